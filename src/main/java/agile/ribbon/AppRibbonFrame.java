@@ -1,0 +1,54 @@
+package agile.ribbon;
+
+import java.awt.GraphicsConfiguration;
+import java.awt.HeadlessException;
+
+import org.pushingpixels.flamingo.api.ribbon.JRibbon;
+import org.pushingpixels.flamingo.api.ribbon.JRibbonFrame;
+
+/**
+ * Ribbon frame base class; every constructor installs the overlay glass pane.
+ */
+public abstract class AppRibbonFrame extends JRibbonFrame {
+
+    protected AppRibbonFrame() {
+        initGlassPane();
+    }
+
+    protected AppRibbonFrame(GraphicsConfiguration gc) {
+        super(gc);
+
+        // Installed after the super call, so the frame already exists when the overlay is given
+        // this.
+        initGlassPane();
+    }
+
+    protected AppRibbonFrame(String title, GraphicsConfiguration gc) {
+        super(title, gc);
+
+        initGlassPane();
+    }
+
+    protected AppRibbonFrame(String title) throws HeadlessException {
+        super(title);
+
+        initGlassPane();
+    }
+
+    private void initGlassPane() {
+        OverlayComponent glass = new OverlayComponent(this);
+
+        setGlassPane(glass);
+    }
+
+    /**
+     * Does nothing when no ribbon has been set yet.
+     */
+    public final void selectTask(String id) {
+        JRibbon ribbon = getRibbon();
+
+        if (ribbon != null) {
+            ribbon.setSelectedTaskById(id);
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package agile.ribbon;
+
+import java.awt.BorderLayout;
+
+import javax.swing.ImageIcon;
+import javax.swing.JComponent;
+import javax.swing.JPanel;
+import javax.swing.JScrollPane;
+import javax.swing.JTree;
+
+import app.entities.DockablePanel;
+import agile.icons.IconLoader;
+
+/**
+ * Dockable panel showing a tree in the "Diagram Backlog".
+ */
+final class DiagramBacklogPane implements DockablePanel {
+
+    private JTree tree;
+    private JPanel panel;
+
+    DiagramBacklogPane() {
+        tree = new JTree();
+        panel = new JPanel();
+    }
+
+    @Override
+    public JComponent getComponent() {
+        return tree;
+    }
+
+    @Override
+    public ImageIcon getIcon() {
+        return IconLoader.load(
+            "icons/VPUML/toolbar/DiagramBacklog.png");
+    }
+
+    @Override
+    public String getTitle() {
+        return "Diagram Backlog";
+    }
+
+    @Override
+    public JComponent getPanel() {
+        // Each call adds another scroll pane to the same panel; with BorderLayout the newest one
+        // replaces the last in the centre.
+        panel.setLayout(new BorderLayout());
+        panel.add(new JScrollPane(tree));
+        return panel;
+    }
+
+    @Override
+    public String getTooltip() {
+        return "Diagram Backlog";
+    }
+
+    @Override
+    public String getId() {
+        return "DiagramBacklog";
+    }
+
+    @Override
+    public char getKey() {
+        // Single-letter key for this pane; the other panes use different letters.
+        return 'D';
+    }
+}

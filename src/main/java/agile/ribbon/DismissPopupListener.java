@@ -1,0 +1,26 @@
+package agile.ribbon;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+import app.core.DiagramContext;
+
+/**
+ * Deactivates the current diagram context and clears it. It does nothing when no context is set.
+ */
+class DismissPopupListener implements ActionListener {
+    final StatusBar owner;
+
+    DismissPopupListener(StatusBar statusBar) {
+        this.owner = statusBar;
+    }
+
+    @Override // java.awt.event.ActionListener
+    public void actionPerformed(ActionEvent e) {
+        DiagramContext context = this.owner.diagramContext;
+        if (context != null) {
+            context.setActive(false);
+            this.owner.setDiagramContext(null);
+        }
+    }
+}

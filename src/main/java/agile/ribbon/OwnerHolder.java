@@ -1,0 +1,11 @@
+package agile.ribbon;
+
+class OwnerHolder
+{
+	final MainWindow owner;
+
+	OwnerHolder(MainWindow mainWindow)
+	{
+            owner = mainWindow;
+	}
+}

@@ -1,0 +1,22 @@
+package agile.ribbon;
+
+/**
+ * Opens the stencil pane page.
+ */
+public class StencilPaneBuilder extends LayoutState {
+    /**
+     * Opens the "StencilPane" page with stencil handling turned off during the call.
+     *
+     * @param pageHost host of the pages
+     */
+    public void addStencilPane(PageHost pageHost) {
+        // Stencil handling is off only while the page opens.
+        pageHost.setStencilEnabled(false);
+        try {
+            pageHost.openPage("StencilPane");
+        } finally {
+            // Re-enabled in finally so a failing open does not leave it disabled.
+            pageHost.setStencilEnabled(true);
+        }
+    }
+}

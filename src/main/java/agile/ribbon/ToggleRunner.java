@@ -1,0 +1,36 @@
+package agile.ribbon;
+
+import app.entities.ToggleProperty;
+
+/**
+ * Toggle properties flip their Boolean value instead of executing; a non-Boolean value leaves them
+ * unchanged.
+ */
+class ToggleRunner implements Runnable
+{
+	final CommandRunner runner;
+
+	ToggleRunner(CommandRunner runner)
+	{
+		this.runner = runner;
+	}
+
+	@Override
+	public void run()
+	{
+		if (runner.action.command instanceof ToggleProperty)
+		{
+			final ToggleProperty t = (ToggleProperty) runner.action.command;
+			Object o = t.getValue();
+
+			if (o instanceof Boolean)
+			{
+				t.setValue(Boolean.valueOf(!((Boolean) o).booleanValue()));
+			}
+		}
+		else
+		{
+			runner.action.command.execute();
+		}
+	}
+}

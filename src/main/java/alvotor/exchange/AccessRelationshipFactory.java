@@ -1,0 +1,21 @@
+package alvotor.exchange;
+
+import app.alvotor.export.RelationshipNames;
+import alvotor.model.ModelElement2;
+import alvotor.model.Relationship3;
+
+public class AccessRelationshipFactory implements ExporterFactory {
+
+  private final String elementType;
+
+  public AccessRelationshipFactory(RelationshipNames names) {
+    // The xsi:type is read once here and shared by every writer this factory creates.
+    elementType = names.getAccessType();
+  }
+  
+  @Override
+  public ExportWriter create(ModelElement2 element) {
+    // The element must be a Relationship3, otherwise the cast throws.
+    return new AccessRelationshipWriter((Relationship3) element, elementType);
+  }
+}

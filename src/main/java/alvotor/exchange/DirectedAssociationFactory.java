@@ -1,0 +1,21 @@
+package alvotor.exchange;
+
+import app.alvotor.export.RelationshipNames;
+import alvotor.model.ModelElement2;
+import alvotor.model.Relationship3;
+
+public class DirectedAssociationFactory implements ExporterFactory {
+
+  private final String associationType;
+
+  public DirectedAssociationFactory(RelationshipNames names) {
+    // Uses the names' general key as the xsi:type, not a dedicated association type.
+    associationType = names.getKey();
+  }
+  
+  @Override
+  public ExportWriter create(ModelElement2 element) {
+    // The element must be a Relationship3, otherwise the cast throws.
+    return new DirectedAssociationWriter((Relationship3) element, associationType);
+  }
+}

@@ -1,0 +1,18 @@
+package alvotor.exchange;
+
+import alvotor.model.ModelElement2;
+
+public class ElementFactory implements ExporterFactory {
+
+  private final String elementType;
+
+  public ElementFactory(String type) {
+    elementType = type;
+  }
+  
+  @Override
+  public ExportWriter create(ModelElement2 element) {
+    // Every element from this factory gets the same xsi:type.
+    return new ElementWriter(element, elementType);
+  }
+}

@@ -1,0 +1,10 @@
+package alvotor.exchange;
+
+class EmptyMarkerB {
+  
+  /**
+   * Has no fields or methods beyond this constructor.
+   */
+  EmptyMarkerB() {
+  }
+}

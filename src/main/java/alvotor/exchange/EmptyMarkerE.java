@@ -1,0 +1,9 @@
+package alvotor.exchange;
+
+class EmptyMarkerE {
+  /**
+   * Has no fields or methods beyond this constructor.
+   */
+  EmptyMarkerE() {
+  }
+}

@@ -1,0 +1,9 @@
+package alvotor.exchange;
+
+class EmptyMarkerH {
+  /**
+   * Has no fields or methods beyond this constructor.
+   */
+  EmptyMarkerH() {
+  }
+}

@@ -1,0 +1,9 @@
+package alvotor.exchange;
+
+class EmptyMarkerQ {
+  /**
+   * Has no fields or methods beyond this constructor.
+   */
+  EmptyMarkerQ() {
+  }
+}

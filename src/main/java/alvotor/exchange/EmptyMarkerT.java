@@ -1,0 +1,10 @@
+package alvotor.exchange;
+
+class EmptyMarkerT {
+  
+  /**
+   * Has no fields or methods beyond this constructor.
+   */
+  EmptyMarkerT() {
+  }
+}

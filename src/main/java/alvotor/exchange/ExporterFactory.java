@@ -1,0 +1,11 @@
+package alvotor.exchange;
+
+import alvotor.model.ModelElement2;
+
+public interface ExporterFactory {
+  /**
+   * Returns the writer for one model element; implementations cast the element to the type they
+   * expect.
+   */
+  ExportWriter create(ModelElement2 element);
+}

@@ -1,0 +1,19 @@
+package alvotor.exchange;
+
+import app.alvotor.export.RelationshipNames;
+import alvotor.model.ModelElement2;
+import alvotor.model.Relationship3;
+
+public class ModifierFactory implements ExporterFactory {
+
+  private final String modifierType;
+
+  public ModifierFactory(RelationshipNames names) {
+    modifierType = names.getModifierType();
+  }
+  
+  @Override
+  public ExportWriter create(ModelElement2 element) {
+    return new ModifierWriter((Relationship3) element, modifierType);
+  }
+}

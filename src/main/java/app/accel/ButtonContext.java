@@ -1,0 +1,9 @@
+package app.accel;
+
+/**
+ * Anything identified by a string id.
+ */
+public interface ButtonContext {
+
+    String getId();
+}

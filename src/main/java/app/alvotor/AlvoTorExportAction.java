@@ -1,0 +1,46 @@
+package app.alvotor;
+
+import java.awt.Component;
+
+import app.bradelin.AppContext;
+import alvotor.exchange2.ExportAlvotorDialog;
+import alvotor.exchange2.ExportSettings;
+import app.resources.Messages;
+import app.ui2.ErrorLogger;
+import app.tasks.AbstractTask;
+import app.tasks.TaskRunner;
+import app.repository.ModelRepository;
+import app.listeners.ExportListener;
+
+public class AlvoTorExportAction
+{
+
+    /**
+     * Shows the export dialog, records the chosen file in the history, and runs the export; a
+     * cancelled dialog does nothing.
+     */
+    public static void chooseAndExport(Component component, final ModelRepository product, final ExportListener listener)
+    {
+        String[] history = AppContext.getInstance().getExportSettings().getHistory();
+        ExportSettings selection = ExportAlvotorDialog.showDialog(product.getDatabase(), component, history);
+        if (selection != null)
+        {
+            AppContext.getInstance().getExportSettings().addToHistory(selection.file.getAbsolutePath());
+            // The snapshot taken before the run lets report show only errors logged during this
+            // export.
+            Object[] snapShot = ErrorLogger.snapshot();
+            runExport(component, selection, product, listener);
+            ErrorLogger.report("Export AlvoTor Model Exchange File Format", snapShot);
+        }
+    }
+
+    private static void runExport(Component component, ExportSettings selection, ModelRepository model, ExportListener options)
+    {
+        AbstractTask task = new AlvoTorExportTask(model, selection, options);
+        task.setTitle(Messages.get("AlvoTor Model Exchange File Format Exporter"));
+        task.setStyle(1);
+        task.setLevel(0);
+        TaskRunner.run(component, task);
+    }
+
+}

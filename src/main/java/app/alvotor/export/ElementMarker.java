@@ -1,0 +1,7 @@
+package app.alvotor.export;
+
+/**
+ * Marker interface.
+ */
+public interface ElementMarker {
+}

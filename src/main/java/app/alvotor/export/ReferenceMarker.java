@@ -1,0 +1,6 @@
+package app.alvotor.export;
+
+/**
+ * Marker interface.
+ */
+public interface ReferenceMarker {}

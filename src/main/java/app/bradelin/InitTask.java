@@ -1,0 +1,13 @@
+package app.bradelin;
+
+import app.keybinding.KeyBindingRegistry;
+
+/**
+ * Starts the key binding registry.
+ */
+final class InitTask implements Runnable {
+	@Override
+	public void run() {
+		KeyBindingRegistry.getInstance().start();
+	}
+}

@@ -1,0 +1,13 @@
+package app.bradelin;
+
+import app.keybinding.KeyBindingRegistry;
+
+/**
+ * Stops the key binding registry.
+ */
+final class ShutdownTask implements Runnable {
+	@Override
+	public void run() {
+		KeyBindingRegistry.getInstance().stop();
+	}
+}

@@ -1,0 +1,24 @@
+package app.codegen.model;
+
+import app.diagram.model.ModelElement2;
+import app.diagram.model.ValueProperty;
+
+/**
+ * Action element whose recurrence condition is stored in "guardCondition" and whose script is
+ * stored in "expression".
+ */
+public class ConditionalConstraint extends ActionElement {
+    public ConditionalConstraint(ModelElement2 expression, boolean nickname) {
+        super(expression, nickname);
+    }
+
+    @Override
+    protected ValueProperty getRecurrenceConditionProperty() {
+        return getValueProperty(getElement(), "guardCondition");
+    }
+
+    @Override
+    protected ValueProperty getScriptProperty() {
+        return getValueProperty(getElement(), "expression");
+    }
+}

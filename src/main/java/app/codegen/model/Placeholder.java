@@ -1,0 +1,8 @@
+package app.codegen.model;
+
+/**
+ * Empty package-private class with no members.
+ */
+class Placeholder {
+
+}

@@ -1,0 +1,7 @@
+package app.codegen.model;
+
+/**
+ * Holds nothing and declares no members.
+ */
+class Placeholder2 {
+}

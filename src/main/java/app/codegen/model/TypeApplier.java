@@ -1,0 +1,10 @@
+package app.codegen.model;
+
+import app.diagram.model.ModelElement2;
+
+/**
+ * Hook that sets a column's type from a template.
+ */
+public interface TypeApplier {
+    void apply(ModelElement2 element);
+}

@@ -1,0 +1,37 @@
+package app.command;
+
+import app.commandapi.Command;
+import app.commandapi.CommandCallback;
+import app.commandapi.CommandContext;
+import app.registry.AppRegistry;
+
+/**
+ * Handles CLOSE_ALL_DIAGRAMS by closing every open diagram.
+ */
+public class CloseAllDiagramsAction implements Command {
+
+    public static final String CLOSE_ALL_NAME = "CLOSE_ALL_DIAGRAMS";
+
+    @Override
+    public String getKey() {
+        return CLOSE_ALL_NAME;
+    }
+
+    @Override
+    public String encodeState(CommandContext params) {
+        params.onEncoded();
+        return null;
+    }
+
+    @Override
+    public void decodeState(CommandContext params, String state) {
+        params.onDecoded();
+    }
+
+    @Override
+    public void execute(CommandCallback args, String key, String cancelKey) {
+        // Unlike most commands here, no response is sent through the callback afterwards.
+        AppRegistry.getInstance().getDiagramManager().closeAllDiagrams();
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.command;
+
+/**
+ * Declares no members and is not referenced by the commands here.
+ */
+class CommandRegistry
+{
+}

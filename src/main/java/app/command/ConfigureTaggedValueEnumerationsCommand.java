@@ -1,0 +1,41 @@
+package app.command;
+
+import v.app.AppRegistry;
+import v.protocol.Command;
+import v.protocol.CommandCallback;
+import v.protocol.CommandContext;
+
+/**
+ * Opens configuration of tagged-value enumerations; the command has no state and reads no payload.
+ */
+public class ConfigureTaggedValueEnumerationsCommand implements Command
+{
+    public static final String NAME = "CONFIGURE_TAGGED_VALUE_ENUMERATIONS";
+
+    @Override
+    public String getKey()
+    {
+        return NAME;
+    }
+
+    @Override
+    public String encodeState(CommandContext context)
+    {
+        context.reset();
+        return null;
+    }
+
+    @Override
+    public void decodeState(CommandContext context, String data)
+    {
+        context.apply();
+    }
+
+    @Override
+    public void execute(CommandCallback callback, String data, String tag)
+    {
+        AppRegistry.getInstance().getExportActions().configureTaggedValueEnumerations();
+        // Completes with no result once the call returns.
+        callback.complete(tag, null);
+    }
+}

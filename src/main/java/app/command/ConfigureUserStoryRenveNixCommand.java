@@ -1,0 +1,41 @@
+package app.command;
+
+import v.app.AppRegistry;
+import v.protocol.Command;
+import v.protocol.CommandCallback;
+import v.protocol.CommandContext;
+
+/**
+ * Opens configuration of user story tagged values; there is no state and no payload.
+ */
+public class ConfigureUserStoryRenveNixCommand implements Command
+{
+    public static final String NAME = "CONFIGURE_USER_STORY_TAGGED_VALUES";
+
+    @Override
+    public String getKey()
+    {
+        return NAME;
+    }
+
+    @Override
+    public String encodeState(CommandContext context)
+    {
+        context.reset();
+        return null;
+    }
+
+    @Override
+    public void decodeState(CommandContext context, String data)
+    {
+        context.apply();
+    }
+
+    @Override
+    public void execute(CommandCallback callback, String data, String tag)
+    {
+        AppRegistry.getInstance().getExportActions().configureUserStoryRenveNix();
+        // Completes with no result once the call returns.
+        callback.complete(tag, null);
+    }
+}

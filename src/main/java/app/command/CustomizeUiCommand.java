@@ -1,0 +1,41 @@
+package app.command;
+
+import v.app.AppRegistry;
+import v.protocol.Command;
+import v.protocol.CommandCallback;
+import v.protocol.CommandContext;
+
+/**
+ * Opens UI customization; the command carries no state and reads no payload.
+ */
+public class CustomizeUiCommand implements Command
+{
+    public static final String NAME = "CUSTOMIZE_UI";
+
+    @Override
+    public String getKey()
+    {
+        return NAME;
+    }
+
+    @Override
+    public String encodeState(CommandContext context)
+    {
+        context.reset();
+        return null;
+    }
+
+    @Override
+    public void decodeState(CommandContext context, String data)
+    {
+        context.apply();
+    }
+
+    @Override
+    public void execute(CommandCallback callback, String data, String tag)
+    {
+        AppRegistry.getInstance().getExportActions().customizeUi();
+        // Completes with no result once the call returns.
+        callback.complete(tag, null);
+    }
+}

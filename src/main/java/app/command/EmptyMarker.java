@@ -1,0 +1,8 @@
+package app.command;
+
+/**
+ * Class with no members.
+ */
+class EmptyMarker
+{
+}

@@ -1,0 +1,59 @@
+package app.command;
+
+import v.app.AppRegistry;
+import v.app.ExportActions;
+import v.protocol.Command;
+import v.protocol.CommandCallback;
+import v.protocol.CommandContext;
+
+/**
+ * Imports ('a') or exports ('b') XPDL, chosen by the first character of the data.
+ */
+public class ExportImportXpdlCommand implements Command
+{
+    public static final String NAME = "EXPORT_IMPORT_XPDL";
+
+    private static final char ACTION_A = 'a';
+    private static final char ACTION_B = 'b';
+
+    @Override
+    public String getKey()
+    {
+        return NAME;
+    }
+
+    @Override
+    public String encodeState(CommandContext context)
+    {
+        context.reset();
+        return null;
+    }
+
+    @Override
+    public void decodeState(CommandContext context, String data)
+    {
+        context.apply();
+    }
+
+    @Override
+    public void execute(CommandCallback callback, String data, String tag)
+    {
+        // Empty data throws here, so the callback is never completed.
+        char firstCode = data.charAt(0);
+
+        ExportActions actions = AppRegistry.getInstance().getExportActions();
+
+        // Any other character does nothing, but the callback still completes.
+        switch (firstCode)
+        {
+        case ACTION_A:
+            actions.importXpdl();
+            break;
+        case ACTION_B:
+            actions.exportXpdl();
+            break;
+        }
+
+        callback.complete(tag, null);
+    }
+}

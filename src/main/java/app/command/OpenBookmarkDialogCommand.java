@@ -1,0 +1,43 @@
+package app.command;
+
+import app.host.AppRegistry;
+import app.remote.Command;
+import app.remote.CommandCallback;
+import app.remote.CommandContext;
+
+/**
+ * Remote command that opens the bookmark dialog; stateless, so encode returns null and decode only
+ * marks the message.
+ */
+public class OpenBookmarkDialogCommand
+  implements Command
+{
+  public static final String OPEN_BOOKMARK_DIALOG_ID = "OPEN_BOOKMARK_DIALOG";
+
+  @Override
+  public String getKey()
+  {
+    return "OPEN_BOOKMARK_DIALOG";
+  }
+
+  @Override
+  public String encodeState(CommandContext message)
+  {
+    message.markEncoded();
+    return null;
+  }
+
+  @Override
+  public void decodeState(CommandContext message, String state)
+  {
+    message.markDecoded();
+  }
+
+  @Override
+  public void execute(CommandCallback callback, String state, String seqNumber)
+  {
+    AppRegistry.getInstance().getActions().openBookmarkDialog();
+    // The reply goes out only after openBookmarkDialog returns.
+    callback.reply(seqNumber, null);
+  }
+}

@@ -1,0 +1,23 @@
+package app.command;
+
+import app.host.AppRegistry;
+
+/**
+ * Runnable that passes the option string to openTeamworkClient.
+ */
+class OpenTeamworkClientTask
+  implements Runnable
+{
+  private final String command;
+
+  public OpenTeamworkClientTask(String command)
+  {
+    this.command = command;
+  }
+
+  @Override
+  public void run()
+  {
+    AppRegistry.getInstance().getProjectManager().openTeamworkClient(this.command);
+  }
+}

@@ -1,0 +1,42 @@
+package app.command;
+
+import app.host.AppRegistry;
+import app.remote.Command;
+import app.remote.CommandCallback;
+import app.remote.CommandContext;
+
+/**
+ * Remote command that shows project options; stateless, so encode returns null.
+ */
+public class ProjectOptionsCommand
+  implements Command
+{
+  public static final String PROJECT_OPTIONS_ID = "PROJECT_OPTIONS";
+
+  @Override
+  public String getKey()
+  {
+    return "PROJECT_OPTIONS";
+  }
+
+  @Override
+  public String encodeState(CommandContext message)
+  {
+    message.markEncoded();
+    return null;
+  }
+
+  @Override
+  public void decodeState(CommandContext message, String state)
+  {
+    message.markDecoded();
+  }
+
+  @Override
+  public void execute(CommandCallback callback, String state, String seqNumber)
+  {
+    AppRegistry.getInstance().getActions().showProjectOptions();
+    // Reply is sent after the action returns.
+    callback.reply(seqNumber, null);
+  }
+}

@@ -1,0 +1,42 @@
+package app.command;
+
+import app.host.AppRegistry;
+import app.remote.Command;
+import app.remote.CommandCallback;
+import app.remote.CommandContext;
+
+/**
+ * Remote command that reverses DDL; stateless, so encode returns null.
+ */
+public class ReverseDdlCommand
+  implements Command
+{
+  public static final String REVERSE_DDL_ID = "REVERSE_DDL";
+
+  @Override
+  public String getKey()
+  {
+    return "REVERSE_DDL";
+  }
+
+  @Override
+  public String encodeState(CommandContext message)
+  {
+    message.markEncoded();
+    return null;
+  }
+
+  @Override
+  public void decodeState(CommandContext message, String state)
+  {
+    message.markDecoded();
+  }
+
+  @Override
+  public void execute(CommandCallback callback, String state, String seqNumber)
+  {
+    AppRegistry.getInstance().getActions().reverseDdl();
+    // Reply is sent after the action returns.
+    callback.reply(seqNumber, null);
+  }
+}

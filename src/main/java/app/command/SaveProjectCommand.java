@@ -1,0 +1,42 @@
+package app.command;
+
+import app.host.AppRegistry;
+import app.remote.Command;
+import app.remote.CommandCallback;
+import app.remote.CommandContext;
+
+/**
+ * Remote command that saves the current project; no state is read.
+ */
+public class SaveProjectCommand
+  implements Command
+{
+  public static final String SAVE_PROJECT_ID = "SAVE_PROJECT";
+
+  @Override
+  public String getKey()
+  {
+    return "SAVE_PROJECT";
+  }
+
+  @Override
+  public String encodeState(CommandContext message)
+  {
+    message.markEncoded();
+    return null;
+  }
+
+  @Override
+  public void decodeState(CommandContext message, String state)
+  {
+    message.markDecoded();
+  }
+
+  @Override
+  public void execute(CommandCallback callback, String state, String seqNumber)
+  {
+    AppRegistry.getInstance().getProjectManager().saveProject();
+    // Reply is sent after saveProject returns.
+    callback.reply(seqNumber, null);
+  }
+}

@@ -1,0 +1,7 @@
+package app.command;
+
+/**
+ * Empty package-private class with no members or behaviour.
+ */
+class Stub {
+}

@@ -1,0 +1,36 @@
+package app.command;
+
+import app.core.AppRegistry;
+import app.protocol.Command;
+import app.protocol.CommandCallback;
+import app.protocol.CommandContext;
+
+/**
+ * Command that passes the raw argument to the sync manager to update model classes, then replies.
+ */
+public class UpdateModelClassesAction implements Command {
+  public static final String NAME = "UPDATE_MODEL_CLASSES";
+  
+  @Override
+  public String getName() {
+    return "UPDATE_MODEL_CLASSES";
+  }
+  
+  @Override
+  public String encode(CommandContext context) {
+    context.markSent();
+    return null;
+  }
+  
+  @Override
+  public void onResult(CommandContext context, String result) {
+    context.markAnswered();
+  }
+  
+  @Override
+  public void execute(CommandCallback callback, String argument, String requestId) {
+    // The argument is passed through unparsed and may be null or empty.
+    AppRegistry.getInstance().getSyncManager().updateModelClasses(argument);
+    callback.reply(requestId, null);
+  }
+}

@@ -1,0 +1,44 @@
+package app.command2;
+
+import app.diagram.action.EditorKit;
+
+/**
+ * Key plus boolean flag; the flag reads false until setFlag is called, and reset does not clear
+ * it.
+ */
+public class StringBooleanFirst extends EditorKit {
+
+  private String key;
+
+  private boolean value;
+
+  public void setKey(String key) {
+    this.key = key;
+  }
+
+  public String getKey() {
+    return key;
+  }
+
+  public void setFlag(boolean value) {
+    this.value=value;
+  }
+
+  public boolean isFlag() {
+    return value;
+  }
+
+  @Override
+  public String getActionName() {
+    return "ug";
+  }
+
+  @Override
+  public void reset() {
+  }
+
+  @Override
+  public void release() {
+  }
+
+}

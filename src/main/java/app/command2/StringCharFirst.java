@@ -1,0 +1,41 @@
+package app.command2;
+
+import app.diagram.action.EditorKit;
+
+public class StringCharFirst extends EditorKit {
+
+  private String key;
+
+  private char seperator;
+
+  public void setKey(String key) {
+    this.key = key;
+    }
+
+  public String getKey() {
+    return key;
+  }
+
+  public void setMarker(char sm) {
+    this.seperator = sm;
+  }
+
+  public char getMarker() {
+    return seperator;
+  }
+
+  @Override
+  public String getActionName() {
+    return "uz";
+  }
+
+  @Override
+  public void reset() {
+  }
+
+  @Override
+  public void release() {
+  }
+
+
+}

@@ -1,0 +1,43 @@
+package app.command2;
+
+import app.diagram.action.EditorKit;
+
+/**
+ * Plain key/value string holder under action name "up"; values are kept by reference, and reset
+ * and release do nothing.
+ */
+public class StringPairNinth extends EditorKit {
+  
+  private String key;
+  private String value;
+
+  public void setKey(String key) {
+    this.key = key;
+  }
+
+  public String getKey() {
+    return key;
+  }
+
+  public void setValue(String v) {
+    this.value = v;
+  }
+
+  public String getValue() {
+    return value;
+  }
+
+  @Override
+  public String getActionName() {
+    return "up";
+  }
+
+  @Override
+  public void reset() {
+  }
+
+  @Override
+  public void release() {
+  }
+
+}

@@ -1,0 +1,44 @@
+package app.command2;
+
+import app.diagram.action.EditorKit;
+
+/**
+ * Plain key/value string holder under action name "uD"; values are kept by reference, and reset
+ * and release do nothing.
+ */
+public class StringPairSecond extends EditorKit {
+  
+  private String key;
+
+  private String value;
+
+  public void setKey(String key) {
+    this.key = key;
+  }
+
+  public String getKey() {
+    return key;
+  }
+
+  public void setValue(String scale) {
+    this.value = scale;
+  }
+
+  public String getValue() {
+    return value;
+  }
+
+  @Override
+  public String getActionName() {
+    return "uD";
+  }
+
+  @Override
+  public void reset() {
+  }
+
+  @Override
+  public void release() {
+  }
+
+}

@@ -1,0 +1,45 @@
+package app.command2;
+
+import app.diagram.action.EditorKit;
+
+/**
+ * Plain key/value string holder under action name "uL"; values are kept by reference, and reset
+ * and release do nothing.
+ */
+public class StringPairSixth extends EditorKit {
+
+  private String key;
+
+  private String value;
+
+  public void setKey(String key) {
+    this.key=key;
+  }
+
+  public String getKey() {
+    return key;
+  }
+
+  public void setValue(String m) {
+    this.value=m;
+  }
+
+  public String getValue() {
+    return value;
+  }
+
+  @Override
+  public String getActionName() {
+    return "uL";
+  }
+
+  @Override
+  public void reset() {
+  }
+
+  @Override
+  public void release() {
+  }
+
+
+}

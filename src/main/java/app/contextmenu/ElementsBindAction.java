@@ -1,0 +1,30 @@
+package app.contextmenu;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+import javax.swing.JTree;
+
+import app.diagram.ui.DiagramActionHandler;
+import app.elements.ModelElement2;
+
+/**
+ * Shows the properties for the captured elements.
+ */
+final class ElementsBindAction implements ActionListener {
+
+    final DiagramActionHandler delegate;
+    final ModelElement2[] elements;
+    final JTree tree;
+
+    ElementsBindAction(DiagramActionHandler delegate, ModelElement2[] elements, JTree tree) {
+        this.delegate = delegate;
+        this.elements = elements;
+        this.tree = tree;
+    }
+
+    @Override
+    public void actionPerformed(ActionEvent e) {
+        this.delegate.showElementProperties(this.elements, this.tree);
+    }
+}

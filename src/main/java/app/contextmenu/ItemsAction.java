@@ -1,0 +1,25 @@
+package app.contextmenu;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+import app.diagram.ui.DiagramActionHandler;
+import app.nodes.Diagram2;
+
+/**
+ * Removes the captured nodes through the delegate.
+ */
+final class ItemsAction implements ActionListener {
+    final DiagramActionHandler delegate;
+    final Diagram2[] items;
+
+    ItemsAction(DiagramActionHandler delegate, Diagram2[] items) {
+        this.delegate = delegate;
+        this.items = items;
+    }
+
+    @Override
+    public void actionPerformed(ActionEvent e) {
+        this.delegate.removeNodes(items);
+    }
+}

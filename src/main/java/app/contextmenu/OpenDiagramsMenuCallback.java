@@ -1,0 +1,47 @@
+package app.contextmenu;
+
+import java.awt.Component;
+import java.awt.event.ActionListener;
+
+import javax.swing.Icon;
+import javax.swing.JMenuItem;
+
+import app.diagram.Diagram2;
+import app.diagram.ModelReference;
+import app.model.ui.BrowserUtil;
+import app.reference.ReferenceMenuCallback;
+import app.ui.ContextMenu;
+
+/**
+ * Passes reference items from ReferenceMenus into the context menu. Opening a reference always
+ * uses diagrams[0], so this callback assumes exactly one diagram. prepare and finish do nothing.
+ */
+final class OpenDiagramsMenuCallback implements ReferenceMenuCallback {
+    final Diagram2[] diagrams;
+    final ContextMenu menu;
+
+    OpenDiagramsMenuCallback(Diagram2[] diagrams, ContextMenu contextMenu) {
+        this.diagrams = diagrams;
+        this.menu = contextMenu;
+    }
+
+    public void prepare(ModelReference reference) {
+    }
+
+    public boolean isHandled(ModelReference reference) {
+        return false;
+    }
+
+    public void openReference(ModelReference reference, Component component) {
+        BrowserUtil.open(this.diagrams[0], component);
+    }
+
+    public void finish(ModelReference reference) {
+    }
+
+    public void addMenuItem(Icon icon, String openURLMessage, ActionListener listener) {
+        JMenuItem item = ContextMenuBuilder.createMenuItemWithIcon(openURLMessage, icon);
+        item.addActionListener(listener);
+        this.menu.add(item);
+    }
+}

@@ -1,0 +1,81 @@
+package app.contextmenu;
+
+import java.awt.event.MouseEvent;
+
+import javax.swing.JCheckBoxMenuItem;
+import javax.swing.JMenuItem;
+import javax.swing.JTree;
+import javax.swing.tree.DefaultMutableTreeNode;
+
+import app.bradelin.AppContext;
+import app.popupmenu.ContextMenu;
+import app.project.Project2;
+import app.diagram.ui.DiagramActionHandler;
+import app.edition.EditionFeatures;
+import app.modeltree2.ModelTreeController;
+import app.resources.Messages2;
+
+/**
+ * Menu for a single tree node (the blank or root area). It carries settings, sorting, teamwork,
+ * references, refresh and expand/collapse.
+ */
+public class TreeNodeContextMenu extends ContextMenuBuilder
+{
+
+    public static void showContextMenu(MouseEvent e, ModelTreeController treeActions, Project2 model, JTree tree, DefaultMutableTreeNode node) {
+        DiagramActionHandler handler = treeActions.getHandler();
+        Messages2 messages = Messages2.getInstance();
+        ContextMenu menu = new ContextMenu();
+
+        boolean isTeamwork = EditionFeatures.teamworkSupported && treeActions.isTeamworkActive();
+        // Model element items appear only in teamwork mode and are built with a null first
+        // argument.
+        if (isTeamwork) {
+            addModelElementMenu(null, model, treeActions, tree, menu);
+            addSeparator(menu);
+        }
+
+        JCheckBoxMenuItem showCarriageReturnCharacter = createCheckBoxMenuItem(messages.get("Show Carriage Return Character"));
+        // The check box shows the current setting when the menu opens. Its listener writes the
+        // setting back.
+        showCarriageReturnCharacter.setSelected(AppContext.getInstance().getSettings().isShowCarriageReturn());
+        showCarriageReturnCharacter.addActionListener(new ShowCarriageReturnListener());
+        menu.add(showCarriageReturnCharacter);
+
+        addSeparator(menu);
+        addSortingMenu(treeActions, menu);
+
+        addSeparator(menu);
+        addTeamworkMenu(handler, tree, menu);
+
+        addSeparator(menu);
+        // Needs a handler, since a null handler would leave the listener unusable, and the edition
+        // feature.
+        if ((handler != null) && EditionFeatures.referencedProjectsSupported) {
+            JMenuItem mi =
+                    createMenuItem(
+                            messages.get("Manage Referenced Project..."));
+
+            mi.addActionListener(
+                    new ManageReferencesListener(handler, tree)
+            );
+
+            menu.add(mi);
+            addSeparator(menu);
+        }
+
+        addRefreshItem(menu, treeActions);
+
+        addSeparator(menu);
+        addExpandCollapseAllItems(treeActions, tree, node, menu);
+
+        // The separators are added unconditionally, so the trailing one must be removed.
+        removeTrailingSeparator(menu);
+
+        if (menu.getComponentCount() > 0) menu.show(
+                tree,
+                e.getX(),
+                e.getY());
+    }
+
+}

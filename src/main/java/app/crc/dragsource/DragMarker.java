@@ -1,0 +1,8 @@
+package app.crc.dragsource;
+
+/**
+ * Has no members.
+ */
+class DragMarker
+{
+}

@@ -1,0 +1,7 @@
+package app.diagram.details;
+
+/**
+ * Uses the inherited behaviour without changes.
+ */
+public class BasicAttributes extends BaseElementExporter {
+}

@@ -1,0 +1,13 @@
+package app.diagram.details;
+
+/**
+ * Exports only ConstraintElement items from the diagram.
+ */
+public class ConstraintOwnerTable extends DiagramExporter {
+
+    @Override
+    protected String[] includedTypes() {
+        return new String[]{
+            "ConstraintElement"};
+    }
+}

@@ -1,0 +1,21 @@
+package app.diagram.details;
+
+import java.util.Collection;
+import java.util.List;
+
+import app.diagram.elements.ModelElement2;
+import app.diagram.context.ExportContext;
+
+/**
+ * Writes visibility, filename and the abstract and leaf flags, in that order, through the generic
+ * lookup.
+ */
+public class ElementVisibilityProperties extends BaseElementExporter {
+
+    @Override
+    protected void addEndpoints(ModelElement2 element, List<NameValuePair> result,
+            Collection<String> warnings, ExportContext context) {
+        super.addProperties(element, result, warnings,
+                new String[] { "visibility", "filename", "abstract", "leaf" }, null, context);
+    }
+}

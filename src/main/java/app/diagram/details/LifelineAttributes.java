@@ -1,0 +1,8 @@
+package app.diagram.details;
+
+/**
+ * Uses the inherited trigger behaviour without changes.
+ */
+public class LifelineAttributes extends TriggerDetails {
+
+}

@@ -1,0 +1,78 @@
+package app.diagram.details;
+
+import java.util.Collection;
+import java.util.List;
+
+import app.diagram.DiagramConnector;
+import app.diagram.DiagramNode2;
+import app.model.ModelElement2;
+import app.model.Relationship;
+import app.report.ExportOptions;
+
+/**
+ * Adds From and To before the other properties; these come from the diagram connector when there
+ * is one, otherwise from the model relationship.
+ */
+public class MessageAttributes extends BaseElementExporter {
+
+    @Override
+    protected void addEndpoints(ModelElement2 mobj, List<NameValuePair> nvpList, Collection<String> defaultsSet,
+                                ExportOptions options) {
+        DiagramConnector relation = null;
+        if (diagramElement instanceof DiagramConnector) {
+            relation = (DiagramConnector) diagramElement;
+        }
+        String from = null;
+        ModelElement2 fromElem = null;
+        String to = null;
+        ModelElement2 toElem = null;
+
+        if (relation != null) {
+            // Look up message source and target.
+            DiagramNode2 node = relation.getFromNode();
+            if (node != null) {
+                from = node.getId();
+                // A connector end that differs from the model endpoint marks that entry in
+                // defaultsSet.
+                if (hasDifferentEndpoint(true, relation)) {
+                    defaultsSet.add("From");
+                }
+            }
+
+            node = relation.getToNode();
+            if (node != null) {
+                to = node.getId();
+                if (hasDifferentEndpoint(false, relation)) {
+                    defaultsSet.add("To");
+                }
+            }
+
+        } else {
+            // Without a connector, mobj must be a Relationship or this cast fails.
+            Relationship link = (Relationship) mobj;
+            fromElem = link.getFromModelElement();
+            if (fromElem != null) {
+                from = fromElem.getId();
+            }
+            toElem = link.getToModelElement();
+            if (toElem != null) {
+                to = toElem.getId();
+            }
+        }
+
+        // From and To are always added, even when an end is missing; fromElem and toElem stay null
+        // on the connector path.
+        nvpList.add(new NameValuePair("From", resolveName(fromElem, from, options)));
+        nvpList.add(new NameValuePair("To", resolveName(toElem, to, options)));
+
+        super.addProperties(mobj, nvpList, defaultsSet, new String[]{"returnValue",
+                "sequenceNumber", "asynchronous"}, null, options);
+    }
+
+    @Override
+    protected String[] getReferenceProperties() {
+        // actionType is exported as a reference property.
+        return new String[]{
+                "actionType"};
+    }
+}

@@ -1,0 +1,19 @@
+package app.diagram.details;
+
+import java.util.Collection;
+import java.util.List;
+
+import app.diagram.elements.ModelElement2;
+import app.diagram.context.ExportContext;
+
+/**
+ * Exports only the "relatedProcesses" property of a process; it writes no from/to pair.
+ */
+public class ProcessRelatedProcessesProperties extends BaseElementExporter {
+
+    @Override
+    protected void addEndpoints(ModelElement2 element, List<NameValuePair> result,
+            Collection<String> warnings, ExportContext context) {
+        super.addProperties(element, result, warnings, new String[] { "relatedProcesses" }, null, context);
+    }
+}

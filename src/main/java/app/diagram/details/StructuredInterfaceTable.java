@@ -1,0 +1,14 @@
+package app.diagram.details;
+
+/**
+ * Exports constraints, structured interfaces and both collaboration kinds from the diagram.
+ */
+public class StructuredInterfaceTable extends DiagramExporter {
+
+    @Override
+    protected String[] includedTypes() {
+        return new String[]{
+            "ConstraintElement", "StructuredInterface", "Collaboration2",
+            "CollaborationOccurrence"};
+    }
+}

@@ -1,0 +1,5 @@
+package app.diagram.details;
+
+public class TypedElementVariantAttributes extends TypedElementAttributes {
+
+}

@@ -1,0 +1,55 @@
+package app.diagram.link;
+
+import app.model.BPCancelTrigger;
+import app.model.ElementWriter;
+import app.model.ModelElement2;
+import app.model.ModelProperty;
+import app.xml.XmlElement;
+import app.diagram.xmi.ImportContext;
+import app.common.CommonExporter;
+import app.constraint.ConstraintExporter;
+import app.extension.ExtensionHelper;
+import app.hook.ExportHook;
+import app.base.ElementHandlerBase;
+
+/**
+ * Cancel trigger handler.
+ */
+public class CancelTriggerHandler extends ElementHandlerBase
+        implements ElementWriter, ExportHook {
+
+    @Override
+    protected void beforeCreate(XmlElement xmiElement, ImportContext context) {
+    }
+
+    @Override
+    protected ModelElement2 createElement(XmlElement xe,
+                            ModelElement2 owner,
+                            ModelProperty prop,
+                            ImportContext ctx) {
+
+        // Created with the same id read from the XMI so references from other elements resolve to
+        // this instance.
+        final BPCancelTrigger me = (BPCancelTrigger) createModelElement(xe, "BPCancelTrigger", CommonExporter.readId(xe, ctx), ctx, owner, prop, this);
+
+        CommonExporter.readCommon(xe, me, ctx);
+        final XmlElement ext = ExtensionHelper.findExtension(xe);
+        if (ext != null) {
+            ConstraintExporter.createExtensions(xe, ext, me, ctx);
+        }
+        return me;
+    }
+
+    @Override
+    protected void linkElement(ImportContext context) {
+        // Nothing is resolved here beyond constraint extensions; an element without an extension
+        // is left unchanged.
+        final XmlElement xe = this.getXmlElement();
+        final ModelElement2 me = this.getElement();
+
+        final XmlElement ext = ExtensionHelper.findExtension(xe);
+        if (ext != null) {
+            ConstraintExporter.linkExtensions(xe, ext, me, context);
+        }
+    }
+}

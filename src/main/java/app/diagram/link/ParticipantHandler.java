@@ -1,0 +1,52 @@
+package app.diagram.link;
+
+import app.diagram.model.ElementWriter;
+import app.diagram.model.ModelElement;
+import app.diagram.model.ModelProperty;
+import app.diagram.model.Participant;
+import app.diagram.handler.ElementHandler;
+import app.diagram.extension.ExtensionLookup;
+import app.diagram.common.CommonExporter;
+import app.diagram.constraint.ConstraintExporter;
+import app.diagram.xml.XmlElement;
+import app.diagram.xmi.ImportContext;
+import app.diagram.base.BaseHandler;
+
+/**
+ * Reads a participant element; beyond the common attributes it carries only constraints.
+ */
+public class ParticipantHandler extends BaseHandler implements ElementWriter, ElementHandler
+{
+    @Override
+    protected void prepareImport(XmlElement source, ImportContext ctx)
+    {
+    }
+
+    @Override
+    protected ModelElement importElement(XmlElement xmlElem, ModelElement parent, ModelProperty prop, ImportContext ctx)
+    {
+        // The cast assumes the factory creates a Participant for this type name; any other type
+        // would throw.
+        Participant e = (Participant)createModelElement(xmlElem, "BPParticipant", CommonExporter.readId(xmlElem, ctx), ctx, parent, prop, this);
+        CommonExporter.importCommon(xmlElem, e, ctx);
+        XmlElement exro = ExtensionLookup.findExtension(xmlElem);
+        if (exro != null)
+        {
+            ConstraintExporter.importConstraints(xmlElem, exro, e, ctx);
+        }
+        return e;
+    }
+
+    @Override
+    protected void resolveReferences(ImportContext ctx)
+    {
+        // Only constraints need resolving; a participant holds no references of its own.
+        XmlElement xmlElem = getXmlElement();
+        ModelElement e = getElement();
+        XmlElement exro = ExtensionLookup.findExtension(xmlElem);
+        if (exro != null)
+        {
+            ConstraintExporter.resolveConstraints(xmlElem, exro, e, ctx);
+        }
+    }
+}

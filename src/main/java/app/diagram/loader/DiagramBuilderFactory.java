@@ -1,0 +1,23 @@
+package app.diagram.loader;
+
+import app.diagram.model.ModelElement2;
+import app.diagram.xml.XmlElement;
+
+/**
+ * Hands the same viewpoint to every diagram builder it creates, so all diagrams from this factory
+ * share it.
+ */
+public class DiagramBuilderFactory implements
+        ViewBuilderFactory {
+
+    private final String viewpoint;
+
+    public DiagramBuilderFactory(final String viewpoint) {
+        this.viewpoint = viewpoint;
+    }
+
+    @Override
+    public AbstractViewNode create(final XmlElement node, final ModelElement2 element) {
+        return new DiagramBuilder(node, element, viewpoint);
+    }
+}

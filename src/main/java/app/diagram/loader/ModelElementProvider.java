@@ -1,0 +1,11 @@
+package app.diagram.loader;
+
+import app.diagram.model.ModelElement2;
+
+/**
+ * Exposes the model element an import step stands for.
+ */
+public interface ModelElementProvider {
+
+    ModelElement2 getModelElement();
+}

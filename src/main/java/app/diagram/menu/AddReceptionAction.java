@@ -1,0 +1,49 @@
+package app.diagram.menu;
+
+import app.diagram.action.ActionBase;
+import app.diagram.util.ElementTypes;
+import app.diagram.model.ElementNames;
+import app.diagram.model.ModelElement2;
+import app.diagram.undo.CreateElementCommand;
+import app.diagram.undo.UndoTransaction;
+import app.scene.UndoManager3;
+import com.vp.plugin.action.VPAction;
+import com.vp.plugin.action.VPContext;
+
+import java.awt.event.ActionEvent;
+
+/**
+ * Adds a reception to the shape's model element as one undoable step.
+ */
+class AddReceptionAction extends ActionBase {
+	
+	final AddElementMenuListener parentMenu;
+
+	AddReceptionAction(AddElementMenuListener parentMenu) {
+		this.parentMenu = parentMenu;
+	}
+	
+	public void performAction(VPAction vpAction, VPContext vpContext, ActionEvent actionEvent) {
+		// Does nothing on a read-only shape, before any transaction opens.
+		if(!ElementTypes.isEditable(this.parentMenu.owner.shape)) {
+			return;
+		}
+		final UndoTransaction transaction = new UndoTransaction();
+		transaction.start(0);
+		final ModelElement2 parent = this.parentMenu.owner.shape.getModelElement();
+		final ModelElement2 reception = parent.getModelRepository().create("Reception", true);
+		// The name comes from the parent, so a new reception gets a name chosen against its
+		// siblings.
+		reception.setNameForCreate(ElementNames.createName("Reception", parent, reception.getDefaultName()));
+		final UndoManager3 undoManager = UndoManager3.getInstance();
+		// With no undo manager the element is still created, but the change cannot be undone.
+		if (undoManager != null) {
+			undoManager.addCommand(new CreateElementCommand(reception, true));
+		}
+		parent.addChild(reception);
+		// The view is updated later, after the model change is in place.
+		this.parentMenu.owner.addLater(reception);
+		transaction.commit();
+	}
+
+}

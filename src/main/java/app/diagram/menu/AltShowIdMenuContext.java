@@ -1,0 +1,45 @@
+package app.diagram.menu;
+
+import java.awt.Component;
+
+import javax.swing.Icon;
+import javax.swing.JMenuItem;
+import javax.swing.SwingUtilities;
+
+import app.diagram.actions.Action2;
+import app.diagram.elements.DiagramElement;
+
+/**
+ * Menu context for AltShowIdMenuBuilder that sends item creation, action lookup and the parent
+ * component to the builder.
+ */
+class AltShowIdMenuContext
+  extends MenuContext
+{
+  final AltShowIdMenuBuilder builder;
+  
+  AltShowIdMenuContext(AltShowIdMenuBuilder paramAltShowIdMenuBuilder, DiagramElement paramDiagramElement)
+  {
+    super(paramDiagramElement);
+    builder = paramAltShowIdMenuBuilder;
+  }
+  
+  @Override
+  protected JMenuItem createMenuItem(String paramString1, String paramString2, String paramString3, Icon paramIcon)
+  {
+    return builder.createCustomIconItem(paramString1, paramString2, paramString3, paramIcon);
+  }
+  
+  @Override
+  protected Action2 getAction(String paramString)
+  {
+    return builder.getAction(paramString);
+  }
+  
+  @Override
+  protected Component getParentComponent()
+  {
+    // The root of the invoker serves as dialog parent; null if the invoker is not displayed.
+    return SwingUtilities.getRoot(builder.getInvoker());
+  }
+}

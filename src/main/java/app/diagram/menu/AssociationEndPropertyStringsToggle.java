@@ -1,0 +1,34 @@
+package app.diagram.menu;
+
+import app.diagram.edge.DependencyEdge;
+import app.diagram.element.DiagramElement;
+import app.model.ui.BooleanSetting;
+
+/**
+ * Sets the association-end property-strings flag on each element that isApplicable accepts.
+ */
+class AssociationEndPropertyStringsToggle  extends BooleanSetting     {
+
+    /**
+     * The cast is only sound because isApplicable lets through nothing but DependencyEdge.
+     */
+    @Override
+    public void applyTo(DiagramElement p1) {
+        ((DependencyEdge) p1). setShowAssociationEndPropertyStrings(value);
+    }
+
+    
+    AssociationEndPropertyStringsToggle   (AssociationEndPropertyStringsAction ctx,  boolean value)     {
+        super(value);
+        owner=ctx;
+    }
+
+    @Override
+    public boolean isApplicable(DiagramElement p1) {
+        return  p1 instanceof DependencyEdge; 
+        
+    }
+    
+    final AssociationEndPropertyStringsAction owner;
+    
+}

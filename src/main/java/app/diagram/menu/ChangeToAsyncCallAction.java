@@ -1,0 +1,28 @@
+package app.diagram.menu;
+
+import com.vp.plugin.action.VPAction;
+import com.vp.plugin.action.VPContext;
+
+import java.awt.event.ActionEvent;
+
+import app.diagram.actions.ActionBase;
+
+class ChangeToAsyncCallAction extends ActionBase {
+
+   final ElementPopupMenu owner;
+
+   ChangeToAsyncCallAction(ElementPopupMenu owner) {
+      this.owner = owner;
+   }
+
+   /**
+    * Guarded by the owner's canModify2 check like the other change actions; nothing runs when it
+    * fails.
+    */
+   public void performAction(VPAction action, VPContext context, ActionEvent event) {
+      if(this.owner.canModify2()) {
+         this.owner.element.runCommand("4CtOdeAsynPnLne");
+      }
+
+   }
+}

@@ -1,0 +1,28 @@
+package app.diagram.menu;
+
+import com.vp.plugin.action.VPAction;
+import com.vp.plugin.action.VPContext;
+
+import java.awt.event.ActionEvent;
+
+import app.diagram.actions.ActionBase;
+
+class ChangeToSyncCallAction extends ActionBase {
+
+   final ElementPopupMenu owner;
+
+   ChangeToSyncCallAction(ElementPopupMenu owner) {
+      this.owner = owner;
+   }
+
+   /**
+    * Runs the element command only when the owning menu's canModify2 check passes, so read-only
+    * elements are left unchanged.
+    */
+   public void performAction(VPAction action, VPContext context, ActionEvent event) {
+      if(this.owner.canModify2()) {
+         this.owner.element.runCommand("2CtOdeSynPnLne");
+      }
+
+   }
+}

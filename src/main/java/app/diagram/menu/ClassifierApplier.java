@@ -1,0 +1,12 @@
+package app.diagram.menu;
+
+import app.diagram.model.ModelElement2;
+
+/**
+ * Applies a classifier choice to a model element.
+ */
+public interface ClassifierApplier {
+
+	void apply(ModelElement2 element);
+
+}

@@ -1,0 +1,32 @@
+package app.diagram.menu;
+
+import app.diagram.core.DiagramElement;
+import app.diagram.shapes.ClassifierElement;
+import app.model.ui.LeveledItem;
+
+/**
+ * Stores the chosen level (0 follow, 1 yes, 2 no) on classifiers.
+ */
+class EmptyCompartmentsCommand extends LeveledItem
+{
+	final EmptyCompartmentsAction action;
+
+	EmptyCompartmentsCommand(EmptyCompartmentsAction action, int value)
+	{
+		super(value);
+		this.action = action;
+	}
+
+	@Override
+	public boolean accepts(DiagramElement element)
+	{
+		// Only classifier elements accept this command.
+		return element instanceof ClassifierElement;
+	}
+
+	@Override
+	public void apply(DiagramElement element)
+	{
+		((ClassifierElement) element).setEmptyCompartmentsMode(level);
+	}
+}

@@ -1,0 +1,89 @@
+package app.diagram.menu;
+
+import app.diagram.view.BlockDefinitionDiagram;
+import app.diagram.view.DiagramElement;
+import app.diagram.shape.BlockPresentation;
+import app.diagram.shape.PortPresentation;
+
+/**
+ * One menu option for showing flow ports, serving either a block or a port presentation as chosen
+ * by the flag.
+ */
+final class FlowPortsOption implements BooleanVisibilityOption {
+	
+	final boolean block;
+	
+	FlowPortsOption(boolean block) {
+		this.block = block;
+	}
+	
+	@Override
+	public String getSettingKey() {
+		return this.block ? "ShowBlockFlowPorts" : "ShowPortFlowPorts";
+	}
+	
+	@Override
+	public String getTitle() {
+		return "Show Flow Ports";
+	}
+
+	@Override
+	public int getValue(DiagramElement diagramElement) {
+		// The element must match the flag, a block presentation when true and a port presentation
+		// otherwise, or the cast fails.
+		return this.block ? ((BlockPresentation)diagramElement).getShowFlowPorts() : ((PortPresentation)diagramElement).getShowFlowPorts();
+	}
+
+	@Override
+	public void setValue(DiagramElement diagramElement, int value) {
+		if(this.block) {
+			((BlockPresentation)diagramElement).setShowFlowPorts(value);
+		} else {
+			((PortPresentation)diagramElement).setShowFlowPorts(value);
+		}
+	}
+
+	@Override
+	public String getPreferenceName() {
+		// Both variants share the same preference name; only the setting keys differ.
+		return this.block ? "showFlowPorts" : "showFlowPorts";
+	}
+	
+	@Override
+	public int getFollowDiagramValue() {
+		// Stored value 0 means follow the diagram, 1 means yes and 2 means no, for both variants.
+		return this.block ? 0 : 0;
+	}
+
+	@Override
+	public int getNoValue() {
+		return this.block ? 2 : 2;
+	}
+
+	@Override
+	public int getYesValue() {
+		return this.block ? 1 : 1;
+	}
+
+	@Override
+	public String getNoKey() {
+		return this.block ? "ShowBlockFlowPortsNo" : "ShowPortFlowPortsNo";
+	}
+
+	@Override
+	public String getYesKey() {
+		return this.block ? "ShowBlockFlowPortsYes" : "ShowPortFlowPortsYes";
+	}
+
+	@Override
+	public boolean isDiagramVisible(BlockDefinitionDiagram blockDefinitionDiagram) {
+		// Consulted when the element follows the diagram.
+		return this.block ? blockDefinitionDiagram.isShowBlockFlowPorts() : blockDefinitionDiagram.isShowPortFlowPorts();
+	}
+
+	@Override
+	public String getFollowDiagramKey() {
+		return this.block ? "ShowBlockFlowPortsFollowDiagram" : "ShowPortFlowPortsFollowDiagram";
+	}
+	
+}

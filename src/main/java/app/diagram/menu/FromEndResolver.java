@@ -1,0 +1,35 @@
+package app.diagram.menu;
+
+import app.diagram.element.ConnectorElement;
+import app.diagram.element.DiagramNode2;
+import app.model.core.Classifier;
+import app.model.core.Relationship2;
+import app.model.core.RelationshipEnd;
+
+/**
+ * Maps an association to its "from" side: the from classifier, the opposite (to) end as the unique
+ * column, and the from node.
+ */
+class FromEndResolver   implements ColumnMapperWithCell    {
+    @Override
+    public Classifier getColumn(Relationship2 p1) {
+        return p1.getFromModelElement();
+    }
+
+    @Override
+    public RelationshipEnd getUniqueColumn(Relationship2 p1) {
+        return p1.getTo();
+    }
+
+    @Override
+    public DiagramNode2 getModelOwner(ConnectorElement p1) {
+        return p1.getFromNode();
+    }
+
+  
+    FromEndResolver   (ScaledBlockView ctx)     {
+        owner=ctx;
+    }
+
+    final ScaledBlockView owner;
+}

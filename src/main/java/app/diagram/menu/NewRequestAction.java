@@ -1,0 +1,34 @@
+package app.diagram.menu;
+
+import com.vp.plugin.action.VPAction;
+import com.vp.plugin.action.VPContext;
+
+import java.awt.event.ActionEvent;
+
+import app.diagram.bgh.ActionBase;
+import app.diagram.coo.ShapeOptionAction;
+import app.diagram.cky.UndoTransaction;
+
+/**
+ * Handler for "New Request": creates the request child inside one undo transaction.
+ */
+class NewRequestAction extends ActionBase {
+
+	final private RequestResponseMenu owner;
+
+	NewRequestAction(RequestResponseMenu eRestResourceMenu) {
+		owner = eRestResourceMenu;
+	}
+
+	public void performAction(VPAction action, VPContext context, ActionEvent event) {
+		UndoTransaction uT = new UndoTransaction();
+		uT.setOperation(new ShapeOptionAction(owner.diagramElement, "New Request", 0));
+		try {
+			uT.start();
+			owner.diagramElement.createChild("7CrRq");
+		} finally {
+			uT.finish();
+		}
+
+	}
+}

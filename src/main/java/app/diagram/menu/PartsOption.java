@@ -1,0 +1,100 @@
+package app.diagram.menu;
+
+import app.diagram.view.BlockDefinitionDiagram;
+import app.diagram.view.DiagramElement;
+import app.diagram.shape.BlockPresentation;
+import app.diagram.shape.PortPresentation;
+
+/**
+ * Parts option with a fourth state that also shows inherited parts, for either a block or a port
+ * presentation.
+ */
+final class PartsOption implements InheritableVisibilityOption {
+	
+	final boolean block;
+	
+	PartsOption(boolean block) {
+		this.block = block;
+	}
+	
+	@Override
+	public String getSettingKey() {
+		return this.block ? "ShowBlockParts" : "ShowPortParts";
+	}
+	
+	@Override
+	public String getTitle() {
+		return "Show Parts";
+	}
+
+	@Override
+	public int getValue(DiagramElement diagramElement) {
+		// The element must match the flag, a block presentation when true and a port presentation
+		// otherwise, or the cast fails.
+		return this.block ? ((BlockPresentation)diagramElement).getShowParts() : ((PortPresentation)diagramElement).getShowParts();
+	}
+
+	@Override
+	public void setValue(DiagramElement diagramElement, int value) {
+		if(this.block) {
+			((BlockPresentation)diagramElement).setShowParts(value);
+		} else {
+			((PortPresentation)diagramElement).setShowParts(value);
+		}
+	}
+
+	@Override
+	public String getPreferenceName() {
+		return this.block ? "showParts" : "showParts";
+	}
+	
+	@Override
+	public int getFollowDiagramValue() {
+		// Codes are 0 follow diagram, 1 yes, 2 no and 3 yes with inherited, for both variants.
+		return this.block ? 0 : 0;
+	}
+
+	@Override
+	public int getNoValue() {
+		return this.block ? 2 : 2;
+	}
+	
+	@Override
+	public int getInheritedValue() {
+		// Code 3 pairs with the YesWithInherited key below.
+		return this.block ? 3 : 3;
+	}
+	
+	@Override
+	public int getYesValue() {
+		return this.block ? 1 : 1;
+	}
+
+	@Override
+	public String getNoKey() {
+		return this.block ? "ShowBlockPartsNo" : "ShowPortPartsNo";
+	}
+
+	@Override
+	public String getInheritedKey() {
+		return this.block ? "ShowBlockPartsYesWithInherited" : "ShowPortPartsYesWithInherited";
+	}
+	
+	@Override
+	public String getYesKey() {
+		return this.block ? "ShowBlockPartsYes" : "ShowPortPartsYes";
+	}
+
+	@Override
+	public int getDiagramValue(BlockDefinitionDiagram blockDefinitionDiagram) {
+		// The diagram holds an int rather than a boolean here, since it can also select the
+		// inherited state.
+		return this.block ? blockDefinitionDiagram.getShowBlockParts() : blockDefinitionDiagram.getShowPortParts();
+	}
+
+	@Override
+	public String getFollowDiagramKey() {
+		return this.block ? "ShowBlockPartsFollowDiagram" : "ShowPortPartsFollowDiagram";
+	}
+
+}

@@ -1,0 +1,8 @@
+package app.diagram.menu;
+
+/**
+ * This class has no members.
+ */
+class Placeholder {
+
+}

@@ -1,0 +1,50 @@
+package app.diagram.menu;
+
+import com.vp.plugin.action.VPAction;
+import com.vp.plugin.action.VPContext;
+
+import java.awt.event.ActionEvent;
+
+import app.diagram.action.ActionBase;
+import app.diagram.check.ElementTypes;
+import app.diagram.options.ShapeOptionAction;
+import app.diagram.undo.UndoTransaction;
+
+/**
+ * Select Image Action
+ */
+class SelectImageAction extends ActionBase
+{
+	final ImageMenu owner;
+
+	SelectImageAction(ImageMenu imageMenu)
+	{
+		this.owner = imageMenu;
+	}
+
+	@Override
+    public void performAction(VPAction action, VPContext context,
+			ActionEvent actionEvent)
+	{
+		// On a diagram that cannot be edited, the click does nothing and opens no transaction.
+		if (ElementTypes.canEdit((this.owner.element.getDiagram())))
+		{
+
+			// Create undo information
+			UndoTransaction transaction = new UndoTransaction();
+			// The undoable is registered before performCommand so the state from before the change
+			// is captured.
+			ShapeOptionAction undoable = new ShapeOptionAction(
+					this.owner.element, "Image", 1);
+			transaction.addUndoable(undoable);
+
+			transaction.setMode(0);
+
+			this.owner.element.performCommand(actionEvent.getActionCommand());
+
+			// Commit the transaction
+			transaction.commit();
+
+		}
+	}
+}

@@ -1,0 +1,86 @@
+package app.diagram.menu;
+
+import app.diagram.model.AlvoTorDiagram;
+import app.diagram.model.DiagramElement;
+import app.diagram.shape.ShapeSetting17;
+
+/**
+ * Display-option adapter for ShapeSetting17 elements. It offers box (2), symbol (3), 3D box (5)
+ * and follow-diagram (1).
+ */
+class ShapeOption17 extends OptionSettingAdapterBase {
+
+    final RelationsMenu diagram;
+
+    ShapeOption17(RelationsMenu diagram) {
+        super(diagram);
+        this.diagram = diagram;
+    }
+
+    @Override
+    public Integer getBoxValue() {
+        return 2;
+    }
+
+    /**
+     * Non-null, so the 3D box item is offered and applied to this kind.
+     */
+    @Override
+    public Integer get3DBoxValue() {
+        return 5;
+    }
+
+    @Override
+    public Integer getSymbolValue() {
+        return 3;
+    }
+
+    @Override
+    public Integer getHorizontalSymbolValue() {
+        return null;
+    }
+
+    @Override
+    public Integer getVerticalSymbolValue() {
+        return null;
+    }
+
+    @Override
+    public Integer getFollowValue() {
+        return 1;
+    }
+
+    @Override
+    public int getDiagramProperty(AlvoTorDiagram diagram) {
+        return diagram.getShapeSetting17DisplayOption();
+    }
+
+    @Override
+    public int getDefaultValue() {
+        return 2;
+    }
+
+    @Override
+    public int getShapeValue(DiagramElement element) {
+        return ((ShapeSetting17) element).getDisplayOption();
+    }
+
+    @Override
+    public void setShapeValue(DiagramElement element, int value) {
+        // Skips the write when the diagram cannot be modified, without any error.
+        if (diagram.isModifiable()) {
+            ((ShapeSetting17) element).setDisplayOption(value);
+        }
+    }
+
+    @Override
+    public String getOptionKey() {
+        return "showOption";
+    }
+
+    @Override
+    public boolean isApplicable(DiagramElement element) {
+        return (element instanceof ShapeSetting17);
+    }
+
+}

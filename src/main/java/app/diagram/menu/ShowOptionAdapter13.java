@@ -1,0 +1,102 @@
+package app.diagram.menu;
+
+import app.diagram.model.AlvoTorDiagram;
+import app.diagram.model.DiagramElement;
+import app.diagram.element.OptionSettingHolderM;
+
+/**
+ * Show option adapter for OptionSettingHolderM. Every adapter here uses the key "showOption", so
+ * matches, not the key, decides which adapter applies.
+ */
+class ShowOptionAdapter13 extends OptionSettingAdapterBase {
+
+
+	final RelationsMenu host;
+
+
+	ShowOptionAdapter13(RelationsMenu menu) {
+		super(menu);
+		this.host = menu;
+	}
+
+	@Override
+	public Integer rankOne() {
+		return Integer.valueOf(2);
+	}
+
+	/**
+	 * Only this adapter and two others return 5 here; the rest return null.
+	 */
+	@Override
+	public Integer rankTwo() {
+		return Integer.valueOf(5);
+	}
+
+	@Override
+	public Integer rankThree() {
+		return Integer.valueOf(3);
+	}
+
+
+	@Override
+	public Integer rankFour() {
+		return null;
+	}
+
+	@Override
+	public Integer rankFive() {
+		return null;
+	}
+
+
+	@Override
+	public Integer rankSix() {
+		return Integer.valueOf(1);
+	}
+
+
+	@Override
+	public int readSetting(AlvoTorDiagram diagram) {
+		return diagram.getHolderMShowOption();
+	}
+
+
+	@Override
+	public int categoryCode() {
+		return 2;
+	}
+
+
+	/**
+	 * The cast throws ClassCastException unless matches accepted the element first.
+	 */
+	@Override
+	public int getValue(DiagramElement target) {
+		return ((OptionSettingHolderM) target).getShowOption();
+	}
+
+
+	/**
+	 * When host.canApply() is false, the value is dropped without error.
+	 */
+	@Override
+	public void setValue(DiagramElement target, int value) {
+		if (host.canApply()) {
+			((OptionSettingHolderM) target).setShowOption(value);
+		}
+	}
+
+
+	@Override
+	public String getKey() {
+		return "showOption";
+	}
+
+
+	@Override
+	public boolean matches(DiagramElement o) {
+		return o instanceof OptionSettingHolderM;
+	}
+
+
+}

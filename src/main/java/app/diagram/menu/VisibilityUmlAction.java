@@ -1,0 +1,28 @@
+package app.diagram.menu;
+
+import com.vp.plugin.action.VPAction;
+import com.vp.plugin.action.VPContext;
+
+import app.diagram.action.ActionBase;
+
+import java.awt.event.ActionEvent;
+
+/**
+ * Chooses visibility style 1 (UML) for the owner.
+ */
+class VisibilityUmlAction extends ActionBase
+{
+	final ClassMembersMenu menu;
+
+	VisibilityUmlAction(ClassMembersMenu menu)
+	{
+		this.menu = menu;
+	}
+
+	@Override
+	public void performAction(VPAction action, VPContext context, ActionEvent e)
+	{
+		// The code must match the radio item's style == 1 check.
+		EditorContext2.setVisibilityStyle(menu.owner, 1);
+	}
+}

@@ -1,0 +1,6 @@
+package app.diagram.notation;
+
+/**
+ * Has no members.
+ */
+class Placeholder {}

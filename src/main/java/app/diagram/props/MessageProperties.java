@@ -1,0 +1,19 @@
+package app.diagram.props;
+
+import app.diagram.labels.PropertyFactory;
+import app.model.properties.AbstractNameArray;
+
+/**
+ * Lists message, implementation and instantiate labels in that order.
+ */
+public class MessageProperties extends AbstractNameArray{
+
+    @Override
+    protected String[] getPropertyNames() {
+        PropertyFactory f = PropertyFactory.getInstance();
+        // Array order is the order the names are returned to the base class.
+        return new String[] {f.getLabel("message"),f.getLabel("implementation"),f.getLabel("instantiate")};
+    }
+
+
+}

@@ -1,0 +1,7 @@
+package app.diagram.props;
+
+/**
+ * Has no members.
+ */
+class PresentationUtil {
+}

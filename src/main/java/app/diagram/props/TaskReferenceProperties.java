@@ -1,0 +1,18 @@
+package app.diagram.props;
+
+import app.diagram.labels.PropertyFactory;
+import app.model.properties.AbstractNameArray;
+
+/**
+ * Supplies the single label for task references.
+ */
+public class TaskReferenceProperties extends AbstractNameArray{
+    
+ 
+    @Override
+    protected String[] getPropertyNames() {
+        PropertyFactory f = PropertyFactory.getInstance();
+        // Reference Task is the second argument used with the taskRef key.
+        return new String[] {f.getLabel("taskRef","Reference Task")};
+    }
+}

@@ -1,0 +1,34 @@
+package app.diagram.props;
+
+import app.diagram.security.AccessGuard;
+import app.model.element.ClassifierElement;
+import app.propertypane.BooleanProperty;
+
+/**
+ * Wrap members option.
+ */
+class WrapMembersOption extends BooleanProperty
+{
+  final ClassifierPropertiesGroup owner;
+  
+  WrapMembersOption(ClassifierPropertiesGroup owner)
+  {
+    this.owner = owner;
+  }
+  
+  protected void setBooleanValue(boolean value)
+  {
+    // The modification check runs before the value changes, so a refused change leaves the
+    // classifier untouched.
+    AccessGuard.getInstance().checkModification(
+        owner.getClassifier(), 
+        "wpMbs", 
+        boolean.class);
+    ((ClassifierElement) owner.getClassifier()).setWrapMembers(value);
+  }
+  protected boolean getBooleanValue()
+  {
+    // Reads straight from the classifier each time, so the panel always shows the current state.
+    return ((ClassifierElement) owner.getClassifier()).isWrapMembers();
+  }
+}

@@ -1,0 +1,61 @@
+package app.diagram.publish;
+
+import java.awt.Rectangle;
+
+import app.diagram.model.ModelElement2;
+import app.diagram.shape.ConnectorElement;
+import app.diagram.shape.DiagramElement;
+import app.report.format.ModelTextFormatter;
+
+/**
+ * A reference to a diagram shape.
+ */
+public class ShapeRef {
+
+    public final ModelElement2 model;
+    public final DiagramElement shape;
+
+    public final ElementGroup group;
+
+    public final String id;
+    public final String nickname;
+    public final Rectangle bounds;
+    public final int order;
+    public final boolean isConnector;
+
+    /**
+     * The shape must not be null; its geometry is copied into a new Rectangle at construction
+     * time.
+     */
+    public ShapeRef(DiagramElement shape, ElementGroup group) {
+        this.model = ModelTextFormatter.getModelElement(shape);
+        this.shape = shape;
+        this.id = shape.getId();
+        this.nickname = shape.getNickname();
+        this.bounds = new Rectangle(shape.getX(), shape.getY(), shape.getWidth(), shape.getHeight());
+        this.order = shape.getOrder();
+        if (shape instanceof ConnectorElement) {
+            this.isConnector = true;
+        } else {
+            this.isConnector = false;
+        }
+
+        this.group = group;
+    }
+
+    /**
+     * For model elements that have no shape. The bounds are kept by reference and the order is
+     * fixed at 1.
+     */
+    public ShapeRef(ModelElement2 model, Rectangle bounds, ElementGroup group) {
+        this.model = model;
+        this.shape = null;
+        this.id = model.getId();
+        this.nickname = model.getNickname();
+        this.bounds = bounds;
+        this.order = 1;
+        this.isConnector = false;
+
+        this.group = group;
+    }
+}

@@ -1,0 +1,7 @@
+package app.diagram.templates;
+
+/**
+ * just a place holder
+ */
+class Placeholder {
+}

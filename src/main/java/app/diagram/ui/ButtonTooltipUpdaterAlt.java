@@ -1,0 +1,27 @@
+package app.diagram.ui;
+
+import javax.swing.AbstractButton;
+
+import app.diagram.resources.Action2;
+import app.diagram.resources.Messages2;
+
+/**
+ * Refreshes a generic button's tooltip with the formatted view action description on each update.
+ */
+class ButtonTooltipUpdaterAlt implements Action2
+{
+	final AbstractButton button;
+	final MainPanel panel;
+	
+	ButtonTooltipUpdaterAlt(MainPanel mainpanel, AbstractButton abstractbutton)
+	{
+		panel = mainpanel;
+		button = abstractbutton;
+	}
+	
+	@Override
+	public void update()
+	{
+		button.setToolTipText(Messages2.getInstance().format("View as {0}", (String)panel.viewAction.getValue("ShortDescription")));
+	}
+}

@@ -1,0 +1,224 @@
+package app.diagram.ui;
+
+import java.awt.Component;
+import java.io.File;
+import java.util.LinkedHashSet;
+
+import javax.swing.JComponent;
+import javax.swing.JPopupMenu;
+
+import v.brh.FeatureSettings;
+import v.brh.ModelElementArray;
+import v.cij.Project2;
+import v.cjz.ModelElement2;
+import v.cjz.ModelRepository;
+import v.cjz.ShortcutAction;
+import v.cjz.ModelStakeholder;
+import v.cjz.StateElement;
+import v.cjz.Viewpoint;
+import v.cor.Diagram2;
+import v.cor.DiagramElement;
+import v.cpg.ElementGroup;
+import v.ctq.ActionHandler;
+import app.document.ActionContext;
+import v.dpu.SessionContext;
+import v.go.LinkItem;
+
+/**
+ * Callbacks the diagram and tree views use to act on elements, diagrams and nodes; can methods
+ * report whether the matching action is available now.
+ */
+public interface DiagramActionHandler extends ActionHandler {
+	public void openDiagramElement(DiagramElement element, Component parent);
+
+	public void openElements(ModelElement2[] elements, Component parent);
+
+	public void deleteElements(ModelElement2[] elements, Component parent);
+
+	public void showDiagramEditor(Project2 diagram, Component parent);
+
+	public void deleteDiagram(Project2 diagram, Component parent);
+
+	public void showDiagramProperties(Project2 diagram, Component parent);
+
+	public void renameDiagram(Project2 diagram, Component parent);
+
+	public void copyElements(ModelElement2[] elements, Component parent);
+
+	public void cutElements(ModelElement2[] elements, Component parent);
+
+	public void pasteElements(ModelElement2[] elements, Component parent);
+
+	public void exportElements(ModelElement2[] elements, Component parent);
+
+	public void importElements(ModelElement2[] elements, Component parent);
+
+	public void showLinkMenu(ModelElement2[] elements, Component parent);
+
+	public void showDiagramElementsMenu(DiagramElement[] items, Component parent);
+
+	public void openDiagramElementsWithShortcut(DiagramElement[] items,
+			Component parent, char shortcutKey);
+
+	public void undo(Component parent);
+
+	public boolean canUndo();
+
+	public void redo(Component parent);
+
+	public boolean canRedo();
+
+	public void showPopupMenu(Component parent, Diagram2[] items,
+			DiagramElement[] diagramElements, ModelElement2[] elements);
+
+	public boolean canOpen();
+
+	public void copySelection(Component parent);
+
+	public boolean canCopy();
+
+	public void cutSelection(Component parent);
+
+	public boolean canCut();
+
+	public void pasteSelection(Component parent);
+
+	public boolean canPasteElements();
+
+	public void selectAll(Component parent);
+
+	public boolean canSelectAll();
+
+	public void deleteSelection(Component parent);
+
+	public boolean canDelete();
+
+	public void exportSelection(Component parent);
+
+	public boolean canExport();
+
+	public void selectElement(ModelElement2 element);
+
+	public void showPrint(Component parent);
+
+	public void showRelationsDialog(ModelElementArray[] relations,
+			Component parent);
+
+	public void showRelationsFor(ModelElementArray[] relations,
+			Diagram2 node, Component parent);
+
+	public void removeRelations(ModelElementArray[] relations,
+			Component parent);
+
+	public Diagram2 getCurrentItem();
+
+	public LinkedHashSet<String> getContextIds();
+
+	public void addModelChangeListener(ModelChangeListener listener);
+
+	public void removeModelChangeListener(ModelChangeListener listener);
+
+	public void selectDiagrams(Project2[] diagrams);
+
+	public void selectNodes(Diagram2[] items);
+
+	public void selectElements(ModelElement2[] elements);
+
+	public void selectDiagramElements(DiagramElement[] items);
+
+	public void refreshView();
+
+	public void copyNodes(Diagram2[] items);
+
+	public void deleteNodes(Diagram2[] items);
+
+	public void removeNodes(Diagram2[] items);
+
+	public void showNodeMenu(Diagram2 item, JComponent parent);
+
+	public void showNodeSelection(Diagram2[] items, Component parent);
+
+	public void showToolsMenu(Component parent);
+
+	public void showLinksFor(LinkItem[] links, Diagram2 node, Component parent);
+
+	public void removeLinks(LinkItem[] links, Component parent);
+
+	public void showLinks(LinkItem[] links, Component parent);
+
+	public void showNewMenu(Component parent);
+
+	public ActionContext getContext();
+
+	public boolean isUndoable();
+
+	public boolean containsElement(ModelElement2 element);
+
+	public void removeElements(ModelElement2[] elements);
+
+	public boolean hasSelection();
+
+	public String getDisplayName(String name);
+
+	public String getDisplayName(Project2 diagram);
+
+	public void renameElement(ModelElement2 element);
+
+	public void expandNodes(Diagram2[] items);
+
+	public ShortcutAction findAction(char key);
+
+	public void showAbout(Component parent);
+
+	public void openRepository(ModelRepository repository, Component parent);
+
+	public void closeRepository(ModelRepository repository, Component parent);
+
+	public void showNodeDialog(Diagram2 node, Component parent);
+
+	public void showElementProperties(
+			ModelElement2[] elements, Component parent);
+
+	public boolean checkContext(String id);
+
+	public boolean openFile(File file);
+
+	public void reload();
+
+	public void showNodesMenu(Diagram2[] items, Component parent);
+
+	public void showElementMenu(Component parent, ModelElement2 element, Diagram2 item);
+
+	public void showForm(Component parent, FeatureSettings settings, String title,
+			String summary, Diagram2 item);
+
+	public SessionContext getSession();
+
+	public void showElementGroups(ElementGroup[] groups, Component parent);
+
+	public void selectNode(Diagram2 item);
+
+	public void deselectNode(Diagram2 item);
+
+	public void selectDiagramElement(DiagramElement item);
+
+	public void removeElement(ModelElement2 element);
+
+	public void showMessage(String message);
+
+	public boolean canEditDiagram(Project2 diagram);
+
+	public boolean canDeleteDiagram(Project2 diagram);
+
+	public void addViewpoint(Viewpoint viewpoint, Project2 diagram);
+
+	public void addStakeholder(ModelStakeholder stakeholder, Project2 diagram);
+
+	public boolean confirmAction(Component parent);
+
+	public void closeAll();
+
+	public void showStateDialog(StateElement element);
+
+	public void preparePopupMenu(JPopupMenu menu);
+}

@@ -1,0 +1,33 @@
+package app.diagram.ui;
+
+import javax.swing.JComponent;
+
+/**
+ * Immutable holder tying a display name and project to the component that shows it.
+ */
+class DiagramEntry {
+	private final String name;
+
+	private final v.cij.Project2 diagram;
+
+	private final JComponent component;
+
+	public DiagramEntry(String name, v.cij.Project2 diagram,
+			JComponent component) {
+		this.name = name;
+		this.component = component;
+		this.diagram = diagram;
+	}
+
+	public v.cij.Project2 getDiagram() {
+		return diagram;
+	}
+
+	public JComponent getComponent() {
+		return component;
+	}
+
+	public String getName() {
+		return name;
+	}
+}

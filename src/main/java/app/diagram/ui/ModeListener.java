@@ -1,0 +1,10 @@
+package app.diagram.ui;
+
+public interface ModeListener {
+	
+	/**
+	 * Receives a new level value.
+	 */
+	public void setLevel(int level);
+
+}

@@ -1,0 +1,31 @@
+package app.diagram.ui;
+
+import app.bradelin.AppContext;
+
+/**
+ * An option which carries a mode as a byte value, initialised from the application's current mode.
+ */
+public class ModeOption extends BooleanOption {
+
+  private byte mode;
+
+  public ModeOption() {
+    // Modes 0 and 2 are kept; every other value maps to 1.
+    final byte appMode = AppContext.getInstance().getViewSettings().getMode();
+    if (appMode == 0) {
+      mode = 0;
+    } else if (appMode == 2) {
+      mode = 2;
+    } else {
+      mode = 1;
+    }
+  }
+
+  public void setMode(byte mode) {
+    this.mode = mode;
+  }
+
+  public byte getMode() {
+    return mode;
+  }
+}

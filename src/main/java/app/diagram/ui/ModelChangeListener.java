@@ -1,0 +1,8 @@
+package app.diagram.ui;
+
+/**
+ * Notified after the model changes.
+ */
+public interface ModelChangeListener {
+	public void onModelChanged();
+}

@@ -1,0 +1,20 @@
+package app.diagram.ui;
+
+import app.diagram.resources.Action2;
+import app.diagram.widgets.ViewButton;
+
+class ToolTipUpdater implements Action2
+{
+	final MainPanel panel;
+	
+	ToolTipUpdater(MainPanel mainpanel)
+	{
+		panel = mainpanel;
+	}
+	
+	@Override
+	public void update()
+	{
+		((ViewButton)panel.expandCollapseButton).setToolTipText((String)panel.expandAction.getValue("ShortDescription"));
+	}
+}

@@ -1,0 +1,29 @@
+package app.diagram.ui;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+import app.tree.view.ModelTreeView;
+
+/**
+ * Applies the palette filter to the tree on action.
+ */
+class TreeDiagramPaletteListener implements ActionListener
+{
+    TreeDiagramPaletteListener(NavigatorToolBar owner)
+    {
+        this.owner = owner;
+    }
+
+    /**
+     * Assumes owner.tree is a ModelTreeView; the cast fails otherwise.
+     */
+    @Override
+    public void actionPerformed(ActionEvent e)
+    {
+        ((ModelTreeView) owner.tree).applyPaletteFilter();
+    }
+
+    final NavigatorToolBar owner;
+
+}

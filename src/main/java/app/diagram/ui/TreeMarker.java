@@ -1,0 +1,7 @@
+package app.diagram.ui;
+
+/**
+ * Marker type with no members.
+ */
+public interface TreeMarker {
+}

@@ -1,0 +1,8 @@
+package app.diagram.ui;
+
+/**
+ * Marker interface
+ */
+public interface ViewMarker {
+
+}

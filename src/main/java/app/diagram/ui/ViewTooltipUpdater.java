@@ -1,0 +1,25 @@
+package app.diagram.ui;
+
+import app.diagram.resources.Action2;
+import app.diagram.resources.Messages2;
+import app.diagram.widgets.ViewButton;
+
+class ViewTooltipUpdater implements Action2
+{
+	final ViewButton button;
+	final MainPanel panel;
+	
+	ViewTooltipUpdater(MainPanel mainpanel, ViewButton viewbutton)
+	{
+		panel = mainpanel;
+		button = viewbutton;
+	}
+	
+	@Override
+	public void update()
+	{
+		// Reads the view action's short description at update time, so the tooltip follows
+		// whatever that action currently holds.
+		button.setToolTipText(Messages2.getInstance().format("View as {0}", (String)panel.viewAction.getValue("ShortDescription")));
+	}
+}

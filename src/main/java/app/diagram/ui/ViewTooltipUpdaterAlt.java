@@ -1,0 +1,26 @@
+package app.diagram.ui;
+
+import app.diagram.resources.Action2;
+import app.diagram.resources.Messages2;
+import app.diagram.widgets.ViewButton;
+
+/**
+ * Same tooltip refresh as the other view tooltip updaters, applied to a view button.
+ */
+class ViewTooltipUpdaterAlt implements Action2
+{
+	final ViewButton button;
+	final MainPanel panel;
+	
+	ViewTooltipUpdaterAlt(MainPanel mainpanel, ViewButton viewbutton)
+	{
+		panel = mainpanel;
+		button = viewbutton;
+	}
+	
+	@Override
+	public void update()
+	{
+		button.setToolTipText(Messages2.getInstance().format("View as {0}", (String)panel.viewAction.getValue("ShortDescription")));
+	}
+}

@@ -1,0 +1,7 @@
+package app.diagram10;
+
+/**
+ * Declares no members.
+ */
+public class EmptyHolder {
+}

@@ -1,0 +1,48 @@
+package app.diagram4;
+
+import java.util.Iterator;
+
+import app.html.report.ConstraintTable;
+import app.model.MetaModelCollection;
+import app.model.ModelElement2;
+import app.model.ModelElement3;
+import app.model.ValueSpecification;
+import app.project.IconProvider;
+import app.report.context.ExportContext;
+import app.report.format.ModelTextFormatter;
+import app.resources.Messages2;
+
+/**
+ * This class is used to add the list of the input parameters to the page.
+ */
+class InputParameterList extends ConstraintTable {
+    
+    /**
+     * Constructor of the class {@link InputParameterList}.
+     */
+    public InputParameterList(InputSetItem outer, MetaModelCollection col, ExportContext context) {
+        // Each row shows a parameter's display name and a localized label for its type.
+        super(context.elementRules.labelStyle, context.elementRules.constraintStyle);
+        Iterator i = col.metaModelElementIterator();
+        while (i.hasNext()) {
+          ModelElement2 obj = (ModelElement2) i.next();
+          String type2;
+          // A value specification is labeled by the type of the element it refers to; with no
+          // referenced element it is labeled as "Text".
+          if (obj instanceof ValueSpecification) {
+            ModelElement2 obj2 = ((ValueSpecification) obj).getReferencedElement();
+            if (obj2 != null) 
+              type2 = IconProvider.getInstance().getIconName(obj2.getModelType());
+            else 
+              type2 = "Text";
+          }
+          else {
+            type2 = IconProvider.getInstance().getIconName(obj.getModelType());
+          }
+          // The display name is HTML-escaped; the type label comes from Messages2 by icon name.
+          addText(ModelTextFormatter.escapeHtml(ModelTextFormatter.getDisplayName((ModelElement3) obj)), 
+                  Messages2.getInstance().get(type2), true);
+        }
+    }
+
+}

@@ -1,0 +1,67 @@
+package app.diagram8;
+
+import java.awt.BorderLayout;
+
+import javax.swing.ImageIcon;
+import javax.swing.JComponent;
+import javax.swing.JPanel;
+import javax.swing.JScrollPane;
+import javax.swing.JTree;
+
+import app.entities.DockablePanel;
+import app.icon.IconLoader;
+
+/**
+ * Dockable panel showing the logical view tree, with mnemonic 'A'.
+ */
+class LogicalView implements DockablePanel {
+ JTree tree;
+ JPanel panel;
+ final ViewFactory2 owner;
+
+ LogicalView(final ViewFactory2 owner) {
+  this.owner = owner;
+  tree = new JTree();
+  panel = new JPanel();
+ }
+
+ @Override
+ public JComponent getView() {
+  return tree;
+ }
+
+ @Override
+ public ImageIcon getIcon() {
+  return IconLoader.loadIcon("icons/VPUML/toolbar/LogicalView.png");
+ }
+
+ @Override
+ public String getTitle() {
+  return "Logical View";
+ }
+
+ /**
+  * Each call adds a new scroll pane that wraps the same tree, so call this once per instance.
+  */
+ @Override
+ public JComponent getPanel() {
+  panel.setLayout(new BorderLayout());
+  panel.add(new JScrollPane(tree));
+  return panel;
+ }
+
+ @Override
+ public String getTooltip() {
+  return "Logical View";
+ }
+
+ @Override
+ public String getId() {
+  return "LogicalView";
+ }
+
+ @Override
+ public char getMnemonic() {
+  return 'A';
+ }
+}

@@ -1,0 +1,104 @@
+package app.diagram8;
+
+import app.context.ProjectContext;
+import app.entities.Diagram2;
+import app.entities.DiagramProperty;
+import app.project.Project2;
+import agile.ribbon.MainWindow;
+import app.store.ActionStore;
+import app.store.BookmarkStore;
+import app.store.ClassStore;
+import app.store.DiagramStore;
+import app.store.ElementStore;
+import app.store.HelpStore;
+import app.store.ModelStore;
+
+/**
+ * Maps short view ids to menu models, actions and stores; unknown ids give null.
+ */
+public class ViewRegistry implements Diagram2 {
+
+  private MainWindow model;
+
+  private DiagramStore diagrams;
+  private BookmarkStore bookmarks;
+  private ClassStore classes;
+  private ElementStore elements;
+  private ModelStore models;
+  private ActionStore actions;
+  private HelpStore help;
+
+  public ViewRegistry() {
+    model = null;
+  }
+
+  // inject model
+  public void setModel(MainWindow model) {
+    this.model = model;
+    // create the stores backed by the model
+    diagrams = new DiagramStore(this.model);
+    bookmarks = new BookmarkStore(this.model);
+    classes = new ClassStore(this.model);
+    elements = new ElementStore(this.model);
+    models = new ModelStore(this.model);
+    actions = new ActionStore(this.model);
+    help = new HelpStore(this.model);
+  }
+  
+  @Override
+  public DiagramProperty getView(String id) {
+    // Menu and action ids create a new object on each call, so state set on one lookup is lost by
+    // the next; store ids return the shared instances from setModel.
+    if ("h6".equals(id))
+      return new MainMenuSeparator(this);
+    else if ("e7".equals(id)) // Import menu
+      return new ImportMenuModel(this);
+    else if ("b2".equals(id)) // Open file
+      return new OpenFileAction(this);
+    else if ("b20".equals(id)) // Exit App
+      return new ExitAction(this);
+    else if ("f5".equals(id)) // Diagram list view
+      return new DiagramListModel(this);
+    else if ("h1".equals(id)) // Text value
+      return new TextValueModel(this);
+    else if ("d8".equals(id)) // Model store
+      return models;
+    else if ("d7".equals(id)) // Diagram store
+      return diagrams;
+    else if ("d10".equals(id)) // Bookmark store
+      return bookmarks;
+    else if ("d9".equals(id)) // Class store
+      return classes;
+    else if ("d11".equals(id)) // Element store
+      return elements;
+    else if ("d12".equals(id)) // Action store
+      return actions;
+    else if ("d1".equals(id)) // Help store
+      return help;
+    else if ("c45".equals(id)) // Bookmark menu
+      return new BookmarkMenuModel(this);
+
+    // Callers must handle null for any id not listed above.
+    return null;
+  }
+
+  @Override
+  public Project2 getContext() {
+    return null;
+  }
+
+  @Override
+  public ProjectContext getProject() {
+    return null;
+  }
+
+  /**
+   * Treats an unknown id as disabled instead of failing, and builds a fresh view just to ask it.
+   */
+  @Override
+  public boolean isViewEnabled(String id) {
+    DiagramProperty view = getView(id);
+    return view != null && view.isEnabled();
+  }
+
+}

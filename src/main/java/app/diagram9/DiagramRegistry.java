@@ -1,0 +1,7 @@
+package app.diagram9;
+
+/**
+ * Holds no members; nothing registers diagrams here.
+ */
+public class DiagramRegistry {
+}

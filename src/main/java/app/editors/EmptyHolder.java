@@ -1,0 +1,7 @@
+package app.editors;
+
+/**
+ * Empty class with no members.
+ */
+class EmptyHolder {
+}

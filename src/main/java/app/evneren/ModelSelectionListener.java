@@ -1,0 +1,39 @@
+package app.evneren;
+
+import javax.swing.event.TreeSelectionEvent;
+import javax.swing.event.TreeSelectionListener;
+import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.TreePath;
+
+import app.core.Diagram2;
+import app.treenode.EditableTreeNode;
+
+/**
+ * Shows the diagram selected in the hierarchy tree in its preview. A selection that is not a
+ * diagram clears the preview with null.
+ */
+class ModelSelectionListener implements TreeSelectionListener {
+    final DiagramChooserPanel owner;
+    ModelSelectionListener(DiagramChooserPanel owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void valueChanged(TreeSelectionEvent treeselectionevent) {
+        Diagram2 diagram = null;
+        TreePath treepath = owner.modelTree.getSelectionPath();
+        if (treepath != null) {
+            Object node = treepath.getLastPathComponent();
+            if (node instanceof DefaultMutableTreeNode) {
+                Object userObject = ((DefaultMutableTreeNode) node).getUserObject();
+                if (userObject instanceof EditableTreeNode) {
+                    userObject = ((EditableTreeNode) userObject).getValue();
+                    if (userObject instanceof Diagram2) {
+                        diagram = (Diagram2) userObject;
+                    }
+                }
+            }
+        }
+        owner.modelPreview.showDiagram(diagram);
+    }
+}

@@ -1,0 +1,27 @@
+package app.excel.importer;
+
+import app.renlenix.NameMaps;
+import app.model.DirectedElement;
+import app.model.ModelElement2;
+import app.model.ModelRepository;
+import app.excel.record.BuildInfo;
+import app.excel.record.ButtonContext;
+
+/**
+ * Exports direction as the name NameMaps gives its integer code.
+ */
+public class DirectionTextMapper extends BaseTextMapper {
+	@Override
+	protected String getPropertyText(final BuildInfo p, final ModelElement2 e,  final String val, final ModelRepository repository , final ButtonContext context) {
+		final String attributeName = p.getAttributeName();
+		if ("direction".equals(attributeName)) {
+			// e must be a DirectedElement or the cast fails.
+			final DirectedElement processOperator = (DirectedElement)e;
+			final int endCode = processOperator.getDirection();
+			final String endName = NameMaps.endName(endCode);
+			return endName;
+		} else {
+			return super.getPropertyText(p, e, val, repository,  context);
+		}
+	}
+}

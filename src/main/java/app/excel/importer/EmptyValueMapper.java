@@ -1,0 +1,8 @@
+package app.excel.importer;
+
+/**
+ * Uses base mapping unchanged.
+ */
+public class EmptyValueMapper extends BaseTextMapper {
+
+}

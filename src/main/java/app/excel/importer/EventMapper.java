@@ -1,0 +1,7 @@
+package app.excel.importer;
+
+/**
+ * Inherits all mapping behaviour from GuardRecurrenceMap unchanged.
+ */
+public class EventMapper extends GuardRecurrenceMap {
+}

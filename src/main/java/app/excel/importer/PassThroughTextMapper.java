@@ -1,0 +1,19 @@
+package app.excel.importer;
+
+import app.model.ModelElement2;
+import app.model.ModelRepository;
+import app.excel.record.BuildInfo;
+import app.excel.record.ButtonContext;
+
+/**
+ * Text mapper that adds nothing to {@link BaseTextMapper}'s property text.
+ */
+public class PassThroughTextMapper extends BaseTextMapper {
+	/**
+	 * Only delegates, so behaviour equals BaseTextMapper's.
+	 */
+	@Override
+	protected String getPropertyText(final BuildInfo p, final ModelElement2 e, final String val, final ModelRepository repository, final ButtonContext context) {
+		return super.getPropertyText(p, e, val, repository, context);
+	}
+}

@@ -1,0 +1,21 @@
+package app.export.properties.model;
+
+import java.util.Collection;
+import java.util.List;
+
+import app.diagram.elements.ModelElement2;
+import app.diagram.details.BaseElementExporter;
+import app.diagram.details.NameValuePair;
+import app.diagram.context.ExportContext;
+
+/**
+ * Exports a connector's endpoints and its visibility through the generic lookup.
+ */
+public class ConnectorProperties extends BaseElementExporter {
+
+    @Override
+    protected void addEndpoints(ModelElement2 element, List<NameValuePair> result,
+            Collection<String> warnings, ExportContext context) {
+        super.addProperties(element, result, warnings, new String[] { "from", "to", "visibility" }, null, context);
+    }
+}

@@ -1,0 +1,33 @@
+package app.export.properties.model;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import app.diagram.elements.ModelElement2;
+import app.diagram.context.ExportContext;
+import app.diagram.details.BaseElementExporter;
+import app.diagram.details.NameValuePair;
+import app.renlenix.ElementTemplates;
+
+/**
+ * Replaces the whole property collection. The "ID" row holds the property group argument, not the
+ * element id.
+ */
+public class ElementIdProperties extends BaseElementExporter {
+    @Override
+    protected List<NameValuePair> collectProperties(ModelElement2 element, String propertyGroup,
+            String searchString, Collection<String> warnings, ExportContext context) {
+        List<NameValuePair> result = new ArrayList<>();
+        result.add(new NameValuePair("ID", propertyGroup));
+        // The model id passes through the context's id mapper, so it can differ from the raw
+        // element id.
+        result.add(new NameValuePair("Model ID", context.getIdMapper().map(element.getId())));
+        result.add(new NameValuePair("Type", ElementTemplates.readProperty(element, "type")));
+
+        // The type modifier is appended after the fixed rows, so it always comes last.
+        super.addProperties(element, result, warnings, new String[] {
+                "typeModifier" }, null, context);
+        return result;
+    }
+}

@@ -1,0 +1,22 @@
+package app.export.properties.model;
+
+import java.util.Collection;
+import java.util.List;
+
+import app.diagram.elements.ModelElement2;
+import app.diagram.context.ExportContext;
+import app.diagram.details.BaseElementExporter;
+import app.diagram.details.NameValuePair;
+
+/**
+ * Writes the required flag, the header and the example, in that order.
+ */
+public class HeaderProperties extends BaseElementExporter {
+
+    @Override
+    protected void addEndpoints(ModelElement2 element, List<NameValuePair> result,
+            Collection<String> warnings, ExportContext context) {
+        super.addProperties(element, result, warnings,
+                new String[] { "required", "header", "example" }, null, context);
+    }
+}

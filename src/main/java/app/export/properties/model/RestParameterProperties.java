@@ -1,0 +1,22 @@
+package app.export.properties.model;
+
+import java.util.Collection;
+import java.util.List;
+
+import app.diagram.elements.ModelElement2;
+import app.diagram.context.ExportContext;
+import app.diagram.details.BaseElementExporter;
+import app.diagram.details.NameValuePair;
+
+/**
+ * Writes the REST parameter fields through the generic lookup, in the listed order.
+ */
+public class RestParameterProperties extends BaseElementExporter {
+
+    @Override
+    protected void addEndpoints(ModelElement2 element, List<NameValuePair> result,
+            Collection<String> warnings, ExportContext context) {
+        super.addProperties(element, result, warnings,
+                new String[] { "required", "example", "in", "type", "format" }, null, context);
+    }
+}

@@ -1,0 +1,26 @@
+package app.export.properties.model;
+
+import java.util.Collection;
+import java.util.List;
+
+import app.diagram.elements.ModelElement2;
+import app.diagram.context.ExportContext;
+import app.diagram.details.BaseElementExporter;
+import app.diagram.details.CollectionPropertySpec;
+import app.diagram.details.NameValuePair;
+
+/**
+ * Writes the default value and then exports the "types" collection as "TypeInfo" entries.
+ */
+public class TypedElementProperties extends BaseElementExporter {
+    @Override
+    protected void addEndpoints(ModelElement2 element, List<NameValuePair> result,
+            Collection<String> warnings, ExportContext context) {
+        super.addProperties(element, result, warnings, new String[] { "defaultValue" }, null, context);
+    }
+
+    @Override
+    protected CollectionPropertySpec[] getCollectionProperties() {
+        return new CollectionPropertySpec[] { new CollectionPropertySpec("types", "TypeInfo", false) };
+    }
+}

@@ -1,0 +1,14 @@
+package app.export.xmi.uml;
+
+import app.diagram.xml.XmlElement;
+
+/**
+ * Varies how a message is tagged and where its action is written.
+ */
+interface MessageStrategy {
+	String getElementTag();
+
+	String getActionTag();
+
+	XmlElement resolveContainer(XmlElement parentXmlElement);
+}

@@ -1,0 +1,16 @@
+package app.export.xmi.uml;
+
+import app.uml.xmi.export.ActionExporter;
+
+/**
+ * This is the exporter for the SendSignalAction elements.
+ */
+public class SendSignalActionExporter extends ActionExporter {
+    /**
+     * Creates an SendSignalAction exporter with the send signal action export name.
+     */
+    public SendSignalActionExporter() {
+        // Only the export tag name is set here; all the building is inherited from ActionExporter.
+        super("sendSignalAction");
+    }
+}

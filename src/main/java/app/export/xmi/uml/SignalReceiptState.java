@@ -1,0 +1,29 @@
+package app.export.xmi.uml;
+
+import app.diagram.model.ModelElement2;
+import app.diagram.context.ExportContext;
+import app.diagram.xml.XmlElement;
+import app.diagram.attributes.ElementAttributes;
+import app.uml.xmi.export.ModelElementExporter;
+import xmi.helper.XmiHelper;
+
+/**
+ * Writes a signal receipt as a plain UML:State, marked only by a "signalReceipt" child in the
+ * extension.
+ */
+public class SignalReceiptState extends ModelElementExporter {
+    @Override
+    protected XmlElement buildElement(ModelElement2 modelElement, XmlElement parent, ExportContext context) {
+        return buildSignalReceipt(modelElement, parent, context);
+    }
+
+    private XmlElement buildSignalReceipt(ModelElement2 modelElement, XmlElement parent, ExportContext context) {
+        XmlElement elem = parent.addChild("UML:State");
+        elem.setAttribute("xmi.id", context.getId(modelElement));
+        ElementAttributes.writeIdentity(modelElement, elem);
+
+        // UML type
+        XmiHelper.getOrCreateExtension(elem).addChild("signalReceipt");
+        return elem;
+    }
+}

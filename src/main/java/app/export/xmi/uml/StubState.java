@@ -1,0 +1,35 @@
+package app.export.xmi.uml;
+
+import app.diagram.model.ModelElement2;
+import app.diagram.context.ExportContext;
+import app.diagram.xml.XmlElement;
+import app.diagram.attributes.ElementAttributes;
+import app.uml.xmi.export.StateExporter;
+
+/**
+ * Writes a stub state with its activities, deferrable events and internal transitions, but no
+ * subvertices.
+ */
+public class StubState extends StateExporter {
+    @Override
+    protected XmlElement buildElement(ModelElement2 modelElement, XmlElement parent, ExportContext context) {
+        return writeEvent(modelElement, parent, context);
+    }
+
+    private XmlElement writeEvent(ModelElement2 modelElement, XmlElement parent, ExportContext context) {
+        XmlElement elem = parent.addChild("UML:StubState");
+        elem.setAttribute("xmi.id", context.getId(modelElement));
+        ElementAttributes.writeIdentity(modelElement, elem);
+        // Stereotypes come after id and identity here, unlike CompositeState, which writes them
+        // first.
+        super.writeStereotypes(elem);
+
+        super.writeNamedReference(modelElement, elem, context, "entry", "UML:State.entry");
+        super.writeNamedReference(modelElement, elem, context, "exit", "UML:State.exit");
+        super.writeNamedReference(modelElement, elem, context, "doActivity", "UML:State.doActivity");
+        super.writeDeferrableEvents(modelElement, elem, context);
+        super.writeInternalTransitions(modelElement, elem, context);
+
+        return elem;
+    }
+}

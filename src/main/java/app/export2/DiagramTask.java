@@ -1,0 +1,23 @@
+package app.export2;
+
+import app.diagram.view.LinkedModelItem;
+import app.events.NoteMarkers;
+
+/**
+ * Note marker for a state diagram; resolving it opens the diagram in its controller.
+ */
+final class DiagramTask implements NoteMarkers
+{
+    final LinkedModelItem diagram;
+
+    DiagramTask(final LinkedModelItem di)
+    {
+        diagram = di;
+    }
+
+    @Override
+    public void resolve() {
+        diagram.getController().showDiagram(diagram);
+        return;
+	}
+}

@@ -1,0 +1,7 @@
+package app.export2;
+
+/**
+ * Has no members.
+ */
+class Placeholder {
+}

@@ -1,0 +1,17 @@
+package app.filterview;
+
+/**
+ * Holds an unchangeable key and value pair.
+ */
+class NamePair
+{
+  public final String key;
+
+  public final String value;
+
+  public NamePair(String key, String value)
+  {
+    this.key = key;
+    this.value = value;
+  }
+}

@@ -1,0 +1,35 @@
+package app.filterview;
+
+import app.diagram.publish.ShapeRef;
+import java.util.Comparator;
+
+/**
+ * Orders rows by index, with rows flagged last placed before all others.
+ */
+class RowComparator
+  implements Comparator
+{
+  RowComparator(ModelPageWriter owner)
+  {
+  }
+
+  public int compareRows(ShapeRef o1, ShapeRef o2)
+  {
+    ShapeRef row1 = o1;
+    ShapeRef row2 = o2;
+    if ((row1.last) && (row2.last))
+      return 0;
+    if (row2.last)
+      return 1;
+    if (row1.last) {
+      return -1;
+    }
+    // Subtraction could overflow only for indexes far apart, beyond the int range.
+    return row1.index - row2.index;
+  }
+
+  @Override
+  public int compare(Object o1, Object o2) {
+    return compareRows((ShapeRef)o1, (ShapeRef)o2);
+  }
+}

@@ -1,0 +1,7 @@
+package app.find.ui;
+
+/**
+ * Marker class with no members.
+ */
+class EmptyMarker {
+}

@@ -1,0 +1,45 @@
+package app.grid;
+
+import com.intellij.openapi.actionSystem.AnActionEvent;
+
+import app.action.BaseAction;
+import app.edition.EditionFeatures;
+import app.plugin.PluginContext;
+import app.resources.Messages2;
+
+/**
+ * Opens the use cases grid; it shares the grid diagram icon with the other grid actions.
+ */
+public class OpenUseCasesGridAction extends BaseAction {
+
+    public OpenUseCasesGridAction() {
+        super('U', "icons/VPUML/diagram/elementgrid/GridDiagram.png");
+    }
+
+    @Override
+    protected String getTitle() {
+        return Messages2.getInstance().getString("Open Use Cases Grid");
+    }
+
+    @Override
+    public void actionPerformed(AnActionEvent e) {
+        PluginContext.getInstance().getApplication().getWorkspace().getActionHandler().openUseCasesGrid();
+    }
+
+    /**
+     * Final, so subclasses cannot loosen the check; with isFeatureEnabled returning false, only
+     * the edition flag decides.
+     */
+    @Override
+    public final boolean isAvailable(AnActionEvent e) {
+        return PluginContext.getInstance().isProjectOpened()
+                && (EditionFeatures.USE_CASES_GRID || isFeatureEnabled());
+    }
+
+    /**
+     * Always false, so it never enables the action by itself.
+     */
+    private boolean isFeatureEnabled() {
+        return false;
+    }
+}

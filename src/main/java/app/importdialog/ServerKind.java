@@ -1,0 +1,10 @@
+package app.importdialog;
+
+/**
+ * Which kind of server a login form targets.
+ */
+enum ServerKind
+{
+    VPository,
+    Others;
+}

@@ -1,0 +1,30 @@
+package app.importer;
+
+import javax.swing.SwingUtilities;
+
+import app.document.DiagramAdapter;
+import app.document.LocalProject;
+
+/**
+ * Runs its task after one project change, on the event dispatch thread.
+ */
+class EdtChangeListener extends DiagramAdapter {
+   final Runnable task;
+   final TwClientActions actions;
+
+   EdtChangeListener(TwClientActions actions, Runnable task) {
+      this.actions = actions;
+      this.task = task;
+   }
+
+   public void handleChange(LocalProject newProject) {
+      // stop listening to the project
+      newProject.removeListener(this);
+
+      if (SwingUtilities.isEventDispatchThread()) {
+         task.run();
+      }
+      else
+         SwingUtilities.invokeLater(task);
+   }
+}

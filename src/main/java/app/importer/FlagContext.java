@@ -1,0 +1,18 @@
+package app.importer;
+
+public class FlagContext extends ProjectBase {
+
+    /**
+     * Starts as false until setFlag2 is called.
+     */
+    private boolean flag = false;
+    
+	public boolean isFlag() {
+        return flag;
+    }
+
+    public void setFlag2(boolean flag) {
+        this.flag = flag;
+    }
+
+}

@@ -1,0 +1,49 @@
+package app.importer;
+
+import app.model.ProjectInfo;
+import app.model.ProjectType;
+
+/**
+ * The name is stored apart from the attached info or type, so name comparison never reads those.
+ */
+class ListNode {
+	private String name;
+	private ProjectInfo projectInfo;
+	private ProjectType projectType;
+	private ListNode[] children;
+	final ProjectTabsPanel owner;
+	
+	ListNode(ProjectTabsPanel owner) {
+		this.owner=owner;
+	}
+	
+	public String getName() {
+		return name;
+	}
+	public void setName(String value) {
+		this.name=value;
+	}
+	
+	public ProjectType getProjectType() {
+		return projectType;
+	}
+	public void setProjectType(ProjectType type) {
+		this.projectType=type;
+	}
+	public ProjectInfo getProjectInfo() {
+		return projectInfo;
+	}
+	public void setProjectInfo(ProjectInfo info) {
+		this.projectInfo=info;
+	}
+	
+	/**
+	 * Null until set; callers must handle a node with no children.
+	 */
+	public ListNode[] getChildren() {
+		return children;
+	}
+	public void setChildren(ListNode[] children) {
+		this.children=children;
+	}
+}

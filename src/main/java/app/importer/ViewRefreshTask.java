@@ -1,0 +1,24 @@
+package app.importer;
+
+import java.awt.Component;
+
+import app.document.LocalProject;
+import app.reload.FileReloader;
+
+/**
+ * Reloads the session's current file into the client, using parent as the dialog owner.
+ */
+class ViewRefreshTask implements Runnable {
+   final Component parent;
+   final TwClientActions actions;
+
+   ViewRefreshTask(TwClientActions actions, Component parent) {
+      this.actions = actions;
+      this.parent = parent;
+   }
+
+   public void run() {
+      LocalProject newProject = actions.client.getSession().getCurrentFile();
+      FileReloader.reload(actions.client, newProject, parent);
+   }
+}

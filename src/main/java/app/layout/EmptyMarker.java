@@ -1,0 +1,7 @@
+package app.layout;
+
+/**
+ * Declares no members.
+ */
+class EmptyMarker {
+}

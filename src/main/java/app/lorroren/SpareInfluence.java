@@ -1,0 +1,8 @@
+package app.lorroren;
+
+/**
+ * Has no members.
+ */
+class SpareInfluence
+{
+}

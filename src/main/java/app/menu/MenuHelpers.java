@@ -1,0 +1,8 @@
+package app.menu;
+
+/**
+ * Empty helper class.
+ */
+class MenuHelpers {
+
+}

@@ -1,0 +1,24 @@
+package app.menu;
+
+import javax.swing.JComponent;
+import javax.swing.JSeparator;
+
+import app.diagram.core.DiagramElement;
+import app.diagram.menu.EditPartData;
+import app.model.element.ModelElement2;
+
+/**
+ * Builds a menu separator for a descriptor.
+ */
+public class SeparatorMenuBuilder extends ComponentFactory {
+
+	public SeparatorMenuBuilder(PropertyMenuItem descriptor, ModelElement2 model) {
+		super(descriptor, model);
+	}
+
+	@Override
+	public JComponent createComponent(DiagramElement context, EditPartData contexts) {
+		return new JSeparator();
+	}
+
+}

@@ -1,0 +1,48 @@
+package app.menu;
+
+import app.diagram.core.ChangeTracker;
+import app.diagram.core.DiagramElement;
+import app.model.element.ModelElement2;
+
+class SubDiagramsLoader extends PerspectiveDialog {
+
+	final SubDiagramsMenuListener owner;
+
+	SubDiagramsLoader(SubDiagramsMenuListener subDiagramsMenuListener) {
+		super();
+		owner = subDiagramsMenuListener;
+	}
+
+	@Override
+	protected boolean canShow() {
+		return owner.owner.canShow(owner.context, owner.element);
+	}
+
+	@Override
+	protected ChangeTracker getChangeTracker() {
+		ChangeTracker repository = null;
+		// Without a context the edit context's element is used. If both are null, the diagram
+		// repository's tracker is used.
+		DiagramElement context = owner.context != null ? owner.context : owner.element.diagramElement;
+		if (context != null) {
+			repository = context.getModelElement().getChangeTracker();
+		} else {
+			repository = owner.owner.diagram.getModelRepository().getChangeTracker();
+		}
+		return repository;
+	}
+
+	@Override
+	protected ModelElement2 getElement() {
+		return owner.owner.diagram;
+	}
+
+	@Override
+	protected boolean canCreate() {
+		// Creating needs an editable context, or none, and a diagram that can be modified or is in
+		// mirror mode.
+		return (owner.context == null || owner.context.getModelElement().isEditable())
+				&& (owner.owner.diagram.canModify() || owner.owner.diagram.isMirrorModeElement());
+	}
+
+}

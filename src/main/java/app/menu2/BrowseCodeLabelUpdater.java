@@ -1,0 +1,22 @@
+package app.menu2;
+
+import app.resources.Action2;
+import app.resources.Messages2;
+
+/**
+ * Re-translates the "Browse Code" item text on the panel.
+ */
+class BrowseCodeLabelUpdater implements Action2 {
+
+	final DiagramExplorerPanel parent;
+
+	BrowseCodeLabelUpdater(final DiagramExplorerPanel parent) {
+		this.parent = parent;
+	}
+
+	@Override
+	public void update() {
+		parent.browseCodeItem.setText(Messages2.getInstance().translate("Browse Code"));
+	}
+
+}

@@ -1,0 +1,27 @@
+package app.menu2;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+import javax.swing.JCheckBoxMenuItem;
+
+import app.bradelin.AppContext;
+
+/**
+ * Mirrors the source check box's selected state into the first feature flag; the source must be a
+ * JCheckBoxMenuItem.
+ */
+class FirstFlagListener implements ActionListener {
+
+	final ParentMenu parent;
+
+	FirstFlagListener(final ParentMenu parent) {
+		this.parent = parent;
+	}
+
+	@Override
+	public void actionPerformed(final ActionEvent e) {
+		AppContext.getInstance().features().setFirstFlag(((JCheckBoxMenuItem) e.getSource()).isSelected());
+	}
+
+}

@@ -1,0 +1,22 @@
+package app.menu2;
+
+import app.resources.Action2;
+import app.resources.Messages2;
+
+/**
+ * Re-translates the "Force Update All to Code" item text on the panel.
+ */
+class ForceUpdateAllLabelUpdater implements Action2 {
+
+	final DiagramExplorerPanel parent;
+
+	ForceUpdateAllLabelUpdater(final DiagramExplorerPanel parent) {
+		this.parent = parent;
+	}
+
+	@Override
+	public void update() {
+		parent.forceUpdateAllItem.setText(Messages2.getInstance().translate("Force Update All to Code"));
+	}
+
+}

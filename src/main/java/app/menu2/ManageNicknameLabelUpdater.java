@@ -1,0 +1,27 @@
+package app.menu2;
+
+import javax.swing.JMenuItem;
+
+import app.resources.Action2;
+import app.resources.Messages2;
+
+/**
+ * Re-translates the "Manage Nickname..." item text so it follows the current message language.
+ */
+class ManageNicknameLabelUpdater implements Action2 {
+
+	final DiagramExplorerPanel parent;
+	final JMenuItem label;
+
+	ManageNicknameLabelUpdater(final DiagramExplorerPanel parent,
+			final JMenuItem label) {
+		this.parent = parent;
+		this.label = label;
+	}
+
+	@Override
+	public void update() {
+		label.setText(Messages2.getInstance().translate("Manage Nickname..."));
+	}
+
+}

@@ -1,0 +1,29 @@
+package app.menu2;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+import app.tree3.ModelExplorerTree;
+import app.model.ElementNames;
+import app.model.Folder;
+
+/**
+ * Creates the default quantity kinds folder on demand and adds it to the explorer.
+ */
+class NewDefaultQuantityKindsAction implements ActionListener {
+
+  NewDefaultQuantityKindsAction(ModelTreeMenu menu0) {
+    menu = menu0;
+  }
+
+  final ModelTreeMenu menu;
+
+  @Override
+  public void actionPerformed(ActionEvent event) {
+    if (menu.browser instanceof ModelExplorerTree) {
+      // Passing true creates the folder when it is missing.
+      Folder folder = ElementNames.findDefaultQuantityKinds(menu.browser, menu.modelRepository.getRootPackage(), true);
+      ((ModelExplorerTree) menu.browser).addFolder(folder, false);
+    }
+  }
+}

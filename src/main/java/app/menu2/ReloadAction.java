@@ -1,0 +1,20 @@
+package app.menu2;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Menu action that forwards to the popup's undo.
+ */
+class ReloadAction implements ActionListener {
+	final ElementPopupMenu owner;
+
+	ReloadAction(ElementPopupMenu owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void actionPerformed(ActionEvent e) {
+		owner.undo();
+	}
+}

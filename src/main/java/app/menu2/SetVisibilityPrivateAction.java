@@ -1,0 +1,25 @@
+package app.menu2;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+import app.diagram.uml.RelationshipEnd;
+
+/**
+ * Sets the end's visibility to private.
+ */
+class SetVisibilityPrivateAction implements ActionListener {
+	final RelationshipEnd end;
+	final AssociationEndMenu menu;
+
+	SetVisibilityPrivateAction(AssociationEndMenu menu, RelationshipEnd end) {
+		this.menu = menu;
+		this.end = end;
+	}
+
+	@Override
+	public void actionPerformed(ActionEvent e) {
+		// The literal must equal the value AssociationEndMenu compares for its private item.
+		end.setModelPropertyAsStringSelection("visibility", "private");
+	}
+}

@@ -1,0 +1,38 @@
+package app.menu2;
+
+import java.awt.Component;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+import javax.swing.SwingUtilities;
+
+import app.diagram.export.ExportContext;
+import app.diagram.export.ExportSource;
+import app.diagram.modelexport.ModelExportWizard;
+import app.diagram.project.Project2;
+import app.diagram.elements.Diagram2;
+import app.tree3.ModelExplorerTree;
+
+/**
+ * Menu action that runs the model export wizard for the popup's single element.
+ */
+class ShowPropertiesAltAction implements ActionListener {
+	final ElementPopupMenu owner;
+
+	ShowPropertiesAltAction(ElementPopupMenu owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void actionPerformed(ActionEvent e) {
+		// Root window of the invoking component, used as the wizard's parent.
+		Component component = SwingUtilities.getRoot(owner.getInvoker());
+		Project2 project = owner.host.getProject();
+		// The source is TREE when the popup belongs to the model explorer tree, otherwise DIAGRAM.
+		ExportSource exportSource = (owner.host instanceof ModelExplorerTree) ? ExportSource.TREE
+				: ExportSource.DIAGRAM;
+		ExportContext context = new ExportContext(exportSource, project, owner.host);
+		// The element is wrapped in a one-item array because the wizard takes several diagrams.
+		new ModelExportWizard().run(component, context, project, new Diagram2[] { owner.element });
+	}
+}

@@ -1,0 +1,27 @@
+package app.menu2;
+
+import app.resources.Action2;
+import app.resources.Messages2;
+
+/**
+ * Shows the quoted name followed by the translated suggested marker, e.g. "A"(Suggested).
+ */
+class SuggestedTextLabelUpdater implements Action2 {
+
+	final DiagramExplorerPanel parent;
+	final ElementMenuItem item;
+	final String name;
+
+	SuggestedTextLabelUpdater(final DiagramExplorerPanel parent,
+			final ElementMenuItem item, final String name) {
+		this.parent = parent;
+		this.item = item;
+		this.name = name;
+	}
+
+	@Override
+	public void update() {
+		item.setText("\"" + name + "\"" + Messages2.getInstance().translate("(Suggested)"));
+	}
+
+}

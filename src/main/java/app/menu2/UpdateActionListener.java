@@ -1,0 +1,20 @@
+package app.menu2;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Passes the owner's tree to the controller's update.
+ */
+class UpdateActionListener implements ActionListener {
+    final DiagramExplorerPanel owner;
+
+    UpdateActionListener(DiagramExplorerPanel owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void actionPerformed(ActionEvent e) {
+        owner.tree.getController().update(owner.tree);
+    }
+}

@@ -1,0 +1,22 @@
+package app.menu2;
+
+import app.resources.Action2;
+import app.resources.Messages2;
+
+/**
+ * Re-translates the "Update to Code" item text on the panel.
+ */
+class UpdateToCodeLabelUpdater implements Action2 {
+
+	final DiagramExplorerPanel parent;
+
+	UpdateToCodeLabelUpdater(final DiagramExplorerPanel parent) {
+		this.parent = parent;
+	}
+
+	@Override
+	public void update() {
+		parent.updateToCodeItem.setText(Messages2.getInstance().translate("Update to Code"));
+	}
+
+}

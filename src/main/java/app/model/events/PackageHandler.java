@@ -1,0 +1,13 @@
+package app.model.events;
+
+/**
+ * Container whose related elements are the classes inside it.
+ */
+public class PackageHandler extends ContainerHandler
+{
+    @Override
+    public String getKind()
+    {
+        return "Package";
+    }
+}

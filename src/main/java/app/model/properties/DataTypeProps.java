@@ -1,0 +1,22 @@
+package app.model.properties;
+
+import java.util.List;
+
+import app.diagram.factory.PropertyFactory;
+
+/**
+ * <p>Collects the properties available for {@link DataType}:</p>
+ * <ul>
+ *   <li>The data type's {@link Element} properties</li>
+ * </ul>
+ */
+public class DataTypeProps extends AbstractPropertyCollector {
+	/**
+	 * A data type adds only the shared stereotype and tagged value names.
+	 */
+	@Override
+	protected void collect(PropertyFactory factory, List list) {
+		list.add(factory.propertyName("stereotypes"));
+		list.add(factory.propertyName("renveNix"));
+	}
+}

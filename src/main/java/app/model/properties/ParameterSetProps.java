@@ -1,0 +1,25 @@
+package app.model.properties;
+
+import java.util.List;
+
+import app.diagram.factory.PropertyFactory;
+
+/**
+ * <p>Collects the properties available for {@link ParameterSet}:</p>
+ * <ul>
+ *   <li>Element Id</li>
+ *   <li>Stereotypes</li>
+ *   <li>Tagged values</li>
+ * </ul>
+ */
+public class ParameterSetProps extends AbstractPropertyCollector {
+    /**
+     * The element id leads, followed by the shared stereotype and tagged value names.
+     */
+    @Override
+    protected void collect(PropertyFactory factory, List list) {
+        list.add(factory.propertyName("elementId"));
+        list.add(factory.propertyName("stereotypes"));
+        list.add(factory.propertyName("renveNix"));
+    }
+}

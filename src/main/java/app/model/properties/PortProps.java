@@ -1,0 +1,27 @@
+package app.model.properties;
+
+import java.util.List;
+
+import app.diagram.factory.PropertyFactory;
+
+/**
+ * <p>Collects the properties available for {@link Port}:</p>
+ * <ul>
+ *   <li>Element Id</li>
+ *   <li>Required Field</li>
+ *   <li>{@link Element}'s properties</li>
+ * </ul>
+ */
+public class PortProps extends AbstractPropertyList {
+	/**
+	 * Adds the element id and the required field flag, then the shared stereotype and tagged value
+	 * names.
+	 */
+	@Override
+	protected void collect(PropertyFactory factory, List list) {
+		list.add(factory.propertyName("elementId"));
+		list.add(factory.propertyName("requiredField"));
+		list.add(factory.propertyName("stereotypes"));
+		list.add(factory.propertyName("renveNix"));
+	}
+}

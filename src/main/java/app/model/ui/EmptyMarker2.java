@@ -1,0 +1,8 @@
+package app.model.ui;
+
+class EmptyMarker2 {
+
+    EmptyMarker2() {
+        super();
+    }
+}

@@ -1,0 +1,12 @@
+package app.model.ui;
+
+/**
+ * Returned by DockablePane.getPaneType to identify the kind of pane.
+ */
+public enum PaneType {
+	ProjectBrowser,
+	DocumentationCabinetDrawerFilesPane,
+	VPBrowserFullScreenPane,
+	PlayPrototype,
+	PlayPath
+}

@@ -1,0 +1,9 @@
+package app.model.ui;
+
+/**
+ * Returned by ProjectAction.getStartMode for a given project.
+ */
+public enum ProjectStartMode {
+	ImportCurrent,
+	CreateNew
+}

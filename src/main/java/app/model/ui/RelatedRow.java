@@ -1,0 +1,80 @@
+package app.model.ui;
+
+import app.diagram.elements.ModelElement2;
+
+/**
+ * One table row: a relationship reference, its model element and two visibility statuses.
+ */
+class RelatedRow {
+
+    private boolean enabled;
+
+    private RelationshipRef item;
+    private ModelElement2 model;
+    private VisualizeStatus visibility;
+    private VisualizeStatus secondaryVisibility;
+
+    final VisualizeContext owner;
+
+    RelatedRow(VisualizeContext p_owner) {
+        this.owner = p_owner;
+    }
+
+    public boolean getEnabled() {
+        return enabled;
+    }
+
+    /**
+     * Every call refreshes the owning context, even when the value does not change.
+     */
+    public void setEnabled(boolean p_enabled) {
+        this.enabled = p_enabled;
+        owner.refresh();
+    }
+
+    public RelationshipRef getItem() {
+        return item;
+    }
+
+    public void setItem(RelationshipRef p_item) {
+        item = p_item;
+    }
+
+    public ModelElement2 getModel() {
+        return model;
+    }
+
+    public void setModel(ModelElement2 p_model) {
+        model = p_model;
+    }
+
+    public VisualizeStatus getVisibility() {
+        return visibility;
+    }
+
+    public void setVisibility(VisualizeStatus p_visibility) {
+        visibility = p_visibility;
+    }
+
+    public VisualizeStatus getSecondaryVisibility() {
+        return secondaryVisibility;
+    }
+
+    public void setSecondaryVisibility(VisualizeStatus p_secondaryVisibility) {
+        secondaryVisibility = p_secondaryVisibility;
+    }
+
+    /**
+     * True only when both statuses are Can.
+     */
+    public boolean isCan() {
+        return VisualizeStatus.Can == getVisibility() && VisualizeStatus.Can == getSecondaryVisibility();
+    }
+
+    /**
+     * Either status being Invisible is enough, so a row can be neither Can nor Invisible.
+     */
+    public boolean isInvisible() {
+        return VisualizeStatus.Invisible == getVisibility() || VisualizeStatus.Invisible == getSecondaryVisibility();
+    }
+}

@@ -1,0 +1,8 @@
+package app.model.ui;
+
+/**
+ * Unit of work returned by ProjectView.getPendingTask.
+ */
+public interface Task {
+	void run();
+}

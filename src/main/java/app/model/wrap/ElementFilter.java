@@ -1,0 +1,11 @@
+package app.model.wrap;
+
+import app.diagram.model.ModelElement3;
+
+/**
+ * Decides whether an element is accepted.
+ */
+public interface ElementFilter {
+	
+	public boolean accept(ModelElement3 me);
+}

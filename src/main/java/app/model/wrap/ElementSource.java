@@ -1,0 +1,10 @@
+package app.model.wrap;
+
+import app.diagram.model.ModelElement2;
+
+/**
+ * Source that resolves to a model element.
+ */
+public interface ElementSource {
+    ModelElement2 getElement();
+}

@@ -1,0 +1,6 @@
+package app.modeltree2;
+
+/**
+ * Has no members.
+ */
+class Placeholder { }

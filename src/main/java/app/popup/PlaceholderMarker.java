@@ -1,0 +1,7 @@
+package app.popup;
+
+/**
+ * Marker class with no state.
+ */
+public class PlaceholderMarker {
+}

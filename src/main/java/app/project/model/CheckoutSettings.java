@@ -1,0 +1,72 @@
+package app.project.model;
+
+/**
+ * Holds checkout options. autoUpdate defaults to true and message has a default text. All other
+ * fields start unset.
+ */
+public class CheckoutSettings {
+
+  public static final boolean DEBUG = false;
+
+  private String repository;
+  private String branch;
+  private boolean autoUpdate = true;
+  private String message     = "Check out branch";
+  private String path;
+  private boolean dryRun;
+
+  public CheckoutSettings() {
+  }
+
+  public String getRepository() {
+    return repository;
+  }
+
+  public void setRepository(String repo) {
+    this.repository = repo;
+  }
+
+  public String getBranch() {
+    return branch;
+  }
+
+  /**
+   * The argument is stored as the branch.
+   */
+  public void setBranch(String commit) {
+    this.branch = commit;
+  }
+
+  public String getMessage() {
+    return message;
+  }
+
+  public void setMessage(String message) {
+    this.message = message;
+  }
+
+  public boolean isAutoUpdate() {
+    return autoUpdate;
+  }
+
+  public void setAutoUpdate(boolean autoUpdate) {
+    this.autoUpdate = autoUpdate;
+  }
+
+  public String getPath() {
+    return path;
+  }
+
+  public void setPath(String path) {
+    this.path = path;
+  }
+
+  public boolean isDryRun() {
+    return dryRun;
+  }
+
+  public void setDryRun(boolean dryRun) {
+    this.dryRun = dryRun;
+  }
+
+}

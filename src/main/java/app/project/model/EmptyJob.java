@@ -1,0 +1,8 @@
+package app.project.model;
+
+/**
+ * Result subtype that adds no state.
+ */
+public class EmptyJob extends GeneralResult {
+
+}

@@ -1,0 +1,7 @@
+package app.project.model;
+
+/**
+ * Package-private class with no members.
+ */
+class Placeholder {
+}

@@ -1,0 +1,10 @@
+package app.project.model;
+
+/**
+ * Supplies one instance of a Node2 subtype on each call to get.
+ */
+public interface Provider<T extends Node2> {
+
+  public T get();
+
+}

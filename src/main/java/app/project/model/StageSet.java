@@ -1,0 +1,54 @@
+package app.project.model;
+
+/**
+ * Holds four stage arrays, one per board column. Each can be null until it is set.
+ */
+public class StageSet {
+
+  private String name;
+  private Stage[] todoStages;
+  private Stage[] inProgressStages;
+  private Stage[] doneStages;
+  private Stage[] blockedStages;
+
+  public String getName() {
+    return name;
+  }
+
+  public void setName(String name) {
+    this.name = name;
+  }
+
+  public Stage[] getTodoStages() {
+    return todoStages;
+  }
+
+  public void setTodoStages(Stage[] todoStages) {
+    this.todoStages = todoStages;
+  }
+
+  public Stage[] getInProgressStages() {
+    return inProgressStages;
+  }
+
+  public void setInProgressStages(Stage[] inProgressStages) {
+    this.inProgressStages = inProgressStages;
+  }
+
+  public Stage[] getDoneStages() {
+    return doneStages;
+  }
+
+  public void setDoneStages(Stage[] doneStages) {
+    this.doneStages = doneStages;
+  }
+
+  public Stage[] getBlockedStages() {
+    return blockedStages;
+  }
+
+  public void setBlockedStages(Stage[] blockedStages) {
+    this.blockedStages = blockedStages;
+  }
+
+}

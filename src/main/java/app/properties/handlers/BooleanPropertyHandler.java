@@ -1,0 +1,23 @@
+package app.properties.handlers;
+
+import bpmn.importer.ConversionContext;
+import app.core.Diagram2;
+import app.core.ModelProperty;
+import bpmn.dtd.BpmnImporter;
+import app.xml.XmlElement;
+
+public class BooleanPropertyHandler extends ValueHandler {
+
+    public void readValue(Diagram2 diagram, ModelProperty attribute,
+            XmlElement root, ConversionContext context) {
+        // Stores the attribute's boolean value under the attribute name in the diagram's
+        // namespace.
+        setBoolean(diagram.getNamespace(), attribute.getName(), attribute.getBooleanValue(), root);
+    }
+
+    public void writeValue(XmlElement root, ModelProperty attribute,
+            Diagram2 diagram, BpmnImporter importer){
+        // The attribute's current value is the fallback when the XML holds no entry for its name.
+        attribute.setValue(getBoolean(attribute.getName(), root, Boolean.valueOf(attribute.getBooleanValue())));
+    }
+}

@@ -1,0 +1,7 @@
+package app.publish;
+
+/**
+ * This class has no members.
+ */
+class PlaceholderType {
+}

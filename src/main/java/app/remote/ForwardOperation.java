@@ -1,0 +1,15 @@
+package app.remote;
+
+import app.merge.RevisionContext;
+
+/**
+ * Paragraph operation that only runs the base default handling.
+ */
+class ForwardOperation extends RevisionOperation {
+
+	@Override
+	public void applyToParagraph(RevisionContext revisionContext) {
+		super.applyDefault(revisionContext);
+	}
+
+}

@@ -1,0 +1,23 @@
+package app.reverse;
+
+import app.dbmodel.ConnectionInfo;
+import app.dbmodel.DbContext;
+import app.readers.RelationReaders;
+
+/**
+ * Reads relations for one table at a time through RelationReaders, using the given connection.
+ */
+public class RelationReverser {
+
+    private final ConnectionInfo model;
+    private DbConnection connection = null;
+
+    public RelationReverser(ConnectionInfo aModel, DbConnection aConnection) {
+        this.connection = aConnection;
+        model = aModel;
+    }
+
+    public void reverseRelations(DbContext dbcon) {
+    	RelationReaders.create(model, dbcon, connection).read();
+    }
+}

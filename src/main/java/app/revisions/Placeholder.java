@@ -1,0 +1,7 @@
+package app.revisions;
+
+/**
+ * Has no members.
+ */
+class Placeholder {
+}

@@ -1,0 +1,6 @@
+package app.scene;
+
+/**
+ * Marker interface with no members; a Focusable is simply an Element2.
+ */
+public interface Focusable extends Element2 {}

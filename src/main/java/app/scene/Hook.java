@@ -1,0 +1,6 @@
+package app.scene;
+
+/**
+ * Callback run by Hooks.fireAll.
+ */
+public interface Hook { public abstract void run(); }

@@ -1,0 +1,85 @@
+package app.scene;
+
+import app.diagram.ui2.ClassMap;
+import app.diagram.ui2.ErrorLogger;
+
+/**
+ * UndoClassRegistry manages the registry of transient UndoableEdit classes.
+ * 
+ */
+public class UndoClassRegistry
+{
+	private static UndoClassRegistry instance = new UndoClassRegistry();
+
+	/**
+	 * getInstance
+	 *
+	 * @return UndoClassRegistry
+	 */
+	public static UndoClassRegistry getInstance()
+	{
+		return instance;
+	}
+
+	private ClassMap registry = new ClassMap();
+
+	/**
+	 * getRegistry
+	 *
+	 * @return ClassMap
+	 */
+	public ClassMap getRegistry()
+	{
+		return registry;
+	}
+
+	private UndoClassRegistry()
+	{
+	}
+
+	
+	public void register(Class targetClass, Class undoClass)
+	{
+	    getRegistry().put(targetClass, undoClass);
+	}
+
+	
+	/**
+	 * Walks from the class through its superclasses and returns the first undo class registered;
+	 * interfaces are not searched.
+	 */
+	public Class findUndoClass(Class targetClass)
+	{
+
+		Class result = null;
+		Class subClass = targetClass;
+		try
+		{
+			
+			result = getRegistry().get(subClass);
+			// walk up the class hierarchy until an undo class is registered
+			while ((result == null) && (subClass != null))
+			{
+				
+				subClass = subClass.getSuperclass();
+
+				if (subClass != null)
+				{
+					result = getRegistry().get(subClass);
+				}
+			}
+
+			if (result == null)
+			{
+				// Logs when nothing is registered anywhere up the chain and returns null.
+				ErrorLogger.logError("no undo for class: " + targetClass.getName());
+			}
+		}
+		catch (Exception ex)
+		{
+			
+			ErrorLogger.logException(ex);
+		}
+		return result;
+	}
+}

@@ -1,0 +1,12 @@
+package app.selrivel;
+
+import javax.swing.tree.DefaultMutableTreeNode;
+
+/**
+ * Tree node marker type with no behaviour of its own; code can tell item nodes apart with
+ * instanceof.
+ */
+public class StereotypeItemNode extends DefaultMutableTreeNode{
+	
+	
+}

@@ -1,0 +1,710 @@
+package app.spec;
+
+import app.model.ui.Column;
+import app.model.ui.ColumnList;
+import app.model.ui.ColumnListImpl;
+import app.model.ui.ContainerNode;
+import app.model.ui.ItemCollection;
+import app.model.ui.PropertyEditor;
+import app.model.ui.RelationshipEditor;
+
+import java.awt.GridBagConstraints;
+
+/**
+ * Builds the property pane with its pages and editors for capability elements.
+ */
+public class CapabilityPropertyPagesProvider implements PaneProvider {
+
+    /**
+     * Builds a new, unshared tree on every call. Pages are added to the pane in the order they
+     * should be listed, and each editor's grid cell is set through its own GridBagConstraints
+     * instance, so editing one cell never shifts another.
+     */
+    @Override
+    public ItemCollection createPane() {
+        ItemCollection pane = new ItemCollection();
+        pane.setId((String) null);
+        pane.setPaneType("ModelPane");
+        pane.setHelpKey("Capability Specification");
+        pane.setMaxTabs(500);
+        pane.setMinTabs(550);
+        pane.setTitle("AlvoTorCapability");
+        ContainerNode generalPage = new ContainerNode();
+        generalPage.setId((String) null);
+        generalPage.setPageType("ModelPage");
+        generalPage.setIcon(null);
+        generalPage.setHelpTopic(null);
+        generalPage.setOrder(0);
+        generalPage.setWidthHint(null);
+        generalPage.setLayoutConstraints((GridBagConstraints) null);
+        generalPage.setName("General");
+        generalPage.setDirty(false);
+        PropertyEditor nameEditor = new PropertyEditor();
+        nameEditor.setPropertyName("name");
+        nameEditor.setEditorClass("ModelNamePropertyEditor");
+        nameEditor.setLabel("Name: ");
+        nameEditor.setTooltip(null);
+        nameEditor.setOrder(-1);
+        nameEditor.setMnemonic('n');
+        // The width hint is passed as a string, not a number. Rows on the General page use "70",
+        // and the Project Management rows use "80".
+        nameEditor.setWidthHint("70");
+        GridBagConstraints nameCons = new GridBagConstraints();
+        // Every editor cell in this pane uses LINE_START anchoring with BOTH fill, so a cell
+        // stretches into whatever space its weights give it. Only the weightx and weighty values
+        // differ between cells.
+        nameCons.anchor = GridBagConstraints.LINE_START;
+        nameCons.fill = GridBagConstraints.BOTH;
+        nameCons.gridheight = 1;
+        // Spans six grid columns. Rows that share a page keep the same gridwidth so their left and
+        // right edges line up.
+        nameCons.gridwidth = 6;
+        nameCons.gridx = 0;
+        nameCons.gridy = 0;
+        nameCons.ipadx = 0;
+        nameCons.ipady = 0;
+        // A nonzero weightx lets the field widen with the pane. Because every row on this page
+        // uses the same 0.1, the spare width is split evenly rather than given to one row.
+        nameCons.weightx = 0.1;
+        // A weighty of 0 keeps the name row at its preferred height, so extra vertical space goes
+        // to the rows that ask for it.
+        nameCons.weighty = 0;
+        nameEditor.setLayoutConstraints(nameCons);
+        generalPage.addChild(nameEditor);
+        PropertyEditor userIDEditor = new PropertyEditor();
+        userIDEditor.setPropertyName("userID");
+        userIDEditor.setEditorClass("ModelUserIDPropertyEditor");
+        userIDEditor.setLabel("ID: ");
+        userIDEditor.setTooltip(null);
+        userIDEditor.setOrder(-1);
+        userIDEditor.setMnemonic('u');
+        userIDEditor.setWidthHint("70");
+        GridBagConstraints userIDCons = new GridBagConstraints();
+        userIDCons.anchor = GridBagConstraints.LINE_START;
+        userIDCons.fill = GridBagConstraints.BOTH;
+        userIDCons.gridheight = 1;
+        userIDCons.gridwidth = 6;
+        userIDCons.gridx = 0;
+        // Rows on the General page run gridy 0 to 3 in the order the editors are added. A new
+        // editor needs its own gridy, or it will share a cell with an existing one.
+        userIDCons.gridy = 1;
+        userIDCons.ipadx = 0;
+        userIDCons.ipady = 0;
+        userIDCons.weightx = 0.1;
+        userIDCons.weighty = 0;
+        userIDEditor.setLayoutConstraints(userIDCons);
+        generalPage.addChild(userIDEditor);
+        PropertyEditor documentationEditor = new PropertyEditor();
+        documentationEditor.setPropertyName("documentation");
+        documentationEditor.setEditorClass("ModelDocumentationEditor");
+        documentationEditor.setLabel("Description: ");
+        documentationEditor.setTooltip(null);
+        documentationEditor.setOrder(-1);
+        documentationEditor.setMnemonic('d');
+        documentationEditor.setWidthHint(null);
+        GridBagConstraints documentationCons = new GridBagConstraints();
+        documentationCons.anchor = GridBagConstraints.LINE_START;
+        documentationCons.fill = GridBagConstraints.BOTH;
+        documentationCons.gridheight = 1;
+        documentationCons.gridwidth = 6;
+        documentationCons.gridx = 0;
+        documentationCons.gridy = 2;
+        documentationCons.ipadx = 0;
+        documentationCons.ipady = 0;
+        documentationCons.weightx = 0.1;
+        // The description row is the only row on the General page with a nonzero weighty. All
+        // spare vertical height therefore goes to the description editor, while the name, ID and
+        // voices rows stay at their natural height.
+        documentationCons.weighty = 0.1;
+        documentationEditor.setLayoutConstraints(documentationCons);
+        generalPage.addChild(documentationEditor);
+        PropertyEditor voicesEditor = new PropertyEditor();
+        voicesEditor.setPropertyName("voices");
+        voicesEditor.setEditorClass("ModelVoicesEditor");
+        voicesEditor.setLabel("Voices: ");
+        voicesEditor.setTooltip(null);
+        voicesEditor.setOrder(-1);
+        voicesEditor.setMnemonic('v');
+        voicesEditor.setWidthHint(null);
+        GridBagConstraints voicesCons = new GridBagConstraints();
+        voicesCons.anchor = GridBagConstraints.LINE_START;
+        voicesCons.fill = GridBagConstraints.BOTH;
+        voicesCons.gridheight = 1;
+        voicesCons.gridwidth = 6;
+        voicesCons.gridx = 0;
+        voicesCons.gridy = 3;
+        voicesCons.ipadx = 0;
+        voicesCons.ipady = 0;
+        voicesCons.weightx = 0.1;
+        voicesCons.weighty = 0;
+        voicesEditor.setLayoutConstraints(voicesCons);
+        generalPage.addChild(voicesEditor);
+        pane.addItem(generalPage);
+        ContainerNode childrenPage = new ContainerNode();
+        childrenPage.setId((String) null);
+        childrenPage.setPageType("ModelPage");
+        childrenPage.setIcon(null);
+        childrenPage.setHelpTopic(null);
+        childrenPage.setOrder(0);
+        childrenPage.setWidthHint(null);
+        childrenPage.setLayoutConstraints((GridBagConstraints) null);
+        childrenPage.setName("Children");
+        childrenPage.setDirty(false);
+        PropertyEditor childrenEditor = new PropertyEditor();
+        // Has no property name or label. The editor class alone decides what this page shows, so
+        // the editor fills the whole page in a single cell.
+        childrenEditor.setPropertyName(null);
+        childrenEditor.setEditorClass("MetaModelElementChildrenEditor");
+        childrenEditor.setLabel(null);
+        childrenEditor.setTooltip(null);
+        childrenEditor.setOrder(-1);
+        childrenEditor.setWidthHint(null);
+        GridBagConstraints childrenCons = new GridBagConstraints();
+        childrenCons.anchor = GridBagConstraints.LINE_START;
+        childrenCons.fill = GridBagConstraints.BOTH;
+        childrenCons.gridheight = 1;
+        // Single-editor pages use gridwidth 1 with weightx and weighty both at 0.1. As the only
+        // child, the editor takes all of the page's width and height.
+        childrenCons.gridwidth = 1;
+        childrenCons.gridx = 0;
+        childrenCons.gridy = 0;
+        childrenCons.ipadx = 0;
+        childrenCons.ipady = 0;
+        childrenCons.weightx = 0.1;
+        childrenCons.weighty = 0.1;
+        childrenEditor.setLayoutConstraints(childrenCons);
+        childrenPage.addChild(childrenEditor);
+        pane.addItem(childrenPage);
+        ContainerNode relationshipsPage = new ContainerNode();
+        relationshipsPage.setId((String) null);
+        relationshipsPage.setPageType("ModelPage");
+        relationshipsPage.setIcon(null);
+        relationshipsPage.setHelpTopic(null);
+        relationshipsPage.setOrder(0);
+        relationshipsPage.setWidthHint(null);
+        relationshipsPage.setLayoutConstraints((GridBagConstraints) null);
+        relationshipsPage.setName("Relations");
+        relationshipsPage.setDirty(false);
+        RelationshipEditor relationshipEditor = new RelationshipEditor();
+        relationshipEditor.setPropertyName(null);
+        relationshipEditor.setEditorClass("ModelElementRelationshipEditor");
+        relationshipEditor.setLabel(null);
+        relationshipEditor.setTooltip(null);
+        relationshipEditor.setOrder(-1);
+        relationshipEditor.setWidthHint(null);
+        GridBagConstraints relationshipCons = new GridBagConstraints();
+        relationshipCons.anchor = GridBagConstraints.LINE_START;
+        relationshipCons.fill = GridBagConstraints.BOTH;
+        relationshipCons.gridheight = 1;
+        relationshipCons.gridwidth = 1;
+        relationshipCons.gridx = 0;
+        relationshipCons.gridy = 0;
+        relationshipCons.ipadx = 0;
+        relationshipCons.ipady = 0;
+        relationshipCons.weightx = 0.1;
+        relationshipCons.weighty = 0.1;
+        relationshipEditor.setLayoutConstraints(relationshipCons);
+        relationshipEditor.setLookahead(false);
+        relationshipEditor.setReadOnly(false);
+        // An empty array, not null, is passed as the relation type list. Code that reads it can
+        // iterate over it without a null check.
+        relationshipEditor.setRelationTypes(new String[0]);
+        // Table columns are added here in the order Name, Type, Begins, Ends. Each column pairs a
+        // model property key (first argument) with a header text (second argument).
+        ColumnList columnList = new ColumnListImpl();
+        columnList.addColumn(new Column("name", "Name"));
+        columnList.addColumn(new Column("modelType", "Type"));
+        columnList.addColumn(new Column("from", "Begins"));
+        columnList.addColumn(new Column("to", "Ends"));
+        relationshipEditor.setColumns(columnList);
+        relationshipsPage.addChild(relationshipEditor);
+        pane.addItem(relationshipsPage);
+        ContainerNode chartRelationsPage = new ContainerNode();
+        chartRelationsPage.setId((String) null);
+        chartRelationsPage.setPageType("ModelPage");
+        chartRelationsPage.setIcon(null);
+        chartRelationsPage.setHelpTopic(null);
+        chartRelationsPage.setOrder(0);
+        chartRelationsPage.setWidthHint(null);
+        chartRelationsPage.setLayoutConstraints((GridBagConstraints) null);
+        chartRelationsPage.setName("Chart Relations");
+        chartRelationsPage.setDirty(false);
+        RelationshipEditor chartRelationshipEditor = new RelationshipEditor();
+        chartRelationshipEditor.setPropertyName(null);
+        chartRelationshipEditor.setEditorClass("ModelElementChartRelationshipEditor");
+        chartRelationshipEditor.setLabel(null);
+        chartRelationshipEditor.setTooltip(null);
+        chartRelationshipEditor.setOrder(-1);
+        chartRelationshipEditor.setWidthHint(null);
+        GridBagConstraints chartCons = new GridBagConstraints();
+        chartCons.anchor = GridBagConstraints.LINE_START;
+        chartCons.fill = GridBagConstraints.BOTH;
+        chartCons.gridheight = 1;
+        chartCons.gridwidth = 1;
+        chartCons.gridx = 0;
+        chartCons.gridy = 0;
+        chartCons.ipadx = 0;
+        chartCons.ipady = 0;
+        chartCons.weightx = 0.1;
+        chartCons.weighty = 0.1;
+        chartRelationshipEditor.setLayoutConstraints(chartCons);
+        chartRelationshipEditor.setLookahead(false);
+        chartRelationshipEditor.setReadOnly(false);
+        chartRelationshipEditor.setRelationTypes(new String[0]);
+        // The chart relations table has its own column list. It shows "code" where the Relations
+        // table shows name and type, but keeps the same "from" and "to" keys.
+        ColumnList chartColumns = new ColumnListImpl();
+        chartColumns.addColumn(new Column("code", "Code"));
+        chartColumns.addColumn(new Column("from", "Begins"));
+        chartColumns.addColumn(new Column("to", "Ends"));
+        chartRelationshipEditor.setColumns(chartColumns);
+        chartRelationsPage.addChild(chartRelationshipEditor);
+        pane.addItem(chartRelationsPage);
+        // The Stereotypes, Tagged Values, Diagrams, Traceability and References pages get no child
+        // editors here. Their page type string alone selects what they show.
+        ContainerNode stereotypesPage = new ContainerNode();
+        stereotypesPage.setId((String) null);
+        stereotypesPage.setPageType("StereotypesPage");
+        stereotypesPage.setIcon(null);
+        stereotypesPage.setHelpTopic(null);
+        stereotypesPage.setOrder(0);
+        stereotypesPage.setWidthHint(null);
+        stereotypesPage.setLayoutConstraints((GridBagConstraints) null);
+        stereotypesPage.setName("Stereotypes");
+        stereotypesPage.setDirty(false);
+        pane.addItem(stereotypesPage);
+        ContainerNode renveNixPage = new ContainerNode();
+        renveNixPage.setId((String) null);
+        renveNixPage.setPageType("RenveNixPage");
+        renveNixPage.setIcon(null);
+        renveNixPage.setHelpTopic(null);
+        renveNixPage.setOrder(0);
+        renveNixPage.setWidthHint(null);
+        renveNixPage.setLayoutConstraints((GridBagConstraints) null);
+        renveNixPage.setName("Tagged Values");
+        renveNixPage.setDirty(false);
+        pane.addItem(renveNixPage);
+        ContainerNode constraintsPage = new ContainerNode();
+        constraintsPage.setId((String) null);
+        constraintsPage.setPageType("ModelPage");
+        constraintsPage.setIcon(null);
+        constraintsPage.setHelpTopic(null);
+        constraintsPage.setOrder(0);
+        constraintsPage.setWidthHint(null);
+        constraintsPage.setLayoutConstraints((GridBagConstraints) null);
+        constraintsPage.setName("Constraints");
+        constraintsPage.setDirty(false);
+        PropertyEditor constraintsEditor = new PropertyEditor();
+        constraintsEditor.setPropertyName("constraints");
+        constraintsEditor.setEditorClass("ConstraintsEditor");
+        constraintsEditor.setLabel(null);
+        constraintsEditor.setTooltip(null);
+        constraintsEditor.setOrder(-1);
+        constraintsEditor.setWidthHint(null);
+        GridBagConstraints constraintsCons = new GridBagConstraints();
+        constraintsCons.anchor = GridBagConstraints.LINE_START;
+        constraintsCons.fill = GridBagConstraints.BOTH;
+        constraintsCons.gridheight = 1;
+        constraintsCons.gridwidth = 1;
+        constraintsCons.gridx = 0;
+        constraintsCons.gridy = 0;
+        constraintsCons.ipadx = 0;
+        constraintsCons.ipady = 0;
+        constraintsCons.weightx = 0.1;
+        constraintsCons.weighty = 0.1;
+        constraintsEditor.setLayoutConstraints(constraintsCons);
+        constraintsPage.addChild(constraintsEditor);
+        pane.addItem(constraintsPage);
+        ContainerNode diagramsPage = new ContainerNode();
+        diagramsPage.setId((String) null);
+        diagramsPage.setPageType("SubDiagramContainer");
+        diagramsPage.setIcon(null);
+        diagramsPage.setHelpTopic(null);
+        diagramsPage.setOrder(0);
+        diagramsPage.setWidthHint(null);
+        diagramsPage.setLayoutConstraints((GridBagConstraints) null);
+        diagramsPage.setName("Diagrams");
+        diagramsPage.setDirty(false);
+        pane.addItem(diagramsPage);
+        ContainerNode traceabilityPage = new ContainerNode();
+        traceabilityPage.setId((String) null);
+        traceabilityPage.setPageType("TraceabilityContainer");
+        traceabilityPage.setIcon(null);
+        traceabilityPage.setHelpTopic(null);
+        traceabilityPage.setOrder(0);
+        traceabilityPage.setWidthHint(null);
+        traceabilityPage.setLayoutConstraints((GridBagConstraints) null);
+        traceabilityPage.setName("Traceability");
+        traceabilityPage.setDirty(false);
+        pane.addItem(traceabilityPage);
+        ContainerNode referencesPage = new ContainerNode();
+        referencesPage.setId((String) null);
+        referencesPage.setPageType("FilesContainer");
+        referencesPage.setIcon(null);
+        referencesPage.setHelpTopic(null);
+        referencesPage.setOrder(0);
+        referencesPage.setWidthHint(null);
+        referencesPage.setLayoutConstraints((GridBagConstraints) null);
+        referencesPage.setName("References");
+        referencesPage.setDirty(false);
+        pane.addItem(referencesPage);
+        // This page nests one component group, which holds three editors, ahead of six further
+        // editors and a lookups editor. The group and those later editors are positioned in the
+        // same page grid.
+        ContainerNode projectManagementGroupingNode = new ContainerNode();
+        projectManagementGroupingNode.setId((String) null);
+        projectManagementGroupingNode.setPageType("ModelPage");
+        projectManagementGroupingNode.setIcon(null);
+        projectManagementGroupingNode.setHelpTopic(null);
+        projectManagementGroupingNode.setOrder(0);
+        projectManagementGroupingNode.setWidthHint(null);
+        projectManagementGroupingNode.setLayoutConstraints((GridBagConstraints) null);
+        projectManagementGroupingNode.setName("Project Management");
+        projectManagementGroupingNode.setDirty(true);
+        ContainerNode processGroup = new ContainerNode();
+        processGroup.setId((String) null);
+        // A ComponentGroup with an icon and no name. It places iteration, phase and discipline in
+        // rows 0 to 2 of its own grid, separate from the page grid.
+        processGroup.setPageType("ComponentGroup");
+        processGroup.setIcon("Process");
+        processGroup.setHelpTopic(null);
+        processGroup.setOrder(0);
+        processGroup.setWidthHint(null);
+        GridBagConstraints processGroupCons = new GridBagConstraints();
+        processGroupCons.anchor = GridBagConstraints.LINE_START;
+        processGroupCons.fill = GridBagConstraints.BOTH;
+        processGroupCons.gridheight = 1;
+        processGroupCons.gridwidth = 6;
+        processGroupCons.gridx = 0;
+        // The whole group occupies row 0 of the Project Management page grid. The editors added to
+        // the page after it must therefore start at row 1 or below.
+        processGroupCons.gridy = 0;
+        processGroupCons.ipadx = 0;
+        processGroupCons.ipady = 0;
+        processGroupCons.weightx = 0.1;
+        processGroupCons.weighty = 0;
+        processGroup.setLayoutConstraints(processGroupCons);
+        processGroup.setName((String) null);
+        processGroup.setDirty(false);
+        PropertyEditor iterationEditor = new PropertyEditor();
+        iterationEditor.setPropertyName("pmIteration");
+        iterationEditor.setEditorClass("PMSelectionPropertyEditor");
+        // All PM selection editors share one editor class. The "containerType" property is the
+        // only setting that makes each one list a different set of values.
+        iterationEditor.setProperty("containerType", "PMIterationContainer");
+        iterationEditor.setLabel("Iteration: ");
+        iterationEditor.setTooltip(null);
+        iterationEditor.setOrder(-1);
+        iterationEditor.setMnemonic('i');
+        iterationEditor.setWidthHint("80");
+        GridBagConstraints iterationCons = new GridBagConstraints();
+        iterationCons.anchor = GridBagConstraints.LINE_START;
+        iterationCons.fill = GridBagConstraints.BOTH;
+        iterationCons.gridheight = 1;
+        iterationCons.gridwidth = 6;
+        iterationCons.gridx = 0;
+        // This gridy counts rows inside processGroup, not inside the page. That is why phase and
+        // discipline reuse rows 1 and 2, which later editors also use at page level.
+        iterationCons.gridy = 0;
+        iterationCons.ipadx = 0;
+        iterationCons.ipady = 0;
+        iterationCons.weightx = 0.1;
+        iterationCons.weighty = 0;
+        iterationEditor.setLayoutConstraints(iterationCons);
+        processGroup.addChild(iterationEditor);
+        PropertyEditor phaseEditor = new PropertyEditor();
+        phaseEditor.setPropertyName("pmPhase");
+        phaseEditor.setEditorClass("PMSelectionPropertyEditor");
+        phaseEditor.setProperty("containerType", "PMPhaseContainer");
+        phaseEditor.setLabel("Phase: ");
+        phaseEditor.setTooltip(null);
+        phaseEditor.setOrder(-1);
+        phaseEditor.setMnemonic('e');
+        phaseEditor.setWidthHint("80");
+        GridBagConstraints phaseCons = new GridBagConstraints();
+        phaseCons.anchor = GridBagConstraints.LINE_START;
+        phaseCons.fill = GridBagConstraints.BOTH;
+        phaseCons.gridheight = 1;
+        phaseCons.gridwidth = 6;
+        phaseCons.gridx = 0;
+        phaseCons.gridy = 1;
+        phaseCons.ipadx = 0;
+        phaseCons.ipady = 0;
+        phaseCons.weightx = 0.1;
+        phaseCons.weighty = 0;
+        phaseEditor.setLayoutConstraints(phaseCons);
+        processGroup.addChild(phaseEditor);
+        PropertyEditor disciplineEditor = new PropertyEditor();
+        disciplineEditor.setPropertyName("pmDiscipline");
+        disciplineEditor.setEditorClass("PMSelectionPropertyEditor");
+        disciplineEditor.setProperty("containerType", "PMDisciplineContainer");
+        disciplineEditor.setLabel("Discipline: ");
+        disciplineEditor.setTooltip(null);
+        disciplineEditor.setOrder(-1);
+        // Uses 'n', the same mnemonic as the name editor. The two editors are on different pages,
+        // and the shown code keeps no mnemonic unique across the pane.
+        disciplineEditor.setMnemonic('n');
+        disciplineEditor.setWidthHint("80");
+        GridBagConstraints disciplineCons = new GridBagConstraints();
+        disciplineCons.anchor = GridBagConstraints.LINE_START;
+        disciplineCons.fill = GridBagConstraints.BOTH;
+        disciplineCons.gridheight = 1;
+        disciplineCons.gridwidth = 6;
+        disciplineCons.gridx = 0;
+        disciplineCons.gridy = 2;
+        disciplineCons.ipadx = 0;
+        disciplineCons.ipady = 0;
+        disciplineCons.weightx = 0.1;
+        disciplineCons.weighty = 0;
+        disciplineEditor.setLayoutConstraints(disciplineCons);
+        processGroup.addChild(disciplineEditor);
+        projectManagementGroupingNode.addChild(processGroup);
+        PropertyEditor versionEditor = new PropertyEditor();
+        versionEditor.setPropertyName("pmVersion");
+        versionEditor.setEditorClass("PMSelectionPropertyEditor");
+        versionEditor.setProperty("containerType", "PMVersionContainer");
+        versionEditor.setLabel("Version: ");
+        versionEditor.setTooltip(null);
+        versionEditor.setOrder(-1);
+        versionEditor.setMnemonic('v');
+        versionEditor.setWidthHint("80");
+        GridBagConstraints versionCons = new GridBagConstraints();
+        versionCons.anchor = GridBagConstraints.LINE_START;
+        versionCons.fill = GridBagConstraints.BOTH;
+        versionCons.gridheight = 1;
+        versionCons.gridwidth = 6;
+        versionCons.gridx = 0;
+        // Page-level rows continue from 1 because row 0 is held by processGroup. The sequence runs
+        // version 1, priority 2, status 3, difficulty 4, author 5, create date 6, last modified 7,
+        // lookups 8.
+        versionCons.gridy = 1;
+        versionCons.ipadx = 0;
+        versionCons.ipady = 0;
+        versionCons.weightx = 0.1;
+        versionCons.weighty = 0;
+        versionEditor.setLayoutConstraints(versionCons);
+        projectManagementGroupingNode.addChild(versionEditor);
+        PropertyEditor priorityEditor = new PropertyEditor();
+        priorityEditor.setPropertyName("pmPriority");
+        priorityEditor.setEditorClass("PMSelectionPropertyEditor");
+        priorityEditor.setProperty("containerType", "PMPriorityContainer");
+        priorityEditor.setLabel("Priority: ");
+        priorityEditor.setTooltip(null);
+        priorityEditor.setOrder(-1);
+        priorityEditor.setMnemonic('p');
+        priorityEditor.setWidthHint("80");
+        GridBagConstraints priorityCons = new GridBagConstraints();
+        priorityCons.anchor = GridBagConstraints.LINE_START;
+        priorityCons.fill = GridBagConstraints.BOTH;
+        priorityCons.gridheight = 1;
+        priorityCons.gridwidth = 6;
+        priorityCons.gridx = 0;
+        priorityCons.gridy = 2;
+        priorityCons.ipadx = 0;
+        priorityCons.ipady = 0;
+        priorityCons.weightx = 0.1;
+        priorityCons.weighty = 0;
+        priorityEditor.setLayoutConstraints(priorityCons);
+        projectManagementGroupingNode.addChild(priorityEditor);
+        PropertyEditor statusEditor = new PropertyEditor();
+        statusEditor.setPropertyName("pmStatus");
+        statusEditor.setEditorClass("PMSelectionPropertyEditor");
+        statusEditor.setProperty("containerType", "PMStatusContainer");
+        statusEditor.setLabel("Status: ");
+        statusEditor.setTooltip(null);
+        statusEditor.setOrder(-1);
+        statusEditor.setMnemonic('s');
+        statusEditor.setWidthHint("80");
+        GridBagConstraints statusCons = new GridBagConstraints();
+        statusCons.anchor = GridBagConstraints.LINE_START;
+        statusCons.fill = GridBagConstraints.BOTH;
+        statusCons.gridheight = 1;
+        statusCons.gridwidth = 6;
+        statusCons.gridx = 0;
+        statusCons.gridy = 3;
+        statusCons.ipadx = 0;
+        statusCons.ipady = 0;
+        statusCons.weightx = 0.1;
+        statusCons.weighty = 0;
+        statusEditor.setLayoutConstraints(statusCons);
+        projectManagementGroupingNode.addChild(statusEditor);
+        PropertyEditor difficultyEditor = new PropertyEditor();
+        difficultyEditor.setPropertyName("pmDifficulty");
+        difficultyEditor.setEditorClass("PMSelectionPropertyEditor");
+        difficultyEditor.setProperty("containerType", "PMDifficultyContainer");
+        difficultyEditor.setLabel("Difficulty: ");
+        difficultyEditor.setTooltip(null);
+        difficultyEditor.setOrder(-1);
+        difficultyEditor.setMnemonic('d');
+        difficultyEditor.setWidthHint("80");
+        GridBagConstraints difficultyCons = new GridBagConstraints();
+        difficultyCons.anchor = GridBagConstraints.LINE_START;
+        difficultyCons.fill = GridBagConstraints.BOTH;
+        difficultyCons.gridheight = 1;
+        difficultyCons.gridwidth = 6;
+        difficultyCons.gridx = 0;
+        difficultyCons.gridy = 4;
+        difficultyCons.ipadx = 0;
+        difficultyCons.ipady = 0;
+        difficultyCons.weightx = 0.1;
+        difficultyCons.weighty = 0;
+        difficultyEditor.setLayoutConstraints(difficultyCons);
+        projectManagementGroupingNode.addChild(difficultyEditor);
+        PropertyEditor authorEditor = new PropertyEditor();
+        authorEditor.setPropertyName("pmAuthor");
+        // Author, create date and last modified use their own editor classes instead of
+        // PMSelectionPropertyEditor, so they take no "containerType" property.
+        authorEditor.setEditorClass("PMAuthorPropertyEditor");
+        authorEditor.setLabel("Author: ");
+        authorEditor.setTooltip(null);
+        authorEditor.setOrder(-1);
+        authorEditor.setMnemonic('a');
+        authorEditor.setWidthHint("80");
+        GridBagConstraints authorCons = new GridBagConstraints();
+        authorCons.anchor = GridBagConstraints.LINE_START;
+        authorCons.fill = GridBagConstraints.BOTH;
+        authorCons.gridheight = 1;
+        authorCons.gridwidth = 6;
+        authorCons.gridx = 0;
+        authorCons.gridy = 5;
+        authorCons.ipadx = 0;
+        authorCons.ipady = 0;
+        authorCons.weightx = 0.1;
+        authorCons.weighty = 0;
+        authorEditor.setLayoutConstraints(authorCons);
+        projectManagementGroupingNode.addChild(authorEditor);
+        PropertyEditor createDateEditor = new PropertyEditor();
+        createDateEditor.setPropertyName("pmCreateDateTime");
+        createDateEditor.setEditorClass("PMDateTimePropertyEditor");
+        createDateEditor.setLabel("Create date time: ");
+        createDateEditor.setTooltip(null);
+        createDateEditor.setOrder(-1);
+        createDateEditor.setMnemonic('m');
+        createDateEditor.setWidthHint("80");
+        GridBagConstraints createDateCons = new GridBagConstraints();
+        createDateCons.anchor = GridBagConstraints.LINE_START;
+        createDateCons.fill = GridBagConstraints.BOTH;
+        createDateCons.gridheight = 1;
+        createDateCons.gridwidth = 6;
+        createDateCons.gridx = 0;
+        createDateCons.gridy = 6;
+        createDateCons.ipadx = 0;
+        createDateCons.ipady = 0;
+        createDateCons.weightx = 0.1;
+        createDateCons.weighty = 0;
+        createDateEditor.setLayoutConstraints(createDateCons);
+        projectManagementGroupingNode.addChild(createDateEditor);
+        PropertyEditor lastModifiedEditor = new PropertyEditor();
+        lastModifiedEditor.setPropertyName("pmLastModified");
+        lastModifiedEditor.setEditorClass("PMLastModifiedPropertyEditor");
+        lastModifiedEditor.setLabel("Last modified: ");
+        lastModifiedEditor.setTooltip(null);
+        lastModifiedEditor.setOrder(-1);
+        lastModifiedEditor.setMnemonic('l');
+        lastModifiedEditor.setWidthHint("80");
+        GridBagConstraints lastModifiedCons = new GridBagConstraints();
+        lastModifiedCons.anchor = GridBagConstraints.LINE_START;
+        lastModifiedCons.fill = GridBagConstraints.BOTH;
+        lastModifiedCons.gridheight = 1;
+        lastModifiedCons.gridwidth = 6;
+        lastModifiedCons.gridx = 0;
+        lastModifiedCons.gridy = 7;
+        lastModifiedCons.ipadx = 0;
+        lastModifiedCons.ipady = 0;
+        lastModifiedCons.weightx = 0.1;
+        lastModifiedCons.weighty = 0;
+        lastModifiedEditor.setLayoutConstraints(lastModifiedCons);
+        projectManagementGroupingNode.addChild(lastModifiedEditor);
+        PropertyEditor configurePickList = new PropertyEditor();
+        // Has no property, label or width hint. It takes the last row (gridy 8) so that it sits
+        // below every PM field.
+        configurePickList.setPropertyName((String) null);
+        configurePickList.setEditorClass("PMConfigureLookupsEditor");
+        configurePickList.setLabel((String) null);
+        configurePickList.setTooltip(null);
+        configurePickList.setOrder(-1);
+        configurePickList.setWidthHint((String) null);
+        GridBagConstraints configurePickListCons = new GridBagConstraints();
+        configurePickListCons.anchor = GridBagConstraints.LINE_START;
+        configurePickListCons.fill = GridBagConstraints.BOTH;
+        configurePickListCons.gridheight = 1;
+        configurePickListCons.gridwidth = 6;
+        configurePickListCons.gridx = 0;
+        configurePickListCons.gridy = 8;
+        configurePickListCons.ipadx = 0;
+        configurePickListCons.ipady = 0;
+        configurePickListCons.weightx = 0.1;
+        configurePickListCons.weighty = 0;
+        configurePickList.setLayoutConstraints(configurePickListCons);
+        projectManagementGroupingNode.addChild(configurePickList);
+        pane.addItem(projectManagementGroupingNode);
+        ContainerNode qualityPage = new ContainerNode();
+        qualityPage.setId((String) null);
+        qualityPage.setPageType("ModelQualityPage");
+        qualityPage.setIcon(null);
+        qualityPage.setHelpTopic(null);
+        qualityPage.setOrder(0);
+        qualityPage.setWidthHint(null);
+        qualityPage.setLayoutConstraints((GridBagConstraints) null);
+        qualityPage.setName("Quality");
+        qualityPage.setDirty(false);
+        // Like the other whole-page editors, this one is bound to no property. It relies on its
+        // editor class and fills the single cell of the Quality page.
+        PropertyEditor qualityEditor = new PropertyEditor();
+        qualityEditor.setPropertyName((String) null);
+        qualityEditor.setEditorClass("ModelQualityEditor");
+        qualityEditor.setLabel((String) null);
+        qualityEditor.setTooltip(null);
+        qualityEditor.setOrder(-1);
+        qualityEditor.setWidthHint((String) null);
+        GridBagConstraints qualityCons = new GridBagConstraints();
+        qualityCons.anchor = GridBagConstraints.LINE_START;
+        qualityCons.fill = GridBagConstraints.BOTH;
+        qualityCons.gridheight = 1;
+        qualityCons.gridwidth = 1;
+        qualityCons.gridx = 0;
+        qualityCons.gridy = 0;
+        qualityCons.ipadx = 0;
+        qualityCons.ipady = 0;
+        qualityCons.weightx = 0.1;
+        qualityCons.weighty = 0.1;
+        qualityEditor.setLayoutConstraints(qualityCons);
+        qualityPage.addChild(qualityEditor);
+        pane.addItem(qualityPage);
+        ContainerNode commentsPage = new ContainerNode();
+        commentsPage.setId((String) null);
+        commentsPage.setPageType("ModelPage");
+        commentsPage.setIcon(null);
+        commentsPage.setHelpTopic(null);
+        commentsPage.setOrder(0);
+        commentsPage.setWidthHint(null);
+        commentsPage.setLayoutConstraints((GridBagConstraints) null);
+        commentsPage.setName("Comments");
+        commentsPage.setDirty(false);
+        PropertyEditor commentsEditor = new PropertyEditor();
+        commentsEditor.setPropertyName("comments");
+        commentsEditor.setEditorClass("CommentsPropertyEditor");
+        commentsEditor.setLabel(null);
+        commentsEditor.setTooltip(null);
+        commentsEditor.setOrder(-1);
+        commentsEditor.setWidthHint(null);
+        GridBagConstraints commentsCons = new GridBagConstraints();
+        commentsCons.anchor = GridBagConstraints.LINE_START;
+        commentsCons.fill = GridBagConstraints.BOTH;
+        commentsCons.gridheight = 1;
+        commentsCons.gridwidth = 1;
+        commentsCons.gridx = 0;
+        // The only child of the Comments page sits at gridy 1 while no row 0 exists. GridBagLayout
+        // gives empty rows no size, so the editor still starts at the top.
+        commentsCons.gridy = 1;
+        commentsCons.ipadx = 0;
+        commentsCons.ipady = 0;
+        commentsCons.weightx = 0.1;
+        commentsCons.weighty = 0.1;
+        commentsEditor.setLayoutConstraints(commentsCons);
+        commentsPage.addChild(commentsEditor);
+        // The Comments page is added last, so it is the final page in the pane.
+        pane.addItem(commentsPage);
+        return pane;
+    }
+}

@@ -1,0 +1,698 @@
+package app.spec;
+
+import app.model.ui.Column;
+import app.model.ui.ColumnList;
+import app.model.ui.ColumnListImpl;
+import app.model.ui.ContainerNode;
+import app.model.ui.ItemCollection;
+import app.model.ui.PropertyEditor;
+import app.model.ui.RelationshipEditor;
+import java.awt.GridBagConstraints;
+
+/**
+ * Builds the property pane for a deep history element: an ItemCollection of pages, each a
+ * ContainerNode holding the editors for one group of model properties.
+ */
+public class DeepHistoryPaneProvider implements PaneProvider {
+
+	/**
+	 * Each call builds a new tree, so callers can change the returned pane without affecting panes
+	 * from other calls.
+	 */
+	@Override
+	public ItemCollection createPane() {
+		ItemCollection itemCollection = new ItemCollection();
+		itemCollection.setKey(null);
+		itemCollection.setTypeName("ModelPane");
+		itemCollection.setHelpKey("Deep History Specification");
+		// These two limits are passed through exactly as set here; nothing in this method checks
+		// them against each other.
+		itemCollection.setMaxTabs(500);
+		itemCollection.setMinTabs(550);
+		itemCollection.setTitle("DeepHistory");
+		// Every page below sets its key, caption, help key, value and layout constraints to null.
+		// Only the name and type name tell the pages apart.
+		ContainerNode containerNode = new ContainerNode();
+		containerNode.setKey(null);
+		containerNode.setTypeName("ModelPage");
+		containerNode.setCaption(null);
+		containerNode.setHelpKey(null);
+		containerNode.setPosition(0);
+		containerNode.setValue(null);
+		containerNode.setLayoutConstraints(null);
+		containerNode.setName("General");
+		containerNode.setDirty(false);
+		// Each property editor is bound by its key to a model property and drawn by the editor
+		// named in setEditorType. The key and editor type must match what the rest of the program
+		// expects.
+		PropertyEditor propertyEditor1 = new PropertyEditor();
+		propertyEditor1.setKey("name");
+		propertyEditor1.setEditorType("ModelNamePropertyEditor");
+		propertyEditor1.setCaption("Name: ");
+		propertyEditor1.setTooltip(null);
+		propertyEditor1.setPosition(-1);
+		propertyEditor1.setMnemonic('n');
+		propertyEditor1.setValue("80");
+		// Each editor gets its own GridBagConstraints because the fields are changed in place.
+		// Sharing one instance would give every editor the last values written.
+		GridBagConstraints gridBagConstraints1 = new GridBagConstraints();
+		// 21 is GridBagConstraints.LINE_START, which aligns the cell to the leading edge. A fill
+		// of 1 is GridBagConstraints.BOTH, so the editor stretches to fill its cell.
+		gridBagConstraints1.anchor = 21;
+		gridBagConstraints1.fill = 1;
+		gridBagConstraints1.gridheight = 1;
+		// A gridwidth of 6 lets each field take the full row. The rows on this page go down by
+		// gridy 0 to 4.
+		gridBagConstraints1.gridwidth = 6;
+		gridBagConstraints1.gridx = 0;
+		gridBagConstraints1.gridy = 0;
+		gridBagConstraints1.ipadx = 0;
+		gridBagConstraints1.ipady = 0;
+		// A weightx of 0.1 on every row lets spare width go to the editors. A weighty of 0.0 stops
+		// these single-line rows from growing taller.
+		gridBagConstraints1.weightx = 0.1;
+		gridBagConstraints1.weighty = 0.0;
+		propertyEditor1.setLayoutConstraints(gridBagConstraints1);
+		containerNode.addChild(propertyEditor1);
+		PropertyEditor propertyEditor2 = new PropertyEditor();
+		propertyEditor2.setKey("userID");
+		propertyEditor2.setEditorType("ModelUserIDPropertyEditor");
+		propertyEditor2.setCaption("ID: ");
+		propertyEditor2.setTooltip(null);
+		propertyEditor2.setPosition(-1);
+		propertyEditor2.setMnemonic('u');
+		propertyEditor2.setValue("80");
+		GridBagConstraints gridBagConstraints2 = new GridBagConstraints();
+		gridBagConstraints2.anchor = 21;
+		gridBagConstraints2.fill = 1;
+		gridBagConstraints2.gridheight = 1;
+		gridBagConstraints2.gridwidth = 6;
+		gridBagConstraints2.gridx = 0;
+		gridBagConstraints2.gridy = 1;
+		gridBagConstraints2.ipadx = 0;
+		gridBagConstraints2.ipady = 0;
+		gridBagConstraints2.weightx = 0.1;
+		gridBagConstraints2.weighty = 0.0;
+		propertyEditor2.setLayoutConstraints(gridBagConstraints2);
+		containerNode.addChild(propertyEditor2);
+		PropertyEditor propertyEditor3 = new PropertyEditor();
+		propertyEditor3.setKey("visibility");
+		propertyEditor3.setEditorType("VisibilityPropertyEditor");
+		propertyEditor3.setCaption("Visibility: ");
+		propertyEditor3.setTooltip(null);
+		propertyEditor3.setPosition(-1);
+		propertyEditor3.setMnemonic('v');
+		propertyEditor3.setValue("80");
+		GridBagConstraints gridBagConstraints3 = new GridBagConstraints();
+		gridBagConstraints3.anchor = 21;
+		gridBagConstraints3.fill = 1;
+		gridBagConstraints3.gridheight = 1;
+		gridBagConstraints3.gridwidth = 6;
+		gridBagConstraints3.gridx = 0;
+		gridBagConstraints3.gridy = 2;
+		gridBagConstraints3.ipadx = 0;
+		gridBagConstraints3.ipady = 0;
+		gridBagConstraints3.weightx = 0.1;
+		gridBagConstraints3.weighty = 0.0;
+		propertyEditor3.setLayoutConstraints(gridBagConstraints3);
+		containerNode.addChild(propertyEditor3);
+		PropertyEditor propertyEditor4 = new PropertyEditor();
+		propertyEditor4.setKey("documentation");
+		propertyEditor4.setEditorType("ModelDocumentationEditor");
+		propertyEditor4.setCaption("Description: ");
+		propertyEditor4.setTooltip(null);
+		propertyEditor4.setPosition(-1);
+		propertyEditor4.setMnemonic('d');
+		propertyEditor4.setValue(null);
+		GridBagConstraints gridBagConstraints4 = new GridBagConstraints();
+		gridBagConstraints4.anchor = 21;
+		gridBagConstraints4.fill = 1;
+		gridBagConstraints4.gridheight = 1;
+		gridBagConstraints4.gridwidth = 6;
+		gridBagConstraints4.gridx = 0;
+		gridBagConstraints4.gridy = 3;
+		gridBagConstraints4.ipadx = 0;
+		gridBagConstraints4.ipady = 0;
+		gridBagConstraints4.weightx = 0.1;
+		// Only the description row has a non-zero weighty, so it takes all spare height on the
+		// General page. The rows above and below stay at their natural height.
+		gridBagConstraints4.weighty = 0.1;
+		propertyEditor4.setLayoutConstraints(gridBagConstraints4);
+		containerNode.addChild(propertyEditor4);
+		PropertyEditor propertyEditor5 = new PropertyEditor();
+		propertyEditor5.setKey("voices");
+		propertyEditor5.setEditorType("ModelVoicesEditor");
+		propertyEditor5.setCaption("Voices: ");
+		propertyEditor5.setTooltip(null);
+		propertyEditor5.setPosition(-1);
+		propertyEditor5.setMnemonic('v');
+		propertyEditor5.setValue(null);
+		GridBagConstraints gridBagConstraints5 = new GridBagConstraints();
+		gridBagConstraints5.anchor = 21;
+		gridBagConstraints5.fill = 1;
+		gridBagConstraints5.gridheight = 1;
+		gridBagConstraints5.gridwidth = 6;
+		gridBagConstraints5.gridx = 0;
+		gridBagConstraints5.gridy = 4;
+		gridBagConstraints5.ipadx = 0;
+		gridBagConstraints5.ipady = 0;
+		gridBagConstraints5.weightx = 0.1;
+		gridBagConstraints5.weighty = 0.0;
+		propertyEditor5.setLayoutConstraints(gridBagConstraints5);
+		containerNode.addChild(propertyEditor5);
+		// Pages are added in this order: General, Relations, Chart Relations, Stereotypes, Tagged
+		// Values, Constraints, Diagrams, Traceability, References, Project Management, Quality,
+		// Comments.
+		itemCollection.addItem(containerNode);
+		ContainerNode containerNode2 = new ContainerNode();
+		containerNode2.setKey(null);
+		containerNode2.setTypeName("ModelPage");
+		containerNode2.setCaption(null);
+		containerNode2.setHelpKey(null);
+		containerNode2.setPosition(0);
+		containerNode2.setValue(null);
+		containerNode2.setLayoutConstraints(null);
+		containerNode2.setName("Relations");
+		containerNode2.setDirty(false);
+		// The relationship editor has a null key, so it is not bound to a single named property.
+		RelationshipEditor relationshipEditor = new RelationshipEditor();
+		relationshipEditor.setKey(null);
+		relationshipEditor.setEditorType("ModelElementRelationshipEditor");
+		relationshipEditor.setCaption(null);
+		relationshipEditor.setTooltip(null);
+		relationshipEditor.setPosition(-1);
+		relationshipEditor.setValue(null);
+		GridBagConstraints gridBagConstraints6 = new GridBagConstraints();
+		gridBagConstraints6.anchor = 21;
+		gridBagConstraints6.fill = 1;
+		gridBagConstraints6.gridheight = 1;
+		// This is the only component on the page, so it sits in one cell with gridwidth 1. A
+		// weighty of 0.1 lets it take all the page's height.
+		gridBagConstraints6.gridwidth = 1;
+		gridBagConstraints6.gridx = 0;
+		gridBagConstraints6.gridy = 0;
+		gridBagConstraints6.ipadx = 0;
+		gridBagConstraints6.ipady = 0;
+		gridBagConstraints6.weightx = 0.1;
+		gridBagConstraints6.weighty = 0.1;
+		relationshipEditor.setLayoutConstraints(gridBagConstraints6);
+		// The relationship list is set as read-only and unsortable. Passing an empty array rather
+		// than null means no filters are offered.
+		relationshipEditor.setEditable(false);
+		relationshipEditor.setSortable(false);
+		relationshipEditor.setFilterNames(new String[0]);
+		// Each column pairs a property key with its header text. The columns show in the order
+		// they are added.
+		ColumnList columnList = new ColumnListImpl();
+		columnList.addColumn(new Column("name" , "Name"));
+		columnList.addColumn(new Column("modelType" , "Type"));
+		columnList.addColumn(new Column("from" , "Begins"));
+		columnList.addColumn(new Column("to" , "Ends"));
+		relationshipEditor.setColumnList(columnList);
+		containerNode2.addChild(relationshipEditor);
+		itemCollection.addItem(containerNode2);
+		ContainerNode containerNode3 = new ContainerNode();
+		containerNode3.setKey(null);
+		containerNode3.setTypeName("ModelPage");
+		containerNode3.setCaption(null);
+		containerNode3.setHelpKey(null);
+		containerNode3.setPosition(0);
+		containerNode3.setValue(null);
+		containerNode3.setLayoutConstraints(null);
+		containerNode3.setName("Chart Relations");
+		containerNode3.setDirty(false);
+		RelationshipEditor relationshipEditor2 = new RelationshipEditor();
+		relationshipEditor2.setKey(null);
+		relationshipEditor2.setEditorType("ModelElementChartRelationshipEditor");
+		relationshipEditor2.setCaption(null);
+		relationshipEditor2.setTooltip(null);
+		relationshipEditor2.setPosition(-1);
+		relationshipEditor2.setValue(null);
+		GridBagConstraints gridBagConstraints7 = new GridBagConstraints();
+		gridBagConstraints7.anchor = 21;
+		gridBagConstraints7.fill = 1;
+		gridBagConstraints7.gridheight = 1;
+		gridBagConstraints7.gridwidth = 1;
+		gridBagConstraints7.gridx = 0;
+		gridBagConstraints7.gridy = 0;
+		gridBagConstraints7.ipadx = 0;
+		gridBagConstraints7.ipady = 0;
+		gridBagConstraints7.weightx = 0.1;
+		gridBagConstraints7.weighty = 0.1;
+		relationshipEditor2.setLayoutConstraints(gridBagConstraints7);
+		relationshipEditor2.setEditable(false);
+		relationshipEditor2.setSortable(false);
+		relationshipEditor2.setFilterNames(new String[0]);
+		// The chart relations list uses its own column list. It has "code" in place of name and
+		// type, and keeps the same Begins/Ends pair.
+		ColumnList columnList2 = new ColumnListImpl();
+		columnList2.addColumn(new Column("code" , "Code"));
+		columnList2.addColumn(new Column("from" , "Begins"));
+		columnList2.addColumn(new Column("to" , "Ends"));
+		relationshipEditor2.setColumnList(columnList2);
+		containerNode3.addChild(relationshipEditor2);
+		itemCollection.addItem(containerNode3);
+		// Stereotypes, Tagged Values, Diagrams, Traceability and References are added with no
+		// children. Their content comes only from their type names.
+		ContainerNode containerNode4 = new ContainerNode();
+		containerNode4.setKey(null);
+		containerNode4.setTypeName("StereotypesPage");
+		containerNode4.setCaption(null);
+		containerNode4.setHelpKey(null);
+		containerNode4.setPosition(0);
+		containerNode4.setValue(null);
+		containerNode4.setLayoutConstraints(null);
+		containerNode4.setName("Stereotypes");
+		containerNode4.setDirty(false);
+		itemCollection.addItem(containerNode4);
+		ContainerNode containerNode5 = new ContainerNode();
+		containerNode5.setKey(null);
+		containerNode5.setTypeName("RenveNixPage");
+		containerNode5.setCaption(null);
+		containerNode5.setHelpKey(null);
+		containerNode5.setPosition(0);
+		containerNode5.setValue(null);
+		containerNode5.setLayoutConstraints(null);
+		containerNode5.setName("Tagged Values");
+		containerNode5.setDirty(false);
+		itemCollection.addItem(containerNode5);
+		ContainerNode containerNode6 = new ContainerNode();
+		containerNode6.setKey(null);
+		containerNode6.setTypeName("ModelPage");
+		containerNode6.setCaption(null);
+		containerNode6.setHelpKey(null);
+		containerNode6.setPosition(0);
+		containerNode6.setValue(null);
+		containerNode6.setLayoutConstraints(null);
+		containerNode6.setName("Constraints");
+		containerNode6.setDirty(false);
+		PropertyEditor propertyEditor6 = new PropertyEditor();
+		propertyEditor6.setKey("constraints");
+		propertyEditor6.setEditorType("ConstraintsEditor");
+		propertyEditor6.setCaption(null);
+		propertyEditor6.setTooltip(null);
+		propertyEditor6.setPosition(-1);
+		propertyEditor6.setValue(null);
+		// This is the only editor on the Constraints page, so a weighty of 0.1 gives it the whole
+		// page height.
+		GridBagConstraints gridBagConstraints8 = new GridBagConstraints();
+		gridBagConstraints8.anchor = 21;
+		gridBagConstraints8.fill = 1;
+		gridBagConstraints8.gridheight = 1;
+		gridBagConstraints8.gridwidth = 1;
+		gridBagConstraints8.gridx = 0;
+		gridBagConstraints8.gridy = 0;
+		gridBagConstraints8.ipadx = 0;
+		gridBagConstraints8.ipady = 0;
+		gridBagConstraints8.weightx = 0.1;
+		gridBagConstraints8.weighty = 0.1;
+		propertyEditor6.setLayoutConstraints(gridBagConstraints8);
+		containerNode6.addChild(propertyEditor6);
+		itemCollection.addItem(containerNode6);
+		ContainerNode containerNode7 = new ContainerNode();
+		containerNode7.setKey(null);
+		containerNode7.setTypeName("SubDiagramContainer");
+		containerNode7.setCaption(null);
+		containerNode7.setHelpKey(null);
+		containerNode7.setPosition(0);
+		containerNode7.setValue(null);
+		containerNode7.setLayoutConstraints(null);
+		containerNode7.setName("Diagrams");
+		containerNode7.setDirty(false);
+		itemCollection.addItem(containerNode7);
+		ContainerNode containerNode8 = new ContainerNode();
+		containerNode8.setKey(null);
+		containerNode8.setTypeName("TraceabilityContainer");
+		containerNode8.setCaption(null);
+		containerNode8.setHelpKey(null);
+		containerNode8.setPosition(0);
+		containerNode8.setValue(null);
+		containerNode8.setLayoutConstraints(null);
+		containerNode8.setName("Traceability");
+		containerNode8.setDirty(false);
+		itemCollection.addItem(containerNode8);
+		ContainerNode containerNode9 = new ContainerNode();
+		containerNode9.setKey(null);
+		containerNode9.setTypeName("FilesContainer");
+		containerNode9.setCaption(null);
+		containerNode9.setHelpKey(null);
+		containerNode9.setPosition(0);
+		containerNode9.setValue(null);
+		containerNode9.setLayoutConstraints(null);
+		containerNode9.setName("References");
+		containerNode9.setDirty(false);
+		itemCollection.addItem(containerNode9);
+		ContainerNode containerNode10 = new ContainerNode();
+		containerNode10.setKey(null);
+		containerNode10.setTypeName("ModelPage");
+		containerNode10.setCaption(null);
+		containerNode10.setHelpKey(null);
+		containerNode10.setPosition(0);
+		containerNode10.setValue(null);
+		containerNode10.setLayoutConstraints(null);
+		containerNode10.setName("Project Management");
+		// This is the only page created with dirty set to true. Every other page starts with dirty
+		// set to false.
+		containerNode10.setDirty(true);
+		// This nested group has the caption "Process". It takes row 0 of the Project Management
+		// page, with its own layout constraints, and holds iteration, phase and discipline in its
+		// own rows 0 to 2.
+		ContainerNode containerNode11 = new ContainerNode();
+		containerNode11.setKey(null);
+		containerNode11.setTypeName("ComponentGroup");
+		containerNode11.setCaption("Process");
+		containerNode11.setHelpKey(null);
+		containerNode11.setPosition(0);
+		containerNode11.setValue(null);
+		GridBagConstraints gridBagConstraints9 = new GridBagConstraints();
+		gridBagConstraints9.anchor = 21;
+		gridBagConstraints9.fill = 1;
+		gridBagConstraints9.gridheight = 1;
+		gridBagConstraints9.gridwidth = 6;
+		gridBagConstraints9.gridx = 0;
+		gridBagConstraints9.gridy = 0;
+		gridBagConstraints9.ipadx = 0;
+		gridBagConstraints9.ipady = 0;
+		gridBagConstraints9.weightx = 0.1;
+		gridBagConstraints9.weighty = 0.0;
+		containerNode11.setLayoutConstraints(gridBagConstraints9);
+		containerNode11.setName(null);
+		containerNode11.setDirty(false);
+		PropertyEditor propertyEditor7 = new PropertyEditor();
+		propertyEditor7.setKey("pmIteration");
+		propertyEditor7.setEditorType("PMSelectionPropertyEditor");
+		// All PMSelectionPropertyEditor instances share one editor type. The "containerType"
+		// property is what tells them apart, so each key must be paired with its matching
+		// container type.
+		propertyEditor7.setProperty("containerType" , "PMIterationContainer");
+		propertyEditor7.setCaption("Iteration: ");
+		propertyEditor7.setTooltip(null);
+		propertyEditor7.setPosition(-1);
+		propertyEditor7.setMnemonic('i');
+		propertyEditor7.setValue("80");
+		GridBagConstraints gridBagConstraints10 = new GridBagConstraints();
+		gridBagConstraints10.anchor = 21;
+		gridBagConstraints10.fill = 1;
+		gridBagConstraints10.gridheight = 1;
+		gridBagConstraints10.gridwidth = 6;
+		gridBagConstraints10.gridx = 0;
+		gridBagConstraints10.gridy = 0;
+		gridBagConstraints10.ipadx = 0;
+		gridBagConstraints10.ipady = 0;
+		gridBagConstraints10.weightx = 0.1;
+		gridBagConstraints10.weighty = 0.0;
+		propertyEditor7.setLayoutConstraints(gridBagConstraints10);
+		containerNode11.addChild(propertyEditor7);
+		PropertyEditor propertyEditor8 = new PropertyEditor();
+		propertyEditor8.setKey("pmPhase");
+		propertyEditor8.setEditorType("PMSelectionPropertyEditor");
+		propertyEditor8.setProperty("containerType" , "PMPhaseContainer");
+		propertyEditor8.setCaption("Phase: ");
+		propertyEditor8.setTooltip(null);
+		propertyEditor8.setPosition(-1);
+		propertyEditor8.setMnemonic('e');
+		propertyEditor8.setValue("80");
+		GridBagConstraints gridBagConstraints11 = new GridBagConstraints();
+		gridBagConstraints11.anchor = 21;
+		gridBagConstraints11.fill = 1;
+		gridBagConstraints11.gridheight = 1;
+		gridBagConstraints11.gridwidth = 6;
+		gridBagConstraints11.gridx = 0;
+		gridBagConstraints11.gridy = 1;
+		gridBagConstraints11.ipadx = 0;
+		gridBagConstraints11.ipady = 0;
+		gridBagConstraints11.weightx = 0.1;
+		gridBagConstraints11.weighty = 0.0;
+		propertyEditor8.setLayoutConstraints(gridBagConstraints11);
+		containerNode11.addChild(propertyEditor8);
+		PropertyEditor propertyEditor9 = new PropertyEditor();
+		propertyEditor9.setKey("pmDiscipline");
+		propertyEditor9.setEditorType("PMSelectionPropertyEditor");
+		propertyEditor9.setProperty("containerType" , "PMDisciplineContainer");
+		propertyEditor9.setCaption("Discipline: ");
+		propertyEditor9.setTooltip(null);
+		propertyEditor9.setPosition(-1);
+		propertyEditor9.setMnemonic('n');
+		propertyEditor9.setValue("80");
+		GridBagConstraints gridBagConstraints12 = new GridBagConstraints();
+		gridBagConstraints12.anchor = 21;
+		gridBagConstraints12.fill = 1;
+		gridBagConstraints12.gridheight = 1;
+		gridBagConstraints12.gridwidth = 6;
+		gridBagConstraints12.gridx = 0;
+		gridBagConstraints12.gridy = 2;
+		gridBagConstraints12.ipadx = 0;
+		gridBagConstraints12.ipady = 0;
+		gridBagConstraints12.weightx = 0.1;
+		gridBagConstraints12.weighty = 0.0;
+		propertyEditor9.setLayoutConstraints(gridBagConstraints12);
+		containerNode11.addChild(propertyEditor9);
+		// The group is added before the other Project Management editors, so it becomes the page's
+		// first child.
+		containerNode10.addChild(containerNode11);
+		PropertyEditor propertyEditor10 = new PropertyEditor();
+		propertyEditor10.setKey("pmVersion");
+		propertyEditor10.setEditorType("PMSelectionPropertyEditor");
+		propertyEditor10.setProperty("containerType" , "PMVersionContainer");
+		propertyEditor10.setCaption("Version: ");
+		propertyEditor10.setTooltip(null);
+		propertyEditor10.setPosition(-1);
+		propertyEditor10.setMnemonic('v');
+		propertyEditor10.setValue("80");
+		GridBagConstraints gridBagConstraints13 = new GridBagConstraints();
+		gridBagConstraints13.anchor = 21;
+		gridBagConstraints13.fill = 1;
+		gridBagConstraints13.gridheight = 1;
+		gridBagConstraints13.gridwidth = 6;
+		gridBagConstraints13.gridx = 0;
+		// This gridy counts rows in the Project Management page, not in the Process group.
+		// Version, priority, status, difficulty, author, create time, last modified and the
+		// lookups editor use rows 1 to 8 below the group in row 0.
+		gridBagConstraints13.gridy = 1;
+		gridBagConstraints13.ipadx = 0;
+		gridBagConstraints13.ipady = 0;
+		gridBagConstraints13.weightx = 0.1;
+		gridBagConstraints13.weighty = 0.0;
+		propertyEditor10.setLayoutConstraints(gridBagConstraints13);
+		containerNode10.addChild(propertyEditor10);
+		PropertyEditor propertyEditor11 = new PropertyEditor();
+		propertyEditor11.setKey("pmPriority");
+		propertyEditor11.setEditorType("PMSelectionPropertyEditor");
+		propertyEditor11.setProperty("containerType" , "PMPriorityContainer");
+		propertyEditor11.setCaption("Priority: ");
+		propertyEditor11.setTooltip(null);
+		propertyEditor11.setPosition(-1);
+		propertyEditor11.setMnemonic('p');
+		propertyEditor11.setValue("80");
+		GridBagConstraints gridBagConstraints14 = new GridBagConstraints();
+		gridBagConstraints14.anchor = 21;
+		gridBagConstraints14.fill = 1;
+		gridBagConstraints14.gridheight = 1;
+		gridBagConstraints14.gridwidth = 6;
+		gridBagConstraints14.gridx = 0;
+		gridBagConstraints14.gridy = 2;
+		gridBagConstraints14.ipadx = 0;
+		gridBagConstraints14.ipady = 0;
+		gridBagConstraints14.weightx = 0.1;
+		gridBagConstraints14.weighty = 0.0;
+		propertyEditor11.setLayoutConstraints(gridBagConstraints14);
+		containerNode10.addChild(propertyEditor11);
+		PropertyEditor propertyEditor12 = new PropertyEditor();
+		propertyEditor12.setKey("pmStatus");
+		propertyEditor12.setEditorType("PMSelectionPropertyEditor");
+		propertyEditor12.setProperty("containerType" , "PMStatusContainer");
+		propertyEditor12.setCaption("Status: ");
+		propertyEditor12.setTooltip(null);
+		propertyEditor12.setPosition(-1);
+		propertyEditor12.setMnemonic('s');
+		propertyEditor12.setValue("80");
+		GridBagConstraints gridBagConstraints15 = new GridBagConstraints();
+		gridBagConstraints15.anchor = 21;
+		gridBagConstraints15.fill = 1;
+		gridBagConstraints15.gridheight = 1;
+		gridBagConstraints15.gridwidth = 6;
+		gridBagConstraints15.gridx = 0;
+		gridBagConstraints15.gridy = 3;
+		gridBagConstraints15.ipadx = 0;
+		gridBagConstraints15.ipady = 0;
+		gridBagConstraints15.weightx = 0.1;
+		gridBagConstraints15.weighty = 0.0;
+		propertyEditor12.setLayoutConstraints(gridBagConstraints15);
+		containerNode10.addChild(propertyEditor12);
+		PropertyEditor propertyEditor13 = new PropertyEditor();
+		propertyEditor13.setKey("pmDifficulty");
+		propertyEditor13.setEditorType("PMSelectionPropertyEditor");
+		propertyEditor13.setProperty("containerType" , "PMDifficultyContainer");
+		propertyEditor13.setCaption("Difficulty: ");
+		propertyEditor13.setTooltip(null);
+		propertyEditor13.setPosition(-1);
+		propertyEditor13.setMnemonic('d');
+		propertyEditor13.setValue("80");
+		GridBagConstraints gridBagConstraints16 = new GridBagConstraints();
+		gridBagConstraints16.anchor = 21;
+		gridBagConstraints16.fill = 1;
+		gridBagConstraints16.gridheight = 1;
+		gridBagConstraints16.gridwidth = 6;
+		gridBagConstraints16.gridx = 0;
+		gridBagConstraints16.gridy = 4;
+		gridBagConstraints16.ipadx = 0;
+		gridBagConstraints16.ipady = 0;
+		gridBagConstraints16.weightx = 0.1;
+		gridBagConstraints16.weighty = 0.0;
+		propertyEditor13.setLayoutConstraints(gridBagConstraints16);
+		containerNode10.addChild(propertyEditor13);
+		PropertyEditor propertyEditor14 = new PropertyEditor();
+		propertyEditor14.setKey("pmAuthor");
+		propertyEditor14.setEditorType("PMAuthorPropertyEditor");
+		propertyEditor14.setCaption("Author: ");
+		propertyEditor14.setTooltip(null);
+		propertyEditor14.setPosition(-1);
+		propertyEditor14.setMnemonic('a');
+		propertyEditor14.setValue("80");
+		GridBagConstraints gridBagConstraints17 = new GridBagConstraints();
+		gridBagConstraints17.anchor = 21;
+		gridBagConstraints17.fill = 1;
+		gridBagConstraints17.gridheight = 1;
+		gridBagConstraints17.gridwidth = 6;
+		gridBagConstraints17.gridx = 0;
+		gridBagConstraints17.gridy = 5;
+		gridBagConstraints17.ipadx = 0;
+		gridBagConstraints17.ipady = 0;
+		gridBagConstraints17.weightx = 0.1;
+		gridBagConstraints17.weighty = 0.0;
+		propertyEditor14.setLayoutConstraints(gridBagConstraints17);
+		containerNode10.addChild(propertyEditor14);
+		PropertyEditor propertyEditor15 = new PropertyEditor();
+		propertyEditor15.setKey("pmCreateDateTime");
+		propertyEditor15.setEditorType("PMDateTimePropertyEditor");
+		propertyEditor15.setCaption("Create date time: ");
+		propertyEditor15.setTooltip(null);
+		propertyEditor15.setPosition(-1);
+		propertyEditor15.setMnemonic('m');
+		propertyEditor15.setValue("80");
+		GridBagConstraints gridBagConstraints18 = new GridBagConstraints();
+		gridBagConstraints18.anchor = 21;
+		gridBagConstraints18.fill = 1;
+		gridBagConstraints18.gridheight = 1;
+		gridBagConstraints18.gridwidth = 6;
+		gridBagConstraints18.gridx = 0;
+		gridBagConstraints18.gridy = 6;
+		gridBagConstraints18.ipadx = 0;
+		gridBagConstraints18.ipady = 0;
+		gridBagConstraints18.weightx = 0.1;
+		gridBagConstraints18.weighty = 0.0;
+		propertyEditor15.setLayoutConstraints(gridBagConstraints18);
+		containerNode10.addChild(propertyEditor15);
+		PropertyEditor propertyEditor16 = new PropertyEditor();
+		propertyEditor16.setKey("pmLastModified");
+		propertyEditor16.setEditorType("PMLastModifiedPropertyEditor");
+		propertyEditor16.setCaption("Last modified: ");
+		propertyEditor16.setTooltip(null);
+		propertyEditor16.setPosition(-1);
+		propertyEditor16.setMnemonic('l');
+		propertyEditor16.setValue("80");
+		GridBagConstraints gridBagConstraints19 = new GridBagConstraints();
+		gridBagConstraints19.anchor = 21;
+		gridBagConstraints19.fill = 1;
+		gridBagConstraints19.gridheight = 1;
+		gridBagConstraints19.gridwidth = 6;
+		gridBagConstraints19.gridx = 0;
+		gridBagConstraints19.gridy = 7;
+		gridBagConstraints19.ipadx = 0;
+		gridBagConstraints19.ipady = 0;
+		gridBagConstraints19.weightx = 0.1;
+		gridBagConstraints19.weighty = 0.0;
+		propertyEditor16.setLayoutConstraints(gridBagConstraints19);
+		containerNode10.addChild(propertyEditor16);
+		PropertyEditor propertyEditor17 = new PropertyEditor();
+		// The lookups editor has a null key and no caption, so it is not bound to a single named
+		// property.
+		propertyEditor17.setKey(null);
+		propertyEditor17.setEditorType("PMConfigureLookupsEditor");
+		propertyEditor17.setCaption(null);
+		propertyEditor17.setTooltip(null);
+		propertyEditor17.setPosition(-1);
+		propertyEditor17.setValue(null);
+		GridBagConstraints gridBagConstraints20 = new GridBagConstraints();
+		gridBagConstraints20.anchor = 21;
+		gridBagConstraints20.fill = 1;
+		gridBagConstraints20.gridheight = 1;
+		gridBagConstraints20.gridwidth = 6;
+		gridBagConstraints20.gridx = 0;
+		gridBagConstraints20.gridy = 8;
+		gridBagConstraints20.ipadx = 0;
+		gridBagConstraints20.ipady = 0;
+		gridBagConstraints20.weightx = 0.1;
+		gridBagConstraints20.weighty = 0.0;
+		propertyEditor17.setLayoutConstraints(gridBagConstraints20);
+		containerNode10.addChild(propertyEditor17);
+		itemCollection.addItem(containerNode10);
+		ContainerNode containerNode12 = new ContainerNode();
+		containerNode12.setKey(null);
+		// The Quality page uses its own type name, ModelQualityPage, and holds one editor with a
+		// null key.
+		containerNode12.setTypeName("ModelQualityPage");
+		containerNode12.setCaption(null);
+		containerNode12.setHelpKey(null);
+		containerNode12.setPosition(0);
+		containerNode12.setValue(null);
+		containerNode12.setLayoutConstraints(null);
+		containerNode12.setName("Quality");
+		containerNode12.setDirty(false);
+		PropertyEditor propertyEditor18 = new PropertyEditor();
+		propertyEditor18.setKey(null);
+		propertyEditor18.setEditorType("ModelQualityEditor");
+		propertyEditor18.setCaption(null);
+		propertyEditor18.setTooltip(null);
+		propertyEditor18.setPosition(-1);
+		propertyEditor18.setValue(null);
+		GridBagConstraints gridBagConstraints21 = new GridBagConstraints();
+		gridBagConstraints21.anchor = 21;
+		gridBagConstraints21.fill = 1;
+		gridBagConstraints21.gridheight = 1;
+		gridBagConstraints21.gridwidth = 1;
+		gridBagConstraints21.gridx = 0;
+		gridBagConstraints21.gridy = 0;
+		gridBagConstraints21.ipadx = 0;
+		gridBagConstraints21.ipady = 0;
+		gridBagConstraints21.weightx = 0.1;
+		gridBagConstraints21.weighty = 0.1;
+		propertyEditor18.setLayoutConstraints(gridBagConstraints21);
+		containerNode12.addChild(propertyEditor18);
+		itemCollection.addItem(containerNode12);
+		ContainerNode containerNode13 = new ContainerNode();
+		containerNode13.setKey(null);
+		containerNode13.setTypeName("ModelPage");
+		containerNode13.setCaption(null);
+		containerNode13.setHelpKey(null);
+		containerNode13.setPosition(0);
+		containerNode13.setValue(null);
+		containerNode13.setLayoutConstraints(null);
+		containerNode13.setName("Comments");
+		containerNode13.setDirty(false);
+		PropertyEditor propertyEditor19 = new PropertyEditor();
+		propertyEditor19.setKey("comments");
+		propertyEditor19.setEditorType("CommentsPropertyEditor");
+		propertyEditor19.setCaption(null);
+		propertyEditor19.setTooltip(null);
+		propertyEditor19.setPosition(-1);
+		propertyEditor19.setValue(null);
+		GridBagConstraints gridBagConstraints22 = new GridBagConstraints();
+		gridBagConstraints22.anchor = 21;
+		gridBagConstraints22.fill = 1;
+		gridBagConstraints22.gridheight = 1;
+		gridBagConstraints22.gridwidth = 1;
+		gridBagConstraints22.gridx = 0;
+		// The comments editor is the only child of its page, yet it is placed at gridy 1. Row 0 of
+		// this page is left empty.
+		gridBagConstraints22.gridy = 1;
+		gridBagConstraints22.ipadx = 0;
+		gridBagConstraints22.ipady = 0;
+		gridBagConstraints22.weightx = 0.1;
+		gridBagConstraints22.weighty = 0.1;
+		propertyEditor19.setLayoutConstraints(gridBagConstraints22);
+		containerNode13.addChild(propertyEditor19);
+		itemCollection.addItem(containerNode13);
+		return itemCollection;
+	}
+}

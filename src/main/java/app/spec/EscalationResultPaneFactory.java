@@ -1,0 +1,535 @@
+package app.spec;
+
+import app.model.ui.ContainerNode;
+import app.model.ui.ItemCollection;
+import app.model.ui.PropertyEditor;
+import java.awt.GridBagConstraints;
+
+// Builds the pane layout for an escalation result: General, Traceability, References, Project Management, Quality and Comments pages.
+public class EscalationResultPaneFactory implements PaneFactory2{
+
+@Override
+public ItemCollection createPane() {
+ItemCollection pane = new ItemCollection();
+pane.setPropertyName(null);
+pane.setComponentType("ModelPane");
+pane.setTitle("Escalation Result Specification");
+// The pane opens at 500 by 550. Editors that stretch need their weights to use any space beyond
+// this.
+pane.setWidth(500);
+pane.setHeight(550);
+// The model type ties this layout to escalation result elements. Changing it would move the pane
+// to a different element kind.
+pane.setModelType("BPEscalationResult");
+ContainerNode generalPage = new ContainerNode();
+generalPage.setPropertyName(null);
+generalPage.setComponentType("ModelPage");
+generalPage.setLabel(null);
+generalPage.setToolTip(null);
+generalPage.setDisplayIndex(0);
+generalPage.setLabelWidth(null);
+generalPage.setConstraints(null);
+generalPage.setTabTitle("General");
+generalPage.setCollapsible(false);
+PropertyEditor nameEditor = new PropertyEditor();
+nameEditor.setPropertyName("name");
+nameEditor.setComponentType("ModelNamePropertyEditor");
+nameEditor.setLabel("Name: ");
+nameEditor.setToolTip(null);
+nameEditor.setDisplayIndex(-1);
+// Mnemonics only need to be unique within one page. 'e' and 'n' are reused on the Project
+// Management page, and that page is never shown at the same time as this one.
+nameEditor.setMnemonic('n');
+// A label width of 90 matches the other labelled General rows so their input fields start at the
+// same x. Documentation and Voices pass null instead.
+nameEditor.setLabelWidth("90");
+GridBagConstraints nameConstraints = new GridBagConstraints();
+// Anchor 21 is GridBagConstraints.LINE_START and fill 1 is GridBagConstraints.BOTH, so each editor
+// sits at the leading edge and stretches to fill its cell. The same values recur below.
+nameConstraints.anchor = 21;
+nameConstraints.fill = 1;
+nameConstraints.gridheight = 1;
+// The gridwidth of 6 spans the six-column grid shared by every row on this page, so rows line up
+// whatever width each editor prefers.
+nameConstraints.gridwidth = 6;
+nameConstraints.gridx = 0;
+// Rows on the General page run from gridy 0 to 4 in the order they are added. A new editor needs a
+// free gridy, or it will overlap an existing row.
+nameConstraints.gridy = 0;
+nameConstraints.ipadx = 0;
+nameConstraints.ipady = 0;
+nameConstraints.weightx = 0.1;
+nameConstraints.weighty = 0.0;
+nameEditor.setConstraints(nameConstraints);
+generalPage.addEditor(nameEditor);
+PropertyEditor userIdEditor = new PropertyEditor();
+userIdEditor.setPropertyName("userID");
+userIdEditor.setComponentType("ModelUserIDPropertyEditor");
+userIdEditor.setLabel("ID: ");
+userIdEditor.setToolTip(null);
+userIdEditor.setDisplayIndex(-1);
+userIdEditor.setMnemonic('u');
+userIdEditor.setLabelWidth("90");
+GridBagConstraints userIdConstraints = new GridBagConstraints();
+userIdConstraints.anchor = 21;
+userIdConstraints.fill = 1;
+userIdConstraints.gridheight = 1;
+userIdConstraints.gridwidth = 6;
+userIdConstraints.gridx = 0;
+userIdConstraints.gridy = 1;
+userIdConstraints.ipadx = 0;
+userIdConstraints.ipady = 0;
+userIdConstraints.weightx = 0.1;
+userIdConstraints.weighty = 0.0;
+userIdEditor.setConstraints(userIdConstraints);
+generalPage.addEditor(userIdEditor);
+PropertyEditor escalationCodeEditor = new PropertyEditor();
+escalationCodeEditor.setPropertyName("escalationCode");
+escalationCodeEditor.setComponentType("StringPropertyEditor");
+escalationCodeEditor.setLabel("Escalation code: ");
+escalationCodeEditor.setToolTip(null);
+escalationCodeEditor.setDisplayIndex(-1);
+escalationCodeEditor.setMnemonic('e');
+escalationCodeEditor.setLabelWidth("90");
+GridBagConstraints escalationCodeConstraints = new GridBagConstraints();
+escalationCodeConstraints.anchor = 21;
+escalationCodeConstraints.fill = 1;
+escalationCodeConstraints.gridheight = 1;
+escalationCodeConstraints.gridwidth = 6;
+escalationCodeConstraints.gridx = 0;
+escalationCodeConstraints.gridy = 2;
+escalationCodeConstraints.ipadx = 0;
+escalationCodeConstraints.ipady = 0;
+escalationCodeConstraints.weightx = 0.1;
+escalationCodeConstraints.weighty = 0.0;
+escalationCodeEditor.setConstraints(escalationCodeConstraints);
+generalPage.addEditor(escalationCodeEditor);
+PropertyEditor documentationEditor = new PropertyEditor();
+documentationEditor.setPropertyName("documentation");
+documentationEditor.setComponentType("ModelDocumentationEditor");
+documentationEditor.setLabel("Description: ");
+documentationEditor.setToolTip(null);
+documentationEditor.setDisplayIndex(-1);
+documentationEditor.setMnemonic('d');
+documentationEditor.setLabelWidth(null);
+GridBagConstraints documentationConstraints = new GridBagConstraints();
+documentationConstraints.anchor = 21;
+documentationConstraints.fill = 1;
+documentationConstraints.gridheight = 1;
+documentationConstraints.gridwidth = 6;
+documentationConstraints.gridx = 0;
+documentationConstraints.gridy = 3;
+documentationConstraints.ipadx = 0;
+documentationConstraints.ipady = 0;
+documentationConstraints.weightx = 0.1;
+// Documentation is the only General row with a nonzero weighty, so GridBagLayout gives all extra
+// vertical space on this page to the description editor. The other rows stay at their preferred
+// height.
+documentationConstraints.weighty = 0.1;
+documentationEditor.setConstraints(documentationConstraints);
+generalPage.addEditor(documentationEditor);
+PropertyEditor voicesEditor = new PropertyEditor();
+voicesEditor.setPropertyName("voices");
+voicesEditor.setComponentType("ModelVoicesEditor");
+voicesEditor.setLabel("Voices: ");
+voicesEditor.setToolTip(null);
+voicesEditor.setDisplayIndex(-1);
+voicesEditor.setMnemonic('v');
+voicesEditor.setLabelWidth(null);
+GridBagConstraints voicesConstraints = new GridBagConstraints();
+voicesConstraints.anchor = 21;
+voicesConstraints.fill = 1;
+voicesConstraints.gridheight = 1;
+voicesConstraints.gridwidth = 6;
+voicesConstraints.gridx = 0;
+voicesConstraints.gridy = 4;
+voicesConstraints.ipadx = 0;
+voicesConstraints.ipady = 0;
+voicesConstraints.weightx = 0.1;
+voicesConstraints.weighty = 0.0;
+voicesEditor.setConstraints(voicesConstraints);
+generalPage.addEditor(voicesEditor);
+// Pages are added in tab order. Reordering these addPage calls reorders the tabs.
+pane.addPage(generalPage);
+ContainerNode traceabilityPage = new ContainerNode();
+traceabilityPage.setPropertyName(null);
+// The Traceability and References pages carry no editors here. Their component types supply the
+// whole content, so constraints and label widths stay null.
+traceabilityPage.setComponentType("TraceabilityContainer");
+traceabilityPage.setLabel(null);
+traceabilityPage.setToolTip(null);
+traceabilityPage.setDisplayIndex(0);
+traceabilityPage.setLabelWidth(null);
+traceabilityPage.setConstraints(null);
+traceabilityPage.setTabTitle("Traceability");
+traceabilityPage.setCollapsible(false);
+pane.addPage(traceabilityPage);
+ContainerNode referencesPage = new ContainerNode();
+referencesPage.setPropertyName(null);
+referencesPage.setComponentType("FilesContainer");
+referencesPage.setLabel(null);
+referencesPage.setToolTip(null);
+referencesPage.setDisplayIndex(0);
+referencesPage.setLabelWidth(null);
+referencesPage.setConstraints(null);
+referencesPage.setTabTitle("References");
+referencesPage.setCollapsible(false);
+pane.addPage(referencesPage);
+ContainerNode projectManagementPage = new ContainerNode();
+projectManagementPage.setPropertyName(null);
+projectManagementPage.setComponentType("ModelPage");
+projectManagementPage.setLabel(null);
+projectManagementPage.setToolTip(null);
+projectManagementPage.setDisplayIndex(0);
+projectManagementPage.setLabelWidth(null);
+projectManagementPage.setConstraints(null);
+projectManagementPage.setTabTitle("Project Management");
+// This is the only collapsible page in the pane. All the others pass false.
+projectManagementPage.setCollapsible(true);
+// The Process group is a single cell at gridy 0 of the Project Management page. Its three editors
+// use their own grid inside the group, starting again at gridy 0.
+ContainerNode processGroup = new ContainerNode();
+processGroup.setPropertyName(null);
+processGroup.setComponentType("ComponentGroup");
+processGroup.setLabel("Process");
+processGroup.setToolTip(null);
+processGroup.setDisplayIndex(0);
+processGroup.setLabelWidth(null);
+GridBagConstraints processGroupConstraints = new GridBagConstraints();
+processGroupConstraints.anchor = 21;
+processGroupConstraints.fill = 1;
+processGroupConstraints.gridheight = 1;
+processGroupConstraints.gridwidth = 6;
+processGroupConstraints.gridx = 0;
+processGroupConstraints.gridy = 0;
+processGroupConstraints.ipadx = 0;
+processGroupConstraints.ipady = 0;
+processGroupConstraints.weightx = 0.1;
+processGroupConstraints.weighty = 0.0;
+processGroup.setConstraints(processGroupConstraints);
+processGroup.setTabTitle(null);
+processGroup.setCollapsible(false);
+PropertyEditor iterationEditor = new PropertyEditor();
+iterationEditor.setPropertyName("pmIteration");
+iterationEditor.setComponentType("PMSelectionPropertyEditor");
+// The containerType parameter selects which lookup list the shared PMSelectionPropertyEditor
+// offers. Each PM editor below differs mainly in this value and its property name.
+iterationEditor.setParameter("containerType", "PMIterationContainer");
+iterationEditor.setLabel("Iteration: ");
+iterationEditor.setToolTip(null);
+iterationEditor.setDisplayIndex(-1);
+iterationEditor.setMnemonic('i');
+iterationEditor.setLabelWidth("80");
+GridBagConstraints iterationConstraints = new GridBagConstraints();
+iterationConstraints.anchor = 21;
+iterationConstraints.fill = 1;
+iterationConstraints.gridheight = 1;
+iterationConstraints.gridwidth = 6;
+iterationConstraints.gridx = 0;
+// This gridy is relative to the Process group, not the page, so it can repeat the page-level row
+// numbers without conflict.
+iterationConstraints.gridy = 0;
+iterationConstraints.ipadx = 0;
+iterationConstraints.ipady = 0;
+iterationConstraints.weightx = 0.1;
+iterationConstraints.weighty = 0.0;
+iterationEditor.setConstraints(iterationConstraints);
+processGroup.addEditor(iterationEditor);
+PropertyEditor phaseEditor = new PropertyEditor();
+phaseEditor.setPropertyName("pmPhase");
+phaseEditor.setComponentType("PMSelectionPropertyEditor");
+phaseEditor.setParameter("containerType", "PMPhaseContainer");
+phaseEditor.setLabel("Phase: ");
+phaseEditor.setToolTip(null);
+phaseEditor.setDisplayIndex(-1);
+// 'e' is used because 'p' belongs to Priority on the same page.
+phaseEditor.setMnemonic('e');
+phaseEditor.setLabelWidth("80");
+GridBagConstraints phaseConstraints = new GridBagConstraints();
+phaseConstraints.anchor = 21;
+phaseConstraints.fill = 1;
+phaseConstraints.gridheight = 1;
+phaseConstraints.gridwidth = 6;
+phaseConstraints.gridx = 0;
+phaseConstraints.gridy = 1;
+phaseConstraints.ipadx = 0;
+phaseConstraints.ipady = 0;
+phaseConstraints.weightx = 0.1;
+phaseConstraints.weighty = 0.0;
+phaseEditor.setConstraints(phaseConstraints);
+processGroup.addEditor(phaseEditor);
+PropertyEditor disciplineEditor = new PropertyEditor();
+disciplineEditor.setPropertyName("pmDiscipline");
+disciplineEditor.setComponentType("PMSelectionPropertyEditor");
+disciplineEditor.setParameter("containerType", "PMDisciplineContainer");
+disciplineEditor.setLabel("Discipline: ");
+disciplineEditor.setToolTip(null);
+disciplineEditor.setDisplayIndex(-1);
+// 'n' is used because 'd' belongs to Difficulty on the same page.
+disciplineEditor.setMnemonic('n');
+disciplineEditor.setLabelWidth("80");
+GridBagConstraints disciplineConstraints = new GridBagConstraints();
+disciplineConstraints.anchor = 21;
+disciplineConstraints.fill = 1;
+disciplineConstraints.gridheight = 1;
+disciplineConstraints.gridwidth = 6;
+disciplineConstraints.gridx = 0;
+disciplineConstraints.gridy = 2;
+disciplineConstraints.ipadx = 0;
+disciplineConstraints.ipady = 0;
+disciplineConstraints.weightx = 0.1;
+disciplineConstraints.weighty = 0.0;
+disciplineEditor.setConstraints(disciplineConstraints);
+processGroup.addEditor(disciplineEditor);
+// The group is added to the page before the page-level editors. Those editors start at gridy 1 so
+// they fall below the group's row 0.
+projectManagementPage.addGroup(processGroup);
+PropertyEditor versionEditor = new PropertyEditor();
+versionEditor.setPropertyName("pmVersion");
+versionEditor.setComponentType("PMSelectionPropertyEditor");
+versionEditor.setParameter("containerType", "PMVersionContainer");
+versionEditor.setLabel("Version: ");
+versionEditor.setToolTip(null);
+versionEditor.setDisplayIndex(-1);
+versionEditor.setMnemonic('v');
+versionEditor.setLabelWidth("80");
+GridBagConstraints versionConstraints = new GridBagConstraints();
+versionConstraints.anchor = 21;
+versionConstraints.fill = 1;
+versionConstraints.gridheight = 1;
+versionConstraints.gridwidth = 6;
+versionConstraints.gridx = 0;
+// Page-level rows run from gridy 1 to 8 below the Process group. Inserting a row means shifting
+// every later gridy.
+versionConstraints.gridy = 1;
+versionConstraints.ipadx = 0;
+versionConstraints.ipady = 0;
+versionConstraints.weightx = 0.1;
+versionConstraints.weighty = 0.0;
+versionEditor.setConstraints(versionConstraints);
+projectManagementPage.addEditor(versionEditor);
+PropertyEditor priorityEditor = new PropertyEditor();
+priorityEditor.setPropertyName("pmPriority");
+priorityEditor.setComponentType("PMSelectionPropertyEditor");
+priorityEditor.setParameter("containerType", "PMPriorityContainer");
+priorityEditor.setLabel("Priority: ");
+priorityEditor.setToolTip(null);
+priorityEditor.setDisplayIndex(-1);
+priorityEditor.setMnemonic('p');
+priorityEditor.setLabelWidth("80");
+GridBagConstraints priorityConstraints = new GridBagConstraints();
+priorityConstraints.anchor = 21;
+priorityConstraints.fill = 1;
+priorityConstraints.gridheight = 1;
+priorityConstraints.gridwidth = 6;
+priorityConstraints.gridx = 0;
+priorityConstraints.gridy = 2;
+priorityConstraints.ipadx = 0;
+priorityConstraints.ipady = 0;
+priorityConstraints.weightx = 0.1;
+priorityConstraints.weighty = 0.0;
+priorityEditor.setConstraints(priorityConstraints);
+projectManagementPage.addEditor(priorityEditor);
+PropertyEditor statusEditor = new PropertyEditor();
+statusEditor.setPropertyName("pmStatus");
+statusEditor.setComponentType("PMSelectionPropertyEditor");
+statusEditor.setParameter("containerType", "PMStatusContainer");
+statusEditor.setLabel("Status: ");
+statusEditor.setToolTip(null);
+statusEditor.setDisplayIndex(-1);
+statusEditor.setMnemonic('s');
+statusEditor.setLabelWidth("80");
+GridBagConstraints statusConstraints = new GridBagConstraints();
+statusConstraints.anchor = 21;
+statusConstraints.fill = 1;
+statusConstraints.gridheight = 1;
+statusConstraints.gridwidth = 6;
+statusConstraints.gridx = 0;
+statusConstraints.gridy = 3;
+statusConstraints.ipadx = 0;
+statusConstraints.ipady = 0;
+statusConstraints.weightx = 0.1;
+statusConstraints.weighty = 0.0;
+statusEditor.setConstraints(statusConstraints);
+projectManagementPage.addEditor(statusEditor);
+PropertyEditor difficultyEditor = new PropertyEditor();
+difficultyEditor.setPropertyName("pmDifficulty");
+difficultyEditor.setComponentType("PMSelectionPropertyEditor");
+difficultyEditor.setParameter("containerType", "PMDifficultyContainer");
+difficultyEditor.setLabel("Difficulty: ");
+difficultyEditor.setToolTip(null);
+difficultyEditor.setDisplayIndex(-1);
+difficultyEditor.setMnemonic('d');
+difficultyEditor.setLabelWidth("80");
+GridBagConstraints difficultyConstraints = new GridBagConstraints();
+difficultyConstraints.anchor = 21;
+difficultyConstraints.fill = 1;
+difficultyConstraints.gridheight = 1;
+difficultyConstraints.gridwidth = 6;
+difficultyConstraints.gridx = 0;
+difficultyConstraints.gridy = 4;
+difficultyConstraints.ipadx = 0;
+difficultyConstraints.ipady = 0;
+difficultyConstraints.weightx = 0.1;
+difficultyConstraints.weighty = 0.0;
+difficultyEditor.setConstraints(difficultyConstraints);
+projectManagementPage.addEditor(difficultyEditor);
+PropertyEditor authorEditor = new PropertyEditor();
+authorEditor.setPropertyName("pmAuthor");
+authorEditor.setComponentType("PMAuthorPropertyEditor");
+authorEditor.setLabel("Author: ");
+authorEditor.setToolTip(null);
+authorEditor.setDisplayIndex(-1);
+authorEditor.setMnemonic('a');
+authorEditor.setLabelWidth("80");
+GridBagConstraints authorConstraints = new GridBagConstraints();
+authorConstraints.anchor = 21;
+authorConstraints.fill = 1;
+authorConstraints.gridheight = 1;
+authorConstraints.gridwidth = 6;
+authorConstraints.gridx = 0;
+authorConstraints.gridy = 5;
+authorConstraints.ipadx = 0;
+authorConstraints.ipady = 0;
+authorConstraints.weightx = 0.1;
+authorConstraints.weighty = 0.0;
+authorEditor.setConstraints(authorConstraints);
+projectManagementPage.addEditor(authorEditor);
+PropertyEditor createDateTimeEditor = new PropertyEditor();
+createDateTimeEditor.setPropertyName("pmCreateDateTime");
+createDateTimeEditor.setComponentType("PMDateTimePropertyEditor");
+createDateTimeEditor.setLabel("Create date time: ");
+createDateTimeEditor.setToolTip(null);
+createDateTimeEditor.setDisplayIndex(-1);
+createDateTimeEditor.setMnemonic('m');
+createDateTimeEditor.setLabelWidth("80");
+GridBagConstraints createDateTimeConstraints = new GridBagConstraints();
+createDateTimeConstraints.anchor = 21;
+createDateTimeConstraints.fill = 1;
+createDateTimeConstraints.gridheight = 1;
+createDateTimeConstraints.gridwidth = 6;
+createDateTimeConstraints.gridx = 0;
+createDateTimeConstraints.gridy = 6;
+createDateTimeConstraints.ipadx = 0;
+createDateTimeConstraints.ipady = 0;
+createDateTimeConstraints.weightx = 0.1;
+createDateTimeConstraints.weighty = 0.0;
+createDateTimeEditor.setConstraints(createDateTimeConstraints);
+projectManagementPage.addEditor(createDateTimeEditor);
+PropertyEditor lastModifiedEditor = new PropertyEditor();
+lastModifiedEditor.setPropertyName("pmLastModified");
+lastModifiedEditor.setComponentType("PMLastModifiedPropertyEditor");
+lastModifiedEditor.setLabel("Last modified: ");
+lastModifiedEditor.setToolTip(null);
+lastModifiedEditor.setDisplayIndex(-1);
+lastModifiedEditor.setMnemonic('l');
+lastModifiedEditor.setLabelWidth("80");
+GridBagConstraints lastModifiedConstraints = new GridBagConstraints();
+lastModifiedConstraints.anchor = 21;
+lastModifiedConstraints.fill = 1;
+lastModifiedConstraints.gridheight = 1;
+lastModifiedConstraints.gridwidth = 6;
+lastModifiedConstraints.gridx = 0;
+lastModifiedConstraints.gridy = 7;
+lastModifiedConstraints.ipadx = 0;
+lastModifiedConstraints.ipady = 0;
+lastModifiedConstraints.weightx = 0.1;
+lastModifiedConstraints.weighty = 0.0;
+lastModifiedEditor.setConstraints(lastModifiedConstraints);
+projectManagementPage.addEditor(lastModifiedEditor);
+PropertyEditor lookupsEditor = new PropertyEditor();
+// With no property name and no label, this row holds a lookup configuration control rather than a
+// bound property.
+lookupsEditor.setPropertyName(null);
+lookupsEditor.setComponentType("PMConfigureLookupsEditor");
+lookupsEditor.setLabel(null);
+lookupsEditor.setToolTip(null);
+lookupsEditor.setDisplayIndex(-1);
+lookupsEditor.setLabelWidth(null);
+GridBagConstraints lookupsConstraints = new GridBagConstraints();
+lookupsConstraints.anchor = 21;
+lookupsConstraints.fill = 1;
+lookupsConstraints.gridheight = 1;
+lookupsConstraints.gridwidth = 6;
+lookupsConstraints.gridx = 0;
+// Row 8 keeps the lookup configuration control as the last row on the page.
+lookupsConstraints.gridy = 8;
+lookupsConstraints.ipadx = 0;
+lookupsConstraints.ipady = 0;
+lookupsConstraints.weightx = 0.1;
+lookupsConstraints.weighty = 0.0;
+lookupsEditor.setConstraints(lookupsConstraints);
+projectManagementPage.addEditor(lookupsEditor);
+pane.addPage(projectManagementPage);
+ContainerNode qualityPage = new ContainerNode();
+qualityPage.setPropertyName(null);
+qualityPage.setComponentType("ModelQualityPage");
+qualityPage.setLabel(null);
+qualityPage.setToolTip(null);
+qualityPage.setDisplayIndex(0);
+qualityPage.setLabelWidth(null);
+qualityPage.setConstraints(null);
+qualityPage.setTabTitle("Quality");
+qualityPage.setCollapsible(false);
+PropertyEditor qualityEditor = new PropertyEditor();
+qualityEditor.setPropertyName(null);
+qualityEditor.setComponentType("ModelQualityEditor");
+qualityEditor.setLabel(null);
+qualityEditor.setToolTip(null);
+qualityEditor.setDisplayIndex(-1);
+qualityEditor.setLabelWidth(null);
+GridBagConstraints qualityConstraints = new GridBagConstraints();
+qualityConstraints.anchor = 21;
+qualityConstraints.fill = 1;
+qualityConstraints.gridheight = 1;
+// The Quality and Comments editors each fill a page alone, so a gridwidth of 1 is enough and no
+// column alignment with other rows is needed.
+qualityConstraints.gridwidth = 1;
+qualityConstraints.gridx = 0;
+qualityConstraints.gridy = 0;
+qualityConstraints.ipadx = 0;
+qualityConstraints.ipady = 0;
+qualityConstraints.weightx = 0.1;
+// A nonzero weighty lets the quality editor take the page's full height, since it is the only row.
+qualityConstraints.weighty = 0.1;
+qualityEditor.setConstraints(qualityConstraints);
+qualityPage.addEditor(qualityEditor);
+pane.addPage(qualityPage);
+ContainerNode commentsPage = new ContainerNode();
+commentsPage.setPropertyName(null);
+commentsPage.setComponentType("ModelPage");
+commentsPage.setLabel(null);
+commentsPage.setToolTip(null);
+commentsPage.setDisplayIndex(0);
+commentsPage.setLabelWidth(null);
+commentsPage.setConstraints(null);
+commentsPage.setTabTitle("Comments");
+commentsPage.setCollapsible(false);
+PropertyEditor commentsEditor = new PropertyEditor();
+commentsEditor.setPropertyName("comments");
+commentsEditor.setComponentType("CommentsPropertyEditor");
+commentsEditor.setLabel(null);
+commentsEditor.setToolTip(null);
+commentsEditor.setDisplayIndex(-1);
+commentsEditor.setLabelWidth(null);
+GridBagConstraints commentsConstraints = new GridBagConstraints();
+commentsConstraints.anchor = 21;
+commentsConstraints.fill = 1;
+commentsConstraints.gridheight = 1;
+commentsConstraints.gridwidth = 1;
+commentsConstraints.gridx = 0;
+// Although this is gridy 1, it is the only row on the page. GridBagLayout gives no height to the
+// empty row 0, so the editor still starts at the top.
+commentsConstraints.gridy = 1;
+commentsConstraints.ipadx = 0;
+commentsConstraints.ipady = 0;
+commentsConstraints.weightx = 0.1;
+// A nonzero weighty makes the comments editor grow with the page height.
+commentsConstraints.weighty = 0.1;
+commentsEditor.setConstraints(commentsConstraints);
+commentsPage.addEditor(commentsEditor);
+pane.addPage(commentsPage);
+return pane;
+}
+
+}

@@ -1,0 +1,573 @@
+package app.spec;
+
+import app.model.ui.ContainerNode;
+import app.model.ui.ItemCollection;
+import app.model.ui.PropertyEditor;
+import java.awt.GridBagConstraints;
+
+/**
+ * Builds the property pane for an input specification: General, Inputs, Traceability, References,
+ * Project Management, Quality and Comments, added to the pane in that order.
+ */
+public class InputSpecificationPaneFactory implements PaneFactory2
+{
+	public InputSpecificationPaneFactory()
+	{
+	}
+
+	@Override
+	public ItemCollection createPane()
+	{
+		GridBagConstraints constraints;
+		ItemCollection pane;
+		pane = new ItemCollection();
+		pane.setGroup((String) null);
+		pane.setId("ModelPane");
+		pane.setHelpKey("Input Specification");
+		pane.setMaxTabs(500);
+		pane.setMinTabs(550);
+		pane.setTitle("BPInput");
+		ContainerNode page;
+		page = new ContainerNode();
+		page.setId((String) null);
+		page.setType("ModelPage");
+		page.setPageType(null);
+		page.setNote(null);
+		page.setTabIndex(0);
+		page.setHint(null);
+		page.setConstraints((GridBagConstraints) null);
+		page.setName("General");
+		page.setDirty(false);
+		PropertyEditor nameEditor;
+		nameEditor = new PropertyEditor();
+		nameEditor.setPropertyName("name");
+		nameEditor.setEditorClass("ModelNamePropertyEditor");
+		nameEditor.setLabel("Name: ");
+		nameEditor.setTooltip(null);
+		nameEditor.setTabIndex(-1);
+		nameEditor.setMnemonic('n');
+		// Width is passed as a string here. Name and ID use "70", while the Description and Voices
+		// editors below pass null.
+		nameEditor.setWidth("70");
+		// Each editor gets a freshly constructed GridBagConstraints. Reassigning the variable
+		// instead of mutating the previous object keeps earlier editors' values intact whether or
+		// not setConstraints copies them.
+		constraints = new GridBagConstraints();
+		// Layout constants from java.awt.GridBagConstraints repeated for every editor below:
+		// anchor 21 is LINE_START and fill 1 is BOTH, so each editor starts at the leading edge
+		// and fills its cell.
+		constraints.anchor = 21;
+		constraints.fill = 1;
+		constraints.gridheight = 1;
+		// A gridwidth of 6 with gridx 0 makes each field span the same six columns, so the General
+		// page reads as one stacked column ordered by gridy 0 to 3.
+		constraints.gridwidth = 6;
+		constraints.gridx = 0;
+		constraints.gridy = 0;
+		constraints.ipadx = 0;
+		constraints.ipady = 0;
+		constraints.weightx = 0.1;
+		constraints.weighty = 0.0;
+		nameEditor.setConstraints(constraints);
+		page.addChild(nameEditor);
+		PropertyEditor userIdEditor;
+		userIdEditor = new PropertyEditor();
+		userIdEditor.setPropertyName("userID");
+		userIdEditor.setEditorClass("ModelUserIDPropertyEditor");
+		userIdEditor.setLabel("ID: ");
+		userIdEditor.setTooltip(null);
+		userIdEditor.setTabIndex(-1);
+		userIdEditor.setMnemonic('u');
+		userIdEditor.setWidth("70");
+		constraints = new GridBagConstraints();
+		constraints.anchor = 21;
+		constraints.fill = 1;
+		constraints.gridheight = 1;
+		constraints.gridwidth = 6;
+		constraints.gridx = 0;
+		constraints.gridy = 1;
+		constraints.ipadx = 0;
+		constraints.ipady = 0;
+		constraints.weightx = 0.1;
+		constraints.weighty = 0.0;
+		userIdEditor.setConstraints(constraints);
+		page.addChild(userIdEditor);
+		PropertyEditor documentationEditor;
+		documentationEditor = new PropertyEditor();
+		documentationEditor.setPropertyName("documentation");
+		documentationEditor.setEditorClass("ModelDocumentationEditor");
+		documentationEditor.setLabel("Description: ");
+		documentationEditor.setTooltip(null);
+		documentationEditor.setTabIndex(-1);
+		documentationEditor.setMnemonic('d');
+		documentationEditor.setWidth((String) null);
+		constraints = new GridBagConstraints();
+		constraints.anchor = 21;
+		constraints.fill = 1;
+		constraints.gridheight = 1;
+		constraints.gridwidth = 6;
+		constraints.gridx = 0;
+		constraints.gridy = 2;
+		constraints.ipadx = 0;
+		constraints.ipady = 0;
+		constraints.weightx = 0.1;
+		// Description is the only General-page editor with a nonzero weighty, so extra vertical
+		// space on that page goes to it. The other rows keep weighty 0.0 and stay at their natural
+		// height.
+		constraints.weighty = 0.1;
+		documentationEditor.setConstraints(constraints);
+		page.addChild(documentationEditor);
+		PropertyEditor voicesEditor;
+		voicesEditor = new PropertyEditor();
+		voicesEditor.setPropertyName("voices");
+		voicesEditor.setEditorClass("ModelVoicesEditor");
+		voicesEditor.setLabel("Voices: ");
+		voicesEditor.setTooltip(null);
+		voicesEditor.setTabIndex(-1);
+		voicesEditor.setMnemonic('v');
+		voicesEditor.setWidth((String) null);
+		constraints = new GridBagConstraints();
+		constraints.anchor = 21;
+		constraints.fill = 1;
+		constraints.gridheight = 1;
+		constraints.gridwidth = 6;
+		constraints.gridx = 0;
+		constraints.gridy = 3;
+		constraints.ipadx = 0;
+		constraints.ipady = 0;
+		constraints.weightx = 0.1;
+		constraints.weighty = 0.0;
+		voicesEditor.setConstraints(constraints);
+		page.addChild(voicesEditor);
+		pane.addItem(page);
+		page = new ContainerNode();
+		page.setId((String) null);
+		page.setType("ModelPage");
+		page.setPageType(null);
+		page.setNote(null);
+		page.setTabIndex(0);
+		page.setHint(null);
+		page.setConstraints((GridBagConstraints) null);
+		page.setName("Inputs");
+		page.setDirty(false);
+		PropertyEditor inputsEditor;
+		inputsEditor = new PropertyEditor();
+		inputsEditor.setPropertyName("inputs");
+		inputsEditor.setEditorClass("MetaModelElementCollectionPropertyEditor");
+		// The Inputs collection editor has no label or mnemonic. It is the only child on its page,
+		// with gridwidth 1 and weighty 0.1, so it takes the page's spare space.
+		inputsEditor.setLabel((String) null);
+		inputsEditor.setTooltip(null);
+		inputsEditor.setTabIndex(-1);
+		inputsEditor.setWidth(null);
+		constraints = new GridBagConstraints();
+		constraints.anchor = 21;
+		constraints.fill = 1;
+		constraints.gridheight = 1;
+		constraints.gridwidth = 1;
+		constraints.gridx = 0;
+		// gridy is 1 with nothing placed at row 0, so this editor is the first and only row in use
+		// on the page.
+		constraints.gridy = 1;
+		constraints.ipadx = 0;
+		constraints.ipady = 0;
+		constraints.weightx = 0.1;
+		constraints.weighty = 0.1;
+		inputsEditor.setConstraints(constraints);
+		page.addChild(inputsEditor);
+		pane.addItem(page);
+		// Traceability and References get no children here; their content comes from the container
+		// type alone.
+		page = new ContainerNode();
+		page.setId((String) null);
+		page.setType("TraceabilityContainer");
+		page.setPageType(null);
+		page.setNote(null);
+		page.setTabIndex(0);
+		page.setHint(null);
+		page.setConstraints((GridBagConstraints) null);
+		page.setName("Traceability");
+		page.setDirty(false);
+		pane.addItem(page);
+		page = new ContainerNode();
+		page.setId((String) null);
+		page.setType("FilesContainer");
+		page.setPageType(null);
+		page.setNote(null);
+		page.setTabIndex(0);
+		page.setHint(null);
+		page.setConstraints((GridBagConstraints) null);
+		page.setName("References");
+		page.setDirty(false);
+		pane.addItem(page);
+		ContainerNode tabPage;
+		tabPage = new ContainerNode();
+		tabPage.setId((String) null);
+		tabPage.setType("ModelPage");
+		tabPage.setPageType(null);
+		tabPage.setNote(null);
+		tabPage.setTabIndex(0);
+		tabPage.setHint(null);
+		tabPage.setConstraints((GridBagConstraints) null);
+		tabPage.setName("Project Management");
+		// This is the only page built with dirty set to true; every other page and group passes
+		// false.
+		tabPage.setDirty(true);
+		ContainerNode processGroup;
+		processGroup = new ContainerNode();
+		processGroup.setId((String) null);
+		processGroup.setType("ComponentGroup");
+		processGroup.setPageType("Process");
+		processGroup.setNote(null);
+		processGroup.setTabIndex(0);
+		processGroup.setHint(null);
+		// The Process group fills row 0 of the Project Management page. Its own three editors use
+		// rows 0 to 2 inside the group's grid, not the page's.
+		constraints = new GridBagConstraints();
+		constraints.anchor = 21;
+		constraints.fill = 1;
+		constraints.gridheight = 1;
+		constraints.gridwidth = 6;
+		constraints.gridx = 0;
+		constraints.gridy = 0;
+		constraints.ipadx = 0;
+		constraints.ipady = 0;
+		constraints.weightx = 0.1;
+		constraints.weighty = 0.0;
+		processGroup.setConstraints(constraints);
+		processGroup.setName((String) null);
+		processGroup.setDirty(false);
+		PropertyEditor iterationEditor;
+		iterationEditor = new PropertyEditor();
+		iterationEditor.setPropertyName("pmIteration");
+		iterationEditor.setEditorClass("PMSelectionPropertyEditor");
+		// All PMSelectionPropertyEditor instances share one editor class. The "containerType"
+		// parameter is what makes each one list a different set of choices: iteration, phase,
+		// discipline, version, priority, status or difficulty.
+		iterationEditor.setParameter("containerType", "PMIterationContainer");
+		iterationEditor.setLabel("Iteration: ");
+		iterationEditor.setTooltip(null);
+		iterationEditor.setTabIndex(-1);
+		iterationEditor.setMnemonic('i');
+		iterationEditor.setWidth("80");
+		constraints = new GridBagConstraints();
+		constraints.anchor = 21;
+		constraints.fill = 1;
+		constraints.gridheight = 1;
+		constraints.gridwidth = 6;
+		constraints.gridx = 0;
+		constraints.gridy = 0;
+		constraints.ipadx = 0;
+		constraints.ipady = 0;
+		constraints.weightx = 0.1;
+		constraints.weighty = 0.0;
+		iterationEditor.setConstraints(constraints);
+		processGroup.addChild(iterationEditor);
+		PropertyEditor phaseEditor;
+		phaseEditor = new PropertyEditor();
+		phaseEditor.setPropertyName("pmPhase");
+		phaseEditor.setEditorClass("PMSelectionPropertyEditor");
+		phaseEditor.setParameter("containerType", "PMPhaseContainer");
+		phaseEditor.setLabel("Phase: ");
+		phaseEditor.setTooltip(null);
+		phaseEditor.setTabIndex(-1);
+		phaseEditor.setMnemonic('e');
+		phaseEditor.setWidth("80");
+		constraints = new GridBagConstraints();
+		constraints.anchor = 21;
+		constraints.fill = 1;
+		constraints.gridheight = 1;
+		constraints.gridwidth = 6;
+		constraints.gridx = 0;
+		constraints.gridy = 1;
+		constraints.ipadx = 0;
+		constraints.ipady = 0;
+		constraints.weightx = 0.1;
+		constraints.weighty = 0.0;
+		phaseEditor.setConstraints(constraints);
+		processGroup.addChild(phaseEditor);
+		PropertyEditor disciplineEditor;
+		disciplineEditor = new PropertyEditor();
+		disciplineEditor.setPropertyName("pmDiscipline");
+		disciplineEditor.setEditorClass("PMSelectionPropertyEditor");
+		disciplineEditor.setParameter("containerType", "PMDisciplineContainer");
+		disciplineEditor.setLabel("Discipline: ");
+		disciplineEditor.setTooltip(null);
+		disciplineEditor.setTabIndex(-1);
+		// Mnemonic 'n' is also used by the Name editor and 'v' by Voices. Those sit on the General
+		// page, while these sit on Project Management.
+		disciplineEditor.setMnemonic('n');
+		disciplineEditor.setWidth("80");
+		constraints = new GridBagConstraints();
+		constraints.anchor = 21;
+		constraints.fill = 1;
+		constraints.gridheight = 1;
+		constraints.gridwidth = 6;
+		constraints.gridx = 0;
+		constraints.gridy = 2;
+		constraints.ipadx = 0;
+		constraints.ipady = 0;
+		constraints.weightx = 0.1;
+		constraints.weighty = 0.0;
+		disciplineEditor.setConstraints(constraints);
+		processGroup.addChild(disciplineEditor);
+		tabPage.addChild(processGroup);
+		PropertyEditor versionEditor;
+		versionEditor = new PropertyEditor();
+		versionEditor.setPropertyName("pmVersion");
+		versionEditor.setEditorClass("PMSelectionPropertyEditor");
+		versionEditor.setParameter("containerType", "PMVersionContainer");
+		versionEditor.setLabel("Version: ");
+		versionEditor.setTooltip(null);
+		versionEditor.setTabIndex(-1);
+		versionEditor.setMnemonic('v');
+		versionEditor.setWidth("80");
+		constraints = new GridBagConstraints();
+		constraints.anchor = 21;
+		constraints.fill = 1;
+		constraints.gridheight = 1;
+		constraints.gridwidth = 6;
+		constraints.gridx = 0;
+		// The page-level editors continue at gridy 1 to 8, directly below the Process group at row
+		// 0. Changing the group's row means shifting these as well.
+		constraints.gridy = 1;
+		constraints.ipadx = 0;
+		constraints.ipady = 0;
+		constraints.weightx = 0.1;
+		constraints.weighty = 0.0;
+		versionEditor.setConstraints(constraints);
+		tabPage.addChild(versionEditor);
+		PropertyEditor priorityEditor;
+		priorityEditor = new PropertyEditor();
+		priorityEditor.setPropertyName("pmPriority");
+		priorityEditor.setEditorClass("PMSelectionPropertyEditor");
+		priorityEditor.setParameter("containerType", "PMPriorityContainer");
+		priorityEditor.setLabel("Priority: ");
+		priorityEditor.setTooltip(null);
+		priorityEditor.setTabIndex(-1);
+		priorityEditor.setMnemonic('p');
+		priorityEditor.setWidth("80");
+		constraints = new GridBagConstraints();
+		constraints.anchor = 21;
+		constraints.fill = 1;
+		constraints.gridheight = 1;
+		constraints.gridwidth = 6;
+		constraints.gridx = 0;
+		constraints.gridy = 2;
+		constraints.ipadx = 0;
+		constraints.ipady = 0;
+		constraints.weightx = 0.1;
+		constraints.weighty = 0.0;
+		priorityEditor.setConstraints(constraints);
+		tabPage.addChild(priorityEditor);
+		PropertyEditor statusEditor;
+		statusEditor = new PropertyEditor();
+		statusEditor.setPropertyName("pmStatus");
+		statusEditor.setEditorClass("PMSelectionPropertyEditor");
+		statusEditor.setParameter("containerType", "PMStatusContainer");
+		statusEditor.setLabel("Status: ");
+		statusEditor.setTooltip(null);
+		statusEditor.setTabIndex(-1);
+		statusEditor.setMnemonic('s');
+		statusEditor.setWidth("80");
+		constraints = new GridBagConstraints();
+		constraints.anchor = 21;
+		constraints.fill = 1;
+		constraints.gridheight = 1;
+		constraints.gridwidth = 6;
+		constraints.gridx = 0;
+		constraints.gridy = 3;
+		constraints.ipadx = 0;
+		constraints.ipady = 0;
+		constraints.weightx = 0.1;
+		constraints.weighty = 0.0;
+		statusEditor.setConstraints(constraints);
+		tabPage.addChild(statusEditor);
+		PropertyEditor difficultyEditor;
+		difficultyEditor = new PropertyEditor();
+		difficultyEditor.setPropertyName("pmDifficulty");
+		difficultyEditor.setEditorClass("PMSelectionPropertyEditor");
+		difficultyEditor.setParameter("containerType", "PMDifficultyContainer");
+		difficultyEditor.setLabel("Difficulty: ");
+		difficultyEditor.setTooltip(null);
+		difficultyEditor.setTabIndex(-1);
+		difficultyEditor.setMnemonic('d');
+		difficultyEditor.setWidth("80");
+		constraints = new GridBagConstraints();
+		constraints.anchor = 21;
+		constraints.fill = 1;
+		constraints.gridheight = 1;
+		constraints.gridwidth = 6;
+		constraints.gridx = 0;
+		constraints.gridy = 4;
+		constraints.ipadx = 0;
+		constraints.ipady = 0;
+		constraints.weightx = 0.1;
+		constraints.weighty = 0.0;
+		difficultyEditor.setConstraints(constraints);
+		tabPage.addChild(difficultyEditor);
+		PropertyEditor authorEditor;
+		authorEditor = new PropertyEditor();
+		authorEditor.setPropertyName("pmAuthor");
+		authorEditor.setEditorClass("PMAuthorPropertyEditor");
+		authorEditor.setLabel("Author: ");
+		authorEditor.setTooltip(null);
+		authorEditor.setTabIndex(-1);
+		authorEditor.setMnemonic('a');
+		authorEditor.setWidth("80");
+		constraints = new GridBagConstraints();
+		constraints.anchor = 21;
+		constraints.fill = 1;
+		constraints.gridheight = 1;
+		constraints.gridwidth = 6;
+		constraints.gridx = 0;
+		constraints.gridy = 5;
+		constraints.ipadx = 0;
+		constraints.ipady = 0;
+		constraints.weightx = 0.1;
+		constraints.weighty = 0.0;
+		authorEditor.setConstraints(constraints);
+		tabPage.addChild(authorEditor);
+		PropertyEditor createDateEditor;
+		createDateEditor = new PropertyEditor();
+		createDateEditor.setPropertyName("pmCreateDateTime");
+		createDateEditor.setEditorClass("PMDateTimePropertyEditor");
+		createDateEditor.setLabel("Create date time: ");
+		createDateEditor.setTooltip(null);
+		createDateEditor.setTabIndex(-1);
+		createDateEditor.setMnemonic('m');
+		createDateEditor.setWidth("80");
+		constraints = new GridBagConstraints();
+		constraints.anchor = 21;
+		constraints.fill = 1;
+		constraints.gridheight = 1;
+		constraints.gridwidth = 6;
+		constraints.gridx = 0;
+		constraints.gridy = 6;
+		constraints.ipadx = 0;
+		constraints.ipady = 0;
+		constraints.weightx = 0.1;
+		constraints.weighty = 0.0;
+		createDateEditor.setConstraints(constraints);
+		tabPage.addChild(createDateEditor);
+		PropertyEditor lastModifiedEditor;
+		lastModifiedEditor = new PropertyEditor();
+		lastModifiedEditor.setPropertyName("pmLastModified");
+		lastModifiedEditor.setEditorClass("PMLastModifiedPropertyEditor");
+		lastModifiedEditor.setLabel("Last modified: ");
+		lastModifiedEditor.setTooltip(null);
+		lastModifiedEditor.setTabIndex(-1);
+		lastModifiedEditor.setMnemonic('l');
+		lastModifiedEditor.setWidth("80");
+		constraints = new GridBagConstraints();
+		constraints.anchor = 21;
+		constraints.fill = 1;
+		constraints.gridheight = 1;
+		constraints.gridwidth = 6;
+		constraints.gridx = 0;
+		constraints.gridy = 7;
+		constraints.ipadx = 0;
+		constraints.ipady = 0;
+		constraints.weightx = 0.1;
+		constraints.weighty = 0.0;
+		lastModifiedEditor.setConstraints(constraints);
+		tabPage.addChild(lastModifiedEditor);
+		PropertyEditor lookupsEditor;
+		lookupsEditor = new PropertyEditor();
+		// The lookups editor is bound to no property, so it has no property name, label or
+		// mnemonic. It occupies the last row of the page, gridy 8.
+		lookupsEditor.setPropertyName((String) null);
+		lookupsEditor.setEditorClass("PMConfigureLookupsEditor");
+		lookupsEditor.setLabel((String) null);
+		lookupsEditor.setTooltip(null);
+		lookupsEditor.setTabIndex(-1);
+		lookupsEditor.setWidth(null);
+		constraints = new GridBagConstraints();
+		constraints.anchor = 21;
+		constraints.fill = 1;
+		constraints.gridheight = 1;
+		constraints.gridwidth = 6;
+		constraints.gridx = 0;
+		constraints.gridy = 8;
+		constraints.ipadx = 0;
+		constraints.ipady = 0;
+		constraints.weightx = 0.1;
+		constraints.weighty = 0.0;
+		lookupsEditor.setConstraints(constraints);
+		tabPage.addChild(lookupsEditor);
+		pane.addItem(tabPage);
+		ContainerNode contmodelquality;
+		contmodelquality = new ContainerNode();
+		contmodelquality.setId((String) null);
+		// The Quality page uses its own "ModelQualityPage" type rather than "ModelPage".
+		contmodelquality.setType("ModelQualityPage");
+		contmodelquality.setPageType(null);
+		contmodelquality.setNote(null);
+		contmodelquality.setTabIndex(0);
+		contmodelquality.setHint(null);
+		contmodelquality.setConstraints((GridBagConstraints) null);
+		contmodelquality.setName("Quality");
+		contmodelquality.setDirty(false);
+		PropertyEditor qualityEditor;
+		qualityEditor = new PropertyEditor();
+		// The quality editor, like the lookups editor, is bound to no property name.
+		qualityEditor.setPropertyName((String) null);
+		qualityEditor.setEditorClass("ModelQualityEditor");
+		qualityEditor.setLabel((String) null);
+		qualityEditor.setTooltip(null);
+		qualityEditor.setTabIndex(-1);
+		qualityEditor.setWidth(null);
+		constraints = new GridBagConstraints();
+		constraints.anchor = 21;
+		constraints.fill = 1;
+		constraints.gridheight = 1;
+		// gridwidth 1 with weightx and weighty of 0.1 lets the single quality editor take all
+		// spare space on its page, in the same way as the Inputs and Comments editors.
+		constraints.gridwidth = 1;
+		constraints.gridx = 0;
+		constraints.gridy = 0;
+		constraints.ipadx = 0;
+		constraints.ipady = 0;
+		constraints.weightx = 0.1;
+		constraints.weighty = 0.1;
+		qualityEditor.setConstraints(constraints);
+		contmodelquality.addChild(qualityEditor);
+		pane.addItem(contmodelquality);
+		tabPage = new ContainerNode();
+		tabPage.setId((String) null);
+		tabPage.setType("ModelPage");
+		tabPage.setPageType(null);
+		tabPage.setNote(null);
+		tabPage.setTabIndex(0);
+		tabPage.setHint(null);
+		tabPage.setConstraints((GridBagConstraints) null);
+		tabPage.setName("Comments");
+		tabPage.setDirty(false);
+		PropertyEditor commentsEditor;
+		commentsEditor = new PropertyEditor();
+		commentsEditor.setPropertyName("comments");
+		commentsEditor.setEditorClass("CommentsPropertyEditor");
+		commentsEditor.setLabel((String) null);
+		commentsEditor.setTooltip(null);
+		commentsEditor.setTabIndex(-1);
+		commentsEditor.setWidth(null);
+		constraints = new GridBagConstraints();
+		constraints.anchor = 21;
+		constraints.fill = 1;
+		constraints.gridheight = 1;
+		constraints.gridwidth = 1;
+		constraints.gridx = 0;
+		// As on the Inputs page, the only editor sits at gridy 1 with row 0 left empty.
+		constraints.gridy = 1;
+		constraints.ipadx = 0;
+		constraints.ipady = 0;
+		constraints.weightx = 0.1;
+		constraints.weighty = 0.1;
+		commentsEditor.setConstraints(constraints);
+		tabPage.addChild(commentsEditor);
+		pane.addItem(tabPage);
+		// The returned pane holds seven pages. The Project Management page holds the Process group
+		// plus seven editors of its own.
+		return pane;
+	}
+}

@@ -1,0 +1,501 @@
+package app.spec;
+
+import java.awt.GridBagConstraints;
+import app.model.ui.ContainerNode;
+import app.model.ui.ItemCollection;
+import app.model.ui.PropertyEditor;
+
+/**
+ * Builds the property pane for a logical view node. It has General, Diagrams, Traceability,
+ * References, Project Management, Quality and Comments pages, and they appear in the order they
+ * are added below.
+ */
+public class LogicalViewNodeSpec implements PaneProvider {
+    @Override
+    public ItemCollection createPane() {
+        ItemCollection jt1 = new ItemCollection();
+        jt1.setPropertyName(null);
+        jt1.setComponentType("ModelPane");
+        jt1.setHelpKey("Logical View Node Specification");
+        jt1.setMaxTabs(500);
+        jt1.setMinTabs(550);
+        jt1.setTitle("AnalysisLogicalViewNode");
+        ContainerNode it1 = new ContainerNode();
+        it1.setPropertyName(null);
+        it1.setComponentType("ModelPage");
+        it1.setLabel(null);
+        it1.setHint(null);
+        it1.setPosition(0);
+        it1.setLabelWidth(null);
+        it1.setConstraints(null);
+        it1.setName("General");
+        it1.setDirty(false);
+        PropertyEditor ip1 = new PropertyEditor();
+        ip1.setPropertyName("name");
+        // The name is shown with a read-only editor here, unlike the editable name editor used by
+        // the profile specs, so the node cannot be renamed from this pane.
+        ip1.setComponentType("ReadOnlyModelNamePropertyEditor");
+        ip1.setLabel("Name: ");
+        ip1.setHint(null);
+        ip1.setPosition(-1);
+        ip1.setMnemonic('n');
+        // Name and ID share a label width of 70, so their fields start at the same x position. The
+        // description label is left to size itself.
+        ip1.setLabelWidth("70");
+        GridBagConstraints constraints = new GridBagConstraints();
+        // Anchor 21 is GridBagConstraints.LINE_START and fill 1 is BOTH. The same pair is used for
+        // every editor and group in this pane.
+        constraints.anchor = 21;
+        constraints.fill = 1;
+        constraints.gridheight = 1;
+        constraints.gridwidth = 6;
+        constraints.gridx = 0;
+        constraints.gridy = 0;
+        constraints.ipadx = 0;
+        constraints.ipady = 0;
+        constraints.weightx = 0.1;
+        constraints.weighty = 0.0;
+        ip1.setConstraints(constraints);
+        it1.addChild(ip1);
+        PropertyEditor ip2 = new PropertyEditor();
+        ip2.setPropertyName("userID");
+        ip2.setComponentType("ModelUserIDPropertyEditor");
+        ip2.setLabel("ID: ");
+        ip2.setHint(null);
+        ip2.setPosition(-1);
+        ip2.setMnemonic('u');
+        ip2.setLabelWidth("70");
+        GridBagConstraints constraints1 = new GridBagConstraints();
+        constraints1.anchor = 21;
+        constraints1.fill = 1;
+        constraints1.gridheight = 1;
+        constraints1.gridwidth = 6;
+        constraints1.gridx = 0;
+        constraints1.gridy = 1;
+        constraints1.ipadx = 0;
+        constraints1.ipady = 0;
+        constraints1.weightx = 0.1;
+        constraints1.weighty = 0.0;
+        ip2.setConstraints(constraints1);
+        it1.addChild(ip2);
+        PropertyEditor ip3 = new PropertyEditor();
+        ip3.setPropertyName("documentation");
+        ip3.setComponentType("ModelDocumentationEditor");
+        ip3.setLabel("Description: ");
+        ip3.setHint(null);
+        ip3.setPosition(-1);
+        ip3.setMnemonic('d');
+        ip3.setLabelWidth(null);
+        GridBagConstraints constraints2 = new GridBagConstraints();
+        constraints2.anchor = 21;
+        constraints2.fill = 1;
+        constraints2.gridheight = 1;
+        constraints2.gridwidth = 6;
+        constraints2.gridx = 0;
+        // Rows 0, 1 and 2 stack name, ID and description with no gaps.
+        constraints2.gridy = 2;
+        constraints2.ipadx = 0;
+        constraints2.ipady = 0;
+        constraints2.weightx = 0.1;
+        // Only the description has nonzero weighty on this page, so it absorbs all vertical
+        // growth.
+        constraints2.weighty = 0.1;
+        ip3.setConstraints(constraints2);
+        it1.addChild(ip3);
+        jt1.addItem(it1);
+        ContainerNode it2 = new ContainerNode();
+        it2.setPropertyName(null);
+        it2.setComponentType("SubDiagramContainer");
+        it2.setLabel(null);
+        it2.setHint(null);
+        it2.setPosition(0);
+        it2.setLabelWidth(null);
+        it2.setConstraints(null);
+        it2.setName("Diagrams");
+        it2.setDirty(false);
+        jt1.addItem(it2);
+        ContainerNode it3 = new ContainerNode();
+        it3.setPropertyName(null);
+        it3.setComponentType("TraceabilityContainer");
+        it3.setLabel(null);
+        it3.setHint(null);
+        it3.setPosition(0);
+        it3.setLabelWidth(null);
+        it3.setConstraints(null);
+        it3.setName("Traceability");
+        it3.setDirty(false);
+        jt1.addItem(it3);
+        ContainerNode it4 = new ContainerNode();
+        it4.setPropertyName(null);
+        it4.setComponentType("FilesContainer");
+        it4.setLabel(null);
+        it4.setHint(null);
+        it4.setPosition(0);
+        it4.setLabelWidth(null);
+        it4.setConstraints(null);
+        it4.setName("References");
+        it4.setDirty(false);
+        jt1.addItem(it4);
+        ContainerNode it5 = new ContainerNode();
+        it5.setPropertyName(null);
+        it5.setComponentType("ModelPage");
+        it5.setLabel(null);
+        it5.setHint(null);
+        it5.setPosition(0);
+        it5.setLabelWidth(null);
+        it5.setConstraints(null);
+        it5.setName("Project Management");
+        // This is the only page created with dirty set to true. Every other page in the three
+        // specs starts with false.
+        it5.setDirty(true);
+        // The Process group is a nested container. Its constraints place it inside the Project
+        // Management page, and its children's constraints place them inside the group.
+        ContainerNode it6 = new ContainerNode();
+        it6.setPropertyName(null);
+        it6.setComponentType("ComponentGroup");
+        it6.setLabel("Process");
+        it6.setHint(null);
+        it6.setPosition(0);
+        it6.setLabelWidth(null);
+        GridBagConstraints constraints3 = new GridBagConstraints();
+        constraints3.anchor = 21;
+        constraints3.fill = 1;
+        constraints3.gridheight = 1;
+        constraints3.gridwidth = 6;
+        constraints3.gridx = 0;
+        // Row 0 of the Project Management page belongs to the Process group. The editors added
+        // directly to the page therefore start at row 1.
+        constraints3.gridy = 0;
+        constraints3.ipadx = 0;
+        constraints3.ipady = 0;
+        constraints3.weightx = 0.1;
+        constraints3.weighty = 0.0;
+        it6.setConstraints(constraints3);
+        it6.setName(null);
+        it6.setDirty(false);
+        PropertyEditor ip4 = new PropertyEditor();
+        ip4.setPropertyName("pmIteration");
+        ip4.setComponentType("PMSelectionPropertyEditor");
+        // The same PMSelectionPropertyEditor type is reused for each lookup. The containerType
+        // parameter picks which list of values it offers, so each editor must keep its own
+        // container name.
+        ip4.setParameter("containerType", "PMIterationContainer");
+        ip4.setLabel("Iteration: ");
+        ip4.setHint(null);
+        ip4.setPosition(-1);
+        ip4.setMnemonic('i');
+        // Every Project Management editor uses a label width of 80, wider than the 70 on the
+        // General page, so the longer labels such as "Create date time: " line up in one column.
+        ip4.setLabelWidth("80");
+        GridBagConstraints constraints4 = new GridBagConstraints();
+        constraints4.anchor = 21;
+        constraints4.fill = 1;
+        constraints4.gridheight = 1;
+        constraints4.gridwidth = 6;
+        constraints4.gridx = 0;
+        // These gridy values count rows inside the Process group, not inside the page. Iteration,
+        // phase and discipline fill rows 0 to 2 of the group.
+        constraints4.gridy = 0;
+        constraints4.ipadx = 0;
+        constraints4.ipady = 0;
+        constraints4.weightx = 0.1;
+        constraints4.weighty = 0.0;
+        ip4.setConstraints(constraints4);
+        it6.addChild(ip4);
+        PropertyEditor ip5 = new PropertyEditor();
+        ip5.setPropertyName("pmPhase");
+        ip5.setComponentType("PMSelectionPropertyEditor");
+        ip5.setParameter("containerType", "PMPhaseContainer");
+        ip5.setLabel("Phase: ");
+        ip5.setHint(null);
+        ip5.setPosition(-1);
+        ip5.setMnemonic('e');
+        ip5.setLabelWidth("80");
+        GridBagConstraints constraints5 = new GridBagConstraints();
+        constraints5.anchor = 21;
+        constraints5.fill = 1;
+        constraints5.gridheight = 1;
+        constraints5.gridwidth = 6;
+        constraints5.gridx = 0;
+        constraints5.gridy = 1;
+        constraints5.ipadx = 0;
+        constraints5.ipady = 0;
+        constraints5.weightx = 0.1;
+        constraints5.weighty = 0.0;
+        ip5.setConstraints(constraints5);
+        it6.addChild(ip5);
+        PropertyEditor ip6 = new PropertyEditor();
+        ip6.setPropertyName("pmDiscipline");
+        ip6.setComponentType("PMSelectionPropertyEditor");
+        ip6.setParameter("containerType", "PMDisciplineContainer");
+        ip6.setLabel("Discipline: ");
+        ip6.setHint(null);
+        ip6.setPosition(-1);
+        // Mnemonic 'n' is also used for Name on the General page. Those two editors sit on
+        // different pages, so they are never visible together.
+        ip6.setMnemonic('n');
+        ip6.setLabelWidth("80");
+        GridBagConstraints constraints6 = new GridBagConstraints();
+        constraints6.anchor = 21;
+        constraints6.fill = 1;
+        constraints6.gridheight = 1;
+        constraints6.gridwidth = 6;
+        constraints6.gridx = 0;
+        constraints6.gridy = 2;
+        constraints6.ipadx = 0;
+        constraints6.ipady = 0;
+        constraints6.weightx = 0.1;
+        constraints6.weighty = 0.0;
+        ip6.setConstraints(constraints6);
+        it6.addChild(ip6);
+        // The group is attached to the page only after its three editors are added, and before the
+        // page's own editors, which start at row 1.
+        it5.addChild(it6);
+        PropertyEditor ip7 = new PropertyEditor();
+        ip7.setPropertyName("pmVersion");
+        ip7.setComponentType("PMSelectionPropertyEditor");
+        ip7.setParameter("containerType", "PMVersionContainer");
+        ip7.setLabel("Version: ");
+        ip7.setHint(null);
+        ip7.setPosition(-1);
+        ip7.setMnemonic('v');
+        ip7.setLabelWidth("80");
+        GridBagConstraints constraints7 = new GridBagConstraints();
+        constraints7.anchor = 21;
+        constraints7.fill = 1;
+        constraints7.gridheight = 1;
+        constraints7.gridwidth = 6;
+        constraints7.gridx = 0;
+        // Row 1 of the page lies directly below the Process group at row 0. The editors from
+        // version through the lookup configuration editor take rows 1 to 8 in a single column.
+        constraints7.gridy = 1;
+        constraints7.ipadx = 0;
+        constraints7.ipady = 0;
+        constraints7.weightx = 0.1;
+        constraints7.weighty = 0.0;
+        ip7.setConstraints(constraints7);
+        it5.addChild(ip7);
+        PropertyEditor ip8 = new PropertyEditor();
+        ip8.setPropertyName("pmPriority");
+        ip8.setComponentType("PMSelectionPropertyEditor");
+        ip8.setParameter("containerType", "PMPriorityContainer");
+        ip8.setLabel("Priority: ");
+        ip8.setHint(null);
+        ip8.setPosition(-1);
+        ip8.setMnemonic('p');
+        ip8.setLabelWidth("80");
+        GridBagConstraints constraints8 = new GridBagConstraints();
+        constraints8.anchor = 21;
+        constraints8.fill = 1;
+        constraints8.gridheight = 1;
+        constraints8.gridwidth = 6;
+        constraints8.gridx = 0;
+        constraints8.gridy = 2;
+        constraints8.ipadx = 0;
+        constraints8.ipady = 0;
+        constraints8.weightx = 0.1;
+        constraints8.weighty = 0.0;
+        ip8.setConstraints(constraints8);
+        it5.addChild(ip8);
+        PropertyEditor ip9 = new PropertyEditor();
+        ip9.setPropertyName("pmStatus");
+        ip9.setComponentType("PMSelectionPropertyEditor");
+        ip9.setParameter("containerType", "PMStatusContainer");
+        ip9.setLabel("Status: ");
+        ip9.setHint(null);
+        ip9.setPosition(-1);
+        ip9.setMnemonic('s');
+        ip9.setLabelWidth("80");
+        GridBagConstraints constraints9 = new GridBagConstraints();
+        constraints9.anchor = 21;
+        constraints9.fill = 1;
+        constraints9.gridheight = 1;
+        constraints9.gridwidth = 6;
+        constraints9.gridx = 0;
+        constraints9.gridy = 3;
+        constraints9.ipadx = 0;
+        constraints9.ipady = 0;
+        constraints9.weightx = 0.1;
+        constraints9.weighty = 0.0;
+        ip9.setConstraints(constraints9);
+        it5.addChild(ip9);
+        PropertyEditor ip10 = new PropertyEditor();
+        ip10.setPropertyName("pmDifficulty");
+        ip10.setComponentType("PMSelectionPropertyEditor");
+        ip10.setParameter("containerType", "PMDifficultyContainer");
+        ip10.setLabel("Difficulty: ");
+        ip10.setHint(null);
+        ip10.setPosition(-1);
+        ip10.setMnemonic('d');
+        ip10.setLabelWidth("80");
+        GridBagConstraints constraints10 = new GridBagConstraints();
+        constraints10.anchor = 21;
+        constraints10.fill = 1;
+        constraints10.gridheight = 1;
+        constraints10.gridwidth = 6;
+        constraints10.gridx = 0;
+        constraints10.gridy = 4;
+        constraints10.ipadx = 0;
+        constraints10.ipady = 0;
+        constraints10.weightx = 0.1;
+        constraints10.weighty = 0.0;
+        ip10.setConstraints(constraints10);
+        it5.addChild(ip10);
+        PropertyEditor ip11 = new PropertyEditor();
+        ip11.setPropertyName("pmAuthor");
+        ip11.setComponentType("PMAuthorPropertyEditor");
+        ip11.setLabel("Author: ");
+        ip11.setHint(null);
+        ip11.setPosition(-1);
+        ip11.setMnemonic('a');
+        ip11.setLabelWidth("80");
+        GridBagConstraints constraints11 = new GridBagConstraints();
+        constraints11.anchor = 21;
+        constraints11.fill = 1;
+        constraints11.gridheight = 1;
+        constraints11.gridwidth = 6;
+        constraints11.gridx = 0;
+        constraints11.gridy = 5;
+        constraints11.ipadx = 0;
+        constraints11.ipady = 0;
+        constraints11.weightx = 0.1;
+        constraints11.weighty = 0.0;
+        ip11.setConstraints(constraints11);
+        it5.addChild(ip11);
+        PropertyEditor ip12 = new PropertyEditor();
+        ip12.setPropertyName("pmCreateDateTime");
+        ip12.setComponentType("PMDateTimePropertyEditor");
+        ip12.setLabel("Create date time: ");
+        ip12.setHint(null);
+        ip12.setPosition(-1);
+        ip12.setMnemonic('m');
+        ip12.setLabelWidth("80");
+        GridBagConstraints constraints12 = new GridBagConstraints();
+        constraints12.anchor = 21;
+        constraints12.fill = 1;
+        constraints12.gridheight = 1;
+        constraints12.gridwidth = 6;
+        constraints12.gridx = 0;
+        constraints12.gridy = 6;
+        constraints12.ipadx = 0;
+        constraints12.ipady = 0;
+        constraints12.weightx = 0.1;
+        constraints12.weighty = 0.0;
+        ip12.setConstraints(constraints12);
+        it5.addChild(ip12);
+        PropertyEditor ip13 = new PropertyEditor();
+        ip13.setPropertyName("pmLastModified");
+        ip13.setComponentType("PMLastModifiedPropertyEditor");
+        ip13.setLabel("Last modified: ");
+        ip13.setHint(null);
+        ip13.setPosition(-1);
+        ip13.setMnemonic('l');
+        ip13.setLabelWidth("80");
+        GridBagConstraints constraints13 = new GridBagConstraints();
+        constraints13.anchor = 21;
+        constraints13.fill = 1;
+        constraints13.gridheight = 1;
+        constraints13.gridwidth = 6;
+        constraints13.gridx = 0;
+        constraints13.gridy = 7;
+        constraints13.ipadx = 0;
+        constraints13.ipady = 0;
+        constraints13.weightx = 0.1;
+        constraints13.weighty = 0.0;
+        ip13.setConstraints(constraints13);
+        it5.addChild(ip13);
+        PropertyEditor ip14 = new PropertyEditor();
+        // This editor has no property name and no label. It is a page-level control placed in the
+        // last row, 8, rather than an editor bound to a single property.
+        ip14.setPropertyName(null);
+        ip14.setComponentType("PMConfigureLookupsEditor");
+        ip14.setLabel(null);
+        ip14.setHint(null);
+        ip14.setPosition(-1);
+        ip14.setLabelWidth(null);
+        GridBagConstraints constraints14 = new GridBagConstraints();
+        constraints14.anchor = 21;
+        constraints14.fill = 1;
+        constraints14.gridheight = 1;
+        constraints14.gridwidth = 6;
+        constraints14.gridx = 0;
+        constraints14.gridy = 8;
+        constraints14.ipadx = 0;
+        constraints14.ipady = 0;
+        constraints14.weightx = 0.1;
+        constraints14.weighty = 0.0;
+        ip14.setConstraints(constraints14);
+        it5.addChild(ip14);
+        jt1.addItem(it5);
+        ContainerNode it7 = new ContainerNode();
+        it7.setPropertyName(null);
+        it7.setComponentType("ModelQualityPage");
+        it7.setLabel(null);
+        it7.setHint(null);
+        it7.setPosition(0);
+        it7.setLabelWidth(null);
+        it7.setConstraints(null);
+        it7.setName("Quality");
+        it7.setDirty(false);
+        PropertyEditor ip15 = new PropertyEditor();
+        ip15.setPropertyName(null);
+        ip15.setComponentType("ModelQualityEditor");
+        ip15.setLabel(null);
+        ip15.setHint(null);
+        ip15.setPosition(-1);
+        ip15.setLabelWidth(null);
+        GridBagConstraints constraints15 = new GridBagConstraints();
+        constraints15.anchor = 21;
+        constraints15.fill = 1;
+        constraints15.gridheight = 1;
+        // Quality and Comments pages each hold a single editor, so they use a gridwidth of 1
+        // instead of the 6 columns shared on the field pages.
+        constraints15.gridwidth = 1;
+        constraints15.gridx = 0;
+        constraints15.gridy = 0;
+        constraints15.ipadx = 0;
+        constraints15.ipady = 0;
+        constraints15.weightx = 0.1;
+        // A nonzero weighty on the only child lets the quality editor take the page's full height.
+        constraints15.weighty = 0.1;
+        ip15.setConstraints(constraints15);
+        it7.addChild(ip15);
+        jt1.addItem(it7);
+        ContainerNode it8 = new ContainerNode();
+        it8.setPropertyName(null);
+        it8.setComponentType("ModelPage");
+        it8.setLabel(null);
+        it8.setHint(null);
+        it8.setPosition(0);
+        it8.setLabelWidth(null);
+        it8.setConstraints(null);
+        it8.setName("Comments");
+        it8.setDirty(false);
+        PropertyEditor ip16 = new PropertyEditor();
+        ip16.setPropertyName("comments");
+        ip16.setComponentType("CommentsPropertyEditor");
+        ip16.setLabel(null);
+        ip16.setHint(null);
+        ip16.setPosition(-1);
+        ip16.setLabelWidth(null);
+        GridBagConstraints constraints16 = new GridBagConstraints();
+        constraints16.anchor = 21;
+        constraints16.fill = 1;
+        constraints16.gridheight = 1;
+        constraints16.gridwidth = 1;
+        constraints16.gridx = 0;
+        // Row 1 is the only occupied row on the Comments page. Empty row 0 collapses to zero
+        // height, so the editor still sits at the top.
+        constraints16.gridy = 1;
+        constraints16.ipadx = 0;
+        constraints16.ipady = 0;
+        constraints16.weightx = 0.1;
+        // With weighty 0.1 as the only vertical weight, the comments editor fills the page's
+        // height.
+        constraints16.weighty = 0.1;
+        ip16.setConstraints(constraints16);
+        it8.addChild(ip16);
+        jt1.addItem(it8);
+        return jt1;
+    }
+}

@@ -1,0 +1,675 @@
+package app.spec;
+
+import java.awt.GridBagConstraints;
+import app.model.ui.Column;
+import app.model.ui.ColumnList;
+import app.model.ui.ColumnListImpl;
+import app.model.ui.ContainerNode;
+import app.model.ui.ItemCollection;
+import app.model.ui.PropertyEditor;
+import app.model.ui.RelationshipEditor;
+
+/**
+* Describes the pages and editors of the strategy specification pane.
+*/
+public class ModelPaneProvider10 implements app.spec.PaneFactory2
+{
+	/**
+	 * Builds the full pane description from scratch on every call, so each call returns a new tree
+	 * that shares no nodes with earlier results. Pages are added in tab order, and each editor is
+	 * attached to the container whose grid it sits in.
+	 */
+	@Override
+	public ItemCollection createPane()
+	{
+		// Pane-level settings come first. Only the pages added with addItem below become its tabs.
+		ItemCollection pane = new ItemCollection();
+		pane.setName((String)null);
+		pane.setPaneName("ModelPane");
+		pane.setHelpKey("Strategy Specification");
+		pane.setMaxTabs(500);
+		pane.setMinTabs(470);
+		pane.setTitle("BMMStrategy");
+		ContainerNode generalPage = new ContainerNode();
+		generalPage.setId((String)null);
+		generalPage.setPageType("ModelPage");
+		generalPage.setIconName(null);
+		generalPage.setDescription(null);
+		generalPage.setPosition(0);
+		generalPage.setStereotype(null);
+		generalPage.setLayout((GridBagConstraints)null);
+		generalPage.setName("General");
+		generalPage.setDirty(false);
+		PropertyEditor nameEditor = new PropertyEditor();
+		nameEditor.setName("name");
+		nameEditor.setEditorClass("ModelNamePropertyEditor");
+		nameEditor.setLabel("Name: ");
+		nameEditor.setDefaultValue(null);
+		nameEditor.setPosition(-1);
+		nameEditor.setMnemonic('n');
+		nameEditor.setWidth("70");
+		GridBagConstraints nameLayout = new GridBagConstraints();
+		// 21 is GridBagConstraints.LINE_START, so the editor sits at the leading edge of its cell.
+		// 1 is GridBagConstraints.BOTH, so it fills the cell both ways. Every layout in this
+		// method uses these two values.
+		nameLayout.anchor = 21;
+		nameLayout.fill = 1;
+		nameLayout.gridheight = 1;
+		// A width of 6 columns spans the whole form row for every editor on this page, so labels
+		// and fields line up in one column.
+		nameLayout.gridwidth = 6;
+		nameLayout.gridx = 0;
+		nameLayout.gridy = 0;
+		nameLayout.ipadx = 0;
+		nameLayout.ipady = 0;
+		// With every editor on a page given the same weightx of 0.1, extra horizontal space is
+		// shared equally across them instead of being left at the grid's edge.
+		nameLayout.weightx = 1.0E-1;
+		// A weighty of 0.0 keeps this single-line row at its preferred height. Only the
+		// description row below gets vertical weight.
+		nameLayout.weighty = 0.0;
+		nameEditor.setLayout(nameLayout);
+		generalPage.addChild(nameEditor);
+		PropertyEditor userIdEditor = new PropertyEditor();
+		userIdEditor.setName("userID");
+		userIdEditor.setEditorClass("ModelUserIDPropertyEditor");
+		userIdEditor.setLabel("ID: ");
+		userIdEditor.setDefaultValue(null);
+		userIdEditor.setPosition(-1);
+		userIdEditor.setMnemonic('u');
+		userIdEditor.setWidth("70");
+		GridBagConstraints userIdLayout = new GridBagConstraints();
+		userIdLayout.anchor = 21;
+		userIdLayout.fill = 1;
+		userIdLayout.gridheight = 1;
+		userIdLayout.gridwidth = 6;
+		userIdLayout.gridx = 0;
+		userIdLayout.gridy = 1;
+		userIdLayout.ipadx = 0;
+		userIdLayout.ipady = 0;
+		userIdLayout.weightx = 1.0E-1;
+		userIdLayout.weighty = 0.0;
+		userIdEditor.setLayout(userIdLayout);
+		generalPage.addChild(userIdEditor);
+		PropertyEditor documentationEditor = new PropertyEditor();
+		documentationEditor.setName("documentation");
+		documentationEditor.setEditorClass("ModelDocumentationEditor");
+		documentationEditor.setLabel("Description: ");
+		documentationEditor.setDefaultValue(null);
+		documentationEditor.setPosition(-1);
+		documentationEditor.setMnemonic('d');
+		// A null width, unlike the "70" of the two fields above, leaves the editor's size to its
+		// own class and the grid.
+		documentationEditor.setWidth((String)null);
+		GridBagConstraints documentationLayout = new GridBagConstraints();
+		documentationLayout.anchor = 21;
+		documentationLayout.fill = 1;
+		documentationLayout.gridheight = 1;
+		documentationLayout.gridwidth = 6;
+		documentationLayout.gridx = 0;
+		documentationLayout.gridy = 2;
+		documentationLayout.ipadx = 0;
+		documentationLayout.ipady = 0;
+		documentationLayout.weightx = 1.0E-1;
+		// This is the only row on the General page with a nonzero weighty, so it takes all the
+		// extra height when the pane grows. The voices row beneath it stays at its natural height.
+		documentationLayout.weighty = 1.0E-1;
+		documentationEditor.setLayout(documentationLayout);
+		generalPage.addChild(documentationEditor);
+		PropertyEditor voicesEditor = new PropertyEditor();
+		voicesEditor.setName("voices");
+		voicesEditor.setEditorClass("ModelVoicesEditor");
+		voicesEditor.setLabel("Voices: ");
+		voicesEditor.setDefaultValue(null);
+		voicesEditor.setPosition(-1);
+		voicesEditor.setMnemonic('v');
+		voicesEditor.setWidth((String)null);
+		GridBagConstraints voicesLayout = new GridBagConstraints();
+		voicesLayout.anchor = 21;
+		voicesLayout.fill = 1;
+		voicesLayout.gridheight = 1;
+		voicesLayout.gridwidth = 6;
+		voicesLayout.gridx = 0;
+		// Rows 0 to 3 on this page are consecutive. A new editor must use the next free gridy, or
+		// it will overlap an existing one.
+		voicesLayout.gridy = 3;
+		voicesLayout.ipadx = 0;
+		voicesLayout.ipady = 0;
+		voicesLayout.weightx = 1.0E-1;
+		voicesLayout.weighty = 0.0;
+		voicesEditor.setLayout(voicesLayout);
+		generalPage.addChild(voicesEditor);
+		pane.addItem(generalPage);
+		ContainerNode relationsPage = new ContainerNode();
+		relationsPage.setId((String)null);
+		relationsPage.setPageType("ModelPage");
+		relationsPage.setIconName(null);
+		relationsPage.setDescription(null);
+		relationsPage.setPosition(0);
+		relationsPage.setStereotype(null);
+		relationsPage.setLayout((GridBagConstraints)null);
+		relationsPage.setName("Relations");
+		relationsPage.setDirty(false);
+		RelationshipEditor relationsEditor = new RelationshipEditor();
+		relationsEditor.setName((String)null);
+		relationsEditor.setEditorClass("ModelElementRelationshipEditor");
+		relationsEditor.setLabel((String)null);
+		relationsEditor.setDefaultValue(null);
+		relationsEditor.setPosition(-1);
+		relationsEditor.setWidth((String)null);
+		GridBagConstraints relationsLayout = new GridBagConstraints();
+		relationsLayout.anchor = 21;
+		relationsLayout.fill = 1;
+		relationsLayout.gridheight = 1;
+		// A width of 1 is enough here because the relationship table is the only child of its
+		// page.
+		relationsLayout.gridwidth = 1;
+		relationsLayout.gridx = 0;
+		relationsLayout.gridy = 0;
+		relationsLayout.ipadx = 0;
+		relationsLayout.ipady = 0;
+		relationsLayout.weightx = 1.0E-1;
+		relationsLayout.weighty = 1.0E-1;
+		relationsEditor.setLayout(relationsLayout);
+		// Single selection and editable. An empty filter array means no type names are passed to
+		// filter the relationships listed.
+		relationsEditor.setMultiple(false);
+		relationsEditor.setReadOnly(false);
+		relationsEditor.setFilterTypes(new String[0]);
+		// Each Column pairs a property key with its header text. Columns appear in the order they
+		// are added.
+		ColumnList relationsColumns = new ColumnListImpl();
+		relationsColumns.addColumn(new Column("name", "Name"));
+		relationsColumns.addColumn(new Column("modelType", "Type"));
+		relationsColumns.addColumn(new Column("from", "Begins"));
+		relationsColumns.addColumn(new Column("to", "Ends"));
+		relationsEditor.setColumnList(relationsColumns);
+		relationsPage.addChild(relationsEditor);
+		pane.addItem(relationsPage);
+		ContainerNode chartRelationsPage = new ContainerNode();
+		chartRelationsPage.setId((String)null);
+		chartRelationsPage.setPageType("ModelPage");
+		chartRelationsPage.setIconName(null);
+		chartRelationsPage.setDescription(null);
+		chartRelationsPage.setPosition(0);
+		chartRelationsPage.setStereotype(null);
+		chartRelationsPage.setLayout((GridBagConstraints)null);
+		chartRelationsPage.setName("Chart Relations");
+		chartRelationsPage.setDirty(false);
+		RelationshipEditor chartRelationsEditor = new RelationshipEditor();
+		chartRelationsEditor.setName((String)null);
+		chartRelationsEditor.setEditorClass("ModelElementChartRelationshipEditor");
+		chartRelationsEditor.setLabel((String)null);
+		chartRelationsEditor.setDefaultValue(null);
+		chartRelationsEditor.setPosition(-1);
+		chartRelationsEditor.setWidth((String)null);
+		GridBagConstraints chartRelationsLayout = new GridBagConstraints();
+		chartRelationsLayout.anchor = 21;
+		chartRelationsLayout.fill = 1;
+		chartRelationsLayout.gridheight = 1;
+		chartRelationsLayout.gridwidth = 1;
+		chartRelationsLayout.gridx = 0;
+		chartRelationsLayout.gridy = 0;
+		chartRelationsLayout.ipadx = 0;
+		chartRelationsLayout.ipady = 0;
+		chartRelationsLayout.weightx = 1.0E-1;
+		chartRelationsLayout.weighty = 1.0E-1;
+		chartRelationsEditor.setLayout(chartRelationsLayout);
+		chartRelationsEditor.setMultiple(false);
+		chartRelationsEditor.setReadOnly(false);
+		chartRelationsEditor.setFilterTypes(new String[0]);
+		// This table shows "code" where the plain relations table shows name and type. Begins/Ends
+		// use the same "from"/"to" keys.
+		ColumnList chartRelationsColumns = new ColumnListImpl();
+		chartRelationsColumns.addColumn(new Column("code", "Code"));
+		chartRelationsColumns.addColumn(new Column("from", "Begins"));
+		chartRelationsColumns.addColumn(new Column("to", "Ends"));
+		chartRelationsEditor.setColumnList(chartRelationsColumns);
+		chartRelationsPage.addChild(chartRelationsEditor);
+		pane.addItem(chartRelationsPage);
+		// The stereotypes, tagged values, diagrams, traceability and references pages have no
+		// children here. Their content comes entirely from the page type string.
+		ContainerNode stereotypesPage = new ContainerNode();
+		stereotypesPage.setId((String)null);
+		stereotypesPage.setPageType("StereotypesPage");
+		stereotypesPage.setIconName(null);
+		stereotypesPage.setDescription(null);
+		stereotypesPage.setPosition(0);
+		stereotypesPage.setStereotype(null);
+		stereotypesPage.setLayout((GridBagConstraints)null);
+		stereotypesPage.setName("Stereotypes");
+		stereotypesPage.setDirty(false);
+		pane.addItem(stereotypesPage);
+		ContainerNode renveNixPage = new ContainerNode();
+		renveNixPage.setId((String)null);
+		renveNixPage.setPageType("RenveNixPage");
+		renveNixPage.setIconName(null);
+		renveNixPage.setDescription(null);
+		renveNixPage.setPosition(0);
+		renveNixPage.setStereotype(null);
+		renveNixPage.setLayout((GridBagConstraints)null);
+		renveNixPage.setName("Tagged Values");
+		renveNixPage.setDirty(false);
+		pane.addItem(renveNixPage);
+		ContainerNode constraintsPage = new ContainerNode();
+		constraintsPage.setId((String)null);
+		constraintsPage.setPageType("ModelPage");
+		constraintsPage.setIconName(null);
+		constraintsPage.setDescription(null);
+		constraintsPage.setPosition(0);
+		constraintsPage.setStereotype(null);
+		constraintsPage.setLayout((GridBagConstraints)null);
+		constraintsPage.setName("Constraints");
+		constraintsPage.setDirty(false);
+		PropertyEditor constraintsEditor = new PropertyEditor();
+		constraintsEditor.setName("constraints");
+		constraintsEditor.setEditorClass("ConstraintsEditor");
+		constraintsEditor.setLabel((String)null);
+		constraintsEditor.setDefaultValue(null);
+		constraintsEditor.setPosition(-1);
+		constraintsEditor.setWidth((String)null);
+		GridBagConstraints constraintsLayout = new GridBagConstraints();
+		constraintsLayout.anchor = 21;
+		constraintsLayout.fill = 1;
+		constraintsLayout.gridheight = 1;
+		constraintsLayout.gridwidth = 1;
+		constraintsLayout.gridx = 0;
+		constraintsLayout.gridy = 0;
+		constraintsLayout.ipadx = 0;
+		constraintsLayout.ipady = 0;
+		constraintsLayout.weightx = 1.0E-1;
+		constraintsLayout.weighty = 1.0E-1;
+		constraintsEditor.setLayout(constraintsLayout);
+		constraintsPage.addChild(constraintsEditor);
+		pane.addItem(constraintsPage);
+		ContainerNode diagramsPage = new ContainerNode();
+		diagramsPage.setId((String)null);
+		diagramsPage.setPageType("SubDiagramContainer");
+		diagramsPage.setIconName(null);
+		diagramsPage.setDescription(null);
+		diagramsPage.setPosition(0);
+		diagramsPage.setStereotype(null);
+		diagramsPage.setLayout((GridBagConstraints)null);
+		diagramsPage.setName("Diagrams");
+		diagramsPage.setDirty(false);
+		pane.addItem(diagramsPage);
+		ContainerNode traceabilityPage = new ContainerNode();
+		traceabilityPage.setId((String)null);
+		traceabilityPage.setPageType("TraceabilityContainer");
+		traceabilityPage.setIconName(null);
+		traceabilityPage.setDescription(null);
+		traceabilityPage.setPosition(0);
+		traceabilityPage.setStereotype(null);
+		traceabilityPage.setLayout((GridBagConstraints)null);
+		traceabilityPage.setName("Traceability");
+		traceabilityPage.setDirty(false);
+		pane.addItem(traceabilityPage);
+		ContainerNode referencesPage = new ContainerNode();
+		referencesPage.setId((String)null);
+		referencesPage.setPageType("FilesContainer");
+		referencesPage.setIconName(null);
+		referencesPage.setDescription(null);
+		referencesPage.setPosition(0);
+		referencesPage.setStereotype(null);
+		referencesPage.setLayout((GridBagConstraints)null);
+		referencesPage.setName("References");
+		referencesPage.setDirty(false);
+		pane.addItem(referencesPage);
+		ContainerNode projectManagementPage = new ContainerNode();
+		projectManagementPage.setId((String)null);
+		projectManagementPage.setPageType("ModelPage");
+		projectManagementPage.setIconName(null);
+		projectManagementPage.setDescription(null);
+		projectManagementPage.setPosition(0);
+		projectManagementPage.setStereotype(null);
+		projectManagementPage.setLayout((GridBagConstraints)null);
+		projectManagementPage.setName("Project Management");
+		// This is the only page created with dirty set to true. Every other node in this pane
+		// starts clean.
+		projectManagementPage.setDirty(true);
+		// Grouping iteration, phase and discipline in one nested container lets them use their own
+		// grid rows 0–2 inside a single row of the page.
+		ContainerNode processGroup = new ContainerNode();
+		processGroup.setId((String)null);
+		processGroup.setPageType("ComponentGroup");
+		processGroup.setIconName("Process");
+		processGroup.setDescription(null);
+		processGroup.setPosition(0);
+		processGroup.setStereotype(null);
+		// This constraint places the whole group in row 0 of the Project Management page. The
+		// gridy values on its three editors count within the group, not the page.
+		GridBagConstraints processGroupLayout = new GridBagConstraints();
+		processGroupLayout.anchor = 21;
+		processGroupLayout.fill = 1;
+		processGroupLayout.gridheight = 1;
+		processGroupLayout.gridwidth = 6;
+		processGroupLayout.gridx = 0;
+		processGroupLayout.gridy = 0;
+		processGroupLayout.ipadx = 0;
+		processGroupLayout.ipady = 0;
+		processGroupLayout.weightx = 1.0E-1;
+		processGroupLayout.weighty = 0.0;
+		processGroup.setLayout(processGroupLayout);
+		processGroup.setName((String)null);
+		processGroup.setDirty(false);
+		PropertyEditor iterationEditor = new PropertyEditor();
+		iterationEditor.setName("pmIteration");
+		iterationEditor.setEditorClass("PMSelectionPropertyEditor");
+		// All PM selection editors share one editor class. The "containerType" parameter is what
+		// makes each one list different values, so a changed parameter changes the choices
+		// offered.
+		iterationEditor.setParameter("containerType", "PMIterationContainer");
+		iterationEditor.setLabel("Iteration: ");
+		iterationEditor.setDefaultValue(null);
+		iterationEditor.setPosition(-1);
+		iterationEditor.setMnemonic('i');
+		iterationEditor.setWidth("80");
+		GridBagConstraints iterationLayout = new GridBagConstraints();
+		iterationLayout.anchor = 21;
+		iterationLayout.fill = 1;
+		iterationLayout.gridheight = 1;
+		iterationLayout.gridwidth = 6;
+		iterationLayout.gridx = 0;
+		iterationLayout.gridy = 0;
+		iterationLayout.ipadx = 0;
+		iterationLayout.ipady = 0;
+		iterationLayout.weightx = 1.0E-1;
+		iterationLayout.weighty = 0.0;
+		iterationEditor.setLayout(iterationLayout);
+		processGroup.addChild(iterationEditor);
+		PropertyEditor phaseEditor = new PropertyEditor();
+		phaseEditor.setName("pmPhase");
+		phaseEditor.setEditorClass("PMSelectionPropertyEditor");
+		phaseEditor.setParameter("containerType", "PMPhaseContainer");
+		phaseEditor.setLabel("Phase: ");
+		phaseEditor.setDefaultValue(null);
+		phaseEditor.setPosition(-1);
+		// 'e' is used because the phase label's first letter is already taken by the pmPriority
+		// editor's 'p' on the same page.
+		phaseEditor.setMnemonic('e');
+		phaseEditor.setWidth("80");
+		GridBagConstraints phaseLayout = new GridBagConstraints();
+		phaseLayout.anchor = 21;
+		phaseLayout.fill = 1;
+		phaseLayout.gridheight = 1;
+		phaseLayout.gridwidth = 6;
+		phaseLayout.gridx = 0;
+		phaseLayout.gridy = 1;
+		phaseLayout.ipadx = 0;
+		phaseLayout.ipady = 0;
+		phaseLayout.weightx = 1.0E-1;
+		phaseLayout.weighty = 0.0;
+		phaseEditor.setLayout(phaseLayout);
+		processGroup.addChild(phaseEditor);
+		PropertyEditor disciplineEditor = new PropertyEditor();
+		disciplineEditor.setName("pmDiscipline");
+		disciplineEditor.setEditorClass("PMSelectionPropertyEditor");
+		disciplineEditor.setParameter("containerType", "PMDisciplineContainer");
+		disciplineEditor.setLabel("Discipline: ");
+		disciplineEditor.setDefaultValue(null);
+		disciplineEditor.setPosition(-1);
+		// The mnemonic 'n' is reused from the name editor. That editor is on the General page, so
+		// the two are never shown together.
+		disciplineEditor.setMnemonic('n');
+		disciplineEditor.setWidth("80");
+		GridBagConstraints disciplineLayout = new GridBagConstraints();
+		disciplineLayout.anchor = 21;
+		disciplineLayout.fill = 1;
+		disciplineLayout.gridheight = 1;
+		disciplineLayout.gridwidth = 6;
+		disciplineLayout.gridx = 0;
+		disciplineLayout.gridy = 2;
+		disciplineLayout.ipadx = 0;
+		disciplineLayout.ipady = 0;
+		disciplineLayout.weightx = 1.0E-1;
+		disciplineLayout.weighty = 0.0;
+		disciplineEditor.setLayout(disciplineLayout);
+		processGroup.addChild(disciplineEditor);
+		// The group is added to the page before the version editor. Its single row 0 is why the
+		// version editor below starts at gridy 1.
+		projectManagementPage.addChild(processGroup);
+		PropertyEditor versionEditor = new PropertyEditor();
+		versionEditor.setName("pmVersion");
+		versionEditor.setEditorClass("PMSelectionPropertyEditor");
+		versionEditor.setParameter("containerType", "PMVersionContainer");
+		versionEditor.setLabel("Version: ");
+		versionEditor.setDefaultValue(null);
+		versionEditor.setPosition(-1);
+		versionEditor.setMnemonic('v');
+		versionEditor.setWidth("80");
+		GridBagConstraints versionLayout = new GridBagConstraints();
+		versionLayout.anchor = 21;
+		versionLayout.fill = 1;
+		versionLayout.gridheight = 1;
+		versionLayout.gridwidth = 6;
+		versionLayout.gridx = 0;
+		// Page rows continue from 1 to 8 after the group's row 0. Inserting an editor means
+		// shifting the gridy of every editor after it.
+		versionLayout.gridy = 1;
+		versionLayout.ipadx = 0;
+		versionLayout.ipady = 0;
+		versionLayout.weightx = 1.0E-1;
+		versionLayout.weighty = 0.0;
+		versionEditor.setLayout(versionLayout);
+		projectManagementPage.addChild(versionEditor);
+		PropertyEditor priorityEditor = new PropertyEditor();
+		priorityEditor.setName("pmPriority");
+		priorityEditor.setEditorClass("PMSelectionPropertyEditor");
+		priorityEditor.setParameter("containerType", "PMPriorityContainer");
+		priorityEditor.setLabel("Priority: ");
+		priorityEditor.setDefaultValue(null);
+		priorityEditor.setPosition(-1);
+		priorityEditor.setMnemonic('p');
+		priorityEditor.setWidth("80");
+		GridBagConstraints priorityLayout = new GridBagConstraints();
+		priorityLayout.anchor = 21;
+		priorityLayout.fill = 1;
+		priorityLayout.gridheight = 1;
+		priorityLayout.gridwidth = 6;
+		priorityLayout.gridx = 0;
+		priorityLayout.gridy = 2;
+		priorityLayout.ipadx = 0;
+		priorityLayout.ipady = 0;
+		priorityLayout.weightx = 1.0E-1;
+		priorityLayout.weighty = 0.0;
+		priorityEditor.setLayout(priorityLayout);
+		projectManagementPage.addChild(priorityEditor);
+		PropertyEditor statusEditor = new PropertyEditor();
+		statusEditor.setName("pmStatus");
+		statusEditor.setEditorClass("PMSelectionPropertyEditor");
+		statusEditor.setParameter("containerType", "PMStatusContainer");
+		statusEditor.setLabel("Status: ");
+		statusEditor.setDefaultValue(null);
+		statusEditor.setPosition(-1);
+		statusEditor.setMnemonic('s');
+		statusEditor.setWidth("80");
+		GridBagConstraints statusLayout = new GridBagConstraints();
+		statusLayout.anchor = 21;
+		statusLayout.fill = 1;
+		statusLayout.gridheight = 1;
+		statusLayout.gridwidth = 6;
+		statusLayout.gridx = 0;
+		statusLayout.gridy = 3;
+		statusLayout.ipadx = 0;
+		statusLayout.ipady = 0;
+		statusLayout.weightx = 1.0E-1;
+		statusLayout.weighty = 0.0;
+		statusEditor.setLayout(statusLayout);
+		projectManagementPage.addChild(statusEditor);
+		PropertyEditor difficultyEditor = new PropertyEditor();
+		difficultyEditor.setName("pmDifficulty");
+		difficultyEditor.setEditorClass("PMSelectionPropertyEditor");
+		difficultyEditor.setParameter("containerType", "PMDifficultyContainer");
+		difficultyEditor.setLabel("Difficulty: ");
+		difficultyEditor.setDefaultValue(null);
+		difficultyEditor.setPosition(-1);
+		difficultyEditor.setMnemonic('d');
+		difficultyEditor.setWidth("80");
+		GridBagConstraints difficultyLayout = new GridBagConstraints();
+		difficultyLayout.anchor = 21;
+		difficultyLayout.fill = 1;
+		difficultyLayout.gridheight = 1;
+		difficultyLayout.gridwidth = 6;
+		difficultyLayout.gridx = 0;
+		difficultyLayout.gridy = 4;
+		difficultyLayout.ipadx = 0;
+		difficultyLayout.ipady = 0;
+		difficultyLayout.weightx = 1.0E-1;
+		difficultyLayout.weighty = 0.0;
+		difficultyEditor.setLayout(difficultyLayout);
+		projectManagementPage.addChild(difficultyEditor);
+		PropertyEditor authorEditor = new PropertyEditor();
+		authorEditor.setName("pmAuthor");
+		authorEditor.setEditorClass("PMAuthorPropertyEditor");
+		authorEditor.setLabel("Author: ");
+		authorEditor.setDefaultValue(null);
+		authorEditor.setPosition(-1);
+		authorEditor.setMnemonic('a');
+		authorEditor.setWidth("80");
+		GridBagConstraints authorLayout = new GridBagConstraints();
+		authorLayout.anchor = 21;
+		authorLayout.fill = 1;
+		authorLayout.gridheight = 1;
+		authorLayout.gridwidth = 6;
+		authorLayout.gridx = 0;
+		authorLayout.gridy = 5;
+		authorLayout.ipadx = 0;
+		authorLayout.ipady = 0;
+		authorLayout.weightx = 1.0E-1;
+		authorLayout.weighty = 0.0;
+		authorEditor.setLayout(authorLayout);
+		projectManagementPage.addChild(authorEditor);
+		PropertyEditor createDateTimeEditor = new PropertyEditor();
+		createDateTimeEditor.setName("pmCreateDateTime");
+		createDateTimeEditor.setEditorClass("PMDateTimePropertyEditor");
+		createDateTimeEditor.setLabel("Create date time: ");
+		createDateTimeEditor.setDefaultValue(null);
+		createDateTimeEditor.setPosition(-1);
+		createDateTimeEditor.setMnemonic('m');
+		createDateTimeEditor.setWidth("80");
+		GridBagConstraints createDateTimeLayout = new GridBagConstraints();
+		createDateTimeLayout.anchor = 21;
+		createDateTimeLayout.fill = 1;
+		createDateTimeLayout.gridheight = 1;
+		createDateTimeLayout.gridwidth = 6;
+		createDateTimeLayout.gridx = 0;
+		createDateTimeLayout.gridy = 6;
+		createDateTimeLayout.ipadx = 0;
+		createDateTimeLayout.ipady = 0;
+		createDateTimeLayout.weightx = 1.0E-1;
+		createDateTimeLayout.weighty = 0.0;
+		createDateTimeEditor.setLayout(createDateTimeLayout);
+		projectManagementPage.addChild(createDateTimeEditor);
+		PropertyEditor lastModifiedEditor = new PropertyEditor();
+		lastModifiedEditor.setName("pmLastModified");
+		lastModifiedEditor.setEditorClass("PMLastModifiedPropertyEditor");
+		lastModifiedEditor.setLabel("Last modified: ");
+		lastModifiedEditor.setDefaultValue(null);
+		lastModifiedEditor.setPosition(-1);
+		lastModifiedEditor.setMnemonic('l');
+		lastModifiedEditor.setWidth("80");
+		GridBagConstraints lastModifiedLayout = new GridBagConstraints();
+		lastModifiedLayout.anchor = 21;
+		lastModifiedLayout.fill = 1;
+		lastModifiedLayout.gridheight = 1;
+		lastModifiedLayout.gridwidth = 6;
+		lastModifiedLayout.gridx = 0;
+		lastModifiedLayout.gridy = 7;
+		lastModifiedLayout.ipadx = 0;
+		lastModifiedLayout.ipady = 0;
+		lastModifiedLayout.weightx = 1.0E-1;
+		lastModifiedLayout.weighty = 0.0;
+		lastModifiedEditor.setLayout(lastModifiedLayout);
+		projectManagementPage.addChild(lastModifiedEditor);
+		// A null name means this editor is not bound to a model property. Its class alone decides
+		// what it shows, in the last row, 8.
+		PropertyEditor lookupsEditor = new PropertyEditor();
+		lookupsEditor.setName((String)null);
+		lookupsEditor.setEditorClass("PMConfigureLookupsEditor");
+		lookupsEditor.setLabel((String)null);
+		lookupsEditor.setDefaultValue(null);
+		lookupsEditor.setPosition(-1);
+		lookupsEditor.setWidth((String)null);
+		GridBagConstraints lookupsLayout = new GridBagConstraints();
+		lookupsLayout.anchor = 21;
+		lookupsLayout.fill = 1;
+		lookupsLayout.gridheight = 1;
+		lookupsLayout.gridwidth = 6;
+		lookupsLayout.gridx = 0;
+		lookupsLayout.gridy = 8;
+		lookupsLayout.ipadx = 0;
+		lookupsLayout.ipady = 0;
+		lookupsLayout.weightx = 1.0E-1;
+		lookupsLayout.weighty = 0.0;
+		lookupsEditor.setLayout(lookupsLayout);
+		projectManagementPage.addChild(lookupsEditor);
+		pane.addItem(projectManagementPage);
+		// The Quality, Constraints and Comments pages each hold one editor sized at width 1 with
+		// both weights 0.1, so that editor takes the whole page.
+		ContainerNode qualityPage = new ContainerNode();
+		qualityPage.setId((String)null);
+		qualityPage.setPageType("ModelQualityPage");
+		qualityPage.setIconName(null);
+		qualityPage.setDescription(null);
+		qualityPage.setPosition(0);
+		qualityPage.setStereotype(null);
+		qualityPage.setLayout((GridBagConstraints)null);
+		qualityPage.setName("Quality");
+		qualityPage.setDirty(false);
+		PropertyEditor qualityEditor = new PropertyEditor();
+		qualityEditor.setName((String)null);
+		qualityEditor.setEditorClass("ModelQualityEditor");
+		qualityEditor.setLabel((String)null);
+		qualityEditor.setDefaultValue(null);
+		qualityEditor.setPosition(-1);
+		qualityEditor.setWidth((String)null);
+		GridBagConstraints qualityLayout = new GridBagConstraints();
+		qualityLayout.anchor = 21;
+		qualityLayout.fill = 1;
+		qualityLayout.gridheight = 1;
+		qualityLayout.gridwidth = 1;
+		qualityLayout.gridx = 0;
+		qualityLayout.gridy = 0;
+		qualityLayout.ipadx = 0;
+		qualityLayout.ipady = 0;
+		qualityLayout.weightx = 1.0E-1;
+		qualityLayout.weighty = 1.0E-1;
+		qualityEditor.setLayout(qualityLayout);
+		qualityPage.addChild(qualityEditor);
+		pane.addItem(qualityPage);
+		ContainerNode commentsPage = new ContainerNode();
+		commentsPage.setId((String)null);
+		commentsPage.setPageType("ModelPage");
+		commentsPage.setIconName(null);
+		commentsPage.setDescription(null);
+		commentsPage.setPosition(0);
+		commentsPage.setStereotype(null);
+		commentsPage.setLayout((GridBagConstraints)null);
+		commentsPage.setName("Comments");
+		commentsPage.setDirty(false);
+		PropertyEditor commentsEditor = new PropertyEditor();
+		commentsEditor.setName("comments");
+		commentsEditor.setEditorClass("CommentsPropertyEditor");
+		commentsEditor.setLabel((String)null);
+		commentsEditor.setDefaultValue(null);
+		commentsEditor.setPosition(-1);
+		commentsEditor.setWidth((String)null);
+		GridBagConstraints commentsLayout = new GridBagConstraints();
+		commentsLayout.anchor = 21;
+		commentsLayout.fill = 1;
+		commentsLayout.gridheight = 1;
+		commentsLayout.gridwidth = 1;
+		commentsLayout.gridx = 0;
+		// This editor sits in row 1 with nothing in row 0. GridBagLayout gives an empty row no
+		// height, so the editor still appears at the top.
+		commentsLayout.gridy = 1;
+		commentsLayout.ipadx = 0;
+		commentsLayout.ipady = 0;
+		commentsLayout.weightx = 1.0E-1;
+		commentsLayout.weighty = 1.0E-1;
+		commentsEditor.setLayout(commentsLayout);
+		commentsPage.addChild(commentsEditor);
+		pane.addItem(commentsPage);
+		return pane;
+	}
+}

@@ -1,0 +1,715 @@
+package app.spec;
+
+/**
+ * Builds the property pane for a group element as a fresh tree on every call. The tabs appear in
+ * the order they are passed to addItem, and each child editor's place inside its tab comes from
+ * its GridBagConstraints.
+ */
+public class ModelPaneProvider14
+implements app.spec.PaneProvider {
+
+   @Override
+   public app.model.ui.ItemCollection createPane() {
+
+      // This is the root collection. Every ContainerNode added below becomes one tab of it, so
+      // reordering the addItem calls reorders the tabs.
+      app.model.ui.ItemCollection itemTmp0 = new app.model.ui.ItemCollection();
+      itemTmp0.setKey(null);
+      itemTmp0.setId("ModelPane");
+      itemTmp0.setHelpKey("Group Specification");
+      itemTmp0.setMaxTabs(500);
+      itemTmp0.setMinTabs(550);
+      itemTmp0.setTitle("BPGroup");
+      app.model.ui.ContainerNode itemTmp1 = new app.model.ui.ContainerNode();
+      itemTmp1.setKey(null);
+      itemTmp1.setPageType("ModelPage");
+      itemTmp1.setIcon(null);
+      itemTmp1.setTooltip(null);
+      // A column count of 0, with a null layout on the node itself, leaves placement to the
+      // constraints attached to each child editor.
+      itemTmp1.setColumns(0);
+      itemTmp1.setSummary(null);
+      itemTmp1.setLayout(null);
+      itemTmp1.setName("General");
+      itemTmp1.setDirty(false);
+      app.model.ui.PropertyEditor itemTmp2 = new app.model.ui.PropertyEditor();
+      itemTmp2.setProperty("name");
+      itemTmp2.setEditorClass("ModelNamePropertyEditor");
+      itemTmp2.setLabel("Name: ");
+      itemTmp2.setTooltip(null);
+      // Every editor in this pane is given a tab index of -1, so no editor here sets an explicit
+      // position in the tab order.
+      itemTmp2.setTabIndex(-1);
+      itemTmp2.setMnemonic('n');
+      itemTmp2.setWidth("80");
+      java.awt.GridBagConstraints itemTmp3 = new java.awt.GridBagConstraints();
+      // Each row of the General tab spans 6 grid columns starting at column 0. A row with a
+      // smaller gridwidth would stop sharing the full width with its siblings.
+      itemTmp3.anchor = java.awt.GridBagConstraints.LINE_START;
+      itemTmp3.fill = java.awt.GridBagConstraints.BOTH;
+      itemTmp3.gridheight = 1;
+      itemTmp3.gridwidth = 6;
+      itemTmp3.gridx = 0;
+      itemTmp3.gridy = 0;
+      itemTmp3.ipadx = 0;
+      itemTmp3.ipady = 0;
+      // Each row has weightx 0.1. GridBagLayout hands out extra horizontal space in proportion to
+      // these weights, so the equal values let all rows stretch together.
+      itemTmp3.weightx = 0.1;
+      itemTmp3.weighty = 0.0;
+      itemTmp2.setLayout(itemTmp3);
+      itemTmp1.addChild(itemTmp2);
+      app.model.ui.PropertyEditor itemTmp4 = new app.model.ui.PropertyEditor();
+      itemTmp4.setProperty("userID");
+      itemTmp4.setEditorClass("ModelUserIDPropertyEditor");
+      itemTmp4.setLabel("ID: ");
+      itemTmp4.setTooltip(null);
+      itemTmp4.setTabIndex(-1);
+      itemTmp4.setMnemonic('u');
+      itemTmp4.setWidth("80");
+      java.awt.GridBagConstraints itemTmp5 = new java.awt.GridBagConstraints();
+      itemTmp5.anchor = java.awt.GridBagConstraints.LINE_START;
+      itemTmp5.fill = java.awt.GridBagConstraints.BOTH;
+      itemTmp5.gridheight = 1;
+      itemTmp5.gridwidth = 6;
+      itemTmp5.gridx = 0;
+      itemTmp5.gridy = 1;
+      itemTmp5.ipadx = 0;
+      itemTmp5.ipady = 0;
+      itemTmp5.weightx = 0.1;
+      itemTmp5.weighty = 0.0;
+      itemTmp4.setLayout(itemTmp5);
+      itemTmp1.addChild(itemTmp4);
+      app.model.ui.PropertyEditor itemTmp6 = new app.model.ui.PropertyEditor();
+      itemTmp6.setProperty("categoryValue");
+      itemTmp6.setEditorClass("BPGroupCategoryValuePropertyEditor");
+      itemTmp6.setLabel("Category value: ");
+      itemTmp6.setTooltip(null);
+      itemTmp6.setTabIndex(-1);
+      itemTmp6.setMnemonic('a');
+      itemTmp6.setWidth("80");
+      java.awt.GridBagConstraints itemTmp7 = new java.awt.GridBagConstraints();
+      itemTmp7.anchor = java.awt.GridBagConstraints.LINE_START;
+      itemTmp7.fill = java.awt.GridBagConstraints.BOTH;
+      itemTmp7.gridheight = 1;
+      itemTmp7.gridwidth = 6;
+      itemTmp7.gridx = 0;
+      itemTmp7.gridy = 2;
+      itemTmp7.ipadx = 0;
+      itemTmp7.ipady = 0;
+      itemTmp7.weightx = 0.1;
+      itemTmp7.weighty = 0.0;
+      itemTmp6.setLayout(itemTmp7);
+      itemTmp1.addChild(itemTmp6);
+      app.model.ui.PropertyEditor itemTmp8 = new app.model.ui.PropertyEditor();
+      itemTmp8.setProperty("documentation");
+      itemTmp8.setEditorClass("ModelDocumentationEditor");
+      itemTmp8.setLabel("Description: ");
+      itemTmp8.setTooltip(null);
+      itemTmp8.setTabIndex(-1);
+      itemTmp8.setMnemonic('d');
+      // The description editor gets a null width, unlike the "80" given to the single-line fields
+      // above. This leaves its size to the editor and the fill setting.
+      itemTmp8.setWidth(null);
+      java.awt.GridBagConstraints itemTmp9 = new java.awt.GridBagConstraints();
+      itemTmp9.anchor = java.awt.GridBagConstraints.LINE_START;
+      itemTmp9.fill = java.awt.GridBagConstraints.BOTH;
+      itemTmp9.gridheight = 1;
+      itemTmp9.gridwidth = 6;
+      itemTmp9.gridx = 0;
+      itemTmp9.gridy = 3;
+      itemTmp9.ipadx = 0;
+      itemTmp9.ipady = 0;
+      itemTmp9.weightx = 0.1;
+      // This row is the only one in the General tab with a nonzero weighty. GridBagLayout
+      // therefore gives all the extra vertical space to the description row, while the rows with
+      // weighty 0.0 keep their preferred height.
+      itemTmp9.weighty = 0.1;
+      itemTmp8.setLayout(itemTmp9);
+      itemTmp1.addChild(itemTmp8);
+      app.model.ui.PropertyEditor itemTmp10 = new app.model.ui.PropertyEditor();
+      itemTmp10.setProperty("voices");
+      itemTmp10.setEditorClass("ModelVoicesEditor");
+      itemTmp10.setLabel("Voices: ");
+      itemTmp10.setTooltip(null);
+      itemTmp10.setTabIndex(-1);
+      itemTmp10.setMnemonic('v');
+      itemTmp10.setWidth(null);
+      java.awt.GridBagConstraints itemTmp11 = new java.awt.GridBagConstraints();
+      itemTmp11.anchor = java.awt.GridBagConstraints.LINE_START;
+      itemTmp11.fill = java.awt.GridBagConstraints.BOTH;
+      itemTmp11.gridheight = 1;
+      itemTmp11.gridwidth = 6;
+      itemTmp11.gridx = 0;
+      // The voices editor sits on row 4, directly under the description row (row 3), so it is
+      // pushed down when the description grows.
+      itemTmp11.gridy = 4;
+      itemTmp11.ipadx = 0;
+      itemTmp11.ipady = 0;
+      itemTmp11.weightx = 0.1;
+      itemTmp11.weighty = 0.0;
+      itemTmp10.setLayout(itemTmp11);
+      itemTmp1.addChild(itemTmp10);
+      itemTmp0.addItem(itemTmp1);
+      app.model.ui.ContainerNode itemTmp12 = new app.model.ui.ContainerNode();
+      itemTmp12.setKey(null);
+      itemTmp12.setPageType("ModelPage");
+      itemTmp12.setIcon(null);
+      itemTmp12.setTooltip(null);
+      itemTmp12.setColumns(0);
+      itemTmp12.setSummary(null);
+      itemTmp12.setLayout(null);
+      itemTmp12.setName("Categories");
+      itemTmp12.setDirty(false);
+      app.model.ui.PropertyEditor itemTmp13 = new app.model.ui.PropertyEditor();
+      itemTmp13.setProperty("categories");
+      // The categories tab holds a single editor in one grid column. It has weight in both
+      // directions, so it fills the whole page.
+      itemTmp13.setEditorClass("StringArrayEditor");
+      itemTmp13.setLabel(null);
+      itemTmp13.setTooltip(null);
+      itemTmp13.setTabIndex(-1);
+      itemTmp13.setWidth(null);
+      java.awt.GridBagConstraints itemTmp14 = new java.awt.GridBagConstraints();
+      itemTmp14.anchor = java.awt.GridBagConstraints.LINE_START;
+      itemTmp14.fill = java.awt.GridBagConstraints.BOTH;
+      itemTmp14.gridheight = 1;
+      itemTmp14.gridwidth = 1;
+      itemTmp14.gridx = 0;
+      itemTmp14.gridy = 1;
+      itemTmp14.ipadx = 0;
+      itemTmp14.ipady = 0;
+      itemTmp14.weightx = 0.1;
+      itemTmp14.weighty = 0.1;
+      itemTmp13.setLayout(itemTmp14);
+      itemTmp12.addChild(itemTmp13);
+      itemTmp0.addItem(itemTmp12);
+      app.model.ui.ContainerNode itemTmp15 = new app.model.ui.ContainerNode();
+      itemTmp15.setKey(null);
+      itemTmp15.setPageType("WorkflowmaticPage");
+      itemTmp15.setIcon(null);
+      itemTmp15.setTooltip(null);
+      itemTmp15.setColumns(0);
+      itemTmp15.setSummary(null);
+      itemTmp15.setLayout(null);
+      itemTmp15.setName("Checklist");
+      itemTmp15.setDirty(false);
+      app.model.ui.PropertyEditor itemTmp16 = new app.model.ui.PropertyEditor();
+      // A null property means this editor is not bound to any one property of the element. It is
+      // placed on a page type that differs from the ordinary ModelPage.
+      itemTmp16.setProperty(null);
+      itemTmp16.setEditorClass("CheckListItemsEditor");
+      itemTmp16.setLabel(null);
+      itemTmp16.setTooltip(null);
+      itemTmp16.setTabIndex(-1);
+      itemTmp16.setWidth(null);
+      java.awt.GridBagConstraints itemTmp17 = new java.awt.GridBagConstraints();
+      itemTmp17.anchor = java.awt.GridBagConstraints.LINE_START;
+      itemTmp17.fill = java.awt.GridBagConstraints.BOTH;
+      itemTmp17.gridheight = 1;
+      itemTmp17.gridwidth = 1;
+      itemTmp17.gridx = 0;
+      itemTmp17.gridy = 1;
+      itemTmp17.ipadx = 0;
+      itemTmp17.ipady = 0;
+      itemTmp17.weightx = 0.1;
+      itemTmp17.weighty = 0.1;
+      itemTmp16.setLayout(itemTmp17);
+      itemTmp15.addChild(itemTmp16);
+      itemTmp0.addItem(itemTmp15);
+      app.model.ui.ContainerNode itemTmp18 = new app.model.ui.ContainerNode();
+      itemTmp18.setKey(null);
+      itemTmp18.setPageType("ModelPage");
+      itemTmp18.setIcon(null);
+      itemTmp18.setTooltip(null);
+      itemTmp18.setColumns(0);
+      itemTmp18.setSummary(null);
+      itemTmp18.setLayout(null);
+      itemTmp18.setName("Relations");
+      itemTmp18.setDirty(false);
+      // The relations tab uses a RelationshipEditor rather than a PropertyEditor, so it
+      // additionally takes visibility, editability, options and columns.
+      app.model.ui.RelationshipEditor itemTmp19 = new app.model.ui.RelationshipEditor();
+      itemTmp19.setProperty(null);
+      itemTmp19.setEditorClass("ModelElementRelationshipEditor");
+      itemTmp19.setLabel(null);
+      itemTmp19.setTooltip(null);
+      itemTmp19.setTabIndex(-1);
+      itemTmp19.setWidth(null);
+      java.awt.GridBagConstraints itemTmp20 = new java.awt.GridBagConstraints();
+      itemTmp20.anchor = java.awt.GridBagConstraints.LINE_START;
+      itemTmp20.fill = java.awt.GridBagConstraints.BOTH;
+      itemTmp20.gridheight = 1;
+      itemTmp20.gridwidth = 1;
+      itemTmp20.gridx = 0;
+      itemTmp20.gridy = 0;
+      itemTmp20.ipadx = 0;
+      itemTmp20.ipady = 0;
+      itemTmp20.weightx = 0.1;
+      itemTmp20.weighty = 0.1;
+      itemTmp19.setLayout(itemTmp20);
+      // The editor is built hidden and read-only. Both flags are set here, before it is attached
+      // to its tab.
+      itemTmp19.setVisible(false);
+      itemTmp19.setEditable(false);
+      // The options are given as an empty array rather than null.
+      itemTmp19.setOptions(new String[0]);
+      // The columns appear in the order they are added. In each Column, the first argument is the
+      // element property read for that column and the second is the header text, for example
+      // "from" is shown under "Begins".
+      app.model.ui.ColumnList itemTmp21 = new app.model.ui.ColumnListImpl();
+      itemTmp21.add(new app.model.ui.Column("name", "Name"));
+      itemTmp21.add(new app.model.ui.Column("modelType", "Type"));
+      itemTmp21.add(new app.model.ui.Column("from", "Begins"));
+      itemTmp21.add(new app.model.ui.Column("to", "Ends"));
+      itemTmp19.setColumns(itemTmp21);
+      itemTmp18.addChild(itemTmp19);
+      itemTmp0.addItem(itemTmp18);
+      app.model.ui.ContainerNode itemTmp22 = new app.model.ui.ContainerNode();
+      itemTmp22.setKey(null);
+      itemTmp22.setPageType("StereotypesPage");
+      itemTmp22.setIcon(null);
+      itemTmp22.setTooltip(null);
+      itemTmp22.setColumns(0);
+      itemTmp22.setSummary(null);
+      itemTmp22.setLayout(null);
+      itemTmp22.setName("Stereotypes");
+      itemTmp22.setDirty(false);
+      // The Stereotypes, Tagged Values, Diagrams, Traceability and References tabs get no child
+      // editors here. Their content comes entirely from the page type set on each node.
+      itemTmp0.addItem(itemTmp22);
+      app.model.ui.ContainerNode itemTmp23 = new app.model.ui.ContainerNode();
+      itemTmp23.setKey(null);
+      itemTmp23.setPageType("RenveNixPage");
+      itemTmp23.setIcon(null);
+      itemTmp23.setTooltip(null);
+      itemTmp23.setColumns(0);
+      itemTmp23.setSummary(null);
+      itemTmp23.setLayout(null);
+      itemTmp23.setName("Tagged Values");
+      itemTmp23.setDirty(false);
+      itemTmp0.addItem(itemTmp23);
+      app.model.ui.ContainerNode itemTmp24 = new app.model.ui.ContainerNode();
+      itemTmp24.setKey(null);
+      itemTmp24.setPageType("ModelPage");
+      itemTmp24.setIcon(null);
+      itemTmp24.setTooltip(null);
+      itemTmp24.setColumns(0);
+      itemTmp24.setSummary(null);
+      itemTmp24.setLayout(null);
+      itemTmp24.setName("Constraints");
+      itemTmp24.setDirty(false);
+      app.model.ui.PropertyEditor itemTmp25 = new app.model.ui.PropertyEditor();
+      itemTmp25.setProperty("constraints");
+      itemTmp25.setEditorClass("ConstraintsEditor");
+      itemTmp25.setLabel(null);
+      itemTmp25.setTooltip(null);
+      itemTmp25.setTabIndex(-1);
+      itemTmp25.setWidth(null);
+      java.awt.GridBagConstraints itemTmp26 = new java.awt.GridBagConstraints();
+      itemTmp26.anchor = java.awt.GridBagConstraints.LINE_START;
+      itemTmp26.fill = java.awt.GridBagConstraints.BOTH;
+      itemTmp26.gridheight = 1;
+      itemTmp26.gridwidth = 1;
+      itemTmp26.gridx = 0;
+      itemTmp26.gridy = 0;
+      itemTmp26.ipadx = 0;
+      itemTmp26.ipady = 0;
+      itemTmp26.weightx = 0.1;
+      itemTmp26.weighty = 0.1;
+      itemTmp25.setLayout(itemTmp26);
+      itemTmp24.addChild(itemTmp25);
+      itemTmp0.addItem(itemTmp24);
+      app.model.ui.ContainerNode itemTmp27 = new app.model.ui.ContainerNode();
+      itemTmp27.setKey(null);
+      itemTmp27.setPageType("SubDiagramContainer");
+      itemTmp27.setIcon(null);
+      itemTmp27.setTooltip(null);
+      itemTmp27.setColumns(0);
+      itemTmp27.setSummary(null);
+      itemTmp27.setLayout(null);
+      itemTmp27.setName("Diagrams");
+      itemTmp27.setDirty(false);
+      itemTmp0.addItem(itemTmp27);
+      app.model.ui.ContainerNode itemTmp28 = new app.model.ui.ContainerNode();
+      itemTmp28.setKey(null);
+      itemTmp28.setPageType("TraceabilityContainer");
+      itemTmp28.setIcon(null);
+      itemTmp28.setTooltip(null);
+      itemTmp28.setColumns(0);
+      itemTmp28.setSummary(null);
+      itemTmp28.setLayout(null);
+      itemTmp28.setName("Traceability");
+      itemTmp28.setDirty(false);
+      itemTmp0.addItem(itemTmp28);
+      app.model.ui.ContainerNode itemTmp29 = new app.model.ui.ContainerNode();
+      itemTmp29.setKey(null);
+      itemTmp29.setPageType("FilesContainer");
+      itemTmp29.setIcon(null);
+      itemTmp29.setTooltip(null);
+      itemTmp29.setColumns(0);
+      itemTmp29.setSummary(null);
+      itemTmp29.setLayout(null);
+      itemTmp29.setName("References");
+      itemTmp29.setDirty(false);
+      itemTmp0.addItem(itemTmp29);
+      app.model.ui.ContainerNode itemTmp30 = new app.model.ui.ContainerNode();
+      itemTmp30.setKey(null);
+      itemTmp30.setPageType("ModelPage");
+      itemTmp30.setIcon(null);
+      itemTmp30.setTooltip(null);
+      itemTmp30.setColumns(0);
+      itemTmp30.setSummary(null);
+      itemTmp30.setLayout(null);
+      itemTmp30.setName("Project Management");
+      // Project Management is the only tab in this pane that is created with setDirty(true). Every
+      // other node is set to false.
+      itemTmp30.setDirty(true);
+      // This nested ComponentGroup puts the iteration, phase and discipline selectors into one
+      // block inside the Project Management tab. Its own constraints place that block at row 0 of
+      // the tab, spanning 6 columns.
+      app.model.ui.ContainerNode itemTmp31 = new app.model.ui.ContainerNode();
+      itemTmp31.setKey(null);
+      itemTmp31.setPageType("ComponentGroup");
+      itemTmp31.setIcon("Process");
+      itemTmp31.setTooltip(null);
+      itemTmp31.setColumns(0);
+      itemTmp31.setSummary(null);
+      // These constraints position the group as a whole within its parent tab. The gridy values of
+      // the three editors added to the group count rows inside the group, from 0 to 2.
+      java.awt.GridBagConstraints itemTmp32 = new java.awt.GridBagConstraints();
+      itemTmp32.anchor = java.awt.GridBagConstraints.LINE_START;
+      itemTmp32.fill = java.awt.GridBagConstraints.BOTH;
+      itemTmp32.gridheight = 1;
+      itemTmp32.gridwidth = 6;
+      itemTmp32.gridx = 0;
+      itemTmp32.gridy = 0;
+      itemTmp32.ipadx = 0;
+      itemTmp32.ipady = 0;
+      itemTmp32.weightx = 0.1;
+      itemTmp32.weighty = 0.0;
+      itemTmp31.setLayout(itemTmp32);
+      // The group gets a null name, while the tabs added to the root collection are all named.
+      itemTmp31.setName(null);
+      itemTmp31.setDirty(false);
+      app.model.ui.PropertyEditor itemTmp33 = new app.model.ui.PropertyEditor();
+      itemTmp33.setProperty("pmIteration");
+      itemTmp33.setEditorClass("PMSelectionPropertyEditor");
+      // PMSelectionPropertyEditor is reused for every project-management lookup. The containerType
+      // parameter selects which container supplies its choices, for example PMPhaseContainer for
+      // the phase field below.
+      itemTmp33.setParameter("containerType", "PMIterationContainer");
+      itemTmp33.setLabel("Iteration: ");
+      itemTmp33.setTooltip(null);
+      itemTmp33.setTabIndex(-1);
+      itemTmp33.setMnemonic('i');
+      itemTmp33.setWidth("80");
+      java.awt.GridBagConstraints itemTmp35 = new java.awt.GridBagConstraints();
+      itemTmp35.anchor = java.awt.GridBagConstraints.LINE_START;
+      itemTmp35.fill = java.awt.GridBagConstraints.BOTH;
+      itemTmp35.gridheight = 1;
+      itemTmp35.gridwidth = 6;
+      itemTmp35.gridx = 0;
+      itemTmp35.gridy = 0;
+      itemTmp35.ipadx = 0;
+      itemTmp35.ipady = 0;
+      itemTmp35.weightx = 0.1;
+      itemTmp35.weighty = 0.0;
+      itemTmp33.setLayout(itemTmp35);
+      itemTmp31.addChild(itemTmp33);
+      app.model.ui.PropertyEditor itemTmp36 = new app.model.ui.PropertyEditor();
+      itemTmp36.setProperty("pmPhase");
+      itemTmp36.setEditorClass("PMSelectionPropertyEditor");
+      itemTmp36.setParameter("containerType", "PMPhaseContainer");
+      itemTmp36.setLabel("Phase: ");
+      itemTmp36.setTooltip(null);
+      itemTmp36.setTabIndex(-1);
+      itemTmp36.setMnemonic('e');
+      itemTmp36.setWidth("80");
+      java.awt.GridBagConstraints itemTmp38 = new java.awt.GridBagConstraints();
+      itemTmp38.anchor = java.awt.GridBagConstraints.LINE_START;
+      itemTmp38.fill = java.awt.GridBagConstraints.BOTH;
+      itemTmp38.gridheight = 1;
+      itemTmp38.gridwidth = 6;
+      itemTmp38.gridx = 0;
+      itemTmp38.gridy = 1;
+      itemTmp38.ipadx = 0;
+      itemTmp38.ipady = 0;
+      itemTmp38.weightx = 0.1;
+      itemTmp38.weighty = 0.0;
+      itemTmp36.setLayout(itemTmp38);
+      itemTmp31.addChild(itemTmp36);
+      app.model.ui.PropertyEditor itemTmp39 = new app.model.ui.PropertyEditor();
+      itemTmp39.setProperty("pmDiscipline");
+      itemTmp39.setEditorClass("PMSelectionPropertyEditor");
+      itemTmp39.setParameter("containerType", "PMDisciplineContainer");
+      itemTmp39.setLabel("Discipline: ");
+      itemTmp39.setTooltip(null);
+      itemTmp39.setTabIndex(-1);
+      itemTmp39.setMnemonic('n');
+      itemTmp39.setWidth("80");
+      java.awt.GridBagConstraints itemTmp41 = new java.awt.GridBagConstraints();
+      itemTmp41.anchor = java.awt.GridBagConstraints.LINE_START;
+      itemTmp41.fill = java.awt.GridBagConstraints.BOTH;
+      itemTmp41.gridheight = 1;
+      itemTmp41.gridwidth = 6;
+      itemTmp41.gridx = 0;
+      itemTmp41.gridy = 2;
+      itemTmp41.ipadx = 0;
+      itemTmp41.ipady = 0;
+      itemTmp41.weightx = 0.1;
+      itemTmp41.weighty = 0.0;
+      itemTmp39.setLayout(itemTmp41);
+      itemTmp31.addChild(itemTmp39);
+      // The group is attached to the tab before the remaining editors, so it comes first among the
+      // tab's children.
+      itemTmp30.addChild(itemTmp31);
+      // The editors from here on are direct children of the Project Management tab, not of the
+      // group. Their gridy values therefore count rows in the tab, in which the group sits at row
+      // 0.
+      app.model.ui.PropertyEditor itemTmp42 = new app.model.ui.PropertyEditor();
+      itemTmp42.setProperty("pmVersion");
+      itemTmp42.setEditorClass("PMSelectionPropertyEditor");
+      // The version, priority, status and difficulty fields each repeat the shared selection
+      // editor with their own containerType value.
+      itemTmp42.setParameter("containerType", "PMVersionContainer");
+      itemTmp42.setLabel("Version: ");
+      itemTmp42.setTooltip(null);
+      itemTmp42.setTabIndex(-1);
+      itemTmp42.setMnemonic('v');
+      itemTmp42.setWidth("80");
+      java.awt.GridBagConstraints itemTmp44 = new java.awt.GridBagConstraints();
+      itemTmp44.anchor = java.awt.GridBagConstraints.LINE_START;
+      itemTmp44.fill = java.awt.GridBagConstraints.BOTH;
+      itemTmp44.gridheight = 1;
+      itemTmp44.gridwidth = 6;
+      itemTmp44.gridx = 0;
+      itemTmp44.gridy = 1;
+      itemTmp44.ipadx = 0;
+      itemTmp44.ipady = 0;
+      itemTmp44.weightx = 0.1;
+      itemTmp44.weighty = 0.0;
+      itemTmp42.setLayout(itemTmp44);
+      itemTmp30.addChild(itemTmp42);
+      app.model.ui.PropertyEditor itemTmp45 = new app.model.ui.PropertyEditor();
+      itemTmp45.setProperty("pmPriority");
+      itemTmp45.setEditorClass("PMSelectionPropertyEditor");
+      itemTmp45.setParameter("containerType", "PMPriorityContainer");
+      itemTmp45.setLabel("Priority: ");
+      itemTmp45.setTooltip(null);
+      itemTmp45.setTabIndex(-1);
+      itemTmp45.setMnemonic('p');
+      itemTmp45.setWidth("80");
+      java.awt.GridBagConstraints itemTmp47 = new java.awt.GridBagConstraints();
+      itemTmp47.anchor = java.awt.GridBagConstraints.LINE_START;
+      itemTmp47.fill = java.awt.GridBagConstraints.BOTH;
+      itemTmp47.gridheight = 1;
+      itemTmp47.gridwidth = 6;
+      itemTmp47.gridx = 0;
+      itemTmp47.gridy = 2;
+      itemTmp47.ipadx = 0;
+      itemTmp47.ipady = 0;
+      itemTmp47.weightx = 0.1;
+      itemTmp47.weighty = 0.0;
+      itemTmp45.setLayout(itemTmp47);
+      itemTmp30.addChild(itemTmp45);
+      app.model.ui.PropertyEditor itemTmp48 = new app.model.ui.PropertyEditor();
+      itemTmp48.setProperty("pmStatus");
+      itemTmp48.setEditorClass("PMSelectionPropertyEditor");
+      itemTmp48.setParameter("containerType", "PMStatusContainer");
+      itemTmp48.setLabel("Status: ");
+      itemTmp48.setTooltip(null);
+      itemTmp48.setTabIndex(-1);
+      itemTmp48.setMnemonic('s');
+      itemTmp48.setWidth("80");
+      java.awt.GridBagConstraints itemTmp50 = new java.awt.GridBagConstraints();
+      itemTmp50.anchor = java.awt.GridBagConstraints.LINE_START;
+      itemTmp50.fill = java.awt.GridBagConstraints.BOTH;
+      itemTmp50.gridheight = 1;
+      itemTmp50.gridwidth = 6;
+      itemTmp50.gridx = 0;
+      itemTmp50.gridy = 3;
+      itemTmp50.ipadx = 0;
+      itemTmp50.ipady = 0;
+      itemTmp50.weightx = 0.1;
+      itemTmp50.weighty = 0.0;
+      itemTmp48.setLayout(itemTmp50);
+      itemTmp30.addChild(itemTmp48);
+      app.model.ui.PropertyEditor itemTmp51 = new app.model.ui.PropertyEditor();
+      itemTmp51.setProperty("pmDifficulty");
+      itemTmp51.setEditorClass("PMSelectionPropertyEditor");
+      itemTmp51.setParameter("containerType", "PMDifficultyContainer");
+      itemTmp51.setLabel("Difficulty: ");
+      itemTmp51.setTooltip(null);
+      itemTmp51.setTabIndex(-1);
+      itemTmp51.setMnemonic('d');
+      itemTmp51.setWidth("80");
+      java.awt.GridBagConstraints itemTmp53 = new java.awt.GridBagConstraints();
+      itemTmp53.anchor = java.awt.GridBagConstraints.LINE_START;
+      itemTmp53.fill = java.awt.GridBagConstraints.BOTH;
+      itemTmp53.gridheight = 1;
+      itemTmp53.gridwidth = 6;
+      itemTmp53.gridx = 0;
+      itemTmp53.gridy = 4;
+      itemTmp53.ipadx = 0;
+      itemTmp53.ipady = 0;
+      itemTmp53.weightx = 0.1;
+      itemTmp53.weighty = 0.0;
+      itemTmp51.setLayout(itemTmp53);
+      itemTmp30.addChild(itemTmp51);
+      app.model.ui.PropertyEditor itemTmp54 = new app.model.ui.PropertyEditor();
+      itemTmp54.setProperty("pmAuthor");
+      // Author, create date time and last modified use dedicated editor classes and take no
+      // containerType parameter.
+      itemTmp54.setEditorClass("PMAuthorPropertyEditor");
+      itemTmp54.setLabel("Author: ");
+      itemTmp54.setTooltip(null);
+      itemTmp54.setTabIndex(-1);
+      itemTmp54.setMnemonic('a');
+      itemTmp54.setWidth("80");
+      java.awt.GridBagConstraints itemTmp55 = new java.awt.GridBagConstraints();
+      itemTmp55.anchor = java.awt.GridBagConstraints.LINE_START;
+      itemTmp55.fill = java.awt.GridBagConstraints.BOTH;
+      itemTmp55.gridheight = 1;
+      itemTmp55.gridwidth = 6;
+      itemTmp55.gridx = 0;
+      itemTmp55.gridy = 5;
+      itemTmp55.ipadx = 0;
+      itemTmp55.ipady = 0;
+      itemTmp55.weightx = 0.1;
+      itemTmp55.weighty = 0.0;
+      itemTmp54.setLayout(itemTmp55);
+      itemTmp30.addChild(itemTmp54);
+      app.model.ui.PropertyEditor itemTmp56 = new app.model.ui.PropertyEditor();
+      itemTmp56.setProperty("pmCreateDateTime");
+      itemTmp56.setEditorClass("PMDateTimePropertyEditor");
+      itemTmp56.setLabel("Create date time: ");
+      itemTmp56.setTooltip(null);
+      itemTmp56.setTabIndex(-1);
+      itemTmp56.setMnemonic('m');
+      itemTmp56.setWidth("80");
+      java.awt.GridBagConstraints itemTmp57 = new java.awt.GridBagConstraints();
+      itemTmp57.anchor = java.awt.GridBagConstraints.LINE_START;
+      itemTmp57.fill = java.awt.GridBagConstraints.BOTH;
+      itemTmp57.gridheight = 1;
+      itemTmp57.gridwidth = 6;
+      itemTmp57.gridx = 0;
+      itemTmp57.gridy = 6;
+      itemTmp57.ipadx = 0;
+      itemTmp57.ipady = 0;
+      itemTmp57.weightx = 0.1;
+      itemTmp57.weighty = 0.0;
+      itemTmp56.setLayout(itemTmp57);
+      itemTmp30.addChild(itemTmp56);
+      app.model.ui.PropertyEditor itemTmp58 = new app.model.ui.PropertyEditor();
+      itemTmp58.setProperty("pmLastModified");
+      itemTmp58.setEditorClass("PMLastModifiedPropertyEditor");
+      itemTmp58.setLabel("Last modified: ");
+      itemTmp58.setTooltip(null);
+      itemTmp58.setTabIndex(-1);
+      itemTmp58.setMnemonic('l');
+      itemTmp58.setWidth("80");
+      java.awt.GridBagConstraints itemTmp59 = new java.awt.GridBagConstraints();
+      itemTmp59.anchor = java.awt.GridBagConstraints.LINE_START;
+      itemTmp59.fill = java.awt.GridBagConstraints.BOTH;
+      itemTmp59.gridheight = 1;
+      itemTmp59.gridwidth = 6;
+      itemTmp59.gridx = 0;
+      itemTmp59.gridy = 7;
+      itemTmp59.ipadx = 0;
+      itemTmp59.ipady = 0;
+      itemTmp59.weightx = 0.1;
+      itemTmp59.weighty = 0.0;
+      itemTmp58.setLayout(itemTmp59);
+      itemTmp30.addChild(itemTmp58);
+      app.model.ui.PropertyEditor itemTmp60 = new app.model.ui.PropertyEditor();
+      // This lookup-configuration editor is not bound to a property. It takes the last row of the
+      // tab, row 8.
+      itemTmp60.setProperty(null);
+      itemTmp60.setEditorClass("PMConfigureLookupsEditor");
+      itemTmp60.setLabel(null);
+      itemTmp60.setTooltip(null);
+      itemTmp60.setTabIndex(-1);
+      itemTmp60.setWidth(null);
+      java.awt.GridBagConstraints itemTmp61 = new java.awt.GridBagConstraints();
+      itemTmp61.anchor = java.awt.GridBagConstraints.LINE_START;
+      itemTmp61.fill = java.awt.GridBagConstraints.BOTH;
+      itemTmp61.gridheight = 1;
+      itemTmp61.gridwidth = 6;
+      itemTmp61.gridx = 0;
+      itemTmp61.gridy = 8;
+      itemTmp61.ipadx = 0;
+      itemTmp61.ipady = 0;
+      itemTmp61.weightx = 0.1;
+      itemTmp61.weighty = 0.0;
+      itemTmp60.setLayout(itemTmp61);
+      itemTmp30.addChild(itemTmp60);
+      itemTmp0.addItem(itemTmp30);
+      app.model.ui.ContainerNode itemTmp62 = new app.model.ui.ContainerNode();
+      itemTmp62.setKey(null);
+      // The quality tab uses its own page type and a single unbound editor that fills the page.
+      itemTmp62.setPageType("ModelQualityPage");
+      itemTmp62.setIcon(null);
+      itemTmp62.setTooltip(null);
+      itemTmp62.setColumns(0);
+      itemTmp62.setSummary(null);
+      itemTmp62.setLayout(null);
+      itemTmp62.setName("Quality");
+      itemTmp62.setDirty(false);
+      app.model.ui.PropertyEditor itemTmp63 = new app.model.ui.PropertyEditor();
+      itemTmp63.setProperty(null);
+      itemTmp63.setEditorClass("ModelQualityEditor");
+      itemTmp63.setLabel(null);
+      itemTmp63.setTooltip(null);
+      itemTmp63.setTabIndex(-1);
+      itemTmp63.setWidth(null);
+      java.awt.GridBagConstraints itemTmp64 = new java.awt.GridBagConstraints();
+      itemTmp64.anchor = java.awt.GridBagConstraints.LINE_START;
+      itemTmp64.fill = java.awt.GridBagConstraints.BOTH;
+      itemTmp64.gridheight = 1;
+      itemTmp64.gridwidth = 1;
+      itemTmp64.gridx = 0;
+      itemTmp64.gridy = 0;
+      itemTmp64.ipadx = 0;
+      itemTmp64.ipady = 0;
+      itemTmp64.weightx = 0.1;
+      itemTmp64.weighty = 0.1;
+      itemTmp63.setLayout(itemTmp64);
+      itemTmp62.addChild(itemTmp63);
+      itemTmp0.addItem(itemTmp62);
+      app.model.ui.ContainerNode itemTmp65 = new app.model.ui.ContainerNode();
+      itemTmp65.setKey(null);
+      itemTmp65.setPageType("ModelPage");
+      itemTmp65.setIcon(null);
+      itemTmp65.setTooltip(null);
+      itemTmp65.setColumns(0);
+      itemTmp65.setSummary(null);
+      itemTmp65.setLayout(null);
+      itemTmp65.setName("Comments");
+      itemTmp65.setDirty(false);
+      app.model.ui.PropertyEditor itemTmp66 = new app.model.ui.PropertyEditor();
+      itemTmp66.setProperty("comments");
+      itemTmp66.setEditorClass("CommentsPropertyEditor");
+      itemTmp66.setLabel(null);
+      itemTmp66.setTooltip(null);
+      itemTmp66.setTabIndex(-1);
+      itemTmp66.setWidth(null);
+      java.awt.GridBagConstraints itemTmp67 = new java.awt.GridBagConstraints();
+      itemTmp67.anchor = java.awt.GridBagConstraints.LINE_START;
+      itemTmp67.fill = java.awt.GridBagConstraints.BOTH;
+      itemTmp67.gridheight = 1;
+      itemTmp67.gridwidth = 1;
+      itemTmp67.gridx = 0;
+      itemTmp67.gridy = 1;
+      itemTmp67.ipadx = 0;
+      itemTmp67.ipady = 0;
+      itemTmp67.weightx = 0.1;
+      itemTmp67.weighty = 0.1;
+      itemTmp66.setLayout(itemTmp67);
+      itemTmp65.addChild(itemTmp66);
+      itemTmp0.addItem(itemTmp65);
+      // The caller receives the fully linked tree. Nothing is cached, so each call returns new,
+      // independent node objects.
+      return itemTmp0;
+   }
+}

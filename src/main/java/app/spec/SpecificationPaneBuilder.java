@@ -1,0 +1,512 @@
+package app.spec;
+
+import java.awt.GridBagConstraints;
+
+import app.model.ui.ContainerNode;
+import app.model.ui.ItemCollection;
+import app.model.ui.PropertyEditor;
+
+public class SpecificationPaneBuilder implements PaneProvider {
+    @Override
+    public ItemCollection createPane() {
+        ItemCollection pane = new ItemCollection();
+        pane.setId(null);
+        pane.setType("ModelPane");
+        pane.setHelpKey("Monitoring Specification");
+        pane.setMaxTabs(500);
+        pane.setMinTabs(550);
+        pane.setTitle("BPMonitoring");
+        ContainerNode modelPage = new ContainerNode();
+        modelPage.setId(null);
+        modelPage.setType("ModelPage");
+        modelPage.setIcon(null);
+        modelPage.setHelpKey(null);
+        modelPage.setSpan(0);
+        modelPage.setTooltip(null);
+        // A page-level container is given no layout constraints. Only the components placed inside
+        // a page, such as editors and groups, carry GridBagConstraints.
+        modelPage.setConstraints((GridBagConstraints)null);
+        modelPage.setName("General");
+        modelPage.setDirty(false);
+        PropertyEditor nameEditor = new PropertyEditor();
+        nameEditor.setId("name");
+        nameEditor.setEditorClass("ModelNamePropertyEditor");
+        nameEditor.setLabel("Name: ");
+        nameEditor.setHelpKey(null);
+        // Every editor here uses a span of -1, while the containers use 0. Keep that pattern when
+        // adding editors.
+        nameEditor.setSpan(-1);
+        nameEditor.setMnemonic('n');
+        nameEditor.setTooltip("70");
+        // A fresh GridBagConstraints is built for each editor. This keeps each row's grid values
+        // separate from every other row, even if the editor holds on to the object it receives.
+        GridBagConstraints nameConstraints = new GridBagConstraints();
+        nameConstraints.anchor = GridBagConstraints.LINE_START;
+        nameConstraints.fill = GridBagConstraints.BOTH;
+        nameConstraints.gridheight = 1;
+        // Each row spans six columns, with gridx 0 and its own gridy, so the editors stack one per
+        // row at full width. A new row needs the next unused gridy on the same container, or it
+        // will overlap an existing row.
+        nameConstraints.gridwidth = 6;
+        nameConstraints.gridx = 0;
+        nameConstraints.gridy = 0;
+        nameConstraints.ipadx = 0;
+        nameConstraints.ipady = 0;
+        // A weightx of 0.1 lets the row take the extra horizontal space. Without it, GridBagLayout
+        // would keep the editors at their preferred width and centre the block.
+        nameConstraints.weightx = 0.1;
+        nameConstraints.weighty = 0.0;
+        nameEditor.setConstraints(nameConstraints);
+        modelPage.addChild(nameEditor);
+        PropertyEditor userIdEditor = new PropertyEditor();
+        userIdEditor.setId("userID");
+        userIdEditor.setEditorClass("ModelUserIDPropertyEditor");
+        userIdEditor.setLabel("ID: ");
+        userIdEditor.setHelpKey(null);
+        userIdEditor.setSpan(-1);
+        userIdEditor.setMnemonic('u');
+        userIdEditor.setTooltip("70");
+        GridBagConstraints userIdConstraints = new GridBagConstraints();
+        userIdConstraints.anchor = GridBagConstraints.LINE_START;
+        userIdConstraints.fill = GridBagConstraints.BOTH;
+        userIdConstraints.gridheight = 1;
+        userIdConstraints.gridwidth = 6;
+        userIdConstraints.gridx = 0;
+        userIdConstraints.gridy = 1;
+        userIdConstraints.ipadx = 0;
+        userIdConstraints.ipady = 0;
+        userIdConstraints.weightx = 0.1;
+        userIdConstraints.weighty = 0.0;
+        userIdEditor.setConstraints(userIdConstraints);
+        modelPage.addChild(userIdEditor);
+        PropertyEditor documentationEditor = new PropertyEditor();
+        documentationEditor.setId("documentation");
+        documentationEditor.setEditorClass("ModelDocumentationEditor");
+        documentationEditor.setLabel("Description: ");
+        documentationEditor.setHelpKey(null);
+        documentationEditor.setSpan(-1);
+        documentationEditor.setMnemonic('d');
+        documentationEditor.setTooltip(null);
+        GridBagConstraints documentationConstraints = new GridBagConstraints();
+        documentationConstraints.anchor = GridBagConstraints.LINE_START;
+        documentationConstraints.fill = GridBagConstraints.BOTH;
+        documentationConstraints.gridheight = 1;
+        documentationConstraints.gridwidth = 6;
+        documentationConstraints.gridx = 0;
+        documentationConstraints.gridy = 2;
+        documentationConstraints.ipadx = 0;
+        documentationConstraints.ipady = 0;
+        documentationConstraints.weightx = 0.1;
+        // This is the only row on the General page with a nonzero weighty. GridBagLayout therefore
+        // gives all spare vertical space to the description editor, and the name, ID and voices
+        // rows keep their preferred height.
+        documentationConstraints.weighty = 0.1;
+        documentationEditor.setConstraints(documentationConstraints);
+        modelPage.addChild(documentationEditor);
+        PropertyEditor voicesEditor = new PropertyEditor();
+        voicesEditor.setId("voices");
+        voicesEditor.setEditorClass("ModelVoicesEditor");
+        voicesEditor.setLabel("Voices: ");
+        voicesEditor.setHelpKey(null);
+        voicesEditor.setSpan(-1);
+        voicesEditor.setMnemonic('v');
+        voicesEditor.setTooltip(null);
+        GridBagConstraints voicesConstraints = new GridBagConstraints();
+        voicesConstraints.anchor = GridBagConstraints.LINE_START;
+        voicesConstraints.fill = GridBagConstraints.BOTH;
+        voicesConstraints.gridheight = 1;
+        voicesConstraints.gridwidth = 6;
+        voicesConstraints.gridx = 0;
+        voicesConstraints.gridy = 3;
+        voicesConstraints.ipadx = 0;
+        voicesConstraints.ipady = 0;
+        voicesConstraints.weightx = 0.1;
+        voicesConstraints.weighty = 0.0;
+        voicesEditor.setConstraints(voicesConstraints);
+        modelPage.addChild(voicesEditor);
+        // Pages are appended to the pane in the order they are built: General, Traceability,
+        // References, Project Management, Quality, Comments. Reordering these addItem calls
+        // changes the order in which the pane holds them.
+        pane.addItem(modelPage);
+        // The Traceability and References pages get no children here. Their content is tied to the
+        // container type set on each page.
+        ContainerNode traceabilityPage = new ContainerNode();
+        traceabilityPage.setId(null);
+        traceabilityPage.setType("TraceabilityContainer");
+        traceabilityPage.setIcon(null);
+        traceabilityPage.setHelpKey(null);
+        traceabilityPage.setSpan(0);
+        traceabilityPage.setTooltip(null);
+        traceabilityPage.setConstraints((GridBagConstraints)null);
+        traceabilityPage.setName("Traceability");
+        traceabilityPage.setDirty(false);
+        pane.addItem(traceabilityPage);
+        ContainerNode filesPage = new ContainerNode();
+        filesPage.setId(null);
+        filesPage.setType("FilesContainer");
+        filesPage.setIcon(null);
+        filesPage.setHelpKey(null);
+        filesPage.setSpan(0);
+        filesPage.setTooltip(null);
+        filesPage.setConstraints((GridBagConstraints)null);
+        filesPage.setName("References");
+        filesPage.setDirty(false);
+        pane.addItem(filesPage);
+        ContainerNode projectPage = new ContainerNode();
+        projectPage.setId(null);
+        projectPage.setType("ModelPage");
+        projectPage.setIcon(null);
+        projectPage.setHelpKey(null);
+        projectPage.setSpan(0);
+        projectPage.setTooltip(null);
+        projectPage.setConstraints((GridBagConstraints)null);
+        projectPage.setName("Project Management");
+        // This is the only page created with setDirty(true); every other page starts as false, so
+        // changing it alters the starting state of the Project Management page alone.
+        projectPage.setDirty(true);
+        // This group takes row 0 of the Project Management page, and its three selectors lay out
+        // on their own grid inside it. That is why the iteration, phase and discipline rows
+        // restart at gridy 0, while the version row below continues the page's grid at gridy 1.
+        ContainerNode pmGroup = new ContainerNode();
+        pmGroup.setId(null);
+        pmGroup.setType("ComponentGroup");
+        pmGroup.setIcon("Process");
+        pmGroup.setHelpKey(null);
+        pmGroup.setSpan(0);
+        pmGroup.setTooltip(null);
+        GridBagConstraints pmGroupConstraints = new GridBagConstraints();
+        pmGroupConstraints.anchor = GridBagConstraints.LINE_START;
+        pmGroupConstraints.fill = GridBagConstraints.BOTH;
+        pmGroupConstraints.gridheight = 1;
+        pmGroupConstraints.gridwidth = 6;
+        pmGroupConstraints.gridx = 0;
+        pmGroupConstraints.gridy = 0;
+        pmGroupConstraints.ipadx = 0;
+        pmGroupConstraints.ipady = 0;
+        pmGroupConstraints.weightx = 0.1;
+        pmGroupConstraints.weighty = 0.0;
+        pmGroup.setConstraints(pmGroupConstraints);
+        // The group has no name, unlike the pages, which set a name for display. It is identified
+        // only by its type and icon.
+        pmGroup.setName(null);
+        pmGroup.setDirty(false);
+        PropertyEditor iterationEditor = new PropertyEditor();
+        iterationEditor.setId("pmIteration");
+        iterationEditor.setEditorClass("PMSelectionPropertyEditor");
+        // All PMSelectionPropertyEditor instances share one editor class. The containerType
+        // parameter is the only thing that tells them apart, so each selector needs a distinct
+        // value here.
+        iterationEditor.setParam("containerType", "PMIterationContainer");
+        iterationEditor.setLabel("Iteration: ");
+        iterationEditor.setHelpKey(null);
+        iterationEditor.setSpan(-1);
+        iterationEditor.setMnemonic('i');
+        iterationEditor.setTooltip("80");
+        GridBagConstraints iterationConstraints = new GridBagConstraints();
+        iterationConstraints.anchor = GridBagConstraints.LINE_START;
+        iterationConstraints.fill = GridBagConstraints.BOTH;
+        iterationConstraints.gridheight = 1;
+        iterationConstraints.gridwidth = 6;
+        iterationConstraints.gridx = 0;
+        iterationConstraints.gridy = 0;
+        iterationConstraints.ipadx = 0;
+        iterationConstraints.ipady = 0;
+        iterationConstraints.weightx = 0.1;
+        iterationConstraints.weighty = 0.0;
+        iterationEditor.setConstraints(iterationConstraints);
+        pmGroup.addChild(iterationEditor);
+        PropertyEditor phaseEditor = new PropertyEditor();
+        phaseEditor.setId("pmPhase");
+        phaseEditor.setEditorClass("PMSelectionPropertyEditor");
+        phaseEditor.setParam("containerType", "PMPhaseContainer");
+        phaseEditor.setLabel("Phase: ");
+        phaseEditor.setHelpKey(null);
+        phaseEditor.setSpan(-1);
+        phaseEditor.setMnemonic('e');
+        phaseEditor.setTooltip("80");
+        GridBagConstraints phaseConstraints = new GridBagConstraints();
+        phaseConstraints.anchor = GridBagConstraints.LINE_START;
+        phaseConstraints.fill = GridBagConstraints.BOTH;
+        phaseConstraints.gridheight = 1;
+        phaseConstraints.gridwidth = 6;
+        phaseConstraints.gridx = 0;
+        phaseConstraints.gridy = 1;
+        phaseConstraints.ipadx = 0;
+        phaseConstraints.ipady = 0;
+        phaseConstraints.weightx = 0.1;
+        phaseConstraints.weighty = 0.0;
+        phaseEditor.setConstraints(phaseConstraints);
+        pmGroup.addChild(phaseEditor);
+        PropertyEditor disciplineEditor = new PropertyEditor();
+        disciplineEditor.setId("pmDiscipline");
+        disciplineEditor.setEditorClass("PMSelectionPropertyEditor");
+        disciplineEditor.setParam("containerType", "PMDisciplineContainer");
+        disciplineEditor.setLabel("Discipline: ");
+        disciplineEditor.setHelpKey(null);
+        disciplineEditor.setSpan(-1);
+        // This mnemonic repeats the one used by the name editor. They sit on different pages, so
+        // the two are not on screen at the same time.
+        disciplineEditor.setMnemonic('n');
+        disciplineEditor.setTooltip("80");
+        GridBagConstraints disciplineConstraints = new GridBagConstraints();
+        disciplineConstraints.anchor = GridBagConstraints.LINE_START;
+        disciplineConstraints.fill = GridBagConstraints.BOTH;
+        disciplineConstraints.gridheight = 1;
+        disciplineConstraints.gridwidth = 6;
+        disciplineConstraints.gridx = 0;
+        disciplineConstraints.gridy = 2;
+        disciplineConstraints.ipadx = 0;
+        disciplineConstraints.ipady = 0;
+        disciplineConstraints.weightx = 0.1;
+        disciplineConstraints.weighty = 0.0;
+        disciplineEditor.setConstraints(disciplineConstraints);
+        pmGroup.addChild(disciplineEditor);
+        // The group is added to the page before the version editor. A new editor meant to sit
+        // below the group must use a page-level gridy greater than 0 rather than continue the
+        // group's 0 to 2 numbering.
+        projectPage.addChild(pmGroup);
+        PropertyEditor versionEditor = new PropertyEditor();
+        versionEditor.setId("pmVersion");
+        versionEditor.setEditorClass("PMSelectionPropertyEditor");
+        versionEditor.setParam("containerType", "PMVersionContainer");
+        versionEditor.setLabel("Version: ");
+        versionEditor.setHelpKey(null);
+        versionEditor.setSpan(-1);
+        versionEditor.setMnemonic('v');
+        versionEditor.setTooltip("80");
+        GridBagConstraints versionConstraints = new GridBagConstraints();
+        versionConstraints.anchor = GridBagConstraints.LINE_START;
+        versionConstraints.fill = GridBagConstraints.BOTH;
+        versionConstraints.gridheight = 1;
+        versionConstraints.gridwidth = 6;
+        versionConstraints.gridx = 0;
+        versionConstraints.gridy = 1;
+        versionConstraints.ipadx = 0;
+        versionConstraints.ipady = 0;
+        versionConstraints.weightx = 0.1;
+        versionConstraints.weighty = 0.0;
+        versionEditor.setConstraints(versionConstraints);
+        projectPage.addChild(versionEditor);
+        PropertyEditor priorityEditor = new PropertyEditor();
+        priorityEditor.setId("pmPriority");
+        priorityEditor.setEditorClass("PMSelectionPropertyEditor");
+        priorityEditor.setParam("containerType", "PMPriorityContainer");
+        priorityEditor.setLabel("Priority: ");
+        priorityEditor.setHelpKey(null);
+        priorityEditor.setSpan(-1);
+        priorityEditor.setMnemonic('p');
+        priorityEditor.setTooltip("80");
+        GridBagConstraints priorityConstraints = new GridBagConstraints();
+        priorityConstraints.anchor = GridBagConstraints.LINE_START;
+        priorityConstraints.fill = GridBagConstraints.BOTH;
+        priorityConstraints.gridheight = 1;
+        priorityConstraints.gridwidth = 6;
+        priorityConstraints.gridx = 0;
+        priorityConstraints.gridy = 2;
+        priorityConstraints.ipadx = 0;
+        priorityConstraints.ipady = 0;
+        priorityConstraints.weightx = 0.1;
+        priorityConstraints.weighty = 0.0;
+        priorityEditor.setConstraints(priorityConstraints);
+        projectPage.addChild(priorityEditor);
+        PropertyEditor statusEditor = new PropertyEditor();
+        statusEditor.setId("pmStatus");
+        statusEditor.setEditorClass("PMSelectionPropertyEditor");
+        statusEditor.setParam("containerType", "PMStatusContainer");
+        statusEditor.setLabel("Status: ");
+        statusEditor.setHelpKey(null);
+        statusEditor.setSpan(-1);
+        statusEditor.setMnemonic('s');
+        statusEditor.setTooltip("80");
+        GridBagConstraints statusConstraints = new GridBagConstraints();
+        statusConstraints.anchor = GridBagConstraints.LINE_START;
+        statusConstraints.fill = GridBagConstraints.BOTH;
+        statusConstraints.gridheight = 1;
+        statusConstraints.gridwidth = 6;
+        statusConstraints.gridx = 0;
+        statusConstraints.gridy = 3;
+        statusConstraints.ipadx = 0;
+        statusConstraints.ipady = 0;
+        statusConstraints.weightx = 0.1;
+        statusConstraints.weighty = 0.0;
+        statusEditor.setConstraints(statusConstraints);
+        projectPage.addChild(statusEditor);
+        PropertyEditor difficultyEditor = new PropertyEditor();
+        difficultyEditor.setId("pmDifficulty");
+        difficultyEditor.setEditorClass("PMSelectionPropertyEditor");
+        difficultyEditor.setParam("containerType", "PMDifficultyContainer");
+        difficultyEditor.setLabel("Difficulty: ");
+        difficultyEditor.setHelpKey(null);
+        difficultyEditor.setSpan(-1);
+        difficultyEditor.setMnemonic('d');
+        difficultyEditor.setTooltip("80");
+        GridBagConstraints difficultyConstraints = new GridBagConstraints();
+        difficultyConstraints.anchor = GridBagConstraints.LINE_START;
+        difficultyConstraints.fill = GridBagConstraints.BOTH;
+        difficultyConstraints.gridheight = 1;
+        difficultyConstraints.gridwidth = 6;
+        difficultyConstraints.gridx = 0;
+        difficultyConstraints.gridy = 4;
+        difficultyConstraints.ipadx = 0;
+        difficultyConstraints.ipady = 0;
+        difficultyConstraints.weightx = 0.1;
+        difficultyConstraints.weighty = 0.0;
+        difficultyEditor.setConstraints(difficultyConstraints);
+        projectPage.addChild(difficultyEditor);
+        PropertyEditor authorEditor = new PropertyEditor();
+        authorEditor.setId("pmAuthor");
+        authorEditor.setEditorClass("PMAuthorPropertyEditor");
+        authorEditor.setLabel("Author: ");
+        authorEditor.setHelpKey(null);
+        authorEditor.setSpan(-1);
+        authorEditor.setMnemonic('a');
+        authorEditor.setTooltip("80");
+        GridBagConstraints authorConstraints = new GridBagConstraints();
+        authorConstraints.anchor = GridBagConstraints.LINE_START;
+        authorConstraints.fill = GridBagConstraints.BOTH;
+        authorConstraints.gridheight = 1;
+        authorConstraints.gridwidth = 6;
+        authorConstraints.gridx = 0;
+        authorConstraints.gridy = 5;
+        authorConstraints.ipadx = 0;
+        authorConstraints.ipady = 0;
+        authorConstraints.weightx = 0.1;
+        authorConstraints.weighty = 0.0;
+        authorEditor.setConstraints(authorConstraints);
+        projectPage.addChild(authorEditor);
+        PropertyEditor createDateTimeEditor = new PropertyEditor();
+        createDateTimeEditor.setId("pmCreateDateTime");
+        createDateTimeEditor.setEditorClass("PMDateTimePropertyEditor");
+        createDateTimeEditor.setLabel("Create date time: ");
+        createDateTimeEditor.setHelpKey(null);
+        createDateTimeEditor.setSpan(-1);
+        createDateTimeEditor.setMnemonic('m');
+        createDateTimeEditor.setTooltip("80");
+        GridBagConstraints createDateTimeConstraints = new GridBagConstraints();
+        createDateTimeConstraints.anchor = GridBagConstraints.LINE_START;
+        createDateTimeConstraints.fill = GridBagConstraints.BOTH;
+        createDateTimeConstraints.gridheight = 1;
+        createDateTimeConstraints.gridwidth = 6;
+        createDateTimeConstraints.gridx = 0;
+        createDateTimeConstraints.gridy = 6;
+        createDateTimeConstraints.ipadx = 0;
+        createDateTimeConstraints.ipady = 0;
+        createDateTimeConstraints.weightx = 0.1;
+        createDateTimeConstraints.weighty = 0.0;
+        createDateTimeEditor.setConstraints(createDateTimeConstraints);
+        projectPage.addChild(createDateTimeEditor);
+        PropertyEditor lastModifiedEditor = new PropertyEditor();
+        lastModifiedEditor.setId("pmLastModified");
+        lastModifiedEditor.setEditorClass("PMLastModifiedPropertyEditor");
+        lastModifiedEditor.setLabel("Last modified: ");
+        lastModifiedEditor.setHelpKey(null);
+        lastModifiedEditor.setSpan(-1);
+        lastModifiedEditor.setMnemonic('l');
+        lastModifiedEditor.setTooltip("80");
+        GridBagConstraints lastModifiedConstraints = new GridBagConstraints();
+        lastModifiedConstraints.anchor = GridBagConstraints.LINE_START;
+        lastModifiedConstraints.fill = GridBagConstraints.BOTH;
+        lastModifiedConstraints.gridheight = 1;
+        lastModifiedConstraints.gridwidth = 6;
+        lastModifiedConstraints.gridx = 0;
+        lastModifiedConstraints.gridy = 7;
+        lastModifiedConstraints.ipadx = 0;
+        lastModifiedConstraints.ipady = 0;
+        lastModifiedConstraints.weightx = 0.1;
+        lastModifiedConstraints.weighty = 0.0;
+        lastModifiedEditor.setConstraints(lastModifiedConstraints);
+        projectPage.addChild(lastModifiedEditor);
+        PropertyEditor lookupsEditor = new PropertyEditor();
+        // This editor has no id, no label and no mnemonic, so it is not tied to a named property.
+        // It fills the last row of the page at gridy 8.
+        lookupsEditor.setId(null);
+        lookupsEditor.setEditorClass("PMConfigureLookupsEditor");
+        lookupsEditor.setLabel(null);
+        lookupsEditor.setHelpKey(null);
+        lookupsEditor.setSpan(-1);
+        lookupsEditor.setTooltip(null);
+        GridBagConstraints lookupsConstraints = new GridBagConstraints();
+        lookupsConstraints.anchor = GridBagConstraints.LINE_START;
+        lookupsConstraints.fill = GridBagConstraints.BOTH;
+        lookupsConstraints.gridheight = 1;
+        lookupsConstraints.gridwidth = 6;
+        lookupsConstraints.gridx = 0;
+        lookupsConstraints.gridy = 8;
+        lookupsConstraints.ipadx = 0;
+        lookupsConstraints.ipady = 0;
+        lookupsConstraints.weightx = 0.1;
+        lookupsConstraints.weighty = 0.0;
+        lookupsEditor.setConstraints(lookupsConstraints);
+        projectPage.addChild(lookupsEditor);
+        pane.addItem(projectPage);
+        ContainerNode qualityPage = new ContainerNode();
+        qualityPage.setId(null);
+        qualityPage.setType("ModelQualityPage");
+        qualityPage.setIcon(null);
+        qualityPage.setHelpKey(null);
+        qualityPage.setSpan(0);
+        qualityPage.setTooltip(null);
+        qualityPage.setConstraints((GridBagConstraints)null);
+        qualityPage.setName("Quality");
+        qualityPage.setDirty(false);
+        PropertyEditor qualityEditor = new PropertyEditor();
+        // This is the only child of the Quality page. A gridwidth of 1 and nonzero weights on both
+        // axes let the editor take the whole page.
+        qualityEditor.setId(null);
+        qualityEditor.setEditorClass("ModelQualityEditor");
+        qualityEditor.setLabel(null);
+        qualityEditor.setHelpKey(null);
+        qualityEditor.setSpan(-1);
+        qualityEditor.setTooltip(null);
+        GridBagConstraints qualityConstraints = new GridBagConstraints();
+        qualityConstraints.anchor = GridBagConstraints.LINE_START;
+        qualityConstraints.fill = GridBagConstraints.BOTH;
+        qualityConstraints.gridheight = 1;
+        qualityConstraints.gridwidth = 1;
+        qualityConstraints.gridx = 0;
+        qualityConstraints.gridy = 0;
+        qualityConstraints.ipadx = 0;
+        qualityConstraints.ipady = 0;
+        qualityConstraints.weightx = 0.1;
+        // Both weights are nonzero, so the editor grows in both directions when the page is
+        // resized.
+        qualityConstraints.weighty = 0.1;
+        qualityEditor.setConstraints(qualityConstraints);
+        qualityPage.addChild(qualityEditor);
+        pane.addItem(qualityPage);
+        ContainerNode commentsPage = new ContainerNode();
+        commentsPage.setId(null);
+        commentsPage.setType("ModelPage");
+        commentsPage.setIcon(null);
+        commentsPage.setHelpKey(null);
+        commentsPage.setSpan(0);
+        commentsPage.setTooltip(null);
+        commentsPage.setConstraints((GridBagConstraints)null);
+        commentsPage.setName("Comments");
+        commentsPage.setDirty(false);
+        PropertyEditor commentsEditor = new PropertyEditor();
+        commentsEditor.setId("comments");
+        commentsEditor.setEditorClass("CommentsPropertyEditor");
+        commentsEditor.setLabel(null);
+        commentsEditor.setHelpKey(null);
+        commentsEditor.setSpan(-1);
+        commentsEditor.setTooltip(null);
+        GridBagConstraints commentsConstraints = new GridBagConstraints();
+        commentsConstraints.anchor = GridBagConstraints.LINE_START;
+        commentsConstraints.fill = GridBagConstraints.BOTH;
+        commentsConstraints.gridheight = 1;
+        commentsConstraints.gridwidth = 1;
+        commentsConstraints.gridx = 0;
+        // This is the only row on the Comments page. GridBagLayout gives empty rows zero height,
+        // so gridy 1 lays out the same as gridy 0 here.
+        commentsConstraints.gridy = 1;
+        commentsConstraints.ipadx = 0;
+        commentsConstraints.ipady = 0;
+        commentsConstraints.weightx = 0.1;
+        commentsConstraints.weighty = 0.1;
+        commentsEditor.setConstraints(commentsConstraints);
+        commentsPage.addChild(commentsEditor);
+        pane.addItem(commentsPage);
+        return pane;
+    }
+}

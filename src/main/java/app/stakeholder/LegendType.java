@@ -1,0 +1,7 @@
+package app.stakeholder;
+
+public enum LegendType {
+    ShapeLegend,
+    ConnectorLegend,
+    Additional;
+}

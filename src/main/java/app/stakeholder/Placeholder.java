@@ -1,0 +1,7 @@
+package app.stakeholder;
+
+/**
+ * Has no members.
+ */
+class Placeholder {
+}

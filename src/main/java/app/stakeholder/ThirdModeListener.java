@@ -1,0 +1,21 @@
+package app.stakeholder;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Forwards a button press to the owning action as property mode 3.
+ */
+class ThirdModeListener implements ActionListener {
+
+        final AddPropertyAction c;
+
+        ThirdModeListener(AddPropertyAction c) {
+            this.c = c;
+        }
+
+        @Override
+        public void actionPerformed(ActionEvent event) {
+            c.addProperty(3);
+        }
+    }

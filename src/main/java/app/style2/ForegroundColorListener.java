@@ -1,0 +1,44 @@
+package app.style2;
+
+import java.awt.Color;
+
+import app.colors.ColorListener;
+import app.diagram.DiagramElement;
+import app.model.ui.BaseElementPopupMenu;
+
+/**
+ * Applies picks from the foreground color picker to the captured elements and targets.
+ */
+class ForegroundColorListener implements ColorListener {
+	final BaseElementPopupMenu popupMenu;
+	final DiagramElement[] elements;
+	final ElementTarget[] targets;
+	final ColorMenuBuilder owner;
+
+	ForegroundColorListener(ColorMenuBuilder owner, BaseElementPopupMenu popupMenu, DiagramElement[] elements, ElementTarget[] targets) {
+		super();
+		this.owner = owner;
+		this.popupMenu = popupMenu;
+		this.elements = elements;
+		this.targets = targets;
+	}
+	@Override
+	public void colorHighlighted(Color selectedColor) {
+	}
+	@Override
+	public void colorSelected(Color selectedColor) {
+		applyColor(selectedColor);
+	}
+	@Override
+	public void colorCommitted(Color selectedColor) {
+		applyColor(selectedColor);
+	}
+	/**
+	 * The popup is hidden before the change, so the menu is no longer on screen while the diagram
+	 * updates.
+	 */
+	private void applyColor(Color selectedColor) {
+		popupMenu.setVisible(false);
+		owner.applyForeground(elements, targets, selectedColor);
+	}
+}

@@ -1,0 +1,45 @@
+package app.sync;
+
+import app.diagram.model.ModelElement2;
+import app.diagram.model.TaggedValueContainer;
+import app.diagram.model.TaggedValue;
+import app.diagram.model.ModelElement;
+
+/**
+ * Like IntTaggedValueTask, but looks the target up by project element key instead of type and
+ * numeric id.
+ */
+class ElementTaggedValueTask implements Runnable {
+	private String tagName;
+	private String key;
+	private ModelElement element;
+	final ModelSynchronizer lexer;
+	
+	public ElementTaggedValueTask(ModelSynchronizer lexer, ModelElement element, String tagName, String key) {
+		this.lexer = lexer;
+		this.element = element;
+		this.tagName = tagName;
+		this.key = key;
+	}
+
+	@Override
+	public void run() {
+		ModelElement2 info = lexer.repository.getProject().findModelElement(key);
+		// An unknown key changes nothing, including an existing tag value.
+		if(info != null) {
+			TaggedValueContainer tvCon = element.getTaggedValueContainer();
+			if(tvCon == null) {
+				tvCon = (TaggedValueContainer)lexer.repository.getProject().createModelElement("TaggedValueContainer");
+				element.setTaggedValueContainer(tvCon);
+			}
+			TaggedValue tagVal = (TaggedValue) tvCon.getChildByName(tagName);
+			if(tagVal == null) {
+				tagVal = (TaggedValue)lexer.repository.getProject().createModelElement("TaggedValue");
+				tagVal.setName(tagName);
+				tvCon.addChild(tagVal);
+			}
+			tagVal.setValue(info);
+			tagVal.setType(1);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package app.table.cell;
+
+/**
+ * Declares no members.
+ */
+class SubDiagramStub {}

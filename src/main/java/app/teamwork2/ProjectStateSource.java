@@ -1,0 +1,34 @@
+package app.teamwork2;
+
+import app.workspace.Project2;
+
+/**
+ * Interface for managing project state (local vs remote).
+ */
+public interface ProjectStateSource {
+
+    /**
+     * Get the local state of a project
+     */
+    app.state.StateView getLocalState(Project2 project);
+
+    /**
+     * Get the remote state of a project
+     */
+    app.state.StateView getRemoteState(Project2 project);
+
+    /**
+     * Clear temporary state
+     */
+    void clear();
+
+    /**
+     * Save project state
+     */
+    void save(Project2 project);
+
+    /**
+     * Remove state for a project
+     */
+    void remove(Project2 project);
+}

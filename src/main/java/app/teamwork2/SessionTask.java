@@ -1,0 +1,20 @@
+package app.teamwork2;
+
+import app.diagram.model.ProjectModel;
+
+/**
+ * Project model tied to a sync session that always reports itself ready.
+ */
+class SessionTask extends ProjectModel {
+  final SyncSession session;
+
+  SessionTask(final SyncSession session, final boolean fb, final boolean fromMost) {
+    super(fb, fromMost);
+    this.session = session;
+  }
+
+  @Override
+  public boolean isReady() {
+    return true;
+  }
+}

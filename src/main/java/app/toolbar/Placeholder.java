@@ -1,0 +1,8 @@
+package app.toolbar;
+
+/**
+ * Empty class.
+ */
+class Placeholder
+{
+}

@@ -1,0 +1,57 @@
+package app.tree3;
+
+import app.diagram.model.ModelChangeHandler;
+import app.diagram.model.ModelElement2;
+import app.diagram.model.ModelRepository;
+
+/**
+ * Forwards repository events to the owner only while the editor is active.
+ */
+class RepositoryEventAdapter implements ModelChangeHandler {
+
+    final ModelTreeNode2 owner;
+
+    RepositoryEventAdapter(ModelTreeNode2 owner) {
+        this.owner = owner;
+    }
+
+    public void onElementWillAdd(ModelRepository repository, ModelElement2 element) {
+        if (owner.editor.isActive() == false)
+            return;
+        owner.elementWillAdd(repository, element);
+    }
+
+    public void onElementAdded(ModelRepository repository, ModelElement2 element) {
+        if (owner.editor.isActive() == false)
+            return;
+        // This path passes false, while ChildChangeListener passes true for childAdded.
+        owner.elementAdded(repository, element, false);
+    }
+
+    public void onElementWillRemove(ModelRepository repository, ModelElement2 element) {
+        if (owner.editor.isActive() == false)
+            return;
+        owner.elementWillRemove(repository, element);
+    }
+
+    public void onElementRemoved(ModelRepository repository, ModelElement2 element) {
+        if (owner.editor.isActive() == false)
+            return;
+        owner.elementRemoved(repository, element);
+    }
+
+    public void onElementMoved(ModelRepository repository, ModelElement2 element, int fromIndex, int toIndex) {
+        if (owner.editor.isActive() == false)
+            return;
+        owner.elementMoved(repository, element, fromIndex, toIndex);
+    }
+
+    public void onPropertyChanged(ModelRepository repository, String property, Object oldValue, Object newValue) {
+        // A nickname change is handled even while the editor is inactive; children are rebuilt
+        // first and the change is announced afterwards.
+        if ("nickname".equals(property)) {
+            owner.rebuildChildren();
+            owner.notifyChanged();
+        }
+    }
+}

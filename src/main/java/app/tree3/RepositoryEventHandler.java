@@ -1,0 +1,37 @@
+package app.tree3;
+
+import app.diagram.model.ModelElement2;
+import app.diagram.model.MetaModelCollection;
+import app.diagram.model.ModelElementCollectionListener;
+
+class RepositoryEventHandler implements ModelElementCollectionListener {
+
+    final ModelTreeNode owner;
+    
+    RepositoryEventHandler(ModelTreeNode owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onRepositoryBegin(MetaModelCollection coll) {
+    }
+
+    @Override
+    public void onElementAdded(MetaModelCollection coll, ModelElement2 element) { 
+        // Events are ignored while the editor is inactive, for example while children are being
+        // rebuilt.
+        if (owner.editor.isActive() == false)
+            return;
+
+        owner.removeElementNode(element);
+    }
+
+    @Override
+    public void onElementWillAdd(MetaModelCollection coll, ModelElement2 element) { 
+        if (owner.editor.isActive() == false)
+            return;
+        // The check stops a second node for an element already shown.
+        if (owner.containsChildObject(element) == false)
+            owner.addModelChild(element);
+    }
+}

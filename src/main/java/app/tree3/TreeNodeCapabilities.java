@@ -1,0 +1,15 @@
+package app.tree3;
+
+/**
+ * Describes set of capabilities of a tree node
+ */
+public interface TreeNodeCapabilities
+{
+    /**
+     * Returning false prevents the node from being dragged in the tree.
+     */
+    boolean isDraggable();
+    boolean allowsChildren();
+    void refresh();
+    void collapse();
+}

@@ -1,0 +1,50 @@
+package app.ui.editor;
+
+import java.awt.Component;
+
+import javax.swing.JTable;
+import javax.swing.table.TableCellEditor;
+
+import app.model.wrap.AdvancedButton;
+import ui2.ErrorLogger;
+
+/**
+ * Base for editors that bind to one AdvancedButton; the binding is set once and never replaced.
+ */
+public abstract class BaseCellEditor implements TableCellEditor, ModelCellEditor{
+	private AdvancedButton data = null;
+	
+	@Override
+	public boolean setData(AdvancedButton data){
+		// Only the first call binds; later calls are logged and return false, leaving the earlier
+		// data in place.
+		if(this.data == null){
+			this.data = data;
+			return true;
+		}else{
+			ErrorLogger.e("Specified Data is existed");
+			return false;
+		}
+	}
+	
+	public final AdvancedButton getData(){
+		return data;
+	}
+	
+	public final boolean hasData(){
+		return (data != null);
+	}
+
+	@Override
+	public abstract String getLabel();
+
+	/**
+	 * Final, so no subclass can supply a focus-aware editor component; callers always get null
+	 * here.
+	 */
+	@Override
+	public final Component getEditorComponentWithFocus(JTable table, Object value,
+			boolean isSelected, boolean hasFocus, int row, int column) {
+		return null;
+	}
+}

@@ -1,0 +1,7 @@
+package app.ui.editor;
+
+/**
+ * Empty package-private class with no members.
+ */
+class EditorStub {
+}

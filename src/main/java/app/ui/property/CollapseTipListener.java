@@ -1,0 +1,20 @@
+package app.ui.property;
+
+import app.resources.Action2;
+import app.resources.Messages2;
+
+/**
+ * Updates the collapse button tooltip on message refresh.
+ */
+class CollapseTipListener implements Action2 {
+    final ToolbarPropertyPane owner;
+    
+	CollapseTipListener(ToolbarPropertyPane owner) {
+        this.owner = owner;
+    }
+
+	@Override
+	public void refresh() {
+        owner.collapseButton.setToolTipText(Messages2.getInstance().getString("Collapse"));
+    }
+}

@@ -1,0 +1,803 @@
+package app.vcs.ops;
+
+import java.awt.Component;
+import java.awt.event.ActionListener;
+import java.io.File;
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+
+import app.diagram.bys.CvsConfig;
+import app.diagram.bys.CvsCredentials;
+import app.diagram.bys.CvsEntryInfo;
+import app.diagram.bys.CvsFolder;
+import app.diagram.bys.CvsUserInfo;
+import app.diagram.bys.PerforceBranchLocation;
+import app.diagram.bys.PerforceLocationInfo;
+import app.diagram.byu.TextRun;
+import app.diagram.cfl.EditorKit;
+import app.diagram.cge.OutputBuffer;
+import app.diagram.cge.ProcessManager;
+import app.diagram.cge.ShellCommand;
+import app.diagram.tp.ClientHost;
+import app.diagram.ui2.ErrorLogger;
+import app.diagram.ui2.Platform2;
+import app.importer.Credentials;
+import app.importer.Folder;
+import app.importer.Item;
+import app.importer.Project2;
+import app.importer.TaskMonitor;
+import app.project.model.AppSettings;
+import app.project.model.ChangeResult;
+import app.project.model.ConnectionSetting;
+import app.project.model.CreateOptions;
+import app.project.model.DataItem;
+import app.project.model.ExportResult;
+import app.project.model.ExportTask;
+import app.project.model.FolderTask;
+import app.project.model.GeneralResult;
+import app.project.model.GridCell;
+import app.project.model.HistoryResult;
+import app.project.model.ItemDetails;
+import app.project.model.ListResult;
+import app.project.model.LoginResult;
+import app.project.model.Milestone;
+import app.project.model.OperationResult;
+import app.project.model.ProjectBundle;
+import app.project.model.ProjectConnection;
+import app.project.model.Revision;
+import app.project.model.ServerEntry;
+import app.project.model.StatusResult;
+import app.teamwork2.ProjectInfo;
+import app.teamwork2.ProjectManager2;
+import app.teamwork2.ProjectOwner;
+import app.teamwork2.SearchHost;
+import project.util.PathUtils;
+import project.util.StreamUtils;
+import vcs.common.ExtendedInfoChecker;
+import vcs.common.InfoChecker;
+import vcs.cvs.CvsInfoWriter;
+import vcs.cvs.VersionedInfoReader;
+
+/**
+ * CVS connector. It builds engines from the current connection settings and hands most work to
+ * helper classes and to CvsOutputParser.
+ */
+public class CvsDefaults extends SearchHost {
+   public static final String MODULE_ID = "vptw";
+   public static final String WORKING_DIR_NAME = "CVSWorking";
+   public static final String HEAD_TAG = "HEAD";
+   public static final String HEAD_BRANCH = "HEAD";
+   private static final String NO_BRANCH_MSG =
+      "Branch does not exist.";
+   public static final String PROP_SUFFIX = "prop";
+   private static final ServerEntry NO_ACTION = null;
+
+   public CvsDefaults(ProjectManager2 pm_) {
+      super(pm_);
+   }
+
+   /**
+    * A new engine is created on every call from the connected setting's CVS home. A caller that
+    * needs one engine across several steps should keep the returned instance.
+    */
+   CvsEngine getEngine() {
+      return createEngine(
+            ((CvsConfig) (host.getConnectResult().getSetting())).getCvsHome(),
+            new PluginContextImpl(this)
+      );
+   }
+
+   static CvsEngine createEngine(String cpp, PluginContext ctx) {
+      return new CvsEngine(cpp, ctx);
+   }
+
+   @Override
+   public LoginResult promptCredentials(ServerEntry entry, Component parent) {
+      CvsConfig cpp_ = (CvsConfig) entry;
+      LoginResult overrideMode_ =
+         new CvsConnectionChecker().
+         validateConnection(cpp_, parent);
+      host.setUserInfo(createBundle());
+      if (overrideMode_.isRepositoryMode()) {
+         getOptions(true).put(
+            new ParagraphRange(
+                  cpp_.getRoot(),
+                  cpp_.getModule(),
+                  cpp_.getBranch(),
+                  cpp_.getHost(),
+                  cpp_.getPath()
+            ).toKey(),
+            entry.getLocation()
+         );
+      }
+      return overrideMode_;
+   }
+
+   /**
+    * On Windows this returns the bundled cvs.exe under the install directory, falling back to the
+    * absolute path if canonical resolution throws. On other platforms it returns whatever the
+    * "which cvs" shell command wrote.
+    */
+   public static String findCvsExecutable() {
+      if (Platform2.isWindows()) {
+         File cf_ = new File(EditorKit.installDir,
+               "cvs\\cvs.exe");
+         try {
+            return cf_.getCanonicalPath();
+         } catch (IOException ie_) {
+            ErrorLogger.logException(ie_);
+            return cf_.getAbsolutePath();
+         }
+      }
+      ShellCommand pc_ = ProcessManager.getInstance().newShell();
+      OutputBuffer responder_ = new OutputBuffer();
+      pc_.setListener(responder_);
+      pc_.setCommand("which cvs");
+      pc_.execute();
+      pc_.close();
+      return responder_.getOutput();
+   }
+
+   @Override
+   public boolean isRegistered(ServerEntry key) {
+      CvsConfig ci_ = (CvsConfig) key;
+      // Builds the same five-field key as promptCredentials, so lookups match entries stored
+      // there.
+      String psk_ = new ParagraphRange(
+            ci_.getRoot(),
+            ci_.getModule(),
+            ci_.getBranch(),
+            ci_.getHost(),
+            ci_.getPath()
+      ).toKey();
+      return getEngine().isRegistered(psk_);
+   }
+
+   private void onEntryRemoved(ServerEntry key) {
+   }
+
+   public Component getParentComponent() {
+      return host.getComponent();
+   }
+
+   public boolean confirmSettings() {
+      host.reloadViewAsync(getParentComponent(), false);
+      return host.isConnected();
+   }
+
+   public static String[] getProtocols() {
+      return new String[]{
+         "pserver", "ext", "ssh"
+      };
+   }
+
+   @Override
+   public ProjectBundle createBundle() {
+      return new CvsUserInfo();
+   }
+
+   /**
+    * Returns null without user info. With create false, it also returns null when the bundle holds
+    * no map.
+    */
+   public Map<String, String> getOptions(boolean create) {
+      CvsUserInfo ui_ = (CvsUserInfo) (host.getUserInfo());
+      if (ui_ != null) {
+         Map<String, String> op_ = ui_.getOptions();
+         if (op_ == null && create) {
+            op_ = new HashMap<String, String>();
+            ui_.setOptions(op_);
+         }
+         return op_;
+      }
+      return null;
+   }
+
+   @Override
+   public int countLevels(Folder co){
+
+      return 1;
+
+   }
+
+   @Override
+   public ConnectionSetting createCheckout(
+         ProjectConnection pc, File wd, File src,
+         File src1
+   ) {
+      return new ImportHandler(this).importProject(
+            pc, wd
+      );
+   }
+
+   /**
+    * The working directory is a sibling named CVSWorking: "/work/model.vpp" gives
+    * "/work/CVSWorking".
+    */
+   public File getWorkingDir(File wd) {
+      return new File(wd.getParent(), WORKING_DIR_NAME);
+   }
+
+   public File getWorkingFile(File wd, String file) {
+      return getWorkingFileWithExt(wd, file, "vpp");
+   }
+
+   /**
+    * Example: wd "/work/model.vpp", file "model" and ix "dif" give "/work/CVSWorking/model.dif".
+    */
+   public File getWorkingFileWithExt(File wd, String file, String ix) {
+      File cf = getWorkingDir(wd);
+      return new File(cf,
+         file + '.' + ix
+      );
+   }
+
+   @Override
+   public Item[] listEntries(
+      Folder co
+   ) {
+      return new EntryLister(
+         this
+      ).listSelection((CvsFolder) co);
+   }
+
+   @Override
+   public Item[] listChildrenOfNode(Item n) {
+      if (n instanceof PerforceBranchLocation) {
+         return new EntryLister(this).listRevisions(
+            (PerforceBranchLocation) n
+         );
+      }
+      return null;
+   }
+
+   @Override
+   public Item[] listRepository(Credentials cpp) {
+      return new EntryLister(this).listDirectoryEntries(
+         (CvsCredentials) cpp
+      );
+   }
+
+   public String[] listEntries(ParagraphRange pi_, String path) {
+      String[] results = getEngine().fetchEntries(pi_, path);
+      return results;
+   }
+
+   public String[] listStatus(ParagraphRange pi_, String path) {
+      String[] records_ = getEngine().fetchStatus(pi_, path, false);
+      String[] results = new CvsOutputParser().parseStatus(records_);
+      return results;
+   }
+
+   /**
+    * Example: "D/src////" gives "src" and "/a.vpp/1.2//" gives "a.vpp". Null, another prefix, or
+    * no closing slash gives null.
+    */
+   public static String extractModuleName(String s_) {
+      if (s_ != null) {
+         if (s_.startsWith("D/")) {
+            int sa_ = s_.indexOf("/", 2);
+            if (sa_ != -1) {
+               return s_.substring(2, sa_);
+            }
+         } else if (s_.startsWith("/")) {
+            int sa_ = s_.indexOf("/", 1);
+            if (sa_ != -1) {
+               return s_.substring(1, sa_);
+            }
+         }
+      }
+      return null;
+   }
+
+   public void refresh(ParagraphRange pi_) {
+      getEngine().refresh(pi_);
+   }
+
+   public boolean createTag(
+         ParagraphRange pi_, String branch,
+         String newTag,
+         String node_, String description,
+         String at
+   ) {
+      CvsEngine ce_ = getEngine();
+      boolean success_ = ce_.importModule(
+         pi_, branch,
+         newTag,
+         node_, description, at
+      );
+      return success_;
+   }
+
+   public static String getRevisionType(PerforceBranchLocation fl_) {
+      String bm_ = fl_.getBranch();
+      if (bm_ != null && bm_.trim().length() >= 0) {
+         if (fl_.getKind() == 2) {
+            return "Tag";
+         }
+         return "Branch";
+      } else {
+         return "HEAD";
+      }
+   }
+
+   @Override
+   public boolean canProcess(Project2 p_) {
+      return p_ != null && p_.isValid();
+   }
+
+   @Override
+   public ItemDetails getFileInfo(
+         Project2 p_,
+         final String vendorSetting_,
+         final int cacheMode_,
+         TaskMonitor tmx_
+   ) {
+      return new ItemInfoLoader(
+         this
+      ).load((PerforceBranchLocation) p_, vendorSetting_, cacheMode_);
+   }
+
+   public boolean isCvsDir(File dir) {
+      String[] records_ = getEngine().fetchRecords(dir.getAbsolutePath(), false);
+      return new CvsOutputParser().hasEntries(records_);
+   }
+
+   @Override
+   protected String getProjectFileName() {
+      return "cvs_config.xml";
+   }
+
+   @Override
+   protected InfoChecker createInfoSaver() {
+      return new CvsInfoWriter();
+   }
+
+   @Override
+   protected ExtendedInfoChecker createInfoLoader() {
+      return new VersionedInfoReader();
+   }
+
+   @Override
+   public boolean supportsBranches() {
+      return true;
+   }
+
+   public int indexOfEntry(
+         ParagraphRange pi_, String path,
+         String name
+   ) {
+      // The parser's -1 for a missing name is turned into 0, the same value as a match at index 0.
+      String[] records_ = getEngine().fetchRecords(path, true);
+      int r_ = new CvsOutputParser().indexOfName(records_, name);
+      if (r_ != -1) {
+         return r_;
+      }
+      return 0;
+   }
+
+   public String[] listItems(ParagraphRange pi_, String path, boolean ig_) {
+      String[] results = getEngine().fetchItems(pi_, path, ig_);
+      return results;
+   }
+
+   @Override
+   public boolean isTagged(Project2 p_) {
+      // Uses the same kind value 2 that getRevisionType reports as "Tag".
+      return ((PerforceBranchLocation) p_).getKind() == 2;
+   }
+
+   @Override
+   public File[] getWorkingFiles(Project2 p_) {
+      if (p_.getPath() != null) {
+         return new File[]{
+            getWorkingDir(new File(p_.getPath()))
+         };
+      }
+      return null;
+   }
+
+   @Override
+   public int nextRevision(Project2 p_, int baseRevision) {
+      // Revisions are numbered consecutively, so base 4 gives 5.
+      return baseRevision + 1;
+   }
+
+   @Override
+   public DataItem commit(
+      String tag, String message, Project2 p_,
+      File srcFile,
+      File difFile,
+      int revision,
+      TextRun textRun,
+      ClientHost clientHost,
+      String defaultVendor_,
+      boolean ro,
+      boolean cc_,
+      boolean isMgr_,
+      TaskMonitor tm_
+   ) {
+      return new ProjectCommitter(
+         this
+      ).commit(
+         tag, message, p_,
+         srcFile, difFile, revision,
+         tm_
+      );
+   }
+
+   public boolean updateToTag(String directory, String tag) {
+      // A null or blank tag updates to head instead of a tag.
+      if (tag == null ||
+          tag.trim().equals("")) {
+         return updateHead(directory);
+      }
+      return getEngine().updateDir(directory, true, tag);
+   }
+
+   private boolean updateHead(String directory) {
+      return getEngine().updateDir(directory, true, null);
+   }
+
+   public boolean addFiles(ParagraphRange pi_, File src_, String branch) {
+      boolean success = getEngine().addFiles(pi_, new File[]{src_}, branch, false);
+      return success;
+   }
+
+   @Override
+   public StatusResult getStatus(
+      Project2 p_,
+      final int filter_,
+      final long timeHint_,
+      final boolean cvsMode_,
+      final File prv_,
+      final boolean adjust_,
+      TaskMonitor monitor_
+   ) {
+      return new ItemStatusLoader(this).load(
+         (PerforceBranchLocation) p_, cvsMode_, prv_, adjust_, monitor_
+      );
+   }
+
+   @Override
+   public boolean exportFile(
+         Project2 p_, File dst, String ext, int revision
+   ) {
+      PerforceBranchLocation fl_ = (PerforceBranchLocation) p_;
+      PerforceLocationInfo cpp_ = fl_.getLocation();
+      String fileName_ = fl_.getFileName();
+      String path_ = PathUtils.join(cpp_.getPath(), fileName_ + '.' + ext);
+      File tmpDir_ = StreamUtils.createTempDir("cvs_export");
+      try {
+         if (!exportVersion(cpp_.getRange(), path_, tmpDir_, fl_.getBranch(), revision)) {
+            return false;
+         }
+         File output_ = new File(tmpDir_, (fileName_ + '.' + ext));
+         if (!output_.exists()) {
+            return false;
+         }
+         return StreamUtils.copyFileChecked(
+            output_, dst
+         );
+      } finally {
+         // The temporary checkout directory is deleted on every path, including the early false
+         // returns.
+         StreamUtils.deleteRecursively(tmpDir_);
+      }
+   }
+
+   boolean exportVersion(
+         ParagraphRange pi_, String file, File out, String branch,
+         int revision
+   ) {
+      String[] paths_ = {file};
+      CvsEngine engine = getEngine();
+      // Checks out a single file into out at the tag built from the branch and revision.
+      boolean success_ = engine.checkoutFiles(
+         pi_, paths_, out, Selection.makeTag(branch, revision)
+      );
+      return success_;
+   }
+
+   public String validateBranch(
+         ParagraphRange pi_,
+         String path,
+         String branch
+   ) {
+      // A null branch is accepted without a lookup. Otherwise the name must equal a listed branch
+      // exactly, and a null listing counts as not found.
+      if (branch != null) {
+         String[] results_ = listBranches(pi_, path);
+         boolean found_ = false;
+         if (results_ != null) {
+            for (int i_ = 0; i_ < results_.length; i_++) {
+               if (branch.equals(results_[i_])) {
+                  found_ = true;
+                  break;
+               }
+            }
+         }
+         if (!found_) {
+            return NO_BRANCH_MSG;
+         }
+      }
+      return null;
+   }
+
+   public String[] listBranches(ParagraphRange pi_, String path) {
+      String[] records_ = getEngine().fetchStatus(pi_, path, false);
+      String[] results = new CvsOutputParser().parseBranches(records_);
+      return results;
+   }
+
+   public int findRevision(ParagraphRange pi_, String localFile, String branch) {
+      String[] records_ = getEngine().fetchItems(pi_, localFile, false);
+      // One-element out parameter. It stays 0 if the parser writes nothing.
+      int[] revision_ = new int[1];
+      new CvsOutputParser().parseRevision(records_, revision_, null, branch);
+      return revision_[0];
+   }
+
+   @Override
+   protected int getLockCount(Project2 p_) {
+      PerforceBranchLocation fl_ = (PerforceBranchLocation) p_;
+      PerforceLocationInfo cpp_ = fl_.getLocation();
+      File fi_ = getWorkingFile(
+         new File(p_.getPath()),
+         fl_.getFileName()
+      );
+      // The lock count is read as the revision found for the working .vpp file on the project's
+      // branch.
+      return findRevision(
+         cpp_.getRange(), fi_.getAbsolutePath(),
+         fl_.getBranch()
+      );
+   }
+
+   @Override
+   protected ProjectInfo createCommitHandler() {
+      return new CvsUnlockHandler(host);
+   }
+
+   @Override
+   public boolean supportsLocking() {
+      return true;
+   }
+
+   @Override
+   public Revision getStatusInfo(Project2 p_){
+      File fi_ = getWorkingFile(
+         new File(p_.getPath()),
+         p_.getFileName()
+      );
+      PerforceBranchLocation fl_ = (PerforceBranchLocation) p_;
+      PerforceLocationInfo cpp_ = fl_.getLocation();
+      return readRevision(cpp_.getRange(), fi_);
+   }
+
+   Revision readRevision(ParagraphRange pi_, File fi_) {
+      String[] records_ = getEngine().fetchItems(pi_, fi_.getAbsolutePath(), false);
+      // One-element out parameter for the parsed message. The Revision returned carries only that
+      // message, or null when parsing fails.
+      String[] msg_ = new String[]{null};
+      if (new CvsOutputParser().parseRevisionInfo(records_, msg_)) {
+         Revision v = new Revision();
+         v.setMessage(msg_[0]);
+         return v;
+      }
+      return null;
+   }
+
+   public ProjectManager2 getProjectManager() {
+      return this.host;
+   }
+
+   @Override
+   public ActionListener createActionListener(Project2 p_) {
+      return new CvsActionListener(
+      this, p_);
+   }
+
+   @Override
+   public ListResult<Milestone[]> listMilestones(
+         Project2 p_, Integer limit
+   ) {
+      return new CheckinLogLister(
+         this
+      ).listCheckinLogs(
+         (PerforceBranchLocation) p_, limit
+      );
+   }
+
+   public CvsEntryInfo[] listPairs(
+         ParagraphRange pi_, String path, String file
+   ) {
+      String[] records_ = getEngine().fetchItems(pi_, path, false);
+      CvsEntryInfo[] results = new CvsOutputParser().parseEntryInfo(records_, file);
+      return results;
+   }
+
+   @Override
+   public ChangeResult executeBranchAction(
+         Project2 p_,
+         CreateOptions options_
+   ) {
+      return new BranchAction(this).execute(
+         (PerforceBranchLocation) p_,
+         options_
+      );
+   }
+
+   @Override
+   public boolean canUpdate(Project2 p_) {
+      return p_ != null && p_.isValid();
+   }
+
+   @Override
+   public boolean canSwitch(Project2 p_) {
+      return p_ != null && p_.isValid();
+   }
+
+   public String[] listFolders(ParagraphRange pi_, String path) {
+      String[] records_ = getEngine().fetchStatus(pi_, path, false);
+      String[] results = new CvsOutputParser().parseFolders(records_);
+      return results;
+   }
+
+   public static String normalizeTag(String s_) {
+      if (s_ == null || s_.trim().length() < 0) {
+         return HEAD_TAG;
+      }
+      return s_;
+   }
+
+   @Override
+   public HistoryResult listHistory(Project2 p_, boolean cvsMode_) {
+      return new HistoryLoader(this
+      ).load((PerforceBranchLocation) p_);
+   }
+
+   public int countMatching(
+         ParagraphRange pi_, String path, String m_
+   ) {
+      String[] records_ = getEngine().fetchItems(pi_, path, false);
+      return new CvsOutputParser().countEntries(records_, m_);
+   }
+
+   @Override
+   public GeneralResult removeTag(Project2 f_, final AppSettings rh_) {
+      return new TagRemover(this).removeTag((PerforceBranchLocation)f_, rh_);
+   }
+
+   @Override
+   public ExportTask prepareMerge(
+         GridCell em_,
+         Project2 ref_,
+         Project2 pf_,
+         TaskMonitor tm_
+   ) {
+      return new MergeChecker(
+         this
+      ).prepareMerge(
+         em_, ref_, pf_, tm_
+      );
+   }
+
+   @Override
+   public void cancelMergeProject(Project2 p_) {
+      PerforceBranchLocation fl_ = (PerforceBranchLocation) p_;
+      String branch_ = fl_.getBranch();
+      // Cancelling a merge updates the working directory back to the project's branch or tag. A
+      // failure is only logged.
+      if (!updateToTag(
+         getWorkingFileWithExt(
+            new File(fl_.getPath()),
+            fl_.getFileName(), PROP_SUFFIX
+         ).getParentFile().getAbsolutePath(), branch_
+      )) {
+         ErrorLogger.error("cancelMergeProject fail updateOverwiteLocal ");
+      }
+   }
+
+   public boolean commitFiles(
+         ParagraphRange pi_, String vendor, File wd, String description
+   ) {
+      // With a non-blank description the paths are committed. Otherwise a module checkout into wd
+      // is done instead.
+      if (description != null && !description.trim().equals("")) {
+         return getEngine().commitPaths(pi_, vendor, wd, description);
+      }
+      return getEngine().checkoutModule(pi_, vendor, wd);
+   }
+
+   public int findRevisionIndex(
+         ParagraphRange pi_, String path,
+         String branch, String tag
+   ) {
+      String[] records_ = getEngine().fetchItems(pi_, path, true);
+      // Null records give index 0.
+      if (records_ != null) {
+         return new CvsOutputParser().indexOfRevision(records_, branch, tag);
+      }
+      return 0;
+   }
+
+   public int countLinesMatching(
+         ParagraphRange pi_,
+         String fp_,
+         String match
+   ) {
+      String[] records_ = getEngine().fetchItems(pi_, fp_, false);
+      return new CvsOutputParser().countLines(records_, match);
+   }
+
+   @Override
+   public ExportResult exportVersions(
+         File dir, Project2 p_,
+         int[] fast_
+   ) {
+      return new ExportHandler(
+         this
+      ).exportVersions(
+         dir, p_, fast_
+      );
+   }
+
+   public ParagraphRange getCredentials() {
+      ServerEntry key = host.getProjectInfoAt(2);
+      // Returns null when the project manager has no entry at that slot.
+      if (key != null) {
+         CvsConfig ci_ = (CvsConfig) key;
+         return new ParagraphRange(
+               ci_.getRoot(),
+               ci_.getModule(),
+               ci_.getBranch(),
+               ci_.getHost(),
+               ci_.getPath()
+         );
+      }
+      return null;
+   }
+
+   @Override
+   public FolderTask createFolderTask() {
+      return new PatternSyncer(this).checkoutPatterns();
+   }
+
+   @Override
+   public ActionListener createAction() {
+      return new ActionDelegate(this);
+   }
+
+   @Override
+   protected ProjectOwner createSessionController() {
+      return new CvsProjectOwner();
+   }
+
+   @Override
+   public void resetSession(FolderTask locator) {
+      getSessionController().clear();
+   }
+
+   @Override
+   public OperationResult synchronizeFiles(
+         FolderTask locator,
+         File[] localPaths,
+         String[] newNames,
+         String marker
+   ) {
+      return new PatternSynchronizer(this).synchronize(locator, localPaths, marker);
+   }
+
+   @Override
+   public boolean isWorkingDir(File dir) {
+      // Only the folder name is compared, so any directory named CVSWorking matches.
+      return WORKING_DIR_NAME.equals(dir.getName());
+   }
+
+   @Override
+   public void onAttach(Component c) {
+      showMigrationNotice(c, "CVS");
+   }
+}

@@ -1,0 +1,7 @@
+package app.visio;
+
+/**
+ * Empty class with no members or behaviour.
+ */
+class Placeholder {
+}

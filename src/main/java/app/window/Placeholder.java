@@ -1,0 +1,6 @@
+package app.window;
+
+/**
+ * Empty class with no members.
+ */
+class Placeholder {}

@@ -1,0 +1,4 @@
+package app.windowing;
+
+class Marker {
+}

@@ -1,0 +1,35 @@
+package app.xmi.export;
+
+import app.attributes.CommonAttributes;
+import app.builder.XmiBuilder;
+import app.context.ExportContext;
+import app.model.MetaModelElement;
+import xmi.writer.behavior.ModelElementWriter;
+import app.xml.XmlElement;
+
+/**
+ * Exports a ModelElement representing an entry point StubState.
+ * 
+ */
+public class StubStateEntryExporter extends ModelElementWriter {
+  
+	/**
+	 * Creates root XML element for the StubState.
+	 */
+	@Override
+	protected XmlElement createElement(MetaModelElement element, XmlElement parent, ExportContext context) {
+		return createStubState(element, parent, context);
+	}
+
+	private XmlElement createStubState(MetaModelElement element, XmlElement parent, ExportContext context) {
+		// Entry and exit stubs share the StubState tag; only the extension marker "entryPoint"
+		// tells them apart.
+		XmlElement ret = parent.createChild("Behavioral_Elements.State_Machines.StubState");
+		ret.setAttribute("xmi.id", context.getId(element));
+		CommonAttributes.writeName(element, ret);
+		CommonAttributes.writeCommonProperties(element, ret);
+    XmiBuilder.getExtensionElement(ret).createChild("entryPoint");
+		return ret;
+	}
+
+}

@@ -1,0 +1,63 @@
+package app.xmi.export;
+
+import app.model.ModelElement2;
+import app.context.ExportContext;
+import app.attributes.CommonAttributes;
+import app.xml.XmlElement;
+import xmi.writer.behavior.StateWriter;
+
+/**
+ * Writes a subactivity state.
+ */
+public class SubactivityStateExporter extends StateWriter
+{
+
+
+    /**
+     * Creates an element of this exporter's type and fills in common data.
+     * @param   element model element to export
+     * @param   parent parent XML element, such as a <subvertex> element
+     * @param   context export context
+     * @return  XML element that was created
+     */
+    @Override
+    protected XmlElement createElement(ModelElement2 element, XmlElement parent,
+        ExportContext context)
+    {
+        return createEventTrigger(element, parent, context);
+    }
+
+
+    /**
+     * Writes a subactivity state.
+     * @param   element subactivity state to write
+     * @param   parent parent XML element
+     * @param   context export context
+     * @return  XML element that was created
+     */
+    private XmlElement createEventTrigger(ModelElement2 element,
+        XmlElement parent, ExportContext context)
+    {
+        // A subactivity state writes actions and deferrable events, but no subvertices or internal
+        // transitions.
+        XmlElement child = parent.addChild(
+            "Behavioral_Elements.Activity_Graphs.SubactivityState");
+        child.setAttribute("xmi.id", context.idOf(element));
+        CommonAttributes.writeIdentity(element, child);
+        addTypeInfo(child);
+
+        super.writeAssociatedElement(element, child, context, "entry",
+            "Behavioral_Elements.State_Machines.State.entry");
+
+        super.writeAssociatedElement(element, child, context, "exit",
+            "Behavioral_Elements.State_Machines.State.exit");
+
+        super.writeAssociatedElement(element, child, context,
+            "doActivity", "Behavioral_Elements.State_Machines.State.doActivity");
+
+        super.writeDeferrableEvents(element, child, context);
+
+        return child;
+    }
+
+}

@@ -1,0 +1,39 @@
+package app.xmi.writer;
+
+import java.util.Collection;
+import java.util.HashSet;
+
+import app.diagram.common.CommonExporter;
+import app.diagram.constraints.ConstraintExporter;
+import app.diagram.context.ExportContext;
+import app.diagram.model.BPCancelResult;
+import app.diagram.model.ElementWriter;
+import app.diagram.model.ModelElement2;
+import app.diagram.util.ExporterUtil;
+import app.diagram.xml.XmlElement;
+import xmi.export.uml2.ElementExporter;
+
+public class BPCancelResultExporter extends ElementExporter implements
+		ElementWriter {
+
+	public BPCancelResultExporter() {
+	}
+
+	/**
+	 * Writes only the id, type and common properties; "name" is recorded in source and then passed
+	 * to writeConstraints under the extension element.
+	 */
+	@Override
+	protected void writeProperties(ModelElement2 element, XmlElement xml,
+			ExportContext context) {
+		BPCancelResult _ele = (BPCancelResult) element;
+
+		Collection source = new HashSet();
+		xml.setAttribute("xmi:id", context.idOf(_ele));
+		xml.setAttribute("xmi:type", "BPCancelResult");
+		CommonExporter.writeCommon(_ele, xml);
+		source.add("name");
+		ConstraintExporter.writeConstraints(ExporterUtil
+				.getExtensionElement(xml), _ele, context, source);
+	}
+}

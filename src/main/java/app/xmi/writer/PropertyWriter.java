@@ -1,0 +1,57 @@
+package app.xmi.writer;
+
+import java.util.Collection;
+import java.util.HashSet;
+
+import app.model.ElementWriter;
+import app.model.ModelElement2;
+import app.model.Property2;
+import app.context.ExportContext;
+import app.constraint.ConstraintExporter;
+import app.util.ExporterUtil;
+import app.common.CommonExporter;
+import app.xml.XmlElement;
+import xmi.export.uml2.ElementExporter;
+
+/**
+ * Writer of Property element.
+ * <p>
+ * Implementing interface {@link ElementWriter}.
+ */
+public class PropertyWriter extends ElementExporter implements ElementWriter {
+
+    /**
+     * Writes a Property as a BPProperty node with its type and correlation flag inside one child
+     * container, then its constraints.
+     */
+    @Override
+    protected void writeProperties(ModelElement2 element, XmlElement xmlElement, ExportContext context) {
+        Property2 property = (Property2) element;
+        // Collects handled property names for ConstraintExporter; a name is recorded even when its
+        // value was skipped.
+        final Collection exportedProperties = new HashSet();
+
+        // <type>
+        xmlElement.setAttribute("xmi:id", context.getId(property));
+        xmlElement.setAttribute("xmi:type", "BPProperty");
+
+        // common properties such as name
+        CommonExporter.exportCommon(property, xmlElement);
+        exportedProperties.add("name");
+
+        XmlElement xmlPropertyContainer = ExporterUtil.createChild(xmlElement);
+
+        String type = property.getType();
+        // A null type writes no child but is still recorded as handled below.
+        if(type!=null)
+            xmlPropertyContainer.addChild("type").setAttribute("value", type);
+        exportedProperties.add("type");
+
+        // Correlation has no null guard and is always written.
+        xmlPropertyContainer.addChild("correlation").setAttribute("value", property.getCorrelation());
+        exportedProperties.add("correlation");
+
+        // Constraints
+        ConstraintExporter.exportConstraints(xmlPropertyContainer, property, context, exportedProperties);
+    }
+}

@@ -1,0 +1,8 @@
+package bpmn.dtd;
+
+/**
+ * Empty package-private class with no members.
+ */
+class PlaceholderBase {
+
+}

@@ -1,0 +1,45 @@
+package db.properties;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import app.model.TriggerContainer;
+import app.model.ModelElement2;
+import app.renlenix.DatabaseLabels;
+import app.diagram.details.BaseElementExporter;
+import app.diagram.details.NameValuePair;
+import app.export.ExportContext;
+import app.meta.ModelUtils;
+
+/**
+ * Properties exporter for trigger containers
+ */
+public class TriggerContainerProperties extends BaseElementExporter {
+	/**
+	 * Casts unchecked to TriggerContainer and emits only the data model and description rows.
+	 */
+	@Override
+    protected List<NameValuePair> collectBaseProperties(ModelElement2 base, Collection<String> auxiliaryStringTypes, ExportContext context) {
+		TriggerContainer ii = (TriggerContainer)base;
+		List<NameValuePair> nvps = new ArrayList<>();
+		// The data model value is looked up under the fixed "DBTriggerContainer" type.
+		nvps.add(new NameValuePair("Data Model", ModelUtils.findValue("DBTriggerContainer", "dataModel", ii.getDataModel())));
+		nvps.add(new NameValuePair("Description", context.getDescriptions().format(ii)));
+		return nvps;
+	}
+	
+	@Override
+    protected String decorateName(String baseName) {
+		return DatabaseLabels.dbTriggerContainerLabel;
+	}
+
+	/**
+	 * Only triggers are exported as children of the container.
+	 */
+	@Override
+    protected String [] childModelTypes(ModelElement2 base) {
+		return new String [] {"DBTrigger"};
+	}
+
+}

@@ -1,0 +1,30 @@
+package diagram.menu;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+import app.diagram.ui.ElementCommands;
+import diagram.undo.UndoTransaction;
+
+/**
+ * Sets aggregation to 0 (None) inside a property command.
+ */
+class AggregationNoneListener implements ActionListener {
+	final AggregationMenu menu;
+
+	AggregationNoneListener(AggregationMenu menu) {
+		this.menu = menu;
+	}
+
+	@Override
+	public void actionPerformed(ActionEvent e) {
+		// The command is created before the value changes so the old value can be undone. It is
+		// ended only when one was created.
+		UndoTransaction transaction = ElementCommands
+				.newPropertyCommand(menu.element, "Aggregation", "aggregation");
+		menu.element.setModelPropertyAsInt("aggregation", 0);
+		if (transaction != null) {
+			transaction.end();
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package diagram.provider;
+
+import diagram.model.Figure;
+
+/**
+ * Task that exposes the Figure it produced.
+ */
+public interface EntityHolder extends Task {
+	public Figure getEntity();
+}

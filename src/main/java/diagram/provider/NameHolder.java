@@ -1,0 +1,8 @@
+package diagram.provider;
+
+/**
+ * Task that exposes a name string.
+ */
+public interface NameHolder extends Task {
+	public String getName();
+}

@@ -1,0 +1,56 @@
+package editor.cat;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.AbstractAction;
+
+import editor.resources.Messages;
+
+class RedoAction extends AbstractAction
+
+{
+	public RedoAction(EditorPanel editor)
+	{
+		super(Messages.getInstance().translate("Redo"));
+		this.editor = editor;
+	}
+
+	@Override
+	public void actionPerformed(ActionEvent ae)
+	{
+		// Remember the prior suppression state so the finally block restores it, including on
+		// nested calls.
+		boolean editable = editor.isSuppressingUpdates();
+		try
+		{
+			editor.setSuppressingUpdates(true);
+
+			if (editor.undoManager.canRedo())
+			{
+				editor.undoManager.redo();
+				editor.getEditorPane().updateUI();
+				editor.refreshState();
+				editor.viewRefresher.refresh();
+				editor.highlightRefresher.refresh();
+				// reset the lowest caret position to the start of the body
+				editor.minCaretPosition = editor.document.getBodyElement().getStartOffset();
+			}
+		}
+		finally
+		{
+			editor.setSuppressingUpdates(editable);
+		}
+	}
+
+	public void updateEnabled()
+	{
+		// skip the update while undo is suppressed
+		if (editor.undoSuppressed)
+		{
+			return;
+		}
+		setEnabled(editor.undoManager.canRedo());
+	}
+
+	final EditorPanel editor;
+}

@@ -1,0 +1,28 @@
+package editor.cat;
+
+import javax.swing.text.Document;
+
+import app.spelling.StyledTextReplacer;
+
+class UpdateLockFilter extends StyledTextReplacer {
+	final EditorPanel owner;
+	UpdateLockFilter(EditorPanel owner) {
+		this.owner = owner;
+	}
+	/**
+	 * The replacement runs between beginUpdate and endUpdate, and the finally block ends the
+	 * update even if the replace throws.
+	 */
+	public void replaceText(Document doc, int offset, int length, String text)
+	{
+		owner.beginUpdate();
+		try
+		{
+			super.replaceText(doc, offset, length, text);
+		}
+		finally
+		{
+			owner.endUpdate();
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package license.ui;
+
+import app.diagram.licensing.LicenseEntry;
+
+/**
+ * Filter that accepts every license entry.
+ */
+class AcceptAllFilter implements LicenseFilter {
+	final FloatingLicensePanel owner;
+AcceptAllFilter(
+			
+			final FloatingLicensePanel owner	)		{
+		super();
+
+			this.owner=owner;
+	}
+
+	
+	@Override
+	public boolean accept(LicenseEntry entry) {
+	return true;
+}
+
+
+}

@@ -1,0 +1,26 @@
+package license.ui;
+
+import java.awt.event.MouseEvent;
+
+import app.diagram.link.LinkButton;
+
+/**
+ * Link whose click opens the purchase page through the owning panel.
+ */
+class CloseActionLink extends LinkButton {
+	final SeatLicensePanel owner;
+CloseActionLink(
+		
+SeatLicensePanel owner ,final String title)	{
+		super(title);
+
+			this.owner=owner;
+	}
+	
+	@Override
+	protected void onClick(MouseEvent event) {
+	this.owner.openPurchasePage();
+}
+
+	
+}

@@ -1,0 +1,5 @@
+package license.ui;
+
+@Deprecated
+public class DeprecatedMarker {
+}

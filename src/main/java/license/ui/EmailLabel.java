@@ -1,0 +1,23 @@
+package license.ui;
+
+import app.diagram.link.LinkButton;
+
+/**
+ * Link label whose mouse handling is replaced by EmailLabelMouseAdapter.
+ */
+class EmailLabel extends LinkButton {
+	final ActivationCodePanel owner;
+EmailLabel(
+final ActivationCodePanel owner	,
+ final String s	 )	{
+		super(s);
+
+			this.owner=owner;
+	}
+	@Override
+	protected void installListeners() {
+  // This overrides installListeners, so the link's inherited listeners are not installed here.
+  addMouseListener(new EmailLabelMouseAdapter(this));
+}
+	
+}

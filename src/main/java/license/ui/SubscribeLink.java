@@ -1,0 +1,18 @@
+package license.ui;
+
+import java.awt.event.MouseEvent;
+
+import ui.components.LinkButton;
+
+@SuppressWarnings("serial")
+class SubscribeLink extends LinkButton {
+	SubscribeLink(final LicenseDialogBase owner, final String text) {
+		super(text);
+		this.owner = owner;
+	}
+	final LicenseDialogBase owner;
+	@Override
+	protected void onClick(MouseEvent arg0) {
+		owner.openBrowser();
+	}
+}

@@ -1,0 +1,103 @@
+package model.version;
+
+import app.diagram.listeners.NodeImporter;
+
+/**
+ * Implements <code>versioned name</code>.
+ */
+public class DefaultVersionedName extends uml.xmi.ElementProfile implements VersionedName {
+
+    /**
+     * The <code>name</code>.
+     */
+    private final String name;
+    
+    /**
+     * The <code>version</code>.
+     */
+    private final String version;
+    
+    /**
+     * Create a new <code>DefaultVersionedName</code> instance.
+     * 
+     * @param name the <code>name</code>
+     * @param version the <code>version</code>
+     */
+    public DefaultVersionedName(String name, String version) {
+        // The resolver is chosen here and handed to ElementProfile; callers cannot supply their
+        // own.
+        super(new DefaultResolver());
+        this.name = name;
+        this.version = version;
+    }
+    
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public boolean isNameBlank() {
+        return NodeImporter.isBlank(this.name);
+    }
+    
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public String getName() {
+        return this.name;
+    }
+    
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public String getVersion() {
+        return this.version;
+    }
+    
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public boolean hasName() {
+        // True only for a non-null name that NodeImporter.isBlank accepts.
+        return this.name != null && NodeImporter.isBlank(this.name);
+    }
+    
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public boolean isVersionBefore511() {
+        // Plain string comparison, not numeric: "5.1.10" counts as before "5.1.1"... no, "5.1.1" <
+        // "5.1.10", so it is not before; "5.10" counts as before "5.1.1". A null version counts as
+        // before.
+        return (this.version == null) || ("5.1.1".compareTo(this.version) > 0);
+    }
+    
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public boolean isVersionBefore511a() {
+        // Fixed at false; only StandardVersionedName and ModernVersionedName compare against
+        // 5.1.1a.
+        return false;
+    }
+    
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public boolean isVersionInRange() {
+        return false;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public boolean isVersionBefore512() {
+        return false;
+    }
+}

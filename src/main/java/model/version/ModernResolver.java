@@ -1,0 +1,27 @@
+package model.version;
+
+import app.diagram.xmi.DiagramType;
+import uml.xml.XmlElement;
+
+/**
+ * Returns a <code>ModernDiagramNameMapper</code> when the base resolver
+ * accepts the element.
+ * 
+ * @see uml.xmi.ModelTypeResolver
+ */
+class ModernResolver extends uml.xmi.ModelTypeResolver {
+    
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public DiagramType resolve(XmlElement element) {
+        // Only the null check on the base result matters; a new mapper is returned in its place.
+        if (super.resolve(element) != null) {
+            return new uml.modern.ModernDiagramNameMapper();
+        }
+        
+        // Null is passed on when the base resolver does not accept the element.
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package model.version;
+
+/**
+ * Empty and package-private; it has no members.
+ */
+class ReservedL {
+}

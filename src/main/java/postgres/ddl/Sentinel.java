@@ -1,0 +1,7 @@
+package postgres.ddl;
+
+/**
+ * Declares no members.
+ */
+class Sentinel {
+}

@@ -1,0 +1,32 @@
+package report.general;
+
+import java.util.List;
+
+import app.report.context.ExportContext;
+import app.diagram4.AppearsInSection;
+import app.diagram4.CategoryPanel;
+import report.diagram4.CommentsSection;
+import app.diagram4.ContentItem;
+import app.diagram4.ElementDetailsPanel;
+import app.diagram4.ModelElementSection;
+import report.diagram4.ReferencesSection;
+import app.diagram4.RelationshipsSection;
+import app.diagram4.SubDiagramSection;
+import report.template.ItemListTemplate;
+
+public class GeneralTemplate extends ItemListTemplate { 
+  
+  @Override
+  protected void addContentItems(List<ContentItem> items, ExportContext context) {
+    // Same section list as the duration-constraint template, but with an untitled element section.
+    items.add(new ModelElementSection(context));
+    items.add(new RelationshipsSection());
+    items.add(new SubDiagramSection());
+    items.add(new CategoryPanel());
+    items.add(new CommentsSection());
+    items.add(new ElementDetailsPanel());
+    items.add(new ReferencesSection());
+    items.add(new AppearsInSection());
+  }
+
+}

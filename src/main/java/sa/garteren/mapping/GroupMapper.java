@@ -1,0 +1,9 @@
+package sa.garteren.mapping;
+
+public class GroupMapper extends ElementMapper {
+
+	public GroupMapper() {
+		// Maps groups to "BPGroup".
+		super("BPGroup");
+	}
+}

@@ -1,0 +1,8 @@
+package svn.bug;
+
+/**
+ * Marker interface
+ */
+public interface SvnMarker
+{
+}

@@ -1,0 +1,30 @@
+package text.notation;
+
+import java.io.StringReader;
+
+import app.codegen.model.ConditionalConstraint;
+import app.codegen3.GeneratorRegistry;
+import ui2.ErrorLogger;
+import v.parser.TransitionNode;
+import v.parser.TypeFormatter;
+import v.model.ModelElement2;
+
+/**
+ * Applies internal-transition text such as trigger, guard and action to a model element.
+ */
+public class InternalTransitionNotation extends ActionStatementFormatter {
+
+  public InternalTransitionNotation(TypeFormatter parser) {    super(parser);  }
+
+
+  @Override
+  public boolean applyAction(String actionString, ModelElement2 modelElement) {    return applyAction(actionString, modelElement, false);  }
+
+
+  /**
+   * Returns false if there is no parser or if parsing or applying throws; a partial apply is not
+   * rolled back.
+   */
+  @Override
+  public boolean applyAction(String actionString, ModelElement2 modelElement, boolean isNicknameMode) {    if (getParser() == null) return false;    try {      getParser().setInput(new StringReader(actionString));      TransitionNode internalTransitionNode = getParser().parseTransition();      ConditionalConstraint transitionConstraint = new ConditionalConstraint(modelElement, isNicknameMode);      internalTransitionNode.accept(GeneratorRegistry.getInstance().getOperationFormatter(), transitionConstraint);    } catch (Throwable e) {      ErrorLogger.error("Error in InternalTransition: " + actionString);      ErrorLogger.error(e);      return false;    }return true;  }
+}

@@ -1,0 +1,11 @@
+package text.notation;
+
+import v.model.Attribute;
+
+/**
+ * Returns comma-separated modifier text for an attribute, or null when there is none.
+ */
+interface ModifierFormatter {
+
+  String formatModifiers(Attribute attr);
+}

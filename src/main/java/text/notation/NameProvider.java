@@ -1,0 +1,11 @@
+package text.notation;
+
+import v.model.ModelElement2;
+
+/**
+ * When installed, supplies the name shown for an element in formatted attribute text.
+ */
+public interface NameProvider {
+
+  public String getElementName(ModelElement2 el);
+}

@@ -1,0 +1,11 @@
+package uml.node.slot;
+
+/**
+ * Node slot whose update does nothing.
+ */
+public class NodeSlot extends uml.base.NodeBase {
+    @Override
+    public void update() {
+    }
+
+}

@@ -1,0 +1,7 @@
+package uml.statetransition;
+
+/**
+ * Package-private class with no members.
+ */
+class Placeholder {
+}

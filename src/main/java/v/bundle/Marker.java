@@ -1,0 +1,7 @@
+package v.bundle;
+
+/**
+ * Empty tag interface with no members.
+ */
+public interface Marker {
+}

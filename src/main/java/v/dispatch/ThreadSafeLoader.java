@@ -1,0 +1,23 @@
+package v.dispatch;
+
+import javax.swing.SwingUtilities;
+
+import v.diagram.Diagram2;
+import v.saimport.ImportSession;
+
+public class ThreadSafeLoader implements Loader {
+  private final Diagram2 target;
+
+  public ThreadSafeLoader(Diagram2 target) {
+    this.target = target;
+  }
+
+  @Override
+  public void process(ImportSession doc) {
+    Runnable tax = new LoadTask(this, this.target);
+    if (SwingUtilities.isEventDispatchThread())
+      tax.run();
+    else
+      SwingUtilities.invokeLater(tax);
+  }
+}

@@ -1,0 +1,22 @@
+package v.layout;
+
+import app.bradelin.AppContext;
+
+class SwimLaneModeRestore
+implements Runnable {
+  /**
+   * Holds the mode in use before a swimlane layout; run() puts it back.
+   */
+  final byte savedMode;
+  final DiagramLayout layout;
+
+  SwimLaneModeRestore(DiagramLayout diagramlayout, byte savedMode) {
+    this.layout = diagramlayout;
+    this.savedMode = savedMode;
+  }
+
+  @Override
+  public void run() {
+    AppContext.getInstance().getModeController().setMode(savedMode);
+  }
+}

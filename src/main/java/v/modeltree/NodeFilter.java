@@ -1,0 +1,14 @@
+package v.modeltree;
+
+import v.model.ModelElement3;
+
+/**
+ * Filters model elements in model tree.
+ */
+public interface NodeFilter
+{
+    /**
+     * Return true to keep the element in the tree.
+     */
+    public boolean accepts(ModelElement3 node);
+}

@@ -1,0 +1,26 @@
+package v.ribbon;
+
+import java.beans.PropertyChangeEvent;
+
+import v.project.DiagramAdapter;
+
+/**
+ * Re-reads the chart for matching property events. Writing back the same value is a no-op in
+ * setEnabled.
+ */
+class ChartNameListener extends DiagramAdapter {
+	final ChartBinding owner;
+
+	ChartNameListener(ChartBinding owner) {
+		this.owner = owner;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void propertyChanged(PropertyChangeEvent e) {
+		String name = e.getPropertyName();
+		if (this.owner.chartKey.equals(name)) {
+			this.owner.setEnabled(this.owner.readChart(this.owner.chart));
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package v.valueformat;
+
+import v.model.TaggedValue;
+
+public class StringConverter implements ValueConverter {
+  @Override
+  public int getKind() {
+    return 4;
+  }
+
+  /**
+   * Stores the value as given, with no conversion.
+   */
+  @Override
+  public void writeValue(TaggedValue tv, String value) {
+    tv.setValue(value);
+  }
+}

@@ -1,0 +1,26 @@
+package v.valueformat;
+
+import java.text.SimpleDateFormat;
+
+import v.model.TaggedValue;
+import v.util.ErrorLogger;
+
+public class TimeConverter implements ValueConverter {
+  @Override
+  public int getKind() {
+    return 0;
+  }
+
+  @Override
+  public void writeValue(TaggedValue tv, String value) {
+    try {
+      SimpleDateFormat format = new SimpleDateFormat("HH:mm:ss");
+      SimpleDateFormat parser = new SimpleDateFormat("HHmmss");
+      value = format.format(parser.parse(value));
+    }
+    catch (Exception ex) {
+      ErrorLogger.log(ex);
+    }
+    tv.setValue(value);
+  }
+}
