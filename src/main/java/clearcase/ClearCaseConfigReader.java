@@ -9,7 +9,7 @@ import app.client.SessionProjects;
 import app.client.TeamworkSession;
 import app.teamwork.fix.ConfigLoader;
 import app.teamwork.fix.ConfigReaderBase;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.vcs.VcsProject;
 import app.xml.XmlDocument;
 import app.xml.XmlElement;

@@ -6,7 +6,7 @@ import app.client.SessionProjects;
 import app.client.TeamworkSession;
 import app.teamwork.fix.ConfigSaver;
 import app.teamwork.fix.ConfigWriterBase;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.vcs.VcsAccount;
 import app.vcs.VcsProject;
 import app.xml.XmlDocument;

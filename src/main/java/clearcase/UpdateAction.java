@@ -13,7 +13,7 @@ import app.teamwork.UpdateRequest;
 import app.teamwork.fix.UpdateActionBase;
 import app.teamwork.fix.VcsCommands;
 import app.ui.ProgressMonitor;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.vcs.VcsProject;
 
 /**

@@ -13,7 +13,7 @@ import app.diagram.model.ModelElement2;
 import app.diagram.model.ModelRepository;
 import app.diagram.modelutil.ModelUtil;
 import app.diagram.project.Project2;
-import app.diagram.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Implements a set class code interface

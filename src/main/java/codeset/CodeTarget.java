@@ -7,7 +7,7 @@ import java.util.Vector;
 
 import app.ide.Project2;
 import app.ide.SourceFile;
-import app.ui.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Represents a target tree of code items

@@ -19,7 +19,7 @@ import app.diagram.project.Project2;
 import app.diagram.project.Reporter;
 import app.diagram.storage.Storage;
 import app.diagram.ui2.Digest;
-import app.diagram.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.diagram.xml.XmlDocument;
 import app.diagram.xml.XmlElement;
 import app.diagram.xml.XmlNode;

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import app.diagram.model.ModelElement2;
 import app.diagram.codegen.AttributeCodeBase;
-import app.diagram.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Java-specific attribute settings stored under "javaDetail"; association methods are unsupported

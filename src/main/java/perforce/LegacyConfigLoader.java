@@ -11,7 +11,7 @@ import app.client.TeamworkSession;
 import v.bxp.ProjectSpec;
 import app.teamwork.fix.AbstractConfigLoader;
 import app.teamwork.fix.ProjectOptionsCodec;
-import v.cde.ErrorLogger;
+import ui2.ErrorLogger;
 import v.dzb.XmlElement;
 
 /**

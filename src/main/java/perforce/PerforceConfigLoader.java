@@ -4,7 +4,7 @@ import java.io.File;
 
 import app.client.TeamworkSession;
 import app.teamwork.fix.InfoLoader;
-import v.cde.ErrorLogger;
+import ui2.ErrorLogger;
 import v.dzb.XmlDocument;
 import v.dzb.XmlElement;
 import v.dzb.XmlNode;

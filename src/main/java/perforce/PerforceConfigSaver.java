@@ -8,7 +8,7 @@ import app.client.TeamworkSession;
 import v.bxp.ActionContext;
 import v.bxp.ProjectSpec;
 import app.teamwork.fix.AbstractConfigSaver;
-import v.cde.ErrorLogger;
+import ui2.ErrorLogger;
 import v.dzb.XmlDocument;
 import v.dzb.XmlElement;
 

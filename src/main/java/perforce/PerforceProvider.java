@@ -53,7 +53,7 @@ import app.teamwork.fix.SyncHandler;
 import v.bxw.ProgressMonitor;
 import v.byb.FileUtil2;
 import v.byb.PathUtil;
-import v.cde.ErrorLogger;
+import ui2.ErrorLogger;
 import v.cde.Platform2;
 import v.cge.ProcessManager;
 import v.cge.ShellCommand;

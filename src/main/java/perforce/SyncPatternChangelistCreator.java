@@ -9,7 +9,7 @@ import v.bxa.PatternFileFilter;
 import app.teamwork.fix.PatternFileCollector;
 import v.byb.FileUtil2;
 import v.byb.PathUtil;
-import v.cde.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Builds a changelist from files that match sync patterns. It uses a temporary Perforce workspace

@@ -7,7 +7,7 @@ import java.util.List;
 
 import v.client.SessionHelper;
 import app.client.TeamworkSession;
-import v.common.ErrorLogger;
+import ui2.ErrorLogger;
 import v.provider.ProjectConfig;
 import v.provider.Repository;
 import v.teamwork.ConfigLoaderBase;

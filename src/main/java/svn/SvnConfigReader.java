@@ -3,7 +3,7 @@ package svn;
 import java.io.File;
 
 import app.client.TeamworkSession;
-import v.common.ErrorLogger;
+import ui2.ErrorLogger;
 import v.teamwork.LoadInfoLoader;
 import v.xml.XmlDocument;
 import v.xml.XmlElement;

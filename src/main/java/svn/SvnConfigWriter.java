@@ -4,7 +4,7 @@ import java.io.File;
 
 import v.client.SessionHelper;
 import app.client.TeamworkSession;
-import v.common.ErrorLogger;
+import ui2.ErrorLogger;
 import v.provider.ActionContext;
 import v.provider.Repository;
 import v.teamwork.ConfigWriterBase;

@@ -5,7 +5,7 @@ import java.io.File;
 import java.io.IOException;
 
 import app.client.TeamworkSession;
-import v.common.ErrorLogger;
+import ui2.ErrorLogger;
 import v.common.Platform2;
 import v.editor.EditorKit;
 import v.export.ExportTarget;

@@ -13,7 +13,7 @@ import app.diagram.DbContext;
 import app.diagram.Index;
 import app.reverse.DbConnection;
 import app.reverse.PreparedQuery;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Exasol reader: indexes come from exa_dba_indices remarks rather than JDBC index metadata.

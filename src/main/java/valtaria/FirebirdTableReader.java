@@ -12,7 +12,7 @@ import app.diagram.DbContext;
 import app.diagram.Index;
 import app.diagram.Schema;
 import app.reverse.DbConnection;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Firebird reader: names are quoted in double quotes for metadata lookups.

@@ -25,7 +25,7 @@ import app.diagram.View2;
 import app.reverse.DbConnection;
 import app.reverse.DbConnection2;
 import app.reverse.PreparedQuery;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Reads one table or view into the target through JDBC metadata: columns first, then primary key,

@@ -30,7 +30,7 @@ import agile.actions.ActionRegistry;
 import agile.icons.IconLoader;
 import agile.keys.KeyBuilder;
 import agile.license.LicenseManager;
-import agile.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import app.toolbar3.ActionEntry;
 import app.toolbar3.ComboModel;
 import app.toolbar3.MenuBar;

@@ -3,7 +3,7 @@ package agile.ribbon;
 import javax.swing.Icon;
 
 import app.entities.DiagramProperty;
-import agile.log.ErrorLogger;
+import ui2.ErrorLogger;
 import agile.menu.MenuItemModel;
 
 /**

@@ -24,7 +24,7 @@ import app.layout.LayoutEntry;
 import app.layout.LayoutPerspectiveStore;
 import app.model.ui.AppEvents;
 import app.model.ui.PaneType;
-import agile.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Handles swapping between perspective layouts and fullscreen display.

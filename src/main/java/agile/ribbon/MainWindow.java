@@ -106,7 +106,7 @@ import agile.shared.SharedModel;
 import agile.store.ActionStore;
 import agile.theme.ThemeInstaller;
 import agile.timestamp.FeatureFlags;
-import agile.util.ErrorLogger;
+import ui2.ErrorLogger;
 import agile.util.IdGenerator;
 import agile.util.Platform;
 import agile.util.Preferences;

@@ -5,7 +5,7 @@ import org.pushingpixels.flamingo.api.ribbon.JRibbon;
 
 import app.accel.Accelerators;
 import app.entities.DiagramProperty;
-import agile.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import agile.plugin.PluginInfo;
 import agile.plugindef.PluginAction;
 import app.popup.PopupCommandButton;

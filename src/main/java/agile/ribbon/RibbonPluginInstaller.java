@@ -4,7 +4,7 @@ import agile.config.AppProperties;
 import agile.dashboard.DashboardService;
 import agile.i18n.I18n;
 import agile.i18n.Messages;
-import agile.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import agile.plugin.PluginInfo;
 import agile.plugin.PluginRegistry;
 import agile.plugindef.Filler;

@@ -7,7 +7,7 @@ import app.bradelin.AppContext;
 import agile.diagram.ButtonContext;
 import agile.diagram.RecentFiles;
 import app.layout.LayoutPerspectiveStore;
-import agile.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import agile.ui2.Platform2;
 import agile.ui2.UiScale;
 

@@ -14,7 +14,7 @@ import app.diagram.Diagram2;
 import app.diagram.DiagramElement;
 import app.diagram.DiagramNode2;
 import app.documentation.DocumentationUtil;
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import app.messages.ExportMessage;
 import app.model.AlvotorGroup;
 import app.model.DiagramLabel;

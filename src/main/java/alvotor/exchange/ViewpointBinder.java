@@ -4,7 +4,7 @@ import app.alvotor.export.AlvotorExporter;
 import app.alvotor.export.AlvotorImporter;
 import app.lorroren.ViewpointLoader;
 import app.diagram.Diagram2;
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import app.model.ModelElement2;
 import app.model.Viewpoint;
 import app.references.ViewpointReferences;

@@ -25,7 +25,7 @@ import java.util.Map;
 
 import swagger.export.ResponseKey;
 import swagger.export.ModelHelper;
-import apidoc.ui.ErrorLogger;
+import ui2.ErrorLogger;
 import apidoc.diagram.AssociationEnd;
 import apidoc.diagram.Attribute;
 import apidoc.diagram.BusinessModelElement;

@@ -15,7 +15,7 @@ import javax.swing.SwingUtilities;
 import org.w3c.dom.html.HTMLElement;
 
 import app.dry.BrowserSupport;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.ui2.LogLevel;
 
 /**

@@ -11,7 +11,7 @@ import org.w3c.dom.html.HTMLAnchorElement;
 
 import app.analytics.tracker.AnalyticsKeys;
 import app.analytics.tracker.AnalyticsTracker;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 //===================================================================
 class LinkClickHandler implements EventListener {

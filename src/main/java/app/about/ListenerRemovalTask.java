@@ -1,6 +1,6 @@
 package app.about;
 
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.ui2.LogLevel;
 
 //===========================================================

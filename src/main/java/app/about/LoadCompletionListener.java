@@ -5,7 +5,7 @@ import javafx.beans.value.ChangeListener;
 import javafx.beans.value.ObservableValue;
 import javafx.concurrent.Worker;
 
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.ui2.LogLevel;
 
 /*************************************************************************

@@ -17,7 +17,7 @@ import org.w3c.dom.NodeList;
 import org.w3c.dom.events.EventTarget;
 
 import app.dry.BrowserSupport;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /*************************************************************************
  * PAGE LOAD LISTENER                                                    *

@@ -6,7 +6,7 @@ import javax.swing.SwingUtilities;
 
 import org.w3c.dom.events.EventTarget;
 
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.ui2.LogLevel;
 
 //===================================================================

@@ -10,7 +10,7 @@ import javafx.scene.web.WebView;
 import javax.swing.SwingUtilities;
 
 import app.dry.BrowserSupport;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.ui2.LogLevel;
 import app.ui2.Platform2;
 import app.ui2.UiScale;

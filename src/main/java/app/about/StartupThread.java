@@ -4,7 +4,7 @@ import com.sun.javafx.application.PlatformImpl;
 
 import javafx.application.Platform;
 
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * 	Starts the JavaFX toolkit, then runs the panel setup on the FX thread.

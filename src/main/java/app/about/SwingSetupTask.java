@@ -2,7 +2,7 @@ package app.about;
 
 import javafx.embed.swing.JFXPanel;
 
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.ui2.LogLevel;
 
 /************************************************************************

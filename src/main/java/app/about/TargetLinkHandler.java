@@ -6,7 +6,7 @@ import org.w3c.dom.events.Event;
 import org.w3c.dom.html.HTMLAnchorElement;
 
 import app.web.BrowserLauncher;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /** 
  *     Links with a target other than "_self" or "_top" are opened in the

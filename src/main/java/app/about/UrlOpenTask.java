@@ -1,7 +1,7 @@
 package app.about;
 
 import app.web.BrowserLauncher;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 //===========================================================
 class UrlOpenTask implements Runnable {

@@ -2,7 +2,7 @@ package app.about;
 
 import com.sun.javafx.runtime.VersionInfo;
 
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.ui2.LogLevel;
 
 /**  Runs once the JavaFX toolkit has started and logs its runtime version.

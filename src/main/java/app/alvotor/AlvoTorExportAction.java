@@ -6,7 +6,7 @@ import app.bradelin.AppContext;
 import alvotor.exchange2.ExportAlvotorDialog;
 import alvotor.exchange2.ExportSettings;
 import app.resources.Messages;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.tasks.AbstractTask;
 import app.tasks.TaskRunner;
 import app.repository.ModelRepository;

@@ -7,7 +7,7 @@ import app.bradelin.AppContext;
 import alvotor.exchange2.ImportAlvotorDialog;
 import alvotor.exchange2.ImportSource;
 import app.resources.Messages;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.tasks.AbstractTask;
 import app.tasks.TaskRunner;
 import app.sessions.DatabaseSession;

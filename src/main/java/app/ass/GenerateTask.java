@@ -17,7 +17,7 @@ import app.resources.Messages2;
 import app.session.DatabaseSession;
 import app.session.SessionGuard;
 import app.task.AbstractTask;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.unicode.UnicodeGeneratorPlugin;
 
 /**

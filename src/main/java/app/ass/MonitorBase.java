@@ -4,7 +4,7 @@ import java.awt.Component;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * <p>This is the default implementation of <code>ProgressMonitor</code>.</p>

@@ -17,7 +17,7 @@ import app.overwrite.OverwriteDialog;
 import app.plugin.GeneratorPlugin;
 import app.plugin.GeneratorSettings;
 import app.project.Project2;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.unicode.UnicodeGeneratorPlugin;
 
 public class PaneGenerateTask extends GenerateTask

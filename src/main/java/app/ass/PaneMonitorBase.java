@@ -13,7 +13,7 @@ import javax.swing.text.StyleConstants;
 
 import app.bradelin.PreferenceManager;
 import app.resources.Messages;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Monitor that writes log lines into a JTextPane, switching to a log file in the workspace once

@@ -41,7 +41,7 @@ import app.preferences.DialogController;
 import app.preferences.FeatureSettings;
 import app.preferences.LegacyConnectionSettings;
 import app.architecture.ArchitectureSetup;
-import app.ui.ErrorLogger;
+import ui2.ErrorLogger;
 import app.ui.IconLoader;
 import app.ui.Platform2;
 import diagram.webdiagram.DiagramRegistry;

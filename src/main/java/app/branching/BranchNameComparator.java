@@ -3,7 +3,7 @@ package app.branching;
 import java.util.Comparator;
 
 import app.repository.BranchProject;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Orders branch projects by branch name; any other pair, or a failure while reading names,

@@ -23,7 +23,7 @@ import v.session.Session2;
 import app.swing.DialogRunner;
 import app.teamwork.ItemOptions;
 import app.teamwork.NameValuePair;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Supports switching between the branches of a project.

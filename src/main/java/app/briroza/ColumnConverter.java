@@ -10,7 +10,7 @@ import org.orm.ertodb.DDLGeneratorUtil;
 import app.db.setup.ConversionException;
 import app.db.setup.ProgressMessages;
 import app.schema.TypeHelper;
-import v.cde.ErrorLogger;
+import ui2.ErrorLogger;
 import v.cjz.Column;
 import v.cjz.ClassDetail;
 import v.cjz.DetailLookup;

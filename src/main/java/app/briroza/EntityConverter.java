@@ -16,7 +16,7 @@ import org.orm.ermodel.ERModel;
 
 import app.db.setup.ConversionContext;
 import app.db.setup.ProgressLogger;
-import v.cde.ErrorLogger;
+import ui2.ErrorLogger;
 import v.cjz.Column;
 import v.cjz.DbIndex;
 import v.cjz.DbTable;

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import org.orm.ermodel.ERForeignKey;
 import org.orm.ermodel.ERModel;
 
-import v.cde.ErrorLogger;
+import ui2.ErrorLogger;
 import v.cjz.Connector;
 import v.cjz.MetaModelCollection;
 import v.cjz.ModelElement2;

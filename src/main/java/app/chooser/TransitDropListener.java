@@ -18,7 +18,7 @@ import app.diagram.items.DiagramItem;
 import app.dnd.DragItem;
 import app.dnd.ItemFlavors;
 import app.icons.IconLoader;
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import app.model.ModelElement;
 import app.resources.Messages2;
 import app.ui.menu.ContextMenu;

@@ -3,7 +3,7 @@ package app.client;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Calls the listener repeatedly on its own thread, waiting the interval before each call, until

@@ -3,7 +3,7 @@ package app.client;
 import java.awt.Component;
 
 import app.project.Project2;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * A service that delegates to another service and logs the project opening calls.

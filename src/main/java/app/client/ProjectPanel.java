@@ -30,7 +30,7 @@ import app.repository.RepoLocation;
 import app.swing.Dialogs;
 import app.teamwork.EditorKit;
 import app.teamwork.MainPanel;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.ui2.UiScale;
 
 /**

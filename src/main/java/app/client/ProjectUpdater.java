@@ -15,7 +15,7 @@ import app.repository.LoginResult;
 import app.repository.RepoLocation;
 import app.resource.ProjectResource;
 import app.teamwork.Revision;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.update.UpdateTask;
 
 /**

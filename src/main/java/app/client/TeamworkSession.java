@@ -11,7 +11,7 @@ import app.repository.CommitSet;
 import app.repository.RepoLocation;
 import app.repository.ThemePalette;
 import app.teamwork.TeamworkHelper;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.ui2.FileLocator;
 
 /**

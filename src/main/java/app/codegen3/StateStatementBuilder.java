@@ -3,7 +3,7 @@ package app.codegen3;
 import app.metamodel.ModelElement2;
 import text.notation.ActionStatementFormatter;
 import text.notation.InternalTransitionNotation;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Dispatches state statements by model type; only "Action" and "InternalTransition" are handled.

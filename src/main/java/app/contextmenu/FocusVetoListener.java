@@ -9,7 +9,7 @@ import javax.swing.JButton;
 import javax.swing.SwingUtilities;
 
 import app.ui.split.FocusTarget;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Returns the focus to the target and selects its content once a button becomes the focus owner.

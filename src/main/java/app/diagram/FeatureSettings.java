@@ -3,7 +3,7 @@ package app.diagram;
 import java.awt.Canvas;
 import java.io.File;
 
-import v.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 public class FeatureSettings extends Canvas {
    public native void a(int value);

@@ -12,7 +12,7 @@ import java.util.Hashtable;
 import java.util.Map;
 import java.util.Set;
 
-import v.cde.ErrorLogger;
+import ui2.ErrorLogger;
 import diagram.webdiagram.DiagramDescriptor;
 import diagram.webdiagram.DiagramRegistry;
 import v.cny.IconGroup;

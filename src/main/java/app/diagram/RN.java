@@ -38,7 +38,7 @@ import app.diagram.project.ProjectUtil;
 import app.bradelin.PreferenceManager;
 import app.dry.FileUtils;
 import diagram.webdiagram.DiagramRegistry;
-import app.diagram.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.diagram.ui2.UiScale;
 
 public class RN {

@@ -5,7 +5,7 @@ import java.sql.SQLException;
 
 import app.diagram.database.DatabaseSession;
 import app.dry.FileUtils;
-import app.diagram.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Backs up and rewrites every .vpp project found under the given path.

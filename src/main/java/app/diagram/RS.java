@@ -10,7 +10,7 @@ import app.diagram.project.ProjectInitializer;
 import app.diagram.services.ModelFactory;
 import app.bradelin.PreferenceManager;
 import diagram.webdiagram.DiagramRegistry;
-import app.diagram.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.diagram.contrib.ProjectContributor;
 import app.diagram.text.ParagraphRange;
 import app.diagram.extensions.ModelExtension;

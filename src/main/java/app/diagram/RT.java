@@ -7,7 +7,7 @@ import app.diagram.bootstrap.PropertyInit;
 import app.diagram.workbench.Workbench;
 import app.diagram.workbench.ProjectListener;
 import app.diagram.project.Project2;
-import app.diagram.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 public class RT {
 

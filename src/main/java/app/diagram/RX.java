@@ -12,7 +12,7 @@ import app.diagram.project.Project2;
 import app.diagram.services.ServiceRegistry;
 import app.diagram.modules.CoreModule;
 import diagram.webdiagram.DiagramRegistry;
-import app.diagram.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 public class RX {
 

@@ -12,7 +12,7 @@ import app.diagram.restore.IncrementalRestore;
 import app.diagram.project.BackupLocator;
 import app.diagram.database.DatabaseSession;
 import app.dry.FileUtils;
-import app.diagram.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 public class RZ {
 

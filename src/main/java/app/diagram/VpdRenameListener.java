@@ -8,7 +8,7 @@ import com.intellij.openapi.vfs.VirtualFilePropertyEvent;
 
 import java.io.File;
 
-import v.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import v.project.DiagramManager;
 import v.project.PluginContext;
 import v.frame.MainFrame;

@@ -6,7 +6,7 @@ import java.util.HashSet;
 import app.mapping.Resolution;
 import app.mapping.TreeSettings;
 import app.source.FeatureSettings;
-import app.log.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Chooses a diagram mapping from the MDG technology named in the diagram's style string, falling

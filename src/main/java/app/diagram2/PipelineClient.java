@@ -49,7 +49,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.xml.sax.InputSource;
 
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.ui2.ProxySettings;
 
 /**

@@ -21,7 +21,7 @@ import javax.swing.SwingUtilities;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreePath;
 
-import app.common.ErrorLogger;
+import ui2.ErrorLogger;
 import app.common.UiScale;
 import app.core.ChangeTracker;
 import app.core.Diagram2;

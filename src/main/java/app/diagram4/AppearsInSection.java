@@ -15,7 +15,7 @@ import app.project.Project2;
 import app.report.context.ElementReference;
 import app.report.context.ExportContext;
 import app.resources.Messages;
-import app.ui.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * This class is used to add the Appears In section to the page.

@@ -8,7 +8,7 @@ import app.navtree.ElementInModel;
 import app.navtree.ModelLookup;
 import app.project.Project2;
 import app.report.context.ExportContext;
-import app.ui.ErrorLogger;
+import ui2.ErrorLogger;
 
 class AppearsInTable extends TextTable {
     

@@ -12,7 +12,7 @@ import java.net.URL;
 
 import app.core.Diagram2;
 import app.model.ui.AppEvents;
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 
 //JSON-text-model
 public class DiagramConverter {

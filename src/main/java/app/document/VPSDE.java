@@ -6,7 +6,7 @@ import java.lang.reflect.Method;
 
 import v.resources.Messages2;
 import v.resources.TranslationFile;
-import v.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Singleton holding the mode character and the SDE controllers.

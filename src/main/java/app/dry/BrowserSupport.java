@@ -16,7 +16,7 @@ import javax.swing.JOptionPane;
 import app.dialog.Dialogs;
 import app.web.UrlParam;
 import app.util.ClientPropertyKeys;
-import app.util.ErrorLogger;
+import ui2.ErrorLogger;
 import app.util.FileLocator;
 import app.util.LogLevel;
 import app.util.Platform2;

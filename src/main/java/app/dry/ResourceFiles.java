@@ -8,7 +8,7 @@ import app.desktop.BrowserLauncher;
 import app.edition.AppPaths;
 import app.resources.Messages;
 import app.split.MessageDialogs;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 public class ResourceFiles {
 

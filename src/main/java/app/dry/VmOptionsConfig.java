@@ -11,7 +11,7 @@ import java.io.PrintStream;
 import java.util.Iterator;
 
 import app.files.FileSafety;
-import app.util.ErrorLogger;
+import ui2.ErrorLogger;
 import app.util.FileLocator;
 import app.util.Platform2;
 import app.xml.XmiText;

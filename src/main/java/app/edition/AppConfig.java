@@ -4,7 +4,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.util.Properties;
 
-import app.diagram.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Holds key/value settings read once from the first appConfig.properties found; if none exists or

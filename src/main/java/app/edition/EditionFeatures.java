@@ -5,7 +5,7 @@ import java.io.File;
 import app.licensing.LicenseManager;
 import app.dry.AppleTabbingSupport;
 import app.resources.Messages;
-import app.util.ErrorLogger;
+import ui2.ErrorLogger;
 import app.util.FileLocator;
 
 /**

@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.util.Arrays;
 
 import app.diagram.license.LicenseManager;
-import app.diagram.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.diagram.ui2.FileLocator;
 
 /**

@@ -37,7 +37,7 @@ import app.syntax.SqlEditorKit;
 import app.dry.FileDialogs;
 import app.tabs.PopupMenuBuilder;
 import app.dialogs.Dialogs;
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Base editor tab; subclasses supply the syntax properties, file extension, comment prefix and

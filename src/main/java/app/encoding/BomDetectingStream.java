@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.PushbackInputStream;
 
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Consumes a leading byte order mark and records the charset it implies; all other bytes are

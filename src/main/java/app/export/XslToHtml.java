@@ -3,7 +3,7 @@ package app.export;
 import javax.swing.JOptionPane;
 
 import app.license.LicenseManager;
-import app.util.ErrorLogger;
+import ui2.ErrorLogger;
 
 public class XslToHtml {
 

@@ -23,7 +23,7 @@ import app.export.icons.ImageFileEntry;
 import app.export.icons.NavigatorTabExporter;
 import app.export.icons.ReportExporter;
 import app.export.icons.ShortcutImageExporter;
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import app.navtree.DiagramPublisher;
 import app.navtree.ElementSynchronizer;
 import app.navtree.LegacyPublisher;

@@ -10,7 +10,7 @@ import javax.swing.event.DocumentListener;
 import javax.swing.text.BadLocationException;
 import javax.swing.text.Document;
 
-import app.ui.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Filters the project tree by the typed regex, after a short delay

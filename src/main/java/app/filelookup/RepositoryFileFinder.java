@@ -10,7 +10,7 @@ import org.openide.filesystems.FileSystem;
 import org.openide.filesystems.Repository;
 import org.openide.util.Utilities;
 
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Finds a file by matching its path against the root of each mounted repository filesystem.

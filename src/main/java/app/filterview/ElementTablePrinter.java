@@ -29,7 +29,7 @@ import app.html.report.FooterTable;
 import app.html.report.TableStart;
 import app.model.CandidateItem;
 import app.diagram.publish.DiagramPage;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.util.TextUtil;
 
 /**

@@ -36,7 +36,7 @@ import app.model.ModelElement2;
 import app.model.ModelRepository;
 import app.diagram.publish.DiagramPage;
 import app.project.Project2;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Printer used for Matrix diagrams.

@@ -61,7 +61,7 @@ import app.icons.IconLoader;
 import app.icons.actions.JumpToDiagramIcon;
 import app.ui.features.PlaybackFactory;
 import app.links.PropertyExporterHelper;
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import app.model.ActionElement;
 import app.model.CallBehaviorAction;
 import app.model.ClassDiagramTarget;

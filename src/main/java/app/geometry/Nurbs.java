@@ -5,7 +5,7 @@ import java.awt.geom.GeneralPath;
 
 import app.model.PathElement;
 import app.visio.reader.CellValues;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Parses a NURBS cell formula and draws it as cubic Bezier segments. Control points are converted

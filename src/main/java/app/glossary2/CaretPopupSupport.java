@@ -17,7 +17,7 @@ import javax.swing.text.MutableAttributeSet;
 import v.completion.TextCompleter;
 import app.label.LabelFormatter;
 import app.model.ModelElement3;
-import app.ui.ErrorLogger;
+import ui2.ErrorLogger;
 
 class CaretPopupSupport extends TextCompleter {
    private CaretListener caretListener;

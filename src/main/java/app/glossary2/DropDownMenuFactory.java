@@ -4,7 +4,7 @@ import javax.swing.Action;
 import javax.swing.JPopupMenu;
 
 import app.popup.ContextMenu;
-import app.util.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Builds a fresh non-focusable popup from a mixed item list on each call.

@@ -9,7 +9,7 @@ import app.chooser.PopupFactory2;
 import app.chooser.TableSizePopup;
 import app.i18n.Messages2;
 import app.install.InstallPaths;
-import app.util.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Inserts a table through a modal size dialog when InstallPaths is disabled, and otherwise through

@@ -31,7 +31,7 @@ import app.link.LinkTarget;
 import app.link.ProjectEntry;
 import app.link.ProjectIndex;
 import app.loader.ProjectLoader;
-import app.log.ErrorLogger;
+import ui2.ErrorLogger;
 import app.messages.Messages2;
 import app.modal.ModalDialog;
 import app.model.AssociationEnd;

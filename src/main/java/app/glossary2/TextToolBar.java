@@ -43,7 +43,7 @@ import app.templates.TemplateButton;
 import app.toolbar.ToolBarContainer;
 import app.toolbar.ToolBarPanel;
 import ui.split.KeyStrokeFormatter;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.ui2.Platform2;
 import com.jidesoft.action.CommandBar;
 import com.jidesoft.swing.JideButton;

@@ -2,7 +2,7 @@ package app.ide;
 
 import java.io.File;
 
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Listener arrays are rebuilt on every add or remove instead of being edited in place, so a fire

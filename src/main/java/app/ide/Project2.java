@@ -2,7 +2,7 @@ package app.ide;
 
 import java.util.Iterator;
 
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * A collection of source files.

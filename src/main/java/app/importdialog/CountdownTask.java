@@ -4,7 +4,7 @@ import java.awt.Color;
 
 import javax.swing.SwingUtilities;
 
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Runs off the event thread: it sleeps one second per tick and sends each UI update through

@@ -23,7 +23,7 @@ class DelayedRunnable implements Runnable {
             // million seconds.
             Thread.sleep(delaySeconds * 1000);
         } catch (Exception ex) {
-            app.util.ErrorLogger.log(ex);
+            ui2.ErrorLogger.log(ex);
         }
         // dispatch
         SwingUtilities.invokeLater(new DelayedRunnableDispatch(this));

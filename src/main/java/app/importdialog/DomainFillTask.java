@@ -1,6 +1,6 @@
 package app.importdialog;
 
-import app.util.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Fills the login fields from a subscription lookup. It does nothing once the panel is no longer

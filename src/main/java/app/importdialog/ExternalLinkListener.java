@@ -23,7 +23,7 @@ class ExternalLinkListener implements HyperlinkListener {
             try {
                 BrowserLauncher.open(e.getURL().toString());
             } catch (IOException ex) {
-                app.util.ErrorLogger.log(ex);
+                ui2.ErrorLogger.log(ex);
             }
         }
     }

@@ -18,7 +18,7 @@ class FocusRequestThread extends Thread {
             Thread.sleep(100);
         } catch (InterruptedException e) {
             // When interrupted, the focus request still goes ahead, only earlier.
-            app.util.ErrorLogger.log(e);
+            ui2.ErrorLogger.log(e);
         }
         SwingUtilities.invokeLater(new FocusRequestRunnable(this));
     }

@@ -53,7 +53,7 @@ import app.server.ServerInfo;
 import app.server.ServerType;
 import app.session.AppSession;
 import app.teamwork2.ProjectManager2;
-import app.ui.ErrorLogger;
+import ui2.ErrorLogger;
 import app.ui.UiScale;
 import app.remote2.DomainResolver;
 

@@ -47,7 +47,7 @@ import app.server.LoginForm;
 import app.server.ServerType;
 import app.project.model.LoginResult;
 import app.project.model.ServerEntry;
-import app.util.ErrorLogger;
+import ui2.ErrorLogger;
 import app.util.FileLocator;
 import app.util.UiScale;
 import vcs.provider.VcsProvider;

@@ -28,7 +28,7 @@ import app.i18n.Messages2;
 import app.importer.PathEntry;
 import app.layout.ButtonBar;
 import app.layout.UiConstants;
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import app.teamwork2.ProjectManager2;
 import app.modelinfo.KeyBinding;
 import app.modelio.ModelXmlReader;

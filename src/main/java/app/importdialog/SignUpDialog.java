@@ -492,7 +492,7 @@ public class SignUpDialog extends app.dialog.BaseDialog {
                             0);
                     return null;
                 } else {
-                    app.util.ErrorLogger.error("Error :" + response.getErrorMessage());
+                    ui2.ErrorLogger.error("Error :" + response.getErrorMessage());
                     app.dialogs.Dialogs.showMessage(SwingUtilities.getRoot(this), Messages2.getInstance()
                             .get("Failed to access Visual Paradigm Online. Please make sure you have proper Internet connection and correct Proxy server setting."),
                             Messages2.getInstance().get("VP Online Subscription"),
@@ -501,7 +501,7 @@ public class SignUpDialog extends app.dialog.BaseDialog {
                 }
             }
         } catch (IOException ex) {
-            app.util.ErrorLogger.log(ex);
+            ui2.ErrorLogger.log(ex);
         }
         return null;
     }

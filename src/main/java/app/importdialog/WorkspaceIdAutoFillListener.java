@@ -21,7 +21,7 @@ class WorkspaceIdAutoFillListener extends FocusAdapter {
                 text = text.replaceAll("\\.", "-");
                 owner.workspaceIdField.setText(text);
             } catch (BadLocationException ex) {
-                app.util.ErrorLogger.log(ex);
+                ui2.ErrorLogger.log(ex);
             }
         }
     }

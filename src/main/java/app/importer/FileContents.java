@@ -4,7 +4,7 @@ import java.io.File;
 
 import app.files.TextFiles;
 import app.formats.FormatReader;
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 
 public class FileContents {
     /**

@@ -26,7 +26,7 @@ import ui.split.LayoutSizes;
 import app.teamwork2.ProjectManager2;
 import app.swing.UiConstants;
 import app.ui.Dialogs;
-import app.util.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Shows the migration progress and log. The log and finish callbacks are made from the migration

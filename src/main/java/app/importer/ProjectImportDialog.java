@@ -39,7 +39,7 @@ import app.teamwork2.ProjectManager2;
 import app.resources.Messages;
 import app.storage.DatabaseSession;
 import app.ui.Dialogs;
-import app.util.ErrorLogger;
+import ui2.ErrorLogger;
 import app.util.UiScale;
 import app.xml.ModelXmlReader;
 

@@ -25,7 +25,7 @@ import app.license.LicenseManager;
 import app.teamwork2.ProjectManager2;
 import app.importdialog.ItemTree;
 import app.ui.Dialogs;
-import app.util.ErrorLogger;
+import ui2.ErrorLogger;
 import app.util.UiHelper;
 
 /**

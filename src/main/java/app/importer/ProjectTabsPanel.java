@@ -88,7 +88,7 @@ import app.revision.RevisionProjectChange;
 import app.revision.StatusFileChange;
 import app.teamwork2.IconLoader;
 import app.tree.TreeNodeData;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.ui2.FileLocator;
 import app.ui2.UiScale;
 import app.uimodel.DiagramElement;

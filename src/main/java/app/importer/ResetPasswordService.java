@@ -8,7 +8,7 @@ import app.remote2.HttpConnection;
 import app.project.model.GeneralResult;
 import app.remote.GeneralResultXml;
 import app.remote.ServerSessionHolder;
-import app.util.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Sends a password change request over the shared server session.

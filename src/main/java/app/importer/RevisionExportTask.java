@@ -22,7 +22,7 @@ import app.repository.ProcessActionResult;
 import app.repository.RevisionList;
 import app.tasks.AbstractTask;
 import app.util.Digest;
-import app.util.ErrorLogger;
+import ui2.ErrorLogger;
 import app.xml.XmlDocument;
 import app.xml.XmlElement;
 

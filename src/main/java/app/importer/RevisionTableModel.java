@@ -5,7 +5,7 @@ import java.util.Date;
 
 import app.project.model.BranchEntry;
 import app.resources.Messages2;
-import app.util.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Revision rows are built only on refresh, so getRows returns null until a load returns revisions.

@@ -26,7 +26,7 @@ import app.browser.BrowserLauncher;
 import app.i18n.Messages2;
 import app.edition.LaunchConfig;
 import app.ui.Dialogs;
-import app.util.ErrorLogger;
+import ui2.ErrorLogger;
 
 class SubscribeListener implements ActionListener
 {

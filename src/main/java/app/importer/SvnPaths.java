@@ -7,7 +7,7 @@ import app.config.AppPaths;
 import app.process.OutputCollector;
 import app.process.ProcessManager;
 import app.process.ShellCommand;
-import app.util.ErrorLogger;
+import ui2.ErrorLogger;
 import app.util.Platform2;
 
 /**

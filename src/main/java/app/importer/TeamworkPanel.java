@@ -30,7 +30,7 @@ import app.remote.OnlineRepositoryProvider;
 import app.resources.Messages2;
 import app.teamwork2.CommitRequest;
 import app.teamwork2.ProjectManager2;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.ui2.UiScale;
 import app.window.BaseDialog2;
 

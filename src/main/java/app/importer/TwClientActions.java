@@ -36,7 +36,7 @@ import app.importdialog.ImportProjectDialog;
 import app.items.ItemLoader;
 import app.items.ItemNode;
 import app.licensing.LicenseManager;
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import app.model.LocalFileWriter;
 import app.model.WorkspaceProject;
 import app.naming.NameRules;

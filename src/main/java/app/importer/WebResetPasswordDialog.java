@@ -13,7 +13,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 
-import app.util.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Resets the password through the web server's login servlet using the e-mail address.

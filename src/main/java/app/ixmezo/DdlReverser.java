@@ -39,7 +39,7 @@ import app.status.MessageBus;
 import app.status.StatusMessage;
 import app.tasks.AbstractTask;
 import app.tasks.TaskRunner;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Reverses DDL or SQL files into model elements of the project, running the work as a background

@@ -6,7 +6,7 @@ import javax.swing.event.DocumentEvent;
 import javax.swing.event.DocumentListener;
 
 import app.dialog.BaseDialog;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Enables OK only while the field text names an existing regular file; blank text or any exception

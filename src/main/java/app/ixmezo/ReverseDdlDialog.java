@@ -20,7 +20,7 @@ import app.layout.GridBagHelper;
 import app.messages.Dialogs;
 import app.model.ui.ViewUtils;
 import app.resources.Messages2;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 public class ReverseDdlDialog extends DialogPanel {
 

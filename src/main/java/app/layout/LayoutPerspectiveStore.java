@@ -18,7 +18,7 @@ import app.xml.XmlDocument;
 import app.xml.XmlElement;
 import app.xml.XmlNode;
 import app.preferences.AppPreferences;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.ui2.IconLoader;
 
 /**

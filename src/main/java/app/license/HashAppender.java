@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.Collection;
 
 import app.common.Digest;
-import app.common.ErrorLogger;
+import ui2.ErrorLogger;
 import app.properties.Property;
 
 /**

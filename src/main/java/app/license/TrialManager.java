@@ -13,7 +13,7 @@ import java.util.Map;
 
 import app.bradelin.PreferenceManager;
 import app.common.Digest;
-import app.common.ErrorLogger;
+import ui2.ErrorLogger;
 import app.common.FileLocator;
 import app.dry.FileUtils;
 import app.edition.LaunchConfig;

@@ -21,7 +21,7 @@ import javax.swing.JPopupMenu;
 
 import app.action.Action2;
 import app.keys.KeyBuilder;
-import app.log.ErrorLogger;
+import ui2.ErrorLogger;
 import app.ordering.ActionItemBinder;
 import app.ordering.EntryMerger;
 import app.ordering.NamedEntry;

@@ -7,7 +7,7 @@ import java.awt.event.ActionListener;
 import app.diagram.core.Diagram2;
 import app.model.element.ModelElement2;
 import app.project.Project2;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 class ExistingDiagramListener implements ActionListener {
 	final DiagramMenuBuilder owner;

@@ -16,7 +16,7 @@ import app.i18n.Messages;
 import app.i18n.Messages2;
 import app.icons.Icons;
 import app.license.LicenseManager;
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import app.model.ElementNames;
 import app.model.ModelElement2;
 import app.model.ModelRepository;

@@ -5,7 +5,7 @@ import java.util.Hashtable;
 import javax.swing.JPopupMenu;
 
 import app.diagram.ui.ModelBrowserContext;
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import app.model.ChangeTracker;
 import app.model.ConnectorElement;
 import app.model.Diagram2;

@@ -10,7 +10,7 @@ import java.util.Map;
 import app.project.Project2;
 import app.session.DatabaseSession;
 import app.model.ModelInfo;
-import app.util.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Merger for text files that keeps all lines of ours followed by the lines

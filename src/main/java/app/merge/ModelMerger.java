@@ -18,7 +18,7 @@ import app.model.ModelInfo;
 import app.xml.XmlAttribute;
 import app.xml.XmlDocument;
 import app.xml.XmlElement;
-import app.util.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * A merger implementation for XML model change files.

@@ -12,7 +12,7 @@ import app.project.Project2;
 import app.session.DatabaseSession;
 import app.session.ProjectEntry;
 import app.model.ModelInfo;
-import app.util.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Merger for text files using a three-way merge of lines.

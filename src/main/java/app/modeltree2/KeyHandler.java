@@ -10,7 +10,7 @@ import app.contextmenu.KeyboardShortcutHandler;
 import app.diagram.core.Diagram2;
 import app.diagram.model.ModelElement2;
 import app.diagram.project.Project2;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Class to handle keyboard events on the tree

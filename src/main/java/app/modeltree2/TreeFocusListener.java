@@ -5,7 +5,7 @@ import java.awt.event.FocusListener;
 
 import javax.swing.SwingUtilities;
 
-import app.common.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Refreshes the selection state when the tree gains focus, so the selection colours switch between

@@ -7,7 +7,7 @@ import java.awt.event.MouseListener;
 
 import javax.swing.tree.TreePath;
 
-import app.common.ErrorLogger;
+import ui2.ErrorLogger;
 import app.common.MouseTracker;
 import app.project.Project2;
 import app.model.ModelElement2;

@@ -4,7 +4,7 @@ import javax.swing.SwingUtilities;
 import javax.swing.event.TreeSelectionEvent;
 import javax.swing.event.TreeSelectionListener;
 
-import app.common.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Defers selection updates to the EDT when needed. While updateGuard is disabled, every change is

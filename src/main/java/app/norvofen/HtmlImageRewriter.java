@@ -4,7 +4,7 @@ import app.image.ImageCacheManager;
 import app.image.ImageRef;
 import app.project.Project2;
 import app.resource.ProjectResource;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.dry.FileUtils;
 
 import java.io.File;

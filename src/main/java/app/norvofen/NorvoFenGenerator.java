@@ -65,7 +65,7 @@ import app.diagram.DiagramElement;
 import app.diagram.SequenceImages;
 import app.naming.NameRules;
 import app.resources.Messages2;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.dry.FileUtils;
 import v.restapi.AbstractRestGenerator;
 import v.restapi.GenerationException;

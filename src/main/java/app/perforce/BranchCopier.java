@@ -2,7 +2,7 @@ package app.perforce;
 
 import java.io.File;
 
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import app.project.model.ChangeResult;
 import app.project.model.CreateOptions;
 import app.project.model.UrlOptions;

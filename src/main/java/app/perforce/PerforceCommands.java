@@ -1,6 +1,6 @@
 package app.perforce;
 
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import app.project.model.Revision;
 import project.util.PathUtils;
 import app.vcs.PerforceEntry;

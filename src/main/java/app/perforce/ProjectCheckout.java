@@ -5,7 +5,7 @@ import java.io.File;
 
 import app.dialogs.Dialogs;
 import app.importer.ImportContext;
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import app.model.CheckoutResult;
 import app.project.ProjectInfo;
 import app.project.ProjectInfoReader;

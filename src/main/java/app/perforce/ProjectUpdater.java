@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.importer.ImportContext;
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import app.project.model.Revision;
 import app.model.UpdateResult;
 import app.util.ChecksumStatus;

@@ -11,7 +11,7 @@ import app.diagram2.SearchQuery;
 import app.events.ViewEventHub;
 import app.messages.DefaultStatusMessage;
 import app.messages.MessageBus;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.tasks.AbstractTask;
 import app.project.Project2;
 import app.repository.ModelRepository;

@@ -7,7 +7,7 @@ import app.diagram2.Artifact;
 import app.events.ViewEventHub;
 import app.messages.DefaultStatusMessage;
 import app.messages.MessageBus;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.tasks.AbstractTask;
 import app.project.Reporter;
 import app.diagram.Diagram2;

@@ -51,7 +51,7 @@ import app.diagram2.PipelineApi;
 import app.diagram2.PngImage;
 import app.diagram2.SearchQuery;
 import diagram.webdiagram.DiagramRegistry;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.project.Project2;
 import app.repository.DiagramTypeSets;
 import app.repository.ModelRepository;

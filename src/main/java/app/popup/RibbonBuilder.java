@@ -27,7 +27,7 @@ import agile.ribbon.PluginMenuButton;
 import agile.ribbon.PluginRibbonButton;
 import agile.ribbon.RibbonPluginInstaller;
 import agile.ribbon.RibbonTaskBuilder;
-import app.util.ErrorLogger;
+import ui2.ErrorLogger;
 import app.util.IdGenerator;
 
 /**

@@ -4,7 +4,7 @@ import javax.swing.SwingUtilities;
 
 import app.message.MessageBus;
 import app.message.MessageFactory;
-import app.util.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Posts a named message on the event dispatch thread.

@@ -7,7 +7,7 @@ import app.layout.JavaRuntimeInfo;
 import app.layout.LineStyle;
 import app.layout.NodeStyle;
 import app.layout.Style;
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import app.settings.PreferenceBase;
 import app.xml.XmlElement;
 import java.awt.BasicStroke;

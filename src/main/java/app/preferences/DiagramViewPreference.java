@@ -1,6 +1,6 @@
 package app.preferences;
 
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import app.options.PreferenceBase;
 import app.xml.XmlElement;
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package app.preferences;
 
 import app.config.PreferenceBase;
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import app.xml.XmlElement;
 
 public class LayoutPreferences extends PreferenceBase {

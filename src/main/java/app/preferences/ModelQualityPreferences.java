@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.core.PreferenceBase;
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import app.xml.XmlElement;
 
 /**

@@ -14,7 +14,7 @@ import app.model.ImportedProcedure;
 import app.model.SchemaFilter;
 import app.reverse.DbConnection;
 import app.db.setup.DatabaseSettings;
-import app.ui.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Default procedure loader.

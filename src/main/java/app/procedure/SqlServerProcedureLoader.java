@@ -7,7 +7,7 @@ import app.model.ImportedProcedure;
 import app.reverse.DbConnection;
 import app.reverse.PreparedQuery;
 import app.db.setup.DatabaseSettings;
-import app.ui.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * MS SQL Server-specific procedure loader.

@@ -5,7 +5,7 @@ import java.util.Date;
 
 import app.bradelin.AppContext;
 import app.diagram.props.AbstractPropertyModel;
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Displays a timestamp in the property panel.  This property is always read-only.

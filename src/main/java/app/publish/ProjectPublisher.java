@@ -10,7 +10,7 @@ import app.project.Project2;
 import v.publisher.PublisherOptions;
 import v.startup.AutoLoginTask;
 import app.tasks.TaskRunner;
-import app.ui.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * This class provides interface to publish a model.

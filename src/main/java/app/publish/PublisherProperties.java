@@ -4,7 +4,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.util.Properties;
 
-import app.ui.ErrorLogger;
+import ui2.ErrorLogger;
 import app.ui.Preferences;
 
 /**

@@ -2,7 +2,7 @@ package app.publish;
 
 import java.io.File;
 
-import app.ui.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Singleton object that holds the settings of the publisher. This object provides access to all the publisher settings.

@@ -8,7 +8,7 @@ import app.export.ExportContext;
 import app.export.ModelElementHandler;
 import app.handler.DiagramExportHandler;
 import app.model.ModelElement2;
-import app.ui.ErrorLogger;
+import ui2.ErrorLogger;
 import app.export.xmi.uml.AbstractionExporter;
 import app.export.xmi.uml.AbstractionWriter;
 import app.export.xmi.uml.AcceptEventActionWriter;

@@ -36,7 +36,7 @@ import app.shapes.TextBoxHandler;
 import app.shapes.TimingFrameHandler;
 import app.shapes.TreeMenu;
 import app.shapes.TreeSettings;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 public abstract class HandlerRegistry
 {

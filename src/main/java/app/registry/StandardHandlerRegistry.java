@@ -8,7 +8,7 @@ import app.exportcore.ExportContext;
 import app.exportcore.charStream;
 import app.model.ModelElement2;
 import app.session.ExportSession;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import xmi.diagram.DiagramElementWriter;
 import xmi.diagram.DiagramWriter;
 import app.xmi.export.AbstractionMapper;

@@ -7,7 +7,7 @@ import app.importer.Project2;
 import app.project.model.BranchInfo;
 import app.remote2.HttpConnection;
 import app.server.ServerInfo;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 public class BranchInfoFetcher implements TeamworkRequestKeys {
 

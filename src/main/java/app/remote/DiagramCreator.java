@@ -72,7 +72,7 @@ public class DiagramCreator {
             doc.close();
             return topic;
          } catch (Throwable t) {
-            app.diagram.ui2.ErrorLogger.logError(t);
+            ui2.ErrorLogger.logError(t);
             return null;
          }
       } else

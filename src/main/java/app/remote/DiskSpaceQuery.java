@@ -6,7 +6,7 @@ import java.util.Hashtable;
 import app.remote2.HttpConnection;
 import app.server.ServerInfo;
 import app.teamwork2.ProjectManager2;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 public class DiskSpaceQuery implements TeamworkRequestKeys {
 

@@ -11,7 +11,7 @@ import app.diagram.multipart.DataSection;
 import app.diagram.multipart.FilePart;
 import app.diagram.multipart.MultipartBody;
 import app.diagram.server.LoginForm;
-import app.diagram.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.diagram.template.ContentSheet;
 import app.diagram.template.FolderNode;
 import app.diagram.template.NumberingNode;

@@ -6,7 +6,7 @@ import java.util.Hashtable;
 
 import app.remote2.HttpConnection;
 import app.server.LoginForm;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import project.util.StreamUtils;
 
 public class DocTemplateDownloader implements TeamworkRequestKeys {

@@ -1,6 +1,6 @@
 package app.remote;
 
-import app.diagram.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.model.ServerInfo;
 import app.ui2.LoginException;
 import java.io.IOException;

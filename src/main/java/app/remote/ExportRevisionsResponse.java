@@ -11,7 +11,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
 import app.project.model.ExportResult;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import project.util.StreamUtils;
 import app.xml.XmlDocument;
 import app.xml.XmlElement;

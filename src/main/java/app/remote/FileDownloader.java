@@ -11,7 +11,7 @@ import app.project.model.GeneralResult;
 import app.remote2.HttpConnection;
 import app.server.ItemEntry;
 import app.server.ServerInfo;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import project.util.StreamUtils;
 
 public class FileDownloader implements TeamworkRequestKeys {

@@ -5,7 +5,7 @@ import java.io.FileInputStream;
 import java.io.InputStream;
 
 import app.project.model.GeneralResult;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.xml.XmlDocument;
 import app.xml.XmlElement;
 import app.xml.XmlNode;

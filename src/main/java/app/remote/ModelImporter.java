@@ -19,7 +19,7 @@ import app.repository.ModelRepository;
 import app.server.ServerInfo;
 import app.sync.WebModelSynchronizer;
 import analytics.tracking.TrackerFacade;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.webmodel.ModelCollector;
 import app.webmodel.ProgressStep;
 import app.webmodel.TempFileSink;

@@ -38,7 +38,7 @@ import app.importer.OperationMonitor;
 import app.importer.PathEntry;
 import app.importer.Project2;
 import project.util.StreamUtils;
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import app.model.ProjectModel;
 import app.remote2.HttpConnection;
 import app.online.ActionData;

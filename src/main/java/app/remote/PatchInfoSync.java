@@ -1,6 +1,6 @@
 package app.remote;
 
-import app.diagram.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.project.model.FolderTask;
 import app.project.model.SyncPatternResult;
 import app.remote2.HttpConnection;

@@ -10,7 +10,7 @@ import java.util.Hashtable;
 
 import app.diagram.server.ServerInfo;
 import app.diagram.multipart.DataDocument;
-import app.diagram.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.remote2.HttpConnection;
 
 /**

@@ -9,7 +9,7 @@ import app.project.model.ExportResult;
 import app.remote2.HttpConnection;
 import app.server.KindedLocation;
 import app.server.ServerInfo;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 public class RevisionExporter implements TeamworkRequestKeys {
 

@@ -1,6 +1,6 @@
 package app.remote;
 
-import app.diagram.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.http.DataDocument;
 import app.importer.Credentials;
 import app.model.FileItem;

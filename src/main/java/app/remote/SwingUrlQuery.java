@@ -7,7 +7,7 @@ import app.codec.Base64Codec;
 import app.remote2.HttpConnection;
 import app.server.ServerInfo;
 import app.teamwork2.ProjectManager2;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import project.util.PasswordEncoder;
 
 public class SwingUrlQuery implements TeamworkRequestKeys {

@@ -1,6 +1,6 @@
 package app.remote;
 
-import app.diagram.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.element.ModelElement2;
 import app.element.UserStoryActivity;
 import app.element.WebModel;

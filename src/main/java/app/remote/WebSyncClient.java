@@ -23,7 +23,7 @@ import org.glassfish.tyrus.client.SslEngineConfigurator;
 import app.importer.Project2;
 import app.diagram.server.ServerInfo;
 import app.diagram.codec.Base64Codec;
-import app.diagram.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.diagram.ui2.ProxySettings;
 import app.diagram.ui2.SslSettings;
 import app.teamwork2.ProjectManager2;

@@ -15,7 +15,7 @@ import app.diagram.codec.Base64Codec;
 import app.diagram.xml.XmlDocument;
 import app.diagram.xml.XmlElement;
 import app.diagram.xml.XmlNode;
-import app.diagram.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.project.model.GeneralResult;
 
 /**

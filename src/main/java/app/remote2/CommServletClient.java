@@ -6,7 +6,7 @@ import java.io.InputStreamReader;
 import java.net.URL;
 import java.net.URLConnection;
 
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.ui2.SslSettings;
 
 /**

@@ -3,7 +3,7 @@ package app.remote2;
 import java.util.Hashtable;
 import java.util.Map;
 
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 public class DomainResolver {
 

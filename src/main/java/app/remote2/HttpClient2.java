@@ -17,7 +17,7 @@ import java.util.Enumeration;
 import java.util.Map;
 import java.util.Properties;
 
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.ui2.SslSettings;
 
 /**

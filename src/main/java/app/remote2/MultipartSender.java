@@ -13,7 +13,7 @@ import java.net.URL;
 import java.util.Enumeration;
 import java.util.Hashtable;
 
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.ui2.SslSettings;
 
 /**

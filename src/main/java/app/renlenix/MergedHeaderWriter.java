@@ -3,7 +3,7 @@ package app.renlenix;
 import java.util.Iterator;
 import java.util.List;
 
-import app.common.ErrorLogger;
+import ui2.ErrorLogger;
 import app.sheet.api.SheetEditor;
 
 class MergedHeaderWriter

@@ -8,7 +8,7 @@ import java.util.List;
 import app.core.Project2;
 import app.diagram.details.DetailsRegistry;
 import app.diagram.details.DiagramExporter;
-import app.diagram.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.diagram.view.Diagram2;
 import app.excel.importer.ItemTypeRegistry;
 import app.excel.importer.MappingSupport;

@@ -11,7 +11,7 @@ import app.cells.CellFont;
 import app.cells.CellFormat;
 import app.cells.Label;
 import app.diagram.Diagram2;
-import app.log.ErrorLogger;
+import ui2.ErrorLogger;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
 import app.options.ExportOptions;

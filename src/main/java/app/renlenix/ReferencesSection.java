@@ -11,7 +11,7 @@ import app.cells.Label;
 import app.diagram.details.DiagramExporter;
 import app.diagram.Diagram2;
 import app.diagram.DiagramElement;
-import app.log.ErrorLogger;
+import ui2.ErrorLogger;
 import app.model.ElementNames;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;

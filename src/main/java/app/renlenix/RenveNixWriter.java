@@ -19,7 +19,7 @@ import app.changes.ValueRenderer;
 import app.changes.WarningList;
 import app.diagram.Diagram2;
 import app.format.FormatConstants;
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import app.model.ElementNames;
 import app.model.ModelElement2;
 import app.model.ModelProperty;

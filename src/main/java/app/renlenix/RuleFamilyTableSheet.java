@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.common.ErrorLogger;
+import ui2.ErrorLogger;
 import app.diagram.DecisionModelDiagram;
 import app.diagram.Diagram2;
 import app.diagram.DiagramElement;

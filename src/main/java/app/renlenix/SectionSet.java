@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.diagram.Diagram2;
-import app.log.ErrorLogger;
+import ui2.ErrorLogger;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
 import app.options.ExportOptions;

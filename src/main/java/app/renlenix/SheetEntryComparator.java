@@ -2,7 +2,7 @@ package app.renlenix;
 
 import java.util.Comparator;
 
-import app.common.ErrorLogger;
+import ui2.ErrorLogger;
 import app.dry.NaturalOrderComparator;
 
 class SheetEntryComparator

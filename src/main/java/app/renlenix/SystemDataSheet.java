@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import app.common.Digest;
-import app.common.ErrorLogger;
+import ui2.ErrorLogger;
 import app.export.ExportSettings;
 import app.export.ExportSheets;
 import app.i18n.Messages;

@@ -30,7 +30,7 @@ import app.core.NodeDisplay;
 import app.diagram.publish.DiagramPage;
 import app.diagram.publish.EdgeEntry;
 import app.report.format.ModelTextFormatter;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Writes a borderless table with one image row per state node, plus a caption row when the node

@@ -5,7 +5,7 @@ import java.awt.Component;
 import javax.swing.DefaultCellEditor;
 import javax.swing.text.JTextComponent;
 
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Starts editing the new row's name cell and selects its text, then scrolls it into view.

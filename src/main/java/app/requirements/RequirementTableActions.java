@@ -31,7 +31,7 @@ import app.scene.UndoPresentation;
 import app.i18n.Messages2;
 import app.icons.DiagramLabel;
 import app.icons.IconLoader;
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import app.menu.ContextMenu;
 import app.model.DeleteContext;
 import app.model.DeleteContextFactory;

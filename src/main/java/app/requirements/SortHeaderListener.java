@@ -5,7 +5,7 @@ import javax.swing.JTable;
 import app.core.AppContext;
 import app.header.HeaderSortBase;
 import app.project.Project2;
-import app.util.ErrorLogger;
+import ui2.ErrorLogger;
 
 class SortHeaderListener extends HeaderSortBase {
 

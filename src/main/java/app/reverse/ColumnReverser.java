@@ -3,7 +3,7 @@ package app.reverse;
 import app.dbmodel.ConnectionInfo;
 import app.dbmodel.DbContext;
 import app.dbmodel.SchemaElement;
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import app.readers.ColumnReaders;
 import app.db.setup.DatabaseSettings;
 

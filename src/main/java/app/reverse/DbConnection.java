@@ -4,7 +4,7 @@ import java.sql.Connection;
 import java.sql.DatabaseMetaData;
 import java.sql.SQLException;
 
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import app.project.Project2;
 
 /**

@@ -12,7 +12,7 @@ import app.diff.Change;
 import app.ddl.diff.ChangeCalculator;
 import app.ddl.diff.DiffContext;
 import app.element.ModelElement2;
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import app.project.Project2;
 import app.settings.SettingsFactory;
 import app.db.setup.ConversionContext;

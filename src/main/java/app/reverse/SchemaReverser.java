@@ -6,7 +6,7 @@ import app.api.SchemaReverseHandler;
 import app.dbmodel.ConnectionInfo;
 import app.dbmodel.DbContext;
 import app.jdbc.JdbcSupport;
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import app.project.Project2;
 import app.db.setup.ConversionContext;
 import app.db.setup.DatabaseSettings;

@@ -1,7 +1,7 @@
 package app.reverse;
 
 import app.dbmodel.ConnectionInfo;
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import app.readers.TableReaders;
 
 /**

@@ -6,7 +6,7 @@ import javax.swing.BoundedRangeModel;
 import javax.swing.JScrollBar;
 import javax.swing.JScrollPane;
 
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 
 class RevisionScrollPane extends JScrollPane {
 	private volatile int loadOffset;

@@ -1,7 +1,7 @@
 package app.scene;
 
 import app.diagram.ui2.ClassMap;
-import app.diagram.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * UndoClassRegistry manages the registry of transient UndoableEdit classes.

@@ -1,6 +1,6 @@
 package app.scene;
 
-import app.diagram.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Stack;

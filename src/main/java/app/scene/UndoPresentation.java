@@ -1,6 +1,6 @@
 package app.scene;
 
-import app.diagram.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * UndoPresentation determines the undo/redo name of an edit using a simple

@@ -6,7 +6,7 @@ import java.sql.SQLException;
 import app.model.ConnectionInfo;
 import app.model.SchemaFilter;
 import app.reverse.DbConnection;
-import app.ui.ErrorLogger;
+import ui2.ErrorLogger;
 
 public class CatalogSchemaLoader extends SchemaLoader {
     public CatalogSchemaLoader(ConnectionInfo database, DbConnection connection) {

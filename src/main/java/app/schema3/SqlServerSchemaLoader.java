@@ -9,7 +9,7 @@ import app.model.ConnectionInfo;
 import app.model.SchemaFilter;
 import app.reverse.DbConnection;
 import app.reverse.DbConnection2;
-import app.ui.ErrorLogger;
+import ui2.ErrorLogger;
 
 public class SqlServerSchemaLoader extends SchemaLoader {
     public SqlServerSchemaLoader(ConnectionInfo database, DbConnection connection) {

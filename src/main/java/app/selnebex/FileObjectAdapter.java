@@ -24,7 +24,7 @@ import org.openide.nodes.Node;
 
 import app.settings.SettingsHolder;
 import app.updatecfg.SourceModel;
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * A SourceAdapter whose source objects are the FileObjects themselves. Only names ending in

@@ -25,7 +25,7 @@ import org.openide.src.SourceElement;
 
 import app.settings.SettingsHolder;
 import app.updatecfg.SourceModel;
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * A SourceAdapter whose source objects are SourceElements obtained through SourceCookie.

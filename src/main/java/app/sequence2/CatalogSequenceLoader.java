@@ -7,7 +7,7 @@ import app.model.ImportedSequence;
 import app.reverse.DbConnection;
 import app.reverse.DbConnection2;
 import app.db.setup.DatabaseSettings;
-import app.ui.ErrorLogger;
+import ui2.ErrorLogger;
 
 /*
  * Loads the sequences listed in the cat view.

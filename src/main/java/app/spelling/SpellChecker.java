@@ -27,7 +27,7 @@ import app.spellengine.Suggester;
 import app.spellengine.SuggestionList;
 import app.spellengine.TextDictionary;
 import app.spellengine.UserDictionary;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.ui2.IconLoader;
 
 public class SpellChecker implements DictionaryFiles {

@@ -12,7 +12,7 @@ import javax.swing.text.LayeredHighlighter;
 import javax.swing.text.Position;
 import javax.swing.text.View;
 
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 public class WaveUnderlinePainter extends LayeredHighlighter.LayerPainter {
 

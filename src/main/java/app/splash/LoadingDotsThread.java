@@ -1,6 +1,6 @@
 package app.splash;
 
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
   /** Thread used to perform the animation. */
   class LoadingDotsThread extends Thread {

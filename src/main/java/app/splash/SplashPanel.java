@@ -16,7 +16,7 @@ import javax.swing.JComponent;
 import javax.swing.JLabel;
 import javax.swing.SwingUtilities;
 
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.ui2.IconLoader;
 import app.ui2.UiScale;
 import app.edition.LaunchConfig;

@@ -37,7 +37,7 @@ import app.diagram.activity.ActivityListener;
 import app.diagram.activity.ActivityTraversal;
 import app.diagram.activity.UserActivityService;
 import app.diagram.ui2.ElementRegistry;
-import app.diagram.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.style2.StyleTreeNode;
 import app.diagram.dialogs.Dialogs;
 import app.diagram.viewpoint.GroupBuilder;

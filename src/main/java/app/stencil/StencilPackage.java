@@ -22,7 +22,7 @@ import app.storage.ZipStore;
 import app.storage.isLookahead;
 import app.xml.XmlDocument;
 import app.xml.XmlElement;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.ui2.IdGenerator;
 
 // 스텐실 파일 저장/로드를 담당한다.

@@ -12,7 +12,7 @@ import app.storage.FeatureFlags;
 import app.archive.ArchiveEntry;
 import app.archive.ProgressListener;
 import app.storage.ArchiveView;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 // 스토리지 엔트리를 파일 및 다른 스토리지와 주고받는 유틸.
 public class StreamCopier

@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference;
 import org.apache.batik.ext.awt.RenderingHintsKeyExt;
 
 import app.codec.Base64Codec;
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Helpers for base64 SVG data URIs and a rendering hint for buffered images.

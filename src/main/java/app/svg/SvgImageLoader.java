@@ -15,7 +15,7 @@ import org.apache.batik.transcoder.TranscoderInput;
 import org.apache.batik.transcoder.TranscoderOutput;
 import org.apache.batik.transcoder.image.PNGTranscoder;
 
-import v.cde.ErrorLogger;
+import ui2.ErrorLogger;
 
 public class SvgImageLoader {
     public Image loadImage(String svgText) {

@@ -38,7 +38,7 @@ import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 
-import v.cde.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Writes an SVG image as SVG text or as EPS. Hyperlink marker elements in the SVG are turned into clickable groups.

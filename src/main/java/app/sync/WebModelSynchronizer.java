@@ -47,7 +47,7 @@ import app.schema2.FieldSpec;
 import app.schema2.Relation;
 import app.schema2.UserInfoSpec;
 import editor.cat.EditorPaneSetup;
-import app.log.ErrorLogger;
+import ui2.ErrorLogger;
 import app.modelutil.RenveNix;
 import app.project.Project2;
 import app.model.SubMenuBase;

@@ -7,7 +7,7 @@ import java.io.IOException;
 
 import org.eclipse.core.resources.IProject;
 
-import app.common.ErrorLogger;
+import ui2.ErrorLogger;
 import app.edition.LaunchConfig;
 import app.tasks.Task;
 

@@ -3,7 +3,7 @@ package app.teamwork;
 import app.diagram.embed.Session2;
 import app.io.OutputWriter;
 import app.io.WorkStep;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import java.io.File;
 import java.util.Collection;
 import java.util.Iterator;

@@ -4,7 +4,7 @@ import app.io.FileUtil2;
 import app.project.Owner;
 import app.transfer.DataDocument;
 import app.transfer.FilePart;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.xml.XmlDocument;
 import app.xml.XmlElement;
 import java.io.ByteArrayInputStream;

@@ -1,6 +1,6 @@
 package app.teamwork;
 
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.xml.XmlDocument;
 import app.xml.XmlElement;
 import app.xml.XmlNode;

@@ -1,6 +1,6 @@
 package app.teamwork;
 
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;

@@ -2,7 +2,7 @@ package app.teamwork2;
 
 import app.importer.Task;
 import app.scm.Revision;
-import app.util.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Blocks the calling thread while a commit lock with a different message is held.

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.util.ErrorLogger;
+import ui2.ErrorLogger;
 import app.util.IdGenerator;
 import app.xml.ConstraintRef;
 import app.xml.KeyBinding;

@@ -16,7 +16,7 @@ import app.reference.LabelRef;
 import app.reference.Reference;
 import app.session.DatabaseSession;
 import app.session.ModelRef;
-import app.util.ErrorLogger;
+import ui2.ErrorLogger;
 import app.xml.KeyBinding;
 import app.xml.XmlElement;
 import app.xml.XmlText;

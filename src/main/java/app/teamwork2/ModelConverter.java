@@ -37,7 +37,7 @@ import app.arrays.ArrayUtils;
 import app.repository.ModelLink;
 import diagram.webdiagram.DiagramRegistry;
 import app.property.PropertyUtils;
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 
 public class ModelConverter {
 

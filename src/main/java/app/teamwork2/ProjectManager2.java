@@ -174,7 +174,7 @@ import app.task.TaskRunner;
 import app.ui.AppContext;
 import app.ui.WebPageOpener;
 import app.util.Digest;
-import app.util.ErrorLogger;
+import ui2.ErrorLogger;
 import app.util.IdGenerator;
 import app.validation.ProjectValidator;
 import app.web.BrowserLauncher;

@@ -53,7 +53,7 @@ import app.project.model.ProjectBundle;
 import app.scm.ResultList;
 import app.scm.Revision;
 import app.project.model.StageSet;
-import app.util.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Base ScmService. Most queries return null or false. Listeners, the commit handler and the

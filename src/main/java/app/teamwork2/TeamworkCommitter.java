@@ -98,7 +98,7 @@ import app.tasks.TaskListener;
 import app.textrun.TextRun;
 import app.ui2.LoginException;
 import app.util.Digest;
-import app.util.ErrorLogger;
+import ui2.ErrorLogger;
 import app.util.FileLocator;
 import app.util.Preferences;
 import app.validation.ValidationLogWriter;

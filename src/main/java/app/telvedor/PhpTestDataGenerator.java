@@ -10,7 +10,7 @@ import app.codegen.GenerationContext;
 import app.codegen.NameResolver;
 import app.db.setup.ConversionContext;
 import app.db.setup.GenerationTarget;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.datagen.AbstractDataGenerator;
 import app.datagen.CodeWriter;
 import app.datagen.TestDataEntry;

@@ -5,7 +5,7 @@ import java.io.IOException;
 
 import app.bradelin.AppContext;
 import v.preferences.OrderedListView;
-import v.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import v.ui2.Platform2;
 
 public class PathVariables

@@ -10,7 +10,7 @@ import app.edition.EditionFeatures;
 import app.plugin.PluginContext;
 import app.plugin.ProjectHolder;
 import app.resources.Messages2;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Toolbar action that starts state code generation, passing the first source root of the open

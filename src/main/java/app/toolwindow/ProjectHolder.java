@@ -3,7 +3,7 @@ package app.toolwindow;
 import app.diagram.paths.BasePathProvider;
 import app.diagram.project.ProjectPaths;
 import app.diagram.frame.MainFrame;
-import app.diagram.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 import com.intellij.openapi.project.Project;
 

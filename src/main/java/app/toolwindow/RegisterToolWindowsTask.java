@@ -1,6 +1,6 @@
 package app.toolwindow;
 
-import app.diagram.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 import com.intellij.openapi.project.Project;
 

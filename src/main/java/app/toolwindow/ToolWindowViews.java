@@ -5,7 +5,7 @@ import app.diagram.icons.IconLoader;
 import app.diagram.messages.MessageBus;
 import app.diagram.frame.WindowManagerRegistry;
 import app.diagram.resources.Messages2;
-import app.diagram.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.document.DelegatingViewFactory;
 import app.document.ToggleablePanel;
 import app.document.VPSDE;

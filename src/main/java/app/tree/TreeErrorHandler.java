@@ -1,7 +1,7 @@
 package app.tree;
 
 import app.diagram.ui.DeferredAction;
-import app.log.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Applies a deferred enabled state to the owner's current tree.

@@ -5,7 +5,7 @@ import java.util.Hashtable;
 import app.diagram.element.ContainerNode;
 import app.diagram.element.ModelElement2;
 import app.diagram.ui.IntOption;
-import app.diagram.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Singleton that maps element classes to tree node classes; the lookup uses the exact class, so

@@ -4,7 +4,7 @@ import app.diagram.core.Diagram2;
 import app.diagram.model.ModelElement2;
 import app.diagram.model.ModelRepository;
 import app.diagram.model.Relationship3;
-import app.diagram.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * sorts nodes by the order of their elements in the model

@@ -14,7 +14,7 @@ import app.diagram.ui.ItemProvider;
 import app.diagram.ui.ModeOption;
 import app.diagram.ui.ObservableTreeModel;
 import app.diagram.ui.StakeholderRow;
-import app.diagram.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.preferences.DiagramViewPreference;
 
 /**

@@ -13,7 +13,7 @@ import javax.swing.tree.MutableTreeNode;
 import javax.swing.tree.TreeNode;
 
 import app.base.NamedNode;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.model.Boundary;
 import app.model.Classifier;
 import app.model.Comment;

@@ -26,7 +26,7 @@ import app.diagram.model.TopContainer;
 import app.diagram.model.TypedElement;
 import app.diagram.ui.ModeOption;
 import app.diagram.ui.ViewModeSetting;
-import app.diagram.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.tree.view.ModelNameNode;
 import app.tree.view.PackageTreeNode;
 

@@ -12,7 +12,7 @@ import app.model.ScenarioModel;
 import app.model.StateElement;
 import app.i18n.Messages2;
 import app.icons.IconLoader;
-import app.log.ErrorLogger;
+import ui2.ErrorLogger;
 import app.diagram.ui.ModeOption;
 
 /**

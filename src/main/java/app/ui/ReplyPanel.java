@@ -39,7 +39,7 @@ import app.resources.Messages2;
 import app.teamwork2.ProjectManager2;
 import app.text.PlaceholderTextArea;
 import app.token.TokenItem;
-import app.util.ErrorLogger;
+import ui2.ErrorLogger;
 import app.util.IdGenerator;
 import app.util.UiScale;
 

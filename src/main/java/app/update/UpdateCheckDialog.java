@@ -21,7 +21,7 @@ import app.widgets.DialogFactory;
 import app.dialogs.BaseDialog2;
 import app.dialogs.ModalDialog;
 import app.resources.Messages2;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Dialog body shown after an update check fails; the caller reads getResult(), where 0 means Retry

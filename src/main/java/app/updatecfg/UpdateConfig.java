@@ -7,7 +7,7 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.Vector;
 
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Reads and updates an XML config rooted at vpumlupdate/config, holding a filelist of entries with

@@ -42,7 +42,7 @@ import app.model.TextBlock;
 import app.visio.reader.Curve;
 import app.resources.Messages2;
 import app.shapes.ShapeBuilder;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Convert FileEntry to FileRef which represents build shape file on the disk.

@@ -17,7 +17,7 @@ import app.recent.RecentFiles;
 import app.resources.Messages;
 import app.resources.Messages2;
 import app.task.TaskRunner;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.workspace.DiagramGroup;
 import app.workspace.ModelGroup;
 import app.workspace.ProjectDocument;

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Vector;
 
-import v.cde.ErrorLogger;
+import ui2.ErrorLogger;
 import app.codegen.model.DelegatingTypeElement;
 import app.codegen.model.ElementWrapper;
 import app.codegen.model.PropertyWrapper;

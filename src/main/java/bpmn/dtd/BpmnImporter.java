@@ -20,7 +20,7 @@ import org.w3c.dom.NodeList;
 import app.attribute.DiagramElementXml;
 import app.attribute.PropertyKeys;
 import app.background.BackgroundRunner;
-import app.common.ErrorLogger;
+import ui2.ErrorLogger;
 import app.bradelin.AppContext;
 import app.diagram.Diagram2;
 import app.diagram.DiagramElement;

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import app.handler.ModelVisitor;
 import bpmn.importer.NamespaceImporter;
-import app.log.ErrorLogger;
+import ui2.ErrorLogger;
 import app.xml.XmlElement;
 
 /**

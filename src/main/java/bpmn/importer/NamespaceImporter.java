@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import bpmn.util.ErrorLogger;
+import ui2.ErrorLogger;
 import bpmn.xml.NamespaceDecl;
 import bpmn.xml.NamespaceTarget;
 import bpmn.xml.XmlElement;

@@ -10,7 +10,7 @@ import bpmn.export2.ElementHelper;
 import bpmn.export2.Stereotype;
 import app.diagram.xmi.ImportContext;
 import app.diagram.xmi.ReferencedElement;
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import app.model.AdHocSubProcess;
 import app.model.EmbeddedSubProcess;
 import app.model.IndependentSubProcess;

@@ -16,7 +16,7 @@ import app.metamodel.TaggedValueContainer;
 import app.dbtype.DbType;
 import app.dbtype.DbTypeRegistry;
 import app.schema.TypeHelper;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 public class ColumnReverser {
 

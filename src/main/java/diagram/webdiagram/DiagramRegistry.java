@@ -11,7 +11,7 @@ import java.util.zip.ZipInputStream;
 
 import app.archive.ArchiveSource;
 import app.license.LicenseManager;
-import app.util.ErrorLogger;
+import ui2.ErrorLogger;
 import app.util.FileLocator;
 import app.xml.XmlElement;
 import app.xml.XmlParser;

@@ -6,7 +6,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import app.util.ErrorLogger;
+import ui2.ErrorLogger;
 
 public final class FileUtil2 {
 

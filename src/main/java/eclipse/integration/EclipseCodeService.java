@@ -61,7 +61,7 @@ import app.refactor.Refactorer;
 import app.reverse.CodeSettings;
 import app.reverse.ModelResolver;
 import app.settings.SettingsHolder;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.validation.ValidationResult;
 import app.validation.Validator;
 import app.validationui.ValidationReporter;

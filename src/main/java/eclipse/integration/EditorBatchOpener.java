@@ -2,7 +2,7 @@ package eclipse.integration;
 
 import app.codegen.CodeGenProjection;
 import app.javasource.JavaSourceEngine;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Open editor for each of the CodeGenProjections in the reverse order.

@@ -4,7 +4,7 @@ import org.eclipse.core.resources.IFile;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.ide.IDE;
 
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.workspace.WorkspaceUtil;
 
 class EditorOpener implements Runnable {

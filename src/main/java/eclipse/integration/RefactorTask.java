@@ -3,7 +3,7 @@ package eclipse.integration;
 import java.awt.Component;
 
 import app.codemodel.CodeModel;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 class RefactorTask implements Runnable {
     final EclipseCodeService owner;

@@ -15,7 +15,7 @@ import app.eclipsemodel.EclipseProjectModel;
 import app.ide.IdeState;
 import app.ide.PluginHost;
 import app.model.BasePathProvider;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.workspace.FileUtil;
 
 public class WorkbenchAccess implements IdeState {

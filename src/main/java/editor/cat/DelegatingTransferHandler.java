@@ -8,7 +8,7 @@ import java.awt.event.InputEvent;
 import javax.swing.Icon;
 import javax.swing.JComponent;
 import javax.swing.TransferHandler;
-import editor.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Passes every call to the wrapped handler except importData, which handles HTML itself. equals

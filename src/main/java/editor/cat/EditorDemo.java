@@ -6,7 +6,7 @@ import java.awt.Dimension;
 import javax.swing.JFrame;
 
 import editor.settings.EditorSettings;
-import editor.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Standalone entry point that shows one editor panel in a frame.

@@ -13,7 +13,7 @@ import javax.swing.text.SimpleAttributeSet;
 import javax.swing.text.StyleConstants;
 import javax.swing.text.html.HTML;
 
-import editor.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Enter key handler: splits or extends list items when the caret is in a list, otherwise inserts a

@@ -12,7 +12,7 @@ import javax.swing.text.html.HTML;
 
 import editor.html.AttributeTransform;
 import editor.html.HtmlFilter;
-import editor.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Rewrites font sizes in HTML by loading it into a pooled editor, changing character attributes in

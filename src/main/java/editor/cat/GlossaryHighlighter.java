@@ -21,7 +21,7 @@ import javax.swing.text.html.HTML;
 import javax.swing.text.html.HTMLDocument;
 
 import editor.i18n.Messages2;
-import editor.util.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Highlights glossary terms in a text component. Once a glossary has been set

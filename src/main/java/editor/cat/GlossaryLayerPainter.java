@@ -15,7 +15,7 @@ import javax.swing.text.LayeredHighlighter;
 import javax.swing.text.Position;
 import javax.swing.text.View;
 
-import editor.util.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Painter for glossary highlights. It underlines a term in the glossary's

@@ -17,7 +17,7 @@ import java.util.Set;
 
 import editor.images.ImageCacheManager;
 import editor.model.ProjectModel;
-import editor.util.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * For exporting HTML to the clipboard.

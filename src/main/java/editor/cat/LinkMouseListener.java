@@ -10,7 +10,7 @@ import javax.swing.text.SimpleAttributeSet;
 import javax.swing.text.html.HTML;
 
 import app.browser.BrowserLauncher;
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 
 class LinkMouseListener extends MouseAdapter
 {

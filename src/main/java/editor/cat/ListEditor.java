@@ -12,7 +12,7 @@ import javax.swing.text.Position;
 import javax.swing.text.SimpleAttributeSet;
 import javax.swing.text.StyleConstants;
 import javax.swing.text.html.HTML;
-import editor.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Assists in the manipulation of lists.

@@ -28,7 +28,7 @@ import app.model.ProjectModel;
 import app.resource.ClipboardUtil;
 import app.resource.ImageCacheManager;
 import app.resource.ResourceUpdater;
-import app.util.ErrorLogger;
+import ui2.ErrorLogger;
 
 public class PasteAction extends StyledEditorKit.StyledTextAction {
 

@@ -25,7 +25,7 @@ import javax.swing.text.html.MinimalHTMLWriter;
 import javax.swing.text.html.StyleSheet;
 
 import app.model.ProjectModel;
-import app.util.ErrorLogger;
+import ui2.ErrorLogger;
 import app.util.Platform2;
 
 /**

@@ -23,7 +23,7 @@ import javax.swing.text.html.HTMLDocument;
 import javax.swing.text.html.ImageView;
 
 import app.imagecache.ImageCacheManager;
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import app.model.ProjectModel;
 
 /**

@@ -4,7 +4,7 @@ import javax.swing.JTextPane;
 import javax.swing.text.BadLocationException;
 import javax.swing.text.JTextComponent;
 
-import editor.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Case-insensitive text search over the editor's active view; both sides are lower-cased before

@@ -2,7 +2,7 @@ package editor.cat;
 
 import javax.swing.text.Caret;
 
-import editor.common.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Refreshes the component's UI on the event thread and keeps the caret selection intact.

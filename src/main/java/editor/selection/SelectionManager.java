@@ -6,7 +6,7 @@ import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.Vector;
 
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * 选择管理器

@@ -2,7 +2,7 @@ package ide.filesync;
 
 import com.intellij.openapi.vfs.VirtualFile;
 
-import ide.logging.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Deletes the resolved file; run inside a write action. Failures are stored rather than thrown so

@@ -11,7 +11,7 @@ import java.io.IOException;
 
 import javax.swing.SwingUtilities;
 
-import ide.logging.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Buffers bytes in memory; only close() writes them, as text, into the document through an

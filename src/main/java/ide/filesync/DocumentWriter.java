@@ -10,7 +10,7 @@ import com.intellij.psi.PsiManager;
 
 import java.lang.reflect.Method;
 
-import ide.logging.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Replaces the whole document text, saves it, then refreshes the file and its PSI; run inside a

@@ -6,7 +6,7 @@ import com.intellij.openapi.vfs.VirtualFile;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 
-import ide.logging.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Reads the document text, not the file on disk, so unsaved editor changes are included; run

@@ -5,7 +5,7 @@ import com.intellij.openapi.vfs.VirtualFile;
 
 import java.io.OutputStream;
 
-import ide.logging.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Resolves the path, creating missing directories and the file, and wraps its document in an

@@ -8,7 +8,7 @@ import java.util.Properties;
 import app.remote2.ConnectionHandle;
 import app.remote2.HttpConnection;
 import app.remote2.RestClient;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 public class KeyRequest extends ServerRequest {
 

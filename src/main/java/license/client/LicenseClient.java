@@ -20,7 +20,7 @@ import app.licensekey.KeyInfo;
 import app.licensekey.KeyParser;
 import app.codec.Base64Codec;
 import app.remote2.RestClient;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.ui2.FileLocator;
 import app.ui2.FileRegistry;
 import app.ui2.ProxySettings;

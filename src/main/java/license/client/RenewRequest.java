@@ -6,7 +6,7 @@ import java.util.Hashtable;
 import app.remote2.ConnectionHandle;
 import app.remote2.HttpConnection;
 import app.remote2.RestClient;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 public class RenewRequest extends ServerRequest {
 

@@ -1,6 +1,6 @@
 package license.client;
 
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 public class RenewalManager {
     private RenewalThread renewalThread;

@@ -1,6 +1,6 @@
 package license.ui;
 
-import app.util.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Waits 500 ms, then fades the card panel in over 500 ms.

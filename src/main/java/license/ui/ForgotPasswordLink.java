@@ -4,7 +4,7 @@ import java.awt.event.MouseEvent;
 import java.net.URLEncoder;
 
 import app.browser.BrowserLauncher;
-import app.util.ErrorLogger;
+import ui2.ErrorLogger;
 import app.widgets.LinkButton;
 
 class ForgotPasswordLink extends LinkButton {

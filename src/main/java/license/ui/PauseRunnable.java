@@ -1,6 +1,6 @@
 package license.ui;
 
-import app.util.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Blocks the calling thread for 100 ms after a backward fade.

@@ -41,7 +41,7 @@ import app.remote2.ConnectionHandle;
 import license.product.ProductOption;
 import license.task.TaskRunner;
 import license.time.TimeSource;
-import license.util.ErrorLogger;
+import ui2.ErrorLogger;
 import license.util.ProxySettings;
 import license.util.UiScale;
 import license.util.VersionComparator;

@@ -8,7 +8,7 @@ import app.ixmezo.FileParser;
 import app.ixmezo.ReverseOptions;
 import app.encoding.DecodedStream;
 import app.encoding.EncodingDetector;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.ddlimport.DdlListener;
 
 /**

@@ -12,7 +12,7 @@ import app.parser.ModelXmlReader;
 import app.binding.KeyBinding;
 import app.binding.KeyBindingNode;
 import app.binding.KeyBindingWriter;
-import app.common.ErrorLogger;
+import ui2.ErrorLogger;
 
 public class LinkedProjectSync {
 

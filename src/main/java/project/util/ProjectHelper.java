@@ -63,7 +63,7 @@ import app.teamwork2.SyncConstants;
 import app.ui2.LoginException;
 import app.shared.ProjectReference;
 import app.common.Digest;
-import app.common.ErrorLogger;
+import ui2.ErrorLogger;
 
 public class ProjectHelper {
 

@@ -2,7 +2,7 @@ package svn.bug;
 
 import java.io.File;
 
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import app.svnconfig.SvnProjectInfo;
 import app.svnconfig.SvnSettings;
 import app.svnconfig.SvnUiOption;

@@ -3,7 +3,7 @@ package svn.bug;
 import java.awt.Component;
 import java.io.File;
 
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import app.project.Project2;
 import app.svnconfig.SvnProjectInfo;
 import app.svnconfig.SvnRepositoryItem;

@@ -8,7 +8,7 @@ import app.branching.BranchTagData;
 import app.branching.BranchTagDialog;
 import app.branchoptions.IStakeholderEditor;
 import app.dialogs.ModalDialog;
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import app.login.LoginPanel;
 import v.login.SubversionLoginPanel;
 import app.paths.UrlPaths;

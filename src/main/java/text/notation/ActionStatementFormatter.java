@@ -4,7 +4,7 @@ import java.io.StringReader;
 import java.util.Iterator;
 
 import app.codegen3.GeneratorRegistry;
-import app.log.ErrorLogger;
+import ui2.ErrorLogger;
 import app.model.ModelElement2;
 import app.parser.ActionNode;
 import app.parser.TypeFormatter;

@@ -1,7 +1,7 @@
 package text.notation;
 
 import app.format.Notation;
-import app.log.ErrorLogger;
+import ui2.ErrorLogger;
 import app.model.ModelElement2;
 import app.model.NamedModelElement;
 import app.parser.TypeFormatter;

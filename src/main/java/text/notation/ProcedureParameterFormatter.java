@@ -3,7 +3,7 @@ package text.notation;
 import java.util.Iterator;
 
 import app.format.Notation;
-import app.log.ErrorLogger;
+import ui2.ErrorLogger;
 import app.model.DataTypeElement;
 import app.model.ElementList;
 import app.model.ModelElement2;

@@ -3,7 +3,7 @@ package text.notation;
 import java.io.StringReader;
 
 import app.codegen3.GeneratorRegistry;
-import app.log.ErrorLogger;
+import ui2.ErrorLogger;
 import app.model.ModelElement2;
 import app.parser.TriggerNode;
 import app.parser.TypeFormatter;

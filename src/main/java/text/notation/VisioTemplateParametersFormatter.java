@@ -3,7 +3,7 @@ package text.notation;
 import java.io.StringReader;
 
 import app.codegen3.GeneratorRegistry;
-import app.log.ErrorLogger;
+import ui2.ErrorLogger;
 import app.model.BusinessModelElement;
 import app.parser.MainPanel;
 import app.parser.TypeFormatter;

@@ -4,7 +4,7 @@ import java.awt.Dimension;
 import java.awt.Graphics;
 import java.awt.Rectangle;
 
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import nativeui.BrowserCanvas;
 
 public class BrowserWindow extends BrowserCanvas

@@ -4,7 +4,7 @@ import app.license.LicenseManager;
 import license.ui.LicenseType2;
 import license.ui.ServerOperation;
 import util.ClientInfo;
-import util.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Runs the academic activation against the license server off the UI thread and reports back to

@@ -5,7 +5,7 @@ import java.awt.event.MouseEvent;
 import java.io.IOException;
 
 import browser.BrowserLauncher;
-import util.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Opens the editions comparison page when the Editions Comparison label is clicked. A launch

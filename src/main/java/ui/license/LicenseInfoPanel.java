@@ -30,7 +30,7 @@ import app.license.TrialManager;
 import license.entry.LicenseEntry;
 import license.info.LicenseInfo;
 import license.ui.ComponentUtils;
-import util.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Swing panel that lists product, edition, version, license type, status, owner and expiry, and

@@ -1,7 +1,7 @@
 package uml.model;
 
 import app.metamodel.ModelElement2;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Holds either a model element or a text value, plus a suffix.

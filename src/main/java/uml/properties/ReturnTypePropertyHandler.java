@@ -1,7 +1,7 @@
 package uml.properties;
 
 import app.perspective.PerspectiveDialog;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.model.ArgumentProperty;
 import app.model.ModelElement2;
 import app.model.ModelRepository;

@@ -31,7 +31,7 @@ import app.model.ClassElement;
 import app.model.ModelElement2;
 import app.output.GeneratedFile;
 import app.output.GeneratedOutput;
-import app.ui.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Generates Ada95 sources (.ads and .adb) from model elements through Velocity templates.

@@ -29,7 +29,7 @@ import app.teamwork.ProjectRef;
 import app.teamwork.Revision;
 import v.teamwork.ServerItem;
 import v.teamwork.SessionInfo;
-import v.util.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Static helpers over Session2 and ProjectOperations; the Session2 ones mostly return null or

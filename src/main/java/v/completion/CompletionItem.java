@@ -8,7 +8,7 @@ import v.model.ModelElementId;
 import v.model.ModelElements;
 import v.project.Project2;
 import v.properties.ModelProperty;
-import v.ui.ErrorLogger;
+import ui2.ErrorLogger;
 import app.dry.NaturalOrderComparator;
 import v.xml.ModelXmlReader;
 

@@ -16,7 +16,7 @@ import javax.swing.text.JTextComponent;
 import javax.swing.text.MutableAttributeSet;
 
 import v.model.ModelElement3;
-import v.ui.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * An abstract text completer.

@@ -29,7 +29,7 @@ import v.tour.ItemKind;
 import v.tour.NodeFactory;
 import v.tour.ProgressTask;
 import v.tree.TreeNodeData;
-import v.ui.ErrorLogger;
+import ui2.ErrorLogger;
 import v.ui.UiScale;
 import app.dry.BrowserSupport;
 

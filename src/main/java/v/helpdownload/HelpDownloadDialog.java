@@ -32,7 +32,7 @@ import v.files.FileUtil;
 import v.gridbag.GridBagHelper;
 import v.window.BaseDialog;
 import v.window.ModalDialog;
-import v.common.ErrorLogger;
+import ui2.ErrorLogger;
 import v.common.FileLocator;
 import v.common.Platform2;
 import v.common.ProxySettings;

@@ -21,7 +21,7 @@ import v.i18n.Messages2;
 import v.message.Dialogs;
 import v.saimport.XmlFilesFilter;
 import ui.split.ResourceLookup;
-import v.util.ErrorLogger;
+import ui2.ErrorLogger;
 
 public class ImportDialog extends BaseDialog {
   Component contentPanel;

@@ -26,7 +26,7 @@ import v.sequence.SequenceElement;
 import v.sequencelayout.SequenceLayout;
 import v.sequencetargets.FlowLayoutTarget;
 import v.sequencetargets.ScenarioLayoutTarget;
-import v.util.ErrorLogger;
+import ui2.ErrorLogger;
 import v.util.Preferences;
 
 public class DiagramLayout {

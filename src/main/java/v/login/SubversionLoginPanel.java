@@ -18,7 +18,7 @@ import v.auth.LoginContext;
 import v.auth.LoginSettings;
 import svn.Credentials;
 import v.dialogs.Dialogs;
-import v.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import v.resources.Messages2;
 import v.svn.SvnClient;
 

@@ -19,7 +19,7 @@ import v.auth.ConnectionInfo;
 import v.auth.LoginContext;
 import v.auth.LoginSettings;
 import v.dialogs.Dialogs;
-import v.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import v.resources.Messages2;
 import v.branchui.ServiceUtil;
 import v.session.Session2;

@@ -6,7 +6,7 @@ import java.io.File;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 
-import v.common.ErrorLogger;
+import ui2.ErrorLogger;
 import v.project.Project2;
 import v.model.ModelElement2;
 

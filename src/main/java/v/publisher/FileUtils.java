@@ -5,7 +5,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Most methods log or ignore failures instead of throwing, so callers cannot tell whether a copy

@@ -6,7 +6,7 @@ import java.io.FileReader;
 import java.util.ArrayList;
 
 import v.cvs.ServerComboItem;
-import v.util.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Standalone tool that reads lines from a fixed file and logs the names filterNames keeps.

@@ -64,7 +64,7 @@ import v.update.ProjectSource;
 import v.update.ServerRequester;
 import app.cvs.update.SessionRequestAction;
 import v.update.SwitcherRequest;
-import v.util.ErrorLogger;
+import ui2.ErrorLogger;
 import v.util.IdGenerator;
 
 /**

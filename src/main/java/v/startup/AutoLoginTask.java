@@ -16,7 +16,7 @@ import app.export2.ReportPublisher;
 import app.model.ui.AppEvents;
 import app.model.ui.AutoLoginMode;
 import app.publish.PublisherSettings;
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import app.task.AbstractTask;
 import app.project.Project2;
 import app.session.ProjectSession;

@@ -5,7 +5,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.Iterator;
 
-import v.cde.ErrorLogger;
+import ui2.ErrorLogger;
 import v.cde.ResourceLoader;
 import v.dzb.XmlDocument;
 import v.dzb.XmlElement;

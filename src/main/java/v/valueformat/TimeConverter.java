@@ -3,7 +3,7 @@ package v.valueformat;
 import java.text.SimpleDateFormat;
 
 import v.model.TaggedValue;
-import v.util.ErrorLogger;
+import ui2.ErrorLogger;
 
 public class TimeConverter implements ValueConverter {
   @Override

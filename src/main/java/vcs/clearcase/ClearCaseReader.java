@@ -8,7 +8,7 @@ import java.util.List;
 import app.importer.Project2;
 import app.project.model.LoginResult;
 import app.teamwork2.ProjectManager2;
-import vcs.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import vcs.clearcasemodel.ClearCaseViewFolder;
 import vcs.clearcasemodel.GitLocation;
 import vcs.xml.XmlDocument;

@@ -5,7 +5,7 @@ import java.io.File;
 import app.importer.Folder;
 import app.importer.Project2;
 import app.teamwork2.ProjectManager2;
-import vcs.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import vcs.clearcasemodel.ClearCaseViewFolder;
 import vcs.clearcasemodel.GitLocation;
 import vcs.xml.XmlDocument;

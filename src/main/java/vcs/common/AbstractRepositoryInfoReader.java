@@ -5,7 +5,7 @@ import java.io.File;
 import app.importer.Project2;
 import app.project.model.CheckoutSettings;
 import app.teamwork2.ProjectManager2;
-import vcs.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import vcs.naming.NameRules;
 import vcs.vpp.VppFileInfo;
 import vcs.xml.XmlElement;

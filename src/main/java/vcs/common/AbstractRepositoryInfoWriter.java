@@ -3,7 +3,7 @@ package vcs.common;
 import app.importer.Project2;
 import app.project.model.CheckoutSettings;
 import app.teamwork2.ProjectManager2;
-import vcs.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import vcs.naming.NameRules;
 import vcs.xml.XmlElement;
 

@@ -14,7 +14,7 @@ import app.vcs.ops.CvsDefaults;
 import vcs.ops.CvsRevisionResolver;
 import app.vcs.ops.PerforceDepot;
 import project.util.PasswordEncoder;
-import vcs.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import vcs.cvsmodel.PerforceBranchLocation;
 import vcs.cvsmodel.PerforceFolder;
 import vcs.cvsmodel.PerforceLocationInfo;

@@ -11,7 +11,7 @@ import app.teamwork2.ProjectManager2;
 import app.vcs.ops.CvsDefaults;
 import app.vcs.ops.PerforceDepot;
 import project.util.PasswordEncoder;
-import vcs.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import vcs.cvsmodel.PerforceBranchLocation;
 import vcs.cvsmodel.PerforceFolder;
 import vcs.cvsmodel.PerforceLocationInfo;

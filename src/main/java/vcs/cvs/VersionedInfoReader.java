@@ -4,7 +4,7 @@ import java.io.File;
 
 import app.project.model.LoginResult;
 import app.teamwork2.ProjectManager2;
-import vcs.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import vcs.xml.XmlDocument;
 import vcs.xml.XmlElement;
 import vcs.xml.XmlNode;

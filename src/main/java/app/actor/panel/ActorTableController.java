@@ -14,7 +14,7 @@ import app.diagram.Diagram2;
 import app.dialogs.ModalDialog;
 import app.scene.UndoManager3;
 import app.scene.UndoPresentation;
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import app.model.Actor;
 import app.model.DeleteContext;
 import app.model.DeleteContextProvider;

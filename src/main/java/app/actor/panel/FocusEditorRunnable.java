@@ -6,7 +6,7 @@ import java.awt.Rectangle;
 import javax.swing.DefaultCellEditor;
 import javax.swing.text.JTextComponent;
 
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 
 class FocusEditorRunnable implements Runnable {
 	

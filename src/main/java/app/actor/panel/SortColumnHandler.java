@@ -3,7 +3,7 @@ package app.actor.panel;
 import javax.swing.JTable;
 
 import app.context.AppContext;
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import app.project.Project2;
 import app.sorting.HeaderSortHandler;
 

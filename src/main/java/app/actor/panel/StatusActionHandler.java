@@ -1,7 +1,7 @@
 package app.actor.panel;
 
 import app.context.AppContext;
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import app.model.Actor;
 import app.project.Project2;
 

@@ -50,7 +50,7 @@ import alvotor.exchange2.ExportSettings;
 import model.types.DataType;
 import model.types.TypedAttribute;
 import app.resources.Messages;
-import app.util.ErrorLogger;
+import ui2.ErrorLogger;
 import app.util.IdGenerator;
 import app.viewpoint.GroupBuilder;
 

@@ -24,7 +24,7 @@ import app.diagram.exchange.ViewpointType;
 import app.diagram.i18n.Messages;
 import app.diagram.idmap.IdMap;
 import app.diagram.ids.ActorIds;
-import app.diagram.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import app.diagram.metadata.TypeCodes;
 import app.diagram.model.Enumeration2;
 import app.diagram.model.ModelElement2;

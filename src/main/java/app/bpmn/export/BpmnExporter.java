@@ -6,7 +6,7 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.diagram.util.ErrorLogger;
+import ui2.ErrorLogger;
 import app.diagram.project.IconProvider;
 import app.diagram.project.Project2;
 import app.diagram.model.ElementWriter;

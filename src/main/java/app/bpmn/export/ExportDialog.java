@@ -22,7 +22,7 @@ import app.diagram.files.FileSafety;
 import app.diagram.files.PathComboBox;
 import app.diagram.dialog.BaseDialog;
 import app.diagram.dialog.ModalDialog;
-import app.diagram.util.ErrorLogger;
+import ui2.ErrorLogger;
 import app.diagram.util.UiScale;
 import app.diagram.project.Project2;
 import app.diagram.window.DialogLayout;

@@ -13,7 +13,7 @@ import app.diagram.model.ModelRepository;
 import app.diagram.model.TableBase;
 import app.diagram.model.TypeLookup;
 import app.diagram.project.Project2;
-import app.diagram.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.scene.UndoManager3;
 
 /**

@@ -21,7 +21,7 @@ import app.diagram.model.OptionalAttribute;
 import app.diagram.model.PersistentClass;
 import app.diagram.model.Reference;
 import app.diagram.naming.isLookahead;
-import app.diagram.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.schema.ValueTypes;
 
 /**

@@ -25,7 +25,7 @@ import app.resolve.TypeResolver;
 import app.types.TemplateArgs;
 import app.types.TemplateParam;
 import app.types.TypeName;
-import app.ui.ErrorLogger;
+import ui2.ErrorLogger;
 
 public class DeclarationEditor
 {

@@ -63,7 +63,7 @@ import app.selectoricon.SelectorIconSource;
 import app.session.AppSession;
 import app.toolbar.ToolButton;
 import app.ui.splitbutton.NativeToolButton;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.ui2.UiScale;
 import app.undo.UndoTransaction;
 

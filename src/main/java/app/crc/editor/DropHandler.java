@@ -26,7 +26,7 @@ import app.diagram.model.ModelRepository;
 import app.diagram.model.Operation;
 import app.diagram.project.ElementCopier;
 import app.diagram.project.Project2;
-import app.diagram.util.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Drop target for a CRC card diagram. It turns dropped model names, diagram items or the new-card

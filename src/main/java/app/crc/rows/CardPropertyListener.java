@@ -10,7 +10,7 @@ import app.diagram.model.CRCAttribute;
 import app.diagram.model.CRCCard;
 import app.diagram.model.CRCResponsibility;
 import app.diagram.model.ModelElement2;
-import app.diagram.util.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Updates the rows when a property changes on the CRC card.

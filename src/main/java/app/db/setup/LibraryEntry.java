@@ -4,7 +4,7 @@ import java.io.File;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-import app.util.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * One downloadable library group. It may span several jar files, all placed in the same directory

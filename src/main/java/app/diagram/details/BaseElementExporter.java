@@ -38,7 +38,7 @@ import app.renlenix.ValueLabels;
 import app.excel.importer.ModelPropertyHelper;
 import app.sheet.api.NameParts;
 import app.sheet.api.NameSplitter;
-import app.ui.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Turns a diagram or model element into an ExportRecord and attaches it to the parent record, then

@@ -14,7 +14,7 @@ import app.kind.ModelKind;
 import app.labels.TypeLabels;
 import app.layout.DiagramLayout;
 import app.layout.LayoutEntry;
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import app.model.ClassDiagramTarget;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;

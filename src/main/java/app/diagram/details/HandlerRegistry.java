@@ -3,7 +3,7 @@ package app.diagram.details;
 import java.util.Hashtable;
 import java.util.Map;
 
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import app.view.Diagram2;
 
 /**

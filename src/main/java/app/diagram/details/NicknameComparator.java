@@ -2,7 +2,7 @@ package app.diagram.details;
 
 import java.util.Comparator;
 
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import app.model.ModelElement2;
 
 /**

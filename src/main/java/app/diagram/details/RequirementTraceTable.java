@@ -32,7 +32,7 @@ import app.sheet.api.NameParts;
 import app.sheet.api.NameSplitter;
 import app.tags.ActivityLinks;
 import app.text.TextUtil;
-import app.ui.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Builds one detail table per diagram: requirements become rows in a shared column layout, and

@@ -10,7 +10,7 @@ import app.diagram.common.CommonExporter;
 import app.diagram.context.ModelContext;
 import app.diagram.xmi.ImportContext;
 import app.diagram.xmi.ReferencedElement;
-import app.diagram.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import app.diagram.model.AssociationEnd;
 import app.diagram.model.AssociationLink;
 import app.diagram.model.Attribute;

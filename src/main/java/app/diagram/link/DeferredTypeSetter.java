@@ -2,7 +2,7 @@ package app.diagram.link;
 
 import app.diagram.xmi.ImportContext;
 import app.diagram.importer.ImportTask;
-import app.diagram.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import app.diagram.model.AssociationEnd;
 import app.diagram.model.Attribute;
 import app.diagram.model.ModelProperty;

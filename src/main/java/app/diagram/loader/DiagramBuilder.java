@@ -16,7 +16,7 @@ import app.diagram.elements.DiagramElement;
 import app.diagram.elements.DiagramNode2;
 import app.diagram.importer.ImportContext;
 import app.diagram.links.DeferredLink;
-import app.diagram.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import app.diagram.model.ModelElement2;
 import app.diagram.model.ModelTypeRegistry;
 import app.diagram.problems.ProblemRecord;

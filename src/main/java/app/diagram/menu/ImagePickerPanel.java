@@ -63,7 +63,7 @@ import app.diagram.swing.ButtonBar;
 import app.diagram.tree.TreeMenu;
 import app.diagram.treenode.ReadOnlyCellRenderer;
 import app.diagram.treenode.TreeNodeData;
-import app.diagram.ui.ErrorLogger;
+import ui2.ErrorLogger;
 import app.diagram.ui.UiScale;
 import app.scene.UndoManager3;
 

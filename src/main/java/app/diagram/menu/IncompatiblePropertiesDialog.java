@@ -21,7 +21,7 @@ import javax.swing.tree.TreePath;
 
 import app.diagram.dialog.BaseDialog2;
 import app.diagram.i18n.Messages2;
-import app.diagram.log.ErrorLogger;
+import ui2.ErrorLogger;
 import app.diagram.model.ArgumentProperty;
 import app.diagram.model.ElementNames;
 import app.diagram.model.ModelElement2;

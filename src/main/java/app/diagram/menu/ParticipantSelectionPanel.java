@@ -47,7 +47,7 @@ import app.tree.ReadOnlyCellRenderer;
 import app.tree.TreeNodeComparator;
 import app.tree.TreeNodeData;
 import app.types.ElementTypes;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.undo.UndoTransaction;
 import ui.split.LayoutSizes;
 import ui.split.ResourceLookup;

@@ -8,7 +8,7 @@ import app.diagram.model.ModelElement2;
 import app.model.ui.ElementPopupMenu;
 import app.model.ui.ModelElementEditor;
 import app.diagram.ui2.ClassMap;
-import app.diagram.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.diagram.view.DiagramElement;
 import app.diagram.view.DiagramNode2;
 

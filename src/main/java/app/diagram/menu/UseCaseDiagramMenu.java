@@ -28,7 +28,7 @@ import app.resources.Messages2;
 import app.scene.UndoManager3;
 import app.shape.UseCaseShape;
 import app.ui.chooser.ButtonContext;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.undo.UndoTransaction;
 
 /**

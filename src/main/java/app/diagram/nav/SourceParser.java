@@ -20,7 +20,7 @@ import parser.ast.TypeNode;
 import parser.ast.ValueNode;
 import parser.ast.XmlNode;
 import app.text.BuildInfo;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Static helpers that parse source snippets and build or edit single tokens; every parse goes

@@ -3,7 +3,7 @@ package app.diagram.palette;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.diagram.config.ErrorLogger;
+import ui2.ErrorLogger;
 import app.diagram.project.Project2;
 import app.diagram.model.ModelElement2;
 import app.diagram.model.ModelElement3;

@@ -67,7 +67,7 @@ import app.diagram.elements.Diagram2;
 import app.diagram.elements.DiagramElement;
 import app.diagram.dialogs.Dialogs;
 import app.diagram.resources.Messages2;
-import app.diagram.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.bradelin.AppContext;
 import app.model.properties.AbstractNameArray;
 import app.model.wrap.ArgumentAccessor;

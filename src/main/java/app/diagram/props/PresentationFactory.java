@@ -7,7 +7,7 @@ import app.diagram.element.DiagramElement;
 import app.diagram.element.DiagramNode2;
 import app.diagram.element.RelationshipElement;
 import app.diagram.ui2.ClassMap;
-import app.diagram.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.model.ModelElement2;
 import app.model.properties.AbstractNameArray;
 import app.model.properties.AbstractParentedNameArray;

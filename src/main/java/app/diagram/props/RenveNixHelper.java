@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import app.metamodel.ModelElement2;
 import app.metamodel.Requirement;
 import app.metamodel.TaggedValue;

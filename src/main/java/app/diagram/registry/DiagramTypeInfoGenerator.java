@@ -9,7 +9,7 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.diagram.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import diagram.webdiagram.DiagramDescriptor;
 import diagram.webdiagram.DiagramRegistry;
 import app.diagram.text.ElementNames;

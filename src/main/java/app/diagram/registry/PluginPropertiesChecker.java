@@ -4,7 +4,7 @@ import java.io.FileInputStream;
 import java.io.InputStream;
 import java.util.Properties;
 
-import app.diagram.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 // Loads plugin.properties and logs every expected key that is missing.
 class PluginPropertiesChecker {

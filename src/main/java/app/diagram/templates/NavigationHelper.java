@@ -25,7 +25,7 @@ import app.diagram.NoteElement;
 import app.diagram.OpenEvent;
 import app.diagram.TermEditorDiagram;
 import app.diagram.UseCaseDescriptionDiagram;
-import app.log.ErrorLogger;
+import ui2.ErrorLogger;
 import app.model.AliasedElement;
 import app.model.Attribute;
 import app.model.CabinetBarSupport;

@@ -72,7 +72,7 @@ import app.titles.IconRegistry;
 import app.ui.BaseDialog2;
 import app.ui.ModalDialog;
 import app.util.ElementRegistry;
-import app.util.ErrorLogger;
+import ui2.ErrorLogger;
 import app.util.IdGenerator;
 import app.util.UiScale;
 

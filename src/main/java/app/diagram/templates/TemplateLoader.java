@@ -14,7 +14,7 @@ import app.catalog.SyncManager;
 import app.catalog.Template2;
 import app.catalog.TemplateIcons;
 import app.catalog.TemplateRequirements;
-import app.common.ErrorLogger;
+import ui2.ErrorLogger;
 import app.i18n.Messages;
 import app.icons.ErrorIcon;
 import app.icons.loading_gif;

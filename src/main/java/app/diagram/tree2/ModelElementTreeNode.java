@@ -8,7 +8,7 @@ import javax.swing.tree.TreePath;
 import app.core.IconProvider;
 import app.diagram.DiagramElement;
 import app.diagram.DiagramNode2;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Tree node for one DiagramNode2, with children for its diagram elements. It is neither filterable

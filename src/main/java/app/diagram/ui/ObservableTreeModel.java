@@ -6,7 +6,7 @@ import javax.swing.SwingUtilities;
 import javax.swing.tree.DefaultTreeModel;
 import javax.swing.tree.TreeNode;
 
-import app.diagram.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Tree model with no root at construction, whose subclasses define a byte mode and notify

@@ -21,7 +21,7 @@ import app.diagram.handlers.ElementHandler;
 import app.diagram.util.XmiUtil;
 import app.diagram.elements.XmiReversibleElement;
 import app.diagram.xml.XmlElement;
-import app.diagram.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 public class XmiEdgeExporter implements ElementHandler, XmiElementExporter {
 

@@ -22,7 +22,7 @@ import app.diagram.host.UndoManager2;
 import app.diagram.tools.DragTool;
 import app.diagram.tools.ImageTool;
 import app.diagram.shapes.ShapeOps;
-import app.diagram.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import app.diagram.selection.SelectionSet;
 import app.diagram.points.PointBounds;
 import app.diagram.lists.ObjectList;

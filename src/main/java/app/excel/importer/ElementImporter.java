@@ -99,7 +99,7 @@ import app.excel.session.ImportListener;
 import app.excel.sheet.DocumentationHelper;
 import app.excel.sheet.ImportNode;
 import app.excel.sheet.ImportProperty;
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import app.messages.ExportImportErrors;
 import app.resources.Messages;
 import app.ui.tree.SwingUtils;

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import javax.imageio.ImageIO;
 import javax.swing.ImageIcon;
 
-import v.util.ErrorLogger;
+import ui2.ErrorLogger;
 import v.util.IconLoader;
 import diagram.webdiagram.DiagramDescriptor;
 import diagram.webdiagram.DiagramRegistry;

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import javax.imageio.ImageIO;
 import javax.swing.ImageIcon;
 
-import v.util.ErrorLogger;
+import ui2.ErrorLogger;
 import v.icon.IconProvider;
 import v.xml.XmlDocument;
 import v.xml.XmlElement;

@@ -17,7 +17,7 @@ import app.html.element.SpanElement;
 import v.exportmodel.AppSettings;
 import app.report.format.ModelTextFormatter;
 import app.report.context.ExportContext;
-import v.common.ErrorLogger;
+import ui2.ErrorLogger;
 import v.common.IconLoader;
 import v.project.IconProvider;
 import v.project.Project2;

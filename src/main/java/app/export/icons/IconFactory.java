@@ -28,7 +28,7 @@ import v.exportmodel.AppSettings;
 import app.report.format.ModelTextFormatter;
 import app.report.context.ExportContext;
 import app.report.context.PathLengthGuard;
-import v.common.ErrorLogger;
+import ui2.ErrorLogger;
 import v.common.IconLoader;
 import v.project.IconProvider;
 import v.project.Project2;

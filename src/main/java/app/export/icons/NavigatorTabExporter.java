@@ -9,7 +9,7 @@ import java.io.IOException;
 import javax.imageio.ImageIO;
 import javax.swing.ImageIcon;
 
-import app.ui.ErrorLogger;
+import ui2.ErrorLogger;
 import app.ui.ResourceLoader;
 
 /**

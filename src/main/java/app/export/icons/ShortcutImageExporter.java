@@ -5,7 +5,7 @@ import java.io.InputStream;
 import java.util.NoSuchElementException;
 
 import v.publisher.FileUtils;
-import app.ui.ErrorLogger;
+import ui2.ErrorLogger;
 import app.ui.ResourceLoader;
 
 /**

@@ -3,7 +3,7 @@ package app.graphics.ops;
 import app.diagram.engine.CommandResult;
 import app.diagram.engine.Renderer;
 import app.diagram.context.RenderContext;
-import app.diagram.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import java.awt.geom.AffineTransform;
 
 /**

@@ -1,7 +1,7 @@
 package app.graphics.ops;
 
 import app.diagram.context.RenderContext;
-import app.diagram.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import java.awt.Color;
 
 /**

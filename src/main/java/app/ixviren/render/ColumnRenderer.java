@@ -21,7 +21,7 @@ import javax.swing.SwingUtilities;
 
 import app.codegen3.GeneratorRegistry;
 import app.context.AppContext;
-import app.core.ErrorLogger;
+import ui2.ErrorLogger;
 import app.core.Preferences;
 import app.diagram.Diagram;
 import app.diagram.DiagramNode;

@@ -6,7 +6,7 @@ import app.bradelin.AppContext;
 import app.layout.IntegrationViewModel;
 import app.layout.settings.SettingsApplier;
 import app.preferences.IntegrationViewModelPreferences;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.xml.XmlElement;
 
 public class NetBeansOptionsApplier extends SettingsApplier {

@@ -2,7 +2,7 @@ package app.layout.config;
 
 import java.util.Iterator;
 
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.bradelin.AppContext;
 import app.diagram.xml.XmlElement;
 import app.diagram.settings.SettingsApplier;

@@ -8,7 +8,7 @@ import app.model.ModelElement2;
 import app.model.ReferenceProperty;
 import app.model.Relationship2;
 import app.model.RelationshipEnd;
-import app.ui.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Keeps an association end in step with the attribute it references through its

@@ -49,7 +49,7 @@ import app.kinds.ElementKinds;
 import app.library.LibraryEntry;
 import app.library.ParagraphRange;
 import app.license.LicenseManager;
-import app.log.ErrorLogger;
+import ui2.ErrorLogger;
 import app.lookup.MenuItemLookup;
 import app.menu.ContextProvider;
 import app.menu.ItemSource;

@@ -4,7 +4,7 @@ import java.lang.reflect.Constructor;
 
 import app.diagram.ElementTypeMaps;
 import app.common.ClassMap;
-import app.common.ErrorLogger;
+import ui2.ErrorLogger;
 import app.core.ModelValidator;
 import app.spec.MenuFactory;
 import app.spec.PaneFactory2;

@@ -24,7 +24,7 @@ import app.diagram.model.Column;
 import app.diagram.model.ModelElement2;
 import diagram.pattern.PatternExport;
 import app.diagram.project.Project2;
-import app.diagram.util.ErrorLogger;
+import ui2.ErrorLogger;
 import app.diagram.zip.ZipArchive;
 import app.diagram.zip.ZipArchiveEntry;
 

@@ -57,7 +57,7 @@ import app.diagram.shapes.ReferencedElement;
 import app.diagram.transaction.UndoTransaction;
 import app.diagram.types.ElementTypes;
 import app.diagram.ui2.ElementRegistry;
-import app.diagram.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.diagram.ui2.Platform2;
 import app.diagram.widgets.MenuBuilder;
 import app.edition.EditionFeatures;

@@ -34,7 +34,7 @@ import app.zip.ZipWriter;
 import app.bradelin.AppContext;
 import app.bradelin.PreferenceManager;
 import app.resources.Messages;
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Reads and rewrites pattern archives (zip files holding a "pattern.info" properties entry) and

@@ -41,7 +41,7 @@ import app.elements.ModelUtil;
 import app.elements.Relationship2;
 import app.elements.Relationship3;
 import app.elements.RelationshipEnd;
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import app.menu.ContextMenu;
 import app.meta.MetaModelElement;
 import app.parser.ModelXmlReader;

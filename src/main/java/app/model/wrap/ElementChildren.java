@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.diagram.access.AccessGuard;
-import app.diagram.log.ErrorLogger;
+import ui2.ErrorLogger;
 import app.diagram.model.CombinedFragment;
 import app.diagram.model.InteractionOperand;
 import app.diagram.model.ModelElement2;

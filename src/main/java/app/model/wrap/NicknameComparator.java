@@ -2,7 +2,7 @@ package app.model.wrap;
 
 import java.util.Comparator;
 
-import app.diagram.log.ErrorLogger;
+import ui2.ErrorLogger;
 import app.diagram.model.ModelElement3;
 
 /**

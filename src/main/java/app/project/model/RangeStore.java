@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Keeps two maps keyed by string: sorted, duplicate-free integer lists in ranges, and single

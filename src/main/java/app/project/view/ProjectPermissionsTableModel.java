@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import javax.swing.table.AbstractTableModel;
 
 import app.teamwork.ProjectMember;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Editable grid of members against permissions, with a check-box column per permission.

@@ -7,7 +7,7 @@ import javax.swing.table.AbstractTableModel;
 
 import app.teamwork.ProjectInfo;
 import app.teamwork.ProjectMember;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Table model listing projects, one row each, with the project name and a comma-separated list of

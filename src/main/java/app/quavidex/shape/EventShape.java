@@ -10,7 +10,7 @@ import app.diagram.model.ModelRepository;
 import app.diagram.model.StartEvent;
 import app.diagram.view.Diagram2;
 import app.diagram.view.DiagramElement;
-import app.util.ErrorLogger;
+import ui2.ErrorLogger;
 import app.quavidex.core.ImportContext;
 import app.quavidex.model.Shape2;
 

@@ -5,7 +5,7 @@ import java.util.Hashtable;
 import java.util.Map;
 import java.util.Set;
 
-import app.util.ErrorLogger;
+import ui2.ErrorLogger;
 import app.diagram.lookup.ShapeRegistry;
 import app.quavidex.model.Shape2;
 import app.quavidex.model.ShapeContext;

@@ -12,7 +12,7 @@ import java.util.zip.ZipOutputStream;
 
 import javax.swing.JOptionPane;
 
-import app.common.ErrorLogger;
+import ui2.ErrorLogger;
 import app.dialogs.Dialogs;
 import app.i18n.Messages;
 import app.remote.FlowOfEventHost;

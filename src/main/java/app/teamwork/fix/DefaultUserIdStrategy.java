@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.definition.KeyBinding;
 import app.index.ModelIndex;
-import app.log.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Default strategy to assign a userID to a given model.

@@ -8,7 +8,7 @@ import app.index.IndexEntry;
 import app.index.IndexLoader;
 import app.index.ModelIndex;
 import app.index.ProjectIndexLoader;
-import app.log.ErrorLogger;
+import ui2.ErrorLogger;
 import app.teamwork.Revision;
 import app.teamwork.RevisionHistory;
 import app.teamwork.build.BuildLevel;

@@ -2,7 +2,7 @@ package app.teamwork.fix;
 
 import java.util.Map;
 
-import app.log.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * A user ID strategy that keeps its last numeric value on a parent

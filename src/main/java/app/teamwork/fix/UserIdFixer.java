@@ -17,7 +17,7 @@ import app.index.IndexLoader;
 import app.index.ModelIndex;
 import app.index.error.IndexException;
 import app.index.lookup.ProjectDefinitionLocator;
-import app.log.ErrorLogger;
+import ui2.ErrorLogger;
 import app.diagram.embed.DataProperty;
 import app.diagram.embed.DiagramElement;
 import app.teamwork.data.TeamworkStore;

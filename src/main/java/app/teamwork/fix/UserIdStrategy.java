@@ -9,7 +9,7 @@ import java.util.Map;
 import app.definition.DefinitionAttribute;
 import app.definition.KeyBinding;
 import app.definition.LinkAddress;
-import app.log.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * This class defines an abstract strategy to retrieve and calculate

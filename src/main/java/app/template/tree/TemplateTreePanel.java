@@ -76,7 +76,7 @@ import app.template.repository.TemplateFolder;
 import app.template.repository.TemplateRepository;
 import app.template.types.LibraryCategory;
 import app.template.types.TemplateKind;
-import app.util.ErrorLogger;
+import ui2.ErrorLogger;
 import app.util.IdGenerator;
 import app.web.BrowserLauncher;
 

@@ -8,7 +8,7 @@ import java.io.OutputStream;
 import app.diagram.core.Diagram2;
 import app.diagram.model.ModelElement2;
 import app.diagram.project.Project2;
-import app.diagram.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.diagram.ui2.IdGenerator;
 import app.diagram.voice.Playable;
 import app.diagram.voice.PlaybackEvents;

@@ -15,7 +15,7 @@ import javax.swing.JPopupMenu;
 
 import app.diagram.Diagram2;
 import app.i18n.Messages2;
-import app.log.ErrorLogger;
+import ui2.ErrorLogger;
 import app.model.ModelElement2;
 import app.project.Project2;
 import app.resources.IconLoader;

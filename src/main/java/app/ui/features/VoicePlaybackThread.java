@@ -1,6 +1,6 @@
 package app.ui.features;
 
-import app.log.ErrorLogger;
+import ui2.ErrorLogger;
 import app.voice.PlaybackEvents;
 import app.voice.VoicePlayback;
 

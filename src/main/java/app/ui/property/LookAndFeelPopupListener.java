@@ -3,7 +3,7 @@ package app.ui.property;
 import javax.swing.event.PopupMenuEvent;
 import javax.swing.event.PopupMenuListener;
 
-import app.diagram.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import app.diagram.laf.LookAndFeelManager;
 
 /**

@@ -7,7 +7,7 @@ import javax.swing.table.TableColumn;
 
 import app.edition.EditionFeatures;
 import app.edition.LaunchConfig;
-import app.diagram.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import app.events.NoteType;
 import app.events.ViewEventHub;
 import app.model.wrap.EditorCellValue;

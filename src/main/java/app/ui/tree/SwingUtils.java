@@ -20,7 +20,7 @@ import app.diagram.resources.Messages2;
 import app.diagram.status.DefaultStatusMessage;
 import app.diagram.status.MessageBus;
 import app.diagram.status.StatusMessage;
-import app.diagram.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Static helpers for dialogs, buttons, labelled fields, file copying and status messages.

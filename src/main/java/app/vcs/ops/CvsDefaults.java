@@ -20,7 +20,7 @@ import app.diagram.cge.OutputBuffer;
 import app.diagram.cge.ProcessManager;
 import app.diagram.cge.ShellCommand;
 import app.diagram.tp.ClientHost;
-import app.diagram.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.diagram.ui2.Platform2;
 import app.importer.Credentials;
 import app.importer.Folder;

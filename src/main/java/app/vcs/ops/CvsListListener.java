@@ -3,7 +3,7 @@ package app.vcs.ops;
 import java.util.ArrayList;
 
 import app.diagram.cge.ExecListener;
-import app.diagram.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Collects "ls" output. Entries come from stdout. Each stderr line is treated as either the

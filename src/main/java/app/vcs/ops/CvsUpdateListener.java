@@ -3,7 +3,7 @@ package app.vcs.ops;
 import java.util.ArrayList;
 
 import app.diagram.cge.ExecListener;
-import app.diagram.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Collects entry lines from update output. Stdout lines starting with "/" or "D/" are kept

@@ -4,7 +4,7 @@ import java.io.File;
 import java.io.IOException;
 
 import app.diagram.bys.PerforceBranchLocation;
-import app.diagram.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.importer.Project2;
 import app.importer.TaskMonitor;
 import app.project.model.DataItem;

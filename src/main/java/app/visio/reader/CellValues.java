@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.diagram.xml.XmiText;
 import app.diagram.xml.XmlElement;
-import app.diagram.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * A class holding static helper methods retrieving cell values from xml code.

@@ -3,7 +3,7 @@ package app.visio.reader;
 import java.io.File;
 
 import app.xml.XmlElement;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Supports reading Xml content from multiple source container types.

@@ -13,7 +13,7 @@ import app.teltebex.TextFactory;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.xml.XmlElement;
 
 /**

@@ -34,7 +34,7 @@ import app.model.SectionList;
 import app.model.StrokeStyle;
 import app.model.Style;
 import app.model.TextBlock;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 public class VisioLoader implements CellSource {
     private Map<String, Color> colorTable;

@@ -1,6 +1,6 @@
 package app.xmi.export;
 
-import app.util.ErrorLogger;
+import ui2.ErrorLogger;
 import app.xml.XmlElement;
 import app.xml.XmlNode;
 
