@@ -5,7 +5,7 @@ import java.io.File;
 import java.io.FileFilter;
 import java.util.ArrayList;
 
-import app.i18n.Messages2;
+import resources.Messages2;
 import app.io.FileUtil2;
 import app.model.Project2;
 import app.teamwork.Revision;

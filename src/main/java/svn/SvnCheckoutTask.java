@@ -5,7 +5,7 @@ import java.io.File;
 
 import v.files.FileUtil2;
 import v.files.PathUtil;
-import v.resources.Messages2;
+import resources.Messages2;
 import v.support.PatternFileFilter;
 import app.teamwork.fix.PatternFileCollector;
 import v.vcs.RepositoryRootInfo;

@@ -15,7 +15,7 @@ import java.util.Map;
 import app.ass.GeneratorUtils;
 import app.ass.ProgressMonitor;
 import app.ass.StackLimit;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.plugin.GenerationContext;
 import app.plugin.GeneratorOption;
 import app.plugin.GeneratorPlugin;

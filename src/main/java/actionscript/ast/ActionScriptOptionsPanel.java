@@ -14,7 +14,7 @@ import javax.swing.JLabel;
 import javax.swing.JTextField;
 
 import app.ass.GeneratorUtils;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.ui2.UiScale;
 import app.plugin.GeneratorOption;
 import app.plugin.OptionsPanel;

@@ -12,7 +12,7 @@ import javax.swing.JTextField;
 import app.generator.GeneratorOption;
 import app.generator.OptionsPanel;
 import app.layout.GridBagHelper;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.ui.UiScale;
 
 /**

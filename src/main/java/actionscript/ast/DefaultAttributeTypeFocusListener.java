@@ -8,7 +8,7 @@ import java.awt.event.FocusEvent;
 import javax.swing.JOptionPane;
 
 import app.dialogs.Dialogs;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Rejects a void type as the default attribute type. It warns the user, then takes focus back and

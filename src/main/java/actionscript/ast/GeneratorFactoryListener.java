@@ -7,7 +7,7 @@ import com.vp.instantgenerator.templatecodemodel.TemplatePackage;
 
 import app.ass.GeneratorUtils;
 import app.ass.ProgressMonitor;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.plugin.GenerationContext;
 
 /**

@@ -23,7 +23,7 @@ import agile.events.Events;
 import agile.events.MessageBus;
 import agile.events.SeparatorItem;
 import agile.i18n.Localization;
-import agile.i18n.Messages;
+import app.resources.Messages;
 import agile.modelicons.ModelElementIcon;
 import agile.modelicons.MoveDownIcon;
 import agile.modelicons.MoveUpIcon;

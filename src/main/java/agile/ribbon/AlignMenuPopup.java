@@ -27,7 +27,7 @@ class AlignMenuPopup extends app.popup.PopupCallbackBase {
         PopupItemTracker itemTracker = new PopupItemTracker(menuBuilder);
         app.popup.MenuPanel menuPanel = RibbonButtonFactory.createMenuPanel(taskBarButton, getLabel(), menuBuilder.factoryConfig);
 
-        app.resources.Messages2 messageCatalog = app.resources.Messages2.getInstance();
+        resources.Messages2 messageCatalog = resources.Messages2.getInstance();
         app.commands.CommandFilter commandFilter = app.commands.CommandFilter.create();
 
         // Every call passes true for enabled, so only the matching options field decides whether

@@ -7,7 +7,7 @@ import org.pushingpixels.flamingo.api.common.JCommandMenuButton;
 import org.pushingpixels.flamingo.api.common.popup.JPopupPanel;
 import org.pushingpixels.flamingo.api.common.popup.PopupPanelCallback;
 
-import agile.i18n.Messages;
+import app.resources.Messages;
 import app.popup.MenuPanel;
 import agile.model.BookmarkFolder;
 

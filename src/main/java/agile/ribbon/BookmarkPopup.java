@@ -9,7 +9,7 @@ import agile.bookmarkicons.BookmarksIcon;
 import agile.bookmarkicons.OrganizeBookmarksIcon;
 import app.entities.Diagram2;
 import agile.filter.CommandFilter;
-import agile.i18n.Messages2;
+import resources.Messages2;
 import agile.menus.BookmarkCommandIds;
 import app.popup.MenuPanel;
 import app.popup.PopupCallbackBase;

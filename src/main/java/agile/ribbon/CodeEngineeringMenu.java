@@ -54,7 +54,7 @@ class CodeEngineeringMenu extends app.popup.PopupCallbackBase {
     public JPopupPanel getPopupPanel(JCommandButton button) {
         PopupFactory2 popupFactory = new PopupFactory2(this.factory);
         app.popup.MenuPanel menu = RibbonButtonFactory.createMenuPanel(button, this.getLabel(), this.factory.menuSettings);
-        app.resources.Messages2 messages = app.resources.Messages2.getInstance();
+        resources.Messages2 messages = resources.Messages2.getInstance();
         CommandFilter filter = CommandFilter.getInstance();
         // The flag goes to addCommandItem rather than deciding whether to add the item, so this
         // item is added even when its flag is false.

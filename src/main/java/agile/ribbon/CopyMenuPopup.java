@@ -31,7 +31,7 @@ class CopyMenuPopup extends app.popup.PopupCallbackBase {
         PopupItemTracker itemTracker = new PopupItemTracker(menuBuilder);
         app.popup.MenuPanel menuPanel = RibbonButtonFactory.createMenuPanel(taskBarButton, getLabel(), menuBuilder.factoryConfig);
 
-        app.resources.Messages2 messageCatalog = app.resources.Messages2.getInstance();
+        resources.Messages2 messageCatalog = resources.Messages2.getInstance();
         app.commands.CommandFilter commandFilter = app.commands.CommandFilter.create();
 
         // Entries that pass a command path can be checked against the filter by that path.

@@ -73,7 +73,7 @@ class ExportMenu extends app.popup.PopupCallbackBase {
      * Kept as its own method because the AlvoTor item goes in one of two places depending on the
      * launch configuration.
      */
-    private void addAlvoTorItem(app.entities.Diagram2 diagram, boolean enabled, app.popup.MenuPanel menu, app.resources.Messages2 messages, CommandFilter filter) {
+    private void addAlvoTorItem(app.entities.Diagram2 diagram, boolean enabled, app.popup.MenuPanel menu, resources.Messages2 messages, CommandFilter filter) {
         // A menu path is passed here, while the other format items pass null.
         this.factory.addMenuItem(diagram, menu, messages, filter, enabled, "Menu/File/Export/AlvoTor Model", "AlvoTor Model...", new AlvoTorModelIcon(), "b60", "AlvoTorModel");
     }
@@ -81,7 +81,7 @@ class ExportMenu extends app.popup.PopupCallbackBase {
     public JPopupPanel getPopupPanel(JCommandButton button) {
         PopupFactory2 popupFactory = new PopupFactory2(this.factory);
         app.popup.MenuPanel menu = RibbonButtonFactory.createMenuPanel(button, this.getLabel(), this.factory.menuSettings);
-        app.resources.Messages2 messages = app.resources.Messages2.getInstance();
+        resources.Messages2 messages = resources.Messages2.getInstance();
         CommandFilter filter = CommandFilter.getInstance();
         // the launch configuration decides whether the AlvoTor item comes first or after XPDL
         boolean alvoTorFirst = LaunchConfig.level >= (LaunchConfig.edition == 'm' ? 99 : 14);
@@ -154,7 +154,7 @@ class ExportMenu extends app.popup.PopupCallbackBase {
         return popupFactory.createPopupPanel(menu.build(this.getMenuStyle()));
     }
 
-    private void addWebDiagramItem(app.entities.Diagram2 diagram, app.popup.MenuPanel menu, app.resources.Messages2 messages, CommandFilter filter) {
+    private void addWebDiagramItem(app.entities.Diagram2 diagram, app.popup.MenuPanel menu, resources.Messages2 messages, CommandFilter filter) {
         if (diagram.isActionAvailable("b61")) {
             this.factory.addMenuItem(diagram, menu, messages, filter, true, (String)null, "Active Web Diagram...", null, "b61", "ActiveWebDiagram");
         }

@@ -21,7 +21,7 @@ import agile.diagram.StructureListener;
 import agile.entities.Diagram2;
 import app.entities.DiagramProperty;
 import app.popup.PopupCommandButton;
-import agile.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Glossary ribbon button. It acts as a plain action when there is no glossary and shows a popup

@@ -14,7 +14,7 @@ import agile.diagram.DiagramNode;
 import app.entities.DiagramProperty;
 import app.popup.MenuPanel;
 import app.popup.PopupCallbackBase;
-import agile.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Popup listing the document's glossaries, sorted by name, followed by a new-grid entry when the

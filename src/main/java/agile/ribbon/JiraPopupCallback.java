@@ -14,11 +14,11 @@ import app.exporticons.JiraNewIssueIcon;
 class JiraPopupCallback implements PopupPanelCallback {
     final ExportMenu exportMenu;
     final String label;
-    final app.resources.Messages2 messages;
+    final resources.Messages2 messages;
     final CommandFilter filter;
     final PopupFactory2 popupFactory;
 
-    JiraPopupCallback(ExportMenu exportMenu, String label, app.resources.Messages2 messages, CommandFilter filter, PopupFactory2 popupFactory) {
+    JiraPopupCallback(ExportMenu exportMenu, String label, resources.Messages2 messages, CommandFilter filter, PopupFactory2 popupFactory) {
         this.exportMenu = exportMenu;
         this.label = label;
         this.messages = messages;

@@ -8,7 +8,7 @@ import app.jit.JitItem;
 import app.popup.MenuPanel;
 import app.popup.PopupCallbackBase;
 import app.popup.PopupCommandButton;
-import resources.Messages;
+import app.resources.Messages;
 
 /**
  * Like the plain JIT menu, but labels go through Messages while the command stays the raw name.

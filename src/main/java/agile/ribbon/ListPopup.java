@@ -5,7 +5,7 @@ import org.pushingpixels.flamingo.api.common.popup.JPopupPanel;
 
 import app.entities.Diagram2;
 import agile.filter.CommandFilter;
-import agile.i18n.Messages2;
+import resources.Messages2;
 import agile.listicons.ActorListIcon;
 import agile.listicons.RequirementListIcon;
 import agile.listicons.ScenarioListIcon;

@@ -80,7 +80,7 @@ import app.entities.ViewContext;
 import agile.extension.ExtensionEntry;
 import agile.extension.ExtensionRegistry;
 import agile.filter.CommandFilter;
-import agile.i18n.Messages;
+import app.resources.Messages;
 import agile.icons.IconLoader;
 import agile.keys.KeyBinding;
 import agile.keys.KeyBindingRegistry;

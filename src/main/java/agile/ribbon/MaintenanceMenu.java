@@ -26,7 +26,7 @@ class MaintenanceMenu extends app.popup.PopupCallbackBase {
     public JPopupPanel getPopupPanel(JCommandButton button) {
         PopupFactory2 popupFactory = new PopupFactory2(this.factory);
         app.popup.MenuPanel menu = RibbonButtonFactory.createMenuPanel(button, this.getLabel(), this.factory.menuSettings);
-        app.resources.Messages2 messages = app.resources.Messages2.getInstance();
+        resources.Messages2 messages = resources.Messages2.getInstance();
         CommandFilter filter = CommandFilter.getInstance();
         // A null icon gives a text-only item; all three items here have none.
         this.factory.addMenuItem(this.diagram, menu, messages, filter, true, (String)null, "Repair Project", null, "g6", "RepairProject");

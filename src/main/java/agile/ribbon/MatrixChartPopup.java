@@ -7,7 +7,7 @@ import agile.analysisicons.ChartIcon;
 import agile.analysisicons.MatrixIcon;
 import app.entities.Diagram2;
 import agile.filter.CommandFilter;
-import agile.i18n.Messages2;
+import resources.Messages2;
 import app.popup.MenuPanel;
 import app.popup.PopupCallbackBase;
 import app.popup.PopupCommandButton;

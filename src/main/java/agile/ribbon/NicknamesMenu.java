@@ -33,7 +33,7 @@ class NicknamesMenu extends app.popup.PopupCallbackBase {
     public JPopupPanel getPopupPanel(JCommandButton button) {
         PopupFactory2 popupFactory = new PopupFactory2(this.factory);
         app.popup.MenuPanel menu = RibbonButtonFactory.createMenuPanel(button, this.getLabel(), this.factory.menuSettings);
-        app.resources.Messages2 messages = app.resources.Messages2.getInstance();
+        resources.Messages2 messages = resources.Messages2.getInstance();
         CommandFilter filter = CommandFilter.getInstance();
         // The configure item's enabled state comes from the edition feature flag, not from a
         // constructor argument.
@@ -53,7 +53,7 @@ class NicknamesMenu extends app.popup.PopupCallbackBase {
         // them apart.
         ActionListener listener = new NicknameSelectListener(this);
         // "Realname" selects the original names instead of a nickname
-        this.addNicknameButton(menu, activeNickname, listener, app.resources.Messages2.getInstance().translate("Original"), "Realname", "Original");
+        this.addNicknameButton(menu, activeNickname, listener, resources.Messages2.getInstance().translate("Original"), "Realname", "Original");
         String[] names = nicknames;
         int count = nicknames.length;
 

@@ -35,7 +35,7 @@ class PrintMenu extends app.popup.PopupCallbackBase {
     public JPopupPanel getPopupPanel(JCommandButton button) {
         PopupFactory2 popupFactory = new PopupFactory2(this.factory);
         app.popup.MenuPanel menu = RibbonButtonFactory.createMenuPanel(button, this.getLabel(), this.factory.menuSettings);
-        app.resources.Messages2 messages = app.resources.Messages2.getInstance();
+        resources.Messages2 messages = resources.Messages2.getInstance();
         CommandFilter filter = CommandFilter.getInstance();
         if (this.print) {
             // The enabled argument is always true because the surrounding check already required

@@ -13,7 +13,7 @@ import app.entities.Diagram2;
 import app.entities.DiagramProperty;
 import app.entities.PropertyListener;
 import app.popup.PopupCommandButton;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.settings.Settings;
 
 /**

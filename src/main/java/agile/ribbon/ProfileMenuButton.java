@@ -7,7 +7,7 @@ import app.entities.DiagramProperty;
 import app.icons.TreeSettings;
 import app.popup.PopupCommandButton;
 import app.project.Project2;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * The profile button which lists the profiles of the project and

@@ -31,7 +31,7 @@ import app.popup.MenuPanel;
 import app.popup.PopupCallbackBase;
 import app.project.Project2;
 import app.resources.Messages;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Popup menu provider for the profiles

@@ -15,7 +15,7 @@ import agile.repository.ModelStore;
 import agile.repository.ProjectNode;
 import agile.bookmark.BookmarkIcon;
 import app.popup.MenuPanel;
-import agile.resources.Messages;
+import app.resources.Messages;
 
 /**
  * Popup-only menu entry for a project node whose popup lists its child nodes and bookmarks.

@@ -12,7 +12,7 @@ import app.model.ui.AppEvents;
 import app.popup.MenuPanel;
 import app.popup.PopupCallbackBase;
 import app.popup.PopupCommandButton;
-import agile.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Popup callback that lists recent projects, newest first, each with a one-digit mnemonic.

@@ -36,7 +36,7 @@ class RestApiMenu extends app.popup.PopupCallbackBase {
     public JPopupPanel getPopupPanel(JCommandButton button) {
         PopupFactory2 popupFactory = new PopupFactory2(this.factory);
         app.popup.MenuPanel menu = RibbonButtonFactory.createMenuPanel(button, this.getLabel(), this.factory.menuSettings);
-        app.resources.Messages2 messages = app.resources.Messages2.getInstance();
+        resources.Messages2 messages = resources.Messages2.getInstance();
         CommandFilter filter = CommandFilter.getInstance();
         this.factory.addCommandItem(this.diagram, menu, messages, filter, this.generateRestApi, (String)null, "Generate REST API...", new RestApiIcon(), "e98", "GenerateRESTAPI", null);
         this.factory.addCommandItem(this.diagram, menu, messages, filter, this.generateSwagger, (String)null, "Generate OpenAPI/Swagger...", new SwaggerIcon(), "e153", "GenerateSwagger", null);

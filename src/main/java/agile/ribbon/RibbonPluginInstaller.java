@@ -3,7 +3,7 @@ package agile.ribbon;
 import agile.config.AppProperties;
 import agile.dashboard.DashboardService;
 import agile.i18n.I18n;
-import agile.i18n.Messages;
+import app.resources.Messages;
 import ui2.ErrorLogger;
 import agile.plugin.PluginInfo;
 import agile.plugin.PluginRegistry;

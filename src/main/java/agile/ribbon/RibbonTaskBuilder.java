@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.popup.PopupCommandButton;
-import app.resources.Messages2;
+import resources.Messages2;
 import org.pushingpixels.flamingo.api.common.JCommandToggleButton;
 import org.pushingpixels.flamingo.api.common.icon.ResizableIcon;
 import org.pushingpixels.flamingo.api.ribbon.JRibbon;

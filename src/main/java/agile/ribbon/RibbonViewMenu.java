@@ -27,7 +27,7 @@ import app.icons.view.ZoomOutIcon;
 import app.popup.PopupCommandButton;
 import app.popup.RibbonBuilder;
 import app.popup.RibbonGroup;
-import resources.Messages;
+import app.resources.Messages;
 import resources.Messages2;
 
 /**

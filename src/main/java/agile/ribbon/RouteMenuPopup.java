@@ -23,7 +23,7 @@ class RouteMenuPopup extends app.popup.PopupCallbackBase {
         PopupItemTracker itemTracker = new PopupItemTracker(menuBuilder);
         app.popup.MenuPanel menuPanel = RibbonButtonFactory.createMenuPanel(taskBarButton, getLabel(), menuBuilder.factoryConfig);
 
-        app.resources.Messages2 messageCatalog = app.resources.Messages2.getInstance();
+        resources.Messages2 messageCatalog = resources.Messages2.getInstance();
         app.commands.CommandFilter commandFilter = app.commands.CommandFilter.create();
 
         // Assumes getProperty returns a non-null value for this id; the same holds for the ids

@@ -34,7 +34,7 @@ class SelectMenuPopup extends app.popup.PopupCallbackBase {
         PopupItemTracker itemTracker = new PopupItemTracker(menuBuilder);
         app.popup.MenuPanel menuPanel = RibbonButtonFactory.createMenuPanel(taskBarButton, getLabel(), menuBuilder.factoryConfig);
 
-        app.resources.Messages2 messageCatalog = app.resources.Messages2.getInstance();
+        resources.Messages2 messageCatalog = resources.Messages2.getInstance();
         app.commands.CommandFilter commandFilter = app.commands.CommandFilter.create();
 
         this.menuBuilder.addMenuItem(diagram, menuPanel, messageCatalog, commandFilter, selectAllEnabled, null,

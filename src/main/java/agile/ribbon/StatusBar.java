@@ -58,7 +58,7 @@ import popup.Popup;
 import app.preferences.Preferences;
 import project.IconProvider;
 import project.Project2;
-import resources.Messages;
+import app.resources.Messages;
 import resources.Messages2;
 import session.Session2;
 import shapes.DiagramShape;

@@ -2,7 +2,7 @@ package alvotor.exchange;
 
 import app.alvotor.export.AlvotorExporter;
 import app.alvotor.export.ViewpointNames;
-import alvotor.messages.Messages;
+import app.resources.Messages;
 import alvotor.model.ModelElement2;
 import alvotor.model.Viewpoint;
 import alvotor.problems.ProblemRecord;

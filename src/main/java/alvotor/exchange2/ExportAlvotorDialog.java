@@ -45,7 +45,7 @@ import app.diagram.modeltree.ModelTreePanel;
 import app.diagram.preview.DiagramPreview;
 import app.layout.NamedBounds;
 import dialogs.Dialogs;
-import resources.Messages;
+import app.resources.Messages;
 import swing.ComponentProps;
 import swing.UiConstants;
 import ui2.ErrorLogger;

@@ -21,7 +21,7 @@ import app.diagram.layout.GridConstraints;
 import app.diagram.dialog.BaseDialog;
 import app.diagram.dialog.ModalDialog;
 import dialogs.Dialogs;
-import resources.Messages;
+import app.resources.Messages;
 import ui2.ErrorLogger;
 
 /**

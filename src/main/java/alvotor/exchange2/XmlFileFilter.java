@@ -4,7 +4,7 @@ import java.io.File;
 
 import javax.swing.filechooser.FileFilter;
 
-import resources.Messages;
+import app.resources.Messages;
 
 /**
  * To filter *.xml files.

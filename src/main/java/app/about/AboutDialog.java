@@ -66,7 +66,7 @@ import app.splash.SplashPanel;
 import dialogs.Dialogs;
 import editor.cat.DescriptionEditorKit;
 import editor.cat.EditorPaneSetup;
-import resources.Messages;
+import app.resources.Messages;
 import resources.Messages2;
 import swing.ButtonBar;
 import swing.ComponentProps;

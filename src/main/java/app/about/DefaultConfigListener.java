@@ -7,7 +7,7 @@ import javax.swing.JOptionPane;
 
 import app.diagram.dialog.ModalDialog;
 import dialogs.Dialogs;
-import resources.Messages;
+import app.resources.Messages;
 import swing.ConfigModel;
 
 class DefaultConfigListener implements ActionListener {

@@ -16,7 +16,7 @@ import app.diagram.session.DatabaseSession;
 import app.diagram.session.ProjectHandle;
 import app.edition.AppPaths;
 import dialogs.Dialogs;
-import resources.Messages;
+import app.resources.Messages;
 
 class DeleteImageCacheListener implements ActionListener {
     final ToolsPanel toolsPanel;

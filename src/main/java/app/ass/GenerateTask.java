@@ -13,7 +13,7 @@ import app.plugin.GenerationContext;
 import app.plugin.GeneratorPlugin;
 import app.plugin.GeneratorSettings;
 import app.project.Project2;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.session.DatabaseSession;
 import app.session.SessionGuard;
 import app.task.AbstractTask;

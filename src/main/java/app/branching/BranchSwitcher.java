@@ -18,7 +18,7 @@ import app.merge.BranchPicker;
 import app.merge.PageTask;
 import app.repository.BranchProject;
 import app.repository.RepositoryRoot;
-import app.resources.Messages2;
+import resources.Messages2;
 import v.session.Session2;
 import app.swing.DialogRunner;
 import app.teamwork.ItemOptions;

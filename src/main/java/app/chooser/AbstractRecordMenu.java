@@ -7,7 +7,7 @@ import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
 
 import app.edition.EditionFeatures;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.glossary2.IconButtonPanel;
 import app.glossary2.TextToolBar;
 import app.ui.buttons.MenuProvider;

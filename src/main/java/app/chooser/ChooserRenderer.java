@@ -6,7 +6,7 @@ import javax.swing.JLabel;
 import javax.swing.JList;
 
 import app.render.CellStyles;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.types.IconProvider;
 
 class ChooserRenderer extends ModelNameRenderer {

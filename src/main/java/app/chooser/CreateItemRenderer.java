@@ -12,7 +12,7 @@ import javax.swing.border.Border;
 
 import app.icons.IconLoader;
 import app.render.CellStyles;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.types.IconProvider;
 
 /**

@@ -1,7 +1,7 @@
 package app.chooser;
 
 import app.metamodel.ModelElement3;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  *  Combo box entry for a model element. The toString() method returns

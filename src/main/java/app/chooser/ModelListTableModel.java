@@ -5,7 +5,7 @@ import javax.swing.table.AbstractTableModel;
 import app.data.DataChangedListener;
 import app.icons.IconProvider;
 import app.metamodel.ModelElement2;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  *  Table model over an array of model elements.

@@ -9,7 +9,7 @@ import javax.swing.JList;
 import app.icons.IconProvider;
 import app.metamodel.ElementNames;
 import app.metamodel.ModelElement3;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.tree.CellStyler;
 import app.tree.TreeNodeData;
 import ui.split.ElementLabel;

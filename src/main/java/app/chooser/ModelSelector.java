@@ -24,7 +24,7 @@ import app.model.ui.PropertyEditor;
 import app.model.ui.SaveContext;
 import app.model.ui.TabbedFormPane;
 import v.modeltree.ElementHandle;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  *  A panel for selecting a model element as a property value.

@@ -20,7 +20,7 @@ import app.dnd.ItemFlavors;
 import app.icons.IconLoader;
 import ui2.ErrorLogger;
 import app.model.ModelElement;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.ui.menu.ContextMenu;
 
 /**

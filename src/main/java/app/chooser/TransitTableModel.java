@@ -12,7 +12,7 @@ import app.diagram.items.DiagramItem;
 import app.diagram.items.ElementCopier;
 import app.model.ModelElement;
 import app.model.ui.ObjectSinkAdapter;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Table model listing the transit-from and transit-to items of a model element.

@@ -18,7 +18,7 @@ import app.diagram.DiagramElement;
 import app.diagram.ModelItem;
 import app.dialog.BaseDialog2;
 import app.edition.EditionFeatures;
-import app.i18n.Messages2;
+import resources.Messages2;
 import app.layout.NamedBounds;
 import app.login.LoginCheck;
 import app.diagram.embed.LogLookup;

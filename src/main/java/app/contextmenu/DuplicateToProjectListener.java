@@ -18,7 +18,7 @@ import app.model.ModelElement2;
 import app.duplicate.DuplicateService;
 import app.dialogs.Dialogs;
 import app.resources.Messages;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Duplicates an element into the current project. It confirms first, warns when duplicates already

@@ -23,7 +23,7 @@ import app.menu.ContextMenu;
 import app.model.ModelRepository;
 import app.modeltree2.TreeActions;
 import app.project.Project2;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Builds and shows the right-click menu for the diagram tree; sections are added conditionally and

@@ -6,7 +6,7 @@ import javax.swing.SwingUtilities;
 
 import app.dialogs.Dialogs;
 import app.edition.LaunchConfig;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Asks once before a long load; after the user agrees, later calls pass without asking until

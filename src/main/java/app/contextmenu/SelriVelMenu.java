@@ -14,7 +14,7 @@ import app.model.ui.DialogHost;
 import app.model.ui.StereotypeRegistry;
 import app.model.ui.TabbedFormPane;
 import app.scene.UndoManager3;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.swing.PropertyExporterHelper;
 import app.popup.ContextMenu;
 import app.license.LicenseManager;

@@ -18,7 +18,7 @@ import app.diagram.ui.DiagramActionHandler;
 import app.edition.EditionFeatures;
 import app.edition.FeatureFlags;
 import app.modeltree2.ModelTreeController;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Builds the right-click menu for a multi-node selection on the model tree. Sections are separated

@@ -13,7 +13,7 @@ import app.project.Project2;
 import app.diagram.ui.DiagramActionHandler;
 import app.edition.EditionFeatures;
 import app.modeltree2.ModelTreeController;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Menu for a single tree node (the blank or root area). It carries settings, sorting, teamwork,

@@ -4,8 +4,8 @@ import javax.swing.JCheckBoxMenuItem;
 import javax.swing.JMenu;
 
 import app.diagram.actions.ActionBase;
-import app.diagram.resources.Messages;
-import app.diagram.resources.Messages2;
+import app.resources.Messages;
+import resources.Messages2;
 import app.diagram.shapes.CaptionElement;
 import app.diagram.shapes.DiagramElement;
 import app.diagram.menu.EditPartData;

@@ -1,7 +1,7 @@
 package app.diagram;
 
 import app.diagram.bootstrap.Bootstrap;
-import app.diagram.resources.Messages2;
+import resources.Messages2;
 
 public class RW {
     public static void main(String[] args) {

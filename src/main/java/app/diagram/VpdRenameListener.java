@@ -13,7 +13,7 @@ import v.project.DiagramManager;
 import v.project.PluginContext;
 import v.frame.MainFrame;
 import v.dialogs.Dialogs;
-import v.resources.Messages2;
+import resources.Messages2;
 import app.document.ViewController;
 
 class VpdRenameListener implements VirtualFileListener {

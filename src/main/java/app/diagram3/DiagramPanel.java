@@ -27,7 +27,7 @@ import app.core.ChangeTracker;
 import app.core.Diagram2;
 import app.core.UseCaseDescriptionDiagram;
 import app.dialog.Dialogs;
-import app.i18n.Messages2;
+import resources.Messages2;
 import app.edition.LaunchConfig;
 import app.menu.MenuShortcuts;
 import app.model.ModelElement2;

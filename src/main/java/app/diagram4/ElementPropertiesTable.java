@@ -7,7 +7,7 @@ import app.diagram.model.Relationship3;
 import app.html.report.ItemSink;
 import app.report.context.ExportContext;
 import app.report.format.ModelTextFormatter;
-import resources.Messages;
+import app.resources.Messages;
 
 /*
 * The table rows for the properties of a relationship.

@@ -38,7 +38,7 @@ import app.property.StatusBearing;
 import app.report.context.ExportContext;
 import app.report.format.ModelTextFormatter;
 import app.text.TextUtil;
-import resources.Messages;
+import app.resources.Messages;
 import ui2.ErrorLogger;
 
 /**

@@ -25,7 +25,7 @@ import app.model.VoiceCollection;
 import app.publish.PublisherSettings;
 import app.report.context.ExportContext;
 import app.report.format.ModelTextFormatter;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Generic property table for an element. Subclasses can hook in through beforeProperties,

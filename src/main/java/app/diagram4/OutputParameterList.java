@@ -10,7 +10,7 @@ import app.model.ValueSpecification;
 import app.project.IconProvider;
 import app.report.context.ExportContext;
 import app.report.format.ModelTextFormatter;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * This class is used to add a list of the output parameters to the page.

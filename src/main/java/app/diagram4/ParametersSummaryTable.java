@@ -10,7 +10,7 @@ import app.html.report.ColumnSpec;
 import app.html.report.VariableColumnTable;
 import app.report.context.ExportContext;
 import app.report.format.ModelTextFormatter;
-import resources.Messages;
+import app.resources.Messages;
 
 /*
 * Outputs the table for element parameters.

@@ -7,7 +7,7 @@ import app.diagram.model.TaggedValue;
 import app.html.report.ItemSink;
 import app.report.context.ExportContext;
 import app.report.format.ModelTextFormatter;
-import resources.Messages;
+import app.resources.Messages;
 
 /*
 * Outputs the table for request body details.

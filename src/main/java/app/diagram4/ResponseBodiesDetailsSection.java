@@ -10,7 +10,7 @@ import app.html.element.HtmlSection;
 import app.html.report.FooterTable;
 import app.html.report.TableStart;
 import app.report.context.ExportContext;
-import resources.Messages;
+import app.resources.Messages;
 
 /*
 * Outputs response details as a section in the element details panel.

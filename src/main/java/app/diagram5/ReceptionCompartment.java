@@ -35,7 +35,7 @@ import app.scene.UndoManager3;
 import app.style2.ColorPair;
 import app.codegen3.GeneratorRegistry;
 import app.dialogs.Dialogs;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Compartment that lists the receptions of a classifier; it draws into compartment slot 3 of the

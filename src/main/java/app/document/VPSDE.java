@@ -4,7 +4,7 @@ import java.awt.Component;
 import java.io.File;
 import java.lang.reflect.Method;
 
-import v.resources.Messages2;
+import resources.Messages2;
 import v.resources.TranslationFile;
 import ui2.ErrorLogger;
 

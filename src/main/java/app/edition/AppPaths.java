@@ -3,7 +3,7 @@ package app.edition;
 import java.io.File;
 import java.net.URL;
 
-import app.resources.Messages2;
+import resources.Messages2;
 import app.ui2.Platform2;
 
 public class AppPaths {

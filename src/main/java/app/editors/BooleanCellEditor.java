@@ -8,7 +8,7 @@ import java.awt.Component;
 import javax.swing.JComboBox;
 import javax.swing.JTable;
 
-import app.i18n.Messages;
+import app.resources.Messages;
 import app.model.TaggedValueDefinition;
 import app.model.TaggedValue;
 import app.ui.editor.MultiValueCellEditor;

@@ -13,7 +13,7 @@ import javax.swing.SwingUtilities;
 
 import app.chooser.ElementChooser;
 import app.dialog.ModalDialog;
-import app.i18n.Messages;
+import app.resources.Messages;
 import app.icons.ArrowDirection;
 import app.icons.ArrowIcon;
 import app.metamodel.ModelKind;

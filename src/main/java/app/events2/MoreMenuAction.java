@@ -8,7 +8,7 @@ import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
 
 import app.popup.ContextMenu;
-import app.i18n.Messages;
+import app.resources.Messages;
 
 /**
  * A shift-click opens a menu with delete-duplicated, delete-useless and validate entries. A plain

@@ -2,7 +2,7 @@ package app.events2;
 
 import javax.swing.JCheckBox;
 
-import app.i18n.Messages2;
+import resources.Messages2;
 import app.shapes.Shape;
 
 /**

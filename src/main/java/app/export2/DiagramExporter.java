@@ -78,7 +78,7 @@ import app.svg.SvgWriter;
 import app.events.NoteType;
 import app.events.ViewEventHub;
 import app.bradelin.AppContext;
-import resources.Messages;
+import app.resources.Messages;
 
 /**
  * Exports diagram images and image maps for publishing.

@@ -13,7 +13,7 @@ import app.export.ExportOptions;
 import app.export.PropertyFilter;
 import v.publisher.FileUtils;
 import app.files.FileSafety;
-import app.i18n.Messages;
+import app.resources.Messages;
 import app.export.icons.DiagramFolderIcons;
 import app.export.icons.HtmlImageRewriter;
 import app.export.icons.IconExportCache;

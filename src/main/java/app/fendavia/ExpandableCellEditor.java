@@ -27,7 +27,7 @@ import app.diagram.util.ListenerList;
 import app.diagram.typeicons.IconProvider;
 import app.project.model.ModelReference;
 import app.project.model.TreeNode2;
-import resources.Messages;
+import app.resources.Messages;
 
 /**
  * One object serves as both renderer and editor for the tree column, so rendering a row also

@@ -35,7 +35,7 @@ import app.preferences.AppPreferences;
 import app.project.model.TreeNode2;
 import app.teamwork2.ProjectManager2;
 import dialogs.Dialogs;
-import resources.Messages;
+import app.resources.Messages;
 import swing.ButtonBar;
 import ui2.UiScale;
 

@@ -36,7 +36,7 @@ import app.dialog.BaseDialog2;
 import app.dialog.ModalDialog;
 import app.ui.UiScale;
 import app.resources.Messages;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.swing.ButtonBar;
 import app.importer.Credentials;
 import app.importer.Folder;

@@ -3,7 +3,7 @@ package app.fendavia;
 import javax.swing.Icon;
 import javax.swing.table.DefaultTableModel;
 
-import resources.Messages;
+import app.resources.Messages;
 
 /**
  * Fixed three-column model: icon, name and path. No cell is editable.

@@ -37,7 +37,7 @@ import app.diagram.ChangeTracker;
 import app.chartstate.ChartStateSpec;
 import app.chartstate.StateSpec;
 import app.text.TextUtil;
-import app.i18n.Messages2;
+import resources.Messages2;
 import app.diagram.publish.DiagramPage;
 import app.navtree.ModelLookup;
 

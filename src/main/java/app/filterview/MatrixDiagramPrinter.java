@@ -27,7 +27,7 @@ import app.html.report.ItemSink;
 import app.html.report.MatrixTableBuilder;
 import app.html.report.ModelElementLabel;
 import app.html.report.TableStart;
-import app.i18n.Messages;
+import app.resources.Messages;
 import app.export.icons.IconExporter2;
 import app.export.icons.IconFactory;
 import app.navtree.ModelLookup;

@@ -56,7 +56,7 @@ import app.html.report.ModelElementLabel;
 import app.html.report.ReferencedBysPanel;
 import app.html.report.ShowVpLink;
 import app.html.report.VpLinkPanel;
-import app.i18n.Messages;
+import app.resources.Messages;
 import app.icons.IconLoader;
 import app.icons.actions.JumpToDiagramIcon;
 import app.ui.features.PlaybackFactory;

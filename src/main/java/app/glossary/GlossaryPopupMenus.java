@@ -11,7 +11,7 @@ import app.diagram.terms.DiagramUtils;
 import app.diagram.terms.DiagramUtils2;
 import app.edition.EditionFeatures;
 import app.glossary2.GlossaryTermManager;
-import resources.Messages;
+import app.resources.Messages;
 
 /**
  * Adds the glossary term items to the popup menu of a GlossaryTextArea.

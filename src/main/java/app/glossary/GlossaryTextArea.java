@@ -24,7 +24,7 @@ import app.diagram.terms.DiagramUtils;
 import app.diagram.terms.PropertyRow;
 import app.diagram.terms.PropertySource;
 import app.diagram.terms.TableRow;
-import resources.Messages;
+import app.resources.Messages;
 import ui2.ErrorLogger;
 import ui2.Platform2;
 

@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 
 import javax.swing.AbstractAction;
 
-import app.i18n.Messages2;
+import resources.Messages2;
 
 /**
  * Starts a new search when the field text changed, otherwise moves to the next match.

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import app.diagram.data.KeyBinding;
 import app.diagram.data.KeyBindingEntry;
 import app.diagram.dialog.Dialogs;
-import app.diagram.i18n.Messages;
+import app.resources.Messages;
 import app.diagram.model.ClassDiagramTarget;
 import app.diagram.model.ElementSet;
 import app.diagram.model.ModelElement2;

@@ -50,7 +50,7 @@ import app.project.IconProvider;
 import app.project.Project2;
 import app.ref.ElementReference;
 import app.resources.Messages;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.timestamp.FeatureFlags;
 import app.util.DiagramHandle;
 import app.util.DiagramUtils2;

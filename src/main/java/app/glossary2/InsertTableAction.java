@@ -7,7 +7,7 @@ import javax.swing.SwingUtilities;
 
 import app.chooser.PopupFactory2;
 import app.chooser.TableSizePopup;
-import app.i18n.Messages2;
+import resources.Messages2;
 import app.install.InstallPaths;
 import ui2.ErrorLogger;
 

@@ -32,7 +32,7 @@ import app.link.ProjectEntry;
 import app.link.ProjectIndex;
 import app.loader.ProjectLoader;
 import ui2.ErrorLogger;
-import app.messages.Messages2;
+import resources.Messages2;
 import app.modal.ModalDialog;
 import app.model.AssociationEnd;
 import app.model.ElementLookup;

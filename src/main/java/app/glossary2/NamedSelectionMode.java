@@ -4,7 +4,7 @@ import javax.swing.JTree;
 
 import app.diagram.ChangeTracker;
 import app.diagram.Diagram2;
-import app.i18n.Messages2;
+import resources.Messages2;
 import app.selection.DiagramChooser;
 
 /**

@@ -7,7 +7,7 @@ import javax.swing.event.MenuListener;
 
 import editor.cat.GlossaryHighlighter;
 import editor.cat.Interaction;
-import app.messages.Messages2;
+import resources.Messages2;
 import app.model.ModelElement2;
 
 /**

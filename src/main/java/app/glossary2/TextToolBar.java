@@ -35,7 +35,7 @@ import app.menus.ContextMenu;
 import app.menus.ListPopupMenu;
 import app.model.ProjectModel;
 import app.project.Project2;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.search.ResourceStrings;
 import app.settings.EditorSettings;
 import app.templates.TemplateActions;

@@ -5,7 +5,7 @@ import com.intellij.openapi.actionSystem.AnActionEvent;
 import app.action.BaseAction;
 import app.edition.EditionFeatures;
 import app.plugin.PluginContext;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Opens the actors grid; it shares the grid diagram icon with the other grid actions.

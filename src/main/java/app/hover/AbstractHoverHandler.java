@@ -8,7 +8,7 @@ import javax.swing.SwingUtilities;
 
 import editor.cat.Glossary;
 import app.glossary2.GlossaryTermManager;
-import app.i18n.Messages2;
+import resources.Messages2;
 import app.lookup.TermProvider;
 import app.model.ModelElement2;
 import app.model.ModelRepository;

@@ -14,7 +14,7 @@ import javax.swing.tree.TreePath;
 import javax.swing.tree.TreeSelectionModel;
 
 import app.glyphs.FolderGlyph;
-import app.i18n.Messages;
+import app.resources.Messages;
 import app.icons.IconLoader;
 import app.importer.Credentials;
 import app.teamwork2.ProjectManager2;

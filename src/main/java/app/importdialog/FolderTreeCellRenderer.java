@@ -5,7 +5,7 @@ import java.awt.Component;
 import javax.swing.JTree;
 import javax.swing.tree.DefaultTreeCellRenderer;
 
-import app.i18n.Messages;
+import app.resources.Messages;
 import app.importer.Credentials;
 
 class FolderTreeCellRenderer extends DefaultTreeCellRenderer {

@@ -8,7 +8,7 @@ import java.awt.event.ActionListener;
 
 import javax.swing.SwingUtilities;
 
-import app.i18n.Messages;
+import app.resources.Messages;
 
 class GoogleLoginListener implements ActionListener {
     final LoginDialog owner;

@@ -26,7 +26,7 @@ import app.diskspace.SpaceStatus;
 import app.diskspace.StorageChecker;
 import app.dry.FileUtils;
 import project.util.ProjectHelper;
-import resources.Messages;
+import app.resources.Messages;
 import resources.Messages2;
 import dialogs.Dialogs;
 import swing.ButtonBar;

@@ -8,7 +8,7 @@ import javax.swing.tree.DefaultTreeModel;
 import javax.swing.tree.TreePath;
 
 import app.dialogs.Dialogs;
-import app.i18n.Messages;
+import app.resources.Messages;
 import app.importer.Credentials;
 
 class NewFolderListener implements ActionListener {

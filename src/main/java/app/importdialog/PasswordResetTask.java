@@ -3,7 +3,7 @@ package app.importdialog;
 import java.awt.Color;
 
 import app.dialogs.Dialogs;
-import app.i18n.Messages;
+import app.resources.Messages;
 import app.importer.ResetPasswordDialog;
 
 /**

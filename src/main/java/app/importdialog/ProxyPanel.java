@@ -11,7 +11,7 @@ import javax.swing.JPanel;
 import javax.swing.JPasswordField;
 import javax.swing.JTextField;
 
-import app.i18n.Messages2;
+import resources.Messages2;
 import ui.split.IconKey;
 import app.widgets.IntegerField;
 import app.widgets.UiConstants;

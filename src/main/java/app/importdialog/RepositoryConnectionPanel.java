@@ -39,7 +39,7 @@ import app.platform.Platform2;
 import app.project.model.LoginResult;
 import app.project.model.ServerEntry;
 import app.resources.Messages;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.server.LoginForm;
 import app.server.ServerType;
 import app.swing.IntegerField;

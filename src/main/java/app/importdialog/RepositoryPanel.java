@@ -9,7 +9,7 @@ import javax.swing.JPanel;
 import app.diskspace.IconTextButton;
 import app.diskspace.IconTextRenderer;
 import app.diskspace.IconTextSpec;
-import app.i18n.Messages2;
+import resources.Messages2;
 import app.session.AppSession;
 
 /**

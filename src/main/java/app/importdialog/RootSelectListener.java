@@ -7,7 +7,7 @@ import javax.swing.JButton;
 
 import app.dialog.ModalDialog;
 import app.teamwork2.ProjectManager2;
-import resources.Messages;
+import app.resources.Messages;
 
 /**
  * Opens a folder chooser for the project root and shows the chosen root's display name on the

@@ -5,7 +5,7 @@ import java.awt.event.MouseEvent;
 
 import javax.swing.SwingUtilities;
 
-import app.i18n.Messages;
+import app.resources.Messages;
 
 /**
  * Presents a message dialog with the workspace ID help text.

@@ -14,7 +14,7 @@ import app.model.ElementContainer;
 import app.model.LockElement;
 import app.model.ModelElement2;
 import app.project.IconProvider;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.teamwork2.ProjectManager2;
 import app.teamwork2.RevisionSource;
 

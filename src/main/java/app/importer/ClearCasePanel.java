@@ -11,7 +11,7 @@ import javax.swing.JTextField;
 
 import app.clearcase.ClearCaseConfig;
 import app.project.model.ServerEntry;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.teamwork2.ProjectAccessor;
 
 /**

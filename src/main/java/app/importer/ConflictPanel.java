@@ -9,7 +9,7 @@ import javax.swing.border.Border;
 
 import app.model.ConflictModel;
 import app.project.Project2;
-import app.resources.Messages2;
+import resources.Messages2;
 
 public class ConflictPanel extends JPanel implements Action2 {
 

@@ -21,7 +21,7 @@ import app.project.model.CreateOptions;
 import app.remote.OnlineRepositoryProvider;
 import app.teamwork2.ProjectManager2;
 import dialogs.Dialogs;
-import resources.Messages;
+import app.resources.Messages;
 import ui.dialog.BaseDialog;
 import ui.dialog.BaseDialog2;
 import ui.layout.GridConstraints;

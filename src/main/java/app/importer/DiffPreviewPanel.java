@@ -18,7 +18,7 @@ import app.dialogs.Dialogs;
 import app.diagram.ChangeTracker;
 import app.diagram.Diagram2;
 import app.preview.DiagramPreview;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.revision.Revisions;
 import app.teamwork2.RevisionSource;
 

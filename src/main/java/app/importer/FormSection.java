@@ -11,7 +11,7 @@ import javax.swing.JTextField;
 import javax.swing.filechooser.FileFilter;
 
 import app.project.model.LoginResult;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.util.Platform2;
 
 /**

@@ -8,7 +8,7 @@ import javax.swing.JPanel;
 import javax.swing.JPasswordField;
 
 import app.dialogs.BaseDialog2;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.server.ServerInfo;
 
 public class LoginDialog extends BaseDialog2 {

@@ -32,7 +32,7 @@ import app.ui.common.BorderUtil;
 import app.ui.common.DialogFactory;
 import app.ui.common.GridConstraints;
 import app.ui.features.NonSupportedFeatureDialog;
-import resources.Messages;
+import app.resources.Messages;
 import resources.Messages2;
 import ui2.ErrorLogger;
 

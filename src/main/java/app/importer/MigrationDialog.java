@@ -20,7 +20,7 @@ import javax.swing.filechooser.FileFilter;
 
 import app.dialog.BaseDialog2;
 import app.dry.FileDialogs;
-import app.i18n.Messages2;
+import resources.Messages2;
 import project.util.StreamUtils;
 import ui.split.LayoutSizes;
 import app.teamwork2.ProjectManager2;

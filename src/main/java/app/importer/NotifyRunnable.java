@@ -3,7 +3,7 @@ package app.importer;
 import javax.swing.JOptionPane;
 
 import app.dialogs.Dialogs;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Shows up to two information dialogs, success first, then any extra message.

@@ -7,7 +7,7 @@ import javax.swing.SwingUtilities;
 
 import app.project.model.OverrideResult;
 import dialogs.Dialogs;
-import resources.Messages;
+import app.resources.Messages;
 
 class OverrideCommitAction implements ActionListener {
   final ProjectWindow owner;

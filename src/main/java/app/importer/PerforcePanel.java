@@ -11,7 +11,7 @@ import javax.swing.JTextField;
 
 import app.project.model.ServerEntry;
 import app.perforce.PerforceConfig;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.teamwork2.ProjectAccessor;
 
 /**

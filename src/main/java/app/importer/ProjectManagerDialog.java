@@ -20,7 +20,7 @@ import javax.swing.SwingUtilities;
 
 import app.border.Borders;
 import app.dialog.BaseDialog2;
-import app.i18n.Messages2;
+import resources.Messages2;
 import app.license.LicenseManager;
 import app.teamwork2.ProjectManager2;
 import app.importdialog.ItemTree;

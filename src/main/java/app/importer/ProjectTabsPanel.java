@@ -50,7 +50,7 @@ import app.model.PropertyOwner;
 import app.model.Relationship3;
 import app.model.ValueProperty;
 import app.project.Project2;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.revision.DiagramAdded;
 import app.revision.DiagramChange;
 import app.revision.DiagramElementAdded;

@@ -3,7 +3,7 @@ package app.importer;
 import javax.swing.JOptionPane;
 
 import app.dialogs.Dialogs;
-import app.resources.Messages2;
+import resources.Messages2;
 
 class RenameNotifier implements Runnable {
 	final ProjectTabsPanel owner;

@@ -14,7 +14,7 @@ import javax.swing.JPanel;
 import javax.swing.JPasswordField;
 
 import app.dialog.BaseDialog2;
-import app.i18n.Messages;
+import app.resources.Messages;
 import app.teamwork2.ProjectManager2;
 import app.project.model.GeneralResult;
 import app.remote.OnlineRepositoryProvider;

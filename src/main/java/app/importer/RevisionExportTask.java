@@ -11,7 +11,7 @@ import app.agilesupport.Utility;
 import app.remote.OnlineRepositoryProvider;
 import app.data.AgileReference;
 import app.dialogs.Dialogs;
-import app.i18n.Messages2;
+import resources.Messages2;
 import project.util.StreamUtils;
 import app.locations.KindedLocation;
 import app.models.AgileModel;

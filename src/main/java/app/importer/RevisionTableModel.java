@@ -4,7 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import app.project.model.BranchEntry;
-import app.resources.Messages2;
+import resources.Messages2;
 import ui2.ErrorLogger;
 
 /**

@@ -13,7 +13,7 @@ import app.login.LoginForm;
 import app.login.ServerType;
 import app.project.model.LoginResult;
 import app.project.model.ServerEntry;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.teamwork2.ProjectAccessor;
 import app.ui2.ProxySettings;
 

@@ -11,7 +11,7 @@ import app.diagram.icon.IconShape;
 import app.diagram.icon.TextIcon;
 import app.diagram.icon.VerticalAlignment;
 import app.diagram.images.IconLoader;
-import resources.Messages;
+import app.resources.Messages;
 
 /**
  * A label that shows a status text together with the icon corresponding to the

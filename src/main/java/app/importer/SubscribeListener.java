@@ -23,7 +23,7 @@ import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.message.BasicNameValuePair;
 
 import app.browser.BrowserLauncher;
-import app.i18n.Messages2;
+import resources.Messages2;
 import app.edition.LaunchConfig;
 import app.ui.Dialogs;
 import ui2.ErrorLogger;

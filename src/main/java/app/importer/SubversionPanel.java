@@ -10,7 +10,7 @@ import javax.swing.JPanel;
 import javax.swing.JTextField;
 
 import app.project.model.ServerEntry;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.svn.SvnConfig;
 import app.teamwork2.ProjectAccessor;
 

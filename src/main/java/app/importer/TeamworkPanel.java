@@ -27,7 +27,7 @@ import app.naming.NameRules;
 import app.project.model.LoginResult;
 import app.project.OperationResult;
 import app.remote.OnlineRepositoryProvider;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.teamwork2.CommitRequest;
 import app.teamwork2.ProjectManager2;
 import ui2.ErrorLogger;

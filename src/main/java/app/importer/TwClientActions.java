@@ -44,7 +44,7 @@ import app.perforce.PerforceLocation;
 import app.progress.ProgressListener;
 import app.remote.OnlineRepositoryProvider;
 import app.resources.Messages;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.results.Browser;
 import app.project.model.ChangeResult;
 import app.results.CheckoutResult;

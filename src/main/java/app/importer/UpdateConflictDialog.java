@@ -1,6 +1,6 @@
 package app.importer;
 
-import app.resources.Messages2;
+import resources.Messages2;
 
 public abstract class UpdateConflictDialog extends ProjectTabsPanel {
 

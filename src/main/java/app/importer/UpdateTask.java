@@ -16,7 +16,7 @@ import app.teamwork2.ProjectManager2;
 import app.teamwork2.UpdateProgress;
 import app.ui2.ViewActions;
 import dialogs.Dialogs;
-import resources.Messages;
+import app.resources.Messages;
 import resources.Messages2;
 
 class UpdateTask extends AbstractPanelTask {

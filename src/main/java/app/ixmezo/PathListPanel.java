@@ -12,7 +12,7 @@ import javax.swing.JPanel;
 import javax.swing.filechooser.FileFilter;
 
 import app.components.PathComboBox;
-import app.i18n.Messages2;
+import resources.Messages2;
 import app.icons.IconLoader;
 
 /**

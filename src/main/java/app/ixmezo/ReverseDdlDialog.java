@@ -19,7 +19,7 @@ import app.dialog.ModalDialog;
 import app.layout.GridBagHelper;
 import app.messages.Dialogs;
 import app.model.ui.ViewUtils;
-import app.resources.Messages2;
+import resources.Messages2;
 import ui2.ErrorLogger;
 
 public class ReverseDdlDialog extends DialogPanel {

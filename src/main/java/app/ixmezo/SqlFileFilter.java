@@ -4,7 +4,7 @@ import java.io.File;
 
 import javax.swing.filechooser.FileFilter;
 
-import app.i18n.Messages2;
+import resources.Messages2;
 
 /**
  * Accepts directories, so they can be browsed, plus files ending in .sql in any letter case.

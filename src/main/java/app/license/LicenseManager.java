@@ -69,7 +69,7 @@ import app.edition.AppPaths;
 import app.edition.LaunchConfig;
 import app.messages.ActivationErrors;
 import dialogs.Dialogs;
-import resources.Messages;
+import app.resources.Messages;
 import resources.Messages2;
 import ui2.Digest;
 import ui2.ErrorLogger;

@@ -4,7 +4,7 @@ import app.importdialog.RepositoryConnectionPanel;
 import app.project.model.ConnectionField;
 import app.project.model.LoginResult;
 import vcs.provider.ClearCaseProvider;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Binds the ClearCase provider's view path and load rules to panel fields.

@@ -7,7 +7,7 @@ import app.importdialog.LoginPanel;
 import app.project.model.ConnectionField;
 import app.project.model.LoginResult;
 import app.provider.CloudProvider;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Binds the cloud provider to a login panel; project and host values are lower-cased on read, so

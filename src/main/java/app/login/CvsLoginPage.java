@@ -4,7 +4,7 @@ import app.importdialog.RepositoryConnectionPanel;
 import app.project.model.ConnectionField;
 import app.project.model.LoginResult;
 import vcs.provider.CvsProvider;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Binds the CVS provider's settings to fields of a shared connection panel; each getter reads the

@@ -4,7 +4,7 @@ import app.importdialog.RepositoryConnectionPanel;
 import app.project.model.ConnectionField;
 import app.project.model.LoginResult;
 import vcs.provider.PerforceProvider;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Binds the Perforce provider's port, client and user to panel fields; getters read the widgets

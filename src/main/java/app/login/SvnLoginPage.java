@@ -4,7 +4,7 @@ import app.importdialog.RepositoryConnectionPanel;
 import app.project.model.ConnectionField;
 import app.project.model.LoginResult;
 import vcs.provider.SubversionProvider;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Binds the Subversion provider's URL and user name to panel fields.

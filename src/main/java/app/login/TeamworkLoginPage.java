@@ -11,7 +11,7 @@ import app.importdialog.RepositoryConnectionPanel;
 import app.project.model.ConnectionField;
 import app.project.model.LoginResult;
 import app.provider.TeamworkServerProvider;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.ui2.UiScale;
 
 /**

@@ -4,7 +4,7 @@ import app.importdialog.ServerLoginPanel;
 import app.project.model.ConnectionField;
 import app.project.model.LoginResult;
 import app.provider.TeamworkLegacyProvider;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Binds the legacy Teamwork provider to a server login panel; each getter reads its widget live.

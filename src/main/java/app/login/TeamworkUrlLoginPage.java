@@ -4,7 +4,7 @@ import app.importdialog.ServerLoginPanel;
 import app.project.model.ConnectionField;
 import app.project.model.LoginResult;
 import app.provider.TeamworkWebProvider;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Binds the legacy web Teamwork provider to a server login panel; each value lives only in its

@@ -14,7 +14,7 @@ import app.event.ElementRefreshCommand;
 import app.event.MasterIdAssigner;
 import alvotor.exchange.ViewpointNameWriter;
 import alvotor.exchange.ViewpointRefWriter;
-import resources.Messages;
+import app.resources.Messages;
 import app.model.ModelElement2;
 import app.model.ModelTypeRegistry;
 import app.importing.AddConnectorAction;

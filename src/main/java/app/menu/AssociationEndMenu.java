@@ -5,7 +5,7 @@ import javax.swing.JMenu;
 
 import app.ui.ComponentFactory;
 import app.model.ui.DisableableMenu;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.icons.IconLoader;
 import app.model.ModelElement2;
 import app.model.RelationshipEnd;

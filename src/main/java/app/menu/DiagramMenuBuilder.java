@@ -15,7 +15,7 @@ import app.layout.DiagramCategory;
 import app.model.element.ClassElement;
 import app.model.element.ModelElement2;
 import app.model.ui.AppEvents;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.ui.features.DiagramCreateOptions;
 import app.undo.UndoTransaction;
 

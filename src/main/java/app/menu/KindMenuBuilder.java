@@ -9,7 +9,7 @@ import app.diagram.menu.EditPartData;
 import app.icons.IconLoader;
 import app.model.element.ModelElement2;
 import app.model.element.TypeModifierProperty;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * A RadioMenuBuilder variant with a plain JMenu, untranslated labels and its own listener that

@@ -4,7 +4,7 @@ import java.awt.Component;
 
 import app.dialogs.Dialogs;
 import app.project.Project2;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /** Prompts the user to enter a Java package name for the project.
 */

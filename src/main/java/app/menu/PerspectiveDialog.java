@@ -13,7 +13,7 @@ import app.model.Operation;
 import app.diagram.ChangeTracker;
 import app.diagram.Diagram2;
 import app.builders.MenuBuilder;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.ui.ComponentFactory;
 
 /**

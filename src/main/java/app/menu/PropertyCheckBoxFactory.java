@@ -6,7 +6,7 @@ import app.diagram.DiagramElement;
 import app.diagram.menu.EditPartData;
 import app.diagram.menu.ToggleMenuItem;
 import app.model.ModelElement2;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /** Creates a menu item for toggling a Boolean property.
 */

@@ -10,7 +10,7 @@ import app.icons.IconLoader;
 import app.model.element.ModelElement2;
 import app.model.element.TypeModifierProperty;
 import app.model.ui.DisableableMenu;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Builds a submenu with one radio item for each type of the TypeModifierProperty named by title,

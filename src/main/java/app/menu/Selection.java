@@ -5,7 +5,7 @@ import javax.swing.JMenu;
 import javax.swing.JRadioButtonMenuItem;
 
 import app.diagram.menu.EditPartData;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.model.ModelElement2;
 import app.model.TypeModifierProperty;
 import app.diagram.DiagramElement;

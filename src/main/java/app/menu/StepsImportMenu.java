@@ -12,7 +12,7 @@ import app.diagram.ChangeTracker;
 import app.diagram.Diagram2;
 import app.diagram.ModelItem;
 import app.analytics.tracker.ConsentChoice;
-import app.i18n.Messages;
+import app.resources.Messages;
 import app.model.ElementLookup;
 import app.model.ModelElement2;
 import app.resource.Icons;

@@ -7,7 +7,7 @@ import app.diagram.core.DiagramElement;
 import app.diagram.menu.EditPartData;
 import app.icons.Icons;
 import app.model.element.ModelElement2;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Builds a "Sub Diagrams" menu whose entries are filled in only when it is first opened.

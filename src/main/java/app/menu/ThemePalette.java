@@ -8,7 +8,7 @@ import javax.swing.JMenuItem;
 
 import app.diagram.menu.EditPartData;
 import app.model.ui.DisableableMenu;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.icons.IconLoader;
 import app.model.ModelElement2;
 import app.diagram.DiagramElement;

@@ -7,7 +7,7 @@ import app.diagram.core.DiagramElement;
 import app.diagram.menu.EditPartData;
 import app.icons.Icons;
 import app.model.element.ModelElement2;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Builds a "STEPS Wizards" menu whose listener is attached when the menu is created.

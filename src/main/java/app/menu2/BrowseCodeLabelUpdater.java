@@ -1,7 +1,7 @@
 package app.menu2;
 
 import app.resources.Action2;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Re-translates the "Browse Code" item text on the panel.

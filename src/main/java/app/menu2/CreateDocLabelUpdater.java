@@ -3,7 +3,7 @@ package app.menu2;
 import javax.swing.JMenuItem;
 
 import app.diagram.resources.Action2;
-import app.diagram.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Sets the label text again from the message bundle, so it follows the current language.

@@ -11,7 +11,7 @@ import app.edition.LaunchConfig;
 import app.diagram7.DiagramItemNode;
 import app.diagram7.DiagramPanel;
 import app.diagram7.ModelTreeModel;
-import app.i18n.Messages2;
+import resources.Messages2;
 import app.icons.IconLoader;
 import app.model.ChangeTracker;
 import app.pipeline.PipelineSender;

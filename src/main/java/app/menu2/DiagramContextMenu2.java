@@ -34,7 +34,7 @@ import app.edition.EditionFeatures;
 import app.model.ui.AppEvents;
 import app.ui.categories2.CategoryTableModel;
 import app.ui.categories2.HostComponent;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.ui2.IdGenerator;
 
 /**

@@ -8,7 +8,7 @@ import app.diagram.ui.TreeMenuLabels;
 import app.edition.EditionFeatures;
 import app.diagram7.DiagramPanel;
 import app.filter.DiagramFilter;
-import app.i18n.Messages2;
+import resources.Messages2;
 import app.icons.IconLoader;
 import app.images.ReportIcons;
 import app.report.ReportSettings;

@@ -42,7 +42,7 @@ import app.model.RuleOptions;
 import app.plugin.PluginModelConverter;
 import app.reference.RefactorToReferencedCheck;
 import app.resources.Messages;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.tree.FolderNode;
 import app.tree.TreeDiagramNode;
 import app.model.ui.AppEvents;

@@ -22,7 +22,7 @@ import app.diagram.core.DiagramNode;
 import app.diagram.core.DiagramWrapper;
 import app.diagram.core.ETLTableDiagram;
 import app.diagram.extension.ElementMenuRegistry;
-import app.diagram.resources.Messages2;
+import resources.Messages2;
 import app.diagram.ui.ModelBrowserContext;
 import app.edition.EditionFeatures;
 import app.model.ui.BrowserUtil;

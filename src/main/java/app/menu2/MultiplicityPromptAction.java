@@ -3,7 +3,7 @@ package app.menu2;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-import app.i18n.Messages2;
+import resources.Messages2;
 import app.prompt.Dialogs;
 
 class MultiplicityPromptAction implements ActionListener {

@@ -3,7 +3,7 @@ package app.menu2;
 import javax.swing.JMenuItem;
 
 import app.resources.Action2;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Re-translates the "New Class Diagram" item text so it follows the current message language.

@@ -3,7 +3,7 @@ package app.menu2;
 import javax.swing.JRadioButtonMenuItem;
 
 import app.resources.Action2;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Re-translates the "Original" radio item text so it follows the current message language.

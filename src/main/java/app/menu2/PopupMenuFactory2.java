@@ -77,7 +77,7 @@ import diagram.menu.SubDiagramMenu;
 import diagram.menu.SubDiagramsMenuBuilder;
 import diagram.menu.SubsystemMenu;
 import diagram.menu.UseCaseMenu;
-import resources.Messages;
+import app.resources.Messages;
 import resources.Messages2;
 import ui2.ErrorLogger;
 

@@ -84,7 +84,7 @@ public class ProjectPopupMenu extends DiagramExplorerPanel {
                               
                 if (EditionFeatures.analysisEnabled) {
                     JMenuItem item = new JMenuItem();
-                    item.setText(v.resources.Messages2.getInstance().getText("Analysis...")); // NOI18N
+                    item.setText(resources.Messages2.getInstance().getText("Analysis...")); // NOI18N
                     item.setIcon(Icons.ACTION);
                     // This is always true here, because the enclosing block runs only when every
                     // selected node is an element.
@@ -112,9 +112,9 @@ public class ProjectPopupMenu extends DiagramExplorerPanel {
         // whether it applies.
         if (new v.toreference.RefactorToReferencedProject().isApplicable(this.tree.getProject(),
           diagramArray, elementArray)) {
-            this.addHeader(v.resources.Messages2.getInstance().getText("Referenced Project"));
+            this.addHeader(resources.Messages2.getInstance().getText("Referenced Project"));
             JMenuItem payload = new JMenuItem();
-            payload.setText(v.resources.Messages2.getInstance().getText("Refactor to Referenced Project...")); // NOI18N
+            payload.setText(resources.Messages2.getInstance().getText("Refactor to Referenced Project...")); // NOI18N
             payload.setIcon(Icons.ACTION);
             payload.addActionListener(new ExecuteSelectionAction(this));
             this.add(payload);
@@ -131,9 +131,9 @@ public class ProjectPopupMenu extends DiagramExplorerPanel {
                     this.remove(lastItem);
                 }
             }
-            this.addHeader(v.resources.Messages2.getInstance().getText("Referenced Project"));
+            this.addHeader(resources.Messages2.getInstance().getText("Referenced Project"));
             JMenuItem payload = new JMenuItem();
-            payload.setText(v.resources.Messages2.getInstance().getText("Refactor to Current Project...")); // NOI18N
+            payload.setText(resources.Messages2.getInstance().getText("Refactor to Current Project...")); // NOI18N
             payload.setIcon(Icons.ACTION);
             payload.addActionListener(new ReloadSelectionAction(this));
             this.add(payload);
@@ -177,7 +177,7 @@ public class ProjectPopupMenu extends DiagramExplorerPanel {
             }
 
             this.selectableItem.setSelected(selOn);
-            this.selectableItem.setText(v.resources.Messages2.getInstance().getText("Selectable")); // NOI18N
+            this.selectableItem.setText(resources.Messages2.getInstance().getText("Selectable")); // NOI18N
             this.selectableItem.addActionListener(new SetSelectedStateAction(this));
             this.add(this.selectableItem);
         }
@@ -211,7 +211,7 @@ public class ProjectPopupMenu extends DiagramExplorerPanel {
                 this.addSeparator();
 
                 JMenuItem item = new JMenuItem();
-                item.setText(v.resources.Messages2.getInstance().getText("Commit...")); // NOI18N
+                item.setText(resources.Messages2.getInstance().getText("Commit...")); // NOI18N
                 item.setIcon(IconLoader.load("icons/teamworkserver/CheckIn.png"));
 
                 // While disconnected the item is still shown, but disabled and with no action
@@ -407,7 +407,7 @@ public class ProjectPopupMenu extends DiagramExplorerPanel {
                 FeatureFlags.exportXmlEnabled
                 || FeatureFlags.exportImageEnabled
                 || PipelineSender.hasSendableElements(this.getSelectedDiagrams()))) {
-            v.resources.Messages2 rc = v.resources.Messages2.getInstance();
+            resources.Messages2 rc = resources.Messages2.getInstance();
 
             if (FeatureFlags.exportProjectEnabled) {
                 // The edition code picks the product label and icon; an unknown code falls back to
@@ -475,7 +475,7 @@ public class ProjectPopupMenu extends DiagramExplorerPanel {
         if (FeatureFlags.printEnabled &&
           this.isActiveModel() &&
           dp.isModelTree()) {
-            v.resources.Messages2 rc = v.resources.Messages2.getInstance();
+            resources.Messages2 rc = resources.Messages2.getInstance();
             JMenuItem item = new JMenuItem();
             item.setIcon(IconLoader.load("icons/toolbar/PrintActiveDiagram.png")); // NOI18N
             item.setText(rc.getText("Print...")); // NOI18N

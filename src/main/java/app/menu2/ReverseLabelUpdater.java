@@ -3,7 +3,7 @@ package app.menu2;
 import javax.swing.JMenu;
 
 import app.resources.Action2;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Builds the submenu text from the translated word plus the quoted name, e.g. name A gives Reverse

@@ -19,7 +19,7 @@ import app.html.report.VpLinkPanel;
 import app.publish.PublisherSettings;
 import app.report.context.ExportContext;
 import app.report.format.ModelTextFormatter;
-import resources.Messages;
+import app.resources.Messages;
 import app.output.ReportWriter;
 import app.diagram.publish.HtmlPage;
 import app.tags.BaseCommandAction;

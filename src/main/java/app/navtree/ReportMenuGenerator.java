@@ -26,7 +26,7 @@ import app.html.element.HtmlTableCell;
 import app.html.element.HtmlTableRow;
 import app.html.element.HtmlText;
 import app.html.element.ReportDocument;
-import app.i18n.Messages;
+import app.resources.Messages;
 import app.links.DiagramLinks;
 import app.export.icons.DisplayOptions;
 import app.export.icons.IconFactory;

@@ -64,7 +64,7 @@ import app.diagram.Diagram2;
 import app.diagram.DiagramElement;
 import app.diagram.SequenceImages;
 import app.naming.NameRules;
-import app.resources.Messages2;
+import resources.Messages2;
 import ui2.ErrorLogger;
 import app.dry.FileUtils;
 import v.restapi.AbstractRestGenerator;

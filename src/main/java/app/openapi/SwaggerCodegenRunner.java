@@ -1,7 +1,7 @@
 package app.openapi;
 
 import swagger.export.CodegenJarTool;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * This class allows to run SwaggerCodeGen to generate the OpenAPI client library in

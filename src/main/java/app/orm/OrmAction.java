@@ -4,7 +4,7 @@ import com.intellij.openapi.actionSystem.AnActionEvent;
 
 import app.action.BaseAction;
 import app.plugin.PluginContext;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Base for ORM actions: the title comes from the label as a Messages2 key, and availability needs

@@ -34,7 +34,7 @@ import app.edition.EditionFeatures;
 import app.features.ElementNames;
 import app.ui.features.NonSupportedFeatureDialog;
 import app.graphics.PipelineIcon;
-import app.i18n.Messages2;
+import resources.Messages2;
 import app.icons.IconLoader;
 import app.legacy.LegacyTypes;
 import app.diagram.menu.ViewRefreshHelper;

@@ -16,7 +16,7 @@ import v.modeltree.ElementHandle;
 import app.modeltree.ModelTree;
 import app.model.Folder;
 import app.model.ModelElement2;
-import app.resources.Messages2;
+import resources.Messages2;
 
 class PropertyUtil {
 	

@@ -10,7 +10,7 @@ import javax.swing.JPopupMenu;
 import javax.swing.JSeparator;
 import javax.swing.SwingUtilities;
 
-import app.resources.Messages2;
+import resources.Messages2;
 import v.modeltree.ElementHandle;
 import app.project.DiagramItem;
 import app.project.ElementCopier;

@@ -5,7 +5,7 @@ import java.awt.FlowLayout;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 
-import app.resources.Messages2;
+import resources.Messages2;
 import app.project.IconProvider;
 import app.model.ModelElement2;
 

@@ -7,7 +7,7 @@ import java.util.Date;
 
 import app.columns.ColumnDefinition;
 import app.bradelin.AppContext;
-import app.i18n.Messages2;
+import resources.Messages2;
 import app.metamodel.PropertyType;
 import app.model.ModelElement3;
 import app.model.ModelFactory;

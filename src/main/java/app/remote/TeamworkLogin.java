@@ -25,7 +25,7 @@ import com.vp.vpserver.shared.LoginError;
 import project.util.PasswordEncoder;
 import project.util.PathUtils;
 import project.util.StreamUtils;
-import resources.Messages;
+import app.resources.Messages;
 import resources.Messages2;
 import ui2.ErrorLogger;
 import ui2.Preferences;

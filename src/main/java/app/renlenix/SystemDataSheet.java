@@ -11,7 +11,7 @@ import app.common.Digest;
 import ui2.ErrorLogger;
 import app.export.ExportSettings;
 import app.export.ExportSheets;
-import app.i18n.Messages;
+import app.resources.Messages;
 import app.sync.LoadResult;
 import app.sheet.api.SheetEditor;
 import app.sheet.api.SheetSource;

@@ -38,7 +38,7 @@ import app.edition.EditionFeatures;
 import app.edition.LaunchConfig;
 import app.flags.LoadingFlag;
 import app.header.HeaderRenderer;
-import app.i18n.Messages2;
+import resources.Messages2;
 import app.icons.IconLoader;
 import app.kinds.ModelKind;
 import app.lifecycle.PanelLifecycle;

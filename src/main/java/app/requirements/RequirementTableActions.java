@@ -28,7 +28,7 @@ import app.format.FillFormat;
 import app.graphics.IconGenerator;
 import app.scene.UndoManager3;
 import app.scene.UndoPresentation;
-import app.i18n.Messages2;
+import resources.Messages2;
 import app.icons.DiagramLabel;
 import app.icons.IconLoader;
 import ui2.ErrorLogger;

@@ -4,7 +4,7 @@ import java.awt.event.MouseEvent;
 
 import javax.swing.table.TableModel;
 
-import app.i18n.Messages2;
+import resources.Messages2;
 import app.table.SortableTable;
 
 class TooltipTable extends SortableTable {

@@ -2,7 +2,7 @@ package app.revisions;
 
 import java.awt.Component;
 
-import v.i18n.Messages;
+import app.resources.Messages;
 import app.split.SidePanel;
 
 public class CommittedRevisionsPanel extends SidePanel {

@@ -10,7 +10,7 @@ import javax.swing.Icon;
 import javax.swing.JList;
 
 import app.bradelin.AppContext;
-import v.i18n.Messages;
+import app.resources.Messages;
 import app.preferences.Preferences;
 import v.tree.TreeNodeData;
 

@@ -12,7 +12,7 @@ import javax.swing.JOptionPane;
 import javax.swing.WindowConstants;
 
 import dialogs.Dialogs;
-import resources.Messages;
+import app.resources.Messages;
 import ui2.ErrorLogger;
 import ui2.Platform2;
 import ui2.VersionComparator;

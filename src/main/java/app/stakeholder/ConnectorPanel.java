@@ -27,7 +27,7 @@ import app.core.IconProvider;
 import app.core.Project2;
 import app.diagram.DiagramNameProvider;
 import app.dialog.Dialogs;
-import app.i18n.Messages;
+import app.resources.Messages;
 import app.layout.GridConstraints;
 import app.ui.UiScale;
 import app.viewpoint.ConnectorEntry;

@@ -1,6 +1,6 @@
 package app.stakeholder;
 
-import resources.Messages;
+import app.resources.Messages;
 
 /**
  * Check box for connector types, labelled from the message resources.

@@ -3,7 +3,7 @@ package app.stakeholder;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-import app.diagram.resources.Messages;
+import app.resources.Messages;
 import app.diagram.viewpoint.ColorEntry;
 import app.diagram.viewpoint.NamedElement;
 

@@ -3,7 +3,7 @@ package app.stakeholder;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-import app.i18n.Messages;
+import app.resources.Messages;
 import app.viewpoint.ConnectorEntry;
 import app.viewpoint.ViewpointEntry;
 

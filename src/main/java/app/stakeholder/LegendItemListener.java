@@ -6,7 +6,7 @@ import java.awt.event.ItemListener;
 import javax.swing.ImageIcon;
 
 import app.core.IconProvider;
-import app.i18n.Messages;
+import app.resources.Messages;
 
 /**
  * Rebuilds the available list when the diagram combo changes, leaving out items already selected.

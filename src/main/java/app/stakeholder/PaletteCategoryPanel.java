@@ -23,7 +23,7 @@ import app.chooser.ArrowButtonPanel;
 import app.diagram.dialogs.Dialogs;
 import app.diagram.grid.GridConstraints;
 import app.diagram.project.Project2;
-import app.diagram.resources.Messages;
+import app.resources.Messages;
 import app.diagram.ui2.UiScale;
 import app.diagram.viewpoint.Viewpoint;
 

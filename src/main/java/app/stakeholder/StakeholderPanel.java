@@ -19,7 +19,7 @@ import javax.swing.JScrollPane;
 import javax.swing.SwingUtilities;
 
 import app.dialogs.Dialogs;
-import app.resources.Messages2;
+import resources.Messages2;
 import ui.split.IconKey;
 import app.swing.ButtonBar;
 import app.swing.UiConstants;

@@ -30,7 +30,7 @@ import editor.cat.DescriptionModel;
 import editor.cat.Diagram2;
 import app.glossary2.EditorPanel;
 import app.menu.ContextMenu;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.swing.ButtonBar;
 import ui.split.ComponentBinder;
 import ui.split.IconKey;

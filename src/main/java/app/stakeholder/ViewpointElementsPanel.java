@@ -9,7 +9,7 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 
 import app.core.Project2;
-import app.i18n.Messages;
+import app.resources.Messages;
 import app.layout.GridConstraints;
 import app.theme.Gaps;
 import app.ui.UiScale;

@@ -32,7 +32,7 @@ import app.diagram.model.ModelFolder;
 import app.diagram.model.ModelPaletteShapeType;
 import app.diagram.model.ModelStakeholder;
 import app.diagram.project.Project2;
-import app.diagram.resources.Messages2;
+import resources.Messages2;
 import app.diagram.swing.ButtonBar;
 import app.diagram.swing.ComponentProps;
 import app.diagram.ui2.XmlFileFilter;

@@ -21,7 +21,7 @@ import javax.swing.SwingUtilities;
 import app.diagram.Project2;
 import app.dialogs.Dialogs;
 import app.layout.Spacing;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.swing.ButtonBar;
 import app.swing.UiConstants;
 import app.ui2.UiScale;

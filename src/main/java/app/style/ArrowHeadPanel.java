@@ -24,7 +24,7 @@ import app.arrowrender.ArrowHeadRenderer;
 import app.colorpicker.ColorChooser;
 import v.colorprefs.ColorSettings;
 import app.fill.FillableArrowHead;
-import app.messages.Messages2;
+import resources.Messages2;
 import app.renderers.LabelRenderer;
 import app.ui.UiConstants;
 

@@ -17,7 +17,7 @@ import app.icons.Icons;
 import app.memento.ElementMemento;
 import app.model.ModelElement2;
 import app.model.ui.BaseElementPopupMenu;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.scene.UndoManager3;
 import app.shape.ShapeOptionAction;
 import app.undo.UndoTransaction;

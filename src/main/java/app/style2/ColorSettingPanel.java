@@ -14,7 +14,7 @@ import javax.swing.JPanel;
 
 import v.colorprefs.ColorSettings;
 import app.colors.MainPanel;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Holds the Swing parts for one optional color setting: a check box, and a Yes/No/"?" combo for

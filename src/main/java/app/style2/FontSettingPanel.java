@@ -12,7 +12,7 @@ import javax.swing.JComboBox;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * The font version of ColorSettingPanel, with the same two card panels and the same event names.

@@ -1,6 +1,6 @@
 package app.teamwork2;
 
-import app.i18n.Messages2;
+import resources.Messages2;
 import app.importer.Task;
 import app.scm.Revision;
 

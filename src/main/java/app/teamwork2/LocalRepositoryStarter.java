@@ -2,7 +2,7 @@ package app.teamwork2;
 
 import app.setup.EmbeddedServerException;
 import app.task.AbstractTask;
-import resources.Messages;
+import app.resources.Messages;
 import ui2.ErrorLogger;
 
 /**

@@ -9,7 +9,7 @@ import app.server.KindedLocation;
 import app.task.AbstractTask;
 import app.workspace.Project2;
 import app.workspace.TaskProgress;
-import resources.Messages;
+import app.resources.Messages;
 import ui2.ErrorLogger;
 
 /**

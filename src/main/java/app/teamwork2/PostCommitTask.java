@@ -6,7 +6,7 @@ import app.workspace.Project2;
 import app.workspace.TaskHandle;
 import app.workspace.TaskProgress;
 import dialogs.Dialogs;
-import resources.Messages;
+import app.resources.Messages;
 
 /**
  * Resets the model and runs the callback, then finishes locally or after a remote check.

@@ -3,7 +3,7 @@ package app.teamwork2;
 import app.events.AppState;
 import app.model.ui.CloseAction;
 import dialogs.Dialogs;
-import resources.Messages;
+import app.resources.Messages;
 
 /**
  * Remote completion: ends app state, fires finished and shows the repeat notice, on the event

@@ -9,7 +9,7 @@ import app.action.BaseAction;
 import app.edition.EditionFeatures;
 import app.plugin.PluginContext;
 import app.plugin.ProjectHolder;
-import app.resources.Messages2;
+import resources.Messages2;
 import ui2.ErrorLogger;
 
 /**

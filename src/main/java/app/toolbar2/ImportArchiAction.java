@@ -5,7 +5,7 @@ import com.intellij.openapi.actionSystem.AnActionEvent;
 import app.action.BaseAction;
 import app.edition.EditionFeatures;
 import app.plugin.PluginContext;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Import menu action for Archi files; its mnemonic 'A' is the same as ImportAlvoTorAction's.

@@ -4,7 +4,7 @@ import app.bradelin.AppContext;
 import app.diagram.icons.IconLoader;
 import app.diagram.messages.MessageBus;
 import app.diagram.frame.WindowManagerRegistry;
-import app.diagram.resources.Messages2;
+import resources.Messages2;
 import ui2.ErrorLogger;
 import app.document.DelegatingViewFactory;
 import app.document.ToggleablePanel;

@@ -46,7 +46,7 @@ import app.units.ChangeTracker;
 import app.units.Diagram2;
 import app.xml.ModelXmlException;
 import app.xml.ModelXmlReader;
-import resources.Messages;
+import app.resources.Messages;
 import ui2.ErrorLogger;
 import ui.createelement.NewElementPanel;
 

@@ -15,7 +15,7 @@ import app.diagram.ui.ActionProvider;
 import app.diagram.ui.DiagramActionHandler;
 import app.diagram.ui.Enableable;
 import app.edition.EditionFeatures;
-import app.i18n.Messages2;
+import resources.Messages2;
 import app.icon.IconLoader;
 import app.layout.TreeViewState;
 import app.license.LicenseManager;

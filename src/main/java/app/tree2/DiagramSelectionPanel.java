@@ -15,7 +15,7 @@ import javax.swing.UIManager;
 
 import app.diagram.dialog.BaseDialog2;
 import app.diagram.preview.DiagramDetailPanel;
-import app.diagram.resources.Messages2;
+import resources.Messages2;
 import app.diagram.swing.ButtonBar;
 import app.diagram.tree.FilteredTree;
 import app.diagram.tree.TreeExpansionState;

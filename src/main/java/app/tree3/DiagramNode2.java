@@ -14,7 +14,7 @@ import app.diagram.Diagram2;
 import app.diagram.DiagramNameProvider;
 import app.diagram.DiagramNode;
 import app.diagram.ModelObserver;
-import app.i18n.Messages2;
+import resources.Messages2;
 import app.icons.IconLoader;
 import app.project.IconProvider;
 import app.diagram.ui.ModeOption;

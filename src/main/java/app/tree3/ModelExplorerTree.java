@@ -87,7 +87,7 @@ import app.tree.PageTreeView;
 import app.undo.CreateElementCommand;
 import app.undo.UndoTransaction;
 import dialogs.Dialogs;
-import resources.Messages;
+import app.resources.Messages;
 import resources.Messages2;
 import swing.ElementEditorModel;
 import ui.createelement.NewElementPanel;

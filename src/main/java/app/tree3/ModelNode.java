@@ -8,7 +8,7 @@ import app.model.ModelSet;
 import app.model.ProjectElement;
 import app.util.ModelUtil;
 import app.tree.dnd.NonMovable;
-import app.i18n.Messages2;
+import resources.Messages2;
 import app.project.IconProvider;
 import app.project.Project2;
 import app.diagram.ui.ModeOption;

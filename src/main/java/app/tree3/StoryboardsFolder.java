@@ -10,7 +10,7 @@ import javax.swing.SwingUtilities;
 import app.model.Relationship3;
 import app.model.ScenarioModel;
 import app.model.StateElement;
-import app.i18n.Messages2;
+import resources.Messages2;
 import app.icons.IconLoader;
 import ui2.ErrorLogger;
 import app.diagram.ui.ModeOption;

@@ -10,7 +10,7 @@ import javax.swing.tree.TreeNode;
 import app.model.ModelRepository;
 import app.model.Relationship3;
 import app.model.Viewpoint;
-import app.i18n.Messages2;
+import resources.Messages2;
 import app.diagram.ui.ModeOption;
 
 /**

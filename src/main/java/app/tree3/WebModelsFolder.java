@@ -11,7 +11,7 @@ import app.model.ModelElement2;
 import app.model.ModelElement3;
 import app.model.ModelRepository;
 import app.model.Relationship3;
-import app.i18n.Messages2;
+import resources.Messages2;
 import app.diagram.ui.ModeOption;
 
 /**

@@ -35,7 +35,7 @@ import app.model.ui.HoverButton;
 import app.remote.ReplyException;
 import app.remote.UploadException;
 import app.resources.Messages;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.teamwork2.ProjectManager2;
 import app.text.PlaceholderTextArea;
 import app.token.TokenItem;

@@ -36,7 +36,7 @@ import app.filter.ElementFilter;
 import app.filter.ElementFilterFactory;
 import app.menu.SuggestionListModel;
 import app.model.Item;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.ui2.NameValidator;
 import app.ui2.UiScale;
 

@@ -20,7 +20,7 @@ import app.common.ProxySettingsPanel;
 import app.widgets.DialogFactory;
 import app.dialogs.BaseDialog2;
 import app.dialogs.ModalDialog;
-import app.resources.Messages2;
+import resources.Messages2;
 import ui2.ErrorLogger;
 
 /**

@@ -40,7 +40,7 @@ import app.model.StrokeStyle;
 import app.model.Style;
 import app.model.TextBlock;
 import app.visio.reader.Curve;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.shapes.ShapeBuilder;
 import ui2.ErrorLogger;
 

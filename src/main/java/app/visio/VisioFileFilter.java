@@ -4,7 +4,7 @@ import java.io.File;
 
 import javax.swing.filechooser.FileFilter;
 
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Filter for import files.

@@ -15,7 +15,7 @@ import app.project.Project;
 import app.visio.reader.VisioLoader;
 import app.recent.RecentFiles;
 import app.resources.Messages;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.task.TaskRunner;
 import ui2.ErrorLogger;
 import app.workspace.DiagramGroup;

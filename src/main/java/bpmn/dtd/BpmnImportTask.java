@@ -8,7 +8,7 @@ import app.export.ExportListener;
 import app.export.IdMap;
 import app.model.ModelElement2;
 import app.project.Project2;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.task.AbstractTask;
 
 /**

@@ -51,7 +51,7 @@ import app.problems.ModelRegistry;
 import app.problems.ProblemRecord;
 import app.project.Project2;
 import app.reporting.ImportReporter;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.shapestate.FlowState;
 import app.tasks.TaskRunner;
 import app.update.ProjectUpdater;

@@ -9,7 +9,7 @@ import app.metamodel.DomainUserType;
 import app.metamodel.DomainUserTypeContainer;
 import app.metamodel.ModelElement2;
 import app.metamodel.ModelRepository;
-import app.resources.Messages2;
+import resources.Messages2;
 
 public class DomainReverser extends BaseReverser
 {

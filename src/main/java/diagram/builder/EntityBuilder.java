@@ -4,7 +4,7 @@ import v.bundle.ErwinModelReader;
 import diagram.dom.XmlElement;
 import diagram.model.Figure;
 import diagram.provider.EntityHolder;
-import diagram.resources.Messages2;
+import resources.Messages2;
 import diagram.util.XmlAttributeReader;
 
 public class EntityBuilder extends ElementBuilder implements EntityHolder {

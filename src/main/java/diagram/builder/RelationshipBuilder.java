@@ -4,7 +4,7 @@ import v.bundle.ErwinModelReader;
 import diagram.dom.XmlElement;
 import diagram.model.Annotation;
 import diagram.provider.RelationshipHolder;
-import diagram.resources.Messages2;
+import resources.Messages2;
 import diagram.util.XmlAttributeReader;
 
 public class RelationshipBuilder extends ElementBuilder implements RelationshipHolder {

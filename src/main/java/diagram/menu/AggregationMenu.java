@@ -5,7 +5,7 @@ import javax.swing.JMenu;
 
 import diagram.icons.Icons;
 import diagram.popup.CommandButtonSpec;
-import diagram.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Popup spec with an aggregation submenu and a set of property flags.

@@ -8,7 +8,7 @@ import diagram.core.DiagramNameProvider;
 import diagram.graphics.DefaultIcons;
 import diagram.model.ModelElement2;
 import app.menu2.DiagramContextMenu2;
-import diagram.resources.Messages2;
+import resources.Messages2;
 import app.tree3.ModelExplorerTree;
 
 /**

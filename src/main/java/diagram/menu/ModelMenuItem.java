@@ -3,7 +3,7 @@ package diagram.menu;
 import javax.swing.JMenuItem;
 
 import diagram.graphics.DefaultIcons;
-import diagram.resources.Messages2;
+import resources.Messages2;
 import app.tree3.ModelExplorerTree;
 
 /**

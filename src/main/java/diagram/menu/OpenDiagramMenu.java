@@ -6,7 +6,7 @@ import app.edition.EditionFeatures;
 import diagram.icons.IconLoader;
 import diagram.model.DiagramElement;
 import diagram.popup.CommandButtonSpec;
-import diagram.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Popup spec that offers "Open Diagram" for DiagramElement instances.

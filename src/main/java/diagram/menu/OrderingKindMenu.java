@@ -4,7 +4,7 @@ import javax.swing.JMenu;
 import javax.swing.JRadioButtonMenuItem;
 
 import diagram.popup.CommandButtonSpec;
-import diagram.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Popup spec with the isolation and leaf flags and a radio submenu for the ordering kind.

@@ -6,7 +6,7 @@ import java.awt.event.ActionListener;
 
 import diagram.dialogs.Dialogs;
 import diagram.model.ModelActivity;
-import diagram.resources.Messages;
+import app.resources.Messages;
 import app.scene.UndoManager3;
 import diagram.undo.UndoTransaction;
 

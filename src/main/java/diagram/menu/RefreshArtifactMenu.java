@@ -6,7 +6,7 @@ import javax.swing.JMenuItem;
 import app.edition.EditionFeatures;
 import diagram.model.ModelActivity;
 import diagram.popup.CommandButtonSpec;
-import diagram.resources.Messages;
+import app.resources.Messages;
 import diagram.server.ServerStatus;
 
 /**

@@ -16,7 +16,7 @@ import diagram.model.ReferenceEntry;
 import app.diagram7.DiagramPanel;
 import diagram.panel.DiagramPanelModel;
 import diagram.popup.CommandButtonSpec;
-import diagram.resources.Messages2;
+import resources.Messages2;
 import app.tree3.ModelExplorerTree;
 import diagram.tree.ModelTreeModel;
 import diagram.treeview.TreeView;

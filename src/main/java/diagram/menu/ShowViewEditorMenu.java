@@ -5,7 +5,7 @@ import javax.swing.JMenuItem;
 import diagram.icons.Icons;
 import diagram.model.ViewModel;
 import diagram.popup.CommandButtonSpec;
-import diagram.resources.Messages2;
+import resources.Messages2;
 import diagram.sql.ViewSqlBuilder;
 
 /**

@@ -6,7 +6,7 @@ import javax.swing.JSeparator;
 import app.edition.EditionFeatures;
 import diagram.graphics.DefaultIcons;
 import diagram.popup.CommandButtonSpec;
-import diagram.resources.Messages2;
+import resources.Messages2;
 import app.tree3.ModelExplorerTree;
 
 /**

@@ -5,7 +5,7 @@ import diagram.model.Category;
 import diagram.model.Figure;
 import diagram.model.LabelShape;
 import diagram.provider.EntityHolder;
-import app.diagram.resources.Messages2;
+import resources.Messages2;
 import app.diagram.xml.XmlAttributeReader;
 import app.diagram.xml.XmlElement;
 import java.awt.Color;

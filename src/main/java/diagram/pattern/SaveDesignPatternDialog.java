@@ -37,8 +37,8 @@ import diagram.naming.NameRules;
 import diagram.prompt.Dialogs;
 import diagram.repository.PatternFileUtils;
 import app.model.ui.PatternRepository;
-import diagram.resources.Messages;
-import diagram.resources.Messages2;
+import app.resources.Messages;
+import resources.Messages2;
 import diagram.swing.ButtonBar;
 
 /**

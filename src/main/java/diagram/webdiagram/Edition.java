@@ -1,6 +1,6 @@
 package diagram.webdiagram;
 
-import v.cdd.Messages;
+import app.resources.Messages;
 
 /**
  * Definition of edition

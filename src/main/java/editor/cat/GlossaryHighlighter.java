@@ -20,7 +20,7 @@ import javax.swing.text.JTextComponent;
 import javax.swing.text.html.HTML;
 import javax.swing.text.html.HTMLDocument;
 
-import editor.i18n.Messages2;
+import resources.Messages2;
 import ui2.ErrorLogger;
 
 /**

@@ -19,7 +19,7 @@ import javax.swing.text.AttributeSet;
 import javax.swing.text.Element;
 
 import editor.resources.MessageFormatter;
-import editor.resources.Messages;
+import app.resources.Messages;
 import ui.split.ResourceLookup;
 
 /**

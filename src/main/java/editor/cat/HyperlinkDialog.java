@@ -11,7 +11,7 @@ import javax.swing.JTextField;
 import editor.dialog.BaseDialog;
 import editor.dialog.DialogContent;
 import editor.dialog.ModalDialog;
-import editor.resources.Messages2;
+import resources.Messages2;
 import editor.ui2.UiScale;
 
 /**

@@ -3,7 +3,7 @@ package editor.cat;
 import java.awt.event.ActionEvent;
 
 import javax.swing.AbstractAction;
-import editor.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Menu action whose label is looked up by the "Open Diagram" key. It passes the diagram id to

@@ -23,7 +23,7 @@ import javax.swing.text.html.HTMLDocument;
 import javax.swing.text.html.HTMLEditorKit;
 
 import app.dialog.Dialogs;
-import app.i18n.Messages2;
+import resources.Messages2;
 import app.model.ProjectModel;
 import app.resource.ClipboardUtil;
 import app.resource.ImageCacheManager;

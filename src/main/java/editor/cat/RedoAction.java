@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 
 import javax.swing.AbstractAction;
 
-import editor.resources.Messages;
+import app.resources.Messages;
 
 class RedoAction extends AbstractAction
 

@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 
 import javax.swing.AbstractAction;
 
-import editor.i18n.Messages;
+import app.resources.Messages;
 
 /**
  * Menu action that selects in the grid of the named view. The label argument s is inserted into

@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 
 import javax.swing.AbstractAction;
 
-import editor.i18n.Messages;
+import app.resources.Messages;
 
 /**
  * Menu action that shows the named view for the host model.

@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 
 import javax.swing.AbstractAction;
 
-import editor.resources.Messages;
+import app.resources.Messages;
 
 /**
  * Swing action that undoes one edit of the editor's undo manager and then resyncs the view and the

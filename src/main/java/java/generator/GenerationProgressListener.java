@@ -8,7 +8,7 @@ import com.vp.instantgenerator.templatecodemodel.TemplatePackage;
 import app.codegen.GenerationContext;
 import app.ass.GeneratorUtils;
 import app.ass.ProgressMonitor;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Turns factory events into progress updates and log lines. Only TemplateClass and TemplatePackage

@@ -25,7 +25,7 @@ import app.model.BusinessModelElement;
 import app.model.ClassElement;
 import app.model.ModelElement2;
 import app.output.GeneratedOutput;
-import app.resources.Messages2;
+import resources.Messages2;
 
 public class JavaTemplateGenerator implements IJavaTemplateConstant, GeneratorPlugin {
 	@Override

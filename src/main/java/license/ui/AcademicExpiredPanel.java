@@ -10,7 +10,7 @@ import javax.swing.JComponent;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Page shown when an academic license has expired; offers only Change License and Exit.

@@ -7,7 +7,7 @@ import javax.swing.ImageIcon;
 import javax.swing.JButton;
 
 import app.edition.LaunchConfig;
-import resources.Messages;
+import app.resources.Messages;
 import ui.split.LicenseCard;
 import ui.split.Orientation;
 import ui.widget.LinkButton;

@@ -8,7 +8,7 @@ import javax.swing.JPanel;
 
 import app.bradelin.AppContext;
 import app.diagram.controls.LinkButton;
-import resources.Messages;
+import app.resources.Messages;
 import swing.ComponentProps;
 import ui2.UiScale;
 

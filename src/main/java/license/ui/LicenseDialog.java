@@ -30,7 +30,7 @@ import dialogs.Dialogs;
 import license.data.LicenseEntry;
 import license.manager.LicenseManager;
 import license.server.Credentials;
-import resources.Messages;
+import app.resources.Messages;
 import resources.Messages2;
 import ui.busy.BusyIndicator;
 import ui.license.ProductItem;

@@ -13,7 +13,7 @@ import javax.swing.JTextArea;
 import javax.swing.SwingConstants;
 
 import app.browser.BrowserLauncher;
-import resources.Messages;
+import app.resources.Messages;
 import ui.components.DialogFactory;
 import ui2.ErrorLogger;
 

@@ -8,7 +8,7 @@ import javax.swing.JLabel;
 import javax.swing.SwingConstants;
 
 import app.license.AppLifecycle;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.util.UiScale;
 
 /**

@@ -7,7 +7,7 @@ import javax.swing.JComponent;
 import javax.swing.JPanel;
 
 import app.edition.LaunchConfig;
-import resources.Messages;
+import app.resources.Messages;
 import ui2.UiScale;
 
 /**

@@ -3,7 +3,7 @@ package license.ui;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-import license.i18n.Messages;
+import app.resources.Messages;
 
 /**
  * Switching protocol resets the port to the usual default, 443 for https and 1999 for http.

@@ -11,7 +11,7 @@ import javax.swing.JPanel;
 import javax.swing.JPasswordField;
 import javax.swing.JTextField;
 
-import resources.Messages;
+import app.resources.Messages;
 import ui.components.HtmlLabel;
 import ui2.UiScale;
 

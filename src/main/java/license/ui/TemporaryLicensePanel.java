@@ -1,6 +1,6 @@
 package license.ui;
 
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Activation page shown once a temporary license has expired; only the header message differs from

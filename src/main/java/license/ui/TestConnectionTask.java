@@ -2,7 +2,7 @@ package license.ui;
 
 import javax.swing.SwingUtilities;
 
-import license.i18n.Messages2;
+import resources.Messages2;
 import license.task.AbstractTask;
 
 /**

@@ -9,7 +9,7 @@ import app.html.report.TableStart;
 import report.model.ModelElement;
 import report.model.TestPlanHolder;
 import report.model.TestStepList;
-import report.resources.Messages;
+import app.resources.Messages;
 
 public class TestPlanSection extends ContentItem {
 

@@ -7,7 +7,7 @@ import app.html.report.VariableColumnTable;
 import report.model.NamedElement;
 import report.model.TestStep;
 import report.model.TestStepList;
-import report.resources.Messages;
+import app.resources.Messages;
 import report.util.RenderOptions;
 import report.util.TextUtil;
 

@@ -38,7 +38,7 @@ import app.diagram.tree.TreeSupport;
 import app.teamwork2.ProjectManager2;
 import app.teamwork2.SearchHost;
 import dialogs.Dialogs;
-import resources.Messages;
+import app.resources.Messages;
 import resources.Messages2;
 import ui.split.AssociationRenderer;
 import ui2.ErrorLogger;

@@ -25,7 +25,7 @@ import app.ui.BusyFlag;
 import app.ui.SessionLocator;
 import app.ui.TokenField;
 import dialogs.Dialogs;
-import resources.Messages;
+import app.resources.Messages;
 import resources.Messages2;
 import ui2.ErrorLogger;
 import ui2.UiScale;

@@ -2,7 +2,7 @@ package svn.bug;
 
 import java.awt.Component;
 
-import app.i18n.Messages2;
+import resources.Messages2;
 import app.svnconfig.SvnProjectInfo;
 import app.svnconfig.SvnRepositoryItem;
 import app.svnsupport.DataItem;

@@ -15,7 +15,7 @@ import app.diagram.http.HttpRequests;
 import app.diagram.http.HttpResponse2;
 import app.diagram.launch.LaunchConfig;
 import app.diagram.launch.ProcessManager;
-import resources.Messages;
+import app.resources.Messages;
 import ui2.ErrorLogger;
 import ui2.FileLocator;
 import dialogs.Dialogs;

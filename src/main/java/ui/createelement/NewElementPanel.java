@@ -30,7 +30,7 @@ import app.model.ModelElement2;
 import app.model.ModelFactory;
 import app.model.ModelRepository;
 import app.options.OptionsPanel;
-import app.resources.Messages2;
+import resources.Messages2;
 import editor.cat.DescriptionModel;
 import app.stereotype.StereotypeTarget;
 import app.undo.CreateElementCommand;

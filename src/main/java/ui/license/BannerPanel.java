@@ -12,7 +12,7 @@ import javax.swing.ImageIcon;
 import javax.swing.JComponent;
 import javax.swing.UIManager;
 
-import i18n.Messages2;
+import resources.Messages2;
 import icons.IconFactory;
 import images.BannerImage;
 import images.MbseBannerImage;

@@ -21,8 +21,8 @@ import javax.swing.JPanel;
 
 import browser.BrowserLauncher;
 import app.bradelin.AppContext;
-import i18n.Messages;
-import i18n.Messages2;
+import app.resources.Messages;
+import resources.Messages2;
 import app.edition.LaunchConfig;
 import app.license.LicenseChecker;
 import license.core.LicenseSettings;

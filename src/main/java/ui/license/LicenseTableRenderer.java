@@ -11,7 +11,7 @@ import javax.swing.JTable;
 import javax.swing.SwingConstants;
 import javax.swing.table.TableCellRenderer;
 
-import i18n.Messages2;
+import resources.Messages2;
 import license.entry.LicenseEntry;
 import license.info.LicenseInfo;
 

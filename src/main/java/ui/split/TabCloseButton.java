@@ -12,7 +12,7 @@ import java.awt.event.ActionListener;
 import javax.swing.JButton;
 import javax.swing.plaf.basic.BasicButtonUI;
 
-import ui.i18n.Messages2;
+import resources.Messages2;
 
 /**
  * The close button of a tab.

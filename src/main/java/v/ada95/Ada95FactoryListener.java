@@ -8,7 +8,7 @@ import com.vp.instantgenerator.templatecodemodel.TemplatePackage;
 import app.ass.GeneratorUtils;
 import app.ass.ProgressMonitor;
 import app.generator.GenerationContext;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Turns factory events into progress messages and into steps on the progress bar, counting only

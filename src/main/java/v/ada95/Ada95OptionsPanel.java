@@ -9,7 +9,7 @@ import javax.swing.JTextField;
 
 import app.generator.GeneratorOption;
 import app.layout.GridBagHelper;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Adds the Ada-specific fields below the rows laid out by Ada95BasePanel, starting at startRow.

@@ -7,7 +7,7 @@ import javax.swing.JCheckBox;
 import javax.swing.JPanel;
 
 import v.dialog.OptionDialog;
-import v.resources.Messages2;
+import resources.Messages2;
 import ui.split.KeyStrokeFormatter;
 
 /**

@@ -22,7 +22,7 @@ import v.dialogs.Dialogs;
 import ui.split.LayoutSizes;
 import v.modal.BaseDialog2;
 import v.modal.ModalDialog;
-import v.resources.Messages;
+import app.resources.Messages;
 import v.tour.GuideTourItem;
 import v.tour.GuideTourManager;
 import v.tour.ItemKind;

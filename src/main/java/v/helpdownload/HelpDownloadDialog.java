@@ -39,7 +39,7 @@ import v.common.ProxySettings;
 import v.common.UiScale;
 import v.recent.RecentFiles;
 import v.dialogs.Dialogs;
-import v.resources.Messages2;
+import resources.Messages2;
 import app.dry.FileDialogs;
 import app.edition.LaunchConfig;
 import ui.split.LayoutSizes;

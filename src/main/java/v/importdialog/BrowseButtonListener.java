@@ -8,7 +8,7 @@ import javax.swing.JFileChooser;
 import javax.swing.filechooser.FileFilter;
 
 import app.dry.FileDialogs;
-import v.i18n.Messages2;
+import resources.Messages2;
 
 class BrowseButtonListener implements ActionListener {
   BrowseButtonListener(ImportDialog dialog) {

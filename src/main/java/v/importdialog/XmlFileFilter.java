@@ -4,7 +4,7 @@ import java.io.File;
 
 import javax.swing.filechooser.FileFilter;
 
-import v.i18n.Messages2;
+import resources.Messages2;
 
 class XmlFileFilter extends FileFilter {
   XmlFileFilter(ImportDialog dialog) {

@@ -11,7 +11,7 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 
-import v.resources.Messages;
+import app.resources.Messages;
 import ui.split.LayoutSizes;
 import v.dialog.BaseDialog2;
 import v.dialog.ModalDialog;

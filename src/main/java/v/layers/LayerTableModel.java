@@ -9,7 +9,7 @@ import java.util.Map;
 import javax.swing.table.AbstractTableModel;
 
 import v.ui.UiSupport;
-import v.resources.Messages;
+import app.resources.Messages;
 import v.diagram.DiagramElement;
 import v.diagram.DiagramPage;
 import v.diagram.ValueSet;

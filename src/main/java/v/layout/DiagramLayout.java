@@ -20,7 +20,7 @@ import v.layoutoptions.LayoutConfig;
 import v.layoutoptions.LayoutOptions;
 import v.model.ModelElement2;
 import v.model.StereotypeProperty;
-import v.resources.Messages2;
+import resources.Messages2;
 import v.scenario.ScenarioSequence;
 import v.sequence.SequenceElement;
 import v.sequencelayout.SequenceLayout;

@@ -15,7 +15,7 @@ import v.auth.LoginContext;
 import v.auth.LoginSettings;
 import v.perforce.PerforceSession;
 import app.perforce.sync.LoginValidator;
-import v.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Panel displayed in the <code>LoginDialog</code> when client

@@ -19,7 +19,7 @@ import v.auth.LoginSettings;
 import svn.Credentials;
 import v.dialogs.Dialogs;
 import ui2.ErrorLogger;
-import v.resources.Messages2;
+import resources.Messages2;
 import v.svn.SvnClient;
 
 /**

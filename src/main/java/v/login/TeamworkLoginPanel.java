@@ -20,7 +20,7 @@ import v.auth.LoginContext;
 import v.auth.LoginSettings;
 import v.dialogs.Dialogs;
 import ui2.ErrorLogger;
-import v.resources.Messages2;
+import resources.Messages2;
 import v.branchui.ServiceUtil;
 import v.session.Session2;
 

@@ -61,7 +61,7 @@ public class NicknamePanel extends BaseDialog2 {
     }
 
     private void buildUI() {
-        v.resources.Messages2 messages = v.resources.Messages2.getInstance();
+        resources.Messages2 messages = resources.Messages2.getInstance();
         model = new v.naming.NicknameListModel(owner.getNicknames(), project);
 
         // The list of nicknames.
@@ -252,8 +252,8 @@ public class NicknamePanel extends BaseDialog2 {
 
     private int askApplyChanges() {
         Component parent = SwingUtilities.getRoot(this);
-        String title = v.resources.Messages.getText("Properties Modified");
-        return v.dialogs.Dialogs.confirm(parent, v.resources.Messages.getText("Apply Changes?"), title, 1);
+        String title = app.resources.Messages.getText("Properties Modified");
+        return v.dialogs.Dialogs.confirm(parent, app.resources.Messages.getText("Apply Changes?"), title, 1);
     }
 
     private boolean hasChanges() {
@@ -268,7 +268,7 @@ public class NicknamePanel extends BaseDialog2 {
             ModalDialog dialog = ModalDialog.create(parent, true, 4);
             dialog.setContent(new NicknamePanel(owner, project));
             dialog.setDialogSize(580, 370);        
-            dialog.setDialogTitle(v.resources.Messages2.getInstance().getText("Manage Nickname"));
+            dialog.setDialogTitle(resources.Messages2.getInstance().getText("Manage Nickname"));
             dialog.showDialog();
         }        
     }

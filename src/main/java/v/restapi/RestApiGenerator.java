@@ -3,7 +3,7 @@ package v.restapi;
 import java.awt.Component;
 
 import v.model.Endpoint;
-import v.resources.Messages;
+import app.resources.Messages;
 import v.restcode.CodeGenerator;
 import v.restcode.ServerGenerator;
 import app.norvofen.NorvoFenGenerator;

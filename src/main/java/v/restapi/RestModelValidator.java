@@ -16,7 +16,7 @@ import v.model.ModelElement;
 import v.model.OperationTags;
 import v.model.Response;
 import v.model.ValidationMessage;
-import v.resources.Messages;
+import app.resources.Messages;
 import v.ui.Dialogs;
 
 public class RestModelValidator {

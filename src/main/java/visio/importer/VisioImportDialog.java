@@ -33,7 +33,7 @@ import app.preferences.LoginState;
 import app.project.Project2;
 import app.recent.RecentFiles;
 import app.resources.Messages;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.swing.UiConstants;
 import ui.split.ResourceLookup;
 import app.widgets.EditableComboBox;

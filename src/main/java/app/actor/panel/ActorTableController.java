@@ -400,7 +400,7 @@ public class ActorTableController extends TableController {
 	private static final class Messages2Holder {
 		
 		static String text(String key) {
-			return app.i18n.Messages2.getInstance().get(key);
+			return resources.Messages2.getInstance().get(key);
 		}
 	}
 }

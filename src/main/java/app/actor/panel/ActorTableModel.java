@@ -2,7 +2,7 @@ package app.actor.panel;
 
 import javax.swing.JTable;
 
-import app.i18n.Messages2;
+import resources.Messages2;
 import app.model.ModelElement2;
 import app.tables.ColumnSpec;
 import app.tables.IdColumn;

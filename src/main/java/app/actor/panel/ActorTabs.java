@@ -7,7 +7,7 @@ import javax.swing.JPanel;
 
 import app.data.ActorSource;
 import app.editing.EditorContext2;
-import app.i18n.Messages2;
+import resources.Messages2;
 import ui.split.IconKey;
 import app.model.Actor;
 import app.panels.PanelContext;

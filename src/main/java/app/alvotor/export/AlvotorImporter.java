@@ -21,7 +21,7 @@ import app.diagram.exchange.Analysis;
 import app.diagram.exchange.ElementFactory;
 import app.diagram.exchange.ImportContext;
 import app.diagram.exchange.ViewpointType;
-import app.diagram.i18n.Messages;
+import app.resources.Messages;
 import app.diagram.idmap.IdMap;
 import app.diagram.ids.ActorIds;
 import ui2.ErrorLogger;

@@ -33,7 +33,7 @@ import app.edition.LaunchConfig;
 import app.layout.NamedBounds;
 import app.xmi.ui.EncodingPanel;
 import dialogs.Dialogs;
-import resources.Messages;
+import app.resources.Messages;
 import resources.Messages2;
 import swing.UiConstants;
 import ui.split.ResourceLookup;

@@ -9,7 +9,7 @@ import app.diagram.model.Task;
 import app.diagram.model.SubProcess;
 import app.diagram.xml.XmlElement;
 import app.diagram.id.IdHelper;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Writes an intermediate event; events attached to a task or sub-process get that parent's id as

@@ -6,7 +6,7 @@ import app.diagram.model.ModelElement2;
 import app.diagram.model.StartEvent;
 import app.diagram.xml.XmlElement;
 import app.diagram.id.IdHelper;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Writes a start event; multiple triggers use the non-intermediate element name.

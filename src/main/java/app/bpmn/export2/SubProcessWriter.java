@@ -10,7 +10,7 @@ import app.diagram.view.SubProcessView;
 import app.diagram.xml.XmlElement;
 import app.diagram.id.IdHelper;
 import app.diagram.export.DataItemWriter;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Writes a sub-process as an Activity whose SubFlow points at the child business process diagram,

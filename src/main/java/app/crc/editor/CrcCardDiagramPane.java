@@ -57,7 +57,7 @@ import app.model.ModelFactory;
 import app.model.ModelRepository;
 import app.project.Project2;
 import app.resources.Messages;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.scrolling.WheelScrollHandler;
 import app.selectoricon.SelectorIconSource;
 import app.session.AppSession;

@@ -12,7 +12,7 @@ import app.diagram.imports.ImportSettings;
 import app.diagram.model.ModelRepository;
 import app.diagram.dialog.ModalDialog;
 import dialogs.Dialogs;
-import resources.Messages;
+import app.resources.Messages;
 import visio.importer.ImportTask;
 import visio.importer.ProgressDialog;
 import visio.importer.ProgressReporter;

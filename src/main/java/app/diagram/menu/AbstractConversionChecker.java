@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.diagram.dialog.Dialogs;
-import app.diagram.i18n.Messages;
+import app.resources.Messages;
 import app.diagram.model.DiagramElement2;
 import app.diagram.model.DiagramView;
 import app.diagram.model.ModelElement2;

@@ -7,7 +7,7 @@ import javax.swing.JMenuItem;
 import app.icons.Icons;
 import app.model.ModelElement2;
 import app.reference.ConstraintRef;
-import app.resources.Messages2;
+import resources.Messages2;
 
 public class ActivationContextMenu extends DiagramMenuBase {
    public ActivationContextMenu(AppContext host) throws Exception {

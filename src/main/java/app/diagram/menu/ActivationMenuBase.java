@@ -9,7 +9,7 @@ import javax.swing.JPopupMenu;
 import app.diagram.action.Action2;
 import app.diagram.action.ActionBase;
 import app.diagram.connector.MessageSymbol;
-import app.diagram.i18n.Messages;
+import app.resources.Messages;
 import app.diagram.icon.Icons;
 import app.diagram.model.Activation;
 import app.diagram.model.MessageElement;

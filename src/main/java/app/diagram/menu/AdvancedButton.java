@@ -2,7 +2,7 @@ package app.diagram.menu;
 
 import app.ui.features.ElementChooser;
 import app.diagram.dialogs.ModalDialog;
-import app.diagram.i18n.Messages2;
+import resources.Messages2;
 import app.diagram.model.ModelElement2;
 import app.diagram.plugin.ActionBase;
 

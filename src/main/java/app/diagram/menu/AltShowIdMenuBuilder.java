@@ -6,7 +6,7 @@ import app.diagram.elements.BusinessProcessDiagram;
 import app.diagram.elements.Diagram2;
 import app.diagram.icons.Icons;
 import app.diagram.model.PresentationOptions;
-import app.diagram.resources.Messages2;
+import resources.Messages2;
 import app.diagram.shapes.PoolNodeAlt;
 import app.diagram.widgets.MenuBuilder;
 

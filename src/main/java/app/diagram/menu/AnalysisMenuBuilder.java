@@ -12,7 +12,7 @@ import app.edition.EditionFeatures;
 import app.diagram.model.ModelElement2;
 import app.diagram.model.Relationship3;
 import app.diagram.resources.Icons;
-import app.diagram.text.Messages2;
+import resources.Messages2;
 
 /**
  * Builds the analysis menus; every item comes twice, once including and once excluding reference

@@ -4,7 +4,7 @@ import app.diagram.access.ElementTypes;
 import app.model.ui.DiagramLabel;
 import app.diagram.element.ClassifierElement;
 import app.diagram.element.TableElement;
-import app.diagram.i18n.Messages2;
+import resources.Messages2;
 import app.diagram.icon.IconLoader;
 import app.diagram.transaction.UndoTransaction;
 import app.diagram.view.DiagramNode2;

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import javax.swing.JMenuItem;
 import javax.swing.SwingUtilities;
 
-import app.diagram.i18n.Messages2;
+import resources.Messages2;
 import app.diagram.model.ModelElement2;
 import app.diagram.reference.ElementReference;
 import app.diagram.resource.IconLoader;

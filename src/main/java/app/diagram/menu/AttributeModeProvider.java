@@ -7,7 +7,7 @@ import javax.swing.JRadioButtonMenuItem;
 
 import app.model.ui.ElementFilter;
 import app.scene.EditPresentation;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Supplies the keys and labels for the attribute show-mode submenu and forwards item creation to

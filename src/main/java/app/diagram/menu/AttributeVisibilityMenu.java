@@ -12,7 +12,7 @@ import app.diagram.ExtendedDiagram;
 import app.icons.Icons;
 import app.keys.KeyBuilder;
 import app.model.ModelElement2;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.shape.AttributeDisplayElement;
 
 public class AttributeVisibilityMenu extends DiagramMenuBase

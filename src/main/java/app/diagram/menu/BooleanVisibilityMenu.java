@@ -4,7 +4,7 @@ import app.keys.KeyBuilder;
 import app.diagram.BlockDefinitionDiagram;
 import app.diagram.Diagram2;
 import app.diagram.DiagramElement;
-import app.resources.Messages2;
+import resources.Messages2;
 
 import javax.swing.JMenu;
 import javax.swing.event.MenuEvent;

@@ -6,7 +6,7 @@ import javax.swing.JRadioButtonMenuItem;
 import app.diagram.bpmn.EventElement;
 import app.diagram.diagrams.BusinessProcessDiagram;
 import app.diagram.diagrams.Diagram2;
-import app.diagram.i18n.Messages2;
+import resources.Messages2;
 import app.diagram.icons.Icons;
 import app.diagram.menuicons.MenuIcons;
 import app.diagram.menus.MenuBuilder;

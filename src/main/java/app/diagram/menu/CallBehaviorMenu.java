@@ -32,7 +32,7 @@ import app.edition.EditionFeatures;
 import app.model.ui.DiagramLabel;
 import app.model.ui.OperationWindow;
 import app.scene.UndoManager3;
-import resources.Messages;
+import app.resources.Messages;
 import resources.Messages2;
 
 /**

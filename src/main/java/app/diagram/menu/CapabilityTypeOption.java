@@ -17,7 +17,7 @@ class CapabilityTypeOption implements TypeOption
 	@Override
 	public String getLabel()
 	{
-		return app.resources.Messages2.getInstance().translate("Capability");
+		return resources.Messages2.getInstance().translate("Capability");
 	}
 	@Override
 	public String getSetTypeActionName()
@@ -32,7 +32,7 @@ class CapabilityTypeOption implements TypeOption
 	@Override
 	public String getCreateLabel()
 	{
-		return app.resources.Messages2.getInstance().translate("Create Capability...");
+		return resources.Messages2.getInstance().translate("Create Capability...");
 	}
 	@Override
 	public String getElementName()
@@ -52,7 +52,7 @@ class CapabilityTypeOption implements TypeOption
 	@Override
 	public String getCreateCaption()
 	{
-		return app.resources.Messages2.getInstance().translate("Create Capability");
+		return resources.Messages2.getInstance().translate("Create Capability");
 	}
 	@Override
 	public boolean isAvailableFor(ModelElement2 element)
@@ -68,7 +68,7 @@ class CapabilityTypeOption implements TypeOption
 	@Override
 	public String getCreateNamedLabel(String name)
 	{
-		return app.resources.Messages2.getInstance().translate("Create Capability \"{0}\"", name);
+		return resources.Messages2.getInstance().translate("Create Capability \"{0}\"", name);
 	}
 	@Override
 	public String[] getAliases()

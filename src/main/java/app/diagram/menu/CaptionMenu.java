@@ -4,7 +4,7 @@ import javax.swing.JCheckBoxMenuItem;
 import javax.swing.JMenu;
 
 import app.elements.CaptionElement;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Menu for editing captions

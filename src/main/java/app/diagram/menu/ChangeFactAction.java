@@ -38,7 +38,7 @@ extends app.action.ActionBase {
         ActionEvent event) {
         // Only FactType elements can be picked; the current fact starts preselected.
         ElementChooser chooser = new SelectFactDialog(this,
-            app.resources.Messages2.getInstance().get("Select Fact"),
+            resources.Messages2.getInstance().get("Select Fact"),
             false,
             menu.element.getModelElement().getModelRepository(),
             new String[] {"FactType"},

@@ -19,7 +19,7 @@ import app.model.ui.DependentModelsMenu;
 import app.modelui.MenuItemLabel;
 import app.model.ui.TransitMenuManager;
 import app.project.Project2;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.shape.ClassifierElement;
 import app.style2.ColorMenuBuilder;
 

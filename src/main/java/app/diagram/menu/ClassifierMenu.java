@@ -6,7 +6,7 @@ import javax.swing.JRadioButtonMenuItem;
 
 import app.action.Action2;
 import app.element.ClassifierElement;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Menu for classifier elements. When the element has no kind count it offers an Interface/Class

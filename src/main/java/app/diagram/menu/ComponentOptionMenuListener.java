@@ -7,7 +7,7 @@ import javax.swing.event.MenuListener;
 import app.diagram.DisplayOptions;
 import app.element.OptionElement;
 import app.key.KeyBuilder;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Fills the component option submenu the first time it is opened.

@@ -1,6 +1,6 @@
 package app.diagram.menu;
 
-import app.diagram.i18n.Messages2;
+import resources.Messages2;
 import app.diagram.model.ModelChildAdapter;
 import app.diagram.model.ModelElement2;
 import app.diagram.view.DiagramElement;

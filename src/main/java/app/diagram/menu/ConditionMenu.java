@@ -6,7 +6,7 @@ import java.util.Iterator;
 import javax.swing.JMenu;
 
 import app.scene.UndoManager3;
-import app.diagram.i18n.Messages2;
+import resources.Messages2;
 import app.diagram.icon.Icons;
 import app.diagram.model.ConditionContainer;
 import app.diagram.model.ConditionOwner;

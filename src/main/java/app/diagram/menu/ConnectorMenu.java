@@ -16,7 +16,7 @@ import app.diagram.connector.ConnectorPresentation;
 import app.diagram.dialog.BaseDialog2;
 import app.diagram.dialog.ModalDialog;
 import app.diagram.icons.IconLoader;
-import app.diagram.resources.Messages2;
+import resources.Messages2;
 import app.diagram.swing.ButtonBar;
 import app.diagram.undo.UndoTransaction;
 import app.model.ui.DiagramLabel;

@@ -7,7 +7,7 @@ import app.diagram.elements.DiagramNode2;
 import app.diagram.graphics.IconLoader;
 import app.diagram.model.ModelElement2;
 import app.diagram.model.ModelFactory;
-import app.diagram.resources.Messages2;
+import resources.Messages2;
 import app.diagram.rules.ConnectionRule;
 
 /**

@@ -11,7 +11,7 @@ import app.diagram.actions.ActionBase;
 import app.diagram.dialogs.Dialogs;
 import app.diagram.elements.ConnectorElement;
 import app.diagram.model.ModelElement2;
-import app.diagram.resources.Messages2;
+import resources.Messages2;
 import app.diagram.shapes.PoolGraphic;
 import app.model.ui.DiagramLabel;
 import app.diagram.undo.UndoTransaction;

@@ -1,6 +1,6 @@
 package app.diagram.menu;
 
-import app.diagram.i18n.Messages2;
+import resources.Messages2;
 import app.diagram.model.DataFlowModel;
 import app.diagram.shape.DecomposableShape;
 

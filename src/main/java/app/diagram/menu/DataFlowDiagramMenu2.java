@@ -1,7 +1,7 @@
 package app.diagram.menu;
 
 import app.diagram.model.DfdElement;
-import app.diagram.resources.Messages2;
+import resources.Messages2;
 import app.diagram.shape.DfdShape;
 
 public class DataFlowDiagramMenu2 extends DiagramMenuBase

@@ -14,7 +14,7 @@ import app.check.ElementTypes;
 import app.dialogs.Dialogs;
 import app.model.ModelElement2;
 import app.model.ui.DiagramLabel;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.scene.UndoManager3;
 import app.undo.CreateElementCommand;
 import app.undo.UndoTransaction;

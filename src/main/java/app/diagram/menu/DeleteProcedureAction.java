@@ -13,7 +13,7 @@ import app.diagram.action.ActionBase;
 import app.diagram.context.AppContext;
 import app.diagram.dialog.Dialogs;
 import app.scene.UndoManager3;
-import app.diagram.i18n.Messages2;
+import resources.Messages2;
 import app.diagram.model.ModelElement2;
 import app.model.ui.DiagramLabel;
 import app.diagram.undo.CreateElementCommand;

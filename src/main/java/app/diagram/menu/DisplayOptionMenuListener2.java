@@ -6,7 +6,7 @@ import javax.swing.event.MenuListener;
 
 import app.diagram.UseCaseDiagram2;
 import app.keys.KeyBuilder;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.shape.UseCaseShape;
 
 class DisplayOptionMenuListener2 implements MenuListener

@@ -10,7 +10,7 @@ import javax.swing.SwingUtilities;
 import app.diagram.action.ActionBase;
 import app.diagram.connector.RoleRef;
 import app.diagram.dialogs.Dialogs;
-import app.diagram.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Edit role name through a popup dialog box

@@ -20,7 +20,7 @@ extends FactTypeMenu {
             String oppositeName = factType.getOppositeName();
             if (oppositeName != null && oppositeName.length() > 0) {
                 add(createItem("ShowOppositeName", null,
-                    app.resources.Messages2.getInstance().get("Show Opposite Name \"{0}\"", oppositeName), null));
+                    resources.Messages2.getInstance().get("Show Opposite Name \"{0}\"", oppositeName), null));
                 // findAction must run after add, since the action is looked up by the key the item
                 // was just created with.
                 findAction("ShowOppositeName").setAction(
@@ -36,7 +36,7 @@ extends FactTypeMenu {
         // Base items come first, so the reset item is appended after them.
         super.addExtraItems();
         add(createItem("ResetFactTypeCaptionPlacement", null,
-            app.resources.Messages2.getInstance().get("Reset Caption Position"), null));
+            resources.Messages2.getInstance().get("Reset Caption Position"), null));
         findAction("ResetFactTypeCaptionPlacement").setAction(new ResetCaptionPlacementAction(this));
     }
 }

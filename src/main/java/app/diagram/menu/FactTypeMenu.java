@@ -1,7 +1,7 @@
 package app.diagram.menu;
 
 import app.icons.IconLoader;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Pop-up menu for fact types

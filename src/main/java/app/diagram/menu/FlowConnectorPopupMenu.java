@@ -12,7 +12,7 @@ import app.diagram.elements.Diagram2;
 import app.diagram.elements.DiagramElement;
 import app.diagram.connectors.PresentationElement;
 import app.diagram.widgets.MenuBuilder;
-import app.diagram.resources.Messages2;
+import resources.Messages2;
 import app.menu.MenuContext;
 
 /**

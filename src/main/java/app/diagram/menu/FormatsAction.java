@@ -12,7 +12,7 @@ import app.diagram.action.ActionBase;
 import app.diagram.connector.ConnectorPresentation;
 import app.diagram.element.ConnectorElement;
 import app.diagram.element.DiagramElement;
-import app.diagram.resources.Messages2;
+import resources.Messages2;
 import app.style.FormatDialog;
 import app.style.FormatOptions;
 

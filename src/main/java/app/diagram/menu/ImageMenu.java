@@ -9,7 +9,7 @@ import javax.swing.JRadioButtonMenuItem;
 
 import app.diagram.icons.IconLoader;
 import app.diagram.icons.Icons;
-import app.diagram.resources.Messages2;
+import resources.Messages2;
 import app.diagram.shape.DiagramImage;
 import ui.split.Clipboard2;
 

@@ -56,7 +56,7 @@ import app.diagram.project.Project2;
 import app.diagram.prompts.Dialogs;
 import app.diagram.recording.RecordedAction;
 import app.diagram.recording.RecordedOperation;
-import app.diagram.resources.Messages2;
+import resources.Messages2;
 import app.bradelin.AppContext;
 import app.diagram.shapes.ShapeRegistry;
 import app.diagram.swing.ButtonBar;

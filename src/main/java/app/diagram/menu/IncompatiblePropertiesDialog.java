@@ -20,7 +20,7 @@ import javax.swing.tree.DefaultTreeModel;
 import javax.swing.tree.TreePath;
 
 import app.diagram.dialog.BaseDialog2;
-import app.diagram.i18n.Messages2;
+import resources.Messages2;
 import ui2.ErrorLogger;
 import app.diagram.model.ArgumentProperty;
 import app.diagram.model.ElementNames;

@@ -9,7 +9,7 @@ import app.diagram.action.ActionBase;
 import app.diagram.core.Diagram2;
 import app.diagram.icons.Icons;
 import app.diagram.keys.KeyBuilder;
-import app.diagram.resources.Messages;
+import app.resources.Messages;
 import app.diagram.shape.InformationItem;
 import app.model.ui.DiagramLabel;
 import app.model.ui.LeveledItem;

@@ -10,7 +10,7 @@ import app.icons.Icons;
 import app.keys.KeyBuilder;
 import app.record.RecordedAction;
 import app.resources.Messages;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.shape.InternalElement;
 import app.transaction.UndoTransaction;
 import app.scene.UndoManager3;

@@ -8,7 +8,7 @@ import java.awt.event.ActionEvent;
 import app.diagram.action.ActionBase;
 import app.diagram.dialog.Dialogs;
 import app.scene.UndoManager3;
-import app.diagram.i18n.Messages2;
+import resources.Messages2;
 import app.diagram.model.JoinModel;
 import app.diagram.sql.ViewSqlBuilder;
 import app.diagram.undo.UndoTransaction;

@@ -13,7 +13,7 @@ import app.diagram.model.ModelRepository;
 import app.diagram.model.PropertyMetaModel;
 import app.diagram.undo.UndoTransaction;
 import app.diagram.element.DiagramElement;
-import app.diagram.resources.Messages2;
+import resources.Messages2;
 import app.scene.UndoManager3;
 
 /**

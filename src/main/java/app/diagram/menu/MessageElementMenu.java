@@ -21,7 +21,7 @@ import app.icon.Icons;
 import app.model.ElementHolder;
 import app.model.MessageModel;
 import app.model.ModelElement2;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Context menu for a message on a diagram. Besides the base items it offers deleting single

@@ -5,7 +5,7 @@ import javax.swing.event.MenuEvent;
 
 import app.diagram.presentation.PortPresentation;
 import app.diagram.presentation.PresentationOptions;
-import app.diagram.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Fills the multiplicity submenu once, offering follow-diagram (1), yes (2) and no (3).

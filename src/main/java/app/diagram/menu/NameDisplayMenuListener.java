@@ -5,7 +5,7 @@ import javax.swing.event.MenuEvent;
 import javax.swing.event.MenuListener;
 
 import app.diagram.key.KeyBuilder;
-import app.diagram.resources.Messages2;
+import resources.Messages2;
 import app.diagram.presentation.PackagePresentation;
 
 /**

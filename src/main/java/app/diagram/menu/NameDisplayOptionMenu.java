@@ -3,7 +3,7 @@ package app.diagram.menu;
 import javax.swing.JMenu;
 
 import app.diagram.icons.Icons;
-import app.diagram.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Menu that adds a "Name Display Option" submenu whose items are only built the first time it is

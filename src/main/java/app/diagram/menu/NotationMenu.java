@@ -11,7 +11,7 @@ import app.menu.MenuContext;
 import app.model.CoveringElement;
 import app.model.ModelElement2;
 import app.resources.Messages;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /** Menu for submitting actions to notation elements.
  */

@@ -5,7 +5,7 @@ import javax.swing.JMenu;
 import app.action.ActionBase;
 import app.diagram.DiagramElement;
 import app.model.ModelElement2;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Menu that stays empty: building, clearing, preparing and every item hook do nothing.

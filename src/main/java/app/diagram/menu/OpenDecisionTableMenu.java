@@ -7,7 +7,7 @@ import javax.swing.JMenuItem;
 import javax.swing.JSeparator;
 
 import app.edition.EditionFeatures;
-import app.diagram.i18n.Messages2;
+import resources.Messages2;
 import app.diagram.icon.IconLoader;
 import app.diagram.model.ActionList;
 import app.diagram.model.ConditionList;

@@ -3,7 +3,7 @@ package app.diagram.menu;
 import javax.swing.JMenuItem;
 
 import app.project.Project2;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.shape.ReferenceShape;
 import app.storage.ModelKey;
 import app.storage.ProjectFile;

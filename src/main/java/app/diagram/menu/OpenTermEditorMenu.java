@@ -2,7 +2,7 @@ package app.diagram.menu;
 
 import app.diagram.icons.IconLoader;
 import app.diagram.model.ModelElement2;
-import app.diagram.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Popup menu offering the term editor.

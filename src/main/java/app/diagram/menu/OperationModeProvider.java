@@ -7,7 +7,7 @@ import javax.swing.JRadioButtonMenuItem;
 
 import app.model.ui.ElementFilter;
 import app.scene.EditPresentation;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * The operation counterpart of AttributeModeProvider. Only the keys and labels differ, and they

@@ -14,7 +14,7 @@ import app.model.ModelContainer;
 import app.model.ModelElement2;
 import app.model.ModelElementComparator;
 import app.model.ModelProperty;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.transaction.UndoTransaction;
 import app.scene.UndoManager3;
 import app.undo.commands.AddParameterSetCommand;
@@ -34,7 +34,7 @@ public abstract class ParameterSetMenuBuilder
 	public void addParameterSetMenu()
 	{
 		String parent_key = null;
-		app.resources.Messages2 messages = app.resources.Messages2.getInstance();
+		resources.Messages2 messages = resources.Messages2.getInstance();
 		javax.swing.JMenu menu = createMenu("AddToParameterSet",
 			parent_key, messages.translate("Add to Parameter Set"));
 		menu.setIcon(app.icons.IconLoader.load("icons/toolbar/empty.gif"));

@@ -71,7 +71,7 @@ public class PartMenu extends DiagramMenuBase implements MenuFactory
 	}
 	void addSelectTypeMenuItem(javax.swing.JComponent menu, TypeChooserFactory factory, String parentKey)
 	{
-		menu.add(buildMenuItem("SelectType", parentKey, app.resources.Messages2.getInstance().translate("Select Type..."), app.icons.Icons.MENU_ICON));
+		menu.add(buildMenuItem("SelectType", parentKey, resources.Messages2.getInstance().translate("Select Type..."), app.icons.Icons.MENU_ICON));
 		findAction("SelectType").addListener(new SelectTypeAction(this, factory));
 	}
 	@Override
@@ -79,7 +79,7 @@ public class PartMenu extends DiagramMenuBase implements MenuFactory
 	{
 		// Add submenu for choosing how the part's multiplicity is shown
 		String name = "showPartMultiplicityOption";
-		JMenu submenu = createSubMenu(name, parentKey, app.resources.Messages2.getInstance().translate("Show Multiplicity"));
+		JMenu submenu = createSubMenu(name, parentKey, resources.Messages2.getInstance().translate("Show Multiplicity"));
 		menu.add(submenu);
 		submenu.setIcon(app.icons.Icons.MENU_ICON);
 		submenu.addMenuListener(new ShowMultiplicityMenuListener(this, KeyBuilder.join(parentKey, name)));

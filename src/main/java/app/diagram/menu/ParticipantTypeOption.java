@@ -17,7 +17,7 @@ class ParticipantTypeOption implements TypeOption
 	@Override
 	public String getLabel()
 	{
-		return app.resources.Messages2.getInstance().translate("Participant");
+		return resources.Messages2.getInstance().translate("Participant");
 	}
 	@Override
 	public String getSetTypeActionName()
@@ -32,7 +32,7 @@ class ParticipantTypeOption implements TypeOption
 	@Override
 	public String getCreateLabel()
 	{
-		return app.resources.Messages2.getInstance().translate("Create Participant...");
+		return resources.Messages2.getInstance().translate("Create Participant...");
 	}
 	@Override
 	public String getElementName()
@@ -53,7 +53,7 @@ class ParticipantTypeOption implements TypeOption
 	@Override
 	public String getCreateCaption()
 	{
-		return app.resources.Messages2.getInstance().translate("Create Participant");
+		return resources.Messages2.getInstance().translate("Create Participant");
 	}
 	@Override
 	public boolean isAvailableFor(ModelElement2 element)
@@ -68,7 +68,7 @@ class ParticipantTypeOption implements TypeOption
 	@Override
 	public String getCreateNamedLabel(String name)
 	{
-		return app.resources.Messages2.getInstance().translate("Create Participant \"{0}\"", name);
+		return resources.Messages2.getInstance().translate("Create Participant \"{0}\"", name);
 	}
 	@Override
 	public String[] getAliases()

@@ -7,8 +7,8 @@ import app.diagram.icons.IconLoader;
 import app.diagram.icons.Icons;
 import app.diagram.key.KeyBuilder;
 import app.diagram.presentation.PortPresentation;
-import app.diagram.resources.Messages;
-import app.diagram.resources.Messages2;
+import app.resources.Messages;
+import resources.Messages2;
 
 /**
  * Port menu that adds a "Set Parent" item, a compartment toggle, compartment items and a

@@ -7,7 +7,7 @@ import javax.swing.JMenu;
 import app.connector.ConnectorView;
 import app.menu.MenuContext;
 import app.diagram.DiagramElement;
-import app.i18n.Messages2;
+import resources.Messages2;
 import app.icon.Icons;
 import app.model.Attribute;
 import app.model.BusinessModelElement;

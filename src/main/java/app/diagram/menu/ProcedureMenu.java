@@ -3,7 +3,7 @@ package app.diagram.menu;
 import javax.swing.JMenuItem;
 
 import app.style2.ColorMenuBuilder;
-import app.diagram.i18n.Messages2;
+import resources.Messages2;
 import app.diagram.model.ModelElement2;
 import app.diagram.popup.MenuProvider;
 import app.diagram.resource.IconLoader;

@@ -49,7 +49,7 @@ import app.diagram.core.Project2;
 import app.diagram.dialog.BaseDialog2;
 import app.model.ui.DiagramLabel;
 import app.scene.UndoManager3;
-import app.diagram.i18n.Messages2;
+import resources.Messages2;
 import app.diagram.icon.IconLoader;
 import app.diagram.link.ElementLinks;
 import app.diagram.master.ViewMasters;

@@ -27,7 +27,7 @@ import app.diagram.model.RelationshipBase;
 import app.diagram.model.TypeLookup;
 import app.diagram.model.TypedModelElement;
 import app.diagram.options.ShapeOptionAction;
-import app.diagram.resources.Messages;
+import app.resources.Messages;
 import app.diagram.shapes.InterfaceShape;
 import app.diagram.shapes.TypedShape;
 import app.model.ui.RelatedVisualizeDialog;

@@ -144,7 +144,7 @@ class RelationTypeChooser extends TypeChooserBase
 	@Override
 	protected String getPrompt()
 	{
-		return app.resources.Messages2.getInstance().translate(
+		return resources.Messages2.getInstance().translate(
 			"Please select a service interface or simple interface that is realized by or used by {0}: ",
 			ModelElementNames.getDisplayName(owner.owner.element.getModelElement().getParent(),false,false));
 	}

@@ -3,7 +3,7 @@ package app.diagram.menu;
 import javax.swing.JMenu;
 
 import app.diagram.action.ActionBase;
-import app.diagram.i18n.Messages2;
+import resources.Messages2;
 
 /**
  * Relationship popup: submenus, footer and group items are left empty, and plain actions go

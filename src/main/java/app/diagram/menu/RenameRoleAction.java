@@ -11,7 +11,7 @@ import app.diagram.action.ActionBase;
 import app.diagram.dialogs.Dialogs;
 import app.diagram.model.Boundary;
 import app.diagram.model.FactTypeRole;
-import app.diagram.resources.Messages2;
+import resources.Messages2;
 import app.diagram.undo.CreateElementCommand;
 import app.diagram.undo.ReferenceNodeWrapper;
 import app.diagram.undo.UndoTransaction;

@@ -1,7 +1,7 @@
 package app.diagram.menu;
 
 import app.diagram.model.ModelElement2;
-import app.diagram.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Supplies the target type and the warnings for one kind of element replacement.

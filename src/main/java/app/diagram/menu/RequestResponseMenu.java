@@ -22,7 +22,7 @@ import app.diagram.cor.DiagramNode2;
 import app.diagram.coo.ShapeOptionAction;
 import app.diagram.cky.UndoTransaction;
 import app.diagram.cpn.EndpointShape;
-import resources.Messages;
+import app.resources.Messages;
 import resources.Messages2;
 
 /**

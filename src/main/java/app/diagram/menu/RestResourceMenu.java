@@ -8,7 +8,7 @@ import app.icons.Icons;
 import app.menu.MenuProvider;
 import app.model.ModelElement2;
 import app.model.ui.ModelElementEditor;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.style2.ColorMenuBuilder;
 
 /**

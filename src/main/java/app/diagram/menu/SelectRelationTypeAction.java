@@ -18,7 +18,7 @@ import app.diagram.Diagram2;
 import app.diagram.DiagramElement;
 import app.diagram.DiagramNode2;
 import app.dialog.ModalDialog;
-import app.i18n.Messages2;
+import resources.Messages2;
 import app.model.BusinessModelElement;
 import app.model.Connector;
 import app.model.DiagramElement2;

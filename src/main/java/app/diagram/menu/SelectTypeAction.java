@@ -9,7 +9,7 @@ import javax.swing.SwingUtilities;
 
 import app.action.ActionBase;
 import app.dialog.ModalDialog;
-import app.i18n.Messages2;
+import resources.Messages2;
 import app.model.Attribute;
 import app.model.ModelElement2;
 import app.model.ModelElement3;

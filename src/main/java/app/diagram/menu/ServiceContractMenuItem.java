@@ -2,7 +2,7 @@ package app.diagram.menu;
 
 import app.diagram.model.ModelElement2;
 import app.diagram.model.ModelUtil;
-import app.diagram.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Menu for creating ServiceContract.

@@ -6,7 +6,7 @@ import app.model.ModelElement2;
 import app.model.StereotypeProperty;
 import app.record.RecordedAction;
 import app.resources.Messages;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.shape.ServiceElement;
 import app.transaction.ActionSet;
 import app.scene.UndoManager3;

@@ -3,7 +3,7 @@ package app.diagram.menu;
 import app.diagram.actions.ShapeOptionAction;
 import app.diagram.core.AlvoTorNEXTDiagram;
 import app.diagram.core.DiagramElement;
-import app.diagram.i18n.Messages2;
+import resources.Messages2;
 import app.diagram.undo.UndoTransaction;
 
 import com.vp.plugin.action.VPContextActionController;

@@ -3,7 +3,7 @@ package app.diagram.menu;
 import app.diagram.action.ShapeOptionAction;
 import app.diagram.model.AlvoTorDiagram;
 import app.diagram.model.DiagramElement;
-import app.diagram.resources.Messages2;
+import resources.Messages2;
 import app.diagram.undo.UndoTransaction;
 
 import com.vp.plugin.action.VPContextActionController;

@@ -6,7 +6,7 @@ import javax.swing.JMenu;
 import javax.swing.JRadioButtonMenuItem;
 
 import app.scene.EditPresentation;
-import app.diagram.i18n.Messages2;
+import resources.Messages2;
 import app.model.ui.ElementFilter;
 
 /**

@@ -9,7 +9,7 @@ import javax.swing.SwingUtilities;
 
 import app.diagram.action.ActionBase;
 import app.diagram.dialog.Dialogs;
-import app.diagram.i18n.Messages2;
+import resources.Messages2;
 import app.diagram.shape.RuleFamilyShape;
 
 /**

@@ -7,7 +7,7 @@ import javax.swing.JRadioButtonMenuItem;
 
 import app.model.ui.ElementFilter;
 import app.scene.EditPresentation;
-import app.diagram.i18n.Messages2;
+import resources.Messages2;
 
 /**
  * Condition visibility menu that forwards item creation to ConditionMenu and supplies the property

@@ -9,7 +9,7 @@ import app.diagram.action.Action2;
 import app.diagram.bpmn.ConnectorElement;
 import app.diagram.diagrams.BusinessProcessDiagram;
 import app.diagram.diagrams.Diagram2;
-import app.diagram.i18n.Messages2;
+import resources.Messages2;
 import app.diagram.menuicons.MenuIcons;
 import app.diagram.menus.MenuBuilder;
 import app.diagram.model.PresentationOptions;

@@ -4,7 +4,7 @@ import javax.swing.JMenu;
 
 import app.diagram.diagrams.BusinessProcessDiagram;
 import app.diagram.diagrams.Diagram2;
-import app.diagram.i18n.Messages2;
+import resources.Messages2;
 import app.diagram.menus.MenuBuilder;
 import app.diagram.shapes.ShowIdOptionHolder;
 

@@ -6,7 +6,7 @@ import javax.swing.event.MenuEvent;
 import app.diagram.base.SpecialElement;
 import app.diagram.core.CompositeStructureDiagram;
 import app.diagram.core.Diagram2;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Fills the multiplicity submenu lazily when it is first opened.

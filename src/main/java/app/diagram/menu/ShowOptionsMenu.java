@@ -2,7 +2,7 @@ package app.diagram.menu;
 
 import javax.swing.JMenu;
 
-import app.resources.Messages2;
+import resources.Messages2;
 import app.icon.Icons;
 
 /**

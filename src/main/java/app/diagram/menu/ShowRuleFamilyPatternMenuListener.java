@@ -3,7 +3,7 @@ package app.diagram.menu;
 import javax.swing.JMenu;
 import javax.swing.event.MenuEvent;
 
-import app.diagram.i18n.Messages2;
+import resources.Messages2;
 import app.diagram.shape.RuleFamilyShape;
 import app.diagram.view.DecisionModelDiagram;
 import app.diagram.view.Diagram2;

@@ -6,7 +6,7 @@ import javax.swing.JMenu;
 
 import app.diagram.core.Diagram2;
 import app.diagram.core.IxviRen;
-import app.diagram.i18n.Messages2;
+import resources.Messages2;
 
 class ShowViewColumnsMenu extends ActionMenuBuilder {
 

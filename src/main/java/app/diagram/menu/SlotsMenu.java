@@ -4,7 +4,7 @@ import javax.swing.JMenu;
 
 import app.diagram.core.DiagramElement;
 import app.diagram.model.ModelElement2;
-import app.diagram.resources.Messages2;
+import resources.Messages2;
 
 public class SlotsMenu extends DiagramMenuBase
 {

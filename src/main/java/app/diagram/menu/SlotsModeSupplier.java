@@ -5,7 +5,7 @@ import com.vp.plugin.action.VPContextActionController;
 import javax.swing.JMenu;
 import javax.swing.JRadioButtonMenuItem;
 
-import app.diagram.resources.Messages;
+import app.resources.Messages;
 import app.model.ui.ElementFilter;
 import app.scene.Selection;
 

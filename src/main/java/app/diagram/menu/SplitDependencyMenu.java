@@ -3,7 +3,7 @@ package app.diagram.menu;
 import java.awt.Point;
 
 import app.diagram.connector.DependencyConnector;
-import app.diagram.i18n.Messages2;
+import resources.Messages2;
 import app.diagram.icon.IconLoader;
 
 /**

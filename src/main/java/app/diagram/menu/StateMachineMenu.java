@@ -5,7 +5,7 @@ import java.util.Iterator;
 import app.diagram.ChangeTracker;
 import app.diagram.Diagram2;
 import app.diagram.StateDiagram2;
-import app.i18n.Messages2;
+import resources.Messages2;
 import app.icon.IconLoader;
 import app.model.ModelElement2;
 import app.model.SubDiagramOwner;

@@ -1,7 +1,7 @@
 package app.diagram.menu;
 
 import app.diagram.model.ModelElement2;
-import app.diagram.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Rule for replacing with a sub-process; an existing task type is reported as a property that will

@@ -1,7 +1,7 @@
 package app.diagram.menu;
 
 import app.diagram.model.ModelElement2;
-import app.diagram.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Rule for replacing with a task; it reports the sub-process properties that a task cannot hold.

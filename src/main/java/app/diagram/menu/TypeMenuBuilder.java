@@ -10,7 +10,7 @@ import app.diagram.action.Action2;
 import app.diagram.icon.Icons;
 import app.diagram.model.ModelElement2;
 import app.diagram.model.TypedElement;
-import app.diagram.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Menu for setting the TypedElement's type to a special type.

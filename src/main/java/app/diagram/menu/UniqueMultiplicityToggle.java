@@ -1,7 +1,7 @@
 package app.diagram.menu;
 
 import app.model.ui.TreeActionSource;
-import app.diagram.i18n.Messages2;
+import resources.Messages2;
 import app.diagram.record.RecordedAction;
 import app.diagram.shape.DependencyEdge;
 import app.scene.UndoManager3;

@@ -24,7 +24,7 @@ import app.metamodel.UseCase;
 import app.model.ui.DiagramLabel;
 import app.popup.PopupMenuContributor;
 import app.record.RecordedAction;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.scene.UndoManager3;
 import app.shape.UseCaseShape;
 import app.ui.chooser.ButtonContext;

@@ -1,6 +1,6 @@
 package app.diagram.menu;
 
-import app.i18n.Messages;
+import app.resources.Messages;
 import app.icon.Icons;
 import app.model.ModelElement2;
 import app.model.ValuedElement;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.bradelin.AppContext;
 import app.diagram.config.Preferences;
-import app.diagram.i18n.Messages2;
+import resources.Messages2;
 import app.diagram.icons.IconGroup;
 import app.diagram.icons.IconRegistry;
 import app.edition.EditionFeatures;

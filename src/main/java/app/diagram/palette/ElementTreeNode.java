@@ -4,7 +4,7 @@ import javax.swing.Icon;
 import javax.swing.tree.DefaultMutableTreeNode;
 
 import app.icon.IconProvider;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.tree.NamedNode;
 
 /**

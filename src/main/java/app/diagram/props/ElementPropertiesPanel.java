@@ -5,7 +5,7 @@ import app.diagram.element.DiagramElement;
 import app.diagram.meta.ModelTypeNames;
 import app.diagram.meta.EditLock;
 import app.diagram.editor.ModelNameEditor;
-import app.diagram.resources.Messages;
+import app.resources.Messages;
 import app.diagram.security.AccessGuard;
 import app.model.ModelElement2;
 import app.model.ModelContainer;

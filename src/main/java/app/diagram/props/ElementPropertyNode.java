@@ -66,7 +66,7 @@ import app.diagram.undo.UndoTransaction;
 import app.diagram.elements.Diagram2;
 import app.diagram.elements.DiagramElement;
 import app.diagram.dialogs.Dialogs;
-import app.diagram.resources.Messages2;
+import resources.Messages2;
 import ui2.ErrorLogger;
 import app.bradelin.AppContext;
 import app.model.properties.AbstractNameArray;

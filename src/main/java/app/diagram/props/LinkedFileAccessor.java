@@ -2,7 +2,7 @@ package app.diagram.props;
 
 import app.fields.ComboValue;
 import app.propertypane.PropertyItem;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.shapes.DiagramImage;
 
 /**

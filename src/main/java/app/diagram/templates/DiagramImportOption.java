@@ -2,7 +2,7 @@ package app.diagram.templates;
 
 import java.util.ArrayList;
 
-import app.diagram.i18n.Messages;
+import app.resources.Messages;
 import app.diagram.project.Project2;
 import app.diagram.model.Diagram2;
 import app.diagram.options.TemplateKind;

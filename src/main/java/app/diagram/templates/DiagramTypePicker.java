@@ -55,7 +55,7 @@ import diagram.webdiagram.DiagramRegistry;
 import diagram.webdiagram.DiagramTypeEntry;
 import diagram.webdiagram.Edition;
 import diagram.webdiagram.FilterOptions;
-import resources.Messages;
+import app.resources.Messages;
 import resources.Messages2;
 import app.icons.IconLoader;
 import app.branding.PoweredByIcon;

@@ -7,7 +7,7 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 
 import app.diagram.kinds.DiagramNameProvider;
-import app.i18n.Messages;
+import app.resources.Messages;
 
 /**
  * Header showing the icon and display name of the kind selected in a NewDiagramDialog, laid out by

@@ -6,7 +6,7 @@ import app.repository.DiagramConstants;
 import app.repository.SyncManager;
 import app.repository.Template2;
 import app.tasks.AbstractTask;
-import resources.Messages;
+import app.resources.Messages;
 
 /**
  * Background task for loading templates. Takes a TemplateLookup object that is used for finding the

@@ -15,7 +15,7 @@ import app.catalog.Template2;
 import app.catalog.TemplateIcons;
 import app.catalog.TemplateRequirements;
 import ui2.ErrorLogger;
-import app.i18n.Messages;
+import app.resources.Messages;
 import app.icons.ErrorIcon;
 import app.icons.loading_gif;
 import app.util.StringUtils;

@@ -10,7 +10,7 @@ import javax.swing.JTree;
 import app.filter.ElementFilter;
 import app.filter.FilterTextField;
 import app.icons.IconLoader;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.widgets.IconButton;
 import ui.split.KeyStrokeFormatter;
 

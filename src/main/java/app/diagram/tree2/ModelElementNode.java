@@ -32,7 +32,7 @@ import app.model.SubElement;
 import app.model.TypeLookup;
 import app.model.UseCase;
 import app.palette.PackageTypeFilter;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.tree3.ModelExplorerFilter;
 import app.diagram.ui.DisplayTextUtil;
 

@@ -3,7 +3,7 @@ package app.diagram.ui;
 import javax.swing.AbstractButton;
 
 import app.diagram.resources.Action2;
-import app.diagram.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Refreshes a button's tooltip from the panel's view action description each time update is

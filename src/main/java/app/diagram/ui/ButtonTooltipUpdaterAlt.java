@@ -3,7 +3,7 @@ package app.diagram.ui;
 import javax.swing.AbstractButton;
 
 import app.diagram.resources.Action2;
-import app.diagram.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Refreshes a generic button's tooltip with the formatted view action description on each update.

@@ -2,7 +2,7 @@ package app.diagram.ui;
 
 import app.scene.UndoManager3;
 import app.scene.UndoPresentation;
-import app.i18n.Messages2;
+import resources.Messages2;
 import app.labels.ElementDescriber;
 import app.model.ModelElement2;
 import app.properties.PropertyUndoRecord;

@@ -2,7 +2,7 @@ package app.diagram.ui;
 
 import javax.swing.JMenuItem;
 
-import v.cdd.Messages2;
+import resources.Messages2;
 import app.model.ui.ViewUtils;
 import app.menu2.MenuIcons;
 

@@ -58,7 +58,7 @@ import app.modeltree2.TreeActions;
 import app.modeltree2.TreeEntry;
 import app.options.RuleOptions;
 import app.project.Project2;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.tree.PageTreeModel;
 import app.tree.PageTreePanel;
 import app.tree.view.TreeViewPanel;

@@ -1,7 +1,7 @@
 package app.diagram.ui;
 
 import app.i18n.Action2;
-import app.i18n.Messages2;
+import resources.Messages2;
 
 /**
  * Menu labels for tree menus.

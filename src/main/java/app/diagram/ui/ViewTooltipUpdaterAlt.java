@@ -1,7 +1,7 @@
 package app.diagram.ui;
 
 import app.diagram.resources.Action2;
-import app.diagram.resources.Messages2;
+import resources.Messages2;
 import app.diagram.widgets.ViewButton;
 
 /**

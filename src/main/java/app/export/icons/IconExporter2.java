@@ -26,7 +26,7 @@ import v.model.ModelElement3;
 import v.diagram.Diagram2;
 import v.diagram.ModelItem;
 import v.diagramitem.DiagramItem;
-import v.i18n.Messages;
+import app.resources.Messages;
 
 /**
 * Extension to the table of contents for the export for exporting

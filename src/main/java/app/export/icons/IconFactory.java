@@ -48,7 +48,7 @@ import v.diagram.DiagramElement;
 import v.diagram.DiagramNode;
 import v.elementindex.ElementIndex;
 import v.iconresources.IconResources;
-import v.i18n.Messages2;
+import resources.Messages2;
 
 /**
 * creates icons

@@ -33,7 +33,7 @@ import app.diagram.search.SearchQuery;
 import app.diagram.widgets.SearchTextField;
 import app.diagram.support.ComponentSupport;
 import app.diagram.util.StringUtils;
-import app.diagram.resources.Messages2;
+import resources.Messages2;
 import app.diagram.ui2.UiScale;
 import app.model.ui.AppEvents;
 import app.model.ui.PanelBase;

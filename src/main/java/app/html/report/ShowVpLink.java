@@ -1,6 +1,6 @@
 package app.html.report;
 
-import app.diagram.resources.Messages2;
+import resources.Messages2;
 import app.html.element.HtmlLink;
 import app.html.element.HtmlRaw;
 import app.report.format.ModelTextFormatter;

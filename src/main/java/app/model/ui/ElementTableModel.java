@@ -2,7 +2,7 @@ package app.model.ui;
 
 import java.util.Arrays;
 
-import app.resources.Messages2;
+import resources.Messages2;
 import app.table.BaseTableModel;
 
 /**

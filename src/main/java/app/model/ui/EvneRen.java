@@ -102,7 +102,7 @@ public class EvneRen extends JTree {
         java.util.Hashtable diagram_type_categories = new Hashtable(70);
 
         // From the category names, get the correct diagram type category name for localization.
-        populateDiagramTypes(diagram_type_categories, app.i18n.Messages2.getInstance());
+        populateDiagramTypes(diagram_type_categories, resources.Messages2.getInstance());
 
         // Add the diagrams to the tree.
         app.project.IconProvider2 icon_provider = app.project.IconProvider2.getInstance();
@@ -213,7 +213,7 @@ public class EvneRen extends JTree {
      @param messages the Messages2 instance for localization.
      */
     public static void populateDiagramTypes(Hashtable diagram_type_categories,
-                                            app.i18n.Messages2 messages) {
+                                            resources.Messages2 messages) {
         // Category names are localized before they are stored, so they serve as folder labels and
         // also as the keys shared by the folder table.
         String category_name = messages.getString("UML Diagrams");
@@ -334,7 +334,7 @@ public class EvneRen extends JTree {
         }
     }
 
-    private static void populateProjectManagementTypes(Hashtable diagram_type_categories, app.i18n.Messages2 messages) {
+    private static void populateProjectManagementTypes(Hashtable diagram_type_categories, resources.Messages2 messages) {
         String category_name = messages.getString("Project Management");
         diagram_type_categories.put("MaturityAnalysis", category_name);
         diagram_type_categories.put("FishboneDiagram", category_name);

@@ -11,7 +11,7 @@ import app.diagram.status.DefaultStatusMessage;
 import app.diagram.status.MessageBus;
 import app.diagram.model.ModelElement2;
 import app.diagram.model.ElementStatusMessage;
-import app.diagram.resources.Messages;
+import app.resources.Messages;
 
 /**
  * Menu action that posts the stakeholder's viewpoints to the message bus as a heading followed by

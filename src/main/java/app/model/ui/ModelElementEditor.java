@@ -5,7 +5,7 @@ import app.diagram.core.DiagramElement;
 import app.diagram.icons.Icons;
 import app.diagram.menu.EditPartData;
 import app.diagram.model.ModelElement2;
-import app.diagram.resources.Messages2;
+import resources.Messages2;
 import app.edition.EditionFeatures;
 import app.edition.FeatureFlags;
 import app.menu.MenuContext;

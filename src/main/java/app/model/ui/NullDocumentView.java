@@ -36,7 +36,7 @@ import app.diagram.ElementProperty;
 import app.diagram.ImageKey;
 import app.feature.FeatureRef;
 import app.feature.FeatureSpec;
-import app.i18n.Messages;
+import app.resources.Messages;
 import app.image.ImagePreview;
 import app.kind.ActorKind;
 import app.kind.UseCaseKind;

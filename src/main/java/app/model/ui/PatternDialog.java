@@ -25,7 +25,7 @@ import javax.swing.JScrollPane;
 import javax.swing.ListSelectionModel;
 import javax.swing.SwingUtilities;
 
-import resources.Messages;
+import app.resources.Messages;
 import resources.Messages2;
 import app.diagram.model.BMMAssessmentCategory;
 import app.diagram.model.BMMAssetCategory;

@@ -32,7 +32,7 @@ import app.diagram.projecttree.LoadPolicy;
 import app.diagram.projecttree.ProjectTree;
 import app.diagram.projecttree.TreeSelection;
 import app.glossary2.SearchField;
-import resources.Messages;
+import app.resources.Messages;
 
 /**
  * Tree with a project selector and name filter, built lazily; border, selection, expand and

@@ -49,7 +49,7 @@ import app.parser.XmlReadException;
 import app.project.Project2;
 import app.references.ProjectReference;
 import app.references.ProjectReferences;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.storage.DatabaseSession;
 import app.storage.ModelIndex;
 import app.storage.ModelRef;

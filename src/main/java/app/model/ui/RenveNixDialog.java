@@ -35,7 +35,7 @@ import app.diagram.shapes.DiagramElement;
 import app.diagram.shapes.DiagramNode2;
 import app.diagram.undo.RecordedAction;
 import app.scene.UndoManager3;
-import app.resources.Messages2;
+import resources.Messages2;
 import ui.split.LayoutSizes;
 
 /**

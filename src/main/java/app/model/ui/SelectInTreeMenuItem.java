@@ -14,7 +14,7 @@ public class SelectInTreeMenuItem extends JMenuItem implements ActionListener {
     public SelectInTreeMenuItem(ModelElement2 element) {
         this.element = element;
         setIcon(Icons.SELECT_IN_TREE);
-        setText(app.i18n.Messages.getString("Select in Tree"));
+        setText(app.resources.Messages.getString("Select in Tree"));
         addActionListener(this);
     }
 

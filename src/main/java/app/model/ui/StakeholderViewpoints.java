@@ -35,7 +35,7 @@ import app.diagram.command.AddShapeCommand;
 import app.diagram.command.CreateShapeCommand;
 import app.diagram.etl.ETLTableManager;
 import app.diagram.images.Icons;
-import app.diagram.resources.Messages;
+import app.resources.Messages;
 import app.scene.UndoManager3;
 
 /**

@@ -32,7 +32,7 @@ import app.diagram.keys.KeyBindingRegistry;
 import app.diagram.app.AppContext;
 import app.diagram.tabs.TabHeader;
 import app.diagram.tabs.TabFilter;
-import resources.Messages;
+import app.resources.Messages;
 import resources.Messages2;
 import ui2.ErrorLogger;
 import dialogs.Dialogs;

@@ -56,7 +56,7 @@ import app.style.ElementStyles;
 import app.session.Sessions;
 import app.dialogs.Dialogs;
 import app.resources.Messages;
-import app.resources.Messages2;
+import resources.Messages2;
 
 public class TransitMenuManager
 {

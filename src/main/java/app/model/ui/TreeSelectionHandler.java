@@ -7,7 +7,7 @@ import app.diagram.dependency.DependencyCategory;
 import app.diagram.dependency.ModelLabels;
 import app.diagram.model.ModelUtil;
 import app.diagram.tree.TreeNodeData;
-import app.diagram.resources.Messages2;
+import resources.Messages2;
 
 class TreeSelectionHandler implements TreeSelectionListener {
    final DependentModelsDialog owner;

@@ -17,7 +17,7 @@ import app.element.ModelElement2;
 import app.element.ModelElement3;
 import ui.split.ResourceLookup;
 import app.scale.UiScale;
-import app.text.Messages2;
+import resources.Messages2;
 
 public class ViewUtils extends ResourceLookup {
 

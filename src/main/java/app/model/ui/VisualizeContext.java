@@ -40,7 +40,7 @@ import app.metamodel.Relationship3;
 import app.metamodel.RelationshipEnd;
 import app.metamodel.StereotypeProperty;
 import app.project.Project2;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.text.ResourceStrings;
 import app.ui2.UiScale;
 import app.uistate.DialogLayout;

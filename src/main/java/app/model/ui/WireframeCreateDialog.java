@@ -39,7 +39,7 @@ import app.diagram.state.StateBinding;
 import app.diagram.save.SaveGuard;
 import app.diagram.menu.AlvovoComponentLoader;
 import dialogs.Dialogs;
-import resources.Messages;
+import app.resources.Messages;
 import swing.ButtonBar;
 
 /**

@@ -18,7 +18,7 @@ import javax.swing.border.Border;
 
 import app.diagram.dialog.BaseDialog2;
 import app.scene.UndoManager3;
-import resources.Messages;
+import app.resources.Messages;
 
 /**
  * Wizard dialog around a PageCardPanel with back, next, finish and cancel buttons. The window

@@ -19,7 +19,7 @@ import app.cvs.update.HistoryHandler;
 import app.cvs.update.Selection;
 import app.cvs.update.WebServerCheckListener;
 import app.document.ModelDocument;
-import app.i18n.Messages2;
+import resources.Messages2;
 import app.io.FileUtil;
 import app.io.ModelFileReader;
 import app.io.PathUtil;

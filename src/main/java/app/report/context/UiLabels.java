@@ -1,7 +1,7 @@
 package app.report.context;
 
 import app.edition.LaunchConfig;
-import resources.Messages;
+import app.resources.Messages;
 import resources.Messages2;
 
 /**

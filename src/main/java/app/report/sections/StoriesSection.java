@@ -11,7 +11,7 @@ import app.model.StoryHolder;
 import app.model.UserStory;
 import app.report.context.ExportContext;
 import app.report.format.ModelTextFormatter;
-import resources.Messages;
+import app.resources.Messages;
 
 /**
  * Lists the epics and user stories of a story holder, each under its own table with a title.

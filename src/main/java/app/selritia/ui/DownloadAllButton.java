@@ -12,7 +12,7 @@ import javax.swing.SwingUtilities;
 
 import app.diagram.images.IconLoader;
 import app.diagram.icons.IconKeys;
-import app.diagram.resources.Messages;
+import app.resources.Messages;
 import app.remote.FlowOfEventHost;
 
 /**

@@ -5,7 +5,7 @@ import java.io.File;
 import javax.swing.filechooser.FileFilter;
 
 import app.diagram.chooser.FileChooserHost;
-import app.diagram.resources.Messages;
+import app.resources.Messages;
 
 /**
  * Swing file filter that accepts directories and files whose lowercase name ends in "." plus the

@@ -1,6 +1,7 @@
 package app.selritia.ui;
 
 import javax.swing.table.AbstractTableModel;
+import resources.Messages2;
 
 /**
  * Read-only model with three string columns: name, id and kind. A null rows array counts as zero

@@ -7,7 +7,7 @@ import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
-import app.i18n.Messages2;
+import resources.Messages2;
 import app.ui.VpModelView;
 
 /**

@@ -25,7 +25,7 @@ import javax.swing.SwingUtilities;
 
 import app.common.UiScale;
 import app.discussion.ButtonContext;
-import app.i18n.Messages;
+import app.resources.Messages;
 import app.icons.IconLoader;
 import app.iconset.IconKeys;
 import app.menus.ContextMenu;

@@ -14,7 +14,7 @@ import javax.swing.JOptionPane;
 
 import ui2.ErrorLogger;
 import app.dialogs.Dialogs;
-import app.i18n.Messages;
+import app.resources.Messages;
 import app.remote.FlowOfEventHost;
 import app.tasks.AbstractTask;
 

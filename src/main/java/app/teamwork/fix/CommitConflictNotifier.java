@@ -1,7 +1,7 @@
 package app.teamwork.fix;
 
 import app.diagram.sync.SyncRequest;
-import app.i18n.Messages2;
+import resources.Messages2;
 import app.teamwork.CommitInfo;
 
 class CommitConflictNotifier implements CommitStartListener {

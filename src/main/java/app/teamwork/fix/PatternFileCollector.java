@@ -7,7 +7,7 @@ import java.util.Hashtable;
 import java.util.Map;
 
 import app.diagram.client.ClientFiles;
-import app.i18n.Messages2;
+import resources.Messages2;
 import app.teamwork.Workspace;
 import app.teamwork.scm.PatternFileList;
 import app.teamwork.session.ListenerRegistry;

@@ -6,7 +6,7 @@ import java.awt.event.ActionListener;
 
 import app.diagram.templates.TemplateItem;
 import app.dialogs.Dialogs;
-import app.i18n.Messages;
+import app.resources.Messages;
 import app.template.repository.TemplateRepository;
 
 class DeleteTemplateListener implements ActionListener {

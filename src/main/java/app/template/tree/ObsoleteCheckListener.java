@@ -7,7 +7,7 @@ import java.awt.event.ActionListener;
 import app.templatecheck.ObsoleteTemplateFinder;
 import app.templates.TemplateDescriptor;
 import dialogs.Dialogs;
-import resources.Messages;
+import app.resources.Messages;
 import ui2.ErrorLogger;
 
 class ObsoleteCheckListener implements ActionListener

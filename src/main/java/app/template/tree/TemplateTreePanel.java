@@ -55,7 +55,7 @@ import app.diagram.factory.ElementModel;
 import app.diagram.factory.ModelHelper;
 import app.diagram.factory.ItemModelFactory;
 import app.diagram.factory.ModelFactory;
-import app.i18n.Messages;
+import app.resources.Messages;
 import app.icons.CheckIcon;
 import app.icons.CircleIcon;
 import app.icons.CompositeIcon;

@@ -5,7 +5,7 @@ import java.io.File;
 
 import app.edition.LaunchConfig;
 import app.edition.ProductInfo;
-import app.i18n.Messages2;
+import resources.Messages2;
 import ui2.ErrorLogger;
 import app.model.ui.AppEvents;
 import app.swing.Dialogs;

@@ -12,7 +12,7 @@ import app.commands.CommandEntry;
 import app.commands.CommandFilter;
 import app.commands.CommandId;
 import app.errors.ErrorReporter;
-import app.i18n.Messages2;
+import resources.Messages2;
 import app.swing.Dialogs;
 import app.tree.TreeNodeData;
 

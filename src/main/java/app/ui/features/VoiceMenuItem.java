@@ -14,7 +14,7 @@ import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
 
 import app.diagram.Diagram2;
-import app.i18n.Messages2;
+import resources.Messages2;
 import ui2.ErrorLogger;
 import app.model.ModelElement2;
 import app.project.Project2;

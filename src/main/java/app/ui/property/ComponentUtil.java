@@ -27,7 +27,7 @@ import app.diagram.config.LicenseManager;
 import app.diagram.meta.ModelElement;
 import app.model.ui.EditorManager;
 import app.model.ui.EditorDescriptor;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.swing.ButtonBar;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui.property;
 
 import app.resources.Action2;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Updates the expand button tooltip on message refresh.

@@ -20,7 +20,7 @@ import app.diagram.buttons.IconButton;
 import app.diagram.buttons.ToolButton;
 import app.diagram.config.LicenseManager;
 import app.edition.LaunchConfig;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Property panel을 설정한다.

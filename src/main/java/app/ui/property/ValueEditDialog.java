@@ -14,7 +14,7 @@ import app.diagram.dialog.BaseDialog2;
 import app.diagram.project.Project2;
 import app.glossary2.EditorPanel;
 import app.glossary2.ElementOptions;
-import app.resources.Messages2;
+import resources.Messages2;
 import ui.split.LayoutSizes;
 
 /**

@@ -16,7 +16,7 @@ import javax.swing.SwingUtilities;
 import app.diagram.dialogs.Dialogs;
 import app.diagram.modal.BaseDialog2;
 import app.diagram.modal.ModalDialog;
-import app.diagram.resources.Messages2;
+import resources.Messages2;
 import app.diagram.status.DefaultStatusMessage;
 import app.diagram.status.MessageBus;
 import app.diagram.status.StatusMessage;

@@ -2,7 +2,7 @@ package app.vcs.ops;
 
 import java.io.File;
 
-import app.diagram.resources.Messages2;
+import resources.Messages2;
 import app.project.model.FolderTask;
 import app.project.model.OperationResult;
 import project.util.StreamUtils;

@@ -12,7 +12,7 @@ import javax.swing.JComboBox;
 import javax.swing.JPanel;
 import javax.swing.JRadioButton;
 
-import resources.Messages;
+import app.resources.Messages;
 import swing.UiConstants;
 
 /**

@@ -36,7 +36,7 @@ import app.project.Project2;
 import app.registry.ModelRegistry;
 import app.widgets.IconButton;
 import dialogs.Dialogs;
-import resources.Messages;
+import app.resources.Messages;
 import swing.UiConstants;
 import ui.split.ResourceLookup;
 import ui2.ErrorLogger;

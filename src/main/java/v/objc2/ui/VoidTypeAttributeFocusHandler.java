@@ -8,7 +8,7 @@ import java.awt.event.FocusEvent;
 import javax.swing.JOptionPane;
 
 import app.dialog.DialogUtils;
-import app.i18n.Messages2;
+import resources.Messages2;
 
 @SuppressWarnings("serial")
 class VoidTypeAttributeFocusHandler extends FocusAdapter {

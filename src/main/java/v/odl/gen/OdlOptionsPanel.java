@@ -6,7 +6,7 @@ import javax.swing.JCheckBox;
 
 import app.generator.GeneratorOption;
 import app.generator.OptionsPanel;
-import app.i18n.Messages2;
+import resources.Messages2;
 import app.layout.GridBagHelper;
 import app.scaling.UiScale;
 

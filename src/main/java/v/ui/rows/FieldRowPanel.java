@@ -20,7 +20,7 @@ import app.importer.ProjectNameUtil;
 import app.importer.ScrollRequester;
 import app.importer.SectionHost;
 import app.project.Project2;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Row panel with server, local and original fields; it also implements Action2 so the resolve

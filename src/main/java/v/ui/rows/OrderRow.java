@@ -4,7 +4,7 @@ import app.importer.Action2;
 import app.importer.ActionFactory;
 import app.merge.LabelRef;
 import app.project.Project2;
-import app.resources.Messages2;
+import resources.Messages2;
 
 public class OrderRow implements Row {
 	

@@ -4,7 +4,7 @@ import app.teamwork2.ContentView;
 import app.importer.Action2;
 import app.importer.ActionFactory;
 import app.model.ParentNameElement;
-import app.resources.Messages2;
+import resources.Messages2;
 
 public class ParentNameRow implements Row {
 
