@@ -27,7 +27,7 @@ import javax.swing.JMenuItem;
 import javax.swing.JSeparator;
 
 import agile.actions.ActionRegistry;
-import agile.icons.IconLoader;
+import app.icons.IconLoader;
 import agile.keys.KeyBuilder;
 import agile.license.LicenseManager;
 import ui2.ErrorLogger;

@@ -9,7 +9,7 @@ import javax.swing.JScrollPane;
 import javax.swing.JTree;
 
 import app.entities.DockablePanel;
-import agile.icons.IconLoader;
+import app.icons.IconLoader;
 
 /**
  * Dockable panel showing a tree in the "Diagram Tree View" pane.

@@ -81,7 +81,7 @@ import agile.extension.ExtensionEntry;
 import agile.extension.ExtensionRegistry;
 import agile.filter.CommandFilter;
 import app.resources.Messages;
-import agile.icons.IconLoader;
+import app.icons.IconLoader;
 import agile.keys.KeyBinding;
 import agile.keys.KeyBindingRegistry;
 import agile.laf.UiDefaultsInstaller;

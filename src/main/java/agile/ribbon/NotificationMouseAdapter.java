@@ -10,7 +10,7 @@ import javax.swing.SwingUtilities;
 import app.diagram.menu.ViewRefreshHelper;
 import app.edition.EditionFeatures;
 import app.graphics.DiagramLabel;
-import app.graphics.IconLoader;
+import app.icons.IconLoader;
 import app.icons.message.MessageIcon;
 import app.icons.notification.NotificationIcon;
 import app.menus.ContextMenu;

@@ -5,7 +5,7 @@ import javax.swing.JComponent;
 import javax.swing.JPanel;
 
 import app.entities.DockablePanel;
-import agile.icons.IconLoader;
+import app.icons.IconLoader;
 
 /**
  * Dockable panel whose component and panel are the same empty JPanel.

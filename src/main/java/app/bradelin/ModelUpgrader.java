@@ -42,7 +42,7 @@ import app.preferences.FeatureSettings;
 import app.preferences.LegacyConnectionSettings;
 import app.architecture.ArchitectureSetup;
 import ui2.ErrorLogger;
-import app.ui.IconLoader;
+import app.icons.IconLoader;
 import app.ui.Platform2;
 import diagram.webdiagram.DiagramRegistry;
 

@@ -38,7 +38,7 @@ import app.edition.EditionFeatures;
 import app.edition.FeatureFlags;
 import app.edition.LaunchConfig;
 import app.icon.DefaultIcons;
-import app.icon.IconLoader;
+import app.icons.IconLoader;
 import app.layout.MruStringList;
 import app.license.LicenseManager;
 import app.lookup.ReferenceResolver;

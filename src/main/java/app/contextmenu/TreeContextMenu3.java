@@ -28,7 +28,7 @@ import app.edition.EditionFeatures;
 import app.diagram.ui.DiagramActionHandler;
 import app.diagram.menu.ViewRefreshHelper;
 import app.reference.ReferenceMenus;
-import app.resource.IconLoader;
+import app.icons.IconLoader;
 import app.ui.ContextMenu;
 import app.license.LicenseManager;
 import app.resources.Messages;

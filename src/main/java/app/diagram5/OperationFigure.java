@@ -18,7 +18,7 @@ import app.codegen3.GeneratorRegistry;
 import app.diagram.Diagram2;
 import app.model.ModelElement2;
 import app.render.TextLayoutRenderer;
-import app.resources.IconLoader;
+import app.icons.IconLoader;
 import app.sidebar.TextFitter;
 import app.style2.ColorPair;
 

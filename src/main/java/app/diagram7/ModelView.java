@@ -22,7 +22,7 @@ import app.diagram.core.FeatureKey;
 import app.diagram.core.ModelItem;
 import app.diagram.core.StructureListener;
 import app.diagram.icon.DiagramLabel;
-import app.diagram.icon.IconLoader;
+import app.icons.IconLoader;
 import app.diagram.images.BuildInfo;
 import app.diagram.images.DefaultModelSource;
 import app.diagram.license.LicenseManager;

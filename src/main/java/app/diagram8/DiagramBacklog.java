@@ -9,7 +9,7 @@ import javax.swing.JScrollPane;
 import javax.swing.JTree;
 
 import app.entities.DockablePanel;
-import app.icon.IconLoader;
+import app.icons.IconLoader;
 
 /**
  * Dockable panel showing the backlog tree, with mnemonic 'D'; unlike the other panels, its fields

@@ -9,7 +9,7 @@ import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
 
 import app.entities.DockablePanel;
-import app.icon.IconLoader;
+import app.icons.IconLoader;
 
 /**
  * Dockable panel whose title is "Description" while its id is "Documentation".

@@ -9,7 +9,7 @@ import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
 
 import app.entities.DockablePanel;
-import app.icon.IconLoader;
+import app.icons.IconLoader;
 
 /**
  * Dockable panel holding a message text area, with mnemonic 'M'.

@@ -9,7 +9,7 @@ import javax.swing.JScrollPane;
 import javax.swing.JTable;
 
 import app.entities.DockablePanel;
-import app.icon.IconLoader;
+import app.icons.IconLoader;
 
 /**
  * Dockable panel showing a property table; its id and title are both "Property".

@@ -5,7 +5,7 @@ import javax.swing.JComponent;
 import javax.swing.JPanel;
 
 import app.entities.DockablePanel;
-import app.icon.IconLoader;
+import app.icons.IconLoader;
 
 /**
  * Dockable panel that returns one empty JPanel both as its view and as its container.

@@ -6,7 +6,7 @@ import javax.swing.BorderFactory;
 import javax.swing.JButton;
 
 import app.resources.Messages;
-import app.ui2.IconLoader;
+import app.icons.IconLoader;
 import app.ui2.Platform2;
 import app.ui2.Preferences;
 

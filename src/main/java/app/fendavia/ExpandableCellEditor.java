@@ -21,7 +21,7 @@ import javax.swing.table.TableCellEditor;
 
 import app.diagram.icons.BadgeFactory;
 import app.diagram.icons.IconBuilder;
-import app.diagram.images.IconLoader;
+import app.icons.IconLoader;
 import app.diagram.util.GridConstraints;
 import app.diagram.util.ListenerList;
 import app.diagram.typeicons.IconProvider;

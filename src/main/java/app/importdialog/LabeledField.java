@@ -6,7 +6,7 @@ import java.awt.Component;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 
-import app.resources.IconLoader;
+import app.icons.IconLoader;
 import app.util.UiScale;
 
 /**

@@ -2,7 +2,7 @@ package app.importer;
 
 import javax.swing.Icon;
 
-import app.resource.IconLoader;
+import app.icons.IconLoader;
 
 /**
  * Maps SVN layout folder names and project files to tree icons.

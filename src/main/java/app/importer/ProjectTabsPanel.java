@@ -86,7 +86,7 @@ import app.revision.ReferencedProject;
 import app.revision.RevisionChange;
 import app.revision.RevisionProjectChange;
 import app.revision.StatusFileChange;
-import app.teamwork2.IconLoader;
+import app.icons.IconLoader;
 import app.tree.TreeNodeData;
 import ui2.ErrorLogger;
 import app.ui2.FileLocator;

@@ -10,7 +10,7 @@ import javax.swing.JTree;
 import javax.swing.tree.DefaultTreeCellRenderer;
 
 import app.teamwork2.ProjectManager2;
-import app.resource.IconLoader;
+import app.icons.IconLoader;
 import app.teamwork.KindedLocation;
 import app.teamwork.ServerInfo;
 

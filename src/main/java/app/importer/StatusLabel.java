@@ -10,7 +10,7 @@ import app.diagram.icon.IconItem;
 import app.diagram.icon.IconShape;
 import app.diagram.icon.TextIcon;
 import app.diagram.icon.VerticalAlignment;
-import app.diagram.images.IconLoader;
+import app.icons.IconLoader;
 import app.resources.Messages;
 
 /**

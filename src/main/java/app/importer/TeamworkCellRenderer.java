@@ -18,7 +18,7 @@ import app.icon.HorizontalAlignment;
 import app.icon.IconItem;
 import app.icon.RoundRectIcon;
 import app.icon.VerticalAlignment;
-import app.images.IconLoader;
+import app.icons.IconLoader;
 import app.importdialog.ItemNode;
 import app.project.model.TreeNode2;
 import app.server.ServerInfo;

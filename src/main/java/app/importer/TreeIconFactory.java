@@ -2,7 +2,7 @@ package app.importer;
 
 import javax.swing.Icon;
 
-import app.diagram.images.IconLoader;
+import app.icons.IconLoader;
 import app.diagram.catalog.IconProvider;
 import app.diagram.catalog.IconProvider2;
 import app.diagram.model.IconKind;

@@ -19,7 +19,7 @@ import app.xml.XmlElement;
 import app.xml.XmlNode;
 import app.preferences.AppPreferences;
 import ui2.ErrorLogger;
-import app.ui2.IconLoader;
+import app.icons.IconLoader;
 
 /**
  * Reads and writes layout perspective files under DATA_DIRECTORY inside the current preference

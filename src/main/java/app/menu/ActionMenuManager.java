@@ -27,7 +27,7 @@ import app.ordering.EntryMerger;
 import app.ordering.NamedEntry;
 import app.plugin.Contribution;
 import app.plugin.ContributionRegistry;
-import app.resource.IconLoader;
+import app.icons.IconLoader;
 import app.spec.ActionBinding;
 import app.spec.ActionRegister;
 import app.spec.ActionSetSpec;

@@ -7,7 +7,7 @@ import javax.swing.JSeparator;
 
 import app.diagram.referenced.RefactorToReferencedAction;
 import app.diagram.current.RefactorToCurrentAction;
-import app.diagram.icons.IconLoader;
+import app.icons.IconLoader;
 import app.diagram.icons.Icons;
 import app.diagram.license.LicenseManager;
 import app.diagram.project.Project;

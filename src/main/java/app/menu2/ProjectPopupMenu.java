@@ -18,7 +18,7 @@ import v.core.Diagram2;
 import v.core.ModelItem;
 import v.diagram7.DiagramGroupNode;
 import v.diagram7.EvneRenNode;
-import v.icons.IconLoader;
+import app.icons.IconLoader;
 import v.icons.Icons;
 import v.license.LicenseManager;
 import app.pipeline.PipelineSender;

@@ -28,7 +28,7 @@ import app.spellengine.SuggestionList;
 import app.spellengine.TextDictionary;
 import app.spellengine.UserDictionary;
 import ui2.ErrorLogger;
-import app.ui2.IconLoader;
+import app.icons.IconLoader;
 
 public class SpellChecker implements DictionaryFiles {
 	/**

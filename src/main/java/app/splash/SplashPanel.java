@@ -17,7 +17,7 @@ import javax.swing.JLabel;
 import javax.swing.SwingUtilities;
 
 import ui2.ErrorLogger;
-import app.ui2.IconLoader;
+import app.icons.IconLoader;
 import app.ui2.UiScale;
 import app.edition.LaunchConfig;
 

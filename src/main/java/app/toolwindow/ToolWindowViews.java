@@ -1,7 +1,7 @@
 package app.toolwindow;
 
 import app.bradelin.AppContext;
-import app.diagram.icons.IconLoader;
+import app.icons.IconLoader;
 import app.diagram.messages.MessageBus;
 import app.diagram.frame.WindowManagerRegistry;
 import resources.Messages2;

@@ -16,7 +16,7 @@ import app.diagram.ui.DiagramActionHandler;
 import app.diagram.ui.Enableable;
 import app.edition.EditionFeatures;
 import resources.Messages2;
-import app.icon.IconLoader;
+import app.icons.IconLoader;
 import app.layout.TreeViewState;
 import app.license.LicenseManager;
 import app.project.Project2;

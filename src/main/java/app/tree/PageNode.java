@@ -18,7 +18,7 @@ import app.project.Project2;
 import app.repository.ElementNames;
 import app.repository.ModelElement3;
 import app.repository.ModelRepository;
-import app.resources.IconLoader;
+import app.icons.IconLoader;
 import app.source.DefaultModelSource;
 
 /**

@@ -11,7 +11,7 @@ import javax.swing.tree.TreeNode;
 import javax.swing.tree.TreePath;
 
 import app.diagram.element.ModelElement2;
-import app.diagram.icons.IconLoader;
+import app.icons.IconLoader;
 import app.diagram.model.Connector;
 import app.diagram.model.LinkModel;
 import app.diagram.model.LinkModel2;

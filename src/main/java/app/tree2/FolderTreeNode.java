@@ -8,7 +8,7 @@ import javax.swing.Icon;
 import javax.swing.tree.MutableTreeNode;
 import javax.swing.tree.TreeNode;
 
-import app.diagram.util.IconLoader;
+import app.icons.IconLoader;
 import app.diagram.model.ContainerNode;
 import app.diagram.model.ModelElement2;
 import app.diagram.model.NodeListener;

@@ -15,7 +15,7 @@ import app.diagram.core.ReferenceDiagram;
 import app.diagram.core.WorkflowDiagram;
 import app.diagram.ui.ModeOption;
 import app.diagram.ui.ViewModeSetting;
-import app.diagram.images.IconLoader;
+import app.icons.IconLoader;
 import app.diagram.util.DiagramUtils2;
 import app.diagram.common.IconProvider;
 import resources.Messages2;

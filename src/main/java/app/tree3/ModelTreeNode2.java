@@ -19,7 +19,7 @@ import app.diagram.core.LicenseManager;
 import app.diagram.filter.ModelFilterUtil;
 import app.diagram.graphics.DefaultModelSource;
 import app.diagram.icons.DiagramLabel;
-import app.diagram.icons.IconLoader;
+import app.icons.IconLoader;
 import app.diagram.meta.MetaElement;
 import app.diagram.model.ActivityPartitionElement;
 import app.diagram.model.AgileElement;

@@ -7,7 +7,7 @@ import javax.swing.JComponent;
 import javax.swing.JPanel;
 
 import app.diagram.core.Diagram2;
-import app.diagram.icons.IconLoader;
+import app.icons.IconLoader;
 import app.diagram.model.ElementFilter;
 import app.diagram.model.ModelElement2;
 import app.diagram.project.Project2;

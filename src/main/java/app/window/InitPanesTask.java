@@ -2,7 +2,7 @@ package app.window;
 
 import org.openide.windows.TopComponent;
 
-import app.diagram.icon.IconLoader;
+import app.icons.IconLoader;
 import app.diagram.filter.CommandFilter;
 import app.document.DelegatingViewFactory;
 import app.document.VPSDE;

@@ -3,7 +3,7 @@ package diagram.menu;
 import javax.swing.JMenuItem;
 
 import app.edition.EditionFeatures;
-import diagram.icons.IconLoader;
+import app.icons.IconLoader;
 import diagram.model.DiagramElement;
 import diagram.popup.CommandButtonSpec;
 import resources.Messages2;

@@ -16,7 +16,7 @@ import javax.swing.text.SimpleAttributeSet;
 import javax.swing.text.View;
 import javax.swing.text.html.HTML;
 
-import editor.common.IconLoader;
+import app.icons.IconLoader;
 
 /**
  * Resize and selection overlay for a table. It holds column and row handles, a top strip for

@@ -4,7 +4,7 @@ import javax.swing.ImageIcon;
 
 import org.pushingpixels.flamingo.api.common.icon.ResizableIcon;
 
-import app.diagram.imaging.IconLoader;
+import app.icons.IconLoader;
 import app.diagram.icons.AcademicIconSet;
 import app.diagram.icons.MbseIconSetLarge;
 import app.diagram.icons.MbseIconSetSmall;
@@ -253,49 +253,49 @@ public class LicenseInfo2 {
         // Exact, case-sensitive match on productName; any other name falls back to the default
         // background.
         if ("VP MBSE".equals(LaunchConfig.productName)) {
-            return ui2.IconLoader.getInstance().getIcon("icons/LicenseManager/BackgroundMBSE.png");
+            return app.icons.IconLoader.getInstance().getIcon("icons/LicenseManager/BackgroundMBSE.png");
         }
-        return ui2.IconLoader.getInstance().getIcon("icons/LicenseManager/BackgroundVP.png");
+        return app.icons.IconLoader.getInstance().getIcon("icons/LicenseManager/BackgroundVP.png");
     }
 
     protected static ImageIcon getTableHeaderIcon() {
         if ("Logizian".equals(LaunchConfig.productName)) {
-            return ui2.IconLoader.getInstance().getIcon("icons/LicenseManager/HighlightedTableHeaderBPVA.png");
+            return app.icons.IconLoader.getInstance().getIcon("icons/LicenseManager/HighlightedTableHeaderBPVA.png");
         }
         if ("Agilian".equals(LaunchConfig.productName)) {
-            return ui2.IconLoader.getInstance().getIcon("icons/LicenseManager/HighlightedTableHeaderAgilian.png");
+            return app.icons.IconLoader.getInstance().getIcon("icons/LicenseManager/HighlightedTableHeaderAgilian.png");
         }
         // Gives the same image as the default branch below.
         if ("VP MBSE".equals(LaunchConfig.productName)) {
-            return ui2.IconLoader.getInstance().getIcon("icons/LicenseManager/HighlightedTableHeader.png");
+            return app.icons.IconLoader.getInstance().getIcon("icons/LicenseManager/HighlightedTableHeader.png");
         }
-        return ui2.IconLoader.getInstance().getIcon("icons/LicenseManager/HighlightedTableHeader.png");
+        return app.icons.IconLoader.getInstance().getIcon("icons/LicenseManager/HighlightedTableHeader.png");
     }
 
     protected static ImageIcon getTableFooterIcon() {
         if ("Logizian".equals(LaunchConfig.productName)) {
-            return ui2.IconLoader.getInstance().getIcon("icons/LicenseManager/HighlightedTableFooterBPVA.png");
+            return app.icons.IconLoader.getInstance().getIcon("icons/LicenseManager/HighlightedTableFooterBPVA.png");
         }
         if ("Agilian".equals(LaunchConfig.productName)) {
-            return ui2.IconLoader.getInstance().getIcon("icons/LicenseManager/HighlightedTableFooterAgilian.png");
+            return app.icons.IconLoader.getInstance().getIcon("icons/LicenseManager/HighlightedTableFooterAgilian.png");
         }
         if ("VP MBSE".equals(LaunchConfig.productName)) {
-            return ui2.IconLoader.getInstance().getIcon("icons/LicenseManager/HighlightedTableFooter.png");
+            return app.icons.IconLoader.getInstance().getIcon("icons/LicenseManager/HighlightedTableFooter.png");
         }
-        return ui2.IconLoader.getInstance().getIcon("icons/LicenseManager/HighlightedTableFooter.png");
+        return app.icons.IconLoader.getInstance().getIcon("icons/LicenseManager/HighlightedTableFooter.png");
     }
 
     protected static ImageIcon getTableRowIcon() {
         if ("Logizian".equals(LaunchConfig.productName)) {
-            return ui2.IconLoader.getInstance().getIcon("icons/LicenseManager/HighlightedTableRowBPVA.png");
+            return app.icons.IconLoader.getInstance().getIcon("icons/LicenseManager/HighlightedTableRowBPVA.png");
         }
         if ("Agilian".equals(LaunchConfig.productName)) {
-            return ui2.IconLoader.getInstance().getIcon("icons/LicenseManager/HighlightedTableRowAgilian.png");
+            return app.icons.IconLoader.getInstance().getIcon("icons/LicenseManager/HighlightedTableRowAgilian.png");
         }
         if ("VP MBSE".equals(LaunchConfig.productName)) {
-            return ui2.IconLoader.getInstance().getIcon("icons/LicenseManager/HighlightedTableRow.png");
+            return app.icons.IconLoader.getInstance().getIcon("icons/LicenseManager/HighlightedTableRow.png");
         }
-        return ui2.IconLoader.getInstance().getIcon("icons/LicenseManager/HighlightedTableRow.png");
+        return app.icons.IconLoader.getInstance().getIcon("icons/LicenseManager/HighlightedTableRow.png");
     }
 
     /**

@@ -11,7 +11,7 @@ import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreeCellRenderer;
 
 import ui.split.ResourceLookup;
-import v.common.IconLoader;
+import app.icons.IconLoader;
 import v.project.IconProvider;
 import v.project.Project2;
 import v.model.ModelElement3;

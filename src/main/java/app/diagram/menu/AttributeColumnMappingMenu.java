@@ -5,7 +5,7 @@ import app.model.ui.DiagramLabel;
 import app.diagram.element.ClassifierElement;
 import app.diagram.element.TableElement;
 import resources.Messages2;
-import app.diagram.icon.IconLoader;
+import app.icons.IconLoader;
 import app.diagram.transaction.UndoTransaction;
 import app.diagram.view.DiagramNode2;
 

@@ -8,7 +8,7 @@ import javax.swing.SwingUtilities;
 import resources.Messages2;
 import app.diagram.model.ModelElement2;
 import app.diagram.reference.ElementReference;
-import app.diagram.resource.IconLoader;
+import app.icons.IconLoader;
 import app.diagram.ui.ManagedWindow;
 import app.model.ui.ModelContainer;
 import app.model.ui.TabbedFormPane;

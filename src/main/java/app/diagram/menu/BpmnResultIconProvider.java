@@ -2,7 +2,7 @@ package app.diagram.menu;
 
 import javax.swing.Icon;
 
-import app.diagram.icons.IconLoader;
+import app.icons.IconLoader;
 import app.model.ui.IconProvider;
 import app.diagram.model.ModelElement2;
 

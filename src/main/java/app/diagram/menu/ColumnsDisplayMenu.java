@@ -85,7 +85,7 @@ public class ColumnsDisplayMenu extends ContextMenuBase implements RelatedSource
 			resources.Messages2 messages) {
 		JMenu submenu = newMenu("sendTo", groupKey, messages
 				.getMessage("Send to"));
-		submenu.setIcon(app.diagram.icon.IconLoader.load("icons/toolbar/empty.gif"));
+		submenu.setIcon(app.icons.IconLoader.load("icons/toolbar/empty.gif"));
 		menu.add(submenu);
 		new SendToMenuBuilder().populate(this, submenu,
 				editPart.getDiagram(), "0SdSlToORMDm");

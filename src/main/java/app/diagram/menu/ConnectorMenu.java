@@ -15,7 +15,7 @@ import javax.swing.SwingUtilities;
 import app.diagram.connector.ConnectorPresentation;
 import app.diagram.dialog.BaseDialog2;
 import app.diagram.dialog.ModalDialog;
-import app.diagram.icons.IconLoader;
+import app.icons.IconLoader;
 import resources.Messages2;
 import app.diagram.swing.ButtonBar;
 import app.diagram.undo.UndoTransaction;

@@ -10,7 +10,7 @@ import app.diagram.elements.Diagram2;
 import app.diagram.elements.DiagramElement;
 import app.diagram.elements.DiagramNode2;
 import app.diagram.fonts.FontChooser;
-import app.diagram.icons.IconLoader;
+import app.icons.IconLoader;
 import app.diagram.icons.Icons;
 import app.diagram.record.RecordedAction;
 import app.resources.Messages;

@@ -6,7 +6,7 @@ import javax.swing.JMenuItem;
 
 import app.code.CodeBrowser;
 import app.edition.EditionFeatures;
-import app.icon.IconLoader;
+import app.icons.IconLoader;
 import app.license.LicenseManager;
 import app.model.ModelElement2;
 import app.model.ui.ModelElementEditor;

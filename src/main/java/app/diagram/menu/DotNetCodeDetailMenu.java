@@ -3,7 +3,7 @@ package app.diagram.menu;
 import javax.swing.JComponent;
 import javax.swing.JMenu;
 
-import app.diagram.icons.IconLoader;
+import app.icons.IconLoader;
 import app.diagram.model.ModelElement2;
 import resources.Messages2;
 import app.diagram.ui.TitledMenu;

@@ -7,7 +7,7 @@ import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.JRadioButtonMenuItem;
 
-import app.diagram.icons.IconLoader;
+import app.icons.IconLoader;
 import app.diagram.icons.Icons;
 import resources.Messages2;
 import app.diagram.shape.DiagramImage;

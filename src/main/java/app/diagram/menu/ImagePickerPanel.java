@@ -43,7 +43,7 @@ import app.diagram.content.ProjectResource;
 import app.diagram.core.ChangeTracker;
 import app.diagram.core.Diagram2;
 import app.diagram.core.DiagramNode2;
-import app.diagram.core.IconLoader;
+import app.icons.IconLoader;
 import app.diagram.dialog.BaseDialog2;
 import app.diagram.features.FeatureFlags;
 import app.filechooser.FileChooserPanel;

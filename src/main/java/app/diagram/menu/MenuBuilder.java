@@ -6,7 +6,7 @@ import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.JRadioButtonMenuItem;
 
-import app.diagram.icon.IconLoader;
+import app.icons.IconLoader;
 import app.diagram.model.ModelElement2;
 import app.diagram.model.ModelFactory;
 import app.diagram.model.ModelRepository;

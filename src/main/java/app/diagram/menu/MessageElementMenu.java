@@ -16,7 +16,7 @@ import app.diagram.DiagramElement;
 import app.diagram.DiagramNode2;
 import app.element.DisplayOptionElement;
 import app.element.MessageElement;
-import app.icon.IconLoader;
+import app.icons.IconLoader;
 import app.icon.Icons;
 import app.model.ElementHolder;
 import app.model.MessageModel;

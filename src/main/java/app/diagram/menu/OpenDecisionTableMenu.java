@@ -8,7 +8,7 @@ import javax.swing.JSeparator;
 
 import app.edition.EditionFeatures;
 import resources.Messages2;
-import app.diagram.icon.IconLoader;
+import app.icons.IconLoader;
 import app.diagram.model.ActionList;
 import app.diagram.model.ConditionList;
 import app.diagram.model.DecisionTable;

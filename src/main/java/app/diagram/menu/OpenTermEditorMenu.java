@@ -1,6 +1,6 @@
 package app.diagram.menu;
 
-import app.diagram.icons.IconLoader;
+import app.icons.IconLoader;
 import app.diagram.model.ModelElement2;
 import resources.Messages2;
 

@@ -1,6 +1,6 @@
 package app.diagram.menu;
 
-import app.diagram.icons.IconLoader;
+import app.icons.IconLoader;
 import resources.Messages2;
 
 import javax.swing.JMenuItem;

@@ -3,7 +3,7 @@ package app.diagram.menu;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 
-import app.diagram.icons.IconLoader;
+import app.icons.IconLoader;
 import app.diagram.icons.Icons;
 import app.diagram.key.KeyBuilder;
 import app.diagram.presentation.PortPresentation;

@@ -6,7 +6,7 @@ import app.style2.ColorMenuBuilder;
 import resources.Messages2;
 import app.diagram.model.ModelElement2;
 import app.diagram.popup.MenuProvider;
-import app.diagram.resource.IconLoader;
+import app.icons.IconLoader;
 import app.diagram.resource.Icons;
 import app.model.ui.ModelElementEditor;
 import app.diagram.view.DiagramElement;

@@ -4,7 +4,7 @@ import javax.swing.JMenuItem;
 
 import app.diagram.model.Connector;
 import app.diagram.model.ModelElement2;
-import app.diagram.resource.IconLoader;
+import app.icons.IconLoader;
 import app.diagram.view.DiagramElement;
 
 public class RealizeMenu extends ConnectorPopupMenu {

@@ -50,7 +50,7 @@ import app.diagram.dialog.BaseDialog2;
 import app.model.ui.DiagramLabel;
 import app.scene.UndoManager3;
 import resources.Messages2;
-import app.diagram.icon.IconLoader;
+import app.icons.IconLoader;
 import app.diagram.link.ElementLinks;
 import app.diagram.master.ViewMasters;
 import app.diagram.model.BusinessDecision;

@@ -8,7 +8,7 @@ import javax.swing.JMenu;
 
 import app.diagram.connectors.CompositionConnector;
 import app.diagram.core.DiagramElement;
-import app.diagram.icons.IconLoader;
+import app.icons.IconLoader;
 import app.diagram.model.ModelContainer;
 import app.diagram.model.ModelElement2;
 import resources.Messages2;

@@ -9,7 +9,7 @@ import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 
 import app.diagram.cij.IconProvider;
-import app.diagram.bni.IconLoader;
+import app.icons.IconLoader;
 import app.diagram.bni.Icons;
 import app.diagram.cjz.Endpoint2;
 import app.diagram.cjz.ModelElement2;

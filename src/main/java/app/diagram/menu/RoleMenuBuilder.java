@@ -8,7 +8,7 @@ import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
 import javax.swing.SwingUtilities;
 
-import app.diagram.bni.IconLoader;
+import app.icons.IconLoader;
 import app.diagram.bni.Icons;
 import app.diagram.cjz.AssociationEnd;
 import app.diagram.cjz.AssociationLink;

@@ -4,7 +4,7 @@ import javax.swing.JCheckBoxMenuItem;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 
-import app.diagram.bni.IconLoader;
+import app.icons.IconLoader;
 import app.diagram.cpn.DiagramNoteLabel;
 import resources.Messages2;
 

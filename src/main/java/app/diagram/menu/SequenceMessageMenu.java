@@ -19,7 +19,7 @@ import app.diagram.connector.MessageSymbol;
 import app.model.ui.ElementFilter;
 import app.resources.Messages;
 import resources.Messages2;
-import app.diagram.icon.IconLoader;
+import app.icons.IconLoader;
 import app.diagram.icon.Icons;
 import app.diagram.model.ActivationHost;
 import app.diagram.model.MessageElement;

@@ -4,7 +4,7 @@ import java.awt.Point;
 
 import app.diagram.connector.DependencyConnector;
 import resources.Messages2;
-import app.diagram.icon.IconLoader;
+import app.icons.IconLoader;
 
 /**
  * Connector menu that adds a split-with-junction item for dependencies that are not split yet.

@@ -6,7 +6,7 @@ import app.diagram.ChangeTracker;
 import app.diagram.Diagram2;
 import app.diagram.StateDiagram2;
 import resources.Messages2;
-import app.icon.IconLoader;
+import app.icons.IconLoader;
 import app.model.ModelElement2;
 import app.model.SubDiagramOwner;
 

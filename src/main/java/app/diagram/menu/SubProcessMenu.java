@@ -9,7 +9,7 @@ import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.SwingUtilities;
 
-import app.diagram.icons.IconLoader;
+import app.icons.IconLoader;
 import app.diagram.icons.Icons;
 import app.diagram.model.DiagramElement2;
 import app.diagram.model.DiagramView;

@@ -45,7 +45,7 @@ public class TriggerMenu extends DiagramMenuBase {
 	private void addNewTriggerItem(resources.Messages2 messages) {
 		JMenuItem item = createItem("NewTrigger", null, messages
 				.getMessage("New Trigger"),
-				app.diagram.icon.IconLoader.load("icons/toolbar/empty.gif"));
+				app.icons.IconLoader.load("icons/toolbar/empty.gif"));
 		// The shortcut is the quote key, taken as a raw keystroke.
 		item.setAccelerator(new KeyStrokeHelper().getRawKeyStroke(
 				KeyEvent.VK_QUOTE));

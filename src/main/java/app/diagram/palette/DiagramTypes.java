@@ -2,7 +2,7 @@ package app.diagram.palette;
 
 import javax.swing.ImageIcon;
 
-import app.image.IconLoader;
+import app.icons.IconLoader;
 import app.registry.DiagramTypeRegistry;
 
 /**

@@ -15,7 +15,7 @@ import org.pushingpixels.flamingo.api.common.icon.ResizableIcon;
 import app.diagram.ruleicons.BusinessRuleIcon;
 import app.diagram.ruleicons.FactTypeEditorIcon;
 import app.diagram.ruleicons.TermEditorIcon;
-import app.diagram.icons.IconLoader;
+import app.icons.IconLoader;
 import app.diagram.icons.Icons;
 import app.diagram.imaging.IconConverter;
 import app.diagram.project.Project2;

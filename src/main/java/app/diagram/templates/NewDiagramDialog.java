@@ -61,7 +61,7 @@ import app.params.DiagramCreationParams;
 import app.prefs.ClientHost;
 import app.project.Project2;
 import app.project.ShapeElement;
-import app.resources.IconLoader;
+import app.icons.IconLoader;
 import app.sync.BinaryTemplate;
 import app.sync.ObjectTemplate;
 import app.sync.SyncManager;

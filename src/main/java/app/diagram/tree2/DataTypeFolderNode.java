@@ -7,7 +7,7 @@ import javax.swing.Icon;
 import javax.swing.ImageIcon;
 import javax.swing.tree.TreePath;
 
-import app.images.IconLoader;
+import app.icons.IconLoader;
 import app.model.ModelElement2;
 
 /**

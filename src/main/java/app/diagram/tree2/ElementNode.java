@@ -8,7 +8,7 @@ import app.diagram.BusinessWorkflowPaper;
 import app.diagram.Diagram2;
 import app.diagram.TypedDiagram;
 import app.diagramutil.DiagramUtils2;
-import app.images.IconLoader;
+import app.icons.IconLoader;
 import app.model.ModelElement2;
 
 /**

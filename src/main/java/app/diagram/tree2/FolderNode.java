@@ -8,7 +8,7 @@ import javax.swing.ImageIcon;
 import javax.swing.tree.TreeNode;
 import javax.swing.tree.TreePath;
 
-import app.diagram.icons.IconLoader;
+import app.icons.IconLoader;
 import app.diagram.structure.ContainerNode;
 import app.diagram.structure.PackageMember;
 

@@ -18,7 +18,7 @@ import app.icon.HorizontalAlignment;
 import app.icon.IconBuilder;
 import app.icon.IconItem;
 import app.icon.VerticalAlignment;
-import app.images.IconLoader;
+import app.icons.IconLoader;
 import app.model.Classifier;
 import app.model.ElementNames;
 import app.model.MetaModelCollection;

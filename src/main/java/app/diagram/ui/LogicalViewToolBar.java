@@ -9,7 +9,7 @@ import app.browser.NavigatorActionHandler;
 import app.edition.EditionFeatures;
 import app.edition.LaunchConfig;
 import app.license.LicenseManager;
-import app.resources.IconLoader;
+import app.icons.IconLoader;
 
 /**
  * Adds the logical view button to the navigator toolbar.

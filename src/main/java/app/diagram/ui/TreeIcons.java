@@ -2,7 +2,7 @@ package app.diagram.ui;
 
 import javax.swing.Icon;
 
-import v.bni.IconLoader;
+import app.icons.IconLoader;
 import v.cde.UiScale;
 
 /**

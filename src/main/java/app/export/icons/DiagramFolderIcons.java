@@ -11,7 +11,7 @@ import javax.imageio.ImageIO;
 import javax.swing.ImageIcon;
 
 import ui2.ErrorLogger;
-import v.util.IconLoader;
+import app.icons.IconLoader;
 import diagram.webdiagram.DiagramDescriptor;
 import diagram.webdiagram.DiagramRegistry;
 import v.modeltype.IconRegistry;

@@ -7,7 +7,7 @@ import java.util.Map;
 import javax.swing.Icon;
 import javax.swing.ImageIcon;
 
-import app.images.IconLoader;
+import app.icons.IconLoader;
 import app.model.ModelElement;
 import app.project.Project;
 import app.report.context.ExportContext;

@@ -18,7 +18,7 @@ import v.exportmodel.AppSettings;
 import app.report.format.ModelTextFormatter;
 import app.report.context.ExportContext;
 import ui2.ErrorLogger;
-import v.common.IconLoader;
+import app.icons.IconLoader;
 import v.project.IconProvider;
 import v.project.Project2;
 import v.model.ElementLookup;

@@ -29,7 +29,7 @@ import app.report.format.ModelTextFormatter;
 import app.report.context.ExportContext;
 import app.report.context.PathLengthGuard;
 import ui2.ErrorLogger;
-import v.common.IconLoader;
+import app.icons.IconLoader;
 import v.project.IconProvider;
 import v.project.Project2;
 import v.loading.BackgroundLoading;

@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import javax.swing.ImageIcon;
 
-import app.images.IconLoader;
+import app.icons.IconLoader;
 import app.project.IconProvider;
 
 /**

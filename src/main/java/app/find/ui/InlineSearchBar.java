@@ -28,7 +28,7 @@ import javax.swing.border.Border;
 import javax.swing.event.DocumentEvent;
 import javax.swing.event.DocumentListener;
 
-import app.diagram.images.IconLoader;
+import app.icons.IconLoader;
 import app.diagram.search.SearchQuery;
 import app.diagram.widgets.SearchTextField;
 import app.diagram.support.ComponentSupport;

@@ -37,7 +37,7 @@ import app.diagram.element.FlowLayoutDiagram;
 import app.diagram.element.Layer;
 import app.diagram.element.LayerSet;
 import app.diagram.filter.CommandFilter;
-import app.diagram.icons.IconLoader;
+import app.icons.IconLoader;
 import app.diagram.icons.Icons;
 import v.layers.LayerSelectDialog;
 import app.diagram.menu.EditPartData;

@@ -6,7 +6,7 @@ import javax.swing.JComponent;
 
 import org.pushingpixels.flamingo.api.common.icon.ResizableIcon;
 
-import app.diagram.image.IconLoader;
+import app.icons.IconLoader;
 
 /**
  * Paints an icon scaled to fit inside a fixed padding while keeping its aspect ratio.

@@ -15,7 +15,7 @@ import javax.swing.SwingConstants;
 import javax.swing.UIManager;
 import javax.swing.border.Border;
 
-import app.diagram.icons.IconLoader;
+import app.icons.IconLoader;
 import app.diagram.style.CellStyle;
 import app.diagram.renderer.BaseCellRenderer;
 import app.diagram.display.CachedTagValue;

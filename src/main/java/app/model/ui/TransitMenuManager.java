@@ -34,7 +34,7 @@ import app.undo.UndoTransaction;
 import app.ui.dialog.ModalDialog;
 import app.ui.menu.MenuBuilder;
 import app.ui.icons.Icons;
-import app.ui.icons.IconLoader;
+import app.icons.IconLoader;
 import app.graphics.IconAdapter;
 import app.chooser.ListenerHandle;
 import app.chooser.ListenerRegistry;

@@ -28,8 +28,8 @@ import ui2.ErrorLogger;
  * another provider fail with a ClassCastException.
  */
 public class DepotTreeProvider implements TreeProvider {
-    private static final ImageIcon branchIcon = app.resource.IconLoader.loadIcon("icons/teamworkserver/Branch.png");
-    private static final ImageIcon tagIcon = app.resource.IconLoader.loadIcon("icons/teamworkserver/Tag.png");
+    private static final ImageIcon branchIcon = app.icons.IconLoader.loadIcon("icons/teamworkserver/Branch.png");
+    private static final ImageIcon tagIcon = app.icons.IconLoader.loadIcon("icons/teamworkserver/Tag.png");
 
 
     private final RepositoryServer server;

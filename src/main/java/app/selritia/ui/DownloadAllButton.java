@@ -10,7 +10,7 @@ import javax.swing.Icon;
 import javax.swing.JButton;
 import javax.swing.SwingUtilities;
 
-import app.diagram.images.IconLoader;
+import app.icons.IconLoader;
 import app.diagram.icons.IconKeys;
 import app.resources.Messages;
 import app.remote.FlowOfEventHost;

@@ -30,7 +30,7 @@ import app.diagram.model.Diagram2;
 import app.diagram.model.ModelItem;
 import app.diagram.support.ModelTypeNames;
 import app.diagram.view.DiagramNavigator;
-import ui2.IconLoader;
+import app.icons.IconLoader;
 import ui2.IdGenerator;
 import ui2.UiScale;
 

@@ -5,7 +5,7 @@ import java.awt.Graphics;
 
 import javax.swing.Icon;
 
-import app.diagram.resources.IconLoader;
+import app.icons.IconLoader;
 
 /**
  * Wraps another icon and paints a check-in state badge over it, chosen by the state character 'U',

@@ -2,7 +2,7 @@ package app.teamwork.icons;
 
 import javax.swing.Icon;
 
-import app.diagram.resources.IconLoader;
+import app.icons.IconLoader;
 
 /**
  * Draws state icon for Checked out element

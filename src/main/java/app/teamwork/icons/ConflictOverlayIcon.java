@@ -5,7 +5,7 @@ import java.awt.Graphics;
 
 import javax.swing.Icon;
 
-import app.diagram.resources.IconLoader;
+import app.icons.IconLoader;
 
 /**
  * Draws the conflict badge over the wrapped icon and reports the wrapped icon's size, not the

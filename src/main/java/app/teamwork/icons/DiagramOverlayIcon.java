@@ -5,7 +5,7 @@ import java.awt.Graphics;
 
 import javax.swing.Icon;
 
-import app.diagram.resources.IconLoader;
+import app.icons.IconLoader;
 
 /**
  * Uses the wrapped icon's size, so a larger diagram image is clipped to those bounds by callers

@@ -18,7 +18,7 @@ import resources.Messages2;
 import ui2.ErrorLogger;
 import app.model.ModelElement2;
 import app.project.Project2;
-import app.resources.IconLoader;
+import app.icons.IconLoader;
 import app.swing.Dialogs;
 import app.voice.ClipPlayback;
 import app.voice.PlaybackChangeListener;

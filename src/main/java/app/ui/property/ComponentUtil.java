@@ -22,7 +22,7 @@ import javax.swing.UIManager;
 
 import app.diagram.lock.EditLock;
 import app.diagram.dialog.BaseDialog2;
-import app.diagram.icons.IconLoader;
+import app.icons.IconLoader;
 import app.diagram.config.LicenseManager;
 import app.diagram.meta.ModelElement;
 import app.model.ui.EditorManager;

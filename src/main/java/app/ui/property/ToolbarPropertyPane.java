@@ -15,7 +15,7 @@ import javax.swing.JComponent;
 import javax.swing.JToolBar;
 import javax.swing.SwingUtilities;
 
-import app.diagram.icons.IconLoader;
+import app.icons.IconLoader;
 import app.diagram.buttons.IconButton;
 import app.diagram.buttons.ToolButton;
 import app.diagram.config.LicenseManager;

@@ -77,7 +77,7 @@ import swing.ButtonBar;
 import swing.ComponentProps;
 import swing.UiConstants;
 import ui2.ErrorLogger;
-import ui2.IconLoader;
+import app.icons.IconLoader;
 import ui2.UiScale;
 
 /**

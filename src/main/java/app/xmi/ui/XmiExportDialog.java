@@ -28,7 +28,7 @@ import app.dto.XmiExportProperties;
 import app.edition.LaunchConfig;
 import app.files.FileSafety;
 import app.help.HelpAvailability;
-import app.icon.IconLoader;
+import app.icons.IconLoader;
 import app.images.IconKey;
 import app.layout.DialogFactory;
 import app.layout.GridConstraints;
