@@ -7,7 +7,7 @@ import java.awt.event.FocusEvent;
 
 import javax.swing.JOptionPane;
 
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import resources.Messages2;
 
 /**

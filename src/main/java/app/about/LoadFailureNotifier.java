@@ -1,6 +1,6 @@
 package app.about;
 
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.resources.Messages;
 
 //===================================================================

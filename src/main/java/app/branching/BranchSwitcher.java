@@ -13,7 +13,7 @@ import app.branchui.BuildLevel;
 import app.branchui.FeatureFlags;
 import app.client.CustomTagConstants;
 import app.client.LoginState;
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.merge.BranchPicker;
 import app.merge.PageTask;
 import app.repository.BranchProject;

@@ -27,7 +27,7 @@ import app.project.Project2;
 import app.repository.ActionContext;
 import app.repository.LoginResult;
 import app.repository.RepoLocation;
-import app.swing.Dialogs;
+import dialogs.Dialogs;
 import app.teamwork.EditorKit;
 import app.teamwork.MainPanel;
 import ui2.ErrorLogger;

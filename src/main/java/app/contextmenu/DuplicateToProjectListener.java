@@ -16,7 +16,7 @@ import javax.swing.SwingUtilities;
 import app.project.Project2;
 import app.model.ModelElement2;
 import app.duplicate.DuplicateService;
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.resources.Messages;
 import resources.Messages2;
 

@@ -4,7 +4,7 @@ import java.awt.Component;
 
 import javax.swing.SwingUtilities;
 
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.edition.LaunchConfig;
 import resources.Messages2;
 

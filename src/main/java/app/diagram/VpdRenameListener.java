@@ -12,7 +12,7 @@ import ui2.ErrorLogger;
 import v.project.DiagramManager;
 import v.project.PluginContext;
 import v.frame.MainFrame;
-import v.dialogs.Dialogs;
+import dialogs.Dialogs;
 import resources.Messages2;
 import app.document.ViewController;
 

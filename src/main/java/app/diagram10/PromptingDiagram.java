@@ -26,7 +26,7 @@ import app.mapping.HtmlStyleAttributeSet;
 import app.source.FeatureFlags;
 import app.source.TreeMenu;
 import app.source.isLookahead;
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 
 /**
  * Diagram mapping that may ask the user for the target diagram type when the source type is

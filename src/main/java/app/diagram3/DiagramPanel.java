@@ -26,7 +26,7 @@ import app.common.UiScale;
 import app.core.ChangeTracker;
 import app.core.Diagram2;
 import app.core.UseCaseDescriptionDiagram;
-import app.dialog.Dialogs;
+import dialogs.Dialogs;
 import resources.Messages2;
 import app.edition.LaunchConfig;
 import app.menu.MenuShortcuts;

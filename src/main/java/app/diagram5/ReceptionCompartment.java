@@ -34,7 +34,7 @@ import app.refresh.PresentationRefreshCommand;
 import app.scene.UndoManager3;
 import app.style2.ColorPair;
 import app.codegen3.GeneratorRegistry;
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import resources.Messages2;
 
 /**

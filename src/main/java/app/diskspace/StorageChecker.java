@@ -4,7 +4,7 @@ import java.awt.Component;
 import java.util.Collection;
 import java.util.HashSet;
 
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.dry.EditionInfo;
 import app.htmldialog.DialogOption;
 import app.htmldialog.HtmlDialog;

@@ -13,7 +13,7 @@ import java.util.Properties;
 
 import javax.swing.JOptionPane;
 
-import app.dialog.Dialogs;
+import dialogs.Dialogs;
 import app.web.UrlParam;
 import app.util.ClientPropertyKeys;
 import ui2.ErrorLogger;

@@ -4,7 +4,7 @@ import java.awt.Component;
 import java.awt.im.InputContext;
 import java.util.Locale;
 
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.ui2.Platform2;
 
 public class InputMethodWarning {

@@ -36,7 +36,7 @@ import app.prefs.RecentFiles;
 import app.syntax.SqlEditorKit;
 import app.dry.FileDialogs;
 import app.tabs.PopupMenuBuilder;
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import ui2.ErrorLogger;
 
 /**

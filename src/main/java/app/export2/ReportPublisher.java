@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.export.ExportOptions;
 import app.export.PropertyFilter;
 import v.publisher.FileUtils;

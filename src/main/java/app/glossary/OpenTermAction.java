@@ -5,7 +5,7 @@ import java.awt.event.ActionListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.model.ElementNames;
 import app.model.ModelElement2;
 import app.model.ModelRepository;

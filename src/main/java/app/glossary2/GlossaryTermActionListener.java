@@ -8,7 +8,7 @@ import java.util.Iterator;
 
 import app.diagram.data.KeyBinding;
 import app.diagram.data.KeyBindingEntry;
-import app.diagram.dialog.Dialogs;
+import dialogs.Dialogs;
 import app.resources.Messages;
 import app.diagram.model.ClassDiagramTarget;
 import app.diagram.model.ElementSet;

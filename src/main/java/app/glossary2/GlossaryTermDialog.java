@@ -23,7 +23,7 @@ import app.model.ModelElement2;
 import v.modeltree.ElementHandle;
 import app.palette.PaletteContext;
 import app.project.Project2;
-import app.prompt.Dialogs;
+import dialogs.Dialogs;
 import app.resources.Messages;
 import app.selector.StereotypeSelector;
 import app.selector.TransitTargetSelector;

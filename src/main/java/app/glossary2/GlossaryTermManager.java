@@ -21,7 +21,7 @@ import app.callbacks.ElementCallback;
 import app.canvas.Diagram2;
 import app.canvas.DiagramElement;
 import app.canvas.ElementHolder;
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.edition.EditionFeatures;
 import editor.cat.DefaultInteraction;
 import editor.cat.Glossary;

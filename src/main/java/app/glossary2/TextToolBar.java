@@ -6,7 +6,7 @@ import app.buttons.ViewButton;
 import app.chooser.AbstractRecordMenu;
 import app.colorchooser.ColorChooserPanel;
 import v.colorprefs.ColorSettings;
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.edition.EditionFeatures;
 import app.editor.AlignmentAction;
 import app.editor.BoldAction;

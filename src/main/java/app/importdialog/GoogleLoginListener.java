@@ -27,7 +27,7 @@ class GoogleLoginListener implements ActionListener {
             if (tokeninfo != null) {
                 owner.performLogin(tokeninfo.getUserId(), tokeninfo.getEmail());
             } else {
-                app.dialogs.Dialogs.showMessage(SwingUtilities.getRoot(owner),
+                dialogs.Dialogs.showMessage(SwingUtilities.getRoot(owner),
                         Messages.get("Login with Google failed."), Messages.get("Login"),
                         0);
             }
@@ -37,12 +37,12 @@ class GoogleLoginListener implements ActionListener {
             if (tre.getMessage().indexOf("invalid_grant") > 0) {
                 // An invalid grant gets the dedicated teamwork error text instead of the generic
                 // one.
-                app.dialogs.Dialogs.showMessage(SwingUtilities.getRoot(owner),
+                dialogs.Dialogs.showMessage(SwingUtilities.getRoot(owner),
                         app.messages.TeamworkErrors.getInstance().googleLoginFailed.message(new String[0]),
                         app.messages.TeamworkErrors.getInstance().googleLoginFailed.title(new String[0]),
                         0);
             } else {
-                app.dialogs.Dialogs.showMessage(SwingUtilities.getRoot(owner),
+                dialogs.Dialogs.showMessage(SwingUtilities.getRoot(owner),
                         Messages.get("Login with Google failed."), Messages.get("Login"),
                         0);
             }

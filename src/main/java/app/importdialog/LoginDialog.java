@@ -43,7 +43,7 @@ import app.messages.VpOnlineMessages;
 import app.project.model.ConnectionField;
 import app.project.LoginResult;
 import app.project.model.ServerEntry;
-import app.prompt.Dialogs;
+import dialogs.Dialogs;
 import app.remote.OnlineRepositoryProvider;
 import app.remote.UserRightInfo2;
 import app.resources.Messages;

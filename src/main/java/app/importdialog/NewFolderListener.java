@@ -7,7 +7,7 @@ import javax.swing.JOptionPane;
 import javax.swing.tree.DefaultTreeModel;
 import javax.swing.tree.TreePath;
 
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.resources.Messages;
 import app.importer.Credentials;
 

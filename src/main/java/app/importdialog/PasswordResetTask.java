@@ -2,7 +2,7 @@ package app.importdialog;
 
 import java.awt.Color;
 
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.resources.Messages;
 import app.importer.ResetPasswordDialog;
 

@@ -20,7 +20,7 @@ import app.project.model.LoginResult;
 import app.controls.PathTextField;
 import app.core.AppContext;
 import editor.cat.DescriptionModel;
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.glossary2.EditorPanel;
 import app.glossary2.ElementOptions;
 import app.resources.Messages;

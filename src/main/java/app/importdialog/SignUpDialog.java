@@ -245,7 +245,7 @@ public class SignUpDialog extends app.dialog.BaseDialog {
         // each confirm attempt.
         if (emailField.getText().trim().length() == 0
                 || !Validators.isValidEmail(emailField.getText())) {
-            app.dialogs.Dialogs.showMessage(SwingUtilities.getRoot(this),
+            dialogs.Dialogs.showMessage(SwingUtilities.getRoot(this),
                     Messages.get("Please provide a valid email address."));
             emailField.requestFocus();
             return;
@@ -253,7 +253,7 @@ public class SignUpDialog extends app.dialog.BaseDialog {
 
         // check password
         if (passwordField.getPassword().length == 0) {
-            app.dialogs.Dialogs.showMessage(SwingUtilities.getRoot(this),
+            dialogs.Dialogs.showMessage(SwingUtilities.getRoot(this),
                     Messages.get("Password is required."));
             passwordField.requestFocus();
             return;
@@ -266,21 +266,21 @@ public class SignUpDialog extends app.dialog.BaseDialog {
             // check subdomain
             String wsId = workspaceIdField.getText().trim();
             if (wsId.length() == 0) {
-                app.dialogs.Dialogs
+                dialogs.Dialogs
                         .showMessage(SwingUtilities.getRoot(this),
                                 Messages.get("VP Online Workspace ID is required."));
                 workspaceIdField.requestFocus();
                 return;
             } else if (wsId.length() > 63) {
-                app.dialogs.Dialogs.showMessage(SwingUtilities.getRoot(this),
+                dialogs.Dialogs.showMessage(SwingUtilities.getRoot(this),
                         Messages.get("VP Online Workspace ID is too long."));
                 return;
             } else if (wsId.endsWith("-")) {
-                app.dialogs.Dialogs.showMessage(SwingUtilities.getRoot(this),
+                dialogs.Dialogs.showMessage(SwingUtilities.getRoot(this),
                         Messages.get("VP Online Workspace ID cannot end with -"));
                 return;
             } else if (!wsId.matches("[a-zA-Z0-9-]+")) {
-                app.dialogs.Dialogs.showMessage(SwingUtilities.getRoot(this),
+                dialogs.Dialogs.showMessage(SwingUtilities.getRoot(this),
                         Messages.get("Please use only letters (a-z), numbers and '-' on VP Online Workspace ID."));
                 return;
             }
@@ -288,7 +288,7 @@ public class SignUpDialog extends app.dialog.BaseDialog {
 
         // check terms of service
         if (!termsCheckBox.isSelected()) {
-            app.dialogs.Dialogs
+            dialogs.Dialogs
                     .showMessage(SwingUtilities.getRoot(this),
                             Messages.get("In order to use our services, you must agree to Visual Paradigm's Terms of Service."));
             return;
@@ -298,7 +298,7 @@ public class SignUpDialog extends app.dialog.BaseDialog {
         String subdomain = runCreateAccount();
         if (subdomain != null) {
             if (loginWorkspace(subdomain)) {
-                app.dialogs.Dialogs
+                dialogs.Dialogs
                         .showMessage(SwingUtilities.getRoot(this),
                                 Messages.get(app.edition.LaunchConfig.edition == 2
                                         ? "Workspace created."
@@ -336,7 +336,7 @@ public class SignUpDialog extends app.dialog.BaseDialog {
             if (error == null || error.length() == 0) {
                 error = Messages.get("Login failed.");
             }
-            app.dialogs.Dialogs.showMessage(SwingUtilities.getRoot(this), error);
+            dialogs.Dialogs.showMessage(SwingUtilities.getRoot(this), error);
             return false;
         }
     }
@@ -418,14 +418,14 @@ public class SignUpDialog extends app.dialog.BaseDialog {
                             r.setOption(new DialogOption(), true);
                             r.setLinks(new LinkItem[] {
                                     new LinkItem("https://online.vendor.example/contact/", "Support Team") });
-                            app.dialogs.Dialogs.showMessage(SwingUtilities.getRoot(this), r, Messages2
+                            dialogs.Dialogs.showMessage(SwingUtilities.getRoot(this), r, Messages2
                                     .getInstance().get("Sign up Visual Paradigm Online"),
                                     0);
                         } else if ("Email already subscribed.".equals(err)) {
                             // already subscribed - check if workspace id is null.
                             String existedSubdomain = fetchWorkspaceId(options, emailField.getText());
                             if (existedSubdomain != null) {
-                                int result = app.dialogs.Dialogs.showConfirm(
+                                int result = dialogs.Dialogs.showConfirm(
                                         SwingUtilities.getRoot(this),
                                         Messages.get(
                                                 "Email already subscribed, do you want to login existing workspace?"),
@@ -451,13 +451,13 @@ public class SignUpDialog extends app.dialog.BaseDialog {
                                     return null;
                                 }
                             } else {
-                                app.dialogs.Dialogs.showMessage(SwingUtilities.getRoot(this), err,
+                                dialogs.Dialogs.showMessage(SwingUtilities.getRoot(this), err,
                                         Messages2.getInstance()
                                                 .get("Sign up Visual Paradigm Online"),
                                         0);
                             }
                         } else {
-                            app.dialogs.Dialogs.showMessage(SwingUtilities.getRoot(this), err,
+                            dialogs.Dialogs.showMessage(SwingUtilities.getRoot(this), err,
                                     Messages2.getInstance().get("Sign up Visual Paradigm Online"),
                                     0);
                         }
@@ -487,13 +487,13 @@ public class SignUpDialog extends app.dialog.BaseDialog {
                     r.setLinks(new LinkItem[] {
                             new LinkItem(link, "contact us") });
                     DialogFactory.show(text2, r, 600, new Dimension(600, 300));
-                    app.dialogs.Dialogs.showMessage(this, r,
+                    dialogs.Dialogs.showMessage(this, r,
                             Messages2.getInstance().get("VP Online Subscription"),
                             0);
                     return null;
                 } else {
                     ui2.ErrorLogger.error("Error :" + response.getErrorMessage());
-                    app.dialogs.Dialogs.showMessage(SwingUtilities.getRoot(this), Messages2.getInstance()
+                    dialogs.Dialogs.showMessage(SwingUtilities.getRoot(this), Messages2.getInstance()
                             .get("Failed to access Visual Paradigm Online. Please make sure you have proper Internet connection and correct Proxy server setting."),
                             Messages2.getInstance().get("VP Online Subscription"),
                             0);

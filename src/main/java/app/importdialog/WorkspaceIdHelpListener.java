@@ -19,7 +19,7 @@ class WorkspaceIdHelpListener extends MouseAdapter {
     }
 
     public void mouseClicked(MouseEvent e) {
-        app.dialogs.Dialogs.showMessage(SwingUtilities.getRoot(owner),
+        dialogs.Dialogs.showMessage(SwingUtilities.getRoot(owner),
                 Messages
                         .get("Provide an ID for the cloud workspace to be created for you or your team.\nA workspace ID is a unique and immutable identifier assigned to each workspace.\nConsider to use your organization's name as the workspace ID."),
                 Messages.get("Workspace ID Help"), 1);

@@ -14,7 +14,7 @@ import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.SwingConstants;
 
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.diagram.ChangeTracker;
 import app.diagram.Diagram2;
 import app.preview.DiagramPreview;

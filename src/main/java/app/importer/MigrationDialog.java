@@ -25,7 +25,7 @@ import project.util.StreamUtils;
 import ui.split.LayoutSizes;
 import app.teamwork2.ProjectManager2;
 import app.swing.UiConstants;
-import app.ui.Dialogs;
+import dialogs.Dialogs;
 import ui2.ErrorLogger;
 
 /**

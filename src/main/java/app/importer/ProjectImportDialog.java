@@ -38,7 +38,7 @@ import project.util.ProjectHelper;
 import app.teamwork2.ProjectManager2;
 import app.resources.Messages;
 import app.storage.DatabaseSession;
-import app.ui.Dialogs;
+import dialogs.Dialogs;
 import ui2.ErrorLogger;
 import app.util.UiScale;
 import app.xml.ModelXmlReader;

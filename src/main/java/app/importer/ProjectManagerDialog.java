@@ -24,7 +24,7 @@ import resources.Messages2;
 import app.license.LicenseManager;
 import app.teamwork2.ProjectManager2;
 import app.importdialog.ItemTree;
-import app.ui.Dialogs;
+import dialogs.Dialogs;
 import ui2.ErrorLogger;
 import app.util.UiHelper;
 

@@ -2,7 +2,7 @@ package app.importer;
 
 import javax.swing.JOptionPane;
 
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import resources.Messages2;
 
 class RenameNotifier implements Runnable {

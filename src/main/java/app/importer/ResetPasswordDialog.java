@@ -20,7 +20,7 @@ import app.project.model.GeneralResult;
 import app.remote.OnlineRepositoryProvider;
 import app.remote.UserRightInfo2;
 import app.teamwork.ServerInfo;
-import app.ui.Dialogs;
+import dialogs.Dialogs;
 import app.util.UiScale;
 
 /**

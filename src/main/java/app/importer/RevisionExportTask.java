@@ -10,7 +10,7 @@ import app.agile.AgileLink;
 import app.agilesupport.Utility;
 import app.remote.OnlineRepositoryProvider;
 import app.data.AgileReference;
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import resources.Messages2;
 import project.util.StreamUtils;
 import app.locations.KindedLocation;

@@ -25,7 +25,7 @@ import org.apache.http.message.BasicNameValuePair;
 import app.browser.BrowserLauncher;
 import resources.Messages2;
 import app.edition.LaunchConfig;
-import app.ui.Dialogs;
+import dialogs.Dialogs;
 import ui2.ErrorLogger;
 
 class SubscribeListener implements ActionListener

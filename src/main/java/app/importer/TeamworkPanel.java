@@ -16,7 +16,7 @@ import app.bradelin.AppContext;
 import app.diagram.Diagram2;
 import app.diagram.DiagramElement;
 import app.diagram.ModelItem;
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.document.LocalProject;
 import app.document.SourceInfo;
 import app.element.ModelElement2;

@@ -25,7 +25,7 @@ import app.bradelin.AppContext;
 import app.cvs.PerforceBranchLocation;
 import app.diagram.Diagram;
 import app.diagram.DiagramElement;
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.edition.EditionFeatures;
 import app.edition.LaunchConfig;
 import app.elements.ModelElement;

@@ -10,7 +10,7 @@ import java.util.Vector;
 
 import javax.swing.filechooser.FileFilter;
 
-import app.alerts.Dialogs;
+import dialogs.Dialogs;
 import app.bradelin.AppContext;
 import app.db.setup.ConversionContext;
 import app.db.setup.ModelLoader;

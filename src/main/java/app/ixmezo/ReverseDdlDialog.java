@@ -17,7 +17,7 @@ import app.bradelin.AppContext;
 import app.dialog.DialogPanel;
 import app.dialog.ModalDialog;
 import app.layout.GridBagHelper;
-import app.messages.Dialogs;
+import dialogs.Dialogs;
 import app.model.ui.ViewUtils;
 import resources.Messages2;
 import ui2.ErrorLogger;

@@ -11,7 +11,7 @@ import javax.swing.SwingUtilities;
 
 import app.model.ui.DiagramLabel;
 import app.scene.UndoManager3;
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.model.ElementNames;
 import app.model.TypeModifierProperty;
 import app.undo.UndoTransaction;

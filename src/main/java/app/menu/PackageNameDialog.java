@@ -2,7 +2,7 @@ package app.menu;
 
 import java.awt.Component;
 
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.project.Project2;
 import resources.Messages2;
 

@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 import resources.Messages2;
-import app.prompt.Dialogs;
+import dialogs.Dialogs;
 
 class MultiplicityPromptAction implements ActionListener {
 

@@ -6,7 +6,7 @@ import java.util.Arrays;
 
 import javax.swing.JOptionPane;
 
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.resources.Messages;
 
 class RemoveComponentListener implements ActionListener {

@@ -3,7 +3,7 @@ package app.perforce;
 import java.awt.Component;
 import java.io.File;
 
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.importer.ImportContext;
 import ui2.ErrorLogger;
 import app.model.CheckoutResult;

@@ -28,7 +28,7 @@ import org.pushingpixels.flamingo.api.common.icon.ResizableIcon;
 import app.ModelTypeRegistry;
 import app.diagram9.DiagramConverter;
 import app.diagram9.DiagramType;
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.documentation.DocumentationUtil;
 import app.edition.EditionFeatures;
 import app.features.ElementNames;

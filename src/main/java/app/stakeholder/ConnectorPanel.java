@@ -26,7 +26,7 @@ import app.chooser.ArrowButtonPanel;
 import app.core.IconProvider;
 import app.core.Project2;
 import app.diagram.DiagramNameProvider;
-import app.dialog.Dialogs;
+import dialogs.Dialogs;
 import app.resources.Messages;
 import app.layout.GridConstraints;
 import app.ui.UiScale;

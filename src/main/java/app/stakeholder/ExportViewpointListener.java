@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
 
-import app.diagram.dialogs.Dialogs;
+import dialogs.Dialogs;
 
 class ExportViewpointListener implements ActionListener
 {

@@ -20,7 +20,7 @@ import javax.swing.JScrollPane;
 import javax.swing.ListSelectionModel;
 
 import app.chooser.ArrowButtonPanel;
-import app.diagram.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.diagram.grid.GridConstraints;
 import app.diagram.project.Project2;
 import app.resources.Messages;

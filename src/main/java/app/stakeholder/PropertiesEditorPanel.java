@@ -9,7 +9,7 @@ import javax.swing.JList;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.layout.GridConstraints;
 import app.project.Project2;
 import app.resources.Messages;

@@ -24,7 +24,7 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 
 import app.chooser.ArrowButtonPanel;
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.layout.GridConstraints;
 import app.model.IconProvider;
 import app.model.Project2;

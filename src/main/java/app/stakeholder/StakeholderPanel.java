@@ -18,7 +18,7 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.SwingUtilities;
 
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import resources.Messages2;
 import ui.split.IconKey;
 import app.swing.ButtonBar;

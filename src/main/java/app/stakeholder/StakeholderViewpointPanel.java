@@ -24,7 +24,7 @@ import javax.swing.JTextField;
 import javax.swing.event.DocumentListener;
 import javax.swing.text.Document;
 
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.display.UiScale;
 import editor.cat.DescriptionModel;
 import editor.cat.Diagram2;

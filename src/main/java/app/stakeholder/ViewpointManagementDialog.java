@@ -26,7 +26,7 @@ import javax.swing.filechooser.FileFilter;
 import app.diagram.command.CreateElementCommand;
 import app.diagram.command.UndoTransaction;
 import app.diagram.dialog.BaseDialog2;
-import app.diagram.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.diagram.model.ModelContainer;
 import app.diagram.model.ModelFolder;
 import app.diagram.model.ModelPaletteShapeType;

@@ -25,7 +25,7 @@ import javax.swing.JScrollPane;
 import app.diagram.DiagramClassRegistry;
 import app.chooser.ArrowButtonPanel;
 import app.core.DiagramNameProvider;
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.icons.Icons;
 import app.layout.GridConstraints;
 import app.project.IconProvider;

@@ -19,7 +19,7 @@ import javax.swing.JScrollPane;
 import javax.swing.SwingUtilities;
 
 import app.diagram.Project2;
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.layout.Spacing;
 import resources.Messages2;
 import app.swing.ButtonBar;

@@ -39,7 +39,7 @@ import app.diagram.activity.UserActivityService;
 import app.diagram.ui2.ElementRegistry;
 import ui2.ErrorLogger;
 import app.style2.StyleTreeNode;
-import app.diagram.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.diagram.viewpoint.GroupBuilder;
 import app.diagram.viewpoint.PaletteShapeTypeEntry;
 import app.diagram.viewpoint.ShapeEntry;

@@ -41,7 +41,7 @@ import app.db.ProjectFileRecord;
 import app.db.SessionGuard;
 import app.db.UserIdFormatRecord;
 import app.diagrams.SubDiagramRepair;
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.edition.EditionFeatures;
 import app.dry.FileUtils;
 import app.files.DiffDatabase;

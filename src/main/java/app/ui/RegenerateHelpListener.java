@@ -8,7 +8,7 @@ import java.awt.event.ActionListener;
 import javax.swing.JTextArea;
 import javax.swing.SwingUtilities;
 
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.resources.Messages;
 import app.text.DialogFactory;
 

@@ -29,7 +29,7 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.SwingUtilities;
 
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import ui.split.LayoutSizes;
 import app.model.ui.HoverButton;
 import app.remote.ReplyException;

@@ -4,7 +4,7 @@ import java.awt.Component;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-import diagram.dialogs.Dialogs;
+import dialogs.Dialogs;
 import diagram.model.ModelActivity;
 import app.resources.Messages;
 import app.scene.UndoManager3;

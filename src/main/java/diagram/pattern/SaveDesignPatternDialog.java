@@ -34,7 +34,7 @@ import ui.split.ComponentBinder;
 import ui.split.KeyStrokeFormatter;
 import diagram.model.Project2;
 import diagram.naming.NameRules;
-import diagram.prompt.Dialogs;
+import dialogs.Dialogs;
 import diagram.repository.PatternFileUtils;
 import app.model.ui.PatternRepository;
 import app.resources.Messages;

@@ -22,7 +22,7 @@ import javax.swing.text.html.HTML;
 import javax.swing.text.html.HTMLDocument;
 import javax.swing.text.html.HTMLEditorKit;
 
-import app.dialog.Dialogs;
+import dialogs.Dialogs;
 import resources.Messages2;
 import app.model.ProjectModel;
 import app.resource.ClipboardUtil;

@@ -13,7 +13,7 @@ import javax.swing.SwingUtilities;
 import license.browser.Browser;
 import app.license.LicenseChecker;
 import app.edition.LaunchConfig;
-import license.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.resources.Messages;
 import resources.Messages2;
 import license.util.EmailValidator;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import javax.swing.JComponent;
 
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.license.AppLifecycle;
 import app.resources.Messages;
 

@@ -31,7 +31,7 @@ import license.client.LicenseServerClient;
 import app.edition.Edition;
 import app.edition.LaunchConfig;
 import license.config.ProductInfo;
-import license.dialog.Dialogs;
+import dialogs.Dialogs;
 import app.resources.Messages;
 import resources.Messages2;
 import license.key.KeyInfo;

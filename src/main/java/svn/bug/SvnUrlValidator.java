@@ -6,7 +6,7 @@ import resources.Messages2;
 import app.svnconfig.SvnProjectInfo;
 import app.svnconfig.SvnRepositoryItem;
 import app.svnsupport.DataItem;
-import app.swing.Dialogs;
+import dialogs.Dialogs;
 import app.vcs.CustomTagConstants;
 import app.vcs.RepositoryFileDialog;
 import app.vcs.RibbonButtonFactory;

@@ -12,7 +12,7 @@ import javax.swing.JOptionPane;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
-import app.alerts.Dialogs;
+import dialogs.Dialogs;
 import app.browser.ModelElementFactory;
 import app.bradelin.AppContext;
 import app.bradelin.ModelTypePrefsStore;

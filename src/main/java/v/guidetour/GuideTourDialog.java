@@ -18,7 +18,7 @@ import app.analytics.tracker.AnalyticsKeys;
 import app.analytics.tracker.AnalyticsTracker;
 import app.model.ui.AppEvents;
 import v.buttons.ButtonBar;
-import v.dialogs.Dialogs;
+import dialogs.Dialogs;
 import ui.split.LayoutSizes;
 import v.modal.BaseDialog2;
 import v.modal.ModalDialog;

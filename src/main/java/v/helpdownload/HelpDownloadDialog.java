@@ -38,7 +38,7 @@ import v.common.Platform2;
 import v.common.ProxySettings;
 import v.common.UiScale;
 import v.recent.RecentFiles;
-import v.dialogs.Dialogs;
+import dialogs.Dialogs;
 import resources.Messages2;
 import app.dry.FileDialogs;
 import app.edition.LaunchConfig;

@@ -18,7 +18,7 @@ import v.dialog.ModalDialog;
 import app.edition.LaunchConfig;
 import app.resources.Messages;
 import resources.Messages2;
-import v.message.Dialogs;
+import dialogs.Dialogs;
 import v.saimport.XmlFilesFilter;
 import ui.split.ResourceLookup;
 import ui2.ErrorLogger;

@@ -15,7 +15,7 @@ import v.diagram.Diagram2;
 import v.diagram.DiagramComponent;
 import v.diagram.DiagramConnector;
 import v.diagram.DiagramNode;
-import v.dialogs.Dialogs;
+import dialogs.Dialogs;
 import v.layoutoptions.LayoutConfig;
 import v.layoutoptions.LayoutOptions;
 import v.model.ModelElement2;

@@ -17,7 +17,7 @@ import v.auth.Account;
 import v.auth.LoginContext;
 import v.auth.LoginSettings;
 import svn.Credentials;
-import v.dialogs.Dialogs;
+import dialogs.Dialogs;
 import ui2.ErrorLogger;
 import resources.Messages2;
 import v.svn.SvnClient;

@@ -18,7 +18,7 @@ import javax.swing.JTextField;
 import v.auth.ConnectionInfo;
 import v.auth.LoginContext;
 import v.auth.LoginSettings;
-import v.dialogs.Dialogs;
+import dialogs.Dialogs;
 import ui2.ErrorLogger;
 import resources.Messages2;
 import v.branchui.ServiceUtil;

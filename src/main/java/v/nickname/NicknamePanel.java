@@ -253,7 +253,7 @@ public class NicknamePanel extends BaseDialog2 {
     private int askApplyChanges() {
         Component parent = SwingUtilities.getRoot(this);
         String title = app.resources.Messages.getText("Properties Modified");
-        return v.dialogs.Dialogs.confirm(parent, app.resources.Messages.getText("Apply Changes?"), title, 1);
+        return dialogs.Dialogs.confirm(parent, app.resources.Messages.getText("Apply Changes?"), title, 1);
     }
 
     private boolean hasChanges() {

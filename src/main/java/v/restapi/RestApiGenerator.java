@@ -7,7 +7,7 @@ import app.resources.Messages;
 import v.restcode.CodeGenerator;
 import v.restcode.ServerGenerator;
 import app.norvofen.NorvoFenGenerator;
-import v.ui.Dialogs;
+import dialogs.Dialogs;
 
 public class RestApiGenerator {
 	

@@ -17,7 +17,7 @@ import v.model.OperationTags;
 import v.model.Response;
 import v.model.ValidationMessage;
 import app.resources.Messages;
-import v.ui.Dialogs;
+import dialogs.Dialogs;
 
 public class RestModelValidator {
 

@@ -20,7 +20,7 @@ import javax.swing.SwingUtilities;
 import javax.swing.filechooser.FileFilter;
 import javax.swing.text.JTextComponent;
 
-import app.alerts.Dialogs;
+import dialogs.Dialogs;
 import app.bradelin.AppContext;
 import app.dialogs.BaseDialog;
 import app.dialogs.DialogButton;

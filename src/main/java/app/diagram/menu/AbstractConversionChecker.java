@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-import app.diagram.dialog.Dialogs;
+import dialogs.Dialogs;
 import app.resources.Messages;
 import app.diagram.model.DiagramElement2;
 import app.diagram.model.DiagramView;

@@ -1,6 +1,6 @@
 package app.diagram.menu;
 
-import app.colors.Dialogs;
+import dialogs.Dialogs;
 import app.config.CommandFilter;
 import app.diagram.actions.ShapeOptionAction;
 import app.diagram.dialogs.ModalDialog;

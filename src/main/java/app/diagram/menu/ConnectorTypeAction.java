@@ -8,7 +8,7 @@ import java.awt.event.ActionEvent;
 import javax.swing.SwingUtilities;
 
 import app.diagram.actions.ActionBase;
-import app.diagram.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.diagram.elements.ConnectorElement;
 import app.diagram.model.ModelElement2;
 import resources.Messages2;

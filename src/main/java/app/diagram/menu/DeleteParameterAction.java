@@ -11,7 +11,7 @@ import javax.swing.SwingUtilities;
 import app.action.ActionBase;
 import app.bradelin.AppContext;
 import app.check.ElementTypes;
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.model.ModelElement2;
 import app.model.ui.DiagramLabel;
 import resources.Messages2;

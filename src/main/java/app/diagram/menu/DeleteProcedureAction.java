@@ -11,7 +11,7 @@ import javax.swing.SwingUtilities;
 import app.diagram.access.ElementTypes;
 import app.diagram.action.ActionBase;
 import app.diagram.context.AppContext;
-import app.diagram.dialog.Dialogs;
+import dialogs.Dialogs;
 import app.scene.UndoManager3;
 import resources.Messages2;
 import app.diagram.model.ModelElement2;

@@ -9,7 +9,7 @@ import javax.swing.SwingUtilities;
 
 import app.action.ActionBase;
 import app.bradelin.AppContext;
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.model.ClassElement2;
 import app.model.ElementOwner;
 import app.model.ModelElement2;

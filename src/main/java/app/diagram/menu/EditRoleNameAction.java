@@ -9,7 +9,7 @@ import javax.swing.SwingUtilities;
 
 import app.diagram.action.ActionBase;
 import app.diagram.connector.RoleRef;
-import app.diagram.dialogs.Dialogs;
+import dialogs.Dialogs;
 import resources.Messages2;
 
 /**

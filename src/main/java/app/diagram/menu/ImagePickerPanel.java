@@ -53,7 +53,7 @@ import ui.split.LayoutSizes;
 import app.diagram.layout.SizedIcon;
 import app.diagram.project.IconProvider;
 import app.diagram.project.Project2;
-import app.diagram.prompts.Dialogs;
+import dialogs.Dialogs;
 import app.diagram.recording.RecordedAction;
 import app.diagram.recording.RecordedOperation;
 import resources.Messages2;

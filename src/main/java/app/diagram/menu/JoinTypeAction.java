@@ -6,7 +6,7 @@ import com.vp.plugin.action.VPContext;
 import java.awt.event.ActionEvent;
 
 import app.diagram.action.ActionBase;
-import app.diagram.dialog.Dialogs;
+import dialogs.Dialogs;
 import app.scene.UndoManager3;
 import resources.Messages2;
 import app.diagram.model.JoinModel;

@@ -288,7 +288,7 @@ public abstract class ParameterSetMenuBuilder
 				Messages2 messages = Messages2.getInstance();
 				// On rejection the element is not added. The dialog is parented to the window of
 				// the component that opened the popup.
-				app.dialogs.Dialogs.showMessage(SwingUtilities.getRoot(
+				dialogs.Dialogs.showMessage(SwingUtilities.getRoot(
 					getPopupMenu().getInvoker()),
 					messages.translate("Cannot add pin to a parameter set of different edge"),
 					messages.translate("Error"), 0);

@@ -75,7 +75,7 @@ import app.diagram.model.RelationshipSpec;
 import app.diagram.model.RuleFamily;
 import app.diagram.model.RuleLink;
 import app.diagram.model.TransitElement;
-import app.diagram.prompt.Dialogs;
+import dialogs.Dialogs;
 import app.diagram.rules.AssociationRules;
 import app.diagram.shape.AttachedEventShape;
 import app.diagram.shape.BoundaryEventShape;

@@ -8,7 +8,7 @@ import java.awt.event.ActionEvent;
 import javax.swing.SwingUtilities;
 
 import app.diagram.action.ActionBase;
-import app.diagram.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.diagram.model.Boundary;
 import app.diagram.model.FactTypeRole;
 import resources.Messages2;

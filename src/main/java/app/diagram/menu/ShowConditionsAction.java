@@ -8,7 +8,7 @@ import java.awt.event.ActionEvent;
 import javax.swing.SwingUtilities;
 
 import app.diagram.action.ActionBase;
-import app.diagram.dialog.Dialogs;
+import dialogs.Dialogs;
 import resources.Messages2;
 import app.diagram.shape.RuleFamilyShape;
 

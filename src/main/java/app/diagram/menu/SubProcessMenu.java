@@ -26,7 +26,7 @@ import app.diagram.bpmn.SimulationFlowObjectC;
 import app.diagram.bpmn.SimulationFlowObjectD;
 import app.diagram.bpmn.SimulationFlowObjectE;
 import app.diagram.bpmn.SimulationFlowObjectF;
-import app.diagram.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.resources.Messages;
 import resources.Messages2;
 import app.edition.EditionFeatures;

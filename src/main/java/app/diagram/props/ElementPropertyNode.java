@@ -65,7 +65,7 @@ import app.diagram.editor.DiagramEditor;
 import app.diagram.undo.UndoTransaction;
 import app.diagram.elements.Diagram2;
 import app.diagram.elements.DiagramElement;
-import app.diagram.dialogs.Dialogs;
+import dialogs.Dialogs;
 import resources.Messages2;
 import ui2.ErrorLogger;
 import app.bradelin.AppContext;

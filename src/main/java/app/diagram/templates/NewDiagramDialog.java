@@ -41,7 +41,7 @@ import app.diagram.DiagramInput;
 import app.diagram.DiagramNameProvider;
 import app.diagram.ModeConverter;
 import app.diagram.WebDiagram;
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.model.ui.AppEvents;
 import diagram.webdiagram.DiagramRegistry;
 import app.resources.Messages;

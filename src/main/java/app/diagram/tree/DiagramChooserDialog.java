@@ -4,7 +4,7 @@ import java.awt.Component;
 
 import javax.swing.JScrollPane;
 
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.resources.Messages;
 import app.window.BaseDialog;
 

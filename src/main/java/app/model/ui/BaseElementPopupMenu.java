@@ -38,7 +38,7 @@ import app.diagram.menu.AcceleratorKeys;
 import app.diagram.menu.EditPartData;
 import app.diagram.menu.ThemedCheckBoxItem;
 import app.diagram.menu.ThemedRadioItem;
-import app.dialog.Dialogs;
+import dialogs.Dialogs;
 import app.edits.StereotypeUndo;
 import app.filter.CommandFilter;
 import app.history.UndoManager;

@@ -5,7 +5,7 @@ import java.awt.event.ActionListener;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.elements.ElementLookup;
 import app.resources.Messages;
 import app.state.StateBinding;

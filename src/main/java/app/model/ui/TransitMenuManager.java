@@ -54,7 +54,7 @@ import app.status.DefaultStatusMessage;
 import app.status.MessageBus;
 import app.style.ElementStyles;
 import app.session.Sessions;
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.resources.Messages;
 import resources.Messages2;
 

@@ -27,7 +27,7 @@ import javax.swing.table.TableColumnModel;
 
 import app.bradelin.AppContext;
 import app.diagram.DiagramElement;
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.layout.NamedBounds;
 import app.metamodel.Classifier;
 import app.metamodel.ConstraintElementModel;

@@ -34,7 +34,7 @@ import app.perforce.ui.ConnectionSource;
 import app.perforce.ui.PerforceConnectionEditor;
 import app.store.ArchiveModelStore;
 import app.store.ModelStore;
-import app.swing.Dialogs;
+import dialogs.Dialogs;
 import app.table.TableBase;
 import app.table.TagListSource;
 import app.teamsync.AbstractSyncHandler;

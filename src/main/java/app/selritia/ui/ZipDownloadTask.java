@@ -13,7 +13,7 @@ import java.util.zip.ZipOutputStream;
 import javax.swing.JOptionPane;
 
 import ui2.ErrorLogger;
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.resources.Messages;
 import app.remote.FlowOfEventHost;
 import app.tasks.AbstractTask;

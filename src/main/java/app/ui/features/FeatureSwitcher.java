@@ -8,7 +8,7 @@ import app.edition.ProductInfo;
 import resources.Messages2;
 import ui2.ErrorLogger;
 import app.model.ui.AppEvents;
-import app.swing.Dialogs;
+import dialogs.Dialogs;
 
 /**
  * Represents the system to control switching between editions on demand.

@@ -29,7 +29,7 @@ import app.resources.Messages;
 import resources.Messages2;
 import app.model.ui.AppEvents;
 import app.popup.DialogFactory;
-import app.swing.Dialogs;
+import dialogs.Dialogs;
 
 /**
  * Dialog for asking user what to do after they choose a non-supported feature

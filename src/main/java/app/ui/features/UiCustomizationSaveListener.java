@@ -13,7 +13,7 @@ import app.commands.CommandFilter;
 import app.commands.CommandId;
 import app.errors.ErrorReporter;
 import resources.Messages2;
-import app.swing.Dialogs;
+import dialogs.Dialogs;
 import app.tree.TreeNodeData;
 
 /**

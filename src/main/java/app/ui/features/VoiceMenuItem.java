@@ -19,7 +19,7 @@ import ui2.ErrorLogger;
 import app.model.ModelElement2;
 import app.project.Project2;
 import app.icons.IconLoader;
-import app.swing.Dialogs;
+import dialogs.Dialogs;
 import app.voice.ClipPlayback;
 import app.voice.PlaybackChangeListener;
 import app.voice.PlaybackEvents;

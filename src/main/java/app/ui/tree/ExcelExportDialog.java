@@ -55,7 +55,7 @@ import app.diagram.tree2.ModelExplorerTree;
 import app.diagram.tree2.ModelExplorerTreeModel;
 import app.diagram.tree2.TreeOptions;
 import app.diagram.util.DiagramUtils2;
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.renlenix.ExportSettings;
 import app.renlenix.ExportSettingsFactory;
 import app.renlenix.SectionSet;

@@ -13,7 +13,7 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.SwingUtilities;
 
-import app.diagram.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.diagram.modal.BaseDialog2;
 import app.diagram.modal.ModalDialog;
 import resources.Messages2;
