@@ -30,7 +30,7 @@ public class ErrorLogger {
     private static boolean verbose = Boolean.getBoolean("app.log.verbose");
     private static boolean debug = Boolean.getBoolean("app.debug");
     private static boolean firstRun;
-    private static PrintStream out = System.err;
+    private static PrintStream file;
     private static int errorCount;
     private static long timerStart = System.currentTimeMillis();
 
@@ -100,9 +100,8 @@ public class ErrorLogger {
         firstRun = !file.exists();
         try {
             file.getParentFile().mkdirs();
-            out = new PrintStream(new FileOutputStream(file, true), true, "UTF-8");
+            ErrorLogger.file = new PrintStream(new FileOutputStream(file, true), true, "UTF-8");
         } catch (IOException e) {
-            out = System.err;
             error(e);
         }
     }
@@ -114,8 +113,12 @@ public class ErrorLogger {
         return files == null ? new File[0] : files;
     }
 
+    private static PrintStream out() {
+        return file != null ? file : System.err;
+    }
+
     public static synchronized void flush() {
-        out.flush();
+        out().flush();
     }
 
     public static void flushLog() {
@@ -136,6 +139,7 @@ public class ErrorLogger {
         if (level == LEVEL_ERROR || level == LEVEL_WARN) {
             errorCount++;
         }
+        PrintStream out = out();
         out.println(new SimpleDateFormat("HH:mm:ss.SSS").format(new Date()) + " " + level + " " + text);
         if (t != null) {
             t.printStackTrace(out);

@@ -15,7 +15,7 @@ import javax.swing.JTextField;
 
 import app.ass.GeneratorUtils;
 import resources.Messages2;
-import app.ui2.UiScale;
+import ui2.UiScale;
 import app.plugin.GeneratorOption;
 import app.plugin.OptionsPanel;
 import app.layout.GridBagHelper;

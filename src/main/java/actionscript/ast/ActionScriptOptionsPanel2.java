@@ -13,7 +13,7 @@ import app.generator.GeneratorOption;
 import app.generator.OptionsPanel;
 import app.layout.GridBagHelper;
 import resources.Messages2;
-import app.ui.UiScale;
+import ui2.UiScale;
 
 /**
  * Shows only a subset of ActionScriptOptions: the two prefixes and two operation flags. Other

@@ -9,7 +9,7 @@ import agile.diagram.RecentFiles;
 import app.layout.LayoutPerspectiveStore;
 import ui2.ErrorLogger;
 import agile.ui2.Platform2;
-import agile.ui2.UiScale;
+import ui2.UiScale;
 
 /**
  * Handles application window closing by persisting user preferences and layouts.

@@ -13,7 +13,7 @@ import app.dry.BrowserSupport;
 import ui2.ErrorLogger;
 import app.ui2.LogLevel;
 import app.ui2.Platform2;
-import app.ui2.UiScale;
+import ui2.UiScale;
 
 //===================================================================
 class PanelSetupTask implements Runnable {

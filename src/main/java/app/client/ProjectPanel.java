@@ -31,7 +31,7 @@ import dialogs.Dialogs;
 import app.teamwork.EditorKit;
 import app.teamwork.MainPanel;
 import ui2.ErrorLogger;
-import app.ui2.UiScale;
+import ui2.UiScale;
 
 /**
  * Panel to show main content

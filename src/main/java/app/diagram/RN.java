@@ -39,7 +39,7 @@ import app.bradelin.PreferenceManager;
 import app.dry.FileUtils;
 import diagram.webdiagram.DiagramRegistry;
 import ui2.ErrorLogger;
-import app.diagram.ui2.UiScale;
+import ui2.UiScale;
 
 public class RN {
 

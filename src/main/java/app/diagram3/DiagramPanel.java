@@ -22,7 +22,7 @@ import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreePath;
 
 import ui2.ErrorLogger;
-import app.common.UiScale;
+import ui2.UiScale;
 import app.core.ChangeTracker;
 import app.core.Diagram2;
 import app.core.UseCaseDescriptionDiagram;

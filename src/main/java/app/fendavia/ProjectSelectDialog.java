@@ -34,7 +34,7 @@ import app.layout.GridBagBuilder;
 import app.tree.EditableTreeNode;
 import app.dialog.BaseDialog2;
 import app.dialog.ModalDialog;
-import app.ui.UiScale;
+import ui2.UiScale;
 import app.resources.Messages;
 import resources.Messages2;
 import app.swing.ButtonBar;

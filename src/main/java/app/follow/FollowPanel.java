@@ -30,7 +30,7 @@ import app.session.ProjectSession;
 import app.session.SessionContext;
 import app.state.ProjectState;
 import app.state.StateKey;
-import app.ui.UiScale;
+import ui2.UiScale;
 import app.widgets.BorderUtil;
 import app.widgets.DialogFactory;
 

@@ -30,7 +30,7 @@ import app.selector.TransitTargetSelector;
 import app.selector.TypeFilter;
 import app.stereotype.Stereotype;
 import analytics.tracking.TrackerFacade;
-import app.ui.UiScale;
+import ui2.UiScale;
 
 /**
  * Three-step wizard over a card layout: term name, parent model, then definition with an optional

@@ -8,7 +8,7 @@ import org.pushingpixels.flamingo.api.common.icon.ResizableIcon;
 
 import app.features.FeatureFlags;
 import app.icon.DiagramLabel;
-import app.util.UiScale;
+import ui2.UiScale;
 
 /**
  * Icons used by the text toolbar. Each resizable icon is scaled to the given

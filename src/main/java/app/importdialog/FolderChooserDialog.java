@@ -19,7 +19,7 @@ import app.icons.IconLoader;
 import app.importer.Credentials;
 import app.teamwork2.ProjectManager2;
 import app.remote.OnlineRepositoryProvider;
-import app.settings.UiScale;
+import ui2.UiScale;
 import app.widgets.ButtonBar;
 import app.window.StandardDialog;
 

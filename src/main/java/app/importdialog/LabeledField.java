@@ -7,7 +7,7 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 
 import app.icons.IconLoader;
-import app.util.UiScale;
+import ui2.UiScale;
 
 /**
  * Wraps a field with an error icon on its left, hidden by default. focusTarget is the component

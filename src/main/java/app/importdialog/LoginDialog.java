@@ -54,7 +54,7 @@ import app.server.ServerType;
 import app.session.AppSession;
 import app.teamwork2.ProjectManager2;
 import ui2.ErrorLogger;
-import app.ui.UiScale;
+import ui2.UiScale;
 import app.remote2.DomainResolver;
 
 @SuppressWarnings("Duplicates")

@@ -49,7 +49,7 @@ import app.project.model.LoginResult;
 import app.project.model.ServerEntry;
 import ui2.ErrorLogger;
 import app.util.FileLocator;
-import app.util.UiScale;
+import ui2.UiScale;
 import vcs.provider.VcsProvider;
 import vcs.provider.VpOnlineProvider;
 import vpts.loader.VptsLoader;

@@ -55,7 +55,7 @@ import app.session.AppSession;
 import app.task.TaskRunner;
 import app.util.AesCipher;
 import app.util.ProxySettings;
-import app.util.UiScale;
+import ui2.UiScale;
 import app.util.Validators;
 
 @SuppressWarnings("serial")

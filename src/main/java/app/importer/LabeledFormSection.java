@@ -9,7 +9,7 @@ import javax.swing.JPanel;
 
 import app.project.model.LoginResult;
 import app.server.ServerType;
-import app.util.UiScale;
+import ui2.UiScale;
 
 /**
  * Form section laid out as label-plus-field rows, with sort index 0.

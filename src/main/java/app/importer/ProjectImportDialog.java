@@ -40,7 +40,7 @@ import app.resources.Messages;
 import app.storage.DatabaseSession;
 import dialogs.Dialogs;
 import ui2.ErrorLogger;
-import app.util.UiScale;
+import ui2.UiScale;
 import app.xml.ModelXmlReader;
 
 /**

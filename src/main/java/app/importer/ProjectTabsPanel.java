@@ -90,7 +90,7 @@ import app.icons.IconLoader;
 import app.tree.TreeNodeData;
 import ui2.ErrorLogger;
 import app.ui2.FileLocator;
-import app.ui2.UiScale;
+import ui2.UiScale;
 import app.uimodel.DiagramElement;
 import app.uimodel.DiagramUIModel;
 import app.uimodel.NestedDiagramElement;

@@ -21,7 +21,7 @@ import app.remote.OnlineRepositoryProvider;
 import app.remote.UserRightInfo2;
 import app.teamwork.ServerInfo;
 import dialogs.Dialogs;
-import app.util.UiScale;
+import ui2.UiScale;
 
 /**
  * Modal dialog asking for old, new and confirmed passwords; result 0 means confirmed, 2 cancelled.

@@ -31,7 +31,7 @@ import resources.Messages2;
 import app.teamwork2.CommitRequest;
 import app.teamwork2.ProjectManager2;
 import ui2.ErrorLogger;
-import app.ui2.UiScale;
+import ui2.UiScale;
 import app.window.BaseDialog2;
 
 /**

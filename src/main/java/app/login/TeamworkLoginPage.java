@@ -12,7 +12,7 @@ import app.project.model.ConnectionField;
 import app.project.model.LoginResult;
 import app.provider.TeamworkServerProvider;
 import resources.Messages2;
-import app.ui2.UiScale;
+import ui2.UiScale;
 
 /**
  * Connection page for the Teamwork Server.

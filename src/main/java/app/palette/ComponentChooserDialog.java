@@ -16,7 +16,7 @@ import app.modal.BaseDialog2;
 import app.modal.ModalDialog;
 import app.resources.Messages;
 import app.swing.ButtonBar;
-import app.util.UiScale;
+import ui2.UiScale;
 
 /**
  * Modal chooser that wraps a ComponentPalette with OK and Cancel buttons.

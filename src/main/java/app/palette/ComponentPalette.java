@@ -33,7 +33,7 @@ import app.icons.DiagramLabel;
 import app.icons.IconLoader;
 import app.lists.ListScrollPane;
 import app.resources.Messages;
-import app.util.UiScale;
+import ui2.UiScale;
 
 /**
  * Editor that lists the store's components on the left and on the right shows kind buttons grouped

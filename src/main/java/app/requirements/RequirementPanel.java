@@ -54,7 +54,7 @@ import app.toolbar.ActionButton;
 import app.toolbar.FontSizeChoices;
 import app.toolbar.ServerComboModel;
 import app.toolbar.ToolbarSet;
-import app.util.UiScale;
+import ui2.UiScale;
 
 /**
  * Swing panel listing requirements in a table above a summary pane, with two toolbar groups; it

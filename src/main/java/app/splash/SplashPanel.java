@@ -18,7 +18,7 @@ import javax.swing.SwingUtilities;
 
 import ui2.ErrorLogger;
 import app.icons.IconLoader;
-import app.ui2.UiScale;
+import ui2.UiScale;
 import app.edition.LaunchConfig;
 
 /**

@@ -29,7 +29,7 @@ import app.diagram.DiagramNameProvider;
 import dialogs.Dialogs;
 import app.resources.Messages;
 import app.layout.GridConstraints;
-import app.ui.UiScale;
+import ui2.UiScale;
 import app.viewpoint.ConnectorEntry;
 import app.viewpoint.Viewpoint;
 

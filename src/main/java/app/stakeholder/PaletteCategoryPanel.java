@@ -24,7 +24,7 @@ import dialogs.Dialogs;
 import app.diagram.grid.GridConstraints;
 import app.diagram.project.Project2;
 import app.resources.Messages;
-import app.diagram.ui2.UiScale;
+import ui2.UiScale;
 import app.diagram.viewpoint.Viewpoint;
 
 /**

@@ -14,7 +14,7 @@ import app.layout.GridConstraints;
 import app.project.Project2;
 import app.resources.Messages;
 import ui.split.IconKey;
-import app.ui.UiScale;
+import ui2.UiScale;
 import app.viewpoint.Property2;
 import app.viewpoint.Viewpoint;
 

@@ -9,7 +9,7 @@ import javax.swing.JLabel;
 import javax.swing.JList;
 
 import app.icons.TextIcon;
-import app.ui.UiScale;
+import ui2.UiScale;
 import app.viewpoint.Property;
 
 /**

@@ -30,7 +30,7 @@ import app.model.IconProvider;
 import app.model.Project2;
 import app.naming.DiagramNameProvider;
 import app.resources.Messages;
-import app.ui.UiScale;
+import ui2.UiScale;
 import app.viewpoint.ShapeEntry;
 import app.viewpoint.Viewpoint;
 

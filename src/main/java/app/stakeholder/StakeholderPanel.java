@@ -23,7 +23,7 @@ import resources.Messages2;
 import ui.split.IconKey;
 import app.swing.ButtonBar;
 import app.swing.UiConstants;
-import app.ui.UiScale;
+import ui2.UiScale;
 import app.viewpoint.GroupBuilder;
 import app.viewpoint.Stakeholder;
 import app.viewpoint.StakeholderComparator;

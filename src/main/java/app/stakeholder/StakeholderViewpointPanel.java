@@ -25,7 +25,7 @@ import javax.swing.event.DocumentListener;
 import javax.swing.text.Document;
 
 import dialogs.Dialogs;
-import app.display.UiScale;
+import ui2.UiScale;
 import editor.cat.DescriptionModel;
 import editor.cat.Diagram2;
 import app.glossary2.EditorPanel;

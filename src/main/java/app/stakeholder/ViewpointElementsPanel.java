@@ -12,7 +12,7 @@ import app.core.Project2;
 import app.resources.Messages;
 import app.layout.GridConstraints;
 import app.theme.Gaps;
-import app.ui.UiScale;
+import ui2.UiScale;
 import app.viewpoint.ColorEntry;
 import app.viewpoint.Viewpoint;
 

@@ -31,7 +31,7 @@ import app.layout.GridConstraints;
 import app.project.IconProvider;
 import app.project.Project2;
 import app.resources.Messages;
-import app.ui.UiScale;
+import ui2.UiScale;
 import app.viewpoint.PaletteShapeTypeEntry;
 import app.viewpoint.Viewpoint;
 

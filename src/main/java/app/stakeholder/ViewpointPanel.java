@@ -24,7 +24,7 @@ import app.layout.Spacing;
 import resources.Messages2;
 import app.swing.ButtonBar;
 import app.swing.UiConstants;
-import app.ui2.UiScale;
+import ui2.UiScale;
 import app.viewpoint.GroupBuilder;
 import app.viewpoint.PaletteShapeTypeEntry;
 import app.viewpoint.Stakeholder;

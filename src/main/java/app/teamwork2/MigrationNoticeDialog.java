@@ -7,7 +7,7 @@ import javax.swing.JCheckBox;
 import app.dialog.BaseDialog;
 import app.dialog.DialogButton;
 import app.message.HtmlDialog;
-import app.util.UiScale;
+import ui2.UiScale;
 
 /**
  * Dialog body for the migration notice: the HTML message as content, the reminder checkbox as

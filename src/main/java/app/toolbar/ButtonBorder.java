@@ -9,7 +9,7 @@ import javax.swing.border.AbstractBorder;
 
 import app.diagram.graphics.GraphicsUtil;
 import app.diagram.toolbar.ToolPanel;
-import app.diagram.ui2.UiScale;
+import ui2.UiScale;
 
 /**
  * Raised bevel: light on the top and left edges, shadow on the bottom and right, with scaled 1/2

@@ -6,7 +6,7 @@ import java.awt.GradientPaint;
 import javax.swing.UIManager;
 
 import app.diagram.toolbar.ToolPanel;
-import app.ui.UiScale;
+import ui2.UiScale;
 
 /**
  * Shared sizes and colors for the toolbar. The scaled values are fixed when the class loads, so a

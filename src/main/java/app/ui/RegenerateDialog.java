@@ -22,7 +22,7 @@ import app.modal.BaseDialog2;
 import app.modal.ModalDialog;
 import app.resources.Messages;
 import ui.split.LayoutSizes;
-import app.ui2.UiScale;
+import ui2.UiScale;
 
 @SuppressWarnings("serial")
 public class RegenerateDialog extends BaseDialog2 implements ActionListener {

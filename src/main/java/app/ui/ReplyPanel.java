@@ -41,7 +41,7 @@ import app.text.PlaceholderTextArea;
 import app.token.TokenItem;
 import ui2.ErrorLogger;
 import app.util.IdGenerator;
-import app.util.UiScale;
+import ui2.UiScale;
 
 /**
  * Reply box that starts collapsed as a one-click text area and expands into a form with

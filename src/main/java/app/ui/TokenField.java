@@ -38,7 +38,7 @@ import app.menu.SuggestionListModel;
 import app.model.Item;
 import resources.Messages2;
 import app.ui2.NameValidator;
-import app.ui2.UiScale;
+import ui2.UiScale;
 
 /**
  * Shows chosen items as wrapped tokens followed by a free input box that offers suggestions as the

@@ -12,7 +12,7 @@ import editor.dialog.BaseDialog;
 import editor.dialog.DialogContent;
 import editor.dialog.ModalDialog;
 import resources.Messages2;
-import editor.ui2.UiScale;
+import ui2.UiScale;
 
 /**
  * Modal dialog that asks for a link URL and its display text; OK is accepted only when both fields

@@ -13,7 +13,7 @@ import app.codegen.GeneratorOption;
 import app.codegen.OptionsPanel;
 import app.layout.GridBagHelper;
 import resources.Messages2;
-import app.ui.UiScale;
+import ui2.UiScale;
 
 /**
  * Options panel for IDL generation. It edits only the two prefixes and two of the boolean flags,

@@ -19,7 +19,7 @@ import resources.Messages2;
 import license.util.EmailValidator;
 import license.util.ErrorLog;
 import license.util.Platform2;
-import license.util.UiScale;
+import ui2.UiScale;
 import license.widgets.HtmlLabel;
 import license.widgets.LinkButton;
 

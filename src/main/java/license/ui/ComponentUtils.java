@@ -9,7 +9,7 @@ import java.awt.event.MouseEvent;
 import javax.swing.JComponent;
 import javax.swing.SwingUtilities;
 
-import app.util.UiScale;
+import ui2.UiScale;
 
 public class ComponentUtils {
 

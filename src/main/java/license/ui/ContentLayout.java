@@ -3,7 +3,7 @@ package license.ui;
 import java.awt.Container;
 import java.awt.Dimension;
 
-import license.util.UiScale;
+import ui2.UiScale;
 
 /**
  * Stacks the welcome text, intro, name/email rows and card panel from top to bottom, all in scaled

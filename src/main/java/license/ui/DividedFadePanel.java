@@ -4,7 +4,7 @@ import java.awt.Color;
 import java.awt.Component;
 import java.awt.Graphics;
 
-import app.util.UiScale;
+import ui2.UiScale;
 
 /**
  * Fade panel that also draws horizontal divider lines at its top and bottom edges.

@@ -7,7 +7,7 @@ import javax.swing.JPanel;
 
 import ui.split.LayoutSizes;
 import ui.split.LicenseCard;
-import app.util.UiScale;
+import ui2.UiScale;
 import app.widgets.GridConstraints;
 
 /**

@@ -9,7 +9,7 @@ import javax.swing.SwingConstants;
 
 import app.license.AppLifecycle;
 import resources.Messages2;
-import app.util.UiScale;
+import ui2.UiScale;
 
 /**
  * Page shown when no floating license key is available, with a title, warnings, a perpetual

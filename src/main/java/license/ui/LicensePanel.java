@@ -7,7 +7,7 @@ import java.awt.Dimension;
 import javax.swing.JComponent;
 import javax.swing.JLabel;
 
-import app.util.UiScale;
+import ui2.UiScale;
 
 /**
  * Base for pages made of an optional centred header above a body built by subclasses.

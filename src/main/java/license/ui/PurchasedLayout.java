@@ -3,7 +3,7 @@ package license.ui;
 import java.awt.Container;
 import java.awt.Dimension;
 
-import license.util.UiScale;
+import ui2.UiScale;
 
 /**
  * Centres the Register button, the purchased caption and the Input License button, one under

@@ -6,7 +6,7 @@ import java.awt.LayoutManager;
 
 import javax.swing.JPanel;
 
-import license.util.UiScale;
+import ui2.UiScale;
 
 /**
  * Draws a grey separator line under the Register button.

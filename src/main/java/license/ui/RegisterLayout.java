@@ -4,7 +4,7 @@ import java.awt.Container;
 import java.awt.Dimension;
 
 import license.util.Platform2;
-import license.util.UiScale;
+import ui2.UiScale;
 
 /**
  * Lays out the limitation note and price links from the top, and anchors the proxy and Continue

@@ -2,7 +2,7 @@ package license.ui;
 
 import java.awt.Container;
 
-import license.util.UiScale;
+import ui2.UiScale;
 
 /**
  * Centres the rounded content box horizontally at a fixed scaled size of 590x335, 44 from the top.

@@ -43,7 +43,7 @@ import license.task.TaskRunner;
 import license.time.TimeSource;
 import ui2.ErrorLogger;
 import license.util.ProxySettings;
-import license.util.UiScale;
+import ui2.UiScale;
 import license.util.VersionComparator;
 import license.widget.SearchTextField;
 

@@ -3,7 +3,7 @@ package license.ui;
 import java.awt.Container;
 import java.awt.Dimension;
 
-import app.util.UiScale;
+import ui2.UiScale;
 
 /**
  * Stacks the title, centred horizontally, above the optional extra component.

@@ -2,7 +2,7 @@ package license.ui;
 
 import java.awt.Container;
 
-import app.util.UiScale;
+import ui2.UiScale;
 
 /**
  * Places the left column and the content area of a TitledCardPanel; both must already be built.

@@ -7,7 +7,7 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.SwingConstants;
 
-import app.util.UiScale;
+import ui2.UiScale;
 
 /**
  * Card layout with a title column (title plus optional extra) on the left and content on the

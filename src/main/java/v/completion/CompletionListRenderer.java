@@ -12,7 +12,7 @@ import javax.swing.ListCellRenderer;
 import javax.swing.border.Border;
 
 import app.bradelin.AppContext;
-import v.ui.UiScale;
+import ui2.UiScale;
 
 /**
  * List renderer for completion items.

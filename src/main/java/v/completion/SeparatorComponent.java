@@ -7,7 +7,7 @@ import java.awt.Graphics;
 import javax.swing.JComponent;
 
 import v.graphics.GraphicsUtil;
-import v.ui.UiScale;
+import ui2.UiScale;
 
 /**
  * A separator component. Used within the renderer.

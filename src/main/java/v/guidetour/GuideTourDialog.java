@@ -30,7 +30,7 @@ import v.tour.NodeFactory;
 import v.tour.ProgressTask;
 import v.tree.TreeNodeData;
 import ui2.ErrorLogger;
-import v.ui.UiScale;
+import ui2.UiScale;
 import app.dry.BrowserSupport;
 
 /**

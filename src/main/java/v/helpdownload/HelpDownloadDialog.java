@@ -36,7 +36,7 @@ import ui2.ErrorLogger;
 import v.common.FileLocator;
 import v.common.Platform2;
 import v.common.ProxySettings;
-import v.common.UiScale;
+import ui2.UiScale;
 import v.recent.RecentFiles;
 import dialogs.Dialogs;
 import resources.Messages2;

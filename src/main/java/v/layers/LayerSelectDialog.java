@@ -15,7 +15,7 @@ import app.resources.Messages;
 import ui.split.LayoutSizes;
 import v.dialog.BaseDialog2;
 import v.dialog.ModalDialog;
-import v.common.UiScale;
+import ui2.UiScale;
 import v.diagram.DiagramElement;
 import v.diagram.Diagram2;
 import v.diagram.ValueSet;

@@ -12,7 +12,7 @@ import javax.swing.table.TableColumn;
 import javax.swing.table.TableColumnModel;
 
 import v.ui.UiSupport;
-import v.common.UiScale;
+import ui2.UiScale;
 import v.diagram.DiagramElement;
 import v.diagram.ValueSet;
 import v.thumbnail.ThumbnailCellRenderer;

@@ -11,7 +11,7 @@ import app.generator.GeneratorOption;
 import app.generator.OptionsPanel;
 import resources.Messages2;
 import app.layout.GridBagHelper;
-import app.ui.UiScale;
+import ui2.UiScale;
 
 /**
  * Naming panel for the same singleton options; it shares the prefix, folder, auto implement and

@@ -12,7 +12,7 @@ import app.generator.GeneratorOption;
 import app.generator.OptionsPanel;
 import resources.Messages2;
 import app.layout.GridBagHelper;
-import app.ui.UiScale;
+import ui2.UiScale;
 
 /**
  * Swing panel for the VB.NET generator options; values move in through updateFromOption and out

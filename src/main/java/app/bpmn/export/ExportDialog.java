@@ -23,7 +23,7 @@ import app.diagram.files.PathComboBox;
 import app.diagram.dialog.BaseDialog;
 import app.diagram.dialog.ModalDialog;
 import ui2.ErrorLogger;
-import app.diagram.util.UiScale;
+import ui2.UiScale;
 import app.diagram.project.Project2;
 import app.diagram.window.DialogLayout;
 import app.diagram.view.BusinessProcessDiagram;

@@ -64,7 +64,7 @@ import app.session.AppSession;
 import app.toolbar.ToolButton;
 import app.ui.splitbutton.NativeToolButton;
 import ui2.ErrorLogger;
-import app.ui2.UiScale;
+import ui2.UiScale;
 import app.undo.UndoTransaction;
 
 /**

@@ -64,7 +64,7 @@ import app.diagram.tree.TreeMenu;
 import app.diagram.treenode.ReadOnlyCellRenderer;
 import app.diagram.treenode.TreeNodeData;
 import ui2.ErrorLogger;
-import app.diagram.ui.UiScale;
+import ui2.UiScale;
 import app.scene.UndoManager3;
 
 /**

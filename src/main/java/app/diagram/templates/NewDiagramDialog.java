@@ -74,7 +74,7 @@ import app.ui.ModalDialog;
 import app.util.ElementRegistry;
 import ui2.ErrorLogger;
 import app.util.IdGenerator;
-import app.util.UiScale;
+import ui2.UiScale;
 
 /**
  * Dialog for creating a new diagram.  Its cards let you choose the diagram

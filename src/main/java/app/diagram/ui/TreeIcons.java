@@ -3,7 +3,7 @@ package app.diagram.ui;
 import javax.swing.Icon;
 
 import app.icons.IconLoader;
-import v.cde.UiScale;
+import ui2.UiScale;
 
 /**
  * Shared toolbar icons loaded once when the interface initialises; ICON_SIZE scales 22 by the UI

@@ -34,7 +34,7 @@ import app.diagram.widgets.SearchTextField;
 import app.diagram.support.ComponentSupport;
 import app.diagram.util.StringUtils;
 import resources.Messages2;
-import app.diagram.ui2.UiScale;
+import ui2.UiScale;
 import app.model.ui.AppEvents;
 import app.model.ui.PanelBase;
 

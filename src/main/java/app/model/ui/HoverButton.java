@@ -6,7 +6,7 @@ import java.awt.event.MouseListener;
 
 import javax.swing.JButton;
 
-import app.diagram.util.UiScale;
+import ui2.UiScale;
 
 /**
  * A button that switches to hoverColor while the mouse is over it and restores the previous

@@ -7,7 +7,7 @@ import java.awt.RenderingHints;
 import javax.swing.JComponent;
 import javax.swing.plaf.basic.BasicButtonUI;
 
-import app.diagram.util.UiScale;
+import ui2.UiScale;
 
 /**
  * Paints the button as an antialiased rounded rectangle with an 8-pixel arc, scaled for the

@@ -16,7 +16,7 @@ import app.element.ElementNames;
 import app.element.ModelElement2;
 import app.element.ModelElement3;
 import ui.split.ResourceLookup;
-import app.scale.UiScale;
+import ui2.UiScale;
 import resources.Messages2;
 
 public class ViewUtils extends ResourceLookup {

@@ -42,7 +42,7 @@ import app.metamodel.StereotypeProperty;
 import app.project.Project2;
 import resources.Messages2;
 import app.text.ResourceStrings;
-import app.ui2.UiScale;
+import ui2.UiScale;
 import app.uistate.DialogLayout;
 import app.uistate.TableLayout;
 import app.widgets.ButtonBar;

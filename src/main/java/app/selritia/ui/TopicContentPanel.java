@@ -23,7 +23,7 @@ import javax.swing.JPopupMenu;
 import javax.swing.SwingConstants;
 import javax.swing.SwingUtilities;
 
-import app.common.UiScale;
+import ui2.UiScale;
 import app.discussion.ButtonContext;
 import app.resources.Messages;
 import app.icons.IconLoader;

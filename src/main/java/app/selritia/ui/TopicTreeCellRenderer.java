@@ -14,7 +14,7 @@ import javax.swing.border.Border;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreeCellRenderer;
 
-import app.common.UiScale;
+import ui2.UiScale;
 import app.diagram.project.Project2;
 import editor.cat.DescriptionModel;
 import app.glossary2.ModelReferenceProvider;

@@ -13,7 +13,7 @@ import app.generator.GeneratorOption;
 import app.generator.OptionsPanel;
 import resources.Messages2;
 import app.layout.GridBagHelper;
-import app.scaling.UiScale;
+import ui2.UiScale;
 
 /**
  * Options panel that edits only the attribute prefix, the parameter prefix and the

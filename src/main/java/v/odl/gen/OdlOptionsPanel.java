@@ -8,7 +8,7 @@ import app.generator.GeneratorOption;
 import app.generator.OptionsPanel;
 import resources.Messages2;
 import app.layout.GridBagHelper;
-import app.scaling.UiScale;
+import ui2.UiScale;
 
 /**
  * Options panel with one checkbox that controls whether referenced projects are included.
