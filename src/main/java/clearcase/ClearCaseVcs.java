@@ -36,7 +36,7 @@ import app.teamwork.fix.ProjectEventHandler;
 import app.teamwork.fix.RevisionList;
 import app.teamwork.fix.RevisionListLoader;
 import app.ui.ProgressMonitor;
-import app.ui2.Platform2;
+import ui2.Platform2;
 import app.vcs.ChangeSetResult;
 import app.vcs.CommitSet;
 import app.vcs.DeleteRequest;

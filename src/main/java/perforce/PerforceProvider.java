@@ -54,7 +54,7 @@ import v.bxw.ProgressMonitor;
 import v.byb.FileUtil2;
 import v.byb.PathUtil;
 import ui2.ErrorLogger;
-import v.cde.Platform2;
+import ui2.Platform2;
 import v.cge.ProcessManager;
 import v.cge.ShellCommand;
 import v.cij.Project2;

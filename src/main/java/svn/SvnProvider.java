@@ -6,7 +6,7 @@ import java.io.IOException;
 
 import app.client.TeamworkSession;
 import ui2.ErrorLogger;
-import v.common.Platform2;
+import ui2.Platform2;
 import v.editor.EditorKit;
 import v.export.ExportTarget;
 import v.files.FileUtil2;

@@ -8,7 +8,7 @@ import agile.diagram.ButtonContext;
 import agile.diagram.RecentFiles;
 import app.layout.LayoutPerspectiveStore;
 import ui2.ErrorLogger;
-import agile.ui2.Platform2;
+import ui2.Platform2;
 import ui2.UiScale;
 
 /**

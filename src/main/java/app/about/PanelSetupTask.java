@@ -12,7 +12,7 @@ import javax.swing.SwingUtilities;
 import app.dry.BrowserSupport;
 import ui2.ErrorLogger;
 import app.ui2.LogLevel;
-import app.ui2.Platform2;
+import ui2.Platform2;
 import ui2.UiScale;
 
 //===================================================================

@@ -6,7 +6,7 @@ import javax.swing.JMenuItem;
 import javax.swing.KeyStroke;
 
 import app.fields.MenuField;
-import app.platform.Platform2;
+import ui2.Platform2;
 
 /**
  * Turns accelerator strings from menu fields into Swing key strokes and installs them on menu

@@ -43,7 +43,7 @@ import app.preferences.LegacyConnectionSettings;
 import app.architecture.ArchitectureSetup;
 import ui2.ErrorLogger;
 import app.icons.IconLoader;
-import app.ui.Platform2;
+import ui2.Platform2;
 import diagram.webdiagram.DiagramRegistry;
 
 /**

@@ -24,7 +24,7 @@ import javax.swing.JFrame;
 
 import app.diagram.browser.BrowserFactory;
 import app.diagram.ui2.FileLocator;
-import app.diagram.ui2.Platform2;
+import ui2.Platform2;
 import app.diagram.ui2.ProxySettings;
 
 public class RJX {

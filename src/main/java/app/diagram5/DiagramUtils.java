@@ -6,7 +6,7 @@ import java.util.Iterator;
 import app.model.ClassElement2;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
-import app.ui2.Platform2;
+import ui2.Platform2;
 
 public class DiagramUtils {
     /**

@@ -19,7 +19,7 @@ import app.util.ClientPropertyKeys;
 import ui2.ErrorLogger;
 import app.util.FileLocator;
 import app.util.LogLevel;
-import app.util.Platform2;
+import ui2.Platform2;
 import app.util.Preferences;
 import app.resources.Messages;
 import ui.split.PaneFactory;

@@ -5,7 +5,7 @@ import java.awt.im.InputContext;
 import java.util.Locale;
 
 import dialogs.Dialogs;
-import app.ui2.Platform2;
+import ui2.Platform2;
 
 public class InputMethodWarning {
 	/**

@@ -13,7 +13,7 @@ import java.util.Iterator;
 import app.files.FileSafety;
 import ui2.ErrorLogger;
 import app.util.FileLocator;
-import app.util.Platform2;
+import ui2.Platform2;
 import app.xml.XmiText;
 import app.xml.XmlDocument;
 import app.xml.XmlElement;

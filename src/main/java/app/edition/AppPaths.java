@@ -4,7 +4,7 @@ import java.io.File;
 import java.net.URL;
 
 import resources.Messages2;
-import app.ui2.Platform2;
+import ui2.Platform2;
 
 public class AppPaths {
     

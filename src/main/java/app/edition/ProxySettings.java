@@ -1,7 +1,7 @@
 package app.edition;
 
 import app.registry.RegistryReader;
-import app.ui2.Platform2;
+import ui2.Platform2;
 
 public class ProxySettings {
 

@@ -19,7 +19,7 @@ import app.render.ImageResolver;
 import app.render.LabelProvider;
 import app.export.ExportOptions;
 import app.report.ModelExportFilter;
-import app.util.Platform2;
+import ui2.Platform2;
 
 /**
  *	Model export filter that leaves out code details, layout and display properties and empty values.

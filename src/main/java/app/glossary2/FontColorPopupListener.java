@@ -4,7 +4,7 @@ import javax.swing.SwingUtilities;
 import javax.swing.event.PopupMenuEvent;
 import javax.swing.event.PopupMenuListener;
 
-import app.util.Platform2;
+import ui2.Platform2;
 
 /**
  * Signals the toolbar when the font colour list opens and closes; it uses the same property names

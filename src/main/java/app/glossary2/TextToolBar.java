@@ -44,7 +44,7 @@ import app.toolbar.ToolBarContainer;
 import app.toolbar.ToolBarPanel;
 import ui.split.KeyStrokeFormatter;
 import ui2.ErrorLogger;
-import app.ui2.Platform2;
+import ui2.Platform2;
 import com.jidesoft.action.CommandBar;
 import com.jidesoft.swing.JideButton;
 import com.jidesoft.swing.JideSplitButton;

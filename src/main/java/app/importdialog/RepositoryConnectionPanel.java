@@ -35,7 +35,7 @@ import app.login.CvsLoginPage;
 import app.login.PerforceLoginPage;
 import app.login.SvnLoginPage;
 import app.login.TeamworkLoginPage;
-import app.platform.Platform2;
+import ui2.Platform2;
 import app.project.model.LoginResult;
 import app.project.model.ServerEntry;
 import app.resources.Messages;

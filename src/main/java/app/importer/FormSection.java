@@ -12,7 +12,7 @@ import javax.swing.filechooser.FileFilter;
 
 import app.project.model.LoginResult;
 import resources.Messages2;
-import app.util.Platform2;
+import ui2.Platform2;
 
 /**
  * Base for form sections; panel and components are built lazily on first request and cached, so

@@ -8,7 +8,7 @@ import app.process.OutputCollector;
 import app.process.ProcessManager;
 import app.process.ShellCommand;
 import ui2.ErrorLogger;
-import app.util.Platform2;
+import ui2.Platform2;
 
 /**
  * SVN layout folder names and locating the svn executable.

@@ -23,7 +23,7 @@ import javax.swing.event.PopupMenuListener;
 import app.exec.ProcessManager;
 import app.exec.ShellCommand;
 import ui2.ErrorLogger;
-import app.ui2.Platform2;
+import ui2.Platform2;
 import app.ui2.Preferences;
 
 /**

@@ -11,7 +11,7 @@ import org.eclipse.core.resources.IProject;
 import org.eclipse.jface.window.Window;
 import org.eclipse.swt.widgets.Display;
 
-import app.common.Platform2;
+import ui2.Platform2;
 import app.messages.Messages;
 import app.tasks.TaskRunner;
 import app.diagram6.VmRequirementDialog;

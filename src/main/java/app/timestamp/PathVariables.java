@@ -6,7 +6,7 @@ import java.io.IOException;
 import app.bradelin.AppContext;
 import v.preferences.OrderedListView;
 import ui2.ErrorLogger;
-import v.ui2.Platform2;
+import ui2.Platform2;
 
 public class PathVariables
 {

@@ -9,7 +9,7 @@ import javax.swing.JWindow;
 
 import app.exec.ProcessManager;
 import app.exec.ShellCommand;
-import app.util.Platform2;
+import ui2.Platform2;
 
 public class WindowFactory {
 	

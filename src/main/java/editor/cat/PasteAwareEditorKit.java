@@ -26,7 +26,7 @@ import javax.swing.text.html.StyleSheet;
 
 import app.model.ProjectModel;
 import ui2.ErrorLogger;
-import app.util.Platform2;
+import ui2.Platform2;
 
 /**
  * 

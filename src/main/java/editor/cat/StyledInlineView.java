@@ -29,7 +29,7 @@ import javax.swing.text.html.StyleSheet;
 
 import editor.graphics.VectorGraphics;
 import editor.output.OutputGraphics;
-import editor.ui2.Platform2;
+import ui2.Platform2;
 
 /**
  * Inline text view that measures with a reflectively loaded painter off macOS, adds Linux-specific

@@ -18,7 +18,7 @@ import app.resources.Messages;
 import resources.Messages2;
 import license.util.EmailValidator;
 import license.util.ErrorLog;
-import license.util.Platform2;
+import ui2.Platform2;
 import ui2.UiScale;
 import license.widgets.HtmlLabel;
 import license.widgets.LinkButton;

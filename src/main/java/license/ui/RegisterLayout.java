@@ -3,7 +3,7 @@ package license.ui;
 import java.awt.Container;
 import java.awt.Dimension;
 
-import license.util.Platform2;
+import ui2.Platform2;
 import ui2.UiScale;
 
 /**

@@ -34,7 +34,7 @@ import v.window.BaseDialog;
 import v.window.ModalDialog;
 import ui2.ErrorLogger;
 import v.common.FileLocator;
-import v.common.Platform2;
+import ui2.Platform2;
 import v.common.ProxySettings;
 import ui2.UiScale;
 import v.recent.RecentFiles;

@@ -8,7 +8,7 @@ import org.orm.cfg.JDBCSettings;
 
 import app.context.AppContext;
 import app.license.LicenseManager;
-import app.platform.Platform2;
+import ui2.Platform2;
 import app.schema.OrderedHashtable;
 
 /**

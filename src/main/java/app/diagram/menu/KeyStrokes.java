@@ -7,7 +7,7 @@ import javax.swing.KeyStroke;
 
 import app.tree4.KeyBinding;
 import app.tree4.KeyBindingRegistry;
-import app.ui2.Platform2;
+import ui2.Platform2;
 
 public class KeyStrokes
 {

@@ -58,7 +58,7 @@ import app.diagram.transaction.UndoTransaction;
 import app.diagram.types.ElementTypes;
 import app.diagram.ui2.ElementRegistry;
 import ui2.ErrorLogger;
-import app.diagram.ui2.Platform2;
+import ui2.Platform2;
 import app.diagram.widgets.MenuBuilder;
 import app.edition.EditionFeatures;
 import app.edition.FeatureFlags;

@@ -8,7 +8,7 @@ import javax.swing.SwingUtilities;
 
 import app.diagram.items.DiagramItem;
 import app.diagram.ui.MouseTracker;
-import app.diagram.ui.Platform2;
+import ui2.Platform2;
 
 /**
  * Handles click selection: plain click, modifier toggle, shift range from an anchor, and

@@ -21,7 +21,7 @@ import app.diagram.cge.ProcessManager;
 import app.diagram.cge.ShellCommand;
 import app.diagram.tp.ClientHost;
 import ui2.ErrorLogger;
-import app.diagram.ui2.Platform2;
+import ui2.Platform2;
 import app.importer.Credentials;
 import app.importer.Folder;
 import app.importer.Item;
