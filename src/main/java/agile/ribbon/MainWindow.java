@@ -107,7 +107,7 @@ import agile.store.ActionStore;
 import agile.theme.ThemeInstaller;
 import agile.timestamp.FeatureFlags;
 import ui2.ErrorLogger;
-import agile.util.IdGenerator;
+import ui2.IdGenerator;
 import agile.util.Platform;
 import agile.util.Preferences;
 import agile.util.UiStateManager;

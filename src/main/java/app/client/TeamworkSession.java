@@ -12,7 +12,7 @@ import app.repository.RepoLocation;
 import app.repository.ThemePalette;
 import app.teamwork.TeamworkHelper;
 import ui2.ErrorLogger;
-import app.ui2.FileLocator;
+import ui2.FileLocator;
 
 /**
  * State of the teamwork client.

@@ -1,7 +1,7 @@
 package app.command;
 
 import java.io.File;
-import app.files.FileLocator;
+import ui2.FileLocator;
 import app.protocol.Command;
 import app.protocol.CommandCallback;
 import app.protocol.CommandContext;

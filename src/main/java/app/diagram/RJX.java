@@ -23,7 +23,7 @@ import java.util.function.Consumer;
 import javax.swing.JFrame;
 
 import app.diagram.browser.BrowserFactory;
-import app.diagram.ui2.FileLocator;
+import ui2.FileLocator;
 import ui2.Platform2;
 import app.diagram.ui2.ProxySettings;
 

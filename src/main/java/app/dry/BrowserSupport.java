@@ -17,7 +17,7 @@ import dialogs.Dialogs;
 import app.web.UrlParam;
 import app.util.ClientPropertyKeys;
 import ui2.ErrorLogger;
-import app.util.FileLocator;
+import ui2.FileLocator;
 import app.util.LogLevel;
 import ui2.Platform2;
 import app.util.Preferences;

@@ -12,7 +12,7 @@ import java.util.Iterator;
 
 import app.files.FileSafety;
 import ui2.ErrorLogger;
-import app.util.FileLocator;
+import ui2.FileLocator;
 import ui2.Platform2;
 import app.xml.XmiText;
 import app.xml.XmlDocument;

@@ -6,7 +6,7 @@ import app.licensing.LicenseManager;
 import app.dry.AppleTabbingSupport;
 import app.resources.Messages;
 import ui2.ErrorLogger;
-import app.util.FileLocator;
+import ui2.FileLocator;
 
 /**
  * Minimum edition codes ("limit" fields) and the resulting feature switches

@@ -2,7 +2,7 @@ package app.edition;
 
 import java.io.File;
 
-import app.diagram.ui2.FileLocator;
+import ui2.FileLocator;
 
 /**
  * Embedded的路径

@@ -6,7 +6,7 @@ import java.util.Arrays;
 
 import app.diagram.license.LicenseManager;
 import ui2.ErrorLogger;
-import app.diagram.ui2.FileLocator;
+import ui2.FileLocator;
 
 /**
  * Resolves launch classpaths, helper jar locations and edition names from the inherited product

@@ -48,7 +48,7 @@ import app.server.ServerType;
 import app.project.model.LoginResult;
 import app.project.model.ServerEntry;
 import ui2.ErrorLogger;
-import app.util.FileLocator;
+import ui2.FileLocator;
 import ui2.UiScale;
 import vcs.provider.VcsProvider;
 import vcs.provider.VpOnlineProvider;

@@ -89,7 +89,7 @@ import app.revision.StatusFileChange;
 import app.icons.IconLoader;
 import app.tree.TreeNodeData;
 import ui2.ErrorLogger;
-import app.ui2.FileLocator;
+import ui2.FileLocator;
 import ui2.UiScale;
 import app.uimodel.DiagramElement;
 import app.uimodel.DiagramUIModel;

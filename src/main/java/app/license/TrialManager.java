@@ -14,7 +14,7 @@ import java.util.Map;
 import app.bradelin.PreferenceManager;
 import app.common.Digest;
 import ui2.ErrorLogger;
-import app.common.FileLocator;
+import ui2.FileLocator;
 import app.dry.FileUtils;
 import app.edition.LaunchConfig;
 import app.edition.ProductInfo;

@@ -35,7 +35,7 @@ import app.model.ui.AppEvents;
 import app.ui.categories2.CategoryTableModel;
 import app.ui.categories2.HostComponent;
 import resources.Messages2;
-import app.ui2.IdGenerator;
+import ui2.IdGenerator;
 
 /**
  * Context menu for a node that groups diagrams of one type. It offers create, sort, export and

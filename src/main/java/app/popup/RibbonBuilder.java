@@ -28,7 +28,7 @@ import agile.ribbon.PluginRibbonButton;
 import agile.ribbon.RibbonPluginInstaller;
 import agile.ribbon.RibbonTaskBuilder;
 import ui2.ErrorLogger;
-import app.util.IdGenerator;
+import ui2.IdGenerator;
 
 /**
  * Builds the ribbon groups from the fixed tabs plus the top-level menus that plugins declare, and

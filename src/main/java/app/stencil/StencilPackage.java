@@ -23,7 +23,7 @@ import app.storage.isLookahead;
 import app.xml.XmlDocument;
 import app.xml.XmlElement;
 import ui2.ErrorLogger;
-import app.ui2.IdGenerator;
+import ui2.IdGenerator;
 
 // 스텐실 파일 저장/로드를 담당한다.
 // zip 내부에 details.xml과 모델별 리소스(SVG 데이터, 2D 셰이프 클래스, 커넥터 정보)를 함께 넣는다.

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import ui2.ErrorLogger;
-import app.util.IdGenerator;
+import ui2.IdGenerator;
 import app.xml.ConstraintRef;
 import app.xml.KeyBinding;
 import app.xml.XmlElement;

@@ -175,7 +175,7 @@ import app.ui.AppContext;
 import app.ui.WebPageOpener;
 import app.util.Digest;
 import ui2.ErrorLogger;
-import app.util.IdGenerator;
+import ui2.IdGenerator;
 import app.validation.ProjectValidator;
 import app.web.BrowserLauncher;
 

@@ -99,7 +99,7 @@ import app.textrun.TextRun;
 import app.ui2.LoginException;
 import app.util.Digest;
 import ui2.ErrorLogger;
-import app.util.FileLocator;
+import ui2.FileLocator;
 import app.util.Preferences;
 import app.validation.ValidationLogWriter;
 import app.workflow.StepDialog;

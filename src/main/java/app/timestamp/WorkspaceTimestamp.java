@@ -5,7 +5,7 @@ import java.io.File;
 import app.bradelin.PreferenceManager;
 import app.edition.AppPaths;
 import v.license.LicenseManager;
-import v.ui2.FileLocator;
+import ui2.FileLocator;
 
 /**
  * Returns the latest modification time found across several known folders, never earlier than the

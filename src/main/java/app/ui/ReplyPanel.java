@@ -40,7 +40,7 @@ import app.teamwork2.ProjectManager2;
 import app.text.PlaceholderTextArea;
 import app.token.TokenItem;
 import ui2.ErrorLogger;
-import app.util.IdGenerator;
+import ui2.IdGenerator;
 import ui2.UiScale;
 
 /**

@@ -5,7 +5,7 @@ import com.vp.vpuml.plugin.umlpluginmodel.ModelElementUtil;
 
 import java.util.Vector;
 
-import app.ui2.IdGenerator;
+import ui2.IdGenerator;
 
 public class ModelElementHelper extends ModelElementUtil
 {

@@ -3,7 +3,7 @@ package app.visio;
 import java.io.File;
 import java.io.FileFilter;
 
-import app.ui2.IdGenerator;
+import ui2.IdGenerator;
 
 /**
  * A helper class for temp-direcotry storage.

@@ -12,7 +12,7 @@ import java.util.zip.ZipInputStream;
 import app.archive.ArchiveSource;
 import app.license.LicenseManager;
 import ui2.ErrorLogger;
-import app.util.FileLocator;
+import ui2.FileLocator;
 import app.xml.XmlElement;
 import app.xml.XmlParser;
 

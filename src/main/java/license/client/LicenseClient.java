@@ -21,7 +21,7 @@ import app.licensekey.KeyParser;
 import app.codec.Base64Codec;
 import app.remote2.RestClient;
 import ui2.ErrorLogger;
-import app.ui2.FileLocator;
+import ui2.FileLocator;
 import app.ui2.FileRegistry;
 import app.ui2.ProxySettings;
 import app.ui2.VersionComparator;

@@ -65,7 +65,7 @@ import v.update.ServerRequester;
 import app.cvs.update.SessionRequestAction;
 import v.update.SwitcherRequest;
 import ui2.ErrorLogger;
-import v.util.IdGenerator;
+import ui2.IdGenerator;
 
 /**
  * Session backed by a server; each operation builds a new context from projectCode and hands

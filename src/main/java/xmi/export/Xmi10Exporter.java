@@ -6,7 +6,7 @@ import app.elements.Xmi10ElementExporter;
 import app.model.ModelElement2;
 import app.project.Project2;
 import app.run.ExportRun;
-import app.util.IdGenerator;
+import ui2.IdGenerator;
 import app.xmi10.Identifiable;
 import app.xmi10.ModelListener;
 import app.xml.XmlElement;

@@ -6,7 +6,7 @@ import app.elements.Xmi12ElementExporter;
 import app.model.ModelElement2;
 import app.project.Project2;
 import app.run.ExportRun;
-import app.util.IdGenerator;
+import ui2.IdGenerator;
 import app.xmiapi.ElementNaming;
 import app.xmiapi.ModelRootNaming;
 import app.xml.XmlElement;

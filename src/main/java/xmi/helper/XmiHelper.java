@@ -12,7 +12,7 @@ import app.model.LinkExportHost;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import app.model.StructuralFeature;
-import app.util.IdGenerator;
+import ui2.IdGenerator;
 import app.xml.XmlElement;
 import xmi.export.ContentWrapper;
 

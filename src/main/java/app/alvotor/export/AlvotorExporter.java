@@ -51,7 +51,7 @@ import model.types.DataType;
 import model.types.TypedAttribute;
 import app.resources.Messages;
 import ui2.ErrorLogger;
-import app.util.IdGenerator;
+import ui2.IdGenerator;
 import app.viewpoint.GroupBuilder;
 
 public class AlvotorExporter

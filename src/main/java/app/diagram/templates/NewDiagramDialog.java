@@ -73,7 +73,7 @@ import app.ui.BaseDialog2;
 import app.ui.ModalDialog;
 import app.util.ElementRegistry;
 import ui2.ErrorLogger;
-import app.util.IdGenerator;
+import ui2.IdGenerator;
 import ui2.UiScale;
 
 /**

@@ -77,7 +77,7 @@ import app.template.repository.TemplateRepository;
 import app.template.types.LibraryCategory;
 import app.template.types.TemplateKind;
 import ui2.ErrorLogger;
-import app.util.IdGenerator;
+import ui2.IdGenerator;
 import app.web.BrowserLauncher;
 
 /**

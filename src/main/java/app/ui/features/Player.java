@@ -9,7 +9,7 @@ import app.diagram.core.Diagram2;
 import app.diagram.model.ModelElement2;
 import app.diagram.project.Project2;
 import ui2.ErrorLogger;
-import app.diagram.ui2.IdGenerator;
+import ui2.IdGenerator;
 import app.diagram.voice.Playable;
 import app.diagram.voice.PlaybackEvents;
 import app.diagram.voice.VoiceClip;

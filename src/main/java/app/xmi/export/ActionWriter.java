@@ -3,7 +3,7 @@ package app.xmi.export;
 import app.model.ModelElement2;
 import app.model.ActionTypeHandler;
 import app.export.ExportContext;
-import app.util.IdGenerator;
+import ui2.IdGenerator;
 import app.xmi.attributes.CommonAttributes;
 import app.xmi.builder.XmiBuilder;
 import app.xml.XmlElement;

@@ -12,7 +12,7 @@ import app.model.Operation;
 import app.model.RaisedException;
 import app.model.RaisedExceptionList;
 import app.naming.NameFormatter;
-import app.util.IdGenerator;
+import ui2.IdGenerator;
 import app.xml.XmlElement;
 import xmi.writer.behavior.ModelElementWriter;
 

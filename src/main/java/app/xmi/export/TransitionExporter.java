@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import app.attributes.CommonAttributes;
 import app.extension.XmiBuilder;
-import app.ids.IdGenerator;
+import ui2.IdGenerator;
 import app.messages.ExportMessage;
 import app.meta.ConstraintRef;
 import app.meta.PropertyValues;

@@ -6,7 +6,7 @@ import app.diagram.export.ExportContext;
 import app.diagram.util.ExporterUtil;
 import app.diagram.common.CommonExporter;
 import app.diagram.xml.XmlElement;
-import app.diagram.ui2.IdGenerator;
+import ui2.IdGenerator;
 import xmi.export.uml2.ElementExporter;
 
 /**

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import app.diagram.BusinessProcessDiagram;
 import app.diagram.Diagram2;
-import app.ids.IdGenerator;
+import ui2.IdGenerator;
 import app.importer.ImportContext;
 import app.mapper.Mapper;
 import app.model.AdHocSubProcess;

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import app.ids.IdGenerator;
+import ui2.IdGenerator;
 import app.importer.ImportContext;
 import app.mapper.Mapper;
 import app.model.EndEvent;

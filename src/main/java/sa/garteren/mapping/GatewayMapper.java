@@ -3,7 +3,7 @@ package sa.garteren.mapping;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ids.IdGenerator;
+import ui2.IdGenerator;
 import app.importer.ImportContext;
 import app.mapper.Mapper;
 import app.model.EventBasedGateway;

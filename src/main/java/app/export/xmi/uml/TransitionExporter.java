@@ -11,7 +11,7 @@ import app.diagram.model.Relationship3;
 import app.diagram.meta.ConstraintRef;
 import app.diagram.meta.EnumValueLookup;
 import app.diagram.message.ExportMessage;
-import app.diagram.util.IdGenerator;
+import ui2.IdGenerator;
 import app.diagram.context.ExportContext;
 import app.diagram.writer.CommonAttributeWriter;
 import app.diagram.xml.XmlElement;
