@@ -25,7 +25,7 @@ import javax.swing.JFrame;
 import app.diagram.browser.BrowserFactory;
 import ui2.FileLocator;
 import ui2.Platform2;
-import app.diagram.ui2.ProxySettings;
+import ui2.ProxySettings;
 
 public class RJX {
 

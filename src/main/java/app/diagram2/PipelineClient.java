@@ -50,7 +50,7 @@ import org.w3c.dom.Element;
 import org.xml.sax.InputSource;
 
 import ui2.ErrorLogger;
-import app.ui2.ProxySettings;
+import ui2.ProxySettings;
 
 /**
  * Static client for the pipeline service: uploads, artifact create, rename, delete and query, and

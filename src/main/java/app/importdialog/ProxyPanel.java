@@ -128,7 +128,7 @@ public class ProxyPanel extends JPanel {
 	 * stored host and login are not shown.
 	 */
 	private void loadSettings() {
-		app.settings.ProxySettings stored = app.settings.ProxySettings.getInstance();
+		ui2.ProxySettings stored = ui2.ProxySettings.getInstance();
 		boolean enabled = stored.isProxyEnabled();
 		if (enabled) {
 			hostField.setText(stored.getHost());

@@ -54,7 +54,7 @@ import app.server.OnlineServer;
 import app.session.AppSession;
 import app.task.TaskRunner;
 import app.util.AesCipher;
-import app.util.ProxySettings;
+import ui2.ProxySettings;
 import ui2.UiScale;
 import app.util.Validators;
 

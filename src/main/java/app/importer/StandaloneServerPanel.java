@@ -15,7 +15,7 @@ import app.project.model.LoginResult;
 import app.project.model.ServerEntry;
 import resources.Messages2;
 import app.teamwork2.ProjectAccessor;
-import app.ui2.ProxySettings;
+import ui2.ProxySettings;
 
 /**
  * Login section for a standalone server: host, port, optional account and shared proxy settings.

@@ -24,7 +24,7 @@ import app.importer.Project2;
 import app.diagram.server.ServerInfo;
 import app.diagram.codec.Base64Codec;
 import ui2.ErrorLogger;
-import app.diagram.ui2.ProxySettings;
+import ui2.ProxySettings;
 import app.diagram.ui2.SslSettings;
 import app.teamwork2.ProjectManager2;
 

@@ -23,7 +23,7 @@ import app.remote2.RestClient;
 import ui2.ErrorLogger;
 import ui2.FileLocator;
 import app.ui2.FileRegistry;
-import app.ui2.ProxySettings;
+import ui2.ProxySettings;
 import app.ui2.VersionComparator;
 
 public class LicenseClient {

@@ -42,7 +42,7 @@ import license.product.ProductOption;
 import license.task.TaskRunner;
 import license.time.TimeSource;
 import ui2.ErrorLogger;
-import license.util.ProxySettings;
+import ui2.ProxySettings;
 import ui2.UiScale;
 import license.util.VersionComparator;
 import license.widget.SearchTextField;

@@ -35,7 +35,7 @@ import v.window.ModalDialog;
 import ui2.ErrorLogger;
 import v.common.FileLocator;
 import ui2.Platform2;
-import v.common.ProxySettings;
+import ui2.ProxySettings;
 import ui2.UiScale;
 import v.recent.RecentFiles;
 import dialogs.Dialogs;

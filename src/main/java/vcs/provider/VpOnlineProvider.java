@@ -5,7 +5,7 @@ import app.teamwork.LoginForm;
 import app.teamwork.ServerType;
 import app.teamwork2.ProjectManager2;
 import ui2.ErrorLogger;
-import app.ui.ProxySettings;
+import ui2.ProxySettings;
 
 /**
  * VP Online server: UI factory

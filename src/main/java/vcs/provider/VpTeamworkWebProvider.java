@@ -4,7 +4,7 @@ import app.project.model.ServerEntry;
 import app.teamwork.LoginForm;
 import app.teamwork.ServerType;
 import app.teamwork2.ProjectManager2;
-import app.ui.ProxySettings;
+import ui2.ProxySettings;
 
 /**
  * VpTeamworkServer WebServer mode: UI factory
