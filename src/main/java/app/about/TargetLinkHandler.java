@@ -5,7 +5,7 @@ import java.io.IOException;
 import org.w3c.dom.events.Event;
 import org.w3c.dom.html.HTMLAnchorElement;
 
-import app.web.BrowserLauncher;
+import app.browser.BrowserLauncher;
 import ui2.ErrorLogger;
 
 /** 

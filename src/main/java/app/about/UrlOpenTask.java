@@ -1,6 +1,6 @@
 package app.about;
 
-import app.web.BrowserLauncher;
+import app.browser.BrowserLauncher;
 import ui2.ErrorLogger;
 
 //===========================================================

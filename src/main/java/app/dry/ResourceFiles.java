@@ -4,7 +4,7 @@ import java.awt.Component;
 import java.io.File;
 import java.io.IOException;
 
-import app.desktop.BrowserLauncher;
+import app.browser.BrowserLauncher;
 import app.edition.AppPaths;
 import app.resources.Messages;
 import app.split.MessageDialogs;

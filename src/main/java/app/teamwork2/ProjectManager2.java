@@ -177,7 +177,7 @@ import app.util.Digest;
 import ui2.ErrorLogger;
 import ui2.IdGenerator;
 import app.validation.ProjectValidator;
-import app.web.BrowserLauncher;
+import app.browser.BrowserLauncher;
 
 public class ProjectManager2 {
 

@@ -16,7 +16,7 @@ import javax.swing.text.JTextComponent;
 import javax.swing.text.html.HTMLDocument;
 import javax.swing.text.html.StyleSheet;
 
-import app.diagram.browser.BrowserLauncher;
+import app.browser.BrowserLauncher;
 
 /** 
  * Tool tip that renders its text as HTML and opens activated links.

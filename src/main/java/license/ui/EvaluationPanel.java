@@ -12,7 +12,7 @@ import ui.split.LicenseCard;
 import ui.split.Orientation;
 import ui.widget.LinkButton;
 import ui2.ErrorLogger;
-import util.BrowserLauncher;
+import app.browser.BrowserLauncher;
 
 /**
  * Evaluation page with four cards: keep evaluating, perpetual, subscription and academic.

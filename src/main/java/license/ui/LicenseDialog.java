@@ -25,7 +25,7 @@ import app.edition.LaunchConfig;
 import app.edition.ProductInfo;
 import app.license.AppLifecycle;
 import app.license.LicenseChecker;
-import browser.BrowserLauncher;
+import app.browser.BrowserLauncher;
 import dialogs.Dialogs;
 import license.data.LicenseEntry;
 import license.manager.LicenseManager;

@@ -2,7 +2,7 @@ package license.ui;
 
 import java.awt.event.MouseEvent;
 
-import browser.BrowserLauncher;
+import app.browser.BrowserLauncher;
 import ui.widget.LinkButton;
 import ui2.ErrorLogger;
 

@@ -2,7 +2,7 @@ package license.ui;
 
 import java.awt.event.MouseEvent;
 
-import app.diagram.browser.BrowserLauncher;
+import app.browser.BrowserLauncher;
 import app.diagram.link.LinkButton;
 import ui2.ErrorLogger;
 

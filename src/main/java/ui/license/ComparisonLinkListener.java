@@ -4,7 +4,7 @@ import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.io.IOException;
 
-import browser.BrowserLauncher;
+import app.browser.BrowserLauncher;
 import ui2.ErrorLogger;
 
 /**

@@ -19,7 +19,7 @@ import javax.swing.JComponent;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 
-import browser.BrowserLauncher;
+import app.browser.BrowserLauncher;
 import app.bradelin.AppContext;
 import app.resources.Messages;
 import resources.Messages2;

@@ -78,7 +78,7 @@ import app.template.types.LibraryCategory;
 import app.template.types.TemplateKind;
 import ui2.ErrorLogger;
 import ui2.IdGenerator;
-import app.web.BrowserLauncher;
+import app.browser.BrowserLauncher;
 
 /**
  * Side panel that lists templates as a tree of folders and templates, and offers a context menu
