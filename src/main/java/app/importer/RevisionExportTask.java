@@ -21,7 +21,7 @@ import app.project.model.Milestone;
 import app.repository.ProcessActionResult;
 import app.repository.RevisionList;
 import app.tasks.AbstractTask;
-import app.util.Digest;
+import ui2.Digest;
 import ui2.ErrorLogger;
 import app.xml.XmlDocument;
 import app.xml.XmlElement;

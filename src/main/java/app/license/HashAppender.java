@@ -4,7 +4,7 @@ import java.io.UnsupportedEncodingException;
 import java.util.Arrays;
 import java.util.Collection;
 
-import app.common.Digest;
+import ui2.Digest;
 import ui2.ErrorLogger;
 import app.properties.Property;
 

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.bradelin.PreferenceManager;
-import app.common.Digest;
+import ui2.Digest;
 import ui2.ErrorLogger;
 import ui2.FileLocator;
 import app.dry.FileUtils;

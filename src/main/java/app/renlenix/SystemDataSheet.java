@@ -7,7 +7,7 @@ import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.Map;
 
-import app.common.Digest;
+import ui2.Digest;
 import ui2.ErrorLogger;
 import app.export.ExportSettings;
 import app.export.ExportSheets;

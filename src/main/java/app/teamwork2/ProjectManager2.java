@@ -173,7 +173,7 @@ import app.task.TaskDialogs;
 import app.task.TaskRunner;
 import app.ui.AppContext;
 import app.ui.WebPageOpener;
-import app.util.Digest;
+import ui2.Digest;
 import ui2.ErrorLogger;
 import ui2.IdGenerator;
 import app.validation.ProjectValidator;

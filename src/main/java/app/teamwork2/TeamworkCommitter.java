@@ -97,7 +97,7 @@ import app.diskspace.WarningMessage;
 import app.tasks.TaskListener;
 import app.textrun.TextRun;
 import app.ui2.LoginException;
-import app.util.Digest;
+import ui2.Digest;
 import ui2.ErrorLogger;
 import ui2.FileLocator;
 import app.util.Preferences;

@@ -62,7 +62,7 @@ import app.teamwork2.ProjectManager2;
 import app.teamwork2.SyncConstants;
 import app.ui2.LoginException;
 import app.shared.ProjectReference;
-import app.common.Digest;
+import ui2.Digest;
 import ui2.ErrorLogger;
 
 public class ProjectHelper {

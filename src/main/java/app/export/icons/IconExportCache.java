@@ -11,7 +11,7 @@ import app.icons.IconLoader;
 import app.model.ModelElement;
 import app.project.Project;
 import app.report.context.ExportContext;
-import app.ui.Digest;
+import ui2.Digest;
 import app.view.ElementIconResolver;
 
 /**
