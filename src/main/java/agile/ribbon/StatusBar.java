@@ -65,7 +65,7 @@ import shapes.DiagramShape;
 import text.TextFitter;
 import ui.split.Permissions;
 import ui2.ErrorLogger;
-import ui2.StringUtils;
+import app.util.StringUtils;
 import ui2.UiScale;
 import app.model.ui.CloseButton;
 import app.model.ui.Palette;

@@ -3,7 +3,7 @@ package diagram.webdiagram;
 import javax.swing.ImageIcon;
 
 import app.edition.LaunchConfig;
-import app.util.VersionComparator;
+import ui2.VersionComparator;
 import app.xml.XmlElement;
 
 /**

@@ -24,7 +24,7 @@ import ui2.ErrorLogger;
 import ui2.FileLocator;
 import app.ui2.FileRegistry;
 import ui2.ProxySettings;
-import app.ui2.VersionComparator;
+import ui2.VersionComparator;
 
 public class LicenseClient {
     private static String CACHE_KEY_SUFFIX = "com.vp.floatinglicense.requestedKey";

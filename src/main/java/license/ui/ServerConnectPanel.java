@@ -44,7 +44,7 @@ import license.time.TimeSource;
 import ui2.ErrorLogger;
 import ui2.ProxySettings;
 import ui2.UiScale;
-import license.util.VersionComparator;
+import ui2.VersionComparator;
 import license.widget.SearchTextField;
 
 /**

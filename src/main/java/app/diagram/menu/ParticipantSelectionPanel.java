@@ -42,7 +42,7 @@ import app.model.PoolCollection;
 import app.record.RecordedAction;
 import app.resources.Messages;
 import app.scene.UndoManager3;
-import app.text.StringUtils;
+import app.util.StringUtils;
 import app.tree.ReadOnlyCellRenderer;
 import app.tree.TreeNodeComparator;
 import app.tree.TreeNodeData;

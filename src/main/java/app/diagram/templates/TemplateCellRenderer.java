@@ -22,7 +22,7 @@ import javax.swing.border.Border;
 import javax.swing.border.CompoundBorder;
 import javax.swing.table.TableCellRenderer;
 
-import app.common.VersionComparator;
+import ui2.VersionComparator;
 import app.layout.FeatureState;
 import app.layout.SupportLevel;
 import app.dry.EditionInfo;

@@ -32,7 +32,7 @@ import app.icons.IconLoader;
 import app.diagram.search.SearchQuery;
 import app.diagram.widgets.SearchTextField;
 import app.diagram.support.ComponentSupport;
-import app.diagram.util.StringUtils;
+import app.util.StringUtils;
 import resources.Messages2;
 import ui2.UiScale;
 import app.model.ui.AppEvents;
