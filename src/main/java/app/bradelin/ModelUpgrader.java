@@ -41,9 +41,9 @@ import app.preferences.DialogController;
 import app.preferences.FeatureSettings;
 import app.preferences.LegacyConnectionSettings;
 import app.architecture.ArchitectureSetup;
-import app.ui.ErrorLogger;
-import app.ui.IconLoader;
-import app.ui.Platform2;
+import ui2.ErrorLogger;
+import app.icons.IconLoader;
+import ui2.Platform2;
 import diagram.webdiagram.DiagramRegistry;
 
 /**

@@ -18,7 +18,7 @@ import app.diagram.DiagramElement;
 import app.diagram.ModelItem;
 import app.dialog.BaseDialog2;
 import app.edition.EditionFeatures;
-import app.i18n.Messages2;
+import resources.Messages2;
 import app.layout.NamedBounds;
 import app.login.LoginCheck;
 import app.diagram.embed.LogLookup;
@@ -27,11 +27,11 @@ import app.project.Project2;
 import app.repository.ActionContext;
 import app.repository.LoginResult;
 import app.repository.RepoLocation;
-import app.swing.Dialogs;
+import dialogs.Dialogs;
 import app.teamwork.EditorKit;
 import app.teamwork.MainPanel;
-import app.ui2.ErrorLogger;
-import app.ui2.UiScale;
+import ui2.ErrorLogger;
+import ui2.UiScale;
 
 /**
  * Panel to show main content

@@ -34,8 +34,8 @@ import app.refresh.PresentationRefreshCommand;
 import app.scene.UndoManager3;
 import app.style2.ColorPair;
 import app.codegen3.GeneratorRegistry;
-import app.dialogs.Dialogs;
-import app.resources.Messages2;
+import dialogs.Dialogs;
+import resources.Messages2;
 
 /**
  * Compartment that lists the receptions of a classifier; it draws into compartment slot 3 of the

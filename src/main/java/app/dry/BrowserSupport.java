@@ -13,13 +13,13 @@ import java.util.Properties;
 
 import javax.swing.JOptionPane;
 
-import app.dialog.Dialogs;
+import dialogs.Dialogs;
 import app.web.UrlParam;
 import app.util.ClientPropertyKeys;
-import app.util.ErrorLogger;
+import ui2.ErrorLogger;
 import app.util.FileLocator;
 import app.util.LogLevel;
-import app.util.Platform2;
+import ui2.Platform2;
 import app.util.Preferences;
 import app.resources.Messages;
 import ui.split.PaneFactory;

@@ -2,8 +2,8 @@ package app.importer;
 
 import javax.swing.JOptionPane;
 
-import app.dialogs.Dialogs;
-import app.resources.Messages2;
+import dialogs.Dialogs;
+import resources.Messages2;
 
 /**
  * Shows up to two information dialogs, success first, then any extra message.

@@ -18,8 +18,8 @@ import app.xml.XmlDocument;
 import app.xml.XmlElement;
 import app.xml.XmlNode;
 import app.preferences.AppPreferences;
-import app.ui2.ErrorLogger;
-import app.ui2.IconLoader;
+import ui2.ErrorLogger;
+import app.icons.IconLoader;
 
 /**
  * Reads and writes layout perspective files under DATA_DIRECTORY inside the current preference

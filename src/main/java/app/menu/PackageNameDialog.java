@@ -2,9 +2,9 @@ package app.menu;
 
 import java.awt.Component;
 
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.project.Project2;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /** Prompts the user to enter a Java package name for the project.
 */

@@ -7,7 +7,7 @@ import javax.swing.JSeparator;
 
 import app.diagram.referenced.RefactorToReferencedAction;
 import app.diagram.current.RefactorToCurrentAction;
-import app.diagram.icons.IconLoader;
+import app.icons.IconLoader;
 import app.diagram.icons.Icons;
 import app.diagram.license.LicenseManager;
 import app.diagram.project.Project;
@@ -22,7 +22,7 @@ import app.diagram.core.DiagramNode;
 import app.diagram.core.DiagramWrapper;
 import app.diagram.core.ETLTableDiagram;
 import app.diagram.extension.ElementMenuRegistry;
-import app.diagram.resources.Messages2;
+import resources.Messages2;
 import app.diagram.ui.ModelBrowserContext;
 import app.edition.EditionFeatures;
 import app.model.ui.BrowserUtil;

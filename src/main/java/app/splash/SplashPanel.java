@@ -16,9 +16,9 @@ import javax.swing.JComponent;
 import javax.swing.JLabel;
 import javax.swing.SwingUtilities;
 
-import app.ui2.ErrorLogger;
-import app.ui2.IconLoader;
-import app.ui2.UiScale;
+import ui2.ErrorLogger;
+import app.icons.IconLoader;
+import ui2.UiScale;
 import app.edition.LaunchConfig;
 
 /**

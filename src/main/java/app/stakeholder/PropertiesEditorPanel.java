@@ -9,12 +9,12 @@ import javax.swing.JList;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.layout.GridConstraints;
 import app.project.Project2;
 import app.resources.Messages;
 import ui.split.IconKey;
-import app.ui.UiScale;
+import ui2.UiScale;
 import app.viewpoint.Property2;
 import app.viewpoint.Viewpoint;
 

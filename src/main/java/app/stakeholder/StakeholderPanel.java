@@ -18,12 +18,12 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.SwingUtilities;
 
-import app.dialogs.Dialogs;
-import app.resources.Messages2;
+import dialogs.Dialogs;
+import resources.Messages2;
 import ui.split.IconKey;
 import app.swing.ButtonBar;
 import app.swing.UiConstants;
-import app.ui.UiScale;
+import ui2.UiScale;
 import app.viewpoint.GroupBuilder;
 import app.viewpoint.Stakeholder;
 import app.viewpoint.StakeholderComparator;

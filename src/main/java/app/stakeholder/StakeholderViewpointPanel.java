@@ -24,13 +24,13 @@ import javax.swing.JTextField;
 import javax.swing.event.DocumentListener;
 import javax.swing.text.Document;
 
-import app.dialogs.Dialogs;
-import app.display.UiScale;
+import dialogs.Dialogs;
+import ui2.UiScale;
 import editor.cat.DescriptionModel;
 import editor.cat.Diagram2;
 import app.glossary2.EditorPanel;
 import app.menu.ContextMenu;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.swing.ButtonBar;
 import ui.split.ComponentBinder;
 import ui.split.IconKey;

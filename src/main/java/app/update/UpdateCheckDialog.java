@@ -20,8 +20,8 @@ import app.common.ProxySettingsPanel;
 import app.widgets.DialogFactory;
 import app.dialogs.BaseDialog2;
 import app.dialogs.ModalDialog;
-import app.resources.Messages2;
-import app.ui2.ErrorLogger;
+import resources.Messages2;
+import ui2.ErrorLogger;
 
 /**
  * Dialog body shown after an update check fails; the caller reads getResult(), where 0 means Retry

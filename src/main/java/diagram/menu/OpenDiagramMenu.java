@@ -3,10 +3,10 @@ package diagram.menu;
 import javax.swing.JMenuItem;
 
 import app.edition.EditionFeatures;
-import diagram.icons.IconLoader;
+import app.icons.IconLoader;
 import diagram.model.DiagramElement;
 import diagram.popup.CommandButtonSpec;
-import diagram.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Popup spec that offers "Open Diagram" for DiagramElement instances.

@@ -13,13 +13,13 @@ import javax.swing.SwingUtilities;
 import license.browser.Browser;
 import app.license.LicenseChecker;
 import app.edition.LaunchConfig;
-import license.dialogs.Dialogs;
-import license.i18n.Messages;
-import license.i18n.Messages2;
+import dialogs.Dialogs;
+import app.resources.Messages;
+import resources.Messages2;
 import license.util.EmailValidator;
 import license.util.ErrorLog;
-import license.util.Platform2;
-import license.util.UiScale;
+import ui2.Platform2;
+import ui2.UiScale;
 import license.widgets.HtmlLabel;
 import license.widgets.LinkButton;
 

@@ -21,8 +21,8 @@ import javax.swing.JPanel;
 
 import browser.BrowserLauncher;
 import app.bradelin.AppContext;
-import i18n.Messages;
-import i18n.Messages2;
+import app.resources.Messages;
+import resources.Messages2;
 import app.edition.LaunchConfig;
 import app.license.LicenseChecker;
 import license.core.LicenseSettings;
@@ -30,7 +30,7 @@ import app.license.TrialManager;
 import license.entry.LicenseEntry;
 import license.info.LicenseInfo;
 import license.ui.ComponentUtils;
-import util.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Swing panel that lists product, edition, version, license type, status, owner and expiry, and

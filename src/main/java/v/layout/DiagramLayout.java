@@ -15,18 +15,18 @@ import v.diagram.Diagram2;
 import v.diagram.DiagramComponent;
 import v.diagram.DiagramConnector;
 import v.diagram.DiagramNode;
-import v.dialogs.Dialogs;
+import dialogs.Dialogs;
 import v.layoutoptions.LayoutConfig;
 import v.layoutoptions.LayoutOptions;
 import v.model.ModelElement2;
 import v.model.StereotypeProperty;
-import v.resources.Messages2;
+import resources.Messages2;
 import v.scenario.ScenarioSequence;
 import v.sequence.SequenceElement;
 import v.sequencelayout.SequenceLayout;
 import v.sequencetargets.FlowLayoutTarget;
 import v.sequencetargets.ScenarioLayoutTarget;
-import v.util.ErrorLogger;
+import ui2.ErrorLogger;
 import v.util.Preferences;
 
 public class DiagramLayout {

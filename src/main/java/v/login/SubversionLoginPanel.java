@@ -17,9 +17,9 @@ import v.auth.Account;
 import v.auth.LoginContext;
 import v.auth.LoginSettings;
 import svn.Credentials;
-import v.dialogs.Dialogs;
-import v.logging.ErrorLogger;
-import v.resources.Messages2;
+import dialogs.Dialogs;
+import ui2.ErrorLogger;
+import resources.Messages2;
 import v.svn.SvnClient;
 
 /**

@@ -3,11 +3,11 @@ package v.restapi;
 import java.awt.Component;
 
 import v.model.Endpoint;
-import v.resources.Messages;
+import app.resources.Messages;
 import v.restcode.CodeGenerator;
 import v.restcode.ServerGenerator;
 import app.norvofen.NorvoFenGenerator;
-import v.ui.Dialogs;
+import dialogs.Dialogs;
 
 public class RestApiGenerator {
 	

@@ -5,10 +5,10 @@ import java.util.Iterator;
 import javax.swing.JMenuItem;
 import javax.swing.SwingUtilities;
 
-import app.diagram.i18n.Messages2;
+import resources.Messages2;
 import app.diagram.model.ModelElement2;
 import app.diagram.reference.ElementReference;
-import app.diagram.resource.IconLoader;
+import app.icons.IconLoader;
 import app.diagram.ui.ManagedWindow;
 import app.model.ui.ModelContainer;
 import app.model.ui.TabbedFormPane;

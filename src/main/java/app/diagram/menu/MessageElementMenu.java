@@ -16,12 +16,12 @@ import app.diagram.DiagramElement;
 import app.diagram.DiagramNode2;
 import app.element.DisplayOptionElement;
 import app.element.MessageElement;
-import app.icon.IconLoader;
+import app.icons.IconLoader;
 import app.icon.Icons;
 import app.model.ElementHolder;
 import app.model.MessageModel;
 import app.model.ModelElement2;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Context menu for a message on a diagram. Besides the base items it offers deleting single

@@ -8,10 +8,10 @@ import java.awt.event.ActionEvent;
 import javax.swing.SwingUtilities;
 
 import app.diagram.action.ActionBase;
-import app.diagram.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.diagram.model.Boundary;
 import app.diagram.model.FactTypeRole;
-import app.diagram.resources.Messages2;
+import resources.Messages2;
 import app.diagram.undo.CreateElementCommand;
 import app.diagram.undo.ReferenceNodeWrapper;
 import app.diagram.undo.UndoTransaction;

@@ -5,8 +5,8 @@ import java.util.Iterator;
 import app.diagram.ChangeTracker;
 import app.diagram.Diagram2;
 import app.diagram.StateDiagram2;
-import app.i18n.Messages2;
-import app.icon.IconLoader;
+import resources.Messages2;
+import app.icons.IconLoader;
 import app.model.ModelElement2;
 import app.model.SubDiagramOwner;
 

@@ -41,11 +41,11 @@ import app.diagram.DiagramInput;
 import app.diagram.DiagramNameProvider;
 import app.diagram.ModeConverter;
 import app.diagram.WebDiagram;
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.model.ui.AppEvents;
 import diagram.webdiagram.DiagramRegistry;
-import app.i18n.Messages;
-import app.i18n.Messages2;
+import app.resources.Messages;
+import resources.Messages2;
 import app.icons.IconCache;
 import app.info.ProjectInfo;
 import app.jit.JitProcessKinds;
@@ -61,7 +61,7 @@ import app.params.DiagramCreationParams;
 import app.prefs.ClientHost;
 import app.project.Project2;
 import app.project.ShapeElement;
-import app.resources.IconLoader;
+import app.icons.IconLoader;
 import app.sync.BinaryTemplate;
 import app.sync.ObjectTemplate;
 import app.sync.SyncManager;
@@ -72,9 +72,9 @@ import app.titles.IconRegistry;
 import app.ui.BaseDialog2;
 import app.ui.ModalDialog;
 import app.util.ElementRegistry;
-import app.util.ErrorLogger;
+import ui2.ErrorLogger;
 import app.util.IdGenerator;
-import app.util.UiScale;
+import ui2.UiScale;
 
 /**
  * Dialog for creating a new diagram.  Its cards let you choose the diagram

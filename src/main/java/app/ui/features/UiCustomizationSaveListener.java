@@ -12,8 +12,8 @@ import app.commands.CommandEntry;
 import app.commands.CommandFilter;
 import app.commands.CommandId;
 import app.errors.ErrorReporter;
-import app.i18n.Messages2;
-import app.swing.Dialogs;
+import resources.Messages2;
+import dialogs.Dialogs;
 import app.tree.TreeNodeData;
 
 /**

@@ -14,12 +14,12 @@ import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
 
 import app.diagram.Diagram2;
-import app.i18n.Messages2;
-import app.log.ErrorLogger;
+import resources.Messages2;
+import ui2.ErrorLogger;
 import app.model.ModelElement2;
 import app.project.Project2;
-import app.resources.IconLoader;
-import app.swing.Dialogs;
+import app.icons.IconLoader;
+import dialogs.Dialogs;
 import app.voice.ClipPlayback;
 import app.voice.PlaybackChangeListener;
 import app.voice.PlaybackEvents;

@@ -6,9 +6,9 @@ import javax.swing.JCheckBox;
 
 import app.generator.GeneratorOption;
 import app.generator.OptionsPanel;
-import app.i18n.Messages2;
+import resources.Messages2;
 import app.layout.GridBagHelper;
-import app.scaling.UiScale;
+import ui2.UiScale;
 
 /**
  * Options panel with one checkbox that controls whether referenced projects are included.
