@@ -138,8 +138,17 @@ public class DockableFrame extends JPanel {
         return target.requestFocusInWindow();
     }
 
+    /** The preferred size is the docked size. */
     public Dimension getPreferredSize() {
-        return isPreferredSizeSet() ? super.getPreferredSize() : new Dimension(dockedWidth, dockedHeight);
+        return new Dimension(dockedWidth, dockedHeight);
+    }
+
+    public void setPreferredSize(Dimension size) {
+        super.setPreferredSize(size);
+        if (size != null) {
+            dockedWidth = size.width;
+            dockedHeight = size.height;
+        }
     }
 
     public void addDockableFrameListener(DockableFrameListener listener) {

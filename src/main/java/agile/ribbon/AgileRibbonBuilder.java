@@ -429,14 +429,14 @@ public class AgileRibbonBuilder
 				 															"Menu/Agile/New Activity", newItem.activityText ).component; 
 		bindButton( bus, task, newActivityButton, "readOnly", false, true );
 		// The component is null when the button was not created, so the title split is skipped.
-		// The "\n" breaks the label into two title lines.
+		// The "\n" marks where the label breaks into two title lines; flamingo breaks it at a space.
 		if (newActivityButton != null)
-			newActivityButton.setTextForTitleParts(messages.translate("New\nActivity"));
+			newActivityButton.setText(messages.translate("New\nActivity").replace('\n', ' '));
 		JCommandButton newEpicButton = factory.createButton( diagram, messages, task, "New Epic", (ResizableIcon) null, (ResizableIcon) new NewEpicIcon(), "i105", RibbonElementPriority.TOP, commandFilter, true , 
 				"Menu/Agile/New Epic", newItem.epicText ).component; 
 		bindButton( bus, task, newEpicButton, "readOnly", false, true );
 		if (newEpicButton != null)
-			newEpicButton.setTextForTitleParts(messages.translate("New\nEpic"));
+			newEpicButton.setText(messages.translate("New\nEpic").replace('\n', ' '));
 		// This uses the overload with an extra boolean. The other ribbons call the form without
 		// it.
 		factory.addNewItem( bus, diagram, commandFilter, messages, task, newItem, false );
@@ -460,7 +460,7 @@ public class AgileRibbonBuilder
 		bindButton( bus, task, builder.component, "AddUserStory", true, true );
 		button = builder.component;
 		if (button != null)
-			button.setTextForTitleParts(messages.translate("Add\nUser Story"));
+			button.setText(messages.translate("Add\nUser Story").replace('\n', ' '));
 	}
 	
 	/**

@@ -48,7 +48,12 @@ public abstract class AppRibbonFrame extends JRibbonFrame {
         JRibbon ribbon = getRibbon();
 
         if (ribbon != null) {
-            ribbon.setSelectedTaskById(id);
+            // The task ids are client properties of the ribbon, keyed by the task (RibbonTaskBuilder).
+            for (int i = 0; i < ribbon.getTaskCount(); i++) {
+                if (id.equals(ribbon.getClientProperty(ribbon.getTask(i)))) {
+                    ribbon.setSelectedTask(ribbon.getTask(i));
+                }
+            }
         }
     }
 }

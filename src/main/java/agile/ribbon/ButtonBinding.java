@@ -48,7 +48,7 @@ class ButtonBinding implements ActionListener, Releasable, PropertyListener
 		
 		if (this.button instanceof JCommandButton)
 		{
-			RichTooltip tip = ((JCommandButton) this.button).getActionRichTooltip();
+			RichTooltip tip = actionRichTooltip((JCommandButton) this.button);
 			if (tip != null)
 				tooltipTitle = tip.getTitle();
 			else
@@ -102,7 +102,7 @@ class ButtonBinding implements ActionListener, Releasable, PropertyListener
 		
 		if (state instanceof FeatureFlags && button instanceof AbstractCommandButton)
 		{
-			((AbstractCommandButton) button).setTextForTitleParts(((FeatureFlags) state).getTitleParts());
+			((AbstractCommandButton) button).setText(((FeatureFlags) state).getTitleParts().replace('\n', ' '));
 		}
 		
 		button.setEnabled(state.isEnabled());
@@ -132,5 +132,23 @@ class ButtonBinding implements ActionListener, Releasable, PropertyListener
 	public void release()
 	{
 		state.removeListener(this);
+	}
+
+	/**
+	 * The tooltip set by setActionRichTooltip. Flamingo 7.3 keeps it in a private field and has no
+	 * getter, so the field is read; null when it cannot be.
+	 */
+	static RichTooltip actionRichTooltip(AbstractCommandButton button)
+	{
+		try
+		{
+			java.lang.reflect.Field field = AbstractCommandButton.class.getDeclaredField("actionRichTooltip");
+			field.setAccessible(true);
+			return (RichTooltip) field.get(button);
+		}
+		catch (ReflectiveOperationException e)
+		{
+			return null;
+		}
 	}
 }

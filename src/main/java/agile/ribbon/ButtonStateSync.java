@@ -30,7 +30,7 @@ class ButtonStateSync implements StateListener {
         if (target.command instanceof TitledEntity) {
             final TitledEntity titled = (TitledEntity) target.command;
             if (button instanceof AbstractCommandButton) {
-                ((AbstractCommandButton) button).setTextForTitleParts(titled.getTitleParts());
+                ((AbstractCommandButton) button).setText(titled.getTitleParts().replace('\n', ' '));
             }
         }
 

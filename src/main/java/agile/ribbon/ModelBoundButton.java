@@ -45,7 +45,7 @@ class ModelBoundButton implements ActionListener, Releasable, BindingListener {
         }
 
         if (model instanceof TitledBinding && button instanceof AbstractCommandButton) {
-            ((AbstractCommandButton)button).setTextForTitleParts(((TitledBinding)model).getTitleParts());
+            ((AbstractCommandButton)button).setText(((TitledBinding)model).getTitleParts().replace('\n', ' '));
         }            
 
         button.setEnabled(model.isEnabled());

@@ -35,7 +35,7 @@ class ProfileCommandButton extends PopupCommandButton implements ActionListener,
 		this.setCallback(new PopupMenuButtonFactory(this, this.settingKey));
 		this.addActionListener(this);
 		
-		RichTooltip tip = this.getActionRichTooltip();
+		RichTooltip tip = ButtonBinding.actionRichTooltip(this);
 
 		if (tip != null)
 			this.tooltipTitle = tip.getTitle();

@@ -36,7 +36,7 @@ public class RibbonBandVisibility2 implements PropertyChangeListener {
             setTabId(band, tabId);
             int selected = TabSelection.getInstance().getSelectedTab();
             if (selected != tabId) {
-                band.setHidden(true);
+                band.setVisible(false);
             }
         }
     }
@@ -86,10 +86,11 @@ public class RibbonBandVisibility2 implements PropertyChangeListener {
         } else if (this.bands != null && this.bands.length > 0) {
             int selected = TabSelection.getInstance().getSelectedTab();
             for (JRibbonBand band : this.bands) {
-                band.setHidden(getTabId(band) != selected);
+                band.setVisible(getTabId(band) == selected);
             }
             // The ribbon is refreshed once after all bands are updated, not once per band.
-            this.ribbon.refreshForBandVisibilityChanged();
+            this.ribbon.revalidate();
+            this.ribbon.repaint();
         }
     }
 }

@@ -210,12 +210,25 @@ public class RibbonTaskBuilder
 		RibbonTask task = new RibbonTask(title, b);
 		task.setResizeSequencingPolicy(new CollapseFromLast(task));
 		task.setKeyTip(String.valueOf(keyTip));
-		task.setId(id);
+		// Flamingo 7.3 tasks have no id; the ribbon keeps it as a client property keyed by the task.
+		ribbon.putClientProperty(task, id);
 
 		if (pos != null)
 		{
-			// Add task at the pos location
-			ribbon.addTask(task, pos);
+			// Add task at the pos location: flamingo 7.3 only appends, so the tasks from pos on are
+			// taken off and appended again after it.
+			RibbonTask selected = ribbon.getSelectedTask();
+			java.util.List<RibbonTask> after = new java.util.ArrayList<RibbonTask>();
+			while (ribbon.getTaskCount() > pos)
+			{
+				after.add(ribbon.getTask(pos));
+				ribbon.removeTask(pos);
+			}
+			ribbon.addTask(task);
+			for (RibbonTask t : after)
+				ribbon.addTask(t);
+			if (selected != null)
+				ribbon.setSelectedTask(selected);
 		}
 		else
 		{

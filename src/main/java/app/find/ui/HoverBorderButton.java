@@ -5,11 +5,11 @@ import javax.swing.Icon;
 import javax.swing.JButton;
 import javax.swing.plaf.ButtonUI;
 
-import org.pushingpixels.flamingo.internal.ui.common.BasicCommandButtonUI;
+import javax.swing.plaf.metal.MetalButtonUI;
 
 /**
  * Button whose content area is filled only while hovered or selected, and which always uses the
- * flamingo renderer UI.
+ * Metal button UI (flamingo 7.3 has no renderer UI for plain buttons).
  */
 public class HoverBorderButton extends JButton {
     
@@ -56,11 +56,11 @@ public class HoverBorderButton extends JButton {
 
     @Override
     public void setUI(ButtonUI ui) {
-        // Any other UI passed in is swapped for the renderer UI; null goes through unchanged.
+        // Any other UI passed in is swapped for the Metal UI; null goes through unchanged.
         ButtonUI og = ui;
         if (null != og) {
-            if (!(og instanceof BasicCommandButtonUI.RendererButtonUI)) {
-                og = new BasicCommandButtonUI.RendererButtonUI();
+            if (!(og instanceof MetalButtonUI)) {
+                og = new MetalButtonUI();
             }
         }
         super.setUI(og);

@@ -5,7 +5,7 @@ import javax.swing.Icon;
 import javax.swing.JToggleButton;
 import javax.swing.plaf.ButtonUI;
 
-import org.pushingpixels.flamingo.internal.ui.common.BasicCommandToggleButtonUI;
+import javax.swing.plaf.metal.MetalToggleButtonUI;
 
 /**
  * Toggle version of HoverBorderButton; a selected toggle stays filled when the pointer is not over
@@ -58,11 +58,11 @@ public class HoverBorderToggleButton extends JToggleButton {
 
     @Override
     public void setUI(ButtonUI ui) {
-        // Forces the flamingo renderer toggle UI; null is passed on as it is.
+        // Forces the Metal toggle UI; null is passed on as it is.
         ButtonUI og = ui;
         if (null != og) {
-            if (!(og instanceof BasicCommandToggleButtonUI.RendererToggleButtonUI)) {
-                og = new BasicCommandToggleButtonUI.RendererToggleButtonUI();
+            if (!(og instanceof MetalToggleButtonUI)) {
+                og = new MetalToggleButtonUI();
             }
         }
         super.setUI(og);
