@@ -233,6 +233,9 @@ public class DefaultDockingManager implements DockingManager {
     /** Builds the component tree again from the frames' places and states. */
     private void layoutFrames() {
         contentContainer.removeAll();
+        for (DockableFrame f : frames.values())
+            if (f.getParent() != null)
+                f.getParent().remove(f);
         Component center = workspace;
         for (int side : SIDES) {
             JComponent dock = buildSide(side);
