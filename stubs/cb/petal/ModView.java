@@ -1,0 +1,9 @@
+// Stand-in for the open-source Rose petal-file library cb.petal, which no registry serves:
+// a module (component) on a component diagram.
+package cb.petal;
+
+public class ModView extends View {
+    public ModView(PetalNode parent, String name, java.util.List<String> params, int tag) {
+        super(parent, name, params, tag);
+    }
+}
