@@ -38,7 +38,7 @@ class DisplayOptionMenuListener2 implements MenuListener
 		}
 		final String theDisplayOptionKey = KeyBuilder.build(menuKey, "displayOption");
 		// One shared action serves all four radio items.
-		final DisplayOptionAction listener =  new DisplayOptionAction(this);
+		final UseCaseDisplayStyleAction listener =  new UseCaseDisplayStyleAction(this);
 		// The shape's own style selects the matching radio item. 3 means follow the diagram, and 0
 		// to 2 are the fixed styles listed below.
 		final int subkey = ((UseCaseShape) owner.selectedElement).getDisplayStyle();

@@ -22,11 +22,11 @@ class ExtensionPointUpdater extends LeveledItem
 		((UseCaseShape) aDiagramElement).setDisplayStyle(level);
 	}
 	
-	ExtensionPointUpdater(DisplayOptionAction owner, int i)
+	ExtensionPointUpdater(UseCaseDisplayStyleAction owner, int i)
 	{
 		super(i);
 		this.owner = owner;
 	}
 
-	private final DisplayOptionAction owner;
+	private final UseCaseDisplayStyleAction owner;
 }

@@ -8,7 +8,7 @@ import java.awt.event.ActionEvent;
 import app.action.ActionBase;
 import app.model.ui.DiagramLabel;
 
-class DisplayOptionAction extends ActionBase
+class UseCaseDisplayStyleAction extends ActionBase
 {
 
 	@Override
@@ -23,7 +23,7 @@ class DisplayOptionAction extends ActionBase
 				"displayOption", Integer.TYPE);
 	}
 
-	DisplayOptionAction(DisplayOptionMenuListener2 owner)
+	UseCaseDisplayStyleAction(DisplayOptionMenuListener2 owner)
 	{
 		super();
 		this.owner = owner;
