@@ -2346,6 +2346,12 @@ import v.cjz.zw;
 import v.cjz.zx;
 import v.cjz.zy;
 import v.cjz.zz;
+import app.diagram.baseelement.*;
+import app.diagram.basemodel.*;
+import app.diagram.element.*;
+import app.diagram.model.*;
+import app.diagram.shape.*;
+import app.diagram.shapemodel.*;
 
 /**
  * Emits one registration per pair of model class (from v.cjz, or a named type such as Association)
@@ -11141,6 +11147,1809 @@ public class DiagramElementWriter {
             euk node = new euk(null);
 
         }
+    }
+
+    /**
+     * Registers every model/element pair and builds one element of each kind, in a fixed order.
+     * The writer is only handed on to each registration call and is never used directly here. Each
+     * pair is registered and constructed exactly once per call, so calling this method twice
+     * repeats every registration.
+     */
+    public static void writeDiagramElements(PrintWriter writer) {
+        // Each model class is registered with its plugin diagram element, and one element is created right after.
+        registerPluginDiagramElement(writer, BasicNodeModel.class, BasicNodeElement.class);
+        // The new element is neither stored nor returned, so this line only matters for what the
+        // constructor does. Deleting it leaves the registration on the line above in place but
+        // drops that effect. Every element constructor in this list gets null, so each one has to
+        // accept a null argument.
+        new BasicNodeElement(null);
+        registerPluginDiagramElement(writer, BasicEdgeModel.class, BasicEdgeElement.class);
+        new BasicEdgeElement(null);
+        registerPluginDiagramElement(writer, BasicLabelModel.class, BasicLabelElement.class);
+        new BasicLabelElement(null);
+        registerPluginDiagramElement(writer, BasicFrameModel.class, BasicFrameElement.class);
+        new BasicFrameElement(null);
+        registerPluginDiagramElement(writer, BasicLaneModel.class, BasicLaneElement.class);
+        new BasicLaneElement(null);
+        registerPluginDiagramElement(writer, BasicPortModel.class, BasicPortElement.class);
+        new BasicPortElement(null);
+        registerPluginDiagramElement(writer, BasicNoteModel.class, BasicNoteElement.class);
+        new BasicNoteElement(null);
+        registerPluginDiagramElement(writer, BasicLinkModel.class, BasicLinkElement.class);
+        new BasicLinkElement(null);
+        registerPluginDiagramElement(writer, BasicGroupModel.class, BasicGroupElement.class);
+        new BasicGroupElement(null);
+        registerPluginDiagramElement(writer, BasicPanelModel.class, BasicPanelElement.class);
+        new BasicPanelElement(null);
+        registerPluginDiagramElement(writer, BasicBadgeModel.class, BasicBadgeElement.class);
+        new BasicBadgeElement(null);
+        registerPluginDiagramElement(writer, BasicMarkerModel.class, BasicMarkerElement.class);
+        new BasicMarkerElement(null);
+        registerPluginDiagramElement(writer, BasicAnchorModel.class, BasicAnchorElement.class);
+        new BasicAnchorElement(null);
+        registerPluginDiagramElement(writer, BasicBarModel.class, BasicBarElement.class);
+        new BasicBarElement(null);
+        registerPluginDiagramElement(writer, BasicBoxModel.class, BasicBoxElement.class);
+        new BasicBoxElement(null);
+        registerPluginDiagramElement(writer, BasicCircleModel.class, BasicCircleElement.class);
+        new BasicCircleElement(null);
+        registerPluginDiagramElement(writer, BasicConnectorModel.class, BasicConnectorElement.class);
+        new BasicConnectorElement(null);
+        registerPluginDiagramElement(writer, BasicContainerModel.class, BasicContainerElement.class);
+        new BasicContainerElement(null);
+        registerPluginDiagramElement(writer, BasicCompartmentModel.class, BasicCompartmentElement.class);
+        new BasicCompartmentElement(null);
+        registerPluginDiagramElement(writer, BasicDividerModel.class, BasicDividerElement.class);
+        new BasicDividerElement(null);
+        registerPluginDiagramElement(writer, BasicHandleModel.class, BasicHandleElement.class);
+        new BasicHandleElement(null);
+        registerPluginDiagramElement(writer, BasicIconModel.class, BasicIconElement.class);
+        new BasicIconElement(null);
+        registerPluginDiagramElement(writer, BasicOutlineModel.class, BasicOutlineElement.class);
+        new BasicOutlineElement(null);
+        registerPluginDiagramElement(writer, BasicRegionModel.class, BasicRegionElement.class);
+        new BasicRegionElement(null);
+        registerPluginDiagramElement(writer, BasicSymbolModel.class, BasicSymbolElement.class);
+        new BasicSymbolElement(null);
+        registerPluginDiagramElement(writer, BasicTabModel.class, BasicTabElement.class);
+        new BasicTabElement(null);
+        // Compact group: the same 26 kinds as the Basic group, Node through Tab, in the same
+        // order. A new kind should be added to every group at the same position so the groups stay
+        // in step.
+        registerPluginDiagramElement(writer, CompactNodeModel.class, CompactNodeElement.class);
+        new CompactNodeElement(null);
+        registerPluginDiagramElement(writer, CompactEdgeModel.class, CompactEdgeElement.class);
+        new CompactEdgeElement(null);
+        registerPluginDiagramElement(writer, CompactLabelModel.class, CompactLabelElement.class);
+        new CompactLabelElement(null);
+        registerPluginDiagramElement(writer, CompactFrameModel.class, CompactFrameElement.class);
+        new CompactFrameElement(null);
+        registerPluginDiagramElement(writer, CompactLaneModel.class, CompactLaneElement.class);
+        new CompactLaneElement(null);
+        registerPluginDiagramElement(writer, CompactPortModel.class, CompactPortElement.class);
+        new CompactPortElement(null);
+        registerPluginDiagramElement(writer, CompactNoteModel.class, CompactNoteElement.class);
+        new CompactNoteElement(null);
+        registerPluginDiagramElement(writer, CompactLinkModel.class, CompactLinkElement.class);
+        new CompactLinkElement(null);
+        registerPluginDiagramElement(writer, CompactGroupModel.class, CompactGroupElement.class);
+        new CompactGroupElement(null);
+        registerPluginDiagramElement(writer, CompactPanelModel.class, CompactPanelElement.class);
+        new CompactPanelElement(null);
+        registerPluginDiagramElement(writer, CompactBadgeModel.class, CompactBadgeElement.class);
+        new CompactBadgeElement(null);
+        registerPluginDiagramElement(writer, CompactMarkerModel.class, CompactMarkerElement.class);
+        new CompactMarkerElement(null);
+        registerPluginDiagramElement(writer, CompactAnchorModel.class, CompactAnchorElement.class);
+        new CompactAnchorElement(null);
+        registerPluginDiagramElement(writer, CompactBarModel.class, CompactBarElement.class);
+        new CompactBarElement(null);
+        registerPluginDiagramElement(writer, CompactBoxModel.class, CompactBoxElement.class);
+        new CompactBoxElement(null);
+        registerPluginDiagramElement(writer, CompactCircleModel.class, CompactCircleElement.class);
+        new CompactCircleElement(null);
+        registerPluginDiagramElement(writer, CompactConnectorModel.class, CompactConnectorElement.class);
+        new CompactConnectorElement(null);
+        registerPluginDiagramElement(writer, CompactContainerModel.class, CompactContainerElement.class);
+        new CompactContainerElement(null);
+        registerPluginDiagramElement(writer, CompactCompartmentModel.class, CompactCompartmentElement.class);
+        new CompactCompartmentElement(null);
+        registerPluginDiagramElement(writer, CompactDividerModel.class, CompactDividerElement.class);
+        new CompactDividerElement(null);
+        registerPluginDiagramElement(writer, CompactHandleModel.class, CompactHandleElement.class);
+        new CompactHandleElement(null);
+        registerPluginDiagramElement(writer, CompactIconModel.class, CompactIconElement.class);
+        new CompactIconElement(null);
+        registerPluginDiagramElement(writer, CompactOutlineModel.class, CompactOutlineElement.class);
+        new CompactOutlineElement(null);
+        registerPluginDiagramElement(writer, CompactRegionModel.class, CompactRegionElement.class);
+        new CompactRegionElement(null);
+        registerPluginDiagramElement(writer, CompactSymbolModel.class, CompactSymbolElement.class);
+        new CompactSymbolElement(null);
+        registerPluginDiagramElement(writer, CompactTabModel.class, CompactTabElement.class);
+        new CompactTabElement(null);
+        // Dashed group: the same 26 kinds in the same order as Basic. Each pair keeps the pattern
+        // of registering first and constructing second.
+        registerPluginDiagramElement(writer, DashedNodeModel.class, DashedNodeElement.class);
+        new DashedNodeElement(null);
+        registerPluginDiagramElement(writer, DashedEdgeModel.class, DashedEdgeElement.class);
+        new DashedEdgeElement(null);
+        registerPluginDiagramElement(writer, DashedLabelModel.class, DashedLabelElement.class);
+        new DashedLabelElement(null);
+        registerPluginDiagramElement(writer, DashedFrameModel.class, DashedFrameElement.class);
+        new DashedFrameElement(null);
+        registerPluginDiagramElement(writer, DashedLaneModel.class, DashedLaneElement.class);
+        new DashedLaneElement(null);
+        registerPluginDiagramElement(writer, DashedPortModel.class, DashedPortElement.class);
+        new DashedPortElement(null);
+        registerPluginDiagramElement(writer, DashedNoteModel.class, DashedNoteElement.class);
+        new DashedNoteElement(null);
+        registerPluginDiagramElement(writer, DashedLinkModel.class, DashedLinkElement.class);
+        new DashedLinkElement(null);
+        registerPluginDiagramElement(writer, DashedGroupModel.class, DashedGroupElement.class);
+        new DashedGroupElement(null);
+        registerPluginDiagramElement(writer, DashedPanelModel.class, DashedPanelElement.class);
+        new DashedPanelElement(null);
+        registerPluginDiagramElement(writer, DashedBadgeModel.class, DashedBadgeElement.class);
+        new DashedBadgeElement(null);
+        registerPluginDiagramElement(writer, DashedMarkerModel.class, DashedMarkerElement.class);
+        new DashedMarkerElement(null);
+        registerPluginDiagramElement(writer, DashedAnchorModel.class, DashedAnchorElement.class);
+        new DashedAnchorElement(null);
+        registerPluginDiagramElement(writer, DashedBarModel.class, DashedBarElement.class);
+        new DashedBarElement(null);
+        registerPluginDiagramElement(writer, DashedBoxModel.class, DashedBoxElement.class);
+        new DashedBoxElement(null);
+        registerPluginDiagramElement(writer, DashedCircleModel.class, DashedCircleElement.class);
+        new DashedCircleElement(null);
+        registerPluginDiagramElement(writer, DashedConnectorModel.class, DashedConnectorElement.class);
+        new DashedConnectorElement(null);
+        registerPluginDiagramElement(writer, DashedContainerModel.class, DashedContainerElement.class);
+        new DashedContainerElement(null);
+        registerPluginDiagramElement(writer, DashedCompartmentModel.class, DashedCompartmentElement.class);
+        new DashedCompartmentElement(null);
+        registerPluginDiagramElement(writer, DashedDividerModel.class, DashedDividerElement.class);
+        new DashedDividerElement(null);
+        registerPluginDiagramElement(writer, DashedHandleModel.class, DashedHandleElement.class);
+        new DashedHandleElement(null);
+        registerPluginDiagramElement(writer, DashedIconModel.class, DashedIconElement.class);
+        new DashedIconElement(null);
+        registerPluginDiagramElement(writer, DashedOutlineModel.class, DashedOutlineElement.class);
+        new DashedOutlineElement(null);
+        registerPluginDiagramElement(writer, DashedRegionModel.class, DashedRegionElement.class);
+        new DashedRegionElement(null);
+        registerPluginDiagramElement(writer, DashedSymbolModel.class, DashedSymbolElement.class);
+        new DashedSymbolElement(null);
+        registerPluginDiagramElement(writer, DashedTabModel.class, DashedTabElement.class);
+        new DashedTabElement(null);
+        // Dotted group: the same 26 kinds in the same order as Basic.
+        registerPluginDiagramElement(writer, DottedNodeModel.class, DottedNodeElement.class);
+        new DottedNodeElement(null);
+        registerPluginDiagramElement(writer, DottedEdgeModel.class, DottedEdgeElement.class);
+        new DottedEdgeElement(null);
+        registerPluginDiagramElement(writer, DottedLabelModel.class, DottedLabelElement.class);
+        new DottedLabelElement(null);
+        registerPluginDiagramElement(writer, DottedFrameModel.class, DottedFrameElement.class);
+        new DottedFrameElement(null);
+        registerPluginDiagramElement(writer, DottedLaneModel.class, DottedLaneElement.class);
+        new DottedLaneElement(null);
+        registerPluginDiagramElement(writer, DottedPortModel.class, DottedPortElement.class);
+        new DottedPortElement(null);
+        registerPluginDiagramElement(writer, DottedNoteModel.class, DottedNoteElement.class);
+        new DottedNoteElement(null);
+        registerPluginDiagramElement(writer, DottedLinkModel.class, DottedLinkElement.class);
+        new DottedLinkElement(null);
+        registerPluginDiagramElement(writer, DottedGroupModel.class, DottedGroupElement.class);
+        new DottedGroupElement(null);
+        registerPluginDiagramElement(writer, DottedPanelModel.class, DottedPanelElement.class);
+        new DottedPanelElement(null);
+        registerPluginDiagramElement(writer, DottedBadgeModel.class, DottedBadgeElement.class);
+        new DottedBadgeElement(null);
+        registerPluginDiagramElement(writer, DottedMarkerModel.class, DottedMarkerElement.class);
+        new DottedMarkerElement(null);
+        registerPluginDiagramElement(writer, DottedAnchorModel.class, DottedAnchorElement.class);
+        new DottedAnchorElement(null);
+        registerPluginDiagramElement(writer, DottedBarModel.class, DottedBarElement.class);
+        new DottedBarElement(null);
+        registerPluginDiagramElement(writer, DottedBoxModel.class, DottedBoxElement.class);
+        new DottedBoxElement(null);
+        registerPluginDiagramElement(writer, DottedCircleModel.class, DottedCircleElement.class);
+        new DottedCircleElement(null);
+        registerPluginDiagramElement(writer, DottedConnectorModel.class, DottedConnectorElement.class);
+        new DottedConnectorElement(null);
+        registerPluginDiagramElement(writer, DottedContainerModel.class, DottedContainerElement.class);
+        new DottedContainerElement(null);
+        registerPluginDiagramElement(writer, DottedCompartmentModel.class, DottedCompartmentElement.class);
+        new DottedCompartmentElement(null);
+        registerPluginDiagramElement(writer, DottedDividerModel.class, DottedDividerElement.class);
+        new DottedDividerElement(null);
+        registerPluginDiagramElement(writer, DottedHandleModel.class, DottedHandleElement.class);
+        new DottedHandleElement(null);
+        registerPluginDiagramElement(writer, DottedIconModel.class, DottedIconElement.class);
+        new DottedIconElement(null);
+        registerPluginDiagramElement(writer, DottedOutlineModel.class, DottedOutlineElement.class);
+        new DottedOutlineElement(null);
+        registerPluginDiagramElement(writer, DottedRegionModel.class, DottedRegionElement.class);
+        new DottedRegionElement(null);
+        registerPluginDiagramElement(writer, DottedSymbolModel.class, DottedSymbolElement.class);
+        new DottedSymbolElement(null);
+        registerPluginDiagramElement(writer, DottedTabModel.class, DottedTabElement.class);
+        new DottedTabElement(null);
+        // Double group: the same 26 kinds in the same order as Basic.
+        registerPluginDiagramElement(writer, DoubleNodeModel.class, DoubleNodeElement.class);
+        new DoubleNodeElement(null);
+        registerPluginDiagramElement(writer, DoubleEdgeModel.class, DoubleEdgeElement.class);
+        new DoubleEdgeElement(null);
+        registerPluginDiagramElement(writer, DoubleLabelModel.class, DoubleLabelElement.class);
+        new DoubleLabelElement(null);
+        registerPluginDiagramElement(writer, DoubleFrameModel.class, DoubleFrameElement.class);
+        new DoubleFrameElement(null);
+        registerPluginDiagramElement(writer, DoubleLaneModel.class, DoubleLaneElement.class);
+        new DoubleLaneElement(null);
+        registerPluginDiagramElement(writer, DoublePortModel.class, DoublePortElement.class);
+        new DoublePortElement(null);
+        registerPluginDiagramElement(writer, DoubleNoteModel.class, DoubleNoteElement.class);
+        new DoubleNoteElement(null);
+        registerPluginDiagramElement(writer, DoubleLinkModel.class, DoubleLinkElement.class);
+        new DoubleLinkElement(null);
+        registerPluginDiagramElement(writer, DoubleGroupModel.class, DoubleGroupElement.class);
+        new DoubleGroupElement(null);
+        registerPluginDiagramElement(writer, DoublePanelModel.class, DoublePanelElement.class);
+        new DoublePanelElement(null);
+        registerPluginDiagramElement(writer, DoubleBadgeModel.class, DoubleBadgeElement.class);
+        new DoubleBadgeElement(null);
+        registerPluginDiagramElement(writer, DoubleMarkerModel.class, DoubleMarkerElement.class);
+        new DoubleMarkerElement(null);
+        registerPluginDiagramElement(writer, DoubleAnchorModel.class, DoubleAnchorElement.class);
+        new DoubleAnchorElement(null);
+        registerPluginDiagramElement(writer, DoubleBarModel.class, DoubleBarElement.class);
+        new DoubleBarElement(null);
+        registerPluginDiagramElement(writer, DoubleBoxModel.class, DoubleBoxElement.class);
+        new DoubleBoxElement(null);
+        registerPluginDiagramElement(writer, DoubleCircleModel.class, DoubleCircleElement.class);
+        new DoubleCircleElement(null);
+        registerPluginDiagramElement(writer, DoubleConnectorModel.class, DoubleConnectorElement.class);
+        new DoubleConnectorElement(null);
+        registerPluginDiagramElement(writer, DoubleContainerModel.class, DoubleContainerElement.class);
+        new DoubleContainerElement(null);
+        registerPluginDiagramElement(writer, DoubleCompartmentModel.class, DoubleCompartmentElement.class);
+        new DoubleCompartmentElement(null);
+        registerPluginDiagramElement(writer, DoubleDividerModel.class, DoubleDividerElement.class);
+        new DoubleDividerElement(null);
+        registerPluginDiagramElement(writer, DoubleHandleModel.class, DoubleHandleElement.class);
+        new DoubleHandleElement(null);
+        registerPluginDiagramElement(writer, DoubleIconModel.class, DoubleIconElement.class);
+        new DoubleIconElement(null);
+        registerPluginDiagramElement(writer, DoubleOutlineModel.class, DoubleOutlineElement.class);
+        new DoubleOutlineElement(null);
+        registerPluginDiagramElement(writer, DoubleRegionModel.class, DoubleRegionElement.class);
+        new DoubleRegionElement(null);
+        registerPluginDiagramElement(writer, DoubleSymbolModel.class, DoubleSymbolElement.class);
+        new DoubleSymbolElement(null);
+        registerPluginDiagramElement(writer, DoubleTabModel.class, DoubleTabElement.class);
+        new DoubleTabElement(null);
+        // Filled group: the same 26 kinds in the same order as Basic.
+        registerPluginDiagramElement(writer, FilledNodeModel.class, FilledNodeElement.class);
+        new FilledNodeElement(null);
+        registerPluginDiagramElement(writer, FilledEdgeModel.class, FilledEdgeElement.class);
+        new FilledEdgeElement(null);
+        registerPluginDiagramElement(writer, FilledLabelModel.class, FilledLabelElement.class);
+        new FilledLabelElement(null);
+        registerPluginDiagramElement(writer, FilledFrameModel.class, FilledFrameElement.class);
+        new FilledFrameElement(null);
+        registerPluginDiagramElement(writer, FilledLaneModel.class, FilledLaneElement.class);
+        new FilledLaneElement(null);
+        registerPluginDiagramElement(writer, FilledPortModel.class, FilledPortElement.class);
+        new FilledPortElement(null);
+        registerPluginDiagramElement(writer, FilledNoteModel.class, FilledNoteElement.class);
+        new FilledNoteElement(null);
+        registerPluginDiagramElement(writer, FilledLinkModel.class, FilledLinkElement.class);
+        new FilledLinkElement(null);
+        registerPluginDiagramElement(writer, FilledGroupModel.class, FilledGroupElement.class);
+        new FilledGroupElement(null);
+        registerPluginDiagramElement(writer, FilledPanelModel.class, FilledPanelElement.class);
+        new FilledPanelElement(null);
+        registerPluginDiagramElement(writer, FilledBadgeModel.class, FilledBadgeElement.class);
+        new FilledBadgeElement(null);
+        registerPluginDiagramElement(writer, FilledMarkerModel.class, FilledMarkerElement.class);
+        new FilledMarkerElement(null);
+        registerPluginDiagramElement(writer, FilledAnchorModel.class, FilledAnchorElement.class);
+        new FilledAnchorElement(null);
+        registerPluginDiagramElement(writer, FilledBarModel.class, FilledBarElement.class);
+        new FilledBarElement(null);
+        registerPluginDiagramElement(writer, FilledBoxModel.class, FilledBoxElement.class);
+        new FilledBoxElement(null);
+        registerPluginDiagramElement(writer, FilledCircleModel.class, FilledCircleElement.class);
+        new FilledCircleElement(null);
+        registerPluginDiagramElement(writer, FilledConnectorModel.class, FilledConnectorElement.class);
+        new FilledConnectorElement(null);
+        registerPluginDiagramElement(writer, FilledContainerModel.class, FilledContainerElement.class);
+        new FilledContainerElement(null);
+        registerPluginDiagramElement(writer, FilledCompartmentModel.class, FilledCompartmentElement.class);
+        new FilledCompartmentElement(null);
+        registerPluginDiagramElement(writer, FilledDividerModel.class, FilledDividerElement.class);
+        new FilledDividerElement(null);
+        registerPluginDiagramElement(writer, FilledHandleModel.class, FilledHandleElement.class);
+        new FilledHandleElement(null);
+        registerPluginDiagramElement(writer, FilledIconModel.class, FilledIconElement.class);
+        new FilledIconElement(null);
+        registerPluginDiagramElement(writer, FilledOutlineModel.class, FilledOutlineElement.class);
+        new FilledOutlineElement(null);
+        registerPluginDiagramElement(writer, FilledRegionModel.class, FilledRegionElement.class);
+        new FilledRegionElement(null);
+        registerPluginDiagramElement(writer, FilledSymbolModel.class, FilledSymbolElement.class);
+        new FilledSymbolElement(null);
+        registerPluginDiagramElement(writer, FilledTabModel.class, FilledTabElement.class);
+        new FilledTabElement(null);
+        // Hollow group: the same 26 kinds in the same order as Basic.
+        registerPluginDiagramElement(writer, HollowNodeModel.class, HollowNodeElement.class);
+        new HollowNodeElement(null);
+        registerPluginDiagramElement(writer, HollowEdgeModel.class, HollowEdgeElement.class);
+        new HollowEdgeElement(null);
+        registerPluginDiagramElement(writer, HollowLabelModel.class, HollowLabelElement.class);
+        new HollowLabelElement(null);
+        registerPluginDiagramElement(writer, HollowFrameModel.class, HollowFrameElement.class);
+        new HollowFrameElement(null);
+        registerPluginDiagramElement(writer, HollowLaneModel.class, HollowLaneElement.class);
+        new HollowLaneElement(null);
+        registerPluginDiagramElement(writer, HollowPortModel.class, HollowPortElement.class);
+        new HollowPortElement(null);
+        registerPluginDiagramElement(writer, HollowNoteModel.class, HollowNoteElement.class);
+        new HollowNoteElement(null);
+        registerPluginDiagramElement(writer, HollowLinkModel.class, HollowLinkElement.class);
+        new HollowLinkElement(null);
+        registerPluginDiagramElement(writer, HollowGroupModel.class, HollowGroupElement.class);
+        new HollowGroupElement(null);
+        registerPluginDiagramElement(writer, HollowPanelModel.class, HollowPanelElement.class);
+        new HollowPanelElement(null);
+        registerPluginDiagramElement(writer, HollowBadgeModel.class, HollowBadgeElement.class);
+        new HollowBadgeElement(null);
+        registerPluginDiagramElement(writer, HollowMarkerModel.class, HollowMarkerElement.class);
+        new HollowMarkerElement(null);
+        registerPluginDiagramElement(writer, HollowAnchorModel.class, HollowAnchorElement.class);
+        new HollowAnchorElement(null);
+        registerPluginDiagramElement(writer, HollowBarModel.class, HollowBarElement.class);
+        new HollowBarElement(null);
+        registerPluginDiagramElement(writer, HollowBoxModel.class, HollowBoxElement.class);
+        new HollowBoxElement(null);
+        registerPluginDiagramElement(writer, HollowCircleModel.class, HollowCircleElement.class);
+        new HollowCircleElement(null);
+        registerPluginDiagramElement(writer, HollowConnectorModel.class, HollowConnectorElement.class);
+        new HollowConnectorElement(null);
+        registerPluginDiagramElement(writer, HollowContainerModel.class, HollowContainerElement.class);
+        new HollowContainerElement(null);
+        registerPluginDiagramElement(writer, HollowCompartmentModel.class, HollowCompartmentElement.class);
+        new HollowCompartmentElement(null);
+        registerPluginDiagramElement(writer, HollowDividerModel.class, HollowDividerElement.class);
+        new HollowDividerElement(null);
+        registerPluginDiagramElement(writer, HollowHandleModel.class, HollowHandleElement.class);
+        new HollowHandleElement(null);
+        registerPluginDiagramElement(writer, HollowIconModel.class, HollowIconElement.class);
+        new HollowIconElement(null);
+        registerPluginDiagramElement(writer, HollowOutlineModel.class, HollowOutlineElement.class);
+        new HollowOutlineElement(null);
+        registerPluginDiagramElement(writer, HollowRegionModel.class, HollowRegionElement.class);
+        new HollowRegionElement(null);
+        registerPluginDiagramElement(writer, HollowSymbolModel.class, HollowSymbolElement.class);
+        new HollowSymbolElement(null);
+        registerPluginDiagramElement(writer, HollowTabModel.class, HollowTabElement.class);
+        new HollowTabElement(null);
+        // Inline group: the same 26 kinds in the same order as Basic.
+        registerPluginDiagramElement(writer, InlineNodeModel.class, InlineNodeElement.class);
+        new InlineNodeElement(null);
+        registerPluginDiagramElement(writer, InlineEdgeModel.class, InlineEdgeElement.class);
+        new InlineEdgeElement(null);
+        registerPluginDiagramElement(writer, InlineLabelModel.class, InlineLabelElement.class);
+        new InlineLabelElement(null);
+        registerPluginDiagramElement(writer, InlineFrameModel.class, InlineFrameElement.class);
+        new InlineFrameElement(null);
+        registerPluginDiagramElement(writer, InlineLaneModel.class, InlineLaneElement.class);
+        new InlineLaneElement(null);
+        registerPluginDiagramElement(writer, InlinePortModel.class, InlinePortElement.class);
+        new InlinePortElement(null);
+        registerPluginDiagramElement(writer, InlineNoteModel.class, InlineNoteElement.class);
+        new InlineNoteElement(null);
+        registerPluginDiagramElement(writer, InlineLinkModel.class, InlineLinkElement.class);
+        new InlineLinkElement(null);
+        registerPluginDiagramElement(writer, InlineGroupModel.class, InlineGroupElement.class);
+        new InlineGroupElement(null);
+        registerPluginDiagramElement(writer, InlinePanelModel.class, InlinePanelElement.class);
+        new InlinePanelElement(null);
+        registerPluginDiagramElement(writer, InlineBadgeModel.class, InlineBadgeElement.class);
+        new InlineBadgeElement(null);
+        registerPluginDiagramElement(writer, InlineMarkerModel.class, InlineMarkerElement.class);
+        new InlineMarkerElement(null);
+        registerPluginDiagramElement(writer, InlineAnchorModel.class, InlineAnchorElement.class);
+        new InlineAnchorElement(null);
+        registerPluginDiagramElement(writer, InlineBarModel.class, InlineBarElement.class);
+        new InlineBarElement(null);
+        registerPluginDiagramElement(writer, InlineBoxModel.class, InlineBoxElement.class);
+        new InlineBoxElement(null);
+        registerPluginDiagramElement(writer, InlineCircleModel.class, InlineCircleElement.class);
+        new InlineCircleElement(null);
+        registerPluginDiagramElement(writer, InlineConnectorModel.class, InlineConnectorElement.class);
+        new InlineConnectorElement(null);
+        registerPluginDiagramElement(writer, InlineContainerModel.class, InlineContainerElement.class);
+        new InlineContainerElement(null);
+        registerPluginDiagramElement(writer, InlineCompartmentModel.class, InlineCompartmentElement.class);
+        new InlineCompartmentElement(null);
+        registerPluginDiagramElement(writer, InlineDividerModel.class, InlineDividerElement.class);
+        new InlineDividerElement(null);
+        registerPluginDiagramElement(writer, InlineHandleModel.class, InlineHandleElement.class);
+        new InlineHandleElement(null);
+        registerPluginDiagramElement(writer, InlineIconModel.class, InlineIconElement.class);
+        new InlineIconElement(null);
+        registerPluginDiagramElement(writer, InlineOutlineModel.class, InlineOutlineElement.class);
+        new InlineOutlineElement(null);
+        registerPluginDiagramElement(writer, InlineRegionModel.class, InlineRegionElement.class);
+        new InlineRegionElement(null);
+        registerPluginDiagramElement(writer, InlineSymbolModel.class, InlineSymbolElement.class);
+        new InlineSymbolElement(null);
+        registerPluginDiagramElement(writer, InlineTabModel.class, InlineTabElement.class);
+        new InlineTabElement(null);
+        // Nested group: the same 26 kinds in the same order as Basic.
+        registerPluginDiagramElement(writer, NestedNodeModel.class, NestedNodeElement.class);
+        new NestedNodeElement(null);
+        registerPluginDiagramElement(writer, NestedEdgeModel.class, NestedEdgeElement.class);
+        new NestedEdgeElement(null);
+        registerPluginDiagramElement(writer, NestedLabelModel.class, NestedLabelElement.class);
+        new NestedLabelElement(null);
+        registerPluginDiagramElement(writer, NestedFrameModel.class, NestedFrameElement.class);
+        new NestedFrameElement(null);
+        registerPluginDiagramElement(writer, NestedLaneModel.class, NestedLaneElement.class);
+        new NestedLaneElement(null);
+        registerPluginDiagramElement(writer, NestedPortModel.class, NestedPortElement.class);
+        new NestedPortElement(null);
+        registerPluginDiagramElement(writer, NestedNoteModel.class, NestedNoteElement.class);
+        new NestedNoteElement(null);
+        registerPluginDiagramElement(writer, NestedLinkModel.class, NestedLinkElement.class);
+        new NestedLinkElement(null);
+        registerPluginDiagramElement(writer, NestedGroupModel.class, NestedGroupElement.class);
+        new NestedGroupElement(null);
+        registerPluginDiagramElement(writer, NestedPanelModel.class, NestedPanelElement.class);
+        new NestedPanelElement(null);
+        registerPluginDiagramElement(writer, NestedBadgeModel.class, NestedBadgeElement.class);
+        new NestedBadgeElement(null);
+        registerPluginDiagramElement(writer, NestedMarkerModel.class, NestedMarkerElement.class);
+        new NestedMarkerElement(null);
+        registerPluginDiagramElement(writer, NestedAnchorModel.class, NestedAnchorElement.class);
+        new NestedAnchorElement(null);
+        registerPluginDiagramElement(writer, NestedBarModel.class, NestedBarElement.class);
+        new NestedBarElement(null);
+        registerPluginDiagramElement(writer, NestedBoxModel.class, NestedBoxElement.class);
+        new NestedBoxElement(null);
+        registerPluginDiagramElement(writer, NestedCircleModel.class, NestedCircleElement.class);
+        new NestedCircleElement(null);
+        registerPluginDiagramElement(writer, NestedConnectorModel.class, NestedConnectorElement.class);
+        new NestedConnectorElement(null);
+        registerPluginDiagramElement(writer, NestedContainerModel.class, NestedContainerElement.class);
+        new NestedContainerElement(null);
+        registerPluginDiagramElement(writer, NestedCompartmentModel.class, NestedCompartmentElement.class);
+        new NestedCompartmentElement(null);
+        registerPluginDiagramElement(writer, NestedDividerModel.class, NestedDividerElement.class);
+        new NestedDividerElement(null);
+        registerPluginDiagramElement(writer, NestedHandleModel.class, NestedHandleElement.class);
+        new NestedHandleElement(null);
+        registerPluginDiagramElement(writer, NestedIconModel.class, NestedIconElement.class);
+        new NestedIconElement(null);
+        registerPluginDiagramElement(writer, NestedOutlineModel.class, NestedOutlineElement.class);
+        new NestedOutlineElement(null);
+        registerPluginDiagramElement(writer, NestedRegionModel.class, NestedRegionElement.class);
+        new NestedRegionElement(null);
+        registerPluginDiagramElement(writer, NestedSymbolModel.class, NestedSymbolElement.class);
+        new NestedSymbolElement(null);
+        registerPluginDiagramElement(writer, NestedTabModel.class, NestedTabElement.class);
+        new NestedTabElement(null);
+        // Rounded group: the same 26 kinds in the same order as Basic.
+        registerPluginDiagramElement(writer, RoundedNodeModel.class, RoundedNodeElement.class);
+        new RoundedNodeElement(null);
+        registerPluginDiagramElement(writer, RoundedEdgeModel.class, RoundedEdgeElement.class);
+        new RoundedEdgeElement(null);
+        registerPluginDiagramElement(writer, RoundedLabelModel.class, RoundedLabelElement.class);
+        new RoundedLabelElement(null);
+        registerPluginDiagramElement(writer, RoundedFrameModel.class, RoundedFrameElement.class);
+        new RoundedFrameElement(null);
+        registerPluginDiagramElement(writer, RoundedLaneModel.class, RoundedLaneElement.class);
+        new RoundedLaneElement(null);
+        registerPluginDiagramElement(writer, RoundedPortModel.class, RoundedPortElement.class);
+        new RoundedPortElement(null);
+        registerPluginDiagramElement(writer, RoundedNoteModel.class, RoundedNoteElement.class);
+        new RoundedNoteElement(null);
+        registerPluginDiagramElement(writer, RoundedLinkModel.class, RoundedLinkElement.class);
+        new RoundedLinkElement(null);
+        registerPluginDiagramElement(writer, RoundedGroupModel.class, RoundedGroupElement.class);
+        new RoundedGroupElement(null);
+        registerPluginDiagramElement(writer, RoundedPanelModel.class, RoundedPanelElement.class);
+        new RoundedPanelElement(null);
+        registerPluginDiagramElement(writer, RoundedBadgeModel.class, RoundedBadgeElement.class);
+        new RoundedBadgeElement(null);
+        registerPluginDiagramElement(writer, RoundedMarkerModel.class, RoundedMarkerElement.class);
+        new RoundedMarkerElement(null);
+        registerPluginDiagramElement(writer, RoundedAnchorModel.class, RoundedAnchorElement.class);
+        new RoundedAnchorElement(null);
+        registerPluginDiagramElement(writer, RoundedBarModel.class, RoundedBarElement.class);
+        new RoundedBarElement(null);
+        registerPluginDiagramElement(writer, RoundedBoxModel.class, RoundedBoxElement.class);
+        new RoundedBoxElement(null);
+        registerPluginDiagramElement(writer, RoundedCircleModel.class, RoundedCircleElement.class);
+        new RoundedCircleElement(null);
+        registerPluginDiagramElement(writer, RoundedConnectorModel.class, RoundedConnectorElement.class);
+        new RoundedConnectorElement(null);
+        registerPluginDiagramElement(writer, RoundedContainerModel.class, RoundedContainerElement.class);
+        new RoundedContainerElement(null);
+        registerPluginDiagramElement(writer, RoundedCompartmentModel.class, RoundedCompartmentElement.class);
+        new RoundedCompartmentElement(null);
+        registerPluginDiagramElement(writer, RoundedDividerModel.class, RoundedDividerElement.class);
+        new RoundedDividerElement(null);
+        registerPluginDiagramElement(writer, RoundedHandleModel.class, RoundedHandleElement.class);
+        new RoundedHandleElement(null);
+        registerPluginDiagramElement(writer, RoundedIconModel.class, RoundedIconElement.class);
+        new RoundedIconElement(null);
+        registerPluginDiagramElement(writer, RoundedOutlineModel.class, RoundedOutlineElement.class);
+        new RoundedOutlineElement(null);
+        registerPluginDiagramElement(writer, RoundedRegionModel.class, RoundedRegionElement.class);
+        new RoundedRegionElement(null);
+        registerPluginDiagramElement(writer, RoundedSymbolModel.class, RoundedSymbolElement.class);
+        new RoundedSymbolElement(null);
+        registerPluginDiagramElement(writer, RoundedTabModel.class, RoundedTabElement.class);
+        new RoundedTabElement(null);
+        // Shaded group: the same 26 kinds in the same order as Basic.
+        registerPluginDiagramElement(writer, ShadedNodeModel.class, ShadedNodeElement.class);
+        new ShadedNodeElement(null);
+        registerPluginDiagramElement(writer, ShadedEdgeModel.class, ShadedEdgeElement.class);
+        new ShadedEdgeElement(null);
+        registerPluginDiagramElement(writer, ShadedLabelModel.class, ShadedLabelElement.class);
+        new ShadedLabelElement(null);
+        registerPluginDiagramElement(writer, ShadedFrameModel.class, ShadedFrameElement.class);
+        new ShadedFrameElement(null);
+        registerPluginDiagramElement(writer, ShadedLaneModel.class, ShadedLaneElement.class);
+        new ShadedLaneElement(null);
+        registerPluginDiagramElement(writer, ShadedPortModel.class, ShadedPortElement.class);
+        new ShadedPortElement(null);
+        registerPluginDiagramElement(writer, ShadedNoteModel.class, ShadedNoteElement.class);
+        new ShadedNoteElement(null);
+        registerPluginDiagramElement(writer, ShadedLinkModel.class, ShadedLinkElement.class);
+        new ShadedLinkElement(null);
+        registerPluginDiagramElement(writer, ShadedGroupModel.class, ShadedGroupElement.class);
+        new ShadedGroupElement(null);
+        registerPluginDiagramElement(writer, ShadedPanelModel.class, ShadedPanelElement.class);
+        new ShadedPanelElement(null);
+        registerPluginDiagramElement(writer, ShadedBadgeModel.class, ShadedBadgeElement.class);
+        new ShadedBadgeElement(null);
+        registerPluginDiagramElement(writer, ShadedMarkerModel.class, ShadedMarkerElement.class);
+        new ShadedMarkerElement(null);
+        registerPluginDiagramElement(writer, ShadedAnchorModel.class, ShadedAnchorElement.class);
+        new ShadedAnchorElement(null);
+        registerPluginDiagramElement(writer, ShadedBarModel.class, ShadedBarElement.class);
+        new ShadedBarElement(null);
+        registerPluginDiagramElement(writer, ShadedBoxModel.class, ShadedBoxElement.class);
+        new ShadedBoxElement(null);
+        registerPluginDiagramElement(writer, ShadedCircleModel.class, ShadedCircleElement.class);
+        new ShadedCircleElement(null);
+        registerPluginDiagramElement(writer, ShadedConnectorModel.class, ShadedConnectorElement.class);
+        new ShadedConnectorElement(null);
+        registerPluginDiagramElement(writer, ShadedContainerModel.class, ShadedContainerElement.class);
+        new ShadedContainerElement(null);
+        registerPluginDiagramElement(writer, ShadedCompartmentModel.class, ShadedCompartmentElement.class);
+        new ShadedCompartmentElement(null);
+        registerPluginDiagramElement(writer, ShadedDividerModel.class, ShadedDividerElement.class);
+        new ShadedDividerElement(null);
+        registerPluginDiagramElement(writer, ShadedHandleModel.class, ShadedHandleElement.class);
+        new ShadedHandleElement(null);
+        registerPluginDiagramElement(writer, ShadedIconModel.class, ShadedIconElement.class);
+        new ShadedIconElement(null);
+        registerPluginDiagramElement(writer, ShadedOutlineModel.class, ShadedOutlineElement.class);
+        new ShadedOutlineElement(null);
+        registerPluginDiagramElement(writer, ShadedRegionModel.class, ShadedRegionElement.class);
+        new ShadedRegionElement(null);
+        registerPluginDiagramElement(writer, ShadedSymbolModel.class, ShadedSymbolElement.class);
+        new ShadedSymbolElement(null);
+        registerPluginDiagramElement(writer, ShadedTabModel.class, ShadedTabElement.class);
+        new ShadedTabElement(null);
+        // Simple group: the same 26 kinds in the same order as Basic.
+        registerPluginDiagramElement(writer, SimpleNodeModel.class, SimpleNodeElement.class);
+        new SimpleNodeElement(null);
+        registerPluginDiagramElement(writer, SimpleEdgeModel.class, SimpleEdgeElement.class);
+        new SimpleEdgeElement(null);
+        registerPluginDiagramElement(writer, SimpleLabelModel.class, SimpleLabelElement.class);
+        new SimpleLabelElement(null);
+        registerPluginDiagramElement(writer, SimpleFrameModel.class, SimpleFrameElement.class);
+        new SimpleFrameElement(null);
+        registerPluginDiagramElement(writer, SimpleLaneModel.class, SimpleLaneElement.class);
+        new SimpleLaneElement(null);
+        registerPluginDiagramElement(writer, SimplePortModel.class, SimplePortElement.class);
+        new SimplePortElement(null);
+        registerPluginDiagramElement(writer, SimpleNoteModel.class, SimpleNoteElement.class);
+        new SimpleNoteElement(null);
+        registerPluginDiagramElement(writer, SimpleLinkModel.class, SimpleLinkElement.class);
+        new SimpleLinkElement(null);
+        registerPluginDiagramElement(writer, SimpleGroupModel.class, SimpleGroupElement.class);
+        new SimpleGroupElement(null);
+        registerPluginDiagramElement(writer, SimplePanelModel.class, SimplePanelElement.class);
+        new SimplePanelElement(null);
+        registerPluginDiagramElement(writer, SimpleBadgeModel.class, SimpleBadgeElement.class);
+        new SimpleBadgeElement(null);
+        registerPluginDiagramElement(writer, SimpleMarkerModel.class, SimpleMarkerElement.class);
+        new SimpleMarkerElement(null);
+        registerPluginDiagramElement(writer, SimpleAnchorModel.class, SimpleAnchorElement.class);
+        new SimpleAnchorElement(null);
+        registerPluginDiagramElement(writer, SimpleBarModel.class, SimpleBarElement.class);
+        new SimpleBarElement(null);
+        registerPluginDiagramElement(writer, SimpleBoxModel.class, SimpleBoxElement.class);
+        new SimpleBoxElement(null);
+        registerPluginDiagramElement(writer, SimpleCircleModel.class, SimpleCircleElement.class);
+        new SimpleCircleElement(null);
+        registerPluginDiagramElement(writer, SimpleConnectorModel.class, SimpleConnectorElement.class);
+        new SimpleConnectorElement(null);
+        registerPluginDiagramElement(writer, SimpleContainerModel.class, SimpleContainerElement.class);
+        new SimpleContainerElement(null);
+        registerPluginDiagramElement(writer, SimpleCompartmentModel.class, SimpleCompartmentElement.class);
+        new SimpleCompartmentElement(null);
+        registerPluginDiagramElement(writer, SimpleDividerModel.class, SimpleDividerElement.class);
+        new SimpleDividerElement(null);
+        registerPluginDiagramElement(writer, SimpleHandleModel.class, SimpleHandleElement.class);
+        new SimpleHandleElement(null);
+        registerPluginDiagramElement(writer, SimpleIconModel.class, SimpleIconElement.class);
+        new SimpleIconElement(null);
+        registerPluginDiagramElement(writer, SimpleOutlineModel.class, SimpleOutlineElement.class);
+        new SimpleOutlineElement(null);
+        registerPluginDiagramElement(writer, SimpleRegionModel.class, SimpleRegionElement.class);
+        new SimpleRegionElement(null);
+        registerPluginDiagramElement(writer, SimpleSymbolModel.class, SimpleSymbolElement.class);
+        new SimpleSymbolElement(null);
+        registerPluginDiagramElement(writer, SimpleTabModel.class, SimpleTabElement.class);
+        new SimpleTabElement(null);
+        // Solid group: the same 26 kinds in the same order as Basic.
+        registerPluginDiagramElement(writer, SolidNodeModel.class, SolidNodeElement.class);
+        new SolidNodeElement(null);
+        registerPluginDiagramElement(writer, SolidEdgeModel.class, SolidEdgeElement.class);
+        new SolidEdgeElement(null);
+        registerPluginDiagramElement(writer, SolidLabelModel.class, SolidLabelElement.class);
+        new SolidLabelElement(null);
+        registerPluginDiagramElement(writer, SolidFrameModel.class, SolidFrameElement.class);
+        new SolidFrameElement(null);
+        registerPluginDiagramElement(writer, SolidLaneModel.class, SolidLaneElement.class);
+        new SolidLaneElement(null);
+        registerPluginDiagramElement(writer, SolidPortModel.class, SolidPortElement.class);
+        new SolidPortElement(null);
+        registerPluginDiagramElement(writer, SolidNoteModel.class, SolidNoteElement.class);
+        new SolidNoteElement(null);
+        registerPluginDiagramElement(writer, SolidLinkModel.class, SolidLinkElement.class);
+        new SolidLinkElement(null);
+        registerPluginDiagramElement(writer, SolidGroupModel.class, SolidGroupElement.class);
+        new SolidGroupElement(null);
+        registerPluginDiagramElement(writer, SolidPanelModel.class, SolidPanelElement.class);
+        new SolidPanelElement(null);
+        registerPluginDiagramElement(writer, SolidBadgeModel.class, SolidBadgeElement.class);
+        new SolidBadgeElement(null);
+        registerPluginDiagramElement(writer, SolidMarkerModel.class, SolidMarkerElement.class);
+        new SolidMarkerElement(null);
+        registerPluginDiagramElement(writer, SolidAnchorModel.class, SolidAnchorElement.class);
+        new SolidAnchorElement(null);
+        registerPluginDiagramElement(writer, SolidBarModel.class, SolidBarElement.class);
+        new SolidBarElement(null);
+        registerPluginDiagramElement(writer, SolidBoxModel.class, SolidBoxElement.class);
+        new SolidBoxElement(null);
+        registerPluginDiagramElement(writer, SolidCircleModel.class, SolidCircleElement.class);
+        new SolidCircleElement(null);
+        registerPluginDiagramElement(writer, SolidConnectorModel.class, SolidConnectorElement.class);
+        new SolidConnectorElement(null);
+        registerPluginDiagramElement(writer, SolidContainerModel.class, SolidContainerElement.class);
+        new SolidContainerElement(null);
+        registerPluginDiagramElement(writer, SolidCompartmentModel.class, SolidCompartmentElement.class);
+        new SolidCompartmentElement(null);
+        registerPluginDiagramElement(writer, SolidDividerModel.class, SolidDividerElement.class);
+        new SolidDividerElement(null);
+        registerPluginDiagramElement(writer, SolidHandleModel.class, SolidHandleElement.class);
+        new SolidHandleElement(null);
+        registerPluginDiagramElement(writer, SolidIconModel.class, SolidIconElement.class);
+        new SolidIconElement(null);
+        registerPluginDiagramElement(writer, SolidOutlineModel.class, SolidOutlineElement.class);
+        new SolidOutlineElement(null);
+        registerPluginDiagramElement(writer, SolidRegionModel.class, SolidRegionElement.class);
+        new SolidRegionElement(null);
+        registerPluginDiagramElement(writer, SolidSymbolModel.class, SolidSymbolElement.class);
+        new SolidSymbolElement(null);
+        registerPluginDiagramElement(writer, SolidTabModel.class, SolidTabElement.class);
+        new SolidTabElement(null);
+        // Stacked group: the same 26 kinds in the same order as Basic.
+        registerPluginDiagramElement(writer, StackedNodeModel.class, StackedNodeElement.class);
+        new StackedNodeElement(null);
+        registerPluginDiagramElement(writer, StackedEdgeModel.class, StackedEdgeElement.class);
+        new StackedEdgeElement(null);
+        registerPluginDiagramElement(writer, StackedLabelModel.class, StackedLabelElement.class);
+        new StackedLabelElement(null);
+        registerPluginDiagramElement(writer, StackedFrameModel.class, StackedFrameElement.class);
+        new StackedFrameElement(null);
+        registerPluginDiagramElement(writer, StackedLaneModel.class, StackedLaneElement.class);
+        new StackedLaneElement(null);
+        registerPluginDiagramElement(writer, StackedPortModel.class, StackedPortElement.class);
+        new StackedPortElement(null);
+        registerPluginDiagramElement(writer, StackedNoteModel.class, StackedNoteElement.class);
+        new StackedNoteElement(null);
+        registerPluginDiagramElement(writer, StackedLinkModel.class, StackedLinkElement.class);
+        new StackedLinkElement(null);
+        registerPluginDiagramElement(writer, StackedGroupModel.class, StackedGroupElement.class);
+        new StackedGroupElement(null);
+        registerPluginDiagramElement(writer, StackedPanelModel.class, StackedPanelElement.class);
+        new StackedPanelElement(null);
+        registerPluginDiagramElement(writer, StackedBadgeModel.class, StackedBadgeElement.class);
+        new StackedBadgeElement(null);
+        registerPluginDiagramElement(writer, StackedMarkerModel.class, StackedMarkerElement.class);
+        new StackedMarkerElement(null);
+        registerPluginDiagramElement(writer, StackedAnchorModel.class, StackedAnchorElement.class);
+        new StackedAnchorElement(null);
+        registerPluginDiagramElement(writer, StackedBarModel.class, StackedBarElement.class);
+        new StackedBarElement(null);
+        registerPluginDiagramElement(writer, StackedBoxModel.class, StackedBoxElement.class);
+        new StackedBoxElement(null);
+        registerPluginDiagramElement(writer, StackedCircleModel.class, StackedCircleElement.class);
+        new StackedCircleElement(null);
+        registerPluginDiagramElement(writer, StackedConnectorModel.class, StackedConnectorElement.class);
+        new StackedConnectorElement(null);
+        registerPluginDiagramElement(writer, StackedContainerModel.class, StackedContainerElement.class);
+        new StackedContainerElement(null);
+        registerPluginDiagramElement(writer, StackedCompartmentModel.class, StackedCompartmentElement.class);
+        new StackedCompartmentElement(null);
+        registerPluginDiagramElement(writer, StackedDividerModel.class, StackedDividerElement.class);
+        new StackedDividerElement(null);
+        registerPluginDiagramElement(writer, StackedHandleModel.class, StackedHandleElement.class);
+        new StackedHandleElement(null);
+        registerPluginDiagramElement(writer, StackedIconModel.class, StackedIconElement.class);
+        new StackedIconElement(null);
+        registerPluginDiagramElement(writer, StackedOutlineModel.class, StackedOutlineElement.class);
+        new StackedOutlineElement(null);
+        registerPluginDiagramElement(writer, StackedRegionModel.class, StackedRegionElement.class);
+        new StackedRegionElement(null);
+        registerPluginDiagramElement(writer, StackedSymbolModel.class, StackedSymbolElement.class);
+        new StackedSymbolElement(null);
+        registerPluginDiagramElement(writer, StackedTabModel.class, StackedTabElement.class);
+        new StackedTabElement(null);
+        // Tiled group: the same 26 kinds in the same order as Basic.
+        registerPluginDiagramElement(writer, TiledNodeModel.class, TiledNodeElement.class);
+        new TiledNodeElement(null);
+        registerPluginDiagramElement(writer, TiledEdgeModel.class, TiledEdgeElement.class);
+        new TiledEdgeElement(null);
+        registerPluginDiagramElement(writer, TiledLabelModel.class, TiledLabelElement.class);
+        new TiledLabelElement(null);
+        registerPluginDiagramElement(writer, TiledFrameModel.class, TiledFrameElement.class);
+        new TiledFrameElement(null);
+        registerPluginDiagramElement(writer, TiledLaneModel.class, TiledLaneElement.class);
+        new TiledLaneElement(null);
+        registerPluginDiagramElement(writer, TiledPortModel.class, TiledPortElement.class);
+        new TiledPortElement(null);
+        registerPluginDiagramElement(writer, TiledNoteModel.class, TiledNoteElement.class);
+        new TiledNoteElement(null);
+        registerPluginDiagramElement(writer, TiledLinkModel.class, TiledLinkElement.class);
+        new TiledLinkElement(null);
+        registerPluginDiagramElement(writer, TiledGroupModel.class, TiledGroupElement.class);
+        new TiledGroupElement(null);
+        registerPluginDiagramElement(writer, TiledPanelModel.class, TiledPanelElement.class);
+        new TiledPanelElement(null);
+        registerPluginDiagramElement(writer, TiledBadgeModel.class, TiledBadgeElement.class);
+        new TiledBadgeElement(null);
+        registerPluginDiagramElement(writer, TiledMarkerModel.class, TiledMarkerElement.class);
+        new TiledMarkerElement(null);
+        registerPluginDiagramElement(writer, TiledAnchorModel.class, TiledAnchorElement.class);
+        new TiledAnchorElement(null);
+        registerPluginDiagramElement(writer, TiledBarModel.class, TiledBarElement.class);
+        new TiledBarElement(null);
+        registerPluginDiagramElement(writer, TiledBoxModel.class, TiledBoxElement.class);
+        new TiledBoxElement(null);
+        registerPluginDiagramElement(writer, TiledCircleModel.class, TiledCircleElement.class);
+        new TiledCircleElement(null);
+        registerPluginDiagramElement(writer, TiledConnectorModel.class, TiledConnectorElement.class);
+        new TiledConnectorElement(null);
+        registerPluginDiagramElement(writer, TiledContainerModel.class, TiledContainerElement.class);
+        new TiledContainerElement(null);
+        registerPluginDiagramElement(writer, TiledCompartmentModel.class, TiledCompartmentElement.class);
+        new TiledCompartmentElement(null);
+        registerPluginDiagramElement(writer, TiledDividerModel.class, TiledDividerElement.class);
+        new TiledDividerElement(null);
+        registerPluginDiagramElement(writer, TiledHandleModel.class, TiledHandleElement.class);
+        new TiledHandleElement(null);
+        registerPluginDiagramElement(writer, TiledIconModel.class, TiledIconElement.class);
+        new TiledIconElement(null);
+        registerPluginDiagramElement(writer, TiledOutlineModel.class, TiledOutlineElement.class);
+        new TiledOutlineElement(null);
+        registerPluginDiagramElement(writer, TiledRegionModel.class, TiledRegionElement.class);
+        new TiledRegionElement(null);
+        registerPluginDiagramElement(writer, TiledSymbolModel.class, TiledSymbolElement.class);
+        new TiledSymbolElement(null);
+        registerPluginDiagramElement(writer, TiledTabModel.class, TiledTabElement.class);
+        new TiledTabElement(null);
+        // Wide group: the same 26 kinds in the same order as Basic. From here on the groups no
+        // longer follow alphabetical order, so place a new group by where it belongs in the
+        // output, not by its name.
+        registerPluginDiagramElement(writer, WideNodeModel.class, WideNodeElement.class);
+        new WideNodeElement(null);
+        registerPluginDiagramElement(writer, WideEdgeModel.class, WideEdgeElement.class);
+        new WideEdgeElement(null);
+        registerPluginDiagramElement(writer, WideLabelModel.class, WideLabelElement.class);
+        new WideLabelElement(null);
+        registerPluginDiagramElement(writer, WideFrameModel.class, WideFrameElement.class);
+        new WideFrameElement(null);
+        registerPluginDiagramElement(writer, WideLaneModel.class, WideLaneElement.class);
+        new WideLaneElement(null);
+        registerPluginDiagramElement(writer, WidePortModel.class, WidePortElement.class);
+        new WidePortElement(null);
+        registerPluginDiagramElement(writer, WideNoteModel.class, WideNoteElement.class);
+        new WideNoteElement(null);
+        registerPluginDiagramElement(writer, WideLinkModel.class, WideLinkElement.class);
+        new WideLinkElement(null);
+        registerPluginDiagramElement(writer, WideGroupModel.class, WideGroupElement.class);
+        new WideGroupElement(null);
+        registerPluginDiagramElement(writer, WidePanelModel.class, WidePanelElement.class);
+        new WidePanelElement(null);
+        registerPluginDiagramElement(writer, WideBadgeModel.class, WideBadgeElement.class);
+        new WideBadgeElement(null);
+        registerPluginDiagramElement(writer, WideMarkerModel.class, WideMarkerElement.class);
+        new WideMarkerElement(null);
+        registerPluginDiagramElement(writer, WideAnchorModel.class, WideAnchorElement.class);
+        new WideAnchorElement(null);
+        registerPluginDiagramElement(writer, WideBarModel.class, WideBarElement.class);
+        new WideBarElement(null);
+        registerPluginDiagramElement(writer, WideBoxModel.class, WideBoxElement.class);
+        new WideBoxElement(null);
+        registerPluginDiagramElement(writer, WideCircleModel.class, WideCircleElement.class);
+        new WideCircleElement(null);
+        registerPluginDiagramElement(writer, WideConnectorModel.class, WideConnectorElement.class);
+        new WideConnectorElement(null);
+        registerPluginDiagramElement(writer, WideContainerModel.class, WideContainerElement.class);
+        new WideContainerElement(null);
+        registerPluginDiagramElement(writer, WideCompartmentModel.class, WideCompartmentElement.class);
+        new WideCompartmentElement(null);
+        registerPluginDiagramElement(writer, WideDividerModel.class, WideDividerElement.class);
+        new WideDividerElement(null);
+        registerPluginDiagramElement(writer, WideHandleModel.class, WideHandleElement.class);
+        new WideHandleElement(null);
+        registerPluginDiagramElement(writer, WideIconModel.class, WideIconElement.class);
+        new WideIconElement(null);
+        registerPluginDiagramElement(writer, WideOutlineModel.class, WideOutlineElement.class);
+        new WideOutlineElement(null);
+        registerPluginDiagramElement(writer, WideRegionModel.class, WideRegionElement.class);
+        new WideRegionElement(null);
+        registerPluginDiagramElement(writer, WideSymbolModel.class, WideSymbolElement.class);
+        new WideSymbolElement(null);
+        registerPluginDiagramElement(writer, WideTabModel.class, WideTabElement.class);
+        new WideTabElement(null);
+        // Narrow group: the same 26 kinds in the same order as Basic.
+        registerPluginDiagramElement(writer, NarrowNodeModel.class, NarrowNodeElement.class);
+        new NarrowNodeElement(null);
+        registerPluginDiagramElement(writer, NarrowEdgeModel.class, NarrowEdgeElement.class);
+        new NarrowEdgeElement(null);
+        registerPluginDiagramElement(writer, NarrowLabelModel.class, NarrowLabelElement.class);
+        new NarrowLabelElement(null);
+        registerPluginDiagramElement(writer, NarrowFrameModel.class, NarrowFrameElement.class);
+        new NarrowFrameElement(null);
+        registerPluginDiagramElement(writer, NarrowLaneModel.class, NarrowLaneElement.class);
+        new NarrowLaneElement(null);
+        registerPluginDiagramElement(writer, NarrowPortModel.class, NarrowPortElement.class);
+        new NarrowPortElement(null);
+        registerPluginDiagramElement(writer, NarrowNoteModel.class, NarrowNoteElement.class);
+        new NarrowNoteElement(null);
+        registerPluginDiagramElement(writer, NarrowLinkModel.class, NarrowLinkElement.class);
+        new NarrowLinkElement(null);
+        registerPluginDiagramElement(writer, NarrowGroupModel.class, NarrowGroupElement.class);
+        new NarrowGroupElement(null);
+        registerPluginDiagramElement(writer, NarrowPanelModel.class, NarrowPanelElement.class);
+        new NarrowPanelElement(null);
+        registerPluginDiagramElement(writer, NarrowBadgeModel.class, NarrowBadgeElement.class);
+        new NarrowBadgeElement(null);
+        registerPluginDiagramElement(writer, NarrowMarkerModel.class, NarrowMarkerElement.class);
+        new NarrowMarkerElement(null);
+        registerPluginDiagramElement(writer, NarrowAnchorModel.class, NarrowAnchorElement.class);
+        new NarrowAnchorElement(null);
+        registerPluginDiagramElement(writer, NarrowBarModel.class, NarrowBarElement.class);
+        new NarrowBarElement(null);
+        registerPluginDiagramElement(writer, NarrowBoxModel.class, NarrowBoxElement.class);
+        new NarrowBoxElement(null);
+        registerPluginDiagramElement(writer, NarrowCircleModel.class, NarrowCircleElement.class);
+        new NarrowCircleElement(null);
+        registerPluginDiagramElement(writer, NarrowConnectorModel.class, NarrowConnectorElement.class);
+        new NarrowConnectorElement(null);
+        registerPluginDiagramElement(writer, NarrowContainerModel.class, NarrowContainerElement.class);
+        new NarrowContainerElement(null);
+        registerPluginDiagramElement(writer, NarrowCompartmentModel.class, NarrowCompartmentElement.class);
+        new NarrowCompartmentElement(null);
+        registerPluginDiagramElement(writer, NarrowDividerModel.class, NarrowDividerElement.class);
+        new NarrowDividerElement(null);
+        registerPluginDiagramElement(writer, NarrowHandleModel.class, NarrowHandleElement.class);
+        new NarrowHandleElement(null);
+        registerPluginDiagramElement(writer, NarrowIconModel.class, NarrowIconElement.class);
+        new NarrowIconElement(null);
+        registerPluginDiagramElement(writer, NarrowOutlineModel.class, NarrowOutlineElement.class);
+        new NarrowOutlineElement(null);
+        registerPluginDiagramElement(writer, NarrowRegionModel.class, NarrowRegionElement.class);
+        new NarrowRegionElement(null);
+        registerPluginDiagramElement(writer, NarrowSymbolModel.class, NarrowSymbolElement.class);
+        new NarrowSymbolElement(null);
+        registerPluginDiagramElement(writer, NarrowTabModel.class, NarrowTabElement.class);
+        new NarrowTabElement(null);
+        // Bold group: the same 26 kinds in the same order as Basic.
+        registerPluginDiagramElement(writer, BoldNodeModel.class, BoldNodeElement.class);
+        new BoldNodeElement(null);
+        registerPluginDiagramElement(writer, BoldEdgeModel.class, BoldEdgeElement.class);
+        new BoldEdgeElement(null);
+        registerPluginDiagramElement(writer, BoldLabelModel.class, BoldLabelElement.class);
+        new BoldLabelElement(null);
+        registerPluginDiagramElement(writer, BoldFrameModel.class, BoldFrameElement.class);
+        new BoldFrameElement(null);
+        registerPluginDiagramElement(writer, BoldLaneModel.class, BoldLaneElement.class);
+        new BoldLaneElement(null);
+        registerPluginDiagramElement(writer, BoldPortModel.class, BoldPortElement.class);
+        new BoldPortElement(null);
+        registerPluginDiagramElement(writer, BoldNoteModel.class, BoldNoteElement.class);
+        new BoldNoteElement(null);
+        registerPluginDiagramElement(writer, BoldLinkModel.class, BoldLinkElement.class);
+        new BoldLinkElement(null);
+        registerPluginDiagramElement(writer, BoldGroupModel.class, BoldGroupElement.class);
+        new BoldGroupElement(null);
+        registerPluginDiagramElement(writer, BoldPanelModel.class, BoldPanelElement.class);
+        new BoldPanelElement(null);
+        registerPluginDiagramElement(writer, BoldBadgeModel.class, BoldBadgeElement.class);
+        new BoldBadgeElement(null);
+        registerPluginDiagramElement(writer, BoldMarkerModel.class, BoldMarkerElement.class);
+        new BoldMarkerElement(null);
+        registerPluginDiagramElement(writer, BoldAnchorModel.class, BoldAnchorElement.class);
+        new BoldAnchorElement(null);
+        registerPluginDiagramElement(writer, BoldBarModel.class, BoldBarElement.class);
+        new BoldBarElement(null);
+        registerPluginDiagramElement(writer, BoldBoxModel.class, BoldBoxElement.class);
+        new BoldBoxElement(null);
+        registerPluginDiagramElement(writer, BoldCircleModel.class, BoldCircleElement.class);
+        new BoldCircleElement(null);
+        registerPluginDiagramElement(writer, BoldConnectorModel.class, BoldConnectorElement.class);
+        new BoldConnectorElement(null);
+        registerPluginDiagramElement(writer, BoldContainerModel.class, BoldContainerElement.class);
+        new BoldContainerElement(null);
+        registerPluginDiagramElement(writer, BoldCompartmentModel.class, BoldCompartmentElement.class);
+        new BoldCompartmentElement(null);
+        registerPluginDiagramElement(writer, BoldDividerModel.class, BoldDividerElement.class);
+        new BoldDividerElement(null);
+        registerPluginDiagramElement(writer, BoldHandleModel.class, BoldHandleElement.class);
+        new BoldHandleElement(null);
+        registerPluginDiagramElement(writer, BoldIconModel.class, BoldIconElement.class);
+        new BoldIconElement(null);
+        registerPluginDiagramElement(writer, BoldOutlineModel.class, BoldOutlineElement.class);
+        new BoldOutlineElement(null);
+        registerPluginDiagramElement(writer, BoldRegionModel.class, BoldRegionElement.class);
+        new BoldRegionElement(null);
+        registerPluginDiagramElement(writer, BoldSymbolModel.class, BoldSymbolElement.class);
+        new BoldSymbolElement(null);
+        registerPluginDiagramElement(writer, BoldTabModel.class, BoldTabElement.class);
+        new BoldTabElement(null);
+        // Curved group: the same 26 kinds in the same order as Basic.
+        registerPluginDiagramElement(writer, CurvedNodeModel.class, CurvedNodeElement.class);
+        new CurvedNodeElement(null);
+        registerPluginDiagramElement(writer, CurvedEdgeModel.class, CurvedEdgeElement.class);
+        new CurvedEdgeElement(null);
+        registerPluginDiagramElement(writer, CurvedLabelModel.class, CurvedLabelElement.class);
+        new CurvedLabelElement(null);
+        registerPluginDiagramElement(writer, CurvedFrameModel.class, CurvedFrameElement.class);
+        new CurvedFrameElement(null);
+        registerPluginDiagramElement(writer, CurvedLaneModel.class, CurvedLaneElement.class);
+        new CurvedLaneElement(null);
+        registerPluginDiagramElement(writer, CurvedPortModel.class, CurvedPortElement.class);
+        new CurvedPortElement(null);
+        registerPluginDiagramElement(writer, CurvedNoteModel.class, CurvedNoteElement.class);
+        new CurvedNoteElement(null);
+        registerPluginDiagramElement(writer, CurvedLinkModel.class, CurvedLinkElement.class);
+        new CurvedLinkElement(null);
+        registerPluginDiagramElement(writer, CurvedGroupModel.class, CurvedGroupElement.class);
+        new CurvedGroupElement(null);
+        registerPluginDiagramElement(writer, CurvedPanelModel.class, CurvedPanelElement.class);
+        new CurvedPanelElement(null);
+        registerPluginDiagramElement(writer, CurvedBadgeModel.class, CurvedBadgeElement.class);
+        new CurvedBadgeElement(null);
+        registerPluginDiagramElement(writer, CurvedMarkerModel.class, CurvedMarkerElement.class);
+        new CurvedMarkerElement(null);
+        registerPluginDiagramElement(writer, CurvedAnchorModel.class, CurvedAnchorElement.class);
+        new CurvedAnchorElement(null);
+        registerPluginDiagramElement(writer, CurvedBarModel.class, CurvedBarElement.class);
+        new CurvedBarElement(null);
+        registerPluginDiagramElement(writer, CurvedBoxModel.class, CurvedBoxElement.class);
+        new CurvedBoxElement(null);
+        registerPluginDiagramElement(writer, CurvedCircleModel.class, CurvedCircleElement.class);
+        new CurvedCircleElement(null);
+        registerPluginDiagramElement(writer, CurvedConnectorModel.class, CurvedConnectorElement.class);
+        new CurvedConnectorElement(null);
+        registerPluginDiagramElement(writer, CurvedContainerModel.class, CurvedContainerElement.class);
+        new CurvedContainerElement(null);
+        registerPluginDiagramElement(writer, CurvedCompartmentModel.class, CurvedCompartmentElement.class);
+        new CurvedCompartmentElement(null);
+        registerPluginDiagramElement(writer, CurvedDividerModel.class, CurvedDividerElement.class);
+        new CurvedDividerElement(null);
+        registerPluginDiagramElement(writer, CurvedHandleModel.class, CurvedHandleElement.class);
+        new CurvedHandleElement(null);
+        registerPluginDiagramElement(writer, CurvedIconModel.class, CurvedIconElement.class);
+        new CurvedIconElement(null);
+        registerPluginDiagramElement(writer, CurvedOutlineModel.class, CurvedOutlineElement.class);
+        new CurvedOutlineElement(null);
+        registerPluginDiagramElement(writer, CurvedRegionModel.class, CurvedRegionElement.class);
+        new CurvedRegionElement(null);
+        registerPluginDiagramElement(writer, CurvedSymbolModel.class, CurvedSymbolElement.class);
+        new CurvedSymbolElement(null);
+        registerPluginDiagramElement(writer, CurvedTabModel.class, CurvedTabElement.class);
+        new CurvedTabElement(null);
+        // Framed group: the same 26 kinds in the same order as Basic. FramedFrameModel on a later
+        // line is a real class name, not a repeated word.
+        registerPluginDiagramElement(writer, FramedNodeModel.class, FramedNodeElement.class);
+        new FramedNodeElement(null);
+        registerPluginDiagramElement(writer, FramedEdgeModel.class, FramedEdgeElement.class);
+        new FramedEdgeElement(null);
+        registerPluginDiagramElement(writer, FramedLabelModel.class, FramedLabelElement.class);
+        new FramedLabelElement(null);
+        registerPluginDiagramElement(writer, FramedFrameModel.class, FramedFrameElement.class);
+        new FramedFrameElement(null);
+        registerPluginDiagramElement(writer, FramedLaneModel.class, FramedLaneElement.class);
+        new FramedLaneElement(null);
+        registerPluginDiagramElement(writer, FramedPortModel.class, FramedPortElement.class);
+        new FramedPortElement(null);
+        registerPluginDiagramElement(writer, FramedNoteModel.class, FramedNoteElement.class);
+        new FramedNoteElement(null);
+        registerPluginDiagramElement(writer, FramedLinkModel.class, FramedLinkElement.class);
+        new FramedLinkElement(null);
+        registerPluginDiagramElement(writer, FramedGroupModel.class, FramedGroupElement.class);
+        new FramedGroupElement(null);
+        registerPluginDiagramElement(writer, FramedPanelModel.class, FramedPanelElement.class);
+        new FramedPanelElement(null);
+        registerPluginDiagramElement(writer, FramedBadgeModel.class, FramedBadgeElement.class);
+        new FramedBadgeElement(null);
+        registerPluginDiagramElement(writer, FramedMarkerModel.class, FramedMarkerElement.class);
+        new FramedMarkerElement(null);
+        registerPluginDiagramElement(writer, FramedAnchorModel.class, FramedAnchorElement.class);
+        new FramedAnchorElement(null);
+        registerPluginDiagramElement(writer, FramedBarModel.class, FramedBarElement.class);
+        new FramedBarElement(null);
+        registerPluginDiagramElement(writer, FramedBoxModel.class, FramedBoxElement.class);
+        new FramedBoxElement(null);
+        registerPluginDiagramElement(writer, FramedCircleModel.class, FramedCircleElement.class);
+        new FramedCircleElement(null);
+        registerPluginDiagramElement(writer, FramedConnectorModel.class, FramedConnectorElement.class);
+        new FramedConnectorElement(null);
+        registerPluginDiagramElement(writer, FramedContainerModel.class, FramedContainerElement.class);
+        new FramedContainerElement(null);
+        registerPluginDiagramElement(writer, FramedCompartmentModel.class, FramedCompartmentElement.class);
+        new FramedCompartmentElement(null);
+        registerPluginDiagramElement(writer, FramedDividerModel.class, FramedDividerElement.class);
+        new FramedDividerElement(null);
+        registerPluginDiagramElement(writer, FramedHandleModel.class, FramedHandleElement.class);
+        new FramedHandleElement(null);
+        registerPluginDiagramElement(writer, FramedIconModel.class, FramedIconElement.class);
+        new FramedIconElement(null);
+        registerPluginDiagramElement(writer, FramedOutlineModel.class, FramedOutlineElement.class);
+        new FramedOutlineElement(null);
+        registerPluginDiagramElement(writer, FramedRegionModel.class, FramedRegionElement.class);
+        new FramedRegionElement(null);
+        registerPluginDiagramElement(writer, FramedSymbolModel.class, FramedSymbolElement.class);
+        new FramedSymbolElement(null);
+        registerPluginDiagramElement(writer, FramedTabModel.class, FramedTabElement.class);
+        new FramedTabElement(null);
+        // Floating group: the same 26 kinds in the same order as Basic.
+        registerPluginDiagramElement(writer, FloatingNodeModel.class, FloatingNodeElement.class);
+        new FloatingNodeElement(null);
+        registerPluginDiagramElement(writer, FloatingEdgeModel.class, FloatingEdgeElement.class);
+        new FloatingEdgeElement(null);
+        registerPluginDiagramElement(writer, FloatingLabelModel.class, FloatingLabelElement.class);
+        new FloatingLabelElement(null);
+        registerPluginDiagramElement(writer, FloatingFrameModel.class, FloatingFrameElement.class);
+        new FloatingFrameElement(null);
+        registerPluginDiagramElement(writer, FloatingLaneModel.class, FloatingLaneElement.class);
+        new FloatingLaneElement(null);
+        registerPluginDiagramElement(writer, FloatingPortModel.class, FloatingPortElement.class);
+        new FloatingPortElement(null);
+        registerPluginDiagramElement(writer, FloatingNoteModel.class, FloatingNoteElement.class);
+        new FloatingNoteElement(null);
+        registerPluginDiagramElement(writer, FloatingLinkModel.class, FloatingLinkElement.class);
+        new FloatingLinkElement(null);
+        registerPluginDiagramElement(writer, FloatingGroupModel.class, FloatingGroupElement.class);
+        new FloatingGroupElement(null);
+        registerPluginDiagramElement(writer, FloatingPanelModel.class, FloatingPanelElement.class);
+        new FloatingPanelElement(null);
+        registerPluginDiagramElement(writer, FloatingBadgeModel.class, FloatingBadgeElement.class);
+        new FloatingBadgeElement(null);
+        registerPluginDiagramElement(writer, FloatingMarkerModel.class, FloatingMarkerElement.class);
+        new FloatingMarkerElement(null);
+        registerPluginDiagramElement(writer, FloatingAnchorModel.class, FloatingAnchorElement.class);
+        new FloatingAnchorElement(null);
+        registerPluginDiagramElement(writer, FloatingBarModel.class, FloatingBarElement.class);
+        new FloatingBarElement(null);
+        registerPluginDiagramElement(writer, FloatingBoxModel.class, FloatingBoxElement.class);
+        new FloatingBoxElement(null);
+        registerPluginDiagramElement(writer, FloatingCircleModel.class, FloatingCircleElement.class);
+        new FloatingCircleElement(null);
+        registerPluginDiagramElement(writer, FloatingConnectorModel.class, FloatingConnectorElement.class);
+        new FloatingConnectorElement(null);
+        registerPluginDiagramElement(writer, FloatingContainerModel.class, FloatingContainerElement.class);
+        new FloatingContainerElement(null);
+        registerPluginDiagramElement(writer, FloatingCompartmentModel.class, FloatingCompartmentElement.class);
+        new FloatingCompartmentElement(null);
+        registerPluginDiagramElement(writer, FloatingDividerModel.class, FloatingDividerElement.class);
+        new FloatingDividerElement(null);
+        registerPluginDiagramElement(writer, FloatingHandleModel.class, FloatingHandleElement.class);
+        new FloatingHandleElement(null);
+        registerPluginDiagramElement(writer, FloatingIconModel.class, FloatingIconElement.class);
+        new FloatingIconElement(null);
+        registerPluginDiagramElement(writer, FloatingOutlineModel.class, FloatingOutlineElement.class);
+        new FloatingOutlineElement(null);
+        registerPluginDiagramElement(writer, FloatingRegionModel.class, FloatingRegionElement.class);
+        new FloatingRegionElement(null);
+        registerPluginDiagramElement(writer, FloatingSymbolModel.class, FloatingSymbolElement.class);
+        new FloatingSymbolElement(null);
+        registerPluginDiagramElement(writer, FloatingTabModel.class, FloatingTabElement.class);
+        new FloatingTabElement(null);
+        // Fixed group: the same 26 kinds in the same order as Basic.
+        registerPluginDiagramElement(writer, FixedNodeModel.class, FixedNodeElement.class);
+        new FixedNodeElement(null);
+        registerPluginDiagramElement(writer, FixedEdgeModel.class, FixedEdgeElement.class);
+        new FixedEdgeElement(null);
+        registerPluginDiagramElement(writer, FixedLabelModel.class, FixedLabelElement.class);
+        new FixedLabelElement(null);
+        registerPluginDiagramElement(writer, FixedFrameModel.class, FixedFrameElement.class);
+        new FixedFrameElement(null);
+        registerPluginDiagramElement(writer, FixedLaneModel.class, FixedLaneElement.class);
+        new FixedLaneElement(null);
+        registerPluginDiagramElement(writer, FixedPortModel.class, FixedPortElement.class);
+        new FixedPortElement(null);
+        registerPluginDiagramElement(writer, FixedNoteModel.class, FixedNoteElement.class);
+        new FixedNoteElement(null);
+        registerPluginDiagramElement(writer, FixedLinkModel.class, FixedLinkElement.class);
+        new FixedLinkElement(null);
+        registerPluginDiagramElement(writer, FixedGroupModel.class, FixedGroupElement.class);
+        new FixedGroupElement(null);
+        registerPluginDiagramElement(writer, FixedPanelModel.class, FixedPanelElement.class);
+        new FixedPanelElement(null);
+        registerPluginDiagramElement(writer, FixedBadgeModel.class, FixedBadgeElement.class);
+        new FixedBadgeElement(null);
+        registerPluginDiagramElement(writer, FixedMarkerModel.class, FixedMarkerElement.class);
+        new FixedMarkerElement(null);
+        registerPluginDiagramElement(writer, FixedAnchorModel.class, FixedAnchorElement.class);
+        new FixedAnchorElement(null);
+        registerPluginDiagramElement(writer, FixedBarModel.class, FixedBarElement.class);
+        new FixedBarElement(null);
+        registerPluginDiagramElement(writer, FixedBoxModel.class, FixedBoxElement.class);
+        new FixedBoxElement(null);
+        registerPluginDiagramElement(writer, FixedCircleModel.class, FixedCircleElement.class);
+        new FixedCircleElement(null);
+        registerPluginDiagramElement(writer, FixedConnectorModel.class, FixedConnectorElement.class);
+        new FixedConnectorElement(null);
+        registerPluginDiagramElement(writer, FixedContainerModel.class, FixedContainerElement.class);
+        new FixedContainerElement(null);
+        registerPluginDiagramElement(writer, FixedCompartmentModel.class, FixedCompartmentElement.class);
+        new FixedCompartmentElement(null);
+        registerPluginDiagramElement(writer, FixedDividerModel.class, FixedDividerElement.class);
+        new FixedDividerElement(null);
+        registerPluginDiagramElement(writer, FixedHandleModel.class, FixedHandleElement.class);
+        new FixedHandleElement(null);
+        registerPluginDiagramElement(writer, FixedIconModel.class, FixedIconElement.class);
+        new FixedIconElement(null);
+        registerPluginDiagramElement(writer, FixedOutlineModel.class, FixedOutlineElement.class);
+        new FixedOutlineElement(null);
+        registerPluginDiagramElement(writer, FixedRegionModel.class, FixedRegionElement.class);
+        new FixedRegionElement(null);
+        registerPluginDiagramElement(writer, FixedSymbolModel.class, FixedSymbolElement.class);
+        new FixedSymbolElement(null);
+        registerPluginDiagramElement(writer, FixedTabModel.class, FixedTabElement.class);
+        new FixedTabElement(null);
+        // Grouped group: the same 26 kinds in the same order as Basic. GroupedGroupModel on a
+        // later line is a real class name.
+        registerPluginDiagramElement(writer, GroupedNodeModel.class, GroupedNodeElement.class);
+        new GroupedNodeElement(null);
+        registerPluginDiagramElement(writer, GroupedEdgeModel.class, GroupedEdgeElement.class);
+        new GroupedEdgeElement(null);
+        registerPluginDiagramElement(writer, GroupedLabelModel.class, GroupedLabelElement.class);
+        new GroupedLabelElement(null);
+        registerPluginDiagramElement(writer, GroupedFrameModel.class, GroupedFrameElement.class);
+        new GroupedFrameElement(null);
+        registerPluginDiagramElement(writer, GroupedLaneModel.class, GroupedLaneElement.class);
+        new GroupedLaneElement(null);
+        registerPluginDiagramElement(writer, GroupedPortModel.class, GroupedPortElement.class);
+        new GroupedPortElement(null);
+        registerPluginDiagramElement(writer, GroupedNoteModel.class, GroupedNoteElement.class);
+        new GroupedNoteElement(null);
+        registerPluginDiagramElement(writer, GroupedLinkModel.class, GroupedLinkElement.class);
+        new GroupedLinkElement(null);
+        registerPluginDiagramElement(writer, GroupedGroupModel.class, GroupedGroupElement.class);
+        new GroupedGroupElement(null);
+        registerPluginDiagramElement(writer, GroupedPanelModel.class, GroupedPanelElement.class);
+        new GroupedPanelElement(null);
+        registerPluginDiagramElement(writer, GroupedBadgeModel.class, GroupedBadgeElement.class);
+        new GroupedBadgeElement(null);
+        registerPluginDiagramElement(writer, GroupedMarkerModel.class, GroupedMarkerElement.class);
+        new GroupedMarkerElement(null);
+        registerPluginDiagramElement(writer, GroupedAnchorModel.class, GroupedAnchorElement.class);
+        new GroupedAnchorElement(null);
+        registerPluginDiagramElement(writer, GroupedBarModel.class, GroupedBarElement.class);
+        new GroupedBarElement(null);
+        registerPluginDiagramElement(writer, GroupedBoxModel.class, GroupedBoxElement.class);
+        new GroupedBoxElement(null);
+        registerPluginDiagramElement(writer, GroupedCircleModel.class, GroupedCircleElement.class);
+        new GroupedCircleElement(null);
+        registerPluginDiagramElement(writer, GroupedConnectorModel.class, GroupedConnectorElement.class);
+        new GroupedConnectorElement(null);
+        registerPluginDiagramElement(writer, GroupedContainerModel.class, GroupedContainerElement.class);
+        new GroupedContainerElement(null);
+        registerPluginDiagramElement(writer, GroupedCompartmentModel.class, GroupedCompartmentElement.class);
+        new GroupedCompartmentElement(null);
+        registerPluginDiagramElement(writer, GroupedDividerModel.class, GroupedDividerElement.class);
+        new GroupedDividerElement(null);
+        registerPluginDiagramElement(writer, GroupedHandleModel.class, GroupedHandleElement.class);
+        new GroupedHandleElement(null);
+        registerPluginDiagramElement(writer, GroupedIconModel.class, GroupedIconElement.class);
+        new GroupedIconElement(null);
+        registerPluginDiagramElement(writer, GroupedOutlineModel.class, GroupedOutlineElement.class);
+        new GroupedOutlineElement(null);
+        registerPluginDiagramElement(writer, GroupedRegionModel.class, GroupedRegionElement.class);
+        new GroupedRegionElement(null);
+        registerPluginDiagramElement(writer, GroupedSymbolModel.class, GroupedSymbolElement.class);
+        new GroupedSymbolElement(null);
+        registerPluginDiagramElement(writer, GroupedTabModel.class, GroupedTabElement.class);
+        new GroupedTabElement(null);
+        // Layered group: the same 26 kinds in the same order as Basic.
+        registerPluginDiagramElement(writer, LayeredNodeModel.class, LayeredNodeElement.class);
+        new LayeredNodeElement(null);
+        registerPluginDiagramElement(writer, LayeredEdgeModel.class, LayeredEdgeElement.class);
+        new LayeredEdgeElement(null);
+        registerPluginDiagramElement(writer, LayeredLabelModel.class, LayeredLabelElement.class);
+        new LayeredLabelElement(null);
+        registerPluginDiagramElement(writer, LayeredFrameModel.class, LayeredFrameElement.class);
+        new LayeredFrameElement(null);
+        registerPluginDiagramElement(writer, LayeredLaneModel.class, LayeredLaneElement.class);
+        new LayeredLaneElement(null);
+        registerPluginDiagramElement(writer, LayeredPortModel.class, LayeredPortElement.class);
+        new LayeredPortElement(null);
+        registerPluginDiagramElement(writer, LayeredNoteModel.class, LayeredNoteElement.class);
+        new LayeredNoteElement(null);
+        registerPluginDiagramElement(writer, LayeredLinkModel.class, LayeredLinkElement.class);
+        new LayeredLinkElement(null);
+        registerPluginDiagramElement(writer, LayeredGroupModel.class, LayeredGroupElement.class);
+        new LayeredGroupElement(null);
+        registerPluginDiagramElement(writer, LayeredPanelModel.class, LayeredPanelElement.class);
+        new LayeredPanelElement(null);
+        registerPluginDiagramElement(writer, LayeredBadgeModel.class, LayeredBadgeElement.class);
+        new LayeredBadgeElement(null);
+        registerPluginDiagramElement(writer, LayeredMarkerModel.class, LayeredMarkerElement.class);
+        new LayeredMarkerElement(null);
+        registerPluginDiagramElement(writer, LayeredAnchorModel.class, LayeredAnchorElement.class);
+        new LayeredAnchorElement(null);
+        registerPluginDiagramElement(writer, LayeredBarModel.class, LayeredBarElement.class);
+        new LayeredBarElement(null);
+        registerPluginDiagramElement(writer, LayeredBoxModel.class, LayeredBoxElement.class);
+        new LayeredBoxElement(null);
+        registerPluginDiagramElement(writer, LayeredCircleModel.class, LayeredCircleElement.class);
+        new LayeredCircleElement(null);
+        registerPluginDiagramElement(writer, LayeredConnectorModel.class, LayeredConnectorElement.class);
+        new LayeredConnectorElement(null);
+        registerPluginDiagramElement(writer, LayeredContainerModel.class, LayeredContainerElement.class);
+        new LayeredContainerElement(null);
+        registerPluginDiagramElement(writer, LayeredCompartmentModel.class, LayeredCompartmentElement.class);
+        new LayeredCompartmentElement(null);
+        registerPluginDiagramElement(writer, LayeredDividerModel.class, LayeredDividerElement.class);
+        new LayeredDividerElement(null);
+        registerPluginDiagramElement(writer, LayeredHandleModel.class, LayeredHandleElement.class);
+        new LayeredHandleElement(null);
+        registerPluginDiagramElement(writer, LayeredIconModel.class, LayeredIconElement.class);
+        new LayeredIconElement(null);
+        registerPluginDiagramElement(writer, LayeredOutlineModel.class, LayeredOutlineElement.class);
+        new LayeredOutlineElement(null);
+        registerPluginDiagramElement(writer, LayeredRegionModel.class, LayeredRegionElement.class);
+        new LayeredRegionElement(null);
+        registerPluginDiagramElement(writer, LayeredSymbolModel.class, LayeredSymbolElement.class);
+        new LayeredSymbolElement(null);
+        registerPluginDiagramElement(writer, LayeredTabModel.class, LayeredTabElement.class);
+        new LayeredTabElement(null);
+        // Linked group: the same 26 kinds in the same order as Basic. LinkedLinkModel on a later
+        // line is a real class name.
+        registerPluginDiagramElement(writer, LinkedNodeModel.class, LinkedNodeElement.class);
+        new LinkedNodeElement(null);
+        registerPluginDiagramElement(writer, LinkedEdgeModel.class, LinkedEdgeElement.class);
+        new LinkedEdgeElement(null);
+        registerPluginDiagramElement(writer, LinkedLabelModel.class, LinkedLabelElement.class);
+        new LinkedLabelElement(null);
+        registerPluginDiagramElement(writer, LinkedFrameModel.class, LinkedFrameElement.class);
+        new LinkedFrameElement(null);
+        registerPluginDiagramElement(writer, LinkedLaneModel.class, LinkedLaneElement.class);
+        new LinkedLaneElement(null);
+        registerPluginDiagramElement(writer, LinkedPortModel.class, LinkedPortElement.class);
+        new LinkedPortElement(null);
+        registerPluginDiagramElement(writer, LinkedNoteModel.class, LinkedNoteElement.class);
+        new LinkedNoteElement(null);
+        registerPluginDiagramElement(writer, LinkedLinkModel.class, LinkedLinkElement.class);
+        new LinkedLinkElement(null);
+        registerPluginDiagramElement(writer, LinkedGroupModel.class, LinkedGroupElement.class);
+        new LinkedGroupElement(null);
+        registerPluginDiagramElement(writer, LinkedPanelModel.class, LinkedPanelElement.class);
+        new LinkedPanelElement(null);
+        registerPluginDiagramElement(writer, LinkedBadgeModel.class, LinkedBadgeElement.class);
+        new LinkedBadgeElement(null);
+        registerPluginDiagramElement(writer, LinkedMarkerModel.class, LinkedMarkerElement.class);
+        new LinkedMarkerElement(null);
+        registerPluginDiagramElement(writer, LinkedAnchorModel.class, LinkedAnchorElement.class);
+        new LinkedAnchorElement(null);
+        registerPluginDiagramElement(writer, LinkedBarModel.class, LinkedBarElement.class);
+        new LinkedBarElement(null);
+        registerPluginDiagramElement(writer, LinkedBoxModel.class, LinkedBoxElement.class);
+        new LinkedBoxElement(null);
+        registerPluginDiagramElement(writer, LinkedCircleModel.class, LinkedCircleElement.class);
+        new LinkedCircleElement(null);
+        registerPluginDiagramElement(writer, LinkedConnectorModel.class, LinkedConnectorElement.class);
+        new LinkedConnectorElement(null);
+        registerPluginDiagramElement(writer, LinkedContainerModel.class, LinkedContainerElement.class);
+        new LinkedContainerElement(null);
+        registerPluginDiagramElement(writer, LinkedCompartmentModel.class, LinkedCompartmentElement.class);
+        new LinkedCompartmentElement(null);
+        registerPluginDiagramElement(writer, LinkedDividerModel.class, LinkedDividerElement.class);
+        new LinkedDividerElement(null);
+        registerPluginDiagramElement(writer, LinkedHandleModel.class, LinkedHandleElement.class);
+        new LinkedHandleElement(null);
+        registerPluginDiagramElement(writer, LinkedIconModel.class, LinkedIconElement.class);
+        new LinkedIconElement(null);
+        registerPluginDiagramElement(writer, LinkedOutlineModel.class, LinkedOutlineElement.class);
+        new LinkedOutlineElement(null);
+        registerPluginDiagramElement(writer, LinkedRegionModel.class, LinkedRegionElement.class);
+        new LinkedRegionElement(null);
+        registerPluginDiagramElement(writer, LinkedSymbolModel.class, LinkedSymbolElement.class);
+        new LinkedSymbolElement(null);
+        registerPluginDiagramElement(writer, LinkedTabModel.class, LinkedTabElement.class);
+        new LinkedTabElement(null);
+        // Muted group: the same 26 kinds in the same order as Basic.
+        registerPluginDiagramElement(writer, MutedNodeModel.class, MutedNodeElement.class);
+        new MutedNodeElement(null);
+        registerPluginDiagramElement(writer, MutedEdgeModel.class, MutedEdgeElement.class);
+        new MutedEdgeElement(null);
+        registerPluginDiagramElement(writer, MutedLabelModel.class, MutedLabelElement.class);
+        new MutedLabelElement(null);
+        registerPluginDiagramElement(writer, MutedFrameModel.class, MutedFrameElement.class);
+        new MutedFrameElement(null);
+        registerPluginDiagramElement(writer, MutedLaneModel.class, MutedLaneElement.class);
+        new MutedLaneElement(null);
+        registerPluginDiagramElement(writer, MutedPortModel.class, MutedPortElement.class);
+        new MutedPortElement(null);
+        registerPluginDiagramElement(writer, MutedNoteModel.class, MutedNoteElement.class);
+        new MutedNoteElement(null);
+        registerPluginDiagramElement(writer, MutedLinkModel.class, MutedLinkElement.class);
+        new MutedLinkElement(null);
+        registerPluginDiagramElement(writer, MutedGroupModel.class, MutedGroupElement.class);
+        new MutedGroupElement(null);
+        registerPluginDiagramElement(writer, MutedPanelModel.class, MutedPanelElement.class);
+        new MutedPanelElement(null);
+        registerPluginDiagramElement(writer, MutedBadgeModel.class, MutedBadgeElement.class);
+        new MutedBadgeElement(null);
+        registerPluginDiagramElement(writer, MutedMarkerModel.class, MutedMarkerElement.class);
+        new MutedMarkerElement(null);
+        registerPluginDiagramElement(writer, MutedAnchorModel.class, MutedAnchorElement.class);
+        new MutedAnchorElement(null);
+        registerPluginDiagramElement(writer, MutedBarModel.class, MutedBarElement.class);
+        new MutedBarElement(null);
+        registerPluginDiagramElement(writer, MutedBoxModel.class, MutedBoxElement.class);
+        new MutedBoxElement(null);
+        registerPluginDiagramElement(writer, MutedCircleModel.class, MutedCircleElement.class);
+        new MutedCircleElement(null);
+        registerPluginDiagramElement(writer, MutedConnectorModel.class, MutedConnectorElement.class);
+        new MutedConnectorElement(null);
+        registerPluginDiagramElement(writer, MutedContainerModel.class, MutedContainerElement.class);
+        new MutedContainerElement(null);
+        registerPluginDiagramElement(writer, MutedCompartmentModel.class, MutedCompartmentElement.class);
+        new MutedCompartmentElement(null);
+        registerPluginDiagramElement(writer, MutedDividerModel.class, MutedDividerElement.class);
+        new MutedDividerElement(null);
+        registerPluginDiagramElement(writer, MutedHandleModel.class, MutedHandleElement.class);
+        new MutedHandleElement(null);
+        registerPluginDiagramElement(writer, MutedIconModel.class, MutedIconElement.class);
+        new MutedIconElement(null);
+        registerPluginDiagramElement(writer, MutedOutlineModel.class, MutedOutlineElement.class);
+        new MutedOutlineElement(null);
+        registerPluginDiagramElement(writer, MutedRegionModel.class, MutedRegionElement.class);
+        new MutedRegionElement(null);
+        registerPluginDiagramElement(writer, MutedSymbolModel.class, MutedSymbolElement.class);
+        new MutedSymbolElement(null);
+        registerPluginDiagramElement(writer, MutedTabModel.class, MutedTabElement.class);
+        new MutedTabElement(null);
+        // Outlined group: the same 26 kinds in the same order as Basic. OutlinedOutlineModel on a
+        // later line is a real class name.
+        registerPluginDiagramElement(writer, OutlinedNodeModel.class, OutlinedNodeElement.class);
+        new OutlinedNodeElement(null);
+        registerPluginDiagramElement(writer, OutlinedEdgeModel.class, OutlinedEdgeElement.class);
+        new OutlinedEdgeElement(null);
+        registerPluginDiagramElement(writer, OutlinedLabelModel.class, OutlinedLabelElement.class);
+        new OutlinedLabelElement(null);
+        registerPluginDiagramElement(writer, OutlinedFrameModel.class, OutlinedFrameElement.class);
+        new OutlinedFrameElement(null);
+        registerPluginDiagramElement(writer, OutlinedLaneModel.class, OutlinedLaneElement.class);
+        new OutlinedLaneElement(null);
+        registerPluginDiagramElement(writer, OutlinedPortModel.class, OutlinedPortElement.class);
+        new OutlinedPortElement(null);
+        registerPluginDiagramElement(writer, OutlinedNoteModel.class, OutlinedNoteElement.class);
+        new OutlinedNoteElement(null);
+        registerPluginDiagramElement(writer, OutlinedLinkModel.class, OutlinedLinkElement.class);
+        new OutlinedLinkElement(null);
+        registerPluginDiagramElement(writer, OutlinedGroupModel.class, OutlinedGroupElement.class);
+        new OutlinedGroupElement(null);
+        registerPluginDiagramElement(writer, OutlinedPanelModel.class, OutlinedPanelElement.class);
+        new OutlinedPanelElement(null);
+        registerPluginDiagramElement(writer, OutlinedBadgeModel.class, OutlinedBadgeElement.class);
+        new OutlinedBadgeElement(null);
+        registerPluginDiagramElement(writer, OutlinedMarkerModel.class, OutlinedMarkerElement.class);
+        new OutlinedMarkerElement(null);
+        registerPluginDiagramElement(writer, OutlinedAnchorModel.class, OutlinedAnchorElement.class);
+        new OutlinedAnchorElement(null);
+        registerPluginDiagramElement(writer, OutlinedBarModel.class, OutlinedBarElement.class);
+        new OutlinedBarElement(null);
+        registerPluginDiagramElement(writer, OutlinedBoxModel.class, OutlinedBoxElement.class);
+        new OutlinedBoxElement(null);
+        registerPluginDiagramElement(writer, OutlinedCircleModel.class, OutlinedCircleElement.class);
+        new OutlinedCircleElement(null);
+        registerPluginDiagramElement(writer, OutlinedConnectorModel.class, OutlinedConnectorElement.class);
+        new OutlinedConnectorElement(null);
+        registerPluginDiagramElement(writer, OutlinedContainerModel.class, OutlinedContainerElement.class);
+        new OutlinedContainerElement(null);
+        registerPluginDiagramElement(writer, OutlinedCompartmentModel.class, OutlinedCompartmentElement.class);
+        new OutlinedCompartmentElement(null);
+        registerPluginDiagramElement(writer, OutlinedDividerModel.class, OutlinedDividerElement.class);
+        new OutlinedDividerElement(null);
+        registerPluginDiagramElement(writer, OutlinedHandleModel.class, OutlinedHandleElement.class);
+        new OutlinedHandleElement(null);
+        registerPluginDiagramElement(writer, OutlinedIconModel.class, OutlinedIconElement.class);
+        new OutlinedIconElement(null);
+        registerPluginDiagramElement(writer, OutlinedOutlineModel.class, OutlinedOutlineElement.class);
+        new OutlinedOutlineElement(null);
+        registerPluginDiagramElement(writer, OutlinedRegionModel.class, OutlinedRegionElement.class);
+        new OutlinedRegionElement(null);
+        registerPluginDiagramElement(writer, OutlinedSymbolModel.class, OutlinedSymbolElement.class);
+        new OutlinedSymbolElement(null);
+        registerPluginDiagramElement(writer, OutlinedTabModel.class, OutlinedTabElement.class);
+        new OutlinedTabElement(null);
+        // Plain group: only the first ten kinds, Node through Panel, in the Basic order. With 27
+        // full groups of 26 plus these 10, this method registers 712 pairs and builds 712
+        // elements.
+        registerPluginDiagramElement(writer, PlainNodeModel.class, PlainNodeElement.class);
+        new PlainNodeElement(null);
+        registerPluginDiagramElement(writer, PlainEdgeModel.class, PlainEdgeElement.class);
+        new PlainEdgeElement(null);
+        registerPluginDiagramElement(writer, PlainLabelModel.class, PlainLabelElement.class);
+        new PlainLabelElement(null);
+        registerPluginDiagramElement(writer, PlainFrameModel.class, PlainFrameElement.class);
+        new PlainFrameElement(null);
+        registerPluginDiagramElement(writer, PlainLaneModel.class, PlainLaneElement.class);
+        new PlainLaneElement(null);
+        registerPluginDiagramElement(writer, PlainPortModel.class, PlainPortElement.class);
+        new PlainPortElement(null);
+        registerPluginDiagramElement(writer, PlainNoteModel.class, PlainNoteElement.class);
+        new PlainNoteElement(null);
+        registerPluginDiagramElement(writer, PlainLinkModel.class, PlainLinkElement.class);
+        new PlainLinkElement(null);
+        registerPluginDiagramElement(writer, PlainGroupModel.class, PlainGroupElement.class);
+        new PlainGroupElement(null);
+        registerPluginDiagramElement(writer, PlainPanelModel.class, PlainPanelElement.class);
+        new PlainPanelElement(null);
+    }
+
+    
+    public static void writeDiagrams( PrintWriter writer )
+    {
+        // Writes one registration line per diagram type and creates its plugin once.
+        registerPluginDiagram( writer, app.diagram.model.ActivityDiagram2.class, app.diagram.plugin.ActivityDiagram2Plugin.class );
+        
+        new app.diagram.plugin.ActivityDiagram2Plugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.AnalysisDiagram.class, app.diagram.plugin.AnalysisDiagramPlugin.class );
+        
+        new app.diagram.plugin.AnalysisDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.AnalysisItemDiagram.class, app.diagram.plugin.AnalysisItemDiagramPlugin.class );
+        
+        new app.diagram.plugin.AnalysisItemDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.AlvoTorDiagram.class, app.diagram.plugin.AlvoTorDiagramPlugin.class );
+        
+        new app.diagram.plugin.AlvoTorDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.AlvoTorNEXTDiagram.class, app.diagram.plugin.AlvoTorNEXTDiagramPlugin.class );
+        
+        new app.diagram.plugin.AlvoTorNEXTDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.ArchitectureRoadmap.class, app.diagram.plugin.ArchitectureRoadmapPlugin.class );
+        
+        new app.diagram.plugin.ArchitectureRoadmapPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.BlockDefinitionDiagram.class, app.diagram.plugin.BlockDefinitionDiagramPlugin.class );
+        
+        new app.diagram.plugin.BlockDefinitionDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.BrainstormDiagram.class, app.diagram.plugin.BrainstormDiagramPlugin.class );
+        
+        
+        new app.diagram.plugin.BrainstormDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.BreakdownStructure.class, app.diagram.plugin.BreakdownStructurePlugin.class );
+        
+        
+        new app.diagram.plugin.BreakdownStructurePlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.BusinessMotivationModelDiagram.class, app.diagram.plugin.BusinessMotivationModelDiagramPlugin.class );
+        
+        
+        new app.diagram.plugin.BusinessMotivationModelDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.BusinessProcessDiagram.class, app.diagram.plugin.BusinessProcessDiagramPlugin.class );
+        
+        
+        new app.diagram.plugin.BusinessProcessDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.BusinessProcessReengineering.class, app.diagram.plugin.BusinessProcessReengineeringPlugin.class );
+        
+        
+        new app.diagram.plugin.BusinessProcessReengineeringPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.BusinessRuleEditorDiagram.class, app.diagram.plugin.BusinessRuleEditorDiagramPlugin.class );
+        
+        
+        new app.diagram.plugin.BusinessRuleEditorDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.FourteenthListedDiagram.class, app.diagram.plugin.FourteenthListedDiagramPlugin.class );
+        
+        
+        new app.diagram.plugin.FourteenthListedDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.FifteenthListedDiagram.class, app.diagram.plugin.FifteenthListedDiagramPlugin.class);
+        
+        new app.diagram.plugin.FifteenthListedDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.SixteenthListedDiagram.class, app.diagram.plugin.SixteenthListedDiagramPlugin.class );
+        
+        new app.diagram.plugin.SixteenthListedDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.SeventeenthListedDiagram.class, app.diagram.plugin.SeventeenthListedDiagramPlugin.class );
+        
+        new app.diagram.plugin.SeventeenthListedDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.EighteenthListedDiagram.class, app.diagram.plugin.EighteenthListedDiagramPlugin.class );
+        
+        new app.diagram.plugin.EighteenthListedDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.NineteenthListedDiagram.class, app.diagram.plugin.NineteenthListedDiagramPlugin.class );
+        
+        new app.diagram.plugin.NineteenthListedDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.CMMNDiagram.class, app.diagram.plugin.CMMNDiagramPlugin.class );
+        
+        new app.diagram.plugin.CMMNDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.CRCCardDiagram.class, app.diagram.plugin.CRCCardDiagramPlugin.class );
+        
+        new app.diagram.plugin.CRCCardDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.ChartDiagram.class, app.diagram.plugin.ChartDiagramPlugin.class );
+        
+        new app.diagram.plugin.ChartDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.TwentyThirdListedDiagram.class, app.diagram.plugin.TwentyThirdListedDiagramPlugin.class );
+        
+        new app.diagram.plugin.TwentyThirdListedDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.ClassDiagram2.class, app.diagram.plugin.ClassDiagram2Plugin.class );
+        
+        new app.diagram.plugin.ClassDiagram2Plugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.CommunicationDiagram.class, app.diagram.plugin.CommunicationDiagramPlugin.class );
+        
+        new app.diagram.plugin.CommunicationDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.CompetitorAnalysis.class, app.diagram.plugin.CompetitorAnalysisPlugin.class );
+        
+        new app.diagram.plugin.CompetitorAnalysisPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.ComponentDiagram.class, app.diagram.plugin.ComponentDiagramPlugin.class );
+        
+        new app.diagram.plugin.ComponentDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.CompositeStructureDiagram.class, app.diagram.plugin.CompositeStructureDiagramPlugin.class );
+        
+        new app.diagram.plugin.CompositeStructureDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.ConversationDiagram.class, app.diagram.plugin.ConversationDiagramPlugin.class );
+        
+        new app.diagram.plugin.ConversationDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.CustomerJourneyMap.class, app.diagram.plugin.CustomerJourneyMapPlugin.class );
+        
+        new app.diagram.plugin.CustomerJourneyMapPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.ConnectorElement2.class, app.diagram.plugin.ConnectorElement2Plugin.class );
+        
+        new app.diagram.plugin.ConnectorElement2Plugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.DataFlowDiagram.class, app.diagram.plugin.DataFlowDiagramPlugin.class );
+        
+        new app.diagram.plugin.DataFlowDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.DataStudioSheet.class, app.diagram.plugin.DataStudioSheetPlugin.class );
+        
+        new app.diagram.plugin.DataStudioSheetPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.DataTableDiagram.class, app.diagram.plugin.DataTableDiagramPlugin.class );
+        
+        new app.diagram.plugin.DataTableDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.DecisionModelDiagram.class, app.diagram.plugin.DecisionModelDiagramPlugin.class ); 
+        
+        new app.diagram.plugin.DecisionModelDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.DeploymentDiagram.class, app.diagram.plugin.DeploymentDiagramPlugin.class );
+        
+        new app.diagram.plugin.DeploymentDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.DocumentationCabinet.class, app.diagram.plugin.DocumentationCabinetPlugin.class );
+        
+        new app.diagram.plugin.DocumentationCabinetPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.EAFormDiagram.class, app.diagram.plugin.EAFormDiagramPlugin.class );
+        
+        new app.diagram.plugin.EAFormDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.EAProcessStepDiagram.class, app.diagram.plugin.EAProcessStepDiagramPlugin.class );
+        
+        new app.diagram.plugin.EAProcessStepDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.EJBDiagram.class, app.diagram.plugin.EJBDiagramPlugin.class );
+        
+        new app.diagram.plugin.EJBDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.EPCDiagram.class, app.diagram.plugin.EPCDiagramPlugin.class );
+        
+        new app.diagram.plugin.EPCDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.IxviRen.class, app.diagram.plugin.IxviRenPlugin.class );
+        
+        new app.diagram.plugin.IxviRenPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.ETLTableDiagram.class, app.diagram.plugin.ETLTableDiagramPlugin.class );
+        
+        new app.diagram.plugin.ETLTableDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.FactDiagram.class, app.diagram.plugin.FactDiagramPlugin.class );
+        
+        new app.diagram.plugin.FactDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.FactTypeEditorDiagram.class, app.diagram.plugin.FactTypeEditorDiagramPlugin.class );
+        
+        new app.diagram.plugin.FactTypeEditorDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.FishboneDiagram.class, app.diagram.plugin.FishboneDiagramPlugin.class );
+        
+        new app.diagram.plugin.FishboneDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.FortySeventhListedDiagram.class, app.diagram.plugin.FortySeventhListedDiagramPlugin.class );
+        
+        new app.diagram.plugin.FortySeventhListedDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.FormDiagram.class, app.diagram.plugin.FormDiagramPlugin.class );
+        
+        new app.diagram.plugin.FormDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.FortyNinthListedDiagram.class, app.diagram.plugin.FortyNinthListedDiagramPlugin.class );
+        
+        new app.diagram.plugin.FortyNinthListedDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.FiftiethListedDiagram.class, app.diagram.plugin.FiftiethListedDiagramPlugin.class );
+        
+        new app.diagram.plugin.FiftiethListedDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.FiftyFirstListedDiagram.class, app.diagram.plugin.FiftyFirstListedDiagramPlugin.class );
+        
+        new app.diagram.plugin.FiftyFirstListedDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.DiagramNode.class, app.diagram.plugin.DiagramNodePlugin.class );
+        
+        new app.diagram.plugin.DiagramNodePlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.FlowLayoutDiagram.class, app.diagram.plugin.FlowLayoutDiagramPlugin.class );
+        
+        new app.diagram.plugin.FlowLayoutDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.InteractionOverviewDiagram.class, app.diagram.plugin.InteractionOverviewDiagramPlugin.class );
+        
+        new app.diagram.plugin.InteractionOverviewDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.InternalBlockDiagram.class, app.diagram.plugin.InternalBlockDiagramPlugin.class );
+        
+        new app.diagram.plugin.InternalBlockDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.DiagramSource.class, app.diagram.plugin.DiagramSourcePlugin.class );
+        
+        new app.diagram.plugin.DiagramSourcePlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.MaturityAnalysisDiagram.class, app.diagram.plugin.MaturityAnalysisDiagramPlugin.class );
+        
+        new app.diagram.plugin.MaturityAnalysisDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.LinkElement.class, app.diagram.plugin.LinkElementPlugin.class );
+        
+        new app.diagram.plugin.LinkElementPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.MindMapDiagram.class, app.diagram.plugin.MindMapDiagramPlugin.class );
+        
+        new app.diagram.plugin.MindMapDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.ORMDiagram.class, app.diagram.plugin.ORMDiagramPlugin.class );
+        
+        new app.diagram.plugin.ORMDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.ObjectDiagram.class, app.diagram.plugin.ObjectDiagramPlugin.class );
+        
+        new app.diagram.plugin.ObjectDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.OrganizationChart.class, app.diagram.plugin.OrganizationChartPlugin.class );
+        
+        new app.diagram.plugin.OrganizationChartPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.OverviewDiagram.class, app.diagram.plugin.OverviewDiagramPlugin.class );
+        
+        new app.diagram.plugin.OverviewDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.PERTChart.class, app.diagram.plugin.PERTChartPlugin.class );
+        
+        new app.diagram.plugin.PERTChartPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.PMProcessMap.class, app.diagram.plugin.PMProcessMapPlugin.class );
+        
+        new app.diagram.plugin.PMProcessMapPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.PackageDiagram.class, app.diagram.plugin.PackageDiagramPlugin.class );
+        
+        new app.diagram.plugin.PackageDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.ParametricDiagram.class, app.diagram.plugin.ParametricDiagramPlugin.class );
+        
+        new app.diagram.plugin.ParametricDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.ProcessCanvas.class, app.diagram.plugin.ProcessCanvasPlugin.class );
+        
+        new app.diagram.plugin.ProcessCanvasPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.ProcessMapDiagram.class, app.diagram.plugin.ProcessMapDiagramPlugin.class );
+        
+        new app.diagram.plugin.ProcessMapDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.ProfileDiagram.class, app.diagram.plugin.ProfileDiagramPlugin.class );
+        
+        new app.diagram.plugin.ProfileDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.QualityControlCanvas.class, app.diagram.plugin.QualityControlCanvasPlugin.class );
+        
+        new app.diagram.plugin.QualityControlCanvasPlugin( null  );
+        
+        registerPluginDiagram( writer, app.diagram.model.FrameElement.class, app.diagram.plugin.FrameElementPlugin.class );
+        new app.diagram.plugin.FrameElementPlugin( null  );
+        
+        registerPluginDiagram( writer, app.diagram.model.ExtendedDiagram.class, app.diagram.plugin.ExtendedDiagramPlugin.class );
+        new app.diagram.plugin.ExtendedDiagramPlugin( null  );
+        
+        registerPluginDiagram( writer, app.diagram.model.RootCauseAnalysis.class, app.diagram.plugin.RootCauseAnalysisPlugin.class );
+        new app.diagram.plugin.RootCauseAnalysisPlugin( null  );
+        
+        registerPluginDiagram( writer, app.diagram.model.SoaMLServiceCategorizationDiagram.class, app.diagram.plugin.SoaMLServiceCategorizationDiagramPlugin.class );
+        
+        new app.diagram.plugin.SoaMLServiceCategorizationDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.SoaMLServiceContractDiagram.class, app.diagram.plugin.SoaMLServiceContractDiagramPlugin.class );
+        
+        new app.diagram.plugin.SoaMLServiceContractDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.SoaMLServiceInterfaceDiagram.class, app.diagram.plugin.SoaMLServiceInterfaceDiagramPlugin.class );
+        
+        new app.diagram.plugin.SoaMLServiceInterfaceDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.SoaMLServiceParticipantDiagram.class, app.diagram.plugin.SoaMLServiceParticipantDiagramPlugin.class );
+        
+        new app.diagram.plugin.SoaMLServiceParticipantDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.SoaMLServicesArchitectureDiagram.class, app.diagram.plugin.SoaMLServicesArchitectureDiagramPlugin.class );
+        
+        new app.diagram.plugin.SoaMLServicesArchitectureDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.StateDiagram2.class, app.diagram.plugin.StateDiagram2Plugin.class );
+        
+        new app.diagram.plugin.StateDiagram2Plugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.TabularDiagram.class, app.diagram.plugin.TabularDiagramPlugin.class );
+        
+        new app.diagram.plugin.TabularDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.TermEditorDiagram.class, app.diagram.plugin.TermEditorDiagramPlugin.class );
+        
+        new app.diagram.plugin.TermEditorDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.TextualAnalysis.class, app.diagram.plugin.TextualAnalysisPlugin.class );
+        
+        new app.diagram.plugin.TextualAnalysisPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.TimingDiagram.class, app.diagram.plugin.TimingDiagramPlugin.class );
+        
+        new app.diagram.plugin.TimingDiagramPlugin( null  );
+        
+        registerPluginDiagram( writer, app.diagram.model.UseCaseDescriptionDiagram.class, app.diagram.plugin.UseCaseDescriptionDiagramPlugin.class );
+        
+        new app.diagram.plugin.UseCaseDescriptionDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.UseCaseDiagram2.class, app.diagram.plugin.UseCaseDiagram2Plugin.class );
+        
+        new app.diagram.plugin.UseCaseDiagram2Plugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.UserInterfaceDiagram.class, app.diagram.plugin.UserInterfaceDiagramPlugin.class );
+        
+        new app.diagram.plugin.UserInterfaceDiagramPlugin( null  );
+        
+        registerPluginDiagram( writer, app.diagram.model.ClassDiagram3.class, app.diagram.plugin.ClassDiagram3Plugin.class );
+        new app.diagram.plugin.ClassDiagram3Plugin( null  );
+        
+        registerPluginDiagram( writer, app.diagram.model.RootItem.class, app.diagram.plugin.RootItemPlugin.class );
+        new app.diagram.plugin.RootItemPlugin( null  );
+        
+        
+        registerPluginDiagram( writer, app.diagram.model.NinetiethListedDiagram.class, app.diagram.plugin.NinetiethListedDiagramPlugin.class );
+        new app.diagram.plugin.NinetiethListedDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.NinetyFirstListedDiagram.class, app.diagram.plugin.NinetyFirstListedDiagramPlugin.class );
+        new app.diagram.plugin.NinetyFirstListedDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.NinetySecondListedDiagram.class, app.diagram.plugin.NinetySecondListedDiagramPlugin.class );
+        new app.diagram.plugin.NinetySecondListedDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.NinetyThirdListedDiagram.class, app.diagram.plugin.NinetyThirdListedDiagramPlugin.class );
+        new app.diagram.plugin.NinetyThirdListedDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.NinetyFourthListedDiagram.class, app.diagram.plugin.NinetyFourthListedDiagramPlugin.class );
+        new app.diagram.plugin.NinetyFourthListedDiagramPlugin( null  );
+        
+        registerPluginDiagram( writer, app.diagram.model.WFWebDiagram.class, app.diagram.plugin.WFWebDiagramPlugin.class );
+        new app.diagram.plugin.WFWebDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.WSDLDiagram.class, app.diagram.plugin.WSDLDiagramPlugin.class );
+        new app.diagram.plugin.WSDLDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.NinetySeventhListedDiagram.class, app.diagram.plugin.NinetySeventhListedDiagramPlugin.class );
+        new app.diagram.plugin.NinetySeventhListedDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.AlvovoDiagram.class, app.diagram.plugin.AlvovoDiagramPlugin.class );
+        new app.diagram.plugin.AlvovoDiagramPlugin( null  );
+
+        registerPluginDiagram( writer, app.diagram.model.NinetyNinthListedDiagram.class, app.diagram.plugin.NinetyNinthListedDiagramPlugin.class );
+        new app.diagram.plugin.NinetyNinthListedDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.HundredthListedDiagram.class, app.diagram.plugin.HundredthListedDiagramPlugin.class );
+        new app.diagram.plugin.HundredthListedDiagramPlugin( null  );
+        registerPluginDiagram( writer, app.diagram.model.ContainerElement.class, app.diagram.plugin.ContainerElementPlugin.class );
+        new app.diagram.plugin.ContainerElementPlugin( null  );
+    }
+
+    
+    private static void registerPluginModel( PrintWriter writer, Class cap, Class cs )
+    {
+        writer.println("\t\tregisterPluginModel(\"" + cap.getName() + "\", " + "\"" + cs.getName() + "\"" + ");");
+    }
+
+    private static void registerPluginDiagramElement( PrintWriter writer, Class cap, Class cs )
+    {
+        writer.println("\t\tregisterPluginDiagramElement(\"" + cap.getName() + "\", " + "\"" + cs.getName() + "\"" + ");");
+    }
+
+    private static void registerPluginDiagram( PrintWriter writer, Class cap, Class cs )
+    {
+        writer.println("\t\tregisterPluginDiagram(\"" + cap.getName() + "\", " + "\"" + cs.getName() + "\"" + ");");
+
     }
 
 }
