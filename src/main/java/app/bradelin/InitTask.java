@@ -5,7 +5,7 @@ import app.keybinding.KeyBindingRegistry;
 /**
  * Starts the key binding registry.
  */
-final class InitTask implements Runnable {
+public final class InitTask implements Runnable {
 	@Override
 	public void run() {
 		KeyBindingRegistry.getInstance().start();

@@ -5,7 +5,7 @@ import app.keybinding.KeyBindingRegistry;
 /**
  * Stops the key binding registry.
  */
-final class ShutdownTask implements Runnable {
+public final class ShutdownTask implements Runnable {
 	@Override
 	public void run() {
 		KeyBindingRegistry.getInstance().stop();

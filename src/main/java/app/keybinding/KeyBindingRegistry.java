@@ -1,0 +1,58 @@
+package app.keybinding;
+
+import java.awt.KeyEventDispatcher;
+import java.awt.KeyboardFocusManager;
+import java.awt.event.ActionEvent;
+import java.awt.event.KeyEvent;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.swing.Action;
+import javax.swing.KeyStroke;
+
+/**
+ * The application's key bindings: while started, a key stroke bound here runs its action
+ * wherever the focus is.
+ */
+public class KeyBindingRegistry implements KeyEventDispatcher {
+
+	private static final KeyBindingRegistry instance = new KeyBindingRegistry();
+
+	private final Map<KeyStroke, Action> bindings = new HashMap<KeyStroke, Action>();
+	private boolean started;
+
+	public static KeyBindingRegistry getInstance() {
+		return instance;
+	}
+
+	public synchronized void bind(KeyStroke stroke, Action action) {
+		bindings.put(stroke, action);
+	}
+
+	public synchronized void start() {
+		if (!started) {
+			KeyboardFocusManager.getCurrentKeyboardFocusManager().addKeyEventDispatcher(this);
+			started = true;
+		}
+	}
+
+	public synchronized void stop() {
+		if (started) {
+			KeyboardFocusManager.getCurrentKeyboardFocusManager().removeKeyEventDispatcher(this);
+			started = false;
+		}
+	}
+
+	@Override
+	public boolean dispatchKeyEvent(KeyEvent e) {
+		Action action;
+		synchronized (this) {
+			action = bindings.get(KeyStroke.getKeyStrokeForEvent(e));
+		}
+		if (action == null || !action.isEnabled()) {
+			return false;
+		}
+		action.actionPerformed(new ActionEvent(e.getSource(), ActionEvent.ACTION_PERFORMED, null, e.getWhen(), e.getModifiers()));
+		return true;
+	}
+}
