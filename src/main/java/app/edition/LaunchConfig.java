@@ -18,6 +18,13 @@ public class LaunchConfig extends ProductInfo {
 	public static final String userDir = displayVersion;
 	public static final String homeDir = buildDate;
 	public static final String blank = "";
+	// Names some callers read for the fields above and in ProductInfo.
+	public static final String editionFullName = fullName;
+	public static final char keyChar = productLetter;
+	public static final char editionChar = productLetter;
+	public static final char letter = productLetter;
+	public static final int editionLevel = getEditionLevel(editionCode);
+	public static final int level = editionLevel;
 
 	/**
 	 * 10240000 bytes is 10000 × 1024, about 9.77 MiB.

@@ -122,6 +122,67 @@ public class LicenseManager {
         this.licenseRepository = AppLifecycle.getInstance();
     }
     
+    private static LicenseManager instance;
+    
+    /** The manager for the edition this program runs as. */
+    public static synchronized LicenseManager getInstance() {
+        if (instance == null) {
+            instance = new LicenseManager(getProducts());
+        }
+        return instance;
+    }
+    
+    /** Same as getInstance. */
+    public static LicenseManager current() {
+        return getInstance();
+    }
+    
+    /** Same as getInstance. */
+    public static LicenseManager getLicense() {
+        return getInstance();
+    }
+    
+    /** The edition this program runs as, the one product its key must be for. */
+    public static ProductInfo[] getProducts() {
+        return new ProductInfo[] { new ProductInfo(LaunchConfig.editionFullName, LaunchConfig.getCurrentEditionName(), LaunchConfig.editionCode, LaunchConfig.version, LaunchConfig.buildDate) };
+    }
+    
+    /** A key for this edition is held, current or not. */
+    public boolean isLicensed() {
+        LicenseStore repo = this.licenseRepository.getLicenseStore();
+        for (int i = 0; i < this.products.length; ++i) {
+            if (repo.findLicense(this.products[i].getProductName(), this.products[i].getEditionName(), LicenseManager.lastSyncTime, true) != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+    
+    /** A key held has not expired. */
+    public boolean isValid() {
+        return LicenseStatus.isLicensed();
+    }
+    
+    /** The program runs without a current key (evaluation or community). */
+    public boolean isRestricted() {
+        return !this.isValid();
+    }
+    
+    /** The program runs on the trial, without a current key. */
+    public boolean isEvaluation() {
+        return !this.isValid() && TrialManager.isEvaluated();
+    }
+    
+    /** Same as isEvaluation. */
+    public boolean isTrialMode() {
+        return this.isEvaluation();
+    }
+    
+    /** The program runs as the community edition (edition code 2). */
+    public boolean isCommunityEdition() {
+        return LaunchConfig.editionCode == 2;
+    }
+    
     public void checkFloatingLicenses(Component topComp) {
         AppLifecycle repository = AppLifecycle.getInstance();
         try {
