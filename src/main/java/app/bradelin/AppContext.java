@@ -5,6 +5,7 @@ import app.preferences.ApplicationPreferences;
 import app.preferences.CodeGenerationPreferences;
 import app.preferences.DiagramPreferences;
 import app.preferences.DiagramViewPreference;
+import app.preferences.FeatureSettings;
 import app.preferences.IntegrationViewModelPreferences;
 import app.preferences.LayoutPreferences;
 
@@ -25,6 +26,7 @@ public class AppContext {
 	private final LayoutPreferences hierarchicLayoutPreferences = new LayoutPreferences();
 	private final CodeGenerationPreferences codeGenerationPreferences = new CodeGenerationPreferences();
 	private final IntegrationViewModelPreferences integrationPreferences = new IntegrationViewModelPreferences();
+	private final FeatureSettings featureSettings = new FeatureSettings();
 
 	protected AppContext() {
 	}
@@ -124,5 +126,15 @@ public class AppContext {
 
 	public IntegrationViewModelPreferences getIntegrationPreferences() {
 		return integrationPreferences;
+	}
+
+	/** Label placement and text rotation per node type. */
+	public FeatureSettings getFeatureSettings() {
+		return featureSettings;
+	}
+
+	/** Same as getFeatureSettings. */
+	public FeatureSettings getLabelOptions() {
+		return featureSettings;
 	}
 }
