@@ -225,7 +225,7 @@ public class ComponentFactory
                         RelationshipEditor.class, 
                         ModelRepository.class, 
                         ModelElement.class,
-                        ColumnModel.class,
+                        ColumnList.class,
                         String[].class,
                         boolean.class,
                         boolean.class });

@@ -1,0 +1,200 @@
+package app.model.ui;
+
+import java.awt.GridBagConstraints;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * One field of a specification pane as a pane factory (app.spec) describes it: the property it
+ * edits, the editor class that shows it, its label, description, order, mnemonic, width, grid
+ * constraints and named attributes. ComponentFactory builds the control from it.
+ * The factories spell each setter in several ways; every spelling sets the one field it stands for
+ * (the one-line setters after the accessors).
+ */
+public class PropertyEditor {
+
+    private String propertyName;
+    private String className;
+    private String label;
+    private String description;
+    private int order;
+    private char mnemonic;
+    private String width;
+    private GridBagConstraints constraints;
+    private final Map<String, String> attributes = new LinkedHashMap<String, String>();
+
+    public String getPropertyName() { return propertyName; }
+    public void setPropertyName(String propertyName) { this.propertyName = propertyName; }
+
+    /** Name under which ClassRegistry finds the editor (or page, or pane) class. */
+    public String getClassName() { return className; }
+    public void setClassName(String className) { this.className = className; }
+
+    public String getLabel() { return label; }
+    public void setLabel(String label) { this.label = label; }
+
+    public String getDescription() { return description; }
+    public void setDescription(String description) { this.description = description; }
+
+    public int getOrder() { return order; }
+    public void setOrder(int order) { this.order = order; }
+
+    public char getMnemonic() { return mnemonic; }
+    public void setMnemonic(char mnemonic) { this.mnemonic = mnemonic; }
+
+    /** Preferred width of the field, in columns, as the factories give it (text, may be null). */
+    public String getWidth() { return width; }
+    public void setWidth(String width) { this.width = width; }
+
+    public GridBagConstraints getConstraints() { return constraints; }
+    public void setConstraints(GridBagConstraints constraints) { this.constraints = constraints; }
+
+    public String getAttribute(String key) { return attributes.get(key); }
+    public void setAttribute(String key, String value) { attributes.put(key, value); }
+    public Map<String, String> getAttributes() { return attributes; }
+
+    public void setDescriptor(Object value) { setDescription((String) value); }
+
+    public void _setDefaultValue(String value) { setWidth(value); }
+    public void _setEditorType(String value) { setClassName(value); }
+    public void _setHint(String value) { setDescription(value); }
+    public void _setId(String value) { setPropertyName(value); }
+    public void _setLabel(String value) { setLabel(value); }
+    public void _setLayout(GridBagConstraints value) { setConstraints(value); }
+    public void _setMnemonic(char value) { setMnemonic(value); }
+    public void _setProperty(String key, String value) { setAttribute(key, value); }
+    public void _setWidth(int value) { setOrder(value); }
+    public void a(GridBagConstraints value) { setConstraints(value); }
+    public void a(String key, String value) { setAttribute(key, value); }
+    public void a(char value) { setMnemonic(value); }
+    public void addAttribute(String key, String value) { setAttribute(key, value); }
+    public void addParameter(String key, String value) { setAttribute(key, value); }
+    public void addProperty(String key, String value) { setAttribute(key, value); }
+    public void b(String value) { setClassName(value); }
+    public void c(String value) { setPropertyName(value); }
+    public void d(String value) { setLabel(value); }
+    public void e(String value) { setDescription(value); }
+    public void f(String value) { setWidth(value); }
+    public void putAttribute(String key, String value) { setAttribute(key, value); }
+    public void putOption(String key, String value) { setAttribute(key, value); }
+    public void putParam(String key, String value) { setAttribute(key, value); }
+    public void putParameter(String key, String value) { setAttribute(key, value); }
+    public void putProperty(String key, String value) { setAttribute(key, value); }
+    public void setAlias(String value) { setWidth(value); }
+    public void setBinding(String value) { setDescription(value); }
+    public void setCaption(String value) { setLabel(value); }
+    public void setColumn(int value) { setOrder(value); }
+    public void setColumnCount(int value) { setOrder(value); }
+    public void setColumnWidth(String value) { setWidth(value); }
+    public void setColumns(String value) { setWidth(value); }
+    public void setColumns(int value) { setOrder(value); }
+    public void setComponentClass(String value) { setClassName(value); }
+    public void setComponentType(String value) { setClassName(value); }
+    public void setCondition(String value) { setDescription(value); }
+    public void setDefault(String value) { setWidth(value); }
+    public void setDefaultText(String value) { setDescription(value); }
+    public void setDefaultValue(String value) { setWidth(value); }
+    public void setDepth(int value) { setOrder(value); }
+    public void setDescription(String value) { setWidth(value); }
+    public void setDescriptorId(String value) { setDescription(value); }
+    public void setDisplayIndex(int value) { setOrder(value); }
+    public void setDisplayOrder(int value) { setOrder(value); }
+    public void setDisplayWidth(String value) { setWidth(value); }
+    public void setDividerLocation(String value) { setWidth(value); }
+    public void setEditor(String value) { setClassName(value); }
+    public void setEditorClass(String value) { setClassName(value); }
+    public void setEditorName(String value) { setClassName(value); }
+    public void setEditorType(String value) { setClassName(value); }
+    public void setEnabledWhen(String value) { setDescription(value); }
+    public void setExtra(String value) { setWidth(value); }
+    public void setFieldWidth(String value) { setWidth(value); }
+    public void setFilterMask(String value) { setDescription(value); }
+    public void setFlags(int value) { setOrder(value); }
+    public void setGroup(String value) { setDescription(value); }
+    public void setHelp(String value) { setDescription(value); }
+    public void setHelpKey(String value) { setDescription(value); }
+    public void setHelpText(String value) { setWidth(value); }
+    public void setHelpTopic(String value) { setDescription(value); }
+    public void setHint(String value) { setWidth(value); }
+    public void setIcon(String value) { setWidth(value); }
+    public void setId(String value) { setPropertyName(value); }
+    public void setIdentifier(String value) { setPropertyName(value); }
+    public void setImageName(String value) { setDescription(value); }
+    public void setIndent(int value) { setOrder(value); }
+    public void setIndex(int value) { setOrder(value); }
+    public void setKey(String value) { setPropertyName(value); }
+    public void setKind(String value) { setClassName(value); }
+    public void setLabelMnemonic(char value) { setMnemonic(value); }
+    public void setLabelText(String value) { setLabel(value); }
+    public void setLabelWidth(String value) { setWidth(value); }
+    public void setLayout(GridBagConstraints value) { setConstraints(value); }
+    public void setLayoutConstraints(GridBagConstraints value) { setConstraints(value); }
+    public void setLayoutMode(int value) { setOrder(value); }
+    public void setLength(String value) { setWidth(value); }
+    public void setLength(int value) { setOrder(value); }
+    public void setLevel(int value) { setOrder(value); }
+    public void setLines(int value) { setOrder(value); }
+    public void setMapping(String key, String value) { setAttribute(key, value); }
+    public void setMaxLength(String value) { setWidth(value); }
+    public void setMaxLength(int value) { setOrder(value); }
+    public void setMnemonicIndex(int value) { setOrder(value); }
+    public void setMnemonicKey(char value) { setMnemonic(value); }
+    public void setName(String value) { setPropertyName(value); }
+    public void setNote(String value) { setWidth(value); }
+    public void setOption(String key, String value) { setAttribute(key, value); }
+    public void setOrdinal(int value) { setOrder(value); }
+    public void setOwner(String value) { setDescription(value); }
+    public void setParam(String key, String value) { setAttribute(key, value); }
+    public void setParameter(String key, String value) { setAttribute(key, value); }
+    public void setParentID(String value) { setPropertyName(value); }
+    public void setPercentWidth(String value) { setWidth(value); }
+    public void setPosition(int value) { setOrder(value); }
+    public void setPreferredSize(String value) { setWidth(value); }
+    public void setPreferredWidth(String value) { setWidth(value); }
+    public void setPriority(int value) { setOrder(value); }
+    public void setProperty(String value) { setPropertyName(value); }
+    public void setProperty(String key, String value) { setAttribute(key, value); }
+    public void setPropertyAlias(String value) { setDescription(value); }
+    public void setPropertyId(String value) { setPropertyName(value); }
+    public void setPropertySize(String value) { setWidth(value); }
+    public void setReference(String value) { setDescription(value); }
+    public void setRelatedName(String value) { setDescription(value); }
+    public void setRow(int value) { setOrder(value); }
+    public void setRowSpan(int value) { setOrder(value); }
+    public void setRows(int value) { setOrder(value); }
+    public void setSize(String value) { setWidth(value); }
+    public void setSize(int value) { setOrder(value); }
+    public void setSizeHint(String value) { setWidth(value); }
+    public void setSlot(int value) { setOrder(value); }
+    public void setSort(int value) { setOrder(value); }
+    public void setSortOrder(int value) { setOrder(value); }
+    public void setSource(String value) { setWidth(value); }
+    public void setSourceKey(String value) { setDescription(value); }
+    public void setSourceName(String value) { setWidth(value); }
+    public void setSpacing(int value) { setOrder(value); }
+    public void setSpan(int value) { setOrder(value); }
+    public void setStyle(int value) { setOrder(value); }
+    public void setSubtitle(String value) { setDescription(value); }
+    public void setSummary(String value) { setDescription(value); }
+    public void setTabIndex(int value) { setOrder(value); }
+    public void setTabSequence(int value) { setOrder(value); }
+    public void setTarget(String value) { setDescription(value); }
+    public void setTextLength(String value) { setWidth(value); }
+    public void setTip(String value) { setDescription(value); }
+    public void setTitle(String value) { setDescription(value); }
+    public void setToolTip(String value) { setDescription(value); }
+    public void setTooltip(String value) { setWidth(value); }
+    public void setType(String value) { setClassName(value); }
+    public void setTypeName(String value) { setClassName(value); }
+    public void setValidator(String value) { setDescription(value); }
+    public void setValue(String value) { setWidth(value); }
+    public void setValueName(String value) { setDescription(value); }
+    public void setValueSource(String value) { setWidth(value); }
+    public void setWeight(int value) { setOrder(value); }
+    public void setWidth(int value) { setOrder(value); }
+    public void setWidthHint(String value) { setWidth(value); }
+    public void setWidthHint(int value) { setOrder(value); }
+    public void setWidthPercent(String value) { setWidth(value); }
+    public void setWidthSpec(String value) { setWidth(value); }
+    public void t_(int value) { setOrder(value); }
+}

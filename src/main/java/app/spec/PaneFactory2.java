@@ -1,0 +1,7 @@
+package app.spec;
+
+import app.model.ui.ItemCollection;
+
+public interface PaneFactory2 {
+    ItemCollection createPane();
+}
