@@ -76,5 +76,9 @@ public class PopupMenuSpec implements ResendOtpListener {
     public String getLabel() {
         return label;
     }
+
+    public void addMenuItem(PropertyMenuItem tool) {
+        addItem(tool);
+    }
     
 }

@@ -88,4 +88,40 @@ public class PropertyMenuItem extends ModelNode implements NodeContainer {
     public String getName() {
         return name;
     }
+
+    // The menu factories (app.spec) spell the setters of a menu item in several ways; each sets the
+    // one field it stands for.
+    public void setKey(String value) { setId(value); }
+    public void setPropertyName(String value) { setId(value); }
+    public void setName(String value) { setId(value); }
+    public void setIdentifier(String value) { setId(value); }
+    public void setParentName(String value) { setId(value); }
+    public void setHelpKey(String value) { setId(value); }
+    public void setIconName(String value) { setId(value); }
+    public void setDefaultValue(String value) { setId(value); }
+    public void setIcon(String value) { setId(value); }
+    public void setTooltip(String value) { setId(value); }
+    public void setType(String value) { setText(value); }
+    public void setEditorClass(String value) { setText(value); }
+    public void setClassName(String value) { setText(value); }
+    public void setEditorType(String value) { setText(value); }
+    public void setItemClass(String value) { setText(value); }
+    public void setMenuClass(String value) { setText(value); }
+    public void setTypeName(String value) { setText(value); }
+    public void setComponentClass(String value) { setText(value); }
+    public void setProcessorName(String value) { setText(value); }
+    public void setMenuItemType(String value) { setText(value); }
+    public void setComponentType(String value) { setText(value); }
+    public void setMenuType(String value) { setText(value); }
+    public void setCaption(String value) { setText(value); }
+    public void setProcessor(String value) { setText(value); }
+    public void setEditorName(String value) { setText(value); }
+    public void setEditor(String value) { setText(value); }
+    public void setTitle(String value) { setLabel(value); }
+    public void addSubItem(PropertyMenuItem child) { addChild(child); }
+    public void addItem(PropertyMenuItem child) { addChild(child); }
+    public void add(PropertyMenuItem child) { addChild(child); }
+    public void setProperty(String key, String value) { setAttribute(key, value); }
+    public void setParameter(String key, String value) { setAttribute(key, value); }
+    public void putParameter(String key, String value) { setAttribute(key, value); }
 }

@@ -1,7 +1,7 @@
 package app.spec;
 
-import app.model.ui.ItemCollection;
-
-public interface PaneFactory2 {
-    ItemCollection createPane();
+/**
+ * The pane factories written under this name; the same thing as PaneProvider.
+ */
+public interface PaneFactory2 extends PaneProvider {
 }

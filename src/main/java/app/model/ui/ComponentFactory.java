@@ -6,8 +6,8 @@ import app.diagram.ElementTypeMaps;
 import app.common.ClassMap;
 import app.common.ErrorLogger;
 import app.core.ModelValidator;
-import app.spec.MenuFactory;
-import app.spec.PaneFactory2;
+import app.spec.MenuProcessorProvider;
+import app.spec.PaneProvider;
 import app.menu.MenuContext;
 import app.menu.MenuTool;
 import app.menu.PopupMenuSpec;
@@ -318,7 +318,7 @@ public class ComponentFactory
         Class clazz = popupByShapeRegistry.get(shapeClass);
         if (clazz != null) {
             try {
-                return ((MenuFactory)clazz.newInstance()).createMenu();
+                return ((MenuProcessorProvider)clazz.newInstance()).createMenu();
             } catch (Exception ex) {
                 ErrorLogger.log(ex);
             }
@@ -333,7 +333,7 @@ public class ComponentFactory
         Class clazz = popupByModelRegistry.get(modelClass);
         if (clazz != null) {
             try {
-                return ((MenuFactory)clazz.newInstance()).createMenu();
+                return ((MenuProcessorProvider)clazz.newInstance()).createMenu();
             } catch (Exception ex) {
                 ErrorLogger.log(ex);
             }
@@ -348,9 +348,9 @@ public class ComponentFactory
         Class clazz = lookupClass(modelClass);
         if (clazz != null) {
             try {
-                // The registered class must be a PaneFactory2 with a public no-arg constructor; a
+                // The registered class must be a PaneProvider with a public no-arg constructor; a
                 // wrong type or a failed instantiation is logged and yields null.
-                return ((PaneFactory2)clazz.newInstance()).createPane();
+                return ((PaneProvider)clazz.newInstance()).createPane();
             } catch (Exception ex) {
                 ErrorLogger.log(ex);
             }

@@ -1,0 +1,7 @@
+package app.spec;
+
+/**
+ * The popup menu factories written under this name; the same thing as MenuProcessorProvider.
+ */
+public interface MenuFactory extends MenuProcessorProvider {
+}
