@@ -80,5 +80,9 @@ public class PopupMenuSpec implements ResendOtpListener {
     public void addMenuItem(PropertyMenuItem tool) {
         addItem(tool);
     }
+
+    public void add(PropertyMenuItem tool) {
+        addItem(tool);
+    }
     
 }

@@ -117,6 +117,9 @@ public class PropertyMenuItem extends ModelNode implements NodeContainer {
     public void setProcessor(String value) { setText(value); }
     public void setEditorName(String value) { setText(value); }
     public void setEditor(String value) { setText(value); }
+    public void setRendererName(String value) { setText(value); }
+    public void setPaneClass(String value) { setText(value); }
+    public void setItemType(String value) { setText(value); }
     public void setTitle(String value) { setLabel(value); }
     public void addSubItem(PropertyMenuItem child) { addChild(child); }
     public void addItem(PropertyMenuItem child) { addChild(child); }

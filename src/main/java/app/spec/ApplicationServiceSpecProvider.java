@@ -3,7 +3,7 @@ package app.spec;
 /** 
  * Builds the model pane specification for AlvoTor application services.
  */
-public class ApplicationServiceSpecProvider implements app.model.ui.PaneProvider {
+public class ApplicationServiceSpecProvider implements app.spec.PaneProvider {
     
     /**
      * Creates and returns the object representation of the application service pane.

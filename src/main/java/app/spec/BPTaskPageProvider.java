@@ -2,7 +2,7 @@ package app.spec;
 
 import java.awt.GridBagConstraints;
 
-import app.diagram.PaneProvider;
+import app.spec.PaneProvider;
 import app.model.ui.Column;
 import app.model.ui.ColumnList;
 import app.model.ui.ColumnListImpl;

@@ -12,7 +12,7 @@ import java.awt.GridBagConstraints;
 /**
  * Builds the specification pane layout for a business decision model element.
  **/
-public class BusinessDecisionPaneFactory implements PaneFactory {
+public class BusinessDecisionPaneFactory implements PaneFactory2 {
 
 	/**
 	 * Builds a fresh tree on every call, so each pane gets its own nodes, editors and constraint

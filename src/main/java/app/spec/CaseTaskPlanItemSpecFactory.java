@@ -2,7 +2,7 @@ package app.spec;
 
 import app.model.ui.ContainerNode;
 import app.model.ui.ItemCollection;
-import app.ui.PaneProvider;
+import app.spec.PaneProvider;
 import app.model.ui.PropertyEditor;
 import java.awt.GridBagConstraints;
 

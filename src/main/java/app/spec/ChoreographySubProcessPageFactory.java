@@ -6,7 +6,7 @@ import app.model.ui.ItemCollection;
 import app.model.ui.PropertyEditor;
 
 // Builds the page layout of the choreography sub-process specification pane.
-public class ChoreographySubProcessPageFactory implements PaneFactory
+public class ChoreographySubProcessPageFactory implements PaneFactory2
 {
 	/**
 	 * Builds a fresh pane tree on each call, so callers can change the result without affecting

@@ -1,6 +1,6 @@
 package app.spec;
 
-import app.diagram.PaneProvider;
+import app.spec.PaneProvider;
 import app.model.ui.ContainerNode;
 import app.model.ui.ItemCollection;
 import app.model.ui.PropertyEditor;

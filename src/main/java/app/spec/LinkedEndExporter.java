@@ -9,7 +9,7 @@ import app.model.ui.ContainerNode;
 import app.model.ui.ItemCollection;
 import app.model.ui.PropertyEditor;
 import app.model.ui.RelationshipEditor;
-import app.model.ui.PaneProvider;
+import app.spec.PaneProvider;
 
 public class LinkedEndExporter implements PaneProvider
 {

@@ -14,7 +14,7 @@ import java.awt.GridBagConstraints;
  * editors or nested groups. Nothing is read from outside, so each call returns a new tree with the
  * same content.
  */
-public class ModelPagesProvider implements PaneFactory {
+public class ModelPagesProvider implements PaneFactory2 {
 	@Override
 	public ItemCollection createPane() {
 		ItemCollection pane = new ItemCollection();

@@ -1,6 +1,6 @@
 package app.spec;
 
-import app.diagram.PaneProvider;
+import app.spec.PaneProvider;
 import app.model.ui.Column;
 import app.model.ui.ColumnList;
 import app.model.ui.ColumnListImpl;

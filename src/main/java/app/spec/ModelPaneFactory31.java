@@ -11,7 +11,7 @@ import java.awt.GridBagConstraints;
  * References, Project Management, Quality, Comments). Every call builds a fresh tree, so callers
  * may change the result without affecting later panes.
  */
-public class ModelPaneFactory31 implements app.model.ui.PaneProvider {
+public class ModelPaneFactory31 implements app.spec.PaneProvider {
   @Override
   public ItemCollection createPane() {
     // Begin children of ModelPane (ModelPaneFactory31)

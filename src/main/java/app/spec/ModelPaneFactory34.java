@@ -6,7 +6,7 @@ import app.model.ui.ContainerNode;
 import app.model.ui.ItemCollection;
 import app.model.ui.PropertyEditor;
 
-public class ModelPaneFactory34 implements PaneFactory
+public class ModelPaneFactory34 implements PaneFactory2
 {
 	public ModelPaneFactory34()
 	{

@@ -13,7 +13,7 @@ import app.model.ui.RelationshipEditor;
  * Builds the tabbed property pane for the element type titled "PMSend". Every call returns a fresh
  * tree with no shared state, so callers may change the result freely.
  */
-public class ModelPropertyPages implements PropertyPaneProvider
+public class ModelPropertyPages implements PaneProvider
 {
  @Override
  public ItemCollection createPane(){

@@ -8,7 +8,7 @@ import app.model.ui.ContainerNode;
 import app.model.ui.ItemCollection;
 import app.model.ui.PropertyEditor;
 import app.model.ui.RelationshipEditor;
-import app.model.ui.PaneProvider;
+import app.spec.PaneProvider;
 
 /**
  * Builds the property sheet for one model element as a fixed tree. Each ContainerNode becomes a

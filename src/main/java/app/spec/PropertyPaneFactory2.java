@@ -3,7 +3,7 @@ package app.spec;
 import java.awt.GridBagConstraints;
 import app.model.ui.ContainerNode;
 import app.model.ui.ItemCollection;
-import app.model.ui.PaneProvider;
+import app.spec.PaneProvider;
 import app.model.ui.PropertyEditor;
 
 /**

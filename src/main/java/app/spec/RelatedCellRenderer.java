@@ -4,7 +4,7 @@ package app.spec;
  * Describes the specification dialog pane for a junction: its general,
  * relations, project management, quality and comments pages.
  */
-public class RelatedCellRenderer implements app.ui.PaneProvider {
+public class RelatedCellRenderer implements app.spec.PaneProvider {
    /**
     * Builds a new tree on every call and returns it. Nothing is cached, so callers may change the
     * result without touching later panes.

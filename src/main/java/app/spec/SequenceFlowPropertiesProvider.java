@@ -6,7 +6,7 @@ package app.spec;
  * configured with the same run of setters, so a new entry should copy a neighbouring block.
  */
 public class SequenceFlowPropertiesProvider implements
-	app.model.ui.PaneProvider
+	app.spec.PaneProvider
 {
 
 	/**

@@ -6,7 +6,7 @@ import app.model.ui.ColumnListImpl;
 import app.model.ui.ContainerNode;
 import app.model.ui.ItemCollection;
 import app.model.ui.ItemList;
-import app.ui.PaneProvider;
+import app.spec.PaneProvider;
 import app.model.ui.PropertyEditor;
 import app.model.ui.RelationshipEditor;
 import app.model.ui.SelectionOption;

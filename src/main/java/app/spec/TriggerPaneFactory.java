@@ -3,7 +3,7 @@ package app.spec;
 import java.awt.GridBagConstraints;
 import app.model.ui.ContainerNode;
 import app.model.ui.ItemCollection;
-import app.model.ui.OptionPropertyEditor;
+import app.model.ui.ItemList;
 import app.model.ui.PropertyEditor;
 import app.model.ui.SelectionOption;
 
@@ -117,7 +117,7 @@ public class TriggerPaneFactory implements PaneFactory2
 		schemaEditor.setConstraints(constraints);
 		page.addChild(schemaEditor);
 
-		OptionPropertyEditor dataModelEditor = new OptionPropertyEditor();
+		ItemList dataModelEditor = new ItemList();
 		dataModelEditor.setKey("dataModel");
 		dataModelEditor.setType("DataModelEditor");
 		dataModelEditor.setLabel("Data model: ");

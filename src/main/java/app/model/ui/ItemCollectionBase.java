@@ -61,6 +61,16 @@ public abstract class ItemCollectionBase {
     public void setDisplayName(String value) { setClassName(value); }
     public void setLayoutName(String value) { setClassName(value); }
     public void setFactory(String value) { setClassName(value); }
+    public void setComponentName(String value) { setClassName(value); }
+    public void setPageType(String value) { setClassName(value); }
+    public void setParentID(String value) { setId(value); }
+    public void setGroup(String value) { setId(value); }
+    public void setProperty(String value) { setId(value); }
+    public void setDescriptor(String value) { setClassName(value); }
+    public void setEditorName(String value) { setClassName(value); }
+    public void setToolTip(String value) { setHelpKey(value); }
+    public void setElementType(String value) { setTitle(value); }
+    public void setEntityName(String value) { setTitle(value); }
     public void b(String value) { setClassName(value); }
     public void setTooltip(String value) { setHelpKey(value); }
     public void setDescription(String value) { setHelpKey(value); }

@@ -17,6 +17,14 @@ public class ItemList extends PropertyEditor {
 		this.items.add(option);
 	}
 
+	public void addOption(SelectionOption option) {
+		addItem(option);
+	}
+
+	public void a(SelectionOption option) {
+		addItem(option);
+	}
+
 	/**
 	 * Returns null, not an empty array, when nothing was added.
 	 */

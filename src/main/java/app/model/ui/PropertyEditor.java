@@ -84,6 +84,7 @@ public class PropertyEditor {
     public void setBinding(String value) { setDescription(value); }
     public void setCaption(String value) { setLabel(value); }
     public void setColumn(int value) { setOrder(value); }
+    public void setColumnCount(String value) { setWidth(value); }
     public void setColumnCount(int value) { setOrder(value); }
     public void setColumnWidth(String value) { setWidth(value); }
     public void setColumns(String value) { setWidth(value); }
@@ -95,7 +96,6 @@ public class PropertyEditor {
     public void setDefaultText(String value) { setDescription(value); }
     public void setDefaultValue(String value) { setWidth(value); }
     public void setDepth(int value) { setOrder(value); }
-    public void setDescription(String value) { setWidth(value); }
     public void setDescriptorId(String value) { setDescription(value); }
     public void setDisplayIndex(int value) { setOrder(value); }
     public void setDisplayOrder(int value) { setOrder(value); }

@@ -55,7 +55,6 @@ public class RelationshipEditor extends PropertyEditor {
     public void setDeleteEnabled(boolean value) { setSortable(value); }
     public void setDependencies(String[] value) { setColumnNames(value); }
     public void setDependentProperties(String[] value) { setColumnNames(value); }
-    public void setDescription(String value) { setLabel(value); }
     public void setDetail(String value) { setWidth(value); }
     public void setDirected(boolean value) { setFilterable(value); }
     public void setDirty(boolean value) { setFilterable(value); }
@@ -77,7 +76,6 @@ public class RelationshipEditor extends PropertyEditor {
     }
     public void setFilterNames(String[] value) { setColumnNames(value); }
     public void setFilterTypes(String[] value) { setColumnNames(value); }
-    public void setFilterable(boolean value) { setSortable(value); }
     public void setFiltered(boolean value) { setFilterable(value); }
     public void setFilters(String[] value) { setColumnNames(value); }
     public void setFlag(boolean value) { setFilterable(value); }
@@ -104,7 +102,6 @@ public class RelationshipEditor extends PropertyEditor {
     public void setIsRequired(boolean value) { setSortable(value); }
     public void setKey(String value) { setWidth(value); }
     public void setKeyword(String value) { setDescription(value); }
-    public void setLabel(String value) { setWidth(value); }
     public void setLabelVisible(boolean value) { setFilterable(value); }
     public void setLookahead(boolean value) { setFilterable(value); }
     public void setMenuName(String value) { setDescription(value); }

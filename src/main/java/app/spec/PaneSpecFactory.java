@@ -1,0 +1,7 @@
+package app.spec;
+
+/**
+ * The pane factories written under this name; the same thing as PaneProvider.
+ */
+public interface PaneSpecFactory extends PaneProvider {
+}
