@@ -76,5 +76,13 @@ public class PopupMenuSpec implements ResendOtpListener {
     public String getLabel() {
         return label;
     }
+
+    public void addMenuItem(PropertyMenuItem tool) {
+        addItem(tool);
+    }
+
+    public void add(PropertyMenuItem tool) {
+        addItem(tool);
+    }
     
 }
