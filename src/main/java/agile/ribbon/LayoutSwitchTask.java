@@ -52,10 +52,10 @@ class LayoutSwitchTask implements Runnable {
             // one.
             if (mode != 0) {
                 if (owner.fullScreenPane != null) {
-                    if (owner.pendingPane != null) {
-                        owner.pendingPane.refresh();
+                    if (owner.pendingPaneHolder != null) {
+                        owner.pendingPaneHolder.refresh();
                     }
-                    owner.pendingPane = owner.fullScreenPane;
+                    owner.pendingPaneHolder = owner.fullScreenPane;
                     owner.getDockingManager().getWorkspace()
                           .remove(owner.fullScreenPane);
                     owner.getDockingManager().getWorkspace()
@@ -162,15 +162,15 @@ class LayoutSwitchTask implements Runnable {
                       .remove(owner.paneModel.getWorkspaceComponent());
                 owner.getDockingManager().getWorkspace()
                       .add(owner.fullScreenPane, "Center");
-            } else if (owner.pendingPane != null) {
+            } else if (owner.pendingPaneHolder != null) {
                 if (owner.fullScreenPane != null) {
                     owner.getDockingManager().getWorkspace()
                           .remove(owner.fullScreenPane);
                     owner.getDockingManager().getWorkspace()
-                          .add(owner.pendingPane, "Center");
+                          .add(owner.pendingPaneHolder, "Center");
                 }
-                setFullScreenPane(owner.pendingPane);
-                owner.pendingPane = null;
+                setFullScreenPane(owner.pendingPaneHolder);
+                owner.pendingPaneHolder = null;
             } else {
                 // switch back to perspective layout
                 HashSet<FrameState> visible = new HashSet<>();
@@ -223,7 +223,7 @@ class LayoutSwitchTask implements Runnable {
                     owner.loadLayout(dockStream, barStream, 
                             layoutEntry.getId());
                 } catch (Exception exp) {
-                    owner.applyTheme(layoutEntry);
+                    owner.applyPerspective(layoutEntry);
                 }
 
                 EventDispatcher.getInstance().dispatch(
@@ -287,7 +287,7 @@ class LayoutSwitchTask implements Runnable {
             SwingUtilities.invokeLater(new PostLayoutTask(this));
         } catch (Exception exc) {
             ErrorLogger.error(exc);
-            owner.busy = false;
+            owner.modeChangeStarted = false;
         }
     }
 
@@ -306,9 +306,9 @@ class LayoutSwitchTask implements Runnable {
      * The property change fires only on a real change, so listeners never see equal old and new
      * values.
      */
-    private void setFullScreenPane(FullScreenPane pane) {
+    private void setFullScreenPane(PaneHolder pane) {
         if (owner.fullScreenPane != pane) {
-            FullScreenPane old = owner.fullScreenPane;
+            PaneHolder old = owner.fullScreenPane;
             owner.fullScreenPane = pane;
             owner.firePropertyChange("fullScreenPane", old,
                     owner.fullScreenPane);

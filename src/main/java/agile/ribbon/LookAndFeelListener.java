@@ -30,7 +30,7 @@ class LookAndFeelListener implements PropertyChangeListener {
         // Each theme property applies its own setup and then refreshes both managers so existing
         // components pick up the new look.
         if ("JideLookAndFeel".equals(event.getPropertyName())) {
-            MainWindow.setupLookAndFeel();
+            MainWindow.installLookAndFeel();
             this.owner.getDockableBarManager().updateComponentTreeUI();
             this.owner.getDockingManager().updateComponentTreeUI();
         } else if ("JideLookAndFeelFreme".equals(event.getPropertyName())) {

@@ -192,24 +192,24 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
      * @param paneName the pane name.
      */
     public void showPane(final String paneName) {
-        findActiveWindow().activatePage(paneName);
+        findActiveWindow().openPane(paneName);
     }
 
     /**
      * The window that receives pane commands is the active window after walking past modal dialogs
-     * to their owners. When it is not a PageHost, this window is used.
+     * to their owners. When it is not a PaneHost, this window is used.
      */
-    private PageHost findActiveWindow() {
+    private PaneHost findActiveWindow() {
         Window window;
-        PageHost w = this;
+        PaneHost w = this;
         window = KeyboardFocusManager.getCurrentKeyboardFocusManager().getActiveWindow();
 
         // modal dialogs are skipped in favour of their owner
         while (window instanceof ModalDialog) {
             window = window.getOwner();
         }
-        if (window instanceof PageHost)
-            w = (PageHost) window;
+        if (window instanceof PaneHost)
+            w = (PaneHost) window;
         return w;
     }
 
@@ -219,7 +219,7 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
      * @param paneName the pane name.
      */
     public void closePane(final String paneName) {
-        findActiveWindow().deactivatePage(paneName);
+        findActiveWindow().hidePane(paneName);
     }
 
     /**
@@ -313,7 +313,7 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
         this.getContentPane().add(contentContainer, BorderLayout.CENTER);
 
         if (FeatureFlags.isStandalone())
-            getContentPane().add(this.statusBar = new StatusBar(settings.getStatusModel()), BorderLayout.SOUTH);
+            getContentPane().add(this.statusBar = new StatusBar(settings.getProject()), BorderLayout.SOUTH);
         else
             this.statusBar = null;
 
@@ -1042,7 +1042,7 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
     }
 
     private Runnable createModeTask(int mode) {
-        return new ModeTask(this, mode);
+        return new LayoutSwitchTask(this, mode);
     }
 
     @Override

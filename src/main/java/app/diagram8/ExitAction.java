@@ -13,7 +13,7 @@ class ExitAction extends CommandAction {
   }
 
   @Override
-  public void run() {
+  public void perform() {
     System.exit(1);
   }
 

@@ -15,52 +15,52 @@ public class ViewFactory2 implements PanelFactory {
   public ViewFactory2() {}
 
   @Override
-  public DockablePanel createEvneRenView() {
+  public DockablePanel createFirstPanel() {
     return new EvneRenView2(this);
   }
 
   @Override
-  public DockablePanel createModelTreeView() {
+  public DockablePanel createSecondPanel() {
     return new ModelTreeView(this);
   }
 
   @Override
-  public DockablePanel createClassRepository() {
+  public DockablePanel createThirdPanel() {
     return new ClassRepository(this);
   }
 
   @Override
-  public DockablePanel createLogicalView() {
+  public DockablePanel createFourthPanel() {
     return new LogicalView(this);
   }
 
   @Override
-  public DockablePanel createDiagramBacklog() {
+  public DockablePanel createFifthPanel() {
     return new DiagramBacklog(this);
   }
 
   @Override
-  public DockablePanel createPropertyPane() {
+  public DockablePanel createSixthPanel() {
     return new PropertyPane2(this);
   }
 
   @Override
-  public DockablePanel createPreviewPane() {
+  public DockablePanel createSeventhPanel() {
     return new PreviewPane(this);
   }
 
   @Override
-  public DockablePanel createDocumentationPane() {
+  public DockablePanel createEighthPanel() {
     return new DocumentationPane(this);
   }
 
   @Override
-  public DockablePanel createElementViewer() {
+  public DockablePanel createNinthPanel() {
     return new ElementViewer(this);
   }
 
   @Override
-  public DockablePanel createMessagePane() {
+  public DockablePanel createTenthPanel() {
     return new MessagePane(this);
   }
 
@@ -73,7 +73,7 @@ public class ViewFactory2 implements PanelFactory {
   }
 
   @Override
-  public JComponent createToolBar() {
+  public JComponent createFirstComponent() {
     return null;
   }
 
@@ -81,12 +81,12 @@ public class ViewFactory2 implements PanelFactory {
    * The desktop is a plain JDesktopPane for internal frames.
    */
   @Override
-  public JComponent createDesktop() {
+  public JComponent createSecondComponent() {
     return new JDesktopPane();
   }
 
   @Override
-  public DockablePanel createStencilPane() {
+  public DockablePanel createEleventhPanel() {
     return new StencilPane(this);
   }
 

@@ -46,7 +46,7 @@ public class ViewRegistry implements Diagram2 {
   }
   
   @Override
-  public DiagramProperty getView(String id) {
+  public DiagramProperty getProperty(String id) {
     // Menu and action ids create a new object on each call, so state set on one lookup is lost by
     // the next; store ids return the shared instances from setModel.
     if ("h6".equals(id))
@@ -83,12 +83,12 @@ public class ViewRegistry implements Diagram2 {
   }
 
   @Override
-  public Project2 getContext() {
+  public Project2 getProject() {
     return null;
   }
 
   @Override
-  public ProjectContext getProject() {
+  public ProjectContext getContext() {
     return null;
   }
 
@@ -96,8 +96,8 @@ public class ViewRegistry implements Diagram2 {
    * Treats an unknown id as disabled instead of failing, and builds a fresh view just to ask it.
    */
   @Override
-  public boolean isViewEnabled(String id) {
-    DiagramProperty view = getView(id);
+  public boolean hasFlag(String id) {
+    DiagramProperty view = getProperty(id);
     return view != null && view.isEnabled();
   }
 

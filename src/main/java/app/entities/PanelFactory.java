@@ -8,25 +8,25 @@ import javax.swing.JMenuBar;
  * components, so declaration order is not panel order.
  */
 public interface PanelFactory {
-	PanelItem createFirstPanel();
+	DockablePanel createFirstPanel();
 
-	PanelItem createSecondPanel();
+	DockablePanel createSecondPanel();
 
-	PanelItem createThirdPanel();
+	DockablePanel createThirdPanel();
 
-	PanelItem createFourthPanel();
+	DockablePanel createFourthPanel();
 
-	PanelItem createFifthPanel();
+	DockablePanel createFifthPanel();
 
-	PanelItem createSixthPanel();
+	DockablePanel createSixthPanel();
 
-	PanelItem createSeventhPanel();
+	DockablePanel createSeventhPanel();
 
-	PanelItem createEighthPanel();
+	DockablePanel createEighthPanel();
 
-	PanelItem createNinthPanel();
+	DockablePanel createNinthPanel();
 
-	PanelItem createTenthPanel();
+	DockablePanel createTenthPanel();
 
 	JMenuBar createMenuBar();
 
@@ -34,5 +34,5 @@ public interface PanelFactory {
 
 	JComponent createSecondComponent();
 
-	PanelItem createEleventhPanel();
+	DockablePanel createEleventhPanel();
 }

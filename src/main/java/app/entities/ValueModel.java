@@ -9,7 +9,7 @@ public abstract class ValueModel extends ValueAction {
 	 *
 	 * @return the choices
 	 */
-	abstract public Object[] getChoices();
+	abstract public Object[] getItems();
 
 	/**
 	 * Answers whether or not the model is selected.
@@ -17,7 +17,7 @@ public abstract class ValueModel extends ValueAction {
 	 * @return a value of <code>true</code>if the model is selected, otherwise
 	 * <code>false</code>
 	 */
-	abstract public boolean isSelected();
+	abstract public boolean isExpandable();
 
 	/**
 	 * Returns whether this model item wants to be hidden.

@@ -1,0 +1,167 @@
+package app.startup;
+
+import java.awt.Dimension;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
+import java.io.File;
+
+import javax.swing.JWindow;
+import javax.swing.SwingUtilities;
+
+import agile.entities.ActionManager;
+import agile.ribbon.MainWindow;
+import app.bradelin.AppContext;
+import app.bradelin.InitTask;
+import app.bradelin.PreferenceManager;
+import app.bradelin.ShutdownTask;
+import app.diagram8.ViewFactory2;
+import app.diagram8.ViewRegistry;
+import app.edition.LaunchConfig;
+import app.entities.ViewContext;
+import app.license.LicenseManager;
+import app.license.TrialManager;
+import app.model.ui.AppEvents;
+import app.splash.SplashPanel;
+import license.ui.EvaluationPanel;
+import license.ui.LicenseDialog;
+import license.ui.LicenseSelectionPage;
+
+/**
+ * The start: an undecorated splash window that shows each step while it loads the workspace and
+ * preferences, passes the licence check and opens the main window.
+ */
+public class StartupWindow extends JWindow {
+
+	/**
+	 * The splash image is absent, so the window has this size of its own.
+	 */
+	static final Dimension SPLASH_SIZE = new Dimension(560, 420);
+
+	private final SplashPanel splash = new SplashPanel();
+
+	public StartupWindow() {
+		splash.setPreferredSize(SPLASH_SIZE);
+		splash.refreshLayout();
+		getContentPane().add(splash);
+		setSize(SPLASH_SIZE);
+		setLocationRelativeTo(null);
+		setVisible(true);
+		splash.setMessage(LaunchConfig.productName, true);
+
+		try {
+			loadWorkspace();
+			if (!checkLicense()) {
+				System.exit(0);
+			}
+			SwingUtilities.invokeAndWait(new Runnable() {
+				public void run() {
+					openMainWindow();
+				}
+			});
+		}
+		catch (Exception ex) {
+			ex.printStackTrace();
+			System.exit(1);
+		}
+	}
+
+	private void status(String text) {
+		splash.setStatusText(text);
+	}
+
+	/**
+	 * The workspace is locked and its preferences loaded into the application context; the key
+	 * bindings start now and stop when the program ends.
+	 */
+	private void loadWorkspace() {
+		status("Loading workspace");
+		File workspace = PreferenceManager.getWorkspace();
+		PreferenceManager.setWorkspace(workspace);
+		PreferenceManager.commitWorkspace();
+		PreferenceManager.lockCurrentWorkspace();
+
+		status("Loading preferences");
+		PreferenceManager preferences = new PreferenceManager();
+		preferences.loadPreferences(workspace);
+		preferences.initWorkspace(AppContext.getInstance());
+
+		new InitTask().run();
+		Runtime.getRuntime().addShutdownHook(new Thread(new ShutdownTask()));
+	}
+
+	/**
+	 * Looks for a key; without one the licence dialog shows. Returns whether the program may go
+	 * on.
+	 */
+	private boolean checkLicense() {
+		status("Checking license");
+		LicenseManager licenses = new LicenseManager(LicenseManager.getProducts());
+		Object key = licenses.getLicenseKey(this);
+		TrialManager trial = new TrialManager();
+		boolean evaluating = false;
+		if (key == null) {
+			evaluating = showLicenseDialog(trial);
+			key = licenses.getLicenseKey(this);
+		}
+		boolean start = mayStart(key, evaluating, trial);
+		if (start && key == null) {
+			trial.recordEvaluation();
+		}
+		return start;
+	}
+
+	/**
+	 * A key lets the program start; without one it starts only when the user chose to evaluate
+	 * and the trial still lasts.
+	 */
+	static boolean mayStart(Object key, boolean evaluating, TrialManager trial) {
+		if (key != null) {
+			return true;
+		}
+		return evaluating && trial.isTrialActive();
+	}
+
+	/**
+	 * Shows the licence dialog, on the evaluation page while the trial lasts. Returns true when
+	 * the user left it to evaluate, false when it was closed.
+	 */
+	private boolean showLicenseDialog(TrialManager trial) {
+		setVisible(false);
+		final LicenseDialog dialog = new LicenseDialog(this, new StartLicenseService());
+		if (trial.isTrialActive()) {
+			dialog.pushPage(new EvaluationPanel(dialog));
+		}
+		else {
+			dialog.pushPage(new LicenseSelectionPage(dialog, LaunchConfig.edition));
+		}
+		dialog.addWindowListener(new WindowAdapter() {
+			@Override
+			public void windowClosing(WindowEvent e) {
+				dialog.closeDialog();
+			}
+		});
+		dialog.setLocationRelativeTo(null);
+		dialog.setVisible(true);
+		setVisible(true);
+		return !dialog.isClosing();
+	}
+
+	/**
+	 * Builds the main window around the panes of ViewFactory2 and the actions of ViewRegistry,
+	 * shows it, hands it to the application events as the program's view and closes the splash.
+	 */
+	private void openMainWindow() {
+		status("Loading look and feel");
+		MainWindow.installLookAndFeel();
+
+		status("Creating main window");
+		ViewRegistry registry = new ViewRegistry();
+		MainWindow window = new MainWindow(new ViewContext(new ViewFactory2()), new ActionManager(registry));
+		registry.setModel(window);
+		window.start();
+
+		AppEvents.getInstance().setView(new MainWindowView(window));
+		setVisible(false);
+		dispose();
+	}
+}
