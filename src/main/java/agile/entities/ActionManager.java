@@ -3,20 +3,21 @@ package agile.entities;
 import agile.core.ActionContext;
 import app.entities.Diagram2;
 import app.entities.DiagramProperty;
-import project.Project2;
+import v.cij.Project2;
+import v.cor.ProjectContext;
 
 /**
- * The main window's actions: each id is looked up in the registry (open, exit ...); the status
- * bar gets the project its popup shows.
+ * The main window's actions and menu entries, each looked up by its id (open, exit ...) in the
+ * registry that holds them.
  */
-public class ActionManager implements ActionContext {
+public class ActionManager implements Diagram2, ActionContext {
 	private final Diagram2 registry;
-	private final Project2 project = new Project2();
 
 	public ActionManager(Diagram2 registry) {
 		this.registry = registry;
 	}
 
+	@Override
 	public DiagramProperty getProperty(String id) {
 		return registry.getProperty(id);
 	}
@@ -33,7 +34,18 @@ public class ActionManager implements ActionContext {
 		return this;
 	}
 
+	@Override
 	public Project2 getProject() {
-		return project;
+		return registry.getProject();
+	}
+
+	@Override
+	public ProjectContext getContext() {
+		return registry.getContext();
+	}
+
+	@Override
+	public boolean hasFlag(String flagName) {
+		return registry.hasFlag(flagName);
 	}
 }

@@ -24,6 +24,6 @@ class DeferredLayoutTask implements Runnable {
     @Override
     public void run() {
         // The window performs the mode change when the task runs.
-        owner.showModeWith(index, flag, model);
+        owner.applyMode(index, flag, model);
     }
 }

@@ -18,13 +18,13 @@ class DockingBridge extends DockablePaneToggler
 	@Override
 	protected void showPane(String name)
 	{
-            owner.activatePage(name);
+            owner.openPane(name);
 	}
 
 	@Override
 	protected void hidePane(String name)
 	{
-            owner.closePage(name);
+            owner.hidePane(name);
 	}
 
 	@Override

@@ -56,16 +56,16 @@ import org.pushingpixels.flamingo.api.ribbon.JRibbon;
 import org.pushingpixels.flamingo.internal.ui.common.UIParameters;
 
 import app.bradelin.AppContext;
-import agile.application.AppPaths;
+import app.edition.AppPaths;
 import app.bradelin.EventDispatcher;
 import agile.branding.AppIcon;
 import agile.command.CommandHandler;
 import agile.core.ActionContext;
-import agile.core.Diagram2;
-import agile.core.DiagramContext;
-import agile.core.FrameElement;
+import app.diagram.Diagram2;
+import app.diagram.DiagramContext;
+import app.core.FrameElement;
 import agile.core.StatusDisplay;
-import agile.dialog.ModalDialog;
+import app.dialog.ModalDialog;
 import agile.docking.DockingSupport;
 import app.edition.EditionFeatures;
 import agile.edition.EditionFlags;
@@ -83,15 +83,15 @@ import agile.filter.CommandFilter;
 import agile.i18n.Messages;
 import agile.icons.IconLoader;
 import agile.keys.KeyBinding;
-import agile.keys.KeyBindingRegistry;
+import app.keybinding.KeyBindingRegistry;
 import agile.laf.UiDefaultsInstaller;
 import app.layout.LayoutEntry;
 import app.layout.LayoutPerspectiveStore;
-import agile.license.LicenseManager;
+import app.license.LicenseManager;
 import agile.license.RecentFiles;
-import agile.menu.MenuBarModel;
+import app.toolbar3.MenuBar;
 import app.toolbar3.MenuBuilder;
-import agile.menu.ToolBarModel;
+import app.toolbar3.Toolbar;
 import app.toolbar3.ToolbarBuilder;
 import agile.message.MessageBox;
 import agile.options.Options;
@@ -105,7 +105,7 @@ import agile.ribbonext.RibbonExtensions;
 import agile.shared.SharedModel;
 import agile.store.ActionStore;
 import agile.theme.ThemeInstaller;
-import agile.timestamp.FeatureFlags;
+import app.timestamp.FeatureFlags;
 import agile.util.ErrorLogger;
 import agile.util.IdGenerator;
 import agile.util.Platform;
@@ -418,14 +418,14 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
     }
 
 
-    private void setupMenuBars(final MenuBarModel menuBarModel, final ToolBarModel[] toolbars) {
+    private void setupMenuBars(final MenuBar menuBarModel, final Toolbar[] toolbars) {
         // Outside integrated builds the menu is a dockable bar stored under MENU_PROFILE_KEY;
         // integrated builds use a plain JMenuBar instead.
         if (!LicenseManager.getInstance().isIntegrated()) {
             getDockableBarManager().setProfileKey(MENU_PROFILE_KEY);
-            getDockableBarManager().addDockableBar(DockableBarFactory.createMenuBar(menuBarModel, this.settings, this));
+            getDockableBarManager().addDockableBar(CommandBarFactory.createCommandBar(menuBarModel, this.settings, this));
         } else {
-            this.menuBar = DockableBarFactory.createJMenuBar(menuBarModel, this.settings, this);
+            this.menuBar = CommandBarFactory.createMenuBar(menuBarModel, this.settings, this);
             this.setJMenuBar(this.menuBar);
         }
 
@@ -436,7 +436,7 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
                 if (this.dockableBarHolder == null) {
                     this.dockableBarHolder = new CommandHandler();
                 }
-                getDockableBarManager().addDockableBar(DockableBarFactory.createToolBar(toolbars[i], this.settings, this.dockableBarHolder));
+                getDockableBarManager().addDockableBar(CommandBarFactory.createToolBar(toolbars[i], this.settings, this.dockableBarHolder));
             }
 
             getDockableBarManager().setRearrangable(AppContext.getInstance().getOptions().isDockableBarRearrangeable());
@@ -486,8 +486,8 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
         setupDockingManager();
 
         if (!FeatureFlags.isStandalone()) {
-            MenuBarModel menuBarEntries = MenuBuilder.getInstance().getMenu(paneModel);
-            final ToolBarModel[] toolbars = ToolbarBuilder.getInstance().getToolbars(this.paneModel, this.settings);
+            MenuBar menuBarEntries = MenuBuilder.getInstance().getMenu(paneModel);
+            final Toolbar[] toolbars = ToolbarBuilder.getInstance().getToolbars(this.paneModel, this.settings);
             setupMenuBars(menuBarEntries, toolbars);
         } else {
             new RibbonPluginInstaller().install(getRibbon());
@@ -893,10 +893,10 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
 
     private StateAction fullScreenAction = null;
     private boolean ribbonWasMinimized = false;
-    FocusModeLayout focusLayout;
-    private FocusModeLayout savedFocusLayout;
-    PresentationLayout presentationLayout;
-    private PresentationLayout savedPresentationLayout;
+    TreeViewLayout focusLayout;
+    private TreeViewLayout savedFocusLayout;
+    StencilPaneBuilder presentationLayout;
+    private StencilPaneBuilder savedPresentationLayout;
 
     @Override
     public void setFullScreen(boolean fullScreen) {
@@ -913,11 +913,11 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
             // always un-maximizing.
             this.savedExtendedState = getExtendedState();
             setExtendedState(6);
-            FullScreenSupport.enter(this);
-            SwingUtilities.invokeLater(new FullScreenEnterTask(this));
+            FullScreenFrame.enterFullScreen(this);
+            SwingUtilities.invokeLater(new FrontAndFocusTask(this));
         } else {
             setExtendedState(this.savedExtendedState);
-            FullScreenSupport.exit(this);
+            FullScreenFrame.exitFullScreen(this);
             toFront();
         }
         AppContext.getInstance().getOptions().setDockableFullScreen(fullScreen);
@@ -994,7 +994,7 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
                 setJMenuBar(menuBar);
                 // The menu bar is revalidated later on the event thread, after the reloaded layout
                 // has settled.
-                SwingUtilities.invokeLater(new MenuBarRevalidateTask(this));
+                SwingUtilities.invokeLater(new ValidateTask(this));
             }
         }
     }
@@ -1037,7 +1037,7 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
                 SwingUtilities.invokeLater(runnable);
             }
         } else {
-            SwingUtilities.invokeLater(new RetryModeTask(this, mode, immediately, diagram));
+            SwingUtilities.invokeLater(new DeferredLayoutTask(this, mode, immediately, diagram));
         }
     }
 
@@ -1065,28 +1065,28 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
         if (FeatureFlags.isStandalone()) {
             if (enabled) {
                 setPresentationMode(false);
-                FocusModeLayout layout = focusLayout;
+                TreeViewLayout layout = focusLayout;
                 if (layout == null) {
-                    layout = new FocusModeLayout();
+                    layout = new TreeViewLayout();
                     layout.capture(getDockingManager());
                     focusLayout = layout;
                 }
-                FocusModeLayout saved = savedFocusLayout;
+                TreeViewLayout saved = savedFocusLayout;
                 if (saved != null) {
-                    saved.clear();
+                    saved.reset();
                     saved.restore(this, getDockingManager(), getPaneModel());
                     savedFocusLayout = null;
                 }
-                layout.apply(this, element);
+                layout.applyLayout(this, element);
             } else {
                 if (savedFocusLayout == null) {
-                    FocusModeLayout layout = new FocusModeLayout();
+                    TreeViewLayout layout = new TreeViewLayout();
                     layout.capture(getDockingManager());
                     savedFocusLayout = layout;
                 }
-                FocusModeLayout layout = focusLayout;
+                TreeViewLayout layout = focusLayout;
                 if (layout != null) {
-                    layout.clear();
+                    layout.reset();
                     layout.restore(this, getDockingManager(), getPaneModel());
                     focusLayout = null;
                 }
@@ -1102,25 +1102,25 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
         if (FeatureFlags.isStandalone()) {
             if (enabled) {
                 setFocusMode(false, null);
-                PresentationLayout layout = presentationLayout;
+                StencilPaneBuilder layout = presentationLayout;
                 if (layout == null) {
-                    layout = new PresentationLayout();
+                    layout = new StencilPaneBuilder();
                     layout.capture(getDockingManager());
                     presentationLayout = layout;
                 }
-                PresentationLayout saved = savedPresentationLayout;
+                StencilPaneBuilder saved = savedPresentationLayout;
                 if (saved != null) {
                     saved.restore(this, getDockingManager(), getPaneModel());
                     savedPresentationLayout = null;
                 }
-                layout.apply(this);
+                layout.addStencilPane(this);
             } else {
                 if (savedPresentationLayout == null) {
-                    PresentationLayout layout = new PresentationLayout();
+                    StencilPaneBuilder layout = new StencilPaneBuilder();
                     layout.capture(getDockingManager());
                     savedPresentationLayout = layout;
                 }
-                PresentationLayout layout = presentationLayout;
+                StencilPaneBuilder layout = presentationLayout;
                 if (layout != null) {
                     layout.restore(this, getDockingManager(), getPaneModel());
                     presentationLayout = null;
@@ -1139,11 +1139,11 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
         this.callback = callback;
     }
 
-    private final PaneToggler paneToggler = new DefaultPaneToggler(this);
+    private final DockablePaneToggler paneToggler = new DockingBridge(this);
 
     @Override
     public void togglePane(String paneId) {
-        paneToggler.toggle(paneId);
+        paneToggler.toggleDockable(paneId);
     }
 
     @Override
@@ -1177,7 +1177,7 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
                 getDockingManager().addFrame(frame);
             }
             if (FeatureFlags.isStandalone() && "MessagePane".equals(paneId)) {
-                new MessagePaneShower(this, frameKey, frame).show();
+                new FrameHolderDockingAdapter(this, frameKey, frame).show();
             } else {
                 getDockingManager().showFrame(frameKey);
                 getDockingManager().activateFrame(frameKey);
@@ -1262,7 +1262,7 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
             String frameKey = toFrameKey(panel.getName());
             if (FeatureFlags.isStandalone() && "MessagePane".equals(paneId)) {
                 DockableFrame frame = paneModel.getFrame(paneId);
-                new MessagePaneHider(this, frameKey, frame).hide();
+                new FrameHolderDockingListener(this, frameKey, frame).hide();
             } else {
                 getDockingManager().hideFrame(frameKey);
             }
@@ -1503,7 +1503,7 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
                     Font font = new Font(fontName, 0, fontSize);
                     SynthStyleFactory styleFactory = SynthLookAndFeel.getStyleFactory();
                     if (styleFactory != null) {
-                        SynthLookAndFeel.setStyleFactory(new FontStyleFactory(styleFactory, font));
+                        SynthLookAndFeel.setStyleFactory(new FontSynthStyleFactory(styleFactory, font));
                     }
                 }
             }

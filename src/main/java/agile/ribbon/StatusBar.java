@@ -57,7 +57,7 @@ import model.ModelElement2;
 import popup.Popup;
 import app.preferences.Preferences;
 import project.IconProvider;
-import project.Project2;
+import v.cij.Project2;
 import resources.Messages;
 import resources.Messages2;
 import session.Session2;

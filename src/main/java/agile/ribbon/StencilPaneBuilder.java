@@ -9,14 +9,14 @@ public class StencilPaneBuilder extends LayoutState {
      *
      * @param pageHost host of the pages
      */
-    public void addStencilPane(PageHost pageHost) {
+    public void addStencilPane(PaneHost pageHost) {
         // Stencil handling is off only while the page opens.
-        pageHost.setStencilEnabled(false);
+        pageHost.setFramesFocusable(false);
         try {
-            pageHost.openPage("StencilPane");
+            pageHost.openPaneAtDefaultPosition("StencilPane");
         } finally {
             // Re-enabled in finally so a failing open does not leave it disabled.
-            pageHost.setStencilEnabled(true);
+            pageHost.setFramesFocusable(true);
         }
     }
 }

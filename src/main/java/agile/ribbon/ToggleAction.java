@@ -20,6 +20,6 @@ class ToggleAction extends AbstractAction
 	@Override
 	public void actionPerformed(ActionEvent actionevent)
 	{
-            owner.setAutoHide(!owner.isLocked());
+            owner.setFullScreen(!owner.isLocked());
 	}
 }

@@ -33,17 +33,17 @@ public class TreeViewLayout extends LayoutState {
         return mapTreeHandler;
     }
 
-    public void applyLayout(PageHost pages, FrameElement frame) {
+    public void applyLayout(PaneHost pages, FrameElement frame) {
         // Stencil is off while pages are resized and opened. The finally block turns it back on
         // even if a step throws.
-        pages.setStencilEnabled(false);
+        pages.setFramesFocusable(false);
         try {
-            pages.resizePage("EvneRenView", PANE_SIZE);
-            pages.resizePage("ModelTreeView", PANE_SIZE);
-            pages.resizePage("Property", PANE_SIZE);
-            pages.openPage("EvneRenView");
-            pages.openPage("ModelTreeView");
-            pages.openPage("Property");
+            pages.ensureMinimumFrameSize("EvneRenView", PANE_SIZE);
+            pages.ensureMinimumFrameSize("ModelTreeView", PANE_SIZE);
+            pages.ensureMinimumFrameSize("Property", PANE_SIZE);
+            pages.openPaneAtDefaultPosition("EvneRenView");
+            pages.openPaneAtDefaultPosition("ModelTreeView");
+            pages.openPaneAtDefaultPosition("Property");
             AppContext.getInstance().getTreeOptions().setShowDiagrams(true);
             AppContext.getInstance().getTreeOptions().setShowModels(true);
             AppContext.getInstance().getTreeOptions().setShowPackages(true);
@@ -74,7 +74,7 @@ public class TreeViewLayout extends LayoutState {
                 handler.onMapTreeChanged(frame);
             }
         } finally {
-            pages.setStencilEnabled(true);
+            pages.setFramesFocusable(true);
         }
     }
 

@@ -30,29 +30,29 @@ class WindowCloseHandler extends ButtonContext
         // Full-screen and auto-hide are undone first, so the layout saved below is the normal
         // perspective rather than the temporary one.
         if (owner.isLocked())
-            owner.setAutoHide(false);
+            owner.setFullScreen(false);
         if (owner.fullScreenPane != null)
         {
-            owner.applyFullScreen(true);
+            owner.applyDefaultMode(true);
         }
 
-        TreeViewLayout state = owner.leftPanelState;
+        TreeViewLayout state = owner.focusLayout;
         if (state != null)
         {
             state.reset();
-            state.saveState(owner,
+            state.restore(owner,
                     owner.getDockingManager(),
                     owner.getPaneModel());
-            owner.leftPanelState = null;
+            owner.focusLayout = null;
         }
 
         StencilPaneBuilder rhsState
-                = owner.rightPanelState;
+                = owner.presentationLayout;
         if (rhsState != null)
         {
-            rhsState.saveState(owner, owner.getDockingManager(),
+            rhsState.restore(owner, owner.getDockingManager(),
                     owner.getPaneModel());
-            owner.rightPanelState = null;
+            owner.presentationLayout = null;
         }
 
         int extendedState = owner.getExtendedState();

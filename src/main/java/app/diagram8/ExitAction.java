@@ -13,6 +13,10 @@ class ExitAction extends CommandAction {
   }
 
   @Override
+  public void initialize() {
+  }
+
+  @Override
   public void perform() {
     System.exit(1);
   }

@@ -1,0 +1,24 @@
+package app.store;
+
+import agile.ribbon.MainWindow;
+import app.entities.CommandAction;
+
+/**
+ * The main window's entry for the classes; enabled while the window is there.
+ */
+public class ClassStore extends CommandAction {
+	private final MainWindow window;
+
+	public ClassStore(MainWindow window) {
+		this.window = window;
+	}
+
+	@Override
+	public void initialize() {
+	}
+
+	@Override
+	public boolean isEnabled() {
+		return window != null;
+	}
+}
