@@ -5,7 +5,7 @@ import java.io.ByteArrayOutputStream;
 
 import com.jidesoft.docking.DockingManager;
 
-import agile.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.entities.ViewContext;
 
 /**

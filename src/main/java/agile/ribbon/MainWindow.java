@@ -68,7 +68,6 @@ import agile.core.StatusDisplay;
 import app.dialog.ModalDialog;
 import agile.docking.DockingSupport;
 import app.edition.EditionFeatures;
-import agile.edition.EditionFlags;
 import app.edition.ProductInfo;
 import agile.entities.ActionManager;
 import agile.entities.DockablePanel;
@@ -77,7 +76,7 @@ import agile.entities.PaneAction;
 import agile.entities.SelectableAction;
 import agile.entities.StateAction;
 import app.entities.ViewContext;
-import agile.extension.ExtensionEntry;
+import app.popup.PluginDescriptor;
 import agile.extension.ExtensionRegistry;
 import agile.filter.CommandFilter;
 import agile.i18n.Messages;
@@ -88,13 +87,13 @@ import agile.laf.UiDefaultsInstaller;
 import app.layout.LayoutEntry;
 import app.layout.LayoutPerspectiveStore;
 import app.license.LicenseManager;
-import agile.license.RecentFiles;
+import agile.diagram.RecentFiles;
 import app.toolbar3.MenuBar;
 import app.toolbar3.MenuBuilder;
 import app.toolbar3.Toolbar;
 import app.toolbar3.ToolbarBuilder;
 import agile.message.MessageBox;
-import agile.options.Options;
+import app.preferences.AppPreferences;
 import agile.panes.PaneSwitcher;
 import agile.perspective.PerspectiveManagerPanel;
 import agile.perspective.SavePerspectivePanel;
@@ -412,7 +411,7 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
      *
      * @param entries the entries.
      */
-    public void applyRibbonEntries(ExtensionEntry[] entries) {
+    public void applyRibbonEntries(PluginDescriptor[] entries) {
         if (this.getRibbon() != null)
             new RibbonButtonFactory().populate(this.getRibbon(), getSharedModel(), this.settings, this.paneModel, new RibbonBuilder(entries), this);
     }
@@ -444,7 +443,7 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
             getDockableBarManager().setFloatable(AppContext.getInstance().getOptions().isDockableBarFloatable());
         }
 
-        ExtensionEntry[] entries = ExtensionRegistry.getInstance().getEntries();
+        PluginDescriptor[] entries = ExtensionRegistry.getInstance().getEntries();
         DockableBarManager barManager = getDockableBarManager();
         DockableBar dockableBar = barManager.getDockableBar("Menu");
         // Extension menu entries are attached to the "Menu" dockable bar. In integrated builds
@@ -514,13 +513,13 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
                 isValid = true;
             else if ("ModelTreeView".equals(panels[i].getId()) && filter.isEnabled("Pane/Model Explorer"))
                 isValid = true;
-            else if ("ClassRepository".equals(panels[i].getId()) && EditionFlags.classRepositoryEnabled && filter.isEnabled("Pane/Class Repository"))
+            else if ("ClassRepository".equals(panels[i].getId()) && EditionFeatures.classRepositoryEnabled && filter.isEnabled("Pane/Class Repository"))
                 isValid = true;
-            else if ("LogicalView".equals(panels[i].getId()) && EditionFlags.logicalViewEnabled && filter.isEnabled("Pane/Logical View"))
+            else if ("LogicalView".equals(panels[i].getId()) && EditionFeatures.logicalViewEnabled && filter.isEnabled("Pane/Logical View"))
                 isValid = true;
             else if ("DiagramBacklog".equals(panels[i].getId()) && filter.isEnabled("Pane/Diagram Backlog"))
                 isValid = true;
-            else if ("ORM".equals(panels[i].getId()) && EditionFlags.ormEnabled && filter.isEnabled("Pane/ORM"))
+            else if ("ORM".equals(panels[i].getId()) && EditionFeatures.ormEnabled && filter.isEnabled("Pane/ORM"))
                 isValid = true;
             else if ("Property".equals(panels[i].getId()) && filter.isEnabled("Pane/Property"))
                 isValid = true;
@@ -528,9 +527,9 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
                 isValid = true;
             else if ("Documentation".equals(panels[i].getId()) && filter.isEnabled("Pane/Description"))
                 isValid = true;
-            else if ("StencilPane".equals(panels[i].getId()) && EditionFlags.stencilEnabled && filter.isEnabled("Pane/Stencil"))
+            else if ("StencilPane".equals(panels[i].getId()) && EditionFeatures.stencilEnabled && filter.isEnabled("Pane/Stencil"))
                 isValid = true;
-            else if ("TeamworkFiles".equals(panels[i].getId()) && EditionFlags.teamworkEnabled && filter.isEnabled("Pane/Teamwork Files"))
+            else if ("TeamworkFiles".equals(panels[i].getId()) && EditionFeatures.teamworkEnabled && filter.isEnabled("Pane/Teamwork Files"))
                 isValid = true;
             else if ("MessagePane".equals(panels[i].getId()) && filter.isEnabled("Pane/Message"))
                 isValid = true;
@@ -641,8 +640,8 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
     public void resetPerspective(LayoutEntry layout) {
         if (layout != null) {
             AppContext.getInstance().getOptions().setDockableFullScreen(false);
-            InputStream dockingStream = LayoutPerspectiveStore.getInstance().openDefaultDockingStream(layout);
-            InputStream dockableBarStream = LayoutPerspectiveStore.getInstance().openDefaultDockableBarStream(layout);
+            InputStream dockingStream = LayoutPerspectiveStore.getInstance().openLayoutStream(layout);
+            InputStream dockableBarStream = LayoutPerspectiveStore.getInstance().openMapStream(layout);
             try {
                 loadLayout(dockingStream, dockableBarStream, layout.getId());
             } catch (Exception ex) {
@@ -707,7 +706,7 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
         if (applyState) {
             setExtendedState(windowState);
         }
-        Options options = AppContext.getInstance().getOptions();
+        AppPreferences options = AppContext.getInstance().getOptions();
         String perspectiveId = options.getCurrentPerspectiveID();
         LayoutEntry layout = null;
         // In standalone mode any stored perspective id is forced to DEFAULT_PERSPECTIVE_ID. In
@@ -730,12 +729,12 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
         // perspective is used as a last resort.
         if (layout == null) {
             if (options.getPerspectiveCount() == 0) {
-                LayoutPerspectiveStore.getInstance().restoreDefaults();
+                LayoutPerspectiveStore.getInstance().restorePerspective();
                 perspectiveId = options.getCurrentPerspectiveID();
                 layout = options.getLayoutPerspectiveModelByName(perspectiveId);
             }
             if (!new File(AppPaths.getConfigDirectory(), "LayoutPerspectiveData/").exists()) {
-                LayoutPerspectiveStore.getInstance().restoreDefaults();
+                LayoutPerspectiveStore.getInstance().restorePerspective();
                 perspectiveId = options.getCurrentPerspectiveID();
                 layout = options.getLayoutPerspectiveModelByName(perspectiveId);
             }
@@ -743,7 +742,7 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
                 layout = options.getPerspective(0);
             }
         } else if (!new File(AppPaths.getConfigDirectory(), "LayoutPerspectiveData/").exists()) {
-            LayoutPerspectiveStore.getInstance().restoreDefaults();
+            LayoutPerspectiveStore.getInstance().restorePerspective();
             perspectiveId = options.getCurrentPerspectiveID();
             layout = options.getLayoutPerspectiveModelByName(perspectiveId);
         }
@@ -833,7 +832,7 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
         } else {
             perspective = layout;
         }
-        Options options = AppContext.getInstance().getOptions();
+        AppPreferences options = AppContext.getInstance().getOptions();
         try {
             ByteArrayOutputStream dockingBytes = new ByteArrayOutputStream();
             getDockingManager().saveLayoutTo(dockingBytes);
@@ -856,7 +855,7 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
             dockableBarBytes.close();
             imageBytes.flush();
             imageBytes.close();
-            LayoutPerspectiveStore.getInstance().savePerspective(perspective, dockingBytes.toByteArray(), dockableBarBytes.toByteArray(), imageBytes.toByteArray());
+            LayoutPerspectiveStore.getInstance().saveLayoutFiles(perspective, dockingBytes.toByteArray(), dockableBarBytes.toByteArray(), imageBytes.toByteArray());
             // The new perspective is appended and given the last index, then made current.
             options.addPerspective(perspective);
             perspective.setIndex(options.getPerspectiveCount() - 1);

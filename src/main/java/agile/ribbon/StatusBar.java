@@ -58,6 +58,7 @@ import popup.Popup;
 import app.preferences.Preferences;
 import project.IconProvider;
 import v.cij.Project2;
+import agile.core.StatusDisplay;
 import resources.Messages;
 import resources.Messages2;
 import session.Session2;
@@ -70,7 +71,7 @@ import ui2.UiScale;
 import app.model.ui.CloseButton;
 import app.model.ui.Palette;
 
-public class StatusBar extends JComponent implements ViewListener {
+public class StatusBar extends JComponent implements ViewListener, StatusDisplay {
   private static final int PLACEHOLDER_SIZE = 99;
 
   static final int ICON_GAP = UiScale.getInstance().scale(5);
@@ -870,6 +871,13 @@ public class StatusBar extends JComponent implements ViewListener {
     SwingUtilities.convertPointToScreen(p, descriptionButton);
 
     popupView.showAt(p);
+  }
+
+  /**
+   * While the window is busy the bar shows the wait cursor.
+   */
+  public void setBusy(boolean busy) {
+    setCursor(busy ? Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR) : null);
   }
 
   public void setPopupPinned(boolean pinned) {

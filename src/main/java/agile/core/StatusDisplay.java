@@ -1,0 +1,8 @@
+package agile.core;
+
+/**
+ * Where the main window shows that it is busy.
+ */
+public interface StatusDisplay {
+	void setBusy(boolean busy);
+}
