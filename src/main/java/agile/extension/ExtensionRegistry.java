@@ -3,7 +3,7 @@ package agile.extension;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.popup.PluginDescriptor;
+import app.plugin.PluginDescriptor;
 
 /**
  * The plug-ins loaded in this run, whose actions the main window adds to its menus and ribbon.

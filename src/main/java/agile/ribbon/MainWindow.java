@@ -76,7 +76,7 @@ import agile.entities.PaneAction;
 import agile.entities.SelectableAction;
 import agile.entities.StateAction;
 import app.entities.ViewContext;
-import app.popup.PluginDescriptor;
+import app.plugin.PluginDescriptor;
 import agile.extension.ExtensionRegistry;
 import agile.filter.CommandFilter;
 import agile.i18n.Messages;
