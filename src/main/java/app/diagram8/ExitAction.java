@@ -13,7 +13,11 @@ class ExitAction extends CommandAction {
   }
 
   @Override
-  public void run() {
+  public void initialize() {
+  }
+
+  @Override
+  public void perform() {
     System.exit(1);
   }
 
