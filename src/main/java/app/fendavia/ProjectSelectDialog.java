@@ -37,7 +37,7 @@ import app.dialog.ModalDialog;
 import ui2.UiScale;
 import app.resources.Messages;
 import resources.Messages2;
-import app.swing.ButtonBar;
+import swing.ButtonBar;
 import app.importer.Credentials;
 import app.importer.Folder;
 import app.importer.Item;

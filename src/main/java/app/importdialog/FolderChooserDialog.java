@@ -20,7 +20,7 @@ import app.importer.Credentials;
 import app.teamwork2.ProjectManager2;
 import app.remote.OnlineRepositoryProvider;
 import ui2.UiScale;
-import app.widgets.ButtonBar;
+import swing.ButtonBar;
 import app.window.StandardDialog;
 
 /**

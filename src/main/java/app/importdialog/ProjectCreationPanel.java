@@ -26,7 +26,7 @@ import app.glossary2.ElementOptions;
 import app.resources.Messages;
 import resources.Messages2;
 import app.importer.PathEntry;
-import app.layout.ButtonBar;
+import swing.ButtonBar;
 import app.layout.UiConstants;
 import ui2.ErrorLogger;
 import app.teamwork2.ProjectManager2;

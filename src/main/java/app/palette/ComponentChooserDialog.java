@@ -15,7 +15,7 @@ import javax.swing.WindowConstants;
 import app.modal.BaseDialog2;
 import app.modal.ModalDialog;
 import app.resources.Messages;
-import app.swing.ButtonBar;
+import swing.ButtonBar;
 import ui2.UiScale;
 
 /**

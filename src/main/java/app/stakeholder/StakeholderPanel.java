@@ -21,7 +21,7 @@ import javax.swing.SwingUtilities;
 import dialogs.Dialogs;
 import resources.Messages2;
 import ui.split.IconKey;
-import app.swing.ButtonBar;
+import swing.ButtonBar;
 import app.swing.UiConstants;
 import ui2.UiScale;
 import app.viewpoint.GroupBuilder;

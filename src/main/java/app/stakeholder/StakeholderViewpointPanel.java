@@ -31,7 +31,7 @@ import editor.cat.Diagram2;
 import app.glossary2.EditorPanel;
 import app.menu.ContextMenu;
 import resources.Messages2;
-import app.swing.ButtonBar;
+import swing.ButtonBar;
 import ui.split.ComponentBinder;
 import ui.split.IconKey;
 import app.viewpoint.Stakeholder;

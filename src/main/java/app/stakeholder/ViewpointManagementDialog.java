@@ -33,7 +33,7 @@ import app.diagram.model.ModelPaletteShapeType;
 import app.diagram.model.ModelStakeholder;
 import app.diagram.project.Project2;
 import resources.Messages2;
-import app.diagram.swing.ButtonBar;
+import swing.ButtonBar;
 import app.diagram.swing.ComponentProps;
 import app.diagram.ui2.XmlFileFilter;
 import app.diagram.viewpoint.ColorEntry;

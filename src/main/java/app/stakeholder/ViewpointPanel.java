@@ -22,7 +22,7 @@ import app.diagram.Project2;
 import dialogs.Dialogs;
 import app.layout.Spacing;
 import resources.Messages2;
-import app.swing.ButtonBar;
+import swing.ButtonBar;
 import app.swing.UiConstants;
 import ui2.UiScale;
 import app.viewpoint.GroupBuilder;

@@ -16,7 +16,7 @@ import javax.swing.UIManager;
 import app.diagram.dialog.BaseDialog2;
 import app.diagram.preview.DiagramDetailPanel;
 import resources.Messages2;
-import app.diagram.swing.ButtonBar;
+import swing.ButtonBar;
 import app.diagram.tree.FilteredTree;
 import app.diagram.tree.TreeExpansionState;
 import app.diagram.tree2.EvneRen2;

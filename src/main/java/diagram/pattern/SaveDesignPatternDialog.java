@@ -39,7 +39,7 @@ import diagram.repository.PatternFileUtils;
 import app.model.ui.PatternRepository;
 import app.resources.Messages;
 import resources.Messages2;
-import diagram.swing.ButtonBar;
+import swing.ButtonBar;
 
 /**
  * {@link SaveDesignPatternDialog} is used to save a design pattern to a .pat file.

@@ -17,7 +17,7 @@ import javax.swing.JTextArea;
 import app.analytics.tracker.AnalyticsKeys;
 import app.analytics.tracker.AnalyticsTracker;
 import app.model.ui.AppEvents;
-import v.buttons.ButtonBar;
+import swing.ButtonBar;
 import dialogs.Dialogs;
 import ui.split.LayoutSizes;
 import v.modal.BaseDialog2;

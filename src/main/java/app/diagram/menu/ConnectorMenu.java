@@ -17,7 +17,7 @@ import app.diagram.dialog.BaseDialog2;
 import app.diagram.dialog.ModalDialog;
 import app.icons.IconLoader;
 import resources.Messages2;
-import app.diagram.swing.ButtonBar;
+import swing.ButtonBar;
 import app.diagram.undo.UndoTransaction;
 import app.model.ui.DiagramLabel;
 import app.style.DiagramDialog;

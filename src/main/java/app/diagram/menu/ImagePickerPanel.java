@@ -59,7 +59,7 @@ import app.diagram.recording.RecordedOperation;
 import resources.Messages2;
 import app.bradelin.AppContext;
 import app.diagram.shapes.ShapeRegistry;
-import app.diagram.swing.ButtonBar;
+import swing.ButtonBar;
 import app.diagram.tree.TreeMenu;
 import app.diagram.treenode.ReadOnlyCellRenderer;
 import app.diagram.treenode.TreeNodeData;

@@ -28,7 +28,7 @@ import app.diagram.model.ModelElement2;
 import app.diagram.model.ModelProperty;
 import app.diagram.model.PropertyMetaModel;
 import app.diagram.model.ReferenceMetaModel;
-import app.diagram.swing.ButtonBar;
+import swing.ButtonBar;
 import app.diagram.swing.CheckBoxPanel;
 import app.diagram.tree.ReadOnlyCellRenderer;
 import app.diagram.tree.TreeNodeData;

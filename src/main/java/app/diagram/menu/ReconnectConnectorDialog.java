@@ -93,7 +93,7 @@ import app.diagram.view.ConnectorElement;
 import app.diagram.view.Diagram2;
 import app.diagram.view.DiagramElement;
 import app.diagram.view.DiagramNode2;
-import app.diagram.widget.ButtonBar;
+import swing.ButtonBar;
 
 /**
  * Modal dialog that either duplicates a connector (TYPE_DUPLICATE) or moves an existing one to

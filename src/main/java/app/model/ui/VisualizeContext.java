@@ -45,7 +45,7 @@ import app.text.ResourceStrings;
 import ui2.UiScale;
 import app.uistate.DialogLayout;
 import app.uistate.TableLayout;
-import app.widgets.ButtonBar;
+import swing.ButtonBar;
 import app.window.BaseDialog2;
 import app.window.ModalDialog;
 

@@ -16,7 +16,7 @@ import javax.swing.JRadioButton;
 
 import app.analytics.tracker.AnalyticsKeys;
 import app.analytics.tracker.AnalyticsTracker;
-import app.buttons.ButtonBar;
+import swing.ButtonBar;
 import app.bradelin.AppContext;
 import app.dialog.BaseDialog2;
 import app.dialog.ModalDialog;

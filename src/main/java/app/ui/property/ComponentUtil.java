@@ -28,7 +28,7 @@ import app.diagram.meta.ModelElement;
 import app.model.ui.EditorManager;
 import app.model.ui.EditorDescriptor;
 import resources.Messages2;
-import app.swing.ButtonBar;
+import swing.ButtonBar;
 
 /**
  * 컴포넌트 작성 유틸리티.
