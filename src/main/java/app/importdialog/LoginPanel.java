@@ -37,7 +37,7 @@ import app.http.HttpRequests;
 import app.http.HttpResponse2;
 import app.resources.Messages;
 import resources.Messages2;
-import app.layout.UiConstants;
+import swing.UiConstants;
 import app.login.TeamworkLoginPage;
 import app.login.VpOnlineLoginPage;
 import app.mail.MailTemplate;

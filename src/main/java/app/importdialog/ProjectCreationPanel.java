@@ -27,7 +27,7 @@ import app.resources.Messages;
 import resources.Messages2;
 import app.importer.PathEntry;
 import swing.ButtonBar;
-import app.layout.UiConstants;
+import swing.UiConstants;
 import ui2.ErrorLogger;
 import app.teamwork2.ProjectManager2;
 import app.modelinfo.KeyBinding;

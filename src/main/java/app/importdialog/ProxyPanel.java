@@ -14,7 +14,7 @@ import javax.swing.JTextField;
 import resources.Messages2;
 import ui.split.IconKey;
 import app.widgets.IntegerField;
-import app.widgets.UiConstants;
+import swing.UiConstants;
 
 /**
  * Form for proxy host, port, login and password; the detail fields show only while the checkbox is

@@ -43,7 +43,7 @@ import resources.Messages2;
 import app.server.LoginForm;
 import app.server.ServerType;
 import app.swing.IntegerField;
-import app.swing.UiConstants;
+import swing.UiConstants;
 import ui.split.BrowserLauncher;
 import ui.split.IconKey;
 import vcs.provider.VcsProvider;

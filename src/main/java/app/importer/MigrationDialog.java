@@ -24,7 +24,7 @@ import resources.Messages2;
 import project.util.StreamUtils;
 import ui.split.LayoutSizes;
 import app.teamwork2.ProjectManager2;
-import app.swing.UiConstants;
+import swing.UiConstants;
 import dialogs.Dialogs;
 import ui2.ErrorLogger;
 

@@ -22,7 +22,7 @@ import dialogs.Dialogs;
 import resources.Messages2;
 import ui.split.IconKey;
 import swing.ButtonBar;
-import app.swing.UiConstants;
+import swing.UiConstants;
 import ui2.UiScale;
 import app.viewpoint.GroupBuilder;
 import app.viewpoint.Stakeholder;

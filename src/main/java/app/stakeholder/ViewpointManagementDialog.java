@@ -34,7 +34,7 @@ import app.diagram.model.ModelStakeholder;
 import app.diagram.project.Project2;
 import resources.Messages2;
 import swing.ButtonBar;
-import app.diagram.swing.ComponentProps;
+import swing.ComponentProps;
 import app.diagram.ui2.XmlFileFilter;
 import app.diagram.viewpoint.ColorEntry;
 import app.diagram.viewpoint.GroupBuilder;

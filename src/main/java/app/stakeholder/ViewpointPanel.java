@@ -23,7 +23,7 @@ import dialogs.Dialogs;
 import app.layout.Spacing;
 import resources.Messages2;
 import swing.ButtonBar;
-import app.swing.UiConstants;
+import swing.UiConstants;
 import ui2.UiScale;
 import app.viewpoint.GroupBuilder;
 import app.viewpoint.PaletteShapeTypeEntry;

@@ -26,7 +26,7 @@ import v.colorprefs.ColorSettings;
 import app.fill.FillableArrowHead;
 import resources.Messages2;
 import app.renderers.LabelRenderer;
-import app.ui.UiConstants;
+import swing.UiConstants;
 
 /**
  * Arrow head panel. Contains controls for viewing and changing the properties 

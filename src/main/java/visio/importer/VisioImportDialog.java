@@ -34,7 +34,7 @@ import app.project.Project2;
 import app.recent.RecentFiles;
 import app.resources.Messages;
 import resources.Messages2;
-import app.swing.UiConstants;
+import swing.UiConstants;
 import ui.split.ResourceLookup;
 import app.widgets.EditableComboBox;
 

@@ -13,8 +13,8 @@ import app.model.Actor;
 import app.panels.PanelContext;
 import app.project.Project2;
 import app.undo.UndoSupport;
-import app.widgets.ComponentProps;
-import app.widgets.UiConstants;
+import swing.ComponentProps;
+import swing.UiConstants;
 
 /**
 * Panel that houses the goals and use cases of the selected actor.

@@ -14,7 +14,7 @@ import javax.swing.tree.TreeCellRenderer;
 
 import app.diagram.Diagram2;
 import app.project.IconProvider;
-import app.swing.ComponentProps;
+import swing.ComponentProps;
 import app.ui.GridConstraints;
 import app.selection.Selection;
 
