@@ -15,7 +15,7 @@ import javax.swing.JOptionPane;
 
 import dialogs.Dialogs;
 import app.web.UrlParam;
-import app.util.ClientPropertyKeys;
+import ui2.ClientPropertyKeys;
 import ui2.ErrorLogger;
 import ui2.FileLocator;
 import app.util.LogLevel;
