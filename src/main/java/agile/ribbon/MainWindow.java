@@ -108,7 +108,7 @@ import app.timestamp.FeatureFlags;
 import ui2.ErrorLogger;
 import ui2.IdGenerator;
 import agile.util.Platform;
-import agile.util.Preferences;
+import ui2.Preferences;
 import agile.util.UiStateManager;
 import app.windowing.RibbonHost;
 

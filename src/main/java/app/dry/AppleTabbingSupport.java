@@ -8,7 +8,7 @@ import javax.swing.JButton;
 import app.resources.Messages;
 import app.icons.IconLoader;
 import ui2.Platform2;
-import app.ui2.Preferences;
+import ui2.Preferences;
 
 public class AppleTabbingSupport {
 

@@ -20,7 +20,7 @@ import ui2.ErrorLogger;
 import ui2.FileLocator;
 import app.util.LogLevel;
 import ui2.Platform2;
-import app.util.Preferences;
+import ui2.Preferences;
 import app.resources.Messages;
 import ui.split.PaneFactory;
 import app.edition.ProductInfo;

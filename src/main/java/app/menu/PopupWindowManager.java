@@ -24,7 +24,7 @@ import app.exec.ProcessManager;
 import app.exec.ShellCommand;
 import ui2.ErrorLogger;
 import ui2.Platform2;
-import app.ui2.Preferences;
+import ui2.Preferences;
 
 /**
  * 

@@ -5,7 +5,7 @@ import java.io.FileInputStream;
 import java.util.Properties;
 
 import ui2.ErrorLogger;
-import app.ui.Preferences;
+import ui2.Preferences;
 
 /**
  * Reads boolean publisher flags from the preferences, or else from publisher.properties in the working directory.

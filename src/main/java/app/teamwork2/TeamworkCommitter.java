@@ -100,7 +100,7 @@ import app.ui2.LoginException;
 import ui2.Digest;
 import ui2.ErrorLogger;
 import ui2.FileLocator;
-import app.util.Preferences;
+import ui2.Preferences;
 import app.validation.ValidationLogWriter;
 import app.workflow.StepDialog;
 import app.workflow.StepDialogs;

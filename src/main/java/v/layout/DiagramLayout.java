@@ -27,7 +27,7 @@ import v.sequencelayout.SequenceLayout;
 import v.sequencetargets.FlowLayoutTarget;
 import v.sequencetargets.ScenarioLayoutTarget;
 import ui2.ErrorLogger;
-import v.util.Preferences;
+import ui2.Preferences;
 
 public class DiagramLayout {
   public static int maxConnectors;

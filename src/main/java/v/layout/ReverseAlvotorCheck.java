@@ -3,7 +3,7 @@ package v.layout;
 import v.diagram.DiagramConnector;
 import v.model.ModelElement2;
 import v.model.PaneProvider;
-import v.util.Preferences;
+import ui2.Preferences;
 
 // ----------------------------------------------------------------------------------
 /**

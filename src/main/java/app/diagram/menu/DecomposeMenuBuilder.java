@@ -13,7 +13,7 @@ import javax.swing.JMenuItem;
 
 import app.diagram.action.Action2;
 import app.diagram.config.AppContext;
-import app.diagram.config.Preferences;
+import app.preferences.Preferences;
 import app.diagram.core.ChangeTracker;
 import app.diagram.core.Diagram2;
 import app.diagram.core.DiagramElement;

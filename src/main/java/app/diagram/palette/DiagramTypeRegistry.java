@@ -3,7 +3,7 @@ package app.diagram.palette;
 import java.util.ArrayList;
 
 import app.bradelin.AppContext;
-import app.diagram.config.Preferences;
+import ui2.Preferences;
 import resources.Messages2;
 import app.diagram.icons.IconGroup;
 import app.diagram.icons.IconRegistry;

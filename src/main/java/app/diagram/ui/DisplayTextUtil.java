@@ -13,7 +13,7 @@ import java.util.Map;
 import javax.swing.SwingUtilities;
 
 import app.dry.NaturalOrderComparator;
-import app.config.Preferences;
+import ui2.Preferences;
 import app.docs.DocumentationUtil;
 import app.model.ClassifierContainer;
 import app.model.ClassifierHolder;

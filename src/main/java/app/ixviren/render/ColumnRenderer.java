@@ -22,7 +22,7 @@ import javax.swing.SwingUtilities;
 import app.codegen3.GeneratorRegistry;
 import app.context.AppContext;
 import ui2.ErrorLogger;
-import app.core.Preferences;
+import ui2.Preferences;
 import app.diagram.Diagram;
 import app.diagram.DiagramNode;
 import app.icons.IconLoader;
