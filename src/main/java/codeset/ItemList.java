@@ -5,7 +5,7 @@ import java.util.Vector;
 
 import app.diagram.code.CodeElement;
 import app.ide.SourceFile;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Implements a list of ClassCodeInterface items.

@@ -2,7 +2,7 @@ package codeset;
 
 import app.diagram.code.CodeElement;
 import app.ide.SourceFile;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Implements a basic class code item.

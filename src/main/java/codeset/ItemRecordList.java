@@ -3,7 +3,7 @@ package codeset;
 import java.util.Iterator;
 
 import app.ide.SourceFile;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * A set of class code items 

@@ -1,6 +1,6 @@
 package codeset;
 
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * An object that provides for the ClassCodeInterface items.

@@ -1,6 +1,6 @@
 package ejb2;
 
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Stores EJB settings for an operation in a child element under "ejbCodeDetail", created only when

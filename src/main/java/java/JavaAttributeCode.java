@@ -2,7 +2,7 @@ package java;
 
 import java.util.Iterator;
 
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.codegen.AttributeCodeBase;
 import app.diagram.ui2.ErrorLogger;
 

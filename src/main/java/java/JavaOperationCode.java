@@ -1,7 +1,7 @@
 package java;
 
-import app.diagram.model.ModelContainer;
-import app.diagram.model.ModelElement2;
+import app.model.ModelContainer;
+import app.model.ModelElement2;
 import app.diagram.codegen.OperationCodeBase;
 import app.diagram.uml.properties.OperationProperties;
 import app.diagram.uml.properties.PropertyContext;

@@ -1,6 +1,6 @@
 package java;
 
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.codegen.ParameterCodeBase;
 
 /**

@@ -1,7 +1,7 @@
 package perforce;
 
 import app.client.TeamworkSession;
-import v.dzb.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * Reads one Perforce config format from the XML root. Returns false on failure.

@@ -6,7 +6,7 @@ import app.client.TeamworkSession;
 import app.teamwork.fix.InfoLoader;
 import v.cde.ErrorLogger;
 import v.dzb.XmlDocument;
-import v.dzb.XmlElement;
+import app.xml.XmlElement;
 import v.dzb.XmlNode;
 
 public class PerforceConfigLoader implements InfoLoader {

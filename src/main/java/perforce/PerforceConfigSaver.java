@@ -10,7 +10,7 @@ import v.bxp.ProjectSpec;
 import app.teamwork.fix.AbstractConfigSaver;
 import v.cde.ErrorLogger;
 import v.dzb.XmlDocument;
-import v.dzb.XmlElement;
+import app.xml.XmlElement;
 
 public class PerforceConfigSaver extends AbstractConfigSaver implements PerforceConfigTags {
 	private final boolean saveCredentials;

@@ -14,7 +14,7 @@ import app.diagram.output.CommandOutput;
 import app.diagram.shell.ExecListener;
 import app.diagram.shell.ProcessManager;
 import app.diagram.shell.ShellCommand;
-import app.diagram.xml.XmlDocument;
+import app.xml.XmlDocument;
 import dialogs.Dialogs;
 import ui2.ErrorLogger;
 import ui2.FileLocator;

@@ -1,7 +1,7 @@
 package svn;
 
 import app.client.TeamworkSession;
-import v.xml.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * canLoad requires at least one repository element; load returns false only on failure.

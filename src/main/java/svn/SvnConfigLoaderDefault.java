@@ -12,7 +12,7 @@ import v.provider.ProjectConfig;
 import v.provider.Repository;
 import v.teamwork.ConfigLoaderBase;
 import v.teamwork.ProjectSettingsSerializer;
-import v.xml.XmlElement;
+import app.xml.XmlElement;
 
 public class SvnConfigLoaderDefault extends ConfigLoaderBase implements SvnConfigLoader {
 

@@ -9,7 +9,7 @@ import app.client.TeamworkSession;
 import v.provider.Repository;
 import v.teamwork.ConfigLoaderBase;
 import v.teamwork.ProjectSettingsSerializer;
-import v.xml.XmlElement;
+import app.xml.XmlElement;
 
 public class SvnConfigLoaderV2008 extends ConfigLoaderBase
                                   implements SvnConfigLoader{

@@ -6,7 +6,7 @@ import app.client.TeamworkSession;
 import v.common.ErrorLogger;
 import v.teamwork.LoadInfoLoader;
 import v.xml.XmlDocument;
-import v.xml.XmlElement;
+import app.xml.XmlElement;
 import v.xml.XmlNode;
 
 public class SvnConfigReader implements LoadInfoLoader, SvnXmlTags {

@@ -10,7 +10,7 @@ import v.provider.Repository;
 import v.teamwork.ConfigWriterBase;
 import v.teamwork.ProjectSettingsSerializer;
 import v.xml.XmlDocument;
-import v.xml.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * Writes project info to svn_config.xml.

@@ -1,7 +1,7 @@
 package agile.ribbon;
 
 import app.dry.NaturalOrderComparator;
-import app.elements.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Sorts profile elements by nickname in natural order, so "P2" comes before "P10".

@@ -21,7 +21,7 @@ import app.core.ProfileDiagram;
 import app.edition.EditionFeatures;
 import app.edition.LaunchConfig;
 import app.elements.ElementNames;
-import app.elements.ModelElement2;
+import app.model.ModelElement2;
 import app.elements.Profile;
 import app.entities.DiagramProperty;
 import app.ui.features.FeatureSwitchCallback;

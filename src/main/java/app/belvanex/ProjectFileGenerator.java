@@ -21,7 +21,7 @@ import org.orm.cfg.JDBCConnectionSetting;
 import app.diagram.config.DialectResolver;
 import app.diagram.config.ProxyConfigPanel;
 import app.diagram.model.ClassContainer;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.PersistentClass;
 import app.diagram.model.Reference;
 import app.diagram.status.StatusMessageBus;

@@ -23,7 +23,7 @@ import app.diagram.classes.ClassContainer;
 import app.diagram.console.Console;
 import app.diagram.license.LicenseManager;
 import app.diagram.project.Project2;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.dry.FileUtils;
 import app.briroza.ERModelBuilder;
 import app.timestamp.PathVariables;

@@ -17,8 +17,8 @@ import v.cjz.DetailLookup;
 import v.cjz.Documentation;
 import v.cjz.ForeignKey;
 import v.cjz.ForeignKeyConstraint;
-import v.cjz.MetaModelCollection;
-import v.cjz.ModelElement2;
+import app.model.MetaModelCollection;
+import app.model.ModelElement2;
 import v.cjz.TypeLookup;
 import v.yb.ModelUtils;
 

@@ -16,8 +16,8 @@ import app.diagram.dialect.DialectResolver;
 import app.diagram.sqlgen.ExportSettings;
 import app.diagram.project.Project2;
 import app.diagram.model.SequenceModel;
-import app.diagram.model.ModelElement2;
-import app.diagram.model.ModelRepository;
+import app.model.ModelElement2;
+import app.model.ModelRepository;
 import app.diagram.model.Connector;
 
 /**

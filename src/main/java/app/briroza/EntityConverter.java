@@ -24,8 +24,8 @@ import v.cjz.Documentation;
 import v.cjz.FullTextColumn;
 import v.cjz.FullTextIndexDetail;
 import v.cjz.FullTextIndexInfo;
-import v.cjz.MetaModelCollection;
-import v.cjz.ModelElement2;
+import app.model.MetaModelCollection;
+import app.model.ModelElement2;
 
 /**
  * EntityConverter

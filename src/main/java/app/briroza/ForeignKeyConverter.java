@@ -9,8 +9,8 @@ import org.orm.ermodel.ERModel;
 
 import v.cde.ErrorLogger;
 import v.cjz.Connector;
-import v.cjz.MetaModelCollection;
-import v.cjz.ModelElement2;
+import app.model.MetaModelCollection;
+import app.model.ModelElement2;
 import v.cjz.TypeLookup;
 
 /**

@@ -6,7 +6,7 @@ import org.orm.ermodel.ERModel;
 import org.orm.ermodel.ERProcedure;
 import org.orm.ermodel.ERProcedureParameter;
 
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 
 public class ProcedureConverter {
     

@@ -3,7 +3,7 @@ package app.briroza;
 import org.orm.ermodel.ERModel;
 import org.orm.ermodel.ERTrigger;
 
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * DBTrigger converter.

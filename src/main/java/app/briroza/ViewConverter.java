@@ -8,8 +8,8 @@ import org.orm.ermodel.ERView;
 
 import app.diagram.sqlgen.ExportSettings;
 import app.diagram.sqlgen.ViewSqlBuilder;
-import app.diagram.model.ModelElement2;
-import app.diagram.model.StereotypeProperty;
+import app.model.ModelElement2;
+import app.model.StereotypeProperty;
 import app.diagram.model.ViewModel;
 
 public class ViewConverter {

@@ -5,7 +5,7 @@ import java.awt.BorderLayout;
 import javax.swing.JCheckBox;
 import javax.swing.SwingUtilities;
 
-import app.model.FinalProperty;
+import app.diagram.model.FinalProperty;
 import app.model.ModelElement;
 import app.model.ModelRepository;
 import app.model.ui.ModelComponent;

@@ -3,7 +3,7 @@ package app.chooser;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 
-import app.diagram.metamodel.ModelElement2;
+import app.model.ModelElement2;
 import app.model.ui.TabbedFormPane;
 
 class DialogCloseListener implements PropertyChangeListener

@@ -23,7 +23,7 @@ import javax.swing.JTable;
 import javax.swing.LayoutStyle;
 import javax.swing.ListSelectionModel;
 
-import app.model.ElementCollectionImpl;
+import app.diagram.model.ElementCollectionImpl;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import app.model.ModelProperty;

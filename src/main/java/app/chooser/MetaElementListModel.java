@@ -3,8 +3,8 @@ package app.chooser;
 import javax.swing.ListModel;
 import javax.swing.event.ListDataListener;
 
-import app.diagram.metamodel.ModelElement2;
-import app.diagram.metamodel.MetaModelCollection;
+import app.model.ModelElement2;
+import app.model.MetaModelCollection;
 import app.diagram.metamodel.ElementCollectionImpl;
 
 /**

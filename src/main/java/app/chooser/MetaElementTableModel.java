@@ -2,8 +2,8 @@ package app.chooser;
 
 import javax.swing.table.AbstractTableModel;
 
-import app.diagram.metamodel.ModelElement2;
-import app.diagram.metamodel.MetaModelCollection;
+import app.model.ModelElement2;
+import app.model.MetaModelCollection;
 
 class MetaElementTableModel
 extends AbstractTableModel

@@ -11,9 +11,9 @@ import javax.swing.JComboBox;
 import javax.swing.SwingUtilities;
 
 import app.edition.EditionFeatures;
-import app.metamodel.ModelElement2;
+import app.model.ModelElement2;
 import app.metamodel.ModelElement3;
-import app.metamodel.ModelRepository;
+import app.model.ModelRepository;
 import app.model.ui.EditOperation;
 import app.model.ui.EditorListener;
 import app.model.ui.ModelComponent;

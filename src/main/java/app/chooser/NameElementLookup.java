@@ -2,7 +2,7 @@ package app.chooser;
 
 import java.util.Enumeration;
 
-import app.diagram.metamodel.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Finds the value of the entry whose element is the very same object (identity, not equals) and

@@ -6,8 +6,8 @@ import java.awt.Dimension;
 
 import javax.swing.SwingUtilities;
 
-import app.metamodel.ModelElement2;
-import app.metamodel.ModelRepository;
+import app.model.ModelElement2;
+import app.model.ModelRepository;
 import app.model.ui.ObjectSinkAdapter;
 import app.model.ui.PropertyEditor;
 import app.model.ui.SaveContext;

@@ -1,6 +1,6 @@
 package app.chooser;
 
-import app.metamodel.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Natural ordering delegates to the shared nickname comparator so both orderings agree.

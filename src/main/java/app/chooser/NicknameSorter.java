@@ -3,7 +3,7 @@ package app.chooser;
 import java.util.Arrays;
 import java.util.Comparator;
 
-import app.metamodel.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Sorts model elements by nickname in place, ignoring case; a null or empty array is left

@@ -1,8 +1,8 @@
 package app.chooser;
 
-import app.metamodel.MetaModelCollection;
-import app.metamodel.ModelElement2;
-import app.metamodel.ModelRepository;
+import app.model.MetaModelCollection;
+import app.model.ModelElement2;
+import app.model.ModelRepository;
 import app.model.ui.PropertyEditor;
 
 /**

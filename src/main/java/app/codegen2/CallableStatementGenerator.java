@@ -10,7 +10,7 @@ import app.db.setup.ConversionContext;
 import app.db.setup.GenerationTarget;
 import app.diagram.model.CallableStatementElement;
 import app.diagram.model.ColumnElement;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import dbtype.DbTypeRegistry;
 import ui2.ErrorLogger;
 

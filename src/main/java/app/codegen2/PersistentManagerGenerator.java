@@ -9,7 +9,7 @@ import app.db.setup.ConversionContext;
 import app.db.setup.GenerationTarget;
 import app.diagram.model.ClassContainer;
 import app.diagram.model.ConfigurableElement;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.Selection;
 import app.diagram.model.TypeDefinition;
 import app.diagram.annotation.Annotation;

@@ -7,7 +7,7 @@ import app.codegen.GenerationContext;
 import app.codegen.NameResolver;
 import app.db.setup.ConversionContext;
 import app.db.setup.GenerationTarget;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.Selection;
 import ui2.ErrorLogger;
 

@@ -1,6 +1,6 @@
 package app.codegen3;
 
-import app.metamodel.ModelElement2;
+import app.model.ModelElement2;
 import text.notation.ProcedureFormatter;
 import text.notation.ProcedureParameterFormatter;
 

@@ -1,7 +1,7 @@
 package app.codegen3;
 
-import app.metamodel.ModelElement2;
-import app.metamodel.ModelRepository;
+import app.model.ModelElement2;
+import app.model.ModelRepository;
 import app.types.TypeFormatter;
 import app.visitor.MatchVisitor;
 import app.visitor.OperationFormatter;

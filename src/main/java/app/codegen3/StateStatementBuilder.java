@@ -1,6 +1,6 @@
 package app.codegen3;
 
-import app.metamodel.ModelElement2;
+import app.model.ModelElement2;
 import text.notation.ActionStatementFormatter;
 import text.notation.InternalTransitionNotation;
 import app.ui2.ErrorLogger;

@@ -3,9 +3,9 @@ package app.codegen3;
 import java.util.StringTokenizer;
 
 import app.metamodel.Attribute;
-import app.metamodel.BusinessModelElement;
+import app.model.BusinessModelElement;
 import app.metamodel.MetaModelSet;
-import app.metamodel.Operation;
+import app.model.Operation;
 import text.notation.AttributeNotation;
 import app.notation.InstallPaths;
 import text.notation.VisioAttributeFormatter;

@@ -48,7 +48,7 @@ import app.metamodel.MetaModelElement;
 import app.model.ElementLookup;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
-import app.model.ModelFactory;
+import app.diagram.model.ModelFactory;
 import app.model.ReferenceEntry;
 import app.model.StereotypeProperty;
 import app.model.ui.AppEvents;

@@ -3,7 +3,7 @@ package app.contextmenu;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-import app.element.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.Diagram2;
 
 /**

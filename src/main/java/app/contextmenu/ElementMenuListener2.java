@@ -7,7 +7,7 @@ import javax.swing.event.MenuListener;
 
 import app.modeltree2.TreeActions;
 import app.project.Project2;
-import app.elements.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Fills a menu lazily the first time it is selected.

@@ -6,7 +6,7 @@ import java.awt.event.ActionListener;
 import javax.swing.JTree;
 
 import app.diagram.ui.DiagramActionHandler;
-import app.elements.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Shows the element editor for the captured elements.

@@ -6,7 +6,7 @@ import java.awt.event.ActionListener;
 import javax.swing.JTree;
 
 import app.project.Project2;
-import app.elements.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Inserts the element at a fixed index under the project's root element, using the index captured

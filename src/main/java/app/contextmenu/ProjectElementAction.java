@@ -6,7 +6,7 @@ import java.awt.event.ActionListener;
 import javax.swing.JTree;
 
 import app.project.Project2;
-import app.elements.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Adds the element under the project's root element, which is read when the action runs.

@@ -1,7 +1,7 @@
 package app.contextmenu;
 
 import app.menu.MenuLoaderBase;
-import app.elements.ModelElement2;
+import app.model.ModelElement2;
 import app.nodes.ChangeTracker;
 import app.nodes.Diagram2;
 

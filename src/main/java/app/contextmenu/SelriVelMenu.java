@@ -21,7 +21,7 @@ import app.license.LicenseManager;
 import app.project.Project2;
 import app.elements.BusinessModelElement;
 import app.elements.ChangeKind;
-import app.elements.ModelElement2;
+import app.model.ModelElement2;
 import app.elements.ModelRepository;
 import app.elements.StereotypeChange;
 import app.elements.StereotypeProperty;

@@ -9,7 +9,7 @@ import javax.swing.tree.TreePath;
 
 import app.element.ElementLock;
 import app.element.ElementNames;
-import app.element.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.ArchitectureRoadmap;
 import app.diagram.DataTableDiagram;
 import app.diagram.DiagramFilter;

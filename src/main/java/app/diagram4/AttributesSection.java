@@ -1,7 +1,7 @@
 package app.diagram4;
 
-import app.diagram.model.ModelElement2;
-import app.diagram.model.TaggedValue;
+import app.model.ModelElement2;
+import app.model.TaggedValue;
 import app.html.element.ContentSink;
 import app.html.element.HtmlSection;
 import app.html.report.FooterTable;

@@ -2,11 +2,11 @@ package app.diagram4;
 
 import app.diagram.markup.HtmlContentFilter;
 import app.diagram.links.ActivityLinks;
-import app.diagram.model.ModelElement2;
-import app.diagram.model.ModelElement3;
-import app.diagram.model.Requirement;
-import app.diagram.model.TaggedValue;
-import app.diagram.model.TaggedValueDefinition;
+import app.model.ModelElement2;
+import app.model.ModelElement3;
+import app.model.Requirement;
+import app.model.TaggedValue;
+import app.model.TaggedValueDefinition;
 import app.diagram.requirements.RequirementIds;
 import app.html.report.TripleHeaderTable;
 import app.report.context.ExportContext;

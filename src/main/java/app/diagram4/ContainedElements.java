@@ -2,8 +2,8 @@ package app.diagram4;
 
 import java.util.Iterator;
 
-import app.diagram.model.ModelElement2;
-import app.diagram.model.MetaModelCollection;
+import app.model.ModelElement2;
+import app.model.MetaModelCollection;
 
 /*
 * Provides the elements held in the "containedElements" property.

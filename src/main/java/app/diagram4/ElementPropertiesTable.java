@@ -1,9 +1,9 @@
 package app.diagram4;
 
-import app.diagram.model.ModelElement2;
-import app.diagram.model.MetaModelCollection;
-import app.diagram.model.ModelProperty;
-import app.diagram.model.Relationship3;
+import app.model.ModelElement2;
+import app.model.MetaModelCollection;
+import app.model.ModelProperty;
+import app.model.Relationship3;
 import app.html.report.ItemSink;
 import app.report.context.ExportContext;
 import app.report.format.ModelTextFormatter;

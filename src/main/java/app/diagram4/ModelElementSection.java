@@ -12,7 +12,7 @@ import app.html.element.HtmlSection;
 import app.html.report.FooterTable;
 import app.html.report.ItemSink;
 import app.html.report.TableStart;
-import app.model.ArgumentProperty;
+import app.diagram.model.ArgumentProperty;
 import app.model.ModelElement2;
 import app.model.ModelElementProperty;
 import app.model.ModelProperty;

@@ -1,6 +1,6 @@
 package app.diagram4;
 
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.Endpoint2;
 import app.diagram.model.OperationParameters;
 import app.html.element.ContentSink;

@@ -1,7 +1,7 @@
 package app.diagram4;
 
 import app.diagram.model.OperationParameter;
-import app.diagram.model.ModelElement3;
+import app.model.ModelElement3;
 import app.diagram.model.TypeReference;
 import app.diagram.labels.PropertyValueLabels;
 import app.html.element.HtmlTableCell;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.diagram.model.Classifier;
 import app.diagram.model.Connector;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.Relationship2;
 import app.diagram.model.RelationshipEnd;
 

@@ -1,6 +1,6 @@
 package app.diagram4;
 
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.html.element.HtmlTableCell;
 import app.html.element.HtmlTableRow;
 import app.html.report.TripleHeaderTable;

@@ -1,6 +1,6 @@
 package app.diagram4;
 
-import app.diagram.model.ModelElement3;
+import app.model.ModelElement3;
 import app.diagram.model.OperationTags;
 import app.html.element.HtmlTableCell;
 import app.html.element.HtmlTableRow;

@@ -1,9 +1,9 @@
 package app.diagram4;
 
 import app.diagram.model.CollectionProperty;
-import app.diagram.model.ModelProperty;
+import app.model.ModelProperty;
 import app.diagram.model.Response;
-import app.diagram.model.TaggedValue;
+import app.model.TaggedValue;
 import app.html.report.ItemSink;
 import app.report.context.ExportContext;
 import app.report.format.ModelTextFormatter;

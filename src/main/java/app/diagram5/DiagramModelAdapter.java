@@ -4,8 +4,8 @@ import java.awt.Component;
 
 import javax.swing.JComponent;
 
-import v.cjz.ModelElement2;
-import v.cjz.ModelRepository;
+import app.model.ModelElement2;
+import app.model.ModelRepository;
 import app.hover.SpacedTermLookup;
 
 /**

@@ -1,6 +1,6 @@
 package app.diagram5;
 
-import v.cjz.ModelElement2;
+import app.model.ModelElement2;
 import v.cor.DiagramElement;
 import v.cor.DiagramNode2;
 

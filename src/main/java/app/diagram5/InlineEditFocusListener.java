@@ -8,7 +8,7 @@ import javax.swing.text.JTextComponent;
 
 import app.ui.chooser.BuildLevel;
 import v.cfl.LicenseManager;
-import v.cjz.ModelElement2;
+import app.model.ModelElement2;
 import v.cky.EditTransaction;
 
 /**

@@ -5,7 +5,7 @@ import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 
 import app.model.ActionScriptDetail;
-import app.model.ArgumentProperty;
+import app.diagram.model.ArgumentProperty;
 import app.model.ConstraintElementModel;
 import app.model.JavaOperationDetail;
 import app.model.MetaModelCollection;

@@ -2,8 +2,8 @@ package app.diagram5;
 
 import java.util.Iterator;
 
-import app.model.Relationship2;
-import app.model.RelationshipEnd;
+import app.diagram.model.Relationship2;
+import app.diagram.model.RelationshipEnd;
 import app.presentation.ConnectorElement;
 import app.presentation.DiagramNode2;
 

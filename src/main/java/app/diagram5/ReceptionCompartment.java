@@ -13,7 +13,7 @@ import javax.swing.SwingUtilities;
 
 import app.model.Behavior;
 import app.model.ModelElement2;
-import app.model.ElementCollectionImpl;
+import app.diagram.model.ElementCollectionImpl;
 import app.model.ClassElement2;
 import app.model.Classifier3;
 import app.model.MetaModelSet;

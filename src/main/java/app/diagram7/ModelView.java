@@ -29,7 +29,7 @@ import app.diagram.license.LicenseManager;
 import app.diagram.link.LinkedProject;
 import app.diagram.link.LinkedProjectsInfo;
 import app.diagram.model.ModelChangeHandler;
-import app.diagram.model.ModelRepository;
+import app.model.ModelRepository;
 import app.diagram.node.NamedNode;
 import app.diagram.palette.TypeFilter;
 import app.diagram.project.Project2;

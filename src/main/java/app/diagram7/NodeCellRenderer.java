@@ -27,10 +27,10 @@ import app.diagram.icons.IconItem;
 import app.diagram.icons.VerticalAlignment;
 import app.diagram.license.LicenseManager;
 import app.diagram.metamodel.ElementNames;
-import app.diagram.metamodel.MetaModelCollection;
-import app.diagram.metamodel.ModelElement2;
+import app.model.MetaModelCollection;
+import app.model.ModelElement2;
 import app.diagram.metamodel.ModelProperty;
-import app.diagram.metamodel.StereotypeProperty;
+import app.model.StereotypeProperty;
 import ui.split.ElementLabel;
 import ui.split.ResourceLookup;
 

@@ -1,14 +1,14 @@
 package app.dispatch;
 
 import app.model.ElementProperty;
-import app.model.FinalProperty;
+import app.diagram.model.FinalProperty;
 import app.model.ListProperty;
 import app.model.MapProperty;
 import app.model.MetaElement;
 import app.model.ModelProperty;
-import app.model.PropertyMetaModel;
+import app.diagram.model.PropertyMetaModel;
 import app.model.ReferenceProperty;
-import app.model.TypeModifierProperty;
+import app.diagram.model.TypeModifierProperty;
 import app.model.ValueProperty;
 import app.handlers.ElementHandler;
 import app.handlers.FinalPropertyHandler;

@@ -14,11 +14,11 @@ import javax.swing.event.ChangeEvent;
 import app.diagram.util.BorderUtil;
 import app.diagram.util.ListenerList;
 import app.diagram.links.ActivityLinks;
-import app.diagram.model.ModelElement2;
-import app.diagram.model.Requirement;
-import app.diagram.model.Stereotype;
-import app.diagram.model.TaggedValue;
-import app.diagram.model.TaggedValueDefinition;
+import app.model.ModelElement2;
+import app.model.Requirement;
+import app.model.Stereotype;
+import app.model.TaggedValue;
+import app.model.TaggedValueDefinition;
 import app.propertypane.BaseProperty;
 import app.ui.editor.MultiValueCellEditor;
 

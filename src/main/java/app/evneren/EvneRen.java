@@ -17,7 +17,7 @@ import app.diagramutil.DiagramUtils2;
 import app.elements.AgileElement;
 import app.elements.DiagramElement2;
 import app.elements.DiagramView;
-import app.elements.ModelElement2;
+import app.model.ModelElement2;
 import app.filter.ElementFilter;
 import app.icons.DiagramLabel;
 import app.icons.IconLoader;

@@ -16,7 +16,7 @@ import app.ids.ElementReference;
 import app.item.ContainerNode;
 import app.item.ElementContainer;
 import app.item.ProjectItem;
-import app.model.ArgumentProperty;
+import app.diagram.model.ArgumentProperty;
 import app.model.ComponentElement;
 import app.model.DiagramModel;
 import app.model.ElementCollectionProperty;

@@ -1,6 +1,6 @@
 package app.filterview;
 
-import app.diagram.model.ModelElement3;
+import app.model.ModelElement3;
 import app.diagram.util.VoiceClip;
 import app.export2.ReportNamer;
 import app.html.element.HtmlElement;

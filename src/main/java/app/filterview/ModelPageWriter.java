@@ -65,7 +65,7 @@ import app.logging.ErrorLogger;
 import app.model.ActionElement;
 import app.model.CallBehaviorAction;
 import app.model.ClassDiagramTarget;
-import app.model.Classifier;
+import app.diagram.model.Classifier;
 import app.model.ContentLinks;
 import app.model.DiagramOverviewElement;
 import app.model.DiagramReference;

@@ -5,8 +5,8 @@ import javax.swing.JPopupMenu;
 
 import app.diagram.icons.Icons;
 import app.diagram.markup.TextUtil;
-import app.diagram.model.ModelElement2;
-import app.diagram.model.ModelRepository;
+import app.model.ModelElement2;
+import app.model.ModelRepository;
 import app.diagram.terms.DiagramUtils;
 import app.diagram.terms.DiagramUtils2;
 import app.edition.EditionFeatures;

@@ -19,7 +19,7 @@ import javax.swing.text.Highlighter;
 import app.bradelin.Workbench;
 import app.diagram.graphics.GraphicsState;
 import app.diagram.graphics.PaintState;
-import app.diagram.model.ModelElement3;
+import app.model.ModelElement3;
 import app.diagram.terms.DiagramUtils;
 import app.diagram.terms.PropertyRow;
 import app.diagram.terms.PropertySource;

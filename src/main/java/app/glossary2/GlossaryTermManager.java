@@ -41,7 +41,7 @@ import app.model.MetaElementSet;
 import app.model.ModelContainer;
 import app.model.ModelElement2;
 import app.model.ModelElement3;
-import app.model.ModelFactory;
+import app.diagram.model.ModelFactory;
 import app.model.ModelRepository;
 import app.model.TaggedValue;
 import app.project.DiagramItem;

@@ -34,7 +34,7 @@ import app.loader.ProjectLoader;
 import app.log.ErrorLogger;
 import app.messages.Messages2;
 import app.modal.ModalDialog;
-import app.model.AssociationEnd;
+import app.diagram.model.AssociationEnd;
 import app.model.ElementLookup;
 import app.model.ElementNames;
 import app.model.ModelDiagram;

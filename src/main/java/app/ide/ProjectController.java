@@ -5,7 +5,7 @@ import java.io.File;
 
 import app.paths.BasePathProvider;
 import app.model.ProjectModel;
-import app.elements.ModelElement2;
+import app.model.ModelElement2;
 import app.task.TaskResult;
 
 /**

@@ -1,6 +1,6 @@
 package app.importer;
 
-import app.elements.ModelElement2;
+import app.model.ModelElement2;
 import app.model.LabelRef;
 import app.model.ModelItem;
 import app.model.Revision;

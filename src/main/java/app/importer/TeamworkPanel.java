@@ -19,7 +19,7 @@ import app.diagram.ModelItem;
 import app.dialogs.Dialogs;
 import app.document.LocalProject;
 import app.document.SourceInfo;
-import app.element.ModelElement2;
+import app.model.ModelElement2;
 import app.importdialog.ImportOptions;
 import app.layout.NamedBounds;
 import app.model.ui.CloseAction;

@@ -1,9 +1,9 @@
 package app.jalroria;
 
-import app.model.Classifier;
+import app.diagram.model.Classifier;
 import app.model.ModelElement2;
-import app.model.RelationshipEnd;
-import app.model.Relationship2;
+import app.diagram.model.RelationshipEnd;
+import app.diagram.model.Relationship2;
 import app.messages.ExportMessage;
 import app.xml.XmlElement;
 import app.diagram.link.AssociationHandler;

@@ -1,6 +1,6 @@
 package app.jalroria;
 
-import app.model.AssociationEnd;
+import app.diagram.model.AssociationEnd;
 import app.naming.NameFormatter;
 import app.xml.XmlElement;
 import app.diagram.link.AssociationEndBuilder;

@@ -16,7 +16,7 @@ import alvotor.exchange.ViewpointNameWriter;
 import alvotor.exchange.ViewpointRefWriter;
 import resources.Messages;
 import app.model.ModelElement2;
-import app.model.ModelTypeRegistry;
+import app.diagram.model.ModelTypeRegistry;
 import app.importing.AddConnectorAction;
 import app.importing.ProblemRecord;
 import app.documentation.DocumentationUtil;

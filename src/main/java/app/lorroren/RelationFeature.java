@@ -2,10 +2,10 @@ package app.lorroren;
 
 import app.alvotor.export.AlvotorImporter;
 import app.message.ExportMessage;
-import app.model.Classifier;
-import app.model.Connector;
+import app.diagram.model.Classifier;
+import app.diagram.model.Connector;
 import app.model.ModelElement2;
-import app.model.Relationship2;
+import app.diagram.model.Relationship2;
 import app.model.Relationship3;
 import app.xml.XmlElement;
 

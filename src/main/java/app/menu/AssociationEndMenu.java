@@ -8,7 +8,7 @@ import app.model.ui.DisableableMenu;
 import app.resources.Messages2;
 import app.icons.IconLoader;
 import app.model.ModelElement2;
-import app.model.RelationshipEnd;
+import app.diagram.model.RelationshipEnd;
 import app.model.RelationshipEndProperty;
 import app.diagram.DiagramElement;
 import app.diagram.menu.EditPartData;

@@ -13,7 +13,7 @@ import app.model.ui.DiagramLabel;
 import app.scene.UndoManager3;
 import app.dialogs.Dialogs;
 import app.model.ElementNames;
-import app.model.TypeModifierProperty;
+import app.diagram.model.TypeModifierProperty;
 import app.undo.UndoTransaction;
 import app.diagram.DiagramElement;
 

@@ -7,7 +7,7 @@ import javax.swing.JRadioButtonMenuItem;
 import app.diagram.menu.EditPartData;
 import app.resources.Messages2;
 import app.model.ModelElement2;
-import app.model.TypeModifierProperty;
+import app.diagram.model.TypeModifierProperty;
 import app.diagram.DiagramElement;
 
 /**

@@ -3,8 +3,8 @@ package app.menu2;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-import app.diagram.model.ModelElement;
-import app.diagram.model.ModelRepository;
+import app.model.ModelElement;
+import app.model.ModelRepository;
 
 /**
  * Makes sure a "Model" element named after the diagram exists, then adds the diagram to it as a

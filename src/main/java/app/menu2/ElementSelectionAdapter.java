@@ -1,6 +1,6 @@
 package app.menu2;
 
-import app.diagram.model.ModelElement;
+import app.model.ModelElement;
 import app.diagram.core.ChangeTracker;
 import app.diagram.core.Diagram;
 import app.diagram7.DiagramPanel;

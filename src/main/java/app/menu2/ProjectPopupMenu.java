@@ -106,7 +106,7 @@ public class ProjectPopupMenu extends DiagramExplorerPanel {
         this.addPrintItem();
 
         v.core.Diagram2[] diagramArray = this.getSelectedDiagrams();
-        v.model.ModelElement2[] elementArray = this.getSelectedElements();
+        app.model.ModelElement2[] elementArray = this.getSelectedElements();
 
         // Both arrays are passed to each refactoring so it can decide from the whole selection
         // whether it applies.
@@ -275,7 +275,7 @@ public class ProjectPopupMenu extends DiagramExplorerPanel {
                 v.core.Diagram2 d = node.getDiagram();
 
                 // detach the diagram from its owning element
-                v.model.ModelElement2 project = d.getOwnerElement();
+                app.model.ModelElement2 project = d.getOwnerElement();
                 if (project != null) {
                     project.removeSubDiagram(d);
                 }

@@ -7,10 +7,10 @@ import java.awt.event.ActionListener;
  * Removes the project given at creation, not whatever is selected when the action fires.
  */
 class RemoveProjectListener implements ActionListener {
-    final v.model.ModelElement2 project;
+    final app.model.ModelElement2 project;
     final ProjectMenu owner;
 
-    RemoveProjectListener(ProjectMenu owner, v.model.ModelElement2 project) {
+    RemoveProjectListener(ProjectMenu owner, app.model.ModelElement2 project) {
         this.owner = owner;
         this.project = project;
     }

@@ -3,7 +3,7 @@ package app.modeltree2;
 import java.beans.PropertyChangeEvent;
 
 import app.diagram.core.ChangeTracker;
-import app.diagram.model.ModelRepository;
+import app.model.ModelRepository;
 import app.diagram.project.DiagramAdapter;
 import app.diagram.project.Project2;
 

@@ -8,7 +8,7 @@ import app.contextmenu.EvneRenKeyHandler;
 import app.contextmenu.ElementKeyHandler;
 import app.contextmenu.KeyboardShortcutHandler;
 import app.diagram.core.Diagram2;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.project.Project2;
 import app.ui2.ErrorLogger;
 

@@ -5,8 +5,8 @@ import java.util.Enumeration;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreeNode;
 
-import app.diagram.model.ModelElement2;
-import app.diagram.model.ModelElement3;
+import app.model.ModelElement2;
+import app.model.ModelElement3;
 
 /**
  * De-proxy-on-access enumeration

@@ -3,8 +3,8 @@ package app.modeltree2;
 import javax.swing.tree.TreePath;
 
 import app.diagram.model.ModelChangeHandler;
-import app.diagram.model.ModelElement2;
-import app.diagram.model.ModelRepository;
+import app.model.ModelElement2;
+import app.model.ModelRepository;
 
 /**
  * Repository listener used to update the tree when the tree sub-model is

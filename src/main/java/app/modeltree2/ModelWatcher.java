@@ -8,7 +8,7 @@ import java.util.Collection;
 import app.diagram.core.Diagram2;
 import app.diagram.core.DiagramElement;
 import app.diagram.core.ModelObserver;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Handler for model changes

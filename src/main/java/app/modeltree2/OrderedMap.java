@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.diagram.model.ModelElement3;
+import app.model.ModelElement3;
 
 /**
  * The OrderedMap is a map whose iteration order is the same as the

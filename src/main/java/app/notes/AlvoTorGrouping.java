@@ -1,7 +1,7 @@
 package app.notes;
 
 import app.diagram.loader.AbstractObjectTemplate;
-import app.element.ModelElement2;
+import app.model.ModelElement2;
 import app.xml.XmlElement;
 
 /**

@@ -2,7 +2,7 @@ package app.notes;
 
 import app.diagram.loader.AbstractObjectTemplate;
 import app.importer.ImportContext;
-import app.element.ModelElement2;
+import app.model.ModelElement2;
 import app.element.ReferenceElement;
 import app.diagram.Diagram2;
 import app.xml.XmlElement;

@@ -2,7 +2,7 @@ package app.notes;
 
 import app.diagram.loader.ObjectDelegate;
 import app.diagram.loader.ObjectFactory;
-import app.element.ModelElement2;
+import app.model.ModelElement2;
 import app.xml.XmlElement;
 
 /**

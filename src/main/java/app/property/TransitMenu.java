@@ -35,7 +35,7 @@ import app.model.ModelElement2;
 import app.model.ModelElement3;
 import app.model.ModelNode;
 import app.model.ModelRepository;
-import app.model.ModelTypeRegistry;
+import app.diagram.model.ModelTypeRegistry;
 import app.model.ModelUtil;
 import app.model.Operation;
 import app.model.ProcessTask;

@@ -1,7 +1,7 @@
 package app.propertypane;
 
 import app.access.EditLock;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.props.AbstractPropertyModel;
 import app.guard.AccessGuard;
 import app.undo.UndoTransaction;

@@ -10,7 +10,7 @@ import app.diagram.facts.BinaryFact;
 import app.diagram.facts.FactTypeContainer;
 import app.diagram.model.ClassDiagramTarget;
 import app.diagram.model.FixedNameElement;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.props.AbstractPropertyModel;
 
 /**

@@ -1,7 +1,7 @@
 package app.propertypane;
 
 import app.access.PropertyFactory;
-import app.diagram.model.ModelElement3;
+import app.model.ModelElement3;
 import app.diagram.props.AbstractPropertyModel;
 import app.propertydata.PropertyElementCollectionData;
 

@@ -1,6 +1,6 @@
 package app.propertypane;
 
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.props.AbstractPropertyModel;
 import app.diagram.props.ElementPropertyNode;
 import app.model.wrap.ElementValue;

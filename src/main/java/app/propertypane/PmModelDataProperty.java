@@ -3,7 +3,7 @@ package app.propertypane;
 import com.jidesoft.grid.CellEditorFactory;
 import com.jidesoft.grid.EditorContext;
 
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.props.AbstractPropertyModel;
 import app.model.wrap.ContainerLookup;
 

@@ -7,7 +7,7 @@ import java.awt.Color;
 
 import app.diagram.config.PropertyFactory;
 import app.diagram.values.ValueSpecification;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.style.ElementFont;
 import app.diagram.style.FillColorModel;
 import app.diagram.style.LineModel;

@@ -4,8 +4,8 @@ import com.jidesoft.grid.CellEditorFactory;
 import com.jidesoft.grid.EditorContext;
 
 import app.access.PropertyFactory;
-import app.diagram.model.ModelElement2;
-import app.diagram.model.ModelElement3;
+import app.model.ModelElement2;
+import app.model.ModelElement3;
 import app.diagram.props.AbstractPropertyModel;
 import app.model.wrap.ElementReference;
 import app.propertydata.PropertyElementCollectionData;

@@ -7,7 +7,7 @@ import com.jidesoft.grid.EditorContext;
 import java.util.List;
 
 import app.access.EditLock;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.props.AbstractPropertyModel;
 import app.diagram.props.ElementPropertyNode;
 import app.propertydata.PropertyElementData;

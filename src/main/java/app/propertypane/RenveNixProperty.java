@@ -12,10 +12,10 @@ import java.util.Map;
 
 import app.diagram.config.EditLock;
 import app.diagram.project.Project2;
-import app.diagram.model.ElementNames;
-import app.diagram.model.ModelElement2;
-import app.diagram.model.Requirement;
-import app.diagram.model.TaggedValue;
+import app.model.ElementNames;
+import app.model.ModelElement2;
+import app.model.Requirement;
+import app.model.TaggedValue;
 import app.diagram.links.ActivityLink;
 import app.diagram.links.ActivityLinks;
 import app.diagram.links.LinkSource;

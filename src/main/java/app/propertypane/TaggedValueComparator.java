@@ -3,7 +3,7 @@ package app.propertypane;
 import java.util.Comparator;
 import java.util.Map;
 
-import app.diagram.model.ModelElement3;
+import app.model.ModelElement3;
 
 /**
  * Comparator of tagged values ordering them by their position in the given order map;

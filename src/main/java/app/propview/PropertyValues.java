@@ -10,7 +10,7 @@ import app.bradelin.AppContext;
 import app.i18n.Messages2;
 import app.metamodel.PropertyType;
 import app.model.ModelElement3;
-import app.model.ModelFactory;
+import app.diagram.model.ModelFactory;
 import app.model.ModelRepository;
 import app.modelutil.FormattedValue;
 import app.preferences.Preferences;

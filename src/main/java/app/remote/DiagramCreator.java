@@ -5,9 +5,9 @@ import java.util.Hashtable;
 import app.diagram.topic.DiagramTopic;
 import app.diagram.topic.DiagramTopicParser;
 import app.diagram.server.ServerInfo;
-import app.diagram.xml.XmlDocument;
-import app.diagram.xml.XmlElement;
-import app.diagram.xml.XmlNode;
+import app.xml.XmlDocument;
+import app.xml.XmlElement;
+import app.xml.XmlNode;
 import app.remote2.HttpConnection;
 
 /**

@@ -9,8 +9,8 @@ import java.util.List;
 import app.diagram.conflict.ConflictGroup;
 import app.diagram.conflict.ConflictGroupCodec;
 import app.diagram.conflict.FileConflict;
-import app.diagram.xml.XmlDocument;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlDocument;
+import app.xml.XmlElement;
 
 public class FileConflictCodec {
 

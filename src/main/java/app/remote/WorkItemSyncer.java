@@ -1,6 +1,6 @@
 package app.remote;
 
-import app.element.ModelElement2;
+import app.model.ModelElement2;
 import app.element.UserActivity;
 import app.element.UserStoryActivity;
 import app.element.UserTaskActivity;

@@ -39,7 +39,7 @@ import app.model.ElementNames;
 import app.model.MetaModelCollection;
 import app.model.MetaModelSet;
 import app.model.ModelElement2;
-import app.model.ModelFactory;
+import app.diagram.model.ModelFactory;
 import app.model.ModelRepository;
 import app.model.Requirement;
 import app.model.StereotypeChange;

@@ -1,8 +1,8 @@
 package app.schema;
 
 import app.diagram.model.Connector;
-import app.diagram.model.ModelElement2;
-import app.diagram.model.Relationship3;
+import app.model.ModelElement2;
+import app.model.Relationship3;
 
 /**
  * Accepts database model elements whose "schema" property equals the given schema; a null schema

@@ -1,9 +1,9 @@
 package app.sync;
 
-import app.diagram.model.ModelElement2;
-import app.diagram.model.TaggedValueContainer;
-import app.diagram.model.TaggedValue;
-import app.diagram.model.ModelElement;
+import app.model.ModelElement2;
+import app.model.TaggedValueContainer;
+import app.model.TaggedValue;
+import app.model.ModelElement;
 
 /**
  * Like IntTaggedValueTask, but looks the target up by project element key instead of type and

@@ -1,8 +1,8 @@
 package app.sync;
 
-import app.diagram.model.TaggedValueContainer;
-import app.diagram.model.TaggedValue;
-import app.diagram.model.ModelElement;
+import app.model.TaggedValueContainer;
+import app.model.TaggedValue;
+import app.model.ModelElement;
 import app.schema2.Relation;
 
 /**

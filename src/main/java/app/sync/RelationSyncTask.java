@@ -10,9 +10,9 @@ import java.util.Set;
 
 import app.diagram.model.ModelClass;
 import app.diagram.model.ModelClassCollection;
-import app.diagram.model.ModelElement2;
-import app.diagram.model.MetaModelCollection;
-import app.diagram.model.ModelElement;
+import app.model.ModelElement2;
+import app.model.MetaModelCollection;
+import app.model.ModelElement;
 import app.schema2.Relation;
 
 /**

@@ -31,7 +31,7 @@ import app.menu2.PopupMenuFactory2;
 import app.model.AppState;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
-import app.model.ModelTypeRegistry;
+import app.diagram.model.ModelTypeRegistry;
 import app.project.ElementCopier;
 import app.project.Project2;
 import app.store.DatabaseSession;

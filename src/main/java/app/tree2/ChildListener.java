@@ -2,7 +2,7 @@ package app.tree2;
 
 import java.util.Enumeration;
 
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.NodeListener;
 
 /**

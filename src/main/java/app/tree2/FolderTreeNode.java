@@ -10,7 +10,7 @@ import javax.swing.tree.TreeNode;
 
 import app.diagram.util.IconLoader;
 import app.diagram.model.ContainerNode;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.NodeListener;
 import app.diagram.palette.Filterable;
 import app.diagram.palette.TypeFilter;

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import javax.swing.tree.DefaultMutableTreeNode;
 
 import app.diagram.project.Project2;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Root tree node for one project; its user object is the Project2 passed in, and populate() fills

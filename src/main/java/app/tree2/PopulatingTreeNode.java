@@ -5,7 +5,7 @@ import java.util.Iterator;
 import javax.swing.tree.DefaultMutableTreeNode;
 
 import app.diagram.element.ElementContainer;
-import app.diagram.element.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Tree node that builds its whole subtree up front from element containers.

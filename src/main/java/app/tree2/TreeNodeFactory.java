@@ -3,7 +3,7 @@ package app.tree2;
 import java.util.Hashtable;
 
 import app.diagram.element.ContainerNode;
-import app.diagram.element.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.ui.IntOption;
 import app.diagram.ui2.ErrorLogger;
 

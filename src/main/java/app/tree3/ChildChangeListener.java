@@ -3,8 +3,8 @@ package app.tree3;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 
-import app.diagram.model.ModelElement2;
-import app.diagram.model.ModelRepository;
+import app.model.ModelElement2;
+import app.model.ModelRepository;
 
 /**
  * Turns childAdded and childRemoved events from a repository into add and remove calls on the

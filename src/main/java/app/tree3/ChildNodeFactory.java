@@ -3,7 +3,7 @@ package app.tree3;
 import javax.swing.tree.TreeNode;
 
 import app.diagram.model.ModelHelper;
-import app.diagram.model.ModelRepository;
+import app.model.ModelRepository;
 import app.diagram.ui.ModeOption;
 
 /**

@@ -10,8 +10,8 @@ import javax.swing.tree.TreeNode;
 import v.cjz.ActivityPartitionElement;
 import v.cjz.ChildContainer;
 import v.cjz.Diagram2;
-import v.cjz.MetaModelCollection;
-import v.cjz.ModelElement2;
+import app.model.MetaModelCollection;
+import app.model.ModelElement2;
 import app.diagram.ui.ModeOption;
 
 /**

@@ -11,10 +11,10 @@ import javax.swing.tree.TreeNode;
 import app.diagram.model.ActivityPartitionElement;
 import app.diagram.model.Classifier;
 import app.diagram.model.Diagram2;
-import app.diagram.model.MetaModelCollection;
-import app.diagram.model.ModelElement2;
+import app.model.MetaModelCollection;
+import app.model.ModelElement2;
 import app.diagram.model.Relationship2;
-import app.diagram.model.Relationship3;
+import app.model.Relationship3;
 import app.diagram.model.RelationshipEnd;
 import app.diagram.ui.ModeOption;
 

@@ -7,7 +7,7 @@ import javax.swing.ImageIcon;
 
 import app.diagram.model.DiagramContainer;
 import app.diagram.model.Folder;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.core.Diagram2;
 import app.diagram.core.DiagramNameProvider;
 import app.diagram.core.ModelObserver;

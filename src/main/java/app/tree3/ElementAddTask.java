@@ -2,7 +2,7 @@ package app.tree3;
 
 import java.beans.PropertyChangeEvent;
 
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Adds the source element only when the owner does not show it yet, so running it twice is

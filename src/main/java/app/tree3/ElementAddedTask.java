@@ -1,6 +1,6 @@
 package app.tree3;
 
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Deferred work that adds the nodes for an element, passing the flag through unchanged.

@@ -5,9 +5,9 @@ import java.util.List;
 
 import javax.swing.tree.TreePath;
 
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.common.Project2;
-import app.diagram.command.CreateElementCommand;
+import app.undo.CreateElementCommand;
 import app.diagram.ui.ElementFactory;
 import app.diagram.ui.ModelBrowserContext;
 import app.chooser.Revision;

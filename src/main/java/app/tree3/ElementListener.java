@@ -1,7 +1,7 @@
 package app.tree3;
 
-import app.diagram.model.ModelElement3;
-import app.diagram.model.ModelRepository;
+import app.model.ModelElement3;
+import app.model.ModelRepository;
 import app.diagram.listeners.ModelAdapter;
 
 /**

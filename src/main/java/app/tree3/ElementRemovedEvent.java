@@ -1,8 +1,8 @@
 package app.tree3;
 
 import app.diagram.tasks.QueuedTask;
-import app.diagram.model.ModelElement2;
-import app.diagram.model.ModelRepository;
+import app.model.ModelElement2;
+import app.model.ModelRepository;
 
 /**
  * Queued wrapper for an element-removed event; describe() gives a readable label for the task

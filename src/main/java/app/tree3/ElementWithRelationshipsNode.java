@@ -7,12 +7,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.cache.RelationshipCache;
-import app.model.AssociationEnd;
+import app.diagram.model.AssociationEnd;
 import app.model.CompositeElement;
 import app.model.ModelElement2;
 import app.model.ModelElement3;
 import app.model.ModelElementWithEnds;
-import app.model.RelationshipEnd;
+import app.diagram.model.RelationshipEnd;
 import app.model.RelationshipRules;
 import app.diagram.ui.ModeOption;
 

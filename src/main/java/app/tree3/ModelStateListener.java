@@ -1,6 +1,6 @@
 package app.tree3;
 
-import app.diagram.model.ModelRepository;
+import app.model.ModelRepository;
 import viewpoint.ViewpointAdapter;
 
 /**

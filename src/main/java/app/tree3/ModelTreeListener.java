@@ -2,7 +2,7 @@ package app.tree3;
 
 import javax.swing.tree.TreeNode;
 
-import app.diagram.model.ModelRepository;
+import app.model.ModelRepository;
 import app.diagram.project.DiagramAdapter;
 import app.diagram.project.Project2;
 

@@ -9,7 +9,7 @@ import javax.swing.JPanel;
 import app.diagram.core.Diagram2;
 import app.diagram.icons.IconLoader;
 import app.diagram.model.ElementFilter;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.project.Project2;
 import app.diagram.selection.DiagramSelection;
 import app.diagram.ui.ActionProvider;

@@ -2,7 +2,7 @@ package app.tree3;
 
 import javax.swing.tree.TreeNode;
 
-import v.cjz.ModelRepository;
+import app.model.ModelRepository;
 import app.diagram.ui.ModeOption;
 
 /**

@@ -17,7 +17,7 @@ import app.diagram.model.ConnectableElement;
 import app.diagram.model.Connector;
 import app.diagram.model.ElementActivityFinal;
 import app.diagram.model.Folder;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.NestedContainer;
 import app.diagram.model.RelatedElement;
 import app.diagram.model.Relationship2;

@@ -1,6 +1,6 @@
 package app.tree3;
 
-import app.diagram.model.Relationship3;
+import app.model.Relationship3;
 import app.diagram.ui.ModeOption;
 
 /**

@@ -2,7 +2,7 @@ package app.tree3;
 
 import java.beans.PropertyChangeEvent;
 
-import app.diagram.model.Relationship3;
+import app.model.Relationship3;
 
 /**
  * The event's new value must be a Relationship3, or the cast throws.

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import app.diagram.model.Classifier;
 import app.diagram.model.Relationship2;
-import app.diagram.model.Relationship3;
+import app.model.Relationship3;
 import app.diagram.model.RelationshipEnd;
 
 /**

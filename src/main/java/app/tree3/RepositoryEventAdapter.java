@@ -1,8 +1,8 @@
 package app.tree3;
 
 import app.diagram.model.ModelChangeHandler;
-import app.diagram.model.ModelElement2;
-import app.diagram.model.ModelRepository;
+import app.model.ModelElement2;
+import app.model.ModelRepository;
 
 /**
  * Forwards repository events to the owner only while the editor is active.

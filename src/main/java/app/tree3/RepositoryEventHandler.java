@@ -1,7 +1,7 @@
 package app.tree3;
 
-import app.diagram.model.ModelElement2;
-import app.diagram.model.MetaModelCollection;
+import app.model.ModelElement2;
+import app.model.MetaModelCollection;
 import app.diagram.model.ModelElementCollectionListener;
 
 class RepositoryEventHandler implements ModelElementCollectionListener {

@@ -1,6 +1,6 @@
 package app.tree3;
 
-import v.cjz.ModelElement2;
+import app.model.ModelElement2;
 import v.ckz.ActionBase;
 import app.model.ui.AppEvents;
 import v.cky.UndoTransaction;

@@ -2,7 +2,7 @@ package app.tree3;
 
 import java.beans.PropertyChangeEvent;
 
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Deferred work that handles a change on the event's source, which must be a ModelElement2.

@@ -2,7 +2,7 @@ package app.tree3;
 
 import java.beans.PropertyChangeEvent;
 
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Does the same as SourceChangeTask: hands the event's source element to handleElementChanged.

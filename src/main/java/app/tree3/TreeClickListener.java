@@ -16,7 +16,7 @@ import v.cjz.ClassDiagramTarget;
 import v.cjz.DiagramElement;
 import v.cjz.FlowElement;
 import v.cjz.ModelActivity;
-import v.cjz.ModelElement2;
+import app.model.ModelElement2;
 import v.cjz.ModelStakeholder;
 import v.cjz.NavigationTarget;
 import v.cjz.StateElement;

@@ -1,7 +1,7 @@
 package app.tree3;
 
 import app.diagram.model.ModelComponent;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.ModelPackage;
 import app.diagram.model.ModelRoot;
 import app.diagram.model.Diagram2;

@@ -3,7 +3,7 @@ package app.tree3;
 import javax.swing.tree.TreeNode;
 
 import v.cij.ModelKind;
-import v.cjz.ModelRepository;
+import app.model.ModelRepository;
 import app.diagram.ui.ModeOption;
 
 /**

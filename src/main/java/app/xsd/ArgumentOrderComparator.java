@@ -4,8 +4,8 @@ import java.util.Comparator;
 import java.util.Hashtable;
 import java.util.Map;
 
-import app.diagram.model.ModelContainer;
-import app.diagram.model.ModelElement2;
+import app.model.ModelContainer;
+import app.model.ModelElement2;
 
 /**
  * Orders elements by their chain of sibling indexes from the root, so parents come before children

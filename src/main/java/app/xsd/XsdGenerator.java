@@ -27,9 +27,9 @@ import app.diagram.generator.GeneratorOption;
 import app.diagram.generator.GeneratorPlugin;
 import app.diagram.generator.OptionsPanel;
 import app.diagram.output.GeneratedOutput;
-import app.diagram.model.BusinessModelElement;
+import app.model.BusinessModelElement;
 import app.diagram.model.ClassElement;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import resources.Messages2;
 
 /**

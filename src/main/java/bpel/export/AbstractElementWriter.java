@@ -1,8 +1,8 @@
 package bpel.export;
 
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.attribute.ItemSetRegistry;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import bpmn.importer.ConversionContext;
 import bpmn.importer.NamespaceImporter;
 import app.attribute.DiagramElementXml;

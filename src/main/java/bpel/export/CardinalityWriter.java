@@ -2,8 +2,8 @@ package bpel.export;
 
 import app.diagram.model.Cardinality;
 import app.diagram.model.CardinalityRange;
-import app.diagram.model.ModelElement2;
-import app.diagram.xml.XmlElement;
+import app.model.ModelElement2;
+import app.xml.XmlElement;
 import bpmn.importer.ConversionContext;
 import bpmn.export.BpmnElementWriter;
 import app.attribute.ItemSetRegistry;

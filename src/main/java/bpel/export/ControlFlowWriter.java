@@ -2,9 +2,9 @@ package bpel.export;
 
 import java.util.HashSet;
 
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.view.DiagramElement;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import bpmn.importer.ConversionContext;
 import bpmn.export.EditorKit;
 import app.attribute.DiagramElementXml;

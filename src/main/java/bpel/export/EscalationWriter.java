@@ -2,10 +2,10 @@ package bpel.export;
 
 import app.diagram.model.EscalationCodeRef;
 import app.diagram.model.EscalationRef;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.attribute.ItemSetRegistry;
 import app.attribute.PropertyKeys;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import bpmn.importer.BpmnExtensionUtil;
 import bpmn.importer.ConversionContext;
 import bpmn.export.BpmnElementWriter;

@@ -1,10 +1,10 @@
 package bpel.export;
 
 import app.diagram.model.Expression;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.attribute.ItemSetRegistry;
 import app.attribute.ValueSet;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import bpmn.importer.BpmnExtensionUtil;
 import bpmn.importer.ConversionContext;
 import bpmn.export.BpmnElementWriter;

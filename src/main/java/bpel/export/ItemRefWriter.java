@@ -1,9 +1,9 @@
 package bpel.export;
 
 import app.diagram.model.ItemAwareElementRef;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.attribute.ItemSetRegistry;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import bpmn.importer.BpmnExtensionUtil;
 import bpmn.importer.ConversionContext;
 import bpmn.export.BpmnElementWriter;

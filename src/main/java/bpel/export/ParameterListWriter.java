@@ -1,11 +1,11 @@
 package bpel.export;
 
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.Parameter;
 import app.diagram.model.ParameterList;
 import app.attribute.ItemSetRegistry;
 import app.attribute.ValueSet;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import bpmn.importer.ConversionContext;
 import bpmn.importer.NameFormatter;
 import bpmn.export.BpmnElementWriter;

@@ -2,8 +2,8 @@ package bpel.export;
 
 import app.diagram.model.Properties;
 import app.diagram.model.ItemAwareElement;
-import app.diagram.model.ModelElement2;
-import app.diagram.xml.XmlElement;
+import app.model.ModelElement2;
+import app.xml.XmlElement;
 import bpmn.importer.BpmnExtensionUtil;
 import bpmn.importer.ConversionContext;
 import bpmn.export.BpmnElementWriter;

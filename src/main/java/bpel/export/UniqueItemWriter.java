@@ -1,7 +1,7 @@
 package bpel.export;
 
-import app.diagram.model.ModelElement2;
-import app.diagram.xml.XmlElement;
+import app.model.ModelElement2;
+import app.xml.XmlElement;
 import bpmn.importer.ConversionContext;
 
 /**

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import app.model.Association;
+import app.diagram.model.Association;
 import app.model.BPCancelResult;
 import app.model.BPCompensationResult;
 import app.model.CompensateEventDefinition;

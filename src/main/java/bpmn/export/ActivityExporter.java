@@ -18,7 +18,7 @@ import v.cjz.RuleTrigger;
 import v.cjz.SignalTrigger;
 import v.cjz.TimerTrigger;
 import v.cjz.ModelContainer;
-import v.cjz.ModelElement2;
+import app.model.ModelElement2;
 import v.cjz.DiagramView;
 import v.cor.DiagramElement;
 import v.cor.DiagramNode2;
@@ -30,7 +30,7 @@ import app.attribute.PropertyMapping;
 import v.dtc.ErrorElement;
 import v.dtc.EscalationElement;
 import v.dtc.ReferencedElement;
-import v.dzb.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * Converts activity model elements.

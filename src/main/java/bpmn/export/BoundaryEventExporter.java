@@ -2,7 +2,7 @@ package bpmn.export;
 
 import v.cjz.BoundaryEvent;
 import v.cjz.EscalationTrigger;
-import v.cjz.ModelElement2;
+import app.model.ModelElement2;
 import v.cjz.MultipleTrigger;
 import v.cjz.ParallelMultipleTrigger;
 import v.cjz.RuleTrigger;
@@ -11,7 +11,7 @@ import v.cjz.SignalTrigger;
 import v.cjz.TimerTrigger;
 import bpmn.importer.ConversionContext;
 import app.attribute.MappingTable;
-import v.dzb.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * Converts boundary event model elements.

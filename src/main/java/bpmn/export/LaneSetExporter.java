@@ -4,7 +4,7 @@ import java.awt.Rectangle;
 import java.util.Collection;
 
 import v.cjz.LaneSet;
-import v.cjz.ModelElement2;
+import app.model.ModelElement2;
 import v.cor.DiagramElement;
 import v.cor.DiagramNode2;
 import v.cpn.ChildHolder;
@@ -13,7 +13,7 @@ import bpmn.importer.ConversionContext;
 import bpmn.importer.NameFormatter;
 import app.attribute.MappingTable;
 import app.attribute.PropertyMapping;
-import v.dzb.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * Converts lane set model elements.

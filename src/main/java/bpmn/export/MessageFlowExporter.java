@@ -1,12 +1,12 @@
 package bpmn.export;
 
 import v.cjz.MessageFlow;
-import v.cjz.ModelElement2;
+import app.model.ModelElement2;
 import bpmn.importer.BpmnExtensionUtil;
 import bpmn.importer.ConversionContext;
 import app.attribute.MappingTable;
 import app.attribute.PropertyMapping;
-import v.dzb.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * Converts message flow model elements.

@@ -3,14 +3,14 @@ package bpmn.export;
 import java.util.Collection;
 
 import v.cjz.Collaboration;
-import v.cjz.ModelElement2;
+import app.model.ModelElement2;
 import v.cor.DiagramElement;
 import v.cpn.PoolGraphic;
 import bpmn.importer.BpmnExtensionUtil;
 import bpmn.importer.ConversionContext;
 import bpmn.importer.DiNames;
 import app.attribute.MappingTable;
-import v.dzb.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * Converts shape model elements.

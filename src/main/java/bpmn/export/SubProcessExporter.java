@@ -2,7 +2,7 @@ package bpmn.export;
 
 import v.cjz.MultiInstanceLoop;
 import v.cjz.TransactionMethod;
-import v.cjz.ModelElement2;
+import app.model.ModelElement2;
 import v.cjz.SubProcess;
 import v.cor.BusinessProcessDiagram;
 import v.cor.DiagramElement;
@@ -10,7 +10,7 @@ import v.cor.Diagram2;
 import bpmn.importer.ConversionContext;
 import app.attribute.MappingTable;
 import app.attribute.PropertyMapping;
-import v.dzb.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * Converts sub process model elements.

@@ -12,10 +12,10 @@ import app.diagram.model.ParallelOrdering;
 import app.diagram.model.SequentialOrdering;
 import app.diagram.model.ReferenceSubProcess;
 import app.diagram.model.SubProcess;
-import app.diagram.model.ModelElement;
+import app.model.ModelElement;
 import app.diagram.export.ExportContext;
 import app.diagram.common.CommonExporter;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import xmi.export.uml2.ElementExporter;
 
 /**

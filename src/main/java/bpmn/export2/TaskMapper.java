@@ -15,10 +15,10 @@ import app.diagram.model.SendTask;
 import app.diagram.model.ServiceTask;
 import app.diagram.model.Task;
 import app.diagram.model.UserTask;
-import app.diagram.model.ModelElement;
+import app.model.ModelElement;
 import app.diagram.export.ExportContext;
 import app.diagram.common.CommonExporter;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import xmi.export.uml2.ElementExporter;
 
 /**

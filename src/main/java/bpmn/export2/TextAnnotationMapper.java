@@ -4,14 +4,14 @@ import java.awt.Point;
 import java.util.Iterator;
 
 import app.diagram.model.TextAnnotation;
-import app.diagram.model.ModelElement;
+import app.model.ModelElement;
 import app.diagram.view.BusinessProcessDiagram;
 import app.diagram.view.ConnectorElement;
 import app.diagram.view.Diagram2;
 import app.diagram.shape.TextAnnotationShape;
 import app.diagram.export.ExportContext;
 import app.diagram.common.CommonExporter;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import xmi.export.uml2.ElementExporter;
 
 /**

@@ -3,8 +3,8 @@ package db.reverse;
 import java.util.Iterator;
 import java.util.StringTokenizer;
 
-import app.metamodel.ModelElement2;
-import app.metamodel.ModelRepository;
+import app.model.ModelElement2;
+import app.model.ModelRepository;
 import app.schema.FilteredIterator;
 import app.schema.SchemaFilter;
 

@@ -8,8 +8,8 @@ import app.dbtype.DbTypeRegistry;
 import app.importer.ImportedParameter;
 import app.importer.ImportedProcedure;
 import app.metamodel.ElementCollectionImpl;
-import app.metamodel.MetaModelCollection;
-import app.metamodel.ModelElement2;
+import app.model.MetaModelCollection;
+import app.model.ModelElement2;
 import app.schema.TypeHelper;
 
 public class ProcedureParameterReverser

@@ -7,7 +7,7 @@ import diagram.model.Attribute;
 import diagram.model.Element2;
 import diagram.model.Figure;
 import diagram.provider.ElementWrapper;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * Base for converters that read one XML element into a model object through the reader context,

@@ -4,7 +4,7 @@ import app.diagram.bundle.ReaderContext;
 import diagram.model.Header;
 import diagram.model.Shape2;
 import diagram.provider.AttributeHolder;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * Reads a column or entity attribute. reset creates and registers the object so others can find it

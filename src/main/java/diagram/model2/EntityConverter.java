@@ -5,7 +5,7 @@ import diagram.model.RootContainer;
 import diagram.model.Shape2;
 import diagram.model.Sheet;
 import diagram.provider.GroupHolder;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * Reads a table or entity with its columns and keys. Columns are read in reset so that key columns

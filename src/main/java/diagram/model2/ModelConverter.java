@@ -3,7 +3,7 @@ package diagram.model2;
 import app.diagram.bundle.ReaderContext;
 import diagram.model.Model;
 import diagram.provider.ModelHolder;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import java.util.Date;
 
 /**

@@ -7,7 +7,7 @@ import diagram.model.LabelShape;
 import diagram.provider.EntityHolder;
 import app.diagram.resources.Messages2;
 import app.diagram.xml.XmlAttributeReader;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import java.awt.Color;
 import java.awt.Rectangle;
 

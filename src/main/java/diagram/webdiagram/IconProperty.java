@@ -2,7 +2,7 @@ package diagram.webdiagram;
 
 import javax.swing.ImageIcon;
 
-import v.dzb.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * An icon property contains 2 blob properties

@@ -3,7 +3,7 @@ package diagram.webdiagram;
 import java.io.Serializable;
 import java.util.Iterator;
 
-import v.dzb.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * Base class of properties that are saved to and loaded from XML.

@@ -1,6 +1,6 @@
 package dotnet.uml;
 
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.extension.BaseClassExtension;
 
 /* Класс для расширения свойств класса для dot.Net,

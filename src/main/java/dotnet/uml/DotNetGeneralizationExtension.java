@@ -1,6 +1,6 @@
 package dotnet.uml;
 
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import uml.properties.GeneralizationProperties;
 
 /**

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import app.perspective.PageTask;
 import app.perspective.PlatformRules;
-import app.model.AssociationEnd;
+import app.diagram.model.AssociationEnd;
 import app.model.Attribute;
 import app.model.ModelElement2;
 import app.model.ModelRepository;

@@ -45,7 +45,7 @@ import app.codeservice.AbstractCodeService;
 import app.bradelin.AppContext;
 import app.conversion.ElementConverter;
 import app.conversion.NameMapping;
-import app.element.ModelElement2;
+import app.model.ModelElement2;
 import app.ide.PluginHost;
 import app.javamodel.JavaClassModel;
 import app.javamodel.JavaModelFactory;

@@ -3,7 +3,7 @@ package eclipse.integration;
 import java.awt.Component;
 
 import app.conversion.ElementConverter;
-import app.element.ModelElement2;
+import app.model.ModelElement2;
 import app.project.Project2;
 
 class InvokeConvertedAction implements Runnable {

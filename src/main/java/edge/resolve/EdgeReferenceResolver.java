@@ -1,6 +1,6 @@
 package edge.resolve;
 
-import app.model.AssociationEnd;
+import app.diagram.model.AssociationEnd;
 import app.model.Attribute;
 import app.model.ModelElement2;
 import app.model.ReferencingElement;

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Vector;
 
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * One Feature element from the catalog XML: its name, link and the editions that include it.

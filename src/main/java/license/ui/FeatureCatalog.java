@@ -5,8 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Vector;
 
-import app.diagram.xml.XmlDocument;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlDocument;
+import app.xml.XmlElement;
 
 /**
  * Parsed feature catalog, holding every feature and the union of their edition names in first-seen

@@ -4,7 +4,7 @@ import app.diagram.context.ImportContext;
 import app.diagram.importer.ButtonContext;
 import app.diagram.importer.ComponentRegistry;
 import app.diagram.model.ContextBuilder;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.ViewBuilder;
 import app.diagram.view.Diagram2;
 import app.diagram.view.ViewAllocator;

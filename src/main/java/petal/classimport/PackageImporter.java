@@ -8,7 +8,7 @@ import app.diagram.importer.TreeMenu;
 import app.diagram.model.Classifier;
 import app.diagram.model.Connector;
 import app.diagram.model.ContextBuilder;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.ViewBuilder;
 import app.diagram.node.ContainerNode;
 import app.diagram.view.ConnectorElement;

@@ -9,9 +9,9 @@ import cb.petal.StateMachine;
 import app.diagram.translation.DiagramTranslator;
 import app.diagram.translation.TranslatorRegistry;
 import app.diagram.session.TranslationContext;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.ModelFactory;
-import app.diagram.model.ModelRepository;
+import app.model.ModelRepository;
 import app.diagram.view.ChangeTracker;
 import app.diagram.view.Diagram2;
 

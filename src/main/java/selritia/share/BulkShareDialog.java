@@ -24,7 +24,7 @@ import app.remote.OnlineRepositoryProvider;
 import app.remote.ServiceException;
 import app.remote.ViewerHelper;
 import app.diagram.elements.DiagramMember;
-import app.diagram.elements.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.elements.ModelElement3;
 import app.diagram.core.ChangeTracker;
 import app.diagram.core.DiagramFilter;

@@ -2,7 +2,7 @@ package swagger.export;
 
 import java.util.Comparator;
 
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.Endpoint2;
 import app.diagram.model.TagList;
 

@@ -28,7 +28,7 @@ import app.diagram.model.AssociationEnd;
 import app.diagram.model.ApiInfo;
 import app.diagram.model.BusMessage;
 import app.diagram.model.Endpoint2;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.OperationTags;
 import app.diagram.model.RelationshipEnd;
 import app.diagram.model.Tag2;

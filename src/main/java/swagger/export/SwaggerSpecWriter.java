@@ -9,12 +9,12 @@ import java.util.List;
 import java.util.Map;
 
 import app.diagram.model.AssociationEnd;
-import app.diagram.model.Attribute;
-import app.diagram.model.BusinessModelElement;
+import app.model.Attribute;
+import app.model.BusinessModelElement;
 import app.diagram.model.Classifier;
 import app.diagram.model.Connector;
 import app.diagram.model.Endpoint2;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.OperationParameter;
 import app.diagram.model.OperationParameters;
 import app.diagram.model.RelationshipEnd;

@@ -27,7 +27,7 @@ import v.model.ElementCollection;
 import v.model.ElementNames;
 import v.model.InterfaceContainer;
 import v.model.ModelContainer;
-import v.model.ModelElement2;
+import app.model.ModelElement2;
 import v.model.ModelRepository;
 import v.model.PackageContainer;
 

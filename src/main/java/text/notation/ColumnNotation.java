@@ -8,7 +8,7 @@ import app.codegen3.GeneratorRegistry;
 import ui2.ErrorLogger;
 import v.parser.TreeMenu;
 import v.parser.TypeFormatter;
-import v.model.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Text notation for table columns. NOT_SET (-1) for showKey means no key text.

@@ -7,7 +7,7 @@ import app.codegen3.GeneratorRegistry;
 import ui2.ErrorLogger;
 import v.parser.TransitionNode;
 import v.parser.TypeFormatter;
-import v.model.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Applies internal-transition text such as trigger, guard and action to a model element.

@@ -1,6 +1,6 @@
 package text.notation;
 
-import v.model.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * When installed, supplies the name shown for an element in formatted attribute text.

@@ -10,8 +10,8 @@ import ui2.ErrorLogger;
 import uml.model.Level;
 import v.parser.BehaviorNode;
 import v.parser.TypeFormatter;
-import v.model.MetaModelCollection;
-import v.model.ModelElement2;
+import app.model.MetaModelCollection;
+import app.model.ModelElement2;
 import v.model.ModelRepository;
 import v.model.ParameterElement;
 

@@ -27,7 +27,7 @@ import app.lists.TypeListModel;
 import app.meta.MetaModelElement;
 import app.model.ElementNames;
 import app.model.ModelElement2;
-import app.model.ModelFactory;
+import app.diagram.model.ModelFactory;
 import app.model.ModelRepository;
 import app.options.OptionsPanel;
 import app.resources.Messages2;

@@ -15,7 +15,7 @@ import javax.swing.UIManager;
 import javax.swing.WindowConstants;
 
 import app.codegen3.GeneratorRegistry;
-import app.metamodel.ModelElement2;
+import app.model.ModelElement2;
 import app.metamodel.ModelFactory;
 
 /**

@@ -1,7 +1,7 @@
 package uml.statetransition;
 
-import app.diagram.model.ModelElement2;
-import app.diagram.model.ModelProperty;
+import app.model.ModelElement2;
+import app.model.ModelProperty;
 import app.diagram.dom.XmlElement;
 import app.diagram.xmi.ImportContext;
 import uml.xmi.reader.ElementDelegate;

@@ -4,8 +4,8 @@ import java.util.Iterator;
 
 import app.diagram.model.CallBehaviorActionHandler;
 import app.diagram.model.Composite;
-import app.diagram.model.ModelElement2;
-import app.diagram.model.ModelProperty;
+import app.model.ModelElement2;
+import app.model.ModelProperty;
 import app.diagram.extension.ModelSyncable;
 import app.diagram.lookup.XmiLookup;
 import app.diagram.handler.Activatable;

@@ -3,7 +3,7 @@ package v.bundle;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import diagram.model.Annotation;
 import diagram.model.Attribute;
 import diagram.model.Datatype;

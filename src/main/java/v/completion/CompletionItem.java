@@ -3,7 +3,7 @@ package v.completion;
 import java.util.Stack;
 
 import v.model.ClassDiagramTarget;
-import v.model.ModelElement3;
+import app.model.ModelElement3;
 import v.model.ModelElementId;
 import v.model.ModelElements;
 import v.project.Project2;

@@ -3,7 +3,7 @@ package v.completion;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import v.model.ModelElement3;
+import app.model.ModelElement3;
 import v.project.Project2;
 import v.refs.ElementRef;
 import v.refs.ParagraphRange;

@@ -7,7 +7,7 @@ import javax.swing.Action;
 import javax.swing.JPopupMenu;
 import javax.swing.KeyStroke;
 
-import v.model.ModelElement3;
+import app.model.ModelElement3;
 
 /**
  * A text completer.

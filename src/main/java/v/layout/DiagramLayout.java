@@ -18,7 +18,7 @@ import v.diagram.DiagramNode;
 import v.dialogs.Dialogs;
 import v.layoutoptions.LayoutConfig;
 import v.layoutoptions.LayoutOptions;
-import v.model.ModelElement2;
+import app.model.ModelElement2;
 import v.model.StereotypeProperty;
 import v.resources.Messages2;
 import v.scenario.ScenarioSequence;

@@ -1,7 +1,7 @@
 package v.layout;
 
 import v.diagram.DiagramConnector;
-import v.model.ModelElement2;
+import app.model.ModelElement2;
 import v.model.PaneProvider;
 import v.util.Preferences;
 

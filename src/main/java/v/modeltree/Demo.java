@@ -8,7 +8,7 @@ import javax.swing.JFrame;
 
 import v.common.ErrorLogger;
 import v.project.Project2;
-import v.model.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Standalone launcher that opens a project file from a fixed path and shows a button that opens

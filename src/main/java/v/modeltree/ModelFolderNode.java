@@ -7,7 +7,7 @@ import java.util.List;
 import javax.swing.tree.DefaultMutableTreeNode;
 
 import v.project.Project2;
-import v.model.ModelElement3;
+import app.model.ModelElement3;
 import v.model.ModelElement;
 import v.model.ModelElements;
 

@@ -14,7 +14,7 @@ import ui.split.ResourceLookup;
 import v.common.IconLoader;
 import v.project.IconProvider;
 import v.project.Project2;
-import v.model.ModelElement3;
+import app.model.ModelElement3;
 
 /**
  * One label is reused for every cell, so each call must reset text, icon, colours and border.

@@ -1,6 +1,6 @@
 package v.modeltree;
 
-import v.model.ModelElement3;
+import app.model.ModelElement3;
 
 /**
  * Filters model elements in model tree.

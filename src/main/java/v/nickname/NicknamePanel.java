@@ -24,7 +24,7 @@ import v.dialog.ModalDialog;
 public class NicknamePanel extends BaseDialog2 {
     boolean updatingText = false;
 
-    private v.model.ModelElement2 project;
+    private app.model.ModelElement2 project;
     private JTextField nameField;
 
     /**
@@ -51,7 +51,7 @@ public class NicknamePanel extends BaseDialog2 {
 
     private v.swing.ButtonPanel buttonPanel;
 
-    public NicknamePanel(v.project.Project2 owner, v.model.ModelElement2 project) {
+    public NicknamePanel(v.project.Project2 owner, app.model.ModelElement2 project) {
         this.owner = owner;
         this.project = project;
         buildUI();
@@ -263,7 +263,7 @@ public class NicknamePanel extends BaseDialog2 {
 
     
     public static void show(v.project.Project2 owner, Component parent, 
-      v.model.ModelElement2 project) {
+      app.model.ModelElement2 project) {
         if (v.element.ElementTypes.isApplicable(project)) {
             ModalDialog dialog = ModalDialog.create(parent, true, 4);
             dialog.setContent(new NicknamePanel(owner, project));

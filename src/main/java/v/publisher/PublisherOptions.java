@@ -11,8 +11,8 @@ import app.diagram.storage.Storage;
 import app.diagram.project.Project2;
 import app.bradelin.AppContext;
 import app.preferences.AppPreferences;
-import app.diagram.xml.XmlElement;
-import app.diagram.xml.XmlDocument;
+import app.xml.XmlElement;
+import app.xml.XmlDocument;
 import ui2.ErrorLogger;
 
 public class PublisherOptions

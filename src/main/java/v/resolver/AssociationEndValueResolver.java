@@ -1,8 +1,8 @@
 package v.resolver;
 
-import v.cjz.ModelElement2;
+import app.model.ModelElement2;
 import v.cjz.Relationship2;
-import v.cjz.RelationshipEnd;
+import app.diagram.model.RelationshipEnd;
 
 public class AssociationEndValueResolver extends DefaultValueResolver {
 	/**

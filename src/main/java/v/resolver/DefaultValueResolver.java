@@ -1,6 +1,6 @@
 package v.resolver;
 
-import v.cjz.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * No-op base: every query answers null, 0 or false, so subclasses override only what they can

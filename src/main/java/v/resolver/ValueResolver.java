@@ -1,6 +1,6 @@
 package v.resolver;
 
-import v.cjz.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Pluggable lookup of navigability for model objects; implementations are registered by name in

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import v.cde.ErrorLogger;
 import v.cde.ResourceLoader;
 import v.dzb.XmlDocument;
-import v.dzb.XmlElement;
+import app.xml.XmlElement;
 import v.dzb.XmlEntity;
 import v.dzb.XmlNode;
 

@@ -1,6 +1,6 @@
 package v.valueformat;
 
-import v.model.TaggedValue;
+import app.model.TaggedValue;
 
 public class StringConverter implements ValueConverter {
   @Override

@@ -1,6 +1,6 @@
 package v.valueformat;
 
-import v.model.TaggedValue;
+import app.model.TaggedValue;
 
 /**
  * Converts a raw imported string and writes it into a tagged value.

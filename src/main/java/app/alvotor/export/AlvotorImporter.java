@@ -27,12 +27,12 @@ import app.diagram.ids.ActorIds;
 import app.diagram.logging.ErrorLogger;
 import app.diagram.metadata.TypeCodes;
 import app.diagram.model.Enumeration2;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.ModelFactory;
-import app.diagram.model.ModelRepository;
-import app.diagram.model.Stereotype;
-import app.diagram.model.TagDefinitionFolder;
-import app.diagram.model.TaggedValueDefinition;
+import app.model.ModelRepository;
+import app.model.Stereotype;
+import app.model.TagDefinitionFolder;
+import app.model.TaggedValueDefinition;
 import app.diagram.model.Viewpoint;
 import app.diagram.modelutil.ActivityLinks;
 import app.diagram.problems.DiagramProblem;
@@ -44,9 +44,9 @@ import app.diagram.stereotype.Stereotypes;
 import app.diagram.task.AbstractTask;
 import app.diagram.view.Diagram2;
 import app.diagram.view.DiagramElement;
-import app.diagram.xml.XmiText;
-import app.diagram.xml.XmlDocument;
-import app.diagram.xml.XmlElement;
+import app.xml.XmiText;
+import app.xml.XmlDocument;
+import app.xml.XmlElement;
 
 public class AlvotorImporter {
 

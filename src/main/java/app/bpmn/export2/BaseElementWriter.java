@@ -4,7 +4,7 @@ import app.diagram.model.AllFlowCondition;
 import app.diagram.model.ComplexFlowCondition;
 import app.diagram.model.InputSet;
 import app.diagram.model.InputSets;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.MultiInstanceLoop;
 import app.diagram.model.OneFlowCondition;
 import app.diagram.model.OtherImplementation;
@@ -14,7 +14,7 @@ import app.diagram.model.ParallelOrdering;
 import app.diagram.model.SequentialOrdering;
 import app.diagram.model.StandardLoop;
 import app.diagram.model.WebServiceImplementation;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import app.diagram.id.IdHelper;
 
 /**

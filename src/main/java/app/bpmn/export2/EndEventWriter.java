@@ -3,8 +3,8 @@ package app.bpmn.export2;
 import java.util.Collection;
 
 import app.diagram.model.EndEvent;
-import app.diagram.model.ModelElement2;
-import app.diagram.xml.XmlElement;
+import app.model.ModelElement2;
+import app.xml.XmlElement;
 import app.diagram.id.IdHelper;
 
 /**

@@ -5,12 +5,12 @@ import java.util.Collection;
 
 import app.diagram.model.Assignments;
 import app.diagram.model.BPAssignment;
-import app.diagram.model.DiagramElement2;
+import app.model.DiagramElement2;
 import app.diagram.model.DiagramView;
 import app.diagram.model.Message;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.core.DiagramElement;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import app.diagram.id.IdHelper;
 import app.diagram.export.DataItemWriter;
 import app.diagram.export.ElementWriterBase;

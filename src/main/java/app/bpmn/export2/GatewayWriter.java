@@ -7,9 +7,9 @@ import app.diagram.model.ComplexGateway;
 import app.diagram.model.DataXorGateway;
 import app.diagram.model.EventXorGateway;
 import app.diagram.model.Gateway;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.OrGateway;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import app.diagram.id.IdHelper;
 
 /**

@@ -3,11 +3,11 @@ package app.bpmn.export2;
 import java.util.Collection;
 
 import app.diagram.model.IntermediateEvent;
-import app.diagram.model.ModelContainer;
-import app.diagram.model.ModelElement2;
+import app.model.ModelContainer;
+import app.model.ModelElement2;
 import app.diagram.model.Task;
 import app.diagram.model.SubProcess;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import app.diagram.id.IdHelper;
 import app.resources.Messages2;
 

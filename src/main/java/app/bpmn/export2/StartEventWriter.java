@@ -2,9 +2,9 @@ package app.bpmn.export2;
 
 import java.util.Collection;
 
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.StartEvent;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import app.diagram.id.IdHelper;
 import app.resources.Messages2;
 

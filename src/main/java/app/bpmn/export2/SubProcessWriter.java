@@ -2,12 +2,12 @@ package app.bpmn.export2;
 
 import java.util.Collection;
 
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.SubProcess;
 import app.diagram.core.BusinessProcessDiagram;
 import app.diagram.core.Diagram2;
 import app.diagram.view.SubProcessView;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import app.diagram.id.IdHelper;
 import app.diagram.export.DataItemWriter;
 import app.resources.Messages2;

@@ -9,7 +9,7 @@ import app.diagram.model.ErrorTrigger;
 import app.diagram.model.LinkTrigger;
 import app.diagram.model.MessageResult;
 import app.diagram.model.MessageTrigger;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.MultipleResult;
 import app.diagram.model.MultipleTrigger;
 import app.diagram.model.Property2;
@@ -19,7 +19,7 @@ import app.diagram.model.SignalResult;
 import app.diagram.model.SignalTrigger;
 import app.diagram.model.TerminateResult;
 import app.diagram.model.TimerTrigger;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import app.diagram.id.IdHelper;
 
 /**

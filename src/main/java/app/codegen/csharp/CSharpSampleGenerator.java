@@ -15,7 +15,7 @@ import app.codegen.NameResolver;
 import app.codegen.derived.DerivedGenerator;
 import app.db.setup.ConversionContext;
 import app.db.setup.GenerationTarget;
-import app.model.Association;
+import app.diagram.model.Association;
 import app.model.ClassContainer;
 import app.model.ModelElement2;
 import app.model.PersistentClass;

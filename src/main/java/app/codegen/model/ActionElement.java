@@ -1,7 +1,7 @@
 package app.codegen.model;
 
 import app.commands.ReferenceNodeWrapper;
-import app.metamodel.ModelElement2;
+import app.model.ModelElement2;
 import app.metamodel.PropertyMetaModel;
 import app.metamodel.ValueProperty;
 import app.scene.UndoManager3;

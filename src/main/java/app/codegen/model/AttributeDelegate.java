@@ -1,7 +1,7 @@
 package app.codegen.model;
 
-import app.diagram.model.Attribute;
-import app.diagram.model.ModelElement2;
+import app.model.Attribute;
+import app.model.ModelElement2;
 import app.diagram.visitor.Visitor;
 
 /**

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.diagram.model.Attribute;
+import app.model.Attribute;
 import app.diagram.model.Classifier3;
 import app.diagram.model.TypeModifierProperty;
 

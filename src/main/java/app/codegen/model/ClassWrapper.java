@@ -5,7 +5,7 @@ import java.util.Objects;
 
 import app.diagram.model.ClassElement2;
 import app.diagram.model.Classifier3;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.TypeModifierProperty;
 import app.scene.UndoManager3;
 

@@ -1,7 +1,7 @@
 package app.codegen.model;
 
 import app.commands.ReferenceNodeWrapper;
-import app.metamodel.ModelElement2;
+import app.model.ModelElement2;
 import app.metamodel.TypedModelElement;
 import app.output.Visitor;
 import app.scene.UndoManager3;

@@ -1,7 +1,7 @@
 package app.codegen.model;
 
 import app.diagram.commands.ReferenceNodeWrapper;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.NamedModelElement;
 import app.scene.UndoManager3;
 

@@ -3,12 +3,12 @@ package app.codegen.model;
 import java.util.Objects;
 
 import app.diagram.model.ArgumentProperty;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.ModelFactory;
-import app.diagram.model.Operation;
+import app.model.Operation;
 import app.diagram.model.ReturnTypeElement;
 import app.diagram.model.TypeModifierProperty;
-import app.diagram.command.CreateElementCommand;
+import app.undo.CreateElementCommand;
 import app.diagram.command.ReferenceNodeWrapper;
 import app.diagram.visitor.Visitor;
 import app.scene.UndoManager3;

@@ -1,15 +1,15 @@
 package app.codegen.model;
 
 import app.diagram.model.ArgumentProperty;
-import app.diagram.model.Attribute;
+import app.model.Attribute;
 import app.diagram.model.ConstElement;
-import app.diagram.model.ElementNames;
+import app.model.ElementNames;
 import app.diagram.model.FinalProperty;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.ModelRoot;
-import app.diagram.model.Operation;
+import app.model.Operation;
 import app.diagram.model.TypeModifierProperty;
-import app.diagram.command.CreateElementCommand;
+import app.undo.CreateElementCommand;
 import app.diagram.visitor.Visitor;
 import app.scene.UndoManager3;
 

@@ -1,7 +1,7 @@
 package app.codegen.model;
 
-import app.diagram.model.ModelElement2;
-import app.diagram.command.CreateElementCommand;
+import app.model.ModelElement2;
+import app.undo.CreateElementCommand;
 import app.diagram.command.ReferenceNodeWrapper;
 import app.scene.UndoManager3;
 

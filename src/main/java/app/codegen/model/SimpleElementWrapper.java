@@ -1,7 +1,7 @@
 package app.codegen.model;
 
-import app.diagram.model.BusinessModelElement;
-import app.diagram.model.ModelElement2;
+import app.model.BusinessModelElement;
+import app.model.ModelElement2;
 
 /**
  * Minimal wrapper for a business element that carries no comment.

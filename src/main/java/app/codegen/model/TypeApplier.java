@@ -1,6 +1,6 @@
 package app.codegen.model;
 
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Hook that sets a column's type from a template.

@@ -1,7 +1,7 @@
 package app.codegen.model;
 
 import app.metamodel.ArgumentProperty;
-import app.metamodel.ModelElement2;
+import app.model.ModelElement2;
 import app.metamodel.TypeModifierProperty;
 import app.metamodel.TypedModelElement;
 import app.output.Visitor;

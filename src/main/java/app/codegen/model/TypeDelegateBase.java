@@ -1,6 +1,6 @@
 package app.codegen.model;
 
-import app.metamodel.ModelElement2;
+import app.model.ModelElement2;
 import app.output.Visitor;
 
 /**

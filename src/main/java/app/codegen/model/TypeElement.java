@@ -5,7 +5,7 @@ import java.util.Iterator;
 import app.commands.CreateElementCommand;
 import app.commands.ReferenceNodeWrapper;
 import app.metamodel.ArgumentProperty;
-import app.metamodel.ModelElement2;
+import app.model.ModelElement2;
 import app.metamodel.TypeInfo;
 import app.metamodel.TypeInfoCollection;
 import app.metamodel.TypeInfoOwner;

@@ -3,7 +3,7 @@ package app.codegen.model;
 import java.util.Objects;
 
 import app.diagram.model.ArgumentProperty;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.OperationProperties;
 import app.diagram.model.TypeModifierProperty;
 import app.diagram.command.ReferenceNodeWrapper;

@@ -1,6 +1,6 @@
 package app.codegen.model;
 
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.visitor.Visitor;
 
 /**

@@ -16,7 +16,7 @@ import app.db.setup.GenerationTarget;
 import app.diagram.lookup.SchemaLookup;
 import app.diagram.model.ClassContainer;
 import app.diagram.model.EmptyPage;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.OptionalAttribute;
 import app.diagram.model.PersistentClass;
 import app.diagram.model.Reference;

@@ -53,7 +53,7 @@ import app.laf.LookAndFeelChecker;
 import app.model.ElementNames;
 import app.model.ModelChangeHandler;
 import app.model.ModelElement2;
-import app.model.ModelFactory;
+import app.diagram.model.ModelFactory;
 import app.model.ModelRepository;
 import app.project.Project2;
 import app.resources.Messages;

@@ -11,7 +11,7 @@ import app.diagram.model.CRCAttribute;
 import app.diagram.model.CRCCard;
 import app.diagram.model.CRCResponsibility;
 import app.diagram.model.CardListener;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Interface between the business model and the row model containing the row instances of the CRC card. The

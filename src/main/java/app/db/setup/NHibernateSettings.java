@@ -1,7 +1,7 @@
 package app.db.setup;
 
 import app.diagram.project.Project2;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * Handle the DB descriptor settings for NHibernate framework.

@@ -6,7 +6,7 @@ import java.util.List;
 import app.diagram.elements.AssociationEnd;
 import app.diagram.elements.AssociationLink;
 import app.diagram.elements.OrmCollectionType;
-import app.diagram.elements.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.elements.OrmExtension;
 import app.diagram.labels.EnumLabels;
 import app.diagram.view.DependencyEdge;

@@ -3,7 +3,7 @@ package app.diagram.details;
 import java.util.Collection;
 import java.util.List;
 
-import app.diagram.elements.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.context.ExportContext;
 
 /**

@@ -13,12 +13,12 @@ import app.diagram.xmi.ReferencedElement;
 import app.diagram.logging.ErrorLogger;
 import app.diagram.model.AssociationEnd;
 import app.diagram.model.AssociationLink;
-import app.diagram.model.Attribute;
-import app.diagram.model.BusinessModelElement;
+import app.model.Attribute;
+import app.model.BusinessModelElement;
 import app.diagram.model.Classifier;
 import app.diagram.model.Classifier2;
-import app.diagram.model.ModelElement2;
-import app.diagram.model.ModelProperty;
+import app.model.ModelElement2;
+import app.model.ModelProperty;
 import app.diagram.model.RelationshipEnd;
 import app.diagram.naming.NameFormatter;
 import app.diagram.listeners.NodeImporter;
@@ -26,7 +26,7 @@ import app.diagram.parsing.XmiElements;
 import app.diagram.problem.ImportProblem;
 import model.version.VersionedName;
 import app.diagram.xmi.XmiHelper;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * Builds or finds the association end for one XML element and caches it in end, so later calls

@@ -1,12 +1,12 @@
 package app.diagram.link;
 
 import app.diagram.xmi.ImportContext;
-import app.model.Association;
+import app.diagram.model.Association;
 import app.model.ElementWriter;
-import app.model.Classifier;
+import app.diagram.model.Classifier;
 import app.model.ModelElement2;
 import app.model.ModelProperty;
-import app.model.Connector;
+import app.diagram.model.Connector;
 import app.xml.XmlElement;
 import app.message.ExportMessage;
 import app.constraint.ConstraintExporter;

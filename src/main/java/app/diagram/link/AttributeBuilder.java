@@ -3,14 +3,14 @@ package app.diagram.link;
 import app.diagram.common.CommonExporter;
 import app.diagram.xmi.ImportContext;
 import app.diagram.xmi.ReferencedElement;
-import app.diagram.model.Attribute;
-import app.diagram.model.ModelElement2;
-import app.diagram.model.ModelProperty;
+import app.model.Attribute;
+import app.model.ModelElement2;
+import app.model.ModelProperty;
 import app.diagram.model.Multiplicity;
 import app.diagram.model.Scope;
 import app.diagram.types.TypeInfo;
 import app.diagram.xmi.XmiHelper;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * Builds an Attribute from XML and applies its declared type in finish, after the rest of the

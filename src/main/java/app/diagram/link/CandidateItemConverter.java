@@ -2,12 +2,12 @@ package app.diagram.link;
 
 import app.diagram.model.CandidateItem;
 import app.diagram.model.CandidateItemHandler;
-import app.diagram.model.ModelElement2;
-import app.diagram.model.ModelProperty;
+import app.model.ModelElement2;
+import app.model.ModelProperty;
 import app.diagram.xmlutil.XmlHelper;
 import app.diagram.mapping.VisibilityKindMapper;
 import app.diagram.common.CommonExporter;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import app.diagram.events.ModelListener;
 import app.diagram.convert.ItemConverterBase;
 import app.diagram.xmi.ImportContext;

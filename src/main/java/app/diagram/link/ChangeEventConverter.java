@@ -1,15 +1,15 @@
 package app.diagram.link;
 
 import app.diagram.model.LiteralExpression;
-import app.diagram.model.ModelElement2;
-import app.diagram.model.ModelProperty;
+import app.model.ModelElement2;
+import app.model.ModelProperty;
 import app.diagram.model.OpaqueExpression;
 import app.diagram.model.ValueSpecificationHolder;
 import app.diagram.model.CompositeValueSpecification;
 import app.diagram.xmlutil.XmlHelper;
 import app.diagram.expression.ExpressionHelper;
 import app.diagram.convert.EventConverterBase;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import app.diagram.xmi.ImportContext;
 
 /**

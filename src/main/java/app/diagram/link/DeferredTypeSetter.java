@@ -4,10 +4,10 @@ import app.diagram.xmi.ImportContext;
 import app.diagram.importer.ImportTask;
 import app.diagram.logging.ErrorLogger;
 import app.diagram.model.AssociationEnd;
-import app.diagram.model.Attribute;
-import app.diagram.model.ModelProperty;
+import app.model.Attribute;
+import app.model.ModelProperty;
 import app.diagram.reader.ValueReader;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * Sets an end's qualifier attribute from a vpumlModel element once the deferred tasks run. Any

@@ -1,7 +1,7 @@
 package app.diagram.link;
 
 import app.diagram.model.CompositeValueSpecification;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.xmi.ImportContext;
 
 /**

@@ -1,13 +1,13 @@
 package app.diagram.link;
 
 import app.diagram.model.ElementWriter;
-import app.diagram.model.ModelElement;
-import app.diagram.model.ModelProperty;
+import app.model.ModelElement;
+import app.model.ModelProperty;
 import app.diagram.handler.ElementHandler;
 import app.diagram.extension.ExtensionLookup;
 import app.diagram.common.CommonExporter;
 import app.diagram.constraint.ConstraintExporter;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import app.diagram.xmi.ImportContext;
 import app.diagram.base.BaseHandler;
 

@@ -2,9 +2,9 @@ package app.diagram.link;
 
 import app.diagram.xmi.ImportContext;
 import app.diagram.xmi.ReferencedElement;
-import app.diagram.model.ModelElement2;
-import app.diagram.model.ModelProperty;
-import app.diagram.xml.XmlElement;
+import app.model.ModelElement2;
+import app.model.ModelProperty;
+import app.xml.XmlElement;
 
 /**
  * Builder that creates nothing: createElement always returns null and buildElement returns the

@@ -1,6 +1,6 @@
 package app.diagram.listeners;
 
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.events.ExportListener;
 import app.diagram.view.Diagram2;
 import app.diagram.xmi.ImportContext;

@@ -2,8 +2,8 @@ package app.diagram.loader;
 
 import app.diagram.importer.ImportContext;
 import app.diagram.importer.ImportStep;
-import app.diagram.model.ModelElement2;
-import app.diagram.xml.XmlElement;
+import app.model.ModelElement2;
+import app.xml.XmlElement;
 
 /**
  * Base import step for one view node; every phase is a no-op here, so subclasses override only the

@@ -1,7 +1,7 @@
 package app.diagram.loader;
 
-import app.diagram.model.ModelElement2;
-import app.diagram.xml.XmlElement;
+import app.model.ModelElement2;
+import app.xml.XmlElement;
 
 /**
  * Hands the same viewpoint to every diagram builder it creates, so all diagrams from this factory

@@ -1,6 +1,6 @@
 package app.diagram.loader;
 
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Exposes the model element an import step stands for.

@@ -1,7 +1,7 @@
 package app.diagram.loader;
 
-import app.diagram.model.ModelElement2;
-import app.diagram.xml.XmlElement;
+import app.model.ModelElement2;
+import app.xml.XmlElement;
 
 /**
  * Creates the import step for one view node under its owning model element.

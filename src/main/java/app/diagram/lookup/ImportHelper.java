@@ -4,8 +4,8 @@ import java.awt.Component;
 
 import app.diagram.project.Project2;
 import app.diagram.model.AssociationEnd;
-import app.diagram.model.ModelElement2;
-import app.diagram.model.ModelRepository;
+import app.model.ModelElement2;
+import app.model.ModelRepository;
 import app.diagram.model.VisibilityKind;
 import app.diagram.status.DefaultStatusMessage;
 import app.diagram.status.MessageBus;

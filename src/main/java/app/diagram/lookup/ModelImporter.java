@@ -9,7 +9,7 @@ import javax.swing.JOptionPane;
 import app.diagram.imports.DiagramPage;
 import app.diagram.imports.ImportResult;
 import app.diagram.imports.ImportSettings;
-import app.diagram.model.ModelRepository;
+import app.model.ModelRepository;
 import app.diagram.dialog.ModalDialog;
 import dialogs.Dialogs;
 import resources.Messages;

@@ -3,7 +3,7 @@ package app.diagram.lookup;
 import java.awt.Component;
 
 import app.diagram.project.Project2;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Maps an imported page to the page it should become; the component is a parent for any dialog the

@@ -10,7 +10,7 @@ import app.diagram.util.LaneComparator;
 import app.diagram.core.BusinessProcessDiagram;
 import app.diagram.core.Diagram2;
 import app.diagram.core.DiagramNode2;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.shape.LaneGraphic;
 import app.diagram.shape.PoolGraphic;
 import app.diagram.icon.Icons;

@@ -7,7 +7,7 @@ import java.awt.event.ActionEvent;
 
 import app.diagram.action.ActionBase;
 import app.diagram.options.ShapeOptionAction;
-import app.diagram.undo.UndoTransaction;
+import app.undo.UndoTransaction;
 
 /**
  * Acquire Image from Clipboard Action

@@ -5,9 +5,9 @@ import java.awt.event.ActionListener;
 
 import app.model.ui.DiagramLabel;
 import app.scene.UndoManager3;
-import app.diagram.model.ModelElement2;
-import app.diagram.model.ModelProperty;
-import app.diagram.undo.UndoTransaction;
+import app.model.ModelElement2;
+import app.model.ModelProperty;
+import app.undo.UndoTransaction;
 
 class ActionTypeCallAction implements ActionListener {
 

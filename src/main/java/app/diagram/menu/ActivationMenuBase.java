@@ -13,8 +13,8 @@ import app.diagram.i18n.Messages;
 import app.diagram.icon.Icons;
 import app.diagram.model.Activation;
 import app.diagram.model.MessageElement;
-import app.diagram.model.ModelElement2;
-import app.diagram.undo.UndoTransaction;
+import app.model.ModelElement2;
+import app.undo.UndoTransaction;
 import app.diagram.view.DiagramElement;
 
 /**

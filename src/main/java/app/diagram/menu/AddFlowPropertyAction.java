@@ -2,9 +2,9 @@ package app.diagram.menu;
 
 import app.diagram.action.ActionBase;
 import app.diagram.util.ElementTypes;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.undo.CreateElementCommand;
-import app.diagram.undo.UndoTransaction;
+import app.undo.UndoTransaction;
 import app.scene.UndoManager3;
 import com.vp.plugin.action.VPAction;
 import com.vp.plugin.action.VPContext;

@@ -3,7 +3,7 @@ package app.diagram.menu;
 import app.diagram.action.ActionBase;
 import app.diagram.check.ElementTypes;
 import app.diagram.command.ShapeOptionAction;
-import app.diagram.undo.UndoTransaction;
+import app.undo.UndoTransaction;
 
 import com.vp.plugin.action.VPAction;
 import com.vp.plugin.action.VPContext;

@@ -1,8 +1,8 @@
 package app.diagram.menu;
 
 import app.diagram.action.ActionBase;
-import app.diagram.model.Attribute;
-import app.diagram.model.ModelElement2;
+import app.model.Attribute;
+import app.model.ModelElement2;
 import com.vp.plugin.action.VPAction;
 import com.vp.plugin.action.VPContext;
 

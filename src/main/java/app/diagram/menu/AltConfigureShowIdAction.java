@@ -8,7 +8,7 @@ import java.awt.event.ActionEvent;
 import app.diagram.actions.ActionBase;
 import app.diagram.edits.ShapeOptionAction;
 import app.diagram.elements.BusinessProcessDiagram;
-import app.diagram.undo.UndoTransaction;
+import app.undo.UndoTransaction;
 
 /**
  * Alt counterpart of ConfigureShowIdAction: sets the configure property on the diagram within one

@@ -3,7 +3,7 @@ package app.diagram.menu;
 import java.awt.event.ActionEvent;
 
 import app.diagram.action.ShapeOptionAction;
-import app.diagram.command.UndoTransaction;
+import app.undo.UndoTransaction;
 import app.diagram.view.DiagramElement;
 
 class AnalyseTransitorAction extends ContextAction {

@@ -9,8 +9,8 @@ import app.diagram.command.AnalysisRequest;
 import app.diagram.core.Diagram2;
 import app.diagram.core.DiagramElement;
 import app.edition.EditionFeatures;
-import app.diagram.model.ModelElement2;
-import app.diagram.model.Relationship3;
+import app.model.ModelElement2;
+import app.model.Relationship3;
 import app.diagram.resources.Icons;
 import app.diagram.text.Messages2;
 

@@ -2,7 +2,7 @@ package app.diagram.menu;
 
 import app.diagram.element.ClassifierElement;
 import app.diagram.model.AssociationClass;
-import app.diagram.model.BusinessModelElement;
+import app.model.BusinessModelElement;
 import app.diagram.shape.AssociationClassEdge;
 import app.diagram.shape.DependencyEdge;
 import app.diagram.view.Diagram2;

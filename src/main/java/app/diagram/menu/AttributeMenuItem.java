@@ -2,8 +2,8 @@ package app.diagram.menu;
 
 import javax.swing.JMenuItem;
 
-import app.diagram.model.ElementNames;
-import app.diagram.model.ModelElement;
+import app.model.ElementNames;
+import app.model.ModelElement;
 import app.diagram.model.ModelObject;
 
 /**

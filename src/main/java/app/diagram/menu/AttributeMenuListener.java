@@ -10,7 +10,7 @@ import javax.swing.event.MenuEvent;
 import javax.swing.event.MenuListener;
 
 import app.diagram.icon.IconProvider;
-import app.diagram.model.ModelElement;
+import app.model.ModelElement;
 import app.diagram.view.DiagramElement;
 import app.diagram.element.SpecialElement;
 

@@ -7,16 +7,16 @@ import java.util.Iterator;
 
 import javax.swing.SwingUtilities;
 
-import app.diagram.command.CreateElementCommand;
+import app.undo.CreateElementCommand;
 import app.diagram.dialog.BuildInfo;
 import app.diagram.message.BuildLevel;
 import app.diagram.message.MessageBus;
 import app.diagram.model.Classifier;
-import app.diagram.model.ElementNames;
-import app.diagram.model.MetaModelCollection;
-import app.diagram.model.ModelElement;
-import app.diagram.model.ModelProperty;
-import app.diagram.model.ModelRepository;
+import app.model.ElementNames;
+import app.model.MetaModelCollection;
+import app.model.ModelElement;
+import app.model.ModelProperty;
+import app.model.ModelRepository;
 import app.diagram.model.PropertyValues;
 import app.diagram.model.Relationship;
 import app.diagram.view.ConnectorElement;

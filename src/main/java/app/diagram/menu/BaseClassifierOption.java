@@ -1,6 +1,6 @@
 package app.diagram.menu;
 
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Option that marks a bound classifier with the boolean model property "classLevelStereotype".

@@ -4,7 +4,7 @@ import javax.swing.Icon;
 
 import app.diagram.icons.IconLoader;
 import app.model.ui.IconProvider;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Maps a result type to its end-event icon. The change callbacks are deliberately left empty.

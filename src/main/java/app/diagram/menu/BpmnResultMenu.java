@@ -11,8 +11,8 @@ import app.diagram.icons.Icons;
 import app.diagram.menuicons.MenuIcons;
 import app.diagram.menus.MenuBuilder;
 import app.diagram.model.BpelElement;
-import app.diagram.model.ModelContainer;
-import app.diagram.model.ModelElement2;
+import app.model.ModelContainer;
+import app.model.ModelElement2;
 import app.diagram.model.PresentationOptions;
 import app.diagram.model.ProcessElement;
 

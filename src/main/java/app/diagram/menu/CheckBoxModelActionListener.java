@@ -5,7 +5,7 @@ import java.awt.event.ActionListener;
 
 import javax.swing.JCheckBoxMenuItem;
 
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Writes the check box's new state into the models of the builder's source.

@@ -8,9 +8,9 @@ import javax.swing.JComboBox;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 
-import app.diagram.metamodel.StereotypeProperty;
-import app.diagram.metamodel.MetaModelCollection;
-import app.diagram.metamodel.ModelElement2;
+import app.model.StereotypeProperty;
+import app.model.MetaModelCollection;
+import app.model.ModelElement2;
 import app.diagram.data.TreeNodeData;
 import app.diagram.core.DiagramElement;
 import app.diagram.core.Diagram2;

@@ -5,7 +5,7 @@ import java.awt.event.ActionListener;
 
 import javax.swing.JMenuItem;
 
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 
 class ClassifierSelectListener implements ActionListener {
 

@@ -8,7 +8,7 @@ import javax.swing.JRadioButtonMenuItem;
 import javax.swing.SwingUtilities;
 
 import app.model.ui.DiagramLabel;
-import app.diagram.undo.UndoTransaction;
+import app.undo.UndoTransaction;
 import app.ui.ModalDialog;
 
 /**

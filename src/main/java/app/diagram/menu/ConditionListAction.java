@@ -2,7 +2,7 @@ package app.diagram.menu;
 
 import app.diagram.i18n.Messages2;
 import app.diagram.model.ModelChildAdapter;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.view.DiagramElement;
 
 /**

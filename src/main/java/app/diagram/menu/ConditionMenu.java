@@ -14,7 +14,7 @@ import app.diagram.model.DecisionCondition;
 import app.diagram.model.NamedModelElement;
 import app.diagram.naming.NameGenerator;
 import app.diagram.undo.CreateElementCommand;
-import app.diagram.undo.UndoTransaction;
+import app.undo.UndoTransaction;
 import app.diagram.view.DiagramElement;
 
 /**

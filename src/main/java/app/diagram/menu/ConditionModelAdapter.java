@@ -7,7 +7,7 @@ import app.diagram.model.ConditionOwner;
 import app.diagram.model.DecisionCondition;
 import app.diagram.model.ElementOrder;
 import app.diagram.model.ModelChildAdapter;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Maps the generic child list operations onto the ConditionContainer of the target element, whose

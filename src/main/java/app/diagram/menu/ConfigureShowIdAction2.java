@@ -8,7 +8,7 @@ import java.awt.event.ActionEvent;
 import app.diagram.action.ActionBase;
 import app.diagram.command.ShapeOptionAction;
 import app.diagram.diagrams.BusinessProcessDiagram;
-import app.diagram.undo.UndoTransaction;
+import app.undo.UndoTransaction;
 
 /**
  * Opens the diagram's show-ID configuration inside an undo transaction, so changes made there undo

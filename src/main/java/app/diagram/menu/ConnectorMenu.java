@@ -18,7 +18,7 @@ import app.diagram.dialog.ModalDialog;
 import app.diagram.icons.IconLoader;
 import app.diagram.resources.Messages2;
 import app.diagram.swing.ButtonBar;
-import app.diagram.undo.UndoTransaction;
+import app.undo.UndoTransaction;
 import app.model.ui.DiagramLabel;
 import app.style.DiagramDialog;
 import app.style.FavoriteStore;

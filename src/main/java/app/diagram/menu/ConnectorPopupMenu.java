@@ -16,7 +16,7 @@ import app.diagram.record.RecordedAction;
 import app.diagram.resources.Messages;
 import app.diagram.resources.Messages2;
 import app.diagram.undo.ActionSet;
-import app.diagram.undo.UndoTransaction;
+import app.undo.UndoTransaction;
 import app.ids.ActorIds;
 import app.model.ElementNames;
 import app.model.LabeledModelElement;

@@ -1,6 +1,6 @@
 package app.diagram.menu;
 
-import app.diagram.model.ModelRepository;
+import app.model.ModelRepository;
 import app.diagram.types.ElementTypes;
 import app.model.ui.ModelContext;
 import app.ui.features.ElementChooser;

@@ -6,7 +6,7 @@ import com.vp.plugin.action.VPContext;
 import java.awt.event.ActionEvent;
 
 import app.diagram.action.ActionBase;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Opens the "Correlations" specification of the element captured when the menu was built.

@@ -8,7 +8,7 @@ import java.awt.event.ActionEvent;
 import app.diagram.actions.ActionBase;
 import app.diagram.edits.ShapeOptionAction;
 import app.diagram.types.ElementTypes;
-import app.diagram.undo.UndoTransaction;
+import app.undo.UndoTransaction;
 
 /**
  * Starts an overlapping execution occurrence on the menu's element inside an undo transaction.

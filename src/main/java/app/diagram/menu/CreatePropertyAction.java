@@ -4,7 +4,7 @@ import com.vp.plugin.action.VPAction;
 import com.vp.plugin.action.VPContext;
 
 import app.diagram.action.ActionBase;
-import app.diagram.undo.UndoTransaction;
+import app.undo.UndoTransaction;
 import app.model.ui.DiagramLabel;
 
 import java.awt.event.ActionEvent;

@@ -10,7 +10,7 @@ import javax.swing.SwingUtilities;
 import app.action.ActionBase;
 import app.diagram.ChangeTracker;
 import app.diagram.Diagram2;
-import app.model.ModelFactory;
+import app.diagram.model.ModelFactory;
 import app.model.SubDiagramOwner;
 
 /**

@@ -24,10 +24,10 @@ import app.diagram.i18n.Messages2;
 import app.diagram.icons.Icons;
 import app.diagram.model.Classifier;
 import app.diagram.model.CopyContext;
-import app.diagram.model.ModelElement2;
-import app.diagram.model.ModelElement3;
+import app.model.ModelElement2;
+import app.model.ModelElement3;
 import app.diagram.model.ModelFactory;
-import app.diagram.model.ModelRepository;
+import app.model.ModelRepository;
 import app.diagram.model.ModelTypeRegistry;
 import app.diagram.model.DiagramView;
 import app.diagram.model.ModelViewHolder;
@@ -40,7 +40,7 @@ import app.diagram.project.DataFlowModel;
 import app.diagram.shapes.Lookup;
 import app.diagram.ui.ChoicePage;
 import app.model.ui.DiagramLabel;
-import app.diagram.undo.UndoTransaction;
+import app.undo.UndoTransaction;
 import app.diagram.window.ModalDialog;
 
 /**

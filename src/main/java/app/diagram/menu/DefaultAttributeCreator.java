@@ -4,10 +4,10 @@ import app.diagram.element.ClassifierElement;
 import app.diagram.mapping.MappingHelper;
 import app.diagram.model.Association;
 import app.diagram.model.AssociationEnd;
-import app.diagram.model.Attribute;
+import app.model.Attribute;
 import app.diagram.model.AttributeDetail;
 import app.diagram.model.Classifier;
-import app.diagram.model.ModelRepository;
+import app.model.ModelRepository;
 
 /**
  * Creates a real attribute in the model repository for each association end.

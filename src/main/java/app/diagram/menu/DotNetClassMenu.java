@@ -8,8 +8,8 @@ import javax.swing.JMenuItem;
 
 import app.diagram.DiagramElement;
 import app.icons.IconLoader;
-import app.metamodel.ModelElement2;
-import app.metamodel.StereotypeProperty;
+import app.model.ModelElement2;
+import app.model.StereotypeProperty;
 import app.model.ui.RemovableMenu;
 import app.resources.Messages2;
 

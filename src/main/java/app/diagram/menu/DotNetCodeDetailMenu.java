@@ -4,7 +4,7 @@ import javax.swing.JComponent;
 import javax.swing.JMenu;
 
 import app.diagram.icons.IconLoader;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.resources.Messages2;
 import app.diagram.ui.TitledMenu;
 

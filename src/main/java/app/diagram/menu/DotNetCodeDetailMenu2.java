@@ -7,8 +7,8 @@ import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 
 import app.icons.IconLoader;
-import app.metamodel.ModelElement2;
-import app.metamodel.StereotypeProperty;
+import app.model.ModelElement2;
+import app.model.StereotypeProperty;
 import app.model.ui.RemovableMenu;
 import app.resources.Messages2;
 

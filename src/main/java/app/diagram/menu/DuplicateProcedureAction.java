@@ -9,7 +9,7 @@ import javax.swing.SwingUtilities;
 
 import app.diagram.action.ActionBase;
 import app.diagram.option.ShapeOptionAction;
-import app.diagram.undo.UndoTransaction;
+import app.undo.UndoTransaction;
 
 class DuplicateProcedureAction extends ActionBase {
 	final ProcedureMenu menu;

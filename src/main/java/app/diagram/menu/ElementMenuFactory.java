@@ -6,7 +6,7 @@ import javax.swing.Icon;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Creates and fills menus for a model element; each method takes message and component keys plus a

@@ -1,7 +1,7 @@
 package app.diagram.menu;
 
 import app.diagram.model.AssociationClass;
-import app.diagram.model.BusinessModelElement;
+import app.model.BusinessModelElement;
 import app.diagram.shape.DependencyEdge;
 
 /**

@@ -6,7 +6,7 @@ import java.awt.Point;
 import javax.swing.JMenu;
 
 import app.diagram.icons.Icons;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.elements.BusinessProcessDiagram;
 import app.diagram.elements.Diagram2;
 import app.diagram.elements.DiagramElement;

@@ -7,7 +7,7 @@ import java.awt.event.ActionEvent;
 
 import app.diagram.actions.ActionBase;
 import app.diagram.commands.ShapeOptionAction;
-import app.diagram.undo.UndoTransaction;
+import app.undo.UndoTransaction;
 
 class FormSeparateSubProcessAction extends ActionBase {
 

@@ -25,7 +25,7 @@ class IdentifyingToggleAction extends ActionBase {
 		if (owner.isActive()) {
 			boolean value = action.isSelected();
 
-			app.diagram.undo.UndoTransaction transaction = new app.diagram.undo.UndoTransaction();
+			app.undo.UndoTransaction transaction = new app.undo.UndoTransaction();
 			transaction.add(new app.diagram.shape.ShapeOptionAction(
 					owner.editPart, "Set Identifying", 0, 4, value));
 			transaction.begin(0);

@@ -3,7 +3,7 @@ package app.diagram.menu;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.diagram.model.ModelProperty;
+import app.model.ModelProperty;
 
 /**
  * Collects property names and referenced properties that do not fit the target model type, for

@@ -7,8 +7,8 @@ import java.util.Iterator;
 
 import app.diagram.model.Classifier;
 import app.diagram.model.Connector;
-import app.diagram.model.ElementNames;
-import app.diagram.model.ModelElement2;
+import app.model.ElementNames;
+import app.model.ModelElement2;
 
 class InheritedFeatureMerger {
 

@@ -7,7 +7,7 @@ import java.awt.event.ActionEvent;
 
 import app.diagram.action.ActionBase;
 import app.diagram.shape.ShapeOptionAction;
-import app.diagram.undo.UndoTransaction;
+import app.undo.UndoTransaction;
 
 /**
  * Starts an edit of one int property on the shape, inside an undo transaction named after the

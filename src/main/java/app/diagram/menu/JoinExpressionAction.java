@@ -8,7 +8,7 @@ import java.awt.event.ActionEvent;
 import app.diagram.action.ActionBase;
 import app.scene.UndoManager3;
 import app.diagram.model.JoinModel;
-import app.diagram.undo.UndoTransaction;
+import app.undo.UndoTransaction;
 
 /**
  * Handles the join operator radio items; the operator code travels in the action command.

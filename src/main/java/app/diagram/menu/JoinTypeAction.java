@@ -11,7 +11,7 @@ import app.scene.UndoManager3;
 import app.diagram.i18n.Messages2;
 import app.diagram.model.JoinModel;
 import app.diagram.sql.ViewSqlBuilder;
-import app.diagram.undo.UndoTransaction;
+import app.undo.UndoTransaction;
 
 /**
  * Handles the join type check items, using the type captured when the menu was built to skip

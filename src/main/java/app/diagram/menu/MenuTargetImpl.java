@@ -10,7 +10,7 @@ import javax.swing.JRadioButtonMenuItem;
 
 import app.diagram.action.Action2;
 import app.diagram.core.DiagramElement;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Class to implement MenuTarget.

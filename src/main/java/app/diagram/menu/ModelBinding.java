@@ -1,7 +1,7 @@
 package app.diagram.menu;
 
-import app.diagram.model.ModelElement2;
-import app.diagram.model.ModelRepository;
+import app.model.ModelElement2;
+import app.model.ModelRepository;
 
 /**
  * Holds an editor, an owner, a repository and a target together; every field is final.

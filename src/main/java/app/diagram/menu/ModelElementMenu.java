@@ -9,7 +9,7 @@ import app.menu.MenuContext;
 import app.diagram.core.DiagramElement;
 import app.diagram.i18n.Messages2;
 import app.diagram.model.AssociationModel;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.SourceRole;
 import app.diagram.model.TargetRole;
 import app.diagram.shapes.RelationGroup;

@@ -3,8 +3,8 @@ package app.diagram.menu;
 import app.diagram.model.ArgumentProperty;
 import app.diagram.model.ElementCollectionImpl;
 import app.diagram.model.ElementListProperty;
-import app.diagram.model.MetaModelCollection;
-import app.diagram.model.ModelElement2;
+import app.model.MetaModelCollection;
+import app.model.ModelElement2;
 import app.diagram.model.ValueSpecification;
 
 /**

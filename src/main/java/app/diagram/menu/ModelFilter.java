@@ -1,6 +1,6 @@
 package app.diagram.menu;
 
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Decides per model whether a menu write applies; value is the new setting, boxed.

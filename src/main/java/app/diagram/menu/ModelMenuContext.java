@@ -2,8 +2,8 @@ package app.diagram.menu;
 
 import java.awt.Component;
 
-import app.diagram.model.ModelElement2;
-import app.diagram.model.ModelRepository;
+import app.model.ModelElement2;
+import app.model.ModelRepository;
 import app.diagram.project.Project2;
 
 /**

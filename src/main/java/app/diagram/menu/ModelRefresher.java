@@ -1,6 +1,6 @@
 package app.diagram.menu;
 
-import app.diagram.model.ElementNames;
+import app.model.ElementNames;
 
 /**
  * Refreshes element names on the event thread after the deferred notification.

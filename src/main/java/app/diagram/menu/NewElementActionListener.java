@@ -2,9 +2,9 @@ package app.diagram.menu;
 
 import app.diagram.core.ChangeTracker;
 import app.diagram.core.DiagramElement;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.types.ElementTypes;
-import app.diagram.undo.UndoTransaction;
+import app.undo.UndoTransaction;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;

@@ -1,7 +1,7 @@
 package app.diagram.menu;
 
 import app.model.ui.DiagramLabel;
-import app.diagram.undo.UndoTransaction;
+import app.undo.UndoTransaction;
 
 class NewProcedureTask implements Runnable {
 	final NewProcedureMenuAction action;

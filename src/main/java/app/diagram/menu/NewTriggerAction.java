@@ -21,7 +21,7 @@ class NewTriggerAction extends ActionBase {
 
 	public void performAction(VPAction action, VPContext context,
 			ActionEvent event) {
-		app.diagram.undo.UndoTransaction transaction = new app.diagram.undo.UndoTransaction(); 
+		app.undo.UndoTransaction transaction = new app.undo.UndoTransaction(); 
 		transaction.add(new app.diagram.shape.ShapeOptionAction(owner.editPart,
 				"New Trigger", 0));
 		transaction.begin(0);

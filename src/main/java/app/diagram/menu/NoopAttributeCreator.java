@@ -3,7 +3,7 @@ package app.diagram.menu;
 import app.diagram.element.ClassifierElement;
 import app.diagram.model.Association;
 import app.diagram.model.AssociationEnd;
-import app.diagram.model.Attribute;
+import app.model.Attribute;
 import app.diagram.model.Classifier;
 
 /**

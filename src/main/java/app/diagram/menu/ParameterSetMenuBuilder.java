@@ -217,7 +217,7 @@ public abstract class ParameterSetMenuBuilder
 				"parameterSets"));
 			if (parameterSets == null)
 			{
-				parameterSets = new app.model.ElementCollectionImpl(8);
+				parameterSets = new app.diagram.model.ElementCollectionImpl(8);
 				container.setModelPropertyAsCompositeMetaModelElementCollection("parameterSets",
 					parameterSets);
 			}
@@ -253,7 +253,7 @@ public abstract class ParameterSetMenuBuilder
 			boolean isNew = (parameters == null);
 			if (isNew)
 			{
-				parameters = new app.model.ElementCollectionImpl(8);
+				parameters = new app.diagram.model.ElementCollectionImpl(8);
 				parameter_set.setModelPropertyAsMetaModelElementCollection("parameters",
 					parameters);
 			}

@@ -13,8 +13,8 @@ import app.diagram.edges.DependencyEdge;
 import app.keys.KeyBuilder;
 import app.model.ModelContainer;
 import app.model.ModelElement2;
-import app.model.Relationship2;
-import app.model.RelationshipEnd;
+import app.diagram.model.Relationship2;
+import app.diagram.model.RelationshipEnd;
 import app.model.ModelQueries;
 import app.model.StereotypeProperty;
 

@@ -4,7 +4,7 @@ import java.lang.reflect.Constructor;
 import java.util.Hashtable;
 
 import app.diagram.PopupMenuClassTable;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.model.ui.ElementPopupMenu;
 import app.model.ui.ModelElementEditor;
 import app.diagram.ui2.ClassMap;

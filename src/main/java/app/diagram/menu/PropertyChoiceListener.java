@@ -3,7 +3,7 @@ package app.diagram.menu;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-import app.diagram.undo.UndoTransaction;
+import app.undo.UndoTransaction;
 import app.scene.UndoManager3;
 
 /**

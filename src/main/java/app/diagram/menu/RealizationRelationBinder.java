@@ -2,7 +2,7 @@ package app.diagram.menu;
 
 import app.diagram.ConnectorElement;
 import app.model.BusinessModelElement;
-import app.model.Connector;
+import app.diagram.model.Connector;
 import app.model.Port;
 import app.shape.PortShape;
 import app.shape.StructuredInterfaceShape;

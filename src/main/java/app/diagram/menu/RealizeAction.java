@@ -7,7 +7,7 @@ import java.awt.event.ActionEvent;
 
 import app.diagram.action.ActionBase;
 import app.model.ui.DiagramLabel;
-import app.diagram.undo.UndoTransaction;
+import app.undo.UndoTransaction;
 
 class RealizeAction extends ActionBase {
 	final RealizeMenu owner;

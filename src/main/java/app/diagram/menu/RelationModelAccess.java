@@ -3,7 +3,7 @@ package app.diagram.menu;
 import java.util.Iterator;
 
 import app.diagram.model.Classifier;
-import app.diagram.model.ModelElement;
+import app.model.ModelElement;
 import app.diagram.model.Relationship;
 
 /**

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.model.Attribute;
-import app.model.Classifier;
+import app.diagram.model.Classifier;
 import app.model.Generalization;
 import app.model.ModelContainer;
 import app.model.ModelElement2;

@@ -1,8 +1,8 @@
 package app.diagram.menu;
 
 import app.diagram.link.LinkShape;
-import app.model.Classifier;
-import app.model.Connector;
+import app.diagram.model.Classifier;
+import app.diagram.model.Connector;
 
 /**
  * Hides which link end the current shape takes, so a single loop can handle both relationship

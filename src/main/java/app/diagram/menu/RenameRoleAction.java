@@ -14,7 +14,7 @@ import app.diagram.model.FactTypeRole;
 import app.diagram.resources.Messages2;
 import app.diagram.undo.CreateElementCommand;
 import app.diagram.undo.ReferenceNodeWrapper;
-import app.diagram.undo.UndoTransaction;
+import app.undo.UndoTransaction;
 import app.scene.UndoManager3;
 
 /**

@@ -1,7 +1,7 @@
 package app.diagram.menu;
 
 import app.diagram.model.Relationship;
-import app.diagram.model.ModelElement;
+import app.model.ModelElement;
 import app.diagram.view.ConnectorElement;
 import app.diagram.view.DiagramNode2;
 

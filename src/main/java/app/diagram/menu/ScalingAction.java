@@ -9,7 +9,7 @@ import app.diagram.action.ActionBase;
 import app.diagram.check.ElementTypes;
 import app.diagram.options.ShapeOptionAction;
 import app.diagram.shape.DiagramImage;
-import app.diagram.undo.UndoTransaction;
+import app.undo.UndoTransaction;
 
 /**
  * Scaling Action

@@ -5,8 +5,8 @@ import java.awt.event.ActionEvent;
 import javax.swing.JMenuItem;
 
 import app.model.ui.DiagramLabel;
-import app.diagram.model.ModelElement2;
-import app.diagram.undo.UndoTransaction;
+import app.model.ModelElement2;
+import app.undo.UndoTransaction;
 
 class SelectOperationAction implements MenuActionHandler {
 

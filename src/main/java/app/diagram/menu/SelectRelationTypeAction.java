@@ -20,7 +20,7 @@ import app.diagram.DiagramNode2;
 import app.dialog.ModalDialog;
 import app.i18n.Messages2;
 import app.model.BusinessModelElement;
-import app.model.Connector;
+import app.diagram.model.Connector;
 import app.model.DiagramElement2;
 import app.model.DiagramView;
 import app.model.ElementNames;

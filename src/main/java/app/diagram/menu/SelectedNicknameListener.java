@@ -5,8 +5,8 @@ import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
 
 import app.diagram.tree.TreeNodeData;
-import app.diagram.model.ElementNames;
-import app.diagram.model.ModelElement3;
+import app.model.ElementNames;
+import app.model.ModelElement3;
 
 /**
  * Shows the selected list entry as "nickname - parent name" while it is selected, and puts the

@@ -10,7 +10,7 @@ import app.diagram.change.DuplicatedStateChange;
 import app.scene.UndoManager3;
 import app.diagram.option.ShapeOptionAction;
 import app.diagram.shape.DuplicatableShape;
-import app.diagram.undo.UndoTransaction;
+import app.undo.UndoTransaction;
 import app.diagram.view.DiagramElement;
 
 /**

@@ -8,7 +8,7 @@ import java.awt.event.ActionEvent;
 import app.diagram.action.ActionBase;
 import app.diagram.shape.ShapeOptionAction;
 import app.diagram.types.ElementTypes;
-import app.diagram.undo.UndoTransaction;
+import app.undo.UndoTransaction;
 
 /**
  * Records "Set Parent" in an undo transaction, and only for elements that ElementTypes allows.

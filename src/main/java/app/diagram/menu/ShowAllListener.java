@@ -3,9 +3,9 @@ package app.diagram.menu;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-import app.diagram.model.ModelElement;
+import app.model.ModelElement;
 import app.diagram.action.ShapeOptionAction;
-import app.diagram.command.UndoTransaction;
+import app.undo.UndoTransaction;
 import app.diagram.view.DiagramElement;
 
 class ShowAllListener implements ActionListener {

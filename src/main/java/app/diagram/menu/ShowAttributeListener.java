@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 import app.diagram.action.ShapeOptionAction;
-import app.diagram.command.UndoTransaction;
+import app.undo.UndoTransaction;
 
 class ShowAttributeListener implements ActionListener {
 	final AttributeMenuListener menuListener;

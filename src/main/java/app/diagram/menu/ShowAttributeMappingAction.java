@@ -5,7 +5,7 @@ import app.diagram.action.ActionBase;
 import app.model.ui.DiagramLabel;
 import app.diagram.element.LayoutStore;
 import app.diagram.layout.LayoutEntry;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.transaction.UndoTransaction;
 
 import com.vp.plugin.action.VPAction;

@@ -6,7 +6,7 @@ import com.vp.plugin.action.VPContext;
 import java.awt.event.ActionEvent;
 
 import app.diagram.action.ActionBase;
-import app.diagram.metamodel.ModelElement2;
+import app.model.ModelElement2;
 
 class ShowOptionAction extends ActionBase {
 

@@ -9,8 +9,8 @@ import java.util.Iterator;
 
 import app.diagram.action.ActionBase;
 import app.diagram.link.LinkShape;
-import app.model.Classifier;
-import app.model.Connector;
+import app.diagram.model.Classifier;
+import app.diagram.model.Connector;
 
 /**
  * Draws the foreign keys of this shape that are not shown yet and whose other end is on the
@@ -27,7 +27,7 @@ class ShowRelationshipsAction extends ActionBase {
 	public void performAction(VPAction action, VPContext context,
 			ActionEvent event) {
 		if (owner.isActive()) {
-			app.diagram.undo.UndoTransaction transaction = new app.diagram.undo.UndoTransaction(); 
+			app.undo.UndoTransaction transaction = new app.undo.UndoTransaction(); 
 			transaction.add(new app.diagram.shape.ShapeOptionAction(owner.editPart,
 					"Show Relationships", 1));
 			transaction.begin(0);

@@ -8,7 +8,7 @@ import java.awt.event.ActionEvent;
 import app.diagram.action.ActionBase;
 import app.diagram.command.ShapeOptionAction;
 import app.diagram.elements.ElementTypes;
-import app.diagram.undo.UndoTransaction;
+import app.undo.UndoTransaction;
 
 class SplitActivationAction extends ActionBase {
    final ActivationContextMenu owner;

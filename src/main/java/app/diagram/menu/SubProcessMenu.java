@@ -11,10 +11,10 @@ import javax.swing.SwingUtilities;
 
 import app.diagram.icons.IconLoader;
 import app.diagram.icons.Icons;
-import app.diagram.model.DiagramElement2;
+import app.model.DiagramElement2;
 import app.diagram.model.DiagramView;
-import app.diagram.model.ModelElement2;
-import app.diagram.undo.UndoTransaction;
+import app.model.ModelElement2;
+import app.undo.UndoTransaction;
 import app.diagram.elements.BusinessProcessDiagram;
 import app.diagram.elements.Diagram2;
 import app.diagram.elements.DiagramElement;

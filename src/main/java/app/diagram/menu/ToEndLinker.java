@@ -1,8 +1,8 @@
 package app.diagram.menu;
 
 import app.diagram.link.LinkShape;
-import app.model.Classifier;
-import app.model.Connector;
+import app.diagram.model.Classifier;
+import app.diagram.model.Connector;
 
 /**
  * Used when this shape is the relationship's from end. This shape takes the link start, and the

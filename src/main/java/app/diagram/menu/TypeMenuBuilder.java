@@ -8,7 +8,7 @@ import javax.swing.JPopupMenu;
 
 import app.diagram.action.Action2;
 import app.diagram.icon.Icons;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.TypedElement;
 import app.diagram.resources.Messages2;
 

@@ -1,7 +1,7 @@
 package app.diagram.menu;
 
-import app.diagram.model.ModelContainer;
-import app.diagram.model.ModelElement2;
+import app.model.ModelContainer;
+import app.model.ModelElement2;
 import app.diagram.model.ModelUtil;
 
 public class TypeMenuEditor extends DiagramMenuBase {

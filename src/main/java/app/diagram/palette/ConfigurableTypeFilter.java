@@ -1,6 +1,6 @@
 package app.diagram.palette;
 
-import app.diagram.model.ModelElement3;
+import app.model.ModelElement3;
 import app.diagram.view.DiagramElement;
 
 /**

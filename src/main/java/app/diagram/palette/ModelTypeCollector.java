@@ -5,9 +5,9 @@ import java.util.Iterator;
 
 import app.diagram.config.ErrorLogger;
 import app.diagram.project.Project2;
-import app.diagram.model.ModelElement2;
-import app.diagram.model.ModelElement3;
-import app.diagram.model.ModelRepository;
+import app.model.ModelElement2;
+import app.model.ModelElement3;
+import app.model.ModelRepository;
 import app.diagram.view.ChangeTracker;
 import app.diagram.view.Diagram2;
 import app.diagram.view.DiagramNode2;

@@ -1,6 +1,6 @@
 package app.diagram.palette;
 
-import app.diagram.model.ModelElement3;
+import app.model.ModelElement3;
 
 /**
  * Accepts only ModelElement3 objects whose model type is one of the UML container types;

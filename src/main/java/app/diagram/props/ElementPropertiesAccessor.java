@@ -1,6 +1,6 @@
 package app.diagram.props;
 
-import app.metamodel.ModelElement2;
+import app.model.ModelElement2;
 import app.metamodel.ModelProperty;
 import app.metamodel.TaggedValueDefinition;
 import app.model.wrap.ModelWrapper;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import app.diagram.model.ElementLookup;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.StateNode;
 import app.diagram.model.StepNodeElement;
 import app.diagram.shape.Diagram2;

@@ -4,7 +4,7 @@ import java.awt.Dimension;
 import java.awt.Rectangle;
 
 import app.diagram.model.DiagramMember;
-import app.diagram.model.ModelElement3;
+import app.model.ModelElement3;
 import app.diagram.link.StateBinding;
 import app.report.context.ExportContext;
 import app.report.format.ModelTextFormatter;

@@ -1,6 +1,6 @@
 package app.diagram.publish;
 
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * A reference to a model element page.

@@ -7,7 +7,7 @@ import java.util.HashSet;
 import java.util.Map;
 
 import app.diagram.project.Project2;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.resource.ProjectResource;
 import app.diagram.shape.Diagram2;
 import app.diagram.tree.ContainerNode;

@@ -2,7 +2,7 @@ package app.diagram.publish;
 
 import java.awt.Rectangle;
 
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.shape.ConnectorElement;
 import app.diagram.shape.DiagramElement;
 import app.report.format.ModelTextFormatter;

@@ -12,14 +12,14 @@ import javax.swing.tree.TreeNode;
 
 import app.core.Project2;
 import app.model.AgileElement;
-import app.model.Classifier;
+import app.diagram.model.Classifier;
 import app.model.ContainerElement;
 import app.model.LinkedElement;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
-import app.model.Relationship2;
+import app.diagram.model.Relationship2;
 import app.model.Relationship3;
-import app.model.RelationshipEnd;
+import app.diagram.model.RelationshipEnd;
 import app.model.SubElement;
 import app.reference.Reference;
 import app.reference.ReferenceSet;

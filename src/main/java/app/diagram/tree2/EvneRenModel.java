@@ -5,7 +5,7 @@ import javax.swing.tree.DefaultTreeModel;
 import javax.swing.tree.TreeNode;
 import javax.swing.tree.TreePath;
 
-import app.diagram.elements.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.core.ChangeTracker;
 import app.diagram.core.Diagram2;
 import app.diagram.filter.ElementFilter;

@@ -4,7 +4,7 @@ import java.beans.PropertyChangeEvent;
 
 import app.diagram.change.ChangeTracker;
 import app.diagram.event.ChangeEvent;
-import app.diagram.model.ModelRepository;
+import app.model.ModelRepository;
 import app.diagram.project.Project2;
 import app.diagram.project.ShapeElement;
 import app.layout.TreeViewState;

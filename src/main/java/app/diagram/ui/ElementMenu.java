@@ -12,7 +12,7 @@ import app.menu2.MenuIcons;
 class ElementMenu extends v.caz.ContextMenu {
 	final ProxyOwner owner;
 
-	public ElementMenu(ProxyOwner owner, v.cjz.ModelElement2 element) {
+	public ElementMenu(ProxyOwner owner, app.model.ModelElement2 element) {
 		super();
 
 		this.owner = owner;
@@ -20,7 +20,7 @@ class ElementMenu extends v.caz.ContextMenu {
 		addMenuItem(element);
 	}
 
-	private void addMenuItem(v.cjz.ModelElement2 element) {
+	private void addMenuItem(app.model.ModelElement2 element) {
 		JMenuItem item = new JMenuItem();
 
 		item.setText(ViewUtils.getDisplayTitle(Messages2.getInstance(), element));

@@ -3,7 +3,7 @@ package app.diagram.ui;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-import v.cjz.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Removes the element via the owning menu's ProxyOwner handler when the item is chosen.

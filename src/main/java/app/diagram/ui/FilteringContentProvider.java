@@ -3,7 +3,7 @@ package app.diagram.ui;
 import java.util.Iterator;
 
 import v.cjz.ModelContainer;
-import v.cjz.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.palette.TypeFilter;
 
 /**

@@ -6,7 +6,7 @@ import java.awt.event.ActionListener;
 import app.contextmenu.ElementNodeActions;
 import app.contextmenu.ProjectNodeActions;
 import app.diagram7.DiagramPanel;
-import app.element.ModelElement2;
+import app.model.ModelElement2;
 import app.modeltree2.TreeActions;
 import app.modeltree2.TreeEntry;
 import app.project.Project2;

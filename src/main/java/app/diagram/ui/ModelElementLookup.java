@@ -1,7 +1,7 @@
 package app.diagram.ui;
 
-import app.diagram.model.ModelElement2;
-import app.diagram.model.ModelRepository;
+import app.model.ModelElement2;
+import app.model.ModelRepository;
 
 /**
  * Delegates to model repository the lookup of a model element by its key.

@@ -9,7 +9,7 @@ import javax.swing.event.TreeModelListener;
 import javax.swing.event.TreeSelectionListener;
 
 import v.cij.Project2;
-import v.cjz.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.palette.ConfigurableTypeFilter;
 import app.diagram.palette.TypeFilter;
 import app.diagram.tree2.ModelTree;

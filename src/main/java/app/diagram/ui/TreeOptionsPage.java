@@ -5,7 +5,7 @@ import app.diagram.project.MessageSink;
 import app.diagram.project.ModelView;
 import app.diagram.project.OptionsPage;
 import app.diagram.project.Reporter;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import app.diagram7.DiagramNavigatorPanel;
 import app.selrivel.StereotypesPanel;
 import app.tree.view.ClassBrowserPanel;

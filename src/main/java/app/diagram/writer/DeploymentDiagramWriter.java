@@ -6,9 +6,9 @@ import cb.petal.ProcessDiagram;
 import app.diagram.context.ConversionContext;
 import app.diagram.conversion.DiagramWriter;
 import app.diagram.conversion.WriterRegistry;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.ModelFactory;
-import app.diagram.model.ModelRepository;
+import app.model.ModelRepository;
 import app.diagram.presentation.Diagram2;
 import app.diagram.presentation.ChangeTracker;
 

@@ -6,8 +6,8 @@ import cb.petal.Processes;
 import app.diagram.context.ConversionContext;
 import app.diagram.conversion.ElementWriter;
 import app.diagram.conversion.WriterRegistry;
-import app.diagram.model.ModelElement2;
-import app.diagram.model.ModelRepository;
+import app.model.ModelElement2;
+import app.model.ModelRepository;
 import app.diagram.presentation.ChangeTracker;
 
 /**

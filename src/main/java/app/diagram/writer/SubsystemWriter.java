@@ -8,9 +8,9 @@ import cb.petal.SubSystem;
 import app.diagram.context.ConversionContext;
 import app.diagram.conversion.ElementWriter;
 import app.diagram.conversion.WriterRegistry;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.ModelFactory;
-import app.diagram.model.ModelRepository;
+import app.model.ModelRepository;
 import app.diagram.presentation.DiagramNode2;
 import app.diagram.presentation.ChangeTracker;
 

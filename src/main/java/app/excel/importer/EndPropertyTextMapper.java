@@ -1,8 +1,8 @@
 package app.excel.importer;
 
 import app.renlenix.ElementTemplates;
-import app.model.AssociationEnd;
-import app.model.AssociationLink;
+import app.diagram.model.AssociationEnd;
+import app.diagram.model.AssociationLink;
 import app.model.CollectionType;
 import app.model.ModelElement2;
 import app.model.ModelRepository;

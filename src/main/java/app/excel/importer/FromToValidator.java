@@ -2,7 +2,7 @@ package app.excel.importer;
 
 import app.renlenix.ConnectionValidator;
 import resources.Messages2;
-import app.model.Classifier;
+import app.diagram.model.Classifier;
 import app.model.Relationship3;
 import app.diagram.ConnectorElement;
 import app.diagram.DiagramElement;

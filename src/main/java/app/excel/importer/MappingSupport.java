@@ -4,7 +4,7 @@ import app.renlenix.SystemDataSheet;
 import app.sheet.api.SheetTable;
 import ui2.ErrorLogger;
 import app.metamodel.MetaModelElement;
-import app.model.ModelFactory;
+import app.diagram.model.ModelFactory;
 import app.excel.record.BuildInfo;
 import app.excel.record.FeatureFlags;
 

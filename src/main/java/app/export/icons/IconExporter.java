@@ -14,7 +14,7 @@ import javax.swing.ImageIcon;
 import v.util.ErrorLogger;
 import v.icon.IconProvider;
 import v.xml.XmlDocument;
-import v.xml.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * Base for exporters that read icon names from an XML descriptor and write each icon as a PNG.

@@ -22,7 +22,7 @@ import v.common.IconLoader;
 import v.project.IconProvider;
 import v.project.Project2;
 import v.model.ElementLookup;
-import v.model.ModelElement3;
+import app.model.ModelElement3;
 import v.diagram.Diagram2;
 import v.diagram.ModelItem;
 import v.diagramitem.DiagramItem;

@@ -4,8 +4,8 @@ import javax.swing.ImageIcon;
 
 import app.diagram.spec.DiagramSpec;
 import app.diagram.spec.DiagramSpecCell;
-import app.diagram.model.ModelElement2;
-import app.diagram.model.ModelElement3;
+import app.model.ModelElement2;
+import app.model.ModelElement3;
 import app.export.icons.DisplayOptions;
 import app.export.icons.IconFactory;
 import app.export.icons.ImageDescriptor2;

@@ -1,7 +1,7 @@
 package app.html.report;
 
 import app.diagram.element.DiagramElement;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.html.element.HtmlTableCell;
 import app.html.element.HtmlTableRow;
 import app.report.context.ExportContext;

@@ -6,7 +6,7 @@ import java.util.Vector;
 import codeset.ItemSource;
 import app.model.ModelElement2;
 import app.model.ReferenceProperty;
-import app.model.RelationshipEnd;
+import app.diagram.model.RelationshipEnd;
 
 /**
  *该类的作用是当一个end头参照一个属性时，使这两个模型元素的相关属性绑定起来

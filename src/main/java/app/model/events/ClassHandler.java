@@ -5,7 +5,7 @@ import java.util.Vector;
 
 import app.model.DirectedRelationship;
 import app.model.ModelElement2;
-import app.model.RelationshipEnd;
+import app.diagram.model.RelationshipEnd;
 import app.rules.RelationshipRules;
 import app.types.TypeScope;
 import app.util.ModelUtil;

@@ -2,8 +2,8 @@ package app.model.properties;
 
 import java.util.ArrayList;
 
-import app.diagram.model.ModelElement2;
-import app.diagram.model.StereotypeProperty;
+import app.model.ModelElement2;
+import app.model.StereotypeProperty;
 import app.diagram.factory.PropertyFactory;
 
 /**

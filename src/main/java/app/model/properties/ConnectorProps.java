@@ -3,7 +3,7 @@ package app.model.properties;
 import java.util.ArrayList;
 
 import app.diagram.factory.PropertyFactory;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.model.wrap.ConnectorEnd;
 
 /**

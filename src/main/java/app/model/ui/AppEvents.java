@@ -4,7 +4,7 @@ import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
 
 import app.diagram.Diagram2;
-import app.element.ModelElement2;
+import app.model.ModelElement2;
 import app.feature.ConfirmOption;
 import app.flags.FeatureFlags;
 import app.property.PropertyKey;

@@ -2,7 +2,7 @@ package app.model.ui;
 
 import java.awt.Component;
 
-import app.diagram.elements.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.items.Diagram2;
 
 /**

@@ -3,7 +3,7 @@ package app.model.ui;
 import javax.swing.Icon;
 
 import app.diagram.icons.IconProvider;
-import app.diagram.elements.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.elements.Relationship3;
 
 /**

@@ -2,7 +2,7 @@ package app.model.ui;
 
 import app.diagram.DiagramElement;
 import app.diagram.menu.RelatedElementVisualizer;
-import app.metamodel.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Dialog whose element filter asks RelatedElementVisualizer about the second context element.

@@ -3,7 +3,7 @@ package app.model.ui;
 import app.diagram.core.ChangeTracker;
 import app.diagram.core.Diagram2;
 import app.diagram.core.DiagramElement;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Holds the settings of an editor: the edited items, the tracker,

@@ -8,10 +8,10 @@ import app.diagram.core.Diagram2;
 import app.diagram.core.DiagramElement;
 import app.diagram.core.DiagramItem;
 import app.diagram.core.DiagramItemProxy;
-import app.diagram.model.DiagramElement2;
+import app.model.DiagramElement2;
 import app.diagram.model.DiagramView;
-import app.diagram.model.ModelElement2;
-import app.diagram.model.ModelElement3;
+import app.model.ModelElement2;
+import app.model.ModelElement3;
 import app.diagram.model.ProxyElement;
 
 /**

@@ -1,6 +1,6 @@
 package app.model.ui;
 
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.ModelNode;
 import app.diagram.model.StateNode;
 

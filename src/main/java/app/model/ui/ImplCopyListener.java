@@ -1,7 +1,7 @@
 package app.model.ui;
 
-import app.metamodel.ModelElement2;
-import app.metamodel.Operation;
+import app.model.ModelElement2;
+import app.model.Operation;
 
 /**
  * Callbacks used while creating implementation classes, for naming and for copy notification.

@@ -2,7 +2,7 @@ package app.model.ui;
 
 import app.diagram.core.Diagram2;
 import app.diagram.dialog.BaseDialog2;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Selects items in a dialog and supplies the items it shows.

@@ -4,7 +4,7 @@ import java.awt.Component;
 
 import javax.swing.JList;
 
-import app.element.ModelElement2;
+import app.model.ModelElement2;
 import app.project.IconProvider;
 
 /**

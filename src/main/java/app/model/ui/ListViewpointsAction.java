@@ -9,7 +9,7 @@ import java.util.List;
 import app.diagram.action.ActionBase;
 import app.diagram.status.DefaultStatusMessage;
 import app.diagram.status.MessageBus;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.ElementStatusMessage;
 import app.diagram.resources.Messages;
 

@@ -11,7 +11,7 @@ import javax.swing.UIManager;
 import javax.swing.border.Border;
 
 import app.element.ModelContainer;
-import app.element.ModelElement2;
+import app.model.ModelElement2;
 import app.element.ElementNames;
 
 /**

@@ -13,7 +13,7 @@ import app.diagram.core.DiagramElement;
 import app.diagram.core.DiagramNode2;
 import app.diagram.dependency.DependencyCategory;
 import app.diagram.dependency.DependentModelsView;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.ModelUtil;
 import app.diagram.tree.TreeNodeData;
 

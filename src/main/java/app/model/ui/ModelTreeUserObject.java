@@ -3,7 +3,7 @@ package app.model.ui;
 import javax.swing.Icon;
 
 import app.diagram.core.DiagramElement;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Tree node data that also carries the diagram element linking to this model, if any; the link may

@@ -2,7 +2,7 @@ package app.model.ui;
 
 import java.util.Comparator;
 
-import app.metamodel.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Orders model elements by nickname ignoring case; null elements and null nicknames sort first.

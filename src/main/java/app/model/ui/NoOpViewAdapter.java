@@ -25,7 +25,7 @@ import app.diagram.templates.SearchController;
 import app.element.Actor;
 import app.element.ElementPath;
 import app.element.ElementLookup;
-import app.element.ModelElement2;
+import app.model.ModelElement2;
 import app.element.ModelPart;
 import app.element.ModelRepository;
 import app.element.ModelEvent;

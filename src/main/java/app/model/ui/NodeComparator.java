@@ -2,7 +2,7 @@ package app.model.ui;
 
 import java.util.Comparator;
 
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.tree.TreeNodeData;
 
 class NodeComparator implements Comparator {

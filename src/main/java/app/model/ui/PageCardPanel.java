@@ -8,7 +8,7 @@ import java.util.StringTokenizer;
 
 import javax.swing.JPanel;
 
-import app.diagram.elements.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.elements.ModelRepository;
 import dialogs.Dialogs;
 

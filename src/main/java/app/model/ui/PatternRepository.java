@@ -16,12 +16,12 @@ import java.util.Properties;
 import java.util.Set;
 
 import app.metamodel.AssociationLink;
-import app.metamodel.BusinessModelElement;
+import app.model.BusinessModelElement;
 import app.metamodel.Classifier;
-import app.metamodel.ModelElement2;
-import app.metamodel.MetaModelCollection;
+import app.model.ModelElement2;
+import app.model.MetaModelCollection;
 import app.metamodel.CopyContext;
-import app.metamodel.Operation;
+import app.model.Operation;
 import app.metamodel.TypedElement;
 import app.metamodel.Connector;
 import app.diagram.ConnectorElement;

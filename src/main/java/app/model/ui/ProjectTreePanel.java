@@ -22,7 +22,7 @@ import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 import javax.swing.border.Border;
 
-import app.diagram.elements.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.elements.ModelRepository;
 import app.diagram.projectlist.NameList;
 import app.diagram.projectlist.NamedEntry;

@@ -46,7 +46,7 @@ import app.elements.DiagramStyle;
 import app.elements.EdgeShape;
 import app.elements.FindOptions;
 import app.elements.LinkTarget;
-import app.elements.ModelElement2;
+import app.model.ModelElement2;
 import app.elements.ModelKey;
 import app.elements.ModelListener;
 import app.elements.ModelNode;

@@ -33,7 +33,7 @@ import app.elements.ConstraintLink;
 import app.elements.Connector;
 import app.elements.ElementNames;
 import app.elements.ModelContainer;
-import app.elements.ModelElement2;
+import app.model.ModelElement2;
 import app.elements.ModelFactory;
 import app.elements.ModelRepository;
 import app.elements.ModelTypeRegistry;

@@ -1,6 +1,6 @@
 package app.model.ui;
 
-import app.diagram.elements.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * One table row: a relationship reference, its model element and two visibility statuses.

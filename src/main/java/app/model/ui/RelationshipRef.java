@@ -2,7 +2,7 @@ package app.model.ui;
 
 import javax.swing.Icon;
 
-import app.diagram.elements.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Callers must allow null from getModelElement and getStereotypeNames, because ContainmentItem

@@ -27,7 +27,7 @@ import javax.swing.table.DefaultTableModel;
 import app.diagram.dialog.BaseDialog2;
 import app.diagram.dialog.ModalDialog;
 import app.diagram.transaction.UndoTransaction;
-import app.diagram.metamodel.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.tags.ActivityLinks;
 import app.diagram.tags.ElementLinkQuery;
 import app.diagram.tags.TaggedValue;

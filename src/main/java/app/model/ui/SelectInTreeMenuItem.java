@@ -5,7 +5,7 @@ import java.awt.event.ActionListener;
 
 import javax.swing.JMenuItem;
 
-import app.element.ModelElement2;
+import app.model.ModelElement2;
 import app.icons.Icons;
 
 public class SelectInTreeMenuItem extends JMenuItem implements ActionListener {

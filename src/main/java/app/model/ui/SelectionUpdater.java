@@ -1,6 +1,6 @@
 package app.model.ui;
 
-import app.diagram.elements.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Reapplies a selection on the event queue after a project switch.

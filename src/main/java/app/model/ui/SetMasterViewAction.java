@@ -10,7 +10,7 @@ import javax.swing.SwingUtilities;
 import app.action.ActionBase;
 import app.diagram.model.DiagramElement;
 import app.edit.ShapeOptionAction;
-import app.elements.ModelElement2;
+import app.model.ModelElement2;
 import app.scene.UndoManager3;
 import app.undo.UndoElement;
 import app.undo.UndoTransaction;

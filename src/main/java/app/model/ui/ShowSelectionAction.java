@@ -12,7 +12,7 @@ import app.action.ActionBase;
 import app.diagram.model.Diagram2;
 import app.diagram.model.DiagramElement;
 import app.dialog.ModalDialog;
-import app.elements.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Shows a dialog listing the model elements behind every view on the diagram, titled with the

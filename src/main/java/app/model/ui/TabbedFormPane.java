@@ -18,13 +18,13 @@ import javax.swing.JOptionPane;
 import javax.swing.KeyStroke;
 
 import swing.ComponentProps;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.ModelUtil;
-import app.diagram.model.ModelRepository;
+import app.model.ModelRepository;
 import app.diagram.model.Endpoint2;
 import app.diagram.core.DiagramElement;
 import app.diagram.core.Diagram2;
-import app.diagram.undo.UndoTransaction;
+import app.undo.UndoTransaction;
 import app.scene.UndoManager3;
 import app.features.FeatureToggles;
 import app.diagram.keys.KeyBinding;

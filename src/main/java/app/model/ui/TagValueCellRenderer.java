@@ -20,7 +20,7 @@ import app.diagram.style.CellStyle;
 import app.diagram.renderer.BaseCellRenderer;
 import app.diagram.display.CachedTagValue;
 import app.diagram.metamodel.ElementNames;
-import app.diagram.metamodel.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.metamodel.ModelRepository;
 import app.diagram.metamodel.Stereotype;
 import ui.split.KeyStrokeFormatter;

@@ -15,10 +15,10 @@ import javax.swing.UIManager;
 import javax.swing.border.Border;
 
 import app.diagram.appearance.ElementAppearance;
-import app.diagram.model.ElementNames;
-import app.diagram.model.ModelElement2;
-import app.diagram.model.ModelRepository;
-import app.diagram.model.TaggedValue;
+import app.model.ElementNames;
+import app.model.ModelElement2;
+import app.model.ModelRepository;
+import app.model.TaggedValue;
 import app.diagram.style.FillStyle;
 import app.diagram.table.BaseCellRenderer;
 import app.diagram.tags.ActivityLinks;

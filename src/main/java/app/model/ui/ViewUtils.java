@@ -13,7 +13,7 @@ import app.bradelin.AppContext;
 import app.diagram.Diagram2;
 import app.diagram.DiagramElement;
 import app.element.ElementNames;
-import app.element.ModelElement2;
+import app.model.ModelElement2;
 import app.element.ModelElement3;
 import ui.split.ResourceLookup;
 import app.scale.UiScale;

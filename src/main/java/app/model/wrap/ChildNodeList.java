@@ -1,7 +1,7 @@
 package app.model.wrap;
 
-import app.diagram.model.ModelContainer;
-import app.diagram.model.ModelElement3;
+import app.model.ModelContainer;
+import app.model.ModelElement3;
 
 /**
  * Indexed view of a container's children; a null container has size 0.

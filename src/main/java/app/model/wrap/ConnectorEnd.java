@@ -1,8 +1,8 @@
 package app.model.wrap;
 
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.Relationship2;
-import app.diagram.model.Relationship3;
+import app.model.Relationship3;
 import app.diagram.props.ElementPropertyNode;
 
 /**

@@ -2,9 +2,9 @@ package app.model.wrap;
 
 import java.util.Iterator;
 
-import app.diagram.model.ModelElement2;
-import app.diagram.model.ModelElement3;
-import app.diagram.model.ModelRepository;
+import app.model.ModelElement2;
+import app.model.ModelElement3;
+import app.model.ModelRepository;
 import app.table.cell.MainPanel;
 
 /**

@@ -7,8 +7,8 @@ import app.diagram.access.AccessGuard;
 import app.diagram.log.ErrorLogger;
 import app.diagram.model.CombinedFragment;
 import app.diagram.model.InteractionOperand;
-import app.diagram.model.ModelElement2;
-import app.diagram.model.ModelElement3;
+import app.model.ModelElement2;
+import app.model.ModelElement3;
 import app.diagram.props.ElementPropertyNode;
 import app.diagram.view.DiagramElement;
 

@@ -1,6 +1,6 @@
 package app.model.wrap;
 
-import app.diagram.model.ModelElement3;
+import app.model.ModelElement3;
 
 /**
  * Decides whether an element is accepted.

@@ -3,12 +3,12 @@ package app.model.wrap;
 import java.util.Iterator;
 
 import app.diagram.access.AccessGuard;
-import app.diagram.model.MetaModelCollection;
+import app.model.MetaModelCollection;
 import app.diagram.model.MetaModelListProperty;
 import app.diagram.model.MetaModelProperty;
-import app.diagram.model.ModelElement2;
-import app.diagram.model.ModelElement3;
-import app.diagram.model.ModelProperty;
+import app.model.ModelElement2;
+import app.model.ModelElement3;
+import app.model.ModelProperty;
 import app.diagram.props.ElementPropertyNode;
 import app.diagram.view.DiagramElement;
 

@@ -1,6 +1,6 @@
 package app.model.wrap;
 
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Source that resolves to a model element.

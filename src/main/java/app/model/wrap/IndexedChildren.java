@@ -1,6 +1,6 @@
 package app.model.wrap;
 
-import app.diagram.model.ModelElement3;
+import app.model.ModelElement3;
 
 /**
  * Minimal indexed list used when searching for a free name.

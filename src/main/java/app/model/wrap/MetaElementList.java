@@ -1,7 +1,7 @@
 package app.model.wrap;
 
-import app.diagram.model.MetaModelCollection;
-import app.diagram.model.ModelElement3;
+import app.model.MetaModelCollection;
+import app.model.ModelElement3;
 
 /**
  * Indexed view of a meta-model collection; a null collection reads as empty.

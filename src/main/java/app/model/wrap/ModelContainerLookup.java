@@ -3,8 +3,8 @@ package app.model.wrap;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.diagram.model.ModelElement2;
-import app.diagram.model.ModelRepository;
+import app.model.ModelElement2;
+import app.model.ModelRepository;
 
 /**
  * Looks up containers through meta-model properties of an element, in the element's own

@@ -3,10 +3,10 @@ package app.model.wrap;
 import java.util.Hashtable;
 import java.util.Map;
 
-import app.diagram.model.MetaModelCollection;
-import app.diagram.model.ModelContainer;
-import app.diagram.model.ModelElement2;
-import app.diagram.model.ModelElement3;
+import app.model.MetaModelCollection;
+import app.model.ModelContainer;
+import app.model.ModelElement2;
+import app.model.ModelElement3;
 
 /**
  * Builds names that are unique among siblings; tagged values and their definitions use the base

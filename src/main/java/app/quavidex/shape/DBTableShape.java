@@ -3,8 +3,8 @@ package app.quavidex.shape;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import app.diagram.model.ModelElement2;
-import app.diagram.model.ModelRepository;
+import app.model.ModelElement2;
+import app.model.ModelRepository;
 import app.diagram.view.Diagram2;
 import app.diagram.view.DiagramElement;
 import app.quavidex.core.ImportContext;

@@ -5,8 +5,8 @@ import java.util.Map;
 
 import app.diagram.model.EndEvent;
 import app.diagram.model.IntermediateEvent;
-import app.diagram.model.ModelElement2;
-import app.diagram.model.ModelRepository;
+import app.model.ModelElement2;
+import app.model.ModelRepository;
 import app.diagram.model.StartEvent;
 import app.diagram.view.Diagram2;
 import app.diagram.view.DiagramElement;

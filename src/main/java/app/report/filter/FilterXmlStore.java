@@ -2,7 +2,7 @@ package app.report.filter;
 
 import java.util.Iterator;
 
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * Persists the section filter tree as an RpFilter element holding nested RpSectionFilterList and

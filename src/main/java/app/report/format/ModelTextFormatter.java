@@ -37,7 +37,7 @@ import app.markup.LinkParts;
 import app.markup.TextUtil;
 import app.markup.Token;
 import app.markup.TokenResult;
-import app.model.Classifier;
+import app.diagram.model.Classifier;
 import app.model.Column;
 import app.model.DbColumnDomain;
 import app.model.ElementNames;

@@ -1,6 +1,6 @@
 package app.schema.editor;
 
-import app.metamodel.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Element filter that accepts every element. The editor reference is stored but not read here.

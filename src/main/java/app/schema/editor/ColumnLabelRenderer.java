@@ -4,7 +4,7 @@ import java.awt.Component;
 
 import javax.swing.text.JTextComponent;
 
-import app.metamodel.ModelElement2;
+import app.model.ModelElement2;
 import app.text.ElementLabel;
 
 /**

@@ -1,6 +1,6 @@
 package app.schema.editor;
 
-import app.metamodel.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Accepts everything, marks nothing mandatory and ignores refresh and membership events.

@@ -11,7 +11,7 @@ import app.diagram.core.DiagramNode2;
 import app.diagram.core.DiagramView;
 import app.diagram.core.LabelStyles;
 import app.diagram.items.DiagramItem;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.types.ElementTypes;
 
 /**

@@ -7,8 +7,8 @@ import java.awt.geom.Point2D;
 import javax.swing.JComponent;
 
 import app.hover.SpacedTermLookup;
-import app.metamodel.ModelElement2;
-import app.metamodel.ModelRepository;
+import app.model.ModelElement2;
+import app.model.ModelRepository;
 
 /**
  * Feeds the term lookup from the panel. Offset, repository, scale and element are read live from

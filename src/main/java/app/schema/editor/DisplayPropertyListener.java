@@ -3,7 +3,7 @@ package app.schema.editor;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 
 class DisplayPropertyListener implements PropertyChangeListener {
     final GridEditor editor;

@@ -10,10 +10,10 @@ import app.bradelin.AppContext;
 import app.diagram.display.DisplayModeSource;
 import app.diagram.items.DiagramItem;
 import app.diagram.items.DiagramItemFactory;
-import app.diagram.model.Column;
+import app.model.Column;
 import app.diagram.model.ColumnHolder;
-import app.diagram.model.MetaModelCollection;
-import app.diagram.model.ModelElement2;
+import app.model.MetaModelCollection;
+import app.model.ModelElement2;
 import app.diagram.model.ModelElementCollectionListener;
 import app.diagram.model.TrackedElement;
 

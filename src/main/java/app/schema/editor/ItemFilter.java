@@ -1,6 +1,6 @@
 package app.schema.editor;
 
-import app.metamodel.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Decides which elements are accepted and which are mandatory. It is also told of added and

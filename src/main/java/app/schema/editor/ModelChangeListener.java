@@ -1,7 +1,7 @@
 package app.schema.editor;
 
-import app.metamodel.MetaModelCollection;
-import app.metamodel.ModelElement2;
+import app.model.MetaModelCollection;
+import app.model.ModelElement2;
 import app.metamodel.ModelElementCollectionListener;
 
 /**

@@ -1,7 +1,7 @@
 package app.schema.editor;
 
 import app.metamodel.Column;
-import app.metamodel.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Accepts only primary key columns. Every element counts as mandatory, and isMandatory is final so

@@ -3,7 +3,7 @@ package app.schema.editor;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 
-import app.metamodel.ModelElement2;
+import app.model.ModelElement2;
 
 class ProcedureChildListener implements PropertyChangeListener {
 	final TableEditor owner;

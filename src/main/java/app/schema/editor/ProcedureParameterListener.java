@@ -3,8 +3,8 @@ package app.schema.editor;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 
-import app.metamodel.MetaModelCollection;
-import app.metamodel.ModelElement2;
+import app.model.MetaModelCollection;
+import app.model.ModelElement2;
 
 /**
  * Keeps the editor in step with procedure parameters. refreshState runs after every event,

@@ -4,7 +4,7 @@ import app.diagram.DiagramElement;
 import app.diagram.LabelStyles;
 import app.listedit.ListEditor;
 import app.listedit.ListEditorModel;
-import app.metamodel.ModelElement2;
+import app.model.ModelElement2;
 
 class PropertyEditHandler extends LabelStyles {
 	final ListEditorHost owner;

@@ -1,7 +1,7 @@
 package app.schema.editor;
 
 import app.diagram.items.DiagramItem;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.sidebar.ModelSource;
 
 /**

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.columns.ColumnItem;
 import app.dnd.DropListHandler;
-import app.metamodel.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Adapts the editor's column selection to the drop list handler. Every item it handles is a

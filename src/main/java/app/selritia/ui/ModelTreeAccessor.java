@@ -2,7 +2,7 @@ package app.selritia.ui;
 
 import app.diagram.model.ClassModel;
 import app.diagram.model.ClassifierBase;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.ModelNode;
 
 /**

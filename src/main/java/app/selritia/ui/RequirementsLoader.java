@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.diagram.element.ElementCollection;
-import app.diagram.element.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.element.Requirement;
 import app.diagram.element.UseCase;
 import app.modelutil.ModelUtility;

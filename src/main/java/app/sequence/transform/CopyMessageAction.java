@@ -4,10 +4,10 @@ import app.diagram.ConnectorElement;
 import app.diagram.DiagramNode2;
 import app.mapping.BaseElement;
 import app.metamodel.CopyContext;
-import app.metamodel.MetaModelCollection;
-import app.metamodel.ModelElement2;
-import app.metamodel.ModelRepository;
-import app.metamodel.StereotypeProperty;
+import app.model.MetaModelCollection;
+import app.model.ModelElement2;
+import app.model.ModelRepository;
+import app.model.StereotypeProperty;
 import app.project.Project2;
 
 public class CopyMessageAction extends BaseElement {

@@ -2,7 +2,7 @@ package app.sequence.transform;
 
 import app.diagram.DiagramNode2;
 import app.mapping.BaseElement;
-import app.metamodel.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Gives the target node the same model element as the source node.

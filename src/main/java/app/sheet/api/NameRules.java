@@ -4,7 +4,7 @@ import app.diagram.Diagram2;
 import app.renlenix.ImportLog;
 import app.metamodel.MetaModelElement;
 import app.model.ModelElement2;
-import app.model.ModelFactory;
+import app.diagram.model.ModelFactory;
 
 public class NameRules {
   /**

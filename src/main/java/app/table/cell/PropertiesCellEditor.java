@@ -18,7 +18,7 @@ import javax.swing.event.CellEditorListener;
 import javax.swing.event.ChangeEvent;
 import javax.swing.table.TableCellEditor;
 
-import app.diagram.element.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.element.Requirement;
 import app.diagram.support.EditLock;
 import app.model.ui.DialogManager;

@@ -22,7 +22,7 @@ import javax.swing.event.CellEditorListener;
 import javax.swing.event.ChangeEvent;
 import javax.swing.table.TableCellEditor;
 
-import app.diagram.element.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.icons.IconProvider;
 import app.diagram.menu.ContextMenu;
 import app.diagram.model.ChangeTracker;

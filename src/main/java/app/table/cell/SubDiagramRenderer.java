@@ -12,7 +12,7 @@ import javax.swing.JTable;
 import javax.swing.UIManager;
 import javax.swing.table.TableCellRenderer;
 
-import app.diagram.element.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.Diagram2;
 
 public class SubDiagramRenderer implements TableCellRenderer {

@@ -9,7 +9,7 @@ import javax.swing.UIManager;
 import javax.swing.event.CellEditorListener;
 import javax.swing.table.TableCellEditor;
 
-import app.diagram.element.ModelElement2;
+import app.model.ModelElement2;
 import ui.split.ElementLabel;
 
 /**

@@ -7,7 +7,7 @@ import javax.swing.JTable;
 import javax.swing.UIManager;
 import javax.swing.table.TableCellRenderer;
 
-import app.diagram.element.ModelElement2;
+import app.model.ModelElement2;
 import ui.split.ElementLabel;
 
 /**

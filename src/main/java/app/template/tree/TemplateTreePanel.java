@@ -33,7 +33,7 @@ import app.bradelin.AppContext;
 import app.diagram.project.Project;
 import app.diagram.model.DiagramElement;
 import app.diagram.model.ElementLookup;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.DocumentLookup;
 import app.diagram.model.ShapeNode;
 import app.diagram.elements.ConnectorElement2;

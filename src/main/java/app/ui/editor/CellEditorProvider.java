@@ -1,6 +1,6 @@
 package app.ui.editor;
 
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Hands out a new OperationCellEditor bound to the same element on every call.

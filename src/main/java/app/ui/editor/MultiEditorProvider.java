@@ -1,7 +1,7 @@
 package app.ui.editor;
 
 import app.diagram.project.Project2;
-import app.diagram.model.TaggedValue;
+import app.model.TaggedValue;
 
 public class MultiEditorProvider implements EditorProvider{
 

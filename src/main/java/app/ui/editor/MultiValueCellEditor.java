@@ -10,7 +10,7 @@ import javax.swing.JTable;
 import javax.swing.event.CellEditorListener;
 
 import app.diagram.project.Project2;
-import app.diagram.model.TaggedValue;
+import app.model.TaggedValue;
 import app.edition.EditionFeatures;
 import app.editors.BooleanCellEditor;
 import app.editors.ComboCellEditor;

@@ -14,7 +14,7 @@ import javax.swing.SwingUtilities;
 import javax.swing.event.CellEditorListener;
 import javax.swing.event.ChangeEvent;
 
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.view.ChangeTracker;
 import app.diagram.view.CommunicationDiagram;
 import app.diagram.view.DiagramElement;

@@ -1,9 +1,9 @@
 package app.ui.editor;
 
-import app.diagram.model.ModelElement2;
-import app.diagram.model.TaggedValue;
-import app.diagram.model.TaggedValueContainer;
-import app.diagram.model.TaggedValueDefinition;
+import app.model.ModelElement2;
+import app.model.TaggedValue;
+import app.model.TaggedValueContainer;
+import app.model.TaggedValueDefinition;
 import app.diagram.model.TaggedValueContext;
 import app.diagram.model.TaggedValueSupport;
 import app.diagram.type.PropertyType;

@@ -1,6 +1,6 @@
 package app.ui.editor;
 
-import app.diagram.model.TaggedValue;
+import app.model.TaggedValue;
 import app.diagram.type.PropertyType;
 
 public interface ValueSource {

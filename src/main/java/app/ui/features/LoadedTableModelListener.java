@@ -3,7 +3,7 @@ package app.ui.features;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Sends element events from the shown ModelGroup to the table model; all other names are ignored.

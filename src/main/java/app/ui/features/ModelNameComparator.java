@@ -2,7 +2,7 @@ package app.ui.features;
 
 import java.util.Comparator;
 
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Orders elements by name, with a null name sorting as an empty string, before all others.

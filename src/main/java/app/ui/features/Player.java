@@ -6,7 +6,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 import app.diagram.core.Diagram2;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.project.Project2;
 import app.diagram.ui2.ErrorLogger;
 import app.diagram.ui2.IdGenerator;

@@ -4,7 +4,7 @@ import java.beans.PropertyChangeListener;
 
 import javax.swing.AbstractListModel;
 
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.project.Project2;
 
 /**

@@ -3,7 +3,7 @@ package app.ui.features;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Sends events from an InfoGroup and from its ModelGroups to the matching VoiceListModel handler;

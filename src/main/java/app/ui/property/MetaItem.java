@@ -1,6 +1,6 @@
 package app.ui.property;
 
-import app.metamodel.ModelElement2;
+import app.model.ModelElement2;
 import app.metamodel.ModelElement3;
 
 public class MetaItem

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import app.diagram.model.MetaModelCollection;
+import app.model.MetaModelCollection;
 import app.diagram.model.MetaModelElement;
-import app.diagram.model.ModelElement2;
-import app.diagram.model.ModelElement3;
+import app.model.ModelElement2;
+import app.model.ModelElement3;
 import app.tree3.ModelExplorerFilter;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui.tree;
 
-import app.diagram.model.Stereotype;
+import app.model.Stereotype;
 
 /**
  * Checkable child node for one stereotype of a term; it starts checked.

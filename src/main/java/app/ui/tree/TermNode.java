@@ -3,7 +3,7 @@ package app.ui.tree;
 import javax.swing.tree.DefaultMutableTreeNode;
 
 import app.diagram.glossary.GlossaryTerm;
-import app.diagram.model.Stereotype;
+import app.model.Stereotype;
 import app.excel.importer.ModelPropertyHelper;
 
 /**

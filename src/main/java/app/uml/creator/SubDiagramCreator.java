@@ -5,7 +5,7 @@ import app.connector.Transition;
 import app.diagram.ActivityDiagram2;
 import app.uml.link.SubDiagramLink;
 import app.model.ModelElement2;
-import app.model.ModelFactory;
+import app.diagram.model.ModelFactory;
 import app.project.Project2;
 import app.settings.FeatureSettings;
 import app.shape.ActivityNode;

@@ -2,7 +2,7 @@ package app.xmi.export;
 
 import java.util.Iterator;
 
-import app.model.Classifier;
+import app.diagram.model.Classifier;
 import app.model.ModelElement2;
 import app.model.DiagramView;
 import app.model.Relationship3;

@@ -31,14 +31,14 @@ public class ConstraintMapper
 
         // The cast assumes the constraint element is a Connector; either end may be missing and is
         // then left out.
-        app.model.Connector cn =
-                (app.model.Connector)element;
-        app.model.Classifier fromNode = cn.getFromNode();
+        app.diagram.model.Connector cn =
+                (app.diagram.model.Connector)element;
+        app.diagram.model.Classifier fromNode = cn.getFromNode();
         if (fromNode != null) {
             constraintElement.setAttribute("from",
                     context.getXmiId(fromNode));
         }
-        app.model.Classifier toNode = cn.getToNode();
+        app.diagram.model.Classifier toNode = cn.getToNode();
         if (toNode != null) {
             constraintElement.setAttribute("to", context.getXmiId(toNode));
         }

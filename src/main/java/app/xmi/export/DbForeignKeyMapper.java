@@ -23,14 +23,14 @@ public class DbForeignKeyMapper
 
         // The cast assumes the element is a Connector; a missing end leaves out its from or to
         // attribute.
-        app.model.Connector connector =
-                (app.model.Connector)element;
+        app.diagram.model.Connector connector =
+                (app.diagram.model.Connector)element;
 
-        app.model.Classifier fromNode = connector.getFromNode();
+        app.diagram.model.Classifier fromNode = connector.getFromNode();
         if (fromNode != null) {
             fkElement.setAttribute("from", context.getXmiId(fromNode));
         }
-        app.model.Classifier toNode = connector.getToNode();
+        app.diagram.model.Classifier toNode = connector.getToNode();
         if (toNode != null) {
             fkElement.setAttribute("to", context.getXmiId(toNode));
         }

@@ -2,7 +2,7 @@ package app.xmi.export;
 
 import app.attributes.CommonAttributes;
 import app.context.ExportContext;
-import app.model.Classifier;
+import app.diagram.model.Classifier;
 import app.model.MetaModelElement;
 import app.model.ModelProperty;
 import app.model.ModelRelationship;

@@ -1,8 +1,8 @@
 package app.xmi.export;
 
 import app.diagram.context.ExportContext;
-import app.diagram.model.ModelElement2;
-import app.diagram.xml.XmlElement;
+import app.model.ModelElement2;
+import app.xml.XmlElement;
 
 /**
  * Strategy for writing InteractionFragment instances to XML.

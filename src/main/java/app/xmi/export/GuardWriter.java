@@ -2,9 +2,9 @@ package app.xmi.export;
 
 import app.diagram.attributes.CommonAttributes;
 import app.diagram.context.ExportContext;
-import app.diagram.model.ModelElement2;
-import app.diagram.model.ModelProperty;
-import app.diagram.xml.XmlElement;
+import app.model.ModelElement2;
+import app.model.ModelProperty;
+import app.xml.XmlElement;
 import xmi.writer.behavior.ModelElementWriter;
 
 /**

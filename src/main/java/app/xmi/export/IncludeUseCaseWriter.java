@@ -1,6 +1,6 @@
 package app.xmi.export;
 
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import xmi.writer.behavior.TransitionWriter;
 
 /**

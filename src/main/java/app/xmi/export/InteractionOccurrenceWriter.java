@@ -6,10 +6,10 @@ import app.diagram.attributes.CommonAttributes;
 import app.diagram.builder.XmiBuilder;
 import app.diagram.context.ExportContext;
 import app.diagram.context.ExportedElement;
-import app.diagram.model.MetaModelCollection;
-import app.diagram.model.ModelElement2;
+import app.model.MetaModelCollection;
+import app.model.ModelElement2;
 import app.diagram.tracking.ExportTracker;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * Fragment writer for InteractionOccurrence.

@@ -2,9 +2,9 @@ package app.xmi.export;
 
 import app.diagram.builder.XmiBuilder;
 import app.diagram.context.ExportContext;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.SubElementExportable;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import xmi.writer.behavior.ModelElementWriter;
 
 /**

@@ -2,8 +2,8 @@ package app.xmi.export;
 
 import app.diagram.attributes.CommonAttributes;
 import app.diagram.context.ExportContext;
-import app.diagram.model.ModelElement2;
-import app.diagram.xml.XmlElement;
+import app.model.ModelElement2;
+import app.xml.XmlElement;
 import xmi.writer.behavior.ModelElementWriter;
 
 /**

@@ -4,8 +4,8 @@ import app.diagram.attributes.CommonAttributes;
 import app.diagram.context.ExportContext;
 import app.diagram.handler.ExportHandler;
 import app.diagram.model.CallBehaviorActionHandler;
-import app.diagram.model.ModelElement2;
-import app.diagram.xml.XmlElement;
+import app.model.ModelElement2;
+import app.xml.XmlElement;
 import xmi.writer.behavior.ModelElementWriter;
 
 /**

@@ -8,11 +8,11 @@ import app.diagram.context.DiagramContext;
 import app.diagram.context.ExportContext;
 import app.diagram.context.ExportedElement;
 import app.diagram.model.Classifier;
-import app.diagram.model.MetaModelCollection;
-import app.diagram.model.ModelElement2;
+import app.model.MetaModelCollection;
+import app.model.ModelElement2;
 import app.diagram.model.RelationshipEnd;
 import app.diagram.tracking.ExportTracker;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import ui2.IdGenerator;
 import xmi.writer.behavior.ModelElementWriter;
 

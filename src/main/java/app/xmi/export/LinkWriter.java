@@ -2,10 +2,10 @@ package app.xmi.export;
 
 import app.diagram.association.AssociationEndAttributes;
 import app.diagram.context.ExportContext;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.Relationship2;
 import app.diagram.model.RelationshipEnd;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import ui2.IdGenerator;
 import xmi.writer.behavior.XmiTagSource;
 import xmi.writer.behavior.ModelElementWriter;

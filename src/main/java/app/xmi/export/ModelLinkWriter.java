@@ -4,10 +4,10 @@ import app.diagram.attributes.CommonAttributes;
 import app.diagram.context.ExportContext;
 import app.diagram.handler.ExportHandler;
 import app.diagram.model.ClassifierHolder;
-import app.diagram.model.MetaModelCollection;
-import app.diagram.model.ModelElement2;
+import app.model.MetaModelCollection;
+import app.model.ModelElement2;
 import app.diagram.model.Specification;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import xmi.writer.behavior.TransitionWriter;
 
 /**

@@ -3,7 +3,7 @@ package app.xmi.export;
 import app.context.ExportContext;
 import app.common.CommonAttributes;
 import app.handler.ExportHandler;
-import app.model.ArgumentProperty;
+import app.diagram.model.ArgumentProperty;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import xmi.writer.behavior.ModelElementWriter;

@@ -6,7 +6,7 @@ import app.attributes.CommonAttributes;
 import app.container.ContainerExporter;
 import app.details.ElementDetails;
 import app.extension.XmiBuilder;
-import app.model.Classifier;
+import app.diagram.model.Classifier;
 import app.model.ModelElement2;
 import app.model.UseCase;
 import app.session.ExportContext;

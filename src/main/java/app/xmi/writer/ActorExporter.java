@@ -8,11 +8,11 @@ import app.diagram.context.ExportContext;
 import app.diagram.model.Actor;
 import app.diagram.model.Classifier;
 import app.diagram.model.Generalization;
-import app.diagram.model.ModelElement2;
-import app.diagram.model.Relationship3;
+import app.model.ModelElement2;
+import app.model.Relationship3;
 import app.diagram.model.XmiExporter;
 import app.diagram.util.ExporterUtil;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import xmi.export.ElementProvider;
 import xmi.export.uml2.ElementExporter;
 

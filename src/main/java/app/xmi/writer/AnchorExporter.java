@@ -3,8 +3,8 @@ package app.xmi.writer;
 import app.diagram.common.CommonExporter;
 import app.diagram.context.ExportContext;
 import app.diagram.model.Connector;
-import app.diagram.model.ModelElement2;
-import app.diagram.xml.XmlElement;
+import app.model.ModelElement2;
+import app.xml.XmlElement;
 import xmi.export.uml2.ElementExporter;
 
 public class AnchorExporter extends ElementExporter {

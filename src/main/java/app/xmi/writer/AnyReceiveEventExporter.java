@@ -2,10 +2,10 @@ package app.xmi.writer;
 
 import app.diagram.context.ExportContext;
 import app.diagram.model.AcceptEventAction;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.TriggerEvent;
 import app.diagram.util.ExporterUtil;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import xmi.export.uml2.NamedElementExporter;
 
 public class AnyReceiveEventExporter extends NamedElementExporter {

@@ -4,9 +4,9 @@ import app.diagram.common.CommonExporter;
 import app.diagram.context.ExportContext;
 import app.diagram.model.Association;
 import app.diagram.model.AssociationClass;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.util.ExporterUtil;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import xmi.export.uml2.ElementExporter;
 
 /**

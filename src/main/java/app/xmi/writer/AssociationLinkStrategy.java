@@ -6,10 +6,10 @@ import app.diagram.context.ExportedElement;
 import app.diagram.messages.ExportMessage;
 import app.diagram.model.AssociationLink;
 import app.diagram.model.ClassifierContainer;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.Port;
 import app.diagram.util.ExporterUtil;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 
 public class AssociationLinkStrategy implements LinkStrategy {
 

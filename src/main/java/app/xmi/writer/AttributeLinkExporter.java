@@ -2,8 +2,8 @@ package app.xmi.writer;
 
 import app.diagram.common.CommonExporter;
 import app.diagram.context.ExportContext;
-import app.diagram.model.ModelElement2;
-import app.diagram.xml.XmlElement;
+import app.model.ModelElement2;
+import app.xml.XmlElement;
 import xmi.export.uml2.ElementExporter;
 
 public class AttributeLinkExporter extends ElementExporter {

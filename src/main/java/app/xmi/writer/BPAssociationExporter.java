@@ -10,9 +10,9 @@ import app.diagram.model.BPAssociation;
 import app.diagram.model.Classifier;
 import app.diagram.model.Connector;
 import app.diagram.model.ElementWriter;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.util.ExporterUtil;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import xmi.export.uml2.ElementExporter;
 
 public class BPAssociationExporter extends ElementExporter implements

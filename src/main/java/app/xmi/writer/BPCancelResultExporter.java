@@ -8,9 +8,9 @@ import app.diagram.constraints.ConstraintExporter;
 import app.diagram.context.ExportContext;
 import app.diagram.model.BPCancelResult;
 import app.diagram.model.ElementWriter;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.util.ExporterUtil;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import xmi.export.uml2.ElementExporter;
 
 public class BPCancelResultExporter extends ElementExporter implements

@@ -6,9 +6,9 @@ import app.diagram.model.AssociationClass;
 import app.diagram.model.AssociationLink;
 import app.diagram.model.Connector;
 import app.diagram.model.LinkExportHost;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.RelationshipEnd;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import xmi.export.uml2.ElementExporter;
 
 /**

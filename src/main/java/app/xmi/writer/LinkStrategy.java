@@ -1,8 +1,8 @@
 package app.xmi.writer;
 
 import app.diagram.context.ExportContext;
-import app.diagram.model.ModelElement2;
-import app.diagram.xml.XmlElement;
+import app.model.ModelElement2;
+import app.xml.XmlElement;
 
 /**
  * Strategy used by LinkExporter: prepare runs before export for the same element and may register

@@ -7,10 +7,10 @@ import app.diagram.common.CommonExporter;
 import app.diagram.context.ExportContext;
 import app.diagram.model.AssociationClass;
 import app.diagram.model.AssociationEnd;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.RelationshipEnd;
 import app.diagram.util.ExporterUtil;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 
 public class NaryAssociationStrategy implements LinkStrategy {
 

@@ -1,8 +1,8 @@
 package app.xmi.writer;
 
 import app.diagram.context.ExportContext;
-import app.diagram.model.ModelElement2;
-import app.diagram.xml.XmlElement;
+import app.model.ModelElement2;
+import app.xml.XmlElement;
 
 /**
  * Strategy for elements that are neither association links nor association classes: it registers

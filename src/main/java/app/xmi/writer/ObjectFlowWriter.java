@@ -3,13 +3,13 @@ package app.xmi.writer;
 import app.diagram.model.AcceptEventAction;
 import app.diagram.model.BehaviorElement;
 import app.diagram.model.EffectElement;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.ObjectFlowElement;
 import app.diagram.model.TriggeredFlow;
 import app.diagram.export.ExportContext;
 import app.diagram.util.ExporterUtil;
 import app.diagram.common.CommonExporter;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import xmi.export.uml2.UmlTypeExporter;
 
 /**
@@ -26,7 +26,7 @@ public class ObjectFlowWriter extends UmlTypeExporter {
 
     /*
      * (non-Javadoc)
-     * @see xmi.export.uml2.UmlTypeExporter#writeProperties(app.diagram.model.ModelElement2, app.diagram.xml.XmlElement, app.diagram.export.ExportContext)
+     * @see xmi.export.uml2.UmlTypeExporter#writeProperties(app.model.ModelElement2, app.xml.XmlElement, app.diagram.export.ExportContext)
      */
     @Override
     protected void writeProperties(ModelElement2 metaModel, XmlElement xmlData,

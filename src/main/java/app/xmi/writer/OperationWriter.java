@@ -8,15 +8,15 @@ import app.diagram.model.Documentation;
 import app.diagram.model.ExceptionCollection;
 import app.diagram.model.ExceptionElement;
 import app.diagram.model.LinkExportHost;
-import app.diagram.model.ModelElement2;
-import app.diagram.model.Operation;
+import app.model.ModelElement2;
+import app.model.Operation;
 import app.diagram.model.ScopeKind;
 import app.diagram.format.NameFormatter;
 import app.diagram.export.ExportContext;
 import app.diagram.constraint.ConstraintExporter;
 import app.diagram.util.ExporterUtil;
 import app.diagram.common.CommonExporter;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import xmi.export.uml2.ElementExporter;
 
 /**
@@ -25,7 +25,7 @@ import xmi.export.uml2.ElementExporter;
 public class OperationWriter extends ElementExporter implements LinkExportHost {
 
     /* (non-Javadoc)
-     * @see xmi.export.uml2.ElementExporter#writeProperties(app.diagram.model.ModelElement2, app.diagram.xml.XmlElement, app.diagram.export.ExportContext)
+     * @see xmi.export.uml2.ElementExporter#writeProperties(app.model.ModelElement2, app.xml.XmlElement, app.diagram.export.ExportContext)
      */
     @Override
     protected final void writeProperties(ModelElement2 metaModel,

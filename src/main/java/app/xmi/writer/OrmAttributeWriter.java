@@ -1,10 +1,10 @@
 package app.xmi.writer;
 
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.OrmAttribute;
 import app.diagram.export.ExportContext;
 import app.diagram.common.CommonExporter;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * Export ORM Attributes.
@@ -13,7 +13,7 @@ public class OrmAttributeWriter extends xmi.export.uml2.ElementExporter{
 
 	/*
 	 * (non-Javadoc)
-	 * @see xmi.export.uml2.ElementExporter#writeProperties(app.diagram.model.ModelElement2, app.diagram.xml.XmlElement, app.diagram.export.ExportContext)
+	 * @see xmi.export.uml2.ElementExporter#writeProperties(app.model.ModelElement2, app.xml.XmlElement, app.diagram.export.ExportContext)
 	 */
 	@Override
 	protected void writeProperties(ModelElement2 metaModel,

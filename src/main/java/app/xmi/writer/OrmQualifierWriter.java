@@ -2,12 +2,12 @@ package app.xmi.writer;
 
 import java.util.Iterator;
 
-import app.diagram.model.MetaModelCollection;
-import app.diagram.model.ModelElement2;
+import app.model.MetaModelCollection;
+import app.model.ModelElement2;
 import app.diagram.model.OrmMarker;
 import app.diagram.export.ExportContext;
 import app.diagram.common.CommonExporter;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * Exports ORM Qualifiers
@@ -16,7 +16,7 @@ public class OrmQualifierWriter extends xmi.export.uml2.ElementExporter implemen
 
 	/*
 	 * (non-Javadoc)
-	 * @see xmi.export.uml2.ElementExporter#writeProperties(app.diagram.model.ModelElement2, app.diagram.xml.XmlElement, app.diagram.export.ExportContext)
+	 * @see xmi.export.uml2.ElementExporter#writeProperties(app.model.ModelElement2, app.xml.XmlElement, app.diagram.export.ExportContext)
 	 */
 	@Override
 	protected void writeProperties(ModelElement2 metaModel,

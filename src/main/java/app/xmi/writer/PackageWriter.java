@@ -5,14 +5,14 @@ import app.diagram.model.Classifier;
 import app.diagram.model.ClassElement;
 import app.diagram.model.DependencyRelationship;
 import app.diagram.model.LinkExportHost;
-import app.diagram.model.ModelElement2;
-import app.diagram.model.Relationship3;
+import app.model.ModelElement2;
+import app.model.Relationship3;
 import app.diagram.filter.ExportFilter;
 import app.diagram.handler.ElementHandler;
 import app.diagram.export.ExportContext;
 import app.diagram.util.ExporterUtil;
 import app.diagram.common.CommonExporter;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import xmi.export.uml2.ElementExporter;
 
 /**
@@ -21,7 +21,7 @@ import xmi.export.uml2.ElementExporter;
 public class PackageWriter extends ElementExporter implements LinkExportHost, ElementHandler {
 
     /* (non-Javadoc)
-     * @see xmi.export.uml2.ElementExporter#writeProperties(app.diagram.model.ModelElement2, app.diagram.xml.XmlElement, app.diagram.export.ExportContext)
+     * @see xmi.export.uml2.ElementExporter#writeProperties(app.model.ModelElement2, app.xml.XmlElement, app.diagram.export.ExportContext)
      */
     @Override
     protected void writeProperties(ModelElement2 metaModel,

@@ -1,11 +1,11 @@
 package app.xmi.writer;
 
 import app.diagram.model.CallBehaviorActionHandler;
-import app.diagram.model.MetaModelCollection;
-import app.diagram.model.ModelElement2;
+import app.model.MetaModelCollection;
+import app.model.ModelElement2;
 import app.diagram.export.ExportContext;
 import app.diagram.common.CommonExporter;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import xmi.export.uml2.ElementExporter;
 
 /**
@@ -18,7 +18,7 @@ public class ParameterSetWriter extends ElementExporter implements CallBehaviorA
     public ParameterSetWriter() {
     }
     /* (non-Javadoc)
-     * @see xmi.export.uml2.ElementExporter#writeProperties(app.diagram.model.ModelElement2, app.diagram.xml.XmlElement, app.diagram.export.ExportContext)
+     * @see xmi.export.uml2.ElementExporter#writeProperties(app.model.ModelElement2, app.xml.XmlElement, app.diagram.export.ExportContext)
      */
     @Override
     protected void writeProperties(ModelElement2 metaModel,

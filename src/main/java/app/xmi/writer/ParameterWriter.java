@@ -1,11 +1,11 @@
 package app.xmi.writer;
 
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.ParameterElement;
 import app.diagram.export.ExportContext;
 import app.diagram.util.ExporterUtil;
 import app.diagram.common.CommonExporter;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import app.diagram.ui2.IdGenerator;
 import xmi.export.uml2.ElementExporter;
 
@@ -14,7 +14,7 @@ import xmi.export.uml2.ElementExporter;
  */
 public class ParameterWriter extends ElementExporter {
     /* (non-Javadoc)
-     * @see xmi.export.uml2.ElementExporter#writeProperties(app.diagram.model.ModelElement2, app.diagram.xml.XmlElement, app.diagram.export.ExportContext)
+     * @see xmi.export.uml2.ElementExporter#writeProperties(app.model.ModelElement2, app.xml.XmlElement, app.diagram.export.ExportContext)
      */
     @Override
     protected void writeProperties(ModelElement2 metaModel,

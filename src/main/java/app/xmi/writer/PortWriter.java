@@ -2,12 +2,12 @@ package app.xmi.writer;
 
 import app.diagram.model.CollaborationOccurrenceHandler;
 import app.diagram.model.LinkExportHost;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.Port;
 import app.diagram.export.ExportContext;
 import app.diagram.util.ExporterUtil;
 import app.diagram.common.CommonExporter;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import xmi.export.uml2.ElementExporter;
 
 /**
@@ -17,7 +17,7 @@ public class PortWriter extends ElementExporter implements
         LinkExportHost, CollaborationOccurrenceHandler {
 
     /* (non-Javadoc)
-     * @see xmi.export.uml2.ElementExporter#writeProperties(app.diagram.model.ModelElement2, app.diagram.xml.XmlElement, app.diagram.export.ExportContext)
+     * @see xmi.export.uml2.ElementExporter#writeProperties(app.model.ModelElement2, app.xml.XmlElement, app.diagram.export.ExportContext)
      */
     @Override
     protected void writeProperties(ModelElement2 metaModel, XmlElement xmlData,

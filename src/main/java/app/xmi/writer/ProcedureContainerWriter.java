@@ -1,12 +1,12 @@
 package app.xmi.writer;
 
-import app.diagram.model.BusinessModelElement;
-import app.diagram.model.ModelElement2;
+import app.model.BusinessModelElement;
+import app.model.ModelElement2;
 import app.diagram.model.ProcedureContainer;
 import app.diagram.export.ExportContext;
 import app.diagram.util.ExporterUtil;
 import app.diagram.common.CommonExporter;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import xmi.export.uml2.ElementExporter;
 
 /**

@@ -3,8 +3,8 @@ package app.xmi.writer;
 import java.util.Collection;
 import java.util.HashSet;
 
-import app.model.Classifier;
-import app.model.Connector;
+import app.diagram.model.Classifier;
+import app.diagram.model.Connector;
 import app.model.ElementWriter;
 import app.model.ModelElement2;
 import app.model.SequenceFlow;

@@ -2,8 +2,8 @@ package sa.garteren.mapping;
 
 import app.importer.ImportContext;
 import app.mapper.Mapper;
-import app.model.AssociationEnd;
-import app.model.AssociationLink;
+import app.diagram.model.AssociationEnd;
+import app.diagram.model.AssociationLink;
 import app.model.ModelElement2;
 import app.xml.XmlElement;
 

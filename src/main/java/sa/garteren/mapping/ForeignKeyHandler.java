@@ -7,9 +7,9 @@ import v.model.Column;
 import v.model.ColumnLink;
 import v.model.ForeignKey;
 import v.model.ForeignKeyConstraint;
-import v.model.ModelElement2;
+import app.model.ModelElement2;
 import v.saimport.ImportSession;
-import v.xml.XmlElement;
+import app.xml.XmlElement;
 
 public class ForeignKeyHandler extends ElementMapper {
   public ForeignKeyHandler() {

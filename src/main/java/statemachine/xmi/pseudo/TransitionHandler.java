@@ -2,16 +2,16 @@ package statemachine.xmi.pseudo;
 
 import java.util.Iterator;
 
-import app.model.Classifier;
+import app.diagram.model.Classifier;
 import app.model.ControlFlowElement;
 import app.model.DurationConstraint;
 import app.model.ExceptionHandlerElement;
 import app.model.EffectTransition;
 import app.model.MetaModelCollection;
-import app.model.ElementCollectionImpl;
+import app.diagram.model.ElementCollectionImpl;
 import app.model.ModelElement2;
 import app.model.ModelProperty;
-import app.model.Connector;
+import app.diagram.model.Connector;
 import app.model.TriggerElement;
 import app.model.TriggerSet;
 import app.model.VisibilityKind;

@@ -3,9 +3,9 @@ package uml.xmi.reader;
 import app.dyn.Uml1Format;
 import app.diagram.xmi.ImportContext;
 import app.diagram.importing.NodeReader;
-import app.diagram.model.ModelElement2;
-import app.diagram.model.ModelProperty;
-import app.diagram.xml.XmlElement;
+import app.model.ModelElement2;
+import app.model.ModelProperty;
+import app.xml.XmlElement;
 
 /**
  * Hands the scanning and building of an element to {@link Uml1Format}.

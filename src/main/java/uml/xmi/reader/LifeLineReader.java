@@ -7,11 +7,11 @@ import app.diagram.extensions.InteractionReader;
 import app.diagram.xmi.ImportContext;
 import app.diagram.listeners.NodeImporter;
 import app.diagram.model.Exportable;
-import app.diagram.model.ModelElement2;
-import app.diagram.model.ModelProperty;
+import app.model.ModelElement2;
+import app.model.ModelProperty;
 import app.diagram.readerbase.BaseElementReader;
 import app.diagram.readutil.ElementReadHelper;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * Reads a UML interaction lifeline, recursively reading any child model

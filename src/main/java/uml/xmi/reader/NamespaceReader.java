@@ -5,12 +5,12 @@ import java.util.Iterator;
 import app.diagram.xmi.DiagramInfo;
 import app.diagram.xmi.ImportContext;
 import app.diagram.listeners.NodeImporter;
-import app.diagram.model.ModelElement2;
-import app.diagram.model.ModelProperty;
+import app.model.ModelElement2;
+import app.model.ModelProperty;
 import app.diagram.readerbase.BaseElementReader;
 import app.diagram.readutil.ElementReadHelper;
 import app.diagram.xmi.XmiLookup;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * Reads a UML namespace, recursively reading any child model elements.

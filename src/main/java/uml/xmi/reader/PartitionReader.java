@@ -4,10 +4,10 @@ import java.util.Iterator;
 
 import app.diagram.xmi.ImportContext;
 import app.diagram.listeners.NodeImporter;
-import app.diagram.model.ModelElement2;
-import app.diagram.model.ModelProperty;
+import app.model.ModelElement2;
+import app.model.ModelProperty;
 import app.diagram.readerbase.BaseElementReader;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * Reads the UML partitions within an element.  Each partition is handed to

@@ -11,15 +11,15 @@ import app.diagram.model.Classifier;
 import app.diagram.model.FlowEffect;
 import app.diagram.model.GuardCondition;
 import app.diagram.model.InternalTransition;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.ModelElementList;
-import app.diagram.model.ModelProperty;
+import app.model.ModelProperty;
 import app.diagram.model.ObjectFlow;
 import app.diagram.model.Transition;
 import app.diagram.readerbase.BaseElementReader;
 import app.diagram.readutil.ElementReadHelper;
-import app.diagram.xml.XmlElement;
-import app.diagram.xml.XmlNode;
+import app.xml.XmlElement;
+import app.xml.XmlNode;
 
 /**
  * Reads UML state transitions, internal transitions and object flows,

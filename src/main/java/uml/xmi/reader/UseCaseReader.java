@@ -7,14 +7,14 @@ import app.diagram.ids.ActorIds;
 import app.diagram.xmi.ImportContext;
 import app.diagram.xmi.ReferencedElement;
 import app.diagram.listeners.NodeImporter;
-import app.diagram.model.ModelElement2;
-import app.diagram.model.ModelProperty;
+import app.model.ModelElement2;
+import app.model.ModelProperty;
 import app.diagram.model.UseCase;
 import app.diagram.ranking.RankImporter;
 import app.diagram.readerbase.BaseElementReader;
 import app.diagram.readutil.ElementReadHelper;
 import app.diagram.xmi.XmiLookup;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * Recursively reads a use case from a UML input project file.

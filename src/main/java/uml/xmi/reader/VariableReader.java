@@ -2,13 +2,13 @@ package uml.xmi.reader;
 
 import app.diagram.extensions.ContainedElementReader;
 import app.diagram.xmi.ImportContext;
-import app.diagram.model.ModelElement2;
-import app.diagram.model.ModelProperty;
+import app.model.ModelElement2;
+import app.model.ModelProperty;
 import app.diagram.readerbase.BaseElementReader;
 import app.diagram.readutil.ElementReadHelper;
 import app.diagram.references.TypeReference;
 import app.diagram.xmi.XmiLookup;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * Reads UML variables, resolving their type once all elements exist.

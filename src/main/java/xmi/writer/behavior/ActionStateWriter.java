@@ -2,9 +2,9 @@ package xmi.writer.behavior;
 
 import app.diagram.common.CommonAttributes;
 import app.diagram.context.ExportContext;
-import app.diagram.model.MetaModelCollection;
-import app.diagram.model.ModelElement2;
-import app.diagram.xml.XmlElement;
+import app.model.MetaModelCollection;
+import app.model.ModelElement2;
+import app.xml.XmlElement;
 import app.diagram.xmi.XmiBuilder;
 
 /**

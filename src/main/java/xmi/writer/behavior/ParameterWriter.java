@@ -4,9 +4,9 @@ import java.util.Iterator;
 
 import app.diagram.common.CommonAttributes;
 import app.diagram.context.ExportContext;
-import app.diagram.model.MetaModelCollection;
-import app.diagram.model.ModelElement2;
-import app.diagram.xml.XmlElement;
+import app.model.MetaModelCollection;
+import app.model.ModelElement2;
+import app.xml.XmlElement;
 import app.diagram.xmi.XmiBuilder;
 
 /**

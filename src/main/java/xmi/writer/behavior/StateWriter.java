@@ -2,11 +2,11 @@ package xmi.writer.behavior;
 
 import app.diagram.context.ExportContext;
 import app.diagram.context.ExportedElement;
-import app.diagram.model.MetaModelCollection;
-import app.diagram.model.ModelElement2;
-import app.diagram.model.ModelProperty;
+import app.model.MetaModelCollection;
+import app.model.ModelElement2;
+import app.model.ModelProperty;
 import app.diagram.model.ModelPropertyElement;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * Shared helpers for state writers; each helper returns the container it added, or null when

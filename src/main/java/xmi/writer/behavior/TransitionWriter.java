@@ -3,9 +3,9 @@ package xmi.writer.behavior;
 import app.diagram.common.CommonAttributes;
 import app.diagram.context.ExportContext;
 import app.diagram.model.Classifier;
-import app.diagram.model.ModelElement2;
-import app.diagram.model.Relationship3;
-import app.diagram.xml.XmlElement;
+import app.model.ModelElement2;
+import app.model.Relationship3;
+import app.xml.XmlElement;
 
 /**
  * Writes a relationship as a transition: the subclass chooses the element tag and the child tags

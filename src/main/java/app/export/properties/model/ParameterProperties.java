@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.diagram.elements.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.elements.ModelRoot;
 import app.diagram.context.ExportContext;
 import app.diagram.details.BaseElementExporter;

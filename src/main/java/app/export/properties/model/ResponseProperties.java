@@ -3,7 +3,7 @@ package app.export.properties.model;
 import java.util.Collection;
 import java.util.List;
 
-import app.diagram.elements.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.context.ExportContext;
 import app.diagram.details.BaseElementExporter;
 import app.diagram.details.NameValuePair;

@@ -2,8 +2,8 @@ package app.export.xmi.uml;
 
 import app.diagram.context.ExportContext;
 import app.diagram.helper.ModelElementHelper;
-import app.diagram.model.ModelElement2;
-import app.diagram.xml.XmlElement;
+import app.model.ModelElement2;
+import app.xml.XmlElement;
 import app.uml.xmi.export.StateExporter;
 
 /**

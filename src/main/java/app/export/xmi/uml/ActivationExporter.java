@@ -3,13 +3,13 @@ package app.export.xmi.uml;
 import java.util.Iterator;
 
 import app.diagram.model.Activation;
-import app.diagram.model.MetaModelCollection;
-import app.diagram.model.ModelElement2;
+import app.model.MetaModelCollection;
+import app.model.ModelElement2;
 import app.diagram.model.SubElementExportable;
 import app.diagram.queue.ExportQueue;
 import app.diagram.action.ButtonContext;
 import app.diagram.context.ExportContext;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import app.uml.xmi.export.ModelElementExporter;
 
 /**

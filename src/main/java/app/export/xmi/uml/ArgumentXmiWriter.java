@@ -4,7 +4,7 @@ import app.attributes.ModelAttributeWriter;
 import app.capability.Exportable;
 import app.context.ExportContext;
 import app.uml.xmi.export.ModelElementExporter;
-import app.model.ArgumentProperty;
+import app.diagram.model.ArgumentProperty;
 import app.model.ModelElement2;
 import app.model.ModelProperty;
 import xmi.helper.XmiHelper;

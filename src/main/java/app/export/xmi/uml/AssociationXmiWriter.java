@@ -4,14 +4,14 @@ import app.attributes.ModelAttributeWriter;
 import app.context.ExportContext;
 import app.uml.xmi.export.ModelElementExporter;
 import app.message.ExportMessage;
-import app.model.AssociationEnd;
-import app.model.AssociationLink;
+import app.diagram.model.AssociationEnd;
+import app.diagram.model.AssociationLink;
 import app.model.Classifier2;
 import app.model.EndModelElementProperty;
 import app.model.LinkExportHost;
 import app.model.ModelElement2;
-import app.model.Relationship2;
-import app.model.RelationshipEnd;
+import app.diagram.model.Relationship2;
+import app.diagram.model.RelationshipEnd;
 import xmi.helper.XmiHelper;
 import app.xml.XmlElement;
 

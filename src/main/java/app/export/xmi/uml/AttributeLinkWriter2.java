@@ -1,11 +1,11 @@
 package app.export.xmi.uml;
 
 import app.diagram.model.AttributeLinkHandler;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.exporting.ModelExportable;
 import app.diagram.context.ExportContext;
 import app.diagram.writing.ModelPropertyWriter;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import app.uml.xmi.export.ModelElementExporter;
 
 /**

@@ -1,16 +1,16 @@
 package app.export.xmi.uml;
 
-import app.diagram.model.Attribute;
+import app.model.Attribute;
 import app.diagram.model.AttributeJavaDetail;
 import app.diagram.model.JavaAnnotation;
 import app.diagram.model.JavaAnnotationProperty;
 import app.diagram.model.LinkExportHost;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.naming.NameFormatter;
 import app.diagram.exporting.ModelExportable;
 import app.diagram.context.ExportContext;
 import app.diagram.writing.ModelPropertyWriter;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import app.uml.xmi.export.ModelElementExporter;
 import xmi.helper.XmiHelper;
 

@@ -2,12 +2,12 @@ package app.export.xmi.uml;
 
 import app.diagram.model.CandidateItem;
 import app.diagram.model.CandidateItemHandler;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.exporting.ModelExportable;
 import app.diagram.context.ExportContext;
 import app.diagram.mapping.VisibilityKindMapper;
 import app.diagram.writing.ModelPropertyWriter;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import app.uml.xmi.export.ModelElementExporter;
 import xmi.helper.XmiHelper;
 

@@ -2,21 +2,21 @@ package app.export.xmi.uml;
 
 import java.util.Iterator;
 
-import app.diagram.model.BusinessModelElement;
+import app.model.BusinessModelElement;
 import app.diagram.model.Classifier2;
 import app.diagram.model.JavaAnnotation;
 import app.diagram.model.JavaAnnotationProperty;
 import app.diagram.model.JavaDetail;
 import app.diagram.model.LinkExportHost;
-import app.diagram.model.MetaModelCollection;
-import app.diagram.model.ModelElement2;
-import app.diagram.model.ModelProperty;
-import app.diagram.model.StereotypeProperty;
+import app.model.MetaModelCollection;
+import app.model.ModelElement2;
+import app.model.ModelProperty;
+import app.model.StereotypeProperty;
 import app.diagram.naming.NameFormatter;
 import app.diagram.exporting.ModelExportable;
 import app.diagram.context.ExportContext;
 import app.diagram.writing.ModelPropertyWriter;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import app.uml.xmi.export.ModelElementExporter;
 import xmi.export.ContentWrapper;
 import xmi.helper.XmiHelper;

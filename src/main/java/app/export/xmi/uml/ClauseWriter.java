@@ -2,11 +2,11 @@ package app.export.xmi.uml;
 
 import app.diagram.model.Clause;
 import app.diagram.model.DeciderElement;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.context.ExportContext;
 import app.diagram.writing.ModelPropertyWriter;
 import app.diagram.clause.ClauseProperty;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import app.uml.xmi.export.ModelElementExporter;
 import xmi.helper.XmiHelper;
 

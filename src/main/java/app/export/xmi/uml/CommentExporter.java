@@ -4,12 +4,12 @@ import java.util.Iterator;
 
 import app.diagram.model.ElementWithRelationships;
 import app.diagram.model.DiagramView;
-import app.diagram.model.ModelElement2;
-import app.diagram.model.Relationship3;
+import app.model.ModelElement2;
+import app.model.Relationship3;
 import app.diagram.view.ConnectorElement;
 import app.diagram.view.DiagramElement;
 import app.diagram.context.ExportContext;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import app.uml.xmi.export.ModelElementExporter;
 import xmi.helper.XmiHelper;
 

@@ -2,11 +2,11 @@ package app.export.xmi.uml;
 
 import app.diagram.model.ComponentHost;
 import app.diagram.model.DeploymentHost;
-import app.diagram.model.ModelContainer;
-import app.diagram.model.ModelElement2;
+import app.model.ModelContainer;
+import app.model.ModelElement2;
 import app.diagram.context.ExportContext;
 import app.diagram.writing.ModelPropertyWriter;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import app.uml.xmi.export.ModelElementExporter;
 import xmi.helper.XmiHelper;
 

@@ -1,10 +1,10 @@
 package app.export.xmi.uml;
 
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.ModelNamed;
 import app.diagram.hooks.ExportCallback;
 import app.diagram.context.ExportContext;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import app.diagram.attributes.ElementAttributes;
 import app.uml.xmi.export.StateExporter;
 

@@ -2,8 +2,8 @@ package app.export.xmi.uml;
 
 import app.export.ExportContext;
 import app.exportapi.ExportHandler;
-import app.model.Classifier;
-import app.model.Connector;
+import app.diagram.model.Classifier;
+import app.diagram.model.Connector;
 import app.model.DbElement;
 import app.model.ModelElement2;
 import app.uml.xmi.export.ModelElementExporter;

@@ -7,7 +7,7 @@ import app.diagram.model.ClassModel;
 import app.diagram.model.DatabaseElementHandler;
 import app.diagram.model.DbView;
 import app.diagram.model.Discriminator;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.uml.xmi.export.ModelElementExporter;
 import app.export.xmi.common.NamedElementExporter;
 import app.export.xmi.constraint.ConstraintExporter;

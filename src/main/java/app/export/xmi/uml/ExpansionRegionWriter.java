@@ -3,7 +3,7 @@ package app.export.xmi.uml;
 import java.util.Iterator;
 
 import app.diagram.model.ExpansionElementHandler;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.ModelElementCollection;
 import app.uml.xmi.export.ModelElementExporter;
 import app.export.xmi.common.NamedElementExporter;

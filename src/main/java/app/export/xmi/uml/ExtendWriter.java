@@ -1,8 +1,8 @@
 package app.export.xmi.uml;
 
 import app.diagram.model.ConnectableElement;
-import app.diagram.model.ModelElement2;
-import app.diagram.model.ModelProperty;
+import app.model.ModelElement2;
+import app.model.ModelProperty;
 import app.diagram.model.Relationship;
 import app.uml.xmi.export.ModelElementExporter;
 import app.export.xmi.common.NamedElementExporter;

@@ -1,6 +1,6 @@
 package app.export.xmi.uml;
 
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.uml.xmi.export.ModelElementExporter;
 import app.export.xmi.common.NamedElementExporter;
 import app.export.xmi.context.ExportContext;

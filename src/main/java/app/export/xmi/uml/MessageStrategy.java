@@ -1,6 +1,6 @@
 package app.export.xmi.uml;
 
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * Varies how a message is tagged and where its action is written.

@@ -1,10 +1,10 @@
 package app.export.xmi.uml;
 
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.NodeElement;
 import app.diagram.context.ExportContext;
 import app.diagram.helper.ElementHelper;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import app.uml.xmi.export.ModelElementExporter;
 import xmi.helper.XmiHelper;
 

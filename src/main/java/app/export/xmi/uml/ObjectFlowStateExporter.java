@@ -1,10 +1,10 @@
 package app.export.xmi.uml;
 
 import app.diagram.context.ExportContext;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.ValuedModelElement;
 import app.diagram.writer.ValueWriter;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import app.uml.xmi.export.TaggedElementExporter;
 import xmi.helper.XmiHelper;
 

@@ -2,9 +2,9 @@ package app.export.xmi.uml;
 
 import app.diagram.context.ExportContext;
 import app.diagram.helper.ModelElementHelper;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.NamespaceWriter;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import app.uml.xmi.export.ModelElementExporter;
 import xmi.helper.XmiHelper;
 

@@ -2,10 +2,10 @@ package app.export.xmi.uml;
 
 import app.diagram.context.ExportContext;
 import app.diagram.helper.ModelElementHelper;
-import app.diagram.model.ModelElement2;
-import app.diagram.model.ModelProperty;
+import app.model.ModelElement2;
+import app.model.ModelProperty;
 import app.diagram.writer.ParameterWriter;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import app.uml.xmi.export.ModelElementExporter;
 import xmi.helper.XmiHelper;
 

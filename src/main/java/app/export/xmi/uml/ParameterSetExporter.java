@@ -2,9 +2,9 @@ package app.export.xmi.uml;
 
 import app.diagram.context.ExportContext;
 import app.diagram.helper.ModelElementHelper;
-import app.diagram.model.MetaModelCollection;
-import app.diagram.model.ModelElement2;
-import app.diagram.xml.XmlElement;
+import app.model.MetaModelCollection;
+import app.model.ModelElement2;
+import app.xml.XmlElement;
 import app.uml.xmi.export.ModelElementExporter;
 
 /**

@@ -2,11 +2,11 @@ package app.export.xmi.uml;
 
 import app.diagram.context.ExportContext;
 import app.diagram.helper.ModelElementHelper;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.PortElement;
 import app.diagram.writer.ElementWriter;
 import app.diagram.writer.PortWriter;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import app.uml.xmi.export.ModelElementExporter;
 import xmi.helper.XmiHelper;
 

@@ -2,12 +2,12 @@ package app.export.xmi.uml;
 
 import app.diagram.context.ExportContext;
 import app.diagram.helper.ModelElementHelper;
-import app.diagram.model.BusinessModelElement;
-import app.diagram.model.ModelElement2;
+import app.model.BusinessModelElement;
+import app.model.ModelElement2;
 import app.diagram.model.ProcedureContainer;
 import app.diagram.model.ProcedureElement;
 import app.diagram.writer.ElementWriter;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import app.uml.xmi.export.ModelElementExporter;
 import xmi.helper.XmiHelper;
 

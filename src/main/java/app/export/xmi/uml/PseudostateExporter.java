@@ -4,11 +4,11 @@ import app.diagram.context.ExportContext;
 import app.diagram.helper.ModelElementHelper;
 import app.diagram.message.ExportMessage;
 import app.diagram.model.CallBehaviorActionHandler;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.ModelNamed;
 import app.diagram.writer.ElementWriter;
 import app.diagram.writer.StateWriter;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import app.uml.xmi.export.ModelElementExporter;
 import xmi.helper.XmiHelper;
 

@@ -1,8 +1,8 @@
 package app.export.xmi.uml;
 
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.context.ExportContext;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import app.diagram.attributes.ElementAttributes;
 import app.uml.xmi.export.ModelElementExporter;
 

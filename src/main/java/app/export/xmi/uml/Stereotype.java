@@ -1,13 +1,13 @@
 package app.export.xmi.uml;
 
-import app.diagram.model.TagDefinitionFolder;
-import app.diagram.model.TaggedValueDefinition;
+import app.model.TagDefinitionFolder;
+import app.model.TaggedValueDefinition;
 import app.diagram.context.ExportContext;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import app.diagram.naming.NameFormatter;
 import app.uml.xmi.export.ModelElementExporter;
 import xmi.helper.XmiHelper;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Writes a stereotype with its name, an optional base type and its tagged value definitions, all
@@ -17,7 +17,7 @@ public class Stereotype extends ModelElementExporter {
     @Override
     protected XmlElement buildElement(ModelElement2 modelElement, XmlElement parent, ExportContext context) {
         // The cast assumes this exporter only receives stereotype model elements.
-        app.diagram.model.Stereotype stereotype = (app.diagram.model.Stereotype) modelElement;
+        app.model.Stereotype stereotype = (app.model.Stereotype) modelElement;
         XmlElement elem = parent.addChild("UML:Stereotype");
         super.writeStereotypes(elem);
         elem.setAttribute("xmi.id", context.getId(stereotype));

@@ -1,6 +1,6 @@
 package app.export.xmi.uml;
 
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * Writes UML:Stimulus elements, with the action placed beside the stimulus under the same parent.

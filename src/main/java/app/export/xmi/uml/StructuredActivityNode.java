@@ -2,10 +2,10 @@ package app.export.xmi.uml;
 
 import java.util.Iterator;
 
-import app.diagram.model.ModelElement2;
-import app.diagram.model.MetaModelCollection;
+import app.model.ModelElement2;
+import app.model.MetaModelCollection;
 import app.diagram.context.ExportContext;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import app.uml.xmi.export.ParameterExporter;
 import xmi.helper.XmiHelper;
 

@@ -1,9 +1,9 @@
 package app.export.xmi.uml;
 
-import app.diagram.model.ModelElement2;
-import app.diagram.model.Stereotype;
+import app.model.ModelElement2;
+import app.model.Stereotype;
 import app.diagram.context.ExportContext;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import app.diagram.naming.NameFormatter;
 import app.uml.xmi.export.ModelElementExporter;
 import xmi.helper.XmiHelper;
@@ -15,7 +15,7 @@ import xmi.helper.XmiHelper;
 public class TaggedValue extends ModelElementExporter {
     @Override
     protected XmlElement buildElement(ModelElement2 modelElement, XmlElement parent, ExportContext context) {
-        app.diagram.model.TaggedValue tagvalue = (app.diagram.model.TaggedValue) modelElement;
+        app.model.TaggedValue tagvalue = (app.model.TaggedValue) modelElement;
         String tag;
         //If the tag has definition, use the name of the definition
         if (tagvalue.getTagDefinition() != null) {

@@ -3,18 +3,18 @@ package app.export.xmi.uml;
 import java.util.Iterator;
 
 import app.diagram.model.EffectTransition;
-import app.diagram.model.MetaModelCollection;
-import app.diagram.model.ModelElement2;
-import app.diagram.model.ModelProperty;
+import app.model.MetaModelCollection;
+import app.model.ModelElement2;
+import app.model.ModelProperty;
 import app.diagram.model.ReferencingElement;
-import app.diagram.model.Relationship3;
+import app.model.Relationship3;
 import app.diagram.meta.ConstraintRef;
 import app.diagram.meta.EnumValueLookup;
 import app.diagram.message.ExportMessage;
 import app.diagram.util.IdGenerator;
 import app.diagram.context.ExportContext;
 import app.diagram.writer.CommonAttributeWriter;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import app.uml.xmi.export.ModelElementExporter;
 import xmi.helper.XmiHelper;
 

@@ -6,7 +6,7 @@ import app.attributes.ModelAttributeWriter;
 import app.context.ExportContext;
 import app.uml.xmi.export.ModelElementExporter;
 import app.identity.ActorIds;
-import app.model.Classifier;
+import app.diagram.model.Classifier;
 import app.model.ModelElement2;
 import app.model.UseCase;
 import app.subexport.SubElementExporter;

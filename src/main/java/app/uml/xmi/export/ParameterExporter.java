@@ -5,10 +5,10 @@ import java.util.Iterator;
 import v.export.ExportContext;
 import v.exporters.TypedElementExporter;
 import v.model.CallBehaviorActionHandler;
-import v.model.MetaModelCollection;
-import v.model.ModelElement2;
+import app.model.MetaModelCollection;
+import app.model.ModelElement2;
 import v.xmiattributes.ModelElementAttributes;
-import v.xml.XmlElement;
+import app.xml.XmlElement;
 import xmi.helper.XmiHelper;
 
 /**

@@ -2,11 +2,11 @@ package app.uml.xmi.export;
 
 import v.export.ExportContext;
 import v.export.ExportedElement;
-import v.model.MetaModelCollection;
-import v.model.ModelElement2;
+import app.model.MetaModelCollection;
+import app.model.ModelElement2;
 import v.model.ModelElementProperty;
 import v.model.ModelProperty;
-import v.xml.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * 상태 다이어그램 전용 Exporter

@@ -1,10 +1,10 @@
 package app.uml.xmi.export;
 
 import v.export.ExportContext;
-import v.model.ModelElement2;
+import app.model.ModelElement2;
 import v.model.Relationship3;
 import v.xmiattributes.ModelElementAttributes;
-import v.xml.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * Transition exporter
