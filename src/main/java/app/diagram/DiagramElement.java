@@ -1,0 +1,29 @@
+package app.diagram;
+
+import app.model.ModelElement2;
+
+/**
+ * A shape or connector on a diagram, and the model element it shows.
+ */
+public interface DiagramElement
+{
+    public String getId();
+    public String getShapeType();
+    public Diagram2 getDiagram();
+    public ModelElement2 getModelElement();
+    public void setModelElement(ModelElement2 element);
+    public int getX();
+    public int getY();
+    public int getWidth();
+    public int getHeight();
+
+    public default void bindModelElement(ModelElement2 element)
+    {
+        setModelElement(element);
+    }
+
+    public default String getName()
+    {
+        return getModelElement() == null ? null : getModelElement().getName();
+    }
+}

@@ -1,0 +1,124 @@
+package app.model;
+
+/**
+ * A property value held by a model element. The type code says how the value is read and
+ * written (see the TYPE_ constants of ModelProperty).
+ */
+public class ModelPropertyImpl implements ModelProperty, ModelPropertyOwner
+{
+    private final BaseModelElement owner;
+    private final String name;
+    private int type;
+    private Object value;
+
+    public ModelPropertyImpl(BaseModelElement owner, String name, int type)
+    {
+        this.owner = owner;
+        this.name = name;
+        this.type = type;
+    }
+
+    @Override
+    public String getName()
+    {
+        return name;
+    }
+
+    @Override
+    public int getPropertyType()
+    {
+        return type;
+    }
+
+    void setPropertyType(int type)
+    {
+        this.type = type;
+    }
+
+    @Override
+    public ModelPropertyOwner getModelPropertyOwner()
+    {
+        return this;
+    }
+
+    @Override
+    public ModelElement2 getOwnerAsMetaModelElement()
+    {
+        return owner.self();
+    }
+
+    @Override
+    public Object getValueAsObject()
+    {
+        return value;
+    }
+
+    @Override
+    public Object getValue()
+    {
+        return value;
+    }
+
+    @Override
+    public String getValueAsString()
+    {
+        if (value == null)
+            return null;
+        if (value instanceof ModelElement2)
+            return ((ModelElement2) value).getId();
+        if (value instanceof String[])
+            return String.join("\n", (String[]) value);
+        if (value instanceof MetaModelCollection)
+        {
+            StringBuilder ids = new StringBuilder();
+            for (ModelElement2 e : ((MetaModelCollection) value).toMetaModelElementArray())
+                ids.append(ids.length() > 0 ? "," : "").append(e.getId());
+            return ids.toString();
+        }
+        return String.valueOf(value);
+    }
+
+    /**
+     * Sets the value through the owner, so that the change is announced.
+     */
+    @Override
+    public void setValueFromObject(Object value)
+    {
+        owner.setProperty(name, type, value);
+    }
+
+    void set(Object value)
+    {
+        this.value = value;
+    }
+
+    @Override
+    public boolean isText()
+    {
+        return type == TYPE_TEXT || type == TYPE_SELECTION || type == TYPE_HTML;
+    }
+
+    @Override
+    public String getTextValue()
+    {
+        return isText() ? (String) value : getValueAsString();
+    }
+
+    @Override
+    public boolean isMetaModelElement()
+    {
+        return type == TYPE_ELEMENT || type == TYPE_COMPOSITE_ELEMENT;
+    }
+
+    @Override
+    public ModelElement2 getMetaModelElementValue()
+    {
+        return value instanceof ModelElement2 ? (ModelElement2) value : null;
+    }
+
+    @Override
+    public String toString()
+    {
+        return name + "=" + getValueAsString();
+    }
+}

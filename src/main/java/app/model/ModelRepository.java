@@ -1,0 +1,175 @@
+package app.model;
+
+import java.beans.PropertyChangeListener;
+import java.util.Iterator;
+
+import app.model.events.ElementHandler;
+import app.project.Project2;
+
+/**
+ * The elements of one project: creates, finds and removes them, and tells listeners and the
+ * element handlers of app.model.events about their changes.
+ */
+public interface ModelRepository
+{
+    public Project2 getProject();
+    public String getName();
+    public void setName(String name);
+    public String getLanguage();
+
+    public ModelElement2 createElement(String modelType);
+    public ModelElement2 createElement(String modelType, boolean addToRepository);
+    public ModelElement2 createElement(String modelType, String name);
+    public ModelElement2 createElementWithId(String modelType, String id, String name);
+    public void addElement(ModelElement2 element);
+    public void removeElement(ModelElement2 element);
+
+    public ModelElement2 findElementById(String id);
+    public ModelElement2 findElement(String name);
+    public ModelElement2 findElement(String modelType, String name);
+    public ModelElement2 findOrCreate(String modelType, boolean addToRepository);
+    public ModelElement2 findRootModel(String modelType, String name);
+    public ModelElement2 getRootPackage();
+    public ModelElement2[] getRootElements();
+    public void setRootElements(ModelElement2[] roots);
+    public ModelElement2[] getAllElements();
+    public int indexOf(ModelElement2 element);
+    public int countElements(String modelType);
+    public Iterator elementIterator();
+    public Iterator elementIterator(String modelType);
+    public Iterator elementIterator(String[] modelTypes);
+    public Iterator childIterator();
+
+    public void addPropertyChangeListener(PropertyChangeListener listener);
+    public void removePropertyChangeListener(PropertyChangeListener listener);
+    public void addElementHandler(ElementHandler handler);
+    public void removeElementHandler(ElementHandler handler);
+    public void fireElementChanged(ModelElement2 element, String property, Object oldValue, Object newValue);
+
+    // the names the callers also use for the members above
+
+    public default ModelElement2 createModelElement(String modelType)
+    {
+        return createElement(modelType);
+    }
+
+    public default ModelElement2 createModelElement(String modelType, String name)
+    {
+        return createElement(modelType, name);
+    }
+
+    public default ModelElement2 createCompositeElement(String modelType)
+    {
+        return createElement(modelType, false);
+    }
+
+    public default ModelElement2 create(String modelType, boolean addToRepository)
+    {
+        return createElement(modelType, addToRepository);
+    }
+
+    public default ModelElement2 newElement(String modelType)
+    {
+        return createElement(modelType);
+    }
+
+    public default ModelElement2 newElement(String modelType, boolean addToRepository)
+    {
+        return createElement(modelType, addToRepository);
+    }
+
+    public default ModelElement2 createNamedElement(String modelType, String name)
+    {
+        return createElement(modelType, name);
+    }
+
+    public default ModelElement2 newNamedElement(String modelType, String name)
+    {
+        return createElement(modelType, name);
+    }
+
+    public default ModelElement2 getElementById(String id)
+    {
+        return findElementById(id);
+    }
+
+    public default ModelElement2 getElement(String id)
+    {
+        return findElementById(id);
+    }
+
+    public default ModelElement2 findModelElement(String id)
+    {
+        return findElementById(id);
+    }
+
+    public default ModelElement2 findModel(String id)
+    {
+        return findElementById(id);
+    }
+
+    public default ModelElement2 findElementByName(String name)
+    {
+        return findElement(name);
+    }
+
+    public default void removeModel(ModelElement2 element)
+    {
+        removeElement(element);
+    }
+
+    public default ModelElement2[] getAllModelElements()
+    {
+        return getAllElements();
+    }
+
+    public default Iterator elements(String modelType)
+    {
+        return elementIterator(modelType);
+    }
+
+    public default Iterator elementsOfType(String modelType)
+    {
+        return elementIterator(modelType);
+    }
+
+    public default Iterator getElementsOfType(String modelType)
+    {
+        return elementIterator(modelType);
+    }
+
+    public default Iterator findByType(String modelType)
+    {
+        return elementIterator(modelType);
+    }
+
+    public default Iterator iterateElements(String modelType)
+    {
+        return elementIterator(modelType);
+    }
+
+    public default Iterator iterateElementsByType(String modelType)
+    {
+        return elementIterator(modelType);
+    }
+
+    public default Iterator iterateModelElements(String modelType)
+    {
+        return elementIterator(modelType);
+    }
+
+    public default Iterator elementsOfTypes(String[] modelTypes)
+    {
+        return elementIterator(modelTypes);
+    }
+
+    public default Iterator elementIteratorFor(String[] modelTypes)
+    {
+        return elementIterator(modelTypes);
+    }
+
+    public default Iterator childIteratorOfTypes(String[] modelTypes)
+    {
+        return elementIterator(modelTypes);
+    }
+}

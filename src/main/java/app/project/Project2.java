@@ -1,0 +1,294 @@
+package app.project;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.UUID;
+
+import app.diagram.ChangeTracker;
+import app.model.MetaModelCollection;
+import app.model.ModelElement2;
+import app.model.ModelProperty;
+import app.model.ModelRepository;
+import app.model.ModelRepositoryImpl;
+import app.xml.XmlDocument;
+import app.xml.XmlElement;
+
+/**
+ * A project: a model repository and its diagrams, saved to and loaded from an XML file.
+ * The file holds each root element with its children nested in it, and each element's
+ * properties; element values are written as the id of the element, or nested when the
+ * element is part of its owner.
+ */
+public class Project2
+{
+    private static Project2 current;
+
+    private String id = UUID.randomUUID().toString();
+    private String name;
+    private File file;
+    private boolean dirty;
+    private final ModelRepositoryImpl repository = new ModelRepositoryImpl(this);
+    private final ProjectDiagrams diagrams = new ProjectDiagrams(this);
+
+    public Project2()
+    {
+    }
+
+    public Project2(boolean standalone, boolean silent)
+    {
+    }
+
+    public Project2(boolean standalone, String user, boolean fromFile)
+    {
+    }
+
+    public static Project2 current()
+    {
+        return current;
+    }
+
+    public static Project2 getCurrent()
+    {
+        return current;
+    }
+
+    public static void setCurrent(Project2 project)
+    {
+        current = project;
+    }
+
+    public static void close(Project2 project)
+    {
+        if (current == project)
+            current = null;
+    }
+
+    public ModelRepository getModelRepository()
+    {
+        return repository;
+    }
+
+    public ModelRepository getRepository()
+    {
+        return repository;
+    }
+
+    public ModelRepository getModelElementFactory()
+    {
+        return repository;
+    }
+
+    public ChangeTracker getChangeTracker()
+    {
+        return diagrams;
+    }
+
+    public String getProjectId()
+    {
+        return id;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public void setName(String name)
+    {
+        this.name = name;
+        markModified();
+    }
+
+    public String getProjectName()
+    {
+        return name;
+    }
+
+    public File getFile()
+    {
+        return file;
+    }
+
+    public boolean isDirty()
+    {
+        return dirty;
+    }
+
+    public void markModified()
+    {
+        dirty = true;
+    }
+
+    // saving
+
+    public void save(Object reporter)
+    {
+        save(file, reporter);
+    }
+
+    public void save(File file, Object reporter)
+    {
+        XmlDocument doc = new XmlDocument();
+        XmlElement root = doc.createRoot().addChild("Project");
+        root.setAttribute("id", id);
+        root.setAttribute("name", name);
+        XmlElement models = root.addChild("Models");
+        for (ModelElement2 e : repository.getRootElements())
+            writeElement(models, e);
+        doc.write(file, true);
+        this.file = file;
+        dirty = false;
+    }
+
+    private static void writeElement(XmlElement parent, ModelElement2 element)
+    {
+        XmlElement xml = parent.addChild("Model");
+        xml.setAttribute("id", element.getId());
+        xml.setAttribute("modelType", element.getModelType());
+        for (ModelProperty p : element.toModelPropertyArray())
+            writeProperty(xml, p);
+        for (ModelElement2 child : element.toChildrenArray())
+            writeElement(xml, child);
+    }
+
+    private static void writeProperty(XmlElement owner, ModelProperty p)
+    {
+        Object value = p.getValueAsObject();
+        if (value == null)
+            return;
+        XmlElement xml = owner.addChild("Property");
+        xml.setAttribute("name", p.getName());
+        xml.setAttribute("type", p.getPropertyType());
+        switch (p.getPropertyType())
+        {
+            case ModelProperty.TYPE_COMPOSITE_ELEMENT:
+                writeElement(xml, (ModelElement2) value);
+                break;
+            case ModelProperty.TYPE_COMPOSITE_COLLECTION:
+                for (ModelElement2 e : ((MetaModelCollection) value).toMetaModelElementArray())
+                    writeElement(xml, e);
+                break;
+            case ModelProperty.TYPE_ELEMENT_COLLECTION:
+                for (ModelElement2 e : ((MetaModelCollection) value).toMetaModelElementArray())
+                    xml.addChild("Item").setAttribute("ref", e.getId());
+                break;
+            case ModelProperty.TYPE_ELEMENT:
+                xml.setAttribute("ref", ((ModelElement2) value).getId());
+                break;
+            case ModelProperty.TYPE_STRING_ARRAY:
+                for (String s : (String[]) value)
+                    xml.addChild("Item").setText(s);
+                break;
+            default:
+                xml.setText(String.valueOf(value));
+        }
+    }
+
+    // loading
+
+    /**
+     * Reads the project from the file into this (empty) project; false when the file cannot
+     * be read.
+     */
+    public boolean open(File file, boolean readOnly)
+    {
+        XmlElement root;
+        try
+        {
+            root = new XmlDocument().parse(file).getRootElement();
+        }
+        catch (RuntimeException e)
+        {
+            return false;
+        }
+        if (root == null || !"Project".equals(root.getName()))
+            return false;
+        id = root.getAttribute("id", id);
+        name = root.getAttribute("name");
+        Map<String, ModelElement2> byId = new HashMap<String, ModelElement2>();
+        XmlElement models = root.getChild("Models", 0);
+        for (Iterator<XmlElement> i = models.getChildren("Model"); i.hasNext();)
+            createElement(i.next(), null, true, byId);
+        for (Iterator<XmlElement> i = models.getChildren("Model"); i.hasNext();)
+            readProperties(i.next(), byId);
+        this.file = file;
+        dirty = false;
+        return true;
+    }
+
+    private ModelElement2 createElement(XmlElement xml, ModelElement2 parent, boolean inRepository, Map<String, ModelElement2> byId)
+    {
+        ModelElement2 element = inRepository
+            ? repository.createElementWithId(xml.getAttribute("modelType"), xml.getAttribute("id"), null)
+            : repository.createElement(xml.getAttribute("modelType"), false);
+        element.setId(xml.getAttribute("id"));
+        byId.put(element.getId(), element);
+        if (parent != null)
+            parent.addChild(element);
+        for (Iterator<XmlElement> i = xml.getChildren("Model"); i.hasNext();)
+            createElement(i.next(), element, inRepository, byId);
+        for (Iterator<XmlElement> p = xml.getChildren("Property"); p.hasNext();)
+            for (Iterator<XmlElement> i = p.next().getChildren("Model"); i.hasNext();)
+                createElement(i.next(), null, false, byId);
+        return element;
+    }
+
+    private void readProperties(XmlElement xml, Map<String, ModelElement2> byId)
+    {
+        ModelElement2 element = byId.get(xml.getAttribute("id"));
+        for (Iterator<XmlElement> i = xml.getChildren("Property"); i.hasNext();)
+        {
+            XmlElement p = i.next();
+            String name = p.getAttribute("name");
+            switch (p.getIntAttribute("type", ModelProperty.TYPE_TEXT))
+            {
+                case ModelProperty.TYPE_BOOLEAN:
+                    element.setModelPropertyAsBoolean(name, Boolean.parseBoolean(p.getText()));
+                    break;
+                case ModelProperty.TYPE_INT:
+                    element.setModelPropertyAsInt(name, Integer.parseInt(p.getText().trim()));
+                    break;
+                case ModelProperty.TYPE_SELECTION:
+                    element.setModelPropertyAsStringSelection(name, p.getText());
+                    break;
+                case ModelProperty.TYPE_HTML:
+                    element.setModelPropertyAsHTMLString(name, p.getText());
+                    break;
+                case ModelProperty.TYPE_STRING_ARRAY:
+                    java.util.List<String> items = new java.util.ArrayList<String>();
+                    for (Iterator<XmlElement> s = p.getChildren("Item"); s.hasNext();)
+                        items.add(s.next().getText());
+                    element.setModelPropertyAsStringArray(name, items.toArray(new String[items.size()]));
+                    break;
+                case ModelProperty.TYPE_ELEMENT:
+                    element.setModelPropertyAsMetaModelElement(name, byId.get(p.getAttribute("ref")));
+                    break;
+                case ModelProperty.TYPE_COMPOSITE_ELEMENT:
+                    XmlElement part = p.getChild("Model", 0);
+                    element.setModelPropertyAsCompositeMetaModelElement(name, byId.get(part.getAttribute("id")));
+                    readProperties(part, byId);
+                    break;
+                case ModelProperty.TYPE_ELEMENT_COLLECTION:
+                    MetaModelCollection refs = element.getModelPropertyAsMetaModelElementCollection(name, true);
+                    for (Iterator<XmlElement> r = p.getChildren("Item"); r.hasNext();)
+                        refs.addMetaModelElement(byId.get(r.next().getAttribute("ref")));
+                    break;
+                case ModelProperty.TYPE_COMPOSITE_COLLECTION:
+                    MetaModelCollection parts = element.getModelPropertyAsCompositeMetaModelElementCollection(name, true);
+                    for (Iterator<XmlElement> r = p.getChildren("Model"); r.hasNext();)
+                    {
+                        XmlElement x = r.next();
+                        parts.addMetaModelElement(byId.get(x.getAttribute("id")));
+                        readProperties(x, byId);
+                    }
+                    break;
+                default:
+                    element.setModelPropertyAsString(name, p.getText());
+            }
+        }
+        for (Iterator<XmlElement> i = xml.getChildren("Model"); i.hasNext();)
+            readProperties(i.next(), byId);
+    }
+}

@@ -1,0 +1,55 @@
+package app.project;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.diagram.ChangeTracker;
+import app.diagram.Diagram2;
+
+/**
+ * The diagrams a project holds, in the order they were added.
+ */
+class ProjectDiagrams implements ChangeTracker
+{
+    private final Project2 project;
+    private final List<Diagram2> diagrams = new ArrayList<Diagram2>();
+
+    ProjectDiagrams(Project2 project)
+    {
+        this.project = project;
+    }
+
+    @Override
+    public Project2 getProject()
+    {
+        return project;
+    }
+
+    @Override
+    public void addDiagram(Diagram2 diagram)
+    {
+        if (!diagrams.contains(diagram))
+            diagrams.add(diagram);
+    }
+
+    @Override
+    public void detach(Diagram2 diagram)
+    {
+        diagrams.remove(diagram);
+    }
+
+    @Override
+    public Diagram2 findDiagram(String id)
+    {
+        for (Diagram2 d : diagrams)
+            if (d.getId().equals(id))
+                return d;
+        return null;
+    }
+
+    @Override
+    public Diagram2[] getDiagrams()
+    {
+        return diagrams.toArray(new Diagram2[diagrams.size()]);
+    }
+}

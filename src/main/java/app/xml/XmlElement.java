@@ -1,0 +1,899 @@
+package app.xml;
+
+import java.awt.Color;
+import java.awt.Dimension;
+import java.awt.Rectangle;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.w3c.dom.Attr;
+import org.w3c.dom.Element;
+import org.w3c.dom.NamedNodeMap;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+
+/**
+ * An element of an XML document: its attributes, child elements and text. Typed values are
+ * written as text: a colour as its RGB number, a size as "width,height", a rectangle as
+ * "x,y,width,height". A missing or unreadable attribute reads as the default given.
+ */
+public class XmlElement implements XmlNode
+{
+    private static final String KEY = XmlElement.class.getName();
+    private final Element element;
+
+    private XmlElement(Element element)
+    {
+        this.element = element;
+        element.setUserData(KEY, this, null);
+    }
+
+    /**
+     * The one XmlElement of a DOM element.
+     */
+    public static XmlElement wrap(Element element)
+    {
+        if (element == null)
+            return null;
+        Object known = element.getUserData(KEY);
+        return known instanceof XmlElement ? (XmlElement) known : new XmlElement(element);
+    }
+
+    public Element getDomElement()
+    {
+        return element;
+    }
+
+    @Override
+    public org.w3c.dom.Document getDomDocument()
+    {
+        return element.getOwnerDocument();
+    }
+
+    @Override
+    public String getName()
+    {
+        return element.getTagName();
+    }
+
+    @Override
+    public String getTagName()
+    {
+        return element.getTagName();
+    }
+
+    @Override
+    public XmlElement asElement()
+    {
+        return this;
+    }
+
+    @Override
+    public XmlElement getRootElement()
+    {
+        return wrap(element.getOwnerDocument().getDocumentElement());
+    }
+
+    public XmlElement getParent()
+    {
+        return element.getParentNode() instanceof Element ? wrap((Element) element.getParentNode()) : null;
+    }
+
+    @Override
+    public XmlElement getParentNode()
+    {
+        return getParent();
+    }
+
+    // attributes
+
+    public boolean hasAttribute(String name)
+    {
+        return element.hasAttribute(name);
+    }
+
+    public String getAttribute(String name)
+    {
+        return element.hasAttribute(name) ? element.getAttribute(name) : null;
+    }
+
+    public String getAttribute(String name, String defaultValue)
+    {
+        return element.hasAttribute(name) ? element.getAttribute(name) : defaultValue;
+    }
+
+    public boolean getAttribute(String name, boolean defaultValue)
+    {
+        String v = getAttribute(name);
+        return v == null ? defaultValue : Boolean.parseBoolean(v.trim());
+    }
+
+    public int getAttribute(String name, int defaultValue)
+    {
+        try
+        {
+            String v = getAttribute(name);
+            return v == null ? defaultValue : Integer.parseInt(v.trim());
+        }
+        catch (NumberFormatException e)
+        {
+            return defaultValue;
+        }
+    }
+
+    public long getAttribute(String name, long defaultValue)
+    {
+        try
+        {
+            String v = getAttribute(name);
+            return v == null ? defaultValue : Long.parseLong(v.trim());
+        }
+        catch (NumberFormatException e)
+        {
+            return defaultValue;
+        }
+    }
+
+    public float getAttribute(String name, float defaultValue)
+    {
+        return (float) getAttribute(name, (double) defaultValue);
+    }
+
+    public double getAttribute(String name, double defaultValue)
+    {
+        try
+        {
+            String v = getAttribute(name);
+            return v == null ? defaultValue : Double.parseDouble(v.trim());
+        }
+        catch (NumberFormatException e)
+        {
+            return defaultValue;
+        }
+    }
+
+    private Color colorAttribute(String name, Color defaultValue)
+    {
+        String v = getAttribute(name);
+        if (v == null)
+            return defaultValue;
+        try
+        {
+            return new Color((int) Long.parseLong(v.trim()), true);
+        }
+        catch (NumberFormatException e)
+        {
+            return defaultValue;
+        }
+    }
+
+    private Dimension sizeAttribute(String name, Dimension defaultValue)
+    {
+        int[] v = numbers(getAttribute(name), 2);
+        return v == null ? defaultValue : new Dimension(v[0], v[1]);
+    }
+
+    private Rectangle boundsAttribute(String name, Rectangle defaultValue)
+    {
+        int[] v = numbers(getAttribute(name), 4);
+        return v == null ? defaultValue : new Rectangle(v[0], v[1], v[2], v[3]);
+    }
+
+    private static int[] numbers(String text, int count)
+    {
+        if (text == null)
+            return null;
+        String[] parts = text.split(",");
+        if (parts.length != count)
+            return null;
+        int[] result = new int[count];
+        try
+        {
+            for (int i = 0; i < count; i++)
+                result[i] = Integer.parseInt(parts[i].trim());
+        }
+        catch (NumberFormatException e)
+        {
+            return null;
+        }
+        return result;
+    }
+
+    /**
+     * Sets the attribute; a null value removes it.
+     */
+    public void setAttribute(String name, String value)
+    {
+        if (value == null)
+            element.removeAttribute(name);
+        else
+            element.setAttribute(name, value);
+    }
+
+    public void setAttribute(String name, boolean value)
+    {
+        setAttribute(name, String.valueOf(value));
+    }
+
+    public void setAttribute(String name, int value)
+    {
+        setAttribute(name, String.valueOf(value));
+    }
+
+    public void setAttribute(String name, long value)
+    {
+        setAttribute(name, String.valueOf(value));
+    }
+
+    public void setAttribute(String name, float value)
+    {
+        setAttribute(name, String.valueOf(value));
+    }
+
+    public void setAttribute(String name, double value)
+    {
+        setAttribute(name, String.valueOf(value));
+    }
+
+    public void setAttribute(String name, Color value)
+    {
+        setAttribute(name, value == null ? null : String.valueOf(value.getRGB()));
+    }
+
+    public void setAttribute(String name, Dimension value)
+    {
+        setAttribute(name, value == null ? null : value.width + "," + value.height);
+    }
+
+    public void setAttribute(String name, Rectangle value)
+    {
+        setAttribute(name, value == null ? null : value.x + "," + value.y + "," + value.width + "," + value.height);
+    }
+
+    public void removeAttribute(String name)
+    {
+        element.removeAttribute(name);
+    }
+
+    public int getAttributeCount()
+    {
+        return element.getAttributes().getLength();
+    }
+
+    /**
+     * The attribute names, in document order.
+     */
+    public Iterator<String> attributes()
+    {
+        List<String> names = new ArrayList<String>();
+        NamedNodeMap map = element.getAttributes();
+        for (int i = 0; i < map.getLength(); i++)
+            names.add(((Attr) map.item(i)).getName());
+        return names.iterator();
+    }
+
+    public boolean getBooleanAttribute(String name)
+    {
+        return getAttribute(name, false);
+    }
+
+    public boolean getBooleanAttribute(String name, boolean defaultValue)
+    {
+        return getAttribute(name, defaultValue);
+    }
+
+    public void setBooleanAttribute(String name, boolean value)
+    {
+        setAttribute(name, value);
+    }
+
+    public int getIntAttribute(String name)
+    {
+        return getAttribute(name, 0);
+    }
+
+    public int getIntAttribute(String name, int defaultValue)
+    {
+        return getAttribute(name, defaultValue);
+    }
+
+    public void setIntAttribute(String name, int value)
+    {
+        setAttribute(name, value);
+    }
+
+    public short getShortAttribute(String name, short defaultValue)
+    {
+        return (short) getAttribute(name, (int) defaultValue);
+    }
+
+    public void setShortAttribute(String name, short value)
+    {
+        setAttribute(name, (int) value);
+    }
+
+    public long getLongAttribute(String name, long defaultValue)
+    {
+        return getAttribute(name, defaultValue);
+    }
+
+    public float getFloatAttribute(String name, float defaultValue)
+    {
+        return getAttribute(name, defaultValue);
+    }
+
+    public double getDoubleAttribute(String name, double defaultValue)
+    {
+        return getAttribute(name, defaultValue);
+    }
+
+    public String getStringAttribute(String name)
+    {
+        return getAttribute(name);
+    }
+
+    public String getStringAttribute(String name, String defaultValue)
+    {
+        return getAttribute(name, defaultValue);
+    }
+
+    public void setStringAttribute(String name, String value)
+    {
+        setAttribute(name, value);
+    }
+
+    public Color getColor(String name)
+    {
+        return colorAttribute(name, null);
+    }
+
+    // the names the callers also use for the attribute members above
+
+    public String attribute(String name)
+    {
+        return getAttribute(name);
+    }
+
+    public String attribute(String name, String defaultValue)
+    {
+        return getAttribute(name, defaultValue);
+    }
+
+    public String get(String name)
+    {
+        return getAttribute(name);
+    }
+
+    public void put(String name, String value)
+    {
+        setAttribute(name, value);
+    }
+
+    public String getAttributeValue(String name)
+    {
+        return getAttribute(name);
+    }
+
+    public String getAttributeOrDefault(String name, String defaultValue)
+    {
+        return getAttribute(name, defaultValue);
+    }
+
+    public String getString(String name)
+    {
+        return getAttribute(name);
+    }
+
+    public String getString(String name, String defaultValue)
+    {
+        return getAttribute(name, defaultValue);
+    }
+
+    public String getStringOrDefault(String name, String defaultValue)
+    {
+        return getAttribute(name, defaultValue);
+    }
+
+    public void setString(String name, String value)
+    {
+        setAttribute(name, value);
+    }
+
+    public String getValue(String name)
+    {
+        return getAttribute(name);
+    }
+
+    public String getValue(String name, String defaultValue)
+    {
+        return getAttribute(name, defaultValue);
+    }
+
+    public boolean getValue(String name, boolean defaultValue)
+    {
+        return getAttribute(name, defaultValue);
+    }
+
+    public long getValue(String name, long defaultValue)
+    {
+        return getAttribute(name, defaultValue);
+    }
+
+    public double getValue(String name, double defaultValue)
+    {
+        return getAttribute(name, defaultValue);
+    }
+
+    public Dimension getValue(String name, Dimension defaultValue)
+    {
+        return sizeAttribute(name, defaultValue);
+    }
+
+    public Rectangle getValue(String name, Rectangle defaultValue)
+    {
+        return boundsAttribute(name, defaultValue);
+    }
+
+    public void setValue(String name, String value)
+    {
+        setAttribute(name, value);
+    }
+
+    public void setValue(String name, boolean value)
+    {
+        setAttribute(name, value);
+    }
+
+    public void setValue(String name, long value)
+    {
+        setAttribute(name, value);
+    }
+
+    public void setValue(String name, double value)
+    {
+        setAttribute(name, value);
+    }
+
+    public void setValue(String name, Dimension value)
+    {
+        setAttribute(name, value);
+    }
+
+    public void setValue(String name, Rectangle value)
+    {
+        setAttribute(name, value);
+    }
+
+    public boolean getBoolean(String name)
+    {
+        return getAttribute(name, false);
+    }
+
+    public boolean getBoolean(String name, boolean defaultValue)
+    {
+        return getAttribute(name, defaultValue);
+    }
+
+    public int getInt(String name)
+    {
+        return getAttribute(name, 0);
+    }
+
+    public int getInt(String name, int defaultValue)
+    {
+        return getAttribute(name, defaultValue);
+    }
+
+    public void setInt(String name, int value)
+    {
+        setAttribute(name, value);
+    }
+
+    public void setIntValue(String name, int value)
+    {
+        setAttribute(name, value);
+    }
+
+    public int getIntValue(String name, int defaultValue)
+    {
+        return getAttribute(name, defaultValue);
+    }
+
+    public int getIntOrDefault(String name, int defaultValue)
+    {
+        return getAttribute(name, defaultValue);
+    }
+
+    public long getLong(String name)
+    {
+        return getAttribute(name, 0L);
+    }
+
+    public void setLong(String name, long value)
+    {
+        setAttribute(name, value);
+    }
+
+    public float getFloat(String name)
+    {
+        return getAttribute(name, 0f);
+    }
+
+    // child elements
+
+    @Override
+    public XmlElement addChild(String name)
+    {
+        Element child = element.getOwnerDocument().createElement(name);
+        element.appendChild(child);
+        return wrap(child);
+    }
+
+    public XmlElement addElement(String name)
+    {
+        return addChild(name);
+    }
+
+    public XmlElement createChild(String name)
+    {
+        return addChild(name);
+    }
+
+    /**
+     * Adds the element (moved, or copied in from another document) as the last child.
+     */
+    public XmlElement appendChild(XmlElement child)
+    {
+        Node node = child.element;
+        if (node.getOwnerDocument() != element.getOwnerDocument())
+            node = element.getOwnerDocument().importNode(node, true);
+        element.appendChild(node);
+        return wrap((Element) node);
+    }
+
+    public void removeChild(XmlElement child)
+    {
+        if (child.element.getParentNode() == element)
+            element.removeChild(child.element);
+    }
+
+    public void remove(XmlElement child)
+    {
+        removeChild(child);
+    }
+
+    public void removeAllChildren()
+    {
+        while (element.getFirstChild() != null)
+            element.removeChild(element.getFirstChild());
+    }
+
+    public void removeChildren()
+    {
+        removeAllChildren();
+    }
+
+    private List<XmlElement> childList(String name)
+    {
+        List<XmlElement> result = new ArrayList<XmlElement>();
+        NodeList nodes = element.getChildNodes();
+        for (int i = 0; i < nodes.getLength(); i++)
+        {
+            Node n = nodes.item(i);
+            if (n instanceof Element && (name == null || name.equals(((Element) n).getTagName())))
+                result.add(wrap((Element) n));
+        }
+        return result;
+    }
+
+    /**
+     * The index-th child element with the name, or null.
+     */
+    @Override
+    public XmlElement getChild(String name, int index)
+    {
+        List<XmlElement> list = childList(name);
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    public XmlElement getChild(int index)
+    {
+        return getChild(null, index);
+    }
+
+    public XmlElement getChildAt(int index)
+    {
+        return getChild(null, index);
+    }
+
+    public XmlElement childAt(int index)
+    {
+        return getChild(null, index);
+    }
+
+    public XmlElement getChildElement(String name, int index)
+    {
+        return getChild(name, index);
+    }
+
+    public XmlElement childElement(String name, int index)
+    {
+        return getChild(name, index);
+    }
+
+    public XmlElement getElement(String name, int index)
+    {
+        return getChild(name, index);
+    }
+
+    public XmlElement getOrAddChild(String name)
+    {
+        XmlElement child = getChild(name, 0);
+        return child != null ? child : addChild(name);
+    }
+
+    public XmlElement getOrCreateChild(String name)
+    {
+        return getOrAddChild(name);
+    }
+
+    public boolean hasChild(String name)
+    {
+        return getChild(name, 0) != null;
+    }
+
+    public boolean hasChildren()
+    {
+        return !childList(null).isEmpty();
+    }
+
+    public int getChildCount()
+    {
+        return childList(null).size();
+    }
+
+    public int getChildCount(String name)
+    {
+        return childList(name).size();
+    }
+
+    public int countChildren(String name)
+    {
+        return childList(name).size();
+    }
+
+    public int indexOf(XmlElement child)
+    {
+        return childList(null).indexOf(child);
+    }
+
+    /**
+     * The place of a node among all the child nodes, text included.
+     */
+    public int getPosition(XmlNode child)
+    {
+        NodeList nodes = element.getChildNodes();
+        for (int i = 0; i < nodes.getLength(); i++)
+            if (child instanceof XmlElement && nodes.item(i) == ((XmlElement) child).element)
+                return i;
+        return -1;
+    }
+
+    public void moveChild(XmlElement child, int index)
+    {
+        List<XmlElement> list = childList(null);
+        list.remove(child);
+        Node before = index < list.size() ? list.get(index).element : null;
+        element.insertBefore(child.element, before);
+    }
+
+    public XmlElement[] getChildArray(String name)
+    {
+        List<XmlElement> list = childList(name);
+        return list.toArray(new XmlElement[list.size()]);
+    }
+
+    public Iterator<XmlElement> getChildren()
+    {
+        return childList(null).iterator();
+    }
+
+    public Iterator<XmlElement> getChildren(String name)
+    {
+        return childList(name).iterator();
+    }
+
+    public Iterator<XmlElement> children()
+    {
+        return childList(null).iterator();
+    }
+
+    @Override
+    public Iterator<XmlElement> children(String name)
+    {
+        return childList(name).iterator();
+    }
+
+    public Iterator<XmlElement> childrenNamed(String name)
+    {
+        return childList(name).iterator();
+    }
+
+    public Iterator<XmlElement> getChildrenByName(String name)
+    {
+        return childList(name).iterator();
+    }
+
+    public Iterator<XmlElement> getChildrenNamed(String name)
+    {
+        return childList(name).iterator();
+    }
+
+    public Iterator<XmlElement> elements()
+    {
+        return childList(null).iterator();
+    }
+
+    public Iterator<XmlElement> elementsNamed(String name)
+    {
+        return childList(name).iterator();
+    }
+
+    public Iterator<XmlElement> getElements(String name)
+    {
+        return childList(name).iterator();
+    }
+
+    public Iterator<XmlElement> childIterator()
+    {
+        return childList(null).iterator();
+    }
+
+    public Iterator<XmlElement> childIterator(String name)
+    {
+        return childList(name).iterator();
+    }
+
+    public Iterator<XmlElement> getChildIterator()
+    {
+        return childList(null).iterator();
+    }
+
+    public Iterator<XmlElement> getChildIterator(String name)
+    {
+        return childList(name).iterator();
+    }
+
+    /**
+     * The child elements and text nodes in document order (XmlElement and XmiText).
+     */
+    public Iterator<Object> contentIterator()
+    {
+        List<Object> result = new ArrayList<Object>();
+        NodeList nodes = element.getChildNodes();
+        for (int i = 0; i < nodes.getLength(); i++)
+        {
+            Node n = nodes.item(i);
+            if (n instanceof Element)
+                result.add(wrap((Element) n));
+            else if (n.getNodeType() == Node.TEXT_NODE || n.getNodeType() == Node.CDATA_SECTION_NODE)
+                result.add(new XmiText(n));
+        }
+        return result.iterator();
+    }
+
+    public XmlElement cloneElement(boolean deep)
+    {
+        return wrap((Element) element.cloneNode(deep));
+    }
+
+    public XmlElement copy(boolean deep)
+    {
+        return cloneElement(deep);
+    }
+
+    // text
+
+    /**
+     * The text directly inside this element.
+     */
+    public String getText()
+    {
+        StringBuilder text = new StringBuilder();
+        NodeList nodes = element.getChildNodes();
+        for (int i = 0; i < nodes.getLength(); i++)
+        {
+            Node n = nodes.item(i);
+            if (n.getNodeType() == Node.TEXT_NODE || n.getNodeType() == Node.CDATA_SECTION_NODE)
+                text.append(n.getNodeValue());
+        }
+        return text.toString();
+    }
+
+    /**
+     * The text of the first child element with the name, or null.
+     */
+    public String getText(String name)
+    {
+        XmlElement child = getChild(name, 0);
+        return child == null ? null : child.getText();
+    }
+
+    public String getTextOrDefault(String name, String defaultValue)
+    {
+        String text = getText(name);
+        return text == null ? defaultValue : text;
+    }
+
+    public void setText(String text)
+    {
+        removeText();
+        if (text != null)
+            element.appendChild(element.getOwnerDocument().createTextNode(text));
+    }
+
+    public void addText(String text)
+    {
+        element.appendChild(element.getOwnerDocument().createTextNode(text));
+    }
+
+    public void appendText(String text)
+    {
+        addText(text);
+    }
+
+    public void removeText()
+    {
+        NodeList nodes = element.getChildNodes();
+        for (int i = nodes.getLength() - 1; i >= 0; i--)
+        {
+            Node n = nodes.item(i);
+            if (n.getNodeType() == Node.TEXT_NODE || n.getNodeType() == Node.CDATA_SECTION_NODE)
+                element.removeChild(n);
+        }
+    }
+
+    private List<XmiText> textNodes()
+    {
+        List<XmiText> result = new ArrayList<XmiText>();
+        NodeList nodes = element.getChildNodes();
+        for (int i = 0; i < nodes.getLength(); i++)
+        {
+            Node n = nodes.item(i);
+            if (n.getNodeType() == Node.TEXT_NODE || n.getNodeType() == Node.CDATA_SECTION_NODE)
+                result.add(new XmiText(n));
+        }
+        return result;
+    }
+
+    /**
+     * The index-th text node, or null.
+     */
+    public XmiText getText(int index)
+    {
+        List<XmiText> list = textNodes();
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    public XmiText getTextNode(int index)
+    {
+        return getText(index);
+    }
+
+    public XmiText getTextChild(int index)
+    {
+        return getText(index);
+    }
+
+    public int getTextNodeCount()
+    {
+        return textNodes().size();
+    }
+
+    @Override
+    public String toString()
+    {
+        return "<" + getName() + ">";
+    }
+}

@@ -1,0 +1,34 @@
+package app.xml;
+
+import java.util.Iterator;
+
+/**
+ * A place in an XML tree that can hold elements: a document or an element.
+ */
+public interface XmlNode
+{
+    public String getName();
+    public String getTagName();
+    public XmlNode getParentNode();
+    public XmlElement addChild(String name);
+    public XmlElement getChild(String name, int index);
+    public Iterator<XmlElement> children(String name);
+    public XmlElement asElement();
+    public XmlElement getRootElement();
+    public org.w3c.dom.Document getDomDocument();
+
+    public default XmlElement createElement(String name)
+    {
+        return addChild(name);
+    }
+
+    public default XmlElement getElement()
+    {
+        return asElement();
+    }
+
+    public default XmlElement getRoot()
+    {
+        return getRootElement();
+    }
+}
