@@ -11,8 +11,8 @@ import app.client.TeamworkSession;
 import v.bxp.ProjectSpec;
 import app.teamwork.fix.AbstractConfigLoader;
 import app.teamwork.fix.ProjectOptionsCodec;
-import v.cde.ErrorLogger;
-import app.xml.XmlElement;
+import ui2.ErrorLogger;
+import v.dzb.XmlElement;
 
 /**
  * Reads config files that have no version attribute. It also fills in missing revisions by syncing

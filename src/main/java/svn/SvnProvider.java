@@ -5,8 +5,8 @@ import java.io.File;
 import java.io.IOException;
 
 import app.client.TeamworkSession;
-import v.common.ErrorLogger;
-import v.common.Platform2;
+import ui2.ErrorLogger;
+import ui2.Platform2;
 import v.editor.EditorKit;
 import v.export.ExportTarget;
 import v.files.FileUtil2;

@@ -12,8 +12,8 @@ import javax.swing.JTextField;
 import app.generator.GeneratorOption;
 import app.generator.OptionsPanel;
 import app.layout.GridBagHelper;
-import app.resources.Messages2;
-import app.ui.UiScale;
+import resources.Messages2;
+import ui2.UiScale;
 
 /**
  * Shows only a subset of ActionScriptOptions: the two prefixes and two operation flags. Other

@@ -56,19 +56,18 @@ import org.pushingpixels.flamingo.api.ribbon.JRibbon;
 import org.pushingpixels.flamingo.internal.ui.common.UIParameters;
 
 import app.bradelin.AppContext;
-import agile.application.AppPaths;
+import app.edition.AppPaths;
 import app.bradelin.EventDispatcher;
 import agile.branding.AppIcon;
 import agile.command.CommandHandler;
 import agile.core.ActionContext;
-import agile.core.Diagram2;
-import agile.core.DiagramContext;
-import agile.core.FrameElement;
+import app.diagram.Diagram2;
+import app.diagram.DiagramContext;
+import app.core.FrameElement;
 import agile.core.StatusDisplay;
-import agile.dialog.ModalDialog;
+import app.dialog.ModalDialog;
 import agile.docking.DockingSupport;
 import app.edition.EditionFeatures;
-import agile.edition.EditionFlags;
 import app.edition.ProductInfo;
 import agile.entities.ActionManager;
 import agile.entities.DockablePanel;
@@ -77,24 +76,24 @@ import agile.entities.PaneAction;
 import agile.entities.SelectableAction;
 import agile.entities.StateAction;
 import app.entities.ViewContext;
-import agile.extension.ExtensionEntry;
+import app.plugin.PluginDescriptor;
 import agile.extension.ExtensionRegistry;
 import agile.filter.CommandFilter;
-import agile.i18n.Messages;
-import agile.icons.IconLoader;
+import app.resources.Messages;
+import app.icons.IconLoader;
 import agile.keys.KeyBinding;
-import agile.keys.KeyBindingRegistry;
+import app.keybinding.KeyBindingRegistry;
 import agile.laf.UiDefaultsInstaller;
 import app.layout.LayoutEntry;
 import app.layout.LayoutPerspectiveStore;
-import agile.license.LicenseManager;
-import agile.license.RecentFiles;
-import agile.menu.MenuBarModel;
+import app.license.LicenseManager;
+import agile.diagram.RecentFiles;
+import app.toolbar3.MenuBar;
 import app.toolbar3.MenuBuilder;
-import agile.menu.ToolBarModel;
+import app.toolbar3.Toolbar;
 import app.toolbar3.ToolbarBuilder;
 import agile.message.MessageBox;
-import agile.options.Options;
+import app.preferences.AppPreferences;
 import agile.panes.PaneSwitcher;
 import agile.perspective.PerspectiveManagerPanel;
 import agile.perspective.SavePerspectivePanel;
@@ -105,8 +104,8 @@ import agile.ribbonext.RibbonExtensions;
 import agile.shared.SharedModel;
 import agile.store.ActionStore;
 import agile.theme.ThemeInstaller;
-import agile.timestamp.FeatureFlags;
-import agile.util.ErrorLogger;
+import app.timestamp.FeatureFlags;
+import ui2.ErrorLogger;
 import agile.util.IdGenerator;
 import agile.util.Platform;
 import agile.util.Preferences;
@@ -192,24 +191,24 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
      * @param paneName the pane name.
      */
     public void showPane(final String paneName) {
-        findActiveWindow().activatePage(paneName);
+        findActiveWindow().openPane(paneName);
     }
 
     /**
      * The window that receives pane commands is the active window after walking past modal dialogs
-     * to their owners. When it is not a PageHost, this window is used.
+     * to their owners. When it is not a PaneHost, this window is used.
      */
-    private PageHost findActiveWindow() {
+    private PaneHost findActiveWindow() {
         Window window;
-        PageHost w = this;
+        PaneHost w = this;
         window = KeyboardFocusManager.getCurrentKeyboardFocusManager().getActiveWindow();
 
         // modal dialogs are skipped in favour of their owner
         while (window instanceof ModalDialog) {
             window = window.getOwner();
         }
-        if (window instanceof PageHost)
-            w = (PageHost) window;
+        if (window instanceof PaneHost)
+            w = (PaneHost) window;
         return w;
     }
 
@@ -219,7 +218,7 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
      * @param paneName the pane name.
      */
     public void closePane(final String paneName) {
-        findActiveWindow().deactivatePage(paneName);
+        findActiveWindow().hidePane(paneName);
     }
 
     /**
@@ -313,7 +312,7 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
         this.getContentPane().add(contentContainer, BorderLayout.CENTER);
 
         if (FeatureFlags.isStandalone())
-            getContentPane().add(this.statusBar = new StatusBar(settings.getStatusModel()), BorderLayout.SOUTH);
+            getContentPane().add(this.statusBar = new StatusBar(settings.getProject()), BorderLayout.SOUTH);
         else
             this.statusBar = null;
 
@@ -412,20 +411,20 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
      *
      * @param entries the entries.
      */
-    public void applyRibbonEntries(ExtensionEntry[] entries) {
+    public void applyRibbonEntries(PluginDescriptor[] entries) {
         if (this.getRibbon() != null)
             new RibbonButtonFactory().populate(this.getRibbon(), getSharedModel(), this.settings, this.paneModel, new RibbonBuilder(entries), this);
     }
 
 
-    private void setupMenuBars(final MenuBarModel menuBarModel, final ToolBarModel[] toolbars) {
+    private void setupMenuBars(final MenuBar menuBarModel, final Toolbar[] toolbars) {
         // Outside integrated builds the menu is a dockable bar stored under MENU_PROFILE_KEY;
         // integrated builds use a plain JMenuBar instead.
         if (!LicenseManager.getInstance().isIntegrated()) {
             getDockableBarManager().setProfileKey(MENU_PROFILE_KEY);
-            getDockableBarManager().addDockableBar(DockableBarFactory.createMenuBar(menuBarModel, this.settings, this));
+            getDockableBarManager().addDockableBar(CommandBarFactory.createCommandBar(menuBarModel, this.settings, this));
         } else {
-            this.menuBar = DockableBarFactory.createJMenuBar(menuBarModel, this.settings, this);
+            this.menuBar = CommandBarFactory.createMenuBar(menuBarModel, this.settings, this);
             this.setJMenuBar(this.menuBar);
         }
 
@@ -436,7 +435,7 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
                 if (this.dockableBarHolder == null) {
                     this.dockableBarHolder = new CommandHandler();
                 }
-                getDockableBarManager().addDockableBar(DockableBarFactory.createToolBar(toolbars[i], this.settings, this.dockableBarHolder));
+                getDockableBarManager().addDockableBar(CommandBarFactory.createToolBar(toolbars[i], this.settings, this.dockableBarHolder));
             }
 
             getDockableBarManager().setRearrangable(AppContext.getInstance().getOptions().isDockableBarRearrangeable());
@@ -444,7 +443,7 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
             getDockableBarManager().setFloatable(AppContext.getInstance().getOptions().isDockableBarFloatable());
         }
 
-        ExtensionEntry[] entries = ExtensionRegistry.getInstance().getEntries();
+        PluginDescriptor[] entries = ExtensionRegistry.getInstance().getEntries();
         DockableBarManager barManager = getDockableBarManager();
         DockableBar dockableBar = barManager.getDockableBar("Menu");
         // Extension menu entries are attached to the "Menu" dockable bar. In integrated builds
@@ -486,8 +485,8 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
         setupDockingManager();
 
         if (!FeatureFlags.isStandalone()) {
-            MenuBarModel menuBarEntries = MenuBuilder.getInstance().getMenu(paneModel);
-            final ToolBarModel[] toolbars = ToolbarBuilder.getInstance().getToolbars(this.paneModel, this.settings);
+            MenuBar menuBarEntries = MenuBuilder.getInstance().getMenu(paneModel);
+            final Toolbar[] toolbars = ToolbarBuilder.getInstance().getToolbars(this.paneModel, this.settings);
             setupMenuBars(menuBarEntries, toolbars);
         } else {
             new RibbonPluginInstaller().install(getRibbon());
@@ -514,13 +513,13 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
                 isValid = true;
             else if ("ModelTreeView".equals(panels[i].getId()) && filter.isEnabled("Pane/Model Explorer"))
                 isValid = true;
-            else if ("ClassRepository".equals(panels[i].getId()) && EditionFlags.classRepositoryEnabled && filter.isEnabled("Pane/Class Repository"))
+            else if ("ClassRepository".equals(panels[i].getId()) && EditionFeatures.classRepositoryEnabled && filter.isEnabled("Pane/Class Repository"))
                 isValid = true;
-            else if ("LogicalView".equals(panels[i].getId()) && EditionFlags.logicalViewEnabled && filter.isEnabled("Pane/Logical View"))
+            else if ("LogicalView".equals(panels[i].getId()) && EditionFeatures.logicalViewEnabled && filter.isEnabled("Pane/Logical View"))
                 isValid = true;
             else if ("DiagramBacklog".equals(panels[i].getId()) && filter.isEnabled("Pane/Diagram Backlog"))
                 isValid = true;
-            else if ("ORM".equals(panels[i].getId()) && EditionFlags.ormEnabled && filter.isEnabled("Pane/ORM"))
+            else if ("ORM".equals(panels[i].getId()) && EditionFeatures.ormEnabled && filter.isEnabled("Pane/ORM"))
                 isValid = true;
             else if ("Property".equals(panels[i].getId()) && filter.isEnabled("Pane/Property"))
                 isValid = true;
@@ -528,9 +527,9 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
                 isValid = true;
             else if ("Documentation".equals(panels[i].getId()) && filter.isEnabled("Pane/Description"))
                 isValid = true;
-            else if ("StencilPane".equals(panels[i].getId()) && EditionFlags.stencilEnabled && filter.isEnabled("Pane/Stencil"))
+            else if ("StencilPane".equals(panels[i].getId()) && EditionFeatures.stencilEnabled && filter.isEnabled("Pane/Stencil"))
                 isValid = true;
-            else if ("TeamworkFiles".equals(panels[i].getId()) && EditionFlags.teamworkEnabled && filter.isEnabled("Pane/Teamwork Files"))
+            else if ("TeamworkFiles".equals(panels[i].getId()) && EditionFeatures.teamworkEnabled && filter.isEnabled("Pane/Teamwork Files"))
                 isValid = true;
             else if ("MessagePane".equals(panels[i].getId()) && filter.isEnabled("Pane/Message"))
                 isValid = true;
@@ -641,8 +640,8 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
     public void resetPerspective(LayoutEntry layout) {
         if (layout != null) {
             AppContext.getInstance().getOptions().setDockableFullScreen(false);
-            InputStream dockingStream = LayoutPerspectiveStore.getInstance().openDefaultDockingStream(layout);
-            InputStream dockableBarStream = LayoutPerspectiveStore.getInstance().openDefaultDockableBarStream(layout);
+            InputStream dockingStream = LayoutPerspectiveStore.getInstance().openLayoutStream(layout);
+            InputStream dockableBarStream = LayoutPerspectiveStore.getInstance().openMapStream(layout);
             try {
                 loadLayout(dockingStream, dockableBarStream, layout.getId());
             } catch (Exception ex) {
@@ -707,7 +706,7 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
         if (applyState) {
             setExtendedState(windowState);
         }
-        Options options = AppContext.getInstance().getOptions();
+        AppPreferences options = AppContext.getInstance().getOptions();
         String perspectiveId = options.getCurrentPerspectiveID();
         LayoutEntry layout = null;
         // In standalone mode any stored perspective id is forced to DEFAULT_PERSPECTIVE_ID. In
@@ -730,12 +729,12 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
         // perspective is used as a last resort.
         if (layout == null) {
             if (options.getPerspectiveCount() == 0) {
-                LayoutPerspectiveStore.getInstance().restoreDefaults();
+                LayoutPerspectiveStore.getInstance().restorePerspective();
                 perspectiveId = options.getCurrentPerspectiveID();
                 layout = options.getLayoutPerspectiveModelByName(perspectiveId);
             }
             if (!new File(AppPaths.getConfigDirectory(), "LayoutPerspectiveData/").exists()) {
-                LayoutPerspectiveStore.getInstance().restoreDefaults();
+                LayoutPerspectiveStore.getInstance().restorePerspective();
                 perspectiveId = options.getCurrentPerspectiveID();
                 layout = options.getLayoutPerspectiveModelByName(perspectiveId);
             }
@@ -743,7 +742,7 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
                 layout = options.getPerspective(0);
             }
         } else if (!new File(AppPaths.getConfigDirectory(), "LayoutPerspectiveData/").exists()) {
-            LayoutPerspectiveStore.getInstance().restoreDefaults();
+            LayoutPerspectiveStore.getInstance().restorePerspective();
             perspectiveId = options.getCurrentPerspectiveID();
             layout = options.getLayoutPerspectiveModelByName(perspectiveId);
         }
@@ -833,7 +832,7 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
         } else {
             perspective = layout;
         }
-        Options options = AppContext.getInstance().getOptions();
+        AppPreferences options = AppContext.getInstance().getOptions();
         try {
             ByteArrayOutputStream dockingBytes = new ByteArrayOutputStream();
             getDockingManager().saveLayoutTo(dockingBytes);
@@ -856,7 +855,7 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
             dockableBarBytes.close();
             imageBytes.flush();
             imageBytes.close();
-            LayoutPerspectiveStore.getInstance().savePerspective(perspective, dockingBytes.toByteArray(), dockableBarBytes.toByteArray(), imageBytes.toByteArray());
+            LayoutPerspectiveStore.getInstance().saveLayoutFiles(perspective, dockingBytes.toByteArray(), dockableBarBytes.toByteArray(), imageBytes.toByteArray());
             // The new perspective is appended and given the last index, then made current.
             options.addPerspective(perspective);
             perspective.setIndex(options.getPerspectiveCount() - 1);
@@ -893,10 +892,10 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
 
     private StateAction fullScreenAction = null;
     private boolean ribbonWasMinimized = false;
-    FocusModeLayout focusLayout;
-    private FocusModeLayout savedFocusLayout;
-    PresentationLayout presentationLayout;
-    private PresentationLayout savedPresentationLayout;
+    TreeViewLayout focusLayout;
+    private TreeViewLayout savedFocusLayout;
+    StencilPaneBuilder presentationLayout;
+    private StencilPaneBuilder savedPresentationLayout;
 
     @Override
     public void setFullScreen(boolean fullScreen) {
@@ -913,11 +912,11 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
             // always un-maximizing.
             this.savedExtendedState = getExtendedState();
             setExtendedState(6);
-            FullScreenSupport.enter(this);
-            SwingUtilities.invokeLater(new FullScreenEnterTask(this));
+            FullScreenFrame.enterFullScreen(this);
+            SwingUtilities.invokeLater(new FrontAndFocusTask(this));
         } else {
             setExtendedState(this.savedExtendedState);
-            FullScreenSupport.exit(this);
+            FullScreenFrame.exitFullScreen(this);
             toFront();
         }
         AppContext.getInstance().getOptions().setDockableFullScreen(fullScreen);
@@ -994,7 +993,7 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
                 setJMenuBar(menuBar);
                 // The menu bar is revalidated later on the event thread, after the reloaded layout
                 // has settled.
-                SwingUtilities.invokeLater(new MenuBarRevalidateTask(this));
+                SwingUtilities.invokeLater(new ValidateTask(this));
             }
         }
     }
@@ -1037,12 +1036,12 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
                 SwingUtilities.invokeLater(runnable);
             }
         } else {
-            SwingUtilities.invokeLater(new RetryModeTask(this, mode, immediately, diagram));
+            SwingUtilities.invokeLater(new DeferredLayoutTask(this, mode, immediately, diagram));
         }
     }
 
     private Runnable createModeTask(int mode) {
-        return new ModeTask(this, mode);
+        return new LayoutSwitchTask(this, mode);
     }
 
     @Override
@@ -1065,28 +1064,28 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
         if (FeatureFlags.isStandalone()) {
             if (enabled) {
                 setPresentationMode(false);
-                FocusModeLayout layout = focusLayout;
+                TreeViewLayout layout = focusLayout;
                 if (layout == null) {
-                    layout = new FocusModeLayout();
+                    layout = new TreeViewLayout();
                     layout.capture(getDockingManager());
                     focusLayout = layout;
                 }
-                FocusModeLayout saved = savedFocusLayout;
+                TreeViewLayout saved = savedFocusLayout;
                 if (saved != null) {
-                    saved.clear();
+                    saved.reset();
                     saved.restore(this, getDockingManager(), getPaneModel());
                     savedFocusLayout = null;
                 }
-                layout.apply(this, element);
+                layout.applyLayout(this, element);
             } else {
                 if (savedFocusLayout == null) {
-                    FocusModeLayout layout = new FocusModeLayout();
+                    TreeViewLayout layout = new TreeViewLayout();
                     layout.capture(getDockingManager());
                     savedFocusLayout = layout;
                 }
-                FocusModeLayout layout = focusLayout;
+                TreeViewLayout layout = focusLayout;
                 if (layout != null) {
-                    layout.clear();
+                    layout.reset();
                     layout.restore(this, getDockingManager(), getPaneModel());
                     focusLayout = null;
                 }
@@ -1102,25 +1101,25 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
         if (FeatureFlags.isStandalone()) {
             if (enabled) {
                 setFocusMode(false, null);
-                PresentationLayout layout = presentationLayout;
+                StencilPaneBuilder layout = presentationLayout;
                 if (layout == null) {
-                    layout = new PresentationLayout();
+                    layout = new StencilPaneBuilder();
                     layout.capture(getDockingManager());
                     presentationLayout = layout;
                 }
-                PresentationLayout saved = savedPresentationLayout;
+                StencilPaneBuilder saved = savedPresentationLayout;
                 if (saved != null) {
                     saved.restore(this, getDockingManager(), getPaneModel());
                     savedPresentationLayout = null;
                 }
-                layout.apply(this);
+                layout.addStencilPane(this);
             } else {
                 if (savedPresentationLayout == null) {
-                    PresentationLayout layout = new PresentationLayout();
+                    StencilPaneBuilder layout = new StencilPaneBuilder();
                     layout.capture(getDockingManager());
                     savedPresentationLayout = layout;
                 }
-                PresentationLayout layout = presentationLayout;
+                StencilPaneBuilder layout = presentationLayout;
                 if (layout != null) {
                     layout.restore(this, getDockingManager(), getPaneModel());
                     presentationLayout = null;
@@ -1139,11 +1138,11 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
         this.callback = callback;
     }
 
-    private final PaneToggler paneToggler = new DefaultPaneToggler(this);
+    private final DockablePaneToggler paneToggler = new DockingBridge(this);
 
     @Override
     public void togglePane(String paneId) {
-        paneToggler.toggle(paneId);
+        paneToggler.toggleDockable(paneId);
     }
 
     @Override
@@ -1177,7 +1176,7 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
                 getDockingManager().addFrame(frame);
             }
             if (FeatureFlags.isStandalone() && "MessagePane".equals(paneId)) {
-                new MessagePaneShower(this, frameKey, frame).show();
+                new FrameHolderDockingAdapter(this, frameKey, frame).show();
             } else {
                 getDockingManager().showFrame(frameKey);
                 getDockingManager().activateFrame(frameKey);
@@ -1262,7 +1261,7 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
             String frameKey = toFrameKey(panel.getName());
             if (FeatureFlags.isStandalone() && "MessagePane".equals(paneId)) {
                 DockableFrame frame = paneModel.getFrame(paneId);
-                new MessagePaneHider(this, frameKey, frame).hide();
+                new FrameHolderDockingListener(this, frameKey, frame).hide();
             } else {
                 getDockingManager().hideFrame(frameKey);
             }
@@ -1503,7 +1502,7 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
                     Font font = new Font(fontName, 0, fontSize);
                     SynthStyleFactory styleFactory = SynthLookAndFeel.getStyleFactory();
                     if (styleFactory != null) {
-                        SynthLookAndFeel.setStyleFactory(new FontStyleFactory(styleFactory, font));
+                        SynthLookAndFeel.setStyleFactory(new FontSynthStyleFactory(styleFactory, font));
                     }
                 }
             }

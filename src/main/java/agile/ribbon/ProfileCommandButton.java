@@ -13,7 +13,7 @@ import app.entities.Diagram2;
 import app.entities.DiagramProperty;
 import app.entities.PropertyListener;
 import app.popup.PopupCommandButton;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.settings.Settings;
 
 /**
@@ -35,7 +35,7 @@ class ProfileCommandButton extends PopupCommandButton implements ActionListener,
 		this.setCallback(new PopupMenuButtonFactory(this, this.settingKey));
 		this.addActionListener(this);
 		
-		RichTooltip tip = this.getActionRichTooltip();
+		RichTooltip tip = ButtonBinding.actionRichTooltip(this);
 
 		if (tip != null)
 			this.tooltipTitle = tip.getTitle();

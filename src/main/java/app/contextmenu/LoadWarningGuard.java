@@ -4,9 +4,9 @@ import java.awt.Component;
 
 import javax.swing.SwingUtilities;
 
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.edition.LaunchConfig;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Asks once before a long load; after the user agrees, later calls pass without asking until

@@ -21,13 +21,13 @@ import javax.swing.SwingUtilities;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreePath;
 
-import app.common.ErrorLogger;
-import app.common.UiScale;
+import ui2.ErrorLogger;
+import ui2.UiScale;
 import app.core.ChangeTracker;
 import app.core.Diagram2;
 import app.core.UseCaseDescriptionDiagram;
-import app.dialog.Dialogs;
-import app.i18n.Messages2;
+import dialogs.Dialogs;
+import resources.Messages2;
 import app.edition.LaunchConfig;
 import app.menu.MenuShortcuts;
 import app.model.ModelElement2;

@@ -23,14 +23,14 @@ import app.model.ModelElement2;
 import v.modeltree.ElementHandle;
 import app.palette.PaletteContext;
 import app.project.Project2;
-import app.prompt.Dialogs;
+import dialogs.Dialogs;
 import app.resources.Messages;
 import app.selector.StereotypeSelector;
 import app.selector.TransitTargetSelector;
 import app.selector.TypeFilter;
 import app.stereotype.Stereotype;
 import analytics.tracking.TrackerFacade;
-import app.ui.UiScale;
+import ui2.UiScale;
 
 /**
  * Three-step wizard over a card layout: term name, parent model, then definition with an optional

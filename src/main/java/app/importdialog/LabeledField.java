@@ -6,8 +6,8 @@ import java.awt.Component;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 
-import app.resources.IconLoader;
-import app.util.UiScale;
+import app.icons.IconLoader;
+import ui2.UiScale;
 
 /**
  * Wraps a field with an error icon on its left, hidden by default. focusTarget is the component

@@ -14,11 +14,11 @@ import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.SwingConstants;
 
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.diagram.ChangeTracker;
 import app.diagram.Diagram2;
 import app.preview.DiagramPreview;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.revision.Revisions;
 import app.teamwork2.RevisionSource;
 

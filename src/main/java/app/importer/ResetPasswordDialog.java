@@ -14,14 +14,14 @@ import javax.swing.JPanel;
 import javax.swing.JPasswordField;
 
 import app.dialog.BaseDialog2;
-import app.i18n.Messages;
+import app.resources.Messages;
 import app.teamwork2.ProjectManager2;
 import app.project.model.GeneralResult;
 import app.remote.OnlineRepositoryProvider;
 import app.remote.UserRightInfo2;
 import app.teamwork.ServerInfo;
-import app.ui.Dialogs;
-import app.util.UiScale;
+import dialogs.Dialogs;
+import ui2.UiScale;
 
 /**
  * Modal dialog asking for old, new and confirmed passwords; result 0 means confirmed, 2 cancelled.

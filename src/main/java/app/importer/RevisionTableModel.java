@@ -4,8 +4,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import app.project.model.BranchEntry;
-import app.resources.Messages2;
-import app.util.ErrorLogger;
+import resources.Messages2;
+import ui2.ErrorLogger;
 
 /**
  * Revision rows are built only on refresh, so getRows returns null until a load returns revisions.

@@ -23,10 +23,10 @@ import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.message.BasicNameValuePair;
 
 import app.browser.BrowserLauncher;
-import app.i18n.Messages2;
+import resources.Messages2;
 import app.edition.LaunchConfig;
-import app.ui.Dialogs;
-import app.util.ErrorLogger;
+import dialogs.Dialogs;
+import ui2.ErrorLogger;
 
 class SubscribeListener implements ActionListener
 {

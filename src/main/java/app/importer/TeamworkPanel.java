@@ -16,7 +16,7 @@ import app.bradelin.AppContext;
 import app.diagram.Diagram2;
 import app.diagram.DiagramElement;
 import app.diagram.ModelItem;
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.document.LocalProject;
 import app.document.SourceInfo;
 import app.model.ModelElement2;
@@ -27,11 +27,11 @@ import app.naming.NameRules;
 import app.project.model.LoginResult;
 import app.project.OperationResult;
 import app.remote.OnlineRepositoryProvider;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.teamwork2.CommitRequest;
 import app.teamwork2.ProjectManager2;
-import app.ui2.ErrorLogger;
-import app.ui2.UiScale;
+import ui2.ErrorLogger;
+import ui2.UiScale;
 import app.window.BaseDialog2;
 
 /**

@@ -11,8 +11,8 @@ import app.importdialog.RepositoryConnectionPanel;
 import app.project.model.ConnectionField;
 import app.project.model.LoginResult;
 import app.provider.TeamworkServerProvider;
-import app.resources.Messages2;
-import app.ui2.UiScale;
+import resources.Messages2;
+import ui2.UiScale;
 
 /**
  * Connection page for the Teamwork Server.

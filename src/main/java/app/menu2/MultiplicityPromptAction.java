@@ -3,8 +3,8 @@ package app.menu2;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-import app.i18n.Messages2;
-import app.prompt.Dialogs;
+import resources.Messages2;
+import dialogs.Dialogs;
 
 class MultiplicityPromptAction implements ActionListener {
 

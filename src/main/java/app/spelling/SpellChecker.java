@@ -27,8 +27,8 @@ import app.spellengine.Suggester;
 import app.spellengine.SuggestionList;
 import app.spellengine.TextDictionary;
 import app.spellengine.UserDictionary;
-import app.ui2.ErrorLogger;
-import app.ui2.IconLoader;
+import ui2.ErrorLogger;
+import app.icons.IconLoader;
 
 public class SpellChecker implements DictionaryFiles {
 	/**

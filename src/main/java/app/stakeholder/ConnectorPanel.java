@@ -26,10 +26,10 @@ import app.chooser.ArrowButtonPanel;
 import app.core.IconProvider;
 import app.core.Project2;
 import app.diagram.DiagramNameProvider;
-import app.dialog.Dialogs;
-import app.i18n.Messages;
+import dialogs.Dialogs;
+import app.resources.Messages;
 import app.layout.GridConstraints;
-import app.ui.UiScale;
+import ui2.UiScale;
 import app.viewpoint.ConnectorEntry;
 import app.viewpoint.Viewpoint;
 

@@ -1,10 +1,10 @@
 package app.tree3;
 
 import app.diagram.core.Diagram2;
-import app.model.ModelElement2;
-import app.model.ModelRepository;
-import app.model.Relationship3;
-import app.diagram.ui2.ErrorLogger;
+import app.diagram.model.ModelElement2;
+import app.diagram.model.ModelRepository;
+import app.diagram.model.Relationship3;
+import ui2.ErrorLogger;
 
 /**
  * sorts nodes by the order of their elements in the model

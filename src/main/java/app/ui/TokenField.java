@@ -30,15 +30,15 @@ import javax.swing.event.DocumentListener;
 import javax.swing.event.PopupMenuEvent;
 import javax.swing.event.PopupMenuListener;
 
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.fields.InputField;
 import app.filter.ElementFilter;
 import app.filter.ElementFilterFactory;
 import app.menu.SuggestionListModel;
 import app.model.Item;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.ui2.NameValidator;
-import app.ui2.UiScale;
+import ui2.UiScale;
 
 /**
  * Shows chosen items as wrapped tokens followed by a free input box that offers suggestions as the

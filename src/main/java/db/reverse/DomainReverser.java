@@ -7,9 +7,9 @@ import app.importer.ImportedDomain;
 import app.metamodel.DbColumnDomain;
 import app.metamodel.DomainUserType;
 import app.metamodel.DomainUserTypeContainer;
-import app.model.ModelElement2;
-import app.model.ModelRepository;
-import app.resources.Messages2;
+import app.metamodel.ModelElement2;
+import app.metamodel.ModelRepository;
+import resources.Messages2;
 
 public class DomainReverser extends BaseReverser
 {

@@ -20,8 +20,8 @@ import javax.swing.text.JTextComponent;
 import javax.swing.text.html.HTML;
 import javax.swing.text.html.HTMLDocument;
 
-import editor.i18n.Messages2;
-import editor.util.ErrorLogger;
+import resources.Messages2;
+import ui2.ErrorLogger;
 
 /**
  * Highlights glossary terms in a text component. Once a glossary has been set

@@ -25,8 +25,8 @@ import javax.swing.text.html.MinimalHTMLWriter;
 import javax.swing.text.html.StyleSheet;
 
 import app.model.ProjectModel;
-import app.util.ErrorLogger;
-import app.util.Platform2;
+import ui2.ErrorLogger;
+import ui2.Platform2;
 
 /**
  * 

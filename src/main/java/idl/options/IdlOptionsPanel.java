@@ -12,8 +12,8 @@ import javax.swing.JTextField;
 import app.codegen.GeneratorOption;
 import app.codegen.OptionsPanel;
 import app.layout.GridBagHelper;
-import app.resources.Messages2;
-import app.ui.UiScale;
+import resources.Messages2;
+import ui2.UiScale;
 
 /**
  * Options panel for IDL generation. It edits only the two prefixes and two of the boolean flags,

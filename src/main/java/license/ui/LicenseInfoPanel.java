@@ -8,8 +8,8 @@ import javax.swing.JLabel;
 import javax.swing.SwingConstants;
 
 import app.license.AppLifecycle;
-import app.resources.Messages2;
-import app.util.UiScale;
+import resources.Messages2;
+import ui2.UiScale;
 
 /**
  * Page shown when no floating license key is available, with a title, warnings, a perpetual

@@ -2,11 +2,11 @@ package svn.bug;
 
 import java.awt.Component;
 
-import app.i18n.Messages2;
+import resources.Messages2;
 import app.svnconfig.SvnProjectInfo;
 import app.svnconfig.SvnRepositoryItem;
 import app.svnsupport.DataItem;
-import app.swing.Dialogs;
+import dialogs.Dialogs;
 import app.vcs.CustomTagConstants;
 import app.vcs.RepositoryFileDialog;
 import app.vcs.RibbonButtonFactory;

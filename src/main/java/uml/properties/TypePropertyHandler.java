@@ -1,8 +1,8 @@
 package uml.properties;
 
 import app.perspective.PerspectiveDialog;
-import app.ui2.ErrorLogger;
-import app.diagram.model.ArgumentProperty;
+import ui2.ErrorLogger;
+import app.model.ArgumentProperty;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
 import app.util.ModelUtil;

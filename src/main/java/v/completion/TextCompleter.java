@@ -15,8 +15,8 @@ import javax.swing.text.Document;
 import javax.swing.text.JTextComponent;
 import javax.swing.text.MutableAttributeSet;
 
-import app.model.ModelElement3;
-import v.ui.ErrorLogger;
+import v.model.ModelElement3;
+import ui2.ErrorLogger;
 
 /**
  * An abstract text completer.

@@ -18,19 +18,19 @@ import app.analytics.tracker.AnalyticsKeys;
 import app.analytics.tracker.AnalyticsTracker;
 import app.model.ui.AppEvents;
 import v.buttons.ButtonBar;
-import v.dialogs.Dialogs;
+import dialogs.Dialogs;
 import ui.split.LayoutSizes;
 import v.modal.BaseDialog2;
 import v.modal.ModalDialog;
-import v.resources.Messages;
+import app.resources.Messages;
 import v.tour.GuideTourItem;
 import v.tour.GuideTourManager;
 import v.tour.ItemKind;
 import v.tour.NodeFactory;
 import v.tour.ProgressTask;
 import v.tree.TreeNodeData;
-import v.ui.ErrorLogger;
-import v.ui.UiScale;
+import ui2.ErrorLogger;
+import ui2.UiScale;
 import app.dry.BrowserSupport;
 
 /**

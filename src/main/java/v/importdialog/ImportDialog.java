@@ -16,12 +16,12 @@ import v.combo.PathComboBox;
 import v.dialog.BaseDialog;
 import v.dialog.ModalDialog;
 import app.edition.LaunchConfig;
-import v.i18n.Messages;
-import v.i18n.Messages2;
-import v.message.Dialogs;
+import app.resources.Messages;
+import resources.Messages2;
+import dialogs.Dialogs;
 import v.saimport.XmlFilesFilter;
 import ui.split.ResourceLookup;
-import v.util.ErrorLogger;
+import ui2.ErrorLogger;
 
 public class ImportDialog extends BaseDialog {
   Component contentPanel;

@@ -16,8 +16,8 @@ import v.model.ModelElement;
 import v.model.OperationTags;
 import v.model.Response;
 import v.model.ValidationMessage;
-import v.resources.Messages;
-import v.ui.Dialogs;
+import app.resources.Messages;
+import dialogs.Dialogs;
 
 public class RestModelValidator {
 

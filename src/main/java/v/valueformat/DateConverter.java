@@ -2,8 +2,8 @@ package v.valueformat;
 
 import java.text.SimpleDateFormat;
 
-import app.model.TaggedValue;
-import v.util.ErrorLogger;
+import v.model.TaggedValue;
+import ui2.ErrorLogger;
 
 public class DateConverter implements ValueConverter {
   @Override

@@ -10,9 +10,9 @@ import javax.swing.JTextField;
 
 import app.generator.GeneratorOption;
 import app.generator.OptionsPanel;
-import app.i18n.Messages2;
+import resources.Messages2;
 import app.layout.GridBagHelper;
-import app.ui.UiScale;
+import ui2.UiScale;
 
 /**
  * Swing panel for the VB.NET generator options; values move in through updateFromOption and out

@@ -9,8 +9,8 @@ import app.crc.editor.CrcCardComponent;
 import app.diagram.model.CRCAttribute;
 import app.diagram.model.CRCCard;
 import app.diagram.model.CRCResponsibility;
-import app.model.ModelElement2;
-import app.diagram.util.ErrorLogger;
+import app.diagram.model.ModelElement2;
+import ui2.ErrorLogger;
 
 /**
  * Updates the rows when a property changes on the CRC card.

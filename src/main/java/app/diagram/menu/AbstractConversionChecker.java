@@ -5,11 +5,11 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-import app.diagram.dialog.Dialogs;
-import app.diagram.i18n.Messages;
-import app.model.DiagramElement2;
+import dialogs.Dialogs;
+import app.resources.Messages;
+import app.diagram.model.DiagramElement2;
 import app.diagram.model.DiagramView;
-import app.model.ModelElement2;
+import app.diagram.model.ModelElement2;
 import app.diagram.view.DiagramElement;
 
 abstract class AbstractConversionChecker {

@@ -11,13 +11,13 @@ import javax.swing.SwingUtilities;
 import app.diagram.access.ElementTypes;
 import app.diagram.action.ActionBase;
 import app.diagram.context.AppContext;
-import app.diagram.dialog.Dialogs;
+import dialogs.Dialogs;
 import app.scene.UndoManager3;
-import app.diagram.i18n.Messages2;
-import app.model.ModelElement2;
+import resources.Messages2;
+import app.diagram.model.ModelElement2;
 import app.model.ui.DiagramLabel;
 import app.diagram.undo.CreateElementCommand;
-import app.undo.UndoTransaction;
+import app.diagram.undo.UndoTransaction;
 
 class DeleteProcedureAction extends ActionBase {
 	final ProcedureMenu menu;

@@ -11,7 +11,7 @@ import app.icons.IconLoader;
 import app.model.ModelElement2;
 import app.model.StereotypeProperty;
 import app.model.ui.RemovableMenu;
-import app.resources.Messages2;
+import resources.Messages2;
 
 public class DotNetClassMenu extends MenuBuilder
 {

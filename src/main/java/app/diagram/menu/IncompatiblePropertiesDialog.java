@@ -20,8 +20,8 @@ import javax.swing.tree.DefaultTreeModel;
 import javax.swing.tree.TreePath;
 
 import app.diagram.dialog.BaseDialog2;
-import app.diagram.i18n.Messages2;
-import app.diagram.log.ErrorLogger;
+import resources.Messages2;
+import ui2.ErrorLogger;
 import app.diagram.model.ArgumentProperty;
 import app.model.ElementNames;
 import app.model.ModelElement2;

@@ -6,9 +6,9 @@ import com.vp.plugin.action.VPContext;
 import java.awt.event.ActionEvent;
 
 import app.diagram.action.ActionBase;
-import app.diagram.dialog.Dialogs;
+import dialogs.Dialogs;
 import app.scene.UndoManager3;
-import app.diagram.i18n.Messages2;
+import resources.Messages2;
 import app.diagram.model.JoinModel;
 import app.diagram.sql.ViewSqlBuilder;
 import app.undo.UndoTransaction;

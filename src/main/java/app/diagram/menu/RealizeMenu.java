@@ -3,8 +3,8 @@ package app.diagram.menu;
 import javax.swing.JMenuItem;
 
 import app.diagram.model.Connector;
-import app.model.ModelElement2;
-import app.diagram.resource.IconLoader;
+import app.diagram.model.ModelElement2;
+import app.icons.IconLoader;
 import app.diagram.view.DiagramElement;
 
 public class RealizeMenu extends ConnectorPopupMenu {

@@ -8,8 +8,8 @@ import java.awt.event.ActionEvent;
 import javax.swing.SwingUtilities;
 
 import app.diagram.action.ActionBase;
-import app.diagram.dialog.Dialogs;
-import app.diagram.i18n.Messages2;
+import dialogs.Dialogs;
+import resources.Messages2;
 import app.diagram.shape.RuleFamilyShape;
 
 /**

@@ -3,8 +3,8 @@ package app.diagram.menu;
 import javax.swing.JMenu;
 
 import app.diagram.core.DiagramElement;
-import app.model.ModelElement2;
-import app.diagram.resources.Messages2;
+import app.diagram.model.ModelElement2;
+import resources.Messages2;
 
 public class SlotsMenu extends DiagramMenuBase
 {

@@ -3,8 +3,8 @@ package app.diagram.menu;
 import java.awt.Point;
 
 import app.diagram.connector.DependencyConnector;
-import app.diagram.i18n.Messages2;
-import app.diagram.icon.IconLoader;
+import resources.Messages2;
+import app.icons.IconLoader;
 
 /**
  * Connector menu that adds a split-with-junction item for dependencies that are not split yet.

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.logging.ErrorLogger;
-import app.model.ModelElement2;
+import ui2.ErrorLogger;
+import app.metamodel.ModelElement2;
 import app.metamodel.Requirement;
 import app.metamodel.TaggedValue;
 import app.metamodel.TaggedValueContainer;

@@ -3,12 +3,12 @@ package app.model.events;
 import java.beans.PropertyChangeEvent;
 import java.util.Vector;
 
-import app.diagram.model.ArgumentProperty;
+import app.model.ArgumentProperty;
 import app.model.ModelElement2;
 import app.model.ReferenceProperty;
-import app.diagram.model.Relationship2;
-import app.diagram.model.RelationshipEnd;
-import app.ui.ErrorLogger;
+import app.model.Relationship2;
+import app.model.RelationshipEnd;
+import ui2.ErrorLogger;
 
 /**
  * Keeps an association end in step with the attribute it references through its

@@ -16,8 +16,8 @@ import app.element.ElementNames;
 import app.model.ModelElement2;
 import app.element.ModelElement3;
 import ui.split.ResourceLookup;
-import app.scale.UiScale;
-import app.text.Messages2;
+import ui2.UiScale;
+import resources.Messages2;
 
 public class ViewUtils extends ResourceLookup {
 

@@ -12,9 +12,9 @@ import java.util.zip.ZipOutputStream;
 
 import javax.swing.JOptionPane;
 
-import app.common.ErrorLogger;
-import app.dialogs.Dialogs;
-import app.i18n.Messages;
+import ui2.ErrorLogger;
+import dialogs.Dialogs;
+import app.resources.Messages;
 import app.remote.FlowOfEventHost;
 import app.tasks.AbstractTask;
 

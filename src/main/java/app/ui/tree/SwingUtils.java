@@ -13,14 +13,14 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.SwingUtilities;
 
-import app.diagram.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.diagram.modal.BaseDialog2;
 import app.diagram.modal.ModalDialog;
-import app.diagram.resources.Messages2;
+import resources.Messages2;
 import app.diagram.status.DefaultStatusMessage;
 import app.diagram.status.MessageBus;
 import app.diagram.status.StatusMessage;
-import app.diagram.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Static helpers for dialogs, buttons, labelled fields, file copying and status messages.

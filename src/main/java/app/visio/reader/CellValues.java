@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
-import app.xml.XmiText;
-import app.xml.XmlElement;
-import app.diagram.ui2.ErrorLogger;
+import app.diagram.xml.XmiText;
+import app.diagram.xml.XmlElement;
+import ui2.ErrorLogger;
 
 /**
  * A class holding static helper methods retrieving cell values from xml code.
