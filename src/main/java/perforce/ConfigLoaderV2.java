@@ -11,7 +11,7 @@ import v.bxp.ProjectSpec;
 import app.teamwork.fix.AbstractConfigLoader;
 import app.teamwork.fix.ProjectOptionsCodec;
 import ui2.ErrorLogger;
-import v.dzb.XmlElement;
+import app.xml.XmlElement;
 
 public class ConfigLoaderV2 extends AbstractConfigLoader implements ConfigLoader {
 

@@ -12,7 +12,7 @@ import v.bxp.ProjectSpec;
 import app.teamwork.fix.AbstractConfigLoader;
 import app.teamwork.fix.ProjectOptionsCodec;
 import ui2.ErrorLogger;
-import v.dzb.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * Reads config files that have no version attribute. It also fills in missing revisions by syncing

@@ -4,7 +4,7 @@ import javax.swing.table.AbstractTableModel;
 
 import app.data.DataChangedListener;
 import app.icons.IconProvider;
-import app.metamodel.ModelElement2;
+import app.model.ModelElement2;
 import resources.Messages2;
 
 /**

@@ -1,7 +1,7 @@
 package app.remote;
 
 import ui2.ErrorLogger;
-import app.element.ModelElement2;
+import app.model.ModelElement2;
 import app.element.UserStoryActivity;
 import app.element.WebModel;
 import app.kind.ModelKind;

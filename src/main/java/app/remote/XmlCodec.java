@@ -12,9 +12,9 @@ import app.diagram.server.ProjectUserGroup;
 import app.diagram.server.RepoSettings;
 import app.diagram.server.UserGroup;
 import app.diagram.codec.Base64Codec;
-import app.diagram.xml.XmlDocument;
-import app.diagram.xml.XmlElement;
-import app.diagram.xml.XmlNode;
+import app.xml.XmlDocument;
+import app.xml.XmlElement;
+import app.xml.XmlNode;
 import ui2.ErrorLogger;
 import app.project.model.GeneralResult;
 

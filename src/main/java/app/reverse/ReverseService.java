@@ -11,7 +11,7 @@ import app.dbmodel.DbContext;
 import app.diff.Change;
 import app.ddl.diff.ChangeCalculator;
 import app.ddl.diff.DiffContext;
-import app.element.ModelElement2;
+import app.model.ModelElement2;
 import ui2.ErrorLogger;
 import app.project.Project2;
 import app.settings.SettingsFactory;

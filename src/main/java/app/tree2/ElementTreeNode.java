@@ -10,7 +10,7 @@ import javax.swing.tree.MutableTreeNode;
 import javax.swing.tree.TreeNode;
 import javax.swing.tree.TreePath;
 
-import app.diagram.element.ModelElement2;
+import app.model.ModelElement2;
 import app.icons.IconLoader;
 import app.diagram.model.Connector;
 import app.diagram.model.LinkModel;
@@ -252,8 +252,8 @@ public class ElementTreeNode
         buffer.append(otherLink.getToModelElement().getNickname());
       buffer.append(")");
       this.label = buffer.toString();
-    } else if ((item instanceof app.diagram.model.ModelElement2)) {
-      app.diagram.model.ModelElement2 modelElement = (app.diagram.model.ModelElement2)item;
+    } else if ((item instanceof app.model.ModelElement2)) {
+      app.model.ModelElement2 modelElement = (app.model.ModelElement2)item;
       this.icon = IconProvider.getInstance().getModelIcon(modelElement.getModelType());
       this.label = modelElement.getNickname();
     }
@@ -329,10 +329,10 @@ public class ElementTreeNode
    * observer instead.
    */
   protected void registerListeners(ModelElement2 item) {
-    if ((item instanceof app.diagram.model.ModelElement2))
-      ((app.diagram.model.ModelElement2)item).addPropertyChangeListener(this.propertyListener);
+    if ((item instanceof app.model.ModelElement2))
+      ((app.model.ModelElement2)item).addPropertyChangeListener(this.propertyListener);
     else if ((item instanceof DiagramElement)) {
-      app.diagram.model.ModelElement2 modelElement = ((DiagramElement)item).getModelElement();
+      app.model.ModelElement2 modelElement = ((DiagramElement)item).getModelElement();
       if (modelElement != null)
         modelElement.addPropertyChangeListener(this.propertyListener);
     }
@@ -342,10 +342,10 @@ public class ElementTreeNode
 
   protected void unregisterListeners()
   {
-    if ((this.element instanceof app.diagram.model.ModelElement2))
-      ((app.diagram.model.ModelElement2)this.element).removePropertyChangeListener(this.propertyListener);
+    if ((this.element instanceof app.model.ModelElement2))
+      ((app.model.ModelElement2)this.element).removePropertyChangeListener(this.propertyListener);
     else if ((this.element instanceof DiagramElement)) {
-      app.diagram.model.ModelElement2 modelElement = ((DiagramElement)this.element).getModelElement();
+      app.model.ModelElement2 modelElement = ((DiagramElement)this.element).getModelElement();
       if (modelElement != null)
         modelElement.removePropertyChangeListener(this.propertyListener);
     }

@@ -8,7 +8,7 @@ import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.DefaultTreeCellRenderer;
 
 import app.diagram.element.ElementContainer;
-import app.diagram.element.ModelElement2;
+import app.model.ModelElement2;
 import app.icons.IconLoader;
 import app.diagram.project.IconProvider2;
 import app.diagram.project.Project2;

@@ -1,9 +1,9 @@
 package app.tree3;
 
 import app.diagram.core.Diagram2;
-import app.diagram.model.ModelElement2;
-import app.diagram.model.ModelRepository;
-import app.diagram.model.Relationship3;
+import app.model.ModelElement2;
+import app.model.ModelRepository;
+import app.model.Relationship3;
 import ui2.ErrorLogger;
 
 /**

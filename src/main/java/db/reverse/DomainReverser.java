@@ -7,8 +7,8 @@ import app.importer.ImportedDomain;
 import app.metamodel.DbColumnDomain;
 import app.metamodel.DomainUserType;
 import app.metamodel.DomainUserTypeContainer;
-import app.metamodel.ModelElement2;
-import app.metamodel.ModelRepository;
+import app.model.ModelElement2;
+import app.model.ModelRepository;
 import resources.Messages2;
 
 public class DomainReverser extends BaseReverser

@@ -1,6 +1,6 @@
 package uml.model;
 
-import app.metamodel.ModelElement2;
+import app.model.ModelElement2;
 import ui2.ErrorLogger;
 
 /**

@@ -2,7 +2,7 @@ package uml.properties;
 
 import app.perspective.PerspectiveDialog;
 import ui2.ErrorLogger;
-import app.model.ArgumentProperty;
+import app.diagram.model.ArgumentProperty;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import app.model.ModelRepository;

@@ -15,7 +15,7 @@ import javax.swing.text.Document;
 import javax.swing.text.JTextComponent;
 import javax.swing.text.MutableAttributeSet;
 
-import v.model.ModelElement3;
+import app.model.ModelElement3;
 import ui2.ErrorLogger;
 
 /**

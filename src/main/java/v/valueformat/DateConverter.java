@@ -2,7 +2,7 @@ package v.valueformat;
 
 import java.text.SimpleDateFormat;
 
-import v.model.TaggedValue;
+import app.model.TaggedValue;
 import ui2.ErrorLogger;
 
 public class DateConverter implements ValueConverter {

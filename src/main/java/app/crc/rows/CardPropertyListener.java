@@ -9,7 +9,7 @@ import app.crc.editor.CrcCardComponent;
 import app.diagram.model.CRCAttribute;
 import app.diagram.model.CRCCard;
 import app.diagram.model.CRCResponsibility;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import ui2.ErrorLogger;
 
 /**

@@ -1,6 +1,6 @@
 package app.diagram.licensing;
 
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * One licence key held for this machine: the product it is for, its activation code, its expiry

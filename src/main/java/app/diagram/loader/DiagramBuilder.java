@@ -17,7 +17,7 @@ import app.diagram.elements.DiagramNode2;
 import app.diagram.importer.ImportContext;
 import app.diagram.links.DeferredLink;
 import ui2.ErrorLogger;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.ModelTypeRegistry;
 import app.diagram.problems.ProblemRecord;
 import app.diagram.shapes.ActionResult;
@@ -29,8 +29,8 @@ import app.diagram.shapes.OptionSettingHolderH;
 import app.diagram.shapes.OptionSettingHolderK;
 import app.diagram.shapes.OutlineNode;
 import app.diagram.shapes.ShapeNode;
-import app.diagram.xml.XmiText;
-import app.diagram.xml.XmlElement;
+import app.xml.XmiText;
+import app.xml.XmlElement;
 
 public class DiagramBuilder extends AbstractViewNode implements DiagramModelHolder {
 

@@ -7,9 +7,9 @@ import java.util.List;
 
 import dialogs.Dialogs;
 import app.resources.Messages;
-import app.diagram.model.DiagramElement2;
+import app.model.DiagramElement2;
 import app.diagram.model.DiagramView;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.view.DiagramElement;
 
 abstract class AbstractConversionChecker {

@@ -3,7 +3,7 @@ package app.diagram.menu;
 import app.ui.features.ElementChooser;
 import app.diagram.dialogs.ModalDialog;
 import resources.Messages2;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.plugin.ActionBase;
 
 import com.vp.plugin.action.VPAction;

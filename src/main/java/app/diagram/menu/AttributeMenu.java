@@ -6,7 +6,7 @@ import javax.swing.JMenuItem;
 import javax.swing.SwingUtilities;
 
 import resources.Messages2;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.reference.ElementReference;
 import app.icons.IconLoader;
 import app.diagram.ui.ManagedWindow;

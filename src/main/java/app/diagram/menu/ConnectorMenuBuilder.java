@@ -5,7 +5,7 @@ import javax.swing.JMenuItem;
 import app.diagram.elements.ConnectorElement;
 import app.diagram.elements.DiagramNode2;
 import app.icons.IconLoader;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.ModelFactory;
 import resources.Messages2;
 import app.diagram.rules.ConnectionRule;

@@ -10,11 +10,11 @@ import javax.swing.SwingUtilities;
 import app.diagram.actions.ActionBase;
 import dialogs.Dialogs;
 import app.diagram.elements.ConnectorElement;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import resources.Messages2;
 import app.diagram.shapes.PoolGraphic;
 import app.model.ui.DiagramLabel;
-import app.diagram.undo.UndoTransaction;
+import app.undo.UndoTransaction;
 
 /**
  * Changes the connector type, asking for confirmation when the pool match of the two ends does not

@@ -14,10 +14,10 @@ import app.diagram.context.AppContext;
 import dialogs.Dialogs;
 import app.scene.UndoManager3;
 import resources.Messages2;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.model.ui.DiagramLabel;
 import app.diagram.undo.CreateElementCommand;
-import app.diagram.undo.UndoTransaction;
+import app.undo.UndoTransaction;
 
 class DeleteProcedureAction extends ActionBase {
 	final ProcedureMenu menu;

@@ -4,7 +4,7 @@ import javax.swing.JComponent;
 import javax.swing.JMenu;
 
 import app.icons.IconLoader;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import resources.Messages2;
 import app.diagram.ui.TitledMenu;
 

@@ -5,7 +5,7 @@ import javax.swing.JCheckBoxMenuItem;
 import app.menu.MenuContext;
 import app.diagram.core.DiagramElement;
 import resources.Messages2;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.node.CopyableShape;
 
 /**

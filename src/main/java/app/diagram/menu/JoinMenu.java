@@ -5,7 +5,7 @@ import javax.swing.JMenu;
 
 import app.diagram.action.ActionBase;
 import resources.Messages2;
-import app.diagram.model.Column;
+import app.model.Column;
 import app.diagram.model.JoinModel;
 import app.diagram.node.DiagramShape;
 import app.diagram.shapes.ElementGroup;

@@ -7,11 +7,11 @@ import javax.swing.JMenuItem;
 import javax.swing.JRadioButtonMenuItem;
 
 import app.icons.IconLoader;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.ModelFactory;
-import app.diagram.model.ModelRepository;
+import app.model.ModelRepository;
 import app.diagram.model.PropertyMetaModel;
-import app.diagram.undo.UndoTransaction;
+import app.undo.UndoTransaction;
 import app.diagram.element.DiagramElement;
 import resources.Messages2;
 import app.scene.UndoManager3;

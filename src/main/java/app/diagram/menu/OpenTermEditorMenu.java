@@ -1,7 +1,7 @@
 package app.diagram.menu;
 
 import app.icons.IconLoader;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import resources.Messages2;
 
 /**

@@ -4,7 +4,7 @@ import javax.swing.JMenuItem;
 
 import app.style2.ColorMenuBuilder;
 import resources.Messages2;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.popup.MenuProvider;
 import app.icons.IconLoader;
 import app.diagram.resource.Icons;

@@ -3,7 +3,7 @@ package app.diagram.menu;
 import javax.swing.JMenuItem;
 
 import app.diagram.model.Connector;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.icons.IconLoader;
 import app.diagram.view.DiagramElement;
 

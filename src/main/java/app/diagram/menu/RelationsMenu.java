@@ -9,8 +9,8 @@ import javax.swing.JMenu;
 import app.diagram.connectors.CompositionConnector;
 import app.diagram.core.DiagramElement;
 import app.icons.IconLoader;
-import app.diagram.model.ModelContainer;
-import app.diagram.model.ModelElement2;
+import app.model.ModelContainer;
+import app.model.ModelElement2;
 import resources.Messages2;
 
 public class RelationsMenu extends DiagramMenuBase {

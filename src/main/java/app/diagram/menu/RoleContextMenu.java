@@ -6,7 +6,7 @@ import app.diagram.connector.ModelElementRef;
 import app.diagram.core.DiagramElement;
 import app.diagram.core.DiagramNode2;
 import app.diagram.icons.Icons;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import resources.Messages2;
 import app.diagram.shape.BinaryFact;
 import app.diagram.shape.FactTypeContainer;

@@ -1,7 +1,7 @@
 package app.diagram.menu;
 
 import resources.Messages2;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.view.DiagramElement;
 
 /**

@@ -4,7 +4,7 @@ import app.diagram.actions.ShapeOptionAction;
 import app.diagram.core.AlvoTorNEXTDiagram;
 import app.diagram.core.DiagramElement;
 import resources.Messages2;
-import app.diagram.undo.UndoTransaction;
+import app.undo.UndoTransaction;
 
 import com.vp.plugin.action.VPContextActionController;
 

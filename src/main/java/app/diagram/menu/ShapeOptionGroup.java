@@ -4,7 +4,7 @@ import app.diagram.action.ShapeOptionAction;
 import app.diagram.model.AlvoTorDiagram;
 import app.diagram.model.DiagramElement;
 import resources.Messages2;
-import app.diagram.undo.UndoTransaction;
+import app.undo.UndoTransaction;
 
 import com.vp.plugin.action.VPContextActionController;
 

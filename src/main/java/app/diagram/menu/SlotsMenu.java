@@ -3,7 +3,7 @@ package app.diagram.menu;
 import javax.swing.JMenu;
 
 import app.diagram.core.DiagramElement;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import resources.Messages2;
 
 public class SlotsMenu extends DiagramMenuBase

@@ -3,7 +3,7 @@ package app.diagram.menu;
 import javax.swing.JMenu;
 
 import resources.Messages2;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.ViewModel;
 import app.diagram.node.TableShape;
 import app.diagram.sql.ViewSqlBuilder;

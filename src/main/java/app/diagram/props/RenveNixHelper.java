@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import ui2.ErrorLogger;
-import app.metamodel.ModelElement2;
+import app.model.ModelElement2;
 import app.metamodel.Requirement;
 import app.metamodel.TaggedValue;
 import app.metamodel.TaggedValueContainer;

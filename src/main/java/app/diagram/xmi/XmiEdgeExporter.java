@@ -8,8 +8,8 @@ import java.util.Collection;
 import app.diagram.model.AssociationEnd;
 import app.diagram.model.AssociationLink;
 import app.diagram.model.Classifier2;
-import app.diagram.model.ModelElement2;
-import app.diagram.model.Relationship3;
+import app.model.ModelElement2;
+import app.model.Relationship3;
 import app.diagram.actions.AddConnectorAction;
 import app.diagram.view.ConnectorElement;
 import app.diagram.view.Connectable;
@@ -20,7 +20,7 @@ import app.diagram.edges.DependencyEdge;
 import app.diagram.handlers.ElementHandler;
 import app.diagram.util.XmiUtil;
 import app.diagram.elements.XmiReversibleElement;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import ui2.ErrorLogger;
 
 public class XmiEdgeExporter implements ElementHandler, XmiElementExporter {

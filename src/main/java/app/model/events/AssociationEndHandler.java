@@ -3,11 +3,11 @@ package app.model.events;
 import java.beans.PropertyChangeEvent;
 import java.util.Vector;
 
-import app.model.ArgumentProperty;
+import app.diagram.model.ArgumentProperty;
 import app.model.ModelElement2;
 import app.model.ReferenceProperty;
-import app.model.Relationship2;
-import app.model.RelationshipEnd;
+import app.diagram.model.Relationship2;
+import app.diagram.model.RelationshipEnd;
 import ui2.ErrorLogger;
 
 /**

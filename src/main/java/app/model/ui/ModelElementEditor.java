@@ -4,7 +4,7 @@ import app.diagram.core.Diagram2;
 import app.diagram.core.DiagramElement;
 import app.diagram.icons.Icons;
 import app.diagram.menu.EditPartData;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import resources.Messages2;
 import app.edition.EditionFeatures;
 import app.edition.FeatureFlags;

@@ -3,7 +3,7 @@ package app.model.wrap;
 import java.util.Comparator;
 
 import ui2.ErrorLogger;
-import app.diagram.model.ModelElement3;
+import app.model.ModelElement3;
 
 /**
  * Orders elements by nickname, ignoring case; a null nickname sorts first and two nulls are equal.

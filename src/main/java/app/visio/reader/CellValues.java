@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
-import app.diagram.xml.XmiText;
-import app.diagram.xml.XmlElement;
+import app.xml.XmiText;
+import app.xml.XmlElement;
 import ui2.ErrorLogger;
 
 /**
