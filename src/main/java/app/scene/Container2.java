@@ -332,7 +332,7 @@ public abstract class Container2 implements ConditionalUndoableEdit
 
    void addFirst(UndoableEdit2 e, boolean nested)
    {
-      children.placeEdit(e, nested);
+      children.addEdit(e, nested);
       e.setPersistent(true);
    }
 
@@ -448,7 +448,7 @@ public abstract class Container2 implements ConditionalUndoableEdit
 
          if(state.context != null)
          {
-            String key = state.context.findEdit(edit);
+            String key = state.context.describe(edit);
 
             if(key != null)
             {
@@ -561,7 +561,7 @@ public abstract class Container2 implements ConditionalUndoableEdit
 
          if(state.context != null)
          {
-            String key = state.context.findEdit(edit);
+            String key = state.context.describe(edit);
 
             if(key != null)
             {
