@@ -67,7 +67,16 @@ public class XmlDocument implements XmlNode
     {
         try
         {
-            document = builderFactory().newDocumentBuilder().parse(in);
+            javax.xml.parsers.DocumentBuilder builder = builderFactory().newDocumentBuilder();
+            builder.setErrorHandler(new org.xml.sax.helpers.DefaultHandler()
+            {
+                @Override
+                public void fatalError(org.xml.sax.SAXParseException e) throws SAXException
+                {
+                    throw e;
+                }
+            });
+            document = builder.parse(in);
             return this;
         }
         catch (IOException e)
