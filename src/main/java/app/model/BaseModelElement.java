@@ -17,6 +17,7 @@ import app.diagram.Diagram2;
 import app.diagram.DiagramElement;
 import app.diagram.model.ElementCollectionImpl;
 import app.project.Project2;
+import app.scene.UndoManager3;
 
 /**
  * The model element of the program: it holds its type, id, parent, children, properties,
@@ -65,6 +66,17 @@ public class BaseModelElement implements ModelElement2, ElementSchema
     void setParentOnly(ModelElement2 parent)
     {
         this.parent = parent;
+    }
+
+    /**
+     * Hands the undo record to the history; nothing is kept while the history is off or is
+     * itself undoing or redoing.
+     */
+    private static void record(ElementEdit edit)
+    {
+        UndoManager3 history = UndoManager3.getActiveInstance();
+        if (history != null)
+            history.remember(edit);
     }
 
     protected void fire(String property, Object oldValue, Object newValue)
@@ -215,7 +227,9 @@ public class BaseModelElement implements ModelElement2, ElementSchema
         if (oldParent != null && oldParent != self())
             oldParent.removeChild(child);
         children.remove(child);
-        children.add(Math.max(0, Math.min(index, children.size())), child);
+        index = Math.max(0, Math.min(index, children.size()));
+        children.add(index, child);
+        record(ElementEdit.child(this, child, index, true));
         if (repository != null && child.getModelRepository() == null)
             repository.addElement(child);
         if (child instanceof BaseModelElement)
@@ -229,8 +243,11 @@ public class BaseModelElement implements ModelElement2, ElementSchema
     @Override
     public void removeChild(ModelElement2 child)
     {
-        if (!children.remove(child))
+        int index = children.indexOf(child);
+        if (index < 0)
             return;
+        children.remove(index);
+        record(ElementEdit.child(this, child, index, false));
         if (child instanceof BaseModelElement)
         {
             ((BaseModelElement) child).parent = null;
@@ -449,6 +466,7 @@ public class BaseModelElement implements ModelElement2, ElementSchema
         deleteFromRepository();
         repository = from;
         deleted = true;
+        record(ElementEdit.deleted(this));
         fire("deleted", Boolean.FALSE, Boolean.TRUE);
     }
 
@@ -600,6 +618,7 @@ public class BaseModelElement implements ModelElement2, ElementSchema
         if (old == value || (old != null && old.equals(value)))
             return;
         p.set(value);
+        record(ElementEdit.property(this, name, type, old, value));
         if (type == ModelProperty.TYPE_COMPOSITE_ELEMENT && value instanceof BaseModelElement)
             ((BaseModelElement) value).parent = self();
         if (type == ModelProperty.TYPE_ELEMENT)
