@@ -26,7 +26,7 @@ import app.undo.UndoTransaction;
  * associated relationships.
  */
 class ChangeFactAction
-extends app.action.ActionBase {
+extends app.diagram.action.ActionBase {
     final FactTypeMenu menu;
 
     ChangeFactAction(FactTypeMenu menu) {

@@ -8,7 +8,7 @@ import java.awt.event.ActionEvent;
 
 import javax.swing.SwingUtilities;
 
-import app.action.ActionBase;
+import app.diagram.action.ActionBase;
 import app.bradelin.AppContext;
 import app.check.ElementTypes;
 import dialogs.Dialogs;

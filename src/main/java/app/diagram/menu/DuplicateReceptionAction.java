@@ -7,7 +7,7 @@ import java.awt.event.ActionEvent;
 
 import javax.swing.SwingUtilities;
 
-import app.action.ActionBase;
+import app.diagram.action.ActionBase;
 import app.options.ShapeOptionAction;
 import app.undo.UndoTransaction;
 

@@ -9,7 +9,7 @@ import java.awt.event.ActionEvent;
  * Runs the fix-wrong-parent command on the element.
  */
 class FixWrongParentAction
-extends app.action.ActionBase {
+extends app.diagram.action.ActionBase {
     final ParentPropertyFixMenu menu;
     final app.diagram.DiagramElement element;
 

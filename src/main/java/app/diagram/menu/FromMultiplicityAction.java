@@ -7,7 +7,7 @@ import java.awt.event.ActionEvent;
 
 import javax.swing.JCheckBoxMenuItem;
 
-import app.action.ActionBase;
+import app.diagram.action.ActionBase;
 import app.model.ui.DiagramLabel;
 
 /**

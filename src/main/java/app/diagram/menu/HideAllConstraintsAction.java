@@ -5,7 +5,7 @@ import com.vp.plugin.action.VPContext;
 
 import java.awt.event.ActionEvent;
 
-import app.action.ActionBase;
+import app.diagram.action.ActionBase;
 
 /**
  * Applies the hide-all setting through the owning view, which then drives the setting's perform

@@ -6,7 +6,7 @@ import com.vp.plugin.action.VPContext;
 import java.awt.event.ActionEvent;
 import java.util.ArrayList;
 
-import app.action.ActionBase;
+import app.diagram.action.ActionBase;
 import app.model.ClassElement2;
 import app.model.ModelElement2;
 import app.options.ShapeOptionAction;

@@ -5,7 +5,7 @@ import com.vp.plugin.action.VPContext;
 
 import java.awt.event.ActionEvent;
 
-import app.action.ActionBase;
+import app.diagram.action.ActionBase;
 
 /**
  * Adapts a MenuActionHandler to the action interface. Only the event is passed through, and owner

@@ -8,7 +8,7 @@ import java.awt.event.ActionEvent;
 /**
  * Creates a new parameter set holding the owner's element when the action fires.
  */
-class NewParameterSetAction extends app.action.ActionBase
+class NewParameterSetAction extends app.diagram.action.ActionBase
 {
 	final ParameterSetMenuBuilder owner;
 	NewParameterSetAction(ParameterSetMenuBuilder owner)

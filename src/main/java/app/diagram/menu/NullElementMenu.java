@@ -2,7 +2,7 @@ package app.diagram.menu;
 
 import javax.swing.JMenu;
 
-import app.action.ActionBase;
+import app.diagram.action.ActionBase;
 import app.diagram.DiagramElement;
 import app.model.ModelElement2;
 import resources.Messages2;

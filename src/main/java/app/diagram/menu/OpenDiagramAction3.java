@@ -5,7 +5,7 @@ import com.vp.plugin.action.VPContext;
 
 import java.awt.event.ActionEvent;
 
-import app.action.ActionBase;
+import app.diagram.action.ActionBase;
 import app.navigation.Navigator;
 import app.project.Project2;
 import app.storage.UserStoryKind;

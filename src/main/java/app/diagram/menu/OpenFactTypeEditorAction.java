@@ -9,7 +9,7 @@ import java.awt.event.ActionEvent;
  * Action for open the fact type editor
  */
 class OpenFactTypeEditorAction
-extends app.action.ActionBase {
+extends app.diagram.action.ActionBase {
     final FactTypeMenu menu;
 
     OpenFactTypeEditorAction(FactTypeMenu menu) {

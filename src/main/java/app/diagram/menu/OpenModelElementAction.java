@@ -5,7 +5,7 @@ import com.vp.plugin.action.VPContext;
 
 import java.awt.event.ActionEvent;
 
-import app.action.ActionBase;
+import app.diagram.action.ActionBase;
 import app.metamodel.RepositoryElement;
 import app.model.ui.AppEvents;
 import app.model.ui.ProjectView;

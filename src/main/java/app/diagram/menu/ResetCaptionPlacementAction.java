@@ -12,7 +12,7 @@ import app.undo.UndoTransaction;
  * Resets caption placement on the matching diagram elements.
  */
 class ResetCaptionPlacementAction
-extends app.action.ActionBase {
+extends app.diagram.action.ActionBase {
     final FactTypeExtendedMenu menu;
 
     ResetCaptionPlacementAction(FactTypeExtendedMenu menu) {

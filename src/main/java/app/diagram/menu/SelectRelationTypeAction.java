@@ -10,7 +10,7 @@ import java.util.Iterator;
 
 import javax.swing.SwingUtilities;
 
-import app.action.ActionBase;
+import app.diagram.action.ActionBase;
 import app.comparator.ModelElementComparator;
 import app.diagram.ChangeTracker;
 import app.diagram.ConnectorElement;

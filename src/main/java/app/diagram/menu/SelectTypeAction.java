@@ -7,7 +7,7 @@ import java.awt.event.ActionEvent;
 
 import javax.swing.SwingUtilities;
 
-import app.action.ActionBase;
+import app.diagram.action.ActionBase;
 import app.dialog.ModalDialog;
 import resources.Messages2;
 import app.model.Attribute;

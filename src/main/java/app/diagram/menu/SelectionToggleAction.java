@@ -7,7 +7,7 @@ import java.awt.event.ActionEvent;
 
 import javax.swing.JCheckBoxMenuItem;
 
-import app.action.ActionBase;
+import app.diagram.action.ActionBase;
 
 /**
  * Passes the check box state to the owning view's applySelectionToggle and does nothing else.

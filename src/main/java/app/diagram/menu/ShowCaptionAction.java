@@ -18,7 +18,7 @@ import app.undo.UndoTransaction;
  * Show caption
  */
 class ShowCaptionAction
-extends app.action.ActionBase {
+extends app.diagram.action.ActionBase {
     final CaptionMenu menu;
 
     ShowCaptionAction(CaptionMenu menu) {

@@ -1,6 +1,6 @@
 package app.diagram.menu;
 
-import app.action.ActionBase;
+import app.diagram.action.ActionBase;
 import app.check.ElementTypes;
 import app.diagram.Diagram2;
 import com.vp.plugin.action.VPAction;

@@ -8,7 +8,7 @@ import java.awt.event.ActionEvent;
 /**
  * Applies the chosen multiplicity display mode to the part.
  */
-class ShowMultiplicityAction extends app.action.ActionBase
+class ShowMultiplicityAction extends app.diagram.action.ActionBase
 {
 	final ShowMultiplicityMenuListener owner;
 	ShowMultiplicityAction(ShowMultiplicityMenuListener owner)

@@ -9,7 +9,7 @@ import java.awt.event.ActionEvent;
  * Runs the show-opposite-name command on the element.
  */
 class ShowOppositeNameAction
-extends app.action.ActionBase {
+extends app.diagram.action.ActionBase {
     final FactTypeExtendedMenu menu;
 
     ShowOppositeNameAction(FactTypeExtendedMenu menu) {

@@ -1,6 +1,6 @@
 package app.diagram.menu;
 
-import app.action.ActionBase;
+import app.diagram.action.ActionBase;
 import app.diagram.DiagramElement;
 import app.option.ShapeOptionAction;
 import app.record.RecordedAction;

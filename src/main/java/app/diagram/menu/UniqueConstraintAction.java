@@ -7,7 +7,7 @@ import java.awt.event.ActionEvent;
 
 import javax.swing.JCheckBoxMenuItem;
 
-import app.action.ActionBase;
+import app.diagram.action.ActionBase;
 
 /**
  * Turns the unique constraint on or off on the owning view's edges, using the check box state.

@@ -5,7 +5,7 @@ import com.vp.plugin.action.VPContext;
 
 import java.awt.event.ActionEvent;
 
-import app.action.ActionBase;
+import app.diagram.action.ActionBase;
 
 /**
  * Passes the menu item's action command straight to the element, with no undo transaction and no

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import javax.swing.SwingUtilities;
 
-import app.action.ActionBase;
+import app.diagram.action.ActionBase;
 import app.diagram.model.Diagram2;
 import app.diagram.model.DiagramElement;
 import app.dialog.ModalDialog;

@@ -1,0 +1,9 @@
+package com.vp.plugin.action;
+
+/**
+ * A plug-in action as its handler sees it.
+ */
+public interface VPAction
+{
+    public boolean isSelected();
+}
