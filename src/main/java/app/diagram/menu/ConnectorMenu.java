@@ -18,7 +18,7 @@ import app.diagram.dialog.ModalDialog;
 import app.icons.IconLoader;
 import resources.Messages2;
 import swing.ButtonBar;
-import app.diagram.undo.UndoTransaction;
+import app.undo.UndoTransaction;
 import app.model.ui.DiagramLabel;
 import app.style.DiagramDialog;
 import app.style.FavoriteStore;
