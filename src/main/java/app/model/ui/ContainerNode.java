@@ -143,6 +143,7 @@ public class ContainerNode extends PropertyEditor {
     public void setSelectedComponent(boolean value) { setDirty(value); }
     public void setStereotype(String value) { setWidth(value); }
     public void setStyle(String value) { setWidth(value); }
+    public void setSpecKey(String value) { setDescription(value); }
     public void setSubject(String value) { setWidth(value); }
     public void setSupplier(String value) { setDescription(value); }
     public void setTabName(String value) { setName(value); }

@@ -1,5 +1,8 @@
 package app.model.ui;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /**
  * What a specification pane holds besides its pages: its id and the name under which
  * ClassRegistry finds the pane class. The pane factories spell the setters of ItemCollection
@@ -9,12 +12,17 @@ public abstract class ItemCollectionBase {
 
     private String id;
     private String className;
+    private final Map<String, String> properties = new LinkedHashMap<String, String>();
 
     public String getId() { return id; }
     public void setId(String id) { this.id = id; }
 
     public String getClassName() { return className; }
     public void setClassName(String className) { this.className = className; }
+
+    /** A named setting of the pane, such as the pages a wizard shows. */
+    public String getProperty(String key) { return properties.get(key); }
+    public void setProperty(String key, String value) { properties.put(key, value); }
 
     public abstract boolean addItem(ContainerNode item);
     public abstract void setHelpKey(String helpKey);

@@ -1,0 +1,7 @@
+package app.model.ui;
+
+/**
+ * A specification pane (an ItemCollection), under the name some pane factories give it.
+ */
+public class ModelPane extends ItemCollection {
+}
