@@ -5,7 +5,7 @@ import java.io.File;
 import java.io.FileFilter;
 import java.util.ArrayList;
 
-import app.i18n.Messages2;
+import resources.Messages2;
 import app.io.FileUtil2;
 import app.model.Project2;
 import app.teamwork.Revision;
@@ -13,7 +13,7 @@ import app.teamwork.UpdateRequest;
 import app.teamwork.fix.UpdateActionBase;
 import app.teamwork.fix.VcsCommands;
 import app.ui.ProgressMonitor;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import app.vcs.VcsProject;
 
 /**

@@ -13,17 +13,17 @@ import app.branchui.BuildLevel;
 import app.branchui.FeatureFlags;
 import app.client.CustomTagConstants;
 import app.client.LoginState;
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.merge.BranchPicker;
 import app.merge.PageTask;
 import app.repository.BranchProject;
 import app.repository.RepositoryRoot;
-import app.resources.Messages2;
+import resources.Messages2;
 import v.session.Session2;
 import app.swing.DialogRunner;
 import app.teamwork.ItemOptions;
 import app.teamwork.NameValuePair;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Supports switching between the branches of a project.

@@ -21,13 +21,13 @@ import javax.swing.table.TableCellEditor;
 
 import app.diagram.icons.BadgeFactory;
 import app.diagram.icons.IconBuilder;
-import app.diagram.images.IconLoader;
+import app.icons.IconLoader;
 import app.diagram.util.GridConstraints;
 import app.diagram.util.ListenerList;
 import app.diagram.typeicons.IconProvider;
 import app.project.model.ModelReference;
 import app.project.model.TreeNode2;
-import resources.Messages;
+import app.resources.Messages;
 
 /**
  * One object serves as both renderer and editor for the tree column, so rendering a row also

@@ -27,7 +27,7 @@ import app.html.report.ItemSink;
 import app.html.report.MatrixTableBuilder;
 import app.html.report.ModelElementLabel;
 import app.html.report.TableStart;
-import app.i18n.Messages;
+import app.resources.Messages;
 import app.export.icons.IconExporter2;
 import app.export.icons.IconFactory;
 import app.navtree.ModelLookup;
@@ -36,7 +36,7 @@ import app.model.ModelElement2;
 import app.model.ModelRepository;
 import app.diagram.publish.DiagramPage;
 import app.project.Project2;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Printer used for Matrix diagrams.

@@ -38,9 +38,9 @@ import project.util.ProjectHelper;
 import app.teamwork2.ProjectManager2;
 import app.resources.Messages;
 import app.storage.DatabaseSession;
-import app.ui.Dialogs;
-import app.util.ErrorLogger;
-import app.util.UiScale;
+import dialogs.Dialogs;
+import ui2.ErrorLogger;
+import ui2.UiScale;
 import app.xml.ModelXmlReader;
 
 /**

@@ -2,8 +2,8 @@ package app.importer;
 
 import javax.swing.JOptionPane;
 
-import app.dialogs.Dialogs;
-import app.resources.Messages2;
+import dialogs.Dialogs;
+import resources.Messages2;
 
 class RenameNotifier implements Runnable {
 	final ProjectTabsPanel owner;

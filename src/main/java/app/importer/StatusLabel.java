@@ -10,8 +10,8 @@ import app.diagram.icon.IconItem;
 import app.diagram.icon.IconShape;
 import app.diagram.icon.TextIcon;
 import app.diagram.icon.VerticalAlignment;
-import app.diagram.images.IconLoader;
-import resources.Messages;
+import app.icons.IconLoader;
+import app.resources.Messages;
 
 /**
  * A label that shows a status text together with the icon corresponding to the

@@ -10,13 +10,13 @@ import java.util.Vector;
 
 import javax.swing.filechooser.FileFilter;
 
-import app.alerts.Dialogs;
+import dialogs.Dialogs;
 import app.bradelin.AppContext;
 import app.db.setup.ConversionContext;
 import app.db.setup.ModelLoader;
 import app.dbtypes.DbType;
-import app.i18n.Messages;
-import app.i18n.Messages2;
+import app.resources.Messages;
+import resources.Messages2;
 import app.locks.ConnectionLock;
 import app.model.DbTable;
 import app.model.ModelElement2;
@@ -39,7 +39,7 @@ import app.status.MessageBus;
 import app.status.StatusMessage;
 import app.tasks.AbstractTask;
 import app.tasks.TaskRunner;
-import app.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 
 /**
  * Reverses DDL or SQL files into model elements of the project, running the work as a background

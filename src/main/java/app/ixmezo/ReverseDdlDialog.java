@@ -17,10 +17,10 @@ import app.bradelin.AppContext;
 import app.dialog.DialogPanel;
 import app.dialog.ModalDialog;
 import app.layout.GridBagHelper;
-import app.messages.Dialogs;
+import dialogs.Dialogs;
 import app.model.ui.ViewUtils;
-import app.resources.Messages2;
-import app.ui2.ErrorLogger;
+import resources.Messages2;
+import ui2.ErrorLogger;
 
 public class ReverseDdlDialog extends DialogPanel {
 

@@ -21,13 +21,13 @@ import javax.swing.JPopupMenu;
 
 import app.action.Action2;
 import app.keys.KeyBuilder;
-import app.log.ErrorLogger;
+import ui2.ErrorLogger;
 import app.ordering.ActionItemBinder;
 import app.ordering.EntryMerger;
 import app.ordering.NamedEntry;
 import app.plugin.Contribution;
 import app.plugin.ContributionRegistry;
-import app.resource.IconLoader;
+import app.icons.IconLoader;
 import app.spec.ActionBinding;
 import app.spec.ActionRegister;
 import app.spec.ActionSetSpec;

@@ -8,10 +8,10 @@ import java.util.Iterator;
 import java.util.Map;
 
 import app.common.Digest;
-import app.common.ErrorLogger;
+import ui2.ErrorLogger;
 import app.export.ExportSettings;
 import app.export.ExportSheets;
-import app.i18n.Messages;
+import app.resources.Messages;
 import app.sync.LoadResult;
 import app.sheet.api.SheetEditor;
 import app.sheet.api.SheetSource;

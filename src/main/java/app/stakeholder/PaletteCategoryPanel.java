@@ -20,11 +20,11 @@ import javax.swing.JScrollPane;
 import javax.swing.ListSelectionModel;
 
 import app.chooser.ArrowButtonPanel;
-import app.diagram.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.diagram.grid.GridConstraints;
 import app.diagram.project.Project2;
-import app.diagram.resources.Messages;
-import app.diagram.ui2.UiScale;
+import app.resources.Messages;
+import ui2.UiScale;
 import app.diagram.viewpoint.Viewpoint;
 
 /**

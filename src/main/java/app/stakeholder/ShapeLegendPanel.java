@@ -24,13 +24,13 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 
 import app.chooser.ArrowButtonPanel;
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.layout.GridConstraints;
 import app.model.IconProvider;
 import app.model.Project2;
 import app.naming.DiagramNameProvider;
 import app.resources.Messages;
-import app.ui.UiScale;
+import ui2.UiScale;
 import app.viewpoint.ShapeEntry;
 import app.viewpoint.Viewpoint;
 

@@ -25,13 +25,13 @@ import javax.swing.JScrollPane;
 import app.diagram.DiagramClassRegistry;
 import app.chooser.ArrowButtonPanel;
 import app.core.DiagramNameProvider;
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.icons.Icons;
 import app.layout.GridConstraints;
 import app.project.IconProvider;
 import app.project.Project2;
 import app.resources.Messages;
-import app.ui.UiScale;
+import ui2.UiScale;
 import app.viewpoint.PaletteShapeTypeEntry;
 import app.viewpoint.Viewpoint;
 

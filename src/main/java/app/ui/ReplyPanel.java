@@ -29,19 +29,19 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.SwingUtilities;
 
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import ui.split.LayoutSizes;
 import app.model.ui.HoverButton;
 import app.remote.ReplyException;
 import app.remote.UploadException;
 import app.resources.Messages;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.teamwork2.ProjectManager2;
 import app.text.PlaceholderTextArea;
 import app.token.TokenItem;
-import app.util.ErrorLogger;
+import ui2.ErrorLogger;
 import app.util.IdGenerator;
-import app.util.UiScale;
+import ui2.UiScale;
 
 /**
  * Reply box that starts collapsed as a one-click text area and expands into a form with

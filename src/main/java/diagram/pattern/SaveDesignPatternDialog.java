@@ -34,11 +34,11 @@ import ui.split.ComponentBinder;
 import ui.split.KeyStrokeFormatter;
 import diagram.model.Project2;
 import diagram.naming.NameRules;
-import diagram.prompt.Dialogs;
+import dialogs.Dialogs;
 import diagram.repository.PatternFileUtils;
 import app.model.ui.PatternRepository;
-import diagram.resources.Messages;
-import diagram.resources.Messages2;
+import app.resources.Messages;
+import resources.Messages2;
 import diagram.swing.ButtonBar;
 
 /**

@@ -9,9 +9,9 @@ import javax.swing.JTextField;
 
 import app.generator.GeneratorOption;
 import app.generator.OptionsPanel;
-import app.i18n.Messages2;
+import resources.Messages2;
 import app.layout.GridBagHelper;
-import app.ui.UiScale;
+import ui2.UiScale;
 
 /**
  * Naming panel for the same singleton options; it shares the prefix, folder, auto implement and

@@ -57,14 +57,14 @@ import app.model.ModelFactory;
 import app.model.ModelRepository;
 import app.project.Project2;
 import app.resources.Messages;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.scrolling.WheelScrollHandler;
 import app.selectoricon.SelectorIconSource;
 import app.session.AppSession;
 import app.toolbar.ToolButton;
 import app.ui.splitbutton.NativeToolButton;
-import app.ui2.ErrorLogger;
-import app.ui2.UiScale;
+import ui2.ErrorLogger;
+import ui2.UiScale;
 import app.undo.UndoTransaction;
 
 /**

@@ -3,10 +3,10 @@ package app.diagram.menu;
 import javax.swing.JMenuItem;
 
 import app.style2.ColorMenuBuilder;
-import app.diagram.i18n.Messages2;
+import resources.Messages2;
 import app.diagram.model.ModelElement2;
 import app.diagram.popup.MenuProvider;
-import app.diagram.resource.IconLoader;
+import app.icons.IconLoader;
 import app.diagram.resource.Icons;
 import app.model.ui.ModelElementEditor;
 import app.diagram.view.DiagramElement;

@@ -9,7 +9,7 @@ import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 
 import app.diagram.cij.IconProvider;
-import app.diagram.bni.IconLoader;
+import app.icons.IconLoader;
 import app.diagram.bni.Icons;
 import app.diagram.cjz.Endpoint2;
 import app.diagram.cjz.ModelElement2;
@@ -22,7 +22,7 @@ import app.diagram.cor.DiagramNode2;
 import app.diagram.coo.ShapeOptionAction;
 import app.diagram.cky.UndoTransaction;
 import app.diagram.cpn.EndpointShape;
-import resources.Messages;
+import app.resources.Messages;
 import resources.Messages2;
 
 /**

@@ -18,7 +18,7 @@ import app.icon.HorizontalAlignment;
 import app.icon.IconBuilder;
 import app.icon.IconItem;
 import app.icon.VerticalAlignment;
-import app.images.IconLoader;
+import app.icons.IconLoader;
 import app.model.Classifier;
 import app.model.ElementNames;
 import app.model.MetaModelCollection;
@@ -32,7 +32,7 @@ import app.model.SubElement;
 import app.model.TypeLookup;
 import app.model.UseCase;
 import app.palette.PackageTypeFilter;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.tree3.ModelExplorerFilter;
 import app.diagram.ui.DisplayTextUtil;
 

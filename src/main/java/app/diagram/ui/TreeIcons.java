@@ -2,8 +2,8 @@ package app.diagram.ui;
 
 import javax.swing.Icon;
 
-import v.bni.IconLoader;
-import v.cde.UiScale;
+import app.icons.IconLoader;
+import ui2.UiScale;
 
 /**
  * Shared toolbar icons loaded once when the interface initialises; ICON_SIZE scales 22 by the UI

@@ -10,8 +10,8 @@ import java.util.Iterator;
 import javax.imageio.ImageIO;
 import javax.swing.ImageIcon;
 
-import v.util.ErrorLogger;
-import v.util.IconLoader;
+import ui2.ErrorLogger;
+import app.icons.IconLoader;
 import diagram.webdiagram.DiagramDescriptor;
 import diagram.webdiagram.DiagramRegistry;
 import v.modeltype.IconRegistry;

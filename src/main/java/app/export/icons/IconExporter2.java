@@ -17,8 +17,8 @@ import app.html.element.SpanElement;
 import v.exportmodel.AppSettings;
 import app.report.format.ModelTextFormatter;
 import app.report.context.ExportContext;
-import v.common.ErrorLogger;
-import v.common.IconLoader;
+import ui2.ErrorLogger;
+import app.icons.IconLoader;
 import v.project.IconProvider;
 import v.project.Project2;
 import v.model.ElementLookup;
@@ -26,7 +26,7 @@ import v.model.ModelElement3;
 import v.diagram.Diagram2;
 import v.diagram.ModelItem;
 import v.diagramitem.DiagramItem;
-import v.i18n.Messages;
+import app.resources.Messages;
 
 /**
 * Extension to the table of contents for the export for exporting

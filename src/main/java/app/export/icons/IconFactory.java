@@ -28,8 +28,8 @@ import v.exportmodel.AppSettings;
 import app.report.format.ModelTextFormatter;
 import app.report.context.ExportContext;
 import app.report.context.PathLengthGuard;
-import v.common.ErrorLogger;
-import v.common.IconLoader;
+import ui2.ErrorLogger;
+import app.icons.IconLoader;
 import v.project.IconProvider;
 import v.project.Project2;
 import v.loading.BackgroundLoading;
@@ -48,7 +48,7 @@ import v.diagram.DiagramElement;
 import v.diagram.DiagramNode;
 import v.elementindex.ElementIndex;
 import v.iconresources.IconResources;
-import v.i18n.Messages2;
+import resources.Messages2;
 
 /**
 * creates icons

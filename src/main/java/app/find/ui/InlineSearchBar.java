@@ -28,13 +28,13 @@ import javax.swing.border.Border;
 import javax.swing.event.DocumentEvent;
 import javax.swing.event.DocumentListener;
 
-import app.diagram.images.IconLoader;
+import app.icons.IconLoader;
 import app.diagram.search.SearchQuery;
 import app.diagram.widgets.SearchTextField;
 import app.diagram.support.ComponentSupport;
 import app.diagram.util.StringUtils;
-import app.diagram.resources.Messages2;
-import app.diagram.ui2.UiScale;
+import resources.Messages2;
+import ui2.UiScale;
 import app.model.ui.AppEvents;
 import app.model.ui.PanelBase;
 

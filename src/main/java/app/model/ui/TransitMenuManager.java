@@ -34,7 +34,7 @@ import app.undo.UndoTransaction;
 import app.ui.dialog.ModalDialog;
 import app.ui.menu.MenuBuilder;
 import app.ui.icons.Icons;
-import app.ui.icons.IconLoader;
+import app.icons.IconLoader;
 import app.graphics.IconAdapter;
 import app.chooser.ListenerHandle;
 import app.chooser.ListenerRegistry;
@@ -54,9 +54,9 @@ import app.status.DefaultStatusMessage;
 import app.status.MessageBus;
 import app.style.ElementStyles;
 import app.session.Sessions;
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.resources.Messages;
-import app.resources.Messages2;
+import resources.Messages2;
 
 public class TransitMenuManager
 {

@@ -55,7 +55,7 @@ import app.diagram.factory.ElementModel;
 import app.diagram.factory.ModelHelper;
 import app.diagram.factory.ItemModelFactory;
 import app.diagram.factory.ModelFactory;
-import app.i18n.Messages;
+import app.resources.Messages;
 import app.icons.CheckIcon;
 import app.icons.CircleIcon;
 import app.icons.CompositeIcon;
@@ -76,7 +76,7 @@ import app.template.repository.TemplateFolder;
 import app.template.repository.TemplateRepository;
 import app.template.types.LibraryCategory;
 import app.template.types.TemplateKind;
-import app.util.ErrorLogger;
+import ui2.ErrorLogger;
 import app.util.IdGenerator;
 import app.web.BrowserLauncher;
 

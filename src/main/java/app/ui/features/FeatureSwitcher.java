@@ -5,10 +5,10 @@ import java.io.File;
 
 import app.edition.LaunchConfig;
 import app.edition.ProductInfo;
-import app.i18n.Messages2;
-import app.log.ErrorLogger;
+import resources.Messages2;
+import ui2.ErrorLogger;
 import app.model.ui.AppEvents;
-import app.swing.Dialogs;
+import dialogs.Dialogs;
 
 /**
  * Represents the system to control switching between editions on demand.

@@ -25,11 +25,11 @@ import app.edition.LaunchConfig;
 import app.html.DialogOption;
 import app.html.HtmlDialog;
 import app.html.LinkItem;
-import app.i18n.Messages;
-import app.i18n.Messages2;
+import app.resources.Messages;
+import resources.Messages2;
 import app.model.ui.AppEvents;
 import app.popup.DialogFactory;
-import app.swing.Dialogs;
+import dialogs.Dialogs;
 
 /**
  * Dialog for asking user what to do after they choose a non-supported feature

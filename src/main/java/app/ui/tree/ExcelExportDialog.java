@@ -55,15 +55,15 @@ import app.diagram.tree2.ModelExplorerTree;
 import app.diagram.tree2.ModelExplorerTreeModel;
 import app.diagram.tree2.TreeOptions;
 import app.diagram.util.DiagramUtils2;
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.renlenix.ExportSettings;
 import app.renlenix.ExportSettingsFactory;
 import app.renlenix.SectionSet;
 import app.excel.ExcelExporter;
 import app.excel.ExportOptions;
 import app.dry.FileDialogs;
-import app.i18n.Messages;
-import app.i18n.Messages2;
+import app.resources.Messages;
+import resources.Messages2;
 import app.model.ui.AppEvents;
 import app.model.ui.BrowserUtil;
 import app.modeltype.GlossaryScope;
@@ -77,7 +77,7 @@ import swing.ButtonBar;
 import swing.ComponentProps;
 import swing.UiConstants;
 import ui2.ErrorLogger;
-import ui2.IconLoader;
+import app.icons.IconLoader;
 import ui2.UiScale;
 
 /**

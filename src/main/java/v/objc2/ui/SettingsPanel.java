@@ -11,9 +11,9 @@ import javax.swing.JTextField;
 
 import app.generator.GeneratorOption;
 import app.generator.OptionsPanel;
-import app.i18n.Messages2;
+import resources.Messages2;
 import app.layout.GridBagHelper;
-import app.scaling.UiScale;
+import ui2.UiScale;
 
 /**
  * Options panel that edits only the attribute prefix, the parameter prefix and the
