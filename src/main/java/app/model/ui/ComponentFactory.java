@@ -81,7 +81,7 @@ public class ComponentFactory
         if (descriptor != null) {
             // The descriptor names the menu class; a class not registered in ClassRegistry yields
             // a null context with no log entry.
-            Class clazz = ClassRegistry.getInstance().lookupMenuClass(descriptor.getClassName());
+            Class clazz = ClassRegistry.getInstance().lookupMenuClass(descriptor.getKey());
             if (clazz != null) {
                 try {
                     @SuppressWarnings("unchecked")
@@ -103,7 +103,7 @@ public class ComponentFactory
         // class.
         PopupMenuSpec descriptor = findPaneDescriptorByModel(key);
         if (descriptor != null) {
-            Class clazz = ClassRegistry.getInstance().lookupMenuClass(descriptor.getClassName());
+            Class clazz = ClassRegistry.getInstance().lookupMenuClass(descriptor.getKey());
             if (clazz != null) {
                 try {
                     @SuppressWarnings("unchecked")
