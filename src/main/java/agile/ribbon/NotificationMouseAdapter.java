@@ -13,7 +13,7 @@ import app.graphics.DiagramLabel;
 import app.icons.IconLoader;
 import app.icons.message.MessageIcon;
 import app.icons.notification.NotificationIcon;
-import app.menus.ContextMenu;
+import app.menu.ContextMenu;
 import resources.Messages2;
 
 /**

@@ -31,7 +31,7 @@ import app.insert.InsertItemHelper;
 import app.layout.GridBagBuilder;
 import app.license.EditionCheck;
 import app.license.LicenseManager;
-import app.menus.ContextMenu;
+import app.menu.ContextMenu;
 import app.menus.ListPopupMenu;
 import app.model.ProjectModel;
 import app.project.Project2;

@@ -28,7 +28,7 @@ import app.discussion.ButtonContext;
 import app.resources.Messages;
 import app.icons.IconLoader;
 import app.iconset.IconKeys;
-import app.menus.ContextMenu;
+import app.menu.ContextMenu;
 import app.model.ui.PanelLayout;
 import app.remote.FlowOfEventHost;
 import app.ui.MessagePanel;
