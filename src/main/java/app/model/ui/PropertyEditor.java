@@ -22,6 +22,7 @@ public class PropertyEditor {
     private String width;
     private GridBagConstraints constraints;
     private final Map<String, String> attributes = new LinkedHashMap<String, String>();
+    private ModelContext context;
 
     public String getPropertyName() { return propertyName; }
     public void setPropertyName(String propertyName) { this.propertyName = propertyName; }
@@ -54,6 +55,14 @@ public class PropertyEditor {
     public Map<String, String> getAttributes() { return attributes; }
 
     public void setDescriptor(Object value) { setDescription((String) value); }
+
+    public String getKey() { return propertyName; }
+    public String getProperty(String key) { return getAttribute(key); }
+    public String getValue(String key) { return getAttribute(key); }
+
+    /** The open panes' elements, handed to the editor when its pane is built. */
+    public ModelContext getContext() { return context; }
+    public void setContext(ModelContext context) { this.context = context; }
 
     public void _setDefaultValue(String value) { setWidth(value); }
     public void _setEditorType(String value) { setClassName(value); }
