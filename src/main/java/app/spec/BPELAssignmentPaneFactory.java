@@ -2,7 +2,7 @@ package app.spec;
 
 import java.awt.GridBagConstraints;
 
-import app.diagram.PaneProvider;
+import app.spec.PaneProvider;
 import app.model.ui.ContainerNode;
 import app.model.ui.ItemCollection;
 import app.model.ui.PropertyEditor;

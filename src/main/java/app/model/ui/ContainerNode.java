@@ -143,6 +143,11 @@ public class ContainerNode extends PropertyEditor {
     public void setSelectedComponent(boolean value) { setDirty(value); }
     public void setStereotype(String value) { setWidth(value); }
     public void setStyle(String value) { setWidth(value); }
+    /** A group's caption given as its layout, by some factories; otherwise the constraints. */
+    public void setLayout(Object value) {
+        if (value instanceof String) setLabel((String) value);
+        else setConstraints((GridBagConstraints) value);
+    }
     public void setSpecKey(String value) { setDescription(value); }
     public void setSubject(String value) { setWidth(value); }
     public void setSupplier(String value) { setDescription(value); }
