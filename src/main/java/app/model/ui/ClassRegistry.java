@@ -1,0 +1,63 @@
+package app.model.ui;
+
+import app.common.ClassMap;
+import app.diagram.EditorClassRegistrar;
+import app.diagram.UiClassMap;
+
+/**
+ * The classes ComponentFactory builds a pane from, by the names the specifications give: panes,
+ * pages, controls, relationship tables, menu item tools and menu processors. init fills the
+ * tables from the generated registries.
+ */
+public class ClassRegistry {
+
+	private static final ClassRegistry instance = new ClassRegistry();
+
+	public static ClassRegistry getInstance() {
+		return instance;
+	}
+
+	private final ClassMap panes = new ClassMap();
+	private final ClassMap containers = new ClassMap();
+	private final ClassMap controls = new ClassMap();
+	private final ClassMap editors = new ClassMap();
+	private final ClassMap tools = new ClassMap();
+	private final ClassMap menus = new ClassMap();
+
+	public void init() {
+		UiClassMap.initComponents(controls);
+		UiClassMap.initContainers(containers);
+		UiClassMap.initPopupItems(tools);
+		UiClassMap.initCollectionComponents(editors);
+		UiClassMap.initPanes(panes);
+		UiClassMap.initModelPopupMenuProcessor(menus);
+		EditorClassRegistrar.initComponents(controls);
+		EditorClassRegistrar.initContainers(containers);
+		EditorClassRegistrar.initPopupItems(tools);
+		EditorClassRegistrar.initCollectionComponents(editors);
+	}
+
+	public Class lookupPaneClass(String name) {
+		return panes.get(name);
+	}
+
+	public Class lookupContainerClass(String name) {
+		return containers.get(name);
+	}
+
+	public Class lookupControlClass(String name) {
+		return controls.get(name);
+	}
+
+	public Class lookupEditorClass(String name) {
+		return editors.get(name);
+	}
+
+	public Class lookupToolClass(String name) {
+		return tools.get(name);
+	}
+
+	public Class lookupMenuClass(String name) {
+		return menus.get(name);
+	}
+}
