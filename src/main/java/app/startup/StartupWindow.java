@@ -9,11 +9,11 @@ import javax.swing.JWindow;
 import javax.swing.SwingUtilities;
 
 import agile.entities.ActionManager;
+import agile.extension.ExtensionRegistry;
 import agile.ribbon.MainWindow;
 import app.bradelin.AppContext;
 import app.bradelin.InitTask;
 import app.bradelin.PreferenceManager;
-import app.bradelin.ShutdownTask;
 import app.diagram8.ViewFactory2;
 import app.diagram8.ViewRegistry;
 import app.edition.LaunchConfig;
@@ -22,6 +22,7 @@ import app.license.LicenseManager;
 import app.license.TrialManager;
 import app.model.ui.AppEvents;
 import app.splash.SplashPanel;
+import app.timestamp.FeatureFlags;
 import license.ui.EvaluationPanel;
 import license.ui.LicenseDialog;
 import license.ui.LicenseSelectionPage;
@@ -86,7 +87,7 @@ public class StartupWindow extends JWindow {
 		preferences.initWorkspace(AppContext.getInstance());
 
 		new InitTask().run();
-		Runtime.getRuntime().addShutdownHook(new Thread(new ShutdownTask()));
+		Runtime.getRuntime().addShutdownHook(new Thread(new ExitTask()));
 	}
 
 	/**
@@ -158,6 +159,9 @@ public class StartupWindow extends JWindow {
 		ViewRegistry registry = new ViewRegistry();
 		MainWindow window = new MainWindow(new ViewContext(new ViewFactory2()), new ActionManager(registry));
 		registry.setModel(window);
+		if (FeatureFlags.isStandalone()) {
+			window.applyRibbonEntries(ExtensionRegistry.getInstance().getEntries());
+		}
 		window.start();
 
 		AppEvents.getInstance().setView(new MainWindowView(window));
