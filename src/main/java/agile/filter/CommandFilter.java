@@ -1,36 +1,114 @@
 package agile.filter;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Properties;
+
+import app.bradelin.PreferenceManager;
+import app.commands.CommandEntry;
 
 /**
  * Which commands and panes the program offers, by path ("Pane/Model Explorer",
- * "Menu/Teamwork/..."). A path is enabled unless it, or a folder above it, was turned off.
+ * "Menu/Teamwork/..."). The user's customization hides some; a path is enabled unless it, or a
+ * folder above it, is hidden. The hidden paths are kept in the workspace's preference folder.
  */
 public class CommandFilter {
-    private static final CommandFilter instance = new CommandFilter();
+    static final String FILE_NAME = "commandfilter.properties";
 
-    private final Set<String> disabled = new HashSet<String>();
+    private static CommandFilter instance;
 
-    public static CommandFilter getInstance() {
+    private final File file;
+    private final Map<String, CommandEntry> entries = new LinkedHashMap<String, CommandEntry>();
+
+    CommandFilter(File file) {
+        this.file = file;
+    }
+
+    public static synchronized CommandFilter getInstance() {
+        if (instance == null) {
+            instance = new CommandFilter(new File(PreferenceManager.getCurrentPrefDataDir(), FILE_NAME));
+            try {
+                instance.load();
+            } catch (IOException ex) {
+                // no customization saved yet: everything is shown
+            }
+        }
         return instance;
     }
 
-    public synchronized void setEnabled(String path, boolean enabled) {
-        if (enabled) {
-            disabled.remove(path);
-        } else {
-            disabled.add(path);
+    synchronized void load() throws IOException {
+        entries.clear();
+        if (file.exists()) {
+            Properties properties = new Properties();
+            InputStream in = new FileInputStream(file);
+            try {
+                properties.load(in);
+            } finally {
+                in.close();
+            }
+            for (String id : properties.stringPropertyNames()) {
+                CommandEntry entry = new CommandEntry(id);
+                entry.setVisible(Boolean.parseBoolean(properties.getProperty(id)));
+                entries.put(id, entry);
+            }
+        }
+    }
+
+    public synchronized void save() throws IOException {
+        Properties properties = new Properties();
+        for (CommandEntry entry : entries.values()) {
+            properties.setProperty(entry.getId(), String.valueOf(entry.isVisible()));
+        }
+        file.getParentFile().mkdirs();
+        OutputStream out = new FileOutputStream(file);
+        try {
+            properties.store(out, null);
+        } finally {
+            out.close();
+        }
+    }
+
+    /**
+     * Null when the path has no entry, which means it is shown.
+     */
+    public synchronized CommandEntry find(String id) {
+        return entries.get(id);
+    }
+
+    /**
+     * Replaces every entry with the given ones.
+     */
+    public synchronized void setEntries(CommandEntry[] newEntries) {
+        entries.clear();
+        for (CommandEntry entry : newEntries) {
+            entries.put(entry.getId(), entry);
         }
     }
 
     public synchronized boolean isEnabled(String path) {
         for (String p = path; p != null; p = parent(p)) {
-            if (disabled.contains(p)) {
+            CommandEntry entry = entries.get(p);
+            if (entry != null && !entry.isVisible()) {
                 return false;
             }
         }
         return true;
+    }
+
+    /** Same as isEnabled. */
+    public boolean isAllowed(String path) {
+        return isEnabled(path);
+    }
+
+    /** Same as isEnabled. */
+    public boolean accepts(String path) {
+        return isEnabled(path);
     }
 
     private static String parent(String path) {

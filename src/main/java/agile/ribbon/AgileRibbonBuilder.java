@@ -10,7 +10,7 @@ import org.pushingpixels.flamingo.api.ribbon.JRibbonBand;
 import org.pushingpixels.flamingo.api.ribbon.RibbonElementPriority;
 
 import agile.classicons.ClassIcon;
-import agile.commands.CommandFilter;
+import agile.filter.CommandFilter;
 import agile.diagram.Diagram;
 import agile.editoricons.BoldIcon;
 import agile.editoricons.ColorIcon;

@@ -11,7 +11,7 @@ import app.codeicons.ReverseJavaClassesIcon;
 import app.codeicons.SyncToClassDiagramIcon;
 import app.codeicons.SyncToErdIcon;
 import app.codeicons.WizardsIcon;
-import app.command.CommandFilter;
+import agile.filter.CommandFilter;
 
 /**
  * Builds the code engineering popup fresh each time it opens, from the enable flags captured when

@@ -12,7 +12,7 @@ import app.codeicons.JavaToSequenceDiagramIcon;
 import app.codeicons.ReverseCppCodeIcon;
 import app.codeicons.ReverseJavaCodeIcon;
 import app.codeicons.ReverseStateMachineCodeIcon;
-import app.command.CommandFilter;
+import agile.filter.CommandFilter;
 
 /**
  * Builds the code generation popup; some groups are added only when at least one of their flags is

@@ -3,7 +3,7 @@ package agile.ribbon;
 import agile.clipboard.CopyIcon;
 import agile.clipboard.CopyToSystemClipboardAsImage;
 import agile.i18n.Messages2;
-import agile.permissions.CommandFilter;
+import agile.filter.CommandFilter;
 import app.popup.MenuPanel;
 import app.popup.PopupCallbackBase;
 import app.popup.PopupCommandButton;

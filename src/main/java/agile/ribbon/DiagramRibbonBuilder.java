@@ -29,7 +29,7 @@ import app.entities.Diagram2;
 import agile.i18n.Messages;
 import agile.i18n.Messages2;
 import agile.layout.LayoutIcon;
-import agile.permissions.CommandFilter;
+import agile.filter.CommandFilter;
 import app.popup.MenuPanel;
 import app.popup.PopupCallbackBase;
 import app.popup.PopupCommandButton;
@@ -49,6 +49,7 @@ import org.pushingpixels.flamingo.api.common.icon.ResizableIcon;
 import org.pushingpixels.flamingo.api.common.popup.JPopupPanel;
 import org.pushingpixels.flamingo.api.ribbon.JRibbon;
 import org.pushingpixels.flamingo.api.ribbon.RibbonElementPriority;
+import app.ribbon.ButtonContext;
 
 /**
  * Builds the Diagram ribbon task: bands of toggle, command and popup buttons, each gated by
@@ -85,7 +86,7 @@ class DiagramRibbonBuilder {
             // The item icon keys have to be registered before the popup is built lazily, because
             // the popup looks them up by the same keys.
             registerDistributeIcons();
-            task.addButton(menuCommand, RibbonElementPriority.MEDIUM, "Distribution");
+            task.addCommand(menuCommand, RibbonElementPriority.MEDIUM, "Distribution");
 
             // The popup is built on demand by the provider on each opening, not here.
             PopupCallbackBase popupCallback = createDistributePopupProvider(menuCommand);
@@ -141,7 +142,7 @@ class DiagramRibbonBuilder {
             menuCommand.setCommandButtonKind(JCommandButton.CommandButtonKind.POPUP_ONLY);
 
             registerAlignIcons();
-            task.addButton(menuCommand, RibbonElementPriority.MEDIUM, "Alignment");
+            task.addCommand(menuCommand, RibbonElementPriority.MEDIUM, "Alignment");
 
             RibbonPopupCallback popupCallback = createAlignPopupProvider(menuCommand);
             menuCommand.setPopupCallback(popupCallback);
@@ -229,20 +230,20 @@ class DiagramRibbonBuilder {
         RibbonTaskBuilder task = new RibbonTaskBuilder(messages.getText("Diagram"),
                 'D', null, "WebDiagram");
 
-        task.startBand("__Diagram");
+        task.addGroup("__Diagram");
         addNewButton(filter, messages, task);
 
-        task.startBand("__UndoRedo");
+        task.addGroup("__UndoRedo");
         addUndoRedo(filter, messages, task);
 
-        task.startBand("__Edit");
+        task.addGroup("__Edit");
         addEditGroup(filter, messages, task);
         addSelectGroup(messages, filter, task);
         addFormatGroup(filter, messages, task);
         addGroupSection(filter, messages, task);
         addArrangeGroup(filter, messages, task);
 
-        task.startBand("__Align");
+        task.addGroup("__Align");
         // When editing is off, the Align band is started but left empty.
         if (EditionFeatures.editingEnabled) {
             addAlignGroup(messages, filter, task);
@@ -252,19 +253,19 @@ class DiagramRibbonBuilder {
 
         // The task has to be fully populated before it is added to the ribbon.
         RibbonBuilder.populateRibbon(task, config, ribbonModel, ribbon);
-        task.addToRibbon(ribbon, Messages.getText("Diagram"), "WebDiagram", false);
+        task.build(ribbon, Messages.getText("Diagram"), "WebDiagram", false);
         // The task is built hidden and stays invisible until something else shows it.
         task.getTask().setVisible(false);
     }
 
     private void addFormatGroup(CommandFilter filter, Messages2 messages, RibbonTaskBuilder task) {
-        task.startBand("__Format");
+        task.addGroup("__Format");
         addFormatPanel(filter, messages, task);
         addFormatCopier(filter, messages, task);
     }
 
     private void addArrangeGroup(CommandFilter filter, Messages2 messages, RibbonTaskBuilder task) {
-        task.startBand("__Arrange");
+        task.addGroup("__Arrange");
         addSweeper(filter, messages, task);
         addMagnet(filter, messages, task);
         addSpacer(filter, messages, task);
@@ -332,7 +333,7 @@ class DiagramRibbonBuilder {
     }
 
     private void addGroupSection(CommandFilter filter, Messages2 messages, RibbonTaskBuilder task) {
-        task.startBand("__Group");
+        task.addGroup("__Group");
         // Group and Ungroup exist only in editing editions; the boundary resizer below is added
         // either way.
         if (EditionFeatures.editingEnabled) {
@@ -403,7 +404,7 @@ class DiagramRibbonBuilder {
             // "c6" is registered ahead of time for the optional image-copy popup entry, even if
             // that entry's filter later hides it.
             registerKey("c6");
-            task.addButton(button, RibbonElementPriority.TOP, "Copy");
+            task.addCommand(button, RibbonElementPriority.TOP, "Copy");
 
             button.setPopupCallback(new CopyPopupProvider(this, button));
         }
@@ -460,7 +461,7 @@ class DiagramRibbonBuilder {
             registerKey("c13");
         }
 
-        task.addButton(button, RibbonElementPriority.TOP, "SelectAll");
+        task.addCommand(button, RibbonElementPriority.TOP, "SelectAll");
 
         PopupCallbackBase popupCallback = createSelectPopupProvider(canSelectAll, canDeselect, button);
         button.setPopupCallback(popupCallback);
@@ -512,7 +513,7 @@ class DiagramRibbonBuilder {
             menuCommand.setCommandButtonKind(JCommandButton.CommandButtonKind.POPUP_ONLY);
 
             registerLayoutIcons();
-            task.addButton(menuCommand, RibbonElementPriority.MEDIUM, "Layout");
+            task.addCommand(menuCommand, RibbonElementPriority.MEDIUM, "Layout");
 
             PopupCallbackBase popupCallback = createLayoutPopupProvider(menuCommand);
             menuCommand.setPopupCallback(popupCallback);

@@ -5,7 +5,7 @@ import org.pushingpixels.flamingo.api.common.JCommandButton.CommandButtonKind;
 import org.pushingpixels.flamingo.api.common.JCommandMenuButton;
 import org.pushingpixels.flamingo.api.common.popup.JPopupPanel;
 
-import app.command.CommandFilter;
+import agile.filter.CommandFilter;
 import app.edition.LaunchConfig;
 import app.exporticons.ActiveDiagramExcelIcon;
 import app.exporticons.ActiveDiagramImageIcon;

@@ -4,7 +4,7 @@ import org.pushingpixels.flamingo.api.common.JCommandButton;
 import org.pushingpixels.flamingo.api.common.popup.JPopupPanel;
 
 import app.entities.Diagram2;
-import app.filter.CommandFilter;
+import agile.filter.CommandFilter;
 import app.popup.MenuPanel;
 import app.popup.PopupCallbackBase;
 import app.popup.PopupCommandButton;

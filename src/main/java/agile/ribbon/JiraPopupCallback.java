@@ -4,7 +4,7 @@ import org.pushingpixels.flamingo.api.common.JCommandButton;
 import org.pushingpixels.flamingo.api.common.popup.JPopupPanel;
 import org.pushingpixels.flamingo.api.common.popup.PopupPanelCallback;
 
-import app.command.CommandFilter;
+import agile.filter.CommandFilter;
 import app.exporticons.JiraCommentIcon;
 import app.exporticons.JiraNewIssueIcon;
 

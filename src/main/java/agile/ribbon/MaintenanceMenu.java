@@ -3,7 +3,7 @@ package agile.ribbon;
 import org.pushingpixels.flamingo.api.common.JCommandButton;
 import org.pushingpixels.flamingo.api.common.popup.JPopupPanel;
 
-import app.command.CommandFilter;
+import agile.filter.CommandFilter;
 
 /**
  * Builds the maintenance popup; its three items are always added and always passed true as

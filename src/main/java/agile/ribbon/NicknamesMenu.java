@@ -8,7 +8,7 @@ import org.pushingpixels.flamingo.api.common.JCommandToggleMenuButton;
 import org.pushingpixels.flamingo.api.common.model.ActionButtonModel;
 import org.pushingpixels.flamingo.api.common.popup.JPopupPanel;
 
-import app.command.CommandFilter;
+import agile.filter.CommandFilter;
 import app.edition.EditionFeatures;
 import app.diagram.ModelRepository;
 

@@ -9,7 +9,7 @@ import org.pushingpixels.flamingo.api.common.popup.JPopupPanel;
 import app.entities.DockablePanel;
 import app.entities.Diagram2;
 import app.entities.ToggleSetting;
-import app.filter.CommandFilter;
+import agile.filter.CommandFilter;
 import app.paneicons.DescriptionIcon;
 import app.popup.MenuPanel;
 import app.popup.PopupCallbackBase;

@@ -3,7 +3,7 @@ package agile.ribbon;
 import org.pushingpixels.flamingo.api.common.JCommandButton;
 import org.pushingpixels.flamingo.api.common.popup.JPopupPanel;
 
-import app.command.CommandFilter;
+import agile.filter.CommandFilter;
 import app.printicons.PrintActiveDiagramIcon;
 import app.printicons.PrintIcon;
 import app.printicons.QuickPrintIcon;

@@ -6,7 +6,7 @@ import org.pushingpixels.flamingo.api.common.popup.JPopupPanel;
 import app.apiicons.ApiBlueprintIcon;
 import app.apiicons.RestApiIcon;
 import app.apiicons.SwaggerIcon;
-import app.command.CommandFilter;
+import agile.filter.CommandFilter;
 
 /**
  * Builds the REST API popup; all four items are always added, each enabled by its own flag.

@@ -10,7 +10,7 @@ import org.pushingpixels.flamingo.api.common.icon.ResizableIcon;
 import org.pushingpixels.flamingo.api.ribbon.JRibbon;
 import org.pushingpixels.flamingo.api.ribbon.RibbonElementPriority;
 
-import app.commands.CommandFilter;
+import agile.filter.CommandFilter;
 import app.edition.EditionFeatures;
 import app.entities.Diagram2;
 import app.entities.EntityListener;
@@ -29,6 +29,7 @@ import app.popup.RibbonBuilder;
 import app.popup.RibbonGroup;
 import resources.Messages;
 import resources.Messages2;
+import app.ribbon.ButtonContext;
 
 /**
  * Builds the View ribbon task with its View, Layers, Zoom and Grid bands. Each button is added
@@ -92,7 +93,7 @@ class RibbonViewMenu {
             // attached, so the button starts out matching the model.
             ButtonStateBinding.syncSelection(gridButton, model);
             gridButton.addActionListener(createGridListener(gridButton, model));
-            task.addButton(gridButton, RibbonElementPriority.TOP, "Grid");
+            task.addCommand(gridButton, RibbonElementPriority.TOP, "Grid");
         }
     }
 
@@ -108,22 +109,22 @@ class RibbonViewMenu {
         CommandFilter filter = CommandFilter.getInstance();
         Messages2 messages = Messages2.getInstance();
         RibbonTaskBuilder task = new RibbonTaskBuilder(messages.get("View"), 'I', null, "WebView");
-        task.addBand("__View");
+        task.addGroup("__View");
         addProjectBrowserButton(filter, messages, task);
         addPanesButton(filter, messages, task);
-        task.addBand("__Layers");
+        task.addGroup("__Layers");
         addLayersButton(filter, messages, task);
         addStylesButton(filter, messages, task);
         addFullScreenButton(filter, messages, task);
-        task.addBand("__Zoom");
+        task.addGroup("__Zoom");
         addZoomButtons(messages, filter, task);
-        task.addBand("__Grid");
+        task.addGroup("__Grid");
         addGridButton(messages, filter, task);
         // The ribbon is populated from the builder before the task is installed, and its view is
         // hidden right after. Visibility is then left to later tab selection.
         RibbonBuilder.populateRibbon(task, this.viewState, this.resources, this.ribbon);
-        task.install(this.ribbon, Messages.get("View"), "WebView", false);
-        task.getView().setVisible(false);
+        task.build(this.ribbon, Messages.get("View"), "WebView", false);
+        task.getTask().setVisible(false);
     }
 
     private void addFullScreenButton(CommandFilter commandFilter, Messages2 messages, RibbonTaskBuilder ribbonTaskBuilder) {

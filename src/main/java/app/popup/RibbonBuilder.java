@@ -183,7 +183,7 @@ public class RibbonBuilder {
 				ActionItem link = (ActionItem) item;
 				PluginRibbonButton button = new PluginRibbonButton(link, ribbon, link.getActionKey());
 				acceptor.register(button);
-				task.insert(entry.getInsertAfter(), button, entry.getPath());
+				task.addCommand(entry.getInsertAfter(), button, entry.getPath());
 			} else if (item instanceof ActionMenu) {
 				ActionMenu submenu = (ActionMenu) item;
 				PopupCommandButton mainButton = new PopupCommandButton(
@@ -192,9 +192,9 @@ public class RibbonBuilder {
 				);
 				mainButton.setCallback(new RibbonButtonPopupCallback(mainButton, mainButton, entry, acceptor));
 				mainButton.setCommandButtonKind(CommandButtonKind.POPUP_ONLY);
-				task.insert(entry.getInsertAfter(), mainButton, entry.getPath());
+				task.addCommand(entry.getInsertAfter(), mainButton, entry.getPath());
 			} else if (item instanceof ActionSeparator) {
-				task.insertSeparator(entry.getInsertAfter(), entry.getPath());
+				task.addGroup(entry.getInsertAfter(), entry.getPath());
 			}
 		}
 		// Runs after all children are inserted so that the parent button a deferred element names
@@ -222,7 +222,7 @@ public class RibbonBuilder {
 					new PluginRibbonButton(alt, ribbon, alt.getActionKey());
 				// Fallback when no parent popup exists: the item goes under a unique generated key
 				// and a log line is written. Separators are dropped here.
-				task.insert(ownerRibbonGroup.getPath() + "/UnkNowN" + IdGenerator.next(),
+				task.addCommand(ownerRibbonGroup.getPath() + "/UnkNowN" + IdGenerator.next(),
 					button, ownerRibbonGroup.getPath() + "/" + sub.getId());
 				ErrorLogger.log(">>> insert not found: " + sub.getId() + " (by: " + sub.getMenuPath() + ")");
 			} else if (sub instanceof ActionMenu) {
@@ -230,7 +230,7 @@ public class RibbonBuilder {
 				PopupCommandButton button = new PopupCommandButton(menu.getLabel(),
 						RibbonPluginInstaller.wrapIcon(menu.getIcon()));
 				button.setCommandButtonKind(CommandButtonKind.POPUP_ONLY);
-				task.insert(ownerRibbonGroup.getPath() + "/UnkNowN" + IdGenerator.next(),
+				task.addCommand(ownerRibbonGroup.getPath() + "/UnkNowN" + IdGenerator.next(),
 					button, ownerRibbonGroup.getPath() + "/" + sub.getId());
 				ErrorLogger.log(">>> insert not found: " + sub.getId() + " (by: " + sub.getMenuPath() + ")");
 			} else if (sub instanceof ActionSeparator) {

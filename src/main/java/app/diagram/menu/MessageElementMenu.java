@@ -10,7 +10,7 @@ import javax.swing.JMenuItem;
 import javax.swing.JRadioButtonMenuItem;
 
 import app.action.Action2;
-import app.command.CommandFilter;
+import agile.filter.CommandFilter;
 import app.diagram.Diagram2;
 import app.diagram.DiagramElement;
 import app.diagram.DiagramNode2;

@@ -63,7 +63,7 @@ import app.searchfield.SearchTextField;
 import app.tasks.TaskRunner;
 import app.iconset.IconGroup;
 import app.iconset.IconRegistry;
-import app.commands.CommandFilter;
+import agile.filter.CommandFilter;
 import app.core.DiagramNameProvider;
 import app.core.RuleOptions;
 import app.canvas.CanvasRule;

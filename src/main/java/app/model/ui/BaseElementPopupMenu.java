@@ -40,7 +40,7 @@ import app.diagram.menu.ThemedCheckBoxItem;
 import app.diagram.menu.ThemedRadioItem;
 import app.dialog.Dialogs;
 import app.edits.StereotypeUndo;
-import app.filter.CommandFilter;
+import agile.filter.CommandFilter;
 import app.history.UndoManager;
 import app.i18n.Translator;
 import app.icons.IconLoader;

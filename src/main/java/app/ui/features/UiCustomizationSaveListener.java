@@ -9,7 +9,7 @@ import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
 import app.commands.CommandEntry;
-import app.commands.CommandFilter;
+import agile.filter.CommandFilter;
 import app.commands.CommandId;
 import app.errors.ErrorReporter;
 import app.i18n.Messages2;
