@@ -100,10 +100,10 @@ public class RibbonBuilder {
 							ActionItem ownerLibraryLink = (ActionItem) parent;
 							Command command = new Command();
 							ItemWrapper wrapper = new ItemWrapper(command);
-							wrapper.set(ownerLibraryLink.getLabel());
-							wrapper.setTooltip(ownerLibraryLink.getTooltip());
-							wrapper.set(ownerLibraryLink.getIcon());
-							wrapper.set(ownerLibraryLink.getAccelerator());
+							wrapper.setText(ownerLibraryLink.getLabel());
+							wrapper.setDescription(ownerLibraryLink.getTooltip());
+							wrapper.setIcon(ownerLibraryLink.getIcon());
+							wrapper.setMnemonic(ownerLibraryLink.getAccelerator());
 							ActionRegistry inst = ActionRegistry.getInstance();
 							inst.register(parent.getId(), wrapper);
 						}

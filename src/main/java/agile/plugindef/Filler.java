@@ -1,0 +1,7 @@
+package agile.plugindef;
+
+/**
+ * Space that a plug-in group leaves between its actions.
+ */
+public class Filler {
+}

@@ -1,0 +1,209 @@
+package agile.ribbon;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import javax.swing.JComponent;
+
+import org.pushingpixels.flamingo.api.common.AbstractCommandButton;
+import org.pushingpixels.flamingo.api.common.JCommandMenuButton;
+import org.pushingpixels.flamingo.api.common.JCommandToggleButton;
+import org.pushingpixels.flamingo.api.common.icon.ResizableIcon;
+import org.pushingpixels.flamingo.api.ribbon.JRibbon;
+import org.pushingpixels.flamingo.api.ribbon.JRibbonBand;
+import org.pushingpixels.flamingo.api.ribbon.RibbonElementPriority;
+import org.pushingpixels.flamingo.api.ribbon.resize.CoreRibbonResizePolicies;
+
+import agile.entities.ActionManager;
+import agile.filter.CommandFilter;
+import agile.shared.SharedModel;
+import app.entities.Diagram2;
+import app.entities.DiagramProperty;
+import app.entities.ViewContext;
+import app.menu.CommandPopupMenu;
+import app.popup.MenuPanel;
+import app.popup.PopupCommandButton;
+import app.popup.RibbonBuilder;
+import app.popup.RibbonGroup;
+import app.popup.RibbonTab;
+import app.ribbon.ButtonContext;
+import resources.Messages2;
+
+/**
+ * Makes the ribbon's buttons and fills the ribbon: each button runs the action that its key
+ * names, is shown only when the command filter lets its menu path through, and is kept so it can
+ * be found by key and released with the window.
+ */
+public class RibbonButtonFactory implements ButtonContext {
+    /** Client property that holds a button's key. */
+    static final String KEY_PROPERTY = "ribbonButtonKey";
+
+    private static final List<JRibbonBand> bands = new ArrayList<JRibbonBand>();
+
+    final List<Releasable> releasables = new ArrayList<Releasable>();
+    private final Set<String> iconKeys = new HashSet<String>();
+    private final Map<String, JComponent> components = new HashMap<String, JComponent>();
+    private final List<JComponent> registered = new ArrayList<JComponent>();
+
+    /**
+     * Builds the tasks of the ribbon: the diagram task, and one task for each plug-in group;
+     * plug-in items join the tasks of the tabs they name.
+     */
+    public void populate(JRibbon ribbon, SharedModel shared, ActionManager settings, ViewContext paneModel,
+            RibbonBuilder builder, MainWindow window) {
+        for (RibbonGroup group : builder.groups) {
+            if (group.tab == RibbonTab.WebDiagram) {
+                new DiagramRibbonBuilder(this, group, ribbon, settings, this).buildRibbon();
+            } else if (group.tab == null) {
+                RibbonTaskBuilder task = new RibbonTaskBuilder(group.getName(), ' ', null, group.getPath());
+                RibbonBuilder.populateRibbon(task, this, group, ribbon);
+                task.build(ribbon, group.getName(), group.getPath(), false);
+            }
+        }
+    }
+
+    @Override
+    public void register(JComponent button) {
+        registered.add(button);
+    }
+
+    /**
+     * The button is released with the others when the window goes.
+     */
+    public void register(Releasable releasable) {
+        releasables.add(releasable);
+    }
+
+    /**
+     * Keeps a band that was built outside a task builder, so it is refreshed with the others.
+     */
+    public static void register(JRibbonBand band) {
+        synchronized (bands) {
+            bands.add(band);
+        }
+    }
+
+    public static JRibbonBand createBand(RibbonBandHolder holder, String title, ResizableIcon icon) {
+        JRibbonBand band = new JRibbonBand(title, icon);
+        if (holder != null) {
+            holder.setBand(band);
+        }
+        return band;
+    }
+
+    /**
+     * Called once the band holds its buttons: the band may then shrink them as the ribbon narrows.
+     */
+    public static void updateBand(JRibbonBand band) {
+        band.setResizePolicies(CoreRibbonResizePolicies.getCorePoliciesRestrictive(band));
+    }
+
+    public static MenuPanel createMenuPanel(JComponent button, String path, ButtonContext host) {
+        return new MenuPanel(new CommandPopupMenu(), path, host);
+    }
+
+    public static void refreshPopup(PopupCommandButton button) {
+        button.revalidate();
+        button.repaint();
+    }
+
+    public static void assignKey(AbstractCommandButton button, String key) {
+        button.putClientProperty(KEY_PROPERTY, key);
+    }
+
+    public void registerIconKey(String key) {
+        iconKeys.add(key);
+    }
+
+    public void registerComponent(JComponent component, String key) {
+        components.put(key, component);
+    }
+
+    PopupItemTracker getPopupItemTracker() {
+        return new PopupItemTracker(this);
+    }
+
+    /**
+     * Runs the action of the key; a key that names no action does nothing.
+     */
+    public ActionListener createActionListener(final Diagram2 diagram, final String key, JComponent component) {
+        return new ActionListener() {
+            public void actionPerformed(ActionEvent e) {
+                DiagramProperty property = diagram.getProperty(key);
+                if (property != null && property.isEnabled()) {
+                    property.perform();
+                }
+            }
+        };
+    }
+
+    /**
+     * Null when the filter hides the menu path.
+     */
+    public JCommandToggleButton createToggleButton(Diagram2 diagram, Messages2 messages, RibbonTaskBuilder task,
+            String name, ResizableIcon icon, String iconKey, RibbonElementPriority priority, CommandFilter filter,
+            boolean checkConsistency, String menuPath, String key) {
+        if (menuPath != null && !filter.isEnabled(menuPath)) {
+            return null;
+        }
+        JCommandToggleButton button = new JCommandToggleButton(messages.getText(name), icon);
+        assignKey(button, iconKey);
+        registerIconKey(iconKey);
+        registerComponent(button, iconKey);
+        button.addActionListener(createActionListener(diagram, iconKey, button));
+        button.setEnabled(checkConsistency && isEnabled(diagram, iconKey));
+        task.addToggle(button, priority, key);
+        return button;
+    }
+
+    /**
+     * The builder holds no button when the filter hides the menu path.
+     */
+    public ComponentBuilder createCommandButton(Diagram2 diagram, Messages2 messages, RibbonTaskBuilder task,
+            String text, String text2, ResizableIcon icon, String iconKey, RibbonElementPriority priority,
+            CommandFilter filter, boolean checkConsistency, String menuPath, String key) {
+        if (menuPath != null && !filter.isEnabled(menuPath)) {
+            return new ComponentBuilder(null);
+        }
+        PopupCommandButton button = new PopupCommandButton(messages.getText(text), icon);
+        if (text2 != null) {
+            button.setToolTipText(messages.getText(text2));
+        }
+        assignKey(button, iconKey);
+        registerIconKey(iconKey);
+        registerComponent(button, iconKey);
+        button.addActionListener(createActionListener(diagram, iconKey, button));
+        button.setEnabled(checkConsistency && isEnabled(diagram, iconKey));
+        task.addCommand(button, priority, key);
+        return new ComponentBuilder(button);
+    }
+
+    /**
+     * Null when the filter hides the menu path.
+     */
+    public JCommandMenuButton createMenuButton(Diagram2 diagram, MenuPanel panel, Messages2 messages,
+            CommandFilter filter, boolean checkConsistency, String menuPath, String text, ResizableIcon icon,
+            String menuKey, String iconKey) {
+        if (menuPath != null && !filter.isEnabled(menuPath)) {
+            return null;
+        }
+        JCommandMenuButton button = new JCommandMenuButton(messages.getText(text), icon);
+        assignKey(button, iconKey);
+        registerComponent(button, iconKey);
+        button.addActionListener(createActionListener(diagram, iconKey, button));
+        button.setEnabled(checkConsistency && isEnabled(diagram, iconKey));
+        panel.addMenuButton(button, menuKey);
+        return button;
+    }
+
+    private static boolean isEnabled(Diagram2 diagram, String key) {
+        DiagramProperty property = diagram.getProperty(key);
+        return property != null && property.isEnabled();
+    }
+}

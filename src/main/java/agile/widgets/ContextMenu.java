@@ -1,0 +1,9 @@
+package agile.widgets;
+
+import javax.swing.JPopupMenu;
+
+/**
+ * A right-click menu.
+ */
+public class ContextMenu extends JPopupMenu {
+}

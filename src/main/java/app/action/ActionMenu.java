@@ -1,0 +1,25 @@
+package app.action;
+
+import javax.swing.Icon;
+
+/**
+ * A menu that a plug-in adds; a menu path without "/" makes it a group of its own.
+ */
+public class ActionMenu extends ActionElement {
+	private final String label;
+	private final Icon icon;
+
+	public ActionMenu(String id, String menuPath, String label, Icon icon) {
+		super(id, menuPath);
+		this.label = label;
+		this.icon = icon;
+	}
+
+	public String getLabel() {
+		return label;
+	}
+
+	public Icon getIcon() {
+		return icon;
+	}
+}
