@@ -3,16 +3,16 @@ package agile.ribbon;
 import agile.actions.ActionRegistry;
 import app.entities.Diagram2;
 import app.entities.DiagramProperty;
-import agile.menu.BaseMenuItem;
-import agile.menu.CommandMenuItem;
-import agile.menu.GroupMenu;
-import agile.menu.SeparatorMenuItem;
+import agile.widget.BaseMenuItem;
+import agile.widget.CommandMenuItem;
+import agile.widget.GroupMenu;
+import agile.widget.SeparatorMenuItem;
 import app.toolbar3.ActionEntry;
 import app.toolbar3.MenuBar;
 import app.toolbar3.MenuGroup;
 import app.toolbar3.MenuItem;
 import app.toolbar3.MenuSeparator;
-import agile.util.KeyBuilder;
+import agile.keys.KeyBuilder;
 
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
@@ -45,9 +45,9 @@ public class MenuBuilder {
      */
     public static JMenu createMenu(MenuGroup group, Diagram2 diagram, String parentPath) {
         DiagramProperty diagramProperty = null;
-        // A group without a resource key gets a null property rather than a resolve call.
+        // A group without a resource key gets a null property rather than a getProperty call.
         if (group.getResourceKey() != null) {
-            diagramProperty = diagram.resolve(group.getResourceKey());
+            diagramProperty = diagram.getProperty(group.getResourceKey());
         }
 
         GroupMenu groupMenu = new GroupMenu(group, diagramProperty, diagram,
@@ -81,7 +81,7 @@ public class MenuBuilder {
         DiagramProperty diagramProperty = null;
 
         if (item.getResourceKey() != null) {
-            diagramProperty = diagram.resolve(item.getResourceKey());
+            diagramProperty = diagram.getProperty(item.getResourceKey());
         }
 
         // The kind checks come before the ActionEntry check, so an ActionEntry of kind 'c' or 'b'

@@ -2,7 +2,7 @@ package agile.ribbon;
 
 import agile.actions.ActionRegistry;
 import app.entities.DiagramProperty;
-import agile.menu.BaseMenuItem;
+import agile.widget.BaseMenuItem;
 import app.toolbar3.MenuItem;
 
 /**

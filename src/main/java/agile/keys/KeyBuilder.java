@@ -1,0 +1,25 @@
+package agile.keys;
+
+/**
+ * Builds the path of a menu entry from the path of its menu and its own name
+ * ("Menu" and "File" give "Menu/File").
+ */
+public final class KeyBuilder {
+    private KeyBuilder() {
+    }
+
+    public static String build(String base, String name) {
+        if (base == null || base.length() == 0) {
+            return name;
+        }
+        if (name == null || name.length() == 0) {
+            return base;
+        }
+        return base + "/" + name;
+    }
+
+    /** Same as build. */
+    public static String appendPath(String base, String name) {
+        return build(base, name);
+    }
+}

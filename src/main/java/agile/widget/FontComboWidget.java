@@ -1,0 +1,16 @@
+package agile.widget;
+
+import java.awt.GraphicsEnvironment;
+
+import app.entities.ValueModel;
+import app.toolbar3.ComboModel;
+
+/**
+ * The font name combo box: it lists the fonts of this system.
+ */
+public class FontComboWidget extends ComboWidget {
+    public FontComboWidget(ComboModel model, ValueModel value, String toolbarName) {
+        super(model, value, toolbarName);
+        fill(GraphicsEnvironment.getLocalGraphicsEnvironment().getAvailableFontFamilyNames());
+    }
+}
