@@ -43,7 +43,7 @@ public class ItemWrapper
 
     public String getText()
     {
-        return wrapped.getText();
+        return wrapped.getName();
     }
 
     public void setDescription( String description )
