@@ -77,7 +77,7 @@ class DiagramRibbonBuilder {
         if (filter.isEnabled(menuPath)) {
             RibbonCommandButton menuCommand = new RibbonCommandButton(messages.getText("Distribution"),
                     new DistributeIcon(),
-                    iconResources.resolve("c24"));
+                    iconResources.getProperty("c24"));
             registerCommand(menuCommand);
             // POPUP_ONLY means a click only opens the popup; the commands live in the popup's
             // items.
@@ -122,7 +122,7 @@ class DiagramRibbonBuilder {
 
         mp.applyOrientation(button.getComponentOrientation());
         // The built panel is passed to the tracker so its items can be followed after creation.
-        return panelFactory.attachTo(mp.build(popupCallback.getOwner()));
+        return panelFactory.attachTo(mp.build(popupCallback.getItems()));
     }
 
     private void registerDistributeIcons() {
@@ -136,7 +136,7 @@ class DiagramRibbonBuilder {
         if (filter.isEnabled(menuPath)) {
             RibbonCommandButton menuCommand = new RibbonCommandButton(messages.getText("Alignment"),
                     new AlignmentIcon(),
-                    iconResources.resolve("c15"));
+                    iconResources.getProperty("c15"));
 
             registerCommand(menuCommand);
             menuCommand.setCommandButtonKind(JCommandButton.CommandButtonKind.POPUP_ONLY);
@@ -216,7 +216,7 @@ class DiagramRibbonBuilder {
 
         mp.applyOrientation(button.getComponentOrientation());
 
-        return panelFactory.attachTo(mp.build(popupCallback.getOwner()));
+        return panelFactory.attachTo(mp.build(popupCallback.getItems()));
     }
 
     /**
@@ -494,7 +494,7 @@ class DiagramRibbonBuilder {
 
         mp.applyOrientation(button.getComponentOrientation());
 
-        return panelFactory.attachTo(mp.build(popupCallback.getOwner()));
+        return panelFactory.attachTo(mp.build(popupCallback.getItems()));
     }
 
     final PopupItemTracker getPanelFactory() {
@@ -508,7 +508,7 @@ class DiagramRibbonBuilder {
             RibbonCommandButton menuCommand =
                     new RibbonCommandButton(messages.getText("Layout"),
                             new LayoutIcon(),
-                            iconResources.resolve("c73"));
+                            iconResources.getProperty("c73"));
             registerCommand(menuCommand);
             menuCommand.setCommandButtonKind(JCommandButton.CommandButtonKind.POPUP_ONLY);
 
@@ -569,7 +569,7 @@ class DiagramRibbonBuilder {
 
         mp.applyOrientation(button.getComponentOrientation());
 
-        return panelFactory.attachTo(mp.build(popupCallback.getOwner()));
+        return panelFactory.attachTo(mp.build(popupCallback.getItems()));
     }
 
     private void addTreeItems(MenuPanel mp, Messages2 messages, CommandFilter filter) {
