@@ -43,6 +43,6 @@ class CopyPopupProvider extends PopupCallbackBase {
         }
 
         mp.applyOrientation(commandButton.getComponentOrientation());
-        return panelFactory.attachTo(mp.build(getOwner()));
+        return panelFactory.attachTo(mp.build(getItems()));
     }
 }

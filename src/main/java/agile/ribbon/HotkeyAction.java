@@ -13,6 +13,6 @@ class HotkeyAction extends javax.swing.AbstractAction {
 
     @Override
     public void actionPerformed(java.awt.event.ActionEvent e) {
-        owner.handler.execute();
+        owner.handler.perform();
     }
 }

@@ -17,6 +17,13 @@ public class PaneHolder extends JPanel {
         this.paneType = paneType;
     }
 
+    /**
+     * Whether the ribbon stays shown above the pane.
+     */
+    public boolean isTitleBarVisible() {
+        return true;
+    }
+
     public PaneType getPaneType() {
         return paneType;
     }

@@ -52,6 +52,6 @@ public class PluginMenuButton
 
     @Override
     public void actionPerformed(java.awt.event.ActionEvent e) {
-        handler.execute();
+        handler.perform();
     }
 }

@@ -108,6 +108,6 @@ public class PluginRibbonButton
 
     @Override
     public void actionPerformed(java.awt.event.ActionEvent e) {
-        handler.execute();
+        handler.perform();
     }
 }

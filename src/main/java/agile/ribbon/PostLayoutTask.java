@@ -24,15 +24,15 @@ class PostLayoutTask implements Runnable
                 if (task.owner.callback != null)
                         task.owner.callback.update();
                 ((CommandAction) task.owner.settings.getAction("e110")).update();
-                if (task.owner.titlePane != null)
+                if (task.owner.ribbonWithOverlay != null)
                 {
                     boolean visible = true;
                     // With no full-screen pane the title bar is always shown.
                     if (task.owner.fullScreenPane != null)
                             visible = task.owner.fullScreenPane.isTitleBarVisible();
-                    task.owner.titlePane.setVisible(visible);
+                    task.owner.ribbonWithOverlay.setVisible(visible);
                 }
             }
-            finally { task.owner.busy = false; }
+            finally { task.owner.modeChangeStarted = false; }
 	}
 }

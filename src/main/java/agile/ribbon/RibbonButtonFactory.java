@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.swing.JComponent;
+import javax.swing.KeyStroke;
 
 import org.pushingpixels.flamingo.api.common.AbstractCommandButton;
 import org.pushingpixels.flamingo.api.common.JCommandMenuButton;
@@ -45,6 +46,7 @@ public class RibbonButtonFactory implements ButtonContext {
     static final String KEY_PROPERTY = "ribbonButtonKey";
 
     private static final List<JRibbonBand> bands = new ArrayList<JRibbonBand>();
+    private static final Map<KeyStroke, AbstractCommandButton> hotkeys = new HashMap<KeyStroke, AbstractCommandButton>();
 
     final List<Releasable> releasables = new ArrayList<Releasable>();
     private final Set<String> iconKeys = new HashSet<String>();
@@ -87,6 +89,16 @@ public class RibbonButtonFactory implements ButtonContext {
         synchronized (bands) {
             bands.add(band);
         }
+    }
+
+    /**
+     * Records which button a hot key clicks; the key shows in the button's tooltip.
+     */
+    public static void addHotkey(AbstractCommandButton button, String description, KeyStroke key) {
+        synchronized (hotkeys) {
+            hotkeys.put(key, button);
+        }
+        button.setToolTipText((description != null ? description + " " : "") + "(" + key + ")");
     }
 
     public static JRibbonBand createBand(RibbonBandHolder holder, String title, ResizableIcon icon) {

@@ -80,7 +80,7 @@ public class RibbonTaskBuilder
 		pathsByEntry.put(item, fullPath);
 		// The trailing slash makes this the parent path for the button's own menu entries, e.g.
 		// "Edit/Copy/".
-		button.setMenuPath(fullPath + '/');
+		button.setIdentifier(fullPath + '/');
 	}
 
 	void addToggle(JCommandToggleButton toggle, RibbonElementPriority priority, String labelKey)

@@ -1,7 +1,8 @@
 package agile.store;
 
 /**
- * Receives the actions of a window once its menus are built.
+ * Told to bring the window's actions up to date once a layout change has settled.
  */
 public interface ActionStore {
+    void update();
 }

@@ -6,7 +6,7 @@ import org.pushingpixels.flamingo.api.common.popup.PopupPanelCallback;
 
 import app.action.ActionElement;
 import app.ribbon.ButtonContext;
-import app.ribbon.RibbonButtonFactory;
+import agile.ribbon.RibbonButtonFactory;
 
 /**
  * Builds the popup on demand for a submenu that had no position. Its prefix is made from the group

@@ -6,7 +6,7 @@ import org.pushingpixels.flamingo.api.common.popup.PopupPanelCallback;
 
 import app.action.ActionElement;
 import app.ribbon.ButtonContext;
-import app.ribbon.RibbonButtonFactory;
+import agile.ribbon.RibbonButtonFactory;
 
 /**
  * Builds a submenu popup on demand, filtered from the shared element array by prefix. The prefix

@@ -4,7 +4,7 @@ import org.pushingpixels.flamingo.api.common.JCommandButton;
 import org.pushingpixels.flamingo.api.common.popup.JPopupPanel;
 
 import app.ribbon.ButtonContext;
-import app.ribbon.RibbonButtonFactory;
+import agile.ribbon.RibbonButtonFactory;
 
 /**
  * Collects the deferred elements for a ribbon popup button and builds its menu from them when the
