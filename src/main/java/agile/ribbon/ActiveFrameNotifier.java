@@ -19,7 +19,7 @@ class ActiveFrameNotifier implements Runnable {
         if (manager.isAutohideShowingInProgress()) {
             SwingUtilities.invokeLater(this);
         } else {
-            listener.frameInfo.getComponent().firePropertyChange("DockableFrameActive", false, true);
+            listener.frameInfo.getContent().firePropertyChange("DockableFrameActive", false, true);
         }
     }
 }

@@ -231,7 +231,7 @@ class LayoutSwitchTask implements Runnable {
                         owner.getDockingManager(),
                         owningEntry);
                 AppEvents.getInstance().getView()
-                      .registerDockingManager(owner.getDockingManager());
+                      .setDockingManager(owner.getDockingManager());
 
                 if (!visible.isEmpty()) {
                     DockingManager mgr
@@ -310,8 +310,7 @@ class LayoutSwitchTask implements Runnable {
         if (owner.fullScreenPane != pane) {
             PaneHolder old = owner.fullScreenPane;
             owner.fullScreenPane = pane;
-            owner.firePropertyChange("fullScreenPane", old,
-                    owner.fullScreenPane);
+            owner.fireFullScreenPaneChanged(old, owner.fullScreenPane);
         }
     }
 }

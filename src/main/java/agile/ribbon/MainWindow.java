@@ -236,6 +236,13 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
     PaneHolder fullScreenPane = null;
 
     /**
+     * Tells the listeners of FULL_SCREEN_PANE_KEY that another pane is shown full screen.
+     */
+    void fireFullScreenPaneChanged(PaneHolder old, PaneHolder pane) {
+        firePropertyChange(FULL_SCREEN_PANE_KEY, old, pane);
+    }
+
+    /**
      * The menu bar.
      */
     JMenuBar menuBar = null;
