@@ -26,8 +26,8 @@ import agile.editing.SpacerIcon;
 import agile.editing.UndoIcon;
 import agile.editing.UngroupIcon;
 import app.entities.Diagram2;
-import agile.i18n.Messages;
-import agile.i18n.Messages2;
+import app.resources.Messages;
+import resources.Messages2;
 import agile.layout.LayoutIcon;
 import agile.filter.CommandFilter;
 import app.popup.MenuPanel;
@@ -254,8 +254,9 @@ class DiagramRibbonBuilder {
         // The task has to be fully populated before it is added to the ribbon.
         RibbonBuilder.populateRibbon(task, config, ribbonModel, ribbon);
         task.build(ribbon, Messages.getText("Diagram"), "WebDiagram", false);
-        // The task is built hidden and stays invisible until something else shows it.
-        task.getTask().setVisible(false);
+        // The task is built hidden: flamingo 7.3 tasks have no visibility, so it is taken off the
+        // ribbon until something else adds it again.
+        ribbon.removeTask(task.getTask());
     }
 
     private void addFormatGroup(CommandFilter filter, Messages2 messages, RibbonTaskBuilder task) {

@@ -59,7 +59,7 @@ import app.preferences.Preferences;
 import project.IconProvider;
 import v.cij.Project2;
 import agile.core.StatusDisplay;
-import resources.Messages;
+import app.resources.Messages;
 import resources.Messages2;
 import session.Session2;
 import shapes.DiagramShape;

@@ -16,9 +16,9 @@ import javax.swing.SwingUtilities;
 import app.project.Project2;
 import app.model.ModelElement2;
 import app.duplicate.DuplicateService;
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.resources.Messages;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Duplicates an element into the current project. It confirms first, warns when duplicates already

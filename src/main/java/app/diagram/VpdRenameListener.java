@@ -8,12 +8,12 @@ import com.intellij.openapi.vfs.VirtualFilePropertyEvent;
 
 import java.io.File;
 
-import v.ui2.ErrorLogger;
+import ui2.ErrorLogger;
 import v.project.DiagramManager;
 import v.project.PluginContext;
 import v.frame.MainFrame;
-import v.dialogs.Dialogs;
-import v.resources.Messages2;
+import dialogs.Dialogs;
+import resources.Messages2;
 import app.document.ViewController;
 
 class VpdRenameListener implements VirtualFileListener {

@@ -6,8 +6,8 @@ import javax.swing.BorderFactory;
 import javax.swing.JButton;
 
 import app.resources.Messages;
-import app.ui2.IconLoader;
-import app.ui2.Platform2;
+import app.icons.IconLoader;
+import ui2.Platform2;
 import app.ui2.Preferences;
 
 public class AppleTabbingSupport {

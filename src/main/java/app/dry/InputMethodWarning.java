@@ -4,8 +4,8 @@ import java.awt.Component;
 import java.awt.im.InputContext;
 import java.util.Locale;
 
-import app.dialogs.Dialogs;
-import app.ui2.Platform2;
+import dialogs.Dialogs;
+import ui2.Platform2;
 
 public class InputMethodWarning {
 	/**

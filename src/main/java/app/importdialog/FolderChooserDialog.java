@@ -14,12 +14,12 @@ import javax.swing.tree.TreePath;
 import javax.swing.tree.TreeSelectionModel;
 
 import app.glyphs.FolderGlyph;
-import app.i18n.Messages;
+import app.resources.Messages;
 import app.icons.IconLoader;
 import app.importer.Credentials;
 import app.teamwork2.ProjectManager2;
 import app.remote.OnlineRepositoryProvider;
-import app.settings.UiScale;
+import ui2.UiScale;
 import app.widgets.ButtonBar;
 import app.window.StandardDialog;
 

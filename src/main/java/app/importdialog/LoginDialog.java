@@ -43,7 +43,7 @@ import app.messages.VpOnlineMessages;
 import app.project.model.ConnectionField;
 import app.project.LoginResult;
 import app.project.model.ServerEntry;
-import app.prompt.Dialogs;
+import dialogs.Dialogs;
 import app.remote.OnlineRepositoryProvider;
 import app.remote.UserRightInfo2;
 import app.resources.Messages;
@@ -53,8 +53,8 @@ import app.server.ServerInfo;
 import app.server.ServerType;
 import app.session.AppSession;
 import app.teamwork2.ProjectManager2;
-import app.ui.ErrorLogger;
-import app.ui.UiScale;
+import ui2.ErrorLogger;
+import ui2.UiScale;
 import app.remote2.DomainResolver;
 
 @SuppressWarnings("Duplicates")

@@ -2,8 +2,8 @@ package app.importdialog;
 
 import java.awt.Color;
 
-import app.dialogs.Dialogs;
-import app.i18n.Messages;
+import dialogs.Dialogs;
+import app.resources.Messages;
 import app.importer.ResetPasswordDialog;
 
 /**

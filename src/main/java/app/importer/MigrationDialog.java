@@ -20,13 +20,13 @@ import javax.swing.filechooser.FileFilter;
 
 import app.dialog.BaseDialog2;
 import app.dry.FileDialogs;
-import app.i18n.Messages2;
+import resources.Messages2;
 import project.util.StreamUtils;
 import ui.split.LayoutSizes;
 import app.teamwork2.ProjectManager2;
 import app.swing.UiConstants;
-import app.ui.Dialogs;
-import app.util.ErrorLogger;
+import dialogs.Dialogs;
+import ui2.ErrorLogger;
 
 /**
  * Shows the migration progress and log. The log and finish callbacks are made from the migration

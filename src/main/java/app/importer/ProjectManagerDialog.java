@@ -20,12 +20,12 @@ import javax.swing.SwingUtilities;
 
 import app.border.Borders;
 import app.dialog.BaseDialog2;
-import app.i18n.Messages2;
+import resources.Messages2;
 import app.license.LicenseManager;
 import app.teamwork2.ProjectManager2;
 import app.importdialog.ItemTree;
-import app.ui.Dialogs;
-import app.util.ErrorLogger;
+import dialogs.Dialogs;
+import ui2.ErrorLogger;
 import app.util.UiHelper;
 
 /**

@@ -7,8 +7,8 @@ import app.config.AppPaths;
 import app.process.OutputCollector;
 import app.process.ProcessManager;
 import app.process.ShellCommand;
-import app.util.ErrorLogger;
-import app.util.Platform2;
+import ui2.ErrorLogger;
+import ui2.Platform2;
 
 /**
  * SVN layout folder names and locating the svn executable.

@@ -3,9 +3,9 @@ package app.perforce;
 import java.awt.Component;
 import java.io.File;
 
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.importer.ImportContext;
-import app.logging.ErrorLogger;
+import ui2.ErrorLogger;
 import app.model.CheckoutResult;
 import app.project.ProjectInfo;
 import app.project.ProjectInfoReader;

@@ -38,7 +38,7 @@ import app.edition.EditionFeatures;
 import app.edition.LaunchConfig;
 import app.flags.LoadingFlag;
 import app.header.HeaderRenderer;
-import app.i18n.Messages2;
+import resources.Messages2;
 import app.icons.IconLoader;
 import app.kinds.ModelKind;
 import app.lifecycle.PanelLifecycle;
@@ -54,7 +54,7 @@ import app.toolbar.ActionButton;
 import app.toolbar.FontSizeChoices;
 import app.toolbar.ServerComboModel;
 import app.toolbar.ToolbarSet;
-import app.util.UiScale;
+import ui2.UiScale;
 
 /**
  * Swing panel listing requirements in a table above a summary pane, with two toolbar groups; it

@@ -19,12 +19,12 @@ import javax.swing.JScrollPane;
 import javax.swing.SwingUtilities;
 
 import app.diagram.Project2;
-import app.dialogs.Dialogs;
+import dialogs.Dialogs;
 import app.layout.Spacing;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.swing.ButtonBar;
 import app.swing.UiConstants;
-import app.ui2.UiScale;
+import ui2.UiScale;
 import app.viewpoint.GroupBuilder;
 import app.viewpoint.PaletteShapeTypeEntry;
 import app.viewpoint.Stakeholder;

@@ -4,9 +4,9 @@ import java.awt.Component;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-import diagram.dialogs.Dialogs;
+import dialogs.Dialogs;
 import diagram.model.ModelActivity;
-import diagram.resources.Messages;
+import app.resources.Messages;
 import app.scene.UndoManager3;
 import diagram.undo.UndoTransaction;
 

@@ -11,8 +11,8 @@ import javax.swing.JTextField;
 import editor.dialog.BaseDialog;
 import editor.dialog.DialogContent;
 import editor.dialog.ModalDialog;
-import editor.resources.Messages2;
-import editor.ui2.UiScale;
+import resources.Messages2;
+import ui2.UiScale;
 
 /**
  * Modal dialog that asks for a link URL and its display text; OK is accepted only when both fields

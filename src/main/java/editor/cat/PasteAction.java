@@ -22,13 +22,13 @@ import javax.swing.text.html.HTML;
 import javax.swing.text.html.HTMLDocument;
 import javax.swing.text.html.HTMLEditorKit;
 
-import app.dialog.Dialogs;
-import app.i18n.Messages2;
+import dialogs.Dialogs;
+import resources.Messages2;
 import app.model.ProjectModel;
 import app.resource.ClipboardUtil;
 import app.resource.ImageCacheManager;
 import app.resource.ResourceUpdater;
-import app.util.ErrorLogger;
+import ui2.ErrorLogger;
 
 public class PasteAction extends StyledEditorKit.StyledTextAction {
 

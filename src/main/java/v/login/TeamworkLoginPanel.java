@@ -18,9 +18,9 @@ import javax.swing.JTextField;
 import v.auth.ConnectionInfo;
 import v.auth.LoginContext;
 import v.auth.LoginSettings;
-import v.dialogs.Dialogs;
-import v.logging.ErrorLogger;
-import v.resources.Messages2;
+import dialogs.Dialogs;
+import ui2.ErrorLogger;
+import resources.Messages2;
 import v.branchui.ServiceUtil;
 import v.session.Session2;
 

@@ -5,8 +5,8 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-import app.diagram.dialog.Dialogs;
-import app.diagram.i18n.Messages;
+import dialogs.Dialogs;
+import app.resources.Messages;
 import app.diagram.model.DiagramElement2;
 import app.diagram.model.DiagramView;
 import app.diagram.model.ModelElement2;

@@ -1,6 +1,6 @@
 package app.diagram.menu;
 
-import app.colors.Dialogs;
+import dialogs.Dialogs;
 import app.config.CommandFilter;
 import app.diagram.actions.ShapeOptionAction;
 import app.diagram.dialogs.ModalDialog;
@@ -10,11 +10,11 @@ import app.diagram.elements.Diagram2;
 import app.diagram.elements.DiagramElement;
 import app.diagram.elements.DiagramNode2;
 import app.diagram.fonts.FontChooser;
-import app.diagram.icons.IconLoader;
+import app.icons.IconLoader;
 import app.diagram.icons.Icons;
 import app.diagram.record.RecordedAction;
-import app.diagram.resources.Messages;
-import app.diagram.resources.Messages2;
+import app.resources.Messages;
+import resources.Messages2;
 import app.diagram.undo.ActionSet;
 import app.diagram.undo.UndoTransaction;
 import app.ids.ActorIds;

@@ -9,8 +9,8 @@ import javax.swing.SwingUtilities;
 
 import app.diagram.action.ActionBase;
 import app.diagram.connector.RoleRef;
-import app.diagram.dialogs.Dialogs;
-import app.diagram.resources.Messages2;
+import dialogs.Dialogs;
+import resources.Messages2;
 
 /**
  * Edit role name through a popup dialog box

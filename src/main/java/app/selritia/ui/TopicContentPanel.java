@@ -23,9 +23,9 @@ import javax.swing.JPopupMenu;
 import javax.swing.SwingConstants;
 import javax.swing.SwingUtilities;
 
-import app.common.UiScale;
+import ui2.UiScale;
 import app.discussion.ButtonContext;
-import app.i18n.Messages;
+import app.resources.Messages;
 import app.icons.IconLoader;
 import app.iconset.IconKeys;
 import app.menus.ContextMenu;

@@ -5,8 +5,8 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 import app.diagram.templates.TemplateItem;
-import app.dialogs.Dialogs;
-import app.i18n.Messages;
+import dialogs.Dialogs;
+import app.resources.Messages;
 import app.template.repository.TemplateRepository;
 
 class DeleteTemplateListener implements ActionListener {

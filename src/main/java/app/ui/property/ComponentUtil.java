@@ -22,12 +22,12 @@ import javax.swing.UIManager;
 
 import app.diagram.lock.EditLock;
 import app.diagram.dialog.BaseDialog2;
-import app.diagram.icons.IconLoader;
+import app.icons.IconLoader;
 import app.diagram.config.LicenseManager;
 import app.diagram.meta.ModelElement;
 import app.model.ui.EditorManager;
 import app.model.ui.EditorDescriptor;
-import app.resources.Messages2;
+import resources.Messages2;
 import app.swing.ButtonBar;
 
 /**

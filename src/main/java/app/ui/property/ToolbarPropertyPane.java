@@ -15,12 +15,12 @@ import javax.swing.JComponent;
 import javax.swing.JToolBar;
 import javax.swing.SwingUtilities;
 
-import app.diagram.icons.IconLoader;
+import app.icons.IconLoader;
 import app.diagram.buttons.IconButton;
 import app.diagram.buttons.ToolButton;
 import app.diagram.config.LicenseManager;
 import app.edition.LaunchConfig;
-import app.resources.Messages2;
+import resources.Messages2;
 
 /**
  * Property panel을 설정한다.
