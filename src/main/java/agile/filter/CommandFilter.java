@@ -10,39 +10,31 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Properties;
 
-import app.bradelin.PreferenceManager;
 import app.commands.CommandEntry;
 
 /**
  * Which commands and panes the program offers, by path ("Pane/Model Explorer",
  * "Menu/Teamwork/..."). The user's customization hides some; a path is enabled unless it, or a
- * folder above it, is hidden. The hidden paths are kept in the workspace's preference folder.
+ * folder above it, is hidden. The start loads the hidden paths from the workspace's preference
+ * folder; until then every path is shown.
  */
 public class CommandFilter {
     static final String FILE_NAME = "commandfilter.properties";
 
-    private static CommandFilter instance;
+    private static final CommandFilter instance = new CommandFilter();
 
-    private final File file;
+    private File file;
     private final Map<String, CommandEntry> entries = new LinkedHashMap<String, CommandEntry>();
 
-    CommandFilter(File file) {
-        this.file = file;
-    }
-
-    public static synchronized CommandFilter getInstance() {
-        if (instance == null) {
-            instance = new CommandFilter(new File(PreferenceManager.getCurrentPrefDataDir(), FILE_NAME));
-            try {
-                instance.load();
-            } catch (IOException ex) {
-                // no customization saved yet: everything is shown
-            }
-        }
+    public static CommandFilter getInstance() {
         return instance;
     }
 
-    synchronized void load() throws IOException {
+    /**
+     * Reads the hidden paths kept in the folder; they are saved there too.
+     */
+    public synchronized void load(File folder) throws IOException {
+        file = new File(folder, FILE_NAME);
         entries.clear();
         if (file.exists()) {
             Properties properties = new Properties();

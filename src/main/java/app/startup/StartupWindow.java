@@ -4,12 +4,14 @@ import java.awt.Dimension;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.io.File;
+import java.io.IOException;
 
 import javax.swing.JWindow;
 import javax.swing.SwingUtilities;
 
 import agile.entities.ActionManager;
 import agile.extension.ExtensionRegistry;
+import agile.filter.CommandFilter;
 import agile.ribbon.MainWindow;
 import app.bradelin.AppContext;
 import app.bradelin.InitTask;
@@ -26,6 +28,7 @@ import app.timestamp.FeatureFlags;
 import license.ui.EvaluationPanel;
 import license.ui.LicenseDialog;
 import license.ui.LicenseSelectionPage;
+import ui2.ErrorLogger;
 
 /**
  * The start: an undecorated splash window that shows each step while it loads the workspace and
@@ -85,6 +88,12 @@ public class StartupWindow extends JWindow {
 		PreferenceManager preferences = new PreferenceManager();
 		preferences.loadPreferences(workspace);
 		preferences.initWorkspace(AppContext.getInstance());
+		try {
+			CommandFilter.getInstance().load(PreferenceManager.getCurrentPrefDataDir());
+		}
+		catch (IOException ex) {
+			ErrorLogger.logWarning(ex);
+		}
 
 		new InitTask().run();
 		Runtime.getRuntime().addShutdownHook(new Thread(new ExitTask()));
