@@ -3,8 +3,8 @@ package agile.entities;
 import agile.core.ActionContext;
 import app.entities.Diagram2;
 import app.entities.DiagramProperty;
-import v.cij.Project2;
-import v.cor.ProjectContext;
+import app.project.Project2;
+import app.context.ProjectContext;
 
 /**
  * The main window's actions and menu entries, each looked up by its id (open, exit ...) in the

@@ -18,11 +18,11 @@ class DelayedRefresh implements Runnable {
             Thread.sleep(10000L);
         } catch (InterruptedException e) {
         }
-        if (this == this.owner.pendingRefresh) {
-            this.owner.setMessageType(this.owner.type);
-            this.owner.setMessageCallback(this.owner.callback);
-            this.owner.setMessageText(this.owner.message);
-            this.owner.pendingRefresh = null;
+        if (this == this.owner.pendingTask) {
+            this.owner.setMessageType(this.owner.pendingType);
+            this.owner.setMessageCallback(this.owner.pendingCallback);
+            this.owner.setMessageText(this.owner.pendingText);
+            this.owner.pendingTask = null;
         }
     }
 }

@@ -7,7 +7,7 @@ import javax.swing.KeyStroke;
 import javax.swing.SwingUtilities;
 
 import agile.description.DescriptionPane;
-import agile.description.Popup;
+import popup.Popup;
 import agile.keyboard.KeyStrokes;
 
 /**

@@ -5,9 +5,9 @@ package agile.ribbon;
  * is shown.
  */
 class FocusRunnable implements Runnable {
-    final app.views.Popup view;
+    final popup.Popup view;
 
-    FocusRunnable(PopupActions popupActions, app.views.Popup popup) {
+    FocusRunnable(PopupActions popupActions, popup.Popup popup) {
         this.view = popup;
     }
 

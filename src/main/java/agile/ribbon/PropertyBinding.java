@@ -2,7 +2,7 @@ package agile.ribbon;
 
 import agile.core.ProjectContext;
 import agile.model.Model;
-import agile.model.Popup;
+import popup.Popup;
 
 /**
  * Keeps a model bound to the status bar's popup, switching its contents when the model changes.

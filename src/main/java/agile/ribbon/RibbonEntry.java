@@ -5,7 +5,7 @@ import app.diagram.DiagramElement;
 import app.items.AgileItem;
 import app.model.ModelElement2;
 import app.project.Project2;
-import app.properties.PropertyKey;
+import app.diagram.PropertyKey;
 import app.diagram.templates.SearchController;
 
 /**

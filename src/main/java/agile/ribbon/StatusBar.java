@@ -24,8 +24,8 @@ import javax.swing.UIManager;
 
 import org.pushingpixels.flamingo.api.common.icon.ResizableIcon;
 
-import agile.items.AgileItem;
-import agile.items.AgileKind;
+import app.items.AgileItem;
+import app.agile.AgileKind;
 import agile.items.UseCaseKind;
 import agile.items.UserStoryKind;
 import app.diagram.templates.SearchController;
@@ -36,11 +36,11 @@ import app.events.ViewEventHub;
 import app.bradelin.AppContext;
 import bus.EventBus;
 import app.timestamp.FeatureFlags;
-import diagram.Diagram2;
-import diagram.DiagramContext;
-import diagram.DiagramElement;
-import diagram.DiagramNameProvider;
-import diagram.LinkedModelItem;
+import app.diagram.Diagram2;
+import app.diagram.DiagramContext;
+import app.diagram.DiagramElement;
+import app.diagram.DiagramNameProvider;
+import app.diagram.LinkedModelItem;
 import diagram.RootItem;
 import diagram.ViewListener;
 import elements.ElementGroup;
@@ -49,21 +49,20 @@ import icons.DescriptionIcon;
 import icons.MessageIcon;
 import indicators.IconColors;
 import indicators.IconSizer;
-import keys.PropertyKey;
-import messages.DefaultStatusMessage;
-import messages.MessageBus;
-import model.DiagramMember;
-import model.ModelElement2;
+import app.diagram.PropertyKey;
+import app.status.DefaultStatusMessage;
+import app.status.MessageBus;
+import app.model.ModelElement2;
 import popup.Popup;
 import app.preferences.Preferences;
-import project.IconProvider;
-import v.cij.Project2;
+import app.project.IconProvider;
+import app.project.Project2;
 import agile.core.StatusDisplay;
 import app.resources.Messages;
 import resources.Messages2;
 import session.Session2;
 import shapes.DiagramShape;
-import text.TextFitter;
+import app.sidebar.TextFitter;
 import ui.split.Permissions;
 import ui2.ErrorLogger;
 import ui2.StringUtils;
@@ -478,7 +477,7 @@ public class StatusBar extends JComponent implements ViewListener, StatusDisplay
 
     // A diagram linked to a model element is shown as that model element
     if (diagram instanceof LinkedModelItem) {
-      DiagramMember member = ((LinkedModelItem) diagram).getModelElement();
+      ModelElement2 member = ((LinkedModelItem) diagram).getModelElement();
       if (member != null) {
         diagram = null;
         elements = null;
@@ -649,7 +648,7 @@ public class StatusBar extends JComponent implements ViewListener, StatusDisplay
     getPopup().unregister(target);
   }
 
-  private void setMessageType(NoteType messageType) {
+  void setMessageType(NoteType messageType) {
     this.messageType = messageType;
   }
 
@@ -657,7 +656,7 @@ public class StatusBar extends JComponent implements ViewListener, StatusDisplay
     return messageType;
   }
 
-  private void setMessageCallback(NoteMarkers messageCallback) {
+  void setMessageCallback(NoteMarkers messageCallback) {
     this.messageCallback = messageCallback;
   }
 

@@ -1,9 +1,9 @@
 package app.diagram8;
 
-import v.cor.ProjectContext;
+import app.context.ProjectContext;
 import app.entities.Diagram2;
 import app.entities.DiagramProperty;
-import v.cij.Project2;
+import app.project.Project2;
 import agile.ribbon.MainWindow;
 import app.store.ActionStore;
 import app.store.BookmarkStore;

@@ -1,7 +1,7 @@
 package app.entities;
 
-import v.cij.Project2;
-import v.cor.ProjectContext;
+import app.project.Project2;
+import app.context.ProjectContext;
 
 /**
  * Action ids together with access to the project, its actions and its context.

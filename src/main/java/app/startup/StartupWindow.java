@@ -105,7 +105,7 @@ public class StartupWindow extends JWindow {
 	 */
 	private boolean checkLicense() {
 		status("Checking license");
-		LicenseManager licenses = new LicenseManager(LicenseManager.getProducts());
+		LicenseManager licenses = LicenseManager.getInstance();
 		Object key = licenses.getLicenseKey(this);
 		TrialManager trial = new TrialManager();
 		boolean evaluating = false;

@@ -1,0 +1,7 @@
+package agile.items;
+
+/**
+ * The kind of agile items that are use cases.
+ */
+public interface UseCaseKind {
+}
