@@ -8,6 +8,7 @@ import javax.swing.JWindow;
 
 import agile.ribbon.StatusBar;
 import app.diagram.Diagram2;
+import app.display.DisplayMode;
 import app.diagram.DiagramElement;
 import app.diagram.templates.SearchController;
 import app.events.ComponentModelRegistry;
@@ -26,6 +27,7 @@ public class Popup extends JWindow {
     private final List<ComponentModelRegistry<Popup, Diagram2, DiagramElement, ModelElement2, AgileItem<?>>> registries =
             new ArrayList<ComponentModelRegistry<Popup, Diagram2, DiagramElement, ModelElement2, AgileItem<?>>>();
     private StatusBar statusBar;
+    private DisplayMode mode = DisplayMode.HIDDEN;
     private Object selection;
 
     public Popup(Project2 project) {
@@ -62,6 +64,25 @@ public class Popup extends JWindow {
     public void showAt(Point point) {
         setLocation(point);
         setVisible(true);
+    }
+
+    public DisplayMode getMode() {
+        return mode;
+    }
+
+    /**
+     * Asks for the description pane to be hidden ("ACTION_HIDE"), floating ("ACTION_FLOATING") or
+     * embedded ("ACTION_EMBEDDED"); the listeners of that action hear of it with the source.
+     */
+    public void fireAction(String action, Object source) {
+        if ("ACTION_HIDE".equals(action)) {
+            mode = DisplayMode.HIDDEN;
+        } else if ("ACTION_FLOATING".equals(action)) {
+            mode = DisplayMode.FLOATING;
+        } else if ("ACTION_EMBEDDED".equals(action)) {
+            mode = DisplayMode.EMBEDDED;
+        }
+        firePropertyChange(action, null, source);
     }
 
     /**

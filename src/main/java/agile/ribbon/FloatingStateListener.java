@@ -40,12 +40,12 @@ class FloatingStateListener implements ItemListener {
         if (this.host.fireDescriptionToggle()) {
             if (this.host.descriptionButton.isVisible()) {
                 // Only switches to floating from the hidden mode; other modes are left unchanged.
-                if (DisplayMode.HIDDEN == this.host.actionSupport.getMode()) {
-                    this.host.actionSupport.fireAction("ACTION_FLOATING", this.host);
+                if (DisplayMode.HIDDEN == this.host.popup.getMode()) {
+                    this.host.popup.fireAction("ACTION_FLOATING", this.host);
                 }
             } else {
                 // Hiding is requested whatever the current mode.
-                this.host.actionSupport.fireAction("ACTION_HIDE", this.host);
+                this.host.popup.fireAction("ACTION_HIDE", this.host);
             }
         }
     }

@@ -14,7 +14,7 @@ import agile.plugindef.PluginAction;
 import agile.plugindef.PluginDefinition;
 import agile.plugindef.PluginGroup;
 import agile.plugindef.PluginLoader;
-import agile.widgets.ContextMenu;
+import app.menu.ContextMenu;
 import org.pushingpixels.flamingo.api.common.icon.ResizableIcon;
 import org.pushingpixels.flamingo.api.ribbon.JRibbonBand;
 import org.pushingpixels.flamingo.api.ribbon.RibbonElementPriority;

@@ -29,6 +29,11 @@ public class Palette extends JToggleButton {
 		setSelected(toggled);
 	}
 
+	/** Same as setToggled: an expanded button shows its list. */
+	public void setExpanded(boolean expanded) {
+		setToggled(expanded);
+	}
+
 	public void addToggleListener(ItemListener listener) {
 		addItemListener(listener);
 	}
