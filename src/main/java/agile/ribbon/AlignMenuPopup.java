@@ -28,7 +28,7 @@ class AlignMenuPopup extends app.popup.PopupCallbackBase {
         app.popup.MenuPanel menuPanel = RibbonButtonFactory.createMenuPanel(taskBarButton, getLabel(), menuBuilder.factoryConfig);
 
         resources.Messages2 messageCatalog = resources.Messages2.getInstance();
-        app.commands.CommandFilter commandFilter = app.commands.CommandFilter.create();
+        agile.filter.CommandFilter commandFilter = agile.filter.CommandFilter.getInstance();
 
         // Every call passes true for enabled, so only the matching options field decides whether
         // the entry is shown.

@@ -32,7 +32,7 @@ class CopyMenuPopup extends app.popup.PopupCallbackBase {
         app.popup.MenuPanel menuPanel = RibbonButtonFactory.createMenuPanel(taskBarButton, getLabel(), menuBuilder.factoryConfig);
 
         resources.Messages2 messageCatalog = resources.Messages2.getInstance();
-        app.commands.CommandFilter commandFilter = app.commands.CommandFilter.create();
+        agile.filter.CommandFilter commandFilter = agile.filter.CommandFilter.getInstance();
 
         // Entries that pass a command path can be checked against the filter by that path.
         this.menuBuilder.addMenuItem(diagram, menuPanel, messageCatalog, commandFilter, true, "Menu/Edit/Copy/Default Copy",

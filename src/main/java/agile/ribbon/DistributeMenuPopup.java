@@ -28,7 +28,7 @@ class DistributeMenuPopup extends app.popup.PopupCallbackBase {
         app.popup.MenuPanel menuPanel = RibbonButtonFactory.createMenuPanel(taskBarButton, getLabel(), menuBuilder.factoryConfig);
 
         resources.Messages2 messageCatalog = resources.Messages2.getInstance();
-        app.commands.CommandFilter commandFilter = app.commands.CommandFilter.create();
+        agile.filter.CommandFilter commandFilter = agile.filter.CommandFilter.getInstance();
 
         this.menuBuilder.addMenuItem(diagram, menuPanel, messageCatalog, commandFilter, true, null,
             "Horizontally", new app.distribute.DistributeHorizontallyIcon(), "c24", distributeOptions.showHorizontally);

@@ -78,7 +78,7 @@ class ImportMenuPopup extends app.popup.PopupCallbackBase {
         app.popup.MenuPanel menuPanel = RibbonButtonFactory.createMenuPanel(taskBarButton, getLabel(), this.menuBuilder.factoryConfig);
 
         resources.Messages2 messageCatalog = resources.Messages2.getInstance();
-        app.commands.CommandFilter commandFilter = app.commands.CommandFilter.create();
+        agile.filter.CommandFilter commandFilter = agile.filter.CommandFilter.getInstance();
 
         // from this version on the AlvoTor entries are listed ahead of the other import tools
         boolean alvoTorFirst = app.edition.LaunchConfig.majorVersion >= (app.edition.LaunchConfig.productLetter == 'm' ? 99 : 14);
@@ -150,7 +150,7 @@ class ImportMenuPopup extends app.popup.PopupCallbackBase {
         return itemTracker.attachTo(menuPanel.build(getItems()));
     }
 
-    private void addWebDiagramItem(app.entities.Diagram2 diagram, app.popup.MenuPanel menuPanel, resources.Messages2 messageCatalog, app.commands.CommandFilter commandFilter) {
+    private void addWebDiagramItem(app.entities.Diagram2 diagram, app.popup.MenuPanel menuPanel, resources.Messages2 messageCatalog, agile.filter.CommandFilter commandFilter) {
         this.menuBuilder.addMenuItem(diagram, menuPanel, messageCatalog, commandFilter, true, null, "Web Diagram Files to Repository...", null, "b62", "WebDiagramFiles");
     }
 
@@ -158,7 +158,7 @@ class ImportMenuPopup extends app.popup.PopupCallbackBase {
      * Adds the AlvoTor Model entry before the Archi entry; both carry a command path under the
      * file import menu, which the filter can check.
      */
-    private void addAlvoTorItems(app.entities.Diagram2 diagram, boolean archiEnabled, boolean alvoTorEnabled, app.popup.MenuPanel menuPanel, resources.Messages2 messageCatalog, app.commands.CommandFilter commandFilter) {
+    private void addAlvoTorItems(app.entities.Diagram2 diagram, boolean archiEnabled, boolean alvoTorEnabled, app.popup.MenuPanel menuPanel, resources.Messages2 messageCatalog, agile.filter.CommandFilter commandFilter) {
         this.menuBuilder.addMenuItem(diagram, menuPanel, messageCatalog, commandFilter, alvoTorEnabled, "Menu/File/Import/AlvoTor Model", "AlvoTor Model...", new app.imports.AlvoTorImportIcon(), "b59", "AlvoTorModel");
         this.menuBuilder.addMenuItem(diagram, menuPanel, messageCatalog, commandFilter, archiEnabled, "Menu/File/Import/Archi", "Archi...", new app.imports.ArchiImportIcon(), "b58", "Archi");
     }

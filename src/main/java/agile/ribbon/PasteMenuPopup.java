@@ -28,7 +28,7 @@ class PasteMenuPopup extends app.popup.PopupCallbackBase {
         app.popup.MenuPanel menuPanel = RibbonButtonFactory.createMenuPanel(taskBarButton, getLabel(), menuBuilder.factoryConfig);
 
         resources.Messages2 messageCatalog = resources.Messages2.getInstance();
-        app.commands.CommandFilter commandFilter = app.commands.CommandFilter.create();
+        agile.filter.CommandFilter commandFilter = agile.filter.CommandFilter.getInstance();
 
         // Paste View and Paste Model Element are enabled independently, so either can be usable
         // while the other is not.

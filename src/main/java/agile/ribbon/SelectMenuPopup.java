@@ -35,7 +35,7 @@ class SelectMenuPopup extends app.popup.PopupCallbackBase {
         app.popup.MenuPanel menuPanel = RibbonButtonFactory.createMenuPanel(taskBarButton, getLabel(), menuBuilder.factoryConfig);
 
         resources.Messages2 messageCatalog = resources.Messages2.getInstance();
-        app.commands.CommandFilter commandFilter = app.commands.CommandFilter.create();
+        agile.filter.CommandFilter commandFilter = agile.filter.CommandFilter.getInstance();
 
         this.menuBuilder.addMenuItem(diagram, menuPanel, messageCatalog, commandFilter, selectAllEnabled, null,
             "Select All", new app.selection.SelectAllIcon(), "c11", selectOptions.showSelectAll);

@@ -31,7 +31,7 @@ class UngroupMenuPopup extends app.popup.PopupCallbackBase {
         app.popup.MenuPanel menuPanel = RibbonButtonFactory.createMenuPanel(taskBarButton, getLabel(), menuBuilder.factoryConfig);
 
         resources.Messages2 messageCatalog = resources.Messages2.getInstance();
-        app.commands.CommandFilter commandFilter = app.commands.CommandFilter.create();
+        agile.filter.CommandFilter commandFilter = agile.filter.CommandFilter.getInstance();
 
         this.menuBuilder.addMenuItem(diagram, menuPanel, messageCatalog, commandFilter, ungroupEnabled, null,
             "Ungroup", new app.selection.UngroupIcon(), "c38", ungroupOptions.ungroupVisible);
