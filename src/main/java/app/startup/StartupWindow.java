@@ -4,16 +4,18 @@ import java.awt.Dimension;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.io.File;
+import java.io.IOException;
 
 import javax.swing.JWindow;
 import javax.swing.SwingUtilities;
 
 import agile.entities.ActionManager;
+import agile.extension.ExtensionRegistry;
+import agile.filter.CommandFilter;
 import agile.ribbon.MainWindow;
 import app.bradelin.AppContext;
 import app.bradelin.InitTask;
 import app.bradelin.PreferenceManager;
-import app.bradelin.ShutdownTask;
 import app.diagram8.ViewFactory2;
 import app.diagram8.ViewRegistry;
 import app.edition.LaunchConfig;
@@ -22,9 +24,11 @@ import app.license.LicenseManager;
 import app.license.TrialManager;
 import app.model.ui.AppEvents;
 import app.splash.SplashPanel;
+import app.timestamp.FeatureFlags;
 import license.ui.EvaluationPanel;
 import license.ui.LicenseDialog;
 import license.ui.LicenseSelectionPage;
+import ui2.ErrorLogger;
 
 /**
  * The start: an undecorated splash window that shows each step while it loads the workspace and
@@ -84,9 +88,15 @@ public class StartupWindow extends JWindow {
 		PreferenceManager preferences = new PreferenceManager();
 		preferences.loadPreferences(workspace);
 		preferences.initWorkspace(AppContext.getInstance());
+		try {
+			CommandFilter.getInstance().load(PreferenceManager.getCurrentPrefDataDir());
+		}
+		catch (IOException ex) {
+			ErrorLogger.logWarning(ex);
+		}
 
 		new InitTask().run();
-		Runtime.getRuntime().addShutdownHook(new Thread(new ShutdownTask()));
+		Runtime.getRuntime().addShutdownHook(new Thread(new ExitTask()));
 	}
 
 	/**
@@ -95,7 +105,7 @@ public class StartupWindow extends JWindow {
 	 */
 	private boolean checkLicense() {
 		status("Checking license");
-		LicenseManager licenses = new LicenseManager(LicenseManager.getProducts());
+		LicenseManager licenses = LicenseManager.getInstance();
 		Object key = licenses.getLicenseKey(this);
 		TrialManager trial = new TrialManager();
 		boolean evaluating = false;
@@ -158,6 +168,9 @@ public class StartupWindow extends JWindow {
 		ViewRegistry registry = new ViewRegistry();
 		MainWindow window = new MainWindow(new ViewContext(new ViewFactory2()), new ActionManager(registry));
 		registry.setModel(window);
+		if (FeatureFlags.isStandalone()) {
+			window.applyRibbonEntries(ExtensionRegistry.getInstance().getEntries());
+		}
 		window.start();
 
 		AppEvents.getInstance().setView(new MainWindowView(window));
