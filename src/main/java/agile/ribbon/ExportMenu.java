@@ -84,7 +84,7 @@ class ExportMenu extends app.popup.PopupCallbackBase {
         resources.Messages2 messages = resources.Messages2.getInstance();
         CommandFilter filter = CommandFilter.getInstance();
         // the launch configuration decides whether the AlvoTor item comes first or after XPDL
-        boolean alvoTorFirst = LaunchConfig.level >= (LaunchConfig.edition == 'm' ? 99 : 14);
+        boolean alvoTorFirst = LaunchConfig.level >= (LaunchConfig.productLetter == 'm' ? 99 : 14);
         // The leading export item always goes first, whatever the AlvoTor position.
         this.factory.addLeadingExportItem(this.diagram, this.leadingExport, menu, messages, filter);
         if (alvoTorFirst) {

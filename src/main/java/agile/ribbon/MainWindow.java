@@ -1308,17 +1308,17 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
     }
 
     private void updateIcon() {
-        if (ProductInfo.productCode == 'a') {
+        if (ProductInfo.productLetter == 'a') {
             setIconImage(IconLoader.getIcon("icons/DBVA/DBVisualArchitectIcon32.png").getImage());
-        } else if (ProductInfo.productCode == 'p') {
+        } else if (ProductInfo.productLetter == 'p') {
             if (ProductInfo.productVariant == 4) {
                 setIconImage(IconLoader.getIcon("icons/BPVA/BPVAforWorkflowmaric32.png").getImage());
             } else {
                 setIconImage(IconLoader.getIcon("icons/BPVA/BPVALogo32.png").getImage());
             }
-        } else if (ProductInfo.productCode == 'g') {
+        } else if (ProductInfo.productLetter == 'g') {
             setIconImage(IconLoader.getIcon("icons/agilian/AgilianLogo32.png").getImage());
-        } else if (ProductInfo.productCode == 'm') {
+        } else if (ProductInfo.productLetter == 'm') {
             setIconImage(IconLoader.getIcon(AppIcon.getIconPath()).getImage());
         } else {
             setIconImage(IconLoader.getIcon(AppIcon.getIconPath()).getImage());

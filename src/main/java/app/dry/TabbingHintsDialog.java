@@ -13,7 +13,7 @@ import javax.swing.UIManager;
 import app.modal.BaseDialog2;
 import app.modal.ModalDialog;
 import app.resources.Messages;
-import app.split.LinkLabel;
+import ui.split.HyperlinkLabel;
 
 class TabbingHintsDialog extends BaseDialog2 {
 	/**
@@ -45,7 +45,7 @@ class TabbingHintsDialog extends BaseDialog2 {
 				Messages.get("To avoid application freeze up on macOS 11 Big Sur the specification dialog is modal by default."));
 		jTextArea1.setBorder(null);
 
-		LinkLabel link = new LinkLabel(Messages.get("Learn more..."),
+		HyperlinkLabel link = new HyperlinkLabel(Messages.get("Learn more..."),
 				"https://knowhow.modeler.example/technical-support/hang-big-sur/");
 
 		JButton jButton_Close = new JButton(Messages.get("Close"));

@@ -142,6 +142,14 @@ public final class EditionFeatures {
 		}
 	}
 
+	/**
+	 * The edition this program runs as (its code, as editionName takes it), and the editions
+	 * editionName calls "Community" (2) and "Viewer" (1).
+	 */
+	public static final int edition = LaunchConfig.editionCode;
+	public static final boolean communityEdition = LaunchConfig.editionCode == 2;
+	public static final boolean viewerEdition = LaunchConfig.editionCode == 1;
+
 	/*
 	 *   FEATURE FLAGS
 	 */

@@ -23,8 +23,24 @@ public class LaunchConfig extends ProductInfo {
 	public static final char keyChar = productLetter;
 	public static final char editionChar = productLetter;
 	public static final char letter = productLetter;
-	public static final int editionLevel = getEditionLevel(editionCode);
-	public static final int level = editionLevel;
+	// The edition code, as callers compare it with the edition limits (2 community, 14 ...).
+	public static final int editionLevel = editionCode;
+	public static final int level = editionCode;
+	public static final int edition = editionCode;
+	public static final int editionMode = editionCode;
+	public static final int majorVersion = editionCode;
+	public static final int product = editionCode;
+	public static final int currentVersion = editionCode;
+	// The product letter.
+	public static final char launchLetter = productLetter;
+	public static final char launchMode = productLetter;
+	public static final char mode = productLetter;
+	public static final char osType = productLetter;
+	public static final char productType = productLetter;
+	public static final String currentProduct = fullName;
+	// Dialog title, as getLegacyKey; the build number has no prefix, as in the about dialog.
+	public static final String appTitle = productName;
+	public static final String buildPrefix = blank;
 
 	/**
 	 * 10240000 bytes is 10000 × 1024, about 9.77 MiB.
@@ -1261,7 +1277,7 @@ public class LaunchConfig extends ProductInfo {
 		if (pluginDir.exists()) {
 			File[] list = pluginDir.listFiles();
 			if (list != null) {
-				Arrays.sort(list, new FileNameOrderComparator());
+				Arrays.sort(list, new FileNameComparator());
 				for(int i = list.length - 1; i >= 0; i--) {
 					if (list[i].getName().toLowerCase().startsWith("com.vp.vpuml.eclipseintegration")) {
 						return list[i].getName();

@@ -84,7 +84,7 @@ public class ProductInfo
                 s = ProductInfo.productPrefix + s;
             }
             String s2 = "Community";
-            if (ProductSettings.productLetter == 'm') {
+            if (ProductInfo.productLetter == 'm') {
                 switch (n) {
                     case 3: {
                         s2 = "Architect";

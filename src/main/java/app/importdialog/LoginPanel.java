@@ -360,7 +360,7 @@ public class LoginPanel extends JPanel implements ImportHost {
         progressBar.setVisible(false);
 
         // Edition 1 never offers sign-up.
-        if (ProductInfo.edition == 1) {
+        if (ProductInfo.editionCode == 1) {
             signUpButton.setVisible(false);
         }
     }

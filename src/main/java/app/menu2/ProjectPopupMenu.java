@@ -414,13 +414,13 @@ public class ProjectPopupMenu extends DiagramExplorerPanel {
                 // the generic label and the default icon.
                 String type = ""; // NOI18N
                 String iconImage = "icons/VPUML/toolbar/ExportVPUMLProject.png"; // NOI18N
-                if (LaunchConfig.edition == 'p') { // NOI18N
+                if (LaunchConfig.productLetter == 'p') { // NOI18N
                     type = "Process Modeler"; // NOI18N
                     iconImage = "icons/VPUML/toolbar/ExportBPVAProject.png"; // NOI18N
-                } else if (LaunchConfig.edition == 'g') { // NOI18N
+                } else if (LaunchConfig.productLetter == 'g') { // NOI18N
                     type = "Agile Modeler"; // NOI18N
                     iconImage = "icons/VPUML/toolbar/ExportAgilianProject.png"; // NOI18N
-                } else if (LaunchConfig.edition == 'm') {
+                } else if (LaunchConfig.productLetter == 'm') {
                     type = "Diagram Suite MBSE"; // NOI18N
                 } else {
                     type = "Diagram Suite"; // NOI18N

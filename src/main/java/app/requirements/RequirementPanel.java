@@ -174,7 +174,7 @@ public class RequirementPanel
 		// Only the listed edition codes get a notice; any other code leaves the message null, and
 		// the toolbar then uses the layout without a notice.
 		if (!EditionFeatures.editingSupported) {
-			switch (LaunchConfig.edition) {
+			switch (LaunchConfig.productLetter) {
 			case 'g':
 				unsupportedMessage = new javax.swing.JLabel(Messages2.get().translate("(Editing is supported only in Enterprise Edition)"));
 				break;

@@ -640,7 +640,7 @@ public class ProjectManager2 {
 		StringBuilder message = new StringBuilder("Teamwork is available in ").append(editionName).append(" Edition");
 		// Chooses between "only" and "and higher" by comparing the edition with a
 		// product-dependent value: 3 when the product code is 'm', otherwise 14.
-		final boolean noSubseq = EditionFeatures.edition == (LaunchConfig.productCode == 'm' ? 3 : 14);
+		final boolean noSubseq = EditionFeatures.edition == (LaunchConfig.productLetter == 'm' ? 3 : 14);
 		if (noSubseq) {
 			message.append(" only");
 		} else {
