@@ -6,7 +6,7 @@ import java.util.Collection;
 
 import app.common.Digest;
 import ui2.ErrorLogger;
-import app.properties.Property;
+import app.diagram.http.NameValuePair;
 
 /**
  * Appends a hash property to a list of properties.
@@ -29,7 +29,7 @@ public class HashAppender {
      * @param props The properties list to append to. The hash is calculated
      *              based the values in this list.
      */
-    public static void addHash(final Collection<Property> props) {
+    public static void addHash(final Collection<NameValuePair> props) {
         addHashWithKey(props, defaultKey);
     }
 
@@ -43,8 +43,8 @@ public class HashAppender {
      *              based the values in this list.
      * @param key The key appended to the digested data.
      */
-    public static void addHashWithKey(final Collection<Property> props, final String key) {
-    	Property[] p = props.toArray(new Property[props.size()]);
+    public static void addHashWithKey(final Collection<NameValuePair> props, final String key) {
+    	NameValuePair[] p = props.toArray(new NameValuePair[props.size()]);
         Arrays.sort(p, new ByNameComparator());
         Digest digester = new Digest();
         for (int i = 0; i < p.length; i++) {
@@ -60,6 +60,6 @@ public class HashAppender {
         } catch (UnsupportedEncodingException ex) {
             ErrorLogger.logException(ex);
         }
-        props.add(new Property("hash", digester.digestString()));
+        props.add(new NameValuePair("hash", digester.digestString()));
     }
 }

@@ -37,6 +37,7 @@ import java.util.zip.ZipInputStream;
 
 import javax.net.ssl.SSLException;
 import javax.swing.Box;
+import javax.swing.Icon;
 import javax.swing.JEditorPane;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
@@ -47,6 +48,7 @@ import javax.swing.JTextField;
 import javax.swing.JTextPane;
 
 import app.diagram.floating.Signer;
+import app.icons.IconLoader;
 import app.diagram.layout.GridBagBuilder;
 import app.diagram.http.HttpRequests;
 import app.diagram.http.HttpResponse2;
@@ -181,6 +183,155 @@ public class LicenseManager {
     /** The program runs as the community edition (edition code 2). */
     public boolean isCommunityEdition() {
         return LaunchConfig.editionCode == 2;
+    }
+    
+    /** A current key is held (no trial, no community edition). */
+    public boolean hasFullLicense() {
+        return this.isValid() && !this.isCommunityEdition();
+    }
+    
+    /** No current key and the trial is in use. */
+    public boolean hasTrialLicense() {
+        return this.isEvaluation();
+    }
+    
+    /** The free community edition, without a current key. */
+    public boolean hasLimitedLicense() {
+        return !this.isValid() && this.isCommunityEdition();
+    }
+    
+    /** A key is held for this edition, but none of them is current. */
+    public boolean hasExtendedLicense() {
+        return this.isLicensed() && !this.isValid();
+    }
+    
+    // The program's host. The product letters e, i, j, d, n, s, v and w are the IDE integrations
+    // (LaunchConfig's paths for them lie in the IDE's plug-in folders); any other letter runs on
+    // its own, from the desktop start.
+    
+    /** The host an integration runs in ('e' for Eclipse ...): the product letter. */
+    public char getHostType() {
+        return LaunchConfig.productLetter;
+    }
+    
+    /** Same as getHostType. */
+    public char getEdition() {
+        return LaunchConfig.productLetter;
+    }
+    
+    /** The program runs inside an IDE. */
+    public boolean isIntegrated() {
+        return "eijdnsvw".indexOf(LaunchConfig.productLetter) >= 0;
+    }
+    
+    /** Inside an IDE, the IDE's look and feel stays. */
+    public boolean isHostLookAndFeel() {
+        return this.isIntegrated();
+    }
+    
+    /** Inside an IDE, toolbars are plain Swing and IDE calls run on the Swing thread. */
+    public boolean isSwingMode() {
+        return this.isIntegrated();
+    }
+    
+    public boolean useSwingThread() {
+        return this.isIntegrated();
+    }
+    
+    /** Code is updated into the IDE's project: only inside an IDE. */
+    public boolean supportsCodeUpdate() {
+        return this.isIntegrated();
+    }
+    
+    /** Inside an IDE, drag and drop and the model tree's native parts need their workarounds. */
+    public boolean isActive() {
+        return this.isIntegrated();
+    }
+    
+    public boolean hasDragDropIssue() {
+        return this.isIntegrated();
+    }
+    
+    public boolean isDragRestricted() {
+        return this.isIntegrated();
+    }
+    
+    public boolean isSupported() {
+        return this.isIntegrated();
+    }
+    
+    /** Inside an IDE, projects are read from their working copies. */
+    public boolean isEnabled() {
+        return this.isIntegrated();
+    }
+    
+    public boolean isAlternateMode() {
+        return this.isIntegrated();
+    }
+    
+    /** Code synchronization is switched off without a current key. */
+    public boolean isDisabled() {
+        return !this.isValid();
+    }
+    
+    /** Inside an IDE, the IDE owns the second mouse button and the redo key. */
+    public boolean isExtendedMode() {
+        return this.isIntegrated();
+    }
+    
+    public boolean isLiteMode() {
+        return this.isIntegrated();
+    }
+    
+    /** Running on its own, the program has its full trees, editors and shortcuts. */
+    public boolean isFullFeatures() {
+        return !this.isIntegrated();
+    }
+    
+    public boolean isStandardEditor() {
+        return !this.isIntegrated();
+    }
+    
+    public boolean isShortcutEnabled() {
+        return !this.isIntegrated();
+    }
+    
+    public boolean restoresTreeStateEagerly() {
+        return !this.isIntegrated();
+    }
+    
+    /** Inside an IDE, the IDE's own project files are read only and checked-out projects stay. */
+    public boolean isReadOnlyMode() {
+        return this.isIntegrated();
+    }
+    
+    public boolean isCheckoutProtected() {
+        return this.isIntegrated();
+    }
+    
+    /** An IDE call is being carried out; none is in this program's own windows. */
+    public boolean isBusy() {
+        return false;
+    }
+    
+    private char version = 'a';
+    
+    /** The version of the Visual Studio host ('a' to 'd'), as the host reports it. */
+    public void setVersion(char version) {
+        this.version = version;
+    }
+    
+    /** The icons of the code update actions; absent icons are logged by the loader. */
+    public Icon getUpdateIcon() {
+        return IconLoader.getIcon("icons/update_code.png");
+    }
+    
+    public Icon getForceUpdateIcon() {
+        return IconLoader.getIcon("icons/force_update_code.png");
+    }
+    
+    public Icon getMenuIcon() {
+        return IconLoader.getIcon("icons/code_sync.png");
     }
     
     public void checkFloatingLicenses(Component topComp) {
