@@ -219,6 +219,34 @@ public class LicenseManager {
         return LaunchConfig.productLetter;
     }
     
+    /** Same as getHostType ('v' for Visual Studio ...). */
+    public char getEditionType() {
+        return LaunchConfig.productLetter;
+    }
+    
+    /**
+     * The IDE the program runs in, named as in the integrated editions' names (LaunchConfig's
+     * lookupEditionCode); this program's own name when it runs on its own.
+     */
+    public String getToolName() {
+        switch (LaunchConfig.productLetter) {
+        case 'e': return "Eclipse";
+        case 'i': return "IntelliJ";
+        case 'j': return "JBuilder";
+        case 'd': return "JDeveloper";
+        case 'n':
+        case 's': return "NetBeans";
+        case 'v': return "Visual Studio";
+        case 'w': return "WebLogic Workshop";
+        }
+        return LaunchConfig.productName;
+    }
+    
+    /** Same as getToolName: the tool the code is updated in. */
+    public String getProductName() {
+        return this.getToolName();
+    }
+    
     /** The program runs inside an IDE. */
     public boolean isIntegrated() {
         return "eijdnsvw".indexOf(LaunchConfig.productLetter) >= 0;
