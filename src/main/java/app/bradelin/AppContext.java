@@ -6,8 +6,11 @@ import app.preferences.CodeGenerationPreferences;
 import app.preferences.DiagramPreferences;
 import app.preferences.DiagramViewPreference;
 import app.preferences.FeatureSettings;
+import app.preferences.ImageView2;
 import app.preferences.IntegrationViewModelPreferences;
 import app.preferences.LayoutPreferences;
+import app.preferences.ProjectModel;
+import app.xml.XmlElement;
 
 /**
  * The application's one context: it holds the workspace's settings objects and hands them out.
@@ -27,6 +30,8 @@ public class AppContext {
 	private final CodeGenerationPreferences codeGenerationPreferences = new CodeGenerationPreferences();
 	private final IntegrationViewModelPreferences integrationPreferences = new IntegrationViewModelPreferences();
 	private final FeatureSettings featureSettings = new FeatureSettings();
+	private final ProjectModel projectModel = new ProjectModel();
+	private final ImageView2 currencies = new ImageView2();
 
 	protected AppContext() {
 	}
@@ -136,5 +141,59 @@ public class AppContext {
 	/** Same as getFeatureSettings. */
 	public FeatureSettings getLabelOptions() {
 		return featureSettings;
+	}
+
+	/** Same as getPreferences: the screen resolution is kept with the view preferences. */
+	public DiagramViewPreference getDisplayOptions() {
+		return viewPreferences;
+	}
+
+	/** Kinds and requirement id format of the project model. */
+	public ProjectModel getProjectModel() {
+		return projectModel;
+	}
+
+	/** Currency codes offered and the one in use. */
+	public ImageView2 getCurrencies() {
+		return currencies;
+	}
+
+	/**
+	 * Reads every settings group from the root of the workspace preference file
+	 * (PreferenceManager.loadPreferences), each from the child element writePreferences gave it.
+	 * A missing root (no file yet) or a missing child leaves the group's defaults.
+	 */
+	public void readPreferences(XmlElement root) {
+		if (root == null) {
+			return;
+		}
+		XmlElement e;
+		if ((e = root.getChild("DiagramViewPreference", 0)) != null) viewPreferences.readSettings(e);
+		if ((e = root.getChild("ApplicationPreferences", 0)) != null) applicationPreferences.readSettings(e);
+		if ((e = root.getChild("DiagramPreferences", 0)) != null) diagramPreferences.readSettings(e);
+		if ((e = root.getChild("AppSettings", 0)) != null) settings.load(e);
+		if ((e = root.getChild("HierarchicLayoutPreferences", 0)) != null) hierarchicLayoutPreferences.readFrom(e);
+		if ((e = root.getChild("CodeGenerationPreferences", 0)) != null) codeGenerationPreferences.read(e);
+		if ((e = root.getChild("IntegrationPreferences", 0)) != null) integrationPreferences.read(e);
+		if ((e = root.getChild("FeatureSettings", 0)) != null) featureSettings.read(e);
+		if ((e = root.getChild("ProjectModel", 0)) != null) projectModel.read(e);
+		if ((e = root.getChild("Currencies", 0)) != null) currencies.read(e);
+	}
+
+	/**
+	 * Writes every settings group, each under a child element of its own, into the root that
+	 * PreferenceManager.openDefaultPreferences starts; PreferenceManager.savePreferences then saves it.
+	 */
+	public void writePreferences(XmlElement root) {
+		viewPreferences.writeSettings(root.addChild("DiagramViewPreference"));
+		applicationPreferences.writeSettings(root.addChild("ApplicationPreferences"));
+		diagramPreferences.saveSettings(root.addChild("DiagramPreferences"));
+		settings.save(root.addChild("AppSettings"));
+		hierarchicLayoutPreferences.writeTo(root.addChild("HierarchicLayoutPreferences"));
+		codeGenerationPreferences.write(root.addChild("CodeGenerationPreferences"));
+		integrationPreferences.write(root.addChild("IntegrationPreferences"));
+		featureSettings.write(root.addChild("FeatureSettings"));
+		projectModel.write(root.addChild("ProjectModel"));
+		currencies.write(root.addChild("Currencies"));
 	}
 }

@@ -630,7 +630,7 @@ public class ModelUpgrader
 					code = currencies[0].getCode();
 				}
 			}
-			context.getCurrencyPreferences().setCurrencyCode(code);
+			context.getCurrencies().setCurrencyCode(code);
 		}
 
 		if (validVersion && ModelUpgrader.VERSION_20100426.compareTo(maxVersion) > 0)

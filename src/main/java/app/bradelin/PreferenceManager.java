@@ -114,31 +114,31 @@ public class PreferenceManager {
 			   }
 
 				if (LaunchConfig.productLetter == 'p' && LaunchConfig.editionCode == 4) {
-					ac.getGeneralOptions().setSimpleLayout(true);
-					ElementStyle.applyEditionDefaults(ac.getGeneralOptions());
+					ac.getDiagramPreferences().setSimpleLayout(true);
+					ElementStyle.addUiWebStyles(ac.getDiagramPreferences());
 				}
-				IdGeneratorFormat.applyDefaults(ac);
+				IdGeneratorFormat.registerCoreTypes(ac);
 	      }
 
 			// Defaults below are only filled in where the user has nothing set yet, so existing
 			// settings survive every start.
-			if (ac.getShapeOptions().getThemeCount() == 0) {
-				GradientColorTheme.addDefaultThemes(ac.getShapeOptions());
+			if (ac.getApplicationPreferences().getGradientColorThemeCount() == 0) {
+				GradientColorTheme.addDefaultSchemes(ac.getApplicationPreferences());
 			}
-			NodeStyle.applyDefaults(ac.getShapeOptions());
-			NodeStyle.applyLabelDefaults(ac.getShapeOptions());
-			Style.applyDefaults(ac.getShapeOptions());
-			Style.applyLineDefaults(ac.getShapeOptions());
-			ElementStyle.applyDefaults(ac.getGeneralOptions());
-	      if (ac.getKindOptions().getKindCount() == 0) {
-				KindDefinition.addDefaultKinds(ac.getKindOptions());
+			NodeStyle.registerDefaults(ac.getApplicationPreferences());
+			NodeStyle.registerMissingDefaults(ac.getApplicationPreferences());
+			Style.addDefaultStyles(ac.getApplicationPreferences());
+			Style.addExtraStyles(ac.getApplicationPreferences());
+			ElementStyle.addDefaultStyles(ac.getDiagramPreferences());
+	      if (ac.getProjectModel().getKindCount() == 0) {
+				KindDefinition.ensureDefaults(ac.getProjectModel());
 			}
-			if (ac.getKindOptions().getDefinitionCount() == 0) {
-				KindDefinition.addDefaultDefinitions(ac.getKindOptions());
+			if (ac.getProjectModel().getDefaultKindCount() == 0) {
+				KindDefinition.initDefaults(ac.getProjectModel());
 			}
 	      // On macOS the menu modifier is set to -1.
 	      if (Platform2.isMacOs()) {
-			  ac.getGeneralOptions().setMenuModifier(-1);
+			  ac.getDiagramPreferences().setMenuModifier(-1);
 			}
 
 			if (ac.getFormatOptions().getDateFormat().length() == 0) {
@@ -156,19 +156,19 @@ public class PreferenceManager {
 			try {
 				// Template style 0 means unset; it is derived from template kind (0 -> 1, 1 -> 2).
 				// Other kinds leave it at 0.
-				if(ac.getGeneralOptions().getTemplateStyle() == 0) {
-					if(ac.getGeneralOptions().getTemplateKind() == 0) {
-						ac.getGeneralOptions().setTemplateStyle((byte) 1);
-					} else if(ac.getGeneralOptions().getTemplateKind() == 1) {
-						ac.getGeneralOptions().setTemplateStyle((byte) 2);
+				if(ac.getDiagramPreferences().getTemplateStyle() == 0) {
+					if(ac.getDiagramPreferences().getTemplateKind() == 0) {
+						ac.getDiagramPreferences().setTemplateStyle((byte) 1);
+					} else if(ac.getDiagramPreferences().getTemplateKind() == 1) {
+						ac.getDiagramPreferences().setTemplateStyle((byte) 2);
 					}
 				}
 			}
 			catch (Exception ex) {
 				ErrorLogger.logError(ex);
 			}
-			if (!ac.getGeneralOptions().isWrapWarningEnabled()  && ac.getGeneralOptions().getWrapMode()==1) {
-				ac.getGeneralOptions().setWrapWarningEnabled(true);
+			if (!ac.getDiagramPreferences().isWrapWarningEnabled()  && ac.getDiagramPreferences().getWrapMode()==1) {
+				ac.getDiagramPreferences().setWrapWarningEnabled(true);
 			}
 	      if(ac.getDisplayOptions().getScreenResolution() <= 0) {
    	      // Getting the screen resolution can fail without a display, so any error is ignored and

@@ -32,7 +32,7 @@ public abstract class PreferenceBase {
 		listeners.removePropertyChangeListener(l);
 	}
 
-	protected void firePropertyChange(String key, Object oldValue, Object newValue) {
+	protected void firePreferenceChange(String key, Object oldValue, Object newValue) {
 		listeners.firePropertyChange(key, oldValue, newValue);
 	}
 }

@@ -13,6 +13,10 @@ public class ArrowHead {
 	private int height = 0;
 	private boolean enabled = false;
 	private Color color = null;
+	private String id;
+	private int size;
+	private boolean useFillColor;
+	private Color fillColor;
 
 	public String getName() {
 		return name;
@@ -75,5 +79,37 @@ public class ArrowHead {
 		copy.setEnabled(isEnabled());
 		copy.setSpacing(getSpacing());
 		return copy;
+	}
+
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	public int getSize() {
+		return size;
+	}
+
+	public void setSize(int size) {
+		this.size = size;
+	}
+
+	public boolean isUseFillColor() {
+		return useFillColor;
+	}
+
+	public void setUseFillColor(boolean useFillColor) {
+		this.useFillColor = useFillColor;
+	}
+
+	public Color getFillColor() {
+		return fillColor;
+	}
+
+	public void setFillColor(Color fillColor) {
+		this.fillColor = fillColor;
 	}
 }

@@ -5,6 +5,8 @@ public class Caption {
 	private String text;
 
 	private boolean enabled = true;
+
+	private String name;
 	
 	public Caption() {
 	}
@@ -36,5 +38,13 @@ public class Caption {
 	public static String concatenate(String text1, String text2) {
 		// A null argument is appended as the text "null".
 		return text1 + text2;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
 	}
 }

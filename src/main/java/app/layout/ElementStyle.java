@@ -126,7 +126,7 @@ public class ElementStyle
 		
 		for(final String featureName: UI_WEB_STYLES)
 		{
-			if(prefs.findShapeElementFontModel(featureName) == null)
+			if(prefs.getShapeElementFontModelByName(featureName) == null)
 			{			
 				final ElementStyle newFont = new ElementStyle(featureName);
 				newFont.setBaseFont(DEFAULT_FONT_UI_WEB_STYLES);
@@ -145,7 +145,7 @@ public class ElementStyle
 		// Adding DBViewTable feature style....
 
 		final String IS_IT_DBVIEW_TABLE = "DBViewTable";
-		if(prefs.findShapeElementFontModel(IS_IT_DBVIEW_TABLE) == null)
+		if(prefs.getShapeElementFontModelByName(IS_IT_DBVIEW_TABLE) == null)
 		{			
 			final ElementStyle newFont = new ElementStyle(IS_IT_DBVIEW_TABLE);
 			newFont.setBaseFont(DEFAULT_FONT);
@@ -156,7 +156,7 @@ public class ElementStyle
 		// Adding CentralConceptMindMapNode feature style....
 
 		final String IS_IT_CENTCONCEPTNODE = "CentralConceptMindMapNode";
-		if(prefs.findShapeElementFontModel(IS_IT_CENTCONCEPTNODE) == null)
+		if(prefs.getShapeElementFontModelByName(IS_IT_CENTCONCEPTNODE) == null)
 		{
 			final ElementStyle newFont = new ElementStyle(IS_IT_CENTCONCEPTNODE);
 			newFont.setBaseFont(new Font("SansSerif", Font.BOLD, 14));
@@ -169,7 +169,7 @@ public class ElementStyle
 		// Adding BranchMindMapNode features style....
 
 		final String IS_IT_BRANCHNODE = "BranchMindMapNode";
-		if(prefs.findShapeElementFontModel(IS_IT_BRANCHNODE) == null)
+		if(prefs.getShapeElementFontModelByName(IS_IT_BRANCHNODE) == null)
 		{
 			final ElementStyle newFont = new ElementStyle(IS_IT_BRANCHNODE);
 			newFont.setBaseFont(new Font("SansSerif", Font.BOLD, 12));
@@ -182,7 +182,7 @@ public class ElementStyle
 		// Adding NodeMindMapNode feature style....
 
 		final String IS_IT_NODENODE = "NodeMindMapNode";
-		if(prefs.findShapeElementFontModel(IS_IT_NODENODE) == null)
+		if(prefs.getShapeElementFontModelByName(IS_IT_NODENODE) == null)
 		{
 			final ElementStyle newFont = new ElementStyle(IS_IT_NODENODE);
 			newFont.setBaseFont(new Font("SansSerif", Font.BOLD, 12));
@@ -198,7 +198,7 @@ public class ElementStyle
 		final Font FONT_ALVOVO = defaultFontOf(prefs);
 
 		final String IS_IT_WIREFLOWNODE = "AlvovoNode";
-		if(prefs.findShapeElementFontModel(IS_IT_WIREFLOWNODE) == null)
+		if(prefs.getShapeElementFontModelByName(IS_IT_WIREFLOWNODE) == null)
 		{
 			final ElementStyle newFont = new ElementStyle(IS_IT_WIREFLOWNODE);
 			newFont.setBaseFont(FONT_ALVOVO);
@@ -213,7 +213,7 @@ public class ElementStyle
 			for(final TextFormat format: formats)
 			{						
 				final String name = format.getName();
-				if(prefs.findShapeElementFontModel(name) == null)
+				if(prefs.getShapeElementFontModelByName(name) == null)
 				{			
 					final ElementStyle newFont = new ElementStyle(name);
 					newFont.setBaseFont(format.getFont());
@@ -228,7 +228,7 @@ public class ElementStyle
 		final ShapeSpec[] shapes = createDefaultShapes();
 		for(final ShapeSpec shape: shapes)
 		{
-			if(prefs.findShapeElementFontModel(shape.name) == null)
+			if(prefs.getShapeElementFontModelByName(shape.name) == null)
 			{			
 				final ElementStyle newFont = new ElementStyle(shape.name);
 				Font font = defaultFontOf(prefs);

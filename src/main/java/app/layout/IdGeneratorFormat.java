@@ -62,6 +62,7 @@ public class IdGeneratorFormat {
 	 * Only addType sets this; formats built in registerCoreTypes keep false.
 	 */
 	private boolean defaultFlag = false;
+	private String guid;
 
 	public String getName() {
 		return name;
@@ -198,4 +199,11 @@ public class IdGeneratorFormat {
 		dp.addIdGeneratorFormatModel(model);
 	}
 
+	public String getGuid() {
+		return guid;
+	}
+
+	public void setGuid(String guid) {
+		this.guid = guid;
+	}
 }

@@ -11,6 +11,11 @@ public class IntegrationViewModel {
 	private boolean required;
 	private String url;
 	private String notes;
+	private String id;
+	private String viewLocation;
+	private String viewMode;
+	private boolean open;
+	private String version;
 
 	public IntegrationViewModel() {
 
@@ -73,5 +78,45 @@ public class IntegrationViewModel {
 
 	public String getNotes() {
 		return notes;
+	}
+
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	public String getViewLocation() {
+		return viewLocation;
+	}
+
+	public void setViewLocation(String viewLocation) {
+		this.viewLocation = viewLocation;
+	}
+
+	public String getViewMode() {
+		return viewMode;
+	}
+
+	public void setViewMode(String viewMode) {
+		this.viewMode = viewMode;
+	}
+
+	public boolean isOpen() {
+		return open;
+	}
+
+	public void setOpen(boolean open) {
+		this.open = open;
+	}
+
+	public String getVersion() {
+		return version;
+	}
+
+	public void setVersion(String version) {
+		this.version = version;
 	}
 }

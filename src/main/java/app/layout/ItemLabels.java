@@ -12,6 +12,10 @@ public class ItemLabels {
 	private String hint;
 	
 	private String tooltip;
+	private String id;
+	private String name;
+	private String type;
+	private String defaultValue;
 	
 	public String getLabel() {
 		return label;
@@ -45,4 +49,36 @@ public class ItemLabels {
 		this.tooltip = tooltip;
 	}
 	
+
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public String getType() {
+		return type;
+	}
+
+	public void setType(String type) {
+		this.type = type;
+	}
+
+	public String getDefaultValue() {
+		return defaultValue;
+	}
+
+	public void setDefaultValue(String defaultValue) {
+		this.defaultValue = defaultValue;
+	}
 }

@@ -210,7 +210,7 @@ public class LineStyle {
 	public static Iterator sortedIterator() {
 		int i;
 		
-		ApplicationPreferences prefs = AppContext.getInstance().getPreferences();
+		ApplicationPreferences prefs = AppContext.getInstance().getApplicationPreferences();
 		int cnt = prefs.getConnectorStructCount();
 		// cnt only sizes the list and decides whether to sort; the loop follows the array's
 		// length.

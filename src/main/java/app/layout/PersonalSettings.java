@@ -11,6 +11,11 @@ public class PersonalSettings {
 	private String author;
 	private String version;
 	private String description;
+	private String id;
+	private boolean usePersonal;
+	private String connectionUrl;
+	private String user;
+	private String password;
 
 	public void setTitle(String title) {
 		this.title = title;
@@ -50,5 +55,45 @@ public class PersonalSettings {
 
 	public void setVisible(boolean visible) {
 		this.visible = visible;
+	}
+
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	public boolean getUsePersonal() {
+		return usePersonal;
+	}
+
+	public void setUsePersonal(boolean usePersonal) {
+		this.usePersonal = usePersonal;
+	}
+
+	public String getConnectionUrl() {
+		return connectionUrl;
+	}
+
+	public void setConnectionUrl(String connectionUrl) {
+		this.connectionUrl = connectionUrl;
+	}
+
+	public String getUser() {
+		return user;
+	}
+
+	public void setUser(String user) {
+		this.user = user;
+	}
+
+	public String getPassword() {
+		return password;
+	}
+
+	public void setPassword(String password) {
+		this.password = password;
 	}
 }

@@ -15,6 +15,7 @@ public class TextProperties
 	private String part7;
 	private String part8;
 	private String part9;
+	private String name;
 	
 	/**
 	 * Uses Java string concatenation, so a null argument becomes the text "null" instead of
@@ -135,4 +136,11 @@ public class TextProperties
 		this.part9 = part9;
 	}
 
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import app.diagram.preference.PreferenceBase;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import app.layout.WindowState;
 import ui2.ErrorLogger;
 import ui2.Platform2;

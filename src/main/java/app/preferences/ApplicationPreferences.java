@@ -1603,7 +1603,7 @@ extends PreferenceBase
             int n = (null == a) ? 0 : a.length;
             for (int i = 0; i < n; i++)
             {
-                if (null != a[i] && value.equals(a[i].getId()))
+                if (null != a[i] && value.equals(a[i].getName()))
                 {
                     return a[i];
                 }
@@ -2515,9 +2515,9 @@ extends PreferenceBase
             if (null != gcl)
             {
                 XmlElement element = element31.addChild("content");
-                element.setAttribute("ID", gcl.getId());
-                element.setAttribute("Color1", gcl.getColor1());
-                element.setAttribute("Color2", gcl.getColor2());
+                element.setAttribute("ID", gcl.getName());
+                element.setAttribute("Color1", gcl.getPrimaryColor());
+                element.setAttribute("Color2", gcl.getSecondaryColor());
             }
         }
 
@@ -3181,9 +3181,9 @@ extends PreferenceBase
                     if (null != e)
                     {
                         theme = new GradientColorTheme();
-                        theme.setId(e.getString("ID"));
-                        theme.setColor1(e.getColor("Color1"));
-                        theme.setColor2(e.getColor("Color2"));
+                        theme.setName(e.getString("ID"));
+                        theme.setPrimaryColor(e.getColor("Color1"));
+                        theme.setSecondaryColor(e.getColor("Color2"));
                     }
                     gradientColorThemes.add(theme);
                 }

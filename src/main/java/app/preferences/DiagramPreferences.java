@@ -17554,7 +17554,7 @@ public class DiagramPreferences
 			int count = models == null ? 0 : models.length;
 			for (int i = 0; i < count; i++) {
 				if (models[i] != null) {
-					if (name.equals(models[i].getGlyph())) {
+					if (name.equals(models[i].getName())) {
 						return models[i];
 					}
 				}
@@ -19469,11 +19469,11 @@ public class DiagramPreferences
 		  IdGeneratorFormat item = array[i];
 		  if (item == null) { continue; }
 			{ XmlElement e2 = e.addChild("content");
-			e2.setAttribute("ID", item.getId());
-			e2.setAttribute("Prefix", item.getPrefix());
+			e2.setAttribute("ID", item.getName());
+			e2.setAttribute("Prefix", item.getAbbreviation());
 			// The digit count is saved as an int. Prefix, suffix and guid are saved as strings.
-			e2.setIntAttribute("NumOfDigits", item.getNumOfDigits());
-			e2.setAttribute("Suffix", item.getSuffix());
+			e2.setIntAttribute("NumOfDigits", item.getLevel());
+			e2.setAttribute("Suffix", item.getDefaultText());
 			e2.setAttribute("Guid", item.getGuid());
 		} } }
 		{ XmlElement e = settingsRoot.addChild("AutoResizeParentWhenResizingChild");
@@ -19498,5 +19498,74 @@ public class DiagramPreferences
 		char value = fontSuffixChar; e.setAttribute("value", value); }
 		{ XmlElement e = settingsRoot.addChild("RequirementListSortingAscending");
 		boolean value = requirementListSortingAscending; e.setAttribute("value", value); }
+	}
+
+	// Layout, menu, template and wrapping options that the workspace start fills in
+	// (PreferenceManager.initWorkspace).
+	private boolean simpleLayout = false;
+	private int menuModifier = 0;
+	private byte templateStyle = 0;
+	private int templateKind = 0;
+	private boolean wrapWarningEnabled = false;
+	private int wrapMode = 0;
+
+	public void setSimpleLayout(boolean value) {
+		boolean old = simpleLayout;
+		simpleLayout = value;
+		firePropertyChange("SimpleLayout", Boolean.valueOf(old), Boolean.valueOf(value));
+	}
+
+	public boolean isSimpleLayout() {
+		return simpleLayout;
+	}
+
+	public void setMenuModifier(int value) {
+		int old = menuModifier;
+		menuModifier = value;
+		firePropertyChange("MenuModifier", Integer.valueOf(old), Integer.valueOf(value));
+	}
+
+	public int getMenuModifier() {
+		return menuModifier;
+	}
+
+	public void setTemplateStyle(byte value) {
+		byte old = templateStyle;
+		templateStyle = value;
+		firePropertyChange("TemplateStyle", Byte.valueOf(old), Byte.valueOf(value));
+	}
+
+	public byte getTemplateStyle() {
+		return templateStyle;
+	}
+
+	public void setTemplateKind(int value) {
+		int old = templateKind;
+		templateKind = value;
+		firePropertyChange("TemplateKind", Integer.valueOf(old), Integer.valueOf(value));
+	}
+
+	public int getTemplateKind() {
+		return templateKind;
+	}
+
+	public void setWrapWarningEnabled(boolean value) {
+		boolean old = wrapWarningEnabled;
+		wrapWarningEnabled = value;
+		firePropertyChange("WrapWarningEnabled", Boolean.valueOf(old), Boolean.valueOf(value));
+	}
+
+	public boolean isWrapWarningEnabled() {
+		return wrapWarningEnabled;
+	}
+
+	public void setWrapMode(int value) {
+		int old = wrapMode;
+		wrapMode = value;
+		firePropertyChange("WrapMode", Integer.valueOf(old), Integer.valueOf(value));
+	}
+
+	public int getWrapMode() {
+		return wrapMode;
 	}
 }

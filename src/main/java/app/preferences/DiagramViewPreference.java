@@ -1348,4 +1348,17 @@ public class DiagramViewPreference extends PreferenceBase {
 
       this.diagramNavigatorHierarchyAdvise = flag;
    }
+
+   // Screen resolution in dots per inch, taken from the toolkit at the start when unset (0).
+   private int screenResolution = 0;
+
+   public void setScreenResolution(int value) {
+      int old = screenResolution;
+      screenResolution = value;
+      firePropertyChange("ScreenResolution", Integer.valueOf(old), Integer.valueOf(value));
+   }
+
+   public int getScreenResolution() {
+      return screenResolution;
+   }
 }

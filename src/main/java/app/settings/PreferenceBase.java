@@ -20,9 +20,16 @@ public abstract class PreferenceBase {
 		this.projectLevel = projectLevel;
 	}
 
-	public abstract void writeSettings(XmlElement root);
+	/** Writes the group's settings under root; a group that writes them in one pass overrides this. */
+	public void saveSettings(XmlElement root) {
+		writeSettings(root);
+	}
 
-	public abstract void readSettings(XmlElement root);
+	public void writeSettings(XmlElement root) {
+	}
+
+	public void readSettings(XmlElement root) {
+	}
 
 	public void addPropertyChangeListener(PropertyChangeListener l) {
 		listeners.addPropertyChangeListener(l);

@@ -3,7 +3,7 @@ package app.diagram.preference;
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
 
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * Base of a group of preferences kept in the workspace preference file: the group writes its

@@ -143,13 +143,13 @@ public class NetBeansOptionsApplier extends SettingsApplier {
           XmlElement elem = (XmlElement) iter.next();
           IntegrationViewModel model = new IntegrationViewModel();
           if (elem.hasAttribute(viewNameKey))
-            model.setViewName(elem.getAttributeValue(viewNameKey));
+            model.setName(elem.getAttributeValue(viewNameKey));
           if (elem.hasAttribute(viewLocationKey))
             model.setViewLocation(elem.getAttributeValue(viewLocationKey));
           if (elem.hasAttribute(viewModeKey))
             model.setViewMode(elem.getAttributeValue(viewModeKey));
           if (elem.hasAttribute(viewOpenKey))
-            model.setViewOpen(Boolean.parseBoolean(elem.getAttributeValue(viewOpenKey)));
+            model.setOpen(Boolean.parseBoolean(elem.getAttributeValue(viewOpenKey)));
           if (elem.hasAttribute(versionKey))
             model.setVersion(elem.getAttributeValue(versionKey));
           netBeansOptions.addViewModel(model);
