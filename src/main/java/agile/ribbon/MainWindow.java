@@ -857,7 +857,7 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
             imageBytes.close();
             LayoutPerspectiveStore.getInstance().saveLayoutFiles(perspective, dockingBytes.toByteArray(), dockableBarBytes.toByteArray(), imageBytes.toByteArray());
             // The new perspective is appended and given the last index, then made current.
-            options.addPerspective(perspective);
+            options.addLayoutPerspectiveModel(perspective);
             perspective.setIndex(options.getPerspectiveCount() - 1);
             AppContext.getInstance().getOptions().setCurrentPerspectiveID(perspective.getId());
         } catch (Exception ex) {

@@ -1,5 +1,6 @@
 package app.bradelin;
 
+import app.preferences.AppPreferences;
 import app.preferences.AppSettings;
 import app.preferences.ApplicationPreferences;
 import app.preferences.CodeGenerationPreferences;
@@ -32,6 +33,7 @@ public class AppContext {
 	private final FeatureSettings featureSettings = new FeatureSettings();
 	private final ProjectModel projectModel = new ProjectModel();
 	private final ImageView2 currencies = new ImageView2();
+	private final AppPreferences options = new AppPreferences();
 
 	protected AppContext() {
 	}
@@ -148,6 +150,16 @@ public class AppContext {
 		return viewPreferences;
 	}
 
+	/** Perspectives, diagram categories and the main window's options. */
+	public AppPreferences getOptions() {
+		return options;
+	}
+
+	/** Same as getOptions. */
+	public AppPreferences getAppPreferences() {
+		return options;
+	}
+
 	/** Kinds and requirement id format of the project model. */
 	public ProjectModel getProjectModel() {
 		return projectModel;
@@ -178,6 +190,7 @@ public class AppContext {
 		if ((e = root.getChild("FeatureSettings", 0)) != null) featureSettings.read(e);
 		if ((e = root.getChild("ProjectModel", 0)) != null) projectModel.read(e);
 		if ((e = root.getChild("Currencies", 0)) != null) currencies.read(e);
+		if ((e = root.getChild("AppPreferences", 0)) != null) options.read(e);
 	}
 
 	/**
@@ -195,5 +208,6 @@ public class AppContext {
 		featureSettings.write(root.addChild("FeatureSettings"));
 		projectModel.write(root.addChild("ProjectModel"));
 		currencies.write(root.addChild("Currencies"));
+		options.write(root.addChild("AppPreferences"));
 	}
 }

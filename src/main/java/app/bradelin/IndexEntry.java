@@ -1,6 +1,6 @@
 package app.bradelin;
 
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * One row of the nickname index, linking a project path and id to a store file name within the

@@ -11,8 +11,8 @@ import java.util.Locale;
 
 import javax.swing.SwingUtilities;
 
-import app.archive.ArchiveEntry;
-import app.archive.ArchiveReader;
+import app.archive.ZipEntry2;
+import app.archive.ZipArchive;
 import app.layout.ConnectionEntry;
 import app.layout.DiagramCategory;
 import app.layout.ElementStyle;
@@ -1140,7 +1140,7 @@ public class ModelUpgrader
 		{
 			AppPreferences appPrefs = context.getAppPreferences();
 			LayoutPerspectiveStore preffs = LayoutPerspectiveStore.getInstance();
-			ArchiveReader srcZippedStore = null;
+			ZipArchive srcZippedStore = null;
 			try
 			{
 				String[] entryNames = new String[] { "ARYisCCGAqAKbwca", "i278sCCGAqAKbwcX", "L7yCsCCGAqAKbwcY", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -1166,12 +1166,12 @@ public class ModelUpgrader
 					if (srcZippedStore == null)
 					{
 						InputStream is = IconLoader.getInstance().openResource(".layoutPerspective.data"); //$NON-NLS-1$
-						srcZippedStore = new ArchiveReader(is);
+						srcZippedStore = new ZipArchive(is);
 					}
-					ArchiveEntry zipEntry = srcZippedStore.getEntry("LayoutPerspectiveData/" + item.getImageFileName()); //$NON-NLS-1$
+					ZipEntry2 zipEntry = srcZippedStore.getEntry("LayoutPerspectiveData/" + item.getImageFileName()); //$NON-NLS-1$
 					if (zipEntry != null)
 					{
-						preffs.writeBytes(zipEntry.getData(), targetFile);
+						preffs.writeBytes(zipEntry.getBytes(), targetFile);
 					}
 				}
 			}

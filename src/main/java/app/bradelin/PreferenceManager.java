@@ -229,10 +229,10 @@ public class PreferenceManager {
 			ModelTypePrefsStore.saveAll();
 			TreeStateIndex.getInstance().save();
 			NickNameIndex.getInstance().save();
-			WebDiagramStateStore.loadEntries().saveIndex();
-			SideComponentIndex.loadEntries().saveIndex();
-			ProcessFromIndex.loadEntries().saveIndex();
-			BreadcrumbPromptStore.loadEntries().saveIndex();
+			WebDiagramStateStore.loadEntries().save();
+			SideComponentIndex.getInstance().save();
+			ProcessFromIndex.getInstance().save();
+			BreadcrumbPromptStore.loadEntries().save();
 			releaseLock();
     }
 

@@ -4,9 +4,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.diagram.xml.XmlDocument;
-import app.diagram.xml.XmlElement;
-import app.diagram.xml.XmlNode;
+import app.xml.XmlDocument;
+import app.xml.XmlElement;
+import app.xml.XmlNode;
 import app.layout.ProjectTreeState;
 import ui2.ErrorLogger;
 

@@ -6,7 +6,7 @@ import app.xml.XmlElement;
  * Breadcrumb - a model element
  * 
  */
-public class Breadcrumb implements WebServerCheckListener {
+public class Breadcrumb implements PersistableModel {
 
 	private String breadcrumbId;
 

@@ -39,12 +39,12 @@ public class BreadcrumbFactory extends ModelCollection {
 	}	
 	
 	@Override
-	protected WebServerCheckListener readModel(XmlElement xmlElement) {
+	protected PersistableModel readModel(XmlElement xmlElement) {
 		return createBreadcrumb(xmlElement);
 	}
 
 	@Override
-	protected WebServerCheckListener createModel(Object modelId) {
+	protected PersistableModel createModel(Object modelId) {
 		// The model id must be a String, otherwise the cast throws.
 		return createBreadcrumb((String) modelId);
 	}

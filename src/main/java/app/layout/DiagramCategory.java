@@ -78,10 +78,7 @@ public class DiagramCategory
 		this.label = label;
 	}
 	
-	/**
-	 * Returns the label, despite what the method name suggests.
-	 */
-	public String isSupported()
+	public String getLabel()
 	{
 		return label;
 	}
@@ -177,7 +174,7 @@ public class DiagramCategory
 		// first appearance. Entries are removed as they are attached to categories, so whatever is
 		// left at the end belongs to categories not built here.
 		final LinkedHashMap<String, ArrayList<DiagramDescriptor>> categorizedDiagrams = new LinkedHashMap<String, ArrayList<DiagramDescriptor>>();
-		final DiagramDescriptor[] diagrams = DiagramRegistry.getInstance().getDiagrams();
+		final DiagramDescriptor[] diagrams = DiagramRegistry.getInstance().getDiagrams().toArray(new DiagramDescriptor[0]);
 		for(final DiagramDescriptor diagram: diagrams)
 		{
 			ArrayList<DiagramDescriptor> categoryDiagrams = categorizedDiagrams.get(diagram.getCategory());
@@ -470,7 +467,7 @@ public class DiagramCategory
 		}
 
 		{
-			final DiagramDescriptor[] allDiagramTypes = DiagramRegistry.getInstance().getDiagrams();
+			final DiagramDescriptor[] allDiagramTypes = DiagramRegistry.getInstance().getDiagrams().toArray(new DiagramDescriptor[0]);
 			for(final DiagramDescriptor dTypes: allDiagramTypes)
 				category.addFeature(dTypes.getType());
 		}

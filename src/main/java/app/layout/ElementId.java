@@ -1,6 +1,6 @@
 package app.layout;
 
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * An element identity kept as an XML "id" attribute. Two instances are equal when both ids are

@@ -719,7 +719,7 @@ public class LayoutPerspectiveStore
 
   {
 
-    loadPerspectives(AppContext.getInstance().getPreferences());
+    loadPerspectives(AppContext.getInstance().getOptions());
 
   } //method
 

@@ -38,11 +38,11 @@ public class ProjectBreadcrumbPrompt extends ProjectDocument {
 	 */
 	public Breadcrumb getPrompt(String id, boolean create) {
 		BreadcrumbFactory factory = getModel("BreadcrumbPrompt", BreadcrumbFactory.class);
-		return factory.getOrAdd(id, create);
+		return (Breadcrumb) factory.getOrAdd(id, create);
 	}
 	
 	public Breadcrumb[] getPrompts() {
 		BreadcrumbFactory factory = getModel("BreadcrumbPrompt", BreadcrumbFactory.class);
-		return factory.toArray(Breadcrumb.class);
+		return (Breadcrumb[]) factory.toArray(Breadcrumb.class);
 	}
 }

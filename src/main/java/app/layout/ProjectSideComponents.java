@@ -56,7 +56,7 @@ public class ProjectSideComponents extends ProjectDocument {
 	
 	public void hide(String id) {
 		RevisionSideComponent factory = getModel("DiagramRevisionSideComponent", RevisionSideComponent.class);
-		ElementId ar = factory.getOrAdd(id, false);
+		ElementId ar = (ElementId) factory.getOrAdd(id, false);
 		if (ar != null) {
 			factory.remove(ar);
 		}
@@ -69,7 +69,7 @@ public class ProjectSideComponents extends ProjectDocument {
 		boolean show = false;
 		if (EditionFeatures.diagramRevisions) {
 			RevisionSideComponent factory = getModel("DiagramRevisionSideComponent", RevisionSideComponent.class);
-			ElementId ar = factory.getOrAdd(id, false);
+			ElementId ar = (ElementId) factory.getOrAdd(id, false);
 			show = ar != null;
 		}
 		return show;

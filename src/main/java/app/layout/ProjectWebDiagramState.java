@@ -40,7 +40,7 @@ public class ProjectWebDiagramState extends ProjectDocument {
      */
     public WebDiagram getState(Integer id, boolean create) {
         WebDiagramFactory factory = getModel("WebDiagramState", WebDiagramFactory.class);
-        return factory.getOrAdd(id, create);
+        return (WebDiagram) factory.getOrAdd(id, create);
     }
     
     /**
@@ -48,7 +48,7 @@ public class ProjectWebDiagramState extends ProjectDocument {
      */
     public WebDiagram[] getStates() {
         WebDiagramFactory factory = getModel("WebDiagramState", WebDiagramFactory.class);
-        return factory.toArray(WebDiagram.class);
+        return (WebDiagram[]) factory.toArray(WebDiagram.class);
     }
     
 }

@@ -1,6 +1,6 @@
 package app.layout;
 
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * A collection that is persisted under COMPONENT_NAME, with each record being an ElementId.

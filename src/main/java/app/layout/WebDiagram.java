@@ -2,7 +2,7 @@ package app.layout;
 
 import app.xml.XmlElement;
 
-public class WebDiagram implements WebServerCheckListener {
+public class WebDiagram implements PersistableModel {
 	private Integer diagramId;
 
 	private String name;

@@ -42,12 +42,12 @@ public class WebDiagramFactory extends ModelCollection {
 	 * Builds the model read from XML through the overridable factory method.
 	 */
 	@Override
-	protected WebServerCheckListener readModel(XmlElement xmlElement) {
+	protected PersistableModel readModel(XmlElement xmlElement) {
 		return createWebDiagram(xmlElement);
 	}
 
 	@Override
-	protected WebServerCheckListener createModel(Object modelId) {
+	protected PersistableModel createModel(Object modelId) {
 		// The model id must be an Integer, otherwise the cast throws.
 		return createWebDiagram((Integer) modelId);
 	}

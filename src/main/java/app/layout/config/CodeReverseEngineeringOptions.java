@@ -1,7 +1,7 @@
 package app.layout.config;
 
 import app.bradelin.AppContext;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import app.diagram.settings.SettingsApplier;
 
 /**

@@ -3,7 +3,7 @@ package app.layout.config;
 import java.util.Iterator;
 
 import app.bradelin.AppContext;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import app.diagram.settings.SettingsApplier;
 import app.preferences.CompactTreeSettings;
 

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import ui2.ErrorLogger;
 import app.bradelin.AppContext;
-import app.diagram.xml.XmlElement;
+import app.xml.XmlElement;
 import app.diagram.settings.SettingsApplier;
 import app.preferences.TemplateEditor;
 

@@ -1,0 +1,244 @@
+package app.preferences;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.layout.DiagramCategory;
+import app.layout.LayoutEntry;
+import app.xml.XmlElement;
+
+/**
+ * Workspace options of the main window and the diagram chooser: the layout perspectives and the
+ * current one, the diagram categories, and the publisher, export and view options the model
+ * upgrade sets.
+ */
+public class AppPreferences extends PreferenceGroup {
+
+	private final List<LayoutEntry> perspectives = new ArrayList<LayoutEntry>();
+	private final List<DiagramCategory> categories = new ArrayList<DiagramCategory>();
+	private String currentPerspectiveID = "";
+	private boolean dockableFullScreen = false;
+	private String webDiagramChecksum = "";
+	private boolean publisherPublishVoices = true;
+	private boolean publisherGenerateDependProjectDiagrams = true;
+	private byte subDiagramDialogViewBy = 0;
+	private boolean exportXmlSimpleStructure = true;
+	private boolean noViewModelShowNoChildOnly = false;
+	private int activeIndex = -1;
+	private boolean compactView = false;
+	private int viewMode = 0;
+
+	public AppPreferences() {
+		super(false);
+	}
+
+	public String getCurrentPerspectiveID() {
+		return currentPerspectiveID;
+	}
+
+	public void setCurrentPerspectiveID(String id) {
+		String old = currentPerspectiveID;
+		currentPerspectiveID = id;
+		notifyChange("CurrentPerspectiveID", old, id);
+	}
+
+	public boolean isDockableFullScreen() {
+		return dockableFullScreen;
+	}
+
+	public void setDockableFullScreen(boolean value) {
+		dockableFullScreen = value;
+	}
+
+	public void addLayoutPerspectiveModel(LayoutEntry entry) {
+		perspectives.add(entry);
+	}
+
+	/** Perspectives are equal by id (LayoutEntry.equals). */
+	public boolean containsLayoutPerspectiveModel(LayoutEntry entry) {
+		return perspectives.contains(entry);
+	}
+
+	/** The perspective with the given id, or null. */
+	public LayoutEntry getLayoutPerspectiveModelByName(String id) {
+		for (LayoutEntry entry : perspectives) {
+			if (id != null && id.equals(entry.getId())) {
+				return entry;
+			}
+		}
+		return null;
+	}
+
+	public LayoutEntry[] getLayoutPerspectiveModels() {
+		return perspectives.toArray(new LayoutEntry[perspectives.size()]);
+	}
+
+	public int getPerspectiveCount() {
+		return perspectives.size();
+	}
+
+	public LayoutEntry getPerspective(int index) {
+		return perspectives.get(index);
+	}
+
+	public void addDiagramCategory(DiagramCategory category) {
+		categories.add(category);
+	}
+
+	public void removeDiagramCategory(DiagramCategory category) {
+		categories.remove(category);
+	}
+
+	public int getDiagramCategoryCount() {
+		return categories.size();
+	}
+
+	public DiagramCategory[] getDiagramCategories() {
+		return categories.toArray(new DiagramCategory[categories.size()]);
+	}
+
+	/** The category of the given name (DiagramCategory.getValue), or null. */
+	public DiagramCategory getDiagramCategoryByName(String name) {
+		for (DiagramCategory category : categories) {
+			if (name != null && name.equals(category.getValue())) {
+				return category;
+			}
+		}
+		return null;
+	}
+
+	public String getWebDiagramChecksum() {
+		return webDiagramChecksum;
+	}
+
+	public void setWebDiagramChecksum(String value) {
+		webDiagramChecksum = value;
+	}
+
+	public boolean getPublisherPublishVoices() {
+		return publisherPublishVoices;
+	}
+
+	public void setPublisherPublishVoices(boolean value) {
+		publisherPublishVoices = value;
+	}
+
+	public boolean isPublisherGenerateDependProjectDiagrams() {
+		return publisherGenerateDependProjectDiagrams;
+	}
+
+	public void setPublisherGenerateDependProjectDiagrams(boolean value) {
+		publisherGenerateDependProjectDiagrams = value;
+	}
+
+	public byte getSubDiagramDialogViewBy() {
+		return subDiagramDialogViewBy;
+	}
+
+	public void setSubDiagramDialogViewBy(byte value) {
+		subDiagramDialogViewBy = value;
+	}
+
+	public boolean isExportXmlSimpleStructure() {
+		return exportXmlSimpleStructure;
+	}
+
+	public void setExportXmlSimpleStructure(boolean value) {
+		exportXmlSimpleStructure = value;
+	}
+
+	public boolean isNoViewModelShowNoChildOnly() {
+		return noViewModelShowNoChildOnly;
+	}
+
+	public void setNoViewModelShowNoChildOnly(boolean value) {
+		noViewModelShowNoChildOnly = value;
+	}
+
+	public int getActiveIndex() {
+		return activeIndex;
+	}
+
+	public void setActiveIndex(int value) {
+		activeIndex = value;
+	}
+
+	public boolean isCompactView() {
+		return compactView;
+	}
+
+	public void setCompactView(boolean value) {
+		compactView = value;
+	}
+
+	public int getViewMode() {
+		return viewMode;
+	}
+
+	public void setViewMode(int value) {
+		viewMode = value;
+	}
+
+	@Override
+	public void write(XmlElement root) {
+		super.write(root);
+		XmlElement e = root.addChild("Options");
+		e.setAttribute("CurrentPerspectiveID", currentPerspectiveID);
+		e.setAttribute("DockableFullScreen", dockableFullScreen);
+		e.setAttribute("WebDiagramChecksum", webDiagramChecksum);
+		e.setAttribute("PublisherPublishVoices", publisherPublishVoices);
+		e.setAttribute("PublisherGenerateDependProjectDiagrams", publisherGenerateDependProjectDiagrams);
+		e.setIntAttribute("SubDiagramDialogViewBy", subDiagramDialogViewBy);
+		e.setAttribute("ExportXmlSimpleStructure", exportXmlSimpleStructure);
+		e.setAttribute("NoViewModelShowNoChildOnly", noViewModelShowNoChildOnly);
+		e.setIntAttribute("ActiveIndex", activeIndex);
+		e.setAttribute("CompactView", compactView);
+		e.setIntAttribute("ViewMode", viewMode);
+		XmlElement list = root.addChild("LayoutPerspectives");
+		for (LayoutEntry entry : perspectives) {
+			XmlElement p = list.addChild("content");
+			p.setAttribute("ID", entry.getId());
+			p.setAttribute("Name", entry.getName());
+			p.setAttribute("Description", entry.getDescription());
+			p.setIntAttribute("Index", entry.getIndex());
+			p.setIntAttribute("Version", entry.getVersion());
+			p.setAttribute("ShowInMenu", entry.isShowInMenu());
+		}
+	}
+
+	@Override
+	public void read(XmlElement root) {
+		super.read(root);
+		XmlElement e = root.getChild("Options", 0);
+		if (e != null) {
+			currentPerspectiveID = e.getAttribute("CurrentPerspectiveID", currentPerspectiveID);
+			dockableFullScreen = e.getAttribute("DockableFullScreen", dockableFullScreen);
+			webDiagramChecksum = e.getAttribute("WebDiagramChecksum", webDiagramChecksum);
+			publisherPublishVoices = e.getAttribute("PublisherPublishVoices", publisherPublishVoices);
+			publisherGenerateDependProjectDiagrams = e.getAttribute("PublisherGenerateDependProjectDiagrams", publisherGenerateDependProjectDiagrams);
+			subDiagramDialogViewBy = (byte) e.getAttribute("SubDiagramDialogViewBy", (int) subDiagramDialogViewBy);
+			exportXmlSimpleStructure = e.getAttribute("ExportXmlSimpleStructure", exportXmlSimpleStructure);
+			noViewModelShowNoChildOnly = e.getAttribute("NoViewModelShowNoChildOnly", noViewModelShowNoChildOnly);
+			activeIndex = e.getAttribute("ActiveIndex", activeIndex);
+			compactView = e.getAttribute("CompactView", compactView);
+			viewMode = e.getAttribute("ViewMode", viewMode);
+		}
+		XmlElement list = root.getChild("LayoutPerspectives", 0);
+		if (list != null) {
+			perspectives.clear();
+			Iterator it = list.getChildren("content");
+			while (it != null && it.hasNext()) {
+				XmlElement p = (XmlElement) it.next();
+				LayoutEntry entry = new LayoutEntry();
+				entry.setId(p.getAttribute("ID"));
+				entry.setName(p.getAttribute("Name"));
+				entry.setDescription(p.getAttribute("Description"));
+				entry.setIndex(p.getAttribute("Index", 0));
+				entry.setVersion(p.getAttribute("Version", 0));
+				entry.setShowInMenu(p.getAttribute("ShowInMenu", true));
+				perspectives.add(entry);
+			}
+		}
+	}
+}
