@@ -1,6 +1,6 @@
 package app.propertypane;
 
-import app.access.PropertyFactory;
+import app.diagram.factory.PropertyFactory;
 import app.diagram.model.ModelElement3;
 import app.diagram.props.AbstractPropertyModel;
 import app.propertydata.PropertyElementCollectionData;
@@ -25,7 +25,7 @@ public class NoNameValueSpecificationCollectionProperty extends PropertyElementC
                 String groupName = getName();
                 for (int i = 0; i < children.length; i++) {
                     ModelElement3 me = children[i];
-                    registry.addProperty(this, factory.buildPropertyName(groupName, me.getId(), me.getModelType(), data.getContext()), "", PropertyNames.ELEMENT_NO_NAME_VALUE_SPECIFICATION_DATA);
+                    registry.createProperty(this, factory.buildPropertyName(groupName, me.getId(), me.getModelType(), data.getContext()), "", PropertyNames.ELEMENT_NO_NAME_VALUE_SPECIFICATION_DATA);
                 }
             }
         }

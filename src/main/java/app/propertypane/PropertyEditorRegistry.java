@@ -5,7 +5,7 @@ import com.jidesoft.grid.CellRendererManager;
 
 import java.awt.Color;
 
-import app.diagram.config.PropertyFactory;
+import app.diagram.factory.PropertyFactory;
 import app.diagram.values.ValueSpecification;
 import app.diagram.model.ModelElement2;
 import app.diagram.style.ElementFont;

@@ -3,7 +3,7 @@ package app.propertypane;
 import com.jidesoft.grid.CellEditorFactory;
 import com.jidesoft.grid.EditorContext;
 
-import app.access.PropertyFactory;
+import app.diagram.factory.PropertyFactory;
 import app.diagram.model.ModelElement2;
 import app.diagram.model.ModelElement3;
 import app.diagram.props.AbstractPropertyModel;
@@ -45,7 +45,7 @@ public class PropertyElementCollectionDataProperty extends AbstractCollectionPro
                     ModelElement3 me = children[i];
                     // Overridden in subclasses only to change the editor context name used for
                     // each child.
-                    registry.addProperty(this, factory.buildPropertyName(groupName, me.getId(), me.getModelType(), data.getContext()), "", PropertyNames.ELEMENT_DATA);
+                    registry.createProperty(this, factory.buildPropertyName(groupName, me.getId(), me.getModelType(), data.getContext()), "", PropertyNames.ELEMENT_DATA);
                 }
             }
         }

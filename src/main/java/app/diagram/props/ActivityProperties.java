@@ -1,6 +1,6 @@
 package app.diagram.props;
 
-import app.diagram.labels.PropertyFactory;
+import app.diagram.factory.PropertyFactory;
 import app.model.properties.AbstractNameArray;
 
 /**
@@ -9,13 +9,13 @@ import app.model.properties.AbstractNameArray;
 public class ActivityProperties extends AbstractNameArray{
 
     @Override
-    protected String[] getPropertyNames() {
+    protected String[] getNames() {
         PropertyFactory f = PropertyFactory.getInstance();
         // Performer comes first and uses Performers as its second argument.
-        return new String[] { f.getLabel("performer","Performers"),
-                f.getLabel("inMessage"),
-                f.getLabel("outMessage"),
-                f.getLabel("implementation")
+        return new String[] { f.namedProperty("performer","Performers"),
+                f.propertyName("inMessage"),
+                f.propertyName("outMessage"),
+                f.propertyName("implementation")
                 };
     }
 }

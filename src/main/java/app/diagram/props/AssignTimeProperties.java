@@ -1,6 +1,6 @@
 package app.diagram.props;
 
-import app.diagram.labels.PropertyFactory;
+import app.diagram.factory.PropertyFactory;
 import app.model.properties.AbstractNameArray;
 
 /**
@@ -10,10 +10,10 @@ public class AssignTimeProperties extends AbstractNameArray{
     
  
     @Override
-    protected String[] getPropertyNames() {
+    protected String[] getNames() {
         PropertyFactory f = PropertyFactory.getInstance();
         // The label comes from the factory, so renaming it changes the displayed name.
-        return new String[] {f.getLabel("assignTime")};
+        return new String[] {f.propertyName("assignTime")};
     }
         
 

@@ -1,6 +1,6 @@
 package app.diagram.props;
 
-import app.diagram.labels.PropertyFactory;
+import app.diagram.factory.PropertyFactory;
 import app.model.properties.AbstractNameArray;
 
 /**
@@ -9,10 +9,10 @@ import app.model.properties.AbstractNameArray;
 public class CallMessageProperties extends AbstractNameArray{
 
     @Override
-    protected String[] getPropertyNames() {
+    protected String[] getNames() {
         PropertyFactory f = PropertyFactory.getInstance();
         // Four labels; array order is the order returned to the base class.
-        return new String[] {f.getLabel("inMessage"),f.getLabel("outMessage"),f.getLabel("implementation"),f.getLabel("instantiate")};
+        return new String[] {f.propertyName("inMessage"),f.propertyName("outMessage"),f.propertyName("implementation"),f.propertyName("instantiate")};
     }
 
 }

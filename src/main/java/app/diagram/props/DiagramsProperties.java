@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.changes.AccessGuard;
 import app.diagrams.Diagram2;
-import app.labels.PropertyFactory;
+import app.diagram.factory.PropertyFactory;
 import app.propertypane.BaseProperty;
 import app.propertypane.GroupProperty;
 import app.propertypane.ModelElementProperty;
@@ -92,7 +92,7 @@ public class DiagramsProperties extends AbstractPropertyModel
 		}
 		RibbonButtonFactory rbf = new RibbonButtonFactory(tempList, "Author");
 		pr.createProperty(g,
-			pf.getLabel(null, "pmAuthor", "Author"),
+			pf.getFullName(null, "pmAuthor", "Author"),
 			"",
 			"StringSelection", rbf);
 	}
@@ -112,7 +112,7 @@ public class DiagramsProperties extends AbstractPropertyModel
 		}
 
 		pr.createProperty(g,
-				pf.getLabel(null, symbol, text),
+				pf.getFullName(null, symbol, text),
 				"",
 				"pmModelProperty",
 				new RibbonButtonFactory(tempList, symbol));

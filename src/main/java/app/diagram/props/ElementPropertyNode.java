@@ -19,7 +19,7 @@ import app.diagram.icons.IconItem;
 import app.diagram.icons.VerticalAlignment;
 import app.diagram.propertydefs.EditLock;
 import app.diagram.propertydefs.ModelTypeNames;
-import app.diagram.propertydefs.PropertyFactory;
+import app.diagram.factory.PropertyFactory;
 import app.diagram.selections.AggregationKindProperty;
 import app.diagram.selections.AuthorSelection;
 import app.diagram.selections.IntPropertySelection;

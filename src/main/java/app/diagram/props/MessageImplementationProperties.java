@@ -1,6 +1,6 @@
 package app.diagram.props;
 
-import app.diagram.labels.PropertyFactory;
+import app.diagram.factory.PropertyFactory;
 import app.model.properties.AbstractNameArray;
 
 /**
@@ -9,10 +9,10 @@ import app.model.properties.AbstractNameArray;
 public class MessageImplementationProperties extends AbstractNameArray{
 
     @Override
-    protected String[] getPropertyNames() {
+    protected String[] getNames() {
         PropertyFactory f = PropertyFactory.getInstance();
         // Same as the message list without instantiate; order is kept.
-        return new String[] {f.getLabel("message"),f.getLabel("implementation")};
+        return new String[] {f.propertyName("message"),f.propertyName("implementation")};
     }
 
 }

@@ -1,6 +1,6 @@
 package app.diagram.props;
 
-import app.diagram.labels.PropertyFactory;
+import app.diagram.factory.PropertyFactory;
 import app.model.properties.AbstractNameArray;
 
 /**
@@ -10,9 +10,9 @@ public class PerformerProperties extends AbstractNameArray{
     
  
     @Override
-    protected String[] getPropertyNames() {
+    protected String[] getNames() {
         PropertyFactory f = PropertyFactory.getInstance();
         // Performers is the second argument used with the performer key.
-        return new String[] {f.getLabel("performer","Performers")};
+        return new String[] {f.namedProperty("performer","Performers")};
     }
 }

@@ -1,6 +1,6 @@
 package app.diagram.props;
 
-import app.diagram.labels.PropertyFactory;
+import app.diagram.factory.PropertyFactory;
 import app.model.properties.AbstractNameArray;
 
 /**
@@ -10,9 +10,9 @@ public class TaskReferenceProperties extends AbstractNameArray{
     
  
     @Override
-    protected String[] getPropertyNames() {
+    protected String[] getNames() {
         PropertyFactory f = PropertyFactory.getInstance();
         // Reference Task is the second argument used with the taskRef key.
-        return new String[] {f.getLabel("taskRef","Reference Task")};
+        return new String[] {f.namedProperty("taskRef","Reference Task")};
     }
 }

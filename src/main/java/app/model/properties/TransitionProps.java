@@ -32,7 +32,7 @@ public class TransitionProps extends AbstractNameArray {
 			// Source and target are collection properties built from a connector end key, each
 			// with its own label.
 			list.add(factory.collectionProperty(ConnectorEnd.FROM_END, "Source"));
-			list.add(factory.collectionProperty(ConnectorEnd.FROM_END, "Target"));
+			list.add(factory.collectionProperty(ConnectorEnd.TO_END, "Target"));
 			// The guard name follows the two end properties, and the shared names close the list.
 			list.add(factory.propertyName("guard"));
 			list.add(factory.propertyName("stereotypes"));
