@@ -11,7 +11,7 @@ import javax.swing.JPanel;
 import javax.swing.JTable;
 
 import app.icons.TextIcon;
-import app.lock.EditLock;
+import app.access.EditLock;
 import app.model.ModelElement2;
 import app.model.TaggedValue;
 import app.model.ui.ElementForm;

@@ -44,7 +44,7 @@ public class PropertyElementDataProperty extends ElementProperty {
             	// The name row is added only when the edit lock allows the name to be shown.
             	if (EditLock.getInstance().showsName(property)) {
 	                String groupName = getName();
-	                registry.addProperty(this, groupName + ":" + PropertyNames.NAME, "", PropertyNames.NAME);
+	                registry.createProperty(this, groupName + ":" + PropertyNames.NAME, "", PropertyNames.NAME);
 	        	}
                 // Builds the remaining rows and records the element in the element set.
                 ElementPropertyNode.buildProperties(property, this, getElementSet());

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.diagram.config.EditLock;
+import app.access.EditLock;
 import app.diagram.project.Project2;
 import app.diagram.model.ElementNames;
 import app.diagram.model.ModelElement2;

@@ -9,6 +9,7 @@ import app.propertypane.ElementProperty;
 import app.ui.property.PropertyEditorPanel;
 import ui2.ErrorLogger;
 
+import java.awt.Component;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -26,7 +27,7 @@ public abstract class AbstractPropertyModel implements SubContentHost, Presentat
   private String name;
   
   @Override
-  public String getTitle() {
+  public String getName4() {
   	return null;
   }
   
@@ -226,6 +227,13 @@ public abstract class AbstractPropertyModel implements SubContentHost, Presentat
   }
 
   public PropertyEditorPanel getHost() {
+    return host;
+  }
+
+  /**
+   * The control edits are made from, the parent of any dialog they open.
+   */
+  public Component getComponent() {
     return host;
   }
   

@@ -255,7 +255,7 @@ public class EdgePropertiesBase extends ElementPropertiesPanel
       registry.createProperty(
           panel, STYLE_KEY, "", "StringSelection");
     }    
-    GroupProperty pinGroup = registry.createGroupProperty(panel, PIN_KEY);
+    GroupProperty pinGroup = registry.createProperty(panel, PIN_KEY);
     // The pin group can come back null, in which case neither point option is created.
     if (pinGroup != null) 
     {

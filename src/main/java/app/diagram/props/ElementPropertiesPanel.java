@@ -3,7 +3,7 @@ package app.diagram.props;
 import app.diagram.element.Diagram2;
 import app.diagram.element.DiagramElement;
 import app.diagram.meta.ModelTypeNames;
-import app.diagram.meta.EditLock;
+import app.access.EditLock;
 import app.diagram.editor.ModelNameEditor;
 import app.resources.Messages;
 import app.diagram.security.AccessGuard;
@@ -128,7 +128,7 @@ public abstract class ElementPropertiesPanel extends AbstractPropertyModel
       }
           
       // An empty view group is removed so that no blank group row is shown.
-      GroupProperty viewGroup = registry.createGroupProperty(this, "View");
+      GroupProperty viewGroup = registry.createProperty(this, "View");
       addPropertyDescriptors(viewGroup);
       if (!viewGroup.hasChildren())
       {

@@ -17,7 +17,7 @@ import app.diagram.icons.IconBuilder;
 import app.diagram.icons.IconFactory;
 import app.diagram.icons.IconItem;
 import app.diagram.icons.VerticalAlignment;
-import app.diagram.propertydefs.EditLock;
+import app.access.EditLock;
 import app.diagram.propertydefs.ModelTypeNames;
 import app.diagram.factory.PropertyFactory;
 import app.diagram.selections.AggregationKindProperty;

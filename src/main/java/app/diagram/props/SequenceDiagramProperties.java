@@ -1,7 +1,7 @@
 package app.diagram.props;
 
 import app.diagram.element.CommunicationDiagram;
-import app.diagram.meta.EditLock;
+import app.access.EditLock;
 import app.diagram.security.AccessGuard;
 import app.propertypane.ElementProperty;
 import app.propertypane.PropertyEditorRegistry;

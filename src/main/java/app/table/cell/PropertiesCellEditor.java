@@ -20,7 +20,7 @@ import javax.swing.table.TableCellEditor;
 
 import app.diagram.element.ModelElement2;
 import app.diagram.element.Requirement;
-import app.diagram.support.EditLock;
+import app.access.EditLock;
 import app.model.ui.DialogManager;
 import app.model.ui.DialogOptions;
 import app.model.ui.PropertiesDialog;

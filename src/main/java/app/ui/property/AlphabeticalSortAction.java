@@ -27,7 +27,7 @@ class AlphabeticalSortAction extends AbstractAction {
             final TableModel model = table.getModel();
             if (model instanceof PresenterTableModel) {
                 final PresenterTableModel ptModel = (PresenterTableModel) model;
-                final AbstractPropertyModel pm = ptModel.getPropertyModel();
+                final AbstractPropertyModel pm = ptModel.getPresenter();
                 if (pm != null) {
                     pm.setMode(1);
                     // Refresh is needed so the table shows the new order.

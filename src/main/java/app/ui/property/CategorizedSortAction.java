@@ -27,7 +27,7 @@ class CategorizedSortAction extends AbstractAction {
             final TableModel model = table.getModel();
             if (model instanceof PresenterTableModel) {
                 PresenterTableModel ptModel = (PresenterTableModel) model;
-                AbstractPropertyModel pm = ptModel.getPropertyModel();
+                AbstractPropertyModel pm = ptModel.getPresenter();
                 if (pm != null) {
                     pm.setMode(0);
                     ptModel.refresh();

@@ -20,7 +20,7 @@ import javax.swing.JTable;
 import javax.swing.KeyStroke;
 import javax.swing.UIManager;
 
-import app.diagram.lock.EditLock;
+import app.access.EditLock;
 import app.diagram.dialog.BaseDialog2;
 import app.icons.IconLoader;
 import app.diagram.config.LicenseManager;

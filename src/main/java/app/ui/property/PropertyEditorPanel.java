@@ -32,7 +32,7 @@ import app.metamodel.ModelElement2;
 import app.metamodel.ModelRepository;
 import app.preferences.PropertyViewSettings;
 import app.project.Project2;
-import app.propertystate.EditLock;
+import app.access.EditLock;
 import app.propertystate.ExpansionStateStore;
 import app.table.cell.PropertyNameRenderer;
 import ui2.ErrorLogger;
@@ -66,6 +66,8 @@ public class PropertyEditorPanel extends JPanel implements ModelTreeListener
     private TableMouseListener mouseListener = new TableMouseListener(this);
 
     private int displayMode = VIEW_ROWS;
+
+    private boolean rendererMouseOn = true;
 
     private Project2 source;
 
@@ -390,6 +392,24 @@ public class PropertyEditorPanel extends JPanel implements ModelTreeListener
         EditLock.getInstance().setLocked(true);
         setTableModel(null);
         EditLock.getInstance().setLocked(false);
+    }
+
+
+    /**
+     * False while the mouse is over the table, true once it has left.
+     */
+    void setRendererMouseOn(boolean on)
+    {
+        this.rendererMouseOn = on;
+    }
+
+
+    /**
+     * The table lost the focus: its column width and display mode are saved.
+     */
+    void onEditorFocusLost()
+    {
+        saveSettings();
     }
 
 

@@ -160,6 +160,13 @@ public class ToolbarPropertyPane extends PropertyPane {
 		this.expandButton.setEnabled(enable);
 	}
 
+	/**
+	 * The buttons work only while the table shows a presenter's rows.
+	 */
+	public void setPresentationMode(boolean presentation) {
+		setButtonsEnabled(presentation);
+	}
+
 	public void refreshSelection() {
 		// Mode 0 is categorized, 1 alphabetical; any other mode leaves both unselected.
 		final int mode = owner.getDisplayMode();
