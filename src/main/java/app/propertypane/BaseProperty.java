@@ -4,6 +4,8 @@ import com.jidesoft.converter.ConverterContext;
 import com.jidesoft.grid.EditorContext;
 import com.jidesoft.grid.Property;
 
+import java.util.Collection;
+import java.util.HashSet;
 import java.util.List;
 
 import app.diagram.factory.PropertyFactory;
@@ -50,6 +52,14 @@ public abstract class BaseProperty extends Property {
 
     public AbstractPropertyModel getHost() {
         return propertyModel;
+    }
+
+    /**
+     * The elements whose rows the model has built, so that an element reached again is not
+     * expanded twice.
+     */
+    public Collection getElementSet() {
+        return propertyModel == null ? new HashSet() : propertyModel.getSelectionSet();
     }
 
     public BaseProperty getParentProperty() {

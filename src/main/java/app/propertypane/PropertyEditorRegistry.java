@@ -72,20 +72,20 @@ public class PropertyEditorRegistry implements PropertyNames
 
         // Each registration is keyed by value class and context. Entries sharing a class, such as
         // String, are told apart only by their context.
-        CellRendererManager.registerRenderer(GroupProperty.class, GroupProperty.renderer, GroupProperty.context);
+        CellRendererManager.registerRenderer(GroupProperty.class, GroupProperty.groupModel, GroupProperty.editorContext);
         CellRendererManager.registerRenderer(String.class, StringProperty.renderer, StringProperty.context);
         CellRendererManager.registerRenderer(Boolean.class, BooleanCellProperty.renderer,
                 BooleanCellProperty.context);
-        CellRendererManager.registerRenderer(FillColorModel.class, FillColorProperty.renderer, FillColorProperty.context);
+        CellRendererManager.registerRenderer(FillColorModel.class, FillColorProperty.colorModel, FillColorProperty.editorContext);
         CellRendererManager.registerRenderer(Color.class, ColorProperty.renderer, ColorProperty.context);
         CellRendererManager.registerRenderer(ColoredItem.class, ConnectorBackgroundColorProperty.renderer,
                 ConnectorBackgroundColorProperty.context);
         CellRendererManager
-                .registerRenderer(LineModel.class, LineModelProperty.renderer, LineModelProperty.context);
+                .registerRenderer(LineModel.class, LineModelProperty.lineModel, LineModelProperty.editorContext);
         CellRendererManager.registerRenderer(ElementFont.class, ElementFontProperty.renderer,
                 ElementFontProperty.context);
         CellRendererManager.registerRenderer(Integer.class, ElementTransparencyProperty.renderer,
-                ElementTransparencyProperty.context);
+                ElementTransparencyProperty.editorContext);
         CellRendererManager.registerRenderer(ValueSpecification.class, StringSelectionProperty.renderer,
                 StringSelectionProperty.context);
         CellRendererManager.registerRenderer(ElementSelection.class, ElementStereotypesProperty.renderer,
@@ -93,16 +93,16 @@ public class PropertyEditorRegistry implements PropertyNames
         CellRendererManager.registerRenderer(String.class, ConstantStringProperty.renderer,
                 ConstantStringProperty.context);
         CellRendererManager.registerRenderer(StakeholderRow.class, IntegerDataProperty.renderer,
-                IntegerDataProperty.context);
+                IntegerDataProperty.editorContext);
         // The Object entry catches any value class that has no more specific registration in the
         // NameProperty context.
-        CellRendererManager.registerRenderer(Object.class, NameProperty.renderer, NameProperty.context);
+        CellRendererManager.registerRenderer(Object.class, NameProperty.nameModelProperty, NameProperty.editorContext);
         CellRendererManager.registerRenderer(ElementChildren.class,
                 ChildElementCollectionDataProperty.renderer, ChildElementCollectionDataProperty.context);
         CellRendererManager.registerRenderer(ElementValue.class,
-                PropertyElementDataProperty.renderer, PropertyElementDataProperty.context);
+                PropertyElementDataProperty.renderer, PropertyElementDataProperty.editorContext);
         CellRendererManager.registerRenderer(ElementCollectionValue.class,
-                PropertyElementCollectionDataProperty.renderer, PropertyElementCollectionDataProperty.context);
+                PropertyElementCollectionDataProperty.model, PropertyElementCollectionDataProperty.editorContext);
         CellRendererManager.registerRenderer(ModelElement2.class, SubDiagramsProperty.renderer,
                 SubDiagramsProperty.context);
         CellRendererManager.registerRenderer(ConnectorEnd.class, ConnectionEndDataProperty.renderer,
@@ -116,15 +116,15 @@ public class PropertyEditorRegistry implements PropertyNames
         // FilePathProperty registers both String and String[] under its own context, so single and
         // multiple paths use the same renderer.
         CellRendererManager.registerRenderer(String.class, FilePathProperty.renderer,
-                FilePathProperty.context);
+                FilePathProperty.editorContext);
         CellRendererManager.registerRenderer(String[].class, FilePathProperty.renderer,
-                FilePathProperty.context);
+                FilePathProperty.editorContext);
 
         CellRendererManager.registerRenderer(ColorLabel.class,
             CompartmentColorModelProperty.renderer, CompartmentColorModelProperty.context);
         
         CellRendererManager.registerRenderer(ContainerLookup.class,PmModelDataProperty.renderer,
-                PmModelDataProperty.context);
+                PmModelDataProperty.editorContext);
         
         CellRendererManager.registerRenderer(UserIdValue.class,UserIdProperty.renderer,
                 UserIdProperty.context);
@@ -139,34 +139,34 @@ public class PropertyEditorRegistry implements PropertyNames
     private void registerEditors()
     {
 
-        CellEditorManager.registerEditor(GroupProperty.class, GroupProperty.factory, GroupProperty.context);
+        CellEditorManager.registerEditor(GroupProperty.class, GroupProperty.editorFactory, GroupProperty.editorContext);
         CellEditorManager.registerEditor(String.class, StringProperty.factory, StringProperty.context);
         CellEditorManager.registerEditor(Boolean.class, BooleanCellProperty.factory,
                 BooleanCellProperty.context);
-        CellEditorManager.registerEditor(FillColorModel.class, FillColorProperty.factory, FillColorProperty.context);
+        CellEditorManager.registerEditor(FillColorModel.class, FillColorProperty.editorFactory, FillColorProperty.editorContext);
         CellEditorManager.registerEditor(Color.class, ColorProperty.factory, ColorProperty.context);
         CellEditorManager.registerEditor(ColoredItem.class, ConnectorBackgroundColorProperty.factory,
                 ConnectorBackgroundColorProperty.context);
-        CellEditorManager.registerEditor(LineModel.class, LineModelProperty.factory, LineModelProperty.context);
+        CellEditorManager.registerEditor(LineModel.class, LineModelProperty.editorFactory, LineModelProperty.editorContext);
         CellEditorManager.registerEditor(ElementFont.class, ElementFontProperty.factory,
                 ElementFontProperty.context);
-        CellEditorManager.registerEditor(Integer.class, ElementTransparencyProperty.factory,
-                ElementTransparencyProperty.context);
+        CellEditorManager.registerEditor(Integer.class, ElementTransparencyProperty.editorFactory,
+                ElementTransparencyProperty.editorContext);
         CellEditorManager.registerEditor(ValueSpecification.class, StringSelectionProperty.factory,
                 StringSelectionProperty.context);
         CellEditorManager.registerEditor(ElementSelection.class, ElementStereotypesProperty.factory,
                 ElementStereotypesProperty.context);
         CellEditorManager.registerEditor(String.class, ConstantStringProperty.factory,
                 ConstantStringProperty.context);
-        CellEditorManager.registerEditor(StakeholderRow.class, IntegerDataProperty.factory,
-                IntegerDataProperty.context);
-        CellEditorManager.registerEditor(Object.class, NameProperty.factory, NameProperty.context);
+        CellEditorManager.registerEditor(StakeholderRow.class, IntegerDataProperty.editorFactory,
+                IntegerDataProperty.editorContext);
+        CellEditorManager.registerEditor(Object.class, NameProperty.editorFactory, NameProperty.editorContext);
         CellEditorManager.registerEditor(ElementChildren.class,
                 ChildElementCollectionDataProperty.factory, ChildElementCollectionDataProperty.context);
         CellEditorManager.registerEditor(ElementValue.class,
-                PropertyElementDataProperty.factory, PropertyElementDataProperty.context);
+                PropertyElementDataProperty.editorFactory, PropertyElementDataProperty.editorContext);
         CellEditorManager.registerEditor(ElementCollectionValue.class,
-                PropertyElementCollectionDataProperty.factory, PropertyElementCollectionDataProperty.context);
+                PropertyElementCollectionDataProperty.editorFactory, PropertyElementCollectionDataProperty.editorContext);
         CellEditorManager.registerEditor(ModelElement2.class, SubDiagramsProperty.factory,
                 SubDiagramsProperty.context);
         CellEditorManager.registerEditor(ConnectorEnd.class, ConnectionEndDataProperty.factory,
@@ -177,15 +177,15 @@ public class PropertyEditorRegistry implements PropertyNames
                 ElementDataProperty.context);
         CellEditorManager.registerEditor(SpecifiedValue.class, SpecifiedDataProperty.factory,
                 SpecifiedDataProperty.context);
-        CellEditorManager.registerEditor(String.class, FilePathProperty.factory,
-                FilePathProperty.context);
-        CellEditorManager.registerEditor(String[].class, FilePathProperty.factory,
-                FilePathProperty.context);
+        CellEditorManager.registerEditor(String.class, FilePathProperty.editorFactory,
+                FilePathProperty.editorContext);
+        CellEditorManager.registerEditor(String[].class, FilePathProperty.editorFactory,
+                FilePathProperty.editorContext);
         CellEditorManager.registerEditor(ColorLabel.class,
             CompartmentColorModelProperty.factory, CompartmentColorModelProperty.context);
         
         CellEditorManager.registerEditor(ContainerLookup.class,
-                PmModelDataProperty.factory,PmModelDataProperty.context);
+                PmModelDataProperty.editorFactory,PmModelDataProperty.editorContext);
         
         CellEditorManager.registerEditor(UserIdValue.class,
                 UserIdProperty.factory,UserIdProperty.context);

@@ -7,7 +7,7 @@ import app.diagram.props.DiagramPropertySource;
  * Boolean property that is only editable when the diagram source allows
  * modification.
  */
-public class ReadOnlyAwareProperty extends isLookahead {
+public class ReadOnlyAwareProperty extends BooleanCellProperty {
 
 	public ReadOnlyAwareProperty(AbstractPropertyModel model, ElementProperty group, String category, String name,
 			Boolean value) {
