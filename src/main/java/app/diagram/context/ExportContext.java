@@ -1,0 +1,155 @@
+package app.diagram.context;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.model.ModelElement2;
+import app.project.Project2;
+import app.xml.XmlElement;
+
+/**
+ * What one XMI export of a project shares between its element writers: the id each element is
+ * written under and the elements written so far.
+ */
+public class ExportContext
+{
+    private final Project2 project;
+    private final boolean exportInterfaces;
+    private final Map<String, ModelElement2> exported = new LinkedHashMap<String, ModelElement2>();
+
+    public ExportContext(Project2 project)
+    {
+        this(project, false);
+    }
+
+    public ExportContext(Project2 project, boolean exportInterfaces)
+    {
+        this.project = project;
+        this.exportInterfaces = exportInterfaces;
+    }
+
+    public Project2 getProject()
+    {
+        return project;
+    }
+
+    public Project2 getModel()
+    {
+        return project;
+    }
+
+    /** Whether interface realizations are written as interfaceRealization (UML 2). */
+    public boolean exportsInterfaces()
+    {
+        return exportInterfaces;
+    }
+
+    /** The XMI id of an element; the element counts as written from then on. */
+    public String getId(ModelElement2 element)
+    {
+        if (element == null)
+            return null;
+        exported.put(element.getId(), element);
+        return element.getId();
+    }
+
+    public String getXmiId(ModelElement2 element)
+    {
+        return getId(element);
+    }
+
+    public String idOf(ModelElement2 element)
+    {
+        return getId(element);
+    }
+
+    public String elementId(ModelElement2 element)
+    {
+        return getId(element);
+    }
+
+    /** The id of the project's element of that name, or the name itself when none has it. */
+    public String getIdByName(String name)
+    {
+        ModelElement2 element = project == null ? null : project.getModelRepository().findElement(name);
+        return element == null ? name : getId(element);
+    }
+
+    public boolean isExported(String id)
+    {
+        return exported.containsKey(id);
+    }
+
+    /** Writes the id of target into attribute of xml (from is the element that refers to it). */
+    public void exportReference(ModelElement2 target, XmlElement xml, String attribute, ModelElement2 from)
+    {
+        xml.setAttribute(attribute, getId(target));
+    }
+
+    public void writeReference(ModelElement2 target, XmlElement xml, String attribute, ModelElement2 from)
+    {
+        exportReference(target, xml, attribute, from);
+    }
+
+    // the children of an element, by the names the writers use
+
+    public ModelElement2[] getOwnedElements(ModelElement2 element)
+    {
+        return element.toChildrenArray();
+    }
+
+    public ModelElement2[] getOwnedElements(ModelElement2 element, String modelType)
+    {
+        return element.toChildrenArray(modelType);
+    }
+
+    public ModelElement2[] getChildren(ModelElement2 element)
+    {
+        return getOwnedElements(element);
+    }
+
+    public ModelElement2[] getChildren(ModelElement2 element, String modelType)
+    {
+        return getOwnedElements(element, modelType);
+    }
+
+    public ModelElement2[] getChildElements(ModelElement2 element)
+    {
+        return getOwnedElements(element);
+    }
+
+    public ModelElement2[] getSubElements(ModelElement2 element)
+    {
+        return getOwnedElements(element);
+    }
+
+    public ModelElement2[] getElements(ModelElement2 element)
+    {
+        return getOwnedElements(element);
+    }
+
+    public ModelElement2[] childrenOf(ModelElement2 element)
+    {
+        return getOwnedElements(element);
+    }
+
+    public ModelElement2[] getChildrenOfType(ModelElement2 element, String modelType)
+    {
+        return getOwnedElements(element, modelType);
+    }
+
+    public ModelElement2[] childrenOfType(ModelElement2 element, String modelType)
+    {
+        return getOwnedElements(element, modelType);
+    }
+
+    public ModelElement2[] getElementsOfType(ModelElement2 element, String modelType)
+    {
+        return getOwnedElements(element, modelType);
+    }
+
+    public ModelElement2[] findElements(ModelElement2 element, String modelType)
+    {
+        return getOwnedElements(element, modelType);
+    }
+}
