@@ -12,7 +12,7 @@ import app.diagram.loader.CodeLoader;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
 import app.diagram.modelutil.ModelUtil;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import ui2.ErrorLogger;
 
 /**

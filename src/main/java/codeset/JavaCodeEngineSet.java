@@ -15,7 +15,7 @@ import app.model.ModelElement2;
 import app.diagram.modelutil.ModelKeys;
 import app.diagram.options.ProjectOptions;
 import app.diagram.project.MessageSink;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import app.diagram.project.Reporter;
 import app.diagram.storage.Storage;
 import app.diagram.ui2.Digest;

@@ -33,7 +33,7 @@ import app.diagram.combo.PathComboBox;
 import app.diagram.layout.GridConstraints;
 import app.diagram.dialog.BaseDialog;
 import app.diagram.dialog.ModalDialog;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import app.diagram.settings.DialogLayout;
 import app.diagram.model.Folder;
 import app.model.ModelElement2;

@@ -7,7 +7,7 @@ import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
 import app.diagram.memory.MemoryMonitor;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import dialogs.Dialogs;
 import resources.Messages2;
 

@@ -18,7 +18,7 @@ import app.db.setup.LibraryEntry;
 import app.db.setup.LibraryManager;
 import app.diagram.download.ProgressListener;
 import app.diagram.download.ProxyAuthenticator;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import ui2.ErrorLogger;
 import ui2.ProxySettings;
 

@@ -34,7 +34,7 @@ import app.diagram.dbtype.DbType;
 import app.diagram.dialog.ModalDialog;
 import app.diagram.core.LicenseManager;
 import app.diagram.core.RecentFiles;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import app.diagram.statusmessage.DefaultStatusMessage;
 import app.codegen.CommentFormatter;
 import app.codegen2.MainPanel;

@@ -22,7 +22,7 @@ import app.diagram.schema.SchemaExporter;
 import app.diagram.classes.ClassContainer;
 import app.diagram.console.Console;
 import app.diagram.license.LicenseManager;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import app.model.ModelElement2;
 import app.dry.FileUtils;
 import app.briroza.ERModelBuilder;

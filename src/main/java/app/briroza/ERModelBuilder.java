@@ -14,7 +14,7 @@ import app.schema.FilteredIterator;
 import app.schema.SchemaFilter;
 import app.diagram.dialect.DialectResolver;
 import app.diagram.sqlgen.ExportSettings;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import app.diagram.model.SequenceModel;
 import app.model.ModelElement2;
 import app.model.ModelRepository;

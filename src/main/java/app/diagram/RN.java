@@ -33,7 +33,7 @@ import app.diagram.database.AgileKind;
 import app.diagram.database.ProjectFile;
 import app.diagram.database.FileModes;
 import app.diagram.database.DatabaseSession;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import app.diagram.project.ProjectUtil;
 import app.bradelin.PreferenceManager;
 import app.dry.FileUtils;

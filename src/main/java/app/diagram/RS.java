@@ -5,7 +5,7 @@ import java.io.File;
 import app.diagram.workbench.DefaultAlg;
 import app.diagram.workbench.DefaultBe;
 import app.diagram.sql.SqlConsole;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import app.diagram.project.ProjectInitializer;
 import app.diagram.services.ModelFactory;
 import app.bradelin.PreferenceManager;

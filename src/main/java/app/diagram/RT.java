@@ -6,7 +6,7 @@ import java.util.Properties;
 import app.diagram.bootstrap.PropertyInit;
 import app.diagram.workbench.Workbench;
 import app.diagram.workbench.ProjectListener;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import ui2.ErrorLogger;
 
 public class RT {

@@ -8,7 +8,7 @@ import java.io.IOException;
 import app.diagram.workbench.DefaultAlg;
 import app.diagram.workbench.DefaultBe;
 import app.diagram.project.ProjectFixer;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import app.diagram.services.ServiceRegistry;
 import app.diagram.modules.CoreModule;
 import diagram.webdiagram.DiagramRegistry;

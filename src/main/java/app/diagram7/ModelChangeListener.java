@@ -6,7 +6,7 @@ import javax.swing.tree.TreeNode;
 import app.diagram.core.ChangeTracker;
 import app.diagram.license.LicenseManager;
 import app.diagram.project.DiagramAdapter;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import app.diagram.session.Session2;
 import ui2.ErrorLogger;
 

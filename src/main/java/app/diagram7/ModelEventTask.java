@@ -1,6 +1,6 @@
 package app.diagram7;
 
-import app.diagram.project.Project2;
+import app.project.Project2;
 
 /**
  * Deferred attach of a project, queued from ModelChangeListener for the EDT.

@@ -7,7 +7,7 @@ import app.diagram.palette.ConfigurableTypeFilter;
 import app.diagram.palette.Filterable;
 import app.diagram.palette.TypeFilter;
 import app.diagram.project.ChangeStamp;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import app.diagram.project.ShapeElement;
 import app.diagram.ui.DiagramViewSettings;
 import app.diagram.ui.Enableable;

@@ -32,7 +32,7 @@ import app.diagram.model.ModelChangeHandler;
 import app.model.ModelRepository;
 import app.diagram.node.NamedNode;
 import app.diagram.palette.TypeFilter;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import app.diagram.project.ProjectChangeListener;
 import app.diagram.restriction.TypeRestrictions;
 import app.diagram.support.DiagramTypeSupport;

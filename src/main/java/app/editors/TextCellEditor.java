@@ -14,7 +14,7 @@ import app.diagram.lookup.FoundValue;
 import app.diagram.lookup.ValueFinder;
 import app.model.ModelElement2;
 import app.model.TaggedValue;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import app.diagram.util.BorderUtil;
 import app.ui.editor.MultiValueCellEditor;
 import app.ui.property.ComponentUtil;

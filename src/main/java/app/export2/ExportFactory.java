@@ -1,6 +1,6 @@
 package app.export2;
 
-import app.diagram.project.Project2;
+import app.project.Project2;
 import app.diagram.spec.DiagramSpec;
 import app.diagram.spec.DiagramSpecCell;
 import app.diagram.spec.StateSpec;

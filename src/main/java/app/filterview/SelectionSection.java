@@ -1,7 +1,7 @@
 package app.filterview;
 
 import app.diagram.page.DiagramPage;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import app.diagram.model.DiagramLabel;
 import app.model.ModelElement2;
 import app.model.ModelElement3;

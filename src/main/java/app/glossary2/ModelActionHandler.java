@@ -1,6 +1,6 @@
 package app.glossary2;
 
-import app.diagram.project.Project2;
+import app.project.Project2;
 import app.diagram.template.TemplateAction;
 
 /**

@@ -9,7 +9,7 @@ import javax.swing.SwingUtilities;
 import app.diagram.diagramexport.DiagramExportWizard;
 import app.diagram.export.ExportContext;
 import app.diagram.export.ExportSource;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import app.diagram.elements.Diagram2;
 import app.tree3.ModelExplorerTree;
 

@@ -5,7 +5,7 @@ import java.beans.PropertyChangeEvent;
 import app.diagram.core.ChangeTracker;
 import app.model.ModelRepository;
 import app.diagram.project.DiagramAdapter;
-import app.diagram.project.Project2;
+import app.project.Project2;
 
 /**
  * Diagram structural listener for project changes

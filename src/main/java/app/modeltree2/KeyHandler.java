@@ -9,7 +9,7 @@ import app.contextmenu.ElementKeyHandler;
 import app.contextmenu.KeyboardShortcutHandler;
 import app.diagram.core.Diagram2;
 import app.model.ModelElement2;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import ui2.ErrorLogger;
 
 /**

@@ -29,6 +29,8 @@ public class Project2
     private String name;
     private File file;
     private boolean dirty;
+    private boolean readOnly;
+    private boolean closed;
     private final ModelRepositoryImpl repository = new ModelRepositoryImpl(this);
     private final ProjectDiagrams diagrams = new ProjectDiagrams(this);
 
@@ -65,6 +67,23 @@ public class Project2
             current = null;
     }
 
+    public static void closeAll(Project2[] projects)
+    {
+        for (Project2 p : projects)
+            p.close();
+    }
+
+    public void close()
+    {
+        closed = true;
+        close(this);
+    }
+
+    public boolean isOpen()
+    {
+        return !closed;
+    }
+
     public ModelRepository getModelRepository()
     {
         return repository;
@@ -81,6 +100,16 @@ public class Project2
     }
 
     public ChangeTracker getChangeTracker()
+    {
+        return diagrams;
+    }
+
+    public ChangeTracker getDiagramContainer()
+    {
+        return diagrams;
+    }
+
+    public ChangeTracker getDiagramModel()
     {
         return diagrams;
     }
@@ -114,6 +143,17 @@ public class Project2
     public boolean isDirty()
     {
         return dirty;
+    }
+
+    public boolean isModified()
+    {
+        return dirty;
+    }
+
+    /** Whether the project was opened read-only. */
+    public boolean isReadOnly()
+    {
+        return readOnly;
     }
 
     public void markModified()
@@ -207,6 +247,7 @@ public class Project2
             return false;
         id = root.getAttribute("id", id);
         name = root.getAttribute("name");
+        this.readOnly = readOnly;
         Map<String, ModelElement2> byId = new HashMap<String, ModelElement2>();
         XmlElement models = root.getChild("Models", 0);
         for (Iterator<XmlElement> i = models.getChildren("Model"); i.hasNext();)

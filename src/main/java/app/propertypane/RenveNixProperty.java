@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.access.EditLock;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import app.model.ElementNames;
 import app.model.ModelElement2;
 import app.model.Requirement;

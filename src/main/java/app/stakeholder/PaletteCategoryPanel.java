@@ -22,7 +22,7 @@ import javax.swing.ListSelectionModel;
 import app.chooser.ArrowButtonPanel;
 import dialogs.Dialogs;
 import app.diagram.grid.GridConstraints;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import app.resources.Messages;
 import ui2.UiScale;
 import app.diagram.viewpoint.Viewpoint;

@@ -31,7 +31,7 @@ import app.model.ModelContainer;
 import app.diagram.model.ModelFolder;
 import app.diagram.model.ModelPaletteShapeType;
 import app.diagram.model.ModelStakeholder;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import resources.Messages2;
 import swing.ButtonBar;
 import swing.ComponentProps;

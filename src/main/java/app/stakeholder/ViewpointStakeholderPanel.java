@@ -30,7 +30,7 @@ import javax.swing.event.DocumentListener;
 import javax.swing.text.Document;
 
 import app.diagram.menu.ContextMenu;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import dialogs.Dialogs;
 import resources.Messages2;
 import swing.ButtonBar;

@@ -26,7 +26,7 @@ import javax.swing.JTree;
 
 import app.diagram.DiagramClassRegistry;
 import app.diagram.menu.ContextMenu;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import app.diagram.model.ModelActivity;
 import app.diagram.definition.ModelDefinition;
 import app.xml.XmlDocument;

@@ -26,7 +26,7 @@ import app.diagram.element.DiagramNode2;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
 import app.diagram.model.StyleElement;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import app.diagram.table.StyleTable;
 import app.undo.UndoTransaction;
 import app.events2.StyleApplier;

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import javax.swing.tree.DefaultMutableTreeNode;
 
-import app.diagram.project.Project2;
+import app.project.Project2;
 import app.model.ModelElement2;
 
 /**

@@ -11,7 +11,7 @@ import app.diagram.element.ElementContainer;
 import app.model.ModelElement2;
 import app.icons.IconLoader;
 import app.diagram.project.IconProvider2;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import app.diagram.view.Diagram2;
 
 /**

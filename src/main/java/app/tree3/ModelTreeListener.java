@@ -4,7 +4,7 @@ import javax.swing.tree.TreeNode;
 
 import app.model.ModelRepository;
 import app.diagram.project.DiagramAdapter;
-import app.diagram.project.Project2;
+import app.project.Project2;
 
 /**
  * listener that keeps the model tree in sync with the project

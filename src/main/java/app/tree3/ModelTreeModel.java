@@ -5,7 +5,7 @@ import javax.swing.tree.TreeNode;
 import app.bradelin.AppContext;
 import app.diagram.palette.Filterable;
 import app.diagram.palette.TypeFilter;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import app.diagram.project.ShapeElement;
 import app.diagram.session.DatabaseSession;
 import app.diagram.session.SessionGuard;

@@ -10,7 +10,7 @@ import app.diagram.core.Diagram2;
 import app.icons.IconLoader;
 import app.diagram.model.ElementFilter;
 import app.model.ModelElement2;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import app.diagram.selection.DiagramSelection;
 import app.diagram.ui.ActionProvider;
 import app.diagram.ui.DiagramActionHandler;

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import app.publish.PublisherSettings;
 import app.diagram.storage.ProjectResource;
 import app.diagram.storage.Storage;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import app.bradelin.AppContext;
 import app.preferences.AppPreferences;
 import app.xml.XmlElement;

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import ui2.ErrorLogger;
 import app.diagram.project.IconProvider;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import app.diagram.model.ElementWriter;
 import app.model.ModelElement2;
 import app.model.ModelProperty;

@@ -24,7 +24,7 @@ import app.diagram.dialog.BaseDialog;
 import app.diagram.dialog.ModalDialog;
 import ui2.ErrorLogger;
 import ui2.UiScale;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import app.diagram.window.DialogLayout;
 import app.diagram.view.BusinessProcessDiagram;
 import app.diagram.view.Diagram2;

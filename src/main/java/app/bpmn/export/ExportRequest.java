@@ -3,7 +3,7 @@ package app.bpmn.export;
 import java.awt.Component;
 import java.io.File;
 
-import app.diagram.project.Project2;
+import app.project.Project2;
 import app.diagram.view.BusinessProcessDiagram;
 
 /**

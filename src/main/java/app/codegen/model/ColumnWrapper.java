@@ -12,7 +12,7 @@ import app.model.ModelElement2;
 import app.model.ModelRepository;
 import app.diagram.model.TableBase;
 import app.diagram.model.TypeLookup;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import ui2.ErrorLogger;
 import app.scene.UndoManager3;
 

@@ -25,7 +25,7 @@ import app.model.ModelElement2;
 import app.model.ModelRepository;
 import app.model.Operation;
 import app.diagram.project.ElementCopier;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import ui2.ErrorLogger;
 
 /**

@@ -1,6 +1,6 @@
 package app.db.setup;
 
-import app.diagram.project.Project2;
+import app.project.Project2;
 import app.xml.XmlElement;
 
 /**

@@ -2,7 +2,7 @@ package app.diagram.lookup;
 
 import java.awt.Component;
 
-import app.diagram.project.Project2;
+import app.project.Project2;
 import app.diagram.model.AssociationEnd;
 import app.model.ModelElement2;
 import app.model.ModelRepository;

@@ -12,7 +12,7 @@ import javax.swing.SwingUtilities;
 import app.diagram.action.ActionBase;
 import app.diagram.icon.Icons;
 import app.diagram.project.IconProvider;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import app.diagram.model.ActionOwner;
 import app.diagram.model.CallBehaviorAction;
 import app.diagram.model.CallOperationAction;

@@ -24,7 +24,7 @@ import app.diagram.model.ReferencingElement;
 import app.diagram.model.ValueSpecProperty;
 import app.diagram.project.DiagramItem;
 import app.diagram.project.ElementCopier;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import resources.Messages2;
 import app.scene.UndoManager3;
 import app.diagram.windows.ModalDialog;

@@ -52,7 +52,7 @@ import app.diagram.files.RecentFiles;
 import ui.split.LayoutSizes;
 import app.diagram.layout.SizedIcon;
 import app.diagram.project.IconProvider;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import dialogs.Dialogs;
 import app.diagram.recording.RecordedAction;
 import app.diagram.recording.RecordedOperation;

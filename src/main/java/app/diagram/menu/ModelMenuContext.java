@@ -4,7 +4,7 @@ import java.awt.Component;
 
 import app.model.ModelElement2;
 import app.model.ModelRepository;
-import app.diagram.project.Project2;
+import app.project.Project2;
 
 /**
  * Supplies the component and project from the host's wrapper.

@@ -17,7 +17,7 @@ import app.model.ModelElement2;
 import app.diagram.model.ModelFactory;
 import app.diagram.model.RuleList;
 import app.diagram.naming.NameGenerator;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import app.diagram.view.ChangeTracker;
 import app.diagram.view.ConnectorElement2;
 import app.diagram.view.Diagram2;

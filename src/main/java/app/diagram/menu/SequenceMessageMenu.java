@@ -27,7 +27,7 @@ import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import app.model.ReferenceEntry;
 import app.diagram.project.ElementTypeNames;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import app.diagram.relation.ColumnConstraintRef;
 import app.diagram.sequence.Lifeline;
 import app.diagram.swing.MenuBuilder;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import ui2.ErrorLogger;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import app.model.ModelElement2;
 import app.model.ModelElement3;
 import app.model.ModelRepository;

@@ -28,7 +28,7 @@ import app.diagram.selections.MultiplicityProperty;
 import app.diagram.selections.SelectionProperty;
 import app.diagram.naming.ModelNameEditor;
 import app.diagram.access.AccessGuard;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import app.diagram.model.AssociationEnd;
 import app.diagram.model.ArgumentProperty;
 import app.diagram.model.CollectionProperty;

@@ -1,6 +1,6 @@
 package app.diagram.publish;
 
-import app.diagram.project.Project2;
+import app.project.Project2;
 
 /**
  * A report's Web page entry.

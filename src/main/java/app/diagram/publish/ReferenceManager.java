@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 
-import app.diagram.project.Project2;
+import app.project.Project2;
 import app.model.ModelElement2;
 import app.diagram.resource.ProjectResource;
 import app.diagram.shape.Diagram2;

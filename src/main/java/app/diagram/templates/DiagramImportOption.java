@@ -3,7 +3,7 @@ package app.diagram.templates;
 import java.util.ArrayList;
 
 import app.resources.Messages;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import app.diagram.model.Diagram2;
 import app.diagram.options.TemplateKind;
 import app.diagram.settings.Template2;

@@ -18,7 +18,7 @@ import app.diagram.ruleicons.TermEditorIcon;
 import app.icons.IconLoader;
 import app.diagram.icons.Icons;
 import app.diagram.imaging.IconConverter;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import app.diagram.session.DatabaseSession;
 import app.diagram.model.AnalysisItemDiagram;
 import app.diagram.model.ArchitectureRoadmap;

@@ -1,7 +1,7 @@
 package app.diagram.templates;
 
 import app.diagram.project.DiagramAdapter;
-import app.diagram.project.Project2;
+import app.project.Project2;
 
 /**
  * Diagram listener that makes the dialog re-read the project whenever runAction fires.

@@ -1,6 +1,6 @@
 package app.diagram.templates;
 
-import app.diagram.project.Project2;
+import app.project.Project2;
 
 /**
  * Pairs a Project2 with a name; both fields are fixed at construction.

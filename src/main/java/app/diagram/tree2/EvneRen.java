@@ -8,7 +8,7 @@ import javax.swing.JPopupMenu;
 import javax.swing.event.TreeModelEvent;
 import javax.swing.tree.TreePath;
 
-import app.diagram.project.Project2;
+import app.project.Project2;
 import app.diagram.core.ChangeTracker;
 import app.diagram.ui.ModelBrowserContext;
 import app.menu2.PopupMenuFactory;

@@ -24,7 +24,7 @@ import javax.swing.tree.TreeCellRenderer;
 
 import app.bradelin.AppContext;
 import app.diagram.license.LicenseManager;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import ui.split.ElementLabel;
 import ui.split.ResourceLookup;
 

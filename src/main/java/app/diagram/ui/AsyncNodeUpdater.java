@@ -5,7 +5,7 @@ import java.beans.PropertyChangeEvent;
 import app.diagram.change.ChangeTracker;
 import app.diagram.event.ChangeEvent;
 import app.model.ModelRepository;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import app.diagram.project.ShapeElement;
 import app.layout.TreeViewState;
 

@@ -1,6 +1,6 @@
 package app.diagram.ui;
 
-import app.diagram.project.Project2;
+import app.project.Project2;
 
 /**
  * Gives access to a model held by a view.

@@ -6,7 +6,7 @@ import java.io.File;
 
 import app.bradelin.TreeStateIndex;
 import app.diagram.license.LicenseManager;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import app.diagram7.DiagramNavigatorPanel;
 import app.layout.ProjectTreeState;
 import app.tree.DiagramBacklogPane;

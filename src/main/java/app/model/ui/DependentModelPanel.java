@@ -6,7 +6,7 @@ import javax.swing.BorderFactory;
 import javax.swing.JPanel;
 
 import app.diagram.model.ModelUtil;
-import app.diagram.project.Project2;
+import app.project.Project2;
 
 /**
  * A tab for one dependency category. Its content is created only on the first build call, so empty

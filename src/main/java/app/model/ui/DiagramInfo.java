@@ -2,7 +2,7 @@ package app.model.ui;
 
 import java.awt.Component;
 
-import app.diagram.project.Project2;
+import app.project.Project2;
 
 /**
  * Plain data holder. name starts as null.

@@ -23,7 +23,7 @@ import app.diagram.model.AppState;
 import app.model.Column;
 import app.model.ModelElement2;
 import diagram.pattern.PatternExport;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import ui2.ErrorLogger;
 import app.diagram.zip.ZipArchive;
 import app.diagram.zip.ZipArchiveEntry;

@@ -63,7 +63,7 @@ public class ElementFilter2 {
          if (changeTracker == null) {
             return false;
          } else {
-            app.diagram.project.Project2 project = changeTracker.getProject();
+            app.project.Project2 project = changeTracker.getProject();
             if (project == null) {
                return false;
             } else if (project.isReadOnly()) {
@@ -194,7 +194,7 @@ public class ElementFilter2 {
       } else if (filter.getAllowAll()) {
          return true;
       } else {
-         app.diagram.project.Project2 project = cell.getProject();
+         app.project.Project2 project = cell.getProject();
          if (project == null) {
             return false;
          } else if (project.isReadOnly()) {

@@ -1,7 +1,7 @@
 package app.model.ui;
 
 import app.diagram.diagrams.DiagramElement;
-import app.diagram.project.Project2;
+import app.project.Project2;
 
 /**
  * Bundles a project, its parts and the option object that controls editing and selection.

@@ -6,7 +6,7 @@ import com.vp.plugin.action.VPContext;
 import java.awt.event.ActionEvent;
 
 import app.diagram.action.ActionBase;
-import app.diagram.project.Project2;
+import app.project.Project2;
 
 /**
  * Menu action that delegates to patchStakeholder. The model field holds a project, not a model

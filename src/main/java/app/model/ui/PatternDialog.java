@@ -82,7 +82,7 @@ import app.diagram.shapes.ReferenceListShape;
 import app.diagram.shapes.ReferenceListConnector;
 import app.diagram.connector.AssociationEdge;
 import app.diagram.dialog.ModalDialog;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import app.diagram.resource.Resource;
 
 /**
@@ -96,7 +96,7 @@ public class PatternDialog extends app.diagram.dialog.BaseDialog2 {
 	private final int height;
     private JButton removeButton;
     private DiagramPanel detailPanel;
-    ArrayList<app.diagram.project.Project2> models;
+    ArrayList<app.project.Project2> models;
 	/**
 	 * Pattern info key.
 	 */
@@ -284,8 +284,8 @@ public class PatternDialog extends app.diagram.dialog.BaseDialog2 {
 	@Override
 	protected void onDispose() {
 		if (models != null) {
-			app.diagram.project.Project2[] array = models.toArray(new app.diagram.project.Project2[models.size()]);
-			app.diagram.project.Project2.closeAll(array);
+			app.project.Project2[] array = models.toArray(new app.project.Project2[models.size()]);
+			app.project.Project2.closeAll(array);
 		}
 	}
 	
@@ -826,7 +826,7 @@ public class PatternDialog extends app.diagram.dialog.BaseDialog2 {
 		hDiff = diff.x;
 		vDiff = diff.y;
 
-		app.diagram.project.Project2 project = cc.getProject();
+		app.project.Project2 project = cc.getProject();
 		ModelRepository hh = project.getRepository();
 
 		// Clone Elements.
@@ -1329,7 +1329,7 @@ public class PatternDialog extends app.diagram.dialog.BaseDialog2 {
 	
 	private void copyIcons(ModelElement2 me, String nid, app.diagram.core.Diagram2 ds) {
 		if (me instanceof Stereotype) {
-			app.diagram.project.Project2 oldPrj = ds.getChangeTracker().getProject();
+			app.project.Project2 oldPrj = ds.getChangeTracker().getProject();
 			String oid = me.getId();
 			String oldPath = StereotypePaths.calFormatsTempFilePath(oid);
 			if (oldPath != null) {

@@ -7,7 +7,7 @@ import javax.swing.JCheckBox;
 import javax.swing.JPanel;
 
 import app.diagram.core.Diagram2;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import resources.Messages2;
 
 /**

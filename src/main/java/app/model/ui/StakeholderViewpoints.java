@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import app.diagram.project.Project2;
+import app.project.Project2;
 import app.diagram.context.AppContext;
 import app.diagram.canvas.DiagramElement;
 import app.diagram.canvas.Diagram2;

@@ -25,7 +25,7 @@ import app.diagram.icons.ReferenceIcon;
 import app.diagram.tree.TreeNodeData;
 import app.diagram.dialog.BaseDialog2;
 import app.diagram.dialog.ModalDialog;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import app.diagram.elements.ElementLookup;
 import app.diagram.elements.Transition;
 import app.diagram.elements.WireframeDefaults;

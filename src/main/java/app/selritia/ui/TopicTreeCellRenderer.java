@@ -15,7 +15,7 @@ import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreeCellRenderer;
 
 import ui2.UiScale;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import editor.cat.DescriptionModel;
 import app.glossary2.ModelReferenceProvider;
 import app.glossary2.BodyStyleRule;

@@ -29,7 +29,7 @@ import app.diagram.hook.ThemePalette;
 import app.diagram.install.FileEntry;
 import app.diagram.install.InstallPaths;
 import app.diagram.progress.ProgressMonitor;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import app.diagram.repository.RepositoryRef;
 import app.teamwork.CommitResult;
 import app.teamwork.ConflictCheckResponse;

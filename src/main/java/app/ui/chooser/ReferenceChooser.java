@@ -31,7 +31,7 @@ import app.diagram.model.InheritingElement;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import app.model.ReferenceEntry;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import app.diagram.recent.RecentFiles;
 import app.diagram.referencedata.ReferenceItem;
 import app.diagram.references.FileFilterImpl;

@@ -1,6 +1,6 @@
 package app.ui.editor;
 
-import app.diagram.project.Project2;
+import app.project.Project2;
 import app.model.TaggedValue;
 
 public class MultiEditorProvider implements EditorProvider{

@@ -9,7 +9,7 @@ import javax.swing.Icon;
 import javax.swing.JTable;
 import javax.swing.event.CellEditorListener;
 
-import app.diagram.project.Project2;
+import app.project.Project2;
 import app.model.TaggedValue;
 import app.edition.EditionFeatures;
 import app.editors.BooleanCellEditor;

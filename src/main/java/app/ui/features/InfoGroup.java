@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.model.ModelElement2;
-import app.diagram.project.Project2;
+import app.project.Project2;
 
 /**
  * Manages the list of ModelGroups built from the loaded

@@ -7,7 +7,7 @@ import java.io.OutputStream;
 
 import app.diagram.core.Diagram2;
 import app.model.ModelElement2;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import ui2.ErrorLogger;
 import ui2.IdGenerator;
 import app.diagram.voice.Playable;

@@ -5,7 +5,7 @@ import java.beans.PropertyChangeListener;
 import javax.swing.AbstractListModel;
 
 import app.model.ModelElement2;
-import app.diagram.project.Project2;
+import app.project.Project2;
 
 /**
  * The class <code>VoiceListModel</code> lists the groups of

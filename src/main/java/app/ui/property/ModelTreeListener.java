@@ -1,6 +1,6 @@
 package app.ui.property;
 
-import app.diagram.project.Project2;
+import app.project.Project2;
 import app.diagram.meta.ModelElement;
 import app.diagram.core.Feature;
 import app.diagram.core.ModelObject;

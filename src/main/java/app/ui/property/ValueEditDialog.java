@@ -11,7 +11,7 @@ import javax.swing.JPanel;
 import javax.swing.SwingUtilities;
 
 import app.diagram.dialog.BaseDialog2;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import app.glossary2.EditorPanel;
 import app.glossary2.ElementOptions;
 import resources.Messages2;

@@ -48,7 +48,7 @@ import app.diagram.icons.ShapeIcon;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
 import app.diagram.prefs.DialogLayout;
-import app.diagram.project.Project2;
+import app.project.Project2;
 import app.diagram.tree2.EvneRen2;
 import app.diagram.tree2.EvneRenModel;
 import app.diagram.tree2.ModelExplorerTree;
