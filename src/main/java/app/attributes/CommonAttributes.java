@@ -1,0 +1,91 @@
+package app.attributes;
+
+import app.model.ModelElement2;
+import app.xml.XmlElement;
+
+/**
+ * The attributes every XMI 1.x model element shares, written as child elements of the element's
+ * XML: the name as the text of Foundation.Core.ModelElement.name, the visibility and each
+ * boolean flag as a child whose xmi.value holds the value; and read back the same way.
+ */
+public class CommonAttributes
+{
+    public static final String NAME = "Foundation.Core.ModelElement.name";
+    public static final String VISIBILITY = "Foundation.Core.ModelElement.visibility";
+
+    private CommonAttributes()
+    {
+    }
+
+    public static void writeName(ModelElement2 element, XmlElement xml)
+    {
+        if (element.getName() != null)
+            xml.addChild(NAME).setText(element.getName());
+    }
+
+    public static void writeIdentity(ModelElement2 element, XmlElement xml)
+    {
+        writeName(element, xml);
+    }
+
+    public static void writeVisibility(ModelElement2 element, XmlElement xml)
+    {
+        String visibility = element.getModelPropertyAsString("visibility");
+        if (visibility != null)
+            xml.addChild(VISIBILITY).setAttribute("xmi.value", visibility);
+    }
+
+    /** Name and visibility. */
+    public static void writeCommonAttributes(ModelElement2 element, XmlElement xml)
+    {
+        writeName(element, xml);
+        writeVisibility(element, xml);
+    }
+
+    public static void writeCommon(ModelElement2 element, XmlElement xml)
+    {
+        writeCommonAttributes(element, xml);
+    }
+
+    public static void writeCommonProperties(ModelElement2 element, XmlElement xml)
+    {
+        writeCommonAttributes(element, xml);
+    }
+
+    /** The element's boolean property written as the xmi.value of the child xmiName. */
+    public static void writeFlag(ModelElement2 element, XmlElement xml, String property, String xmiName)
+    {
+        xml.addChild(xmiName).setAttribute("xmi.value", element.getModelPropertyAsBoolean(property));
+    }
+
+    public static void writeAttribute(ModelElement2 element, XmlElement xml, String property, String xmiName)
+    {
+        writeFlag(element, xml, property, xmiName);
+    }
+
+    public static void writeBooleanProperty(ModelElement2 element, XmlElement xml, String property, String xmiName)
+    {
+        writeFlag(element, xml, property, xmiName);
+    }
+
+    /** The xmi.id of an element's XML. */
+    public static String getId(XmlElement xml)
+    {
+        return xml.getAttribute("xmi.id");
+    }
+
+    /** The name written by writeName, or the name attribute. */
+    public static String readName(XmlElement xml)
+    {
+        String name = xml.getText(NAME);
+        return name != null ? name : xml.getAttribute("name");
+    }
+
+    /** Sets the element's boolean property from the child xmiName, when the XML has it. */
+    public static void readFlag(XmlElement xml, ModelElement2 element, String xmiName, String property)
+    {
+        XmlElement flag = xml.getChild(xmiName, 0);
+        if (flag != null && flag.getAttribute("xmi.value") != null)
+            element.setModelPropertyAsBoolean(property, Boolean.parseBoolean(flag.getAttribute("xmi.value")));
+    }
+}

@@ -1,0 +1,45 @@
+package app.diagram;
+
+import java.awt.Component;
+import java.util.Iterator;
+
+import app.model.ModelElement2;
+
+/**
+ * A shape (not a connector) on a diagram: its bounds and z-order, its parent and child shapes,
+ * and the model element it shows.
+ */
+public interface DiagramNode2 extends DiagramElement
+{
+    public String getElementType();
+    public DiagramElement getParent();
+    public DiagramElement getParentElement();
+    public DiagramNode2 getContainerView();
+    public DiagramNode2[] getChildNodes();
+    public Iterator elementIterator();
+    public void setX(int x);
+    public void setY(int y);
+    public void setWidth(int width);
+    public void setHeight(int height);
+    public void setBounds(int x, int y, int width, int height);
+    public void setZOrder(int zOrder);
+    public void setAutoSize(boolean autoSize);
+    public void setNeedsRefresh(boolean needsRefresh);
+    public void setComponent(Component component);
+    /** Takes the node off its parent, for the change of that id. */
+    public void detach(String change);
+    /** Puts the node into parent, for the change of that id. */
+    public void attachTo(String change, DiagramNode2 parent);
+    /** Tells the node's view that the change of that id happened. */
+    public void signal(String change);
+
+    public default ModelElement2 getNodeModelElement()
+    {
+        return getModelElement();
+    }
+
+    public default ModelElement2 getModel()
+    {
+        return getModelElement();
+    }
+}

@@ -1,0 +1,26 @@
+package app.diagram.core;
+
+import app.project.Project2;
+
+/**
+ * The diagrams of a project as the diagram menus see them: found by id, added, activated and
+ * selected in.
+ */
+public interface ChangeTracker
+{
+    public Project2 getProject();
+    public String getName();
+    public Diagram2 findDiagram(String id);
+    public void addDiagram(Diagram2 diagram);
+    public void activate(Diagram2 diagram);
+    public void setActiveDiagram(Diagram2 diagram);
+    public void setActiveElement(DiagramElement element);
+    public void selectElements(DiagramElement[] elements);
+    public void addElement(DiagramElement element);
+    public void setModified(boolean modified);
+
+    public default Diagram2 findElement(String id)
+    {
+        return findDiagram(id);
+    }
+}

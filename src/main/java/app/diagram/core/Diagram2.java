@@ -1,0 +1,37 @@
+package app.diagram.core;
+
+import java.beans.PropertyChangeListener;
+
+import app.model.ModelElement2;
+
+/**
+ * A diagram as the diagram menus and model trees see it: its type, title, owner, the changes
+ * tracker of its project, and the shapes it creates and takes.
+ */
+public interface Diagram2 extends DiagramElement
+{
+    public String getName();
+    public String getTitle();
+    public void setTitle(String title);
+    public String getDiagramType();
+    public ChangeTracker getChangeTracker();
+    public ModelElement2 getOwnerElement();
+    public boolean isAllowModifyForLocked();
+    public boolean isLimitedMenu();
+    public void setEditable(boolean editable);
+    public DiagramElement createElement(String shapeType, boolean addToDiagram);
+    public DiagramNode2 addNode(String shapeType, boolean addToDiagram);
+    public void addElement(DiagramElement element);
+    public void addPropertyChangeListener(PropertyChangeListener listener);
+    public void removePropertyChangeListener(PropertyChangeListener listener);
+
+    public default String getType()
+    {
+        return getDiagramType();
+    }
+
+    public default String getTypeName()
+    {
+        return getDiagramType();
+    }
+}

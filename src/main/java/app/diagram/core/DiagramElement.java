@@ -1,0 +1,30 @@
+package app.diagram.core;
+
+import java.util.Iterator;
+
+import app.model.ModelElement2;
+
+/**
+ * A shape or connector on a diagram as the diagram menus and property forms see it: the model
+ * element it shows, its diagram, its connectors, and the named commands and changes it takes.
+ */
+public interface DiagramElement
+{
+    public String getId();
+    public String getKind();
+    public String getDisplayName();
+    public Diagram2 getDiagram();
+    public Diagram2 getOwnerDiagram();
+    public ModelElement2 getModelElement();
+    /** Shows the element; notify false changes the view without telling the element's listeners. */
+    public void setModelElement(ModelElement2 element, boolean notify);
+    public Iterator connectorIterator();
+    public DiagramNode2[] getNodes();
+    public void setBounds(int x, int y, int width, int height);
+    public void setProperty(String name, Object value);
+    /** Runs the element's command of that id. */
+    public void runAction(String command);
+    /** Tells the element's view that the change of that id happened. */
+    public void notifyChange(String change);
+    public boolean isRemoved();
+}

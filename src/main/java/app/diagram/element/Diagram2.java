@@ -1,0 +1,16 @@
+package app.diagram.element;
+
+/**
+ * A diagram as the element popup menus and property panels see it.
+ */
+public interface Diagram2
+{
+    public String getId();
+    public String getDiagramType();
+    public double getZoom();
+    public DiagramElement[] getSelectedElements();
+    public boolean isAllowModifyForLocked();
+    public boolean isModifiable();
+    public boolean supportsLayout();
+    public void setExportKey(String key);
+}
