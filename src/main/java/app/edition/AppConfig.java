@@ -38,7 +38,7 @@ public class AppConfig {
 			// the working directory, then the install directory, then the two fallbacks.
 			File conf = new File("sde/appConfig.properties");
 			if (!conf.exists())
-				conf = new File(InstallPaths.getInstallDir() + "sde/appConfig.properties");
+				conf = new File(AppPaths.getCurrentPath() + "sde/appConfig.properties");
 			if (!conf.exists())
 				conf = new File("../resources/appConfig.properties");
 			if (!conf.exists())
