@@ -236,6 +236,13 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
     PaneHolder fullScreenPane = null;
 
     /**
+     * Tells the listeners of FULL_SCREEN_PANE_KEY that another pane is shown full screen.
+     */
+    void fireFullScreenPaneChanged(PaneHolder old, PaneHolder pane) {
+        firePropertyChange(FULL_SCREEN_PANE_KEY, old, pane);
+    }
+
+    /**
      * The menu bar.
      */
     JMenuBar menuBar = null;
@@ -857,7 +864,7 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
             imageBytes.close();
             LayoutPerspectiveStore.getInstance().saveLayoutFiles(perspective, dockingBytes.toByteArray(), dockableBarBytes.toByteArray(), imageBytes.toByteArray());
             // The new perspective is appended and given the last index, then made current.
-            options.addPerspective(perspective);
+            options.addLayoutPerspectiveModel(perspective);
             perspective.setIndex(options.getPerspectiveCount() - 1);
             AppContext.getInstance().getOptions().setCurrentPerspectiveID(perspective.getId());
         } catch (Exception ex) {
@@ -1308,17 +1315,17 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
     }
 
     private void updateIcon() {
-        if (ProductInfo.productCode == 'a') {
+        if (ProductInfo.productLetter == 'a') {
             setIconImage(IconLoader.getIcon("icons/DBVA/DBVisualArchitectIcon32.png").getImage());
-        } else if (ProductInfo.productCode == 'p') {
+        } else if (ProductInfo.productLetter == 'p') {
             if (ProductInfo.productVariant == 4) {
                 setIconImage(IconLoader.getIcon("icons/BPVA/BPVAforWorkflowmaric32.png").getImage());
             } else {
                 setIconImage(IconLoader.getIcon("icons/BPVA/BPVALogo32.png").getImage());
             }
-        } else if (ProductInfo.productCode == 'g') {
+        } else if (ProductInfo.productLetter == 'g') {
             setIconImage(IconLoader.getIcon("icons/agilian/AgilianLogo32.png").getImage());
-        } else if (ProductInfo.productCode == 'm') {
+        } else if (ProductInfo.productLetter == 'm') {
             setIconImage(IconLoader.getIcon(AppIcon.getIconPath()).getImage());
         } else {
             setIconImage(IconLoader.getIcon(AppIcon.getIconPath()).getImage());

@@ -21,7 +21,7 @@ import app.core.ProfileDiagram;
 import app.edition.EditionFeatures;
 import app.edition.LaunchConfig;
 import app.elements.ElementNames;
-import app.elements.ModelElement2;
+import app.model.ModelElement2;
 import app.elements.Profile;
 import app.entities.DiagramProperty;
 import app.ui.features.FeatureSwitchCallback;
@@ -85,7 +85,7 @@ class ProfilePopupProvider extends PopupCallbackBase implements ActionListener, 
 		popup.addSeparatorAt("__NewProfile");
 
 		if (!RibbonButtonFactory.isReadOnly(store) && 
-			(EditionFeatures.profilesSupported || (LaunchConfig.edition != 'm' && AppContext.getInstance().getLicense().isFullVersion())))
+			(EditionFeatures.profilesSupported || (LaunchConfig.productLetter != 'm' && AppContext.getInstance().getLicense().isFullVersion())))
 		{
 			NewProfileMenuButton newProfile = new NewProfileMenuButton(owner, Messages2.getInstance().getString("New Profile"), null);
 			popup.addMenuButton(newProfile, "NewProfile");
