@@ -29,7 +29,7 @@ import javax.swing.JSeparator;
 import agile.actions.ActionRegistry;
 import app.icons.IconLoader;
 import agile.keys.KeyBuilder;
-import agile.license.LicenseManager;
+import app.license.LicenseManager;
 import ui2.ErrorLogger;
 import app.toolbar3.ActionEntry;
 import app.toolbar3.ComboModel;

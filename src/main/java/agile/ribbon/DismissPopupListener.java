@@ -3,7 +3,7 @@ package agile.ribbon;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-import app.core.DiagramContext;
+import app.diagram.DiagramContext;
 
 /**
  * Deactivates the current diagram context and clears it. It does nothing when no context is set.

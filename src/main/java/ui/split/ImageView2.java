@@ -9,8 +9,7 @@ import java.awt.image.BufferedImage;
 import javax.swing.JComponent;
 import javax.swing.border.Border;
 
-import ui.graphics.GraphicsStateRestorer;
-import ui.graphics.GraphicsStateSaver;
+import ui.graphics.GraphicsState;
 import ui.imaging.ImageScaler;
 
 /**
@@ -155,8 +154,8 @@ public class ImageView2 extends JComponent {
 				}
 			}
 
-			GraphicsStateSaver gs = new GraphicsStateSaver(g);
-			GraphicsStateRestorer applyHints = new GraphicsStateRestorer(g);
+			GraphicsState gs = new GraphicsState(g);
+			GraphicsState applyHints = new GraphicsState(g);
 
 			
 			// Null means undecided: a later step picks the scaling from the sizes. A view state
