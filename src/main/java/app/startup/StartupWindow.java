@@ -86,7 +86,7 @@ public class StartupWindow extends JWindow {
 
 		status("Loading preferences");
 		PreferenceManager preferences = new PreferenceManager();
-		preferences.loadPreferences(workspace);
+		AppContext.getInstance().readPreferences(preferences.loadPreferences(workspace));
 		preferences.initWorkspace(AppContext.getInstance());
 		try {
 			CommandFilter.getInstance().load(PreferenceManager.getCurrentPrefDataDir());
@@ -96,7 +96,17 @@ public class StartupWindow extends JWindow {
 		}
 
 		new InitTask().run();
-		Runtime.getRuntime().addShutdownHook(new Thread(new ExitTask()));
+		Runtime.getRuntime().addShutdownHook(new Thread(new ExitTask(workspace)));
+	}
+
+	/**
+	 * Writes the application context's settings into the workspace preference file; the save
+	 * releases the workspace lock.
+	 */
+	static void savePreferences(File workspace) {
+		PreferenceManager preferences = new PreferenceManager();
+		AppContext.getInstance().writePreferences(preferences.openDefaultPreferences());
+		preferences.savePreferences(workspace);
 	}
 
 	/**
