@@ -64,7 +64,7 @@ public class StartupWindow extends JWindow {
 			});
 		}
 		catch (Exception ex) {
-			ex.printStackTrace();
+			ErrorLogger.logError(ex);
 			System.exit(1);
 		}
 	}
