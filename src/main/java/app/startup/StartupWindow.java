@@ -82,11 +82,26 @@ public class StartupWindow extends JWindow {
 
 		status("Loading preferences");
 		PreferenceManager preferences = new PreferenceManager();
-		preferences.loadPreferences(workspace);
+		AppContext.getInstance().readPreferences(preferences.loadPreferences(workspace));
 		preferences.initWorkspace(AppContext.getInstance());
 
 		new InitTask().run();
 		Runtime.getRuntime().addShutdownHook(new Thread(new ShutdownTask()));
+		Runtime.getRuntime().addShutdownHook(new Thread(new Runnable() {
+			public void run() {
+				savePreferences(workspace);
+			}
+		}));
+	}
+
+	/**
+	 * Writes the application context's settings into the workspace preference file; the save
+	 * releases the workspace lock.
+	 */
+	static void savePreferences(File workspace) {
+		PreferenceManager preferences = new PreferenceManager();
+		AppContext.getInstance().writePreferences(preferences.openDefaultPreferences());
+		preferences.savePreferences(workspace);
 	}
 
 	/**
