@@ -3,7 +3,7 @@ package agile.ribbon;
 import agile.clipboard.CopyIcon;
 import agile.clipboard.CopyToSystemClipboardAsImage;
 import resources.Messages2;
-import agile.permissions.CommandFilter;
+import agile.filter.CommandFilter;
 import app.popup.MenuPanel;
 import app.popup.PopupCallbackBase;
 import app.popup.PopupCommandButton;
@@ -43,6 +43,6 @@ class CopyPopupProvider extends PopupCallbackBase {
         }
 
         mp.applyOrientation(commandButton.getComponentOrientation());
-        return panelFactory.attachTo(mp.build(getOwner()));
+        return panelFactory.attachTo(mp.build(getItems()));
     }
 }

@@ -106,9 +106,9 @@ import agile.store.ActionStore;
 import agile.theme.ThemeInstaller;
 import app.timestamp.FeatureFlags;
 import ui2.ErrorLogger;
-import agile.util.IdGenerator;
+import ui2.IdGenerator;
 import agile.util.Platform;
-import agile.util.Preferences;
+import ui2.Preferences;
 import agile.util.UiStateManager;
 import app.windowing.RibbonHost;
 
@@ -234,6 +234,13 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
      * The full screen pane.
      */
     PaneHolder fullScreenPane = null;
+
+    /**
+     * Tells the listeners of FULL_SCREEN_PANE_KEY that another pane is shown full screen.
+     */
+    void fireFullScreenPaneChanged(PaneHolder old, PaneHolder pane) {
+        firePropertyChange(FULL_SCREEN_PANE_KEY, old, pane);
+    }
 
     /**
      * The menu bar.
@@ -1308,17 +1315,17 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
     }
 
     private void updateIcon() {
-        if (ProductInfo.productCode == 'a') {
+        if (ProductInfo.productLetter == 'a') {
             setIconImage(IconLoader.getIcon("icons/DBVA/DBVisualArchitectIcon32.png").getImage());
-        } else if (ProductInfo.productCode == 'p') {
+        } else if (ProductInfo.productLetter == 'p') {
             if (ProductInfo.productVariant == 4) {
                 setIconImage(IconLoader.getIcon("icons/BPVA/BPVAforWorkflowmaric32.png").getImage());
             } else {
                 setIconImage(IconLoader.getIcon("icons/BPVA/BPVALogo32.png").getImage());
             }
-        } else if (ProductInfo.productCode == 'g') {
+        } else if (ProductInfo.productLetter == 'g') {
             setIconImage(IconLoader.getIcon("icons/agilian/AgilianLogo32.png").getImage());
-        } else if (ProductInfo.productCode == 'm') {
+        } else if (ProductInfo.productLetter == 'm') {
             setIconImage(IconLoader.getIcon(AppIcon.getIconPath()).getImage());
         } else {
             setIconImage(IconLoader.getIcon(AppIcon.getIconPath()).getImage());

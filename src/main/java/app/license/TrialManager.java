@@ -12,9 +12,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.bradelin.PreferenceManager;
-import app.common.Digest;
+import ui2.Digest;
 import ui2.ErrorLogger;
-import app.common.FileLocator;
+import ui2.FileLocator;
 import app.dry.FileUtils;
 import app.edition.LaunchConfig;
 import app.edition.ProductInfo;

@@ -173,11 +173,11 @@ import app.task.TaskDialogs;
 import app.task.TaskRunner;
 import app.ui.AppContext;
 import app.ui.WebPageOpener;
-import app.util.Digest;
+import ui2.Digest;
 import ui2.ErrorLogger;
-import app.util.IdGenerator;
+import ui2.IdGenerator;
 import app.validation.ProjectValidator;
-import app.web.BrowserLauncher;
+import app.browser.BrowserLauncher;
 
 public class ProjectManager2 {
 
@@ -640,7 +640,7 @@ public class ProjectManager2 {
 		StringBuilder message = new StringBuilder("Teamwork is available in ").append(editionName).append(" Edition");
 		// Chooses between "only" and "and higher" by comparing the edition with a
 		// product-dependent value: 3 when the product code is 'm', otherwise 14.
-		final boolean noSubseq = EditionFeatures.edition == (LaunchConfig.productCode == 'm' ? 3 : 14);
+		final boolean noSubseq = EditionFeatures.edition == (LaunchConfig.productLetter == 'm' ? 3 : 14);
 		if (noSubseq) {
 			message.append(" only");
 		} else {

@@ -61,16 +61,16 @@ import app.diagram.model.CopyContext;
 import app.diagram.model.CreateMessage;
 import app.diagram.model.DataFlow;
 import app.diagram.model.DependencyElement;
-import app.diagram.model.DiagramElement2;
+import app.model.DiagramElement2;
 import app.diagram.model.DiagramView;
-import app.diagram.model.MetaModelSet;
-import app.diagram.model.ModelElement2;
+import app.model.MetaModelSet;
+import app.model.ModelElement2;
 import app.diagram.model.ModelFactory;
 import app.diagram.model.OwnedElement;
 import app.diagram.model.OwnerElement;
 import app.diagram.model.Regulation;
 import app.diagram.model.RegulationHolder;
-import app.diagram.model.Relationship3;
+import app.model.Relationship3;
 import app.diagram.model.RelationshipSpec;
 import app.diagram.model.RuleFamily;
 import app.diagram.model.RuleLink;
@@ -87,13 +87,13 @@ import app.diagram.shape.SequenceSourceShape;
 import app.diagram.shape.SequenceTargetShape;
 import app.diagram.shape.ShapeNode;
 import app.diagram.undo.ActionSet;
-import app.diagram.undo.UndoTransaction;
+import app.undo.UndoTransaction;
 import app.diagram.view.ConnectionRules;
 import app.diagram.view.ConnectorElement;
 import app.diagram.view.Diagram2;
 import app.diagram.view.DiagramElement;
 import app.diagram.view.DiagramNode2;
-import app.diagram.widget.ButtonBar;
+import swing.ButtonBar;
 
 /**
  * Modal dialog that either duplicates a connector (TYPE_DUPLICATE) or moves an existing one to

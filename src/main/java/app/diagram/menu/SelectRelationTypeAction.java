@@ -10,7 +10,7 @@ import java.util.Iterator;
 
 import javax.swing.SwingUtilities;
 
-import app.action.ActionBase;
+import app.diagram.action.ActionBase;
 import app.comparator.ModelElementComparator;
 import app.diagram.ChangeTracker;
 import app.diagram.ConnectorElement;
@@ -20,7 +20,7 @@ import app.diagram.DiagramNode2;
 import app.dialog.ModalDialog;
 import resources.Messages2;
 import app.model.BusinessModelElement;
-import app.model.Connector;
+import app.diagram.model.Connector;
 import app.model.DiagramElement2;
 import app.model.DiagramView;
 import app.model.ElementNames;

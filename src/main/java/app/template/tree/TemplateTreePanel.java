@@ -33,7 +33,7 @@ import app.bradelin.AppContext;
 import app.diagram.project.Project;
 import app.diagram.model.DiagramElement;
 import app.diagram.model.ElementLookup;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.model.DocumentLookup;
 import app.diagram.model.ShapeNode;
 import app.diagram.elements.ConnectorElement2;
@@ -77,8 +77,8 @@ import app.template.repository.TemplateRepository;
 import app.template.types.LibraryCategory;
 import app.template.types.TemplateKind;
 import ui2.ErrorLogger;
-import app.util.IdGenerator;
-import app.web.BrowserLauncher;
+import ui2.IdGenerator;
+import app.browser.BrowserLauncher;
 
 /**
  * Side panel that lists templates as a tree of folders and templates, and offers a context menu

@@ -6,10 +6,10 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 import app.diagram.core.Diagram2;
-import app.diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.project.Project2;
 import ui2.ErrorLogger;
-import app.diagram.ui2.IdGenerator;
+import ui2.IdGenerator;
 import app.diagram.voice.Playable;
 import app.diagram.voice.PlaybackEvents;
 import app.diagram.voice.VoiceClip;

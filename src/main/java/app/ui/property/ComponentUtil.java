@@ -20,7 +20,7 @@ import javax.swing.JTable;
 import javax.swing.KeyStroke;
 import javax.swing.UIManager;
 
-import app.diagram.lock.EditLock;
+import app.access.EditLock;
 import app.diagram.dialog.BaseDialog2;
 import app.icons.IconLoader;
 import app.diagram.config.LicenseManager;
@@ -28,7 +28,7 @@ import app.diagram.meta.ModelElement;
 import app.model.ui.EditorManager;
 import app.model.ui.EditorDescriptor;
 import resources.Messages2;
-import app.swing.ButtonBar;
+import swing.ButtonBar;
 
 /**
  * 컴포넌트 작성 유틸리티.

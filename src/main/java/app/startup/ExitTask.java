@@ -1,0 +1,26 @@
+package app.startup;
+
+import agile.diagram.RecentFiles;
+import app.bradelin.PreferenceManager;
+import app.bradelin.ShutdownTask;
+
+/**
+ * Runs when the program ends, however it ends: the windows store their state for the next start,
+ * the workspace preferences are saved and the key bindings stop.
+ */
+class ExitTask implements Runnable {
+	@Override
+	public void run() {
+		try {
+			RecentFiles.getInstance().fireClose();
+		}
+		finally {
+			try {
+				StartupWindow.savePreferences(PreferenceManager.getWorkspace());
+			}
+			finally {
+				new ShutdownTask().run();
+			}
+		}
+	}
+}
