@@ -217,6 +217,14 @@ public class XmlDocument implements XmlNode
         return XmlElement.wrap(document.getDocumentElement());
     }
 
+    /**
+     * The root element, or null when the document has none.
+     */
+    public XmlElement getContent()
+    {
+        return document.getDocumentElement() == null ? null : getRootElement();
+    }
+
     public XmlElement getDocumentElement()
     {
         return getRootElement();
@@ -342,9 +350,20 @@ public class XmlDocument implements XmlNode
         }
     }
 
-    public void save(File file)
+    /**
+     * Returns false when the file could not be written.
+     */
+    public boolean save(File file)
     {
-        write(file, indenting);
+        try
+        {
+            write(file, indenting);
+            return true;
+        }
+        catch (UncheckedIOException e)
+        {
+            return false;
+        }
     }
 
     public void save(File file, boolean indent)

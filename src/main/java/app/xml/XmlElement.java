@@ -348,6 +348,39 @@ public class XmlElement implements XmlNode
         return colorAttribute(name, null);
     }
 
+    public Color getAttribute(String name, Color defaultValue)
+    {
+        return colorAttribute(name, defaultValue);
+    }
+
+    public Dimension getAttribute(String name, Dimension defaultValue)
+    {
+        return sizeAttribute(name, defaultValue);
+    }
+
+    public Rectangle getRectangleAttribute(String name)
+    {
+        return boundsAttribute(name, null);
+    }
+
+    public String getStringValue(String name)
+    {
+        return getAttribute(name);
+    }
+
+    public boolean getBooleanValue(String name)
+    {
+        return getAttribute(name, false);
+    }
+
+    /**
+     * The DOM keeps attributes and children apart, so there is nothing to close before the
+     * children are added.
+     */
+    public void closeAttributes()
+    {
+    }
+
     // the names the callers also use for the attribute members above
 
     public String attribute(String name)
@@ -656,6 +689,11 @@ public class XmlElement implements XmlNode
     public int getChildCount(String name)
     {
         return childList(name).size();
+    }
+
+    public int getCount(String name)
+    {
+        return getChildCount(name);
     }
 
     public int countChildren(String name)
