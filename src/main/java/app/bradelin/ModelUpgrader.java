@@ -285,13 +285,13 @@ public class ModelUpgrader
 	{
 		if (maxVersion != null && maxVersion.length() > 0 && ModelUpgrader.VERSION_20200324.compareTo(maxVersion) > 0)
 		{
-			KeyedOptions[] dPalette = context.getDiagramPreferences().getPalettes();
+			KeyedOptions[] dPalette = context.getDiagramPreferences().getColumnLinkArray();
 
 			if (dPalette != null)
 			{
 				for (int i = 0; i < dPalette.length; i++)
 				{
-					if (isSysMLDiagramType(dPalette[i].getName()))
+					if (isSysMLDiagramType(dPalette[i].getTitle()))
 					{
 						addDiagramEntry(dPalette[i], "SysMLBasicPalette"); //$NON-NLS-1$
 					}
@@ -819,7 +819,7 @@ public class ModelUpgrader
 		}
 		if (validVersion && ModelUpgrader.VERSION_20110927.compareTo(maxVersion) > 0)
 		{
-			IdGeneratorFormat.installDefaultFormats(context);
+			IdGeneratorFormat.registerAllTypes(context);
 		}
 		if (validVersion && ModelUpgrader.VERSION_20120203.compareTo(maxVersion) > 0)
 		{
@@ -830,7 +830,7 @@ public class ModelUpgrader
 		{
 			DiagramPreferences prefs = context.getDiagramPreferences();
 			String system = "ActivityDiagram"; //$NON-NLS-1$
-			KeyedOptions diagram = prefs.findPalletConfigByName(system);
+			KeyedOptions diagram = prefs.findPalletConfig(system);
 
 			if (diagram != null)
 			{
@@ -839,7 +839,7 @@ public class ModelUpgrader
 			}
 
 			system = "PackageDiagram"; //$NON-NLS-1$
-			diagram = prefs.findPalletConfigByName(system);
+			diagram = prefs.findPalletConfig(system);
 
 			if (diagram != null)
 			{
@@ -893,7 +893,7 @@ public class ModelUpgrader
 		if (validVersion && ModelUpgrader.VERSION_20120306.compareTo(maxVersion) > 0)
 		{
 			DiagramPreferences dprefs = context.getDiagramPreferences();
-			KeyedOptions[] dPalette = dprefs.getPalettes();
+			KeyedOptions[] dPalette = dprefs.getColumnLinkArray();
 
 			if (dPalette != null)
 			{
@@ -1116,7 +1116,7 @@ public class ModelUpgrader
 
 			for (ShapeSpec spec : ElementStyle.createDefaultShapes())
 			{
-				ElementStyle glyph = p.findShapeElementFontModel(spec.name);
+				ElementStyle glyph = p.getShapeElementFontModelByName(spec.name);
 
 				if (glyph == null)
 				{
@@ -1414,10 +1414,10 @@ public class ModelUpgrader
 			{
 				generatorFormat = new IdGeneratorFormat();
 				generatorFormat.setName(name);
-				generatorFormat.setPrefix("US"); //$NON-NLS-1$
-				generatorFormat.setSuffix(""); //$NON-NLS-1$
-				generatorFormat.setNumberOfDigits(3);
-				generatorFormat.setEnabled(false);
+				generatorFormat.setAbbreviation("US"); //$NON-NLS-1$
+				generatorFormat.setDefaultText(""); //$NON-NLS-1$
+				generatorFormat.setLevel(3);
+				generatorFormat.setDefaultFlag(false);
 				p.addIdGeneratorFormatModel(generatorFormat);
 			}
 		}
@@ -1503,7 +1503,7 @@ public class ModelUpgrader
 			String[] legacyM1Elements = {"Package", "Model"}; //$NON-NLS-1$ //$NON-NLS-2$
 			for (String legacyM1Element : legacyM1Elements)
 			{
-				ElementStyle font = p.findShapeElementFontModel(legacyM1Element);
+				ElementStyle font = p.getShapeElementFontModelByName(legacyM1Element);
 
 				if (font == null)
 				{
@@ -1683,7 +1683,7 @@ public class ModelUpgrader
 
 	static void addPaletteEntries(AppContext context, String diagramName, String[] entries)
 	{
-		KeyedOptions diagram = context.getDiagramPreferences().findPalletConfigByName(diagramName);
+		KeyedOptions diagram = context.getDiagramPreferences().findPalletConfig(diagramName);
 
 		if (diagram != null)
 		{
@@ -1804,7 +1804,7 @@ public class ModelUpgrader
 			if (VERSION_20161108.compareTo(maxVersion) > 0)
 			{
 				applyModelDefaults(context);
-				IdGeneratorFormat.addDefaultFormats(context.getDiagramPreferences());
+				IdGeneratorFormat.registerPertTask(context.getDiagramPreferences());
 			}
 		}
 	}

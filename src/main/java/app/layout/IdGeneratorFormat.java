@@ -184,6 +184,16 @@ public class IdGeneratorFormat {
 	}
 
 	/**
+	 * Takes out the BusinessProcessDiagram format, which is no longer used.
+	 */
+	public static void removeDefaultFormats(DiagramPreferences dp) {
+		IdGeneratorFormat model = dp.findIdGeneratorFormatModel("BusinessProcessDiagram");
+		if (model != null) {
+			dp.removeIdGeneratorFormatModel(model);
+		}
+	}
+
+	/**
 	 * Creates a fresh format on every call, so registering the same type twice hands two separate
 	 * entries to addIdGeneratorFormatModel.
 	 */

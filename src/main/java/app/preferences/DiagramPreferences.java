@@ -19568,4 +19568,17 @@ public class DiagramPreferences
 	public int getWrapMode() {
 		return wrapMode;
 	}
+
+	// Which model validation rules are on, one bit per rule.
+	private int validationFlags = 0;
+
+	public void setValidationFlags(int value) {
+		int old = validationFlags;
+		validationFlags = value;
+		firePropertyChange("ValidationFlags", Integer.valueOf(old), Integer.valueOf(value));
+	}
+
+	public int getValidationFlags() {
+		return validationFlags;
+	}
 }
