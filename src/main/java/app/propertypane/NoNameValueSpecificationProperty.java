@@ -39,7 +39,7 @@ public class NoNameValueSpecificationProperty extends PropertyElementDataPropert
             if(null != element){
                 ElementPropertyNode.createProperties(element,
                 this,
-                getChildProperties());
+                getElementSet());
             }
         }
     }

@@ -23,7 +23,7 @@ import app.model.wrap.ColorLabel;
 import app.model.wrap.ConnectorEnd;
 import app.model.wrap.ContainerLookup;
 import app.model.wrap.ElementChildren;
-import app.model.wrap.ElementCollectionValue;
+import app.propertydata.PropertyElementCollectionData;
 import app.model.wrap.ElementReference;
 import app.model.wrap.ElementSelection;
 import app.model.wrap.ElementValue;
@@ -101,7 +101,7 @@ public class PropertyEditorRegistry implements PropertyNames
                 ChildElementCollectionDataProperty.renderer, ChildElementCollectionDataProperty.context);
         CellRendererManager.registerRenderer(ElementValue.class,
                 PropertyElementDataProperty.renderer, PropertyElementDataProperty.editorContext);
-        CellRendererManager.registerRenderer(ElementCollectionValue.class,
+        CellRendererManager.registerRenderer(PropertyElementCollectionData.class,
                 PropertyElementCollectionDataProperty.model, PropertyElementCollectionDataProperty.editorContext);
         CellRendererManager.registerRenderer(ModelElement2.class, SubDiagramsProperty.renderer,
                 SubDiagramsProperty.context);
@@ -165,7 +165,7 @@ public class PropertyEditorRegistry implements PropertyNames
                 ChildElementCollectionDataProperty.factory, ChildElementCollectionDataProperty.context);
         CellEditorManager.registerEditor(ElementValue.class,
                 PropertyElementDataProperty.editorFactory, PropertyElementDataProperty.editorContext);
-        CellEditorManager.registerEditor(ElementCollectionValue.class,
+        CellEditorManager.registerEditor(PropertyElementCollectionData.class,
                 PropertyElementCollectionDataProperty.editorFactory, PropertyElementCollectionDataProperty.editorContext);
         CellEditorManager.registerEditor(ModelElement2.class, SubDiagramsProperty.factory,
                 SubDiagramsProperty.context);
@@ -391,10 +391,10 @@ public class PropertyEditorRegistry implements PropertyNames
             else if ("PropertyElementCollectionData".equals(aType))
             {
                 property = new PropertyElementCollectionDataProperty(propertyModel, parent, aId,
-                        aDisplayName, (ElementCollectionValue) value);
+                        aDisplayName, (PropertyElementCollectionData) value);
             }else if("PropertyElementCollectionSpecialHandleValueSpecificationData".equals(aType)){
                 property = new NoNameValueSpecificationCollectionProperty(propertyModel,parent,aId,
-                        aDisplayName,(ElementCollectionValue)value);
+                        aDisplayName,(PropertyElementCollectionData)value);
             }else if ("SubDiagrams".equals(aType))
             {
                 property = new SubDiagramsProperty(propertyModel, parent, aId, aDisplayName,

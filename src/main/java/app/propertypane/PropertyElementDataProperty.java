@@ -10,7 +10,7 @@ import app.access.EditLock;
 import app.diagram.model.ModelElement2;
 import app.diagram.props.AbstractPropertyModel;
 import app.diagram.props.ElementPropertyNode;
-import app.propertydata.PropertyElementData;
+import app.model.wrap.ElementValue;
 
 public class PropertyElementDataProperty extends ElementProperty {
 
@@ -22,8 +22,8 @@ public class PropertyElementDataProperty extends ElementProperty {
     
     public static final CellEditorFactory editorFactory = new PropertyElementDataEditorFactory();
        
-    public PropertyElementDataProperty(AbstractPropertyModel pane,  ElementProperty group, String category, String name, PropertyElementData data) {
-    	super(pane, group, category, name, PropertyElementData.class, null, editorContext, null);
+    public PropertyElementDataProperty(AbstractPropertyModel pane,  ElementProperty group, String category, String name, ElementValue data) {
+    	super(pane, group, category, name, ElementValue.class, null, editorContext, null);
         
        	// The child properties are built as soon as the property exists.
        	addPropertyElement(data);
@@ -36,7 +36,7 @@ public class PropertyElementDataProperty extends ElementProperty {
     	super(pane, group, category, name, type, converterContext, editorContext, authorizedValues);
     }
     
-    protected void addPropertyElement(PropertyElementData data) {
+    protected void addPropertyElement(ElementValue data) {
         if (data != null) {
             ModelElement2 property = data.getElement();
             if (property != null) {
@@ -54,13 +54,13 @@ public class PropertyElementDataProperty extends ElementProperty {
     
     @Override
     protected void addChildren() {
-        addPropertyElement((PropertyElementData)getValue());
+        addPropertyElement((ElementValue)getValue());
     }
 
     @Override
     protected boolean hasChildElements() {
         // Throws if the value is null, unlike the collection property.
-        if (((PropertyElementData)getValue()).getElement() != null)
+        if (((ElementValue)getValue()).getElement() != null)
             return true;
         return false;
     }
