@@ -5,7 +5,7 @@ import org.pushingpixels.flamingo.api.common.JCommandButton.CommandButtonKind;
 import org.pushingpixels.flamingo.api.common.JCommandMenuButton;
 import org.pushingpixels.flamingo.api.common.popup.JPopupPanel;
 
-import app.command.CommandFilter;
+import agile.filter.CommandFilter;
 import app.edition.LaunchConfig;
 import app.exporticons.ActiveDiagramExcelIcon;
 import app.exporticons.ActiveDiagramImageIcon;
@@ -84,7 +84,7 @@ class ExportMenu extends app.popup.PopupCallbackBase {
         resources.Messages2 messages = resources.Messages2.getInstance();
         CommandFilter filter = CommandFilter.getInstance();
         // the launch configuration decides whether the AlvoTor item comes first or after XPDL
-        boolean alvoTorFirst = LaunchConfig.level >= (LaunchConfig.edition == 'm' ? 99 : 14);
+        boolean alvoTorFirst = LaunchConfig.level >= (LaunchConfig.productLetter == 'm' ? 99 : 14);
         // The leading export item always goes first, whatever the AlvoTor position.
         this.factory.addLeadingExportItem(this.diagram, this.leadingExport, menu, messages, filter);
         if (alvoTorFirst) {

@@ -15,12 +15,12 @@ import javax.swing.JOptionPane;
 
 import dialogs.Dialogs;
 import app.web.UrlParam;
-import app.util.ClientPropertyKeys;
+import ui2.ClientPropertyKeys;
 import ui2.ErrorLogger;
-import app.util.FileLocator;
+import ui2.FileLocator;
 import app.util.LogLevel;
 import ui2.Platform2;
-import app.util.Preferences;
+import ui2.Preferences;
 import app.resources.Messages;
 import ui.split.PaneFactory;
 import app.edition.ProductInfo;

@@ -6,7 +6,7 @@ import app.licensing.LicenseManager;
 import app.dry.AppleTabbingSupport;
 import app.resources.Messages;
 import ui2.ErrorLogger;
-import app.util.FileLocator;
+import ui2.FileLocator;
 
 /**
  * Minimum edition codes ("limit" fields) and the resulting feature switches
@@ -141,6 +141,14 @@ public final class EditionFeatures {
 			editionTier = TIER_1;
 		}
 	}
+
+	/**
+	 * The edition this program runs as (its code, as editionName takes it), and the editions
+	 * editionName calls "Community" (2) and "Viewer" (1).
+	 */
+	public static final int edition = LaunchConfig.editionCode;
+	public static final boolean communityEdition = LaunchConfig.editionCode == 2;
+	public static final boolean viewerEdition = LaunchConfig.editionCode == 1;
 
 	/*
 	 *   FEATURE FLAGS

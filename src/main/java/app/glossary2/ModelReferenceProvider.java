@@ -34,7 +34,7 @@ import app.loader.ProjectLoader;
 import ui2.ErrorLogger;
 import resources.Messages2;
 import app.modal.ModalDialog;
-import app.model.AssociationEnd;
+import app.diagram.model.AssociationEnd;
 import app.model.ElementLookup;
 import app.model.ElementNames;
 import app.model.ModelDiagram;

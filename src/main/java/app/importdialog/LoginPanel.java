@@ -37,7 +37,7 @@ import app.http.HttpRequests;
 import app.http.HttpResponse2;
 import app.resources.Messages;
 import resources.Messages2;
-import app.layout.UiConstants;
+import swing.UiConstants;
 import app.login.TeamworkLoginPage;
 import app.login.VpOnlineLoginPage;
 import app.mail.MailTemplate;
@@ -48,7 +48,7 @@ import app.server.ServerType;
 import app.project.model.LoginResult;
 import app.project.model.ServerEntry;
 import ui2.ErrorLogger;
-import app.util.FileLocator;
+import ui2.FileLocator;
 import ui2.UiScale;
 import vcs.provider.VcsProvider;
 import vcs.provider.VpOnlineProvider;
@@ -360,7 +360,7 @@ public class LoginPanel extends JPanel implements ImportHost {
         progressBar.setVisible(false);
 
         // Edition 1 never offers sign-up.
-        if (ProductInfo.edition == 1) {
+        if (ProductInfo.editionCode == 1) {
             signUpButton.setVisible(false);
         }
     }

@@ -14,7 +14,7 @@ import javax.swing.JTextField;
 import resources.Messages2;
 import ui.split.IconKey;
 import app.widgets.IntegerField;
-import app.widgets.UiConstants;
+import swing.UiConstants;
 
 /**
  * Form for proxy host, port, login and password; the detail fields show only while the checkbox is
@@ -128,7 +128,7 @@ public class ProxyPanel extends JPanel {
 	 * stored host and login are not shown.
 	 */
 	private void loadSettings() {
-		app.settings.ProxySettings stored = app.settings.ProxySettings.getInstance();
+		ui2.ProxySettings stored = ui2.ProxySettings.getInstance();
 		boolean enabled = stored.isProxyEnabled();
 		if (enabled) {
 			hostField.setText(stored.getHost());

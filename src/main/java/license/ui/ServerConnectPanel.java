@@ -42,9 +42,9 @@ import license.product.ProductOption;
 import license.task.TaskRunner;
 import license.time.TimeSource;
 import ui2.ErrorLogger;
-import license.util.ProxySettings;
+import ui2.ProxySettings;
 import ui2.UiScale;
-import license.util.VersionComparator;
+import ui2.VersionComparator;
 import license.widget.SearchTextField;
 
 /**

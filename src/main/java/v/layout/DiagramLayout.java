@@ -18,7 +18,7 @@ import v.diagram.DiagramNode;
 import dialogs.Dialogs;
 import v.layoutoptions.LayoutConfig;
 import v.layoutoptions.LayoutOptions;
-import v.model.ModelElement2;
+import app.model.ModelElement2;
 import v.model.StereotypeProperty;
 import resources.Messages2;
 import v.scenario.ScenarioSequence;
@@ -27,7 +27,7 @@ import v.sequencelayout.SequenceLayout;
 import v.sequencetargets.FlowLayoutTarget;
 import v.sequencetargets.ScenarioLayoutTarget;
 import ui2.ErrorLogger;
-import v.util.Preferences;
+import ui2.Preferences;
 
 public class DiagramLayout {
   public static int maxConnectors;

@@ -10,11 +10,11 @@ import javax.swing.SwingUtilities;
 import app.dialog.ModalDialog;
 import app.scene.UndoManager3;
 import app.model.ChangeFlags;
-import app.model.Connector;
+import app.diagram.model.Connector;
 import app.model.ElementRef;
 import app.model.FactTypeModel;
 import app.model.ModelElement2;
-import app.model.RelationshipEnd;
+import app.diagram.model.RelationshipEnd;
 import app.record.RecordedLink;
 import app.ui.features.ElementChooser;
 import app.undo.UndoConnectorChange;
@@ -26,7 +26,7 @@ import app.undo.UndoTransaction;
  * associated relationships.
  */
 class ChangeFactAction
-extends app.action.ActionBase {
+extends app.diagram.action.ActionBase {
     final FactTypeMenu menu;
 
     ChangeFactAction(FactTypeMenu menu) {
