@@ -564,7 +564,7 @@ public class ElementPropertyNode extends AbstractPropertyModel {
 			}
 
 			if(accessor!= null)
-				return accessor.getValue(propertySuffix);
+				return accessor.getProperty(propertySuffix);
 		}
 
 		// Unknown names, and model properties of unhandled kinds, yield null.
@@ -775,7 +775,7 @@ public class ElementPropertyNode extends AbstractPropertyModel {
 				}
 			} 
 			if(accessor!= null)
-				return accessor.setValue(propertySuffix,aValue);
+				return accessor.setProperty(propertySuffix,aValue);
 		}
 
 		return false;
