@@ -110,16 +110,6 @@ public class StartupWindow extends JWindow {
 	}
 
 	/**
-	 * Writes the application context's settings into the workspace preference file; the save
-	 * releases the workspace lock.
-	 */
-	static void savePreferences(File workspace) {
-		PreferenceManager preferences = new PreferenceManager();
-		AppContext.getInstance().writePreferences(preferences.openDefaultPreferences());
-		preferences.savePreferences(workspace);
-	}
-
-	/**
 	 * Looks for a key; without one the licence dialog shows. Returns whether the program may go
 	 * on.
 	 */
