@@ -9,7 +9,8 @@ import java.util.Map;
  * edits, the editor class that shows it, its label, description, order, mnemonic, width, grid
  * constraints and named attributes. ComponentFactory builds the control from it.
  * The factories spell each setter in several ways; every spelling sets the one field it stands for
- * (the one-line setters after the accessors).
+ * (the one-line setters after the accessors). A spelling given null leaves the field as it is: the
+ * factories pass null for what they leave unset, and some use one spelling for another field.
  */
 public class PropertyEditor {
 
@@ -54,7 +55,7 @@ public class PropertyEditor {
     public void setAttribute(String key, String value) { attributes.put(key, value); }
     public Map<String, String> getAttributes() { return attributes; }
 
-    public void setDescriptor(Object value) { setDescription((String) value); }
+    public void setDescriptor(Object value) { if (value != null) setDescription((String) value); }
 
     public String getKey() { return propertyName; }
     public String getProperty(String key) { return getAttribute(key); }
@@ -64,146 +65,146 @@ public class PropertyEditor {
     public ModelContext getContext() { return context; }
     public void setContext(ModelContext context) { this.context = context; }
 
-    public void _setDefaultValue(String value) { setWidth(value); }
-    public void _setEditorType(String value) { setClassName(value); }
-    public void _setHint(String value) { setDescription(value); }
-    public void _setId(String value) { setPropertyName(value); }
-    public void _setLabel(String value) { setLabel(value); }
-    public void _setLayout(GridBagConstraints value) { setConstraints(value); }
+    public void _setDefaultValue(String value) { if (value != null) setWidth(value); }
+    public void _setEditorType(String value) { if (value != null) setClassName(value); }
+    public void _setHint(String value) { if (value != null) setDescription(value); }
+    public void _setId(String value) { if (value != null) setPropertyName(value); }
+    public void _setLabel(String value) { if (value != null) setLabel(value); }
+    public void _setLayout(GridBagConstraints value) { if (value != null) setConstraints(value); }
     public void _setMnemonic(char value) { setMnemonic(value); }
     public void _setProperty(String key, String value) { setAttribute(key, value); }
     public void _setWidth(int value) { setOrder(value); }
-    public void a(GridBagConstraints value) { setConstraints(value); }
+    public void a(GridBagConstraints value) { if (value != null) setConstraints(value); }
     public void a(String key, String value) { setAttribute(key, value); }
     public void a(char value) { setMnemonic(value); }
     public void addAttribute(String key, String value) { setAttribute(key, value); }
     public void addParameter(String key, String value) { setAttribute(key, value); }
     public void addProperty(String key, String value) { setAttribute(key, value); }
-    public void b(String value) { setClassName(value); }
-    public void c(String value) { setPropertyName(value); }
-    public void d(String value) { setLabel(value); }
-    public void e(String value) { setDescription(value); }
-    public void f(String value) { setWidth(value); }
+    public void b(String value) { if (value != null) setClassName(value); }
+    public void c(String value) { if (value != null) setPropertyName(value); }
+    public void d(String value) { if (value != null) setLabel(value); }
+    public void e(String value) { if (value != null) setDescription(value); }
+    public void f(String value) { if (value != null) setWidth(value); }
     public void putAttribute(String key, String value) { setAttribute(key, value); }
     public void putOption(String key, String value) { setAttribute(key, value); }
     public void putParam(String key, String value) { setAttribute(key, value); }
     public void putParameter(String key, String value) { setAttribute(key, value); }
     public void putProperty(String key, String value) { setAttribute(key, value); }
-    public void setAlias(String value) { setWidth(value); }
-    public void setBinding(String value) { setDescription(value); }
-    public void setCaption(String value) { setLabel(value); }
+    public void setAlias(String value) { if (value != null) setWidth(value); }
+    public void setBinding(String value) { if (value != null) setDescription(value); }
+    public void setCaption(String value) { if (value != null) setLabel(value); }
     public void setColumn(int value) { setOrder(value); }
-    public void setColumnCount(String value) { setWidth(value); }
+    public void setColumnCount(String value) { if (value != null) setWidth(value); }
     public void setColumnCount(int value) { setOrder(value); }
-    public void setColumnWidth(String value) { setWidth(value); }
-    public void setColumns(String value) { setWidth(value); }
+    public void setColumnWidth(String value) { if (value != null) setWidth(value); }
+    public void setColumns(String value) { if (value != null) setWidth(value); }
     public void setColumns(int value) { setOrder(value); }
-    public void setComponentClass(String value) { setClassName(value); }
-    public void setComponentType(String value) { setClassName(value); }
-    public void setCondition(String value) { setDescription(value); }
-    public void setDefault(String value) { setWidth(value); }
-    public void setDefaultText(String value) { setDescription(value); }
-    public void setDefaultValue(String value) { setWidth(value); }
+    public void setComponentClass(String value) { if (value != null) setClassName(value); }
+    public void setComponentType(String value) { if (value != null) setClassName(value); }
+    public void setCondition(String value) { if (value != null) setDescription(value); }
+    public void setDefault(String value) { if (value != null) setWidth(value); }
+    public void setDefaultText(String value) { if (value != null) setDescription(value); }
+    public void setDefaultValue(String value) { if (value != null) setWidth(value); }
     public void setDepth(int value) { setOrder(value); }
-    public void setDescriptorId(String value) { setDescription(value); }
+    public void setDescriptorId(String value) { if (value != null) setDescription(value); }
     public void setDisplayIndex(int value) { setOrder(value); }
     public void setDisplayOrder(int value) { setOrder(value); }
-    public void setDisplayWidth(String value) { setWidth(value); }
-    public void setDividerLocation(String value) { setWidth(value); }
-    public void setEditor(String value) { setClassName(value); }
-    public void setEditorClass(String value) { setClassName(value); }
-    public void setEditorName(String value) { setClassName(value); }
-    public void setEditorType(String value) { setClassName(value); }
-    public void setEnabledWhen(String value) { setDescription(value); }
-    public void setExtra(String value) { setWidth(value); }
-    public void setFieldWidth(String value) { setWidth(value); }
-    public void setFilterMask(String value) { setDescription(value); }
+    public void setDisplayWidth(String value) { if (value != null) setWidth(value); }
+    public void setDividerLocation(String value) { if (value != null) setWidth(value); }
+    public void setEditor(String value) { if (value != null) setClassName(value); }
+    public void setEditorClass(String value) { if (value != null) setClassName(value); }
+    public void setEditorName(String value) { if (value != null) setClassName(value); }
+    public void setEditorType(String value) { if (value != null) setClassName(value); }
+    public void setEnabledWhen(String value) { if (value != null) setDescription(value); }
+    public void setExtra(String value) { if (value != null) setWidth(value); }
+    public void setFieldWidth(String value) { if (value != null) setWidth(value); }
+    public void setFilterMask(String value) { if (value != null) setDescription(value); }
     public void setFlags(int value) { setOrder(value); }
-    public void setGroup(String value) { setDescription(value); }
-    public void setHelp(String value) { setDescription(value); }
-    public void setHelpKey(String value) { setDescription(value); }
-    public void setHelpText(String value) { setWidth(value); }
-    public void setHelpTopic(String value) { setDescription(value); }
-    public void setHint(String value) { setWidth(value); }
-    public void setIcon(String value) { setWidth(value); }
-    public void setId(String value) { setPropertyName(value); }
-    public void setIdentifier(String value) { setPropertyName(value); }
-    public void setImageName(String value) { setDescription(value); }
+    public void setGroup(String value) { if (value != null) setDescription(value); }
+    public void setHelp(String value) { if (value != null) setDescription(value); }
+    public void setHelpKey(String value) { if (value != null) setDescription(value); }
+    public void setHelpText(String value) { if (value != null) setWidth(value); }
+    public void setHelpTopic(String value) { if (value != null) setDescription(value); }
+    public void setHint(String value) { if (value != null) setWidth(value); }
+    public void setIcon(String value) { if (value != null) setWidth(value); }
+    public void setId(String value) { if (value != null) setPropertyName(value); }
+    public void setIdentifier(String value) { if (value != null) setPropertyName(value); }
+    public void setImageName(String value) { if (value != null) setDescription(value); }
     public void setIndent(int value) { setOrder(value); }
     public void setIndex(int value) { setOrder(value); }
-    public void setKey(String value) { setPropertyName(value); }
-    public void setKind(String value) { setClassName(value); }
+    public void setKey(String value) { if (value != null) setPropertyName(value); }
+    public void setKind(String value) { if (value != null) setClassName(value); }
     public void setLabelMnemonic(char value) { setMnemonic(value); }
-    public void setLabelText(String value) { setLabel(value); }
-    public void setLabelWidth(String value) { setWidth(value); }
-    public void setLayout(GridBagConstraints value) { setConstraints(value); }
-    public void setLayoutConstraints(GridBagConstraints value) { setConstraints(value); }
+    public void setLabelText(String value) { if (value != null) setLabel(value); }
+    public void setLabelWidth(String value) { if (value != null) setWidth(value); }
+    public void setLayout(GridBagConstraints value) { if (value != null) setConstraints(value); }
+    public void setLayoutConstraints(GridBagConstraints value) { if (value != null) setConstraints(value); }
     public void setLayoutMode(int value) { setOrder(value); }
-    public void setLength(String value) { setWidth(value); }
+    public void setLength(String value) { if (value != null) setWidth(value); }
     public void setLength(int value) { setOrder(value); }
     public void setLevel(int value) { setOrder(value); }
     public void setLines(int value) { setOrder(value); }
     public void setMapping(String key, String value) { setAttribute(key, value); }
-    public void setMaxLength(String value) { setWidth(value); }
+    public void setMaxLength(String value) { if (value != null) setWidth(value); }
     public void setMaxLength(int value) { setOrder(value); }
     public void setMnemonicIndex(int value) { setOrder(value); }
     public void setMnemonicKey(char value) { setMnemonic(value); }
-    public void setName(String value) { setPropertyName(value); }
-    public void setNote(String value) { setWidth(value); }
+    public void setName(String value) { if (value != null) setPropertyName(value); }
+    public void setNote(String value) { if (value != null) setWidth(value); }
     public void setOption(String key, String value) { setAttribute(key, value); }
     public void setOrdinal(int value) { setOrder(value); }
-    public void setOwner(String value) { setDescription(value); }
+    public void setOwner(String value) { if (value != null) setDescription(value); }
     public void setParam(String key, String value) { setAttribute(key, value); }
     public void setParameter(String key, String value) { setAttribute(key, value); }
-    public void setParentID(String value) { setPropertyName(value); }
-    public void setPercentWidth(String value) { setWidth(value); }
+    public void setParentID(String value) { if (value != null) setPropertyName(value); }
+    public void setPercentWidth(String value) { if (value != null) setWidth(value); }
     public void setPosition(int value) { setOrder(value); }
-    public void setPreferredSize(String value) { setWidth(value); }
-    public void setPreferredWidth(String value) { setWidth(value); }
+    public void setPreferredSize(String value) { if (value != null) setWidth(value); }
+    public void setPreferredWidth(String value) { if (value != null) setWidth(value); }
     public void setPriority(int value) { setOrder(value); }
-    public void setProperty(String value) { setPropertyName(value); }
+    public void setProperty(String value) { if (value != null) setPropertyName(value); }
     public void setProperty(String key, String value) { setAttribute(key, value); }
-    public void setPropertyAlias(String value) { setDescription(value); }
-    public void setPropertyId(String value) { setPropertyName(value); }
-    public void setPropertySize(String value) { setWidth(value); }
-    public void setReference(String value) { setDescription(value); }
-    public void setRelatedName(String value) { setDescription(value); }
+    public void setPropertyAlias(String value) { if (value != null) setDescription(value); }
+    public void setPropertyId(String value) { if (value != null) setPropertyName(value); }
+    public void setPropertySize(String value) { if (value != null) setWidth(value); }
+    public void setReference(String value) { if (value != null) setDescription(value); }
+    public void setRelatedName(String value) { if (value != null) setDescription(value); }
     public void setRow(int value) { setOrder(value); }
     public void setRowSpan(int value) { setOrder(value); }
     public void setRows(int value) { setOrder(value); }
-    public void setSize(String value) { setWidth(value); }
+    public void setSize(String value) { if (value != null) setWidth(value); }
     public void setSize(int value) { setOrder(value); }
-    public void setSizeHint(String value) { setWidth(value); }
+    public void setSizeHint(String value) { if (value != null) setWidth(value); }
     public void setSlot(int value) { setOrder(value); }
     public void setSort(int value) { setOrder(value); }
     public void setSortOrder(int value) { setOrder(value); }
-    public void setSource(String value) { setWidth(value); }
-    public void setSourceKey(String value) { setDescription(value); }
-    public void setSourceName(String value) { setWidth(value); }
+    public void setSource(String value) { if (value != null) setWidth(value); }
+    public void setSourceKey(String value) { if (value != null) setDescription(value); }
+    public void setSourceName(String value) { if (value != null) setWidth(value); }
     public void setSpacing(int value) { setOrder(value); }
     public void setSpan(int value) { setOrder(value); }
     public void setStyle(int value) { setOrder(value); }
-    public void setSubtitle(String value) { setDescription(value); }
-    public void setSummary(String value) { setDescription(value); }
+    public void setSubtitle(String value) { if (value != null) setDescription(value); }
+    public void setSummary(String value) { if (value != null) setDescription(value); }
     public void setTabIndex(int value) { setOrder(value); }
     public void setTabSequence(int value) { setOrder(value); }
-    public void setTarget(String value) { setDescription(value); }
-    public void setTextLength(String value) { setWidth(value); }
-    public void setTip(String value) { setDescription(value); }
-    public void setTitle(String value) { setDescription(value); }
-    public void setToolTip(String value) { setDescription(value); }
-    public void setTooltip(String value) { setWidth(value); }
-    public void setType(String value) { setClassName(value); }
-    public void setTypeName(String value) { setClassName(value); }
-    public void setValidator(String value) { setDescription(value); }
-    public void setValue(String value) { setWidth(value); }
-    public void setValueName(String value) { setDescription(value); }
-    public void setValueSource(String value) { setWidth(value); }
+    public void setTarget(String value) { if (value != null) setDescription(value); }
+    public void setTextLength(String value) { if (value != null) setWidth(value); }
+    public void setTip(String value) { if (value != null) setDescription(value); }
+    public void setTitle(String value) { if (value != null) setLabel(value); }
+    public void setToolTip(String value) { if (value != null) setDescription(value); }
+    public void setTooltip(String value) { if (value != null) setWidth(value); }
+    public void setType(String value) { if (value != null) setClassName(value); }
+    public void setTypeName(String value) { if (value != null) setClassName(value); }
+    public void setValidator(String value) { if (value != null) setDescription(value); }
+    public void setValue(String value) { if (value != null) setWidth(value); }
+    public void setValueName(String value) { if (value != null) setDescription(value); }
+    public void setValueSource(String value) { if (value != null) setWidth(value); }
     public void setWeight(int value) { setOrder(value); }
     public void setWidth(int value) { setOrder(value); }
-    public void setWidthHint(String value) { setWidth(value); }
+    public void setWidthHint(String value) { if (value != null) setWidth(value); }
     public void setWidthHint(int value) { setOrder(value); }
-    public void setWidthPercent(String value) { setWidth(value); }
-    public void setWidthSpec(String value) { setWidth(value); }
+    public void setWidthPercent(String value) { if (value != null) setWidth(value); }
+    public void setWidthSpec(String value) { if (value != null) setWidth(value); }
     public void t_(int value) { setOrder(value); }
 }
