@@ -4,7 +4,7 @@ import app.diagram.Diagram2;
 import app.diagram.DiagramElement;
 import app.diagram.LinkedModelItem;
 import app.export.DiagramHandler;
-import app.export.ExportContext;
+import app.diagram.context.ExportContext;
 import app.export.ModelElementHandler;
 import app.handler.DiagramExportHandler;
 import app.model.ModelElement2;

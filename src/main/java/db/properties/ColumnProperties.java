@@ -10,7 +10,7 @@ import app.renlenix.CustomTagConstants;
 import app.renlenix.DatabaseLabels;
 import app.diagram.details.BaseElementExporter;
 import app.diagram.details.NameValuePair;
-import app.export.ExportContext;
+import app.diagram.context.ExportContext;
 
 /**
  * Properties exporter for columns.

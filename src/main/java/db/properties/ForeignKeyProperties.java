@@ -20,7 +20,7 @@ import app.meta.ModelUtils;
 import app.diagram.details.BaseElementExporter;
 import app.diagram.details.DiagramExporter;
 import app.diagram.details.NameValuePair;
-import app.export.ExportContext;
+import app.diagram.context.ExportContext;
 import app.export.ExportRecord;
 import app.ui.tree.SwingUtils;
 

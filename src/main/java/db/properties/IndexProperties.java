@@ -11,7 +11,7 @@ import app.renlenix.DatabaseLabels;
 import app.renlenix.ExportFormat;
 import app.diagram.details.BaseElementExporter;
 import app.diagram.details.NameValuePair;
-import app.export.ExportContext;
+import app.diagram.context.ExportContext;
 
 /**
  * Properties exporter for indexes.

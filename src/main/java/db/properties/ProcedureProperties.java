@@ -9,7 +9,7 @@ import app.model.Procedure;
 import app.renlenix.DatabaseLabels;
 import app.diagram.details.BaseElementExporter;
 import app.diagram.details.NameValuePair;
-import app.export.ExportContext;
+import app.diagram.context.ExportContext;
 
 /**
  * Description of a database procedure.

@@ -10,7 +10,7 @@ import app.renlenix.DatabaseLabels;
 import app.diagram.details.BaseElementExporter;
 import app.diagram.details.CollectionPropertySpec;
 import app.diagram.details.NameValuePair;
-import app.export.ExportContext;
+import app.diagram.context.ExportContext;
 import app.meta.ModelUtils;
 
 /**

@@ -9,7 +9,7 @@ import app.model.ModelElement2;
 import app.renlenix.DatabaseLabels;
 import app.diagram.details.BaseElementExporter;
 import app.diagram.details.NameValuePair;
-import app.export.ExportContext;
+import app.diagram.context.ExportContext;
 import app.meta.ModelUtils;
 
 /**

@@ -8,7 +8,7 @@ import app.model.Trigger;
 import app.model.ModelElement2;
 import app.diagram.details.BaseElementExporter;
 import app.diagram.details.NameValuePair;
-import app.export.ExportContext;
+import app.diagram.context.ExportContext;
 import app.meta.ModelUtils;
 
 /**

@@ -3,7 +3,7 @@ package xmi.helper;
 import java.util.Iterator;
 
 import app.elementexport.ElementExporter;
-import app.export.ExportContext;
+import app.diagram.context.ExportContext;
 import app.exportapi.ExportHandler;
 import app.exportapi.ExportListener;
 import app.codegen3.GeneratorRegistry;

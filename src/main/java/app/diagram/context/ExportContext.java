@@ -15,6 +15,7 @@ public class ExportContext
 {
     private final Project2 project;
     private final boolean exportInterfaces;
+    private final ModelElement2[] scope;
     private final Map<String, ModelElement2> exported = new LinkedHashMap<String, ModelElement2>();
 
     public ExportContext(Project2 project)
@@ -24,8 +25,27 @@ public class ExportContext
 
     public ExportContext(Project2 project, boolean exportInterfaces)
     {
+        this(project, exportInterfaces, null);
+    }
+
+    /** An export of the given elements and what they hold (null: the whole project). */
+    public ExportContext(Project2 project, boolean exportInterfaces, ModelElement2[] scope)
+    {
         this.project = project;
         this.exportInterfaces = exportInterfaces;
+        this.scope = scope;
+    }
+
+    /** Whether the element is one of the exported elements or inside one. */
+    public boolean includes(ModelElement2 element)
+    {
+        if (scope == null)
+            return true;
+        for (ModelElement2 e = element; e != null; e = e.getParent())
+            for (ModelElement2 s : scope)
+                if (s == e)
+                    return true;
+        return false;
     }
 
     public Project2 getProject()
@@ -91,6 +111,17 @@ public class ExportContext
         exportReference(target, xml, attribute, from);
     }
 
+    public void exportElement(ModelElement2 target, XmlElement xml, String attribute, ModelElement2 from)
+    {
+        exportReference(target, xml, attribute, from);
+    }
+
+    /** Writes a name where no element stands for it (a type given only by its name). */
+    public void exportName(String name, XmlElement xml, String attribute)
+    {
+        xml.setAttribute(attribute, name);
+    }
+
     // the children of an element, by the names the writers use
 
     public ModelElement2[] getOwnedElements(ModelElement2 element)
@@ -139,6 +170,11 @@ public class ExportContext
     }
 
     public ModelElement2[] childrenOfType(ModelElement2 element, String modelType)
+    {
+        return getOwnedElements(element, modelType);
+    }
+
+    public ModelElement2[] getResidents(ModelElement2 element, String modelType)
     {
         return getOwnedElements(element, modelType);
     }

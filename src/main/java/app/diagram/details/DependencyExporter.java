@@ -3,7 +3,7 @@ package app.diagram.details;
 import java.util.Collection;
 import java.util.List;
 
-import app.export.ExportContext;
+import app.diagram.context.ExportContext;
 import app.model.ModelElement2;
 
 /**

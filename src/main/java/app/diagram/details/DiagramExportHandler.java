@@ -1,6 +1,6 @@
 package app.diagram.details;
 
-import app.export.ExportContext;
+import app.diagram.context.ExportContext;
 import app.export.ExportRecord;
 import app.model.ModelRepository;
 import app.sheet.SheetSink;

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.export.ExportConstants;
-import app.export.ExportContext;
+import app.diagram.context.ExportContext;
 import app.export.ExportRecord;
 import app.ident.ActorIds;
 import app.kind.ModelKind;

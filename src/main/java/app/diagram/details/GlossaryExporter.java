@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import app.export.ExportContext;
+import app.diagram.context.ExportContext;
 import app.export.ExportRecord;
 import app.model.ModelElement2;
 import app.model.ModelRepository;

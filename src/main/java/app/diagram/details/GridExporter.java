@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-import app.export.ExportContext;
+import app.diagram.context.ExportContext;
 import app.export.ExportRecord;
 import app.export.ExportRow;
 import app.kind.DiagramUtils2;

@@ -3,7 +3,7 @@ package app.diagram.details;
 import java.util.Collection;
 import java.util.List;
 
-import app.export.ExportContext;
+import app.diagram.context.ExportContext;
 import app.export.ModeLabels;
 import app.model.ModelElement2;
 import app.model.ProcessPartition;

@@ -2,7 +2,7 @@ package app.xmi.export;
 
 import app.model.ModelElement2;
 import app.model.ActionTypeHandler;
-import app.export.ExportContext;
+import app.diagram.context.ExportContext;
 import ui2.IdGenerator;
 import app.xmi.attributes.CommonAttributes;
 import app.xmi.builder.XmiBuilder;

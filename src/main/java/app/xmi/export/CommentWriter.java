@@ -8,7 +8,7 @@ import app.model.DiagramView;
 import app.model.Relationship3;
 import app.diagram.ConnectorElement;
 import app.diagram.DiagramElement;
-import app.export.ExportContext;
+import app.diagram.context.ExportContext;
 import app.xmi.builder.XmiBuilder;
 import app.xml.XmlElement;
 import xmi.writer.behavior.ModelElementWriter;

@@ -6,7 +6,7 @@ import app.model.ModelElement2;
 import app.model.MetaModelCollection;
 import app.model.CallBehaviorActionHandler;
 import app.handler.ExportHandler;
-import app.export.ExportContext;
+import app.diagram.context.ExportContext;
 import app.xmi.builder.XmiBuilder;
 import app.xmi.attributes.CommonAttributes;
 import app.xml.XmlElement;

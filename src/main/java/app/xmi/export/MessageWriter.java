@@ -4,7 +4,7 @@ import app.model.ReferenceProperty;
 import app.model.SequenceMessage;
 import app.model.ModelElement2;
 import app.model.Relationship3;
-import app.export.ExportContext;
+import app.diagram.context.ExportContext;
 import app.export.ExportSetup;
 import app.messages.ExportMessage;
 import app.xmi.attributes.CommonAttributes;

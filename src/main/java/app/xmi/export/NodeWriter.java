@@ -1,7 +1,7 @@
 package app.xmi.export;
 
 import app.model.ModelElement2;
-import app.export.ExportContext;
+import app.diagram.context.ExportContext;
 import app.xmi.attributes.CommonAttributes;
 import app.xmi.builder.XmiBuilder;
 import app.xml.XmlElement;

@@ -1,6 +1,6 @@
 package app.export.xmi.uml;
 
-import app.export.ExportContext;
+import app.diagram.context.ExportContext;
 import app.uml.xmi.export.TransitionExporter;
 import xmi.helper.XmiHelper;
 

@@ -3,7 +3,7 @@ package app.export.xmi.uml;
 import java.util.Iterator;
 
 import app.elementexport.ElementExporter;
-import app.export.ExportContext;
+import app.diagram.context.ExportContext;
 import app.exportapi.ExportHandler;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;

@@ -1,6 +1,6 @@
 package app.export.xmi.uml;
 
-import app.export.ExportContext;
+import app.diagram.context.ExportContext;
 import app.model.Clause;
 import app.model.ClauseCollection;
 import app.model.ConditionalNodeModel;

@@ -1,6 +1,6 @@
 package app.export.xmi.uml;
 
-import app.export.ExportContext;
+import app.diagram.context.ExportContext;
 import app.exportapi.ExportHandler;
 import app.model.ModelElement2;
 import app.uml.xmi.export.ModelElementExporter;

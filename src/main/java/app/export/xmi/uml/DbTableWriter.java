@@ -3,7 +3,7 @@ package app.export.xmi.uml;
 import java.util.Collection;
 import java.util.HashSet;
 
-import app.export.ExportContext;
+import app.diagram.context.ExportContext;
 import app.exportapi.ExportHandler;
 import app.exportextra.ConstraintExporter;
 import app.model.DbElement;
