@@ -32,7 +32,7 @@ import app.diagram.alvotor.ViewpointType;
 import app.diagram.combo.PathComboBox;
 import app.diagram.layout.GridConstraints;
 import app.diagram.dialog.BaseDialog;
-import app.diagram.dialog.ModalDialog;
+import app.dialog.ModalDialog;
 import app.project.Project2;
 import app.diagram.settings.DialogLayout;
 import app.diagram.model.Folder;

@@ -19,7 +19,7 @@ import javax.swing.text.Document;
 import app.diagram.combo.PathComboBox;
 import app.diagram.layout.GridConstraints;
 import app.diagram.dialog.BaseDialog;
-import app.diagram.dialog.ModalDialog;
+import app.dialog.ModalDialog;
 import dialogs.Dialogs;
 import app.resources.Messages;
 import ui2.ErrorLogger;

@@ -81,7 +81,7 @@ import ui2.Platform2;
 import ui2.UiScale;
 import app.files.FileSafety;
 import app.layout.GridBagHelper;
-import app.dialog.BaseDialog2;
+import app.diagram.dialog.BaseDialog2;
 import app.dialog.ModalDialog;
 import app.license.LicenseManager;
 import app.session.AppSession;

@@ -5,7 +5,7 @@ import java.awt.event.ActionListener;
 
 import javax.swing.JOptionPane;
 
-import app.diagram.dialog.ModalDialog;
+import app.dialog.ModalDialog;
 import dialogs.Dialogs;
 import app.resources.Messages;
 import swing.ConfigModel;

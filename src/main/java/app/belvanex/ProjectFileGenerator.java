@@ -31,7 +31,7 @@ import app.diagram.download.DriverFinder;
 import app.diagram.download.DriverRegistry;
 import app.diagram.driver.DriverResolver;
 import app.diagram.dbtype.DbType;
-import app.diagram.dialog.ModalDialog;
+import app.dialog.ModalDialog;
 import app.diagram.core.LicenseManager;
 import app.diagram.core.RecentFiles;
 import app.project.Project2;

@@ -16,7 +16,7 @@ import app.clientui.TeamworkUtils;
 import app.diagram.Diagram2;
 import app.diagram.DiagramElement;
 import app.diagram.ModelItem;
-import app.dialog.BaseDialog2;
+import app.diagram.dialog.BaseDialog2;
 import app.edition.EditionFeatures;
 import resources.Messages2;
 import app.layout.NamedBounds;

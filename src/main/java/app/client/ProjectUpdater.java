@@ -6,7 +6,7 @@ import java.io.InputStream;
 
 import app.clientui.UpdateOptions;
 import app.common.InstallPaths;
-import app.dialog.BaseDialog2;
+import app.diagram.dialog.BaseDialog2;
 import app.environment.ModelContext;
 import app.loader.ProjectLoader;
 import app.project.Project2;

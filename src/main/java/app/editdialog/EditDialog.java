@@ -11,7 +11,7 @@ import javax.swing.JPanel;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
-import app.dialog.BaseDialog2;
+import app.diagram.dialog.BaseDialog2;
 import app.dialog.ModalDialog;
 import app.model.ContainerNode;
 import app.resources.Messages;

@@ -10,7 +10,7 @@ import javax.swing.JPanel;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
-import app.diagram.dialog.ModalDialog;
+import app.dialog.ModalDialog;
 import app.diagram.icons.TextIcon;
 import app.diagram.ids.ActorIds;
 import app.diagram.links.ActivityLinks;

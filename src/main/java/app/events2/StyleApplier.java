@@ -6,7 +6,7 @@ import java.awt.Rectangle;
 import java.awt.Window;
 
 import app.bradelin.AppContext;
-import app.dialog.BaseDialog2;
+import app.diagram.dialog.BaseDialog2;
 import app.dialog.DialogWindow;
 import app.dialog.ModalDialog;
 import app.project.Project2;

@@ -6,7 +6,7 @@ import java.awt.Rectangle;
 
 import app.project.Project2;
 import app.diagram.Diagram2;
-import app.dialog.BaseDialog2;
+import app.diagram.dialog.BaseDialog2;
 import resources.Messages2;
 import app.widgets.ButtonPanel;
 

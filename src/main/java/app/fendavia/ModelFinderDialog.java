@@ -26,7 +26,7 @@ import app.bradelin.AppContext;
 import app.diagram.checklist.CheckListStyle;
 import app.diagram.checklist.WebServerCheckListener;
 import app.diagram.dialog.BaseDialog2;
-import app.diagram.dialog.ModalDialog;
+import app.dialog.ModalDialog;
 import app.diagram.layout.GridConstraints;
 import app.diagram.login.LoginForm;
 import app.diagram.modeltypes.ModelTypeRegistry;

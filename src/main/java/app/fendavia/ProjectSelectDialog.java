@@ -32,7 +32,7 @@ import app.server.KindedLocation;
 import app.server.ServerInfo;
 import app.layout.GridBagBuilder;
 import app.tree.EditableTreeNode;
-import app.dialog.BaseDialog2;
+import app.diagram.dialog.BaseDialog2;
 import app.dialog.ModalDialog;
 import ui2.UiScale;
 import app.resources.Messages;

@@ -17,7 +17,7 @@ import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 import app.context.AppContext;
-import app.dialog.BaseDialog2;
+import app.diagram.dialog.BaseDialog2;
 import ui.split.LayoutSizes;
 import app.model.ModelElement2;
 import v.modeltree.ElementHandle;

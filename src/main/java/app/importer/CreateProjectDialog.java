@@ -24,7 +24,7 @@ import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreePath;
 
 import app.diagram.dialog.BaseDialog2;
-import app.diagram.dialog.ModalDialog;
+import app.dialog.ModalDialog;
 import ui.split.LayoutSizes;
 import dialogs.Dialogs;
 import resources.Messages2;

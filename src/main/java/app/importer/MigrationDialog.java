@@ -18,7 +18,7 @@ import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
 import javax.swing.filechooser.FileFilter;
 
-import app.dialog.BaseDialog2;
+import app.diagram.dialog.BaseDialog2;
 import app.dry.FileDialogs;
 import resources.Messages2;
 import project.util.StreamUtils;

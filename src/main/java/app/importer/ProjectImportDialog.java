@@ -26,7 +26,7 @@ import javax.swing.tree.TreeSelectionModel;
 
 import app.bindings.KeyBinding;
 import app.dry.FileDialogs;
-import app.dialog.BaseDialog2;
+import app.diagram.dialog.BaseDialog2;
 import editor.cat.EditorPaneSetup;
 import app.files.Project2;
 import app.files.ProjectFileFilter;

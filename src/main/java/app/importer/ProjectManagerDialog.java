@@ -19,7 +19,7 @@ import javax.swing.JScrollPane;
 import javax.swing.SwingUtilities;
 
 import app.border.Borders;
-import app.dialog.BaseDialog2;
+import app.diagram.dialog.BaseDialog2;
 import resources.Messages2;
 import app.license.LicenseManager;
 import app.teamwork2.ProjectManager2;

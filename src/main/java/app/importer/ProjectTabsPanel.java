@@ -30,7 +30,7 @@ import javax.swing.tree.DefaultTreeModel;
 import javax.swing.tree.TreeSelectionModel;
 
 import app.changes.ChangesModel;
-import app.dialog.BaseDialog2;
+import app.diagram.dialog.BaseDialog2;
 import ui.split.LayoutSizes;
 import app.location.KindedLocation;
 import app.teamwork2.ProjectManager2;

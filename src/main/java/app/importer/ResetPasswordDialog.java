@@ -13,7 +13,7 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JPasswordField;
 
-import app.dialog.BaseDialog2;
+import app.diagram.dialog.BaseDialog2;
 import app.resources.Messages;
 import app.teamwork2.ProjectManager2;
 import app.project.model.GeneralResult;

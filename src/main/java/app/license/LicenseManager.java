@@ -54,7 +54,7 @@ import app.diagram.http.HttpRequests;
 import app.diagram.http.HttpResponse2;
 import app.diagram.http.HttpSettings;
 import app.diagram.http.NameValuePair;
-import app.diagram.dialog.ModalDialog;
+import app.dialog.ModalDialog;
 import app.diagram.codec.Base64Codec;
 import app.diagram.clock.TimeSource;
 import app.diagram.licensing.ActivationResult;

@@ -32,7 +32,7 @@ import app.diagram.core.DiagramNameProvider;
 import app.diagram.core.Diagram2;
 import app.diagram.core.ModelItem;
 import app.diagram.dialog.BaseDialog;
-import app.diagram.dialog.ModalDialog;
+import app.dialog.ModalDialog;
 import app.diagram.layout.GridBagBuilder;
 import app.diagram.tree.TreeSupport;
 import app.teamwork2.ProjectManager2;

@@ -10,7 +10,7 @@ import javax.swing.JTabbedPane;
 import app.teamwork2.ProjectManager2;
 import resources.Messages2;
 import ui2.UiScale;
-import app.dialog.BaseDialog2;
+import app.diagram.dialog.BaseDialog2;
 import app.dialog.ModalDialog;
 
 /**

@@ -16,7 +16,7 @@ import dialogs.Dialogs;
 import app.browser.ModelElementFactory;
 import app.bradelin.AppContext;
 import app.bradelin.ModelTypePrefsStore;
-import app.dialog.BaseDialog2;
+import app.diagram.dialog.BaseDialog2;
 import app.dialog.ModalDialog;
 import app.doc.DocumentationUtil;
 import app.editor.EditorPanel;

@@ -21,7 +21,7 @@ import app.bradelin.AppContext;
 import app.diagram.files.FileSafety;
 import app.diagram.files.PathComboBox;
 import app.diagram.dialog.BaseDialog;
-import app.diagram.dialog.ModalDialog;
+import app.dialog.ModalDialog;
 import ui2.ErrorLogger;
 import ui2.UiScale;
 import app.project.Project2;

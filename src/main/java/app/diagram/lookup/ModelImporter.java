@@ -10,7 +10,7 @@ import app.diagram.imports.DiagramPage;
 import app.diagram.imports.ImportResult;
 import app.diagram.imports.ImportSettings;
 import app.model.ModelRepository;
-import app.diagram.dialog.ModalDialog;
+import app.dialog.ModalDialog;
 import dialogs.Dialogs;
 import app.resources.Messages;
 import visio.importer.ImportTask;

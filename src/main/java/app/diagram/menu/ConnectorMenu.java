@@ -14,7 +14,7 @@ import javax.swing.SwingUtilities;
 
 import app.diagram.connector.ConnectorPresentation;
 import app.diagram.dialog.BaseDialog2;
-import app.diagram.dialog.ModalDialog;
+import app.dialog.ModalDialog;
 import app.icons.IconLoader;
 import resources.Messages2;
 import swing.ButtonBar;

@@ -6,7 +6,7 @@ import java.awt.event.ActionEvent;
 import javax.swing.SwingUtilities;
 
 import app.diagram.commands.CreateOverlappingCommand;
-import app.diagram.dialog.ModalDialog;
+import app.dialog.ModalDialog;
 
 /**
  * Opens a modal dialog over the active window with a command built from the host's project, the

@@ -30,7 +30,7 @@ import javax.swing.event.ListSelectionListener;
 
 import app.chooser.ArrowButtonPanel;
 import app.chooser.ChooserLayout;
-import app.dialog.BaseDialog2;
+import app.diagram.dialog.BaseDialog2;
 import app.editor.DiagramEditor;
 import app.icons.IconLoader;
 import app.list.ListScroll;

@@ -14,7 +14,7 @@ import javax.swing.JComponent;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 
-import app.dialog.BaseDialog2;
+import app.diagram.dialog.BaseDialog2;
 import app.element.ClassifierElement;
 import app.recorder.RecordedAction;
 import app.scene.UndoManager3;

@@ -21,7 +21,7 @@ import javax.swing.SwingUtilities;
 import javax.swing.filechooser.FileFilter;
 
 import app.components.PathComboBox;
-import app.dialog.BaseDialog2;
+import app.diagram.dialog.BaseDialog2;
 import app.dry.FileDialogs;
 import app.recent.RecentFiles;
 import dialogs.Dialogs;

@@ -26,7 +26,7 @@ import javax.swing.SwingUtilities;
 import app.bradelin.AppContext;
 import app.diagram.action.ActionBase;
 import app.diagram.clipboard.ClipboardOptions;
-import app.diagram.dialog.ModalDialog;
+import app.dialog.ModalDialog;
 import app.diagram.element.ActivityDiagram2;
 import app.diagram.element.ConnectorElement;
 import app.diagram.element.Diagram2;

@@ -81,7 +81,7 @@ import app.diagram.shapes.PoolGraphic;
 import app.diagram.shapes.ReferenceListShape;
 import app.diagram.shapes.ReferenceListConnector;
 import app.diagram.connector.AssociationEdge;
-import app.diagram.dialog.ModalDialog;
+import app.dialog.ModalDialog;
 import app.project.Project2;
 import app.diagram.resource.Resource;
 

@@ -25,7 +25,7 @@ import javax.swing.SwingUtilities;
 import javax.swing.table.DefaultTableModel;
 
 import app.diagram.dialog.BaseDialog2;
-import app.diagram.dialog.ModalDialog;
+import app.dialog.ModalDialog;
 import app.diagram.transaction.UndoTransaction;
 import app.model.ModelElement2;
 import app.diagram.tags.ActivityLinks;

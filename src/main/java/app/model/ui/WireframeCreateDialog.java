@@ -24,7 +24,7 @@ import app.diagram.icons.RawIcon;
 import app.diagram.icons.ReferenceIcon;
 import app.diagram.tree.TreeNodeData;
 import app.diagram.dialog.BaseDialog2;
-import app.diagram.dialog.ModalDialog;
+import app.dialog.ModalDialog;
 import app.project.Project2;
 import app.diagram.elements.ElementLookup;
 import app.diagram.elements.Transition;

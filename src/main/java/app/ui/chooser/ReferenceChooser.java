@@ -23,7 +23,7 @@ import app.diagram.chooser.ElementChooserBuilder;
 import app.diagram.chooser.ElementChooserCallback;
 import app.diagram.chooser.ElementChooserOptions;
 import app.diagram.combo.UrlComboBox;
-import app.diagram.dialog.ModalDialog;
+import app.dialog.ModalDialog;
 import app.diagram.dialog.ResultPair;
 import app.diagram.model.ElementCollectionImpl;
 import app.diagram.model.ElementLookup;

@@ -18,7 +18,7 @@ import app.analytics.tracker.AnalyticsKeys;
 import app.analytics.tracker.AnalyticsTracker;
 import swing.ButtonBar;
 import app.bradelin.AppContext;
-import app.dialog.BaseDialog2;
+import app.diagram.dialog.BaseDialog2;
 import app.dialog.ModalDialog;
 import app.edition.EditionFeatures;
 import app.edition.LaunchConfig;

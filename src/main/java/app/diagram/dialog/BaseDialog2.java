@@ -1,0 +1,194 @@
+package app.diagram.dialog;
+
+import java.awt.Dimension;
+import java.awt.Rectangle;
+import java.awt.Window;
+
+import javax.swing.JButton;
+import javax.swing.JOptionPane;
+import javax.swing.JPanel;
+import javax.swing.SwingUtilities;
+
+/**
+ * The content of a dialog: a panel that says how its dialog looks (title, size or bounds,
+ * resizable, modal, default and cancel buttons) and what it ended with (a JOptionPane result:
+ * OK_OPTION 0, CANCEL_OPTION 2; a dialog closed any other way ends with CANCEL_OPTION).
+ * app.dialog.ModalDialog shows it.
+ */
+public class BaseDialog2 extends JPanel
+{
+    private String dialogTitle;
+    private int result = JOptionPane.CANCEL_OPTION;
+    private Dimension dialogSize;
+    private Rectangle dialogBounds;
+    private boolean dialogResizable;
+    private boolean modal = true;
+    private JButton okButton;
+    private JButton defaultButton;
+    private JButton cancelButton;
+
+    public BaseDialog2()
+    {
+    }
+
+    public String getDialogTitle()
+    {
+        return dialogTitle;
+    }
+
+    public void setDialogTitle(String title)
+    {
+        this.dialogTitle = title;
+        Window w = SwingUtilities.getWindowAncestor(this);
+        if (w instanceof java.awt.Dialog)
+            ((java.awt.Dialog) w).setTitle(title);
+    }
+
+    public void setTitle(String title)
+    {
+        setDialogTitle(title);
+    }
+
+    public int getResult()
+    {
+        return result;
+    }
+
+    public void setResult(int result)
+    {
+        this.result = result;
+    }
+
+    public void setResultCode(int result)
+    {
+        setResult(result);
+    }
+
+    public void setDialogResult(int result)
+    {
+        setResult(result);
+    }
+
+    public Dimension getDialogSize()
+    {
+        return dialogSize;
+    }
+
+    public void setDialogSize(Dimension size)
+    {
+        this.dialogSize = size;
+    }
+
+    public void setDialogSize(int width, int height)
+    {
+        setDialogSize(new Dimension(width, height));
+    }
+
+    /** The bounds of the dialog while shown, else the bounds it is to be shown at. */
+    public Rectangle getDialogBounds()
+    {
+        Window w = SwingUtilities.getWindowAncestor(this);
+        return w != null && w.isShowing() ? w.getBounds() : dialogBounds;
+    }
+
+    public void setDialogBounds(Rectangle bounds)
+    {
+        this.dialogBounds = bounds;
+    }
+
+    public void setDialogBounds(int x, int y, int width, int height)
+    {
+        setDialogBounds(new Rectangle(x, y, width, height));
+    }
+
+    public boolean isDialogResizable()
+    {
+        return dialogResizable;
+    }
+
+    public void setDialogResizable(boolean resizable)
+    {
+        this.dialogResizable = resizable;
+    }
+
+    public void setResizable(boolean resizable)
+    {
+        setDialogResizable(resizable);
+    }
+
+    public boolean isModalDialog()
+    {
+        return modal;
+    }
+
+    public void setModalDialog(boolean modal)
+    {
+        this.modal = modal;
+    }
+
+    public void setDialogModal(boolean modal)
+    {
+        setModalDialog(modal);
+    }
+
+    public void setModal(boolean modal)
+    {
+        setModalDialog(modal);
+    }
+
+    public JButton getOkButton()
+    {
+        return okButton;
+    }
+
+    /** The button that ends the dialog with OK; it is also the default button unless one is set. */
+    public void setOkButton(JButton button)
+    {
+        this.okButton = button;
+    }
+
+    public JButton getDefaultButton()
+    {
+        return defaultButton != null ? defaultButton : okButton;
+    }
+
+    public void setDefaultButton(JButton button)
+    {
+        this.defaultButton = button;
+    }
+
+    public JButton getCancelButton()
+    {
+        return cancelButton;
+    }
+
+    /** The button Escape presses. */
+    public void setCancelButton(JButton button)
+    {
+        this.cancelButton = button;
+    }
+
+    /** Closes the dialog showing this content, keeping the result set so far. */
+    public void closeDialog()
+    {
+        Window w = SwingUtilities.getWindowAncestor(this);
+        if (w != null)
+            w.dispose();
+    }
+
+    public void close()
+    {
+        closeDialog();
+    }
+
+    public void close(int result)
+    {
+        setResult(result);
+        closeDialog();
+    }
+
+    public void dismiss()
+    {
+        closeDialog();
+    }
+}

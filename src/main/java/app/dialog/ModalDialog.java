@@ -1,0 +1,226 @@
+package app.dialog;
+
+import java.awt.BorderLayout;
+import java.awt.Component;
+import java.awt.Dimension;
+import java.awt.Rectangle;
+import java.awt.Window;
+import java.awt.event.ActionEvent;
+import java.awt.event.KeyEvent;
+
+import javax.swing.AbstractAction;
+import javax.swing.JButton;
+import javax.swing.JComponent;
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
+import javax.swing.KeyStroke;
+import javax.swing.SwingUtilities;
+
+import app.diagram.dialog.BaseDialog2;
+
+/**
+ * The window that shows a dialog's content. Content that is a BaseDialog2 gives the title, size
+ * or bounds, resizable and modal flags, default and cancel buttons, and the result; other content
+ * is shown as it is, and its result is set on the dialog.
+ */
+public class ModalDialog extends JDialog
+{
+    private Component content;
+    private int result = JOptionPane.CANCEL_OPTION;
+
+    protected ModalDialog(Window owner, boolean modal)
+    {
+        super(owner, modal ? ModalityType.APPLICATION_MODAL : ModalityType.MODELESS);
+        setDefaultCloseOperation(DISPOSE_ON_CLOSE);
+        getContentPane().setLayout(new BorderLayout());
+    }
+
+    private static Window windowOf(Component parent)
+    {
+        if (parent == null)
+            return null;
+        return parent instanceof Window ? (Window) parent : SwingUtilities.getWindowAncestor(parent);
+    }
+
+    public static ModalDialog create(Component parent, boolean modal)
+    {
+        return new ModalDialog(windowOf(parent), modal);
+    }
+
+    /** options: the caller's display options, which this window does not use. */
+    public static ModalDialog create(Component parent, boolean modal, int options)
+    {
+        return create(parent, modal);
+    }
+
+    public static ModalDialog create(Component parent, int options)
+    {
+        return create(parent, true);
+    }
+
+    public static ModalDialog open(Component parent, boolean modal)
+    {
+        return create(parent, modal);
+    }
+
+    public static ModalDialog show(Component parent, boolean modal)
+    {
+        return create(parent, modal);
+    }
+
+    public void setContent(Component content)
+    {
+        if (this.content != null)
+            getContentPane().remove(this.content);
+        this.content = content;
+        getContentPane().add(content, BorderLayout.CENTER);
+        if (content instanceof BaseDialog2)
+        {
+            final BaseDialog2 d = (BaseDialog2) content;
+            if (d.getDialogTitle() != null)
+                setTitle(d.getDialogTitle());
+            setResizable(d.isDialogResizable());
+            setModalityType(d.isModalDialog() ? ModalityType.APPLICATION_MODAL : ModalityType.MODELESS);
+        }
+    }
+
+    public void setContentPanel(Component content)
+    {
+        setContent(content);
+    }
+
+    public Component getContentPanel()
+    {
+        return content;
+    }
+
+    public Component getContent()
+    {
+        return content;
+    }
+
+    public void addOkButton(JButton button)
+    {
+        getRootPane().setDefaultButton(button);
+        button.addActionListener(e -> close(JOptionPane.OK_OPTION));
+    }
+
+    public void addCancelButton(JButton button)
+    {
+        button.addActionListener(e -> close(JOptionPane.CANCEL_OPTION));
+    }
+
+    private void close(int result)
+    {
+        setResult(result);
+        dispose();
+    }
+
+    public void setResult(int result)
+    {
+        if (content instanceof BaseDialog2)
+            ((BaseDialog2) content).setResult(result);
+        this.result = result;
+    }
+
+    public int getResult()
+    {
+        return content instanceof BaseDialog2 ? ((BaseDialog2) content).getResult() : result;
+    }
+
+    public int getResultCode()
+    {
+        return getResult();
+    }
+
+    /** Sizes and places the window: the content's bounds or size, else its preferred size, on its owner. */
+    public void prepare()
+    {
+        BaseDialog2 d = content instanceof BaseDialog2 ? (BaseDialog2) content : null;
+        if (d != null && d.getDefaultButton() != null)
+            getRootPane().setDefaultButton(d.getDefaultButton());
+        if (d != null && d.getCancelButton() != null)
+        {
+            final JButton cancel = d.getCancelButton();
+            getRootPane().getInputMap(JComponent.WHEN_IN_FOCUSED_WINDOW).put(KeyStroke.getKeyStroke(KeyEvent.VK_ESCAPE, 0), "cancel");
+            getRootPane().getActionMap().put("cancel", new AbstractAction()
+            {
+                public void actionPerformed(ActionEvent e)
+                {
+                    cancel.doClick();
+                }
+            });
+        }
+        Rectangle bounds = d == null ? null : d.getDialogBounds();
+        Dimension size = d == null ? null : d.getDialogSize();
+        if (bounds != null)
+            setBounds(bounds);
+        else
+        {
+            if (size != null)
+                setSize(size);
+            else
+                pack();
+            setLocationRelativeTo(getOwner());
+        }
+    }
+
+    /** Shows the window (for a modal one, until it closes) and returns the result. */
+    public int showDialog()
+    {
+        setVisible(true);
+        return getResult();
+    }
+
+    public void display()
+    {
+        showDialog();
+    }
+
+    public void showModal()
+    {
+        showDialog();
+    }
+
+    public void open()
+    {
+        showDialog();
+    }
+
+    /** Every way of showing the window comes here (setVisible(true) calls it). */
+    @Override
+    @SuppressWarnings("deprecation")
+    public void show()
+    {
+        prepare();
+        super.show();
+    }
+
+    public void fitToContent()
+    {
+        pack();
+    }
+
+    public void layoutContent()
+    {
+        pack();
+    }
+
+    public void finish()
+    {
+        dispose();
+    }
+
+    public Rectangle getDialogBounds()
+    {
+        return getBounds();
+    }
+
+    public void setDialogBounds(Rectangle bounds)
+    {
+        if (content instanceof BaseDialog2)
+            ((BaseDialog2) content).setDialogBounds(bounds);
+        else
+            setBounds(bounds);
+    }
+}
