@@ -79,7 +79,7 @@ public class StartupWindow extends JWindow {
 	 */
 	private void loadWorkspace() {
 		status("Loading workspace");
-		File workspace = PreferenceManager.getWorkspace();
+		final File workspace = PreferenceManager.getWorkspace();
 		PreferenceManager.setWorkspace(workspace);
 		PreferenceManager.commitWorkspace();
 		PreferenceManager.lockCurrentWorkspace();
@@ -96,7 +96,11 @@ public class StartupWindow extends JWindow {
 		}
 
 		new InitTask().run();
-		Runtime.getRuntime().addShutdownHook(new Thread(new ExitTask(workspace)));
+		Runtime.getRuntime().addShutdownHook(new Thread(new ExitTask(new Runnable() {
+			public void run() {
+				savePreferences(workspace);
+			}
+		})));
 	}
 
 	/**
