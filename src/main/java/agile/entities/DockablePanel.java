@@ -19,6 +19,4 @@ public interface DockablePanel {
 	JComponent getContent();
 
 	JComponent getFocusComponent();
-
-	String getFrameKey();
 }

@@ -298,7 +298,7 @@ class LayoutSwitchTask implements Runnable {
         DockablePanel pane
                 = owner.paneModel.getPanel(paneId);
         if (pane != null) {
-            owner.frameNames.add(pane.getFrameKey());
+            owner.frameNames.add(MainWindow.toFrameKey(pane.getName()));
         }
     }
 

@@ -3,8 +3,6 @@ package app.entities;
 import javax.swing.ImageIcon;
 import javax.swing.JComponent;
 
-import agile.ribbon.MainWindow;
-
 /**
  * A pane that the main window docks: its view, the panel that holds it, and how it is named. The
  * main window reads it under the names of agile.entities.DockablePanel.
@@ -38,9 +36,5 @@ public interface DockablePanel extends agile.entities.DockablePanel {
 
 	default JComponent getFocusComponent() {
 		return getView();
-	}
-
-	default String getFrameKey() {
-		return MainWindow.toFrameKey(getTitle());
 	}
 }
