@@ -28,7 +28,7 @@ public class LayoutState {
     /**
      * Loads the captured layout again; nothing happens when none was captured.
      */
-    public void restore(MainWindow window, DockingManager manager, ViewContext paneModel) {
+    public void restore(PaneHost window, DockingManager manager, ViewContext paneModel) {
         if (layout != null) {
             try {
                 manager.loadLayoutFrom(new ByteArrayInputStream(layout));

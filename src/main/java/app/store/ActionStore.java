@@ -1,7 +1,7 @@
 package app.store;
 
 import agile.entities.StateAction;
-import agile.ribbon.MainWindow;
+import agile.ribbon.PaneHost;
 import app.entities.CommandAction;
 
 /**
@@ -9,9 +9,9 @@ import app.entities.CommandAction;
  * its state follows the window.
  */
 public class ActionStore extends CommandAction implements StateAction {
-	private final MainWindow window;
+	private final PaneHost window;
 
-	public ActionStore(MainWindow window) {
+	public ActionStore(PaneHost window) {
 		this.window = window;
 	}
 

@@ -1,15 +1,15 @@
 package app.store;
 
-import agile.ribbon.MainWindow;
+import agile.ribbon.PaneHost;
 import app.entities.CommandAction;
 
 /**
  * The main window's entry for the bookmarks; enabled while the window is there.
  */
 public class BookmarkStore extends CommandAction {
-	private final MainWindow window;
+	private final PaneHost window;
 
-	public BookmarkStore(MainWindow window) {
+	public BookmarkStore(PaneHost window) {
 		this.window = window;
 	}
 

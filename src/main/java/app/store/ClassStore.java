@@ -1,15 +1,15 @@
 package app.store;
 
-import agile.ribbon.MainWindow;
+import agile.ribbon.PaneHost;
 import app.entities.CommandAction;
 
 /**
  * The main window's entry for the classes; enabled while the window is there.
  */
 public class ClassStore extends CommandAction {
-	private final MainWindow window;
+	private final PaneHost window;
 
-	public ClassStore(MainWindow window) {
+	public ClassStore(PaneHost window) {
 		this.window = window;
 	}
 

@@ -1,15 +1,15 @@
 package app.store;
 
-import agile.ribbon.MainWindow;
+import agile.ribbon.PaneHost;
 import app.entities.CommandAction;
 
 /**
  * The main window's entry for the diagrams; enabled while the window is there.
  */
 public class DiagramStore extends CommandAction {
-	private final MainWindow window;
+	private final PaneHost window;
 
-	public DiagramStore(MainWindow window) {
+	public DiagramStore(PaneHost window) {
 		this.window = window;
 	}
 

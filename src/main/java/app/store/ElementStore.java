@@ -1,15 +1,15 @@
 package app.store;
 
-import agile.ribbon.MainWindow;
+import agile.ribbon.PaneHost;
 import app.entities.CommandAction;
 
 /**
  * The main window's entry for the elements; enabled while the window is there.
  */
 public class ElementStore extends CommandAction {
-	private final MainWindow window;
+	private final PaneHost window;
 
-	public ElementStore(MainWindow window) {
+	public ElementStore(PaneHost window) {
 		this.window = window;
 	}
 

@@ -1,15 +1,15 @@
 package app.store;
 
-import agile.ribbon.MainWindow;
+import agile.ribbon.PaneHost;
 import app.entities.CommandAction;
 
 /**
  * The main window's entry for the help contents; enabled while the window is there.
  */
 public class HelpStore extends CommandAction {
-	private final MainWindow window;
+	private final PaneHost window;
 
-	public HelpStore(MainWindow window) {
+	public HelpStore(PaneHost window) {
 		this.window = window;
 	}
 

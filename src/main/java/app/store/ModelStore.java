@@ -1,15 +1,15 @@
 package app.store;
 
-import agile.ribbon.MainWindow;
+import agile.ribbon.PaneHost;
 import app.entities.CommandAction;
 
 /**
  * The main window's entry for the models; enabled while the window is there.
  */
 public class ModelStore extends CommandAction {
-	private final MainWindow window;
+	private final PaneHost window;
 
-	public ModelStore(MainWindow window) {
+	public ModelStore(PaneHost window) {
 		this.window = window;
 	}
 
