@@ -6,7 +6,7 @@ import java.awt.Toolkit;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 
-import app.diagram.license.LicenseManager;
+import app.license.LicenseManager;
 import ui2.ErrorLogger;
 import ui2.Preferences;
 import ui2.UiScale;

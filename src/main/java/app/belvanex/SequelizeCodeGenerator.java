@@ -21,7 +21,7 @@ import app.diagram.stage.Stage;
 import app.diagram.schema.SchemaExporter;
 import app.diagram.classes.ClassContainer;
 import app.diagram.console.Console;
-import app.diagram.license.LicenseManager;
+import app.license.LicenseManager;
 import app.diagram.project.Project2;
 import app.model.ModelElement2;
 import app.dry.FileUtils;

@@ -2,7 +2,7 @@ package app.edition;
 
 import java.io.File;
 
-import app.licensing.LicenseManager;
+import app.license.LicenseManager;
 import app.dry.AppleTabbingSupport;
 import app.resources.Messages;
 import ui2.ErrorLogger;

@@ -4,7 +4,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.Arrays;
 
-import app.diagram.license.LicenseManager;
+import app.license.LicenseManager;
 import ui2.ErrorLogger;
 import ui2.FileLocator;
 

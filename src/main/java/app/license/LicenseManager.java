@@ -134,6 +134,11 @@ public class LicenseManager {
         return instance;
     }
     
+    /** Sets up the manager for the edition this program runs as. */
+    public static void initialize() {
+        getInstance();
+    }
+    
     /** Same as getInstance. */
     public static LicenseManager current() {
         return getInstance();
@@ -250,6 +255,21 @@ public class LicenseManager {
     /** The program runs inside an IDE. */
     public boolean isIntegrated() {
         return "eijdnsvw".indexOf(LaunchConfig.productLetter) >= 0;
+    }
+    
+    /** Same as isIntegrated: the licence mode of a program that runs inside an IDE. */
+    public boolean isIntegration() {
+        return this.isIntegrated();
+    }
+    
+    /** The licence mode of a program that runs on its own, from the desktop start. */
+    public boolean isStandalone() {
+        return !this.isIntegrated();
+    }
+    
+    /** Same as getHostType: the product letter. */
+    public char getProductLetter() {
+        return LaunchConfig.productLetter;
     }
     
     /** Inside an IDE, the IDE's look and feel stays. */

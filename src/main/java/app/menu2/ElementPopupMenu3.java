@@ -9,7 +9,7 @@ import app.diagram.referenced.RefactorToReferencedAction;
 import app.diagram.current.RefactorToCurrentAction;
 import app.icons.IconLoader;
 import app.diagram.icons.Icons;
-import app.diagram.license.LicenseManager;
+import app.license.LicenseManager;
 import app.diagram.project.Project;
 import app.model.ElementNames;
 import app.model.ModelElement;

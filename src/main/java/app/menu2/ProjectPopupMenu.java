@@ -20,7 +20,7 @@ import v.diagram7.DiagramGroupNode;
 import v.diagram7.EvneRenNode;
 import app.icons.IconLoader;
 import v.icons.Icons;
-import v.license.LicenseManager;
+import app.license.LicenseManager;
 import app.pipeline.PipelineSender;
 
 /**

@@ -6,7 +6,7 @@ import java.util.HashSet;
 import app.bradelin.AppContext;
 import v.edition.BuildOptions;
 import app.edition.LaunchConfig;
-import v.license.LicenseManager;
+import app.license.LicenseManager;
 
 /**
  * Lazily computed, process-wide flags. Each value is cached on first call and never recomputed.

@@ -4,7 +4,7 @@ import java.io.File;
 
 import app.bradelin.PreferenceManager;
 import app.edition.AppPaths;
-import v.license.LicenseManager;
+import app.license.LicenseManager;
 import ui2.FileLocator;
 
 /**

@@ -5,7 +5,7 @@ import javax.swing.SwingUtilities;
 import diagram.core.Diagram2;
 import diagram.core.DiagramNode;
 import diagram.core.ETLTableDiagram;
-import diagram.license.LicenseManager;
+import app.license.LicenseManager;
 
 /**
  * Runs on the event thread after creation. It selects and reveals the new diagram, then applies
