@@ -640,6 +640,14 @@ public class XmlElement implements XmlNode
         return getChild(null, index);
     }
 
+    /**
+     * The element's content: its first child element, or null when it has none.
+     */
+    public XmlElement getContent()
+    {
+        return getChild(null, 0);
+    }
+
     public XmlElement childAt(int index)
     {
         return getChild(null, index);
