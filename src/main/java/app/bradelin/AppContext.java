@@ -4,13 +4,22 @@ import app.preferences.AppPreferences;
 import app.preferences.AppSettings;
 import app.preferences.ApplicationPreferences;
 import app.preferences.CodeGenerationPreferences;
+import app.preferences.CodeTemplate;
+import app.preferences.ConnectionRegistry;
+import app.preferences.DefaultValues;
 import app.preferences.DiagramPreferences;
 import app.preferences.DiagramViewPreference;
+import app.preferences.DialogController;
+import app.preferences.EditorPreferences;
 import app.preferences.FeatureSettings;
 import app.preferences.ImageView2;
 import app.preferences.IntegrationViewModelPreferences;
 import app.preferences.LayoutPreferences;
+import app.preferences.LegacyConnectionSettings;
+import app.preferences.PaneSettings;
 import app.preferences.ProjectModel;
+import app.preferences.SourceList;
+import app.preferences.StartupSettings;
 import app.xml.XmlElement;
 
 /**
@@ -34,6 +43,34 @@ public class AppContext {
 	private final ProjectModel projectModel = new ProjectModel();
 	private final ImageView2 currencies = new ImageView2();
 	private final AppPreferences options = new AppPreferences();
+	private final PaneSettings toolbarSettings = new PaneSettings("Toolbar");
+	private final PaneSettings workspaceSettings = new PaneSettings("Workspace");
+	private final PaneSettings documentSettings = new PaneSettings("Document");
+	private final PaneSettings nodeSettings = new PaneSettings("Node");
+	private final PaneSettings lineSettings = new PaneSettings("Line");
+	private final PaneSettings outlineSettings = new PaneSettings("Outline");
+	private final PaneSettings paletteSettings = new PaneSettings("Palette");
+	private final PaneSettings rulerSettings = new PaneSettings("Ruler");
+	private final PaneSettings textSettings = new PaneSettings("Text");
+	private final PaneSettings unitSettings = new PaneSettings("Unit");
+	private final PaneSettings yAxisSettings = new PaneSettings("YAxis");
+	private final PaneSettings zoomSettings = new PaneSettings("Zoom");
+	private final PaneSettings styleOptions = new PaneSettings("Style");
+	private final PaneSettings linkOptions = new PaneSettings("Link");
+	private final PaneSettings formatOptions = new PaneSettings("Format");
+	private final EditorPreferences editorPreferences = new EditorPreferences();
+	private final StartupSettings startupSettings = new StartupSettings();
+	private final DefaultValues defaultValues = new DefaultValues();
+	private final CodeTemplate javaTemplate = new CodeTemplate("JavaTemplate",
+			"// TODO - implement {class}.{operation}\nthrow new UnsupportedOperationException();");
+	private final CodeTemplate cppTemplate = new CodeTemplate("CppTemplate",
+			"// TODO - implement {class}::{operation}\nthrow \"Not yet implemented\";");
+	private final SourceList sourceListA = new SourceList("SourceListA");
+	private final SourceList sourceListB = new SourceList("SourceListB");
+	private final SourceList sourceListC = new SourceList("SourceListC");
+	private final DialogController dialogController = new DialogController();
+	private final ConnectionRegistry connectionRegistry = new ConnectionRegistry();
+	private final LegacyConnectionSettings legacyConnectionSettings = new LegacyConnectionSettings();
 
 	protected AppContext() {
 	}
@@ -113,14 +150,14 @@ public class AppContext {
 		return settings;
 	}
 
-	/** Same as getSettings. */
-	public AppSettings getFormatOptions() {
-		return settings;
+	/** Whether the format pane is in use. */
+	public PaneSettings getFormatOptions() {
+		return formatOptions;
 	}
 
-	/** Same as getSettings. */
-	public AppSettings getDocumentSettings() {
-		return settings;
+	/** Whether the document pane is in use. */
+	public PaneSettings getDocumentSettings() {
+		return documentSettings;
 	}
 
 	public LayoutPreferences getHierarchicLayoutPreferences() {
@@ -170,6 +207,106 @@ public class AppContext {
 		return currencies;
 	}
 
+	public PaneSettings getToolbarSettings() {
+		return toolbarSettings;
+	}
+
+	public PaneSettings getWorkspaceSettings() {
+		return workspaceSettings;
+	}
+
+	public PaneSettings getNodeSettings() {
+		return nodeSettings;
+	}
+
+	public PaneSettings getLineSettings() {
+		return lineSettings;
+	}
+
+	public PaneSettings getOutlineSettings() {
+		return outlineSettings;
+	}
+
+	public PaneSettings getPaletteSettings() {
+		return paletteSettings;
+	}
+
+	public PaneSettings getRulerSettings() {
+		return rulerSettings;
+	}
+
+	public PaneSettings getTextSettings() {
+		return textSettings;
+	}
+
+	public PaneSettings getUnitSettings() {
+		return unitSettings;
+	}
+
+	public PaneSettings getYAxisSettings() {
+		return yAxisSettings;
+	}
+
+	public PaneSettings getZoomSettings() {
+		return zoomSettings;
+	}
+
+	public PaneSettings getStyleOptions() {
+		return styleOptions;
+	}
+
+	public PaneSettings getLinkOptions() {
+		return linkOptions;
+	}
+
+	public EditorPreferences getEditorPreferences() {
+		return editorPreferences;
+	}
+
+	/** What the next start does. */
+	public StartupSettings getGeneralSettings() {
+		return startupSettings;
+	}
+
+	public DefaultValues getDefaultPreferences() {
+		return defaultValues;
+	}
+
+	/** Body of a generated Java operation that has none. */
+	public CodeTemplate getJavaTemplate() {
+		return javaTemplate;
+	}
+
+	/** Body of a generated C++ operation that has none. */
+	public CodeTemplate getCppTemplate() {
+		return cppTemplate;
+	}
+
+	public SourceList getSourceListA() {
+		return sourceListA;
+	}
+
+	public SourceList getSourceListB() {
+		return sourceListB;
+	}
+
+	public SourceList getSourceListC() {
+		return sourceListC;
+	}
+
+	public DialogController getDialogController() {
+		return dialogController;
+	}
+
+	public ConnectionRegistry getConnectionRegistry() {
+		return connectionRegistry;
+	}
+
+	/** The single connection of older workspaces, read only. */
+	public LegacyConnectionSettings getLegacyConnectionSettings() {
+		return legacyConnectionSettings;
+	}
+
 	/**
 	 * Reads every settings group from the root of the workspace preference file
 	 * (PreferenceManager.loadPreferences), each from the child element writePreferences gave it.
@@ -191,6 +328,12 @@ public class AppContext {
 		if ((e = root.getChild("ProjectModel", 0)) != null) projectModel.read(e);
 		if ((e = root.getChild("Currencies", 0)) != null) currencies.read(e);
 		if ((e = root.getChild("AppPreferences", 0)) != null) options.read(e);
+		if ((e = root.getChild("Workspace", 0)) != null) {
+			for (app.core.PreferenceBase group : workspaceGroups()) {
+				group.read(e);
+			}
+			legacyConnectionSettings.read(e);
+		}
 	}
 
 	/**
@@ -209,5 +352,18 @@ public class AppContext {
 		projectModel.write(root.addChild("ProjectModel"));
 		currencies.write(root.addChild("Currencies"));
 		options.write(root.addChild("AppPreferences"));
+		XmlElement workspace = root.addChild("Workspace");
+		for (app.core.PreferenceBase group : workspaceGroups()) {
+			group.write(workspace);
+		}
+	}
+
+	/** The groups kept together under the Workspace element, each under a child of its own name. */
+	private app.core.PreferenceBase[] workspaceGroups() {
+		return new app.core.PreferenceBase[] { toolbarSettings, workspaceSettings, documentSettings, nodeSettings,
+				lineSettings, outlineSettings, paletteSettings, rulerSettings, textSettings, unitSettings,
+				yAxisSettings, zoomSettings, styleOptions, linkOptions, formatOptions, editorPreferences, startupSettings,
+				defaultValues, javaTemplate, cppTemplate, sourceListA, sourceListB, sourceListC, dialogController,
+				connectionRegistry };
 	}
 }

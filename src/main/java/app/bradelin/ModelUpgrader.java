@@ -806,7 +806,7 @@ public class ModelUpgrader
 		}
 		if (validVersion && ModelUpgrader.VERSION_20110914.compareTo(maxVersion) > 0)
 		{
-			context.getDiagramPreferences().setDeleteRenveNixOfRemovedStereotypes(true);
+			context.getDiagramPreferences().setDeleteRenveNixOfRemovedStereotypes((byte) 1);
 		}
 		if (validVersion && ModelUpgrader.VERSION_20110916.compareTo(maxVersion) > 0)
 		{

@@ -141,17 +141,17 @@ public class PreferenceManager {
 			  ac.getDiagramPreferences().setMenuModifier(-1);
 			}
 
-			if (ac.getFormatOptions().getDateFormat().length() == 0) {
+			if (ac.getSettings().getDateFormat().length() == 0) {
 				DateFormat dF = DateFormat.getDateInstance();
 				// The locale's date format may not be a SimpleDateFormat, so its pattern is taken
 				// only when it is one, else the default pattern is used.
 				SimpleDateFormat sdf = (dF instanceof SimpleDateFormat) ? (SimpleDateFormat)dF : new SimpleDateFormat();
-				ac.getFormatOptions().setDateFormat(sdf.toPattern());
+				ac.getSettings().setDateFormat(sdf.toPattern());
 			}
-			if (ac.getFormatOptions().getTimeFormat().length() == 0) {
+			if (ac.getSettings().getTimeFormat().length() == 0) {
 				DateFormat tF = DateFormat.getTimeInstance();
 				SimpleDateFormat stf = (tF instanceof SimpleDateFormat) ? (SimpleDateFormat)tF : new SimpleDateFormat();
-				ac.getFormatOptions().setTimeFormat(stf.toPattern());
+				ac.getSettings().setTimeFormat(stf.toPattern());
 			}
 			try {
 				// Template style 0 means unset; it is derived from template kind (0 -> 1, 1 -> 2).
