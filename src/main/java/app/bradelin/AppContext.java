@@ -3,8 +3,10 @@ package app.bradelin;
 import app.preferences.AppPreferences;
 import app.preferences.AppSettings;
 import app.preferences.ApplicationPreferences;
+import app.preferences.CircularSettings;
 import app.preferences.CodeGenerationPreferences;
 import app.preferences.CodeTemplate;
+import app.preferences.CompactTreeSettings;
 import app.preferences.ConnectionRegistry;
 import app.preferences.DefaultValues;
 import app.preferences.DiagramPreferences;
@@ -13,13 +15,23 @@ import app.preferences.DialogController;
 import app.preferences.EditorPreferences;
 import app.preferences.FeatureSettings;
 import app.preferences.ImageView2;
+import app.preferences.InstantReversePreferences;
 import app.preferences.IntegrationViewModelPreferences;
+import app.preferences.IntelliJPreferences;
 import app.preferences.LayoutPreferences;
 import app.preferences.LegacyConnectionSettings;
+import app.preferences.OrganicEdgeLayoutOptions;
+import app.preferences.OrthogonalEdgeLayoutOptions;
+import app.preferences.OrthogonalGroupLayoutOptions;
 import app.preferences.PaneSettings;
 import app.preferences.ProjectModel;
+import app.preferences.Selection;
+import app.preferences.SmartOrganicLayoutOptions;
 import app.preferences.SourceList;
 import app.preferences.StartupSettings;
+import app.preferences.TreeLayoutPreferences;
+import app.preferences.TreeMenu;
+import app.preferences.TreeSettings;
 import app.xml.XmlElement;
 
 /**
@@ -71,6 +83,18 @@ public class AppContext {
 	private final DialogController dialogController = new DialogController();
 	private final ConnectionRegistry connectionRegistry = new ConnectionRegistry();
 	private final LegacyConnectionSettings legacyConnectionSettings = new LegacyConnectionSettings();
+	private final TreeMenu treeMenu = new TreeMenu();
+	private final CircularSettings circularSettings = new CircularSettings();
+	private final TreeSettings treeSettings = new TreeSettings();
+	private final CompactTreeSettings compactTreeSettings = new CompactTreeSettings();
+	private final TreeLayoutPreferences treeLayoutPreferences = new TreeLayoutPreferences();
+	private final InstantReversePreferences instantReversePreferences = new InstantReversePreferences();
+	private final OrganicEdgeLayoutOptions organicEdgeLayoutOptions = new OrganicEdgeLayoutOptions();
+	private final OrthogonalEdgeLayoutOptions orthogonalEdgeLayoutOptions = new OrthogonalEdgeLayoutOptions();
+	private final OrthogonalGroupLayoutOptions orthogonalGroupLayoutOptions = new OrthogonalGroupLayoutOptions();
+	private final SmartOrganicLayoutOptions smartOrganicLayoutOptions = new SmartOrganicLayoutOptions();
+	private final Selection javaLanguagePreferences = new Selection();
+	private final IntelliJPreferences intelliJPreferences = new IntelliJPreferences();
 
 	protected AppContext() {
 	}
@@ -307,6 +331,66 @@ public class AppContext {
 		return legacyConnectionSettings;
 	}
 
+	/** Balloon tree layout. */
+	public TreeMenu getTreeMenu() {
+		return treeMenu;
+	}
+
+	/** Circular layout. */
+	public CircularSettings getCircularSettings() {
+		return circularSettings;
+	}
+
+	/** Classic organic layout. */
+	public TreeSettings getTreeSettings() {
+		return treeSettings;
+	}
+
+	/** Compact tree layout. */
+	public CompactTreeSettings getCompactTreeSettings() {
+		return compactTreeSettings;
+	}
+
+	/** Horizontal-vertical tree layout. */
+	public TreeLayoutPreferences getTreeLayoutPreferences() {
+		return treeLayoutPreferences;
+	}
+
+	/** Instant reverse options. */
+	public InstantReversePreferences getInstantReversePreferences() {
+		return instantReversePreferences;
+	}
+
+	/** Organic edge routing. */
+	public OrganicEdgeLayoutOptions getOrganicEdgeLayoutOptions() {
+		return organicEdgeLayoutOptions;
+	}
+
+	/** Orthogonal edge routing. */
+	public OrthogonalEdgeLayoutOptions getOrthogonalEdgeLayoutOptions() {
+		return orthogonalEdgeLayoutOptions;
+	}
+
+	/** Orthogonal group layout. */
+	public OrthogonalGroupLayoutOptions getOrthogonalGroupLayoutOptions() {
+		return orthogonalGroupLayoutOptions;
+	}
+
+	/** Smart organic layout. */
+	public SmartOrganicLayoutOptions getSmartOrganicLayoutOptions() {
+		return smartOrganicLayoutOptions;
+	}
+
+	/** Java code generation and reverse engineering options. */
+	public Selection getJavaLanguagePreferences() {
+		return javaLanguagePreferences;
+	}
+
+	/** IntelliJ integration. */
+	public IntelliJPreferences getIntelliJPreferences() {
+		return intelliJPreferences;
+	}
+
 	/**
 	 * Reads every settings group from the root of the workspace preference file
 	 * (PreferenceManager.loadPreferences), each from the child element writePreferences gave it.
@@ -361,9 +445,11 @@ public class AppContext {
 	/** The groups kept together under the Workspace element, each under a child of its own name. */
 	private app.core.PreferenceBase[] workspaceGroups() {
 		return new app.core.PreferenceBase[] { toolbarSettings, workspaceSettings, documentSettings, nodeSettings,
-				lineSettings, outlineSettings, paletteSettings, rulerSettings, textSettings, unitSettings,
-				yAxisSettings, zoomSettings, styleOptions, linkOptions, formatOptions, editorPreferences, startupSettings,
-				defaultValues, javaTemplate, cppTemplate, sourceListA, sourceListB, sourceListC, dialogController,
-				connectionRegistry };
+				lineSettings, outlineSettings, paletteSettings, rulerSettings, textSettings, unitSettings, yAxisSettings,
+				zoomSettings, styleOptions, linkOptions, formatOptions, editorPreferences, startupSettings, defaultValues,
+				javaTemplate, cppTemplate, sourceListA, sourceListB, sourceListC, dialogController, connectionRegistry,
+				treeMenu, circularSettings, treeSettings, compactTreeSettings, treeLayoutPreferences,
+				instantReversePreferences, organicEdgeLayoutOptions, orthogonalEdgeLayoutOptions,
+				orthogonalGroupLayoutOptions, smartOrganicLayoutOptions, javaLanguagePreferences, intelliJPreferences };
 	}
 }

@@ -187,4 +187,76 @@ public class IntegrationViewModelPreferences
 			}
 		}
 	}
+
+	// IDE integration options (synchronisation, import, names of unnamed elements) and the IDEs' install paths.
+	private boolean autoSynch;
+	private char deletionOfModel;
+	private char generalImport;
+	private boolean removeModelAccordingToCode;
+	private boolean reverseBeforeGenerate;
+	private char reverseCodeAttributeTo;
+	private String unnamedAttributeType;
+	private String unnamedElementName;
+	private String unnamedOperationReturnType;
+	private String unnamedParameterType;
+	private char updateModelAfterSourceChange;
+	private String eclipseInstallPath;
+	private String intelliJInstallPath;
+	private String netBeansInstallPath;
+
+	public void setAutoSynch(boolean value) {
+		autoSynch = value;
+	}
+
+	public void setDeletionOfModel(char value) {
+		deletionOfModel = value;
+	}
+
+	public void setGeneralImport(char value) {
+		generalImport = value;
+	}
+
+	public void setRemoveModelAccordingToCode(boolean value) {
+		removeModelAccordingToCode = value;
+	}
+
+	public void setReverseBeforeGenerate(boolean value) {
+		reverseBeforeGenerate = value;
+	}
+
+	public void setReverseCodeAttributeTo(char value) {
+		reverseCodeAttributeTo = value;
+	}
+
+	public void setUnnamedAttributeType(String value) {
+		unnamedAttributeType = value;
+	}
+
+	public void setUnnamedElementName(String value) {
+		unnamedElementName = value;
+	}
+
+	public void setUnnamedOperationReturnType(String value) {
+		unnamedOperationReturnType = value;
+	}
+
+	public void setUnnamedParameterType(String value) {
+		unnamedParameterType = value;
+	}
+
+	public void setUpdateModelAfterSourceChange(char value) {
+		updateModelAfterSourceChange = value;
+	}
+
+	public void setEclipseInstallPath(String value) {
+		eclipseInstallPath = value;
+	}
+
+	public void setIntelliJInstallPath(String value) {
+		intelliJInstallPath = value;
+	}
+
+	public void setNetBeansInstallPath(String value) {
+		netBeansInstallPath = value;
+	}
 }

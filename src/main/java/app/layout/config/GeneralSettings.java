@@ -3,8 +3,8 @@ package app.layout.config;
 import java.util.Iterator;
 
 import app.bradelin.AppContext;
-import app.preferences.Preferences;
-import app.settings.SettingsApplier;
+import app.preferences.AppSettings;
+import app.diagram.settings.SettingsApplier;
 import app.xml.XmlElement;
 
 /**
@@ -119,7 +119,7 @@ public class GeneralSettings extends SettingsApplier {
             return false;
         }
 
-        Preferences generalSettings = context.getGeneralPreferences();
+        AppSettings generalSettings = context.getSettings();
         XmlElement info = null;
         // The array is sized from the child count before iterating; if the iterator is null the
         // array stays full of nulls, so findElement must tolerate null entries.
@@ -146,7 +146,7 @@ public class GeneralSettings extends SettingsApplier {
             // isEnabled is checked per option, after the read, so the read helpers can influence
             // whether each individual value is applied.
             if (isEnabled()) {
-                generalSettings.setLanguage(value);
+                generalSettings.setUserLanguage(value);
             }
         }
         /// Backup File Level
@@ -154,7 +154,7 @@ public class GeneralSettings extends SettingsApplier {
         if (info != null) {
             int value = readInt(info);
             if (isEnabled()) {
-                generalSettings.setBackupFileLevel(value);
+                generalSettings.setBackupLevel(value);
             }
         }
 
@@ -163,7 +163,7 @@ public class GeneralSettings extends SettingsApplier {
         if (info != null) {
             boolean value = readBoolean(info);
             if (isEnabled()) {
-                generalSettings.setOpenLastProjectOnStartup(value);
+                generalSettings.setOpenLastProjectOnStartUp(value);
             }
         }
 
@@ -200,7 +200,7 @@ public class GeneralSettings extends SettingsApplier {
         if (info != null) {
             String value = readString(info);
             if (isEnabled()) {
-                generalSettings.setEmail(value);
+                generalSettings.setEMail(value);
             }
         }
 

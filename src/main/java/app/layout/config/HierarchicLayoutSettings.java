@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import app.bradelin.AppContext;
 import app.preferences.LayoutPreferences;
-import app.settings.SettingsApplier;
+import app.diagram.settings.SettingsApplier;
 import app.xml.XmlElement;
 
 public class HierarchicLayoutSettings extends SettingsApplier {
@@ -59,7 +59,7 @@ public class HierarchicLayoutSettings extends SettingsApplier {
         if (info != null) {
             int value = readInt(info);
             if (isEnabled()) {
-                layoutPrefs.setMinLayoutDistance(value);
+                layoutPrefs.setMinimalLayerDistance(value);
             }
         }
         /// Min Edge Distance
@@ -67,7 +67,7 @@ public class HierarchicLayoutSettings extends SettingsApplier {
         if (info != null) {
             int value = readInt(info);
             if (isEnabled()) {
-                layoutPrefs.setMinEdgeDistance(value);
+                layoutPrefs.setMinimalEdgeDistance(value);
             }
         }
         /// Min Node Distance
@@ -75,7 +75,7 @@ public class HierarchicLayoutSettings extends SettingsApplier {
         if (info != null) {
             int value = readInt(info);
             if (isEnabled()) {
-                layoutPrefs.setMinNodeDistance(value);
+                layoutPrefs.setMinimalNodeDistance(value);
             }
         }
         /// Orientation

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import app.bradelin.AppContext;
 import app.preferences.TreeLayoutPreferences;
-import app.settings.SettingsApplier;
+import app.diagram.settings.SettingsApplier;
 import app.xml.XmlElement;
 
 public class HorizontalVerticalTreeSettings  extends SettingsApplier {

@@ -3,8 +3,8 @@ package app.layout.config;
 import java.util.Iterator;
 
 import app.bradelin.AppContext;
-import app.preferences.ParagraphRange;
-import app.settings.SettingsApplier;
+import app.preferences.IntegrationViewModelPreferences;
+import app.diagram.settings.SettingsApplier;
 import app.xml.XmlElement;
 
 public class IntegrationSettings extends SettingsApplier {
@@ -35,7 +35,7 @@ public class IntegrationSettings extends SettingsApplier {
             return false;
         }
 
-        ParagraphRange integrationSettings = title.getIntegrationPreferences();
+        IntegrationViewModelPreferences integrationSettings = title.getIntegrationPreferences();
 
         XmlElement info = null;
         // Array length equals the child count; unfilled slots remain null when there is no

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import app.bradelin.AppContext;
 import app.layout.Selection;
 import app.preferences.IntelliJPreferences;
-import app.settings.SettingsApplier;
+import app.diagram.settings.SettingsApplier;
 import app.xml.XmlElement;
 import ui2.ErrorLogger;
 

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import app.bradelin.AppContext;
 import app.layout.IntegrationViewModel;
-import app.layout.settings.SettingsApplier;
+import app.diagram.settings.SettingsApplier;
 import app.preferences.IntegrationViewModelPreferences;
 import ui2.ErrorLogger;
 import app.xml.XmlElement;

@@ -3,7 +3,7 @@ package app.layout.config;
 import java.util.Iterator;
 
 import app.bradelin.AppContext;
-import app.layout.settings.SettingsApplier;
+import app.diagram.settings.SettingsApplier;
 import app.preferences.OrganicEdgeLayoutOptions;
 import app.xml.XmlElement;
 

@@ -4,7 +4,7 @@ import java.awt.Point;
 import java.util.Iterator;
 
 import app.bradelin.AppContext;
-import app.layout.settings.SettingsApplier;
+import app.diagram.settings.SettingsApplier;
 import app.preferences.OrthogonalEdgeLayoutOptions;
 import app.xml.XmlElement;
 

@@ -3,7 +3,7 @@ package app.layout.config;
 import java.util.Iterator;
 
 import app.bradelin.AppContext;
-import app.layout.settings.SettingsApplier;
+import app.diagram.settings.SettingsApplier;
 import app.preferences.OrthogonalGroupLayoutOptions;
 import app.xml.XmlElement;
 
