@@ -38,7 +38,7 @@ public class ProjectTreeApplier extends SettingsApplier {
     tElement = super.findChild(modelTreeSortTypeKey, children);
     if (tElement != null) {
       // This call goes to the override below, which remaps the model tree sort value.
-      tByte = super.readSortType(tElement);
+      tByte = readSortType(tElement);
       if (super.isLoaded()) projectTreeOptions.setModelTreeSortType(tByte);
     }
 
