@@ -64,7 +64,7 @@ public class StartupWindow extends JWindow {
 			});
 		}
 		catch (Exception ex) {
-			ex.printStackTrace();
+			ErrorLogger.logError(ex);
 			System.exit(1);
 		}
 	}
@@ -96,7 +96,7 @@ public class StartupWindow extends JWindow {
 		}
 
 		new InitTask().run();
-		Runtime.getRuntime().addShutdownHook(new Thread(new ExitTask()));
+		Runtime.getRuntime().addShutdownHook(new Thread(new ExitTask(workspace)));
 	}
 
 	/**
