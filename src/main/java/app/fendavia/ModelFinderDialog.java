@@ -372,7 +372,7 @@ public class ModelFinderDialog extends BaseDialog2 {
 			ModelFinderDialog finderDialog = new ModelFinderDialog(project);
 			md.setContent(finderDialog);
 			
-			AppPreferences prefs = AppContext.getInstance().getPreferences();
+			AppPreferences prefs = AppContext.getInstance().getOptions();
 			Rectangle bounds = prefs.getEnterpriseModelFinderDialogBounds();
 			if (bounds != null) {
 				finderDialog.setDialogBounds( UiScale.getInstance().scale(bounds) );

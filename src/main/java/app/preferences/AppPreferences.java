@@ -1,5 +1,6 @@
 package app.preferences;
 
+import java.awt.Rectangle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -25,6 +26,8 @@ public class AppPreferences extends PreferenceGroup {
 	private int activeIndex = -1;
 	private boolean compactView = false;
 	private int viewMode = 0;
+	private Rectangle enterpriseModelFinderDialogBounds = null;
+	private Rectangle editTemplateXmlDialogBounds = null;
 
 	public AppPreferences() {
 		super(false);
@@ -151,6 +154,24 @@ public class AppPreferences extends PreferenceGroup {
 		viewMode = value;
 	}
 
+	/** Where the enterprise model finder dialog was left, or null. */
+	public Rectangle getEnterpriseModelFinderDialogBounds() {
+		return enterpriseModelFinderDialogBounds;
+	}
+
+	public void setEnterpriseModelFinderDialogBounds(Rectangle value) {
+		enterpriseModelFinderDialogBounds = value;
+	}
+
+	/** Where the template XML editor dialog was left, or null. */
+	public Rectangle getEditTemplateXmlDialogBounds() {
+		return editTemplateXmlDialogBounds;
+	}
+
+	public void setEditTemplateXmlDialogBounds(Rectangle value) {
+		editTemplateXmlDialogBounds = value;
+	}
+
 	@Override
 	public void write(XmlElement root) {
 		super.write(root);
@@ -166,6 +187,12 @@ public class AppPreferences extends PreferenceGroup {
 		e.setIntAttribute("ActiveIndex", activeIndex);
 		e.setAttribute("CompactView", compactView);
 		e.setIntAttribute("ViewMode", viewMode);
+		if (enterpriseModelFinderDialogBounds != null) {
+			e.setAttribute("EnterpriseModelFinderDialogBounds", enterpriseModelFinderDialogBounds);
+		}
+		if (editTemplateXmlDialogBounds != null) {
+			e.setAttribute("EditTemplateXmlDialogBounds", editTemplateXmlDialogBounds);
+		}
 		XmlElement list = root.addChild("LayoutPerspectives");
 		for (LayoutEntry entry : perspectives) {
 			XmlElement p = list.addChild("content");
@@ -194,6 +221,8 @@ public class AppPreferences extends PreferenceGroup {
 			activeIndex = e.getAttribute("ActiveIndex", activeIndex);
 			compactView = e.getAttribute("CompactView", compactView);
 			viewMode = e.getAttribute("ViewMode", viewMode);
+			enterpriseModelFinderDialogBounds = e.getRectangleAttribute("EnterpriseModelFinderDialogBounds");
+			editTemplateXmlDialogBounds = e.getRectangleAttribute("EditTemplateXmlDialogBounds");
 		}
 		XmlElement list = root.getChild("LayoutPerspectives", 0);
 		if (list != null) {

@@ -142,7 +142,7 @@ public abstract class SidePanel implements SplitItem {
 
     // stored codes: 1 = expanded, 2 = collapsed, 0 = normal
     private void saveState(ExpandState state) {
-        DiagramPreferences prefs = AppContext.getInstance().getPreferences();
+        DiagramPreferences prefs = AppContext.getInstance().getDiagramPreferences();
         if (7 == side) {
             int code = (ExpandState.Expand == state) ? 1 : (ExpandState.Collapse == state) ? 2 : 0;
             prefs.setWestSideComponentExpandCollapseType((byte) code);
@@ -162,7 +162,7 @@ public abstract class SidePanel implements SplitItem {
     }
 
     final ExpandState loadState() {
-        DiagramPreferences prefs = AppContext.getInstance().getPreferences();
+        DiagramPreferences prefs = AppContext.getInstance().getDiagramPreferences();
         if (7 == side) {
             byte value = prefs.getWestSideComponentExpandCollapseType();
             return (1 == value) ? ExpandState.Expand : (2 == value) ? ExpandState.Collapse : ExpandState.Normal;
@@ -180,7 +180,7 @@ public abstract class SidePanel implements SplitItem {
     }
 
     private void saveSize(int value) {
-        DiagramPreferences prefs = AppContext.getInstance().getPreferences();
+        DiagramPreferences prefs = AppContext.getInstance().getDiagramPreferences();
         if (7 == side) {
             prefs.setWestSideComponentNormalSize(value);
         }
@@ -196,7 +196,7 @@ public abstract class SidePanel implements SplitItem {
     }
 
     final int loadSize() {
-        DiagramPreferences prefs = AppContext.getInstance().getPreferences();
+        DiagramPreferences prefs = AppContext.getInstance().getDiagramPreferences();
         if (7 == side) {
             return prefs.getWestSideComponentNormalSize();
         }

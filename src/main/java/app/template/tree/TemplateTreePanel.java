@@ -478,7 +478,7 @@ public final class TemplateTreePanel extends JPanel {
 		}
 
 		AppContext context = AppContext.getInstance();
-		AppPreferences prefs = context.getPreferences();
+		AppPreferences prefs = context.getOptions();
 		TemplateEditorPanel editorPanel = new TemplateEditorPanel(descriptor, viewOnly, classLabels, project, prefs.getEditTemplateXmlDialogBounds());
 		ModalDialog dialog = ModalDialog.create(SwingUtilities.getRoot(this), true);
 		dialog.setContent(editorPanel);
