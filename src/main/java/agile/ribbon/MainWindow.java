@@ -347,7 +347,7 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
 
         this.updateIcon();
 
-        AppContext.getInstance().getAppearance().addChangeListener(new LookAndFeelListener(this));
+        AppContext.getInstance().getAppearance().addPropertyChangeListener(new LookAndFeelListener(this));
 
         if (this.getContentPane() instanceof JComponent) {
             ((JComponent) getContentPane()).getActionMap().put("CloseFullScreen", new ToggleAction(this));
@@ -1343,7 +1343,7 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
                     LookAndFeelFactory.installJideExtension(2);
                 }
             } else {
-                String lookAndFeelClassName = AppContext.getInstance().getAppearance().getLookAndFeelClassName();
+                String lookAndFeelClassName = AppContext.getInstance().getAppearance().getCustomLookAndFeel();
                 if (lookAndFeelClassName != null && lookAndFeelClassName.length() > 0) {
                     try {
                         UIManager.setLookAndFeel(lookAndFeelClassName);
@@ -1362,7 +1362,7 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
                                 .equals(lookAndFeelClassName) ? 0 : 1);
                     }
                 } else {
-                    byte lookAndFeelType = AppContext.getInstance().getAppearance().getLookAndFeelType();
+                    byte lookAndFeelType = AppContext.getInstance().getAppearance().getJideLookAndFeel();
                     // Type 3 needs the Aqua classes. Where they are missing, the type becomes 4
                     // (the Metal branch below) and is saved.
                     if (3 == lookAndFeelType) {
@@ -1371,7 +1371,7 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
                         } catch (ClassNotFoundException ex) {
                             ErrorLogger.warn("Aqua L&F class not found, fallback to Metal L&F");
                             lookAndFeelType = 4;
-                            AppContext.getInstance().getAppearance().setLookAndFeelType(lookAndFeelType);
+                            AppContext.getInstance().getAppearance().setJideLookAndFeel(lookAndFeelType);
                         }
                     }
                     if (Platform.isWindows()) {
@@ -1514,8 +1514,8 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
                 }
             }
             Color color;
-            if (AppContext.getInstance().getAppearance().isCustomTreeSelectionColor()) {
-                color = AppContext.getInstance().getAppearance().getTreeSelectionColor();
+            if (AppContext.getInstance().getAppearance().getSpecifyTreeInactiveSelection()) {
+                color = AppContext.getInstance().getAppearance().getTreeInactiveSelection();
             } else {
                 color = UIManager.getColor("Panel.background");
             }
@@ -1548,7 +1548,7 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
 
     public static void applyOfficeColor() {
         if (SystemInfo.isWindows() && OfficeTheme.isSupported()) {
-            String colorName = AppContext.getInstance().getAppearance().getOfficeColorName();
+            String colorName = AppContext.getInstance().getAppearance().getJideLookAndFeelFreme();
             if (colorName != null) {
                 ((Office2003Painter) Office2003Painter.getInstance()).setColorName(colorName);
             }
@@ -1557,7 +1557,7 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
 
     public static void installIntelliJTheme() {
         String themePath = null;
-        byte themeIndex = AppContext.getInstance().getAppearance().getIntelliJThemeIndex();
+        byte themeIndex = AppContext.getInstance().getAppearance().getFlatIntelliJLookAndFeelTheme();
         if (0 == themeIndex) {
             themePath = "/com/formdev/flatlaf/intellijthemes/themes/arc-theme.theme.json";
         } else if (1 == themeIndex) {
@@ -1670,7 +1670,7 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
     }
 
     private static void adjustChineseFonts() {
-        if (AppContext.getInstance().getAppearance().getLanguage().indexOf("Chinese") > -1) {
+        if (AppContext.getInstance().getAppearance().getUserLanguage().indexOf("Chinese") > -1) {
             if (Platform.isWindows() && Locale.getDefault().equals(Locale.SIMPLIFIED_CHINESE)) {
                 Enumeration<Object> keys = UIManager.getDefaults().keys();
                 while (keys.hasMoreElements()) {

@@ -32,6 +32,7 @@ import app.preferences.StartupSettings;
 import app.preferences.TreeLayoutPreferences;
 import app.preferences.TreeMenu;
 import app.preferences.TreeSettings;
+import app.preferences.TreeViewOptions;
 import app.xml.XmlElement;
 
 /**
@@ -95,6 +96,7 @@ public class AppContext {
 	private final SmartOrganicLayoutOptions smartOrganicLayoutOptions = new SmartOrganicLayoutOptions();
 	private final Selection javaLanguagePreferences = new Selection();
 	private final IntelliJPreferences intelliJPreferences = new IntelliJPreferences();
+	private final TreeViewOptions treeOptions = new TreeViewOptions();
 
 	protected AppContext() {
 	}
@@ -166,6 +168,11 @@ public class AppContext {
 
 	/** General application settings (backup, confirmations, date and time format, proxy...). */
 	public AppSettings getSettings() {
+		return settings;
+	}
+
+	/** Same as getSettings: the look and feel, tree selection colour and language live there. */
+	public AppSettings getAppearance() {
 		return settings;
 	}
 
@@ -391,6 +398,11 @@ public class AppContext {
 		return intelliJPreferences;
 	}
 
+	/** What the model tree shows. */
+	public TreeViewOptions getTreeOptions() {
+		return treeOptions;
+	}
+
 	/**
 	 * Reads every settings group from the root of the workspace preference file
 	 * (PreferenceManager.loadPreferences), each from the child element writePreferences gave it.
@@ -450,6 +462,7 @@ public class AppContext {
 				javaTemplate, cppTemplate, sourceListA, sourceListB, sourceListC, dialogController, connectionRegistry,
 				treeMenu, circularSettings, treeSettings, compactTreeSettings, treeLayoutPreferences,
 				instantReversePreferences, organicEdgeLayoutOptions, orthogonalEdgeLayoutOptions,
-				orthogonalGroupLayoutOptions, smartOrganicLayoutOptions, javaLanguagePreferences, intelliJPreferences };
+				orthogonalGroupLayoutOptions, smartOrganicLayoutOptions, javaLanguagePreferences, intelliJPreferences,
+				treeOptions };
 	}
 }
