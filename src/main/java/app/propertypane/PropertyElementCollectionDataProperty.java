@@ -84,13 +84,13 @@ public class PropertyElementCollectionDataProperty extends AbstractCollectionPro
     }
     
     @Override
-    public boolean canAddChild(AdvancedButton field) {
+    public boolean canAddChild(BaseProperty field) {
         ModelElement2 me = ((ElementReference)field.getValue()).getElement();
         return ((PropertyElementCollectionData)getValue()).canAdd(me);        
     }
 
     @Override
-    public void removeChildElement(AdvancedButton field) {
+    public void removeChildElement(BaseProperty field) {
         ModelElement2 me = ((ElementReference)field.getValue()).getElement();
         // The child row is removed only when the data really removed the element.
         if (((PropertyElementCollectionData)getValue()).removeElement(me)) {

@@ -5,17 +5,17 @@ import java.awt.Component;
 import javax.swing.JTable;
 import javax.swing.table.TableCellEditor;
 
-import app.model.wrap.AdvancedButton;
+import app.propertypane.BaseProperty;
 import ui2.ErrorLogger;
 
 /**
- * Base for editors that bind to one AdvancedButton; the binding is set once and never replaced.
+ * Base for editors that bind to one property row; the binding is set once and never replaced.
  */
 public abstract class BaseCellEditor implements TableCellEditor, ModelCellEditor{
-	private AdvancedButton data = null;
+	private BaseProperty data = null;
 	
 	@Override
-	public boolean setData(AdvancedButton data){
+	public boolean setData(BaseProperty data){
 		// Only the first call binds; later calls are logged and return false, leaving the earlier
 		// data in place.
 		if(this.data == null){
@@ -27,7 +27,7 @@ public abstract class BaseCellEditor implements TableCellEditor, ModelCellEditor
 		}
 	}
 	
-	public final AdvancedButton getData(){
+	public final BaseProperty getData(){
 		return data;
 	}
 	

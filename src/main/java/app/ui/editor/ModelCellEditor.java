@@ -7,7 +7,7 @@ import javax.swing.Icon;
 import javax.swing.JTable;
 import javax.swing.table.TableCellEditor;
 
-import app.model.wrap.AdvancedButton;
+import app.propertypane.BaseProperty;
 
 /**
  * Table cell editor that is bound to model data and also supplies a display label and icon.
@@ -16,7 +16,7 @@ public interface ModelCellEditor extends TableCellEditor {
     /**
      * Returns false if the editor already holds data.
      */
-    public boolean setData(AdvancedButton data);
+    public boolean setData(BaseProperty data);
     public String getLabel();
     public Icon getIcon();
     /**

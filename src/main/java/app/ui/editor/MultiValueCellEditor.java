@@ -22,7 +22,7 @@ import app.editors.ModelElementEditor;
 import app.editors.MultilineTextEditor;
 import app.editors.TextCellEditor;
 import app.editors.TextValidatingEditor;
-import app.model.wrap.AdvancedButton;
+import app.propertypane.BaseProperty;
 
 /**
  * Edits one or more tagged values through a delegate chosen by the first source's property type.
@@ -64,7 +64,7 @@ public class MultiValueCellEditor extends BaseCellEditor{
 	private ElementCellEditor delegate = null;
 
 	@Override
-	public boolean setData(AdvancedButton data) {
+	public boolean setData(BaseProperty data) {
 		boolean ret = super.setData(data);
 		// The delegate is built only when binding succeeds, so a rejected second setData keeps the
 		// old delegate.
@@ -72,7 +72,7 @@ public class MultiValueCellEditor extends BaseCellEditor{
 		return ret;
 	}
 	
-	private void initDelegate(AdvancedButton data){
+	private void initDelegate(BaseProperty data){
 		// The type comes from the first source only. Types not listed leave the delegate
 		// unchanged, null if none was built, and every delegate method then falls back to its
 		// default.
