@@ -27,7 +27,7 @@ import app.propertydata.PropertyElementCollectionData;
 import app.model.wrap.ElementReference;
 import app.model.wrap.ElementSelection;
 import app.model.wrap.ElementValue;
-import app.model.wrap.SpecifiedValue;
+import app.model.wrap.ModelWrapper;
 import app.model.wrap.TextMetaModelValue;
 import app.model.wrap.UserIdValue;
 import app.model.wrap.ViewpointValue;
@@ -111,7 +111,7 @@ public class PropertyEditorRegistry implements PropertyNames
                 TextMetaModelElementDataProperty.renderer, TextMetaModelElementDataProperty.context);
         CellRendererManager.registerRenderer(ElementReference.class, ElementDataProperty.renderer,
                 ElementDataProperty.context);
-        CellRendererManager.registerRenderer(SpecifiedValue.class, SpecifiedDataProperty.renderer,
+        CellRendererManager.registerRenderer(ModelWrapper.class, SpecifiedDataProperty.renderer,
                 SpecifiedDataProperty.context);
         // FilePathProperty registers both String and String[] under its own context, so single and
         // multiple paths use the same renderer.
@@ -175,7 +175,7 @@ public class PropertyEditorRegistry implements PropertyNames
                 TextMetaModelElementDataProperty.factory, TextMetaModelElementDataProperty.context);
         CellEditorManager.registerEditor(ElementReference.class, ElementDataProperty.factory,
                 ElementDataProperty.context);
-        CellEditorManager.registerEditor(SpecifiedValue.class, SpecifiedDataProperty.factory,
+        CellEditorManager.registerEditor(ModelWrapper.class, SpecifiedDataProperty.factory,
                 SpecifiedDataProperty.context);
         CellEditorManager.registerEditor(String.class, FilePathProperty.editorFactory,
                 FilePathProperty.editorContext);
@@ -423,7 +423,7 @@ public class PropertyEditorRegistry implements PropertyNames
             else if ("SpecifiedData".equals(aType))
             {
                 property = new SpecifiedDataProperty(propertyModel, parent, aId, aDisplayName,
-                        (SpecifiedValue) value);
+                        (ModelWrapper) value);
             }
             else if ("FilePath".equals(aType))
             {

@@ -4,7 +4,7 @@ import com.jidesoft.grid.CellEditorFactory;
 import com.jidesoft.grid.EditorContext;
 
 import app.diagram.props.AbstractPropertyModel;
-import app.model.wrap.SpecifiedValue;
+import app.model.wrap.ModelWrapper;
 import app.table.cell.DelegatingCellEditor;
 import app.table.cell.DelegatingCellRenderer;
 
@@ -52,10 +52,10 @@ public class SpecifiedDataProperty extends BaseProperty
      *        the initial value (not used).
      */
     public SpecifiedDataProperty(AbstractPropertyModel aHost, ElementProperty aParent,
-            String aPropertyId, String aDisplayName, SpecifiedValue aValue)
+            String aPropertyId, String aDisplayName, ModelWrapper aValue)
     {
         // The initial value is discarded. Display and editing go through the delegating editor.
-        super(aHost, aParent, aPropertyId, aDisplayName, SpecifiedValue.class, null, // supported
+        super(aHost, aParent, aPropertyId, aDisplayName, ModelWrapper.class, null, // supported
                 // by all
                 // renderers
                 context, // This is the context used when render or edit a

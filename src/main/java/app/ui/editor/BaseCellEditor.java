@@ -47,4 +47,13 @@ public abstract class BaseCellEditor implements TableCellEditor, ModelCellEditor
 			boolean isSelected, boolean hasFocus, int row, int column) {
 		return null;
 	}
+
+	/**
+	 * No custom look: the value is drawn as the editor's label and icon.
+	 */
+	@Override
+	public Component getRendererComponent(JTable table, Object value, boolean isSelected, boolean hasFocus,
+			int row, int column) {
+		return null;
+	}
 }

@@ -28,6 +28,9 @@ public interface ModelCellEditor extends TableCellEditor {
             boolean hasFocus,
             int row,
             int column);
+    /** The component that draws the value, or null to draw it as the label and icon. */
+    public Component getRendererComponent(JTable table, Object value, boolean isSelected, boolean hasFocus,
+            int row, int column);
     @Override
     public boolean isCellEditable(EventObject anEvent);
     public boolean isEditable();

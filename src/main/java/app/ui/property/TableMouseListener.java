@@ -10,7 +10,7 @@ import app.edition.LaunchConfig;
 import ui2.ErrorLogger;
 import app.events.NoteType;
 import app.events.ViewEventHub;
-import app.model.wrap.EditorCellValue;
+import app.model.wrap.ModelWrapper;
 import app.ui.editor.ModelCellEditor;
 import app.ui.editor.MultiValueCellEditor;
 import app.resources.Messages;
@@ -37,11 +37,11 @@ class TableMouseListener implements MouseListener {
             // rowAtPoint and columnAtPoint return -1 outside the table.
             if (row > -1 && column > -1) {
                 final Object v = owner.propertyTable.getValueAt(row, column);
-                if (!(v instanceof EditorCellValue)) {
+                if (!(v instanceof ModelWrapper)) {
                     return;
                 }
 
-                final EditorCellValue model = (EditorCellValue) v;
+                final ModelWrapper model = (ModelWrapper) v;
                 final ModelCellEditor editor = model.getEditor();
 
                 // Locked editors are skipped, so no message is shown for them.
