@@ -47,7 +47,7 @@ public class PropertyElementDataProperty extends ElementProperty {
 	                registry.createProperty(this, groupName + ":" + PropertyNames.NAME, "", PropertyNames.NAME);
 	        	}
                 // Builds the remaining rows and records the element in the element set.
-                ElementPropertyNode.buildProperties(property, this, getElementSet());
+                ElementPropertyNode.createProperties(property, this, getElementSet());
             }
         }
     }

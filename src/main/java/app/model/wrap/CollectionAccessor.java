@@ -93,26 +93,44 @@ public class CollectionAccessor implements PropertyAccessor, PropertyElementColl
 		return new ElementReference(subject, resolver, factory.getChildName(segment), propertyName);
 	}
 
+	/**
+	 * What follows the element's segment in the name, or null when the name is the segment alone.
+	 */
 	private static String rest(String name) {
 		int end = name.indexOf(PropertyFactory.SEPARATOR);
-		return end < 0 ? "Name" : name.substring(end + 1);
+		return end < 0 ? null : name.substring(end + 1);
 	}
 
+	/**
+	 * The reference itself for the element's own row, else the value under it.
+	 */
 	@Override
 	public Object getProperty(String name) {
 		ElementReference reference = reference(name);
-		return reference == null ? null : reference.getProperty(rest(name));
+		if (reference == null)
+			return null;
+		String rest = rest(name);
+		return rest == null ? reference : reference.getProperty(rest);
 	}
 
+	/**
+	 * A value written to the element's own row renames the element.
+	 */
 	@Override
 	public boolean setProperty(String name, Object value) {
 		ElementReference reference = reference(name);
-		return reference != null && reference.setProperty(rest(name), value);
+		if (reference == null)
+			return false;
+		String rest = rest(name);
+		return reference.setProperty(rest == null ? "Name" : rest, value);
 	}
 
 	@Override
 	public boolean hasProperty(String name) {
 		ElementReference reference = reference(name);
-		return reference != null && reference.getElement() != null && reference.hasProperty(rest(name));
+		if (reference == null || reference.getElement() == null)
+			return false;
+		String rest = rest(name);
+		return rest == null || reference.hasProperty(rest);
 	}
 }
