@@ -13,8 +13,8 @@ import java.util.List;
 /**
  * The presenter of several selected diagram elements. Each element has its own presenter; the
  * rows shown are those of the first element's descriptor tree that every other tree holds too
- * (same name and type), built level by level. A row reads the value its elements share (null when
- * they differ) and writes to all of them.
+ * (same name and type), built level by level. A row reads the value its elements share (all their
+ * values when they differ) and writes to all of them.
  */
 public class MultiElementPropertySource extends AbstractPropertyModel
 {
@@ -110,7 +110,8 @@ public class MultiElementPropertySource extends AbstractPropertyModel
   }
 
   /**
-   * The value the objects share, or null when they differ.
+   * The value the objects share, or all their values, in selection order, when they differ (the
+   * rows show such values as mixed).
    */
   static Object sharedValue(List values)
   {
@@ -119,7 +120,7 @@ public class MultiElementPropertySource extends AbstractPropertyModel
     {
       if (!BaseProperty.isEqual(first, values.get(i)))
       {
-        return null;
+        return values.toArray();
       }
     }
     return first;
