@@ -15,7 +15,7 @@ final class TransparencyEditorFactory implements CellEditorFactory {
 	 */
 	@Override
 	public CellEditor create() {
-		return TransparencyProperty.editor;
+		return ElementTransparencyProperty.editor;
 	}
 
 }

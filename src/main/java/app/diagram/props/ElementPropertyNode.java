@@ -18,7 +18,7 @@ import app.diagram.icons.IconFactory;
 import app.diagram.icons.IconItem;
 import app.diagram.icons.VerticalAlignment;
 import app.access.EditLock;
-import app.diagram.propertydefs.ModelTypeNames;
+import app.diagram.meta.ModelTypeNames;
 import app.diagram.factory.PropertyFactory;
 import app.diagram.selections.AggregationKindProperty;
 import app.diagram.selections.AuthorSelection;

@@ -28,7 +28,7 @@ import app.diagram.menu.ContextMenu;
 import app.diagram.model.ChangeTracker;
 import app.diagram.model.Diagram2;
 import app.diagram.model.ModelItem;
-import app.diagram.support.ModelTypeNames;
+import app.diagram.meta.ModelTypeNames;
 import app.diagram.view.DiagramNavigator;
 import app.icons.IconLoader;
 import ui2.IdGenerator;

@@ -1,0 +1,27 @@
+package app.diagram.meta;
+
+import app.resources.Messages;
+
+/**
+ * The names model types are shown under: the type's words ("UseCase" is shown as "Use Case"),
+ * looked up as a message.
+ */
+public class ModelTypeNames
+{
+    private static final ModelTypeNames INSTANCE = new ModelTypeNames();
+
+    public static ModelTypeNames getInstance()
+    {
+        return INSTANCE;
+    }
+
+    public String getDisplayName(String modelType)
+    {
+        if (modelType == null)
+        {
+            return null;
+        }
+        String words = modelType.replaceAll("([a-z0-9])([A-Z])", "$1 $2").replaceAll("([A-Z])([A-Z][a-z])", "$1 $2");
+        return Messages.getString(words);
+    }
+}
