@@ -26,7 +26,7 @@ import app.diagram.selections.IntPropertySelection;
 import app.diagram.selections.IntPropertySelections;
 import app.diagram.selections.MultiplicityProperty;
 import app.diagram.selections.SelectionProperty;
-import app.diagram.naming.ModelNameEditor;
+import app.diagram.editor.ModelNameEditor;
 import app.diagram.access.AccessGuard;
 import app.diagram.project.Project2;
 import app.diagram.model.AssociationEnd;
@@ -892,7 +892,7 @@ public class ElementPropertyNode extends AbstractPropertyModel {
 	protected boolean writeValue(String aPropertyName, Object aValue) {
 		if("Name".equals(aPropertyName))
 		{
-			ModelNameEditor.getInstance().rename(modelElement, (String)aValue);
+			ModelNameEditor.getInstance().setName(modelElement, (String)aValue);
 			return true;
 		}
 		return setValue(modelElement, diagramElement, aPropertyName, aValue);
