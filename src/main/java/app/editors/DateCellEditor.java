@@ -17,7 +17,7 @@ import app.icons.TextIcon;
 import app.model.TaggedValue;
 import app.ui.editor.MultiValueCellEditor;
 import app.ui.property.ComponentUtil;
-import app.util.BorderUtil;
+import app.diagram.util.BorderUtil;
 
 /**
  * Editor datumu v tabulce. 

@@ -21,7 +21,7 @@ import app.project.IconProvider;
 import app.ui.editor.MultiValueCellEditor;
 import app.ui.property.ComponentUtil;
 import app.ui.property.MetaItem;
-import app.util.BorderUtil;
+import app.diagram.util.BorderUtil;
 
 /**
  * Vyber z elementu modelu. 
