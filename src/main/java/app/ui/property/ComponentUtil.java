@@ -23,7 +23,7 @@ import javax.swing.UIManager;
 import app.access.EditLock;
 import app.diagram.dialog.BaseDialog2;
 import app.icons.IconLoader;
-import app.diagram.config.LicenseManager;
+import app.license.LicenseManager;
 import app.diagram.meta.ModelElement;
 import app.model.ui.EditorManager;
 import app.model.ui.EditorDescriptor;

@@ -18,7 +18,7 @@ import javax.swing.SwingUtilities;
 import app.icons.IconLoader;
 import app.diagram.buttons.IconButton;
 import app.diagram.buttons.ToolButton;
-import app.diagram.config.LicenseManager;
+import app.license.LicenseManager;
 import app.edition.LaunchConfig;
 import resources.Messages2;
 
