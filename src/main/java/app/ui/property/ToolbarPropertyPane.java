@@ -16,8 +16,8 @@ import javax.swing.JToolBar;
 import javax.swing.SwingUtilities;
 
 import app.icons.IconLoader;
-import app.diagram.buttons.IconButton;
-import app.diagram.buttons.ToolButton;
+import app.buttons.IconButton;
+import app.buttons.ToolButton;
 import app.license.LicenseManager;
 import app.edition.LaunchConfig;
 import resources.Messages2;
