@@ -33,7 +33,7 @@ public class ModelRepositoryImpl implements ModelRepository
 
     static ModelElement2 newElement(String modelType, String id, String name)
     {
-        BaseModelElement element = new BaseModelElement(modelType, id);
+        BaseModelElement element = ElementKinds.create(modelType, id);
         if (name != null)
             element.setNameForCreate(name);
         return element;

@@ -1,0 +1,139 @@
+package app.diagram.model;
+
+import app.model.Attribute;
+import app.model.BusinessModelElement;
+
+/**
+ * One end of an association: the classifier it reaches, its multiplicity, aggregation
+ * (0 none, 1 shared, 2 composite), navigability and the qualifier attribute.
+ */
+public interface AssociationEnd extends RelationshipEnd
+{
+    public default Relationship2 getAssociation()
+    {
+        return getRelationship();
+    }
+
+    /**
+     * The other end of this end's association.
+     */
+    public default RelationshipEnd getOppositeEnd()
+    {
+        Relationship2 association = getRelationship();
+        if (association == null)
+            return null;
+        return association.getFrom() == this ? association.getTo() : association.getFrom();
+    }
+
+    public default String getMultiplicity()
+    {
+        return getModelPropertyAsString("multiplicity");
+    }
+
+    public default void setMultiplicity(String multiplicity)
+    {
+        setModelPropertyAsString("multiplicity", multiplicity);
+    }
+
+    public default int getAggregation()
+    {
+        return getModelPropertyAsInt("aggregation");
+    }
+
+    public default boolean isAggregation()
+    {
+        return getAggregation() != 0;
+    }
+
+    public default int getNavigable()
+    {
+        return getModelPropertyAsInt("navigable");
+    }
+
+    public default void setNavigable(int navigable)
+    {
+        setModelPropertyAsInt("navigable", navigable);
+    }
+
+    public default int getVisibility()
+    {
+        return getModelPropertyAsInt("visibility");
+    }
+
+    public default boolean isDerived()
+    {
+        return getModelPropertyAsBoolean("derived");
+    }
+
+    public default boolean isReadOnly()
+    {
+        return getModelPropertyAsBoolean("readOnly");
+    }
+
+    public default boolean isLeaf()
+    {
+        return getModelPropertyAsBoolean("leaf");
+    }
+
+    public default boolean hasGetter()
+    {
+        return getModelPropertyAsBoolean("getter");
+    }
+
+    public default boolean hasSetter()
+    {
+        return getModelPropertyAsBoolean("setter");
+    }
+
+    public default Attribute getAttribute()
+    {
+        return (Attribute) getModelPropertyAsCompositeMetaModelElement("qualifier");
+    }
+
+    public default void setQualifier(Attribute qualifier)
+    {
+        setModelPropertyAsCompositeMetaModelElement("qualifier", qualifier);
+    }
+
+    // the names the callers also use for the members above
+
+    public default Relationship2 getLink()
+    {
+        return getRelationship();
+    }
+
+    public default RelationshipEnd getOpposite()
+    {
+        return getOppositeEnd();
+    }
+
+    public default Classifier getType()
+    {
+        return getModelElement();
+    }
+
+    public default Classifier getEndType()
+    {
+        return getModelElement();
+    }
+
+    public default BusinessModelElement getBusinessElement()
+    {
+        return getModelElement();
+    }
+
+    public default void setNavigability(int navigable)
+    {
+        setNavigable(navigable);
+    }
+
+    public default boolean isGetter()
+    {
+        return hasGetter();
+    }
+
+    public default boolean isSetter()
+    {
+        return hasSetter();
+    }
+}

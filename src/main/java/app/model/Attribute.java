@@ -1,0 +1,129 @@
+package app.model;
+
+import app.diagram.model.Classifier;
+
+/**
+ * An attribute of a classifier: its type (an element, or a type name given as text),
+ * multiplicity, initial value and flags.
+ */
+public interface Attribute extends ModelElement2
+{
+    public default ModelElement2 getType()
+    {
+        return getModelPropertyAsMetaModelElement("type");
+    }
+
+    public default void setType(ModelElement2 type)
+    {
+        setModelPropertyAsMetaModelElement("type", type);
+    }
+
+    /**
+     * The name of the type element, or the type given as text.
+     */
+    public default String getTypeName()
+    {
+        ModelElement2 type = getType();
+        return type != null ? type.getName() : getModelPropertyAsString("typeName");
+    }
+
+    public default String getTypeModifier()
+    {
+        return getModelPropertyAsString("typeModifier");
+    }
+
+    public default String getMultiplicity()
+    {
+        return getModelPropertyAsString("multiplicity");
+    }
+
+    public default void setMultiplicity(String multiplicity)
+    {
+        setModelPropertyAsString("multiplicity", multiplicity);
+    }
+
+    public default String getInitialValue()
+    {
+        return getModelPropertyAsString("initialValue");
+    }
+
+    public default int getAggregation()
+    {
+        return getModelPropertyAsInt("aggregation");
+    }
+
+    public default boolean isDerived()
+    {
+        return getModelPropertyAsBoolean("derived");
+    }
+
+    public default boolean isDerivedUnion()
+    {
+        return getModelPropertyAsBoolean("derivedUnion");
+    }
+
+    public default boolean isReadOnly()
+    {
+        return getModelPropertyAsBoolean("readOnly");
+    }
+
+    public default boolean isLeaf()
+    {
+        return getModelPropertyAsBoolean("leaf");
+    }
+
+    public default boolean isStatic()
+    {
+        return getModelPropertyAsBoolean("static");
+    }
+
+    public default boolean isID()
+    {
+        return getModelPropertyAsBoolean("id");
+    }
+
+    public default boolean hasGetter()
+    {
+        return getModelPropertyAsBoolean("getter");
+    }
+
+    public default boolean hasSetter()
+    {
+        return getModelPropertyAsBoolean("setter");
+    }
+
+    public default String getDocumentation()
+    {
+        return getModelPropertyAsHTMLString("documentation", true);
+    }
+
+    public default String getNotes()
+    {
+        return getModelPropertyAsString("notes");
+    }
+
+    /**
+     * Moves the attribute into the classifier that owns it.
+     */
+    public default void setOwner(Classifier owner)
+    {
+        owner.addChild(this);
+    }
+
+    // the names the callers also use for the members above
+
+    public default ModelElement2 getTypeElement()
+    {
+        return getType();
+    }
+
+    public default ModelElement3 getTypeModel()
+    {
+        return getType();
+    }
+
+    public default ModelElement3 getTypeProxy()
+    {
+        return getType();
+    }
+}

@@ -1,0 +1,92 @@
+package app.model;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.diagram.model.Connector;
+import app.diagram.model.Relationship2;
+import app.diagram.model.RelationshipEnd;
+
+/**
+ * A model element that relationships connect. The relationships going out of it name it as
+ * their "from" element (directly, or through their "from" end), those coming in as their "to".
+ */
+public interface BusinessModelElement extends ModelElement2
+{
+    public default Iterator fromRelationshipIterator()
+    {
+        return relationships(this, true).iterator();
+    }
+
+    public default Iterator toRelationshipIterator()
+    {
+        return relationships(this, false).iterator();
+    }
+
+    public default Connector[] toFromRelationshipArray()
+    {
+        return connectors(relationships(this, true));
+    }
+
+    public default Connector[] toToRelationshipArray()
+    {
+        return connectors(relationships(this, false));
+    }
+
+    public default boolean isAbstract()
+    {
+        return getModelPropertyAsBoolean("abstract");
+    }
+
+    public default boolean isAbstractType()
+    {
+        return isAbstract();
+    }
+
+    public default boolean getBusinessModel()
+    {
+        return getModelPropertyAsBoolean("businessModel");
+    }
+
+    public default String getDocumentation()
+    {
+        return getModelPropertyAsHTMLString("documentation", true);
+    }
+
+    public default String getNotes()
+    {
+        return getModelPropertyAsString("notes");
+    }
+
+    private static List<ModelElement2> relationships(ModelElement2 element, boolean from)
+    {
+        List<ModelElement2> result = new ArrayList<ModelElement2>();
+        for (Iterator i = element.referencedByIterator(); i.hasNext();)
+        {
+            Object o = i.next();
+            if (o instanceof Relationship3 && !(o instanceof Relationship2))
+            {
+                Relationship3 r = (Relationship3) o;
+                if ((from ? r.getFromModelElement() : r.getToModelElement()) == element && !result.contains(r))
+                    result.add(r);
+            }
+            else if (o instanceof RelationshipEnd)
+            {
+                Relationship2 r = ((RelationshipEnd) o).getRelationship();
+                if (r != null && (from ? r.getFrom() : r.getTo()) == o && !result.contains(r))
+                    result.add(r);
+            }
+        }
+        return result;
+    }
+
+    private static Connector[] connectors(List<ModelElement2> relationships)
+    {
+        List<Connector> result = new ArrayList<Connector>();
+        for (ModelElement2 r : relationships)
+            if (r instanceof Connector)
+                result.add((Connector) r);
+        return result.toArray(new Connector[result.size()]);
+    }
+}

@@ -1,0 +1,96 @@
+package app.model;
+
+/**
+ * A database column: its type, length and scale, default value, check constraint, id
+ * generator and flags.
+ */
+public interface Column extends ModelElement2
+{
+    public default int getColumnType()
+    {
+        return getModelPropertyAsInt("type");
+    }
+
+    public default String getTypeName()
+    {
+        return getModelPropertyAsString("typeName");
+    }
+
+    public default int getLength()
+    {
+        return getModelPropertyAsInt("length");
+    }
+
+    public default int getScale()
+    {
+        return getModelPropertyAsInt("scale");
+    }
+
+    public default String getDefaultValue()
+    {
+        return getModelPropertyAsString("defaultValue");
+    }
+
+    public default String getCheckConstraint()
+    {
+        return getModelPropertyAsString("checkConstraint");
+    }
+
+    public default String getCollation()
+    {
+        return getModelPropertyAsString("collation");
+    }
+
+    public default String getIdGenerator()
+    {
+        return getModelPropertyAsString("idGenerator");
+    }
+
+    public default String getIdGeneratorKey()
+    {
+        return getModelPropertyAsString("idGeneratorKey");
+    }
+
+    public default int getSyncType()
+    {
+        return getModelPropertyAsInt("syncType");
+    }
+
+    public default boolean isPrimaryKey()
+    {
+        return getModelPropertyAsBoolean("primaryKey");
+    }
+
+    public default boolean isNullable()
+    {
+        return getModelPropertyAsBoolean("nullable");
+    }
+
+    public default boolean isUnique()
+    {
+        return getModelPropertyAsBoolean("unique");
+    }
+
+    public default void setUnique(boolean unique)
+    {
+        setModelPropertyAsBoolean("unique", unique);
+    }
+
+    public default boolean isIndexed()
+    {
+        return getModelPropertyAsBoolean("index");
+    }
+
+    public default boolean isGenerated()
+    {
+        return getModelPropertyAsBoolean("generated");
+    }
+
+    /**
+     * The attribute this column was made from.
+     */
+    public default Attribute getAttributeModel()
+    {
+        return (Attribute) getModelPropertyAsMetaModelElement("attribute");
+    }
+}

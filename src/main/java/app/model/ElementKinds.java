@@ -1,0 +1,168 @@
+package app.model;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.diagram.model.Association;
+import app.diagram.model.AssociationEnd;
+import app.diagram.model.Classifier;
+import app.diagram.model.Connector;
+
+/**
+ * Makes the element of a model type: an element of the interface its kind answers to
+ * (classifier, connector, association and its ends, attribute, operation, tagged value ...),
+ * or a plain element for the other types.
+ */
+final class ElementKinds
+{
+    private static final Map<String, Integer> KINDS = new HashMap<String, Integer>();
+
+    private static final int CLASSIFIER = 1;
+    private static final int ACTOR = 2;
+    private static final int USE_CASE = 3;
+    private static final int REQUIREMENT = 4;
+    private static final int CONNECTOR = 5;
+    private static final int ASSOCIATION = 6;
+    private static final int ASSOCIATION_END = 7;
+    private static final int ATTRIBUTE = 8;
+    private static final int OPERATION = 9;
+    private static final int TAGGED_VALUE = 10;
+    private static final int TAG_DEFINITION = 11;
+    private static final int STEREOTYPE = 12;
+    private static final int TAG_DEFINITION_FOLDER = 13;
+    private static final int TAGGED_VALUE_CONTAINER = 14;
+    private static final int COLUMN = 15;
+
+    static
+    {
+        kind(CLASSIFIER, "Class", "Interface", "DataType", "Enumeration", "PrimitiveType", "Signal",
+            "Component", "Node", "Artifact", "Collaboration", "AssociationClass", "Package", "Model",
+            "DBTable", "DBView", "Entity", "EntityBeanClass", "InstanceSpecification");
+        kind(ACTOR, "Actor");
+        kind(USE_CASE, "UseCase");
+        kind(REQUIREMENT, "Requirement");
+        kind(CONNECTOR, "Generalization", "Realization", "Dependency", "Usage", "Abstraction",
+            "Permission", "Include", "Extend", "Transition", "Transition2", "ControlFlow", "ObjectFlow",
+            "ActivityObjectFlow", "Anchor", "Containment", "DBForeignKey", "BPSequenceFlow",
+            "BPMessageFlow", "BPAssociation", "Trace", "Derive", "Refine", "Satisfy", "Verify", "Copy");
+        kind(ASSOCIATION, "Association");
+        kind(ASSOCIATION_END, "AssociationEnd");
+        kind(ATTRIBUTE, "Attribute");
+        kind(OPERATION, "Operation");
+        kind(TAGGED_VALUE, "TaggedValue");
+        kind(TAG_DEFINITION, "TaggedValueDefinition");
+        kind(STEREOTYPE, "Stereotype");
+        kind(TAG_DEFINITION_FOLDER, "TaggedValueDefinitionContainer");
+        kind(TAGGED_VALUE_CONTAINER, "TaggedValueContainer");
+        kind(COLUMN, "DBColumn");
+    }
+
+    private ElementKinds()
+    {
+    }
+
+    private static void kind(int kind, String... modelTypes)
+    {
+        for (String t : modelTypes)
+            KINDS.put(t, Integer.valueOf(kind));
+    }
+
+    static BaseModelElement create(String modelType, String id)
+    {
+        Integer kind = KINDS.get(modelType);
+        switch (kind == null ? 0 : kind.intValue())
+        {
+            case CLASSIFIER: return new ClassifierElement(modelType, id);
+            case ACTOR: return new ActorElement(modelType, id);
+            case USE_CASE: return new UseCaseElement(modelType, id);
+            case REQUIREMENT: return new RequirementElement(modelType, id);
+            case CONNECTOR: return new ConnectorElement(modelType, id);
+            case ASSOCIATION: return new AssociationElement(modelType, id);
+            case ASSOCIATION_END: return new AssociationEndElement(modelType, id);
+            case ATTRIBUTE: return new AttributeElement(modelType, id);
+            case OPERATION: return new OperationElement(modelType, id);
+            case TAGGED_VALUE: return new TaggedValueElement(modelType, id);
+            case TAG_DEFINITION: return new TagDefinitionElement(modelType, id);
+            case STEREOTYPE: return new StereotypeElement(modelType, id);
+            case TAG_DEFINITION_FOLDER: return new TagDefinitionFolderElement(modelType, id);
+            case TAGGED_VALUE_CONTAINER: return new TaggedValueContainerElement(modelType, id);
+            case COLUMN: return new ColumnElement(modelType, id);
+            default: return new BaseModelElement(modelType, id);
+        }
+    }
+
+    private static class ClassifierElement extends BaseModelElement implements Classifier
+    {
+        ClassifierElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ActorElement extends BaseModelElement implements Actor
+    {
+        ActorElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class UseCaseElement extends BaseModelElement implements UseCase
+    {
+        UseCaseElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class RequirementElement extends BaseModelElement implements Requirement
+    {
+        RequirementElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ConnectorElement extends BaseModelElement implements Connector
+    {
+        ConnectorElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class AssociationElement extends BaseModelElement implements Association
+    {
+        AssociationElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class AssociationEndElement extends BaseModelElement implements AssociationEnd
+    {
+        AssociationEndElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class AttributeElement extends BaseModelElement implements Attribute
+    {
+        AttributeElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class OperationElement extends BaseModelElement implements Operation
+    {
+        OperationElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class TaggedValueElement extends BaseModelElement implements TaggedValue
+    {
+        TaggedValueElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class TagDefinitionElement extends BaseModelElement implements TaggedValueDefinition
+    {
+        TagDefinitionElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class StereotypeElement extends BaseModelElement implements Stereotype
+    {
+        StereotypeElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class TagDefinitionFolderElement extends BaseModelElement implements TagDefinitionFolder
+    {
+        TagDefinitionFolderElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class TaggedValueContainerElement extends BaseModelElement implements TaggedValueContainer
+    {
+        TaggedValueContainerElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ColumnElement extends BaseModelElement implements Column
+    {
+        ColumnElement(String modelType, String id) { super(modelType, id); }
+    }
+}

@@ -1,0 +1,34 @@
+package app.model;
+
+import app.diagram.model.Classifier;
+
+/**
+ * A requirement: its text (plain and HTML) and kind.
+ */
+public interface Requirement extends Classifier
+{
+    public default String getText()
+    {
+        return getModelPropertyAsString("text");
+    }
+
+    public default void setText(String text)
+    {
+        setModelPropertyAsString("text", text);
+    }
+
+    public default String getHtmlText()
+    {
+        return getModelPropertyAsHTMLString("htmlText", false);
+    }
+
+    public default void setHtmlText(String text)
+    {
+        setModelPropertyAsHTMLString("htmlText", text);
+    }
+
+    public default String getKind()
+    {
+        return getModelPropertyAsString("kind");
+    }
+}

@@ -1,0 +1,125 @@
+package app.model;
+
+/**
+ * A tagged value: a named value set on a model element, of a value type (0 text, 1 model
+ * element, 3 HTML text ...), and the tag definition of a stereotype it answers to.
+ */
+public interface TaggedValue extends ModelElement2
+{
+    public default int getType()
+    {
+        return getModelPropertyAsInt("type");
+    }
+
+    public default void setType(int type)
+    {
+        setModelPropertyAsInt("type", type);
+    }
+
+    /**
+     * The value as text: the name of the element for an element value.
+     */
+    public default String getValue()
+    {
+        ModelElement2 element = getModelPropertyAsMetaModelElement("value");
+        return element != null ? element.getName() : getModelPropertyAsString("value");
+    }
+
+    public default void setValue(String value)
+    {
+        setModelPropertyAsString("value", value);
+    }
+
+    public default void setValue(ModelElement2 value)
+    {
+        setModelPropertyAsMetaModelElement("value", value);
+    }
+
+    public default ModelElement2 getReferencedElement()
+    {
+        return getModelPropertyAsMetaModelElement("value");
+    }
+
+    public default String getHtmlValue(boolean plain)
+    {
+        return getModelPropertyAsHTMLString("htmlValue", plain);
+    }
+
+    public default void setHtmlValue(String value)
+    {
+        setModelPropertyAsHTMLString("htmlValue", value);
+    }
+
+    public default TaggedValueDefinition getTagDefinition()
+    {
+        return (TaggedValueDefinition) getModelPropertyAsMetaModelElement("definition");
+    }
+
+    public default void setDefinition(TaggedValueDefinition definition)
+    {
+        setModelPropertyAsMetaModelElement("definition", definition);
+    }
+
+    public default Stereotype getStereotype()
+    {
+        TaggedValueDefinition definition = getTagDefinition();
+        return definition == null ? null : definition.getStereotype();
+    }
+
+    // the names the callers also use for the members above
+
+    public default int getValueType()
+    {
+        return getType();
+    }
+
+    public default String getTextValue()
+    {
+        return getValue();
+    }
+
+    public default void setTextValue(String value)
+    {
+        setValue(value);
+    }
+
+    public default String getValueText()
+    {
+        return getValue();
+    }
+
+    public default String getHtmlValue()
+    {
+        return getHtmlValue(false);
+    }
+
+    public default ModelElement2 getModelElement()
+    {
+        return getReferencedElement();
+    }
+
+    public default ModelElement2 getReference()
+    {
+        return getReferencedElement();
+    }
+
+    public default ModelElement2 getElementValue()
+    {
+        return getReferencedElement();
+    }
+
+    public default ModelElement2 getValueElement()
+    {
+        return getReferencedElement();
+    }
+
+    public default void setReferencedElement(ModelElement2 value)
+    {
+        setValue(value);
+    }
+
+    public default void setReferenceValue(ModelElement2 value)
+    {
+        setValue(value);
+    }
+}

@@ -1,0 +1,84 @@
+package app.model;
+
+/**
+ * The definition of a tag of a stereotype: its value type, default value, the values an
+ * enumeration tag allows and the model types it applies to.
+ */
+public interface TaggedValueDefinition extends ModelElement2
+{
+    public static final String TRUE_VALUE = "true";
+    public static final String FALSE_VALUE = "false";
+
+    public default int getType()
+    {
+        return getModelPropertyAsInt("type");
+    }
+
+    public default void setType(int type)
+    {
+        setModelPropertyAsInt("type", type);
+    }
+
+    public default String getDefaultValue()
+    {
+        return getModelPropertyAsString("defaultValue");
+    }
+
+    public default void setDefaultValue(String value)
+    {
+        setModelPropertyAsString("defaultValue", value);
+    }
+
+    public default String getDefaultHtmlValue()
+    {
+        return getModelPropertyAsHTMLString("defaultHtmlValue", false);
+    }
+
+    public default void setDefaultHtmlValue(String value)
+    {
+        setModelPropertyAsHTMLString("defaultHtmlValue", value);
+    }
+
+    public default String[] getEnumerationValues()
+    {
+        return getModelPropertyAsStringArray("enumerationValues");
+    }
+
+    public default void setEnumerationValues(String[] values)
+    {
+        setModelPropertyAsStringArray("enumerationValues", values);
+    }
+
+    public default String[] getModelTypes()
+    {
+        return getModelPropertyAsStringArray("modelTypes");
+    }
+
+    public default void setModelTypes(String[] modelTypes)
+    {
+        setModelPropertyAsStringArray("modelTypes", modelTypes);
+    }
+
+    /**
+     * The stereotype whose tag definitions hold this one.
+     */
+    public default Stereotype getStereotype()
+    {
+        for (ModelElement2 e = getParent(); e != null; e = e.getParent())
+            if (e instanceof Stereotype)
+                return (Stereotype) e;
+        return null;
+    }
+
+    // the names the callers also use for the members above
+
+    public default int getTagType()
+    {
+        return getType();
+    }
+
+    public default String[] getValues()
+    {
+        return getEnumerationValues();
+    }
+}
