@@ -57,6 +57,34 @@ public interface Attribute extends ModelElement2
         return getModelPropertyAsBoolean("derived");
     }
 
+    public default void setDerived(boolean derived)
+    {
+        setModelPropertyAsBoolean("derived", derived);
+    }
+
+    public default boolean isAbstract()
+    {
+        return getModelPropertyAsBoolean("abstract");
+    }
+
+    public default boolean isVisible()
+    {
+        return getModelPropertyAsBoolean("visible");
+    }
+
+    public default void setVisibility(int visibility)
+    {
+        setModelPropertyAsInt("visibility", visibility);
+    }
+
+    /**
+     * How the attribute holds its type: 1 by reference, 2 as a part.
+     */
+    public default void setPropertyType(int propertyType)
+    {
+        setModelPropertyAsInt("propertyType", propertyType);
+    }
+
     public default boolean isDerivedUnion()
     {
         return getModelPropertyAsBoolean("derivedUnion");
@@ -90,6 +118,16 @@ public interface Attribute extends ModelElement2
     public default boolean hasSetter()
     {
         return getModelPropertyAsBoolean("setter");
+    }
+
+    public default void setGetter(boolean getter)
+    {
+        setModelPropertyAsBoolean("getter", getter);
+    }
+
+    public default void setSetter(boolean setter)
+    {
+        setModelPropertyAsBoolean("setter", setter);
     }
 
     public default String getDocumentation()

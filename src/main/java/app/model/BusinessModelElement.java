@@ -49,6 +49,11 @@ public interface BusinessModelElement extends ModelElement2
         return getModelPropertyAsBoolean("businessModel");
     }
 
+    public default void setBusinessModel(boolean businessModel)
+    {
+        setModelPropertyAsBoolean("businessModel", businessModel);
+    }
+
     public default String getDocumentation()
     {
         return getModelPropertyAsHTMLString("documentation", true);

@@ -139,6 +139,9 @@ final class ElementKinds
     private static class TaggedValueElement extends BaseModelElement implements TaggedValue
     {
         TaggedValueElement(String modelType, String id) { super(modelType, id); }
+
+        @Override
+        public TaggedValueDefinition getDefinition() { return getTagDefinition(); }
     }
 
     private static class TagDefinitionElement extends BaseModelElement implements TaggedValueDefinition

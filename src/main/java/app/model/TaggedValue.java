@@ -60,6 +60,9 @@ public interface TaggedValue extends ModelElement2
         setModelPropertyAsMetaModelElement("definition", definition);
     }
 
+    @Override
+    public TaggedValueDefinition getDefinition();
+
     public default Stereotype getStereotype()
     {
         TaggedValueDefinition definition = getTagDefinition();

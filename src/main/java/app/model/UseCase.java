@@ -16,4 +16,17 @@ public interface UseCase extends Classifier
     {
         setModelPropertyAsInt("rank", rank);
     }
+
+    public default String getDiagramTitle()
+    {
+        return getModelPropertyAsString("diagramTitle");
+    }
+
+    /**
+     * The step containers of the use case's flow of events.
+     */
+    public default MetaModelCollection getStepContainers()
+    {
+        return getModelPropertyAsCompositeMetaModelElementCollection("stepContainers", true);
+    }
 }

@@ -40,6 +40,11 @@ public interface AssociationEnd extends RelationshipEnd
         return getModelPropertyAsInt("aggregation");
     }
 
+    public default void setAggregation(int aggregation)
+    {
+        setModelPropertyAsInt("aggregation", aggregation);
+    }
+
     public default boolean isAggregation()
     {
         return getAggregation() != 0;
@@ -60,9 +65,19 @@ public interface AssociationEnd extends RelationshipEnd
         return getModelPropertyAsInt("visibility");
     }
 
+    public default void setVisibility(int visibility)
+    {
+        setModelPropertyAsInt("visibility", visibility);
+    }
+
     public default boolean isDerived()
     {
         return getModelPropertyAsBoolean("derived");
+    }
+
+    public default void setDerived(boolean derived)
+    {
+        setModelPropertyAsBoolean("derived", derived);
     }
 
     public default boolean isReadOnly()
@@ -73,6 +88,11 @@ public interface AssociationEnd extends RelationshipEnd
     public default boolean isLeaf()
     {
         return getModelPropertyAsBoolean("leaf");
+    }
+
+    public default void setLeaf(boolean leaf)
+    {
+        setModelPropertyAsBoolean("leaf", leaf);
     }
 
     public default boolean hasGetter()
