@@ -14,91 +14,58 @@ import app.project.Project2;
  * views that show it. Changes fire property change events named after the property, or
  * "childAdded", "childRemoved" and "parentChanged".
  */
-public interface ModelElement2 extends ModelElement3
+public interface ModelElement2 extends ModelElement
 {
     public void setId(String id);
-    public void setName(String name);
-    public void setNameForCreate(String name);
     public void setNickname(String nickname);
     public String getNickPropertyValue(String property);
     public String getDefaultName();
     public String getAddress();
-    public ModelRepository getModelRepository();
     public ElementSchema getMetaModelElementSchema();
 
     // containment
-    public ModelElement2 getParent();
     public ModelElement2 getContainer();
     public ModelElement2 getDefinition();
-    public void addChild(ModelElement2 child);
     public void addChild(ModelElement2 child, int index);
     public void removeChild(ModelElement2 child);
-    public ModelElement2 createChild(String modelType);
     public ModelElement2 createChild(String modelType, String name);
     public ModelElement2 createChild(String modelType, String name, String id);
-    public Iterator childIterator();
-    public Iterator childIterator(String modelType);
     public Iterator childIterator(String[] modelTypes);
     public Iterator childProxyIterator();
     public Iterator childProxyIterator(String modelType);
     public Iterator childProxyIterator(String[] modelTypes, boolean recursive);
-    public int childrenCount();
-    public int childrenCount(String modelType);
     public int childrenCount(String[] modelTypes);
     public boolean hasChildren();
-    public ModelElement2[] toChildrenArray();
-    public ModelElement2[] toChildrenArray(String modelType);
     public ModelElement2 getChildAt(String modelType, int index);
     public ModelElement2 getChildById(String id);
     public ModelElement2 getChildByIdInAllLevel(String id);
-    public ModelElement2 getChildByName(String name);
-    public ModelElement2 getChildByName(String modelType, String name);
     public int getIndexInParent(boolean byType);
     public void setIndexInParent(int index);
-    public void reorderChildren(MetaModelCollection order);
 
     // life cycle and locking
-    public void delete(Object context);
     public void undelete(Object context);
     public boolean isDeleted();
-    public int getAddToRepository();
     public boolean isAllowDuplicate();
-    public boolean canModify();
-    public boolean isAllowModifyForLocked();
     public void lockWithUI(Component parent);
     public void unlock(Component parent);
     public void configureLock(Component parent);
     public void r_markNewModel();
     public ModelElement2 getMirrorSource();
-    public boolean isMirrorModeElement();
 
     // properties
-    public ModelProperty getModelPropertyByName(String name);
     public Iterator modelPropertyIterator();
-    public ModelProperty[] toModelPropertyArray();
-    public String getModelPropertyAsString(String name);
-    public void setModelPropertyAsString(String name, String value);
     public String getModelPropertyAsHTMLString(String name, boolean plain);
     public void setModelPropertyAsHTMLString(String name, String value);
     public boolean getModelPropertyAsBoolean(String name);
     public void setModelPropertyAsBoolean(String name, boolean value);
-    public int getModelPropertyAsInt(String name);
     public void setModelPropertyAsInt(String name, int value);
     public void setModelPropertyAsInt(String name, Integer value);
-    public String getModelPropertyAsStringSelection(String name);
     public void setModelPropertyAsStringSelection(String name, String value);
     public String[] getModelPropertyAsStringArray(String name);
     public void setModelPropertyAsStringArray(String name, String[] value);
-    public ModelElement2 getModelPropertyAsMetaModelElement(String name);
-    public void setModelPropertyAsMetaModelElement(String name, ModelElement2 value);
-    public ModelElement2 getModelPropertyAsCompositeMetaModelElement(String name);
     public void setModelPropertyAsCompositeMetaModelElement(String name, ModelElement2 value);
-    public MetaModelCollection getModelPropertyAsMetaModelElementCollection(String name);
-    public MetaModelCollection getModelPropertyAsMetaModelElementCollection(String name, boolean create);
     public void setModelPropertyAsMetaModelElementCollection(String name, MetaModelCollection value);
-    public MetaModelCollection getModelPropertyAsCompositeMetaModelElementCollection(String name);
     public MetaModelCollection getModelPropertyAsCompositeMetaModelElementCollection(String name, boolean create);
-    public void setModelPropertyAsCompositeMetaModelElementCollection(String name, MetaModelCollection value);
 
     // listeners
     public void addPropertyChangeListener(PropertyChangeListener listener);
@@ -123,9 +90,7 @@ public interface ModelElement2 extends ModelElement3
     public int modelViewCount();
     public Iterator modelViewIterator();
     public DiagramView getModelView(int index);
-    public DiagramView[] toModelViewArray();
     public String getMasterModelViewId();
     public DiagramElement getMasterModelViewDiagramElement(ChangeTracker diagram);
-    public Iterator referencedByIterator();
     public ReferencingElement[] toReferencedByArray();
 }
