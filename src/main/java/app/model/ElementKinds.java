@@ -3,7 +3,7 @@ package app.model;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.diagram.model.Association;
+import app.diagram.model.AssociationLink;
 import app.diagram.model.AssociationEnd;
 import app.diagram.model.Classifier;
 import app.diagram.model.Connector;
@@ -32,6 +32,8 @@ final class ElementKinds
     private static final int TAG_DEFINITION_FOLDER = 13;
     private static final int TAGGED_VALUE_CONTAINER = 14;
     private static final int COLUMN = 15;
+    private static final int VIEWPOINT = 16;
+    private static final int REFERENCE = 17;
 
     static
     {
@@ -45,7 +47,7 @@ final class ElementKinds
             "Permission", "Include", "Extend", "Transition", "Transition2", "ControlFlow", "ObjectFlow",
             "ActivityObjectFlow", "Anchor", "Containment", "DBForeignKey", "BPSequenceFlow",
             "BPMessageFlow", "BPAssociation", "Trace", "Derive", "Refine", "Satisfy", "Verify", "Copy");
-        kind(ASSOCIATION, "Association");
+        kind(ASSOCIATION, "Association", "Link");
         kind(ASSOCIATION_END, "AssociationEnd");
         kind(ATTRIBUTE, "Attribute");
         kind(OPERATION, "Operation");
@@ -55,6 +57,8 @@ final class ElementKinds
         kind(TAG_DEFINITION_FOLDER, "TaggedValueDefinitionContainer");
         kind(TAGGED_VALUE_CONTAINER, "TaggedValueContainer");
         kind(COLUMN, "DBColumn");
+        kind(VIEWPOINT, "Viewpoint");
+        kind(REFERENCE, "Reference");
     }
 
     private ElementKinds()
@@ -87,6 +91,8 @@ final class ElementKinds
             case TAG_DEFINITION_FOLDER: return new TagDefinitionFolderElement(modelType, id);
             case TAGGED_VALUE_CONTAINER: return new TaggedValueContainerElement(modelType, id);
             case COLUMN: return new ColumnElement(modelType, id);
+            case VIEWPOINT: return new ViewpointElement(modelType, id);
+            case REFERENCE: return new ReferenceElement(modelType, id);
             default: return new BaseModelElement(modelType, id);
         }
     }
@@ -116,7 +122,7 @@ final class ElementKinds
         ConnectorElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class AssociationElement extends BaseModelElement implements Association
+    private static class AssociationElement extends BaseModelElement implements AssociationLink
     {
         AssociationElement(String modelType, String id) { super(modelType, id); }
     }
@@ -167,5 +173,15 @@ final class ElementKinds
     private static class ColumnElement extends BaseModelElement implements Column
     {
         ColumnElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ViewpointElement extends BaseModelElement implements Viewpoint
+    {
+        ViewpointElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ReferenceElement extends BaseModelElement implements ReferenceEntry
+    {
+        ReferenceElement(String modelType, String id) { super(modelType, id); }
     }
 }

@@ -1,0 +1,50 @@
+package app.model;
+
+/**
+ * A reference kept on a model element: of a kind (0 file, 2 diagram, 3 URL ...), pointing
+ * at a path or URL, or at a model element, with a description.
+ */
+public interface ReferenceEntry extends ModelElement2
+{
+    public default int getKind()
+    {
+        return getModelPropertyAsInt("type");
+    }
+
+    public default String getUrl()
+    {
+        return getModelPropertyAsString("url");
+    }
+
+    public default void setUrl(String url)
+    {
+        setModelPropertyAsString("url", url);
+    }
+
+    public default ModelElement2 getModelElement()
+    {
+        return getModelPropertyAsMetaModelElement("modelElement");
+    }
+
+    public default String getDescription()
+    {
+        return getModelPropertyAsString("description");
+    }
+
+    public default void setDescription(String description)
+    {
+        setModelPropertyAsString("description", description);
+    }
+
+    // the names the callers also use for the members above
+
+    public default String getPath()
+    {
+        return getUrl();
+    }
+
+    public default int getType()
+    {
+        return getKind();
+    }
+}
