@@ -594,7 +594,7 @@ public class BaseModelElement implements ModelElement2, ElementSchema
         ModelPropertyImpl p = properties.get(name);
         if (p == null)
         {
-            p = new ModelPropertyImpl(this, name, type);
+            p = StereotypeProperty.NAME.equals(name) ? new StereotypePropertyImpl(this) : new ModelPropertyImpl(this, name, type);
             properties.put(name, p);
         }
         return p;
@@ -634,6 +634,8 @@ public class BaseModelElement implements ModelElement2, ElementSchema
     @Override
     public ModelProperty getModelPropertyByName(String name)
     {
+        if (StereotypeProperty.NAME.equals(name))
+            return property(name, ModelProperty.TYPE_ELEMENT_COLLECTION);
         return properties.get(name);
     }
 

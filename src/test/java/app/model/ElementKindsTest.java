@@ -6,11 +6,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 import app.diagram.model.Association;
 import app.diagram.model.AssociationEnd;
@@ -21,6 +24,9 @@ import app.project.Project2;
 
 public class ElementKindsTest
 {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
     private final ModelRepository repository = new Project2().getModelRepository();
 
     private static List<Object> list(Iterator i)
@@ -86,6 +92,38 @@ public class ElementKindsTest
         ModelElement2 orders = repository.createElement("DBTable", "ORDERS");
         value.setValue(orders);
         assertEquals("an element value reads as its name", "ORDERS", value.getValue());
+    }
+
+    @Test
+    public void aStereotypeIsMadeOnceForItsBaseTypeAndSurvivesSaveAndOpen() throws Exception
+    {
+        Project2 project = new Project2();
+        ModelRepository repository = project.getModelRepository();
+        ModelElement2 order = repository.createElement("Class", "Order");
+        ModelElement2 line = repository.createElement("Class", "Line");
+        List<Object> events = new ArrayList<Object>();
+        order.addPropertyChangeListener(e -> events.add(e.getPropertyName()));
+        StereotypeProperty orderStereotypes = (StereotypeProperty) order.getModelPropertyByName("stereotypes");
+        ModelElement2 entity = orderStereotypes.applyStereotype("entity", repository);
+        ((StereotypeProperty) line.getModelPropertyByName("stereotypes")).addStereotype("entity", repository);
+
+        assertEquals("Class", ((Stereotype) entity).getBaseType());
+        assertEquals(1, repository.countElements("Stereotype"));
+        assertTrue(orderStereotypes.hasStereotype("entity"));
+        assertFalse(orderStereotypes.hasStereotype("Entity"));
+        assertEquals(List.of("stereotypes"), events);
+        orderStereotypes.setSilent(true);
+        orderStereotypes.removeStereotype("entity");
+        assertFalse(orderStereotypes.hasStereotype("entity"));
+        assertEquals("a silent change is not announced", 1, events.size());
+
+        File file = folder.newFile("kinds.xml");
+        project.save(file, null);
+        Project2 loaded = new Project2();
+        assertTrue(loaded.open(file, false));
+        ModelElement2 line2 = loaded.getModelRepository().findElementById(line.getId());
+        assertTrue(line2 instanceof Classifier);
+        assertTrue(((StereotypeProperty) line2.getModelPropertyByName("stereotypes")).hasStereotype("entity"));
     }
 
     @Test
