@@ -34,6 +34,11 @@ public interface BusinessModelElement extends ModelElement2
         return connectors(relationships(this, false));
     }
 
+    public default StereotypeProperty getStereotypes()
+    {
+        return (StereotypeProperty) getModelPropertyByName(StereotypeProperty.NAME);
+    }
+
     public default boolean isAbstract()
     {
         return getModelPropertyAsBoolean("abstract");

@@ -63,8 +63,14 @@ public interface TaggedValue extends ModelElement2
     @Override
     public TaggedValueDefinition getDefinition();
 
+    /**
+     * The stereotype the value was set for; lacking one, the stereotype of its definition.
+     */
     public default Stereotype getStereotype()
     {
+        ModelElement2 stereotype = getModelPropertyAsMetaModelElement("stereotype");
+        if (stereotype != null)
+            return (Stereotype) stereotype;
         TaggedValueDefinition definition = getTagDefinition();
         return definition == null ? null : definition.getStereotype();
     }
