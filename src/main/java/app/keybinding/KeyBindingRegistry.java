@@ -10,6 +10,8 @@ import java.util.Map;
 import javax.swing.Action;
 import javax.swing.KeyStroke;
 
+import agile.keys.KeyBinding;
+
 /**
  * The application's key bindings: while started, a key stroke bound here runs its action
  * wherever the focus is.
@@ -19,6 +21,7 @@ public class KeyBindingRegistry implements KeyEventDispatcher {
 	private static final KeyBindingRegistry instance = new KeyBindingRegistry();
 
 	private final Map<KeyStroke, Action> bindings = new HashMap<KeyStroke, Action>();
+	private final Map<Integer, KeyBinding> commandKeys = new HashMap<Integer, KeyBinding>();
 	private boolean started;
 
 	public static KeyBindingRegistry getInstance() {
@@ -27,6 +30,16 @@ public class KeyBindingRegistry implements KeyEventDispatcher {
 
 	public synchronized void bind(KeyStroke stroke, Action action) {
 		bindings.put(stroke, action);
+	}
+
+	/** Binds the key to the command with the given id (the ids the panes and windows ask for). */
+	public synchronized void bind(int commandId, KeyBinding binding) {
+		commandKeys.put(commandId, binding);
+	}
+
+	/** The key bound to the command with the given id, or null when none is. */
+	public synchronized KeyBinding getBinding(int commandId) {
+		return commandKeys.get(commandId);
 	}
 
 	public synchronized void start() {

@@ -3,7 +3,7 @@ package app.menu;
 import javax.swing.JComponent;
 import javax.swing.JMenu;
 
-import app.ui.ComponentFactory;
+import app.model.ui.ComponentFactory;
 import app.model.ui.DisableableMenu;
 import resources.Messages2;
 import app.icons.IconLoader;

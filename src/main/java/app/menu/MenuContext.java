@@ -7,7 +7,7 @@ import javax.swing.JPopupMenu;
 import app.diagram.menu.EditPartData;
 import app.model.ModelElement2;
 import app.diagram.DiagramElement;
-import app.ui.ComponentFactory;
+import app.model.ui.ComponentFactory;
 
 /**
  * Fills a popup or submenu with components built from a menu spec's items.

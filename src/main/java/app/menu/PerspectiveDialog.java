@@ -14,7 +14,7 @@ import app.diagram.ChangeTracker;
 import app.diagram.Diagram2;
 import app.builders.MenuBuilder;
 import resources.Messages2;
-import app.ui.ComponentFactory;
+import app.model.ui.ComponentFactory;
 
 /**
  * Builds the sub-diagram menu of a model element: recent sub-diagrams, add actions, and a manage

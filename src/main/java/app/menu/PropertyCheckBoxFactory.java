@@ -10,7 +10,7 @@ import resources.Messages2;
 
 /** Creates a menu item for toggling a Boolean property.
 */
-public class PropertyCheckBoxFactory extends ComponentFactory {
+public class PropertyCheckBoxFactory extends MenuTool {
     EditPartData listener;
 
     public PropertyCheckBoxFactory(PropertyMenuItem owner, ModelElement2 model) {

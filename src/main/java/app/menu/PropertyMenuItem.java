@@ -89,6 +89,13 @@ public class PropertyMenuItem extends ModelNode implements NodeContainer {
         return name;
     }
 
+    // The menu tools (MenuTool) read the item as the menu text (descriptor), the property it
+    // edits (title, property name) and its sub-items.
+    public String getDescriptor() { return getLabel(); }
+    public String getTitle() { return name; }
+    public String getPropertyName() { return name; }
+    public PropertyMenuItem[] getItems() { return getChildren(); }
+
     // The menu factories (app.spec) spell the setters of a menu item in several ways; each sets the
     // one field it stands for.
     public void setKey(String value) { setId(value); }

@@ -16,7 +16,7 @@ import resources.Messages2;
  * Builds a submenu with one radio item for each type of the TypeModifierProperty named by title,
  * and selects the item that matches the current value.
  */
-public class RadioMenuBuilder extends ComponentFactory {
+public class RadioMenuBuilder extends MenuTool {
 
     /**
      * Replaced on every createComponent call and read by the listener when an item changes, so the

@@ -10,7 +10,7 @@ import app.model.element.ModelElement2;
 /**
  * Builds a menu separator for a descriptor.
  */
-public class SeparatorMenuBuilder extends ComponentFactory {
+public class SeparatorMenuBuilder extends MenuTool {
 
 	public SeparatorMenuBuilder(PropertyMenuItem descriptor, ModelElement2 model) {
 		super(descriptor, model);

@@ -24,7 +24,7 @@ public class ContainerNode extends PropertyEditor {
     public boolean isDirty() { return dirty; }
     public void setDirty(boolean dirty) { this.dirty = dirty; }
 
-    public void addChild(PropertyEditor child) { children.add(child); }
+    public void addChild(PropertyEditor child) { children.add(child); child.setParent(this); }
     public List<PropertyEditor> getChildren() { return children; }
     public Iterator<PropertyEditor> iterator() { return children.iterator(); }
 

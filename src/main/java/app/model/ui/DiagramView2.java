@@ -24,6 +24,11 @@ public interface DiagramView2 {
      */
     public Component getComponent(int _n);
 
+    /** The content of the tab at the given index; by default the sub component. */
+    public default Component getItemComponent(int index) {
+        return getComponent(index);
+    }
+
     public void setItemVisible(ModelContainer container, boolean b);
 
     public TabbedFormPane getPalette();

@@ -195,6 +195,12 @@ public class ModelContainer extends ModelComponent {
         }
     }
 
+    /** The pane tells its selected page of changes (such as the highlighted model). */
+    @Override
+    public void firePropertyChange(String propertyName, Object oldValue, Object newValue) {
+        super.firePropertyChange(propertyName, oldValue, newValue);
+    }
+
     /** Builds the controls again from the node, for an element that changed under the page. */
     public void reloadChildren() {
         dispose();

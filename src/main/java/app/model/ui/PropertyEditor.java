@@ -24,6 +24,7 @@ public class PropertyEditor {
     private GridBagConstraints constraints;
     private final Map<String, String> attributes = new LinkedHashMap<String, String>();
     private ModelContext context;
+    private ContainerNode parent;
 
     public String getPropertyName() { return propertyName; }
     public void setPropertyName(String propertyName) { this.propertyName = propertyName; }
@@ -63,6 +64,20 @@ public class PropertyEditor {
 
     /** The open panes' elements, handed to the editor when its pane is built. */
     public ModelContext getContext() { return context; }
+
+    /** The page (a tab of the pane) that holds this editor, through the groups it is in. */
+    public ContainerNode getContainer() {
+        ContainerNode page = parent;
+        while (page != null && page.parent != null) page = page.parent;
+        return page;
+    }
+    void setParent(ContainerNode parent) { this.parent = parent; }
+
+    /** "page/property": the path by which the pane finds this editor's control. */
+    public String getTabKey() {
+        ContainerNode page = getContainer();
+        return page == null ? getPropertyName() : page.getName() + "/" + getPropertyName();
+    }
     public void setContext(ModelContext context) { this.context = context; }
 
     public void _setDefaultValue(String value) { if (value != null) setWidth(value); }

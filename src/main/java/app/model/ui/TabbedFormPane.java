@@ -110,7 +110,7 @@ public class TabbedFormPane extends ComponentProps implements DiagramView2 {
         if (FeatureToggles.getInstance().isEnabled()) {
             // Help is bound only when the feature toggle is on and the registry has a binding for
             // this id; otherwise no help key exists on the pane.
-            final KeyBinding binding = KeyBindingRegistry.getInstance().find(202);
+            final KeyBinding binding = KeyBindingRegistry.getInstance().getBinding(202);
             if (binding != null) {
                 // Input map 2 is WHEN_IN_FOCUSED_WINDOW, so the key fires while any control in the
                 // window has focus, not only the pane.

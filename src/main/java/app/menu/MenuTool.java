@@ -13,11 +13,11 @@ import app.model.ui.ElementsProvider;
  * Base for factories that build a menu component for a diagram element; descriptor and title are
  * read from the editor panel once at construction.
  */
-public abstract class ComponentFactory 
+public abstract class MenuTool 
 {
 	protected final ModelElement2 model;
 	private ActionFilter filter = new ActionFilter();
-	protected final EditorPanel provider;
+	protected final PropertyMenuItem provider;
     
     protected final String descriptor;
 	protected final String title;
@@ -86,7 +86,7 @@ public abstract class ComponentFactory
 	/**
 	 * provider must not be null; its descriptor and title are copied immediately.
 	 */
-	public ComponentFactory(EditorPanel provider, ModelElement2 model) 
+	public MenuTool(PropertyMenuItem provider, ModelElement2 model) 
 	{
 		this.provider = provider;
         descriptor = this.provider.getDescriptor();
