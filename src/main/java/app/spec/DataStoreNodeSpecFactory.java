@@ -3,7 +3,7 @@ package app.spec;
 import app.model.ui.Column;
 import app.model.ui.ColumnList;
 import app.model.ui.ColumnListImpl;
-import app.model.ui.ItemCollection;
+import app.model.ui.ContainerNode;
 import app.model.ui.ItemList;
 import app.model.ui.PaneSpecification;
 import app.model.ui.PropertyEditor;
@@ -38,7 +38,7 @@ public class DataStoreNodeSpecFactory implements PaneProvider
 		// The General page lays its editors out in one grid. Rows 0 to 11 hold one full-width
 		// editor each (gridwidth 6), and row 12 holds three checkboxes side by side. A new editor
 		// needs an unused gridy, or it will overlap an existing row.
-		ItemCollection generalPage = new ItemCollection();
+		ContainerNode generalPage = new ContainerNode();
 		generalPage.setId(null);
 		generalPage.setPageType("ModelPage");
 		generalPage.setLabel(null);
@@ -408,7 +408,7 @@ public class DataStoreNodeSpecFactory implements PaneProvider
 		pane.addChild(generalPage);
 		// The InStates page holds a single editor that fills the whole page through both weights.
 		// Its gridy of 1 is the only row in use, so it lays out the same as row 0.
-		ItemCollection inStatesPage = new ItemCollection();
+		ContainerNode inStatesPage = new ContainerNode();
 		inStatesPage.setId(null);
 		inStatesPage.setPageType("ModelPage");
 		inStatesPage.setLabel(null);
@@ -441,7 +441,7 @@ public class DataStoreNodeSpecFactory implements PaneProvider
 		inStatesEditor.setLayoutConstraints(inStatesConstraints);
 		inStatesPage.addChild(inStatesEditor);
 		pane.addChild(inStatesPage);
-		ItemCollection relationsPage = new ItemCollection();
+		ContainerNode relationsPage = new ContainerNode();
 		relationsPage.setId(null);
 		relationsPage.setPageType("ModelPage");
 		relationsPage.setLabel(null);
@@ -495,7 +495,7 @@ public class DataStoreNodeSpecFactory implements PaneProvider
 		relationsEditor.setColumns(relationColumns);
 		relationsPage.addChild(relationsEditor);
 		pane.addChild(relationsPage);
-		ItemCollection chartRelationsPage = new ItemCollection();
+		ContainerNode chartRelationsPage = new ContainerNode();
 		chartRelationsPage.setId(null);
 		chartRelationsPage.setPageType("ModelPage");
 		chartRelationsPage.setLabel(null);
@@ -547,7 +547,7 @@ public class DataStoreNodeSpecFactory implements PaneProvider
 		// Stereotypes, Tagged Values, Diagrams, Traceability and References pages get no child
 		// editors here. Their content depends only on the page type string, so that string alone
 		// decides what they show.
-		ItemCollection stereotypesPage = new ItemCollection();
+		ContainerNode stereotypesPage = new ContainerNode();
 		stereotypesPage.setId(null);
 		stereotypesPage.setPageType("StereotypesPage");
 		stereotypesPage.setLabel(null);
@@ -558,7 +558,7 @@ public class DataStoreNodeSpecFactory implements PaneProvider
 		stereotypesPage.setName("Stereotypes");
 		stereotypesPage.setDirty(false);
 		pane.addChild(stereotypesPage);
-		ItemCollection renveNixPage = new ItemCollection();
+		ContainerNode renveNixPage = new ContainerNode();
 		renveNixPage.setId(null);
 		renveNixPage.setPageType("RenveNixPage");
 		renveNixPage.setLabel(null);
@@ -569,7 +569,7 @@ public class DataStoreNodeSpecFactory implements PaneProvider
 		renveNixPage.setName("Tagged Values");
 		renveNixPage.setDirty(false);
 		pane.addChild(renveNixPage);
-		ItemCollection constraintsPage = new ItemCollection();
+		ContainerNode constraintsPage = new ContainerNode();
 		constraintsPage.setId(null);
 		constraintsPage.setPageType("ModelPage");
 		constraintsPage.setLabel(null);
@@ -603,7 +603,7 @@ public class DataStoreNodeSpecFactory implements PaneProvider
 		constraintsEditor.setLayoutConstraints(constraintsEditorConstraints);
 		constraintsPage.addChild(constraintsEditor);
 		pane.addChild(constraintsPage);
-		ItemCollection diagramsPage = new ItemCollection();
+		ContainerNode diagramsPage = new ContainerNode();
 		diagramsPage.setId(null);
 		diagramsPage.setPageType("SubDiagramContainer");
 		diagramsPage.setLabel(null);
@@ -614,7 +614,7 @@ public class DataStoreNodeSpecFactory implements PaneProvider
 		diagramsPage.setName("Diagrams");
 		diagramsPage.setDirty(false);
 		pane.addChild(diagramsPage);
-		ItemCollection traceabilityPage = new ItemCollection();
+		ContainerNode traceabilityPage = new ContainerNode();
 		traceabilityPage.setId(null);
 		traceabilityPage.setPageType("TraceabilityContainer");
 		traceabilityPage.setLabel(null);
@@ -625,7 +625,7 @@ public class DataStoreNodeSpecFactory implements PaneProvider
 		traceabilityPage.setName("Traceability");
 		traceabilityPage.setDirty(false);
 		pane.addChild(traceabilityPage);
-		ItemCollection referencesPage = new ItemCollection();
+		ContainerNode referencesPage = new ContainerNode();
 		referencesPage.setId(null);
 		referencesPage.setPageType("FilesContainer");
 		referencesPage.setLabel(null);
@@ -638,7 +638,7 @@ public class DataStoreNodeSpecFactory implements PaneProvider
 		pane.addChild(referencesPage);
 		// This is the only page created with dirty set to true. Every other page starts with
 		// false.
-		ItemCollection projectManagementPage = new ItemCollection();
+		ContainerNode projectManagementPage = new ContainerNode();
 		projectManagementPage.setId(null);
 		projectManagementPage.setPageType("ModelPage");
 		projectManagementPage.setLabel(null);
@@ -651,7 +651,7 @@ public class DataStoreNodeSpecFactory implements PaneProvider
 		// A ComponentGroup nests its own grid. Iteration, phase and discipline use rows 0 to 2
 		// inside the group, while the group itself takes row 0 of the page. Gridy values in the
 		// group and on the page count separately.
-		ItemCollection processGroup = new ItemCollection();
+		ContainerNode processGroup = new ContainerNode();
 		processGroup.setId(null);
 		processGroup.setPageType("ComponentGroup");
 		processGroup.setLabel("Process");
@@ -924,7 +924,7 @@ public class DataStoreNodeSpecFactory implements PaneProvider
 		configureLookupsEditor.setLayoutConstraints(configureLookupsConstraints);
 		projectManagementPage.addChild(configureLookupsEditor);
 		pane.addChild(projectManagementPage);
-		ItemCollection qualityPage = new ItemCollection();
+		ContainerNode qualityPage = new ContainerNode();
 		qualityPage.setId(null);
 		qualityPage.setPageType("ModelQualityPage");
 		qualityPage.setLabel(null);
@@ -957,7 +957,7 @@ public class DataStoreNodeSpecFactory implements PaneProvider
 		qualityEditor.setLayoutConstraints(qualityConstraints);
 		qualityPage.addChild(qualityEditor);
 		pane.addChild(qualityPage);
-		ItemCollection commentsPage = new ItemCollection();
+		ContainerNode commentsPage = new ContainerNode();
 		commentsPage.setId(null);
 		commentsPage.setPageType("ModelPage");
 		commentsPage.setLabel(null);

@@ -5,7 +5,7 @@ import java.awt.GridBagConstraints;
 import app.model.ui.Column;
 import app.model.ui.ColumnList;
 import app.model.ui.ColumnListImpl;
-import app.model.ui.ItemCollection;
+import app.model.ui.ContainerNode;
 import app.model.ui.PropertyEditor;
 import app.ui.PropertyPane;
 import app.model.ui.RelationshipEditor;
@@ -43,9 +43,9 @@ public class TraceSpecPaneFactory implements PaneProvider {
 				String label5 = null;
 				String tooltip5 = null;
 				GridBagConstraints layout5 = null;
-				// Each page is an ItemCollection with a null key and null layout; only its type
+				// Each page is a ContainerNode with a null key and null layout; only its type
 				// string and name are set to something meaningful.
-				ItemCollection item5 = new ItemCollection();
+				ContainerNode item5 = new ContainerNode();
 				item5.setKey(key5);
 				item5.setType(type5);
 				item5.setLabel(label5);
@@ -269,7 +269,7 @@ public class TraceSpecPaneFactory implements PaneProvider {
 				String label5 = null;
 				String tooltip5 = null;
 				GridBagConstraints layout5 = null;
-				ItemCollection item5 = new ItemCollection();
+				ContainerNode item5 = new ContainerNode();
 				item5.setKey(key5);
 				item5.setType(type5);
 				item5.setLabel(label5);
@@ -338,7 +338,7 @@ public class TraceSpecPaneFactory implements PaneProvider {
 				String label5 = null;
 				String tooltip5 = null;
 				GridBagConstraints layout5 = null;
-				ItemCollection item5 = new ItemCollection();
+				ContainerNode item5 = new ContainerNode();
 				item5.setKey(key5);
 				item5.setType(type5);
 				item5.setLabel(label5);
@@ -358,7 +358,7 @@ public class TraceSpecPaneFactory implements PaneProvider {
 				String label5 = null;
 				String tooltip5 = null;
 				GridBagConstraints layout5 = null;
-				ItemCollection item5 = new ItemCollection();
+				ContainerNode item5 = new ContainerNode();
 				item5.setKey(key5);
 				item5.setType(type5);
 				item5.setLabel(label5);
@@ -376,7 +376,7 @@ public class TraceSpecPaneFactory implements PaneProvider {
 				String label5 = null;
 				String tooltip5 = null;
 				GridBagConstraints layout5 = null;
-				ItemCollection item5 = new ItemCollection();
+				ContainerNode item5 = new ContainerNode();
 				item5.setKey(key5);
 				item5.setType(type5);
 				item5.setLabel(label5);
@@ -423,7 +423,7 @@ public class TraceSpecPaneFactory implements PaneProvider {
 				String label5 = null;
 				String tooltip5 = null;
 				GridBagConstraints layout5 = null;
-				ItemCollection item5 = new ItemCollection();
+				ContainerNode item5 = new ContainerNode();
 				item5.setKey(key5);
 				item5.setType(type5);
 				item5.setLabel(label5);
@@ -441,7 +441,7 @@ public class TraceSpecPaneFactory implements PaneProvider {
 				String label5 = null;
 				String tooltip5 = null;
 				GridBagConstraints layout5 = null;
-				ItemCollection item5 = new ItemCollection();
+				ContainerNode item5 = new ContainerNode();
 				item5.setKey(key5);
 				item5.setType(type5);
 				item5.setLabel(label5);
@@ -459,7 +459,7 @@ public class TraceSpecPaneFactory implements PaneProvider {
 				String label5 = null;
 				String tooltip5 = null;
 				GridBagConstraints layout5 = null;
-				ItemCollection item5 = new ItemCollection();
+				ContainerNode item5 = new ContainerNode();
 				item5.setKey(key5);
 				item5.setType(type5);
 				item5.setLabel(label5);
@@ -477,7 +477,7 @@ public class TraceSpecPaneFactory implements PaneProvider {
 				String label5 = null;
 				String tooltip5 = null;
 				GridBagConstraints layout5 = null;
-				ItemCollection item5 = new ItemCollection();
+				ContainerNode item5 = new ContainerNode();
 				item5.setKey(key5);
 				item5.setType(type5);
 				item5.setLabel(label5);
@@ -509,7 +509,7 @@ public class TraceSpecPaneFactory implements PaneProvider {
 						0;
 					layout12.weightx = 0.1;
 					layout12.weighty = 0.0;
-					ItemCollection item12 = new ItemCollection();
+					ContainerNode item12 = new ContainerNode();
 					item12.setKey(key12);
 					item12.setType(type12);
 					item12.setLabel(label12);
@@ -923,7 +923,7 @@ public class TraceSpecPaneFactory implements PaneProvider {
 				String label5 = null;
 				String tooltip5 = null;
 				GridBagConstraints layout5 = null;
-				ItemCollection item5 = new ItemCollection();
+				ContainerNode item5 = new ContainerNode();
 				item5.setKey(key5);
 				item5.setType(type5);
 				item5.setLabel(label5);
@@ -970,7 +970,7 @@ public class TraceSpecPaneFactory implements PaneProvider {
 				String label5 = null;
 				String tooltip5 = null;
 				GridBagConstraints layout5 = null;
-				ItemCollection item5 = new ItemCollection();
+				ContainerNode item5 = new ContainerNode();
 				item5.setKey(key5);
 				item5.setType(type5);
 				item5.setLabel(label5);

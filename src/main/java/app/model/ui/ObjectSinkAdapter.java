@@ -14,7 +14,7 @@ public class ObjectSinkAdapter {
      */
     public void accept(Object o) {
         if (sink != null) {
-            sink.add(o);
+            sink.remember(o);
         }
     }
 }

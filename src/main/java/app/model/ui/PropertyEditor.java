@@ -68,7 +68,7 @@ public class PropertyEditor {
     /** The page (a tab of the pane) that holds this editor, through the groups it is in. */
     public ContainerNode getContainer() {
         ContainerNode page = parent;
-        while (page != null && page.parent != null) page = page.parent;
+        while (page != null && ((PropertyEditor) page).parent != null) page = ((PropertyEditor) page).parent;
         return page;
     }
     void setParent(ContainerNode parent) { this.parent = parent; }
