@@ -1,7 +1,7 @@
 package app.menu2;
 
 import app.diagram.ui.TreeMenuLabels;
-import app.resources.Action2;
+import resources.Action2;
 
 /**
  * Resets the move-up item's text, passing null to the label helper, when labels are refreshed.

@@ -1,7 +1,7 @@
 package app.menu2;
 
 import app.diagram.ui.TreeMenuLabels;
-import app.resources.Action2;
+import resources.Action2;
 
 /**
  * Updates moveDownItem with the move-down label, passing null to the helper.

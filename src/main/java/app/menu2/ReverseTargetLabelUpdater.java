@@ -2,7 +2,7 @@ package app.menu2;
 
 import javax.swing.JMenu;
 
-import app.resources.Action2;
+import resources.Action2;
 import resources.Messages2;
 
 /**

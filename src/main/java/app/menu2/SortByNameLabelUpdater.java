@@ -1,7 +1,7 @@
 package app.menu2;
 
 import app.diagram.ui.TreeMenuLabels;
-import app.resources.Action2;
+import resources.Action2;
 
 /**
  * Resets the sort-by-name item text, passing null to the label helper.

@@ -1,6 +1,6 @@
 package app.menu2;
 
-import app.resources.Action2;
+import resources.Action2;
 import resources.Messages2;
 
 /**

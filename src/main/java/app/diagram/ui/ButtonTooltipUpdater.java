@@ -2,7 +2,7 @@ package app.diagram.ui;
 
 import javax.swing.AbstractButton;
 
-import app.diagram.resources.Action2;
+import resources.Action2;
 import resources.Messages2;
 
 /**

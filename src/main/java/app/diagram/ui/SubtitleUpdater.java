@@ -1,6 +1,6 @@
 package app.diagram.ui;
 
-import app.diagram.resources.Action2;
+import resources.Action2;
 
 /**
  * Sets the up item's text to the secondary up label when updated.

@@ -1,6 +1,6 @@
 package app.diagram.ui;
 
-import v.cdd.Action2;
+import resources.Action2;
 
 /**
  * Resets the add button tooltip to the diagram view label.

@@ -1,6 +1,6 @@
 package app.diagram.ui;
 
-import app.i18n.Action2;
+import resources.Action2;
 
 /**
  * Refresh the label based on available resources.

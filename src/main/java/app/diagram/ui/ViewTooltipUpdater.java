@@ -1,6 +1,6 @@
 package app.diagram.ui;
 
-import app.diagram.resources.Action2;
+import resources.Action2;
 import resources.Messages2;
 import app.diagram.widgets.ViewButton;
 

@@ -1,6 +1,6 @@
 package app.ui.property;
 
-import app.resources.Action2;
+import resources.Action2;
 import resources.Messages2;
 
 /**
