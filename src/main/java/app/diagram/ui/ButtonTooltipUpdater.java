@@ -12,9 +12,9 @@ import resources.Messages2;
 class ButtonTooltipUpdater implements Action2
 {
 	final AbstractButton button;
-	final MainPanel panel;
+	final NavigatorToolBar panel;
 	
-	ButtonTooltipUpdater(MainPanel mainpanel, AbstractButton abstractbutton)
+	ButtonTooltipUpdater(NavigatorToolBar mainpanel, AbstractButton abstractbutton)
 	{
 		panel = mainpanel;
 		button = abstractbutton;

@@ -11,9 +11,9 @@ import resources.Messages2;
 class ButtonTooltipUpdaterAlt implements Action2
 {
 	final AbstractButton button;
-	final MainPanel panel;
+	final NavigatorToolBar panel;
 	
-	ButtonTooltipUpdaterAlt(MainPanel mainpanel, AbstractButton abstractbutton)
+	ButtonTooltipUpdaterAlt(NavigatorToolBar mainpanel, AbstractButton abstractbutton)
 	{
 		panel = mainpanel;
 		button = abstractbutton;

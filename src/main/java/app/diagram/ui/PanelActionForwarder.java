@@ -8,9 +8,9 @@ import java.awt.event.ActionListener;
  */
 class PanelActionForwarder implements ActionListener
 {
-	final MainPanel panel;
+	final NavigatorToolBar panel;
 	
-	PanelActionForwarder(MainPanel mainpanel)
+	PanelActionForwarder(NavigatorToolBar mainpanel)
 	{
 		panel = mainpanel;
 	}

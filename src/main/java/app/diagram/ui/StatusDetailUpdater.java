@@ -7,9 +7,9 @@ import resources.Action2;
  */
 class StatusDetailUpdater implements Action2
 {
-	final MainPanel panel;
+	final NavigatorToolBar panel;
 	
-	StatusDetailUpdater(MainPanel mainpanel)
+	StatusDetailUpdater(NavigatorToolBar mainpanel)
 	{
 		panel = mainpanel;
 	}
@@ -17,6 +17,6 @@ class StatusDetailUpdater implements Action2
 	@Override
 	public void update()
 	{
-		panel.downItem.setText(CommandButtonSpec.getSecondaryDownText(null));
+		panel.downItem.setText(TreeMenuLabels.moveSelectedDiagramElementDownLabel(null));
 	}
 }

@@ -7,9 +7,9 @@ import resources.Action2;
  */
 class StatusUpdater implements Action2
 {
-	final MainPanel panel;
+	final NavigatorToolBar panel;
 	
-	StatusUpdater(MainPanel mainpanel)
+	StatusUpdater(NavigatorToolBar mainpanel)
 	{
 		panel = mainpanel;
 	}
@@ -17,6 +17,6 @@ class StatusUpdater implements Action2
 	@Override
 	public void update()
 	{
-		panel.downItem.setText(CommandButtonSpec.getDownText(null));
+		panel.downItem.setText(TreeMenuLabels.moveSelectedDiagramDownLabel(null));
 	}
 }

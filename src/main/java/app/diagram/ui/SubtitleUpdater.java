@@ -7,9 +7,9 @@ import resources.Action2;
  */
 class SubtitleUpdater implements Action2
 {
-	final MainPanel panel;
+	final NavigatorToolBar panel;
 	
-	SubtitleUpdater(MainPanel mainpanel)
+	SubtitleUpdater(NavigatorToolBar mainpanel)
 	{
 		panel = mainpanel;
 	}
@@ -17,6 +17,6 @@ class SubtitleUpdater implements Action2
 	@Override
 	public void update()
 	{
-		panel.upItem.setText(CommandButtonSpec.getSecondaryUpText(null));
+		panel.upItem.setText(TreeMenuLabels.moveSelectedDiagramElementUpLabel(null));
 	}
 }

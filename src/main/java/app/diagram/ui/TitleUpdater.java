@@ -7,9 +7,9 @@ import resources.Action2;
  */
 class TitleUpdater implements Action2
 {
-	final MainPanel panel;
+	final NavigatorToolBar panel;
 	
-	TitleUpdater(MainPanel mainpanel)
+	TitleUpdater(NavigatorToolBar mainpanel)
 	{
 		panel = mainpanel;
 	}
@@ -17,6 +17,6 @@ class TitleUpdater implements Action2
 	@Override
 	public void update()
 	{
-		panel.upItem.setText(CommandButtonSpec.getUpText(null));
+		panel.upItem.setText(TreeMenuLabels.moveSelectedDiagramUpLabel(null));
 	}
 }

@@ -5,9 +5,9 @@ import app.diagram.widgets.ViewButton;
 
 class ToolTipUpdater implements Action2
 {
-	final MainPanel panel;
+	final NavigatorToolBar panel;
 	
-	ToolTipUpdater(MainPanel mainpanel)
+	ToolTipUpdater(NavigatorToolBar mainpanel)
 	{
 		panel = mainpanel;
 	}

@@ -9,9 +9,9 @@ import java.awt.event.ActionListener;
  */
 class ToolbarActionForwarder implements ActionListener
 {
-	final MainPanel panel;
+	final NavigatorToolBar panel;
 	
-	ToolbarActionForwarder(MainPanel mainpanel)
+	ToolbarActionForwarder(NavigatorToolBar mainpanel)
 	{
 		panel = mainpanel;
 	}

@@ -8,9 +8,9 @@ import javax.swing.event.TreeSelectionListener;
  */
 class TreeSelectionHandler implements TreeSelectionListener
 {
-	final MainPanel panel;
+	final NavigatorToolBar panel;
 	
-	TreeSelectionHandler(MainPanel mainpanel)
+	TreeSelectionHandler(NavigatorToolBar mainpanel)
 	{
 		panel = mainpanel;
 	}

@@ -16,13 +16,13 @@ public class ViewModes
 	public static final Vector listeners = new Vector();
 	public static char 		mode	= 'a';
 	
-	public static void register(MainPanel mainpanel)
+	public static void register(NavigatorToolBar mainpanel)
 	{
 		if (!listeners.contains(mainpanel))
 			listeners.add(mainpanel);
 	}
 	
-	public static void unregister(MainPanel mainpanel)
+	public static void unregister(NavigatorToolBar mainpanel)
 	{
 		listeners.remove(mainpanel);
 	}
@@ -58,7 +58,7 @@ public class ViewModes
 	    int j = listeners.size();
 	    for(int k = 0; k < j; k++)
 		{
-			((MainPanel)listeners.elementAt(k)).updateCodeButton();
+			((NavigatorToolBar)listeners.elementAt(k)).updateCodeButton();
 		}
 	    
 	}

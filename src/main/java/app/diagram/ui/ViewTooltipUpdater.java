@@ -7,9 +7,9 @@ import app.diagram.widgets.ViewButton;
 class ViewTooltipUpdater implements Action2
 {
 	final ViewButton button;
-	final MainPanel panel;
+	final NavigatorToolBar panel;
 	
-	ViewTooltipUpdater(MainPanel mainpanel, ViewButton viewbutton)
+	ViewTooltipUpdater(NavigatorToolBar mainpanel, ViewButton viewbutton)
 	{
 		panel = mainpanel;
 		button = viewbutton;

@@ -10,9 +10,9 @@ import app.diagram.widgets.ViewButton;
 class ViewTooltipUpdaterAlt implements Action2
 {
 	final ViewButton button;
-	final MainPanel panel;
+	final NavigatorToolBar panel;
 	
-	ViewTooltipUpdaterAlt(MainPanel mainpanel, ViewButton viewbutton)
+	ViewTooltipUpdaterAlt(NavigatorToolBar mainpanel, ViewButton viewbutton)
 	{
 		panel = mainpanel;
 		button = viewbutton;
