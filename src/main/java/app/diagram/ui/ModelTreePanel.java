@@ -8,7 +8,7 @@ import javax.swing.JScrollPane;
 import javax.swing.event.TreeModelListener;
 import javax.swing.event.TreeSelectionListener;
 
-import v.cij.Project2;
+import app.project.Project2;
 import app.model.ModelElement2;
 import app.diagram.palette.ConfigurableTypeFilter;
 import app.diagram.palette.TypeFilter;
