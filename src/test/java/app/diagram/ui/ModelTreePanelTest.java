@@ -3,8 +3,14 @@ package app.diagram.ui;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import javax.swing.JScrollPane;
 import javax.swing.JTree;
+import javax.swing.event.TreeModelEvent;
+import javax.swing.event.TreeModelListener;
 import javax.swing.tree.TreeModel;
 
 import org.junit.Test;
@@ -18,6 +24,34 @@ public class ModelTreePanelTest
     private final Project2 project = new Project2();
     private final ModelElement2 pkg = project.getModelRepository().createElement("Package", "shop");
     private final ModelElement2 cls = pkg.createChild("Class", "Order");
+
+    /** Records the nodes the model reports as changed. */
+    private static class TreeModelAdapter implements TreeModelListener
+    {
+        private final List<Object> changed;
+
+        TreeModelAdapter(List<Object> changed)
+        {
+            this.changed = changed;
+        }
+
+        public void treeNodesChanged(TreeModelEvent e)
+        {
+            changed.addAll(Arrays.asList(e.getChildren()));
+        }
+
+        public void treeNodesInserted(TreeModelEvent e)
+        {
+        }
+
+        public void treeNodesRemoved(TreeModelEvent e)
+        {
+        }
+
+        public void treeStructureChanged(TreeModelEvent e)
+        {
+        }
+    }
 
     private static JTree treeOf(ModelTreePanel panel)
     {
@@ -33,7 +67,10 @@ public class ModelTreePanelTest
 
         JTree tree = treeOf(panel);
         Object clsNode = tree.getSelectionPath().getLastPathComponent();
+        List<Object> changed = new ArrayList<Object>();
+        panel.addModelListener(new TreeModelAdapter(changed));
         cls.setName("Invoice");
+        assertEquals(Arrays.asList(clsNode), changed);
         assertEquals("Invoice", tree.convertValueToText(clsNode, true, false, true, 0, false));
     }
 
