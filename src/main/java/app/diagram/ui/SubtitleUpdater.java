@@ -1,15 +1,15 @@
 package app.diagram.ui;
 
-import app.diagram.resources.Action2;
+import resources.Action2;
 
 /**
  * Sets the up item's text to the secondary up label when updated.
  */
 class SubtitleUpdater implements Action2
 {
-	final MainPanel panel;
+	final NavigatorToolBar panel;
 	
-	SubtitleUpdater(MainPanel mainpanel)
+	SubtitleUpdater(NavigatorToolBar mainpanel)
 	{
 		panel = mainpanel;
 	}
@@ -17,6 +17,6 @@ class SubtitleUpdater implements Action2
 	@Override
 	public void update()
 	{
-		panel.upItem.setText(CommandButtonSpec.getSecondaryUpText(null));
+		panel.upItem.setText(TreeMenuLabels.moveSelectedDiagramElementUpLabel(null));
 	}
 }

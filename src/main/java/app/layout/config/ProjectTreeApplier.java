@@ -3,7 +3,7 @@ package app.layout.config;
 import java.util.Iterator;
 
 import app.bradelin.AppContext;
-import app.layout.settings.SettingsApplier;
+import app.diagram.settings.SettingsApplier;
 import app.preferences.DiagramViewPreference;
 import app.xml.XmlElement;
 
@@ -38,7 +38,7 @@ public class ProjectTreeApplier extends SettingsApplier {
     tElement = super.findChild(modelTreeSortTypeKey, children);
     if (tElement != null) {
       // This call goes to the override below, which remaps the model tree sort value.
-      tByte = super.readSortType(tElement);
+      tByte = readSortType(tElement);
       if (super.isLoaded()) projectTreeOptions.setModelTreeSortType(tByte);
     }
 

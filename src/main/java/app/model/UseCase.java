@@ -1,0 +1,32 @@
+package app.model;
+
+import app.diagram.model.Classifier;
+
+/**
+ * A use case; its rank orders it among the use cases.
+ */
+public interface UseCase extends Classifier
+{
+    public default int getRank()
+    {
+        return getModelPropertyAsInt("rank");
+    }
+
+    public default void setRank(int rank)
+    {
+        setModelPropertyAsInt("rank", rank);
+    }
+
+    public default String getDiagramTitle()
+    {
+        return getModelPropertyAsString("diagramTitle");
+    }
+
+    /**
+     * The step containers of the use case's flow of events.
+     */
+    public default MetaModelCollection getStepContainers()
+    {
+        return getModelPropertyAsCompositeMetaModelElementCollection("stepContainers", true);
+    }
+}
