@@ -26,7 +26,7 @@ import app.license.LicenseManager;
 import app.login.BuildInfo;
 import app.login.LoginPanel;
 import v.login.TeamworkLoginPanel;
-import app.modal.ModalDialog;
+import app.dialog.ModalDialog;
 import app.naming.NameRules;
 import app.projectview.BranchSelection;
 import app.repository.BranchProject;

@@ -89,6 +89,11 @@ public class ModalDialog extends JDialog
         setContent(content);
     }
 
+    public void setPanel(Component content)
+    {
+        setContent(content);
+    }
+
     public Component getContentPanel()
     {
         return content;
@@ -175,6 +180,11 @@ public class ModalDialog extends JDialog
     public void display()
     {
         showDialog();
+    }
+
+    public int showAndGetResult()
+    {
+        return showDialog();
     }
 
     public void showModal()

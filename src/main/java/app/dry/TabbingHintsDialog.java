@@ -11,7 +11,7 @@ import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
 
 import app.modal.BaseDialog2;
-import app.modal.ModalDialog;
+import app.dialog.ModalDialog;
 import app.resources.Messages;
 import ui.split.HyperlinkLabel;
 

@@ -33,7 +33,7 @@ import editor.cat.Valued;
 import app.events.NoteType;
 import app.events.ViewEventHub;
 import app.icons.Icons;
-import app.modal.ModalDialog;
+import app.dialog.ModalDialog;
 import app.model.ClassDiagramTarget;
 import app.model.ElementNames;
 import app.model.MetaElement;

@@ -33,7 +33,7 @@ import app.link.ProjectIndex;
 import app.loader.ProjectLoader;
 import ui2.ErrorLogger;
 import resources.Messages2;
-import app.modal.ModalDialog;
+import app.dialog.ModalDialog;
 import app.diagram.model.AssociationEnd;
 import app.model.ElementLookup;
 import app.model.ElementNames;

@@ -13,7 +13,7 @@ import javax.swing.SwingUtilities;
 import javax.swing.WindowConstants;
 
 import app.modal.BaseDialog2;
-import app.modal.ModalDialog;
+import app.dialog.ModalDialog;
 import app.resources.Messages;
 import swing.ButtonBar;
 import ui2.UiScale;

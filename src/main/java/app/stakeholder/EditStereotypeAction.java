@@ -3,7 +3,7 @@ package app.stakeholder;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-import app.modal.ModalDialog;
+import app.dialog.ModalDialog;
 import app.viewpoint.PaletteShapeTypeEntry;
 
 class EditStereotypeAction implements ActionListener {

@@ -69,7 +69,7 @@ import app.metamodel.Stereotype;
 import app.metamodel.SystemElement;
 import app.metamodel.UniqueElement;
 import app.metamodel.UserStory;
-import app.modal.ModalDialog;
+import app.dialog.ModalDialog;
 import app.model.ui.BrowserUtil;
 import app.preferences.DiagramViewPreference;
 import app.progress.ProgressStep;

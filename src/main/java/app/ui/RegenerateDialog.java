@@ -19,7 +19,7 @@ import app.icons.DiagramLabel;
 import app.icons.IconLoader;
 import app.images.IconSpec;
 import app.modal.BaseDialog2;
-import app.modal.ModalDialog;
+import app.dialog.ModalDialog;
 import app.resources.Messages;
 import ui.split.LayoutSizes;
 import ui2.UiScale;

@@ -66,7 +66,7 @@ import app.icons.RoundRectIcon;
 import app.icons.TextIcon;
 import app.icons.VerticalAlignment;
 import app.license.LicenseManager;
-import app.modal.ModalDialog;
+import app.dialog.ModalDialog;
 import app.popup.ContextMenu;
 import app.preferences.AppPreferences;
 import app.references.ReferenceFinder;
