@@ -1,7 +1,7 @@
 package app.importer;
 
 import app.diagram.tree.ReadOnlyCellRenderer;
-import app.diagram.tree.TreeNodeData;
+import app.tree.TreeNodeData;
 import app.diagram.model.ProjectInfo;
 
 /**

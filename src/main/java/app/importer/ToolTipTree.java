@@ -7,7 +7,7 @@ import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreeModel;
 import javax.swing.tree.TreePath;
 
-import app.diagram.tree.TreeNodeData;
+import app.tree.TreeNodeData;
 import app.diagram.history.Described;
 import app.diagram.history.Revision;
 

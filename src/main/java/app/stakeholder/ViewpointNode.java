@@ -1,6 +1,6 @@
 package app.stakeholder;
 
-import app.diagram.tree.TreeNodeData;
+import app.tree.TreeNodeData;
 import viewpoint.Viewpoint;
 
 /**

@@ -31,7 +31,7 @@ import app.diagram.model.ReferenceMetaModel;
 import swing.ButtonBar;
 import app.diagram.swing.CheckBoxPanel;
 import app.diagram.tree.ReadOnlyCellRenderer;
-import app.diagram.tree.TreeNodeData;
+import app.tree.TreeNodeData;
 
 /**
  * Modal dialog that lists the incompatible properties and lets the user confirm or abort the

@@ -4,7 +4,7 @@ import javax.swing.JList;
 import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
 
-import app.diagram.tree.TreeNodeData;
+import app.tree.TreeNodeData;
 import app.model.ElementNames;
 import app.model.ModelElement3;
 

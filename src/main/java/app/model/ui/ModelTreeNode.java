@@ -15,7 +15,7 @@ import app.diagram.dependency.DependencyCategory;
 import app.diagram.dependency.DependentModelsView;
 import app.model.ModelElement2;
 import app.diagram.model.ModelUtil;
-import app.diagram.tree.TreeNodeData;
+import app.tree.TreeNodeData;
 
 /**
  * A tree node that loads its children lazily on the first getChildCount call and appends its

@@ -3,7 +3,7 @@ package app.model.ui;
 import java.util.Comparator;
 
 import app.model.ModelElement2;
-import app.diagram.tree.TreeNodeData;
+import app.tree.TreeNodeData;
 
 class NodeComparator implements Comparator {
    final ModelTreeNode node;

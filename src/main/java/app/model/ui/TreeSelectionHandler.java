@@ -6,7 +6,7 @@ import javax.swing.event.TreeSelectionListener;
 import app.diagram.dependency.DependencyCategory;
 import app.diagram.dependency.ModelLabels;
 import app.diagram.model.ModelUtil;
-import app.diagram.tree.TreeNodeData;
+import app.tree.TreeNodeData;
 import resources.Messages2;
 
 class TreeSelectionHandler implements TreeSelectionListener {

@@ -22,7 +22,7 @@ import app.diagram.icons.BlankIcon;
 import app.diagram.icons.DuplicateIcon;
 import app.diagram.icons.RawIcon;
 import app.diagram.icons.ReferenceIcon;
-import app.diagram.tree.TreeNodeData;
+import app.tree.TreeNodeData;
 import app.diagram.dialog.BaseDialog2;
 import app.dialog.ModalDialog;
 import app.project.Project2;
