@@ -7,7 +7,7 @@ import java.awt.event.ActionListener;
 import javax.swing.SwingUtilities;
 
 import app.diagram.diagramexport.DiagramExportWizard;
-import app.diagram.export.ExportContext;
+import app.diagram.context.ExportContext;
 import app.diagram.export.ExportSource;
 import app.project.Project2;
 import app.diagram.elements.Diagram2;

@@ -6,7 +6,7 @@ import java.awt.event.ActionListener;
 
 import javax.swing.SwingUtilities;
 
-import app.diagram.export.ExportContext;
+import app.diagram.context.ExportContext;
 import app.diagram.export.ExportSource;
 import app.diagram.modelexport.ModelExportWizard;
 import app.project.Project2;

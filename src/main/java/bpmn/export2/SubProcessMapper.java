@@ -13,7 +13,7 @@ import app.diagram.model.SequentialOrdering;
 import app.diagram.model.ReferenceSubProcess;
 import app.diagram.model.SubProcess;
 import app.model.ModelElement;
-import app.diagram.export.ExportContext;
+import app.diagram.context.ExportContext;
 import app.diagram.common.CommonExporter;
 import app.xml.XmlElement;
 import xmi.export.uml2.ElementExporter;

@@ -16,7 +16,7 @@ import app.diagram.model.ServiceTask;
 import app.diagram.model.Task;
 import app.diagram.model.UserTask;
 import app.model.ModelElement;
-import app.diagram.export.ExportContext;
+import app.diagram.context.ExportContext;
 import app.diagram.common.CommonExporter;
 import app.xml.XmlElement;
 import xmi.export.uml2.ElementExporter;

@@ -9,7 +9,7 @@ import app.diagram.view.BusinessProcessDiagram;
 import app.diagram.view.ConnectorElement;
 import app.diagram.view.Diagram2;
 import app.diagram.shape.TextAnnotationShape;
-import app.diagram.export.ExportContext;
+import app.diagram.context.ExportContext;
 import app.diagram.common.CommonExporter;
 import app.xml.XmlElement;
 import xmi.export.uml2.ElementExporter;

@@ -36,6 +36,11 @@ public class ExportContext
         this.scope = scope;
     }
 
+    public boolean accepts(ModelElement2 element)
+    {
+        return includes(element);
+    }
+
     /** Whether the element is one of the exported elements or inside one. */
     public boolean includes(ModelElement2 element)
     {
@@ -107,6 +112,11 @@ public class ExportContext
     }
 
     public void writeReference(ModelElement2 target, XmlElement xml, String attribute, ModelElement2 from)
+    {
+        exportReference(target, xml, attribute, from);
+    }
+
+    public void writeIdReference(ModelElement2 target, XmlElement xml, String attribute, ModelElement2 from)
     {
         exportReference(target, xml, attribute, from);
     }

@@ -8,7 +8,7 @@ import java.util.List;
 
 import editor.cat.EditorPaneSetup;
 import app.diagram.actor.ActorIds;
-import app.diagram.export.ExportContext;
+import app.diagram.context.ExportContext;
 import app.diagram.export.ExportRecord;
 import app.diagram.metamodel.ArgumentProperty;
 import app.diagram.metamodel.CommentElement;

@@ -6,7 +6,7 @@ import app.diagram.model.EffectElement;
 import app.model.ModelElement2;
 import app.diagram.model.ObjectFlowElement;
 import app.diagram.model.TriggeredFlow;
-import app.diagram.export.ExportContext;
+import app.diagram.context.ExportContext;
 import app.diagram.util.ExporterUtil;
 import app.diagram.common.CommonExporter;
 import app.xml.XmlElement;

@@ -2,7 +2,7 @@ package app.xmi.writer;
 
 import app.model.ModelElement2;
 import app.diagram.model.OrmAttribute;
-import app.diagram.export.ExportContext;
+import app.diagram.context.ExportContext;
 import app.diagram.common.CommonExporter;
 import app.xml.XmlElement;
 

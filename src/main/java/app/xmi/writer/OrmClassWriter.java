@@ -5,7 +5,7 @@ import java.util.Iterator;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import app.diagram.model.OrmMarker;
-import app.diagram.export.ExportContext;
+import app.diagram.context.ExportContext;
 import app.diagram.common.CommonExporter;
 import app.xml.XmlElement;
 

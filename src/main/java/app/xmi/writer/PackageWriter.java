@@ -9,7 +9,7 @@ import app.model.ModelElement2;
 import app.model.Relationship3;
 import app.diagram.filter.ExportFilter;
 import app.diagram.handler.ElementHandler;
-import app.diagram.export.ExportContext;
+import app.diagram.context.ExportContext;
 import app.diagram.util.ExporterUtil;
 import app.diagram.common.CommonExporter;
 import app.xml.XmlElement;

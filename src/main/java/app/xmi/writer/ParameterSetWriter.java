@@ -3,7 +3,7 @@ package app.xmi.writer;
 import app.diagram.model.CallBehaviorActionHandler;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
-import app.diagram.export.ExportContext;
+import app.diagram.context.ExportContext;
 import app.diagram.common.CommonExporter;
 import app.xml.XmlElement;
 import xmi.export.uml2.ElementExporter;

@@ -4,7 +4,7 @@ import app.diagram.model.CollaborationOccurrenceHandler;
 import app.diagram.model.LinkExportHost;
 import app.model.ModelElement2;
 import app.diagram.model.Port;
-import app.diagram.export.ExportContext;
+import app.diagram.context.ExportContext;
 import app.diagram.util.ExporterUtil;
 import app.diagram.common.CommonExporter;
 import app.xml.XmlElement;

@@ -6,7 +6,7 @@ import app.diagram.model.LinkExportHost;
 import app.model.ModelElement2;
 import app.model.ModelProperty;
 import app.diagram.model.ModelRoot;
-import app.diagram.export.ExportContext;
+import app.diagram.context.ExportContext;
 import app.diagram.util.ExporterUtil;
 import app.diagram.common.CommonExporter;
 import app.xml.XmlElement;
