@@ -1,0 +1,108 @@
+package app.diagram;
+
+import java.awt.Color;
+import java.awt.Point;
+
+/**
+ * A connector on a diagram: the shapes (or connectors) at its two ends, the points of its line
+ * and its colours.
+ */
+public interface ConnectorElement extends DiagramElement
+{
+    public DiagramElement getSource();
+    public DiagramElement getTarget();
+    public void setSource(DiagramElement shape);
+    public void setTarget(DiagramElement shape);
+    public void addPoint(Point point);
+    public void clearPoints();
+    public Point[] getPoints();
+    public void setBounds(int x, int y, int width, int height);
+    public Color getFillColor();
+    public void setFillColor(Color color);
+    public Color getLineColor();
+    public void setLineColor(Color color);
+    /** The line is to be routed again before it is drawn next. */
+    public void setNeedsRouting(boolean needsRouting);
+    public void setNeedsRefresh(boolean needsRefresh);
+
+    public default int getPointCount()
+    {
+        return getPoints().length;
+    }
+
+    public default Point getPoint(int index)
+    {
+        return getPoints()[index];
+    }
+
+    public default Point[] getBendpoints()
+    {
+        return getPoints();
+    }
+
+    public default String getType()
+    {
+        return getShapeType();
+    }
+
+    /** The from end when it is a shape (not a connector). */
+    public default DiagramNode2 getFromShape()
+    {
+        return getSource() instanceof DiagramNode2 ? (DiagramNode2) getSource() : null;
+    }
+
+    public default DiagramNode2 getToShape()
+    {
+        return getTarget() instanceof DiagramNode2 ? (DiagramNode2) getTarget() : null;
+    }
+
+    public default DiagramElement getFrom()
+    {
+        return getSource();
+    }
+
+    public default DiagramElement getTo()
+    {
+        return getTarget();
+    }
+
+    public default DiagramElement getSourceElement()
+    {
+        return getSource();
+    }
+
+    public default DiagramElement getTargetElement()
+    {
+        return getTarget();
+    }
+
+    public default DiagramElement getSourceShape()
+    {
+        return getSource();
+    }
+
+    public default DiagramElement getTargetShape()
+    {
+        return getTarget();
+    }
+
+    public default void setSourceNode(DiagramNode2 node)
+    {
+        setSource(node);
+    }
+
+    public default void setTargetNode(DiagramNode2 node)
+    {
+        setTarget(node);
+    }
+
+    public default void setSourceConnector(ConnectorElement connector)
+    {
+        setSource(connector);
+    }
+
+    public default void setTargetConnector(ConnectorElement connector)
+    {
+        setTarget(connector);
+    }
+}
