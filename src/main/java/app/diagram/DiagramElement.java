@@ -1,5 +1,8 @@
 package app.diagram;
 
+import java.util.Arrays;
+import java.util.Iterator;
+
 import app.model.ModelElement2;
 
 /**
@@ -16,6 +19,21 @@ public interface DiagramElement
     public int getY();
     public int getWidth();
     public int getHeight();
+    public ConnectorElement[] getOutgoingConnectors();
+    public ConnectorElement[] getIncomingConnectors();
+    public boolean isRemoved();
+    /** Tells the element's view that the change of that id happened. */
+    public void notifyChange(String change);
+
+    public default Iterator outgoingConnectorIterator()
+    {
+        return Arrays.asList(getOutgoingConnectors()).iterator();
+    }
+
+    public default Iterator incomingConnectorIterator()
+    {
+        return Arrays.asList(getIncomingConnectors()).iterator();
+    }
 
     public default void bindModelElement(ModelElement2 element)
     {
