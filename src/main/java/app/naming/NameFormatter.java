@@ -1,0 +1,57 @@
+package app.naming;
+
+import app.model.ModelElement2;
+import app.model.ModelElement3;
+
+/**
+ * Element names as the exporters and property panes write them: an element without a name is
+ * "<unnamed>" where a name must show, and "" where the name is written out.
+ */
+public class NameFormatter
+{
+    public static final String UNNAMED = "<unnamed>";
+
+    private NameFormatter()
+    {
+    }
+
+    /** The name, or "<unnamed>" when the element has none. */
+    public static String getName(ModelElement2 element)
+    {
+        String name = element.getName();
+        return name == null || name.length() == 0 ? UNNAMED : name;
+    }
+
+    public static void setName(ModelElement2 element, String name)
+    {
+        element.setName(name);
+    }
+
+    /** The name to write out: the element's name, or "" when it has none. */
+    public static String format(ModelElement2 element)
+    {
+        return element.getName() == null ? "" : element.getName();
+    }
+
+    /** The nickname (the name in the current language), else the name. */
+    public static String displayName(ModelElement3 element)
+    {
+        String name = element.getNickname() != null ? element.getNickname() : element.getName();
+        return name == null ? "" : name;
+    }
+
+    public static String stereotypeName(ModelElement2 stereotype)
+    {
+        return format(stereotype);
+    }
+
+    public static String tagDefinitionName(ModelElement2 definition)
+    {
+        return format(definition);
+    }
+
+    public static String taggedValueName(ModelElement2 taggedValue)
+    {
+        return format(taggedValue);
+    }
+}
