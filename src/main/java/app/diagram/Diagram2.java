@@ -24,6 +24,8 @@ public interface Diagram2
     public Iterator shapeIterator();
     public DiagramElement[] getShapes();
     public DiagramElement findElement(String id);
+    public boolean isAllowModifyForLocked();
+    public boolean isRemoved();
 
     public default String getDiagramName()
     {
@@ -43,6 +45,11 @@ public interface Diagram2
     public default ChangeTracker getTracker()
     {
         return getChangeTracker();
+    }
+
+    public default DiagramElement[] getElements()
+    {
+        return getShapes();
     }
 
     public default Iterator elementIterator()

@@ -1,0 +1,17 @@
+package app.diagram.model;
+
+import app.model.ModelElement2;
+import app.model.ModelRepository;
+
+/**
+ * A model (the UML Model element, a package that stands for a whole model) as the model trees
+ * and the specification panes see it.
+ */
+public interface ModelUtil extends ModelElement2
+{
+    /** Whether the model trees show the models this one depends on. */
+    public boolean isPreferShowDependentModels();
+    /** Called when the user starts editing the model in a pane of that repository. */
+    public void beginUserEditing(ModelRepository context);
+    public void endUserEditing(ModelRepository context);
+}
