@@ -1,0 +1,203 @@
+package app.task;
+
+import ui2.ErrorLogger;
+
+/**
+ * A long job run off the event thread with a progress display: run() calls prepare(), then
+ * execute() (which calls doInBackground() unless overridden), then done(); a job that throws is
+ * logged, marked failed and ends with onFailed(). The job reports its progress and status text
+ * through the setters, which a progress display reads; cancel() asks it to stop.
+ */
+public abstract class AbstractTask implements Runnable
+{
+    private String name;
+    private String description;
+    private volatile String statusMessage;
+    private volatile int minimum;
+    private volatile int maximum = 100;
+    private volatile int progress;
+    private volatile boolean indeterminate;
+    private volatile boolean cancelled;
+    private volatile boolean cancelable = true;
+    private volatile boolean failed;
+    private volatile String errorText;
+
+    public void run()
+    {
+        prepare();
+        try
+        {
+            execute();
+        }
+        catch (RuntimeException e)
+        {
+            ErrorLogger.log(e);
+            failed = true;
+            onFailed();
+            return;
+        }
+        done();
+    }
+
+    public void prepare()
+    {
+    }
+
+    public void execute()
+    {
+        doInBackground();
+    }
+
+    public void doInBackground()
+    {
+    }
+
+    public void done()
+    {
+    }
+
+    public void onFailed()
+    {
+    }
+
+    public void cancel()
+    {
+        cancelled = true;
+    }
+
+    public boolean isCancelled()
+    {
+        return cancelled;
+    }
+
+    public void markCancelled()
+    {
+        cancelled = true;
+    }
+
+    /** Whether the progress display offers to cancel the job. */
+    public boolean isCancelable()
+    {
+        return cancelable;
+    }
+
+    public void setCancelable(boolean cancelable)
+    {
+        this.cancelable = cancelable;
+    }
+
+    public boolean isFailed()
+    {
+        return failed;
+    }
+
+    public void setFailed(boolean failed)
+    {
+        this.failed = failed;
+    }
+
+    public String getErrorText()
+    {
+        return errorText;
+    }
+
+    public void setErrorText(String errorText)
+    {
+        this.errorText = errorText;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+
+    public String getDescription()
+    {
+        return description;
+    }
+
+    public void setDescription(String description)
+    {
+        this.description = description;
+    }
+
+    public void setTitle(String title)
+    {
+        setName(title);
+    }
+
+    public String getStatusMessage()
+    {
+        return statusMessage;
+    }
+
+    public void setStatusMessage(String message)
+    {
+        this.statusMessage = message;
+    }
+
+    public void setStatus(String message)
+    {
+        setStatusMessage(message);
+    }
+
+    public void setStatusText(String message)
+    {
+        setStatusMessage(message);
+    }
+
+    public void setMessage(String message)
+    {
+        setStatusMessage(message);
+    }
+
+    public int getMinimum()
+    {
+        return minimum;
+    }
+
+    public void setMinimum(int minimum)
+    {
+        this.minimum = minimum;
+    }
+
+    public int getMaximum()
+    {
+        return maximum;
+    }
+
+    public void setMaximum(int maximum)
+    {
+        this.maximum = maximum;
+    }
+
+    public int getProgress()
+    {
+        return progress;
+    }
+
+    public void setProgressValue(int value)
+    {
+        this.progress = value;
+    }
+
+    public void setProgress(int value)
+    {
+        setProgressValue(value);
+    }
+
+    public boolean isIndeterminate()
+    {
+        return indeterminate;
+    }
+
+    public void setIndeterminate(boolean indeterminate)
+    {
+        this.indeterminate = indeterminate;
+    }
+}
