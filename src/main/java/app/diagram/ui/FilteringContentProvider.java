@@ -2,7 +2,7 @@ package app.diagram.ui;
 
 import java.util.Iterator;
 
-import v.cjz.ModelContainer;
+import app.model.ModelContainer;
 import app.model.ModelElement2;
 import app.diagram.palette.TypeFilter;
 
