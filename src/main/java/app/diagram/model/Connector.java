@@ -1,5 +1,7 @@
 package app.diagram.model;
 
+import app.model.ModelElement2;
+
 /**
  * A relationship that names its two elements directly (generalization, dependency,
  * realization, transition, flow, foreign key ...): the "from" element is also called its
@@ -112,7 +114,7 @@ public interface Connector extends Relationship
         setTo(to);
     }
 
-    public default app.model.ModelElement2 getParentElement()
+    public default ModelElement2 getParentElement()
     {
         return getParent();
     }
