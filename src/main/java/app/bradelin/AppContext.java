@@ -3,14 +3,36 @@ package app.bradelin;
 import app.preferences.AppPreferences;
 import app.preferences.AppSettings;
 import app.preferences.ApplicationPreferences;
+import app.preferences.CircularSettings;
 import app.preferences.CodeGenerationPreferences;
+import app.preferences.CodeTemplate;
+import app.preferences.CompactTreeSettings;
+import app.preferences.ConnectionRegistry;
+import app.preferences.DefaultValues;
 import app.preferences.DiagramPreferences;
 import app.preferences.DiagramViewPreference;
+import app.preferences.DialogController;
+import app.preferences.EditorPreferences;
 import app.preferences.FeatureSettings;
 import app.preferences.ImageView2;
+import app.preferences.InstantReversePreferences;
 import app.preferences.IntegrationViewModelPreferences;
+import app.preferences.IntelliJPreferences;
 import app.preferences.LayoutPreferences;
+import app.preferences.LegacyConnectionSettings;
+import app.preferences.OrganicEdgeLayoutOptions;
+import app.preferences.OrthogonalEdgeLayoutOptions;
+import app.preferences.OrthogonalGroupLayoutOptions;
+import app.preferences.PaneSettings;
 import app.preferences.ProjectModel;
+import app.preferences.Selection;
+import app.preferences.SmartOrganicLayoutOptions;
+import app.preferences.SourceList;
+import app.preferences.StartupSettings;
+import app.preferences.TreeLayoutPreferences;
+import app.preferences.TreeMenu;
+import app.preferences.TreeSettings;
+import app.preferences.TreeViewOptions;
 import app.xml.XmlElement;
 
 /**
@@ -34,6 +56,47 @@ public class AppContext {
 	private final ProjectModel projectModel = new ProjectModel();
 	private final ImageView2 currencies = new ImageView2();
 	private final AppPreferences options = new AppPreferences();
+	private final PaneSettings toolbarSettings = new PaneSettings("Toolbar");
+	private final PaneSettings workspaceSettings = new PaneSettings("Workspace");
+	private final PaneSettings documentSettings = new PaneSettings("Document");
+	private final PaneSettings nodeSettings = new PaneSettings("Node");
+	private final PaneSettings lineSettings = new PaneSettings("Line");
+	private final PaneSettings outlineSettings = new PaneSettings("Outline");
+	private final PaneSettings paletteSettings = new PaneSettings("Palette");
+	private final PaneSettings rulerSettings = new PaneSettings("Ruler");
+	private final PaneSettings textSettings = new PaneSettings("Text");
+	private final PaneSettings unitSettings = new PaneSettings("Unit");
+	private final PaneSettings yAxisSettings = new PaneSettings("YAxis");
+	private final PaneSettings zoomSettings = new PaneSettings("Zoom");
+	private final PaneSettings styleOptions = new PaneSettings("Style");
+	private final PaneSettings linkOptions = new PaneSettings("Link");
+	private final PaneSettings formatOptions = new PaneSettings("Format");
+	private final EditorPreferences editorPreferences = new EditorPreferences();
+	private final StartupSettings startupSettings = new StartupSettings();
+	private final DefaultValues defaultValues = new DefaultValues();
+	private final CodeTemplate javaTemplate = new CodeTemplate("JavaTemplate",
+			"// TODO - implement {class}.{operation}\nthrow new UnsupportedOperationException();");
+	private final CodeTemplate cppTemplate = new CodeTemplate("CppTemplate",
+			"// TODO - implement {class}::{operation}\nthrow \"Not yet implemented\";");
+	private final SourceList sourceListA = new SourceList("SourceListA");
+	private final SourceList sourceListB = new SourceList("SourceListB");
+	private final SourceList sourceListC = new SourceList("SourceListC");
+	private final DialogController dialogController = new DialogController();
+	private final ConnectionRegistry connectionRegistry = new ConnectionRegistry();
+	private final LegacyConnectionSettings legacyConnectionSettings = new LegacyConnectionSettings();
+	private final TreeMenu treeMenu = new TreeMenu();
+	private final CircularSettings circularSettings = new CircularSettings();
+	private final TreeSettings treeSettings = new TreeSettings();
+	private final CompactTreeSettings compactTreeSettings = new CompactTreeSettings();
+	private final TreeLayoutPreferences treeLayoutPreferences = new TreeLayoutPreferences();
+	private final InstantReversePreferences instantReversePreferences = new InstantReversePreferences();
+	private final OrganicEdgeLayoutOptions organicEdgeLayoutOptions = new OrganicEdgeLayoutOptions();
+	private final OrthogonalEdgeLayoutOptions orthogonalEdgeLayoutOptions = new OrthogonalEdgeLayoutOptions();
+	private final OrthogonalGroupLayoutOptions orthogonalGroupLayoutOptions = new OrthogonalGroupLayoutOptions();
+	private final SmartOrganicLayoutOptions smartOrganicLayoutOptions = new SmartOrganicLayoutOptions();
+	private final Selection javaLanguagePreferences = new Selection();
+	private final IntelliJPreferences intelliJPreferences = new IntelliJPreferences();
+	private final TreeViewOptions treeOptions = new TreeViewOptions();
 
 	protected AppContext() {
 	}
@@ -108,19 +171,24 @@ public class AppContext {
 		return settings;
 	}
 
+	/** Same as getSettings: the look and feel, tree selection colour and language live there. */
+	public AppSettings getAppearance() {
+		return settings;
+	}
+
 	/** Same as getSettings: the date and time formats live there. */
 	public AppSettings getFormats() {
 		return settings;
 	}
 
-	/** Same as getSettings. */
-	public AppSettings getFormatOptions() {
-		return settings;
+	/** Whether the format pane is in use. */
+	public PaneSettings getFormatOptions() {
+		return formatOptions;
 	}
 
-	/** Same as getSettings. */
-	public AppSettings getDocumentSettings() {
-		return settings;
+	/** Whether the document pane is in use. */
+	public PaneSettings getDocumentSettings() {
+		return documentSettings;
 	}
 
 	public LayoutPreferences getHierarchicLayoutPreferences() {
@@ -170,6 +238,171 @@ public class AppContext {
 		return currencies;
 	}
 
+	public PaneSettings getToolbarSettings() {
+		return toolbarSettings;
+	}
+
+	public PaneSettings getWorkspaceSettings() {
+		return workspaceSettings;
+	}
+
+	public PaneSettings getNodeSettings() {
+		return nodeSettings;
+	}
+
+	public PaneSettings getLineSettings() {
+		return lineSettings;
+	}
+
+	public PaneSettings getOutlineSettings() {
+		return outlineSettings;
+	}
+
+	public PaneSettings getPaletteSettings() {
+		return paletteSettings;
+	}
+
+	public PaneSettings getRulerSettings() {
+		return rulerSettings;
+	}
+
+	public PaneSettings getTextSettings() {
+		return textSettings;
+	}
+
+	public PaneSettings getUnitSettings() {
+		return unitSettings;
+	}
+
+	public PaneSettings getYAxisSettings() {
+		return yAxisSettings;
+	}
+
+	public PaneSettings getZoomSettings() {
+		return zoomSettings;
+	}
+
+	public PaneSettings getStyleOptions() {
+		return styleOptions;
+	}
+
+	public PaneSettings getLinkOptions() {
+		return linkOptions;
+	}
+
+	public EditorPreferences getEditorPreferences() {
+		return editorPreferences;
+	}
+
+	/** What the next start does. */
+	public StartupSettings getGeneralSettings() {
+		return startupSettings;
+	}
+
+	public DefaultValues getDefaultPreferences() {
+		return defaultValues;
+	}
+
+	/** Body of a generated Java operation that has none. */
+	public CodeTemplate getJavaTemplate() {
+		return javaTemplate;
+	}
+
+	/** Body of a generated C++ operation that has none. */
+	public CodeTemplate getCppTemplate() {
+		return cppTemplate;
+	}
+
+	public SourceList getSourceListA() {
+		return sourceListA;
+	}
+
+	public SourceList getSourceListB() {
+		return sourceListB;
+	}
+
+	public SourceList getSourceListC() {
+		return sourceListC;
+	}
+
+	public DialogController getDialogController() {
+		return dialogController;
+	}
+
+	public ConnectionRegistry getConnectionRegistry() {
+		return connectionRegistry;
+	}
+
+	/** The single connection of older workspaces, read only. */
+	public LegacyConnectionSettings getLegacyConnectionSettings() {
+		return legacyConnectionSettings;
+	}
+
+	/** Balloon tree layout. */
+	public TreeMenu getTreeMenu() {
+		return treeMenu;
+	}
+
+	/** Circular layout. */
+	public CircularSettings getCircularSettings() {
+		return circularSettings;
+	}
+
+	/** Classic organic layout. */
+	public TreeSettings getTreeSettings() {
+		return treeSettings;
+	}
+
+	/** Compact tree layout. */
+	public CompactTreeSettings getCompactTreeSettings() {
+		return compactTreeSettings;
+	}
+
+	/** Horizontal-vertical tree layout. */
+	public TreeLayoutPreferences getTreeLayoutPreferences() {
+		return treeLayoutPreferences;
+	}
+
+	/** Instant reverse options. */
+	public InstantReversePreferences getInstantReversePreferences() {
+		return instantReversePreferences;
+	}
+
+	/** Organic edge routing. */
+	public OrganicEdgeLayoutOptions getOrganicEdgeLayoutOptions() {
+		return organicEdgeLayoutOptions;
+	}
+
+	/** Orthogonal edge routing. */
+	public OrthogonalEdgeLayoutOptions getOrthogonalEdgeLayoutOptions() {
+		return orthogonalEdgeLayoutOptions;
+	}
+
+	/** Orthogonal group layout. */
+	public OrthogonalGroupLayoutOptions getOrthogonalGroupLayoutOptions() {
+		return orthogonalGroupLayoutOptions;
+	}
+
+	/** Smart organic layout. */
+	public SmartOrganicLayoutOptions getSmartOrganicLayoutOptions() {
+		return smartOrganicLayoutOptions;
+	}
+
+	/** Java code generation and reverse engineering options. */
+	public Selection getJavaLanguagePreferences() {
+		return javaLanguagePreferences;
+	}
+
+	/** IntelliJ integration. */
+	public IntelliJPreferences getIntelliJPreferences() {
+		return intelliJPreferences;
+	}
+
+	/** What the model tree shows. */
+	public TreeViewOptions getTreeOptions() {
+		return treeOptions;
+	}
+
 	/**
 	 * Reads every settings group from the root of the workspace preference file
 	 * (PreferenceManager.loadPreferences), each from the child element writePreferences gave it.
@@ -191,6 +424,12 @@ public class AppContext {
 		if ((e = root.getChild("ProjectModel", 0)) != null) projectModel.read(e);
 		if ((e = root.getChild("Currencies", 0)) != null) currencies.read(e);
 		if ((e = root.getChild("AppPreferences", 0)) != null) options.read(e);
+		if ((e = root.getChild("Workspace", 0)) != null) {
+			for (app.core.PreferenceBase group : workspaceGroups()) {
+				group.read(e);
+			}
+			legacyConnectionSettings.read(e);
+		}
 	}
 
 	/**
@@ -209,5 +448,21 @@ public class AppContext {
 		projectModel.write(root.addChild("ProjectModel"));
 		currencies.write(root.addChild("Currencies"));
 		options.write(root.addChild("AppPreferences"));
+		XmlElement workspace = root.addChild("Workspace");
+		for (app.core.PreferenceBase group : workspaceGroups()) {
+			group.write(workspace);
+		}
+	}
+
+	/** The groups kept together under the Workspace element, each under a child of its own name. */
+	private app.core.PreferenceBase[] workspaceGroups() {
+		return new app.core.PreferenceBase[] { toolbarSettings, workspaceSettings, documentSettings, nodeSettings,
+				lineSettings, outlineSettings, paletteSettings, rulerSettings, textSettings, unitSettings, yAxisSettings,
+				zoomSettings, styleOptions, linkOptions, formatOptions, editorPreferences, startupSettings, defaultValues,
+				javaTemplate, cppTemplate, sourceListA, sourceListB, sourceListC, dialogController, connectionRegistry,
+				treeMenu, circularSettings, treeSettings, compactTreeSettings, treeLayoutPreferences,
+				instantReversePreferences, organicEdgeLayoutOptions, orthogonalEdgeLayoutOptions,
+				orthogonalGroupLayoutOptions, smartOrganicLayoutOptions, javaLanguagePreferences, intelliJPreferences,
+				treeOptions };
 	}
 }

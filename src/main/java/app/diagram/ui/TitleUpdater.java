@@ -1,15 +1,15 @@
 package app.diagram.ui;
 
-import app.diagram.resources.Action2;
+import resources.Action2;
 
 /**
  * Sets the up item's text to the primary up label when updated.
  */
 class TitleUpdater implements Action2
 {
-	final MainPanel panel;
+	final NavigatorToolBar panel;
 	
-	TitleUpdater(MainPanel mainpanel)
+	TitleUpdater(NavigatorToolBar mainpanel)
 	{
 		panel = mainpanel;
 	}
@@ -17,6 +17,6 @@ class TitleUpdater implements Action2
 	@Override
 	public void update()
 	{
-		panel.upItem.setText(CommandButtonSpec.getUpText(null));
+		panel.upItem.setText(TreeMenuLabels.moveSelectedDiagramUpLabel(null));
 	}
 }
