@@ -7,6 +7,7 @@ import app.diagram.model.AssociationLink;
 import app.diagram.model.AssociationEnd;
 import app.diagram.model.Classifier;
 import app.diagram.model.Connector;
+import app.diagram.model.Endpoint2;
 
 /**
  * Makes the element of a model type: an element of the interface its kind answers to
@@ -34,6 +35,7 @@ final class ElementKinds
     private static final int COLUMN = 15;
     private static final int VIEWPOINT = 16;
     private static final int REFERENCE = 17;
+    private static final int REST_RESOURCE = 18;
 
     static
     {
@@ -59,6 +61,7 @@ final class ElementKinds
         kind(COLUMN, "DBColumn");
         kind(VIEWPOINT, "Viewpoint");
         kind(REFERENCE, "Reference");
+        kind(REST_RESOURCE, "RestResource");
     }
 
     private ElementKinds()
@@ -93,6 +96,7 @@ final class ElementKinds
             case COLUMN: return new ColumnElement(modelType, id);
             case VIEWPOINT: return new ViewpointElement(modelType, id);
             case REFERENCE: return new ReferenceElement(modelType, id);
+            case REST_RESOURCE: return new RestResourceElement(modelType, id);
             default: return new BaseModelElement(modelType, id);
         }
     }
@@ -183,5 +187,10 @@ final class ElementKinds
     private static class ReferenceElement extends BaseModelElement implements ReferenceEntry
     {
         ReferenceElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class RestResourceElement extends BaseModelElement implements Endpoint2
+    {
+        RestResourceElement(String modelType, String id) { super(modelType, id); }
     }
 }
