@@ -170,6 +170,11 @@ public class LicenseManager {
         return LicenseStatus.isLicensed();
     }
     
+    /** Same as isValid: a current key is held. */
+    public boolean isActivated() {
+        return this.isValid();
+    }
+    
     /** The program runs without a current key (evaluation or community). */
     public boolean isRestricted() {
         return !this.isValid();

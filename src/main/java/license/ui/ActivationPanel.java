@@ -12,8 +12,8 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 
-import license.model.Credentials;
-import license.model.LicenseInfo;
+import app.diagram.licensing.Credentials;
+import app.diagram.licensing.LicenseInfo;
 import resources.Messages2;
 import ui.layout.GridBagBuilder;
 import ui.widget.HtmlLabel;

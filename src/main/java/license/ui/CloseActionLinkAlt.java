@@ -2,7 +2,7 @@ package license.ui;
 
 import java.awt.event.MouseEvent;
 
-import app.diagram.link.LinkButton;
+import ui.widget.LinkButton;
 
 /**
  * Link whose click opens the purchase page through the owning panel, the same as CloseActionLink.

@@ -21,7 +21,7 @@ import license.util.ErrorLog;
 import ui2.Platform2;
 import ui2.UiScale;
 import license.widgets.HtmlLabel;
-import license.widgets.LinkButton;
+import ui.widget.LinkButton;
 
 /**
  * License dialog page for the Community Edition: a name/email form that requests an activation

@@ -2,7 +2,7 @@ package license.ui;
 
 import java.awt.event.MouseEvent;
 
-import ui.components.LinkButton;
+import ui.widget.LinkButton;
 
 @SuppressWarnings("serial")
 class CreateAccountLink extends LinkButton {

@@ -1,6 +1,6 @@
 package license.ui;
 
-import app.diagram.link.LinkButton;
+import ui.widget.LinkButton;
 
 /**
  * Link label whose mouse handling is replaced by EmailLabelMouseAdapter.

@@ -2,7 +2,7 @@ package license.ui;
 
 import java.awt.event.MouseEvent;
 
-import ui.components.LinkButton;
+import ui.widget.LinkButton;
 
 /**
  * Link that starts the renewal flow of the subscription page.

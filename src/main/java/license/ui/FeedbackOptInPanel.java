@@ -7,7 +7,7 @@ import javax.swing.JCheckBox;
 import javax.swing.JPanel;
 
 import app.bradelin.AppContext;
-import app.diagram.controls.LinkButton;
+import ui.widget.LinkButton;
 import app.resources.Messages;
 import swing.ComponentProps;
 import ui2.UiScale;

@@ -5,7 +5,7 @@ import java.net.URLEncoder;
 
 import app.browser.BrowserLauncher;
 import ui2.ErrorLogger;
-import app.widgets.LinkButton;
+import ui.widget.LinkButton;
 
 class ForgotPasswordLink extends LinkButton {
 

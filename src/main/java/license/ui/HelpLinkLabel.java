@@ -4,7 +4,7 @@ import java.awt.event.MouseEvent;
 
 import license.browser.Browser;
 import license.util.ErrorLog;
-import license.widgets.LinkButton;
+import ui.widget.LinkButton;
 
 /**
  * Opens the training URL on click; a failure is logged and not shown to the user.

@@ -26,6 +26,10 @@ public abstract class LicenseBasePanel extends JComponent implements LicenseStep
         return context;
     }
 
+    public LicenseDialog getDialog() {
+        return context;
+    }
+
     @Override
     public JComponent getPanel() {
         return this;

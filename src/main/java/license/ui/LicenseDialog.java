@@ -27,9 +27,9 @@ import app.license.AppLifecycle;
 import app.license.LicenseChecker;
 import app.browser.BrowserLauncher;
 import dialogs.Dialogs;
-import license.data.LicenseEntry;
-import license.manager.LicenseManager;
-import license.server.Credentials;
+import server.LicenseEntry;
+import app.license.LicenseManager;
+import app.diagram.licensing.Credentials;
 import app.resources.Messages;
 import resources.Messages2;
 import ui.busy.BusyIndicator;
@@ -385,7 +385,7 @@ public class LicenseDialog extends JDialog {
 		}
 	}
 	
-	public license.server.LicenseInfo getLicenseInfo() {
+	public app.diagram.licensing.LicenseInfo getLicenseInfo() {
 		return controller.getServer();
 	}
 	
@@ -517,7 +517,7 @@ public class LicenseDialog extends JDialog {
     JComponent backgroundPanel;
 	LinkButton downgradeLink;
 	
-	public void activateWith(license.server.LicenseInfo server, Credentials credentials) {
+	public void activateWith(app.diagram.licensing.LicenseInfo server, Credentials credentials) {
 		boolean ok = controller.activate(server, credentials, this);
 		if (ok) {
 			pushPage(new BlankActivationPanel(this));

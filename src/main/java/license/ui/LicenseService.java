@@ -3,8 +3,8 @@ package license.ui;
 import java.awt.Component;
 import java.io.File;
 
-import license.model.Credentials;
-import license.model.LicenseInfo;
+import app.diagram.licensing.Credentials;
+import app.diagram.licensing.LicenseInfo;
 import server.LicenseEntry;
 import ui.license.LicenseBase;
 import ui.license.ProductInfo;
@@ -26,7 +26,7 @@ public interface LicenseService extends LicenseBase {
 
    boolean confirmAccess(Component component, String message, String label);
 
-   boolean confirmPurchase(Component component, PurchaseInfo info, String text);
+   boolean confirmPurchase(Component component, license.ui.LicenseInfo info, String text);
 
    ProductInfo[] getProducts();
 

@@ -3,7 +3,7 @@ package license.ui;
 import java.awt.event.MouseEvent;
 
 import app.browser.BrowserLauncher;
-import app.diagram.link.LinkButton;
+import ui.widget.LinkButton;
 import ui2.ErrorLogger;
 
 /**

@@ -13,7 +13,7 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.SwingConstants;
 
-import license.model.LicenseInfo;
+import app.diagram.licensing.LicenseInfo;
 import resources.Messages2;
 import ui.components.HtmlLabel;
 import ui2.UiScale;

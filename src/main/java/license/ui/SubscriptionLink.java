@@ -2,7 +2,7 @@ package license.ui;
 
 import java.awt.event.MouseEvent;
 
-import license.widgets.LinkButton;
+import ui.widget.LinkButton;
 
 /**
  * Price link that opens the subscription page and then moves on to registration.

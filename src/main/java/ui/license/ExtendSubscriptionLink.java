@@ -2,7 +2,7 @@ package ui.license;
 
 import java.awt.event.MouseEvent;
 
-import widgets.LinkButton;
+import ui.widget.LinkButton;
 
 /**
  * Link shown beside a subscription expiring within a week; a click opens the extend-subscription

@@ -3,7 +3,7 @@ package ui.license;
 /**
  * A product edition a licence key can be for.
  */
-public class ProductInfo {
+public class ProductInfo implements ProductItem {
 
 	private final String productName;
 	private final String editionName;

@@ -1,0 +1,67 @@
+package app.widgets;
+
+import java.awt.GridBagConstraints;
+import java.awt.Insets;
+
+/**
+ * Settings of one GridBag cell, set one by one and read out as GridBagConstraints. The cell lies
+ * in the column set; its row is the column's next free row, which the layout counts.
+ */
+public class GridConstraints {
+
+	/** The cell's margins, in pixels. */
+	public static class Margins {
+
+		int top, left, bottom, right;
+
+		public void setTop(int top) {
+			this.top = top;
+		}
+
+		public void setLeft(int left) {
+			this.left = left;
+		}
+
+		public void setBottom(int bottom) {
+			this.bottom = bottom;
+		}
+
+		public void setRight(int right) {
+			this.right = right;
+		}
+	}
+
+	public final Margins insets = new Margins();
+	private int gridX;
+	private double weightX;
+	private int fill;
+
+	/** The first column, no weight, no fill, no margins. */
+	public void reset() {
+		gridX = 0;
+		weightX = 0.0;
+		fill = GridBagConstraints.NONE;
+		insets.top = insets.left = insets.bottom = insets.right = 0;
+	}
+
+	public void setWeightX(double weight) {
+		weightX = weight;
+	}
+
+	/** The content fills its cell. */
+	public void setFill() {
+		fill = GridBagConstraints.BOTH;
+	}
+
+	public void setGridX(int x) {
+		gridX = x;
+	}
+
+	/** The row below, in the same column: the layout places each cell of a column below the last. */
+	public void nextRow() {
+	}
+
+	public GridBagConstraints toConstraints() {
+		return new GridBagConstraints(gridX, GridBagConstraints.RELATIVE, 1, 1, weightX, 0.0, GridBagConstraints.CENTER, fill, new Insets(insets.top, insets.left, insets.bottom, insets.right), 0, 0);
+	}
+}

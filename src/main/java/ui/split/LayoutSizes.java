@@ -1,0 +1,38 @@
+package ui.split;
+
+import java.awt.Component;
+import java.awt.Dimension;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Components that share one preferred width: the widest of them, and at least the widths added
+ * as numbers. Each addition sets the width of all of them again.
+ */
+public class LayoutSizes {
+
+	private final List<Component> components = new ArrayList<Component>();
+	private int minWidth;
+
+	public void add(Component component) {
+		components.add(component);
+		apply();
+	}
+
+	public void add(int width) {
+		minWidth = Math.max(minWidth, width);
+		apply();
+	}
+
+	private void apply() {
+		int width = minWidth;
+		for (Component c : components) {
+			c.setPreferredSize(null);
+			width = Math.max(width, c.getPreferredSize().width);
+		}
+		for (Component c : components) {
+			Dimension size = c.getPreferredSize();
+			c.setPreferredSize(new Dimension(width, size.height));
+		}
+	}
+}
