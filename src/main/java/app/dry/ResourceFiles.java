@@ -49,7 +49,8 @@ public class ResourceFiles {
 	public static void showUserExperienceDescription(Component parent) {
 		final File file = resolveResource("UserExperienceImprovement.rtf");
 		try {
-			BrowserLauncher.open(file.getAbsolutePath());
+			if (!BrowserLauncher.open(file.getAbsolutePath()))
+				throw new IOException("Cannot open " + file);
 		} catch (IOException e) {
 			ErrorLogger.log(e);
 			String text;

@@ -3165,6 +3165,36 @@ public class AppSettings extends PreferenceBase
 	}
 
 	/**
+	 * Default value of the ImproveProgramState property: the user has not been asked yet.
+	 */
+	public static final byte DEFAULT_IMPROVE_PROGRAM_STATE = 0;
+
+	/**
+	 * Property name of the ImproveProgramState property (1 the user helps to improve the
+	 * program, 2 not).
+	 */
+	public static final String KEY_IMPROVE_PROGRAM_STATE = "ImproveProgramState";
+
+	private byte improveProgramState = DEFAULT_IMPROVE_PROGRAM_STATE;
+
+	public void setImproveProgramState(byte value) {
+		byte old = this.improveProgramState;
+		this.improveProgramState = value;
+		firePropertyChange(KEY_IMPROVE_PROGRAM_STATE, new Byte(old), new Byte(value));
+	}
+
+	/**
+	 * Same as setImproveProgramState: the state of the licence dialog's improve-the-program box.
+	 */
+	public void setCheckBoxState(byte value) {
+		setImproveProgramState(value);
+	}
+
+	public byte getImproveProgramState() {
+		return this.improveProgramState;
+	}
+
+	/**
 	 *	Save properties to XML.
 	 */
 	@Override
@@ -3434,6 +3464,9 @@ public class AppSettings extends PreferenceBase
 
 		boolean alvoTor4Support = getAlvoTor4Support();
 		out.addChild(KEY_ALVOTOR4_SUPPORT).setAttribute("value", alvoTor4Support);
+
+		byte improveProgramState = getImproveProgramState();
+		out.addChild(KEY_IMPROVE_PROGRAM_STATE).setAttribute("value", (short) improveProgramState);
 	}
 
 	/**
@@ -4103,6 +4136,14 @@ public class AppSettings extends PreferenceBase
 			alvoTor4Support = alvoTor4SupportContent.getAttribute("value", alvoTor4Support);
 		}
 		this.alvoTor4Support = alvoTor4Support;
+
+		byte improveProgramState = getImproveProgramState();
+		XmlElement improveProgramStateContent = in.getChild(KEY_IMPROVE_PROGRAM_STATE, 0);
+		if (improveProgramStateContent != null)
+		{
+			improveProgramState = (byte) improveProgramStateContent.getIntAttribute("value", improveProgramState);
+		}
+		this.improveProgramState = improveProgramState;
 
 	}
 }

@@ -38,6 +38,16 @@ public class ActivationCodePanel extends LicenseBasePanel {
 	}
 
 	/**
+	 * A panel for the given licence type: the code field explains itself with the text given.
+	 */
+	public ActivationCodePanel(LicenseDialog dialog, String text, LicenseType2 type) {
+		this(dialog, false);
+		contentPanel.remove(codeField);
+		codeField = new ActivationCodeInput(dialog, text, type);
+		contentPanel.add(codeField);
+	}
+
+	/**
 	 * String for header title.
 	 * @return string
 	 */

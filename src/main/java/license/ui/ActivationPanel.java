@@ -16,7 +16,7 @@ import app.diagram.licensing.Credentials;
 import app.diagram.licensing.LicenseInfo;
 import resources.Messages2;
 import ui.layout.GridBagBuilder;
-import ui.widget.HtmlLabel;
+import ui.components.HtmlLabel;
 import ui2.UiScale;
 
 /**

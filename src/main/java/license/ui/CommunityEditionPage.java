@@ -20,7 +20,7 @@ import license.util.EmailValidator;
 import license.util.ErrorLog;
 import ui2.Platform2;
 import ui2.UiScale;
-import license.widgets.HtmlLabel;
+import ui.components.HtmlLabel;
 import ui.widget.LinkButton;
 
 /**

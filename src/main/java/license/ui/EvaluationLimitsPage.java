@@ -8,7 +8,7 @@ import java.io.InputStream;
 
 import javax.swing.JButton;
 
-import app.diagram.controls.HtmlLabel;
+import ui.components.HtmlLabel;
 import app.edition.AppPaths;
 import app.edition.LaunchConfig;
 import resources.Messages2;
