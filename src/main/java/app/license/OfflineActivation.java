@@ -16,7 +16,7 @@ import ui2.ErrorLogger;
  * Activation without a connection: the user opens the activation page in a browser and pastes
  * the key it gives; the key is installed like a licence file.
  */
-class OfflineActivation {
+public class OfflineActivation {
 
 	/** The customer service page for an offline activation, with the request's details. */
 	static String buildUrl(String activationCode, String licenseSN, String userName, String email) {
@@ -44,7 +44,7 @@ class OfflineActivation {
 	}
 
 	/** Installs the pasted key; the result fails, with a message shown, for a key not installed. */
-	static ActivationResult activate(Component owner, String key) {
+	public static ActivationResult activate(Component owner, String key) {
 		ActivationResult result = new ActivationResult();
 		try {
 			File file = File.createTempFile("activation", ".key");
