@@ -149,6 +149,14 @@ public final class EditionFeatures {
 	public static final int edition = LaunchConfig.editionCode;
 	public static final boolean communityEdition = LaunchConfig.editionCode == 2;
 	public static final boolean viewerEdition = LaunchConfig.editionCode == 1;
+	/**
+	 * Perspectives are "not supported for Community Edition" (MainWindow's message for them).
+	 */
+	public static final boolean fullEdition = !communityEdition;
+	/**
+	 * Edition 1 never offers sign-up (LoginPanel hides its sign-up button there).
+	 */
+	public static final boolean signUpAvailable = !viewerEdition;
 
 	/*
 	 *   FEATURE FLAGS
