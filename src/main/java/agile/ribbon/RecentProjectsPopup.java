@@ -37,7 +37,7 @@ class RecentProjectsPopup extends PopupCallbackBase {
 
         AppContext context = AppContext.getInstance();
 
-        String[] paths = context.getRecentList().getPaths();
+        String[] paths = context.getRecentList().getEntries();
 
         // A null or empty list shows one placeholder entry, so the popup is never blank.
         if (paths == null || paths.length == 0) {

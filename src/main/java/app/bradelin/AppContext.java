@@ -14,6 +14,7 @@ import app.preferences.DiagramViewPreference;
 import app.preferences.DialogController;
 import app.preferences.EditorPreferences;
 import app.preferences.FeatureSettings;
+import app.preferences.FileHistory;
 import app.preferences.ImageView2;
 import app.preferences.InstantReversePreferences;
 import app.preferences.IntegrationViewModelPreferences;
@@ -97,6 +98,7 @@ public class AppContext {
 	private final Selection javaLanguagePreferences = new Selection();
 	private final IntelliJPreferences intelliJPreferences = new IntelliJPreferences();
 	private final TreeViewOptions treeOptions = new TreeViewOptions();
+	private final FileHistory fileHistory = new FileHistory();
 
 	protected AppContext() {
 	}
@@ -403,6 +405,16 @@ public class AppContext {
 		return treeOptions;
 	}
 
+	/** The project files opened last. */
+	public FileHistory getFileHistory() {
+		return fileHistory;
+	}
+
+	/** Same as getFileHistory. */
+	public FileHistory getRecentList() {
+		return fileHistory;
+	}
+
 	/**
 	 * Reads every settings group from the root of the workspace preference file
 	 * (PreferenceManager.loadPreferences), each from the child element writePreferences gave it.
@@ -463,6 +475,6 @@ public class AppContext {
 				treeMenu, circularSettings, treeSettings, compactTreeSettings, treeLayoutPreferences,
 				instantReversePreferences, organicEdgeLayoutOptions, orthogonalEdgeLayoutOptions,
 				orthogonalGroupLayoutOptions, smartOrganicLayoutOptions, javaLanguagePreferences, intelliJPreferences,
-				treeOptions };
+				treeOptions, fileHistory };
 	}
 }
