@@ -29,6 +29,7 @@ import app.preferences.ProjectModel;
 import app.preferences.Selection;
 import app.preferences.SmartOrganicLayoutOptions;
 import app.preferences.SourceList;
+import app.preferences.SpellCheckSettings;
 import app.preferences.StartupSettings;
 import app.preferences.TreeLayoutPreferences;
 import app.preferences.TreeMenu;
@@ -99,6 +100,7 @@ public class AppContext {
 	private final IntelliJPreferences intelliJPreferences = new IntelliJPreferences();
 	private final TreeViewOptions treeOptions = new TreeViewOptions();
 	private final FileHistory fileHistory = new FileHistory();
+	private final SpellCheckSettings spellCheckSettings = new SpellCheckSettings();
 
 	protected AppContext() {
 	}
@@ -415,6 +417,11 @@ public class AppContext {
 		return fileHistory;
 	}
 
+	/** Whether text is spell checked as it is typed. */
+	public SpellCheckSettings getSpellCheckSettings() {
+		return spellCheckSettings;
+	}
+
 	/**
 	 * Reads every settings group from the root of the workspace preference file
 	 * (PreferenceManager.loadPreferences), each from the child element writePreferences gave it.
@@ -475,6 +482,6 @@ public class AppContext {
 				treeMenu, circularSettings, treeSettings, compactTreeSettings, treeLayoutPreferences,
 				instantReversePreferences, organicEdgeLayoutOptions, orthogonalEdgeLayoutOptions,
 				orthogonalGroupLayoutOptions, smartOrganicLayoutOptions, javaLanguagePreferences, intelliJPreferences,
-				treeOptions, fileHistory };
+				treeOptions, fileHistory, spellCheckSettings };
 	}
 }
