@@ -3,7 +3,7 @@ package app.editors;
 import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
 
-import app.access.AccessGuard;
+import app.diagram.security.AccessGuard;
 import app.model.TaggedValue;
 
 /**

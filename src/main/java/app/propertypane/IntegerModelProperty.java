@@ -3,7 +3,7 @@ package app.propertypane;
 import app.access.EditLock;
 import app.model.ModelElement2;
 import app.diagram.props.AbstractPropertyModel;
-import app.guard.AccessGuard;
+import app.diagram.security.AccessGuard;
 import app.undo.UndoTransaction;
 
 /**

@@ -1,6 +1,6 @@
 package app.diagram.props;
 
-import app.changes.AccessGuard;
+import app.diagram.security.AccessGuard;
 import app.diagrams.IxviRen;
 
 /**

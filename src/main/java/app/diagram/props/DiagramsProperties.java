@@ -2,7 +2,7 @@ package app.diagram.props;
 
 import java.util.ArrayList;
 
-import app.changes.AccessGuard;
+import app.diagram.security.AccessGuard;
 import app.diagrams.Diagram2;
 import app.diagram.factory.PropertyFactory;
 import app.propertypane.BaseProperty;

@@ -27,7 +27,7 @@ import app.diagram.selections.IntPropertySelections;
 import app.diagram.selections.MultiplicityProperty;
 import app.diagram.selections.SelectionProperty;
 import app.diagram.editor.ModelNameEditor;
-import app.diagram.access.AccessGuard;
+import app.diagram.security.AccessGuard;
 import app.diagram.project.Project2;
 import app.diagram.model.AssociationEnd;
 import app.diagram.model.ArgumentProperty;

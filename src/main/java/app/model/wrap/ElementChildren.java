@@ -3,7 +3,7 @@ package app.model.wrap;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.diagram.access.AccessGuard;
+import app.diagram.security.AccessGuard;
 import ui2.ErrorLogger;
 import app.diagram.model.CombinedFragment;
 import app.diagram.model.InteractionOperand;

@@ -2,7 +2,7 @@ package app.model.wrap;
 
 import java.util.Iterator;
 
-import app.diagram.access.AccessGuard;
+import app.diagram.security.AccessGuard;
 import app.model.MetaModelCollection;
 import app.diagram.model.MetaModelListProperty;
 import app.diagram.model.MetaModelProperty;
