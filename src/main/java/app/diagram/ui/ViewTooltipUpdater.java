@@ -1,15 +1,15 @@
 package app.diagram.ui;
 
-import app.diagram.resources.Action2;
+import resources.Action2;
 import resources.Messages2;
 import app.diagram.widgets.ViewButton;
 
 class ViewTooltipUpdater implements Action2
 {
 	final ViewButton button;
-	final MainPanel panel;
+	final NavigatorToolBar panel;
 	
-	ViewTooltipUpdater(MainPanel mainpanel, ViewButton viewbutton)
+	ViewTooltipUpdater(NavigatorToolBar mainpanel, ViewButton viewbutton)
 	{
 		panel = mainpanel;
 		button = viewbutton;
