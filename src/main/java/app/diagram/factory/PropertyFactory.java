@@ -1,5 +1,7 @@
 package app.diagram.factory;
 
+import app.resources.Messages;
+
 /**
  * Builds and reads the names of property pane rows. A row name is a path of segments joined by
  * ':' (a group, then its members). Each segment starts with a marker telling what the row shows,
@@ -184,8 +186,9 @@ public class PropertyFactory
     }
 
     /**
-     * The text shown for a row: the label given with the name, else the data of its last segment
-     * (the model property name, group title...).
+     * The text shown for a row: the label given with the name; else, for a model property, its
+     * name as words ("requiredForStart" is shown as "Required for start"); else the data of the
+     * last segment (a group title...).
      */
     public String getLabel(String fullName)
     {
@@ -193,9 +196,17 @@ public class PropertyFactory
         int l = segment.indexOf(LABEL);
         if (l >= 0)
             return segment.substring(l + 1);
+        if (isModelProperty(segment))
+            return Messages.getString(words(data(segment)));
         if (segment.length() > 0 && "@*&~#!$".indexOf(segment.charAt(0)) >= 0)
             return segment.substring(1);
         return segment;
+    }
+
+    private static String words(String name)
+    {
+        String text = name.replaceAll("([a-z0-9])([A-Z])", "$1 $2").toLowerCase();
+        return text.length() == 0 ? text : Character.toUpperCase(text.charAt(0)) + text.substring(1);
     }
 
     private static String withLabel(String segment, String label)

@@ -48,6 +48,6 @@ public class PropertyNamesTest
         assertEquals("Details", factory.getGroupName(grouped));
         assertTrue(factory.isModelProperty(grouped));
         assertEquals("requiredForStart", factory.getModelPropertyName(grouped));
-        assertEquals("requiredForStart", factory.getLabel(grouped));
+        assertEquals("Required for start", factory.getLabel(grouped));
     }
 }
