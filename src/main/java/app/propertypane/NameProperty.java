@@ -4,8 +4,8 @@ import com.jidesoft.grid.CellEditorFactory;
 import com.jidesoft.grid.EditorContext;
 
 import app.access.EditLock;
-import app.diagram.elements.Diagram2;
-import app.diagram.elements.DiagramElement;
+import app.diagram.Diagram2;
+import app.diagram.DiagramElement;
 import app.diagram.facts.BinaryFact;
 import app.diagram.facts.FactTypeContainer;
 import app.diagram.model.ClassDiagramTarget;

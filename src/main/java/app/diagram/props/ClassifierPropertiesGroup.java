@@ -1,6 +1,6 @@
 package app.diagram.props;
 
-import app.diagram.element.DiagramElement;
+import app.diagram.DiagramElement;
 import app.model.element.ClassifierElement;
 import app.propertypane.ElementProperty;
 import app.propertypane.PropertyEditorRegistry;

@@ -1,7 +1,7 @@
 package app.diagram.props;
 
 import app.diagram.element.ConnectorElement;
-import app.diagram.element.DiagramElement;
+import app.diagram.DiagramElement;
 import app.model.wrap.ColoredItem;
 import app.propertypane.ElementProperty;
 import app.propertypane.GroupProperty;

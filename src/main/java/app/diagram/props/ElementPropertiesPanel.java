@@ -1,7 +1,7 @@
 package app.diagram.props;
 
-import app.diagram.element.Diagram2;
-import app.diagram.element.DiagramElement;
+import app.diagram.Diagram2;
+import app.diagram.DiagramElement;
 import app.diagram.meta.ModelTypeNames;
 import app.access.EditLock;
 import app.diagram.editor.ModelNameEditor;

@@ -2,8 +2,8 @@ package app.diagram.props;
 
 import app.diagram.ClassNameRegistry;
 import app.diagram.element.ConnectorElement;
-import app.diagram.element.Diagram2;
-import app.diagram.element.DiagramElement;
+import app.diagram.Diagram2;
+import app.diagram.DiagramElement;
 import app.diagram.element.DiagramNode2;
 import app.diagram.element.RelationshipElement;
 import app.diagram.ui2.ClassMap;

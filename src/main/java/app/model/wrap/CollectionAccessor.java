@@ -1,6 +1,6 @@
 package app.model.wrap;
 
-import app.diagram.view.DiagramElement;
+import app.diagram.DiagramElement;
 import app.diagram.factory.PropertyFactory;
 import app.diagram.props.SecondaryPoolsSource;
 import app.model.MetaModelCollection;

@@ -10,7 +10,7 @@ import app.diagram.model.InteractionOperand;
 import app.model.ModelElement2;
 import app.model.ModelElement3;
 import app.diagram.props.ElementPropertyNode;
-import app.diagram.view.DiagramElement;
+import app.diagram.DiagramElement;
 
 /**
  * Exposes a model element's children of the listed type names, and forwards its properties with

@@ -10,7 +10,7 @@ import app.model.ModelElement2;
 import app.model.ModelElement3;
 import app.model.ModelProperty;
 import app.diagram.props.ElementPropertyNode;
-import app.diagram.view.DiagramElement;
+import app.diagram.DiagramElement;
 
 /**
  * Finds an element again from its owner by id each time it is used, rather than keeping the

@@ -1,7 +1,7 @@
 package app.model.wrap;
 
 import app.model.ModelElement2;
-import app.diagram.view.DiagramElement;
+import app.diagram.DiagramElement;
 
 /**
  * Holds the selected elements and their optional diagram resolvers.

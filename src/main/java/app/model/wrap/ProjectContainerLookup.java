@@ -5,7 +5,7 @@ import java.util.Map;
 
 import app.model.ModelElement2;
 import app.model.ModelRepository;
-import app.diagram.view.Diagram2;
+import app.diagram.Diagram2;
 
 /**
  * Looks up containers through id properties of a diagram, in the workspace's main repository.

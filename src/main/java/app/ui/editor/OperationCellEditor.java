@@ -17,7 +17,7 @@ import javax.swing.event.ChangeEvent;
 import app.model.ModelElement2;
 import app.diagram.view.ChangeTracker;
 import app.diagram.view.CommunicationDiagram;
-import app.diagram.view.DiagramElement;
+import app.diagram.DiagramElement;
 import app.diagram.view.FlowLayoutDiagram;
 import app.diagram.menu.ElementMenuHost;
 import app.ui.property.ComponentUtil;
