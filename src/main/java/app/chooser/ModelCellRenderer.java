@@ -10,7 +10,7 @@ import javax.swing.UIManager;
 import javax.swing.border.Border;
 
 import app.icons.IconProvider;
-import app.metamodel.ModelElement3;
+import app.model.ModelElement3;
 import ui.split.ElementLabel;
 import ui.split.ResourceLookup;
 

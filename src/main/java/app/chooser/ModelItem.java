@@ -1,6 +1,6 @@
 package app.chooser;
 
-import app.metamodel.ModelElement3;
+import app.model.ModelElement3;
 import resources.Messages2;
 
 /**

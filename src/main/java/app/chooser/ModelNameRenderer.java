@@ -8,7 +8,7 @@ import javax.swing.JList;
 
 import app.icons.IconProvider;
 import app.metamodel.ElementNames;
-import app.metamodel.ModelElement3;
+import app.model.ModelElement3;
 import resources.Messages2;
 import app.tree.CellStyler;
 import app.tree.TreeNodeData;

@@ -12,7 +12,7 @@ import javax.swing.SwingUtilities;
 
 import app.edition.EditionFeatures;
 import app.model.ModelElement2;
-import app.metamodel.ModelElement3;
+import app.model.ModelElement3;
 import app.model.ModelRepository;
 import app.model.ui.EditOperation;
 import app.model.ui.EditorListener;

@@ -3,8 +3,8 @@ package app.palette;
 import java.awt.BorderLayout;
 import java.awt.Color;
 
-import app.diagram.meta.ModelElement2;
-import app.diagram.meta.ModelRepository;
+import app.model.ModelElement2;
+import app.model.ModelRepository;
 import app.diagram.meta.Transition;
 import app.diagram.meta.ElementColors;
 import app.diagram.elements.DiagramElement;

@@ -6,7 +6,7 @@ import java.util.HashSet;
 
 import app.diagram.meta.MetaModelCollection;
 import app.diagram.meta.ElementCollectionImpl;
-import app.diagram.meta.ModelRepository;
+import app.model.ModelRepository;
 import app.diagram.meta.ComponentElement;
 import app.diagram.meta.ComponentCollection;
 import app.diagram.meta.Transition;

@@ -2,7 +2,7 @@ package app.diagram.props;
 
 import app.model.ModelElement2;
 import app.metamodel.ModelProperty;
-import app.metamodel.TaggedValueDefinition;
+import app.model.TaggedValueDefinition;
 import app.model.wrap.ModelWrapper;
 import app.project.Project2;
 import app.propertypane.PropertyItem;

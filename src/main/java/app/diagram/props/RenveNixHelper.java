@@ -6,9 +6,9 @@ import java.util.List;
 
 import ui2.ErrorLogger;
 import app.model.ModelElement2;
-import app.metamodel.Requirement;
-import app.metamodel.TaggedValue;
-import app.metamodel.TaggedValueContainer;
+import app.model.Requirement;
+import app.model.TaggedValue;
+import app.model.TaggedValueContainer;
 import app.model.wrap.ContainerLookup;
 import app.project.Project2;
 import app.propertypane.BaseProperty;

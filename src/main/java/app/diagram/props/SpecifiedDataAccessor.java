@@ -1,6 +1,6 @@
 package app.diagram.props;
 
-import app.metamodel.TaggedValue;
+import app.model.TaggedValue;
 import app.model.wrap.ModelWrapper;
 import app.project.Project2;
 import app.propertypane.PropertyItem;

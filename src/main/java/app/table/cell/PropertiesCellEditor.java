@@ -19,7 +19,7 @@ import javax.swing.event.ChangeEvent;
 import javax.swing.table.TableCellEditor;
 
 import app.model.ModelElement2;
-import app.diagram.element.Requirement;
+import app.model.Requirement;
 import app.access.EditLock;
 import app.model.ui.DialogManager;
 import app.model.ui.DialogOptions;

@@ -24,7 +24,7 @@ import app.access.EditLock;
 import app.diagram.dialog.BaseDialog2;
 import app.icons.IconLoader;
 import app.license.LicenseManager;
-import app.diagram.meta.ModelElement;
+import app.model.ModelElement;
 import app.model.ui.EditorManager;
 import app.model.ui.EditorDescriptor;
 import resources.Messages2;

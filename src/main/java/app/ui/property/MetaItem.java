@@ -1,7 +1,7 @@
 package app.ui.property;
 
 import app.model.ModelElement2;
-import app.metamodel.ModelElement3;
+import app.model.ModelElement3;
 
 public class MetaItem
 {

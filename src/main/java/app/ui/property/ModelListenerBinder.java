@@ -10,7 +10,7 @@ import app.diagram.core.ModelObject;
 import app.diagram.meta.ElementArrayProperty;
 import app.diagram.meta.ElementListProperty;
 import app.diagram.meta.FeatureProperty;
-import app.diagram.meta.ModelElement;
+import app.model.ModelElement;
 import app.diagram.meta.ModelObjectProperty;
 import app.diagram.meta.ModelProperty;
 
