@@ -1,14 +1,16 @@
 package app.diagram.security;
 
+import app.diagram.Diagram2;
+import app.diagram.DiagramElement;
 import app.model.ModelElement2;
 import app.model.ModelProperty;
-import app.scene.UndoManager3;
 import app.undo.UndoTransaction;
 
 /**
- * Records, before the property pane changes something, what it is about to change, so that the
- * change can be undone; begin and end make the changes between them one undo step. Nothing is
- * recorded while no undo history is active.
+ * The access check the property pane runs before it changes something: a change to an element
+ * that may not be modified (locked, or read only) is refused with an exception, so the change and
+ * the undo step around it are not made. begin and end make the changes between them one undo
+ * step.
  */
 public class AccessGuard
 {
@@ -37,60 +39,68 @@ public class AccessGuard
     }
 
     /**
-     * Before a property of an element itself (a diagram or a shape) is set.
+     * Before a property of an element itself (a model element, a diagram or a shape) is set.
      */
     public void checkModification(Object element, String property, Class type)
     {
-        remember(element);
+        checkElement(modelElementOf(element), property);
     }
 
     public void check(Object element, String property, Class type)
     {
-        remember(element);
+        checkElement(modelElementOf(element), property);
     }
 
-    /**
-     * Before the value of a model property is set.
-     */
     public void checkModify(ModelProperty property, ModelElement2 element)
     {
-        remember(property);
+        checkElement(element, property.getName());
     }
 
     public void checkWrite(ModelElement2 element, String property)
     {
-        remember(element.getModelPropertyByName(property));
+        checkElement(element, property);
     }
 
     public void checkRename(ModelElement2 element, String property)
     {
-        remember(element.getModelPropertyByName(property));
+        checkElement(element, property);
     }
 
     public void checkAccess(ModelElement2 element, String property)
     {
-        remember(element.getModelPropertyByName(property));
+        checkElement(element, property);
     }
 
-    /**
-     * Before an element is added to or removed from its owner.
-     */
     public void checkAdd(ModelElement2 child)
     {
-        remember(child);
+        checkElement(child, null);
     }
 
     public void checkRemove(ModelElement2 child)
     {
-        remember(child);
+        checkElement(child, null);
     }
 
-    private static void remember(Object changed)
+    /**
+     * The model element whose state decides whether the object may change, or null.
+     */
+    private static ModelElement2 modelElementOf(Object element)
     {
-        UndoManager3 history = UndoManager3.getActiveInstance();
-        if (history != null && changed != null)
+        if (element instanceof ModelElement2)
+            return (ModelElement2) element;
+        if (element instanceof DiagramElement)
+            return ((DiagramElement) element).getModelElement();
+        if (element instanceof Diagram2)
+            return ((Diagram2) element).getModelElement();
+        return null;
+    }
+
+    private static void checkElement(ModelElement2 element, String property)
+    {
+        if (element != null && !element.canModify())
         {
-            history.remember(changed);
+            throw new IllegalStateException("Cannot modify " + element.getName()
+                + (property == null ? "" : " (" + property + ")"));
         }
     }
 }
