@@ -2,7 +2,7 @@ package app.model.wrap;
 
 import java.util.Iterator;
 
-import app.diagram.access.AccessGuard;
+import app.diagram.security.AccessGuard;
 import app.model.MetaModelCollection;
 import app.diagram.model.MetaModelListProperty;
 import app.diagram.model.MetaModelProperty;
@@ -10,7 +10,7 @@ import app.model.ModelElement2;
 import app.model.ModelElement3;
 import app.model.ModelProperty;
 import app.diagram.props.ElementPropertyNode;
-import app.diagram.view.DiagramElement;
+import app.diagram.DiagramElement;
 
 /**
  * Finds an element again from its owner by id each time it is used, rather than keeping the
