@@ -461,7 +461,7 @@ public class ElementTypeMaps {
         reg.putClassName("ChenERDWeakEntity", "v.cto.qx");
         reg.putClassName("ChenERDWeakRelationship", "v.cto.qy");
         reg.putClassName("Choice", "v.cto.qz");
-        reg.putClassName("Class", "v.cto.ra");
+        reg.putClassName("Class", "app.spec.ClassSpecificationPaneFactory");
         reg.putClassName("Clause", "v.cto.rc");
         reg.putClassName("Collaboration", "v.cto.re");
         reg.putClassName("Collaboration2", "v.cto.rd");

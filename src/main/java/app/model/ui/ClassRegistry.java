@@ -35,6 +35,12 @@ public class ClassRegistry {
 		EditorClassRegistrar.initContainers(containers);
 		EditorClassRegistrar.initPopupItems(tools);
 		EditorClassRegistrar.initCollectionComponents(editors);
+		// The generic pane, page, group and text field are this package's classes.
+		panes.putClassName("ModelPane", ElementPane.class.getName());
+		containers.putClassName("ModelPage", ModelContainer.class.getName());
+		containers.putClassName("ComponentGroup", ModelContainer.class.getName());
+		controls.putClassName("StringPropertyEditor", StringPropertyField.class.getName());
+		controls.putClassName("PMAuthorPropertyEditor", StringPropertyField.class.getName());
 	}
 
 	public Class lookupPaneClass(String name) {
