@@ -2,7 +2,7 @@ package app.diagram.ui;
 
 import javax.swing.AbstractButton;
 
-import app.diagram.resources.Action2;
+import resources.Action2;
 import resources.Messages2;
 
 /**
@@ -11,9 +11,9 @@ import resources.Messages2;
 class ButtonTooltipUpdaterAlt implements Action2
 {
 	final AbstractButton button;
-	final MainPanel panel;
+	final NavigatorToolBar panel;
 	
-	ButtonTooltipUpdaterAlt(MainPanel mainpanel, AbstractButton abstractbutton)
+	ButtonTooltipUpdaterAlt(NavigatorToolBar mainpanel, AbstractButton abstractbutton)
 	{
 		panel = mainpanel;
 		button = abstractbutton;

@@ -1,15 +1,15 @@
 package app.diagram.ui;
 
-import app.diagram.resources.Action2;
+import resources.Action2;
 
 /**
  * Sets the down item's text to the primary down label when updated.
  */
 class StatusUpdater implements Action2
 {
-	final MainPanel panel;
+	final NavigatorToolBar panel;
 	
-	StatusUpdater(MainPanel mainpanel)
+	StatusUpdater(NavigatorToolBar mainpanel)
 	{
 		panel = mainpanel;
 	}
@@ -17,6 +17,6 @@ class StatusUpdater implements Action2
 	@Override
 	public void update()
 	{
-		panel.downItem.setText(CommandButtonSpec.getDownText(null));
+		panel.downItem.setText(TreeMenuLabels.moveSelectedDiagramDownLabel(null));
 	}
 }

@@ -1,13 +1,13 @@
 package app.diagram.ui;
 
-import app.diagram.resources.Action2;
+import resources.Action2;
 import app.diagram.widgets.ViewButton;
 
 class ToolTipUpdater implements Action2
 {
-	final MainPanel panel;
+	final NavigatorToolBar panel;
 	
-	ToolTipUpdater(MainPanel mainpanel)
+	ToolTipUpdater(NavigatorToolBar mainpanel)
 	{
 		panel = mainpanel;
 	}
