@@ -15,7 +15,7 @@ import app.events.ComponentModelRegistry;
 import app.items.AgileItem;
 import app.model.ModelElement2;
 import app.project.Project2;
-import app.diagram.PropertyKey;
+import app.property.PropertyKey;
 
 /**
  * The status bar's description popup. It shows what is selected; the registries attached to it

@@ -5,7 +5,7 @@ import app.diagram.DiagramElement;
 import app.items.AgileItem;
 import app.model.ModelElement2;
 import app.project.Project2;
-import app.diagram.PropertyKey;
+import app.property.PropertyKey;
 import app.diagram.templates.SearchController;
 
 /**

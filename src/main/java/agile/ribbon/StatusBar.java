@@ -49,7 +49,7 @@ import icons.DescriptionIcon;
 import icons.MessageIcon;
 import indicators.IconColors;
 import indicators.IconSizer;
-import app.diagram.PropertyKey;
+import app.property.PropertyKey;
 import app.status.DefaultStatusMessage;
 import app.status.MessageBus;
 import app.model.ModelElement2;

@@ -1,6 +1,6 @@
 package app.events;
 
-import app.diagram.PropertyKey;
+import app.property.PropertyKey;
 
 /**
  * Receives property changes from ViewEventHub alongside the single ViewListener.

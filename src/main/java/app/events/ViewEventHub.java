@@ -3,7 +3,7 @@ package app.events;
 import java.util.ArrayList;
 import java.util.Date;
 
-import app.diagram.PropertyKey;
+import app.property.PropertyKey;
 
 /**
  * Lazily created singleton that forwards view events to one ViewListener and change events to any

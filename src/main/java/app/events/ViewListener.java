@@ -2,7 +2,7 @@ package app.events;
 
 import java.util.Date;
 
-import app.diagram.PropertyKey;
+import app.property.PropertyKey;
 
 /**
  * Target of every ViewEventHub fire method; the two boolean queries are answered by the

@@ -2,7 +2,7 @@ package app.events;
 
 import java.util.Date;
 
-import app.diagram.PropertyKey;
+import app.property.PropertyKey;
 
 /**
  * Empty implementations so subclasses override only the events they need.
