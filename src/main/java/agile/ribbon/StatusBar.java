@@ -40,7 +40,7 @@ import app.diagram.Diagram2;
 import app.diagram.DiagramContext;
 import app.diagram.DiagramElement;
 import app.diagram.DiagramNameProvider;
-import app.diagram.LinkedModelItem;
+import app.diagram.elements.LinkedModelItem;
 import diagram.RootItem;
 import diagram.ViewListener;
 import elements.ElementGroup;
@@ -54,7 +54,7 @@ import app.status.DefaultStatusMessage;
 import app.status.MessageBus;
 import app.model.ModelElement2;
 import popup.Popup;
-import app.preferences.Preferences;
+import app.preferences.AppSettings;
 import app.project.IconProvider;
 import app.project.Project2;
 import agile.core.StatusDisplay;
@@ -341,7 +341,7 @@ public class StatusBar extends JComponent implements ViewListener, StatusDisplay
       }
     } else if (arg instanceof DiagramElement) {
       DiagramElement elementItem = (DiagramElement) arg;
-      String name = IconProvider.getInstance().getDisplayName(elementItem.getElementType());
+      String name = IconProvider.getInstance().getDisplayName(elementItem.getShapeType());
       text = Messages2.getInstance().translate("Selected {0}", name);
       elements = new DiagramElement[] {elementItem};
     } else if (arg instanceof ModelElement2) {
@@ -371,7 +371,7 @@ public class StatusBar extends JComponent implements ViewListener, StatusDisplay
           }
         } else if (item instanceof DiagramElement) {
           DiagramElement elementItem = (DiagramElement) item;
-          String name = IconProvider.getInstance().getDisplayName(elementItem.getElementType());
+          String name = IconProvider.getInstance().getDisplayName(elementItem.getShapeType());
           text = Messages2.getInstance().translate("Selected {0}", name);
           if (elementItem instanceof DiagramShape || elementItem instanceof ElementGroup) {
             diagram = null;
@@ -419,13 +419,13 @@ public class StatusBar extends JComponent implements ViewListener, StatusDisplay
         DiagramElement[] elementsArray = (DiagramElement[]) objects;
         boolean same = true;
         for (DiagramElement candidate : elementsArray) {
-          if (!candidate.getElementType().equals(elementsArray[0].getElementType())) {
+          if (!candidate.getShapeType().equals(elementsArray[0].getShapeType())) {
             same = false;
             break;
           }
         }
         if (same) {
-          String name = IconProvider.getInstance().getDisplayName(elementsArray[0].getElementType());
+          String name = IconProvider.getInstance().getDisplayName(elementsArray[0].getShapeType());
           text =
               Messages2
                   .getInstance()
@@ -516,7 +516,7 @@ public class StatusBar extends JComponent implements ViewListener, StatusDisplay
   }
 
   private String formatTime(long time) {
-    Preferences preferences = AppContext.getInstance().getPreferences();
+    AppSettings preferences = AppContext.getInstance().getSettings();
     String dateFormat = preferences.getDateFormat();
     String timeFormat = preferences.getTimeFormat();
     String pattern = dateFormat + " " + timeFormat;
