@@ -219,4 +219,20 @@ public final class FeatureFlags
 		}
 		return lockedFlag;
 	}
+
+	// ///////////////////////////////////////////////////////////////
+	// Flat themes: the look and feel types 7 to 10 (FlatLaf light, dark,
+	// IntelliJ and Darcula); their views take the look and feel's colours
+	// ///////////////////////////////////////////////////////////////
+
+	public static boolean isFlatTheme()
+	{
+		byte type = AppContext.getInstance().getAppearance().getJideLookAndFeel();
+		return type >= 7 && type <= 10;
+	}
+
+	public static boolean useSystemColors()
+	{
+		return isFlatTheme();
+	}
 }
