@@ -42,6 +42,13 @@ public abstract class AppRibbonFrame extends JRibbonFrame {
     }
 
     /**
+     * Flamingo 7.3 builds the ribbon in its own constructor; subclasses that narrow when it is
+     * built override this and call it.
+     */
+    protected void initRibbon() {
+    }
+
+    /**
      * Does nothing when no ribbon has been set yet.
      */
     public final void selectTask(String id) {

@@ -91,6 +91,11 @@ public class IconLoader {
         return load(path, true);
     }
 
+    /** An icon that draws itself (from its own resource) is used as it is. */
+    public static Icon load(Icon icon) {
+        return icon;
+    }
+
     public static ImageIcon loadIcon(String path) {
         return load(path, true);
     }
