@@ -83,7 +83,7 @@ public class PluginRibbonButton
     private void bindHotkey(
         JRibbon ribbon, String hotkey, String key, PluginAction action)
     {
-        final javax.swing.KeyStroke ks = Accelerators.parse(hotkey);
+        final javax.swing.KeyStroke ks = Accelerators.toKeyStroke(hotkey);
         
         if (ks != null) {
             final javax.swing.InputMap im =
