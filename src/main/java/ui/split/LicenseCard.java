@@ -12,10 +12,13 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 
 /**
- * A card of the licence pages: an icon beside (LeftRight) or above (TopBottom) a title, a line of
- * HTML text and a row of actions (buttons, links).
+ * A card of the licence pages: an icon beside (LeftRight) or above (TopBottom) a title, HTML text
+ * and a row of actions (buttons, links).
  */
 public class LicenseCard extends JPanel {
+
+	/** The text wraps at this width, so that two cards fit side by side on a licence page. */
+	private static final int TEXT_WIDTH = 240;
 
 	private final JLabel titleLabel;
 	private final JLabel textLabel;
@@ -27,7 +30,7 @@ public class LicenseCard extends JPanel {
 		this.actions = actions;
 		titleLabel = new JLabel(title);
 		titleLabel.setForeground(new Color(64, 64, 64));
-		textLabel = new JLabel("<html>" + text + "</html>");
+		textLabel = new JLabel("<html><body style='width:" + TEXT_WIDTH + "px'>" + text + "</body></html>");
 		textLabel.setForeground(new Color(96, 96, 96));
 		JPanel actionRow = new JPanel(new FlowLayout(FlowLayout.LEFT, 8, 0));
 		actionRow.setOpaque(false);
