@@ -14,6 +14,7 @@ import app.preferences.DiagramViewPreference;
 import app.preferences.DialogController;
 import app.preferences.EditorPreferences;
 import app.preferences.FeatureSettings;
+import app.preferences.FileHistory;
 import app.preferences.ImageView2;
 import app.preferences.InstantReversePreferences;
 import app.preferences.IntegrationViewModelPreferences;
@@ -28,6 +29,7 @@ import app.preferences.ProjectModel;
 import app.preferences.Selection;
 import app.preferences.SmartOrganicLayoutOptions;
 import app.preferences.SourceList;
+import app.preferences.SpellCheckSettings;
 import app.preferences.StartupSettings;
 import app.preferences.TreeLayoutPreferences;
 import app.preferences.TreeMenu;
@@ -97,6 +99,8 @@ public class AppContext {
 	private final Selection javaLanguagePreferences = new Selection();
 	private final IntelliJPreferences intelliJPreferences = new IntelliJPreferences();
 	private final TreeViewOptions treeOptions = new TreeViewOptions();
+	private final FileHistory fileHistory = new FileHistory();
+	private final SpellCheckSettings spellCheckSettings = new SpellCheckSettings();
 
 	protected AppContext() {
 	}
@@ -403,6 +407,21 @@ public class AppContext {
 		return treeOptions;
 	}
 
+	/** The project files opened last. */
+	public FileHistory getFileHistory() {
+		return fileHistory;
+	}
+
+	/** Same as getFileHistory. */
+	public FileHistory getRecentList() {
+		return fileHistory;
+	}
+
+	/** Whether text is spell checked as it is typed. */
+	public SpellCheckSettings getSpellCheckSettings() {
+		return spellCheckSettings;
+	}
+
 	/**
 	 * Reads every settings group from the root of the workspace preference file
 	 * (PreferenceManager.loadPreferences), each from the child element writePreferences gave it.
@@ -463,6 +482,6 @@ public class AppContext {
 				treeMenu, circularSettings, treeSettings, compactTreeSettings, treeLayoutPreferences,
 				instantReversePreferences, organicEdgeLayoutOptions, orthogonalEdgeLayoutOptions,
 				orthogonalGroupLayoutOptions, smartOrganicLayoutOptions, javaLanguagePreferences, intelliJPreferences,
-				treeOptions };
+				treeOptions, fileHistory, spellCheckSettings };
 	}
 }
