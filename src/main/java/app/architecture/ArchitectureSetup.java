@@ -11,7 +11,7 @@ public class ArchitectureSetup
 		if(context != null)
 		{
 			// Renames the category in place, so later lookups by the old name will not find it.
-			DiagramCategory category = context.getCategories().getCategory("Enterprise Modeling");
+			DiagramCategory category = context.getOptions().getDiagramCategoryByName("Enterprise Modeling");
 			if(category != null)
 			{
 				String packageName = "Enterprise Architecture";

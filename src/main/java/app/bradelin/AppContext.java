@@ -35,6 +35,7 @@ import app.preferences.TreeLayoutPreferences;
 import app.preferences.TreeMenu;
 import app.preferences.TreeSettings;
 import app.preferences.TreeViewOptions;
+import app.preferences.TypeRegistry;
 import app.xml.XmlElement;
 
 /**
@@ -101,6 +102,7 @@ public class AppContext {
 	private final TreeViewOptions treeOptions = new TreeViewOptions();
 	private final FileHistory fileHistory = new FileHistory();
 	private final SpellCheckSettings spellCheckSettings = new SpellCheckSettings();
+	private final TypeRegistry typeRegistry = new TypeRegistry();
 
 	protected AppContext() {
 	}
@@ -230,6 +232,16 @@ public class AppContext {
 	/** Same as getOptions. */
 	public AppPreferences getAppPreferences() {
 		return options;
+	}
+
+	/** The data type sets (type languages) offered for new projects. */
+	public TypeRegistry getTypeRegistry() {
+		return typeRegistry;
+	}
+
+	/** Same as getTypeRegistry. */
+	public TypeRegistry getThemeRegistry() {
+		return typeRegistry;
 	}
 
 	/** Kinds and requirement id format of the project model. */
@@ -443,6 +455,7 @@ public class AppContext {
 		if ((e = root.getChild("ProjectModel", 0)) != null) projectModel.read(e);
 		if ((e = root.getChild("Currencies", 0)) != null) currencies.read(e);
 		if ((e = root.getChild("AppPreferences", 0)) != null) options.read(e);
+		if ((e = root.getChild("TypeRegistry", 0)) != null) typeRegistry.read(e);
 		if ((e = root.getChild("Workspace", 0)) != null) {
 			for (app.core.PreferenceBase group : workspaceGroups()) {
 				group.read(e);
@@ -467,6 +480,7 @@ public class AppContext {
 		projectModel.write(root.addChild("ProjectModel"));
 		currencies.write(root.addChild("Currencies"));
 		options.write(root.addChild("AppPreferences"));
+		typeRegistry.write(root.addChild("TypeRegistry"));
 		XmlElement workspace = root.addChild("Workspace");
 		for (app.core.PreferenceBase group : workspaceGroups()) {
 			group.write(workspace);

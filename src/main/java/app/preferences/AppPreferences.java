@@ -5,16 +5,19 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import app.layout.DiagramCategory;
 import app.layout.LayoutEntry;
 import app.xml.XmlElement;
 
 /**
- * Workspace options of the main window: the layout perspectives and the current one, and the
- * publisher, export and view options the model upgrade sets.
+ * Workspace options of the main window and the diagram chooser: the layout perspectives and the
+ * current one, the diagram categories, and the publisher, export and view options the model
+ * upgrade sets.
  */
 public class AppPreferences extends PreferenceGroup {
 
 	private final List<LayoutEntry> perspectives = new ArrayList<LayoutEntry>();
+	private final List<DiagramCategory> categories = new ArrayList<DiagramCategory>();
 	private String currentPerspectiveID = "";
 	private boolean dockableFullScreen = false;
 	private String webDiagramChecksum = "";
@@ -80,6 +83,32 @@ public class AppPreferences extends PreferenceGroup {
 
 	public LayoutEntry getPerspective(int index) {
 		return perspectives.get(index);
+	}
+
+	public void addDiagramCategory(DiagramCategory category) {
+		categories.add(category);
+	}
+
+	public void removeDiagramCategory(DiagramCategory category) {
+		categories.remove(category);
+	}
+
+	public int getDiagramCategoryCount() {
+		return categories.size();
+	}
+
+	public DiagramCategory[] getDiagramCategories() {
+		return categories.toArray(new DiagramCategory[categories.size()]);
+	}
+
+	/** The category of the given name (DiagramCategory.getValue), or null. */
+	public DiagramCategory getDiagramCategoryByName(String name) {
+		for (DiagramCategory category : categories) {
+			if (name != null && name.equals(category.getValue())) {
+				return category;
+			}
+		}
+		return null;
 	}
 
 	public String getWebDiagramChecksum() {
