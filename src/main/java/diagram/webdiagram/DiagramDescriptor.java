@@ -10,7 +10,7 @@ import app.xml.XmlElement;
  * Describes one web diagram type read from an archive, including its per-product edition, version
  * and server requirements.
  */
-public final class DiagramDescriptor extends DataRecord {
+public final class DiagramDescriptor extends PropertyCodec {
 
   public static final String KEY_TYPE = "Type";
   public static final String KEY_NAME = "Name";
@@ -55,9 +55,9 @@ public final class DiagramDescriptor extends DataRecord {
   }
 
   //-------------------------------------
-  private DeployType deploy;
-  public void setDeploy(DeployType deploy) { this.deploy = deploy; }
-  public DeployType getDeploy() { return deploy; }
+  private PackageKind deploy;
+  public void setDeploy(PackageKind deploy) { this.deploy = deploy; }
+  public PackageKind getDeploy() { return deploy; }
 
   private String name;
   public void setName(String name) { this.name = name; }
@@ -224,7 +224,7 @@ public final class DiagramDescriptor extends DataRecord {
     if (filter.excludeRegistered) {
       // The lookup uses the name, not the type, even though the local variable is called type.
       String type = getName();
-      if (Edition.find(getActiveRequiredServerKind(), type) != null) {
+      if (Edition.availabilityMessage(getActiveRequiredServerKind(), type) != null) {
         return false;
       }
     }
@@ -243,33 +243,33 @@ public final class DiagramDescriptor extends DataRecord {
   public void setKeywords(String[] keywords) { this.keywords = keywords; }
   public String[] getKeywords() { return keywords; }
 
-  private BuildInfo icon;
-  public void setIcon(BuildInfo icon) { this.icon = icon; }
-  public BuildInfo getIcon() { return icon; }
+  private IconProperty icon;
+  public void setIcon(IconProperty icon) { this.icon = icon; }
+  public IconProperty getIcon() { return icon; }
 
-  private BuildInfo expandIcon;
-  public void setExpandIcon(BuildInfo expandIcon) { this.expandIcon = expandIcon; }
-  public BuildInfo getExpandIcon() { return expandIcon; }
+  private IconProperty expandIcon;
+  public void setExpandIcon(IconProperty expandIcon) { this.expandIcon = expandIcon; }
+  public IconProperty getExpandIcon() { return expandIcon; }
 
-  private BuildInfo collapseIcon;
-  public void setCollapseIcon(BuildInfo collapseIcon) { this.collapseIcon = collapseIcon; }
-  public BuildInfo getCollapseIcon() { return collapseIcon; }
+  private IconProperty collapseIcon;
+  public void setCollapseIcon(IconProperty collapseIcon) { this.collapseIcon = collapseIcon; }
+  public IconProperty getCollapseIcon() { return collapseIcon; }
 
-  private BuildInfo frameIcon;
-  public void setFrameIcon(BuildInfo frameIcon) { this.frameIcon = frameIcon; }
-  public BuildInfo getFrameIcon() { return frameIcon; }
+  private IconProperty frameIcon;
+  public void setFrameIcon(IconProperty frameIcon) { this.frameIcon = frameIcon; }
+  public IconProperty getFrameIcon() { return frameIcon; }
 
-  private BuildInfo recentIcon;
-  public void setRecentIcon(BuildInfo recentIcon) { this.recentIcon = recentIcon; }
-  public BuildInfo getRecentIcon() { return recentIcon; }
+  private IconProperty recentIcon;
+  public void setRecentIcon(IconProperty recentIcon) { this.recentIcon = recentIcon; }
+  public IconProperty getRecentIcon() { return recentIcon; }
 
-  private BuildInfo newDiagramIcon;
-  public void setNewDiagramIcon(BuildInfo newDiagramIcon) { this.newDiagramIcon = newDiagramIcon; }
-  public BuildInfo getNewDiagramIcon() { return newDiagramIcon; }
+  private IconProperty newDiagramIcon;
+  public void setNewDiagramIcon(IconProperty newDiagramIcon) { this.newDiagramIcon = newDiagramIcon; }
+  public IconProperty getNewDiagramIcon() { return newDiagramIcon; }
 
-  private BuildInfo newDiagramDialogIcon;
-  public void setNewDiagramDialogIcon(BuildInfo newDiagramDialogIcon) { this.newDiagramDialogIcon = newDiagramDialogIcon; }
-  public BuildInfo getNewDiagramDialogIcon() { return newDiagramDialogIcon; }
+  private IconProperty newDiagramDialogIcon;
+  public void setNewDiagramDialogIcon(IconProperty newDiagramDialogIcon) { this.newDiagramDialogIcon = newDiagramDialogIcon; }
+  public IconProperty getNewDiagramDialogIcon() { return newDiagramDialogIcon; }
 
   private String diagramNavigatorCustomizeUIKey;
   public void setDiagramNavigatorCustomizeUIKey(String diagramNavigatorCustomizeUIKey) { this.diagramNavigatorCustomizeUIKey = diagramNavigatorCustomizeUIKey; }
@@ -333,7 +333,7 @@ public final class DiagramDescriptor extends DataRecord {
     ImageIcon result = null;
 
     if (iconType != null) {
-      BuildInfo[] icons = new BuildInfo[] {
+      IconProperty[] icons = new IconProperty[] {
           getIcon(),
           getExpandIcon(),
           getCollapseIcon(),
@@ -344,9 +344,9 @@ public final class DiagramDescriptor extends DataRecord {
       };
 
       for (int pos = 0; pos < icons.length && result == null; pos++) {
-        BuildInfo icon = icons[pos];
+        IconProperty icon = icons[pos];
         if (icon == null) continue;
-        result = icon.loadIcon(iconType);
+        result = icon.iconFor(iconType);
       }
     }
 
@@ -358,126 +358,126 @@ public final class DiagramDescriptor extends DataRecord {
    * Write data to the XML element.
    */
   @Override
-  public void write(XmlElement element, ArchiveEntries entries) {
+  public void save(XmlElement element, PropertyBag entries) {
     // The order and field names must stay in step with read.
-    writeField(element, "Type", getType(), entries);
-    writeField(element, "Deprecated", isDeprecated(), entries);
-    writeField(element, "ForceNonSupport", isForceNonSupport(), entries);
-    writeField(element, "Deploy", DeployType.toValue(getDeploy()), entries);
-    writeField(element, "Name", getName(), entries);
-    writeField(element, "VpumlEdition", getVpumlEdition(), entries);
-    writeField(element, "MbseEdition", getMbseEdition(), entries);
-    writeField(element, "VpumlRequiredVersion", getVpumlRequiredVersion(), entries);
-    writeField(element, "MbseRequiredVersion", getMbseRequiredVersion(), entries);
-    writeField(element, "VpumlRequiredSpVersion", getVpumlRequiredSpVersion(), entries);
-    writeField(element, "MbseRequiredSpVersion", getMbseRequiredSpVersion(), entries);
-    writeField(element, "VpumlRequiredServerKind", Edition.toValue(getVpumlRequiredServerKind()), entries);
-    writeField(element, "MbseRequiredServerKind", Edition.toValue(getMbseRequiredServerKind()), entries);
-    writeField(element, "Category", getCategory(), entries);
-    writeField(element, "Description", getDescription(), entries);
-    writeField(element, "Keywords", getKeywords(), entries);
-    writeField(element, "Icon", getIcon(), entries);
-    writeField(element, "ExpandIcon", getExpandIcon(), entries);
-    writeField(element, "CollapseIcon", getCollapseIcon(), entries);
-    writeField(element, "FrameIcon", getFrameIcon(), entries);
-    writeField(element, "RecentIcon", getRecentIcon(), entries);
-    writeField(element, "NewDiagramIcon", getNewDiagramIcon(), entries);
-    writeField(element, "NewDiagramDialogIcon", getNewDiagramDialogIcon(), entries);
-    writeField(element, "DiagramNavigatorCustomizeUIKey", getDiagramNavigatorCustomizeUIKey(), entries);
-    writeField(element, "NewDiagramDialogCustomizeUIKey", getNewDiagramDialogCustomizeUIKey(), entries);
-    writeField(element, "SubTypes", getSubTypes(), entries);
-    writeField(element, "Tags", getTags(), entries);
-    writeField(element, "SupportBlankTemplate",isSupportBlankTemplate(), entries);
-    writeField(element, "App", getApp(), entries);
+    putString(element, "Type", getType(), entries);
+    putBoolean(element, "Deprecated", isDeprecated(), entries);
+    putBoolean(element, "ForceNonSupport", isForceNonSupport(), entries);
+    putString(element, "Deploy", PackageKind.toName(getDeploy()), entries);
+    putString(element, "Name", getName(), entries);
+    putInt(element, "VpumlEdition", getVpumlEdition(), entries);
+    putInt(element, "MbseEdition", getMbseEdition(), entries);
+    putString(element, "VpumlRequiredVersion", getVpumlRequiredVersion(), entries);
+    putString(element, "MbseRequiredVersion", getMbseRequiredVersion(), entries);
+    putInt(element, "VpumlRequiredSpVersion", getVpumlRequiredSpVersion(), entries);
+    putInt(element, "MbseRequiredSpVersion", getMbseRequiredSpVersion(), entries);
+    putString(element, "VpumlRequiredServerKind", Edition.toName(getVpumlRequiredServerKind()), entries);
+    putString(element, "MbseRequiredServerKind", Edition.toName(getMbseRequiredServerKind()), entries);
+    putString(element, "Category", getCategory(), entries);
+    putString(element, "Description", getDescription(), entries);
+    putStringArray(element, "Keywords", getKeywords(), entries);
+    putIconProperty(element, "Icon", getIcon(), entries);
+    putIconProperty(element, "ExpandIcon", getExpandIcon(), entries);
+    putIconProperty(element, "CollapseIcon", getCollapseIcon(), entries);
+    putIconProperty(element, "FrameIcon", getFrameIcon(), entries);
+    putIconProperty(element, "RecentIcon", getRecentIcon(), entries);
+    putIconProperty(element, "NewDiagramIcon", getNewDiagramIcon(), entries);
+    putIconProperty(element, "NewDiagramDialogIcon", getNewDiagramDialogIcon(), entries);
+    putString(element, "DiagramNavigatorCustomizeUIKey", getDiagramNavigatorCustomizeUIKey(), entries);
+    putString(element, "NewDiagramDialogCustomizeUIKey", getNewDiagramDialogCustomizeUIKey(), entries);
+    putItemArray(element, "SubTypes", getSubTypes(), entries);
+    putValueArray(element, "Tags", getTags(), entries);
+    putBoolean(element, "SupportBlankTemplate", isSupportBlankTemplate(), entries);
+    putString(element, "App", getApp(), entries);
   }
 
   /**
    * Read data from the XML element.
    */
   @Override
-  protected void read(XmlElement element, ArchiveEntries entries) {
-    setType(readString(element, "Type", entries));
-    setDeprecated(readBoolean(element, "Deprecated", entries));
-    setForceNonSupport(readBoolean(element, "ForceNonSupport", entries));
-    setDeploy(DeployType.fromValue(readString(element, "Deploy", entries)));
-    setName(readString(element, "Name", entries));
-    setVpumlEdition(readInt(element, "VpumlEdition", entries));
-    setMbseEdition(readInt(element, "MbseEdition", entries));
-    setVpumlRequiredVersion(readString(element, "VpumlRequiredVersion", entries));
-    setMbseRequiredVersion(readString(element, "MbseRequiredVersion", entries));
-    setVpumlRequiredSpVersion(readInt(element, "VpumlRequiredSpVersion", entries));
-    setMbseRequiredSpVersion(readInt(element, "MbseRequiredSpVersion", entries));
-    setVpumlRequiredServerKind(Edition.fromValue(readString(element, "VpumlRequiredServerKind", entries)));
-    setMbseRequiredServerKind(Edition.fromValue(readString(element, "MbseRequiredServerKind", entries)));
-    setCategory(readString(element, "Category", entries));
-    setDescription(readString(element, "Description", entries));
-    setKeywords(readStringArray(element, "Keywords", entries));
-    setIcon(readIcon(element, "Icon", entries));
-    setExpandIcon(readIcon(element, "ExpandIcon", entries));
-    setCollapseIcon(readIcon(element, "CollapseIcon", entries));
-    setFrameIcon(readIcon(element, "FrameIcon", entries));
-    setRecentIcon(readIcon(element, "RecentIcon", entries));
-    setNewDiagramIcon(readIcon(element, "NewDiagramIcon", entries));
-    setNewDiagramDialogIcon(readIcon(element, "NewDiagramDialogIcon", entries));
-    setDiagramNavigatorCustomizeUIKey(readString(element, "DiagramNavigatorCustomizeUIKey", entries));
-    setNewDiagramDialogCustomizeUIKey(readString(element, "NewDiagramDialogCustomizeUIKey", entries));
-    setSubTypes(readSubTypes(element, "SubTypes", entries));
-    setTags(readTags(element, "Tags", entries));
-    setSupportBlankTemplate(readBoolean(element, "SupportBlankTemplate", entries));
-    setApp(readString(element, "App", entries));
+  protected void load(XmlElement element, PropertyBag entries) {
+    setType(getString(element, "Type", entries));
+    setDeprecated(getBoolean(element, "Deprecated", entries));
+    setForceNonSupport(getBoolean(element, "ForceNonSupport", entries));
+    setDeploy(PackageKind.parse(getString(element, "Deploy", entries)));
+    setName(getString(element, "Name", entries));
+    setVpumlEdition(getInt(element, "VpumlEdition", entries));
+    setMbseEdition(getInt(element, "MbseEdition", entries));
+    setVpumlRequiredVersion(getString(element, "VpumlRequiredVersion", entries));
+    setMbseRequiredVersion(getString(element, "MbseRequiredVersion", entries));
+    setVpumlRequiredSpVersion(getInt(element, "VpumlRequiredSpVersion", entries));
+    setMbseRequiredSpVersion(getInt(element, "MbseRequiredSpVersion", entries));
+    setVpumlRequiredServerKind(Edition.parse(getString(element, "VpumlRequiredServerKind", entries)));
+    setMbseRequiredServerKind(Edition.parse(getString(element, "MbseRequiredServerKind", entries)));
+    setCategory(getString(element, "Category", entries));
+    setDescription(getString(element, "Description", entries));
+    setKeywords(getStringArray(element, "Keywords", entries));
+    setIcon(getIconProperty(element, "Icon", entries));
+    setExpandIcon(getIconProperty(element, "ExpandIcon", entries));
+    setCollapseIcon(getIconProperty(element, "CollapseIcon", entries));
+    setFrameIcon(getIconProperty(element, "FrameIcon", entries));
+    setRecentIcon(getIconProperty(element, "RecentIcon", entries));
+    setNewDiagramIcon(getIconProperty(element, "NewDiagramIcon", entries));
+    setNewDiagramDialogIcon(getIconProperty(element, "NewDiagramDialogIcon", entries));
+    setDiagramNavigatorCustomizeUIKey(getString(element, "DiagramNavigatorCustomizeUIKey", entries));
+    setNewDiagramDialogCustomizeUIKey(getString(element, "NewDiagramDialogCustomizeUIKey", entries));
+    setSubTypes(getItemArray(element, "SubTypes", entries));
+    setTags(getValueArray(element, "Tags", entries));
+    setSupportBlankTemplate(getBoolean(element, "SupportBlankTemplate", entries));
+    setApp(getString(element, "App", entries));
   }
 
   /**
    * Loads every icon that is present, then the sub types and tags; absent entries are skipped.
    */
   @Override
-  public void load() {
-    BuildInfo icon = getIcon();
+  public void reset() {
+    IconProperty icon = getIcon();
     if (icon != null) {
-      icon.load();
+      icon.reset();
     }
 
-    BuildInfo expandIcon = getExpandIcon();
+    IconProperty expandIcon = getExpandIcon();
     if (expandIcon != null) {
-      expandIcon.load();
+      expandIcon.reset();
     }
 
-    BuildInfo collapseIcon = getCollapseIcon();
+    IconProperty collapseIcon = getCollapseIcon();
     if (collapseIcon != null) {
-      collapseIcon.load();
+      collapseIcon.reset();
     }
 
-    BuildInfo frameIcon = getFrameIcon();
+    IconProperty frameIcon = getFrameIcon();
     if (frameIcon != null) {
-      frameIcon.load();
+      frameIcon.reset();
     }
 
-    BuildInfo recentIcon = getRecentIcon();
+    IconProperty recentIcon = getRecentIcon();
     if (recentIcon != null) {
-      recentIcon.load();
+      recentIcon.reset();
     }
 
-    BuildInfo newDiagramIcon = getNewDiagramIcon();
+    IconProperty newDiagramIcon = getNewDiagramIcon();
     if (newDiagramIcon != null) {
-      newDiagramIcon.load();
+      newDiagramIcon.reset();
     }
 
-    BuildInfo newDiagramDialogIcon = getNewDiagramDialogIcon();
+    IconProperty newDiagramDialogIcon = getNewDiagramDialogIcon();
     if (newDiagramDialogIcon != null) {
-      newDiagramDialogIcon.load();
+      newDiagramDialogIcon.reset();
     }
 
     DiagramTypeEntry[] subTypes = getSubTypes();
     if (subTypes != null) {
       for (DiagramTypeEntry s : subTypes) {
-        s.load();
+        s.reset();
       }
     }
 
     TagEntry[] tags = getTags();
     if (tags != null) {
       for (TagEntry t : tags) {
-        t.load();
+        t.reset();
       }
     }
   }

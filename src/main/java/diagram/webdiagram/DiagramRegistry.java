@@ -14,7 +14,7 @@ import app.license.LicenseManager;
 import ui2.ErrorLogger;
 import ui2.FileLocator;
 import app.xml.XmlElement;
-import app.xml.XmlParser;
+import app.xml.XmlDocument;
 
 /**
  * Registry of web diagram descriptors read from archive files.
@@ -122,7 +122,7 @@ public final class DiagramRegistry {
       // loaded.
       ArrayList<DiagramDescriptor> allDiagramFromPackage = getDiagrams();
       for (DiagramDescriptor d : allDiagramFromPackage) {
-        d.load();
+        d.reset();
       }
     }
   }
@@ -137,12 +137,12 @@ public final class DiagramRegistry {
       try {
         zip = new ZipInputStream(new ByteArrayInputStream(allData));
 
-        ArchiveEntries entries = new ArchiveEntries();
+        PropertyBag entries = new PropertyBag();
         ZipEntry entry = zip.getNextEntry();
         while (entry != null) {
           String name = entry.getName();
           byte[] data = FileUtil2.readStreamBytes(zip);
-          entries.put(name, data);
+          entries.putBytes(name, data);
 
           entry = zip.getNextEntry();
         }
@@ -181,28 +181,28 @@ public final class DiagramRegistry {
   /**
    * Levels run in the order listed and stop at the first one that fails.
    */
-  private boolean canUpgrade(VersionInfo2 version, ArchiveEntries entries) {
-    ArrayList<BuildLevel> levels = new ArrayList<BuildLevel>();
-    levels.add(new isLookahead());
-    levels.add(new FeatureSettings());
-    levels.add(new TreeMenu());
-    levels.add(new StakeholderEditor());
-    levels.add(new FeatureFlags());
+  private boolean canUpgrade(VersionInfo2 version, PropertyBag entries) {
+    ArrayList<VersionCheck> levels = new ArrayList<VersionCheck>();
+    levels.add(new Version20181019Check());
+    levels.add(new Version20190815Check());
+    levels.add(new Version20191118Check());
+    levels.add(new Version20191204Check());
+    levels.add(new Version20200203Check());
 
-    for (BuildLevel level : levels) {
-      if (!level.upgrade(version, entries)) return false;
+    for (VersionCheck level : levels) {
+      if (!level.isCompatible(version, entries)) return false;
     }
 
     return true;
   }
 
-  private DiagramSet readSet(String name, ArchiveEntries entries) {
+  private DiagramSet readSet(String name, PropertyBag entries) {
     try {
       XmlElement element = readDocument(name, entries);
       if (element == null) return null;
 
       DiagramSet result = new DiagramSet();
-      result.read(element, entries);
+      result.load(element, entries);
       return result;
     } catch (Exception ex) {
       ErrorLogger.log(ex);
@@ -210,13 +210,13 @@ public final class DiagramRegistry {
     return null;
   }
 
-  private VersionInfo2 readVersion(String name, ArchiveEntries entries) {
+  private VersionInfo2 readVersion(String name, PropertyBag entries) {
     try {
       XmlElement element = readDocument(name, entries);
       if (element == null) return null;
 
       VersionInfo2 result = new VersionInfo2();
-      result.read(element, entries);
+      result.load(element, entries);
       return result;
     } catch (Exception ex) {
       ErrorLogger.log(ex);
@@ -224,14 +224,14 @@ public final class DiagramRegistry {
     return null;
   }
 
-  protected static XmlElement readDocument(String name, ArchiveEntries entries) {
+  protected static XmlElement readDocument(String name, PropertyBag entries) {
     try {
-      byte[] recordData = entries.get(name);
+      byte[] recordData = entries.getBytes(name);
       // A missing or empty entry gives null without a parse attempt, and any parse error is logged
       // and gives null.
       if (recordData == null || recordData.length <= 0) return null;
 
-      XmlElement node = new XmlParser().parse(new ByteArrayInputStream(recordData)).getRoot();
+      XmlElement node = new XmlDocument().parse(new ByteArrayInputStream(recordData)).getRootElement();
       return node;
     } catch (Exception ex) {
       ErrorLogger.log(ex);

@@ -6,7 +6,7 @@ import app.xml.XmlElement;
  * Keeps collection of diagram descriptors.
  *
  */
-public final class DiagramSet extends DataRecord {
+public final class DiagramSet extends PropertyCodec {
 
   /**
    * Set by the registry after reading the archive, not read from the set's own XML.
@@ -31,24 +31,24 @@ public final class DiagramSet extends DataRecord {
    * Write data to the XML element.
    */
   @Override
-  public void write(XmlElement element, ArchiveEntries entries) {
-    writeField(element, "Diagrams", getDiagrams(), entries);
+  public void save(XmlElement element, PropertyBag entries) {
+    putDataArray(element, "Diagrams", getDiagrams(), entries);
   }
 
   /**
    * Read data from the XML element.
    */
   @Override
-  protected void read(XmlElement element, ArchiveEntries entries) {
-    setDiagrams(readDiagrams(element, "Diagrams", entries));
+  protected void load(XmlElement element, PropertyBag entries) {
+    setDiagrams(getDataArray(element, "Diagrams", entries));
   }
 
   @Override
-  public void load() {
+  public void reset() {
     DiagramDescriptor[] diagrams = getDiagrams();
     if (diagrams != null) {
       for (DiagramDescriptor d : diagrams) {
-        d.load();
+        d.reset();
       }
     }
   }

@@ -6,7 +6,7 @@ import app.xml.XmlElement;
  * A sub type of a diagram; the type and name are stored as attributes rather than as separate
  * fields.
  */
-public class DiagramTypeEntry extends DataRecord {
+public class DiagramTypeEntry extends PropertyCodec {
   public DiagramTypeEntry() {
     this(null, null, null);
   }
@@ -29,22 +29,22 @@ public class DiagramTypeEntry extends DataRecord {
   public String[] getKeywords() { return keywords; }
 
   @Override
-  public void write(XmlElement element, ArchiveEntries entries) {
+  public void save(XmlElement element, PropertyBag entries) {
     // Attribute names must match those read in read.
     element.put("diagramType", getDiagramType());
     element.put("diagramName", getDiagramName());
-    writeField(element, "keywords", getKeywords(), entries);
+    putStringArray(element, "keywords", getKeywords(), entries);
   }
 
   @Override
-  protected void read(XmlElement element, ArchiveEntries entries) {
+  protected void load(XmlElement element, PropertyBag entries) {
     setDiagramType(element.get("diagramType"));
     setDiagramName(element.get("diagramName"));
-    setKeywords(readStringArray(element, "keywords", entries));
+    setKeywords(getStringArray(element, "keywords", entries));
   }
 
   @Override
-  public void load() {
+  public void reset() {
 
   }
 }

@@ -5,7 +5,7 @@ import app.xml.XmlElement;
 /**
  * A tag with a display name, stored as two element attributes that must match read.
  */
-public class TagEntry extends DataRecord {
+public class TagEntry extends PropertyCodec {
   public TagEntry() {
     this(null, null);
   }
@@ -23,19 +23,19 @@ public class TagEntry extends DataRecord {
   public String getName() { return name; }
 
   @Override
-  public void write(XmlElement element, ArchiveEntries entries) {
+  public void save(XmlElement element, PropertyBag entries) {
     element.put("tag", getTag());
     element.put("name", getName());
   }
 
   @Override
-  protected void read(XmlElement element, ArchiveEntries entries) {
+  protected void load(XmlElement element, PropertyBag entries) {
     setTag(element.get("tag"));
     setName(element.get("name"));
   }
 
   @Override
-  public void load() {
+  public void reset() {
 
   }
 }

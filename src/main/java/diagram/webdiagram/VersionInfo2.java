@@ -6,7 +6,7 @@ import app.xml.XmlElement;
  * Version record read from a web diagram archive.
  *
  */
-public class VersionInfo2 extends DataRecord {
+public class VersionInfo2 extends PropertyCodec {
 
   // version IDs use the yyyyMMdd format
   public static final int VERSION_2018_06_28 = 20180628;
@@ -31,32 +31,32 @@ public class VersionInfo2 extends DataRecord {
   public void setVersion(int version) { this.version = version; }
   public int getVersion() { return version; }
 
-  private DeployType deploy;
-  public void setDeploy(DeployType deploy) { this.deploy = deploy; }
-  public DeployType getDeploy() { return deploy; }
+  private PackageKind deploy;
+  public void setDeploy(PackageKind deploy) { this.deploy = deploy; }
+  public PackageKind getDeploy() { return deploy; }
 
   /**
    * Write data to the XML element.
    */
   @Override
-  public void write(XmlElement element, ArchiveEntries entries) {
+  public void save(XmlElement element, PropertyBag entries) {
     // The field names written here must match the names read back in read.
-    writeField(element, "Version", getVersion(), entries);
-    writeField(element, "Deploy", DeployType.toValue(getDeploy()), entries);
+    putInt(element, "Version", getVersion(), entries);
+    putString(element, "Deploy", PackageKind.toName(getDeploy()), entries);
   }
 
   /**
    * Read data from the XML element.
    */
   @Override
-  protected void read(XmlElement element, ArchiveEntries entries) {
-    setVersion(readInt(element, "Version", entries));
-    // The deploy value is stored as a string and converted through DeployType in both directions.
-    setDeploy(DeployType.fromValue(readString(element, "Deploy", entries)));
+  protected void load(XmlElement element, PropertyBag entries) {
+    setVersion(getInt(element, "Version", entries));
+    // The deploy value is stored as a string and converted through PackageKind in both directions.
+    setDeploy(PackageKind.parse(getString(element, "Deploy", entries)));
   }
 
   @Override
-  public void load() {
+  public void reset() {
 
   }
 }
