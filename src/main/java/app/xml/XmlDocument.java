@@ -225,6 +225,15 @@ public class XmlDocument implements XmlNode
         return document.getDocumentElement() == null ? null : getRootElement();
     }
 
+    /**
+     * The root element; for a document that has none yet, the node whose addChild makes it.
+     */
+    @Override
+    public XmlElement getRoot()
+    {
+        return document.getDocumentElement() == null ? XmlElement.documentNode(document) : getRootElement();
+    }
+
     public XmlElement getDocumentElement()
     {
         return getRootElement();

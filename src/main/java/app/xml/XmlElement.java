@@ -22,11 +22,28 @@ public class XmlElement implements XmlNode
 {
     private static final String KEY = XmlElement.class.getName();
     private final Element element;
+    private final org.w3c.dom.Document document;
 
     private XmlElement(Element element)
     {
         this.element = element;
+        this.document = null;
         element.setUserData(KEY, this, null);
+    }
+
+    private XmlElement(org.w3c.dom.Document document)
+    {
+        this.element = null;
+        this.document = document;
+    }
+
+    /**
+     * The node of a document that has no root element yet (XmlDocument.getRoot): addChild on it
+     * makes the root element.
+     */
+    static XmlElement documentNode(org.w3c.dom.Document document)
+    {
+        return new XmlElement(document);
     }
 
     /**
@@ -48,7 +65,7 @@ public class XmlElement implements XmlNode
     @Override
     public org.w3c.dom.Document getDomDocument()
     {
-        return element.getOwnerDocument();
+        return element == null ? document : element.getOwnerDocument();
     }
 
     @Override
@@ -558,6 +575,12 @@ public class XmlElement implements XmlNode
     @Override
     public XmlElement addChild(String name)
     {
+        if (element == null)
+        {
+            Element root = document.createElement(name);
+            document.appendChild(root);
+            return wrap(root);
+        }
         Element child = element.getOwnerDocument().createElement(name);
         element.appendChild(child);
         return wrap(child);
