@@ -661,7 +661,7 @@ class DiagramTypePicker extends LazyPanel implements KeyListener, MouseListener,
 			}
 
 			// A non-null message from checkEdition blocks creation for this edition.
-			String message = Edition.checkEdition(entry.info.edition, entry.title);
+			String message = Edition.availabilityMessage(entry.info.edition, entry.title);
 			if (message != null) {
 				Dialogs.showMessage(SwingUtilities.getRoot(owner), message);
 				return;
