@@ -141,6 +141,11 @@ public abstract class BaseProperty extends Property {
         return a == null ? b == null : a.equals(b);
     }
 
+    /** Whether both are the same element (or both none). */
+    public static boolean isSameElement(Object a, Object b) {
+        return a == b;
+    }
+
     public static boolean isEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }

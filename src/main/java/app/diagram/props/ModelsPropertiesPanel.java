@@ -7,14 +7,15 @@ import app.ui.property.PropertyEditorPanel;
 import java.util.List;
 
 /**
- * The presenter of several selected model elements: the rows their descriptor trees share, each
- * read from and written to every element.
+ * The presenter of several selected model elements: the rows their descriptor trees share and
+ * the tagged values they share, each read from and written to every element.
  */
 public class ModelsPropertiesPanel extends MultiElementPropertySource
 {
   public ModelsPropertiesPanel(ModelElement2[] elements, DiagramElement selection, PropertyEditorPanel panel)
   {
     super(elements, createPresenters(elements, selection, panel), createTables(elements), panel);
+    new RenveNixHelper().addRenveNix(elements, this);
   }
 
   private static AbstractPropertyModel[] createPresenters(ModelElement2[] elements, DiagramElement selection,
@@ -34,9 +35,9 @@ public class ModelsPropertiesPanel extends MultiElementPropertySource
     for (int i = 0; i < elements.length; i++)
     {
       List descriptors = ElementPropertyNode.getPropertyDescriptors(elements[i]);
+      tables[i] = new PropertyGroup();
       if (descriptors != null)
       {
-        tables[i] = new PropertyGroup();
         tables[i].setChildren((PropertyItem[]) descriptors.toArray(new PropertyItem[descriptors.size()]));
       }
     }

@@ -1,10 +1,8 @@
 package app.diagram.props;
 
 import app.diagram.DiagramElement;
+import app.model.ModelElement2;
 import app.propertypane.BaseProperty;
-import app.propertypane.ElementProperty;
-import app.propertypane.GroupProperty;
-import app.propertypane.PropertyEditorRegistry;
 import app.ui.property.PropertyEditorPanel;
 
 import java.util.ArrayList;
@@ -12,9 +10,9 @@ import java.util.List;
 
 /**
  * The presenter of several selected diagram elements. Each element has its own presenter; the
- * rows shown are those of the first element's descriptor tree that every other tree holds too
- * (same name and type), built level by level. A row reads the value its elements share (all their
- * values when they differ) and writes to all of them.
+ * rows shown are those of the descriptor trees that every element has (RenveNixHelper compares
+ * them), then the tagged values their model elements share. A row reads the value its elements
+ * share (all their values when they differ) and writes to all of them.
  */
 public class MultiElementPropertySource extends AbstractPropertyModel
 {
@@ -34,7 +32,30 @@ public class MultiElementPropertySource extends AbstractPropertyModel
     }
     this.presenters = presenters;
     setName(presenters.length > 0 ? presenters[0].getName() : null);
-    addCommonRows(this, tables);
+    RenveNixHelper helper = new RenveNixHelper();
+    helper.addSubContent(tables, this);
+    ModelElement2[] models = modelElementsOf(elements);
+    if (models != null)
+    {
+      helper.addRenveNix(models, this);
+    }
+  }
+
+  /**
+   * The model elements of the diagram elements, or null when one of them has none.
+   */
+  private static ModelElement2[] modelElementsOf(DiagramElement[] elements)
+  {
+    ModelElement2[] models = new ModelElement2[elements.length];
+    for (int i = 0; i < elements.length; i++)
+    {
+      models[i] = elements[i].getModelElement();
+      if (models[i] == null)
+      {
+        return null;
+      }
+    }
+    return models;
   }
 
   /**
@@ -48,65 +69,7 @@ public class MultiElementPropertySource extends AbstractPropertyModel
     this.selection = selection;
     this.presenters = presenters;
     setName(presenters.length > 0 ? presenters[0].getName() : null);
-    addCommonRows(this, tables);
-  }
-
-  /**
-   * Adds under the host one row per entry of the first table that every table holds, and under
-   * each group row the entries its groups share.
-   */
-  private void addCommonRows(SubContentHost host, PropertyGroup[] tables)
-  {
-    if (tables.length == 0 || tables[0] == null || tables[0].getChildren() == null)
-    {
-      return;
-    }
-    PropertyEditorRegistry registry = PropertyEditorRegistry.getInstance();
-    PropertyEntry[] entries = tables[0].getChildren();
-    for (int e = 0; e < entries.length; e++)
-    {
-      PropertyEntry entry = entries[e];
-      PropertyEntry[] matches = new PropertyEntry[tables.length];
-      boolean common = true;
-      for (int t = 0; t < tables.length && common; t++)
-      {
-        matches[t] = tables[t] == null ? null : tables[t].findChild(entry.getName(), entry.getType());
-        common = matches[t] != null;
-      }
-      if (!common)
-      {
-        continue;
-      }
-      if ("Group".equals(entry.getType()))
-      {
-        GroupProperty group = registry.createProperty(host, entry.getName(), true);
-        if (group != null)
-        {
-          addCommonRows(group, matches);
-          // A group none of whose rows all the objects share is dropped.
-          if (!group.hasChildren())
-          {
-            if (host instanceof ElementProperty)
-            {
-              ((ElementProperty) host).removeChild(group);
-            }
-            else
-            {
-              removeProperty(group);
-            }
-          }
-        }
-      }
-      else
-      {
-        app.propertypane.PropertyItem item = null;
-        if (entry.getAccessor() != null)
-        {
-          item = new SharedItem(matches);
-        }
-        registry.createProperty(host, entry.getName(), "", entry.getType(), item);
-      }
-    }
+    new RenveNixHelper().addSubContent(tables, this);
   }
 
   /**
@@ -193,52 +156,6 @@ public class MultiElementPropertySource extends AbstractPropertyModel
     for (int i = 0; i < presenters.length; i++)
     {
       presenters[i].dispose();
-    }
-  }
-
-  /**
-   * The row item of several objects: it reads the value their own items share and writes to each.
-   */
-  static class SharedItem implements app.propertypane.PropertyItem
-  {
-    private final PropertyEntry[] entries;
-
-    SharedItem(PropertyEntry[] entries)
-    {
-      this.entries = entries;
-    }
-
-    public boolean isEditable()
-    {
-      for (int i = 0; i < entries.length; i++)
-      {
-        if (entries[i].getAccessor() == null || !entries[i].getAccessor().isEditable())
-        {
-          return false;
-        }
-      }
-      return true;
-    }
-
-    public Object getValue()
-    {
-      List values = new ArrayList();
-      for (int i = 0; i < entries.length; i++)
-      {
-        values.add(entries[i].getAccessor() == null ? null : entries[i].getAccessor().getValue());
-      }
-      return sharedValue(values);
-    }
-
-    public void setValue(Object value)
-    {
-      for (int i = 0; i < entries.length; i++)
-      {
-        if (entries[i].getAccessor() != null)
-        {
-          entries[i].getAccessor().setValue(value);
-        }
-      }
     }
   }
 }
