@@ -55,9 +55,9 @@ public final class DiagramDescriptor extends DataRecord {
   }
 
   //-------------------------------------
-  private DeployType deploy;
-  public void setDeploy(DeployType deploy) { this.deploy = deploy; }
-  public DeployType getDeploy() { return deploy; }
+  private PackageKind deploy;
+  public void setDeploy(PackageKind deploy) { this.deploy = deploy; }
+  public PackageKind getDeploy() { return deploy; }
 
   private String name;
   public void setName(String name) { this.name = name; }
@@ -224,7 +224,7 @@ public final class DiagramDescriptor extends DataRecord {
     if (filter.excludeRegistered) {
       // The lookup uses the name, not the type, even though the local variable is called type.
       String type = getName();
-      if (Edition.find(getActiveRequiredServerKind(), type) != null) {
+      if (Edition.availabilityMessage(getActiveRequiredServerKind(), type) != null) {
         return false;
       }
     }
@@ -243,33 +243,33 @@ public final class DiagramDescriptor extends DataRecord {
   public void setKeywords(String[] keywords) { this.keywords = keywords; }
   public String[] getKeywords() { return keywords; }
 
-  private BuildInfo icon;
-  public void setIcon(BuildInfo icon) { this.icon = icon; }
-  public BuildInfo getIcon() { return icon; }
+  private IconProperty icon;
+  public void setIcon(IconProperty icon) { this.icon = icon; }
+  public IconProperty getIcon() { return icon; }
 
-  private BuildInfo expandIcon;
-  public void setExpandIcon(BuildInfo expandIcon) { this.expandIcon = expandIcon; }
-  public BuildInfo getExpandIcon() { return expandIcon; }
+  private IconProperty expandIcon;
+  public void setExpandIcon(IconProperty expandIcon) { this.expandIcon = expandIcon; }
+  public IconProperty getExpandIcon() { return expandIcon; }
 
-  private BuildInfo collapseIcon;
-  public void setCollapseIcon(BuildInfo collapseIcon) { this.collapseIcon = collapseIcon; }
-  public BuildInfo getCollapseIcon() { return collapseIcon; }
+  private IconProperty collapseIcon;
+  public void setCollapseIcon(IconProperty collapseIcon) { this.collapseIcon = collapseIcon; }
+  public IconProperty getCollapseIcon() { return collapseIcon; }
 
-  private BuildInfo frameIcon;
-  public void setFrameIcon(BuildInfo frameIcon) { this.frameIcon = frameIcon; }
-  public BuildInfo getFrameIcon() { return frameIcon; }
+  private IconProperty frameIcon;
+  public void setFrameIcon(IconProperty frameIcon) { this.frameIcon = frameIcon; }
+  public IconProperty getFrameIcon() { return frameIcon; }
 
-  private BuildInfo recentIcon;
-  public void setRecentIcon(BuildInfo recentIcon) { this.recentIcon = recentIcon; }
-  public BuildInfo getRecentIcon() { return recentIcon; }
+  private IconProperty recentIcon;
+  public void setRecentIcon(IconProperty recentIcon) { this.recentIcon = recentIcon; }
+  public IconProperty getRecentIcon() { return recentIcon; }
 
-  private BuildInfo newDiagramIcon;
-  public void setNewDiagramIcon(BuildInfo newDiagramIcon) { this.newDiagramIcon = newDiagramIcon; }
-  public BuildInfo getNewDiagramIcon() { return newDiagramIcon; }
+  private IconProperty newDiagramIcon;
+  public void setNewDiagramIcon(IconProperty newDiagramIcon) { this.newDiagramIcon = newDiagramIcon; }
+  public IconProperty getNewDiagramIcon() { return newDiagramIcon; }
 
-  private BuildInfo newDiagramDialogIcon;
-  public void setNewDiagramDialogIcon(BuildInfo newDiagramDialogIcon) { this.newDiagramDialogIcon = newDiagramDialogIcon; }
-  public BuildInfo getNewDiagramDialogIcon() { return newDiagramDialogIcon; }
+  private IconProperty newDiagramDialogIcon;
+  public void setNewDiagramDialogIcon(IconProperty newDiagramDialogIcon) { this.newDiagramDialogIcon = newDiagramDialogIcon; }
+  public IconProperty getNewDiagramDialogIcon() { return newDiagramDialogIcon; }
 
   private String diagramNavigatorCustomizeUIKey;
   public void setDiagramNavigatorCustomizeUIKey(String diagramNavigatorCustomizeUIKey) { this.diagramNavigatorCustomizeUIKey = diagramNavigatorCustomizeUIKey; }
@@ -333,7 +333,7 @@ public final class DiagramDescriptor extends DataRecord {
     ImageIcon result = null;
 
     if (iconType != null) {
-      BuildInfo[] icons = new BuildInfo[] {
+      IconProperty[] icons = new IconProperty[] {
           getIcon(),
           getExpandIcon(),
           getCollapseIcon(),
@@ -344,9 +344,9 @@ public final class DiagramDescriptor extends DataRecord {
       };
 
       for (int pos = 0; pos < icons.length && result == null; pos++) {
-        BuildInfo icon = icons[pos];
+        IconProperty icon = icons[pos];
         if (icon == null) continue;
-        result = icon.loadIcon(iconType);
+        result = icon.iconFor(iconType);
       }
     }
 
@@ -363,7 +363,7 @@ public final class DiagramDescriptor extends DataRecord {
     writeField(element, "Type", getType(), entries);
     writeField(element, "Deprecated", isDeprecated(), entries);
     writeField(element, "ForceNonSupport", isForceNonSupport(), entries);
-    writeField(element, "Deploy", DeployType.toValue(getDeploy()), entries);
+    writeField(element, "Deploy", PackageKind.toName(getDeploy()), entries);
     writeField(element, "Name", getName(), entries);
     writeField(element, "VpumlEdition", getVpumlEdition(), entries);
     writeField(element, "MbseEdition", getMbseEdition(), entries);
@@ -371,8 +371,8 @@ public final class DiagramDescriptor extends DataRecord {
     writeField(element, "MbseRequiredVersion", getMbseRequiredVersion(), entries);
     writeField(element, "VpumlRequiredSpVersion", getVpumlRequiredSpVersion(), entries);
     writeField(element, "MbseRequiredSpVersion", getMbseRequiredSpVersion(), entries);
-    writeField(element, "VpumlRequiredServerKind", Edition.toValue(getVpumlRequiredServerKind()), entries);
-    writeField(element, "MbseRequiredServerKind", Edition.toValue(getMbseRequiredServerKind()), entries);
+    writeField(element, "VpumlRequiredServerKind", Edition.toName(getVpumlRequiredServerKind()), entries);
+    writeField(element, "MbseRequiredServerKind", Edition.toName(getMbseRequiredServerKind()), entries);
     writeField(element, "Category", getCategory(), entries);
     writeField(element, "Description", getDescription(), entries);
     writeField(element, "Keywords", getKeywords(), entries);
@@ -399,7 +399,7 @@ public final class DiagramDescriptor extends DataRecord {
     setType(readString(element, "Type", entries));
     setDeprecated(readBoolean(element, "Deprecated", entries));
     setForceNonSupport(readBoolean(element, "ForceNonSupport", entries));
-    setDeploy(DeployType.fromValue(readString(element, "Deploy", entries)));
+    setDeploy(PackageKind.parse(readString(element, "Deploy", entries)));
     setName(readString(element, "Name", entries));
     setVpumlEdition(readInt(element, "VpumlEdition", entries));
     setMbseEdition(readInt(element, "MbseEdition", entries));
@@ -407,8 +407,8 @@ public final class DiagramDescriptor extends DataRecord {
     setMbseRequiredVersion(readString(element, "MbseRequiredVersion", entries));
     setVpumlRequiredSpVersion(readInt(element, "VpumlRequiredSpVersion", entries));
     setMbseRequiredSpVersion(readInt(element, "MbseRequiredSpVersion", entries));
-    setVpumlRequiredServerKind(Edition.fromValue(readString(element, "VpumlRequiredServerKind", entries)));
-    setMbseRequiredServerKind(Edition.fromValue(readString(element, "MbseRequiredServerKind", entries)));
+    setVpumlRequiredServerKind(Edition.parse(readString(element, "VpumlRequiredServerKind", entries)));
+    setMbseRequiredServerKind(Edition.parse(readString(element, "MbseRequiredServerKind", entries)));
     setCategory(readString(element, "Category", entries));
     setDescription(readString(element, "Description", entries));
     setKeywords(readStringArray(element, "Keywords", entries));
@@ -432,39 +432,39 @@ public final class DiagramDescriptor extends DataRecord {
    */
   @Override
   public void load() {
-    BuildInfo icon = getIcon();
+    IconProperty icon = getIcon();
     if (icon != null) {
-      icon.load();
+      icon.reset();
     }
 
-    BuildInfo expandIcon = getExpandIcon();
+    IconProperty expandIcon = getExpandIcon();
     if (expandIcon != null) {
-      expandIcon.load();
+      expandIcon.reset();
     }
 
-    BuildInfo collapseIcon = getCollapseIcon();
+    IconProperty collapseIcon = getCollapseIcon();
     if (collapseIcon != null) {
-      collapseIcon.load();
+      collapseIcon.reset();
     }
 
-    BuildInfo frameIcon = getFrameIcon();
+    IconProperty frameIcon = getFrameIcon();
     if (frameIcon != null) {
-      frameIcon.load();
+      frameIcon.reset();
     }
 
-    BuildInfo recentIcon = getRecentIcon();
+    IconProperty recentIcon = getRecentIcon();
     if (recentIcon != null) {
-      recentIcon.load();
+      recentIcon.reset();
     }
 
-    BuildInfo newDiagramIcon = getNewDiagramIcon();
+    IconProperty newDiagramIcon = getNewDiagramIcon();
     if (newDiagramIcon != null) {
-      newDiagramIcon.load();
+      newDiagramIcon.reset();
     }
 
-    BuildInfo newDiagramDialogIcon = getNewDiagramDialogIcon();
+    IconProperty newDiagramDialogIcon = getNewDiagramDialogIcon();
     if (newDiagramDialogIcon != null) {
-      newDiagramDialogIcon.load();
+      newDiagramDialogIcon.reset();
     }
 
     DiagramTypeEntry[] subTypes = getSubTypes();

@@ -14,7 +14,7 @@ import app.license.LicenseManager;
 import ui2.ErrorLogger;
 import ui2.FileLocator;
 import app.xml.XmlElement;
-import app.xml.XmlParser;
+import app.xml.XmlDocument;
 
 /**
  * Registry of web diagram descriptors read from archive files.
@@ -182,15 +182,15 @@ public final class DiagramRegistry {
    * Levels run in the order listed and stop at the first one that fails.
    */
   private boolean canUpgrade(VersionInfo2 version, ArchiveEntries entries) {
-    ArrayList<BuildLevel> levels = new ArrayList<BuildLevel>();
-    levels.add(new isLookahead());
-    levels.add(new FeatureSettings());
-    levels.add(new TreeMenu());
-    levels.add(new StakeholderEditor());
-    levels.add(new FeatureFlags());
+    ArrayList<VersionCheck> levels = new ArrayList<VersionCheck>();
+    levels.add(new Version20181019Check());
+    levels.add(new Version20190815Check());
+    levels.add(new Version20191118Check());
+    levels.add(new Version20191204Check());
+    levels.add(new Version20200203Check());
 
-    for (BuildLevel level : levels) {
-      if (!level.upgrade(version, entries)) return false;
+    for (VersionCheck level : levels) {
+      if (!level.isCompatible(version, entries)) return false;
     }
 
     return true;
@@ -231,7 +231,7 @@ public final class DiagramRegistry {
       // and gives null.
       if (recordData == null || recordData.length <= 0) return null;
 
-      XmlElement node = new XmlParser().parse(new ByteArrayInputStream(recordData)).getRoot();
+      XmlElement node = new XmlDocument().parse(new ByteArrayInputStream(recordData)).getRootElement();
       return node;
     } catch (Exception ex) {
       ErrorLogger.log(ex);

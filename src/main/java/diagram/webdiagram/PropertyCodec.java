@@ -109,9 +109,9 @@ abstract class PropertyCodec implements Serializable {
 	protected static final void putItemArray(XmlElement xml, String name, DiagramTypeEntry[] value,
 			PropertyBag extra) {
 		if (!isEmptyArray(value)) {
-			XmlElement valueXml = xml.addChild(name, true);
+			XmlElement valueXml = xml.addChild(name);
 			for (DiagramTypeEntry child : value) {
-				child.save(valueXml.addChild("Value", true), extra);
+				child.save(valueXml.addChild("Value"), extra);
 			}
 		}
 	}
@@ -122,7 +122,7 @@ abstract class PropertyCodec implements Serializable {
 		Iterator loop = xml.childIterator(name);
 		if (loop != null && loop.hasNext()) {
 			XmlElement valueXml = (XmlElement) loop.next();
-			XmlElement[] childXmls = valueXml.getChildren("Value");
+			XmlElement[] childXmls = valueXml.getChildArray("Value");
 			if (childXmls != null && childXmls.length > 0) {
 				value = new DiagramTypeEntry[childXmls.length];
 				for (int i = 0; i < value.length; i++) {
@@ -138,9 +138,9 @@ abstract class PropertyCodec implements Serializable {
 
 	protected static final void putValueArray(XmlElement xml, String name, TagEntry[] value, PropertyBag extra) {
 		if (!isEmptyArray(value)) {
-			XmlElement valueXml = xml.addChild(name, true);
+			XmlElement valueXml = xml.addChild(name);
 			for (TagEntry child : value) {
-				child.save(valueXml.addChild("Value", true), extra);
+				child.save(valueXml.addChild("Value"), extra);
 			}
 		}
 	}
@@ -151,7 +151,7 @@ abstract class PropertyCodec implements Serializable {
 		Iterator loop = xml.childIterator(name);
 		if (loop != null && loop.hasNext()) {
 			XmlElement valueXml = (XmlElement) loop.next();
-			XmlElement[] childXmls = valueXml.getChildren("Value");
+			XmlElement[] childXmls = valueXml.getChildArray("Value");
 			if (childXmls != null && childXmls.length > 0) {
 				value = new TagEntry[childXmls.length];
 				for (int i = 0; i < value.length; i++) {

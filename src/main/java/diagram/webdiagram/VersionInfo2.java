@@ -31,9 +31,9 @@ public class VersionInfo2 extends DataRecord {
   public void setVersion(int version) { this.version = version; }
   public int getVersion() { return version; }
 
-  private DeployType deploy;
-  public void setDeploy(DeployType deploy) { this.deploy = deploy; }
-  public DeployType getDeploy() { return deploy; }
+  private PackageKind deploy;
+  public void setDeploy(PackageKind deploy) { this.deploy = deploy; }
+  public PackageKind getDeploy() { return deploy; }
 
   /**
    * Write data to the XML element.
@@ -42,7 +42,7 @@ public class VersionInfo2 extends DataRecord {
   public void write(XmlElement element, ArchiveEntries entries) {
     // The field names written here must match the names read back in read.
     writeField(element, "Version", getVersion(), entries);
-    writeField(element, "Deploy", DeployType.toValue(getDeploy()), entries);
+    writeField(element, "Deploy", PackageKind.toName(getDeploy()), entries);
   }
 
   /**
@@ -51,8 +51,8 @@ public class VersionInfo2 extends DataRecord {
   @Override
   protected void read(XmlElement element, ArchiveEntries entries) {
     setVersion(readInt(element, "Version", entries));
-    // The deploy value is stored as a string and converted through DeployType in both directions.
-    setDeploy(DeployType.fromValue(readString(element, "Deploy", entries)));
+    // The deploy value is stored as a string and converted through PackageKind in both directions.
+    setDeploy(PackageKind.parse(readString(element, "Deploy", entries)));
   }
 
   @Override
