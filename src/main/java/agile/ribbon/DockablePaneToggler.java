@@ -4,7 +4,7 @@ import com.jidesoft.docking.DockableFrame;
 import com.jidesoft.docking.DockingManager;
 
 import app.events.ViewEventHub;
-import app.features.FeatureFlags;
+import app.timestamp.FeatureFlags;
 
 /**
  * Toggles a docked pane by id. Some ids are handled as special actions instead of pane toggles.

@@ -6,7 +6,7 @@ import java.beans.PropertyChangeSupport;
 import app.diagram.Diagram2;
 import app.model.ModelElement2;
 import app.feature.ConfirmOption;
-import app.flags.FeatureFlags;
+import app.timestamp.FeatureFlags;
 import app.property.PropertyKey;
 
 /**
