@@ -11,8 +11,8 @@ import javax.swing.JComponent;
 import javax.swing.WindowConstants;
 
 import app.diagram.DiagramContext;
-import app.dialogs.BaseDialog2;
-import app.dialogs.ModalDialog;
+import app.diagram.dialog.BaseDialog2;
+import app.dialog.ModalDialog;
 import app.timestamp.FeatureFlags;
 import app.events.ViewEventHub;
 import resources.Messages2;

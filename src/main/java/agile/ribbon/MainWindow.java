@@ -1318,7 +1318,7 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
         if (ProductInfo.productLetter == 'a') {
             setIconImage(IconLoader.getIcon("icons/DBVA/DBVisualArchitectIcon32.png").getImage());
         } else if (ProductInfo.productLetter == 'p') {
-            if (ProductInfo.productVariant == 4) {
+            if (ProductInfo.editionId == 4) {
                 setIconImage(IconLoader.getIcon("icons/BPVA/BPVAforWorkflowmaric32.png").getImage());
             } else {
                 setIconImage(IconLoader.getIcon("icons/BPVA/BPVALogo32.png").getImage());

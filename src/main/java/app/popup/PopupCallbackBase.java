@@ -29,6 +29,6 @@ public abstract class PopupCallbackBase implements RibbonPopupCallback {
 	}
 
 	public String getLabel() {
-		return ribbonButton.getCaption();
+		return ribbonButton.getText();
 	}
 }
