@@ -5,6 +5,8 @@ import java.awt.AWTKeyStroke;
 import javax.swing.JMenuItem;
 import javax.swing.KeyStroke;
 
+import agile.plugin.ItemDescriptor;
+import agile.plugindef.PluginAction;
 import app.fields.MenuField;
 import ui2.Platform2;
 
@@ -101,6 +103,23 @@ public class Accelerators {
                 }
             } catch (Exception e) { // ignore wrong accelerator
             }
+        }
+    }
+
+    /**
+     * The hotkey of a plug-in action that declares accelerator texts (a MenuField); null for one
+     * that declares none.
+     */
+    public static String hotkeyFor(PluginAction action) {
+        return action instanceof MenuField ? getAcceleratorText((MenuField) action) : null;
+    }
+
+    /**
+     * Installs the accelerator of a menu entry that declares accelerator texts (a MenuField).
+     */
+    public static void apply(ItemDescriptor entry, JMenuItem menuItem) {
+        if (entry instanceof MenuField) {
+            setAccelerator((MenuField) entry, menuItem);
         }
     }
 
