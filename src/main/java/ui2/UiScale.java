@@ -185,6 +185,11 @@ public class UiScale {
         return scale(bounds);
     }
 
+    /** Bounds on the screen back as given for a normal screen. */
+    public Rectangle unscale(Rectangle bounds) {
+        return new Rectangle(unscale(bounds.x), unscale(bounds.y), unscale(bounds.width), unscale(bounds.height));
+    }
+
     public void setScaledBounds(Component component, int x, int y, int width, int height) {
         component.setBounds(scale(x), scale(y), scale(width), scale(height));
     }
