@@ -10,7 +10,7 @@ import javax.swing.JTextArea;
 import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
 
-import app.modal.BaseDialog2;
+import app.diagram.dialog.BaseDialog2;
 import app.dialog.ModalDialog;
 import app.resources.Messages;
 import ui.split.HyperlinkLabel;
@@ -54,7 +54,7 @@ class TabbingHintsDialog extends BaseDialog2 {
 		// Close serves as both the Enter and the Escape button, so either key dismisses the
 		// dialog.
 		this.setDefaultButton(jButton_Close);
-		this.setEscapeButton(jButton_Close);
+		this.setCancelButton(jButton_Close);
 
 		JPanel jPanel_Content = new JPanel();
 		jPanel_Content.setLayout(new BorderLayout());

@@ -1,8 +1,6 @@
 package app.startup;
 
 import java.awt.Dimension;
-import java.awt.event.WindowAdapter;
-import java.awt.event.WindowEvent;
 import java.io.File;
 import java.io.IOException;
 
@@ -20,14 +18,9 @@ import app.diagram8.ViewFactory2;
 import app.diagram8.ViewRegistry;
 import app.edition.LaunchConfig;
 import app.entities.ViewContext;
-import app.license.LicenseManager;
-import app.license.TrialManager;
 import app.model.ui.AppEvents;
 import app.splash.SplashPanel;
 import app.timestamp.FeatureFlags;
-import license.ui.EvaluationPanel;
-import license.ui.LicenseDialog;
-import license.ui.LicenseSelectionPage;
 import ui2.ErrorLogger;
 
 /**
@@ -113,61 +106,9 @@ public class StartupWindow extends JWindow {
 		preferences.savePreferences(workspace);
 	}
 
-	/**
-	 * Looks for a key; without one the licence dialog shows. Returns whether the program may go
-	 * on.
-	 */
 	private boolean checkLicense() {
 		status("Checking license");
-		LicenseManager licenses = LicenseManager.getInstance();
-		Object key = licenses.getLicenseKey(this);
-		TrialManager trial = new TrialManager();
-		boolean evaluating = false;
-		if (key == null) {
-			evaluating = showLicenseDialog(trial);
-			key = licenses.getLicenseKey(this);
-		}
-		boolean start = mayStart(key, evaluating, trial);
-		if (start && key == null) {
-			trial.recordEvaluation();
-		}
-		return start;
-	}
-
-	/**
-	 * A key lets the program start; without one it starts only when the user chose to evaluate
-	 * and the trial still lasts.
-	 */
-	static boolean mayStart(Object key, boolean evaluating, TrialManager trial) {
-		if (key != null) {
-			return true;
-		}
-		return evaluating && trial.isTrialActive();
-	}
-
-	/**
-	 * Shows the licence dialog, on the evaluation page while the trial lasts. Returns true when
-	 * the user left it to evaluate, false when it was closed.
-	 */
-	private boolean showLicenseDialog(TrialManager trial) {
-		setVisible(false);
-		final LicenseDialog dialog = new LicenseDialog(this, new StartLicenseService());
-		if (trial.isTrialActive()) {
-			dialog.pushPage(new EvaluationPanel(dialog));
-		}
-		else {
-			dialog.pushPage(new LicenseSelectionPage(dialog, LaunchConfig.edition));
-		}
-		dialog.addWindowListener(new WindowAdapter() {
-			@Override
-			public void windowClosing(WindowEvent e) {
-				dialog.closeDialog();
-			}
-		});
-		dialog.setLocationRelativeTo(null);
-		dialog.setVisible(true);
-		setVisible(true);
-		return !dialog.isClosing();
+		return new LicenseCheck(this).passes();
 	}
 
 	/**

@@ -1,0 +1,80 @@
+package app.startup;
+
+import java.awt.Window;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
+
+import app.edition.LaunchConfig;
+import app.license.LicenseManager;
+import app.license.TrialManager;
+import license.ui.EvaluationPanel;
+import license.ui.LicenseDialog;
+import license.ui.LicenseSelectionPage;
+
+/**
+ * The licence check of the start: a key lets the program start; without one the licence dialog
+ * shows, and the program starts only to evaluate while the trial lasts.
+ */
+class LicenseCheck {
+	private final Window splash;
+
+	LicenseCheck(Window splash) {
+		this.splash = splash;
+	}
+
+	/**
+	 * Looks for a key; without one the licence dialog shows. Returns whether the program may go
+	 * on.
+	 */
+	boolean passes() {
+		LicenseManager licenses = LicenseManager.getInstance();
+		Object key = licenses.getLicenseKey(splash);
+		TrialManager trial = new TrialManager();
+		boolean evaluating = false;
+		if (key == null) {
+			evaluating = showLicenseDialog(trial);
+			key = licenses.getLicenseKey(splash);
+		}
+		boolean start = mayStart(key, evaluating, trial);
+		if (start && key == null) {
+			trial.recordEvaluation();
+		}
+		return start;
+	}
+
+	/**
+	 * A key lets the program start; without one it starts only when the user chose to evaluate
+	 * and the trial still lasts.
+	 */
+	static boolean mayStart(Object key, boolean evaluating, TrialManager trial) {
+		if (key != null) {
+			return true;
+		}
+		return evaluating && trial.isTrialActive();
+	}
+
+	/**
+	 * Shows the licence dialog, on the evaluation page while the trial lasts. Returns true when
+	 * the user left it to evaluate, false when it was closed.
+	 */
+	private boolean showLicenseDialog(TrialManager trial) {
+		splash.setVisible(false);
+		final LicenseDialog dialog = new LicenseDialog(splash, new StartLicenseService());
+		if (trial.isTrialActive()) {
+			dialog.pushPage(new EvaluationPanel(dialog));
+		}
+		else {
+			dialog.pushPage(new LicenseSelectionPage(dialog, LaunchConfig.edition));
+		}
+		dialog.addWindowListener(new WindowAdapter() {
+			@Override
+			public void windowClosing(WindowEvent e) {
+				dialog.closeDialog();
+			}
+		});
+		dialog.setLocationRelativeTo(null);
+		dialog.setVisible(true);
+		splash.setVisible(true);
+		return !dialog.isClosing();
+	}
+}
