@@ -5,6 +5,7 @@ import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 
 import app.edition.LaunchConfig;
+import app.license.LicenseChecker;
 import app.license.LicenseManager;
 import app.license.TrialManager;
 import license.ui.EvaluationPanel;
@@ -35,7 +36,7 @@ class LicenseCheck {
 			evaluating = showLicenseDialog(trial);
 			key = licenses.getLicenseKey(splash);
 		}
-		boolean start = mayStart(key, evaluating, trial);
+		boolean start = mayStart(key, evaluating);
 		if (start && key == null) {
 			trial.recordEvaluation();
 		}
@@ -44,13 +45,13 @@ class LicenseCheck {
 
 	/**
 	 * A key lets the program start; without one it starts only when the user chose to evaluate
-	 * and the trial still lasts.
+	 * and the licence checker lets it go on (the trial still lasts).
 	 */
-	static boolean mayStart(Object key, boolean evaluating, TrialManager trial) {
+	static boolean mayStart(Object key, boolean evaluating) {
 		if (key != null) {
 			return true;
 		}
-		return evaluating && trial.isTrialActive();
+		return evaluating && !LicenseChecker.getInstance().shouldExit();
 	}
 
 	/**
