@@ -5,7 +5,7 @@ import java.beans.PropertyChangeSupport;
 
 import app.diagram.Diagram2;
 import app.model.ModelElement2;
-import app.feature.ConfirmOption;
+import app.ui.features.SwitchMode;
 import app.timestamp.FeatureFlags;
 import app.property.PropertyKey;
 
@@ -115,7 +115,7 @@ public class AppEvents {
 	 * @param arg
 	 * @return the Boolean left in the third element, or false
 	 */
-	public boolean confirmEditorSwitch(int event, ConfirmOption arg) {
+	public boolean confirmEditorSwitch(int event, SwitchMode arg) {
 		Object[] returnState = new Object[] {new java.lang.Integer(event), arg, Boolean.FALSE};
 		// The array is shared with listeners, so a listener answers by storing a Boolean at index
 		// 2; any other value there leaves the result false.

@@ -205,7 +205,7 @@ public class NonSupportedFeatureDialog extends BaseDialog2 {
     /**
      * Tells the dialog to close.
      */
-    final void closeDialog() {
+    public final void closeDialog() {
         dismiss();
     }
 
