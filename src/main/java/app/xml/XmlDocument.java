@@ -103,6 +103,12 @@ public class XmlDocument implements XmlNode
 
     public XmlDocument parse(String xml)
     {
+        // An empty text is a document without elements: it has no root.
+        if (xml.trim().isEmpty())
+        {
+            document = newDocument();
+            return this;
+        }
         return parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 
