@@ -5,7 +5,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 
 /**
- * The stream of an archive file on disk (a web diagram .dat package), read whole by its caller.
+ * The bytes of an archive file.
  */
 public class ArchiveSource extends FileInputStream {
 

@@ -10,7 +10,7 @@ import app.xml.XmlElement;
  * Describes one web diagram type read from an archive, including its per-product edition, version
  * and server requirements.
  */
-public final class DiagramDescriptor extends PropertyCodec {
+public final class DiagramDescriptor extends DataRecord {
 
   public static final String KEY_TYPE = "Type";
   public static final String KEY_NAME = "Name";
@@ -358,80 +358,80 @@ public final class DiagramDescriptor extends PropertyCodec {
    * Write data to the XML element.
    */
   @Override
-  public void save(XmlElement element, PropertyBag entries) {
+  public void write(XmlElement element, ArchiveEntries entries) {
     // The order and field names must stay in step with read.
-    putString(element, "Type", getType(), entries);
-    putBoolean(element, "Deprecated", isDeprecated(), entries);
-    putBoolean(element, "ForceNonSupport", isForceNonSupport(), entries);
-    putString(element, "Deploy", PackageKind.toName(getDeploy()), entries);
-    putString(element, "Name", getName(), entries);
-    putInt(element, "VpumlEdition", getVpumlEdition(), entries);
-    putInt(element, "MbseEdition", getMbseEdition(), entries);
-    putString(element, "VpumlRequiredVersion", getVpumlRequiredVersion(), entries);
-    putString(element, "MbseRequiredVersion", getMbseRequiredVersion(), entries);
-    putInt(element, "VpumlRequiredSpVersion", getVpumlRequiredSpVersion(), entries);
-    putInt(element, "MbseRequiredSpVersion", getMbseRequiredSpVersion(), entries);
-    putString(element, "VpumlRequiredServerKind", Edition.toName(getVpumlRequiredServerKind()), entries);
-    putString(element, "MbseRequiredServerKind", Edition.toName(getMbseRequiredServerKind()), entries);
-    putString(element, "Category", getCategory(), entries);
-    putString(element, "Description", getDescription(), entries);
-    putStringArray(element, "Keywords", getKeywords(), entries);
-    putIconProperty(element, "Icon", getIcon(), entries);
-    putIconProperty(element, "ExpandIcon", getExpandIcon(), entries);
-    putIconProperty(element, "CollapseIcon", getCollapseIcon(), entries);
-    putIconProperty(element, "FrameIcon", getFrameIcon(), entries);
-    putIconProperty(element, "RecentIcon", getRecentIcon(), entries);
-    putIconProperty(element, "NewDiagramIcon", getNewDiagramIcon(), entries);
-    putIconProperty(element, "NewDiagramDialogIcon", getNewDiagramDialogIcon(), entries);
-    putString(element, "DiagramNavigatorCustomizeUIKey", getDiagramNavigatorCustomizeUIKey(), entries);
-    putString(element, "NewDiagramDialogCustomizeUIKey", getNewDiagramDialogCustomizeUIKey(), entries);
-    putItemArray(element, "SubTypes", getSubTypes(), entries);
-    putValueArray(element, "Tags", getTags(), entries);
-    putBoolean(element, "SupportBlankTemplate", isSupportBlankTemplate(), entries);
-    putString(element, "App", getApp(), entries);
+    writeField(element, "Type", getType(), entries);
+    writeField(element, "Deprecated", isDeprecated(), entries);
+    writeField(element, "ForceNonSupport", isForceNonSupport(), entries);
+    writeField(element, "Deploy", PackageKind.toName(getDeploy()), entries);
+    writeField(element, "Name", getName(), entries);
+    writeField(element, "VpumlEdition", getVpumlEdition(), entries);
+    writeField(element, "MbseEdition", getMbseEdition(), entries);
+    writeField(element, "VpumlRequiredVersion", getVpumlRequiredVersion(), entries);
+    writeField(element, "MbseRequiredVersion", getMbseRequiredVersion(), entries);
+    writeField(element, "VpumlRequiredSpVersion", getVpumlRequiredSpVersion(), entries);
+    writeField(element, "MbseRequiredSpVersion", getMbseRequiredSpVersion(), entries);
+    writeField(element, "VpumlRequiredServerKind", Edition.toName(getVpumlRequiredServerKind()), entries);
+    writeField(element, "MbseRequiredServerKind", Edition.toName(getMbseRequiredServerKind()), entries);
+    writeField(element, "Category", getCategory(), entries);
+    writeField(element, "Description", getDescription(), entries);
+    writeField(element, "Keywords", getKeywords(), entries);
+    writeField(element, "Icon", getIcon(), entries);
+    writeField(element, "ExpandIcon", getExpandIcon(), entries);
+    writeField(element, "CollapseIcon", getCollapseIcon(), entries);
+    writeField(element, "FrameIcon", getFrameIcon(), entries);
+    writeField(element, "RecentIcon", getRecentIcon(), entries);
+    writeField(element, "NewDiagramIcon", getNewDiagramIcon(), entries);
+    writeField(element, "NewDiagramDialogIcon", getNewDiagramDialogIcon(), entries);
+    writeField(element, "DiagramNavigatorCustomizeUIKey", getDiagramNavigatorCustomizeUIKey(), entries);
+    writeField(element, "NewDiagramDialogCustomizeUIKey", getNewDiagramDialogCustomizeUIKey(), entries);
+    writeField(element, "SubTypes", getSubTypes(), entries);
+    writeField(element, "Tags", getTags(), entries);
+    writeField(element, "SupportBlankTemplate",isSupportBlankTemplate(), entries);
+    writeField(element, "App", getApp(), entries);
   }
 
   /**
    * Read data from the XML element.
    */
   @Override
-  protected void load(XmlElement element, PropertyBag entries) {
-    setType(getString(element, "Type", entries));
-    setDeprecated(getBoolean(element, "Deprecated", entries));
-    setForceNonSupport(getBoolean(element, "ForceNonSupport", entries));
-    setDeploy(PackageKind.parse(getString(element, "Deploy", entries)));
-    setName(getString(element, "Name", entries));
-    setVpumlEdition(getInt(element, "VpumlEdition", entries));
-    setMbseEdition(getInt(element, "MbseEdition", entries));
-    setVpumlRequiredVersion(getString(element, "VpumlRequiredVersion", entries));
-    setMbseRequiredVersion(getString(element, "MbseRequiredVersion", entries));
-    setVpumlRequiredSpVersion(getInt(element, "VpumlRequiredSpVersion", entries));
-    setMbseRequiredSpVersion(getInt(element, "MbseRequiredSpVersion", entries));
-    setVpumlRequiredServerKind(Edition.parse(getString(element, "VpumlRequiredServerKind", entries)));
-    setMbseRequiredServerKind(Edition.parse(getString(element, "MbseRequiredServerKind", entries)));
-    setCategory(getString(element, "Category", entries));
-    setDescription(getString(element, "Description", entries));
-    setKeywords(getStringArray(element, "Keywords", entries));
-    setIcon(getIconProperty(element, "Icon", entries));
-    setExpandIcon(getIconProperty(element, "ExpandIcon", entries));
-    setCollapseIcon(getIconProperty(element, "CollapseIcon", entries));
-    setFrameIcon(getIconProperty(element, "FrameIcon", entries));
-    setRecentIcon(getIconProperty(element, "RecentIcon", entries));
-    setNewDiagramIcon(getIconProperty(element, "NewDiagramIcon", entries));
-    setNewDiagramDialogIcon(getIconProperty(element, "NewDiagramDialogIcon", entries));
-    setDiagramNavigatorCustomizeUIKey(getString(element, "DiagramNavigatorCustomizeUIKey", entries));
-    setNewDiagramDialogCustomizeUIKey(getString(element, "NewDiagramDialogCustomizeUIKey", entries));
-    setSubTypes(getItemArray(element, "SubTypes", entries));
-    setTags(getValueArray(element, "Tags", entries));
-    setSupportBlankTemplate(getBoolean(element, "SupportBlankTemplate", entries));
-    setApp(getString(element, "App", entries));
+  protected void read(XmlElement element, ArchiveEntries entries) {
+    setType(readString(element, "Type", entries));
+    setDeprecated(readBoolean(element, "Deprecated", entries));
+    setForceNonSupport(readBoolean(element, "ForceNonSupport", entries));
+    setDeploy(PackageKind.parse(readString(element, "Deploy", entries)));
+    setName(readString(element, "Name", entries));
+    setVpumlEdition(readInt(element, "VpumlEdition", entries));
+    setMbseEdition(readInt(element, "MbseEdition", entries));
+    setVpumlRequiredVersion(readString(element, "VpumlRequiredVersion", entries));
+    setMbseRequiredVersion(readString(element, "MbseRequiredVersion", entries));
+    setVpumlRequiredSpVersion(readInt(element, "VpumlRequiredSpVersion", entries));
+    setMbseRequiredSpVersion(readInt(element, "MbseRequiredSpVersion", entries));
+    setVpumlRequiredServerKind(Edition.parse(readString(element, "VpumlRequiredServerKind", entries)));
+    setMbseRequiredServerKind(Edition.parse(readString(element, "MbseRequiredServerKind", entries)));
+    setCategory(readString(element, "Category", entries));
+    setDescription(readString(element, "Description", entries));
+    setKeywords(readStringArray(element, "Keywords", entries));
+    setIcon(readIcon(element, "Icon", entries));
+    setExpandIcon(readIcon(element, "ExpandIcon", entries));
+    setCollapseIcon(readIcon(element, "CollapseIcon", entries));
+    setFrameIcon(readIcon(element, "FrameIcon", entries));
+    setRecentIcon(readIcon(element, "RecentIcon", entries));
+    setNewDiagramIcon(readIcon(element, "NewDiagramIcon", entries));
+    setNewDiagramDialogIcon(readIcon(element, "NewDiagramDialogIcon", entries));
+    setDiagramNavigatorCustomizeUIKey(readString(element, "DiagramNavigatorCustomizeUIKey", entries));
+    setNewDiagramDialogCustomizeUIKey(readString(element, "NewDiagramDialogCustomizeUIKey", entries));
+    setSubTypes(readSubTypes(element, "SubTypes", entries));
+    setTags(readTags(element, "Tags", entries));
+    setSupportBlankTemplate(readBoolean(element, "SupportBlankTemplate", entries));
+    setApp(readString(element, "App", entries));
   }
 
   /**
    * Loads every icon that is present, then the sub types and tags; absent entries are skipped.
    */
   @Override
-  public void reset() {
+  public void load() {
     IconProperty icon = getIcon();
     if (icon != null) {
       icon.reset();
@@ -470,14 +470,14 @@ public final class DiagramDescriptor extends PropertyCodec {
     DiagramTypeEntry[] subTypes = getSubTypes();
     if (subTypes != null) {
       for (DiagramTypeEntry s : subTypes) {
-        s.reset();
+        s.load();
       }
     }
 
     TagEntry[] tags = getTags();
     if (tags != null) {
       for (TagEntry t : tags) {
-        t.reset();
+        t.load();
       }
     }
   }

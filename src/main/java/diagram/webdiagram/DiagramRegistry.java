@@ -122,7 +122,7 @@ public final class DiagramRegistry {
       // loaded.
       ArrayList<DiagramDescriptor> allDiagramFromPackage = getDiagrams();
       for (DiagramDescriptor d : allDiagramFromPackage) {
-        d.reset();
+        d.load();
       }
     }
   }
@@ -137,12 +137,12 @@ public final class DiagramRegistry {
       try {
         zip = new ZipInputStream(new ByteArrayInputStream(allData));
 
-        PropertyBag entries = new PropertyBag();
+        ArchiveEntries entries = new ArchiveEntries();
         ZipEntry entry = zip.getNextEntry();
         while (entry != null) {
           String name = entry.getName();
           byte[] data = FileUtil2.readStreamBytes(zip);
-          entries.putBytes(name, data);
+          entries.put(name, data);
 
           entry = zip.getNextEntry();
         }
@@ -181,7 +181,7 @@ public final class DiagramRegistry {
   /**
    * Levels run in the order listed and stop at the first one that fails.
    */
-  private boolean canUpgrade(VersionInfo2 version, PropertyBag entries) {
+  private boolean canUpgrade(VersionInfo2 version, ArchiveEntries entries) {
     ArrayList<VersionCheck> levels = new ArrayList<VersionCheck>();
     levels.add(new Version20181019Check());
     levels.add(new Version20190815Check());
@@ -196,13 +196,13 @@ public final class DiagramRegistry {
     return true;
   }
 
-  private DiagramSet readSet(String name, PropertyBag entries) {
+  private DiagramSet readSet(String name, ArchiveEntries entries) {
     try {
       XmlElement element = readDocument(name, entries);
       if (element == null) return null;
 
       DiagramSet result = new DiagramSet();
-      result.load(element, entries);
+      result.read(element, entries);
       return result;
     } catch (Exception ex) {
       ErrorLogger.log(ex);
@@ -210,13 +210,13 @@ public final class DiagramRegistry {
     return null;
   }
 
-  private VersionInfo2 readVersion(String name, PropertyBag entries) {
+  private VersionInfo2 readVersion(String name, ArchiveEntries entries) {
     try {
       XmlElement element = readDocument(name, entries);
       if (element == null) return null;
 
       VersionInfo2 result = new VersionInfo2();
-      result.load(element, entries);
+      result.read(element, entries);
       return result;
     } catch (Exception ex) {
       ErrorLogger.log(ex);
@@ -224,9 +224,9 @@ public final class DiagramRegistry {
     return null;
   }
 
-  protected static XmlElement readDocument(String name, PropertyBag entries) {
+  protected static XmlElement readDocument(String name, ArchiveEntries entries) {
     try {
-      byte[] recordData = entries.getBytes(name);
+      byte[] recordData = entries.get(name);
       // A missing or empty entry gives null without a parse attempt, and any parse error is logged
       // and gives null.
       if (recordData == null || recordData.length <= 0) return null;

@@ -6,7 +6,7 @@ import app.xml.XmlElement;
  * Keeps collection of diagram descriptors.
  *
  */
-public final class DiagramSet extends PropertyCodec {
+public final class DiagramSet extends DataRecord {
 
   /**
    * Set by the registry after reading the archive, not read from the set's own XML.
@@ -31,24 +31,24 @@ public final class DiagramSet extends PropertyCodec {
    * Write data to the XML element.
    */
   @Override
-  public void save(XmlElement element, PropertyBag entries) {
-    putDataArray(element, "Diagrams", getDiagrams(), entries);
+  public void write(XmlElement element, ArchiveEntries entries) {
+    writeField(element, "Diagrams", getDiagrams(), entries);
   }
 
   /**
    * Read data from the XML element.
    */
   @Override
-  protected void load(XmlElement element, PropertyBag entries) {
-    setDiagrams(getDataArray(element, "Diagrams", entries));
+  protected void read(XmlElement element, ArchiveEntries entries) {
+    setDiagrams(readDiagrams(element, "Diagrams", entries));
   }
 
   @Override
-  public void reset() {
+  public void load() {
     DiagramDescriptor[] diagrams = getDiagrams();
     if (diagrams != null) {
       for (DiagramDescriptor d : diagrams) {
-        d.reset();
+        d.load();
       }
     }
   }

@@ -6,7 +6,7 @@ import app.xml.XmlElement;
  * A sub type of a diagram; the type and name are stored as attributes rather than as separate
  * fields.
  */
-public class DiagramTypeEntry extends PropertyCodec {
+public class DiagramTypeEntry extends DataRecord {
   public DiagramTypeEntry() {
     this(null, null, null);
   }
@@ -29,22 +29,22 @@ public class DiagramTypeEntry extends PropertyCodec {
   public String[] getKeywords() { return keywords; }
 
   @Override
-  public void save(XmlElement element, PropertyBag entries) {
+  public void write(XmlElement element, ArchiveEntries entries) {
     // Attribute names must match those read in read.
     element.put("diagramType", getDiagramType());
     element.put("diagramName", getDiagramName());
-    putStringArray(element, "keywords", getKeywords(), entries);
+    writeField(element, "keywords", getKeywords(), entries);
   }
 
   @Override
-  protected void load(XmlElement element, PropertyBag entries) {
+  protected void read(XmlElement element, ArchiveEntries entries) {
     setDiagramType(element.get("diagramType"));
     setDiagramName(element.get("diagramName"));
-    setKeywords(getStringArray(element, "keywords", entries));
+    setKeywords(readStringArray(element, "keywords", entries));
   }
 
   @Override
-  public void reset() {
+  public void load() {
 
   }
 }

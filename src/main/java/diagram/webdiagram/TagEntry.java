@@ -5,7 +5,7 @@ import app.xml.XmlElement;
 /**
  * A tag with a display name, stored as two element attributes that must match read.
  */
-public class TagEntry extends PropertyCodec {
+public class TagEntry extends DataRecord {
   public TagEntry() {
     this(null, null);
   }
@@ -23,19 +23,19 @@ public class TagEntry extends PropertyCodec {
   public String getName() { return name; }
 
   @Override
-  public void save(XmlElement element, PropertyBag entries) {
+  public void write(XmlElement element, ArchiveEntries entries) {
     element.put("tag", getTag());
     element.put("name", getName());
   }
 
   @Override
-  protected void load(XmlElement element, PropertyBag entries) {
+  protected void read(XmlElement element, ArchiveEntries entries) {
     setTag(element.get("tag"));
     setName(element.get("name"));
   }
 
   @Override
-  public void reset() {
+  public void load() {
 
   }
 }

@@ -6,7 +6,7 @@ import app.xml.XmlElement;
  * Version record read from a web diagram archive.
  *
  */
-public class VersionInfo2 extends PropertyCodec {
+public class VersionInfo2 extends DataRecord {
 
   // version IDs use the yyyyMMdd format
   public static final int VERSION_2018_06_28 = 20180628;
@@ -39,24 +39,24 @@ public class VersionInfo2 extends PropertyCodec {
    * Write data to the XML element.
    */
   @Override
-  public void save(XmlElement element, PropertyBag entries) {
+  public void write(XmlElement element, ArchiveEntries entries) {
     // The field names written here must match the names read back in read.
-    putInt(element, "Version", getVersion(), entries);
-    putString(element, "Deploy", PackageKind.toName(getDeploy()), entries);
+    writeField(element, "Version", getVersion(), entries);
+    writeField(element, "Deploy", PackageKind.toName(getDeploy()), entries);
   }
 
   /**
    * Read data from the XML element.
    */
   @Override
-  protected void load(XmlElement element, PropertyBag entries) {
-    setVersion(getInt(element, "Version", entries));
+  protected void read(XmlElement element, ArchiveEntries entries) {
+    setVersion(readInt(element, "Version", entries));
     // The deploy value is stored as a string and converted through PackageKind in both directions.
-    setDeploy(PackageKind.parse(getString(element, "Deploy", entries)));
+    setDeploy(PackageKind.parse(readString(element, "Deploy", entries)));
   }
 
   @Override
-  public void reset() {
+  public void load() {
 
   }
 }
