@@ -26,7 +26,7 @@ import app.diagram.icons.IconBuilder;
 import app.diagram.icons.IconItem;
 import app.diagram.icons.VerticalAlignment;
 import app.diagram.license.LicenseManager;
-import app.diagram.metamodel.ElementNames;
+import app.model.ElementNames;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import app.diagram.metamodel.ModelProperty;

@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.elements.ElementNames;
+import app.model.ElementNames;
 import app.model.AddedObject;
 import app.model.AddedSymbol;
 import app.model.DeletedObject;

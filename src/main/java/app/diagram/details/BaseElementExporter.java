@@ -12,7 +12,7 @@ import app.diagram.export.ExportContext;
 import app.diagram.export.ExportRecord;
 import app.diagram.metamodel.ArgumentProperty;
 import app.diagram.metamodel.CommentElement;
-import app.diagram.metamodel.ElementNames;
+import app.model.ElementNames;
 import app.diagram.metamodel.ElementReferenceProperty;
 import app.diagram.metamodel.EndpointIndexProperty;
 import app.diagram.metamodel.EndpointProperty;

@@ -19,7 +19,7 @@ import app.icons.IconLoader;
 import app.diagram.style.CellStyle;
 import app.diagram.renderer.BaseCellRenderer;
 import app.diagram.display.CachedTagValue;
-import app.diagram.metamodel.ElementNames;
+import app.model.ElementNames;
 import app.model.ModelElement2;
 import app.diagram.metamodel.ModelRepository;
 import app.diagram.metamodel.Stereotype;
