@@ -54,7 +54,7 @@ import app.diagram.http.HttpRequests;
 import app.diagram.http.HttpResponse2;
 import app.diagram.http.HttpSettings;
 import app.diagram.http.NameValuePair;
-import app.diagram.dialog.ModalDialog;
+import app.dialog.ModalDialog;
 import app.diagram.codec.Base64Codec;
 import app.diagram.clock.TimeSource;
 import app.diagram.licensing.ActivationResult;
@@ -168,6 +168,11 @@ public class LicenseManager {
     /** A key held has not expired. */
     public boolean isValid() {
         return LicenseStatus.isLicensed();
+    }
+    
+    /** Same as isValid: a current key is held. */
+    public boolean isActivated() {
+        return this.isValid();
     }
     
     /** The program runs without a current key (evaluation or community). */

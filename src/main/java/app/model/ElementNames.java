@@ -33,8 +33,8 @@ public final class ElementNames
     // names
 
     /**
-     * The name of the element; its model type in brackets when it has none. Qualified names
-     * lead with the names of its owners, with type adds the model type after the name.
+     * The name of the element; defaultName, else its model type in brackets, when it has
+     * none. Qualified names lead with the names of its owners, with type adds the model type.
      */
     public static String getName(ModelElement3 element, boolean qualified, boolean withType, String defaultName)
     {
@@ -43,6 +43,11 @@ public final class ElementNames
         String name = element.getName();
         if (name == null || name.length() == 0)
             name = defaultName != null ? defaultName : "(" + element.getModelType() + ")";
+        return compose(element, name, qualified, withType);
+    }
+
+    private static String compose(ModelElement3 element, String name, boolean qualified, boolean withType)
+    {
         if (qualified)
         {
             for (ModelElement3 owner = element.getParentProxy(); owner != null; owner = owner.getParentProxy())
@@ -66,34 +71,38 @@ public final class ElementNames
         return getName(element, qualified, false, null);
     }
 
+    /** The nickname (the name in the project's current language), else the name, else "". */
+    public static String getDisplayName(ModelElement3 element)
+    {
+        if (element == null)
+            return "";
+        String name = element.getNickname() != null ? element.getNickname() : element.getName();
+        return name == null ? "" : name;
+    }
+
     public static String getDisplayName(ModelElement3 element, boolean qualified, boolean withType)
     {
-        return getName(element, qualified, withType, null);
+        return element == null ? "" : compose(element, getDisplayName(element), qualified, withType);
     }
 
     public static String getDisplayName(ModelElement3 element, boolean qualified)
     {
-        return getName(element, qualified, false, null);
-    }
-
-    public static String getDisplayName(ModelElement3 element)
-    {
-        return getName(element, false, false, null);
+        return getDisplayName(element, qualified, false);
     }
 
     public static String getLabel(ModelElement3 element, boolean qualified, boolean withType)
     {
-        return getName(element, qualified, withType, null);
+        return getDisplayName(element, qualified, withType);
     }
 
     public static String nameOf(ModelElement3 element)
     {
-        return getName(element, false, false, null);
+        return getDisplayName(element);
     }
 
-    public static String getShortName(ModelElement3 element)
+    public static String getShortName(ModelElement2 element)
     {
-        return getName(element, false, false, null);
+        return element.getName() == null ? "" : element.getName();
     }
 
     /**
@@ -114,15 +123,15 @@ public final class ElementNames
         return path.toString();
     }
 
-    public static String getQualifiedName(ModelElement3 element, String separator)
+    /** The names of the element's owners and its own, from the outermost, joined by separator. */
+    public static String getQualifiedName(ModelElement2 element, String separator)
     {
-        StringBuilder name = new StringBuilder(String.valueOf(element.getName()));
-        for (ModelElement3 owner = element.getParentProxy(); owner != null; owner = owner.getParentProxy())
-            name.insert(0, separator).insert(0, owner.getName());
-        return name.toString();
+        String name = getShortName(element);
+        ModelElement2 parent = element.getParent();
+        return parent == null ? name : getQualifiedName(parent, separator) + separator + name;
     }
 
-    public static String getQualifiedName(ModelElement3 element)
+    public static String getQualifiedName(ModelElement2 element)
     {
         return getQualifiedName(element, PATH_SEPARATOR);
     }
@@ -230,7 +239,12 @@ public final class ElementNames
      */
     public static String createName(String modelType, ModelElement2 parent, String defaultName)
     {
-        return uniqueName(defaultName, parent == null ? null : parent.childIterator(modelType));
+        if (parent == null)
+            return defaultName;
+        String name = defaultName;
+        for (int i = 2; parent.getChildByName(modelType, name) != null; i++)
+            name = defaultName + i;
+        return name;
     }
 
     /**
@@ -476,7 +490,7 @@ public final class ElementNames
 
     public static boolean isInProject(ModelElement2 element, Project2 project)
     {
-        return element.getModelRepository() != null && element.getModelRepository().getProject() == project;
+        return element.getModelRepository() != null && element.getModelRepository() == project.getModelRepository();
     }
 
     /**

@@ -3,14 +3,14 @@ package app.model.wrap;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.diagram.access.AccessGuard;
+import app.diagram.security.AccessGuard;
 import ui2.ErrorLogger;
 import app.diagram.model.CombinedFragment;
 import app.diagram.model.InteractionOperand;
 import app.model.ModelElement2;
 import app.model.ModelElement3;
 import app.diagram.props.ElementPropertyNode;
-import app.diagram.view.DiagramElement;
+import app.diagram.DiagramElement;
 
 /**
  * Exposes a model element's children of the listed type names, and forwards its properties with
