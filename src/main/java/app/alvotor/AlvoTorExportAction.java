@@ -9,7 +9,7 @@ import app.resources.Messages;
 import ui2.ErrorLogger;
 import app.tasks.AbstractTask;
 import app.tasks.TaskRunner;
-import app.repository.ModelRepository;
+import app.model.ModelRepository;
 import app.listeners.ExportListener;
 
 public class AlvoTorExportAction

@@ -4,7 +4,7 @@ import app.alvotor.export.AlvotorExporter;
 import alvotor.exchange2.ExportSettings;
 import app.resources.Messages;
 import app.tasks.AbstractTask;
-import app.repository.ModelRepository;
+import app.model.ModelRepository;
 import app.listeners.ExportListener;
 import app.reports.ModelRegistry;
 import app.reports.ProblemRecord;

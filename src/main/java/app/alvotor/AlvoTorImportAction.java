@@ -12,7 +12,7 @@ import app.tasks.AbstractTask;
 import app.tasks.TaskRunner;
 import app.sessions.DatabaseSession;
 import app.sessions.SessionGuard;
-import app.repository.ModelRepository;
+import app.model.ModelRepository;
 import app.listeners.ExportListener;
 
 public class AlvoTorImportAction

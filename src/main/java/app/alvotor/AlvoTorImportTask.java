@@ -6,7 +6,7 @@ import app.alvotor.export.AlvotorImporter;
 import app.resources.Messages;
 import app.tasks.AbstractTask;
 import app.repository.AppState;
-import app.repository.ModelRepository;
+import app.model.ModelRepository;
 import app.listeners.ExportListener;
 import app.reports.ModelRegistry;
 import app.reports.ProblemRecord;

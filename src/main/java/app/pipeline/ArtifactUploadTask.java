@@ -14,7 +14,7 @@ import app.messages.MessageBus;
 import ui2.ErrorLogger;
 import app.tasks.AbstractTask;
 import app.project.Project2;
-import app.repository.ModelRepository;
+import app.model.ModelRepository;
 
 /**
  * Sends the diagrams of the given payloads that already exist in the Pipeline,

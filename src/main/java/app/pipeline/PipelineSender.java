@@ -54,7 +54,7 @@ import diagram.webdiagram.DiagramRegistry;
 import ui2.ErrorLogger;
 import app.project.Project2;
 import app.repository.DiagramTypeSets;
-import app.repository.ModelRepository;
+import app.model.ModelRepository;
 import app.diagram.ChangeTracker;
 import app.diagram.Diagram2;
 import app.model.ui.AppEvents;

@@ -15,7 +15,7 @@ import app.project.Project2;
 import app.remote2.HttpConnection;
 import app.repository.AppState;
 import app.repository.ModelContext;
-import app.repository.ModelRepository;
+import app.model.ModelRepository;
 import app.server.ServerInfo;
 import app.sync.WebModelSynchronizer;
 import analytics.tracking.TrackerFacade;

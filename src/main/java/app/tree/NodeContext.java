@@ -3,7 +3,7 @@ package app.tree;
 import app.model.ModelItem;
 import app.naming.NamingContext;
 import app.project.Project2;
-import app.repository.ModelRepository;
+import app.model.ModelRepository;
 
 /**
  * Naming context exposing only the type, name and id of one model item; the path argument of

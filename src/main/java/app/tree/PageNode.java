@@ -17,7 +17,7 @@ import app.project.IconProvider;
 import app.project.Project2;
 import app.repository.ElementNames;
 import app.repository.ModelElement3;
-import app.repository.ModelRepository;
+import app.model.ModelRepository;
 import app.icons.IconLoader;
 import app.source.DefaultModelSource;
 

@@ -12,7 +12,7 @@ import app.diagram.ui.StakeholderRow;
 import app.model.ModelItem;
 import app.preferences.DiagramViewPreference;
 import app.project.Project2;
-import app.repository.ModelRepository;
+import app.model.ModelRepository;
 
 /*
  * Tree model of the page tree; associates tree nodes with the keys of the
