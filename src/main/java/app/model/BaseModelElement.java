@@ -613,21 +613,19 @@ public class BaseModelElement implements ModelElement2, ElementSchema
     void setProperty(String name, int type, Object value)
     {
         ModelPropertyImpl p = property(name, type);
+        int oldType = p.getPropertyType();
         p.setPropertyType(type);
         Object old = p.getValueAsObject();
         if (old == value || (old != null && old.equals(value)))
             return;
         p.set(value);
-        record(ElementEdit.property(this, name, type, old, value));
+        record(ElementEdit.property(this, name, oldType, type, old, value));
         if (type == ModelProperty.TYPE_COMPOSITE_ELEMENT && value instanceof BaseModelElement)
             ((BaseModelElement) value).parent = self();
-        if (type == ModelProperty.TYPE_ELEMENT)
-        {
-            if (old instanceof BaseModelElement)
-                ((BaseModelElement) old).referencedBy.remove(self());
-            if (value instanceof BaseModelElement)
-                ((BaseModelElement) value).referencedBy.add(self());
-        }
+        if (oldType == ModelProperty.TYPE_ELEMENT && old instanceof BaseModelElement)
+            ((BaseModelElement) old).referencedBy.remove(self());
+        if (type == ModelProperty.TYPE_ELEMENT && value instanceof BaseModelElement)
+            ((BaseModelElement) value).referencedBy.add(self());
         fire(name, old, value);
     }
 

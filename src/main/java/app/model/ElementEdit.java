@@ -38,9 +38,13 @@ class ElementEdit implements ConditionalUndoableEdit
         this.index = index;
     }
 
-    static ElementEdit property(BaseModelElement element, String property, int type, Object oldValue, Object newValue)
+    /**
+     * A property change; for a property the index holds the old value's type, which undo
+     * puts back with it.
+     */
+    static ElementEdit property(BaseModelElement element, String property, int oldType, int type, Object oldValue, Object newValue)
     {
-        return new ElementEdit(PROPERTY, element, property, type, oldValue, newValue, -1);
+        return new ElementEdit(PROPERTY, element, property, type, oldValue, newValue, oldType);
     }
 
     static ElementEdit child(BaseModelElement parent, ModelElement2 child, int index, boolean added)
@@ -58,7 +62,7 @@ class ElementEdit implements ConditionalUndoableEdit
         switch (kind)
         {
             case PROPERTY:
-                element.setProperty(property, type, undo ? oldValue : newValue);
+                element.setProperty(property, undo ? index : type, undo ? oldValue : newValue);
                 break;
             case CHILD_ADDED:
             case CHILD_REMOVED:

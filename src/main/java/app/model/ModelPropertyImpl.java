@@ -1,10 +1,13 @@
 package app.model;
 
+import app.diagram.model.ArgumentProperty;
+import app.diagram.model.TypeModifierProperty;
+
 /**
  * A property value held by a model element. The type code says how the value is read and
  * written (see the TYPE_ constants of ModelProperty).
  */
-public class ModelPropertyImpl implements ModelProperty, ModelPropertyOwner
+public class ModelPropertyImpl implements ModelProperty, ModelPropertyOwner, ArgumentProperty, TypeModifierProperty
 {
     private final BaseModelElement owner;
     private final String name;
@@ -85,6 +88,27 @@ public class ModelPropertyImpl implements ModelProperty, ModelPropertyOwner
     public void setValueFromObject(Object value)
     {
         owner.setProperty(name, type, value);
+    }
+
+    /**
+     * An element (or null) as an element value, anything else as text.
+     */
+    @Override
+    public void setValue(Object value)
+    {
+        if (value == null || value instanceof ModelElement2)
+            owner.setProperty(name, TYPE_ELEMENT, value);
+        else
+            setValue(String.valueOf(value));
+    }
+
+    /**
+     * Text as a text value; a selection property keeps its selection type.
+     */
+    @Override
+    public void setValue(String value)
+    {
+        owner.setProperty(name, type == TYPE_SELECTION ? TYPE_SELECTION : TYPE_TEXT, value);
     }
 
     void set(Object value)
