@@ -1,0 +1,62 @@
+package app.documentation;
+
+import app.model.ModelElement2;
+
+/**
+ * The documentation of a model element, kept twice as the project file keeps it: as plain
+ * text ("documentation") and as rich text ("documentation_html"). Reading the one that is not
+ * set gives the other, the rich text with its markup dropped.
+ */
+public class DocumentationUtil
+{
+    private static final String PLAIN = "documentation";
+    private static final String HTML = "documentation_html";
+
+    private DocumentationUtil()
+    {
+    }
+
+    /** The plain text documentation. */
+    public static String getDocumentation(ModelElement2 element)
+    {
+        String text = element.getModelPropertyAsString(PLAIN);
+        return text != null ? text : element.getModelPropertyAsHTMLString(HTML, true);
+    }
+
+    /** The plain text documentation, or with plain false the rich text. */
+    public static String getDocumentation(ModelElement2 element, boolean plain)
+    {
+        return plain ? getDocumentation(element) : getHtmlDocumentation(element);
+    }
+
+    public static String getHtmlDocumentation(ModelElement2 element)
+    {
+        String html = element.getModelPropertyAsHTMLString(HTML, false);
+        return html != null ? html : element.getModelPropertyAsString(PLAIN);
+    }
+
+    public static void setDocumentation(ModelElement2 element, String text)
+    {
+        element.setModelPropertyAsString(PLAIN, text);
+    }
+
+    public static void setHtmlDocumentation(ModelElement2 element, String html)
+    {
+        element.setModelPropertyAsHTMLString(HTML, html);
+    }
+
+    public static void setRichDocumentation(ModelElement2 element, String html)
+    {
+        setHtmlDocumentation(element, html);
+    }
+
+    public static String getDescription(ModelElement2 element, boolean plain)
+    {
+        return getDocumentation(element, plain);
+    }
+
+    public static void setDescription(ModelElement2 element, String text)
+    {
+        setDocumentation(element, text);
+    }
+}
