@@ -791,8 +791,8 @@ public class BaseModelElement implements ModelElement2, ElementSchema
         Object v = value(name);
         if (v == null && create)
         {
-            v = new ElementCollectionImpl();
-            property(name, type).set(v);
+            property(name, type).set(new ElementCollectionImpl());
+            v = value(name);
         }
         return (MetaModelCollection) v;
     }

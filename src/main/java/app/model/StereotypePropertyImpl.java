@@ -28,7 +28,7 @@ class StereotypePropertyImpl extends ModelPropertyImpl implements StereotypeProp
         MetaModelCollection stereotypes = (MetaModelCollection) getValueAsObject();
         if (stereotypes == null && create)
         {
-            stereotypes = new ElementCollectionImpl();
+            stereotypes = new StereotypeSet();
             set(stereotypes);
         }
         return stereotypes;
@@ -76,6 +76,37 @@ class StereotypePropertyImpl extends ModelPropertyImpl implements StereotypeProp
                 stereotypes.removeMetaModelElement(s);
                 changed(s, null);
             }
+    }
+
+    /**
+     * Any collection set here becomes a stereotype set of the same elements.
+     */
+    @Override
+    void set(Object value)
+    {
+        if (value instanceof MetaModelCollection && !(value instanceof StereotypeSet))
+            value = new StereotypeSet(((MetaModelCollection) value).toMetaModelElementArray());
+        super.set(value);
+    }
+
+    private class StereotypeSet extends ElementCollectionImpl implements MetaModelSet
+    {
+        StereotypeSet(ModelElement2... elements)
+        {
+            super(elements);
+        }
+
+        @Override
+        public boolean hasStereotype(String name)
+        {
+            return StereotypePropertyImpl.this.hasStereotype(name);
+        }
+
+        @Override
+        public void ensureHasStereotype(String name, ModelRepository repository)
+        {
+            applyStereotype(name, repository);
+        }
     }
 
     private void changed(ModelElement2 removed, ModelElement2 added)

@@ -124,6 +124,8 @@ public class ElementKindsTest
         ModelElement2 line2 = loaded.getModelRepository().findElementById(line.getId());
         assertTrue(line2 instanceof Classifier);
         assertTrue(((StereotypeProperty) line2.getModelPropertyByName("stereotypes")).hasStereotype("entity"));
+        assertTrue("an opened element's stereotypes are a stereotype set",
+                ((MetaModelSet) line2.getModelPropertyAsMetaModelElementCollection("stereotypes", false)).hasStereotype("entity"));
     }
 
     @Test

@@ -1,0 +1,15 @@
+package app.model;
+
+/**
+ * The stereotypes applied to an element, as its "stereotypes" collection property holds them.
+ */
+public interface MetaModelSet extends MetaModelCollection
+{
+    public boolean hasStereotype(String name);
+
+    /**
+     * Applies the stereotype of the name (made in the repository when there is none yet)
+     * unless the element has it already.
+     */
+    public void ensureHasStereotype(String name, ModelRepository repository);
+}
