@@ -1,8 +1,8 @@
 package teltaro;
 
-import app.messaging.Command;
-import app.messaging.CommandCallback;
-import app.messaging.CommandContext;
+import app.protocol.Command;
+import app.protocol.CommandCallback;
+import app.protocol.CommandContext;
 import app.requests.StateCodeInfoRequest;
 import app.codemodel.ValueCodec;
 import app.ide.ArgumentList;

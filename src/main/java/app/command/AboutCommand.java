@@ -1,9 +1,9 @@
 package app.command;
 
 import v.app.AppRegistry;
-import v.protocol.Command;
-import v.protocol.CommandCallback;
-import v.protocol.CommandContext;
+import app.protocol.Command;
+import app.protocol.CommandCallback;
+import app.protocol.CommandContext;
 
 /**
  * Command that opens the about dialog; it carries no state, so encoding resets the context and

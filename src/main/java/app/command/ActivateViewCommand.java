@@ -1,8 +1,8 @@
 package app.command;
 
-import v.bridge.Command;
-import v.bridge.CommandCallback;
-import v.bridge.CommandContext;
+import app.protocol.Command;
+import app.protocol.CommandCallback;
+import app.protocol.CommandContext;
 import v.text.StringEscape;
 import v.registry.AppRegistry;
 

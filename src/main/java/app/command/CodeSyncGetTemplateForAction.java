@@ -1,8 +1,8 @@
 package app.command;
 
-import app.commandapi.Command;
-import app.commandapi.CommandCallback;
-import app.commandapi.CommandContext;
+import app.protocol.Command;
+import app.protocol.CommandCallback;
+import app.protocol.CommandContext;
 import app.bradelin.AppContext;
 import app.preferences.TemplateEditor;
 import v.text.StringEscape;

@@ -2,9 +2,9 @@ package app.command;
 
 import app.preferences.TemplateEditor;
 import app.bradelin.AppContext;
-import v.protocol.Command;
-import v.protocol.CommandCallback;
-import v.protocol.CommandContext;
+import app.protocol.Command;
+import app.protocol.CommandCallback;
+import app.protocol.CommandContext;
 import v.text.StringEscape;
 
 /**

@@ -1,9 +1,9 @@
 package app.command;
 
 import v.app.AppRegistry;
-import v.protocol.Command;
-import v.protocol.CommandCallback;
-import v.protocol.CommandContext;
+import app.protocol.Command;
+import app.protocol.CommandCallback;
+import app.protocol.CommandContext;
 
 /**
  * Opens configuration of requirement enumerations; the command has no state and reads no payload.

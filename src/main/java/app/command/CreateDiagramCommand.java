@@ -6,9 +6,9 @@ import v.diagram.ElementSpec;
 import v.diagram.NamedElementSpec;
 import v.diagram.PlainElementSpec;
 import app.message.CreateDiagramMessage;
-import v.protocol.Command;
-import v.protocol.CommandCallback;
-import v.protocol.CommandContext;
+import app.protocol.Command;
+import app.protocol.CommandCallback;
+import app.protocol.CommandContext;
 import v.text.StringEscape;
 
 /**

@@ -2,9 +2,9 @@ package app.command;
 
 import javax.swing.SwingUtilities;
 
-import v.protocol.Command;
-import v.protocol.CommandCallback;
-import v.protocol.CommandContext;
+import app.protocol.Command;
+import app.protocol.CommandCallback;
+import app.protocol.CommandContext;
 
 /**
  * Queues an edit action such as undo or copy, chosen by the first character of the data.

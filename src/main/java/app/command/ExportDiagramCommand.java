@@ -2,9 +2,9 @@ package app.command;
 
 import v.app.AppRegistry;
 import v.app.ExportActions;
-import v.protocol.Command;
-import v.protocol.CommandCallback;
-import v.protocol.CommandContext;
+import app.protocol.Command;
+import app.protocol.CommandCallback;
+import app.protocol.CommandContext;
 
 /**
  * Runs one of three diagram exports, chosen by the first character of the data.

@@ -3,9 +3,9 @@ package app.command;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import v.bridge.Command;
-import v.bridge.CommandCallback;
-import v.bridge.CommandContext;
+import app.protocol.Command;
+import app.protocol.CommandCallback;
+import app.protocol.CommandContext;
 import v.text.StringEscape;
 import app.bradelin.AppContext;
 import v.filter.CommandFilter;

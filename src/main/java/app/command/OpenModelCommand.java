@@ -3,9 +3,9 @@ package app.command;
 import app.edition.EditionFeatures;
 import app.host.AppRegistry;
 import app.language.LanguageSupport;
-import app.remote.Command;
-import app.remote.CommandCallback;
-import app.remote.CommandContext;
+import app.protocol.Command;
+import app.protocol.CommandCallback;
+import app.protocol.CommandContext;
 import v.text.StringEscape;
 
 /**

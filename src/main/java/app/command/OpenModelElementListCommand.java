@@ -2,9 +2,9 @@ package app.command;
 
 import app.host.AppRegistry;
 import app.host.ExportActions;
-import app.remote.Command;
-import app.remote.CommandCallback;
-import app.remote.CommandContext;
+import app.protocol.Command;
+import app.protocol.CommandCallback;
+import app.protocol.CommandContext;
 
 /**
  * Dispatches one of eight model element list actions, selected by the first character of the

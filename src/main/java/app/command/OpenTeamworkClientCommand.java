@@ -1,8 +1,8 @@
 package app.command;
 
-import app.remote.Command;
-import app.remote.CommandCallback;
-import app.remote.CommandContext;
+import app.protocol.Command;
+import app.protocol.CommandCallback;
+import app.protocol.CommandContext;
 import v.text.StringEscape;
 import javax.swing.SwingUtilities;
 

@@ -1,9 +1,9 @@
 package app.command;
 
 import app.host.AppRegistry;
-import app.remote.Command;
-import app.remote.CommandCallback;
-import app.remote.CommandContext;
+import app.protocol.Command;
+import app.protocol.CommandCallback;
+import app.protocol.CommandContext;
 
 /**
  * Remote command that opens bookmark organisation; stateless, so encode returns null.

@@ -1,9 +1,9 @@
 package app.command;
 
 import app.message.RenameDiagramMessage;
-import app.remote.Command;
-import app.remote.CommandCallback;
-import app.remote.CommandContext;
+import app.protocol.Command;
+import app.protocol.CommandCallback;
+import app.protocol.CommandContext;
 
 /**
  * Outgoing-only command that sends a diagram index and a new name; execute just acknowledges.

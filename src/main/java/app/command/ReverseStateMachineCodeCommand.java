@@ -1,9 +1,9 @@
 package app.command;
 
 import app.host.AppRegistry;
-import app.remote.Command;
-import app.remote.CommandCallback;
-import app.remote.CommandContext;
+import app.protocol.Command;
+import app.protocol.CommandCallback;
+import app.protocol.CommandContext;
 
 /**
  * Remote command that reverses state machine code; stateless, so encode returns null.

@@ -2,9 +2,9 @@ package app.command;
 
 import app.host.AppRegistry;
 import app.host.PerspectiveConfig;
-import app.remote.Command;
-import app.remote.CommandCallback;
-import app.remote.CommandContext;
+import app.protocol.Command;
+import app.protocol.CommandCallback;
+import app.protocol.CommandContext;
 import v.text.StringEscape;
 import java.util.Vector;
 

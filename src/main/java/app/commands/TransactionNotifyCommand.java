@@ -1,8 +1,8 @@
 package app.commands;
 
-import app.command.Command;
-import app.command.CommandCallback;
-import app.command.CommandContext;
+import app.protocol.Command;
+import app.protocol.CommandCallback;
+import app.protocol.CommandContext;
 import app.command2.TransactionNotify;
 import app.diagram.model.CommandStrings;
 import app.diagram.model.DiagramModel;
