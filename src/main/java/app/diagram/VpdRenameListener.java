@@ -63,5 +63,5 @@ class VpdRenameListener implements VirtualFileListener {
 
    }
 
-   public void copyCreated(VirtualFileCopyEvent event) {}
+   public void fileCopied(VirtualFileCopyEvent event) {}
 }

@@ -88,4 +88,10 @@ public abstract class ModelElementEditor extends DiagramEditor {
 			if (image != null) DisplayExecutor.getInstance().execute(new TitleImageUpdater(this, image), true);
 		}		
 	}
+
+	// Widened to this package so that TitleImageUpdater may call it.
+	@Override
+	protected void setTitleImage(Image titleImage) {
+		super.setTitleImage(titleImage);
+	}
 }

@@ -26,6 +26,11 @@ public interface CommandContext
         reset();
     }
 
+    default void markEncoded()
+    {
+        reset();
+    }
+
     default void markReceived()
     {
         release();
@@ -52,6 +57,16 @@ public interface CommandContext
     }
 
     default void complete()
+    {
+        release();
+    }
+
+    default void markDecoded()
+    {
+        release();
+    }
+
+    default void onDecoded()
     {
         release();
     }

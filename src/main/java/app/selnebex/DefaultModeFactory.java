@@ -1,5 +1,6 @@
 package app.selnebex;
 
+import org.netbeans.core.windows.Constants;
 import org.netbeans.core.windows.SplitConstraint;
 import org.netbeans.core.windows.WindowManagerImpl;
 import org.openide.windows.Mode;
@@ -12,6 +13,6 @@ public class DefaultModeFactory implements WindowModeFactory {
    public Mode createMode(WindowManagerImpl manager, String name,
            int kind, boolean postset,
            SplitConstraint[] constraints) {
-      return manager.createMode(name, kind, postset, constraints);
+      return manager.createMode(name, kind, Constants.MODE_STATE_JOINED, postset, constraints);
    }
 }
