@@ -3,7 +3,7 @@ package app.commands;
 import app.protocol.Command;
 import app.protocol.CommandCallback;
 import app.protocol.CommandContext;
-import app.command.CommandLog;
+import ui2.ErrorLogger;
 import app.diagram.model.DiagramModel;
 
 /**
@@ -43,7 +43,7 @@ public class DisplayProjectCommand implements Command {
 
         // Parameters and id are not read here; the view is redisplayed and then the caller is told
         // it is complete.
-        CommandLog.log("Display Project");
+        ErrorLogger.log("Display Project");
 
         model.getView().display();
 

@@ -1,7 +1,13 @@
 package app.diagram.model;
 
 /**
- * A code element as the trash commands of the diagram model carry it.
+ * An element of the diagram model that stands for code, with the synchronisation status the
+ * commands send along with it.
  */
-public class CodeElement extends app.diagram.CodeElement {
+public class CodeElement extends Element {
+
+    private char status;
+
+    public char getStatus() { return status; }
+    public void setStatus(char status) { this.status = status; }
 }

@@ -1,9 +1,7 @@
 package app.diagram.model;
 
-import app.model.CodeItem;
-
 /**
- * An element of the code model as the remove and delete commands carry it: its name and owner.
+ * An element of the diagram model as the remove and delete commands carry it: its name and owner.
  */
-public class Element extends CodeItem {
+public class Element extends app.diagram.CodeElement {
 }
