@@ -1,7 +1,7 @@
 package app.diagram.model;
 
 /**
- * An element as the deleteElement and removeElement commands carry it.
+ * A code element as the deleteElement and removeElement commands carry it.
  */
-public class AdvancedButton extends Element {
+public class AdvancedButton extends CodeElement {
 }
