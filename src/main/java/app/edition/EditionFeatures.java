@@ -159,6 +159,25 @@ public final class EditionFeatures {
 	public static final boolean signUpAvailable = !viewerEdition;
 
 	/*
+	 *   SWITCHES READ UNDER NAMES THE EDITION TABLE DOES NOT GIVE
+	 *   Nothing ties these names to a switch of the table below, so they stay off, and their
+	 *   limits are the table's 99 (no edition), except where the name says which editions
+	 *   have it: a Viewer edition views and does not edit.
+	 */
+	public static final boolean editingEnabled = !viewerEdition;
+	public static final boolean diagramRevisions = false;
+	public static final boolean dashMenuEnabled = false;
+	public static final boolean classRepositoryEnabled = false;
+	public static final boolean logicalViewEnabled = false;
+	public static final boolean ormEnabled = false;
+	public static final boolean stencilEnabled = false;
+	public static final boolean teamworkEnabled = false;
+	public static final boolean notificationPanel = false;
+	public static final int notificationMode = 99;
+	public static final boolean DOCK_FEATURE = false;
+	public static final int DOCK_FEATURE_NAME = 99;
+
+	/*
 	 *   FEATURE FLAGS
 	 */
 
