@@ -424,6 +424,12 @@ public class DefaultDockingManager implements DockingManager {
         layoutFrames();
     }
 
+    // The preferences back end adds its own shutdown hook when first used: it is loaded with the
+    // docking manager, so that a layout saved while the program ends can still be written.
+    static {
+        Preferences.userRoot();
+    }
+
     private Preferences store() {
         return Preferences.userNodeForPackage(DefaultDockingManager.class).node("layout").node(profileKey);
     }
