@@ -1,0 +1,119 @@
+package app.startup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Rectangle;
+import java.awt.Frame;
+
+import javax.swing.SwingUtilities;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import com.jidesoft.docking.DockContext;
+import com.jidesoft.docking.DockingManager;
+
+import agile.diagram.RecentFiles;
+import agile.entities.ActionManager;
+import agile.ribbon.MainWindow;
+import app.bradelin.AppContext;
+import app.diagram8.ViewFactory2;
+import app.diagram8.ViewRegistry;
+import app.entities.ViewContext;
+import ui2.UiScale;
+
+/**
+ * The start behind the licence check (under Xvfb): the main window opens with its panes docked
+ * around the workspace, and on closing it keeps its window state for the next start.
+ */
+public class MainWindowStartTest {
+
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+
+	private String appHome;
+	private String userHome;
+	private MainWindow window;
+
+	@Before
+	public void freshInstallation() throws Exception {
+		appHome = System.getProperty("app.home");
+		userHome = System.getProperty("user.home");
+		System.setProperty("app.home", folder.newFolder("install").getPath());
+		System.setProperty("user.home", folder.newFolder("home").getPath());
+	}
+
+	@After
+	public void restore() throws Exception {
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+				if (window != null) {
+					window.dispose();
+				}
+			}
+		});
+		restore("app.home", appHome);
+		restore("user.home", userHome);
+	}
+
+	private static void restore(String key, String value) {
+		if (value == null) {
+			System.clearProperty(key);
+		} else {
+			System.setProperty(key, value);
+		}
+	}
+
+	/** What the start does once the licence check has passed (StartupWindow.openMainWindow). */
+	private MainWindow open() throws Exception {
+		final MainWindow[] opened = new MainWindow[1];
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+				MainWindow.installLookAndFeel();
+				ViewRegistry registry = new ViewRegistry();
+				opened[0] = new MainWindow(new ViewContext(new ViewFactory2()), new ActionManager(registry));
+				registry.setModel(opened[0]);
+				opened[0].start();
+			}
+		});
+		return opened[0];
+	}
+
+	@Test
+	public void mainWindowShowsWithItsPanesDocked() throws Exception {
+		window = open();
+		assertTrue(window.isShowing());
+		DockingManager docking = window.getDockingManager();
+		assertFalse(docking.getAllFrameNames().isEmpty());
+		int docked = 0;
+		for (String name : docking.getAllFrameNames()) {
+			if (docking.getFrame(name).getContext().getCurrentMode() == DockContext.STATE_FRAMEDOCKED) {
+				docked++;
+			}
+		}
+		assertTrue(docked > 0);
+	}
+
+	@Test
+	public void closedWindowOpensAgainWhereItWas() throws Exception {
+		window = open();
+		final Rectangle bounds = new Rectangle(40, 30, 900, 640);
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+				window.setExtendedState(Frame.NORMAL);
+				window.setBounds(bounds);
+				RecentFiles.getInstance().fireClose();
+				window.dispose();
+			}
+		});
+		assertEquals(Frame.NORMAL, AppContext.getInstance().getOptions().getWindowState());
+		assertEquals(UiScale.getInstance().unscale(bounds), AppContext.getInstance().getOptions().getWindowBounds());
+		window = open();
+		assertEquals(bounds, window.getBounds());
+	}
+}
