@@ -97,7 +97,7 @@ class WindowCloseHandler extends ButtonContext
                             .isFloatable());
 
         if (owner.getRibbon() != null)
-            AppContext.getInstance().getPreferences()
+            AppContext.getInstance().getAppearance()
                     .setRibbonMinimized(owner.getRibbon().isMinimized());
     }
 }
