@@ -56,7 +56,7 @@ import org.pushingpixels.flamingo.api.ribbon.JRibbon;
 import org.pushingpixels.flamingo.internal.ui.common.UIParameters;
 
 import app.bradelin.AppContext;
-import app.edition.AppPaths;
+import app.bradelin.PreferenceManager;
 import app.bradelin.EventDispatcher;
 import agile.branding.AppIcon;
 import agile.command.CommandHandler;
@@ -740,7 +740,7 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
                 perspectiveId = options.getCurrentPerspectiveID();
                 layout = options.getLayoutPerspectiveModelByName(perspectiveId);
             }
-            if (!new File(AppPaths.getConfigDirectory(), "LayoutPerspectiveData/").exists()) {
+            if (!new File(PreferenceManager.getCurrentPrefDataDir(), "LayoutPerspectiveData/").exists()) {
                 LayoutPerspectiveStore.getInstance().restorePerspective();
                 perspectiveId = options.getCurrentPerspectiveID();
                 layout = options.getLayoutPerspectiveModelByName(perspectiveId);
@@ -748,7 +748,7 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
             if (layout == null && options.getPerspectiveCount() > 0) {
                 layout = options.getPerspective(0);
             }
-        } else if (!new File(AppPaths.getConfigDirectory(), "LayoutPerspectiveData/").exists()) {
+        } else if (!new File(PreferenceManager.getCurrentPrefDataDir(), "LayoutPerspectiveData/").exists()) {
             LayoutPerspectiveStore.getInstance().restorePerspective();
             perspectiveId = options.getCurrentPerspectiveID();
             layout = options.getLayoutPerspectiveModelByName(perspectiveId);
