@@ -35,6 +35,12 @@ public interface DiagramElement
         return Arrays.asList(getIncomingConnectors()).iterator();
     }
 
+    /** What may be done to the shape while it is locked is what its diagram allows. */
+    public default Diagram2 getPermissions()
+    {
+        return getDiagram();
+    }
+
     public default void bindModelElement(ModelElement2 element)
     {
         setModelElement(element);
