@@ -39,6 +39,14 @@ public interface BusinessModelElement extends ModelElement2
         return (StereotypeProperty) getModelPropertyByName(StereotypeProperty.NAME);
     }
 
+    /**
+     * The applied stereotypes; when create is not set and there are none, null.
+     */
+    public default MetaModelSet getStereotypes(boolean create)
+    {
+        return (MetaModelSet) getModelPropertyAsMetaModelElementCollection(StereotypeProperty.NAME, create);
+    }
+
     public default boolean isAbstract()
     {
         return getModelPropertyAsBoolean("abstract");

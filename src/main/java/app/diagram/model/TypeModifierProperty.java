@@ -13,6 +13,11 @@ public interface TypeModifierProperty extends ModelProperty
      */
     public void setValue(String value);
 
+    public default String getSelection()
+    {
+        return getValueAsString();
+    }
+
     public default void setSelection(String value)
     {
         setValue(value);
