@@ -10,4 +10,26 @@ public interface DiagramView
     public String getDiagramId();
     public DiagramElement getDiagramElement();
     public ModelElement2 getModelElement();
+
+    // the names the callers also use for the members above
+
+    public default DiagramElement getViewElement()
+    {
+        return getDiagramElement();
+    }
+
+    public default DiagramElement getPresentation()
+    {
+        return getDiagramElement();
+    }
+
+    public default DiagramElement getGraphic()
+    {
+        return getDiagramElement();
+    }
+
+    public default String getDiagramElementId()
+    {
+        return getDiagramElement() == null ? null : getDiagramElement().getId();
+    }
 }

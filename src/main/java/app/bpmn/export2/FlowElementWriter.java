@@ -6,7 +6,7 @@ import java.util.Collection;
 import app.diagram.model.Assignments;
 import app.diagram.model.BPAssignment;
 import app.model.DiagramElement2;
-import app.diagram.model.DiagramView;
+import app.model.DiagramView;
 import app.diagram.model.Message;
 import app.model.ModelElement2;
 import app.diagram.core.DiagramElement;

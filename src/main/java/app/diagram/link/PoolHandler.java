@@ -1,6 +1,6 @@
 package app.diagram.link;
 
-import app.diagram.model.DiagramView;
+import app.model.DiagramView;
 import app.diagram.model.ElementWriter;
 import app.model.ModelElement;
 import app.model.ModelProperty;

@@ -8,7 +8,7 @@ import java.util.List;
 import dialogs.Dialogs;
 import app.resources.Messages;
 import app.model.DiagramElement2;
-import app.diagram.model.DiagramView;
+import app.model.DiagramView;
 import app.model.ModelElement2;
 import app.diagram.view.DiagramElement;
 

@@ -29,7 +29,7 @@ import app.model.ModelElement3;
 import app.diagram.model.ModelFactory;
 import app.model.ModelRepository;
 import app.diagram.model.ModelTypeRegistry;
-import app.diagram.model.DiagramView;
+import app.model.DiagramView;
 import app.diagram.model.ModelViewHolder;
 import app.diagram.model.Connector;
 import app.diagram.model.NamedElement;

@@ -62,7 +62,7 @@ import app.diagram.model.CreateMessage;
 import app.diagram.model.DataFlow;
 import app.diagram.model.DependencyElement;
 import app.model.DiagramElement2;
-import app.diagram.model.DiagramView;
+import app.model.DiagramView;
 import app.model.MetaModelSet;
 import app.model.ModelElement2;
 import app.diagram.model.ModelFactory;

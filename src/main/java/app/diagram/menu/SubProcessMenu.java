@@ -12,7 +12,7 @@ import javax.swing.SwingUtilities;
 import app.icons.IconLoader;
 import app.diagram.icons.Icons;
 import app.model.DiagramElement2;
-import app.diagram.model.DiagramView;
+import app.model.DiagramView;
 import app.model.ModelElement2;
 import app.undo.UndoTransaction;
 import app.diagram.elements.BusinessProcessDiagram;

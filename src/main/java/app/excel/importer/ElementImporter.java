@@ -33,7 +33,7 @@ import app.model.ElementNames;
 import app.model.ModelProperty;
 import app.diagram.model.ModelPropertyOwner;
 import app.model.ModelRepository;
-import app.diagram.model.DiagramView;
+import app.model.DiagramView;
 import app.model.Operation;
 import app.model.ReferenceEntry;
 import app.diagram.model.Relationship;

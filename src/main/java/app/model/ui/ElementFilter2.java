@@ -9,7 +9,7 @@ import app.diagram.core.DiagramElement;
 import app.diagram.core.DiagramItem;
 import app.diagram.core.DiagramItemProxy;
 import app.model.DiagramElement2;
-import app.diagram.model.DiagramView;
+import app.model.DiagramView;
 import app.model.ModelElement2;
 import app.model.ModelElement3;
 import app.diagram.model.ProxyElement;

@@ -3,7 +3,7 @@ package app.export.xmi.uml;
 import java.util.Iterator;
 
 import app.diagram.model.ElementWithRelationships;
-import app.diagram.model.DiagramView;
+import app.model.DiagramView;
 import app.model.ModelElement2;
 import app.model.Relationship3;
 import app.diagram.view.ConnectorElement;
