@@ -10,7 +10,7 @@ import app.bradelin.SideComponentIndex;
 import v.diagram.Diagram2;
 import app.layout.ProjectSideComponents;
 import v.license.LicenseManager;
-import v.project.Project2;
+import app.project.Project2;
 import v.project.SourceInfo;
 
 public abstract class RevisionProvider {

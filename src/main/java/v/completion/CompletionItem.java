@@ -6,7 +6,7 @@ import v.model.ClassDiagramTarget;
 import app.model.ModelElement3;
 import v.model.ModelElementId;
 import v.model.ModelElements;
-import v.project.Project2;
+import app.project.Project2;
 import v.properties.ModelProperty;
 import ui2.ErrorLogger;
 import app.dry.NaturalOrderComparator;

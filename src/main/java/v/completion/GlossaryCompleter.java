@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.model.ModelElement3;
-import v.project.Project2;
+import app.project.Project2;
 import v.refs.ElementRef;
 import v.refs.ParagraphRange;
 

@@ -1,7 +1,7 @@
 package v.modeltree;
 
 import v.project.DiagramAdapter;
-import v.project.Project2;
+import app.project.Project2;
 import v.model.ModelRepository;
 
 /**

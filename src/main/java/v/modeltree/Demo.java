@@ -7,7 +7,7 @@ import javax.swing.JButton;
 import javax.swing.JFrame;
 
 import ui2.ErrorLogger;
-import v.project.Project2;
+import app.project.Project2;
 import app.model.ModelElement2;
 
 /**

@@ -6,7 +6,7 @@ import java.util.List;
 
 import javax.swing.tree.DefaultMutableTreeNode;
 
-import v.project.Project2;
+import app.project.Project2;
 import app.model.ModelElement3;
 import v.model.ModelElement;
 import v.model.ModelElements;

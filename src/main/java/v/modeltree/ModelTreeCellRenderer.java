@@ -13,7 +13,7 @@ import javax.swing.tree.TreeCellRenderer;
 import ui.split.ResourceLookup;
 import app.icons.IconLoader;
 import v.project.IconProvider;
-import v.project.Project2;
+import app.project.Project2;
 import app.model.ModelElement3;
 
 /**

@@ -1,6 +1,6 @@
 package v.ribbon;
 
-import v.project.Project2;
+import app.project.Project2;
 import v.project.ShapeElement;
 import v.split.BorrowComponent;
 

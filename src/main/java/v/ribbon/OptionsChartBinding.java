@@ -4,7 +4,7 @@ import java.beans.PropertyChangeListener;
 
 import app.bradelin.AppContext;
 import v.preference.PreferenceBase;
-import v.project.Project2;
+import app.project.Project2;
 import v.project.ShapeElement;
 import v.split.BorrowComponent;
 

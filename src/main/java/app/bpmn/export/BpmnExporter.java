@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ui2.ErrorLogger;
-import app.diagram.project.IconProvider;
+import app.project.IconProvider;
 import app.project.Project2;
 import app.diagram.model.ElementWriter;
 import app.model.ModelElement2;

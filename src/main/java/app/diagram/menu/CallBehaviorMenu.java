@@ -11,7 +11,7 @@ import javax.swing.SwingUtilities;
 
 import app.diagram.action.ActionBase;
 import app.diagram.icon.Icons;
-import app.diagram.project.IconProvider;
+import app.project.IconProvider;
 import app.project.Project2;
 import app.diagram.model.ActionOwner;
 import app.diagram.model.CallBehaviorAction;

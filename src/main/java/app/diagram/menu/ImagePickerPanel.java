@@ -51,7 +51,7 @@ import app.diagram.filechooser.ImageFileFilter;
 import app.diagram.files.RecentFiles;
 import ui.split.LayoutSizes;
 import app.diagram.layout.SizedIcon;
-import app.diagram.project.IconProvider;
+import app.project.IconProvider;
 import app.project.Project2;
 import dialogs.Dialogs;
 import app.diagram.recording.RecordedAction;

@@ -20,7 +20,7 @@ import app.report.context.ExportContext;
 import ui2.ErrorLogger;
 import app.icons.IconLoader;
 import v.project.IconProvider;
-import v.project.Project2;
+import app.project.Project2;
 import v.model.ElementLookup;
 import app.model.ModelElement3;
 import v.diagram.Diagram2;

@@ -31,7 +31,7 @@ import app.report.context.PathLengthGuard;
 import ui2.ErrorLogger;
 import app.icons.IconLoader;
 import v.project.IconProvider;
-import v.project.Project2;
+import app.project.Project2;
 import v.loading.BackgroundLoading;
 import v.model.Attribute;
 import v.model.C4Container;

@@ -11,7 +11,7 @@ import app.definition.DefinitionAttribute;
 import app.definition.KeyBinding;
 import app.definition.LinkAddress;
 import app.diagram.model.ModelTypeRegistry;
-import app.diagram.project.IconProvider;
+import app.project.IconProvider;
 import app.index.AddressParser;
 import app.index.IndexLoader;
 import app.index.ModelIndex;
