@@ -594,7 +594,7 @@ public class BaseModelElement implements ModelElement2, ElementSchema
         ModelPropertyImpl p = properties.get(name);
         if (p == null)
         {
-            p = StereotypeProperty.NAME.equals(name) ? new StereotypePropertyImpl(this) : new ModelPropertyImpl(this, name, type);
+            p = StereotypeProperty.NAME.equals(name) ? new StereotypePropertyImpl(this) : ModelPropertyImpl.create(this, name, type);
             properties.put(name, p);
         }
         return p;

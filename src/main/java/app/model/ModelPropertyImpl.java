@@ -7,7 +7,7 @@ import app.diagram.model.TypeModifierProperty;
  * A property value held by a model element. The type code says how the value is read and
  * written (see the TYPE_ constants of ModelProperty).
  */
-public class ModelPropertyImpl implements ModelProperty, ModelPropertyOwner, ArgumentProperty, TypeModifierProperty
+public class ModelPropertyImpl implements ModelProperty, ModelPropertyOwner
 {
     private final BaseModelElement owner;
     private final String name;
@@ -91,9 +91,31 @@ public class ModelPropertyImpl implements ModelProperty, ModelPropertyOwner, Arg
     }
 
     /**
+     * The property of the kind its first value's type makes it: a chosen text is a type
+     * modifier property, a text or element value an argument property.
+     */
+    static ModelPropertyImpl create(BaseModelElement owner, String name, int type)
+    {
+        if (type == TYPE_SELECTION)
+            return new Selection(owner, name, type);
+        if (type == TYPE_TEXT || type == TYPE_HTML || type == TYPE_ELEMENT)
+            return new Argument(owner, name, type);
+        return new ModelPropertyImpl(owner, name, type);
+    }
+
+    private static class Selection extends ModelPropertyImpl implements TypeModifierProperty
+    {
+        Selection(BaseModelElement owner, String name, int type) { super(owner, name, type); }
+    }
+
+    private static class Argument extends ModelPropertyImpl implements ArgumentProperty
+    {
+        Argument(BaseModelElement owner, String name, int type) { super(owner, name, type); }
+    }
+
+    /**
      * An element (or null) as an element value, anything else as text.
      */
-    @Override
     public void setValue(Object value)
     {
         if (value == null || value instanceof ModelElement2)
@@ -105,7 +127,6 @@ public class ModelPropertyImpl implements ModelProperty, ModelPropertyOwner, Arg
     /**
      * Text as a text value; a selection property keeps its selection type.
      */
-    @Override
     public void setValue(String value)
     {
         owner.setProperty(name, type == TYPE_SELECTION ? TYPE_SELECTION : TYPE_TEXT, value);

@@ -5,8 +5,8 @@ import app.model.ModelProperty;
 
 /**
  * A property whose value is either a model element or text: an attribute's or parameter's
- * type, initial or default value, a tagged value's value. Every element property is one; its
- * value type follows what is set.
+ * type, initial or default value, a tagged value's value. A property first given text or an
+ * element is one; its value type follows what is set.
  */
 public interface ArgumentProperty extends ModelProperty
 {

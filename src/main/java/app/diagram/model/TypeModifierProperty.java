@@ -4,7 +4,7 @@ import app.model.ModelProperty;
 
 /**
  * A property whose value is a text chosen from the choices of its kind or typed in: a type
- * modifier ("[]", "*"), a visibility. Every element property is one.
+ * modifier ("[]", "*"), a visibility. A property first given a selection is one.
  */
 public interface TypeModifierProperty extends ModelProperty
 {
