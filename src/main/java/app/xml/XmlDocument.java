@@ -103,6 +103,12 @@ public class XmlDocument implements XmlNode
 
     public XmlDocument parse(String xml)
     {
+        // An empty text is a document without elements: it has no root.
+        if (xml.trim().isEmpty())
+        {
+            document = newDocument();
+            return this;
+        }
         return parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 
@@ -223,6 +229,15 @@ public class XmlDocument implements XmlNode
     public XmlElement getContent()
     {
         return document.getDocumentElement() == null ? null : getRootElement();
+    }
+
+    /**
+     * The root element; for a document that has none yet, the node whose addChild makes it.
+     */
+    @Override
+    public XmlElement getRoot()
+    {
+        return document.getDocumentElement() == null ? XmlElement.documentNode(document) : getRootElement();
     }
 
     public XmlElement getDocumentElement()
