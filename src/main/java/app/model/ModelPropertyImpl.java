@@ -1,6 +1,7 @@
 package app.model;
 
 import app.diagram.model.ArgumentProperty;
+import app.diagram.model.FinalProperty;
 import app.diagram.model.TypeModifierProperty;
 
 /**
@@ -92,10 +93,13 @@ public class ModelPropertyImpl implements ModelProperty, ModelPropertyOwner
 
     /**
      * The property of the kind its first value's type makes it: a chosen text is a type
-     * modifier property, a text or element value an argument property.
+     * modifier property, a text or element value an argument property, a boolean a final
+     * property.
      */
     static ModelPropertyImpl create(BaseModelElement owner, String name, int type)
     {
+        if (type == TYPE_BOOLEAN)
+            return new Flag(owner, name, type);
         if (type == TYPE_SELECTION)
             return new Selection(owner, name, type);
         if (type == TYPE_TEXT || type == TYPE_HTML || type == TYPE_ELEMENT)
@@ -106,6 +110,24 @@ public class ModelPropertyImpl implements ModelProperty, ModelPropertyOwner
     private static class Selection extends ModelPropertyImpl implements TypeModifierProperty
     {
         Selection(BaseModelElement owner, String name, int type) { super(owner, name, type); }
+    }
+
+    private static class Flag extends ModelPropertyImpl implements FinalProperty
+    {
+        Flag(BaseModelElement owner, String name, int type) { super(owner, name, type); }
+
+        @Override
+        public Boolean getValue()
+        {
+            Object value = super.getValue();
+            return value instanceof Boolean ? (Boolean) value : Boolean.valueOf(String.valueOf(value));
+        }
+
+        @Override
+        public void setValue(boolean value)
+        {
+            setValueFromObject(Boolean.valueOf(value));
+        }
     }
 
     private static class Argument extends ModelPropertyImpl implements ArgumentProperty
