@@ -1,0 +1,27 @@
+package app.requests;
+
+import app.codemodel.TreeMenu;
+import app.protocol.CommandContext;
+
+/**
+ * A request across the IDE bridge to open the code editor of the given models.
+ */
+public class OpenCodeEditorRequest implements CommandContext {
+  private TreeMenu[] models;
+
+  public TreeMenu[] getModels() {
+    return models;
+  }
+
+  public void setModels(TreeMenu[] models) {
+    this.models = models;
+  }
+
+  @Override
+  public void reset() {
+  }
+
+  @Override
+  public void release() {
+  }
+}
