@@ -307,11 +307,11 @@ public class MainWindow extends AppRibbonFrame implements DockableBarDockableHol
      * @param settings  the settings.
      */
     public MainWindow(final ViewContext paneModel, final ActionManager settings) {
-        // In standalone mode the ribbon sits in a custom title pane at NORTH and a status bar goes
-        // at SOUTH. Otherwise statusBar stays null, so setStatusBusy would throw.
+        // In standalone mode the ribbon (at NORTH, where flamingo keeps it) gets its title pane and
+        // a status bar goes at SOUTH. Otherwise statusBar stays null, so setStatusBusy would throw.
         if (FeatureFlags.isStandalone()) {
             getRibbon().putClientProperty("ribbon.internal.isUsingTitlePane", Boolean.TRUE);
-            this.getContentPane().add(ribbonWithOverlay = new RibbonWithOverlay(getRibbon()), BorderLayout.NORTH);
+            ribbonWithOverlay = new RibbonWithOverlay(getRibbon());
         }
 
         ContentContainer contentContainer = new ContentContainer();

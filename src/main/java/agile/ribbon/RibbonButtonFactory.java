@@ -12,6 +12,7 @@ import java.util.Set;
 import javax.swing.JComponent;
 import javax.swing.KeyStroke;
 
+import org.pushingpixels.flamingo.api.common.RichTooltip;
 import org.pushingpixels.flamingo.api.common.AbstractCommandButton;
 import org.pushingpixels.flamingo.api.common.JCommandMenuButton;
 import org.pushingpixels.flamingo.api.common.JCommandToggleButton;
@@ -98,7 +99,7 @@ public class RibbonButtonFactory implements ButtonContext {
         synchronized (hotkeys) {
             hotkeys.put(key, button);
         }
-        button.setToolTipText((description != null ? description + " " : "") + "(" + key + ")");
+        button.setActionRichTooltip(new RichTooltip(button.getText(), (description != null ? description + " " : "") + "(" + key + ")"));
     }
 
     public static JRibbonBand createBand(RibbonBandHolder holder, String title, ResizableIcon icon) {
@@ -185,7 +186,7 @@ public class RibbonButtonFactory implements ButtonContext {
         }
         PopupCommandButton button = new PopupCommandButton(messages.getText(text), icon);
         if (text2 != null) {
-            button.setToolTipText(messages.getText(text2));
+            button.setActionRichTooltip(new RichTooltip(messages.getText(text), messages.getText(text2)));
         }
         assignKey(button, iconKey);
         registerIconKey(iconKey);

@@ -23,9 +23,9 @@ public class RibbonWithOverlay extends javax.swing.JComponent {
         overlay = new IconButton();
         overlay.setVisible(false);
 
-        // Added before the ribbon so it sits above it in the z-order.
+        // Flamingo 7.3 keeps the ribbon at the top of its frame and lets no other container
+        // take it (nor hide it), so only the overlay is held here.
         add(overlay);
-        add(ribbon);
     }
 
     @Override
