@@ -3,6 +3,7 @@ package app.dialog;
 import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.Dimension;
+import java.awt.Point;
 import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
@@ -33,6 +34,15 @@ public class ModalDialog extends JDialog
         super(owner, modal ? ModalityType.APPLICATION_MODAL : ModalityType.MODELESS);
         setDefaultCloseOperation(DISPOSE_ON_CLOSE);
         getContentPane().setLayout(new BorderLayout());
+        addWindowListener(new java.awt.event.WindowAdapter()
+        {
+            @Override
+            public void windowOpened(java.awt.event.WindowEvent e)
+            {
+                if (content instanceof BaseDialog2)
+                    ((BaseDialog2) content).onShow();
+            }
+        });
     }
 
     private static Window windowOf(Component parent)
@@ -119,6 +129,25 @@ public class ModalDialog extends JDialog
     {
         setResult(result);
         dispose();
+    }
+
+    /** Closes the window, keeping the result set so far. */
+    public void close()
+    {
+        dispose();
+    }
+
+    /** Where the window is now, to put it back there later (restoreLocation). */
+    public Point getLastLocation()
+    {
+        return getLocation();
+    }
+
+    /** Puts the window back where it was (a location from getLastLocation); null leaves it. */
+    public void restoreLocation(Point location)
+    {
+        if (location != null)
+            setLocation(location);
     }
 
     public void setResult(int result)

@@ -15,6 +15,7 @@ public class LayoutEntry
     private boolean showInMenu = true;
     private String description;
     private int index;
+    private boolean editable = true;
 
     public static final String DATA_PATH = "./LayoutData/";
 
@@ -48,6 +49,13 @@ public class LayoutEntry
     public LayoutEntry()
     {
     } //constructor
+
+
+    /** A perspective the user may not change (the predefined ones). */
+    public void setEditable(boolean editable)
+    {
+      this.editable = editable;
+    } //method
 
 
     public void setIndex(int index)

@@ -31,6 +31,11 @@ public class AppPreferences extends PreferenceGroup {
 	private int viewMode = 0;
 	private Rectangle enterpriseModelFinderDialogBounds = null;
 	private Rectangle editTemplateXmlDialogBounds = null;
+	private Rectangle windowBounds = null;
+	private int windowState = 0;
+	private boolean dockableBarRearrangeable = true;
+	private boolean dockableBarHidable = true;
+	private boolean dockableBarFloatable = true;
 
 	public AppPreferences() {
 		super(false);
@@ -71,6 +76,64 @@ public class AppPreferences extends PreferenceGroup {
 			}
 		}
 		return null;
+	}
+
+	/** Same as getLayoutPerspectiveModels. */
+	public LayoutEntry[] getPerspectives() {
+		return getLayoutPerspectiveModels();
+	}
+
+	/** Same as getCurrentPerspectiveID. */
+	public String getCurrentLayoutName() {
+		return getCurrentPerspectiveID();
+	}
+
+	/** Same as getLayoutPerspectiveModelByName. */
+	public LayoutEntry getLayoutEntry(String id) {
+		return getLayoutPerspectiveModelByName(id);
+	}
+
+	/** The main window's bounds when it was last closed not maximized (for a normal screen), or null. */
+	public Rectangle getWindowBounds() {
+		return windowBounds;
+	}
+
+	public void setWindowBounds(Rectangle bounds) {
+		windowBounds = bounds;
+	}
+
+	/** The main window's extended state (Frame.NORMAL, MAXIMIZED_BOTH ...) when it was last closed. */
+	public int getWindowState() {
+		return windowState;
+	}
+
+	public void setWindowState(int state) {
+		windowState = state;
+	}
+
+	public boolean isDockableBarRearrangeable() {
+		return dockableBarRearrangeable;
+	}
+
+	/** The toolbars are the dockable bars: same setting as isDockableBarRearrangeable. */
+	public void setToolbarsRearrangable(boolean value) {
+		dockableBarRearrangeable = value;
+	}
+
+	public boolean isDockableBarHidable() {
+		return dockableBarHidable;
+	}
+
+	public void setToolbarsHidable(boolean value) {
+		dockableBarHidable = value;
+	}
+
+	public boolean isDockableBarFloatable() {
+		return dockableBarFloatable;
+	}
+
+	public void setToolbarsFloatable(boolean value) {
+		dockableBarFloatable = value;
 	}
 
 	public LayoutEntry[] getLayoutPerspectiveModels() {
@@ -222,6 +285,13 @@ public class AppPreferences extends PreferenceGroup {
 		if (editTemplateXmlDialogBounds != null) {
 			e.setAttribute("EditTemplateXmlDialogBounds", editTemplateXmlDialogBounds);
 		}
+		if (windowBounds != null) {
+			e.setAttribute("WindowBounds", windowBounds);
+		}
+		e.setIntAttribute("WindowState", windowState);
+		e.setAttribute("DockableBarRearrangeable", dockableBarRearrangeable);
+		e.setAttribute("DockableBarHidable", dockableBarHidable);
+		e.setAttribute("DockableBarFloatable", dockableBarFloatable);
 		XmlElement list = root.addChild("LayoutPerspectives");
 		for (LayoutEntry entry : perspectives) {
 			XmlElement p = list.addChild("content");
@@ -252,6 +322,11 @@ public class AppPreferences extends PreferenceGroup {
 			viewMode = e.getAttribute("ViewMode", viewMode);
 			enterpriseModelFinderDialogBounds = e.getRectangleAttribute("EnterpriseModelFinderDialogBounds");
 			editTemplateXmlDialogBounds = e.getRectangleAttribute("EditTemplateXmlDialogBounds");
+			windowBounds = e.getRectangleAttribute("WindowBounds");
+			windowState = e.getAttribute("WindowState", windowState);
+			dockableBarRearrangeable = e.getAttribute("DockableBarRearrangeable", dockableBarRearrangeable);
+			dockableBarHidable = e.getAttribute("DockableBarHidable", dockableBarHidable);
+			dockableBarFloatable = e.getAttribute("DockableBarFloatable", dockableBarFloatable);
 		}
 		XmlElement list = root.getChild("LayoutPerspectives", 0);
 		if (list != null) {

@@ -27,6 +27,8 @@ public class BaseDialog2 extends JPanel
     private JButton defaultButton;
     private JButton cancelButton;
 
+    private int buttons;
+
     public BaseDialog2()
     {
     }
@@ -190,5 +192,16 @@ public class BaseDialog2 extends JPanel
     public void dismiss()
     {
         closeDialog();
+    }
+
+    /** The buttons the dialog is shown with (a ModalDialog options code), kept as given. */
+    public void setButtons(int buttons)
+    {
+        this.buttons = buttons;
+    }
+
+    /** Called once the dialog showing this content has opened. */
+    public void onShow()
+    {
     }
 }
