@@ -1,12 +1,14 @@
 package app.diagram.model;
 
+import app.diagram.DiagramClassRegistry;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
 import app.model.ModelRepositoryImpl;
 
 /**
- * Makes model elements outside any project. Elements made here belong to the default
- * repository, which holds the built-in definitions and no project.
+ * Makes model elements outside any project and tells which model types the program knows:
+ * those the diagram class registry gives a schema class. Elements made here belong to the
+ * default repository, which holds the built-in definitions and no project.
  */
 public class ModelFactory
 {
@@ -30,5 +32,22 @@ public class ModelFactory
     public ModelElement2 createElement(String modelType)
     {
         return defaultRepository.createElement(modelType, false);
+    }
+
+    /**
+     * The schema class name of the model type; null for a type the program does not know.
+     */
+    public String findType(String modelType)
+    {
+        return modelType == null ? null : DiagramClassRegistry.instance.getSchemaClassByModelType(modelType);
+    }
+
+    /**
+     * The class of the elements made for the model type; null for a type the program does not
+     * know.
+     */
+    public Class findElementClass(String modelType)
+    {
+        return findType(modelType) == null ? null : createElement(modelType).getClass();
     }
 }
