@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.Vector;
 
 import app.diagram.build.BuildInfo;
-import app.diagram.meta.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Base of the source tree: a name, an optional parent and a list of child types, with one parent
