@@ -1,0 +1,4 @@
+package app.analytics.tracker;
+
+public interface ConsentChoice {
+}

@@ -1,0 +1,4 @@
+package app.convert;
+
+public interface ConversionOptions {
+}

@@ -1,0 +1,7 @@
+package app.diagram;
+
+/**
+ * Template used when no other is given.
+ */
+public class DefaultDiagramTemplate implements DiagramTemplate {
+}

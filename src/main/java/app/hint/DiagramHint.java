@@ -1,0 +1,4 @@
+package app.hint;
+
+public interface DiagramHint {
+}

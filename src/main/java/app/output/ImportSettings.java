@@ -1,0 +1,4 @@
+package app.output;
+
+public interface ImportSettings {
+}

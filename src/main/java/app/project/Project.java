@@ -1,0 +1,4 @@
+package app.project;
+
+public interface Project {
+}

@@ -1,0 +1,4 @@
+package app.team;
+
+public interface TeamClient {
+}

@@ -1,0 +1,4 @@
+package app.tool;
+
+public interface ToolEvent {
+}

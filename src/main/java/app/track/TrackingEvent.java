@@ -1,0 +1,4 @@
+package app.track;
+
+public interface TrackingEvent {
+}
