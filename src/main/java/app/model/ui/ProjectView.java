@@ -25,7 +25,7 @@ import app.project.model.Revision;
 import app.comment.CommentOptions;
 import app.compare.CompareRequest;
 import app.compare.CompareResult;
-import app.content.DiagramKind;
+import app.diagram.DiagramKind;
 import app.content.ElementKind;
 import agile.items.UserStoryKind;
 import app.convert.ConversionOptions;

@@ -1,4 +1,0 @@
-package app.command;
-
-public interface OverwriteResult {
-}

@@ -1,4 +1,0 @@
-package app.content;
-
-public interface DiagramKind {
-}

@@ -1,4 +1,0 @@
-package app.element;
-
-public interface ElementLookup {
-}
