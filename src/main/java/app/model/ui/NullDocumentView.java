@@ -83,6 +83,72 @@ import app.track.TrackingEvent;
 import app.alvovo.Node2;
 import app.diagram.templates.IconSource;
 import app.diagram.templates.SearchController;
+import app.async.Callback;
+import app.browse.BrowseQuery;
+import app.browse.BrowseView;
+import app.command.CommandButtonSpec;
+import app.comment.CommentOptions;
+import app.compare.CompareRequest;
+import app.compare.CompareResult;
+import app.content.ElementKind;
+import app.convert.ConversionOptions;
+import app.diagram.Diagram2;
+import app.diagram.DiagramBookmark;
+import app.diagram.DiagramComment;
+import app.diagram.DiagramSlot;
+import app.diagram.DiagramWindow;
+import app.diagram.NoteElement;
+import app.diagram.ShapeProvider;
+import app.diagram.ShapeType;
+import app.document.ModelListener;
+import app.element.ElementChange;
+import app.element.ElementEdit;
+import app.element.ElementPath;
+import app.element.ModelPart;
+import app.element.ModelQuery;
+import app.elements.ActorRef;
+import app.elements.CommandItem;
+import app.elements.DiagramLayout;
+import app.elements.DiagramStyle;
+import app.elements.EdgeShape;
+import app.elements.FindOptions;
+import app.elements.LinkTarget;
+import app.elements.ModelKey;
+import app.elements.ModelTemplate;
+import app.elements.NodeShape;
+import app.elements.ShapeDefinition;
+import app.elements.ToolSetting;
+import app.elements.ViewSpec;
+import app.elements.WatchedElement;
+import app.feature.FeatureItem;
+import app.flow.FlowModel;
+import app.hint.DiagramHint;
+import app.hint.ModelHint;
+import app.login.LoginAction;
+import app.lookup.LookupQuery;
+import app.lookup.LookupResult;
+import app.model.ModelElement2;
+import app.output.ExportFormat;
+import app.output.ImportSettings;
+import app.output.PrintSettings;
+import app.project.Project2;
+import app.project.model.Revision;
+import app.property.PropertyDialogSettings;
+import app.property.PropertyValue;
+import app.registry.Registry;
+import app.resource.ResourceItem;
+import app.resource.ResourceLink;
+import app.server.ServerFile;
+import app.server.ServerProject;
+import app.state.StateResult;
+import app.svg.SvgImage;
+import app.team.ChangeObserver;
+import app.team.TeamClient;
+import app.toolbar.ToolbarItem;
+import app.viewer.DiagramViewer;
+import app.viewer.ViewerMode;
+import app.workspace.WorkspaceItem;
+import diagram.model.Link;
 
 /**
  * No-op ProjectView for when no document is open: every method either does nothing or returns a
@@ -1535,5 +1601,2092 @@ public class NullDocumentView implements ProjectView
     @Override
     public void dispose()
     {
+    }
+
+    @Override
+    public BrowseView createBrowseView(ViewSpec spec)
+    {
+        return null;
+    }
+
+    @Override
+    public void showStartPage()
+    {
+    }
+
+    @Override
+    public JTextComponent createTextComponent(boolean multiline, Project2 project)
+    {
+        return null;
+    }
+
+    @Override
+    public void setTextContent(JTextComponent component, String value, boolean restricted)
+    {
+    }
+
+    @Override
+    public boolean isReadOnly()
+    {
+        return false;
+    }
+
+    @Override
+    public String getDisplayPath(File file)
+    {
+        return null;
+    }
+
+    @Override
+    public String getWorkspacePath()
+    {
+        return null;
+    }
+
+    @Override
+    public String getFileKey(File file)
+    {
+        return null;
+    }
+
+    @Override
+    public Map<String, String> getEnvironmentVariables()
+    {
+        return null;
+    }
+
+    @Override
+    public Snapshot[] getSnapshots(String name)
+    {
+        return null;
+    }
+
+    @Override
+    public int getSnapshotCount(String name)
+    {
+        return 0;
+    }
+
+    @Override
+    public String getLatestSnapshot(String name)
+    {
+        return null;
+    }
+
+    @Override
+    public boolean restoreSnapshot(String name, String snapshotId, Integer version, File target)
+    {
+        return false;
+    }
+
+    @Override
+    public File getSnapshotFolder(String name)
+    {
+        return null;
+    }
+
+    @Override
+    public String getItemPath(Project2 project, WorkspaceItem item)
+    {
+        return null;
+    }
+
+    @Override
+    public boolean isTeamworkEnabled()
+    {
+        return false;
+    }
+
+    @Override
+    public boolean isServerConnected()
+    {
+        return false;
+    }
+
+    @Override
+    public boolean isLoggedIn()
+    {
+        return false;
+    }
+
+    @Override
+    public String getLoginName()
+    {
+        return null;
+    }
+
+    @Override
+    public CompareResult compare(CompareRequest request)
+    {
+        return null;
+    }
+
+    @Override
+    public Revision[] getRevisions(String projectName, String branch)
+    {
+        return null;
+    }
+
+    @Override
+    public void closeDiagrams(Diagram2[] diagrams)
+    {
+    }
+
+    @Override
+    public Component getMainFrame()
+    {
+        return null;
+    }
+
+    @Override
+    public String[] getRecentProjects()
+    {
+        return null;
+    }
+
+    @Override
+    public ModelNode[] findModelNodes(ElementFilter filter)
+    {
+        return null;
+    }
+
+    @Override
+    public Diagram2[] findDiagrams(DiagramFilter filter)
+    {
+        return null;
+    }
+
+    @Override
+    public void openDiagram(Project2 project, Diagram2 diagram)
+    {
+    }
+
+    @Override
+    public Diagram2[] importDiagrams(File file)
+    {
+        return null;
+    }
+
+    @Override
+    public ResourceItem[] getResourceItems()
+    {
+        return null;
+    }
+
+    @Override
+    public void exportDiagram(Component parent, Diagram2 diagram, ExportFormat[] formats)
+    {
+    }
+
+    @Override
+    public void printDiagram(Component parent, Diagram2 diagram)
+    {
+    }
+
+    @Override
+    public boolean isDiagramComponent(Component component)
+    {
+        return false;
+    }
+
+    @Override
+    public void showActorReferences(Actor actor, ActorRef[] refs, Diagram2 diagram, DiagramElement element, ModelRepository repository)
+    {
+    }
+
+    @Override
+    public void linkElements(Project2 parentProject, ModelElement2 source, ModelElement2 target)
+    {
+    }
+
+    @Override
+    public ElementSelection selectDiagramElements(DiagramElement[] elements)
+    {
+        return null;
+    }
+
+    @Override
+    public ElementSelection selectModelElements(ModelElement2[] elements)
+    {
+        return null;
+    }
+
+    @Override
+    public void showDiagramElements(DiagramElement[] elements, Component parent)
+    {
+    }
+
+    @Override
+    public void showModelElements(ModelElement2[] elements, Component parent)
+    {
+    }
+
+    @Override
+    public void openFiles(List files)
+    {
+    }
+
+    @Override
+    public void handleDrop(DropTargetDropEvent event)
+    {
+    }
+
+    @Override
+    public void openProject(String path)
+    {
+    }
+
+    @Override
+    public void closeProject()
+    {
+    }
+
+    @Override
+    public boolean isProjectOpen()
+    {
+        return false;
+    }
+
+    @Override
+    public Iterator projectIterator()
+    {
+        return null;
+    }
+
+    @Override
+    public Object getActiveView()
+    {
+        return null;
+    }
+
+    @Override
+    public void showElementsById(Component parent, Project2 project, String[] ids)
+    {
+    }
+
+    @Override
+    public void openFileAt(Component parent, File file, String name, int line, int column)
+    {
+    }
+
+    @Override
+    public void saveProject()
+    {
+    }
+
+    @Override
+    public String getDiagramTitle(Diagram2 diagram)
+    {
+        return null;
+    }
+
+    @Override
+    public void saveProjectAs()
+    {
+    }
+
+    @Override
+    public void reloadProject()
+    {
+    }
+
+    @Override
+    public void exitApplication()
+    {
+    }
+
+    @Override
+    public void showReferences(Component parent, Project2 project, Diagram2[] diagrams, DiagramElement[] elements, ModelElement2[] modelElements)
+    {
+    }
+
+    @Override
+    public boolean isAutoSaveEnabled()
+    {
+        return false;
+    }
+
+    @Override
+    public boolean isBackupEnabled()
+    {
+        return false;
+    }
+
+    @Override
+    public boolean isSaving()
+    {
+        return false;
+    }
+
+    @Override
+    public void cancelSaving()
+    {
+    }
+
+    @Override
+    public void setCurrentProject(Project2 project)
+    {
+    }
+
+    @Override
+    public boolean isCurrentProject(Project2 project)
+    {
+        return false;
+    }
+
+    @Override
+    public boolean isProjectFileOpen(String path)
+    {
+        return false;
+    }
+
+    @Override
+    public boolean setPropertyValue(String key, PropertyValue value)
+    {
+        return false;
+    }
+
+    @Override
+    public boolean isAdministrator()
+    {
+        return false;
+    }
+
+    @Override
+    public void setAdministrator(boolean isAdmin)
+    {
+    }
+
+    @Override
+    public boolean isSaveOrOpenPerformed()
+    {
+        return false;
+    }
+
+    @Override
+    public boolean isStartupComplete()
+    {
+        return false;
+    }
+
+    @Override
+    public void setSaveOrOpenPerformed(boolean isSaveOrOpenProjectPerformed)
+    {
+    }
+
+    @Override
+    public Diagram2 resolveDiagram(ResourceLink link)
+    {
+        return null;
+    }
+
+    @Override
+    public DiagramViewer openViewer(Diagram2 diagram)
+    {
+        return null;
+    }
+
+    @Override
+    public DiagramViewer openViewerFocused(Diagram2 diagram, boolean focus)
+    {
+        return null;
+    }
+
+    @Override
+    public DiagramViewer openNodeViewer(ModelNode node)
+    {
+        return null;
+    }
+
+    @Override
+    public DiagramViewer openNodeViewerFocused(ModelNode node, boolean focus)
+    {
+        return null;
+    }
+
+    @Override
+    public void closeDiagram(Diagram2 diagram)
+    {
+    }
+
+    @Override
+    public void setDiagramZoom(Diagram2 diagram, int zoom)
+    {
+    }
+
+    @Override
+    public void selectElement(DiagramElement element)
+    {
+    }
+
+    @Override
+    public boolean isFullScreen()
+    {
+        return false;
+    }
+
+    @Override
+    public boolean isPresentationMode()
+    {
+        return false;
+    }
+
+    @Override
+    public boolean isToolbarVisible()
+    {
+        return false;
+    }
+
+    @Override
+    public boolean isStatusBarVisible()
+    {
+        return false;
+    }
+
+    @Override
+    public boolean setFullScreen(boolean fullScreen)
+    {
+        return false;
+    }
+
+    @Override
+    public void playFlow(FlowModel flow, ViewerMode mode, Project2 project)
+    {
+    }
+
+    @Override
+    public void addStatusListener(StatusListener listener)
+    {
+    }
+
+    @Override
+    public void importModel(Component parent, ImportSettings importSettings)
+    {
+    }
+
+    @Override
+    public void applyStyle(Component parent, DiagramStyle style)
+    {
+    }
+
+    @Override
+    public Project2 getCurrentProject()
+    {
+        return null;
+    }
+
+    @Override
+    public boolean isRecentProject(String path)
+    {
+        return false;
+    }
+
+    @Override
+    public void showPreferences()
+    {
+    }
+
+    @Override
+    public void removeWatchedElement(WatchedElement element)
+    {
+    }
+
+    @Override
+    public void showAbout()
+    {
+    }
+
+    @Override
+    public void showHelp()
+    {
+    }
+
+    @Override
+    public void checkForUpdates()
+    {
+    }
+
+    @Override
+    public void showLicense()
+    {
+    }
+
+    @Override
+    public void focusComponent(Component component)
+    {
+    }
+
+    @Override
+    public void setLayoutMode(int mode)
+    {
+    }
+
+    @Override
+    public void deleteElements(DiagramElement[] elements)
+    {
+    }
+
+    @Override
+    public void applyLayout(Project2 project, DiagramLayout layout)
+    {
+    }
+
+    @Override
+    public void updateWatchedElement(WatchedElement element)
+    {
+    }
+
+    @Override
+    public void firePropertyChange(WatchedElement element, String property, Object value)
+    {
+    }
+
+    @Override
+    public void refreshProject(Project2 project)
+    {
+    }
+
+    @Override
+    public JComponent createStoryPane(Project2 project, Object object, Object diagram, UserStoryKind usKind, Object storyName)
+    {
+        return null;
+    }
+
+    @Override
+    public void closeProjectWindows(Project2 project)
+    {
+    }
+
+    @Override
+    public void applyTemplate(Project2 project, DiagramTemplate template)
+    {
+    }
+
+    @Override
+    public void createDiagramOfKind(Project2 project, DiagramKind kind)
+    {
+    }
+
+    @Override
+    public void validateProject(Project2 project)
+    {
+    }
+
+    @Override
+    public void backupProject(Project2 project)
+    {
+    }
+
+    @Override
+    public ModelElement2 copyElement(ModelElement2 element, Project2 project, Acceptor acceptor)
+    {
+        return null;
+    }
+
+    @Override
+    public boolean containsKey(ModelKey key)
+    {
+        return false;
+    }
+
+    @Override
+    public PropertySheet createPropertySheet(Project2 project, PropertyEditor<?> editor)
+    {
+        return null;
+    }
+
+    @Override
+    public void setProjectType(Project2 project, int projectType)
+    {
+    }
+
+    @Override
+    public boolean registerKey(ModelKey key)
+    {
+        return false;
+    }
+
+    @Override
+    public void unregisterKey(ModelKey key)
+    {
+    }
+
+    @Override
+    public void showDockingPanes()
+    {
+    }
+
+    @Override
+    public void hideDockingPanes()
+    {
+    }
+
+    @Override
+    public void addDockablePane(Component parent, DockablePane pane)
+    {
+    }
+
+    @Override
+    public void addDefaultAction(Component parent, ActionListener listener)
+    {
+    }
+
+    @Override
+    public void setStoryKindEnabled(Project2 project, UserStoryKind kind, boolean enabled)
+    {
+    }
+
+    @Override
+    public void deleteModelElements(ModelElement2[] elements)
+    {
+    }
+
+    @Override
+    public void setReadOnly(ModelElement2 element, boolean readonlyState)
+    {
+    }
+
+    @Override
+    public void executeCommand(CommandItem command)
+    {
+    }
+
+    @Override
+    public void showMessage(String message)
+    {
+    }
+
+    @Override
+    public JComponent[] getToolbarComponents()
+    {
+        return null;
+    }
+
+    @Override
+    public DiagramWindow getActiveDiagramWindow()
+    {
+        return null;
+    }
+
+    @Override
+    public void registerModelListener(ModelListener modelListener, Component parent)
+    {
+    }
+
+    @Override
+    public JComponent createComponentFor(Object value)
+    {
+        return null;
+    }
+
+    @Override
+    public void removeComponent(JComponent component)
+    {
+    }
+
+    @Override
+    public ModelElement2 chooseElement(Component parent, ModelRepository repository, boolean allowNone, ModelElement2 initial, boolean multiple)
+    {
+        return null;
+    }
+
+    @Override
+    public void showElementProperties(ModelElement2 element, Project2 project, Component parent)
+    {
+    }
+
+    @Override
+    public void restoreLayout()
+    {
+    }
+
+    @Override
+    public DiagramWindow[] getDiagramWindows()
+    {
+        return null;
+    }
+
+    @Override
+    public File getProjectFile()
+    {
+        return null;
+    }
+
+    @Override
+    public boolean isProjectFileWritable()
+    {
+        return false;
+    }
+
+    @Override
+    public boolean isInMainFrame(Component container)
+    {
+        return false;
+    }
+
+    @Override
+    public void saveLayout()
+    {
+    }
+
+    @Override
+    public boolean isLayoutLocked()
+    {
+        return false;
+    }
+
+    @Override
+    public String getLayoutName()
+    {
+        return null;
+    }
+
+    @Override
+    public ModelNode[] findNodes(BrowseQuery query)
+    {
+        return null;
+    }
+
+    @Override
+    public DiagramElement[] findDiagramElements(DiagramElementQuery query)
+    {
+        return null;
+    }
+
+    @Override
+    public ModelElement2[] findModelElements(ComponentBinding2 binding)
+    {
+        return null;
+    }
+
+    @Override
+    public void openFile(File file)
+    {
+    }
+
+    @Override
+    public boolean resetLayout(boolean isDefault)
+    {
+        return false;
+    }
+
+    @Override
+    public boolean canOpenFile(File file)
+    {
+        return false;
+    }
+
+    @Override
+    public void showProjectBrowser(Component parent)
+    {
+    }
+
+    @Override
+    public void showDiagramNavigator(Component parent)
+    {
+    }
+
+    @Override
+    public void showModelExplorer(Component parent)
+    {
+    }
+
+    @Override
+    public void showPropertyPane(Component parent)
+    {
+    }
+
+    @Override
+    public void showTeamworkClient()
+    {
+    }
+
+    @Override
+    public void commitProject(Project2 project)
+    {
+    }
+
+    @Override
+    public void updateProject()
+    {
+    }
+
+    @Override
+    public void revertProject()
+    {
+    }
+
+    @Override
+    public void setAdminEdit(boolean isAdminEdit)
+    {
+    }
+
+    @Override
+    public void recordDownload(String name, long size, File file)
+    {
+    }
+
+    @Override
+    public String getComponentTitle(Component component)
+    {
+        return null;
+    }
+
+    @Override
+    public DiagramBookmark[] getBookmarks()
+    {
+        return null;
+    }
+
+    @Override
+    public void addBookmark(String shortName)
+    {
+    }
+
+    @Override
+    public void clearBookmarks()
+    {
+    }
+
+    @Override
+    public void showBookmarks()
+    {
+    }
+
+    @Override
+    public void openBookmark(DiagramBookmark bookmark)
+    {
+    }
+
+    @Override
+    public void refreshBookmarks()
+    {
+    }
+
+    @Override
+    public void showElementInContainer(Container parent, ModelElement2 element, boolean select, Object context, ModelRepository repository, boolean expand)
+    {
+    }
+
+    @Override
+    public void showObject(Object object, boolean include, ModelRepository repository, Component parent, boolean value)
+    {
+    }
+
+    @Override
+    public void createElementOfKind(Project2 owner, ElementKind elementKind)
+    {
+    }
+
+    @Override
+    public void createStory(Project2 owner, UserStoryKind us)
+    {
+    }
+
+    @Override
+    public void showOutput()
+    {
+    }
+
+    @Override
+    public void hideOutput()
+    {
+    }
+
+    @Override
+    public void clearOutput()
+    {
+    }
+
+    @Override
+    public Diagram2[] getOpenDiagrams()
+    {
+        return null;
+    }
+
+    @Override
+    public Integer getProjectVersion()
+    {
+        return null;
+    }
+
+    @Override
+    public boolean isProjectLocked()
+    {
+        return false;
+    }
+
+    @Override
+    public void lockProject()
+    {
+    }
+
+    @Override
+    public String getServerAddress()
+    {
+        return null;
+    }
+
+    @Override
+    public void removeElementsOfKind(Project2 project, ElementKind elementKind)
+    {
+    }
+
+    @Override
+    public LoginAction createLoginAction(AutoLoginMode autoLoginMode)
+    {
+        return null;
+    }
+
+    @Override
+    public LoginAction createLogoutAction(AutoLoginMode autoLoginMode)
+    {
+        return null;
+    }
+
+    @Override
+    public void showLogin(Component parent)
+    {
+    }
+
+    @Override
+    public void showLogout(Component parent)
+    {
+    }
+
+    @Override
+    public void showAccount(Component component)
+    {
+    }
+
+    @Override
+    public boolean isAutoLogin()
+    {
+        return false;
+    }
+
+    @Override
+    public void logout()
+    {
+    }
+
+    @Override
+    public void applyStoryProperties(Properties properties, Project2 project, UserStoryKind kind)
+    {
+    }
+
+    @Override
+    public String getProjectName(String shortName)
+    {
+        return null;
+    }
+
+    @Override
+    public PopupResult showElementPopup(Component component, ModelElement2[] elements, Node2 node)
+    {
+        return null;
+    }
+
+    @Override
+    public void exportProject(Project2 project)
+    {
+    }
+
+    @Override
+    public boolean supportsDiagramKind(Project2 project, DiagramKind kind)
+    {
+        return false;
+    }
+
+    @Override
+    public boolean supportsStoryKind(Project2 project, UserStoryKind us)
+    {
+        return false;
+    }
+
+    @Override
+    public void importProject(Project2 project)
+    {
+    }
+
+    @Override
+    public boolean supportsElementKind(Project2 project, ElementKind elementKind)
+    {
+        return false;
+    }
+
+    @Override
+    public boolean isFeatureEnabled(int feature)
+    {
+        return false;
+    }
+
+    @Override
+    public boolean isFeatureNameEnabled(String name)
+    {
+        return false;
+    }
+
+    @Override
+    public void enableFeature(int feature)
+    {
+    }
+
+    @Override
+    public void enableFeatureName(String item)
+    {
+    }
+
+    @Override
+    public Task getPendingTask()
+    {
+        return null;
+    }
+
+    @Override
+    public void addWatchedElement(WatchedElement element)
+    {
+    }
+
+    @Override
+    public Object getSetting(String key, String defaultValue)
+    {
+        return null;
+    }
+
+    @Override
+    public void setActiveView(Object view)
+    {
+    }
+
+    @Override
+    public void renameProject(Project2 project, String title, Component view)
+    {
+    }
+
+    @Override
+    public void copyProject(Project2 project, String title, Component view)
+    {
+    }
+
+    @Override
+    public void updateTitle(Component parent)
+    {
+    }
+
+    @Override
+    public BrowseResult browse(BrowseQuery query)
+    {
+        return null;
+    }
+
+    @Override
+    public JComponent getStatusBar()
+    {
+        return null;
+    }
+
+    @Override
+    public JPopupMenu createPopupMenu(Object element, Component parent)
+    {
+        return null;
+    }
+
+    @Override
+    public void setToolSetting(ToolSetting setting, boolean enabled)
+    {
+    }
+
+    @Override
+    public String getMessage(String key)
+    {
+        return null;
+    }
+
+    @Override
+    public String getApplicationName()
+    {
+        return null;
+    }
+
+    @Override
+    public void setProjectTitle(Project2 project, String title)
+    {
+    }
+
+    @Override
+    public void print(PrintSettings settings, Component parent)
+    {
+    }
+
+    @Override
+    public String getApplicationVersion()
+    {
+        return null;
+    }
+
+    @Override
+    public void setFindOptions(FindOptions options)
+    {
+    }
+
+    @Override
+    public void addLink(Diagram2 diagram, LinkTarget target)
+    {
+    }
+
+    @Override
+    public Link createLink(Diagram2 diagram, LinkTarget target, boolean open)
+    {
+        return null;
+    }
+
+    @Override
+    public ServerProject[] getServerProjects(boolean refresh)
+    {
+        return null;
+    }
+
+    @Override
+    public ServerFile[] getServerFiles(String path, boolean refresh)
+    {
+        return null;
+    }
+
+    @Override
+    public ServerFile[] getServerFolders(String path, boolean refresh)
+    {
+        return null;
+    }
+
+    @Override
+    public void convert(String path, ConversionOptions options, Callback callback)
+    {
+    }
+
+    @Override
+    public ShapeDefinition getShapeDefinition(String id)
+    {
+        return null;
+    }
+
+    @Override
+    public ShapeDefinition createShapeDefinition(String id, String name, ShapeType type, String category, String[] tags, boolean visible, ShapeProvider<?> provider, Callback callback)
+    {
+        return null;
+    }
+
+    @Override
+    public Registry getRegistry()
+    {
+        return null;
+    }
+
+    @Override
+    public TeamClient getTeamClient()
+    {
+        return null;
+    }
+
+    @Override
+    public void showPropertyDialog(PropertyDialogSettings propertyDialogSettings, Component parent, boolean value2, boolean value3)
+    {
+    }
+
+    @Override
+    public void applyModelTemplate(ModelTemplate template)
+    {
+    }
+
+    @Override
+    public void addToolbarItem(ToolbarItem toolbarItem, JComponent target)
+    {
+    }
+
+    @Override
+    public void addChangeObserver(ChangeObserver changeObserver)
+    {
+    }
+
+    @Override
+    public void runWithProgress(Component parent, Callback callback)
+    {
+    }
+
+    @Override
+    public void runInBackground(Component parent, Callback callback)
+    {
+    }
+
+    @Override
+    public void runForElement(Component parent, Callback callback, ModelElement2 element)
+    {
+    }
+
+    @Override
+    public void runWithMessage(Component parent, String title, String message, Callback callback)
+    {
+    }
+
+    @Override
+    public void closeComponent(Component component)
+    {
+    }
+
+    @Override
+    public FindOptions getFindOptions(boolean create)
+    {
+        return null;
+    }
+
+    @Override
+    public void performAction(Project2 project, ProjectAction action)
+    {
+    }
+
+    @Override
+    public void refreshElements(ModelElement2... modelElements)
+    {
+    }
+
+    @Override
+    public void refreshDiagram(Diagram2 diagram)
+    {
+    }
+
+    @Override
+    public boolean isShuttingDown()
+    {
+        return false;
+    }
+
+    @Override
+    public void addExitListener(ExitListener listener)
+    {
+    }
+
+    @Override
+    public SvgImage createNodeImage(Component parent, NodeShape shape, Dimension size)
+    {
+        return null;
+    }
+
+    @Override
+    public SvgImage createEdgeImage(Component parent, EdgeShape shape, Dimension size)
+    {
+        return null;
+    }
+
+    @Override
+    public Image getNoteImage(NoteElement note)
+    {
+        return null;
+    }
+
+    @Override
+    public void showTips()
+    {
+    }
+
+    @Override
+    public void startup()
+    {
+    }
+
+    @Override
+    public void shutdown()
+    {
+    }
+
+    @Override
+    public void activate()
+    {
+    }
+
+    @Override
+    public void deactivate()
+    {
+    }
+
+    @Override
+    public void setStatusText(String text)
+    {
+    }
+
+    @Override
+    public DiagramComment addComment(Project2 project, String elementId, String subject, String text, CommentOptions options)
+    {
+        return null;
+    }
+
+    @Override
+    public Object getProjectAttribute(Project2 project, Object key)
+    {
+        return null;
+    }
+
+    @Override
+    public void setProjectProperties(Project2 project, int scope, Map<String, String> properties)
+    {
+    }
+
+    @Override
+    public Object getProjectProperty(Project2 project, int scope, boolean create)
+    {
+        return null;
+    }
+
+    @Override
+    public boolean hasProjectProperty(Project2 project, int scope, String key)
+    {
+        return false;
+    }
+
+    @Override
+    public boolean hasProjectScope(Project2 project, int scope)
+    {
+        return false;
+    }
+
+    @Override
+    public Object[] getProjectItems(Project2 project, boolean models, boolean diagrams, boolean nested)
+    {
+        return null;
+    }
+
+    @Override
+    public void disposeAll()
+    {
+    }
+
+    @Override
+    public void showComponentInfo(ComponentInfo metadata)
+    {
+    }
+
+    @Override
+    public void hideComponentInfo(ComponentInfo info)
+    {
+    }
+
+    @Override
+    public void insertLink(JTextComponent component, String url, boolean insertMetadata)
+    {
+    }
+
+    @Override
+    public void showDiagrams(Diagram2[] diagrams)
+    {
+    }
+
+    @Override
+    public void refreshView()
+    {
+    }
+
+    @Override
+    public boolean isViewReady()
+    {
+        return false;
+    }
+
+    @Override
+    public String getFileDescription(File file)
+    {
+        return null;
+    }
+
+    @Override
+    public String[] getOpenFileNames()
+    {
+        return null;
+    }
+
+    @Override
+    public Component getMainComponent()
+    {
+        return null;
+    }
+
+    @Override
+    public LookupResult lookup(ModelQuery criteria)
+    {
+        return null;
+    }
+
+    @Override
+    public JTextComponent getTextEditor(boolean complete, Project2 project)
+    {
+        return null;
+    }
+
+    @Override
+    public ElementLookup[] findElements(DiagramQuery query)
+    {
+        return null;
+    }
+
+    @Override
+    public Diagram2[] findDiagrams(NodeContext nodeContext)
+    {
+        return null;
+    }
+
+    @Override
+    public FeatureItem[] getFeatureItems()
+    {
+        return null;
+    }
+
+    @Override
+    public void showDiagramHints(Component editor, Diagram2 diagram, DiagramHint[] hints)
+    {
+    }
+
+    @Override
+    public void showDiagram(Component editor, Diagram2 diagram)
+    {
+    }
+
+    @Override
+    public boolean isEditorActive(Component editor)
+    {
+        return false;
+    }
+
+    @Override
+    public void showActorParts(Actor actor, ModelPart[] parts, Diagram2 diagram, DiagramElement sd, ModelRepository navigableRepository)
+    {
+    }
+
+    @Override
+    public AccessResult checkAccess(DiagramElement[] elements)
+    {
+        return null;
+    }
+
+    @Override
+    public AccessResult checkAccess(ModelElement2[] elements)
+    {
+        return null;
+    }
+
+    @Override
+    public void selectElements(DiagramElement[] elements, Component editor)
+    {
+    }
+
+    @Override
+    public void selectElements(ModelElement2[] elements, Component editor)
+    {
+    }
+
+    @Override
+    public void setWorkingElements(java.util.List workingElements)
+    {
+    }
+
+    @Override
+    public Iterator getViewIterator()
+    {
+        return null;
+    }
+
+    @Override
+    public Object getCurrentSelection()
+    {
+        return null;
+    }
+
+    @Override
+    public void revealPath(Component node, Project2 project, String[] ancestor)
+    {
+    }
+
+    @Override
+    public void showPanel(String id)
+    {
+    }
+
+    @Override
+    public void resetPanels()
+    {
+    }
+
+    @Override
+    public void setInitial(boolean initial)
+    {
+    }
+
+    @Override
+    public boolean canClose()
+    {
+        return false;
+    }
+
+    @Override
+    public void showSelection(Component component, Project2 project, Diagram2[] diagrams, DiagramElement[] elements, ModelElement2[] ancestors)
+    {
+    }
+
+    @Override
+    public void toggleFullScreen()
+    {
+    }
+
+    @Override
+    public void openProject(Project2 project)
+    {
+    }
+
+    @Override
+    public boolean closeProject(Project2 project)
+    {
+        return false;
+    }
+
+    @Override
+    public boolean hasPanel(String id)
+    {
+        return false;
+    }
+
+    @Override
+    public Diagram2 resolveDiagram(FeatureRef ref)
+    {
+        return null;
+    }
+
+    @Override
+    public IconSource getDiagramIcon(Diagram2 diagram)
+    {
+        return null;
+    }
+
+    @Override
+    public IconSource getDiagramIcon(Diagram2 diagram, boolean keepSuffix)
+    {
+        return null;
+    }
+
+    @Override
+    public void moveDiagram(Diagram2 diagram, int index)
+    {
+    }
+
+    @Override
+    public void showElement(DiagramElement element)
+    {
+    }
+
+    @Override
+    public boolean canCut()
+    {
+        return false;
+    }
+
+    @Override
+    public boolean saveAll(boolean dryRun)
+    {
+        return false;
+    }
+
+    @Override
+    public void startSearch(PropertyKey key, SearchController fetchReport, Project2 project)
+    {
+    }
+
+    @Override
+    public void showReferences(ElementRefs r)
+    {
+    }
+
+    @Override
+    public void showModelHint(Component editor, ModelHint report)
+    {
+    }
+
+    @Override
+    public void showState(Component editor, StateElement se)
+    {
+    }
+
+    @Override
+    public boolean isPanelVisible(String id)
+    {
+        return false;
+    }
+
+    @Override
+    public void clearUseCase()
+    {
+    }
+
+    @Override
+    public void refreshTrees()
+    {
+    }
+
+    @Override
+    public void refreshDiagrams()
+    {
+    }
+
+    @Override
+    public void refreshProperties()
+    {
+    }
+
+    @Override
+    public void refreshToolbar()
+    {
+    }
+
+    @Override
+    public void showUseCase(UseCase useCase)
+    {
+    }
+
+    @Override
+    public void setOption(int option)
+    {
+    }
+
+    @Override
+    public void highlightElements(DiagramElement[] elements)
+    {
+    }
+
+    @Override
+    public void applyChange(Project2 project, ElementChange element)
+    {
+    }
+
+    @Override
+    public void saveUseCase(UseCase saved)
+    {
+    }
+
+    @Override
+    public void saveUseCase(UseCase saved, String param1, Object param2)
+    {
+    }
+
+    @Override
+    public void saveProject(Project2 project)
+    {
+    }
+
+    @Override
+    public JComponent createStoryPanel(Project2 project, Object business, Object user, UserStoryKind kind, Object domain)
+    {
+        return null;
+    }
+
+    @Override
+    public void reloadProject(Project2 project)
+    {
+    }
+
+    @Override
+    public ModelElement2 resolveElement(ModelElement2 target, Project2 project, Acceptor acceptor)
+    {
+        return null;
+    }
+
+    @Override
+    public boolean canApplyEdit(ElementEdit edit)
+    {
+        return false;
+    }
+
+    @Override
+    public boolean isEditPending(ElementEdit edit)
+    {
+        return false;
+    }
+
+    @Override
+    public void applyEdit(ElementEdit edit)
+    {
+    }
+
+    @Override
+    public void addStory(Project2 project, UserStoryKind kind, boolean preferAppend)
+    {
+    }
+
+    @Override
+    public void dock(Component editor, DockablePane dockable)
+    {
+    }
+
+    @Override
+    public void markBackground(Component windowComponent, boolean isBackground)
+    {
+    }
+
+    @Override
+    public void addAction(Component editor, ActionListener listener)
+    {
+    }
+
+    @Override
+    public void showElements(ModelElement2[] elements)
+    {
+    }
+
+    @Override
+    public void elementChanged(ModelElement2 element, boolean added)
+    {
+    }
+
+    @Override
+    public void handleModelEvent(ModelEvent evt)
+    {
+    }
+
+    @Override
+    public void hidePanel(String id)
+    {
+    }
+
+    @Override
+    public DiagramContext getDiagramContext()
+    {
+        return null;
+    }
+
+    @Override
+    public void showPath(ElementPath path, Component container)
+    {
+    }
+
+    @Override
+    public void addControls(JComponent controls)
+    {
+    }
+
+    @Override
+    public void showElement(ModelElement2 element, Project2 project, Component source)
+    {
+    }
+
+    @Override
+    public DiagramContext[] getDiagramContexts()
+    {
+        return null;
+    }
+
+    @Override
+    public File getProjectDirectory()
+    {
+        return null;
+    }
+
+    @Override
+    public boolean hasProjectDirectory()
+    {
+        return false;
+    }
+
+    @Override
+    public boolean isWidgetVisible(Component widget)
+    {
+        return false;
+    }
+
+    @Override
+    public void refreshAll()
+    {
+    }
+
+    @Override
+    public String getStatusText()
+    {
+        return null;
+    }
+
+    @Override
+    public ElementLookup[] findElements(LookupQuery query)
+    {
+        return null;
+    }
+
+    @Override
+    public DiagramElement[] getDiagramElements(ElementSource item)
+    {
+        return null;
+    }
+
+    @Override
+    public ModelElement2[] getModelElements(ComponentBinding2 item)
+    {
+        return null;
+    }
+
+    @Override
+    public String getPreference(String prefKey)
+    {
+        return null;
+    }
+
+    @Override
+    public boolean isProjectFile(File file)
+    {
+        return false;
+    }
+
+    @Override
+    public boolean updateAutoSave(boolean autoSaves)
+    {
+        return false;
+    }
+
+    @Override
+    public void showWidget(Component widget)
+    {
+    }
+
+    @Override
+    public void hideWidget(Component widget)
+    {
+    }
+
+    @Override
+    public void packWidget(Component widget)
+    {
+    }
+
+    @Override
+    public void disposeWidget(Component widget)
+    {
+    }
+
+    @Override
+    public void updateTitle()
+    {
+    }
+
+    @Override
+    public void updateStatus()
+    {
+    }
+
+    @Override
+    public void setToggleState(boolean onOff, boolean shiftHeld)
+    {
+    }
+
+    @Override
+    public void deleteSelection(boolean deletePhysically)
+    {
+    }
+
+    @Override
+    public void fileSaved(String file, long size, File parent)
+    {
+    }
+
+    @Override
+    public String getWidgetTitle(Component widget)
+    {
+        return null;
+    }
+
+    @Override
+    public boolean isShared()
+    {
+        return false;
+    }
+
+    @Override
+    public DiagramSlot[] getDiagramSlots()
+    {
+        return null;
+    }
+
+    @Override
+    public void selectPanel(String id)
+    {
+    }
+
+    @Override
+    public void workspaceModeChanged()
+    {
+    }
+
+    @Override
+    public void updateWorkspace()
+    {
+    }
+
+    @Override
+    public void addDiagramSlot(DiagramSlot slot)
+    {
+    }
+
+    @Override
+    public void clearDiagramSlots()
+    {
+    }
+
+    @Override
+    public void showElementEditor(Container c, ModelElement2 items, boolean editable, Object selectedItem, ModelRepository repository, boolean lockedTo)
+    {
+    }
+
+    @Override
+    public void showObjectEditor(Object source, boolean editable, ModelRepository repository, Component widget, boolean ignoreBackgroundFill)
+    {
+    }
+
+    @Override
+    public void addUseCase(Project2 project, UseCaseKind kind)
+    {
+    }
+
+    @Override
+    public void addActor(Project2 project, ActorKind kind)
+    {
+    }
+
+    @Override
+    public void addStory(Project2 project, UserStoryKind kind)
+    {
+    }
+
+    @Override
+    public void showStories()
+    {
+    }
+
+    @Override
+    public void hideStories()
+    {
+    }
+
+    @Override
+    public boolean hasOpenDiagrams()
+    {
+        return false;
+    }
+
+    @Override
+    public ViewMarker runCommand(Project2 project, CommandButtonSpec<?> button)
+    {
+        return null;
+    }
+
+    @Override
+    public void setActiveFunctions(Project2 project, int activeFunctions)
+    {
+    }
+
+    @Override
+    public Integer getSelectedIndex()
+    {
+        return null;
+    }
+
+    @Override
+    public boolean isSelectionEmpty()
+    {
+        return false;
+    }
+
+    @Override
+    public String getSelectionText()
+    {
+        return null;
+    }
+
+    @Override
+    public void removeActor(Project2 project, ActorKind kind)
+    {
+    }
+
+    @Override
+    public Task createTask()
+    {
+        return null;
+    }
+
+    @Override
+    public StateResult applyAutoLogin(AutoLoginMode autoLoginMode)
+    {
+        return null;
+    }
+
+    @Override
+    public StateResult checkAutoLogin(AutoLoginMode autoLoginMode)
+    {
+        return null;
+    }
+
+    @Override
+    public void attachWidget(Component project)
+    {
+    }
+
+    @Override
+    public void startUp()
+    {
+    }
+
+    @Override
+    public void applyProperties(Properties p, Project2 project, UserStoryKind kind)
+    {
+    }
+
+    @Override
+    public String describe(String descriptor)
+    {
+        return null;
+    }
+
+    @Override
+    public ElementPanel createElementPanel(Component widget, ModelElement2[] users, Node2 parent)
+    {
+        return null;
+    }
+
+    @Override
+    public boolean isOptionSet(int option)
+    {
+        return false;
+    }
+
+    @Override
+    public void clearOption(int option)
+    {
+    }
+
+    @Override
+    public void closeProjectViews(Project2 project)
+    {
+    }
+
+    @Override
+    public boolean hasUseCase(Project2 project, UseCaseKind kind)
+    {
+        return false;
+    }
+
+    @Override
+    public boolean hasStory(Project2 project, UserStoryKind kind)
+    {
+        return false;
+    }
+
+    @Override
+    public void openProjectViews(Project2 project)
+    {
+    }
+
+    @Override
+    public boolean hasActor(Project2 project, ActorKind kind)
+    {
+        return false;
     }
 }

@@ -80,6 +80,74 @@ import app.alvovo.Node2;
 import app.viewer.DiagramViewer;
 import app.viewer.ViewerMode;
 import app.workspace.WorkspaceItem;
+import agile.items.UseCaseKind;
+import app.analytics.tracker.ConsentChoice;
+import app.binding.BindingContext;
+import app.binding.ModelBinding;
+import app.command.CommandButtonSpec;
+import app.core.OverwriteResult;
+import app.core.ValueProvider;
+import app.diagram.Diagram;
+import app.diagram.DiagramContext;
+import app.diagram.DiagramRelation;
+import app.diagram.DiagramSlot;
+import app.diagram.DiagramTheme;
+import app.diagram.ElementProperty;
+import app.diagram.ImageKey;
+import app.diagram.notation.TextFormat;
+import app.diagram.templates.IconSource;
+import app.diagram.templates.SearchController;
+import app.diagram.tree2.ViewOptions;
+import app.element.ElementChange;
+import app.element.ElementEdit;
+import app.element.ElementPath;
+import app.element.ModelPart;
+import app.element.ModelQuery;
+import app.feature.FeatureItem;
+import app.feature.FeatureRef;
+import app.feature.FeatureSpec;
+import app.hint.DiagramHint;
+import app.hint.ModelHint;
+import app.image.ImagePreview;
+import app.kind.ActorKind;
+import app.layout.LayoutEntry;
+import app.lookup.LookupQuery;
+import app.lookup.LookupResult;
+import app.model.ActorRole;
+import app.model.ElementLookup;
+import app.model.ElementSpec;
+import app.model.ModelActivity;
+import app.model.ModelElement;
+import app.model.ModelEvent;
+import app.model.PaletteSpec;
+import app.model.ProjectSettings;
+import app.model.RasterSource;
+import app.model.StateChange;
+import app.model.StateElement;
+import app.model.SvgSource;
+import app.model.UseCase;
+import app.model.ViewModel;
+import app.prefs.PrefsStore;
+import app.project.Project;
+import app.project.model.ProjectFile;
+import app.property.PropertyKey;
+import app.protocol.Command;
+import app.query.Query;
+import app.query.QueryResult;
+import app.render.DiagramRenderer;
+import app.resource.ResourceKey;
+import app.sidebar.ModelSource;
+import app.stakeholder.LegendEntry;
+import app.stakeholder.PaletteCategory;
+import app.state.StateResult;
+import app.status.StatusResult;
+import app.style.ComponentSpec;
+import app.style.ExportOption;
+import app.style.StyleSpec;
+import app.tool.ToolEvent;
+import app.tool.ToolManager;
+import app.track.TrackingEvent;
+import app.uml.link.ElementLink;
 
 /**
  * Interface onto the main application window: projects, diagrams, docking panes, teamwork login
@@ -657,4 +725,770 @@ public interface ProjectView {
 	 * Takes no project argument, so it acts on the view as a whole rather than on one project.
 	 */
 	void disposeAll();
+
+	boolean isFocused(Component component);
+
+	DiagramContext[] getContexts();
+
+	DiagramContext getContext();
+
+	void disable(Component component);
+
+	void onReset();
+
+	boolean isShown(Component component);
+
+	void setProjectSettings(ProjectSettings settings);
+
+	void removeModels(ModelElement[] modelElements);
+
+	void clearModels(ModelElement... modelElements);
+
+	String getProjectName();
+
+	void show(Component component);
+
+	void onLoad();
+
+	void onRefresh();
+
+	String getDiagramName(Diagram diagram);
+
+	boolean isSupported(String name);
+
+	IconSource findIconSource(Diagram diagram);
+
+	void setDiagramOrder(Diagram diagram, int index);
+
+	void addElement(DiagramElement element);
+
+	void setNameOf(Project project, String name);
+
+	void openTab(Project project, String name, Component component);
+
+	boolean canSwitch(boolean editable);
+
+	void closeTab(Project project, String name, Component component);
+
+	String getDescription();
+
+	boolean canOpen(File file);
+
+	JPopupMenu createMenu(Object model, Component component);
+
+	boolean isLocked();
+
+	String getMessage(Project project, ResourceKey resourceKey);
+
+	boolean isDirty();
+
+	boolean isKnown(String path);
+
+	void setMessage(String message);
+
+	File getFile();
+
+	void onError();
+
+	void addItems(List fileList);
+
+	boolean hasDiagrams();
+
+	void removeElements(DiagramElement[] diagramElements);
+
+	void setStory(Project project, UserStoryKind userStoryKind, boolean use);
+
+	void setName(String name);
+
+	void pause();
+
+	void onHide();
+
+	void closeAll();
+
+	void setCurrentUseCase(UseCase useCase);
+
+	DiagramRelation[] getRelations();
+
+	void showDiagram(Component component, Diagram diagram);
+
+	void openDiagram(Project project, Diagram diagram);
+
+	void setTabCount(Project project, int tabs);
+
+	Component getComponent();
+
+	void setReadOnly(boolean readOnly);
+
+	boolean hasFile();
+
+	void disable(Diagram diagram);
+
+	void setPath(String relativePath);
+
+	void enable(Diagram diagram);
+
+	void enable(Component component);
+
+	boolean isWaiting();
+
+	void onSync();
+
+	void updateView();
+
+	void showModel(ModelElement modelElement, Project project, Component component);
+
+	boolean isReady();
+
+	Diagram[] getDiagrams();
+
+	void closeProject(Project project);
+
+	void addListener(Component component, ActionListener actionListener);
+
+	void setLoading(boolean loading);
+
+	void removeProject(Project project);
+
+	void onLayout();
+
+	void removeComponent(Component component);
+
+	void bindModel(Project project, ModelElement modelElement, ModelElement parent);
+
+	void selectProject(Project project);
+
+	void unselectProject(Project project);
+
+	void attach(Container container, ModelElement modelElement, boolean saving, Object eventDispatcher, ModelRepository modelRepository, boolean editieng);
+
+	void detach(Component component);
+
+	boolean isEnabled();
+
+	void flush();
+
+	Object getValue(String key, String value);
+
+	boolean isBusy();
+
+	void openAll(Component component, Project project, Diagram[] diagrams, DiagramElement[] diagramElements, ModelElement[] modelElements);
+
+	String getStatus();
+
+	boolean isEditing();
+
+	NodeRef buildNode(Component parent, ModelElement[] elements, Node2 node);
+
+	void update(Object object, boolean saving, ModelRepository modelRepository, Component parent, boolean disabled);
+
+	void saveTo(ProjectFile projectFile, Component parent);
+
+	boolean isRunning();
+
+	void remove(Component component);
+
+	void showStyle(Component component, StyleSpec styleSpec);
+
+	void open(File file);
+
+	boolean isClosing();
+
+	void setElementRefs(ElementRefs elements);
+
+	JComponent getPanel();
+
+	void setOpen(boolean open);
+
+	ModelElement[] getModelElements(ComponentBinding binding);
+
+	void setStatus(String msg);
+
+	String[] getDiagramNames();
+
+	void openFiles(Component component, Project project, String[] files);
+
+	void focus(Component component);
+
+	void openProject(Project project);
+
+	void saveAs(String projectName, long modifiedAt, File file);
+
+	void reload();
+
+	boolean isExitAllowed(boolean focused);
+
+	void onStart();
+
+	void saveAs();
+
+	boolean canPrint();
+
+	boolean canPaste();
+
+	boolean canUndo();
+
+	boolean canExport();
+
+	boolean canRedo();
+
+	boolean isAllowed(Project project);
+
+	boolean confirmOverwrite(String name, OverwriteResult result);
+
+	JComponent[] getPanels();
+
+	boolean canEdit();
+
+	void save();
+
+	void bindProperty(PropertyKey propertyKey, SearchController controller, Project project);
+
+	void showExport(Component component, Diagram diagram, ExportOption[] exportOptions);
+
+	FeatureRef[] getFeatures();
+
+	Object getValue(Project project, int time, boolean focused);
+
+	String getTitle();
+
+	String getLabel();
+
+	boolean isAllowed(Project project, UseCaseKind useCaseKind);
+
+	Diagram[] loadDiagrams(File file);
+
+	Integer getCount();
+
+	boolean isAllowed(Project project, UserStoryKind userStoryKind);
+
+	boolean canLink(ElementLink elementLink);
+
+	void addActor(Actor actor, ActorRole[] actorRoles, Diagram diagram, DiagramElement diagramElement, ModelRepository modelRepository);
+
+	void setOptions(Diagram diagram, ViewOptions viewOptions);
+
+	void reattach(Component component);
+
+	void addRelation(DiagramRelation diagramRelation);
+
+	void unlock();
+
+	void setDiagrams(Diagram[] diagram);
+
+	void setStateChange(Project project, StateChange stateChange);
+
+	void unlink(ElementLink elementLink);
+
+	void activate(Project project);
+
+	void showPalette(PaletteSpec paletteSpec, JComponent component);
+
+	boolean isLinked(ElementLink elementLink);
+
+	void removeUseCase(UseCase useCase);
+
+	ModelElement findModel(Component parent, ModelRepository modelRepository, boolean editable, ModelElement current, boolean recursive);
+
+	void setUseCase(UseCase useCase);
+
+	void setUseCaseKind(Project project, UseCaseKind useCaseKind);
+
+	void setModelView(ViewModel viewModel);
+
+	void onResize();
+
+	ViewModel getView(boolean model);
+
+	boolean isEnabled(Project project, int column);
+
+	void showSpec(ComponentSpec componentSpec, Component component);
+
+	void setUseCaseProperty(UseCase useCase, String key, Object value);
+
+	void setActorKind(Project project, ActorKind actorKind);
+
+	Acceptor createAcceptor();
+
+	void exportFile(Component component, File file, String format, int dpi, int hm);
+
+	Diagram getDiagram(FeatureSpec featureSpec);
+
+	void setModelSelected(ModelElement modelElement, boolean selected);
+
+	String getCopyright();
+
+	void onToolEvent(ToolEvent toolEvent);
+
+	PrefsStore getPrefs();
+
+	void addEntry(Component component, String entryId, String category, ConsentChoice option);
+
+	void setIndex(int index);
+
+	LegendEntry[] findEntries(String text, boolean editable);
+
+	LegendEntry[] findEntriesFor(String text, boolean editable);
+
+	IconSource findIconSource(ElementLookup elementLookup);
+
+	IconSource findIconSource(ElementLookup elementLookup, boolean focused);
+
+	void clearConsent(Component component, ConsentChoice option);
+
+	void setConsent(Component component, ConsentChoice option);
+
+	void track(Component component, ConsentChoice option, ModelElement modelElement);
+
+	PaletteCategory[] getCategories(boolean use);
+
+	void showPane(Component component, ModelPane pane);
+
+	void trackEvent(String name, TrackingEvent event, ConsentChoice option);
+
+	ModelActivity createActivity(String name, String type, DiagramKind diagramKind, String label, String[] values, boolean delete, ElementProperty<?> property, ConsentChoice option);
+
+	ModelActivity createActivity(String name);
+
+	void onDrop(DropTargetDropEvent event);
+
+	TransferResult checkElements(DiagramElement[] elements);
+
+	TransferResult checkModels(ModelElement[] elements);
+
+	void dropElements(DiagramElement[] elements, Component component);
+
+	void dropModels(ModelElement[] elements, Component component);
+
+	void onDestroy();
+
+	void resumeEvents();
+
+	void setStateElement(Component component, StateElement stateElement);
+
+	ModelBinding getBinding(ModelSource source);
+
+	JTextComponent createTextEditor(boolean editable, Project project);
+
+	void setEditorText(JTextComponent component, String text, boolean flag);
+
+	String getFileName(File file);
+
+	String getFileTitle(File file);
+
+	ElementLookup[] findLookups(ElementQuery query);
+
+	Diagram[] findDiagrams(DiagramQuery query);
+
+	Iterator getIterator();
+
+	Object getSelectedObject();
+
+	int indexOf(String name);
+
+	IconSource findIconSource(Diagram diagram, boolean focused);
+
+	Project getProject();
+
+	JComponent createEditorPanel(Project project, Object model, Object value, UserStoryKind userStoryKind, Object context);
+
+	ModelElement copyModel(ModelElement modelElement, Project project, CopyOptions options);
+
+	ViewHandle openView(Project project, ValueProvider<?> provider);
+
+	void onModelEvent(ModelEvent event);
+
+	JComponent createComponent(Object model);
+
+	void removePanel(JComponent component);
+
+	ElementLookup[] getLookups(BindingContext context);
+
+	DiagramElement[] getElements(ElementFilter filter);
+
+	String resolveName(String name);
+
+	void suspendEvents();
+
+	void refreshActions();
+
+	String getComponentName(Component component);
+
+	void clearSelection();
+
+	void selectAll();
+
+	void repaintAll();
+
+	void setUserStoryKind(Project project, UserStoryKind userStoryKind);
+
+	void onActivate();
+
+	void onDeactivate();
+
+	void resetLayout();
+
+	boolean isVisible();
+
+	void closeDialogs();
+
+	void clearActorKind(Project project, ActorKind actorKind);
+
+	StatusResult queryStatus(StatusRequest request);
+
+	StatusResult updateStatus(StatusRequest request);
+
+	boolean isActive();
+
+	void stopEditing();
+
+	void applyProperties(Properties properties, Project project, UserStoryKind userStoryKind);
+
+	String formatLabel(String text);
+
+	void saveProject(Project project);
+
+	boolean isAllowed(Project project, ActorKind actorKind);
+
+	void reloadProject(Project project);
+
+	boolean canSelect(int index);
+
+	boolean hasDiagram(String name);
+
+	void setMode(int mode);
+
+	void setTheme(Project project, DiagramTheme theme);
+
+	void select(Object object);
+
+	void hide(Component component);
+
+	BindingView getBindingView(BindingContext context);
+
+	Map<String, String> getProperties();
+
+	SearchHit[] search(String text);
+
+	boolean exportDiagram(String name, String format, Integer size, File file);
+
+	File getFile(String name);
+
+	void applySpec(ElementSpec elementSpec, boolean enabled);
+
+	String getText(String key);
+
+	QueryResult runQuery(Query query);
+
+	LayoutEntry[] getLayoutEntries(String name, String type);
+
+	DiagramRenderer createRenderer(Diagram diagram, ViewOptions viewOptions, boolean enabled);
+
+	ToolManager getToolManager();
+
+	void runCommand(Command command, Component component, boolean first, boolean second);
+
+	void repaint(Component component);
+
+	void setProjectHandler(Project project, ProjectHandler handler);
+
+	boolean isOffline();
+
+	void restoreState(ViewState state);
+
+	ImagePreview createPreview(Component component, SvgSource source, Dimension dimension);
+
+	ImagePreview createPreview(Component component, RasterSource source, Dimension dimension);
+
+	Image getImage(ImageKey key);
+
+	void onStop();
+
+	void runLifecycle();
+
+	DiagramTemplate createTemplate(Project project, String name, String type, String text, TextFormat format);
+
+	Object getValue(Project project, Object key);
+
+	void setValues(Project project, int index, Map<String, String> values);
+
+	boolean isEnabled(Project project, int column, String name);
+
+	Object[] getValues(Project project, boolean first, boolean second, boolean third);
+
+	void onPause();
+
+	void setTitle(String title);
+
+	void dispose();
+
+	void showComponentInfo(ComponentInfo metadata);
+
+	void hideComponentInfo(ComponentInfo info);
+
+	void insertLink(JTextComponent component, String url, boolean insertMetadata);
+
+	void showDiagrams(Diagram2[] diagrams);
+
+	void refreshView();
+
+	boolean isViewReady();
+
+	String getFileDescription(File file);
+
+	String[] getOpenFileNames();
+
+	Component getMainComponent();
+
+	LookupResult lookup(ModelQuery criteria);
+
+	JTextComponent getTextEditor(boolean complete, Project2 project);
+
+	ElementLookup[] findElements(DiagramQuery query);
+
+	Diagram2[] findDiagrams(NodeContext nodeContext);
+
+	FeatureItem[] getFeatureItems();
+
+	void showDiagramHints(Component editor, Diagram2 diagram, DiagramHint[] hints);
+
+	void showDiagram(Component editor, Diagram2 diagram);
+
+	boolean isEditorActive(Component editor);
+
+	void showActorParts(Actor actor, ModelPart[] parts, Diagram2 diagram, DiagramElement sd, ModelRepository navigableRepository);
+
+	AccessResult checkAccess(DiagramElement[] elements);
+
+	AccessResult checkAccess(ModelElement2[] elements);
+
+	void selectElements(DiagramElement[] elements, Component editor);
+
+	void selectElements(ModelElement2[] elements, Component editor);
+
+	void setWorkingElements(java.util.List workingElements);
+
+	Iterator getViewIterator();
+
+	Object getCurrentSelection();
+
+	void revealPath(Component node, Project2 project, String[] ancestor);
+
+	void showPanel(String id);
+
+	void resetPanels();
+
+	void setInitial(boolean initial);
+
+	boolean canClose();
+
+	void showSelection(Component component, Project2 project, Diagram2[] diagrams, DiagramElement[] elements, ModelElement2[] ancestors);
+
+	void toggleFullScreen();
+
+	void openProject(Project2 project);
+
+	boolean closeProject(Project2 project);
+
+	boolean hasPanel(String id);
+
+	Diagram2 resolveDiagram(FeatureRef ref);
+
+	IconSource getDiagramIcon(Diagram2 diagram);
+
+	IconSource getDiagramIcon(Diagram2 diagram, boolean keepSuffix);
+
+	void moveDiagram(Diagram2 diagram, int index);
+
+	void showElement(DiagramElement element);
+
+	boolean canCut();
+
+	boolean saveAll(boolean dryRun);
+
+	void startSearch(PropertyKey key, SearchController fetchReport, Project2 project);
+
+	void showReferences(ElementRefs r);
+
+	void showModelHint(Component editor, ModelHint report);
+
+	void showState(Component editor, StateElement se);
+
+	boolean isPanelVisible(String id);
+
+	void clearUseCase();
+
+	void refreshTrees();
+
+	void refreshDiagrams();
+
+	void refreshProperties();
+
+	void refreshToolbar();
+
+	void showUseCase(UseCase useCase);
+
+	void setOption(int option);
+
+	void highlightElements(DiagramElement[] elements);
+
+	void applyChange(Project2 project, ElementChange element);
+
+	void saveUseCase(UseCase saved);
+
+	void saveUseCase(UseCase saved, String param1, Object param2);
+
+	void saveProject(Project2 project);
+
+	JComponent createStoryPanel(Project2 project, Object business, Object user, UserStoryKind kind, Object domain);
+
+	void reloadProject(Project2 project);
+
+	ModelElement2 resolveElement(ModelElement2 target, Project2 project, Acceptor acceptor);
+
+	boolean canApplyEdit(ElementEdit edit);
+
+	boolean isEditPending(ElementEdit edit);
+
+	void applyEdit(ElementEdit edit);
+
+	void addStory(Project2 project, UserStoryKind kind, boolean preferAppend);
+
+	void dock(Component editor, DockablePane dockable);
+
+	void markBackground(Component windowComponent, boolean isBackground);
+
+	void addAction(Component editor, ActionListener listener);
+
+	void showElements(ModelElement2[] elements);
+
+	void elementChanged(ModelElement2 element, boolean added);
+
+	void handleModelEvent(ModelEvent evt);
+
+	void hidePanel(String id);
+
+	DiagramContext getDiagramContext();
+
+	void showPath(ElementPath path, Component container);
+
+	void addControls(JComponent controls);
+
+	void showElement(ModelElement2 element, Project2 project, Component source);
+
+	DiagramContext[] getDiagramContexts();
+
+	File getProjectDirectory();
+
+	boolean hasProjectDirectory();
+
+	boolean isWidgetVisible(Component widget);
+
+	void refreshAll();
+
+	String getStatusText();
+
+	ElementLookup[] findElements(LookupQuery query);
+
+	DiagramElement[] getDiagramElements(ElementSource item);
+
+	ModelElement2[] getModelElements(ComponentBinding2 item);
+
+	String getPreference(String prefKey);
+
+	boolean isProjectFile(File file);
+
+	boolean updateAutoSave(boolean autoSaves);
+
+	void showWidget(Component widget);
+
+	void hideWidget(Component widget);
+
+	void packWidget(Component widget);
+
+	void disposeWidget(Component widget);
+
+	void updateTitle();
+
+	void updateStatus();
+
+	void setToggleState(boolean onOff, boolean shiftHeld);
+
+	void deleteSelection(boolean deletePhysically);
+
+	void fileSaved(String file, long size, File parent);
+
+	String getWidgetTitle(Component widget);
+
+	boolean isShared();
+
+	DiagramSlot[] getDiagramSlots();
+
+	void selectPanel(String id);
+
+	void workspaceModeChanged();
+
+	void updateWorkspace();
+
+	void addDiagramSlot(DiagramSlot slot);
+
+	void clearDiagramSlots();
+
+	void showElementEditor(Container c, ModelElement2 items, boolean editable, Object selectedItem, ModelRepository repository, boolean lockedTo);
+
+	void showObjectEditor(Object source, boolean editable, ModelRepository repository, Component widget, boolean ignoreBackgroundFill);
+
+	void addUseCase(Project2 project, UseCaseKind kind);
+
+	void addActor(Project2 project, ActorKind kind);
+
+	void addStory(Project2 project, UserStoryKind kind);
+
+	void showStories();
+
+	void hideStories();
+
+	boolean hasOpenDiagrams();
+
+	ViewMarker runCommand(Project2 project, CommandButtonSpec<?> button);
+
+	void setActiveFunctions(Project2 project, int activeFunctions);
+
+	Integer getSelectedIndex();
+
+	boolean isSelectionEmpty();
+
+	String getSelectionText();
+
+	void removeActor(Project2 project, ActorKind kind);
+
+	Task createTask();
+
+	StateResult applyAutoLogin(AutoLoginMode autoLoginMode);
+
+	StateResult checkAutoLogin(AutoLoginMode autoLoginMode);
+
+	void attachWidget(Component project);
+
+	void startUp();
+
+	void applyProperties(Properties p, Project2 project, UserStoryKind kind);
+
+	String describe(String descriptor);
+
+	ElementPanel createElementPanel(Component widget, ModelElement2[] users, Node2 parent);
+
+	boolean isOptionSet(int option);
+
+	void clearOption(int option);
+
+	void closeProjectViews(Project2 project);
+
+	boolean hasUseCase(Project2 project, UseCaseKind kind);
+
+	boolean hasStory(Project2 project, UserStoryKind kind);
+
+	void openProjectViews(Project2 project);
+
+	boolean hasActor(Project2 project, ActorKind kind);
 }
