@@ -132,6 +132,7 @@ import app.output.ExportFormat;
 import app.output.ImportSettings;
 import app.output.PrintSettings;
 import app.project.Project2;
+import app.property.PropertyEditor;
 import app.project.model.Revision;
 import app.property.PropertyDialogSettings;
 import app.property.PropertyValue;
@@ -819,7 +820,7 @@ public class NullDocumentView implements ProjectView
     }
 
     @Override
-    public Diagram[] loadDiagrams(File file)
+    public Diagram2[] loadDiagrams(File file)
     {
         return null;
     }

@@ -67,7 +67,7 @@ import app.output.ImportSettings;
 import app.output.PrintSettings;
 import app.project.Project2;
 import app.property.PropertyDialogSettings;
-import app.model.ui.PropertyEditor;
+import app.property.PropertyEditor;
 import app.property.PropertyValue;
 import app.registry.Registry;
 import app.resource.ResourceItem;
@@ -956,7 +956,7 @@ public interface ProjectView {
 
 	boolean isAllowed(Project project, UseCaseKind useCaseKind);
 
-	Diagram[] loadDiagrams(File file);
+	Diagram2[] loadDiagrams(File file);
 
 	Integer getCount();
 

@@ -1,0 +1,4 @@
+package app.element;
+
+public interface ElementEdit {
+}

@@ -1,0 +1,4 @@
+package app.model.ui;
+
+public interface AdvancedButton {
+}
