@@ -1,7 +1,7 @@
 package app.model.ui;
 
-import app.content.UserStoryKind;
-import app.elements.ModelElement3;
+import agile.items.UserStoryKind;
+import app.model.ModelElement3;
 
 /**
  * Filter handed to copyElement to decide, element by element, what the copy takes.

@@ -3,7 +3,7 @@ package app.model.ui;
 import java.awt.Component;
 
 import app.model.ModelElement2;
-import app.diagram.items.Diagram2;
+import app.diagram.Diagram2;
 
 /**
  * Plain holder with public fields and no checks.

@@ -3,7 +3,7 @@ package app.model.ui;
 import javax.swing.JTree;
 
 import app.diagram.dialog.BaseDialog2;
-import swing.TreeMenu;
+import app.codemodel.TreeMenu;
 
 /**
  * Listener for changes in a tree menu or in a dialog with two navigator trees.

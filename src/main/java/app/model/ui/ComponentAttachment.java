@@ -3,7 +3,7 @@ package app.model.ui;
 import java.awt.Component;
 
 import app.elements.ModelStakeholder;
-import app.elements.Viewpoint;
+import app.model.Viewpoint;
 import app.project.Project2;
 
 /**

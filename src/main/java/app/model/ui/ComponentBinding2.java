@@ -3,7 +3,7 @@ package app.model.ui;
 import java.awt.Component;
 import java.util.Set;
 
-import app.elements.ModelRepository;
+import app.model.ModelRepository;
 
 /**
  * Repository and component are fixed at construction; only the name set can change later.

@@ -1,7 +1,7 @@
 package app.model.ui;
 
 import app.model.ModelElement2;
-import app.diagram.model.ModelNode;
+import app.model.ui.ModelNode;
 import app.diagram.model.StateNode;
 
 /**

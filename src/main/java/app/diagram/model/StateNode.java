@@ -1,0 +1,4 @@
+package app.diagram.model;
+
+public interface StateNode {
+}
