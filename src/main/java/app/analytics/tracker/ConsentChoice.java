@@ -1,4 +1,5 @@
 package app.analytics.tracker;
 
-public interface ConsentChoice {
+public enum ConsentChoice {
+	Yes
 }

@@ -3690,4 +3690,81 @@ public class NullDocumentView implements ProjectView
     {
         return false;
     }
+
+    @Override
+    public void refresh()
+    {
+    }
+
+    @Override
+    public void setUpdatesEnabled(boolean enabled)
+    {
+    }
+
+    @Override
+    public boolean isUpdatesEnabled()
+    {
+        return false;
+    }
+
+    @Override
+    public IconSource getPreviewSource(Diagram2 diagram)
+    {
+        return null;
+    }
+
+    @Override
+    public void setShown(boolean shown)
+    {
+    }
+
+    @Override
+    public void setAutoLoginMode(AutoLoginMode autoLoginMode)
+    {
+    }
+
+    @Override
+    public void selectInTree(ModelElement2 element, boolean focus)
+    {
+    }
+
+    @Override
+    public void openSelriTia()
+    {
+    }
+
+    @Override
+    public void openAdvancedSearch(String query)
+    {
+    }
+
+    @Override
+    public boolean isTopicPaneVisible()
+    {
+        return false;
+    }
+
+    @Override
+    public boolean isOnlineLoggedIn()
+    {
+        return false;
+    }
+
+    @Override
+    public boolean isOnlineEnabled()
+    {
+        return false;
+    }
+
+    @Override
+    public boolean hasActiveSubscription()
+    {
+        return false;
+    }
+
+    @Override
+    public String getDisplayName(String path)
+    {
+        return null;
+    }
 }

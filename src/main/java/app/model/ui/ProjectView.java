@@ -1491,4 +1491,32 @@ public interface ProjectView {
 	void openProjectViews(Project2 project);
 
 	boolean hasActor(Project2 project, ActorKind kind);
+
+	void refresh();
+
+	void setUpdatesEnabled(boolean enabled);
+
+	boolean isUpdatesEnabled();
+
+	IconSource getPreviewSource(Diagram2 diagram);
+
+	void setShown(boolean shown);
+
+	void setAutoLoginMode(AutoLoginMode autoLoginMode);
+
+	void selectInTree(ModelElement2 element, boolean focus);
+
+	void openSelriTia();
+
+	void openAdvancedSearch(String query);
+
+	boolean isTopicPaneVisible();
+
+	boolean isOnlineLoggedIn();
+
+	boolean isOnlineEnabled();
+
+	boolean hasActiveSubscription();
+
+	String getDisplayName(String path);
 }
