@@ -145,7 +145,7 @@ import app.state.StateResult;
 import app.svg.SvgImage;
 import app.team.ChangeObserver;
 import app.team.TeamClient;
-import app.toolbar.ToolbarItem;
+import app.elements.ToolbarItem;
 import app.viewer.DiagramViewer;
 import app.viewer.ViewerMode;
 import app.workspace.WorkspaceItem;

@@ -55,7 +55,7 @@ import app.elements.ModelTemplate;
 import app.elements.NodeShape;
 import app.elements.ShapeDefinition;
 import app.elements.ToolSetting;
-import app.toolbar.ToolbarItem;
+import app.elements.ToolbarItem;
 import app.elements.ViewSpec;
 import app.elements.WatchedElement;
 import app.flow.FlowModel;
