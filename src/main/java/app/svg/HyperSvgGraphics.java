@@ -106,7 +106,7 @@ class HyperSvgGraphics extends SVGGraphics2D implements PropertyStore
   }
 
   @Override
-  public void setRenderingHints(Map<?, ?> hints)
+  public void setRenderingHints(Map hints)
   {
     super.setRenderingHints(hints);
 
