@@ -3767,4 +3767,15 @@ public class NullDocumentView implements ProjectView
     {
         return null;
     }
+
+    @Override
+    public ElementLookup[] selectDiagrams(SelectionState state)
+    {
+        return null;
+    }
+
+    @Override
+    public void openWizard(Component parent, ConsentChoice choice, ModelElement2 model)
+    {
+    }
 }

@@ -1519,4 +1519,8 @@ public interface ProjectView {
 	boolean hasActiveSubscription();
 
 	String getDisplayName(String path);
+
+	ElementLookup[] selectDiagrams(SelectionState state);
+
+	void openWizard(Component parent, ConsentChoice choice, ModelElement2 model);
 }
