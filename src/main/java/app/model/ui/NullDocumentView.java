@@ -3778,4 +3778,27 @@ public class NullDocumentView implements ProjectView
     public void openWizard(Component parent, ConsentChoice choice, ModelElement2 model)
     {
     }
+
+    @Override
+    public JComponent getDetailComponent()
+    {
+        return null;
+    }
+
+    @Override
+    public void setDetailComponent(JComponent component)
+    {
+    }
+
+    @Override
+    public boolean isPageAvailable()
+    {
+        return false;
+    }
+
+    @Override
+    public boolean isTopicPaneAvailable()
+    {
+        return false;
+    }
 }

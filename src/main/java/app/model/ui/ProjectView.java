@@ -1523,4 +1523,12 @@ public interface ProjectView {
 	ElementLookup[] selectDiagrams(SelectionState state);
 
 	void openWizard(Component parent, ConsentChoice choice, ModelElement2 model);
+
+	JComponent getDetailComponent();
+
+	void setDetailComponent(JComponent component);
+
+	boolean isPageAvailable();
+
+	boolean isTopicPaneAvailable();
 }
