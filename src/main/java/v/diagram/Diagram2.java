@@ -1,0 +1,8 @@
+package v.diagram;
+
+/**
+ * The diagram a document view shows.
+ */
+public interface Diagram2
+{
+}
