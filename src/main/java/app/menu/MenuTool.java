@@ -78,7 +78,7 @@ public abstract class MenuTool
 			// Without an element the result may be null when the data has no elements provider.
 			ElementsProvider mdi = data.getElementsProvider();
 			if(mdi != null)
-				models = mdi.getModelElements();
+				models = mdi.getElements();
 		}
 		return models;
 	}

@@ -28,6 +28,8 @@ public class AppPreferences extends PreferenceGroup {
 	private boolean noViewModelShowNoChildOnly = false;
 	private int activeIndex = -1;
 	private boolean compactView = false;
+	/** Read from the stored options: the specification panes show their Quality tab and the publisher writes voices. */
+	private boolean enabled = false;
 	private int viewMode = 0;
 	private Rectangle enterpriseModelFinderDialogBounds = null;
 	private Rectangle editTemplateXmlDialogBounds = null;
@@ -234,6 +236,10 @@ public class AppPreferences extends PreferenceGroup {
 		return compactView;
 	}
 
+	public boolean isEnabled() {
+		return enabled;
+	}
+
 	public void setCompactView(boolean value) {
 		compactView = value;
 	}
@@ -278,6 +284,7 @@ public class AppPreferences extends PreferenceGroup {
 		e.setAttribute("NoViewModelShowNoChildOnly", noViewModelShowNoChildOnly);
 		e.setIntAttribute("ActiveIndex", activeIndex);
 		e.setAttribute("CompactView", compactView);
+		e.setAttribute("Enabled", enabled);
 		e.setIntAttribute("ViewMode", viewMode);
 		if (enterpriseModelFinderDialogBounds != null) {
 			e.setAttribute("EnterpriseModelFinderDialogBounds", enterpriseModelFinderDialogBounds);
@@ -319,6 +326,7 @@ public class AppPreferences extends PreferenceGroup {
 			noViewModelShowNoChildOnly = e.getAttribute("NoViewModelShowNoChildOnly", noViewModelShowNoChildOnly);
 			activeIndex = e.getAttribute("ActiveIndex", activeIndex);
 			compactView = e.getAttribute("CompactView", compactView);
+			enabled = e.getAttribute("Enabled", enabled);
 			viewMode = e.getAttribute("ViewMode", viewMode);
 			enterpriseModelFinderDialogBounds = e.getRectangleAttribute("EnterpriseModelFinderDialogBounds");
 			editTemplateXmlDialogBounds = e.getRectangleAttribute("EditTemplateXmlDialogBounds");

@@ -5,6 +5,8 @@ import java.util.Collections;
 import java.util.List;
 
 import app.diagram.element.DiagramElement;
+import app.model.ModelElement2;
+import app.model.ui.ElementsProvider;
 
 /**
  * What a diagram popup menu is built for: the shape it was opened on (as the element menus and
@@ -48,6 +50,22 @@ public class EditPartData
     public List getSelectionModel()
     {
         return selection;
+    }
+
+    /** The model elements of the selected shapes, for a menu opened on no single shape. */
+    public ElementsProvider getElementsProvider()
+    {
+        return () -> {
+            List<ModelElement2> models = new java.util.ArrayList<ModelElement2>();
+            for (Object shape : selection)
+            {
+                if (shape instanceof DiagramElement && ((DiagramElement) shape).getModelElement() != null)
+                {
+                    models.add(((DiagramElement) shape).getModelElement());
+                }
+            }
+            return models.toArray(new ModelElement2[models.size()]);
+        };
     }
 
     /** Whether the diagram takes edits (false for a read-only diagram). */
