@@ -3,7 +3,7 @@ package app.diagram;
 import javax.swing.JCheckBoxMenuItem;
 import javax.swing.JMenu;
 
-import app.diagram.actions.ActionBase;
+import app.diagram.action.ActionBase;
 import app.resources.Messages;
 import resources.Messages2;
 import app.diagram.shapes.CaptionElement;

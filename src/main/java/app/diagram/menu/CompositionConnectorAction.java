@@ -5,7 +5,7 @@ import com.vp.plugin.action.VPContext;
 
 import java.awt.event.ActionEvent;
 
-import app.diagram.actions.ActionBase;
+import app.diagram.action.ActionBase;
 
 /**
  * Menu action that adds the missing composition connectors around the element the owning menu was

@@ -7,7 +7,7 @@ import java.awt.event.ActionEvent;
 
 import javax.swing.SwingUtilities;
 
-import app.diagram.actions.ActionBase;
+import app.diagram.action.ActionBase;
 import dialogs.Dialogs;
 import app.diagram.elements.ConnectorElement;
 import app.model.ModelElement2;

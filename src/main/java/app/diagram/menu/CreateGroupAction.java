@@ -5,7 +5,7 @@ import com.vp.plugin.action.VPContext;
 
 import java.awt.event.ActionEvent;
 
-import app.diagram.actions.ActionBase;
+import app.diagram.action.ActionBase;
 
 /**
  * Group creation runs only if the owner's canCreateGroup check passes at click time, which may

@@ -5,7 +5,7 @@ import com.vp.plugin.action.VPContext;
 
 import java.awt.event.ActionEvent;
 
-import app.diagram.actions.ActionBase;
+import app.diagram.action.ActionBase;
 import app.diagram.commands.ShapeOptionAction;
 import app.undo.UndoTransaction;
 
