@@ -1,0 +1,5 @@
+package app.analytics.tracker;
+
+public enum ConsentChoice {
+	Yes
+}
