@@ -5,7 +5,7 @@ import com.vp.plugin.action.VPContext;
 
 import java.awt.event.ActionEvent;
 
-import app.actions.ActionBase;
+import app.diagram.action.ActionBase;
 import app.diagram.DiagramElement;
 import app.model.ui.BaseElementPopupMenu;
 

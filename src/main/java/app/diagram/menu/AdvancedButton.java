@@ -4,7 +4,7 @@ import app.ui.features.ElementChooser;
 import app.diagram.dialogs.ModalDialog;
 import resources.Messages2;
 import app.model.ModelElement2;
-import app.diagram.plugin.ActionBase;
+import app.diagram.action.ActionBase;
 
 import com.vp.plugin.action.VPAction;
 import com.vp.plugin.action.VPContext;

@@ -1,6 +1,6 @@
 package app.diagram.menu;
 
-import app.plugin.ActionBase;
+import app.diagram.action.ActionBase;
 import app.action.ShapeOptionAction;
 
 import com.vp.plugin.action.VPAction;

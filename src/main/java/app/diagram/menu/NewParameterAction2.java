@@ -5,7 +5,7 @@ import com.vp.plugin.action.VPContext;
 
 import java.awt.event.ActionEvent;
 
-import app.diagram.bgh.ActionBase;
+import app.diagram.action.ActionBase;
 import app.diagram.coo.ShapeOptionAction;
 import app.diagram.cky.UndoTransaction;
 

@@ -7,7 +7,7 @@ import java.awt.event.ActionEvent;
 
 import javax.swing.SwingUtilities;
 
-import app.diagram.bgh.ActionBase;
+import app.diagram.action.ActionBase;
 import app.diagram.cky.UndoTransaction;
 import app.model.ui.DiagramLabel;
 import app.model.ui.PropertyDialogManager;

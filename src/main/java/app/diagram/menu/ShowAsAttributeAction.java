@@ -8,7 +8,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
-import app.diagram.bgh.ActionBase;
+import app.diagram.action.ActionBase;
 import app.diagram.cjz.Attribute;
 import app.diagram.cky.UndoTransaction;
 import app.diagram.cor.DiagramNode2;
