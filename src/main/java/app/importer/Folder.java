@@ -1,0 +1,53 @@
+package app.importer;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * A folder of a repository tree; its info gathers the local paths of the documents found under
+ * it.
+ */
+public class Folder {
+	private final String id;
+	private final String name;
+	private final Info info = new Info();
+
+	public Folder(String id, String name) {
+		this.id = id;
+		this.name = name;
+	}
+
+	public String getId() {
+		return id;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public Info getInfo() {
+		return info;
+	}
+
+	/** Same folder of the same repository: the ids match. */
+	public boolean sameAs(Folder other) {
+		return other != null && (id == null ? other.id == null : id.equals(other.id));
+	}
+
+	public String toString() {
+		return name;
+	}
+
+	/** The local paths known under a folder. */
+	public static class Info {
+		private final Set<String> paths = new LinkedHashSet<String>();
+
+		public void addPath(String path) {
+			paths.add(path);
+		}
+
+		public void merge(Info other) {
+			paths.addAll(other.paths);
+		}
+	}
+}
