@@ -1,0 +1,304 @@
+package app.importer;
+
+import java.io.File;
+import java.util.UUID;
+
+/**
+ * A teamwork project as the client knows it: where it lives on the server (its root folder and
+ * id), and the state of its local working copy (file, revision checked out, status). Project
+ * kinds that live on a branch or tag give their own branch answers.
+ */
+public class Project2 {
+	private final Folder root;
+	private String id;
+	private String name;
+	private final int type;
+	private final String description;
+
+	private String filePath;
+	private String localPath;
+	private String workingCopyName;
+	private boolean checkedOut;
+	private long checkoutTime;
+	private long dateTime;
+	private int revision;
+	private int serverRevision = -1;
+	private int localStatus;
+	private long localStatusModifiedDate = -1L;
+	private String origVppMd5;
+	private String checksum;
+
+	/**
+	 * @param root the server folder the project lives in (a ServerInfo for a project at the top)
+	 * @param type the kind of location: 0 a project, -1 a location that carries no revisions
+	 */
+	public Project2(Folder root, String id, String name, int type, String description) {
+		this.root = root;
+		this.id = id;
+		this.name = name;
+		this.type = type;
+		this.description = description;
+	}
+
+	public Folder getRoot() {
+		return root;
+	}
+
+	/** The server the project lives on: the top folder above its root. */
+	public Folder getServer() {
+		return root;
+	}
+
+	public Folder getServerInfo() {
+		return getServer();
+	}
+
+	public String getId() {
+		return getId(true);
+	}
+
+	/** The project id; with <code>create</code> one is made for a project that has none yet. */
+	public String getId(boolean create) {
+		if (id == null && create) {
+			id = UUID.randomUUID().toString();
+		}
+		return id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	public String getProjectId() {
+		return getId();
+	}
+
+	public String getRemoteId() {
+		return id;
+	}
+
+	/** Unique over all servers: the root folder's id with the project id. */
+	public String getKey() {
+		return (root == null ? "" : root.getId()) + "/" + id;
+	}
+
+	public boolean sameAs(Project2 other) {
+		return other != null && getKey().equals(other.getKey());
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public String getProjectName() {
+		return name;
+	}
+
+	public String getServerName() {
+		return name;
+	}
+
+	public String getTrunkName() {
+		return name;
+	}
+
+	public String getSortName() {
+		return name;
+	}
+
+	public String getLabel() {
+		return name;
+	}
+
+	public String getDisplayName() {
+		return getDisplayName(false);
+	}
+
+	/** The name, with the revision checked out when <code>withRevision</code> and there is one. */
+	public String getDisplayName(boolean withRevision) {
+		if (withRevision && checkedOut && revision > 0) {
+			return name + " (" + revision + ")";
+		}
+		return name;
+	}
+
+	public String getTooltip() {
+		return localPath == null ? getDisplayName(true) : getDisplayName(true) + " - " + localPath;
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	public String getTypeName() {
+		return null;
+	}
+
+	public int getType() {
+		return type;
+	}
+
+	public int getLocationType() {
+		return type;
+	}
+
+	/** A project of its own is on its trunk: type 1, branch id -1, no branch or tag name. */
+	public int getBranchType() {
+		return 1;
+	}
+
+	public int getBranchId() {
+		return -1;
+	}
+
+	public String getBranch() {
+		return null;
+	}
+
+	public String getTag() {
+		return null;
+	}
+
+	public String getUrl() {
+		return root instanceof app.server.ServerInfo ? ((app.server.ServerInfo) root).getUrl() : null;
+	}
+
+	/** The project's place on the server: its root folder's name then its own. */
+	public String getServerPath() {
+		return root == null ? name : root.getName() + "/" + name;
+	}
+
+	/** A project needs an id and a name to be worked on. */
+	public boolean isValid() {
+		return id != null && name != null;
+	}
+
+	public String getFilePath() {
+		return filePath;
+	}
+
+	public void setFilePath(String filePath) {
+		this.filePath = filePath;
+	}
+
+	/** The folder that holds the project file. */
+	public String getPath() {
+		return filePath == null ? null : new File(filePath).getParent();
+	}
+
+	public String getFileName() {
+		return filePath == null ? null : new File(filePath).getName();
+	}
+
+	/** The file name without its extension, e.g. "demo" for "demo.vpp". */
+	public String getBaseName() {
+		String fileName = getFileName();
+		if (fileName == null) {
+			return name;
+		}
+		int dot = fileName.lastIndexOf('.');
+		return dot > 0 ? fileName.substring(0, dot) : fileName;
+	}
+
+	public String getLocalPath() {
+		return localPath;
+	}
+
+	public void setLocalPath(String localPath) {
+		this.localPath = localPath;
+	}
+
+	public String getWorkingCopyName() {
+		return workingCopyName;
+	}
+
+	public void setWorkingCopyName(String workingCopyName) {
+		this.workingCopyName = workingCopyName;
+	}
+
+	public boolean isCheckedOut() {
+		return checkedOut;
+	}
+
+	public void setCheckedOut(boolean checkedOut) {
+		this.checkedOut = checkedOut;
+	}
+
+	public void setCheckoutTime(long checkoutTime) {
+		this.checkoutTime = checkoutTime;
+	}
+
+	public long getDateTime() {
+		return dateTime;
+	}
+
+	public void setDateTime(long dateTime) {
+		this.dateTime = dateTime;
+	}
+
+	/** The revision checked out; 0 when none. */
+	public int getRevision() {
+		return revision;
+	}
+
+	public int getRevisionNumber() {
+		return revision;
+	}
+
+	public int getVersion() {
+		return revision;
+	}
+
+	public void setRevision(int revision) {
+		this.revision = revision;
+	}
+
+	public int getServerRevision() {
+		return serverRevision;
+	}
+
+	public void setServerRevision(int serverRevision) {
+		this.serverRevision = serverRevision;
+	}
+
+	public int getLocalStatus() {
+		return localStatus;
+	}
+
+	public long getLocalStatusModifiedDate() {
+		return localStatusModifiedDate;
+	}
+
+	/** The local status found and the project file's modified date it was found for. */
+	public void setLocalStatus(int localStatus, long modifiedDate) {
+		this.localStatus = localStatus;
+		this.localStatusModifiedDate = modifiedDate;
+	}
+
+	public String getOrigVppMd5() {
+		return origVppMd5;
+	}
+
+	public void setOrigVppMd5(String origVppMd5) {
+		this.origVppMd5 = origVppMd5;
+	}
+
+	public void setChecksum(String checksum) {
+		this.checksum = checksum;
+	}
+
+	/** Forgets the status found for the working copy, so the next view works it out again. */
+	public void reset() {
+		localStatus = 0;
+		localStatusModifiedDate = -1L;
+		serverRevision = -1;
+	}
+
+	public String toString() {
+		return getDisplayName();
+	}
+}
