@@ -3,11 +3,15 @@ package app.importer;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import javax.swing.Icon;
+
+import app.icons.IconLoader;
+
 /**
  * A folder of a repository tree; its info gathers the local paths of the documents found under
  * it.
  */
-public class Folder {
+public class Folder implements Item {
 	private final String id;
 	private final String name;
 	private final Info info = new Info();
@@ -23,6 +27,14 @@ public class Folder {
 
 	public String getName() {
 		return name;
+	}
+
+	public String getDisplayName() {
+		return name;
+	}
+
+	public Icon getIcon(boolean closed) {
+		return closed ? IconLoader.load("icons/toolbar/CloseFolder.png") : IconLoader.load("icons/toolbar/OpenFolder.png");
 	}
 
 	public Info getInfo() {

@@ -3,12 +3,16 @@ package app.importer;
 import java.io.File;
 import java.util.UUID;
 
+import javax.swing.Icon;
+
+import app.icons.IconLoader;
+
 /**
  * A teamwork project as the client knows it: where it lives on the server (its root folder and
  * id), and the state of its local working copy (file, revision checked out, status). Project
  * kinds that live on a branch or tag give their own branch answers.
  */
-public class Project2 {
+public class Project2 implements Item {
 	private final Folder root;
 	private String id;
 	private String name;
@@ -30,7 +34,8 @@ public class Project2 {
 
 	/**
 	 * @param root the server folder the project lives in (a ServerInfo for a project at the top)
-	 * @param type the kind of location: 0 a project, -1 a location that carries no revisions
+	 * @param type the kind of location: 0 a branch, 1 a tag, other values a project of its own
+	 *            (-1 one that carries no revisions)
 	 */
 	public Project2(Folder root, String id, String name, int type, String description) {
 		this.root = root;
@@ -146,21 +151,34 @@ public class Project2 {
 		return type;
 	}
 
-	/** A project of its own is on its trunk: type 1, branch id -1, no branch or tag name. */
 	public int getBranchType() {
-		return 1;
+		return type;
 	}
 
+	/** The main project has branch id -1; branch kinds give their own. */
 	public int getBranchId() {
 		return -1;
 	}
 
+	/** The branch name when the project is a branch. */
 	public String getBranch() {
-		return null;
+		return type == 0 ? name : null;
 	}
 
+	/** The tag name when the project is a tag. */
 	public String getTag() {
-		return null;
+		return type == 1 ? name : null;
+	}
+
+	public Icon getIcon(boolean closed) {
+		switch (type) {
+		case 0:
+			return IconLoader.load("icons/teamworkserver/Branch.png");
+		case 1:
+			return IconLoader.load("icons/teamworkserver/Tag.png");
+		default:
+			return IconLoader.load("icons/VPFile16.png");
+		}
 	}
 
 	public String getUrl() {
