@@ -6,13 +6,10 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-/** An HTML element holding child nodes, with id, style and style classes. */
-public abstract class ContentSink implements AppSettings {
+/** An HTML element holding child nodes, written between its opening and closing tags. */
+public abstract class ContentSink extends HtmlContent {
 
     private final List<HtmlNode> children = new ArrayList<HtmlNode>();
-    private String id;
-    private String style;
-    private final List<String> styleClasses = new ArrayList<String>();
 
     public ContentSink add(HtmlNode node) {
         if (node != null) {
@@ -21,64 +18,58 @@ public abstract class ContentSink implements AppSettings {
         return this;
     }
 
+    /** Adds markup as given. */
+    public ContentSink add(String html) {
+        return add(new HtmlText(html));
+    }
+
+    public void addContent(HtmlNode node) {
+        add(node);
+    }
+
+    public void addContent(String html) {
+        add(html);
+    }
+
+    public void addChild(HtmlNode node) {
+        add(node);
+    }
+
+    public void append(HtmlNode node) {
+        add(node);
+    }
+
+    /** Replaces the content with the node. */
+    public void setContent(HtmlNode node) {
+        children.clear();
+        add(node);
+    }
+
+    /** Replaces the content with markup as given. */
+    public void setHtml(String html) {
+        setContent(new HtmlText(html));
+    }
+
     public HtmlNode[] getChildren() {
         return children.toArray(new HtmlNode[children.size()]);
     }
 
-    public String getId() {
-        return id;
-    }
-
+    @Override
     public ContentSink setId(String id) {
-        this.id = id;
+        super.setId(id);
         return this;
     }
 
-    public String getStyle() {
-        return style;
-    }
-
+    @Override
     public ContentSink setStyle(String style) {
-        this.style = style;
+        super.setStyle(style);
         return this;
     }
 
+    @Override
     public ContentSink addStyleClass(String styleClass) {
-        if (styleClass != null && !styleClasses.contains(styleClass)) {
-            styleClasses.add(styleClass);
-        }
+        super.addStyleClass(styleClass);
         return this;
-    }
-
-    public String getStyleClass() {
-        if (styleClasses.isEmpty()) {
-            return null;
-        }
-        StringBuilder sb = new StringBuilder();
-        for (String c : styleClasses) {
-            if (sb.length() > 0) {
-                sb.append(' ');
-            }
-            sb.append(c);
-        }
-        return sb.toString();
-    }
-
-    protected void writeIndent(BufferedWriter writer, int level) throws IOException {
-        for (int i = 0; i < level; i++) {
-            writer.write("  ");
-        }
-    }
-
-    /** The opening tag with id, class and style; subclasses add their own attributes. */
-    protected HtmlTag openTag(String name) {
-        HtmlTag tag = new HtmlTag(name, HtmlTag.OPEN);
-        tag.addAttribute("id", id);
-        tag.addAttribute("class", getStyleClass());
-        if (style != null && style.length() > 0) {
-            tag.addAttribute("style", style);
-        }
-        return tag;
     }
 
     protected void writeChildren(BufferedWriter writer, int level) throws IOException {

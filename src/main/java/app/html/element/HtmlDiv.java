@@ -14,6 +14,12 @@ public class HtmlDiv extends ContentSink {
     }
 
     @Override
+    public HtmlDiv add(String html) {
+        super.add(html);
+        return this;
+    }
+
+    @Override
     public HtmlDiv add(HtmlNode node) {
         super.add(node);
         return this;

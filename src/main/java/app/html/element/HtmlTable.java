@@ -16,12 +16,16 @@ public class HtmlTable extends ContentSink {
     private int cellPadding = 0;
     private int cellSpacing = 0;
     private String borderColor;
-    private String tableStyle;
-    private String tableClass;
+    private String frame;
+    private String rules;
 
     public HtmlTable addRow(HtmlTableRow row) {
         super.add(row);
         return this;
+    }
+
+    public int getRowCount() {
+        return getChildren().length;
     }
 
     @Override
@@ -73,20 +77,28 @@ public class HtmlTable extends ContentSink {
     }
 
     public HtmlTable setTableStyle(String tableStyle) {
-        this.tableStyle = tableStyle;
-        return this;
+        return setStyle(tableStyle);
     }
 
     public HtmlTable setTableClass(String tableClass) {
-        this.tableClass = tableClass;
+        setCssClass(tableClass);
         return this;
     }
 
+    public void setFrame(String frame) {
+        this.frame = frame;
+    }
+
+    public void setRules(String rules) {
+        this.rules = rules;
+    }
+
+    public void setOverflow(String overflow) {
+        addStyle("overflow: " + overflow);
+    }
+
     public void write(BufferedWriter writer, int level) throws IOException {
-        HtmlTag tag = new HtmlTag("table", HtmlTag.OPEN);
-        tag.addAttribute("id", getId());
-        tag.addAttribute("class", tableClass != null ? tableClass : getStyleClass());
-        tag.addAttribute("style", tableStyle != null ? tableStyle : getStyle());
+        HtmlTag tag = openTag("table");
         tag.addAttribute("width", width);
         tag.addAttribute("height", height);
         if (border >= 0) {
@@ -99,6 +111,8 @@ public class HtmlTable extends ContentSink {
         if (cellSpacing >= 0) {
             tag.addAttribute("cellspacing", String.valueOf(cellSpacing));
         }
+        tag.addAttribute("frame", frame);
+        tag.addAttribute("rules", rules);
         writeElement(writer, level, tag);
     }
 }

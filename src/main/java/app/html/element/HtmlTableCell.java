@@ -13,6 +13,7 @@ public class HtmlTableCell extends ContentSink {
     private String align;
     private String vAlign;
     private String fontStyle;
+    private String text;
 
     public HtmlTableCell() {
     }
@@ -44,15 +45,34 @@ public class HtmlTableCell extends ContentSink {
         return this;
     }
 
-    /** Adds the text, markup as given, in a span of the style class. */
+    public HtmlTableCell setCellStyle(String style) {
+        return setStyle(style);
+    }
+
+    /** Makes the text, markup as given, the cell's content, in a span of the style class. */
     public HtmlTableCell setText(String text, String cssClass) {
-        add(new HtmlText(text, cssClass));
+        this.text = text;
+        setContent(new HtmlText(text, cssClass));
         return this;
     }
 
     public HtmlTableCell setText(String text) {
-        add(new HtmlText(text));
+        this.text = text;
+        setContent(new HtmlText(text));
         return this;
+    }
+
+    public void setContent(String text) {
+        setText(text);
+    }
+
+    public void setContent(String text, String cssClass) {
+        setText(text, cssClass);
+    }
+
+    /** The text last set, or null. */
+    public String getText() {
+        return text;
     }
 
     public HtmlTableCell setWidth(String width) {
@@ -87,14 +107,11 @@ public class HtmlTableCell extends ContentSink {
     }
 
     public void write(BufferedWriter writer, int level) throws IOException {
-        HtmlTag tag = new HtmlTag("td", HtmlTag.OPEN);
-        tag.addAttribute("id", getId());
-        tag.addAttribute("class", getStyleClass());
-        String style = getStyle();
+        HtmlTag tag = openTag("td");
         if (fontStyle != null) {
-            style = style == null ? fontStyle : style + "; " + fontStyle;
+            String style = getStyle();
+            tag.addAttribute("style", style == null ? fontStyle : style + "; " + fontStyle);
         }
-        tag.addAttribute("style", style);
         if (colSpan > 1) {
             tag.addAttribute("colspan", String.valueOf(colSpan));
         }

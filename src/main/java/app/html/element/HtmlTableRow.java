@@ -18,6 +18,14 @@ public class HtmlTableRow extends ContentSink {
         return this;
     }
 
+    public HtmlTableRow setRowStyle(String style) {
+        return setStyle(style);
+    }
+
+    public int getCellCount() {
+        return getChildren().length;
+    }
+
     @Override
     public HtmlTableRow add(HtmlNode node) {
         super.add(node);
