@@ -31,6 +31,10 @@ public abstract class ContentSink extends HtmlContent {
         add(html);
     }
 
+    public void addElement(HtmlNode node) {
+        add(node);
+    }
+
     public void addChild(HtmlNode node) {
         add(node);
     }
