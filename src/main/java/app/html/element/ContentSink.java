@@ -54,6 +54,13 @@ public abstract class ContentSink extends HtmlContent {
         setContent(new HtmlText(html));
     }
 
+    /** Drops the children from the index on. */
+    protected void removeFrom(int index) {
+        while (children.size() > index) {
+            children.remove(children.size() - 1);
+        }
+    }
+
     public HtmlNode[] getChildren() {
         return children.toArray(new HtmlNode[children.size()]);
     }
