@@ -130,6 +130,21 @@ public class ItemSink extends HtmlTable {
 		addRow(label, value);
 	}
 
+	/** One row: the name, then the entries one under the other. */
+	public void addEntries(String label, HtmlNode[] entries) {
+		HtmlTableRow row = createRow(label);
+		HtmlTableCell cell = new HtmlTableCell();
+		for (HtmlNode entry : entries) {
+			cell.add(entry);
+		}
+		row.addCell(cell);
+		addRow(row);
+	}
+
+	public void addRows(String label, ConfigItem[] items, ExportContext context) {
+		addEntries(label, items);
+	}
+
 	/** A row of the name and the text; with escape set the text is plain and escaped. */
 	public void addRow(String label, String text, boolean escape) {
 		HtmlTableRow row = createRow(label);
