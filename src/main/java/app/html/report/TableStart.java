@@ -12,12 +12,18 @@ public class TableStart extends HtmlTable {
 
 	/** The caption is markup as given (callers pass entities such as &amp;nbsp;). */
 	public TableStart(String caption) {
+		this(new HtmlTableCell().setText(caption, "TableHeaderText"));
+	}
+
+	public TableStart(TableTitle title) {
+		this(new HtmlTableCell().add(title));
+	}
+
+	private TableStart(HtmlTableCell cell) {
 		this.addRow(new HtmlTableRow().addCell(new HtmlTableCell("TableHeaderLine", 2)));
 		this.addRow(new HtmlTableRow().addCell(new HtmlTableCell("TableHeaderLine1", 2)));
 		HtmlTableRow header = new HtmlTableRow("TableHeader");
 		header.addCell(new HtmlTableCell("TableCellSpaceHolder10Px"));
-		HtmlTableCell cell = new HtmlTableCell();
-		cell.setText(caption, "TableHeaderText");
 		header.addCell(cell);
 		this.addRow(header);
 		this.addRow(new HtmlTableRow().addCell(new HtmlTableCell("TableHeaderLine2", 2)));
