@@ -4,7 +4,7 @@ import app.model.CandidateItem;
 import app.model.CandidateItemHandler;
 import app.model.ModelElement2;
 import app.handler.ExportHandler;
-import app.context.ExportContext;
+import app.diagram.context.ExportContext;
 import app.mapping.VisibilityKindMapper;
 import app.builder.XmiBuilder;
 import app.attributes.CommonAttributes;

@@ -12,7 +12,7 @@ import app.model.ModelElement2;
 import app.model.ModelProperty;
 import app.model.StereotypeProperty;
 import app.naming.NameFormatter;
-import app.context.ExportContext;
+import app.diagram.context.ExportContext;
 import app.builder.XmiBuilder;
 import app.attributes.CommonAttributes;
 import app.xml.XmlElement;

@@ -3,7 +3,7 @@ package app.xmi.export;
 import app.model.Clause;
 import app.model.DeciderElement;
 import app.model.ModelElement2;
-import app.context.ExportContext;
+import app.diagram.context.ExportContext;
 import app.builder.XmiBuilder;
 import app.attributes.CommonAttributes;
 import app.clause.ClauseProperty;

@@ -6,7 +6,7 @@ import java.util.HashSet;
 import app.attributes.CommonAttributes;
 import app.builder.XmiBuilder;
 import app.constraint.ConstraintExporter;
-import app.context.ExportContext;
+import app.diagram.context.ExportContext;
 import app.handler.ExportHandler;
 import app.model.BusinessModelElement;
 import app.model.Column;

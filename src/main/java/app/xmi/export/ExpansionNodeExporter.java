@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import app.attributes.CommonAttributes;
 import app.builder.XmiBuilder;
-import app.context.ExportContext;
+import app.diagram.context.ExportContext;
 import app.handler.ExportHandler;
 import app.model.CallBehaviorActionHandler;
 import app.model.MetaModelCollection;

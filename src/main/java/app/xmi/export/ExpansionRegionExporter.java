@@ -3,7 +3,7 @@ package app.xmi.export;
 import java.util.Iterator;
 
 import app.attributes.CommonAttributes;
-import app.context.ExportContext;
+import app.diagram.context.ExportContext;
 import app.handler.ExportHandler;
 import app.model.CallBehaviorActionHandler;
 import app.model.MetaModelCollection;

@@ -1,7 +1,7 @@
 package app.xmi.export;
 
 import app.attributes.CommonAttributes;
-import app.context.ExportContext;
+import app.diagram.context.ExportContext;
 import app.diagram.model.Classifier;
 import app.model.MetaModelElement;
 import app.model.ModelProperty;

@@ -2,7 +2,7 @@ package app.xmi.export;
 
 import app.attributes.CommonAttributes;
 import app.builder.XmiBuilder;
-import app.context.ExportContext;
+import app.diagram.context.ExportContext;
 import app.model.ModelElement2;
 import app.xml.XmlElement;
 import xmi.writer.behavior.ModelElementWriter;

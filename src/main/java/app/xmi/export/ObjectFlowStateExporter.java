@@ -1,7 +1,7 @@
 package app.xmi.export;
 
 import app.builder.XmiBuilder;
-import app.context.ExportContext;
+import app.diagram.context.ExportContext;
 import app.model.ModelElement2;
 import app.model.ObjectNodeElement;
 import app.xml.XmlElement;

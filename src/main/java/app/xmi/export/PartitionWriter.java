@@ -2,7 +2,7 @@ package app.xmi.export;
 
 import java.util.Iterator;
 
-import app.context.ExportContext;
+import app.diagram.context.ExportContext;
 import app.common.CommonAttributes;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;

@@ -2,7 +2,7 @@ package app.xmi.export;
 
 import app.attributes.CommonAttributes;
 import app.builder.XmiBuilder;
-import app.context.ExportContext;
+import app.diagram.context.ExportContext;
 import app.handler.ExportHandler;
 import app.model.BusinessModelElement;
 import app.model.ModelElement2;

@@ -3,7 +3,7 @@ package app.xmi.export;
 import app.model.ModelContainer;
 import app.model.ModelElement2;
 import app.handlers.ExportHandler;
-import app.context.ExportContext;
+import app.diagram.context.ExportContext;
 import app.attributes.CommonAttributes;
 import app.xml.XmlElement;
 import xmi.writer.behavior.ModelElementWriter;

@@ -5,7 +5,7 @@ import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import app.model.ModelNamed;
 import app.handlers.ExportHandler;
-import app.context.ExportContext;
+import app.diagram.context.ExportContext;
 import app.attributes.CommonAttributes;
 import app.xml.XmlElement;
 import xmi.writer.behavior.ModelElementWriter;

@@ -2,7 +2,7 @@ package app.xmi.export;
 
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
-import app.context.ExportContext;
+import app.diagram.context.ExportContext;
 import app.attributes.CommonAttributes;
 import app.xml.XmlElement;
 import xmi.writer.behavior.ModelElementWriter;

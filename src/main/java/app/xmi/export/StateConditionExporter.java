@@ -4,7 +4,7 @@ import app.model.ModelElement2;
 import app.model.Exportable;
 import app.handlers.ExportHandler;
 import app.handlers.Identifiable;
-import app.context.ExportContext;
+import app.diagram.context.ExportContext;
 import app.attributes.CommonAttributes;
 import app.xml.XmlElement;
 import xmi.writer.behavior.ModelElementWriter;

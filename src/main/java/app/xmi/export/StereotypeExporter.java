@@ -5,7 +5,7 @@ import app.model.TagDefinitionFolder;
 import app.model.TaggedValueDefinition;
 import app.model.ModelElement2;
 import app.naming.NameFormatter;
-import app.context.ExportContext;
+import app.diagram.context.ExportContext;
 import app.xmi.XmiBuilder;
 import app.xml.XmlElement;
 import xmi.writer.behavior.ModelElementWriter;

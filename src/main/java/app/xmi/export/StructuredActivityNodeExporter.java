@@ -6,7 +6,7 @@ import app.model.CallBehaviorActionHandler;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import app.handlers.ExportHandler;
-import app.context.ExportContext;
+import app.diagram.context.ExportContext;
 import app.xmi.XmiBuilder;
 import app.xml.XmlElement;
 import app.writer.ActivityNodeWriter;

@@ -1,6 +1,6 @@
 package app.xmi.export;
 
-import app.context.ExportContext;
+import app.diagram.context.ExportContext;
 import app.common.CommonAttributes;
 import app.handler.ExportHandler;
 import app.handler.Identifiable;

@@ -1,7 +1,7 @@
 package app.xmi.writer;
 
 import app.model.ModelElement2;
-import app.context.ExportContext;
+import app.diagram.context.ExportContext;
 import app.util.ExporterUtil;
 import app.xml.XmlElement;
 import xmi.export.uml2.BaseActionWriter;

@@ -6,7 +6,7 @@ import java.util.HashSet;
 import app.model.ElementWriter;
 import app.model.ModelElement2;
 import app.model.Role;
-import app.context.ExportContext;
+import app.diagram.context.ExportContext;
 import app.constraint.ConstraintExporter;
 import app.util.ExporterUtil;
 import app.common.CommonExporter;

@@ -5,7 +5,7 @@ import java.util.HashSet;
 
 import app.model.ModelElement2;
 import app.model.ScriptTask;
-import app.context.ExportContext;
+import app.diagram.context.ExportContext;
 import app.constraint.ConstraintExporter;
 import app.util.ExporterUtil;
 import app.common.CommonExporter;

@@ -8,7 +8,7 @@ import app.diagram.model.Connector;
 import app.model.ElementWriter;
 import app.model.ModelElement2;
 import app.model.SequenceFlow;
-import app.context.ExportContext;
+import app.diagram.context.ExportContext;
 import app.constraint.ConstraintExporter;
 import app.util.ExporterUtil;
 import app.common.CommonExporter;

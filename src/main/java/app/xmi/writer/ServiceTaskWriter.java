@@ -7,7 +7,7 @@ import app.model.ElementWriter;
 import app.model.Message;
 import app.model.ModelElement2;
 import app.model.ServiceTask;
-import app.context.ExportContext;
+import app.diagram.context.ExportContext;
 import app.constraint.ConstraintExporter;
 import app.util.ExporterUtil;
 import app.common.CommonExporter;

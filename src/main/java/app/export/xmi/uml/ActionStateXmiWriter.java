@@ -5,7 +5,7 @@ import java.util.Iterator;
 import app.attributes.ModelAttributeWriter;
 import app.capability.Containable;
 import app.capability.Exportable;
-import app.context.ExportContext;
+import app.diagram.context.ExportContext;
 import app.uml.xmi.export.ModelElementExporter;
 import app.model.CallBehaviorActionHandler;
 import app.model.MetaModelCollection;

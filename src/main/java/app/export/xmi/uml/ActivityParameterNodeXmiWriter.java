@@ -1,6 +1,6 @@
 package app.export.xmi.uml;
 
-import app.context.ExportContext;
+import app.diagram.context.ExportContext;
 import app.uml.xmi.export.ParameterExporter;
 import app.model.ModelElement2;
 import app.xml.XmlElement;

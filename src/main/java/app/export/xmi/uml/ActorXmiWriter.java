@@ -1,7 +1,7 @@
 package app.export.xmi.uml;
 
 import app.attributes.ModelAttributeWriter;
-import app.context.ExportContext;
+import app.diagram.context.ExportContext;
 import app.uml.xmi.export.ModelElementExporter;
 import app.identity.ActorIds;
 import app.model.Actor;

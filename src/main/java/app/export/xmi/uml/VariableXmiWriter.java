@@ -2,7 +2,7 @@ package app.export.xmi.uml;
 
 import app.attributes.ModelAttributeWriter;
 import app.capability.Exportable;
-import app.context.ExportContext;
+import app.diagram.context.ExportContext;
 import app.uml.xmi.export.ModelElementExporter;
 import app.model.CallBehaviorActionHandler;
 import app.model.ModelElement2;
