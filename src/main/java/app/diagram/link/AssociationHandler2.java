@@ -2,7 +2,7 @@ package app.diagram.link;
 
 import app.diagram.xmi.ImportContext;
 import app.diagram.model.Association;
-import app.model.ElementWriter;
+import app.diagram.model.ElementWriter;
 import app.diagram.model.Classifier;
 import app.model.ModelElement2;
 import app.model.ModelProperty;

@@ -1,7 +1,7 @@
 package app.diagram.link;
 
 import app.model.BPCancelTrigger;
-import app.model.ElementWriter;
+import app.diagram.model.ElementWriter;
 import app.model.ModelElement2;
 import app.model.ModelProperty;
 import app.xml.XmlElement;

@@ -2,7 +2,7 @@ package app.diagram.link;
 
 import app.model.DataObject;
 import app.model.DataObjectState;
-import app.model.ElementWriter;
+import app.diagram.model.ElementWriter;
 import app.model.ModelElement2;
 import app.model.ModelProperty;
 import app.model.DiagramView;

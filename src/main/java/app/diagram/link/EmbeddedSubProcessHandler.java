@@ -3,7 +3,7 @@ package app.diagram.link;
 import app.model.AdHocSubProcess;
 import app.model.Activity;
 import app.model.EmbeddedSubProcess;
-import app.model.ElementWriter;
+import app.diagram.model.ElementWriter;
 import app.model.ModelElement2;
 import app.model.ModelProperty;
 import app.xml.XmlElement;

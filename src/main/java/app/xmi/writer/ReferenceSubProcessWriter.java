@@ -3,7 +3,7 @@ package app.xmi.writer;
 import java.util.Collection;
 import java.util.HashSet;
 
-import app.model.ElementWriter;
+import app.diagram.model.ElementWriter;
 import app.model.ModelElement2;
 import app.model.ReferenceSubProcess;
 import app.model.SubProcess;

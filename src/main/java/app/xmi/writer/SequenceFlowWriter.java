@@ -5,7 +5,7 @@ import java.util.HashSet;
 
 import app.diagram.model.Classifier;
 import app.diagram.model.Connector;
-import app.model.ElementWriter;
+import app.diagram.model.ElementWriter;
 import app.model.ModelElement2;
 import app.model.SequenceFlow;
 import app.diagram.context.ExportContext;
