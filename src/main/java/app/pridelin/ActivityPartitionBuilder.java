@@ -12,7 +12,7 @@ import app.model.ModelElement2;
 import app.ids.IdCollection;
 import app.xmlutil.XmlUtils;
 import app.values.ValueUtils;
-import app.common.CommonExporter;
+import app.diagram.common.CommonExporter;
 import app.xml.XmlElement;
 import app.link.ActivityBuilderBase;
 import app.diagram.listeners.NodeImporter;

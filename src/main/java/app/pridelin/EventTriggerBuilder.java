@@ -9,7 +9,7 @@ import app.model.TriggerEvent;
 import app.xmlutil.XmlUtils;
 import app.events.EventBuilderBase;
 import app.events.TriggerUtils;
-import app.common.CommonExporter;
+import app.diagram.common.CommonExporter;
 import app.xml.XmlElement;
 import app.diagram.link.ChangeEventConverter;
 import app.diagram.link.ExpressionBinding;

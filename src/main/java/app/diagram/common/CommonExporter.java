@@ -38,6 +38,19 @@ public class CommonExporter
         writeNameAndVisibility(element, xml);
     }
 
+    /** What a UML 2 element writes right after its xmi:type and xmi:id. */
+    public static void writeLeadingProperties(ModelElement2 element, XmlElement xml)
+    {
+        writeNameAndVisibility(element, xml);
+    }
+
+    /** What a UML 2 element writes after its own properties: isAbstract, when it holds one. */
+    public static void writeTrailingProperties(ModelElement2 element, XmlElement xml)
+    {
+        if (element.getModelPropertyByName("abstract") != null)
+            writeBoolean(element, xml, "abstract", "isAbstract");
+    }
+
     /** The element's boolean property written as the attribute of that name. */
     public static void writeBoolean(ModelElement2 element, XmlElement xml, String property, String attribute)
     {
@@ -62,6 +75,11 @@ public class CommonExporter
         return xml.getAttribute("name");
     }
 
+    public static String getName(XmlElement xml, ImportContext context)
+    {
+        return readName(xml, context);
+    }
+
     /** The xmi:type without its namespace (uml:Class gives Class). */
     public static String getTypeName(XmlElement xml, ImportContext context)
     {
@@ -76,5 +94,15 @@ public class CommonExporter
             element.setName(xml.getAttribute("name"));
         if (xml.getAttribute("visibility") != null)
             element.setModelPropertyAsString("visibility", xml.getAttribute("visibility"));
+    }
+
+    public static void readCommon(XmlElement xml, ModelElement2 element, ImportContext context)
+    {
+        importCommon(xml, element, context);
+    }
+
+    public static void applyTo(XmlElement xml, ModelElement2 element, ImportContext context)
+    {
+        importCommon(xml, element, context);
     }
 }

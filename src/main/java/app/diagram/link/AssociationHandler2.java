@@ -10,7 +10,7 @@ import app.diagram.model.Connector;
 import app.xml.XmlElement;
 import app.message.ExportMessage;
 import app.constraint.ConstraintExporter;
-import app.common.CommonExporter;
+import app.diagram.common.CommonExporter;
 import app.extension.ExtensionHelper;
 import app.hook.ExportHook;
 import app.base.ElementHandlerBase;

@@ -5,7 +5,7 @@ import app.model.ModelElement2;
 import app.model.ModelProperty;
 import app.xml.XmlElement;
 import app.diagram.xmi.ImportContext;
-import app.common.CommonExporter;
+import app.diagram.common.CommonExporter;
 import app.constraint.ConstraintExporter;
 import app.extension.ExtensionHelper;
 import app.hook.ExportHook;

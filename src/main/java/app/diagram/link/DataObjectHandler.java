@@ -10,7 +10,7 @@ import app.xml.XmlElement;
 import app.diagram.xmi.ImportContext;
 import app.naming.NameFormatter;
 import app.view.ObjectRef;
-import app.common.CommonExporter;
+import app.diagram.common.CommonExporter;
 import app.constraint.ConstraintExporter;
 import app.extension.ExtensionHelper;
 import app.hook.ExportHook;

@@ -7,7 +7,7 @@ import app.model.ModelProperty;
 import app.xml.XmlElement;
 import app.diagram.xmi.ImportContext;
 import app.diagram.xmi.ReferencedElement;
-import app.common.CommonExporter;
+import app.diagram.common.CommonExporter;
 import app.constraint.ConstraintExporter;
 import app.extension.ExtensionHelper;
 import app.hook.ExportHook;

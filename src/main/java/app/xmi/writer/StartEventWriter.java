@@ -9,7 +9,7 @@ import app.model.StartEvent;
 import app.diagram.context.ExportContext;
 import app.constraint.ConstraintExporter;
 import app.util.ExporterUtil;
-import app.common.CommonExporter;
+import app.diagram.common.CommonExporter;
 import app.xml.XmlElement;
 import xmi.export.uml2.ElementExporter;
 

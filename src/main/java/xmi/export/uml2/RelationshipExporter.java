@@ -1,6 +1,6 @@
 package xmi.export.uml2;
 
-import app.common.CommonExporter;
+import app.diagram.common.CommonExporter;
 import app.exporting.ExportContext;
 import app.exporting.ExportedElement;
 import app.messages.ExportMessage;
