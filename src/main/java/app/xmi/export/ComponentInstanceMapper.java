@@ -14,7 +14,7 @@ public class ComponentInstanceMapper
     // Creates a component instance XMI element with its classifier reference.
     @Override
     protected XmlElement createElement(app.model.ModelElement2 element,
-                                       XmlElement parent, app.context.ExportContext context) {
+                                       XmlElement parent, app.diagram.context.ExportContext context) {
         XmlElement componentInstanceElement = buildComponentInstance(element, parent, context);
         // The element is registered before details are written, in the same order as the other
         // mappers.
@@ -27,7 +27,7 @@ public class ComponentInstanceMapper
      * Builds the instance element with its id, name and boolean flags.
      */
     private XmlElement buildComponentInstance(app.model.ModelElement2 element,
-                                              XmlElement parent, app.context.ExportContext context) {
+                                              XmlElement parent, app.diagram.context.ExportContext context) {
         XmlElement componentInstanceElement =
                 parent.addChild("Behavioral_Elements.Common_Behavior.ComponentInstance");
         componentInstanceElement.setAttribute("xmi.id",

@@ -13,7 +13,7 @@ public class ComponentMapper
     // Creates the XMI component element and exports children, ports, and deployment links.
     @Override
     protected XmlElement createElement(app.model.ModelElement2 element,
-                                       XmlElement parent, app.context.ExportContext context) {
+                                       XmlElement parent, app.diagram.context.ExportContext context) {
         XmlElement componentElement = buildComponent(element, parent, context);
         // The element is registered before children are written, so it is known while nested
         // components and ports are exported.
@@ -61,7 +61,7 @@ public class ComponentMapper
      * Builds the bare component element with its id, name, visibility and boolean flags.
      */
     private XmlElement buildComponent(app.model.ModelElement2 element,
-                                      XmlElement parent, app.context.ExportContext context) {
+                                      XmlElement parent, app.diagram.context.ExportContext context) {
         XmlElement componentElement =
                 parent.addChild("Foundation.Core.Component");
         componentElement.setAttribute("xmi.id",

@@ -13,12 +13,12 @@ public class CompositeStateMapper extends StateWriter {
     // Creates the XMI composite state wrapper and delegates subelement export to StateWriter.
     @Override
     protected XmlElement createElement(app.model.ModelElement2 element,
-                                       XmlElement parent, app.context.ExportContext context) {
+                                       XmlElement parent, app.diagram.context.ExportContext context) {
         return createEventTrigger(element, parent, context);
     }
 
     private XmlElement createEventTrigger(app.model.ModelElement2 element,
-                                          XmlElement parent, app.context.ExportContext context) {
+                                          XmlElement parent, app.diagram.context.ExportContext context) {
         XmlElement stateElement =
                 parent.addChild("Behavioral_Elements.State_Machines.CompositeState");
         stateElement.setAttribute("xmi.id",

@@ -14,7 +14,7 @@ public class ConcurrentRoleMapper
     // Queues the nested concurrents and activations for export.
     @Override
     protected void enqueueChildren(app.model.ModelElement2 element,
-                                   app.context.ExportContext context) {
+                                   app.diagram.context.ExportContext context) {
         // The base children are queued first; concurrents and activations are then queued as well,
         // so they are reached by the queue as well as written inline in createElement.
         super.enqueueChildren(element, context);
@@ -55,7 +55,7 @@ public class ConcurrentRoleMapper
     // Creates the concurrent role XMI element along with its nested concurrents and activations.
     @Override
     protected XmlElement createElement(app.model.ModelElement2 element,
-                                       XmlElement parent, app.context.ExportContext context)
+                                       XmlElement parent, app.diagram.context.ExportContext context)
     {
         XmlElement concurrentElement = buildConcurrentRole(element, parent, context);
         // Registered before the nested elements are written below.
@@ -100,7 +100,7 @@ public class ConcurrentRoleMapper
      * Builds the role element with id, name, tagged values, base reference and multiplicity flags.
      */
     private XmlElement buildConcurrentRole(app.model.ModelElement2 element,
-                                           XmlElement parent, app.context.ExportContext context)
+                                           XmlElement parent, app.diagram.context.ExportContext context)
     {
         XmlElement concurrentElement =
                 parent.addChild("concurrent");

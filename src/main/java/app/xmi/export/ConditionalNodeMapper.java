@@ -18,7 +18,7 @@ public class ConditionalNodeMapper
 
     @Override
     protected XmlElement createElement(app.model.ModelElement2 element,
-                                      XmlElement parent, app.context.ExportContext context)
+                                      XmlElement parent, app.diagram.context.ExportContext context)
     {
         XmlElement nodeElement = super.createElement(element, parent, context);
         // Registered before clauses and variables are written beneath it.

@@ -13,7 +13,7 @@ public class ConstraintElementMapper
     // Serializes the constraint element, including constrained model references and its value.
     @Override
     protected XmlElement createElement(app.model.ModelElement2 element,
-                                       XmlElement parent, app.context.ExportContext context) {
+                                       XmlElement parent, app.diagram.context.ExportContext context) {
         XmlElement constraintElement = parent.addChild("constraintElement");
         constraintElement.setAttribute("xmi.id",
                 context.getXmiId(element));

@@ -14,7 +14,7 @@ public class ConstraintMapper
     // Writes a constraint element and its from/to classifier references.
     @Override
     protected XmlElement createElement(app.model.ModelElement2 element,
-                                       XmlElement parent, app.context.ExportContext context) {
+                                       XmlElement parent, app.diagram.context.ExportContext context) {
         XmlElement constraintElement = parent.addChild("constraint");
         constraintElement.setAttribute("xmi.id",
                 context.getXmiId(element));

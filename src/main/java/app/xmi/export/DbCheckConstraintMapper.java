@@ -14,7 +14,7 @@ public class DbCheckConstraintMapper
     // Writes the database check constraint element and its declared check expression.
     @Override
     protected XmlElement createElement(app.model.ModelElement2 element,
-                                       XmlElement parent, app.context.ExportContext context)
+                                       XmlElement parent, app.diagram.context.ExportContext context)
     {
         XmlElement constraintElement = parent.addChild("dbCheckConstraint");
         constraintElement.setAttribute("xmi.id", context.getXmiId(element));

@@ -15,7 +15,7 @@ public class DbColumnMapper
     // Writes a database column element, including type metadata and related FK/user-type nodes.
     @Override
     protected XmlElement createElement(app.model.ModelElement2 element,
-                                       XmlElement parent, app.context.ExportContext context) {
+                                       XmlElement parent, app.diagram.context.ExportContext context) {
 
         app.model.Column dbCol =
                 (app.model.Column)element;

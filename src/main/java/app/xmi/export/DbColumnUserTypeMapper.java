@@ -14,7 +14,7 @@ public class DbColumnUserTypeMapper
     // Writes a database column user type element and its declared type metadata.
     @Override
     protected XmlElement createElement(app.model.ModelElement2 element,
-                                       XmlElement parent, app.context.ExportContext context) {
+                                       XmlElement parent, app.diagram.context.ExportContext context) {
         app.model.DbColumnUserType userType =
                 (app.model.DbColumnUserType)element;
         XmlElement columnUserTypeElement = parent.addChild("dbColumnUserType");

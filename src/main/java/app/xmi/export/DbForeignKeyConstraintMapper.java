@@ -14,7 +14,7 @@ public class DbForeignKeyConstraintMapper
     // Writes a foreign key constraint element and its foreign key/reference column references.
     @Override
     protected XmlElement createElement(app.model.ModelElement2 element,
-                                       XmlElement parent, app.context.ExportContext context) {
+                                       XmlElement parent, app.diagram.context.ExportContext context) {
         XmlElement fkConstraintElement = parent.addChild("dbForeignKeyConstraint");
         fkConstraintElement.setAttribute("xmi.id",
                 context.getXmiId(element));

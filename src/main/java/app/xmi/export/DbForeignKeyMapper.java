@@ -14,7 +14,7 @@ public class DbForeignKeyMapper
     // Writes a foreign key element, including relationship options and endpoint metadata.
     @Override
     protected XmlElement createElement(app.model.ModelElement2 element,
-                                       XmlElement parent, app.context.ExportContext context) {
+                                       XmlElement parent, app.diagram.context.ExportContext context) {
         XmlElement fkElement = parent.addChild("dbForeignKey");
         fkElement.setAttribute("xmi.id",
                 context.getXmiId(element));

@@ -15,7 +15,7 @@ public class DbIndexMapper
     // Writes a database index element, including indexed column references and the remaining properties.
     @Override
     protected XmlElement createElement(app.model.ModelElement2 element,
-                                       XmlElement parent, app.context.ExportContext context) {
+                                       XmlElement parent, app.diagram.context.ExportContext context) {
         app.model.DbIndex dbIndex =
                 (app.model.DbIndex)element;
         XmlElement indexElement = parent.addChild("dbIndex");

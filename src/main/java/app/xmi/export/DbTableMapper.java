@@ -16,7 +16,7 @@ public class DbTableMapper
     // Writes a database table element, including children, constraints, metadata, and references.
     @Override
     protected XmlElement createElement(app.model.ModelElement2 element,
-                                       XmlElement parent, app.context.ExportContext context) {
+                                       XmlElement parent, app.diagram.context.ExportContext context) {
         app.model.DbTable dbTable =
                 (app.model.DbTable)element;
         XmlElement tableElement = parent.addChild("dbTable");

@@ -14,7 +14,7 @@ public class DbTriggerMapper
     // Writes a trigger element with schema and creation statement metadata.
     @Override
     protected XmlElement createElement(app.model.ModelElement2 element,
-                                       XmlElement parent, app.context.ExportContext context) {
+                                       XmlElement parent, app.diagram.context.ExportContext context) {
         XmlElement triggerElement = parent.addChild("dbTrigger");
         app.model.DbTrigger trigger =
                 (app.model.DbTrigger)element;

@@ -15,7 +15,7 @@ public class DbTriggersMapper
     // Writes the database triggers container element.
     @Override
     protected XmlElement createElement(app.model.ModelElement2 element,
-                                       XmlElement parent, app.context.ExportContext context) {
+                                       XmlElement parent, app.diagram.context.ExportContext context) {
         XmlElement triggersElement = parent.addChild("dbTriggers");
         app.model.DbTriggers dbTriggers =
                 (app.model.DbTriggers)element;
