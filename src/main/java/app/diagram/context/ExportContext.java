@@ -17,6 +17,7 @@ public class ExportContext
     private final boolean exportInterfaces;
     private final ModelElement2[] scope;
     private final Map<String, ModelElement2> exported = new LinkedHashMap<String, ModelElement2>();
+    private final Map<String, String> dataValueIds = new LinkedHashMap<String, String>();
 
     public ExportContext(Project2 project)
     {
@@ -98,6 +99,24 @@ public class ExportContext
     {
         ModelElement2 element = project == null ? null : project.getModelRepository().findElement(name);
         return element == null ? name : getId(element);
+    }
+
+    /** The id of the DataValue that stands for the value, the same for the same value. */
+    public String getDataValueId(String value)
+    {
+        String id = dataValueIds.get(value);
+        if (id == null)
+        {
+            id = "DataValue_" + dataValueIds.size();
+            dataValueIds.put(value, id);
+        }
+        return id;
+    }
+
+    /** The name an element's XML node is written under: its model type. */
+    public String getTypeName(ModelElement2 element)
+    {
+        return element.getModelType();
     }
 
     public boolean isExported(String id)
@@ -197,5 +216,25 @@ public class ExportContext
     public ModelElement2[] findElements(ModelElement2 element, String modelType)
     {
         return getOwnedElements(element, modelType);
+    }
+
+    public ModelElement2[] findChildren(ModelElement2 element, String modelType)
+    {
+        return getOwnedElements(element, modelType);
+    }
+
+    public ModelElement2[] getFeatures(ModelElement2 element)
+    {
+        return getOwnedElements(element);
+    }
+
+    public ModelElement2[] getNestedElements(ModelElement2 element)
+    {
+        return getOwnedElements(element);
+    }
+
+    public ModelElement2[] getSwimLaneElements(ModelElement2 swimlane)
+    {
+        return getOwnedElements(swimlane);
     }
 }
