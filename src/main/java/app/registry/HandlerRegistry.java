@@ -6,7 +6,7 @@ import java.util.Map;
 import app.diagram.Diagram2;
 import app.diagram.DiagramElement;
 import app.exportcore.BuildLevel;
-import app.exportcore.ExportContext;
+import app.diagram.context.ExportContext;
 import app.exportcore.ExportedElement;
 import app.exportcore.charStream;
 import app.model.ModelElement2;

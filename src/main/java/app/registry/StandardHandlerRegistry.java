@@ -4,7 +4,7 @@ import app.diagram.Diagram2;
 import app.diagram.DiagramElement;
 import app.diagram.LinkedModelItem;
 import app.exportcore.BuildLevel;
-import app.exportcore.ExportContext;
+import app.diagram.context.ExportContext;
 import app.exportcore.charStream;
 import app.model.ModelElement2;
 import app.session.ExportSession;

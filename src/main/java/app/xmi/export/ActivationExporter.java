@@ -7,7 +7,7 @@ import app.model.Activation;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import app.registry.ExportHandlerRegistry;
-import app.session.ExportContext;
+import app.diagram.context.ExportContext;
 import xmi.writer.behavior.ModelElementWriter;
 import app.xml.XmlElement;
 

@@ -3,7 +3,7 @@ package app.xmi.export;
 import app.attributes.CommonAttributes;
 import app.extension.XmiBuilder;
 import app.model.ModelElement2;
-import app.session.ExportContext;
+import app.diagram.context.ExportContext;
 import xmi.writer.behavior.ModelElementWriter;
 import app.xml.XmlElement;
 

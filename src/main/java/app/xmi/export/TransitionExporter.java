@@ -14,7 +14,7 @@ import app.model.ModelElement2;
 import app.model.ModelProperty;
 import app.model.ReferencingElement;
 import app.model.Relationship3;
-import app.session.ExportContext;
+import app.diagram.context.ExportContext;
 import xmi.writer.behavior.ModelElementWriter;
 import app.xml.XmlElement;
 

@@ -9,7 +9,7 @@ import app.extension.XmiBuilder;
 import app.diagram.model.Classifier;
 import app.model.ModelElement2;
 import app.model.UseCase;
-import app.session.ExportContext;
+import app.diagram.context.ExportContext;
 import app.usecase.ActorIds;
 import app.writable.XmlWritableElement;
 import xmi.writer.behavior.ModelElementWriter;

@@ -5,7 +5,7 @@ import app.extension.XmiBuilder;
 import app.handlers.ExportHandler;
 import app.model.CallBehaviorActionHandler;
 import app.model.ModelElement2;
-import app.session.ExportContext;
+import app.diagram.context.ExportContext;
 import xmi.writer.behavior.ModelElementWriter;
 import app.xml.XmlElement;
 

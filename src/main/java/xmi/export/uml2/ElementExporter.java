@@ -5,7 +5,7 @@ import java.util.Iterator;
 import app.diagrams.Diagram2;
 import app.exportable.ElementExportable;
 import app.exportable.ElementSource;
-import app.exporting.ExportContext;
+import app.diagram.context.ExportContext;
 import app.exporting.ExportedElement;
 import app.exportutil.ExporterUtil;
 import app.handlers.ExportHandlers;

@@ -1,7 +1,7 @@
 package xmi.export.uml2;
 
 import app.diagram.common.CommonExporter;
-import app.exporting.ExportContext;
+import app.diagram.context.ExportContext;
 import app.exporting.ExportedElement;
 import app.messages.ExportMessage;
 import app.model.ModelElement2;

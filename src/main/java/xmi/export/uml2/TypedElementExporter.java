@@ -2,7 +2,7 @@ package xmi.export.uml2;
 
 import app.diagram.common.CommonExporter;
 import app.exportable.ElementExportable;
-import app.exporting.ExportContext;
+import app.diagram.context.ExportContext;
 import app.exporting.ExportedElement;
 import app.exportutil.ExporterUtil;
 import app.model.CallBehaviorActionHandler;

@@ -4,7 +4,7 @@ import app.diagram.model.DeploymentSpecification;
 import app.model.ModelElement2;
 import app.uml.xmi.export.ModelElementExporter;
 import app.export.xmi.common.NamedElementExporter;
-import app.export.xmi.context.ExportContext;
+import app.diagram.context.ExportContext;
 import app.export.xmi.handler.ElementExportHandler;
 import xmi.helper.XmiHelper;
 import app.xml.XmlElement;

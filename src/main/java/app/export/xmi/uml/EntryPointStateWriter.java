@@ -3,7 +3,7 @@ package app.export.xmi.uml;
 import app.model.ModelElement2;
 import app.uml.xmi.export.ModelElementExporter;
 import app.export.xmi.common.NamedElementExporter;
-import app.export.xmi.context.ExportContext;
+import app.diagram.context.ExportContext;
 import xmi.helper.XmiHelper;
 import app.xml.XmlElement;
 

@@ -4,7 +4,7 @@ import app.model.ModelElement2;
 import app.model.ModelProperty;
 import app.uml.xmi.export.ModelElementExporter;
 import app.export.xmi.common.NamedElementExporter;
-import app.export.xmi.context.ExportContext;
+import app.diagram.context.ExportContext;
 import xmi.helper.XmiHelper;
 import app.xml.XmlElement;
 

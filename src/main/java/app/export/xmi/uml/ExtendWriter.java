@@ -6,7 +6,7 @@ import app.model.ModelProperty;
 import app.diagram.model.Relationship;
 import app.uml.xmi.export.ModelElementExporter;
 import app.export.xmi.common.NamedElementExporter;
-import app.export.xmi.context.ExportContext;
+import app.diagram.context.ExportContext;
 import app.xml.XmlElement;
 
 /**

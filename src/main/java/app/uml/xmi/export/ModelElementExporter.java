@@ -3,7 +3,7 @@ package app.uml.xmi.export;
 import java.util.Iterator;
 
 import v.diagram.Diagram2;
-import v.export.ExportContext;
+import app.diagram.context.ExportContext;
 import v.export.ExportedElement;
 import v.exporters.OwnedElementsProvider;
 import app.model.MetaModelCollection;

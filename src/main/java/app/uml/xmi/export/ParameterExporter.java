@@ -2,7 +2,7 @@ package app.uml.xmi.export;
 
 import java.util.Iterator;
 
-import v.export.ExportContext;
+import app.diagram.context.ExportContext;
 import v.exporters.TypedElementExporter;
 import v.model.CallBehaviorActionHandler;
 import app.model.MetaModelCollection;

@@ -1,6 +1,6 @@
 package app.uml.xmi.export;
 
-import v.export.ExportContext;
+import app.diagram.context.ExportContext;
 import v.export.ExportedElement;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;

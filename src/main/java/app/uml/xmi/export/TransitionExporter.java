@@ -1,6 +1,6 @@
 package app.uml.xmi.export;
 
-import v.export.ExportContext;
+import app.diagram.context.ExportContext;
 import app.model.ModelElement2;
 import v.model.Relationship3;
 import v.xmiattributes.ModelElementAttributes;
