@@ -31,6 +31,26 @@ public class XmiBuilder
         return extension;
     }
 
+    public static XmlElement getOrCreate(XmlElement parent, String name)
+    {
+        return getOrCreateChild(parent, name);
+    }
+
+    public static XmlElement getOrAddChild(XmlElement parent, String name)
+    {
+        return getOrCreateChild(parent, name);
+    }
+
+    public static XmlElement extension(XmlElement element)
+    {
+        return getExtension(element);
+    }
+
+    public static XmlElement extensionOf(XmlElement element)
+    {
+        return getExtension(element);
+    }
+
     public static XmlElement getExtensionElement(XmlElement element)
     {
         return getExtension(element);
@@ -67,6 +87,18 @@ public class XmiBuilder
             if (name != null && name.length() > 0)
                 context.exportName(name, root, role);
         }
+    }
+
+    public static void writeTypeReference(ModelElement2 element, XmlElement root, String property, String role, ExportContext context)
+    {
+        writeReferenceWithType(element, root, property, role, context);
+    }
+
+    /** What follows an element's children: its relationships, then its stereotypes. */
+    public static void writeDetails(ModelElement2 element, XmlElement root, ExportContext context)
+    {
+        writeRelations(element, root, context);
+        writeExtensionContent(element, root, context);
     }
 
     /** The relationships going out of the element (client) and coming into it (supplier), by id. */

@@ -28,11 +28,11 @@ public class AbstractionMapper extends TransitionWriter {
             {
                 // Any other model type, or a null type, adds no child to the extension.
                 if (t.equals("Abstraction")) {
-                    app.xmi.XmiBuilder.getExtension(super.getXmlElement())
+                    app.builder.XmiBuilder.getExtension(super.getXmlElement())
                             .addChild("abstraction");
                 }
                 else if (t.equals("Realization")) {
-                    app.xmi.XmiBuilder.getExtension(super.getXmlElement())
+                    app.builder.XmiBuilder.getExtension(super.getXmlElement())
                             .addChild("realization");
                 }
             }

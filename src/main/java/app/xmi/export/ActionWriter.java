@@ -5,7 +5,7 @@ import app.model.ActionTypeHandler;
 import app.diagram.context.ExportContext;
 import ui2.IdGenerator;
 import app.xmi.attributes.CommonAttributes;
-import app.xmi.builder.XmiBuilder;
+import app.builder.XmiBuilder;
 import app.xml.XmlElement;
 import xmi.writer.behavior.ModelElementWriter;
 

@@ -9,7 +9,7 @@ import app.model.Relationship3;
 import app.diagram.ConnectorElement;
 import app.diagram.DiagramElement;
 import app.diagram.context.ExportContext;
-import app.xmi.builder.XmiBuilder;
+import app.builder.XmiBuilder;
 import app.xml.XmlElement;
 import xmi.writer.behavior.ModelElementWriter;
 

@@ -19,7 +19,7 @@ public class ComponentInstanceMapper
         // The element is registered before details are written, in the same order as the other
         // mappers.
         registerElement(componentInstanceElement);
-        app.xmi.XmiBuilder.writeDetails(element, componentInstanceElement, context);
+        app.builder.XmiBuilder.writeDetails(element, componentInstanceElement, context);
         return componentInstanceElement;
     }
 

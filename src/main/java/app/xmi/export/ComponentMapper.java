@@ -46,14 +46,14 @@ public class ComponentMapper
         if (portSize > 0) {
             // Ports go into the extension element rather than the standard namespace, again only
             // when there is at least one.
-            XmlElement portsElement = app.xmi.XmiBuilder.getExtension(componentElement).addChild("ownedPort");
+            XmlElement portsElement = app.builder.XmiBuilder.getExtension(componentElement).addChild("ownedPort");
             for (int i = 0; i < portSize; i++) {
                 writeElement(ports[i], portsElement, context);
             }
         }
 
         // Details are written last, after all child elements have been added.
-        app.xmi.XmiBuilder.writeDetails(element, componentElement, context);
+        app.builder.XmiBuilder.writeDetails(element, componentElement, context);
         return componentElement;
     }
 

@@ -108,11 +108,11 @@ public class ConcurrentRoleMapper
                 context.getXmiId(element));
         CommonAttributes.writeName(element, concurrentElement);
         CommonAttributes.writeRenveNix(element, concurrentElement, null);
-        app.xmi.XmiBuilder.writeReference(element, concurrentElement,
+        app.builder.XmiBuilder.writeReference(element, concurrentElement,
                 "Behavioral_Elements.Collaborations.ClassifierRole.base", context);
         // The unique and ordered flags go into the extension element, always written, even when
         // false.
-        XmlElement multiplicityElement = app.xmi.XmiBuilder.getExtension(concurrentElement);
+        XmlElement multiplicityElement = app.builder.XmiBuilder.getExtension(concurrentElement);
         XmlElement uniqueElement = multiplicityElement.addChild("unique");
         uniqueElement.setAttribute("xmi.value",
                 element.getModelPropertyAsBoolean(

@@ -36,7 +36,7 @@ public class ConditionalNodeMapper
             if (size > 0)
             {
                 XmlElement clausesElement =
-                        app.xmi.XmiBuilder.getExtension(nodeElement).addChild("clauses");
+                        app.builder.XmiBuilder.getExtension(nodeElement).addChild("clauses");
                 for (int i = 0; i < size; i++)
                 {
                     // Clauses and variables go into the extension element, each under its own
@@ -53,7 +53,7 @@ public class ConditionalNodeMapper
             if (size > 0)
             {
                 XmlElement variablesElement =
-                        app.xmi.XmiBuilder.getExtension(nodeElement).addChild("variables");
+                        app.builder.XmiBuilder.getExtension(nodeElement).addChild("variables");
                 for (int i = 0; i < size; i++)
                 {
                     super.writeElement(variableArray[i], variablesElement, context);

@@ -49,7 +49,7 @@ public class DbIndexMapper
         // as a remaining property.
         processedProperties.add("columns");
 
-        ConstraintExporter.writeRemainingProperties(app.xmi.XmiBuilder.getExtension(indexElement), dbIndex, context, processedProperties);
+        ConstraintExporter.writeRemainingProperties(app.builder.XmiBuilder.getExtension(indexElement), dbIndex, context, processedProperties);
         return indexElement;
     }
 }

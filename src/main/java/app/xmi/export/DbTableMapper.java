@@ -90,7 +90,7 @@ public class DbTableMapper
         processedProperties.add("classModel");
 
         // Everything not recorded in processedProperties goes into the extension element.
-        ConstraintExporter.writeRemainingProperties(app.xmi.XmiBuilder.getExtension(tableElement), dbTable, context, processedProperties);
+        ConstraintExporter.writeRemainingProperties(app.builder.XmiBuilder.getExtension(tableElement), dbTable, context, processedProperties);
         return tableElement;
     }
 }

@@ -25,7 +25,7 @@ public class DbTriggerMapper
 
         // Schema and create statement are value attributes on extension children and are only
         // added when non-null.
-        XmlElement tvElement = app.xmi.XmiBuilder.getExtension(triggerElement);
+        XmlElement tvElement = app.builder.XmiBuilder.getExtension(triggerElement);
         if (trigger.getSchema() != null) {
             tvElement.addChild("schema").setAttribute("value",
                     trigger.getSchema());

@@ -7,7 +7,7 @@ import app.model.MetaModelCollection;
 import app.model.CallBehaviorActionHandler;
 import app.handler.ExportHandler;
 import app.diagram.context.ExportContext;
-import app.xmi.builder.XmiBuilder;
+import app.builder.XmiBuilder;
 import app.xmi.attributes.CommonAttributes;
 import app.xml.XmlElement;
 import xmi.writer.behavior.ParameterWriter;

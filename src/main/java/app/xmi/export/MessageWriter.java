@@ -8,7 +8,7 @@ import app.diagram.context.ExportContext;
 import app.export.ExportSetup;
 import app.messages.ExportMessage;
 import app.xmi.attributes.CommonAttributes;
-import app.xmi.builder.XmiBuilder;
+import app.builder.XmiBuilder;
 import app.xml.XmlElement;
 import xmi.writer.behavior.ModelElementWriter;
 

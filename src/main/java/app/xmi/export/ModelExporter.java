@@ -1,7 +1,7 @@
 package app.xmi.export;
 
 import app.attributes.CommonAttributes;
-import app.extension.XmiBuilder;
+import app.builder.XmiBuilder;
 import app.model.ModelElement2;
 import app.diagram.context.ExportContext;
 import xmi.writer.behavior.ModelElementWriter;

@@ -7,7 +7,7 @@ import app.common.CommonAttributes;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import xmi.writer.behavior.ModelElementWriter;
-import app.xmi.XmiBuilder;
+import app.builder.XmiBuilder;
 import app.xml.XmlElement;
 
 /**

@@ -2,7 +2,7 @@ package app.xmi.export;
 
 import app.model.ModelElement2;
 import app.diagram.context.ExportContext;
-import app.xmi.XmiBuilder;
+import app.builder.XmiBuilder;
 import app.attributes.CommonAttributes;
 import app.xml.XmlElement;
 import app.messages.ExportMessage;

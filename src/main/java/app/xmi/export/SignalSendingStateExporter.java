@@ -4,7 +4,7 @@ import app.model.ModelElement2;
 import app.diagram.context.ExportContext;
 import app.attributes.CommonAttributes;
 import app.xml.XmlElement;
-import app.xmi.XmiBuilder;
+import app.builder.XmiBuilder;
 import xmi.writer.behavior.ModelElementWriter;
 
 /**

@@ -6,7 +6,7 @@ import app.model.TaggedValueDefinition;
 import app.model.ModelElement2;
 import app.naming.NameFormatter;
 import app.diagram.context.ExportContext;
-import app.xmi.XmiBuilder;
+import app.builder.XmiBuilder;
 import app.xml.XmlElement;
 import xmi.writer.behavior.ModelElementWriter;
 

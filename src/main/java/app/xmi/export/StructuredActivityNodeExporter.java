@@ -7,7 +7,7 @@ import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import app.handlers.ExportHandler;
 import app.diagram.context.ExportContext;
-import app.xmi.XmiBuilder;
+import app.builder.XmiBuilder;
 import app.xml.XmlElement;
 import app.writer.ActivityNodeWriter;
 

@@ -7,7 +7,7 @@ import app.model.Stereotype;
 import app.model.TaggedValue;
 import app.naming.NameFormatter;
 import xmi.writer.behavior.ModelElementWriter;
-import app.xmi.XmiBuilder;
+import app.builder.XmiBuilder;
 import app.xml.XmlElement;
 
 /**

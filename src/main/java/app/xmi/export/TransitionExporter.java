@@ -3,7 +3,7 @@ package app.xmi.export;
 import java.util.Iterator;
 
 import app.attributes.CommonAttributes;
-import app.extension.XmiBuilder;
+import app.builder.XmiBuilder;
 import ui2.IdGenerator;
 import app.messages.ExportMessage;
 import app.meta.ConstraintRef;

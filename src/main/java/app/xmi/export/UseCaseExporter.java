@@ -5,7 +5,7 @@ import java.util.Iterator;
 import app.attributes.CommonAttributes;
 import app.container.ContainerExporter;
 import app.details.ElementDetails;
-import app.extension.XmiBuilder;
+import app.builder.XmiBuilder;
 import app.diagram.model.Classifier;
 import app.model.ModelElement2;
 import app.model.UseCase;

@@ -1,7 +1,7 @@
 package app.xmi.export;
 
 import app.attributes.CommonAttributes;
-import app.extension.XmiBuilder;
+import app.builder.XmiBuilder;
 import app.handlers.ExportHandler;
 import app.model.CallBehaviorActionHandler;
 import app.model.ModelElement2;
