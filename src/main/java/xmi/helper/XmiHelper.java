@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import app.elementexport.ElementExporter;
 import app.diagram.context.ExportContext;
-import app.exportapi.ExportHandler;
+import app.handler.ExportHandler;
 import app.exportapi.ExportListener;
 import app.codegen3.GeneratorRegistry;
 import app.model.ExportSupport;

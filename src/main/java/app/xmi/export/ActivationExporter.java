@@ -2,7 +2,7 @@ package app.xmi.export;
 
 import java.util.Iterator;
 
-import app.handlers.ExportHandler;
+import app.handler.ExportHandler;
 import app.model.Activation;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;

@@ -2,7 +2,7 @@ package app.xmi.export;
 
 import app.diagram.attributes.CommonAttributes;
 import app.diagram.context.ExportContext;
-import app.diagram.handler.ExportHandler;
+import app.handler.ExportHandler;
 import app.diagram.model.ClassifierContainer;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;

@@ -2,7 +2,7 @@ package app.xmi.export;
 
 import app.model.ModelContainer;
 import app.model.ModelElement2;
-import app.handlers.ExportHandler;
+import app.handler.ExportHandler;
 import app.diagram.context.ExportContext;
 import app.attributes.CommonAttributes;
 import app.xml.XmlElement;

@@ -4,7 +4,7 @@ import app.model.CompositeState;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import app.model.ModelNamed;
-import app.handlers.ExportHandler;
+import app.handler.ExportHandler;
 import app.diagram.context.ExportContext;
 import app.attributes.CommonAttributes;
 import app.xml.XmlElement;

@@ -2,7 +2,7 @@ package app.xmi.export;
 
 import app.model.ModelElement2;
 import app.model.Exportable;
-import app.handlers.ExportHandler;
+import app.handler.ExportHandler;
 import app.handlers.Identifiable;
 import app.diagram.context.ExportContext;
 import app.attributes.CommonAttributes;

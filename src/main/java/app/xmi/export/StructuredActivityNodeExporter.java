@@ -5,7 +5,7 @@ import java.util.Iterator;
 import app.model.CallBehaviorActionHandler;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
-import app.handlers.ExportHandler;
+import app.handler.ExportHandler;
 import app.diagram.context.ExportContext;
 import app.builder.XmiBuilder;
 import app.xml.XmlElement;

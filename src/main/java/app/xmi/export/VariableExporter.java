@@ -2,7 +2,7 @@ package app.xmi.export;
 
 import app.attributes.CommonAttributes;
 import app.builder.XmiBuilder;
-import app.handlers.ExportHandler;
+import app.handler.ExportHandler;
 import app.model.CallBehaviorActionHandler;
 import app.model.ModelElement2;
 import app.diagram.context.ExportContext;

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import app.elementexport.ElementExporter;
 import app.diagram.context.ExportContext;
-import app.exportapi.ExportHandler;
+import app.handler.ExportHandler;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import app.model.SubElementExportable;

@@ -1,7 +1,7 @@
 package app.export.xmi.uml;
 
 import app.diagram.context.ExportContext;
-import app.exportapi.ExportHandler;
+import app.handler.ExportHandler;
 import app.model.Attribute;
 import app.model.Column;
 import app.model.ModelElement2;

@@ -1,7 +1,7 @@
 package app.export.xmi.uml;
 
 import app.diagram.context.ExportContext;
-import app.exportapi.ExportHandler;
+import app.handler.ExportHandler;
 import app.model.ModelElement2;
 import app.uml.xmi.export.ModelElementExporter;
 import app.xmicommon.CommonWriter;

@@ -1,7 +1,7 @@
 package app.export.xmi.uml;
 
 import app.diagram.context.ExportContext;
-import app.exportapi.ExportHandler;
+import app.handler.ExportHandler;
 import app.diagram.model.Classifier;
 import app.diagram.model.Connector;
 import app.model.DbElement;

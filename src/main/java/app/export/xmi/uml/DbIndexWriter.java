@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.HashSet;
 
 import app.diagram.context.ExportContext;
-import app.exportapi.ExportHandler;
+import app.handler.ExportHandler;
 import app.exportextra.ConstraintExporter;
 import app.model.DbElement;
 import app.model.DbIndexModel;

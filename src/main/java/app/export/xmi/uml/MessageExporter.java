@@ -8,7 +8,7 @@ import app.diagram.model.ModelReferenceProperty;
 import app.model.Relationship3;
 import app.diagram.model.SubElementExportable;
 import app.diagram.validation.ExportMessage;
-import app.diagram.handler.ExportHandler;
+import app.handler.ExportHandler;
 import app.diagram.context.ExportContext;
 import app.diagram.context.ExportSession;
 import app.diagram.helper.ElementHelper;

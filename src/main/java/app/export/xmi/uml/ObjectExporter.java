@@ -1,7 +1,7 @@
 package app.export.xmi.uml;
 
 import app.model.ModelElement2;
-import app.diagram.handler.ExportHandler;
+import app.handler.ExportHandler;
 import app.diagram.context.ExportContext;
 import app.diagram.helper.ElementHelper;
 import app.xml.XmlElement;

@@ -1,6 +1,6 @@
 package app.export.xmi.uml;
 
-import app.diagram.handler.ExportHandler;
+import app.handler.ExportHandler;
 import app.model.ModelElement2;
 import app.diagram.context.ExportContext;
 import app.diagram.helper.ElementHelper;

@@ -2,7 +2,7 @@ package app.export.xmi.uml;
 
 import app.model.ModelElement2;
 import app.diagram.model.OrmAttribute;
-import app.diagram.handler.ExportHandler;
+import app.handler.ExportHandler;
 import app.diagram.context.ExportContext;
 import app.diagram.helper.ElementHelper;
 import app.xml.XmlElement;

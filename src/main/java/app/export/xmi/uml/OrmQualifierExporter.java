@@ -5,7 +5,7 @@ import java.util.Iterator;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import app.diagram.model.OrmDetail;
-import app.diagram.handler.ExportHandler;
+import app.handler.ExportHandler;
 import app.diagram.context.ExportContext;
 import app.diagram.helper.ElementHelper;
 import app.xml.XmlElement;
