@@ -56,6 +56,21 @@ public class ConstraintExporter
         exportConstraints(container, element, context, handled);
     }
 
+    public static void writeConstraints(XmlElement container, ModelElement2 element, ExportContext context, Collection handled)
+    {
+        exportConstraints(container, element, context, handled);
+    }
+
+    public static void exportUnhandled(XmlElement container, ModelElement2 element, ExportContext context, Collection handled)
+    {
+        exportConstraints(container, element, context, handled);
+    }
+
+    public static void writeAttributes(XmlElement container, ModelElement2 element, ExportContext context, Collection handled)
+    {
+        exportConstraints(container, element, context, handled);
+    }
+
     /** Sets the element's text properties from the extension that exportConstraints wrote. */
     public static void createExtensions(XmlElement xml, XmlElement extension, ModelElement2 element, ImportContext context)
     {

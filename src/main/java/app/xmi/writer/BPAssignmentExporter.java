@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.HashSet;
 
 import app.diagram.common.CommonExporter;
-import app.diagram.constraints.ConstraintExporter;
+import app.constraint.ConstraintExporter;
 import app.diagram.context.ExportContext;
 import app.diagram.model.BPAssignment;
 import app.diagram.model.ElementWriter;

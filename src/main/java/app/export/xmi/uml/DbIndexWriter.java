@@ -5,7 +5,7 @@ import java.util.HashSet;
 
 import app.diagram.context.ExportContext;
 import app.handler.ExportHandler;
-import app.exportextra.ConstraintExporter;
+import app.constraint.ConstraintExporter;
 import app.model.DbElement;
 import app.model.DbIndexModel;
 import app.model.MetaModelCollection;

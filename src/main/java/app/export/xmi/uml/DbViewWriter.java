@@ -10,7 +10,7 @@ import app.diagram.model.Discriminator;
 import app.model.ModelElement2;
 import app.uml.xmi.export.ModelElementExporter;
 import app.export.xmi.common.NamedElementExporter;
-import app.export.xmi.constraint.ConstraintExporter;
+import app.constraint.ConstraintExporter;
 import app.diagram.context.ExportContext;
 import app.export.xmi.handler.ElementExportHandler;
 import xmi.helper.XmiHelper;
