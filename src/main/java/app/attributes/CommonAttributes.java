@@ -52,6 +52,11 @@ public class CommonAttributes
         writeCommonAttributes(element, xml);
     }
 
+    public static void write(ModelElement2 element, XmlElement xml)
+    {
+        writeCommonAttributes(element, xml);
+    }
+
     /** The element's boolean property written as the xmi.value of the child xmiName. */
     public static void writeFlag(ModelElement2 element, XmlElement xml, String property, String xmiName)
     {

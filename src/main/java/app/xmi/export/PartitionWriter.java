@@ -3,7 +3,7 @@ package app.xmi.export;
 import java.util.Iterator;
 
 import app.diagram.context.ExportContext;
-import app.common.CommonAttributes;
+import app.attributes.CommonAttributes;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import xmi.writer.behavior.ModelElementWriter;

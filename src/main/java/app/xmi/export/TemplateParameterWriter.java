@@ -1,7 +1,7 @@
 package app.xmi.export;
 
 import app.diagram.context.ExportContext;
-import app.common.CommonAttributes;
+import app.attributes.CommonAttributes;
 import app.handler.ExportHandler;
 import app.diagram.model.ArgumentProperty;
 import app.model.MetaModelCollection;
