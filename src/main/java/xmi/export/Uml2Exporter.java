@@ -15,7 +15,7 @@ import app.project.Project2;
 import app.run.ExportRun;
 import app.run.ExportSettings;
 import app.uml2.ContainerRules;
-import app.umlutil.ExporterUtil;
+import app.diagram.util.ExporterUtil;
 import app.xml.XmlElement;
 
 /**

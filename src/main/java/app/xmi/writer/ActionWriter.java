@@ -2,7 +2,7 @@ package app.xmi.writer;
 
 import app.model.ModelElement2;
 import app.diagram.context.ExportContext;
-import app.util.ExporterUtil;
+import app.diagram.util.ExporterUtil;
 import app.xml.XmlElement;
 import xmi.export.uml2.BaseActionWriter;
 

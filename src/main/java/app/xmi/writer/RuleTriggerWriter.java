@@ -9,7 +9,7 @@ import app.model.Rule;
 import app.model.RuleTrigger;
 import app.diagram.context.ExportContext;
 import app.constraint.ConstraintExporter;
-import app.util.ExporterUtil;
+import app.diagram.util.ExporterUtil;
 import app.diagram.common.CommonExporter;
 import app.xml.XmlElement;
 import xmi.export.uml2.ElementExporter;

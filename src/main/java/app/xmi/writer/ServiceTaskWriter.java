@@ -9,7 +9,7 @@ import app.model.ModelElement2;
 import app.model.ServiceTask;
 import app.diagram.context.ExportContext;
 import app.constraint.ConstraintExporter;
-import app.util.ExporterUtil;
+import app.diagram.util.ExporterUtil;
 import app.diagram.common.CommonExporter;
 import app.xml.XmlElement;
 import xmi.export.uml2.ElementExporter;

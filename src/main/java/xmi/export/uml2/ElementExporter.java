@@ -7,7 +7,7 @@ import app.exportable.ElementExportable;
 import app.exportable.ElementSource;
 import app.diagram.context.ExportContext;
 import app.exporting.ExportedElement;
-import app.exportutil.ExporterUtil;
+import app.diagram.util.ExporterUtil;
 import app.handlers.ExportHandlers;
 import app.labels.StereotypeLabels;
 import app.messages.ExportMessage;

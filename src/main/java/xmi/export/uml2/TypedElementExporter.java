@@ -4,7 +4,7 @@ import app.diagram.common.CommonExporter;
 import app.exportable.ElementExportable;
 import app.diagram.context.ExportContext;
 import app.exporting.ExportedElement;
-import app.exportutil.ExporterUtil;
+import app.diagram.util.ExporterUtil;
 import app.model.CallBehaviorActionHandler;
 import app.diagram.model.Classifier;
 import app.diagram.model.Connector;
