@@ -3,7 +3,7 @@ package app.xmi.export;
 import app.attributes.CommonAttributes;
 import app.builder.XmiBuilder;
 import app.diagram.context.ExportContext;
-import app.model.MetaModelElement;
+import app.model.ModelElement2;
 import xmi.writer.behavior.ModelElementWriter;
 import app.xml.XmlElement;
 
@@ -17,15 +17,15 @@ public class CollaborationExporter extends ModelElementWriter {
    * Creates root XML element for Collaboration.
    */
   @Override
-  protected XmlElement createElement(MetaModelElement element, XmlElement parent, ExportContext context) {
+  protected XmlElement createElement(ModelElement2 element, XmlElement parent, ExportContext context) {
     XmlElement ret = createCollaboration(element, parent, context);
     prepareElement(ret);
     
-    MetaModelElement[] children = context.getChildren(element);
+    ModelElement2[] children = context.getChildren(element);
     int count = (children == null) ? 0 : children.length;
     if (children != null && count > 0) {
       for (int pos=0; pos<count; pos++) {
-        MetaModelElement child = children[pos];
+        ModelElement2 child = children[pos];
         String modelType = child.getModelType();
         // CombinedFragment and InteractionOccurrence children go under the interaction wrapper;
         // all other children become owned elements.
@@ -42,7 +42,7 @@ public class CollaborationExporter extends ModelElementWriter {
     return ret;
   }
 
-  private XmlElement createCollaboration(MetaModelElement element, XmlElement parent, ExportContext context) {
+  private XmlElement createCollaboration(ModelElement2 element, XmlElement parent, ExportContext context) {
     XmlElement ret = parent.createChild("Behavioral_Elements.Collaborations.Collaboration");
     ret.setAttribute("xmi.id", context.getId(element));
     CommonAttributes.writeName(element, ret);

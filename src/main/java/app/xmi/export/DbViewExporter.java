@@ -11,7 +11,7 @@ import app.handler.ExportHandler;
 import app.model.BusinessModelElement;
 import app.model.Column;
 import app.model.DbExportable;
-import app.model.MetaModelElement;
+import app.model.ModelElement2;
 import app.model.ViewModel;
 import xmi.writer.behavior.ModelElementWriter;
 import app.xml.XmlElement;
@@ -26,7 +26,7 @@ public class DbViewExporter extends ModelElementWriter implements DbExportable, 
 	 * Creates root XML element for View.
 	 */
 	@Override
-	protected XmlElement createElement(MetaModelElement element, XmlElement parent, ExportContext context) {
+	protected XmlElement createElement(ModelElement2 element, XmlElement parent, ExportContext context) {
     
     // The cast assumes every element routed here is a ViewModel; any other type throws
     // ClassCastException.
@@ -43,14 +43,14 @@ public class DbViewExporter extends ModelElementWriter implements DbExportable, 
     modelPropertyNamesToSkip.add("name");
 
     // childrens
-    MetaModelElement[] childrens = context.getChildren(element);
+    ModelElement2[] childrens = context.getChildren(element);
     int childrenNb = (childrens == null) ? 0 : childrens.length;
     // Children are written recursively under one "childrens" wrapper, which is created only when
     // there is at least one child.
     if (childrenNb > 0) {
       XmlElement childrensE = ret.createChild("childrens");
       for (int pos=0; pos<childrenNb; pos++) {
-        MetaModelElement children = childrens[pos];
+        ModelElement2 children = childrens[pos];
         writeElement(children, childrensE, context);
       }
     }

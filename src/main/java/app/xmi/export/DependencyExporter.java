@@ -1,6 +1,6 @@
 package app.xmi.export;
 
-import app.model.MetaModelElement;
+import app.model.ModelElement2;
 import xmi.writer.behavior.TransitionWriter;
 
 /**
@@ -14,7 +14,7 @@ public class DependencyExporter extends TransitionWriter {
   }
   
   @Override
-  protected String resolveTypeName(MetaModelElement child) {
+  protected String resolveTypeName(ModelElement2 child) {
     return "Foundation.Core.ModelElement";
   }
   

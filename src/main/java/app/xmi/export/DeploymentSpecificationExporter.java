@@ -5,7 +5,7 @@ import app.builder.XmiBuilder;
 import app.diagram.context.ExportContext;
 import app.handler.ExportHandler;
 import app.model.DeploymentSpecificationElement;
-import app.model.MetaModelElement;
+import app.model.ModelElement2;
 import xmi.writer.behavior.ModelElementWriter;
 import app.xml.XmlElement;
 
@@ -20,7 +20,7 @@ public class DeploymentSpecificationExporter extends ModelElementWriter implemen
    * DeploymentSpecification.
    */
   @Override
-  protected XmlElement createElement(MetaModelElement element, XmlElement parent, ExportContext context) {
+  protected XmlElement createElement(ModelElement2 element, XmlElement parent, ExportContext context) {
     
     // The name and id are written for every element; the deployment attributes are written only
     // for a DeploymentSpecificationElement.
@@ -47,14 +47,14 @@ public class DeploymentSpecificationExporter extends ModelElementWriter implemen
     }
     
     // childrens
-    MetaModelElement[] childrens = context.getChildren(element);
+    ModelElement2[] childrens = context.getChildren(element);
     int childrenNb = (childrens == null) ? 0 : childrens.length;
     if (childrenNb > 0) {
       // getOrCreateChild reuses an existing "childrens" element, so repeated calls do not nest or
       // duplicate the wrapper.
       XmlElement childrensE = XmiBuilder.getOrCreateChild(ret, "childrens");
       for (int pos=0; pos<childrenNb; pos++) {
-        MetaModelElement children = childrens[pos];
+        ModelElement2 children = childrens[pos];
         writeElement(children, childrensE, context);
       }
     }

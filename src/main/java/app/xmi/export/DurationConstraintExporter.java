@@ -5,7 +5,7 @@ import app.diagram.context.ExportContext;
 import app.handler.ExportHandler;
 import app.handler.Identifiable;
 import app.model.Exportable;
-import app.model.MetaModelElement;
+import app.model.ModelElement2;
 import xmi.writer.behavior.ModelElementWriter;
 import app.xml.XmlElement;
 
@@ -19,7 +19,7 @@ public class DurationConstraintExporter extends ModelElementWriter implements Ex
 	 * Creates root XML element for DurationConstraint.
 	 */
 	@Override
-	protected XmlElement createElement(MetaModelElement element, XmlElement parent, ExportContext context) {
+	protected XmlElement createElement(ModelElement2 element, XmlElement parent, ExportContext context) {
 		// Writes the durationConstraint element with its id and name; startTime and endTime are
 		// added only when set.
 		XmlElement ret = parent.createChild("durationConstraint");
@@ -27,7 +27,7 @@ public class DurationConstraintExporter extends ModelElementWriter implements Ex
 		CommonAttributes.writeName(element, ret);
 		
     // startTime
-    MetaModelElement startTime = element.getModelPropertyAsMetaModelElement("startTime");
+    ModelElement2 startTime = element.getModelPropertyAsMetaModelElement("startTime");
     if (startTime != null) {
       String id = context.getId(startTime);
       // startTime and endTime are stored as context ids, so the referenced elements must resolve
@@ -36,7 +36,7 @@ public class DurationConstraintExporter extends ModelElementWriter implements Ex
     }
 
     // endTime
-    MetaModelElement endTime = element.getModelPropertyAsMetaModelElement("endTime");
+    ModelElement2 endTime = element.getModelPropertyAsMetaModelElement("endTime");
     if (endTime != null) {
       String id = context.getId(endTime);
       ret.setAttribute("endTime", id);

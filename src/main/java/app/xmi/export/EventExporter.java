@@ -3,7 +3,7 @@ package app.xmi.export;
 import app.attributes.CommonAttributes;
 import app.builder.XmiBuilder;
 import app.diagram.context.ExportContext;
-import app.model.MetaModelElement;
+import app.model.ModelElement2;
 import app.model.ModelProperty;
 import xmi.writer.behavior.ModelElementWriter;
 import app.xml.XmlElement;
@@ -18,7 +18,7 @@ public class EventExporter extends ModelElementWriter {
 	 * Creates root XML element for Event.
 	 */
 	@Override
-	protected XmlElement createElement(MetaModelElement element, XmlElement parent, ExportContext context) {
+	protected XmlElement createElement(ModelElement2 element, XmlElement parent, ExportContext context) {
 		XmlElement ret = null;
 		
 		// Both the plain event type and its trigger variant, such as EventTypeCall and
@@ -41,7 +41,7 @@ public class EventExporter extends ModelElementWriter {
 		return ret;
 	}
 	
-	private XmlElement createEventElement(MetaModelElement element, XmlElement parent, ExportContext context, String name) {
+	private XmlElement createEventElement(ModelElement2 element, XmlElement parent, ExportContext context, String name) {
 		XmlElement ret = parent.createChild(name);
 		ret.setAttribute("xmi.id", context.getId(element));
 		CommonAttributes.writeName(element, ret);
@@ -56,7 +56,7 @@ public class EventExporter extends ModelElementWriter {
 		if (element.getModelType().equals("Event")) {
 			XmlElement extensionE = XmiBuilder.getExtensionElement(ret);
 			XmlElement mdTgr = extensionE.createChild("event");
-			MetaModelElement eventTypeModel = element.getModelPropertyAsCompositeMetaModelElement("eventType");
+			ModelElement2 eventTypeModel = element.getModelPropertyAsCompositeMetaModelElement("eventType");
 			if (eventTypeModel!= null) {
 				writeElement(eventTypeModel, mdTgr.createChild("eventType"), context);
 			}
@@ -68,7 +68,7 @@ public class EventExporter extends ModelElementWriter {
 		return ret;
 	}
 	
-	private XmlElement createMessageTriggerEvent(MetaModelElement element, XmlElement parent, ExportContext context) {
+	private XmlElement createMessageTriggerEvent(ModelElement2 element, XmlElement parent, ExportContext context) {
 		XmlElement ret = createEventElement(element, parent, context, "Behavioral_Elements.State_Machines.Event");
 		// Always true here, because this method is reached only for MessageTrigger.
 		if (element.getModelType().equals("MessageTrigger")) {
@@ -78,13 +78,13 @@ public class EventExporter extends ModelElementWriter {
 	}
 
 
-	private XmlElement createCallEvent(MetaModelElement element, XmlElement parent, ExportContext context) {
+	private XmlElement createCallEvent(ModelElement2 element, XmlElement parent, ExportContext context) {
 		XmlElement ret = createEventElement(element, parent, context, "Behavioral_Elements.State_Machines.CallEvent");
 
 		if (element.getModelType().equals("CallTrigger")) {
 			XmlElement extensionE = XmiBuilder.getExtensionElement(ret);
 			XmlElement mdTgr = extensionE.createChild("callTrigger");
-			MetaModelElement operation = element.getModelPropertyAsMetaModelElement("operation");
+			ModelElement2 operation = element.getModelPropertyAsMetaModelElement("operation");
 			if (operation != null) {
 				// mdTgr is reassigned to the operation child; the operation id is written as
 				// xmi.value, not xmi.idref.
@@ -96,21 +96,21 @@ public class EventExporter extends ModelElementWriter {
 		return ret;
 	}
 	
-	private XmlElement createSignalEvent(MetaModelElement element, XmlElement parent, ExportContext context) {
+	private XmlElement createSignalEvent(ModelElement2 element, XmlElement parent, ExportContext context) {
 		XmlElement ret = createEventElement(element, parent, context,"Behavioral_Elements.State_Machines.SignalEvent");
 		// Only the wrapper name differs, "signalTrigger" versus "signalEvent"; the signal itself
 		// is written in full, not as a reference.
 		if (element.getModelType().equals("SignalTrigger")) {
 			XmlElement extensionE = XmiBuilder.getExtensionElement(ret);
 			XmlElement mdTgr = extensionE.createChild("signalTrigger");
-			MetaModelElement signal = element.getModelPropertyAsMetaModelElement("signal");
+			ModelElement2 signal = element.getModelPropertyAsMetaModelElement("signal");
 			if (signal != null) {
 				writeElement(signal, mdTgr, context);
 			}
 		} else {
 		  XmlElement extensionE = XmiBuilder.getExtensionElement(ret);
 			XmlElement mdTgr = extensionE.createChild("signalEvent");
-			MetaModelElement signal = element.getModelPropertyAsMetaModelElement("signal");
+			ModelElement2 signal = element.getModelPropertyAsMetaModelElement("signal");
 			if (signal != null) {
 				writeElement(signal, mdTgr, context);
 			}
@@ -120,7 +120,7 @@ public class EventExporter extends ModelElementWriter {
 		return ret;
 	}
 	
-	private XmlElement createChangeEvent(MetaModelElement element, XmlElement parent, ExportContext context) {
+	private XmlElement createChangeEvent(ModelElement2 element, XmlElement parent, ExportContext context) {
 		XmlElement ret = createEventElement(element, parent, context,"Behavioral_Elements.State_Machines.ChangeEvent");
 		
 		// changeExpression -> E
@@ -142,7 +142,7 @@ public class EventExporter extends ModelElementWriter {
 		return ret;
 	}
 	
-	private XmlElement createTimeEvent(MetaModelElement element, XmlElement parent, ExportContext context) {
+	private XmlElement createTimeEvent(ModelElement2 element, XmlElement parent, ExportContext context) {
 		XmlElement ret = createEventElement(element, parent, context,"Behavioral_Elements.State_Machines.TimeEvent");
 		
 		// when -> E
@@ -177,14 +177,14 @@ public class EventExporter extends ModelElementWriter {
 	/**
 	 * Returns the parameter wrapper, or null when the event has no children.
 	 */
-	private XmlElement writeParameters(MetaModelElement element, XmlElement elementE, ExportContext context) {
+	private XmlElement writeParameters(ModelElement2 element, XmlElement elementE, ExportContext context) {
 		XmlElement ret = null;
-		MetaModelElement[] children = context.getChildren(element);
+		ModelElement2[] children = context.getChildren(element);
 		int count = (children == null) ? 0 : children.length;
 		if (children != null && count > 0) {
 			ret = elementE.createChild("Behavioral_Elements.State_Machines.Event.parameter");
 			for (int pos=0; pos<count; pos++) {
-				MetaModelElement child = children[pos];
+				ModelElement2 child = children[pos];
 				writeElement(child, ret, context);
 			}
 		}

@@ -8,7 +8,7 @@ import app.diagram.context.ExportContext;
 import app.handler.ExportHandler;
 import app.model.CallBehaviorActionHandler;
 import app.model.MetaModelCollection;
-import app.model.MetaModelElement;
+import app.model.ModelElement2;
 import xmi.writer.behavior.ModelElementWriter;
 import app.xml.XmlElement;
 
@@ -22,13 +22,13 @@ public class ExpansionNodeExporter extends ModelElementWriter implements CallBeh
 	 * Creates root XML element for ExpansionNode.
 	 */
 	@Override
-	protected XmlElement createElement(MetaModelElement element, XmlElement parent, ExportContext context) {
+	protected XmlElement createElement(ModelElement2 element, XmlElement parent, ExportContext context) {
 		XmlElement ret = parent.createChild("expansionNode");
 		ret.setAttribute("xmi.id", context.getId(element));
 		CommonAttributes.writeName(element, ret);
 		
     // parameter
-    MetaModelElement parameter = element.getModelPropertyAsMetaModelElement("parameter");
+    ModelElement2 parameter = element.getModelPropertyAsMetaModelElement("parameter");
     if (parameter != null) {
       ret.setAttribute("parameter", context.getId(parameter));
     }
@@ -42,7 +42,7 @@ public class ExpansionNodeExporter extends ModelElementWriter implements CallBeh
       if (inStateIter != null && inStateIter.hasNext()) {
         XmlElement inStatesE = ret.createChild("inStates");
         while (inStateIter.hasNext()) {
-            MetaModelElement inState = (MetaModelElement)inStateIter.next();
+            ModelElement2 inState = (ModelElement2)inStateIter.next();
             XmlElement inStateE  = inStatesE.createChild("inState");
             inStateE.setAttribute("xmi.idref", context.getId(inState));
         }

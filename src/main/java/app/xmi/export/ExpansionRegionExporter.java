@@ -7,7 +7,7 @@ import app.diagram.context.ExportContext;
 import app.handler.ExportHandler;
 import app.model.CallBehaviorActionHandler;
 import app.model.MetaModelCollection;
-import app.model.MetaModelElement;
+import app.model.ModelElement2;
 import xmi.writer.behavior.ModelElementWriter;
 import app.xml.XmlElement;
 
@@ -21,7 +21,7 @@ public class ExpansionRegionExporter extends ModelElementWriter implements CallB
 	 * Creates root XML element for ExpansionRegion.
 	 */
 	@Override
-	protected XmlElement createElement(MetaModelElement element, XmlElement parent, ExportContext context) {
+	protected XmlElement createElement(ModelElement2 element, XmlElement parent, ExportContext context) {
 		
 		XmlElement ret = parent.createChild("expansionRegion");
 		// prepareElement runs before any attribute or child is added.
@@ -55,7 +55,7 @@ public class ExpansionRegionExporter extends ModelElementWriter implements CallB
       if (variableIter != null && variableIter.hasNext()) {
         XmlElement variablesE = ret.createChild("variables");
         while (variableIter.hasNext()) {
-            MetaModelElement variable = (MetaModelElement)variableIter.next();
+            ModelElement2 variable = (ModelElement2)variableIter.next();
             // Variables are composite properties and are written in full, not as idrefs.
             super.writeElement(variable, variablesE, context);
         }
@@ -63,14 +63,14 @@ public class ExpansionRegionExporter extends ModelElementWriter implements CallB
     }
     
     // expansionNodes
-    MetaModelElement[] expansionNodes = context.getChildrenOfType(element, "ExpansionNode");
+    ModelElement2[] expansionNodes = context.getChildrenOfType(element, "ExpansionNode");
     // Only children of type ExpansionNode go under "expansionNodes"; other children of the region
     // are not written here.
     int expansionNodesCount = expansionNodes == null ? 0 : expansionNodes.length;
     if (expansionNodesCount > 0) {
       XmlElement expansionNodesE = ret.createChild("expansionNodes");
       for (int pos=0; pos<expansionNodesCount; pos++) {
-        MetaModelElement node = expansionNodes[pos]; 
+        ModelElement2 node = expansionNodes[pos]; 
         super.writeElement(node, expansionNodesE, context);
       }
     }

@@ -3,7 +3,7 @@ package app.xmi.export;
 import app.attributes.CommonAttributes;
 import app.diagram.context.ExportContext;
 import app.diagram.model.Classifier;
-import app.model.MetaModelElement;
+import app.model.ModelElement2;
 import app.model.ModelProperty;
 import app.model.ModelRelationship;
 import xmi.writer.behavior.ModelElementWriter;
@@ -19,11 +19,11 @@ public class ExtendExporter extends ModelElementWriter {
 	 * Creates root XML element for Extend.
 	 */
 	@Override
-	protected XmlElement createElement(MetaModelElement element, XmlElement parent, ExportContext context) {
+	protected XmlElement createElement(ModelElement2 element, XmlElement parent, ExportContext context) {
 		return createExtend(element, parent, context);
 	}
 
-	private XmlElement createExtend(MetaModelElement element, XmlElement parent, ExportContext context) {
+	private XmlElement createExtend(ModelElement2 element, XmlElement parent, ExportContext context) {
 		XmlElement ret = parent.createChild("Behavioral_Elements.Use_Cases.Extend");
     prepareElement(ret);
 		ret.setAttribute("xmi.id", context.getId(element));
@@ -58,7 +58,7 @@ public class ExtendExporter extends ModelElementWriter {
   /**
    * Writes the extend condition as a BooleanExpression.
    */
-  private void writeCondition(MetaModelElement element, XmlElement elementE, ExportContext context) {
+  private void writeCondition(ModelElement2 element, XmlElement elementE, ExportContext context) {
     // condition -> E
 		ModelProperty conditionP = element.getModelPropertyByName("condition");
 		// Unlike change and time events, the condition is written whenever the property exists,
@@ -75,9 +75,9 @@ public class ExtendExporter extends ModelElementWriter {
 		}
   }
 
-  private XmlElement writeExtensionPoint(MetaModelElement element, XmlElement elementE, ExportContext context) {
+  private XmlElement writeExtensionPoint(ModelElement2 element, XmlElement elementE, ExportContext context) {
     XmlElement ret = null;
-    MetaModelElement extensionPointModel = element.getModelPropertyAsCompositeMetaModelElement("extensionPoint");
+    ModelElement2 extensionPointModel = element.getModelPropertyAsCompositeMetaModelElement("extensionPoint");
 		if (extensionPointModel != null) {
       ret = elementE.createChild("Behavioral_Elements.Use_Cases.Extend.extensionPoint");
       XmlElement epE = ret.createChild("Behavioral_Elements.Use_Cases.ExtensionPoint");

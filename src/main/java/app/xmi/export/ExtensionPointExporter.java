@@ -2,7 +2,7 @@ package app.xmi.export;
 
 import app.attributes.CommonAttributes;
 import app.diagram.context.ExportContext;
-import app.model.MetaModelElement;
+import app.model.ModelElement2;
 import xmi.writer.behavior.ModelElementWriter;
 import app.xml.XmlElement;
 
@@ -16,11 +16,11 @@ public class ExtensionPointExporter extends ModelElementWriter {
 	 * Creates root XML element for ExtensionPoint.
 	 */
 	@Override
-	protected XmlElement createElement(MetaModelElement element, XmlElement parent, ExportContext context) {
+	protected XmlElement createElement(ModelElement2 element, XmlElement parent, ExportContext context) {
 		return createExtensionPoint(element, parent, context);
 	}
 
-	private XmlElement createExtensionPoint(MetaModelElement element, XmlElement parent, ExportContext context) {
+	private XmlElement createExtensionPoint(ModelElement2 element, XmlElement parent, ExportContext context) {
 		// Writes only the id and name; no location or other properties are exported.
 		XmlElement ret = parent.createChild("Behavioral_Elements.Use_Cases.ExtensionPoint");
 		ret.setAttribute("xmi.id", context.getId(element));

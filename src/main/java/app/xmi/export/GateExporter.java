@@ -3,7 +3,7 @@ package app.xmi.export;
 import app.attributes.CommonAttributes;
 import app.diagram.context.ExportContext;
 import app.handler.ExportHandler;
-import app.model.MetaModelElement;
+import app.model.ModelElement2;
 import xmi.writer.behavior.ModelElementWriter;
 import app.xml.XmlElement;
 
@@ -17,7 +17,7 @@ public class GateExporter extends ModelElementWriter implements ExportHandler {
 	 * Creates root XML element for Gate.
 	 */
 	@Override
-	protected XmlElement createElement(MetaModelElement element, XmlElement parent, ExportContext context) {
+	protected XmlElement createElement(ModelElement2 element, XmlElement parent, ExportContext context) {
 		// Writes only the id and name; a gate carries no further properties here.
 		XmlElement ret = parent.createChild("gate");
 		ret.setAttribute("xmi.id", context.getId(element));

@@ -2,7 +2,7 @@ package app.xmi.export;
 
 import app.attributes.CommonAttributes;
 import app.diagram.context.ExportContext;
-import app.model.MetaModelElement;
+import app.model.ModelElement2;
 import xmi.writer.behavior.ModelElementWriter;
 import app.xml.XmlElement;
 
@@ -16,11 +16,11 @@ public class GeneralDurationConstraintExporter extends ModelElementWriter {
 	 * Creates root XML element for GeneralDurationConstraint.
 	 */
 	@Override
-	protected XmlElement createElement(MetaModelElement element, XmlElement parent, ExportContext context) {
+	protected XmlElement createElement(ModelElement2 element, XmlElement parent, ExportContext context) {
 		return createGeneralDurationConstraint(element, parent, context);
 	}
 
-	private XmlElement createGeneralDurationConstraint(MetaModelElement element, XmlElement parent, ExportContext context) {
+	private XmlElement createGeneralDurationConstraint(ModelElement2 element, XmlElement parent, ExportContext context) {
 		XmlElement ret = parent.createChild("generalDurationConstraint");
 		ret.setAttribute("xmi.id", context.getId(element));
 		CommonAttributes.writeName(element, ret);

@@ -7,7 +7,7 @@ import app.diagram.context.ExportContext;
 import app.handler.ExportHandler;
 import app.model.DbExportable;
 import app.model.MetaModelCollection;
-import app.model.MetaModelElement;
+import app.model.ModelElement2;
 import xmi.writer.behavior.ModelElementWriter;
 import app.xml.XmlElement;
 
@@ -21,7 +21,7 @@ public class UniqueConstraintExporter extends ModelElementWriter implements DbEx
 	 * Creates root XML element for UniqueConstraint.
 	 */
 	@Override
-	protected XmlElement createElement(MetaModelElement element, XmlElement parent, ExportContext context) {
+	protected XmlElement createElement(ModelElement2 element, XmlElement parent, ExportContext context) {
 		// Writes the dbUniqueConstraint element with its id and name; the column list is added
 		// only when at least one column exists.
 		XmlElement ret = parent.createChild("dbUniqueConstraint");
@@ -38,7 +38,7 @@ public class UniqueConstraintExporter extends ModelElementWriter implements DbEx
         XmlElement colsE = ret.createChild("columns");
         while (iter.hasNext()) {
           // column
-          MetaModelElement col = (MetaModelElement)iter.next();
+          ModelElement2 col = (ModelElement2)iter.next();
           XmlElement colE = colsE.createChild("column");
           // Columns are written as idrefs only, so each column must be exported elsewhere under
           // the same context id to resolve.
