@@ -2,7 +2,7 @@ package app.diagram.link;
 
 import app.diagram.xmi.ImportContext;
 import app.diagram.model.Association;
-import app.model.ElementWriter;
+import app.diagram.model.ElementWriter;
 import app.diagram.model.Classifier;
 import app.model.ModelElement2;
 import app.model.ModelProperty;
@@ -10,7 +10,7 @@ import app.diagram.model.Connector;
 import app.xml.XmlElement;
 import app.message.ExportMessage;
 import app.constraint.ConstraintExporter;
-import app.common.CommonExporter;
+import app.diagram.common.CommonExporter;
 import app.extension.ExtensionHelper;
 import app.hook.ExportHook;
 import app.base.ElementHandlerBase;

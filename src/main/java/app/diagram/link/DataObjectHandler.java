@@ -2,7 +2,7 @@ package app.diagram.link;
 
 import app.model.DataObject;
 import app.model.DataObjectState;
-import app.model.ElementWriter;
+import app.diagram.model.ElementWriter;
 import app.model.ModelElement2;
 import app.model.ModelProperty;
 import app.model.DiagramView;
@@ -10,7 +10,7 @@ import app.xml.XmlElement;
 import app.diagram.xmi.ImportContext;
 import app.naming.NameFormatter;
 import app.view.ObjectRef;
-import app.common.CommonExporter;
+import app.diagram.common.CommonExporter;
 import app.constraint.ConstraintExporter;
 import app.extension.ExtensionHelper;
 import app.hook.ExportHook;

@@ -20,7 +20,7 @@ public class AbstractionMapper extends TransitionWriter {
 
     // Adds the dependency kind as a child of the extension element.
     @Override
-    protected void writeExtras(app.context.ExportContext context) {
+    protected void writeExtras(app.diagram.context.ExportContext context) {
         app.model.ModelElement2 me = super.getModelElement();
         if (me != null) {
             String t = me.getModelType();
@@ -28,11 +28,11 @@ public class AbstractionMapper extends TransitionWriter {
             {
                 // Any other model type, or a null type, adds no child to the extension.
                 if (t.equals("Abstraction")) {
-                    app.xmi.XmiBuilder.getExtension(super.getXmlElement())
+                    app.builder.XmiBuilder.getExtension(super.getXmlElement())
                             .addChild("abstraction");
                 }
                 else if (t.equals("Realization")) {
-                    app.xmi.XmiBuilder.getExtension(super.getXmlElement())
+                    app.builder.XmiBuilder.getExtension(super.getXmlElement())
                             .addChild("realization");
                 }
             }

@@ -2,12 +2,12 @@ package app.xmi.export;
 
 import java.util.Iterator;
 
-import app.handlers.ExportHandler;
+import app.handler.ExportHandler;
 import app.model.Activation;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import app.registry.ExportHandlerRegistry;
-import app.session.ExportContext;
+import app.diagram.context.ExportContext;
 import xmi.writer.behavior.ModelElementWriter;
 import app.xml.XmlElement;
 

@@ -13,7 +13,7 @@ public class ComponentMapper
     // Creates the XMI component element and exports children, ports, and deployment links.
     @Override
     protected XmlElement createElement(app.model.ModelElement2 element,
-                                       XmlElement parent, app.context.ExportContext context) {
+                                       XmlElement parent, app.diagram.context.ExportContext context) {
         XmlElement componentElement = buildComponent(element, parent, context);
         // The element is registered before children are written, so it is known while nested
         // components and ports are exported.
@@ -46,14 +46,14 @@ public class ComponentMapper
         if (portSize > 0) {
             // Ports go into the extension element rather than the standard namespace, again only
             // when there is at least one.
-            XmlElement portsElement = app.xmi.XmiBuilder.getExtension(componentElement).addChild("ownedPort");
+            XmlElement portsElement = app.builder.XmiBuilder.getExtension(componentElement).addChild("ownedPort");
             for (int i = 0; i < portSize; i++) {
                 writeElement(ports[i], portsElement, context);
             }
         }
 
         // Details are written last, after all child elements have been added.
-        app.xmi.XmiBuilder.writeDetails(element, componentElement, context);
+        app.builder.XmiBuilder.writeDetails(element, componentElement, context);
         return componentElement;
     }
 
@@ -61,7 +61,7 @@ public class ComponentMapper
      * Builds the bare component element with its id, name, visibility and boolean flags.
      */
     private XmlElement buildComponent(app.model.ModelElement2 element,
-                                      XmlElement parent, app.context.ExportContext context) {
+                                      XmlElement parent, app.diagram.context.ExportContext context) {
         XmlElement componentElement =
                 parent.addChild("Foundation.Core.Component");
         componentElement.setAttribute("xmi.id",

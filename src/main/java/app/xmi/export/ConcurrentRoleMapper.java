@@ -14,7 +14,7 @@ public class ConcurrentRoleMapper
     // Queues the nested concurrents and activations for export.
     @Override
     protected void enqueueChildren(app.model.ModelElement2 element,
-                                   app.context.ExportContext context) {
+                                   app.diagram.context.ExportContext context) {
         // The base children are queued first; concurrents and activations are then queued as well,
         // so they are reached by the queue as well as written inline in createElement.
         super.enqueueChildren(element, context);
@@ -55,7 +55,7 @@ public class ConcurrentRoleMapper
     // Creates the concurrent role XMI element along with its nested concurrents and activations.
     @Override
     protected XmlElement createElement(app.model.ModelElement2 element,
-                                       XmlElement parent, app.context.ExportContext context)
+                                       XmlElement parent, app.diagram.context.ExportContext context)
     {
         XmlElement concurrentElement = buildConcurrentRole(element, parent, context);
         // Registered before the nested elements are written below.
@@ -100,7 +100,7 @@ public class ConcurrentRoleMapper
      * Builds the role element with id, name, tagged values, base reference and multiplicity flags.
      */
     private XmlElement buildConcurrentRole(app.model.ModelElement2 element,
-                                           XmlElement parent, app.context.ExportContext context)
+                                           XmlElement parent, app.diagram.context.ExportContext context)
     {
         XmlElement concurrentElement =
                 parent.addChild("concurrent");
@@ -108,11 +108,11 @@ public class ConcurrentRoleMapper
                 context.getXmiId(element));
         CommonAttributes.writeName(element, concurrentElement);
         CommonAttributes.writeRenveNix(element, concurrentElement, null);
-        app.xmi.XmiBuilder.writeReference(element, concurrentElement,
+        app.builder.XmiBuilder.writeReference(element, concurrentElement,
                 "Behavioral_Elements.Collaborations.ClassifierRole.base", context);
         // The unique and ordered flags go into the extension element, always written, even when
         // false.
-        XmlElement multiplicityElement = app.xmi.XmiBuilder.getExtension(concurrentElement);
+        XmlElement multiplicityElement = app.builder.XmiBuilder.getExtension(concurrentElement);
         XmlElement uniqueElement = multiplicityElement.addChild("unique");
         uniqueElement.setAttribute("xmi.value",
                 element.getModelPropertyAsBoolean(

@@ -18,7 +18,7 @@ public class ConditionalNodeMapper
 
     @Override
     protected XmlElement createElement(app.model.ModelElement2 element,
-                                      XmlElement parent, app.context.ExportContext context)
+                                      XmlElement parent, app.diagram.context.ExportContext context)
     {
         XmlElement nodeElement = super.createElement(element, parent, context);
         // Registered before clauses and variables are written beneath it.
@@ -36,7 +36,7 @@ public class ConditionalNodeMapper
             if (size > 0)
             {
                 XmlElement clausesElement =
-                        app.xmi.XmiBuilder.getExtension(nodeElement).addChild("clauses");
+                        app.builder.XmiBuilder.getExtension(nodeElement).addChild("clauses");
                 for (int i = 0; i < size; i++)
                 {
                     // Clauses and variables go into the extension element, each under its own
@@ -53,7 +53,7 @@ public class ConditionalNodeMapper
             if (size > 0)
             {
                 XmlElement variablesElement =
-                        app.xmi.XmiBuilder.getExtension(nodeElement).addChild("variables");
+                        app.builder.XmiBuilder.getExtension(nodeElement).addChild("variables");
                 for (int i = 0; i < size; i++)
                 {
                     super.writeElement(variableArray[i], variablesElement, context);

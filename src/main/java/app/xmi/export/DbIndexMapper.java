@@ -15,7 +15,7 @@ public class DbIndexMapper
     // Writes a database index element, including indexed column references and the remaining properties.
     @Override
     protected XmlElement createElement(app.model.ModelElement2 element,
-                                       XmlElement parent, app.context.ExportContext context) {
+                                       XmlElement parent, app.diagram.context.ExportContext context) {
         app.model.DbIndex dbIndex =
                 (app.model.DbIndex)element;
         XmlElement indexElement = parent.addChild("dbIndex");
@@ -49,7 +49,7 @@ public class DbIndexMapper
         // as a remaining property.
         processedProperties.add("columns");
 
-        ConstraintExporter.writeRemainingProperties(app.xmi.XmiBuilder.getExtension(indexElement), dbIndex, context, processedProperties);
+        ConstraintExporter.writeRemainingProperties(app.builder.XmiBuilder.getExtension(indexElement), dbIndex, context, processedProperties);
         return indexElement;
     }
 }

@@ -16,7 +16,7 @@ public class DbTableMapper
     // Writes a database table element, including children, constraints, metadata, and references.
     @Override
     protected XmlElement createElement(app.model.ModelElement2 element,
-                                       XmlElement parent, app.context.ExportContext context) {
+                                       XmlElement parent, app.diagram.context.ExportContext context) {
         app.model.DbTable dbTable =
                 (app.model.DbTable)element;
         XmlElement tableElement = parent.addChild("dbTable");
@@ -90,7 +90,7 @@ public class DbTableMapper
         processedProperties.add("classModel");
 
         // Everything not recorded in processedProperties goes into the extension element.
-        ConstraintExporter.writeRemainingProperties(app.xmi.XmiBuilder.getExtension(tableElement), dbTable, context, processedProperties);
+        ConstraintExporter.writeRemainingProperties(app.builder.XmiBuilder.getExtension(tableElement), dbTable, context, processedProperties);
         return tableElement;
     }
 }

@@ -14,7 +14,7 @@ public class DbTriggerMapper
     // Writes a trigger element with schema and creation statement metadata.
     @Override
     protected XmlElement createElement(app.model.ModelElement2 element,
-                                       XmlElement parent, app.context.ExportContext context) {
+                                       XmlElement parent, app.diagram.context.ExportContext context) {
         XmlElement triggerElement = parent.addChild("dbTrigger");
         app.model.DbTrigger trigger =
                 (app.model.DbTrigger)element;
@@ -25,7 +25,7 @@ public class DbTriggerMapper
 
         // Schema and create statement are value attributes on extension children and are only
         // added when non-null.
-        XmlElement tvElement = app.xmi.XmiBuilder.getExtension(triggerElement);
+        XmlElement tvElement = app.builder.XmiBuilder.getExtension(triggerElement);
         if (trigger.getSchema() != null) {
             tvElement.addChild("schema").setAttribute("value",
                     trigger.getSchema());

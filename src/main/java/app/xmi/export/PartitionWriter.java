@@ -2,12 +2,12 @@ package app.xmi.export;
 
 import java.util.Iterator;
 
-import app.context.ExportContext;
-import app.common.CommonAttributes;
+import app.diagram.context.ExportContext;
+import app.attributes.CommonAttributes;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import xmi.writer.behavior.ModelElementWriter;
-import app.xmi.XmiBuilder;
+import app.builder.XmiBuilder;
 import app.xml.XmlElement;
 
 /**

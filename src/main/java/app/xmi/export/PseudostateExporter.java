@@ -1,8 +1,8 @@
 package app.xmi.export;
 
 import app.model.ModelElement2;
-import app.context.ExportContext;
-import app.xmi.XmiBuilder;
+import app.diagram.context.ExportContext;
+import app.builder.XmiBuilder;
 import app.attributes.CommonAttributes;
 import app.xml.XmlElement;
 import app.messages.ExportMessage;

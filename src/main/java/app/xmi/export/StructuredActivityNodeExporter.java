@@ -5,9 +5,9 @@ import java.util.Iterator;
 import app.model.CallBehaviorActionHandler;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
-import app.handlers.ExportHandler;
-import app.context.ExportContext;
-import app.xmi.XmiBuilder;
+import app.handler.ExportHandler;
+import app.diagram.context.ExportContext;
+import app.builder.XmiBuilder;
 import app.xml.XmlElement;
 import app.writer.ActivityNodeWriter;
 

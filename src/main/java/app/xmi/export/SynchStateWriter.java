@@ -1,7 +1,7 @@
 package app.xmi.export;
 
-import app.context.ExportContext;
-import app.common.CommonAttributes;
+import app.diagram.context.ExportContext;
+import app.attributes.CommonAttributes;
 import app.model.ModelElement2;
 import xmi.writer.behavior.ModelElementWriter;
 import app.xml.XmlElement;

@@ -1,13 +1,13 @@
 package app.xmi.export;
 
-import app.context.ExportContext;
+import app.diagram.context.ExportContext;
 import app.handler.ExportHandler;
 import app.model.ModelElement2;
 import app.model.Stereotype;
 import app.model.TaggedValue;
 import app.naming.NameFormatter;
 import xmi.writer.behavior.ModelElementWriter;
-import app.xmi.XmiBuilder;
+import app.builder.XmiBuilder;
 import app.xml.XmlElement;
 
 /**

@@ -1,13 +1,13 @@
 package app.xmi.export;
 
-import app.context.ExportContext;
-import app.common.CommonAttributes;
+import app.diagram.context.ExportContext;
+import app.attributes.CommonAttributes;
 import app.handler.ExportHandler;
 import app.diagram.model.ArgumentProperty;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import xmi.writer.behavior.ModelElementWriter;
-import app.xmi.XmiBuilder;
+import app.builder.XmiBuilder;
 import app.xml.XmlElement;
 
 /**

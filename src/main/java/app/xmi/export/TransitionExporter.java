@@ -3,7 +3,7 @@ package app.xmi.export;
 import java.util.Iterator;
 
 import app.attributes.CommonAttributes;
-import app.extension.XmiBuilder;
+import app.builder.XmiBuilder;
 import ui2.IdGenerator;
 import app.messages.ExportMessage;
 import app.meta.ConstraintRef;
@@ -14,7 +14,7 @@ import app.model.ModelElement2;
 import app.model.ModelProperty;
 import app.model.ReferencingElement;
 import app.model.Relationship3;
-import app.session.ExportContext;
+import app.diagram.context.ExportContext;
 import xmi.writer.behavior.ModelElementWriter;
 import app.xml.XmlElement;
 

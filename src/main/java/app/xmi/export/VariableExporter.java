@@ -1,11 +1,11 @@
 package app.xmi.export;
 
 import app.attributes.CommonAttributes;
-import app.extension.XmiBuilder;
-import app.handlers.ExportHandler;
+import app.builder.XmiBuilder;
+import app.handler.ExportHandler;
 import app.model.CallBehaviorActionHandler;
 import app.model.ModelElement2;
-import app.session.ExportContext;
+import app.diagram.context.ExportContext;
 import xmi.writer.behavior.ModelElementWriter;
 import app.xml.XmlElement;
 

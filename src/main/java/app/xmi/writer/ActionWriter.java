@@ -1,8 +1,8 @@
 package app.xmi.writer;
 
 import app.model.ModelElement2;
-import app.context.ExportContext;
-import app.util.ExporterUtil;
+import app.diagram.context.ExportContext;
+import app.diagram.util.ExporterUtil;
 import app.xml.XmlElement;
 import xmi.export.uml2.BaseActionWriter;
 

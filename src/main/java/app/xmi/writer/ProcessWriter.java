@@ -3,13 +3,13 @@ package app.xmi.writer;
 import java.util.Collection;
 import java.util.HashSet;
 
-import app.model.ElementWriter;
+import app.diagram.model.ElementWriter;
 import app.model.ModelElement2;
 import app.model.Process;
-import app.context.ExportContext;
+import app.diagram.context.ExportContext;
 import app.constraint.ConstraintExporter;
-import app.util.ExporterUtil;
-import app.common.CommonExporter;
+import app.diagram.util.ExporterUtil;
+import app.diagram.common.CommonExporter;
 import app.xml.XmlElement;
 import xmi.export.uml2.ElementExporter;
 

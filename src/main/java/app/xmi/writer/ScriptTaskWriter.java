@@ -5,10 +5,10 @@ import java.util.HashSet;
 
 import app.model.ModelElement2;
 import app.model.ScriptTask;
-import app.context.ExportContext;
+import app.diagram.context.ExportContext;
 import app.constraint.ConstraintExporter;
-import app.util.ExporterUtil;
-import app.common.CommonExporter;
+import app.diagram.util.ExporterUtil;
+import app.diagram.common.CommonExporter;
 import app.xml.XmlElement;
 import xmi.export.uml2.ElementExporter;
 

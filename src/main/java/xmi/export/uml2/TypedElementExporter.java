@@ -1,10 +1,10 @@
 package xmi.export.uml2;
 
-import app.common.CommonExporter;
+import app.diagram.common.CommonExporter;
 import app.exportable.ElementExportable;
-import app.exporting.ExportContext;
+import app.diagram.context.ExportContext;
 import app.exporting.ExportedElement;
-import app.exportutil.ExporterUtil;
+import app.diagram.util.ExporterUtil;
 import app.model.CallBehaviorActionHandler;
 import app.diagram.model.Classifier;
 import app.diagram.model.Connector;

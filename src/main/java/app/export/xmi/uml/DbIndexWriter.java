@@ -4,8 +4,8 @@ import java.util.Collection;
 import java.util.HashSet;
 
 import app.diagram.context.ExportContext;
-import app.exportapi.ExportHandler;
-import app.exportextra.ConstraintExporter;
+import app.handler.ExportHandler;
+import app.constraint.ConstraintExporter;
 import app.model.DbElement;
 import app.model.DbIndexModel;
 import app.model.MetaModelCollection;
