@@ -14,7 +14,8 @@ import agile.keys.KeyBinding;
 
 /**
  * The application's key bindings: while started, a key stroke bound here runs its action
- * wherever the focus is.
+ * wherever the focus is. Nothing in the program supplies the table of keys yet, so both tables
+ * are empty until one does.
  */
 public class KeyBindingRegistry implements KeyEventDispatcher {
 
@@ -26,15 +27,6 @@ public class KeyBindingRegistry implements KeyEventDispatcher {
 
 	public static KeyBindingRegistry getInstance() {
 		return instance;
-	}
-
-	public synchronized void bind(KeyStroke stroke, Action action) {
-		bindings.put(stroke, action);
-	}
-
-	/** Binds the key to the command with the given id (the ids the panes and windows ask for). */
-	public synchronized void bind(int commandId, KeyBinding binding) {
-		commandKeys.put(commandId, binding);
 	}
 
 	/** The key bound to the command with the given id, or null when none is. */
