@@ -21,6 +21,11 @@ public class ClassMap implements ClassNameRegistry2 {
 		classes.remove(name);
 	}
 
+	/** Whether the name has an entry, whether or not its class loads. */
+	public boolean isRegistered(String name) {
+		return classNames.containsKey(name);
+	}
+
 	public Class get(String name) {
 		if (classes.containsKey(name)) {
 			return classes.get(name);

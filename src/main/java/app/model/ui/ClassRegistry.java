@@ -1,5 +1,6 @@
 package app.model.ui;
 
+import app.chooser.BooleanPropertyField;
 import app.common.ClassMap;
 import app.diagram.EditorClassRegistrar;
 import app.diagram.UiClassMap;
@@ -41,14 +42,29 @@ public class ClassRegistry {
 		containers.putClassName("ComponentGroup", ModelContainer.class.getName());
 		controls.putClassName("StringPropertyEditor", StringPropertyField.class.getName());
 		controls.putClassName("PMAuthorPropertyEditor", StringPropertyField.class.getName());
+		controls.putClassName("ModelNamePropertyEditor", StringPropertyField.class.getName());
+		controls.putClassName("ModelUserIDPropertyEditor", StringPropertyField.class.getName());
+		controls.putClassName("BooleanPropertyEditor", BooleanPropertyCheckBox.class.getName());
+		controls.putClassName("BooleanPropertyReadOnlyEditor", BooleanPropertyField.class.getName());
+		controls.putClassName("IntSelectionPropertyEditor", IntSelectionField.class.getName());
+		controls.putClassName("MultilineStringPropertyEditor", MultilineStringField.class.getName());
+		controls.putClassName("ModelDocumentationEditor", MultilineStringField.class.getName());
 	}
 
 	public Class lookupPaneClass(String name) {
 		return panes.get(name);
 	}
 
+	/**
+	 * A page the tables name whose own class is not written yet lays out its editors as a plain
+	 * page, so that the pane shows it.
+	 */
 	public Class lookupContainerClass(String name) {
-		return containers.get(name);
+		final Class clazz = containers.get(name);
+		if (clazz == null && containers.isRegistered(name)) {
+			return ModelContainer.class;
+		}
+		return clazz;
 	}
 
 	public Class lookupControlClass(String name) {

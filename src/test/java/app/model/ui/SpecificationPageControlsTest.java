@@ -1,0 +1,40 @@
+package app.model.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import app.model.ModelElement2;
+import app.model.ModelRepository;
+import app.project.Project2;
+
+/**
+ * Pages and controls of a class's specification pane that the generated tables name: the
+ * General page with its check boxes, and a drop-down of the EJB page, write back on commit.
+ */
+public class SpecificationPageControlsTest {
+
+    private final ModelRepository repository = new Project2().getModelRepository();
+    private final ModelElement2 element = repository.createModelElement("Class", "Order");
+    private final TabbedFormPane pane = ComponentFactory.getInstance().createModelPane(repository, element, null, null);
+
+    @Test
+    public void tickedBoxOfTheGeneralPageReachesTheClass() {
+        BooleanPropertyCheckBox box = (BooleanPropertyCheckBox) pane.resolveTab("General/abstract", false);
+        box.getCheckBox().setSelected(true);
+        pane.commit();
+        assertTrue(element.getModelPropertyAsBoolean("abstract"));
+    }
+
+    @Test
+    public void chosenCaptionWritesItsValueAndUntouchedFieldsWriteNothing() {
+        element.setModelPropertyAsString("jndiName", "ejb/Order");
+        IntSelectionField session = (IntSelectionField) pane.resolveTab("EJB Class Code Details/sessionType", false);
+        assertEquals("Stateless", session.getComboBox().getSelectedItem().toString());
+        session.getComboBox().setSelectedIndex(1);
+        pane.commit();
+        assertEquals(1, element.getModelPropertyAsInt("sessionType"));
+        assertEquals("ejb/Order", element.getModelPropertyAsString("jndiName"));
+    }
+}
