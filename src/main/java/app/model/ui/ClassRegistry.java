@@ -49,6 +49,7 @@ public class ClassRegistry {
 		controls.putClassName("IntSelectionPropertyEditor", IntSelectionField.class.getName());
 		controls.putClassName("MultilineStringPropertyEditor", MultilineStringField.class.getName());
 		controls.putClassName("ModelDocumentationEditor", MultilineStringField.class.getName());
+		controls.putClassName("PMSelectionPropertyEditor", PMSelectionField.class.getName());
 	}
 
 	public Class lookupPaneClass(String name) {

@@ -1,6 +1,7 @@
 package app.model.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -18,6 +19,18 @@ public class SpecificationPageControlsTest {
     private final ModelRepository repository = new Project2().getModelRepository();
     private final ModelElement2 element = repository.createModelElement("Class", "Order");
     private final TabbedFormPane pane = ComponentFactory.getInstance().createModelPane(repository, element, null, null);
+
+    @Test
+    public void chosenLookupValueOfTheProjectIsSet() {
+        ModelElement2 phases = repository.createModelElement("PMPhaseContainer", "Phases");
+        ModelElement2 design = phases.createChild("PMPhase");
+        design.setName("Design");
+        PMSelectionField phase = (PMSelectionField) pane.resolveTab("Project Management/pmPhase", false);
+        phase.refreshValue();
+        phase.getComboBox().setSelectedItem("Design");
+        pane.commit();
+        assertSame(design, element.getModelPropertyAsMetaModelElement("pmPhase"));
+    }
 
     @Test
     public void tickedBoxOfTheGeneralPageReachesTheClass() {
