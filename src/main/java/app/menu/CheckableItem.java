@@ -2,7 +2,7 @@ package app.menu;
 
 import javax.swing.JComponent;
 
-import app.editor.ToggleMenuItem;
+import app.diagram.menu.ToggleMenuItem;
 import app.model.ui.Disableable;
 
 /**
