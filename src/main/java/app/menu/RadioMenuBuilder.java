@@ -4,11 +4,11 @@ import javax.swing.JComponent;
 import javax.swing.JMenu;
 import javax.swing.JRadioButtonMenuItem;
 
-import app.diagram.core.DiagramElement;
+import app.diagram.DiagramElement;
 import app.diagram.menu.EditPartData;
 import app.icons.IconLoader;
-import app.model.element.ModelElement2;
-import app.model.element.TypeModifierProperty;
+import app.model.ModelElement2;
+import app.diagram.model.TypeModifierProperty;
 import app.model.ui.DisableableMenu;
 import resources.Messages2;
 
