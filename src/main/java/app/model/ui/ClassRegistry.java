@@ -36,7 +36,8 @@ public class ClassRegistry {
 		EditorClassRegistrar.initContainers(containers);
 		EditorClassRegistrar.initPopupItems(tools);
 		EditorClassRegistrar.initCollectionComponents(editors);
-		// The generic pane, page, group and text field are this package's classes.
+		// The generic pane, page and group and the plain controls (text, check box, drop-downs,
+		// number) are this package's classes; the read-only check box is app.chooser's.
 		panes.putClassName("ModelPane", ElementPane.class.getName());
 		containers.putClassName("ModelPage", ModelContainer.class.getName());
 		containers.putClassName("ComponentGroup", ModelContainer.class.getName());
@@ -50,6 +51,9 @@ public class ClassRegistry {
 		controls.putClassName("MultilineStringPropertyEditor", MultilineStringField.class.getName());
 		controls.putClassName("ModelDocumentationEditor", MultilineStringField.class.getName());
 		controls.putClassName("PMSelectionPropertyEditor", PMSelectionField.class.getName());
+		controls.putClassName("IntPropertyEditor", IntPropertyField.class.getName());
+		controls.putClassName("ReadOnlyStringPropertyEditor", ReadOnlyStringField.class.getName());
+		controls.putClassName("ReadOnlyModelNamePropertyEditor", ReadOnlyStringField.class.getName());
 	}
 
 	public Class lookupPaneClass(String name) {

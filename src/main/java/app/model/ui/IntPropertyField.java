@@ -1,0 +1,73 @@
+package app.model.ui;
+
+import java.awt.BorderLayout;
+
+import javax.swing.JLabel;
+import javax.swing.JSpinner;
+import javax.swing.SpinnerNumberModel;
+import javax.swing.event.ChangeEvent;
+import javax.swing.event.ChangeListener;
+
+import app.model.ModelElement;
+import app.model.ModelElement2;
+import app.model.ModelRepository;
+import resources.Messages2;
+
+/**
+ * A number field for one int property of the element (the "IntPropertyEditor" of the pane
+ * specifications): shows its value, and on commit writes the number entered, the element
+ * remembered for undo first.
+ */
+public class IntPropertyField extends ModelComponent implements ChangeListener {
+
+    private final JSpinner spinner = new JSpinner(new SpinnerNumberModel(0, Integer.MIN_VALUE, Integer.MAX_VALUE, 1));
+    private boolean refreshing;
+
+    public IntPropertyField(PropertyEditor settings, ModelRepository modelStore, ModelElement element) {
+        super(settings, modelStore, element);
+        setLayout(new BorderLayout(4, 0));
+        final String label = settings.getLabel();
+        if (label != null) {
+            final JLabel caption = new JLabel(Messages2.getInstance().resolve(label));
+            caption.setDisplayedMnemonic(settings.getMnemonic());
+            caption.setLabelFor(spinner);
+            add(caption, BorderLayout.WEST);
+        }
+        add(spinner, BorderLayout.CENTER);
+        spinner.addChangeListener(this);
+        refreshValue();
+    }
+
+    public JSpinner getSpinner() {
+        return spinner;
+    }
+
+    @Override
+    public void refreshValue() {
+        refreshing = true;
+        try {
+            spinner.setValue(Integer.valueOf(repository.getModelPropertyAsInt(settings.getPropertyName())));
+        } finally {
+            refreshing = false;
+        }
+    }
+
+    @Override
+    public void apply(ObjectSinkAdapter sink) {
+        if (isDataChanged()) {
+            sink.accept(repository);
+            ((ModelElement2) repository).setModelPropertyAsInt(settings.getPropertyName(), (Integer) spinner.getValue());
+        }
+    }
+
+    @Override
+    public void enterFirstChild() {
+        spinner.requestFocusInWindow();
+    }
+
+    public void stateChanged(ChangeEvent e) {
+        if (!refreshing) {
+            setDataChanged(true);
+        }
+    }
+}
