@@ -8,6 +8,7 @@ import ui2.ErrorLogger;
 import app.core.ModelValidator;
 import app.spec.MenuProcessorProvider;
 import app.spec.PaneProvider;
+import app.spec.PaneProviderMap;
 import app.menu.MenuContext;
 import app.menu.MenuTool;
 import app.menu.PopupMenuSpec;
@@ -63,6 +64,7 @@ public class ComponentFactory
     private void initRegistries()
     {
         ElementTypeMaps.initPaneByModelType(paneRegistry);
+        PaneProviderMap.initPaneByModelType(paneRegistry);
         ElementTypeMaps.initPopupByShapeType(popupByShapeRegistry);
         ElementTypeMaps.initPopupByModelType(popupByModelRegistry);
         ClassRegistry.getInstance().init();

@@ -1,0 +1,33 @@
+package app.model.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import org.junit.Test;
+
+import app.model.ModelElement2;
+import app.model.ModelRepository;
+import app.project.Project2;
+
+/**
+ * A model type other than Class gets the pane of its own specification: a use case's General page
+ * (a page class the generated tables name) renames it and sets its rank on commit.
+ */
+public class ModelTypePanesTest {
+
+    @Test
+    public void useCasePaneRenamesAndRanksTheUseCase() {
+        ModelRepository repository = new Project2().getModelRepository();
+        ModelElement2 useCase = repository.createModelElement("UseCase", "Pay");
+        TabbedFormPane pane = ComponentFactory.getInstance().createModelPane(repository, useCase, null, null);
+        assertNotNull(pane);
+
+        ((StringPropertyField) pane.resolveTab("General/name", false)).getField().setText("Pay order");
+        IntSelectionField rank = (IntSelectionField) pane.resolveTab("General/ucRank", false);
+        rank.getComboBox().setSelectedIndex(1);
+        pane.commit();
+
+        assertEquals("Pay order", useCase.getName());
+        assertEquals(1, useCase.getModelPropertyAsInt("ucRank"));
+    }
+}
