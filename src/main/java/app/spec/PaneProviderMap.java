@@ -3,8 +3,8 @@ package app.spec;
 import app.diagram.ClassNameRegistry2;
 
 /**
- * The pane specification of each model type, by the classes of this package that build it: each
- * one's pane carries the model type as its title. ComponentFactory lays this table over the
+ * The pane specification of each model type, by the classes of this package that build it: most
+ * panes carry the model type as their title. ComponentFactory lays this table over the
  * generated one in ElementTypeMaps, whose class names these classes do not carry.
  */
 public class PaneProviderMap {
@@ -583,5 +583,27 @@ public class PaneProviderMap {
         reg.putClassName("YdDfdDataStore", "app.spec.DataStoreSpecBuilder");
         reg.putClassName("YdDfdExternalEntity", "app.spec.ExternalEntityPaneProvider");
         reg.putClassName("YdDfdProcess", "app.spec.ProcessSpecificationPanes");
+        // These panes carry a caption ("Interface Specification") as their title: the model type
+        // is the one the caption or the class's own comment names.
+        reg.putClassName("ActivityEdgeConnector", "app.spec.ActivityEdgeConnectorPaneFactory");
+        reg.putClassName("BPAuditing", "app.spec.AuditingPaneProvider");
+        reg.putClassName("CallEvent", "app.spec.CallEventPaneProvider");
+        reg.putClassName("DataStoreNode", "app.spec.DataStoreNodeSpecFactory");
+        reg.putClassName("DFDataStore", "app.spec.DataStoreSpecProvider2");
+        reg.putClassName("CMMNEntryCriterion", "app.spec.EntryCriterionSpecFactory");
+        reg.putClassName("AlvoTorFacility", "app.spec.FacilityPaneFactory");
+        reg.putClassName("Generalization", "app.spec.GeneralizationPaneFactory");
+        reg.putClassName("InitialState", "app.spec.InitialStatePaneFactory");
+        reg.putClassName("Interface", "app.spec.InterfaceSpecBuilder");
+        reg.putClassName("BPItemDefinition", "app.spec.ItemDefinitionPaneFactory");
+        reg.putClassName("Link", "app.spec.LinkSpecPaneFactory");
+        reg.putClassName("UIWebPasswordInput", "app.spec.ModelPaneFactory10");
+        reg.putClassName("UIWebLabel", "app.spec.ModelPaneSpec3");
+        reg.putClassName("UISpinner", "app.spec.ModelPaneSpecProvider4");
+        reg.putClassName("AlvoTorNEXTServing", "app.spec.ServingSpecificationProvider");
+        reg.putClassName("SignalEvent", "app.spec.SignalEventPaneFactory");
+        reg.putClassName("Signal", "app.spec.SignalPaneBuilder");
+        reg.putClassName("AlvoTorNEXTStrategyCourseOfAction", "app.spec.StrategyCourseOfActionPaneFactory");
+        reg.putClassName("StructuredActivityNode", "app.spec.StructuredActivityNodeSpec");
     }
 }
