@@ -6,7 +6,7 @@ import java.awt.event.ActionListener;
 import app.diagram.DiagramContext;
 
 /**
- * Deactivates the current diagram context and clears it. It does nothing when no context is set.
+ * Takes the current diagram context out of full screen and clears it. It does nothing when no context is set.
  */
 class DismissPopupListener implements ActionListener {
     final StatusBar owner;
@@ -19,7 +19,7 @@ class DismissPopupListener implements ActionListener {
     public void actionPerformed(ActionEvent e) {
         DiagramContext context = this.owner.diagramContext;
         if (context != null) {
-            context.setActive(false);
+            context.setFullScreen(false);
             this.owner.setDiagramContext(null);
         }
     }

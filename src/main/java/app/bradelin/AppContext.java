@@ -498,4 +498,19 @@ public class AppContext {
 				orthogonalGroupLayoutOptions, smartOrganicLayoutOptions, javaLanguagePreferences, intelliJPreferences,
 				treeOptions, fileHistory, spellCheckSettings };
 	}
+
+	// The start's members: the edition the program runs as, and the current project.
+
+	private final EditionState edition = new EditionState();
+	private final ProjectState project = new ProjectState();
+
+	/** The edition the program runs as. */
+	public EditionState getEdition() {
+		return edition;
+	}
+
+	/** The current project's state. */
+	public ProjectState getProject() {
+		return project;
+	}
 }

@@ -40,6 +40,13 @@ class NamedComponentProvider implements DiagramContext
   }
 
   /**
+   * Not supported.
+   */
+  public void setFullScreen(boolean fullScreen)
+  {
+  }
+
+  /**
    * Returns the component.
    */
   public Component getComponent()

@@ -11,11 +11,13 @@ import javax.swing.Action;
 import javax.swing.KeyStroke;
 
 import agile.keys.KeyBinding;
+import app.layout.IntTriple;
 
 /**
  * The application's key bindings: while started, a key stroke bound here runs its action
- * wherever the focus is. Nothing in the program supplies the table of keys yet, so both tables
- * are empty until one does.
+ * wherever the focus is. The commands' keys are those of the workspace preferences' key maps
+ * (ApplicationPreferences.getKeyMaps: command id, key code, modifiers); a command without one
+ * has no key (key code 0).
  */
 public class KeyBindingRegistry implements KeyEventDispatcher {
 
@@ -25,13 +27,29 @@ public class KeyBindingRegistry implements KeyEventDispatcher {
 	private final Map<Integer, KeyBinding> commandKeys = new HashMap<Integer, KeyBinding>();
 	private boolean started;
 
+	/** The key of a command that has none. */
+	private static final KeyBinding NO_KEY = new KeyBinding(0, 0);
+
 	public static KeyBindingRegistry getInstance() {
 		return instance;
 	}
 
-	/** The key bound to the command with the given id, or null when none is. */
+	/** The key bound to the command with the given id; key code 0 when none is. */
 	public synchronized KeyBinding getBinding(int commandId) {
-		return commandKeys.get(commandId);
+		KeyBinding binding = commandKeys.get(commandId);
+		return binding == null ? NO_KEY : binding;
+	}
+
+	/** Takes the commands' keys from the preferences' key maps (null: none). */
+	public synchronized void setKeyMaps(IntTriple[] keyMaps) {
+		commandKeys.clear();
+		if (keyMaps != null) {
+			for (IntTriple key : keyMaps) {
+				if (key != null) {
+					commandKeys.put(key.getFirst(), new KeyBinding(key.getSecond(), key.getThird()));
+				}
+			}
+		}
 	}
 
 	public synchronized void start() {

@@ -1001,6 +1001,8 @@ public class DiagramViewPreference extends PreferenceBase {
       flag = this.diagramNavigatorHierarchyAdvise;
       element = root.createChild("DiagramNavigatorHierarchyAdvise");
       element.setAttribute("value", flag);
+      element = root.createChild(modeKey);
+      element.setAttribute("value", (short)this.mode);
    }
 
    /**
@@ -1347,6 +1349,10 @@ public class DiagramViewPreference extends PreferenceBase {
       }
 
       this.diagramNavigatorHierarchyAdvise = flag;
+      element = root.getChild(modeKey, 0);
+      if (element != null) {
+         this.mode = (byte)element.getShortAttribute("value", this.mode);
+      }
    }
 
    // Screen resolution in dots per inch, taken from the toolkit at the start when unset (0).
@@ -1360,5 +1366,16 @@ public class DiagramViewPreference extends PreferenceBase {
 
    public int getScreenResolution() {
       return screenResolution;
+   }
+
+   /**
+    * The restriction mode (FeatureFlags.isRestricted): 0 follows the edition, 1 never restricts,
+    * 2 always restricts. Read from and saved to the preference file; 0 until it holds one.
+    */
+   public static final String modeKey = "Mode";
+   private byte mode = 0;
+
+   public byte getMode() {
+      return mode;
    }
 }

@@ -225,7 +225,7 @@ public class NonSupportedFeatureDialog extends BaseDialog2 {
             FeatureSwitcher.switchEdition(parentComponent, featureId, switchCallback, SwitchMode.Default);
         } else if (disableButton.isSelected()) {
             // A "No" choice does nothing beyond closing the dialog.
-            AppContext.getInstance().getSettings().setNonSupportedAllowed(false);
+            AppContext.getInstance().getSettings().setEnableNonSupportedFeatures(false);
         }
     }
 
