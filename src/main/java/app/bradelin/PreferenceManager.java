@@ -67,7 +67,10 @@ public class PreferenceManager {
       XmlDocument loaded = null;
       try {
          XmlDocument doc2 = new XmlDocument();
-         node = doc2.load(preferenceFile(wsDirOrNull));
+         File file = preferenceFile(wsDirOrNull);
+         // Before the first save there is no file: the document stays empty, so initWorkspace
+         // fills in the defaults.
+         node = file.exists() ? doc2.load(file) : doc2;
          loaded = doc2;
       }
       catch(Throwable t) {
@@ -215,6 +218,9 @@ public class PreferenceManager {
      */
     public void savePreferences(File target) {
 			File savingFile = savingFile(target);	// target/.vpprefdata/.vp.preference.saving
+			if (!savingFile.getParentFile().exists()) {
+				savingFile.getParentFile().mkdirs();
+			}
 			// xml document save to disk
 			boolean saved = prefsSession.save(savingFile);
 			prefsSession.close();

@@ -776,7 +776,7 @@ public class LayoutPerspectiveStore
 
     newDoc.parse(xmlContents);
 
-    XmlNode xnode = newDoc.getRoot();
+    XmlNode xnode = newDoc.getContent();
 
     File prefDataDir =
 

@@ -34,8 +34,6 @@ public class WorkspacePreferencesTest {
 		PreferenceManager.commitWorkspace();
 		assertEquals(workspace, PreferenceManager.getWorkspace());
 		assertFalse(PreferenceManager.lockCurrentWorkspace());
-		// the session's index stores make the preference data folder (TreeStateIndex.getDirectory ...)
-		assertTrue(PreferenceManager.getCurrentPrefDataDir().mkdirs());
 
 		AppContext saved = AppContext.getInstance();
 		saved.getSettings().setDateFormat("dd.MM.yyyy");
@@ -61,5 +59,15 @@ public class WorkspacePreferencesTest {
 		assertNull(loaded.getTypeRegistry().findByName(TypeLanguage.LANGUAGE_JAVA));
 		// defaults the start fills in where nothing is set yet
 		assertNotNull(loaded.getOptions().getDiagramCategoryByName(DiagramCategory.UML_DIAGRAMS));
+	}
+
+	@Test
+	public void firstStartWithoutPreferenceFileGetsTheDefaults() throws Exception {
+		File workspace = folder.newFolder("fresh");
+		AppContext context = new AppContext();
+		PreferenceManager manager = new PreferenceManager();
+		assertNull(manager.loadPreferences(workspace));
+		manager.initWorkspace(context);
+		assertTrue(context.getCurrencies().getCurrencyCount() > 0);
 	}
 }

@@ -25,11 +25,13 @@ import app.bradelin.AppContext;
 import app.diagram8.ViewFactory2;
 import app.diagram8.ViewRegistry;
 import app.entities.ViewContext;
+import app.timestamp.FeatureFlags;
 import ui2.UiScale;
 
 /**
  * The start behind the licence check (under Xvfb): the main window opens with its panes docked
- * around the workspace, and on closing it keeps its window state for the next start.
+ * around the workspace and its menu bar, and on closing it keeps its window state for the next
+ * start.
  */
 public class MainWindowStartTest {
 
@@ -97,6 +99,9 @@ public class MainWindowStartTest {
 			}
 		}
 		assertTrue(docked > 0);
+		// Without a key the program is not standalone: the menu bar shows instead of the ribbon.
+		assertFalse(FeatureFlags.isStandalone());
+		assertTrue(window.getDockableBarManager().getDockableBar("Menu").getComponentCount() > 0);
 	}
 
 	@Test
