@@ -6,8 +6,7 @@ import javax.swing.JComponent;
 
 /**
  * A menu entry that a menu may switch off: BaseElementPopupMenu lets each entry apply itself to
- * the menu before it is shown, and a DisableableMenu disables its leaf entries when it is
- * refreshed.
+ * the menu before it is shown, and a restricted DisableableMenu then disables its leaf entries.
  */
 public interface Disableable {
 
@@ -21,9 +20,11 @@ public interface Disableable {
         return false;
     }
 
-    /** The entry is shown in the given menu: it brings itself up to date. */
+    /** The entry is shown in the given menu: a restricted entry refreshes itself. */
     default void applyTo(JComponent menu) {
-        refresh(menu);
+        if (isRestricted()) {
+            refresh(menu);
+        }
     }
 
     default void refresh(JComponent menu) {
