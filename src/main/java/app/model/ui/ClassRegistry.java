@@ -37,7 +37,7 @@ public class ClassRegistry {
 		EditorClassRegistrar.initPopupItems(tools);
 		EditorClassRegistrar.initCollectionComponents(editors);
 		// The generic pane, page and group and the plain controls (text, check box, drop-downs,
-		// number) are this package's classes; the read-only check box is app.chooser's.
+		// number, time) are this package's classes; the read-only check box is app.chooser's.
 		panes.putClassName("ModelPane", ElementPane.class.getName());
 		containers.putClassName("ModelPage", ModelContainer.class.getName());
 		containers.putClassName("ComponentGroup", ModelContainer.class.getName());
@@ -54,6 +54,8 @@ public class ClassRegistry {
 		controls.putClassName("IntPropertyEditor", IntPropertyField.class.getName());
 		controls.putClassName("ReadOnlyStringPropertyEditor", ReadOnlyStringField.class.getName());
 		controls.putClassName("ReadOnlyModelNamePropertyEditor", ReadOnlyStringField.class.getName());
+		controls.putClassName("PMDateTimePropertyEditor", DateTimeField.class.getName());
+		controls.putClassName("PMLastModifiedPropertyEditor", DateTimeField.class.getName());
 	}
 
 	public Class lookupPaneClass(String name) {

@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import app.bradelin.AppContext;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
+import app.preferences.AppSettings;
 import app.project.Project2;
 
 /**
@@ -30,6 +32,20 @@ public class SpecificationPageControlsTest {
         phase.getComboBox().setSelectedItem("Design");
         pane.commit();
         assertSame(design, element.getModelPropertyAsMetaModelElement("pmPhase"));
+    }
+
+    @Test
+    public void lastChangeShowsInThePreferredDateFormat() {
+        AppSettings formats = AppContext.getInstance().getFormats();
+        formats.setDateFormat("yyyy-MM-dd");
+        try {
+            element.setModelPropertyAsString("pmLastModified", "43200000");
+            DateTimeField changed = (DateTimeField) pane.resolveTab("Project Management/pmLastModified", false);
+            changed.refreshValue();
+            assertEquals("1970-01-01", changed.getField().getText());
+        } finally {
+            formats.setDateFormat("");
+        }
     }
 
     @Test
