@@ -37,7 +37,8 @@ public class ClassRegistry {
 		EditorClassRegistrar.initPopupItems(tools);
 		EditorClassRegistrar.initCollectionComponents(editors);
 		// The generic pane, page and group and the plain controls (text, check box, drop-downs,
-		// number, time) are this package's classes; the read-only check box is app.chooser's.
+		// number, time, referred element) are this package's classes; the read-only check box
+		// is app.chooser's.
 		panes.putClassName("ModelPane", ElementPane.class.getName());
 		containers.putClassName("ModelPage", ModelContainer.class.getName());
 		containers.putClassName("ComponentGroup", ModelContainer.class.getName());
@@ -56,6 +57,8 @@ public class ClassRegistry {
 		controls.putClassName("ReadOnlyModelNamePropertyEditor", ReadOnlyStringField.class.getName());
 		controls.putClassName("PMDateTimePropertyEditor", DateTimeField.class.getName());
 		controls.putClassName("PMLastModifiedPropertyEditor", DateTimeField.class.getName());
+		controls.putClassName("SimpleRelationshipPropertyEditor", ElementReferenceField.class.getName());
+		controls.putClassName("ReadOnlySimpleRelationshipPropertyEditor", ElementReferenceField.class.getName());
 	}
 
 	public Class lookupPaneClass(String name) {

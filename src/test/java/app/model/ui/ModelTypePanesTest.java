@@ -30,4 +30,14 @@ public class ModelTypePanesTest {
         assertEquals("Pay order", useCase.getName());
         assertEquals(1, useCase.getModelPropertyAsInt("ucRank"));
     }
+
+    @Test
+    public void abstractionPaneNamesItsSupplier() {
+        ModelRepository repository = new Project2().getModelRepository();
+        ModelElement2 abstraction = repository.createModelElement("Abstraction", "refines");
+        abstraction.setModelPropertyAsMetaModelElement("to", repository.createModelElement("Class", "Order"));
+        TabbedFormPane pane = ComponentFactory.getInstance().createModelPane(repository, abstraction, null, null);
+
+        assertEquals("Order", ((ElementReferenceField) pane.resolveTab("General/to", false)).getField().getText());
+    }
 }
