@@ -571,8 +571,8 @@ public class ExportAlvotorDialog extends BaseDialog {
 	@Override
 	public void restoreSettings() {
 		super.restoreSettings();
-		NamedBounds namedBounds = AppContext.instance().getSettings().
-				getBounds("Export/Export AlvoTor Model Dialog");
+		NamedBounds namedBounds = AppContext.instance().getDialogBounds().
+				find("Export/Export AlvoTor Model Dialog");
 		// With no stored bounds the dialog gets a 600x500 default, centred; stored bounds are
 		// scaled for the current UI scale.
 		if (namedBounds == null) {

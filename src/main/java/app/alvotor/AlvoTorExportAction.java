@@ -21,11 +21,11 @@ public class AlvoTorExportAction
      */
     public static void chooseAndExport(Component component, final ModelRepository product, final ExportListener listener)
     {
-        String[] history = AppContext.getInstance().getExportSettings().getHistory();
+        String[] history = AppContext.getInstance().getExportPathHistory().getEntries();
         ExportSettings selection = ExportAlvotorDialog.showDialog(product.getDatabase(), component, history);
         if (selection != null)
         {
-            AppContext.getInstance().getExportSettings().addToHistory(selection.file.getAbsolutePath());
+            AppContext.getInstance().getExportPathHistory().add(selection.file.getAbsolutePath());
             // The snapshot taken before the run lets report show only errors logged during this
             // export.
             Object[] snapShot = ErrorLogger.snapshot();

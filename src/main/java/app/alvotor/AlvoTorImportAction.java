@@ -24,10 +24,10 @@ public class AlvoTorImportAction
      */
     public static void chooseAndImport(Component component, final ModelRepository model, final ExportListener options)
     {
-        ImportSource selection = ImportAlvotorDialog.showDialog(component, AppContext.getInstance().getImportSettings().getHistory());
+        ImportSource selection = ImportAlvotorDialog.showDialog(component, AppContext.getInstance().getImportHistory().getEntries());
         if (selection != null)
         {
-            AppContext.getInstance().getImportSettings().addToHistory(selection.file.getAbsolutePath());
+            AppContext.getInstance().getImportHistory().add(selection.file.getAbsolutePath());
             Object[] snapShot = ErrorLogger.snapshot();
             DatabaseSession session = null;
             if (model.getDatabase() != null)

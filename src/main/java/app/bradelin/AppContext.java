@@ -11,6 +11,7 @@ import app.preferences.ConnectionRegistry;
 import app.preferences.DefaultValues;
 import app.preferences.DiagramPreferences;
 import app.preferences.DiagramViewPreference;
+import app.preferences.DialogBoundsStore;
 import app.preferences.DialogController;
 import app.preferences.EditorPreferences;
 import app.preferences.FeatureSettings;
@@ -24,8 +25,11 @@ import app.preferences.LegacyConnectionSettings;
 import app.preferences.OrganicEdgeLayoutOptions;
 import app.preferences.OrthogonalEdgeLayoutOptions;
 import app.preferences.OrthogonalGroupLayoutOptions;
+import app.preferences.PathHistory;
 import app.preferences.PaneSettings;
+import app.preferences.Preferences;
 import app.preferences.ProjectModel;
+import app.preferences.PropertyViewSettings;
 import app.preferences.Selection;
 import app.preferences.SmartOrganicLayoutOptions;
 import app.preferences.SourceList;
@@ -37,6 +41,7 @@ import app.preferences.TreeSettings;
 import app.preferences.TreeViewOptions;
 import app.preferences.TypeRegistry;
 import app.xml.XmlElement;
+import v.preferences.OrderedListView;
 
 /**
  * The application's one context: it holds the workspace's settings objects and hands them out.
@@ -48,7 +53,7 @@ public class AppContext {
 
 	private static AppContext instance;
 
-	private final DiagramViewPreference viewPreferences = new DiagramViewPreference();
+	private final Preferences viewPreferences = new Preferences();
 	private final DiagramPreferences diagramPreferences = new DiagramPreferences();
 	private final ApplicationPreferences applicationPreferences = new ApplicationPreferences();
 	private final AppSettings settings = new AppSettings();
@@ -103,6 +108,12 @@ public class AppContext {
 	private final FileHistory fileHistory = new FileHistory();
 	private final SpellCheckSettings spellCheckSettings = new SpellCheckSettings();
 	private final TypeRegistry typeRegistry = new TypeRegistry();
+	private final DialogBoundsStore dialogBounds = new DialogBoundsStore();
+	private final PathHistory exportPathHistory = new PathHistory("ExportPathHistory");
+	private final PathHistory importHistory = new PathHistory("ImportHistory");
+	private final PathHistory recentDirectories = new PathHistory("RecentDirectories");
+	private final OrderedListView pathVariables = new OrderedListView("PathVariables");
+	private final PropertyViewSettings propertyViewSettings = new PropertyViewSettings();
 
 	protected AppContext() {
 	}
@@ -149,8 +160,8 @@ public class AppContext {
 		return getInstance();
 	}
 
-	/** Diagram, tree and navigator view preferences. */
-	public DiagramViewPreference getPreferences() {
+	/** Diagram, tree and navigator view preferences, with the remembered patterns and the decompose choice. */
+	public Preferences getPreferences() {
 		return viewPreferences;
 	}
 
@@ -434,6 +445,36 @@ public class AppContext {
 		return spellCheckSettings;
 	}
 
+	/** The last bounds of each dialog, by the dialog's key. */
+	public DialogBoundsStore getDialogBounds() {
+		return dialogBounds;
+	}
+
+	/** The files exported to last (XMI, BPMN, model exchange). */
+	public PathHistory getExportPathHistory() {
+		return exportPathHistory;
+	}
+
+	/** The files imported last (BPMN, model exchange). */
+	public PathHistory getImportHistory() {
+		return importHistory;
+	}
+
+	/** The folders design patterns were saved to last. */
+	public PathHistory getRecentDirectories() {
+		return recentDirectories;
+	}
+
+	/** The path variables a leading ${name} in a path stands for. */
+	public OrderedListView getPathVariables() {
+		return pathVariables;
+	}
+
+	/** Width of the property pane's name column and its display mode. */
+	public PropertyViewSettings getPropertyViewSettings() {
+		return propertyViewSettings;
+	}
+
 	/**
 	 * Reads every settings group from the root of the workspace preference file
 	 * (PreferenceManager.loadPreferences), each from the child element writePreferences gave it.
@@ -456,6 +497,10 @@ public class AppContext {
 		if ((e = root.getChild("Currencies", 0)) != null) currencies.read(e);
 		if ((e = root.getChild("AppPreferences", 0)) != null) options.read(e);
 		if ((e = root.getChild("TypeRegistry", 0)) != null) typeRegistry.read(e);
+		if ((e = root.getChild("PropertyViewSettings", 0)) != null) {
+			propertyViewSettings.setColumnWidth(e.getAttribute("ColumnWidth", propertyViewSettings.getColumnWidth()));
+			propertyViewSettings.setDisplayMode(e.getAttribute("DisplayMode", propertyViewSettings.getDisplayMode()));
+		}
 		if ((e = root.getChild("Workspace", 0)) != null) {
 			for (app.core.PreferenceBase group : workspaceGroups()) {
 				group.read(e);
@@ -481,6 +526,9 @@ public class AppContext {
 		currencies.write(root.addChild("Currencies"));
 		options.write(root.addChild("AppPreferences"));
 		typeRegistry.write(root.addChild("TypeRegistry"));
+		XmlElement propertyView = root.addChild("PropertyViewSettings");
+		propertyView.setAttribute("ColumnWidth", propertyViewSettings.getColumnWidth());
+		propertyView.setAttribute("DisplayMode", propertyViewSettings.getDisplayMode());
 		XmlElement workspace = root.addChild("Workspace");
 		for (app.core.PreferenceBase group : workspaceGroups()) {
 			group.write(workspace);
@@ -496,6 +544,7 @@ public class AppContext {
 				treeMenu, circularSettings, treeSettings, compactTreeSettings, treeLayoutPreferences,
 				instantReversePreferences, organicEdgeLayoutOptions, orthogonalEdgeLayoutOptions,
 				orthogonalGroupLayoutOptions, smartOrganicLayoutOptions, javaLanguagePreferences, intelliJPreferences,
-				treeOptions, fileHistory, spellCheckSettings };
+				treeOptions, fileHistory, spellCheckSettings, dialogBounds, exportPathHistory, importHistory,
+				recentDirectories, pathVariables };
 	}
 }

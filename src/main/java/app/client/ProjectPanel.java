@@ -692,7 +692,7 @@ public class ProjectPanel extends BaseDialog2
 
 		setDialogTitle(title);
 		Rectangle bounds = null;
-		NamedBounds namedBounds = AppContext.getInstance().getBoundsStore()
+		NamedBounds namedBounds = AppContext.getInstance().getDialogBounds()
 				.find("Teamwork/Teamwork Client Dialog");
 		if (namedBounds != null)
 		{
@@ -740,13 +740,13 @@ public class ProjectPanel extends BaseDialog2
 	{
 		super.onClose();
 		// This key must match the one read in buildView, or the size will not be restored.
-		NamedBounds namedBounds = AppContext.getInstance().getBoundsStore()
+		NamedBounds namedBounds = AppContext.getInstance().getDialogBounds()
 				.find("Teamwork/Teamwork Client Dialog");
 		if (namedBounds == null)
 		{
 			namedBounds = new NamedBounds();
 			namedBounds.setName("Teamwork/Teamwork Client Dialog");
-			AppContext.getInstance().getBoundsStore().add(namedBounds);
+			AppContext.getInstance().getDialogBounds().add(namedBounds);
 		}
 		namedBounds.setBounds(getDialogBounds());
 	}

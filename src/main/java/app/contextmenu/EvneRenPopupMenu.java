@@ -130,7 +130,7 @@ public class EvneRenPopupMenu extends ContextMenuBuilder {
 
             addSeparatorIfNotEmpty(popup);
             JCheckBoxMenuItem showPathItem = createCheckMenuItem(messages.get("Show Project Path"));
-            showPathItem.setSelected(AppContext.getInstance().getSettings().isShowProjectPath());
+            showPathItem.setSelected(AppContext.getInstance().getPreferences().isShowProjectPathOnEvneRen());
             showPathItem.addActionListener(new ShowProjectPathListener());
             popup.add(showPathItem);
         }

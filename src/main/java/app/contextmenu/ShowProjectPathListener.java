@@ -13,6 +13,6 @@ import app.bradelin.AppContext;
  */
 final class ShowProjectPathListener implements ActionListener {
     public void actionPerformed(ActionEvent e) {
-        AppContext.getInstance().getSettings().setShowProjectPath(((JCheckBoxMenuItem) e.getSource()).isSelected());
+        AppContext.getInstance().getPreferences().setShowProjectPathOnEvneRen(((JCheckBoxMenuItem) e.getSource()).isSelected());
     }
 }

@@ -30,7 +30,7 @@ import app.model.TaggedValueDefinition;
 import app.model.UseCase;
 import app.model.UserActivity;
 import app.model.WorkItem;
-import app.preferences.Preferences;
+import app.preferences.AppSettings;
 import app.property.PropertyEntry;
 import app.property.PropertyHolder;
 import app.property.StandardTags;
@@ -183,7 +183,7 @@ class ElementPropertyRows extends ItemSink {
                            if (date != null) {
                               DateFormat format;
                               try {
-                                 Preferences prefs = AppContext.current().getPreferences();
+                                 AppSettings prefs = AppContext.current().getSettings();
                                  // The pattern joins the preferred date and time formats with a
                                  // space; if the preferences cannot be read or the pattern is
                                  // invalid, a fixed English pattern is used.

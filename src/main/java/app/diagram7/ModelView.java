@@ -751,7 +751,7 @@ public class ModelView extends ModelTreeNode2 implements NamedNode {
 				DiagramCategory cat = null;
 				int catIdx = 0;
 				int infoIdx = 0;
-				DiagramCategory cats[] = AppContext.getInstance().getCategoryProvider().getDiagramCategories();
+				DiagramCategory cats[] = AppContext.getInstance().getOptions().getDiagramCategories();
 				for (int i = 0; i < cats.length; ++i) {
 					// The type goes to the first category whose type list contains it. When no
 					// category lists it, nothing is added.
@@ -870,7 +870,7 @@ public class ModelView extends ModelTreeNode2 implements NamedNode {
 		// Set before building so isPopulating reports the grouped layout. When there are no
 		// categories, the flat fallback resets it to false.
 		populating = true;
-		DiagramCategory cats[] = AppContext.getInstance().getCategoryProvider().getDiagramCategories();
+		DiagramCategory cats[] = AppContext.getInstance().getOptions().getDiagramCategories();
 		if (cats == null)
 			loadFlat(model);
 		else {
@@ -1003,7 +1003,7 @@ public class ModelView extends ModelTreeNode2 implements NamedNode {
 			fireContentsLoaded();
 			return;
 		}
-		DiagramCategory cats[] = AppContext.getInstance().getCategoryProvider().getDiagramCategories();
+		DiagramCategory cats[] = AppContext.getInstance().getOptions().getDiagramCategories();
 		// Without categories the layout stays as it is.
 		if (cats == null)
 			return;

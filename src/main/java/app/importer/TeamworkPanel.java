@@ -425,7 +425,7 @@ public class TeamworkPanel extends BaseDialog2 {
       Rectangle bounds = null;
       // Saved bounds are reused only if they have positive width and height; otherwise the dialog
       // is 800×600 and centred on screen.
-      NamedBounds namedBounds = AppContext.getInstance().getLayoutStore().find("Teamwork/Teamwork Client Dialog");
+      NamedBounds namedBounds = AppContext.getInstance().getDialogBounds().find("Teamwork/Teamwork Client Dialog");
       if (namedBounds != null) {
          Rectangle b = namedBounds.getBounds();
          if (b != null && b.getWidth() > 0.0 && b.getHeight() > 0.0) {
@@ -459,13 +459,13 @@ public class TeamworkPanel extends BaseDialog2 {
       
       Rectangle bounds = getDialogBounds();
       if (bounds.width > 0 && bounds.height > 0) {
-         NamedBounds namedBounds = AppContext.getInstance().getLayoutStore().find("Teamwork/Teamwork Client Dialog");
+         NamedBounds namedBounds = AppContext.getInstance().getDialogBounds().find("Teamwork/Teamwork Client Dialog");
          if (namedBounds == null) {
             namedBounds = new NamedBounds();
             namedBounds.setName("Teamwork/Teamwork Client Dialog");
             // A new record is added to the store before its bounds are set; it is kept by
             // reference, so setting bounds afterwards still takes effect.
-            AppContext.getInstance().getLayoutStore().store(namedBounds);
+            AppContext.getInstance().getDialogBounds().add(namedBounds);
          }
          namedBounds.setBounds(bounds);
       }

@@ -29,7 +29,7 @@ class OrderedSorter extends NodeComparator {
         // Use category order
         boolean useCategoryOrder = AppContext.getInstance().getPreferences().isCategoryOrderEnabled();
         if (useCategoryOrder) {
-            DiagramCategory[] categories = AppContext.getInstance().getLayoutManager().getCategories();
+            DiagramCategory[] categories = AppContext.getInstance().getOptions().getDiagramCategories();
         	// With no categories, falls back to the order of the project's items as if category
         	// order were off.
         	if (categories != null && categories.length > 0) {

@@ -33,8 +33,8 @@ public class TimestampProperty extends StringProperty {
         	// An empty string is left as it is and never parsed.
         	if (result instanceof String && !"".equals(result)) {
         		Date date = new Date(Long.parseLong((String) result));
-        		String pattern = AppContext.getInstance().getPreferences().getDatePattern() + " "
-        				+ AppContext.getInstance().getPreferences().getTimePattern();
+        		String pattern = AppContext.getInstance().getSettings().getDateFormat() + " "
+        				+ AppContext.getInstance().getSettings().getTimeFormat();
         		// Built from the user's date and time patterns on every call, so changes to those
         		// preferences take effect on the next display.
         		result = new SimpleDateFormat(pattern).format(date);

@@ -13,7 +13,7 @@ import app.model.ModelElement3;
 import app.diagram.model.ModelFactory;
 import app.model.ModelRepository;
 import app.modelutil.FormattedValue;
-import app.preferences.Preferences;
+import app.preferences.AppSettings;
 import app.quality.BuildInfo;
 import app.quality.FeatureFlags;
 import app.report.context.ExportContext;
@@ -232,7 +232,7 @@ public class PropertyValues {
             // Any failure reading the preferences falls back to a fixed English pattern, so dates
             // always render.
             try {
-                Preferences prefs = AppContext.getInstance().getPreferences();
+                AppSettings prefs = AppContext.getInstance().getSettings();
                 format = new SimpleDateFormat(prefs.getDateFormat() + " " + prefs.getTimeFormat());
             } catch (Exception ex) {
                 format = new SimpleDateFormat("MMM d, yyyy h:mm:ss a");
@@ -288,7 +288,7 @@ public class PropertyValues {
         } else if (value instanceof Date) {
             DateFormat format;
             try {
-                Preferences prefs = AppContext.getInstance().getPreferences();
+                AppSettings prefs = AppContext.getInstance().getSettings();
                 format = new SimpleDateFormat(prefs.getDateFormat() + " " + prefs.getTimeFormat());
             } catch (Exception ex) {
                 format = new SimpleDateFormat("MMM d, yyyy h:mm:ss a");

@@ -24,7 +24,7 @@ import app.icons.IconLoader;
 import app.placeholder.PlaceholderIcon;
 import app.tree.ReadOnlyCellRenderer;
 import app.tree.TreeNodeData;
-import app.preferences.Preferences;
+import app.preferences.AppSettings;
 import app.resources.Messages;
 
 public abstract class RevisionCellRenderer extends JPanel implements ListCellRenderer {
@@ -122,7 +122,7 @@ public abstract class RevisionCellRenderer extends JPanel implements ListCellRen
 		RevisionInfo revisionInfo = (RevisionInfo) nodeData.getUserObject();
 		iconLabel.setIcon(getIcon(revisionInfo));
 		authorLabel.setText(Messages.get("by {0}", revisionInfo.getDisplayAuthor()));
-		Preferences preferences = AppContext.getInstance().getPreferences();
+		AppSettings preferences = AppContext.getInstance().getSettings();
 		String dateFormat = preferences.getDateFormat() + ", " + preferences.getTimeFormat();
 		// The pattern comes from current preferences on each call, so changes show at the next
 		// repaint.

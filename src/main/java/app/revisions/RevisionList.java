@@ -11,7 +11,7 @@ import javax.swing.JList;
 
 import app.bradelin.AppContext;
 import app.resources.Messages;
-import app.preferences.Preferences;
+import app.preferences.AppSettings;
 import v.tree.TreeNodeData;
 
 public abstract class RevisionList extends JList {
@@ -54,7 +54,7 @@ public abstract class RevisionList extends JList {
             Rectangle bounds = getCellBounds(index, index);
             
             if (bounds.contains(p)) {
-                Preferences pfs = AppContext.getInstance().getPreferences();
+                AppSettings pfs = AppContext.getInstance().getSettings();
                 
                 // Built on every call so changes to the date and time format show at once.
                 SimpleDateFormat sdf = new SimpleDateFormat(

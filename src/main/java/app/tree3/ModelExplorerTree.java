@@ -819,7 +819,7 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
                     boolean deleteConfirmed = true;
 
                     // Check the preference before creating the delete dialog.
-                    if (AppContext.getInstance().getConfirmationPreferences().isConfirmElementDelete()) {
+                    if (AppContext.getInstance().getSettings().getConfirmDeleteShape()) {
                         ModalDialog ed =
                             ModalDialog.create(SwingUtilities.getRoot(modelBrowser), true, 4);
 
@@ -865,7 +865,7 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
                     }
 
                     // Elements with views are kept when the matching option is on.
-                    if(deleteConfirmed && AppContext.getInstance().getModelPreferences().isNeverDeleteElementsWithViews())
+                    if(deleteConfirmed && AppContext.getInstance().getDiagramPreferences().isNeverDeleteModelElementsWithReferencedViews())
                     {
                         boolean relationsOrItems = false;
                         for(ModelElement2 element : modelElements)
@@ -1090,7 +1090,7 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
                 if (DiagramReferenceChecker.checkDependencies(diagram, modelExplorer)) {
                     // Ask for delete confirmation
                     boolean result = true;
-                    if (AppContext.getInstance().getConfirmationPreferences().isConfirmDiagramDelete()) {
+                    if (AppContext.getInstance().getSettings().getConfirmDeleteDiagram()) {
                         int res = Dialogs.showConfirm(modelExplorer,
                                            Messages2.getInstance().format("Are you sure you want to delete diagram \"{0}\" ?",
                                                            diagram.getName()),

@@ -84,7 +84,7 @@ public class BpmnImporter extends NamespaceImporter
 	 * Shows the import dialog and imports the chosen file.
 	 */
 	public static void importWithDialog(final Project2 project, final Component parent,final ExportListener exportListener) {
-		final String[] recentPaths = AppContext.getInstance().getImportHistory().getRecentPaths();
+		final String[] recentPaths = AppContext.getInstance().getImportHistory().getEntries();
 		final IdMap idmap = IdMap.load("bpmnimporting/importedIds");
 		idmap.loadFrom(project);
 		final ImportSource result = ImportDialog.show(parent, project, idmap, recentPaths);
@@ -113,7 +113,7 @@ public class BpmnImporter extends NamespaceImporter
 		// that state is handed back when collecting stops.
 		final Object[] prev = ErrorLogger.startCollecting();
 
-		AppContext.getInstance().getImportHistory().addRecentPath(importInfo.path);
+		AppContext.getInstance().getImportHistory().add(importInfo.path);
 		final BpmnImportTask task = new BpmnImportTask(project, idmap, importInfo.file, importInfo.path, importInfo.container, parent,exportListener);
 		if (background) {
 			BackgroundRunner.run(task, new Object());

@@ -259,7 +259,7 @@ class SaveDesignPatternDialog extends BaseDialog2 {
         }
         if (ok) {
             // Recorded before closing so the combo can list this directory first the next time.
-            AppContext.getInstance().getRecentDirectories().addDirectory(file.getParent());
+            AppContext.getInstance().getRecentDirectories().add(file.getParent());
             setResult(0);
             closeDialog();
         }
@@ -394,7 +394,7 @@ class SaveDesignPatternDialog extends BaseDialog2 {
 
         // Recent directories are stored oldest first. The loop reverses them, so [a, b, c] becomes
         // [c, b, a].
-        String[] s = AppContext.getInstance().getRecentDirectories().getDirectories();
+        String[] s = AppContext.getInstance().getRecentDirectories().getEntries();
         int limit = s.length;
         String[] vals = new String[limit];
         // Most recent directory first.

@@ -122,7 +122,7 @@ public class ExportDialog extends BaseDialog {
         // last history entry ends up first and selected.
         Collection set = new HashSet();
 
-        String[] paths = AppContext.getInstance().getExportSettings().getPathHistory();
+        String[] paths = AppContext.getInstance().getExportPathHistory().getEntries();
         int count = paths == null ? 0 : paths.length;
 
         for (int i = 0; i < count; i++) {
@@ -303,7 +303,7 @@ public class ExportDialog extends BaseDialog {
 
         // Settings and the checkbox state are persisted only after all checks and the overwrite
         // confirmation passed.
-        AppContext.getInstance().getExportSettings().setLastPath(outputPath);
+        AppContext.getInstance().getExportPathHistory().add(outputPath);
         AppContext.getInstance().getFileTagSettings().setLastFileTag(getFileTag());
 
         lastGenerate = generateCheckBox.isSelected();
@@ -414,7 +414,7 @@ public class ExportDialog extends BaseDialog {
 
         // Uses saved bounds, scaled for the display, when present; otherwise a 600x500 centered
         // window.
-        NamedBounds namedBounds = AppContext.getInstance().getWindowSettings().getDialogBounds("Export/Export to BPMN 2.0 Dialog");
+        NamedBounds namedBounds = AppContext.getInstance().getDialogBounds().find("Export/Export to BPMN 2.0 Dialog");
         if (namedBounds == null) {
             setSize(600, 500);
             centerOnScreen();

@@ -550,7 +550,7 @@ public class PatternRepository {
 				}
 			} 
 		}
-		String[] patternsSavedFromPrev = AppContext.getInstance().getPatternSettings().getPatternPaths();
+		String[] patternsSavedFromPrev = AppContext.getInstance().getPreferences().getPatternPaths();
 		if (patternsSavedFromPrev != null) {
 			for (String patPath : patternsSavedFromPrev) {
 				PatternInfo patternInfo = PatternRepository.loadPattern(patPath);
@@ -561,7 +561,7 @@ public class PatternRepository {
 		} 
 		String[] patNames = (String[]) patternCategories.toArray(new String[patternCategories.size()]);
 		Arrays.sort(patNames);
-		AppContext.getInstance().getPatternSettings().setPatternCategories(patNames);
+		AppContext.getInstance().getPreferences().setPatternCategories(patNames);
 		return patNames;
 	}
 
@@ -573,9 +573,9 @@ public class PatternRepository {
 		if (newCategory == null || newCategory.length() == 0) {
 			newCategory = Messages.getString("Uncategorized");
 		}
-		String[] categories = AppContext.getInstance().getPatternSettings().getPatternCategories();
+		String[] categories = AppContext.getInstance().getPreferences().getPatternCategories();
 		if (categories == null || categories.length == 0) {
-			AppContext.getInstance().getPatternSettings().setPatternCategories(new String[] {newCategory});
+			AppContext.getInstance().getPreferences().setPatternCategories(new String[] {newCategory});
 		} else {
 			for (String c : categories) {
 				if (c.equals(newCategory)) {
@@ -586,7 +586,7 @@ public class PatternRepository {
 			System.arraycopy(categories, 0, newCategories, 0, categories.length);
 			newCategories[newCategories.length - 1] = newCategory;
 			Arrays.sort(newCategories);
-			AppContext.getInstance().getPatternSettings().setPatternCategories(newCategories);
+			AppContext.getInstance().getPreferences().setPatternCategories(newCategories);
 		}
 	}
 }

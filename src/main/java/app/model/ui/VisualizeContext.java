@@ -884,7 +884,7 @@ public abstract class VisualizeContext extends BaseDialog2 {
 		
 		super.prepareToShow();
 		
-		NamedBounds nb = AppContext.getInstance().getBoundsStore().findBounds(
+		NamedBounds nb = AppContext.getInstance().getDialogBounds().find(
 				"Diagram/Visualize Related Model Element Dialog");
 		
 		// Without stored bounds the dialog opens at 600 by 480 and centered; stored bounds are

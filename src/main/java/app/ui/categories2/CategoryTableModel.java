@@ -103,7 +103,7 @@ public class CategoryTableModel extends AbstractTableModel {
 		String[] mandatoryCategories,
 		String[] mandatoryFeatures)
 	{
-		DiagramCategory[] categories1 = AppContext.getInstance().getCatalog().getCategories();
+		DiagramCategory[] categories1 = AppContext.getInstance().getOptions().getDiagramCategories();
 		for (int i = 0; i < categories1.length; ++i) {
 			DiagramCategory category = categories1[i];
 			

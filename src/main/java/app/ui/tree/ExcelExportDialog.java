@@ -615,7 +615,7 @@ public class ExcelExportDialog extends BaseDialog {
 		AppContext appContext = AppContext.getInstance();
 		// Uses the same key as the saved bounds in onOk. Without a saved entry, the dialog opens
 		// at 900x650 in the centre.
-		NamedBounds bounds = appContext.getWindowBounds().find("Export/Export to Excel Dialog");
+		NamedBounds bounds = appContext.getDialogBounds().find("Export/Export to Excel Dialog");
 		if (bounds == null) {
 			setDialogSize(900, 650);
 			centerDialog();
