@@ -24,6 +24,8 @@ public class AppPreferences extends PreferenceGroup {
 	private boolean publisherPublishVoices = true;
 	private boolean publisherGenerateDependProjectDiagrams = true;
 	private byte subDiagramDialogViewBy = 0;
+	/** The diagram navigator's view (index in its view combo). */
+	private byte evneRenViewIndex = 0;
 	private boolean exportXmlSimpleStructure = true;
 	private boolean noViewModelShowNoChildOnly = false;
 	private int activeIndex = -1;
@@ -200,6 +202,14 @@ public class AppPreferences extends PreferenceGroup {
 		publisherGenerateDependProjectDiagrams = value;
 	}
 
+	public byte getEvneRenViewIndex() {
+		return evneRenViewIndex;
+	}
+
+	public void setEvneRenViewIndex(byte value) {
+		evneRenViewIndex = value;
+	}
+
 	public byte getSubDiagramDialogViewBy() {
 		return subDiagramDialogViewBy;
 	}
@@ -280,6 +290,7 @@ public class AppPreferences extends PreferenceGroup {
 		e.setAttribute("PublisherPublishVoices", publisherPublishVoices);
 		e.setAttribute("PublisherGenerateDependProjectDiagrams", publisherGenerateDependProjectDiagrams);
 		e.setIntAttribute("SubDiagramDialogViewBy", subDiagramDialogViewBy);
+		e.setIntAttribute("EvneRenViewIndex", evneRenViewIndex);
 		e.setAttribute("ExportXmlSimpleStructure", exportXmlSimpleStructure);
 		e.setAttribute("NoViewModelShowNoChildOnly", noViewModelShowNoChildOnly);
 		e.setIntAttribute("ActiveIndex", activeIndex);
@@ -322,6 +333,7 @@ public class AppPreferences extends PreferenceGroup {
 			publisherPublishVoices = e.getAttribute("PublisherPublishVoices", publisherPublishVoices);
 			publisherGenerateDependProjectDiagrams = e.getAttribute("PublisherGenerateDependProjectDiagrams", publisherGenerateDependProjectDiagrams);
 			subDiagramDialogViewBy = (byte) e.getAttribute("SubDiagramDialogViewBy", (int) subDiagramDialogViewBy);
+			evneRenViewIndex = (byte) e.getAttribute("EvneRenViewIndex", (int) evneRenViewIndex);
 			exportXmlSimpleStructure = e.getAttribute("ExportXmlSimpleStructure", exportXmlSimpleStructure);
 			noViewModelShowNoChildOnly = e.getAttribute("NoViewModelShowNoChildOnly", noViewModelShowNoChildOnly);
 			activeIndex = e.getAttribute("ActiveIndex", activeIndex);

@@ -3195,6 +3195,29 @@ public class AppSettings extends PreferenceBase
 	}
 
 	/**
+	 * Default value of the FilterMode property: the navigator shows every diagram type.
+	 */
+	public static final byte DEFAULT_FILTER_MODE = 0;
+
+	/**
+	 * Property name of the FilterMode property (1 the navigator shows only what the active
+	 * diagram's palette offers, 0 all).
+	 */
+	public static final String KEY_FILTER_MODE = "FilterMode";
+
+	private byte filterMode = DEFAULT_FILTER_MODE;
+
+	public void setFilterMode(byte value) {
+		byte old = this.filterMode;
+		this.filterMode = value;
+		firePropertyChange(KEY_FILTER_MODE, new Byte(old), new Byte(value));
+	}
+
+	public byte getFilterMode() {
+		return this.filterMode;
+	}
+
+	/**
 	 *	Save properties to XML.
 	 */
 	@Override
@@ -3467,6 +3490,7 @@ public class AppSettings extends PreferenceBase
 
 		byte improveProgramState = getImproveProgramState();
 		out.addChild(KEY_IMPROVE_PROGRAM_STATE).setAttribute("value", (short) improveProgramState);
+		out.addChild(KEY_FILTER_MODE).setAttribute("value", (short) filterMode);
 	}
 
 	/**
@@ -4144,6 +4168,12 @@ public class AppSettings extends PreferenceBase
 			improveProgramState = (byte) improveProgramStateContent.getIntAttribute("value", improveProgramState);
 		}
 		this.improveProgramState = improveProgramState;
+
+		XmlElement filterModeContent = in.getChild(KEY_FILTER_MODE, 0);
+		if (filterModeContent != null)
+		{
+			this.filterMode = (byte) filterModeContent.getIntAttribute("value", filterMode);
+		}
 
 	}
 }

@@ -143,7 +143,7 @@ public class ComponentUtil
         }
 
         // The reset listener is installed only in legacy mode.
-        if (LicenseManager.getInstance().isLegacyMode()) {
+        if (LicenseManager.getInstance().isSwingMode()) {
             combo.addPopupMenuListener(new LookAndFeelPopupListener());
         }
     }

@@ -94,7 +94,7 @@ public class ToolbarPropertyPane extends PropertyPane {
 	private JComponent createToolBarComponent() {
 		// define the component's types (commandbar or toolbar)
 
-		boolean judge = LicenseManager.getInstance().isLegacyMode();
+		boolean judge = LicenseManager.getInstance().isSwingMode();
 		// Legacy mode uses a plain JToolBar, otherwise a CommandBar; later casts rely on this
 		// pairing.
 		JComponent Commandbar = null;
@@ -176,7 +176,7 @@ public class ToolbarPropertyPane extends PropertyPane {
 
 	public JButton createToolBarButton(ImageIcon icon) {
 		JButton button = null;
-		if (LicenseManager.getInstance().isLegacyMode()) {
+		if (LicenseManager.getInstance().isSwingMode()) {
 			button = new IconButton(icon);
 			button.setMaximumSize(button.getPreferredSize());
 			button.setMinimumSize(button.getPreferredSize());
@@ -195,7 +195,7 @@ public class ToolbarPropertyPane extends PropertyPane {
 	public AbstractButton createToggleButton(ImageIcon icon) {
 		AbstractButton button = null;
 
-		if (LicenseManager.getInstance().isLegacyMode()) {
+		if (LicenseManager.getInstance().isSwingMode()) {
 			button = new ToolButton(icon);
 			button.setMaximumSize(button.getPreferredSize());
 			button.setMinimumSize(button.getPreferredSize());
