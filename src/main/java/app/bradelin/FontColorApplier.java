@@ -28,7 +28,7 @@ public class FontColorApplier {
 	private void applySpec(DiagramPreferences prefs, ElementKey spec) {
 		// An existing model keeps its font and colour and only its glyph is updated; a missing
 		// model is created with the default font and colour.
-		ElementStyle fsm = prefs.findShapeElementFontModel(spec.getKey());
+		ElementStyle fsm = prefs.getShapeElementFontModelByName(spec.getKey());
 		if (fsm == null) {
 			createSpecElement(prefs, spec);
 		}

@@ -18,7 +18,7 @@ import app.web.UrlParam;
 import ui2.ClientPropertyKeys;
 import ui2.ErrorLogger;
 import ui2.FileLocator;
-import app.util.LogLevel;
+import app.ui2.LogLevel;
 import ui2.Platform2;
 import ui2.Preferences;
 import app.resources.Messages;

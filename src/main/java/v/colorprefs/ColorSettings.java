@@ -13,13 +13,13 @@ public class ColorSettings implements ColorProvider
 	@Override
 	public Color[] getColors()
 	{
-		return AppContext.getInstance().getColorOptions().getCustomColors();
+		return AppContext.getInstance().getApplicationPreferences().getCustomColors();
 	}
 
 	@Override
 	public void addColor(Color color)
 	{
-		AppContext.getInstance().getColorOptions().addCustomColor(color);
+		AppContext.getInstance().getApplicationPreferences().addCustomColor(color);
 	}
 
 	private ColorSettings()
