@@ -809,7 +809,7 @@ class DiagramTypePicker extends LazyPanel implements KeyListener, MouseListener,
 	 */
 	private void moveRecentToTop(ArrayList<TemplateItem> entries) {
 		AppContext context = AppContext.getInstance();
-		String[] names = context.getRecentTypes().getNames();
+		String[] names = context.getClientHost().getRecentTypes();
 		if (names != null && names.length > 0) {
 			Messages2 msg = Messages2.getInstance();
 			moveToTop(entries, names, msg.translate(recentLabel));

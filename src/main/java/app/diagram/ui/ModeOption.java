@@ -11,7 +11,7 @@ public class ModeOption extends BooleanOption {
 
   public ModeOption() {
     // Modes 0 and 2 are kept; every other value maps to 1.
-    final byte appMode = AppContext.getInstance().getViewSettings().getMode();
+    final byte appMode = AppContext.getInstance().getPreferences().getMode();
     if (appMode == 0) {
       mode = 0;
     } else if (appMode == 2) {
