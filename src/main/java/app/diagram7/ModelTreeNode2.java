@@ -719,7 +719,7 @@ public abstract class ModelTreeNode2 implements MutableTreeNode, NamedNode, Refr
 	{
 		int pos = children.size();
 		boolean match = false;
-		boolean caseSensitive = AppContext.getInstance().getPreferences().isCaseSensitiveSort();
+		boolean caseSensitive = AppContext.getInstance().getPreferences().isSortWithCaseSensitive();
 		
 		if (aName == null)
 		{
@@ -791,7 +791,7 @@ public abstract class ModelTreeNode2 implements MutableTreeNode, NamedNode, Refr
 	{
 		int pos = children.size();
 		boolean match = false;
-		boolean caseSensitive = AppContext.getInstance().getPreferences().isCaseSensitiveSort();
+		boolean caseSensitive = AppContext.getInstance().getPreferences().isSortWithCaseSensitive();
 		
 		int resultIndex = 0;
 

@@ -421,7 +421,7 @@ public class DiagramContextMenu2 extends DiagramContextMenu {
 	 */
 	public void sortChildren() {
 		Diagram2[] array = diagramNode.getDiagrams();
-		boolean caseSensitive = AppContext.getInstance().getOptions().isCaseSensitiveSort();
+		boolean caseSensitive = AppContext.getInstance().getPreferences().isSortWithCaseSensitive();
 		if (array != null) {
 			Arrays.sort(array, new CaseSensitiveLabelRenderer(this, caseSensitive));
 			this.diagramNode.setDiagrams(array);

@@ -221,7 +221,7 @@ public class TreeCellRendererEditor extends AbstractCellEditor implements TreeCe
 	    
 	    // Unless special characters are allowed, replace line breaks and special characters
 	    // in the name with simple spaces.
-	    if (!AppContext.getInstance().getPreferences().isSpecialCharactersAllowed() && textToDisplay != null) {
+	    if (!AppContext.getInstance().getPreferences().isShowCarriageReturnChar() && textToDisplay != null) {
 	      textToDisplay = textToDisplay.replace('\n', ' ');
 	      textToDisplay = textToDisplay.replace('\uFFFD', ' ');
 	      textToDisplay = textToDisplay.replace('\u00B6', ' ');

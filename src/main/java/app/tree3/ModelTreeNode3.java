@@ -932,7 +932,7 @@ public abstract class ModelTreeNode3
      */
     protected int findIndexByName(ModelTreeNode3 pNew, Object pNOH) {
         boolean caseSensitive = AppContext.getInstance().getPreferences().
-                isCaseSensitiveSort();
+                isSortWithCaseSensitive();
         int childCount = this.getChildCount();
         NodeSortKey comparator = this.createNameComparator();
 
@@ -959,7 +959,7 @@ public abstract class ModelTreeNode3
      */
     protected int findIndexByGroup(ModelTreeNode3 pNew, Object pNOH) {
         boolean caseSensitive =
-                AppContext.getInstance().getPreferences().isCaseSensitiveSort();
+                AppContext.getInstance().getPreferences().isSortWithCaseSensitive();
         int childCount = this.getChildCount();
         NodeSortKey comparator = this.createGroupComparator();
 
@@ -1046,7 +1046,7 @@ public abstract class ModelTreeNode3
      * Returns the insertion index for the default ordering.
      */
     protected int findIndexByCategory(ModelTreeNode3 pNew, Object pNOH) {
-        boolean caseSensitive = AppContext.getInstance().getPreferences().isCaseSensitiveSort();
+        boolean caseSensitive = AppContext.getInstance().getPreferences().isSortWithCaseSensitive();
         int childCount = this.getChildCount();
         NodeSortKey comparator = this.createCategoryComparator();
         Object id = comparator.getValue(pNew, pNOH, caseSensitive);

@@ -169,7 +169,7 @@ public class NodeCellRenderer extends JComponent implements TreeCellRenderer {
                 }
 
                 // Handle stereotype icon display
-                if (AppContext.getInstance().getViewSettings().getStereotypeDisplay() == 1) {
+                if (AppContext.getInstance().getPreferences().getModelIconInTree() == 1) {
                     ModelProperty stereotypes = model.getModelPropertyByName("stereotypes");
                     if (stereotypes instanceof StereotypeProperty) {
                         MetaModelCollection mmc =
@@ -207,7 +207,7 @@ public class NodeCellRenderer extends JComponent implements TreeCellRenderer {
             }
         }
 
-        if (!AppContext.getInstance().getViewSettings().isMultilineNamesAllowed() && (label != null)) {
+        if (!AppContext.getInstance().getPreferences().isShowCarriageReturnChar() && (label != null)) {
             // Replace special characters with a space
             label = label.replace('\n', ' ');
             // U+FFFD and the pilcrow are also turned into spaces, so that names stay on one line.
