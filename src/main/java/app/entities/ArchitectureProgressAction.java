@@ -45,7 +45,7 @@ public class ArchitectureProgressAction extends ValueAction {
      * Looked up on every call, so the current preferences from AppContext are always used.
      */
     private static DiagramPreferences getSettings() {
-        return AppContext.getInstance().getPreferences();
+        return AppContext.getInstance().getDiagramPreferences();
     }
 
     @Override

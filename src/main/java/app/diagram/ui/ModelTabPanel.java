@@ -52,7 +52,7 @@ public class ModelTabPanel extends JPanel implements Enableable {
     this.browserPanel = browserPanel;
     this.mappingPanel = mappingPanel;
 
-    settings = AppContext.getInstance().getPreferences();
+    settings = AppContext.getInstance().getOptions();
 
     // Each panel gets the handler before it is added as a tab.
     this.structurePanel.setHandler(app);
