@@ -58,7 +58,7 @@ public class NodeCellRenderer
      */
     private Font boldFont; // Plain or bold variant of tree font
     private Border focusBorder = // Focus border
-            ResourceLookup.lookup( "List.focusCellHighlightBorder" );
+            ResourceLookup.getBorder( "List.focusCellHighlightBorder" );
 
 
     /**

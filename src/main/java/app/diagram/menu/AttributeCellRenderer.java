@@ -30,7 +30,7 @@ public class AttributeCellRenderer extends JLabel implements ListCellRenderer
         final Color color = isSelected ? UIManager.getColor("Menu.selectionBackground") : UIManager.getColor("Menu.background");
         final Color color2 = isSelected ? UIManager.getColor("Menu.selectionForeground") : UIManager.getColor("Menu.foreground");
         // The border without focus comes from a separate lookup, not from UIManager.
-        final Border border = cellHasFocus ? UIManager.getBorder("List.focusCellHighlightBorder") : ResourceLookup.lookup("List.focusCellHighlightBorder");
+        final Border border = cellHasFocus ? UIManager.getBorder("List.focusCellHighlightBorder") : ResourceLookup.getBorder("List.focusCellHighlightBorder");
         this.setBackground(color);
         this.setForeground(color2);
         this.setBorder(border);

@@ -72,7 +72,7 @@ class TreeNodeRenderer implements TreeCellRenderer {
 			String text = nodeData.getText();
 			// Without focus the border comes from ResourceLookup; with focus it comes from the
 			// look and feel's own focus border.
-			Border border = !hasFocus ? ResourceLookup.get("List.focusCellHighlightBorder")
+			Border border = !hasFocus ? ResourceLookup.getBorder("List.focusCellHighlightBorder")
 					: UIManager.getBorder("List.focusCellHighlightBorder");
 			JLabel label;
 			// Checkable items use the panel with the check box, and their enabled flag greys out

@@ -91,7 +91,7 @@ public class CategoryListRenderer extends JComponent implements ListCellRenderer
 		if (cellHasFocus == true) {
 		    cellBorder = UIManager.getBorder("List.focusCellHighlightBorder");
 		} else {
-		    cellBorder = ResourceLookup.get("List.focusCellHighlightBorder");
+		    cellBorder = ResourceLookup.getBorder("List.focusCellHighlightBorder");
 		}
 		
 		// Move trailing words to the second line until the title fits the cell width

@@ -61,7 +61,7 @@ public class CategoryTableRenderer extends JLabel implements TableCellRenderer {
 		} else {
 		    // Unfocused cells still get a border from ResourceLookup under the same key, which
 		    // keeps cell size the same whether or not the cell has focus.
-		    cellBorder = ResourceLookup.get("List.focusCellHighlightBorder");
+		    cellBorder = ResourceLookup.getBorder("List.focusCellHighlightBorder");
 		}
 		
 		setBackground(bg);
