@@ -7,7 +7,7 @@ import alvotor.exchange2.ExportAlvotorDialog;
 import alvotor.exchange2.ExportSettings;
 import app.resources.Messages;
 import ui2.ErrorLogger;
-import app.tasks.AbstractTask;
+import app.task.AbstractTask;
 import app.tasks.TaskRunner;
 import app.model.ModelRepository;
 import app.listeners.ExportListener;

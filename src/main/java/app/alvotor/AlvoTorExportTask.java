@@ -3,7 +3,7 @@ package app.alvotor;
 import app.alvotor.export.AlvotorExporter;
 import alvotor.exchange2.ExportSettings;
 import app.resources.Messages;
-import app.tasks.AbstractTask;
+import app.task.AbstractTask;
 import app.model.ModelRepository;
 import app.listeners.ExportListener;
 import app.reports.ModelRegistry;

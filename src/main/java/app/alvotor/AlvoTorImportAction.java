@@ -8,7 +8,7 @@ import alvotor.exchange2.ImportAlvotorDialog;
 import alvotor.exchange2.ImportSource;
 import app.resources.Messages;
 import ui2.ErrorLogger;
-import app.tasks.AbstractTask;
+import app.task.AbstractTask;
 import app.tasks.TaskRunner;
 import app.sessions.DatabaseSession;
 import app.sessions.SessionGuard;

@@ -4,7 +4,7 @@ import java.io.File;
 
 import app.alvotor.export.AlvotorImporter;
 import app.resources.Messages;
-import app.tasks.AbstractTask;
+import app.task.AbstractTask;
 import app.repository.AppState;
 import app.model.ModelRepository;
 import app.listeners.ExportListener;

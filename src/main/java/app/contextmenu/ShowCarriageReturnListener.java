@@ -18,8 +18,8 @@ final class ShowCarriageReturnListener implements ActionListener {
     public void actionPerformed(ActionEvent e)
     {
         AppContext.getInstance()
-           .getSettings()
-           .setShowCarriageReturn(
+           .getPreferences()
+           .setShowCarriageReturnChar(
               ((JCheckBoxMenuItem)e.getSource()).isSelected() );
     }
 }

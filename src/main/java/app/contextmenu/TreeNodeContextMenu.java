@@ -38,7 +38,7 @@ public class TreeNodeContextMenu extends ContextMenuBuilder
         JCheckBoxMenuItem showCarriageReturnCharacter = createCheckBoxMenuItem(messages.get("Show Carriage Return Character"));
         // The check box shows the current setting when the menu opens. Its listener writes the
         // setting back.
-        showCarriageReturnCharacter.setSelected(AppContext.getInstance().getSettings().isShowCarriageReturn());
+        showCarriageReturnCharacter.setSelected(AppContext.getInstance().getPreferences().isShowCarriageReturnChar());
         showCarriageReturnCharacter.addActionListener(new ShowCarriageReturnListener());
         menu.add(showCarriageReturnCharacter);
 

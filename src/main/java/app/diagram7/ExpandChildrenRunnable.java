@@ -40,7 +40,7 @@ class ExpandChildrenRunnable implements Runnable
       if (next instanceof CategoryNode)
       {
         String category = (String) ((CategoryNode) next).getUserObject();
-        DiagramCategory info = AppContext.getInstance().getSettings().getCategory(category);
+        DiagramCategory info = AppContext.getInstance().getOptions().getDiagramCategoryByName(category);
         // Only categories whose settings mark them visible are expanded; unknown categories are
         // left closed.
         if (info != null && info.isVisible())

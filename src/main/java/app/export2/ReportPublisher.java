@@ -35,7 +35,7 @@ import app.publish.PublisherSettings;
 import app.report.context.ExportContext;
 import app.storage.ProjectResource;
 import app.storage.Storage;
-import app.tasks.AbstractTask;
+import app.task.AbstractTask;
 
 public class ReportPublisher {
 

@@ -686,7 +686,7 @@ public class ImportProjectDialog extends BaseDialog {
                     mainFile = new File(tempFolder, tempFolder.getName());
                     // Flushes the view first so the exported file holds the latest edits.
                     AppEvents.getInstance().getView().flush();
-                    TaskRunner.runWithProgressTask(context.getComponent(), new ImportProjectTask(Messages.get("Import Project"), project, mainFile));
+                    TaskRunner.run(context.getComponent(), new ImportProjectTask(Messages.get("Import Project"), project, mainFile));
                     filePath = mainFile.getAbsolutePath();
                     isTemporary = true;
                 } else {

@@ -19,6 +19,6 @@ public class RevisionExportLauncher {
         this.project = project;
         // The task's constructor reads launcher.project, so both fields are set before it is
         // built.
-        TaskRunner.start(parent, new RevisionExportTask(this, revision, revisionItems, outputFile, exportBranch));
+        TaskRunner.run(parent, new RevisionExportTask(this, revision, revisionItems, outputFile, exportBranch));
     }
 }

@@ -20,7 +20,7 @@ import app.project.model.ExportResult;
 import app.project.model.Milestone;
 import app.repository.ProcessActionResult;
 import app.repository.RevisionList;
-import app.tasks.AbstractTask;
+import app.task.AbstractTask;
 import ui2.Digest;
 import ui2.ErrorLogger;
 import app.xml.XmlDocument;

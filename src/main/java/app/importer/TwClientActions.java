@@ -73,7 +73,7 @@ import app.server.ServerInfo;
 import app.ui2.SelectionTarget;
 import app.session.WorkspaceSession;
 import app.svn.SvnLocation;
-import app.tasks.AbstractTask;
+import app.task.AbstractTask;
 import app.tasks.TaskRunner;
 import app.teamwork.CacheSupport;
 import app.teamwork.CommitOptions;

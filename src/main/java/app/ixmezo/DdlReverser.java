@@ -37,7 +37,7 @@ import app.session.SessionGuard;
 import app.status.DefaultStatusMessage;
 import app.status.MessageBus;
 import app.status.StatusMessage;
-import app.tasks.AbstractTask;
+import app.task.AbstractTask;
 import app.tasks.TaskRunner;
 import ui2.ErrorLogger;
 

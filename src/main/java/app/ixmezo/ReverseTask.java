@@ -2,7 +2,7 @@ package app.ixmezo;
 
 import java.awt.Component;
 
-import app.tasks.AbstractTask;
+import app.task.AbstractTask;
 
 /**
  * Task wrapper that runs runReverse between begin and end.

@@ -12,7 +12,7 @@ import app.events.ViewEventHub;
 import app.messages.DefaultStatusMessage;
 import app.messages.MessageBus;
 import ui2.ErrorLogger;
-import app.tasks.AbstractTask;
+import app.task.AbstractTask;
 import app.project.Project2;
 import app.model.ModelRepository;
 

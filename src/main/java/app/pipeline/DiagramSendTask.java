@@ -8,7 +8,7 @@ import app.events.ViewEventHub;
 import app.messages.DefaultStatusMessage;
 import app.messages.MessageBus;
 import ui2.ErrorLogger;
-import app.tasks.AbstractTask;
+import app.task.AbstractTask;
 import app.project.Reporter;
 import app.diagram.Diagram2;
 

@@ -118,7 +118,7 @@ public class BpmnImporter extends NamespaceImporter
 		if (background) {
 			BackgroundRunner.run(task, new Object());
 		} else {
-			TaskRunner.runWithProgress(parent, task);
+			TaskRunner.run(parent, task);
 		}
 
 		ErrorLogger.stopCollecting("Import BPMN", prev);

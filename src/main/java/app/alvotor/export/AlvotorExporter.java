@@ -14,7 +14,7 @@ import app.core.IdTracker;
 import app.core.ExportRegistry;
 import app.core.ModelTypeFilter;
 import app.core.ViewpointType;
-import app.tasks.AbstractTask;
+import app.task.AbstractTask;
 import app.project.Project2;
 import app.model.ElementNames;
 import app.model.Folder;

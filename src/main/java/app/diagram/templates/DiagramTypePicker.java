@@ -699,7 +699,7 @@ class DiagramTypePicker extends LazyPanel implements KeyListener, MouseListener,
 						if (sel != null) {
 							TemplateLoadTask task = new TemplateLoadTask(this, typeName, sel);
 							Component parent = SwingUtilities.getRoot(this);
-							TaskRunner.runTask(parent, task);
+							TaskRunner.run(parent, task);
 							template = task.getTemplate();
 						} else {
 							DiagramRegistry registry = DiagramRegistry.getInstance();

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import app.repository.DiagramConstants;
 import app.repository.SyncManager;
 import app.repository.Template2;
-import app.tasks.AbstractTask;
+import app.task.AbstractTask;
 import app.resources.Messages;
 
 /**

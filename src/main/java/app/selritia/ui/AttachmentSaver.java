@@ -10,7 +10,7 @@ import app.diagram.chooser.FileChooserHost;
 import app.naming.NameGenerator;
 import app.prefs.RecentFiles;
 import app.remote.FlowOfEventHost;
-import app.tasks.AbstractTask;
+import app.task.AbstractTask;
 import app.tasks.FeatureSettings;
 
 /**

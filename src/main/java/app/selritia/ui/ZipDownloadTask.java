@@ -16,7 +16,7 @@ import ui2.ErrorLogger;
 import dialogs.Dialogs;
 import app.resources.Messages;
 import app.remote.FlowOfEventHost;
-import app.tasks.AbstractTask;
+import app.task.AbstractTask;
 
 /**
  * Task for downloading multiple topic attachments to a Zip file on the local system.
