@@ -8,8 +8,10 @@ import app.xml.XmlElement;
 
 /**
  * The workspace preferences AppContext.getPreferences hands out: the diagram, tree and navigator
- * view preferences, plus the design patterns remembered by the pattern dialog and what a process
- * decomposition does with related elements. Saved with the view preferences.
+ * view preferences, plus the design patterns remembered by the pattern dialog, what a process
+ * decomposition does with related elements, whether the diagram hierarchy's organize hint is
+ * still to be shown and until when the retiring-support notice waits. Saved with the view
+ * preferences.
  */
 public class Preferences extends DiagramViewPreference {
 
@@ -18,6 +20,9 @@ public class Preferences extends DiagramViewPreference {
 	private String[] patternCategories = null;
 	/** 0 always adds related elements, 1 never does, 2 asks the user. */
 	private byte decomposeMode = 2;
+	private boolean organizeHintEnabled = true;
+	/** The time (ms) before which the retiring-support notice is not shown again. */
+	private long retireTime = 0;
 
 	public String[] getPatternPaths() {
 		return patternPaths;
@@ -54,6 +59,22 @@ public class Preferences extends DiagramViewPreference {
 		firePropertyChange("DecomposeMode", Byte.valueOf(old), Byte.valueOf(decomposeMode));
 	}
 
+	public boolean isOrganizeHintEnabled() {
+		return organizeHintEnabled;
+	}
+
+	public void setOrganizeHintEnabled(boolean value) {
+		organizeHintEnabled = value;
+	}
+
+	public long getRetireTime() {
+		return retireTime;
+	}
+
+	public void setRetireTime(long value) {
+		retireTime = value;
+	}
+
 	@Override
 	public void writeSettings(XmlElement root) {
 		super.writeSettings(root);
@@ -63,6 +84,8 @@ public class Preferences extends DiagramViewPreference {
 			root.createChild("SelectedPatternPath").setAttribute("value", selectedPatternPath);
 		}
 		root.createChild("DecomposeMode").setAttribute("value", (short) decomposeMode);
+		root.createChild("OrganizeHintEnabled").setAttribute("value", organizeHintEnabled);
+		root.createChild("RetireTime").setAttribute("value", retireTime);
 	}
 
 	@Override
@@ -77,6 +100,14 @@ public class Preferences extends DiagramViewPreference {
 		e = root.getChild("DecomposeMode", 0);
 		if (e != null) {
 			decomposeMode = (byte) e.getShortAttribute("value", decomposeMode);
+		}
+		e = root.getChild("OrganizeHintEnabled", 0);
+		if (e != null) {
+			organizeHintEnabled = e.getAttribute("value", organizeHintEnabled);
+		}
+		e = root.getChild("RetireTime", 0);
+		if (e != null) {
+			retireTime = e.getAttribute("value", retireTime);
 		}
 	}
 

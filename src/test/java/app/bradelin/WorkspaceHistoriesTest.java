@@ -14,8 +14,8 @@ import app.layout.NamedBounds;
 import app.xml.XmlDocument;
 
 /**
- * What the dialogs leave in the context (remembered decompose answer and patterns, dialog bounds,
- * export paths) comes back from the workspace preference file.
+ * What the dialogs leave in the context (remembered decompose answer and patterns, the notice not
+ * to show again, dialog bounds, export paths) comes back from the workspace preference file.
  */
 public class WorkspaceHistoriesTest {
 
@@ -27,6 +27,8 @@ public class WorkspaceHistoriesTest {
 		AppContext saved = new AppContext();
 		saved.getPreferences().setDecomposeAnswer((char) 1);
 		saved.getPreferences().setPatternPaths(new String[] { "/patterns/a.pat" });
+		// the retiring-support notice, answered "do not remind me"
+		saved.getPreferences().setRetireTime(Long.MAX_VALUE);
 		// the dialogs add a new entry first and set its bounds afterwards
 		NamedBounds bounds = new NamedBounds();
 		bounds.setName("Teamwork/Teamwork Client Dialog");
@@ -45,6 +47,7 @@ public class WorkspaceHistoriesTest {
 
 		assertEquals(1, loaded.getPreferences().getDecomposeMode());
 		assertArrayEquals(new String[] { "/patterns/a.pat" }, loaded.getPreferences().getPatternPaths());
+		assertEquals(Long.MAX_VALUE, loaded.getPreferences().getRetireTime());
 		assertEquals(new Rectangle(10, 20, 800, 600), loaded.getDialogBounds().find("Teamwork/Teamwork Client Dialog").getBounds());
 		// the latest path is last, where the export dialogs select it
 		assertArrayEquals(new String[] { "/out/b.bpmn", "/out/a.xmi" }, loaded.getExportPathHistory().getEntries());
