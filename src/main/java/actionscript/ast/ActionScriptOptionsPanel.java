@@ -134,49 +134,49 @@ public class ActionScriptOptionsPanel extends OptionsPanel implements IActionScr
 		GridBagHelper.setInsets(UiScale.getInstance().scale(2), 0, 0, 0);
 		
 		rowIndex++;
-		GridBagHelper.addAnchored(this, attributePrefixLabel, 0, rowIndex, GridBagConstraints.WEST);
-		GridBagHelper.addFilled(this, attributePrefixField, 1, rowIndex, true, false);		
+		GridBagHelper.add(this, attributePrefixLabel, 0, rowIndex, GridBagConstraints.WEST);
+		GridBagHelper.add(this, attributePrefixField, 1, rowIndex, true, false);		
 		rowIndex++;
-		GridBagHelper.addAnchored(this, parameterPrefixLabel, 0, rowIndex, GridBagConstraints.WEST);
-		GridBagHelper.addFilled(this, parameterPrefixField, 1, rowIndex, true, false);
+		GridBagHelper.add(this, parameterPrefixLabel, 0, rowIndex, GridBagConstraints.WEST);
+		GridBagHelper.add(this, parameterPrefixField, 1, rowIndex, true, false);
 		
-		GridBagHelper.addSpanned(this, includeProjectsCheck, 0, ++rowIndex, 2, 1, true, false);
+		GridBagHelper.add(this, includeProjectsCheck, 0, ++rowIndex, 2, 1, true, false);
 		rowIndex++;
-		GridBagHelper.addAnchored(this, indentationLabel, 0, rowIndex, GridBagConstraints.WEST);
-		GridBagHelper.addFilled(this, fieldPanel, 1, rowIndex, true, false);
-		GridBagHelper.addSpanned(this, generateUnnamedAttributeCheck, 0, ++rowIndex, 2, 1, true, false);
+		GridBagHelper.add(this, indentationLabel, 0, rowIndex, GridBagConstraints.WEST);
+		GridBagHelper.add(this, fieldPanel, 1, rowIndex, true, false);
+		GridBagHelper.add(this, generateUnnamedAttributeCheck, 0, ++rowIndex, 2, 1, true, false);
 		rowIndex++;
-		GridBagHelper.addAnchored(this, unnamedLabel, 0, rowIndex, GridBagConstraints.WEST);
-		GridBagHelper.addFilled(this, unnamedPanel, 1, rowIndex, true, false);
+		GridBagHelper.add(this, unnamedLabel, 0, rowIndex, GridBagConstraints.WEST);
+		GridBagHelper.add(this, unnamedPanel, 1, rowIndex, true, false);
 		
 		rowIndex++;
-		GridBagHelper.addAnchored(this, invalidCharReplacementLabel, 0, rowIndex, GridBagConstraints.WEST);
-		GridBagHelper.addFilled(this, invalidCharField, 1, rowIndex, true, false);	
+		GridBagHelper.add(this, invalidCharReplacementLabel, 0, rowIndex, GridBagConstraints.WEST);
+		GridBagHelper.add(this, invalidCharField, 1, rowIndex, true, false);	
 		rowIndex++;
-		GridBagHelper.addAnchored(this, defaultAttributeTypeLabel, 0, rowIndex, GridBagConstraints.WEST);
-		GridBagHelper.addFilled(this, defaultAttributeTypeField, 1, rowIndex, true, false);
+		GridBagHelper.add(this, defaultAttributeTypeLabel, 0, rowIndex, GridBagConstraints.WEST);
+		GridBagHelper.add(this, defaultAttributeTypeField, 1, rowIndex, true, false);
 		rowIndex++;
-		GridBagHelper.addAnchored(this, defaultParameterTypeLabel, 0, rowIndex, GridBagConstraints.WEST);
-		GridBagHelper.addFilled(this, defaultParameterTypeField, 1, rowIndex, true, false);
+		GridBagHelper.add(this, defaultParameterTypeLabel, 0, rowIndex, GridBagConstraints.WEST);
+		GridBagHelper.add(this, defaultParameterTypeField, 1, rowIndex, true, false);
 		rowIndex++;
-		GridBagHelper.addAnchored(this, defaultReturnTypeLabel, 0, rowIndex, GridBagConstraints.WEST);
-		GridBagHelper.addFilled(this, defaultReturnTypeField, 1, rowIndex, true, false);
-		GridBagHelper.addSpanned(this, importDependenciesCheck, 0, ++rowIndex, 2, 1, true, false);
-		GridBagHelper.addSpanned(this, implementAbstractCheck, 0, ++rowIndex, 2, 1, true, false);
-		GridBagHelper.addSpanned(this, associationCheck, 0, ++rowIndex, 2, 1, true, false);
-		GridBagHelper.addSpanned(this, simpleCollectionCheck, 0, ++rowIndex, 2, 1, true, false);
-		GridBagHelper.addSpanned(this, additionalCollectionCheck, 0, ++rowIndex, 2, 1, true, false);
+		GridBagHelper.add(this, defaultReturnTypeLabel, 0, rowIndex, GridBagConstraints.WEST);
+		GridBagHelper.add(this, defaultReturnTypeField, 1, rowIndex, true, false);
+		GridBagHelper.add(this, importDependenciesCheck, 0, ++rowIndex, 2, 1, true, false);
+		GridBagHelper.add(this, implementAbstractCheck, 0, ++rowIndex, 2, 1, true, false);
+		GridBagHelper.add(this, associationCheck, 0, ++rowIndex, 2, 1, true, false);
+		GridBagHelper.add(this, simpleCollectionCheck, 0, ++rowIndex, 2, 1, true, false);
+		GridBagHelper.add(this, additionalCollectionCheck, 0, ++rowIndex, 2, 1, true, false);
 		rowIndex++;
-		GridBagHelper.addAnchored(this, localVariablePrefixLabel, 0, rowIndex, GridBagConstraints.WEST);
-		GridBagHelper.addFilled(this, localVariablePrefixField, 1, rowIndex, true, false);
+		GridBagHelper.add(this, localVariablePrefixLabel, 0, rowIndex, GridBagConstraints.WEST);
+		GridBagHelper.add(this, localVariablePrefixField, 1, rowIndex, true, false);
 		rowIndex++;
-		GridBagHelper.addAnchored(this, versionLabel, 0, rowIndex, GridBagConstraints.WEST);
-		GridBagHelper.addFilled(this, versionComboBox, 1, rowIndex, true, false);		
+		GridBagHelper.add(this, versionLabel, 0, rowIndex, GridBagConstraints.WEST);
+		GridBagHelper.add(this, versionComboBox, 1, rowIndex, true, false);		
 		// An empty label that fills both ways takes up the spare space, which keeps the rows above
 		// packed at the top.
-		GridBagHelper.addSpanned(this, new JLabel(), 0, ++rowIndex, 2, 1, true, true);
+		GridBagHelper.add(this, new JLabel(), 0, ++rowIndex, 2, 1, true, true);
 		
-		GridBagHelper.finishLayout();
+		GridBagHelper.reset();
 		
 	}
 	

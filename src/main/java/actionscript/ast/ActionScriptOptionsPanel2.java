@@ -63,20 +63,20 @@ public class ActionScriptOptionsPanel2 extends OptionsPanel implements IActionSc
 		GridBagHelper.setInsets(UiScale.getInstance().scale(3), 0, 0, 0);
 
 		row++;
-		GridBagHelper.addComponent(this, attributePrefixLabel, 0, row, GridBagConstraints.WEST);
-		GridBagHelper.addComponent(this, attributePrefixField, 1, row, true, false);
+		GridBagHelper.add(this, attributePrefixLabel, 0, row, GridBagConstraints.WEST);
+		GridBagHelper.add(this, attributePrefixField, 1, row, true, false);
 
 		row++;
-		GridBagHelper.addComponent(this, parameterPrefixLabel, 0, row, GridBagConstraints.WEST);
-		GridBagHelper.addComponent(this, parameterPrefixField, 1, row, true, false);
+		GridBagHelper.add(this, parameterPrefixLabel, 0, row, GridBagConstraints.WEST);
+		GridBagHelper.add(this, parameterPrefixField, 1, row, true, false);
 
-		GridBagHelper.addComponent(this, implementAbstractCheckBox, 0, ++row, 2, 1, true, false);
+		GridBagHelper.add(this, implementAbstractCheckBox, 0, ++row, 2, 1, true, false);
 
-		GridBagHelper.addComponent(this, generateAssociationCheckBox, 0, ++row, 2, 1, true, false);
+		GridBagHelper.add(this, generateAssociationCheckBox, 0, ++row, 2, 1, true, false);
 
 		// An empty label that fills both directions takes up the spare space, which keeps the real
 		// rows packed at the top.
-		GridBagHelper.addComponent(this, new JLabel(), 0, ++row, 2, 1, true, true);
+		GridBagHelper.add(this, new JLabel(), 0, ++row, 2, 1, true, true);
 		GridBagHelper.reset();
 	}
 

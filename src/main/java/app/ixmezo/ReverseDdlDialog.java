@@ -106,10 +106,10 @@ public class ReverseDdlDialog extends DialogPanel {
 		GridBagLayout layout = new GridBagLayout();
 		JPanel panel = new JPanel(layout);
 
-		GridBagHelper.setPadding(10, 0, 2, 2);
+		GridBagHelper.setInsets(10, 0, 2, 2);
 		GridBagHelper.add(panel, label, 0, 0, 1, 1, GridBagConstraints.NORTHWEST);
 		GridBagHelper.add(panel, aFilePanel, 1, 0, 2, 1, GridBagConstraints.NORTH, 1.0, 1.0, GridBagConstraints.BOTH);
-		GridBagHelper.setPadding(0, 0, 2, 2);
+		GridBagHelper.setInsets(0, 0, 2, 2);
 		GridBagHelper.add(panel, dialectLabel, 0, 1, 1, 1, GridBagConstraints.WEST);
 		GridBagHelper.add(panel, box, 1, 1, 2, 1, true, false);
 		GridBagHelper.add(panel, encLabel, 0, 2, 1, 1, GridBagConstraints.WEST);

@@ -11,7 +11,7 @@ import javax.swing.JTextField;
 import app.codegen.plugin.GeneratorOption;
 import app.codegen.plugin.OptionsPanel;
 import resources.Messages2;
-import ui.layout.GridBagHelper;
+import app.layout.GridBagHelper;
 import ui.split.AssociationRenderer;
 import ui2.UiScale;
 
@@ -154,7 +154,7 @@ public class AttributeOptionsPanel extends OptionsPanel {
         GridBagHelper.add(this, parameterPrefixLabel, 0, row, GridBagConstraints.WEST);
         GridBagHelper.add(this, this.parameterPrefixField, 1, row, true, false);
 
-        GridBagHelper.finish();
+        GridBagHelper.reset();
         
         // Listener is added after layout and after the fields exist, since it touches both prefix
         // fields on every change.

@@ -10,7 +10,7 @@ import javax.swing.JTextField;
 import app.codegen.plugin.GeneratorOption;
 import app.codegen.plugin.OptionsPanel;
 import resources.Messages2;
-import ui.layout.GridBagHelper;
+import app.layout.GridBagHelper;
 import ui2.UiScale;
 
 /**
@@ -89,7 +89,7 @@ public class NamingOptionsPanel extends OptionsPanel {
         // Trailing filler label takes leftover height so the controls stay packed at the top.
         GridBagHelper.add(this, new JLabel(), 0, row, 2, 1, true, true);
 
-        GridBagHelper.finish();
+        GridBagHelper.reset();
         
         // Registered last so the prefix fields exist before any change event.
         this.followNamingCheck.addItemListener(new NamingPanelListener(this));

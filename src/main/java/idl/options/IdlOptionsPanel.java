@@ -67,28 +67,28 @@ public class IdlOptionsPanel extends OptionsPanel implements
 		// row starts at -1 and is incremented before each use, so the first row is 0.
 		int row = -1;
 		row++;
-		GridBagHelper.addLabel(this, attributePrefixLabel, 0, row,
+		GridBagHelper.add(this, attributePrefixLabel, 0, row,
 				GridBagConstraints.WEST);
-		GridBagHelper.addField(this, this.attributePrefixField, 1, row, true,
+		GridBagHelper.add(this, this.attributePrefixField, 1, row, true,
 				false);
 
 		row++;
-		GridBagHelper.addLabel(this, parameterPrefixLabel, 0, row,
+		GridBagHelper.add(this, parameterPrefixLabel, 0, row,
 				GridBagConstraints.WEST);
-		GridBagHelper.addField(this, this.parameterPrefixField, 1, row, true,
+		GridBagHelper.add(this, this.parameterPrefixField, 1, row, true,
 				false);
 		
 		row++;
-		GridBagHelper.addSpanning(this, this.implementAbstractCheckBox, 0, row, 2, 1,
+		GridBagHelper.add(this, this.implementAbstractCheckBox, 0, row, 2, 1,
 				true, false);
 
 		row++;
-		GridBagHelper.addSpanning(this, this.associationCheckBox, 0, row, 2, 1,
+		GridBagHelper.add(this, this.associationCheckBox, 0, row, 2, 1,
 				true, false);
 		
 		JLabel filler = new JLabel();
 		row++;
-		GridBagHelper.addSpanning(this, filler, 0, row, 2, 1, true, true);
+		GridBagHelper.add(this, filler, 0, row, 2, 1, true, true);
 		GridBagHelper.reset();
 	}
 	

@@ -42,29 +42,29 @@ public class Ada95OptionsPanel extends Ada95BasePanel {
 		privateComponentNameField = new JTextField();
 		generateImportDependenciesCheckBox = new JCheckBox(messages.translate("Generate Import Dependencies"));
 		
-		GridBagHelper.addComponent(this, new JLabel(messages.translate("Default Attribute Type:")), 0, row, GridBagConstraints.WEST);
-		GridBagHelper.addComponent(this, defaultAttributeTypeField, 1, row++, true, false);
+		GridBagHelper.add(this, new JLabel(messages.translate("Default Attribute Type:")), 0, row, GridBagConstraints.WEST);
+		GridBagHelper.add(this, defaultAttributeTypeField, 1, row++, true, false);
 
-		GridBagHelper.addComponent(this, new JLabel(messages.translate("Default Parameter Type:")), 0, row, GridBagConstraints.WEST);
-		GridBagHelper.addComponent(this, defaultParameterTypeField, 1, row++, true, false);
+		GridBagHelper.add(this, new JLabel(messages.translate("Default Parameter Type:")), 0, row, GridBagConstraints.WEST);
+		GridBagHelper.add(this, defaultParameterTypeField, 1, row++, true, false);
 		
-		GridBagHelper.addComponent(this, includeReferencedProjectsCheckBox, 0, row++, 2, 1, true, false);
+		GridBagHelper.add(this, includeReferencedProjectsCheckBox, 0, row++, 2, 1, true, false);
 		
-		GridBagHelper.addComponent(this, new JLabel(messages.translate("Pointer Type Name:")), 0, row, GridBagConstraints.WEST);
-		GridBagHelper.addComponent(this, pointerTypeNameField, 1, row, true, false);
+		GridBagHelper.add(this, new JLabel(messages.translate("Pointer Type Name:")), 0, row, GridBagConstraints.WEST);
+		GridBagHelper.add(this, pointerTypeNameField, 1, row, true, false);
 		// Each of the three name fields gets a button in column 2 that inserts the "${name}"
 		// placeholder.
-		GridBagHelper.addComponent(this, createInsertNameButton(pointerTypeNameField), 2, row++);
+		GridBagHelper.add(this, createInsertNameButton(pointerTypeNameField), 2, row++);
 
-		GridBagHelper.addComponent(this, new JLabel(messages.translate("Internal Type Name Suffix:")), 0, row, GridBagConstraints.WEST);
-		GridBagHelper.addComponent(this, internalTypeNameSuffixField, 1, row, true, false);
-		GridBagHelper.addComponent(this, createInsertNameButton(internalTypeNameSuffixField), 2, row++);
+		GridBagHelper.add(this, new JLabel(messages.translate("Internal Type Name Suffix:")), 0, row, GridBagConstraints.WEST);
+		GridBagHelper.add(this, internalTypeNameSuffixField, 1, row, true, false);
+		GridBagHelper.add(this, createInsertNameButton(internalTypeNameSuffixField), 2, row++);
 
-		GridBagHelper.addComponent(this, new JLabel(messages.translate("Private Component Name:")), 0, row, GridBagConstraints.WEST);
-		GridBagHelper.addComponent(this, privateComponentNameField, 1, row, true, false);
-		GridBagHelper.addComponent(this, createInsertNameButton(privateComponentNameField), 2, row++);
+		GridBagHelper.add(this, new JLabel(messages.translate("Private Component Name:")), 0, row, GridBagConstraints.WEST);
+		GridBagHelper.add(this, privateComponentNameField, 1, row, true, false);
+		GridBagHelper.add(this, createInsertNameButton(privateComponentNameField), 2, row++);
 		
-		GridBagHelper.addComponent(this, generateImportDependenciesCheckBox, 0, row++, 2, 1, true, false);
+		GridBagHelper.add(this, generateImportDependenciesCheckBox, 0, row++, 2, 1, true, false);
 
 		return row;
 	}

@@ -29,7 +29,7 @@ import javax.swing.filechooser.FileFilter;
 
 import v.paths.AppPaths;
 import v.files.FileUtil;
-import v.gridbag.GridBagHelper;
+import app.layout.GridBagHelper;
 import v.window.BaseDialog;
 import v.window.ModalDialog;
 import ui2.ErrorLogger;

@@ -11,7 +11,7 @@ import javax.swing.JTextField;
 
 import app.codegen.spi.GeneratorOption;
 import app.codegen.spi.OptionsPanel;
-import app.diagram.layout.GridBagHelper;
+import app.layout.GridBagHelper;
 import resources.Messages2;
 import ui2.UiScale;
 
@@ -68,25 +68,25 @@ public class PrefixOptionsPanel extends OptionsPanel implements IDelphiTemplateC
 		GridBagHelper.setInsets(UiScale.getInstance().scale(3), 0, 0, 0);
 
 		++gridy;
-		GridBagHelper.addAnchored(this, attributePrefixLabel, 0, gridy, GridBagConstraints.WEST);
-		GridBagHelper.addStretched(this, attributePrefixField, 1, gridy, true, false);
+		GridBagHelper.add(this, attributePrefixLabel, 0, gridy, GridBagConstraints.WEST);
+		GridBagHelper.add(this, attributePrefixField, 1, gridy, true, false);
 
 		++gridy;
-		GridBagHelper.addAnchored(this, parameterPrefixLabel, 0, gridy, GridBagConstraints.WEST);
-		GridBagHelper.addStretched(this, parameterPrefixField, 1, gridy, true, false);
+		GridBagHelper.add(this, parameterPrefixLabel, 0, gridy, GridBagConstraints.WEST);
+		GridBagHelper.add(this, parameterPrefixField, 1, gridy, true, false);
 
 		++gridy;
-		GridBagHelper.addSpanned(this, implementAbstractCheckBox, 0, gridy, 2, 1, true, false);
+		GridBagHelper.add(this, implementAbstractCheckBox, 0, gridy, 2, 1, true, false);
 
 		++gridy;
-		GridBagHelper.addSpanned(this, associationCheckBox, 0, gridy, 2, 1, true, false);
+		GridBagHelper.add(this, associationCheckBox, 0, gridy, 2, 1, true, false);
 
 		++gridy;
 		// This empty label fills the last row and stretches in both directions. It soaks up the
 		// spare space, so the real rows stay packed at the top.
-		GridBagHelper.addSpanned(this, new JLabel(), 0, gridy, 2, 1, true, true);
+		GridBagHelper.add(this, new JLabel(), 0, gridy, 2, 1, true, true);
 
-		GridBagHelper.resetInsets();
+		GridBagHelper.reset();
 	}
 
 	@Override

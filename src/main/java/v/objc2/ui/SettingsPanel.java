@@ -62,17 +62,17 @@ public class SettingsPanel extends OptionsPanel implements IObjectiveC2TemplateC
       int row = -1;
       GridBagHelper.setInsets(UiScale.getInstance().scale(3), 0, 0, 0);
 
-      GridBagHelper.addComponent(this, lbl, 0, ++row, GridBagConstraints.WEST);
-      GridBagHelper.addComponent(this, attributePrefixField, 1, row, true, false);
-      GridBagHelper.addComponent(this, paramLbl, 0, ++row, GridBagConstraints.WEST);
-      GridBagHelper.addComponent(this, parameterPrefixField, 1, row, true, false);
+      GridBagHelper.add(this, lbl, 0, ++row, GridBagConstraints.WEST);
+      GridBagHelper.add(this, attributePrefixField, 1, row, true, false);
+      GridBagHelper.add(this, paramLbl, 0, ++row, GridBagConstraints.WEST);
+      GridBagHelper.add(this, parameterPrefixField, 1, row, true, false);
 
-      GridBagHelper.addComponent(this, implementAbstractCheckBox, 0, ++row, 2, 1, true, false);
+      GridBagHelper.add(this, implementAbstractCheckBox, 0, ++row, 2, 1, true, false);
 
       // An empty label that fills both directions takes the leftover space and keeps the rows
       // pinned to the top.
-      GridBagHelper.addComponent(this, new JLabel(), 0, ++row, 2, 1, true, true);
-      GridBagHelper.finish();
+      GridBagHelper.add(this, new JLabel(), 0, ++row, 2, 1, true, true);
+      GridBagHelper.reset();
    }
 
    @Override

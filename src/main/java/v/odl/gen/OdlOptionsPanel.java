@@ -35,9 +35,9 @@ public class OdlOptionsPanel extends OptionsPanel {
       int row = -1;
       GridBagHelper.setInsets(UiScale.getInstance().scale(2), 0, 0, 0);
 
-      GridBagHelper.addComponent(this, includeReferencesCheckBox, 0, ++row, 2, 1, true, false);
+      GridBagHelper.add(this, includeReferencesCheckBox, 0, ++row, 2, 1, true, false);
 
-      GridBagHelper.finish();
+      GridBagHelper.reset();
    }
 
    @Override
