@@ -85,7 +85,7 @@ class ProfilePopupProvider extends PopupCallbackBase implements ActionListener, 
 		popup.addSeparatorAt("__NewProfile");
 
 		if (!RibbonButtonFactory.isReadOnly(store) && 
-			(EditionFeatures.profilesSupported || (LaunchConfig.productLetter != 'm' && AppContext.getInstance().getLicense().isFullVersion())))
+			(EditionFeatures.profilesSupported || (LaunchConfig.productLetter != 'm' && AppContext.getInstance().getLicense().hasFullLicense())))
 		{
 			NewProfileMenuButton newProfile = new NewProfileMenuButton(owner, Messages2.getInstance().getString("New Profile"), null);
 			popup.addMenuButton(newProfile, "NewProfile");

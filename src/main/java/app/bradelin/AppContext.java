@@ -1,5 +1,6 @@
 package app.bradelin;
 
+import app.license.LicenseManager;
 import app.preferences.AppPreferences;
 import app.preferences.AppSettings;
 import app.preferences.ApplicationPreferences;
@@ -468,6 +469,11 @@ public class AppContext {
 	/** The path variables a leading ${name} in a path stands for. */
 	public OrderedListView getPathVariables() {
 		return pathVariables;
+	}
+
+	/** The licence the program runs under (LicenseManager's, checked where it is asked). */
+	public LicenseManager getLicense() {
+		return LicenseManager.getInstance();
 	}
 
 	/** Width of the property pane's name column and its display mode. */
