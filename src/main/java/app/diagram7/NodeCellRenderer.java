@@ -121,8 +121,8 @@ public class NodeCellRenderer
             int row,
             boolean hasFocus )
     {
-        // Use system selection colours when the edition level is 6
-        boolean useSystem = (AppContext.get().getEdition().getLevel() == 6);
+        // Use system selection colours under look and feel 6 (Nimbus)
+        boolean useSystem = (AppContext.get().getAppearance().getJideLookAndFeel() == 6);
 
         // If a menu is showing, the tree keeps the normal selection colours
         // even without focus.

@@ -90,9 +90,9 @@ public class CellRendererBase extends JComponent implements TreeCellRenderer {
         Color bg;
         Color fg;
         Border border = null;
-        // Workspace mode 6 always uses the active selection colours and never draws the focus
+        // Look and feel 6 (Nimbus) always uses the active selection colours and never draws the focus
         // border.
-        boolean sl = AppContext.current().getWorkspace().getMode() == 6;
+        boolean sl = AppContext.current().getAppearance().getJideLookAndFeel() == 6;
 
         //set background and foreground colors
         if (isSelected) {

@@ -133,8 +133,8 @@ public class TreeCellRendererEditor extends AbstractCellEditor implements TreeCe
 	      treeEnabled = ((ProjectTree) tree).isEnabled();
 	    }
 	    
-	    // In mode 6 the selection keeps its active colours and no focus border is drawn
-	    final boolean diagram = (AppContext.getInstance().getModeSettings().getMode() == 6);
+	    // Under look and feel 6 (Nimbus) the selection keeps its active colours and no focus border is drawn
+	    final boolean diagram = (AppContext.getInstance().getAppearance().getJideLookAndFeel() == 6);
 	    Color backgroundColor;
 	    Color foregroundColor;
 

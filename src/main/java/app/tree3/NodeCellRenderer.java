@@ -84,9 +84,9 @@ public class NodeCellRenderer extends JComponent implements TreeCellRenderer {
     @Override
     public Component getTreeCellRendererComponent(JTree tree, Object value, boolean sel,
             boolean expand, boolean leaf, int row, boolean focus) {
-        // Engine type 6 selects the flat style, which always uses the focused selection colours
+        // Look and feel 6 (Nimbus) selects the flat style, which always uses the focused selection colours
         // and no focus border.
-        boolean flatSelection = AppContext.getInstance().getStorageSettings().getEngineType() == 6;
+        boolean flatSelection = AppContext.getInstance().getAppearance().getJideLookAndFeel() == 6;
         MenuElement[] menu = MenuSelectionManager.defaultManager().getSelectedPath();
         // While a menu is open the tree loses focus; the selection still uses the active colours.
         boolean menuOpen = (menu != null) && (menu.length > 0);

@@ -183,7 +183,7 @@ public abstract class AbstractTreeCellEditor extends AbstractCellEditor
     boolean emphasized = this.isEmphasized(tree);
     // When aquaLookAndFeel holds, selection always uses the active colours and no focus highlight
     // border is drawn.
-    boolean aquaLookAndFeel = AppContext.getInstance().getLookAndFeelOptions().getLookAndFeelType() == 6;
+    boolean aquaLookAndFeel = AppContext.getInstance().getAppearance().getJideLookAndFeel() == 6;
     MenuElement[] menuSelectionPath = MenuSelectionManager.defaultManager().getSelectedPath();
     // An open menu counts as focus, so selected rows keep the active colours while a menu is
     // shown.

@@ -173,7 +173,7 @@ public class StakeholderViewpoints {
 			
 			if (!AppContext.get(project).getSettings().isStakeholderPatched()) {
 				AppContext.get(project).getSettings().setStakeholderPatched(true);
-				app.bradelin.AppContext.getInstance().getProjectState().setModified(true);
+				app.bradelin.AppContext.getInstance().getProject().setModified(true);
 			}
 			
 			Stereotype stereotype = (Stereotype) StereotypeUtil.getStereotypeByNameForBaseType(
