@@ -230,7 +230,7 @@ public abstract class AbstractTreeCellEditor extends AbstractCellEditor
     }
     // Unless multiline names are shown, newlines, U+FFFD and the pilcrow become spaces, so each
     // row stays one line.
-    if (!AppContext.getInstance().getDisplayOptions().isMultilineNamesShown() && nodeName != null) {
+    if (!AppContext.getInstance().getPreferences().isShowCarriageReturnChar() && nodeName != null) {
       nodeName = nodeName.replace('\n', ' ').replace('\ufffd', ' ').replace('\u00b6', ' ');
     }
     this.nodeLabel.setIcon(nodeIcon);
