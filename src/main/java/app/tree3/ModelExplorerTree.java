@@ -377,7 +377,7 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
             //  If an element folder was selected in the tree and the folder preferences are on,
             //only open the parent node in the tree instead of expanding the folder.
             if (node instanceof FolderNode && element instanceof Folder &&
-                AppContext.getInstance().getViewPreferences().isShowFolderContents() && AppContext.getInstance().getViewPreferences().isShowSubDiagrams() &&
+                AppContext.getInstance().getViewPreferences().isModelExplorerShowModelAsDiagram() && AppContext.getInstance().getViewPreferences().isShowSubDiagrams() &&
                 element.getParent() != null) {
                 //Get the parent path to the folder, take next available node and expand the tree to that node.
                 treePath = toTreePath(buildElementPath(element.getParent()));

@@ -99,7 +99,7 @@ public abstract class NavigationHelper
 	{
 		// Single-line mode flattens newlines, replacement characters and pilcrows to spaces; null
 		// passes through.
-		if (!AppContext.getInstance().getDisplayOptions().isMultilineLabels() && label != null)
+		if (!AppContext.getInstance().getPreferences().isShowCarriageReturnChar() && label != null)
 		{
 			// replace some special characters
 			label = label.replace('\n', ' ').replace('\ufffd', ' ').replace('\u00b6', ' ');
