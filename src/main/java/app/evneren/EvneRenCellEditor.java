@@ -240,7 +240,7 @@ public class EvneRenCellEditor
                 // With line breaks hidden, newline, U+FFFD and pilcrow all become spaces so the
                 // label stays on one line. A null text is passed through unchanged.
                 String elementText = r.getDisplayText();
-                if (!AppContext.getInstance().getOptions().isLineBreakShown()) {
+                if (!AppContext.getInstance().getPreferences().isShowCarriageReturnChar()) {
                     if (elementText != null) {
                         elementText = elementText.replace('\n', ' ');
                         elementText = elementText.replace('\uFFFD', ' ');
@@ -287,7 +287,7 @@ public class EvneRenCellEditor
                 String elementText = r.getDisplayText();
                 // Unlike the checkbox panel, only newlines are replaced here; U+FFFD and pilcrow
                 // stay visible.
-                if (!AppContext.getInstance().getOptions().isLineBreakShown()) {
+                if (!AppContext.getInstance().getPreferences().isShowCarriageReturnChar()) {
                     if (elementText != null) {
                         elementText = elementText.replace('\n', ' ');
                     }

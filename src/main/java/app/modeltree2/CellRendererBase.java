@@ -176,7 +176,7 @@ public class CellRendererBase extends JComponent implements TreeCellRenderer {
                     else
                         text = text + " [" + label + "]";
                 }
-                if (AppContext.current().getSettings().isShowFilePath() && v != null) {
+                if (AppContext.current().getPreferences().isShowProjectPathOnEvneRen() && v != null) {
                     File f = v.getFile();
                     if (f != null) {
                         if (text == null)
@@ -188,7 +188,7 @@ public class CellRendererBase extends JComponent implements TreeCellRenderer {
             }
             // In single-line mode, line breaks and pilcrow or replacement characters become
             // spaces, so each row keeps one line height.
-            if (!AppContext.current().getSettings().isMultiLine() && text != null) {
+            if (!AppContext.current().getPreferences().isShowCarriageReturnChar() && text != null) {
                 //check for multi line text
                 text = text.replace('\n', ' ').replace('\ufffd', ' ').replace('\u00B6', ' ');
             }

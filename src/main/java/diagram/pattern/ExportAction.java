@@ -166,14 +166,14 @@ class ExportAction extends ActionBase
             if (!targetParent.getAbsolutePath().equals(PatternRepository.getRepositoryDir().getAbsolutePath()))
             {
                 // Add the pattern file to the repositories if necessary, but not from the default repository.
-                String[] repositoryFolders = AppContext.getInstance().getOptions().getPatternFiles();
+                String[] repositoryFolders = AppContext.getInstance().getPreferences().getPatternPaths();
                 if (repositoryFolders == null || repositoryFolders.length == 0) {
-                    AppContext.getInstance().getOptions().setPatternFiles(new String[] { target.getAbsolutePath() });
+                    AppContext.getInstance().getPreferences().setPatternPaths(new String[] { target.getAbsolutePath() });
                 } else {
                     String[] strArray = new String[repositoryFolders.length + 1];
                     System.arraycopy(repositoryFolders, 0, strArray, 0, repositoryFolders.length);
                     strArray[strArray.length - 1] = target.getAbsolutePath();
-                    AppContext.getInstance().getOptions().setPatternFiles(strArray);
+                    AppContext.getInstance().getPreferences().setPatternPaths(strArray);
                 }
             }
 

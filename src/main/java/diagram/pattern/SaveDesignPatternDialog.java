@@ -555,7 +555,7 @@ class SaveDesignPatternDialog extends BaseDialog2 {
         categoryCombo.setEditable(true);
         // Uses the configured categories if there are any, otherwise the repository pattern names.
         // If both are null the combo starts empty but still accepts typed text.
-        String[] categories = AppContext.getInstance().getOptions().getPatternCategories(); 
+        String[] categories = AppContext.getInstance().getPreferences().getPatternCategories(); 
         if (categories == null) {
             categories = PatternRepository.getPatternNames();
         }

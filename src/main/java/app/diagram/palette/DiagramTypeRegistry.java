@@ -70,7 +70,7 @@ public class DiagramTypeRegistry {
         }
         // AlvoTor 4 needs the edition flag and also either the preference or the context
         // setting; either of the two is enough.
-        if (EditionFeatures.alvoTor4 && (Preferences.getBoolean("ArchiMate4Support") || AppContext.getInstance().getSettings().isAlvoTor4Enabled())) {
+        if (EditionFeatures.alvoTor4 && (Preferences.getBoolean("ArchiMate4Support") || AppContext.getInstance().getSettings().getAlvoTor4Support())) {
             categories.add(new DiagramType(msgs.getString("AlvoTor 4"), DiagramTypes.alvoTor4Types));
         }
         if (EditionFeatures.cmmn) {
@@ -246,7 +246,7 @@ public class DiagramTypeRegistry {
             if (EditionFeatures.alvoTor) {
                 appendTypes(DiagramTypes.alvoTorTypes, modelTypes);
             }
-            if (EditionFeatures.alvoTor4 && (Preferences.getBoolean("ArchiMate4Support") || AppContext.getInstance().getSettings().isAlvoTor4Enabled())) {
+            if (EditionFeatures.alvoTor4 && (Preferences.getBoolean("ArchiMate4Support") || AppContext.getInstance().getSettings().getAlvoTor4Support())) {
                 appendTypes(DiagramTypes.alvoTor4Types, modelTypes);
             }
             if (EditionFeatures.cmmn) {
@@ -337,7 +337,7 @@ public class DiagramTypeRegistry {
                 appendTypes(DiagramTypes.alvoTorTypes, modelTypes);
             }
             // The preference check applies even when all is true.
-            if ((all || EditionFeatures.alvoTor4) && (Preferences.getBoolean("ArchiMate4Support") || AppContext.getInstance().getSettings().isAlvoTor4Enabled())) {
+            if ((all || EditionFeatures.alvoTor4) && (Preferences.getBoolean("ArchiMate4Support") || AppContext.getInstance().getSettings().getAlvoTor4Support())) {
                 appendTypes(DiagramTypes.alvoTor4Types, modelTypes);
             }
             if (all || EditionFeatures.cmmn) {
@@ -409,7 +409,7 @@ public class DiagramTypeRegistry {
             if (all || EditionFeatures.alvoTor) {
                 appendTypes(DiagramTypes.alvoTorTypes, modelTypes);
             }
-            if ((all || EditionFeatures.alvoTor4) && (Preferences.getBoolean("ArchiMate4Support") || AppContext.getInstance().getSettings().isAlvoTor4Enabled())) {
+            if ((all || EditionFeatures.alvoTor4) && (Preferences.getBoolean("ArchiMate4Support") || AppContext.getInstance().getSettings().getAlvoTor4Support())) {
                 appendTypes(DiagramTypes.alvoTor4Types, modelTypes);
             }
             if (all || EditionFeatures.cmmn) {

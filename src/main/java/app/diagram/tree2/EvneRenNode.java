@@ -557,7 +557,7 @@ public class EvneRenNode extends BaseDiagramNode {
 			model = (ChangeTracker) object;
 			label = model.getName();
 
-			if (AppContext.getInstance().getOptions()
+			if (AppContext.getInstance().getTreeOptions()
 					.isGroupByCategory()) {
 				addGroupedDiagrams(model);
 			} else {
@@ -607,7 +607,7 @@ public class EvneRenNode extends BaseDiagramNode {
 
 	private void addGroupedDiagrams(ChangeTracker model) {
 		if (model != null) {
-			DiagramCategory[] categories = AppContext.getInstance().getSettings()
+			DiagramCategory[] categories = AppContext.getInstance().getOptions()
 					.getDiagramCategories();
 
 			// Falls back to the flat layout when no categories are configured. The "All" category

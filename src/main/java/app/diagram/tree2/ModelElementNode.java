@@ -149,7 +149,7 @@ public class ModelElementNode extends ModelNode
 				this.icon = IconProvider.getInstance().getModelTypeIcon(modelElement.getModelType());
 
 			// with stereotype display setting 1, the first stereotype that has an icon replaces the element icon
-			if (AppContext.getInstance().getSettings().getStereotypeDisplay() == 1) {
+			if (AppContext.getInstance().getPreferences().getModelIconInTree() == 1) {
 				ModelProperty property = modelElement.getModelPropertyByName("stereotypes");
 				if (property instanceof StereotypeProperty) {
 					MetaModelCollection modelCollection = ((StereotypeProperty)property).getValue();
