@@ -3,7 +3,7 @@ package app.glossary;
 import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
 
-import app.diagram.icons.Icons;
+import app.icons.Icons;
 import app.diagram.markup.TextUtil;
 import app.model.ModelElement2;
 import app.model.ModelRepository;

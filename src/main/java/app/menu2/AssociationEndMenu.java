@@ -4,7 +4,7 @@ import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.JRadioButtonMenuItem;
 
-import app.diagram.icons.Icons;
+import app.icons.Icons;
 import app.diagram.uml.Association;
 import app.diagram.uml.Classifier;
 import app.diagram.uml.RelationshipEnd;

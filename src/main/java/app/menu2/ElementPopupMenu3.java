@@ -8,7 +8,7 @@ import javax.swing.JSeparator;
 import app.diagram.referenced.RefactorToReferencedAction;
 import app.diagram.current.RefactorToCurrentAction;
 import app.icons.IconLoader;
-import app.diagram.icons.Icons;
+import app.icons.Icons;
 import app.license.LicenseManager;
 import app.diagram.project.Project;
 import app.model.ElementNames;

@@ -9,7 +9,7 @@ import javax.swing.JPopupMenu;
 import app.diagram.command.CommandFilter;
 import app.diagram.element.Diagram2;
 import app.diagram.element.DiagramElement;
-import app.diagram.icons.Icons;
+import app.icons.Icons;
 import app.edition.EditionFeatures;
 import resources.Messages2;
 

@@ -7,7 +7,7 @@ import app.diagram.bpmn.EventElement;
 import app.diagram.diagrams.BusinessProcessDiagram;
 import app.diagram.diagrams.Diagram2;
 import resources.Messages2;
-import app.diagram.icons.Icons;
+import app.icons.Icons;
 import app.diagram.menuicons.MenuIcons;
 import app.diagram.menus.MenuBuilder;
 import app.diagram.model.BpelElement;

@@ -5,7 +5,7 @@ import com.vp.plugin.action.VPContextActionController;
 import app.diagram.action.Action2;
 import app.diagram.keys.KeyBuilder;
 import app.icons.IconLoader;
-import app.diagram.icons.Icons;
+import app.icons.Icons;
 import app.diagram.shapes.ClassifierElement;
 import resources.Messages2;
 

@@ -11,7 +11,7 @@ import app.diagram.elements.DiagramElement;
 import app.diagram.elements.DiagramNode2;
 import app.diagram.fonts.FontChooser;
 import app.icons.IconLoader;
-import app.diagram.icons.Icons;
+import app.icons.Icons;
 import app.diagram.record.RecordedAction;
 import app.resources.Messages;
 import resources.Messages2;

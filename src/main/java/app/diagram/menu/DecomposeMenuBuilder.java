@@ -21,7 +21,7 @@ import app.diagram.core.DiagramNode2;
 import app.diagram.core.ModelItem;
 import app.resources.Messages;
 import resources.Messages2;
-import app.diagram.icons.Icons;
+import app.icons.Icons;
 import app.diagram.model.Classifier;
 import app.diagram.model.CopyContext;
 import app.model.ModelElement2;

@@ -5,7 +5,7 @@ import java.awt.Point;
 
 import javax.swing.JMenu;
 
-import app.diagram.icons.Icons;
+import app.icons.Icons;
 import app.model.ModelElement2;
 import app.diagram.elements.BusinessProcessDiagram;
 import app.diagram.elements.Diagram2;

@@ -8,7 +8,7 @@ import javax.swing.JMenuItem;
 import javax.swing.JRadioButtonMenuItem;
 
 import app.icons.IconLoader;
-import app.diagram.icons.Icons;
+import app.icons.Icons;
 import resources.Messages2;
 import app.diagram.shape.DiagramImage;
 import ui.split.Clipboard2;

@@ -7,7 +7,7 @@ import javax.swing.event.MenuEvent;
 
 import app.diagram.action.ActionBase;
 import app.diagram.core.Diagram2;
-import app.diagram.icons.Icons;
+import app.icons.Icons;
 import app.diagram.keys.KeyBuilder;
 import app.resources.Messages;
 import app.diagram.shape.InformationItem;

@@ -2,7 +2,7 @@ package app.diagram.menu;
 
 import javax.swing.JMenu;
 
-import app.diagram.icons.Icons;
+import app.icons.Icons;
 import resources.Messages2;
 
 /**

@@ -4,7 +4,7 @@ import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 
 import app.icons.IconLoader;
-import app.diagram.icons.Icons;
+import app.icons.Icons;
 import app.diagram.key.KeyBuilder;
 import app.diagram.presentation.PortPresentation;
 import app.resources.Messages;

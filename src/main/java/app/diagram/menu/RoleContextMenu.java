@@ -5,7 +5,7 @@ import java.util.Iterator;
 import app.diagram.connector.ModelElementRef;
 import app.diagram.core.DiagramElement;
 import app.diagram.core.DiagramNode2;
-import app.diagram.icons.Icons;
+import app.icons.Icons;
 import app.model.ModelElement2;
 import resources.Messages2;
 import app.diagram.shape.BinaryFact;

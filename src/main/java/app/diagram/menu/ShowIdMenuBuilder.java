@@ -4,7 +4,7 @@ import javax.swing.JMenu;
 
 import app.diagram.elements.BusinessProcessDiagram;
 import app.diagram.elements.Diagram2;
-import app.diagram.icons.Icons;
+import app.icons.Icons;
 import app.diagram.model.PresentationOptions;
 import resources.Messages2;
 import app.diagram.shapes.PoolNode;

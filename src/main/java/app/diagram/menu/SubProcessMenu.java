@@ -10,7 +10,7 @@ import javax.swing.JMenuItem;
 import javax.swing.SwingUtilities;
 
 import app.icons.IconLoader;
-import app.diagram.icons.Icons;
+import app.icons.Icons;
 import app.model.DiagramElement2;
 import app.model.DiagramView;
 import app.model.ModelElement2;

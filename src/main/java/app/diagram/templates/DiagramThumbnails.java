@@ -16,7 +16,7 @@ import app.diagram.ruleicons.BusinessRuleIcon;
 import app.diagram.ruleicons.FactTypeEditorIcon;
 import app.diagram.ruleicons.TermEditorIcon;
 import app.icons.IconLoader;
-import app.diagram.icons.Icons;
+import app.icons.Icons;
 import app.diagram.imaging.IconConverter;
 import app.project.Project2;
 import app.diagram.session.DatabaseSession;

@@ -38,7 +38,7 @@ import app.diagram.element.Layer;
 import app.diagram.element.LayerSet;
 import app.diagram.filter.CommandFilter;
 import app.icons.IconLoader;
-import app.diagram.icons.Icons;
+import app.icons.Icons;
 import v.layers.LayerSelectDialog;
 import app.diagram.menu.EditPartData;
 import app.diagram.menu.LayoutMenuItem;

@@ -2,7 +2,7 @@ package app.model.ui;
 
 import app.diagram.core.Diagram2;
 import app.diagram.core.DiagramElement;
-import app.diagram.icons.Icons;
+import app.icons.Icons;
 import app.diagram.menu.EditPartData;
 import app.model.ModelElement2;
 import resources.Messages2;
