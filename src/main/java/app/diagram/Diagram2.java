@@ -1,6 +1,9 @@
 package app.diagram;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
+import java.util.List;
 
 import app.model.ModelElement2;
 import app.project.Project2;
@@ -55,5 +58,35 @@ public interface Diagram2
     public default Iterator elementIterator()
     {
         return shapeIterator();
+    }
+
+    public default DiagramElement getElement(String id)
+    {
+        return findElement(id);
+    }
+
+    /** The connectors among the top-level elements. */
+    public default ConnectorElement[] getConnectors()
+    {
+        List<ConnectorElement> connectors = new ArrayList<ConnectorElement>();
+        for (DiagramElement e : getShapes())
+            if (e instanceof ConnectorElement)
+                connectors.add((ConnectorElement) e);
+        return connectors.toArray(new ConnectorElement[connectors.size()]);
+    }
+
+    /** The first element, at any depth, that shows the model element; null when none does. */
+    public default DiagramElement getElementFor(ModelElement2 element)
+    {
+        List<DiagramElement> elements = new ArrayList<DiagramElement>(Arrays.asList(getShapes()));
+        for (int i = 0; i < elements.size(); i++)
+        {
+            DiagramElement e = elements.get(i);
+            if (e.getModelElement() == element)
+                return e;
+            if (e instanceof DiagramNode2)
+                elements.addAll(Arrays.asList(((DiagramNode2) e).getChildNodes()));
+        }
+        return null;
     }
 }

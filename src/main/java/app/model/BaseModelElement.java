@@ -14,6 +14,7 @@ import java.util.UUID;
 
 import app.diagram.ChangeTracker;
 import app.diagram.Diagram2;
+import app.diagram.Diagram2Impl;
 import app.diagram.DiagramElement;
 import app.diagram.model.ElementCollectionImpl;
 import app.project.Project2;
@@ -849,6 +850,8 @@ public class BaseModelElement implements ModelElement2, ElementSchema
         if (!subDiagrams.contains(diagram))
         {
             subDiagrams.add(diagram);
+            if (diagram instanceof Diagram2Impl)
+                ((Diagram2Impl) diagram).setParentModel(this);
             fire("subDiagramAdded", null, diagram);
         }
     }
@@ -863,7 +866,11 @@ public class BaseModelElement implements ModelElement2, ElementSchema
     public void removeSubDiagram(Diagram2 diagram)
     {
         if (subDiagrams.remove(diagram))
+        {
+            if (diagram instanceof Diagram2Impl && diagram.getParentModel() == this)
+                ((Diagram2Impl) diagram).setParentModel(null);
             fire("subDiagramRemoved", diagram, null);
+        }
     }
 
     @Override

@@ -5,6 +5,7 @@ import java.util.List;
 
 import app.diagram.ChangeTracker;
 import app.diagram.Diagram2;
+import app.diagram.Diagram2Impl;
 
 /**
  * The diagrams a project holds, in the order they were added.
@@ -30,12 +31,15 @@ class ProjectDiagrams implements ChangeTracker
     {
         if (!diagrams.contains(diagram))
             diagrams.add(diagram);
+        if (diagram instanceof Diagram2Impl)
+            ((Diagram2Impl) diagram).setProject(project);
     }
 
     @Override
     public void detach(Diagram2 diagram)
     {
-        diagrams.remove(diagram);
+        if (diagrams.remove(diagram) && diagram instanceof Diagram2Impl)
+            ((Diagram2Impl) diagram).setProject(null);
     }
 
     @Override

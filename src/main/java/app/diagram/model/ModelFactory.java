@@ -1,5 +1,7 @@
 package app.diagram.model;
 
+import app.diagram.Diagram2;
+import app.diagram.Diagram2Impl;
 import app.diagram.DiagramClassRegistry;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
@@ -32,6 +34,14 @@ public class ModelFactory
     public ModelElement2 createElement(String modelType)
     {
         return defaultRepository.createElement(modelType, false);
+    }
+
+    /**
+     * A new, empty diagram of the type, in no project yet.
+     */
+    public Diagram2 createDiagram(String diagramType)
+    {
+        return new Diagram2Impl(diagramType);
     }
 
     /**

@@ -1,0 +1,167 @@
+package app.diagram;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.UUID;
+
+import app.model.ModelElement2;
+import app.project.Project2;
+
+/**
+ * The program's diagram: its type and name, the project it was added to, the model element it
+ * belongs to, and the shapes and connectors on it (top-level ones; a shape holds its own
+ * children).
+ */
+public class Diagram2Impl implements Diagram2
+{
+    private final String id;
+    private final String diagramType;
+    private String name;
+    private Project2 project;
+    private ModelElement2 parentModel;
+    private final List<DiagramElement> shapes = new ArrayList<DiagramElement>();
+    private boolean removed;
+
+    public Diagram2Impl(String diagramType)
+    {
+        this(diagramType, null);
+    }
+
+    public Diagram2Impl(String diagramType, String id)
+    {
+        this.diagramType = diagramType;
+        this.id = id != null ? id : UUID.randomUUID().toString();
+    }
+
+    @Override
+    public String getId()
+    {
+        return id;
+    }
+
+    @Override
+    public String getName()
+    {
+        return name;
+    }
+
+    @Override
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+
+    @Override
+    public String getDiagramType()
+    {
+        return diagramType;
+    }
+
+    /** The name, or the diagram type while it has none. */
+    @Override
+    public String getTitle()
+    {
+        return name != null ? name : diagramType;
+    }
+
+    @Override
+    public Project2 getProject()
+    {
+        return project;
+    }
+
+    /** Set when the project's diagrams take this one in, cleared when they let it go. */
+    public void setProject(Project2 project)
+    {
+        this.project = project;
+        this.removed = project == null;
+    }
+
+    @Override
+    public ChangeTracker getChangeTracker()
+    {
+        return project == null ? null : project.getChangeTracker();
+    }
+
+    @Override
+    public ModelElement2 getModelElement()
+    {
+        return parentModel;
+    }
+
+    @Override
+    public ModelElement2 getParentModel()
+    {
+        return parentModel;
+    }
+
+    /** Set when a model element takes this diagram as its sub-diagram. */
+    public void setParentModel(ModelElement2 parentModel)
+    {
+        this.parentModel = parentModel;
+    }
+
+    /** A new connector when the registry says the shape type is one, else a new shape; put on the diagram. */
+    @Override
+    public DiagramElement createDiagramElement(String shapeType)
+    {
+        DiagramElement element = DiagramClassRegistry.instance.isConnector(shapeType)
+                ? new ConnectorElementImpl(this, shapeType) : new DiagramNode2Impl(this, shapeType);
+        addShape(element);
+        return element;
+    }
+
+    @Override
+    public void addShape(DiagramElement shape)
+    {
+        if (!shapes.contains(shape))
+            shapes.add(shape);
+    }
+
+    void removeShape(DiagramElement shape)
+    {
+        shapes.remove(shape);
+    }
+
+    @Override
+    public Iterator shapeIterator()
+    {
+        return new ArrayList<DiagramElement>(shapes).iterator();
+    }
+
+    @Override
+    public DiagramElement[] getShapes()
+    {
+        return shapes.toArray(new DiagramElement[shapes.size()]);
+    }
+
+    /** The shape or connector of that id, at any depth. */
+    @Override
+    public DiagramElement findElement(String id)
+    {
+        List<DiagramElement> elements = new ArrayList<DiagramElement>(shapes);
+        for (int i = 0; i < elements.size(); i++)
+        {
+            DiagramElement e = elements.get(i);
+            if (e.getId().equals(id))
+                return e;
+            if (e instanceof DiagramNode2)
+                elements.addAll(Arrays.asList(((DiagramNode2) e).getChildNodes()));
+        }
+        return null;
+    }
+
+    @Override
+    public boolean isAllowModifyForLocked()
+    {
+        return false;
+    }
+
+    @Override
+    public boolean isRemoved()
+    {
+        return removed;
+    }
+}

@@ -1,0 +1,58 @@
+package app.diagram;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import app.diagram.model.ModelFactory;
+import app.model.ModelElement2;
+import app.project.Project2;
+
+public class DiagramElementsTest
+{
+    private final Project2 project = new Project2();
+    private final Diagram2 diagram = ModelFactory.getInstance().createDiagram("ClassDiagram");
+
+    @Test
+    public void nestedShapeIsFoundByItsModelElementUntilDetached()
+    {
+        project.getChangeTracker().addDiagram(diagram);
+        assertSame(project, diagram.getProject());
+        ModelElement2 order = project.getModelRepository().createElement("Class", "Order");
+
+        DiagramNode2 pkg = (DiagramNode2) diagram.createDiagramElement("Package");
+        DiagramNode2 shape = (DiagramNode2) diagram.createDiagramElement("Class");
+        shape.setModelElement(order);
+        shape.attachTo("move", pkg);
+
+        assertArrayEquals(new DiagramElement[] {pkg}, diagram.getShapes());
+        assertSame(shape, diagram.getElementFor(order));
+        assertSame(shape, diagram.findElement(shape.getId()));
+        assertSame(shape, order.getMasterModelViewDiagramElement(null));
+
+        shape.detach("delete");
+        assertTrue(shape.isRemoved());
+        assertNull(diagram.getElementFor(order));
+        assertEquals("the element no longer counts the shape as its view", 0, order.modelViewCount());
+    }
+
+    @Test
+    public void connectorEndsListIt()
+    {
+        DiagramElement a = diagram.createDiagramElement("Class");
+        DiagramElement b = diagram.createDiagramElement("Class");
+        ConnectorElement link = (ConnectorElement) diagram.createDiagramElement("Generalization");
+        link.setSource(a);
+        link.setTarget(b);
+        assertArrayEquals(new ConnectorElement[] {link}, diagram.getConnectors());
+        assertArrayEquals(new ConnectorElement[] {link}, b.getIncomingConnectors());
+
+        link.setSource(b);
+        assertEquals("the old end lets the connector go", 0, a.getOutgoingConnectors().length);
+        assertArrayEquals(new ConnectorElement[] {link}, b.getOutgoingConnectors());
+    }
+}
