@@ -1,5 +1,9 @@
 package app.diagram;
 
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
 import app.project.Project2;
 
 /**
@@ -12,9 +16,26 @@ public interface ChangeTracker
     public void detach(Diagram2 diagram);
     public Diagram2 findDiagram(String id);
     public Diagram2[] getDiagrams();
+    /** The diagrams of the type (an item with none while the project has none of it). */
+    public ModelItem getItem(String type);
+    /** The items of the diagram types the project has diagrams of, in the order of their first diagrams. */
+    public Iterator itemIterator();
 
     public default Diagram2 getDiagramById(String id)
     {
         return findDiagram(id);
+    }
+
+    public default ModelItem findModelItem(String type)
+    {
+        return getItem(type);
+    }
+
+    public default ModelItem[] getItems()
+    {
+        List<ModelItem> items = new ArrayList<ModelItem>();
+        for (Iterator i = itemIterator(); i.hasNext();)
+            items.add((ModelItem) i.next());
+        return items.toArray(new ModelItem[items.size()]);
     }
 }

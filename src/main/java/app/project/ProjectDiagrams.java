@@ -1,11 +1,15 @@
 package app.project;
 
 import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import app.diagram.ChangeTracker;
 import app.diagram.Diagram2;
 import app.diagram.Diagram2Impl;
+import app.diagram.ModelItem;
 
 /**
  * The diagrams a project holds, in the order they were added.
@@ -14,6 +18,7 @@ class ProjectDiagrams implements ChangeTracker
 {
     private final Project2 project;
     private final List<Diagram2> diagrams = new ArrayList<Diagram2>();
+    private final Map<String, ModelItem> items = new LinkedHashMap<String, ModelItem>();
 
     ProjectDiagrams(Project2 project)
     {
@@ -55,5 +60,30 @@ class ProjectDiagrams implements ChangeTracker
     public Diagram2[] getDiagrams()
     {
         return diagrams.toArray(new Diagram2[diagrams.size()]);
+    }
+
+    @Override
+    public ModelItem getItem(String type)
+    {
+        ModelItem item = items.get(type);
+        if (item == null)
+        {
+            item = new ModelItem(this, type);
+            items.put(type, item);
+        }
+        return item;
+    }
+
+    @Override
+    public Iterator itemIterator()
+    {
+        List<ModelItem> present = new ArrayList<ModelItem>();
+        for (Diagram2 d : diagrams)
+        {
+            ModelItem item = getItem(d.getDiagramType());
+            if (!present.contains(item))
+                present.add(item);
+        }
+        return present.iterator();
     }
 }

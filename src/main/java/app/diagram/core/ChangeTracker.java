@@ -1,5 +1,7 @@
 package app.diagram.core;
 
+import java.util.Iterator;
+
 import app.project.Project2;
 
 /**
@@ -18,9 +20,28 @@ public interface ChangeTracker
     public void selectElements(DiagramElement[] elements);
     public void addElement(DiagramElement element);
     public void setModified(boolean modified);
+    /** The diagrams of the type. */
+    public ModelItem getItem(String type);
+    /** The items of the diagram types the project has. */
+    public Iterator itemIterator();
 
     public default Diagram2 findElement(String id)
     {
         return findDiagram(id);
+    }
+
+    public default ModelItem findModelItem(String type)
+    {
+        return getItem(type);
+    }
+
+    public default Iterator getModelItems()
+    {
+        return itemIterator();
+    }
+
+    public default Iterator modelItems()
+    {
+        return itemIterator();
     }
 }
