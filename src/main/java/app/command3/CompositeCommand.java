@@ -38,7 +38,7 @@ public class CompositeCommand extends UndoableCommand {
     }
 
     public void setSecondProcess(DiagramNode2 process) {
-        this.first = new ProcessSwapAction(this, false, process);
+        this.second = new ProcessSwapAction(this, false, process);
     }
 
     public void setFirstModel(ConnectorElement model) {
@@ -46,6 +46,6 @@ public class CompositeCommand extends UndoableCommand {
     }
 
     public void setSecondModel(ConnectorElement model) {
-        this.first = new ModelSwapAction(this, false, model);
+        this.second = new ModelSwapAction(this, false, model);
     }
 }

@@ -105,4 +105,47 @@ public interface ConnectorElement extends DiagramElement
     {
         setTarget(connector);
     }
+
+    // the from (first) and to (second) ends by the names the reconnect command uses
+
+    public default DiagramNode2 getFirstProcess()
+    {
+        return getFromShape();
+    }
+
+    public default void setFirstProcess(DiagramNode2 node)
+    {
+        setSource(node);
+    }
+
+    public default DiagramNode2 getSecondProcess()
+    {
+        return getToShape();
+    }
+
+    public default void setSecondProcess(DiagramNode2 node)
+    {
+        setTarget(node);
+    }
+
+    /** The from end when it is a connector. */
+    public default ConnectorElement getFirstModel()
+    {
+        return getSource() instanceof ConnectorElement ? (ConnectorElement) getSource() : null;
+    }
+
+    public default void setFirstModel(ConnectorElement connector)
+    {
+        setSource(connector);
+    }
+
+    public default ConnectorElement getSecondModel()
+    {
+        return getTarget() instanceof ConnectorElement ? (ConnectorElement) getTarget() : null;
+    }
+
+    public default void setSecondModel(ConnectorElement connector)
+    {
+        setTarget(connector);
+    }
 }
