@@ -1,5 +1,6 @@
 package app.diagram;
 
+import java.awt.Component;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -29,6 +30,17 @@ public interface Diagram2
     public DiagramElement findElement(String id);
     public boolean isAllowModifyForLocked();
     public boolean isRemoved();
+    public void lockWithUI(Component parent);
+    public void unlock(Component parent);
+    /** Locks the diagram when it is open, opens it when it is locked. */
+    public void configureLock(Component parent);
+    /** Whether it may be changed: not locked (or allowed while locked) and not in a read-only project. */
+    public boolean isModifiable();
+
+    public default boolean isEmpty()
+    {
+        return getShapes().length == 0;
+    }
 
     public default String getDiagramName()
     {

@@ -1,5 +1,6 @@
 package app.diagram;
 
+import java.awt.Component;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -23,6 +24,7 @@ public class Diagram2Impl implements Diagram2
     private ModelElement2 parentModel;
     private final List<DiagramElement> shapes = new ArrayList<DiagramElement>();
     private boolean removed;
+    private boolean locked;
 
     public Diagram2Impl(String diagramType)
     {
@@ -163,5 +165,32 @@ public class Diagram2Impl implements Diagram2
     public boolean isRemoved()
     {
         return removed;
+    }
+
+    @Override
+    public void lockWithUI(Component parent)
+    {
+        locked = true;
+    }
+
+    @Override
+    public void unlock(Component parent)
+    {
+        locked = false;
+    }
+
+    @Override
+    public void configureLock(Component parent)
+    {
+        if (locked)
+            unlock(parent);
+        else
+            lockWithUI(parent);
+    }
+
+    @Override
+    public boolean isModifiable()
+    {
+        return (!locked || isAllowModifyForLocked()) && (project == null || !project.isReadOnly());
     }
 }

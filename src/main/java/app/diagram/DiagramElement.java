@@ -25,6 +25,12 @@ public interface DiagramElement
     /** Tells the element's view that the change of that id happened. */
     public void notifyChange(String change);
 
+    /** Passes the popup command of that id to the element's view. */
+    public default void runCommand(String command)
+    {
+        notifyChange(command);
+    }
+
     public default Iterator outgoingConnectorIterator()
     {
         return Arrays.asList(getOutgoingConnectors()).iterator();

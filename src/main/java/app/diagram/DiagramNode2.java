@@ -32,6 +32,9 @@ public interface DiagramNode2 extends DiagramElement
     public void attachTo(String change, DiagramNode2 parent);
     /** Tells the node's view that the change of that id happened. */
     public void signal(String change);
+    /** The shape's option of that name; 0 while it has not been set. */
+    public int getIntProperty(String name);
+    public void setIntProperty(String name, int value);
 
     public default ModelElement2 getNodeModelElement()
     {

@@ -1,8 +1,10 @@
 package app.diagram;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 /**
  * A shape on a diagram: on the diagram's top level or inside a parent shape, with its own child
@@ -15,6 +17,7 @@ public class DiagramNode2Impl extends DiagramElementImpl implements DiagramNode2
     private int zOrder;
     private boolean autoSize;
     private boolean needsRefresh;
+    private final Map<String, Integer> intProperties = new HashMap<String, Integer>();
 
     public DiagramNode2Impl(Diagram2 diagram, String shapeType)
     {
@@ -133,5 +136,18 @@ public class DiagramNode2Impl extends DiagramElementImpl implements DiagramNode2
     {
         needsRefresh = true;
         notifyChange(change);
+    }
+
+    @Override
+    public int getIntProperty(String name)
+    {
+        Integer value = intProperties.get(name);
+        return value == null ? 0 : value;
+    }
+
+    @Override
+    public void setIntProperty(String name, int value)
+    {
+        intProperties.put(name, value);
     }
 }
