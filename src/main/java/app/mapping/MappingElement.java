@@ -4,11 +4,11 @@ package app.mapping;
  * A mapped element: its name, the key that tells it apart from the others, and the link it was
  * mapped along (null when none).
  */
-public interface MappingElement extends NamedItem
+public abstract class MappingElement extends NamedItem
 {
-    public String getName();
+    public abstract String getName();
 
-    public String getKey();
+    public abstract String getKey();
 
-    public ModelLink getLink();
+    public abstract ModelLink getLink();
 }

@@ -3,6 +3,6 @@ package app.mapping;
 /**
  * A link of a mapping, from the element of the source id to the one of the target id.
  */
-public interface ModelLink extends NamedItem
+public abstract class ModelLink extends NamedItem
 {
 }

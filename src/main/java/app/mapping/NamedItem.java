@@ -3,9 +3,9 @@ package app.mapping;
 /**
  * An entry of a mapping: the id of what it maps from (source) and of what it maps to (target).
  */
-public interface NamedItem
+public abstract class NamedItem
 {
-    public String getSourceId();
+    public abstract String getSourceId();
 
-    public String getTargetId();
+    public abstract String getTargetId();
 }

@@ -3,7 +3,7 @@ package app.mapping;
 /**
  * A mapped reference: a mapped element with the name of the reference it stands for.
  */
-public interface NamedReference extends MappingElement
+public abstract class NamedReference extends MappingElement
 {
-    public String getReferenceName();
+    public abstract String getReferenceName();
 }

@@ -1,0 +1,8 @@
+package app.owner;
+
+/**
+ * The sequence a message belongs to.
+ */
+public interface ModelOwner
+{
+}
