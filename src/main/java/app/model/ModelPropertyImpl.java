@@ -102,7 +102,9 @@ public class ModelPropertyImpl implements ModelProperty, ModelPropertyOwner
             return new Flag(owner, name, type);
         if (type == TYPE_SELECTION)
             return new Selection(owner, name, type);
-        if (type == TYPE_TEXT || type == TYPE_HTML || type == TYPE_ELEMENT)
+        if (type == TYPE_ELEMENT)
+            return new Reference(owner, name, type);
+        if (type == TYPE_TEXT || type == TYPE_HTML)
             return new Argument(owner, name, type);
         return new ModelPropertyImpl(owner, name, type);
     }
@@ -133,6 +135,11 @@ public class ModelPropertyImpl implements ModelProperty, ModelPropertyOwner
     private static class Argument extends ModelPropertyImpl implements ArgumentProperty
     {
         Argument(BaseModelElement owner, String name, int type) { super(owner, name, type); }
+    }
+
+    private static class Reference extends Argument implements ReferenceProperty
+    {
+        Reference(BaseModelElement owner, String name, int type) { super(owner, name, type); }
     }
 
     /**
