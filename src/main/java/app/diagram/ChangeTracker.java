@@ -1,8 +1,6 @@
 package app.diagram;
 
-import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.List;
 
 import app.project.Project2;
 
@@ -31,11 +29,8 @@ public interface ChangeTracker
         return getItem(type);
     }
 
-    public default ModelItem[] getItems()
+    public default Iterator getItems()
     {
-        List<ModelItem> items = new ArrayList<ModelItem>();
-        for (Iterator i = itemIterator(); i.hasNext();)
-            items.add((ModelItem) i.next());
-        return items.toArray(new ModelItem[items.size()]);
+        return itemIterator();
     }
 }
