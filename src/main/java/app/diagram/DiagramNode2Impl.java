@@ -115,18 +115,19 @@ public class DiagramNode2Impl extends DiagramElementImpl implements DiagramNode2
         signal(change);
     }
 
-    /** Into parent, from wherever it was. */
+    /** Into parent (the diagram's top level when null), from wherever it was. */
     @Override
     public void attachTo(String change, DiagramNode2 parent)
     {
-        if (parent != null && this.parent == parent)
-            return;
         if (this.parent != null)
             this.parent.children.remove(this);
         else if (getDiagram() instanceof Diagram2Impl)
             ((Diagram2Impl) getDiagram()).removeShape(this);
         this.parent = (DiagramNode2Impl) parent;
-        this.parent.children.add(this);
+        if (this.parent != null)
+            this.parent.children.add(this);
+        else
+            getDiagram().addShape(this);
         markRemoved(false);
         signal(change);
     }
