@@ -3,7 +3,7 @@ package app.diagram4;
 import java.util.Collection;
 import java.util.HashSet;
 
-import app.context.AppContext;
+import app.bradelin.AppContext;
 import app.flow.FlowEntry;
 import app.flow.FlowRegistry;
 import app.flow.FlowType;

@@ -5,7 +5,7 @@ import java.awt.Font;
 
 import javax.swing.text.html.StyleSheet;
 
-import app.context.AppContext;
+import app.bradelin.AppContext;
 import app.platform.FeatureFlags;
 import editor.cat.DiagramListener;
 import app.styles.EditableStyleSheet;

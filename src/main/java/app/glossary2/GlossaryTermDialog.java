@@ -16,7 +16,7 @@ import javax.swing.JPanel;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
-import app.context.AppContext;
+import app.bradelin.AppContext;
 import app.diagram.dialog.BaseDialog2;
 import ui.split.LayoutSizes;
 import app.model.ModelElement2;

@@ -14,7 +14,7 @@ import app.binding.BindingUtil;
 import app.binding.KeyBinding;
 import app.chooser.ElementChooserBuilder;
 import app.codegen3.GeneratorRegistry;
-import app.context.AppContext;
+import app.bradelin.AppContext;
 import app.descriptor.DescriptorContext;
 import app.descriptor.DescriptorFactory;
 import app.descriptor.ModelDescriptor;

@@ -55,7 +55,7 @@ import app.action.ShapeOptionAction;
 import app.documentation.DocumentationUtil;
 import app.icons.IconLoader;
 import app.dialog.ModalDialog;
-import app.context.AppContext;
+import app.bradelin.AppContext;
 import app.edition.EditionFeatures;
 import app.edition.LaunchConfig;
 import app.model.ui.AppEvents;

@@ -6,7 +6,7 @@ import java.util.regex.Pattern;
 import org.orm.ertodb.DDLOptions;
 
 import app.db.setup.ConversionContext;
-import app.diagram.context.AppContext;
+import app.bradelin.AppContext;
 
 /**
  * DDL options that name unnamed indexes after the configured index name

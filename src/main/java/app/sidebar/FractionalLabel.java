@@ -4,7 +4,7 @@ import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.RenderingHints;
 
-import app.context.AppContext;
+import app.bradelin.AppContext;
 import app.scene.FocusAware;
 import app.text.TextLabel;
 import app.timestamp.FeatureFlags;

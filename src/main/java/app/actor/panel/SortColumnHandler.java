@@ -2,7 +2,7 @@ package app.actor.panel;
 
 import javax.swing.JTable;
 
-import app.context.AppContext;
+import app.bradelin.AppContext;
 import ui2.ErrorLogger;
 import app.project.Project2;
 import app.sorting.HeaderSortHandler;

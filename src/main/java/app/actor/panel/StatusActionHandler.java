@@ -1,6 +1,6 @@
 package app.actor.panel;
 
-import app.context.AppContext;
+import app.bradelin.AppContext;
 import ui2.ErrorLogger;
 import app.model.Actor;
 import app.project.Project2;

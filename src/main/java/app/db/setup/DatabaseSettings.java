@@ -6,7 +6,7 @@ import java.util.Hashtable;
 
 import org.orm.cfg.JDBCSettings;
 
-import app.context.AppContext;
+import app.bradelin.AppContext;
 import app.license.LicenseManager;
 import ui2.Platform2;
 import app.schema.OrderedHashtable;

@@ -10,7 +10,7 @@ import javax.swing.SwingUtilities;
 
 import app.diagram.access.ElementTypes;
 import app.diagram.action.ActionBase;
-import app.diagram.context.AppContext;
+import app.bradelin.AppContext;
 import dialogs.Dialogs;
 import app.scene.UndoManager3;
 import resources.Messages2;

@@ -20,7 +20,7 @@ import javax.swing.ImageIcon;
 import javax.swing.SwingUtilities;
 
 import app.codegen3.GeneratorRegistry;
-import app.context.AppContext;
+import app.bradelin.AppContext;
 import ui2.ErrorLogger;
 import ui2.Preferences;
 import app.diagram.Diagram;

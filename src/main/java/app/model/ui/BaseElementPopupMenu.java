@@ -30,7 +30,7 @@ import app.menu.CheckableItem;
 import app.menu.MenuContext;
 import app.action.MenuItemBuilder;
 import app.action.SubmenuBuilder;
-import app.context.AppContext;
+import app.bradelin.AppContext;
 import app.diagram.DiagramElement;
 import app.diagram.DiagramNode;
 import app.diagram.ORMDiagram;

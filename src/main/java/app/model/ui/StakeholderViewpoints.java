@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.project.Project2;
-import app.diagram.context.AppContext;
+import app.bradelin.AppContext;
 import app.diagram.canvas.DiagramElement;
 import app.diagram.canvas.Diagram2;
 import app.diagram.canvas.ETLTableDiagram;
