@@ -16,7 +16,7 @@ import app.model.ui.TabbedFormPane;
 import app.scene.UndoManager3;
 import resources.Messages2;
 import app.swing.PropertyExporterHelper;
-import app.popup.ContextMenu;
+import app.menu.ContextMenu;
 import app.license.LicenseManager;
 import app.project.Project2;
 import app.elements.BusinessModelElement;

@@ -21,7 +21,7 @@ import app.diagram.DiagramNode;
 import app.diagram.MaturityAnalysisDiagram;
 import app.diagram.LinkElement;
 import app.diagram.NoteElement;
-import app.diagram.LinkedModelItem;
+import app.diagram.elements.LinkedModelItem;
 import app.diagram.ContainerElement;
 import app.model.ui.ViewUtils;
 import app.edition.EditionFeatures;

@@ -9,7 +9,7 @@ import javax.swing.text.JTextComponent;
 
 import app.glossary2.GlossaryTermManager;
 import app.model.ui.ElementPopupMenu;
-import app.popup.ContextMenu;
+import app.menu.ContextMenu;
 
 class PopupListener extends MouseAdapter {
 	final Object target;

@@ -28,6 +28,8 @@ public class ModalDialog extends JDialog
 {
     private Component content;
     private int result = JOptionPane.CANCEL_OPTION;
+    private Dimension size;
+    private Point location;
 
     protected ModalDialog(Window owner, boolean modal)
     {
@@ -191,11 +193,16 @@ public class ModalDialog extends JDialog
             setBounds(bounds);
         else
         {
+            if (size == null)
+                size = this.size;
             if (size != null)
                 setSize(size);
             else
                 pack();
-            setLocationRelativeTo(getOwner());
+            if (location != null)
+                setLocation(location);
+            else
+                setLocationRelativeTo(getOwner());
         }
     }
 
@@ -216,14 +223,21 @@ public class ModalDialog extends JDialog
         return showDialog();
     }
 
-    public void showModal()
+    public int showModal()
     {
-        showDialog();
+        return showDialog();
     }
 
     public void open()
     {
         showDialog();
+    }
+
+    /** Shows the content in this window and returns the result. */
+    public int open(Component content)
+    {
+        setContent(content);
+        return showDialog();
     }
 
     /** Every way of showing the window comes here (setVisible(true) calls it). */
@@ -238,6 +252,50 @@ public class ModalDialog extends JDialog
     public void fitToContent()
     {
         pack();
+    }
+
+    /** Sizes the window to its content and centres it on its owner, now and when it is shown. */
+    public void packDialog()
+    {
+        size = null;
+        location = null;
+        pack();
+        setLocationRelativeTo(getOwner());
+    }
+
+    public void setDialogTitle(String title)
+    {
+        setTitle(title);
+    }
+
+    /** The size the window is shown with when its content gives none. */
+    public void setDialogSize(int width, int height)
+    {
+        size = new Dimension(width, height);
+        setSize(size);
+    }
+
+    public void centerOnParent()
+    {
+        location = null;
+        setLocationRelativeTo(getOwner());
+    }
+
+    public int getDialogX()
+    {
+        return getX();
+    }
+
+    public int getDialogY()
+    {
+        return getY();
+    }
+
+    /** Where the window is shown, instead of centred on its owner. */
+    public void moveDialog(int x, int y)
+    {
+        location = new Point(x, y);
+        setLocation(location);
     }
 
     public void layoutContent()

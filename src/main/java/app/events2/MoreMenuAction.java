@@ -7,7 +7,7 @@ import javax.swing.JButton;
 import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
 
-import app.popup.ContextMenu;
+import app.menu.ContextMenu;
 import app.resources.Messages;
 
 /**

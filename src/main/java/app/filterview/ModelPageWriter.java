@@ -26,7 +26,7 @@ import app.diagram.DiagramNode;
 import app.diagram.DiagramNode2;
 import app.diagram.ElementKey;
 import app.diagram.InteractionDiagram;
-import app.diagram.LinkedModelItem;
+import app.diagram.elements.LinkedModelItem;
 import app.diagram.RenderedPart;
 import app.diagram.RenderedParts;
 import app.diagram.areas.ElementAreaEntry;

@@ -3,7 +3,7 @@ package app.glossary2;
 import javax.swing.Action;
 import javax.swing.JPopupMenu;
 
-import app.popup.ContextMenu;
+import app.menu.ContextMenu;
 import ui2.ErrorLogger;
 
 /**

@@ -7,7 +7,7 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JPasswordField;
 
-import app.dialogs.BaseDialog2;
+import app.diagram.dialog.BaseDialog2;
 import resources.Messages2;
 import app.server.ServerInfo;
 

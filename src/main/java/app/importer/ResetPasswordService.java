@@ -3,7 +3,7 @@ package app.importer;
 import java.io.InputStream;
 import java.util.Hashtable;
 
-import app.codec.Base64Codec;
+import app.diagram.codec.Base64Codec;
 import app.remote2.HttpConnection;
 import app.project.model.GeneralResult;
 import app.remote.GeneralResultXml;

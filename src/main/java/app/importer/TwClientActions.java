@@ -80,7 +80,7 @@ import app.teamwork.CommitOptions;
 import app.teamwork.LogQuery;
 import app.teamwork2.ProjectManager2;
 import app.teamwork2.ProjectStateSource;
-import app.ui.ModalDialog;
+import app.dialog.ModalDialog;
 
 public class TwClientActions
 {

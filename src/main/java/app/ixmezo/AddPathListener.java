@@ -4,7 +4,7 @@ import java.awt.Container;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-import app.dialogs.BaseDialog2;
+import app.diagram.dialog.BaseDialog2;
 
 /**
  * Adds a row, then resizes the enclosing dialog so the new row is visible.

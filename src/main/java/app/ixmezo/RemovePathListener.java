@@ -4,7 +4,7 @@ import java.awt.Container;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-import app.dialogs.BaseDialog2;
+import app.diagram.dialog.BaseDialog2;
 
 /**
  * Removes the row whose index was fixed when its button was created, then resizes the enclosing

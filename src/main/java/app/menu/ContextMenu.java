@@ -1,5 +1,7 @@
 package app.menu;
 
+import javax.swing.BorderFactory;
+import javax.swing.JLabel;
 import javax.swing.JPopupMenu;
 
 /**
@@ -13,5 +15,13 @@ public class ContextMenu extends JPopupMenu {
 
     public ContextMenu(String label) {
         super(label);
+    }
+
+    /** Adds a heading that cannot be chosen, for the section of items after it. */
+    public JLabel addLabel(String text) {
+        JLabel label = new JLabel(text);
+        label.setBorder(BorderFactory.createEmptyBorder(2, 6, 2, 6));
+        add(label);
+        return label;
     }
 }

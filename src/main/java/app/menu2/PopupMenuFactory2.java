@@ -40,7 +40,7 @@ import app.model.StoryElement;
 import app.model.ui.AppEvents;
 import app.model.ui.ProjectView;
 import app.model.ui.ViewUtils;
-import app.popup.ContextMenu;
+import app.menu.ContextMenu;
 import app.tree.view.ElementModel;
 import app.tree3.DiagramNode;
 import app.tree3.ModelTreeNode3;

@@ -24,7 +24,7 @@ import app.bradelin.AppContext;
 import app.license.LicenseManager;
 import app.project.Project2;
 import app.model.ModelElement2;
-import app.diagram.LinkedModelItem;
+import app.diagram.elements.LinkedModelItem;
 import app.treeitem.TreeItem;
 import app.treeitem.TreeLinkedItem;
 import app.treeitem.TreeProjectItem;

@@ -15,7 +15,7 @@ import javax.swing.event.ChangeEvent;
 import javax.swing.tree.TreeCellEditor;
 import javax.swing.tree.TreePath;
 
-import app.diagram.LinkedModelItem;
+import app.diagram.elements.LinkedModelItem;
 import app.treeitem.TreeLinkedItem;
 
 /**

@@ -2,7 +2,7 @@ package app.registry;
 
 import app.diagram.Diagram2;
 import app.diagram.DiagramElement;
-import app.diagram.LinkedModelItem;
+import app.diagram.elements.LinkedModelItem;
 import app.exportcore.BuildLevel;
 import app.diagram.context.ExportContext;
 import app.exportcore.charStream;

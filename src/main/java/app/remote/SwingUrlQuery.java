@@ -3,7 +3,7 @@ package app.remote;
 import java.io.UnsupportedEncodingException;
 import java.util.Hashtable;
 
-import app.codec.Base64Codec;
+import app.diagram.codec.Base64Codec;
 import app.remote2.HttpConnection;
 import app.server.ServerInfo;
 import app.teamwork2.ProjectManager2;

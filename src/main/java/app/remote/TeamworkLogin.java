@@ -1,6 +1,6 @@
 package app.remote;
 
-import app.codec.Base64Codec;
+import app.diagram.codec.Base64Codec;
 import app.diskspace.StorageChecker;
 import app.edition.LaunchConfig;
 import app.edition.ProductInfo;

@@ -19,7 +19,7 @@ import app.action.DuplicateRunner;
 import app.action.ModelKind;
 import app.confirm.DeleteConfirmation;
 import app.diagram.Diagram2;
-import app.dialogs.ModalDialog;
+import app.dialog.ModalDialog;
 import app.editing.ActionContext;
 import app.editing.BatchBoundaryCommand;
 import app.editing.SelectionCommand;

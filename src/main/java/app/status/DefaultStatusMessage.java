@@ -7,6 +7,8 @@ public class DefaultStatusMessage implements StatusMessage {
 
 	private String text;
 	private int type;
+	private boolean transientMessage;
+	private boolean visible;
 
 	public static DefaultStatusMessage of(int type, String text) {
 		DefaultStatusMessage message = new DefaultStatusMessage();
@@ -29,5 +31,25 @@ public class DefaultStatusMessage implements StatusMessage {
 
 	public void setType(int type) {
 		this.type = type;
+	}
+
+	/** Same as setText. */
+	public void setMessage(String text) {
+		setText(text);
+	}
+
+	/** The level (3 a warning, 4 an error) is the message's type. */
+	public void setLevel(int level) {
+		setType(level);
+	}
+
+	/** Kept as given: whether the poster marks the message transient. */
+	public void setTransient(boolean transientMessage) {
+		this.transientMessage = transientMessage;
+	}
+
+	/** Kept as given: whether the poster asks for the message to be shown. */
+	public void setVisible(boolean visible) {
+		this.visible = visible;
 	}
 }

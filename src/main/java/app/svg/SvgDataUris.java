@@ -7,7 +7,7 @@ import java.lang.ref.WeakReference;
 
 import org.apache.batik.ext.awt.RenderingHintsKeyExt;
 
-import app.codec.Base64Codec;
+import app.diagram.codec.Base64Codec;
 import ui2.ErrorLogger;
 
 /**

@@ -18,7 +18,7 @@ import app.chart.ChartDiagram;
 import app.icons.DiagramLabel;
 import app.icons.IconLoader;
 import app.images.IconSpec;
-import app.modal.BaseDialog2;
+import app.diagram.dialog.BaseDialog2;
 import app.dialog.ModalDialog;
 import app.resources.Messages;
 import ui.split.LayoutSizes;

@@ -18,8 +18,8 @@ import javax.swing.UIManager;
 import app.common.FontUtil;
 import app.common.ProxySettingsPanel;
 import app.widgets.DialogFactory;
-import app.dialogs.BaseDialog2;
-import app.dialogs.ModalDialog;
+import app.diagram.dialog.BaseDialog2;
+import app.dialog.ModalDialog;
 import resources.Messages2;
 import ui2.ErrorLogger;
 

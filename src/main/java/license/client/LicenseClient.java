@@ -18,7 +18,7 @@ import app.licenseapi.ErrorListener;
 import app.licenseapi.RequestResult;
 import app.licensekey.KeyInfo;
 import app.licensekey.KeyParser;
-import app.codec.Base64Codec;
+import app.diagram.codec.Base64Codec;
 import app.remote2.RestClient;
 import ui2.ErrorLogger;
 import ui2.FileLocator;

@@ -7,7 +7,7 @@ import svn.Credentials;
 import app.branching.BranchTagData;
 import app.branching.BranchTagDialog;
 import app.branchoptions.IStakeholderEditor;
-import app.dialogs.ModalDialog;
+import app.dialog.ModalDialog;
 import ui2.ErrorLogger;
 import app.login.LoginPanel;
 import v.login.SubversionLoginPanel;

@@ -14,7 +14,7 @@ import javax.swing.JTextField;
 
 import v.combo.PathComboBox;
 import v.dialog.BaseDialog;
-import v.dialog.ModalDialog;
+import app.dialog.ModalDialog;
 import app.edition.LaunchConfig;
 import app.resources.Messages;
 import resources.Messages2;

@@ -14,7 +14,7 @@ import javax.swing.JScrollPane;
 import app.resources.Messages;
 import ui.split.LayoutSizes;
 import v.dialog.BaseDialog2;
-import v.dialog.ModalDialog;
+import app.dialog.ModalDialog;
 import ui2.UiScale;
 import v.diagram.DiagramElement;
 import v.diagram.Diagram2;

@@ -16,7 +16,7 @@ import javax.swing.ListSelectionModel;
 import javax.swing.SwingUtilities;
 
 import v.dialog.BaseDialog2;
-import v.dialog.ModalDialog;
+import app.dialog.ModalDialog;
 
 /**
  * The content of the dialog for managing the nicknames of a model element.

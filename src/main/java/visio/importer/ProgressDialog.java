@@ -9,8 +9,8 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JProgressBar;
 
-import app.dialogs.BaseDialog2;
-import app.dialogs.ModalDialog;
+import app.diagram.dialog.BaseDialog2;
+import app.dialog.ModalDialog;
 
 /**
  * Modal dialog that shows a status line and a progress bar while a task runs on its own thread; it

@@ -11,7 +11,7 @@ import javax.swing.SwingUtilities;
 import app.commands.CreateElementCommand;
 import app.commands.UndoTransaction;
 import app.diagram.Diagram2;
-import app.dialogs.ModalDialog;
+import app.dialog.ModalDialog;
 import app.scene.UndoManager3;
 import app.scene.UndoPresentation;
 import ui2.ErrorLogger;

@@ -13,4 +13,12 @@ public class Base64Codec {
 	public static String encode(byte[] bytes) {
 		return Base64.getEncoder().encodeToString(bytes);
 	}
+
+	public static byte[] decode(String text) {
+		return Base64.getMimeDecoder().decode(text);
+	}
+
+	public static byte[] decode(byte[] text) {
+		return Base64.getMimeDecoder().decode(text);
+	}
 }

@@ -200,6 +200,13 @@ public class BaseDialog2 extends JPanel
         this.buttons = buttons;
     }
 
+    /** Lays the content out again after parts were added or removed. */
+    public void refreshLayout()
+    {
+        revalidate();
+        repaint();
+    }
+
     /** Called once the dialog showing this content has opened. */
     public void onShow()
     {

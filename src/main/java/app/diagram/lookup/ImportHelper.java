@@ -7,8 +7,8 @@ import app.diagram.model.AssociationEnd;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
 import app.diagram.model.VisibilityKind;
-import app.diagram.status.DefaultStatusMessage;
-import app.diagram.status.MessageBus;
+import app.status.DefaultStatusMessage;
+import app.status.MessageBus;
 
 public class ImportHelper
 {

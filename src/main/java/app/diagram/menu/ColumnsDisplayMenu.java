@@ -9,7 +9,7 @@ import javax.swing.SwingUtilities;
 
 import app.model.ui.DiagramLabel;
 import app.undo.UndoTransaction;
-import app.ui.ModalDialog;
+import app.dialog.ModalDialog;
 
 /**
  * Provides context menu items such as "Show Columns Mode" and

@@ -19,7 +19,7 @@ import app.diagram.EAProcessStepDiagram;
 import app.diagram.FactTypeEditorDiagram;
 import app.diagram.FrameElement;
 import app.diagram.GatewayDiagram;
-import app.diagram.LinkedModelItem;
+import app.diagram.elements.LinkedModelItem;
 import app.diagram.LookupOptions;
 import app.diagram.NoteElement;
 import app.diagram.OpenEvent;

@@ -70,7 +70,7 @@ import app.sync.Template2;
 import app.sync.WebTemplate;
 import app.titles.IconRegistry;
 import app.ui.BaseDialog2;
-import app.ui.ModalDialog;
+import app.dialog.ModalDialog;
 import app.util.ElementRegistry;
 import ui2.ErrorLogger;
 import ui2.IdGenerator;

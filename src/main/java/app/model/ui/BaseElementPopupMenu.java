@@ -68,7 +68,7 @@ import app.model.StereotypeProperty;
 import app.model.TaggedStereotypeCollection;
 import app.model.UseCase;
 import app.plugin.ElementAdapter;
-import app.popup.ContextMenu;
+import app.menu.ContextMenu;
 import app.project.Project;
 import app.refentry.ReferenceEntry;
 import app.reference.ColumnConstraintRef;

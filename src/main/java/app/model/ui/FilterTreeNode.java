@@ -11,7 +11,7 @@ import javax.swing.tree.DefaultTreeModel;
 
 import app.diagram.ChangeTracker;
 import app.diagram.Diagram2;
-import app.diagram.LinkedModelItem;
+import app.diagram.elements.LinkedModelItem;
 import app.diagram.ModelItem;
 import app.elements.DiagramTypes;
 import app.icons.IconLoader;

@@ -7,8 +7,8 @@ import java.awt.event.ActionEvent;
 import java.util.List;
 
 import app.diagram.action.ActionBase;
-import app.diagram.status.DefaultStatusMessage;
-import app.diagram.status.MessageBus;
+import app.status.DefaultStatusMessage;
+import app.status.MessageBus;
 import app.model.ModelElement2;
 import app.diagram.model.ElementStatusMessage;
 import app.resources.Messages;

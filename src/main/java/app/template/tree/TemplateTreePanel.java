@@ -67,7 +67,7 @@ import app.icons.TextIcon;
 import app.icons.VerticalAlignment;
 import app.license.LicenseManager;
 import app.dialog.ModalDialog;
-import app.popup.ContextMenu;
+import app.menu.ContextMenu;
 import app.preferences.AppPreferences;
 import app.references.ReferenceFinder;
 import app.references.TemplateReference;

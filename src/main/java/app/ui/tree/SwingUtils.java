@@ -17,9 +17,9 @@ import dialogs.Dialogs;
 import app.diagram.modal.BaseDialog2;
 import app.diagram.modal.ModalDialog;
 import resources.Messages2;
-import app.diagram.status.DefaultStatusMessage;
-import app.diagram.status.MessageBus;
-import app.diagram.status.StatusMessage;
+import app.status.DefaultStatusMessage;
+import app.status.MessageBus;
+import app.status.StatusMessage;
 import ui2.ErrorLogger;
 
 /**

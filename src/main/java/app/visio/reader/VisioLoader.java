@@ -14,7 +14,7 @@ import java.util.Map;
 
 import javax.imageio.ImageIO;
 
-import app.codec.Base64Codec;
+import app.diagram.codec.Base64Codec;
 import app.xml.XmlElement;
 import app.geometry.MoveTo;
 import app.geometry.PointMarker;
