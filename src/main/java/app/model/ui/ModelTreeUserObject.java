@@ -9,7 +9,7 @@ import app.model.ModelElement2;
  * Tree node data that also carries the diagram element linking to this model, if any; the link may
  * be null.
  */
-class ModelTreeUserObject extends app.diagram.tree.TreeNodeData {
+class ModelTreeUserObject extends app.tree.TreeNodeData {
     private DiagramElement linkElement;
 
     final DependentModelsDialog owner;
