@@ -5,9 +5,9 @@ import java.io.File;
 import app.client.TeamworkSession;
 import app.teamwork.fix.InfoLoader;
 import ui2.ErrorLogger;
-import v.dzb.XmlDocument;
+import app.xml.XmlDocument;
 import app.xml.XmlElement;
-import v.dzb.XmlNode;
+import app.xml.XmlNode;
 
 public class PerforceConfigLoader implements InfoLoader {
 	@Override

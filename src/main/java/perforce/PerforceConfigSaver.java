@@ -9,7 +9,7 @@ import v.bxp.ActionContext;
 import v.bxp.ProjectSpec;
 import app.teamwork.fix.AbstractConfigSaver;
 import ui2.ErrorLogger;
-import v.dzb.XmlDocument;
+import app.xml.XmlDocument;
 import app.xml.XmlElement;
 
 public class PerforceConfigSaver extends AbstractConfigSaver implements PerforceConfigTags {

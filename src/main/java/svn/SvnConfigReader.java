@@ -5,9 +5,9 @@ import java.io.File;
 import app.client.TeamworkSession;
 import ui2.ErrorLogger;
 import v.teamwork.LoadInfoLoader;
-import v.xml.XmlDocument;
+import app.xml.XmlDocument;
 import app.xml.XmlElement;
-import v.xml.XmlNode;
+import app.xml.XmlNode;
 
 public class SvnConfigReader implements LoadInfoLoader, SvnXmlTags {
 

@@ -9,7 +9,7 @@ import v.provider.ActionContext;
 import v.provider.Repository;
 import v.teamwork.ConfigWriterBase;
 import v.teamwork.ProjectSettingsSerializer;
-import v.xml.XmlDocument;
+import app.xml.XmlDocument;
 import app.xml.XmlElement;
 
 /**

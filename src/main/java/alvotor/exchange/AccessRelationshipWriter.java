@@ -3,7 +3,7 @@ package alvotor.exchange;
 import app.alvotor.export.AlvotorExporter;
 import alvotor.model.Relationship3;
 import alvotor.model.RelationshipSpec;
-import alvotor.xml.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * Writes an access relationship and adds an accessType attribute derived from the relationship's

@@ -4,7 +4,7 @@ import app.alvotor.export.AlvotorExporter;
 import alvotor.model.DirectedRelationship;
 import alvotor.model.Relationship3;
 import alvotor.constants.ConstantLookup;
-import alvotor.xml.XmlElement;
+import app.xml.XmlElement;
 
 public class DirectedAssociationWriter extends RelationshipWriter {
   DirectedAssociationWriter(Relationship3 relationship, String xsiType) {

@@ -8,7 +8,7 @@ import alvotor.model.Stereotype;
 import alvotor.model.StereotypeProperty;
 import alvotor.model.TaggedValue;
 import alvotor.documentation.DocumentationUtil;
-import alvotor.xml.XmlElement;
+import app.xml.XmlElement;
 import model.types.TypedAttribute;
 
 public class ElementWriter extends ExportWriter {

@@ -4,7 +4,7 @@ import java.awt.Color;
 
 import app.alvotor.export.AlvotorExporter;
 import app.alvotor.export.ElementMarker;
-import alvotor.xml.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * Base writer for one exchange element; subclasses signal that they skipped an element by

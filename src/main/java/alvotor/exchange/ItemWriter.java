@@ -4,7 +4,7 @@ import app.alvotor.export.AlvotorExporter;
 import alvotor.model.Folder;
 import alvotor.model.ModelElement2;
 import alvotor.documentation.DocumentationUtil;
-import alvotor.xml.XmlElement;
+import app.xml.XmlElement;
 
 public class ItemWriter extends ExportWriter {
   private final ModelElement2 element;

@@ -3,7 +3,7 @@ package alvotor.exchange;
 import app.alvotor.export.AlvotorExporter;
 import alvotor.model.ModifierRelationship;
 import alvotor.model.Relationship3;
-import alvotor.xml.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * Adds the relationship's modifier as an attribute when the relationship has one.

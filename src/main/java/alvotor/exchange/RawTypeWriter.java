@@ -3,7 +3,7 @@ package alvotor.exchange;
 import app.alvotor.export.AlvotorExporter;
 import alvotor.model.ModelElement2;
 import alvotor.model.Relationship3;
-import alvotor.xml.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * Keeps the model's own type name as the vp-raw-type property, so relationships exported under a

@@ -3,7 +3,7 @@ package alvotor.exchange;
 import app.alvotor.export.AlvotorExporter;
 import alvotor.model.Classifier;
 import alvotor.model.Relationship3;
-import alvotor.xml.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * Writes a relationship element with source and target references under the given xsi:type.

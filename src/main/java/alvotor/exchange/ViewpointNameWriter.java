@@ -6,7 +6,7 @@ import app.resources.Messages;
 import alvotor.model.ModelElement2;
 import alvotor.model.Viewpoint;
 import alvotor.problems.ProblemRecord;
-import alvotor.xml.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * Writes a viewpoint only as a standard name; a non-standard one is reported as a problem and left

@@ -2,7 +2,7 @@ package alvotor.exchange;
 
 import app.alvotor.export.AlvotorExporter;
 import alvotor.model.Viewpoint;
-import alvotor.xml.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * Writes a standard viewpoint by name and falls back to a viewpointRef pointing at the exported

@@ -7,7 +7,7 @@ import alvotor.model.ModelPaletteShapeType;
 import alvotor.model.Viewpoint;
 import alvotor.model.ViewpointPalette;
 import alvotor.documentation.DocumentationUtil;
-import alvotor.xml.XmlElement;
+import app.xml.XmlElement;
 
 public class ViewpointWriter extends ExportWriter {
   private final Viewpoint viewpoint;

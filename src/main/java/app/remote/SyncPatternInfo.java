@@ -8,8 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import ui2.ErrorLogger;
-import xml.XmlDocument;
-import xml.XmlElement;
+import app.xml.XmlDocument;
+import app.xml.XmlElement;
 
 /**
  * XML payload listing pattern names, written under ConfirmSyncPatternInfo and read back from

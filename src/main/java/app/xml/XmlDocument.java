@@ -35,6 +35,7 @@ public class XmlDocument implements XmlNode
 {
     private Document document;
     private boolean indenting = true;
+    private File file;
 
     public XmlDocument()
     {
@@ -77,6 +78,7 @@ public class XmlDocument implements XmlNode
                 }
             });
             document = builder.parse(in);
+            file = null;
             return this;
         }
         catch (IOException e)
@@ -93,7 +95,9 @@ public class XmlDocument implements XmlNode
     {
         try (InputStream in = new FileInputStream(file))
         {
-            return parse(in);
+            parse(in);
+            this.file = file;
+            return this;
         }
         catch (IOException e)
         {
@@ -173,6 +177,11 @@ public class XmlDocument implements XmlNode
     }
 
     public XmlDocument read(File file, boolean validate)
+    {
+        return parse(file);
+    }
+
+    public XmlDocument read(File file)
     {
         return parse(file);
     }
@@ -379,6 +388,15 @@ public class XmlDocument implements XmlNode
         {
             return false;
         }
+    }
+
+    /**
+     * Writes the document back to the file it was read from; false when it was not read from a
+     * file or could not be written.
+     */
+    public boolean save()
+    {
+        return file != null && save(file);
     }
 
     public void save(File file, boolean indent)

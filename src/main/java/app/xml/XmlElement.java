@@ -335,6 +335,11 @@ public class XmlElement implements XmlNode
         return getAttribute(name, defaultValue);
     }
 
+    public long getLongAttribute(String name)
+    {
+        return getAttribute(name, 0L);
+    }
+
     public float getFloatAttribute(String name, float defaultValue)
     {
         return getAttribute(name, defaultValue);
@@ -700,6 +705,14 @@ public class XmlElement implements XmlNode
     public XmlElement getOrCreateChild(String name)
     {
         return getOrAddChild(name);
+    }
+
+    /**
+     * The first child with the name; when there is none, a new one if create is set, else null.
+     */
+    public XmlElement getOrCreateChild(String name, boolean create)
+    {
+        return create ? getOrAddChild(name) : getChild(name, 0);
     }
 
     public boolean hasChild(String name)

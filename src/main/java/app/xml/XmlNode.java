@@ -22,6 +22,15 @@ public interface XmlNode
         return addChild(name);
     }
 
+    /**
+     * With always set, a new child; else the first child with the name, made when there is none.
+     */
+    public default XmlElement addChild(String name, boolean always)
+    {
+        XmlElement child = always ? null : getChild(name, 0);
+        return child != null ? child : addChild(name);
+    }
+
     public default XmlElement getElement()
     {
         return asElement();

@@ -1,7 +1,7 @@
 package model.version;
 
 import app.diagram.xmi.DiagramType;
-import uml.xml.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * Returns a <code>BasicDiagramNameMapper</code> when the base resolver

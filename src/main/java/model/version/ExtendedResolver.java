@@ -2,7 +2,7 @@ package model.version;
 
 import app.diagram.xmi.DiagramType;
 import uml.diagramnames.legacy.LegacyDiagramNameMapper;
-import uml.xml.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * Returns a <code>LegacyDiagramNameMapper</code> when the base resolver

@@ -7,10 +7,10 @@ import java.util.Iterator;
 
 import ui2.ErrorLogger;
 import v.cde.ResourceLoader;
-import v.dzb.XmlDocument;
+import app.xml.XmlDocument;
 import app.xml.XmlElement;
 import v.dzb.XmlEntity;
-import v.dzb.XmlNode;
+import app.xml.XmlNode;
 
 /**
  * Flattens .vpreport templates by inlining the content that Pointer elements and named elements

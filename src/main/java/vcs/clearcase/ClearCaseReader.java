@@ -11,9 +11,9 @@ import app.teamwork2.ProjectManager2;
 import ui2.ErrorLogger;
 import vcs.clearcasemodel.ClearCaseViewFolder;
 import vcs.clearcasemodel.GitLocation;
-import vcs.xml.XmlDocument;
-import vcs.xml.XmlElement;
-import vcs.xml.XmlNode;
+import app.xml.XmlDocument;
+import app.xml.XmlElement;
+import app.xml.XmlNode;
 import vcs.common.AbstractRepositoryInfoReader;
 import vcs.common.ExtendedInfoChecker;
 

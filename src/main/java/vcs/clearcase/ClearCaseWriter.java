@@ -8,8 +8,8 @@ import app.teamwork2.ProjectManager2;
 import ui2.ErrorLogger;
 import vcs.clearcasemodel.ClearCaseViewFolder;
 import vcs.clearcasemodel.GitLocation;
-import vcs.xml.XmlDocument;
-import vcs.xml.XmlElement;
+import app.xml.XmlDocument;
+import app.xml.XmlElement;
 import vcs.common.AbstractRepositoryInfoWriter;
 
 /**

@@ -8,7 +8,7 @@ import app.teamwork2.ProjectManager2;
 import ui2.ErrorLogger;
 import vcs.naming.NameRules;
 import vcs.vpp.VppFileInfo;
-import vcs.xml.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * Shared reader for the per-project status and the Option block that each version-control info

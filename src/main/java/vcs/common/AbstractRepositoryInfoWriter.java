@@ -5,7 +5,7 @@ import app.project.model.CheckoutSettings;
 import app.teamwork2.ProjectManager2;
 import ui2.ErrorLogger;
 import vcs.naming.NameRules;
-import vcs.xml.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * Shared writer; the counterpart of AbstractRepositoryInfoReader, so attribute names and defaults

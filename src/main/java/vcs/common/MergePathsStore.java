@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import vcs.xml.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * Stores an ordered list of merge paths under a MergePaths element.

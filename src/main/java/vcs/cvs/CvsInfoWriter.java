@@ -13,8 +13,8 @@ import ui2.ErrorLogger;
 import vcs.cvsmodel.PerforceBranchLocation;
 import vcs.cvsmodel.PerforceFolder;
 import vcs.cvsmodel.PerforceLocationInfo;
-import vcs.xml.XmlDocument;
-import vcs.xml.XmlElement;
+import app.xml.XmlDocument;
+import app.xml.XmlElement;
 import vcs.common.AbstractRepositoryInfoWriter;
 
 /**

@@ -1,7 +1,7 @@
 package vcs.cvs;
 
 import app.teamwork2.ProjectManager2;
-import vcs.xml.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * Loads one format of the CVS info file; true on success.

@@ -15,7 +15,7 @@ import ui2.ErrorLogger;
 import vcs.cvsmodel.PerforceBranchLocation;
 import vcs.cvsmodel.PerforceFolder;
 import vcs.cvsmodel.PerforceLocationInfo;
-import vcs.xml.XmlElement;
+import app.xml.XmlElement;
 import vcs.common.AbstractRepositoryInfoReader;
 
 /**

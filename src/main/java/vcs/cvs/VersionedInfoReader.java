@@ -5,9 +5,9 @@ import java.io.File;
 import app.project.model.LoginResult;
 import app.teamwork2.ProjectManager2;
 import ui2.ErrorLogger;
-import vcs.xml.XmlDocument;
-import vcs.xml.XmlElement;
-import vcs.xml.XmlNode;
+import app.xml.XmlDocument;
+import app.xml.XmlElement;
+import app.xml.XmlNode;
 import vcs.common.CommonKeys;
 import vcs.common.ExtendedInfoChecker;
 

@@ -13,7 +13,7 @@ import javax.swing.ImageIcon;
 
 import ui2.ErrorLogger;
 import v.icon.IconProvider;
-import v.xml.XmlDocument;
+import app.xml.XmlDocument;
 import app.xml.XmlElement;
 
 /**
