@@ -8,7 +8,7 @@ import java.awt.event.ActionEvent;
 import javax.swing.JCheckBoxMenuItem;
 
 import v.action.ActionBase;
-import v.undo.UndoTransaction;
+import app.undo.UndoTransaction;
 import v.cor.DiagramElement;
 
 class CheckBoxMenuItemAction extends ActionBase { final MenuHandler owner;

@@ -22,7 +22,7 @@ import app.node.DiagramNode2;
 import app.node.RecordablePresentation;
 import app.presentation.ClassPresentation;
 import app.command.ActionSet;
-import app.command.UndoTransaction;
+import app.undo.UndoTransaction;
 import app.command.ModelElementCommand;
 import app.command.CompoundUndoEntry;
 import app.command.UndoEntry;

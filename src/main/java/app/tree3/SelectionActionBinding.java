@@ -3,7 +3,7 @@ package app.tree3;
 import app.model.ModelElement2;
 import v.ckz.ActionBase;
 import app.model.ui.AppEvents;
-import v.cky.UndoTransaction;
+import app.undo.UndoTransaction;
 
 /*
  * Action over the given elements that drives the transaction and

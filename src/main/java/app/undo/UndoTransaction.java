@@ -2,6 +2,7 @@ package app.undo;
 
 import java.util.Stack;
 
+import app.model.ui.DiagramLabel;
 import app.scene.EditPresentation;
 import app.scene.Leaf;
 import app.scene.Manager;
@@ -21,6 +22,7 @@ public class UndoTransaction implements Manager
     private TextEditKind helper;
     private boolean open;
     private int mode;
+    private boolean success;
 
     public UndoTransaction()
     {
@@ -51,6 +53,22 @@ public class UndoTransaction implements Manager
     public void start(int mode)
     {
         begin(mode);
+    }
+
+    public void start()
+    {
+        begin();
+    }
+
+    public void beginWithMode(int mode)
+    {
+        begin(mode);
+    }
+
+    /** Opens the group unless it is open already. */
+    public void startNested()
+    {
+        begin();
     }
 
     public void open(int mode)
@@ -99,9 +117,56 @@ public class UndoTransaction implements Manager
         root.setSorter(presentation);
     }
 
+    public void setName(UndoPresentation presentation)
+    {
+        setPresentation(presentation);
+    }
+
+    /** Names the step with the label's text. */
+    public void setDescription(DiagramLabel label)
+    {
+        setPresentation(new UndoPresentation(label.getText()));
+    }
+
+    public void setLabel(DiagramLabel label)
+    {
+        setDescription(label);
+    }
+
+    public void setOperation(DiagramLabel label)
+    {
+        setDescription(label);
+    }
+
+    public void addAction(DiagramLabel label)
+    {
+        setDescription(label);
+    }
+
+    public void add(DiagramLabel label)
+    {
+        setDescription(label);
+    }
+
     public void setMode(int mode)
     {
         this.mode = mode;
+    }
+
+    public void setKind(int kind)
+    {
+        setMode(kind);
+    }
+
+    public void setFlags(int flags)
+    {
+        setMode(flags);
+    }
+
+    /** Kept as given: close commits the group either way. */
+    public void setSuccess(boolean success)
+    {
+        this.success = success;
     }
 
     public UndoableEdit2 getUndo()

@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 import app.diagram.ui.ElementCommands;
-import diagram.undo.UndoTransaction;
+import app.undo.UndoTransaction;
 
 /**
  * Sets aggregation to 1 (Shared) inside a property command.

@@ -8,7 +8,7 @@ import dialogs.Dialogs;
 import diagram.model.ModelActivity;
 import app.resources.Messages;
 import app.scene.UndoManager3;
-import diagram.undo.UndoTransaction;
+import app.undo.UndoTransaction;
 
 /**
  * Asks for a new process tips URL and stores it in an undoable way.

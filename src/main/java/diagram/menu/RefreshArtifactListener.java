@@ -7,7 +7,7 @@ import javax.swing.JCheckBoxMenuItem;
 
 import diagram.model.ModelActivity;
 import app.scene.UndoManager3;
-import diagram.undo.UndoTransaction;
+import app.undo.UndoTransaction;
 
 /**
  * Writes the toggle's checked state to the activity inside an undo transaction.

@@ -11,6 +11,7 @@ import org.junit.Test;
 
 import app.model.ModelElement2;
 import app.model.ModelRepository;
+import app.model.ui.DiagramLabel;
 import app.project.Project2;
 import app.scene.UndoManager3;
 
@@ -83,5 +84,19 @@ public class UndoTransactionTest
         assertTrue(history.canRedo());
         cls.setName("Bill");
         assertFalse(history.canRedo());
+    }
+
+    @Test
+    public void theStepIsNamedByTheLabelText()
+    {
+        ModelElement2 cls = repository.createElement("Class", "Order");
+        history.clearHistory();
+
+        UndoTransaction transaction = new UndoTransaction();
+        transaction.start();
+        transaction.setDescription(new DiagramLabel(cls, "Collection Type", 1));
+        cls.setName("Invoice");
+        transaction.finish();
+        assertEquals("Collection Type", history.getTopUndo().getDescription());
     }
 }

@@ -2,7 +2,7 @@ package app.actor.panel;
 
 import javax.swing.SwingUtilities;
 
-import app.commands.UndoTransaction;
+import app.undo.UndoTransaction;
 import app.scene.UndoManager3;
 import app.model.ModelElement2;
 import app.selection.TableRestoreEdit;

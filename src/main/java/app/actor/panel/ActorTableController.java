@@ -9,7 +9,7 @@ import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
 import app.commands.CreateElementCommand;
-import app.commands.UndoTransaction;
+import app.undo.UndoTransaction;
 import app.diagram.Diagram2;
 import app.dialog.ModalDialog;
 import app.scene.UndoManager3;

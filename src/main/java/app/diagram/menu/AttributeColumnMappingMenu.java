@@ -6,7 +6,7 @@ import app.diagram.element.ClassifierElement;
 import app.diagram.element.TableElement;
 import resources.Messages2;
 import app.icons.IconLoader;
-import app.diagram.transaction.UndoTransaction;
+import app.undo.UndoTransaction;
 import app.diagram.view.DiagramNode2;
 
 import javax.swing.JComponent;

@@ -6,7 +6,7 @@ import com.vp.plugin.action.VPContext;
 import java.awt.event.ActionEvent;
 
 import app.diagram.action.ActionBase;
-import app.command.UndoTransaction;
+import app.undo.UndoTransaction;
 import app.model.ui.DiagramLabel;
 
 /**

@@ -2,7 +2,7 @@ package app.diagram.menu;
 
 import app.diagram.action.ActionBase;
 import app.option.ShapeOptionAction;
-import app.transaction.UndoTransaction;
+import app.undo.UndoTransaction;
 import com.vp.plugin.action.VPAction;
 import com.vp.plugin.action.VPContext;
 import java.awt.event.ActionEvent;

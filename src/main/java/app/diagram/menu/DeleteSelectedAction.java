@@ -11,7 +11,7 @@ import javax.swing.SwingUtilities;
 import app.diagram.action.ActionBase;
 import app.bradelin.AppContext;
 import app.command.CreateElementCommand;
-import app.command.UndoTransaction;
+import app.undo.UndoTransaction;
 import app.model.core.ModelElement2;
 import app.model.types.ElementTypes;
 import app.model.ui.DiagramLabel;

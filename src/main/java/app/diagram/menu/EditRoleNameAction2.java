@@ -6,7 +6,7 @@ import com.vp.plugin.action.VPContext;
 import java.awt.event.ActionEvent;
 
 import app.diagram.action.ActionBase;
-import app.diagram.cky.UndoTransaction;
+import app.undo.UndoTransaction;
 import app.diagram.cor.DiagramElement;
 import app.model.ui.DiagramLabel;
 

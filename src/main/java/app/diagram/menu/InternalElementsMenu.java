@@ -12,7 +12,7 @@ import app.record.RecordedAction;
 import app.resources.Messages;
 import resources.Messages2;
 import app.shape.InternalElement;
-import app.transaction.UndoTransaction;
+import app.undo.UndoTransaction;
 import app.scene.UndoManager3;
 import com.vp.plugin.action.VPContextActionController;
 import java.awt.event.ActionEvent;

@@ -7,7 +7,7 @@ import java.awt.event.ActionEvent;
 
 import app.diagram.action.ActionBase;
 import app.diagram.coo.ShapeOptionAction;
-import app.diagram.cky.UndoTransaction;
+import app.undo.UndoTransaction;
 
 /**
  * Handler for "New Parameter": creates a child on the owning menu's diagram element as one

@@ -6,7 +6,7 @@ import app.diagram.DiagramElement;
 import app.model.ui.DiagramLabel;
 import app.record.RecordedAction;
 import app.shape.OrientationElement;
-import app.transaction.UndoTransaction;
+import app.undo.UndoTransaction;
 import app.scene.UndoManager3;
 import com.vp.plugin.action.VPAction;
 import com.vp.plugin.action.VPContext;

@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 import app.diagram.cjz.AssociationEnd;
-import app.diagram.cky.UndoTransaction;
+import app.undo.UndoTransaction;
 
 /**
  * Applies the chosen owner to the association end as one undoable step, but only when the diagram

@@ -15,7 +15,7 @@ import app.model.ModelElement2;
 import app.model.ModelElementComparator;
 import app.model.ModelProperty;
 import resources.Messages2;
-import app.transaction.UndoTransaction;
+import app.undo.UndoTransaction;
 import app.scene.UndoManager3;
 import app.undo.commands.AddParameterSetCommand;
 import app.undo.commands.ParameterSetSnapshot;

@@ -3,7 +3,7 @@ package app.diagram.menu;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-import app.command.UndoTransaction;
+import app.undo.UndoTransaction;
 import app.diagram.edge.DependencyEdge;
 import app.diagram.element.DiagramElement;
 import app.model.core.AssociationLink;

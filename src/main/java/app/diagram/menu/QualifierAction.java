@@ -8,7 +8,7 @@ import java.awt.event.ActionEvent;
 import javax.swing.SwingUtilities;
 
 import app.diagram.action.ActionBase;
-import app.diagram.cky.UndoTransaction;
+import app.undo.UndoTransaction;
 import app.model.ui.DiagramLabel;
 import app.model.ui.PropertyDialogManager;
 import app.model.ui.PropertyModel;

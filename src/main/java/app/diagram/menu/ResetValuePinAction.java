@@ -8,7 +8,7 @@ import java.awt.event.ActionEvent;
 import app.diagram.action.ActionBase;
 import app.diagram.Diagram2;
 import app.diagram.DiagramElement;
-import app.modelundo.UndoTransaction;
+import app.undo.UndoTransaction;
 
 /**
  * Clears the stored value position on every ValuePin of the diagram as one undoable step.

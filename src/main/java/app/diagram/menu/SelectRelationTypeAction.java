@@ -32,7 +32,7 @@ import app.model.Port;
 import app.model.PortRules;
 import app.model.Realization;
 import app.modelundo.CreateElementCommand;
-import app.modelundo.UndoTransaction;
+import app.undo.UndoTransaction;
 import app.project.Project2;
 import app.shape.PortShape;
 import app.shape.StructuredInterfaceShape;

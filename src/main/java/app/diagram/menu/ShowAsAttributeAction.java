@@ -10,7 +10,7 @@ import java.util.Set;
 
 import app.diagram.action.ActionBase;
 import app.diagram.cjz.Attribute;
-import app.diagram.cky.UndoTransaction;
+import app.undo.UndoTransaction;
 import app.diagram.cor.DiagramNode2;
 import app.diagram.cot.ConnectorShape;
 import app.diagram.cpn.ClassifierElement;

@@ -6,7 +6,7 @@ import app.model.ui.DiagramLabel;
 import app.diagram.element.LayoutStore;
 import app.diagram.layout.LayoutEntry;
 import app.model.ModelElement2;
-import app.diagram.transaction.UndoTransaction;
+import app.undo.UndoTransaction;
 
 import com.vp.plugin.action.VPAction;
 import com.vp.plugin.action.VPContext;

@@ -5,7 +5,7 @@ import app.diagram.DiagramElement;
 import app.option.ShapeOptionAction;
 import app.record.RecordedAction;
 import app.shape.InternalElement;
-import app.transaction.UndoTransaction;
+import app.undo.UndoTransaction;
 import app.scene.UndoManager3;
 import com.vp.plugin.action.VPAction;
 import com.vp.plugin.action.VPContext;

@@ -54,7 +54,7 @@ import resources.Messages2;
 import app.diagram.shapes.ExternalElement;
 import app.diagram.shapes.ImportedElement;
 import app.diagram.shapes.ReferencedElement;
-import app.diagram.transaction.UndoTransaction;
+import app.undo.UndoTransaction;
 import app.diagram.types.ElementTypes;
 import app.diagram.ui2.ElementRegistry;
 import ui2.ErrorLogger;

@@ -26,7 +26,7 @@ import javax.swing.table.DefaultTableModel;
 
 import app.diagram.dialog.BaseDialog2;
 import app.dialog.ModalDialog;
-import app.diagram.transaction.UndoTransaction;
+import app.undo.UndoTransaction;
 import app.model.ModelElement2;
 import app.diagram.tags.ActivityLinks;
 import app.diagram.tags.ElementLinkQuery;

@@ -25,7 +25,7 @@ import app.model.TaggedValue;
 import app.model.TaggedValueContainer;
 import app.model.TaggedValueDefinition;
 import app.diagram.transaction.CreateElementCommand;
-import app.diagram.transaction.UndoTransaction;
+import app.undo.UndoTransaction;
 import app.diagram.text.ElementResolver;
 import app.diagram.text.ReferenceText;
 import app.diagram.text.TextSegment;
