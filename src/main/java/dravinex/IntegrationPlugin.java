@@ -9,7 +9,7 @@ import app.diagram.DiagramElement;
 import app.messaging.HtmlStyleAttributeSet;
 import app.uml.AssociationEnd;
 import app.uml.Attribute;
-import app.uml.ModelElement2;
+import app.model.ModelElement2;
 import app.requests.GenerateCodeRequest;
 import app.requests.OpenCodeEditorRequest;
 import app.codemodel.BuildInfo;

@@ -12,7 +12,7 @@ import org.pushingpixels.flamingo.api.common.JCommandButton.CommandButtonKind;
 import agile.glossary.GlossaryIcon;
 import agile.document.Project2;
 import agile.document.ShapeElement;
-import agile.repository.ModelRepository;
+import app.model.ModelRepository;
 import agile.event.ElementEvent;
 import agile.diagram.ChangeTracker;
 import agile.diagram.DiagramNode;

@@ -3,7 +3,7 @@ package agile.ribbon;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-import app.diagram.ModelRepository;
+import app.model.ModelRepository;
 import app.project.Project2;
 
 /**

@@ -10,7 +10,7 @@ import org.pushingpixels.flamingo.api.common.popup.JPopupPanel;
 
 import agile.filter.CommandFilter;
 import app.edition.EditionFeatures;
-import app.diagram.ModelRepository;
+import app.model.ModelRepository;
 
 /**
  * Builds the nicknames popup: a configure item, then one toggle for the original names and one per

@@ -1,12 +1,12 @@
 package alvotor.exchange;
 
 import app.alvotor.export.AlvotorExporter;
-import alvotor.model.MetaModelCollection;
-import alvotor.model.ModelElement2;
-import alvotor.model.ModelProperty;
+import app.model.MetaModelCollection;
+import app.model.ModelElement2;
+import app.model.ModelProperty;
 import alvotor.model.Stereotype;
 import alvotor.model.StereotypeProperty;
-import alvotor.model.TaggedValue;
+import app.model.TaggedValue;
 import alvotor.documentation.DocumentationUtil;
 import app.xml.XmlElement;
 import model.types.TypedAttribute;

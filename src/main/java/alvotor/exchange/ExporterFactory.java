@@ -1,6 +1,6 @@
 package alvotor.exchange;
 
-import alvotor.model.ModelElement2;
+import app.model.ModelElement2;
 
 public interface ExporterFactory {
   /**

@@ -2,7 +2,7 @@ package alvotor.exchange;
 
 import app.alvotor.export.AlvotorExporter;
 import alvotor.model.Folder;
-import alvotor.model.ModelElement2;
+import app.model.ModelElement2;
 import alvotor.documentation.DocumentationUtil;
 import app.xml.XmlElement;
 

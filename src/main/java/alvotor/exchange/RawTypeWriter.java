@@ -1,7 +1,7 @@
 package alvotor.exchange;
 
 import app.alvotor.export.AlvotorExporter;
-import alvotor.model.ModelElement2;
+import app.model.ModelElement2;
 import alvotor.model.Relationship3;
 import app.xml.XmlElement;
 

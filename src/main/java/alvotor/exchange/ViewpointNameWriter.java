@@ -3,7 +3,7 @@ package alvotor.exchange;
 import app.alvotor.export.AlvotorExporter;
 import app.alvotor.export.ViewpointNames;
 import app.resources.Messages;
-import alvotor.model.ModelElement2;
+import app.model.ModelElement2;
 import alvotor.model.Viewpoint;
 import alvotor.problems.ProblemRecord;
 import app.xml.XmlElement;

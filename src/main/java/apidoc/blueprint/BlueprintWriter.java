@@ -30,7 +30,7 @@ import apidoc.diagram.AssociationEnd;
 import apidoc.diagram.Attribute;
 import apidoc.diagram.BusinessModelElement;
 import apidoc.diagram.Classifier;
-import apidoc.diagram.ModelElement2;
+import app.model.ModelElement2;
 import apidoc.diagram.RelationshipEnd;
 import apidoc.diagram.Endpoint2;
 import apidoc.diagram.OperationParameter;

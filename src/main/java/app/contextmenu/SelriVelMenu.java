@@ -22,7 +22,7 @@ import app.project.Project2;
 import app.elements.BusinessModelElement;
 import app.elements.ChangeKind;
 import app.model.ModelElement2;
-import app.elements.ModelRepository;
+import app.model.ModelRepository;
 import app.elements.StereotypeChange;
 import app.elements.StereotypeProperty;
 import app.elements.UseCase;

@@ -29,7 +29,7 @@ import app.diagram.license.LicenseManager;
 import app.model.ElementNames;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
-import app.diagram.metamodel.ModelProperty;
+import app.model.ModelProperty;
 import app.model.StereotypeProperty;
 import ui.split.ElementLabel;
 import ui.split.ResourceLookup;

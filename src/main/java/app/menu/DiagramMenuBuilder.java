@@ -13,7 +13,7 @@ import app.diagram.core.RelationshipElement;
 import app.icons.Icons;
 import app.layout.DiagramCategory;
 import app.model.element.ClassElement;
-import app.model.element.ModelElement2;
+import app.model.ModelElement2;
 import app.model.ui.AppEvents;
 import resources.Messages2;
 import app.ui.features.DiagramCreateOptions;

@@ -5,7 +5,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 import app.diagram.core.Diagram2;
-import app.model.element.ModelElement2;
+import app.model.ModelElement2;
 import app.project.Project2;
 import ui2.ErrorLogger;
 

@@ -6,7 +6,7 @@ import java.awt.event.ItemListener;
 import javax.swing.JRadioButtonMenuItem;
 
 import app.diagram.core.DiagramElement;
-import app.model.element.ModelElement2;
+import app.model.ModelElement2;
 import app.model.ui.DiagramLabel;
 import app.scene.UndoManager3;
 import app.undo.UndoTransaction;

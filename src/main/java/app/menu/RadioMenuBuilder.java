@@ -7,7 +7,7 @@ import javax.swing.JRadioButtonMenuItem;
 import app.diagram.core.DiagramElement;
 import app.diagram.menu.EditPartData;
 import app.icons.IconLoader;
-import app.model.element.ModelElement2;
+import app.model.ModelElement2;
 import app.model.element.TypeModifierProperty;
 import app.model.ui.DisableableMenu;
 import resources.Messages2;

@@ -5,7 +5,7 @@ import javax.swing.JSeparator;
 
 import app.diagram.core.DiagramElement;
 import app.diagram.menu.EditPartData;
-import app.model.element.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Builds a menu separator for a descriptor.

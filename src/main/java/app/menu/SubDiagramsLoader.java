@@ -2,7 +2,7 @@ package app.menu;
 
 import app.diagram.core.ChangeTracker;
 import app.diagram.core.DiagramElement;
-import app.model.element.ModelElement2;
+import app.model.ModelElement2;
 
 class SubDiagramsLoader extends PerspectiveDialog {
 

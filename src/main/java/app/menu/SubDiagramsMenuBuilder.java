@@ -6,7 +6,7 @@ import javax.swing.JMenu;
 import app.diagram.core.DiagramElement;
 import app.diagram.menu.EditPartData;
 import app.icons.Icons;
-import app.model.element.ModelElement2;
+import app.model.ModelElement2;
 import resources.Messages2;
 
 /**

@@ -16,7 +16,7 @@ import app.bradelin.AppContext;
 import app.core.DiagramLock;
 import app.core.DiagramTypes;
 import app.core.ElementNames;
-import app.core.ModelElement2;
+import app.model.ModelElement2;
 import app.extension.ElementMenuExtensions;
 import app.icons.IconLoader;
 import app.icons.Icons;

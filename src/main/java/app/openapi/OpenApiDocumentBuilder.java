@@ -14,7 +14,7 @@ import app.diagram.Attribute;
 import app.diagram.BusinessModelElement;
 import app.diagram.Classifier;
 import app.diagram.Connector;
-import app.diagram.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.RelationshipEnd;
 import app.diagram.Endpoint2;
 import app.diagram.OperationParameter;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 
-import app.diagram.meta.MetaModelCollection;
+import app.model.MetaModelCollection;
 import app.diagram.meta.ElementCollectionImpl;
 import app.model.ModelRepository;
 import app.diagram.meta.ComponentElement;

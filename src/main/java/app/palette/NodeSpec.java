@@ -6,7 +6,7 @@ import org.pushingpixels.flamingo.api.common.icon.ResizableIcon;
 
 import app.cells.TreeNodeData;
 import app.components.ComponentKinds;
-import app.components.ModelRepository;
+import app.model.ModelRepository;
 import app.components.AlvovoComponent;
 import app.config.ConfigLookup;
 import app.scene.UndoManager3;

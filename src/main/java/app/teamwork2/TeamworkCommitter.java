@@ -66,7 +66,7 @@ import app.model.ui.CloseAction;
 import app.model.ui.ProjectView;
 import app.modeling.AppState;
 import app.modeling.Lane;
-import app.modeling.ModelElement2;
+import app.model.ModelElement2;
 import app.modeling.Step;
 import app.patch.TextRunApplier;
 import app.project.Project2;

@@ -16,7 +16,7 @@ import app.model.ModelItem;
 import app.project.IconProvider;
 import app.project.Project2;
 import app.repository.ElementNames;
-import app.repository.ModelElement3;
+import app.model.ModelElement3;
 import app.model.ModelRepository;
 import app.icons.IconLoader;
 import app.source.DefaultModelSource;

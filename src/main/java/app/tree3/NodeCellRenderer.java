@@ -28,7 +28,7 @@ import ui.split.ResourceLookup;
 import v.cjz.ElementNames;
 import app.model.ModelElement2;
 import app.model.MetaModelCollection;
-import v.cjz.ModelProperty;
+import app.model.ModelProperty;
 import v.cjz.ShapeNode;
 import v.cjz.StereotypeProperty;
 import app.bradelin.AppContext;

@@ -1,8 +1,8 @@
 package bpmn.mapping;
 
 import bpmn.model.AdHocSubProcess;
-import bpmn.model.ModelElement2;
-import bpmn.model.ModelProperty;
+import app.model.ModelElement2;
+import app.model.ModelProperty;
 import bpmn.model.SubProcess;
 import bpmn.diagram.BusinessProcessDiagram;
 import bpmn.diagram.Diagram2;

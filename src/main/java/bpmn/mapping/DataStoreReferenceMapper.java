@@ -1,8 +1,8 @@
 package bpmn.mapping;
 
 import bpmn.model.DataStore;
-import bpmn.model.ModelElement2;
-import bpmn.model.ModelProperty;
+import app.model.ModelElement2;
+import app.model.ModelProperty;
 import bpmn.xml.XmlElement;
 import bpmn.context.ElementSpec;
 import bpmn.context.MappingContext;

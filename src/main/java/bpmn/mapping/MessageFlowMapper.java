@@ -2,8 +2,8 @@ package bpmn.mapping;
 
 import bpmn.model.Classifier;
 import bpmn.model.MessageFlow;
-import bpmn.model.ModelElement2;
-import bpmn.model.ModelProperty;
+import app.model.ModelElement2;
+import app.model.ModelProperty;
 import bpmn.xml.XmlElement;
 import bpmn.context.ElementSpec;
 import bpmn.context.MappingContext;

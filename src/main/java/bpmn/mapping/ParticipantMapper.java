@@ -1,7 +1,7 @@
 package bpmn.mapping;
 
-import bpmn.model.ModelElement2;
-import bpmn.model.ModelProperty;
+import app.model.ModelElement2;
+import app.model.ModelProperty;
 import bpmn.model.Participant;
 import bpmn.xml.XmlElement;
 import bpmn.context.ElementSpec;

@@ -1,8 +1,8 @@
 package bpmn.mapping;
 
 import bpmn.model.Classifier;
-import bpmn.model.ModelElement2;
-import bpmn.model.ModelProperty;
+import app.model.ModelElement2;
+import app.model.ModelProperty;
 import bpmn.model.Relationship3;
 import bpmn.model.SequenceFlow;
 import bpmn.validation.ValidationError;

@@ -11,7 +11,7 @@ import app.metamodel.Classifier;
 import app.metamodel.Column;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
-import app.metamodel.TaggedValue;
+import app.model.TaggedValue;
 import app.metamodel.TaggedValueContainer;
 import app.dbtype.DbType;
 import app.dbtype.DbTypeRegistry;

@@ -6,7 +6,7 @@ import javax.swing.JMenuItem;
 import diagram.core.ChangeTracker;
 import diagram.core.DiagramNameProvider;
 import diagram.graphics.DefaultIcons;
-import diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.menu2.DiagramContextMenu2;
 import resources.Messages2;
 import app.tree3.ModelExplorerTree;

@@ -7,7 +7,7 @@ import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 
 import app.diagram.menu.ElementMenuFactory;
-import diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.ui.ProxyOwner;
 
 /**

@@ -2,7 +2,7 @@ package diagram.menu;
 
 import diagram.core.ChangeTracker;
 import diagram.core.Diagram2;
-import diagram.model.ModelElement2;
+import app.model.ModelElement2;
 import diagram.navigation.MenuLoaderBase;
 import app.diagram7.DiagramPanel;
 import app.tree3.ModelExplorerTree;

@@ -5,7 +5,7 @@ import app.diagram.figure.ModelProperty;
 import app.diagram.metamodel.CopyContext;
 import app.model.MetaModelCollection;
 import app.diagram.metamodel.MetaModelElement;
-import app.diagram.metamodel.ModelRepository;
+import app.model.ModelRepository;
 import app.model.StereotypeProperty;
 import app.diagram.part.ModelCopy;
 import app.diagram.part.ModelEnd;

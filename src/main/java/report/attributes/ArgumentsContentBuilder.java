@@ -16,7 +16,7 @@ import report.model.Argument;
 import report.model.ArgumentList;
 import report.model.ArgumentOwner;
 import report.model.ModelElement;
-import report.model.ModelProperty;
+import app.model.ModelProperty;
 import report.model.NamedElement;
 import app.navtree.ModelLookup;
 

@@ -4,7 +4,7 @@ import app.report.context.ExportContext;
 import app.diagram4.PropertyFilter;
 import app.html.report.ConstraintTable;
 import report.model.ModelElement;
-import report.model.ModelProperty;
+import app.model.ModelProperty;
 
 /**
  * This class extends <code>ConstraintTable</code> to display the

@@ -5,7 +5,7 @@ import app.diagram4.ModelElementSection;
 import app.report.format.ModelTextFormatter;
 import app.html.report.ItemSink;
 import report.model.ModelElement;
-import report.model.ModelProperty;
+import app.model.ModelProperty;
 
 /**
  * Extends the standard <code>ModelElementSection</code> to implement

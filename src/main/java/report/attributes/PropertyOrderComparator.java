@@ -3,7 +3,7 @@ package report.attributes;
 import java.util.ArrayList;
 import java.util.Comparator;
 
-import report.model.ModelProperty;
+import app.model.ModelProperty;
 
 /**
  * Orders properties by their position in the given list.

@@ -14,7 +14,7 @@ import report.model.ColorLabelList;
 import report.model.ModelAlias;
 import report.model.ModelAliasList;
 import report.model.ModelElement;
-import report.model.ModelProperty;
+import app.model.ModelProperty;
 import report.util.TextUtil;
 
 /**

@@ -25,7 +25,7 @@ import app.remote.ServiceException;
 import app.remote.ViewerHelper;
 import app.diagram.elements.DiagramMember;
 import app.model.ModelElement2;
-import app.diagram.elements.ModelElement3;
+import app.model.ModelElement3;
 import app.diagram.core.ChangeTracker;
 import app.diagram.core.DiagramFilter;
 import app.diagram.core.DiagramNameProvider;

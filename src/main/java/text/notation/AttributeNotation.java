@@ -28,7 +28,7 @@ import v.model.ElementNames;
 import v.model.InterfaceContainer;
 import v.model.ModelContainer;
 import app.model.ModelElement2;
-import v.model.ModelRepository;
+import app.model.ModelRepository;
 import v.model.PackageContainer;
 
 /**

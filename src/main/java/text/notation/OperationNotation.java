@@ -12,7 +12,7 @@ import v.parser.BehaviorNode;
 import v.parser.TypeFormatter;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
-import v.model.ModelRepository;
+import app.model.ModelRepository;
 import v.model.ParameterElement;
 
 /**

@@ -7,7 +7,7 @@ import ejb2.ButtonContext;
 import ejb2.TypeNames;
 import helpers.ModelUtil;
 import model.Documentation;
-import model.ModelElement2;
+import app.model.ModelElement2;
 import model.RelationshipEnd;
 import ui2.ErrorLogger;
 

@@ -8,8 +8,8 @@ import helpers.ModelUtil;
 import helpers.ReferenceResolver;
 import model.ArgumentProperty;
 import model.ModelContainer;
-import model.ModelElement2;
-import model.ModelRepository;
+import app.model.ModelElement2;
+import app.model.ModelRepository;
 import model.RelationshipEnd;
 import ui2.ErrorLogger;
 

@@ -7,7 +7,7 @@ import app.model.ModelElement3;
 import v.model.ModelElementId;
 import v.model.ModelElements;
 import app.project.Project2;
-import v.properties.ModelProperty;
+import app.model.ModelProperty;
 import ui2.ErrorLogger;
 import app.dry.NaturalOrderComparator;
 import v.xml.ModelXmlReader;

@@ -2,7 +2,7 @@ package v.modeltree;
 
 import v.project.DiagramAdapter;
 import app.project.Project2;
-import v.model.ModelRepository;
+import app.model.ModelRepository;
 
 /**
  * Clears all recorded expansions whenever buildLevel fires an event.

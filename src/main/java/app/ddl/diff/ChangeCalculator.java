@@ -14,7 +14,7 @@ import app.modeling.Column;
 import app.modeling.Connector;
 import app.modeling.Entity;
 import app.modeling.IdentifyingConnector;
-import app.modeling.ModelElement2;
+import app.model.ModelElement2;
 import app.modeling.TypeLookup;
 import app.modeling.ViewModel;
 import app.schema.ConnectionInfo;

@@ -3,7 +3,7 @@ package app.ddl.diff;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.modeling.ModelRepository;
+import app.model.ModelRepository;
 
 /**
  * Carries the model repository and dialect for one diff run, and collects changes in insertion

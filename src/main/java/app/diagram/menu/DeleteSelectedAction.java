@@ -12,7 +12,7 @@ import app.diagram.action.ActionBase;
 import app.bradelin.AppContext;
 import app.command.CreateElementCommand;
 import app.undo.UndoTransaction;
-import app.model.core.ModelElement2;
+import app.model.ModelElement2;
 import app.model.types.ElementTypes;
 import app.model.ui.DiagramLabel;
 import app.scene.UndoManager3;

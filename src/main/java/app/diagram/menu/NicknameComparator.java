@@ -1,6 +1,6 @@
 package app.diagram.menu;
 
-import app.diagram.cjz.ModelElement2;
+import app.model.ModelElement2;
 import app.dry.NaturalOrderComparator;
 
 /**

@@ -6,7 +6,7 @@ import javax.swing.event.MenuListener;
 
 import app.diagram.cjz.AssociationEnd;
 import app.diagram.cjz.BusinessModelElement;
-import app.diagram.cjz.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.cjz.Relationship2;
 
 /**

@@ -8,7 +8,7 @@ import app.diagram.edge.DependencyEdge;
 import app.diagram.element.DiagramElement;
 import app.model.core.AssociationLink;
 import app.model.core.ElementNames;
-import app.model.core.ModelElement2;
+import app.model.ModelElement2;
 import app.model.ui.DiagramLabel;
 
 /**

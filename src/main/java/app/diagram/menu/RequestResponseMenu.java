@@ -12,7 +12,7 @@ import app.diagram.cij.IconProvider;
 import app.icons.IconLoader;
 import app.diagram.bni.Icons;
 import app.diagram.cjz.Endpoint2;
-import app.diagram.cjz.ModelElement2;
+import app.model.ModelElement2;
 import app.diagram.cjz.OperationMetaModel;
 import app.diagram.cjz.OperationTags;
 import app.diagram.cjz.Response;

@@ -4,7 +4,7 @@ import javax.swing.JRadioButtonMenuItem;
 
 import app.diagram.cij.IconProvider;
 import app.diagram.cjz.ElementNames;
-import app.diagram.cjz.ModelElement2;
+import app.model.ModelElement2;
 
 /**
  * Radio item for one possible owner element; its text and icon come from that element.

@@ -1,7 +1,7 @@
 package app.diagram.props;
 
 import app.model.ModelElement2;
-import app.metamodel.ModelProperty;
+import app.model.ModelProperty;
 import app.model.TaggedValueDefinition;
 import app.model.wrap.ModelWrapper;
 import app.project.Project2;

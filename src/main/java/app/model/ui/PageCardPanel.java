@@ -9,7 +9,7 @@ import java.util.StringTokenizer;
 import javax.swing.JPanel;
 
 import app.model.ModelElement2;
-import app.diagram.elements.ModelRepository;
+import app.model.ModelRepository;
 import dialogs.Dialogs;
 
 /**

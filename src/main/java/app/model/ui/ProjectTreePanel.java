@@ -23,7 +23,7 @@ import javax.swing.SwingUtilities;
 import javax.swing.border.Border;
 
 import app.model.ModelElement2;
-import app.diagram.elements.ModelRepository;
+import app.model.ModelRepository;
 import app.diagram.projectlist.NameList;
 import app.diagram.projectlist.NamedEntry;
 import app.diagram.projectlist.ProjectComboBox;

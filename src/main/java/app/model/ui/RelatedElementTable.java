@@ -35,7 +35,7 @@ import app.elements.ElementNames;
 import app.elements.ModelContainer;
 import app.model.ModelElement2;
 import app.elements.ModelFactory;
-import app.elements.ModelRepository;
+import app.model.ModelRepository;
 import app.elements.ModelTypeRegistry;
 import app.elements.ModelUtil;
 import app.elements.Relationship2;

@@ -30,7 +30,7 @@ import app.undo.UndoTransaction;
 import app.model.ModelElement2;
 import app.diagram.tags.ActivityLinks;
 import app.diagram.tags.ElementLinkQuery;
-import app.diagram.tags.TaggedValue;
+import app.model.TaggedValue;
 import app.diagram.shapes.DiagramElement;
 import app.diagram.shapes.DiagramNode2;
 import app.diagram.undo.RecordedAction;

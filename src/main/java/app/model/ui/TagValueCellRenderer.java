@@ -21,7 +21,7 @@ import app.diagram.renderer.BaseCellRenderer;
 import app.diagram.display.CachedTagValue;
 import app.model.ElementNames;
 import app.model.ModelElement2;
-import app.diagram.metamodel.ModelRepository;
+import app.model.ModelRepository;
 import app.diagram.metamodel.Stereotype;
 import ui.split.KeyStrokeFormatter;
 

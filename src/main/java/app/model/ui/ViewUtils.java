@@ -14,7 +14,7 @@ import app.diagram.Diagram2;
 import app.diagram.DiagramElement;
 import app.element.ElementNames;
 import app.model.ModelElement2;
-import app.element.ModelElement3;
+import app.model.ModelElement3;
 import ui.split.ResourceLookup;
 import ui2.UiScale;
 import resources.Messages2;

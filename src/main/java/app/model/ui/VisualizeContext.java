@@ -34,7 +34,7 @@ import app.metamodel.ConstraintElementModel;
 import app.metamodel.Connector;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
-import app.metamodel.ModelProperty;
+import app.model.ModelProperty;
 import app.model.ModelRepository;
 import app.metamodel.Relationship3;
 import app.metamodel.RelationshipEnd;

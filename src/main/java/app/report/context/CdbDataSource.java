@@ -2,8 +2,8 @@ package app.report.context;
 
 import java.util.Map;
 
-import app.model.repository.ModelElement3;
-import app.model.repository.ModelRepository;
+import app.model.ModelElement3;
+import app.model.ModelRepository;
 import app.report.properties.DiagramUtils;
 import app.report.properties.PropertyRow;
 import app.report.properties.PropertySource;

@@ -12,7 +12,7 @@ import app.diagram.meta.ElementListProperty;
 import app.diagram.meta.FeatureProperty;
 import app.model.ModelElement;
 import app.diagram.meta.ModelObjectProperty;
-import app.diagram.meta.ModelProperty;
+import app.model.ModelProperty;
 
 /**
  * model 객체에 리스너를 바인딩한다.

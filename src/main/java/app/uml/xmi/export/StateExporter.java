@@ -5,7 +5,7 @@ import v.export.ExportedElement;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import v.model.ModelElementProperty;
-import v.model.ModelProperty;
+import app.model.ModelProperty;
 import app.xml.XmlElement;
 
 /**
