@@ -8,7 +8,7 @@ import javax.swing.JTree;
 import javax.swing.tree.TreePath;
 
 import app.element.ElementLock;
-import app.element.ElementNames;
+import app.model.ElementNames;
 import app.model.ModelElement2;
 import app.diagram.ArchitectureRoadmap;
 import app.diagram.DataTableDiagram;

@@ -13,7 +13,7 @@ import app.filter.ModelCollector;
 import app.repository.DatabaseSession;
 import app.repository.DiagramRecord;
 import app.repository.ModelRef;
-import app.naming.ElementNames;
+import app.model.ElementNames;
 import app.bindingio.ModelXmlReader;
 import app.bindingio.XmlReadException;
 import app.binding.KeyBinding;

@@ -148,9 +148,48 @@ public class UndoTransaction implements Manager
         setDescription(label);
     }
 
+    public void setAction(DiagramLabel label)
+    {
+        setDescription(label);
+    }
+
+    public void record(DiagramLabel label)
+    {
+        setDescription(label);
+    }
+
+    public void addEdit(DiagramLabel label)
+    {
+        setDescription(label);
+    }
+
+    public void addUndoable(DiagramLabel label)
+    {
+        setDescription(label);
+    }
+
+    /** Names the step with the label's text and opens the group. */
+    public void begin(DiagramLabel label)
+    {
+        setDescription(label);
+        begin();
+    }
+
+    /**
+     * Opens the group with the mode, as the menus call it before their changes; on an open group
+     * only the mode changes.
+     */
     public void setMode(int mode)
     {
-        this.mode = mode;
+        if (open)
+            this.mode = mode;
+        else
+            begin(mode);
+    }
+
+    public void setType(int type)
+    {
+        setMode(type);
     }
 
     public void setKind(int kind)

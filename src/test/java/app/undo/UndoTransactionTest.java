@@ -99,4 +99,18 @@ public class UndoTransactionTest
         transaction.finish();
         assertEquals("Collection Type", history.getTopUndo().getDescription());
     }
+
+    @Test
+    public void setModeOpensTheStepItsCallersCommit()
+    {
+        ModelElement2 cls = repository.createElement("Class", "Order");
+        history.clearHistory();
+
+        UndoTransaction transaction = new UndoTransaction();
+        transaction.setMode(0);
+        cls.setName("Invoice");
+        cls.setModelPropertyAsBoolean("abstract", true);
+        transaction.commit();
+        assertEquals(1, history.getUndoCount());
+    }
 }

@@ -7,7 +7,7 @@ import java.awt.event.ActionEvent;
 
 import app.diagram.action.ActionBase;
 import app.rules.ElementTypes;
-import app.shape.ShapeOptionAction;
+import app.action.ShapeOptionAction;
 import app.undo.UndoTransaction;
 
 /**

@@ -12,7 +12,7 @@ import javax.swing.border.Border;
 
 import app.element.ModelContainer;
 import app.model.ModelElement2;
-import app.element.ElementNames;
+import app.model.ElementNames;
 
 /**
  * General purpose list cell renderer for rendering model elements in a list. The

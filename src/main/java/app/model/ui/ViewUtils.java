@@ -12,7 +12,7 @@ import javax.swing.border.Border;
 import app.bradelin.AppContext;
 import app.diagram.Diagram2;
 import app.diagram.DiagramElement;
-import app.element.ElementNames;
+import app.model.ElementNames;
 import app.model.ModelElement2;
 import app.model.ModelElement3;
 import ui.split.ResourceLookup;
