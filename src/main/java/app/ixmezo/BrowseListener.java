@@ -6,7 +6,7 @@ import java.io.File;
 
 import javax.swing.filechooser.FileFilter;
 
-import app.components.FileChooserHost;
+import app.diagram.chooser.FileChooserHost;
 import app.components.PathComboBox;
 
 /**

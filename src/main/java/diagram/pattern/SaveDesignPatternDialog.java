@@ -27,7 +27,7 @@ import javax.swing.text.JTextComponent;
 import app.bradelin.AppContext;
 import app.bradelin.PreferenceManager;
 import diagram.chooser.DirectoryChooser;
-import diagram.chooser.FileChooserHost;
+import app.diagram.chooser.FileChooserHost;
 import diagram.dialog.BaseDialog2;
 import app.glossary2.EditorPanel;
 import ui.split.ComponentBinder;
