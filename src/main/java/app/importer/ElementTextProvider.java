@@ -1,6 +1,6 @@
 package app.importer;
 
-import app.diagram.tree.ReadOnlyCellRenderer;
+import app.tree.ReadOnlyCellRenderer;
 import app.tree.TreeNodeData;
 import app.diagram.model.ProjectInfo;
 

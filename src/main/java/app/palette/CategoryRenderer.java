@@ -4,7 +4,7 @@ import java.awt.Component;
 
 import javax.swing.JSeparator;
 
-import app.cells.ReadOnlyCellRenderer;
+import app.tree.ReadOnlyCellRenderer;
 
 /**
  * Draws JSeparator items as themselves, so separators show as dividing lines in the popup.

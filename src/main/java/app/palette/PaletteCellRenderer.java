@@ -4,7 +4,7 @@ import java.awt.Component;
 
 import javax.swing.JList;
 
-import app.cells.ReadOnlyCellRenderer;
+import app.tree.ReadOnlyCellRenderer;
 
 /**
  * Text-only list cell that takes its colors and border from the hidden icon component.

@@ -82,6 +82,11 @@ public class TreeNodeData
         return data;
     }
 
+    public Object getUserObject()
+    {
+        return data;
+    }
+
     @Override
     public String toString()
     {

@@ -61,7 +61,7 @@ import app.bradelin.AppContext;
 import app.diagram.shapes.ShapeRegistry;
 import swing.ButtonBar;
 import app.diagram.tree.TreeMenu;
-import app.diagram.treenode.ReadOnlyCellRenderer;
+import app.tree.ReadOnlyCellRenderer;
 import app.diagram.treenode.TreeNodeData;
 import ui2.ErrorLogger;
 import ui2.UiScale;

@@ -30,7 +30,7 @@ import app.diagram.model.PropertyMetaModel;
 import app.diagram.model.ReferenceMetaModel;
 import swing.ButtonBar;
 import app.diagram.swing.CheckBoxPanel;
-import app.diagram.tree.ReadOnlyCellRenderer;
+import app.tree.ReadOnlyCellRenderer;
 import app.tree.TreeNodeData;
 
 /**

@@ -6,7 +6,7 @@ import java.awt.Component;
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
 
-import app.diagram.tree.ReadOnlyCellRenderer;
+import app.tree.ReadOnlyCellRenderer;
 
 /**
  * Renders the device entries, greyed out while the device combo box is disabled.

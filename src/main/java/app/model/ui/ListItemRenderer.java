@@ -10,7 +10,7 @@ import app.project.IconProvider;
 /**
  * Draws a list entry by its alternate item's element, showing its nickname and icon.
  */
-class ListItemRenderer extends app.render.ReadOnlyCellRenderer {
+class ListItemRenderer extends app.tree.ReadOnlyCellRenderer {
 
     final TransitDialog owner;
     
@@ -27,7 +27,7 @@ class ListItemRenderer extends app.render.ReadOnlyCellRenderer {
         ModelElement2 e = ite.getAlternate().getElement();
         // The entry itself goes along as the node's user object, so the base renderer can reach
         // it.
-        Component component = super.getListCellRendererComponent(list, new app.render.TreeNodeData(e.getNickname(), IconProvider.getInstance().getIcon(e), ite), index, isSelected, cellHasFocus);
+        Component component = super.getListCellRendererComponent(list, new app.tree.TreeNodeData(e.getNickname(), IconProvider.getInstance().getIcon(e), ite), index, isSelected, cellHasFocus);
         return component;
         
     }
