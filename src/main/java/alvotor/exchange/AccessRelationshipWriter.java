@@ -1,7 +1,7 @@
 package alvotor.exchange;
 
 import app.alvotor.export.AlvotorExporter;
-import alvotor.model.Relationship3;
+import app.model.Relationship3;
 import alvotor.model.RelationshipSpec;
 import app.xml.XmlElement;
 

@@ -2,7 +2,7 @@ package alvotor.exchange;
 
 import app.alvotor.export.RelationshipNames;
 import app.model.ModelElement2;
-import alvotor.model.Relationship3;
+import app.model.Relationship3;
 
 public class ModifierFactory implements ExporterFactory {
 

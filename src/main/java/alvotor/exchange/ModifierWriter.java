@@ -2,7 +2,7 @@ package alvotor.exchange;
 
 import app.alvotor.export.AlvotorExporter;
 import alvotor.model.ModifierRelationship;
-import alvotor.model.Relationship3;
+import app.model.Relationship3;
 import app.xml.XmlElement;
 
 /**

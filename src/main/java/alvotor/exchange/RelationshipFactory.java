@@ -1,7 +1,7 @@
 package alvotor.exchange;
 
 import app.model.ModelElement2;
-import alvotor.model.Relationship3;
+import app.model.Relationship3;
 
 public class RelationshipFactory implements ExporterFactory {
 

@@ -1,8 +1,8 @@
 package alvotor.exchange;
 
 import app.alvotor.export.AlvotorExporter;
-import alvotor.model.Classifier;
-import alvotor.model.Relationship3;
+import app.diagram.model.Classifier;
+import app.model.Relationship3;
 import app.xml.XmlElement;
 
 /**

@@ -26,18 +26,18 @@ import java.util.Map;
 import swagger.export.ResponseKey;
 import swagger.export.ModelHelper;
 import ui2.ErrorLogger;
-import apidoc.diagram.AssociationEnd;
-import apidoc.diagram.Attribute;
-import apidoc.diagram.BusinessModelElement;
-import apidoc.diagram.Classifier;
+import app.diagram.model.AssociationEnd;
+import app.model.Attribute;
+import app.model.BusinessModelElement;
+import app.diagram.model.Classifier;
 import app.model.ModelElement2;
-import apidoc.diagram.RelationshipEnd;
+import app.diagram.model.RelationshipEnd;
 import apidoc.diagram.Endpoint2;
 import apidoc.diagram.OperationParameter;
 import apidoc.diagram.OperationParameters;
 import apidoc.diagram.OperationTags;
 import apidoc.diagram.Response;
-import apidoc.diagram.Connector;
+import app.diagram.model.Connector;
 import apidoc.diagram.ApiInfo;
 
 /**

@@ -14,7 +14,7 @@ import app.bpmn.ExportContext;
 import app.bpmn.XmlSupport;
 import app.connector.Association;
 import app.diagram.CaptionBounds;
-import app.diagram.Connector;
+import app.diagram.model.Connector;
 import app.diagram.Diagram;
 import app.diagram.DiagramComment;
 import app.diagram.DiagramComments;

@@ -8,7 +8,7 @@ import org.orm.ermodel.ERForeignKey;
 import org.orm.ermodel.ERModel;
 
 import ui2.ErrorLogger;
-import v.cjz.Connector;
+import app.diagram.model.Connector;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import v.cjz.TypeLookup;

@@ -2,7 +2,7 @@ package app.codegen3;
 
 import java.util.StringTokenizer;
 
-import app.metamodel.Attribute;
+import app.model.Attribute;
 import app.model.BusinessModelElement;
 import app.metamodel.MetaModelSet;
 import app.model.Operation;

@@ -1,7 +1,7 @@
 package app.command2;
 
 import app.diagram.action.EditorKit;
-import app.diagram.model.Parameter;
+import app.model.Parameter;
 
 /**
  * Carries one Parameter for "createParameter"; it stays null until setElement, and reset does not

@@ -1326,7 +1326,7 @@ import v.cjz.acz;
 import v.cjz.adb;
 import v.cjz.add;
 import v.cjz.Association;
-import v.cjz.AssociationEnd;
+import app.diagram.model.AssociationEnd;
 import v.cjz.adk;
 import v.cjz.AssociationLink;
 import v.cjz.DisplayOptionsProvider;

@@ -16,7 +16,7 @@ import app.diagram.config.ConfigKey;
 import app.diagram.config.ConfigLoader;
 import app.diagram.config.ConfigSource;
 import app.diagram.services.ServiceRegistry;
-import app.diagram.services.ModelFactory;
+import app.diagram.model.ModelFactory;
 import app.diagram.repair.AgileFileValidator;
 import app.diagram.repair.DataFileValidator;
 import app.diagram.repair.DiagramRepairStep;

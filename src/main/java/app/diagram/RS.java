@@ -7,7 +7,7 @@ import app.diagram.workbench.DefaultBe;
 import app.diagram.sql.SqlConsole;
 import app.project.Project2;
 import app.diagram.project.ProjectInitializer;
-import app.diagram.services.ModelFactory;
+import app.diagram.model.ModelFactory;
 import app.bradelin.PreferenceManager;
 import diagram.webdiagram.DiagramRegistry;
 import ui2.ErrorLogger;

@@ -16,7 +16,7 @@ import app.diagram.extensions.IconGroup;
 import app.diagram.extensions.IconRegistry;
 import app.model.ModelElement2;
 import app.model.ModelElement3;
-import app.diagram.metamodel.Relationship3;
+import app.model.Relationship3;
 import app.diagram.palette.ConfigurableTypeFilter;
 import app.diagram.palette.DiagramTypes;
 import app.diagram.palette.PaletteUtils;

@@ -28,7 +28,7 @@ import app.resources.Messages;
 import app.selector.StereotypeSelector;
 import app.selector.TransitTargetSelector;
 import app.selector.TypeFilter;
-import app.stereotype.Stereotype;
+import app.model.Stereotype;
 import analytics.tracking.TrackerFacade;
 import ui2.UiScale;
 

@@ -2,6 +2,7 @@ package app.importer;
 
 import app.diagram.catalog.NameNormalizer;
 import app.diagram.model.ModelProperties;
+import app.model.ModelElement;
 
 public class ProjectNameUtil {
 

@@ -28,7 +28,7 @@ import app.diagram.DiagramElement;
 import dialogs.Dialogs;
 import app.edition.EditionFeatures;
 import app.edition.LaunchConfig;
-import app.elements.ModelElement;
+import app.model.ModelElement;
 import app.model.ui.AppEvents;
 import app.features.FeatureNotice;
 import project.util.StreamUtils;

@@ -30,7 +30,7 @@ import app.model.ModelElement2;
 import app.model.MetaModelCollection;
 import app.model.ModelProperty;
 import v.cjz.ShapeNode;
-import v.cjz.StereotypeProperty;
+import app.model.StereotypeProperty;
 import app.bradelin.AppContext;
 import app.diagram.ui.DisplayTextUtil;
 import app.tree.view.ElementLocationTree;

@@ -5,7 +5,7 @@ import app.codegen.model.DelegatingTypeElement;
 import app.codegen.model.ElementWrapper;
 import app.codegen.model.TypedElement;
 import app.codegen3.GeneratorRegistry;
-import app.metamodel.ArgumentProperty;
+import app.diagram.model.ArgumentProperty;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import app.metamodel.ParameterElement;

@@ -33,14 +33,14 @@ import v.ccr.TableBase;
 import v.ccr.TypeNameNode;
 import v.ccw.SignatureFormatter;
 import v.ccw.Visitor;
-import v.cjz.BusinessModelElement;
+import app.model.BusinessModelElement;
 import v.cjz.DataTypeElement;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import v.cjz.ModelParameter;
 import app.model.ModelRepository;
 import v.cjz.TemplateContainer;
-import v.cky.CreateElementCommand;
+import app.undo.CreateElementCommand;
 import app.scene.UndoManager3;
 
 /**

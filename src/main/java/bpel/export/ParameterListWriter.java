@@ -1,7 +1,7 @@
 package bpel.export;
 
 import app.model.ModelElement2;
-import app.diagram.model.Parameter;
+import app.model.Parameter;
 import app.diagram.model.ParameterList;
 import app.attribute.ItemSetRegistry;
 import app.attribute.ValueSet;

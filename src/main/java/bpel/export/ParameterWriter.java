@@ -1,6 +1,6 @@
 package bpel.export;
 
-import app.diagram.model.Parameter;
+import app.model.Parameter;
 import app.model.ModelElement2;
 import app.attribute.ItemSetRegistry;
 import app.attribute.ValueSet;

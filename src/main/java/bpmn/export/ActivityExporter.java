@@ -17,7 +17,7 @@ import v.cjz.Rule;
 import v.cjz.RuleTrigger;
 import v.cjz.SignalTrigger;
 import v.cjz.TimerTrigger;
-import v.cjz.ModelContainer;
+import app.model.ModelContainer;
 import app.model.ModelElement2;
 import v.cjz.DiagramView;
 import v.cor.DiagramElement;

@@ -1,7 +1,7 @@
 package bpmn.export;
 
 import v.cjz.SequenceFlow;
-import v.cjz.Classifier;
+import app.diagram.model.Classifier;
 import app.model.ModelElement2;
 import bpmn.importer.BpmnExtensionUtil;
 import bpmn.importer.ConversionContext;

@@ -20,6 +20,7 @@ import app.diagram.context.ExportContext;
 import app.diagram.common.CommonExporter;
 import app.xml.XmlElement;
 import xmi.export.uml2.ElementExporter;
+import app.model.Stereotype;
 
 /**
  * Exports a minimal UML 2 representation of a Task diagram element

@@ -8,7 +8,7 @@ import bpmn.exported.ExportedInterface;
 import bpmn.model.Collaboration;
 import bpmn.model.Event;
 import bpmn.model.Gateway;
-import bpmn.model.ModelElement;
+import app.model.ModelElement;
 import bpmn.model.Task;
 import bpmn.xml.XmlElement;
 

@@ -2,8 +2,8 @@ package bpmn.mapping;
 
 import bpmn.model.Activity;
 import bpmn.model.Association;
-import bpmn.model.Classifier;
-import bpmn.model.Connector;
+import app.diagram.model.Classifier;
+import app.diagram.model.Connector;
 import bpmn.model.DataObject;
 import app.model.ModelElement2;
 import app.model.ModelProperty;

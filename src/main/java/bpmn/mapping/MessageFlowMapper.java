@@ -1,6 +1,6 @@
 package bpmn.mapping;
 
-import bpmn.model.Classifier;
+import app.diagram.model.Classifier;
 import bpmn.model.MessageFlow;
 import app.model.ModelElement2;
 import app.model.ModelProperty;

@@ -1,9 +1,9 @@
 package bpmn.mapping;
 
-import bpmn.model.Classifier;
+import app.diagram.model.Classifier;
 import app.model.ModelElement2;
 import app.model.ModelProperty;
-import bpmn.model.Relationship3;
+import app.model.Relationship3;
 import bpmn.model.SequenceFlow;
 import bpmn.validation.ValidationError;
 import bpmn.xml.XmlElement;

@@ -7,7 +7,7 @@ import java.util.Collection;
 
 import bpmn.model.ModelRefHolder;
 import bpmn.export2.ElementHelper;
-import bpmn.export2.Stereotype;
+import app.model.Stereotype;
 import app.diagram.xmi.ImportContext;
 import app.diagram.xmi.ReferencedElement;
 import ui2.ErrorLogger;

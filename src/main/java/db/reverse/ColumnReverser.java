@@ -7,7 +7,7 @@ import java.util.Vector;
 import app.importer.DbContext;
 import app.importer.ExtendedProperty;
 import app.importer.ImportedColumn;
-import app.metamodel.Classifier;
+import app.diagram.model.Classifier;
 import app.metamodel.Column;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;

@@ -40,7 +40,7 @@ import app.codeerrors.GenerationException;
 import app.codegen.CodeGenProjection;
 import app.codegen.GeneratedContent;
 import app.codemodel.CodeModel;
-import app.codemodel.ModelFactory;
+import app.diagram.model.ModelFactory;
 import app.codeservice.AbstractCodeService;
 import app.bradelin.AppContext;
 import app.conversion.ElementConverter;

@@ -15,7 +15,7 @@ import app.html.report.ModelElementLabel;
 import report.model.Argument;
 import report.model.ArgumentList;
 import report.model.ArgumentOwner;
-import report.model.ModelElement;
+import app.model.ModelElement;
 import app.model.ModelProperty;
 import report.model.NamedElement;
 import app.navtree.ModelLookup;

@@ -8,7 +8,7 @@ import app.html.report.FooterTable;
 import app.html.report.TableStart;
 import report.model.DisplayOptionsProvider;
 import report.model.InstanceElement;
-import report.model.ModelElement;
+import app.model.ModelElement;
 
 public class AttributeSection extends ContentItem {
 

@@ -7,7 +7,7 @@ import app.report.format.ModelTextFormatter;
 import app.html.report.ModelElementLabel;
 import report.model.DisplayOptionsProvider;
 import report.model.InstanceElement;
-import report.model.ModelElement;
+import app.model.ModelElement;
 
 public class AttributeTable extends ModelElementLabel {
   

@@ -3,7 +3,7 @@ package report.attributes;
 import app.report.context.ExportContext;
 import app.diagram4.PropertyFilter;
 import app.html.report.ConstraintTable;
-import report.model.ModelElement;
+import app.model.ModelElement;
 import app.model.ModelProperty;
 
 /**

@@ -4,7 +4,7 @@ import app.report.context.ExportContext;
 import app.diagram4.ModelElementSection;
 import app.report.format.ModelTextFormatter;
 import app.html.report.ItemSink;
-import report.model.ModelElement;
+import app.model.ModelElement;
 import app.model.ModelProperty;
 
 /**

@@ -2,7 +2,7 @@ package report.glossary;
 
 import report.model.ClassDiagramTarget;
 import report.model.ModelAlias;
-import report.model.ModelElement;
+import app.model.ModelElement;
 import report.model.ReferencingElement;
 import report.reference.ModelReference;
 import report.resources.MessageCatalog;

@@ -13,7 +13,7 @@ import report.model.ColorLabel;
 import report.model.ColorLabelList;
 import report.model.ModelAlias;
 import report.model.ModelAliasList;
-import report.model.ModelElement;
+import app.model.ModelElement;
 import app.model.ModelProperty;
 import report.util.TextUtil;
 

@@ -6,7 +6,7 @@ import app.html.element.ContentSink;
 import app.html.element.HtmlSection;
 import app.html.report.FooterTable;
 import app.html.report.TableStart;
-import report.model.ModelElement;
+import app.model.ModelElement;
 import report.model.TestPlanHolder;
 import report.model.TestStepList;
 import app.resources.Messages;

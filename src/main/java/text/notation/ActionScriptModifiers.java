@@ -1,6 +1,6 @@
 package text.notation;
 
-import v.model.Attribute;
+import app.model.Attribute;
 import v.model.ConstInfo;
 
 /**

@@ -1,6 +1,6 @@
 package text.notation;
 
-import v.model.Attribute;
+import app.model.Attribute;
 
 /**
  * Returns comma-separated modifier text for an attribute, or null when there is none.

@@ -2,7 +2,7 @@ package text.notation;
 
 import uml.model.Level;
 import v.parser.TypeFormatter;
-import v.model.BusinessModelElement;
+import app.model.BusinessModelElement;
 
 /**
  * Placeholder notation whose validity check always fails.

@@ -16,7 +16,7 @@ import javax.swing.WindowConstants;
 
 import app.codegen3.GeneratorRegistry;
 import app.model.ModelElement2;
-import app.metamodel.ModelFactory;
+import app.diagram.model.ModelFactory;
 
 /**
  * Small test window: the user types a statement, picks a model kind, and sees the statement

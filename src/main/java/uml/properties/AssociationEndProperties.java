@@ -8,7 +8,7 @@ import ejb2.TypeNames;
 import helpers.ModelUtil;
 import model.Documentation;
 import app.model.ModelElement2;
-import model.RelationshipEnd;
+import app.diagram.model.RelationshipEnd;
 import ui2.ErrorLogger;
 
 /**

@@ -6,11 +6,11 @@ import diagnostics.DebugSettings;
 import ejb2.ValueHelper;
 import helpers.ModelUtil;
 import helpers.ReferenceResolver;
-import model.ArgumentProperty;
-import model.ModelContainer;
+import app.diagram.model.ArgumentProperty;
+import app.model.ModelContainer;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
-import model.RelationshipEnd;
+import app.diagram.model.RelationshipEnd;
 import ui2.ErrorLogger;
 
 /**

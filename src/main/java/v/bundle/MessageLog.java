@@ -20,7 +20,7 @@ import diagram.report.ProblemRecord;
 import diagram.report.ThrowableRecord;
 import diagram.repository.ModelElement2;
 import diagram.repository.ModelRepository;
-import diagram.repository.Relationship3;
+import app.model.Relationship3;
 import diagram.resolve.NameResolver;
 import diagram.view.Diagram;
 import diagram.view.DiagramElement;

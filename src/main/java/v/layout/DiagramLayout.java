@@ -19,7 +19,7 @@ import dialogs.Dialogs;
 import v.layoutoptions.LayoutConfig;
 import v.layoutoptions.LayoutOptions;
 import app.model.ModelElement2;
-import v.model.StereotypeProperty;
+import app.model.StereotypeProperty;
 import resources.Messages2;
 import v.scenario.ScenarioSequence;
 import v.sequence.SequenceElement;

@@ -8,7 +8,7 @@ import javax.swing.tree.DefaultMutableTreeNode;
 
 import app.project.Project2;
 import app.model.ModelElement3;
-import v.model.ModelElement;
+import app.model.ModelElement;
 import v.model.ModelElements;
 
 /**

@@ -1,7 +1,7 @@
 package v.resolver;
 
 import app.model.ModelElement2;
-import v.cjz.Relationship2;
+import app.diagram.model.Relationship2;
 import app.diagram.model.RelationshipEnd;
 
 public class AssociationEndValueResolver extends DefaultValueResolver {

@@ -15,19 +15,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import v.model.AssociationEnd;
-import v.model.Attribute;
-import v.model.BusinessModelElement;
-import v.model.Classifier;
-import v.model.Connector;
+import app.diagram.model.AssociationEnd;
+import app.model.Attribute;
+import app.model.BusinessModelElement;
+import app.diagram.model.Classifier;
+import app.diagram.model.Connector;
 import v.model.Endpoint;
 import v.model.Generalization;
-import v.model.ModelContainer;
-import v.model.ModelElement;
+import app.model.ModelContainer;
+import app.model.ModelElement;
 import v.model.OperationMetaModel;
 import v.model.OperationTags;
 import v.model.Realization;
-import v.model.RelationshipEnd;
+import app.diagram.model.RelationshipEnd;
 import v.model.Response;
 
 /**

@@ -7,12 +7,12 @@ import java.util.List;
 import java.util.Stack;
 
 import v.messages.MessageService;
-import v.model.AssociationEnd;
-import v.model.BusinessModelElement;
-import v.model.Classifier;
-import v.model.Connector;
+import app.diagram.model.AssociationEnd;
+import app.model.BusinessModelElement;
+import app.diagram.model.Classifier;
+import app.diagram.model.Connector;
 import v.model.Endpoint;
-import v.model.ModelElement;
+import app.model.ModelElement;
 import v.model.OperationTags;
 import v.model.Response;
 import v.model.ValidationMessage;

@@ -1,6 +1,6 @@
 package app.codegen.model;
 
-import app.diagram.commands.CreateElementCommand;
+import app.undo.CreateElementCommand;
 import app.diagram.commands.ReferenceNodeWrapper;
 import app.diagram.model.ArgumentProperty;
 import app.model.Attribute;

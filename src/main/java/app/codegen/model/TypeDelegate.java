@@ -1,6 +1,6 @@
 package app.codegen.model;
 
-import app.metamodel.ArgumentProperty;
+import app.diagram.model.ArgumentProperty;
 import app.model.ModelElement2;
 import app.metamodel.TypeModifierProperty;
 import app.metamodel.TypedModelElement;

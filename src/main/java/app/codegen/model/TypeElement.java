@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import app.commands.CreateElementCommand;
 import app.commands.ReferenceNodeWrapper;
-import app.metamodel.ArgumentProperty;
+import app.diagram.model.ArgumentProperty;
 import app.model.ModelElement2;
 import app.metamodel.TypeInfo;
 import app.metamodel.TypeInfoCollection;

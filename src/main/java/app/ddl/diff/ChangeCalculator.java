@@ -9,9 +9,9 @@ import java.util.Vector;
 
 import app.checks.ModelChecks;
 import app.db.setup.ConversionContext;
-import app.modeling.Classifier;
+import app.diagram.model.Classifier;
 import app.modeling.Column;
-import app.modeling.Connector;
+import app.diagram.model.Connector;
 import app.modeling.Entity;
 import app.modeling.IdentifyingConnector;
 import app.model.ModelElement2;

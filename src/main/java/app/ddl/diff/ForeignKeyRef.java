@@ -1,6 +1,6 @@
 package app.ddl.diff;
 
-import app.modeling.Connector;
+import app.diagram.model.Connector;
 import app.schema.ImportedColumn;
 import app.schema.ImportedForeignKey;
 

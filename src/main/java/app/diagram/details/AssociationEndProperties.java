@@ -3,7 +3,7 @@ package app.diagram.details;
 import java.util.Collection;
 import java.util.List;
 
-import app.diagram.elements.AssociationEnd;
+import app.diagram.model.AssociationEnd;
 import app.diagram.elements.AssociationLink;
 import app.diagram.elements.OrmCollectionType;
 import app.model.ModelElement2;

@@ -4,7 +4,7 @@ import app.diagram.action.ActionBase;
 import app.diagram.util.ElementTypes;
 import app.model.ElementNames;
 import app.model.ModelElement2;
-import app.diagram.undo.CreateElementCommand;
+import app.undo.CreateElementCommand;
 import app.undo.UndoTransaction;
 import app.scene.UndoManager3;
 import com.vp.plugin.action.VPAction;

@@ -3,7 +3,7 @@ package app.diagram.menu;
 import app.diagram.action.ActionBase;
 import app.diagram.util.ElementTypes;
 import app.model.ModelElement2;
-import app.diagram.undo.CreateElementCommand;
+import app.undo.CreateElementCommand;
 import app.undo.UndoTransaction;
 import app.scene.UndoManager3;
 import com.vp.plugin.action.VPAction;

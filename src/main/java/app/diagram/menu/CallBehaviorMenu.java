@@ -23,7 +23,7 @@ import app.diagram.model.ModelFactory;
 import app.diagram.model.ModelView;
 import app.model.Operation;
 import app.diagram.util.DiagramViewLookup;
-import app.diagram.undo.CreateElementCommand;
+import app.undo.CreateElementCommand;
 import app.undo.UndoTransaction;
 import app.diagram.core.ChangeTracker;
 import app.diagram.core.Diagram2;

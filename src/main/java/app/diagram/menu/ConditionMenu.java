@@ -13,7 +13,7 @@ import app.diagram.model.ConditionOwner;
 import app.diagram.model.DecisionCondition;
 import app.diagram.model.NamedModelElement;
 import app.diagram.naming.NameGenerator;
-import app.diagram.undo.CreateElementCommand;
+import app.undo.CreateElementCommand;
 import app.undo.UndoTransaction;
 import app.diagram.view.DiagramElement;
 

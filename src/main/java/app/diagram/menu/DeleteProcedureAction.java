@@ -16,7 +16,7 @@ import app.scene.UndoManager3;
 import resources.Messages2;
 import app.model.ModelElement2;
 import app.model.ui.DiagramLabel;
-import app.diagram.undo.CreateElementCommand;
+import app.undo.CreateElementCommand;
 import app.undo.UndoTransaction;
 
 class DeleteProcedureAction extends ActionBase {

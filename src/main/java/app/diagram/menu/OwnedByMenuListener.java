@@ -4,10 +4,10 @@ import javax.swing.JMenu;
 import javax.swing.event.MenuEvent;
 import javax.swing.event.MenuListener;
 
-import app.diagram.cjz.AssociationEnd;
-import app.diagram.cjz.BusinessModelElement;
+import app.diagram.model.AssociationEnd;
+import app.model.BusinessModelElement;
 import app.model.ModelElement2;
-import app.diagram.cjz.Relationship2;
+import app.diagram.model.Relationship2;
 
 /**
  * Fills the "Owned by" submenu with radio items for the relationship, the opposite owner and any

@@ -3,7 +3,7 @@ package app.diagram.menu;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-import app.diagram.cjz.AssociationEnd;
+import app.diagram.model.AssociationEnd;
 import app.undo.UndoTransaction;
 
 /**

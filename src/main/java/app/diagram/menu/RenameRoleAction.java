@@ -12,7 +12,7 @@ import dialogs.Dialogs;
 import app.diagram.model.Boundary;
 import app.diagram.model.FactTypeRole;
 import resources.Messages2;
-import app.diagram.undo.CreateElementCommand;
+import app.undo.CreateElementCommand;
 import app.diagram.undo.ReferenceNodeWrapper;
 import app.undo.UndoTransaction;
 import app.scene.UndoManager3;

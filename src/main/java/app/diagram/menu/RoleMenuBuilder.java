@@ -10,11 +10,11 @@ import javax.swing.SwingUtilities;
 
 import app.icons.IconLoader;
 import app.diagram.bni.Icons;
-import app.diagram.cjz.AssociationEnd;
+import app.diagram.model.AssociationEnd;
 import app.diagram.cjz.AssociationLink;
-import app.diagram.cjz.Attribute;
+import app.model.Attribute;
 import app.diagram.cjz.ElementNames;
-import app.diagram.cjz.RelationshipEnd;
+import app.diagram.model.RelationshipEnd;
 import app.diagram.cky.ReferenceNodeWrapper;
 import app.diagram.cor.DiagramElement;
 import app.diagram.cor.DiagramNode2;

@@ -31,7 +31,7 @@ import app.model.ModelRepository;
 import app.model.Port;
 import app.model.PortRules;
 import app.model.Realization;
-import app.modelundo.CreateElementCommand;
+import app.undo.CreateElementCommand;
 import app.undo.UndoTransaction;
 import app.project.Project2;
 import app.shape.PortShape;

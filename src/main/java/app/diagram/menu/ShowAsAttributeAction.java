@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import app.diagram.action.ActionBase;
-import app.diagram.cjz.Attribute;
+import app.model.Attribute;
 import app.undo.UndoTransaction;
 import app.diagram.cor.DiagramNode2;
 import app.diagram.cot.ConnectorShape;

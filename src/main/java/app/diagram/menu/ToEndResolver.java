@@ -2,9 +2,9 @@ package app.diagram.menu;
 
 import app.diagram.element.ConnectorElement;
 import app.diagram.element.DiagramNode2;
-import app.model.core.Classifier;
-import app.model.core.Relationship2;
-import app.model.core.RelationshipEnd;
+import app.diagram.model.Classifier;
+import app.diagram.model.Relationship2;
+import app.diagram.model.RelationshipEnd;
 
 /**
  * Maps an association to its "to" side: the to classifier, the opposite (from) end as the unique

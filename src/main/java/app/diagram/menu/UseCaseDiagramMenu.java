@@ -20,7 +20,7 @@ import app.icons.Icons;
 import app.menu.MenuContext;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
-import app.metamodel.UseCase;
+import app.model.UseCase;
 import app.model.ui.DiagramLabel;
 import app.popup.PopupMenuContributor;
 import app.record.RecordedAction;

@@ -50,7 +50,7 @@ import app.model.TagDefinitionFolder;
 import app.model.TaggedValueDefinition;
 import app.model.TaggedValue;
 import app.diagram.model.ArgumentProperty;
-import app.diagram.model.Actor;
+import app.model.Actor;
 import app.diagram.schema.RelationshipSchema;
 import app.diagram.schema.EndPair;
 import app.diagram.kind.ModelKind;

@@ -11,7 +11,7 @@ import app.diagram.model.ElementLookup;
 import app.model.ModelElement2;
 import app.model.ModelElement3;
 import app.model.ReferenceEntry;
-import app.diagram.model.UseCase;
+import app.model.UseCase;
 import app.diagram.model.ActorGoal;
 import app.diagram.combo.ServerComboItem;
 import app.diagram.combo.ServerComboModel;

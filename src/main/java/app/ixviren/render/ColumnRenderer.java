@@ -26,7 +26,7 @@ import ui2.Preferences;
 import app.diagram.Diagram;
 import app.diagram.DiagramNode;
 import app.icons.IconLoader;
-import app.item.Attribute;
+import app.model.Attribute;
 import app.item.AttributeKind;
 import app.item.ColumnItem;
 import app.item.DiagramItem;

@@ -4,7 +4,7 @@ import javax.swing.Icon;
 
 import app.diagram.icons.IconProvider;
 import app.model.ModelElement2;
-import app.diagram.elements.Relationship3;
+import app.model.Relationship3;
 
 /**
  * Wraps a real relationship and takes its type and nickname from it. Stereotype lookups go through

@@ -10,7 +10,7 @@ import javax.swing.SwingConstants;
 import javax.swing.UIManager;
 import javax.swing.border.Border;
 
-import app.element.ModelContainer;
+import app.model.ModelContainer;
 import app.model.ModelElement2;
 import app.model.ElementNames;
 

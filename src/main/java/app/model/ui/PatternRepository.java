@@ -17,13 +17,13 @@ import java.util.Set;
 
 import app.metamodel.AssociationLink;
 import app.model.BusinessModelElement;
-import app.metamodel.Classifier;
+import app.diagram.model.Classifier;
 import app.model.ModelElement2;
 import app.model.MetaModelCollection;
 import app.metamodel.CopyContext;
 import app.model.Operation;
 import app.metamodel.TypedElement;
-import app.metamodel.Connector;
+import app.diagram.model.Connector;
 import app.diagram.ConnectorElement;
 import app.diagram.DiagramElement;
 import app.diagram.DiagramNode2;

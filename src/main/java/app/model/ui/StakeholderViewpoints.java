@@ -24,7 +24,7 @@ import app.model.TagDefinitionFolder;
 import app.model.TaggedValue;
 import app.model.TaggedValueContainer;
 import app.model.TaggedValueDefinition;
-import app.diagram.transaction.CreateElementCommand;
+import app.undo.CreateElementCommand;
 import app.undo.UndoTransaction;
 import app.diagram.text.ElementResolver;
 import app.diagram.text.ReferenceText;

@@ -22,7 +22,7 @@ import app.diagram.display.CachedTagValue;
 import app.model.ElementNames;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
-import app.diagram.metamodel.Stereotype;
+import app.model.Stereotype;
 import ui.split.KeyStrokeFormatter;
 
 /**

@@ -21,7 +21,7 @@ import app.model.diagram.DiagramElement;
 import app.model.group.ElementGroup;
 import app.model.index.ElementIndex;
 import app.model.index.IndexEntry;
-import app.model.repository.Attribute;
+import app.model.Attribute;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
 import app.model.special.SpecialElement;

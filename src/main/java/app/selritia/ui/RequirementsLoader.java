@@ -6,7 +6,7 @@ import java.util.Iterator;
 import app.diagram.element.ElementCollection;
 import app.model.ModelElement2;
 import app.diagram.element.Requirement;
-import app.diagram.element.UseCase;
+import app.model.UseCase;
 import app.modelutil.ModelUtility;
 
 /**

@@ -54,7 +54,7 @@ import app.diagram.editor.TemplateTransferData;
 import app.diagram.factory.ElementModel;
 import app.diagram.factory.ModelHelper;
 import app.diagram.factory.ItemModelFactory;
-import app.diagram.factory.ModelFactory;
+import app.diagram.model.ModelFactory;
 import app.resources.Messages;
 import app.icons.CheckIcon;
 import app.icons.CircleIcon;

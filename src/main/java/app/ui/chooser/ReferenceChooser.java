@@ -39,7 +39,7 @@ import app.diagram.references.ResendOtpListener;
 import app.diagram.server.ServerCallMode;
 import app.diagram.shapes.DiagramElement;
 import app.diagram.text.DescriptionTextArea;
-import app.diagram.undo.CreateElementCommand;
+import app.undo.CreateElementCommand;
 import app.diagram.undo.ReferenceNodeWrapper;
 import app.undo.UndoTransaction;
 import app.dry.DialogRequest;

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import app.diagram.actor.ActorIds;
 import app.diagram.common.CommonExporter;
 import app.diagram.context.ExportContext;
-import app.diagram.model.Actor;
+import app.model.Actor;
 import app.diagram.model.Classifier;
 import app.diagram.model.Generalization;
 import app.model.ModelElement2;

@@ -2,7 +2,7 @@ package sa.garteren.mapping;
 
 import v.mapping.Mapper;
 import v.model.Cardinality;
-import v.model.Classifier;
+import app.diagram.model.Classifier;
 import v.model.Column;
 import v.model.ColumnLink;
 import v.model.ForeignKey;

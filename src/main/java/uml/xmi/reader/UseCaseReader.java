@@ -9,7 +9,7 @@ import app.diagram.xmi.ReferencedElement;
 import app.diagram.listeners.NodeImporter;
 import app.model.ModelElement2;
 import app.model.ModelProperty;
-import app.diagram.model.UseCase;
+import app.model.UseCase;
 import app.diagram.ranking.RankImporter;
 import app.diagram.readerbase.BaseElementReader;
 import app.diagram.readutil.ElementReadHelper;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.diagram.elements.Attribute;
+import app.model.Attribute;
 import app.model.ModelElement2;
 import app.diagram.elements.DefiningCollection;
 import app.diagram.context.ExportContext;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.diagram.elements.BusinessModelElement;
+import app.model.BusinessModelElement;
 import app.model.ModelElement2;
 import app.diagram.context.ExportContext;
 import app.diagram.details.BaseElementExporter;

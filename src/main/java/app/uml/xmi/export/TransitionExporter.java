@@ -2,7 +2,7 @@ package app.uml.xmi.export;
 
 import app.diagram.context.ExportContext;
 import app.model.ModelElement2;
-import v.model.Relationship3;
+import app.model.Relationship3;
 import v.xmiattributes.ModelElementAttributes;
 import app.xml.XmlElement;
 
