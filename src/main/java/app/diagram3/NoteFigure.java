@@ -9,7 +9,7 @@ import java.awt.Graphics2D;
 import java.awt.RenderingHints;
 import java.awt.image.BufferedImage;
 
-import app.config.AppContext;
+import app.bradelin.AppContext;
 import app.config.RenderSettings;
 import app.text.MetricsHints;
 import app.text.TextMetrics;

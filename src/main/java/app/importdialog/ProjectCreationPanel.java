@@ -18,7 +18,7 @@ import javax.swing.SwingUtilities;
 
 import app.project.model.LoginResult;
 import app.controls.PathTextField;
-import app.core.AppContext;
+import app.bradelin.AppContext;
 import editor.cat.DescriptionModel;
 import dialogs.Dialogs;
 import app.glossary2.EditorPanel;

@@ -2,7 +2,7 @@ package app.requirements;
 
 import javax.swing.JTable;
 
-import app.core.AppContext;
+import app.bradelin.AppContext;
 import app.header.HeaderSortBase;
 import app.project.Project2;
 import ui2.ErrorLogger;

@@ -171,7 +171,7 @@ import app.svnconfig.SvnSetting;
 import app.task.ProgressTask;
 import app.task.TaskDialogs;
 import app.task.TaskRunner;
-import app.ui.AppContext;
+import app.bradelin.AppContext;
 import app.ui.WebPageOpener;
 import ui2.Digest;
 import ui2.ErrorLogger;

@@ -12,7 +12,7 @@ import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 
 import app.diagram.action.Action2;
-import app.diagram.config.AppContext;
+import app.bradelin.AppContext;
 import app.preferences.Preferences;
 import app.diagram.core.ChangeTracker;
 import app.diagram.core.Diagram2;

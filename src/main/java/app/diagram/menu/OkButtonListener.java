@@ -3,7 +3,7 @@ package app.diagram.menu;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-import app.diagram.config.AppContext;
+import app.bradelin.AppContext;
 
 class OkButtonListener implements ActionListener {
    final IncompatiblePropertiesDialog owner;
