@@ -1,0 +1,22 @@
+package app.filter;
+
+/**
+ * Tells which names a tree or list filter lets through (the filter field's text as a pattern,
+ * camel-case initials ...).
+ */
+public interface ElementFilter {
+
+	public boolean accept(String text);
+
+	public default boolean accepts(String text) {
+		return accept(text);
+	}
+
+	public default boolean matches(String text) {
+		return accept(text);
+	}
+
+	public default boolean isExcluded(String text) {
+		return !accept(text);
+	}
+}
