@@ -51,7 +51,7 @@ import app.teamwork.fix.ProjectMergeTask;
 import app.teamwork.fix.ProjectMergeTaskFactory;
 import app.teamwork.fix.SyncHandler;
 import v.bxw.ProgressMonitor;
-import v.byb.FileUtil2;
+import app.io.FileUtil2;
 import v.byb.PathUtil;
 import ui2.ErrorLogger;
 import ui2.Platform2;

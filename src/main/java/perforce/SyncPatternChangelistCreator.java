@@ -7,7 +7,7 @@ import app.teamwork.ChangeInfo;
 import app.teamwork.Workspace;
 import v.bxa.PatternFileFilter;
 import app.teamwork.fix.PatternFileCollector;
-import v.byb.FileUtil2;
+import app.io.FileUtil2;
 import v.byb.PathUtil;
 import ui2.ErrorLogger;
 

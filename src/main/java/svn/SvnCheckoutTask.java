@@ -3,7 +3,7 @@ package svn;
 import java.awt.event.ActionListener;
 import java.io.File;
 
-import v.files.FileUtil2;
+import app.io.FileUtil2;
 import v.files.PathUtil;
 import resources.Messages2;
 import v.support.PatternFileFilter;

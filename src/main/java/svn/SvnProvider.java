@@ -9,7 +9,7 @@ import ui2.ErrorLogger;
 import ui2.Platform2;
 import v.editor.EditorKit;
 import v.export.ExportTarget;
-import v.files.FileUtil2;
+import app.io.FileUtil2;
 import v.files.PathUtil;
 import v.model.Project2;
 import v.process.ProcessManager;

@@ -7,7 +7,7 @@ import java.util.Iterator;
 
 import app.data.ItemEntry;
 import app.data.ItemFlag;
-import app.util.FileUtil2;
+import app.io.FileUtil2;
 import app.xml.XmlDocument;
 import app.xml.XmlElement;
 import app.xml.data.DataDocument;

@@ -19,7 +19,7 @@ import v.actions.ProjectImporter;
 import v.actions.ViewOpener;
 import app.branching.BranchSwitcher;
 import v.diagram.Project2;
-import v.fileutil.FileUtil2;
+import app.io.FileUtil2;
 import v.project.CommitTool;
 import v.project.ConnectionChecker;
 import v.project.ContentLoader;

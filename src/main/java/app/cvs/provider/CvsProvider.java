@@ -19,7 +19,7 @@ import app.diagram.branch.AppSettings;
 import app.diagram.branch.CustomTagConstants;
 import app.diagram.branch.TreeProvider;
 import app.diagram.cvsinfo.BuildLevel;
-import app.diagram.fileio.FileUtil2;
+import app.io.FileUtil2;
 import app.diagram.fileio.WorkStep;
 import app.diagram.model.Project2;
 import app.diagram.runner.CommitOperation;

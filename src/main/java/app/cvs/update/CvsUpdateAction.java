@@ -4,7 +4,7 @@ import java.io.File;
 
 import app.cvs.provider.isLookahead;
 import app.diagram.cvsinfo.BuildLevel;
-import app.diagram.fileio.FileUtil2;
+import app.io.FileUtil2;
 import app.diagram.model.Project2;
 import app.teamwork.Revision;
 import ui2.ErrorLogger;

@@ -2,7 +2,7 @@ package app.cvs.update;
 
 import java.io.File;
 
-import app.diagram.fileio.FileUtil2;
+import app.io.FileUtil2;
 import app.diagram.model.Project2;
 import app.diagram.svn.SvnClient;
 import app.teamwork.Revision;
