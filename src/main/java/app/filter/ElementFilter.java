@@ -2,17 +2,20 @@ package app.filter;
 
 /**
  * Tells which names a tree or list filter lets through (the filter field's text as a pattern,
- * camel-case initials ...).
+ * camel-case initials ...). An implementer gives accept or matches; each answers through the
+ * other.
  */
 public interface ElementFilter {
 
-	public boolean accept(String text);
-
-	public default boolean accepts(String text) {
-		return accept(text);
+	public default boolean accept(String text) {
+		return matches(text);
 	}
 
 	public default boolean matches(String text) {
+		return accept(text);
+	}
+
+	public default boolean accepts(String text) {
 		return accept(text);
 	}
 

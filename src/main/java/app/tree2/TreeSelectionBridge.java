@@ -2,7 +2,7 @@ package app.tree2;
 
 import javax.swing.JTree;
 
-import app.diagram.filter.ElementFilter;
+import app.filter.ElementFilter;
 import app.diagram.tree.TreeFilterListener;
 import app.diagram.tree2.EvneRen2;
 

@@ -8,7 +8,7 @@ import javax.swing.JPanel;
 
 import app.diagram.core.Diagram2;
 import app.icons.IconLoader;
-import app.diagram.model.ElementFilter;
+import app.filter.ElementFilter;
 import app.model.ModelElement2;
 import app.project.Project2;
 import app.diagram.selection.DiagramSelection;

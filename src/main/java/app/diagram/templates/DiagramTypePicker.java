@@ -72,7 +72,7 @@ import app.canvasrules.QualityControlRules;
 import app.canvasrules.ReengineeringRules;
 import app.sync.SyncManager;
 import app.sync.Template2;
-import app.filtering.ElementFilter;
+import app.filter.ElementFilter;
 import app.filtering.ElementFilterFactory;
 import app.filtering.ElementFilterOptions;
 

@@ -8,7 +8,7 @@ import javax.swing.tree.TreePath;
 import app.model.ModelElement2;
 import app.diagram.core.ChangeTracker;
 import app.diagram.core.Diagram2;
-import app.diagram.filter.ElementFilter;
+import app.filter.ElementFilter;
 
 
 /**
