@@ -70,6 +70,16 @@ public class ModalDialog extends JDialog
         return create(parent, true);
     }
 
+    public static ModalDialog create()
+    {
+        return create(null, true);
+    }
+
+    public static ModalDialog forComponent(Component parent, boolean modal)
+    {
+        return create(parent, modal);
+    }
+
     public static ModalDialog open(Component parent, boolean modal)
     {
         return create(parent, modal);
@@ -254,6 +264,11 @@ public class ModalDialog extends JDialog
         pack();
     }
 
+    public void packContent()
+    {
+        pack();
+    }
+
     /** Sizes the window to its content and centres it on its owner, now and when it is shown. */
     public void packDialog()
     {
@@ -304,6 +319,11 @@ public class ModalDialog extends JDialog
     }
 
     public void finish()
+    {
+        dispose();
+    }
+
+    public void release()
     {
         dispose();
     }

@@ -2,7 +2,7 @@ package app.importer;
 
 import app.project.model.ChangeResult;
 import app.project.model.CreateOptions;
-import ui.dialog.BaseDialog2;
+import app.diagram.dialog.BaseDialog2;
 
 /**
  * Page that create branch tag

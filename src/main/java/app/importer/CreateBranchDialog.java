@@ -23,7 +23,7 @@ import app.teamwork2.ProjectManager2;
 import dialogs.Dialogs;
 import app.resources.Messages;
 import ui.dialog.BaseDialog;
-import ui.dialog.BaseDialog2;
+import app.diagram.dialog.BaseDialog2;
 import ui.layout.GridConstraints;
 import ui2.UiScale;
 

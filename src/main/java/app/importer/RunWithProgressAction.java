@@ -5,7 +5,7 @@ import java.awt.Component;
 import app.importdialog.ImportOptions;
 import app.project.model.LoginResult;
 import app.teamwork2.ProjectManager2;
-import ui.dialog.ModalDialog;
+import app.dialog.ModalDialog;
 
 /**
  * Runs the login dialog modally and returns the repository of a successful login, or null if none

@@ -32,7 +32,7 @@ import app.teamwork2.CommitRequest;
 import app.teamwork2.ProjectManager2;
 import ui2.ErrorLogger;
 import ui2.UiScale;
-import app.window.BaseDialog2;
+import app.diagram.dialog.BaseDialog2;
 
 /**
  * Dialog that hosts the teamwork client view and sends per-project operations to TwClientActions

@@ -28,7 +28,7 @@ import app.bradelin.AppContext;
 import app.bradelin.PreferenceManager;
 import diagram.chooser.DirectoryChooser;
 import app.diagram.chooser.FileChooserHost;
-import diagram.dialog.BaseDialog2;
+import app.diagram.dialog.BaseDialog2;
 import app.glossary2.EditorPanel;
 import ui.split.ComponentBinder;
 import ui.split.KeyStrokeFormatter;

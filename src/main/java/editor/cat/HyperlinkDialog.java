@@ -10,7 +10,7 @@ import javax.swing.JTextField;
 
 import editor.dialog.BaseDialog;
 import editor.dialog.DialogContent;
-import editor.dialog.ModalDialog;
+import app.dialog.ModalDialog;
 import resources.Messages2;
 import ui2.UiScale;
 

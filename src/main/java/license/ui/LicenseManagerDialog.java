@@ -19,8 +19,8 @@ import resources.Messages2;
 import server.KeyInfo;
 import server.LicenseEntry;
 import server.ServerInfo;
-import ui.dialog.BaseDialog2;
-import ui.dialog.ModalDialog;
+import app.diagram.dialog.BaseDialog2;
+import app.dialog.ModalDialog;
 import ui.license.Translator;
 import ui2.UiScale;
 

@@ -31,7 +31,7 @@ import v.paths.AppPaths;
 import v.files.FileUtil;
 import v.gridbag.GridBagHelper;
 import v.window.BaseDialog;
-import v.window.ModalDialog;
+import app.dialog.ModalDialog;
 import ui2.ErrorLogger;
 import v.common.FileLocator;
 import ui2.Platform2;

@@ -13,7 +13,7 @@ import javax.swing.JScrollPane;
 
 import app.resources.Messages;
 import ui.split.LayoutSizes;
-import v.dialog.BaseDialog2;
+import app.diagram.dialog.BaseDialog2;
 import app.dialog.ModalDialog;
 import ui2.UiScale;
 import v.diagram.DiagramElement;

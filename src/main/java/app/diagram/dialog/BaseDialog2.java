@@ -200,6 +200,12 @@ public class BaseDialog2 extends JPanel
         this.buttons = buttons;
     }
 
+    /** The same options code as setButtons. */
+    public void setStyle(int style)
+    {
+        setButtons(style);
+    }
+
     /** Lays the content out again after parts were added or removed. */
     public void refreshLayout()
     {

@@ -1,7 +1,7 @@
 package app.diagram.menu;
 
 import app.ui.features.ElementChooser;
-import app.diagram.dialogs.ModalDialog;
+import app.dialog.ModalDialog;
 import resources.Messages2;
 import app.model.ModelElement2;
 import app.diagram.action.ActionBase;

@@ -3,7 +3,7 @@ package app.diagram.menu;
 import dialogs.Dialogs;
 import app.config.CommandFilter;
 import app.action.ShapeOptionAction;
-import app.diagram.dialogs.ModalDialog;
+import app.dialog.ModalDialog;
 import app.diagram.elements.ConnectorElement;
 import app.diagram.elements.ConnectorUtils;
 import app.diagram.elements.Diagram2;

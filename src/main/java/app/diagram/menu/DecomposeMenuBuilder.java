@@ -41,7 +41,7 @@ import app.diagram.shapes.Lookup;
 import app.diagram.ui.ChoicePage;
 import app.model.ui.DiagramLabel;
 import app.undo.UndoTransaction;
-import app.diagram.window.ModalDialog;
+import app.dialog.ModalDialog;
 
 /**
  * Builds the Decompose entry for an element: either opens its existing subdiagram or offers

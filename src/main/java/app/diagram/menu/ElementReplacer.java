@@ -27,7 +27,7 @@ import app.diagram.project.ElementCopier;
 import app.project.Project2;
 import resources.Messages2;
 import app.scene.UndoManager3;
-import app.diagram.windows.ModalDialog;
+import app.dialog.ModalDialog;
 
 /**
  * Replaces a diagram node with a node of another model type and moves its model state over. The

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import javax.swing.SwingUtilities;
 
-import app.diagram.dialogs.ModalDialog;
+import app.dialog.ModalDialog;
 import app.events.NoteType;
 import app.events.ViewEventHub;
 import app.diagram.layout.DiagramLayoutNotifier;

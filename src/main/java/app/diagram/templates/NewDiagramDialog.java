@@ -69,7 +69,7 @@ import app.sync.SyncStatus;
 import app.sync.Template2;
 import app.sync.WebTemplate;
 import app.titles.IconRegistry;
-import app.ui.BaseDialog2;
+import app.diagram.dialog.BaseDialog2;
 import app.dialog.ModalDialog;
 import app.util.ElementRegistry;
 import ui2.ErrorLogger;

@@ -31,7 +31,7 @@ import app.project.ElementCopier;
 import app.project.IconProvider;
 import app.project.Project2;
 import app.undo.UndoTransaction;
-import app.ui.dialog.ModalDialog;
+import app.dialog.ModalDialog;
 import app.ui.menu.MenuBuilder;
 import app.ui.icons.Icons;
 import app.icons.IconLoader;

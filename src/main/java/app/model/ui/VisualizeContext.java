@@ -46,8 +46,8 @@ import ui2.UiScale;
 import app.uistate.DialogLayout;
 import app.uistate.TableLayout;
 import swing.ButtonBar;
-import app.window.BaseDialog2;
-import app.window.ModalDialog;
+import app.diagram.dialog.BaseDialog2;
+import app.dialog.ModalDialog;
 
 /**
  * Filter and selection dialog over the rows related to one diagram element; subclasses decide

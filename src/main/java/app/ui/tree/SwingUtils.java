@@ -14,8 +14,8 @@ import javax.swing.JPanel;
 import javax.swing.SwingUtilities;
 
 import dialogs.Dialogs;
-import app.diagram.modal.BaseDialog2;
-import app.diagram.modal.ModalDialog;
+import app.diagram.dialog.BaseDialog2;
+import app.dialog.ModalDialog;
 import resources.Messages2;
 import app.status.DefaultStatusMessage;
 import app.status.MessageBus;
