@@ -7,7 +7,7 @@ import java.awt.event.ActionListener;
 import javax.swing.JMenuItem;
 
 import icons.IconProvider;
-import ui.menus.ContextMenu;
+import app.menu.ContextMenu;
 
 /**
  * Shows a popup menu with one entry per allowed type; each entry adds an item of that type.

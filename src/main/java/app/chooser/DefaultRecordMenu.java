@@ -14,7 +14,7 @@ import app.resources.Messages;
 import app.glossary2.TextToolBar;
 import app.ui.features.PlaybackFactory;
 import app.ui.features.VoiceMenuItem;
-import app.ui.menu.ContextMenu;
+import app.menu.ContextMenu;
 import app.voice.VoiceClip;
 
 /**

@@ -7,7 +7,7 @@ import javax.swing.JLabel;
 import javax.swing.JList;
 
 import app.icons.IconProvider;
-import app.metamodel.ElementNames;
+import app.model.ElementNames;
 import app.model.ModelElement3;
 import resources.Messages2;
 import app.tree.CellStyler;

@@ -21,7 +21,7 @@ import app.icons.IconLoader;
 import ui2.ErrorLogger;
 import app.model.ModelElement;
 import resources.Messages2;
-import app.ui.menu.ContextMenu;
+import app.menu.ContextMenu;
 
 /**
  * Represents the action of dropping elements into the transit editor table.

@@ -10,7 +10,7 @@ import app.diagram.Diagram2;
 import app.diagram.ModelReference;
 import app.model.ui.BrowserUtil;
 import app.reference.ReferenceMenuCallback;
-import app.ui.ContextMenu;
+import app.menu.ContextMenu;
 
 /**
  * Passes reference items from ReferenceMenus into the context menu. Opening a reference always

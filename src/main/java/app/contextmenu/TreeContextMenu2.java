@@ -7,7 +7,7 @@ import javax.swing.JMenuItem;
 import javax.swing.JTree;
 import javax.swing.tree.TreePath;
 
-import app.popupmenu.ContextMenu;
+import app.menu.ContextMenu;
 import app.icons.IconLoader;
 import app.license.LicenseManager;
 import app.project.Project2;

@@ -29,7 +29,7 @@ import app.diagram.ui.DiagramActionHandler;
 import app.diagram.menu.ViewRefreshHelper;
 import app.reference.ReferenceMenus;
 import app.icons.IconLoader;
-import app.ui.ContextMenu;
+import app.menu.ContextMenu;
 import app.license.LicenseManager;
 import app.resources.Messages;
 import resources.Messages2;

@@ -8,7 +8,7 @@ import javax.swing.JTree;
 import javax.swing.tree.DefaultMutableTreeNode;
 
 import app.bradelin.AppContext;
-import app.popupmenu.ContextMenu;
+import app.menu.ContextMenu;
 import app.project.Project2;
 import app.diagram.ui.DiagramActionHandler;
 import app.edition.EditionFeatures;

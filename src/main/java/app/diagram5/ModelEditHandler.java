@@ -13,7 +13,7 @@ import app.diagram.model.AssociationEnd;
 import v.cjz.AssociationLink;
 import app.model.Attribute;
 import app.model.ModelElement2;
-import v.cjz.ElementNames;
+import app.model.ElementNames;
 import app.model.ModelRepository;
 import app.model.Operation;
 import v.cjz.RepositoryUtil;

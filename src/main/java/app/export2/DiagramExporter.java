@@ -56,7 +56,7 @@ import app.diagram.view.ClassDiagram3;
 import app.diagram.view.Diagram2;
 import app.diagram.view.DiagramElementView;
 import app.diagram.view.DiagramSheet;
-import app.diagram.view.LinkedModelItem;
+import app.diagram.elements.LinkedModelItem;
 import app.diagram.view.RenderMode;
 import app.diagram.view.RenderRequest;
 import app.diagram.view.RenderStyle;

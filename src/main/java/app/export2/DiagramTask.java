@@ -1,6 +1,6 @@
 package app.export2;
 
-import app.diagram.view.LinkedModelItem;
+import app.diagram.elements.LinkedModelItem;
 import app.events.NoteMarkers;
 
 /**

@@ -4,7 +4,7 @@ import java.awt.Component;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 
-import app.diagram.popup.ContextMenu;
+import app.menu.ContextMenu;
 
 /**
  * Popup that is shown against a fixed component and hides itself when that component's ancestor

@@ -8,7 +8,7 @@ import javax.swing.tree.TreeModel;
 import javax.swing.tree.TreePath;
 
 import app.info.ProjectInfo;
-import app.nodes.TreeNodeData;
+import app.tree.TreeNodeData;
 
 /**
  * Gives each node its tooltip from the project description of its ListNode data.

@@ -35,7 +35,7 @@ import app.model.DiagramWrapper;
 import app.model.ETLTableDiagram;
 import app.model.FishboneDiagram;
 import app.model.LinkElement;
-import app.model.LinkedModelItem;
+import app.diagram.elements.LinkedModelItem;
 import app.model.MaturityAnalysisDiagram;
 import app.model.NoteElement;
 import app.model.RuleOptions;

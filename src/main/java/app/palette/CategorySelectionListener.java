@@ -4,7 +4,7 @@ import java.awt.CardLayout;
 import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
 
-import app.cells.TreeNodeData;
+import app.tree.TreeNodeData;
 
 class CategorySelectionListener implements ItemListener {
 

@@ -24,7 +24,7 @@ import org.pushingpixels.flamingo.api.common.icon.ResizableIcon;
 
 import app.buttons.IconButton;
 import app.buttons.ToolButton;
-import app.cells.TreeNodeData;
+import app.tree.TreeNodeData;
 import app.components.ComponentKind;
 import app.components.ComponentKinds;
 import app.glyphs.AddIcon;

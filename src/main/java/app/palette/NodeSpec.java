@@ -4,7 +4,7 @@ import java.awt.Color;
 
 import org.pushingpixels.flamingo.api.common.icon.ResizableIcon;
 
-import app.cells.TreeNodeData;
+import app.tree.TreeNodeData;
 import app.components.ComponentKinds;
 import app.model.ModelRepository;
 import app.components.AlvovoComponent;

@@ -5,7 +5,7 @@ import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
 
 import app.buttons.ToolButton;
-import app.cells.TreeNodeData;
+import app.tree.TreeNodeData;
 import app.components.ComponentKind;
 import app.components.ComponentKinds;
 

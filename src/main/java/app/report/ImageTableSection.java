@@ -25,7 +25,7 @@ import app.model.StateElement;
 import app.model.StateNode;
 import app.navtree.ModelLookup;
 import app.core.Diagram2;
-import app.core.LinkedModelItem;
+import app.diagram.elements.LinkedModelItem;
 import app.core.NodeDisplay;
 import app.diagram.publish.DiagramPage;
 import app.diagram.publish.EdgeEntry;

@@ -12,7 +12,7 @@ import javax.swing.JList;
 import app.bradelin.AppContext;
 import app.resources.Messages;
 import app.preferences.Preferences;
-import v.tree.TreeNodeData;
+import app.tree.TreeNodeData;
 
 public abstract class RevisionList extends JList {
 

@@ -7,7 +7,7 @@ import java.awt.RenderingHints;
 import javax.swing.UIManager;
 import javax.swing.plaf.ComponentUI;
 
-import app.diagram.popup.ContextMenu;
+import app.menu.ContextMenu;
 
 /**
  * Pins the popup UI to this menu's own delegate, as MenuItemBase does for items.

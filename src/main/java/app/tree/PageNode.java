@@ -15,7 +15,7 @@ import app.keys.ElementKey;
 import app.model.ModelItem;
 import app.project.IconProvider;
 import app.project.Project2;
-import app.repository.ElementNames;
+import app.model.ElementNames;
 import app.model.ModelElement3;
 import app.model.ModelRepository;
 import app.icons.IconLoader;

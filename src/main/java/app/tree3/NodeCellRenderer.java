@@ -25,7 +25,7 @@ import v.aio.IconItem;
 import v.aio.VerticalAlignment;
 import ui.split.ElementLabel;
 import ui.split.ResourceLookup;
-import v.cjz.ElementNames;
+import app.model.ElementNames;
 import app.model.ModelElement2;
 import app.model.MetaModelCollection;
 import app.model.ModelProperty;

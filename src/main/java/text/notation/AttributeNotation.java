@@ -24,7 +24,7 @@ import app.model.Attribute;
 import v.model.ClassContainer;
 import v.model.DataTypeContainer;
 import v.model.ElementCollection;
-import v.model.ElementNames;
+import app.model.ElementNames;
 import v.model.InterfaceContainer;
 import app.model.ModelContainer;
 import app.model.ModelElement2;

@@ -7,7 +7,7 @@ import javax.swing.JLabel;
 import javax.swing.JList;
 
 import v.tour.GuideTourItem;
-import v.tree.TreeNodeData;
+import app.tree.TreeNodeData;
 import v.tree.TreeSettings;
 
 /**

@@ -28,7 +28,7 @@ import v.tour.GuideTourManager;
 import v.tour.ItemKind;
 import v.tour.NodeFactory;
 import v.tour.ProgressTask;
-import v.tree.TreeNodeData;
+import app.tree.TreeNodeData;
 import ui2.ErrorLogger;
 import ui2.UiScale;
 import app.dry.BrowserSupport;

@@ -7,7 +7,7 @@ import app.undo.UndoTransaction;
 import app.diagram.edge.DependencyEdge;
 import app.diagram.element.DiagramElement;
 import app.model.core.AssociationLink;
-import app.model.core.ElementNames;
+import app.model.ElementNames;
 import app.model.ModelElement2;
 import app.model.ui.DiagramLabel;
 

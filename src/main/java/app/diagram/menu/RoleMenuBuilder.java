@@ -13,7 +13,7 @@ import app.diagram.bni.Icons;
 import app.diagram.model.AssociationEnd;
 import app.diagram.cjz.AssociationLink;
 import app.model.Attribute;
-import app.diagram.cjz.ElementNames;
+import app.model.ElementNames;
 import app.diagram.model.RelationshipEnd;
 import app.diagram.cky.ReferenceNodeWrapper;
 import app.diagram.cor.DiagramElement;

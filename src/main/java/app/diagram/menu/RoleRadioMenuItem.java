@@ -3,7 +3,7 @@ package app.diagram.menu;
 import javax.swing.JRadioButtonMenuItem;
 
 import app.diagram.cij.IconProvider;
-import app.diagram.cjz.ElementNames;
+import app.model.ElementNames;
 import app.model.ModelElement2;
 
 /**

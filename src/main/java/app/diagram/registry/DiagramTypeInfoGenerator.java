@@ -12,7 +12,7 @@ import java.util.Map;
 import ui2.ErrorLogger;
 import diagram.webdiagram.DiagramDescriptor;
 import diagram.webdiagram.DiagramRegistry;
-import app.diagram.text.ElementNames;
+import app.model.ElementNames;
 import app.diagram.naming.DiagramNameProvider;
 
 public class DiagramTypeInfoGenerator {

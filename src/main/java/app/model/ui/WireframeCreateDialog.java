@@ -32,7 +32,7 @@ import app.diagram.elements.WireframeDefaults;
 import app.diagram.elements.WireframeTypes;
 import app.diagram.core.ChangeTracker;
 import app.diagram.core.Diagram2;
-import app.diagram.core.LinkedModelItem;
+import app.diagram.elements.LinkedModelItem;
 import app.diagram.core.AlvovoDiagram;
 import app.diagram.scene.DiagramScene;
 import app.diagram.state.StateBinding;
