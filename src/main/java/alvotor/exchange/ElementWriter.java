@@ -1,14 +1,14 @@
 package alvotor.exchange;
 
 import app.alvotor.export.AlvotorExporter;
-import alvotor.model.MetaModelCollection;
-import alvotor.model.ModelElement2;
-import alvotor.model.ModelProperty;
-import alvotor.model.Stereotype;
-import alvotor.model.StereotypeProperty;
-import alvotor.model.TaggedValue;
+import app.model.MetaModelCollection;
+import app.model.ModelElement2;
+import app.model.ModelProperty;
+import app.model.Stereotype;
+import app.model.StereotypeProperty;
+import app.model.TaggedValue;
 import alvotor.documentation.DocumentationUtil;
-import alvotor.xml.XmlElement;
+import app.xml.XmlElement;
 import model.types.TypedAttribute;
 
 public class ElementWriter extends ExportWriter {

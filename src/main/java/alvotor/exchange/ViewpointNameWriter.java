@@ -3,10 +3,10 @@ package alvotor.exchange;
 import app.alvotor.export.AlvotorExporter;
 import app.alvotor.export.ViewpointNames;
 import app.resources.Messages;
-import alvotor.model.ModelElement2;
+import app.model.ModelElement2;
 import alvotor.model.Viewpoint;
 import alvotor.problems.ProblemRecord;
-import alvotor.xml.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * Writes a viewpoint only as a standard name; a non-standard one is reported as a problem and left

@@ -15,8 +15,8 @@ import javax.swing.JTextField;
 import javax.swing.ListSelectionModel;
 import javax.swing.SwingUtilities;
 
-import v.dialog.BaseDialog2;
-import v.dialog.ModalDialog;
+import app.diagram.dialog.BaseDialog2;
+import app.dialog.ModalDialog;
 
 /**
  * The content of the dialog for managing the nicknames of a model element.

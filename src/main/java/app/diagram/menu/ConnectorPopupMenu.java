@@ -2,8 +2,8 @@ package app.diagram.menu;
 
 import dialogs.Dialogs;
 import app.config.CommandFilter;
-import app.diagram.actions.ShapeOptionAction;
-import app.diagram.dialogs.ModalDialog;
+import app.action.ShapeOptionAction;
+import app.dialog.ModalDialog;
 import app.diagram.elements.ConnectorElement;
 import app.diagram.elements.ConnectorUtils;
 import app.diagram.elements.Diagram2;

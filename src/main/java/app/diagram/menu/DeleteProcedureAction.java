@@ -10,13 +10,13 @@ import javax.swing.SwingUtilities;
 
 import app.diagram.access.ElementTypes;
 import app.diagram.action.ActionBase;
-import app.diagram.context.AppContext;
+import app.bradelin.AppContext;
 import dialogs.Dialogs;
 import app.scene.UndoManager3;
 import resources.Messages2;
 import app.model.ModelElement2;
 import app.model.ui.DiagramLabel;
-import app.diagram.undo.CreateElementCommand;
+import app.undo.CreateElementCommand;
 import app.undo.UndoTransaction;
 
 class DeleteProcedureAction extends ActionBase {
