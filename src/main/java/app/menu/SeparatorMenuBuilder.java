@@ -3,7 +3,7 @@ package app.menu;
 import javax.swing.JComponent;
 import javax.swing.JSeparator;
 
-import app.diagram.core.DiagramElement;
+import app.diagram.DiagramElement;
 import app.diagram.menu.EditPartData;
 import app.model.ModelElement2;
 
