@@ -6,8 +6,8 @@ import java.awt.event.KeyListener;
 import javax.swing.SwingUtilities;
 
 import app.edition.EditionFeatures;
-import app.tree4.KeyBinding;
-import app.tree4.KeyBindingRegistry;
+import agile.keys.KeyBinding;
+import app.keybinding.KeyBindingRegistry;
 import ui2.ErrorLogger;
 
 class TreeKeyHandler implements KeyListener {
@@ -28,7 +28,7 @@ class TreeKeyHandler implements KeyListener {
     if (event.isControlDown() && code == KeyEvent.VK_R) {
       this.view.updateUI();
       event.consume();
-    } else if (code == renameSearch.getRank() && event.getModifiers() == renameSearch.getDepth()) {
+    } else if (code == renameSearch.getKeyCode() && event.getModifiers() == renameSearch.getModifiers()) {
       this.view.renameSearch();
       event.consume();
     } else if (code == KeyEvent.VK_F2) {
@@ -37,7 +37,7 @@ class TreeKeyHandler implements KeyListener {
         this.view.startRename();
         event.consume();
       }
-    } else if (code == openFile.getRank() && event.getModifiers() == openFile.getDepth()) {
+    } else if (code == openFile.getKeyCode() && event.getModifiers() == openFile.getModifiers()) {
       if (EditionFeatures.editingEnabled) {
         // openFile runs only after this key event has finished dispatching.
         SwingUtilities.invokeLater(new DeferredKeyAction(this));
