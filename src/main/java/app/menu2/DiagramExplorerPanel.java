@@ -7,6 +7,8 @@ import javax.swing.tree.TreePath;
 import app.diagram.ui.ModelBrowserContext;
 import app.diagram.ui.ObservableTreeModel;
 import app.diagram.ui.TreeMenuLabels;
+import app.model.ModelElement2;
+import app.project.Project2;
 import resources.Messages2;
 
 /**
@@ -83,5 +85,18 @@ public class DiagramExplorerPanel extends JPopupMenu {
 
   void reload() {
     tree.reset();
+  }
+
+  /** Creates an element of the type in the project the tree shows, and selects its node. */
+  void createElement(String modelType) {
+    Project2 project = tree.getProject();
+    if (project != null) {
+      ModelElement2 element = project.getModelRepository().createElement(modelType);
+      tree.selectElement(element, false);
+    }
+  }
+
+  void createNewElement() {
+    tree.insertElement();
   }
 }

@@ -6,6 +6,7 @@ import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 import javax.swing.event.TreeModelEvent;
 import javax.swing.event.TreeModelListener;
+import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreeModel;
 import javax.swing.tree.TreePath;
 
@@ -149,6 +150,41 @@ public abstract class ModelBrowserContext extends JTree {
 
   public void collapseNode(TreePath path) {
     collapsePath(path);
+  }
+
+  /**
+   * Selects and shows the first node holding element; with expand, the node is expanded as well.
+   * Does nothing when the tree does not show element.
+   */
+  public void selectElement(Object element, boolean expand) {
+    TreeModel model = getModel();
+    if (model == null || model.getRoot() == null) {
+      return;
+    }
+    TreePath path = findNode(model, new TreePath(model.getRoot()), element);
+    if (path != null) {
+      setSelectionPath(path);
+      scrollPathToVisible(path);
+      if (expand) {
+        expandPath(path);
+      }
+    }
+  }
+
+  private static TreePath findNode(TreeModel model, TreePath path, Object element) {
+    Object node = path.getLastPathComponent();
+    Object userObject = node instanceof DefaultMutableTreeNode ? ((DefaultMutableTreeNode) node).getUserObject()
+        : node instanceof RefreshableNode ? ((RefreshableNode) node).getUserObject() : node;
+    if (userObject == element) {
+      return path;
+    }
+    for (int i = 0; i < model.getChildCount(node); i++) {
+      TreePath found = findNode(model, path.pathByAddingChild(model.getChild(node, i)), element);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
   }
 
   public String translate(String msgID, String hint) {
