@@ -16,10 +16,10 @@ class ChildAddedTask implements Runnable
 	{
 		// The listener is read when the task runs, so a node detached in the meantime sends
 		// nothing.
-		CredentialsPanel tmpListener = owner.listener;
+		TreeEventListener tmpListener = owner.listener;
 		if (tmpListener != null)
 		{
-			tmpListener.nodeInserted(owner, child);
+			tmpListener.onNodeInserted(owner, child);
 		}
 	}
 }

@@ -21,10 +21,10 @@ class ChildInsertedTask implements Runnable
 
 	public void run()
 	{
-		CredentialsPanel tmpListener = owner.listener;
+		TreeEventListener tmpListener = owner.listener;
 		if (tmpListener != null)
 		{
-			tmpListener.nodeRemoved(owner, child, index);
+			tmpListener.onNodeRemoved(owner, child, index);
 		}
 	}
 }

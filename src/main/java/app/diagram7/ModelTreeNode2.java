@@ -39,7 +39,7 @@ public abstract class ModelTreeNode2 implements MutableTreeNode, NamedNode, Refr
 	private DiagramElement element;	
 	protected boolean childrenLoaded = false;
 	private PropertyExporterHelper refreshTask = null;
-	CredentialsPanel listener = null;
+	TreeEventListener listener = null;
 	private DiagramNodeBase anchor;
 	
 	public ModelTreeNode2(DiagramViewSettings settings)
@@ -359,12 +359,12 @@ public abstract class ModelTreeNode2 implements MutableTreeNode, NamedNode, Refr
 		}
 	}
 
-	public void setListener(CredentialsPanel aListener)
+	public void setListener(TreeEventListener aListener)
 	{
 		this.listener = aListener;
 	}
 
-	public CredentialsPanel getListener()
+	public TreeEventListener getListener()
 	{
 		return listener;
 	}

@@ -87,7 +87,7 @@ public class ModelView extends ModelTreeNode2 implements NamedNode {
 	 * views.
 	 */
 	public ModelView(Project2 project, ChangeTracker model, DiagramViewSettings settings,
-			CredentialsPanel panel, boolean filterEnabled, boolean boardMode, boolean linkedProjects) {
+			TreeEventListener panel, boolean filterEnabled, boolean boardMode, boolean linkedProjects) {
 		super(settings);
 		this.readOnly = boardMode;
 		this.filterEnabled = filterEnabled;

@@ -12,10 +12,10 @@ class StructureChangedTask implements Runnable
 	public void run()
 	{
 		// A missing listener means the node was detached after this was queued.
-		CredentialsPanel tmpListener = owner.listener;
+		TreeEventListener tmpListener = owner.listener;
 		if (tmpListener != null)
 		{
-			tmpListener.structureChanged(owner);
+			tmpListener.onStructureChanged(owner);
 		}
 	}
 }
