@@ -17,7 +17,7 @@ class TreeErrorHandler extends DeferredAction {
     * Applies the enabled state to the tree once it is ready; returns whether it was applied.
     */
    @Override
-   protected boolean attempt(boolean visible, Throwable eHandler) {
+   protected boolean perform(boolean visible, Throwable eHandler) {
       boolean done = false;
       BuildLevel tree = owner.tree;
       if (tree != null)

@@ -13,7 +13,7 @@ class DiagramMenuCallback implements FeatureSwitchCallback {
     }
 
     @Override
-    public void onConfirmed()
+    public void onSwitch()
     {
         // Does not open the menu itself; the user has to click again.
         AppEvents.getInstance().fireAppChanged();

@@ -11,7 +11,7 @@ class VisibilityWatcher extends DeferredAction {
 	}
 
 	@Override
-	protected boolean handleResult(boolean toExecute, Throwable exceptionToLog) {
+	protected boolean perform(boolean toExecute, Throwable exceptionToLog) {
 		boolean flag = false;
 		try {
 			// Does nothing once the owner has dropped its tree or before a project is set.
