@@ -35,8 +35,6 @@ public abstract class ModelBrowserContext extends JTree {
   protected ModelBrowserContext() {
     setModel(null);
     setSelectionModel(new UniqueTreeSelectionModel());
-    setRootVisible(false);
-    setShowsRootHandles(true);
     addKeyListener(new TreeKeyHandler(this));
     addFocusListener(new TreeFocusHandler(this));
     addMouseListener(new TreeMouseSelectionHandler(this));
@@ -106,10 +104,6 @@ public abstract class ModelBrowserContext extends JTree {
 
   public void setMouseListenerEnabled(boolean value) {
     mouseListenerEnabled = value;
-  }
-
-  public void setListenersEnabled(boolean value) {
-    listenersEnabled = value;
   }
 
   public void setAllowModify(boolean allowModify) {
