@@ -3,6 +3,10 @@ package app.menu2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
+
+import javax.swing.SwingUtilities;
 import javax.swing.event.TreeModelEvent;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreePath;
@@ -75,5 +79,26 @@ public class DiagramExplorerPanelTest {
     assertEquals("Class", created.getModelType());
     TreePath selected = browser.getSelectionPath();
     assertSame(created, ((DefaultMutableTreeNode) selected.getLastPathComponent()).getUserObject());
+  }
+
+  @Test
+  public void downKeyReselectsTheRowLostWithTheSelection() throws Exception {
+    Project2 project = new Project2();
+    project.getModelRepository().createElement("Package", "shop");
+    project.getModelRepository().createElement("Class", "Order");
+    final ProjectBrowser browser = new ProjectBrowser(project);
+    // the browser follows its selection on the event thread
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {
+        browser.setSelectionRow(2);
+        browser.clearSelection();
+        KeyEvent down = new KeyEvent(browser, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_DOWN, KeyEvent.CHAR_UNDEFINED);
+        for (KeyListener listener : browser.getKeyListeners()) {
+          listener.keyPressed(down);
+        }
+      }
+    });
+
+    assertEquals(2, browser.getLeadSelectionRow());
   }
 }

@@ -130,7 +130,7 @@ public abstract class ModelBrowserContext extends JTree {
   /** Remembers the selected row, then lets the browser follow the new selection. */
   public void updateSelection() {
     if (getSelectionCount() > 0) {
-      lastSelectedRow = getLeadSelectionRow();
+      lastSelectedRow = getRowForPath(getSelectionPath());
     }
     updateSelectionActions();
   }
