@@ -30,7 +30,7 @@ final class CheckInListener implements ActionListener {
    public void actionPerformed( ActionEvent e )
    {
       // The third argument is always null here.
-      this.elementList.buildPopupMenu(
+      this.elementList.showPopupMenu(
          SwingUtilities.getRoot( this.tree ),
          this.owners,
          null,

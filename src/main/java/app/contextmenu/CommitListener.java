@@ -10,7 +10,7 @@ import app.diagram.Diagram2;
 import app.diagram.ui.DiagramActionHandler;
 
 /**
- * Passes the single diagram as an array to the handler's buildPopupMenu. The two trailing
+ * Passes the single diagram as an array to the handler's showPopupMenu. The two trailing
  * arguments are null.
  */
 final class CommitListener implements ActionListener {
@@ -26,6 +26,6 @@ final class CommitListener implements ActionListener {
 
     @Override
     public void actionPerformed(ActionEvent e) {
-        this.teamwork.buildPopupMenu(SwingUtilities.getRoot(this.tree), new Diagram2[]{this.diagram}, null, null);
+        this.teamwork.showPopupMenu(SwingUtilities.getRoot(this.tree), new Diagram2[]{this.diagram}, null, null);
     }
 }

@@ -31,7 +31,7 @@ final class ElementMenuListener implements ActionListener {
    {
       // The two middle arguments are null, so only the element array is supplied. CheckInListener
       // passes diagrams in the second slot.
-      elementList.buildPopupMenu(
+      elementList.showPopupMenu(
          SwingUtilities.getRoot(  this.tree  ),
          null,
          null,

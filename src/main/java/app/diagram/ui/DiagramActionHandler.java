@@ -9,18 +9,18 @@ import javax.swing.JPopupMenu;
 
 import v.brh.FeatureSettings;
 import v.brh.ModelElementArray;
-import v.cij.Project2;
+import app.project.Project2;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
 import v.cjz.ShortcutAction;
-import v.cjz.ModelStakeholder;
-import v.cjz.StateElement;
-import v.cjz.Viewpoint;
-import v.cor.Diagram2;
-import v.cor.DiagramElement;
-import v.cpg.ElementGroup;
+import app.elements.ModelStakeholder;
+import app.model.StateElement;
+import app.model.Viewpoint;
+import app.diagram.Diagram2;
+import app.diagram.DiagramElement;
+import elements.ElementGroup;
 import v.ctq.ActionHandler;
-import app.document.ActionContext;
+import agile.core.ActionContext;
 import v.dpu.SessionContext;
 import v.go.LinkItem;
 

@@ -1,0 +1,7 @@
+package v.cjz;
+
+/**
+ * The action a handler finds for a shortcut key (findAction). Nothing reads its members yet.
+ */
+public interface ShortcutAction {
+}
