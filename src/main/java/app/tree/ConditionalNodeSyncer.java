@@ -29,7 +29,7 @@ public class ConditionalNodeSyncer extends RecursiveNodeSyncer {
 
     @Override
     public void updateNodes(DiagramActionHandler handler, Project2 diagram,
-            LinkedHashSet<String> subjectKeys, PageTree objectTree, PageTreeModel treeModel, SortedInsertionIndexer indexer, PageNode rootNode) {
+            LinkedHashSet<String> subjectKeys, BacklogTree objectTree, PageTreeModel treeModel, SortedInsertionIndexer indexer, PageNode rootNode) {
         boolean flag;
         if (expandFlag == null) {
             flag = subjectKeys != null && subjectKeys.contains(key);

@@ -23,25 +23,25 @@ public abstract class NodeSyncer {
      * @param root
      */
     public abstract void updateNodes(DiagramActionHandler handler, Project2 diagram,
-            LinkedHashSet<String> modelKeys, PageTree tree, PageTreeModel model,
+            LinkedHashSet<String> modelKeys, BacklogTree tree, PageTreeModel model,
             SortedInsertionIndexer indexer, PageNode root);
 
     /**
-     * Helpers delegate to the static PageTree operations so subclasses share one placement logic;
+     * Helpers delegate to the static BacklogTree operations so subclasses share one placement logic;
      * a null parent removes the node.
      */
     protected void moveNode(PageTreeModel model, SortedInsertionIndexer indexer,
             PageNode parent, PageNode node) {
-        PageTree.moveNode(model, indexer, parent, node);
+        BacklogTree.moveNode(model, indexer, parent, node);
     }
 
     protected void insertNode(PageTreeModel model, PageNode node, boolean drop) {
-        PageTree.insertNode(model, node, drop);
+        BacklogTree.refreshNode(model, node, drop);
     }
 
     protected void setNodeVisible(PageTreeModel model, SortedInsertionIndexer indexer,
             PageNode node, boolean drop) {
-        PageTree.setNodeVisible(model, indexer, node, drop);
+        BacklogTree.refreshChildren(model, indexer, node, drop);
     }
 
 }

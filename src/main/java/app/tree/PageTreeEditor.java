@@ -7,7 +7,7 @@ import app.diagram.ui.NavigatorToolBar;
  */
 public class PageTreeEditor extends NavigatorToolBar {
 
-    public PageTreeEditor(PageTree objectTree) {
+    public PageTreeEditor(BacklogTree objectTree) {
         super(objectTree);
     }
 

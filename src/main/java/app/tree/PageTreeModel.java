@@ -57,7 +57,7 @@ public abstract class PageTreeModel extends ObservableTreeModel
             getState().setViewMode(viewMode);
             this.notifyChanged();
             // Re-inserts the root so the view is rebuilt for the new mode.
-            PageTree.insertNode(this, (PageNode) getRoot(), true);
+            BacklogTree.refreshNode(this, (PageNode) getRoot(), true);
 
             //  save last view selection
             DiagramViewPreference preference = AppContext.getInstance().getPreferences();

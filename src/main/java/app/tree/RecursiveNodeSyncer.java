@@ -54,7 +54,7 @@ public abstract class RecursiveNodeSyncer extends NodeSyncer {
         flag = (infos == null || infos.length == 0) && modelRefs != null && modelRefs.length == 1;
 
         if (flag) {
-            modelRefs = PageTree.resolveRefs(modelRefs, modelIndex);
+            modelRefs = BacklogTree.findTransitFromRefs(modelRefs, modelIndex);
             // Resolution must still yield exactly one reference, or the node is removed.
             flag = modelRefs != null && modelRefs.length == 1;
         }

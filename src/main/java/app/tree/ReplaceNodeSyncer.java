@@ -29,7 +29,7 @@ public class ReplaceNodeSyncer extends NodeSyncer {
     }
 
     @Override
-    public void updateNodes(DiagramActionHandler handler, Project2 diagram, LinkedHashSet<String> modelKeys, PageTree tree, PageTreeModel model, SortedInsertionIndexer indexer, PageNode root) {
+    public void updateNodes(DiagramActionHandler handler, Project2 diagram, LinkedHashSet<String> modelKeys, BacklogTree tree, PageTreeModel model, SortedInsertionIndexer indexer, PageNode root) {
         //  refresh labels from root
         if (refresh) {
             root.refreshLabel();
@@ -150,11 +150,11 @@ public class ReplaceNodeSyncer extends NodeSyncer {
     }
 
     private ModelRef[] resolveKeys(LinkedHashSet<String> modelKeys, ModelIndex modelIndex) {
-        return PageTree.resolveRefs(modelIndex.findRefs(modelKeys.toArray(new String[modelKeys.size()])), modelIndex);
+        return BacklogTree.findTransitFromRefs(modelIndex.findRefs(modelKeys.toArray(new String[modelKeys.size()])), modelIndex);
     }
 
     private ModelRef[] resolveGlossaryKeys(LinkedHashSet<String> modelKeys, ModelIndex modelIndex) {
-        return PageTree.resolveGlossaryRefs(modelIndex.findByType("Glossary"), modelKeys, modelIndex);
+        return BacklogTree.findTransitToRefs(modelIndex.findByType("Glossary"), modelKeys, modelIndex);
     }
 
 }

@@ -26,7 +26,7 @@ public class SetNodeSyncer extends RecursiveNodeSyncer {
     }
 
     @Override
-    public void updateNodes(DiagramActionHandler handler, Project2 diagram, LinkedHashSet<String> subjectKeys, PageTree objectTree, PageTreeModel treeModel, SortedInsertionIndexer indexer, PageNode rootNode) {
+    public void updateNodes(DiagramActionHandler handler, Project2 diagram, LinkedHashSet<String> subjectKeys, BacklogTree objectTree, PageTreeModel treeModel, SortedInsertionIndexer indexer, PageNode rootNode) {
         //  sync model from a given set of keys
         if (!this.keys.isEmpty()) {
             DatabaseSession session = diagram.getSession();

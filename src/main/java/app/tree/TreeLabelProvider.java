@@ -22,9 +22,9 @@ public class TreeLabelProvider extends HtmlCleaner {
 
     @Override
     protected boolean isTreeEnabled(JTree tree) {
-        // Assumes the renderer is only installed on a PageTree; any other JTree fails with a
+        // Assumes the renderer is only installed on a BacklogTree; any other JTree fails with a
         // ClassCastException.
-        PageTree pageTree = (PageTree)tree;
+        BacklogTree pageTree = (BacklogTree)tree;
         return pageTree.isEnabled();
     }
 
@@ -32,7 +32,7 @@ public class TreeLabelProvider extends HtmlCleaner {
     protected String getLabelText(JTree tree) {
         // Stays null when there is no action handler or the diagram is not editable.
         String labelText = null;
-        PageTree pageTree = (PageTree) tree;
+        BacklogTree pageTree = (BacklogTree) tree;
         DiagramActionHandler handler = pageTree.getHandler();
         if (handler != null) {
             // The diagram is dereferenced without a null check, so a handler must only be set once
