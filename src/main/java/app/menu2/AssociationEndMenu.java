@@ -5,9 +5,9 @@ import javax.swing.JMenuItem;
 import javax.swing.JRadioButtonMenuItem;
 
 import app.diagram.icons.Icons;
-import app.diagram.uml.Association;
-import app.diagram.uml.Classifier;
-import app.diagram.uml.RelationshipEnd;
+import app.diagram.model.Association;
+import app.diagram.model.Classifier;
+import app.diagram.model.RelationshipEnd;
 import app.diagram.components.HeaderMenuItem;
 import resources.Messages2;
 

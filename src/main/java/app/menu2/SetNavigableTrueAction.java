@@ -3,7 +3,7 @@ package app.menu2;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-import app.diagram.uml.RelationshipEnd;
+import app.diagram.model.RelationshipEnd;
 
 /**
  * Writes the navigable code 0, which the menu shows as True.

@@ -3,7 +3,7 @@ package app.menu2;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-import app.diagram.uml.RelationshipEnd;
+import app.diagram.model.RelationshipEnd;
 
 /**
  * Sets the end's visibility to public.
