@@ -5,7 +5,7 @@ import javax.swing.JMenuItem;
 import javax.swing.JRadioButtonMenuItem;
 
 import app.icons.Icons;
-import app.diagram.uml.Association;
+import app.diagram.model.Association;
 import app.diagram.model.Classifier;
 import app.diagram.model.RelationshipEnd;
 import app.diagram.components.HeaderMenuItem;
