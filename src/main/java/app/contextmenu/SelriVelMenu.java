@@ -27,7 +27,7 @@ import app.elements.StereotypeChange;
 import app.elements.StereotypeProperty;
 import app.elements.UseCase;
 import app.undo.UndoTransaction;
-import app.shapes.ShapeOptionAction;
+import app.diagram.shape.ShapeOptionAction;
 import app.nodes.DiagramElement;
 import app.kinds.ElementKinds;
 

@@ -27,7 +27,7 @@ import app.command.ModelElementCommand;
 import app.command.CompoundUndoEntry;
 import app.command.UndoEntry;
 import app.menu.CreateMenu;
-import app.action.ShapeOptionAction;
+import app.diagram.shape.ShapeOptionAction;
 import app.recording.RecordedAction;
 import app.layout.ElementLayoutInfo;
 import app.refresh.PresentationRefreshCommand;

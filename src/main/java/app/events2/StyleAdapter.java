@@ -11,7 +11,7 @@ import app.model.Style;
 import app.option.PresentationOption;
 import app.option.Placement;
 import app.undo.UndoTransaction;
-import app.action.ShapeOptionAction;
+import app.diagram.shape.ShapeOptionAction;
 import app.resources.ShapeResourceHolder;
 import app.resources.ResourceHolder;
 import app.scene.UndoManager3;

@@ -8,7 +8,7 @@ import app.project.Project2;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
 import app.undo.UndoTransaction;
-import app.actions.ShapeOptionAction;
+import app.diagram.shape.ShapeOptionAction;
 import app.diagram.ChangeTracker;
 import app.diagram.Diagram2;
 

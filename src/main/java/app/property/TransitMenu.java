@@ -51,7 +51,7 @@ import app.diagram.ChangeTracker;
 import app.diagram.Diagram2;
 import app.diagram.DiagramElement;
 import app.diagram.NameUtil;
-import app.action.ShapeOptionAction;
+import app.diagram.shape.ShapeOptionAction;
 import app.documentation.DocumentationUtil;
 import app.icons.IconLoader;
 import app.dialog.ModalDialog;

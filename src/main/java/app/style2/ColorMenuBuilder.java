@@ -19,7 +19,7 @@ import app.model.ModelElement2;
 import app.model.ui.BaseElementPopupMenu;
 import resources.Messages2;
 import app.scene.UndoManager3;
-import app.shape.ShapeOptionAction;
+import app.diagram.shape.ShapeOptionAction;
 import app.undo.UndoTransaction;
 
 /**

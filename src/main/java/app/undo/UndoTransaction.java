@@ -19,6 +19,7 @@ public class UndoTransaction implements Manager
     private UndoManager3 history;
     private Leaf root = new Leaf();
     private TextEditKind helper;
+    private UndoPresentation presentation;
     private boolean open;
     private int mode;
 
@@ -43,6 +44,8 @@ public class UndoTransaction implements Manager
         if (history != null)
         {
             root = new Leaf();
+            if (presentation != null)
+                root.setSorter(presentation);
             history.pushGroup(this, 0, false);
             open = true;
         }
@@ -94,14 +97,63 @@ public class UndoTransaction implements Manager
         commit();
     }
 
+    /**
+     * Names the step; kept for the group that begin opens.
+     */
     public void setPresentation(UndoPresentation presentation)
     {
+        this.presentation = presentation;
         root.setSorter(presentation);
     }
 
     public void setMode(int mode)
     {
         this.mode = mode;
+    }
+
+    public void setKind(int mode)
+    {
+        setMode(mode);
+    }
+
+    public void setType(int mode)
+    {
+        setMode(mode);
+    }
+
+    public void setLabel(UndoPresentation label)
+    {
+        setPresentation(label);
+    }
+
+    public void add(UndoPresentation label)
+    {
+        setLabel(label);
+    }
+
+    public void addAction(UndoPresentation label)
+    {
+        setLabel(label);
+    }
+
+    public void addEdit(UndoPresentation label)
+    {
+        setLabel(label);
+    }
+
+    public void addUndoable(UndoPresentation label)
+    {
+        setLabel(label);
+    }
+
+    public void record(UndoPresentation label)
+    {
+        setLabel(label);
+    }
+
+    public void setAction(UndoPresentation label)
+    {
+        setLabel(label);
     }
 
     public UndoableEdit2 getUndo()

@@ -2,7 +2,7 @@ package app.diagram.menu;
 
 import app.diagram.action.ActionBase;
 import app.diagram.check.ElementTypes;
-import app.diagram.command.ShapeOptionAction;
+import app.diagram.shape.ShapeOptionAction;
 import app.undo.UndoTransaction;
 
 import com.vp.plugin.action.VPAction;

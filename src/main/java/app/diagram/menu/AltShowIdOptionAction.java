@@ -6,7 +6,7 @@ import com.vp.plugin.action.VPContext;
 import java.awt.event.ActionEvent;
 
 import app.diagram.action.ActionBase;
-import app.diagram.edits.ShapeOptionAction;
+import app.diagram.shape.ShapeOptionAction;
 
 /**
  * Applies the chosen show-ID level to applicable selected elements as a single undoable option

@@ -1,6 +1,6 @@
 package app.diagram.menu;
 
-import app.action.ShapeOptionAction;
+import app.diagram.shape.ShapeOptionAction;
 import app.undo.UndoTransaction;
 import app.diagram.DiagramElement;
 

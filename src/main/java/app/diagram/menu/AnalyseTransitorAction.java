@@ -2,7 +2,7 @@ package app.diagram.menu;
 
 import java.awt.event.ActionEvent;
 
-import app.diagram.action.ShapeOptionAction;
+import app.diagram.shape.ShapeOptionAction;
 import app.undo.UndoTransaction;
 import app.diagram.view.DiagramElement;
 

@@ -1,7 +1,7 @@
 package app.diagram.menu;
 
 import app.diagram.action.ActionBase;
-import app.action.ShapeOptionAction;
+import app.diagram.shape.ShapeOptionAction;
 
 import com.vp.plugin.action.VPAction;
 import com.vp.plugin.action.VPContext;

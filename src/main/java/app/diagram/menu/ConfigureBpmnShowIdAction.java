@@ -6,7 +6,7 @@ import com.vp.plugin.action.VPContext;
 import java.awt.event.ActionEvent;
 
 import app.diagram.action.ActionBase;
-import app.diagram.command.ShapeOptionAction;
+import app.diagram.shape.ShapeOptionAction;
 import app.diagram.diagrams.BusinessProcessDiagram;
 import app.undo.UndoTransaction;
 

@@ -8,7 +8,7 @@ import java.awt.event.ActionEvent;
 import app.diagram.action.ActionBase;
 import app.undo.UndoTransaction;
 import app.diagram.core.BusinessProcessDiagram;
-import app.diagram.option.ShapeOptionAction;
+import app.diagram.shape.ShapeOptionAction;
 
 /**
  * Opens the show-ID options for the menu's element inside an undoable transaction.

@@ -2,7 +2,7 @@ package app.diagram.menu;
 
 import dialogs.Dialogs;
 import app.config.CommandFilter;
-import app.diagram.actions.ShapeOptionAction;
+import app.diagram.shape.ShapeOptionAction;
 import app.diagram.dialogs.ModalDialog;
 import app.diagram.elements.ConnectorElement;
 import app.diagram.elements.ConnectorUtils;

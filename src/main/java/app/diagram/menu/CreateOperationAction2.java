@@ -1,7 +1,7 @@
 package app.diagram.menu;
 
 import app.diagram.action.ActionBase;
-import app.option.ShapeOptionAction;
+import app.diagram.shape.ShapeOptionAction;
 import app.transaction.UndoTransaction;
 import com.vp.plugin.action.VPAction;
 import com.vp.plugin.action.VPContext;

@@ -12,7 +12,7 @@ import app.scene.UndoManager3;
 import app.element.MessageElement;
 import app.record.RecordedAction;
 import app.rules.ElementTypes;
-import app.shape.ShapeOptionAction;
+import app.diagram.shape.ShapeOptionAction;
 import app.undo.UndoTransaction;
 
 /**

@@ -13,7 +13,7 @@ import dialogs.Dialogs;
 import app.model.ClassElement2;
 import app.model.ElementOwner;
 import app.model.ModelElement2;
-import app.options.ShapeOptionAction;
+import app.diagram.shape.ShapeOptionAction;
 import app.scene.UndoManager3;
 import app.undo.CreateElementCommand;
 import app.undo.UndoTransaction;

@@ -9,7 +9,7 @@ import javax.swing.SwingUtilities;
 
 import app.diagram.action.ActionBase;
 import app.check.ElementTypes;
-import app.options.ShapeOptionAction;
+import app.diagram.shape.ShapeOptionAction;
 import app.undo.UndoTransaction;
 
 /**

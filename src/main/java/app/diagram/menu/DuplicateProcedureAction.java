@@ -8,7 +8,7 @@ import java.awt.event.ActionEvent;
 import javax.swing.SwingUtilities;
 
 import app.diagram.action.ActionBase;
-import app.diagram.option.ShapeOptionAction;
+import app.diagram.shape.ShapeOptionAction;
 import app.undo.UndoTransaction;
 
 class DuplicateProcedureAction extends ActionBase {

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import app.diagram.action.ActionBase;
 import app.model.ClassElement2;
 import app.model.ModelElement2;
-import app.options.ShapeOptionAction;
+import app.diagram.shape.ShapeOptionAction;
 import app.record.RecordedAction;
 import app.scene.UndoManager3;
 import app.shape.ClassifierElement;

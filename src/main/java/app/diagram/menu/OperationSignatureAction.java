@@ -6,7 +6,7 @@ import com.vp.plugin.action.VPContext;
 import java.awt.event.ActionEvent;
 
 import app.diagram.action.ActionBase;
-import app.diagram.option.ShapeOptionAction;
+import app.diagram.shape.ShapeOptionAction;
 
 /**
  * Helper class for handling the operation signature option of a message.

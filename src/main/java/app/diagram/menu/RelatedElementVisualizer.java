@@ -26,7 +26,7 @@ import app.model.Relationship3;
 import app.diagram.model.RelationshipBase;
 import app.diagram.model.TypeLookup;
 import app.diagram.model.TypedModelElement;
-import app.diagram.options.ShapeOptionAction;
+import app.diagram.shape.ShapeOptionAction;
 import app.resources.Messages;
 import app.diagram.shapes.InterfaceShape;
 import app.diagram.shapes.TypedShape;

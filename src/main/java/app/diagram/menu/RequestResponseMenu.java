@@ -19,7 +19,7 @@ import app.diagram.cjz.Response;
 import app.diagram.cjz.RequestList;
 import app.diagram.cor.DiagramElement;
 import app.diagram.cor.DiagramNode2;
-import app.diagram.coo.ShapeOptionAction;
+import app.diagram.shape.ShapeOptionAction;
 import app.diagram.cky.UndoTransaction;
 import app.diagram.cpn.EndpointShape;
 import app.resources.Messages;

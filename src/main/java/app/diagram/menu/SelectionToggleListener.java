@@ -8,7 +8,7 @@ import javax.swing.JCheckBoxMenuItem;
 import app.diagram.access.ElementTypes;
 import app.diagram.change.DuplicatedStateChange;
 import app.scene.UndoManager3;
-import app.diagram.option.ShapeOptionAction;
+import app.diagram.shape.ShapeOptionAction;
 import app.diagram.shape.DuplicatableShape;
 import app.undo.UndoTransaction;
 import app.diagram.view.DiagramElement;

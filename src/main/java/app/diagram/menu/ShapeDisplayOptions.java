@@ -1,6 +1,6 @@
 package app.diagram.menu;
 
-import app.diagram.actions.ShapeOptionAction;
+import app.diagram.shape.ShapeOptionAction;
 import app.diagram.core.AlvoTorNEXTDiagram;
 import app.diagram.core.DiagramElement;
 import resources.Messages2;

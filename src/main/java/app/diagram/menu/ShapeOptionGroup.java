@@ -1,6 +1,6 @@
 package app.diagram.menu;
 
-import app.diagram.action.ShapeOptionAction;
+import app.diagram.shape.ShapeOptionAction;
 import app.diagram.model.AlvoTorDiagram;
 import app.diagram.model.DiagramElement;
 import resources.Messages2;

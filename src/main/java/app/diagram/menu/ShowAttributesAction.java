@@ -7,7 +7,7 @@ import java.awt.event.ActionEvent;
 
 import app.diagram.action.ActionBase;
 import app.diagram.DiagramElement;
-import app.options.ShapeOptionAction;
+import app.diagram.shape.ShapeOptionAction;
 import app.shape.AttributeDisplayElement;
 import app.undo.UndoTransaction;
 

@@ -11,7 +11,7 @@ import app.diagram.DiagramElement;
 import app.elements.CaptionElement;
 import app.scene.UndoManager3;
 import app.record.RecordedAction;
-import app.shapeoption.ShapeOptionAction;
+import app.diagram.shape.ShapeOptionAction;
 import app.undo.UndoTransaction;
 
 /**

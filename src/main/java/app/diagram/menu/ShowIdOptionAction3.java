@@ -6,7 +6,7 @@ import com.vp.plugin.action.VPContext;
 import java.awt.event.ActionEvent;
 
 import app.diagram.action.ActionBase;
-import app.diagram.commands.ShapeOptionAction;
+import app.diagram.shape.ShapeOptionAction;
 
 /**
  * Applies the show ID level parsed from the clicked item's action command. A non-numeric command

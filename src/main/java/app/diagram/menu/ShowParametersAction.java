@@ -2,7 +2,7 @@ package app.diagram.menu;
 
 import app.diagram.action.ActionBase;
 import app.diagram.DiagramElement;
-import app.option.ShapeOptionAction;
+import app.diagram.shape.ShapeOptionAction;
 import app.record.RecordedAction;
 import app.shape.InternalElement;
 import app.transaction.UndoTransaction;

@@ -19,7 +19,7 @@ import app.diagram.elements.BusinessProcessDiagram;
 import app.diagram.elements.Diagram2;
 import app.diagram.elements.DiagramElement;
 import app.diagram.elements.DiagramNode2;
-import app.diagram.commands.ShapeOptionAction;
+import app.diagram.shape.ShapeOptionAction;
 import app.diagram.bpmn.SimulationFlowObjectA;
 import app.diagram.bpmn.SimulationFlowObjectB;
 import app.diagram.bpmn.SimulationFlowObjectC;

@@ -56,7 +56,7 @@ import app.diagram.modelutil.SpecificationLookup;
 import app.diagram.userid.ActorIds;
 import app.diagram.userid.UserIdChecker;
 import app.diagram.links.ActivityLinks;
-import app.diagram.actions.ShapeOptionAction;
+import app.diagram.shape.ShapeOptionAction;
 import app.diagram.colors.MemberColors;
 import app.diagram.colorrules.ElementColorRule;
 import app.diagram.colorrules.ElementColorRuleFinder;

@@ -1,12 +1,14 @@
 package app.model.ui;
 
+import app.scene.UndoPresentation;
+
 /**
  * Names an undoable change for the undo history: the element (or elements) it was made on, its
  * kind, the text shown for it ("Delete", "Wrap Members" ...) and the numbers and flag the change
  * carries. Callers give the parts in several orders; each constructor stores them in the same
  * fields.
  */
-public class DiagramLabel {
+public class DiagramLabel extends UndoPresentation {
 
 	private final byte type;
 	private final Object source;
@@ -17,6 +19,7 @@ public class DiagramLabel {
 	private final boolean indent;
 
 	public DiagramLabel(byte type, Object source, int align, String text, int hgap, int textGap, boolean indent) {
+		super(text);
 		this.type = type;
 		this.source = source;
 		this.align = align;

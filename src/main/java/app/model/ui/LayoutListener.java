@@ -3,7 +3,7 @@ package app.model.ui;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-import app.edit.ShapeOptionAction;
+import app.diagram.shape.ShapeOptionAction;
 import app.undo.UndoTransaction;
 
 /**

@@ -9,7 +9,7 @@ import javax.swing.SwingUtilities;
 
 import app.diagram.action.ActionBase;
 import app.diagram.model.DiagramElement;
-import app.edit.ShapeOptionAction;
+import app.diagram.shape.ShapeOptionAction;
 import app.model.ModelElement2;
 import app.scene.UndoManager3;
 import app.undo.UndoElement;

@@ -20,7 +20,7 @@ import javax.swing.tree.TreePath;
 import app.diagram.DiagramClassRegistry;
 import app.diagram.model.DiagramElement;
 import app.diagram.model.Diagram2;
-import app.diagram.actions.ShapeOptionAction;
+import app.diagram.shape.ShapeOptionAction;
 import app.edition.LaunchConfig;
 import app.model.ModelActivity;
 import app.model.ModelElement2;
