@@ -1,0 +1,12 @@
+package app.diagram.elements;
+
+import app.diagram.core.DiagramElement;
+
+/**
+ * A shape that follows the diagram's UseCase flag (getUseCaseFlag), or takes its own display option.
+ */
+public interface UseCaseShape extends DiagramElement
+{
+    public int getDisplayOption();
+    public void setDisplayOption(int option);
+}

@@ -1,0 +1,13 @@
+package app.diagram.shapes;
+
+import app.diagram.core.DiagramElement;
+
+/**
+ * A shape of the kind that follows the diagram's display option 25 (getDisplayShape25Option), or
+ * takes its own.
+ */
+public interface DisplayShape25 extends DiagramElement
+{
+    public int getDisplayOption();
+    public void setDisplayOption(int option);
+}
