@@ -94,6 +94,11 @@ public class ListedItemMenu
                         {
                             return item.isSelected();
                         }
+
+                        public void setSelected(boolean selected)
+                        {
+                            item.setSelected(selected);
+                        }
                     }, context, event);
                 }
             });

@@ -43,4 +43,6 @@ public interface ElementFilter {
     default void applyTo(app.diagram.core.DiagramElement element) { }
 
     default void applyTo(app.diagram.element.DiagramElement element) { }
+
+    default void applyTo(app.diagram.view.DiagramElement element) { }
 }

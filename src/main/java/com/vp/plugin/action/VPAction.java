@@ -6,4 +6,6 @@ package com.vp.plugin.action;
 public interface VPAction
 {
     public boolean isSelected();
+
+    public void setSelected(boolean selected);
 }
