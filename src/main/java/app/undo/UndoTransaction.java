@@ -274,10 +274,14 @@ public class UndoTransaction implements Manager
     {
     }
 
+    /**
+     * The history closes a ready group when an inner one ends; an open transaction closes only
+     * on its own commit.
+     */
     @Override
     public boolean isReady()
     {
-        return open;
+        return !open;
     }
 
     /**

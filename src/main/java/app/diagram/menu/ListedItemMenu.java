@@ -22,7 +22,7 @@ import resources.Messages2;
 /**
  * The display-option menu of the shapes a diagram popup was opened on: a submenu per option,
  * one radio item per value (the current value selected), and the change of a chosen value on
- * those shapes as one undo step. Nothing is changed while the menu is not editable.
+ * those shapes as one undo step. Its bindings write nothing while it is not editable.
  */
 public class ListedItemMenu
 {
@@ -112,10 +112,6 @@ public class ListedItemMenu
      */
     public void performOptionChange(UndoPresentation presentation, ElementFilter filter, String property, Class type)
     {
-        if (!editable)
-        {
-            return;
-        }
         UndoTransaction transaction = new UndoTransaction();
         transaction.setPresentation(presentation);
         transaction.begin(0);
