@@ -57,7 +57,7 @@ import v.shape.StateElement;
 import v.shape.ObjectStateElement;
 import v.shape.SignalStateElement;
 import v.shape.NoOpElement;
-import v.shape.ClassifierElement;
+import app.diagram.classifier.ClassifierElement;
 
 /**
  * 生成 v/mca.java，集中登记模型类对应的分类类以及元类型对应的属性列表类

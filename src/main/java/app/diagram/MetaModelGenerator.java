@@ -263,7 +263,7 @@ import v.cpn.CandidateItem;
 import v.cpn.CardElement;
 import v.cpn.CentralBufferNode;
 import v.cpn.Choice;
-import v.cpn.ClassifierElement;
+import app.diagram.classifier.ClassifierElement;
 import v.cpn.Collaboration;
 import v.cpn.Collaboration2;
 import v.cpn.CollaborationObject;

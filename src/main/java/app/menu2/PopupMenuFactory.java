@@ -11,7 +11,7 @@ import app.model.ConnectorElement;
 import app.model.Diagram2;
 import app.model.DiagramNode2;
 import app.model.ModelElementType;
-import app.uml.ClassifierElement;
+import app.diagram.classifier.ClassifierElement;
 
 /**
  * One shared instance is built when the class loads; the constructor fills the type-to-menu table.

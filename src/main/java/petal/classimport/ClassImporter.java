@@ -1,7 +1,7 @@
 package petal.classimport;
 
 import app.diagram.context.ImportContext;
-import app.diagram.element.ClassifierElement;
+import app.diagram.classifier.ClassifierElement;
 import app.diagram.importer.ButtonContext;
 import app.diagram.importer.ComponentRegistry;
 import app.diagram.importer.ModelBuilder;

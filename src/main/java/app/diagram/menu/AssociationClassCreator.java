@@ -1,6 +1,6 @@
 package app.diagram.menu;
 
-import app.diagram.element.ClassifierElement;
+import app.diagram.classifier.ClassifierElement;
 import app.diagram.model.AssociationClass;
 import app.model.BusinessModelElement;
 import app.diagram.shape.AssociationClassEdge;

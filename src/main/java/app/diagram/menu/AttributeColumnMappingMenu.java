@@ -2,7 +2,7 @@ package app.diagram.menu;
 
 import app.diagram.access.ElementTypes;
 import app.model.ui.DiagramLabel;
-import app.diagram.element.ClassifierElement;
+import app.diagram.classifier.ClassifierElement;
 import app.diagram.element.TableElement;
 import resources.Messages2;
 import app.icons.IconLoader;

@@ -1,6 +1,6 @@
 package app.diagram.menu;
 
-import app.diagram.element.ClassifierElement;
+import app.diagram.classifier.ClassifierElement;
 import app.diagram.model.Association;
 import app.diagram.model.AssociationEnd;
 import app.model.Attribute;

@@ -1,7 +1,7 @@
 package app.diagram.menu;
 
 import app.diagram.action.Action2;
-import app.diagram.element.ClassifierElement;
+import app.diagram.classifier.ClassifierElement;
 import app.diagram.element.TableElement;
 
 import javax.swing.JMenu;

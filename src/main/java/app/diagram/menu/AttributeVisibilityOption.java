@@ -2,7 +2,7 @@ package app.diagram.menu;
 
 import java.util.ArrayList;
 
-import app.element.ClassifierElement;
+import app.diagram.classifier.ClassifierElement;
 import ui.split.ComponentBinder;
 
 /**

@@ -16,7 +16,7 @@ import app.diagram.core.DiagramElement;
 import app.diagram.core.Diagram2;
 import app.diagram.core.ClassDiagram2;
 import app.diagram.actions.ActionSet;
-import app.diagram.elements.ClassifierElement;
+import app.diagram.classifier.ClassifierElement;
 import app.model.ui.DiagramLabel;
 import app.model.ui.LeveledItem;
 import ui.split.ComponentBinder;

@@ -20,7 +20,7 @@ import app.modelui.MenuItemLabel;
 import app.model.ui.TransitMenuManager;
 import app.project.Project2;
 import resources.Messages2;
-import app.shape.ClassifierElement;
+import app.diagram.classifier.ClassifierElement;
 import app.style2.ColorMenuBuilder;
 
 /**

@@ -1,7 +1,7 @@
 package app.diagram.menu;
 
 import app.diagram.core.DiagramElement;
-import app.diagram.shapes.ClassifierElement;
+import app.diagram.classifier.ClassifierElement;
 import app.model.ui.ToggleCommand;
 
 /**

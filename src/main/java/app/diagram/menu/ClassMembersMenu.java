@@ -6,7 +6,7 @@ import app.diagram.action.Action2;
 import app.diagram.keys.KeyBuilder;
 import app.icons.IconLoader;
 import app.diagram.icons.Icons;
-import app.diagram.shapes.ClassifierElement;
+import app.diagram.classifier.ClassifierElement;
 import resources.Messages2;
 
 import javax.swing.Icon;

@@ -5,7 +5,7 @@ import javax.swing.JMenu;
 import javax.swing.JRadioButtonMenuItem;
 
 import app.action.Action2;
-import app.element.ClassifierElement;
+import app.diagram.classifier.ClassifierElement;
 import resources.Messages2;
 
 /**

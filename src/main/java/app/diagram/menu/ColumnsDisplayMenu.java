@@ -113,7 +113,7 @@ public class ColumnsDisplayMenu extends ContextMenuBase implements RelatedSource
 		super(data);
 	}
 	
-	private app.model.element.ClassifierElement relatedSource;
+	private app.diagram.classifier.ClassifierElement relatedSource;
 
 	@Override
 	protected void addColumnItems(resources.Messages2 messages) {
@@ -131,7 +131,7 @@ public class ColumnsDisplayMenu extends ContextMenuBase implements RelatedSource
 	}
 	
 	@Override
-	public app.model.element.ClassifierElement getRelatedSource() {
+	public app.diagram.classifier.ClassifierElement getRelatedSource() {
 		return relatedSource;
 	}
 	

@@ -1,7 +1,7 @@
 package app.diagram.menu;
 
 import app.option.FlagItem;
-import app.element.ClassifierElement;
+import app.diagram.classifier.ClassifierElement;
 import app.diagram.DiagramElement;
 
 /**

@@ -4,7 +4,7 @@ import app.diagram.core.ClassDiagram2;
 import app.diagram.core.DiagramDefaults;
 import app.diagram.core.Diagram2;
 import app.diagram.keys.KeyBuilder;
-import app.diagram.shapes.ClassifierElement;
+import app.diagram.classifier.ClassifierElement;
 import resources.Messages2;
 
 import javax.swing.JMenu;

@@ -12,7 +12,7 @@ import app.model.ModelElement2;
 import app.diagram.shape.ShapeOptionAction;
 import app.record.RecordedAction;
 import app.scene.UndoManager3;
-import app.shape.ClassifierElement;
+import app.diagram.classifier.ClassifierElement;
 import app.undo.UndoTransaction;
 
 /**

@@ -15,7 +15,7 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 
 import app.diagram.dialog.BaseDialog2;
-import app.element.ClassifierElement;
+import app.diagram.classifier.ClassifierElement;
 import app.recorder.RecordedAction;
 import app.scene.UndoManager3;
 import app.shape.DiagramElement;

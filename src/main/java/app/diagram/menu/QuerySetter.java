@@ -1,7 +1,7 @@
 package app.diagram.menu;
 
 import app.diagram.element.DiagramElement;
-import app.diagram.shape.ClassifierElement;
+import app.diagram.classifier.ClassifierElement;
 import app.model.ui.LeveledItem;
 
 /**

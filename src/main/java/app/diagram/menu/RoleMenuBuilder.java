@@ -20,7 +20,7 @@ import app.diagram.cor.DiagramElement;
 import app.diagram.cor.DiagramNode2;
 import app.diagram.cor.UseCaseDiagram2;
 import app.diagram.cot.DependencyEdge;
-import app.diagram.cpn.ClassifierElement;
+import app.diagram.classifier.ClassifierElement;
 import app.scene.UndoManager3;
 import dialogs.Dialogs;
 import resources.Messages2;

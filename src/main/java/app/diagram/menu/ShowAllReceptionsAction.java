@@ -9,7 +9,7 @@ import app.diagram.action.ActionBase;
 import app.diagram.shape.ShapeOptionAction;
 import app.record.RecordedAction;
 import app.scene.UndoManager3;
-import app.shape.ClassifierElement;
+import app.diagram.classifier.ClassifierElement;
 import app.undo.UndoTransaction;
 
 /**

@@ -13,7 +13,7 @@ import app.diagram.cjz.Attribute;
 import app.diagram.cky.UndoTransaction;
 import app.diagram.cor.DiagramNode2;
 import app.diagram.cot.ConnectorShape;
-import app.diagram.cpn.ClassifierElement;
+import app.diagram.classifier.ClassifierElement;
 
 /**
  * Shows a role attribute on a class and on every classifier reachable from it through connectors,

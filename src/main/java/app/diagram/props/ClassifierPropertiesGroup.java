@@ -1,7 +1,7 @@
 package app.diagram.props;
 
 import app.diagram.DiagramElement;
-import app.model.element.ClassifierElement;
+import app.diagram.classifier.ClassifierElement;
 import app.propertypane.ElementProperty;
 import app.propertypane.PropertyEditorRegistry;
 import app.propertypane.editor.AttributeOptionEditor;

@@ -1,7 +1,7 @@
 package app.diagram.props;
 
 import app.diagram.security.AccessGuard;
-import app.model.element.ClassifierElement;
+import app.diagram.classifier.ClassifierElement;
 import app.propertypane.BooleanProperty;
 
 /**

@@ -6,7 +6,7 @@ import app.model.ModelElement2;
 import app.model.ModelRepository;
 import app.diagram.Diagram2;
 import app.diagram.DiagramElement;
-import app.diagram.graphics.ClassifierElement;
+import app.diagram.classifier.ClassifierElement;
 
 /**
  * Same mapping as a class, but drawn with its compartments hidden.
