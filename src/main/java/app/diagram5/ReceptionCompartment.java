@@ -28,7 +28,7 @@ import app.command.CompoundUndoEntry;
 import app.command.UndoEntry;
 import app.menu.CreateMenu;
 import app.diagram.shape.ShapeOptionAction;
-import app.recording.RecordedAction;
+import app.record.RecordedAction;
 import app.layout.ElementLayoutInfo;
 import app.refresh.PresentationRefreshCommand;
 import app.scene.UndoManager3;

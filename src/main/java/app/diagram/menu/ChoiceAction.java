@@ -8,7 +8,7 @@ import java.awt.event.ActionEvent;
 import app.diagram.action.ActionBase;
 import app.element.ChoiceElement;
 import app.model.ui.DiagramLabel;
-import app.recorder.RecordedAction;
+import app.record.RecordedAction;
 import app.scene.UndoManager3;
 import app.shape.DiagramElement;
 import app.undo.UndoTransaction;

@@ -12,7 +12,7 @@ import app.diagram.elements.DiagramNode2;
 import app.diagram.fonts.FontChooser;
 import app.icons.IconLoader;
 import app.diagram.icons.Icons;
-import app.diagram.record.RecordedAction;
+import app.record.RecordedAction;
 import app.resources.Messages;
 import resources.Messages2;
 import app.diagram.undo.ActionSet;

@@ -54,7 +54,7 @@ import app.diagram.layout.SizedIcon;
 import app.project.IconProvider;
 import app.project.Project2;
 import dialogs.Dialogs;
-import app.diagram.recording.RecordedAction;
+import app.record.RecordedAction;
 import app.diagram.recording.RecordedOperation;
 import resources.Messages2;
 import app.bradelin.AppContext;

@@ -15,6 +15,8 @@ import com.vp.plugin.action.VPContextActionController;
 import app.diagram.core.DiagramElement;
 import app.icons.IconLoader;
 import app.model.ui.ElementFilter;
+import app.record.RecordedAction;
+import app.scene.UndoManager3;
 import app.scene.UndoPresentation;
 import app.undo.UndoTransaction;
 import resources.Messages2;
@@ -108,7 +110,7 @@ public class ListedItemMenu
 
     /**
      * Applies the filter to each of the menu's shapes it takes, in one undo step named by the
-     * presentation.
+     * presentation; the option property of each shape is recorded first, so undo puts it back.
      */
     public void performOptionChange(UndoPresentation presentation, ElementFilter filter, String property, Class type)
     {
@@ -119,9 +121,19 @@ public class ListedItemMenu
         {
             if (shape instanceof DiagramElement && filter.isTarget((DiagramElement) shape))
             {
+                remember(shape, property, type);
                 filter.apply((DiagramElement) shape);
             }
         }
         transaction.commit();
+    }
+
+    static void remember(Object shape, String property, Class type)
+    {
+        UndoManager3 history = UndoManager3.getActiveInstance();
+        if (history != null)
+        {
+            history.remember(new RecordedAction(shape, property, type));
+        }
     }
 }

@@ -16,7 +16,7 @@ import javax.swing.JScrollPane;
 
 import app.diagram.dialog.BaseDialog2;
 import app.diagram.classifier.ClassifierElement;
-import app.recorder.RecordedAction;
+import app.record.RecordedAction;
 import app.scene.UndoManager3;
 import app.shape.DiagramElement;
 import app.undo.ActionSet;

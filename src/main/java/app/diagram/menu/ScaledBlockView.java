@@ -25,7 +25,7 @@ public class ScaledBlockView
 
     /**
      * Applies the filter (isApplicable/applyTo) to the selected shapes of the connector's
-     * diagram; property names the option the filter sets.
+     * diagram, recording the option property of each first.
      */
     public void applyPresentationOption(UndoPresentation presentation, ElementFilter filter, String property, Class type)
     {
@@ -37,6 +37,7 @@ public class ScaledBlockView
         {
             if (filter.isApplicable(selected[i]))
             {
+                ListedItemMenu.remember(selected[i], property, type);
                 filter.applyTo(selected[i]);
             }
         }
@@ -45,7 +46,7 @@ public class ScaledBlockView
 
     /**
      * Applies the filter (accepts/applyTo) to the selected shapes of the diagram; property names
-     * the option the filter sets.
+     * the option the filter sets, recorded on each shape first.
      */
     public void applyToggle(UndoPresentation presentation, ElementFilter filter, String property, Class type)
     {
@@ -57,6 +58,7 @@ public class ScaledBlockView
         {
             if (filter.accepts(selected[i]))
             {
+                ListedItemMenu.remember(selected[i], property, type);
                 filter.applyTo(selected[i]);
             }
         }

@@ -4,7 +4,7 @@ import app.diagram.edge.DependencyEdge;
 import app.diagram.element.DiagramElement;
 import app.model.ui.TreeActionSource;
 import app.scene.UndoManager3;
-import app.undo.RecordedAction;
+import app.record.RecordedAction;
 import resources.Messages2;
 
 /**

@@ -2,7 +2,7 @@ package app.diagram.menu;
 
 import app.model.ui.TreeActionSource;
 import resources.Messages2;
-import app.diagram.record.RecordedAction;
+import app.record.RecordedAction;
 import app.diagram.shape.DependencyEdge;
 import app.scene.UndoManager3;
 import app.diagram.view.DiagramElement;

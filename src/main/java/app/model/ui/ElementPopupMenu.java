@@ -48,7 +48,7 @@ import app.model.ModelRepository;
 import app.diagram.model.ModelTypeRegistry;
 import app.diagram.model.PropertyMetaModel;
 import app.diagram.naming.ModelTypeNames;
-import app.diagram.record.RecordedAction;
+import app.record.RecordedAction;
 import app.resources.Messages;
 import resources.Messages2;
 import app.diagram.shapes.ExternalElement;

@@ -33,7 +33,7 @@ import app.diagram.tags.ElementLinkQuery;
 import app.diagram.tags.TaggedValue;
 import app.diagram.shapes.DiagramElement;
 import app.diagram.shapes.DiagramNode2;
-import app.diagram.undo.RecordedAction;
+import app.record.RecordedAction;
 import app.scene.UndoManager3;
 import resources.Messages2;
 import ui.split.LayoutSizes;
