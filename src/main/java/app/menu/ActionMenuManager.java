@@ -19,7 +19,7 @@ import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
 
-import app.action.Action2;
+import app.diagram.action.Action2;
 import app.keys.KeyBuilder;
 import ui2.ErrorLogger;
 import app.ordering.ActionItemBinder;

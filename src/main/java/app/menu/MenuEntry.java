@@ -5,7 +5,7 @@ import java.awt.Component;
 import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
 
-import app.action.Action2;
+import app.diagram.action.Action2;
 
 /**
  * One contributed menu element with its id (segment), menu path, optional action and exactly one

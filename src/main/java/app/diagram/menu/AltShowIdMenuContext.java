@@ -6,7 +6,7 @@ import javax.swing.Icon;
 import javax.swing.JMenuItem;
 import javax.swing.SwingUtilities;
 
-import app.diagram.actions.Action2;
+import app.diagram.action.Action2;
 import app.diagram.elements.DiagramElement;
 
 /**

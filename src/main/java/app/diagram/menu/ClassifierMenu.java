@@ -4,7 +4,7 @@ import javax.swing.JCheckBoxMenuItem;
 import javax.swing.JMenu;
 import javax.swing.JRadioButtonMenuItem;
 
-import app.action.Action2;
+import app.diagram.action.Action2;
 import app.diagram.classifier.ClassifierElement;
 import resources.Messages2;
 

@@ -6,7 +6,7 @@ import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
 
-import app.action.Action2;
+import app.diagram.action.Action2;
 import app.model.Attribute;
 import app.model.ModelElement2;
 

@@ -4,7 +4,7 @@ import javax.swing.Icon;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 
-import app.diagram.bgh.Action2;
+import app.diagram.action.Action2;
 
 /**
  * Menu-building operations used by RoleMenuBuilder, so it can work without depending on a concrete

@@ -3,7 +3,7 @@ package app.diagram.menu;
 import javax.swing.Icon;
 import javax.swing.JMenuItem;
 
-import app.diagram.bgh.Action2;
+import app.diagram.action.Action2;
 import app.model.ui.ElementFilter;
 import app.scene.EditPresentation;
 

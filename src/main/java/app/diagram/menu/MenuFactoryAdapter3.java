@@ -1,6 +1,6 @@
 package app.diagram.menu;
 
-import app.action.Action2;
+import app.diagram.action.Action2;
 import javax.swing.Icon;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;

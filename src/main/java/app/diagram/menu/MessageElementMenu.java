@@ -9,7 +9,7 @@ import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.JRadioButtonMenuItem;
 
-import app.action.Action2;
+import app.diagram.action.Action2;
 import agile.filter.CommandFilter;
 import app.diagram.Diagram2;
 import app.diagram.DiagramElement;

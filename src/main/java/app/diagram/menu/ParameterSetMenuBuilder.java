@@ -88,7 +88,7 @@ public abstract class ParameterSetMenuBuilder
 		String ref = "NewParameterSet";
 		javax.swing.JMenuItem item = createMenuItem(ref, parent_key, messages.translate("New Parameter Set"),
 			app.icons.IconLoader.load("icons/toolbar/empty.gif"));
-		app.action.Action2 action = findAction(ref);
+		app.diagram.action.Action2 action = findAction(ref);
 		// A new listener is attached to the shared action every time the menu is built.
 		action.addListener(new NewParameterSetAction(this));
 		menu.add(item);
@@ -161,7 +161,7 @@ public abstract class ParameterSetMenuBuilder
 		String parent_key, String text, javax.swing.Icon icon);
 	protected abstract javax.swing.JMenu createMenu(String key, String parent_key, String text);
 	protected abstract DiagramElement getPresentation();
-	protected abstract app.action.Action2 findAction(String key);
+	protected abstract app.diagram.action.Action2 findAction(String key);
 	/**
 	 * Precondition: parameter_set already has a "parameters" collection. The remove menu only
 	 * lists sets whose collection contains the element.

@@ -6,7 +6,7 @@ import javax.swing.Icon;
 import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
 
-import app.action.Action2;
+import app.diagram.action.Action2;
 import app.diagram.DiagramElement;
 import app.icons.Icons;
 import app.model.OperationProperties;

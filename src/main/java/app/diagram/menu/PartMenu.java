@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import javax.swing.JMenu;
 
-import app.action.Action2;
+import app.diagram.action.Action2;
 import app.diagram.base.ClassifierNode;
 import app.diagram.base.NamedElement;
 import app.diagram.core.DiagramElement;

@@ -16,7 +16,7 @@ class PartParentFixMenu extends ParentPropertyFixMenu
 		return owner.buildMenuItem(key, parentKey, text, icon);
 	}
 	@Override
-	protected app.action.Action2 getFixAction(String key)
+	protected app.diagram.action.Action2 getFixAction(String key)
 	{
 		return owner.findAction(key);
 	}

@@ -5,7 +5,7 @@ import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
 
-import app.diagram.actions.Action2;
+import app.diagram.action.Action2;
 
 /**
  * Builds popup menus and items from resource keys and looks up actions by name.

@@ -5,7 +5,7 @@ import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
 
-import app.action.Action2;
+import app.diagram.action.Action2;
 import app.diagram.DiagramElement;
 
 /**

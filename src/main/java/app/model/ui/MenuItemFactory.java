@@ -3,7 +3,7 @@ package app.model.ui;
 import javax.swing.Icon;
 import javax.swing.JMenuItem;
 
-import app.action.Action2;
+import app.diagram.action.Action2;
 import diagram.pattern.PatternMenuHost;
 
 /**
