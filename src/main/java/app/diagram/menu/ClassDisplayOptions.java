@@ -11,7 +11,7 @@ import javax.swing.JPanel;
 import app.model.StereotypeProperty;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
-import app.diagram.data.TreeNodeData;
+import app.tree.TreeNodeData;
 import app.diagram.core.DiagramElement;
 import app.diagram.core.Diagram2;
 import app.diagram.core.ClassDiagram2;

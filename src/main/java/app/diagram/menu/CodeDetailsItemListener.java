@@ -2,7 +2,7 @@ package app.diagram.menu;
 
 import java.awt.event.ItemEvent;
 
-import app.diagram.data.TreeNodeData;
+import app.tree.TreeNodeData;
 
 /**
  * Pushes the attribute code-details choice into the settings model, resolving follow-diagram from

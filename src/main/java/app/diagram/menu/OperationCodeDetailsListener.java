@@ -2,7 +2,7 @@ package app.diagram.menu;
 
 import java.awt.event.ItemEvent;
 
-import app.diagram.data.TreeNodeData;
+import app.tree.TreeNodeData;
 
 /**
  * Updates the operation code-details setting when the selection changes. Follow-diagram is

@@ -2,7 +2,7 @@ package app.diagram.menu;
 
 import java.awt.event.ItemEvent;
 
-import app.diagram.data.TreeNodeData;
+import app.tree.TreeNodeData;
 
 /**
  * Follow-diagram resolves through isReturnTypeShown, which defaults to shown when the diagram is

@@ -2,7 +2,7 @@ package app.diagram.menu;
 
 import java.awt.event.ItemEvent;
 
-import app.diagram.data.TreeNodeData;
+import app.tree.TreeNodeData;
 import app.diagram.core.Diagram2;
 import app.diagram.core.ClassDiagram2;
 
