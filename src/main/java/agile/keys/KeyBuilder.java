@@ -22,4 +22,19 @@ public final class KeyBuilder {
     public static String appendPath(String base, String name) {
         return build(base, name);
     }
+
+    /** Same as build. */
+    public static String join(String base, String name) {
+        return build(base, name);
+    }
+
+    /** Same as build. */
+    public static String buildKey(String base, String name) {
+        return build(base, name);
+    }
+
+    /** Same as build. */
+    public static String createKey(String base, String name) {
+        return build(base, name);
+    }
 }

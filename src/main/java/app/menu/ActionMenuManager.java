@@ -20,7 +20,7 @@ import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
 
 import app.diagram.action.Action2;
-import app.keys.KeyBuilder;
+import agile.keys.KeyBuilder;
 import ui2.ErrorLogger;
 import app.ordering.ActionItemBinder;
 import app.ordering.EntryMerger;

@@ -10,7 +10,7 @@ import app.diagram.Diagram2;
 import app.diagram.DiagramElement;
 import app.diagram.ExtendedDiagram;
 import app.icons.Icons;
-import app.keys.KeyBuilder;
+import agile.keys.KeyBuilder;
 import app.model.ModelElement2;
 import resources.Messages2;
 import app.shape.AttributeDisplayElement;

@@ -1,6 +1,6 @@
 package app.diagram.menu;
 
-import app.keys.KeyBuilder;
+import agile.keys.KeyBuilder;
 import app.diagram.BlockDefinitionDiagram;
 import app.diagram.Diagram2;
 import app.diagram.DiagramElement;

@@ -3,7 +3,7 @@ package app.diagram.menu;
 import com.vp.plugin.action.VPContextActionController;
 
 import app.diagram.action.Action2;
-import app.diagram.keys.KeyBuilder;
+import agile.keys.KeyBuilder;
 import app.icons.IconLoader;
 import app.diagram.icons.Icons;
 import app.diagram.classifier.ClassifierElement;

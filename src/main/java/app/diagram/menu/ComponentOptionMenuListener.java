@@ -6,7 +6,7 @@ import javax.swing.event.MenuListener;
 
 import app.diagram.DisplayOptions;
 import app.element.OptionElement;
-import app.key.KeyBuilder;
+import agile.keys.KeyBuilder;
 import resources.Messages2;
 
 /**

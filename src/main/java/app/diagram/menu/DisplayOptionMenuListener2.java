@@ -5,7 +5,7 @@ import javax.swing.event.MenuEvent;
 import javax.swing.event.MenuListener;
 
 import app.diagram.UseCaseDiagram2;
-import app.keys.KeyBuilder;
+import agile.keys.KeyBuilder;
 import resources.Messages2;
 import app.shape.UseCaseShape;
 

@@ -3,7 +3,7 @@ package app.diagram.menu;
 import app.diagram.core.ClassDiagram2;
 import app.diagram.core.DiagramDefaults;
 import app.diagram.core.Diagram2;
-import app.diagram.keys.KeyBuilder;
+import agile.keys.KeyBuilder;
 import app.diagram.classifier.ClassifierElement;
 import resources.Messages2;
 

@@ -8,7 +8,7 @@ import javax.swing.event.MenuEvent;
 import app.diagram.action.ActionBase;
 import app.diagram.core.Diagram2;
 import app.diagram.icons.Icons;
-import app.diagram.keys.KeyBuilder;
+import agile.keys.KeyBuilder;
 import app.resources.Messages;
 import app.diagram.shape.InformationItem;
 import app.model.ui.DiagramLabel;

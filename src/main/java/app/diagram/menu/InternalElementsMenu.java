@@ -7,7 +7,7 @@ import app.diagram.DiagramElement;
 import app.diagram.StateDiagram;
 import app.model.ui.DiagramLabel;
 import app.icons.Icons;
-import app.keys.KeyBuilder;
+import agile.keys.KeyBuilder;
 import app.record.RecordedAction;
 import app.resources.Messages;
 import resources.Messages2;

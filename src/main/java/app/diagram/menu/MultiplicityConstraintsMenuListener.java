@@ -5,7 +5,7 @@ import javax.swing.event.MenuEvent;
 import javax.swing.event.MenuListener;
 
 import app.diagram.edge.DependencyEdge;
-import app.util.KeyBuilder;
+import agile.keys.KeyBuilder;
 import resources.Messages2;
 
 /**

@@ -4,7 +4,7 @@ import javax.swing.JMenu;
 import javax.swing.event.MenuEvent;
 import javax.swing.event.MenuListener;
 
-import app.diagram.key.KeyBuilder;
+import agile.keys.KeyBuilder;
 import resources.Messages2;
 import app.diagram.presentation.PackagePresentation;
 

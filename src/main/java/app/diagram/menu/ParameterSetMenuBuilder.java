@@ -8,7 +8,7 @@ import javax.swing.SwingUtilities;
 
 import app.diagram.base.LayoutElement;
 import app.diagram.core.DiagramElement;
-import app.keys.KeyBuilder;
+import agile.keys.KeyBuilder;
 import app.model.MetaModelCollection;
 import app.model.ModelContainer;
 import app.model.ModelElement2;

@@ -10,7 +10,7 @@ import app.diagram.base.NamedElement;
 import app.diagram.core.DiagramElement;
 import app.diagram.core.DiagramNode2;
 import app.diagram.edges.DependencyEdge;
-import app.keys.KeyBuilder;
+import agile.keys.KeyBuilder;
 import app.model.ModelContainer;
 import app.model.ModelElement2;
 import app.diagram.model.Relationship2;

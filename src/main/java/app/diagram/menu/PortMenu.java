@@ -5,7 +5,7 @@ import javax.swing.JMenuItem;
 
 import app.icons.IconLoader;
 import app.diagram.icons.Icons;
-import app.diagram.key.KeyBuilder;
+import agile.keys.KeyBuilder;
 import app.diagram.presentation.PortPresentation;
 import app.resources.Messages;
 import resources.Messages2;

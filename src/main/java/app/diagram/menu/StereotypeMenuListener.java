@@ -4,7 +4,7 @@ import javax.swing.JMenu;
 import javax.swing.event.MenuEvent;
 
 import app.model.element.TriggerStereotypeElement;
-import app.util.KeyBuilder;
+import agile.keys.KeyBuilder;
 
 class StereotypeMenuListener extends LabeledMenuListener {
 

@@ -6,7 +6,7 @@ import javax.swing.event.MenuListener;
 
 import app.diagram.edge.DependencyEdge;
 import app.diagram.element.ClassDiagram2;
-import app.util.KeyBuilder;
+import agile.keys.KeyBuilder;
 import resources.Messages2;
 
 /**
