@@ -19,7 +19,7 @@ public class UndoTransaction implements Manager
     private UndoManager3 history;
     private Leaf root = new Leaf();
     private TextEditKind helper;
-    private UndoPresentation presentation;
+    private EditPresentation presentation;
     private boolean open;
     private int mode;
 
@@ -102,6 +102,11 @@ public class UndoTransaction implements Manager
      */
     public void setPresentation(UndoPresentation presentation)
     {
+        setLabel(presentation);
+    }
+
+    public void setLabel(EditPresentation presentation)
+    {
         this.presentation = presentation;
         root.setSorter(presentation);
     }
@@ -121,37 +126,32 @@ public class UndoTransaction implements Manager
         setMode(mode);
     }
 
-    public void setLabel(UndoPresentation label)
-    {
-        setPresentation(label);
-    }
-
-    public void add(UndoPresentation label)
+    public void add(EditPresentation label)
     {
         setLabel(label);
     }
 
-    public void addAction(UndoPresentation label)
+    public void addAction(EditPresentation label)
     {
         setLabel(label);
     }
 
-    public void addEdit(UndoPresentation label)
+    public void addEdit(EditPresentation label)
     {
         setLabel(label);
     }
 
-    public void addUndoable(UndoPresentation label)
+    public void addUndoable(EditPresentation label)
     {
         setLabel(label);
     }
 
-    public void record(UndoPresentation label)
+    public void record(EditPresentation label)
     {
         setLabel(label);
     }
 
-    public void setAction(UndoPresentation label)
+    public void setAction(EditPresentation label)
     {
         setLabel(label);
     }
