@@ -45,6 +45,8 @@ public interface ClassifierElement
     public void setColumnNames(String[] names);
 
     // members
+    /** Creates a member (attribute, operation, reception ...) of the kind the command names. */
+    public void createMember(String command);
     public boolean isShowStereotypes();
     public void setShowStereotypes(boolean show);
     public boolean isShowConstraints();
