@@ -70,7 +70,19 @@ public class ListedItemMenu
     }
 
     private JRadioButtonMenuItem createItem(int current, int option, String text, String iconPath,
-            final VPContextActionController action, String groupId, String id)
+            VPContextActionController action, String groupId, String id)
+    {
+        return createItem(current, option, text, iconPath, action, groupId, id, diagramElement.getModelElement(),
+                diagramElement);
+    }
+
+    /**
+     * A radio item for the value option, selected when current is that value; an unselected item
+     * runs the action with the value as its action command, in the context of the menu's kind
+     * (groupId), model element and shape.
+     */
+    static JRadioButtonMenuItem createItem(int current, int option, String text, String iconPath,
+            final VPContextActionController action, String groupId, String id, Object modelElement, Object shape)
     {
         final JRadioButtonMenuItem item = new JRadioButtonMenuItem(text);
         item.setName(id);
@@ -85,7 +97,7 @@ public class ListedItemMenu
         else if (action != null)
         {
             item.setActionCommand(String.valueOf(option));
-            final VPContext context = new VPContext(groupId, diagramElement.getModelElement(), diagramElement);
+            final VPContext context = new VPContext(groupId, modelElement, shape);
             item.addActionListener(new ActionListener()
             {
                 public void actionPerformed(ActionEvent event)

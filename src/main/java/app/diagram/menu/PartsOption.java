@@ -1,9 +1,9 @@
 package app.diagram.menu;
 
-import app.diagram.view.BlockDefinitionDiagram;
-import app.diagram.view.DiagramElement;
-import app.diagram.shape.BlockPresentation;
-import app.diagram.shape.PortPresentation;
+import app.diagram.BlockDefinitionDiagram;
+import app.diagram.DiagramElement;
+import app.presentation.BlockPresentation;
+import app.presentation.PortPresentation;
 
 /**
  * Parts option with a fourth state that also shows inherited parts, for either a block or a port

@@ -1,9 +1,9 @@
 package app.diagram.menu;
 
-import app.diagram.view.BlockDefinitionDiagram;
-import app.diagram.view.DiagramElement;
-import app.diagram.shape.BlockPresentation;
-import app.diagram.shape.PortPresentation;
+import app.diagram.BlockDefinitionDiagram;
+import app.diagram.DiagramElement;
+import app.presentation.BlockPresentation;
+import app.presentation.PortPresentation;
 
 /**
  * References option with a fourth state that also shows inherited references, for either a block
