@@ -27,7 +27,7 @@ import app.elements.StereotypeChange;
 import app.model.StereotypeProperty;
 import app.model.UseCase;
 import app.undo.UndoTransaction;
-import app.action.ShapeOptionAction;
+import app.diagram.shape.ShapeOptionAction;
 import app.nodes.DiagramElement;
 import app.kinds.ElementKinds;
 

@@ -2,7 +2,7 @@ package app.diagram.menu;
 
 import dialogs.Dialogs;
 import app.config.CommandFilter;
-import app.action.ShapeOptionAction;
+import app.diagram.shape.ShapeOptionAction;
 import app.dialog.ModalDialog;
 import app.diagram.elements.ConnectorElement;
 import app.diagram.elements.ConnectorUtils;
@@ -12,7 +12,7 @@ import app.diagram.elements.DiagramNode2;
 import app.diagram.fonts.FontChooser;
 import app.icons.IconLoader;
 import app.icons.Icons;
-import app.diagram.record.RecordedAction;
+import app.record.RecordedAction;
 import app.resources.Messages;
 import resources.Messages2;
 import app.diagram.undo.ActionSet;
