@@ -4,7 +4,7 @@ import app.protocol.Command;
 import app.protocol.CommandCallback;
 import app.protocol.CommandContext;
 import v.text.StringEscape;
-import v.registry.AppRegistry;
+import app.core.AppRegistry;
 
 /**
  * <P>

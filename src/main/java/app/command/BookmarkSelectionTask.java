@@ -1,6 +1,6 @@
 package app.command;
 
-import app.registry.AppRegistry;
+import app.core.AppRegistry;
 
 /**
  * Runnable queued on the Swing event thread to bookmark the current diagram selection.

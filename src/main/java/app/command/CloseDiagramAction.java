@@ -4,7 +4,7 @@ import app.protocol.Command;
 import app.protocol.CommandCallback;
 import app.protocol.CommandContext;
 import app.message.CloseDiagramMessage;
-import app.registry.AppRegistry;
+import app.core.AppRegistry;
 
 /**
  * Handles CLOSE_DIAGRAM; the diagram index travels as decimal text in both directions.

@@ -3,7 +3,7 @@ package app.command;
 import app.protocol.Command;
 import app.protocol.CommandCallback;
 import app.protocol.CommandContext;
-import app.registry.AppRegistry;
+import app.core.AppRegistry;
 
 /**
  * Handles CLOSE_MODEL; closing is skipped while the application reports itself busy.

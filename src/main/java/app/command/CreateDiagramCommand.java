@@ -1,7 +1,7 @@
 package app.command;
 
-import v.app.AppRegistry;
-import v.diagram.DiagramEditor;
+import app.core.AppRegistry;
+import app.diagram.DiagramEditor;
 import v.diagram.ElementSpec;
 import v.diagram.NamedElementSpec;
 import v.diagram.PlainElementSpec;

@@ -1,7 +1,7 @@
 package app.command;
 
-import v.app.AppRegistry;
-import v.app.ExportActions;
+import app.core.AppRegistry;
+import app.core.ExportActions;
 import app.protocol.Command;
 import app.protocol.CommandCallback;
 import app.protocol.CommandContext;

@@ -1,7 +1,7 @@
 package app.command;
 
 import app.core.AppRegistry;
-import app.document.DiagramEditor;
+import app.diagram.DiagramEditor;
 
 /**
  * Pass an index and a flag to the diagram editor.

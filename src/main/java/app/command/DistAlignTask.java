@@ -1,7 +1,7 @@
 package app.command;
 
-import v.app.AppRegistry;
-import v.diagram.DiagramEditor;
+import app.core.AppRegistry;
+import app.diagram.DiagramEditor;
 
 /**
  * Runnable that applies one align or distribute action on the event thread.

@@ -1,6 +1,6 @@
 package app.command;
 
-import v.app.AppRegistry;
+import app.core.AppRegistry;
 import app.protocol.Command;
 import app.protocol.CommandCallback;
 import app.protocol.CommandContext;

@@ -1,7 +1,7 @@
 package app.command;
 
 import app.core.AppRegistry;
-import app.document.DiagramEditor;
+import app.diagram.DiagramEditor;
 
 /**
  * Run the group or ungroup action of the diagram editor.

@@ -10,7 +10,7 @@ import v.text.StringEscape;
 import app.bradelin.AppContext;
 import v.filter.CommandFilter;
 import v.help.HelpAvailability;
-import v.registry.AppRegistry;
+import app.core.AppRegistry;
 
 /**
  * <P>

@@ -1,7 +1,7 @@
 package app.command;
 
 import app.edition.EditionFeatures;
-import app.host.AppRegistry;
+import app.core.AppRegistry;
 import app.language.LanguageSupport;
 import app.protocol.Command;
 import app.protocol.CommandCallback;

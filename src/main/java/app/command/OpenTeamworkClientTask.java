@@ -1,6 +1,6 @@
 package app.command;
 
-import app.host.AppRegistry;
+import app.core.AppRegistry;
 
 /**
  * Runnable that passes the option string to openTeamworkClient.

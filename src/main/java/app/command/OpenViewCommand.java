@@ -1,6 +1,6 @@
 package app.command;
 
-import app.host.AppRegistry;
+import app.core.AppRegistry;
 import app.protocol.Command;
 import app.protocol.CommandCallback;
 import app.protocol.CommandContext;

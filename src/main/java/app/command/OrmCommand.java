@@ -3,7 +3,7 @@ package app.command;
 import app.protocol.Command;
 import app.protocol.CommandCallback;
 import app.protocol.CommandContext;
-import v.registry.AppRegistry;
+import app.core.AppRegistry;
 
 /**
  * <P>

@@ -1,7 +1,7 @@
 package app.command;
 
-import app.host.AppRegistry;
-import app.host.PerspectiveConfig;
+import app.core.AppRegistry;
+import app.core.PerspectiveConfig;
 import app.protocol.Command;
 import app.protocol.CommandCallback;
 import app.protocol.CommandContext;

@@ -25,8 +25,8 @@ public class SelectAllCommand
   {
     this.firstTask = new SelectAllPrimaryTask(this);
     this.secondTask = new SelectAllSecondaryTask(this);
-    this.thirdTask = new SelectAllTertiaryTask(this);
-    this.fourthTask = new SelectAllQuaternaryTask(this);
+    this.thirdTask = new SelectAllRunnable(this);
+    this.fourthTask = new DeselectAllRunnable(this);
   }
 
   @Override

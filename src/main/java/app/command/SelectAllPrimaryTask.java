@@ -1,6 +1,6 @@
 package app.command;
 
-import app.host.AppRegistry;
+import app.core.AppRegistry;
 
 /**
  * Selects all for code 'a'; the owner field is stored but not read here.

@@ -1,6 +1,6 @@
 package app.command;
 
-import app.host.AppRegistry;
+import app.core.AppRegistry;
 
 /**
  * Selects all for code 'b'; the owner field is stored but not read in run.

@@ -5,7 +5,7 @@ import app.protocol.CommandCallback;
 import app.protocol.CommandContext;
 import v.text.StringEscape;
 import v.menu.MenuAction;
-import v.registry.AppRegistry;
+import app.core.AppRegistry;
 
 /**
  * Request-response command for the menu action tree.
