@@ -46,13 +46,13 @@ public class ActivateViewCommand implements Command {
      */
     @Override
     public void execute(CommandCallback callback, String commandText, String callbackId) {
-        // nextToken takes tokens from the front of the buffer, so the order of the two reads below
+        // readToken takes tokens from the front of the buffer, so the order of the two reads below
         // must match the order of the command text.
         StringBuffer buffer = new StringBuffer(commandText);
         // A token that is not an integer makes parseInt throw, and then the callback is never
         // answered.
-        int viewId = Integer.parseInt(StringEscape.nextToken(buffer));
-        boolean toActivate = StringEscape.textToBool(StringEscape.nextToken(buffer));
+        int viewId = Integer.parseInt(StringEscape.readToken(buffer));
+        boolean toActivate = StringEscape.textToBool(StringEscape.readToken(buffer));
         // The same call handles both cases: false deactivates the view.
         AppRegistry.getInstance().getViewManager().setViewActive(viewId, toActivate);
         // simply call callback
