@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.eclipse.core.text.StringMatcher;
 import org.eclipse.jface.viewers.AbstractTreeViewer;
 import org.eclipse.jface.viewers.ILabelProvider;
 import org.eclipse.jface.viewers.ITreeContentProvider;
@@ -22,7 +23,7 @@ public class TreeSearchFilter extends ViewerFilter {
     private Map childMatchCache = new HashMap();
     private boolean treeMode = false;
     private boolean includeParents;
-    private LoginState matcher;
+    private StringMatcher matcher;
 
     /**
      * Set to true by the search text "org.eclipse.ui.keys.optimization.true" and
@@ -151,7 +152,7 @@ public class TreeSearchFilter extends ViewerFilter {
         } else {
             // Search "ab" gives "ab*", a prefix match, or "*ab*" when includeParents is set.
             String initialString = includeParents ? ("*" + s + "*") : (s + "*");//$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-            matcher = new LoginState(initialString, true, false);
+            matcher = new StringMatcher(initialString, true, false);
         }
 
     }
@@ -171,7 +172,7 @@ public class TreeSearchFilter extends ViewerFilter {
         if (matcher == null) {
             return true;
         }
-        return matcher.matches(text);
+        return matcher.match(text);
     }
 
     public boolean isNonNull(Object element) {
