@@ -8,8 +8,8 @@ import app.protocol.CommandCallback;
 import app.protocol.CommandContext;
 import v.text.StringEscape;
 import app.bradelin.AppContext;
-import v.filter.CommandFilter;
-import v.help.HelpAvailability;
+import agile.filter.CommandFilter;
+import app.diagram.help.HelpAvailability;
 import app.core.AppRegistry;
 
 /**
@@ -310,7 +310,7 @@ public class MenuVisibleRequestCommand implements Command {
             // An id is first checked against the command filter; the special cases below can only
             // turn a filtered-in id off.
             if (actionIds[i] != null) {
-                available = filter.isAvailable(actionIds[i]);
+                available = filter.isEnabled(actionIds[i]);
                 if (available) {
                     if ("Menu/Help/Help".equals(actionIds[i])) {
                         // Help also depends on help being available, not only on the filter.
@@ -329,10 +329,10 @@ public class MenuVisibleRequestCommand implements Command {
                     } else if ("Menu/Tools/Doc".equals(actionIds[i])) {
                         // The Doc submenu stays only if at least one of the HTML, PDF or Word
                         // entries is available and the doc feature flag is on.
-                        available = filter.isAvailable("Menu/Tools/Doc") && 
-                                (filter.isAvailable("Menu/Tools/Doc/Generate HTML Doc") || 
-                                 filter.isAvailable("Menu/Tools/Doc/Generate PDF Doc") ||
-                                 filter.isAvailable("Menu/Tools/Doc/Generate Word Doc"))
+                        available = filter.isEnabled("Menu/Tools/Doc") && 
+                                (filter.isEnabled("Menu/Tools/Doc/Generate HTML Doc") || 
+                                 filter.isEnabled("Menu/Tools/Doc/Generate PDF Doc") ||
+                                 filter.isEnabled("Menu/Tools/Doc/Generate Word Doc"))
                                  && v.feature.FeatureFlags.isDocEnabled();
                     }
                 }
