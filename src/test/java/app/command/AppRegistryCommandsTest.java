@@ -10,6 +10,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.AbstractAction;
+import javax.swing.JCheckBoxMenuItem;
+import javax.swing.JMenu;
+import javax.swing.JMenuItem;
 
 import org.junit.After;
 import org.junit.Test;
@@ -43,6 +46,7 @@ public class AppRegistryCommandsTest {
 		AppEvents.getInstance().setView(previous);
 		AppRegistry.getInstance().setAction("teamworkActionB", null);
 		AppRegistry.getInstance().setPerspectiveConfig(null);
+		AppRegistry.getInstance().getController().setMenus(new JMenu[0]);
 	}
 
 	private static <T> T proxy(Class<T> type, final List<Object> calls, final String name) {
@@ -110,5 +114,26 @@ public class AppRegistryCommandsTest {
 		new TeamworkActionsAction().execute(callback, "z", "6");
 		assertEquals(1, done.size());
 		assertTrue(answer.equals("6:null"));
+	}
+
+	@Test
+	public void menuRequestSendsTheProgramsMenuTreeAndAnIdRunsItsEntry() {
+		JMenu tools = new JMenu("Tools");
+		JMenuItem run = new JMenuItem("Run");
+		run.setActionCommand("run");
+		run.addActionListener(e -> done.add(e.getActionCommand()));
+		tools.add(run);
+		tools.addSeparator();
+		JCheckBoxMenuItem grid = new JCheckBoxMenuItem("Grid");
+		grid.setActionCommand("grid");
+		tools.add(grid);
+		AppRegistry.getInstance().getController().setMenus(new JMenu[] { tools });
+		UexcelerMenuCommand command = new UexcelerMenuCommand();
+		command.execute(callback, "ReQuEsTuExCeLeR", "1");
+		String none = "{[sDeJv-NuLl}]";
+		assertEquals("1:M;Tools;Tools;" + none + ";t;3;N;run;Run;" + none + ";t;S;T;grid;Grid;" + none + ";t;f;", answer);
+		command.execute(callback, "run", "2");
+		assertEquals("[run]", done.toString());
+		assertEquals("2:null", answer);
 	}
 }
