@@ -149,11 +149,9 @@ public class AppRegistry {
 		getView().exitApplication();
 	}
 
-	/**
-	 * The menu bar built to answer a menu request is let go once answered; the program keeps no
-	 * menu bar of its own for the IDE, so there is nothing to free.
-	 */
+	/** The main window's menu bar goes once the IDE has been sent its menus. */
 	public void destroyMenuBar() {
+		controller.removeMenuBar();
 	}
 
 	/** Same as destroyMenuBar. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Component;
 import java.awt.event.ActionEvent;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -11,7 +12,9 @@ import java.util.List;
 
 import javax.swing.AbstractAction;
 import javax.swing.JCheckBoxMenuItem;
+import javax.swing.JInternalFrame;
 import javax.swing.JMenu;
+import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
 
 import org.junit.After;
@@ -46,7 +49,6 @@ public class AppRegistryCommandsTest {
 		AppEvents.getInstance().setView(previous);
 		AppRegistry.getInstance().setAction("teamworkActionB", null);
 		AppRegistry.getInstance().setPerspectiveConfig(null);
-		AppRegistry.getInstance().getController().setMenus(new JMenu[0]);
 	}
 
 	private static <T> T proxy(Class<T> type, final List<Object> calls, final String name) {
@@ -117,7 +119,7 @@ public class AppRegistryCommandsTest {
 	}
 
 	@Test
-	public void menuRequestSendsTheProgramsMenuTreeAndAnIdRunsItsEntry() {
+	public void menuRequestSendsTheMainWindowsMenusAndAnIdRunsItsEntry() {
 		JMenu tools = new JMenu("Tools");
 		JMenuItem run = new JMenuItem("Run");
 		run.setActionCommand("run");
@@ -127,11 +129,19 @@ public class AppRegistryCommandsTest {
 		JCheckBoxMenuItem grid = new JCheckBoxMenuItem("Grid");
 		grid.setActionCommand("grid");
 		tools.add(grid);
-		AppRegistry.getInstance().getController().setMenus(new JMenu[] { tools });
+		final JInternalFrame window = new JInternalFrame();
+		window.setJMenuBar(new JMenuBar());
+		window.getJMenuBar().add(tools);
+		AppEvents.getInstance().setView(new NullDocumentView() {
+			public Component getMainFrame() {
+				return window;
+			}
+		});
 		UexcelerMenuCommand command = new UexcelerMenuCommand();
 		command.execute(callback, "ReQuEsTuExCeLeR", "1");
 		String none = "{[sDeJv-NuLl}]";
 		assertEquals("1:M;Tools;Tools;" + none + ";t;3;N;run;Run;" + none + ";t;S;T;grid;Grid;" + none + ";t;f;", answer);
+		assertNull(window.getJMenuBar());
 		command.execute(callback, "run", "2");
 		assertEquals("[run]", done.toString());
 		assertEquals("2:null", answer);
