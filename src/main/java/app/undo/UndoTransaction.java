@@ -220,16 +220,6 @@ public class UndoTransaction implements Manager
         this.success = success;
     }
 
-    public void setKind(int mode)
-    {
-        setMode(mode);
-    }
-
-    public void setType(int mode)
-    {
-        setMode(mode);
-    }
-
     public void add(EditPresentation label)
     {
         setLabel(label);
