@@ -8,7 +8,7 @@ import javax.swing.JTree;
 import javax.swing.tree.DefaultMutableTreeNode;
 
 import app.bradelin.AppContext;
-import app.popupmenu.ContextMenu;
+import app.menu.ContextMenu;
 import app.project.Project2;
 import app.diagram.ui.DiagramActionHandler;
 import app.edition.EditionFeatures;
@@ -38,7 +38,7 @@ public class TreeNodeContextMenu extends ContextMenuBuilder
         JCheckBoxMenuItem showCarriageReturnCharacter = createCheckBoxMenuItem(messages.get("Show Carriage Return Character"));
         // The check box shows the current setting when the menu opens. Its listener writes the
         // setting back.
-        showCarriageReturnCharacter.setSelected(AppContext.getInstance().getSettings().isShowCarriageReturn());
+        showCarriageReturnCharacter.setSelected(AppContext.getInstance().getPreferences().isShowCarriageReturnChar());
         showCarriageReturnCharacter.addActionListener(new ShowCarriageReturnListener());
         menu.add(showCarriageReturnCharacter);
 

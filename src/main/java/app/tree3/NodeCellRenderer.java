@@ -25,12 +25,12 @@ import v.aio.IconItem;
 import v.aio.VerticalAlignment;
 import ui.split.ElementLabel;
 import ui.split.ResourceLookup;
-import v.cjz.ElementNames;
+import app.model.ElementNames;
 import app.model.ModelElement2;
 import app.model.MetaModelCollection;
-import v.cjz.ModelProperty;
+import app.model.ModelProperty;
 import v.cjz.ShapeNode;
-import v.cjz.StereotypeProperty;
+import app.model.StereotypeProperty;
 import app.bradelin.AppContext;
 import app.diagram.ui.DisplayTextUtil;
 import app.tree.view.ElementLocationTree;
@@ -84,9 +84,9 @@ public class NodeCellRenderer extends JComponent implements TreeCellRenderer {
     @Override
     public Component getTreeCellRendererComponent(JTree tree, Object value, boolean sel,
             boolean expand, boolean leaf, int row, boolean focus) {
-        // Engine type 6 selects the flat style, which always uses the focused selection colours
+        // Look and feel 6 (Nimbus) selects the flat style, which always uses the focused selection colours
         // and no focus border.
-        boolean flatSelection = AppContext.getInstance().getStorageSettings().getEngineType() == 6;
+        boolean flatSelection = AppContext.getInstance().getAppearance().getJideLookAndFeel() == 6;
         MenuElement[] menu = MenuSelectionManager.defaultManager().getSelectedPath();
         // While a menu is open the tree loses focus; the selection still uses the active colours.
         boolean menuOpen = (menu != null) && (menu.length > 0);
@@ -169,7 +169,7 @@ public class NodeCellRenderer extends JComponent implements TreeCellRenderer {
                 }
 
                 // Handle stereotype icon display
-                if (AppContext.getInstance().getViewSettings().getStereotypeDisplay() == 1) {
+                if (AppContext.getInstance().getPreferences().getModelIconInTree() == 1) {
                     ModelProperty stereotypes = model.getModelPropertyByName("stereotypes");
                     if (stereotypes instanceof StereotypeProperty) {
                         MetaModelCollection mmc =
@@ -207,7 +207,7 @@ public class NodeCellRenderer extends JComponent implements TreeCellRenderer {
             }
         }
 
-        if (!AppContext.getInstance().getViewSettings().isMultilineNamesAllowed() && (label != null)) {
+        if (!AppContext.getInstance().getPreferences().isShowCarriageReturnChar() && (label != null)) {
             // Replace special characters with a space
             label = label.replace('\n', ' ');
             // U+FFFD and the pilcrow are also turned into spaces, so that names stay on one line.

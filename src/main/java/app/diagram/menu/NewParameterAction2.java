@@ -6,8 +6,8 @@ import com.vp.plugin.action.VPContext;
 import java.awt.event.ActionEvent;
 
 import app.diagram.action.ActionBase;
-import app.diagram.coo.ShapeOptionAction;
-import app.diagram.cky.UndoTransaction;
+import app.diagram.shape.ShapeOptionAction;
+import app.undo.UndoTransaction;
 
 /**
  * Handler for "New Parameter": creates a child on the owning menu's diagram element as one

@@ -3,8 +3,8 @@ package app.diagram.menu;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-import app.diagram.cjz.AssociationEnd;
-import app.diagram.cky.UndoTransaction;
+import app.diagram.model.AssociationEnd;
+import app.undo.UndoTransaction;
 
 /**
  * Applies the chosen owner to the association end as one undoable step, but only when the diagram

@@ -9,11 +9,11 @@ import java.util.Iterator;
 import java.util.Set;
 
 import app.diagram.action.ActionBase;
-import app.diagram.cjz.Attribute;
-import app.diagram.cky.UndoTransaction;
+import app.model.Attribute;
+import app.undo.UndoTransaction;
 import app.diagram.cor.DiagramNode2;
 import app.diagram.cot.ConnectorShape;
-import app.diagram.cpn.ClassifierElement;
+import app.diagram.classifier.ClassifierElement;
 
 /**
  * Shows a role attribute on a class and on every classifier reachable from it through connectors,

@@ -72,7 +72,7 @@ import app.canvasrules.QualityControlRules;
 import app.canvasrules.ReengineeringRules;
 import app.sync.SyncManager;
 import app.sync.Template2;
-import app.filtering.ElementFilter;
+import app.filter.ElementFilter;
 import app.filtering.ElementFilterFactory;
 import app.filtering.ElementFilterOptions;
 
@@ -699,7 +699,7 @@ class DiagramTypePicker extends LazyPanel implements KeyListener, MouseListener,
 						if (sel != null) {
 							TemplateLoadTask task = new TemplateLoadTask(this, typeName, sel);
 							Component parent = SwingUtilities.getRoot(this);
-							TaskRunner.runTask(parent, task);
+							TaskRunner.run(parent, task);
 							template = task.getTemplate();
 						} else {
 							DiagramRegistry registry = DiagramRegistry.getInstance();
@@ -809,7 +809,7 @@ class DiagramTypePicker extends LazyPanel implements KeyListener, MouseListener,
 	 */
 	private void moveRecentToTop(ArrayList<TemplateItem> entries) {
 		AppContext context = AppContext.getInstance();
-		String[] names = context.getRecentTypes().getNames();
+		String[] names = context.getClientHost().getRecentTypes();
 		if (names != null && names.length > 0) {
 			Messages2 msg = Messages2.getInstance();
 			moveToTop(entries, names, msg.translate(recentLabel));

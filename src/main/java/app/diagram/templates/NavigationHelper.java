@@ -19,7 +19,7 @@ import app.diagram.EAProcessStepDiagram;
 import app.diagram.FactTypeEditorDiagram;
 import app.diagram.FrameElement;
 import app.diagram.GatewayDiagram;
-import app.diagram.LinkedModelItem;
+import app.diagram.elements.LinkedModelItem;
 import app.diagram.LookupOptions;
 import app.diagram.NoteElement;
 import app.diagram.OpenEvent;
@@ -99,7 +99,7 @@ public abstract class NavigationHelper
 	{
 		// Single-line mode flattens newlines, replacement characters and pilcrows to spaces; null
 		// passes through.
-		if (!AppContext.getInstance().getDisplayOptions().isMultilineLabels() && label != null)
+		if (!AppContext.getInstance().getPreferences().isShowCarriageReturnChar() && label != null)
 		{
 			// replace some special characters
 			label = label.replace('\n', ' ').replace('\ufffd', ' ').replace('\u00b6', ' ');

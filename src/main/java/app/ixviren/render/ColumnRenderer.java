@@ -20,13 +20,13 @@ import javax.swing.ImageIcon;
 import javax.swing.SwingUtilities;
 
 import app.codegen3.GeneratorRegistry;
-import app.context.AppContext;
+import app.bradelin.AppContext;
 import ui2.ErrorLogger;
 import ui2.Preferences;
 import app.diagram.Diagram;
 import app.diagram.DiagramNode;
 import app.icons.IconLoader;
-import app.item.Attribute;
+import app.model.Attribute;
 import app.item.AttributeKind;
 import app.item.ColumnItem;
 import app.item.DiagramItem;

@@ -26,14 +26,14 @@ import javax.swing.table.DefaultTableModel;
 
 import app.diagram.dialog.BaseDialog2;
 import app.dialog.ModalDialog;
-import app.diagram.transaction.UndoTransaction;
+import app.undo.UndoTransaction;
 import app.model.ModelElement2;
 import app.diagram.tags.ActivityLinks;
 import app.diagram.tags.ElementLinkQuery;
-import app.diagram.tags.TaggedValue;
+import app.model.TaggedValue;
 import app.diagram.shapes.DiagramElement;
 import app.diagram.shapes.DiagramNode2;
-import app.diagram.undo.RecordedAction;
+import app.record.RecordedAction;
 import app.scene.UndoManager3;
 import resources.Messages2;
 import ui.split.LayoutSizes;

@@ -29,15 +29,15 @@ import app.bradelin.AppContext;
 import app.diagram.DiagramElement;
 import dialogs.Dialogs;
 import app.layout.NamedBounds;
-import app.metamodel.Classifier;
+import app.diagram.model.Classifier;
 import app.metamodel.ConstraintElementModel;
-import app.metamodel.Connector;
+import app.diagram.model.Connector;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
-import app.metamodel.ModelProperty;
+import app.model.ModelProperty;
 import app.model.ModelRepository;
-import app.metamodel.Relationship3;
-import app.metamodel.RelationshipEnd;
+import app.model.Relationship3;
+import app.diagram.model.RelationshipEnd;
 import app.model.StereotypeProperty;
 import app.project.Project2;
 import resources.Messages2;
@@ -46,8 +46,8 @@ import ui2.UiScale;
 import app.uistate.DialogLayout;
 import app.uistate.TableLayout;
 import swing.ButtonBar;
-import app.window.BaseDialog2;
-import app.window.ModalDialog;
+import app.diagram.dialog.BaseDialog2;
+import app.dialog.ModalDialog;
 
 /**
  * Filter and selection dialog over the rows related to one diagram element; subclasses decide
@@ -884,7 +884,7 @@ public abstract class VisualizeContext extends BaseDialog2 {
 		
 		super.prepareToShow();
 		
-		NamedBounds nb = AppContext.getInstance().getBoundsStore().findBounds(
+		NamedBounds nb = AppContext.getInstance().getDialogBounds().find(
 				"Diagram/Visualize Related Model Element Dialog");
 		
 		// Without stored bounds the dialog opens at 600 by 480 and centered; stored bounds are

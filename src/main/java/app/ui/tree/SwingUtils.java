@@ -14,12 +14,12 @@ import javax.swing.JPanel;
 import javax.swing.SwingUtilities;
 
 import dialogs.Dialogs;
-import app.diagram.modal.BaseDialog2;
-import app.diagram.modal.ModalDialog;
+import app.diagram.dialog.BaseDialog2;
+import app.dialog.ModalDialog;
 import resources.Messages2;
-import app.diagram.status.DefaultStatusMessage;
-import app.diagram.status.MessageBus;
-import app.diagram.status.StatusMessage;
+import app.status.DefaultStatusMessage;
+import app.status.MessageBus;
+import app.status.StatusMessage;
 import ui2.ErrorLogger;
 
 /**
