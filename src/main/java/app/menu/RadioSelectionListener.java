@@ -5,7 +5,7 @@ import java.awt.event.ItemListener;
 
 import javax.swing.JRadioButtonMenuItem;
 
-import app.diagram.core.DiagramElement;
+import app.diagram.DiagramElement;
 import app.model.ModelElement2;
 import app.model.ui.DiagramLabel;
 import app.scene.UndoManager3;
