@@ -37,7 +37,7 @@ public class ClassRegistry {
 		EditorClassRegistrar.initPopupItems(tools);
 		EditorClassRegistrar.initCollectionComponents(editors);
 		// The generic pane, page and group and the plain controls (text, check box, drop-downs,
-		// number, time, referred element) are this package's classes; the read-only check box
+		// number, time, referred elements) are this package's classes; the read-only check box
 		// is app.chooser's.
 		panes.putClassName("ModelPane", ElementPane.class.getName());
 		containers.putClassName("ModelPage", ModelContainer.class.getName());
@@ -59,6 +59,8 @@ public class ClassRegistry {
 		controls.putClassName("PMLastModifiedPropertyEditor", DateTimeField.class.getName());
 		controls.putClassName("SimpleRelationshipPropertyEditor", ElementReferenceField.class.getName());
 		controls.putClassName("ReadOnlySimpleRelationshipPropertyEditor", ElementReferenceField.class.getName());
+		controls.putClassName("ConstraintsEditor", ElementListField.class.getName());
+		controls.putClassName("MetaModelElementCollectionPropertyReadOnlyEditor", ElementListField.class.getName());
 	}
 
 	public Class lookupPaneClass(String name) {

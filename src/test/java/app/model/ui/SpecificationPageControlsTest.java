@@ -49,6 +49,15 @@ public class SpecificationPageControlsTest {
     }
 
     @Test
+    public void constraintsPageListsTheClassConstraints() {
+        ModelElement2 constraint = repository.createModelElement("Constraint", "positive total");
+        element.getModelPropertyAsMetaModelElementCollection("constraints", true).addMetaModelElement(constraint);
+        ElementListField constraints = (ElementListField) pane.resolveTab("Constraints/constraints", false);
+        constraints.refreshValue();
+        assertEquals("positive total", constraints.getNames().get(0));
+    }
+
+    @Test
     public void tickedBoxOfTheGeneralPageReachesTheClass() {
         BooleanPropertyCheckBox box = (BooleanPropertyCheckBox) pane.resolveTab("General/abstract", false);
         box.getCheckBox().setSelected(true);
