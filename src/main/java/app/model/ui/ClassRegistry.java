@@ -60,6 +60,7 @@ public class ClassRegistry {
 		controls.putClassName("SimpleRelationshipPropertyEditor", ElementReferenceField.class.getName());
 		controls.putClassName("ReadOnlySimpleRelationshipPropertyEditor", ElementReferenceField.class.getName());
 		controls.putClassName("ConstraintsEditor", ElementListField.class.getName());
+		controls.putClassName("VisibilityPropertyEditor", StringSelectionField.class.getName());
 		controls.putClassName("MetaModelElementCollectionPropertyReadOnlyEditor", ElementListField.class.getName());
 	}
 

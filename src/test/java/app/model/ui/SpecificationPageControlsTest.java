@@ -58,11 +58,13 @@ public class SpecificationPageControlsTest {
     }
 
     @Test
-    public void tickedBoxOfTheGeneralPageReachesTheClass() {
+    public void tickedBoxAndChosenVisibilityOfTheGeneralPageReachTheClass() {
         BooleanPropertyCheckBox box = (BooleanPropertyCheckBox) pane.resolveTab("General/abstract", false);
         box.getCheckBox().setSelected(true);
+        ((StringSelectionField) pane.resolveTab("General/visibility", false)).getComboBox().setSelectedItem("package");
         pane.commit();
         assertTrue(element.getModelPropertyAsBoolean("abstract"));
+        assertEquals("package", element.getModelPropertyAsStringSelection("visibility"));
     }
 
     @Test
