@@ -26,6 +26,8 @@ public class AppPreferences extends PreferenceGroup {
 	private byte subDiagramDialogViewBy = 0;
 	/** The diagram navigator's view (index in its view combo). */
 	private byte evneRenViewIndex = 0;
+	/** Whether committing a version control project shows its reminder ("Don't remind me again" turns it off). */
+	private boolean commitReminderEnabled = true;
 	private boolean exportXmlSimpleStructure = true;
 	private boolean noViewModelShowNoChildOnly = false;
 	private int activeIndex = -1;
@@ -202,6 +204,14 @@ public class AppPreferences extends PreferenceGroup {
 		publisherGenerateDependProjectDiagrams = value;
 	}
 
+	public boolean isCommitReminderEnabled() {
+		return commitReminderEnabled;
+	}
+
+	public void setCommitReminderEnabled(boolean value) {
+		commitReminderEnabled = value;
+	}
+
 	public byte getEvneRenViewIndex() {
 		return evneRenViewIndex;
 	}
@@ -291,6 +301,7 @@ public class AppPreferences extends PreferenceGroup {
 		e.setAttribute("PublisherGenerateDependProjectDiagrams", publisherGenerateDependProjectDiagrams);
 		e.setIntAttribute("SubDiagramDialogViewBy", subDiagramDialogViewBy);
 		e.setIntAttribute("EvneRenViewIndex", evneRenViewIndex);
+		e.setAttribute("CommitReminderEnabled", commitReminderEnabled);
 		e.setAttribute("ExportXmlSimpleStructure", exportXmlSimpleStructure);
 		e.setAttribute("NoViewModelShowNoChildOnly", noViewModelShowNoChildOnly);
 		e.setIntAttribute("ActiveIndex", activeIndex);
@@ -334,6 +345,7 @@ public class AppPreferences extends PreferenceGroup {
 			publisherGenerateDependProjectDiagrams = e.getAttribute("PublisherGenerateDependProjectDiagrams", publisherGenerateDependProjectDiagrams);
 			subDiagramDialogViewBy = (byte) e.getAttribute("SubDiagramDialogViewBy", (int) subDiagramDialogViewBy);
 			evneRenViewIndex = (byte) e.getAttribute("EvneRenViewIndex", (int) evneRenViewIndex);
+			commitReminderEnabled = e.getAttribute("CommitReminderEnabled", commitReminderEnabled);
 			exportXmlSimpleStructure = e.getAttribute("ExportXmlSimpleStructure", exportXmlSimpleStructure);
 			noViewModelShowNoChildOnly = e.getAttribute("NoViewModelShowNoChildOnly", noViewModelShowNoChildOnly);
 			activeIndex = e.getAttribute("ActiveIndex", activeIndex);

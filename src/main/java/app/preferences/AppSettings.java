@@ -3195,26 +3195,45 @@ public class AppSettings extends PreferenceBase
 	}
 
 	/**
-	 * Default value of the FilterMode property: the navigator shows every diagram type.
+	 * Default value of the OpenSpecAfterCreate property: a new element's specification is not
+	 * opened.
 	 */
-	public static final byte DEFAULT_FILTER_MODE = 0;
+	public static final boolean DEFAULT_OPEN_SPEC_AFTER_CREATE = false;
 
 	/**
-	 * Property name of the FilterMode property (1 the navigator shows only what the active
-	 * diagram's palette offers, 0 all).
+	 * Property name of the OpenSpecAfterCreate property (the new element panel's "Open
+	 * specification after create" box).
 	 */
-	public static final String KEY_FILTER_MODE = "FilterMode";
+	public static final String KEY_OPEN_SPEC_AFTER_CREATE = "OpenSpecAfterCreate";
 
-	private byte filterMode = DEFAULT_FILTER_MODE;
+	private boolean openSpecAfterCreate = DEFAULT_OPEN_SPEC_AFTER_CREATE;
 
-	public void setFilterMode(byte value) {
-		byte old = this.filterMode;
-		this.filterMode = value;
-		firePropertyChange(KEY_FILTER_MODE, new Byte(old), new Byte(value));
+	public void setOpenSpecAfterCreate(boolean value) {
+		boolean old = this.openSpecAfterCreate;
+		this.openSpecAfterCreate = value;
+		firePropertyChange(KEY_OPEN_SPEC_AFTER_CREATE, Boolean.valueOf(old), Boolean.valueOf(value));
 	}
 
-	public byte getFilterMode() {
-		return this.filterMode;
+	public boolean isOpenSpecAfterCreate() {
+		return this.openSpecAfterCreate;
+	}
+
+	/**
+	 * Property name of the StoredStereotypes property: the stereotypes the model explorer's filter
+	 * hides, or null for none.
+	 */
+	public static final String KEY_STORED_STEREOTYPES = "StoredStereotypes";
+
+	private String[] storedStereotypes = null;
+
+	public void setStoredStereotypes(String[] value) {
+		String[] old = this.storedStereotypes;
+		this.storedStereotypes = value;
+		firePropertyChange(KEY_STORED_STEREOTYPES, old, value);
+	}
+
+	public String[] getStoredStereotypes() {
+		return this.storedStereotypes;
 	}
 
 	/**
@@ -3490,7 +3509,15 @@ public class AppSettings extends PreferenceBase
 
 		byte improveProgramState = getImproveProgramState();
 		out.addChild(KEY_IMPROVE_PROGRAM_STATE).setAttribute("value", (short) improveProgramState);
-		out.addChild(KEY_FILTER_MODE).setAttribute("value", (short) filterMode);
+		out.addChild(KEY_OPEN_SPEC_AFTER_CREATE).setAttribute("value", openSpecAfterCreate);
+		if (storedStereotypes != null)
+		{
+			XmlElement stereotypesContent = out.addChild(KEY_STORED_STEREOTYPES);
+			for (int i = 0; i < storedStereotypes.length; i++)
+			{
+				stereotypesContent.addChild("content").setAttribute("value", storedStereotypes[i]);
+			}
+		}
 	}
 
 	/**
@@ -4169,10 +4196,22 @@ public class AppSettings extends PreferenceBase
 		}
 		this.improveProgramState = improveProgramState;
 
-		XmlElement filterModeContent = in.getChild(KEY_FILTER_MODE, 0);
-		if (filterModeContent != null)
+		XmlElement openSpecContent = in.getChild(KEY_OPEN_SPEC_AFTER_CREATE, 0);
+		if (openSpecContent != null)
 		{
-			this.filterMode = (byte) filterModeContent.getIntAttribute("value", filterMode);
+			this.openSpecAfterCreate = openSpecContent.getAttribute("value", openSpecAfterCreate);
+		}
+
+		XmlElement stereotypesContent = in.getChild(KEY_STORED_STEREOTYPES, 0);
+		if (stereotypesContent != null)
+		{
+			ArrayList<String> stereotypes = new ArrayList<String>();
+			Iterator<XmlElement> it = stereotypesContent.getChildren("content");
+			while (it != null && it.hasNext())
+			{
+				stereotypes.add(it.next().getAttribute("value"));
+			}
+			this.storedStereotypes = stereotypes.toArray(new String[stereotypes.size()]);
 		}
 
 	}

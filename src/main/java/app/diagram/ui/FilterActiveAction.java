@@ -20,7 +20,7 @@ class FilterActiveAction extends AbstractAction {
     public void actionPerformed(ActionEvent e)
     {
         // Writes the global option, so every view that reads it is affected.
-        AppContext.getInstance().getSettings().setFilterMode((byte) 1);
+        AppContext.getInstance().getPreferences().setDiagramBacklogTreeFilter((byte) 1);
     }
 
     final NavigatorToolBar owner;

@@ -20,7 +20,7 @@ class FilterNoneAction extends AbstractAction {
     public void actionPerformed(ActionEvent e)
     {
         // Writes the global option, so every view that reads it is affected.
-        AppContext.getInstance().getSettings().setFilterMode((byte) 0);
+        AppContext.getInstance().getPreferences().setDiagramBacklogTreeFilter((byte) 0);
     }
 
     final NavigatorToolBar owner;

@@ -467,7 +467,7 @@ public class NavigatorToolBar extends JPanel implements PropertyChangeListener, 
 			EditActionListener listener = new EditActionListener( this );
 			// A diagram type mode of 1 selects hierarchy view. Any other value, 0 included, falls
 			// back to the diagram type view.
-			switch (AppContext.getInstance().getSettings().getDiagramTypeMode()) {
+			switch (AppContext.getInstance().getPreferences().getDiagramNavigatorViewAs()) {
 			case 1:
 				viewAction = this.diagramHierarchyAction;
 				break;
@@ -514,7 +514,7 @@ public class NavigatorToolBar extends JPanel implements PropertyChangeListener, 
 
 			ActionListener listener = new ListActionDelegateListener( this );
 			// A tree mode of 0 selects the tree view. Any other value selects the list view.
-			switch (AppContext.getInstance().getSettings().getTreeMode()) {
+			switch (AppContext.getInstance().getPreferences().getDiagramBacklogTreeViewType()) {
 			case 0:
 				viewModeAction = this.treeViewAction;
 				break;
@@ -551,7 +551,7 @@ public class NavigatorToolBar extends JPanel implements PropertyChangeListener, 
 			updateFilterButton(listener);
 			// Observing the settings here is undone in dispose. Without that, the settings would
 			// keep the toolbar alive.
-			AppContext.getInstance().getSettings().addObserver( this );
+			AppContext.getInstance().getPreferences().addPropertyChangeListener( this );
 
 			toolBar.add(filterButton);
 		}
@@ -594,7 +594,7 @@ public class NavigatorToolBar extends JPanel implements PropertyChangeListener, 
 	
 	private void updateFilterButton(ActionListener listener) {
 		// A filter mode of 1 shows noFilterAction. Any other value shows activeFilterAction.
-		switch (AppContext.getInstance().getSettings().getFilterMode()) {
+		switch (AppContext.getInstance().getPreferences().getDiagramBacklogTreeFilter()) {
 		case 1:
 			filterAction = noFilterAction;
 			break;
@@ -939,7 +939,7 @@ public class NavigatorToolBar extends JPanel implements PropertyChangeListener, 
 	 * at build time.
 	 */
 	final void showDiagramTypeView() {
-		AppContext.getInstance().getSettings().setDiagramTypeMode((byte) 0);
+		AppContext.getInstance().getPreferences().setDiagramNavigatorViewAs((byte) 0);
 		((DiagramPanel)tree).showDiagramTypes();
 		viewAction = diagramTypeAction;
 		if (viewTypeButton instanceof ViewButton) {
@@ -959,7 +959,7 @@ public class NavigatorToolBar extends JPanel implements PropertyChangeListener, 
 	 * The stored mode 1 is what the build-time switch reads as hierarchy view.
 	 */
 	final void showDiagramHierarchyView() {
-		AppContext.getInstance().getSettings().setDiagramTypeMode((byte) 1);
+		AppContext.getInstance().getPreferences().setDiagramNavigatorViewAs((byte) 1);
 		((DiagramPanel)tree).showDiagramHierarchy();
 		viewAction = diagramHierarchyAction;
 		if (viewTypeButton instanceof ViewButton) {
@@ -993,7 +993,7 @@ public class NavigatorToolBar extends JPanel implements PropertyChangeListener, 
 	 * both to 1.
 	 */
 	final void showTreeView() {
-		AppContext.getInstance().getSettings().setTreeMode((byte) 0);
+		AppContext.getInstance().getPreferences().setDiagramBacklogTreeViewType((byte) 0);
 		((PageTreeModel)tree.getModel()).setSortMode((byte) 0);
 		viewModeAction = treeViewAction;
 		updateViewButton( null);
@@ -1001,7 +1001,7 @@ public class NavigatorToolBar extends JPanel implements PropertyChangeListener, 
 	}
 	
 	final void showListView() {
-		AppContext.getInstance().getSettings().setTreeMode((byte) 1);
+		AppContext.getInstance().getPreferences().setDiagramBacklogTreeViewType((byte) 1);
 		((PageTreeModel)tree.getModel()).setSortMode((byte) 1);
 		viewModeAction = listViewAction;
 		updateViewButton( null);
@@ -1213,7 +1213,7 @@ public class NavigatorToolBar extends JPanel implements PropertyChangeListener, 
 	{
 		// Undoes the settings observer and the ViewModes registration. Listeners on the tree and
 		// the locale are not removed here.
-		AppContext.getInstance().getSettings().removeObserver(this);
+		AppContext.getInstance().getPreferences().removePropertyChangeListener(this);
 		ViewModes.unregister(this);
 	}
 }
