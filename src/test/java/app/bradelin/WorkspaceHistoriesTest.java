@@ -15,7 +15,7 @@ import app.xml.XmlDocument;
 
 /**
  * What the dialogs leave in the context (remembered decompose answer and patterns, the notice not
- * to show again, dialog bounds, export paths) comes back from the workspace preference file.
+ * to show again, hidden stereotypes, dialog bounds, export paths) comes back from the workspace preference file.
  */
 public class WorkspaceHistoriesTest {
 
@@ -29,6 +29,8 @@ public class WorkspaceHistoriesTest {
 		saved.getPreferences().setPatternPaths(new String[] { "/patterns/a.pat" });
 		// the retiring-support notice, answered "do not remind me"
 		saved.getPreferences().setRetireTime(Long.MAX_VALUE);
+		// the model explorer's filter keeps the stereotypes it hides for the next start
+		saved.getSettings().setStoredStereotypes(new String[] { "entity", "control" });
 		// the dialogs add a new entry first and set its bounds afterwards
 		NamedBounds bounds = new NamedBounds();
 		bounds.setName("Teamwork/Teamwork Client Dialog");
@@ -48,6 +50,7 @@ public class WorkspaceHistoriesTest {
 		assertEquals(1, loaded.getPreferences().getDecomposeMode());
 		assertArrayEquals(new String[] { "/patterns/a.pat" }, loaded.getPreferences().getPatternPaths());
 		assertEquals(Long.MAX_VALUE, loaded.getPreferences().getRetireTime());
+		assertArrayEquals(new String[] { "entity", "control" }, loaded.getSettings().getStoredStereotypes());
 		assertEquals(new Rectangle(10, 20, 800, 600), loaded.getDialogBounds().find("Teamwork/Teamwork Client Dialog").getBounds());
 		// the latest path is last, where the export dialogs select it
 		assertArrayEquals(new String[] { "/out/b.bpmn", "/out/a.xmi" }, loaded.getExportPathHistory().getEntries());
