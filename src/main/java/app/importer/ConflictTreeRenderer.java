@@ -46,9 +46,9 @@ public class ConflictTreeRenderer extends JComponent implements TreeCellRenderer
 		// Concatenating with an empty string turns a null value into the text "null" instead of
 		// throwing.
 		textLabel.setText("" + value);
-		// Theme id 6 is treated as the white theme, which always uses the focused selection
+		// Look and feel 6 (Nimbus) is treated as the white theme, which always uses the focused selection
 		// colours and never the UIManager focus border.
-		final boolean whiteTheme = (AppContext.getInstance().getSettings().getThemeId() == 6);
+		final boolean whiteTheme = (AppContext.getInstance().getAppearance().getJideLookAndFeel() == 6);
 
 		boolean menuActive = false;
 		// While a menu is open the tree loses focus, so an open menu path still counts as focused

@@ -40,7 +40,7 @@ public class FractionalLabel extends TextLabel implements FocusAware {
 	protected final void paintComponent(Graphics g) {
 		// The hint is reset to ON afterward, not to its earlier value, because the Graphics is
 		// shared with later painting.
-		if (AppContext.getInstance().getSettings().isFractionalMetricsOff()) {
+		if (!AppContext.getInstance().getDiagramPreferences().getFractionalMetrics()) {
 			Graphics2D g2 = (Graphics2D) g;
 			g2.setRenderingHint(RenderingHints.KEY_FRACTIONALMETRICS, RenderingHints.VALUE_FRACTIONALMETRICS_OFF);
 			super.paintComponent(g);

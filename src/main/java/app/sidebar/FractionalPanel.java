@@ -27,7 +27,7 @@ public class FractionalPanel extends TextPanel implements FocusAware {
 	}
 
 	protected final void paintComponent(Graphics g) {
-		if (AppContext.getInstance().getSettings().isFractionalMetricsOff()) {
+		if (!AppContext.getInstance().getDiagramPreferences().getFractionalMetrics()) {
 			Graphics2D g2 = (Graphics2D) g;
 			// The hint is restored to ON, not to its previous value.
 			g2.setRenderingHint(RenderingHints.KEY_FRACTIONALMETRICS, RenderingHints.VALUE_FRACTIONALMETRICS_OFF);

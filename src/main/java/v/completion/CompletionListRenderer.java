@@ -49,7 +49,7 @@ public final class CompletionListRenderer extends JPanel implements ListCellRend
 		this.separator = new SeparatorComponent(this);
 		
 		// set-up fonts:
-		boolean usesSysFonts = AppContext.getInstance().getSettings().usesSystemFonts();
+		boolean usesSysFonts = AppContext.getInstance().getSettings().getUseSystemFontSettings();
 		if (! usesSysFonts) {
 			// Fixed fonts are used only when the system fonts setting is off.
 			nameLabel.setFont(new Font("Arial", Font.PLAIN, scaledFont(12)));

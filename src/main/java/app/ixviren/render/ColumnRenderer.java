@@ -762,7 +762,7 @@ public class ColumnRenderer implements Renderer {
    }
 
    private static void enableFractionalMetrics(Graphics g) {
-      if (g instanceof Graphics2D && AppContext.getInstance().getOptions().isFractionalMetricsEnabled()) {
+      if (g instanceof Graphics2D && AppContext.getInstance().getDiagramPreferences().getFractionalMetrics()) {
          ((Graphics2D)g).setRenderingHint(RenderingHints.KEY_FRACTIONALMETRICS, RenderingHints.VALUE_FRACTIONALMETRICS_ON);
       }
 

@@ -32,7 +32,7 @@ public class ViewUtils extends ResourceLookup {
 	public static SelectionStyle getCellStyle(boolean selected, Component component, boolean cellHasFocus) {
     	
     	// look-and-feel 6 always paints the active selection colours and no focus border
-    	int laf = AppContext.getInstance().getSettings().getLookAndFeelId();
+    	int laf = AppContext.getInstance().getAppearance().getJideLookAndFeel();
     	boolean isLiquid = (laf == 6);
     	// Any open menu path counts as a focused context, so a selection keeps its active colours
     	// while a popup is showing.
