@@ -4,9 +4,9 @@ import java.awt.Color;
 
 import org.pushingpixels.flamingo.api.common.icon.ResizableIcon;
 
-import app.cells.TreeNodeData;
+import app.tree.TreeNodeData;
 import app.components.ComponentKinds;
-import app.components.ModelRepository;
+import app.model.ModelRepository;
 import app.components.AlvovoComponent;
 import app.config.ConfigLookup;
 import app.scene.UndoManager3;

@@ -2,6 +2,7 @@ package app.undo;
 
 import java.util.Stack;
 
+import app.model.ui.DiagramLabel;
 import app.scene.EditPresentation;
 import app.scene.Leaf;
 import app.scene.Manager;
@@ -19,8 +20,10 @@ public class UndoTransaction implements Manager
     private UndoManager3 history;
     private Leaf root = new Leaf();
     private TextEditKind helper;
+    private EditPresentation presentation;
     private boolean open;
     private int mode;
+    private boolean success;
 
     public UndoTransaction()
     {
@@ -43,6 +46,8 @@ public class UndoTransaction implements Manager
         if (history != null)
         {
             root = new Leaf();
+            if (presentation != null)
+                root.setSorter(presentation);
             history.pushGroup(this, 0, false);
             open = true;
         }
@@ -51,6 +56,22 @@ public class UndoTransaction implements Manager
     public void start(int mode)
     {
         begin(mode);
+    }
+
+    public void start()
+    {
+        begin();
+    }
+
+    public void beginWithMode(int mode)
+    {
+        begin(mode);
+    }
+
+    /** Opens the group unless it is open already. */
+    public void startNested()
+    {
+        begin();
     }
 
     public void open(int mode)
@@ -94,14 +115,149 @@ public class UndoTransaction implements Manager
         commit();
     }
 
+    /**
+     * Names the step; kept for the group that begin opens.
+     */
     public void setPresentation(UndoPresentation presentation)
     {
+        setLabel(presentation);
+    }
+
+    public void setLabel(EditPresentation presentation)
+    {
+        this.presentation = presentation;
         root.setSorter(presentation);
     }
 
+    public void setName(UndoPresentation presentation)
+    {
+        setPresentation(presentation);
+    }
+
+    /** Names the step with the label's text. */
+    public void setDescription(DiagramLabel label)
+    {
+        setPresentation(new UndoPresentation(label.getText()));
+    }
+
+    public void setLabel(DiagramLabel label)
+    {
+        setDescription(label);
+    }
+
+    public void setOperation(DiagramLabel label)
+    {
+        setDescription(label);
+    }
+
+    public void addAction(DiagramLabel label)
+    {
+        setDescription(label);
+    }
+
+    public void add(DiagramLabel label)
+    {
+        setDescription(label);
+    }
+
+    public void setAction(DiagramLabel label)
+    {
+        setDescription(label);
+    }
+
+    public void record(DiagramLabel label)
+    {
+        setDescription(label);
+    }
+
+    public void addEdit(DiagramLabel label)
+    {
+        setDescription(label);
+    }
+
+    public void addUndoable(DiagramLabel label)
+    {
+        setDescription(label);
+    }
+
+    /** Names the step with the label's text and opens the group. */
+    public void begin(DiagramLabel label)
+    {
+        setDescription(label);
+        begin();
+    }
+
+    /**
+     * Opens the group with the mode, as the menus call it before their changes; on an open group
+     * only the mode changes.
+     */
     public void setMode(int mode)
     {
-        this.mode = mode;
+        if (open)
+            this.mode = mode;
+        else
+            begin(mode);
+    }
+
+    public void setType(int type)
+    {
+        setMode(type);
+    }
+
+    public void setKind(int kind)
+    {
+        setMode(kind);
+    }
+
+    public void setFlags(int flags)
+    {
+        setMode(flags);
+    }
+
+    /** Kept as given: close commits the group either way. */
+    public void setSuccess(boolean success)
+    {
+        this.success = success;
+    }
+
+    public void setKind(int mode)
+    {
+        setMode(mode);
+    }
+
+    public void setType(int mode)
+    {
+        setMode(mode);
+    }
+
+    public void add(EditPresentation label)
+    {
+        setLabel(label);
+    }
+
+    public void addAction(EditPresentation label)
+    {
+        setLabel(label);
+    }
+
+    public void addEdit(EditPresentation label)
+    {
+        setLabel(label);
+    }
+
+    public void addUndoable(EditPresentation label)
+    {
+        setLabel(label);
+    }
+
+    public void record(EditPresentation label)
+    {
+        setLabel(label);
+    }
+
+    public void setAction(EditPresentation label)
+    {
+        setLabel(label);
     }
 
     public UndoableEdit2 getUndo()
@@ -222,10 +378,14 @@ public class UndoTransaction implements Manager
     {
     }
 
+    /**
+     * The history closes a ready group when an inner one ends; an open transaction closes only
+     * on its own commit.
+     */
     @Override
     public boolean isReady()
     {
-        return open;
+        return !open;
     }
 
     /**

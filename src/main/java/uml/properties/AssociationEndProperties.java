@@ -7,8 +7,8 @@ import ejb2.ButtonContext;
 import ejb2.TypeNames;
 import helpers.ModelUtil;
 import model.Documentation;
-import model.ModelElement2;
-import model.RelationshipEnd;
+import app.model.ModelElement2;
+import app.diagram.model.RelationshipEnd;
 import ui2.ErrorLogger;
 
 /**

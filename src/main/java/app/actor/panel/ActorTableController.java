@@ -9,9 +9,9 @@ import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
 import app.commands.CreateElementCommand;
-import app.commands.UndoTransaction;
+import app.undo.UndoTransaction;
 import app.diagram.Diagram2;
-import app.dialogs.ModalDialog;
+import app.dialog.ModalDialog;
 import app.scene.UndoManager3;
 import app.scene.UndoPresentation;
 import ui2.ErrorLogger;

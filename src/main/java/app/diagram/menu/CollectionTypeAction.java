@@ -3,12 +3,12 @@ package app.diagram.menu;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-import app.command.UndoTransaction;
+import app.undo.UndoTransaction;
 import app.diagram.edge.DependencyEdge;
 import app.diagram.element.DiagramElement;
 import app.model.core.AssociationLink;
-import app.model.core.ElementNames;
-import app.model.core.ModelElement2;
+import app.model.ElementNames;
+import app.model.ModelElement2;
 import app.model.ui.DiagramLabel;
 
 /**

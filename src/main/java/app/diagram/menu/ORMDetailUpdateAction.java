@@ -3,12 +3,12 @@ package app.diagram.menu;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-import app.command.UndoTransaction;
+import app.undo.UndoTransaction;
 import app.diagram.edge.DependencyEdge;
 import app.diagram.element.DiagramElement;
-import app.model.core.AssociationEnd;
+import app.diagram.model.AssociationEnd;
 import app.model.core.AssociationLink;
-import app.model.core.ModelElement2;
+import app.model.ModelElement2;
 import app.model.ui.DiagramLabel;
 import app.scene.UndoManager3;
 

@@ -2,10 +2,10 @@ package app.diagram.menu;
 
 import app.diagram.action.ActionBase;
 import app.diagram.DiagramElement;
-import app.option.ShapeOptionAction;
+import app.diagram.shape.ShapeOptionAction;
 import app.record.RecordedAction;
 import app.shape.InternalElement;
-import app.transaction.UndoTransaction;
+import app.undo.UndoTransaction;
 import app.scene.UndoManager3;
 import com.vp.plugin.action.VPAction;
 import com.vp.plugin.action.VPContext;

@@ -15,8 +15,8 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 
 import app.diagram.dialog.BaseDialog2;
-import app.element.ClassifierElement;
-import app.recorder.RecordedAction;
+import app.diagram.classifier.ClassifierElement;
+import app.record.RecordedAction;
 import app.scene.UndoManager3;
 import app.shape.DiagramElement;
 import app.undo.ActionSet;

@@ -3,8 +3,8 @@ package app.diagram.menu;
 import javax.swing.JRadioButtonMenuItem;
 
 import app.diagram.cij.IconProvider;
-import app.diagram.cjz.ElementNames;
-import app.diagram.cjz.ModelElement2;
+import app.model.ElementNames;
+import app.model.ModelElement2;
 
 /**
  * Radio item for one possible owner element; its text and icon come from that element.

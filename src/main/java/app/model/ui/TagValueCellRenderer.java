@@ -21,8 +21,8 @@ import app.diagram.renderer.BaseCellRenderer;
 import app.diagram.display.CachedTagValue;
 import app.model.ElementNames;
 import app.model.ModelElement2;
-import app.diagram.metamodel.ModelRepository;
-import app.diagram.metamodel.Stereotype;
+import app.model.ModelRepository;
+import app.model.Stereotype;
 import ui.split.KeyStrokeFormatter;
 
 /**
