@@ -140,7 +140,7 @@ public class BacklogTree extends ModelBrowserContext
         this.addMouseListener(new BacklogPopupListener(this));
 
         // Filter setting changes arrive through propertyChange.
-        AppContext.getInstance().getFeatureSettings().addListener(this);
+        AppContext.getInstance().getPreferences().addPropertyChangeListener(this);
         TrackerFacade.getInstance().setHandler(this);
     }
 
@@ -984,7 +984,7 @@ public class BacklogTree extends ModelBrowserContext
      * @return the names to use.
      */
     public LinkedHashSet<String> currentNames() {
-        int mode = AppContext.getInstance().getFeatureSettings().getMode();
+        int mode = AppContext.getInstance().getPreferences().getDiagramBacklogTreeFilter();
 
         // Mode 1 uses every known type name; all other modes use the cached names, which may be
         // null.
@@ -1552,7 +1552,7 @@ public class BacklogTree extends ModelBrowserContext
         // still run or be posted. Once set, every later runTask returns at once.
         this.setDiagram((Project2) null);
         this.setActiveUnit((Diagram2) null);
-        AppContext.getInstance().getFeatureSettings().removeListener(this);
+        AppContext.getInstance().getPreferences().removePropertyChangeListener(this);
         TrackerFacade.getInstance().setHandler(null);
         this.disposed = true;
     }
