@@ -15,7 +15,7 @@ public class DiagramViewSettings extends BooleanOption
 
         // Maps the stored default to the local mode: 1 becomes 2, 0 becomes 1, and any other value
         // becomes 0.
-        byte w = AppContext.getInstance().getOptions().getDefaultViewMode();
+        byte w = AppContext.getInstance().getPreferences().getDiagramBacklogTreeSortType();
         if (w == 1)
         {
             mode = 2;

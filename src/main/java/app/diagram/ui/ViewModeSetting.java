@@ -9,7 +9,7 @@ public class ViewModeSetting extends ModeOption {
 	 * The feature setting's view mode 1 maps to mode 2; any other value maps to 1.
 	 */
 	public ViewModeSetting() {
-		int viewMode = AppContext.getInstance().getFeatureSettings().getViewMode();
+		int viewMode = AppContext.getInstance().getPreferences().getDiagramBacklogTreeSortType();
 
 		if (viewMode == 1)
 			mode = 2;
