@@ -5,8 +5,8 @@ import java.util.List;
 
 import app.diagram2.Artifact;
 import app.events.ViewEventHub;
-import app.messages.DefaultStatusMessage;
-import app.messages.MessageBus;
+import app.status.DefaultStatusMessage;
+import app.status.MessageBus;
 import ui2.ErrorLogger;
 import app.tasks.AbstractTask;
 import app.project.Reporter;

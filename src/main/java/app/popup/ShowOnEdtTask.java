@@ -2,7 +2,7 @@ package app.popup;
 
 import javax.swing.SwingUtilities;
 
-import app.message.MessageBus;
+import app.status.MessageBus;
 import app.message.MessageFactory;
 import ui2.ErrorLogger;
 

@@ -17,6 +17,11 @@ public class DefaultStatusMessage implements StatusMessage {
 		return message;
 	}
 
+	/** Same as of. */
+	public static DefaultStatusMessage create(int type, String text) {
+		return of(type, text);
+	}
+
 	public String getText() {
 		return text;
 	}
@@ -51,5 +56,10 @@ public class DefaultStatusMessage implements StatusMessage {
 	/** Kept as given: whether the poster asks for the message to be shown. */
 	public void setVisible(boolean visible) {
 		this.visible = visible;
+	}
+
+	/** Same as setVisible. */
+	public void setPopup(boolean popup) {
+		setVisible(popup);
 	}
 }

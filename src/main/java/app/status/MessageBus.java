@@ -35,4 +35,9 @@ public class MessageBus {
 	public synchronized void addListener(MessageListener listener) {
 		listeners.add(listener);
 	}
+
+	/** Same as addListener. */
+	public void subscribe(MessageListener listener) {
+		addListener(listener);
+	}
 }

@@ -1,8 +1,8 @@
 package app.toolwindow;
 
-import app.diagram.messages.MessageBus;
-import app.diagram.messages.MessageListener;
-import app.diagram.messages.StatusMessage;
+import app.status.MessageBus;
+import app.status.MessageListener;
+import app.status.StatusMessage;
 
 /**
  * Brings the Message Pane forward whenever a status is added or removed; bus changes are ignored.

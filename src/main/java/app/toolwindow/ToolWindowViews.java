@@ -2,7 +2,7 @@ package app.toolwindow;
 
 import app.bradelin.AppContext;
 import app.icons.IconLoader;
-import app.diagram.messages.MessageBus;
+import app.status.MessageBus;
 import app.diagram.frame.WindowManagerRegistry;
 import resources.Messages2;
 import ui2.ErrorLogger;

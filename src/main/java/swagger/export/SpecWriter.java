@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Set;
 
 import ui2.ErrorLogger;
-import app.diagram.messages.MessageBus;
+import app.status.MessageBus;
 import app.diagram.model.AssociationEnd;
 import app.diagram.model.ApiInfo;
 import app.diagram.model.BusMessage;
