@@ -90,9 +90,9 @@ public class CellRendererBase extends JComponent implements TreeCellRenderer {
         Color bg;
         Color fg;
         Border border = null;
-        // Workspace mode 6 always uses the active selection colours and never draws the focus
+        // Look and feel 6 (Nimbus) always uses the active selection colours and never draws the focus
         // border.
-        boolean sl = AppContext.current().getWorkspace().getMode() == 6;
+        boolean sl = AppContext.current().getAppearance().getJideLookAndFeel() == 6;
 
         //set background and foreground colors
         if (isSelected) {
@@ -176,7 +176,7 @@ public class CellRendererBase extends JComponent implements TreeCellRenderer {
                     else
                         text = text + " [" + label + "]";
                 }
-                if (AppContext.current().getSettings().isShowFilePath() && v != null) {
+                if (AppContext.current().getPreferences().isShowProjectPathOnEvneRen() && v != null) {
                     File f = v.getFile();
                     if (f != null) {
                         if (text == null)
@@ -188,7 +188,7 @@ public class CellRendererBase extends JComponent implements TreeCellRenderer {
             }
             // In single-line mode, line breaks and pilcrow or replacement characters become
             // spaces, so each row keeps one line height.
-            if (!AppContext.current().getSettings().isMultiLine() && text != null) {
+            if (!AppContext.current().getPreferences().isShowCarriageReturnChar() && text != null) {
                 //check for multi line text
                 text = text.replace('\n', ' ').replace('\ufffd', ' ').replace('\u00B6', ' ');
             }

@@ -20,6 +20,7 @@ public class UndoTransaction implements Manager
     private UndoManager3 history;
     private Leaf root = new Leaf();
     private TextEditKind helper;
+    private EditPresentation presentation;
     private boolean open;
     private int mode;
     private boolean success;
@@ -45,6 +46,8 @@ public class UndoTransaction implements Manager
         if (history != null)
         {
             root = new Leaf();
+            if (presentation != null)
+                root.setSorter(presentation);
             history.pushGroup(this, 0, false);
             open = true;
         }
@@ -112,8 +115,17 @@ public class UndoTransaction implements Manager
         commit();
     }
 
+    /**
+     * Names the step; kept for the group that begin opens.
+     */
     public void setPresentation(UndoPresentation presentation)
     {
+        setLabel(presentation);
+    }
+
+    public void setLabel(EditPresentation presentation)
+    {
+        this.presentation = presentation;
         root.setSorter(presentation);
     }
 
@@ -206,6 +218,46 @@ public class UndoTransaction implements Manager
     public void setSuccess(boolean success)
     {
         this.success = success;
+    }
+
+    public void setKind(int mode)
+    {
+        setMode(mode);
+    }
+
+    public void setType(int mode)
+    {
+        setMode(mode);
+    }
+
+    public void add(EditPresentation label)
+    {
+        setLabel(label);
+    }
+
+    public void addAction(EditPresentation label)
+    {
+        setLabel(label);
+    }
+
+    public void addEdit(EditPresentation label)
+    {
+        setLabel(label);
+    }
+
+    public void addUndoable(EditPresentation label)
+    {
+        setLabel(label);
+    }
+
+    public void record(EditPresentation label)
+    {
+        setLabel(label);
+    }
+
+    public void setAction(EditPresentation label)
+    {
+        setLabel(label);
     }
 
     public UndoableEdit2 getUndo()
@@ -326,10 +378,14 @@ public class UndoTransaction implements Manager
     {
     }
 
+    /**
+     * The history closes a ready group when an inner one ends; an open transaction closes only
+     * on its own commit.
+     */
     @Override
     public boolean isReady()
     {
-        return open;
+        return !open;
     }
 
     /**

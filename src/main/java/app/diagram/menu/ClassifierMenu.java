@@ -4,8 +4,8 @@ import javax.swing.JCheckBoxMenuItem;
 import javax.swing.JMenu;
 import javax.swing.JRadioButtonMenuItem;
 
-import app.action.Action2;
-import app.element.ClassifierElement;
+import app.diagram.action.Action2;
+import app.diagram.classifier.ClassifierElement;
 import resources.Messages2;
 
 /**

@@ -4,13 +4,13 @@ import java.util.Iterator;
 
 import javax.swing.JMenu;
 
-import app.action.Action2;
+import app.diagram.action.Action2;
 import app.diagram.base.ClassifierNode;
 import app.diagram.base.NamedElement;
 import app.diagram.core.DiagramElement;
 import app.diagram.core.DiagramNode2;
 import app.diagram.edges.DependencyEdge;
-import app.keys.KeyBuilder;
+import agile.keys.KeyBuilder;
 import app.model.ModelContainer;
 import app.model.ModelElement2;
 import app.diagram.model.Relationship2;

@@ -6,10 +6,10 @@ import com.vp.plugin.action.VPContext;
 import java.awt.event.ActionEvent;
 
 import app.diagram.action.ActionBase;
-import app.action.ShapeOptionAction;
+import app.diagram.shape.ShapeOptionAction;
 import app.record.RecordedAction;
 import app.scene.UndoManager3;
-import app.shape.ClassifierElement;
+import app.diagram.classifier.ClassifierElement;
 import app.undo.UndoTransaction;
 
 /**

@@ -183,7 +183,7 @@ public abstract class AbstractTreeCellEditor extends AbstractCellEditor
     boolean emphasized = this.isEmphasized(tree);
     // When aquaLookAndFeel holds, selection always uses the active colours and no focus highlight
     // border is drawn.
-    boolean aquaLookAndFeel = AppContext.getInstance().getLookAndFeelOptions().getLookAndFeelType() == 6;
+    boolean aquaLookAndFeel = AppContext.getInstance().getAppearance().getJideLookAndFeel() == 6;
     MenuElement[] menuSelectionPath = MenuSelectionManager.defaultManager().getSelectedPath();
     // An open menu counts as focus, so selected rows keep the active colours while a menu is
     // shown.
@@ -230,7 +230,7 @@ public abstract class AbstractTreeCellEditor extends AbstractCellEditor
     }
     // Unless multiline names are shown, newlines, U+FFFD and the pilcrow become spaces, so each
     // row stays one line.
-    if (!AppContext.getInstance().getDisplayOptions().isMultilineNamesShown() && nodeName != null) {
+    if (!AppContext.getInstance().getPreferences().isShowCarriageReturnChar() && nodeName != null) {
       nodeName = nodeName.replace('\n', ' ').replace('\ufffd', ' ').replace('\u00b6', ' ');
     }
     this.nodeLabel.setIcon(nodeIcon);
