@@ -2,7 +2,6 @@ package app.undo;
 
 import java.util.Stack;
 
-import app.model.ui.DiagramLabel;
 import app.scene.EditPresentation;
 import app.scene.Leaf;
 import app.scene.Manager;
@@ -134,56 +133,51 @@ public class UndoTransaction implements Manager
         setPresentation(presentation);
     }
 
-    /** Names the step with the label's text. */
-    public void setDescription(DiagramLabel label)
+    /** Names the step (a DiagramLabel names it by its text). */
+    public void setDescription(EditPresentation label)
     {
-        setPresentation(new UndoPresentation(label.getText()));
+        setLabel(label);
     }
 
-    public void setLabel(DiagramLabel label)
+    public void setOperation(EditPresentation label)
     {
-        setDescription(label);
+        setLabel(label);
     }
 
-    public void setOperation(DiagramLabel label)
+    public void add(EditPresentation label)
     {
-        setDescription(label);
+        setLabel(label);
     }
 
-    public void addAction(DiagramLabel label)
+    public void addAction(EditPresentation label)
     {
-        setDescription(label);
+        setLabel(label);
     }
 
-    public void add(DiagramLabel label)
+    public void addEdit(EditPresentation label)
     {
-        setDescription(label);
+        setLabel(label);
     }
 
-    public void setAction(DiagramLabel label)
+    public void addUndoable(EditPresentation label)
     {
-        setDescription(label);
+        setLabel(label);
     }
 
-    public void record(DiagramLabel label)
+    public void record(EditPresentation label)
     {
-        setDescription(label);
+        setLabel(label);
     }
 
-    public void addEdit(DiagramLabel label)
+    public void setAction(EditPresentation label)
     {
-        setDescription(label);
+        setLabel(label);
     }
 
-    public void addUndoable(DiagramLabel label)
+    /** Names the step and opens the group. */
+    public void begin(EditPresentation label)
     {
-        setDescription(label);
-    }
-
-    /** Names the step with the label's text and opens the group. */
-    public void begin(DiagramLabel label)
-    {
-        setDescription(label);
+        setLabel(label);
         begin();
     }
 
@@ -218,46 +212,6 @@ public class UndoTransaction implements Manager
     public void setSuccess(boolean success)
     {
         this.success = success;
-    }
-
-    public void setKind(int mode)
-    {
-        setMode(mode);
-    }
-
-    public void setType(int mode)
-    {
-        setMode(mode);
-    }
-
-    public void add(EditPresentation label)
-    {
-        setLabel(label);
-    }
-
-    public void addAction(EditPresentation label)
-    {
-        setLabel(label);
-    }
-
-    public void addEdit(EditPresentation label)
-    {
-        setLabel(label);
-    }
-
-    public void addUndoable(EditPresentation label)
-    {
-        setLabel(label);
-    }
-
-    public void record(EditPresentation label)
-    {
-        setLabel(label);
-    }
-
-    public void setAction(EditPresentation label)
-    {
-        setLabel(label);
     }
 
     public UndoableEdit2 getUndo()

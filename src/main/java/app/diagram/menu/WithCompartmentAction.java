@@ -8,7 +8,7 @@ import java.awt.event.ActionEvent;
 import javax.swing.JCheckBoxMenuItem;
 
 import app.diagram.action.ActionBase;
-import app.action.ShapeOptionAction;
+import app.diagram.shape.ShapeOptionAction;
 
 /**
  * Toggles the port compartment, using the state the check item has after the click.
