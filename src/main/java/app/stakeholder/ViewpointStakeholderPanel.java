@@ -29,7 +29,7 @@ import javax.swing.JTextField;
 import javax.swing.event.DocumentListener;
 import javax.swing.text.Document;
 
-import app.diagram.menu.ContextMenu;
+import app.menu.ContextMenu;
 import app.project.Project2;
 import dialogs.Dialogs;
 import resources.Messages2;

@@ -25,7 +25,7 @@ import javax.swing.JTextArea;
 import javax.swing.JTree;
 
 import app.diagram.DiagramClassRegistry;
-import app.diagram.menu.ContextMenu;
+import app.menu.ContextMenu;
 import app.project.Project2;
 import app.diagram.model.ModelActivity;
 import app.diagram.definition.ModelDefinition;

@@ -24,7 +24,7 @@ import javax.swing.table.TableCellEditor;
 
 import app.model.ModelElement2;
 import app.diagram.icons.IconProvider;
-import app.diagram.menu.ContextMenu;
+import app.menu.ContextMenu;
 import app.diagram.model.ChangeTracker;
 import app.diagram.model.Diagram2;
 import app.diagram.model.ModelItem;

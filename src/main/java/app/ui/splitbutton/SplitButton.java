@@ -20,7 +20,7 @@ import javax.swing.MenuElement;
 import javax.swing.MenuSelectionManager;
 import javax.swing.event.PopupMenuListener;
 
-import app.diagram.menu.ContextMenu;
+import app.menu.ContextMenu;
 import app.diagram.action.ActionHolder;
 
 /** This is the actual split button. */
