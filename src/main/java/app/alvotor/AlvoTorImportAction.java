@@ -8,7 +8,7 @@ import alvotor.exchange2.ImportAlvotorDialog;
 import alvotor.exchange2.ImportSource;
 import app.resources.Messages;
 import ui2.ErrorLogger;
-import app.tasks.AbstractTask;
+import app.task.AbstractTask;
 import app.tasks.TaskRunner;
 import app.sessions.DatabaseSession;
 import app.sessions.SessionGuard;
@@ -24,10 +24,10 @@ public class AlvoTorImportAction
      */
     public static void chooseAndImport(Component component, final ModelRepository model, final ExportListener options)
     {
-        ImportSource selection = ImportAlvotorDialog.showDialog(component, AppContext.getInstance().getImportSettings().getHistory());
+        ImportSource selection = ImportAlvotorDialog.showDialog(component, AppContext.getInstance().getImportHistory().getEntries());
         if (selection != null)
         {
-            AppContext.getInstance().getImportSettings().addToHistory(selection.file.getAbsolutePath());
+            AppContext.getInstance().getImportHistory().add(selection.file.getAbsolutePath());
             Object[] snapShot = ErrorLogger.snapshot();
             DatabaseSession session = null;
             if (model.getDatabase() != null)

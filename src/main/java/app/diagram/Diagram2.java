@@ -1,6 +1,10 @@
 package app.diagram;
 
+import java.awt.Component;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
+import java.util.List;
 
 import app.model.ModelElement2;
 import app.project.Project2;
@@ -26,6 +30,17 @@ public interface Diagram2
     public DiagramElement findElement(String id);
     public boolean isAllowModifyForLocked();
     public boolean isRemoved();
+    public void lockWithUI(Component parent);
+    public void unlock(Component parent);
+    /** Locks the diagram when it is open, opens it when it is locked. */
+    public void configureLock(Component parent);
+    /** Whether it may be changed: not locked (or allowed while locked) and not in a read-only project. */
+    public boolean isModifiable();
+
+    public default boolean isEmpty()
+    {
+        return getShapes().length == 0;
+    }
 
     public default String getDiagramName()
     {
@@ -55,5 +70,35 @@ public interface Diagram2
     public default Iterator elementIterator()
     {
         return shapeIterator();
+    }
+
+    public default DiagramElement getElement(String id)
+    {
+        return findElement(id);
+    }
+
+    /** The connectors among the top-level elements. */
+    public default ConnectorElement[] getConnectors()
+    {
+        List<ConnectorElement> connectors = new ArrayList<ConnectorElement>();
+        for (DiagramElement e : getShapes())
+            if (e instanceof ConnectorElement)
+                connectors.add((ConnectorElement) e);
+        return connectors.toArray(new ConnectorElement[connectors.size()]);
+    }
+
+    /** The first element, at any depth, that shows the model element; null when none does. */
+    public default DiagramElement getElementFor(ModelElement2 element)
+    {
+        List<DiagramElement> elements = new ArrayList<DiagramElement>(Arrays.asList(getShapes()));
+        for (int i = 0; i < elements.size(); i++)
+        {
+            DiagramElement e = elements.get(i);
+            if (e.getModelElement() == element)
+                return e;
+            if (e instanceof DiagramNode2)
+                elements.addAll(Arrays.asList(((DiagramNode2) e).getChildNodes()));
+        }
+        return null;
     }
 }

@@ -2,6 +2,7 @@ package app.undo;
 
 import java.util.Stack;
 
+import app.model.ui.DiagramLabel;
 import app.scene.EditPresentation;
 import app.scene.Leaf;
 import app.scene.Manager;
@@ -22,6 +23,7 @@ public class UndoTransaction implements Manager
     private EditPresentation presentation;
     private boolean open;
     private int mode;
+    private boolean success;
 
     public UndoTransaction()
     {
@@ -54,6 +56,22 @@ public class UndoTransaction implements Manager
     public void start(int mode)
     {
         begin(mode);
+    }
+
+    public void start()
+    {
+        begin();
+    }
+
+    public void beginWithMode(int mode)
+    {
+        begin(mode);
+    }
+
+    /** Opens the group unless it is open already. */
+    public void startNested()
+    {
+        begin();
     }
 
     public void open(int mode)
@@ -111,19 +129,95 @@ public class UndoTransaction implements Manager
         root.setSorter(presentation);
     }
 
+    public void setName(UndoPresentation presentation)
+    {
+        setPresentation(presentation);
+    }
+
+    /** Names the step with the label's text. */
+    public void setDescription(DiagramLabel label)
+    {
+        setPresentation(new UndoPresentation(label.getText()));
+    }
+
+    public void setLabel(DiagramLabel label)
+    {
+        setDescription(label);
+    }
+
+    public void setOperation(DiagramLabel label)
+    {
+        setDescription(label);
+    }
+
+    public void addAction(DiagramLabel label)
+    {
+        setDescription(label);
+    }
+
+    public void add(DiagramLabel label)
+    {
+        setDescription(label);
+    }
+
+    public void setAction(DiagramLabel label)
+    {
+        setDescription(label);
+    }
+
+    public void record(DiagramLabel label)
+    {
+        setDescription(label);
+    }
+
+    public void addEdit(DiagramLabel label)
+    {
+        setDescription(label);
+    }
+
+    public void addUndoable(DiagramLabel label)
+    {
+        setDescription(label);
+    }
+
+    /** Names the step with the label's text and opens the group. */
+    public void begin(DiagramLabel label)
+    {
+        setDescription(label);
+        begin();
+    }
+
+    /**
+     * Opens the group with the mode, as the menus call it before their changes; on an open group
+     * only the mode changes.
+     */
     public void setMode(int mode)
     {
-        this.mode = mode;
+        if (open)
+            this.mode = mode;
+        else
+            begin(mode);
     }
 
-    public void setKind(int mode)
+    public void setType(int type)
     {
-        setMode(mode);
+        setMode(type);
     }
 
-    public void setType(int mode)
+    public void setKind(int kind)
     {
-        setMode(mode);
+        setMode(kind);
+    }
+
+    public void setFlags(int flags)
+    {
+        setMode(flags);
+    }
+
+    /** Kept as given: close commits the group either way. */
+    public void setSuccess(boolean success)
+    {
+        this.success = success;
     }
 
     public void add(EditPresentation label)

@@ -26,11 +26,11 @@ import javax.swing.table.DefaultTableModel;
 
 import app.diagram.dialog.BaseDialog2;
 import app.dialog.ModalDialog;
-import app.diagram.transaction.UndoTransaction;
+import app.undo.UndoTransaction;
 import app.model.ModelElement2;
 import app.diagram.tags.ActivityLinks;
 import app.diagram.tags.ElementLinkQuery;
-import app.diagram.tags.TaggedValue;
+import app.model.TaggedValue;
 import app.diagram.shapes.DiagramElement;
 import app.diagram.shapes.DiagramNode2;
 import app.record.RecordedAction;

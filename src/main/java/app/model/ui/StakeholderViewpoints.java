@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.project.Project2;
-import app.diagram.context.AppContext;
+import app.bradelin.AppContext;
 import app.diagram.canvas.DiagramElement;
 import app.diagram.canvas.Diagram2;
 import app.diagram.canvas.ETLTableDiagram;
@@ -24,8 +24,8 @@ import app.model.TagDefinitionFolder;
 import app.model.TaggedValue;
 import app.model.TaggedValueContainer;
 import app.model.TaggedValueDefinition;
-import app.diagram.transaction.CreateElementCommand;
-import app.diagram.transaction.UndoTransaction;
+import app.undo.CreateElementCommand;
+import app.undo.UndoTransaction;
 import app.diagram.text.ElementResolver;
 import app.diagram.text.ReferenceText;
 import app.diagram.text.TextSegment;
@@ -173,7 +173,7 @@ public class StakeholderViewpoints {
 			
 			if (!AppContext.get(project).getSettings().isStakeholderPatched()) {
 				AppContext.get(project).getSettings().setStakeholderPatched(true);
-				app.bradelin.AppContext.getInstance().getProjectState().setModified(true);
+				app.bradelin.AppContext.getInstance().getProject().setModified(true);
 			}
 			
 			Stereotype stereotype = (Stereotype) StereotypeUtil.getStereotypeByNameForBaseType(
