@@ -140,6 +140,7 @@ public class ListedItemMenu
         transaction.commit();
     }
 
+    /** Records the shape's option property in the active undo history, before it is set. */
     static void remember(Object shape, String property, Class type)
     {
         UndoManager3 history = UndoManager3.getActiveInstance();
