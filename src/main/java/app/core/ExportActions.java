@@ -2,8 +2,9 @@ package app.core;
 
 /**
  * The program's commands that the IDE asks for by name (getActions and getExportActions are the
- * same object). About, help and the application options are the program's view's own; every
- * other member runs the action set under its own name in the registry (see AppRegistry.perform).
+ * same object, and so is the IntelliJ plug-in's action handler). About, help and the application
+ * options are the program's view's own; every other member runs the action set under its own name
+ * in the registry (see AppRegistry.perform).
  */
 public class ExportActions {
 	private final AppRegistry registry;
@@ -453,5 +454,86 @@ public class ExportActions {
 
 	public void reportForCodeI() {
 		registry.perform("reportForCodeI");
+	}
+
+	/** The action is told the folder to generate into under "basePath" (null for none). */
+	public void generateStateCode(String basePath) {
+		registry.performWith("generateStateCode", "basePath", basePath);
+	}
+
+	public void generateDatabase() {
+		registry.perform("generateDatabase");
+	}
+
+	public void generateHtmlDoc() {
+		registry.perform("generateHtmlDoc");
+	}
+
+	public void generateOrmCode() {
+		registry.perform("generateOrmCode");
+	}
+
+	public void importAlvoTorModel() {
+		registry.perform("importAlvoTorModel");
+	}
+
+	public void importArchi() {
+		registry.perform("importArchi");
+	}
+
+	public void openActorsGrid() {
+		registry.perform("openActorsGrid");
+	}
+
+	public void openBusinessRulesGrid() {
+		registry.perform("openBusinessRulesGrid");
+	}
+
+	public void openGlossaryGrid() {
+		registry.perform("openGlossaryGrid");
+	}
+
+	public void openRequirementsGrid() {
+		registry.perform("openRequirementsGrid");
+	}
+
+	public void openUseCasesGrid() {
+		registry.perform("openUseCasesGrid");
+	}
+
+	public void reverseDatabase() {
+		registry.perform("reverseDatabase");
+	}
+
+	public void reverseHibernate() {
+		registry.perform("reverseHibernate");
+	}
+
+	public void reverseJavaClasses() {
+		registry.perform("reverseJavaClasses");
+	}
+
+	public void selectSynchronizeClasses() {
+		registry.perform("selectSynchronizeClasses");
+	}
+
+	public void selectSynchronizeEntities() {
+		registry.perform("selectSynchronizeEntities");
+	}
+
+	public void showDatabaseConfiguration() {
+		registry.perform("showDatabaseConfiguration");
+	}
+
+	public void showOrmWizards() {
+		registry.perform("showOrmWizards");
+	}
+
+	public void synchronizeToClassDiagram() {
+		registry.perform("synchronizeToClassDiagram");
+	}
+
+	public void synchronizeToErd() {
+		registry.perform("synchronizeToErd");
 	}
 }
