@@ -7,7 +7,7 @@ import alvotor.exchange2.ExportAlvotorDialog;
 import alvotor.exchange2.ExportSettings;
 import app.resources.Messages;
 import ui2.ErrorLogger;
-import app.tasks.AbstractTask;
+import app.task.AbstractTask;
 import app.tasks.TaskRunner;
 import app.model.ModelRepository;
 import app.listeners.ExportListener;
@@ -21,11 +21,11 @@ public class AlvoTorExportAction
      */
     public static void chooseAndExport(Component component, final ModelRepository product, final ExportListener listener)
     {
-        String[] history = AppContext.getInstance().getExportSettings().getHistory();
+        String[] history = AppContext.getInstance().getExportPathHistory().getEntries();
         ExportSettings selection = ExportAlvotorDialog.showDialog(product.getDatabase(), component, history);
         if (selection != null)
         {
-            AppContext.getInstance().getExportSettings().addToHistory(selection.file.getAbsolutePath());
+            AppContext.getInstance().getExportPathHistory().add(selection.file.getAbsolutePath());
             // The snapshot taken before the run lets report show only errors logged during this
             // export.
             Object[] snapShot = ErrorLogger.snapshot();

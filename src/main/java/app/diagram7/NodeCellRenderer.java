@@ -29,7 +29,7 @@ import app.diagram.license.LicenseManager;
 import app.model.ElementNames;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
-import app.diagram.metamodel.ModelProperty;
+import app.model.ModelProperty;
 import app.model.StereotypeProperty;
 import ui.split.ElementLabel;
 import ui.split.ResourceLookup;
@@ -58,7 +58,7 @@ public class NodeCellRenderer
      */
     private Font boldFont; // Plain or bold variant of tree font
     private Border focusBorder = // Focus border
-            ResourceLookup.lookup( "List.focusCellHighlightBorder" );
+            ResourceLookup.getBorder( "List.focusCellHighlightBorder" );
 
 
     /**
@@ -121,8 +121,8 @@ public class NodeCellRenderer
             int row,
             boolean hasFocus )
     {
-        // Use system selection colours when the edition level is 6
-        boolean useSystem = (AppContext.get().getEdition().getLevel() == 6);
+        // Use system selection colours under look and feel 6 (Nimbus)
+        boolean useSystem = (AppContext.get().getAppearance().getJideLookAndFeel() == 6);
 
         // If a menu is showing, the tree keeps the normal selection colours
         // even without focus.

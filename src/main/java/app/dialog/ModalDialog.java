@@ -28,6 +28,8 @@ public class ModalDialog extends JDialog
 {
     private Component content;
     private int result = JOptionPane.CANCEL_OPTION;
+    private Dimension size;
+    private Point location;
 
     protected ModalDialog(Window owner, boolean modal)
     {
@@ -66,6 +68,16 @@ public class ModalDialog extends JDialog
     public static ModalDialog create(Component parent, int options)
     {
         return create(parent, true);
+    }
+
+    public static ModalDialog create()
+    {
+        return create(null, true);
+    }
+
+    public static ModalDialog forComponent(Component parent, boolean modal)
+    {
+        return create(parent, modal);
     }
 
     public static ModalDialog open(Component parent, boolean modal)
@@ -191,11 +203,16 @@ public class ModalDialog extends JDialog
             setBounds(bounds);
         else
         {
+            if (size == null)
+                size = this.size;
             if (size != null)
                 setSize(size);
             else
                 pack();
-            setLocationRelativeTo(getOwner());
+            if (location != null)
+                setLocation(location);
+            else
+                setLocationRelativeTo(getOwner());
         }
     }
 
@@ -216,14 +233,21 @@ public class ModalDialog extends JDialog
         return showDialog();
     }
 
-    public void showModal()
+    public int showModal()
     {
-        showDialog();
+        return showDialog();
     }
 
     public void open()
     {
         showDialog();
+    }
+
+    /** Shows the content in this window and returns the result. */
+    public int open(Component content)
+    {
+        setContent(content);
+        return showDialog();
     }
 
     /** Every way of showing the window comes here (setVisible(true) calls it). */
@@ -240,12 +264,66 @@ public class ModalDialog extends JDialog
         pack();
     }
 
+    public void packContent()
+    {
+        pack();
+    }
+
+    /** Sizes the window to its content and centres it on its owner, now and when it is shown. */
+    public void packDialog()
+    {
+        size = null;
+        location = null;
+        pack();
+        setLocationRelativeTo(getOwner());
+    }
+
+    public void setDialogTitle(String title)
+    {
+        setTitle(title);
+    }
+
+    /** The size the window is shown with when its content gives none. */
+    public void setDialogSize(int width, int height)
+    {
+        size = new Dimension(width, height);
+        setSize(size);
+    }
+
+    public void centerOnParent()
+    {
+        location = null;
+        setLocationRelativeTo(getOwner());
+    }
+
+    public int getDialogX()
+    {
+        return getX();
+    }
+
+    public int getDialogY()
+    {
+        return getY();
+    }
+
+    /** Where the window is shown, instead of centred on its owner. */
+    public void moveDialog(int x, int y)
+    {
+        location = new Point(x, y);
+        setLocation(location);
+    }
+
     public void layoutContent()
     {
         pack();
     }
 
     public void finish()
+    {
+        dispose();
+    }
+
+    public void release()
     {
         dispose();
     }

@@ -19,8 +19,8 @@ import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
 
-import app.action.Action2;
-import app.keys.KeyBuilder;
+import app.diagram.action.Action2;
+import agile.keys.KeyBuilder;
 import ui2.ErrorLogger;
 import app.ordering.ActionItemBinder;
 import app.ordering.EntryMerger;

@@ -29,9 +29,9 @@ import javax.swing.filechooser.FileFilter;
 
 import v.paths.AppPaths;
 import v.files.FileUtil;
-import v.gridbag.GridBagHelper;
+import app.layout.GridBagHelper;
 import v.window.BaseDialog;
-import v.window.ModalDialog;
+import app.dialog.ModalDialog;
 import ui2.ErrorLogger;
 import v.common.FileLocator;
 import ui2.Platform2;

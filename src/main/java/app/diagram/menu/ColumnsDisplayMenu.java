@@ -9,7 +9,7 @@ import javax.swing.SwingUtilities;
 
 import app.model.ui.DiagramLabel;
 import app.undo.UndoTransaction;
-import app.ui.ModalDialog;
+import app.dialog.ModalDialog;
 
 /**
  * Provides context menu items such as "Show Columns Mode" and
@@ -113,7 +113,7 @@ public class ColumnsDisplayMenu extends ContextMenuBase implements RelatedSource
 		super(data);
 	}
 	
-	private app.model.element.ClassifierElement relatedSource;
+	private app.diagram.classifier.ClassifierElement relatedSource;
 
 	@Override
 	protected void addColumnItems(resources.Messages2 messages) {
@@ -131,7 +131,7 @@ public class ColumnsDisplayMenu extends ContextMenuBase implements RelatedSource
 	}
 	
 	@Override
-	public app.model.element.ClassifierElement getRelatedSource() {
+	public app.diagram.classifier.ClassifierElement getRelatedSource() {
 		return relatedSource;
 	}
 	

@@ -12,7 +12,7 @@ import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 
 import app.diagram.action.Action2;
-import app.diagram.config.AppContext;
+import app.bradelin.AppContext;
 import app.preferences.Preferences;
 import app.diagram.core.ChangeTracker;
 import app.diagram.core.Diagram2;
@@ -21,7 +21,7 @@ import app.diagram.core.DiagramNode2;
 import app.diagram.core.ModelItem;
 import app.resources.Messages;
 import resources.Messages2;
-import app.diagram.icons.Icons;
+import app.icons.Icons;
 import app.diagram.model.Classifier;
 import app.diagram.model.CopyContext;
 import app.model.ModelElement2;
@@ -41,7 +41,7 @@ import app.diagram.shapes.Lookup;
 import app.diagram.ui.ChoicePage;
 import app.model.ui.DiagramLabel;
 import app.undo.UndoTransaction;
-import app.diagram.window.ModalDialog;
+import app.dialog.ModalDialog;
 
 /**
  * Builds the Decompose entry for an element: either opens its existing subdiagram or offers

@@ -4,8 +4,8 @@ import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 
 import app.icons.IconLoader;
-import app.diagram.icons.Icons;
-import app.diagram.key.KeyBuilder;
+import app.icons.Icons;
+import agile.keys.KeyBuilder;
 import app.diagram.presentation.PortPresentation;
 import app.resources.Messages;
 import resources.Messages2;
