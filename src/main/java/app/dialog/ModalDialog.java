@@ -21,7 +21,7 @@ import app.diagram.dialog.BaseDialog2;
 
 /**
  * The window that shows a dialog's content. Content that is a BaseDialog2 gives the title, size
- * or bounds, resizable and modal flags, default and cancel buttons, and the result; other content
+ * or bounds, resizable and (for a window not made modeless) modal flags, default and cancel buttons, and the result; other content
  * is shown as it is, and its result is set on the dialog.
  */
 public class ModalDialog extends JDialog
@@ -90,7 +90,9 @@ public class ModalDialog extends JDialog
             if (d.getDialogTitle() != null)
                 setTitle(d.getDialogTitle());
             setResizable(d.isDialogResizable());
-            setModalityType(d.isModalDialog() ? ModalityType.APPLICATION_MODAL : ModalityType.MODELESS);
+            // A window its caller made modeless stays so; a modal one takes the content's flag.
+            if (getModalityType() != ModalityType.MODELESS)
+                setModalityType(d.isModalDialog() ? ModalityType.APPLICATION_MODAL : ModalityType.MODELESS);
         }
     }
 

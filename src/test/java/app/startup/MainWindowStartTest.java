@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.Rectangle;
 import java.awt.Frame;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.swing.SwingUtilities;
 
@@ -30,8 +32,8 @@ import ui2.UiScale;
 
 /**
  * The start behind the licence check (under Xvfb): the main window opens with its panes docked
- * around the workspace and its menu bar, and on closing it keeps its window state for the next
- * start.
+ * around the workspace and its menu bar, full screen hides the panes and brings them back from
+ * the perspective's layout, and on closing it keeps its window state for the next start.
  */
 public class MainWindowStartTest {
 
@@ -120,5 +122,41 @@ public class MainWindowStartTest {
 		assertEquals(UiScale.getInstance().unscale(bounds), AppContext.getInstance().getOptions().getWindowBounds());
 		window = open();
 		assertEquals(bounds, window.getBounds());
+	}
+
+	/** The frames docked now, by name. */
+	private static List<String> dockedFrames(DockingManager docking) {
+		List<String> docked = new ArrayList<String>();
+		for (String name : docking.getAllFrameNames()) {
+			if (docking.getFrame(name).getContext().getCurrentMode() == DockContext.STATE_FRAMEDOCKED) {
+				docked.add(name);
+			}
+		}
+		return docked;
+	}
+
+	@Test(timeout = 20000)
+	public void fullScreenOnAndOffThenClosingKeepsTheWindowState() throws Exception {
+		window = open();
+		List<String> docked = dockedFrames(window.getDockingManager());
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+				window.setFullScreen(true);
+			}
+		});
+		assertTrue(window.isLocked());
+		assertTrue(dockedFrames(window.getDockingManager()).isEmpty());
+		final Rectangle bounds = new Rectangle(60, 50, 800, 600);
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+				window.setFullScreen(false);
+				window.setExtendedState(Frame.NORMAL);
+				window.setBounds(bounds);
+				RecentFiles.getInstance().fireClose();
+			}
+		});
+		assertFalse(window.isLocked());
+		assertEquals(docked, dockedFrames(window.getDockingManager()));
+		assertEquals(UiScale.getInstance().unscale(bounds), AppContext.getInstance().getOptions().getWindowBounds());
 	}
 }
