@@ -16,7 +16,7 @@ import javax.swing.JPanel;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
-import app.context.AppContext;
+import app.bradelin.AppContext;
 import app.diagram.dialog.BaseDialog2;
 import ui.split.LayoutSizes;
 import app.model.ModelElement2;
@@ -28,7 +28,7 @@ import app.resources.Messages;
 import app.selector.StereotypeSelector;
 import app.selector.TransitTargetSelector;
 import app.selector.TypeFilter;
-import app.stereotype.Stereotype;
+import app.model.Stereotype;
 import analytics.tracking.TrackerFacade;
 import ui2.UiScale;
 

@@ -28,7 +28,7 @@ import app.diagram.DiagramElement;
 import dialogs.Dialogs;
 import app.edition.EditionFeatures;
 import app.edition.LaunchConfig;
-import app.elements.ModelElement;
+import app.model.ModelElement;
 import app.model.ui.AppEvents;
 import app.features.FeatureNotice;
 import project.util.StreamUtils;
@@ -73,14 +73,14 @@ import app.server.ServerInfo;
 import app.ui2.SelectionTarget;
 import app.session.WorkspaceSession;
 import app.svn.SvnLocation;
-import app.tasks.AbstractTask;
+import app.task.AbstractTask;
 import app.tasks.TaskRunner;
 import app.teamwork.CacheSupport;
 import app.teamwork.CommitOptions;
 import app.teamwork.LogQuery;
 import app.teamwork2.ProjectManager2;
 import app.teamwork2.ProjectStateSource;
-import app.ui.ModalDialog;
+import app.dialog.ModalDialog;
 
 public class TwClientActions
 {

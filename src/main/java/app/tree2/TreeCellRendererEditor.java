@@ -133,8 +133,8 @@ public class TreeCellRendererEditor extends AbstractCellEditor implements TreeCe
 	      treeEnabled = ((ProjectTree) tree).isEnabled();
 	    }
 	    
-	    // In mode 6 the selection keeps its active colours and no focus border is drawn
-	    final boolean diagram = (AppContext.getInstance().getModeSettings().getMode() == 6);
+	    // Under look and feel 6 (Nimbus) the selection keeps its active colours and no focus border is drawn
+	    final boolean diagram = (AppContext.getInstance().getAppearance().getJideLookAndFeel() == 6);
 	    Color backgroundColor;
 	    Color foregroundColor;
 
@@ -221,7 +221,7 @@ public class TreeCellRendererEditor extends AbstractCellEditor implements TreeCe
 	    
 	    // Unless special characters are allowed, replace line breaks and special characters
 	    // in the name with simple spaces.
-	    if (!AppContext.getInstance().getPreferences().isSpecialCharactersAllowed() && textToDisplay != null) {
+	    if (!AppContext.getInstance().getPreferences().isShowCarriageReturnChar() && textToDisplay != null) {
 	      textToDisplay = textToDisplay.replace('\n', ' ');
 	      textToDisplay = textToDisplay.replace('\uFFFD', ' ');
 	      textToDisplay = textToDisplay.replace('\u00B6', ' ');

@@ -47,7 +47,7 @@ import app.messages.DuplicateErrors;
 import app.messages.UserStoryErrors;
 import app.metamodel.ActivityPartitionElement;
 import app.model.BusinessModelElement;
-import app.metamodel.Connector;
+import app.diagram.model.Connector;
 import app.metamodel.Folder;
 import app.metamodel.FolderKey;
 import app.metamodel.HiddenElement;
@@ -62,10 +62,10 @@ import app.model.Operation;
 import app.metamodel.PackageElement;
 import app.metamodel.PartitionCollection;
 import app.metamodel.ProtectedElement;
-import app.metamodel.Relationship2;
-import app.metamodel.Relationship3;
+import app.diagram.model.Relationship2;
+import app.model.Relationship3;
 import app.metamodel.StateElement;
-import app.metamodel.Stereotype;
+import app.model.Stereotype;
 import app.metamodel.SystemElement;
 import app.metamodel.UniqueElement;
 import app.metamodel.UserStory;
@@ -377,7 +377,7 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
             //  If an element folder was selected in the tree and the folder preferences are on,
             //only open the parent node in the tree instead of expanding the folder.
             if (node instanceof FolderNode && element instanceof Folder &&
-                AppContext.getInstance().getViewPreferences().isShowFolderContents() && AppContext.getInstance().getViewPreferences().isShowSubDiagrams() &&
+                AppContext.getInstance().getViewPreferences().isModelExplorerShowModelAsDiagram() && AppContext.getInstance().getViewPreferences().isShowSubDiagrams() &&
                 element.getParent() != null) {
                 //Get the parent path to the folder, take next available node and expand the tree to that node.
                 treePath = toTreePath(buildElementPath(element.getParent()));
@@ -819,7 +819,7 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
                     boolean deleteConfirmed = true;
 
                     // Check the preference before creating the delete dialog.
-                    if (AppContext.getInstance().getConfirmationPreferences().isConfirmElementDelete()) {
+                    if (AppContext.getInstance().getSettings().getConfirmDeleteShape()) {
                         ModalDialog ed =
                             ModalDialog.create(SwingUtilities.getRoot(modelBrowser), true, 4);
 
@@ -865,7 +865,7 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
                     }
 
                     // Elements with views are kept when the matching option is on.
-                    if(deleteConfirmed && AppContext.getInstance().getModelPreferences().isNeverDeleteElementsWithViews())
+                    if(deleteConfirmed && AppContext.getInstance().getDiagramPreferences().isNeverDeleteModelElementsWithReferencedViews())
                     {
                         boolean relationsOrItems = false;
                         for(ModelElement2 element : modelElements)
@@ -1090,7 +1090,7 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
                 if (DiagramReferenceChecker.checkDependencies(diagram, modelExplorer)) {
                     // Ask for delete confirmation
                     boolean result = true;
-                    if (AppContext.getInstance().getConfirmationPreferences().isConfirmDiagramDelete()) {
+                    if (AppContext.getInstance().getSettings().getConfirmDeleteDiagram()) {
                         int res = Dialogs.showConfirm(modelExplorer,
                                            Messages2.getInstance().format("Are you sure you want to delete diagram \"{0}\" ?",
                                                            diagram.getName()),

@@ -2,11 +2,11 @@ package bpmn.mapping;
 
 import bpmn.model.Activity;
 import bpmn.model.Association;
-import bpmn.model.Classifier;
-import bpmn.model.Connector;
+import app.diagram.model.Classifier;
+import app.diagram.model.Connector;
 import bpmn.model.DataObject;
-import bpmn.model.ModelElement2;
-import bpmn.model.ModelProperty;
+import app.model.ModelElement2;
+import app.model.ModelProperty;
 import bpmn.model.StartEvent;
 import bpmn.model.Task;
 import bpmn.xml.XmlElement;

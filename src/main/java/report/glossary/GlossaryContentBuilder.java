@@ -13,8 +13,8 @@ import report.model.ColorLabel;
 import report.model.ColorLabelList;
 import report.model.ModelAlias;
 import report.model.ModelAliasList;
-import report.model.ModelElement;
-import report.model.ModelProperty;
+import app.model.ModelElement;
+import app.model.ModelProperty;
 import report.util.TextUtil;
 
 /**

@@ -20,15 +20,15 @@ import v.parser.NameNode;
 import v.parser.ScriptNode;
 import v.parser.ThemePalette;
 import v.parser.TypeFormatter;
-import v.model.Attribute;
+import app.model.Attribute;
 import v.model.ClassContainer;
 import v.model.DataTypeContainer;
 import v.model.ElementCollection;
-import v.model.ElementNames;
+import app.model.ElementNames;
 import v.model.InterfaceContainer;
-import v.model.ModelContainer;
+import app.model.ModelContainer;
 import app.model.ModelElement2;
-import v.model.ModelRepository;
+import app.model.ModelRepository;
 import v.model.PackageContainer;
 
 /**

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import javax.swing.SwingUtilities;
 
-import app.diagram.dialogs.ModalDialog;
+import app.dialog.ModalDialog;
 import app.events.NoteType;
 import app.events.ViewEventHub;
 import app.diagram.layout.DiagramLayoutNotifier;
@@ -26,7 +26,7 @@ import app.model.Relationship3;
 import app.diagram.model.RelationshipBase;
 import app.diagram.model.TypeLookup;
 import app.diagram.model.TypedModelElement;
-import app.diagram.options.ShapeOptionAction;
+import app.diagram.shape.ShapeOptionAction;
 import app.resources.Messages;
 import app.diagram.shapes.InterfaceShape;
 import app.diagram.shapes.TypedShape;

@@ -1,5 +1,6 @@
 package app.model.ui;
 
+import app.chooser.BooleanPropertyField;
 import app.common.ClassMap;
 import app.diagram.EditorClassRegistrar;
 import app.diagram.UiClassMap;
@@ -35,20 +36,40 @@ public class ClassRegistry {
 		EditorClassRegistrar.initContainers(containers);
 		EditorClassRegistrar.initPopupItems(tools);
 		EditorClassRegistrar.initCollectionComponents(editors);
-		// The generic pane, page, group and text field are this package's classes.
+		// The generic pane, page and group and the plain controls (text, check box, drop-downs,
+		// number) are this package's classes; the read-only check box is app.chooser's.
 		panes.putClassName("ModelPane", ElementPane.class.getName());
 		containers.putClassName("ModelPage", ModelContainer.class.getName());
 		containers.putClassName("ComponentGroup", ModelContainer.class.getName());
 		controls.putClassName("StringPropertyEditor", StringPropertyField.class.getName());
 		controls.putClassName("PMAuthorPropertyEditor", StringPropertyField.class.getName());
+		controls.putClassName("ModelNamePropertyEditor", StringPropertyField.class.getName());
+		controls.putClassName("ModelUserIDPropertyEditor", StringPropertyField.class.getName());
+		controls.putClassName("BooleanPropertyEditor", BooleanPropertyCheckBox.class.getName());
+		controls.putClassName("BooleanPropertyReadOnlyEditor", BooleanPropertyField.class.getName());
+		controls.putClassName("IntSelectionPropertyEditor", IntSelectionField.class.getName());
+		controls.putClassName("MultilineStringPropertyEditor", MultilineStringField.class.getName());
+		controls.putClassName("ModelDocumentationEditor", MultilineStringField.class.getName());
+		controls.putClassName("PMSelectionPropertyEditor", PMSelectionField.class.getName());
+		controls.putClassName("IntPropertyEditor", IntPropertyField.class.getName());
+		controls.putClassName("ReadOnlyStringPropertyEditor", ReadOnlyStringField.class.getName());
+		controls.putClassName("ReadOnlyModelNamePropertyEditor", ReadOnlyStringField.class.getName());
 	}
 
 	public Class lookupPaneClass(String name) {
 		return panes.get(name);
 	}
 
+	/**
+	 * A page the tables name whose own class is not written yet lays out its editors as a plain
+	 * page, so that the pane shows it.
+	 */
 	public Class lookupContainerClass(String name) {
-		return containers.get(name);
+		final Class clazz = containers.get(name);
+		if (clazz == null && containers.isRegistered(name)) {
+			return ModelContainer.class;
+		}
+		return clazz;
 	}
 
 	public Class lookupControlClass(String name) {
