@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import app.bradelin.AppContext;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
+import app.preferences.AppSettings;
 import app.project.Project2;
 
 /**
@@ -33,11 +35,36 @@ public class SpecificationPageControlsTest {
     }
 
     @Test
-    public void tickedBoxOfTheGeneralPageReachesTheClass() {
+    public void lastChangeShowsInThePreferredDateFormat() {
+        AppSettings formats = AppContext.getInstance().getFormats();
+        formats.setDateFormat("yyyy-MM-dd");
+        try {
+            element.setModelPropertyAsString("pmLastModified", "43200000");
+            DateTimeField changed = (DateTimeField) pane.resolveTab("Project Management/pmLastModified", false);
+            changed.refreshValue();
+            assertEquals("1970-01-01", changed.getField().getText());
+        } finally {
+            formats.setDateFormat("");
+        }
+    }
+
+    @Test
+    public void constraintsPageListsTheClassConstraints() {
+        ModelElement2 constraint = repository.createModelElement("Constraint", "positive total");
+        element.getModelPropertyAsMetaModelElementCollection("constraints", true).addMetaModelElement(constraint);
+        ElementListField constraints = (ElementListField) pane.resolveTab("Constraints/constraints", false);
+        constraints.refreshValue();
+        assertEquals("positive total", constraints.getNames().get(0));
+    }
+
+    @Test
+    public void tickedBoxAndChosenVisibilityOfTheGeneralPageReachTheClass() {
         BooleanPropertyCheckBox box = (BooleanPropertyCheckBox) pane.resolveTab("General/abstract", false);
         box.getCheckBox().setSelected(true);
+        ((StringSelectionField) pane.resolveTab("General/visibility", false)).getComboBox().setSelectedItem("package");
         pane.commit();
         assertTrue(element.getModelPropertyAsBoolean("abstract"));
+        assertEquals("package", element.getModelPropertyAsStringSelection("visibility"));
     }
 
     @Test
