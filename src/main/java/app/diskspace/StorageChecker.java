@@ -8,7 +8,7 @@ import dialogs.Dialogs;
 import app.dry.EditionInfo;
 import app.htmldialog.DialogOption;
 import app.htmldialog.HtmlDialog;
-import app.htmldialog.LinkItem;
+import app.html.LinkItem;
 import app.remote.DiskSpaceInfo;
 import app.remote.OnlineRepositoryProvider;
 import app.server.ServerInfo;

@@ -1,6 +1,6 @@
 package app.diskspace;
 
-import app.htmldialog.LinkItem;
+import app.html.LinkItem;
 
 /**
  * Title, body and optional links for showWarning; links can be null or empty.

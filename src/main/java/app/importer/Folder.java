@@ -33,6 +33,11 @@ public class Folder implements Item {
 		return name;
 	}
 
+	/** What a list shows for the folder: its name. */
+	public String getValue() {
+		return name;
+	}
+
 	public Icon getIcon(boolean closed) {
 		return closed ? IconLoader.load("icons/toolbar/CloseFolder.png") : IconLoader.load("icons/toolbar/OpenFolder.png");
 	}
