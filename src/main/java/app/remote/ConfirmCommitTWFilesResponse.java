@@ -1,6 +1,6 @@
 package app.remote;
 
-import app.conflict.ConflictGroup;
+import app.revision.ConflictGroup;
 import app.project.model.GeneralResult;
 import java.util.Map;
 

@@ -1,6 +1,6 @@
 package app.remote;
 
-import app.conflict.ConflictGroup;
+import app.revision.ConflictGroup;
 import app.conflict.ConflictGroupCodec;
 import app.xml.XmlElement;
 import java.util.HashMap;
