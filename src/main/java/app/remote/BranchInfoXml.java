@@ -46,13 +46,13 @@ public class BranchInfoXml {
 			BranchInfo branchInfo = new BranchInfo();
 			int fromRevision = rootElement.getInt(FROM_REVISION_KEY);
 			branchInfo.setFromRevision(fromRevision);
-			String branchMergedRevisions = rootElement.getText(BRANCH_MERGED_REVISIONS_KEY);
+			String branchMergedRevisions = rootElement.getString(BRANCH_MERGED_REVISIONS_KEY);
 			if (branchMergedRevisions != null) {
 				branchInfo.setBranchMergedRevisions(branchMergedRevisions);
 				int branchLastMerged = rootElement.getInt(BRANCH_LAST_MERGED_KEY);
 				branchInfo.setBranchLastMerged(branchLastMerged);
 			}
-			String trunkMergedRevisions = rootElement.getText(TRUNK_MERGED_REVISIONS_KEY);
+			String trunkMergedRevisions = rootElement.getString(TRUNK_MERGED_REVISIONS_KEY);
 			if (trunkMergedRevisions != null) {
 				branchInfo.setTrunkMergedRevisions(trunkMergedRevisions);
 				int trunkLastMerged = rootElement.getInt(TRUNK_LAST_MERGED_KEY);
