@@ -1,6 +1,6 @@
 package app.remote;
 
-import app.model.ServerInfo;
+import app.server.ServerInfo;
 import app.project.model.GeneralResult;
 import app.remote2.HttpConnection;
 import java.io.InputStream;

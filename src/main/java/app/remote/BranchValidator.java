@@ -3,7 +3,7 @@ package app.remote;
 import app.model.ItemEntry;
 import app.model.ItemFlag;
 import app.model.KindedLocation;
-import app.model.ServerInfo;
+import app.server.ServerInfo;
 import app.project.model.BranchSource;
 import app.project.model.GeneralResult;
 import app.remote2.HttpConnection;

@@ -3,7 +3,7 @@ package app.remote;
 import java.util.Hashtable;
 
 import app.importer.Project2;
-import app.model.ServerInfo;
+import app.server.ServerInfo;
 import app.remote2.HttpConnection;
 import ui2.ErrorLogger;
 

@@ -15,7 +15,7 @@ import java.util.zip.ZipInputStream;
 import app.importer.StatusListener;
 import app.model.KindedLocation;
 import app.model.ResponseResult;
-import app.model.ServerInfo;
+import app.server.ServerInfo;
 import app.project.model.CommitResult;
 import app.project.model.LoginResult;
 import app.project.model.Revision;

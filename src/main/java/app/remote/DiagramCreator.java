@@ -4,7 +4,7 @@ import java.util.Hashtable;
 
 import app.diagram.topic.DiagramTopic;
 import app.diagram.topic.DiagramTopicParser;
-import app.diagram.server.ServerInfo;
+import app.server.ServerInfo;
 import app.xml.XmlDocument;
 import app.xml.XmlElement;
 import app.xml.XmlNode;

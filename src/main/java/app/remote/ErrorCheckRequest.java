@@ -1,7 +1,7 @@
 package app.remote;
 
 import ui2.ErrorLogger;
-import app.model.ServerInfo;
+import app.server.ServerInfo;
 import app.ui2.LoginException;
 import java.io.IOException;
 

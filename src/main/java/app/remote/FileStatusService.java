@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.List;
 
-import app.data.ServerInfo;
+import app.server.ServerInfo;
 import app.remote2.HttpConnection;
 import app.teamwork2.ProjectManager2;
 import ui2.ErrorLogger;
@@ -31,7 +31,7 @@ public class FileStatusService implements TeamworkRequestKeys {
 		hashtable.put("projectId", joinLines(projectIds));
 		hashtable.put("fileName", joinLines(fileNames));
 
-		connection = ConnectionFactory.forServer(server).getConnection();
+		connection = ServerSessionHolder.createSessionFor(server).getConnection();
 		try {
 			// Any failure, including a null connection or text, is logged and yields null.
 			return splitLines(connection.fetchText(server.getUrl(), hashtable));

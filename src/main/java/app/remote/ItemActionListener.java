@@ -1,7 +1,7 @@
 package app.remote;
 
 import app.importer.Project2;
-import app.model.ServerInfo;
+import app.server.ServerInfo;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 

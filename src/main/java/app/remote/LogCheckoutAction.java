@@ -6,7 +6,7 @@ import java.util.Hashtable;
 
 import app.importer.Folder;
 import app.model.ItemEntry;
-import app.model.ServerInfo;
+import app.server.ServerInfo;
 import app.remote2.HttpConnection;
 
 public class LogCheckoutAction implements TeamworkRequestKeys {

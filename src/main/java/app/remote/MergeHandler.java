@@ -12,7 +12,7 @@ import app.data.KindedLocation;
 import app.data.MergeChanges;
 import app.data.MergeRequestInfo;
 import app.data.MergeResult;
-import app.data.ServerInfo;
+import app.server.ServerInfo;
 import app.importer.ProgressMonitor;
 import app.importer.Project2;
 import app.project.model.ExportTask;
@@ -97,7 +97,7 @@ public class MergeHandler implements TeamworkRequestKeys {
 		Hashtable<String, String> hashtable = new Hashtable<String, String>();
 		hashtable.put("actionType", "49");
 		hashtable.put("sessionId", client.getBranchName(server));
-		HttpConnection connection = ConnectionFactory.forServer(server).getConnection();
+		HttpConnection connection = ServerSessionHolder.createSessionFor(server).getConnection();
 
 		String body = new RibbonTask2().toXml(info);
 

@@ -3,7 +3,7 @@ package app.remote;
 import java.io.InputStream;
 import java.util.Hashtable;
 
-import app.data.ServerInfo;
+import app.server.ServerInfo;
 import app.project.model.StageSet;
 import app.project.model.StageSetResult;
 import app.remote2.HttpConnection;
@@ -32,7 +32,7 @@ public class MergeQueryService implements TeamworkRequestKeys {
 		hashtable.put("checkinInfo", String.valueOf(false));
 		hashtable.put("conflicts", String.valueOf(false));
 
-		HttpConnection connection = ConnectionFactory.forServer(server).getConnection();
+		HttpConnection connection = ServerSessionHolder.createSessionFor(server).getConnection();
 		if (connection != null) {
 			InputStream stream = connection.fetchStream(server.getUrl(), hashtable);
 			if (stream != null) {

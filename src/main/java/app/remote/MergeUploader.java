@@ -32,7 +32,7 @@ public class MergeUploader implements TeamworkRequestKeys {
 		hashtable.put("actionType", "131");
 		hashtable.put("sessionId", sessionId);
 
-		HttpConnection connection = ConnectionFactory.forLogin(loginState.getProjectId(),
+		HttpConnection connection = ServerSessionHolder.createSession(loginState.getProjectId(),
 				loginState.getUserId(), loginState.getEndpoint()).getConnection();
 
 		try {

@@ -4,7 +4,7 @@ import java.io.InputStream;
 import java.util.Hashtable;
 
 import app.diagram.codec.Base64Codec;
-import app.data.ServerInfo;
+import app.server.ServerInfo;
 import app.project.model.GeneralResult;
 import app.remote2.HttpConnection;
 import ui2.ErrorLogger;
@@ -33,7 +33,7 @@ public class PasswordResetService implements TeamworkRequestKeys {
 				hashtable.put("oldPassword", Base64Codec.encode(oldPassword.getBytes()));
 			}
 			hashtable.put("base64", "true");
-			connection = ConnectionFactory.forServer(server).getConnection();
+			connection = ServerSessionHolder.createSessionFor(server).getConnection();
 			if (connection == null) {
 				ErrorLogger.severe("Cannot get connection.");
 				return null;

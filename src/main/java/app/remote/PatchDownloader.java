@@ -31,7 +31,7 @@ public class PatchDownloader implements TeamworkRequestKeys {
 		hashtable.put("actionType", "53");
 		hashtable.put("sessionId", str);
 
-		HttpConnection connection = ConnectionFactory.forLogin(state.getProjectId(),
+		HttpConnection connection = ServerSessionHolder.createSession(state.getProjectId(),
 				state.getUserId(), state.getEndpoint()).getConnection();
 		InputStream stream = connection.fetchStream(state.getServerUrl(), hashtable);
 

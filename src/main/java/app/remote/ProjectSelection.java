@@ -1,7 +1,7 @@
 package app.remote;
 
 import app.model.ItemEntry;
-import app.model.ServerInfo;
+import app.server.ServerInfo;
 
 /**
  * Holds a project, whether it is selected, and its child entries.

@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Hashtable;
 
-import app.diagram.server.ServerInfo;
+import app.server.ServerInfo;
 import app.diagram.multipart.DataDocument;
 import ui2.ErrorLogger;
 import app.remote2.HttpConnection;

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.model.KindedLocation;
-import app.model.ServerInfo;
+import app.server.ServerInfo;
 import app.project.model.GeneralResult;
 import app.project.model.RevertResult;
 import app.revision.ConflictGroup;

@@ -5,7 +5,7 @@ import app.http.DataDocument;
 import app.importer.Credentials;
 import app.model.FileItem;
 import app.model.ItemEntry;
-import app.model.ServerInfo;
+import app.server.ServerInfo;
 import app.remote2.HttpConnection;
 import app.teamwork.ProjectInfo;
 import app.teamwork.ProjectInfoResponseParser;

@@ -3,7 +3,7 @@ package app.remote;
 import ui2.ErrorLogger;
 import app.http.DataDocument;
 import app.http.DataSection;
-import app.model.ServerInfo;
+import app.server.ServerInfo;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;

@@ -8,7 +8,7 @@ import app.importer.Project2;
 import app.model.ButtonContext;
 import app.model.FetchOptions;
 import app.model.KindedLocation;
-import app.model.ServerInfo;
+import app.server.ServerInfo;
 import app.revision.ConflictGroup;
 import app.revision.PendingDownload;
 import app.revision.ProjectModel;

@@ -5,7 +5,7 @@ import app.model.ModelElement2;
 import app.element.UserStoryActivity;
 import app.element.WebModel;
 import app.kind.ModelKind;
-import app.model.ServerInfo;
+import app.server.ServerInfo;
 import app.progress.TempFileSink;
 import app.project.ProjectModel;
 import app.project.model.TextSetting;

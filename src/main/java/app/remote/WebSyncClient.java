@@ -21,7 +21,7 @@ import org.glassfish.tyrus.client.ClientManager;
 import org.glassfish.tyrus.client.SslEngineConfigurator;
 
 import app.importer.Project2;
-import app.diagram.server.ServerInfo;
+import app.server.ServerInfo;
 import app.diagram.codec.Base64Codec;
 import ui2.ErrorLogger;
 import ui2.ProxySettings;

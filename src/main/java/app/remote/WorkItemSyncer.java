@@ -4,7 +4,7 @@ import app.model.ModelElement2;
 import app.element.UserActivity;
 import app.element.UserStoryActivity;
 import app.element.UserTaskActivity;
-import app.model.ServerInfo;
+import app.server.ServerInfo;
 import app.progress.ProgressStep;
 import app.project.model.EpicNode;
 import app.project.model.StoryNode;
