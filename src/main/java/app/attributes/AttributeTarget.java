@@ -1,0 +1,7 @@
+package app.attributes;
+
+/**
+ * What a flag attribute is set on.
+ */
+public interface AttributeTarget {
+}
