@@ -6,6 +6,8 @@ import java.awt.Font;
 import java.awt.GraphicsEnvironment;
 import java.awt.GridLayout;
 import java.io.File;
+import java.util.Collections;
+import java.util.List;
 
 import javax.swing.DefaultListModel;
 import javax.swing.JButton;
@@ -99,6 +101,21 @@ public class ShapeEditor extends JPanel {
 
 		add(entries, BorderLayout.CENTER);
 		add(groups, BorderLayout.SOUTH);
+		updateControls();
+	}
+
+	/**
+	 * The entries in their listed order.
+	 */
+	List<String> getItems() {
+		return Collections.list(items.elements());
+	}
+
+	void setItems(List<String> names) {
+		items.clear();
+		for (String name : names) {
+			items.addElement(name);
+		}
 		updateControls();
 	}
 
