@@ -4,8 +4,6 @@ import java.awt.Color;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.Point;
-import java.awt.event.ComponentAdapter;
-import java.awt.event.ComponentEvent;
 
 import javax.swing.JComponent;
 
@@ -101,12 +99,15 @@ public class DrawingCanvas extends JComponent {
             setBounds(node.getX(), node.getY(), node.getWidth(), node.getHeight());
             addMouseListener(new PressListener(DrawingCanvas.this));
             addMouseMotionListener(new DragMover(DrawingCanvas.this));
-            addComponentListener(new ComponentAdapter() {
-                @Override
-                public void componentMoved(ComponentEvent e) {
-                    ShapeView.this.node.setBounds(getX(), getY(), getWidth(), getHeight());
-                }
-            });
+        }
+
+        /**
+         * Every move or resize of the view is the shape's own.
+         */
+        @Override
+        public void setBounds(int x, int y, int width, int height) {
+            super.setBounds(x, y, width, height);
+            node.setBounds(x, y, width, height);
         }
 
         @Override
