@@ -370,14 +370,15 @@ public class XmlElement implements XmlNode
         return colorAttribute(name, null);
     }
 
-    public Color getAttribute(String name, Color defaultValue)
+    // The typed defaults are variable arity so that a bare null default still means the String overload.
+    public Color getAttribute(String name, Color... defaultValue)
     {
-        return colorAttribute(name, defaultValue);
+        return colorAttribute(name, defaultValue.length == 0 ? null : defaultValue[0]);
     }
 
-    public Dimension getAttribute(String name, Dimension defaultValue)
+    public Dimension getAttribute(String name, Dimension... defaultValue)
     {
-        return sizeAttribute(name, defaultValue);
+        return sizeAttribute(name, defaultValue.length == 0 ? null : defaultValue[0]);
     }
 
     public Rectangle getRectangleAttribute(String name)
