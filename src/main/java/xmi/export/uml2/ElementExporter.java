@@ -49,11 +49,11 @@ abstract public class ElementExporter extends ExportedElement implements Element
     // tests for null, but the quality and reference-list steps further down do not.
     XmlElement xmlElement = exportTarget.getElement();
     
-    // The output element is recorded before writing, so code reached from writeElement can already
+    // The output element is recorded before writing, so code reached from writeProperties can already
     // look it up through getOutputElement.
     setOutputElement(xmlElement);
     
-    writeElement(modelElement, xmlElement, context);
+    writeProperties(modelElement, xmlElement, context);
     
     // The dependentProjectModel marker is added only for referenced models whose repository
     // differs from the current project's repository; a null repository adds no marker.
@@ -106,7 +106,14 @@ abstract public class ElementExporter extends ExportedElement implements Element
    * @param xmlElement The XML element to which write
    * @param context The context in which write the element
    */
-  abstract protected void writeElement(ModelElement2 modelElement, XmlElement xmlElement, ExportContext context);
+  abstract protected void writeProperties(ModelElement2 modelElement, XmlElement xmlElement, ExportContext context);
+
+  /**
+   * Writes a nested element into the given XML element, as {@link #exportOwnedElement} does.
+   */
+  protected final void writeElement(ModelElement2 object, XmlElement xmlElement, ExportContext context){
+    exportOwnedElement(object, xmlElement, context);
+  }
 
   /**
    * Writes the specified element through an {@link ElementWriter}

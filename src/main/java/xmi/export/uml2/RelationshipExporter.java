@@ -41,7 +41,7 @@ abstract public class RelationshipExporter extends ElementExporter {
   }
   
   @Override
-  protected void writeElement(ModelElement2 modelElement, XmlElement xmlElement, ExportContext context){
+  protected void writeProperties(ModelElement2 modelElement, XmlElement xmlElement, ExportContext context){
     writeXmiHeader(modelElement, xmlElement, context);
   }
   

@@ -38,7 +38,7 @@ public abstract class TypedElementExporter extends ElementExporter implements Ca
   }
 
   @Override
-  protected void writeElement(ModelElement2 modelElement, XmlElement xmlElement, ExportContext context){
+  protected void writeProperties(ModelElement2 modelElement, XmlElement xmlElement, ExportContext context){
 
     // The type and id are written first, so the id is available for the ids derived from it below.
     xmlElement.setAttribute("xmi:type", xmiType);
