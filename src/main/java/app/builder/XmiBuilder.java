@@ -61,6 +61,26 @@ public class XmiBuilder
         return getExtension(element);
     }
 
+    public static XmlElement getModelElement(XmlElement element)
+    {
+        return getExtension(element);
+    }
+
+    public static XmlElement wrap(XmlElement element)
+    {
+        return getExtension(element);
+    }
+
+    public static XmlElement getChild(XmlElement parent, String name)
+    {
+        return getOrCreateChild(parent, name);
+    }
+
+    public static XmlElement child(XmlElement parent, String name)
+    {
+        return getOrCreateChild(parent, name);
+    }
+
     /** The element the property refers to, under role as a reference by id. */
     public static void writeReference(ModelElement2 element, XmlElement root, String property, String role, ExportContext context)
     {
@@ -73,6 +93,11 @@ public class XmiBuilder
     public static void writeReference(ModelElement2 element, XmlElement root, String role, ExportContext context)
     {
         writeReference(element, root, role.substring(role.lastIndexOf('.') + 1), role, context);
+    }
+
+    public static void writeFeature(ModelElement2 element, XmlElement root, String role, ExportContext context)
+    {
+        writeReference(element, root, role, context);
     }
 
     /** The type the property refers to by id, or, for a type given only by its name, that name. */

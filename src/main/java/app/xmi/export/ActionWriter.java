@@ -4,7 +4,7 @@ import app.model.ModelElement2;
 import app.model.ActionTypeHandler;
 import app.diagram.context.ExportContext;
 import ui2.IdGenerator;
-import app.xmi.attributes.CommonAttributes;
+import app.attributes.CommonAttributes;
 import app.builder.XmiBuilder;
 import app.xml.XmlElement;
 import xmi.writer.behavior.ModelElementWriter;

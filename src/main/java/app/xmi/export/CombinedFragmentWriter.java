@@ -2,8 +2,8 @@ package app.xmi.export;
 
 import java.util.Iterator;
 
-import app.diagram.attributes.CommonAttributes;
-import app.diagram.builder.XmiBuilder;
+import app.attributes.CommonAttributes;
+import app.builder.XmiBuilder;
 import app.diagram.context.ExportContext;
 import app.diagram.model.CombinedFragment;
 import app.model.MetaModelCollection;

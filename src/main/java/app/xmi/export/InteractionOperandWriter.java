@@ -2,7 +2,7 @@ package app.xmi.export;
 
 import java.util.Iterator;
 
-import app.diagram.attributes.CommonAttributes;
+import app.attributes.CommonAttributes;
 import app.diagram.context.ExportContext;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;

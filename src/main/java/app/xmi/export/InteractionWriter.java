@@ -1,6 +1,6 @@
 package app.xmi.export;
 
-import app.diagram.builder.XmiBuilder;
+import app.builder.XmiBuilder;
 import app.diagram.context.ExportContext;
 import app.model.ModelElement2;
 import app.diagram.model.SubElementExportable;

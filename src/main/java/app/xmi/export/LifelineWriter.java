@@ -3,7 +3,7 @@ package app.xmi.export;
 import java.util.Iterator;
 
 import app.diagram.attributes.CommonAttributes;
-import app.diagram.builder.XmiBuilder;
+import app.builder.XmiBuilder;
 import app.diagram.context.DiagramContext;
 import app.diagram.context.ExportContext;
 import app.diagram.context.ExportedElement;

@@ -8,7 +8,7 @@ import app.model.CallBehaviorActionHandler;
 import app.handler.ExportHandler;
 import app.diagram.context.ExportContext;
 import app.builder.XmiBuilder;
-import app.xmi.attributes.CommonAttributes;
+import app.attributes.CommonAttributes;
 import app.xml.XmlElement;
 import xmi.writer.behavior.ParameterWriter;
 

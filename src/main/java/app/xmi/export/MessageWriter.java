@@ -7,7 +7,7 @@ import app.model.Relationship3;
 import app.diagram.context.ExportContext;
 import app.export.ExportSetup;
 import app.messages.ExportMessage;
-import app.xmi.attributes.CommonAttributes;
+import app.attributes.CommonAttributes;
 import app.builder.XmiBuilder;
 import app.xml.XmlElement;
 import xmi.writer.behavior.ModelElementWriter;

@@ -4,7 +4,7 @@ import app.model.ModelElement2;
 import app.model.OrmAttributeDetail;
 import app.handler.ExportHandler;
 import app.diagram.context.ExportContext;
-import app.xmi.attributes.CommonAttributes;
+import app.attributes.CommonAttributes;
 import app.xml.XmlElement;
 import xmi.writer.behavior.ModelElementWriter;
 

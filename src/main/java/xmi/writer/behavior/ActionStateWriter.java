@@ -1,11 +1,11 @@
 package xmi.writer.behavior;
 
-import app.diagram.common.CommonAttributes;
+import app.attributes.CommonAttributes;
 import app.diagram.context.ExportContext;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import app.xml.XmlElement;
-import app.diagram.xmi.XmiBuilder;
+import app.builder.XmiBuilder;
 
 /**
  * Writes a UML action state whose nested action element uses the tag chosen by the subclass;

@@ -2,7 +2,7 @@ package xmi.writer.behavior;
 
 import java.util.Iterator;
 
-import app.diagram.common.CommonAttributes;
+import app.attributes.CommonAttributes;
 import app.diagram.context.ExportContext;
 import app.diagram.context.ExportedElement;
 import app.diagram.export.Identifiable;
@@ -13,7 +13,7 @@ import app.diagram.naming.NameFormatter;
 import app.diagram.util.ReferenceResolver;
 import app.diagram.view.Diagram2;
 import app.xml.XmlElement;
-import app.diagram.xmi.XmiBuilder;
+import app.builder.XmiBuilder;
 import app.xmi.export.TaggedValueWriter;
 import xmi.export.ContentWrapper;
 import xmi.export.ExportTarget;

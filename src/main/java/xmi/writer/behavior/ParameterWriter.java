@@ -7,7 +7,7 @@ import app.diagram.context.ExportContext;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import app.xml.XmlElement;
-import app.diagram.xmi.XmiBuilder;
+import app.builder.XmiBuilder;
 
 /**
  * Writes a parameter element under the tag given by the subclass; writeDetails is the hook for

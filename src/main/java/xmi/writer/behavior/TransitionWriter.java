@@ -1,6 +1,6 @@
 package xmi.writer.behavior;
 
-import app.diagram.common.CommonAttributes;
+import app.attributes.CommonAttributes;
 import app.diagram.context.ExportContext;
 import app.diagram.model.Classifier;
 import app.model.ModelElement2;
