@@ -49,11 +49,22 @@ public class SpecificationPageControlsTest {
     }
 
     @Test
-    public void tickedBoxOfTheGeneralPageReachesTheClass() {
+    public void constraintsPageListsTheClassConstraints() {
+        ModelElement2 constraint = repository.createModelElement("Constraint", "positive total");
+        element.getModelPropertyAsMetaModelElementCollection("constraints", true).addMetaModelElement(constraint);
+        ElementListField constraints = (ElementListField) pane.resolveTab("Constraints/constraints", false);
+        constraints.refreshValue();
+        assertEquals("positive total", constraints.getNames().get(0));
+    }
+
+    @Test
+    public void tickedBoxAndChosenVisibilityOfTheGeneralPageReachTheClass() {
         BooleanPropertyCheckBox box = (BooleanPropertyCheckBox) pane.resolveTab("General/abstract", false);
         box.getCheckBox().setSelected(true);
+        ((StringSelectionField) pane.resolveTab("General/visibility", false)).getComboBox().setSelectedItem("package");
         pane.commit();
         assertTrue(element.getModelPropertyAsBoolean("abstract"));
+        assertEquals("package", element.getModelPropertyAsStringSelection("visibility"));
     }
 
     @Test
