@@ -370,15 +370,17 @@ public class XmlElement implements XmlNode
         return colorAttribute(name, null);
     }
 
-    // The typed defaults are variable arity so that a bare null default still means the String overload.
-    public Color getAttribute(String name, Color... defaultValue)
+    // The typed defaults end in an unused variable-arity parameter, which leaves them out of the
+    // first two overload phases: a bare null default means the String overload, a Color or
+    // Dimension one (null cast included) still comes here.
+    public Color getAttribute(String name, Color defaultValue, Object... unused)
     {
-        return colorAttribute(name, defaultValue.length == 0 ? null : defaultValue[0]);
+        return colorAttribute(name, defaultValue);
     }
 
-    public Dimension getAttribute(String name, Dimension... defaultValue)
+    public Dimension getAttribute(String name, Dimension defaultValue, Object... unused)
     {
-        return sizeAttribute(name, defaultValue.length == 0 ? null : defaultValue[0]);
+        return sizeAttribute(name, defaultValue);
     }
 
     public Rectangle getRectangleAttribute(String name)
