@@ -1,0 +1,26 @@
+package parser.core;
+
+/**
+ * A token of the source: its kind, its text, where it begins, and its neighbours in the token chain.
+ */
+public class ButtonContext
+{
+  /** The token kind, an index into the parser's token images; 0 is the end of input. */
+  public int kind;
+
+  public String image;
+
+  public int beginLine;
+
+  public int beginColumn;
+
+  public ButtonContext next;
+
+  public ButtonContext previous;
+
+  @Override
+  public String toString()
+  {
+    return image;
+  }
+}
