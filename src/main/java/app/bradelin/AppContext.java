@@ -1,6 +1,7 @@
 package app.bradelin;
 
 import app.license.LicenseManager;
+import app.preferences.Ada95Preferences;
 import app.preferences.AppPreferences;
 import app.preferences.AppSettings;
 import app.preferences.ApplicationPreferences;
@@ -23,6 +24,7 @@ import app.preferences.IntegrationViewModelPreferences;
 import app.preferences.IntelliJPreferences;
 import app.preferences.LayoutPreferences;
 import app.preferences.LegacyConnectionSettings;
+import app.preferences.LinkedProjectPreferences;
 import app.preferences.OrganicEdgeLayoutOptions;
 import app.preferences.OrthogonalEdgeLayoutOptions;
 import app.preferences.OrthogonalGroupLayoutOptions;
@@ -481,6 +483,20 @@ public class AppContext {
 		return propertyViewSettings;
 	}
 
+	// Code generation preferences of the language generators (P17); read and written with the
+	// other groups in readPreferences / writePreferences.
+	private final Ada95Preferences ada95Preferences = new Ada95Preferences();
+	private final LinkedProjectPreferences projectPreferences = new LinkedProjectPreferences();
+
+	public Ada95Preferences getAda95Preferences() {
+		return ada95Preferences;
+	}
+
+	/** Whether generators take elements from linked projects. */
+	public LinkedProjectPreferences getProjectPreferences() {
+		return projectPreferences;
+	}
+
 	/**
 	 * Reads every settings group from the root of the workspace preference file
 	 * (PreferenceManager.loadPreferences), each from the child element writePreferences gave it.
@@ -503,6 +519,8 @@ public class AppContext {
 		if ((e = root.getChild("Currencies", 0)) != null) currencies.read(e);
 		if ((e = root.getChild("AppPreferences", 0)) != null) options.read(e);
 		if ((e = root.getChild("TypeRegistry", 0)) != null) typeRegistry.read(e);
+		if ((e = root.getChild("Ada95Preferences", 0)) != null) ada95Preferences.read(e);
+		if ((e = root.getChild("LinkedProjectPreferences", 0)) != null) projectPreferences.read(e);
 		if ((e = root.getChild("PropertyViewSettings", 0)) != null) {
 			propertyViewSettings.setColumnWidth(e.getAttribute("ColumnWidth", propertyViewSettings.getColumnWidth()));
 			propertyViewSettings.setDisplayMode(e.getAttribute("DisplayMode", propertyViewSettings.getDisplayMode()));
@@ -532,6 +550,8 @@ public class AppContext {
 		currencies.write(root.addChild("Currencies"));
 		options.write(root.addChild("AppPreferences"));
 		typeRegistry.write(root.addChild("TypeRegistry"));
+		ada95Preferences.write(root.addChild("Ada95Preferences"));
+		projectPreferences.write(root.addChild("LinkedProjectPreferences"));
 		XmlElement propertyView = root.addChild("PropertyViewSettings");
 		propertyView.setAttribute("ColumnWidth", propertyViewSettings.getColumnWidth());
 		propertyView.setAttribute("DisplayMode", propertyViewSettings.getDisplayMode());

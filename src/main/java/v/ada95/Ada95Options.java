@@ -119,7 +119,7 @@ public class Ada95Options extends GeneratorOption {
 	}
 
 	@Override
-	protected boolean matches(GeneratorOption other) {
+	protected boolean isSameAs(GeneratorOption other) {
 		if(!(other instanceof Ada95Options))
 			return false;
 		
@@ -146,7 +146,7 @@ public class Ada95Options extends GeneratorOption {
 	 * Load options from project.
 	 */
 	@Override
-	public void loadFromProject(final AppContext context) {
+	public void loadFrom(final AppContext context) {
 		Ada95Preferences opt = context.getAda95Preferences();
 		setAllowFromLinkedProject(opt.isAllowFromLinkedProject());
 		setAccessingTypeName(opt.getAccessingTypeName());
@@ -162,7 +162,7 @@ public class Ada95Options extends GeneratorOption {
 	}
 
 	@Override
-	public void saveToProject(final AppContext context) {
+	public void saveTo(final AppContext context) {
 		Ada95Preferences prefs = context.getAda95Preferences();
 
 		prefs.setAllowFromLinkedProject(isAllowFromLinkedProject());
