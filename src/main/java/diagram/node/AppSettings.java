@@ -1,0 +1,8 @@
+package diagram.node;
+
+/**
+ * The node of a statement.
+ */
+public interface AppSettings extends Node
+{
+}

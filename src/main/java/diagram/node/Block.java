@@ -1,0 +1,8 @@
+package diagram.node;
+
+/**
+ * The node of a block.
+ */
+public interface Block extends Node
+{
+}

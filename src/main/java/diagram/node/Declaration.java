@@ -1,0 +1,8 @@
+package diagram.node;
+
+/**
+ * The node of a declaration.
+ */
+public interface Declaration extends Node
+{
+}

@@ -1,0 +1,8 @@
+package diagram.node;
+
+/**
+ * The node of an expression.
+ */
+public interface Expression extends Node
+{
+}

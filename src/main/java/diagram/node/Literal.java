@@ -1,0 +1,8 @@
+package diagram.node;
+
+/**
+ * The node of a literal.
+ */
+public interface Literal extends Node
+{
+}

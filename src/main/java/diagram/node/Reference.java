@@ -1,0 +1,8 @@
+package diagram.node;
+
+/**
+ * The node of a reference.
+ */
+public interface Reference extends Node
+{
+}

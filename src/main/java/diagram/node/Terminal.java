@@ -1,0 +1,8 @@
+package diagram.node;
+
+/**
+ * The node of a terminal.
+ */
+public interface Terminal extends Node
+{
+}

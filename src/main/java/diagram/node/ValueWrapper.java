@@ -1,0 +1,8 @@
+package diagram.node;
+
+/**
+ * The node of a value.
+ */
+public interface ValueWrapper extends Node
+{
+}
