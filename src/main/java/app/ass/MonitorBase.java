@@ -99,11 +99,11 @@ public class MonitorBase implements ProgressMonitor
     @Override
     public void runOperations()
     {
-        // Each listener is called through attach with this monitor. The array is a snapshot, so
+        // Each listener is called through onCancel with this monitor. The array is a snapshot, so
         // listeners that add or remove operations during the call do not upset the loop.
         CancelListener[] operations = this.operationArray();
         for(int i = 0; i < operations.length; i++)
-            operations[i].attach(this);
+            operations[i].onCancel(this);
     }
 
     /**************** ProgressMonitor's implementation ****************/

@@ -84,7 +84,7 @@ public interface ProgressMonitor
     public boolean removeOperation(CancelListener listener);
 
     /**
-     * Runs defined operations by calling <code>attach</code> to monitor in all
+     * Runs defined operations by calling <code>onCancel</code> with this monitor in all
      * <code>CancelListener</code>s
      */
     public void runOperations();
