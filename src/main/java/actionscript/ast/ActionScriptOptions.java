@@ -54,7 +54,7 @@ public class ActionScriptOptions extends GeneratorOption implements IActionScrip
 	}
 
 	@Override
-	public void loadFromProject(final AppContext context) {
+	public void loadFrom(final AppContext context) {
 		ActionScriptPreferences prefs = context.getActionScriptPreferences();
 		this.setAttributePrefix(prefs.getAttributePrefix());
 		this.setParameterPrefix(prefs.getParameterPrefix());
@@ -76,7 +76,7 @@ public class ActionScriptOptions extends GeneratorOption implements IActionScrip
 	}
 
 	@Override
-	public void saveToProject(final AppContext context) {
+	public void saveTo(final AppContext context) {
 		ActionScriptPreferences prefs = context.getActionScriptPreferences();
 		prefs.setAttributePrefix(this.getAttributePrefix());
 		prefs.setParameterPrefix(this.getParameterPrefix());
@@ -221,7 +221,7 @@ public class ActionScriptOptions extends GeneratorOption implements IActionScrip
 	}
 
 	/**
-	 * Stored as a byte and compared by value in matches. The default is 1.
+	 * Stored as a byte and compared by value in isSameAs. The default is 1.
 	 */
 	public byte getVersion() {
 		return getOption("version", (byte) 1);
@@ -236,7 +236,7 @@ public class ActionScriptOptions extends GeneratorOption implements IActionScrip
 	}
 
 	@Override
-	public boolean matches(GeneratorOption other) {
+	public boolean isSameAs(GeneratorOption other) {
 		if(GeneratorUtils.isNull(other))
 			return false;
 		if(!(other instanceof ActionScriptOptions))

@@ -16,8 +16,8 @@ import javax.swing.JTextField;
 import app.ass.GeneratorUtils;
 import resources.Messages2;
 import ui2.UiScale;
-import app.plugin.GeneratorOption;
-import app.plugin.OptionsPanel;
+import app.generator.GeneratorOption;
+import app.generator.OptionsPanel;
 import app.layout.GridBagHelper;
 
 /**

@@ -1,6 +1,7 @@
 package app.bradelin;
 
 import app.license.LicenseManager;
+import app.preferences.ActionScriptPreferences;
 import app.preferences.Ada95Preferences;
 import app.preferences.AppPreferences;
 import app.preferences.AppSettings;
@@ -485,8 +486,13 @@ public class AppContext {
 
 	// Code generation preferences of the language generators (P17); read and written with the
 	// other groups in readPreferences / writePreferences.
+	private final ActionScriptPreferences actionScriptPreferences = new ActionScriptPreferences();
 	private final Ada95Preferences ada95Preferences = new Ada95Preferences();
 	private final LinkedProjectPreferences projectPreferences = new LinkedProjectPreferences();
+
+	public ActionScriptPreferences getActionScriptPreferences() {
+		return actionScriptPreferences;
+	}
 
 	public Ada95Preferences getAda95Preferences() {
 		return ada95Preferences;
@@ -519,6 +525,7 @@ public class AppContext {
 		if ((e = root.getChild("Currencies", 0)) != null) currencies.read(e);
 		if ((e = root.getChild("AppPreferences", 0)) != null) options.read(e);
 		if ((e = root.getChild("TypeRegistry", 0)) != null) typeRegistry.read(e);
+		if ((e = root.getChild("ActionScriptPreferences", 0)) != null) actionScriptPreferences.read(e);
 		if ((e = root.getChild("Ada95Preferences", 0)) != null) ada95Preferences.read(e);
 		if ((e = root.getChild("LinkedProjectPreferences", 0)) != null) projectPreferences.read(e);
 		if ((e = root.getChild("PropertyViewSettings", 0)) != null) {
@@ -550,6 +557,7 @@ public class AppContext {
 		currencies.write(root.addChild("Currencies"));
 		options.write(root.addChild("AppPreferences"));
 		typeRegistry.write(root.addChild("TypeRegistry"));
+		actionScriptPreferences.write(root.addChild("ActionScriptPreferences"));
 		ada95Preferences.write(root.addChild("Ada95Preferences"));
 		projectPreferences.write(root.addChild("LinkedProjectPreferences"));
 		XmlElement propertyView = root.addChild("PropertyViewSettings");

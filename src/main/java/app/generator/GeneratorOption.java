@@ -42,6 +42,11 @@ public abstract class GeneratorOption implements Serializable {
 		return value instanceof Integer ? ((Integer) value).intValue() : defaultValue;
 	}
 
+	protected byte getOption(String key, byte defaultValue) {
+		Object value = options.get(key);
+		return value instanceof Byte ? ((Byte) value).byteValue() : defaultValue;
+	}
+
 	protected void setOption(String key, String value) {
 		options.put(key, value);
 	}
@@ -52,6 +57,10 @@ public abstract class GeneratorOption implements Serializable {
 
 	protected void setOption(String key, int value) {
 		options.put(key, Integer.valueOf(value));
+	}
+
+	protected void setOption(String key, byte value) {
+		options.put(key, Byte.valueOf(value));
 	}
 
 	/** True when both are null or both hold the same text. */
