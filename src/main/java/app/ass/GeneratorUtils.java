@@ -23,6 +23,14 @@ public class GeneratorUtils
     }
 
     /**
+     * True when both are null or equal; the same test as areEqual.
+     */
+    public static boolean isEqual(Object a, Object b)
+    {
+        return areEqual(a, b);
+    }
+
+    /**
      * Replaces every occurrence of target in text; a null text stays null.
      */
     public static String replace(String text, String target, String replacement)

@@ -76,7 +76,7 @@ public class SettingsPanel extends OptionsPanel implements IObjectiveC2TemplateC
    }
 
    @Override
-   public void populate(GeneratorOption options) 
+   public void loadOptions(GeneratorOption options) 
    {
       ObjectiveC2TemplateSettings settings = (ObjectiveC2TemplateSettings)options;
 
@@ -86,7 +86,7 @@ public class SettingsPanel extends OptionsPanel implements IObjectiveC2TemplateC
    }
 
    @Override
-   public void save(GeneratorOption options) 
+   public void saveOptions(GeneratorOption options) 
    {
       ObjectiveC2TemplateSettings settings = (ObjectiveC2TemplateSettings)options;
 

@@ -10,10 +10,10 @@ public class NullOptionsPanel extends OptionsPanel {
    private static final long serialVersionUID = 408088378725806939L;
 
    @Override
-   public void populate(GeneratorOption optionsMap) {
+   public void loadOptions(GeneratorOption optionsMap) {
    }
 
    @Override
-   public void save(GeneratorOption optionsMap) {
+   public void saveOptions(GeneratorOption optionsMap) {
    }
 }

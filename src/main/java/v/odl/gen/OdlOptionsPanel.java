@@ -41,14 +41,14 @@ public class OdlOptionsPanel extends OptionsPanel {
    }
 
    @Override
-   public void populate(GeneratorOption settings) {
+   public void loadOptions(GeneratorOption settings) {
       IncludeReferencesSettings s = (IncludeReferencesSettings)settings;
 
       includeReferencesCheckBox.setSelected(s.isAllowFromLinkedProject());
    }
 
    @Override 
-   public void save(GeneratorOption settings) {
+   public void saveOptions(GeneratorOption settings) {
       IncludeReferencesSettings s = (IncludeReferencesSettings)settings;
 
       s.setAllowFromLinkedProject(includeReferencesCheckBox.isSelected());
