@@ -17,6 +17,7 @@ import app.preferences.DiagramViewPreference;
 import app.preferences.DialogBoundsStore;
 import app.preferences.DialogController;
 import app.preferences.EditorPreferences;
+import app.preferences.ElementSettings;
 import app.preferences.FeatureSettings;
 import app.preferences.FileHistory;
 import app.preferences.ImageView2;
@@ -488,6 +489,7 @@ public class AppContext {
 	// other groups in readPreferences / writePreferences.
 	private final ActionScriptPreferences actionScriptPreferences = new ActionScriptPreferences();
 	private final Ada95Preferences ada95Preferences = new Ada95Preferences();
+	private final ElementSettings elementSettings = new ElementSettings();
 	private final LinkedProjectPreferences projectPreferences = new LinkedProjectPreferences();
 
 	public ActionScriptPreferences getActionScriptPreferences() {
@@ -496,6 +498,11 @@ public class AppContext {
 
 	public Ada95Preferences getAda95Preferences() {
 		return ada95Preferences;
+	}
+
+	/** The C# generator's preferences. */
+	public ElementSettings getElementSettings() {
+		return elementSettings;
 	}
 
 	/** Whether generators take elements from linked projects. */
@@ -527,6 +534,7 @@ public class AppContext {
 		if ((e = root.getChild("TypeRegistry", 0)) != null) typeRegistry.read(e);
 		if ((e = root.getChild("ActionScriptPreferences", 0)) != null) actionScriptPreferences.read(e);
 		if ((e = root.getChild("Ada95Preferences", 0)) != null) ada95Preferences.read(e);
+		if ((e = root.getChild("ElementSettings", 0)) != null) elementSettings.read(e);
 		if ((e = root.getChild("LinkedProjectPreferences", 0)) != null) projectPreferences.read(e);
 		if ((e = root.getChild("PropertyViewSettings", 0)) != null) {
 			propertyViewSettings.setColumnWidth(e.getAttribute("ColumnWidth", propertyViewSettings.getColumnWidth()));
@@ -559,6 +567,7 @@ public class AppContext {
 		typeRegistry.write(root.addChild("TypeRegistry"));
 		actionScriptPreferences.write(root.addChild("ActionScriptPreferences"));
 		ada95Preferences.write(root.addChild("Ada95Preferences"));
+		elementSettings.write(root.addChild("ElementSettings"));
 		projectPreferences.write(root.addChild("LinkedProjectPreferences"));
 		XmlElement propertyView = root.addChild("PropertyViewSettings");
 		propertyView.setAttribute("ColumnWidth", propertyViewSettings.getColumnWidth());

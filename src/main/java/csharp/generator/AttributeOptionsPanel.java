@@ -8,8 +8,8 @@ import javax.swing.JComboBox;
 import javax.swing.JLabel;
 import javax.swing.JTextField;
 
-import app.codegen.plugin.GeneratorOption;
-import app.codegen.plugin.OptionsPanel;
+import app.generator.GeneratorOption;
+import app.generator.OptionsPanel;
 import resources.Messages2;
 import app.layout.GridBagHelper;
 import ui.split.AssociationRenderer;

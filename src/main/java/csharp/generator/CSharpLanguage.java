@@ -5,8 +5,8 @@ import com.vp.instantgenerator.dotnet.DotNetGeneratorOption;
 import com.vp.instantgenerator.dotnet.csharp.CSharpCodeModelFactory;
 
 import app.codegen.engine.AbstractGenerator;
-import app.codegen.plugin.GeneratorOption;
-import app.codegen.plugin.OptionsPanel;
+import app.generator.GeneratorOption;
+import app.generator.OptionsPanel;
 
 /**
  * Generator entry for C#; both option accessors return the same shared settings object, so edits

@@ -3,7 +3,7 @@ package csharp.generator;
 import com.vp.instantgenerator.dotnet.DotNetGeneratorOption;
 
 import app.bradelin.AppContext;
-import app.codegen.plugin.GeneratorOption;
+import app.generator.GeneratorOption;
 import app.preferences.ElementSettings;
 
 /**
@@ -227,7 +227,7 @@ public class DotNetGeneratorSettings extends GeneratorOption implements DotNetGe
      * so changing only those reports the options as the same.
      */
     @Override
-    public boolean sameOptionsAs(GeneratorOption option) {
+    public boolean isSameAs(GeneratorOption option) {
         // Any other option type, including null, is never equal.
         if (option instanceof DotNetGeneratorSettings) {
             DotNetGeneratorSettings other = (DotNetGeneratorSettings) option;
