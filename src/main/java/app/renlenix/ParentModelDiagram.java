@@ -13,7 +13,7 @@ import app.diagram.view.Diagram2;
 import app.excel.importer.ItemTypeRegistry;
 import app.excel.importer.MappingSupport;
 import app.exportdata.ElementDetails;
-import app.exportdata.ExportOptions;
+import app.report.ExportOptions;
 import app.importdata.ImportContext;
 import app.importdata.ItemNode;
 import app.importdata.ItemWrapper;

@@ -14,7 +14,7 @@ import app.diagram.Diagram2;
 import ui2.ErrorLogger;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
-import app.options.ExportOptions;
+import app.report.ExportOptions;
 import app.project.Project2;
 import app.sheet.api.SheetEditor;
 import app.sheet.api.SheetTable;

@@ -19,7 +19,7 @@ import app.model.ModelProperty;
 import app.model.ModelRepository;
 import app.model.ReferenceCollection;
 import app.model.ReferenceEntry;
-import app.options.ExportOptions;
+import app.report.ExportOptions;
 import app.project.Project2;
 import app.sheet.api.NumberStrings;
 import app.sheet.api.SheetEditor;

@@ -7,7 +7,7 @@ import app.diagram.Diagram2;
 import ui2.ErrorLogger;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
-import app.options.ExportOptions;
+import app.report.ExportOptions;
 import app.project.Project2;
 import app.sheet.api.SheetSource;
 import app.sheet.api.SheetTable;

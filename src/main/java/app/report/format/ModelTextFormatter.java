@@ -264,7 +264,7 @@ public class ModelTextFormatter {
 		}
 	}
 
-	private static ModelElement2 toModelElement(Object item) {
+	static ModelElement2 toModelElement(Object item) {
 		ModelElement2 element;
 		if (item instanceof ModelElement2) {
 			element = (ModelElement2) item;

@@ -1,12 +1,12 @@
 package app.sheet.api;
 
-import v.awc.u;
+import app.diagram.cell.CellEntry;
 
 /**
  * Write access to one sheet. setStatus colours a cell and can append text to it.
  */
 public interface SheetEditor {
-  void commit(u value) throws Exception;
+  void commit(CellEntry value) throws Exception;
 
   void autoFitRows();
 

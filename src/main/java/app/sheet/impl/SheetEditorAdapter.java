@@ -6,7 +6,7 @@ import v.awa.e;
 import v.awa.f;
 import v.awc.ac;
 import v.awc.n;
-import v.awc.u;
+import app.diagram.cell.CellEntry;
 import v.awc.w;
 import ui2.ErrorLogger;
 import app.sheet.api.SheetEditor;
@@ -20,7 +20,7 @@ public class SheetEditorAdapter implements SheetEditor {
     }
 
     @Override
-    public void commit(u value) throws Exception {
+    public void commit(CellEntry value) throws Exception {
         this.sheet.a(value);
     }
 

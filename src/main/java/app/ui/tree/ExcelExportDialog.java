@@ -60,7 +60,7 @@ import app.renlenix.ExportSettings;
 import app.renlenix.ExportSettingsFactory;
 import app.renlenix.SectionSet;
 import app.excel.ExcelExporter;
-import app.excel.ExportOptions;
+import app.report.ExportOptions;
 import app.dry.FileDialogs;
 import app.resources.Messages;
 import resources.Messages2;

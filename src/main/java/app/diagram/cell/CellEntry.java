@@ -1,0 +1,30 @@
+package app.diagram.cell;
+
+import app.diagram.style.isLookahead;
+
+/**
+ * One cell to write into a sheet: its column, row and optional style.
+ */
+public abstract class CellEntry {
+    private final int column;
+    private final int row;
+    private final isLookahead style;
+
+    protected CellEntry(int column, int row, isLookahead style) {
+        this.column = column;
+        this.row = row;
+        this.style = style;
+    }
+
+    public int getColumn() {
+        return column;
+    }
+
+    public int getRow() {
+        return row;
+    }
+
+    public isLookahead getStyle() {
+        return style;
+    }
+}

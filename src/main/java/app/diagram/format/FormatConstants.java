@@ -1,0 +1,15 @@
+package app.diagram.format;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+
+/**
+ * Formats that date and time cells are written in when a sheet is read back as text.
+ */
+public final class FormatConstants {
+    public static final DateFormat DATE_FORMAT = new SimpleDateFormat("yyyy-MM-dd");
+    public static final DateFormat TIME_FORMAT = new SimpleDateFormat("HH:mm:ss");
+
+    private FormatConstants() {
+    }
+}

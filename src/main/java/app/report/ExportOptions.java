@@ -1,0 +1,102 @@
+package app.report;
+
+/**
+ * Options of one spreadsheet export: the sections the export dialog switched on, read back by the
+ * section set and the writers while the workbook is written.
+ */
+public class ExportOptions {
+
+    private boolean modelExport;
+    private int style;
+    private boolean renveNix;
+    private boolean comments;
+    private boolean pmProperties;
+    private boolean testPlans;
+    private boolean tableRecords;
+    private boolean ruleFamilyTables;
+    private boolean useUserId;
+
+    public void setModelExport(boolean modelExport) {
+        this.modelExport = modelExport;
+    }
+
+    public boolean isModelExport() {
+        return modelExport;
+    }
+
+    public void setStyle(int style) {
+        this.style = style;
+    }
+
+    public int getStyle() {
+        return style;
+    }
+
+    public void setRenveNix(boolean renveNix) {
+        this.renveNix = renveNix;
+    }
+
+    public boolean isRenveNixEnabled() {
+        return renveNix;
+    }
+
+    public boolean includeRenveNix() {
+        return renveNix;
+    }
+
+    public void setComments(boolean comments) {
+        this.comments = comments;
+    }
+
+    public boolean isComments() {
+        return comments;
+    }
+
+    public void setPmProperties(boolean pmProperties) {
+        this.pmProperties = pmProperties;
+    }
+
+    public boolean includePmProperties() {
+        return pmProperties;
+    }
+
+    public void setTestPlans(boolean testPlans) {
+        this.testPlans = testPlans;
+    }
+
+    public boolean isTestPlansEnabled() {
+        return testPlans;
+    }
+
+    public boolean includeTestPlan() {
+        return testPlans;
+    }
+
+    public void setTableRecords(boolean tableRecords) {
+        this.tableRecords = tableRecords;
+    }
+
+    public boolean isTableRecords() {
+        return tableRecords;
+    }
+
+    public void setRuleFamilyTables(boolean ruleFamilyTables) {
+        this.ruleFamilyTables = ruleFamilyTables;
+    }
+
+    public boolean includeRuleFamilyTable() {
+        return ruleFamilyTables;
+    }
+
+    public void setUseUserId(boolean useUserId) {
+        this.useUserId = useUserId;
+    }
+
+    public boolean isUseUserId() {
+        return useUserId;
+    }
+
+    /** Called by the dialog once the export is done; the options hold no resources of their own. */
+    public void dispose() {
+    }
+}
