@@ -123,7 +123,7 @@ public class SheetWriter implements SheetEditor {
             String prev = ExcelSheet.cellToString(c);
             String s = prev == null ? text : prev + text;
             c.setCellType(Cell.CELL_TYPE_STRING);
-            c.setCellValue(s);
+            c.setCellValue(escapeXml(s));
         }
     }
 
