@@ -41,7 +41,7 @@ public class FileUtils{
 
     public static void copyFile( File from, File to)
     {
-        app.util.FileUtils.copyFile(from, to);
+        app.dry.FileUtils.copyFile(from, to);
     }
 
     /**
