@@ -10,7 +10,7 @@ import javax.imageio.ImageIO;
 import javax.swing.ImageIcon;
 
 import ui2.ErrorLogger;
-import app.ui.ResourceLoader;
+import app.icons.IconLoader;
 
 /**
  * Renders four navigator toolbar icons to fixed PNG names in the target directory.
@@ -27,10 +27,10 @@ public class NavigatorTabExporter {
 
     public void exportAll(File targetDir) {
         String targetDirPath = targetDir.getAbsolutePath();
-        writePng(ResourceLoader.getInstance().getIcon("icons/VPUML/toolbar/DiagramNavigator.png"), targetDirPath + "/" + DIAGRAM_NAVIGATOR_TAB_PNG);
-        writePng(ResourceLoader.getInstance().getIcon("icons/VPUML/toolbar/ModelTreePane.png"), targetDirPath + "/" + MODEL_NAVIGATOR_TAB_PNG);
-        writePng(ResourceLoader.getInstance().getIcon("icons/VPUML/toolbar/ClassBrowser.png"), targetDirPath + "/" + CLASS_MODEL_NAVIGATOR_TAB_PNG);
-        writePng(ResourceLoader.getInstance().getIcon("icons/VPUML/toolbar/LogicalView.png"), targetDirPath + "/" + LOGICAL_VIEW_TAB_PNG);
+        writePng(IconLoader.getInstance().getIcon("icons/VPUML/toolbar/DiagramNavigator.png"), targetDirPath + "/" + DIAGRAM_NAVIGATOR_TAB_PNG);
+        writePng(IconLoader.getInstance().getIcon("icons/VPUML/toolbar/ModelTreePane.png"), targetDirPath + "/" + MODEL_NAVIGATOR_TAB_PNG);
+        writePng(IconLoader.getInstance().getIcon("icons/VPUML/toolbar/ClassBrowser.png"), targetDirPath + "/" + CLASS_MODEL_NAVIGATOR_TAB_PNG);
+        writePng(IconLoader.getInstance().getIcon("icons/VPUML/toolbar/LogicalView.png"), targetDirPath + "/" + LOGICAL_VIEW_TAB_PNG);
     }
 
     /**

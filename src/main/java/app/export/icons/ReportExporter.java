@@ -8,7 +8,7 @@ import java.util.NoSuchElementException;
 
 import app.publish.PublisherSettings;
 import v.publisher.FileUtils;
-import app.ui.ResourceLoader;
+import app.icons.IconLoader;
 
 public class ReportExporter {
 
@@ -40,7 +40,7 @@ public class ReportExporter {
                 }
             }
 
-            InputStream is = ResourceLoader.getInstance().getResourceAsStream(resource.resourcePath);
+            InputStream is = IconLoader.getInstance().getResourceStream(resource.resourcePath);
             if (is == null) {
                 throw new NoSuchElementException("unable to export: " + resource.resourcePath);
             }
@@ -53,7 +53,7 @@ public class ReportExporter {
     // id.
     if (workspaceId != null) {
       File resourceFile = new File(targetDir + "/" + ONLINE_HOST_SCRIPT);
-      InputStream is = ResourceLoader.getInstance().getResourceAsStream("projectPublisher/" + ONLINE_HOST_SCRIPT);
+      InputStream is = IconLoader.getInstance().getResourceStream("projectPublisher/" + ONLINE_HOST_SCRIPT);
       try {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         byte[] b = new byte[8192];

@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
 
 import v.publisher.FileUtils;
 import ui2.ErrorLogger;
-import app.ui.ResourceLoader;
+import app.icons.IconLoader;
 
 /**
  * Copies fixed shortcut images into the target directory; each copy failure is logged and does not
@@ -81,7 +81,7 @@ public class ShortcutImageExporter {
    */
   private void copyResource(String sourcePath, String destPath) {
     try {
-      InputStream is = ResourceLoader.getInstance().getResourceAsStream(sourcePath);
+      InputStream is = IconLoader.getInstance().getResourceStream(sourcePath);
       if (is == null) {
         throw new NoSuchElementException("shortcut image not found!");
       }
