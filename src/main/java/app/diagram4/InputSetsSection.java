@@ -42,7 +42,7 @@ public class InputSetsSection extends ContentItem {
         // The section opener and title are added only once, before the loop; each input set then
         // closes with its own footer and section.
         pub.add(new HtmlSection());
-        pub.add(new TableStart(context.elementRules.inputSetsTitle));
+        pub.add(new TableStart(context.elementRules.inputSetsLabel));
         while (i.hasNext()) {
             ModelElement2 obj = (ModelElement2) i.next();
             // add anchor

@@ -38,7 +38,7 @@ public class OutputSetsSection extends ContentItem {
       return;
     Iterator i = col.metaModelElementIterator();
     pub.add(new HtmlSection());
-    pub.add(new TableStart(context.elementRules.outputSetsTitle));
+    pub.add(new TableStart(context.elementRules.outputSetsLabel));
     while (i.hasNext()) {
       ModelElement2 obj = (ModelElement2) i.next();
       // add anchor

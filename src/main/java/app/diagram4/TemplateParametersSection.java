@@ -26,7 +26,7 @@ public class TemplateParametersSection extends ContentItem {
       // The whole section, including its title, is left out when there are no template parameters.
       if ((metaModel != null) && (metaModel.metaModelElementCount() > 0)) {
          xsink.add(new HtmlSection());
-         xsink.add(new TableStart(xcontext.elementRules.templateParametersTitle));
+         xsink.add(new TableStart(xcontext.elementRules.templateParametersLabel));
          xsink.add(new TemplateParameterRows(this,metaModel.toMetaModelElementArray(),xcontext));
          xsink.add(new FooterTable());
          xsink.add(new HtmlSection());
