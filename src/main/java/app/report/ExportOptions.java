@@ -20,16 +20,8 @@ public class ExportOptions {
         this.modelExport = modelExport;
     }
 
-    public boolean isModelExport() {
-        return modelExport;
-    }
-
     public void setStyle(int style) {
         this.style = style;
-    }
-
-    public int getStyle() {
-        return style;
     }
 
     public void setRenveNix(boolean renveNix) {
@@ -46,10 +38,6 @@ public class ExportOptions {
 
     public void setComments(boolean comments) {
         this.comments = comments;
-    }
-
-    public boolean isComments() {
-        return comments;
     }
 
     public void setPmProperties(boolean pmProperties) {
@@ -76,10 +64,6 @@ public class ExportOptions {
         this.tableRecords = tableRecords;
     }
 
-    public boolean isTableRecords() {
-        return tableRecords;
-    }
-
     public void setRuleFamilyTables(boolean ruleFamilyTables) {
         this.ruleFamilyTables = ruleFamilyTables;
     }
@@ -90,10 +74,6 @@ public class ExportOptions {
 
     public void setUseUserId(boolean useUserId) {
         this.useUserId = useUserId;
-    }
-
-    public boolean isUseUserId() {
-        return useUserId;
     }
 
     /** Called by the dialog once the export is done; the options hold no resources of their own. */
