@@ -8,11 +8,13 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTree;
 
+import app.diagram.tree2.ModelTree;
 import app.entities.DockablePanel;
 import app.icons.IconLoader;
+import app.project.Project2;
 
 /**
- * Dockable panel showing the model tree, with mnemonic 'O'.
+ * Dockable panel showing the model tree of the project open when it is made, with mnemonic 'O'.
  */
 class ModelTreeView implements DockablePanel {
  JTree tree;
@@ -21,7 +23,8 @@ class ModelTreeView implements DockablePanel {
 
  ModelTreeView(final ViewFactory2 owner) {
   this.owner = owner;
-  tree = new JTree();
+  tree = new ModelTree();
+  ((ModelTree) tree).setProject(Project2.getCurrent());
   panel = new JPanel();
  }
 

@@ -1,0 +1,38 @@
+package app.diagram8;
+
+import static org.junit.Assert.assertEquals;
+
+import javax.swing.JTree;
+import javax.swing.tree.TreeModel;
+
+import org.junit.After;
+import org.junit.Test;
+
+import app.entities.DockablePanel;
+import app.project.Project2;
+
+public class ModelTreeViewTest
+{
+    private final Project2 project = new Project2();
+
+    @After
+    public void closeProject()
+    {
+        project.close();
+    }
+
+    @Test
+    public void explorerPaneShowsAnElementCreatedInTheOpenProject()
+    {
+        Project2.setCurrent(project);
+        DockablePanel pane = new ViewFactory2().createSecondPanel();
+        JTree tree = (JTree) pane.getView();
+
+        project.getModelRepository().createElement("Class", "Order");
+
+        TreeModel model = tree.getModel();
+        assertEquals(1, model.getChildCount(model.getRoot()));
+        Object node = model.getChild(model.getRoot(), 0);
+        assertEquals("Order", tree.convertValueToText(node, false, false, true, 0, false));
+    }
+}
