@@ -30,8 +30,21 @@ public interface DockablePanel extends agile.entities.DockablePanel {
 		return getTooltip();
 	}
 
+	/**
+	 * The panel made by the first getPanel call, kept on the view: each getPanel call wraps the view
+	 * anew, and the window asks for the content again whenever the frame is activated.
+	 */
 	default JComponent getContent() {
-		return getPanel();
+		JComponent view = getView();
+		if (view == null) {
+			return getPanel();
+		}
+		JComponent content = (JComponent) view.getClientProperty(DockablePanel.class);
+		if (content == null) {
+			content = getPanel();
+			view.putClientProperty(DockablePanel.class, content);
+		}
+		return content;
 	}
 
 	default JComponent getFocusComponent() {

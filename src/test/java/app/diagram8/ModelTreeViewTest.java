@@ -1,7 +1,9 @@
 package app.diagram8;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
+import javax.swing.JComponent;
 import javax.swing.JTree;
 import javax.swing.tree.TreeModel;
 
@@ -34,5 +36,15 @@ public class ModelTreeViewTest
         assertEquals(1, model.getChildCount(model.getRoot()));
         Object node = model.getChild(model.getRoot(), 0);
         assertEquals("Order", tree.convertValueToText(node, false, false, true, 0, false));
+    }
+
+    @Test
+    public void reactivatedPaneKeepsItsOneScrollPane()
+    {
+        DockablePanel pane = new ViewFactory2().createSecondPanel();
+        JComponent content = pane.getContent();
+        // the window asks again each time the frame becomes active
+        assertSame(content, pane.getContent());
+        assertEquals(1, content.getComponentCount());
     }
 }
