@@ -1,9 +1,12 @@
 package app.diagram.tree2;
 
 import java.util.ArrayList;
+import java.util.Enumeration;
 import java.util.List;
 
 import javax.swing.JTree;
+import javax.swing.event.TreeModelEvent;
+import javax.swing.event.TreeModelListener;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreePath;
 
@@ -12,14 +15,49 @@ import app.project.Project2;
 
 /**
  * Tree of a project's model elements (see ModelTreeModel), labelled with the element names;
- * selection is given and read as the elements themselves.
+ * selection is given and read as the elements themselves. The model rebuilds the tree on each
+ * change of its structure; the elements that were expanded are expanded again.
  */
 public class ModelTree extends JTree {
+
+    /** The root shown before the last rebuild, whose expanded nodes are looked up. */
+    private Object shownRoot;
 
     public ModelTree() {
         super(new ModelTreeModel());
         setRootVisible(false);
         setShowsRootHandles(true);
+    }
+
+    @Override
+    protected TreeModelListener createTreeModelListener() {
+        return new TreeModelHandler() {
+            @Override
+            public void treeStructureChanged(TreeModelEvent event) {
+                List<Object> expanded = expandedObjects();
+                super.treeStructureChanged(event);
+                for (Object userObject : expanded) {
+                    TreePath path = ((ModelTreeModel) getModel()).findPath(userObject);
+                    if (path != null) {
+                        expandPath(path);
+                    }
+                }
+            }
+        };
+    }
+
+    private List<Object> expandedObjects() {
+        List<Object> expanded = new ArrayList<Object>();
+        Object root = shownRoot;
+        shownRoot = getModel().getRoot();
+        Enumeration<TreePath> paths = root == null ? null : getExpandedDescendants(new TreePath(root));
+        while (paths != null && paths.hasMoreElements()) {
+            Object node = paths.nextElement().getLastPathComponent();
+            if (node != root) {
+                expanded.add(((DefaultMutableTreeNode) node).getUserObject());
+            }
+        }
+        return expanded;
     }
 
     public void setProject(Project2 project) {
