@@ -1,6 +1,8 @@
 package app.diagram8;
 
 import java.awt.BorderLayout;
+import java.beans.PropertyChangeEvent;
+import java.beans.PropertyChangeListener;
 
 import javax.swing.ImageIcon;
 import javax.swing.JComponent;
@@ -11,10 +13,12 @@ import javax.swing.JTree;
 import app.diagram.tree2.ModelTree;
 import app.entities.DockablePanel;
 import app.icons.IconLoader;
+import app.model.ui.AppEvents;
 import app.project.Project2;
 
 /**
- * Dockable panel showing the model tree of the project open when it is made, with mnemonic 'O'.
+ * Dockable panel showing the model tree of the current project (again on each model tree update),
+ * with mnemonic 'O'.
  */
 class ModelTreeView implements DockablePanel {
  JTree tree;
@@ -25,6 +29,12 @@ class ModelTreeView implements DockablePanel {
   this.owner = owner;
   tree = new ModelTree();
   ((ModelTree) tree).setProject(Project2.getCurrent());
+  AppEvents.getInstance().addChangeListener(new PropertyChangeListener() {
+   public void propertyChange(PropertyChangeEvent event) {
+    if (AppEvents.UPDATE_TREES.equals(event.getPropertyName()))
+     ((ModelTree) tree).setProject(Project2.getCurrent());
+   }
+  });
   panel = new JPanel();
  }
 

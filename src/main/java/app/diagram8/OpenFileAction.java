@@ -2,9 +2,11 @@ package app.diagram8;
 
 import app.bradelin.AppContext;
 import app.entities.ValueModel;
+import app.model.ui.AppEvents;
 
 /**
- * Expandable entry whose items are the file history entries at the time of each call.
+ * Expandable entry whose items are the file history entries at the time of each call; the chosen
+ * one is opened by the program's view.
  */
 class OpenFileAction extends ValueModel {
   final ViewRegistry owner;
@@ -34,8 +36,7 @@ class OpenFileAction extends ValueModel {
 
   @Override
   public void setValue(Object value) {
-    // Only prints the chosen entry; no file is opened here.
-    System.out.println("Open file " + value);
+    AppEvents.getInstance().getView().openProject(String.valueOf(value));
   }
 
 }

@@ -1,16 +1,21 @@
 package app.startup;
 
 import java.awt.Component;
+import java.io.File;
 
 import javax.swing.JComponent;
 import javax.swing.SwingUtilities;
 
 import agile.ribbon.MainWindow;
+import app.model.ui.AppEvents;
 import app.model.ui.NullDocumentView;
+import app.project.Project2;
+import ui2.ErrorLogger;
 
 /**
  * The program's view once the main window is up: what asks for the main frame, its status bar or
- * the end of the program is answered by the main window.
+ * the end of the program is answered by the main window; a project file opened becomes the
+ * current project, and the model trees are told to show it.
  */
 class MainWindowView extends NullDocumentView {
 	private final MainWindow window;
@@ -32,6 +37,22 @@ class MainWindowView extends NullDocumentView {
 	@Override
 	public JComponent getStatusBar() {
 		return window.getStatusBar();
+	}
+
+	@Override
+	public void openProject(String path) {
+		Project2 project = new Project2(false, true);
+		if (project.open(new File(path), false)) {
+			Project2.setCurrent(project);
+			AppEvents.getInstance().fireUpdateTrees();
+		} else {
+			ErrorLogger.logMessage("Cannot open project " + path);
+		}
+	}
+
+	@Override
+	public Project2 getCurrentProject() {
+		return Project2.getCurrent();
 	}
 
 	/**

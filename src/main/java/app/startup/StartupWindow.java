@@ -19,6 +19,7 @@ import app.diagram8.ViewRegistry;
 import app.edition.LaunchConfig;
 import app.entities.ViewContext;
 import app.model.ui.AppEvents;
+import app.project.Project2;
 import app.splash.SplashPanel;
 import app.timestamp.FeatureFlags;
 import ui2.ErrorLogger;
@@ -112,14 +113,16 @@ public class StartupWindow extends JWindow {
 	}
 
 	/**
-	 * Builds the main window around the panes of ViewFactory2 and the actions of ViewRegistry,
-	 * shows it, hands it to the application events as the program's view and closes the splash.
+	 * Opens a new, untitled project, builds the main window around the panes of ViewFactory2 (which
+	 * show that project) and the actions of ViewRegistry, shows it, hands it to the application
+	 * events as the program's view and closes the splash.
 	 */
 	private void openMainWindow() {
 		status("Loading look and feel");
 		MainWindow.installLookAndFeel();
 
 		status("Creating main window");
+		Project2.setCurrent(new Project2(true, false));
 		ViewRegistry registry = new ViewRegistry();
 		MainWindow window = new MainWindow(new ViewContext(new ViewFactory2()), new ActionManager(registry));
 		registry.setModel(window);
