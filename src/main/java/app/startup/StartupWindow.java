@@ -1,6 +1,7 @@
 package app.startup;
 
 import java.awt.Dimension;
+import java.awt.Toolkit;
 import java.io.File;
 import java.io.IOException;
 
@@ -69,7 +70,7 @@ public class StartupWindow extends JWindow {
 
 	/**
 	 * The workspace is locked and its preferences loaded into the application context; the key
-	 * bindings start now and stop when the program ends.
+	 * bindings start now, and the events go through the exit task's queue, until the program ends.
 	 */
 	private void loadWorkspace() {
 		status("Loading workspace");
@@ -90,7 +91,9 @@ public class StartupWindow extends JWindow {
 		}
 
 		new InitTask().run();
-		Runtime.getRuntime().addShutdownHook(new Thread(new ExitTask(new Runnable() {
+		ExitEventQueue events = new ExitEventQueue();
+		Toolkit.getDefaultToolkit().getSystemEventQueue().push(events);
+		Runtime.getRuntime().addShutdownHook(new Thread(new ExitTask(events, new Runnable() {
 			public void run() {
 				savePreferences(workspace);
 			}
