@@ -30,7 +30,7 @@ public class BranchInfoFetcher implements TeamworkRequestKeys {
 		parameters.put("projectId", projectId2);
 		parameters.put("sessionId", sessionId);
 		try {
-			InputStream inputStream = connection.getForStream(serverInfo.getUrl(), parameters);
+			InputStream inputStream = connection.getStream(serverInfo.getUrl(), parameters);
 			BranchInfoXml branchInfoXml = new BranchInfoXml();
 			BranchInfo branchInfo = branchInfoXml.parseStream(inputStream);
 			inputStream.close();

@@ -21,7 +21,7 @@ public class CommitAliveAction implements TeamworkRequestKeys {
         headers.put("actionType", "44");
         headers.put("sessionId", sessionId);
         headers.put("projectId", participant.getProjectId());
-        boolean accepted = connection.sendAlive(server.getUrl(), headers);
+        boolean accepted = connection.sendCheck(server.getUrl(), headers);
 
         if (!accepted) {
             ErrorLogger.logMessage(getClass().getName() + " : SendCommitAliveMessageAction fail.");

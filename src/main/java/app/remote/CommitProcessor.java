@@ -273,7 +273,7 @@ public class CommitProcessor implements TeamworkRequestKeys {
     }
 
     private byte[] fetchResponse(KindedLocation location, HttpConnection connection, Hashtable headers, byte[] data) {
-        InputStream rawResponse = connection.postForStream(((ServerInfo) location.getServer()).getUrl(), headers, new ByteArrayInputStream(data));
+        InputStream rawResponse = connection.postStream(((ServerInfo) location.getServer()).getUrl(), headers, new ByteArrayInputStream(data));
         if (rawResponse != null) {
             try {
                 InputStream in = TrailerStreamReader.unwrapTrailer(rawResponse);

@@ -29,7 +29,7 @@ public class DiskSpaceQuery implements TeamworkRequestKeys {
 		ServerSession serverSession = ServerSessionHolder.createSessionFor(serverInfo);
 		HttpConnection connection = serverSession.getCurrentSession();
 		try {
-			InputStream inputStream = connection.getForStream(serverInfo.getUrl(), parameters);
+			InputStream inputStream = connection.getStream(serverInfo.getUrl(), parameters);
 			DiskSpaceXml diskSpaceXml = new DiskSpaceXml();
 			return diskSpaceXml.parseStream(inputStream);
 		} catch (Throwable throwable) {

@@ -36,7 +36,7 @@ public class DocTemplateDownloader implements TeamworkRequestKeys {
 		ServerSession serverSession = ServerSessionHolder.createSession(userRightInfo.getProjectId(), userRightInfo.getUserId(), userRightInfo.getEndpoint());
 		HttpConnection connection = serverSession.getCurrentSession();
 		try {
-			InputStream inputStream = connection.getForStream(userRightInfo.getServerUrl(), parameters);
+			InputStream inputStream = connection.getStream(userRightInfo.getServerUrl(), parameters);
 			if (inputStream != null) {
 				try {
 					StreamUtils.copyToFile(inputStream, file);

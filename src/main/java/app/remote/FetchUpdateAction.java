@@ -39,7 +39,7 @@ public class FetchUpdateAction implements TeamworkRequestKeys {
 
         try {
             // The response stream is handed to the parser, which is responsible for closing it.
-            InputStream response = connection.postForStream(info.getServerUrl(), headers, body);
+            InputStream response = connection.postStream(info.getServerUrl(), headers, body);
             if (response == null) {
                 return null;
             }

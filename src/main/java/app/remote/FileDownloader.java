@@ -44,7 +44,7 @@ public class FileDownloader implements TeamworkRequestKeys {
 		// Platform default charset, as in the revision export request.
 		byte[] bytes = xml.getBytes();
 		ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes);
-		InputStream resultStream = connection.postForStream(serverInfo.getUrl(), parameters, byteArrayInputStream);
+		InputStream resultStream = connection.postStream(serverInfo.getUrl(), parameters, byteArrayInputStream);
 		if (resultStream == null) {
 			return generalResult;
 		}

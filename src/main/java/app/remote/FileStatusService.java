@@ -34,7 +34,7 @@ public class FileStatusService implements TeamworkRequestKeys {
 		connection = ServerSessionHolder.createSessionFor(server).getConnection();
 		try {
 			// Any failure, including a null connection or text, is logged and yields null.
-			return splitLines(connection.fetchText(server.getUrl(), hashtable));
+			return splitLines(connection.postForString(server.getUrl(), hashtable));
 		} catch (Throwable e2) {
 			ErrorLogger.error(e2);
 		}

@@ -40,7 +40,7 @@ public class KeyValueFetcher implements TeamworkRequestKeys {
 		ServerSession serverSession = ServerSessionHolder.createSessionFor(serverInfo);
 		HttpConnection connection = serverSession.getCurrentSession();
 		try {
-			String keyIdJson = connection.postForText(serverInfo.getUrl(), parameters);
+			String keyIdJson = connection.postForString(serverInfo.getUrl(), parameters);
 			// "false" means refusal and returns null; a malformed reply throws, is logged, and
 			// also returns null.
 			if ("false".equals(keyIdJson)) {

@@ -44,7 +44,7 @@ public class MergeUploader implements TeamworkRequestKeys {
 			stream.close();
 
 			FileInputStream fis = new FileInputStream(file);
-			connection.upload(loginState.getServerUrl(), hashtable, fis);
+			connection.postData(loginState.getServerUrl(), hashtable, fis);
 			// The temp file is deleted only after a successful upload; the input stream is never
 			// closed here.
 			file.delete();

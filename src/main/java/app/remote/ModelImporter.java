@@ -93,8 +93,8 @@ public class ModelImporter implements TeamworkRequestKeys {
 					return generalResult;
 				}
 
-				// The -1 argument is passed through to postForStreamTimed unchanged.
-				InputStream stream = connection.postForStreamTimed(serverInfo.getUrl(), parameters, -1, true);
+				// The -1 argument is passed through to post unchanged: no timeout.
+				InputStream stream = connection.post(serverInfo.getUrl(), parameters, -1, true);
 				viewEventHub.fireZoom(0.1, ProgressStep.DEFAULT_STEP);
 				if (stream != null) {
 					try {

@@ -36,7 +36,7 @@ public class RedirectUrlQuery implements TeamworkRequestKeys {
 		HttpConnection connection = serverSession.getCurrentSession();
 		String redirectUrl2 = null;
 		try {
-			redirectUrl2 = connection.postForText(serverInfo.getUrl(), parameters);
+			redirectUrl2 = connection.postForString(serverInfo.getUrl(), parameters);
 			// A server reply of "false" means no URL and is returned as null, like any thrown
 			// failure.
 			if ("false".equals(redirectUrl2)) {

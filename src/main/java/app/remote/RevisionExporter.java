@@ -110,7 +110,7 @@ public class RevisionExporter implements TeamworkRequestKeys {
 	
 	private InputStream sendRequest(final HttpConnection connection, final ServerInfo serverInfo, final Hashtable<String, String> parameters, final byte[] content) {
 		ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(content);
-		InputStream resultStream = connection.postForStream(serverInfo.getUrl(), parameters, byteArrayInputStream);
+		InputStream resultStream = connection.postStream(serverInfo.getUrl(), parameters, byteArrayInputStream);
 		return resultStream;
 	}
 

@@ -30,7 +30,7 @@ public class SessionStringQuery implements TeamworkRequestKeys {
 		String sessionString = null;
 		// A null connection is not checked; the resulting exception is caught and logged below.
 		try {
-			sessionString = connection.postForText(serverInfo.getUrl(), parameters);
+			sessionString = connection.postForString(serverInfo.getUrl(), parameters);
 			if ("false".equals(sessionString)) {
 				return null;
 			}

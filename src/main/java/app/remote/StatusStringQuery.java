@@ -28,7 +28,7 @@ public class StatusStringQuery implements TeamworkRequestKeys {
 		HttpConnection connection = serverSession.getCurrentSession();
 		String statusString = null;
 		try {
-			statusString = connection.postForText(serverInfo.getUrl(), parameters);
+			statusString = connection.postForString(serverInfo.getUrl(), parameters);
 			if ("false".equals(statusString)) {
 				return null;
 			}

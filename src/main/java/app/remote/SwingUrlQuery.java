@@ -35,7 +35,7 @@ public class SwingUrlQuery implements TeamworkRequestKeys {
 		ServerSession serverSession = ServerSessionHolder.createSessionFor(serverInfo);
 		HttpConnection connection = serverSession.getCurrentSession();
 		try {
-			String swingUrl = connection.postForText(serverInfo.getUrl(), parameters);
+			String swingUrl = connection.postForString(serverInfo.getUrl(), parameters);
 			if ("false".equals(swingUrl)) {
 				return null;
 			}
@@ -67,7 +67,7 @@ public class SwingUrlQuery implements TeamworkRequestKeys {
 		ServerSession serverSession = ServerSessionHolder.createSessionFor(serverInfo);
 		HttpConnection connection = serverSession.getCurrentSession();
 		try {
-			String adminPasswordHash = connection.postForText(serverInfo.getUrl(), parameters);
+			String adminPasswordHash = connection.postForString(serverInfo.getUrl(), parameters);
 			if ("false".equals(adminPasswordHash)) {
 				return null;
 			}

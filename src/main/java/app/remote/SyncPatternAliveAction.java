@@ -22,7 +22,7 @@ public class SyncPatternAliveAction implements TeamworkRequestKeys {
         // Action type 56 selects the sync-pattern keep-alive.
         headers.put("actionType", "56");
         headers.put("sessionId", sessionId);
-        boolean accepted = connection.sendAlive(info.getServerUrl(), headers);
+        boolean accepted = connection.sendCheck(info.getServerUrl(), headers);
         if (!accepted) {
             ErrorLogger.logMessage(getClass().getName() + " : SendSyncPatternAliveMessage fail.");
         }

@@ -173,7 +173,7 @@ public class WebModelSyncer implements TeamworkOperation
             return result;
 		}
 
-        String response = connection.postText(serverInfo.getUrl(), initValues);
+        String response = connection.postForString(serverInfo.getUrl(), initValues);
 
         // A null reply gives an unsuccessful result with no error message.
         if(response != null)

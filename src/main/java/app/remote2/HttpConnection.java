@@ -70,8 +70,8 @@ public class HttpConnection
         if (query != null && query.length() > 0)
             url += (url.indexOf('?') < 0 ? "?" : "&") + query;
         HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-        c.setConnectTimeout(timeout);
-        c.setReadTimeout(timeout);
+        c.setConnectTimeout(Math.max(timeout, 0)); // a negative timeout (-1) waits without limit
+        c.setReadTimeout(Math.max(timeout, 0));
         c.setRequestMethod(method);
         if (requestProperties != null)
             for (String name : requestProperties.stringPropertyNames())
@@ -144,6 +144,57 @@ public class HttpConnection
             ErrorLogger.log(e);
             return null;
         }
+    }
+
+    /** Posts the body with the parameters in the query and its length given; the response body, or null. */
+    public InputStream postMultipart(String path, Hashtable parameters, InputStream body, long length)
+    {
+        try
+        {
+            HttpURLConnection c = open("POST", path, encode(parameters), DEFAULT_TIMEOUT, null);
+            c.setRequestProperty("Content-Type", "application/octet-stream");
+            c.setFixedLengthStreamingMode(length);
+            return send(c, null, body, false);
+        }
+        catch (IOException e)
+        {
+            ErrorLogger.log(e);
+            return null;
+        }
+    }
+
+    /** Posts the parameters as a form; the response body, or null when the request failed. */
+    public InputStream fetchStream(String path, Hashtable parameters)
+    {
+        return post(path, parameters, DEFAULT_TIMEOUT, true);
+    }
+
+    /** Posts the body with the parameters in the query; the response as text, or null. */
+    public String postText(String path, Hashtable parameters, InputStream body)
+    {
+        return read(postStream(path, parameters, body));
+    }
+
+    /** Posts the body with the parameters in the query; whether the server took it (answered 2xx). */
+    public boolean postData(String path, Hashtable parameters, InputStream body)
+    {
+        InputStream in = postStream(path, parameters, body);
+        read(in);
+        return in != null;
+    }
+
+    /** Posts the body as postData does on a thread of its own, without waiting for the answer. */
+    public void postAsync(final String path, final Hashtable parameters, final InputStream body)
+    {
+        Thread t = new Thread("HttpConnection.postAsync")
+        {
+            public void run()
+            {
+                postData(path, parameters, body);
+            }
+        };
+        t.setDaemon(true);
+        t.start();
     }
 
     /** Gets with the parameters in the query; the response body, or null. */
