@@ -85,7 +85,7 @@ public class ExportRevisionsResponse {
 				XmlDocument xmlDocument = new XmlDocument();
 				XmlNode xmlNode = xmlDocument.parse(byteArrayInputStream);
 				XmlElement xmlElement = xmlNode.asElement();
-				String errorMessage = xmlElement.getStringOr(ERROR_MESSAGE_KEY, null);
+				String errorMessage = xmlElement.getString(ERROR_MESSAGE_KEY, null);
 				exportResult.setErrorMessage(errorMessage);
 			}
 			File[] vppFs = new File[vppFiles.size()];

@@ -41,7 +41,7 @@ public class PasswordResetService implements TeamworkRequestKeys {
 			ErrorLogger.log("ResetPassword 2");
 			if ((stream = connection.fetchStream(server.getUrl(), hashtable)) != null) {
 				ErrorLogger.log("ResetPassword 4");
-				return new GeneralResultXml().parse(stream);
+				return new GeneralResultXml().parseStream(stream);
 			}
 		}
 		return null;

@@ -533,6 +533,21 @@ public class XmlElement implements XmlNode
         return getAttribute(name, defaultValue);
     }
 
+    public void setBoolean(String name, boolean value)
+    {
+        setAttribute(name, value);
+    }
+
+    /**
+     * Throws IllegalStateException when this is the node of a document that has no root element,
+     * so a reader fails before it reads values from it.
+     */
+    public void validate()
+    {
+        if (element == null)
+            throw new IllegalStateException("XML document has no root element");
+    }
+
     public int getInt(String name)
     {
         return getAttribute(name, 0);
