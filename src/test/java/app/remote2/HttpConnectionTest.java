@@ -52,6 +52,33 @@ public class HttpConnectionTest
     }
 
     @Test
+    public void aNegativeTimeoutWaitsWithoutLimitInsteadOfFailing() throws Exception
+    {
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            exchange.sendResponseHeaders(200, 2);
+            try (OutputStream out = exchange.getResponseBody())
+            {
+                out.write("ok".getBytes(StandardCharsets.UTF_8));
+            }
+        });
+        server.start();
+        try
+        {
+            HttpConnection c = new HttpConnection("http://localhost:" + server.getAddress().getPort());
+            try (InputStream in = c.post("/servlet/X", parameters(), -1, true))
+            {
+                assertEquals("ok", new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            }
+        }
+        finally
+        {
+            server.stop(0);
+        }
+    }
+
+    @Test
     public void aRefusingLicenceServerGivesNoAnswerAndNoPass() throws Exception
     {
         RefusingLicenseServer server = new RefusingLicenseServer(0);
