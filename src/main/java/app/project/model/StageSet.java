@@ -10,6 +10,10 @@ public class StageSet {
   private Stage[] inProgressStages;
   private Stage[] doneStages;
   private Stage[] blockedStages;
+  private Stage[] modelStages;
+  private Stage[] diagramStages;
+  private Stage[] diagramElemStages;
+  private Stage[] twFileStages;
 
   public String getName() {
     return name;
@@ -49,6 +53,23 @@ public class StageSet {
 
   public void setBlockedStages(Stage[] blockedStages) {
     this.blockedStages = blockedStages;
+  }
+
+  /** The check-in log's groups: model elements, diagrams, diagram elements and files. */
+  public void setModelStages(Stage[] modelStages) {
+    this.modelStages = modelStages;
+  }
+
+  public void setDiagramStages(Stage[] diagramStages) {
+    this.diagramStages = diagramStages;
+  }
+
+  public void setDiagramElemStages(Stage[] diagramElemStages) {
+    this.diagramElemStages = diagramElemStages;
+  }
+
+  public void setTwFileStages(Stage[] twFileStages) {
+    this.twFileStages = twFileStages;
   }
 
 }
