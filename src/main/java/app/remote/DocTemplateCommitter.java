@@ -6,10 +6,10 @@ import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Map;
 
-import app.diagram.multipart.DataDocument;
-import app.diagram.multipart.DataSection;
-import app.diagram.multipart.FilePart;
-import app.diagram.multipart.MultipartBody;
+import app.http.DataDocument;
+import app.http.DataSection;
+import app.http.FilePart;
+import app.http.MultipartBody;
 import app.diagram.server.LoginForm;
 import ui2.ErrorLogger;
 import app.diagram.template.ContentSheet;

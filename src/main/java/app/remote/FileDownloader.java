@@ -5,8 +5,8 @@ import java.io.File;
 import java.io.InputStream;
 import java.util.Hashtable;
 
-import app.data.DataDocument;
-import app.data.DataSection;
+import app.http.DataDocument;
+import app.http.DataSection;
 import app.project.model.GeneralResult;
 import app.remote2.HttpConnection;
 import app.server.ItemEntry;

@@ -10,8 +10,8 @@ import app.data.ItemFlag;
 import app.io.FileUtil2;
 import app.xml.XmlDocument;
 import app.xml.XmlElement;
-import app.xml.data.DataDocument;
-import app.xml.data.DataSection;
+import app.http.DataDocument;
+import app.http.DataSection;
 import ui2.ErrorLogger;
 
 public class ProjectInfoXml {

@@ -9,7 +9,7 @@ import java.io.InputStream;
 import java.util.Hashtable;
 
 import app.server.ServerInfo;
-import app.diagram.multipart.DataDocument;
+import app.http.DataDocument;
 import ui2.ErrorLogger;
 import app.remote2.HttpConnection;
 

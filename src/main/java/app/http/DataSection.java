@@ -1,0 +1,39 @@
+package app.http;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * One named part of a DataDocument: bytes held in memory, or a file read when the part is sent.
+ */
+public class DataSection {
+	private final String name;
+	private final byte[] data;
+	private final File file;
+
+	DataSection(String name, byte[] data, File file) {
+		this.name = name;
+		this.data = data;
+		this.file = file;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	/** A new stream over the part's content; the caller closes it. */
+	public InputStream getStream() throws IOException {
+		return file != null ? new FileInputStream(file) : new ByteArrayInputStream(data);
+	}
+
+	public InputStream openStream() throws IOException {
+		return getStream();
+	}
+
+	File getFile() {
+		return file;
+	}
+}
