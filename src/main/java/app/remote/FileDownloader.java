@@ -5,8 +5,8 @@ import java.io.File;
 import java.io.InputStream;
 import java.util.Hashtable;
 
-import app.data.DataDocument;
-import app.data.DataSection;
+import app.http.DataDocument;
+import app.http.DataSection;
 import app.project.model.GeneralResult;
 import app.remote2.HttpConnection;
 import app.server.ItemEntry;
@@ -44,7 +44,7 @@ public class FileDownloader implements TeamworkRequestKeys {
 		// Platform default charset, as in the revision export request.
 		byte[] bytes = xml.getBytes();
 		ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes);
-		InputStream resultStream = connection.postForStream(serverInfo.getUrl(), parameters, byteArrayInputStream);
+		InputStream resultStream = connection.postStream(serverInfo.getUrl(), parameters, byteArrayInputStream);
 		if (resultStream == null) {
 			return generalResult;
 		}
