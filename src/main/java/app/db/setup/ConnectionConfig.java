@@ -8,7 +8,7 @@ import java.util.Set;
 
 import app.options.OptionsStore;
 import app.registry.RegistryReader;
-import app.util.Platform;
+import ui2.Platform2;
 
 public class ConnectionConfig implements DriverConstants {
 
@@ -213,7 +213,7 @@ public class ConnectionConfig implements DriverConstants {
 	private String findCompilerDir() {
 		// Off Windows, or when the registry value is missing, the result is "", not null. This
 		// means getFrameworkDir never returns null after construction.
-		if (Platform.isWindows()) {
+		if (Platform2.isWindows()) {
 			String root = RegistryReader.readValue(new String[] { "SOFTWARE", "Microsoft", ".NETFramework" }, "InstallRoot");
 			if (root != null) {
 				File f = new File(root);
