@@ -8,7 +8,7 @@ import app.db.model.ConnectionInfo;
 import app.db.model.DbContext;
 import app.db.setup.DatabaseSettings;
 import app.reverse.DbConnection;
-import app.reverse.DbStatement;
+import app.reverse.DbConnection2;
 import app.reverse.PreparedQuery;
 import ui2.ErrorLogger;
 
@@ -40,7 +40,7 @@ public class InformationSchemaLoader extends TableLoader {
                 table.setSchema(tableSchema);
                 table.setName(tableName);
 
-                DbStatement st = charStream.createStatement();
+                DbConnection2 st = charStream.createStatement();
                 // Identifiers are spliced into this statement rather than bound, so each part is
                 // backtick-quoted. A backtick inside a name is doubled, so a`b becomes `a``b`.
                 ResultSet rst = st.executeQuery("SHOW TBLPROPERTIES " + quoteIdentifier(tableSchema) + "." + quoteIdentifier(tableName) + "('comment')");

@@ -17,7 +17,7 @@ import app.db.model.Schema;
 import app.db.model.SchemaFilter;
 import app.db.setup.DatabaseSettings;
 import app.reverse.DbConnection;
-import app.reverse.DbStatement;
+import app.reverse.DbConnection2;
 import app.reverse.PreparedQuery;
 import ui2.ErrorLogger;
 
@@ -86,7 +86,7 @@ public class OracleTableLoader extends LoaderBase {
             // The set is cleared first so that names from a partial read are not mixed with the
             // fallback's results.
             set.clear();
-            DbStatement st = null;
+            DbConnection2 st = null;
 
             try {
                 st = charStream.createStatement();

@@ -10,7 +10,7 @@ import app.db.model.ConnectionInfo;
 import app.db.model.DbContext;
 import app.db.setup.DatabaseSettings;
 import app.reverse.DbConnection;
-import app.reverse.DbStatement;
+import app.reverse.DbConnection2;
 import ui2.ErrorLogger;
 
 /**
@@ -45,7 +45,7 @@ public class TableStatusLoader extends TableLoader {
         // Nothing is queried when no tables were loaded.
         if (!tablesMap.isEmpty()) {
             try {
-                DbStatement st = charStream.createStatement();
+                DbConnection2 st = charStream.createStatement();
 
                 try {
                     ResultSet rs = st.executeQuery("SHOW TABLE STATUS");
