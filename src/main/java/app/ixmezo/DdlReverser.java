@@ -27,7 +27,7 @@ import app.project.Project2;
 import db.reverse.ReverseSession;
 import app.reverse.SchemaReverser;
 import app.schema.Column;
-import app.schema.ConnectionInfo;
+import app.model.ConnectionInfo;
 import app.schema.DbContext;
 import app.schema.DbElement;
 import app.schema.ForeignKey;

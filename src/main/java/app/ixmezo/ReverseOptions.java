@@ -9,7 +9,7 @@ import java.util.List;
 public class ReverseOptions {
 
 	// the schema that will be built as the file is parsed
-	private app.schema.ConnectionInfo schema;
+	private app.model.ConnectionInfo schema;
 	/**
 	 * any informational, warning or error messages that were generated during reverse engineering
 	 */
@@ -26,12 +26,12 @@ public class ReverseOptions {
 	 * Each call starts a new empty schema for the given database type.
 	 */
 	public ReverseOptions(int databaseType) {
-		schema = new app.schema.ConnectionInfo();
+		schema = new app.model.ConnectionInfo();
 		schema.setDatabaseType(databaseType);
 		messages = new ArrayList();
 	}
 
-	public app.schema.ConnectionInfo getSchema() {
+	public app.model.ConnectionInfo getSchema() {
 		return schema;
 	}
 

@@ -6,26 +6,29 @@ import java.util.List;
 import org.hibernate.dialect.Dialect;
 
 /**
- * The database being reversed through a live connection: its type code (as in the driver table
- * of DatabaseSettings), its Hibernate dialect, and the schemas and sequences the loaders found.
+ * The database being reversed, from a live connection or a DDL file: its type code (as in the
+ * driver table of DatabaseSettings), its Hibernate dialect, and the schemas and sequences found.
  */
 public class ConnectionInfo {
-    private final int databaseType;
-    private final Dialect dialect;
+    private int databaseType;
+    private Dialect dialect;
     private final List<SchemaFilter> schemas = new ArrayList<SchemaFilter>();
     private final List<ImportedSequence> sequences = new ArrayList<ImportedSequence>();
-
-    public ConnectionInfo(int databaseType, Dialect dialect) {
-        this.databaseType = databaseType;
-        this.dialect = dialect;
-    }
 
     public int getDatabaseType() {
         return databaseType;
     }
 
+    public void setDatabaseType(int databaseType) {
+        this.databaseType = databaseType;
+    }
+
     public Dialect getDialect() {
         return dialect;
+    }
+
+    public void setDialect(Dialect dialect) {
+        this.dialect = dialect;
     }
 
     public void addSchema(SchemaFilter schema) {

@@ -41,7 +41,7 @@ public class SchemaLoaderTest {
         String[][] rows = {{"SALES", "dbo"}, {"HR", "staff"}, {"SALES", "audit"}};
         DatabaseMetaData md = (DatabaseMetaData) jdbc(DatabaseMetaData.class, rows, null, null);
         Connection c = (Connection) jdbc(Connection.class, rows, "SALES", md);
-        ConnectionInfo database = new ConnectionInfo(8, null);
+        ConnectionInfo database = new ConnectionInfo();
         new CatalogSchemaLoader(database, new DbConnection(p -> c, null)).loadSchemas();
         List<String> names = new ArrayList<String>();
         for (SchemaFilter f : database.getSchemaFilters()) {

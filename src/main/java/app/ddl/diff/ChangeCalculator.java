@@ -17,7 +17,7 @@ import app.modeling.IdentifyingConnector;
 import app.model.ModelElement2;
 import app.modeling.TypeLookup;
 import app.modeling.ViewModel;
-import app.schema.ConnectionInfo;
+import app.model.ConnectionInfo;
 import app.schema.DbContext;
 import app.schema.ImportedColumn;
 import app.schema.ImportedForeignKey;
