@@ -19,7 +19,7 @@ import javax.swing.SwingUtilities;
 
 import app.bradelin.AppContext;
 import app.diagram.files.FileSafety;
-import app.diagram.files.PathComboBox;
+import app.components.PathComboBox;
 import app.diagram.dialog.BaseDialog;
 import app.dialog.ModalDialog;
 import ui2.ErrorLogger;
