@@ -10,7 +10,7 @@ import bpmn.model.Event;
 import bpmn.model.Gateway;
 import app.model.ModelElement;
 import bpmn.model.Task;
-import bpmn.xml.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * Helpers for reading and writing the extensionElements part of BPMN XML, plus color conversion;

@@ -9,7 +9,7 @@ import java.util.Map;
 import ui2.ErrorLogger;
 import bpmn.xml.NamespaceDecl;
 import bpmn.xml.NamespaceTarget;
-import bpmn.xml.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * Holds the namespace prefixes in effect, as static state shared by every importer. Because the

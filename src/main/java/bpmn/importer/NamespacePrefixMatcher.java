@@ -2,7 +2,7 @@ package bpmn.importer;
 
 import java.util.Map;
 
-import bpmn.xml.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * Tracks one namespace bound to several prefixes. The first prefix met in the tree becomes the

@@ -6,7 +6,7 @@ import bpmn.model.Gateway;
 import app.model.ModelElement2;
 import app.model.ModelProperty;
 import bpmn.model.TextAnnotation;
-import bpmn.xml.XmlElement;
+import app.xml.XmlElement;
 import bpmn.context.ElementSpec;
 import bpmn.context.MappingContext;
 import bpmn.mapper.ElementMapper;

@@ -9,7 +9,7 @@ import app.model.ModelElement2;
 import app.model.ModelProperty;
 import bpmn.model.StartEvent;
 import bpmn.model.Task;
-import bpmn.xml.XmlElement;
+import app.xml.XmlElement;
 import bpmn.context.ElementSpec;
 import bpmn.context.MappingContext;
 import bpmn.mapper.ElementMapper;

@@ -2,7 +2,7 @@ package bpmn.mapping;
 
 import app.model.ModelElement2;
 import app.model.ModelProperty;
-import bpmn.xml.XmlElement;
+import app.xml.XmlElement;
 import bpmn.util.ElementUtil;
 import bpmn.context.ElementSpec;
 import bpmn.context.MappingContext;

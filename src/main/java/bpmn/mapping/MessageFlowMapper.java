@@ -4,7 +4,7 @@ import app.diagram.model.Classifier;
 import bpmn.model.MessageFlow;
 import app.model.ModelElement2;
 import app.model.ModelProperty;
-import bpmn.xml.XmlElement;
+import app.xml.XmlElement;
 import bpmn.context.ElementSpec;
 import bpmn.context.MappingContext;
 import bpmn.mapper.ElementMapper;

@@ -3,7 +3,7 @@ package bpmn.mapping;
 import app.model.ModelElement2;
 import app.model.ModelProperty;
 import bpmn.model.Participant;
-import bpmn.xml.XmlElement;
+import app.xml.XmlElement;
 import bpmn.context.ElementSpec;
 import bpmn.context.MappingContext;
 import bpmn.mapper.ElementMapper;

@@ -5,7 +5,7 @@ import app.model.ModelProperty;
 import bpmn.model.Participant;
 import bpmn.model.Pool;
 import bpmn.view.PoolElement;
-import bpmn.xml.XmlElement;
+import app.xml.XmlElement;
 import bpmn.util.ElementUtil;
 import bpmn.context.ElementSpec;
 import bpmn.context.MappingContext;

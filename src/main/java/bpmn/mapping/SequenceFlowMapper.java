@@ -6,7 +6,7 @@ import app.model.ModelProperty;
 import app.model.Relationship3;
 import bpmn.model.SequenceFlow;
 import bpmn.validation.ValidationError;
-import bpmn.xml.XmlElement;
+import app.xml.XmlElement;
 import bpmn.context.ElementSpec;
 import bpmn.context.MappingContext;
 import bpmn.mapper.ElementMapper;

@@ -1,0 +1,8 @@
+package bpmn.xml;
+
+/**
+ * Receives the prefix an imported document uses for a namespace URI.
+ */
+public interface NamespaceTarget {
+    void setNamespace(String uri, String prefix);
+}
