@@ -1,10 +1,14 @@
 package app.diagram.context;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 import app.model.ModelElement2;
 import app.project.Project2;
+import app.registry.ExportHandlerRegistry;
 import app.xml.XmlElement;
 
 /**
@@ -18,6 +22,8 @@ public class ExportContext
     private final ModelElement2[] scope;
     private final Map<String, ModelElement2> exported = new LinkedHashMap<String, ModelElement2>();
     private final Map<String, String> dataValueIds = new LinkedHashMap<String, String>();
+    private final ExportHandlerRegistry handlers;
+    private final List<Object> messages = new ArrayList<Object>();
 
     public ExportContext(Project2 project)
     {
@@ -32,9 +38,74 @@ public class ExportContext
     /** An export of the given elements and what they hold (null: the whole project). */
     public ExportContext(Project2 project, boolean exportInterfaces, ModelElement2[] scope)
     {
+        this(project, exportInterfaces, scope, null, null);
+    }
+
+    /**
+     * An export whose elements are written by the exporter handlers makes for their model type
+     * (a HandlerRegistry's createExporter), under root.
+     */
+    public ExportContext(Project2 project, boolean exportInterfaces, ModelElement2[] scope, Function<String, ExportedElement> handlers, XmlElement root)
+    {
         this.project = project;
         this.exportInterfaces = exportInterfaces;
         this.scope = scope;
+        this.handlers = new ExportHandlerRegistry(handlers, root);
+    }
+
+    /** Exports elements through their exporters and finds the exporter of an element by id. */
+    public ExportHandlerRegistry getHandler()
+    {
+        return handlers;
+    }
+
+    public ExportHandlerRegistry getHandlers()
+    {
+        return handlers;
+    }
+
+    public ExportHandlerRegistry getHandlerRegistry()
+    {
+        return handlers;
+    }
+
+    public ExportHandlerRegistry getExportTarget()
+    {
+        return handlers;
+    }
+
+    public ExportHandlerRegistry getElementExporter()
+    {
+        return handlers;
+    }
+
+    public ExportHandlerRegistry getTracker()
+    {
+        return handlers;
+    }
+
+    public ExportHandlerRegistry getRegistry()
+    {
+        return handlers;
+    }
+
+    /** A problem met on the way (an ExportMessage), shown when the export ends. */
+    public void addMessage(Object message)
+    {
+        messages.add(message);
+    }
+
+    public List<Object> getMessages()
+    {
+        return messages;
+    }
+
+    /** Whether the element of that id is exported from another project than this one. */
+    public boolean isReferencedModel(String id)
+    {
+        ModelElement2 element = exported.get(id);
+        return element != null && element.getModelRepository() != null && project != null
+                && !element.getModelRepository().equals(project.getRepository());
     }
 
     public boolean accepts(ModelElement2 element)
@@ -92,6 +163,21 @@ public class ExportContext
     public String elementId(ModelElement2 element)
     {
         return getId(element);
+    }
+
+    /** The XMI id of a diagram: its own id. */
+    public String diagramId(app.diagram.view.Diagram2 diagram)
+    {
+        return diagram == null ? null : diagram.getId();
+    }
+
+    public String idOf(v.diagram.Diagram2 diagram)
+    {
+        if (diagram instanceof app.diagram.Diagram2)
+            return ((app.diagram.Diagram2) diagram).getId();
+        if (diagram instanceof app.diagram.view.Diagram2)
+            return ((app.diagram.view.Diagram2) diagram).getId();
+        return null;
     }
 
     /** The id of the project's element of that name, or the name itself when none has it. */

@@ -1,0 +1,159 @@
+package app.diagram.context;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+import app.model.MetaModelCollection;
+import app.model.ModelElement2;
+import app.model.ModelProperty;
+import app.model.TaggedValue;
+import app.model.TaggedValueContainer;
+import app.xml.XmlElement;
+import xmi.export.ExportTarget;
+
+/**
+ * The exporter of one model element: builds its XML node in the target and then writes what every
+ * element has (sub diagrams, documentation, tagged values, references, comments, model
+ * transition) and its children. The export handler registry makes one per exported element and
+ * keeps it under the element's id.
+ */
+public abstract class ExportedElement
+{
+    private ModelElement2 modelElement;
+    private ExportContext context;
+    private XmlElement container;
+    private XmlElement element;
+    private boolean written;
+
+    /** Exports the element into the target (called once, by the export handler registry). */
+    public final void export(ModelElement2 modelElement, ExportTarget target, ExportContext context)
+    {
+        this.modelElement = modelElement;
+        this.context = context;
+        this.container = target.getElement();
+        XmlElement xml = buildElement(modelElement, target, context);
+        element = xml;
+        if (xml == null)
+        {
+            exportChildren(modelElement, context);
+        }
+        else
+        {
+            Iterator subDiagrams = modelElement.subDiagramIterator();
+            if (subDiagrams != null && subDiagrams.hasNext())
+                writeSubDiagrams(xml, subDiagrams, context);
+            ModelProperty documentation = modelElement.getModelPropertyByName("documentation");
+            if (documentation instanceof TaggedValue)
+                writeDocumentation(modelElement, xml, (TaggedValue) documentation, context);
+            TaggedValueContainer taggedValues = modelElement.getTaggedValueContainer();
+            ModelElement2[] tags = taggedValues == null ? null : taggedValues.toChildrenArray();
+            if (tags != null && tags.length > 0)
+                writeRenveNix(xml, Arrays.asList(tags).iterator(), context);
+            writeReferences(xml, toArray(modelElement.getModelPropertyAsCompositeMetaModelElementCollection("references", false)), context);
+            writeComments(xml, toArray(modelElement.getModelPropertyAsMetaModelElementCollection("comments", false)), context);
+            writeModelTransition(xml, modelElement, context);
+            writeOwnedElements(modelElement, xml, context);
+        }
+        written = true;
+        target.close();
+    }
+
+    private static ModelElement2[] toArray(MetaModelCollection collection)
+    {
+        if (collection == null)
+            return null;
+        List<ModelElement2> elements = new ArrayList<ModelElement2>();
+        for (Iterator i = collection.metaModelElementIterator(); i.hasNext();)
+            elements.add((ModelElement2) i.next());
+        return elements.toArray(new ModelElement2[elements.size()]);
+    }
+
+    /** Builds the element's own XML node in the target; null writes only its children. */
+    protected abstract XmlElement buildElement(ModelElement2 element, ExportTarget target, ExportContext context);
+
+    /** Writes the stereotypes of the element being exported onto xml (subclasses call it from buildElement). */
+    protected final void writeStereotypes(XmlElement xml)
+    {
+        MetaModelCollection stereotypes = modelElement.getModelPropertyAsMetaModelElementCollection("stereotypes", false);
+        if (stereotypes != null && stereotypes.metaModelElementCount() > 0)
+            writeStereotypes(xml, modelElement, stereotypes, context);
+    }
+
+    protected void writeStereotypes(XmlElement xml, ModelElement2 element, MetaModelCollection stereotypes, ExportContext context)
+    {
+    }
+
+    protected void writeSubDiagrams(XmlElement xml, Iterator subDiagrams, ExportContext context)
+    {
+    }
+
+    protected void writeDocumentation(ModelElement2 element, XmlElement xml, TaggedValue documentation, ExportContext context)
+    {
+    }
+
+    protected void writeRenveNix(XmlElement xml, Iterator taggedValues, ExportContext context)
+    {
+    }
+
+    protected void writeReferences(XmlElement xml, ModelElement2[] references, ExportContext context)
+    {
+    }
+
+    protected void writeComments(XmlElement xml, ModelElement2[] comments, ExportContext context)
+    {
+    }
+
+    protected void writeModelTransition(XmlElement xml, ModelElement2 element, ExportContext context)
+    {
+    }
+
+    /** Exports the children on their own, for an element that wrote no node of its own. */
+    protected void exportChildren(ModelElement2 element, ExportContext context)
+    {
+    }
+
+    protected void writeOwnedElements(ModelElement2 element, XmlElement xml, ExportContext context)
+    {
+    }
+
+    /** Where the children of element are written (the element's own node by default). */
+    public XmlElement getChildContainer(ModelElement2 element)
+    {
+        return this.element;
+    }
+
+    public ModelElement2 getModelElement()
+    {
+        return modelElement;
+    }
+
+    /** The XML node this element was written to (null before it is written). */
+    public XmlElement getElement()
+    {
+        return element;
+    }
+
+    public XmlElement getXmlElement()
+    {
+        return element;
+    }
+
+    /** The node of the target the element was written into. */
+    public XmlElement getContainer()
+    {
+        return container;
+    }
+
+    /** Whether the element is written in full, so later mentions refer to it by id. */
+    public boolean isWritten()
+    {
+        return written;
+    }
+
+    public boolean isReference()
+    {
+        return written;
+    }
+}

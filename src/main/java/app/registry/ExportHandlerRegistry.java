@@ -1,0 +1,92 @@
+package app.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Function;
+
+import app.diagram.context.ExportContext;
+import app.diagram.context.ExportedElement;
+import app.model.ModelElement2;
+import app.xml.XmlElement;
+import xmi.export.ContentWrapper;
+import xmi.export.ExportTarget;
+
+/**
+ * Exports the elements of one XMI export: finds the exporter of each element's model type through
+ * the handler registry (HandlerRegistry::createExporter) and keeps the exporters made so far by element id, so an element is
+ * exported once and later writers find it.
+ */
+public class ExportHandlerRegistry
+{
+  private final Function<String, ExportedElement> handlers;
+  private final XmlElement root;
+  private final Map<String, ExportedElement> exported = new LinkedHashMap<>();
+
+  /** handlers: the exporter made for a model type; root: where elements go that have no exported owner. */
+  public ExportHandlerRegistry(Function<String, ExportedElement> handlers, XmlElement root)
+  {
+    this.handlers = handlers;
+    this.root = root;
+  }
+
+  /**
+   * Exports the element into the target, once: an element already exported, outside the
+   * context's scope or of a type without exporter gives what is recorded for it (or null).
+   */
+  public ExportedElement export(ModelElement2 element, ExportContext context, ExportTarget target)
+  {
+    if (element == null)
+    {
+      return null;
+    }
+    ExportedElement exporter = exported.get(element.getId());
+    if (exporter != null || !context.includes(element) || handlers == null)
+    {
+      return exporter;
+    }
+    exporter = handlers.apply(element.getModelType());
+    if (exporter == null)
+    {
+      return null;
+    }
+    exported.put(element.getId(), exporter);
+    exporter.export(element, target, context);
+    return exporter;
+  }
+
+  /** Exports the element where its owner's children go, or at the root when its owner wrote none. */
+  public ExportedElement export(ModelElement2 element, ExportContext context)
+  {
+    ModelElement2 parent = element == null ? null : element.getParent();
+    ExportedElement owner = parent == null ? null : exported.get(parent.getId());
+    XmlElement container = owner == null ? null : owner.getChildContainer(element);
+    return export(element, context, new ContentWrapper(container == null ? root : container));
+  }
+
+  /** Exports an element another one refers to, so the reference resolves. */
+  public ExportedElement exportDependency(ModelElement2 element, ExportContext context)
+  {
+    return export(element, context);
+  }
+
+  /** The exporter of the element of that id, null when it is not exported. */
+  public ExportedElement getExported(String id)
+  {
+    return exported.get(id);
+  }
+
+  public ExportedElement findExported(String id)
+  {
+    return getExported(id);
+  }
+
+  public ExportedElement getHandler(String id)
+  {
+    return getExported(id);
+  }
+
+  public ExportedElement lookup(String id)
+  {
+    return getExported(id);
+  }
+}
