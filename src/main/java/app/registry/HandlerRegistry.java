@@ -7,7 +7,7 @@ import app.diagram.Diagram2;
 import app.diagram.DiagramElement;
 import app.exportcore.BuildLevel;
 import app.diagram.context.ExportContext;
-import app.exportcore.ExportedElement;
+import app.diagram.context.ExportedElement;
 import app.exportcore.charStream;
 import app.model.ModelElement2;
 import app.session.ExportSession;

@@ -2,7 +2,7 @@ package xmi.export;
 
 import app.content.ChildModelsExporter;
 import app.elements.ElementExporter;
-import app.elements.ExportedElement;
+import app.diagram.context.ExportedElement;
 import app.elements.Uml2ElementExporter;
 import app.model.BehaviorElement;
 import app.model.ConnectorElement;

@@ -6,7 +6,7 @@ import app.diagrams.Diagram2;
 import app.exportable.ElementExportable;
 import app.exportable.ElementSource;
 import app.diagram.context.ExportContext;
-import app.exporting.ExportedElement;
+import app.diagram.context.ExportedElement;
 import app.diagram.util.ExporterUtil;
 import app.handlers.ExportHandlers;
 import app.labels.StereotypeLabels;
@@ -43,7 +43,7 @@ abstract public class ElementExporter extends ExportedElement implements Element
    * an implemented method to export an element.
    */
   @Override
-  final protected XmlElement exportElement(ModelElement2 modelElement, ExportTarget exportTarget, ExportContext context){
+  final protected XmlElement buildElement(ModelElement2 modelElement, ExportTarget exportTarget, ExportContext context){
     
     // The target supplies the output node, and it may be null; the referenced-model check below
     // tests for null, but the quality and reference-list steps further down do not.

@@ -2,7 +2,7 @@ package xmi.export.uml2;
 
 import app.diagram.common.CommonExporter;
 import app.diagram.context.ExportContext;
-import app.exporting.ExportedElement;
+import app.diagram.context.ExportedElement;
 import app.messages.ExportMessage;
 import app.model.ModelElement2;
 import app.model.Relationship3;

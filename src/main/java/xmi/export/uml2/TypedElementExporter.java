@@ -3,7 +3,7 @@ package xmi.export.uml2;
 import app.diagram.common.CommonExporter;
 import app.exportable.ElementExportable;
 import app.diagram.context.ExportContext;
-import app.exporting.ExportedElement;
+import app.diagram.context.ExportedElement;
 import app.diagram.util.ExporterUtil;
 import app.model.CallBehaviorActionHandler;
 import app.diagram.model.Classifier;

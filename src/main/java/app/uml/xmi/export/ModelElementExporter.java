@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import v.diagram.Diagram2;
 import app.diagram.context.ExportContext;
-import v.export.ExportedElement;
+import app.diagram.context.ExportedElement;
 import v.exporters.OwnedElementsProvider;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
@@ -23,7 +23,7 @@ import app.export.xmi.uml.TaggedValue;
 public abstract class ModelElementExporter extends ExportedElement implements OwnedElementsProvider {
 	//모델 요소 Exporter
     @Override
-    protected final XmlElement buildModelElement(ModelElement2 element, ExportTarget owner, ExportContext project) {
+    protected final XmlElement buildElement(ModelElement2 element, ExportTarget owner, ExportContext project) {
         XmlElement elementXml = buildElement(element,owner.getElement(),project);
         // A foreign-repository marker is added only when the element is exported and its
         // repository differs from the current project's repository; a null repository gets no

@@ -1,7 +1,7 @@
 package app.uml.xmi.export;
 
 import app.diagram.context.ExportContext;
-import v.export.ExportedElement;
+import app.diagram.context.ExportedElement;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import v.model.ModelElementProperty;
