@@ -81,6 +81,22 @@ public abstract class ExportedElement
             writeStereotypes(xml, modelElement, stereotypes, context);
     }
 
+    /** The attributes every writer adds to its element: its stereotypes. */
+    protected final void writeBaseAttributes(XmlElement xml)
+    {
+        writeStereotypes(xml);
+    }
+
+    protected final void addCommonDetails(XmlElement xml)
+    {
+        writeStereotypes(xml);
+    }
+
+    protected final void writeUnregeristeredDocumentation(XmlElement xml)
+    {
+        writeStereotypes(xml);
+    }
+
     protected void writeStereotypes(XmlElement xml, ModelElement2 element, MetaModelCollection stereotypes, ExportContext context)
     {
     }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import app.attributes.CommonAttributes;
 import app.diagram.context.ExportContext;
 import app.diagram.context.ExportedElement;
-import app.diagram.export.Identifiable;
+import app.handler.Identifiable;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import app.model.TaggedValue;
