@@ -12,7 +12,8 @@ import xmi.export.ContentWrapper;
 import xmi.export.ExportTarget;
 
 /**
- * Exports the elements of one XMI export: finds the exporter of each element's model type through
+ * Exports the elements of one XMI export, in two passes (export without a target makes an
+ * element's exporter known, export into a target writes it): finds the exporter of each element's model type through
  * the handler registry (HandlerRegistry::createExporter) and keeps the exporters made so far by element id, so an element is
  * exported once and later writers find it.
  */
@@ -30,10 +31,10 @@ public class ExportHandlerRegistry
   }
 
   /**
-   * Exports the element into the target, once: an element already exported, outside the
-   * context's scope or of a type without exporter gives what is recorded for it (or null).
+   * The first pass: makes the element's exporter and lets it hand on its children, once. An
+   * element outside the context's scope or of a type without exporter gives null.
    */
-  public ExportedElement export(ModelElement2 element, ExportContext context, ExportTarget target)
+  public ExportedElement export(ModelElement2 element, ExportContext context)
   {
     if (element == null)
     {
@@ -50,23 +51,33 @@ public class ExportHandlerRegistry
       return null;
     }
     exported.put(element.getId(), exporter);
-    exporter.export(element, target, context);
+    exporter.prepare(element, context);
     return exporter;
   }
 
-  /** Exports the element where its owner's children go, or at the root when its owner wrote none. */
-  public ExportedElement export(ModelElement2 element, ExportContext context)
+  public ExportedElement prepare(ModelElement2 element, ExportContext context)
+  {
+    return export(element, context);
+  }
+
+  /** Writes the element into the target, unless it is written already. */
+  public ExportedElement export(ModelElement2 element, ExportContext context, ExportTarget target)
+  {
+    ExportedElement exporter = export(element, context);
+    if (exporter != null && !exporter.isWritten())
+    {
+      exporter.export(element, target, context);
+    }
+    return exporter;
+  }
+
+  /** Exports an element another one refers to where its owner's children go, or at the root. */
+  public ExportedElement exportDependency(ModelElement2 element, ExportContext context)
   {
     ModelElement2 parent = element == null ? null : element.getParent();
     ExportedElement owner = parent == null ? null : exported.get(parent.getId());
     XmlElement container = owner == null ? null : owner.getChildContainer(element);
     return export(element, context, new ContentWrapper(container == null ? root : container));
-  }
-
-  /** Exports an element another one refers to, so the reference resolves. */
-  public ExportedElement exportDependency(ModelElement2 element, ExportContext context)
-  {
-    return export(element, context);
   }
 
   /** The exporter of the element of that id, null when it is not exported. */

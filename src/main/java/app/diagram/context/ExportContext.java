@@ -89,6 +89,11 @@ public class ExportContext
         return handlers;
     }
 
+    public ExportHandlerRegistry getExporter()
+    {
+        return handlers;
+    }
+
     /** A problem met on the way (an ExportMessage), shown when the export ends. */
     public void addMessage(Object message)
     {
@@ -247,6 +252,11 @@ public class ExportContext
     public ModelElement2[] getOwnedElements(ModelElement2 element, String modelType)
     {
         return element.toChildrenArray(modelType);
+    }
+
+    public ModelElement2[] getContents(ModelElement2 element)
+    {
+        return getOwnedElements(element);
     }
 
     public ModelElement2[] getChildren(ModelElement2 element)

@@ -14,10 +14,12 @@ import app.xml.XmlElement;
 import xmi.export.ExportTarget;
 
 /**
- * The exporter of one model element: builds its XML node in the target and then writes what every
- * element has (sub diagrams, documentation, tagged values, references, comments, model
- * transition) and its children. The export handler registry makes one per exported element and
- * keeps it under the element's id.
+ * The exporter of one model element, in two passes: prepare hands the element's children to the
+ * export handler registry (exportChildren), so every exported element is known by id before any is
+ * written; export builds its XML node in the target and then writes what every element has (sub
+ * diagrams, documentation, tagged values, references, comments, model transition) and its
+ * children, then completes it. The registry makes one per exported element and keeps it under the
+ * element's id.
  */
 public abstract class ExportedElement
 {
@@ -27,7 +29,15 @@ public abstract class ExportedElement
     private XmlElement element;
     private boolean written;
 
-    /** Exports the element into the target (called once, by the export handler registry). */
+    /** The first pass (called once, by the export handler registry): the children are made known. */
+    public final void prepare(ModelElement2 modelElement, ExportContext context)
+    {
+        this.modelElement = modelElement;
+        this.context = context;
+        exportChildren(modelElement, context);
+    }
+
+    /** Writes the element into the target (called once, by the export handler registry). */
     public final void export(ModelElement2 modelElement, ExportTarget target, ExportContext context)
     {
         this.modelElement = modelElement;
@@ -35,11 +45,7 @@ public abstract class ExportedElement
         this.container = target.getElement();
         XmlElement xml = buildElement(modelElement, target, context);
         element = xml;
-        if (xml == null)
-        {
-            exportChildren(modelElement, context);
-        }
-        else
+        if (xml != null)
         {
             Iterator subDiagrams = modelElement.subDiagramIterator();
             if (subDiagrams != null && subDiagrams.hasNext())
@@ -58,6 +64,7 @@ public abstract class ExportedElement
         }
         written = true;
         target.close();
+        complete(context);
     }
 
     private static ModelElement2[] toArray(MetaModelCollection collection)
@@ -125,9 +132,25 @@ public abstract class ExportedElement
     {
     }
 
-    /** Exports the children on their own, for an element that wrote no node of its own. */
+    /** The first pass: hands the children to the registry (without writing them). */
     protected void exportChildren(ModelElement2 element, ExportContext context)
     {
+    }
+
+    /** What is written once the element and its children are (references to other elements). */
+    protected void complete(ExportContext context)
+    {
+    }
+
+    /** Records the element's XML node before its children are written, so they find it. */
+    protected final void setElement(XmlElement xml)
+    {
+        element = xml;
+    }
+
+    protected final void registerElement(XmlElement xml)
+    {
+        setElement(xml);
     }
 
     protected void writeOwnedElements(ModelElement2 element, XmlElement xml, ExportContext context)

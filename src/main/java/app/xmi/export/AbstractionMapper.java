@@ -20,7 +20,7 @@ public class AbstractionMapper extends TransitionWriter {
 
     // Adds the dependency kind as a child of the extension element.
     @Override
-    protected void writeExtras(app.diagram.context.ExportContext context) {
+    protected void complete(app.diagram.context.ExportContext context) {
         app.model.ModelElement2 me = super.getModelElement();
         if (me != null) {
             String t = me.getModelType();

@@ -25,9 +25,9 @@ public class ActivationExporter
     * is then dispatched through the handler registry, not written inline.
     */
    @Override
-   protected void exportActivations(ModelElement2 activatedElement, ExportContext context)
+   protected void exportChildren(ModelElement2 activatedElement, ExportContext context)
    {
-      super.exportActivations(activatedElement, context);
+      super.exportChildren(activatedElement, context);
 
       // Export Activations...
 

@@ -241,7 +241,7 @@ public class ClassWriter extends ModelElementWriter {
      * exporter.
      */
     @Override
-    protected void prepareContents(ModelElement2 modElem, ExportContext expCtx)
+    protected void exportChildren(ModelElement2 modElem, ExportContext expCtx)
     {
         ModelElement2 [] features = expCtx.getContents(modElem);
         int cntFeatures = features == null ? 0 : features.length;
@@ -258,7 +258,7 @@ public class ClassWriter extends ModelElementWriter {
      * already exists, so repeated calls do not duplicate the container.
      */
     @Override
-    protected void writeContents(ModelElement2 modElem, XmlElement parElem,
+    protected void writeOwnedElements(ModelElement2 modElem, XmlElement parElem,
                                    ExportContext expCtx)
     {
         ModelElement2 [] reFeatures = expCtx.getContents(modElem);

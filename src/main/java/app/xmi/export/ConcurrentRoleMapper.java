@@ -13,11 +13,11 @@ public class ConcurrentRoleMapper
 
     // Queues the nested concurrents and activations for export.
     @Override
-    protected void enqueueChildren(app.model.ModelElement2 element,
+    protected void exportChildren(app.model.ModelElement2 element,
                                    app.diagram.context.ExportContext context) {
         // The base children are queued first; concurrents and activations are then queued as well,
         // so they are reached by the queue as well as written inline in createElement.
-        super.enqueueChildren(element, context);
+        super.exportChildren(element, context);
         MetaModelCollection concurrents =
                 element.getModelPropertyAsCompositeMetaModelElementCollection(
                         "concurrents");

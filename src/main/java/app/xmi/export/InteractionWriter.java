@@ -41,10 +41,10 @@ public class InteractionWriter extends ModelElementWriter implements SubElementE
      * @param contextCtx the export context that provides access to the export tracker
      */
     @Override
-    protected void prepare(ModelElement2 e, ExportContext contextCtx) {
+    protected void exportChildren(ModelElement2 e, ExportContext contextCtx) {
         // The superclass preparation runs first, then the fragment strategy registers its operands
         // with the tracker before anything is emitted.
-        super.prepare(e, contextCtx);
+        super.exportChildren(e, contextCtx);
         String modelType = e.getModelType();
         // fragmentWriter is an instance field and is not reset, so for any other model type a
         // strategy left over from an earlier element is still used here.

@@ -42,10 +42,10 @@ public class LifelineWriter extends ModelElementWriter {
      * @param contextCtx the export context that provides access to the tracker
      */
     @Override
-    protected void prepare(ModelElement2 e, ExportContext contextCtx) {
+    protected void exportChildren(ModelElement2 e, ExportContext contextCtx) {
         // prepare only registers the children with the tracker; the XML for them is written later
         // in createElement.
-        super.prepare(e, contextCtx);
+        super.exportChildren(e, contextCtx);
 
         ExportTracker tracker = contextCtx.getTracker();
         // These names must match the properties that createElement writes, or some written

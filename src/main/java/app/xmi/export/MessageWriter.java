@@ -37,7 +37,7 @@ public class MessageWriter extends ModelElementWriter
   protected XmlElement createElement(ModelElement2 p_flow, XmlElement p_parent, ExportContext p_context)
   {
     XmlElement e = buildMessage(p_flow, p_parent, p_context);
-    // Registered before the activation references are written, so resolveReferences can later
+    // Registered before the activation references are written, so complete can later
     // reach this element through getElement.
     setElement(e);
     writeModelProperty(p_flow, e, "fromActivation", "from", p_context);
@@ -212,9 +212,9 @@ public class MessageWriter extends ModelElementWriter
   }
   
   @Override
-  protected void resolveReferences(ExportContext p_context)
+  protected void complete(ExportContext p_context)
   {
-    super.resolveReferences(p_context);
+    super.complete(p_context);
     
     // If a stimulus is linked to another element (usually a link) then 
     // link the two together in XML.
