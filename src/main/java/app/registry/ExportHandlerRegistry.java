@@ -6,6 +6,7 @@ import java.util.function.Function;
 
 import app.diagram.context.ExportContext;
 import app.diagram.context.ExportedElement;
+import app.diagram.tracking.ExportTracker;
 import app.model.ModelElement2;
 import app.xml.XmlElement;
 import xmi.export.ContentWrapper;
@@ -17,7 +18,7 @@ import xmi.export.ExportTarget;
  * the handler registry (HandlerRegistry::createExporter) and keeps the exporters made so far by element id, so an element is
  * exported once and later writers find it.
  */
-public class ExportHandlerRegistry
+public class ExportHandlerRegistry implements ExportTracker
 {
   private final Function<String, ExportedElement> handlers;
   private final XmlElement root;
@@ -56,6 +57,11 @@ public class ExportHandlerRegistry
   }
 
   public ExportedElement prepare(ModelElement2 element, ExportContext context)
+  {
+    return export(element, context);
+  }
+
+  public ExportedElement exportElement(ModelElement2 element, ExportContext context)
   {
     return export(element, context);
   }
@@ -99,5 +105,12 @@ public class ExportHandlerRegistry
   public ExportedElement lookup(String id)
   {
     return getExported(id);
+  }
+
+  /** Whether the element is written in full already (later mentions are idrefs). */
+  public boolean isExported(ModelElement2 element)
+  {
+    ExportedElement exporter = exported.get(element.getId());
+    return exporter != null && exporter.isWritten();
   }
 }

@@ -2,7 +2,7 @@ package uml.statetransition;
 
 import java.util.Iterator;
 
-import app.diagram.model.CallBehaviorActionHandler;
+import app.model.CallBehaviorActionHandler;
 import app.diagram.model.Composite;
 import app.model.ModelElement2;
 import app.model.ModelProperty;

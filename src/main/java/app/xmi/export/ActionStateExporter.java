@@ -52,7 +52,7 @@ public class ActionStateExporter extends StateWriter
         CommonAttributes.writeMultiplicity(element, child,
             "Behavioral_Elements.Activity_Graphs.ActionState.dynamicMultiplicity");
 
-        addTypeInfo(child);
+        writeBaseAttributes(child);
 
         super.writeAssociatedElement(element, child, context, "entry",
             "Behavioral_Elements.State_Machines.State.entry");

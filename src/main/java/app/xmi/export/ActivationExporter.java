@@ -62,7 +62,7 @@ public class ActivationExporter
 
       XmlElement ret = createActivationElement(metaModelActivation, umlActivationParentElement, context);
 
-      writeCommonContent(ret);
+      writeBaseAttributes(ret);
 
       // type
       ret.setAttribute("type", metaModelActivation.getType());

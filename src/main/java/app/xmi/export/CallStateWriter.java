@@ -39,7 +39,7 @@ public class CallStateWriter extends xmi.writer.behavior.StateWriter
                 "Behavioral_Elements.Activity_Graphs.ActionState.dynamicMultiplicity");
         // Defaults are written after the flags and multiplicity and before the entry action and
         // deferrable events, which fixes their order in the output.
-        writeElementDefaults(trigElem);
+        writeBaseAttributes(trigElem);
         
         super.writeAssociatedElement(aModElem, trigElem, aCtx, "entry", "Behavioral_Elements.State_Machines.State.entry");
         

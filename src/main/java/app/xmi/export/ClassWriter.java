@@ -102,7 +102,7 @@ public class ClassWriter extends ModelElementWriter {
                 "active",
                 "Foundation.Core.Class.isActive");
 
-        writeElementDefaults(outClass);
+        writeBaseAttributes(outClass);
 
         ModelElement2 host = null;
 

@@ -19,7 +19,7 @@ public class CollaborationExporter extends ModelElementWriter {
   @Override
   protected XmlElement createElement(ModelElement2 element, XmlElement parent, ExportContext context) {
     XmlElement ret = createCollaboration(element, parent, context);
-    prepareElement(ret);
+    writeBaseAttributes(ret);
     
     ModelElement2[] children = context.getChildren(element);
     int count = (children == null) ? 0 : children.length;

@@ -60,7 +60,7 @@ public class CompositeStateExporter extends StateWriter
         XmlElement child = parent.addChild(
             "Behavioral_Elements.State_Machines.CompositeState");
 
-        addTypeInfo(child);
+        writeBaseAttributes(child);
 
         // isConcurrent is always written as "false"; concurrency is expressed through the regions
         // child instead.

@@ -45,9 +45,9 @@ public class EventExporter extends ModelElementWriter {
 		XmlElement ret = parent.createChild(name);
 		ret.setAttribute("xmi.id", context.getId(element));
 		CommonAttributes.writeName(element, ret);
-		// prepareElement runs before parameters and the extension are written, so any setup it
+		// writeBaseAttributes runs before parameters and the extension are written, so any setup it
 		// does applies to them.
-		prepareElement(ret);
+		writeBaseAttributes(ret);
 
 		writeParameters(element,ret,context);
 

@@ -25,7 +25,7 @@ public class ExpansionRegionExporter extends ModelElementWriter implements CallB
 		
 		XmlElement ret = parent.createChild("expansionRegion");
 		// prepareElement runs before any attribute or child is added.
-		prepareElement(ret);
+		writeBaseAttributes(ret);
 		ret.setAttribute("xmi.id", context.getId(element));
 		CommonAttributes.writeName(element, ret);
 		CommonAttributes.writeCommonProperties(element, ret);

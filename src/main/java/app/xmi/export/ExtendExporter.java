@@ -25,7 +25,7 @@ public class ExtendExporter extends ModelElementWriter {
 
 	private XmlElement createExtend(ModelElement2 element, XmlElement parent, ExportContext context) {
 		XmlElement ret = parent.createChild("Behavioral_Elements.Use_Cases.Extend");
-    prepareElement(ret);
+    writeBaseAttributes(ret);
 		ret.setAttribute("xmi.id", context.getId(element));
 		CommonAttributes.writeName(element, ret);
     

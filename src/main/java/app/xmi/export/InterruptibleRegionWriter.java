@@ -3,7 +3,7 @@ package app.xmi.export;
 import app.attributes.CommonAttributes;
 import app.diagram.context.ExportContext;
 import app.handler.ExportHandler;
-import app.diagram.model.CallBehaviorActionHandler;
+import app.model.CallBehaviorActionHandler;
 import app.model.ModelElement2;
 import app.xml.XmlElement;
 import xmi.writer.behavior.ModelElementWriter;

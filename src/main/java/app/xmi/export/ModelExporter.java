@@ -54,7 +54,7 @@ public class ModelExporter extends ModelElementWriter
       CommonAttributes.writeFlag(model, ret, "abstract", "Foundation.Core.GeneralizableElement.isAbstract");
 
       // Common content...
-      writeCommonContent(ret);
+      writeBaseAttributes(ret);
 
       // extension/
       XmiBuilder.getExtension(ret)

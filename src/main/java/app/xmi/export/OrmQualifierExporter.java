@@ -7,7 +7,7 @@ import app.diagram.context.ExportContext;
 import app.handler.ExportHandler;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
-import app.model.OrmMarker;
+import app.diagram.model.OrmMarker;
 import app.xml.XmlElement;
 import xmi.writer.behavior.ModelElementWriter;
 

@@ -28,7 +28,7 @@ public class PseudostateExporter extends ModelElementWriter
         // The kind is written before addTypeInfo and the extra extension children, so the kind
         // child precedes them under the pseudostate element.
         XmlElement node = buildPseudostate(element, parent, context);
-        addTypeInfo(node);
+        writeBaseAttributes(node);
         addPseudostateKind(element, node);
         return node;
     }

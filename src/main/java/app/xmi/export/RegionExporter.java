@@ -31,7 +31,7 @@ public class RegionExporter extends ModelElementWriter implements ModelNamed, Ex
         XmlElement region = parent.addChild("region");
         region.setAttribute("xmi.id", context.idOf(element));
         CommonAttributes.writeIdentity(element, region);
-        addTypeInfo(region);
+        writeBaseAttributes(region);
 
         // A null child array counts as zero nodes, and no empty children element is written.
         ModelElement2[] nodes = context.getChildren(element);

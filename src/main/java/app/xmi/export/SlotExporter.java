@@ -40,7 +40,7 @@ public class SlotExporter extends ModelElementWriter
         XmlElement child = parent.addChild("slot");
         child.setAttribute("xmi.id", context.idOf(element));
         CommonAttributes.writeIdentity(element, child);
-        addTypeInfo(child);
+        writeBaseAttributes(child);
 
         // The feature reference is an id, so the attribute is written only when a feature is set.
         ModelElement2 attribute = element.getModelPropertyAsMetaModelElement(

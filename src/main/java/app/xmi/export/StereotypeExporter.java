@@ -46,7 +46,7 @@ public class StereotypeExporter extends ModelElementWriter
                 stereotype.getBaseType());
         }
 
-        addTypeInfo(xml);
+        writeBaseAttributes(xml);
 
         // Tag definitions
         TagDefinitionFolder tagFolder = stereotype.getTagDefinitionFolder();

@@ -33,7 +33,7 @@ public class StructuredActivityNodeExporter extends ActivityNodeWriter
         ExportContext context)
     {
         XmlElement element = super.createElement(modelElement, parent, context);
-        addTypeInfo(element);
+        writeBaseAttributes(element);
 
         MetaModelCollection collection =
             modelElement.getModelPropertyAsCompositeMetaModelElementCollection("variables");

@@ -43,7 +43,7 @@ public class StubStateExporter extends StateWriter
             "Behavioral_Elements.State_Machines.StubState");
         child.setAttribute("xmi.id", context.idOf(element));
         CommonAttributes.writeIdentity(element, child);
-        addTypeInfo(child);
+        writeBaseAttributes(child);
 
         super.writeAssociatedElement(element, child, context, "entry",
             "Behavioral_Elements.State_Machines.State.entry");

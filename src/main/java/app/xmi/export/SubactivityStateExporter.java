@@ -44,7 +44,7 @@ public class SubactivityStateExporter extends StateWriter
             "Behavioral_Elements.Activity_Graphs.SubactivityState");
         child.setAttribute("xmi.id", context.idOf(element));
         CommonAttributes.writeIdentity(element, child);
-        addTypeInfo(child);
+        writeBaseAttributes(child);
 
         super.writeAssociatedElement(element, child, context, "entry",
             "Behavioral_Elements.State_Machines.State.entry");

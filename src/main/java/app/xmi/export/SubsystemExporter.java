@@ -47,7 +47,7 @@ public class SubsystemExporter extends ModelElementWriter
             "Foundation.Core.GeneralizableElement.isLeaf");
         CommonAttributes.writeAttribute(element, child, "abstract",
             "Foundation.Core.GeneralizableElement.isAbstract");
-        addTypeInfo(child);
+        writeBaseAttributes(child);
 
         exportOperations(element, child, context);
 

@@ -83,7 +83,7 @@ public class TransitionExporter
       CommonAttributes.writeName(internalTransition, ret);
 
       // Common content
-      writeCommonContent(ret);
+      writeBaseAttributes(ret);
 
       // Extract guardCondition and expression properties for UML:Transition.guard and UML:Transition.effect elements...
       // Create the UML:Transition.guard property
@@ -161,7 +161,7 @@ public class TransitionExporter
       CommonAttributes.writeName(transition, ret);
 
       // Common content..
-      writeCommonContent(ret);
+      writeBaseAttributes(ret);
 
       // Source / Target
 
@@ -258,7 +258,7 @@ public class TransitionExporter
       CommonAttributes.writeName(transition2, ret);
 
       // Common content
-      writeCommonContent(ret);
+      writeBaseAttributes(ret);
 
       // From & To
       exportSourceAndTarget(transition2, ret, context);
@@ -317,7 +317,7 @@ public class TransitionExporter
       CommonAttributes.writeName(exceptionHandler, ret);
 
       // Common content..
-      writeCommonContent(ret);
+      writeBaseAttributes(ret);
 
       // Type..
       XmiBuilder.getExtension(ret)
@@ -386,7 +386,7 @@ public class TransitionExporter
       CommonAttributes.writeName(activityObjectFlow, ret);
 
       // common content
-      writeCommonContent(ret);
+      writeBaseAttributes(ret);
 
       // source & target
       exportSourceAndTarget(activityObjectFlow, ret, context);
@@ -541,7 +541,7 @@ public class TransitionExporter
       CommonAttributes.writeName(controlFlow, ret);
 
       // common content
-      writeCommonContent(ret);
+      writeBaseAttributes(ret);
 
       // source && target
       exportSourceAndTarget(controlFlow, ret, context);

@@ -34,7 +34,7 @@ public class UseCaseExporter
       
       XmlElement ret = createUseCaseElement(metaModelUseCase, umlUseCaseParentElement, context);
       
-      writeCommonContent(ret);
+      writeBaseAttributes(ret);
       
       XmlElement extensionRecord = XmiBuilder.getExtension(ret);
       

@@ -1,6 +1,6 @@
 package app.xmi.writer;
 
-import app.diagram.model.CallBehaviorActionHandler;
+import app.model.CallBehaviorActionHandler;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import app.diagram.context.ExportContext;

@@ -1,6 +1,6 @@
 package app.xmi.writer;
 
-import app.diagram.model.CallBehaviorActionHandler;
+import app.model.CallBehaviorActionHandler;
 import app.diagram.model.JavaDetail;
 import app.diagram.model.LinkExportHost;
 import app.model.ModelElement2;

@@ -6,7 +6,7 @@ import app.diagram.extensions.ContainedElementReader;
 import app.diagram.extensions.InteractionReader;
 import app.diagram.xmi.ImportContext;
 import app.diagram.listeners.NodeImporter;
-import app.diagram.model.Exportable;
+import app.model.Exportable;
 import app.model.ModelElement2;
 import app.model.ModelProperty;
 import app.diagram.readerbase.BaseElementReader;

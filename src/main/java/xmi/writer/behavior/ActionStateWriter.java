@@ -34,7 +34,7 @@ public abstract class ActionStateWriter extends ModelElementWriter {
 		XmlElement actionState = parent.addChild("Behavioral_Elements.Activity_Graphs.ActionState");
 		actionState.setAttribute("xmi.id", context.elementId(element));
 		CommonAttributes.writeCommon(element, actionState);
-		writeBase(actionState);
+		writeBaseAttributes(actionState);
 		// The trigger, parameter sets, effect and flags below all go inside this action child, not
 		// onto the ActionState element itself.
 		XmlElement action = XmiBuilder.getModelElement(actionState).addChild(elementTag);

@@ -26,7 +26,7 @@ public abstract class ParameterWriter extends ModelElementWriter {
 		XmlElement xml = buildParameter(element, parent, context);
 		// writeBase also runs inside buildParameter, so it runs twice on the same element for each
 		// parameter.
-		writeBase(xml);
+		writeBaseAttributes(xml);
 		writeDetails(element,xml,context);
 		return xml;
 	}
@@ -39,7 +39,7 @@ public abstract class ParameterWriter extends ModelElementWriter {
 	private XmlElement buildParameter(ModelElement2 element, XmlElement parent, ExportContext context) {
 		XmlElement parameter = parent.addChild(elementTag);
 		parameter.setAttribute("xmi.id", context.elementId(element));
-		writeBase(parameter);
+		writeBaseAttributes(parameter);
 		CommonAttributes.writeCommon(element, parameter);
 		CommonAttributes.writeExtra(element, parameter);
 		// The linked parameter is written as a plain id attribute, not as a nested element.

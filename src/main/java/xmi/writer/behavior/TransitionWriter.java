@@ -31,7 +31,7 @@ public abstract class TransitionWriter extends ModelElementWriter {
 		// throws ClassCastException.
 		Relationship3 transition = (Relationship3) element;
 		XmlElement transitionElement = buildBaseElement(element, parent, context);
-		writeBase(transitionElement);
+		writeBaseAttributes(transitionElement);
 		Classifier fromElement = transition.getFromModelElement();
 		// A missing end simply drops its child element, so a transition may have zero, one or two
 		// ends written.

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import app.attributes.ModelAttributeWriter;
 import app.capability.Containable;
-import app.capability.Exportable;
+import app.model.Exportable;
 import app.diagram.context.ExportContext;
 import app.uml.xmi.export.ModelElementExporter;
 import app.model.CallBehaviorActionHandler;

@@ -1,7 +1,7 @@
 package app.export.xmi.uml;
 
 import app.attributes.ModelAttributeWriter;
-import app.capability.Exportable;
+import app.model.Exportable;
 import app.diagram.context.ExportContext;
 import app.uml.xmi.export.ModelElementExporter;
 import app.model.CallBehaviorActionHandler;

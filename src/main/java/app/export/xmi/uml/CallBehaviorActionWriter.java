@@ -1,6 +1,6 @@
 package app.export.xmi.uml;
 
-import app.diagram.model.CallBehaviorActionHandler;
+import app.model.CallBehaviorActionHandler;
 import app.model.ModelElement2;
 import app.diagram.exporting.ModelExportable;
 import app.diagram.context.ExportContext;

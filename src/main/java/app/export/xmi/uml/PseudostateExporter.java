@@ -3,7 +3,7 @@ package app.export.xmi.uml;
 import app.diagram.context.ExportContext;
 import app.diagram.helper.ModelElementHelper;
 import app.diagram.message.ExportMessage;
-import app.diagram.model.CallBehaviorActionHandler;
+import app.model.CallBehaviorActionHandler;
 import app.model.ModelElement2;
 import app.diagram.model.ModelNamed;
 import app.diagram.writer.ElementWriter;

@@ -1,7 +1,7 @@
 package app.export.xmi.uml;
 
 import app.model.ModelElement2;
-import app.diagram.model.Exportable;
+import app.model.Exportable;
 import app.diagram.hooks.ExportCallback;
 import app.diagram.hooks.ExportDecorator;
 import app.diagram.context.ExportContext;

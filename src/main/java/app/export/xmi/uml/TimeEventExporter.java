@@ -1,6 +1,6 @@
 package app.export.xmi.uml;
 
-import app.diagram.model.Exportable;
+import app.model.Exportable;
 import app.model.ModelElement2;
 import app.diagram.action.ButtonContext;
 import app.diagram.action.TreeMenu;

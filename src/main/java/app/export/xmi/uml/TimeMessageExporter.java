@@ -1,6 +1,6 @@
 package app.export.xmi.uml;
 
-import app.diagram.model.Exportable;
+import app.model.Exportable;
 import app.model.ModelElement2;
 import app.diagram.model.TimeMessage;
 import app.diagram.action.ButtonContext;

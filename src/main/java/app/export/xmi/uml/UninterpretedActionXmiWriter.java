@@ -3,13 +3,13 @@ package app.export.xmi.uml;
 import java.util.Iterator;
 
 import app.attributes.ModelAttributeWriter;
-import app.capability.Exportable;
+import app.model.Exportable;
 import app.diagram.context.ExportContext;
 import app.uml.xmi.export.ModelElementExporter;
 import app.model.CallBehaviorActionHandler;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
-import app.tracking.ExportTracker;
+import app.diagram.tracking.ExportTracker;
 import xmi.helper.XmiHelper;
 import app.xml.XmlElement;
 

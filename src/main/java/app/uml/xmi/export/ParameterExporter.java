@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import app.diagram.context.ExportContext;
 import v.exporters.TypedElementExporter;
-import v.model.CallBehaviorActionHandler;
+import app.model.CallBehaviorActionHandler;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import v.xmiattributes.ModelElementAttributes;

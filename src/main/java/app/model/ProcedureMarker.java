@@ -1,0 +1,8 @@
+package app.model;
+
+/**
+ * Marks the XMI writers of stored procedures, their parameters and result sets.
+ */
+public interface ProcedureMarker
+{
+}
