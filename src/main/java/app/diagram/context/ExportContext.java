@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
+import app.model.ModelContainer;
 import app.model.ModelElement2;
 import app.project.Project2;
 import app.registry.ExportHandlerRegistry;
@@ -163,6 +164,17 @@ public class ExportContext
     public String idOf(ModelElement2 element)
     {
         return getId(element);
+    }
+
+    /** The id of an owner given as a container (a model element; null for anything else). */
+    public String idOf(ModelContainer owner)
+    {
+        return owner instanceof ModelElement2 ? getId((ModelElement2) owner) : null;
+    }
+
+    public String getXmiId(ModelContainer owner)
+    {
+        return idOf(owner);
     }
 
     public String elementId(ModelElement2 element)

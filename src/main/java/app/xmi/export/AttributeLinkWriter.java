@@ -1,6 +1,6 @@
 package app.xmi.export;
 
-import app.model.AttributeLinkHandler;
+import app.diagram.model.AttributeLinkHandler;
 import app.model.ModelElement2;
 import app.handler.ExportHandler;
 import app.diagram.context.ExportContext;

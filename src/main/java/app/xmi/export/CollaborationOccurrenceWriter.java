@@ -1,6 +1,6 @@
 package app.xmi.export;
 
-import app.model.CollaborationOccurrenceHandler;
+import app.diagram.model.CollaborationOccurrenceHandler;
 import app.model.ModelElement2;
 import app.handler.ExportHandler;
 import app.diagram.context.ExportContext;

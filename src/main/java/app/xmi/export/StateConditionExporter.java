@@ -3,7 +3,7 @@ package app.xmi.export;
 import app.model.ModelElement2;
 import app.model.Exportable;
 import app.handler.ExportHandler;
-import app.handlers.Identifiable;
+import app.handler.Identifiable;
 import app.diagram.context.ExportContext;
 import app.attributes.CommonAttributes;
 import app.xml.XmlElement;
