@@ -16,8 +16,8 @@ import app.export.icons.IconExporter2;
 import app.export2.PublishedElements;
 import app.export2.ReferencePropertyMap;
 import app.export2.ReportNamer;
-import app.model.diagram.Diagram2;
-import app.model.diagram.DiagramElement;
+import app.diagram.Diagram2;
+import app.diagram.DiagramElement;
 import app.model.group.ElementGroup;
 import app.model.index.ElementIndex;
 import app.model.index.IndexEntry;
@@ -697,7 +697,7 @@ public class ExportContext {
         if (keep && !isLegacyTraversal()) {
             // Compares project identity with the project of this context; only diagrams owned by
             // the current project survive when legacy traversal is off.
-            keep = diagram.getOwner().getProject() == getModel();
+            keep = diagram.getProject() == getModel();
         }
 
         return keep;
@@ -829,7 +829,7 @@ public class ExportContext {
             if (owner == parent) {
                 indexes = index.getAllEntries();
             } else {
-                indexes = index.getEntriesFor(parent.getIdentifier());
+                indexes = index.getEntriesFor(parent.getProjectId());
             }
 
             for (IndexEntry resolved : indexes) {
