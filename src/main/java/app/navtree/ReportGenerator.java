@@ -20,7 +20,7 @@ import app.publish.PublisherSettings;
 import app.report.context.ExportContext;
 import app.report.format.ModelTextFormatter;
 import app.resources.Messages;
-import app.output.ReportWriter;
+import app.report.output.ReportWriter;
 import app.diagram.publish.HtmlPage;
 import app.tags.BaseCommandAction;
 import app.tags.StoryTag;

@@ -40,7 +40,7 @@ import app.model.WireframeContainer;
 import app.model.WireframeLookup;
 import app.report.format.ModelTextFormatter;
 import app.report.format.NameComparator;
-import app.output.ReportWriter;
+import app.report.output.ReportWriter;
 import app.project.ModelProject;
 import app.html.report.FooterTable;
 import app.html.report.ReportPage;
