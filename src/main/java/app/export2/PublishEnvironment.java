@@ -53,7 +53,7 @@ class PublishEnvironment {
         }
         context.putAttribute("env_report_name", model.getName());
         context.setExportOptions(PublisherSettings.getInstance());
-        if(PublisherSettings.getInstance().isCopyReferences()) {
+        if(PublisherSettings.getInstance().isCopyReferenceFiles()) {
             context.putAttribute("env_references_dir_name", "references");
         }
         else {

@@ -529,6 +529,25 @@ public class PublisherSettings {
 		return showGlossary;
 	}
 
+	/**
+	 * Set from the stored publisher options (PublisherOptions.loadOptions) before a publish.
+	 */
+	private boolean copyReferenceFiles = false;
+	private boolean publishVoices = false;
+	private boolean overwriteReportStyleSheets = false;
+
+	public void setCopyReferenceFiles(boolean b) {copyReferenceFiles = b;}
+
+	public boolean isCopyReferenceFiles() {return copyReferenceFiles;}
+
+	public void setPublishVoices(boolean b) {publishVoices = b;}
+
+	public boolean isPublishVoices() {return publishVoices;}
+
+	public void setOverwriteReportStyleSheets(boolean b) {overwriteReportStyleSheets = b;}
+
+	public boolean isOverwriteReportStyleSheets() {return overwriteReportStyleSheets;}
+
 	public void setIndexes(int[] indexes) {this.indexes = indexes;}
 	
 	public int[] getIndexes() {return indexes;}

@@ -34,7 +34,7 @@ public class ReportExporter {
             File resourceFile = new File(targetDir + "/" + resource.fileName);
             // Unless overwriting is enabled, an existing stylesheet is kept so user edits survive
             // re-export.
-            if (!PublisherSettings.getInstance().isOverwriteStyles()) {
+            if (!PublisherSettings.getInstance().isOverwriteReportStyleSheets()) {
                 if (resource.fileName.endsWith(".css") && resourceFile.exists()) {
                     continue;
                 }
