@@ -535,6 +535,8 @@ public class PublisherSettings {
 	private boolean copyReferenceFiles = false;
 	private boolean publishVoices = false;
 	private boolean overwriteReportStyleSheets = false;
+	/** Element pages and links only for elements that have documentation. */
+	private boolean generateOnlyWhenDefinedDoc = false;
 
 	public void setCopyReferenceFiles(boolean b) {copyReferenceFiles = b;}
 
@@ -547,6 +549,10 @@ public class PublisherSettings {
 	public void setOverwriteReportStyleSheets(boolean b) {overwriteReportStyleSheets = b;}
 
 	public boolean isOverwriteReportStyleSheets() {return overwriteReportStyleSheets;}
+
+	public void setGenerateOnlyWhenDefinedDoc(boolean b) {generateOnlyWhenDefinedDoc = b;}
+
+	public boolean isGenerateOnlyWhenDefinedDoc() {return generateOnlyWhenDefinedDoc;}
 
 	public void setIndexes(int[] indexes) {this.indexes = indexes;}
 	

@@ -616,7 +616,7 @@ public class ExportContext {
         }
 
         // only enforced if the option setting is on
-        if (exportOptions.isDocumentationRequired()) {
+        if (exportOptions.isGenerateOnlyWhenDefinedDoc()) {
 
             // check for documentation
             String doc = element.getModelPropertyAsString("documentation");
