@@ -3,8 +3,8 @@ package app.stakeholder;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-import viewpoint.Stakeholder;
-import viewpoint.Viewpoint;
+import app.viewpoint.Stakeholder;
+import app.viewpoint.Viewpoint;
 
 /**
  * Created per popup entry; it links the viewpoint and stakeholder both ways, and the list updates

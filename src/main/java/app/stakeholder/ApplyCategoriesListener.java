@@ -3,7 +3,7 @@ package app.stakeholder;
 import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
 
-import app.diagram.viewpoint.Viewpoint;
+import app.viewpoint.Viewpoint;
 
 class ApplyCategoriesListener implements ItemListener {
     final PaletteCategoryPanel owner;

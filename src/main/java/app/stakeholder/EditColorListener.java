@@ -4,8 +4,8 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 import app.resources.Messages;
-import app.diagram.viewpoint.ColorEntry;
-import app.diagram.viewpoint.NamedElement;
+import app.viewpoint.ColorEntry;
+import app.viewpoint.NamedElement;
 
 class EditColorListener implements ActionListener {
     final ViewpointElementsPanel owner;

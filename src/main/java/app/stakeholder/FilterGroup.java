@@ -2,7 +2,7 @@ package app.stakeholder;
 
 import java.util.ArrayList;
 
-import viewpoint.Viewpoint;
+import app.viewpoint.Viewpoint;
 
 /**
  * Keeps every filter's check box in the same state and mirrors that state onto one target

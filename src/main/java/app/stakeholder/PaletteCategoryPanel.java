@@ -25,7 +25,7 @@ import app.diagram.grid.GridConstraints;
 import app.project.Project2;
 import app.resources.Messages;
 import ui2.UiScale;
-import app.diagram.viewpoint.Viewpoint;
+import app.viewpoint.Viewpoint;
 
 /**
  * Panel used to select the palette categories applied to a viewpoint.

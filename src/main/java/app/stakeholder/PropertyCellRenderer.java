@@ -10,7 +10,7 @@ import javax.swing.JList;
 
 import app.icons.TextIcon;
 import ui2.UiScale;
-import app.viewpoint.Property;
+import app.viewpoint.Property2;
 
 /**
  * Shows each property with a small dotted-border tag naming its type.
@@ -23,7 +23,7 @@ class PropertyCellRenderer extends DefaultListCellRenderer {
             Component c = super.getListCellRendererComponent(list, value, index, isSelected, cellHasFocus);
             if (c instanceof JLabel && value instanceof PropertyItem) {
                 JLabel label = (JLabel) c;
-                Property property = ((PropertyItem) value).property;
+                Property2 property = ((PropertyItem) value).property;
                 label.setText(property.getName());
                 int type = property.getType();
                 Integer lines = null;

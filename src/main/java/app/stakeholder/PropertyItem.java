@@ -1,15 +1,15 @@
 package app.stakeholder;
 
-import app.viewpoint.Property;
+import app.viewpoint.Property2;
 
 /**
  * List element wrapping a Property; the list shows the property's name.
  */
 class PropertyItem {
 
-    public final Property property;
+    public final Property2 property;
 
-    public PropertyItem(Property property) {
+    public PropertyItem(Property2 property) {
         this.property = property;
     }
 

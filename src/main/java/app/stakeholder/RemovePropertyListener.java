@@ -7,7 +7,7 @@ import javax.swing.JOptionPane;
 
 import dialogs.Dialogs;
 import app.resources.Messages;
-import app.viewpoint.Property;
+import app.viewpoint.Property2;
 
 class RemovePropertyListener implements ActionListener {
 
@@ -32,7 +32,7 @@ class RemovePropertyListener implements ActionListener {
             Object[] objects = c.propertyList.getSelectedValues();
             if (objects != null) {
                 for (Object object : objects) {
-                    final Property pe = ((PropertyItem) object).property;
+                    final Property2 pe = ((PropertyItem) object).property;
                     c.viewpoint.removeProperty(pe);
                     c.listModel.removeElement(object);
                 }

@@ -1,6 +1,6 @@
 package app.stakeholder;
 
-import viewpoint.Viewpoint;
+import app.viewpoint.Viewpoint;
 
 public class ShapeFilterGroup extends FilterGroup {
 

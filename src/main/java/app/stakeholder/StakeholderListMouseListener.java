@@ -3,7 +3,7 @@ package app.stakeholder;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 
-import viewpoint.Stakeholder;
+import app.viewpoint.Stakeholder;
 
 /**
  * A double click that is not a popup trigger, on exactly one selected row, selects that

@@ -5,7 +5,7 @@ import java.beans.PropertyChangeListener;
 
 import javax.swing.DefaultListModel;
 
-import viewpoint.Stakeholder;
+import app.viewpoint.Stakeholder;
 
 /**
  * Keeps the list in step with the stakeholders shown: a rename sorts the list again, and a deleted

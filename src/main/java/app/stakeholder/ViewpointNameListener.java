@@ -3,7 +3,7 @@ package app.stakeholder;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 
-import viewpoint.Viewpoint;
+import app.viewpoint.Viewpoint;
 
 /**
  * Copies the viewpoint's new name into the node on every name change; all other properties are

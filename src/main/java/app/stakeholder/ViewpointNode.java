@@ -1,7 +1,7 @@
 package app.stakeholder;
 
 import app.tree.TreeNodeData;
-import viewpoint.Viewpoint;
+import app.viewpoint.Viewpoint;
 
 /**
  * Tree node whose name follows the viewpoint name. The listener added here is never removed.

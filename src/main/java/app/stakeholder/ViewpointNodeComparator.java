@@ -2,7 +2,7 @@ package app.stakeholder;
 
 import java.util.Comparator;
 
-import viewpoint.ViewpointComparator;
+import app.viewpoint.ViewpointComparator;
 
 /**
  * Orders tree nodes by their viewpoints, using ViewpointComparator. Both arguments must be

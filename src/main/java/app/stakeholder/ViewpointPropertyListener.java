@@ -5,7 +5,7 @@ import java.beans.PropertyChangeListener;
 
 import javax.swing.DefaultListModel;
 
-import viewpoint.Stakeholder;
+import app.viewpoint.Stakeholder;
 import viewpoint.ViewpointSummaries;
 import viewpoint.ViewpointSummary;
 

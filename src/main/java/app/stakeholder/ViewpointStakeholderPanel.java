@@ -38,8 +38,8 @@ import swing.UiConstants;
 import ui.split.ComponentBinder;
 import ui.split.ViewpointDialogConstants;
 import ui2.UiScale;
-import viewpoint.Stakeholder;
-import viewpoint.Viewpoint;
+import app.viewpoint.Stakeholder;
+import app.viewpoint.Viewpoint;
 import viewpoint.ViewpointSummaries;
 import viewpoint.ViewpointSummary;
 

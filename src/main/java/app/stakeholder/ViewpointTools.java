@@ -40,12 +40,12 @@ import app.diagram.ui2.ElementRegistry;
 import ui2.ErrorLogger;
 import app.style2.StyleTreeNode;
 import dialogs.Dialogs;
-import app.diagram.viewpoint.GroupBuilder;
-import app.diagram.viewpoint.PaletteShapeTypeEntry;
-import app.diagram.viewpoint.ShapeEntry;
-import app.diagram.viewpoint.ConnectorEntry;
-import app.diagram.viewpoint.StakeholderGroup;
-import app.diagram.viewpoint.Viewpoint;
+import app.viewpoint.GroupBuilder;
+import app.viewpoint.PaletteShapeTypeEntry;
+import app.viewpoint.ShapeEntry;
+import app.viewpoint.ConnectorEntry;
+import app.viewpoint.StakeholderGroup;
+import app.viewpoint.Viewpoint;
 
 class ViewpointTools implements ActionListener
 {
