@@ -312,7 +312,7 @@ public class ViewpointManagementDialog extends BaseDialog2 {
      * Editing needs all three conditions: the edition feature, a writable project, and a project
      * that is not read-only.
      */
-    private boolean canEdit() {
+    boolean canEdit() {
         return ((EditionFeatures.viewpointEditing) && (model.getAccess().isWritable()) && !(model.isReadOnly()));
     }
 

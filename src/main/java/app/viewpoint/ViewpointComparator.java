@@ -15,4 +15,9 @@ public class ViewpointComparator implements Comparator<Viewpoint>
             return x == null ? (y == null ? 0 : -1) : 1;
         return x.compareToIgnoreCase(y);
     }
+
+    public int compareViewpoints(Viewpoint a, Viewpoint b)
+    {
+        return compare(a, b);
+    }
 }
