@@ -1,11 +1,11 @@
 package app.diagram.menu;
 
-import app.diagram.core.AlvoTorDiagram;
-import app.diagram.core.DiagramElement;
+import app.diagram.model.AlvoTorDiagram;
+import app.diagram.model.DiagramElement;
 import app.diagram.elements.AssociationShape;
 
 /**
- * Display option for AssociationShape; unlike most options here, getOptionCount reports 3 choices.
+ * Display option for AssociationShape; unlike most options here, its default (categoryCode) is 3.
  */
 class AssociationOption extends OptionSettingAdapterBase {
 
@@ -17,46 +17,46 @@ class AssociationOption extends OptionSettingAdapterBase {
    }
 
    /**
-    * The min value (2) is higher than the max value (1) and the default is 3; the three limits are
+    * Box is 2, symbol 3 and follow diagram 1; 3D box and the horizontal and vertical symbols are
     * left null.
     */
    @Override
-   public Integer getMinValue() {
+   public Integer rankOne() {
       return 2;
    }
 
    @Override
-   public Integer getMinLimit() {
+   public Integer rankTwo() {
       return null;
    }
 
    @Override
-   public Integer getDefaultValue() {
+   public Integer rankThree() {
       return 3;
    }
 
    @Override
-   public Integer getMaxLimit() {
+   public Integer rankFour() {
       return null;
    }
 
    @Override
-   public Integer getStepValue() {
+   public Integer rankFive() {
       return null;
    }
 
    @Override
-   public Integer getMaxValue() {
+   public Integer rankSix() {
       return 1;
    }
 
    @Override
-   public int getOptionIndex(AlvoTorDiagram diagram) {
+   public int readSetting(AlvoTorDiagram diagram) {
       return diagram.getAssociationOption();
    }
 
    @Override
-   public int getOptionCount() {
+   public int categoryCode() {
       return 3;
    }
 
@@ -70,13 +70,13 @@ class AssociationOption extends OptionSettingAdapterBase {
     */
    @Override
    public void setValue(DiagramElement dePrm, int value) {
-      if (owner.isEditable()) {
+      if (owner.canApply()) {
          ((AssociationShape) dePrm).setDisplayOption(value);
       }
    }
 
    @Override
-   public String getOptionKey() {
+   public String getKey() {
       return "showOption";
    }
 
@@ -84,7 +84,7 @@ class AssociationOption extends OptionSettingAdapterBase {
     * Narrows the casts in getValue and setValue; callers must test this first.
     */
    @Override
-   public boolean accepts(DiagramElement dePrm) {
+   public boolean matches(DiagramElement dePrm) {
       return dePrm instanceof AssociationShape;
    }
 

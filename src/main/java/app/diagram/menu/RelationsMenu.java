@@ -110,7 +110,7 @@ public class RelationsMenu extends DiagramMenuBase {
         // setting to all shapes of the same kind.
         for (DiagramElement de : diagramElement.getDiagram().getElements()) {
             for (OptionSettingAdapterBase option : options) {
-                if (option.accepts(de)) {
+                if (option.matches(de)) {
                     omap.put(de,option);
                     if (!coptions.contains(option)) {
                         coptions.add(option);

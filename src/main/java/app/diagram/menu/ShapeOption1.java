@@ -19,68 +19,68 @@ class ShapeOption1 extends OptionSettingAdapterBase {
     }
 
     @Override
-    public Integer getBoxValue() {
+    public Integer rankOne() {
         return 2;
     }
 
     @Override
-    public Integer get3DBoxValue() {
+    public Integer rankTwo() {
         return null;
     }
 
     @Override
-    public Integer getSymbolValue() {
+    public Integer rankThree() {
         return null;
     }
 
     @Override
-    public Integer getHorizontalSymbolValue() {
+    public Integer rankFour() {
         return 3;
     }
 
     @Override
-    public Integer getVerticalSymbolValue() {
+    public Integer rankFive() {
         return 4;
     }
 
     @Override
-    public Integer getFollowValue() {
+    public Integer rankSix() {
         return 1;
     }
 
     @Override
-    public int getDiagramProperty(AlvoTorDiagram diagram) {
+    public int readSetting(AlvoTorDiagram diagram) {
         // Diagram-wide setting used when an element follows the diagram.
         return diagram.getShapeSetting1DisplayOption();
     }
 
     @Override
-    public int getDefaultValue() {
+    public int categoryCode() {
         // Box (2) is the default for this shape kind.
         return 2;
     }
 
     @Override
-    public int getShapeValue(DiagramElement element) {
+    public int getValue(DiagramElement element) {
         return ((app.diagram.shape.ShapeSetting1) element).getDisplayOption();
     }
 
     @Override
-    public void setShapeValue(DiagramElement element, int value) {
+    public void setValue(DiagramElement element, int value) {
         // On a diagram that is not modifiable, nothing is written and the call is silently
         // ignored.
-        if (diagram.isModifiable()) {
+        if (diagram.canApply()) {
             ((app.diagram.shape.ShapeSetting1) element).setDisplayOption(value);
         }
     }
 
     @Override
-    public String getOptionKey() {
+    public String getKey() {
         return "showOption";
     }
 
     @Override
-    public boolean isApplicable(DiagramElement element) {
+    public boolean matches(DiagramElement element) {
         return (element instanceof app.diagram.shape.ShapeSetting1);
     }
 

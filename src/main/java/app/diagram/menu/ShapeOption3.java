@@ -18,66 +18,66 @@ class ShapeOption3 extends OptionSettingAdapterBase {
     }
 
     @Override
-    public Integer getBoxValue() {
+    public Integer rankOne() {
         return 2;
     }
 
     @Override
-    public Integer get3DBoxValue() {
+    public Integer rankTwo() {
         return null;
     }
 
     @Override
-    public Integer getSymbolValue() {
+    public Integer rankThree() {
         return 3;
     }
 
     @Override
-    public Integer getHorizontalSymbolValue() {
+    public Integer rankFour() {
         return null;
     }
 
     @Override
-    public Integer getVerticalSymbolValue() {
+    public Integer rankFive() {
         return null;
     }
 
     @Override
-    public Integer getFollowValue() {
+    public Integer rankSix() {
         return 1;
     }
 
     @Override
-    public int getDiagramProperty(AlvoTorDiagram diagram) {
+    public int readSetting(AlvoTorDiagram diagram) {
         return diagram.getShapeSetting3DisplayOption();
     }
 
     @Override
-    public int getDefaultValue() {
+    public int categoryCode() {
         // Unlike most siblings, symbol (3) is the default here rather than box.
         return 3;
     }
 
     @Override
-    public int getShapeValue(DiagramElement element) {
+    public int getValue(DiagramElement element) {
         return ((ShapeSetting3) element).getDisplayOption();
     }
 
     @Override
-    public void setShapeValue(DiagramElement element, int value) {
+    public void setValue(DiagramElement element, int value) {
         // Writes only on a modifiable diagram; otherwise the value is left as it was.
-        if (diagram.isModifiable()) {
+        if (diagram.canApply()) {
             ((ShapeSetting3) element).setDisplayOption(value);
         }
     }
 
     @Override
-    public String getOptionKey() {
+    public String getKey() {
         return "showOption";
     }
 
     @Override
-    public boolean isApplicable(DiagramElement element) {
+    public boolean matches(DiagramElement element) {
         return (element instanceof ShapeSetting3);
     }
 

@@ -18,66 +18,66 @@ class ShapeOption9 extends OptionSettingAdapterBase {
     }
 
     @Override
-    public Integer getBoxValue() {
+    public Integer rankOne() {
         return 2;
     }
 
     @Override
-    public Integer get3DBoxValue() {
+    public Integer rankTwo() {
         return null;
     }
 
     @Override
-    public Integer getSymbolValue() {
+    public Integer rankThree() {
         return 3;
     }
 
     @Override
-    public Integer getHorizontalSymbolValue() {
+    public Integer rankFour() {
         return null;
     }
 
     @Override
-    public Integer getVerticalSymbolValue() {
+    public Integer rankFive() {
         return null;
     }
 
     @Override
-    public Integer getFollowValue() {
+    public Integer rankSix() {
         return 1;
     }
 
     @Override
-    public int getDiagramProperty(AlvoTorDiagram diagram) {
+    public int readSetting(AlvoTorDiagram diagram) {
         // Diagram-wide value that following elements inherit.
         return diagram.getShapeSetting9DisplayOption();
     }
 
     @Override
-    public int getDefaultValue() {
+    public int categoryCode() {
         return 2;
     }
 
     @Override
-    public int getShapeValue(DiagramElement element) {
+    public int getValue(DiagramElement element) {
         return ((ShapeSetting9) element).getDisplayOption();
     }
 
     @Override
-    public void setShapeValue(DiagramElement element, int value) {
+    public void setValue(DiagramElement element, int value) {
         // Skips the write when the diagram cannot be modified, without any error.
-        if (diagram.isModifiable()) {
+        if (diagram.canApply()) {
             ((ShapeSetting9) element).setDisplayOption(value);
         }
     }
 
     @Override
-    public String getOptionKey() {
+    public String getKey() {
         return "showOption";
     }
 
     @Override
-    public boolean isApplicable(DiagramElement element) {
+    public boolean matches(DiagramElement element) {
         return (element instanceof ShapeSetting9);
     }
 

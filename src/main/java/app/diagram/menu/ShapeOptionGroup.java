@@ -60,7 +60,7 @@ class ShapeOptionGroup implements DisplayOptionProvider {
 
     @Override
     public int getOptionForContext(AlvoTorDiagram diagram) {
-        return base.getDiagramProperty(diagram);
+        return base.readSetting(diagram);
     }
 
     /**
@@ -68,12 +68,12 @@ class ShapeOptionGroup implements DisplayOptionProvider {
      */
     @Override
     public int getCurrentOption() {
-        return base.getDefaultValue();
+        return base.categoryCode();
     }
 
     @Override
     public int getOptionFor(DiagramElement element) {
-        return base.getShapeValue(element);
+        return base.getValue(element);
     }
 
     /**
@@ -94,44 +94,44 @@ class ShapeOptionGroup implements DisplayOptionProvider {
             // and code 2 selects the box kind, and each element then gets its own adapter's box
             // value.
             int optionValue = code;
-            if (base.getBoxValue() != null && base.getBoxValue().intValue() == code) {
-                if (base2.getBoxValue() == null) {
+            if (base.rankOne() != null && base.rankOne().intValue() == code) {
+                if (base2.rankOne() == null) {
                     // This element's kind has no box option, so it is left unchanged.
                     continue;
                 }
-                optionValue = base2.getBoxValue().intValue();
-            } else if (base.getSymbolValue() != null && base.getSymbolValue().intValue() == code) {
-                if (base2.getSymbolValue() == null) {
+                optionValue = base2.rankOne().intValue();
+            } else if (base.rankThree() != null && base.rankThree().intValue() == code) {
+                if (base2.rankThree() == null) {
                     continue;
                 }
-                optionValue = base2.getSymbolValue().intValue();
-            } else if (base.getHorizontalSymbolValue() != null && base.getHorizontalSymbolValue().intValue() == code) {
-                if (base2.getHorizontalSymbolValue() == null) {
+                optionValue = base2.rankThree().intValue();
+            } else if (base.rankFour() != null && base.rankFour().intValue() == code) {
+                if (base2.rankFour() == null) {
                     continue;
                 }
-                optionValue = base2.getHorizontalSymbolValue().intValue();
-            } else if (base.getVerticalSymbolValue() != null && base.getVerticalSymbolValue().intValue() == code) {
-                if (base2.getVerticalSymbolValue() == null) {
+                optionValue = base2.rankFour().intValue();
+            } else if (base.rankFive() != null && base.rankFive().intValue() == code) {
+                if (base2.rankFive() == null) {
                     continue;
                 }
-                optionValue = base2.getVerticalSymbolValue().intValue();
-            } else if (base.getFollowValue() != null && base.getFollowValue().intValue() == code) {
-                if (base2.getFollowValue() == null) {
+                optionValue = base2.rankFive().intValue();
+            } else if (base.rankSix() != null && base.rankSix().intValue() == code) {
+                if (base2.rankSix() == null) {
                     continue;
                 }
-                optionValue = base2.getFollowValue().intValue();
-            } else if (base.get3DBoxValue() != null && base.get3DBoxValue().intValue() == code) {
-                if (base2.get3DBoxValue() == null) {
+                optionValue = base2.rankSix().intValue();
+            } else if (base.rankTwo() != null && base.rankTwo().intValue() == code) {
+                if (base2.rankTwo() == null) {
                     continue;
                 }
-                optionValue = base2.get3DBoxValue().intValue();
+                optionValue = base2.rankTwo().intValue();
             } else {
                 continue;
             }
 
             // Writes through the element's own adapter and option key, not the base one.
             owner.changeProperty(new ShapeOptionAction(element, "Display Option", 1), new ShapeOptionTarget(this, optionValue,
-                    element, base2, code), base2.getOptionKey(), int.class);
+                    element, base2, code), base2.getKey(), int.class);
         }
 
         // Reached on every normal path; an exception inside the loop skips it.
@@ -140,7 +140,7 @@ class ShapeOptionGroup implements DisplayOptionProvider {
 
     @Override
     public boolean isApplicableTo(DiagramElement element) {
-        return base.isApplicable(element);
+        return base.matches(element);
     }
 
     @Override
@@ -151,44 +151,44 @@ class ShapeOptionGroup implements DisplayOptionProvider {
         // matching the given code.
         if (selection.size() == 1) {
             String basemsg = null;
-            if (base.getBoxValue() != null && base.getBoxValue().intValue() == code) {
+            if (base.rankOne() != null && base.rankOne().intValue() == code) {
                 basemsg = "Show as Box";
-            } else if (base.getSymbolValue() != null && base.getSymbolValue().intValue() == code) {
+            } else if (base.rankThree() != null && base.rankThree().intValue() == code) {
                 basemsg = "Show as Symbol";
-            } else if (base.getHorizontalSymbolValue() != null && base.getHorizontalSymbolValue().intValue() == code) {
+            } else if (base.rankFour() != null && base.rankFour().intValue() == code) {
                 basemsg = "Show as Horizontal Symbol";
-            } else if (base.getVerticalSymbolValue() != null && base.getVerticalSymbolValue().intValue() == code) {
+            } else if (base.rankFive() != null && base.rankFive().intValue() == code) {
                 basemsg = "Show as Vertical Symbol";
-            } else if (base.get3DBoxValue() != null && base.get3DBoxValue().intValue() == code) {
+            } else if (base.rankTwo() != null && base.rankTwo().intValue() == code) {
                 basemsg = "Show as 3D Box (Deprecated)";
             }
 
-            // getFollowValue must be non-null for every adapter that reaches here, or intValue
-            // throws.
-            parent.add(owner.createFollowOptionItem(type, base.getFollowValue().intValue(), new StringBuffer(messages
+            // rankSix (follow diagram) must be non-null for every adapter that reaches here, or
+            // intValue throws.
+            parent.add(owner.createFollowOptionItem(type, base.rankSix().intValue(), new StringBuffer(messages
                     .getString("Follow Diagram")).append(" (").append(messages.getString(basemsg)).append(')').toString(), null,
                     controller, accelerator, "ShapeDisplayOptionFollowDiagram"));
 
         }
 
         // Items appear in a fixed order, and only for kinds the base adapter supports.
-        if (base.getBoxValue() != null) {
+        if (base.rankOne() != null) {
             parent.add(owner.createOptionItem(type, 2, "Show as Box", null, controller, accelerator,
                     "ShapeDisplayOptionShowAsBox"));
         }
-        if (base.getSymbolValue() != null) {
+        if (base.rankThree() != null) {
             parent.add(owner.createOptionItem(type, 3, "Show as Symbol", null, controller, accelerator,
                     "ShapeServiceDisplayOptionShowAsSymbol"));
         }
-        if (base.getHorizontalSymbolValue() != null) {
+        if (base.rankFour() != null) {
             parent.add(owner.createOptionItem(type, 3, "Show as Horizontal Symbol", null, controller, accelerator,
                     "ShapeDisplayOptionShowAsHorizontalSymbol"));
         }
-        if (base.getVerticalSymbolValue() != null) {
+        if (base.rankFive() != null) {
             parent.add(owner.createOptionItem(type, 4, "Show as Vertical Symbol", null, controller,
                     accelerator, "ShapeDisplayOptionShowAsVerticalSymbol"));
         }
-        if (base.get3DBoxValue() != null) {
+        if (base.rankTwo() != null) {
             parent.add(owner.createOptionItem(type, 5, "Show as 3D Box (Deprecated)", null, controller,
                     accelerator, "ShapeDisplayOptionShowAs3DBox"));
         }

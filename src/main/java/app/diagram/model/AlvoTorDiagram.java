@@ -44,4 +44,12 @@ public interface AlvoTorDiagram extends Diagram2
     public int getShapeSetting15DisplayOption();
     public int getShapeSetting16DisplayOption();
     public int getShapeSetting17DisplayOption();
+    public int getAggregationOption();
+    public int getAssociationOption();
+    public int getCompositionOption();
+    public int getDependencyLinkOption();
+    public int getDependencyOption();
+    public int getGeneralizationOption();
+    public int getNavigationOption();
+    public int getRealizationOption();
 }
