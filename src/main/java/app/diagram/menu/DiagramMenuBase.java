@@ -41,6 +41,12 @@ public abstract class DiagramMenuBase extends JPopupMenu
         return createItem(current, option, text, iconPath, action, groupId, id);
     }
 
+    /** Whether the diagram takes edits; an option drops its value when it does not. */
+    public boolean canApply()
+    {
+        return data.isEnabled();
+    }
+
     /**
      * Applies the filter (accepts/apply) to each selected shape it takes, in one undo step named
      * by the presentation; the option property of each shape is recorded first.

@@ -33,7 +33,7 @@ class ShapeOptionTarget extends LeveledItem {
     @Override
     public void apply(DiagramElement element) {
         // Delegates to the adapter, which ignores the write on a diagram that is not modifiable.
-        option.setValue(element, this.value);
+        option.setValue(element, this.level);
     }
 
 }
