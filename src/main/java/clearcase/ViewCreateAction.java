@@ -40,7 +40,7 @@ public class ViewCreateAction extends PatternFileCollector
   protected Workspace getLocalListener()
   {
     ViewDescriptor descript = new ViewDescriptor();
-    descript.setSupported(true);
+    descript.setReady(true);
     
     // The commit set is read without a null check, so one must be set before this is called.
     String viewName = owner.getSession().getCommitSet().getName();
@@ -66,7 +66,7 @@ public class ViewCreateAction extends PatternFileCollector
       descript.setViewName(viewName);
       // listFiles gives null when the view folder is missing.
       descript.setFiles((new File(viewRoot, viewName)).listFiles(new ProjectFileFilter()));
-      descript.setAvailable(true);
+      descript.setDone(true);
     }
     return descript;
   }
@@ -74,7 +74,7 @@ public class ViewCreateAction extends PatternFileCollector
   
   private Workspace applyError(Workspace info, StakeholderEditor cmd)
   {
-    info.setError(cmd.getError());
+    info.setErrorMessage(cmd.getError());
   
     return info;
   }

@@ -39,7 +39,7 @@ public class SyncPatternChangelistCreator extends PatternFileCollector {
 			String[] depots = p4Conn.listDepots(c);
 			if (depots == null || depots.length < 1) {
 				String error = "No depot found.";
-		 		list.setError(error);
+		 		list.setErrorMessage(error);
 				return list;
 			}
 
@@ -51,7 +51,7 @@ public class SyncPatternChangelistCreator extends PatternFileCollector {
                                     depot, c, "Synchronize pattern", null)) {
                 String error = "cannot create workspace " + wsName + " , " + c.describe();
 			    ErrorLogger.error(error);
-		        list.setError(error);
+		        list.setErrorMessage(error);
 				return list;
 			}
 
@@ -64,7 +64,7 @@ public class SyncPatternChangelistCreator extends PatternFileCollector {
 				// Existing change information means another change is pending, so the list carries
 				// a busy message and the lock is not taken.
 				if (info != null) {
-			        list.setError(getBusyMessage(info.getMessage()));
+			        list.setErrorMessage(getBusyMessage(info.getMessage()));
 				} else {
 					p4Conn.prepareWorkspace(c, wsName);
 					list.setWorkspaceName(wsName);

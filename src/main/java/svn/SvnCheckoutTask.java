@@ -27,7 +27,7 @@ public class SvnCheckoutTask extends PatternFileCollector{
         workspace.setReady(true);
         File patternFile = FileUtil2.createTempFile("vpsvnsyncpat");
         patternFile.deleteOnExit();
-        workspace.setPatternFile(patternFile);
+        workspace.setTempFile(patternFile);
         String repoUrl = provider.getSession().getLocalProject().getRepoUrl();
         if (repoUrl == null) {
             workspace.setErrorMessage(Messages2.getInstance().get("Login repository does not found."));
@@ -55,7 +55,7 @@ public class SvnCheckoutTask extends PatternFileCollector{
                             "Checkout Failed.") + url);
                     }
                     else {
-                        workspace.setPatternFiles(patternFile.listFiles(new PatternFileFilter()));
+                        workspace.setFiles(patternFile.listFiles(new PatternFileFilter()));
                         workspace.setDone(true);
                         // Only a successful checkout registers the repository with the sync timer.
                         provider.getSyncTimer().add(new SvnRepository(url));

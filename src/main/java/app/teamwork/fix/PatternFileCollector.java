@@ -32,7 +32,7 @@ public abstract class PatternFileCollector {
         Workspace jworkspace = getLocalListener();
         // A missing or unloaded workspace is returned with an error message and no file list; a
         // new empty workspace stands in for null.
-        if (jworkspace == null || !jworkspace.isLoaded()) {
+        if (jworkspace == null || !jworkspace.isDone()) {
             String message = null;
             
             if (jworkspace != null) {
