@@ -3,13 +3,13 @@ package perforce;
 import java.io.File;
 
 import app.client.TeamworkSession;
-import app.teamwork.fix.InfoLoader;
+import app.teamwork.fix.LoadInfoLoader;
 import ui2.ErrorLogger;
 import app.xml.XmlDocument;
 import app.xml.XmlElement;
 import app.xml.XmlNode;
 
-public class PerforceConfigLoader implements InfoLoader {
+public class PerforceConfigLoader implements LoadInfoLoader {
 	@Override
 	public boolean load(String file, String workDirectory, TeamworkSession session) {
 		XmlDocument doc = new XmlDocument();

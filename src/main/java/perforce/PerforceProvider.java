@@ -45,8 +45,8 @@ import app.teamwork.fix.AbstractProjectSync;
 import app.teamwork.fix.ActionFactory;
 import app.teamwork.fix.FileFilterImpl;
 import app.teamwork.fix.IconRegistry;
-import app.teamwork.fix.InfoLoader;
-import app.teamwork.fix.InfoSaver;
+import app.teamwork.fix.LoadInfoLoader;
+import app.teamwork.fix.SaveInfoSaver;
 import app.teamwork.fix.ProjectMergeTask;
 import app.teamwork.fix.ProjectMergeTaskFactory;
 import app.teamwork.fix.SyncHandler;
@@ -589,12 +589,12 @@ public class PerforceProvider extends AbstractProjectSync {
 	}
 
 	@Override
-	protected InfoLoader getLoadInfoLoader() {
+	protected LoadInfoLoader getLoadInfoLoader() {
 		return new PerforceConfigLoader();
 	}
 
 	@Override
-	protected InfoSaver getSaveInfoSaver() {
+	protected SaveInfoSaver getSaveInfoSaver() {
 		RepoLocation location = session.getLocalProject();
 		return new PerforceConfigSaver(location.isDialogRequired());
 	}

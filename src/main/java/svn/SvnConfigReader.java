@@ -4,7 +4,7 @@ import java.io.File;
 
 import app.client.TeamworkSession;
 import ui2.ErrorLogger;
-import v.teamwork.LoadInfoLoader;
+import app.teamwork.fix.LoadInfoLoader;
 import app.xml.XmlDocument;
 import app.xml.XmlElement;
 import app.xml.XmlNode;
