@@ -42,7 +42,7 @@ public class MergeTwFileInfoCodec {
     private int[] readRevisions(XmlElement parent, String collectionTag, String itemTag) {
         XmlElement collection = parent.getElement(collectionTag, 0);
         if (collection != null) {
-            int size = collection.countElements(itemTag);
+            int size = collection.getChildCount(itemTag);
             int[] array = new int[size];
             for (int i = 0; i < size; i++) {
                 XmlElement item = collection.getElement(itemTag, i);
