@@ -30,7 +30,7 @@ public class PerforceConfigSaver extends AbstractConfigSaver implements Perforce
 		XmlDocument doc = new XmlDocument();
 		// The root carries no version attribute, so the loader handles the file with
 		// LegacyConfigLoader.
-		XmlElement root = doc.getRootNode().addChild(TAG_ROOT, true);
+		XmlElement root = doc.getRoot().addChild(TAG_ROOT, true);
 
 		// Write settings
         super.writeSettings(root, session);

@@ -78,7 +78,7 @@ public class MergeProjectResultCodec {
     public void writeResult(Assignment r, DataDocument doc) {
         try {
             XmlDocument resultDoc = new XmlDocument();
-            XmlElement root = resultDoc.getRootNode().addElement(MERGE_PROJECT_RESULT_TAG);
+            XmlElement root = resultDoc.getRoot().addElement(MERGE_PROJECT_RESULT_TAG);
             root.setBoolean(IS_ALL_MERGED_TAG, r.isAllMerged());
             root.setBoolean(IS_CANCEL_TAG, r.isCancel());
             root.setString(ERROR_MESSAGE_TAG, r.getErrorMessage());

@@ -63,7 +63,7 @@ public class MergeTwFileInfoCodec {
      */
     public String writeInfo(MergeTwFileInfo info) {
         XmlDocument resultDoc = new XmlDocument();
-        XmlElement root = resultDoc.getRootNode().addElement(MERGE_TW_FILE_INFO_TAG);
+        XmlElement root = resultDoc.getRoot().addElement(MERGE_TW_FILE_INFO_TAG);
         root.setString(MERGE_FROM_PROJECT_ID_TAG, info.getMergeFromProjectId());
         writeRevisions(info.getRevisions(),root,MERGE_PROJECT_REVISIONS_TAG, REVISION_TAG);
 

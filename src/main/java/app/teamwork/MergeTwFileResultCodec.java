@@ -22,7 +22,7 @@ public class MergeTwFileResultCodec {
 
     public String writeResult(MergeTwFileResult result) {
         XmlDocument resultDoc = new XmlDocument();
-        XmlElement root = resultDoc.getRootNode().addElement(MERGE_TW_FILE_RESULT_TAG);
+        XmlElement root = resultDoc.getRoot().addElement(MERGE_TW_FILE_RESULT_TAG);
         root.setBoolean(SUCCESS_TAG, result.isSuccess());
         root.setString(ERROR_MESSAGE_TAG,result.getErrorMessage());
         MergeItemResult[] results = result.getResults();

@@ -68,7 +68,7 @@ public class ReviewersCodec {
 
      private XmlDocument buildReviewersXml(Reviewers owner) {
         XmlDocument doc = new XmlDocument();
-        XmlElement root = doc.getRootNode().addElement("result");
+        XmlElement root = doc.getRoot().addElement("result");
 
         // No reviewers element is written when there are none. On reading, this comes back as two
         // empty arrays.
