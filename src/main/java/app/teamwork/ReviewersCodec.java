@@ -35,7 +35,7 @@ public class ReviewersCodec {
         Collection groups = new ArrayList();
         XmlElement reviewersTag = resultElement.getElement("reviewers", 0);
         if (reviewersTag != null) {
-            XmlElement[] usersEl = reviewersTag.getElements("user");
+            XmlElement[] usersEl = reviewersTag.getChildArray("user");
             if (usersEl != null) {
                 for (XmlElement user : usersEl) {
                     // A missing twId adds a null entry rather than skipping it.
@@ -43,7 +43,7 @@ public class ReviewersCodec {
                     users.add(userId);
                 }
             }
-            XmlElement[] groupEl = reviewersTag.getElements("group");
+            XmlElement[] groupEl = reviewersTag.getChildArray("group");
             if (groupEl != null) {
                 for (XmlElement group : groupEl) {
                     String groupId = group.getStringOrDefault("twId", (String) null);
