@@ -1,18 +1,23 @@
 package app.startup;
 
+import java.awt.EventQueue;
+
 import agile.diagram.RecentFiles;
 import app.bradelin.ShutdownTask;
 import ui2.ErrorLogger;
 
 /**
- * Runs when the program ends, however it ends: the windows store their state in the settings (on
- * the event thread, see ExitEventQueue), the settings are saved, and the key bindings stop.
+ * Runs when the program ends, however it ends: the windows store their state in the settings,
+ * the settings are saved, and the key bindings stop.
  */
 class ExitTask implements Runnable {
-	private final ExitEventQueue events;
+	private final EventQueue events;
 	private final Runnable saveSettings;
 
-	ExitTask(ExitEventQueue events, Runnable saveSettings) {
+	/**
+	 * @param events the program's first event queue, under the one its event thread serves
+	 */
+	ExitTask(EventQueue events, Runnable saveSettings) {
 		this.events = events;
 		this.saveSettings = saveSettings;
 	}
@@ -20,7 +25,11 @@ class ExitTask implements Runnable {
 	@Override
 	public void run() {
 		try {
-			events.runAndWait(new Runnable() {
+			// The windows close on an event thread of their own: the program's may be the one
+			// ending it (the Exit action), which waits for this task. A queue pushed on the first
+			// one, not on the queue the event thread serves, is given a new event thread.
+			events.push(new EventQueue());
+			EventQueue.invokeAndWait(new Runnable() {
 				public void run() {
 					RecentFiles.getInstance().fireClose();
 				}

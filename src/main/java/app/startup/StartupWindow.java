@@ -1,6 +1,7 @@
 package app.startup;
 
 import java.awt.Dimension;
+import java.awt.EventQueue;
 import java.awt.Toolkit;
 import java.io.File;
 import java.io.IOException;
@@ -70,7 +71,8 @@ public class StartupWindow extends JWindow {
 
 	/**
 	 * The workspace is locked and its preferences loaded into the application context; the key
-	 * bindings start now, and the events go through the exit task's queue, until the program ends.
+	 * bindings start now and stop when the program ends; the events go to a queue of their own
+	 * above the first, on which the exit task closes the windows.
 	 */
 	private void loadWorkspace() {
 		status("Loading workspace");
@@ -91,8 +93,8 @@ public class StartupWindow extends JWindow {
 		}
 
 		new InitTask().run();
-		ExitEventQueue events = new ExitEventQueue();
-		Toolkit.getDefaultToolkit().getSystemEventQueue().push(events);
+		EventQueue events = Toolkit.getDefaultToolkit().getSystemEventQueue();
+		events.push(new EventQueue());
 		Runtime.getRuntime().addShutdownHook(new Thread(new ExitTask(events, new Runnable() {
 			public void run() {
 				savePreferences(workspace);
