@@ -5,6 +5,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 
 /**
  * One named part of a DataDocument: bytes held in memory, or a file read when the part is sent.
@@ -25,11 +26,15 @@ public class DataSection {
 	}
 
 	/** A new stream over the part's content; the caller closes it. */
-	public InputStream getStream() throws IOException {
-		return file != null ? new FileInputStream(file) : new ByteArrayInputStream(data);
+	public InputStream getStream() {
+		try {
+			return file != null ? new FileInputStream(file) : new ByteArrayInputStream(data);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
-	public InputStream openStream() throws IOException {
+	public InputStream openStream() {
 		return getStream();
 	}
 
