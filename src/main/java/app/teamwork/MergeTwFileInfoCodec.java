@@ -42,7 +42,7 @@ public class MergeTwFileInfoCodec {
     private int[] readRevisions(XmlElement parent, String collectionTag, String itemTag) {
         XmlElement collection = parent.getElement(collectionTag, 0);
         if (collection != null) {
-            int size = collection.countElements(itemTag);
+            int size = collection.getChildCount(itemTag);
             int[] array = new int[size];
             for (int i = 0; i < size; i++) {
                 XmlElement item = collection.getElement(itemTag, i);
@@ -63,7 +63,7 @@ public class MergeTwFileInfoCodec {
      */
     public String writeInfo(MergeTwFileInfo info) {
         XmlDocument resultDoc = new XmlDocument();
-        XmlElement root = resultDoc.getRootNode().addElement(MERGE_TW_FILE_INFO_TAG);
+        XmlElement root = resultDoc.getRoot().addElement(MERGE_TW_FILE_INFO_TAG);
         root.setString(MERGE_FROM_PROJECT_ID_TAG, info.getMergeFromProjectId());
         writeRevisions(info.getRevisions(),root,MERGE_PROJECT_REVISIONS_TAG, REVISION_TAG);
 

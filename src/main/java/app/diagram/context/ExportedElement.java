@@ -1,0 +1,198 @@
+package app.diagram.context;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+import app.model.MetaModelCollection;
+import app.model.ModelElement2;
+import app.model.ModelProperty;
+import app.model.TaggedValue;
+import app.model.TaggedValueContainer;
+import app.xml.XmlElement;
+import xmi.export.ExportTarget;
+
+/**
+ * The exporter of one model element, in two passes: prepare hands the element's children to the
+ * export handler registry (exportChildren), so every exported element is known by id before any is
+ * written; export builds its XML node in the target and then writes what every element has (sub
+ * diagrams, documentation, tagged values, references, comments, model transition) and its
+ * children, then completes it. The registry makes one per exported element and keeps it under the
+ * element's id.
+ */
+public abstract class ExportedElement
+{
+    private ModelElement2 modelElement;
+    private ExportContext context;
+    private XmlElement container;
+    private XmlElement element;
+    private boolean written;
+
+    /** The first pass (called once, by the export handler registry): the children are made known. */
+    public final void prepare(ModelElement2 modelElement, ExportContext context)
+    {
+        this.modelElement = modelElement;
+        this.context = context;
+        exportChildren(modelElement, context);
+    }
+
+    /** Writes the element into the target (called once, by the export handler registry). */
+    public final void export(ModelElement2 modelElement, ExportTarget target, ExportContext context)
+    {
+        this.modelElement = modelElement;
+        this.context = context;
+        this.container = target.getElement();
+        XmlElement xml = buildElement(modelElement, target, context);
+        element = xml;
+        if (xml != null)
+        {
+            Iterator subDiagrams = modelElement.subDiagramIterator();
+            if (subDiagrams != null && subDiagrams.hasNext())
+                writeSubDiagrams(xml, subDiagrams, context);
+            ModelProperty documentation = modelElement.getModelPropertyByName("documentation");
+            if (documentation instanceof TaggedValue)
+                writeDocumentation(modelElement, xml, (TaggedValue) documentation, context);
+            TaggedValueContainer taggedValues = modelElement.getTaggedValueContainer();
+            ModelElement2[] tags = taggedValues == null ? null : taggedValues.toChildrenArray();
+            if (tags != null && tags.length > 0)
+                writeRenveNix(xml, Arrays.asList(tags).iterator(), context);
+            writeReferences(xml, toArray(modelElement.getModelPropertyAsCompositeMetaModelElementCollection("references", false)), context);
+            writeComments(xml, toArray(modelElement.getModelPropertyAsMetaModelElementCollection("comments", false)), context);
+            writeModelTransition(xml, modelElement, context);
+            writeOwnedElements(modelElement, xml, context);
+        }
+        written = true;
+        target.close();
+        complete(context);
+    }
+
+    private static ModelElement2[] toArray(MetaModelCollection collection)
+    {
+        if (collection == null)
+            return null;
+        List<ModelElement2> elements = new ArrayList<ModelElement2>();
+        for (Iterator i = collection.metaModelElementIterator(); i.hasNext();)
+            elements.add((ModelElement2) i.next());
+        return elements.toArray(new ModelElement2[elements.size()]);
+    }
+
+    /** Builds the element's own XML node in the target; null writes only its children. */
+    protected abstract XmlElement buildElement(ModelElement2 element, ExportTarget target, ExportContext context);
+
+    /** Writes the stereotypes of the element being exported onto xml (subclasses call it from buildElement). */
+    protected final void writeStereotypes(XmlElement xml)
+    {
+        MetaModelCollection stereotypes = modelElement.getModelPropertyAsMetaModelElementCollection("stereotypes", false);
+        if (stereotypes != null && stereotypes.metaModelElementCount() > 0)
+            writeStereotypes(xml, modelElement, stereotypes, context);
+    }
+
+    /** The attributes every writer adds to its element: its stereotypes. */
+    protected final void writeBaseAttributes(XmlElement xml)
+    {
+        writeStereotypes(xml);
+    }
+
+    protected final void addCommonDetails(XmlElement xml)
+    {
+        writeStereotypes(xml);
+    }
+
+    protected final void writeUnregeristeredDocumentation(XmlElement xml)
+    {
+        writeStereotypes(xml);
+    }
+
+    protected void writeStereotypes(XmlElement xml, ModelElement2 element, MetaModelCollection stereotypes, ExportContext context)
+    {
+    }
+
+    protected void writeSubDiagrams(XmlElement xml, Iterator subDiagrams, ExportContext context)
+    {
+    }
+
+    protected void writeDocumentation(ModelElement2 element, XmlElement xml, TaggedValue documentation, ExportContext context)
+    {
+    }
+
+    protected void writeRenveNix(XmlElement xml, Iterator taggedValues, ExportContext context)
+    {
+    }
+
+    protected void writeReferences(XmlElement xml, ModelElement2[] references, ExportContext context)
+    {
+    }
+
+    protected void writeComments(XmlElement xml, ModelElement2[] comments, ExportContext context)
+    {
+    }
+
+    protected void writeModelTransition(XmlElement xml, ModelElement2 element, ExportContext context)
+    {
+    }
+
+    /** The first pass: hands the children to the registry (without writing them). */
+    protected void exportChildren(ModelElement2 element, ExportContext context)
+    {
+    }
+
+    /** What is written once the element and its children are (references to other elements). */
+    protected void complete(ExportContext context)
+    {
+    }
+
+    /** Records the element's XML node before its children are written, so they find it. */
+    protected final void setElement(XmlElement xml)
+    {
+        element = xml;
+    }
+
+    protected final void registerElement(XmlElement xml)
+    {
+        setElement(xml);
+    }
+
+    protected void writeOwnedElements(ModelElement2 element, XmlElement xml, ExportContext context)
+    {
+    }
+
+    /** Where the children of element are written (the element's own node by default). */
+    public XmlElement getChildContainer(ModelElement2 element)
+    {
+        return this.element;
+    }
+
+    public ModelElement2 getModelElement()
+    {
+        return modelElement;
+    }
+
+    /** The XML node this element was written to (null before it is written). */
+    public XmlElement getElement()
+    {
+        return element;
+    }
+
+    public XmlElement getXmlElement()
+    {
+        return element;
+    }
+
+    /** The node of the target the element was written into. */
+    public XmlElement getContainer()
+    {
+        return container;
+    }
+
+    /** Whether the element is written in full, so later mentions refer to it by id. */
+    public boolean isWritten()
+    {
+        return written;
+    }
+
+    public boolean isReference()
+    {
+        return written;
+    }
+}
