@@ -7,7 +7,7 @@ import app.diagram.context.ExportContext;
 import app.handler.ExportHandler;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
-import app.model.SubElementExportable;
+import app.diagram.model.SubElementExportable;
 import app.uml.xmi.export.ModelElementExporter;
 import app.xmicommon.CommonWriter;
 import xmi.helper.XmiHelper;
