@@ -41,14 +41,14 @@ public class Stakeholder extends NamedElement
         if (!viewpoints.contains(v))
         {
             viewpoints.add(v);
-            fire("viewpoints", null, v);
+            fire("viewpointAdded", null, v);
         }
     }
 
     public void removeViewpoint(Viewpoint v)
     {
         if (viewpoints.remove(v))
-            fire("viewpoints", v, null);
+            fire("viewpointRemoved", v, null);
     }
 
     public Iterator<Viewpoint> getViewpoints(boolean copy) { return Viewpoint.iterate(viewpoints, copy); }
@@ -84,7 +84,7 @@ public class Stakeholder extends NamedElement
     {
         boolean old = predefineVisible;
         predefineVisible = b;
-        fire("shown", old, b);
+        fire("predefineVisible", old, b);
     }
 
     /**

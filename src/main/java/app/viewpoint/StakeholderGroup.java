@@ -29,14 +29,14 @@ public class StakeholderGroup extends NamedElement
         if (!stakeholders.contains(s))
         {
             stakeholders.add(s);
-            fire("stakeholders", null, s);
+            fire("stakeholderAdded", null, s);
         }
     }
 
     public void removeStakeholder(Stakeholder s)
     {
         if (stakeholders.remove(s))
-            fire("stakeholders", s, null);
+            fire("stakeholderRemoved", s, null);
     }
 
     public Iterator stakeholderIterator(boolean copy) { return Viewpoint.iterate(stakeholders, copy); }
@@ -47,14 +47,14 @@ public class StakeholderGroup extends NamedElement
         if (!viewpoints.contains(v))
         {
             viewpoints.add(v);
-            fire("viewpoints", null, v);
+            fire("viewpointAdded", null, v);
         }
     }
 
     public void removeViewpoint(Viewpoint v)
     {
         if (viewpoints.remove(v))
-            fire("viewpoints", v, null);
+            fire("viewpointRemoved", v, null);
     }
 
     public Iterator viewpointIterator(boolean copy) { return Viewpoint.iterate(viewpoints, copy); }

@@ -61,14 +61,14 @@ public class Viewpoint extends NamedElement
         if (!stakeholders.contains(s))
         {
             stakeholders.add(s);
-            fire("stakeholders", null, s);
+            fire("stakeholderAdded", null, s);
         }
     }
 
     public void removeStakeholder(Stakeholder s)
     {
         if (stakeholders.remove(s))
-            fire("stakeholders", s, null);
+            fire("stakeholderRemoved", s, null);
     }
 
     public Stakeholder[] getStakeholders() { return stakeholders.toArray(new Stakeholder[stakeholders.size()]); }
@@ -79,7 +79,7 @@ public class Viewpoint extends NamedElement
     {
         palettes.add(e);
         e.setViewpoint(this);
-        fire("paletteShapeTypes", null, e);
+        fire("paletteShapeTypeAdded", null, e);
     }
 
     public void addPaletteEntry(PaletteShapeTypeEntry e) { addPaletteShapeType(e); }
@@ -90,7 +90,7 @@ public class Viewpoint extends NamedElement
         if (palettes.remove(e))
         {
             e.setViewpoint(null);
-            fire("paletteShapeTypes", e, null);
+            fire("paletteShapeTypeRemoved", e, null);
         }
     }
 
@@ -124,13 +124,13 @@ public class Viewpoint extends NamedElement
     {
         shapes.add(e);
         e.setViewpoint(this);
-        fire("shapes", null, e);
+        fire("shapeEntryAdded", null, e);
     }
 
     public void removeShapeEntry(ShapeEntry e)
     {
         if (shapes.remove(e))
-            fire("shapes", e, null);
+            fire("shapeEntryRemoved", e, null);
     }
 
     public ShapeEntry[] getShapeEntries() { return shapes.toArray(new ShapeEntry[shapes.size()]); }
@@ -142,13 +142,13 @@ public class Viewpoint extends NamedElement
     {
         connectors.add(e);
         e.setViewpoint(this);
-        fire("connectors", null, e);
+        fire("connectorAdded", null, e);
     }
 
     public void removeConnector(ConnectorEntry e)
     {
         if (connectors.remove(e))
-            fire("connectors", e, null);
+            fire("connectorRemoved", e, null);
     }
 
     public ConnectorEntry[] getConnectors() { return connectors.toArray(new ConnectorEntry[connectors.size()]); }
@@ -159,13 +159,13 @@ public class Viewpoint extends NamedElement
     public void addColorEntry(ColorEntry e)
     {
         colors.add(e);
-        fire("colors", null, e);
+        fire("colorEntryAdded", null, e);
     }
 
     public void removeColorEntry(ColorEntry e)
     {
         if (colors.remove(e))
-            fire("colors", e, null);
+            fire("colorEntryRemoved", e, null);
     }
 
     public ColorEntry[] getColorEntries() { return colors.toArray(new ColorEntry[colors.size()]); }
@@ -175,13 +175,13 @@ public class Viewpoint extends NamedElement
     {
         properties.add(p);
         p.setViewpoint(this);
-        fire("properties", null, p);
+        fire("propertyAdded", null, p);
     }
 
     public void removeProperty(Property2 p)
     {
         if (properties.remove(p))
-            fire("properties", p, null);
+            fire("propertyRemoved", p, null);
     }
 
     public Property2[] getProperties() { return properties.toArray(new Property2[properties.size()]); }
@@ -191,14 +191,14 @@ public class Viewpoint extends NamedElement
         if (!categories.contains(id))
         {
             categories.add(id);
-            fire("categories", null, id);
+            fire("categoryAdded", null, id);
         }
     }
 
     public void removeCategory(String id)
     {
         if (categories.remove(id))
-            fire("categories", id, null);
+            fire("categoryRemoved", id, null);
     }
 
     public String[] getCategoryIds() { return categories.toArray(new String[categories.size()]); }
@@ -230,7 +230,7 @@ public class Viewpoint extends NamedElement
     {
         boolean old = predefineVisible;
         predefineVisible = b;
-        fire("shown", old, b);
+        fire("predefineVisible", old, b);
     }
 
     /**
