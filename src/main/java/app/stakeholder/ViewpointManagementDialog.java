@@ -36,18 +36,18 @@ import resources.Messages2;
 import swing.ButtonBar;
 import swing.ComponentProps;
 import app.diagram.ui2.XmlFileFilter;
-import app.diagram.viewpoint.ColorEntry;
-import app.diagram.viewpoint.GroupBuilder;
-import app.diagram.viewpoint.PaletteShapeTypeEntry;
-import app.diagram.viewpoint.Property2;
-import app.diagram.viewpoint.Stakeholder;
-import app.diagram.viewpoint.StakeholderComparator;
-import app.diagram.viewpoint.StakeholderGroup;
-import app.diagram.viewpoint.Viewpoint;
-import app.diagram.viewpoint.ViewpointComparator;
-import app.diagram.viewpoint.ViewpointDescription;
-import app.diagram.viewpoint.ViewpointOption;
-import app.diagram.viewpoint.ViewpointRule;
+import app.viewpoint.ColorEntry;
+import app.viewpoint.GroupBuilder;
+import app.viewpoint.PaletteShapeTypeEntry;
+import app.viewpoint.Property2;
+import app.viewpoint.Stakeholder;
+import app.viewpoint.StakeholderComparator;
+import app.viewpoint.StakeholderGroup;
+import app.viewpoint.Viewpoint;
+import app.viewpoint.ViewpointComparator;
+import app.viewpoint.ViewpointDescription;
+import app.viewpoint.ViewpointOption;
+import app.viewpoint.ViewpointRule;
 import app.xml.XmiText;
 import app.xml.XmlDocument;
 import app.xml.XmlElement;
@@ -312,7 +312,7 @@ public class ViewpointManagementDialog extends BaseDialog2 {
      * Editing needs all three conditions: the edition feature, a writable project, and a project
      * that is not read-only.
      */
-    private boolean canEdit() {
+    boolean canEdit() {
         return ((EditionFeatures.viewpointEditing) && (model.getAccess().isWritable()) && !(model.isReadOnly()));
     }
 

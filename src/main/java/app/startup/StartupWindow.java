@@ -1,6 +1,7 @@
 package app.startup;
 
 import java.awt.Dimension;
+import java.awt.Toolkit;
 import java.io.File;
 import java.io.IOException;
 
@@ -19,6 +20,7 @@ import app.diagram8.ViewRegistry;
 import app.edition.LaunchConfig;
 import app.entities.ViewContext;
 import app.model.ui.AppEvents;
+import app.project.Project2;
 import app.splash.SplashPanel;
 import app.timestamp.FeatureFlags;
 import ui2.ErrorLogger;
@@ -68,7 +70,7 @@ public class StartupWindow extends JWindow {
 
 	/**
 	 * The workspace is locked and its preferences loaded into the application context; the key
-	 * bindings start now and stop when the program ends.
+	 * bindings start now, and the events go through the exit task's queue, until the program ends.
 	 */
 	private void loadWorkspace() {
 		status("Loading workspace");
@@ -89,7 +91,9 @@ public class StartupWindow extends JWindow {
 		}
 
 		new InitTask().run();
-		Runtime.getRuntime().addShutdownHook(new Thread(new ExitTask(new Runnable() {
+		ExitEventQueue events = new ExitEventQueue();
+		Toolkit.getDefaultToolkit().getSystemEventQueue().push(events);
+		Runtime.getRuntime().addShutdownHook(new Thread(new ExitTask(events, new Runnable() {
 			public void run() {
 				savePreferences(workspace);
 			}
@@ -112,14 +116,16 @@ public class StartupWindow extends JWindow {
 	}
 
 	/**
-	 * Builds the main window around the panes of ViewFactory2 and the actions of ViewRegistry,
-	 * shows it, hands it to the application events as the program's view and closes the splash.
+	 * Opens a new, untitled project, builds the main window around the panes of ViewFactory2 (which
+	 * show that project) and the actions of ViewRegistry, shows it, hands it to the application
+	 * events as the program's view and closes the splash.
 	 */
 	private void openMainWindow() {
 		status("Loading look and feel");
 		MainWindow.installLookAndFeel();
 
 		status("Creating main window");
+		Project2.setCurrent(new Project2(true, false));
 		ViewRegistry registry = new ViewRegistry();
 		MainWindow window = new MainWindow(new ViewContext(new ViewFactory2()), new ActionManager(registry));
 		registry.setModel(window);

@@ -1,0 +1,116 @@
+package app.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Function;
+
+import app.diagram.context.ExportContext;
+import app.diagram.context.ExportedElement;
+import app.diagram.tracking.ExportTracker;
+import app.model.ModelElement2;
+import app.xml.XmlElement;
+import xmi.export.ContentWrapper;
+import xmi.export.ExportTarget;
+
+/**
+ * Exports the elements of one XMI export, in two passes (export without a target makes an
+ * element's exporter known, export into a target writes it): finds the exporter of each element's model type through
+ * the handler registry (HandlerRegistry::createExporter) and keeps the exporters made so far by element id, so an element is
+ * exported once and later writers find it.
+ */
+public class ExportHandlerRegistry implements ExportTracker
+{
+  private final Function<String, ExportedElement> handlers;
+  private final XmlElement root;
+  private final Map<String, ExportedElement> exported = new LinkedHashMap<>();
+
+  /** handlers: the exporter made for a model type; root: where elements go that have no exported owner. */
+  public ExportHandlerRegistry(Function<String, ExportedElement> handlers, XmlElement root)
+  {
+    this.handlers = handlers;
+    this.root = root;
+  }
+
+  /**
+   * The first pass: makes the element's exporter and lets it hand on its children, once. An
+   * element outside the context's scope or of a type without exporter gives null.
+   */
+  public ExportedElement export(ModelElement2 element, ExportContext context)
+  {
+    if (element == null)
+    {
+      return null;
+    }
+    ExportedElement exporter = exported.get(element.getId());
+    if (exporter != null || !context.includes(element) || handlers == null)
+    {
+      return exporter;
+    }
+    exporter = handlers.apply(element.getModelType());
+    if (exporter == null)
+    {
+      return null;
+    }
+    exported.put(element.getId(), exporter);
+    exporter.prepare(element, context);
+    return exporter;
+  }
+
+  public ExportedElement prepare(ModelElement2 element, ExportContext context)
+  {
+    return export(element, context);
+  }
+
+  public ExportedElement exportElement(ModelElement2 element, ExportContext context)
+  {
+    return export(element, context);
+  }
+
+  /** Writes the element into the target, unless it is written already. */
+  public ExportedElement export(ModelElement2 element, ExportContext context, ExportTarget target)
+  {
+    ExportedElement exporter = export(element, context);
+    if (exporter != null && !exporter.isWritten())
+    {
+      exporter.export(element, target, context);
+    }
+    return exporter;
+  }
+
+  /** Exports an element another one refers to where its owner's children go, or at the root. */
+  public ExportedElement exportDependency(ModelElement2 element, ExportContext context)
+  {
+    ModelElement2 parent = element == null ? null : element.getParent();
+    ExportedElement owner = parent == null ? null : exported.get(parent.getId());
+    XmlElement container = owner == null ? null : owner.getChildContainer(element);
+    return export(element, context, new ContentWrapper(container == null ? root : container));
+  }
+
+  /** The exporter of the element of that id, null when it is not exported. */
+  public ExportedElement getExported(String id)
+  {
+    return exported.get(id);
+  }
+
+  public ExportedElement findExported(String id)
+  {
+    return getExported(id);
+  }
+
+  public ExportedElement getHandler(String id)
+  {
+    return getExported(id);
+  }
+
+  public ExportedElement lookup(String id)
+  {
+    return getExported(id);
+  }
+
+  /** Whether the element is written in full already (later mentions are idrefs). */
+  public boolean isExported(ModelElement2 element)
+  {
+    ExportedElement exporter = exported.get(element.getId());
+    return exporter != null && exporter.isWritten();
+  }
+}
