@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.Rectangle;
 import java.awt.Frame;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,16 +25,21 @@ import agile.diagram.RecentFiles;
 import agile.entities.ActionManager;
 import agile.ribbon.MainWindow;
 import app.bradelin.AppContext;
+import app.diagram.tree2.ModelTree;
 import app.diagram8.ViewFactory2;
 import app.diagram8.ViewRegistry;
+import app.entities.ValueModel;
 import app.entities.ViewContext;
+import app.model.ui.AppEvents;
+import app.project.Project2;
 import app.timestamp.FeatureFlags;
 import ui2.UiScale;
 
 /**
  * The start behind the licence check (under Xvfb): the main window opens with its panes docked
  * around the workspace and its menu bar, full screen hides the panes and brings them back from
- * the perspective's layout, and on closing it keeps its window state for the next start.
+ * the perspective's layout, and on closing it keeps its window state for the next start; File >
+ * Open shows the opened project in the Model Tree View.
  */
 public class MainWindowStartTest {
 
@@ -43,6 +49,7 @@ public class MainWindowStartTest {
 	private String appHome;
 	private String userHome;
 	private MainWindow window;
+	private ViewRegistry registry;
 
 	@Before
 	public void freshInstallation() throws Exception {
@@ -79,7 +86,8 @@ public class MainWindowStartTest {
 		SwingUtilities.invokeAndWait(new Runnable() {
 			public void run() {
 				MainWindow.installLookAndFeel();
-				ViewRegistry registry = new ViewRegistry();
+				Project2.setCurrent(new Project2(true, false));
+				registry = new ViewRegistry();
 				opened[0] = new MainWindow(new ViewContext(new ViewFactory2()), new ActionManager(registry));
 				registry.setModel(opened[0]);
 				opened[0].start();
@@ -158,5 +166,40 @@ public class MainWindowStartTest {
 		assertFalse(window.isLocked());
 		assertEquals(docked, dockedFrames(window.getDockingManager()));
 		assertEquals(UiScale.getInstance().unscale(bounds), AppContext.getInstance().getOptions().getWindowBounds());
+	}
+
+	@Test
+	public void fileOpenShowsTheProjectInTheModelTree() throws Exception {
+		Project2 saved = new Project2();
+		saved.getModelRepository().createElement("Class", "Invoice");
+		final File file = folder.newFile("shop.xml");
+		saved.save(file, null);
+		window = open();
+		AppEvents.getInstance().setView(new MainWindowView(window));
+		final ModelTree tree = find(window, ModelTree.class);
+		assertEquals(0, tree.getModel().getChildCount(tree.getModel().getRoot()));
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+				((ValueModel) registry.getProperty("b2")).setValue(file.getPath());
+			}
+		});
+		assertEquals(file, Project2.getCurrent().getFile());
+		Object invoice = tree.getModel().getChild(tree.getModel().getRoot(), 0);
+		assertEquals("Invoice", tree.convertValueToText(invoice, false, false, true, 0, false));
+	}
+
+	private static <T> T find(java.awt.Container container, Class<T> type) {
+		for (java.awt.Component c : container.getComponents()) {
+			if (type.isInstance(c)) {
+				return type.cast(c);
+			}
+			if (c instanceof java.awt.Container) {
+				T found = find((java.awt.Container) c, type);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
 	}
 }
