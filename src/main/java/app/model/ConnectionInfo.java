@@ -1,0 +1,49 @@
+package app.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.hibernate.dialect.Dialect;
+
+/**
+ * The database being reversed, from a live connection or a DDL file: its type code (as in the
+ * driver table of DatabaseSettings), its Hibernate dialect, and the schemas and sequences found.
+ */
+public class ConnectionInfo {
+    private int databaseType;
+    private Dialect dialect;
+    private final List<SchemaFilter> schemas = new ArrayList<SchemaFilter>();
+    private final List<ImportedSequence> sequences = new ArrayList<ImportedSequence>();
+
+    public int getDatabaseType() {
+        return databaseType;
+    }
+
+    public void setDatabaseType(int databaseType) {
+        this.databaseType = databaseType;
+    }
+
+    public Dialect getDialect() {
+        return dialect;
+    }
+
+    public void setDialect(Dialect dialect) {
+        this.dialect = dialect;
+    }
+
+    public void addSchema(SchemaFilter schema) {
+        schemas.add(schema);
+    }
+
+    public List<SchemaFilter> getSchemaFilters() {
+        return schemas;
+    }
+
+    public void addSequence(ImportedSequence sequence) {
+        sequences.add(sequence);
+    }
+
+    public List<ImportedSequence> getSequences() {
+        return sequences;
+    }
+}
