@@ -129,7 +129,15 @@ public class MainWindowStartTest {
 		assertEquals(Frame.NORMAL, AppContext.getInstance().getOptions().getWindowState());
 		assertEquals(UiScale.getInstance().unscale(bounds), AppContext.getInstance().getOptions().getWindowBounds());
 		window = open();
-		assertEquals(bounds, window.getBounds());
+		assertEquals(bounds, settledBounds(window, bounds));
+	}
+
+	/** The window's bounds once the X server has placed it: it may first report the place it had before. */
+	private static Rectangle settledBounds(Frame frame, Rectangle expected) throws InterruptedException {
+		for (int i = 0; i < 50 && !expected.equals(frame.getBounds()); i++) {
+			Thread.sleep(100);
+		}
+		return frame.getBounds();
 	}
 
 	/** The frames docked now, by name. */
