@@ -121,7 +121,14 @@ public class MainWindowStartTest {
 		SwingUtilities.invokeAndWait(new Runnable() {
 			public void run() {
 				window.setExtendedState(Frame.NORMAL);
+				// Placed while hidden: the X server, with no window manager, may put a showing window back.
+				window.setVisible(false);
 				window.setBounds(bounds);
+			}
+		});
+		settledBounds(window, bounds);
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
 				RecentFiles.getInstance().fireClose();
 				window.dispose();
 			}
