@@ -9,7 +9,7 @@ import java.util.Hashtable;
 /**
  * Asks the server to create a branch and returns its parsed reply.
  */
-public class BranchCreator implements TeamworkOperation 
+public class BranchCreator implements TeamworkRequestKeys 
 {
     public GeneralResult createBranch(String sessionId, ServerInfo serverInfo, String branchName, String projectId, int branchType, int copyFromVersion, boolean isCreateChangeRequest, String changeRequestObjective, String changeRequestObjectiveDescription)
     {        	

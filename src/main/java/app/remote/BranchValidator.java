@@ -14,7 +14,7 @@ import resources.Messages2;
 /**
  * Checks with the server that a location is a branch or tag that can be used as a source.
  */
-public class BranchValidator implements TeamworkOperation 
+public class BranchValidator implements TeamworkRequestKeys 
 {
 	private final OnlineRepositoryProvider context;
 

@@ -15,7 +15,7 @@ import java.util.Set;
  * Puts the revision marks and the files they refer to into one multipart document for a
  * confirm-commit request.
  */
-public class ConfirmCommitTWFilesWriter implements TeamworkOperation
+public class ConfirmCommitTWFilesWriter implements TeamworkRequestKeys
 {    
     private static final String INFO_TAG = "ConfirmCommitTWFilesInfo";
     

@@ -17,7 +17,7 @@ import project.util.StreamUtils;
  * Uploads patch info for the given files as a zip and parses the server's reply into a
  * SyncPatternResult.
  */
-public class PatchInfoSync  implements TeamworkOperation
+public class PatchInfoSync  implements TeamworkRequestKeys
 {	    
 	private final OnlineRepositoryProvider context;
 	

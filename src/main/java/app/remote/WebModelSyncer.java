@@ -18,7 +18,7 @@ import java.util.Map;
 /**
  * Creates, updates, deletes and splits web models on the server through GraphQL mutations.
  */
-public class WebModelSyncer implements TeamworkOperation
+public class WebModelSyncer implements TeamworkRequestKeys
 {	
     public TextSetting deleteWebModel(String twProjectId, String sessionId, ServerInfo serverInfo, WebModel... items)
     {        	        
