@@ -26,8 +26,8 @@ import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.DefaultTreeModel;
 
 import app.icons.IconLoader;
-import app.server.ItemEntry;
-import app.server.ItemFlag;
+import app.model.ItemEntry;
+import app.model.ItemFlag;
 import app.server.KindedLocation;
 import app.server.ServerInfo;
 import app.layout.GridBagBuilder;

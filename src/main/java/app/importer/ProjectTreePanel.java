@@ -13,8 +13,8 @@ import javax.swing.tree.TreePath;
 import javax.swing.tree.TreeSelectionModel;
 
 import app.diagram.widgets.HintTextField;
-import app.diagram.repository.ItemEntry;
-import app.diagram.repository.ItemFlag;
+import app.model.ItemEntry;
+import app.model.ItemFlag;
 import app.diagram.repository.KindedLocation;
 import app.diagram.repository.ServerInfo;
 import app.diskspace.FileStorageEstimate;

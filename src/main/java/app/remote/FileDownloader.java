@@ -9,7 +9,7 @@ import app.http.DataDocument;
 import app.http.DataSection;
 import app.project.model.GeneralResult;
 import app.remote2.HttpConnection;
-import app.server.ItemEntry;
+import app.model.ItemEntry;
 import app.server.ServerInfo;
 import ui2.ErrorLogger;
 import project.util.StreamUtils;

@@ -5,8 +5,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Iterator;
 
-import app.data.ItemEntry;
-import app.data.ItemFlag;
+import app.model.ItemEntry;
+import app.model.ItemFlag;
 import app.io.FileUtil2;
 import app.xml.XmlDocument;
 import app.xml.XmlElement;
@@ -68,7 +68,7 @@ public class ProjectInfoXml {
 	 * element.
 	 */
 	public static void writeBranchInfos(ItemEntry entry, XmlElement parent) {
-		ItemFlag[] flags = entry.getBranchFlags();
+		ItemFlag[] flags = entry.getFlags();
 		if (flags != null) {
 			XmlElement infos = parent.addChild(BRANCH_INFOS_TAG);
 			for (ItemFlag flag : flags) {

@@ -1,0 +1,54 @@
+package app.model;
+
+/**
+ * A branch or tag of a teamwork project (the entry it belongs to), with where it was copied from,
+ * its menu path, and its thumbnail when the server sends one.
+ */
+public class ItemFlag extends ItemEntry {
+	private final int branchType;
+	private final ItemEntry entry;
+	private final boolean deleted;
+	private final String copyFromPath;
+	private byte[] thumbnail;
+
+	public ItemFlag(String branchId, String branchName, int branchType, ItemEntry entry, boolean deleted, String copyFromPath, String branchPath) {
+		super(branchId, branchName, branchPath);
+		this.branchType = branchType;
+		this.entry = entry;
+		this.deleted = deleted;
+		this.copyFromPath = copyFromPath;
+	}
+
+	public String getBranchName() {
+		return getName();
+	}
+
+	public int getBranchType() {
+		return branchType;
+	}
+
+	public String getBranchPath() {
+		return getPath();
+	}
+
+	/** The project the branch belongs to. */
+	public ItemEntry getEntry() {
+		return entry;
+	}
+
+	public boolean isDeleted() {
+		return deleted;
+	}
+
+	public String getCopyFromPath() {
+		return copyFromPath;
+	}
+
+	public byte[] getThumbnail() {
+		return thumbnail;
+	}
+
+	public void setThumbnail(byte[] thumbnail) {
+		this.thumbnail = thumbnail;
+	}
+}
