@@ -8,7 +8,7 @@ import app.importer.Project2;
 import app.project.model.TreeNode2;
 import app.model.ItemEntry;
 import app.model.ItemFlag;
-import app.repository.KindedLocation;
+import app.server.KindedLocation;
 import app.teamwork2.ProjectManager2;
 import app.ui.ObjectNode2;
 

@@ -25,7 +25,7 @@ import app.remote.OnlineRepositoryProvider;
 import app.repository.FileItem;
 import app.model.ItemEntry;
 import app.model.ItemFlag;
-import app.repository.KindedLocation;
+import app.server.KindedLocation;
 import app.repository.ServerInfo;
 import app.teamwork2.ProjectManager2;
 import ui2.ErrorLogger;

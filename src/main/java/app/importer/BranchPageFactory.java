@@ -2,7 +2,7 @@ package app.importer;
 
 import app.branching.PerforceBranchLocation;
 import app.git.GitLocation;
-import app.online.KindedLocation;
+import app.server.KindedLocation;
 import app.remote.OnlineRepositoryProvider;
 import app.teamwork2.ProjectManager2;
 import app.vcs.ops.CvsDefaults;

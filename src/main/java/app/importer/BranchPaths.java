@@ -4,7 +4,7 @@ import app.branching.PerforceBranchLocation;
 import app.depot.PerforceLocation;
 import app.depot.PerforceUrl;
 import app.git.GitLocation;
-import app.online.KindedLocation;
+import app.server.KindedLocation;
 import app.perforce.PerforceProvider;
 import app.subversion.SvnDefaults;
 import app.svn.RepoUrl;

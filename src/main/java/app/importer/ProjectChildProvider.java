@@ -1,6 +1,6 @@
 package app.importer;
 
-import app.diagram.repository.KindedLocation;
+import app.server.KindedLocation;
 import app.teamwork2.ProjectManager2;
 
 class ProjectChildProvider extends AbstractRepositoryProvider {

@@ -32,7 +32,7 @@ import javax.swing.tree.TreeSelectionModel;
 import app.changes.ChangesModel;
 import app.diagram.dialog.BaseDialog2;
 import ui.split.LayoutSizes;
-import app.location.KindedLocation;
+import app.server.KindedLocation;
 import app.teamwork2.ProjectManager2;
 import app.manager.ProjectSession;
 import app.model.AgileElement;

@@ -15,7 +15,7 @@ import javax.swing.tree.TreeSelectionModel;
 import app.diagram.widgets.HintTextField;
 import app.model.ItemEntry;
 import app.model.ItemFlag;
-import app.diagram.repository.KindedLocation;
+import app.server.KindedLocation;
 import app.diagram.repository.ServerInfo;
 import app.diskspace.FileStorageEstimate;
 import app.diskspace.StorageChecker;

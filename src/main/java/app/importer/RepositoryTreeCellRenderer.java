@@ -11,7 +11,7 @@ import javax.swing.tree.DefaultTreeCellRenderer;
 
 import app.teamwork2.ProjectManager2;
 import app.icons.IconLoader;
-import app.teamwork.KindedLocation;
+import app.server.KindedLocation;
 import app.teamwork.ServerInfo;
 
 /**

@@ -13,7 +13,7 @@ import app.data.AgileReference;
 import dialogs.Dialogs;
 import resources.Messages2;
 import project.util.StreamUtils;
-import app.locations.KindedLocation;
+import app.server.KindedLocation;
 import app.models.AgileModel;
 import app.project.model.BranchInfo;
 import app.project.model.ExportResult;

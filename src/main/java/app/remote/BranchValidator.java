@@ -2,7 +2,7 @@ package app.remote;
 
 import app.model.ItemEntry;
 import app.model.ItemFlag;
-import app.model.KindedLocation;
+import app.server.KindedLocation;
 import app.server.ServerInfo;
 import app.project.model.BranchSource;
 import app.project.model.GeneralResult;

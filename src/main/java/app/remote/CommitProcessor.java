@@ -13,7 +13,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
 import app.importer.StatusListener;
-import app.model.KindedLocation;
+import app.server.KindedLocation;
 import app.model.ResponseResult;
 import app.server.ServerInfo;
 import app.project.model.CommitResult;

@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.Hashtable;
 
 import app.data.ChangeRequest;
-import app.data.KindedLocation;
+import app.server.KindedLocation;
 import app.data.MergeChanges;
 import app.data.MergeRequestInfo;
 import app.data.MergeResult;

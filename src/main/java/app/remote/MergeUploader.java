@@ -6,7 +6,7 @@ import java.io.FileOutputStream;
 import java.util.Hashtable;
 import java.util.zip.ZipOutputStream;
 
-import app.data.KindedLocation;
+import app.server.KindedLocation;
 import app.data.LoginForm;
 import app.model.ui.AppEvents;
 import app.remote2.HttpConnection;

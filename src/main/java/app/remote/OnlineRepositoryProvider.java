@@ -46,7 +46,7 @@ import app.online.ButtonContext;
 import app.online.ConvertedModel;
 import app.model.ItemEntry;
 import app.model.ItemFlag;
-import app.online.KindedLocation;
+import app.server.KindedLocation;
 import app.online.LoginForm;
 import app.online.OnlinePathEntry;
 import app.online.ProjectData;

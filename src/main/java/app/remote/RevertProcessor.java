@@ -7,7 +7,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
-import app.model.KindedLocation;
+import app.server.KindedLocation;
 import app.server.ServerInfo;
 import app.project.model.GeneralResult;
 import app.project.model.RevertResult;

@@ -7,7 +7,7 @@ import java.util.Arrays;
 import app.importer.Project2;
 import app.model.ButtonContext;
 import app.model.FetchOptions;
-import app.model.KindedLocation;
+import app.server.KindedLocation;
 import app.server.ServerInfo;
 import app.revision.ConflictGroup;
 import app.revision.PendingDownload;
