@@ -13,8 +13,8 @@ import javax.swing.ImageIcon;
 import javax.swing.JLabel;
 
 import app.icons.IconLoader;
-import app.layout.LayoutConstants;
-import app.swing.GraphicsState;
+import swing.UiConstants;
+import ui.graphics.GraphicsState;
 
 /**
  * Lays out and paints an optional icon with a title and an optional subtitle, surrounded by 30 px
@@ -70,10 +70,10 @@ public class IconTextRenderer {
             metrics = target.getFontMetrics(subtextFont);
             // When subtext is set, text must be non-null or the measuring fails.
             textBounds = metrics.getStringBounds(text, null);
-            int textTotalHeight = (int)textBounds.getHeight() + LayoutConstants.VERTICAL_GAP;
+            int textTotalHeight = (int)textBounds.getHeight() + UiConstants.VERTICAL_GAP;
             int textTotalWidth = Math.max((int)subtextBounds.getWidth(), (int)textBounds.getWidth());
             componentHeight = Math.max(componentHeight, subtextTotalHeight + textTotalHeight);
-            componentWidth += textTotalWidth + LayoutConstants.HORIZONTAL_GAP;
+            componentWidth += textTotalWidth + UiConstants.HORIZONTAL_GAP;
         }
 
         // Plain text with no icon and no subtext uses the target font as it is. Text with an icon
@@ -100,7 +100,7 @@ public class IconTextRenderer {
         int startOffset = HORIZONTAL_PADDING;
         if (icon != null) {
             g2d.drawImage(icon.getImage(), startOffset, VERTICAL_PADDING, target);
-            startOffset += icon.getIconWidth() + LayoutConstants.HORIZONTAL_GAP;
+            startOffset += icon.getIconWidth() + UiConstants.HORIZONTAL_GAP;
         }
         if (subtext != null) {
             g2d.setFont(subtextFont);

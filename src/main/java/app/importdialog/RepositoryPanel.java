@@ -8,7 +8,7 @@ import javax.swing.JPanel;
 
 import app.diskspace.IconTextButton;
 import app.diskspace.IconTextRenderer;
-import app.diskspace.IconTextSpec;
+import app.diskspace.AdvancedButton;
 import resources.Messages2;
 import app.session.AppSession;
 
@@ -21,12 +21,12 @@ class RepositoryPanel extends JPanel {
 	private IconTextButton otherButton;
 	private LoginDialog controller;
 
-	static IconTextSpec onlineEntry() {
-		return new IconTextSpec("icons/teamworkserver/VPository48.png", Messages2.getInstance().getText("Visual Paradigm Online"), Messages2.getInstance().getText("Collaborative Visual Modeling Platform in the Cloud"));
+	static AdvancedButton onlineEntry() {
+		return new AdvancedButton("icons/teamworkserver/VPository48.png", Messages2.getInstance().getText("Visual Paradigm Online"), Messages2.getInstance().getText("Collaborative Visual Modeling Platform in the Cloud"));
 	}
 
-	static IconTextSpec otherEntry() {
-		return new IconTextSpec(null, Messages2.getInstance().getText("Other repository"), null);
+	static AdvancedButton otherEntry() {
+		return new AdvancedButton(null, Messages2.getInstance().getText("Other repository"), null);
 	}
 
 	RepositoryPanel(LoginDialog controller) {
