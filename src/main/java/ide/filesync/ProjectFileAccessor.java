@@ -22,8 +22,8 @@ import javax.swing.SwingUtilities;
 
 import app.bradelin.AppContext;
 import ide.project.ProjectPaths;
-import ide.fileaccess.FileAccessException;
-import ide.fileaccess.FileAccessor;
+import app.codeengine.FileAccessException;
+import app.codeengine.FileAccessor;
 
 /**
  * File access for a project, backed by the IDE's virtual file system and documents; every path is
