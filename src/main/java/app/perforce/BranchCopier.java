@@ -47,7 +47,7 @@ public class BranchCopier {
             result.setSuccessful(true);
             // A result location is set only when the completion action is not exactly "Do
             // nothing".
-            if (!"Do nothing".equals(createOptions.getCompletionAction())) {
+            if (!"Do nothing".equals(createOptions.getAction())) {
                 PerforceUrl purl = new PerforceUrl(server, PathUtils.join(depotPath, remotePath), remotePath + ".vpp");
                 PerforceLocation dest = new PerforceLocation(purl);
                 result.setLocation(dest);
