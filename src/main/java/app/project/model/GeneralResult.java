@@ -31,6 +31,10 @@ public class GeneralResult {
 		this.success = ok;
 	}
 
+	public void setSuccessful(boolean successful) {
+		this.success = successful;
+	}
+
 	public String getErrorMessage() {
 		return errorMessage;
 	}
@@ -49,5 +53,9 @@ public class GeneralResult {
 
 	public void setMessage(String message) {
 		this.errorMessage = message;
+	}
+
+	public void setError(String error) {
+		this.errorMessage = error;
 	}
 }
