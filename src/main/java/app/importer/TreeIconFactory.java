@@ -6,6 +6,7 @@ import app.icons.IconLoader;
 import app.diagram.catalog.IconProvider;
 import app.diagram.catalog.IconProvider2;
 import app.diagram.model.IconKind;
+import app.placeholder.PlaceholderIcon;
 import ui2.ErrorLogger;
 
 /**
