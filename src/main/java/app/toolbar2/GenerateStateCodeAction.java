@@ -8,7 +8,7 @@ import com.intellij.openapi.vfs.VirtualFile;
 import app.action.BaseAction;
 import app.edition.EditionFeatures;
 import app.plugin.PluginContext;
-import app.plugin.ProjectHolder;
+import app.toolwindow.ProjectHolder;
 import resources.Messages2;
 import ui2.ErrorLogger;
 
