@@ -195,10 +195,10 @@ public class CreateProjectDialog {
 
         LayoutSizes sizes = new LayoutSizes();
 
-        sizes.addComponent(okButton);
-        sizes.addComponent(cancelButton);
+        sizes.add(okButton);
+        sizes.add(cancelButton);
 
-        sizes.setFixedWidth(75);
+        sizes.add(75);
 
         JPanel panel = new JPanel(new BorderLayout());
 
