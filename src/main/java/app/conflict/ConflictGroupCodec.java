@@ -1,5 +1,9 @@
 package app.conflict;
 
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
 import app.revision.ConflictGroup;
 import app.xml.XmlElement;
 
@@ -33,5 +37,24 @@ public class ConflictGroupCodec {
 		group.setDeleted(element.getAttribute("deleted", false));
 		group.setContentHash(element.getAttribute("contentHash"));
 		return group;
+	}
+
+	/** Each group as a TWFileValue child of the parent; a null array writes nothing. */
+	public void writeGroups(ConflictGroup[] groups, XmlElement parent) {
+		if (groups != null) {
+			for (ConflictGroup group : groups) {
+				write(group, parent);
+			}
+		}
+	}
+
+	/** The groups written as TWFileValue children of the parent, in their order. */
+	public ConflictGroup[] readGroups(XmlElement parent) {
+		List<ConflictGroup> groups = new ArrayList<ConflictGroup>();
+		Iterator<XmlElement> children = parent.getChildren(TAG);
+		while (children != null && children.hasNext()) {
+			groups.add(read(children.next()));
+		}
+		return groups.toArray(new ConflictGroup[groups.size()]);
 	}
 }

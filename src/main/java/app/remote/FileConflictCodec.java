@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.diagram.conflict.ConflictGroup;
-import app.diagram.conflict.ConflictGroupCodec;
+import app.revision.ConflictGroup;
+import app.conflict.ConflictGroupCodec;
 import app.diagram.conflict.FileConflict;
 import app.xml.XmlDocument;
 import app.xml.XmlElement;

@@ -1,6 +1,6 @@
 package app.remote;
 
-import app.diagram.conflict.ConflictGroup;
+import app.revision.ConflictGroup;
 import app.diagram.conflict.FileConflict;
 import app.project.model.GeneralResult;
 
