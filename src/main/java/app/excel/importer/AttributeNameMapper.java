@@ -13,5 +13,5 @@ public class AttributeNameMapper extends BaseTextMapper {
 		mappings.put("Guard", "recurrenceCondition");
 	}
 	@Override
-	protected Map<String, String> getNameMap() {return mappings;}
+	protected Map<String, String> getMappings() {return mappings;}
 }

@@ -8,8 +8,8 @@ import app.model.Attribute;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
 import app.model.Multiplicity;
-import app.excel.record.BuildInfo;
-import app.excel.record.ButtonContext;
+import app.excel.data.ImportValue;
+import app.excel.data.ButtonContext;
 
 /**
  * Renames "Setter"/"Getter" headers and formats aggregation, type and unique as text.
@@ -21,10 +21,10 @@ public class AttributeTextMapper extends BaseTextMapper {
 		mappings.put("Getter", "hasGetter");
 	}
 	@Override
-	protected Map<String, String> getNameMap() {return mappings;}
+	protected Map<String, String> getMappings() {return mappings;}
 	@Override
-	protected String getPropertyText(final BuildInfo p, final ModelElement2 e,  final String val, final ModelRepository repository , final ButtonContext context) {
-		final String attributeName = p.getAttributeName();
+	protected String getPropertyText(final ImportValue p, final ModelElement2 e,  final String val, final ModelRepository repository , final ButtonContext context) {
+		final String attributeName = p.getPropertyName();
 		if ("aggregation".equals(attributeName)) {
 			final String code=ValueCodes.aggregationToText(((Attribute)e).getAggregation());
 			return code;

@@ -4,16 +4,16 @@ import app.renlenix.NameMaps;
 import app.model.DirectedElement;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
-import app.excel.record.BuildInfo;
-import app.excel.record.ButtonContext;
+import app.excel.data.ImportValue;
+import app.excel.data.ButtonContext;
 
 /**
  * Exports direction as the name NameMaps gives its integer code.
  */
 public class DirectionTextMapper extends BaseTextMapper {
 	@Override
-	protected String getPropertyText(final BuildInfo p, final ModelElement2 e,  final String val, final ModelRepository repository , final ButtonContext context) {
-		final String attributeName = p.getAttributeName();
+	protected String getPropertyText(final ImportValue p, final ModelElement2 e,  final String val, final ModelRepository repository , final ButtonContext context) {
+		final String attributeName = p.getPropertyName();
 		if ("direction".equals(attributeName)) {
 			// e must be a DirectedElement or the cast fails.
 			final DirectedElement processOperator = (DirectedElement)e;

@@ -8,8 +8,8 @@ import app.model.ModelElement2;
 import app.model.ModelRepository;
 import app.model.ORMAssociationDetail;
 import app.settings.TreeSettings;
-import app.excel.record.BuildInfo;
-import app.excel.record.ButtonContext;
+import app.excel.data.ImportValue;
+import app.excel.data.ButtonContext;
 
 /**
  * Reads the role, multiplicity, navigability and aggregation kind of either end
@@ -21,8 +21,8 @@ public class EndPropertyTextMapper extends BaseTextMapper {
 	 * fail.
 	 */
 	@Override
-	protected String getPropertyText(final BuildInfo p, final ModelElement2 e, final String val, final ModelRepository modelRepository, final ButtonContext buttonContext) {
-		final String headerName = p.getHeaderName();
+	protected String getPropertyText(final ImportValue p, final ModelElement2 e, final String val, final ModelRepository modelRepository, final ButtonContext buttonContext) {
+		final String headerName = p.getHeader();
 		if ("From Role".equals(headerName) || "To Role".equals(headerName)) {
 			// "From …" headers read getFrom(), every other matching header reads getTo().
 			final AssociationEnd associationEnd = "From Role".equals(headerName)

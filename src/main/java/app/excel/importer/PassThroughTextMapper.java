@@ -2,8 +2,8 @@ package app.excel.importer;
 
 import app.model.ModelElement2;
 import app.model.ModelRepository;
-import app.excel.record.BuildInfo;
-import app.excel.record.ButtonContext;
+import app.excel.data.ImportValue;
+import app.excel.data.ButtonContext;
 
 /**
  * Text mapper that adds nothing to {@link BaseTextMapper}'s property text.
@@ -13,7 +13,7 @@ public class PassThroughTextMapper extends BaseTextMapper {
 	 * Only delegates, so behaviour equals BaseTextMapper's.
 	 */
 	@Override
-	protected String getPropertyText(final BuildInfo p, final ModelElement2 e, final String val, final ModelRepository repository, final ButtonContext context) {
+	protected String getPropertyText(final ImportValue p, final ModelElement2 e, final String val, final ModelRepository repository, final ButtonContext context) {
 		return super.getPropertyText(p, e, val, repository, context);
 	}
 }

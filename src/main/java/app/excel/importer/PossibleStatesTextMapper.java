@@ -7,9 +7,9 @@ import app.model.ModelRepository;
 import app.model.PossibleState;
 import app.diagram.DiagramElement;
 import app.process.StateShape;
-import app.excel.record.BuildInfo;
-import app.excel.record.ButtonContext;
-import app.excel.record.FeatureFlags;
+import app.excel.data.ImportValue;
+import app.excel.data.ButtonContext;
+import app.excel.data.ImportRecord;
 
 public class PossibleStatesTextMapper extends BaseTextMapper {
 	private static final Map<String, String> mappings = new HashMap<>();
@@ -17,16 +17,16 @@ public class PossibleStatesTextMapper extends BaseTextMapper {
 		mappings.put("State", "possibleStates");
 	}
 	@Override
-	protected Map<String, String> getNameMap() {return mappings;}
+	protected Map<String, String> getMappings() {return mappings;}
 	/**
 	 * Exports the state shown by the record's StateShape; any other diagram element, or no state,
 	 * gives null.
 	 */
 	@Override
-	protected String getPropertyText(final BuildInfo p, final ModelElement2 e,  final String val, final ModelRepository repository , final ButtonContext context) {
-		final String attributeName = p.getAttributeName();
+	protected String getPropertyText(final ImportValue p, final ModelElement2 e,  final String val, final ModelRepository repository , final ButtonContext context) {
+		final String attributeName = p.getPropertyName();
 		if ("possibleStates".equals(attributeName)) {
-			final FeatureFlags h = p.getRecord();
+			final ImportRecord h = p.getRecord();
 			final DiagramElement stateX = h.getDiagramElement();
 			String stateName = null;
 			if(stateX instanceof StateShape) {

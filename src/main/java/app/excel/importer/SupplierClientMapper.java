@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Maps the Supplier and Client headers to the relationship ends from and to.
  */
-public class SupplierClientMapper extends MappingBase {
+public class SupplierClientMapper extends BaseTextMapper {
     private static final Map<String, String> mappings = new HashMap<String, String>();
     static {
         mappings.put("Supplier", "from");

@@ -1,0 +1,63 @@
+package app.excel.data;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.diagram.DiagramElement;
+import app.model.ModelElement2;
+
+/**
+ * One imported sheet row: its cell values in column order, the column it starts at and the model
+ * element (and the diagram element showing it) it was matched to.
+ */
+public class ImportRecord {
+    private final List<ImportValue> values = new ArrayList<ImportValue>();
+    private int startColumn;
+    private ModelElement2 element;
+    private DiagramElement diagramElement;
+
+    public void addValue(ImportValue value) {
+        value.setRecord(this);
+        values.add(value);
+    }
+
+    /**
+     * The first value mapped to the property, or null.
+     */
+    public ImportValue findValue(String propertyName) {
+        for (ImportValue value : values) {
+            if (propertyName.equals(value.getPropertyName())) {
+                return value;
+            }
+        }
+        return null;
+    }
+
+    public ImportValue[] getValues() {
+        return values.toArray(new ImportValue[values.size()]);
+    }
+
+    public int getStartColumn() {
+        return startColumn;
+    }
+
+    public void setStartColumn(int startColumn) {
+        this.startColumn = startColumn;
+    }
+
+    public ModelElement2 getElement() {
+        return element;
+    }
+
+    public void setElement(ModelElement2 element) {
+        this.element = element;
+    }
+
+    public DiagramElement getDiagramElement() {
+        return diagramElement;
+    }
+
+    public void setDiagramElement(DiagramElement diagramElement) {
+        this.diagramElement = diagramElement;
+    }
+}
