@@ -32,9 +32,9 @@ import app.model.ElementNames;
 import app.model.ModelElement2;
 import app.model.ModelElement3;
 import app.model.ModelRepository;
-import app.lookup.DiagramUtils;
-import app.lookup.PropertyRow;
-import app.lookup.TableRow;
+import app.report.properties.DiagramUtils;
+import app.report.properties.PropertyRow;
+import app.report.properties.TableRow;
 import app.text.DiagramRef;
 import app.text.ExpressionResult;
 import app.text.LinkTarget;
@@ -610,7 +610,7 @@ public class TextFormatter
 
                     // need to add link to model element
                     PropertyRow pre = (PropertyRow) row;
-                    ModelElement2 element = pre.source.getMetaModelElement();
+                    ModelElement2 element = pre.target.getMetaModelElement();
                     String name = targetText.substring(row.start, row.start + row.length);
                     DisplayOptions displayOptions = DisplayOptions.ofLabel(name);
                     ElementItem contentE;
