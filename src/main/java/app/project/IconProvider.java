@@ -1,5 +1,9 @@
 package app.project;
 
+import javax.swing.ImageIcon;
+
+import app.icons.IconLoader;
+
 /**
  * Names of the model and diagram element types as the user reads them.
  */
@@ -30,5 +34,25 @@ public class IconProvider {
 			sb.append(c);
 		}
 		return sb.toString();
+	}
+
+	public ImageIcon getModelIcon(String modelType) {
+		return find("icons/VPUML/model/" + modelType + ".png");
+	}
+
+	public ImageIcon getShapeIcon(String shapeType) {
+		return find("icons/VPUML/shape/" + shapeType + ".png");
+	}
+
+	public ImageIcon getDiagramIcon(String diagramType) {
+		return find("icons/VPUML/diagramtype/" + diagramType + ".png");
+	}
+
+	/**
+	 * Null when the image is missing (the loader logs it).
+	 */
+	private ImageIcon find(String path) {
+		ImageIcon icon = IconLoader.loadIcon(path);
+		return icon.getIconWidth() > 0 ? icon : null;
 	}
 }

@@ -4,7 +4,7 @@ import java.io.File;
 
 import javax.swing.ImageIcon;
 
-import v.project.IconProvider;
+import app.project.IconProvider;
 
 /**
 * exports icons for diagram types

@@ -12,7 +12,7 @@ import javax.imageio.ImageIO;
 import javax.swing.ImageIcon;
 
 import ui2.ErrorLogger;
-import v.icon.IconProvider;
+import app.project.IconProvider;
 import app.xml.XmlDocument;
 import app.xml.XmlElement;
 
@@ -38,7 +38,7 @@ public abstract class IconExporter {
 		XmlElement rootElement = xmlDocument.getRootElement();
 		// Uses the first child of the root with the subclass's element name; each of its children
 		// supplies one "name" attribute.
-		XmlElement iconTypesElements = rootElement.getChildElements().getElement(elementName(), 0);
+		XmlElement iconTypesElements = rootElement.getElement(elementName(), 0);
 		Iterator<?> elementsIter = iconTypesElements.childIterator();
 		while (elementsIter.hasNext()) {
 			XmlElement nextElement = (XmlElement) elementsIter.next();
