@@ -1,0 +1,7 @@
+package app.visio.reader;
+
+/**
+ * Marks the classes that read Visio cell values.
+ */
+public interface FeatureSettings {
+}
