@@ -10,7 +10,7 @@ public class Group2 {
 
     private String name;
     private String label;
-    private Category source;
+    private ShapeTransform source;
 
     private List<Node2> nodes = new ArrayList();
 
@@ -34,11 +34,11 @@ public class Group2 {
         return this.label;
     }
 
-    public void setSource(Category source) {
+    public void setSource(ShapeTransform source) {
         this.source = source;
     }
 
-    public Category getSource() {
+    public ShapeTransform getSource() {
         return this.source;
     }
 

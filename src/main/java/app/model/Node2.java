@@ -14,7 +14,7 @@ public class Node2 {
     private Group2 group;
     private String type;
     private Node2 parent;
-    private Category category;
+    private ShapeTransform category;
     private StrokeStyle fillStyle;
     private StrokeStyle strokeStyle;
     private String tooltip;
@@ -79,11 +79,11 @@ public class Node2 {
         return this.parent;
     }
 
-    public void setCategory(Category category) {
+    public void setCategory(ShapeTransform category) {
         this.category = category;
     }
 
-    public Category getCategory() {
+    public ShapeTransform getCategory() {
         return this.category;
     }
 

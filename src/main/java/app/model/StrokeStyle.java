@@ -3,7 +3,7 @@ package app.model;
 import java.awt.BasicStroke;
 import java.awt.Color;
 
-import app.render.Strokes;
+import app.layout.DashStrokes;
 
 /**
  * Stroke settings; only weightIndex affects toStroke, the other fields are plain data.
@@ -57,7 +57,7 @@ public class StrokeStyle {
     }
 
     /**
-     * Maps weightIndex to a shared stroke from Strokes.strokes, clamped to the array bounds.
+     * Maps weightIndex to a shared stroke from DashStrokes.DASH_STROKES, clamped to the array bounds.
      */
     public BasicStroke toStroke() {
         int i = weightIndex;
@@ -70,9 +70,9 @@ public class StrokeStyle {
         // entry.
         if (i < 0) {
             i = 0;
-        } else if (i >= Strokes.strokes.length) {
-            i = Strokes.strokes.length - 1;
+        } else if (i >= DashStrokes.DASH_STROKES.length) {
+            i = DashStrokes.DASH_STROKES.length - 1;
         }
-        return Strokes.strokes[i];
+        return DashStrokes.DASH_STROKES[i];
     }
 }
