@@ -1,8 +1,8 @@
 package app.renlenix;
 
-import app.cells.CellStyle;
+import app.diagram.style.isLookahead;
 import app.report.BaseCellWriter;
-import app.report.ElementReference;
+import app.report.context.ElementReference;
 import app.report.ExportItem;
 import app.report.ExportOptions;
 import app.sheet.api.SheetEditor;
@@ -39,7 +39,7 @@ public class CellWriter extends BaseCellWriter {
             if (shown != null && shown.length > i)
                 show = shown[i];
 
-            CellStyle style = (show ? getVisibleStyle() : getHiddenStyle());
+            isLookahead style = (show ? getVisibleStyle() : getHiddenStyle());
             writeCell(sheet, col + i, row, strings[i], style);
         }
         if (hasNull)
