@@ -4,7 +4,6 @@ import app.model.Notes;
 import java.util.Iterator;
 import app.xml.XmiText;
 import app.xml.XmlElement;
-import app.xml.XmlNodeBase;
 
 public class TextReader {
 
@@ -15,11 +14,11 @@ public class TextReader {
     public Notes readTextBody(XmlElement text) {
         Notes notes = new Notes();
 
-        Iterator children = text.getChildNodes();
+        Iterator children = text.contentIterator();
 
         if (children != null) {
             while (children.hasNext()) {
-                XmlNodeBase node = (XmlNodeBase) children.next();
+                Object node = children.next();
                 if (node instanceof XmiText) {
                     String value = ((XmiText) node).getValue();
                     if (value != null && !value.equals("")) {
@@ -28,7 +27,7 @@ public class TextReader {
                 } else {
                     Curve c = new Curve();
                     notes.addItem(c);
-                    c.setText(node.getName());
+                    c.setText(((XmlElement) node).getName());
                 }
             }
         }

@@ -24,7 +24,7 @@ public class VdxSource extends DocumentSource {
         XmlDocument doc = new XmlDocument();
         // Each call re-reads and re-parses the whole file, so callers should hold on to the
         // returned root.
-        return doc.parseFile(file).build();
+        return doc.parseFile(file).getRoot();
     }
 
     @Override

@@ -76,7 +76,7 @@ public class VisioLoader implements CellSource {
                         Group2 group = new Group2();
                         group.setName(el.getAttribute("ID", (String) null));
                         group.setLabel(el.getAttribute("Name", (String) null));
-                        group.setSource(ShapeStyleReader.readGroup(el, null));
+                        group.setSource(ShapeStyleReader.readXForm(el, null));
                         gl.addGroup(group);
                         // parse shapes
                         ShapeSet masterBody = ds.getShapeSet(el);
@@ -186,7 +186,7 @@ public class VisioLoader implements CellSource {
                 TextBlock cursor = null;
                 XmlElement textBlock = el.getChild("TextBlock", 0);
                 if (textBlock != null) {
-                    cursor = new TextBlockReader().readTextBlock(textBlock);
+                    cursor = new TextBlockReader().readMargins(textBlock);
                 } else {
                     String s = el.getAttribute("TextStyle", (String) null);
                     if (s != null) {
@@ -310,9 +310,9 @@ public class VisioLoader implements CellSource {
         // line style reference
         node.setTooltip(shapeEl.getAttributeValue("LineStyle"));
         // Arrow types
-        node.setHref(VisioCellValues.getCellString(shapeEl, "BeginArrow", null));
-        node.setTarget(VisioCellValues.getCellString(shapeEl, "EndArrow", null));
-        node.setGroup(ShapeStyleReader.readGroup(shapeEl, node.getGroup()));
+        node.setHref(CellValues.getCellString(shapeEl, "BeginArrow", null));
+        node.setTarget(CellValues.getCellString(shapeEl, "EndArrow", null));
+        node.setCategory(ShapeStyleReader.readXForm(shapeEl, node.getGroup()));
         //
         // Image Builder
         //
@@ -328,10 +328,10 @@ public class VisioLoader implements CellSource {
                     String foreignType = foreignData.getAttributeValue("ForeignType");
                     try {
                         if ("Bitmap".equals(foreignType)) {
-                            double px = VisioCellValues.getLength(foreignEl, "ImgOffsetX");
-                            double py = VisioCellValues.getLength(foreignEl, "ImgOffsetY");
-                            double pw = VisioCellValues.getLength(foreignEl, "ImgWidth");
-                            double ph = VisioCellValues.getLength(foreignEl, "ImgHeight");
+                            double px = CellValues.getLength(foreignEl, "ImgOffsetX");
+                            double py = CellValues.getLength(foreignEl, "ImgOffsetY");
+                            double pw = CellValues.getLength(foreignEl, "ImgWidth");
+                            double ph = CellValues.getLength(foreignEl, "ImgHeight");
                             byte[] img = Base64Codec.decode(foreignData.getChildAt(0).getText());
                             BufferedImage icon = ImageIO.read(new ByteArrayInputStream(img));
                             // Image decoding errors are caught below and only logged, so a bad
@@ -353,10 +353,10 @@ public class VisioLoader implements CellSource {
                     File file = VsdxReader.resolveRelTarget(foreignData, res);
                     try {
                         if ("Bitmap".equals(foreignType) && file != null) {
-                            double px = VisioCellValues.getCellLength(shapeEl, "ImgOffsetX", 0);
-                            double py = VisioCellValues.getCellLength(shapeEl, "ImgOffsetY", 0);
-                            double pw = VisioCellValues.getCellLength(shapeEl, "ImgWidth", 0);
-                            double ph = VisioCellValues.getCellLength(shapeEl, "ImgHeight", 0);
+                            double px = CellValues.getCellLength(shapeEl, "ImgOffsetX", 0);
+                            double py = CellValues.getCellLength(shapeEl, "ImgOffsetY", 0);
+                            double pw = CellValues.getCellLength(shapeEl, "ImgWidth", 0);
+                            double ph = CellValues.getCellLength(shapeEl, "ImgHeight", 0);
                             BufferedImage icon = ImageIO.read(file);
                             node.setImageRect(new ImageRect(icon, px, py, pw, ph));
                             imgRect = new Rectangle2D.Double(px, py, pw, ph);
@@ -405,7 +405,7 @@ public class VisioLoader implements CellSource {
         if (lineStyle != null && lineStyle.getStrokeStyle() != null) {
             node.setStrokeStyle(lineStyle.getStrokeStyle());
         }
-        node.setRotation(VisioCellValues.getCellLength(shapeEl, "Rounding", 0));
+        node.setRotation(CellValues.getCellLength(shapeEl, "Rounding", 0));
         XmlElement shapesEl = shapeEl.getChild("Shapes", 0);
         if (shapesEl != null) {
             List<Node2> children = this.readShapes(isMaster, groupId, shapesEl, res);
@@ -426,19 +426,19 @@ public class VisioLoader implements CellSource {
             Highlight ch = new Highlight();
             XmlElement colorEl = charEl.getChild("Color", 0);
             if (colorEl != null) {
-                ch.setColor(VisioCellValues.getColor(colorEl, colorTable));
+                ch.setColor(CellValues.getColor(colorEl, colorTable));
             }
             node.setHighlight(ch);
         } else {
-            if (VisioCellValues.findChildByName(shapeEl, "Section", "Character") != null) {
-                XmlElement rowEl = VisioCellValues.findChildByName(shapeEl, "Section", "Character").getChild("Row", 0);
+            if (CellValues.findChildByName(shapeEl, "Section", "Character") != null) {
+                XmlElement rowEl = CellValues.findChildByName(shapeEl, "Section", "Character").getChild("Row", 0);
                 if (rowEl != null) {
                     Highlight ch = new Highlight();
-                    Color color = VisioCellValues.getCellColor(rowEl, "Color", colorTable, "#000000");
+                    Color color = CellValues.getCellColor(rowEl, "Color", colorTable, "#000000");
                     // The color is set only when the cell does not match the resolved value, per
-                    // VisioCellValues.cellMatchesColor. Otherwise the highlight keeps its default
+                    // CellValues.cellMatchesColor. Otherwise the highlight keeps its default
                     // color.
-                    if (!VisioCellValues.cellMatchesColor(rowEl, "Color", color)) {
+                    if (!CellValues.cellMatchesColor(rowEl, "Color", color)) {
                         ch.setColor(color);
                     }
                     node.setHighlight(ch);
@@ -449,13 +449,13 @@ public class VisioLoader implements CellSource {
         XmlElement paraEl = shapeEl.getChild("Para", 0);
         if (paraEl != null) {
             c = new Mode2();
-            c.setMode(VisioCellValues.getChildInt(paraEl, "HorzAlign"));
+            c.setMode(CellValues.getChildInt(paraEl, "HorzAlign"));
         } else {
-            if (VisioCellValues.findChildByName(shapeEl, "Section", "Paragraph") != null) {
-                XmlElement rowEl = VisioCellValues.findChildByName(shapeEl, "Section", "Paragraph").getChild("Row", 0);
+            if (CellValues.findChildByName(shapeEl, "Section", "Paragraph") != null) {
+                XmlElement rowEl = CellValues.findChildByName(shapeEl, "Section", "Paragraph").getChild("Row", 0);
                 if (rowEl != null) {
                     c = new Mode2();
-                    c.setMode(VisioCellValues.getCellInt(rowEl, "HorzAlign", 0));
+                    c.setMode(CellValues.getCellInt(rowEl, "HorzAlign", 0));
                 }
             }
         }
@@ -471,7 +471,7 @@ public class VisioLoader implements CellSource {
         boolean visibleText = false;
         XmlElement textEl = shapeEl.getChild("Text", 0);
         if (textEl != null) {
-            Notes notes = new TextReader().readNotes(textEl);
+            Notes notes = new TextReader().readTextBody(textEl);
             node.setNotes(notes);
             // Any non-null Notes counts as visible text for the outline-removal test below.
             visibleText = notes != null;
@@ -479,7 +479,7 @@ public class VisioLoader implements CellSource {
         TextBlock cursor = null;
         XmlElement textBlock = shapeEl.getChild("TextBlock", 0);
         if (textBlock != null) {
-            cursor = new TextBlockReader().readTextBlock(textBlock);
+            cursor = new TextBlockReader().readMargins(textBlock);
         } else if (ref != null) {
             cursor = ref.getCursor();
         } else {
@@ -503,22 +503,22 @@ public class VisioLoader implements CellSource {
             Iterator<?> it = shapeEl.childIterator("Geom");
             if (it != null && it.hasNext()) {
                 while (it.hasNext()) {
-                    PathSet path = reader.readPath((XmlElement) it.next());
+                    PathSet path = reader.readGeometry((XmlElement) it.next());
                     node.addPath(path);
                     geometryList.add(path);
                 }
             }
         } else {
-            XmlElement[] list = VisioCellValues.findChildrenByName(shapeEl, "Section", "Geometry");
+            XmlElement[] list = CellValues.findChildrenByName(shapeEl, "Section", "Geometry");
             if (list != null && list.length > 0) {
-                // Width and Height default to 100 when missing. They are passed to readPath for
+                // Width and Height default to 100 when missing. They are passed to readCellGeometry for
                 // the Section form but not for the Geom form.
-                double w = VisioCellValues.getCellDouble(shapeEl, "Width", 100);
-                double h = VisioCellValues.getCellDouble(shapeEl, "Height", 100);
+                double w = CellValues.getCellDouble(shapeEl, "Width", 100);
+                double h = CellValues.getCellDouble(shapeEl, "Height", 100);
                 geometryFlag = true;
                 GeometryReader reader = new GeometryReader();
                 for (XmlElement e2 : list) {
-                    PathSet path = reader.readPath(e2, w, h);
+                    PathSet path = reader.readCellGeometry(e2, w, h);
                     node.addPath(path);
                     geometryList.add(path);
                 }
@@ -572,15 +572,15 @@ public class VisioLoader implements CellSource {
         XmlElement sectionEl = shapeEl.getChild("Fill", 0);
         if (sectionEl != null) {
             Style style = new Style();
-            style.setScaleX(VisioCellValues.getChildDouble(sectionEl, "FillForegndTrans"));
-            style.setScaleY(VisioCellValues.getChildDouble(sectionEl, "FillBkgndTrans"));
+            style.setScaleX(CellValues.getChildDouble(sectionEl, "FillForegndTrans"));
+            style.setScaleY(CellValues.getChildDouble(sectionEl, "FillBkgndTrans"));
             XmlElement el = sectionEl.getChild("FillBkgnd", 0);
             if (el != null) {
-                style.setLineColor(VisioCellValues.getColor(el, colorTable));
+                style.setLineColor(CellValues.getColor(el, colorTable));
             }
             el = sectionEl.getChild("FillForegnd", 0);
             if (el != null) {
-                style.setFillColor(VisioCellValues.getColor(el, colorTable));
+                style.setFillColor(CellValues.getColor(el, colorTable));
             }
             el = sectionEl.getChild("FillPattern", 0);
             if (el != null && el.hasChildren()) {
@@ -596,24 +596,24 @@ public class VisioLoader implements CellSource {
                 }
             }
             return style;
-        } else if (VisioCellValues.containsCellNamed(shapeEl, new String[]{"FillBkgnd", "FillForegnd", "FillPattern"})) {
+        } else if (CellValues.containsCellNamed(shapeEl, new String[]{"FillBkgnd", "FillForegnd", "FillPattern"})) {
             Style style = new Style();
-            if (VisioCellValues.containsCellNamed(shapeEl, new String[]{"FillPattern"})) {
+            if (CellValues.containsCellNamed(shapeEl, new String[]{"FillPattern"})) {
                 // FillPattern defaults to 1 when the cell is present but unreadable.
-                style.setAlpha(Integer.valueOf(VisioCellValues.getCellInt(shapeEl, "FillPattern", 1)));
+                style.setAlpha(Integer.valueOf(CellValues.getCellInt(shapeEl, "FillPattern", 1)));
             }
-            Color color = VisioCellValues.getCellColor(shapeEl, "FillForegnd", colorTable, null);
+            Color color = CellValues.getCellColor(shapeEl, "FillForegnd", colorTable, null);
             // The foreground color is applied when the pattern is positive or when the cell does
             // not match, per cellMatchesColor.
-            if ((style.getAlpha() != null && style.getAlpha() > 0) || !VisioCellValues.cellMatchesColor(shapeEl, "FillForegnd", color)) {
+            if ((style.getAlpha() != null && style.getAlpha() > 0) || !CellValues.cellMatchesColor(shapeEl, "FillForegnd", color)) {
                 style.setFillColor(color);
             }
-            style.setScaleX(VisioCellValues.getCellDouble(shapeEl, "FillForegndTrans", 0));
-            color = VisioCellValues.getCellColor(shapeEl, "FillBkgnd", colorTable, null);
-            if (!VisioCellValues.cellMatchesColor(shapeEl, "FillBkgnd", color)) {
+            style.setScaleX(CellValues.getCellDouble(shapeEl, "FillForegndTrans", 0));
+            color = CellValues.getCellColor(shapeEl, "FillBkgnd", colorTable, null);
+            if (!CellValues.cellMatchesColor(shapeEl, "FillBkgnd", color)) {
                 style.setLineColor(color);
             }
-            style.setScaleY(VisioCellValues.getCellDouble(shapeEl, "FillBkgndTrans", 0));
+            style.setScaleY(CellValues.getCellDouble(shapeEl, "FillBkgndTrans", 0));
             return style;
         }
         return null;
@@ -629,52 +629,52 @@ public class VisioLoader implements CellSource {
             StrokeStyle stroke = new StrokeStyle();
             XmlElement el = sectionEl.getChild("LineWeight", 0);
             if (el != null) {
-                stroke.setAlpha(VisioCellValues.toPixels(VisioCellValues.getDouble(el)));
+                stroke.setAlpha(CellValues.toPixels(CellValues.getDouble(el)));
             }
             el = sectionEl.getChild("LineColor", 0);
             if (el != null) {
-                stroke.setColor(VisioCellValues.getColor(el, colorTable));
+                stroke.setColor(CellValues.getColor(el, colorTable));
             }
             el = sectionEl.getChild("LinePattern", 0);
             if (el != null) {
-                stroke.setWeightIndex(VisioCellValues.getInt(el));
+                stroke.setWeightIndex(CellValues.getInt(el));
             }
             el = sectionEl.getChild("LineCap", 0);
             if (el != null) {
-                stroke.setWeight(convertLineCap(VisioCellValues.getInt(el)));
+                stroke.setWeight(convertLineCap(CellValues.getInt(el)));
             }
             el = sectionEl.getChild("LineColorTrans", 0);
             if (el != null) {
-                stroke.setDashLength(VisioCellValues.getDouble(el));
+                stroke.setDashLength(CellValues.getDouble(el));
             }
             return stroke;
-        } else if (VisioCellValues.containsCellNamed(shapeEl, new String[]{"LinePattern", "LineColor", "LineWeight", "LineCap", "LineColorTrans", "BeginArrow", "EndArrow"})) {
+        } else if (CellValues.containsCellNamed(shapeEl, new String[]{"LinePattern", "LineColor", "LineWeight", "LineCap", "LineColorTrans", "BeginArrow", "EndArrow"})) {
             StrokeStyle stroke = new StrokeStyle();
             // default pattern depends on whether other line cells are present
-            if (VisioCellValues.containsCellNamed(shapeEl, new String[]{"LineColor", "LineWeight", "LineCap", "LineColorTrans", "BeginArrow", "EndArrow"})) {
-                stroke.setWeightIndex(VisioCellValues.getCellInt(shapeEl, "LinePattern", 1));
+            if (CellValues.containsCellNamed(shapeEl, new String[]{"LineColor", "LineWeight", "LineCap", "LineColorTrans", "BeginArrow", "EndArrow"})) {
+                stroke.setWeightIndex(CellValues.getCellInt(shapeEl, "LinePattern", 1));
             } else {
-                stroke.setWeightIndex(VisioCellValues.getCellInt(shapeEl, "LinePattern", 0));
+                stroke.setWeightIndex(CellValues.getCellInt(shapeEl, "LinePattern", 0));
             }
             // weight
-            double weight = VisioCellValues.getCellLength(shapeEl, "LineWeight", -1);
+            double weight = CellValues.getCellLength(shapeEl, "LineWeight", -1);
             if (weight != -1) {
                 stroke.setAlpha(weight);
             }
             // pattern color
-            Color color = VisioCellValues.getCellColor(shapeEl, "LineColor", colorTable, null);
+            Color color = CellValues.getCellColor(shapeEl, "LineColor", colorTable, null);
             // The color is applied for a positive pattern, or when the cell does not match, per
             // cellMatchesColor.
-            if (stroke.getWeightIndex() > 0 || !VisioCellValues.cellMatchesColor(shapeEl, "LineColor", color)) {
+            if (stroke.getWeightIndex() > 0 || !CellValues.cellMatchesColor(shapeEl, "LineColor", color)) {
                 stroke.setColor(color);
             }
             // line ends
-            int cap = VisioCellValues.getCellInt(shapeEl, "LineCap", -1);
+            int cap = CellValues.getCellInt(shapeEl, "LineCap", -1);
             if (cap != -1) {
                 stroke.setWeight(convertLineCap(cap));
             }
             // transparency
-            stroke.setDashLength(VisioCellValues.getCellInt(shapeEl, "LineColorTrans", 0));
+            stroke.setDashLength(CellValues.getCellInt(shapeEl, "LineColorTrans", 0));
             return stroke;
         }
         return null;
