@@ -5,7 +5,7 @@ import javax.swing.event.ListDataListener;
 
 import app.model.ModelElement2;
 import app.model.MetaModelCollection;
-import app.diagram.metamodel.ElementCollectionImpl;
+import app.diagram.model.ElementCollectionImpl;
 
 /**
  * Read-only list model over a private copy of the given collection; listeners are never
