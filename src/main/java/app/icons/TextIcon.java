@@ -26,6 +26,7 @@ public class TextIcon implements Icon
     private Color fillColor;
     private Color borderColor;
     private Stroke borderStroke;
+    private int fontStyle = Font.PLAIN;
 
     public TextIcon(String text)
     {
@@ -44,6 +45,10 @@ public class TextIcon implements Icon
     public void setFillColor(Color c) { fillColor = c; }
     public void setBorderColor(Color c) { borderColor = c; }
     public void setBorderStroke(Stroke s) { borderStroke = s; }
+    public void setLineColor(Color c) { borderColor = c; }
+    public void setTextStyle(Color c) { textColor = c; }
+    /** The font style (Font.PLAIN, BOLD, ITALIC) the text is drawn in. */
+    public void setTextStyle(int style) { fontStyle = style; }
 
     private Font font(Component c)
     {
@@ -76,7 +81,7 @@ public class TextIcon implements Icon
             int rows = lines == null ? 1 : Math.max(1, lines.intValue());
             int rowHeight = h / rows;
             Font font = font(c);
-            g2.setFont(font.deriveFont(Math.min(font.getSize2D(), rowHeight * 0.8f)));
+            g2.setFont(font.deriveFont(fontStyle, Math.min(font.getSize2D(), rowHeight * 0.8f)));
             FontMetrics fm = g2.getFontMetrics();
             Color fg = textColor != null ? textColor : (c != null ? c.getForeground() : Color.black);
             g2.setColor(fg);

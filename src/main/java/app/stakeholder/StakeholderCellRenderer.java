@@ -8,7 +8,7 @@ import javax.swing.DefaultListCellRenderer;
 import javax.swing.JLabel;
 import javax.swing.JList;
 
-import app.icons.TextIcon2;
+import app.icons.TextIcon;
 import ui2.UiScale;
 import app.viewpoint.ColorEntry;
 
@@ -17,7 +17,7 @@ import app.viewpoint.ColorEntry;
  * style.
  */
 class StakeholderCellRenderer extends DefaultListCellRenderer {
-    private TextIcon2 badge;
+    private TextIcon badge;
 
     @Override
     public Component getListCellRendererComponent(JList<?> list, Object value,
@@ -32,7 +32,7 @@ class StakeholderCellRenderer extends DefaultListCellRenderer {
             ColorEntry stakeholder = ((StakeholderItem2) value).stakeholder;
             label.setText(stakeholder.getName());
             // Badge is 40 by 16 units, scaled, so it keeps its size on high-resolution displays.
-            TextIcon2 icon = new TextIcon2("Abc",
+            TextIcon icon = new TextIcon("Abc",
                 UiScale.getInstance().scale(40), UiScale.getInstance().scale(16));
             icon.setTextStyle(stakeholder.getTextColor());
             icon.setFillColor(stakeholder.getFillColor());

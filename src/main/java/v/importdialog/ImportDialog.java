@@ -12,7 +12,7 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 
-import v.combo.PathComboBox;
+import app.components.PathComboBox;
 import v.dialog.BaseDialog;
 import app.dialog.ModalDialog;
 import app.edition.LaunchConfig;
