@@ -37,7 +37,7 @@ class CustomValueListener implements ActionListener {
 
     @Override
     public void actionPerformed(ActionEvent e) {
-        if (owner.isAllowed(element, owner.getEditPartData())) {
+        if (owner.isAllowed(element, owner.getCurrentContext())) {
             UndoTransaction transaction = new UndoTransaction();
             transaction.addEdit(new DiagramLabel(owner.model, owner.descriptor, 1));
             transaction.begin(0);

@@ -13,7 +13,7 @@ import app.diagram.DiagramElement;
 /**
  * Choice menu with an extra "Other..." item for entering a value not among the predefined ones.
  */
-public class Selection extends ChoiceMenuTool {
+public class Selection extends RadioMenuBuilder {
 
 	public Selection(PropertyMenuItem tool, ModelElement2 model) {
 		super(tool, model);
@@ -26,7 +26,7 @@ public class Selection extends ChoiceMenuTool {
         // A null value counts as empty, so it is custom unless "" is predefined.
         String currentValue = property.getValue() != null ? property.getValue() : "";
         boolean customValue = true;
-        String[] predefinedValues = getPredefinedValues(property);
+        String[] predefinedValues = extractTypes(property);
         // The loop stops at the first match; "Other..." stays selected only if no predefined value
         // matches.
         for (int i = 0, length = predefinedValues.length; customValue && i < length; i++) {
