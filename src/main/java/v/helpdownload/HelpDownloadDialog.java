@@ -28,7 +28,7 @@ import javax.swing.UIManager;
 import javax.swing.filechooser.FileFilter;
 
 import v.paths.AppPaths;
-import v.files.FileUtil;
+import app.io.FileUtil2;
 import app.layout.GridBagHelper;
 import v.window.BaseDialog;
 import app.dialog.ModalDialog;
@@ -457,7 +457,7 @@ public class HelpDownloadDialog extends BaseDialog {
             if (helpFile.exists()) {
                 helpFile.delete();
             }
-            FileUtil.copyFile(downloadedFile, helpFile);
+            FileUtil2.copyFile(downloadedFile, helpFile);
             downloadedFile.delete();
         }
 
