@@ -22,6 +22,6 @@ class SortableItem implements Comparable {
      */
     @Override
     public int compareTo(final Object p_Object) {
-        return new NicknameComparator().compare(this, p_Object);
+        return StakeholderEditor.COMPARATOR.compare(this, p_Object);
     }
 }
