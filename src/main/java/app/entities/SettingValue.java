@@ -1,0 +1,7 @@
+package app.entities;
+
+/**
+ * A value a setting can be given; none clears the setting.
+ */
+public interface SettingValue {
+}
