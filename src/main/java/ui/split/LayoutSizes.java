@@ -24,6 +24,17 @@ public class LayoutSizes {
 		apply();
 	}
 
+	public void setComponents(Component[] components) {
+		for (Component c : components) {
+			this.components.add(c);
+		}
+		apply();
+	}
+
+	public void setMinimumWidth(int width) {
+		add(width);
+	}
+
 	private void apply() {
 		int width = minWidth;
 		for (Component c : components) {

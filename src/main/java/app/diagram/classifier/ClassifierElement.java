@@ -54,6 +54,7 @@ public interface ClassifierElement
     public boolean isWrapMembers();
     public void setWrapMembers(boolean wrap);
     public int getVisibilityStyle();
+    public void setVisibilityStyle(int style);
     public void setVisibilityLevel(int level);
     public void setOwnerLevel(int level);
     public void setQueryLevel(int level);

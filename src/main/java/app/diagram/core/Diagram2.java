@@ -22,6 +22,8 @@ public interface Diagram2 extends DiagramElement
     public DiagramElement createElement(String shapeType, boolean addToDiagram);
     public DiagramNode2 addNode(String shapeType, boolean addToDiagram);
     public void addElement(DiagramElement element);
+    /** The shapes on the diagram. */
+    public DiagramElement[] getElements();
     public void addPropertyChangeListener(PropertyChangeListener listener);
     public void removePropertyChangeListener(PropertyChangeListener listener);
 

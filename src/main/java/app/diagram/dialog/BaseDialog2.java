@@ -201,6 +201,12 @@ public class BaseDialog2 extends JPanel
     }
 
     /** The same options code as setButtons. */
+    public void setDialogMode(int mode)
+    {
+        setButtons(mode);
+    }
+
+    /** The same options code as setButtons. */
     public void setStyle(int style)
     {
         setButtons(style);

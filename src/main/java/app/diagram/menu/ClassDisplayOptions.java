@@ -15,7 +15,7 @@ import app.tree.TreeNodeData;
 import app.diagram.core.DiagramElement;
 import app.diagram.core.Diagram2;
 import app.diagram.core.ClassDiagram2;
-import app.diagram.actions.ActionSet;
+import app.undo.ActionSet;
 import app.diagram.classifier.ClassifierElement;
 import app.model.ui.DiagramLabel;
 import app.model.ui.LeveledItem;
@@ -489,21 +489,21 @@ class ClassDisplayOptions implements OptionsPanelModel {
                 "Show Operations Code Details", 1);
         int opCodeValue = ((Integer) ((TreeNodeData) operationCodeDetailsBox.getSelectedItem()).
                 getValue()).intValue();
-        OperationsCodeDetailsSetter opCodeSetter = new OperationsCodeDetailsSetter(this, opCodeValue);
+        QuerySetter opCodeSetter = new QuerySetter(this, opCodeValue);
         context.applyChange(label3, opCodeSetter, "showOperationsCodeDetails", Integer.TYPE);
 
         DiagramLabel label4 = new DiagramLabel(context.element, 6,
                 "Show Parameters Code Details", 1);
         int paramCodeValue = ((Integer) ((TreeNodeData) parametersCodeDetailsBox.getSelectedItem()).
                 getValue()).intValue();
-        ParametersCodeDetailsSetter paramCodeSetter = new ParametersCodeDetailsSetter(this, paramCodeValue);
+        ReadSetter paramCodeSetter = new ReadSetter(this, paramCodeValue);
         context.applyChange(label4, paramCodeSetter, "showParametersCodeDetails", Integer.TYPE);
 
         DiagramLabel label5 = new DiagramLabel(context.element, 6,
                 "Show Operations Parameters", 1);
         int paramsValue = ((Integer) ((TreeNodeData) operationParametersBox.getSelectedItem()).
                 getValue()).intValue();
-        OperationsParametersSetter paramsSetter = new OperationsParametersSetter(this, paramsValue);
+        VisibilitySetter paramsSetter = new VisibilitySetter(this, paramsValue);
         context.applyChange(label5, paramsSetter, "showOperationsParameters", Integer.TYPE);
 
         DiagramLabel label6 = new DiagramLabel(context.element, 6,

@@ -2,7 +2,7 @@ package app.diagram.menu;
 
 import java.awt.Component;
 
-import app.diagram.action.ActionSet;
+import app.undo.ActionSet;
 import app.diagram.core.DiagramElement;
 import ui.split.ComponentBinder;
 

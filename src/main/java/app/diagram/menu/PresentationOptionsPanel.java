@@ -18,7 +18,7 @@ import app.diagram.dialog.BaseDialog2;
 import app.diagram.classifier.ClassifierElement;
 import app.record.RecordedAction;
 import app.scene.UndoManager3;
-import app.shape.DiagramElement;
+import app.diagram.core.DiagramElement;
 import app.undo.ActionSet;
 import resources.Messages2;
 import swing.UiConstants;
