@@ -421,8 +421,9 @@ public class DisplaySettings extends JComponent {
 		List<Member> lines = new ArrayList<Member>();
 		char visibility = m.visibility;
 		while (wrapMembers && text.length() > WRAP) {
+			// break at the last blank after the continuation indent, else at the width
 			int cut = text.lastIndexOf(' ', WRAP);
-			if (cut <= 0) {
+			if (cut <= 4) {
 				cut = WRAP;
 			}
 			lines.add(new Member(visibility, m.name, text.substring(0, cut)));
