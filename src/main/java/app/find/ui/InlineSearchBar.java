@@ -29,7 +29,7 @@ import javax.swing.event.DocumentEvent;
 import javax.swing.event.DocumentListener;
 
 import app.icons.IconLoader;
-import app.diagram.search.SearchQuery;
+import app.query.SearchQuery;
 import app.diagram.widgets.SearchTextField;
 import app.diagram.support.ComponentSupport;
 import app.util.StringUtils;

@@ -1,6 +1,6 @@
 package app.find.ui;
 
-import app.diagram.search.SearchQuery;
+import app.query.SearchQuery;
 
 /**
  * An interface for components that need a "search bar" that displays at the bottom of the component(s).

@@ -1,6 +1,6 @@
 package app.find.ui;
 
-import app.diagram.search.SearchQuery;
+import app.query.SearchQuery;
 
 /**
  * An adapter for search bar hosts that can be overridden and used a bit more gracefully for search bar hosts that only need some of the methods.
