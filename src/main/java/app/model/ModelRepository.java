@@ -33,6 +33,11 @@ public interface ModelRepository
     public ModelElement2[] getRootElements();
     public void setRootElements(ModelElement2[] roots);
     public ModelElement2[] getAllElements();
+    /** The elements loaded in the repository. */
+    public default ModelElement2[] getLoadedModels()
+    {
+        return getAllElements();
+    }
     public int indexOf(ModelElement2 element);
     public int countElements(String modelType);
     public Iterator elementIterator();

@@ -89,6 +89,11 @@ public class Project2
         return repository;
     }
 
+    public ModelRepository getModelStore()
+    {
+        return getModelRepository();
+    }
+
     public ModelRepository getRepository()
     {
         return repository;

@@ -92,11 +92,15 @@ public class MainWindow extends BaseDialog2 {
 		listModel.refresh();
 	}
 
-	/** Keeps a type chosen while the list has any, so the table shows its elements. */
+	/**
+	 * Keeps a type chosen while the list has any, and the table on the type shown chosen (sorting
+	 * moves the types under a kept selection).
+	 */
 	void listChanged() {
 		if (list.getSelectedIndex() < 0 && listModel.getSize() > 0) {
 			list.setSelectedIndex(0);
 		}
+		tableModel.setGroup((ModelGroup) list.getSelectedValue());
 		list.repaint();
 	}
 
