@@ -73,6 +73,49 @@ public class CommonAttributes
         writeFlag(element, xml, property, xmiName);
     }
 
+    /** Whether the element is a specification only, as Foundation.Core.ModelElement.isSpecification. */
+    public static void writeExtendedAttributes(ModelElement2 element, XmlElement xml)
+    {
+        writeFlag(element, xml, "specification", "Foundation.Core.ModelElement.isSpecification");
+    }
+
+    /** Visibility and isSpecification: what a feature-like element shares besides its name. */
+    public static void writeAttributes(ModelElement2 element, XmlElement xml)
+    {
+        writeVisibility(element, xml);
+        writeExtendedAttributes(element, xml);
+    }
+
+    /** The feature's scope ("instance" or "classifier") as Foundation.Core.Feature.ownerScope. */
+    public static void writeMetaAttributes(ModelElement2 element, XmlElement xml)
+    {
+        String scope = element.getModelPropertyAsString("scope");
+        if (scope != null)
+            xml.addChild("Foundation.Core.Feature.ownerScope").setAttribute("xmi.value", scope);
+    }
+
+    /** The parameter's direction (in, out, inout, return) as Foundation.Core.Parameter.kind. */
+    public static void writeDirection(ModelElement2 element, XmlElement xml)
+    {
+        String direction = element.getModelPropertyAsString("direction");
+        if (direction != null)
+            xml.addChild("Foundation.Core.Parameter.kind").setAttribute("xmi.value", direction);
+    }
+
+    /**
+     * The multiplicity as the xmi.value of the child xmiName: the property named as the last part
+     * of xmiName (dynamicMultiplicity) when the element has one, else its multiplicity.
+     */
+    public static void writeMultiplicity(ModelElement2 element, XmlElement xml, String xmiName)
+    {
+        String property = xmiName.substring(xmiName.lastIndexOf('.') + 1);
+        if (element.getModelPropertyByName(property) == null)
+            property = "multiplicity";
+        String multiplicity = element.getModelPropertyAsString(property);
+        if (multiplicity != null)
+            xml.addChild(xmiName).setAttribute("xmi.value", multiplicity);
+    }
+
     /** The xmi.id of an element's XML. */
     public static String getId(XmlElement xml)
     {

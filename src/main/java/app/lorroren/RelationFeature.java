@@ -1,7 +1,7 @@
 package app.lorroren;
 
 import app.alvotor.export.AlvotorImporter;
-import app.message.ExportMessage;
+import app.messages.ExportMessage;
 import app.diagram.model.Classifier;
 import app.diagram.model.Connector;
 import app.model.ModelElement2;

@@ -3,7 +3,7 @@ package app.lorroren;
 import app.alvotor.export.AlvotorImporter;
 import app.diagram.Diagram2;
 import app.documentation.DocumentationUtil;
-import app.message.ExportMessage;
+import app.messages.ExportMessage;
 import app.model.ElementLookup;
 import app.model.ModelElement2;
 import app.model.ReferenceEntry;

@@ -8,7 +8,7 @@ import app.model.ModelElement2;
 import app.model.ModelProperty;
 import app.diagram.model.Connector;
 import app.xml.XmlElement;
-import app.message.ExportMessage;
+import app.messages.ExportMessage;
 import app.constraint.ConstraintExporter;
 import app.diagram.common.CommonExporter;
 import app.extension.ExtensionHelper;

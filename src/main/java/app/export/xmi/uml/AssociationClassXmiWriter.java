@@ -3,7 +3,7 @@ package app.export.xmi.uml;
 import app.attributes.ModelAttributeWriter;
 import app.diagram.context.ExportContext;
 import app.uml.xmi.export.ModelElementExporter;
-import app.message.ExportMessage;
+import app.messages.ExportMessage;
 import app.model.ModelElement2;
 import app.model.Relationship3;
 import app.xml.XmlElement;
