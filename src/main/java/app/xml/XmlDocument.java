@@ -256,7 +256,19 @@ public class XmlDocument implements XmlNode
 
     public XmlElement getRootNode()
     {
-        return getRootElement();
+        return getRoot();
+    }
+
+    /** Empties the document and gives the node whose addChild makes the root element. */
+    public XmlElement createRootElement()
+    {
+        clear();
+        return getRoot();
+    }
+
+    public XmlElement child(String name, int index)
+    {
+        return getChild(name, index);
     }
 
     @Override
@@ -446,6 +458,11 @@ public class XmlDocument implements XmlNode
     }
 
     public void release()
+    {
+        clear();
+    }
+
+    public void finish()
     {
         clear();
     }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import bpmn.xml.NamespaceDecl;
 import org.w3c.dom.Attr;
 import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
@@ -593,6 +594,94 @@ public class XmlElement implements XmlNode
         return getAttribute(name, 0f);
     }
 
+    public float parseFloatAttribute(String name)
+    {
+        return getFloat(name);
+    }
+
+    public void setFloatAttribute(String name, float value)
+    {
+        setAttribute(name, value);
+    }
+
+    public int parseIntAttribute(String name)
+    {
+        return getAttribute(name, 0);
+    }
+
+    public int intAttribute(String name, int defaultValue)
+    {
+        return getAttribute(name, defaultValue);
+    }
+
+    public boolean booleanAttribute(String name, boolean defaultValue)
+    {
+        return getAttribute(name, defaultValue);
+    }
+
+    public boolean getBooleanOrDefault(String name, boolean defaultValue)
+    {
+        return getAttribute(name, defaultValue);
+    }
+
+    public short getShort(String name)
+    {
+        return getShortAttribute(name, (short) 0);
+    }
+
+    public void putAttribute(String name, int value)
+    {
+        setAttribute(name, value);
+    }
+
+    public void setNumberAttribute(String name, int value)
+    {
+        setAttribute(name, value);
+    }
+
+    public void addAttribute(String name, String value)
+    {
+        setAttribute(name, value);
+    }
+
+    /** The attribute's value, or null when the element has none. */
+    public String findAttribute(String name)
+    {
+        return getAttribute(name);
+    }
+
+    public String getOptionalAttribute(String name)
+    {
+        return getAttribute(name);
+    }
+
+    public String readAttribute(String name)
+    {
+        return getAttribute(name);
+    }
+
+    /** The attribute's value; an element without it is malformed input. */
+    public String requireAttribute(String name)
+    {
+        if (!hasAttribute(name))
+            throw new IllegalArgumentException("<" + getName() + "> has no attribute " + name);
+        return getAttribute(name);
+    }
+
+    /** The xmlns and xmlns:prefix attributes of this element, in document order. */
+    public Iterator<NamespaceDecl> getNamespaceDecls()
+    {
+        List<NamespaceDecl> result = new ArrayList<NamespaceDecl>();
+        NamedNodeMap map = element.getAttributes();
+        for (int i = 0; i < map.getLength(); i++)
+        {
+            Attr attr = (Attr) map.item(i);
+            if (attr.getName().equals("xmlns") || attr.getName().startsWith("xmlns:"))
+                result.add(new NamespaceDecl(attr.getName(), attr.getValue()));
+        }
+        return result.iterator();
+    }
+
     // child elements
 
     @Override
@@ -766,6 +855,77 @@ public class XmlElement implements XmlNode
     public int indexOf(XmlElement child)
     {
         return childList(null).indexOf(child);
+    }
+
+    /** The place among the child elements of the first child with the name; -1 when none has it. */
+    public int indexOf(String name)
+    {
+        List<XmlElement> list = childList(null);
+        for (int i = 0; i < list.size(); i++)
+            if (list.get(i).getName().equals(name))
+                return i;
+        return -1;
+    }
+
+    public int indexOfChild(String name)
+    {
+        return indexOf(name);
+    }
+
+    /**
+     * A new element with the name: the last child when attach is set, else not yet in the tree
+     * (insertChild or moveChild places it).
+     */
+    public XmlElement createChild(String name, boolean attach)
+    {
+        if (attach)
+            return addChild(name);
+        return wrap(getDomDocument().createElement(name));
+    }
+
+    public XmlElement insertChild(String name, boolean attach)
+    {
+        return createChild(name, attach);
+    }
+
+    /** Puts the element at the index among the child elements; a negative index puts it last. */
+    public void insertChild(XmlElement child, int index)
+    {
+        if (index < 0)
+            appendChild(child);
+        else
+            moveChild(child, index);
+    }
+
+    /** The first child element; for the node of a document, its root element. */
+    public XmlElement getFirstElement()
+    {
+        if (element == null)
+            return wrap(document.getDocumentElement());
+        return getChild(0);
+    }
+
+    public XmlElement child(String name, int index)
+    {
+        return getChild(name, index);
+    }
+
+    public int countElements(String name)
+    {
+        return countChildren(name);
+    }
+
+    /** The index-th text node directly inside this element, or null. */
+    public XmiText getTextAt(int index)
+    {
+        NodeList nodes = element.getChildNodes();
+        for (int i = 0; i < nodes.getLength(); i++)
+        {
+            Node n = nodes.item(i);
+            if ((n.getNodeType() == Node.TEXT_NODE || n.getNodeType() == Node.CDATA_SECTION_NODE) && index-- == 0)
+                return new XmiText(n);
+        }
+        return null;
     }
 
     /**
