@@ -112,6 +112,12 @@ public class ModelPropertyImpl implements ModelProperty, ModelPropertyOwner
     private static class Selection extends ModelPropertyImpl implements TypeModifierProperty
     {
         Selection(BaseModelElement owner, String name, int type) { super(owner, name, type); }
+
+        @Override
+        public String getValue()
+        {
+            return getValueAsString();
+        }
     }
 
     private static class Flag extends ModelPropertyImpl implements FinalProperty

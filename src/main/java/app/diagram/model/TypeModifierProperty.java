@@ -1,5 +1,7 @@
 package app.diagram.model;
 
+import app.diagram.selections.SelectionProperty;
+import app.model.ModelElement2;
 import app.model.ModelProperty;
 
 /**
@@ -12,6 +14,22 @@ public interface TypeModifierProperty extends ModelProperty
      * Sets the text; a selection property stays one.
      */
     public void setValue(String value);
+
+    /**
+     * The text, or null when unset.
+     */
+    public String getValue();
+
+    /**
+     * The names the property may take: those UML gives its kind (a visibility); none for a
+     * property that takes any text.
+     */
+    public default String[] getTypes()
+    {
+        ModelElement2 owner = getModelPropertyOwner().getOwnerAsMetaModelElement();
+        String[] options = new SelectionProperty(owner, getName()).options();
+        return options == null ? new String[0] : options;
+    }
 
     public default String getSelection()
     {
