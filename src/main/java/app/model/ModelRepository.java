@@ -46,6 +46,34 @@ public interface ModelRepository
     public void removeElementHandler(ElementHandler handler);
     public void fireElementChanged(ModelElement2 element, String property, Object oldValue, Object newValue);
 
+    // nicknames: the names elements are shown under ("Realname": their own)
+    public Nicknames getNicknames();
+    public String getActiveNickname();
+    public void setActiveNickname(String nickname);
+
+    public default Nicknames getNicknameOptions()
+    {
+        return getNicknames();
+    }
+
+    /** The active nickname, or null while the elements' own names are shown. */
+    public default String getNickname()
+    {
+        return getActiveNickname();
+    }
+
+    /** The active nickname, or "Realname" while the elements' own names are shown. */
+    public default String getNicknameType()
+    {
+        String nickname = getActiveNickname();
+        return nickname == null ? "Realname" : nickname;
+    }
+
+    public default void setNameType(String nickname)
+    {
+        setActiveNickname(nickname);
+    }
+
     // the names the callers also use for the members above
 
     public default ModelElement2 createModelElement(String modelType)

@@ -25,6 +25,8 @@ public class ModelRepositoryImpl implements ModelRepository
     private final Map<String, ModelElement2> elements = new LinkedHashMap<String, ModelElement2>();
     private final List<ElementHandler> handlers = new ArrayList<ElementHandler>();
     private final PropertyChangeSupport listeners = new PropertyChangeSupport(this);
+    private final Nicknames nicknames = new Nicknames();
+    private String activeNickname;
 
     public ModelRepositoryImpl(Project2 project)
     {
@@ -254,6 +256,28 @@ public class ModelRepositoryImpl implements ModelRepository
     public Iterator childIterator()
     {
         return Arrays.asList(getRootElements()).iterator();
+    }
+
+    @Override
+    public Nicknames getNicknames()
+    {
+        return nicknames;
+    }
+
+    @Override
+    public String getActiveNickname()
+    {
+        return activeNickname;
+    }
+
+    /**
+     * Shows the elements under the nickname from now on; "Realname" (or null) shows their own
+     * names.
+     */
+    @Override
+    public void setActiveNickname(String nickname)
+    {
+        activeNickname = "Realname".equals(nickname) ? null : nickname;
     }
 
     @Override

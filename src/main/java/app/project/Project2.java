@@ -177,6 +177,10 @@ public class Project2
         XmlElement models = root.addChild("Models");
         for (ModelElement2 e : repository.getRootElements())
             writeElement(models, e);
+        XmlElement nicknames = root.addChild("Nicknames");
+        nicknames.setAttribute("active", repository.getActiveNickname());
+        for (String nickname : repository.getNicknames().getNames())
+            nicknames.addChild("Nickname").setAttribute("name", nickname);
         doc.write(file, true);
         this.file = file;
         dirty = false;
@@ -254,6 +258,13 @@ public class Project2
             createElement(i.next(), null, true, byId);
         for (Iterator<XmlElement> i = models.getChildren("Model"); i.hasNext();)
             readProperties(i.next(), byId);
+        XmlElement nicknames = root.getChild("Nicknames", 0);
+        if (nicknames != null)
+        {
+            for (Iterator<XmlElement> i = nicknames.getChildren("Nickname"); i.hasNext();)
+                repository.getNicknames().add(i.next().getAttribute("name"));
+            repository.setActiveNickname(nicknames.getAttribute("active"));
+        }
         this.file = file;
         dirty = false;
         return true;

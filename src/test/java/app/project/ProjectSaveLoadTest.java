@@ -37,6 +37,8 @@ public class ProjectSaveLoadTest
         ModelElement2 op = repository.createElement("Operation", false);
         op.setName("pay");
         order.getModelPropertyAsCompositeMetaModelElementCollection("operations", true).addMetaModelElement(op);
+        repository.getNicknames().add("Chinese");
+        repository.setActiveNickname("Chinese");
         File file = folder.newFile("shop.xml");
         project.save(file, null);
         assertFalse(project.isDirty());
@@ -55,6 +57,8 @@ public class ProjectSaveLoadTest
         ModelElement2 op2 = order2.getModelPropertyAsCompositeMetaModelElementCollection("operations").getMetaModelElementAt(0);
         assertEquals("pay", op2.getName());
         assertEquals("a part stays out of the repository", 4, r.getAllElements().length);
+        assertArrayEquals(new String[] {"Chinese"}, r.getNicknames().getNames());
+        assertEquals("Chinese", r.getActiveNickname());
     }
 
     @Test
