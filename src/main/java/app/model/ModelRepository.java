@@ -101,6 +101,27 @@ public interface ModelRepository
         return createElement(modelType);
     }
 
+    public default ModelElement2 create(String modelType)
+    {
+        return createElement(modelType);
+    }
+
+    public default ModelElement2 createByType(String modelType)
+    {
+        return createElement(modelType);
+    }
+
+    /** The repository makes its own elements: it is the factory and meta-model the importers ask for. */
+    public default ModelRepository getFactory()
+    {
+        return this;
+    }
+
+    public default ModelRepository getMetaModel()
+    {
+        return this;
+    }
+
     public default ModelElement2 newElement(String modelType, boolean addToRepository)
     {
         return createElement(modelType, addToRepository);

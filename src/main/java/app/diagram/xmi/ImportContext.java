@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.model.ModelElement2;
+import app.model.ModelRepository;
 import app.project.Project2;
 import app.xml.XmlElement;
 
@@ -27,6 +28,17 @@ public class ImportContext
     public Project2 getProject()
     {
         return project;
+    }
+
+    /** The repository the import makes its elements in: the project's. */
+    public ModelRepository getModel()
+    {
+        return project.getModelRepository();
+    }
+
+    public ModelRepository getRepository()
+    {
+        return getModel();
     }
 
     /** The XMI id of an XML element (xmi.id in XMI 1.x, xmi:id in 2.x). */
