@@ -24,7 +24,7 @@ public class IconTableInitializer {
 	 * writes the same entries again, assuming putClassName behaves like a map put. Hashtable also
 	 * rejects null keys and values, but every literal here is non-null.
 	 */
-	public void initShapeTypeIconTable(ClassNameMap cnMap, Hashtable<String, String> iconTable) {
+	public void initShapeTypeIconTable(ClassNameRegistry2 cnMap, Hashtable<String, String> iconTable) {
 		// Each shape type name is paired with a class-name string. Several names share one target,
 		// for example BPLane and BPPoolLane, Composition and BMMComposition, and the many
 		// CommunicationMessage variants. Keeping them separate entries lets each name be looked up
@@ -2012,7 +2012,7 @@ public class IconTableInitializer {
 	 * rejects null keys and values, and every literal here is non-null, so no put can throw for
 	 * that reason. Nothing is returned; the caller reads the filled tables afterwards.
 	 */
-	public void initModelTypeIconTable(ClassNameMap classNameMap, Hashtable<String, String> iconPaths) {
+	public void initModelTypeIconTable(ClassNameRegistry2 classNameMap, Hashtable<String, String> iconPaths) {
 		// The keys are case-sensitive and must match the type names used by lookups exactly. NARY
 		// and NOTE are upper case and are separate keys from any mixed-case spelling.
 		classNameMap.putClassName("Abstraction","v.aog.b");

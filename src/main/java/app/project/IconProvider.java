@@ -1,7 +1,16 @@
 package app.project;
 
+import java.util.Hashtable;
+
+import javax.swing.ImageIcon;
+
+import app.common.ClassMap;
+import app.diagram.IconTableInitializer;
+import app.icons.IconLoader;
+
 /**
- * Names of the model and diagram element types as the user reads them.
+ * Names of the model and diagram element types as the user reads them, and their icons (the
+ * shape type icon table of IconTableInitializer).
  */
 public class IconProvider {
 
@@ -30,5 +39,41 @@ public class IconProvider {
 			sb.append(c);
 		}
 		return sb.toString();
+	}
+
+	private Hashtable<String, String> shapeIcons;
+	private Hashtable<String, String> modelIcons;
+
+	private synchronized void loadIconTables() {
+		if (shapeIcons == null) {
+			shapeIcons = new Hashtable<String, String>();
+			modelIcons = new Hashtable<String, String>();
+			IconTableInitializer.instance.initShapeTypeIconTable(new ClassMap(), shapeIcons);
+			IconTableInitializer.instance.initModelTypeIconTable(new ClassMap(), modelIcons);
+		}
+	}
+
+	private static ImageIcon load(String path) {
+		return path == null ? null : IconLoader.load(path);
+	}
+
+	/**
+	 * The icon of the shape type; null for a type the table has no icon for.
+	 */
+	public ImageIcon getShapeIcon(String type) {
+		loadIconTables();
+		return type == null ? null : load(shapeIcons.get(type));
+	}
+
+	/**
+	 * The icon of the model type; null for a type the table has no icon for.
+	 */
+	public ImageIcon getModelIcon(String modelType) {
+		loadIconTables();
+		return modelType == null ? null : load(modelIcons.get(modelType));
+	}
+
+	public ImageIcon getIcon(String modelType) {
+		return getModelIcon(modelType);
 	}
 }
