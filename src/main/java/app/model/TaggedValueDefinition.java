@@ -81,4 +81,14 @@ public interface TaggedValueDefinition extends ModelElement2
     {
         return getEnumerationValues();
     }
+
+    public default String getValue()
+    {
+        return getDefaultValue();
+    }
+
+    public default String getHtmlValue(boolean plain)
+    {
+        return getModelPropertyAsHTMLString("defaultHtmlValue", plain);
+    }
 }

@@ -7,6 +7,8 @@ import javax.swing.ImageIcon;
 import app.common.ClassMap;
 import app.diagram.IconTableInitializer;
 import app.icons.IconLoader;
+import app.model.ModelElement2;
+import app.model.ModelElement3;
 
 /**
  * Names of the model and diagram element types as the user reads them, and their icons (the
@@ -75,5 +77,53 @@ public class IconProvider {
 
 	public ImageIcon getIcon(String modelType) {
 		return getModelIcon(modelType);
+	}
+
+	public ImageIcon getIconForType(String modelType) {
+		return getModelIcon(modelType);
+	}
+
+	/**
+	 * The icon of the element's model type.
+	 */
+	public ImageIcon getIcon(ModelElement2 element) {
+		return element == null ? null : getModelIcon(element.getModelType());
+	}
+
+	public ImageIcon getIcon(ModelElement3 element) {
+		return element == null ? null : getModelIcon(element.getModelType());
+	}
+
+	public ImageIcon getIcon(ModelElement2 element, Project2 project) {
+		return getIcon(element);
+	}
+
+	public ImageIcon getElementIcon(ModelElement2 element) {
+		return getIcon(element);
+	}
+
+	/**
+	 * The icon of the diagram type: that of its overview shape ("ClassDiagramOverview").
+	 */
+	public ImageIcon getDiagramIcon(String diagramType) {
+		return diagramType == null ? null : getShapeIcon(diagramType + "Overview");
+	}
+
+	// the type's name as the user reads it, under the names the callers use
+
+	public String getTypeName(String type) {
+		return getDisplayName(type);
+	}
+
+	public String getTypeLabel(String type) {
+		return getDisplayName(type);
+	}
+
+	public String getIconName(String type) {
+		return getDisplayName(type);
+	}
+
+	public String get(String type) {
+		return getDisplayName(type);
 	}
 }

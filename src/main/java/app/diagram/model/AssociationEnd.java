@@ -2,6 +2,7 @@ package app.diagram.model;
 
 import app.model.Attribute;
 import app.model.BusinessModelElement;
+import app.model.ModelElement2;
 
 /**
  * One end of an association: the classifier it reaches, its multiplicity, aggregation
@@ -23,6 +24,28 @@ public interface AssociationEnd extends RelationshipEnd
         if (association == null)
             return null;
         return association.getFrom() == this ? association.getTo() : association.getFrom();
+    }
+
+    /**
+     * What owns the end: the association (the UML default, and while none is set) or the
+     * classifier at the other end, which then holds the end as its attribute.
+     */
+    public default ModelElement2 getOwner()
+    {
+        ModelElement2 owner = getModelPropertyAsMetaModelElement("owner");
+        return owner != null ? owner : getRelationship();
+    }
+
+    public default void setOwner(ModelElement2 owner)
+    {
+        setModelPropertyAsMetaModelElement("owner", owner);
+    }
+
+    /** The classifier at the other end: the one owner besides the association. */
+    public default BusinessModelElement getOppositeOwner()
+    {
+        RelationshipEnd opposite = getOppositeEnd();
+        return opposite == null ? null : opposite.getModelElement();
     }
 
     public default String getMultiplicity()
