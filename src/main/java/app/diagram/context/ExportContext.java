@@ -106,6 +106,24 @@ public class ExportContext
         return messages;
     }
 
+    public void report(Object message)
+    {
+        addMessage(message);
+    }
+
+    /** What describes the exported elements: this context (see describe). */
+    public ExportContext getDescriptions()
+    {
+        return this;
+    }
+
+    /** The element's description: its documentation as plain text, empty when it has none. */
+    public String describe(ModelElement2 element)
+    {
+        String documentation = element.getModelPropertyAsHTMLString("documentation", true);
+        return documentation == null ? "" : documentation;
+    }
+
     /** Whether the element of that id is exported from another project than this one. */
     public boolean isReferencedModel(String id)
     {
