@@ -36,6 +36,7 @@ final class ElementKinds
     private static final int VIEWPOINT = 16;
     private static final int REFERENCE = 17;
     private static final int REST_RESOURCE = 18;
+    private static final int PARAMETER = 19;
 
     static
     {
@@ -62,6 +63,7 @@ final class ElementKinds
         kind(VIEWPOINT, "Viewpoint");
         kind(REFERENCE, "Reference");
         kind(REST_RESOURCE, "RestResource");
+        kind(PARAMETER, "Parameter");
     }
 
     private ElementKinds()
@@ -97,6 +99,7 @@ final class ElementKinds
             case VIEWPOINT: return new ViewpointElement(modelType, id);
             case REFERENCE: return new ReferenceElement(modelType, id);
             case REST_RESOURCE: return new RestResourceElement(modelType, id);
+            case PARAMETER: return new ParameterElement(modelType, id);
             default: return new BaseModelElement(modelType, id);
         }
     }
@@ -192,5 +195,10 @@ final class ElementKinds
     private static class RestResourceElement extends BaseModelElement implements Endpoint2
     {
         RestResourceElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ParameterElement extends BaseModelElement implements ModelRoot
+    {
+        ParameterElement(String modelType, String id) { super(modelType, id); }
     }
 }

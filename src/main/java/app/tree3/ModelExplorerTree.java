@@ -55,7 +55,7 @@ import app.metamodel.InternalElement;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
-import app.metamodel.ModelRoot;
+import app.model.ModelRoot;
 import app.metamodel.ModelTypes;
 import app.metamodel.NonDuplicableElement;
 import app.model.Operation;

@@ -3,7 +3,7 @@ package app.tree3;
 import app.diagram.model.ModelComponent;
 import app.model.ModelElement2;
 import app.diagram.model.ModelPackage;
-import app.diagram.model.ModelRoot;
+import app.model.ModelRoot;
 import app.diagram.model.Diagram2;
 import app.diagram.ui.ModeOption;
 

@@ -6,7 +6,7 @@ import app.diagram.model.ConstElement;
 import app.model.ElementNames;
 import app.diagram.model.FinalProperty;
 import app.model.ModelElement2;
-import app.diagram.model.ModelRoot;
+import app.model.ModelRoot;
 import app.model.Operation;
 import app.diagram.model.TypeModifierProperty;
 import app.undo.CreateElementCommand;

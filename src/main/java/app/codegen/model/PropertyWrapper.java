@@ -2,7 +2,7 @@ package app.codegen.model;
 
 import app.model.Attribute;
 import app.model.ModelElement2;
-import app.diagram.model.ModelRoot;
+import app.model.ModelRoot;
 import app.diagram.command.ReferenceNodeWrapper;
 import app.diagram.visitor.Visitor;
 import app.scene.UndoManager3;

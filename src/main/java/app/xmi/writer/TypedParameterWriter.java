@@ -5,7 +5,7 @@ import app.diagram.model.JavaDetail;
 import app.diagram.model.LinkExportHost;
 import app.model.ModelElement2;
 import app.model.ModelProperty;
-import app.diagram.model.ModelRoot;
+import app.model.ModelRoot;
 import app.diagram.context.ExportContext;
 import app.diagram.util.ExporterUtil;
 import app.diagram.common.CommonExporter;

@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.model.ModelElement2;
-import app.diagram.elements.ModelRoot;
+import app.model.ModelRoot;
 import app.diagram.context.ExportContext;
 import app.diagram.details.BaseElementExporter;
 import app.diagram.details.NameValuePair;

@@ -5,7 +5,7 @@ import app.diagram.helper.ModelElementHelper;
 import app.model.Attribute;
 import app.diagram.model.DataTypeElement;
 import app.model.ModelElement2;
-import app.diagram.model.ModelRoot;
+import app.model.ModelRoot;
 import app.diagram.model.ProcedureElement;
 import app.diagram.writer.ElementWriter;
 import app.xml.XmlElement;

@@ -1,0 +1,30 @@
+package app.model;
+
+/**
+ * A parameter of an operation or behavior: its type (an element or a type name), type modifier
+ * ("[]", "*") and default value.
+ */
+public interface ModelRoot extends ModelElement2
+{
+    /** The name of the type element, or the type text; null when the parameter has no type. */
+    public default String getTypeName()
+    {
+        return ElementNames.getTypeDescription(this, "type", null, false);
+    }
+
+    /** The type as compared between signatures: the type element's id, or the type text. */
+    public default String getParameterType()
+    {
+        return getModelPropertyAsString("type");
+    }
+
+    public default String getTypeModifier()
+    {
+        return getModelPropertyAsString("typeModifier");
+    }
+
+    public default String getDefaultValue()
+    {
+        return getModelPropertyAsString("defaultValue");
+    }
+}
