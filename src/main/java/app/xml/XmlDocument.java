@@ -254,6 +254,11 @@ public class XmlDocument implements XmlNode
         return getRootElement();
     }
 
+    public XmlElement build()
+    {
+        return getRootElement();
+    }
+
     public XmlElement getRootNode()
     {
         return getRoot();
