@@ -18,6 +18,8 @@ public class ExportMessage {
 	private final int level;
 	private final String message;
 	private final XmlElement xmlElement;
+	private ModelElement2 fromElement;
+	private ModelElement2 toElement;
 
 	/** An element that could not be written or read as it is (an end or reference missing). */
 	public ExportMessage(ModelElement2 element, Object source, XmlElement xmlElement) {
@@ -50,6 +52,23 @@ public class ExportMessage {
 
 	public XmlElement getXmlElement() {
 		return xmlElement;
+	}
+
+	/** The ends a relationship was to have, when the message tells why it could not. */
+	public void setFromElement(ModelElement2 fromElement) {
+		this.fromElement = fromElement;
+	}
+
+	public ModelElement2 getFromElement() {
+		return fromElement;
+	}
+
+	public void setToElement(ModelElement2 toElement) {
+		this.toElement = toElement;
+	}
+
+	public ModelElement2 getToElement() {
+		return toElement;
 	}
 
 	/** The element's type and name followed by the message, e.g. "Association A is invalid ...". */
