@@ -52,6 +52,11 @@ public interface DiagramElement
         setModelElement(element);
     }
 
+    public default String getElementType()
+    {
+        return getShapeType();
+    }
+
     public default String getName()
     {
         return getModelElement() == null ? null : getModelElement().getName();
