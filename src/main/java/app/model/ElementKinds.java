@@ -37,6 +37,12 @@ final class ElementKinds
     private static final int REFERENCE = 17;
     private static final int REST_RESOURCE = 18;
     private static final int PARAMETER = 19;
+    private static final int TASK = 20;
+    private static final int SCRIPT_TASK = 21;
+    private static final int REFERENCE_TASK = 22;
+    private static final int SUB_PROCESS = 23;
+    private static final int REFERENCE_SUB_PROCESS = 24;
+    private static final int ACTIVATION = 25;
 
     static
     {
@@ -64,6 +70,12 @@ final class ElementKinds
         kind(REFERENCE, "Reference");
         kind(REST_RESOURCE, "RestResource");
         kind(PARAMETER, "Parameter");
+        kind(TASK, "BPTask");
+        kind(SCRIPT_TASK, "BPScriptTask");
+        kind(REFERENCE_TASK, "BPReferenceTask");
+        kind(SUB_PROCESS, "BPSubProcess");
+        kind(REFERENCE_SUB_PROCESS, "BPReferenceSubProcess");
+        kind(ACTIVATION, "Activation");
     }
 
     private ElementKinds()
@@ -100,6 +112,12 @@ final class ElementKinds
             case REFERENCE: return new ReferenceElement(modelType, id);
             case REST_RESOURCE: return new RestResourceElement(modelType, id);
             case PARAMETER: return new ParameterElement(modelType, id);
+            case TASK: return new TaskElement(modelType, id);
+            case SCRIPT_TASK: return new ScriptTaskElement(modelType, id);
+            case REFERENCE_TASK: return new ReferenceTaskElement(modelType, id);
+            case SUB_PROCESS: return new SubProcessElement(modelType, id);
+            case REFERENCE_SUB_PROCESS: return new ReferenceSubProcessElement(modelType, id);
+            case ACTIVATION: return new ActivationElement(modelType, id);
             default: return new BaseModelElement(modelType, id);
         }
     }
@@ -200,5 +218,35 @@ final class ElementKinds
     private static class ParameterElement extends BaseModelElement implements ModelRoot
     {
         ParameterElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class TaskElement extends BaseModelElement implements Task
+    {
+        TaskElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ScriptTaskElement extends BaseModelElement implements ScriptTask
+    {
+        ScriptTaskElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ReferenceTaskElement extends BaseModelElement implements ReferenceTask
+    {
+        ReferenceTaskElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class SubProcessElement extends BaseModelElement implements SubProcess
+    {
+        SubProcessElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ReferenceSubProcessElement extends BaseModelElement implements ReferenceSubProcess
+    {
+        ReferenceSubProcessElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ActivationElement extends BaseModelElement implements Activation
+    {
+        ActivationElement(String modelType, String id) { super(modelType, id); }
     }
 }
