@@ -43,6 +43,10 @@ final class ElementKinds
     private static final int SUB_PROCESS = 23;
     private static final int REFERENCE_SUB_PROCESS = 24;
     private static final int ACTIVATION = 25;
+    private static final int MESSAGE = 26;
+    private static final int SEND_TASK = 27;
+    private static final int RECEIVE_TASK = 28;
+    private static final int SERVICE_TASK = 29;
 
     static
     {
@@ -76,6 +80,10 @@ final class ElementKinds
         kind(SUB_PROCESS, "BPSubProcess");
         kind(REFERENCE_SUB_PROCESS, "BPReferenceSubProcess");
         kind(ACTIVATION, "Activation");
+        kind(MESSAGE, "BPMessage");
+        kind(SEND_TASK, "BPSendTask");
+        kind(RECEIVE_TASK, "BPReceiveTask");
+        kind(SERVICE_TASK, "BPServiceTask");
     }
 
     private ElementKinds()
@@ -118,6 +126,10 @@ final class ElementKinds
             case SUB_PROCESS: return new SubProcessElement(modelType, id);
             case REFERENCE_SUB_PROCESS: return new ReferenceSubProcessElement(modelType, id);
             case ACTIVATION: return new ActivationElement(modelType, id);
+            case MESSAGE: return new MessageElement(modelType, id);
+            case SEND_TASK: return new SendTaskElement(modelType, id);
+            case RECEIVE_TASK: return new ReceiveTaskElement(modelType, id);
+            case SERVICE_TASK: return new ServiceTaskElement(modelType, id);
             default: return new BaseModelElement(modelType, id);
         }
     }
@@ -248,5 +260,25 @@ final class ElementKinds
     private static class ActivationElement extends BaseModelElement implements Activation
     {
         ActivationElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class MessageElement extends BaseModelElement implements Message
+    {
+        MessageElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class SendTaskElement extends BaseModelElement implements SendTask
+    {
+        SendTaskElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ReceiveTaskElement extends BaseModelElement implements ReceiveTask
+    {
+        ReceiveTaskElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ServiceTaskElement extends BaseModelElement implements ServiceTask
+    {
+        ServiceTaskElement(String modelType, String id) { super(modelType, id); }
     }
 }

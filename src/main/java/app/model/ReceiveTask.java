@@ -1,0 +1,22 @@
+package app.model;
+
+/**
+ * A task that waits for its message; when instantiate is set, the message starts the process.
+ */
+public interface ReceiveTask extends Task
+{
+    public default Message getMessage()
+    {
+        return (Message) getModelPropertyAsMetaModelElement("message");
+    }
+
+    public default void setMessage(Message message)
+    {
+        setModelPropertyAsMetaModelElement("message", message);
+    }
+
+    public default boolean isInstantiate()
+    {
+        return getModelPropertyAsBoolean("instantiate");
+    }
+}
