@@ -3,12 +3,13 @@ package app.diagram;
 import java.util.Arrays;
 import java.util.Iterator;
 
+import app.model.DiagramElement2;
 import app.model.ModelElement2;
 
 /**
  * A shape or connector on a diagram, and the model element it shows.
  */
-public interface DiagramElement
+public interface DiagramElement extends DiagramElement2
 {
     public String getId();
     public String getShapeType();

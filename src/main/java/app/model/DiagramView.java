@@ -13,6 +13,11 @@ public interface DiagramView
 
     // the names the callers also use for the members above
 
+    public default DiagramElement getElement()
+    {
+        return getDiagramElement();
+    }
+
     public default DiagramElement getViewElement()
     {
         return getDiagramElement();
