@@ -15,7 +15,7 @@ import javax.swing.tree.TreePath;
 
 import app.diagramutil.DiagramUtils2;
 import app.elements.AgileElement;
-import app.elements.DiagramElement2;
+import app.model.DiagramElement2;
 import app.elements.DiagramView;
 import app.model.ModelElement2;
 import app.filter.ElementFilter;
