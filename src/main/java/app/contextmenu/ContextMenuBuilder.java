@@ -31,7 +31,7 @@ import app.diagram.core.ChangeTracker;
 import app.diagram.core.Diagram2;
 import app.diagram.core.DiagramElement;
 import app.diagram.core.DiagramFilter;
-import app.diagram.core.DiagramNameProvider;
+import app.diagram.DiagramNameProvider;
 import app.diagram.menu.ViewRefreshHelper;
 import app.diagram.ui.DiagramActionHandler;
 import app.edition.EditionFeatures;

@@ -1,5 +1,7 @@
 package app.diagram;
 
+import javax.swing.ImageIcon;
+
 import app.project.IconProvider;
 
 /**
@@ -16,5 +18,26 @@ public class DiagramNameProvider {
 	/** The diagram type id in words, as the element types are named. */
 	public String getDisplayName(String diagramType) {
 		return IconProvider.getInstance().getDisplayName(diagramType);
+	}
+
+	public String displayNameFor(String diagramType) {
+		return getDisplayName(diagramType);
+	}
+
+	public String getName(String diagramType) {
+		return getDisplayName(diagramType);
+	}
+
+	public String getDiagramName(String diagramType) {
+		return getDisplayName(diagramType);
+	}
+
+	public String nameOf(String diagramType) {
+		return getDisplayName(diagramType);
+	}
+
+	/** The icon of the diagram type (see IconProvider.getDiagramIcon). */
+	public ImageIcon getDiagramTypeIcon(String diagramType) {
+		return IconProvider.getInstance().getDiagramIcon(diagramType);
 	}
 }

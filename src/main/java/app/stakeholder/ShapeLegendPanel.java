@@ -28,7 +28,7 @@ import dialogs.Dialogs;
 import app.layout.GridConstraints;
 import app.model.IconProvider;
 import app.model.Project2;
-import app.naming.DiagramNameProvider;
+import app.diagram.DiagramNameProvider;
 import app.resources.Messages;
 import ui2.UiScale;
 import app.viewpoint.ShapeEntry;

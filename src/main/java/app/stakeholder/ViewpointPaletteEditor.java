@@ -24,7 +24,7 @@ import javax.swing.JScrollPane;
 
 import app.diagram.DiagramClassRegistry;
 import app.chooser.ArrowButtonPanel;
-import app.core.DiagramNameProvider;
+import app.diagram.DiagramNameProvider;
 import dialogs.Dialogs;
 import app.icons.Icons;
 import app.layout.GridConstraints;

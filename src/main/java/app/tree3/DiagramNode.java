@@ -9,7 +9,7 @@ import app.diagram.model.DiagramContainer;
 import app.diagram.model.Folder;
 import app.model.ModelElement2;
 import app.diagram.core.Diagram2;
-import app.diagram.core.DiagramNameProvider;
+import app.diagram.DiagramNameProvider;
 import app.diagram.core.ModelObserver;
 import app.diagram.core.ReferenceDiagram;
 import app.diagram.core.WorkflowDiagram;

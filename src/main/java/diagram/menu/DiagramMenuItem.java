@@ -4,7 +4,7 @@ import javax.swing.ImageIcon;
 import javax.swing.JMenuItem;
 
 import diagram.core.ChangeTracker;
-import diagram.core.DiagramNameProvider;
+import app.diagram.DiagramNameProvider;
 import diagram.graphics.DefaultIcons;
 import app.model.ModelElement2;
 import app.menu2.DiagramContextMenu2;

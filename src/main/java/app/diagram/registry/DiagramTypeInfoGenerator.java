@@ -13,7 +13,7 @@ import ui2.ErrorLogger;
 import diagram.webdiagram.DiagramDescriptor;
 import diagram.webdiagram.DiagramRegistry;
 import app.model.ElementNames;
-import app.diagram.naming.DiagramNameProvider;
+import app.diagram.DiagramNameProvider;
 
 public class DiagramTypeInfoGenerator {
 					

@@ -64,7 +64,7 @@ import app.tasks.TaskRunner;
 import app.iconset.IconGroup;
 import app.iconset.IconRegistry;
 import agile.filter.CommandFilter;
-import app.core.DiagramNameProvider;
+import app.diagram.DiagramNameProvider;
 import app.core.RuleOptions;
 import app.canvas.CanvasRule;
 import app.canvasrules.ProcessCanvasRules;

@@ -6,7 +6,7 @@ import java.awt.Font;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 
-import app.diagram.kinds.DiagramNameProvider;
+import app.diagram.DiagramNameProvider;
 import app.resources.Messages;
 
 /**
