@@ -39,7 +39,7 @@ import app.diagram.model.Folder;
 import app.model.ModelElement2;
 import app.model.ModelElement3;
 import app.diagram.diagrams.AlvoTorDiagram;
-import app.diagram.diagrams.Diagram2;
+import app.diagram.Diagram2;
 import app.diagram.tree.TreeHelper;
 import app.diagram.modeltree.ModelTreePanel;
 import app.diagram.preview.DiagramPreview;

@@ -3,7 +3,7 @@ package app.menu2;
 import javax.swing.JMenuItem;
 
 import app.diagrams.BusinessWorkflowDiagram;
-import app.diagrams.Diagram2;
+import app.diagram.Diagram2;
 import app.diagrams.TypedDiagram;
 import app.icons.IconLoader;
 import app.project.IconProvider;

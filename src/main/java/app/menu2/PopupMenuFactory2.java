@@ -14,7 +14,7 @@ import app.browser.ModelElementArray;
 import app.contextmenu.ContextTypes;
 import app.diagram.ui.DiagramActionHandler;
 import app.diagram.ui.ModelBrowserContext;
-import app.diagrams.Diagram2;
+import app.diagram.Diagram2;
 import app.edition.EditionFeatures;
 import app.features.FeatureArray;
 import app.features.FeatureHolder;

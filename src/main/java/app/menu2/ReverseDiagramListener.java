@@ -3,7 +3,7 @@ package app.menu2;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-import app.diagrams.Diagram2;
+import app.diagram.Diagram2;
 
 /**
  * Reverses the element into the chosen existing diagram.

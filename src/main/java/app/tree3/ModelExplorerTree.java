@@ -31,7 +31,7 @@ import app.diagram.ui.ModelBrowserContext;
 import app.diagram.ui.PathValidation;
 import app.diagram.ui.TreeModelCallback;
 import app.diagramcommands.CreateDiagramCommand;
-import app.diagrams.Diagram2;
+import app.diagram.Diagram2;
 import app.diagrams.DiagramFilter;
 import app.diagrams.DiagramWrapper;
 import app.duplicate.DuplicateHandler;

@@ -35,7 +35,7 @@ import app.diagram.model.Relationship2;
 import app.model.Relationship3;
 import app.diagram.model.RelationshipEnd;
 import app.diagram.model.ValueSpecification;
-import app.diagram.diagrams.Diagram2;
+import app.diagram.Diagram2;
 import app.diagram.ui.ModeOption;
 import app.diagram.ui.TreeLabelProvider;
 import app.diagram.ui.ViewModeSetting;

@@ -1,7 +1,7 @@
 package app.diagram.props;
 
 import app.diagram.security.AccessGuard;
-import app.diagrams.Diagram2;
+import app.diagram.Diagram2;
 import app.diagrams.IxviRen;
 
 /**

@@ -1,6 +1,6 @@
 package app.diagram.props;
 
-import app.diagrams.Diagram2;
+import app.diagram.Diagram2;
 
 /**
  * Boolean column display options plus the diagram they belong to. Implementations decide how

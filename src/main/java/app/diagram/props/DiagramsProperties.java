@@ -3,7 +3,7 @@ package app.diagram.props;
 import java.util.ArrayList;
 
 import app.diagram.security.AccessGuard;
-import app.diagrams.Diagram2;
+import app.diagram.Diagram2;
 import app.diagram.factory.PropertyFactory;
 import app.propertypane.BaseProperty;
 import app.propertypane.GroupProperty;
