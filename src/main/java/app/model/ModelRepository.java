@@ -172,6 +172,15 @@ public interface ModelRepository
         return getAllElements();
     }
 
+    /** The repository's elements of the model type. */
+    public default ModelElement2[] findElements(String modelType)
+    {
+        java.util.List<ModelElement2> found = new java.util.ArrayList<ModelElement2>();
+        for (Iterator i = elementIterator(modelType); i.hasNext();)
+            found.add((ModelElement2) i.next());
+        return found.toArray(new ModelElement2[found.size()]);
+    }
+
     public default Iterator elements(String modelType)
     {
         return elementIterator(modelType);

@@ -94,6 +94,11 @@ public class Project2
         return repository;
     }
 
+    public ModelRepository getModel()
+    {
+        return repository;
+    }
+
     public ModelRepository getModelElementFactory()
     {
         return repository;
