@@ -55,8 +55,15 @@ public class IconProvider {
 		}
 	}
 
+	/**
+	 * Null when the table has no path or the image is missing (the loader logs it).
+	 */
 	private static ImageIcon load(String path) {
-		return path == null ? null : IconLoader.load(path);
+		if (path == null) {
+			return null;
+		}
+		ImageIcon icon = IconLoader.loadIcon(path);
+		return icon.getIconWidth() > 0 ? icon : null;
 	}
 
 	/**
