@@ -254,11 +254,6 @@ public class XmlDocument implements XmlNode
         return getRootElement();
     }
 
-    public XmlElement build()
-    {
-        return getRootElement();
-    }
-
     public XmlElement getRootNode()
     {
         return getRoot();
