@@ -47,6 +47,7 @@ final class ElementKinds
     private static final int SEND_TASK = 27;
     private static final int RECEIVE_TASK = 28;
     private static final int SERVICE_TASK = 29;
+    private static final int PROCEDURE_PARAMETER = 30;
 
     static
     {
@@ -84,6 +85,7 @@ final class ElementKinds
         kind(SEND_TASK, "BPSendTask");
         kind(RECEIVE_TASK, "BPReceiveTask");
         kind(SERVICE_TASK, "BPServiceTask");
+        kind(PROCEDURE_PARAMETER, "ProcedureParameter");
     }
 
     private ElementKinds()
@@ -130,6 +132,7 @@ final class ElementKinds
             case SEND_TASK: return new SendTaskElement(modelType, id);
             case RECEIVE_TASK: return new ReceiveTaskElement(modelType, id);
             case SERVICE_TASK: return new ServiceTaskElement(modelType, id);
+            case PROCEDURE_PARAMETER: return new ProcedureParameterElement(modelType, id);
             default: return new BaseModelElement(modelType, id);
         }
     }
@@ -280,5 +283,10 @@ final class ElementKinds
     private static class ServiceTaskElement extends BaseModelElement implements ServiceTask
     {
         ServiceTaskElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ProcedureParameterElement extends BaseModelElement implements DataTypeElement
+    {
+        ProcedureParameterElement(String modelType, String id) { super(modelType, id); }
     }
 }

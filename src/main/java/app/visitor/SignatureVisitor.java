@@ -34,7 +34,7 @@ import v.ccr.TypeNameNode;
 import v.ccw.SignatureFormatter;
 import v.ccw.Visitor;
 import app.model.BusinessModelElement;
-import v.cjz.DataTypeElement;
+import app.model.DataTypeElement;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import v.cjz.ModelParameter;

@@ -2,7 +2,7 @@ package app.codegen.model;
 
 import app.diagram.dbtype.DbType;
 import app.diagram.dbtype.DbTypeRegistry;
-import app.diagram.model.DataTypeElement;
+import app.model.DataTypeElement;
 import app.model.ModelElement2;
 import app.diagram.model.TypeLookup;
 import app.diagram.command.ReferenceNodeWrapper;

@@ -3,7 +3,7 @@ package app.export.xmi.uml;
 import app.diagram.context.ExportContext;
 import app.diagram.helper.ModelElementHelper;
 import app.model.Attribute;
-import app.diagram.model.DataTypeElement;
+import app.model.DataTypeElement;
 import app.model.ModelElement2;
 import app.model.ModelRoot;
 import app.diagram.model.ProcedureElement;
