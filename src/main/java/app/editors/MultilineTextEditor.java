@@ -12,7 +12,7 @@ import javax.swing.SwingUtilities;
 
 import app.dialog.ModalDialog;
 import app.diagram.icons.TextIcon;
-import app.diagram.ids.ActorIds;
+import app.ids.ActorIds;
 import app.diagram.links.ActivityLinks;
 import app.model.ModelElement2;
 import app.model.TaggedValue;

@@ -7,7 +7,7 @@ import javax.swing.JPanel;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
-import app.diagram.ids.ActorIds;
+import app.ids.ActorIds;
 import app.diagram.ids.ValueValidator;
 import app.diagram.links.ActivityLinks;
 import app.diagram.lookup.FoundValue;

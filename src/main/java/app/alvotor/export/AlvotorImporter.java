@@ -23,7 +23,7 @@ import app.diagram.exchange.ImportContext;
 import app.diagram.exchange.ViewpointType;
 import app.resources.Messages;
 import app.diagram.idmap.IdMap;
-import app.diagram.ids.ActorIds;
+import app.ids.ActorIds;
 import ui2.ErrorLogger;
 import app.diagram.metadata.TypeCodes;
 import app.diagram.model.Enumeration2;

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import editor.cat.EditorPaneSetup;
-import app.diagram.actor.ActorIds;
+import app.ids.ActorIds;
 import app.diagram.context.ExportContext;
 import app.diagram.export.ExportRecord;
 import app.diagram.model.ArgumentProperty;

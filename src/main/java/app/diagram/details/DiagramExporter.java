@@ -9,7 +9,7 @@ import java.util.List;
 import app.export.ExportConstants;
 import app.diagram.context.ExportContext;
 import app.export.ExportRecord;
-import app.ident.ActorIds;
+import app.ids.ActorIds;
 import app.kind.ModelKind;
 import app.labels.TypeLabels;
 import app.layout.DiagramLayout;

@@ -5,7 +5,7 @@ import app.diagram.model.ElementWriter;
 import app.model.ModelElement;
 import app.model.ModelProperty;
 import app.diagram.model.Pool;
-import app.diagram.util.ActorIds;
+import app.ids.ActorIds;
 import app.diagram.graphics.PoolGraphic;
 import app.diagram.handler.ElementHandler;
 import app.diagram.extension.ExtensionLookup;

@@ -78,7 +78,7 @@ import app.diagram.transit.DiagramItem;
 import app.diagram.transit.ViewActionExecutor;
 import app.diagram.dates.ActivityLinks;
 import app.diagram.format.FormatConstants;
-import app.diagram.ids.ActorIds;
+import app.ids.ActorIds;
 import app.diagram.steps.ProgressStep;
 import app.diagram.steps.BehaviorDescriptor;
 import app.diagram.steps.DescriptorType;

@@ -1,6 +1,6 @@
 package app.excel.importer;
 
-import app.actor.ActorIds;
+import app.ids.ActorIds;
 import app.model.ModelElement2;
 import app.model.ModelProperty;
 import app.excel.record.BuildInfo;

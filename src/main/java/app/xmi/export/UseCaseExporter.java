@@ -10,7 +10,7 @@ import app.diagram.model.Classifier;
 import app.model.ModelElement2;
 import app.model.UseCase;
 import app.diagram.context.ExportContext;
-import app.usecase.ActorIds;
+import app.ids.ActorIds;
 import app.writable.XmlWritableElement;
 import xmi.writer.behavior.ModelElementWriter;
 import app.xml.XmlElement;

@@ -3,7 +3,7 @@ package uml.xmi.reader;
 import java.util.Iterator;
 
 import app.diagram.extensions.ExtensionFilter;
-import app.diagram.ids.ActorIds;
+import app.ids.ActorIds;
 import app.diagram.xmi.ImportContext;
 import app.diagram.xmi.ReferencedElement;
 import app.diagram.listeners.NodeImporter;

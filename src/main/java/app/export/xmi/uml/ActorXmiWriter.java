@@ -3,7 +3,7 @@ package app.export.xmi.uml;
 import app.attributes.ModelAttributeWriter;
 import app.diagram.context.ExportContext;
 import app.uml.xmi.export.ModelElementExporter;
-import app.identity.ActorIds;
+import app.ids.ActorIds;
 import app.model.Actor;
 import app.model.ActorProxy;
 import app.model.ModelElement2;

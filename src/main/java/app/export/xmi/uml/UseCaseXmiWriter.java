@@ -5,7 +5,7 @@ import java.util.Iterator;
 import app.attributes.ModelAttributeWriter;
 import app.diagram.context.ExportContext;
 import app.uml.xmi.export.ModelElementExporter;
-import app.identity.ActorIds;
+import app.ids.ActorIds;
 import app.diagram.model.Classifier;
 import app.model.ModelElement2;
 import app.model.UseCase;
