@@ -456,6 +456,42 @@ public class UndoManager3
       return rememberInternal(obj, flags, false);
    }
 
+   // the names the callers also use for remember
+
+   public UndoableEdit2 record(Object obj)
+   {
+      return remember(obj);
+   }
+
+   public UndoableEdit2 addCommand(Object obj)
+   {
+      return remember(obj);
+   }
+
+   public UndoableEdit2 addAction(Object obj)
+   {
+      return remember(obj);
+   }
+
+   public UndoableEdit2 execute(Object obj)
+   {
+      return remember(obj);
+   }
+
+   /**
+    * Remembers the object and hands it back, so that the caller keeps what it recorded.
+    */
+   public <T> T capture(T obj)
+   {
+      remember(obj);
+      return obj;
+   }
+
+   public void addCommand(UndoableEdit2 edit, boolean stand)
+   {
+      addEdit(edit, stand);
+   }
+
    /**
     * arrived is true when an edit comes back from a closed group; it is then used as is and goes
     * straight to the undo stack instead of into the open group.
@@ -604,6 +640,28 @@ public class UndoManager3
       return inProgress;
    }
 
+   // undoing or redoing, under the names the callers also use
+
+   public boolean isUndoing()
+   {
+      return isInProgress();
+   }
+
+   public boolean isReplaying()
+   {
+      return isInProgress();
+   }
+
+   public boolean isSuspended()
+   {
+      return isInProgress();
+   }
+
+   public boolean isBusy()
+   {
+      return isInProgress();
+   }
+
    public UndoableEdit2 getTopUndo()
    {
       return undoStack.peekLast();
@@ -710,6 +768,16 @@ public class UndoManager3
    public boolean isEnabled()
    {
       return enabled;
+   }
+
+   public boolean isRecording()
+   {
+      return isEnabled();
+   }
+
+   public boolean isUndoEnabled()
+   {
+      return isEnabled();
    }
 
    public void setEnabled(boolean enabled)

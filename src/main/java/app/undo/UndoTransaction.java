@@ -214,6 +214,11 @@ public class UndoTransaction implements Manager
         this.success = success;
     }
 
+    public void setCommit(boolean commit)
+    {
+        setSuccess(commit);
+    }
+
     public UndoableEdit2 getUndo()
     {
         return getFocused();
