@@ -25,7 +25,7 @@ import javax.swing.tree.TreePath;
 import app.bradelin.AppContext;
 import app.bradelin.ModelTypePrefsStore;
 import app.codesync.CodeSync;
-import app.core.IconProvider;
+import app.project.IconProvider;
 import app.core.Project2;
 import app.diagram.core.ChangeTracker;
 import app.diagram.core.Diagram2;

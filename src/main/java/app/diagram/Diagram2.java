@@ -57,6 +57,11 @@ public interface Diagram2
         return getParentModel();
     }
 
+    public default ModelElement2 getOwnerModel()
+    {
+        return getParentModel();
+    }
+
     public default ChangeTracker getTracker()
     {
         return getChangeTracker();

@@ -9,7 +9,7 @@ import java.awt.Image;
 
 import javax.swing.Icon;
 
-import app.core.Diagram2;
+import app.diagram.Diagram2;
 
 /**
  * A figure that owns a Swing component that we want to print.

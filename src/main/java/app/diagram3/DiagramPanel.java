@@ -24,7 +24,7 @@ import javax.swing.tree.TreePath;
 import ui2.ErrorLogger;
 import ui2.UiScale;
 import app.core.ChangeTracker;
-import app.core.Diagram2;
+import app.diagram.Diagram2;
 import app.core.UseCaseDescriptionDiagram;
 import dialogs.Dialogs;
 import resources.Messages2;

@@ -2,7 +2,7 @@ package app.diagram3;
 
 import java.util.Comparator;
 
-import app.core.Diagram2;
+import app.diagram.Diagram2;
 
 class IndexComparator implements Comparator
 {

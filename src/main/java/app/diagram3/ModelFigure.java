@@ -1,6 +1,6 @@
 package app.diagram3;
 
-import app.core.Diagram2;
+import app.diagram.Diagram2;
 import app.print.PrintFigure;
 
 /**

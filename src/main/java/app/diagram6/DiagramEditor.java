@@ -31,7 +31,7 @@ import app.project.Project2;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
 import app.model.AppState;
-import app.core.Diagram2;
+import app.diagram.Diagram2;
 import app.core.DiagramStore;
 import app.core.ExtendedDiagram;
 import app.document.ViewController;

@@ -10,7 +10,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import app.core.Diagram2;
+import app.diagram.Diagram2;
 import app.model.ui.AppEvents;
 import ui2.ErrorLogger;
 

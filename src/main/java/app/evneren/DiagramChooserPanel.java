@@ -32,7 +32,7 @@ import javax.swing.tree.TreeNode;
 import javax.swing.tree.TreeSelectionModel;
 
 import app.bradelin.AppContext;
-import app.core.Diagram2;
+import app.diagram.Diagram2;
 import app.core.DiagramElement;
 import app.diagram.tree.FilteredTree;
 import app.diagram.tree.TreeExpansionState;

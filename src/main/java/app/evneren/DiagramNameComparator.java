@@ -3,7 +3,7 @@ package app.evneren;
 import java.text.Collator;
 import java.util.Comparator;
 
-import app.core.Diagram2;
+import app.diagram.Diagram2;
 import app.diagram.ui.DisplayTextUtil;
 
 /**

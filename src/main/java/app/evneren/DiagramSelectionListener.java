@@ -5,7 +5,7 @@ import javax.swing.event.TreeSelectionListener;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreePath;
 
-import app.core.Diagram2;
+import app.diagram.Diagram2;
 import app.treenode.EditableTreeNode;
 
 /**

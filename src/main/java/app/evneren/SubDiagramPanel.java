@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.Vector;
 
 import app.core.ChangeTracker;
-import app.core.Diagram2;
+import app.diagram.Diagram2;
 import app.core.DiagramElement;
 import app.model.DiagramElement2;
 import app.model.DiagramView;

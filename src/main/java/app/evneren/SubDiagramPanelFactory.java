@@ -2,7 +2,7 @@ package app.evneren;
 
 import java.awt.Rectangle;
 
-import app.core.Diagram2;
+import app.diagram.Diagram2;
 import app.core.DiagramElement;
 import app.model.ModelElement2;
 import app.project.Project2;

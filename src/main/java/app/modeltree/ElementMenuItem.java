@@ -3,7 +3,7 @@ package app.modeltree;
 import javax.swing.Icon;
 import javax.swing.JMenuItem;
 
-import app.core.IconProvider;
+import app.project.IconProvider;
 import app.factory.ElementFactory;
 import app.icons.IconLoader;
 import app.model.ModelElement2;

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 
-import app.core.Diagram2;
+import app.diagram.Diagram2;
 import app.core.ModelItem;
 import app.export2.PublishException;
 import app.filterview.DiagramFactory;

@@ -5,7 +5,7 @@ import java.util.Collection;
 
 import javax.swing.ImageIcon;
 
-import app.core.Diagram2;
+import app.diagram.Diagram2;
 import app.diagram.templates.DiagramThumbnails;
 import app.export.icons.ImageDescriptor2;
 import app.export2.PublishException;

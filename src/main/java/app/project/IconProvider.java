@@ -31,4 +31,12 @@ public class IconProvider {
 		}
 		return sb.toString();
 	}
+
+	/**
+	 * The type's label, its display name; message keys are the English text, so it is also the
+	 * key that translates it.
+	 */
+	public String getLabel(String type) {
+		return getDisplayName(type);
+	}
 }

@@ -1,6 +1,6 @@
 package app.renlenix;
 
-import app.core.IconProvider;
+import app.project.IconProvider;
 
 /**
  * Class-level column labels; these also inherit the relationship labels.

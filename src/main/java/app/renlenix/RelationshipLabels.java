@@ -1,6 +1,6 @@
 package app.renlenix;
 
-import app.core.IconProvider;
+import app.project.IconProvider;
 
 /**
  * Relationship-specific labels

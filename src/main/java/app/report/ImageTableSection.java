@@ -24,7 +24,7 @@ import app.model.ModelElement2;
 import app.model.StateElement;
 import app.model.StateNode;
 import app.navtree.ModelLookup;
-import app.core.Diagram2;
+import app.diagram.Diagram2;
 import app.diagram.elements.LinkedModelItem;
 import app.core.NodeDisplay;
 import app.diagram.publish.DiagramPage;

@@ -23,7 +23,7 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 
 import app.chooser.ArrowButtonPanel;
-import app.core.IconProvider;
+import app.project.IconProvider;
 import app.core.Project2;
 import app.diagram.DiagramNameProvider;
 import dialogs.Dialogs;

@@ -5,7 +5,7 @@ import java.awt.event.ItemListener;
 
 import javax.swing.ImageIcon;
 
-import app.core.IconProvider;
+import app.project.IconProvider;
 import app.resources.Messages;
 
 /**

@@ -3,7 +3,7 @@ package app.diagram.tree2;
 import javax.swing.tree.TreePath;
 
 import app.base.ModelItem;
-import app.core.IconProvider;
+import app.project.IconProvider;
 import app.diagram.BusinessWorkflowPaper;
 import app.diagram.Diagram2;
 import app.diagram.TypedDiagram;

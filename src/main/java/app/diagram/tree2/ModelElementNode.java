@@ -11,7 +11,7 @@ import javax.swing.tree.MutableTreeNode;
 import javax.swing.tree.TreeNode;
 
 import app.bradelin.AppContext;
-import app.core.IconProvider;
+import app.project.IconProvider;
 import app.element.ElementKinds;
 import app.icon.CompositeIcon;
 import app.icon.HorizontalAlignment;

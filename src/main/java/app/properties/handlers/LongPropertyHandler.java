@@ -1,7 +1,7 @@
 package app.properties.handlers;
 
 import bpmn.importer.ConversionContext;
-import app.core.Diagram2;
+import app.diagram.Diagram2;
 import app.core.ModelProperty;
 import bpmn.dtd.BpmnImporter;
 import app.xml.XmlElement;

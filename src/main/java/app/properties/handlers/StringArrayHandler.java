@@ -2,7 +2,7 @@ package app.properties.handlers;
 
 import bpmn.importer.ConversionContext;
 import app.core.ChartDiagram;
-import app.core.Diagram2;
+import app.diagram.Diagram2;
 import app.core.DiagramSource;
 import app.core.ModelProperty;
 import bpmn.dtd.BpmnImporter;

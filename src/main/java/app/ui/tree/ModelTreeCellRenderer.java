@@ -6,7 +6,7 @@ import javax.swing.ImageIcon;
 import javax.swing.JTree;
 import javax.swing.tree.DefaultTreeCellRenderer;
 
-import app.core.IconProvider;
+import app.project.IconProvider;
 import app.diagram.DiagramElement;
 import app.diagram.DiagramNameProvider;
 import app.excel.importer.ModelPropertyHelper;
