@@ -3,6 +3,7 @@ package app.browser;
 import java.awt.Component;
 import java.awt.Desktop;
 import java.io.File;
+import java.io.IOException;
 import java.net.URI;
 
 import dialogs.Dialogs;
@@ -56,8 +57,10 @@ public class BrowserLauncher {
         return opened;
     }
 
-    public static boolean openUrl(String url) {
-        return open(url);
+    /** Opens the URL; a failure is thrown, for the caller to handle. */
+    public static void openUrl(String url) throws IOException {
+        if (!open(url))
+            throw new IOException("Cannot open " + url);
     }
 
     public static boolean openUrl(String url, Component parent) {
