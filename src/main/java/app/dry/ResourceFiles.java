@@ -49,8 +49,7 @@ public class ResourceFiles {
 	public static void showUserExperienceDescription(Component parent) {
 		final File file = resolveResource("UserExperienceImprovement.rtf");
 		try {
-			if (!BrowserLauncher.open(file.getAbsolutePath()))
-				throw new IOException("Cannot open " + file);
+			BrowserLauncher.open(file.getAbsolutePath());
 		} catch (IOException e) {
 			ErrorLogger.log(e);
 			String text;

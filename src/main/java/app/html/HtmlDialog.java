@@ -21,7 +21,7 @@ public class HtmlDialog extends JEditorPane {
 		addHyperlinkListener(new HyperlinkListener() {
 			public void hyperlinkUpdate(HyperlinkEvent e) {
 				if (e.getEventType() == HyperlinkEvent.EventType.ACTIVATED) {
-					BrowserLauncher.open(e.getURL() != null ? e.getURL().toString() : e.getDescription());
+					BrowserLauncher.browse(e.getURL() != null ? e.getURL().toString() : e.getDescription());
 				}
 			}
 		});

@@ -12,7 +12,7 @@ class LinkListener implements HyperlinkListener {
 
 	public void hyperlinkUpdate(HyperlinkEvent e) {
 		if (e.getEventType() == HyperlinkEvent.EventType.ACTIVATED) {
-			BrowserLauncher.open(e.getURL() != null ? e.getURL().toString() : e.getDescription());
+			BrowserLauncher.browse(e.getURL() != null ? e.getURL().toString() : e.getDescription());
 		}
 	}
 }

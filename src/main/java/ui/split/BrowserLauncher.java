@@ -13,6 +13,6 @@ public class BrowserLauncher extends HyperlinkLabel {
 	 * Opens the URL in the web browser.
 	 */
 	public static boolean open(String url) {
-		return app.browser.BrowserLauncher.open(url);
+		return app.browser.BrowserLauncher.browse(url);
 	}
 }
