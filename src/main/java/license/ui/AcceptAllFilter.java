@@ -1,6 +1,6 @@
 package license.ui;
 
-import app.diagram.licensing.LicenseEntry;
+import server.LicenseEntry;
 
 /**
  * Filter that accepts every license entry.

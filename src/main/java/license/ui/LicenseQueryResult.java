@@ -1,6 +1,6 @@
 package license.ui;
 
-import license.key.LicenseEntry;
+import server.LicenseEntry;
 
 /**
  * Holds either a license list or an error message, title and dialog type. The licenses field is

@@ -35,7 +35,7 @@ import dialogs.Dialogs;
 import app.resources.Messages;
 import resources.Messages2;
 import license.key.KeyInfo;
-import license.key.LicenseEntry;
+import server.LicenseEntry;
 import license.key.ServerInfo;
 import app.remote2.ConnectionHandle;
 import license.product.ProductOption;
