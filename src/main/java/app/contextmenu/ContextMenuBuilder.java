@@ -26,7 +26,7 @@ import app.bradelin.AppContext;
 import app.bradelin.ModelTypePrefsStore;
 import app.codesync.CodeSync;
 import app.project.IconProvider;
-import app.core.Project2;
+import app.project.Project2;
 import app.diagram.core.ChangeTracker;
 import app.diagram.core.Diagram2;
 import app.diagram.core.DiagramElement;

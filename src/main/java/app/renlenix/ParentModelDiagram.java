@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 
-import app.core.Project2;
+import app.project.Project2;
 import app.diagram.details.DetailsRegistry;
 import app.diagram.details.DiagramExporter;
 import ui2.ErrorLogger;

@@ -4,7 +4,7 @@ import javax.swing.ImageIcon;
 import javax.swing.JComponent;
 import javax.swing.JPanel;
 
-import app.core.Project2;
+import app.project.Project2;
 import app.diagram.ui.ActionProvider;
 import app.diagram.ui.DiagramActionHandler;
 import app.icons.IconLoader;

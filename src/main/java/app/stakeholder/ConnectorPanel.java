@@ -24,7 +24,7 @@ import javax.swing.JScrollPane;
 
 import app.chooser.ArrowButtonPanel;
 import app.project.IconProvider;
-import app.core.Project2;
+import app.project.Project2;
 import app.diagram.DiagramNameProvider;
 import dialogs.Dialogs;
 import app.resources.Messages;

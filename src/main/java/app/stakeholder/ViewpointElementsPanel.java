@@ -8,7 +8,7 @@ import javax.swing.JList;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 
-import app.core.Project2;
+import app.project.Project2;
 import app.resources.Messages;
 import app.layout.GridConstraints;
 import app.theme.Gaps;

@@ -10,7 +10,7 @@ import java.util.Vector;
 
 import app.zip.ProgressListener;
 import app.core.ImportTask;
-import app.core.Project2;
+import app.project.Project2;
 import app.core.ProjectRevisionInfo;
 import app.core.ProjectRevisionReader;
 import app.core.SourceInfo;

@@ -10,7 +10,7 @@ import java.util.Vector;
 import javax.swing.tree.MutableTreeNode;
 import javax.swing.tree.TreeNode;
 
-import app.core.Project2;
+import app.project.Project2;
 import app.model.AgileElement;
 import app.diagram.model.Classifier;
 import app.model.ContainerElement;

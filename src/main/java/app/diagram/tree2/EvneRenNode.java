@@ -13,7 +13,7 @@ import javax.swing.tree.TreeNode;
 import javax.swing.tree.TreePath;
 
 import app.bradelin.AppContext;
-import app.core.Project2;
+import app.project.Project2;
 import app.model.ElementLookup;
 import app.model.ModelElement2;
 import app.model.ModelElement3;

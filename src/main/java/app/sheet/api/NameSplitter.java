@@ -1,6 +1,6 @@
 package app.sheet.api;
 
-import app.core.Project2;
+import app.project.Project2;
 import app.diagram.Diagram2;
 import app.model.ModelElement2;
 import app.naming.ActorIds;
