@@ -10,14 +10,14 @@ import javax.swing.JPanel;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
-import license.browser.Browser;
+import app.browser.BrowserLauncher;
 import app.license.LicenseChecker;
 import app.edition.LaunchConfig;
 import dialogs.Dialogs;
 import app.resources.Messages;
 import resources.Messages2;
 import license.util.EmailValidator;
-import license.util.ErrorLog;
+import ui2.ErrorLogger;
 import ui2.Platform2;
 import ui2.UiScale;
 import ui.components.HtmlLabel;
@@ -222,18 +222,18 @@ public class CommunityEditionPage extends LicenseBasePanel {
      */
     protected void startSubscription() {
         try {
-            Browser.open(LicenseInfo2.getSubscriptionUrlMe());
+            BrowserLauncher.open(LicenseInfo2.getSubscriptionUrlMe());
         } catch (Throwable t) {
-            ErrorLog.log(t);
+            ErrorLogger.log(t);
         }
         showRegistration();
     }
 
     protected void startPerpetual() {
         try {
-            Browser.open(LicenseInfo2.getPurchaseUrlMe());
+            BrowserLauncher.open(LicenseInfo2.getPurchaseUrlMe());
         } catch (Throwable t) {
-            ErrorLog.log(t);
+            ErrorLogger.log(t);
         }
         showRegistration();
     }

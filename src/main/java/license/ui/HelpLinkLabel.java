@@ -2,8 +2,8 @@ package license.ui;
 
 import java.awt.event.MouseEvent;
 
-import license.browser.Browser;
-import license.util.ErrorLog;
+import app.browser.BrowserLauncher;
+import ui2.ErrorLogger;
 import ui.widget.LinkButton;
 
 /**
@@ -17,9 +17,9 @@ final class HelpLinkLabel extends LinkButton {
     @Override
     protected void onClick(MouseEvent event) {
         try {
-            Browser.open(LicenseInfo2.getTrainingUrl());
+            BrowserLauncher.open(LicenseInfo2.getTrainingUrl());
         } catch (Throwable t) {
-            ErrorLog.log(t);
+            ErrorLogger.log(t);
         }
     }
 }
