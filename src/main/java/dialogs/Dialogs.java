@@ -49,6 +49,10 @@ public class Dialogs {
         showMessage(parent, message, title, messageType);
     }
 
+    public static void showMessageDialog(Component parent, Object message, String title, int messageType, Icon icon) {
+        showMessage(parent, message, title, messageType, icon);
+    }
+
     public static void show(Component parent, Object message, String title, int messageType) {
         showMessage(parent, message, title, messageType);
     }

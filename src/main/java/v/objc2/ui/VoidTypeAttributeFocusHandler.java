@@ -7,7 +7,7 @@ import java.awt.event.FocusEvent;
 
 import javax.swing.JOptionPane;
 
-import app.dialog.DialogUtils;
+import dialogs.Dialogs;
 import resources.Messages2;
 
 @SuppressWarnings("serial")
@@ -25,7 +25,7 @@ class VoidTypeAttributeFocusHandler extends FocusAdapter {
    public void focusLost(FocusEvent e) {
       String text = owner.defaultAttributeTypeField.getText();
       if (ObjectiveC2Utilities.isVoidType(text)) {
-         DialogUtils.showMessageDialog(owner.defaultAttributeTypeField, localizer.getString("Cannot use \"{0}\" as default attribute type",
+         Dialogs.showMessageDialog(owner.defaultAttributeTypeField, localizer.getString("Cannot use \"{0}\" as default attribute type",
                text), localizer.getString("Warning"), JOptionPane.WARNING_MESSAGE, null);
          // The focus request comes after the modal warning so the field gets focus back once the
          // dialog is closed.

@@ -7,7 +7,7 @@ import java.awt.event.FocusEvent;
 
 import javax.swing.JOptionPane;
 
-import app.dialog.DialogUtils;
+import dialogs.Dialogs;
 import resources.Messages2;
 
 @SuppressWarnings("serial")
@@ -23,7 +23,7 @@ class VoidTypeParameterFocusHandler extends FocusAdapter  {
    public void focusLost(FocusEvent e) {
       String text = owner.defaultParameterTypeField.getText();
       if (ObjectiveC2Utilities.isVoidType(text)) {
-         DialogUtils.showMessageDialog(owner.defaultParameterTypeField, localizer.getString("Cannot use \"{0}\" as default parameter type",
+         Dialogs.showMessageDialog(owner.defaultParameterTypeField, localizer.getString("Cannot use \"{0}\" as default parameter type",
                text), localizer.getString("Warning"), JOptionPane.WARNING_MESSAGE, null);
          owner.defaultParameterTypeField.requestFocus();
          owner.defaultParameterTypeField.selectAll();
