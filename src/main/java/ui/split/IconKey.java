@@ -22,8 +22,9 @@ public class IconKey {
 	/** The horizontal and the vertical unit of a margin. */
 	public static final int X = UiConstants.HORIZONTAL_GAP;
 	public static final int Y = UiConstants.VERTICAL_GAP;
-	public static final int TOP_GAP = UiConstants.TAB_TOP_GAP;
-	public static final int BUTTON_GAP = UiConstants.LARGE_GAP;
+	/** Unscaled, above the first and between the other buttons of a column: callers scale them. */
+	public static final int TOP_GAP = 6;
+	public static final int BUTTON_GAP = 10;
 	public static final int SPACING = scale(3);
 	public static final int PADDING = scale(4);
 	/** Added to a text field's height (the ipady of its constraints). */
