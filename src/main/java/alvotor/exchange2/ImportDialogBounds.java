@@ -3,7 +3,7 @@ package alvotor.exchange2;
 import java.awt.Rectangle;
 
 import app.bradelin.AppContext;
-import app.bounds.BoundsHolder;
+import app.chooser.BoundsHolder;
 import app.layout.NamedBounds;
 import app.ui.DialogLayout;
 

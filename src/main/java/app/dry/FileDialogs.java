@@ -1,12 +1,17 @@
 package app.dry;
 
 import java.awt.Component;
+import java.awt.Rectangle;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 import java.io.File;
 
+import javax.swing.JDialog;
 import javax.swing.JFileChooser;
 import javax.swing.JOptionPane;
 import javax.swing.filechooser.FileFilter;
 
+import app.chooser.BoundsHolder;
 import app.resources.Messages;
 import dialogs.Dialogs;
 
@@ -97,9 +102,40 @@ public class FileDialogs {
 				request.defaultName, null, true, false);
 	}
 
+	/**
+	 * One file; the request's title is the path to start from. The dialog opens at the bounds its
+	 * listener keeps, which it is told again when the dialog closes.
+	 */
+	public static File showChooser(FileChooserRequest request) {
+		File[] files = choose(request.parent, request.title, request.mode, request.filters, request.type, null,
+				request.defaultName, false, false, request.listener);
+		return files == null ? null : files[0];
+	}
+
 	private static File[] choose(Component parent, String path, int mode, FileFilter[] filters, int type,
 			String title, String defaultName, boolean multi, boolean confirmOverwrite) {
-		JFileChooser chooser = new JFileChooser();
+		return choose(parent, path, mode, filters, type, title, defaultName, multi, confirmOverwrite, null);
+	}
+
+	private static File[] choose(Component parent, String path, int mode, FileFilter[] filters, int type,
+			String title, String defaultName, boolean multi, boolean confirmOverwrite, final BoundsHolder bounds) {
+		JFileChooser chooser = bounds == null ? new JFileChooser() : new JFileChooser() {
+			@Override
+			protected JDialog createDialog(Component parent) {
+				JDialog dialog = super.createDialog(parent);
+				Rectangle stored = bounds.loadBounds();
+				if (stored != null) {
+					dialog.setBounds(stored);
+				}
+				dialog.addWindowListener(new WindowAdapter() {
+					@Override
+					public void windowClosed(WindowEvent e) {
+						bounds.saveBounds(e.getWindow().getBounds());
+					}
+				});
+				return dialog;
+			}
+		};
 		chooser.setFileSelectionMode(mode);
 		chooser.setMultiSelectionEnabled(multi);
 		if (path != null && path.trim().length() > 0) {
