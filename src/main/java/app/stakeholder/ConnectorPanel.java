@@ -23,8 +23,8 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 
 import app.chooser.ArrowButtonPanel;
-import app.core.IconProvider;
-import app.core.Project2;
+import app.project.IconProvider;
+import app.project.Project2;
 import app.diagram.DiagramNameProvider;
 import dialogs.Dialogs;
 import app.resources.Messages;
