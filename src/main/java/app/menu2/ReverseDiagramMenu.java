@@ -7,7 +7,7 @@ import javax.swing.JMenuItem;
 
 import app.diagram.ui.ModelBrowserContext;
 import app.diagram7.DiagramPanel;
-import app.diagram7.DiagramPanelModel;
+import app.diagram7.ModelTreeModel;
 import app.diagrams.ChangeTracker;
 import app.diagrams.Diagram2;
 import app.diagrams.ModelItem;
@@ -45,7 +45,7 @@ public class ReverseDiagramMenu extends DiagramExplorerPanel implements PopupCon
                         } else if (explorer instanceof EvneRen) {
                                 ct = ((EvneRenModel) explorer.getModel()).getDiagram().getChangeTracker();
                         } else if (explorer instanceof DiagramPanel) {
-                                ct = ((DiagramPanelModel) explorer.getModel()).getModel().getChangeTracker();
+                                ct = ((ModelTreeModel) explorer.getModel()).getModel().getChangeTracker();
 
 
                         }

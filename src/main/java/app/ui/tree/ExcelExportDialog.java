@@ -67,7 +67,7 @@ import resources.Messages2;
 import app.model.ui.AppEvents;
 import app.model.ui.BrowserUtil;
 import app.modeltype.GlossaryScope;
-import app.modeltype.GlossaryTerm;
+import app.diagram.glossary.GlossaryTerm;
 import app.properties.PropertyPanel;
 import ui.split.ResourceLookup;
 import app.layout.NamedBounds;
@@ -102,7 +102,7 @@ public class ExcelExportDialog extends BaseDialog {
 	SheetLayoutComboBox styleCombo;
 	private JLabel styleLabel;
 	EvneRen2 evneRen;
-	private ModelTypePanel modelTypePanel;
+	private GlossaryPane modelTypePanel;
 	private JCheckBox launchEditorCheckBox;
 	private JCheckBox renveNixCheckBox;
 	private JCheckBox commentsCheckBox;
@@ -543,7 +543,7 @@ public class ExcelExportDialog extends BaseDialog {
 		
 		Messages2 messages = Messages2.getInstance();
 		
-		modelTypePanel = new ModelTypePanel();
+		modelTypePanel = new GlossaryPane();
 		modelTypePanel.setBorder(BorderFactory.createCompoundBorder(
 				BorderFactory.createTitledBorder(messages.translate("Model Types")),
 				UiConstants.TITLED_CONTENT_BORDER));
