@@ -30,7 +30,7 @@ import app.diagram.link.LinkedProject;
 import app.diagram.link.LinkedProjectsInfo;
 import app.diagram.model.ModelChangeHandler;
 import app.model.ModelRepository;
-import app.diagram.node.NamedNode;
+import app.tree.NamedNode;
 import app.diagram.palette.TypeFilter;
 import app.project.Project2;
 import app.diagram.project.ProjectChangeListener;

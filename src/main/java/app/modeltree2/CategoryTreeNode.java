@@ -2,7 +2,7 @@ package app.modeltree2;
 
 import javax.swing.tree.DefaultMutableTreeNode;
 
-import app.treeview.NamedNode;
+import app.tree.NamedNode;
 import app.treeitem.TreeItem;
 
 /**

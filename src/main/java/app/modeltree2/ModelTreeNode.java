@@ -8,11 +8,11 @@ import java.util.Map;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreeNode;
 
-import app.diagram.common.NamedNode;
+import app.tree.NamedNode;
 import app.model.ModelElement2;
 import app.model.ModelElement3;
-import app.diagram.tree.TreeItem;
-import app.diagram.tree.TreeUserObject;
+import app.treeitem.TreeItem;
+import app.treeitem.TreeUserObject;
 
 /**
  * Lazy loading model tree node

@@ -7,7 +7,7 @@ import java.util.Map;
 import app.bradelin.AppContext;
 import app.diagram.core.ChangeTracker;
 import app.diagram.core.ModelItem;
-import app.diagram.tree.TreeItem;
+import app.treeitem.TreeItem;
 import app.diagram.ui.DisplayTextUtil;
 import app.layout.DiagramCategory;
 

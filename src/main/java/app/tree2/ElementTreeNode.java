@@ -16,7 +16,7 @@ import app.diagram.model.Connector;
 import app.diagram.model.LinkModel;
 import app.diagram.model.LinkModel2;
 import app.diagram.model.Relationship2;
-import app.diagram.naming.NamedNode;
+import app.tree.NamedNode;
 import app.project.IconProvider;
 import app.diagram.tree2.BaseDiagramNode;
 import app.tree3.TreeNodeCapabilities;

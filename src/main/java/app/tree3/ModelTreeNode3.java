@@ -12,7 +12,7 @@ import javax.swing.SwingUtilities;
 import javax.swing.tree.MutableTreeNode;
 import javax.swing.tree.TreeNode;
 
-import app.base.NamedNode;
+import app.tree.NamedNode;
 import ui2.ErrorLogger;
 import app.model.Boundary;
 import app.diagram.model.Classifier;

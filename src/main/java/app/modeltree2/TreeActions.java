@@ -1,0 +1,216 @@
+package app.modeltree2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Enumeration;
+import java.util.List;
+
+import javax.swing.JComponent;
+import javax.swing.JTree;
+import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.DefaultTreeModel;
+import javax.swing.tree.TreeNode;
+import javax.swing.tree.TreePath;
+
+import app.diagram.Diagram2;
+import app.diagram.ui.DiagramActionHandler;
+import app.model.ModelElement2;
+import app.project.Project2;
+import app.treeitem.TreeItem;
+import app.treeitem.TreeUserObject;
+
+/**
+ * The diagram hierarchy tree of a project (see ModelTreeController). updateGuard is on while the
+ * tree answers its listeners; turning it on again refreshes a tree that missed changes. The
+ * selection is passed to the selection handler, models and packages as elements and diagrams as
+ * nodes.
+ */
+public class TreeActions
+{
+    final ListenerSet updateGuard = new ListenerSet();
+    final DefaultTreeModel treeModel = new DefaultTreeModel(null);
+    final JTree tree;
+    ModelTreeController controller;
+    private Project2 project;
+    private DiagramActionHandler selectionHandler;
+    private boolean lazyLoad = true;
+
+    public TreeActions()
+    {
+        tree = new JTree(treeModel) {
+            @Override
+            public String convertValueToText(Object value, boolean selected, boolean expanded, boolean leaf, int row, boolean hasFocus)
+            {
+                Object userObject = ((DefaultMutableTreeNode) value).getUserObject();
+                if (userObject instanceof TreeItem)
+                    return ((TreeItem) userObject).getLabel();
+                if (userObject instanceof Diagram2)
+                    return ((Diagram2) userObject).getName();
+                return super.convertValueToText(value, selected, expanded, leaf, row, hasFocus);
+            }
+        };
+        tree.setShowsRootHandles(true);
+        tree.addTreeSelectionListener(new TreeSelectionHandler(this));
+        tree.addFocusListener(new TreeFocusListener(this));
+        updateGuard.addListener(new TreeRefresher(this));
+    }
+
+    public JTree getTree()
+    {
+        return tree;
+    }
+
+    public DefaultMutableTreeNode getRootNode()
+    {
+        return (DefaultMutableTreeNode) treeModel.getRoot();
+    }
+
+    public boolean isLazyLoad()
+    {
+        return lazyLoad;
+    }
+
+    public void setSelectionHandler(DiagramActionHandler handler, JComponent statusComponent)
+    {
+        this.selectionHandler = handler;
+    }
+
+    /**
+     * Shows the project's hierarchy; with force it is built again even for the project shown.
+     */
+    public void setProject(Project2 project, boolean force)
+    {
+        if (project == this.project && !force)
+            return;
+        this.project = project;
+        refresh();
+    }
+
+    /**
+     * Builds the tree again; the nodes that were expanded and selected are expanded and selected
+     * again where they still exist.
+     */
+    public void refresh()
+    {
+        DefaultMutableTreeNode oldRoot = getRootNode();
+        SelectionCollector state = null;
+        if (oldRoot != null) {
+            List<DefaultMutableTreeNode> all = new ArrayList<DefaultMutableTreeNode>();
+            for (Enumeration e = oldRoot.preorderEnumeration(); e.hasMoreElements();)
+                all.add((DefaultMutableTreeNode) e.nextElement());
+            state = new SelectionCollector(tree, all.toArray(new DefaultMutableTreeNode[all.size()]), new ArrayList());
+        }
+        if (controller != null)
+            controller.dispose();
+        controller = project == null ? null : new ModelTreeController(this, project, tree, treeModel, updateGuard);
+        treeModel.setRoot(controller == null ? null : controller.build());
+        if (state != null && controller != null) {
+            for (TreePath path : state.expandedPaths) {
+                TreePath newPath = findPath(path);
+                if (newPath != null)
+                    tree.expandPath(newPath);
+            }
+            Collection<TreePath> selected = new ArrayList<TreePath>();
+            for (int i = 0; state.selectedPaths != null && i < state.selectedPaths.length; i++) {
+                TreePath newPath = findPath(state.selectedPaths[i]);
+                if (newPath != null)
+                    selected.add(newPath);
+            }
+            tree.setSelectionPaths(selected.toArray(new TreePath[selected.size()]));
+        }
+    }
+
+    public void reload()
+    {
+        refresh();
+    }
+
+    /**
+     * The sort settings changed: the tree is built again in order.
+     */
+    void refreshSort()
+    {
+        refresh();
+    }
+
+    /**
+     * The linked projects changed.
+     */
+    void refreshProjectInfos()
+    {
+        refresh();
+    }
+
+    /**
+     * The path in the current tree to the nodes showing what the nodes of path showed, or null.
+     */
+    private TreePath findPath(TreePath path)
+    {
+        DefaultMutableTreeNode node = getRootNode();
+        TreePath found = new TreePath(node);
+        for (int i = 1; i < path.getPathCount(); i++) {
+            Object key = keyOf((DefaultMutableTreeNode) path.getPathComponent(i));
+            DefaultMutableTreeNode next = null;
+            for (int j = 0; j < node.getChildCount() && next == null; j++) {
+                DefaultMutableTreeNode child = (DefaultMutableTreeNode) node.getChildAt(j);
+                if (key != null && key.equals(keyOf(child)))
+                    next = child;
+            }
+            if (next == null)
+                return null;
+            node = next;
+            found = found.pathByAddingChild(node);
+        }
+        return found;
+    }
+
+    private static Object keyOf(DefaultMutableTreeNode node)
+    {
+        Object userObject = node.getUserObject();
+        if (userObject instanceof TreeItem)
+            return ((TreeItem) userObject).getId();
+        if (userObject instanceof Diagram2)
+            return ((Diagram2) userObject).getId();
+        return userObject;
+    }
+
+    /**
+     * Gives the selection handler the selected models and packages, then the selected diagrams.
+     */
+    void updateSelection()
+    {
+        if (selectionHandler == null)
+            return;
+        List<ModelElement2> elements = new ArrayList<ModelElement2>();
+        List<Diagram2> diagrams = new ArrayList<Diagram2>();
+        TreePath[] paths = tree.getSelectionPaths();
+        for (int i = 0; paths != null && i < paths.length; i++) {
+            Object userObject = ((DefaultMutableTreeNode) paths[i].getLastPathComponent()).getUserObject();
+            if (userObject instanceof TreeUserObject)
+                elements.add(((TreeUserObject) userObject).getElement());
+            else if (userObject instanceof Diagram2)
+                diagrams.add((Diagram2) userObject);
+        }
+        selectionHandler.selectElements(elements.toArray(new ModelElement2[elements.size()]));
+        selectionHandler.selectNodes(diagrams.toArray(new Diagram2[diagrams.size()]));
+    }
+
+    public static TreePath getTreePath(DefaultMutableTreeNode node)
+    {
+        return new TreePath(node.getPath());
+    }
+
+    public static TreePath toTreePath(DefaultMutableTreeNode node)
+    {
+        return getTreePath(node);
+    }
+
+    public void dispose()
+    {
+        if (controller != null)
+            controller.dispose();
+        controller = null;
+        project = null;
+        treeModel.setRoot((TreeNode) null);
+    }
+}

@@ -1,0 +1,29 @@
+package app.treeitem;
+
+import app.project.Project2;
+
+/**
+ * Tree item of a project, the root of its diagram hierarchy.
+ */
+public class TreeProjectItem implements TreeItem {
+
+    private final Project2 project;
+
+    public TreeProjectItem(Project2 project) {
+        this.project = project;
+    }
+
+    public Project2 getProject() {
+        return project;
+    }
+
+    @Override
+    public String getId() {
+        return project.getProjectId();
+    }
+
+    @Override
+    public String getLabel() {
+        return project.getName();
+    }
+}
