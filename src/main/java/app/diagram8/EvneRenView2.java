@@ -1,6 +1,8 @@
 package app.diagram8;
 
 import java.awt.BorderLayout;
+import java.beans.PropertyChangeEvent;
+import java.beans.PropertyChangeListener;
 
 import javax.swing.ImageIcon;
 import javax.swing.JComponent;
@@ -10,9 +12,13 @@ import javax.swing.JTree;
 
 import app.entities.DockablePanel;
 import app.icons.IconLoader;
+import app.model.ui.AppEvents;
+import app.modeltree2.TreeActions;
+import app.project.Project2;
 
 /**
- * Dockable panel showing a JTree, with mnemonic 'I'.
+ * Dockable panel showing the diagram hierarchy of the current project (again on each tree
+ * update), with mnemonic 'I'.
  */
 class EvneRenView2 implements DockablePanel {
  JTree tree;
@@ -21,7 +27,15 @@ class EvneRenView2 implements DockablePanel {
 
  EvneRenView2(final ViewFactory2 owner) {
   this.owner = owner;
-  tree = new JTree();
+  final TreeActions hierarchy = new TreeActions();
+  hierarchy.setProject(Project2.getCurrent(), true);
+  tree = hierarchy.getTree();
+  AppEvents.getInstance().addChangeListener(new PropertyChangeListener() {
+   public void propertyChange(PropertyChangeEvent event) {
+    if (AppEvents.UPDATE_TREES.equals(event.getPropertyName()))
+     hierarchy.setProject(Project2.getCurrent(), true);
+   }
+  });
   panel = new JPanel();
  }
 
