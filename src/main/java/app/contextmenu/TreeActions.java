@@ -1,0 +1,69 @@
+package app.contextmenu;
+
+import java.awt.Component;
+
+import javax.swing.JOptionPane;
+import javax.swing.JTree;
+import javax.swing.SwingUtilities;
+
+import app.diagram.Diagram2;
+import app.model.ui.AppEvents;
+import app.project.Project2;
+import dialogs.Dialogs;
+import resources.Messages2;
+
+/**
+ * What the items of the diagram tree's menus do to the diagrams they were opened on.
+ */
+final class TreeActions {
+
+    private TreeActions() {
+    }
+
+    /**
+     * Opens each diagram in the program's view.
+     */
+    static void openDiagrams(Component parent, Diagram2[] diagrams) {
+        for (int i = 0; i < diagrams.length; i++) {
+            AppEvents.getInstance().getView().showDiagram(parent, diagrams[i]);
+        }
+    }
+
+    /**
+     * Takes each diagram out of its project and from under its model, then lets the trees show
+     * the change.
+     */
+    static void deleteDiagrams(JTree tree, Diagram2[] diagrams) {
+        for (int i = 0; i < diagrams.length; i++) {
+            Project2 project = diagrams[i].getProject();
+            if (diagrams[i].getParentModel() != null) {
+                diagrams[i].getParentModel().removeSubDiagram(diagrams[i]);
+            }
+            if (project != null) {
+                project.getDiagramContainer().detach(diagrams[i]);
+                project.markModified();
+            }
+        }
+        AppEvents.getInstance().fireUpdateTrees();
+    }
+
+    /**
+     * Asks for the diagram's new name; an empty answer or a cancel keeps the name.
+     */
+    static void rename(Diagram2 diagram, Project2 project, JTree tree) {
+        Messages2 messages = Messages2.getInstance();
+        String name = promptForTextWithLabel(messages.translate("Rename"), messages.translate("Name"), SwingUtilities.getRoot(tree));
+        if (name != null && name.trim().length() > 0 && !name.equals(diagram.getName())) {
+            diagram.setName(name);
+            project.markModified();
+            tree.repaint();
+        }
+    }
+
+    /**
+     * The text entered, or null when the dialog is cancelled.
+     */
+    static String promptForTextWithLabel(String title, String label, Component parent) {
+        return Dialogs.showInputDialog(parent, label, title, JOptionPane.PLAIN_MESSAGE);
+    }
+}
