@@ -12,6 +12,7 @@ import javax.swing.tree.DefaultTreeModel;
 import javax.swing.tree.TreeNode;
 import javax.swing.tree.TreePath;
 
+import app.bradelin.AppContext;
 import app.diagram.Diagram2;
 import app.diagram.ui.DiagramActionHandler;
 import app.model.ModelElement2;
@@ -34,6 +35,7 @@ public class TreeActions
     private Project2 project;
     private DiagramActionHandler selectionHandler;
     private boolean lazyLoad = true;
+    private final SettingsChangeListener settingsListener = new SettingsChangeListener(this);
 
     public TreeActions()
     {
@@ -53,6 +55,7 @@ public class TreeActions
         tree.addTreeSelectionListener(new TreeSelectionHandler(this));
         tree.addFocusListener(new TreeFocusListener(this));
         updateGuard.addListener(new TreeRefresher(this));
+        AppContext.getInstance().getViewPreferences().addPropertyChangeListener(settingsListener);
     }
 
     public JTree getTree()
@@ -207,6 +210,7 @@ public class TreeActions
 
     public void dispose()
     {
+        AppContext.getInstance().getViewPreferences().removePropertyChangeListener(settingsListener);
         if (controller != null)
             controller.dispose();
         controller = null;
