@@ -3,7 +3,7 @@ package app.contextmenu;
 import app.menu.MenuLoaderBase;
 import app.model.ModelElement2;
 import app.nodes.ChangeTracker;
-import app.nodes.Diagram2;
+import app.diagram.Diagram2;
 
 class ElementMenuLoader extends MenuLoaderBase {
     final ElementMenuListener2 listener;

@@ -6,7 +6,7 @@ import java.awt.event.ActionListener;
 import javax.swing.JComponent;
 
 import app.diagram.ui.DiagramActionHandler;
-import app.nodes.Diagram2;
+import app.diagram.Diagram2;
 
 /**
  * Shows the node menu for one item over the given component.

@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 import app.diagram.ui.DiagramActionHandler;
-import app.nodes.Diagram2;
+import app.diagram.Diagram2;
 
 /**
  * Expands the captured nodes through the delegate.

@@ -7,7 +7,7 @@ import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 
 import app.pipeline.PipelineSender;
-import app.nodes.Diagram2;
+import app.diagram.Diagram2;
 
 final class ItemsOpenAction implements ActionListener {
 
