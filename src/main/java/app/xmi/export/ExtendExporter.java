@@ -5,7 +5,7 @@ import app.diagram.context.ExportContext;
 import app.diagram.model.Classifier;
 import app.model.ModelElement2;
 import app.model.ModelProperty;
-import app.model.ModelRelationship;
+import app.model.Relationship3;
 import xmi.writer.behavior.ModelElementWriter;
 import app.xml.XmlElement;
 
@@ -29,9 +29,9 @@ public class ExtendExporter extends ModelElementWriter {
 		ret.setAttribute("xmi.id", context.getId(element));
 		CommonAttributes.writeName(element, ret);
     
-    // The cast assumes an Extend is always a ModelRelationship; the from end is the base and the
+    // The cast assumes an Extend is always a Relationship3; the from end is the base and the
     // to end is the extension.
-    ModelRelationship extendR = (ModelRelationship)element;
+    Relationship3 extendR = (Relationship3)element;
     
     // base
     Classifier base = extendR.getFromModelElement();

@@ -1,0 +1,17 @@
+package app.model;
+
+/**
+ * A database trigger: the schema it is in and the statement that creates it.
+ */
+public interface DbTrigger extends ModelElement2
+{
+    public default String getSchema()
+    {
+        return getModelPropertyAsString("schema");
+    }
+
+    public default String getCreateStatement()
+    {
+        return getModelPropertyAsString("createStatement");
+    }
+}

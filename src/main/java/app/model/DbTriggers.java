@@ -1,0 +1,8 @@
+package app.model;
+
+/**
+ * The container of a table's database triggers.
+ */
+public interface DbTriggers extends ModelElement2
+{
+}

@@ -1,0 +1,8 @@
+package app.model;
+
+/**
+ * Marks the XMI writer of ports.
+ */
+public interface PortMarker
+{
+}

@@ -1,0 +1,17 @@
+package app.model;
+
+/**
+ * The result set a stored procedure returns: the attribute and the class its rows map to.
+ */
+public interface ProcedureResultSet extends ModelElement2
+{
+    public default Attribute getReturnAttribute()
+    {
+        return (Attribute) getModelPropertyAsMetaModelElement("returnAttribute");
+    }
+
+    public default BusinessModelElement getResultClass()
+    {
+        return (BusinessModelElement) getModelPropertyAsMetaModelElement("resultClass");
+    }
+}
