@@ -1,7 +1,7 @@
 package app.export.xmi.uml;
 
 import app.model.ModelElement2;
-import app.diagram.model.ModelNamed;
+import app.model.ModelNamed;
 import app.diagram.hooks.ExportCallback;
 import app.diagram.context.ExportContext;
 import app.xml.XmlElement;

@@ -5,7 +5,7 @@ import app.diagram.helper.ModelElementHelper;
 import app.diagram.message.ExportMessage;
 import app.model.CallBehaviorActionHandler;
 import app.model.ModelElement2;
-import app.diagram.model.ModelNamed;
+import app.model.ModelNamed;
 import app.diagram.writer.ElementWriter;
 import app.diagram.writer.StateWriter;
 import app.xml.XmlElement;

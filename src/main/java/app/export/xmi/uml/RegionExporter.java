@@ -4,7 +4,7 @@ import app.diagram.context.ExportContext;
 import app.diagram.helper.ModelElementHelper;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
-import app.diagram.model.ModelNamed;
+import app.model.ModelNamed;
 import app.diagram.model.TransitionContainer;
 import app.diagram.writer.ElementWriter;
 import app.xml.XmlElement;

@@ -1,0 +1,13 @@
+package app.model;
+
+/**
+ * A state that holds regions of sub-states: its internal transitions.
+ */
+public interface CompositeState extends ModelElement2
+{
+    /** The internal transitions (created empty when create is set and there are none yet). */
+    public default MetaModelCollection getInternalTransitions(boolean create)
+    {
+        return getModelPropertyAsCompositeMetaModelElementCollection("internalTransitions", create);
+    }
+}
