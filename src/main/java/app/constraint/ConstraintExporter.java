@@ -5,6 +5,7 @@ import java.util.Iterator;
 
 import app.diagram.context.ExportContext;
 import app.diagram.xmi.ImportContext;
+import app.model.ModelElement;
 import app.model.ModelElement2;
 import app.model.ModelProperty;
 import app.xml.XmlElement;
@@ -71,8 +72,13 @@ public class ConstraintExporter
         exportConstraints(container, element, context, handled);
     }
 
+    public static void writeUnhandledProperties(XmlElement container, ModelElement2 element, ExportContext context, Collection handled)
+    {
+        exportConstraints(container, element, context, handled);
+    }
+
     /** Sets the element's text properties from the extension that exportConstraints wrote. */
-    public static void createExtensions(XmlElement xml, XmlElement extension, ModelElement2 element, ImportContext context)
+    public static void createExtensions(XmlElement xml, XmlElement extension, ModelElement element, ImportContext context)
     {
         for (Iterator<XmlElement> i = extension.getChildren(); i.hasNext();)
         {
@@ -83,7 +89,7 @@ public class ConstraintExporter
     }
 
     /** Sets the element's references from the extension, once the referred elements are read. */
-    public static void linkExtensions(XmlElement xml, XmlElement extension, ModelElement2 element, ImportContext context)
+    public static void linkExtensions(XmlElement xml, XmlElement extension, ModelElement element, ImportContext context)
     {
         for (Iterator<XmlElement> i = extension.getChildren(); i.hasNext();)
         {
@@ -96,5 +102,15 @@ public class ConstraintExporter
             else
                 context.logError("No element with id " + child.getAttribute("xmi.idref") + " for " + child.getName());
         }
+    }
+
+    public static void importConstraints(XmlElement xml, XmlElement extension, ModelElement element, ImportContext context)
+    {
+        createExtensions(xml, extension, element, context);
+    }
+
+    public static void resolveConstraints(XmlElement xml, XmlElement extension, ModelElement element, ImportContext context)
+    {
+        linkExtensions(xml, extension, element, context);
     }
 }

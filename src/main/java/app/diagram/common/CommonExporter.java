@@ -1,6 +1,7 @@
 package app.diagram.common;
 
 import app.diagram.xmi.ImportContext;
+import app.model.ModelElement;
 import app.model.ModelElement2;
 import app.xml.XmlElement;
 
@@ -88,7 +89,7 @@ public class CommonExporter
     }
 
     /** Sets the element's name and visibility from the attributes writeCommon writes. */
-    public static void importCommon(XmlElement xml, ModelElement2 element, ImportContext context)
+    public static void importCommon(XmlElement xml, ModelElement element, ImportContext context)
     {
         if (xml.getAttribute("name") != null)
             element.setName(xml.getAttribute("name"));
@@ -96,12 +97,12 @@ public class CommonExporter
             element.setModelPropertyAsString("visibility", xml.getAttribute("visibility"));
     }
 
-    public static void readCommon(XmlElement xml, ModelElement2 element, ImportContext context)
+    public static void readCommon(XmlElement xml, ModelElement element, ImportContext context)
     {
         importCommon(xml, element, context);
     }
 
-    public static void applyTo(XmlElement xml, ModelElement2 element, ImportContext context)
+    public static void applyTo(XmlElement xml, ModelElement element, ImportContext context)
     {
         importCommon(xml, element, context);
     }

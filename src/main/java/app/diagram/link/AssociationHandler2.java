@@ -11,7 +11,7 @@ import app.xml.XmlElement;
 import app.message.ExportMessage;
 import app.constraint.ConstraintExporter;
 import app.diagram.common.CommonExporter;
-import app.extension.ExtensionHelper;
+import app.diagram.extension.ExtensionLookup;
 import app.hook.ExportHook;
 import app.base.ElementHandlerBase;
 
@@ -37,7 +37,7 @@ public class AssociationHandler2 extends ElementHandlerBase
         final Association me = (Association) createModelElement(xe, "BPAssociation", CommonExporter.readId(xe, ctx), ctx, owner, prop, this);
 
         CommonExporter.readCommon(xe, me, ctx);
-        final XmlElement ext = ExtensionHelper.findExtension(xe);
+        final XmlElement ext = ExtensionLookup.findExtension(xe);
         if (ext != null) {
             PropertyBinder.bindIdentity(me, ext, ctx);
 
@@ -60,7 +60,7 @@ public class AssociationHandler2 extends ElementHandlerBase
         Classifier source = null;
         Classifier target = null;
 
-        final XmlElement ext = ExtensionHelper.findExtension(xe);
+        final XmlElement ext = ExtensionLookup.findExtension(xe);
         if (ext != null) {
             // Parse from/to references
             final XmlElement fromEl = ext.childElement("from", 0);

@@ -8,7 +8,7 @@ import app.xml.XmlElement;
 import app.diagram.xmi.ImportContext;
 import app.diagram.common.CommonExporter;
 import app.constraint.ConstraintExporter;
-import app.extension.ExtensionHelper;
+import app.diagram.extension.ExtensionLookup;
 import app.hook.ExportHook;
 import app.base.ElementHandlerBase;
 
@@ -33,7 +33,7 @@ public class CancelResultHandler extends ElementHandlerBase
         final BPCancelResult me = (BPCancelResult) createModelElement(xe, "BPCancelResult", CommonExporter.readId(xe, ctx), ctx, owner, prop, this);
 
         CommonExporter.readCommon(xe, me, ctx);
-        final XmlElement ext = ExtensionHelper.findExtension(xe);
+        final XmlElement ext = ExtensionLookup.findExtension(xe);
         if (ext != null) {
             ConstraintExporter.createExtensions(xe, ext, me, ctx);
         }
@@ -47,7 +47,7 @@ public class CancelResultHandler extends ElementHandlerBase
         final XmlElement xe = this.getXmlElement();
         final ModelElement2 me = this.getElement();
 
-        final XmlElement ext = ExtensionHelper.findExtension(xe);
+        final XmlElement ext = ExtensionLookup.findExtension(xe);
         if (ext != null) {
             ConstraintExporter.linkExtensions(xe, ext, me, context);
         }

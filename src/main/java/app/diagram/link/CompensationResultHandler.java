@@ -7,7 +7,7 @@ import app.xml.XmlElement;
 import app.diagram.xmi.ImportContext;
 import app.diagram.common.CommonExporter;
 import app.constraint.ConstraintExporter;
-import app.extension.ExtensionHelper;
+import app.diagram.extension.ExtensionLookup;
 import app.hook.ExportHook;
 import app.base.ElementHandlerBase;
 
@@ -32,7 +32,7 @@ public class CompensationResultHandler extends ElementHandlerBase
         final ModelElement2 me = createModelElement(xe, "BPCompensationResult", CommonExporter.readId(xe, ctx), ctx, owner, prop, this);
 
         CommonExporter.readCommon(xe, me, ctx);
-        final XmlElement ext = ExtensionHelper.findExtension(xe);
+        final XmlElement ext = ExtensionLookup.findExtension(xe);
         if (ext != null) {
             ConstraintExporter.createExtensions(xe, ext, me, ctx);
         }
@@ -44,7 +44,7 @@ public class CompensationResultHandler extends ElementHandlerBase
         final ModelElement2 me = this.getElement();
         final XmlElement xe = this.getXmlElement();
 
-        final XmlElement ext = ExtensionHelper.findExtension(xe);
+        final XmlElement ext = ExtensionLookup.findExtension(xe);
         if (ext != null) {
             // Bind activity (element-type role target)
             final XmlElement actEl = ext.childElement("activity", 0);

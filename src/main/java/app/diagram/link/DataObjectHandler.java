@@ -12,7 +12,7 @@ import app.naming.NameFormatter;
 import app.view.ObjectRef;
 import app.diagram.common.CommonExporter;
 import app.constraint.ConstraintExporter;
-import app.extension.ExtensionHelper;
+import app.diagram.extension.ExtensionLookup;
 import app.hook.ExportHook;
 import app.base.ElementHandlerBase;
 
@@ -36,7 +36,7 @@ public class DataObjectHandler extends ElementHandlerBase
         final DataObject me = (DataObject) createModelElement(xe, "BPDataObject", CommonExporter.readId(xe, ctx), ctx, owner, prop, this);
 
         CommonExporter.readCommon(xe, me, ctx);
-        final XmlElement ext = ExtensionHelper.findExtension(xe);
+        final XmlElement ext = ExtensionLookup.findExtension(xe);
         if (ext != null) {
             PropertyBinder.bindIdentity(me, ext, ctx);
             // Bind requiredForStart (boolean)
@@ -105,7 +105,7 @@ public class DataObjectHandler extends ElementHandlerBase
             }
 
             final XmlElement xe = this.getXmlElement();
-            final XmlElement ext = ExtensionHelper.findExtension(xe);
+            final XmlElement ext = ExtensionLookup.findExtension(xe);
             if (ext != null) {
                 ConstraintExporter.linkExtensions(xe, ext, me, context);
             }

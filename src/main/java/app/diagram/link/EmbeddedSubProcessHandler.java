@@ -10,7 +10,7 @@ import app.xml.XmlElement;
 import app.diagram.xmi.ImportContext;
 import app.diagram.common.CommonExporter;
 import app.constraint.ConstraintExporter;
-import app.extension.ExtensionHelper;
+import app.diagram.extension.ExtensionLookup;
 import app.hook.ExportHook;
 import app.base.ElementHandlerBase;
 
@@ -33,7 +33,7 @@ public class EmbeddedSubProcessHandler extends ElementHandlerBase
         final EmbeddedSubProcess me = (EmbeddedSubProcess) createModelElement(xe, "BPEmbeddedSubProcess", CommonExporter.readId(xe, ctx), ctx, owner, prop, this);
 
         CommonExporter.readCommon(xe, me, ctx);
-        final XmlElement ext = ExtensionHelper.findExtension(xe);
+        final XmlElement ext = ExtensionLookup.findExtension(xe);
         if (ext != null) {
             // Bind adHoc (boolean) — on parent activity via AdHocSubProcess extension
             XmlElement adHocEl = ext.childElement("adHoc", 0);
@@ -90,7 +90,7 @@ public class EmbeddedSubProcessHandler extends ElementHandlerBase
         final XmlElement xe = this.getXmlElement();
         final ModelElement2 me = this.getElement();
 
-        final XmlElement ext = ExtensionHelper.findExtension(xe);
+        final XmlElement ext = ExtensionLookup.findExtension(xe);
         if (ext != null) {
             ConstraintExporter.linkExtensions(xe, ext, me, context);
         }

@@ -9,7 +9,7 @@ import app.diagram.xmi.ImportContext;
 import app.diagram.xmi.ReferencedElement;
 import app.diagram.common.CommonExporter;
 import app.constraint.ConstraintExporter;
-import app.extension.ExtensionHelper;
+import app.diagram.extension.ExtensionLookup;
 import app.hook.ExportHook;
 import app.base.ElementHandlerBase;
 
@@ -32,7 +32,7 @@ public class EndEventHandler extends ElementHandlerBase
         final EndEvent me = (EndEvent) createModelElement(xe, "BPEndEvent", CommonExporter.readId(xe, ctx), ctx, owner, prop, this);
 
         CommonExporter.readCommon(xe, me, ctx);
-        final XmlElement ext = ExtensionHelper.findExtension(xe);
+        final XmlElement ext = ExtensionLookup.findExtension(xe);
         if (ext != null) {
             // Bind element-type role properties via PropertyBinder
             PropertyBinder.bindElement(me, ext, ctx);
@@ -65,7 +65,7 @@ public class EndEventHandler extends ElementHandlerBase
         final XmlElement xe = this.getXmlElement();
         final ModelElement2 me = this.getElement();
 
-        final XmlElement ext = ExtensionHelper.findExtension(xe);
+        final XmlElement ext = ExtensionLookup.findExtension(xe);
         if (ext != null) {
             ConstraintExporter.linkExtensions(xe, ext, me, context);
         }

@@ -6,7 +6,7 @@ import app.model.ModelProperty;
 import app.diagram.handler.ElementHandler;
 import app.diagram.extension.ExtensionLookup;
 import app.diagram.common.CommonExporter;
-import app.diagram.constraint.ConstraintExporter;
+import app.constraint.ConstraintExporter;
 import app.xml.XmlElement;
 import app.diagram.xmi.ImportContext;
 import app.diagram.base.BaseHandler;

@@ -8,7 +8,7 @@ import app.diagram.model.RuleTrigger;
 import app.diagram.handler.ElementHandler;
 import app.diagram.extension.ExtensionLookup;
 import app.diagram.common.CommonExporter;
-import app.diagram.constraint.ConstraintExporter;
+import app.constraint.ConstraintExporter;
 import app.diagram.xmi.ReferencedElement;
 import app.xml.XmlElement;
 import app.diagram.xmi.ImportContext;

@@ -13,7 +13,7 @@ import app.model.Operation;
 import app.diagram.model.ScopeKind;
 import app.diagram.format.NameFormatter;
 import app.diagram.context.ExportContext;
-import app.diagram.constraint.ConstraintExporter;
+import app.constraint.ConstraintExporter;
 import app.diagram.util.ExporterUtil;
 import app.diagram.common.CommonExporter;
 import app.xml.XmlElement;

@@ -1,0 +1,29 @@
+package app.diagram.xmi;
+
+import app.diagram.Diagram2;
+import app.xml.XmlElement;
+
+/**
+ * The diagram an XMI element is imported with, and the diagram's XML.
+ */
+public class DiagramInfo
+{
+    private final Diagram2 diagram;
+    private final XmlElement element;
+
+    public DiagramInfo(Diagram2 diagram, XmlElement element)
+    {
+        this.diagram = diagram;
+        this.element = element;
+    }
+
+    public Diagram2 getDiagram()
+    {
+        return diagram;
+    }
+
+    public XmlElement getElement()
+    {
+        return element;
+    }
+}
