@@ -1,5 +1,6 @@
 package app.attributes;
 
+import app.diagram.xmi.ImportContext;
 import app.model.ModelElement2;
 import app.xml.XmlElement;
 
@@ -92,5 +93,16 @@ public class CommonAttributes
         XmlElement flag = xml.getChild(xmiName, 0);
         if (flag != null && flag.getAttribute("xmi.value") != null)
             element.setModelPropertyAsBoolean(property, Boolean.parseBoolean(flag.getAttribute("xmi.value")));
+    }
+
+    /** Sets the element's name and visibility from what writeCommonAttributes wrote. */
+    public static void readCommon(XmlElement xml, ModelElement2 element, ImportContext context)
+    {
+        String name = readName(xml);
+        if (name != null)
+            element.setName(name);
+        XmlElement visibility = xml.getChild(VISIBILITY, 0);
+        if (visibility != null && visibility.getAttribute("xmi.value") != null)
+            element.setModelPropertyAsString("visibility", visibility.getAttribute("xmi.value"));
     }
 }
