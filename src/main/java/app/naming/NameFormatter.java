@@ -2,6 +2,7 @@ package app.naming;
 
 import app.model.ModelElement2;
 import app.model.ModelElement3;
+import app.model.ModelProperty;
 
 /**
  * Element names as the exporters and property panes write them: an element without a name is
@@ -31,6 +32,12 @@ public class NameFormatter
     public static String format(ModelElement2 element)
     {
         return element.getName() == null ? "" : element.getName();
+    }
+
+    /** The text of one of the element's documentation properties, as plain text (null when it has none). */
+    public static String format(ModelElement2 element, ModelProperty documentation)
+    {
+        return documentation == null ? null : element.getModelPropertyAsHTMLString(documentation.getName(), true);
     }
 
     /** The nickname (the name in the current language), else the name. */

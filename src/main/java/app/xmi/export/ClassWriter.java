@@ -3,7 +3,7 @@ package app.xmi.export;
 import java.util.Iterator;
 
 import app.model.BusinessModelElement;
-import app.model.Classifier2;
+import app.diagram.model.Classifier;
 import app.model.JavaAnnotation;
 import app.model.JavaAnnotationProperty;
 import app.model.JavaDetail;
@@ -247,7 +247,7 @@ public class ClassWriter extends ModelElementWriter {
         int cntFeatures = features == null ? 0 : features.length;
         for (int i = 0; i < cntFeatures; i++) {
             ModelElement2 feature = features[i];
-            if (feature instanceof Classifier2) continue;
+            if (feature instanceof Classifier) continue;
             expCtx.getExporter().prepare(feature, expCtx);
         }
     }
@@ -268,7 +268,7 @@ public class ClassWriter extends ModelElementWriter {
 
             for (int i = 0; i < cntFeatures; i++) {
                 ModelElement2 feature = reFeatures[i];
-                if (feature instanceof Classifier2)
+                if (feature instanceof Classifier)
                     continue;
                 expCtx.getExporter().export(feature, expCtx, new ContentWrapper(outFeatures));
             }
