@@ -188,6 +188,11 @@ public class ExportContext
         return diagram == null ? null : diagram.getId();
     }
 
+    public String diagramId(app.diagram.Diagram2 diagram)
+    {
+        return diagram == null ? null : diagram.getId();
+    }
+
     public String idOf(v.diagram.Diagram2 diagram)
     {
         if (diagram instanceof app.diagram.Diagram2)

@@ -11,7 +11,7 @@ import app.model.ModelElement2;
 import app.model.TaggedValue;
 import app.diagram.naming.NameFormatter;
 import app.diagram.util.ReferenceResolver;
-import app.diagram.view.Diagram2;
+import app.diagram.Diagram2;
 import app.xml.XmlElement;
 import app.builder.XmiBuilder;
 import app.xmi.export.TaggedValueWriter;

@@ -13,6 +13,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import app.diagram.Diagram2Impl;
 import app.diagram.context.ExportContext;
 import app.diagram.context.ExportedElement;
 import app.diagram.model.Classifier;
@@ -75,6 +76,22 @@ public class XmiFileRoundTripTest
         assertEquals("Payable", interfaces.get(parent));
         assertEquals("Refundable", interfaces.get(child));
         assertTrue(context.getHandlers().isExported(generalization));
+    }
+
+    @Test
+    public void aPackageWithADiagramNamesTheDiagramByItsId()
+    {
+        Project2 project = new Project2();
+        ModelElement2 orders = project.getModelRepository().createElement("Package", "orders");
+        Diagram2Impl diagram = new Diagram2Impl("ClassDiagram");
+        orders.addSubDiagram(diagram);
+        XmlDocument doc = new XmlDocument();
+        XmlElement content = doc.addChild("XMI.content");
+        ExportContext context = new ExportContext(project, false, null, XmiFileRoundTripTest::writerOf, content);
+
+        context.getHandler().export(orders, context, new ContentWrapper(content));
+
+        assertTrue(doc.toXml(), doc.toXml().contains("value=\"" + diagram.getId() + "\""));
     }
 
     /** The writers of the XMI 1.0 export, by model type, as the handler registry names them. */
