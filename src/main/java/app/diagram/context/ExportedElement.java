@@ -5,10 +5,10 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import app.model.DocumentationProperty;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import app.model.ModelProperty;
-import app.model.TaggedValue;
 import app.model.TaggedValueContainer;
 import app.xml.XmlElement;
 import xmi.export.ExportTarget;
@@ -51,8 +51,8 @@ public abstract class ExportedElement
             if (subDiagrams != null && subDiagrams.hasNext())
                 writeSubDiagrams(xml, subDiagrams, context);
             ModelProperty documentation = modelElement.getModelPropertyByName("documentation");
-            if (documentation instanceof TaggedValue)
-                writeDocumentation(modelElement, xml, (TaggedValue) documentation, context);
+            if (documentation instanceof DocumentationProperty)
+                writeDocumentation(modelElement, xml, (DocumentationProperty) documentation, context);
             TaggedValueContainer taggedValues = modelElement.getTaggedValueContainer();
             ModelElement2[] tags = taggedValues == null ? null : taggedValues.toChildrenArray();
             if (tags != null && tags.length > 0)
@@ -112,7 +112,7 @@ public abstract class ExportedElement
     {
     }
 
-    protected void writeDocumentation(ModelElement2 element, XmlElement xml, TaggedValue documentation, ExportContext context)
+    protected void writeDocumentation(ModelElement2 element, XmlElement xml, DocumentationProperty documentation, ExportContext context)
     {
     }
 

@@ -1,7 +1,7 @@
 package app.diagram.naming;
 
 import app.model.ModelElement2;
-import app.model.TaggedValue;
+import app.model.ModelProperty;
 
 /**
  * Names and documentation text as the XMI writers write them out.
@@ -28,17 +28,17 @@ public class NameFormatter
         app.naming.NameFormatter.setName(element, name);
     }
 
-    /** The element's documentation as plain text (null when it has none). */
-    public static String format(ModelElement2 element, TaggedValue documentation)
+    /** The text of the element's documentation property as plain text (null when it has none). */
+    public static String format(ModelElement2 element, ModelProperty documentation)
     {
         return format(element, documentation, true);
     }
 
-    /** The element's documentation, as plain text or (plain false) as its HTML. */
-    public static String format(ModelElement2 element, TaggedValue documentation, boolean plain)
+    /** The text of the element's documentation property, as plain text or (plain false) as its HTML. */
+    public static String format(ModelElement2 element, ModelProperty documentation, boolean plain)
     {
         if (documentation == null)
             return null;
-        return element.getModelPropertyAsHTMLString("documentation", plain);
+        return element.getModelPropertyAsHTMLString(documentation.getName(), plain);
     }
 }

@@ -13,7 +13,7 @@ import app.labels.StereotypeLabels;
 import app.messages.ExportMessage;
 import app.model.BehaviorElement;
 import app.model.BusinessModelElement;
-import app.model.DocumentationSource;
+import app.model.DocumentationProperty;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import app.model.Stereotype;
@@ -345,7 +345,7 @@ abstract public class ElementExporter extends ExportedElement implements Element
   }
 
   @Override
-  protected void writeDocumentation(ModelElement2 modelElement, XmlElement xmlElement, DocumentationSource source, ExportContext context){
+  protected void writeDocumentation(ModelElement2 modelElement, XmlElement xmlElement, DocumentationProperty source, ExportContext context){
     
     // Plain documentation is fetched with the flag set to false, while writeDocumentationExtension
     // passes true; the two methods can therefore produce different HTML text.
@@ -401,7 +401,7 @@ abstract public class ElementExporter extends ExportedElement implements Element
    * Unlike writeDocumentation, this always writes to the extension element, whatever the handlers
    * report for owned comments.
    */
-  protected final void writeDocumentationExtension(XmlElement xmlElement, ModelElement2 modelElement, DocumentationSource documentationHolder, ExportContext context){
+  protected final void writeDocumentationExtension(XmlElement xmlElement, ModelElement2 modelElement, DocumentationProperty documentationHolder, ExportContext context){
     
     final String documentation = NameFormatter.getDocumentation(modelElement, documentationHolder);
     final String htmlDocumentation = NameFormatter.getHtmlDocumentation(modelElement, documentationHolder, true);
@@ -474,8 +474,8 @@ abstract public class ElementExporter extends ExportedElement implements Element
         commElement.setAttribute("author", comment.getModelPropertyAsString("author"));
         commElement.setAttribute("date", comment.getModelPropertyAsString("dateTime"));
         // The documentation holder is taken from the comment's own "documentation" property and
-        // cast to a DocumentationSource.
-        commElement.setAttribute("documentation", NameFormatter.getDocumentation(comment, (DocumentationSource)comment.getModelPropertyByName("documentation")));
+        // cast to a DocumentationProperty.
+        commElement.setAttribute("documentation", NameFormatter.getDocumentation(comment, (DocumentationProperty)comment.getModelPropertyByName("documentation")));
       }
     }
   }

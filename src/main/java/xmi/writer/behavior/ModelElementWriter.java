@@ -8,7 +8,7 @@ import app.diagram.context.ExportedElement;
 import app.handler.Identifiable;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
-import app.model.TaggedValue;
+import app.model.DocumentationProperty;
 import app.diagram.naming.NameFormatter;
 import app.diagram.util.ReferenceResolver;
 import app.diagram.Diagram2;
@@ -106,7 +106,7 @@ public abstract class ModelElementWriter extends ExportedElement implements Iden
 	@Override
 	protected void writeDocumentation(ModelElement2 element,
 			XmlElement container,
-			TaggedValue tag, ExportContext context) {
+			DocumentationProperty tag, ExportContext context) {
 		TaggedValueWriter.writeDocumentation(XmiBuilder.getChild(container, "Foundation.Core.ModelElement.taggedValue"), context.elementId(element), NameFormatter.format(element, tag), NameFormatter
 				.format(element, tag, false));
 	}
@@ -159,7 +159,7 @@ public abstract class ModelElementWriter extends ExportedElement implements Iden
 				commentElement.setAttribute("summary", NameFormatter.format(comment));
 				commentElement.setAttribute("author", comment.getModelPropertyAsString("author"));
 				commentElement.setAttribute("date", comment.getModelPropertyAsString("dateTime"));
-				commentElement.setAttribute("documentation", NameFormatter.format(comment, (TaggedValue) comment.getModelPropertyByName("documentation")));
+				commentElement.setAttribute("documentation", NameFormatter.format(comment, (DocumentationProperty) comment.getModelPropertyByName("documentation")));
 			}
 		}
 	}
