@@ -66,6 +66,11 @@ public class ExportHandlerRegistry implements ExportTracker
     return export(element, context);
   }
 
+  public ExportedElement enqueue(ModelElement2 element, ExportContext context)
+  {
+    return export(element, context);
+  }
+
   /** Writes the element into the target, unless it is written already. */
   public ExportedElement export(ModelElement2 element, ExportContext context, ExportTarget target)
   {

@@ -95,6 +95,11 @@ public class ExportContext
         return handlers;
     }
 
+    public ExportHandlerRegistry getQueue()
+    {
+        return handlers;
+    }
+
     /** A problem met on the way (an ExportMessage), shown when the export ends. */
     public void addMessage(Object message)
     {

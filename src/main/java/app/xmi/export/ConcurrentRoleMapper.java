@@ -26,7 +26,7 @@ public class ConcurrentRoleMapper
             // The queue is fetched only when the iterator has at least one element; a null
             // iterator or an empty one skips this.
             if ((iter != null) && (iter.hasNext())) {
-                app.queue.ExportQueue queue = context.getQueue();
+                app.registry.ExportHandlerRegistry queue = context.getQueue();
                 while (iter.hasNext()) {
                     app.model.ModelElement2 concurrent =
                             (app.model.ModelElement2)iter.next();
@@ -42,7 +42,7 @@ public class ConcurrentRoleMapper
         if (activations != null) {
             java.util.Iterator iter = activations.metaModelElementIterator();
             if ((iter != null) && (iter.hasNext())) {
-                app.queue.ExportQueue queue = context.getQueue();
+                app.registry.ExportHandlerRegistry queue = context.getQueue();
                 while (iter.hasNext()) {
                     app.model.ModelElement2 activation =
                             (app.model.ModelElement2)iter.next();
