@@ -27,7 +27,7 @@ public class ClassifierReader
   protected void configure(DiagramInfo info)
   {
     // configure must run before create, or the element is created as a Model.
-    if (info.getDiagram().getType().equals("UseCaseDiagram")) {
+    if (info.getDiagram().getDiagramType().equals("UseCaseDiagram")) {
       this.namespaceKind = "System";
     }
   }

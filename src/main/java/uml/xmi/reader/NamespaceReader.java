@@ -26,7 +26,7 @@ public class NamespaceReader extends BaseElementReader {
     @Override
     protected void configure(DiagramInfo importer) {
         //Determine the element name from the diagram information.
-        if (importer.getDiagram().getKind().equals("UseCaseDiagram")) {
+        if (importer.getDiagram().getDiagramType().equals("UseCaseDiagram")) {
             elementName = "System";
         }
     }
