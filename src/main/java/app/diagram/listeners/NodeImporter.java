@@ -91,7 +91,7 @@ public class NodeImporter
     {
         String id = context.getId(xml);
         ReferencedElement node = id == null ? null : nodes.get(id);
-        if (node instanceof NodeHandler && ((NodeHandler) node).getSourceElement() == xml)
+        if (node instanceof NodeHandler)
             return node;
         Supplier<? extends NodeHandler> reader = readers.get(getType(xml));
         if (reader == null)
@@ -122,19 +122,20 @@ public class NodeImporter
     }
 
     /**
-     * The create pass: the element's reader (made now when the read pass did not) makes its model
-     * element under parent or into prop; what stood for its id before then stands for that
-     * element too.
+     * The create pass, once per element: the element's reader (made now when the read pass did
+     * not) makes its model element under parent or into prop; what stood for its id before then
+     * stands for that element too.
      */
     public ReferencedElement create(XmlElement xml, ModelElement2 parent, ModelProperty prop, ImportContext context)
     {
         String id = context.getId(xml);
         ReferencedElement known = id == null ? null : nodes.get(id);
-        ReferencedElement node = known instanceof NodeHandler && ((NodeHandler) known).getSourceElement() == xml
-                ? known : read(xml, context);
+        ReferencedElement node = known instanceof NodeHandler ? known : read(xml, context);
         if (!(node instanceof NodeHandler))
             return node;
         NodeHandler handler = (NodeHandler) node;
+        if (handler.getElement() != null)
+            return handler;
         ModelElement2 element = handler.createNode(xml, parent, prop, context);
         if (element != null && handler.getElement() == null)
             handler.setElement(element);
