@@ -37,9 +37,9 @@ public class ReferencedElement
         ModelElement2 created = repository.createElementWithId(modelType, newId, null);
         if (prop != null)
         {
-            Object value = prop.getValue();
-            if (value instanceof MetaModelCollection)
-                ((MetaModelCollection) value).addMetaModelElement(created);
+            int type = prop.getPropertyType();
+            if (type == ModelProperty.TYPE_COMPOSITE_COLLECTION || type == ModelProperty.TYPE_ELEMENT_COLLECTION)
+                collectionOf(prop).addMetaModelElement(created);
             else
                 prop.setValueFromObject(created);
         }
@@ -55,6 +55,17 @@ public class ReferencedElement
             reference.element = created;
         }
         return created;
+    }
+
+    /** The collection a collection property holds, made when it has none yet. */
+    private static MetaModelCollection collectionOf(ModelProperty prop)
+    {
+        if (prop.getValue() instanceof MetaModelCollection)
+            return (MetaModelCollection) prop.getValue();
+        ModelElement2 owner = prop.getModelPropertyOwner().getOwnerAsMetaModelElement();
+        return prop.getPropertyType() == ModelProperty.TYPE_COMPOSITE_COLLECTION
+                ? owner.getModelPropertyAsCompositeMetaModelElementCollection(prop.getName(), true)
+                : owner.getModelPropertyAsMetaModelElementCollection(prop.getName(), true);
     }
 
     /** The XML the element was read from. */
