@@ -7,6 +7,7 @@ import java.util.function.Function;
 import app.diagram.context.ExportContext;
 import app.diagram.context.ExportedElement;
 import app.diagram.tracking.ExportTracker;
+import app.elementexport.ElementExporter;
 import app.model.ModelElement2;
 import app.xml.XmlElement;
 import xmi.export.ContentWrapper;
@@ -18,7 +19,7 @@ import xmi.export.ExportTarget;
  * the handler registry (HandlerRegistry::createExporter) and keeps the exporters made so far by element id, so an element is
  * exported once and later writers find it.
  */
-public class ExportHandlerRegistry implements ExportTracker
+public class ExportHandlerRegistry implements ExportTracker, ElementExporter
 {
   private final Function<String, ExportedElement> handlers;
   private final XmlElement root;

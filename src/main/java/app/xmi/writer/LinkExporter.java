@@ -5,7 +5,7 @@ import app.diagram.model.Association;
 import app.diagram.model.AssociationClass;
 import app.diagram.model.AssociationLink;
 import app.diagram.model.Connector;
-import app.diagram.model.LinkExportHost;
+import app.model.LinkExportHost;
 import app.model.ModelElement2;
 import app.diagram.model.RelationshipEnd;
 import app.xml.XmlElement;

@@ -7,7 +7,7 @@ import app.diagram.model.CodeDetail;
 import app.diagram.model.Documentation;
 import app.diagram.model.ExceptionCollection;
 import app.diagram.model.ExceptionElement;
-import app.diagram.model.LinkExportHost;
+import app.model.LinkExportHost;
 import app.model.ModelElement2;
 import app.model.Operation;
 import app.diagram.model.ScopeKind;

@@ -4,7 +4,7 @@ import app.diagram.model.AssociationLink;
 import app.diagram.model.Classifier;
 import app.diagram.model.ClassElement;
 import app.diagram.model.DependencyRelationship;
-import app.diagram.model.LinkExportHost;
+import app.model.LinkExportHost;
 import app.model.ModelElement2;
 import app.model.Relationship3;
 import app.diagram.filter.ExportFilter;

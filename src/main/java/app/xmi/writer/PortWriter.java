@@ -1,7 +1,7 @@
 package app.xmi.writer;
 
 import app.diagram.model.CollaborationOccurrenceHandler;
-import app.diagram.model.LinkExportHost;
+import app.model.LinkExportHost;
 import app.model.ModelElement2;
 import app.diagram.model.Port;
 import app.diagram.context.ExportContext;

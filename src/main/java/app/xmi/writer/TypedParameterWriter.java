@@ -2,7 +2,7 @@ package app.xmi.writer;
 
 import app.model.CallBehaviorActionHandler;
 import app.diagram.model.JavaDetail;
-import app.diagram.model.LinkExportHost;
+import app.model.LinkExportHost;
 import app.model.ModelElement2;
 import app.model.ModelProperty;
 import app.model.ModelRoot;

@@ -4,7 +4,7 @@ import app.model.Attribute;
 import app.diagram.model.AttributeJavaDetail;
 import app.diagram.model.JavaAnnotation;
 import app.diagram.model.JavaAnnotationProperty;
-import app.diagram.model.LinkExportHost;
+import app.model.LinkExportHost;
 import app.model.ModelElement2;
 import app.diagram.naming.NameFormatter;
 import app.diagram.exporting.ModelExportable;

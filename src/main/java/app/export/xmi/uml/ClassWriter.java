@@ -7,7 +7,7 @@ import app.diagram.model.Classifier2;
 import app.diagram.model.JavaAnnotation;
 import app.diagram.model.JavaAnnotationProperty;
 import app.diagram.model.JavaDetail;
-import app.diagram.model.LinkExportHost;
+import app.model.LinkExportHost;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import app.model.ModelProperty;

@@ -1,0 +1,8 @@
+package app.model;
+
+/**
+ * Marks the helpers the XMI writers share.
+ */
+public interface ExportSupport
+{
+}
