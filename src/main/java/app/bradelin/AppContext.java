@@ -59,6 +59,7 @@ public class AppContext {
 	private static AppContext instance;
 
 	private final Preferences viewPreferences = new Preferences();
+	private final AppConfiguration configuration = new AppConfiguration();
 	private final DiagramPreferences diagramPreferences = new DiagramPreferences();
 	private final ApplicationPreferences applicationPreferences = new ApplicationPreferences();
 	private final AppSettings settings = new AppSettings();
@@ -163,6 +164,11 @@ public class AppContext {
 	/** Same as get(Object). */
 	public static AppContext forOwner(Object owner) {
 		return getInstance();
+	}
+
+	/** How the application runs (its mode). */
+	public AppConfiguration getConfiguration() {
+		return configuration;
 	}
 
 	/** Diagram, tree and navigator view preferences, with the remembered patterns and the decompose choice. */

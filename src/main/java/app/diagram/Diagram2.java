@@ -42,6 +42,17 @@ public interface Diagram2
         return getShapes().length == 0;
     }
 
+    /** A removed diagram is neither exported nor published. */
+    public default boolean isExportable()
+    {
+        return !isRemoved();
+    }
+
+    public default boolean isPublished()
+    {
+        return isExportable();
+    }
+
     public default String getDiagramName()
     {
         return getName();

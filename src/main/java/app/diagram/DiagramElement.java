@@ -56,4 +56,15 @@ public interface DiagramElement
     {
         return getModelElement() == null ? null : getModelElement().getName();
     }
+
+    public default String getNickname()
+    {
+        return getModelElement() == null ? null : getModelElement().getNickname();
+    }
+
+    /** The shape's place in its diagram's drawing order, from 1; 0 when it is on no diagram. */
+    public default int getOrder()
+    {
+        return getDiagram() == null ? 0 : Arrays.asList(getDiagram().getShapes()).indexOf(this) + 1;
+    }
 }

@@ -1,5 +1,6 @@
 package app.documentation;
 
+import app.diagram.Diagram2;
 import app.model.ModelElement2;
 
 /**
@@ -27,6 +28,12 @@ public class DocumentationUtil
     public static String getDocumentation(ModelElement2 element, boolean plain)
     {
         return plain ? getDocumentation(element) : getHtmlDocumentation(element);
+    }
+
+    /** A diagram keeps no properties in this model, so it has no documentation: null. */
+    public static String getDocumentation(Diagram2 diagram, boolean plain)
+    {
+        return null;
     }
 
     public static String getHtmlDocumentation(ModelElement2 element)

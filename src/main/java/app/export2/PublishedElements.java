@@ -70,7 +70,7 @@ public class PublishedElements {
             Diagram2 diagramElement = diagramElements[i];
             // Throws if a selected diagram has no owner, so every selected diagram must already be
             // attached to a project.
-            entries[i] = new ElementInModel(diagramElement, diagramElement.getOwner().getProject());
+            entries[i] = new ElementInModel(diagramElement, diagramElement.getChangeTracker().getProject());
         }
         this.entries = entries;
         this.selectedElements = selectedElements;
@@ -222,7 +222,7 @@ public class PublishedElements {
             String elementId = containerElement.getModelElementId();
             // The id is resolved in the diagram owner's index; a failed lookup returns null, which
             // collectItem ignores.
-            ModelElement2 sourceElement = diagramElement.getOwner().getProject().getModelIndex().findElement(elementId);
+            ModelElement2 sourceElement = diagramElement.getChangeTracker().getProject().getModelRepository().findElementById(elementId);
             collectItem(sourceElement, selectedElements, selectedItems, model, referenceMap, visitedList, false, includeSubDiagrams);
         }
 
@@ -491,7 +491,7 @@ public class PublishedElements {
 
             final ElementReference decodedElementId = PropertyExporterHelper.decodeId(id);
             if (decodedElementId != null && decodedElementId.isValid()) {
-                return ModelLookup.lookupEntityGroupById(decodedElementId.getElementId(), model);
+                return ModelLookup.lookupEntityGroup(decodedElementId.getElementId(), model);
             }
         }
 
@@ -508,7 +508,7 @@ public class PublishedElements {
             if (PropertyExporterHelper.isEncodedId(id)) {
                 final ElementReference decodedElementId = PropertyExporterHelper.decodeId(id);
                 if (decodedElementId != null && decodedElementId.isValid()) {
-                    return ModelLookup.lookupEntityElementById(decodedElementId.getElementId(), model);
+                    return ModelLookup.lookupEntityElement(decodedElementId.getElementId(), model);
                 }
                 return null;
             } else {

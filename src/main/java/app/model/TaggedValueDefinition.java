@@ -81,4 +81,21 @@ public interface TaggedValueDefinition extends ModelElement2
     {
         return getEnumerationValues();
     }
+
+    /** The names of the value types, by type code, as the tag specification lists them. */
+    public static final String[] TYPE_NAMES = { "Text", "Model Element", "Ad Hoc Enumeration", "HTML",
+        "Multi-line text", "Integer", "Floating Point Number", "Boolean", "Date", "Time", "Currency" };
+
+    public static String describeType(TaggedValueDefinition definition)
+    {
+        int type = definition.getType();
+        return type >= 0 && type < TYPE_NAMES.length ? TYPE_NAMES[type] : String.valueOf(type);
+    }
+
+    /** A tagged value's type is its definition's, or its own when it has none. */
+    public static String describeType(TaggedValue value)
+    {
+        int type = value.getDefinition() != null ? value.getDefinition().getType() : value.getType();
+        return type >= 0 && type < TYPE_NAMES.length ? TYPE_NAMES[type] : String.valueOf(type);
+    }
 }

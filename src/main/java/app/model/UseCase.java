@@ -29,4 +29,10 @@ public interface UseCase extends Classifier
     {
         return getModelPropertyAsCompositeMetaModelElementCollection("stepContainers", true);
     }
+
+    /** The id the user gave the use case ("UC01"). */
+    public default String getDisplayId()
+    {
+        return getModelPropertyAsString("userID");
+    }
 }

@@ -37,7 +37,17 @@ public class IconProvider {
 	}
 
 	public ImageIcon getModelIcon(String modelType) {
-		return find("icons/VPUML/model/" + modelType + ".png");
+		return find(getIconPath(modelType));
+	}
+
+	/** The resource path of the type's icon. */
+	public String getIconPath(String modelType) {
+		return modelType == null ? null : "icons/VPUML/model/" + modelType + ".png";
+	}
+
+	/** The path of an icon a type borrows from another type; null, as every type here has its own. */
+	public String getDerivedIconPath(String modelType) {
+		return null;
 	}
 
 	public ImageIcon getShapeIcon(String shapeType) {

@@ -7,11 +7,16 @@ import java.util.Map;
 import java.util.UUID;
 
 import app.diagram.ChangeTracker;
+import app.diagram.resource.ResourceManager;
+import app.item.ProjectStructure;
+import app.model.index.ModelIndexer;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import app.model.ModelProperty;
 import app.model.ModelRepository;
 import app.model.ModelRepositoryImpl;
+import app.relations.ParagraphRange;
+import app.relations.ProjectRelation;
 import app.xml.XmlDocument;
 import app.xml.XmlElement;
 
@@ -33,6 +38,9 @@ public class Project2
     private boolean closed;
     private final ModelRepositoryImpl repository = new ModelRepositoryImpl(this);
     private final ProjectDiagrams diagrams = new ProjectDiagrams(this);
+    private final ProjectStructure structure = new ProjectStructure();
+    private final ResourceManager resources = new ResourceManager();
+    private ParagraphRange relations;
 
     public Project2()
     {
@@ -138,6 +146,92 @@ public class Project2
     public File getFile()
     {
         return file;
+    }
+
+    /** The name shown for the project: its name, else its file's name. */
+    public String getDisplayName()
+    {
+        if (name != null && name.length() > 0)
+            return name;
+        return file == null ? "Untitled" : getFolderName();
+    }
+
+    /** The project file's name without its extension, else the project name. */
+    public String getFolderName()
+    {
+        if (file == null)
+            return name == null ? "" : name;
+        String n = file.getName();
+        int dot = n.lastIndexOf('.');
+        return dot > 0 ? n.substring(0, dot) : n;
+    }
+
+    /** A project opened from a file is kept on this machine. */
+    public StorageType getStorageType()
+    {
+        return StorageType.LOCAL;
+    }
+
+    /** The locale of the project's model; the default locale when the model names none and useDefault is set. */
+    public ProjectLocale withLocale(boolean useDefault)
+    {
+        return ProjectLocale.of(repository.getLanguage(), useDefault);
+    }
+
+    public ModelRepository getModelElements()
+    {
+        return repository;
+    }
+
+    /** Whether any element carries a quality score or quality reasons. */
+    public boolean hasQualityData()
+    {
+        for (Iterator i = repository.elementIterator(); i.hasNext();)
+        {
+            ModelElement2 e = (ModelElement2) i.next();
+            String reason = e.getModelPropertyAsString("qualityReason");
+            if (e.getModelPropertyAsInt("qualityScore") != 0 || reason != null && reason.length() > 0)
+                return true;
+        }
+        return false;
+    }
+
+    /** The projects this one refers to; null when it refers to none and create is not set. */
+    public ParagraphRange getRelations(boolean create)
+    {
+        if (relations == null && create)
+            relations = new ParagraphRange();
+        return relations;
+    }
+
+    /** This project followed by the open projects it refers to. */
+    public Project2[] getWorkspace()
+    {
+        java.util.List<Project2> projects = new java.util.ArrayList<Project2>();
+        projects.add(this);
+        if (relations != null)
+            for (ProjectRelation r : relations.getItems())
+            {
+                Project2 p = r.resolve(this);
+                if (p != null && !projects.contains(p))
+                    projects.add(p);
+            }
+        return projects.toArray(new Project2[projects.size()]);
+    }
+
+    public ModelIndexer getIndexer()
+    {
+        return new ModelIndexer(repository);
+    }
+
+    public ProjectStructure getStructure()
+    {
+        return structure;
+    }
+
+    public ResourceManager getResourceManager()
+    {
+        return resources;
     }
 
     public boolean isDirty()

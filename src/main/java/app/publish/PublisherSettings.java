@@ -557,4 +557,21 @@ public class PublisherSettings {
 	public void setIndexes(int[] indexes) {this.indexes = indexes;}
 	
 	public int[] getIndexes() {return indexes;}
+
+	/** Elements and diagrams of referenced projects are published too. */
+	private boolean legacyTraversal = false;
+	/** Sub-diagrams and what an element refers to are not followed when collecting a selection. */
+	private boolean excludeSubDiagrams = false;
+	/** Documentation HTML is tidied before it is written. */
+	private boolean cleanHtml = false;
+	/** Quality reasons and scores are shown on element pages. */
+	private boolean qualityVisible = false;
+
+	public boolean isLegacyTraversal() {return legacyTraversal;}
+
+	public boolean isExcludeSubDiagrams() {return excludeSubDiagrams;}
+
+	public boolean isCleanHtml() {return cleanHtml;}
+
+	public boolean isQualityVisible() {return qualityVisible;}
 }

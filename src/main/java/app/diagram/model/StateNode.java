@@ -1,4 +1,8 @@
 package app.diagram.model;
 
 public interface StateNode {
+
+    String getId();
+
+    DiagramMember getMember();
 }

@@ -4,12 +4,12 @@ import java.awt.Rectangle;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import app.diagram.model.ElementLookup;
+import app.model.ElementLookup;
 import app.model.ModelElement2;
 import app.diagram.model.StateNode;
 import app.diagram.model.StepNodeElement;
-import app.diagram.shape.Diagram2;
-import app.diagram.shape.DiagramElement;
+import app.diagram.Diagram2;
+import app.diagram.DiagramElement;
 import app.diagram.shape.RenderedParts;
 import app.diagram.area.ElementAreaEntry;
 import app.diagram.area.HrefArea;
@@ -58,7 +58,7 @@ public class DiagramPage {
      */
     public String urlForElement(ElementLookup element) {
         // A null element, or one without a model element, gives the bare page path.
-        ModelElement2 model = element == null ? null : element.getModelElement();
+        ModelElement2 model = element == null ? null : element.getElement();
         return urlForModel(model);
     }
 

@@ -9,7 +9,7 @@ import java.util.Map;
 import app.project.Project2;
 import app.model.ModelElement2;
 import app.diagram.resource.ProjectResource;
-import app.diagram.shape.Diagram2;
+import app.diagram.Diagram2;
 import app.diagram.tree.ContainerNode;
 
 /**

@@ -3,8 +3,8 @@ package app.diagram.publish;
 import java.awt.Rectangle;
 
 import app.model.ModelElement2;
-import app.diagram.shape.ConnectorElement;
-import app.diagram.shape.DiagramElement;
+import app.diagram.ConnectorElement;
+import app.diagram.DiagramElement;
 import app.report.format.ModelTextFormatter;
 
 /**

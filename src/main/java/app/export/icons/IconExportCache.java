@@ -25,8 +25,8 @@ public class IconExportCache {
      * pathCache and iconCache are separate; one image exported once by path and once by icon is
      * written twice.
      */
-    private Map<String, ImageDescriptor> pathCache = new HashMap();
-    private Map<ImageIcon, ImageDescriptor> iconCache = new HashMap();
+    private Map<String, ImageDescriptor2> pathCache = new HashMap();
+    private Map<ImageIcon, ImageDescriptor2> iconCache = new HashMap();
     Map<Object, String> nameCache = new HashMap();
 
     public IconExportCache(Project project) {
@@ -97,7 +97,7 @@ public class IconExportCache {
      * Writes the icon as PNG and returns a descriptor whose path is relative to the icons
      * directory's parent.
      */
-    private ImageDescriptor writeIcon(ImageIcon icon, boolean doubleHilite, String filename,
+    private ImageDescriptor2 writeIcon(ImageIcon icon, boolean doubleHilite, String filename,
             ExportContext context) {
 
         String directoryName = context.getAttribute("env_absolute_icons_dir");
@@ -150,7 +150,7 @@ public class IconExportCache {
             IconFactory.writePngIcon(directoryName, icon, filename);
         }
 
-        ImageDescriptor id = new ImageDescriptor(
+        ImageDescriptor2 id = new ImageDescriptor2(
                 "../" + context.getAttribute("env_icon_dir_relative_path")
                 + "/" + filename + ".png",
                 icon.getIconWidth(), icon.getIconHeight());
@@ -161,7 +161,7 @@ public class IconExportCache {
      * Exports the icon at the given resource path to the output directory,
      * caching the result by resource path.
      */
-    public ImageDescriptor exportResource(String resourceName, ExportContext context) {
+    public ImageDescriptor2 exportResource(String resourceName, ExportContext context) {
         if (!this.pathCache.containsKey(resourceName)) {
             ImageIcon icon = IconLoader.loadIcon(resourceName);
             String baseName = null;
@@ -171,7 +171,7 @@ public class IconExportCache {
             } else {
                 baseName = resourceName;
             }
-            ImageDescriptor id = writeIcon(icon, false, baseName, context);
+            ImageDescriptor2 id = writeIcon(icon, false, baseName, context);
             this.pathCache.put(resourceName, id);
             return id;
         } else {
@@ -183,7 +183,7 @@ public class IconExportCache {
      * Exports the icon at the given resource path to the output directory,
      * caching the result by resource path.
      */
-    public ImageDescriptor exportNamedResource(String resourceName, ExportContext context) {
+    public ImageDescriptor2 exportNamedResource(String resourceName, ExportContext context) {
         if (!this.pathCache.containsKey(resourceName)) {
             ImageIcon icon = IconLoader.loadIcon(resourceName);
             String baseName = null;
@@ -192,7 +192,7 @@ public class IconExportCache {
             } else {
                 baseName = resourceName;
             }
-            ImageDescriptor id = writeIcon(icon, false, baseName, context);
+            ImageDescriptor2 id = writeIcon(icon, false, baseName, context);
             this.pathCache.put(resourceName, id);
             return id;
         } else {
@@ -204,12 +204,12 @@ public class IconExportCache {
      * Exports the given icon under the given filename to the output directory,
      * caching the result by icon.
      */
-    public ImageDescriptor exportIcon(ImageIcon icon, boolean doubleHilite, String filename,
+    public ImageDescriptor2 exportIcon(ImageIcon icon, boolean doubleHilite, String filename,
             ExportContext context) {
         // Once an icon is cached, later calls return the first descriptor whatever filename or
         // doubleHilite they pass.
         if (!this.iconCache.containsKey(icon)) {
-            ImageDescriptor id = writeIcon(icon, doubleHilite, filename, context);
+            ImageDescriptor2 id = writeIcon(icon, doubleHilite, filename, context);
             this.iconCache.put(icon, id);
             return id;
         } else {

@@ -10,22 +10,22 @@ import java.util.Iterator;
 import javax.imageio.ImageIO;
 import javax.swing.ImageIcon;
 
-import v.html.HtmlElement;
+import app.html.element.HtmlNode;
 import app.html.element.HtmlLink;
 import app.html.element.HtmlText;
 import app.html.element.SpanElement;
-import v.exportmodel.AppSettings;
+import app.navtree.ModelLookup;
 import app.report.format.ModelTextFormatter;
 import app.report.context.ExportContext;
 import ui2.ErrorLogger;
 import app.icons.IconLoader;
-import v.project.IconProvider;
+import app.project.IconProvider;
 import app.project.Project2;
-import v.model.ElementLookup;
+import app.model.ElementLookup;
 import app.model.ModelElement3;
-import v.diagram.Diagram2;
-import v.diagram.ModelItem;
-import v.diagramitem.DiagramItem;
+import app.diagram.Diagram2;
+import app.diagram.ModelItem;
+import app.diagram.DiagramElement;
 import app.resources.Messages;
 
 /**
@@ -52,12 +52,12 @@ public class IconExporter2 {
    public void exportDiagramIcons(String dir) {
       // One PNG is written per registered diagram type, named by its type name, so a page can
       // refer to an icon by type alone.
-      Iterator iterator = project.getDiagramTypes().typeIterator();
+      Iterator iterator = project.getChangeTracker().itemIterator();
       IconProvider iconProvider = IconProvider.getInstance();
       while (iterator.hasNext()) {
          ModelItem mi = (ModelItem)iterator.next();
-         String name = mi.getTypeName();
-         ImageIcon imageIcon = iconProvider.getDiagramIcon(mi.getTypeName());
+         String name = mi.getType();
+         ImageIcon imageIcon = iconProvider.getDiagramIcon(mi.getType());
          writeIcon(dir, imageIcon, name);
       }
       IconLoader iconLoader = IconLoader.getInstance();
@@ -101,12 +101,12 @@ public class IconExporter2 {
     * @return model element icon path
     */      
    public static String iconPathForElement(Diagram2 diagram, ExportContext context) {
-      String shortType = diagram.getShortType();
+      String shortType = diagram.getDiagramType();
 
       // Same layout as iconPathForName: "../" climbs out of the page directory into the icon
       // directory set by the export property. A short type of "ClassDiagram" gives "../<icon
       // dir>/ClassDiagram.png".
-      return "../"+context.getProperty("env_icon_dir_relative_path")+"/"+shortType+".png";
+      return "../"+context.getAttribute("env_icon_dir_relative_path")+"/"+shortType+".png";
    }
    
    /**
@@ -115,7 +115,7 @@ public class IconExporter2 {
     * @return model element icon path
     */      
    public static String iconPathForName(String shortType, ExportContext context) {
-      return "../"+context.getProperty("env_icon_dir_relative_path")+"/"+shortType+".png";
+      return "../"+context.getAttribute("env_icon_dir_relative_path")+"/"+shortType+".png";
    }
    
    /**
@@ -124,13 +124,13 @@ public class IconExporter2 {
     * @param useLink enables links
     * @return element content for table
     */      
-   public static HtmlElement buildElementTableContent(ElementLookup elementLookup, ExportContext context, boolean useLink) {
+   public static HtmlNode buildElementTableContent(ElementLookup elementLookup, ExportContext context, boolean useLink) {
       // A diagram gets plain, possibly parsed, text when it has no icon page or is left out of the
       // export; a link is built only when both checks pass, so no link points to a page that was
       // never written.
       if (!hasIconDiagram(elementLookup.getDiagram()) || !context.isElementIncluded(elementLookup.getDiagram())) {
-         HtmlElement[] mi = ModelTextFormatter.parseItems(elementLookup.getDiagram().getName(), AppSettings.resolveModel(elementLookup.getDiagram(), context), context);
-         HtmlElement[] md = (elementLookup.getElement() == null) ? null : ModelTextFormatter.parseItems(ModelTextFormatter.getDisplayName((ModelElement3) elementLookup.getElement()), AppSettings.resolveModel(elementLookup.getElement(), context), context);
+         HtmlNode[] mi = ModelTextFormatter.parseItems(elementLookup.getDiagram().getName(), ModelLookup.resolveModel(elementLookup.getDiagram(), context), context);
+         HtmlNode[] md = (elementLookup.getElement() == null) ? null : ModelTextFormatter.parseItems(ModelTextFormatter.getDisplayName((ModelElement3) elementLookup.getElement()), ModelLookup.resolveModel(elementLookup.getElement(), context), context);
          // Parsed items are used when either the diagram name or the element name yields some; any
          // part with no items falls back to its raw text.
          if ((mi != null && mi.length > 0) || (md != null && md.length > 0)) {
@@ -167,7 +167,7 @@ public class IconExporter2 {
          }
          // The lookup URL points at the element's position on the diagram page, not just at the
          // page.
-         return buildLinkContent(context.getPageResolver().getDiagramPage(elementLookup.getDiagram(), true).getLookupUrl(elementLookup), name, context, useLink);
+         return buildLinkContent(context.getRelations().getDiagramPage(elementLookup.getDiagram(), true).urlForElement(elementLookup), name, context, useLink);
       }
    }   
    
@@ -177,10 +177,10 @@ public class IconExporter2 {
     * @param useLink enables links
     * @return element content 
     */      
-   public static HtmlElement buildElementContent(Diagram2 diagram, ExportContext context, boolean useLink) {
+   public static HtmlNode buildElementContent(Diagram2 diagram, ExportContext context, boolean useLink) {
       String name = diagram.getName();
       if (!hasIconDiagram(diagram) || !context.isElementIncluded(diagram)) {
-          HtmlElement[] mi = ModelTextFormatter.parseItems(name, AppSettings.resolveModel(diagram, context), context);
+          HtmlNode[] mi = ModelTextFormatter.parseItems(name, ModelLookup.resolveModel(diagram, context), context);
           if (mi != null && mi.length > 0) {
             SpanElement span = new SpanElement("TableContent");
             for (int i=0; i<mi.length; i++) {
@@ -192,7 +192,7 @@ public class IconExporter2 {
          }
       } else {
          // Unlike the table variant, this links to the diagram page as a whole.
-         return buildLinkContent(context.getPageResolver().getDiagramPage(diagram, true).getDiagramUrl(), name, context, useLink);
+         return buildLinkContent(context.getRelations().getDiagramPage(diagram, true).getPagePath(), name, context, useLink);
       }
    }   
 
@@ -202,7 +202,7 @@ public class IconExporter2 {
     * @param useHyperlink use hyperlink
     * @return item link
     */
-   public static HtmlElement buildItemLink(DiagramItem item, ExportContext context, boolean useHyperlink) {
+   public static HtmlNode buildItemLink(DiagramElement item, ExportContext context, boolean useHyperlink) {
       // Gives null when the item, its diagram or an icon page for it is missing; callers have to
       // handle the null.
       if (item != null && item.getDiagram() != null && hasIconDiagram(item.getDiagram())) {
@@ -214,7 +214,7 @@ public class IconExporter2 {
          if (!context.isElementIncluded(item.getDiagram())) {
             return new HtmlText(name, "ItemLink");
          } else {
-            String url = context.getPageResolver().getDiagramPage(item.getDiagram(), true).getItemUrl(item);
+            String url = context.getRelations().getDiagramPage(item.getDiagram(), true).urlForShape(item);
             HtmlLink link = (useHyperlink) ? HtmlLink.createLinked(url, "ItemLink", context) : HtmlLink.create(url, "ItemLink");
             link.append(new HtmlText(name));
             return link;
@@ -231,9 +231,9 @@ public class IconExporter2 {
     * @return item link
     */
    @Deprecated
-   public static HtmlElement buildUseCaseStatementsLink(Project2 project, ExportContext context, boolean useHyperlink) {
+   public static HtmlNode buildUseCaseStatementsLink(Project2 project, ExportContext context, boolean useHyperlink) {
       String name = Messages.translate("Use Case Statements");
-      return buildLinkContent(context.getPageResolver().useCaseStatementsPage(project).getPageUrl(), name, context, useHyperlink);
+      return buildLinkContent(context.getRelations().getUseCaseStatementsPage(project).getFileName(), name, context, useHyperlink);
    }
 
    /**
@@ -243,9 +243,9 @@ public class IconExporter2 {
     * @return item link
     */
    @Deprecated
-   public static HtmlElement buildGeneralUserStoriesLink(Project2 project, ExportContext context, boolean useHyperlink) {
+   public static HtmlNode buildGeneralUserStoriesLink(Project2 project, ExportContext context, boolean useHyperlink) {
       String name = Messages.translate("General User Stories");
-      return buildLinkContent(context.getPageResolver().generalUserStoriesPage(project).getPageUrl(), name, context, useHyperlink);
+      return buildLinkContent(context.getRelations().getGeneralUserStoriesPage(project).getFileName(), name, context, useHyperlink);
    }
 
    /**
@@ -255,9 +255,9 @@ public class IconExporter2 {
     * @return item link
     */
    @Deprecated
-   public static HtmlElement buildAllUserStoriesLink(Project2 project, ExportContext context, boolean useHyperlink) {
+   public static HtmlNode buildAllUserStoriesLink(Project2 project, ExportContext context, boolean useHyperlink) {
       String name = Messages.translate("All User Stories");
-      return buildLinkContent(context.getPageResolver().allUserStoriesPage(project).getPageUrl(), name, context, useHyperlink);
+      return buildLinkContent(context.getRelations().getAllUserStoriesPage(project).getFileName(), name, context, useHyperlink);
    }
 
    /**
@@ -267,9 +267,9 @@ public class IconExporter2 {
     * @return item link
     */
    @Deprecated
-   public static HtmlElement buildUserActivitiesLink(Project2 project, ExportContext context, boolean useHyperlink) {
+   public static HtmlNode buildUserActivitiesLink(Project2 project, ExportContext context, boolean useHyperlink) {
       String name = Messages.translate("User Activities");
-      return buildLinkContent(context.getPageResolver().userActivitiesPage(project).getPageUrl(), name, context, useHyperlink);
+      return buildLinkContent(context.getRelations().getUserActivitiesPage(project).getFileName(), name, context, useHyperlink);
    }
 
    /**
@@ -278,9 +278,9 @@ public class IconExporter2 {
     * @param useHyperlink use hyperlink
     * @return item link
     */
-   public static HtmlElement buildUserStoryTagsLink(Project2 project, ExportContext context, boolean useHyperlink) {
+   public static HtmlNode buildUserStoryTagsLink(Project2 project, ExportContext context, boolean useHyperlink) {
       String name = Messages.translate("User Story Tags");
-      return buildLinkContent(context.getPageResolver().userStoryTagsPage(project).getPageUrl(), name, context, useHyperlink);
+      return buildLinkContent(context.getRelations().getUserStoryTagsPage(project).getFileName(), name, context, useHyperlink);
    }
 
    /**
@@ -289,9 +289,9 @@ public class IconExporter2 {
     * @param useHyperlink use hyperlink
     * @return item link
     */
-   public static HtmlElement buildStoryboardsLink(Project2 project, ExportContext context, boolean useHyperlink) {
+   public static HtmlNode buildStoryboardsLink(Project2 project, ExportContext context, boolean useHyperlink) {
       String name = Messages.translate("Storyboards");
-      return buildLinkContent(context.getPageResolver().storyboardsPage(project).getPageUrl(), name, context, useHyperlink);
+      return buildLinkContent(context.getRelations().getStoryboardsPage(project).getFileName(), name, context, useHyperlink);
    }
 
    /**
@@ -301,7 +301,7 @@ public class IconExporter2 {
     * @param useHyperlink use hyperlink
     * @return item link
     */
-   private static HtmlElement buildLinkContent(String url, String name, ExportContext context, boolean useHyperlink) {
+   private static HtmlNode buildLinkContent(String url, String name, ExportContext context, boolean useHyperlink) {
       HtmlLink link = (useHyperlink) ? HtmlLink.createLinked(url, "ItemLink", context) : HtmlLink.create(url, "ItemLink");
       link.append(new HtmlText(name, true));
       return link;
@@ -315,7 +315,7 @@ public class IconExporter2 {
       if (!diagram.isExportable()) {
          return false;
       } else {
-         return isGenericDiagramType(diagram.getShortType());
+         return isGenericDiagramType(diagram.getDiagramType());
       }
    }
    

@@ -20,17 +20,17 @@ import javax.imageio.ImageIO;
 import javax.swing.Icon;
 import javax.swing.ImageIcon;
 
-import v.html.HtmlElement;
+import app.html.element.HtmlNode;
 import app.html.element.HtmlLink;
 import app.html.element.HtmlText;
 import app.html.element.SpanElement;
-import v.exportmodel.AppSettings;
+import app.navtree.ModelLookup;
 import app.report.format.ModelTextFormatter;
 import app.report.context.ExportContext;
 import app.report.context.PathLengthGuard;
 import ui2.ErrorLogger;
 import app.icons.IconLoader;
-import v.project.IconProvider;
+import app.project.IconProvider;
 import app.project.Project2;
 import v.loading.BackgroundLoading;
 import app.model.Attribute;
@@ -42,12 +42,11 @@ import app.model.ModelElement3;
 import app.model.Stereotype;
 import v.model.UnlinkedElement;
 import app.model.UseCase;
-import v.diagramui.DiagramUtils2;
-import v.diagramui.GraphicsEngine;
-import v.diagram.DiagramElement;
-import v.diagram.DiagramNode;
+import app.report.properties.DiagramUtils2;
+import app.view.ElementIconResolver;
+import app.diagram.DiagramElement;
 import v.elementindex.ElementIndex;
-import v.iconresources.IconResources;
+
 import resources.Messages2;
 
 /**
@@ -73,7 +72,7 @@ public class IconFactory {
    public void addDiagramIcons(String dir, IconExportCache cache) {
       Collection modelTypes = new HashSet();
       Map nameCache = cache.nameCache;
-      GraphicsEngine saviourGraphicsEngine = cache.exporter;
+      ElementIconResolver saviourGraphicsEngine = cache.exporter;
       
       for (Iterator iter = project.getModelElements().elementIterator(); iter.hasNext();) {
          ModelElement3 me = (ModelElement3) iter.next();
@@ -163,14 +162,14 @@ public class IconFactory {
     * @param name base name for file
     * @param saviourGraphicsEngine engine that writes icons to files
     */   
-   protected static void addIconForObject(String dir, Object obj, String name, GraphicsEngine saviourGraphicsEngine) {
+   protected static void addIconForObject(String dir, Object obj, String name, ElementIconResolver saviourGraphicsEngine) {
 
       ImageIcon imageIcon = null;
       // A cache key is either a resource path or an Icon that the engine has to render to a
       // temporary file.
       if (obj instanceof String) {
          String path = (String)obj;
-         imageIcon = IconResources.loadIcon(path);
+         imageIcon = IconLoader.loadIcon(path);
       }
       else {
          Icon icon = (Icon)obj;
@@ -234,7 +233,7 @@ public class IconFactory {
 		 try {
 		    fos.write(icon);
             // As with downloads, the path is checked only after the bytes have been written.
-            guard.checkPathName(pathName);
+            guard.checkPath(pathName);
 	     } 		 
 		 finally {
 		    fos.close();
@@ -353,7 +352,7 @@ public class IconFactory {
 					for (ModelElement2 s : st) {
 						if (s instanceof Stereotype) {
 							String stereoTypeName = ((Stereotype) s).getName();
-							String stereotypeStrategyName = context.getImageRewriter()
+							String stereotypeStrategyName = context.getSecondaryFilter()
 									.lookupPath(stereoTypeName, context.pathGuard);
 							if (stereotypeStrategyName != null) {
 	
@@ -382,14 +381,14 @@ public class IconFactory {
 			}
 	
 			if (containerName != null) {
-				return "../"+context.getProperty("env_icon_dir_relative_path")+"/"+context.getIconNames().fileNameForPath(IconProvider.getInstance().getIconPath(containerName))+".png";
+				return "../"+context.getAttribute("env_icon_dir_relative_path")+"/"+context.getContentSettings().fileBaseName(IconProvider.getInstance().getIconPath(containerName))+".png";
 			}
 		}
 		// If we couldn't find a matching icon for a stereotype, use the icon for
 		// the element itself
-		String shortType = context.getIconNames().fileNameForElement(element);
+		String shortType = context.getContentSettings().resourceName(element);
 		// Gives null when the element has no icon file name.
-		return ((shortType != null) ? "../" + context.getProperty("env_icon_dir_relative_path")+"/" + shortType	+ ".png" : null);
+		return ((shortType != null) ? "../" + context.getAttribute("env_icon_dir_relative_path")+"/" + shortType	+ ".png" : null);
 	}
 	
 	/**
@@ -413,8 +412,8 @@ public class IconFactory {
 			 "SysMLParticipantProperty".equals(shape.getShapeType()) || 
 			 "SysMLValueProperty".equals(shape.getShapeType()) || 
 			 "Part".equals(shape.getShapeType()))) {
-			String shortType = context.getIconNames().fileNameForPath(IconProvider.getInstance().getIconPath(shape.getShapeType()));
-			return "../"+context.getProperty("env_icon_dir_relative_path")+"/"+shortType+".png";
+			String shortType = context.getContentSettings().fileBaseName(IconProvider.getInstance().getIconPath(shape.getShapeType()));
+			return "../"+context.getAttribute("env_icon_dir_relative_path")+"/"+shortType+".png";
 		} else {
 			return getStereotypeIconPath(element, context);
 		}
@@ -432,8 +431,8 @@ public class IconFactory {
          shortType = IconProvider.getInstance().getIconPath(type);
       }
       if (shortType != null) {
-         String iconFileName = context.getIconNames().fileNameForPath(shortType);
-         return "../"+context.getProperty("env_icon_dir_relative_path")+"/"+iconFileName+".png";
+         String iconFileName = context.getContentSettings().fileBaseName(shortType);
+         return "../"+context.getAttribute("env_icon_dir_relative_path")+"/"+iconFileName+".png";
       } else {
          return null;
       }
@@ -450,11 +449,11 @@ public class IconFactory {
       // Inside class-like diagrams, attributes and operations use fixed icons instead of the icon
       // for their type.
       if ("Attribute".equals(type) && isInClassLikeDiagram) {  
-	      String shortType = context.getIconNames().fileNameForPath(IconProvider.getInstance().getIconPath("SysMLProperty"));
-   	      return "../"+context.getProperty("env_icon_dir_relative_path")+"/"+shortType+".png";
+	      String shortType = context.getContentSettings().fileBaseName(IconProvider.getInstance().getIconPath("SysMLProperty"));
+   	      return "../"+context.getAttribute("env_icon_dir_relative_path")+"/"+shortType+".png";
       }else  if ("Operation".equals(type) && isInClassLikeDiagram) {
-	      String shortType = context.getIconNames().fileNameForPath("icons/VPUML/diagram/GenericModel.png");
-   	      return "../"+context.getProperty("env_icon_dir_relative_path")+"/"+shortType+".png";
+	      String shortType = context.getContentSettings().fileBaseName("icons/VPUML/diagram/GenericModel.png");
+   	      return "../"+context.getAttribute("env_icon_dir_relative_path")+"/"+shortType+".png";
       }else {
       	return getIconPathForType(type, context);
       }
@@ -465,7 +464,7 @@ public class IconFactory {
     * @param context context
     * @return content for element
     */
-   public static HtmlElement buildElementContent(ModelElement2 element, ExportContext context) {
+   public static HtmlNode buildElementContent(ModelElement2 element, ExportContext context) {
       return buildStyledElement(element, context, null, false, false);
    }
    
@@ -474,7 +473,7 @@ public class IconFactory {
     * @param context context
     * @return content for element
     */
-   public static HtmlElement buildElementLink(ModelElement2 element, ExportContext context) {
+   public static HtmlNode buildElementLink(ModelElement2 element, ExportContext context) {
       return buildStyledElement(element, context, null, false, true);
    }
    
@@ -484,7 +483,7 @@ public class IconFactory {
     * @param isEA always build a link
     * @return content for element
     */
-   public static HtmlElement buildCompactElementContent(ModelElement2 element, ExportContext context, boolean isEA) {
+   public static HtmlNode buildCompactElementContent(ModelElement2 element, ExportContext context, boolean isEA) {
       return buildStyledElement(element, context, null, isEA, false);
    }
 
@@ -494,7 +493,7 @@ public class IconFactory {
     * @param dispopts
     * @return content
     */
-   public static HtmlElement buildStyledElementContent(ModelElement2 element, ExportContext context, DisplayOptions dispopts) {
+   public static HtmlNode buildStyledElementContent(ModelElement2 element, ExportContext context, DisplayOptions dispopts) {
       return buildStyledElement(element, context, dispopts, false, false);
    }
    
@@ -504,7 +503,7 @@ public class IconFactory {
     * @param dispopts
     * @return content
     */
-   public static HtmlElement buildStyledElementLink(ModelElement2 element, ExportContext context, DisplayOptions dispopts) {
+   public static HtmlNode buildStyledElementLink(ModelElement2 element, ExportContext context, DisplayOptions dispopts) {
       return buildStyledElement(element, context, dispopts, false, true);
    }
    
@@ -516,7 +515,7 @@ public class IconFactory {
     * @param useHyperlink enables links
     * @return item link
     */
-   private static HtmlElement buildStyledElement(ModelElement2 element, ExportContext context, DisplayOptions dispopts, boolean isEA, boolean useHyperlink) {
+   private static HtmlNode buildStyledElement(ModelElement2 element, ExportContext context, DisplayOptions dispopts, boolean isEA, boolean useHyperlink) {
       String index = null;
       boolean suppressName = false;
       if (dispopts != null && dispopts.index != null) {
@@ -576,9 +575,9 @@ public class IconFactory {
       
       // isEA forces a link even when the element has no page of its own.
       if (isEA || 
-          (context.hasElementPage(element) &&
+          (context.isModelTypeAllowed(element) && context.hasRequiredDocumentation(element) &&
           !(element instanceof UnlinkedElement))) {
-         String url = context.getPageResolver().getElementUrl(element, true);
+         String url = context.getRelations().getModelPath(element, true);
          String classname = "ItemLink";
          if (dispopts != null && dispopts.tooltip != null) {
             classname = dispopts.tooltip;
@@ -599,7 +598,7 @@ public class IconFactory {
             classname = dispopts.tooltip;
          } 
          // Class diagram targets and unlinked elements are never parsed for embedded items.
-         HtmlElement[] mi = (element instanceof ClassDiagramTarget || element instanceof UnlinkedElement) ? null :  ModelTextFormatter.parseItems(name, AppSettings.resolveModel(element, context), context);
+         HtmlNode[] mi = (element instanceof ClassDiagramTarget || element instanceof UnlinkedElement) ? null :  ModelTextFormatter.parseItems(name, ModelLookup.resolveModel(element, context), context);
          if (mi != null && mi.length > 0) {
             SpanElement span = new SpanElement(classname);
             for (int i=0; i<mi.length; i++) {
@@ -619,13 +618,13 @@ public class IconFactory {
     * @param context context
     * @return highlight link
     */
-   public static HtmlElement buildHighlightLink(ModelElement2 element, String name, ExportContext context) {
+   public static HtmlNode buildHighlightLink(ModelElement2 element, String name, ExportContext context) {
       String classname = "ItemLink";
-      DiagramNode node = DiagramUtils2.findNode(context.getProject(), element, false);
+      DiagramElement node = DiagramUtils2.findNode(context.getModel(), element, false);
       // A link is built only when the node's page is part of the export; otherwise the result is
       // null.
-      if (node != null && context.isNodeIncluded(node)) {
-         String url = context.getPageResolver().getNodePage(node, true).getSelectionUrl(element);
+      if (node != null && context.isElementIncluded(node.getDiagram())) {
+         String url = context.getRelations().getDiagramPage(node.getDiagram(), true).urlForModel(element);
          HtmlLink link = HtmlLink.create(url, classname); //$NON-NLS-1$
          link.setOnClick("javascript: " + "highlightGridModelSelection('" + element.getId() + "');");
          link.append(new HtmlText(name, true));
@@ -639,7 +638,7 @@ public class IconFactory {
       String name = ModelTextFormatter.getDisplayName(me);
       if (name==null || name.length()==0) {
          // An empty name becomes a translated "Unnamed <type>" label.
-         name = Messages2.getInstance().getText("Unnamed "+IconProvider.getInstance().getTypeDisplayName(me.getModelType()));
+         name = Messages2.getInstance().getText("Unnamed "+IconProvider.getInstance().getDisplayName(me.getModelType()));
       }
       return name;
    }

@@ -6,7 +6,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 import app.report.context.PathLengthGuard;
-import v.projectresource.ProjectResource;
+import app.diagram.resource.ProjectResource;
 
 /**
 * Downloads an image when needed

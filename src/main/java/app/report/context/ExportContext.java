@@ -18,7 +18,7 @@ import app.export2.ReferencePropertyMap;
 import app.export2.ReportNamer;
 import app.diagram.Diagram2;
 import app.diagram.DiagramElement;
-import app.model.group.ElementGroup;
+import app.item.ProjectItem;
 import app.model.index.ElementIndex;
 import app.model.index.IndexEntry;
 import app.model.Attribute;
@@ -738,7 +738,7 @@ public class ExportContext {
         return hasNoFilter() || filter.isSelectedItem(element);
     }
 
-    public ElementGroup[] getElementGroups() {
+    public ProjectItem[] getElementGroups() {
         if (hasNoFilter()) {
             // Without a filter all root groups of the model are used; with one, the filter's
             // source roots define the groups.

@@ -137,6 +137,10 @@ public class UiLabels {
     public final String problemLabel = translate("Problem");
     public final String suggestionLabel = translate("Suggestion");
 
+    /** Colours of the header and of the body rows of nested tables. */
+    public final String primaryColor = "#dde4f3";
+    public final String secondaryColor = "#f5f7fb";
+
     /**
      * The English text is the lookup key, so changing the wording of any label here also changes
      * which catalogue entry it reads.

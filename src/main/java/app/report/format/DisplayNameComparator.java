@@ -30,8 +30,8 @@ public class DisplayNameComparator extends NaturalOrderComparator {
             }
             // When neither has a display name, names are compared without case; a null name throws
             // a NullPointerException here.
-            String name1 = ModelTextFormatter.getName(element1);
-            String name2 = ModelTextFormatter.getName(element2);
+            String name1 = ModelTextFormatter.getNameOrUnnamed(element1);
+            String name2 = ModelTextFormatter.getNameOrUnnamed(element2);
             return super.compare(name1.toLowerCase(),name2.toLowerCase());
         }
         if (lab1 == null || lab1.length() == 0) {

@@ -172,7 +172,7 @@ public class ModelTextFormatter {
 
 	public static String renderText(String value, ExportContext context) {
 		if (value != null) {
-			return context.getPrimaryFilter().resolve(value, context.pathGuard);
+			return context.getPrimaryFilter().rewriteImagePaths(value, context.pathGuard);
 		} else {
 			return null;
 		}
@@ -191,7 +191,7 @@ public class ModelTextFormatter {
 
 	private static String localizeModelType(String text, boolean displayName) {
 		IconProvider provider = IconProvider.getInstance();
-		String label = provider.getTypeLabel(text);
+		String label = provider.getDisplayName(text);
 		if (label.equals(text)) {
 			if ("WFScenario".equals(text)) {
 				label = "Storyboard";
@@ -286,7 +286,7 @@ public class ModelTextFormatter {
 
 	public static void sortElements(DiagramElement[] elements, Project2 project) {
 		SortColumn column;
-		switch (AppContext.getInstance().getPreferences().getElementSortOrder()) {
+		switch (AppContext.getInstance().getPreferences().getEvneRenSortType()) {
 		case 0:
 			column = SortColumn.Name;
 			break;
@@ -303,7 +303,7 @@ public class ModelTextFormatter {
 
 	public static void sortModelElements(ModelElement2[] elements, Project2 project) {
 		SortColumn column;
-		switch (AppContext.getInstance().getPreferences().getModelSortOrder()) {
+		switch (AppContext.getInstance().getPreferences().getModelTreeSortType()) {
 		case 1:
 			column = SortColumn.Name;
 			break;
@@ -526,7 +526,7 @@ public class ModelTextFormatter {
 				} else if (context2.isModelTypeAllowed(linkee) && context2.hasRequiredDocumentation(linkee)) {
 					String modelType = linkee.getModelType();
 					String refName = modelType + "_" + linkee.getId();
-					String baseName = ReferenceManager.fileNameFor(refName);
+					String baseName = ReferenceManager.sanitizeFileName(refName);
 					href = baseName + ".html";
 					title = getDisplayName((ModelElement3) linkee);
 				} else {
@@ -683,7 +683,7 @@ public class ModelTextFormatter {
 		if (metaElement != null) {
 			String name = getDisplayName((ModelElement3) metaElement);
 			if (name == null || name.length() == 0) {
-				return "Unnamed " + IconProvider.getInstance().getTypeLabel(metaElement.getModelType());
+				return "Unnamed " + IconProvider.getInstance().getDisplayName(metaElement.getModelType());
 			} else {
 				return name;
 			}
@@ -825,14 +825,14 @@ public class ModelTextFormatter {
 		} else if (modelElement instanceof TaggedValueDefinition && "defaultValue".equals(key)
 				&& (((TaggedValueDefinition) modelElement).getDefaultValue() == null
 						|| ((TaggedValueDefinition) modelElement).getDefaultValue().length() == 0)
-				&& ((TaggedValueDefinition) modelElement).getKind() == 7) {
+				&& ((TaggedValueDefinition) modelElement).getType() == 7) {
 			Messages2 messages = Messages2.getInstance();
 			String itemText = messages.translate("<Unspecified>");
 			itemText = escapeHtml(itemText);
 			sink.addItem(localizeProperty(key), itemText, true);
 			return true;
 		} else if (modelElement instanceof Column && "type".equals(key)) {
-			DbType type = DbTypeRegistry.find(((Column) modelElement).getTypeId());
+			DbType type = DbTypeRegistry.find(((Column) modelElement).getColumnType());
 			if (type != null) {
 				String itemText = type.getLabel(context.getModel().withLocale(true).getLocaleCode());
 				sink.addItem(localizeProperty(key), itemText, true);
@@ -847,7 +847,7 @@ public class ModelTextFormatter {
 			return true;
 		} else if (modelElement instanceof Stereotype && "iconPath".equals(key)) {
 			String itemText = ((Stereotype) modelElement).getIconPath();
-			itemText = context.getSecondaryFilter().resolveIcon(itemText, context.pathGuard);
+			itemText = context.getSecondaryFilter().lookupPath(itemText, context.pathGuard);
 			if (itemText != null) {
 				HtmlDiv icon = new HtmlDiv();
 				icon.setStyle(context.getIconStyle(itemText));

@@ -1,0 +1,7 @@
+package app.diagram.area;
+
+/**
+ * An area of a diagram image that stands for one element.
+ */
+public class ElementAreaEntry {
+}

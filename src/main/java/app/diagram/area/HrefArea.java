@@ -1,0 +1,7 @@
+package app.diagram.area;
+
+/**
+ * An area of a diagram image that links to a page.
+ */
+public class HrefArea {
+}

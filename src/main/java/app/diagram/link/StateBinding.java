@@ -1,0 +1,11 @@
+package app.diagram.link;
+
+import app.diagram.model.DiagramMember;
+
+/**
+ * Binds a diagram link to the member it shows.
+ */
+public interface StateBinding {
+
+    DiagramMember getMember();
+}

@@ -1,0 +1,9 @@
+package app.diagram.model;
+
+import app.model.ModelElement2;
+
+/**
+ * A model element that a diagram node, edge or link stands for.
+ */
+public interface DiagramMember extends ModelElement2 {
+}

@@ -1,0 +1,8 @@
+package app.model;
+
+/**
+ * A business rule; its "ruleText" is its text.
+ */
+public interface Rule extends ModelElement2
+{
+}

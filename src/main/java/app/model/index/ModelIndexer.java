@@ -1,0 +1,20 @@
+package app.model.index;
+
+import app.model.ModelRepository;
+
+/**
+ * Builds the indexes of a project's repository on request, so they always reflect the current
+ * model.
+ */
+public class ModelIndexer {
+
+    private final ModelRepository repository;
+
+    public ModelIndexer(ModelRepository repository) {
+        this.repository = repository;
+    }
+
+    public ElementIndex getElementIndex() {
+        return new ElementIndex(repository);
+    }
+}

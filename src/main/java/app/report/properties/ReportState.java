@@ -1,0 +1,7 @@
+package app.report.properties;
+
+/**
+ * The state of one report run, kept by its export context.
+ */
+public class ReportState {
+}

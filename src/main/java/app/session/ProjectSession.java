@@ -1,0 +1,29 @@
+package app.session;
+
+import app.userstory.Member;
+import app.userstory.StoryTag;
+import app.userstory.UserStory;
+import app.userstory.UserStoryKind;
+
+/**
+ * What the open project's session knows of user stories: their tags, tag colours and members.
+ */
+public class ProjectSession {
+
+    /** The story's tags; none without a story. */
+    public static StoryTag[] getStoryTags(UserStoryKind kind, UserStory story) {
+        return story == null ? new StoryTag[0] : story.getTags();
+    }
+
+    public static int getTagColor(StoryTag tag) {
+        return tag.getColor();
+    }
+
+    public static int getTagTextColor(StoryTag tag) {
+        return tag.getTextColor();
+    }
+
+    public static Member[] getMembers(UserStoryKind kind, UserStory story) {
+        return story == null ? new Member[0] : story.getMembers();
+    }
+}

@@ -1,0 +1,15 @@
+package app.userstory;
+
+/**
+ * A tag a user story can carry, with its colours as RGB values.
+ */
+public interface StoryTag {
+
+    String getLabel();
+
+    String getDescription();
+
+    int getColor();
+
+    int getTextColor();
+}
