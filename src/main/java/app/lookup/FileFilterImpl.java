@@ -4,7 +4,6 @@ import app.diagram.Diagram2;
 import app.diagram.DiagramElement;
 import app.model.ElementLookup;
 import app.model.ModelElement2;
-import app.navtree.ModelLookup;
 import app.project.Project2;
 
 /**
@@ -14,7 +13,7 @@ import app.project.Project2;
 public class FileFilterImpl {
 
     public static ElementLookup findElement(Project2 model, String path) {
-        for (Project2 project : ModelLookup.expandModels(model, true)) {
+        for (Project2 project : model.getWorkspace()) {
             ElementLookup found = ElementLookup.forPath(path, project);
             if (found != null) {
                 return found;
@@ -25,7 +24,7 @@ public class FileFilterImpl {
 
     /** The shape of that id on any diagram of the projects. */
     public static DiagramElement findGroup(Project2 model, String path) {
-        for (Project2 project : ModelLookup.expandModels(model, true)) {
+        for (Project2 project : model.getWorkspace()) {
             for (Diagram2 diagram : project.getChangeTracker().getDiagrams()) {
                 DiagramElement shape = diagram.findElement(path);
                 if (shape != null) {
@@ -38,7 +37,7 @@ public class FileFilterImpl {
 
     /** The model element of that id in the projects' repositories. */
     public static ModelElement2 findModelElement(Project2 model, String path) {
-        for (Project2 project : ModelLookup.expandModels(model, true)) {
+        for (Project2 project : model.getWorkspace()) {
             ModelElement2 element = project.getModelRepository().findElementById(path);
             if (element != null) {
                 return element;
