@@ -9,7 +9,7 @@ import app.model.ModelElement2;
 import app.renlenix.DatabaseLabels;
 import app.diagram.details.BaseElementExporter;
 import app.diagram.details.NameValuePair;
-import app.diagram.context.ExportContext;
+import app.report.ExportOptions;
 
 /**
  * Properties exporter for check constraints.
@@ -20,7 +20,7 @@ public class CheckConstraintProperties extends BaseElementExporter {
 	 * other element type fails with a ClassCastException.
 	 */
 	@Override
-    protected List<NameValuePair> collectBaseProperties(ModelElement2 base, Collection<String> auxiliaryStringTypes, ExportContext context) {
+    protected List<NameValuePair> collectBaseProperties(ModelElement2 base, Collection<String> auxiliaryStringTypes, ExportOptions context) {
 		CheckConstraint cc = (CheckConstraint)base;
 		List<NameValuePair> nvps = new ArrayList<>();
 		nvps.add(new NameValuePair("Check Constraint", cc.getCondition()));

@@ -10,7 +10,7 @@ import app.renlenix.CustomTagConstants;
 import app.renlenix.DatabaseLabels;
 import app.diagram.details.BaseElementExporter;
 import app.diagram.details.NameValuePair;
-import app.diagram.context.ExportContext;
+import app.report.ExportOptions;
 
 /**
  * Properties exporter for column domains.
@@ -22,7 +22,7 @@ public class ColumnDomainProperties extends BaseElementExporter {
 	 * neither.
 	 */
 	@Override
-    protected List<NameValuePair> collectBaseProperties(ModelElement2 base, Collection<String> auxiliaryStringTypes, ExportContext context) {
+    protected List<NameValuePair> collectBaseProperties(ModelElement2 base, Collection<String> auxiliaryStringTypes, ExportOptions context) {
 		// Casts without checking; only column domains may reach this exporter.
 		DbColumnDomain ii = (DbColumnDomain)base;
 		List<NameValuePair> nvps = new ArrayList<>();

@@ -10,7 +10,7 @@ import app.renlenix.CustomTagConstants;
 import app.renlenix.DatabaseLabels;
 import app.diagram.details.BaseElementExporter;
 import app.diagram.details.NameValuePair;
-import app.diagram.context.ExportContext;
+import app.report.ExportOptions;
 
 /**
  * Properties exporter for columns.
@@ -22,7 +22,7 @@ public class ColumnProperties extends BaseElementExporter {
 	 * the exported table.
 	 */
 	@Override
-    protected List<NameValuePair> collectBaseProperties(ModelElement2 base, Collection<String> auxiliaryStringTypes, ExportContext context) {
+    protected List<NameValuePair> collectBaseProperties(ModelElement2 base, Collection<String> auxiliaryStringTypes, ExportOptions context) {
 		Column ii = (Column)base;
 		List<NameValuePair> nvps = new ArrayList<>();
 		nvps.add(new NameValuePair("Type", CustomTagConstants.describeType(ii.getDataType(), ii)));

@@ -20,7 +20,7 @@ import app.meta.ModelUtils;
 import app.diagram.details.BaseElementExporter;
 import app.diagram.details.DiagramExporter;
 import app.diagram.details.NameValuePair;
-import app.diagram.context.ExportContext;
+import app.report.ExportOptions;
 import app.export.ExportRecord;
 import app.ui.tree.SwingUtils;
 
@@ -36,7 +36,7 @@ public class ForeignKeyProperties extends BaseElementExporter {
 	 * and id.
 	 */
 	@Override
-    protected List<NameValuePair> collectBaseProperties(ModelElement2 base, Collection<String> auxiliaryStringTypes, ExportContext context) {
+    protected List<NameValuePair> collectBaseProperties(ModelElement2 base, Collection<String> auxiliaryStringTypes, ExportOptions context) {
 		ForeignKey ii = (ForeignKey)base;
 		// A null currentShape means a model-only export, which selects the model branches below.
 		OverwriteResult parentNode = (OverwriteResult)this.currentShape;
@@ -144,7 +144,7 @@ public class ForeignKeyProperties extends BaseElementExporter {
 	 * element types pass through without FK rows.
 	 */
 	@Override
-    public ExportRecord transformElement(ModelElement2 modelElement, ExportRecord parent, ExportContext context) {
+    public ExportRecord transformElement(ModelElement2 modelElement, ExportRecord parent, ExportOptions context) {
 		ExportRecord child = super.transformElement(modelElement, parent, context);
 		if (modelElement instanceof ForeignKey) {
 			ForeignKey model = (ForeignKey)modelElement;
@@ -158,7 +158,7 @@ public class ForeignKeyProperties extends BaseElementExporter {
 	 * ForeignKey.
 	 */
 	@Override
-    public ExportRecord transformElement(DiagramElement diagramElement, ExportRecord parent, ExportContext context) {
+    public ExportRecord transformElement(DiagramElement diagramElement, ExportRecord parent, ExportOptions context) {
 		ExportRecord child = super.transformElement(diagramElement, parent, context);
 		ForeignKey model = (ForeignKey)diagramElement.getModelElement();
 		addForeignKeyColumns(model, child, context);
@@ -170,7 +170,7 @@ public class ForeignKeyProperties extends BaseElementExporter {
 	 * for each entry that belongs to this exact key, compared by identity. A column linked twice
 	 * to the key yields two rows. A null iterator or link yields none.
 	 */
-	private void addForeignKeyColumns(ForeignKey indexModel, ExportRecord child, ExportContext context) {
+	private void addForeignKeyColumns(ForeignKey indexModel, ExportRecord child, ExportOptions context) {
 		Iterator<?> mine = TypeLookup.findColumns(indexModel);
 		if (mine != null) {
 			while (mine.hasNext()) {
@@ -202,7 +202,7 @@ public class ForeignKeyProperties extends BaseElementExporter {
 	 * Writes a non-expandable "FK Column" child with Name and Reference cells. Its id is the
 	 * owning key's id, not the column's, so sibling rows share it.
 	 */
-	private void addColumnRow(Column colModel, ExportRecord parent, String name, String refName, ExportContext context, ForeignKey indexModel) {
+	private void addColumnRow(Column colModel, ExportRecord parent, String name, String refName, ExportOptions context, ForeignKey indexModel) {
 		String [] names = new String [] {"Name", "Reference",};
 		String [] values = new String [] {name, refName,};
 		ExportRecord child = new ExportRecord();

@@ -11,7 +11,7 @@ import app.renlenix.DatabaseLabels;
 import app.renlenix.ExportFormat;
 import app.diagram.details.BaseElementExporter;
 import app.diagram.details.NameValuePair;
-import app.diagram.context.ExportContext;
+import app.report.ExportOptions;
 
 /**
  * Properties exporter for indexes.
@@ -23,7 +23,7 @@ public class IndexProperties extends BaseElementExporter {
 	 * comes first.
 	 */
 	@Override
-    protected List<NameValuePair> collectBaseProperties(ModelElement2 base, Collection<String> auxiliaryStringTypes, ExportContext context) {
+    protected List<NameValuePair> collectBaseProperties(ModelElement2 base, Collection<String> auxiliaryStringTypes, ExportOptions context) {
 		Index ii = (Index)base;
 		List<NameValuePair> nvps = new ArrayList<>();
 		nvps.add(new NameValuePair("Description", context.getDescriptions().format(ii)));

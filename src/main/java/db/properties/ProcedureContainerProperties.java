@@ -9,7 +9,7 @@ import app.model.ProcedureContainer;
 import app.renlenix.DatabaseLabels;
 import app.diagram.details.BaseElementExporter;
 import app.diagram.details.NameValuePair;
-import app.diagram.context.ExportContext;
+import app.report.ExportOptions;
 import app.meta.ModelUtils;
 
 /**
@@ -20,7 +20,7 @@ public class ProcedureContainerProperties extends BaseElementExporter {
 	 * Casts unchecked to ProcedureContainer and emits only the data model and description rows.
 	 */
 	@Override
-    protected List<NameValuePair> collectBaseProperties(ModelElement2 base, Collection<String> auxiliaryStringTypes, ExportContext context) {
+    protected List<NameValuePair> collectBaseProperties(ModelElement2 base, Collection<String> auxiliaryStringTypes, ExportOptions context) {
 		ProcedureContainer ii = (ProcedureContainer)base;
 		List<NameValuePair> nvps = new ArrayList<>();
 		// The data model value is looked up under the fixed "ProcedureContainer" type.

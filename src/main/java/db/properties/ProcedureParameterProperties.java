@@ -9,7 +9,7 @@ import app.model.ModelElement2;
 import app.renlenix.CustomTagConstants;
 import app.diagram.details.BaseElementExporter;
 import app.diagram.details.NameValuePair;
-import app.diagram.context.ExportContext;
+import app.report.ExportOptions;
 
 /**
  * Properties exporter for parameters to procedures.
@@ -21,7 +21,7 @@ public class ProcedureParameterProperties extends BaseElementExporter {
 	 * pass through here.
 	 */
 	@Override
-    protected List<NameValuePair> collectBaseProperties(ModelElement2 base, Collection<String> auxiliaryStringTypes, ExportContext context) {
+    protected List<NameValuePair> collectBaseProperties(ModelElement2 base, Collection<String> auxiliaryStringTypes, ExportOptions context) {
 		DataTypeElement ii = (DataTypeElement)base;
 		List<NameValuePair> nvps = new ArrayList<>();
 		// The type text is built from both the data type and the element itself.

@@ -9,7 +9,7 @@ import app.model.Procedure;
 import app.renlenix.DatabaseLabels;
 import app.diagram.details.BaseElementExporter;
 import app.diagram.details.NameValuePair;
-import app.diagram.context.ExportContext;
+import app.report.ExportOptions;
 
 /**
  * Description of a database procedure.
@@ -21,7 +21,7 @@ public class ProcedureProperties extends BaseElementExporter {
 	 * rows here.
 	 */
 	@Override
-    protected List<NameValuePair> collectBaseProperties(ModelElement2 base, Collection<String> auxiliaryStringTypes, ExportContext context) {
+    protected List<NameValuePair> collectBaseProperties(ModelElement2 base, Collection<String> auxiliaryStringTypes, ExportOptions context) {
 		Procedure ii = (Procedure)base;
 		List<NameValuePair> nvps = new ArrayList<NameValuePair>();
 		// The result set is optional, and a procedure without one exports a null value rather than

@@ -8,7 +8,7 @@ import app.model.ModelElement2;
 import app.model.ProcedureResultSet;
 import app.diagram.details.BaseElementExporter;
 import app.diagram.details.NameValuePair;
-import app.diagram.context.ExportContext;
+import app.report.ExportOptions;
 import app.meta.ModelUtils;
 
 /**
@@ -21,7 +21,7 @@ public class ProcedureResultSetProperties extends BaseElementExporter {
 	 * rows here.
 	 */
 	@Override
-    protected List<NameValuePair> collectBaseProperties(ModelElement2 base, Collection<String> auxiliaryStringTypes, ExportContext context) {
+    protected List<NameValuePair> collectBaseProperties(ModelElement2 base, Collection<String> auxiliaryStringTypes, ExportOptions context) {
 		ProcedureResultSet ii = (ProcedureResultSet)base;
 		List<NameValuePair> nvps = new ArrayList<>();
 		// The data model value is looked up under the fixed "ProcedureResultSet" type.

@@ -9,7 +9,7 @@ import app.model.ModelElement2;
 import app.renlenix.DatabaseLabels;
 import app.diagram.details.BaseElementExporter;
 import app.diagram.details.NameValuePair;
-import app.diagram.context.ExportContext;
+import app.report.ExportOptions;
 import app.meta.ModelUtils;
 
 /**
@@ -22,7 +22,7 @@ public class TableDomainProperties extends BaseElementExporter {
 	 * "DBTableDomain" type and once under the element's own model type, so both rows appear.
 	 */
 	@Override
-    protected List<NameValuePair> collectBaseProperties(ModelElement2 base, Collection<String> auxiliaryStringTypes, ExportContext context) {
+    protected List<NameValuePair> collectBaseProperties(ModelElement2 base, Collection<String> auxiliaryStringTypes, ExportOptions context) {
 		TableDomain ii = (TableDomain)base;
 		List<NameValuePair> nvps = new ArrayList<>();
 		nvps.add(new NameValuePair("Data Model", ModelUtils.findValue("DBTableDomain", "dataModel", ii.getDataModel())));

@@ -10,7 +10,7 @@ import app.renlenix.DatabaseLabels;
 import app.diagram.details.BaseElementExporter;
 import app.diagram.details.CollectionPropertySpec;
 import app.diagram.details.NameValuePair;
-import app.diagram.context.ExportContext;
+import app.report.ExportOptions;
 import app.meta.ModelUtils;
 
 /**
@@ -23,7 +23,7 @@ public class TableProperties extends BaseElementExporter {
 	 * call fixes that order.
 	 */
 	@Override
-    protected void collectProperties(ModelElement2 base, List<NameValuePair> properties, Collection<String> auxiliaryTypes, ExportContext context) {
+    protected void collectProperties(ModelElement2 base, List<NameValuePair> properties, Collection<String> auxiliaryTypes, ExportOptions context) {
 		super.collectProperties(base, properties, auxiliaryTypes, context);
 		Table ii = (Table)base;
 		// The data model value is looked up under the fixed "DBTable" type, while primary key

@@ -8,7 +8,7 @@ import app.model.Trigger;
 import app.model.ModelElement2;
 import app.diagram.details.BaseElementExporter;
 import app.diagram.details.NameValuePair;
-import app.diagram.context.ExportContext;
+import app.report.ExportOptions;
 import app.meta.ModelUtils;
 
 /**
@@ -21,7 +21,7 @@ public class TriggerProperties extends BaseElementExporter {
 	 * rebuilt.
 	 */
 	@Override
-    protected List<NameValuePair> collectBaseProperties(ModelElement2 base, Collection<String> auxiliaryStringTypes, ExportContext context) {
+    protected List<NameValuePair> collectBaseProperties(ModelElement2 base, Collection<String> auxiliaryStringTypes, ExportOptions context) {
 		Trigger ii = (Trigger)base;
 		List<NameValuePair> nvps = new ArrayList<>();
 		// The data model value is looked up under the fixed "DBTrigger" type.

@@ -10,7 +10,7 @@ import app.renlenix.DatabaseLabels;
 import app.renlenix.ExportFormat;
 import app.diagram.details.BaseElementExporter;
 import app.diagram.details.NameValuePair;
-import app.diagram.context.ExportContext;
+import app.report.ExportOptions;
 
 /**
  * Properties exporter definitions of unique constraints.
@@ -22,7 +22,7 @@ public class UniqueConstraintProperties extends BaseElementExporter {
 	 * are TableBase. The false argument is passed to getColumns unchanged.
 	 */
 	@Override
-    protected List<NameValuePair> collectBaseProperties(ModelElement2 base, Collection<String> auxiliaryStringTypes, ExportContext context) {
+    protected List<NameValuePair> collectBaseProperties(ModelElement2 base, Collection<String> auxiliaryStringTypes, ExportOptions context) {
 		TableBase ii = (TableBase)base;
 		List<NameValuePair> nvps = new ArrayList<>();
 		// The row name comes from ExportFormat.label rather than a literal, unlike the other rows.

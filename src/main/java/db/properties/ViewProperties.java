@@ -9,7 +9,7 @@ import app.model.ViewModel;
 import app.renlenix.DatabaseLabels;
 import app.diagram.details.BaseElementExporter;
 import app.diagram.details.NameValuePair;
-import app.diagram.context.ExportContext;
+import app.report.ExportOptions;
 import app.sql.ViewSqlBuilder;
 
 /**
@@ -26,7 +26,7 @@ public class ViewProperties extends BaseElementExporter {
 	 * The statement is always rebuilt from the view model rather than read from a stored string.
 	 */
 	@Override
-    protected List<NameValuePair> collectBaseProperties(ModelElement2 base, Collection<String> auxiliaryStringTypes, ExportContext context) {
+    protected List<NameValuePair> collectBaseProperties(ModelElement2 base, Collection<String> auxiliaryStringTypes, ExportOptions context) {
 		ViewModel ii = (ViewModel)base;
 		List<NameValuePair> nvps = new ArrayList<>();
 

@@ -6,7 +6,7 @@ import java.util.List;
 import app.model.ModelElement2;
 import app.diagram.elements.RelationshipSpec;
 import app.diagram.labels.EnumLabels;
-import app.diagram.context.ExportContext;
+import app.report.ExportOptions;
 
 /**
  * Exports an access relationship as its two endpoints followed by a localized label for its access
@@ -15,7 +15,7 @@ import app.diagram.context.ExportContext;
 public class AccessRelationshipProperties extends BaseElementExporter {
     @Override
     protected void addEndpoints(ModelElement2 element, List<NameValuePair> result,
-            Collection<String> warnings, ExportContext context) {
+            Collection<String> warnings, ExportOptions context) {
         // The cast assumes this exporter is registered only for relationship specs; any other
         // element type fails here with a ClassCastException.
         RelationshipSpec connection = (RelationshipSpec)element;

@@ -3,7 +3,7 @@ package app.diagram.details;
 import java.util.Collection;
 import java.util.List;
 
-import app.diagram.context.ExportContext;
+import app.report.ExportOptions;
 import app.model.ModelElement2;
 
 /**
@@ -13,7 +13,7 @@ import app.model.ModelElement2;
 public class ArtifactExporter extends BaseElementExporter {
 
 	@Override
-	protected void addEndpoints(ModelElement2 element_p, List<NameValuePair> rowdata_p, Collection<String> tags_p, ExportContext c_p) {
+	protected void addEndpoints(ModelElement2 element_p, List<NameValuePair> rowdata_p, Collection<String> tags_p, ExportOptions c_p) {
 		// A null label array means the properties keep their own names.
 		super.addProperties(element_p, rowdata_p, tags_p, new String[] { "visibility", "filename", "deploymentLocation", "executionLocation", "abstract", "leaf" }, null, c_p);
 	}

@@ -6,7 +6,7 @@ import java.util.List;
 import app.model.ModelElement2;
 import app.diagram.elements.AssociationRelationship;
 import app.diagram.labels.EnumLabels;
-import app.diagram.context.ExportContext;
+import app.report.ExportOptions;
 
 /**
  * Exports an association as its two endpoints followed by a localized label for its direction.
@@ -14,7 +14,7 @@ import app.diagram.context.ExportContext;
 public class AssociationDirectionProperties extends BaseElementExporter {
     @Override
     protected void addEndpoints(ModelElement2 element, List<NameValuePair> result,
-            Collection<String> warnings, ExportContext context) {
+            Collection<String> warnings, ExportOptions context) {
         // The cast assumes this exporter is bound only to association relationships; other types
         // fail here with a ClassCastException.
         AssociationRelationship conn = (AssociationRelationship)element;

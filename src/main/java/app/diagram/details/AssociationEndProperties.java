@@ -10,7 +10,7 @@ import app.model.ModelElement2;
 import app.diagram.elements.OrmExtension;
 import app.diagram.labels.EnumLabels;
 import app.diagram.view.DependencyEdge;
-import app.diagram.context.ExportContext;
+import app.report.ExportOptions;
 import app.renlenix.ElementTemplates;
 
 /**
@@ -20,7 +20,7 @@ import app.renlenix.ElementTemplates;
 public class AssociationEndProperties extends BaseElementExporter {
     @Override
     protected void addEndpoints(ModelElement2 element, List<NameValuePair> result,
-            Collection<String> warnings, ExportContext context) {
+            Collection<String> warnings, ExportOptions context) {
         // This is null when the element is exported without a diagram connector; the else branch
         // further down covers that case.
         DependencyEdge conn = (DependencyEdge)this.diagramElement;

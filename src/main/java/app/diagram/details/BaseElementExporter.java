@@ -8,7 +8,7 @@ import java.util.List;
 
 import editor.cat.EditorPaneSetup;
 import app.diagram.actor.ActorIds;
-import app.diagram.context.ExportContext;
+import app.report.ExportOptions;
 import app.diagram.export.ExportRecord;
 import app.diagram.model.ArgumentProperty;
 import app.diagram.metamodel.CommentElement;
@@ -59,11 +59,11 @@ public class BaseElementExporter implements ElementDetailProvider {
         return new Integer(i);
     }
 
-    public static String labelWithId(ModelElement2 e, ExportContext context) {
+    public static String labelWithId(ModelElement2 e, ExportOptions context) {
         return labelFor(e, context, true);
     }
 
-    public static String labelWithName(ModelElement2 e, ExportContext context) {
+    public static String labelWithName(ModelElement2 e, ExportOptions context) {
         return labelFor(e, context, false);
     }
 
@@ -71,7 +71,7 @@ public class BaseElementExporter implements ElementDetailProvider {
      * Returns null for a null element. With showIds set the label is the localized id; otherwise
      * it is the display name, which needs the element to be a ModelElement3.
      */
-    private static String labelFor(ModelElement2 e, ExportContext context, boolean showIds) {
+    private static String labelFor(ModelElement2 e, ExportOptions context, boolean showIds) {
         if (e != null) {
             if (showIds) {
                 return DiagramExporter.localize(e.getId(), context);
@@ -86,7 +86,7 @@ public class BaseElementExporter implements ElementDetailProvider {
      * A null context means no localization is possible, so the element's display name is used
      * instead of its id.
      */
-    public static String describePresentation(DiagramElement e, ExportContext context) {
+    public static String describePresentation(DiagramElement e, ExportOptions context) {
         if (e != null) {
             if (context == null) {
                 return e.getDisplayName();
@@ -103,7 +103,7 @@ public class BaseElementExporter implements ElementDetailProvider {
      * from its model element.
      */
     @Override
-    public ExportRecord transformElement(DiagramElement e, ExportRecord parentRecord, ExportContext context) {
+    public ExportRecord transformElement(DiagramElement e, ExportRecord parentRecord, ExportOptions context) {
         this.diagramElement = e;
 
         String id = e.getId();
@@ -117,7 +117,7 @@ public class BaseElementExporter implements ElementDetailProvider {
      * earlier call.
      */
     @Override
-    public ExportRecord transformElement(ModelElement2 e, ExportRecord parentRecord, ExportContext context) {
+    public ExportRecord transformElement(ModelElement2 e, ExportRecord parentRecord, ExportOptions context) {
         String id = e.getId();
         String name = e.getNickname();
 
@@ -129,7 +129,7 @@ public class BaseElementExporter implements ElementDetailProvider {
      * it, register the id, then recurse. Children are exported after their parent is attached and
      * registered, so they appear below it in the output.
      */
-    private ExportRecord exportElement(ModelElement2 e, String id, String name, ExportRecord parentRecord, ExportContext context) {
+    private ExportRecord exportElement(ModelElement2 e, String id, String name, ExportRecord parentRecord, ExportOptions context) {
         String localId = DiagramExporter.localize(id, context);
 
         String combinedName = name;
@@ -195,7 +195,7 @@ public class BaseElementExporter implements ElementDetailProvider {
      * Fixes the leading columns: ID, Model ID, Name, then either User ID alone or Parent User ID
      * followed by User ID. After those come the base properties in the order they were collected.
      */
-    protected List<NameValuePair> collectProperties(ModelElement2 e, String localId, String combinedName, Collection<String> universeProperties, ExportContext context) {
+    protected List<NameValuePair> collectProperties(ModelElement2 e, String localId, String combinedName, Collection<String> universeProperties, ExportOptions context) {
         List<NameValuePair> propList = collectBaseProperties(e, universeProperties, context);
         // Inserting at fixed indexes 0, 1, 2 in this order keeps these columns first, whatever
         // collectBaseProperties returned.
@@ -225,7 +225,7 @@ public class BaseElementExporter implements ElementDetailProvider {
      * added when none is present yet, so a subclass override of addEndpoints that already added
      * one is not duplicated.
      */
-    protected List<NameValuePair> collectBaseProperties(ModelElement2 e, Collection<String> universeProperties, ExportContext context) {
+    protected List<NameValuePair> collectBaseProperties(ModelElement2 e, Collection<String> universeProperties, ExportOptions context) {
         List<NameValuePair> propList = new ArrayList<NameValuePair>();
 
         MetaModelCollection stereotypes = e.getModelPropertyAsMetaModelElementCollection("stereotypes");
@@ -268,11 +268,11 @@ public class BaseElementExporter implements ElementDetailProvider {
         return propList;
     }
 
-    protected final String transitFromLabel(ModelElement2 e, ExportContext context) {
+    protected final String transitFromLabel(ModelElement2 e, ExportOptions context) {
         return ExportNames.transitFromNames(e, context.getSettings());
     }
 
-    protected final String transitToLabel(ModelElement2 e, ExportContext context) {
+    protected final String transitToLabel(ModelElement2 e, ExportOptions context) {
         return ExportNames.transitToNames(e, context.getSettings());
     }
 
@@ -284,7 +284,7 @@ public class BaseElementExporter implements ElementDetailProvider {
         return null;
     }
 
-    private void writeChildren(ModelElement2 e, ExportRecord eRec, ExportContext context) {
+    private void writeChildren(ModelElement2 e, ExportRecord eRec, ExportOptions context) {
         String[] childTypes = childModelTypes(e);
         if (childTypes != null) {
             for (String childType : childTypes) {
@@ -299,7 +299,7 @@ public class BaseElementExporter implements ElementDetailProvider {
      * Children whose type is not listed are skipped. When required is false, the context filter
      * decides as well; when true, every child of an accepted type is written.
      */
-    private void writeChildrenOfTypes(Iterator it, String[] childTypes, boolean required, ExportRecord eRec, ExportContext context, ModelElement2 e) {
+    private void writeChildrenOfTypes(Iterator it, String[] childTypes, boolean required, ExportRecord eRec, ExportOptions context, ModelElement2 e) {
         Collection<String> acceptableTypes = new HashSet<String>();
         for (String type : childTypes) {
             acceptableTypes.add(type);
@@ -315,7 +315,7 @@ public class BaseElementExporter implements ElementDetailProvider {
         }
     }
 
-    private void writeChild(ModelElement2 elem, ExportRecord eRec, ExportContext context, ModelElement2 parentElement) {
+    private void writeChild(ModelElement2 elem, ExportRecord eRec, ExportOptions context, ModelElement2 parentElement) {
         // The referrer is passed to prepare, so a child without its own parent reports this
         // element as its parent. A null referrer means findParent is used.
         ElementDetailProvider detailProvider = DetailsRegistry.getInstance().create(elem.getModelType());
@@ -343,7 +343,7 @@ public class BaseElementExporter implements ElementDetailProvider {
         return null;
     }
 
-    private void writeCollectionProperties(ModelElement2 e, ExportRecord eRec, ExportContext context) {
+    private void writeCollectionProperties(ModelElement2 e, ExportRecord eRec, ExportOptions context) {
         CollectionPropertySpec[] specs = getCollectionProperties();
         if (specs != null) {
             for (CollectionPropertySpec s : specs) {
@@ -356,7 +356,7 @@ public class BaseElementExporter implements ElementDetailProvider {
      * A missing property, or a value that is neither a collection nor null, is logged as an error.
      * A null value means the element has no children yet and is not an error.
      */
-    private void writeCollectionProperty(ModelElement2 e, CollectionPropertySpec s, ExportRecord eRec, ExportContext context) {
+    private void writeCollectionProperty(ModelElement2 e, CollectionPropertySpec s, ExportRecord eRec, ExportOptions context) {
         boolean done = false;
         ModelProperty mp = e.getModelPropertyByName(s.name);
         if (mp != null) {
@@ -380,7 +380,7 @@ public class BaseElementExporter implements ElementDetailProvider {
         }
     }
 
-    private void writeReferenceProperties(ModelElement2 e, ExportRecord eRec, ExportContext context) {
+    private void writeReferenceProperties(ModelElement2 e, ExportRecord eRec, ExportOptions context) {
         String[] refProperties = getReferenceProperties();
         if (refProperties != null) {
             for (String propName : refProperties) {
@@ -403,7 +403,7 @@ public class BaseElementExporter implements ElementDetailProvider {
      * From/To are only added in model-only mode, and only for relationships. A missing end still
      * adds its column, using whatever resolveName returns for null.
      */
-    protected void addEndpoints(ModelElement2 e, List<NameValuePair> nameValuePairs, Collection<String> universeProperties, ExportContext context) {
+    protected void addEndpoints(ModelElement2 e, List<NameValuePair> nameValuePairs, Collection<String> universeProperties, ExportOptions context) {
         if (this.diagramElement instanceof LinkElement) {
             LinkElement dLink = (LinkElement) this.diagramElement;
 
@@ -456,7 +456,7 @@ public class BaseElementExporter implements ElementDetailProvider {
     }
 
     protected final void addProperties(ModelElement2 e, List<NameValuePair> nameValuePairs, Collection<String> universeProperties, String[] propNames,
-            String[] propLabels, ExportContext context) {
+            String[] propLabels, ExportOptions context) {
         addNamedProperties(this.diagramElement, e, nameValuePairs, universeProperties, propNames, propLabels, context);
     }
 
@@ -464,7 +464,7 @@ public class BaseElementExporter implements ElementDetailProvider {
      * propLabels is optional and may be shorter than propNames. Missing labels are derived from
      * the property name. Properties the element lacks add no column at all.
      */
-    protected static final void addNamedProperties(DiagramElement dElem, ModelElement2 elem, List<NameValuePair> nameValuePairs, Collection<String> universeProperties, String[] propNames, String[] propLabels, ExportContext context) {
+    protected static final void addNamedProperties(DiagramElement dElem, ModelElement2 elem, List<NameValuePair> nameValuePairs, Collection<String> universeProperties, String[] propNames, String[] propLabels, ExportOptions context) {
         if (propNames == null) {
             return;
         }

@@ -1,6 +1,6 @@
 package app.diagram.details;
 
-import app.diagram.context.ExportContext;
+import app.report.ExportOptions;
 import app.export.ExportRecord;
 import app.model.ModelRepository;
 import app.sheet.SheetSink;
@@ -16,7 +16,7 @@ public interface DiagramExportHandler {
 	 * Builds the diagram's export record, one header row followed by element rows, for the given
 	 * context and repository.
 	 */
-	public ExportRecord buildRecord(Diagram2 diagram,ExportContext c, ModelRepository m);
+	public ExportRecord buildRecord(Diagram2 diagram,ExportOptions c, ModelRepository m);
 	/**
 	 * Writes the diagram's element types into the sink as glossary terms.
 	 */

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.export.ExportConstants;
-import app.diagram.context.ExportContext;
+import app.report.ExportOptions;
 import app.export.ExportRecord;
 import app.ident.ActorIds;
 import app.kind.ModelKind;
@@ -43,7 +43,7 @@ public class DiagramExporter implements DiagramExportHandler {
 	 * 
 	 * @return the translated value, or null for a null value
 	 */
-	public static String localize(String value_p, ExportContext c_p) {
+	public static String localize(String value_p, ExportOptions c_p) {
 		// A null value skips the translator entirely, so callers may pass missing ids through
 		// unchecked.
 		if (value_p == null)
@@ -56,7 +56,7 @@ public class DiagramExporter implements DiagramExportHandler {
 	 * Return the user id of the element if user ids are in use and one is present,
 	 * otherwise the localized fallback name.
 	 */
-	public static String resolveName(ModelElement2 element_p, String nullname_p, ExportContext c_p) {
+	public static String resolveName(ModelElement2 element_p, String nullname_p, ExportOptions c_p) {
 		String answer = null;
 		// The user id takes precedence only when the context enables user ids; a null element
 		// falls straight back to the localized name.
@@ -77,7 +77,7 @@ public class DiagramExporter implements DiagramExportHandler {
 	 * Transforms a diagram into a record with one row per exported element.
 	 */
 	@Override
-	public ExportRecord buildRecord(Diagram2 diagram_p, ExportContext context_p, ModelRepository repository_p) {
+	public ExportRecord buildRecord(Diagram2 diagram_p, ExportOptions context_p, ModelRepository repository_p) {
 		ExportRecord record = createRecord(diagram_p, context_p);
 		// after the record, each row represents an element on the
 		// diagram. So iterate through the diagram elements.
@@ -128,7 +128,7 @@ public class DiagramExporter implements DiagramExportHandler {
 	}
 
 	// transform as much of the diagram attributes as possible
-	public ExportRecord createRecord(Diagram2 diagram_p, ExportContext context_p) {
+	public ExportRecord createRecord(Diagram2 diagram_p, ExportOptions context_p) {
 		// The header labels and values are collected in order, so the column order follows the add
 		// order below.
 		java.util.List rowproplist = new ArrayList();

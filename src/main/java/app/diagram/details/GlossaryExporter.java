@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import app.diagram.context.ExportContext;
+import app.report.ExportOptions;
 import app.export.ExportRecord;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
@@ -17,7 +17,7 @@ import app.view.Diagram2;
 public class GlossaryExporter extends DiagramExporter {
 
 	@Override
-	public ExportRecord buildRecord(Diagram2 diagram_p, ExportContext context_p, ModelRepository repository_p) {
+	public ExportRecord buildRecord(Diagram2 diagram_p, ExportOptions context_p, ModelRepository repository_p) {
 		ExportRecord record = createRecord(diagram_p, context_p);
     boolean[] linecolumns = record.getColumnFlags();
     if (linecolumns != null) {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-import app.diagram.context.ExportContext;
+import app.report.ExportOptions;
 import app.export.ExportRecord;
 import app.export.ExportRow;
 import app.kind.DiagramUtils2;
@@ -27,7 +27,7 @@ import app.view.DiagramNode;
  */
 public class GridExporter extends DiagramExporter {
 	@Override
-	public ExportRecord createRecord(Diagram2 dg, ExportContext c) {
+	public ExportRecord createRecord(Diagram2 dg, ExportOptions c) {
 		ExportRecord row = super.createRecord(dg, c);
 		ModelKind[] kinds = ((DiagramNode) dg).getModelKinds();
 		// The Model Element column is added only when the grid shows exactly one kind.
@@ -39,7 +39,7 @@ public class GridExporter extends DiagramExporter {
 	}
 
 	@Override
-	public ExportRecord buildRecord(Diagram2 dg, ExportContext c, ModelRepository r) {
+	public ExportRecord buildRecord(Diagram2 dg, ExportOptions c, ModelRepository r) {
 		ExportRecord record = createRecord(dg, c);
 		record.setSingleTable(false);
 

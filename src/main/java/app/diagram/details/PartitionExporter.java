@@ -3,7 +3,7 @@ package app.diagram.details;
 import java.util.Collection;
 import java.util.List;
 
-import app.diagram.context.ExportContext;
+import app.report.ExportOptions;
 import app.export.ModeLabels;
 import app.model.ModelElement2;
 import app.model.ProcessPartition;
@@ -14,7 +14,7 @@ import app.model.ProcessPartition;
 public class PartitionExporter extends BaseElementExporter {
 
 	@Override
-	protected void addEndpoints(ModelElement2 modelelement, List<NameValuePair> rowdata_p, Collection<String> tags_p, ExportContext c_p) {
+	protected void addEndpoints(ModelElement2 modelelement, List<NameValuePair> rowdata_p, Collection<String> tags_p, ExportOptions c_p) {
 
 		// The cast assumes this handler is registered only for ProcessPartition elements.
 		ProcessPartition p = (ProcessPartition) modelelement;

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.model.ModelElement2;
-import app.diagram.context.ExportContext;
+import app.report.ExportOptions;
 
 /**
  * Exports a process link through its "relatedProcesses" property only.
@@ -13,7 +13,7 @@ public class ProcessLinkProperties extends BaseElementExporter {
 
     @Override
     protected void addEndpoints(ModelElement2 element, List<NameValuePair> result,
-            Collection<String> warnings, ExportContext context) {
+            Collection<String> warnings, ExportOptions context) {
         super.addProperties(element, result, warnings, new String[] { "relatedProcesses" }, null, context);
     }
 }

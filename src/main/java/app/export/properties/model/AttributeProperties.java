@@ -7,7 +7,7 @@ import java.util.List;
 import app.model.Attribute;
 import app.model.ModelElement2;
 import app.diagram.elements.DefiningCollection;
-import app.diagram.context.ExportContext;
+import app.report.ExportOptions;
 import app.diagram.details.BaseElementExporter;
 import app.diagram.details.NameValuePair;
 import app.renlenix.ElementLabels;
@@ -25,7 +25,7 @@ public class AttributeProperties extends BaseElementExporter {
 
     @Override
     protected List<NameValuePair> collectBaseProperties(ModelElement2 e,
-            Collection<String> warnings, ExportContext context) {
+            Collection<String> warnings, ExportOptions context) {
         Attribute  a = (Attribute)e;
         List<NameValuePair> result = new ArrayList<>();
         DefiningCollection definingCollection = a.getDefiningCollection();

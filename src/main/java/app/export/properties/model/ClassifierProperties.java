@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.model.BusinessModelElement;
 import app.model.ModelElement2;
-import app.diagram.context.ExportContext;
+import app.report.ExportOptions;
 import app.diagram.details.BaseElementExporter;
 import app.diagram.details.CollectionPropertySpec;
 import app.diagram.details.NameValuePair;
@@ -39,7 +39,7 @@ public class ClassifierProperties extends BaseElementExporter {
 
     @Override
     protected List<NameValuePair> collectBaseProperties(ModelElement2 e,
-            Collection<String> warnings, ExportContext context) {
+            Collection<String> warnings, ExportOptions context) {
         BusinessModelElement c = (BusinessModelElement)e;
         List<NameValuePair> result = new ArrayList<>();
 

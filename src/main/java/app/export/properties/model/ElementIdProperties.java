@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.model.ModelElement2;
-import app.diagram.context.ExportContext;
+import app.report.ExportOptions;
 import app.diagram.details.BaseElementExporter;
 import app.diagram.details.NameValuePair;
 import app.renlenix.ElementTemplates;
@@ -17,7 +17,7 @@ import app.renlenix.ElementTemplates;
 public class ElementIdProperties extends BaseElementExporter {
     @Override
     protected List<NameValuePair> collectProperties(ModelElement2 element, String propertyGroup,
-            String searchString, Collection<String> warnings, ExportContext context) {
+            String searchString, Collection<String> warnings, ExportOptions context) {
         List<NameValuePair> result = new ArrayList<>();
         result.add(new NameValuePair("ID", propertyGroup));
         // The model id passes through the context's id mapper, so it can differ from the raw

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.model.ModelElement2;
 import app.model.Operation;
-import app.diagram.context.ExportContext;
+import app.report.ExportOptions;
 import app.diagram.details.BaseElementExporter;
 import app.diagram.details.NameValuePair;
 import app.renlenix.ElementLabels;
@@ -24,7 +24,7 @@ public class OperationProperties extends BaseElementExporter {
 
     @Override
     protected List<NameValuePair> collectBaseProperties(ModelElement2 e,
-            Collection<String> warnings, ExportContext context) {
+            Collection<String> warnings, ExportOptions context) {
         Operation op = (Operation)e;
         List<NameValuePair> result = new ArrayList<>();
 

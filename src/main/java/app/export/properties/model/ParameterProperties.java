@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.model.ModelElement2;
 import app.diagram.elements.ModelRoot;
-import app.diagram.context.ExportContext;
+import app.report.ExportOptions;
 import app.diagram.details.BaseElementExporter;
 import app.diagram.details.NameValuePair;
 import app.renlenix.ElementTexts;
@@ -23,7 +23,7 @@ public class ParameterProperties extends BaseElementExporter {
 
     @Override
     protected List<NameValuePair> collectBaseProperties(ModelElement2 e,
-            Collection<String> warnings, ExportContext context) {
+            Collection<String> warnings, ExportOptions context) {
         // The cast assumes parameters are model roots; any other type fails here with a
         // ClassCastException.
         ModelRoot p = (ModelRoot)e;

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.model.ModelElement2;
-import app.diagram.context.ExportContext;
+import app.report.ExportOptions;
 import app.diagram.details.BaseElementExporter;
 import app.diagram.details.CollectionPropertySpec;
 import app.diagram.details.NameValuePair;
@@ -15,7 +15,7 @@ import app.diagram.details.NameValuePair;
 public class TypedElementProperties extends BaseElementExporter {
     @Override
     protected void addEndpoints(ModelElement2 element, List<NameValuePair> result,
-            Collection<String> warnings, ExportContext context) {
+            Collection<String> warnings, ExportOptions context) {
         super.addProperties(element, result, warnings, new String[] { "defaultValue" }, null, context);
     }
 
