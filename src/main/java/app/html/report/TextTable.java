@@ -1,6 +1,6 @@
 package app.html.report;
 
-import app.diagram.element.DiagramElement;
+import app.diagram.DiagramElement;
 import app.model.ModelElement2;
 import app.html.element.HtmlTableCell;
 import app.html.element.HtmlTableRow;
