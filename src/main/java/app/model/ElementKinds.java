@@ -36,6 +36,18 @@ final class ElementKinds
     private static final int VIEWPOINT = 16;
     private static final int REFERENCE = 17;
     private static final int REST_RESOURCE = 18;
+    private static final int PARAMETER = 19;
+    private static final int TASK = 20;
+    private static final int SCRIPT_TASK = 21;
+    private static final int REFERENCE_TASK = 22;
+    private static final int SUB_PROCESS = 23;
+    private static final int REFERENCE_SUB_PROCESS = 24;
+    private static final int ACTIVATION = 25;
+    private static final int MESSAGE = 26;
+    private static final int SEND_TASK = 27;
+    private static final int RECEIVE_TASK = 28;
+    private static final int SERVICE_TASK = 29;
+    private static final int PROCEDURE_PARAMETER = 30;
 
     static
     {
@@ -62,6 +74,18 @@ final class ElementKinds
         kind(VIEWPOINT, "Viewpoint");
         kind(REFERENCE, "Reference");
         kind(REST_RESOURCE, "RestResource");
+        kind(PARAMETER, "Parameter");
+        kind(TASK, "BPTask");
+        kind(SCRIPT_TASK, "BPScriptTask");
+        kind(REFERENCE_TASK, "BPReferenceTask");
+        kind(SUB_PROCESS, "BPSubProcess");
+        kind(REFERENCE_SUB_PROCESS, "BPReferenceSubProcess");
+        kind(ACTIVATION, "Activation");
+        kind(MESSAGE, "BPMessage");
+        kind(SEND_TASK, "BPSendTask");
+        kind(RECEIVE_TASK, "BPReceiveTask");
+        kind(SERVICE_TASK, "BPServiceTask");
+        kind(PROCEDURE_PARAMETER, "ProcedureParameter");
     }
 
     private ElementKinds()
@@ -97,6 +121,18 @@ final class ElementKinds
             case VIEWPOINT: return new ViewpointElement(modelType, id);
             case REFERENCE: return new ReferenceElement(modelType, id);
             case REST_RESOURCE: return new RestResourceElement(modelType, id);
+            case PARAMETER: return new ParameterElement(modelType, id);
+            case TASK: return new TaskElement(modelType, id);
+            case SCRIPT_TASK: return new ScriptTaskElement(modelType, id);
+            case REFERENCE_TASK: return new ReferenceTaskElement(modelType, id);
+            case SUB_PROCESS: return new SubProcessElement(modelType, id);
+            case REFERENCE_SUB_PROCESS: return new ReferenceSubProcessElement(modelType, id);
+            case ACTIVATION: return new ActivationElement(modelType, id);
+            case MESSAGE: return new MessageElement(modelType, id);
+            case SEND_TASK: return new SendTaskElement(modelType, id);
+            case RECEIVE_TASK: return new ReceiveTaskElement(modelType, id);
+            case SERVICE_TASK: return new ServiceTaskElement(modelType, id);
+            case PROCEDURE_PARAMETER: return new ProcedureParameterElement(modelType, id);
             default: return new BaseModelElement(modelType, id);
         }
     }
@@ -192,5 +228,65 @@ final class ElementKinds
     private static class RestResourceElement extends BaseModelElement implements Endpoint2
     {
         RestResourceElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ParameterElement extends BaseModelElement implements ModelRoot
+    {
+        ParameterElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class TaskElement extends BaseModelElement implements Task
+    {
+        TaskElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ScriptTaskElement extends BaseModelElement implements ScriptTask
+    {
+        ScriptTaskElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ReferenceTaskElement extends BaseModelElement implements ReferenceTask
+    {
+        ReferenceTaskElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class SubProcessElement extends BaseModelElement implements SubProcess
+    {
+        SubProcessElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ReferenceSubProcessElement extends BaseModelElement implements ReferenceSubProcess
+    {
+        ReferenceSubProcessElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ActivationElement extends BaseModelElement implements Activation
+    {
+        ActivationElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class MessageElement extends BaseModelElement implements Message
+    {
+        MessageElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class SendTaskElement extends BaseModelElement implements SendTask
+    {
+        SendTaskElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ReceiveTaskElement extends BaseModelElement implements ReceiveTask
+    {
+        ReceiveTaskElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ServiceTaskElement extends BaseModelElement implements ServiceTask
+    {
+        ServiceTaskElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ProcedureParameterElement extends BaseModelElement implements DataTypeElement
+    {
+        ProcedureParameterElement(String modelType, String id) { super(modelType, id); }
     }
 }

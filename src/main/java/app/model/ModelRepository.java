@@ -33,6 +33,11 @@ public interface ModelRepository
     public ModelElement2[] getRootElements();
     public void setRootElements(ModelElement2[] roots);
     public ModelElement2[] getAllElements();
+    /** The elements loaded in the repository. */
+    public default ModelElement2[] getLoadedModels()
+    {
+        return getAllElements();
+    }
     public int indexOf(ModelElement2 element);
     public int countElements(String modelType);
     public Iterator elementIterator();
@@ -45,6 +50,34 @@ public interface ModelRepository
     public void addElementHandler(ElementHandler handler);
     public void removeElementHandler(ElementHandler handler);
     public void fireElementChanged(ModelElement2 element, String property, Object oldValue, Object newValue);
+
+    // nicknames: the names elements are shown under ("Realname": their own)
+    public Nicknames getNicknames();
+    public String getActiveNickname();
+    public void setActiveNickname(String nickname);
+
+    public default Nicknames getNicknameOptions()
+    {
+        return getNicknames();
+    }
+
+    /** The active nickname, or null while the elements' own names are shown. */
+    public default String getNickname()
+    {
+        return getActiveNickname();
+    }
+
+    /** The active nickname, or "Realname" while the elements' own names are shown. */
+    public default String getNicknameType()
+    {
+        String nickname = getActiveNickname();
+        return nickname == null ? "Realname" : nickname;
+    }
+
+    public default void setNameType(String nickname)
+    {
+        setActiveNickname(nickname);
+    }
 
     // the names the callers also use for the members above
 
@@ -71,6 +104,27 @@ public interface ModelRepository
     public default ModelElement2 newElement(String modelType)
     {
         return createElement(modelType);
+    }
+
+    public default ModelElement2 create(String modelType)
+    {
+        return createElement(modelType);
+    }
+
+    public default ModelElement2 createByType(String modelType)
+    {
+        return createElement(modelType);
+    }
+
+    /** The repository makes its own elements: it is the factory and meta-model the importers ask for. */
+    public default ModelRepository getFactory()
+    {
+        return this;
+    }
+
+    public default ModelRepository getMetaModel()
+    {
+        return this;
     }
 
     public default ModelElement2 newElement(String modelType, boolean addToRepository)
@@ -121,6 +175,15 @@ public interface ModelRepository
     public default ModelElement2[] getAllModelElements()
     {
         return getAllElements();
+    }
+
+    /** The repository's elements of the model type. */
+    public default ModelElement2[] findElements(String modelType)
+    {
+        java.util.List<ModelElement2> found = new java.util.ArrayList<ModelElement2>();
+        for (Iterator i = elementIterator(modelType); i.hasNext();)
+            found.add((ModelElement2) i.next());
+        return found.toArray(new ModelElement2[found.size()]);
     }
 
     public default Iterator elements(String modelType)

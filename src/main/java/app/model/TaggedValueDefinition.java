@@ -82,6 +82,16 @@ public interface TaggedValueDefinition extends ModelElement2
         return getEnumerationValues();
     }
 
+    public default String getValue()
+    {
+        return getDefaultValue();
+    }
+
+    public default String getHtmlValue(boolean plain)
+    {
+        return getModelPropertyAsHTMLString("defaultHtmlValue", plain);
+    }
+
     /** The names of the value types, by type code, as the tag specification lists them. */
     public static final String[] TYPE_NAMES = { "Text", "Model Element", "Ad Hoc Enumeration", "HTML",
         "Multi-line text", "Integer", "Floating Point Number", "Boolean", "Date", "Time", "Currency" };

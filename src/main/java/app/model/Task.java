@@ -1,7 +1,7 @@
 package app.model;
 
 /**
- * A project task, with its "startDate" and "finishDate" kept as times in milliseconds.
+ * A BPMN task (BPTask and the kinds of task made from it).
  */
 public interface Task extends ModelElement2
 {

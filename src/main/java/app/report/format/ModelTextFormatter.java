@@ -30,7 +30,7 @@ import app.html.element.SpanElement;
 import app.html.report.ConstraintTable;
 import app.html.report.ItemSink;
 import app.html.report.WrapLabel;
-import app.labels.ActorIds;
+import app.ids.ActorIds;
 import app.labels.ElementLabels;
 import app.markup.ElementReference;
 import app.markup.LinkParts;
