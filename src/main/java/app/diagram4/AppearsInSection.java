@@ -60,7 +60,7 @@ public class AppearsInSection extends ContentItem {
         Project2 model = objref.model;
         // Each reference's diagram is looked up in its own project, so the results can span
         // several models.
-        Diagram2 diagram = model.getDiagramRepository().findDiagram(objref.name);
+        Diagram2 diagram = model.getChangeTracker().findDiagram(objref.name);
         // An id with no diagram is logged and skipped, so the array can be shorter than the
         // reference collection, even empty.
         if (diagram != null) 

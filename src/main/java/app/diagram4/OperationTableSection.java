@@ -29,7 +29,7 @@ public class OperationTableSection extends ContentItem {
     ModelElement2[] mm = element.toChildrenArray("Operation");
     if (mm != null && mm.length > 0) {
       sink.add(new HtmlSection());
-      sink.add(new TableStart(context.elementRules.operationTableTitle));
+      sink.add(new TableStart(context.elementRules.operationsSummaryLabel));
       sink.add(new OperationTable(this, element, mm, context));
       sink.add(new FooterTable());
       sink.add(new HtmlSection());

@@ -31,7 +31,7 @@ public class OperationsSection extends ContentItem {
     ModelElement2[] mm = element.toChildrenArray("Operation");
     if (mm != null && mm.length > 0) {
       sink.add(new HtmlSection());
-      sink.add(new TableStart(context.elementRules.operationsTitle));
+      sink.add(new TableStart(context.elementRules.operationsDetailsLabel));
       for (int i = 0, n = mm.length; i < n; ++ i) {
         Operation obj = (Operation) mm[i];
         // The anchor uses the operation id; OperationTable links to "#" plus this id.

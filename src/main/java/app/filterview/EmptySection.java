@@ -1,6 +1,6 @@
 package app.filterview;
 
-import app.diagram.page.DiagramPage;
+import app.diagram.publish.DiagramPage;
 import app.html.element.ContentSink;
 import app.report.context.ExportContext;
 

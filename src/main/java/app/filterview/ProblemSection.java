@@ -1,6 +1,6 @@
 package app.filterview;
 
-import app.diagram.page.DiagramPage;
+import app.diagram.publish.DiagramPage;
 import app.diagram.model.ActionGroup;
 import app.diagram.model.ActionGroupList;
 import app.diagram.model.ActionItem;

@@ -1,6 +1,6 @@
 package app.filterview;
 
-import app.diagram.page.DiagramPage;
+import app.diagram.publish.DiagramPage;
 import app.project.Project2;
 import app.diagram.model.DiagramLabel;
 import app.model.ModelElement2;
