@@ -1,11 +1,21 @@
 package app.html.report;
 
+import app.report.context.ExportContext;
+
 /**
- * A table nested in a property row, its header and body in the given colours and as wide as the
- * given share of the row.
+ * A name and value table nested in a property row (constraints, parameters, quality reasons).
  */
 public class ConstraintTable extends ItemSink {
 
+	public ConstraintTable(String nameCaption, String valueCaption) {
+		super(nameCaption, valueCaption);
+	}
+
+	public ConstraintTable(ExportContext context) {
+		super(context);
+	}
+
+	/** Without captions; its header and body in the given colours, as wide as the given share of the row. */
 	public ConstraintTable(String headerColor, String bodyColor, float width) {
 		super("", "");
 		setWidth(Math.round(width * 100) + "%");
