@@ -46,7 +46,6 @@ import app.report.properties.DiagramUtils2;
 import app.view.ElementIconResolver;
 import app.diagram.DiagramElement;
 import v.elementindex.ElementIndex;
-
 import resources.Messages2;
 
 /**

@@ -191,7 +191,7 @@ public class ModelTextFormatter {
 
 	private static String localizeModelType(String text, boolean displayName) {
 		IconProvider provider = IconProvider.getInstance();
-		String label = provider.getDisplayName(text);
+		String label = provider.getTypeLabel(text);
 		if (label.equals(text)) {
 			if ("WFScenario".equals(text)) {
 				label = "Storyboard";
@@ -683,7 +683,7 @@ public class ModelTextFormatter {
 		if (metaElement != null) {
 			String name = getDisplayName((ModelElement3) metaElement);
 			if (name == null || name.length() == 0) {
-				return "Unnamed " + IconProvider.getInstance().getDisplayName(metaElement.getModelType());
+				return "Unnamed " + IconProvider.getInstance().getTypeLabel(metaElement.getModelType());
 			} else {
 				return name;
 			}
