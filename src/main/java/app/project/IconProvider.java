@@ -46,6 +46,14 @@ public class IconProvider {
 	private Hashtable<String, String> shapeIcons;
 	private Hashtable<String, String> modelIcons;
 
+	/**
+	 * The type's label, its display name; message keys are the English text, so it is also the
+	 * key that translates it.
+	 */
+	public String getLabel(String type) {
+		return getDisplayName(type);
+	}
+
 	private synchronized void loadIconTables() {
 		if (shapeIcons == null) {
 			shapeIcons = new Hashtable<String, String>();
