@@ -90,6 +90,24 @@ public class IconProvider {
 		return modelType == null ? null : load(modelIcons.get(modelType));
 	}
 
+	/**
+	 * The resource path of the type's icon: its model type icon, else its shape type icon; null
+	 * when the tables have none.
+	 */
+	public String getIconPath(String type) {
+		loadIconTables();
+		if (type == null) {
+			return null;
+		}
+		String path = modelIcons.get(type);
+		return path != null ? path : shapeIcons.get(type);
+	}
+
+	/** The path of an icon a type borrows from another type; null, as every type here has its own. */
+	public String getDerivedIconPath(String modelType) {
+		return null;
+	}
+
 	public ImageIcon getIcon(String modelType) {
 		return getModelIcon(modelType);
 	}
