@@ -429,6 +429,16 @@ public class XmlElement implements XmlNode
         setAttribute(name, value);
     }
 
+    public void put(String name, boolean value)
+    {
+        setAttribute(name, value);
+    }
+
+    public void putInt(String name, int value)
+    {
+        setAttribute(name, value);
+    }
+
     public String getAttributeValue(String name)
     {
         return getAttribute(name);
