@@ -6,7 +6,7 @@ import java.awt.event.ActionListener;
 
 import javax.swing.JMenuItem;
 
-import icons.IconProvider;
+import app.project.IconProvider;
 import app.menu.ContextMenu;
 
 /**

@@ -7,7 +7,7 @@ import javax.swing.JList;
 
 import app.render.CellStyles;
 import resources.Messages2;
-import app.types.IconProvider;
+import app.project.IconProvider;
 
 class ChooserRenderer extends ModelNameRenderer {
 

@@ -13,7 +13,7 @@ import javax.swing.border.Border;
 import app.icons.IconLoader;
 import app.render.CellStyles;
 import resources.Messages2;
-import app.types.IconProvider;
+import app.project.IconProvider;
 
 /**
  * Renders the create entries with an icon and draws separator lines where they border ordinary

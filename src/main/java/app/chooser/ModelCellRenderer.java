@@ -9,7 +9,7 @@ import javax.swing.ListCellRenderer;
 import javax.swing.UIManager;
 import javax.swing.border.Border;
 
-import app.icons.IconProvider;
+import app.project.IconProvider;
 import app.model.ModelElement3;
 import ui.split.ElementLabel;
 import ui.split.ResourceLookup;

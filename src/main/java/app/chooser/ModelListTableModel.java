@@ -3,7 +3,7 @@ package app.chooser;
 import javax.swing.table.AbstractTableModel;
 
 import app.data.DataChangedListener;
-import app.icons.IconProvider;
+import app.project.IconProvider;
 import app.model.ModelElement2;
 import resources.Messages2;
 

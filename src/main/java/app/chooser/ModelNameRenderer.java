@@ -6,7 +6,7 @@ import javax.swing.DefaultListCellRenderer;
 import javax.swing.JLabel;
 import javax.swing.JList;
 
-import app.icons.IconProvider;
+import app.project.IconProvider;
 import app.model.ElementNames;
 import app.model.ModelElement3;
 import resources.Messages2;

@@ -6,8 +6,8 @@ import javax.swing.JTable;
 import javax.swing.table.TableColumnModel;
 
 import app.project.model.ModelReference;
-import app.icons.IconProvider;
-import app.elements.ElementNames;
+import app.project.IconProvider;
+import app.model.ElementNames;
 import app.paths.PathChecks;
 
 /**

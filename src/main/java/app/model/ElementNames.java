@@ -11,6 +11,7 @@ import java.util.Set;
 import javax.swing.Icon;
 
 import app.icons.IconLoader;
+import app.project.IconProvider;
 import app.project.Project2;
 
 /**
@@ -516,6 +517,27 @@ public final class ElementNames
     public static boolean isGrouping(String modelType)
     {
         return "Package".equals(modelType) || "Model".equals(modelType);
+    }
+
+    /**
+     * Whether the type is one the user sees listed: the model type icon table names it.
+     * Types the program keeps inside others (tagged value holders, association ends) it does not.
+     */
+    public static boolean isIncluded(String modelType)
+    {
+        return IconProvider.getInstance().isModelType(modelType);
+    }
+
+    /** Whether there is no type to list (a reference without one). */
+    public static boolean isExcluded(String modelType)
+    {
+        return modelType == null || modelType.length() == 0;
+    }
+
+    /** Whether elements of the type are never shown on their own: the user does not see the type listed. */
+    public static boolean isInvisible(String modelType)
+    {
+        return !isIncluded(modelType);
     }
 
     // values

@@ -22,6 +22,10 @@ public class IconProvider {
 		return instance;
 	}
 
+	public static IconProvider instance() {
+		return instance;
+	}
+
 	/**
 	 * The type id in words, each capital starting a word and a run of capitals kept as one
 	 * ("UseCase" is "Use Case", "ERDiagram" is "ER Diagram").
@@ -67,6 +71,14 @@ public class IconProvider {
 	}
 
 	/**
+	 * Whether the model type table names the type.
+	 */
+	public boolean isModelType(String modelType) {
+		loadIconTables();
+		return modelType != null && modelIcons.containsKey(modelType);
+	}
+
+	/**
 	 * The icon of the shape type; null for a type the table has no icon for.
 	 */
 	public ImageIcon getShapeIcon(String type) {
@@ -82,8 +94,19 @@ public class IconProvider {
 		return modelType == null ? null : load(modelIcons.get(modelType));
 	}
 
+	/**
+	 * The icon of the model type, else that of the diagram type of that name.
+	 */
 	public ImageIcon getIcon(String modelType) {
-		return getModelIcon(modelType);
+		ImageIcon icon = getModelIcon(modelType);
+		return icon != null ? icon : getDiagramIcon(modelType);
+	}
+
+	/**
+	 * The icon of the shape type, as lists and legends show it.
+	 */
+	public ImageIcon getSmallIcon(String type) {
+		return getShapeIcon(type);
 	}
 
 	public ImageIcon getIconForType(String modelType) {
@@ -132,5 +155,20 @@ public class IconProvider {
 
 	public String get(String type) {
 		return getDisplayName(type);
+	}
+
+	/**
+	 * The type in words when inWords, else the type id itself.
+	 */
+	public String getLabel(String type, boolean inWords) {
+		return inWords ? getDisplayName(type) : type;
+	}
+
+	public String getTypeLabel(String type, boolean inWords) {
+		return getLabel(type, inWords);
+	}
+
+	public String lookup(String type, boolean inWords) {
+		return getLabel(type, inWords);
 	}
 }

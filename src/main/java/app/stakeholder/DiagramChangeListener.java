@@ -5,7 +5,7 @@ import java.awt.event.ItemListener;
 
 import javax.swing.ImageIcon;
 
-import app.model.IconProvider;
+import app.project.IconProvider;
 import app.resources.Messages;
 
 class DiagramChangeListener implements ItemListener {

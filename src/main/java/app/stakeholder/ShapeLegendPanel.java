@@ -26,7 +26,7 @@ import javax.swing.JScrollPane;
 import app.chooser.ArrowButtonPanel;
 import dialogs.Dialogs;
 import app.layout.GridConstraints;
-import app.model.IconProvider;
+import app.project.IconProvider;
 import app.model.Project2;
 import app.diagram.DiagramNameProvider;
 import app.resources.Messages;

@@ -31,7 +31,7 @@ import app.diagram.model.Classifier;
 import app.elements.ConstraintElementModel;
 import app.elements.ConstraintLink;
 import app.diagram.model.Connector;
-import app.elements.ElementNames;
+import app.model.ElementNames;
 import app.model.ModelContainer;
 import app.model.ModelElement2;
 import app.diagram.model.ModelFactory;

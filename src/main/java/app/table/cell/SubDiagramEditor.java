@@ -23,7 +23,7 @@ import javax.swing.event.ChangeEvent;
 import javax.swing.table.TableCellEditor;
 
 import app.model.ModelElement2;
-import app.diagram.icons.IconProvider;
+import app.project.IconProvider;
 import app.menu.ContextMenu;
 import app.diagram.model.ChangeTracker;
 import app.diagram.model.Diagram2;
