@@ -4,7 +4,7 @@ import java.awt.Component;
 
 import app.diagram.link.LinkItem;
 import app.diagram.message.DefaultStatusMessage;
-import app.diagram.message.MessageBus;
+import app.status.MessageBus;
 import app.diagram.event.EventBus;
 import app.diagram.mail.MailTemplate;
 import app.diagram.session.AppSession;

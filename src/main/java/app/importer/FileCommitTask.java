@@ -3,7 +3,7 @@ package app.importer;
 import java.awt.Component;
 
 import app.diagram.message.DefaultStatusMessage;
-import app.diagram.message.MessageBus;
+import app.status.MessageBus;
 import app.diagram.core.ModelElement2;
 import app.diagram.model.Diagram2;
 import app.diagram.model.DiagramElement;

@@ -6,7 +6,7 @@ import javax.swing.SwingUtilities;
 
 import app.diagram.text.TextRun;
 import app.diagram.message.DefaultStatusMessage;
-import app.diagram.message.MessageBus;
+import app.status.MessageBus;
 import app.diagram.event.EventBus;
 import app.edition.ProductInfo;
 import app.events.ViewEventHub;

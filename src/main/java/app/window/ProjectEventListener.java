@@ -2,9 +2,9 @@ package app.window;
 
 import javax.swing.SwingUtilities;
 
-import app.diagram.message.MessageBus;
-import app.diagram.message.MessageListener;
-import app.diagram.message.StatusMessage;
+import app.status.MessageBus;
+import app.status.MessageListener;
+import app.status.StatusMessage;
 import app.diagram.action.MessageAction;
 
 final class ProjectEventListener implements MessageListener
@@ -26,7 +26,7 @@ final class ProjectEventListener implements MessageListener
      * Runs the message action at once on the Swing event thread and otherwise queues it there, so
      * it always executes on that thread.
      */
-    public void onMessage(MessageBus messagebus, StatusMessage statusmessage)
+    public void statusAdded(MessageBus messagebus, StatusMessage statusmessage)
     {
         if(SwingUtilities.isEventDispatchThread())
             (new MessageAction()).actionPerformed(null);

@@ -6,7 +6,7 @@ import org.openide.windows.TopComponent;
 
 import resources.Messages2;
 
-import app.diagram.message.MessageBus;
+import app.status.MessageBus;
 import app.diagram.support.BuildLevel;
 import app.diagram.store.ComponentStore;
 

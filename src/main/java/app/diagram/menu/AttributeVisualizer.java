@@ -10,7 +10,7 @@ import javax.swing.SwingUtilities;
 import app.undo.CreateElementCommand;
 import app.diagram.dialog.BuildInfo;
 import app.diagram.message.BuildLevel;
-import app.diagram.message.MessageBus;
+import app.status.MessageBus;
 import app.diagram.model.Classifier;
 import app.model.ElementNames;
 import app.model.MetaModelCollection;
