@@ -45,6 +45,11 @@ public class TreeNodeData
         this.label = text;
     }
 
+    public void setName(String name)
+    {
+        this.label = name;
+    }
+
     public Icon getIcon()
     {
         return icon;
