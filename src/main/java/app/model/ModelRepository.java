@@ -132,6 +132,12 @@ public interface ModelRepository
         return createElement(modelType, addToRepository);
     }
 
+    /** A new element of the type, as the action type menus make a composite value (createElement). */
+    public default ModelElement2 findElement(String modelType, boolean addToRepository)
+    {
+        return createElement(modelType, addToRepository);
+    }
+
     public default ModelElement2 createNamedElement(String modelType, String name)
     {
         return createElement(modelType, name);
