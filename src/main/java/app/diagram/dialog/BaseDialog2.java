@@ -194,6 +194,11 @@ public class BaseDialog2 extends JPanel
         closeDialog();
     }
 
+    public void dispose()
+    {
+        closeDialog();
+    }
+
     /** The buttons the dialog is shown with (a ModalDialog options code), kept as given. */
     public void setButtons(int buttons)
     {
@@ -210,6 +215,18 @@ public class BaseDialog2 extends JPanel
     public void setStyle(int style)
     {
         setButtons(style);
+    }
+
+    /** The same options code as setButtons. */
+    public void setButtonMode(int mode)
+    {
+        setButtons(mode);
+    }
+
+    /** The result the dialog closes with (a JOptionPane option: OK 0, cancel 2). */
+    public void setShowMode(int result)
+    {
+        setResult(result);
     }
 
     /** Lays the content out again after parts were added or removed. */
