@@ -27,7 +27,7 @@ import app.chooser.ArrowButtonPanel;
 import dialogs.Dialogs;
 import app.layout.GridConstraints;
 import app.project.IconProvider;
-import app.model.Project2;
+import app.project.Project2;
 import app.diagram.DiagramNameProvider;
 import app.resources.Messages;
 import ui2.UiScale;

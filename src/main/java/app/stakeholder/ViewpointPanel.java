@@ -18,7 +18,7 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.SwingUtilities;
 
-import app.diagram.Project2;
+import app.project.Project2;
 import dialogs.Dialogs;
 import app.layout.Spacing;
 import resources.Messages2;
