@@ -1,5 +1,10 @@
 package app.ass;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import app.resources.Messages;
+
 /**
  * <p>Small helpers shared by the code generators and their option classes.</p>
  */
@@ -36,5 +41,41 @@ public class GeneratorUtils
     public static String replace(String text, String target, String replacement)
     {
         return text == null ? null : text.replace(target, replacement);
+    }
+
+    /**
+     * The elements that are an instance of one of the types, in an array of the given
+     * component type.
+     */
+    public static <T> T[] filterElements(Object[] elements, Class[] types, Class<T> componentType)
+    {
+        List<Object> result = new ArrayList<Object>();
+        if(elements != null)
+            for(int i = 0; i < elements.length; i++)
+                for(int j = 0; j < types.length; j++)
+                    if(types[j].isInstance(elements[i]))
+                    {
+                        result.add(elements[i]);
+                        break;
+                    }
+        return result.toArray((T[]) java.lang.reflect.Array.newInstance(componentType, result.size()));
+    }
+
+    /**
+     * A generator message through the message catalogue, its placeholders {0} and {1} filled
+     * with the template and output paths of the run. A null message reads as "".
+     */
+    public static String translate(String message, String templatePath, String outputPath)
+    {
+        if(message == null)
+            return "";
+        try
+        {
+            return Messages.translate(message, templatePath, outputPath);
+        }
+        catch(IllegalArgumentException e)
+        {
+            return message; // a message with braces of its own is shown as it is
+        }
     }
 }

@@ -1,25 +1,22 @@
 package app.generator;
 
-import java.io.Serializable;
 import java.util.HashMap;
-import java.util.Map;
 
 import app.bradelin.AppContext;
 
 /**
- * The options of one code generator, kept as named values. Every getter names its own default, so
+ * The options of one code generator, kept as named values in the map it is (the generators copy
+ * it into the arguments their templates read). Every getter names its own default, so
  * an option never set reads as that default. A subclass copies its options from and to the
  * project's preferences (loadFrom, saveTo) and tells whether another option set holds the same
  * values (isSameAs).
  */
-public abstract class GeneratorOption implements Serializable {
+public abstract class GeneratorOption extends HashMap<String, Object> {
 	private static final long serialVersionUID = 1L;
 
 	public static final String ATTRIBUTE_PREFIX_KEY = "attribute-prefix";
 	public static final String PARAMETER_PREFIX_KEY = "parameter-prefix";
 	public static final String ALLOW_FROM_LINKED_PROJECT_KEY = "allow-from-linked-project";
-
-	private final Map<String, Object> options = new HashMap<String, Object>();
 
 	public abstract void loadFrom(AppContext context);
 
@@ -28,39 +25,39 @@ public abstract class GeneratorOption implements Serializable {
 	protected abstract boolean isSameAs(GeneratorOption other);
 
 	protected String getOption(String key, String defaultValue) {
-		Object value = options.get(key);
+		Object value = get(key);
 		return value instanceof String ? (String) value : defaultValue;
 	}
 
 	protected boolean getOption(String key, boolean defaultValue) {
-		Object value = options.get(key);
+		Object value = get(key);
 		return value instanceof Boolean ? ((Boolean) value).booleanValue() : defaultValue;
 	}
 
 	protected int getOption(String key, int defaultValue) {
-		Object value = options.get(key);
+		Object value = get(key);
 		return value instanceof Integer ? ((Integer) value).intValue() : defaultValue;
 	}
 
 	protected byte getOption(String key, byte defaultValue) {
-		Object value = options.get(key);
+		Object value = get(key);
 		return value instanceof Byte ? ((Byte) value).byteValue() : defaultValue;
 	}
 
 	protected void setOption(String key, String value) {
-		options.put(key, value);
+		put(key, value);
 	}
 
 	protected void setOption(String key, boolean value) {
-		options.put(key, Boolean.valueOf(value));
+		put(key, Boolean.valueOf(value));
 	}
 
 	protected void setOption(String key, int value) {
-		options.put(key, Integer.valueOf(value));
+		put(key, Integer.valueOf(value));
 	}
 
 	protected void setOption(String key, byte value) {
-		options.put(key, Byte.valueOf(value));
+		put(key, Byte.valueOf(value));
 	}
 
 	/** True when both are null or both hold the same text. */

@@ -31,7 +31,7 @@ public class Ada95CancelListener implements CancelListener {
 	}
 	
 	@Override
-	public void cancel(ProgressMonitor source) {
+	public void onCancel(ProgressMonitor source) {
 		getFactory().setCanceled(true);
 	}
 }

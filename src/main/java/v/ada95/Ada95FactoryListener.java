@@ -82,7 +82,7 @@ public class Ada95FactoryListener implements IFactoryListener {
 			// Progress is processed steps plus generation steps, which fills the second half of
 			// getStepCount's doubled total.
 			progressListener.setProgress(processedCount + ++mergedCount);
-			progressListener.setMessage(msg);
+			progressListener.showStatus(msg);
 		}
 	}
 	

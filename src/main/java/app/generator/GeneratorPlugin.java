@@ -1,0 +1,34 @@
+package app.generator;
+
+import java.io.File;
+
+import app.ass.ProgressMonitor;
+import app.model.ModelElement2;
+import app.output.GeneratedOutput;
+
+/**
+ * A code generator for one language: its options and their panels, and the run that turns the
+ * selected model elements into generated files.
+ */
+public interface GeneratorPlugin {
+
+	public String getName();
+
+	public String getDisplayName();
+
+	public String getLanguageId();
+
+	public GeneratorOption getOptions();
+
+	public OptionsPanel createOptionsPanel();
+
+	public OptionsPanel createSettingsPanel();
+
+	/** How many progress steps a run on these elements takes. */
+	public int getStepCount(ModelElement2[] elements);
+
+	public GeneratedOutput generate(ModelElement2[] elements, GenerationContext context, ProgressMonitor monitor);
+
+	/** The template files the generator reads from that folder. */
+	public File[] getTemplateFiles(File folder);
+}
