@@ -6,9 +6,9 @@ import java.util.Collection;
 import app.importer.Item;
 import app.importer.Project2;
 import app.project.model.TreeNode2;
-import app.repository.ItemEntry;
-import app.repository.ItemFlag;
-import app.repository.KindedLocation;
+import app.model.ItemEntry;
+import app.model.ItemFlag;
+import app.server.KindedLocation;
 import app.teamwork2.ProjectManager2;
 import app.ui.ObjectNode2;
 
