@@ -8,7 +8,7 @@ import com.vp.instantgenerator.templatecodemodel.TemplatePackage;
 import app.ass.GeneratorUtils;
 import app.ass.ProgressMonitor;
 import resources.Messages2;
-import app.plugin.GenerationContext;
+import app.generator.GenerationContext;
 
 /**
  * Turns factory events into progress reports. It counts only classes and packages that the factory
@@ -92,7 +92,7 @@ public class GeneratorFactoryListener implements IFactoryListener {
 			// Generate progress is placed after perform progress, so the bar runs across both
 			// passes. For example, 5 performed plus 2 generated sets progress to 7.
 			listener.setProgress(processedCount + ++generatedCount);
-			listener.showDetail(message);
+			listener.showStatus(message);
 		}
 	}
 

@@ -9,7 +9,7 @@ import app.output.GeneratedFile;
 import app.output.GeneratedFolder;
 import app.output.GeneratedNode;
 import app.output.GeneratedOutput;
-import app.plugin.GenerationContext;
+import app.generator.GenerationContext;
 import app.plugin.GeneratorPlugin;
 import app.plugin.GeneratorSettings;
 import app.project.Project2;

@@ -1,7 +1,9 @@
 package app.ass;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import app.resources.Messages;
 
@@ -76,6 +78,86 @@ public class GeneratorUtils
         catch(IllegalArgumentException e)
         {
             return message; // a message with braces of its own is shown as it is
+        }
+    }
+
+    /**
+     * A generator message through the message catalogue, its placeholders {0} and {1} filled
+     * with the template folder and the locale of the run.
+     */
+    public static String translate(String message, String templateDir, java.util.Locale locale)
+    {
+        return translate(message, templateDir, locale == null ? null : locale.toString());
+    }
+
+    private static boolean active;
+
+    private static StackLimit state;
+
+    /** True while a generator run is going on. */
+    public static boolean isActive()
+    {
+        return active;
+    }
+
+    public static void setActive(boolean value)
+    {
+        active = value;
+    }
+
+    /** The stack limit of the running generation, or null between runs. */
+    public static StackLimit getState()
+    {
+        return state;
+    }
+
+    public static void setState(StackLimit value)
+    {
+        state = value;
+    }
+
+    /** True for null or blank text. */
+    public static boolean isEmpty(String text)
+    {
+        return text == null || text.trim().length() == 0;
+    }
+
+    /** The elements that are an instance of one of the types; the same as filterElements. */
+    public static <T> T[] filterByType(Object[] elements, Class[] types, Class<T> componentType)
+    {
+        return filterElements(elements, types, componentType);
+    }
+
+    /** A new, empty map of template arguments. */
+    public static Map createArgumentMap()
+    {
+        return new HashMap();
+    }
+
+    /** A copy of the map with one entry more; build() gives the new map, the map given stays as it is. */
+    public static MapBuilder withEntry(Map map, String key, Object value)
+    {
+        return new MapBuilder(map).put(key, value);
+    }
+
+    public static class MapBuilder
+    {
+        private final Map map;
+
+        MapBuilder(Map source)
+        {
+            map = source == null ? new HashMap() : new HashMap(source);
+        }
+
+        public MapBuilder put(String key, Object value)
+        {
+            map.put(key, value);
+            return this;
+        }
+
+        public Map build()
+        {
+            return map;
         }
     }
 }

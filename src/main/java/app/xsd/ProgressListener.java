@@ -7,7 +7,7 @@ import com.vp.instantgenerator.templatecodemodel.TemplatePackage;
 
 import app.ass.GeneratorUtils;
 import app.ass.ProgressMonitor;
-import app.diagram.generator.GenerationContext;
+import app.generator.GenerationContext;
 import resources.Messages2;
 
 /**

@@ -22,7 +22,7 @@ import app.ass.GenerationState;
 import app.ass.GeneratorUtils;
 import app.ass.ProgressMonitor;
 import app.ass.StackLimit;
-import app.diagram.generator.GenerationContext;
+import app.generator.GenerationContext;
 import app.diagram.generator.GeneratorOption;
 import app.diagram.generator.GeneratorPlugin;
 import app.diagram.generator.OptionsPanel;

@@ -33,7 +33,7 @@ import app.codegen.output.GeneratedFile;
 import app.codegen.output.GeneratedFolder;
 import app.codegen.output.GeneratedOutput;
 import app.codegen.output.isLookahead;
-import app.codegen.spi.GenerationContext;
+import app.generator.GenerationContext;
 import app.codegen.spi.GeneratorPlugin;
 import app.model.BusinessModelElement;
 import app.model.ClassElement;

@@ -79,6 +79,15 @@ public abstract class TemplateModelFactory {
 		return object;
 	}
 
+	/** The objects built so far, in the order they were built. */
+	public List<ITemplateObject> getObjects() {
+		List<ITemplateObject> result = new ArrayList<ITemplateObject>();
+		for (ITemplateObject o : objects.values())
+			if (o != null && !result.contains(o))
+				result.add(o);
+		return result;
+	}
+
 	/** Indexes the classes and packages built so far by name, for types given as text. */
 	public void patchTextToClassOrDataType() {
 		for (ITemplateObject object : objects.values())

@@ -6,7 +6,8 @@ import java.util.List;
 import app.model.ModelElement2;
 
 /**
- * A package of the template code model; the templates find it as $package.
+ * A package of the template code model; the templates find it as $package. Performing or
+ * generating a package performs or generates what it holds.
  */
 public class TemplatePackage extends TemplateObject {
 
@@ -17,6 +18,19 @@ public class TemplatePackage extends TemplateObject {
 	@Override
 	protected String getArgumentName() {
 		return "package";
+	}
+
+	@Override
+	protected void doPerform() {
+		for (ITemplateObject child : getChildren())
+			child.perform();
+	}
+
+	@Override
+	public void generate() {
+		for (ITemplateObject child : getChildren())
+			child.generate();
+		super.generate();
 	}
 
 	/** The objects the factory built from this package's children. */
