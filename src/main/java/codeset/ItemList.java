@@ -171,7 +171,7 @@ public class ItemList implements ItemSet {
     public CodeItem addSource(FileSource src) {
         
         // check dupe by source item
-        if (containsSource(src)) {
+        if (containsKey(src)) {
             return null;
         }
 
