@@ -90,6 +90,12 @@ public class GeneratorUtils
         return translate(message, templateDir, locale == null ? null : locale.toString());
     }
 
+    /** The message of a failed run, through translate with the template path and name. */
+    public static String createErrorMessage(String message, String templatePath, String templateName)
+    {
+        return translate(message, templatePath, templateName);
+    }
+
     private static boolean active;
 
     private static StackLimit state;

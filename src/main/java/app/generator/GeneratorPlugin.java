@@ -16,7 +16,15 @@ public interface GeneratorPlugin {
 
 	public String getDisplayName();
 
-	public String getLanguageId();
+	/** The id of the language, by default its name in lower case. */
+	public default String getLanguageId() {
+		return getName().toLowerCase();
+	}
+
+	/** The extension of the files it writes; null for a generator that writes several kinds. */
+	public default String getFileExtension() {
+		return null;
+	}
 
 	public GeneratorOption getOptions();
 

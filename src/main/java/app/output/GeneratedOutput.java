@@ -31,7 +31,7 @@ public class GeneratedOutput {
 	}
 
 	/** The file of that name, or null. */
-	public GeneratedFile findFile(String name) {
+	public GeneratedFile getFile(String name) {
 		for (GeneratedFile f : files)
 			if (f.getName().equals(name))
 				return f;

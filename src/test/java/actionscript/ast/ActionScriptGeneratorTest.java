@@ -50,7 +50,7 @@ public class ActionScriptGeneratorTest {
 
 		assertEquals(2, output.getFileCount());
 		assertEquals("package shapes {\n\tpublic class Circle {\n\t\tpublic var radius:Number;\n\t}\n}\n",
-				output.findFile("Circle.as").getContent().toString());
+				output.getFile("Circle.as").getContent().toString());
 	}
 
 	private static class Monitor implements ProgressMonitor {

@@ -63,10 +63,10 @@ public class Ada95GeneratorTest {
 
 		GeneratedOutput output = new Ada95Generator().generate(new ModelElement2[] { circle }, context, new Monitor());
 
-		assertNotNull(output.findFile("shapes-circle.ads"));
+		assertNotNull(output.getFile("shapes-circle.ads"));
 		assertEquals("package Shapes.Circle is\n   type Object is tagged record\n      Radius : Float;\n      Count : Integer;\n"
-				+ "   end record;\nend Shapes.Circle;\n", output.findFile("shapes-circle.ads").getContent().toString());
-		assertTrue(output.findFile("shapes-circle.adb").getContent().toString().contains("-- Area"));
+				+ "   end record;\nend Shapes.Circle;\n", output.getFile("shapes-circle.ads").getContent().toString());
+		assertTrue(output.getFile("shapes-circle.adb").getContent().toString().contains("-- Area"));
 		assertEquals(1, warnings.size());
 		assertTrue(warnings.get(0).contains("Count"));
 	}

@@ -31,7 +31,7 @@ import app.output.GeneratedOutput;
 public class OdlTemplateGenerator implements GeneratorPlugin {
 
    @Override
-   public int getSourceCount(ModelElement2[] selected) {
+   public int getStepCount(ModelElement2[] selected) {
       return selected.length;
    }
 
@@ -42,7 +42,7 @@ public class OdlTemplateGenerator implements GeneratorPlugin {
 
    @Override
    public String toString() {
-      return getLanguageName();
+      return getName();
    }
 
    @Override
@@ -75,7 +75,7 @@ public class OdlTemplateGenerator implements GeneratorPlugin {
 
          // Works on a clone so that adding template-path does not change the shared settings
          // instance.
-         Map mapArguments = (Map)getDefaultSettings().clone();
+         Map mapArguments = (Map)getOptions().clone();
          factory.setArguments(mapArguments);
          mapArguments.put("template-path", ctx.getTemplatePath()); //$NON-NLS-1$
          factory.setArguments(mapArguments);
@@ -145,7 +145,7 @@ public class OdlTemplateGenerator implements GeneratorPlugin {
    }
 
    @Override
-   public String getLanguageName() {
+   public String getName() {
       return "ODL"; //$NON-NLS-1$
    }
 
@@ -155,7 +155,7 @@ public class OdlTemplateGenerator implements GeneratorPlugin {
    }
 
    @Override
-   public GeneratorOption getDefaultSettings() {
+   public GeneratorOption getOptions() {
       return IncludeReferencesSettings.getInstance();
    }
 
@@ -172,7 +172,7 @@ public class OdlTemplateGenerator implements GeneratorPlugin {
    }
 
    @Override
-   public OptionsPanel createNoOptionsPanel() {
+   public OptionsPanel createSettingsPanel() {
       return new NullOptionsPanel();
    }
 }
