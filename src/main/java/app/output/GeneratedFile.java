@@ -3,21 +3,12 @@ package app.output;
 /**
  * A file a generator made: its name and its text.
  */
-public class GeneratedFile {
-	private String name;
+public class GeneratedFile extends GeneratedNode {
 	private final StringBuffer content;
 
 	public GeneratedFile(String name, StringBuffer content) {
-		this.name = name;
+		super(name);
 		this.content = content;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public void setName(String name) {
-		this.name = name;
 	}
 
 	public StringBuffer getContent() {

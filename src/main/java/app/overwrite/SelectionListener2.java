@@ -4,7 +4,7 @@ import javax.swing.event.TreeSelectionEvent;
 import javax.swing.event.TreeSelectionListener;
 import javax.swing.tree.TreePath;
 
-import app.diagram.output.GeneratedFile;
+import app.output.GeneratedFile;
 import app.preview.PreviewNode;
 
 /**

@@ -3,7 +3,7 @@ package app.preview;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.DefaultTreeModel;
 
-import app.diagram.output.GeneratedOutput;
+import app.output.GeneratedOutput;
 import resources.Messages2;
 
 public class PreviewTreeModel extends DefaultTreeModel {

@@ -26,7 +26,7 @@ import app.generator.GenerationContext;
 import app.diagram.generator.GeneratorOption;
 import app.diagram.generator.GeneratorPlugin;
 import app.diagram.generator.OptionsPanel;
-import app.diagram.output.GeneratedOutput;
+import app.output.GeneratedOutput;
 import app.model.BusinessModelElement;
 import app.diagram.model.ClassElement;
 import app.model.ModelElement2;

@@ -48,7 +48,7 @@ public class ActionScriptGeneratorTest {
 		context.setTemplatePath(templates.getAbsolutePath());
 		GeneratedOutput output = new ActionScriptGenerator().generate2(new ModelElement2[] { shapes }, context, new Monitor());
 
-		assertEquals(2, output.getFileCount());
+		assertEquals(2, output.getChildCount());
 		assertEquals("package shapes {\n\tpublic class Circle {\n\t\tpublic var radius:Number;\n\t}\n}\n",
 				output.getFile("Circle.as").getContent().toString());
 	}

@@ -44,7 +44,7 @@ public class OdlTemplateGeneratorTest {
 		context.setTemplatePath(templates.getAbsolutePath());
 		GeneratedOutput output = new OdlTemplateGenerator().generate(new ModelElement2[] { first, second }, context, new Monitor());
 
-		assertEquals(2, output.getFileCount());
+		assertEquals(2, output.getChildCount());
 		assertEquals("interface a.Order {};\n", output.getFile("Order.odl").getContent().toString());
 		assertEquals("interface b.Order {};\n", output.getFile("Order2.odl").getContent().toString());
 	}
