@@ -490,6 +490,7 @@ public class AppContext {
 	private final ActionScriptPreferences actionScriptPreferences = new ActionScriptPreferences();
 	private final Ada95Preferences ada95Preferences = new Ada95Preferences();
 	private final ElementSettings elementSettings = new ElementSettings();
+	private final app.preferences.GeneratorSettings generatorSettings = new app.preferences.GeneratorSettings();
 	private final LinkedProjectPreferences projectPreferences = new LinkedProjectPreferences();
 
 	public ActionScriptPreferences getActionScriptPreferences() {
@@ -503,6 +504,11 @@ public class AppContext {
 	/** The C# generator's preferences. */
 	public ElementSettings getElementSettings() {
 		return elementSettings;
+	}
+
+	/** The VB.NET generator's preferences. */
+	public app.preferences.GeneratorSettings getGeneratorSettings() {
+		return generatorSettings;
 	}
 
 	/** Whether generators take elements from linked projects. */
@@ -535,6 +541,7 @@ public class AppContext {
 		if ((e = root.getChild("ActionScriptPreferences", 0)) != null) actionScriptPreferences.read(e);
 		if ((e = root.getChild("Ada95Preferences", 0)) != null) ada95Preferences.read(e);
 		if ((e = root.getChild("ElementSettings", 0)) != null) elementSettings.read(e);
+		if ((e = root.getChild("GeneratorSettings", 0)) != null) generatorSettings.read(e);
 		if ((e = root.getChild("LinkedProjectPreferences", 0)) != null) projectPreferences.read(e);
 		if ((e = root.getChild("PropertyViewSettings", 0)) != null) {
 			propertyViewSettings.setColumnWidth(e.getAttribute("ColumnWidth", propertyViewSettings.getColumnWidth()));
@@ -568,6 +575,7 @@ public class AppContext {
 		actionScriptPreferences.write(root.addChild("ActionScriptPreferences"));
 		ada95Preferences.write(root.addChild("Ada95Preferences"));
 		elementSettings.write(root.addChild("ElementSettings"));
+		generatorSettings.write(root.addChild("GeneratorSettings"));
 		projectPreferences.write(root.addChild("LinkedProjectPreferences"));
 		XmlElement propertyView = root.addChild("PropertyViewSettings");
 		propertyView.setAttribute("ColumnWidth", propertyViewSettings.getColumnWidth());

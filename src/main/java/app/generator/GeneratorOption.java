@@ -60,6 +60,31 @@ public abstract class GeneratorOption extends HashMap<String, Object> {
 		put(key, Byte.valueOf(value));
 	}
 
+	/** The same as getOption/setOption, under the names some option classes use. */
+	protected String getProperty(String key, String defaultValue) {
+		return getOption(key, defaultValue);
+	}
+
+	protected boolean getProperty(String key, boolean defaultValue) {
+		return getOption(key, defaultValue);
+	}
+
+	protected int getProperty(String key, int defaultValue) {
+		return getOption(key, defaultValue);
+	}
+
+	protected void setProperty(String key, String value) {
+		setOption(key, value);
+	}
+
+	protected void setProperty(String key, boolean value) {
+		setOption(key, value);
+	}
+
+	protected void setProperty(String key, int value) {
+		setOption(key, value);
+	}
+
 	/** True when both are null or both hold the same text. */
 	protected static boolean isEqual(String a, String b) {
 		return a == null ? b == null : a.equals(b);

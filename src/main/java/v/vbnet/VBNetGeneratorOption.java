@@ -41,7 +41,7 @@ public class VBNetGeneratorOption extends GeneratorOption implements DotNetGener
 	}
 
 	@Override
-	public void readFrom(AppContext context) {
+	public void loadFrom(AppContext context) {
 		GeneratorSettings settings = context.getGeneratorSettings();
 		setAttributePrefix(settings.getAttributePrefix());
 		setParameterPrefix(settings.getParameterPrefix());
@@ -70,7 +70,7 @@ public class VBNetGeneratorOption extends GeneratorOption implements DotNetGener
 	}
 
 	@Override
-	public void writeTo(AppContext context) {
+	public void saveTo(AppContext context) {
 		GeneratorSettings settings = context.getGeneratorSettings();
 		settings.setAttributePrefix(getAttributePrefix());
 		settings.setParameterPrefix(getParameterPrefix());
@@ -167,7 +167,7 @@ public class VBNetGeneratorOption extends GeneratorOption implements DotNetGener
         return getProperty(ROOT_NAMESPACE_KEY, "");
     }
 	@Override
-	public boolean isSameOption(GeneratorOption opt) {
+	public boolean isSameAs(GeneratorOption opt) {
 		// Any other option type, null included, counts as different.
 		if (!(opt instanceof VBNetGeneratorOption)) return false;
 		VBNetGeneratorOption op = (VBNetGeneratorOption)opt;

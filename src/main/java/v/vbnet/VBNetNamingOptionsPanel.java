@@ -71,7 +71,7 @@ public class VBNetNamingOptionsPanel extends OptionsPanel {
     }
 
      @Override
-     public void updateFromOption(GeneratorOption option) {
+     public void loadOptions(GeneratorOption option) {
         VBNetGeneratorOption opt = (VBNetGeneratorOption) option;
         this.attributePrefixField.setText(opt.getAttributePrefix());
         this.parameterPrefixField.setText(opt.getParameterPrefix());
@@ -89,7 +89,7 @@ public class VBNetNamingOptionsPanel extends OptionsPanel {
 
 
     @Override
-    public void updateOption(GeneratorOption option) {
+    public void saveOptions(GeneratorOption option) {
         VBNetGeneratorOption opt = (VBNetGeneratorOption) option;
         opt.setAttributePrefix(this.attributePrefixField.getText());
         opt.setParameterPrefix(this.parameterPrefixField.getText());

@@ -15,8 +15,8 @@ import app.layout.GridBagHelper;
 import ui2.UiScale;
 
 /**
- * Swing panel for the VB.NET generator options; values move in through updateFromOption and out
- * through updateOption.
+ * Swing panel for the VB.NET generator options; values move in through loadOptions and out
+ * through saveOptions.
  */
 public class VBNetOptionsPanel extends OptionsPanel {
 
@@ -92,7 +92,7 @@ public class VBNetOptionsPanel extends OptionsPanel {
 	}
 
 	@Override
-	public void updateFromOption(GeneratorOption option) {
+	public void loadOptions(GeneratorOption option) {
 		VBNetGeneratorOption opt = (VBNetGeneratorOption) option;
 		this.attributePrefixField.setText(opt.getAttributePrefix());
 		this.parameterPrefixField.setText(opt.getParameterPrefix());
@@ -122,7 +122,7 @@ public class VBNetOptionsPanel extends OptionsPanel {
 	}
 
 	@Override
-	public void updateOption(GeneratorOption option) {
+	public void saveOptions(GeneratorOption option) {
 		VBNetGeneratorOption opt = (VBNetGeneratorOption) option;
 		opt.setAttributePrefix(this.attributePrefixField.getText());
 		opt.setParameterPrefix(this.parameterPrefixField.getText());
