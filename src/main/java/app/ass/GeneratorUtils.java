@@ -96,6 +96,12 @@ public class GeneratorUtils
         return translate(message, templatePath, templateName);
     }
 
+    /** A generator message through translate with the template path and name of the run. */
+    public static String formatMessage(String message, String templatePath, String templateName)
+    {
+        return translate(message, templatePath, templateName);
+    }
+
     private static boolean active;
 
     private static StackLimit state;

@@ -37,7 +37,7 @@ public class VBNetCodeGenerator extends AbstractGenerator {
     }
 
     @Override
-    public OptionsPanel createOptionsPanel() {
+    public OptionsPanel createAttributePanel() {
         return new VBNetOptionsPanel();
     }
 
@@ -52,19 +52,19 @@ public class VBNetCodeGenerator extends AbstractGenerator {
     }
 
 	@Override
-	public GeneratorOption createGeneratorOption() {
+	public GeneratorOption getOptions() {
 		// Hands back the singleton rather than a fresh copy, so changes made here reach
 		// getGeneratorOption callers too.
 		return VBNetGeneratorOption.getInstance();
 	}
 
 	@Override
-	public String getTemplateName() {
+	public String getId() {
 		return "vbnet";
 	}
 
 	@Override
-	public OptionsPanel createNamingOptionsPanel() {
+	public OptionsPanel createNamingPanel() {
 		return new VBNetNamingOptionsPanel();
 	}
 

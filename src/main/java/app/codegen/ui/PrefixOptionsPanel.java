@@ -9,8 +9,8 @@ import javax.swing.JCheckBox;
 import javax.swing.JLabel;
 import javax.swing.JTextField;
 
-import app.codegen.spi.GeneratorOption;
-import app.codegen.spi.OptionsPanel;
+import app.generator.GeneratorOption;
+import app.generator.OptionsPanel;
 import app.layout.GridBagHelper;
 import resources.Messages2;
 import ui2.UiScale;
