@@ -1,11 +1,11 @@
 package codeset;
 
 /**
- * Something of the code set that remembers whether it changed since it was last saved.
+ * Something that remembers whether it was changed since it was last saved or loaded.
  */
-public abstract class Modifiable {
+public class Modifiable {
 
-    private boolean modified;
+    private boolean modified = false;
 
     public boolean isModified() {
         return modified;

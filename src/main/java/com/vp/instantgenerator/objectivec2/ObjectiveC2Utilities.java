@@ -1,7 +1,7 @@
 package com.vp.instantgenerator.objectivec2;
 
 /**
- * Helpers on Objective-C 2.0 type names.
+ * Helpers on Objective-C type names.
  */
 public class ObjectiveC2Utilities {
 
@@ -9,7 +9,7 @@ public class ObjectiveC2Utilities {
 	}
 
 	/**
-	 * True for void, the type that no attribute or parameter can have.
+	 * True for void, the Objective-C type that no attribute or parameter can have.
 	 */
 	public static boolean isVoidType(String typeName) {
 		return typeName != null && typeName.trim().equals("void");
