@@ -102,6 +102,12 @@ public class GeneratorUtils
         return translate(message, templatePath, templateName);
     }
 
+    /** The same with the locale of the run in place of the template name. */
+    public static String formatMessage(String message, String templateDir, java.util.Locale locale)
+    {
+        return translate(message, templateDir, locale);
+    }
+
     private static boolean active;
 
     private static StackLimit state;
