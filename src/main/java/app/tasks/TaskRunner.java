@@ -22,11 +22,23 @@ import app.task.AbstractTask;
 /**
  * Runs a long job off the event thread while a modal progress window over the parent shows its
  * title, status text and progress, and returns once the job has ended. Off the event thread, or
- * without a display, the job simply runs on the calling thread.
+ * without a display, the job simply runs on the calling thread. An instance schedules tasks to run
+ * later on the event thread.
  */
 public class TaskRunner {
 
-	private TaskRunner() {
+	public TaskRunner() {
+	}
+
+	/** Hands the task on to the event thread, to run there once the current work is done; one no longer enabled by then is skipped. */
+	public void schedule(final Task task) {
+		SwingUtilities.invokeLater(new Runnable() {
+			public void run() {
+				if (task.isEnabled()) {
+					task.run();
+				}
+			}
+		});
 	}
 
 	public static void run(Component parent, final AbstractTask task) {

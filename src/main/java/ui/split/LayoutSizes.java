@@ -31,7 +31,17 @@ public class LayoutSizes {
 		apply();
 	}
 
+	/** Same as setComponents. */
+	public void addAll(Component[] components) {
+		setComponents(components);
+	}
+
 	public void setMinimumWidth(int width) {
+		add(width);
+	}
+
+	/** Same as add(int). */
+	public void setWidth(int width) {
 		add(width);
 	}
 

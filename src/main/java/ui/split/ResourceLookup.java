@@ -1,10 +1,12 @@
 package ui.split;
 
 import java.awt.Color;
+import java.awt.Component;
 import java.awt.Point;
 import java.awt.Rectangle;
 
 import javax.swing.JList;
+import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
 import javax.swing.border.Border;
 
@@ -41,5 +43,10 @@ public class ResourceLookup {
 			}
 		}
 		return -1;
+	}
+
+	/** Gives the component and everything in it the installed look and feel's values again, as a dialog opens. */
+	public static void apply(Component component) {
+		SwingUtilities.updateComponentTreeUI(component);
 	}
 }

@@ -14,8 +14,8 @@ class RelevanceComparator implements Comparator {
     public int compareEntries(TemplateItem obj1, TemplateItem obj2) {
         int result;
 
-        int cat1 = obj1.info.category.getOrder();
-        int cat2 = obj2.info.category.getOrder();
+        int cat1 = obj1.info.level.getValue();
+        int cat2 = obj2.info.level.getValue();
         // Lower category order sorts first; category decides before usage counts.
         result = cat1 - cat2;
 
