@@ -3237,6 +3237,47 @@ public class AppSettings extends PreferenceBase
 	}
 
 	/**
+	 * Default value of the DefaultEncoding property: files synchronised with an IDE are read and
+	 * written in the platform's encoding.
+	 */
+	public static final boolean DEFAULT_DEFAULT_ENCODING = true;
+
+	/**
+	 * Property name of the DefaultEncoding property.
+	 */
+	public static final String KEY_DEFAULT_ENCODING = "DefaultEncoding";
+
+	private boolean defaultEncoding = DEFAULT_DEFAULT_ENCODING;
+
+	public void setDefaultEncoding(boolean value) {
+		boolean old = this.defaultEncoding;
+		this.defaultEncoding = value;
+		firePropertyChange(KEY_DEFAULT_ENCODING, Boolean.valueOf(old), Boolean.valueOf(value));
+	}
+
+	public boolean isDefaultEncoding() {
+		return this.defaultEncoding;
+	}
+
+	/**
+	 * Property name of the Encoding property: the encoding used instead of the platform's when
+	 * DefaultEncoding is off, or null for none.
+	 */
+	public static final String KEY_ENCODING = "Encoding";
+
+	private String encoding = null;
+
+	public void setEncoding(String value) {
+		String old = this.encoding;
+		this.encoding = value;
+		firePropertyChange(KEY_ENCODING, old, value);
+	}
+
+	public String getEncoding() {
+		return this.encoding;
+	}
+
+	/**
 	 *	Save properties to XML.
 	 */
 	@Override
@@ -3517,6 +3558,11 @@ public class AppSettings extends PreferenceBase
 			{
 				stereotypesContent.addChild("content").setAttribute("value", storedStereotypes[i]);
 			}
+		}
+		out.addChild(KEY_DEFAULT_ENCODING).setAttribute("value", defaultEncoding);
+		if (encoding != null)
+		{
+			out.addChild(KEY_ENCODING).setAttribute("value", encoding);
 		}
 	}
 
@@ -4212,6 +4258,18 @@ public class AppSettings extends PreferenceBase
 				stereotypes.add(it.next().getAttribute("value"));
 			}
 			this.storedStereotypes = stereotypes.toArray(new String[stereotypes.size()]);
+		}
+
+		XmlElement defaultEncodingContent = in.getChild(KEY_DEFAULT_ENCODING, 0);
+		if (defaultEncodingContent != null)
+		{
+			this.defaultEncoding = defaultEncodingContent.getAttribute("value", defaultEncoding);
+		}
+
+		XmlElement encodingContent = in.getChild(KEY_ENCODING, 0);
+		if (encodingContent != null)
+		{
+			this.encoding = encodingContent.getAttribute("value", encoding);
 		}
 
 	}
