@@ -31,7 +31,7 @@ import app.editing.EditorView;
 import app.model.DocumentInfo;
 import app.model.Workspace;
 import app.manager.DocumentManager;
-import app.io.FileSafety;
+import app.files.FileSafety;
 import app.prefs.RecentFiles;
 import app.syntax.SqlEditorKit;
 import app.dry.FileDialogs;
@@ -198,7 +198,7 @@ public abstract class EditorPanel extends JPanel implements EditorView
                 file = new File(file.getAbsolutePath() + this.getExtension());
             }
 
-            if (FileSafety.isSafeToWrite(file, true, workspace.getFrame()))
+            if (FileSafety.confirmWritable(file, true, workspace.getFrame()))
             {
                 RecentFiles.getInstance().addFile(file);
                 setFileName(file.getName());

@@ -1,0 +1,40 @@
+package app.files;
+
+import java.awt.Component;
+import java.io.File;
+
+import javax.swing.JOptionPane;
+
+import app.resources.Messages;
+import dialogs.Dialogs;
+
+/**
+ * Checks before a file is written: an existing file must be writable, a new one needs its nearest
+ * existing folder writable. Asked to, it tells the user when the file cannot be written; whether
+ * to replace an existing file is the caller's question.
+ */
+public class FileSafety {
+
+	/** The file itself is created or replaced. */
+	public static final int DEFAULT_ACCESS = 0;
+
+	private FileSafety() {
+	}
+
+	public static boolean isWritable(File file, boolean showMessage, Component parent, int access) {
+		File target = file.getAbsoluteFile();
+		while (!target.exists() && target.getParentFile() != null) {
+			target = target.getParentFile();
+		}
+		boolean writable = target.exists() && target.canWrite();
+		if (!writable && showMessage) {
+			Dialogs.showError(parent, Messages.get("Cannot write to {0}.", file.getAbsolutePath()),
+					Messages.get("Save File"), JOptionPane.ERROR_MESSAGE);
+		}
+		return writable;
+	}
+
+	public static boolean confirmWritable(File file, boolean showMessage, Component parent) {
+		return isWritable(file, showMessage, parent, DEFAULT_ACCESS);
+	}
+}
