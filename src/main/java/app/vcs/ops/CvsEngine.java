@@ -1,6 +1,6 @@
 package app.vcs.ops;
 
-import app.diagram.cge.ShellCommand;
+import app.process.ShellCommand;
 
 /**
  * Runs the cvs client found in a CVS home folder for the CVS provider.

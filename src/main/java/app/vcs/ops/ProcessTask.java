@@ -1,6 +1,6 @@
 package app.vcs.ops;
 
-import app.diagram.cge.ShellCommand;
+import app.process.ShellCommand;
 
 class ProcessTask implements Runnable {
    final ShellCommand process;
