@@ -1,0 +1,7 @@
+package license.client;
+
+/**
+ * A request the floating licence client sends to the licence server.
+ */
+public abstract class ServerRequest {
+}
