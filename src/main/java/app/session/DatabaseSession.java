@@ -1,0 +1,25 @@
+package app.session;
+
+import java.sql.SQLException;
+import java.util.concurrent.locks.ReentrantLock;
+
+/**
+ * A session on a project's stored data. Work on the data runs between begin and end; one thread
+ * at a time works in the session, and the thread that began may begin again inside its own work.
+ */
+public class DatabaseSession {
+
+	private final ReentrantLock lock = new ReentrantLock();
+
+	public void begin() throws SQLException {
+		lock.lock();
+	}
+
+	/** Ends the work begun last; it is an error to end without having begun. */
+	public void end() throws SQLException {
+		if (!lock.isHeldByCurrentThread()) {
+			throw new SQLException("The session was not begun by this thread");
+		}
+		lock.unlock();
+	}
+}
