@@ -25,7 +25,7 @@ final class DiagramBacklogPane implements DockablePanel {
     }
 
     @Override
-    public JComponent getComponent() {
+    public JComponent getView() {
         return tree;
     }
 
@@ -60,7 +60,7 @@ final class DiagramBacklogPane implements DockablePanel {
     }
 
     @Override
-    public char getKey() {
+    public char getMnemonic() {
         // Single-letter key for this pane; the other panes use different letters.
         return 'D';
     }

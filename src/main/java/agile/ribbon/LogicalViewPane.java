@@ -24,7 +24,7 @@ final class LogicalViewPane implements DockablePanel {
     }
 
     @Override
-    public JComponent getComponent() {
+    public JComponent getView() {
         return tree;
     }
 
@@ -58,7 +58,7 @@ final class LogicalViewPane implements DockablePanel {
     }
 
     @Override
-    public char getKey() {
+    public char getMnemonic() {
         // Single-letter key for this pane; the other panes use different letters.
         return 'A';
     }

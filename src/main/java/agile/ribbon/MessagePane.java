@@ -25,7 +25,7 @@ final class MessagePane implements DockablePanel {
     }
 
     @Override
-    public JComponent getComponent() {
+    public JComponent getView() {
         return area;
     }
 
@@ -59,7 +59,7 @@ final class MessagePane implements DockablePanel {
     }
 
     @Override
-    public char getKey() {
+    public char getMnemonic() {
         // Single-letter key for this pane; the other panes use different letters.
         return 'M';
     }

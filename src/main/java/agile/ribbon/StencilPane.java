@@ -18,7 +18,7 @@ final class StencilPane implements DockablePanel {
     }
 
     @Override
-    public JComponent getComponent() {
+    public JComponent getView() {
         return panel;
     }
 
@@ -49,7 +49,7 @@ final class StencilPane implements DockablePanel {
     }
 
     @Override
-    public char getKey() {
+    public char getMnemonic() {
         // Single-letter key for this pane; the other panes use different letters.
         return 'S';
     }
