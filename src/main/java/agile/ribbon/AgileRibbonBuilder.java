@@ -600,7 +600,7 @@ public class AgileRibbonBuilder
 		{
 			releasable = new ProfileCommandButton( "Testing Procedure", new TestingProceduresIcon(), "i47", "testingProcedures", diagram, messages );
 			task.addComponent( releasable, RibbonElementPriority.TOP, "UserStoryScenarioTestingProcedures");
-			factory.addReleasable( (Releasable) releasable );
+			factory.register( (Releasable) releasable );
 			valueMap.addValues( "i47", "testingProcedures", "testingProceduresStatusChanged" );
 		}
 	}

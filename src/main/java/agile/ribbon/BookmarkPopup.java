@@ -67,7 +67,7 @@ class BookmarkPopup
 
         if ( !isDisconnectedFromRepository )
         {
-            owner.addCommand( state, builder, msgs, filter, addEnabled, null,
+            owner.addMenuItem( state, builder, msgs, filter, addEnabled, null,
                 "Add Bookmark...",
                 new AddBookmarkIcon(),
                 "c44", bookmarks.addBookmarkId );
@@ -90,7 +90,7 @@ class BookmarkPopup
         // Same disconnection rule as for the add item, so both entries disappear together.
         if ( !isDisconnectedFromRepository )
         {
-            owner.addCommand( state, builder, msgs, filter, organizeEnabled, null,
+            owner.addMenuItem( state, builder, msgs, filter, organizeEnabled, null,
                 "Organize Bookmarks...",
                 new OrganizeBookmarksIcon(),
                 "c46", bookmarks.organizeBookmarksId );

@@ -53,7 +53,7 @@ class CodeEngineeringMenu extends app.popup.PopupCallbackBase {
      */
     public JPopupPanel getPopupPanel(JCommandButton button) {
         PopupFactory2 popupFactory = new PopupFactory2(this.factory);
-        app.popup.MenuPanel menu = RibbonButtonFactory.createMenuPanel(button, this.getLabel(), this.factory.menuSettings);
+        app.popup.MenuPanel menu = RibbonButtonFactory.createMenuPanel(button, this.getLabel(), this.factory.menuConfig);
         resources.Messages2 messages = resources.Messages2.getInstance();
         CommandFilter filter = CommandFilter.getInstance();
         // The flag goes to addCommandItem rather than deciding whether to add the item, so this

@@ -49,7 +49,7 @@ class CodeGenerationMenu extends app.popup.PopupCallbackBase {
      */
     public JPopupPanel getPopupPanel(JCommandButton button) {
         PopupFactory2 popupFactory = new PopupFactory2(this.factory);
-        app.popup.MenuPanel menu = RibbonButtonFactory.createMenuPanel(button, this.getLabel(), this.factory.menuSettings);
+        app.popup.MenuPanel menu = RibbonButtonFactory.createMenuPanel(button, this.getLabel(), this.factory.menuConfig);
         resources.Messages2 messages = resources.Messages2.getInstance();
         CommandFilter filter = CommandFilter.getInstance();
         // The Java pair is added only if either flag is set; then both items go in, each enabled

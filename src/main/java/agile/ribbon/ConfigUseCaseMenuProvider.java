@@ -22,7 +22,7 @@ class ConfigUseCaseMenuProvider extends PopupCallbackBase {
 
     public JPopupPanel getPopupPanel(JCommandButton commandButton) {
         PopupItemTracker tracker = new PopupItemTracker(owner);
-        MenuPanel menuPanel = RibbonButtonFactory.createPanel(commandButton, getLabel(), owner.editor);
+        MenuPanel menuPanel = RibbonButtonFactory.createMenuPanel(commandButton, getLabel(), owner.menuConfig);
 
         // This must run before build so the dispatcher's items are included in the built popup.
         ActionDispatcher.getInstance().show("showConfigUseCaseMenu", menuPanel.getPanel());

@@ -93,22 +93,22 @@ class ConfigurePopup
         CommandFilter filter = CommandFilter.getInstance();
 
         // A false flag here still adds the item, but disabled.
-        owner.addCommand( state, builder, msgs, filter, stereotypes, null,
+        owner.addMenuItem( state, builder, msgs, filter, stereotypes, null,
             "Manage Stereotypes...",
             new ManageStereotypesIcon(),
             "e5", "ConfigureStereotypes" );
 
-        owner.addCommand( state, builder, msgs, filter, defaultRenveNix, null,
+        owner.addMenuItem( state, builder, msgs, filter, defaultRenveNix, null,
             "Configure Default Tagged Values...",
             new ConfigureTaggedValuesAction(),
             "e84", "ConfigureDefaultRenveNix" );
 
-        owner.addCommand( state, builder, msgs, filter, taggedValueEnumerations, null,
+        owner.addMenuItem( state, builder, msgs, filter, taggedValueEnumerations, null,
             "Configure Tagged Value Enumerations...",
             new TaggedValueEnumerationsIcon(),
             "e117", "ConfigureTaggedValueEnumerations" );
 
-        owner.addCommand( state, builder, msgs, filter, requirementTypes, null,
+        owner.addMenuItem( state, builder, msgs, filter, requirementTypes, null,
             "Configure Requirement Types...",
             new RequirementTypesIcon(),
             "e38", "ConfigureRequirements" );
@@ -118,7 +118,7 @@ class ConfigurePopup
         if ( userStoryTags )
         {
             // The value passed is true because reaching this line already means the flag is set.
-            owner.addCommand( state, builder, msgs, filter, true, null,
+            owner.addMenuItem( state, builder, msgs, filter, true, null,
                 "Manage User Story Tags...",
                 new ManageUserStoryTagsAction(),
                 "e107", "ManageUserStoryTags" );
@@ -126,7 +126,7 @@ class ConfigurePopup
 
         if ( userStoryStatuses )
         {
-            owner.addCommand( state, builder, msgs, filter, true, null,
+            owner.addMenuItem( state, builder, msgs, filter, true, null,
                 "Manage User Story Statuses...",
                 new ManageUserStoryStatusesAction(),
                 "e115", "ManageUserStoryStatuses" );
@@ -134,42 +134,42 @@ class ConfigurePopup
 
         // The user-story tagged-values item comes back to the enable-only pattern: it always
         // appears, and only its enabled state follows the flag.
-        owner.addCommand( state, builder, msgs, filter, userStoryRenveNix, null,
+        owner.addMenuItem( state, builder, msgs, filter, userStoryRenveNix, null,
             "Configure User Story Tagged Values...",
             new UserStoryTaggedValuesIcon(),
             "e116", "ConfigureUserStoryRenveNix" );
 
-        owner.addCommand( state, builder, msgs, filter, projectManagementLookups, null,
+        owner.addMenuItem( state, builder, msgs, filter, projectManagementLookups, null,
             "Configure Project Management Look-ups...",
             new ProjectManagementLookupsAction(),
             "e72", "ConfigureProjectManagementLookups" );
 
-        owner.addCommand( state, builder, msgs, filter, programmingLanguage, null,
+        owner.addMenuItem( state, builder, msgs, filter, programmingLanguage, null,
             "Configure Programming Language...",
             new ProgrammingLanguageIcon(),
             "e47", "ConfigureProgrammingLanguage" );
 
-        owner.addCommand( state, builder, msgs, filter, abbreviation, null,
+        owner.addMenuItem( state, builder, msgs, filter, abbreviation, null,
             "Configure Abbreviation...",
             new AbbreviationIcon(),
             "e159", "ConfigureAbbreviation" );
 
-        owner.addCommand( state, builder, msgs, filter, savedPasswords, null,
+        owner.addMenuItem( state, builder, msgs, filter, savedPasswords, null,
             "Manage Saved Passwords...",
             new SavedPasswordsIcon(),
             "e80", "SavedPasswords" );
 
-        owner.addCommand( state, builder, msgs, filter, lockedElements, null,
+        owner.addMenuItem( state, builder, msgs, filter, lockedElements, null,
             "Manage Locked Elements...",
             new LockedElementsIcon(),
             "e113", "LockedElements" );
 
-        owner.addCommand( state, builder, msgs, filter, businessRuleTypes, null,
+        owner.addMenuItem( state, builder, msgs, filter, businessRuleTypes, null,
             "Manage Business Rule Types...",
             new ManageBusinessRuleTypesAction(),
             "e114", "ManageBusinessRuleTypes" );
 
-        owner.addCommand( state, builder, msgs, filter, businessRuleKeywords, null,
+        owner.addMenuItem( state, builder, msgs, filter, businessRuleKeywords, null,
             "Manage Business Rule Keywords...",
             new ManageBusinessRuleKeywordsAction(),
             "e82", "ManageBusinessRuleKeywords" );

@@ -55,29 +55,29 @@ class DatabasePopup
 
         // Each item is enabled from its field as captured at construction; the state is not
         // re-read when the popup opens.
-        owner.addCommand( state, builder, msgs, filter, this.database, null,
+        owner.addMenuItem( state, builder, msgs, filter, this.database, null,
             "Generate Database...",
             new GenerateDatabaseIcon(),
             "e15", "GenerateDatabase" );
 
-        owner.addCommand( state, builder, msgs, filter, this.reverseDatabase, null,
+        owner.addMenuItem( state, builder, msgs, filter, this.reverseDatabase, null,
             "Reverse Database...",
             new ReverseDatabaseIcon(),
             "e11", "ReverseDatabase" );
 
-        owner.addCommand( state, builder, msgs, filter, this.reverseDdl, null,
+        owner.addMenuItem( state, builder, msgs, filter, this.reverseDdl, null,
             "Reverse DDL...",
             new ReverseDdlIcon(),
             "e49", "ReverseDDL" );
 
         // The action key is spelled this way, and it has to match whatever registered it, so
         // changing the spelling here alone would break the lookup.
-        owner.addCommand( state, builder, msgs, filter, this.reverseEof, null,
+        owner.addMenuItem( state, builder, msgs, filter, this.reverseEof, null,
             "Reverse Enterprise Object Framework...",
             new ReverseEofIcon(),
             "e36", "ReverseEnterpriseObjectFramwork" );
 
-        owner.addCommand( state, builder, msgs, filter, this.databaseConfiguration, null,
+        owner.addMenuItem( state, builder, msgs, filter, this.databaseConfiguration, null,
             "Database Configuration...",
             new DatabaseConfigurationIcon(),
             "e10", "DatabaseConfiguration" );

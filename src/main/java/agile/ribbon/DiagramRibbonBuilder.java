@@ -435,7 +435,7 @@ class DiagramRibbonBuilder {
                                            boolean checkConsistency, String menuPath,
                                            String text, ResizableIcon icon,
                                            String menuKey, String iconKey) {
-        return factory.createMenuButton(iconResources, mp, messages, filter, checkConsistency,
+        return factory.addMenuItem(iconResources, mp, messages, filter, checkConsistency,
                 menuPath, text, icon,
                 menuKey, iconKey);
     }

@@ -38,7 +38,7 @@ class DocumentPopup
         Messages2 msgs = Messages2.getInstance();
         CommandFilter filter = CommandFilter.getInstance();
 
-        owner.addCommand( state, builder, msgs, filter, true, null,
+        owner.addMenuItem( state, builder, msgs, filter, true, null,
             "Doc. Composer",
             new DocComposerIcon(),
             "a39", "DocComposer" );
@@ -47,29 +47,29 @@ class DocumentPopup
         // items.
         builder.addSeparatorAt( "__Manage" );
 
-        owner.addCommand( state, builder, msgs, filter, true, null,
+        owner.addMenuItem( state, builder, msgs, filter, true, null,
             "Manage Doc Templates...",
             null,
             "h13", "ManageDocTemplates" );
 
-        owner.addCommand( state, builder, msgs, filter, true, null,
+        owner.addMenuItem( state, builder, msgs, filter, true, null,
             "Manage Template XMLs...",
             null,
             "h14", "ManageTemplateXMLs" );
 
-        owner.addCommand( state, builder, msgs, filter, true, null,
+        owner.addMenuItem( state, builder, msgs, filter, true, null,
             "Manage Styles...",
             null,
             "h15", "ManageStyles" );
 
-        owner.addCommand( state, builder, msgs, filter, true, null,
+        owner.addMenuItem( state, builder, msgs, filter, true, null,
             "Manage Numbering...",
             null,
             "h17", "ManageNumbering" );
 
         // The label is computed each time the popup opens, so it reflects the online state at that
         // moment.
-        owner.addCommand( state, builder, msgs, filter, true, null,
+        owner.addMenuItem( state, builder, msgs, filter, true, null,
             buildSyncLabel(),
             null,
             "h16", "SyncToVPository" );

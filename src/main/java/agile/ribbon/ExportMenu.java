@@ -80,7 +80,7 @@ class ExportMenu extends app.popup.PopupCallbackBase {
 
     public JPopupPanel getPopupPanel(JCommandButton button) {
         PopupFactory2 popupFactory = new PopupFactory2(this.factory);
-        app.popup.MenuPanel menu = RibbonButtonFactory.createMenuPanel(button, this.getLabel(), this.factory.menuSettings);
+        app.popup.MenuPanel menu = RibbonButtonFactory.createMenuPanel(button, this.getLabel(), this.factory.menuConfig);
         resources.Messages2 messages = resources.Messages2.getInstance();
         CommandFilter filter = CommandFilter.getInstance();
         // the launch configuration decides whether the AlvoTor item comes first or after XPDL
@@ -96,7 +96,7 @@ class ExportMenu extends app.popup.PopupCallbackBase {
         this.factory.addMenuItem(this.diagram, menu, messages, filter, this.defaultFormat, (String)null, "Default Diagram Element Format...", new DefaultElementFormatIcon(), "b44", "DefaultDiagramElementFormat");
         this.factory.addMenuItem(this.diagram, menu, messages, filter, this.bpmn, (String)null, "BPMN 2.0...", new BpmnIcon(), "b49", "BPMN");
         // XPDL loads its icon from a resource path rather than an icon class like its neighbours.
-        this.factory.addMenuItem(this.diagram, menu, messages, filter, this.xpdl, (String)null, "XPDL 2.1...", RibbonButtonFactory.loadIcon("icons/VPUML/toolbar/ExportXPDL.png"), "b47", "XPDL");
+        this.factory.addMenuItem(this.diagram, menu, messages, filter, this.xpdl, (String)null, "XPDL 2.1...", new ResourceIcon("icons/VPUML/toolbar/ExportXPDL.png"), "b47", "XPDL");
         // Exactly one of the two AlvoTor calls runs, so the item is never added twice or left
         // out.
         if (!alvoTorFirst) {

@@ -49,17 +49,17 @@ class GeneratePopup
 
         // addCommand's result is handed to registerButton, which suggests the owner keeps track of
         // these buttons for later changes.
-        owner.registerButton( owner.addCommand( state, builder, msgs, filter, this.html, null,
+        owner.registerButton( owner.addMenuItem( state, builder, msgs, filter, this.html, null,
             "Generate HTML...",
             new GenerateHtmlIcon(),
             "e1", "GenerateHTML" ) );
 
-        owner.registerButton( owner.addCommand( state, builder, msgs, filter, this.pdf, null,
+        owner.registerButton( owner.addMenuItem( state, builder, msgs, filter, this.pdf, null,
             "Generate PDF...",
             new GeneratePdfIcon(),
             "e2", "GeneratePDF" ) );
 
-        owner.registerButton( owner.addCommand( state, builder, msgs, filter, this.word, null,
+        owner.registerButton( owner.addMenuItem( state, builder, msgs, filter, this.word, null,
             "Generate Word...",
             new GenerateWordIcon(),
             "e42", "GenerateWord" ) );

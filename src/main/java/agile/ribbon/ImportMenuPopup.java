@@ -75,7 +75,7 @@ class ImportMenuPopup extends app.popup.PopupCallbackBase {
         // The tracker is created before any item is added and is attached to the finished panel
         // last, so it covers every entry built here.
         PopupItemTracker itemTracker = new PopupItemTracker(menuBuilder);
-        app.popup.MenuPanel menuPanel = RibbonButtonFactory.createMenuPanel(taskBarButton, getLabel(), this.menuBuilder.factoryConfig);
+        app.popup.MenuPanel menuPanel = RibbonButtonFactory.createMenuPanel(taskBarButton, getLabel(), this.menuBuilder.menuConfig);
 
         resources.Messages2 messageCatalog = resources.Messages2.getInstance();
         agile.filter.CommandFilter commandFilter = agile.filter.CommandFilter.getInstance();
@@ -107,7 +107,7 @@ class ImportMenuPopup extends app.popup.PopupCallbackBase {
         this.menuBuilder.addMenuItem(diagram, menuPanel, messageCatalog, commandFilter, plantUmlEnabled, null, "PlantUML...", new app.imports.BpmnImportIcon(), "b67", "PlantUML");
         // XPDL is the only entry here whose icon is loaded from a resource path rather than built
         // from an icon class.
-        this.menuBuilder.addMenuItem(diagram, menuPanel, messageCatalog, commandFilter, xpdlEnabled, null, "XPDL 2.1...", RibbonButtonFactory.loadIcon("icons/VPUML/toolbar/ImportXPDL.png"), "b46", "XPDL");
+        this.menuBuilder.addMenuItem(diagram, menuPanel, messageCatalog, commandFilter, xpdlEnabled, null, "XPDL 2.1...", new ResourceIcon("icons/VPUML/toolbar/ImportXPDL.png"), "b46", "XPDL");
         this.menuBuilder.addMenuItem(diagram, menuPanel, messageCatalog, commandFilter, erwinEnabled, null, "ERwin Project (XML)...", new app.imports.ErwinImportIcon(), "b25", "ERwinProjectXML");
 
         // One icon instance is shared by the Rhapsody and System Architect entries.

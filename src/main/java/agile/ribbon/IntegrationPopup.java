@@ -53,22 +53,22 @@ class IntegrationPopup
         CommandFilter filter = CommandFilter.getInstance();
 
         // Items appear in this order; the ids and action keys are passed through unchanged.
-        owner.addCommand( state, builder, msgs, filter, shapeEditor, null,
+        owner.addMenuItem( state, builder, msgs, filter, shapeEditor, null,
             "Shape Editor",
             new ShapeEditorIcon(),
             "e45", "ShapeEditor" );
 
-        owner.addCommand( state, builder, msgs, filter, ideIntegration, null,
+        owner.addMenuItem( state, builder, msgs, filter, ideIntegration, null,
             "IDE Integration...",
             new IdeIntegrationIcon(),
             "e17", "IDEIntegration" );
 
-        owner.addCommand( state, builder, msgs, filter, visioIntegration, null,
+        owner.addMenuItem( state, builder, msgs, filter, visioIntegration, null,
             "Visio Integration",
             new VisioIntegrationIcon(),
             "e33", "VisioIntegration" );
 
-        owner.addCommand( state, builder, msgs, filter, browserIntegration, null,
+        owner.addMenuItem( state, builder, msgs, filter, browserIntegration, null,
             "Browser Integration...",
             new BrowserIntegrationIcon(),
             "e177", "BrowserIntegration" );

@@ -31,7 +31,7 @@ class JiraPopupCallback implements PopupPanelCallback {
      * flag was true, the submenu is never empty.
      */
     public JPopupPanel getPopupPanel(JCommandButton button) {
-        app.popup.MenuPanel menu = RibbonButtonFactory.createMenuPanel(button, this.label, this.exportMenu.factory.menuSettings);
+        app.popup.MenuPanel menu = RibbonButtonFactory.createMenuPanel(button, this.label, this.exportMenu.factory.menuConfig);
         if (this.exportMenu.jiraNewIssue) {
             this.exportMenu.factory.addMenuItem(this.exportMenu.diagram, menu, this.messages, this.filter, this.exportMenu.jiraNewIssue, (String)null, "As New Issue...", new JiraNewIssueIcon(), "b64", "AsNewIssue");
         }

@@ -26,7 +26,7 @@ class JitMenuProvider extends PopupCallbackBase {
 
     public JPopupPanel getPopupPanel(JCommandButton commandButton) {
         PopupItemTracker tracker = new PopupItemTracker(owner);
-        MenuPanel menuPanel = RibbonButtonFactory.createPanel(commandButton, getLabel(), owner.editor);
+        MenuPanel menuPanel = RibbonButtonFactory.createMenuPanel(commandButton, getLabel(), owner.menuConfig);
         // A single listener shared by all entries.
         JitActionListener listener = new JitActionListener(this);
 

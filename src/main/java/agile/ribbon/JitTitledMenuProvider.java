@@ -26,7 +26,7 @@ class JitTitledMenuProvider extends PopupCallbackBase {
 
     public JPopupPanel getPopupPanel(JCommandButton commandButton) {
         PopupItemTracker tracker = new PopupItemTracker(owner);
-        MenuPanel menuPanel = RibbonButtonFactory.createPanel(commandButton, getLabel(), owner.editor);
+        MenuPanel menuPanel = RibbonButtonFactory.createMenuPanel(commandButton, getLabel(), owner.menuConfig);
         JitTitledActionListener listener = new JitTitledActionListener(this);
 
         for (int i = 0; i < items.length; i++) {

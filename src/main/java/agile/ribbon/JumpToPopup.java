@@ -49,17 +49,17 @@ class JumpToPopup
         CommandFilter filter = CommandFilter.getInstance();
 
         // Items are added in display order: element in active diagram, any element, then diagram.
-        owner.addCommand( state, builder, msgs, filter, jumpToActiveElementEnabled, null,
+        owner.addMenuItem( state, builder, msgs, filter, jumpToActiveElementEnabled, null,
             "To Element in Active Diagram...",
             new JumpToElementInActiveDiagramIcon(),
             "c35", "JumpToElementInActiveDiagram" );
 
-        owner.addCommand( state, builder, msgs, filter, jumpToElementEnabled, null,
+        owner.addMenuItem( state, builder, msgs, filter, jumpToElementEnabled, null,
             "To Element...",
             new JumpToElementIcon(),
             "c36", "JumpToElement" );
 
-        owner.addCommand( state, builder, msgs, filter, jumpToDiagramEnabled, null,
+        owner.addMenuItem( state, builder, msgs, filter, jumpToDiagramEnabled, null,
             "To Diagram...",
             new JumpToDiagramIcon(),
             "c43", "JumpToDiagram" );

@@ -58,27 +58,27 @@ class ListPopup
 
         // Order is use case, actor, requirement, use case note, then scenario list; the flags are
         // the ones captured when the popup was constructed.
-        owner.addCommand( state, builder, msgs, filter, useCaseList, null,
+        owner.addMenuItem( state, builder, msgs, filter, useCaseList, null,
             "Use Case List",
             new UseCaseListIcon(),
             "h8", "UseCaseList" );
 
-        owner.addCommand( state, builder, msgs, filter, actorList, null,
+        owner.addMenuItem( state, builder, msgs, filter, actorList, null,
             "Actor List",
             new ActorListIcon(),
             "h9", "ActorList" );
 
-        owner.addCommand( state, builder, msgs, filter, requirementList, null,
+        owner.addMenuItem( state, builder, msgs, filter, requirementList, null,
             "Requirement List",
             new RequirementListIcon(),
             "h10", "RequirementList" );
 
-        owner.addCommand( state, builder, msgs, filter, useCaseNoteList, null,
+        owner.addMenuItem( state, builder, msgs, filter, useCaseNoteList, null,
             "Use Case Note List",
             new UseCaseNoteListIcon(),
             "h11", "UseCaseNoteList" );
 
-        owner.addCommand( state, builder, msgs, filter, scenarioList, null,
+        owner.addMenuItem( state, builder, msgs, filter, scenarioList, null,
             "Scenario List",
             new ScenarioListIcon(),
             "h12", "ScenarioList" );

@@ -44,12 +44,12 @@ class MatrixChartPopup
         CommandFilter filter = CommandFilter.getInstance();
 
         // A disabled flag is passed to addCommand; the item is not skipped here.
-        owner.addCommand( state, builder, msgs, filter, matrixEnabled, null,
+        owner.addMenuItem( state, builder, msgs, filter, matrixEnabled, null,
             "Matrix",
             new MatrixIcon(),
             "a31", "Matrix" );
 
-        owner.addCommand( state, builder, msgs, filter, chartEnabled, null,
+        owner.addMenuItem( state, builder, msgs, filter, chartEnabled, null,
             "Chart",
             new ChartIcon(),
             "a40", "Chart" );

@@ -38,7 +38,7 @@ class PaneMenuProvider extends PopupCallbackBase {
 
     public JPopupPanel getPopupPanel(JCommandButton commandButton) {
         PopupItemTracker tracker = new PopupItemTracker(owner);
-        MenuPanel menuPanel = RibbonButtonFactory.createPanel(commandButton, getLabel(), owner.editor);
+        MenuPanel menuPanel = RibbonButtonFactory.createMenuPanel(commandButton, getLabel(), owner.menuConfig);
         Messages2 messages = Messages2.getInstance();
         CommandFilter cmd = CommandFilter.getInstance();
         
@@ -50,8 +50,8 @@ class PaneMenuProvider extends PopupCallbackBase {
             if (entry != null && entry.enabled) {
                 if (cmd.accepts(entry.filterKey)) {
                     JCommandMenuButton btnTogglePanel = new JCommandMenuButton(messages.get(item.getTitleKey()), entry.icon);
-                    RibbonButtonFactory.setButtonKey(btnTogglePanel, entry.key);
-                    owner.setComponentKey((JComponent) btnTogglePanel, entry.key);
+                    RibbonButtonFactory.assignKey(btnTogglePanel, entry.key);
+                    owner.registerComponent((JComponent) btnTogglePanel, entry.key);
                     btnTogglePanel.addActionListener(owner.createActionListener(diagram, entry.key, btnTogglePanel));
                     menuPanel.addMenuButton(btnTogglePanel, entry.path);
                 }
@@ -62,8 +62,8 @@ class PaneMenuProvider extends PopupCallbackBase {
                 if (cmd.accepts("Menu/Teamwork/SelriTia Topic Pane"))
                 {
                 	JCommandMenuButton btnTopicPane = new JCommandMenuButton(messages.get("SelriTia Topic Pane"), new SelriTiaTopicIcon());
-                    RibbonButtonFactory.setButtonKey(btnTopicPane, "e87");
-                    owner.setComponentKey((JComponent) btnTopicPane, "e87");
+                    RibbonButtonFactory.assignKey(btnTopicPane, "e87");
+                    owner.registerComponent((JComponent) btnTopicPane, "e87");
                     // The cast assumes property e87 is a ToggleSetting; any other type throws
                     // ClassCastException.
                     ToggleSetting setting = (ToggleSetting) diagram.getProperty("e87");
@@ -77,8 +77,8 @@ class PaneMenuProvider extends PopupCallbackBase {
         
         // Description is always appended last and is not checked against the command filter.
         JCommandMenuButton btnTogglePanel = new JCommandMenuButton(messages.get("Description"), new DescriptionIcon());
-        RibbonButtonFactory.setButtonKey(btnTogglePanel, "e112");
-        owner.setComponentKey((JComponent) btnTogglePanel, "e112");
+        RibbonButtonFactory.assignKey(btnTogglePanel, "e112");
+        owner.registerComponent((JComponent) btnTogglePanel, "e112");
         btnTogglePanel.addActionListener(owner.createActionListener(diagram, "e112", btnTogglePanel));
         menuPanel.addMenuButton(btnTogglePanel, labels.getSecondaryLabel());
 

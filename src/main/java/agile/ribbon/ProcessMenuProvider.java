@@ -25,7 +25,7 @@ class ProcessMenuProvider extends PopupCallbackBase {
 
     public JPopupPanel getPopupPanel(JCommandButton commandButton) {
         PopupItemTracker tracker = new PopupItemTracker(owner);
-        MenuPanel menuPanel = RibbonButtonFactory.createPanel(commandButton, getLabel(), owner.editor);
+        MenuPanel menuPanel = RibbonButtonFactory.createMenuPanel(commandButton, getLabel(), owner.menuConfig);
         // One listener serves every entry; the action command set on each button tells them apart.
         ProcessActionListener listener = new ProcessActionListener(this);
 

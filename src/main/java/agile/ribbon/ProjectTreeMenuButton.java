@@ -38,7 +38,7 @@ class ProjectTreeMenuButton extends JCommandMenuButton implements PopupPanelCall
     @Override
     public JPopupPanel getPopupPanel(JCommandButton commandButton) {
         // The popup is built each time it opens, so it reflects the node's current children.
-        MenuPanel menuPanel = RibbonButtonFactory.createPanel(commandButton, null);
+        MenuPanel menuPanel = RibbonButtonFactory.createMenuPanel(commandButton, null, null);
 
         populateMenu(menuPanel, node, items);
 

@@ -31,7 +31,7 @@ class RecentProjectsPopup extends PopupCallbackBase {
         // Created per popup so the tracker attaches to the panel built at the end of this call.
         final PopupItemTracker items = new PopupItemTracker(owner);
 
-        final MenuPanel menu = RibbonButtonFactory.createMenuPanel(button, getLabel(), owner.iconSize);
+        final MenuPanel menu = RibbonButtonFactory.createMenuPanel(button, getLabel(), owner.menuConfig);
 
         final Messages2 messages = Messages2.getInstance();
 

@@ -16,6 +16,7 @@ import org.pushingpixels.flamingo.api.common.RichTooltip;
 import org.pushingpixels.flamingo.api.common.AbstractCommandButton;
 import org.pushingpixels.flamingo.api.common.JCommandMenuButton;
 import org.pushingpixels.flamingo.api.common.JCommandToggleButton;
+import org.pushingpixels.flamingo.api.common.JCommandToggleMenuButton;
 import org.pushingpixels.flamingo.api.common.icon.ResizableIcon;
 import org.pushingpixels.flamingo.api.ribbon.JRibbon;
 import org.pushingpixels.flamingo.api.ribbon.JRibbonBand;
@@ -27,6 +28,7 @@ import agile.filter.CommandFilter;
 import agile.shared.SharedModel;
 import app.entities.Diagram2;
 import app.entities.DiagramProperty;
+import app.entities.Switchable;
 import app.entities.ViewContext;
 import app.menu.CommandPopupMenu;
 import app.popup.MenuPanel;
@@ -53,6 +55,9 @@ public class RibbonButtonFactory implements ButtonContext {
     private final Set<String> iconKeys = new HashSet<String>();
     private final Map<String, JComponent> components = new HashMap<String, JComponent>();
     private final List<JComponent> registered = new ArrayList<JComponent>();
+
+    /** What the popups' menu panels register their buttons with: this factory. */
+    final ButtonContext menuConfig = this;
 
     /**
      * Builds the tasks of the ribbon: the diagram task, and one task for each plug-in group;
@@ -198,20 +203,56 @@ public class RibbonButtonFactory implements ButtonContext {
     }
 
     /**
-     * Null when the filter hides the menu path.
+     * Null when the filter hides the menu path. The entry runs the action of actionKey and is
+     * kept in the panel under pathKey.
      */
-    public JCommandMenuButton createMenuButton(Diagram2 diagram, MenuPanel panel, Messages2 messages,
+    public JCommandMenuButton addMenuItem(Diagram2 diagram, MenuPanel panel, Messages2 messages,
             CommandFilter filter, boolean checkConsistency, String menuPath, String text, ResizableIcon icon,
-            String menuKey, String iconKey) {
+            String actionKey, String pathKey) {
         if (menuPath != null && !filter.isEnabled(menuPath)) {
             return null;
         }
         JCommandMenuButton button = new JCommandMenuButton(messages.getText(text), icon);
-        assignKey(button, iconKey);
-        registerComponent(button, iconKey);
-        button.addActionListener(createActionListener(diagram, iconKey, button));
-        button.setEnabled(checkConsistency && isEnabled(diagram, iconKey));
-        panel.addMenuButton(button, menuKey);
+        assignKey(button, actionKey);
+        registerComponent(button, actionKey);
+        button.addActionListener(createActionListener(diagram, actionKey, button));
+        button.setEnabled(checkConsistency && isEnabled(diagram, actionKey));
+        panel.addMenuButton(button, pathKey);
+        return button;
+    }
+
+    /**
+     * As addMenuItem; a description, when given, shows as the entry's tooltip.
+     */
+    public JCommandMenuButton addCommandItem(Diagram2 diagram, MenuPanel panel, Messages2 messages,
+            CommandFilter filter, boolean checkConsistency, String menuPath, String text, ResizableIcon icon,
+            String actionKey, String pathKey, String description) {
+        JCommandMenuButton button = addMenuItem(diagram, panel, messages, filter, checkConsistency, menuPath, text,
+                icon, actionKey, pathKey);
+        if (button != null && description != null) {
+            button.setActionRichTooltip(new RichTooltip(messages.getText(text), messages.getText(description)));
+        }
+        return button;
+    }
+
+    /**
+     * A check entry: selected while the action of actionKey is on. Null when the filter hides
+     * the menu path.
+     */
+    public JCommandToggleMenuButton addCheckItem(Diagram2 diagram, MenuPanel panel, Messages2 messages,
+            CommandFilter filter, boolean checkConsistency, String menuPath, String text, ResizableIcon icon,
+            String actionKey, String pathKey) {
+        if (menuPath != null && !filter.isEnabled(menuPath)) {
+            return null;
+        }
+        JCommandToggleMenuButton button = new JCommandToggleMenuButton(messages.getText(text), icon);
+        assignKey(button, actionKey);
+        registerComponent(button, actionKey);
+        DiagramProperty property = diagram.getProperty(actionKey);
+        button.getActionModel().setSelected(property instanceof Switchable && ((Switchable) property).isOn());
+        button.addActionListener(createActionListener(diagram, actionKey, button));
+        button.setEnabled(checkConsistency && isEnabled(diagram, actionKey));
+        panel.addToggleMenuButton(button, pathKey);
         return button;
     }
 

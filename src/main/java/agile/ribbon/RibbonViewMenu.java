@@ -55,19 +55,19 @@ class RibbonViewMenu {
     }
 
     private static void configureButton(AbstractCommandButton button, String name) {
-        RibbonButtonFactory.configureButton(button, name);
+        RibbonButtonFactory.assignKey(button, name);
     }
 
     private void addGroup(String name) {
-        this.toolbarHelper.addGroup(name);
+        this.toolbarHelper.registerIconKey(name);
     }
 
     void addComponent(JComponent component, String name) {
-        this.toolbarHelper.addComponent(component, name);
+        this.toolbarHelper.registerComponent(component, name);
     }
 
     private void registerTask(Releasable releasable) {
-        this.toolbarHelper.registerTask(releasable);
+        this.toolbarHelper.register(releasable);
     }
 
     /**

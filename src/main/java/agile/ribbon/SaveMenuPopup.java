@@ -43,12 +43,12 @@ class SaveMenuPopup
 
         // The trailing pair of arguments are an item id and an action key, both passed on to
         // addCommand unchanged.
-        owner.addCommand( state, builder, msgs, filter, true, null,
+        owner.addMenuItem( state, builder, msgs, filter, true, null,
             "Save",
             new SaveIcon(),
             "b3", "Save" );
 
-        owner.addCommand( state, builder, msgs, filter, true, null,
+        owner.addMenuItem( state, builder, msgs, filter, true, null,
             "Save as",
             new SaveAsIcon(),
             "b4", "SaveAs" );

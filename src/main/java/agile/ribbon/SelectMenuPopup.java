@@ -32,7 +32,7 @@ class SelectMenuPopup extends app.popup.PopupCallbackBase {
      */
     public JPopupPanel getPopupPanel(JCommandButton taskBarButton) {
         PopupItemTracker itemTracker = new PopupItemTracker(menuBuilder);
-        app.popup.MenuPanel menuPanel = RibbonButtonFactory.createMenuPanel(taskBarButton, getLabel(), menuBuilder.factoryConfig);
+        app.popup.MenuPanel menuPanel = RibbonButtonFactory.createMenuPanel(taskBarButton, getLabel(), menuBuilder.menuConfig);
 
         resources.Messages2 messageCatalog = resources.Messages2.getInstance();
         agile.filter.CommandFilter commandFilter = agile.filter.CommandFilter.getInstance();
