@@ -54,7 +54,7 @@ class BookmarkMenuCallback
 
         if ( folder != null )
         {
-            ProjectTreeMenuButton.populateMenu( builder, folder, owner.getPopupContext() );
+            ProjectTreeMenuButton.populateMenu( builder, folder, owner.getItems() );
         }
         else
         {
@@ -63,6 +63,6 @@ class BookmarkMenuCallback
         }
 
         builder.applyOrientation( commandButton.getComponentOrientation() );
-        return buffer.attachTo( builder.build( owner.getPopupContext() ) );
+        return buffer.attachTo( builder.build( owner.getItems() ) );
     }
 }

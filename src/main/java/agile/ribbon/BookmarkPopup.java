@@ -97,6 +97,6 @@ class BookmarkPopup
         }
 
         builder.applyOrientation( commandButton.getComponentOrientation() );
-        return buffer.attachTo( builder.build( getPopupContext() ) );
+        return buffer.attachTo( builder.build( getItems() ) );
     }
 }

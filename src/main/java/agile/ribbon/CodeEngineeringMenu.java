@@ -75,6 +75,6 @@ class CodeEngineeringMenu extends app.popup.PopupCallbackBase {
         // Orientation is applied before build so the finished panel follows the button's
         // left-to-right or right-to-left layout.
         menu.applyOrientation(button.getComponentOrientation());
-        return popupFactory.createPopupPanel(menu.build(this.getMenuStyle()));
+        return popupFactory.createPopupPanel(menu.build(this.getItems()));
     }
 }

@@ -85,6 +85,6 @@ class CodeGenerationMenu extends app.popup.PopupCallbackBase {
         // name.
         this.factory.addCommandItem(this.diagram, menu, messages, filter, this.instantReverse, "Menu/Tools/Code Engineering/Instant Reverse/Java to Sequence Diagram", "Instant Reverse Java to Sequence Diagram...", new JavaToSequenceDiagramIcon(), "InstantReverseJavaToSequenceDiagram", "InstantReverseJavaToSequenceDiagram", null);
         menu.applyOrientation(button.getComponentOrientation());
-        return popupFactory.createPopupPanel(menu.build(this.getMenuStyle()));
+        return popupFactory.createPopupPanel(menu.build(this.getItems()));
     }
 }

@@ -177,6 +177,6 @@ class ConfigurePopup
         // Orientation is applied after every item is added, so that all items are mirrored
         // together.
         builder.applyOrientation( commandButton.getComponentOrientation() );
-        return buffer.attachTo( builder.build( getPopupContext() ) );
+        return buffer.attachTo( builder.build( getItems() ) );
     }
 }

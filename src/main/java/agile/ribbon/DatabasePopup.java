@@ -85,6 +85,6 @@ class DatabasePopup
         // The panel is built with the button's orientation so that mirrored layouts match the
         // invoking button.
         builder.applyOrientation( commandButton.getComponentOrientation() );
-        return buffer.attachTo( builder.build( getPopupContext() ) );
+        return buffer.attachTo( builder.build( getItems() ) );
     }
 }

@@ -75,7 +75,7 @@ class DocumentPopup
             "h16", "SyncToVPository" );
 
         builder.applyOrientation( commandButton.getComponentOrientation() );
-        return buffer.attachTo( builder.build( getPopupContext() ) );
+        return buffer.attachTo( builder.build( getItems() ) );
     }
 
     /**

@@ -151,7 +151,7 @@ class ExportMenu extends app.popup.PopupCallbackBase {
         // separator key is added regardless.
         this.addWebDiagramItem(this.diagram, menu, messages, filter);
         menu.applyOrientation(button.getComponentOrientation());
-        return popupFactory.createPopupPanel(menu.build(this.getMenuStyle()));
+        return popupFactory.createPopupPanel(menu.build(this.getItems()));
     }
 
     private void addWebDiagramItem(app.entities.Diagram2 diagram, app.popup.MenuPanel menu, resources.Messages2 messages, CommandFilter filter) {

@@ -49,23 +49,23 @@ class GeneratePopup
 
         // addCommand's result is handed to registerButton, which suggests the owner keeps track of
         // these buttons for later changes.
-        owner.registerButton( owner.addMenuItem( state, builder, msgs, filter, this.html, null,
+        owner.register( owner.addMenuItem( state, builder, msgs, filter, this.html, null,
             "Generate HTML...",
             new GenerateHtmlIcon(),
             "e1", "GenerateHTML" ) );
 
-        owner.registerButton( owner.addMenuItem( state, builder, msgs, filter, this.pdf, null,
+        owner.register( owner.addMenuItem( state, builder, msgs, filter, this.pdf, null,
             "Generate PDF...",
             new GeneratePdfIcon(),
             "e2", "GeneratePDF" ) );
 
-        owner.registerButton( owner.addMenuItem( state, builder, msgs, filter, this.word, null,
+        owner.register( owner.addMenuItem( state, builder, msgs, filter, this.word, null,
             "Generate Word...",
             new GenerateWordIcon(),
             "e42", "GenerateWord" ) );
 
         // Orientation is applied before build, in the same order as in the other popups.
         builder.applyOrientation( commandButton.getComponentOrientation() );
-        return buffer.attachTo( builder.build( getPopupContext() ) );
+        return buffer.attachTo( builder.build( getItems() ) );
     }
 }

@@ -76,6 +76,6 @@ class IntegrationPopup
         // The popup follows the invoking button's orientation so that right-to-left locales lay it
         // out correctly.
         builder.applyOrientation( commandButton.getComponentOrientation() );
-        return buffer.attachTo( builder.build( getPopupContext() ) );
+        return buffer.attachTo( builder.build( getItems() ) );
     }
 }

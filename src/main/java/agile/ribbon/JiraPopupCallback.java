@@ -42,6 +42,6 @@ class JiraPopupCallback implements PopupPanelCallback {
 
         menu.applyOrientation(button.getComponentOrientation());
         // The menu style comes from the export menu so the submenu looks like its parent.
-        return this.popupFactory.createPopupPanel(menu.build(this.exportMenu.getMenuStyle()));
+        return this.popupFactory.createPopupPanel(menu.build(this.exportMenu.getItems()));
     }
 }

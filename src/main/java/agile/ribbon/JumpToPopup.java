@@ -67,6 +67,6 @@ class JumpToPopup
         // Orientation is copied from the invoking button before build, so the panel matches that
         // button's direction.
         builder.applyOrientation( commandButton.getComponentOrientation() );
-        return buffer.attachTo( builder.build( getPopupContext() ) );
+        return buffer.attachTo( builder.build( getItems() ) );
     }
 }

@@ -86,6 +86,6 @@ class ListPopup
         // Orientation is copied from the invoking button so that mirrored locales lay the panel
         // out to match it.
         builder.applyOrientation( commandButton.getComponentOrientation() );
-        return buffer.attachTo( builder.build( getPopupContext() ) );
+        return buffer.attachTo( builder.build( getItems() ) );
     }
 }

@@ -33,6 +33,6 @@ class MaintenanceMenu extends app.popup.PopupCallbackBase {
         this.factory.addMenuItem(this.diagram, menu, messages, filter, true, (String)null, "Restore Auto-backup", null, "g23", "RestoreAutoSave");
         this.factory.addMenuItem(this.diagram, menu, messages, filter, true, (String)null, "Dispose JxBrowser", null, "g26", "DisposeJxBrowser");
         menu.applyOrientation(button.getComponentOrientation());
-        return popupFactory.createPopupPanel(menu.build(this.getMenuStyle()));
+        return popupFactory.createPopupPanel(menu.build(this.getItems()));
     }
 }

@@ -57,6 +57,6 @@ class MatrixChartPopup
         // Orientation must be applied before build so that the built panel picks up the button's
         // layout direction.
         builder.applyOrientation( commandButton.getComponentOrientation() );
-        return buffer.attachTo( builder.build( getPopupContext() ) );
+        return buffer.attachTo( builder.build( getItems() ) );
     }
 }

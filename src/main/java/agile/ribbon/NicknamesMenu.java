@@ -65,7 +65,7 @@ class NicknamesMenu extends app.popup.PopupCallbackBase {
         }
 
         menu.applyOrientation(button.getComponentOrientation());
-        return popupFactory.createPopupPanel(menu.build(this.getMenuStyle()));
+        return popupFactory.createPopupPanel(menu.build(this.getItems()));
     }
 
     /**

@@ -52,6 +52,6 @@ class PrintMenu extends app.popup.PopupCallbackBase {
         }
 
         menu.applyOrientation(button.getComponentOrientation());
-        return popupFactory.createPopupPanel(menu.build(this.getMenuStyle()));
+        return popupFactory.createPopupPanel(menu.build(this.getItems()));
     }
 }

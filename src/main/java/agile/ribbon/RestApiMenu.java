@@ -45,6 +45,6 @@ class RestApiMenu extends app.popup.PopupCallbackBase {
         this.factory.addCommandItem(this.diagram, menu, messages, filter, this.reverseSwagger, (String)null, "Reverse OpenAPI/Swagger...", null, "e167", "ReverseSwagger", null);
         this.factory.addCommandItem(this.diagram, menu, messages, filter, this.generateApiBlueprint, (String)null, "Generate API Blueprint...", new ApiBlueprintIcon(), "e154", "GenerateApiBlueprint", null);
         menu.applyOrientation(button.getComponentOrientation());
-        return popupFactory.createPopupPanel(menu.build(this.getMenuStyle()));
+        return popupFactory.createPopupPanel(menu.build(this.getItems()));
     }
 }

@@ -54,6 +54,6 @@ class SaveMenuPopup
             "b4", "SaveAs" );
 
         builder.applyOrientation( commandButton.getComponentOrientation() );
-        return buffer.attachTo( builder.build( getPopupContext() ) );
+        return buffer.attachTo( builder.build( getItems() ) );
     }
 }
