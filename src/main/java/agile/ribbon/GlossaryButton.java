@@ -21,6 +21,7 @@ import agile.diagram.StructureListener;
 import agile.entities.Diagram2;
 import app.entities.DiagramProperty;
 import app.popup.PopupCommandButton;
+import app.ribbon.ButtonContext;
 import resources.Messages2;
 
 /**

@@ -14,6 +14,7 @@ import agile.diagram.DiagramNode;
 import app.entities.DiagramProperty;
 import app.popup.MenuPanel;
 import app.popup.PopupCallbackBase;
+import app.ribbon.ButtonContext;
 import resources.Messages2;
 
 /**

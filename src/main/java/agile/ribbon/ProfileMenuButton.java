@@ -7,6 +7,7 @@ import app.entities.DiagramProperty;
 import app.icons.TreeSettings;
 import app.popup.PopupCommandButton;
 import app.project.Project2;
+import app.ribbon.ButtonContext;
 import resources.Messages2;
 
 /**

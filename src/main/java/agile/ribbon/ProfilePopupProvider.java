@@ -31,6 +31,7 @@ import app.popup.MenuPanel;
 import app.popup.PopupCallbackBase;
 import app.project.Project2;
 import app.resources.Messages;
+import app.ribbon.ButtonContext;
 import resources.Messages2;
 
 /**
