@@ -1,11 +1,18 @@
 package app.project;
 
+import java.util.Hashtable;
+
 import javax.swing.ImageIcon;
 
+import app.common.ClassMap;
+import app.diagram.IconTableInitializer;
 import app.icons.IconLoader;
+import app.model.ModelElement2;
+import app.model.ModelElement3;
 
 /**
- * Names of the model and diagram element types as the user reads them.
+ * Names of the model and diagram element types as the user reads them, and their icons (the
+ * shape type icon table of IconTableInitializer).
  */
 public class IconProvider {
 
@@ -36,23 +43,94 @@ public class IconProvider {
 		return sb.toString();
 	}
 
-	public ImageIcon getModelIcon(String modelType) {
-		return find("icons/VPUML/model/" + modelType + ".png");
-	}
+	private Hashtable<String, String> shapeIcons;
+	private Hashtable<String, String> modelIcons;
 
-	public ImageIcon getShapeIcon(String shapeType) {
-		return find("icons/VPUML/shape/" + shapeType + ".png");
-	}
-
-	public ImageIcon getDiagramIcon(String diagramType) {
-		return find("icons/VPUML/diagramtype/" + diagramType + ".png");
+	private synchronized void loadIconTables() {
+		if (shapeIcons == null) {
+			shapeIcons = new Hashtable<String, String>();
+			modelIcons = new Hashtable<String, String>();
+			IconTableInitializer.instance.initShapeTypeIconTable(new ClassMap(), shapeIcons);
+			IconTableInitializer.instance.initModelTypeIconTable(new ClassMap(), modelIcons);
+		}
 	}
 
 	/**
-	 * Null when the image is missing (the loader logs it).
+	 * Null when the table has no path or the image is missing (the loader logs it).
 	 */
-	private ImageIcon find(String path) {
+	private static ImageIcon load(String path) {
+		if (path == null) {
+			return null;
+		}
 		ImageIcon icon = IconLoader.loadIcon(path);
 		return icon.getIconWidth() > 0 ? icon : null;
+	}
+
+	/**
+	 * The icon of the shape type; null for a type the table has no icon for.
+	 */
+	public ImageIcon getShapeIcon(String type) {
+		loadIconTables();
+		return type == null ? null : load(shapeIcons.get(type));
+	}
+
+	/**
+	 * The icon of the model type; null for a type the table has no icon for.
+	 */
+	public ImageIcon getModelIcon(String modelType) {
+		loadIconTables();
+		return modelType == null ? null : load(modelIcons.get(modelType));
+	}
+
+	public ImageIcon getIcon(String modelType) {
+		return getModelIcon(modelType);
+	}
+
+	public ImageIcon getIconForType(String modelType) {
+		return getModelIcon(modelType);
+	}
+
+	/**
+	 * The icon of the element's model type.
+	 */
+	public ImageIcon getIcon(ModelElement2 element) {
+		return element == null ? null : getModelIcon(element.getModelType());
+	}
+
+	public ImageIcon getIcon(ModelElement3 element) {
+		return element == null ? null : getModelIcon(element.getModelType());
+	}
+
+	public ImageIcon getIcon(ModelElement2 element, Project2 project) {
+		return getIcon(element);
+	}
+
+	public ImageIcon getElementIcon(ModelElement2 element) {
+		return getIcon(element);
+	}
+
+	/**
+	 * The icon of the diagram type: that of its overview shape ("ClassDiagramOverview").
+	 */
+	public ImageIcon getDiagramIcon(String diagramType) {
+		return diagramType == null ? null : getShapeIcon(diagramType + "Overview");
+	}
+
+	// the type's name as the user reads it, under the names the callers use
+
+	public String getTypeName(String type) {
+		return getDisplayName(type);
+	}
+
+	public String getTypeLabel(String type) {
+		return getDisplayName(type);
+	}
+
+	public String getIconName(String type) {
+		return getDisplayName(type);
+	}
+
+	public String get(String type) {
+		return getDisplayName(type);
 	}
 }
