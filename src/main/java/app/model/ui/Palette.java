@@ -1,5 +1,6 @@
 package app.model.ui;
 
+import java.awt.Color;
 import java.awt.event.ItemListener;
 
 import javax.swing.Icon;
@@ -9,6 +10,9 @@ import javax.swing.JToggleButton;
  * A flat icon button of the status bar that stays pressed while its pane or list is shown.
  */
 public class Palette extends JToggleButton {
+	/** The border drawn round a flat button while the pointer is over it. */
+	public static final Color BORDER_COLOR = new Color(0x99, 0x99, 0x99);
+
 	private boolean messageVisible;
 
 	public Palette(Icon icon) {
