@@ -1,6 +1,6 @@
 package app.popup;
 
-import app.action.ActionNode;
+import app.action.ActionElement;
 import app.order.InsertedItem;
 
 /**
@@ -9,11 +9,11 @@ import app.order.InsertedItem;
  */
 class PathedEntry implements InsertedItem {
 
-	public final ActionNode item;
+	public final ActionElement item;
 	public final String path;
 	public final String fullPath;
 
-	public PathedEntry(ActionNode item, String full_path) {
+	public PathedEntry(ActionElement item, String full_path) {
 		this.item = item;
 		path = full_path;
 		int slash = full_path.lastIndexOf("/");

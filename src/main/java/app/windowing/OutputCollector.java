@@ -1,6 +1,6 @@
 package app.windowing;
 
-import app.exec.ExecListener;
+import app.diagram.cge.ExecListener;
 
 /**
  * Accumulates stdout chunks in arrival order; error output is dropped.

@@ -7,8 +7,8 @@ import java.awt.Window;
 import javax.swing.JDialog;
 import javax.swing.JWindow;
 
-import app.exec.ProcessManager;
-import app.exec.ShellCommand;
+import app.diagram.cge.ProcessManager;
+import app.diagram.cge.ShellCommand;
 import ui2.Platform2;
 
 public class WindowFactory {
@@ -17,11 +17,11 @@ public class WindowFactory {
 	private static String readGconfFocusMode() {
 	    // Runs gconftool-2 synchronously and returns whatever it printed to stdout, which is empty
 	    // text when nothing was printed.
-	    ShellCommand cmd = ProcessManager.getInstance().newCommand();
-	    cmd.setArguments(new String[]{"gconftool-2", "-g", "/apps/metacity/general/focus_mode"});
+	    ShellCommand cmd = ProcessManager.getInstance().newShell();
+	    cmd.setCommand("gconftool-2 -g /apps/metacity/general/focus_mode");
 	    OutputCollector output = new OutputCollector();
-	    cmd.addListener(output);
-	    cmd.execute(true);
+	    cmd.setListener(output);
+	    cmd.execute();
 		
 	    return output.getText();
 	}
