@@ -48,7 +48,7 @@ implements UiDelegating {
         this.installUI();
         // A null delegate only skips the colour reload.
         if (this.getUIDelegate() != null) {
-            this.getUIDelegate().refreshColors();
+            this.getUIDelegate().refresh();
         }
     }
 

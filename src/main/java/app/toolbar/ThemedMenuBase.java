@@ -29,7 +29,7 @@ implements UiDelegating {
     public void updateUI() {
         this.installUI();
         if (this.getUIDelegate() != null) {
-            this.getUIDelegate().refreshColors();
+            this.getUIDelegate().refresh();
         }
     }
 

@@ -65,7 +65,7 @@ implements UiDelegating {
     public void updateUI() {
         this.installUI();
         if (this.getUIDelegate() != null) {
-            this.getUIDelegate().refreshColors();
+            this.getUIDelegate().refresh();
         }
         // Registers again after each UI change.
         PopupHandler.getInstance().install(this);

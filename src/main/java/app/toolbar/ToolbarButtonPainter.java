@@ -60,7 +60,7 @@ implements ButtonUIDelegate {
     protected final int[] xPoints = new int[]{0, this.leftInset, this.leftInset / 2};
     protected final int[] yPoints = new int[]{0, 0, this.topInset};
     /**
-     * These statics are shared by all painters; refreshColors in any instance rewrites them for
+     * These statics are shared by all painters; refresh in any instance rewrites them for
      * every button.
      */
     private static boolean antiAliasEnabled = false;
@@ -73,7 +73,7 @@ implements ButtonUIDelegate {
      * Loads the colours at construction, so they exist before the first paint.
      */
     public ToolbarButtonPainter() {
-        this.refreshColors();
+        this.refresh();
     }
 
     protected static void setAntiAlias(boolean enabled) {
@@ -204,7 +204,7 @@ implements ButtonUIDelegate {
      * Requires the Tree.selectionBackground UI colour; if it is null the calls below throw.
      */
     @Override
-    public void refreshColors() {
+    public void refresh() {
         ToolbarButtonPainter.setAntiAlias(UIManager.getBoolean("SmartToolbar.itemTextAntiAliasing"));
         ToolbarButtonPainter.setArmedColor(UIManager.getColor("Tree.selectionBackground"));
         // The pressed fill is the selection colour at 40% of its alpha, for example 255 becomes

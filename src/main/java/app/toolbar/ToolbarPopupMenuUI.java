@@ -20,7 +20,7 @@ implements ButtonUIDelegate {
     private static boolean antiAliasEnabled = false;
 
     public ToolbarPopupMenuUI() {
-        this.refreshColors();
+        this.refresh();
     }
 
     protected static void setAntiAlias(boolean enabled) {
@@ -32,7 +32,7 @@ implements ButtonUIDelegate {
     }
 
     /**
-     * The flag is cached, so a change to UIManager takes effect only after refreshColors.
+     * The flag is cached, so a change to UIManager takes effect only after refresh.
      */
     public void paint(Graphics graphics, JComponent jComponent) {
         if (ToolbarPopupMenuUI.isAntiAlias()) {
@@ -47,7 +47,7 @@ implements ButtonUIDelegate {
      * Only the anti-alias flag is reloaded; this UI has no colours of its own.
      */
     @Override
-    public void refreshColors() {
+    public void refresh() {
         ToolbarPopupMenuUI.setAntiAlias(UIManager.getBoolean("SmartToolbar.itemTextAntiAliasing"));
     }
 }
