@@ -1,5 +1,12 @@
 package app.ass;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.resources.Messages;
+
 /**
  * <p>Small helpers shared by the code generators and their option classes.</p>
  */
@@ -36,5 +43,139 @@ public class GeneratorUtils
     public static String replace(String text, String target, String replacement)
     {
         return text == null ? null : text.replace(target, replacement);
+    }
+
+    /**
+     * The elements that are an instance of one of the types, in an array of the given
+     * component type.
+     */
+    public static <T> T[] filterElements(Object[] elements, Class[] types, Class<T> componentType)
+    {
+        List<Object> result = new ArrayList<Object>();
+        if(elements != null)
+            for(int i = 0; i < elements.length; i++)
+                for(int j = 0; j < types.length; j++)
+                    if(types[j].isInstance(elements[i]))
+                    {
+                        result.add(elements[i]);
+                        break;
+                    }
+        return result.toArray((T[]) java.lang.reflect.Array.newInstance(componentType, result.size()));
+    }
+
+    /**
+     * A generator message through the message catalogue, its placeholders {0} and {1} filled
+     * with the template and output paths of the run. A null message reads as "".
+     */
+    public static String translate(String message, String templatePath, String outputPath)
+    {
+        if(message == null)
+            return "";
+        try
+        {
+            return Messages.translate(message, templatePath, outputPath);
+        }
+        catch(IllegalArgumentException e)
+        {
+            return message; // a message with braces of its own is shown as it is
+        }
+    }
+
+    /**
+     * A generator message through the message catalogue, its placeholders {0} and {1} filled
+     * with the template folder and the locale of the run.
+     */
+    public static String translate(String message, String templateDir, java.util.Locale locale)
+    {
+        return translate(message, templateDir, locale == null ? null : locale.toString());
+    }
+
+    /** The message of a failed run, through translate with the template path and name. */
+    public static String createErrorMessage(String message, String templatePath, String templateName)
+    {
+        return translate(message, templatePath, templateName);
+    }
+
+    /** A generator message through translate with the template path and name of the run. */
+    public static String formatMessage(String message, String templatePath, String templateName)
+    {
+        return translate(message, templatePath, templateName);
+    }
+
+    /** The same with the locale of the run in place of the template name. */
+    public static String formatMessage(String message, String templateDir, java.util.Locale locale)
+    {
+        return translate(message, templateDir, locale);
+    }
+
+    private static boolean active;
+
+    private static StackLimit state;
+
+    /** True while a generator run is going on. */
+    public static boolean isActive()
+    {
+        return active;
+    }
+
+    public static void setActive(boolean value)
+    {
+        active = value;
+    }
+
+    /** The stack limit of the running generation, or null between runs. */
+    public static StackLimit getState()
+    {
+        return state;
+    }
+
+    public static void setState(StackLimit value)
+    {
+        state = value;
+    }
+
+    /** True for null or blank text. */
+    public static boolean isEmpty(String text)
+    {
+        return text == null || text.trim().length() == 0;
+    }
+
+    /** The elements that are an instance of one of the types; the same as filterElements. */
+    public static <T> T[] filterByType(Object[] elements, Class[] types, Class<T> componentType)
+    {
+        return filterElements(elements, types, componentType);
+    }
+
+    /** A new, empty map of template arguments. */
+    public static Map createArgumentMap()
+    {
+        return new HashMap();
+    }
+
+    /** A copy of the map with one entry more; build() gives the new map, the map given stays as it is. */
+    public static MapBuilder withEntry(Map map, String key, Object value)
+    {
+        return new MapBuilder(map).put(key, value);
+    }
+
+    public static class MapBuilder
+    {
+        private final Map map;
+
+        MapBuilder(Map source)
+        {
+            map = source == null ? new HashMap() : new HashMap(source);
+        }
+
+        public MapBuilder put(String key, Object value)
+        {
+            map.put(key, value);
+            return this;
+        }
+
+        public Map build()
+        {
+            return map;
+        }
     }
 }

@@ -62,4 +62,15 @@ public interface DiagramElement extends DiagramElement2
     {
         return getModelElement() == null ? null : getModelElement().getName();
     }
+
+    public default String getNickname()
+    {
+        return getModelElement() == null ? null : getModelElement().getNickname();
+    }
+
+    /** The shape's place in its diagram's drawing order, from 1; 0 when it is on no diagram. */
+    public default int getOrder()
+    {
+        return getDiagram() == null ? 0 : Arrays.asList(getDiagram().getShapes()).indexOf(this) + 1;
+    }
 }

@@ -22,6 +22,10 @@ public class IconProvider {
 		return instance;
 	}
 
+	public static IconProvider instance() {
+		return instance;
+	}
+
 	/**
 	 * The type id in words, each capital starting a word and a run of capitals kept as one
 	 * ("UseCase" is "Use Case", "ERDiagram" is "ER Diagram").
@@ -46,6 +50,14 @@ public class IconProvider {
 	private Hashtable<String, String> shapeIcons;
 	private Hashtable<String, String> modelIcons;
 
+	/**
+	 * The type's label, its display name; message keys are the English text, so it is also the
+	 * key that translates it.
+	 */
+	public String getLabel(String type) {
+		return getDisplayName(type);
+	}
+
 	private synchronized void loadIconTables() {
 		if (shapeIcons == null) {
 			shapeIcons = new Hashtable<String, String>();
@@ -67,6 +79,14 @@ public class IconProvider {
 	}
 
 	/**
+	 * Whether the model type table names the type.
+	 */
+	public boolean isModelType(String modelType) {
+		loadIconTables();
+		return modelType != null && modelIcons.containsKey(modelType);
+	}
+
+	/**
 	 * The icon of the shape type; null for a type the table has no icon for.
 	 */
 	public ImageIcon getShapeIcon(String type) {
@@ -82,8 +102,37 @@ public class IconProvider {
 		return modelType == null ? null : load(modelIcons.get(modelType));
 	}
 
+	/**
+	 * The resource path of the type's icon: its model type icon, else its shape type icon; null
+	 * when the tables have none.
+	 */
+	public String getIconPath(String type) {
+		loadIconTables();
+		if (type == null) {
+			return null;
+		}
+		String path = modelIcons.get(type);
+		return path != null ? path : shapeIcons.get(type);
+	}
+
+	/** The path of an icon a type borrows from another type; null, as every type here has its own. */
+	public String getDerivedIconPath(String modelType) {
+		return null;
+	}
+
+	/**
+	 * The icon of the model type, else that of the diagram type of that name.
+	 */
 	public ImageIcon getIcon(String modelType) {
-		return getModelIcon(modelType);
+		ImageIcon icon = getModelIcon(modelType);
+		return icon != null ? icon : getDiagramIcon(modelType);
+	}
+
+	/**
+	 * The icon of the shape type, as lists and legends show it.
+	 */
+	public ImageIcon getSmallIcon(String type) {
+		return getShapeIcon(type);
 	}
 
 	public ImageIcon getIconForType(String modelType) {
@@ -132,5 +181,20 @@ public class IconProvider {
 
 	public String get(String type) {
 		return getDisplayName(type);
+	}
+
+	/**
+	 * The type in words when inWords, else the type id itself.
+	 */
+	public String getLabel(String type, boolean inWords) {
+		return inWords ? getDisplayName(type) : type;
+	}
+
+	public String getTypeLabel(String type, boolean inWords) {
+		return getLabel(type, inWords);
+	}
+
+	public String lookup(String type, boolean inWords) {
+		return getLabel(type, inWords);
 	}
 }
