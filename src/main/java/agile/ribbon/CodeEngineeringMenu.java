@@ -53,7 +53,7 @@ class CodeEngineeringMenu extends app.popup.PopupCallbackBase {
      */
     public JPopupPanel getPopupPanel(JCommandButton button) {
         PopupFactory2 popupFactory = new PopupFactory2(this.factory);
-        app.popup.MenuPanel menu = RibbonButtonFactory.createMenuPanel(button, this.getLabel(), this.factory.menuSettings);
+        app.popup.MenuPanel menu = RibbonButtonFactory.createMenuPanel(button, this.getLabel(), this.factory.menuConfig);
         resources.Messages2 messages = resources.Messages2.getInstance();
         CommandFilter filter = CommandFilter.getInstance();
         // The flag goes to addCommandItem rather than deciding whether to add the item, so this
@@ -75,6 +75,6 @@ class CodeEngineeringMenu extends app.popup.PopupCallbackBase {
         // Orientation is applied before build so the finished panel follows the button's
         // left-to-right or right-to-left layout.
         menu.applyOrientation(button.getComponentOrientation());
-        return popupFactory.createPopupPanel(menu.build(this.getMenuStyle()));
+        return popupFactory.createPopupPanel(menu.build(this.getItems()));
     }
 }
