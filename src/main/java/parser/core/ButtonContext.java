@@ -18,6 +18,17 @@ public class ButtonContext
 
   public ButtonContext previous;
 
+  /** Whitespace and comments that come before this token, chained back through their own specialToken. */
+  public ButtonContext specialToken;
+
+  /** A new token of the given kind, its text still unset. */
+  public static ButtonContext newToken(int kind)
+  {
+    ButtonContext t = new ButtonContext();
+    t.kind = kind;
+    return t;
+  }
+
   @Override
   public String toString()
   {

@@ -195,7 +195,7 @@ public class SourceParser extends BuildInfo {
 	 */
 	public static MethodNode wrapMethod(XmlNode child) {
 		TreeNode2 decl = (TreeNode2) child.getChild(0);
-		app.syntax.Node declName = decl.getChild(0);
+		parser.ast.TreeNode declName = decl.getChild(0);
 
 		// A DeclNode gets a ReturnNode statement and anything else a SelectNode; both take the
 		// declaration's token range.
@@ -227,7 +227,7 @@ public class SourceParser extends BuildInfo {
 	 */
 	public static CallNode wrapClassBody(XmlNode child) {
 		TreeNode2 decl = (TreeNode2) child.getChild(0);
-		app.syntax.Node declName = decl.getChild(0);
+		parser.ast.TreeNode declName = decl.getChild(0);
 
 		boolean isMethod = decl instanceof DeclNode;
 
@@ -256,8 +256,8 @@ public class SourceParser extends BuildInfo {
 	 * Builds a token from its kind and gives it source text; most keywords get a single-space
 	 * leading whitespace token so they do not run into the token before them.
 	 */
-	public static app.syntax.ButtonContext createToken(int aType) {
-		app.syntax.ButtonContext newTok = app.syntax.ButtonContext.newToken(aType);
+	public static parser.core.ButtonContext createToken(int aType) {
+		parser.core.ButtonContext newTok = parser.core.ButtonContext.newToken(aType);
 		newTok.kind = aType;
 		switch (aType) {
 			case 13:

@@ -7,18 +7,18 @@ import parser.ast.TreeNode2;
  * token and the leading whitespace in step with the token list.
  */
 public class TokenChain {
-	private app.syntax.ButtonContext head;
-	public app.syntax.ButtonContext getHead() {
+	private parser.core.ButtonContext head;
+	public parser.core.ButtonContext getHead() {
 		return head;
 	}
-	public app.syntax.ButtonContext getCursor() {
+	public parser.core.ButtonContext getCursor() {
 		return cursor;
 	}
-	private app.syntax.ButtonContext cursor;
+	private parser.core.ButtonContext cursor;
 	private final int[] allowedTypes;
 	private final TreeNode2 owner;
 
-	public TokenChain(app.syntax.ButtonContext h, int[] types, TreeNode2 ow) {
+	public TokenChain(parser.core.ButtonContext h, int[] types, TreeNode2 ow) {
 		allowedTypes = types;
 		owner = ow;
 
@@ -35,7 +35,7 @@ public class TokenChain {
 	 * already matches, nothing changes.
 	 */
 	public void setToken(int type, boolean present) {
-		app.syntax.ButtonContext found = find(type);
+		parser.core.ButtonContext found = find(type);
 		if (found != null) {
 			if (present)
 				return;
@@ -67,7 +67,7 @@ public class TokenChain {
 				return;
 			else {
 				// add that token
-				app.syntax.ButtonContext ntoken = SourceParser.createToken(type);
+				parser.core.ButtonContext ntoken = SourceParser.createToken(type);
 
 				// If cursor is allowed, the chain is not empty and the new token goes after it;
 				// otherwise the chain is empty and cursor is the token that follows the run.
@@ -78,7 +78,7 @@ public class TokenChain {
 				}
 				else {
 					// swap leading whitespace
-					app.syntax.ButtonContext swap = cursor.specialToken;
+					parser.core.ButtonContext swap = cursor.specialToken;
 					cursor.specialToken = ntoken.specialToken;
 					ntoken.specialToken = swap;
 					owner.updateFirstToken(ntoken);
@@ -100,8 +100,8 @@ public class TokenChain {
 	 * Scans from head and stops after the token just past cursor, so a match on that one token
 	 * outside the run is also returned.
 	 */
-	public app.syntax.ButtonContext find(int type) {
-		app.syntax.ButtonContext vt = head;
+	public parser.core.ButtonContext find(int type) {
+		parser.core.ButtonContext vt = head;
 		while (vt != null) {
 			if (vt.kind == type)
 				return vt;
@@ -116,12 +116,12 @@ public class TokenChain {
 	 * Returns null for head or null; the walk stops when the next token is cursor, so cursor
 	 * itself is never matched.
 	 */
-	public app.syntax.ButtonContext findPrevious(app.syntax.ButtonContext previousTo) {
+	public parser.core.ButtonContext findPrevious(parser.core.ButtonContext previousTo) {
 		if (previousTo == null || previousTo == head)
 			return null;// beginning
 		else {
 			// find previous one
-			app.syntax.ButtonContext vt2 = head;
+			parser.core.ButtonContext vt2 = head;
 			while (true) {
 				if (vt2.next == previousTo)
 					return vt2;
@@ -193,7 +193,7 @@ public class TokenChain {
 	/**
 	 * Linear scan in which order does not matter; ftc must not be null.
 	 */
-	public boolean matchesAny(app.syntax.ButtonContext ftc, int[] allowedTypes) {
+	public boolean matchesAny(parser.core.ButtonContext ftc, int[] allowedTypes) {
 		for (int i = allowedTypes.length - 1; i >= 0; i--) {
 			if (ftc.kind == allowedTypes[i])
 				return true;

@@ -3,15 +3,15 @@ package app.diagram.nav;
 import java.io.PrintStream;
 
 import parser.ast.TreeNode2;
-import app.parser.ast.TreeVisitor;
+import parser.ast.Visitor;
 import app.text.FeatureSettings;
 
 public class TokenPrinter {
 	private final PrintStream out;
 
-	private final TreeVisitor visitor;
+	private final Visitor visitor;
 
-	public TokenPrinter(PrintStream p, TreeVisitor gr) {
+	public TokenPrinter(PrintStream p, Visitor gr) {
 		out = p;
 		visitor = gr;
 	}
@@ -23,9 +23,9 @@ public class TokenPrinter {
 	/**
 	 * Prints from sTokenC through eTokenC inclusive, and stops early if the list ends first.
 	 */
-	public Object printRange(app.syntax.ButtonContext sTokenC, app.syntax.ButtonContext eTokenC, Object env) {
-		app.syntax.ButtonContext endLimit = eTokenC.next;
-		app.syntax.ButtonContext c = sTokenC;
+	public Object printRange(parser.core.ButtonContext sTokenC, parser.core.ButtonContext eTokenC, Object env) {
+		parser.core.ButtonContext endLimit = eTokenC.next;
+		parser.core.ButtonContext c = sTokenC;
 		while (c != null && c != endLimit) {
 			out.print(format(c));
 			c = c.next;
@@ -38,10 +38,10 @@ public class TokenPrinter {
 	 * visitor prints the child's own tokens.
 	 */
 	public Object printTree(TreeNode2 tree, Object env) {
-		app.syntax.ButtonContext startPos = tree.getFirstToken();
+		parser.core.ButtonContext startPos = tree.getFirstToken();
 
 		// search for root token
-		app.syntax.ButtonContext cnode = new app.syntax.ButtonContext();
+		parser.core.ButtonContext cnode = new parser.core.ButtonContext();
 		cnode.next = startPos;
 
 		for (int i = 0; i < tree.getChildCount(); i++) {
@@ -94,7 +94,7 @@ public class TokenPrinter {
 		return formatter;
 	}
 
-	public String format(app.syntax.ButtonContext vt) {
+	public String format(parser.core.ButtonContext vt) {
 		return getFormatter().format(vt).toString();
 	}
 }
