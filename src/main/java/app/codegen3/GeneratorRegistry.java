@@ -2,7 +2,7 @@ package app.codegen3;
 
 import app.model.ModelElement2;
 import app.model.ModelRepository;
-import app.types.TypeFormatter;
+import app.parser.TypeFormatter;
 import app.visitor.MatchVisitor;
 import app.visitor.OperationFormatter;
 import app.visitor.ParameterFormatter;

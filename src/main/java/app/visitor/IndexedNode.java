@@ -1,6 +1,6 @@
 package app.visitor;
 
-import v.ccr.CredentialsListener;
+import app.parser.CredentialsListener;
 
 /**
  * Pairs a parsed child node with its position in the parent, so a later pass can match it by

@@ -6,8 +6,8 @@ import app.codegen.model.ColumnWrapper;
 import app.codegen.model.TypeApplier;
 import app.codegen3.GeneratorRegistry;
 import ui2.ErrorLogger;
-import v.parser.TreeMenu;
-import v.parser.TypeFormatter;
+import app.parser.TreeMenu;
+import app.parser.TypeFormatter;
 import app.model.ModelElement2;
 
 /**

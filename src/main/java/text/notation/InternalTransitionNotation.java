@@ -5,8 +5,8 @@ import java.io.StringReader;
 import app.codegen.model.ConditionalConstraint;
 import app.codegen3.GeneratorRegistry;
 import ui2.ErrorLogger;
-import v.parser.TransitionNode;
-import v.parser.TypeFormatter;
+import app.parser.TransitionNode;
+import app.parser.TypeFormatter;
 import app.model.ModelElement2;
 
 /**

@@ -1,7 +1,7 @@
 package text.notation;
 
 import uml.model.Level;
-import v.parser.TypeFormatter;
+import app.parser.TypeFormatter;
 import app.model.BusinessModelElement;
 
 /**
