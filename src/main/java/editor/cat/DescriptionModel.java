@@ -1,0 +1,58 @@
+package editor.cat;
+
+import editor.settings.EditorSettings;
+
+/**
+ * The description editor of an element or project: rich text kept as HTML, or plain text when
+ * rich text is off.
+ */
+public class DescriptionModel extends EditorPanel {
+
+  private boolean richText;
+
+  public DescriptionModel(EditorSettings settings, DiagramListener documentSetup) {
+    super(settings, documentSetup);
+    richText = settings.richText;
+  }
+
+  public boolean isRichText() {
+    return richText;
+  }
+
+  public void setRichText(boolean richText) {
+    this.richText = richText;
+  }
+
+  /**
+   * Simple mode edits plain text only.
+   */
+  public void setSimpleMode(boolean simple) {
+    setRichText(!simple);
+  }
+
+  /**
+   * The description as HTML.
+   */
+  public String getRichText() {
+    return getOutput();
+  }
+
+  public void setDescription(String description) {
+    setText(description);
+  }
+
+  /**
+   * The description as the user reads it, without markup.
+   */
+  public String getDescription() {
+    return getPlainText();
+  }
+
+  /**
+   * The description as stored: HTML in rich-text mode, else the plain text.
+   */
+  public String getFormattedDescription() {
+    return richText ? getRichText() : getPlainText();
+  }
+
+}

@@ -1,0 +1,51 @@
+package editor.cat;
+
+import javax.swing.text.Element;
+import javax.swing.text.html.HTML;
+import javax.swing.text.html.HTMLDocument;
+import javax.swing.text.html.StyleSheet;
+
+/**
+ * The HTML document the description editor works on.
+ */
+public class Diagram2 extends HTMLDocument {
+
+  public Diagram2(StyleSheet styles) {
+    super(styles);
+  }
+
+  /**
+   * The body element, or the default root when the document has none.
+   */
+  public Element getBodyElement() {
+    Element body = findElement(getDefaultRootElement(), HTML.Tag.BODY);
+    return body != null ? body : getDefaultRootElement();
+  }
+
+  /**
+   * The innermost element of the given tag that holds the offset, or null.
+   */
+  public Element findElement(int offset, HTML.Tag tag) {
+    Element e = getCharacterElement(offset);
+    while (e != null) {
+      if (e.getAttributes().getAttribute(javax.swing.text.StyleConstants.NameAttribute) == tag) {
+        return e;
+      }
+      e = e.getParentElement();
+    }
+    return null;
+  }
+
+  private static Element findElement(Element e, HTML.Tag tag) {
+    if (e.getAttributes().getAttribute(javax.swing.text.StyleConstants.NameAttribute) == tag) {
+      return e;
+    }
+    for (int i = 0; i < e.getElementCount(); i++) {
+      Element found = findElement(e.getElement(i), tag);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+}

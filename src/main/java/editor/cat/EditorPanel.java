@@ -1,0 +1,238 @@
+package editor.cat;
+
+import java.awt.BorderLayout;
+import java.awt.Cursor;
+import java.io.IOException;
+import java.io.StringWriter;
+
+import javax.swing.JPanel;
+import javax.swing.JScrollPane;
+import javax.swing.JTextPane;
+import javax.swing.event.UndoableEditEvent;
+import javax.swing.event.UndoableEditListener;
+import javax.swing.text.BadLocationException;
+import javax.swing.text.html.HTMLEditorKit;
+import javax.swing.undo.UndoManager;
+
+import ui2.ErrorLogger;
+import editor.settings.EditorSettings;
+
+/**
+ * Rich-text (HTML) editor: a text pane over a {@link Diagram2} document with undo, used for the
+ * documentation of model elements.
+ */
+public class EditorPanel extends JPanel {
+
+  final EditorSettings settings;
+
+  final DiagramListener documentSetup;
+
+  final HTMLEditorKit editorKit = new HTMLEditorKit();
+
+  final JTextPane textPane = new JTextPane();
+
+  final JTextPane textComponent = textPane;
+
+  final UndoManager undoManager = new UndoManager();
+
+  final Cursor handCursor = Cursor.getPredefinedCursor(Cursor.HAND_CURSOR);
+
+  final Cursor textCursor = Cursor.getPredefinedCursor(Cursor.TEXT_CURSOR);
+
+  Diagram2 document;
+
+  int minCaretPosition;
+
+  boolean locked;
+
+  private int batchDepth;
+
+  private DiagramHost diagramHost;
+
+  private final UndoableEditListener undoRecorder = new UndoableEditListener() {
+    public void undoableEditHappened(UndoableEditEvent e) {
+      if (!locked) {
+        undoManager.addEdit(e.getEdit());
+      }
+    }
+  };
+
+  public EditorPanel(EditorSettings settings, DiagramListener documentSetup) {
+    super(new BorderLayout());
+    this.settings = settings;
+    this.documentSetup = documentSetup;
+    textPane.setEditorKit(editorKit);
+    textPane.setEditable(settings.enabled);
+    add(new JScrollPane(textPane), BorderLayout.CENTER);
+    newDocument();
+  }
+
+  /**
+   * Puts a fresh document under the pane, so undo starts over.
+   */
+  void newDocument() {
+    if (document != null) {
+      document.removeUndoableEditListener(undoRecorder);
+    }
+    document = new Diagram2(editorKit.getStyleSheet());
+    documentSetup.accept(document);
+    textPane.setDocument(document);
+    document.addUndoableEditListener(undoRecorder);
+    undoManager.discardAllEdits();
+    minCaretPosition = document.getBodyElement().getStartOffset();
+  }
+
+  public JTextPane getTextPane() {
+    return textPane;
+  }
+
+  public JTextPane getEditorPane() {
+    return textPane;
+  }
+
+  public JTextPane getTextComponent() {
+    return textComponent;
+  }
+
+  public Diagram2 getHtmlDocument() {
+    return document;
+  }
+
+  public Diagram2 getDiagram() {
+    return document;
+  }
+
+  public Diagram2 getDocument() {
+    return document;
+  }
+
+  public int getHeaderHeight() {
+    return 0;
+  }
+
+  public DiagramHost getDiagramHost() {
+    return diagramHost;
+  }
+
+  public void setDiagramHost(DiagramHost diagramHost) {
+    this.diagramHost = diagramHost;
+  }
+
+  public void setEditable(boolean editable) {
+    textPane.setEditable(editable);
+  }
+
+  public boolean isEditable() {
+    return textPane.isEditable();
+  }
+
+  public void setLocked(boolean locked) {
+    this.locked = locked;
+  }
+
+  public boolean isLocked() {
+    return locked;
+  }
+
+  /**
+   * Starts a group of changes that undo takes back as one.
+   */
+  public void beginBatch() {
+    batchDepth++;
+  }
+
+  public void endBatch() {
+    if (batchDepth > 0) {
+      batchDepth--;
+    }
+  }
+
+  /**
+   * Replaces the content: HTML is read as such, other text goes in as one plain paragraph.
+   */
+  public void setText(String text) {
+    newDocument();
+    if (text == null || text.length() == 0) {
+      return;
+    }
+    boolean wasLocked = locked;
+    locked = true;
+    try {
+      if (text.trim().startsWith("<")) {
+        editorKit.read(new java.io.StringReader(text), document, 0);
+      }
+      else {
+        document.insertString(document.getBodyElement().getStartOffset(), text, null);
+      }
+    }
+    catch (IOException ex) {
+      ErrorLogger.log(ex);
+    }
+    catch (BadLocationException ex) {
+      ErrorLogger.log(ex);
+    }
+    finally {
+      locked = wasLocked;
+    }
+  }
+
+  public void setHtml(String html) {
+    setText(html);
+  }
+
+  public String getHtml() {
+    return getOutput();
+  }
+
+  /**
+   * The content as an HTML page.
+   */
+  public String getOutput() {
+    StringWriter out = new StringWriter();
+    try {
+      editorKit.write(out, document, 0, document.getLength());
+    }
+    catch (IOException ex) {
+      ErrorLogger.log(ex);
+    }
+    catch (BadLocationException ex) {
+      ErrorLogger.log(ex);
+    }
+    return out.toString();
+  }
+
+  /**
+   * The content without markup; the line that ends the last paragraph is left out.
+   */
+  public String getPlainText() {
+    try {
+      String text = document.getText(0, document.getLength());
+      int start = 0;
+      while (start < text.length() && text.charAt(start) == '\n') {
+        start++;
+      }
+      int end = text.length();
+      while (end > start && text.charAt(end - 1) == '\n') {
+        end--;
+      }
+      return text.substring(start, end);
+    }
+    catch (BadLocationException ex) {
+      ErrorLogger.log(ex);
+      return "";
+    }
+  }
+
+  public void undo() {
+    if (undoManager.canUndo()) {
+      undoManager.undo();
+    }
+  }
+
+  public void redo() {
+    if (undoManager.canRedo()) {
+      undoManager.redo();
+    }
+  }
+
+}
