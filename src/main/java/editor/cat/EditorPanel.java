@@ -11,6 +11,7 @@ import javax.swing.JTextPane;
 import javax.swing.event.UndoableEditEvent;
 import javax.swing.event.UndoableEditListener;
 import javax.swing.text.BadLocationException;
+import javax.swing.text.DefaultEditorKit;
 import javax.swing.text.html.HTMLEditorKit;
 import javax.swing.undo.UndoManager;
 
@@ -43,6 +44,11 @@ public class EditorPanel extends JPanel {
 
   int minCaretPosition;
 
+  /**
+   * The text shown while the pane is empty, or null.
+   */
+  Hint placeholder;
+
   boolean locked;
 
   private int batchDepth;
@@ -64,6 +70,12 @@ public class EditorPanel extends JPanel {
     textPane.setEditorKit(editorKit);
     textPane.setEditable(settings.enabled);
     add(new JScrollPane(textPane), BorderLayout.CENTER);
+    textPane.getActionMap().put(DefaultEditorKit.nextWordAction,
+        new NextWordAction(this, DefaultEditorKit.nextWordAction, false));
+    textPane.getActionMap().put(DefaultEditorKit.selectionNextWordAction,
+        new NextWordAction(this, DefaultEditorKit.selectionNextWordAction, true));
+    textPane.addFocusListener(new FocusRepaintListener(this));
+    addComponentListener(new ResizeListener(this));
     newDocument();
   }
 
@@ -223,16 +235,26 @@ public class EditorPanel extends JPanel {
     }
   }
 
-  public void undo() {
-    if (undoManager.canUndo()) {
-      undoManager.undo();
-    }
+  /**
+   * The furthest position the caret may move forward to: the end of the content.
+   */
+  int clampForward(int position) {
+    return Math.max(minCaretPosition, document.getLength());
   }
 
-  public void redo() {
-    if (undoManager.canRedo()) {
-      undoManager.redo();
-    }
+  /**
+   * The furthest position the caret may move back to: the start of the body.
+   */
+  int clampBackward(int position) {
+    return minCaretPosition;
+  }
+
+  /**
+   * Lays the pane out again for its current size.
+   */
+  public void updateLayout() {
+    revalidate();
+    repaint();
   }
 
 }

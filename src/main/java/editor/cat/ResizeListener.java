@@ -9,8 +9,8 @@ class ResizeListener extends ComponentAdapter
 
     ResizeListener(EditorPanel owner0)
     {
-        owner = owner0;
         super();
+        owner = owner0;
     }
     /**
      * Every resize recomputes the layout so it matches the new size.
