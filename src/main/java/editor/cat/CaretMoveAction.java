@@ -32,12 +32,12 @@ class CaretMoveAction extends TextAction
             {
                 int offs = comp.getCaretPosition();
                 int nextPos = Utilities.getWordStart(comp, offs);
-                EditorDocument doc = (EditorDocument)comp.getDocument();
+                Diagram2 doc = (Diagram2)comp.getDocument();
                 Element e = doc.getCharacterElement(offs);
                 Object nameObj = e.getAttributes().getAttribute(StyleConstants.NameAttribute);
                 // Inside a model tag element the caret does not jump, so the tag is not split by
                 // word navigation.
-                if (nameObj != null && nameObj.toString().equals(PasteAwareEditorKit.MODEL_TAG.toString()))
+                if (nameObj != null && nameObj.toString().equals(PasteAwareEditorKit.VPMODEL_TAG.toString()))
                     nextPos = offs;
                 if (extendSelection)
                     comp.moveCaretPosition(nextPos);

@@ -13,6 +13,7 @@ import javax.swing.event.UndoableEditListener;
 import javax.swing.text.BadLocationException;
 import javax.swing.text.DefaultEditorKit;
 import javax.swing.text.html.HTMLEditorKit;
+import javax.swing.text.html.StyleSheet;
 import javax.swing.undo.UndoManager;
 
 import ui2.ErrorLogger;
@@ -86,7 +87,9 @@ public class EditorPanel extends JPanel {
     if (document != null) {
       document.removeUndoableEditListener(undoRecorder);
     }
-    document = new Diagram2(editorKit.getStyleSheet());
+    StyleSheet styles = new ExtendedStyleSheet();
+    styles.addStyleSheet(editorKit.getStyleSheet());
+    document = new Diagram2(styles);
     documentSetup.accept(document);
     textPane.setDocument(document);
     document.addUndoableEditListener(undoRecorder);

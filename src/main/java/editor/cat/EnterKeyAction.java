@@ -188,7 +188,7 @@ class EnterKeyAction extends AbstractAction
 
 					// A space just before the caret that is not part of a model tag is moved along
 					// with the text into the new item.
-					if ((c == ' ') && editor.document.findElement(position - 1, CustomTagConstants.MODEL_TAG) == null)
+					if ((c == ' ') && editor.document.findElement(position - 1, PasteAwareEditorKit.VPMODEL_TAG) == null)
 					{
 						position--;
 					}

@@ -37,7 +37,7 @@ final class HtmlTextPane extends JTextPane
 		// seconds.
 		refreshTimer = new Timer(3000, new UiRefreshListener(this, editor));
 		refreshTimer.setRepeats(false);
-		if (CustomTagConstants.isHighContrast())
+		if (PasteAwareEditorKit.isHighContrast())
 		{
 			setCaretColor(Color.BLACK);
 		}
@@ -176,7 +176,7 @@ final class HtmlTextPane extends JTextPane
 	{
 		int offset = editor.textPane.viewToModel(event.getPoint());
 
-		Element modelAtCursor = editor.getDocument().findElement(offset, CustomTagConstants.MODEL_TAG);
+		Element modelAtCursor = editor.getDocument().findElement(offset, PasteAwareEditorKit.VPMODEL_TAG);
 
 		// When the cursor is over a custom model tag the tip text is built
 		// from the tag's "property" or "address" attribute.

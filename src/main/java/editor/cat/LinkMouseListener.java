@@ -37,14 +37,14 @@ class LinkMouseListener extends MouseAdapter
             else
                 try
                 {
-                    EditorDocument doc = owner.getEditorDocument();
+                    Diagram2 doc = owner.getHtmlDocument();
                     Element e0 = doc.getCharacterElement(pos);
                     if (e0 != null)
                     {
                         String tagName = e0.getName();
                         // For a model tag, an "address" attribute opens an image file; otherwise a
                         // valid "diagram" id closes that resource.
-                        if (PasteAwareEditorKit.MODEL_TAG.toString().equals(tagName))
+                        if (PasteAwareEditorKit.VPMODEL_TAG.toString().equals(tagName))
                         {
                             DiagramHost host = owner.getDiagramHost();
                             if (host != null)

@@ -25,6 +25,7 @@ import javax.swing.text.html.MinimalHTMLWriter;
 import javax.swing.text.html.StyleSheet;
 
 import app.model.ProjectModel;
+import editor.html.HtmlDocumentWriter;
 import ui2.ErrorLogger;
 import ui2.Platform2;
 

@@ -71,7 +71,7 @@ class PreviousWordAction extends TextAction
 							}
 						}
 					}
-					if (obj.toString().equals(CustomTagConstants.MODEL_TAG.toString()))
+					if (obj.toString().equals(PasteAwareEditorKit.VPMODEL_TAG.toString()))
 					{
 						// The caret stops right before the model tag instead of running a word
 						// search through it.

@@ -185,7 +185,7 @@ public class StyledHtmlWriter extends HTMLWriter {
 		// For the model tag, only property, address, option, displaytext and diagram are kept as
 		// plain attributes; CSS values already collected still reach the style.
 		if (name != null
-				&& name.toString().equals(CustomTagConstants.MODEL_TAG.toString())) {
+				&& name.toString().equals(PasteAwareEditorKit.VPMODEL_TAG.toString())) {
 			Enumeration<?> en = attrs.getAttributeNames();
 			while (en.hasMoreElements()) {
 				Object key = en.nextElement();
@@ -398,7 +398,7 @@ public class StyledHtmlWriter extends HTMLWriter {
 		// The finally block resets the flag even if writing fails, so later line breaks are not
 		// lost.
 		try {
-			if (CustomTagConstants.MODEL_TAG.toString().equals(
+			if (PasteAwareEditorKit.VPMODEL_TAG.toString().equals(
 					elem.getName())
 					|| matchNameAttribute(elem.getAttributes(), HTML.Tag.IMG)
 					|| matchNameAttribute(elem.getAttributes(),

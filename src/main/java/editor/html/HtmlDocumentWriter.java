@@ -20,6 +20,13 @@ public class HtmlDocumentWriter extends HTMLWriter {
 	}
 
 	/**
+	 * Writes the part of the document from pos, len characters long, with write().
+	 */
+	public HtmlDocumentWriter(Writer writer, HTMLDocument doc, int pos, int len) {
+		super(writer, doc, pos, len);
+	}
+
+	/**
 	 * A text run is written as its text, another leaf as an empty tag, a branch as its tags around
 	 * its children.
 	 */
