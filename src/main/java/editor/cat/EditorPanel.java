@@ -37,6 +37,11 @@ public class EditorPanel extends JPanel {
 
   final UndoManager undoManager = new UndoManager();
 
+  /**
+   * Marks the glossary's terms in the text.
+   */
+  final GlossaryHighlighter highlighter = new GlossaryHighlighter(textPane);
+
   final Cursor handCursor = Cursor.getPredefinedCursor(Cursor.HAND_CURSOR);
 
   final Cursor textCursor = Cursor.getPredefinedCursor(Cursor.TEXT_CURSOR);
@@ -131,6 +136,10 @@ public class EditorPanel extends JPanel {
 
   public void setDiagramHost(DiagramHost diagramHost) {
     this.diagramHost = diagramHost;
+  }
+
+  public void setGlossary(Glossary glossary) {
+    highlighter.setGlossary(glossary);
   }
 
   public void setEditable(boolean editable) {
