@@ -1,0 +1,183 @@
+package app.excel;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.apache.poi.ss.util.WorkbookUtil;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
+
+import app.diagram.DiagramElement;
+import app.diagram.element.Diagram2;
+import app.diagram.glossary.GlossaryTerm;
+import app.model.MetaModelCollection;
+import app.model.ModelElement2;
+import app.model.ModelRepository;
+import app.model.Stereotype;
+import app.project.Project2;
+import app.renlenix.CellWriter;
+import app.report.ExportOptions;
+import app.sheet.api.SheetEditor;
+import ui2.ErrorLogger;
+
+/**
+ * Writes the diagrams or model elements chosen in the Excel export dialog to a workbook: one
+ * sheet per diagram (its own row, then a row per element shown on it) or per model (its own row,
+ * then its contents, each row naming its parent's id).
+ */
+public class ExcelExporter {
+
+	/** The diagram types the export offers. */
+	public static final String[] EXPORTABLE_TYPES = { "ERDiagram", "ORMDiagram", "RequirementDiagram", "ClassDiagram",
+			"StateDiagram", "PackageDiagram", "ComponentDiagram", "DeploymentDiagram", "BusinessProcessDiagram",
+			"InteractionOverviewDiagram", "OrganizationChart", "EPCDiagram", "ProcessMapDiagram", "FreehandDiagram",
+			"CRCCardDiagram", "GridDiagram", "ETLTableDiagram", "SoaMLServiceInterfaceDiagram",
+			"SoaMLServiceParticipantDiagram", "SoaMLServiceContractDiagram", "SoaMLServicesArchitectureDiagram",
+			"SoaMLServiceCategorizationDiagram" };
+
+	private static final String[] DIAGRAM_HEADER = { "ID", "Name", "Type", "Description", "Parent Model" };
+	private static final String[] ELEMENT_HEADER = { "ID", "Name", "Type", "Description", "Parent" };
+
+	private final CellWriter cells = new CellWriter();
+
+	/**
+	 * @return null when the file was written, else the message to show
+	 */
+	public String exportDiagrams(Diagram2[] diagrams, File file, ExportOptions options, Project2 project) {
+		ExcelWriter workbook = new ExcelWriter(new XSSFWorkbook(), file);
+		try {
+			for (Diagram2 d : diagrams) {
+				app.diagram.Diagram2 diagram = project.getChangeTracker().findDiagram(d.getId());
+				if (diagram == null) {
+					continue;
+				}
+				SheetEditor sheet = workbook.createSheet(WorkbookUtil.createSafeSheetName(diagram.getName()), workbook.getSheetCount());
+				writeHeader(sheet, 0, DIAGRAM_HEADER);
+				ModelElement2 parent = diagram.getParentModel();
+				writeRow(sheet, 1, new Object[] { diagram.getId(), diagram.getName(), diagram.getDiagramType(), null,
+						parent == null ? null : parent.getId() });
+				writeHeader(sheet, 3, ELEMENT_HEADER);
+				int row = 4;
+				for (DiagramElement shape : diagram.getShapes()) {
+					ModelElement2 element = shape.getModelElement();
+					if (element != null) {
+						writeRow(sheet, row++, elementRow(element));
+					}
+				}
+				sheet.autoFitRows();
+			}
+			return save(workbook);
+		} finally {
+			close(workbook);
+		}
+	}
+
+	/**
+	 * @return null when the file was written, else the message to show
+	 */
+	public String exportModels(ModelElement2[] models, File file, ExportOptions options, Project2 project) {
+		ExcelWriter workbook = new ExcelWriter(new XSSFWorkbook(), file);
+		try {
+			for (ModelElement2 model : models) {
+				SheetEditor sheet = workbook.createSheet(WorkbookUtil.createSafeSheetName(model.getName()), workbook.getSheetCount());
+				writeHeader(sheet, 0, ELEMENT_HEADER);
+				writeTree(sheet, 1, model);
+				sheet.autoFitRows();
+			}
+			return save(workbook);
+		} finally {
+			close(workbook);
+		}
+	}
+
+	/**
+	 * The model types on the diagrams, one term per type with the stereotypes its elements carry.
+	 */
+	public GlossaryTerm[] getModelTypes(Diagram2[] diagrams, ModelRepository repository) {
+		Map<String, GlossaryTerm> terms = new LinkedHashMap<String, GlossaryTerm>();
+		if (diagrams != null) {
+			for (Diagram2 d : diagrams) {
+				app.diagram.Diagram2 diagram = repository.getProject().getChangeTracker().findDiagram(d.getId());
+				if (diagram == null) {
+					continue;
+				}
+				for (DiagramElement shape : diagram.getShapes()) {
+					ModelElement2 element = shape.getModelElement();
+					if (element == null) {
+						continue;
+					}
+					GlossaryTerm term = terms.get(element.getModelType());
+					if (term == null) {
+						term = new GlossaryTerm(element.getModelType());
+						terms.put(element.getModelType(), term);
+					}
+					MetaModelCollection stereotypes = element.getModelPropertyAsMetaModelElementCollection("stereotypes");
+					if (stereotypes != null && !stereotypes.isMetaModelElementEmpty()) {
+						List<Stereotype> merged = new ArrayList<Stereotype>();
+						if (term.getStereotypes() != null) {
+							for (Stereotype s : term.getStereotypes()) {
+								merged.add(s);
+							}
+						}
+						for (ModelElement2 s : stereotypes.toMetaModelElementArray()) {
+							if (!merged.contains(s)) {
+								merged.add((Stereotype) s);
+							}
+						}
+						term.setStereotypes(merged.toArray(new Stereotype[merged.size()]));
+					}
+				}
+			}
+		}
+		return terms.values().toArray(new GlossaryTerm[terms.size()]);
+	}
+
+	private int writeTree(SheetEditor sheet, int row, ModelElement2 element) {
+		writeRow(sheet, row++, elementRow(element));
+		ModelElement2[] children = element.toChildrenArray();
+		if (children != null) {
+			for (ModelElement2 child : children) {
+				row = writeTree(sheet, row, child);
+			}
+		}
+		return row;
+	}
+
+	private void writeHeader(SheetEditor sheet, int row, String[] labels) {
+		for (int i = 0; i < labels.length; i++) {
+			cells.writeCell(sheet, i, row, labels[i], cells.getHeaderFormat());
+		}
+	}
+
+	private void writeRow(SheetEditor sheet, int row, Object[] values) {
+		for (int i = 0; i < values.length; i++) {
+			cells.writeCell(sheet, i, row, values[i] == null ? "" : values[i].toString(), cells.getVisibleStyle());
+		}
+	}
+
+	private static Object[] elementRow(ModelElement2 element) {
+		ModelElement2 parent = element.getParent();
+		return new Object[] { element.getId(), element.getName(), element.getModelType(),
+				element.getModelPropertyAsHTMLString("documentation", true), parent == null ? null : parent.getId() };
+	}
+
+	private static String save(ExcelWriter workbook) {
+		try {
+			workbook.save();
+			return null;
+		} catch (Exception e) {
+			ErrorLogger.log(e);
+			return e.getMessage() == null ? e.toString() : e.getMessage();
+		}
+	}
+
+	private static void close(ExcelWriter workbook) {
+		try {
+			workbook.close();
+		} catch (Exception e) {
+			ErrorLogger.log(e);
+		}
+	}
+}
