@@ -9,7 +9,7 @@ import java.util.List;
 import editor.cat.EditorPaneSetup;
 import app.ids.ActorIds;
 import app.report.ExportOptions;
-import app.diagram.export.ExportRecord;
+import app.export.ExportRecord;
 import app.diagram.model.ArgumentProperty;
 import app.diagram.metamodel.CommentElement;
 import app.model.ElementNames;
