@@ -1,5 +1,9 @@
 package app.report;
 
+import app.diagram.glossary.GlossaryTerm;
+import app.model.ModelElement2;
+import app.modeltype.GlossaryScope;
+
 /**
  * Options of one spreadsheet export: the sections the export dialog switched on, read back by the
  * section set and the writers while the workbook is written.
@@ -15,6 +19,9 @@ public class ExportOptions {
     private boolean tableRecords;
     private boolean ruleFamilyTables;
     private boolean useUserId;
+    private GlossaryScope modelScope;
+    private final ExportIds ids = new ExportIds();
+    private final ExportDescriptions documentation = new ExportDescriptions();
 
     public void setModelExport(boolean modelExport) {
         this.modelExport = modelExport;
@@ -74,6 +81,49 @@ public class ExportOptions {
 
     public void setUseUserId(boolean useUserId) {
         this.useUserId = useUserId;
+    }
+
+    public boolean usesUserIds() {
+        return useUserId;
+    }
+
+    /**
+     * A model export writes each element as a flat row, without its children.
+     */
+    public boolean isModelOnly() {
+        return modelExport;
+    }
+
+    public void setModelScope(GlossaryScope modelScope) {
+        this.modelScope = modelScope;
+    }
+
+    /**
+     * Whether the element's type is left in by the model types chosen in the dialog; with no choice
+     * made, or a type not offered, every element is.
+     */
+    public boolean includes(ModelElement2 element) {
+        if (modelScope == null) {
+            return true;
+        }
+        GlossaryTerm term = modelScope.findTerm(element.getModelType());
+        return term == null || term.isChecked();
+    }
+
+    public boolean accepts(ModelElement2 element) {
+        return includes(element);
+    }
+
+    public ExportIds getTranslator() {
+        return ids;
+    }
+
+    public ExportIds getIdMap() {
+        return ids;
+    }
+
+    public ExportDescriptions getDocumentation() {
+        return documentation;
     }
 
     /** Called by the dialog once the export is done; the options hold no resources of their own. */

@@ -95,10 +95,10 @@ public class DiagramExporter implements DiagramExportHandler {
 						// exportable.
 						if (context_p.includes(element)) {
 							// find the corresponding transform handler
-							DetailsHandler h = DetailsRegistry.getInstance().create(element.getModelType());
+							ElementDetailProvider h = DetailsRegistry.getInstance().create(element.getModelType());
 
 							// transform and append to the record
-							h.transformShape(child, record, context_p);
+							h.transformElement(child, record, context_p);
 						}
 					}
 				}

@@ -41,7 +41,7 @@ public class GlossaryExporter extends DiagramExporter {
 			// order the terms by nickname
 			Collections.sort(list, new NicknameComparator(this));
 			int total = list.size();
-			DetailsHandler handler = null;
+			ElementDetailProvider handler = null;
 			ModelElement2 child = null;
 			for (int i = 0; i < total; i++) {
 				child = (ModelElement2) list.get(i);

@@ -69,7 +69,7 @@ public class GridExporter extends DiagramExporter {
 				LayoutEntry entry = nodes[i];
 				ModelElement3 element = entry.getProxy();
 				String type = element.getModelType();
-				DetailsHandler dh = DetailsRegistry.getInstance().create(type);
+				ElementDetailProvider dh = DetailsRegistry.getInstance().create(type);
 				if (dh instanceof BaseElementExporter)
 					type = ((BaseElementExporter) dh).decorateName(type);
 
@@ -122,7 +122,7 @@ public class GridExporter extends DiagramExporter {
 							ModelElement2 child = extrarows[k];
 							if (child instanceof SlotModeSupplier) {
 								if (c.includes(child)) {
-									DetailsHandler h = DetailsRegistry.getInstance().create(child.getModelType());
+									ElementDetailProvider h = DetailsRegistry.getInstance().create(child.getModelType());
 									// transform and append to the row
 									h.transformElement(child, row, c);
 								}
