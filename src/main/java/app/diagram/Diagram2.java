@@ -12,7 +12,7 @@ import app.project.Project2;
 /**
  * A diagram as model data: its type, name, the element that owns it and the shapes on it.
  */
-public interface Diagram2
+public interface Diagram2 extends app.naming.NamedElement
 {
     public String getId();
     public String getName();

@@ -22,7 +22,7 @@ import app.diagram.metamodel.MetaModelSet;
 import app.model.ModelElement2;
 import app.model.ModelElement3;
 import app.model.ModelProperty;
-import app.diagram.metamodel.NamedElement;
+import app.naming.NamedElement;
 import app.diagram.metamodel.NoteElement;
 import app.model.Operation;
 import app.diagram.metamodel.OperationTags;
