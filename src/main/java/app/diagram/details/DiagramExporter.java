@@ -24,7 +24,7 @@ import app.model.Stereotype;
 import app.sheet.api.NameParts;
 import app.sheet.api.NameSplitter;
 import app.props.DiagramProperties;
-import app.sheet.GlossaryTerm;
+import app.diagram.glossary.GlossaryTerm;
 import app.sheet.SheetSink;
 import app.excel.importer.ModelPropertyHelper;
 import app.view.Diagram2;

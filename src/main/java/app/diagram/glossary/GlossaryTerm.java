@@ -1,5 +1,8 @@
 package app.diagram.glossary;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import app.model.Stereotype;
 
 /**
@@ -13,6 +16,12 @@ public class GlossaryTerm {
     private Stereotype[] stereotypes;
 
     private boolean checked = true;
+
+    private boolean unstereotyped;
+
+    private String parentKey;
+
+    private final List<String> childKeys = new ArrayList<String>();
 
     public GlossaryTerm(String type) {
         this.type = type;
@@ -36,5 +45,41 @@ public class GlossaryTerm {
 
     public void setChecked(boolean checked) {
         this.checked = checked;
+    }
+
+    /**
+     * Terms are one per model type, so the type is the key other terms link to.
+     */
+    public String getKey() {
+        return type;
+    }
+
+    public String getParentKey() {
+        return parentKey;
+    }
+
+    public void setParentKey(String parentKey) {
+        this.parentKey = parentKey;
+    }
+
+    public void addChildKey(String key) {
+        if (!childKeys.contains(key)) {
+            childKeys.add(key);
+        }
+    }
+
+    public String[] getChildKeys() {
+        return childKeys.toArray(new String[childKeys.size()]);
+    }
+
+    /**
+     * Whether some element of the type carries no stereotype.
+     */
+    public boolean isUnstereotyped() {
+        return unstereotyped;
+    }
+
+    public void setUnstereotyped(boolean unstereotyped) {
+        this.unstereotyped = unstereotyped;
     }
 }
