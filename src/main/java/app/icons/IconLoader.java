@@ -23,7 +23,8 @@ import ui2.ErrorLogger;
 /**
  * Loads icons and other resources from the classpath (a path such as "icons/toolbar/Copy.png";
  * an existing file path is read from disk). When the image is absent the missing path is logged
- * once and an ImageIcon without image is returned: it takes no room and paints nothing.
+ * once and a transparent 1x1 icon is returned: it paints nothing, and Swing can still derive the
+ * disabled icon of a label or button that shows it (an ImageIcon without image makes that throw).
  */
 public class IconLoader {
 
@@ -76,7 +77,7 @@ public class IconLoader {
                     ErrorLogger.warn("Icon not found: " + path);
                 }
             }
-            return new ImageIcon();
+            return new ImageIcon(new BufferedImage(1, 1, BufferedImage.TYPE_INT_ARGB));
         }
         ImageIcon icon = new ImageIcon(url);
         if (shared) {

@@ -1,19 +1,20 @@
 package app.icons;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import javax.swing.ImageIcon;
+import javax.swing.JLabel;
+import javax.swing.UIManager;
 
 import org.junit.Test;
 
 public class IconLoaderTest {
 
     @Test
-    public void absentImageGivesAnIconWithoutImage() {
+    public void absentImageGivesAnIconADisabledLabelCanShow() {
         ImageIcon icon = IconLoader.load("icons/toolbar/NoSuchIcon.png");
-        assertNull(icon.getImage());
-        assertEquals(-1, icon.getIconWidth());
+        assertNotNull(UIManager.getLookAndFeel().getDisabledIcon(new JLabel(icon), icon));
     }
 
     @Test
