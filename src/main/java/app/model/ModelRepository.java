@@ -3,6 +3,7 @@ package app.model;
 import java.beans.PropertyChangeListener;
 import java.util.Iterator;
 
+import app.diagram.model.ModelChangeHandler;
 import app.model.events.ElementHandler;
 import app.project.Project2;
 
@@ -49,6 +50,9 @@ public interface ModelRepository
     public void removePropertyChangeListener(PropertyChangeListener listener);
     public void addElementHandler(ElementHandler handler);
     public void removeElementHandler(ElementHandler handler);
+    /** Told of the elements that come in and leave, and of the active nickname. */
+    public void addChangeHandler(ModelChangeHandler handler);
+    public void removeChangeHandler(ModelChangeHandler handler);
     public void fireElementChanged(ModelElement2 element, String property, Object oldValue, Object newValue);
 
     // nicknames: the names elements are shown under ("Realname": their own)

@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.diagram.model.ModelChangeHandler;
 import app.model.events.ElementHandler;
 import app.project.Project2;
 
@@ -24,6 +25,7 @@ public class ModelRepositoryImpl implements ModelRepository
     private String name;
     private final Map<String, ModelElement2> elements = new LinkedHashMap<String, ModelElement2>();
     private final List<ElementHandler> handlers = new ArrayList<ElementHandler>();
+    private final List<ModelChangeHandler> changeHandlers = new ArrayList<ModelChangeHandler>();
     private final PropertyChangeSupport listeners = new PropertyChangeSupport(this);
     private final Nicknames nicknames = new Nicknames();
     private String activeNickname;
@@ -107,6 +109,8 @@ public class ModelRepositoryImpl implements ModelRepository
     {
         if (elements.containsKey(element.getId()))
             return;
+        for (ModelChangeHandler handler : new ArrayList<ModelChangeHandler>(changeHandlers))
+            handler.onChildAdding(this, element);
         elements.put(element.getId(), element);
         if (element instanceof BaseModelElement)
         {
@@ -114,16 +118,23 @@ public class ModelRepositoryImpl implements ModelRepository
             ((BaseModelElement) element).setAddToRepository(1);
         }
         listeners.firePropertyChange(new PropertyChangeEvent(this, "elementAdded", null, element));
+        for (ModelChangeHandler handler : new ArrayList<ModelChangeHandler>(changeHandlers))
+            handler.onChildAdded(this, element);
     }
 
     @Override
     public void removeElement(ModelElement2 element)
     {
-        if (elements.remove(element.getId()) == null)
+        if (!elements.containsKey(element.getId()))
             return;
+        for (ModelChangeHandler handler : new ArrayList<ModelChangeHandler>(changeHandlers))
+            handler.onChildRemoving(this, element);
+        elements.remove(element.getId());
         if (element instanceof BaseModelElement)
             ((BaseModelElement) element).setModelRepository(null);
         listeners.firePropertyChange(new PropertyChangeEvent(this, "elementRemoved", element, null));
+        for (ModelChangeHandler handler : new ArrayList<ModelChangeHandler>(changeHandlers))
+            handler.onChildRemoved(this, element);
     }
 
     @Override
@@ -277,7 +288,10 @@ public class ModelRepositoryImpl implements ModelRepository
     @Override
     public void setActiveNickname(String nickname)
     {
+        String old = activeNickname;
         activeNickname = "Realname".equals(nickname) ? null : nickname;
+        for (ModelChangeHandler handler : new ArrayList<ModelChangeHandler>(changeHandlers))
+            handler.onPropertyChanged(this, "nickname", old, activeNickname);
     }
 
     @Override
@@ -302,6 +316,18 @@ public class ModelRepositoryImpl implements ModelRepository
     public void removeElementHandler(ElementHandler handler)
     {
         handlers.remove(handler);
+    }
+
+    @Override
+    public void addChangeHandler(ModelChangeHandler handler)
+    {
+        changeHandlers.add(handler);
+    }
+
+    @Override
+    public void removeChangeHandler(ModelChangeHandler handler)
+    {
+        changeHandlers.remove(handler);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.modeltree2;
 
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -7,9 +8,12 @@ import java.util.Map;
 import javax.swing.JTree;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.DefaultTreeModel;
+import javax.swing.tree.TreeNode;
+import javax.swing.tree.TreePath;
 
 import app.diagram.Diagram2;
 import app.model.ModelElement2;
+import app.model.ModelRepository;
 import app.project.Project2;
 import app.treeitem.TreeProjectItem;
 import app.treeitem.TreeUserObject;
@@ -28,10 +32,14 @@ public class ModelTreeController
     final DefaultTreeModel treeModel;
     final ListenerSet activation;
     final NameWatcher nameWatcher = new NameWatcher(this);
+    private final ModelChildListener childListener = new ModelChildListener(this);
+    /** The order of new nodes among their siblings; none set: they go last. */
+    Comparator<TreeNode> nodeComparator;
     boolean refreshPending = false;
     DefaultMutableTreeNode rootNode;
+    TreePath expansionRoot;
     final Map<Diagram2, DefaultMutableTreeNode> diagramNodes = new HashMap<Diagram2, DefaultMutableTreeNode>();
-    private final Map<ModelElement2, DefaultMutableTreeNode> elementNodes = new HashMap<ModelElement2, DefaultMutableTreeNode>();
+    final Map<ModelElement2, DefaultMutableTreeNode> nodeIndex = new HashMap<ModelElement2, DefaultMutableTreeNode>();
 
     public ModelTreeController(TreeActions owner, Project2 project, JTree tree, DefaultTreeModel treeModel, ListenerSet activation)
     {
@@ -50,12 +58,13 @@ public class ModelTreeController
     {
         TreeNodeManager nodeManager = new TreeNodeManager(this, null, treeModel);
         rootNode = nodeManager.createDiagramNode(project, null);
+        expansionRoot = new TreePath(rootNode);
         ModelElement2[] roots = project.getModelRepository().getRootElements();
         for (int i = 0; i < roots.length; i++) {
             if ("Model".equals(roots[i].getModelType()) || "Package".equals(roots[i].getModelType()))
                 rootNode.add(nodeManager.insertNode(roots[i], rootNode, owner));
         }
-        for (Iterator<ModelElement2> it = elementNodes.keySet().iterator(); it.hasNext();)
+        for (Iterator<ModelElement2> it = nodeIndex.keySet().iterator(); it.hasNext();)
             nameWatcher.watch(it.next());
         Diagram2[] diagrams = project.getDiagramContainer().getDiagrams();
         for (int i = 0; i < diagrams.length; i++) {
@@ -64,6 +73,7 @@ public class ModelTreeController
                 parent = rootNode;
             parent.add(nodeManager.createStructureNode(diagrams[i], parent));
         }
+        childListener.attach(project.getModelRepository());
         return rootNode;
     }
 
@@ -96,22 +106,22 @@ public class ModelTreeController
 
     public DefaultMutableTreeNode findElementNode(ModelElement2 element)
     {
-        return elementNodes.get(element);
+        return nodeIndex.get(element);
     }
 
     public DefaultMutableTreeNode lookup(ModelElement2 element)
     {
-        return elementNodes.get(element);
+        return nodeIndex.get(element);
     }
 
     public void registerElementNode(ModelElement2 element, DefaultMutableTreeNode node)
     {
-        elementNodes.put(element, node);
+        nodeIndex.put(element, node);
     }
 
     public void registerModelNode(ModelElement2 element, DefaultMutableTreeNode node)
     {
-        elementNodes.put(element, node);
+        nodeIndex.put(element, node);
     }
 
     /**
@@ -122,18 +132,44 @@ public class ModelTreeController
         owner.refresh();
     }
 
+    /**
+     * A model or package came into the repository: its node is made and collected, to be placed
+     * under its owner's node when the updater is applied.
+     */
+    void addModelNode(ModelElement2 element, ModelRepository repository, TreeNodeManager nodeManager, TreeUpdater updater)
+    {
+        DefaultMutableTreeNode node = nodeManager.insertNode(element, null, owner);
+        updater.collect(node);
+        nameWatcher.watch(element);
+    }
+
+    /**
+     * The element left the repository: its node leaves the tree.
+     */
+    void removeModelNode(ModelElement2 element)
+    {
+        DefaultMutableTreeNode node = nodeIndex.remove(element);
+        if (node == null || node.getParent() == null)
+            return;
+        DefaultMutableTreeNode parent = (DefaultMutableTreeNode) node.getParent();
+        int index = parent.getIndex(node);
+        parent.remove(index);
+        treeModel.nodesWereRemoved(parent, new int[] { index }, new Object[] { node });
+    }
+
     void renameModelNode(ModelElement2 element)
     {
-        DefaultMutableTreeNode node = elementNodes.get(element);
+        DefaultMutableTreeNode node = nodeIndex.get(element);
         if (node != null)
             treeModel.nodeChanged(node);
     }
 
     /**
-     * Stops following the elements' names.
+     * Stops following the repository and the elements' names.
      */
     void dispose()
     {
+        childListener.detach(project.getModelRepository());
         nameWatcher.unwatchAll();
     }
 }

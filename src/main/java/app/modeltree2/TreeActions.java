@@ -198,6 +198,17 @@ public class TreeActions
         selectionHandler.selectNodes(diagrams.toArray(new Diagram2[diagrams.size()]));
     }
 
+    /**
+     * The expanded paths under root, or null when none is.
+     */
+    public static TreePath[] getExpandedPaths(JTree tree, TreePath root)
+    {
+        List<TreePath> paths = new ArrayList<TreePath>();
+        for (Enumeration<TreePath> e = root == null ? null : tree.getExpandedDescendants(root); e != null && e.hasMoreElements();)
+            paths.add(e.nextElement());
+        return paths.isEmpty() ? null : paths.toArray(new TreePath[paths.size()]);
+    }
+
     public static TreePath getTreePath(DefaultMutableTreeNode node)
     {
         return new TreePath(node.getPath());
