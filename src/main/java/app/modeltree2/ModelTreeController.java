@@ -33,6 +33,7 @@ public class ModelTreeController
     final ListenerSet activation;
     final NameWatcher nameWatcher = new NameWatcher(this);
     private final ModelChildListener childListener = new ModelChildListener(this);
+    private final DiagramHandler projectListener = new DiagramHandler(this);
     /** The order of new nodes among their siblings; none set: they go last. */
     Comparator<TreeNode> nodeComparator;
     boolean refreshPending = false;
@@ -74,6 +75,7 @@ public class ModelTreeController
             parent.add(nodeManager.createStructureNode(diagrams[i], parent));
         }
         childListener.attach(project.getModelRepository());
+        projectListener.attach(project);
         return rootNode;
     }
 
@@ -165,11 +167,12 @@ public class ModelTreeController
     }
 
     /**
-     * Stops following the repository and the elements' names.
+     * Stops following the project, its repository and the elements' names.
      */
     void dispose()
     {
         childListener.detach(project.getModelRepository());
+        projectListener.detach(project);
         nameWatcher.unwatchAll();
     }
 }

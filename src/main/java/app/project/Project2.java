@@ -1,12 +1,16 @@
 package app.project;
 
+import java.beans.PropertyChangeEvent;
 import java.io.File;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
 import app.diagram.ChangeTracker;
+import app.diagram.project.DiagramAdapter;
 import app.diagram.resource.ResourceManager;
 import app.item.ProjectStructure;
 import app.model.index.ModelIndexer;
@@ -41,6 +45,7 @@ public class Project2
     private final ProjectStructure structure = new ProjectStructure();
     private final ResourceManager resources = new ResourceManager();
     private ParagraphRange relations;
+    private final List<DiagramAdapter> listeners = new ArrayList<DiagramAdapter>();
 
     public Project2()
     {
@@ -144,8 +149,22 @@ public class Project2
 
     public void setName(String name)
     {
+        String oldName = this.name;
         this.name = name;
+        for (DiagramAdapter listener : new ArrayList<DiagramAdapter>(listeners))
+            listener.onPropertyChanged(new PropertyChangeEvent(this, "name", oldName, name));
         markModified();
+    }
+
+    /** Told of the project's changes until removed. */
+    public void addListener(DiagramAdapter listener)
+    {
+        listeners.add(listener);
+    }
+
+    public void removeListener(DiagramAdapter listener)
+    {
+        listeners.remove(listener);
     }
 
     public String getProjectName()
@@ -263,6 +282,8 @@ public class Project2
     public void markModified()
     {
         dirty = true;
+        for (DiagramAdapter listener : new ArrayList<DiagramAdapter>(listeners))
+            listener.onChanged(this);
     }
 
     // saving
