@@ -55,6 +55,8 @@ public class ViewRegistry implements Diagram2 {
       return new ImportMenuModel(this);
     else if ("b2".equals(id)) // Open file
       return new OpenFileAction(this);
+    else if ("b12".equals(id)) // Export XMI
+      return new XmiExportAction(this);
     else if ("b20".equals(id)) // Exit App
       return new ExitAction(this);
     else if ("f5".equals(id)) // Diagram list view

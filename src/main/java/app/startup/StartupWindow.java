@@ -3,9 +3,12 @@ package app.startup;
 import java.awt.Dimension;
 import java.awt.EventQueue;
 import java.awt.Toolkit;
+import java.awt.event.ActionEvent;
 import java.io.File;
 import java.io.IOException;
 
+import javax.swing.AbstractAction;
+import javax.swing.Action;
 import javax.swing.JWindow;
 import javax.swing.SwingUtilities;
 
@@ -16,9 +19,12 @@ import agile.ribbon.MainWindow;
 import app.bradelin.AppContext;
 import app.bradelin.InitTask;
 import app.bradelin.PreferenceManager;
+import app.core.AppRegistry;
 import app.diagram8.ViewFactory2;
 import app.diagram8.ViewRegistry;
 import app.edition.LaunchConfig;
+import app.entities.Diagram2;
+import app.entities.DiagramProperty;
 import app.entities.ViewContext;
 import app.model.ui.AppEvents;
 import app.project.Project2;
@@ -131,6 +137,7 @@ public class StartupWindow extends JWindow {
 		ViewRegistry registry = new ViewRegistry();
 		MainWindow window = new MainWindow(new ViewContext(new ViewFactory2()), new ActionManager(registry));
 		registry.setModel(window);
+		registerActions(registry);
 		if (FeatureFlags.isStandalone()) {
 			window.applyRibbonEntries(ExtensionRegistry.getInstance().getEntries());
 		}
@@ -139,5 +146,25 @@ public class StartupWindow extends JWindow {
 		AppEvents.getInstance().setView(new MainWindowView(window));
 		setVisible(false);
 		dispose();
+	}
+
+	/**
+	 * The program's actions that the IDE runs by name (AppRegistry) are the window's actions of
+	 * these ids.
+	 */
+	static void registerActions(Diagram2 actions) {
+		AppRegistry.getInstance().setAction("exportXmi", action(actions.getProperty(Diagram2.B12)));
+	}
+
+	private static Action action(final DiagramProperty property) {
+		return new AbstractAction() {
+			public void actionPerformed(ActionEvent e) {
+				property.perform();
+			}
+
+			public boolean isEnabled() {
+				return property.isEnabled();
+			}
+		};
 	}
 }
