@@ -44,7 +44,7 @@ class XmiExportAction extends CommandAction {
   @Override
   public void perform() {
     JFileChooser chooser = new JFileChooser();
-    chooser.setSelectedFile(new File(Project2.getCurrent().getProjectName() + ".xmi"));
+    chooser.setSelectedFile(new File(Project2.getCurrent().getDisplayName() + ".xmi"));
     if (chooser.showSaveDialog(null) == JFileChooser.APPROVE_OPTION) {
       try {
         export(Project2.getCurrent(), chooser.getSelectedFile());
