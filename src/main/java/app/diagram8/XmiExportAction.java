@@ -11,6 +11,8 @@ import app.entities.CommandAction;
 import app.model.ModelElement2;
 import app.project.Project2;
 import app.xmi.export.AbstractionMapper;
+import app.xmi.export.AttributeExporter;
+import app.xmi.export.ClassWriter;
 import app.xmi.export.DependencyExporter;
 import app.xmi.export.GeneralizationExporter;
 import app.xmi.export.InterfaceWriter;
@@ -78,6 +80,8 @@ class XmiExportAction extends CommandAction {
       case "Model": case "System": return new ModelExporter();
       case "Package": return new PackageExporter();
       case "Subsystem": return new SubsystemExporter();
+      case "Class": case "NARY": return new ClassWriter();
+      case "Attribute": return new AttributeExporter();
       case "Interface": return new InterfaceWriter();
       case "Signal": return new SignalExporter();
       case "Generalization": return new GeneralizationExporter();

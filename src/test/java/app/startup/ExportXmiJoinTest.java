@@ -1,7 +1,6 @@
 package app.startup;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -40,7 +39,9 @@ public class ExportXmiJoinTest {
 		ModelElement2 model = repository.createElement("Model", "Shop");
 		ModelElement2 orders = repository.createElement("Package", "orders");
 		model.addChild(orders);
-		orders.addChild(repository.createElement("Interface", "Payable"));
+		ModelElement2 order = repository.createElement("Class", "Order");
+		orders.addChild(order);
+		order.addChild(repository.createElement("Attribute", "total"));
 		Project2.setCurrent(project);
 		StartupWindow.registerActions(new ViewRegistry());
 		File file = new File(folder.getRoot(), "shop.xmi");
@@ -65,7 +66,10 @@ public class ExportXmiJoinTest {
 		assertEquals("Shop", shop.getText("Foundation.Core.ModelElement.name"));
 		XmlElement pkg = shop.getChild("Foundation.Core.Namespace.ownedElement", 0).getChild("Model_Management.Package", 0);
 		assertEquals("orders", pkg.getText("Foundation.Core.ModelElement.name"));
-		assertTrue(pkg.getChild("Foundation.Core.Namespace.ownedElement", 0).getChild("Foundation.Core.Interface", 0) != null);
+		XmlElement written = pkg.getChild("Foundation.Core.Namespace.ownedElement", 0).getChild("Foundation.Core.Class", 0);
+		assertEquals("Order", written.getText("Foundation.Core.ModelElement.name"));
+		XmlElement attribute = written.getChild("Foundation.Core.Classifier.feature", 0).getChild("Foundation.Core.Attribute", 0);
+		assertEquals("total", attribute.getText("Foundation.Core.ModelElement.name"));
 	}
 
 	private static JFileChooser waitForChooser() throws InterruptedException {
