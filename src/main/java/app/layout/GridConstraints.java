@@ -55,6 +55,8 @@ public class GridConstraints {
 	public final Margins margin = insets;
 	public final Padding padding = new Padding();
 	public final Position position = new Position();
+	/** These same settings, as some callers reach them. */
+	public final GridConstraints constraints = this;
 	private int gridX;
 	private int gridY;
 	private int gridWidth;

@@ -21,7 +21,7 @@ import javax.swing.ListSelectionModel;
 
 import app.chooser.ArrowButtonPanel;
 import dialogs.Dialogs;
-import app.diagram.grid.GridConstraints;
+import app.layout.GridConstraints;
 import app.project.Project2;
 import app.resources.Messages;
 import ui2.UiScale;
