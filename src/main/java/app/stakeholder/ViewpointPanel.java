@@ -20,7 +20,7 @@ import javax.swing.SwingUtilities;
 
 import app.project.Project2;
 import dialogs.Dialogs;
-import app.layout.Spacing;
+import ui.split.IconKey;
 import resources.Messages2;
 import swing.ButtonBar;
 import swing.UiConstants;
@@ -111,13 +111,13 @@ public class ViewpointPanel extends JPanel {
         // Add and Done share cell (0,0), and Remove and New share cell (1,0); only one of each
         // pair is visible at a time, so they swap in place.
         p.add( addButton, new GridBagConstraints( 0, 0, 1, 1, 0.0, 0.0, GridBagConstraints.WEST,
-                GridBagConstraints.NONE, new Insets( Spacing.GAP, 0, 0, 0 ), 0, 0 ) );
+                GridBagConstraints.NONE, new Insets( IconKey.GAP, 0, 0, 0 ), 0, 0 ) );
         p.add( doneButton, new GridBagConstraints( 0, 0, 1, 1, 0.0, 0.0, GridBagConstraints.WEST,
-                GridBagConstraints.NONE, new Insets( Spacing.GAP, 0, 0, 0 ), 0, 0 ) );
+                GridBagConstraints.NONE, new Insets( IconKey.GAP, 0, 0, 0 ), 0, 0 ) );
         p.add( removeButton, new GridBagConstraints( 1, 0, 1, 1, 0.0, 0.0, GridBagConstraints.WEST,
-                GridBagConstraints.NONE, new Insets( Spacing.GAP, Spacing.GAP, 0, 0 ), 0, 0 ) );
+                GridBagConstraints.NONE, new Insets( IconKey.GAP, IconKey.GAP, 0, 0 ), 0, 0 ) );
         p.add( newButton, new GridBagConstraints( 1, 0, 1, 1, 0.0, 0.0, GridBagConstraints.WEST,
-                GridBagConstraints.NONE, new Insets( Spacing.GAP, Spacing.GAP, 0, 0 ), 0, 0 ) );
+                GridBagConstraints.NONE, new Insets( IconKey.GAP, IconKey.GAP, 0, 0 ), 0, 0 ) );
         // Empty label with weight 1.0 takes the spare width and keeps the buttons packed to the
         // left.
         p.add( new JLabel(), new GridBagConstraints( 2, 0, 1, 1, 1.0, 0.0, GridBagConstraints.WEST,

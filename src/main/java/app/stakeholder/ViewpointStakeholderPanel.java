@@ -36,7 +36,7 @@ import resources.Messages2;
 import swing.ButtonBar;
 import swing.UiConstants;
 import ui.split.ComponentBinder;
-import ui.split.ViewpointDialogConstants;
+import ui.split.IconKey;
 import ui2.UiScale;
 import app.viewpoint.Stakeholder;
 import app.viewpoint.Viewpoint;
@@ -164,8 +164,8 @@ public class ViewpointStakeholderPanel extends JPanel
         buttonPanel.setLayout(new BoxLayout(buttonPanel, BoxLayout.Y_AXIS));
         // The button column is built here, but the same buttons are added to buttonBar next; a
         // Swing component has only one parent, so the last add decides where each button is shown.
-        buttonPanel.add(createPaddedPanel(0, ViewpointDialogConstants.SPACING, ViewpointDialogConstants.SPACING, 0, addButton));
-        buttonPanel.add(createPaddedPanel(ViewpointDialogConstants.SPACING, ViewpointDialogConstants.SPACING, 0, 0, removeButton));
+        buttonPanel.add(createPaddedPanel(0, IconKey.SPACING, IconKey.SPACING, 0, addButton));
+        buttonPanel.add(createPaddedPanel(IconKey.SPACING, IconKey.SPACING, 0, 0, removeButton));
         buttonBar.add(addButton);
         buttonBar.add(removeButton);
         buttonBar.add(ButtonBar.FILLER);
@@ -173,7 +173,7 @@ public class ViewpointStakeholderPanel extends JPanel
         JPanel listPanel = new JPanel();
         listPanel.setLayout(new BorderLayout());
         listPanel.add(new JScrollPane(stakeholderList), BorderLayout.CENTER);
-        listPanel.add(createPaddedPanel(0, ViewpointDialogConstants.SPACING, 0, 0, buttonPanel), BorderLayout.EAST);
+        listPanel.add(createPaddedPanel(0, IconKey.SPACING, 0, 0, buttonPanel), BorderLayout.EAST);
 
         JScrollPane concernsScrollPane = new JScrollPane(concernsArea);
         // Fixes the scroll pane at its current preferred size, which follows the row count set
@@ -231,22 +231,22 @@ public class ViewpointStakeholderPanel extends JPanel
         // rows exist, can then treat all the labels together.
         contentPanel.add(createLabeledRow("Name: ", 'n', nameField, nameField, binder, messages));
         contentPanel.add(createLabeledRow("Architecture Stakeholders: ", 's', stakeholderList, listPanel, binder, messages));
-        contentPanel.add(createPaddedPanel(ViewpointDialogConstants.SPACING, 0, ViewpointDialogConstants.SPACING, 0, purposePanel));
+        contentPanel.add(createPaddedPanel(IconKey.SPACING, 0, IconKey.SPACING, 0, purposePanel));
         contentPanel.add(createLabeledRow("Concerns: ", 'n', concernsArea, concernsScrollPane, binder, messages));
         contentPanel.add(createLabeledRow("Scope: ", 's', scopeArea, scopeScrollPane, binder, messages));
-        contentPanel.add(createPaddedPanel(ViewpointDialogConstants.SPACING, 0, ViewpointDialogConstants.SPACING, 0, categoriesPanel.getPanel()));
-        contentPanel.add(createPaddedPanel(ViewpointDialogConstants.SPACING, 0, ViewpointDialogConstants.SPACING, 0, shapeTypesPanel.getPanel()));
-        contentPanel.add(createPaddedPanel(ViewpointDialogConstants.SPACING, 0, ViewpointDialogConstants.SPACING, 0, legendsPanel.getPanel()));
-        contentPanel.add(createPaddedPanel(ViewpointDialogConstants.SPACING, 0, ViewpointDialogConstants.SPACING, 0, connectorLegendsPanel.getPanel()));
-        contentPanel.add(createPaddedPanel(ViewpointDialogConstants.SPACING, 0, ViewpointDialogConstants.SPACING, 0, colorLegendsPanel.getPanel()));
-        contentPanel.add(createPaddedPanel(ViewpointDialogConstants.SPACING, 0, ViewpointDialogConstants.SPACING, 0, propertiesPanel.getPanel()));
+        contentPanel.add(createPaddedPanel(IconKey.SPACING, 0, IconKey.SPACING, 0, categoriesPanel.getPanel()));
+        contentPanel.add(createPaddedPanel(IconKey.SPACING, 0, IconKey.SPACING, 0, shapeTypesPanel.getPanel()));
+        contentPanel.add(createPaddedPanel(IconKey.SPACING, 0, IconKey.SPACING, 0, legendsPanel.getPanel()));
+        contentPanel.add(createPaddedPanel(IconKey.SPACING, 0, IconKey.SPACING, 0, connectorLegendsPanel.getPanel()));
+        contentPanel.add(createPaddedPanel(IconKey.SPACING, 0, IconKey.SPACING, 0, colorLegendsPanel.getPanel()));
+        contentPanel.add(createPaddedPanel(IconKey.SPACING, 0, IconKey.SPACING, 0, propertiesPanel.getPanel()));
 
         // Must run after the last createLabeledRow; a label registered later would not be
         // included.
         binder.apply();
 
         setLayout(new BorderLayout());
-        add(createPaddedPanel(0, ViewpointDialogConstants.INDENT, 0, 0, contentPanel), BorderLayout.NORTH);
+        add(createPaddedPanel(0, IconKey.INDENT, 0, 0, contentPanel), BorderLayout.NORTH);
 
     }
 
@@ -262,7 +262,7 @@ public class ViewpointStakeholderPanel extends JPanel
         label1.setLabelFor(value);
         JPanel panel1 = createPaddedPanel(0, 0, 0, 0, label1);
         JPanel panel2 = new JPanel();
-        panel2.setBorder(BorderFactory.createEmptyBorder(ViewpointDialogConstants.SPACING, 0, ViewpointDialogConstants.SPACING, 0));
+        panel2.setBorder(BorderFactory.createEmptyBorder(IconKey.SPACING, 0, IconKey.SPACING, 0));
         panel2.setLayout(new BorderLayout());
         panel2.add(BorderLayout.WEST, panel1);
         panel2.add(BorderLayout.CENTER, component);
