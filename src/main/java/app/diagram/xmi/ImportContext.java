@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.diagram.listeners.NodeImporter;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
 import app.project.Project2;
@@ -19,6 +20,7 @@ public class ImportContext
     private final Project2 project;
     private final Map<String, ModelElement2> elements = new HashMap<String, ModelElement2>();
     private final List<String> errors = new ArrayList<String>();
+    private final NodeImporter nodeImporter = new NodeImporter();
 
     public ImportContext(Project2 project)
     {
@@ -103,6 +105,22 @@ public class ImportContext
     public ModelElement2 getElementByRef(String id)
     {
         return findElement(id);
+    }
+
+    /** The import's readers, by element type, and what stands for each id read. */
+    public NodeImporter getNodeImporter()
+    {
+        return nodeImporter;
+    }
+
+    public ReferencedElement findReferenced(String id)
+    {
+        return getNodeImporter().findNode(id);
+    }
+
+    public ReferencedElement[] getReferenced()
+    {
+        return getNodeImporter().getNodes();
     }
 
     public void logError(String message)
