@@ -1,7 +1,13 @@
 package app.attributes;
 
+import java.util.Iterator;
+
+import app.diagram.context.ExportContext;
 import app.diagram.xmi.ImportContext;
+import app.model.MetaModelCollection;
 import app.model.ModelElement2;
+import app.model.TaggedValue;
+import app.model.TaggedValueContainer;
 import app.xml.XmlElement;
 
 /**
@@ -80,6 +86,26 @@ public class CommonAttributes
         writeFlag(element, xml, "specification", "Foundation.Core.ModelElement.isSpecification");
     }
 
+    public static void writeClassifierProperties(ModelElement2 element, XmlElement xml)
+    {
+        writeExtendedAttributes(element, xml);
+    }
+
+    public static void writeExtra(ModelElement2 element, XmlElement xml)
+    {
+        writeExtendedAttributes(element, xml);
+    }
+
+    public static void writeCommonAttribute(ModelElement2 element, XmlElement xml, String property, String xmiName)
+    {
+        writeFlag(element, xml, property, xmiName);
+    }
+
+    public static void writeFlagElement(XmlElement xml, ModelElement2 element, String xmiName, String property)
+    {
+        writeFlag(element, xml, property, xmiName);
+    }
+
     /** Visibility and isSpecification: what a feature-like element shares besides its name. */
     public static void writeAttributes(ModelElement2 element, XmlElement xml)
     {
@@ -115,6 +141,56 @@ public class CommonAttributes
         String multiplicity = element.getModelPropertyAsString(property);
         if (multiplicity != null)
             xml.addChild(xmiName).setAttribute("xmi.value", multiplicity);
+    }
+
+    /**
+     * The element's tagged values, each a Foundation.Extension_Mechanisms.TaggedValue (its tag and
+     * value) in Foundation.Core.ModelElement.taggedValue; none written when it has none.
+     */
+    public static void writeRenveNix(ModelElement2 element, XmlElement xml)
+    {
+        writeRenveNix(element, xml, null);
+    }
+
+    /** As writeRenveNix, the ids as the export writes them when a context is given. */
+    public static void writeRenveNix(ModelElement2 element, XmlElement xml, ExportContext context)
+    {
+        TaggedValueContainer container = element.getTaggedValueContainer();
+        ModelElement2[] tags = container == null ? null : container.toChildrenArray();
+        if (tags == null || tags.length == 0)
+            return;
+        XmlElement owner = xml.addChild("Foundation.Core.ModelElement.taggedValue");
+        for (ModelElement2 tag : tags)
+        {
+            XmlElement tagXml = owner.addChild("Foundation.Extension_Mechanisms.TaggedValue");
+            tagXml.setAttribute("xmi.id", context != null ? context.getId(tag) : tag.getId());
+            if (tag.getName() != null)
+                tagXml.addChild("Foundation.Extension_Mechanisms.TaggedValue.tag").setText(tag.getName());
+            String value = tag instanceof TaggedValue ? ((TaggedValue) tag).getValue() : null;
+            if (value != null)
+                tagXml.addChild("Foundation.Extension_Mechanisms.TaggedValue.value").setText(value);
+        }
+    }
+
+    public static void writeModelAttributes(ModelElement2 element, XmlElement xml, ExportContext context)
+    {
+        writeRenveNix(element, xml, context);
+    }
+
+    /** The elements of the collection as idref children of the child tagName; none when it is empty. */
+    public static void writeReferenceList(MetaModelCollection elements, XmlElement xml, String tagName, ExportContext context)
+    {
+        if (elements == null || elements.metaModelElementCount() == 0)
+            return;
+        XmlElement list = xml.addChild(tagName);
+        for (Iterator i = elements.metaModelElementIterator(); i.hasNext();)
+            list.addChild("value").setAttribute("idref", context.getId((ModelElement2) i.next()));
+    }
+
+    /** The elements the element holds in the collection property as writeReferenceList writes them. */
+    public static void writeReferences(ModelElement2 element, String property, XmlElement xml, String tagName, ExportContext context)
+    {
+        writeReferenceList(element.getModelPropertyAsMetaModelElementCollection(property, false), xml, tagName, context);
     }
 
     /** The xmi.id of an element's XML. */

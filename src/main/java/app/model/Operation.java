@@ -78,4 +78,10 @@ public interface Operation extends ModelElement2
     {
         setModelPropertyAsStringArray("postconditions", conditions);
     }
+
+    /** The exceptions the operation raises (none written yet: an empty list). */
+    public default RaisedExceptionList getRaisedExceptions()
+    {
+        return new RaisedExceptionList(getModelPropertyAsCompositeMetaModelElementCollection("raisedExceptions", false));
+    }
 }

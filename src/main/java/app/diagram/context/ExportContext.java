@@ -344,6 +344,11 @@ public class ExportContext
         return getOwnedElements(element, modelType);
     }
 
+    public ModelElement2[] getElements(ModelElement2 element, String modelType)
+    {
+        return getOwnedElements(element, modelType);
+    }
+
     public ModelElement2[] getElementsOfType(ModelElement2 element, String modelType)
     {
         return getOwnedElements(element, modelType);

@@ -1,6 +1,6 @@
 package app.xmi.export;
 
-import app.diagram.attributes.CommonAttributes;
+import app.attributes.CommonAttributes;
 import app.diagram.context.ExportContext;
 import app.handler.ExportHandler;
 import app.diagram.model.ClassifierContainer;

@@ -2,7 +2,7 @@ package app.xmi.export;
 
 import java.util.Iterator;
 
-import app.diagram.attributes.CommonAttributes;
+import app.attributes.CommonAttributes;
 import app.builder.XmiBuilder;
 import app.diagram.context.DiagramContext;
 import app.diagram.context.ExportContext;

@@ -2,7 +2,7 @@ package app.xmi.export;
 
 import app.model.ModelElement2;
 import app.diagram.context.ExportContext;
-import app.xmi.attributes.CommonAttributes;
+import app.attributes.CommonAttributes;
 import app.builder.XmiBuilder;
 import app.xml.XmlElement;
 import xmi.writer.behavior.ModelElementWriter;

@@ -2,7 +2,7 @@ package xmi.writer.behavior;
 
 import java.util.Iterator;
 
-import app.diagram.common.CommonAttributes;
+import app.attributes.CommonAttributes;
 import app.diagram.context.ExportContext;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
