@@ -8,6 +8,7 @@ import app.diagram.model.AssociationEnd;
 import app.diagram.model.Classifier;
 import app.diagram.model.Connector;
 import app.diagram.model.Endpoint2;
+import bpmn.model.Participant;
 
 /**
  * Makes the element of a model type: an element of the interface its kind answers to
@@ -48,6 +49,15 @@ final class ElementKinds
     private static final int RECEIVE_TASK = 28;
     private static final int SERVICE_TASK = 29;
     private static final int PROCEDURE_PARAMETER = 30;
+    private static final int CLAUSE = 31;
+    private static final int PROCEDURE = 32;
+    private static final int PROCEDURES = 33;
+    private static final int PROCEDURE_RESULT_SET = 34;
+    private static final int TIME_MESSAGE = 35;
+    private static final int TRIGGER = 36;
+    private static final int TRIGGERS = 37;
+    private static final int CANCEL_TRIGGER = 38;
+    private static final int PARTICIPANT = 39;
 
     static
     {
@@ -86,6 +96,15 @@ final class ElementKinds
         kind(RECEIVE_TASK, "BPReceiveTask");
         kind(SERVICE_TASK, "BPServiceTask");
         kind(PROCEDURE_PARAMETER, "ProcedureParameter");
+        kind(CLAUSE, "Clause");
+        kind(PROCEDURE, "Procedure");
+        kind(PROCEDURES, "ProcedureContainer");
+        kind(PROCEDURE_RESULT_SET, "ProcedureResultSet");
+        kind(TIME_MESSAGE, "TimeMessage");
+        kind(TRIGGER, "DBTrigger");
+        kind(TRIGGERS, "DBTriggerContainer");
+        kind(CANCEL_TRIGGER, "BPCancelTrigger");
+        kind(PARTICIPANT, "BPParticipant");
     }
 
     private ElementKinds()
@@ -133,6 +152,15 @@ final class ElementKinds
             case RECEIVE_TASK: return new ReceiveTaskElement(modelType, id);
             case SERVICE_TASK: return new ServiceTaskElement(modelType, id);
             case PROCEDURE_PARAMETER: return new ProcedureParameterElement(modelType, id);
+            case CLAUSE: return new ClauseElement(modelType, id);
+            case PROCEDURE: return new ProcedureElement(modelType, id);
+            case PROCEDURES: return new ProceduresElement(modelType, id);
+            case PROCEDURE_RESULT_SET: return new ProcedureResultSetElement(modelType, id);
+            case TIME_MESSAGE: return new TimeMessageElement(modelType, id);
+            case TRIGGER: return new TriggerElement(modelType, id);
+            case TRIGGERS: return new TriggersElement(modelType, id);
+            case CANCEL_TRIGGER: return new CancelTriggerElement(modelType, id);
+            case PARTICIPANT: return new ParticipantElement(modelType, id);
             default: return new BaseModelElement(modelType, id);
         }
     }
@@ -288,5 +316,50 @@ final class ElementKinds
     private static class ProcedureParameterElement extends BaseModelElement implements DataTypeElement
     {
         ProcedureParameterElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ClauseElement extends BaseModelElement implements Clause
+    {
+        ClauseElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ProcedureElement extends BaseModelElement implements Procedure
+    {
+        ProcedureElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ProceduresElement extends BaseModelElement implements Procedures
+    {
+        ProceduresElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ProcedureResultSetElement extends BaseModelElement implements ProcedureResultSet
+    {
+        ProcedureResultSetElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class TimeMessageElement extends BaseModelElement implements TimeMessage
+    {
+        TimeMessageElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class TriggerElement extends BaseModelElement implements DbTrigger
+    {
+        TriggerElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class TriggersElement extends BaseModelElement implements DbTriggers
+    {
+        TriggersElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class CancelTriggerElement extends BaseModelElement implements BPCancelTrigger
+    {
+        CancelTriggerElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ParticipantElement extends BaseModelElement implements Participant
+    {
+        ParticipantElement(String modelType, String id) { super(modelType, id); }
     }
 }

@@ -775,6 +775,11 @@ public class XmlElement implements XmlNode
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 
+    public XmlElement findChild(String name, int index)
+    {
+        return getChild(name, index);
+    }
+
     public XmlElement getChild(int index)
     {
         return getChild(null, index);

@@ -48,6 +48,16 @@ public interface Connector extends Relationship
         return getFrom();
     }
 
+    public default Classifier getFromNode()
+    {
+        return getFrom();
+    }
+
+    public default Classifier getToNode()
+    {
+        return getTo();
+    }
+
     public default Classifier getToElement()
     {
         return getTo();

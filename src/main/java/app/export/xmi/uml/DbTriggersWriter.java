@@ -1,7 +1,7 @@
 package app.export.xmi.uml;
 
 import app.diagram.model.DatabaseElementHandler;
-import app.diagram.model.DbTriggers;
+import app.model.DbTriggers;
 import app.model.ModelElement2;
 import app.uml.xmi.export.ModelElementExporter;
 import app.export.xmi.common.NamedElementExporter;
