@@ -19,4 +19,9 @@ public interface JavaAnnotationProperty extends ModelElement2
     {
         return getValueElement();
     }
+
+    public default ModelElement2 getReferencedElement()
+    {
+        return getValueElement();
+    }
 }

@@ -14,4 +14,26 @@ public interface RaisedException extends ModelElement2
     {
         return getModelPropertyAsString("valueName");
     }
+
+    // the names the writers also use for the members above
+
+    public default ModelElement2 getExceptionType()
+    {
+        return getReference();
+    }
+
+    public default String getExceptionName()
+    {
+        return getValueName();
+    }
+
+    public default ModelElement2 getTypeElement()
+    {
+        return getReference();
+    }
+
+    public default String getTypeName()
+    {
+        return getValueName();
+    }
 }

@@ -5,8 +5,8 @@ import java.util.HashSet;
 
 import app.diagram.model.CodeDetail;
 import app.diagram.model.Documentation;
-import app.diagram.model.ExceptionCollection;
-import app.diagram.model.ExceptionElement;
+import app.model.RaisedExceptionList;
+import app.model.RaisedException;
 import app.model.LinkExportHost;
 import app.model.ModelElement2;
 import app.model.Operation;
@@ -95,11 +95,11 @@ public class OperationWriter extends ElementExporter implements LinkExportHost {
         // The earlier cast already requires an Operation, so this check can never be false at this
         // point.
         if (metaModel instanceof Operation) {
-            ExceptionCollection ex = ((Operation) metaModel).getRaisedExceptions();
+            RaisedExceptionList ex = ((Operation) metaModel).getRaisedExceptions();
 
             if ((ex != null) && (ex.metaModelElementCount() > 0)) {
                 XmlElement valuesEl = ExporterUtil.getExtension(xmlData).addChild("raisedExceptions");
-                for (ExceptionElement ele : ex.getExceptions()) {
+                for (RaisedException ele : ex.getExceptions()) {
                 	XmlElement val = valuesEl.addChild("value");
                 	// An exception with a model type is written as an id reference; without one,
                 	// only its type name is written as text.

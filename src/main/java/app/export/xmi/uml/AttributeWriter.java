@@ -2,8 +2,8 @@ package app.export.xmi.uml;
 
 import app.model.Attribute;
 import app.diagram.model.AttributeJavaDetail;
-import app.diagram.model.JavaAnnotation;
-import app.diagram.model.JavaAnnotationProperty;
+import app.model.JavaAnnotation;
+import app.model.JavaAnnotationProperty;
 import app.model.LinkExportHost;
 import app.model.ModelElement2;
 import app.diagram.naming.NameFormatter;

@@ -4,9 +4,9 @@ import java.util.Iterator;
 
 import app.model.BusinessModelElement;
 import app.diagram.model.Classifier2;
-import app.diagram.model.JavaAnnotation;
-import app.diagram.model.JavaAnnotationProperty;
-import app.diagram.model.JavaDetail;
+import app.model.JavaAnnotation;
+import app.model.JavaAnnotationProperty;
+import app.model.JavaDetail;
 import app.model.LinkExportHost;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;

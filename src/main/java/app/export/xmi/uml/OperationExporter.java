@@ -3,14 +3,14 @@ package app.export.xmi.uml;
 import app.diagram.context.ExportContext;
 import app.diagram.format.NameFormatter;
 import app.diagram.helper.ModelElementHelper;
-import app.diagram.model.DocumentationProperty;
-import app.diagram.model.JavaAnnotation;
-import app.diagram.model.JavaAnnotationProperty;
-import app.diagram.model.JavaDetail;
+import app.model.DocumentationProperty;
+import app.model.JavaAnnotation;
+import app.model.JavaAnnotationProperty;
+import app.model.JavaDetail;
 import app.model.ModelElement2;
 import app.model.Operation;
-import app.diagram.model.RaisedException;
-import app.diagram.model.RaisedExceptionCollection;
+import app.model.RaisedException;
+import app.model.RaisedExceptionList;
 import app.xml.XmlElement;
 import app.uml.xmi.export.ModelElementExporter;
 import ui2.IdGenerator;
@@ -65,7 +65,7 @@ public class OperationExporter extends ModelElementExporter {
 
         if(sourceElement instanceof Operation) {
             Operation op = (Operation)sourceElement;
-            RaisedExceptionCollection rec = op.getRaisedExceptions();
+            RaisedExceptionList rec = op.getRaisedExceptions();
 
             // The raisedExceptions container is created only when there is at least one exception,
             // so an empty collection leaves no empty node.
