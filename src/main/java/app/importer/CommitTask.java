@@ -3,7 +3,7 @@ package app.importer;
 import java.awt.Component;
 
 import app.diagram.link.LinkItem;
-import app.diagram.message.DefaultStatusMessage;
+import app.status.DefaultStatusMessage;
 import app.status.MessageBus;
 import app.diagram.event.EventBus;
 import app.diagram.mail.MailTemplate;

@@ -2,7 +2,7 @@ package app.importer;
 
 import java.awt.Component;
 
-import app.diagram.message.DefaultStatusMessage;
+import app.status.DefaultStatusMessage;
 import app.status.MessageBus;
 import app.diagram.core.ModelElement2;
 import app.diagram.model.Diagram2;

@@ -5,7 +5,7 @@ import java.awt.Component;
 import javax.swing.SwingUtilities;
 
 import app.diagram.text.TextRun;
-import app.diagram.message.DefaultStatusMessage;
+import app.status.DefaultStatusMessage;
 import app.status.MessageBus;
 import app.diagram.event.EventBus;
 import app.edition.ProductInfo;

@@ -48,6 +48,11 @@ public class DefaultStatusMessage implements StatusMessage {
 		setType(level);
 	}
 
+	/** Same as setLevel. */
+	public void setSeverity(int severity) {
+		setType(severity);
+	}
+
 	/** Kept as given: whether the poster marks the message transient. */
 	public void setTransient(boolean transientMessage) {
 		this.transientMessage = transientMessage;
