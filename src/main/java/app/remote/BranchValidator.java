@@ -35,7 +35,7 @@ public class BranchValidator implements TeamworkRequestKeys
     	{
 	    	String sessionId = context.getBranchName(serverInfo);
     		ItemFlag flag = (ItemFlag)entry;
-    		ItemEntry item = flag.getItem();
+    		ItemEntry item = flag.getEntry();
     		// Sends the flagged item's project id as projectId and the flag's own id as the branch
     		// project id.
     		GeneralResult retVal = requestValidation(sessionId, serverInfo, item.getProjectId(), entry.getProjectId());      	

@@ -208,7 +208,7 @@ public class PatternSynchronizer {
       // the pattern folder as it was.
       if (result != null && result.isSuccess()) {
         if (!toModify.isEmpty()) {
-          File patternRoot = LinkMouseAdapter.getPatternDir();
+          File patternRoot = PatternRepository.getRepositoryDir();
           if (!patternRoot.exists()) {
             patternRoot.mkdirs();
           }
@@ -218,7 +218,7 @@ public class PatternSynchronizer {
           }
         }
         if (!toDelete.isEmpty()) {
-          File patternRoot = LinkMouseAdapter.getPatternDir();
+          File patternRoot = PatternRepository.getRepositoryDir();
           for (File f : toDelete) {
             new File(patternRoot, f.getName()).delete();
           }
@@ -253,7 +253,7 @@ public class PatternSynchronizer {
     if (localFiles != null) {
       List<File> stateFiles = new ArrayList<File>();
       for (String name : state.keySet()) {
-        stateFiles.add(new File(LinkMouseAdapter.getPatternDir(), name));
+        stateFiles.add(new File(PatternRepository.getRepositoryDir(), name));
       }
       for (File file : localFiles) {
         // Removing found files leaves only those deleted locally since the last sync.
@@ -291,13 +291,13 @@ public class PatternSynchronizer {
 
     List<File> allStates = new ArrayList<File>();
     for (String name : state.keySet()) {
-      allStates.add(new File(LinkMouseAdapter.getPatternDir(), name));
+      allStates.add(new File(PatternRepository.getRepositoryDir(), name));
     }
 
     if (remoteFiles != null) {
       for (File file : remoteFiles) {
         // Left over afterwards are files deleted on the server since the last sync.
-        allStates.remove(new File(LinkMouseAdapter.getPatternDir(), file.getName()));
+        allStates.remove(new File(PatternRepository.getRepositoryDir(), file.getName()));
         ProjectFile pf = allFiles.findFile(file.getName());
         if (pf == null) {
           pf = new ProjectFile(file);
@@ -363,7 +363,7 @@ public class PatternSynchronizer {
     for (File stateFile : allStates) {
       ProjectFile pf = allFiles.findFile(stateFile.getName());
       if (pf == null) {
-        pf = new ProjectFile(new File(LinkMouseAdapter.getPatternDir(), stateFile.getName()));
+        pf = new ProjectFile(new File(PatternRepository.getRepositoryDir(), stateFile.getName()));
         allFiles.addFile(pf);
       }
       // Unchanged locally but deleted remotely, so it is marked for local deletion.
@@ -379,7 +379,7 @@ public class PatternSynchronizer {
   }
 
   private File[] listLocalFiles() {
-    return LinkMouseAdapter.getPatternDir().listFiles(new PatternFileFilter());
+    return PatternRepository.getRepositoryDir().listFiles(new PatternFileFilter());
   }
 
   /**

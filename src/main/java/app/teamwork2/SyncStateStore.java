@@ -9,6 +9,7 @@ import java.io.PrintWriter;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.model.ui.PatternRepository;
 import project.util.StreamUtils;
 import ui2.Digest;
 import ui2.ErrorLogger;
@@ -18,7 +19,7 @@ import ui2.ErrorLogger;
  */
 public class SyncStateStore {
   private File stateFile() {
-    return new File(LinkMouseAdapter.getPatternDir(), ".syncstate.dat");
+    return new File(PatternRepository.getRepositoryDir(), ".syncstate.dat");
   }
 
   public void save() throws IOException {
@@ -26,7 +27,7 @@ public class SyncStateStore {
     File tempStateFile = File.createTempFile("sync_designpattern", ".dat");
     PrintWriter writer = new PrintWriter(new FileWriter(tempStateFile));
     try {
-      File patternDir = LinkMouseAdapter.getPatternDir();
+      File patternDir = PatternRepository.getRepositoryDir();
       // listFiles returns null if the directory is missing, and then the loop throws.
       File[] files = patternDir.listFiles(new PatternFileFilter());
       for (File file : files) {
