@@ -55,6 +55,21 @@ public class ShellCommand {
       this.listener = listener;
    }
 
+   /** Same as setListener. */
+   public void addListener(ExecListener listener) {
+      setListener(listener);
+   }
+
+   /** Same as setListener. */
+   public void setOutputHandler(ExecListener listener) {
+      setListener(listener);
+   }
+
+   /** Same as setCommand. */
+   public void addCommand(String command) {
+      setCommand(command);
+   }
+
    /**
     * Starts the command and, when asked to, waits for it to end. True when it started (and, when
     * waited for, ended with exit code 0).

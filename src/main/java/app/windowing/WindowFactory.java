@@ -9,6 +9,7 @@ import javax.swing.JWindow;
 
 import app.diagram.cge.ProcessManager;
 import app.diagram.cge.ShellCommand;
+import app.process.OutputCollector;
 import ui2.Platform2;
 
 public class WindowFactory {
