@@ -3,7 +3,7 @@ package app.importer;
 import java.io.File;
 import java.io.IOException;
 
-import app.config.AppPaths;
+import app.edition.AppPaths;
 import app.process.OutputCollector;
 import app.process.ProcessManager;
 import app.process.ShellCommand;
@@ -28,7 +28,7 @@ public class SvnPaths {
     public static String getSvnExecutablePath() {
         if (Platform2.isWindows()) {
             // On Windows the bundled copy under the install directory is used.
-            File f = new File(AppPaths.installDir, "svn\\bin\\svn.exe");
+            File f = new File(AppPaths.getCurrentPath(), "svn\\bin\\svn.exe");
             try {
                 return f.getCanonicalPath();
             } catch (IOException ex) {
