@@ -13,9 +13,9 @@ class ElementTaggedValueTask implements Runnable {
 	private String tagName;
 	private String key;
 	private ModelElement element;
-	final ModelSynchronizer lexer;
+	final WebModelSynchronizer lexer;
 	
-	public ElementTaggedValueTask(ModelSynchronizer lexer, ModelElement element, String tagName, String key) {
+	public ElementTaggedValueTask(WebModelSynchronizer lexer, ModelElement element, String tagName, String key) {
 		this.lexer = lexer;
 		this.element = element;
 		this.tagName = tagName;

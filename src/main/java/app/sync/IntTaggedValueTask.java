@@ -14,9 +14,9 @@ class IntTaggedValueTask implements Runnable {
 	private Relation relation;
 	private int value;
 	private ModelElement element;
-	final ModelSynchronizer lexer;
+	final WebModelSynchronizer lexer;
 	
-	public IntTaggedValueTask(ModelSynchronizer lexer, ModelElement element, String name, Relation relation, int userInfoId) {
+	public IntTaggedValueTask(WebModelSynchronizer lexer, ModelElement element, String name, Relation relation, int userInfoId) {
 		this.lexer = lexer;
 		this.element = element;
 		this.name = name;

@@ -24,9 +24,9 @@ class RelationSyncTask implements Runnable {
 	private Relation relation;
 	private JsonArray values;
 	private ModelElement element;
-	final ModelSynchronizer lexer;
+	final WebModelSynchronizer lexer;
 	
-	public RelationSyncTask(ModelSynchronizer lexer, ModelElement element, String name, Relation relation, JsonArray values) {
+	public RelationSyncTask(WebModelSynchronizer lexer, ModelElement element, String name, Relation relation, JsonArray values) {
 		this.lexer = lexer;
 		this.element = element;
 		this.name = name;
