@@ -26,10 +26,10 @@ public class ProcedureMenu extends ModelElementEditor implements MenuProvider {
 		addSeparator();
 
 		JMenuItem insert = createTextIconItem("NewProcedure", null, mess.getText("New Procedure"), IconLoader.load("icons/toolbar/empty.gif"));
-		new AcceleratorKeys();
-		// The key stroke comes from a code passed to AcceleratorKeys; the instance built on the
+		new KeyStrokes();
+		// The key stroke comes from a code passed to KeyStrokes; the instance built on the
 		// line above is never used.
-		insert.setAccelerator(AcceleratorKeys.getKeyStroke(223));
+		insert.setAccelerator(KeyStrokes.getKeyStroke(223));
 		findMenuItem("NewProcedure").setAction(new NewProcedureMenuAction(this));
 		add(insert);
 
@@ -47,8 +47,8 @@ public class ProcedureMenu extends ModelElementEditor implements MenuProvider {
 		}
 
 		JMenuItem duplicate = createTextIconItem("Duplicate", null, mess.getText("Duplicate"), Icons.DUPLICATE);
-		new AcceleratorKeys();
-		duplicate.setAccelerator(AcceleratorKeys.getKeyStroke(103));
+		new KeyStrokes();
+		duplicate.setAccelerator(KeyStrokes.getKeyStroke(103));
 		findMenuItem("Duplicate").setAction(new DuplicateProcedureAction(this));
 		add(duplicate);
 

@@ -31,18 +31,18 @@ import app.menu.MenuContext;
 import app.action.MenuItemBuilder;
 import app.action.SubmenuBuilder;
 import app.bradelin.AppContext;
-import app.diagram.DiagramElement;
-import app.diagram.DiagramNode;
+import app.diagram.core.DiagramElement;
+import app.diagram.DiagramNode2;
 import app.diagram.ORMDiagram;
-import app.diagram.menu.AcceleratorKeys;
+import app.diagram.menu.KeyStrokes;
 import app.diagram.menu.EditPartData;
-import app.diagram.menu.ThemedCheckBoxItem;
+import app.diagram.menu.ToggleMenuItem;
 import app.diagram.menu.ThemedRadioItem;
 import dialogs.Dialogs;
 import app.edits.StereotypeUndo;
 import agile.filter.CommandFilter;
-import app.history.UndoManager;
-import app.i18n.Translator;
+import app.scene.UndoManager3;
+import resources.Messages2;
 import app.icons.IconLoader;
 import app.icons.Icons;
 import app.kinds.ElementKinds;
@@ -58,10 +58,10 @@ import app.model.BusinessModelElement;
 import app.model.ChangeKind;
 import app.model.ElementNames;
 import app.model.MetaModelCollection;
-import app.model.ModelElement;
+import app.model.ModelElement2;
 import app.model.ModelRepository;
 import app.model.ModelUtil;
-import app.model.ModelView;
+import app.model.DiagramView;
 import app.model.Stereotype;
 import app.model.StereotypeGuard;
 import app.model.StereotypeProperty;
@@ -69,7 +69,7 @@ import app.model.TaggedStereotypeCollection;
 import app.model.UseCase;
 import app.plugin.ElementAdapter;
 import app.menu.ContextMenu;
-import app.project.Project;
+import app.project.Project2;
 import app.refentry.ReferenceEntry;
 import app.reference.ColumnConstraintRef;
 import app.refs.ReferenceHelper;
@@ -105,7 +105,7 @@ public abstract class BaseElementPopupMenu extends ContextMenu implements MenuPr
      * option (0) is chosen.
      */
     public static boolean confirmAbstractStereotype(String stereotypeName, Component owner) {
-        Translator bundle = Translator.getInstance();
+        Messages2 bundle = Messages2.getInstance();
         return Dialogs.confirm(SwingUtilities.getRoot(owner), bundle.translate("Stereotype \"{0}\" is abstract. Are you sure you want to apply it to the model element?", stereotypeName), bundle.translate("Abstract Stereotype"), 0, 2) == 0;
     }
 
@@ -141,11 +141,11 @@ public abstract class BaseElementPopupMenu extends ContextMenu implements MenuPr
      * Does nothing when canModify() is false. For a diagram element menu the selection is the
      * underlying element's objects; otherwise it is the current selection model.
      */
-    private void applyStereotype(String baseType, ModelRepository repository, String stereotype, boolean add) {
+    void applyStereotype(String baseType, ModelRepository repository, String stereotype, boolean add) {
         if (this.canModify()) {
             Object selection = null;
-            if (this instanceof DiagramElementPopupMenu) {
-                selection = ((DiagramElementPopupMenu) this).element.getUnderlying().toObjectArray();
+            if (this instanceof ElementPopupMenu) {
+                selection = ((ElementPopupMenu) this).element.getUnderlying().toObjectArray();
             } else {
                 selection = this.context.getSelectionModel().toArray();
             }
@@ -168,7 +168,7 @@ public abstract class BaseElementPopupMenu extends ContextMenu implements MenuPr
             transaction.add(new DiagramLabel(selection, 6, "Stereotypes", 1));
             transaction.begin(0);
             boolean undoable = false;
-            UndoManager undoManager = UndoManager.getInstance();
+            UndoManager3 undoManager = UndoManager3.getInstance();
             // Undo records are stored only when a manager exists, is enabled and is not already
             // replaying. Otherwise undoable stays false.
             if (undoManager != null && undoManager.isEnabled() && !undoManager.isInProgress()) {
@@ -176,7 +176,7 @@ public abstract class BaseElementPopupMenu extends ContextMenu implements MenuPr
             }
             if (selection instanceof DiagramElement[]) {
                 DiagramElement[] diagramElements;
-                ModelElement modelElement;
+                ModelElement2 modelElement;
                 StereotypeProperty stereotypeProperty;
                 StereotypeUpdater updater;
                 diagramElements = (DiagramElement[]) selection;
@@ -198,13 +198,13 @@ public abstract class BaseElementPopupMenu extends ContextMenu implements MenuPr
                     }
                     ++i;
                 }
-            } else if (selection instanceof ModelElement[]) {
-                ModelElement[] elements = (ModelElement[]) selection;
+            } else if (selection instanceof ModelElement2[]) {
+                ModelElement2[] elements = (ModelElement2[]) selection;
                 for (int i = 0; i < elements.length; ++i) {
-                    ModelElement modelElement = elements[i];
+                    ModelElement2 modelElement = elements[i];
                     if (baseType.equals(modelElement.getModelType()) && modelElement.isAllowModifyForLocked()) {
                         // This branch does not check undoable, so it relies on
-                        // UndoManager.getInstance() being non-null whenever ModelElement[]
+                        // UndoManager.getInstance() being non-null whenever ModelElement2[]
                         // selections reach it.
                         undoManager.remember(elements[i].getModelPropertyByName("stereotypes"));
                         // Style is captured before the update and restored right after, so a
@@ -228,8 +228,8 @@ public abstract class BaseElementPopupMenu extends ContextMenu implements MenuPr
      */
     public boolean canModify() {
         boolean canModify = true;
-        if (this instanceof DiagramElementPopupMenu) {
-            canModify = ((DiagramElementPopupMenu) this).element.getUnderlying().isAllowModifyForLocked();
+        if (this instanceof ElementPopupMenu) {
+            canModify = ((ElementPopupMenu) this).element.getUnderlying().isAllowModifyForLocked();
         }
         return canModify;
     }
@@ -278,12 +278,12 @@ public abstract class BaseElementPopupMenu extends ContextMenu implements MenuPr
      * Breadth-first walk over the elements and all their descendants. It collects each distinct
      * Stereotype once, then re-applies every one to the elements that use it.
      */
-    public static void applyStereotypeToElements(ModelElement[] elements, Component parent, boolean storeUndo) {
-        ArrayList<ModelElement> modelElements = new ArrayList<ModelElement>(Arrays.asList(elements));
-        ArrayList<ModelElement> done = new ArrayList<ModelElement>();
+    public static void applyStereotypeToElements(ModelElement2[] elements, Component parent, boolean storeUndo) {
+        ArrayList<ModelElement2> modelElements = new ArrayList<ModelElement2>(Arrays.asList(elements));
+        ArrayList<ModelElement2> done = new ArrayList<ModelElement2>();
         ArrayList<Stereotype> stereotypes = new ArrayList<Stereotype>();
         while (!modelElements.isEmpty()) {
-            ModelElement modelElement = modelElements.remove(0);
+            ModelElement2 modelElement = modelElements.remove(0);
             done.add(modelElement);
             if (modelElement instanceof Stereotype) {
                 Stereotype stereotype = (Stereotype) modelElement;
@@ -291,9 +291,9 @@ public abstract class BaseElementPopupMenu extends ContextMenu implements MenuPr
                     stereotypes.add(stereotype);
                 }
             }
-            ModelElement[] children = modelElement.toChildrenArray();
+            ModelElement2[] children = modelElement.toChildrenArray();
             if (children != null) {
-                for (ModelElement element : children) {
+                for (ModelElement2 element : children) {
                     // Checks both lists so an element reachable by more than one path is only
                     // visited once. This also stops a cycle from looping forever.
                     if (!(modelElements.contains(element) || done.contains(element))) {
@@ -321,17 +321,17 @@ public abstract class BaseElementPopupMenu extends ContextMenu implements MenuPr
         stereotypeIds.add(stereotype.getId());
         // The raw cast assumes findElements returns an ArrayList. Any other List type would fail
         // here with ClassCastException.
-        ArrayList<ModelElement> elements = (ArrayList<ModelElement>) (ArrayList) ElementNames.findElements(modelRepository, baseType, stereotypeIds);
+        ArrayList<ModelElement2> elements = (ArrayList<ModelElement2>) (ArrayList) ElementNames.findElements(modelRepository, baseType, stereotypeIds);
         Iterator it = elements.iterator();
         while (it.hasNext()) {
-            ModelView[] modelViews;
-            ModelElement element = (ModelElement) it.next();
+            DiagramView[] modelViews;
+            ModelElement2 element = (ModelElement2) it.next();
             if ((modelViews = element.toModelViewArray()) == null || modelViews.length <= 0) {
                 continue;
             }
             DiagramElement diagramElement = (DiagramElement) modelViews[0].getElement();
             StereotypeProperty stereotypeProperty = (StereotypeProperty) element.getModelPropertyByName("stereotypes");
-            UndoManager undoManager = UndoManager.getActiveInstance();
+            UndoManager3 undoManager = UndoManager3.getActiveInstance();
             if (storeUndo && undoManager != null) {
                 for (Object undo : StereotypeUpdater.collect(diagramElement)) {
                     undoManager.remember(undo);
@@ -392,9 +392,9 @@ public abstract class BaseElementPopupMenu extends ContextMenu implements MenuPr
      * and then, when enabled, a separator, sub-diagram actions and STEPS wizard actions. Both
      * flags are worked out before viewpoints are added.
      */
-    protected void buildMenu(ModelElement model, DiagramElement element) {
+    protected void buildMenu(ModelElement2 model, DiagramElement element) {
         MenuContext handler = this.getActionHandler();
-        Translator bundle = Translator.getInstance();
+        Messages2 bundle = Messages2.getInstance();
         if (CommandFilter.getInstance().isEnabled("Diagram element popup menu/Manage Nickname")) {
             this.addNicknameItem(bundle);
         }
@@ -419,7 +419,7 @@ public abstract class BaseElementPopupMenu extends ContextMenu implements MenuPr
         }
     }
 
-    protected boolean addModelElementMenu(MenuContext handler, ModelElement model, DiagramElement element, Translator bundle) {
+    protected boolean addModelElementMenu(MenuContext handler, ModelElement2 model, DiagramElement element, Messages2 bundle) {
         if (CommandFilter.getInstance().isEnabled("Diagram element popup menu/Model Element Properties") && this.hasActions(handler)) {
             JMenu modelPropertiesMenu = this.createMenu("modelElementProperties", null, bundle.translate("Model Element Properties"));
             modelPropertiesMenu.setIcon(Icons.MODEL_ELEMENT);
@@ -452,7 +452,7 @@ public abstract class BaseElementPopupMenu extends ContextMenu implements MenuPr
         return false;
     }
 
-    protected void addModelElementItems(MenuContext handler, JMenu menu, ModelElement model, DiagramElement element, EditPartData context) {
+    protected void addModelElementItems(MenuContext handler, JMenu menu, ModelElement2 model, DiagramElement element, EditPartData context) {
         if (handler != null) {
             handler.addModelItems(menu, model, element, context);
         }
@@ -462,15 +462,15 @@ public abstract class BaseElementPopupMenu extends ContextMenu implements MenuPr
         return handler != null;
     }
 
-    protected void addNicknameItem(Translator bundle) {
+    protected void addNicknameItem(Messages2 bundle) {
     }
 
-    final protected void addActions(ModelElement model, DiagramElement element) {
+    final protected void addActions(ModelElement2 model, DiagramElement element) {
         MenuItemBuilder builder = this.createPrimaryAction(model);
         this.add(builder.build(element, this.context));
     }
 
-    private MenuItemBuilder createPrimaryAction(ModelElement element) {
+    private MenuItemBuilder createPrimaryAction(ModelElement2 element) {
         return new ElementItemBuilder(this, element);
     }
 
@@ -478,7 +478,7 @@ public abstract class BaseElementPopupMenu extends ContextMenu implements MenuPr
         return enabled;
     }
 
-    protected boolean shouldShowSubDiagrams(DiagramElement element, ModelElement model) {
+    protected boolean shouldShowSubDiagrams(DiagramElement element, ModelElement2 model) {
         boolean showSubDiagrams = false;
         // A null element counts as supporting sub-diagrams. When the model is a ModelUtil, its own
         // preference replaces the default of true.
@@ -491,12 +491,12 @@ public abstract class BaseElementPopupMenu extends ContextMenu implements MenuPr
         return showSubDiagrams;
     }
 
-    final protected void addSecondaryActions(ModelElement model, DiagramElement element) {
+    final protected void addSecondaryActions(ModelElement2 model, DiagramElement element) {
         SubmenuBuilder builder = this.createSecondaryAction(model);
         this.add(builder.build(element, this.context));
     }
 
-    private SubmenuBuilder createSecondaryAction(ModelElement element) {
+    private SubmenuBuilder createSecondaryAction(ModelElement2 element) {
         return new ElementSubmenuBuilder(this, element);
     }
 
@@ -504,27 +504,27 @@ public abstract class BaseElementPopupMenu extends ContextMenu implements MenuPr
         return enabled;
     }
 
-    protected boolean shouldShowStepsWizards(DiagramElement element, ModelElement model) {
+    protected boolean shouldShowStepsWizards(DiagramElement element, ModelElement2 model) {
         boolean showStepsWizards = false;
         if (CommandFilter.getInstance().isEnabled("Diagram element popup menu/STEPS Wizards")) {
             // Needs a DiagramNode and a model that has the analysisItemDiagramIds property.
-            showStepsWizards = element instanceof DiagramNode && model != null && model.getModelPropertyByName("analysisItemDiagramIds") != null;
+            showStepsWizards = element instanceof DiagramNode2 && model != null && model.getModelPropertyByName("analysisItemDiagramIds") != null;
         }
         return showStepsWizards;
     }
 
-    protected void addSpecificationMenu(ModelElement model) {
+    protected void addSpecificationMenu(ModelElement2 model) {
         this.addSpecificationAction(model);
     }
 
-    protected void addSpecificationAction(ModelElement model) {
+    protected void addSpecificationAction(ModelElement2 model) {
         this.addOpenSpecification(model, false);
     }
 
-    protected void addOpenSpecification(ModelElement model, boolean isSeparateGroup) {
+    protected void addOpenSpecification(ModelElement2 model, boolean isSeparateGroup) {
         // Only offered when a specification editor is registered for this model type.
         if (CommandFilter.getInstance().isEnabled("Diagram element popup menu/Open Specification") && SpecificationRegistry.getInstance().isRegistered(model.getModelType())) {
-            JMenuItem menuItem = this.createTextIconItem("OpenSpecification", null, new StringBuffer(Translator.getInstance().translate("Open Specification")).append("...").toString(), IconLoader.load("icons/VPUML/diagram/OpenSpecification.png"));
+            JMenuItem menuItem = this.createTextIconItem("OpenSpecification", null, new StringBuffer(Messages2.getInstance().translate("Open Specification")).append("...").toString(), IconLoader.load("icons/VPUML/diagram/OpenSpecification.png"));
             applyAccelerator(menuItem);
             MenuItemLookup itemProvider = this.findMenuItem("OpenSpecification");
             // The "OpenSpecification" id was registered just above by createTextIconItem, so the
@@ -536,15 +536,15 @@ public abstract class BaseElementPopupMenu extends ContextMenu implements MenuPr
 
     protected void applyAccelerator(JMenuItem menuItem) {
         // The instance is discarded. It is created only before the static forKeyCode call.
-        new AcceleratorKeys();
-        menuItem.setAccelerator(AcceleratorKeys.forKeyCode(217));
+        new KeyStrokes();
+        menuItem.setAccelerator(KeyStrokes.getKeyStroke(217));
     }
 
     /**
      * Opens the property editor inside an undo transaction. Nothing happens when no editor is
      * found, and a null model is only logged.
      */
-    public void editPropertyValues(ModelElement model) {
+    public void editPropertyValues(ModelElement2 model) {
         if (model != null) {
             Component source = this.findInvoker();
             Component root = SwingUtilities.getRoot(source);
@@ -558,8 +558,8 @@ public abstract class BaseElementPopupMenu extends ContextMenu implements MenuPr
                 editor.setOwner(this.getPropertyOwner());
 
                 // A linked element menu with no property owner falls back to its linkElement.
-                if (this instanceof LinkedElementPopupMenu && editor.getOwner() == null) {
-                    editor.setOwner(((LinkedElementPopupMenu) this).linkElement);
+                if (this instanceof ModelElementEditor && editor.getOwner() == null) {
+                    editor.setOwner(((ModelElementEditor) this).linkElement);
                 }
                 provider.openEditor(pane, root, null, null, null, false);
                 transaction.end();
@@ -586,7 +586,7 @@ public abstract class BaseElementPopupMenu extends ContextMenu implements MenuPr
         return null;
     }
 
-    protected void addStereotypeMenu(ModelElement model) {
+    protected void addStereotypeMenu(ModelElement2 model) {
         if (this.supportsStereotypes(model) && CommandFilter.getInstance().isEnabled("Diagram element popup menu/Stereotypes")) {
             StereotypeSelection items = new StereotypeSelection(this, model);
             JMenu menu = createStereotypeMenu(model, items);
@@ -600,8 +600,8 @@ public abstract class BaseElementPopupMenu extends ContextMenu implements MenuPr
      * project, and last the host's own item. The options limit, where -1 means no limit, caps how
      * many entries are shown.
      */
-    public static JMenu createStereotypeMenu(ModelElement model, DiagramMenuHost host) {
-        Translator bundle = Translator.getInstance();
+    public static JMenu createStereotypeMenu(ModelElement2 model, DiagramMenuHost host) {
+        Messages2 bundle = Messages2.getInstance();
         int limit = Integer.MAX_VALUE;
         int configuredLimit = AppContext.getInstance().getOptions().getStereotypeLimit();
         if (-1 != configuredLimit) {
@@ -671,12 +671,12 @@ public abstract class BaseElementPopupMenu extends ContextMenu implements MenuPr
         StereotypeOrdering ordering = orderStereotypes(ordered, baseType, repository, comparator);
         ArrayList<String> names = ordering.getNames();
         boolean sortNames = ordering.isOrdered();
-        ModelElement[] unassignedStereotypes = ElementNames.findElementsOfType(baseType, repository, false);
+        ModelElement2[] unassignedStereotypes = ElementNames.findElementsOfType(baseType, repository, false);
         if (model instanceof ModelUtil) {
             unassignedStereotypes = ((ModelUtil) model).filterSelectableStereotypes(unassignedStereotypes);
         }
         ArrayList<JMenu> extraMenus = new ArrayList<>();
-        Project project = repository.getProject();
+        Project2 project = repository.getProject();
         ParagraphRange library = project.getLibrary(false);
         if (library != null) {
             LibraryEntry[] entries = library.getEntries();
@@ -685,7 +685,7 @@ public abstract class BaseElementPopupMenu extends ContextMenu implements MenuPr
                     ComponentMenu extraMenu = new ComponentMenu(libEntry.getName());
                     extraMenus.add(extraMenu);
                     extraMenu.setIcon(IconLoader.load("icons/toolbar/Project.png"));
-                    Project libProject = libEntry.resolve(project);
+                    Project2 libProject = libEntry.resolve(project);
                     if (libProject != null) {
                         // Library stereotypes already applied to the model are left out. Shown
                         // ones are added to found so the unselected group below will not list them
@@ -747,7 +747,7 @@ public abstract class BaseElementPopupMenu extends ContextMenu implements MenuPr
                 }
             }
         }
-        for (ModelElement slot : unassignedStereotypes) {
+        for (ModelElement2 slot : unassignedStereotypes) {
             String stereotypeName = slot.getNickname();
             if (!found.contains(stereotypeName)) {
                 unselected.add(stereotypeName);
@@ -914,8 +914,8 @@ public abstract class BaseElementPopupMenu extends ContextMenu implements MenuPr
         return values;
     }
 
-    protected void addGoToMirrorItem(JMenu menu, String group, Translator bundle, ModelElement model) {
-        ModelElement mirrorSource;
+    protected void addGoToMirrorItem(JMenu menu, String group, Messages2 bundle, ModelElement2 model) {
+        ModelElement2 mirrorSource;
         if (ElementNames.isMirror(model) && (mirrorSource = ElementNames.getMirrorSource(model)) != null) {
             JMenuItem item = this.createTextIconItem("goToMirrorSource", group, bundle.translate("Go to Mirror Source"), Icons.MODEL_ELEMENT);
             item.setIcon(Icons.MODEL_ELEMENT);
@@ -924,7 +924,7 @@ public abstract class BaseElementPopupMenu extends ContextMenu implements MenuPr
         }
     }
 
-    protected void addReferencedByItems(JMenu menu, String group, Translator bundle, DiagramElement element, ModelElement model) {
+    protected void addReferencedByItems(JMenu menu, String group, Messages2 bundle, DiagramElement element, ModelElement2 model) {
         List<ReferenceEntry> references;
         Component root = SwingUtilities.getRoot(this.getInvoker());
         // Builds one submenu for references to the diagram element and one for references to the
@@ -947,13 +947,13 @@ public abstract class BaseElementPopupMenu extends ContextMenu implements MenuPr
         }
     }
 
-    protected abstract ModelElement getModelElement();
+    protected abstract ModelElement2 getModelElement();
 
     /**
      * Types with a stereotypes property are still excluded when they are shapes, stereotypes
      * themselves, slots or Visio models.
      */
-    protected boolean supportsStereotypes(ModelElement model) {
+    protected boolean supportsStereotypes(ModelElement2 model) {
         boolean supports = model.getModelPropertyByName("stereotypes") != null;
         if (supports) {
             String modelType = model.getModelType();
@@ -1007,7 +1007,7 @@ public abstract class BaseElementPopupMenu extends ContextMenu implements MenuPr
     }
 
     public final JCheckBoxMenuItem createCheckBoxItem(String id, String groupId, String text) {
-        ThemedCheckBoxItem item = new ThemedCheckBoxItem(text);
+        ToggleMenuItem item = new ToggleMenuItem(text);
         this.registerButton(id, groupId, item);
         return item;
     }
@@ -1058,7 +1058,7 @@ public abstract class BaseElementPopupMenu extends ContextMenu implements MenuPr
      * set. The action command carries opt as a string.
      */
     private JRadioButtonMenuItem createOptionItem(int n, int opt, String text, String iconPath, VPContextActionController action, String groupId, String id, boolean forceAction, boolean localized) {
-        JRadioButtonMenuItem item = this.createRadioItem(id, groupId, localized ? Translator.getInstance().translate(text) : text);
+        JRadioButtonMenuItem item = this.createRadioItem(id, groupId, localized ? Messages2.getInstance().translate(text) : text);
         if (iconPath != null) {
             item.setIcon(IconLoader.load(iconPath));
         }
@@ -1103,7 +1103,7 @@ public abstract class BaseElementPopupMenu extends ContextMenu implements MenuPr
         this.menuRegistry.register(id, groupId, container);
     }
 
-    protected void applyStereotypeChange(ModelElement model, String stereotype, boolean isSetStereotype, ModelRepository repository) {
+    protected void applyStereotypeChange(ModelElement2 model, String stereotype, boolean isSetStereotype, ModelRepository repository) {
         updateStereotype(model, stereotype, isSetStereotype, repository, this.findInvoker());
     }
 
@@ -1112,7 +1112,7 @@ public abstract class BaseElementPopupMenu extends ContextMenu implements MenuPr
      * interface-like stereotypes on business elements also apply ElementKinds. Removing one needs
      * UseCase approval and user confirmation, and a guard may veto it.
      */
-    private static void updateStereotype(ModelElement model, String stereotype, boolean isSetStereotype, ModelRepository repository, Component parent) {
+    private static void updateStereotype(ModelElement2 model, String stereotype, boolean isSetStereotype, ModelRepository repository, Component parent) {
         boolean isInterface;
         StereotypeProperty stereotypeProperty = (StereotypeProperty) model.getModelPropertyByName("stereotypes");
         if (isSetStereotype) {
@@ -1157,9 +1157,9 @@ public abstract class BaseElementPopupMenu extends ContextMenu implements MenuPr
      * A guard is returned only when the element has at least one TaggedValue and its stereotype
      * collection is tagged. Otherwise the result is null.
      */
-    public static StereotypeGuard beforeChangeStereotype(ModelElement model, ChangeKind changeKind, Component parent) {
+    public static StereotypeGuard beforeChangeStereotype(ModelElement2 model, ChangeKind changeKind, Component parent) {
         StereotypeGuard guard = null;
-        ModelElement renveNix = model.getModelPropertyAsMetaModelElement("renveNix");
+        ModelElement2 renveNix = model.getModelPropertyAsMetaModelElement("renveNix");
         if (!(renveNix == null || renveNix.childrenCount("TaggedValue") <= 0)) {
             MetaModelCollection stereotypes = model.getModelPropertyAsMetaModelElementCollection("stereotypes", false);
             if (stereotypes instanceof TaggedStereotypeCollection) {
@@ -1169,22 +1169,22 @@ public abstract class BaseElementPopupMenu extends ContextMenu implements MenuPr
         return guard;
     }
 
-    public static boolean confirmRemoveStereotype(ModelElement model, String stereotype, Component parent) {
+    public static boolean confirmRemoveStereotype(ModelElement2 model, String stereotype, Component parent) {
         boolean confirm = true;
         // Removing <<enumeration>> from a business element that has literals asks first. When
         // confirmed, every literal is deleted here, before the stereotype is removed. Cancelling
         // returns false.
         if ("enumeration".equals(stereotype) && (model instanceof BusinessModelElement) && model.childrenCount("EnumerationLiteral") > 0) {
-            Translator bundle = Translator.getInstance();
+            Messages2 bundle = Messages2.getInstance();
             if (Dialogs.confirm(parent, bundle.translate(new StringBuffer("Remove <<").append(stereotype).append(">> stereotype will also delete all enumeration literals.\nAre you sure?").toString()), bundle.translate("Confirm Remove Stereotype"), 0, 2) == 0) {
-                ModelElement[] literals = model.toChildrenArray("EnumerationLiteral");
+                ModelElement2[] literals = model.toChildrenArray("EnumerationLiteral");
                 if (literals != null) {
-                    UndoManager undoManager = UndoManager.getInstance();
+                    UndoManager3 undoManager = UndoManager3.getInstance();
                     // Undo records are skipped while the manager is disabled or replaying.
                     if (undoManager != null && (!undoManager.isEnabled() || undoManager.isInProgress())) {
                         undoManager = null;
                     }
-                    for (ModelElement literal : literals) {
+                    for (ModelElement2 literal : literals) {
                         if (undoManager != null) {
                             undoManager.remember(new CreateElementCommand(literal, false));
                         }

@@ -36,7 +36,7 @@ import app.diagram.element.DiagramNode2;
 import app.diagram.element.FlowLayoutDiagram;
 import app.diagram.element.Layer;
 import app.diagram.element.LayerSet;
-import app.diagram.filter.CommandFilter;
+import agile.filter.CommandFilter;
 import app.icons.IconLoader;
 import app.icons.Icons;
 import v.layers.LayerSelectDialog;

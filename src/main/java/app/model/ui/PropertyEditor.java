@@ -25,6 +25,11 @@ public class PropertyEditor {
     private final Map<String, String> attributes = new LinkedHashMap<String, String>();
     private ModelContext context;
     private ContainerNode parent;
+    private Object owner;
+
+    /** What the edited values belong to (the shape or link the editor was opened from). */
+    public Object getOwner() { return owner; }
+    public void setOwner(Object owner) { this.owner = owner; }
 
     public String getPropertyName() { return propertyName; }
     public void setPropertyName(String propertyName) { this.propertyName = propertyName; }

@@ -1,0 +1,16 @@
+package app.lookup;
+
+import com.vp.plugin.action.VPContextActionController;
+
+import app.diagram.action.Action2;
+
+/**
+ * The action of an item a menu registered under an id, found again to give it what runs when
+ * the item is chosen.
+ */
+public class MenuItemLookup extends Action2 {
+
+    public void bind(VPContextActionController controller) {
+        setAction(controller);
+    }
+}

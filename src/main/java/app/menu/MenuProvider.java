@@ -1,0 +1,7 @@
+package app.menu;
+
+/**
+ * A popup menu of a model or diagram element.
+ */
+public interface MenuProvider {
+}
