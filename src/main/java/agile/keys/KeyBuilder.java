@@ -37,4 +37,9 @@ public final class KeyBuilder {
     public static String createKey(String base, String name) {
         return build(base, name);
     }
+
+    /** The key of a menu entry's path: the path itself. */
+    public static String toKeyString(String path) {
+        return build(path, null);
+    }
 }
