@@ -42,6 +42,13 @@ public interface ModelRepository
     public int countElements(String modelType);
     public Iterator elementIterator();
     public Iterator elementIterator(String modelType);
+    /** The stereotypes applied in the repository, per base type (see StereotypeRegistry). */
+    public StereotypeRegistry getStereotypeRegistry();
+
+    public default Iterator getElementsByType(String modelType)
+    {
+        return elementIterator(modelType);
+    }
     public Iterator elementIterator(String[] modelTypes);
     public Iterator childIterator();
 

@@ -26,6 +26,7 @@ public class ModelRepositoryImpl implements ModelRepository
     private final List<ElementHandler> handlers = new ArrayList<ElementHandler>();
     private final PropertyChangeSupport listeners = new PropertyChangeSupport(this);
     private final Nicknames nicknames = new Nicknames();
+    private final StereotypeRegistry stereotypeRegistry = new StereotypeRegistry();
     private String activeNickname;
 
     public ModelRepositoryImpl(Project2 project)
@@ -236,6 +237,12 @@ public class ModelRepositoryImpl implements ModelRepository
     }
 
     @Override
+    @Override
+    public StereotypeRegistry getStereotypeRegistry()
+    {
+        return stereotypeRegistry;
+    }
+
     public Iterator elementIterator(String modelType)
     {
         return elementIterator(new String[] {modelType});

@@ -29,4 +29,13 @@ public interface UseCase extends Classifier
     {
         return getModelPropertyAsCompositeMetaModelElementCollection("stepContainers", true);
     }
+
+    /**
+     * Whether the stereotype of the element may be taken off (its check box in the stereotype
+     * menu unchecked): only while the element may be changed.
+     */
+    public static boolean isEnabledFor(ModelElement2 element, String stereotype)
+    {
+        return element.isAllowModifyForLocked();
+    }
 }

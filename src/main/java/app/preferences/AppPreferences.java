@@ -39,6 +39,7 @@ public class AppPreferences extends PreferenceGroup {
 	private Rectangle editTemplateXmlDialogBounds = null;
 	private Rectangle windowBounds = null;
 	private int windowState = 0;
+	private int stereotypeLimit = -1;
 	private boolean dockableBarRearrangeable = true;
 	private boolean dockableBarHidable = true;
 	private boolean dockableBarFloatable = true;
@@ -106,6 +107,11 @@ public class AppPreferences extends PreferenceGroup {
 
 	public void setWindowBounds(Rectangle bounds) {
 		windowBounds = bounds;
+	}
+
+	/** How many stereotypes an element's stereotype menu lists at most; -1: all. */
+	public int getStereotypeLimit() {
+		return stereotypeLimit;
 	}
 
 	/** The main window's extended state (Frame.NORMAL, MAXIMIZED_BOTH ...) when it was last closed. */

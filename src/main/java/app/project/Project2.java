@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import app.diagram.ChangeTracker;
+import app.library.ParagraphRange;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import app.model.ModelProperty;
@@ -33,6 +34,7 @@ public class Project2
     private boolean closed;
     private final ModelRepositoryImpl repository = new ModelRepositoryImpl(this);
     private final ProjectDiagrams diagrams = new ProjectDiagrams(this);
+    private ParagraphRange library;
 
     public Project2()
     {
@@ -87,6 +89,23 @@ public class Project2
     public ModelRepository getModelRepository()
     {
         return repository;
+    }
+
+    /** The library projects the project uses; made when asked with create, else null until then. */
+    public ParagraphRange getLibrary(boolean create)
+    {
+        if (library == null && create)
+            library = new ParagraphRange();
+        return library;
+    }
+
+    /** Whether an element of the project mirrors one of a library project. */
+    public boolean hasMirrorLinks()
+    {
+        for (ModelElement2 element : repository.getAllElements())
+            if (element.isMirrorModeElement())
+                return true;
+        return false;
     }
 
     public ModelRepository getModelStore()

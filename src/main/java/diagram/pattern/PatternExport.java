@@ -6,7 +6,7 @@ import javax.swing.JComponent;
 import javax.swing.JMenu;
 import javax.swing.JPopupMenu;
 
-import app.diagram.command.CommandFilter;
+import agile.filter.CommandFilter;
 import app.diagram.element.Diagram2;
 import app.diagram.element.DiagramElement;
 import app.icons.Icons;

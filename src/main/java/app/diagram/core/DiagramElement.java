@@ -27,4 +27,16 @@ public interface DiagramElement
     /** Tells the element's view that the change of that id happened. */
     public void notifyChange(String change);
     public boolean isRemoved();
+
+    /** The diagram the element is drawn on, which its menus act on. */
+    public default Diagram2 getUnderlying()
+    {
+        return getDiagram();
+    }
+
+    /** Whether sub-diagrams may be made for the element: when it shows a model element. */
+    public default boolean supportsSubDiagrams()
+    {
+        return getModelElement() != null;
+    }
 }

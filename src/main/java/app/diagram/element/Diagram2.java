@@ -13,4 +13,10 @@ public interface Diagram2
     public boolean isModifiable();
     public boolean supportsLayout();
     public void setExportKey(String key);
+
+    /** The selected elements, as what a change of the selection applies to. */
+    public default Object toObjectArray()
+    {
+        return getSelectedElements();
+    }
 }

@@ -51,6 +51,12 @@ public interface DiagramElement
     /** Records the change of that id. */
     public void trace(String change);
 
+    /** The diagram the element is drawn on, which its menus act on. */
+    public default Diagram2 getUnderlying()
+    {
+        return getDiagram();
+    }
+
     public default ModelElement2 getModel()
     {
         return getModelElement();
