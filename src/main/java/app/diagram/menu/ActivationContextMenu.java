@@ -10,7 +10,7 @@ import app.reference.ConstraintRef;
 import resources.Messages2;
 
 public class ActivationContextMenu extends DiagramMenuBase {
-   public ActivationContextMenu(AppContext host) throws Exception {
+   public ActivationContextMenu(EditPartData host) throws Exception {
       super(host);
    }
    

@@ -13,7 +13,7 @@ import resources.Messages2;
  * radio pair, and it always offers a Show Compartments toggle.
  */
 public class ClassifierMenu extends DiagramMenuBase {
-   public ClassifierMenu(AppContext context) throws Exception {
+   public ClassifierMenu(EditPartData context) throws Exception {
       super(context);
    }
 

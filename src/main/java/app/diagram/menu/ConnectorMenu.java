@@ -31,7 +31,7 @@ import app.style.OrganizeFavoritesDialog;
 public class ConnectorMenu extends ConnectorPopupMenu {
     private JMenu favoriteMenu;
 
-    public ConnectorMenu(AppContext context) {
+    public ConnectorMenu(EditPartData context) {
         super(context);
     }
 

@@ -49,7 +49,7 @@ public class ConnectorPopupMenu extends ElementPopupMenu {
 		super.addRelationItems(menu, context, rb);
 	}
 
-	public ConnectorPopupMenu(AppContext context) {
+	public ConnectorPopupMenu(EditPartData context) {
 		super(context);
 	}
 

@@ -14,7 +14,7 @@ public class ExtraElementMenu extends DiagramMenuBase {
       super.populate(me, parent);
    }
 
-   public ExtraElementMenu(AppContext context) throws Exception {
+   public ExtraElementMenu(EditPartData context) throws Exception {
       super(context);
    }
 }

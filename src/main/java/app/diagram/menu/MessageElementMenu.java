@@ -176,7 +176,7 @@ public class MessageElementMenu extends DiagramMenuBase
       item.setActionCommand("0RvDir");
    }
 
-   public MessageElementMenu(AppContext context) throws Exception {
+   public MessageElementMenu(EditPartData context) throws Exception {
       super(context);
    }
 

@@ -11,7 +11,7 @@ import resources.Messages2;
  */
 public class NameDisplayOptionMenu extends DiagramMenuBase
 {
-    public NameDisplayOptionMenu(AppContext appContext) throws Exception
+    public NameDisplayOptionMenu(EditPartData appContext) throws Exception
     {
         super(appContext);
     }

@@ -15,7 +15,7 @@ import resources.Messages2;
  * multiplicity submenu.
  */
 public class PortMenu extends DiagramMenuBase {
-    public PortMenu(AppContext appContext) throws Exception {
+    public PortMenu(EditPartData appContext) throws Exception {
         super(appContext);
     }
 

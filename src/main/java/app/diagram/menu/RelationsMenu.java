@@ -94,7 +94,7 @@ public class RelationsMenu extends DiagramMenuBase {
         }
     }
 
-    public RelationsMenu(AppContext context) throws Exception {
+    public RelationsMenu(EditPartData context) throws Exception {
         super(context);
     }
 

@@ -11,7 +11,7 @@ import app.icon.Icons;
  */
 public class ShowOptionsMenu extends ServiceInterfaceMenu {
 
-   public ShowOptionsMenu(AppContext context) throws Exception {
+   public ShowOptionsMenu(EditPartData context) throws Exception {
       super(context);
    }
 
