@@ -237,12 +237,12 @@ public class ModelRepositoryImpl implements ModelRepository
     }
 
     @Override
-    @Override
     public StereotypeRegistry getStereotypeRegistry()
     {
         return stereotypeRegistry;
     }
 
+    @Override
     public Iterator elementIterator(String modelType)
     {
         return elementIterator(new String[] {modelType});
