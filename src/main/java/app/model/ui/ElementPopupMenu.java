@@ -305,11 +305,11 @@ public abstract class ElementPopupMenu extends BaseElementPopupMenu{
 		return element.getModelElement();
 	}
 
-	public final void changeSelection(final ElementModifier modifier, final String property, final Class type) {
+	public final void changeSelection(final ElementFilter modifier, final String property, final Class type) {
 		changeSelection(null, modifier, property, type);
 	}
 
-	public final void changeSelection(final UndoPresentation presentation, final ElementModifier modifier,
+	public final void changeSelection(final UndoPresentation presentation, final ElementFilter modifier,
 			final String property, final Class type) {
 		changeSelection(presentation, modifier, property, type, true);
 	}
@@ -359,7 +359,7 @@ public abstract class ElementPopupMenu extends BaseElementPopupMenu{
 		return ElementTypes.isAnyModelType(element, types);
 	}
 
-	public final void changeSelection(final UndoPresentation presentation, final ElementModifier modifier,
+	public final void changeSelection(final UndoPresentation presentation, final ElementFilter modifier,
 			final String property, final Class type, final boolean checkLock) {
 		changeElements(element, presentation, modifier, property, type, checkLock);
 	}
@@ -368,7 +368,7 @@ public abstract class ElementPopupMenu extends BaseElementPopupMenu{
 	 * Applies the modifier to the accepted selected elements of the diagram of the source in one undo step.
 	 */
 	protected static final void changeElements(final DiagramElement source, final UndoPresentation presentation,
-			final ElementModifier modifier, final String property, final Class type, final boolean checkLock) {
+			final ElementFilter modifier, final String property, final Class type, final boolean checkLock) {
 		// With checkLock false, the lock on the diagram is not checked at all.
 		if (!checkLock || source.getDiagram().isAllowModifyForLocked()) {
 			final UndoTransaction transaction = new UndoTransaction();
