@@ -662,6 +662,11 @@ public class UndoManager3
       return isInProgress();
    }
 
+   public boolean isPaused()
+   {
+      return isInProgress();
+   }
+
    public UndoableEdit2 getTopUndo()
    {
       return undoStack.peekLast();

@@ -64,7 +64,7 @@ import app.edition.EditionFeatures;
 import app.edition.FeatureFlags;
 import app.edition.LaunchConfig;
 import app.menu.MenuContext;
-import app.scene.ActionRecorder;
+import app.scene.UndoManager3;
 import app.scene.EditPresentation;
 import app.scene.UndoPresentation;
 import diagram.pattern.PatternExport;
@@ -376,7 +376,7 @@ public abstract class ElementPopupMenu extends BaseElementPopupMenu{
 			// All modifications go into one transaction, so a single undo reverts the whole batch.
 			// The transaction is committed even if no element is accepted.
 			transaction.begin(0);
-			final ActionRecorder recorder = ActionRecorder.getInstance();
+			final UndoManager3 recorder = UndoManager3.getInstance();
 			boolean recording = false;
 			// Recording happens only while the recorder exists, is recording and is not paused.
 			// The check is made once, before the loop.
@@ -405,9 +405,9 @@ public abstract class ElementPopupMenu extends BaseElementPopupMenu{
 		// name used for the undo presentation.
 		if (element.getDiagram().isAllowModifyForLocked()) {
 			final UndoTransaction transaction = new UndoTransaction();
-			transaction.setPresentation(new EditPresentation(operation.getName()));
+			transaction.setPresentation(new UndoPresentation(operation.getName()));
 			transaction.begin(0);
-			final ActionRecorder recorder = ActionRecorder.getInstance();
+			final UndoManager3 recorder = UndoManager3.getInstance();
 			boolean recording = false;
 			if (recorder != null && recorder.isRecording() && !recorder.isPaused()) {
 				recording = true;
@@ -442,7 +442,7 @@ public abstract class ElementPopupMenu extends BaseElementPopupMenu{
 			targets = new DiagramElement[]{target};
 		}
 		final UndoTransaction transaction = new UndoTransaction();
-		transaction.setPresentation(new ElementChangePresentation(targets, "Font", 1));
+		transaction.setPresentation(new DiagramLabel(targets, "Font", 1));
 		transaction.begin(0);
 		// A result of 0 from the dialog leads to the font update. The transaction is begun and
 		// committed in every case, so a cancelled dialog leaves an empty undo step.
