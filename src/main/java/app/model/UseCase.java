@@ -30,6 +30,12 @@ public interface UseCase extends Classifier
         return getModelPropertyAsCompositeMetaModelElementCollection("stepContainers", true);
     }
 
+    /** The id the user gave the use case ("UC01"). */
+    public default String getDisplayId()
+    {
+        return getModelPropertyAsString("userID");
+    }
+
     /**
      * Whether the stereotype of the element may be taken off (its check box in the stereotype
      * menu unchecked): only while the element may be changed.

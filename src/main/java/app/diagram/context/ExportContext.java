@@ -95,6 +95,11 @@ public class ExportContext
         return handlers;
     }
 
+    public ExportHandlerRegistry getQueue()
+    {
+        return handlers;
+    }
+
     /** A problem met on the way (an ExportMessage), shown when the export ends. */
     public void addMessage(Object message)
     {
@@ -202,6 +207,11 @@ public class ExportContext
 
     /** The XMI id of a diagram: its own id. */
     public String diagramId(app.diagram.view.Diagram2 diagram)
+    {
+        return diagram == null ? null : diagram.getId();
+    }
+
+    public String diagramId(app.diagram.Diagram2 diagram)
     {
         return diagram == null ? null : diagram.getId();
     }

@@ -46,8 +46,8 @@ import resources.Messages2;
 import app.icons.IconLoader;
 import app.icons.Icons;
 import app.kinds.ElementKinds;
-import app.library.LibraryEntry;
-import app.library.ParagraphRange;
+import app.relations.ProjectRelation;
+import app.relations.ParagraphRange;
 import app.license.LicenseManager;
 import ui2.ErrorLogger;
 import app.lookup.MenuItemLookup;
@@ -679,9 +679,9 @@ public abstract class BaseElementPopupMenu extends ContextMenu implements MenuPr
         Project2 project = repository.getProject();
         ParagraphRange library = project.getLibrary(false);
         if (library != null) {
-            LibraryEntry[] entries = library.getEntries();
+            ProjectRelation[] entries = library.getEntries();
             if (entries != null && entries.length > 0) {
-                for (LibraryEntry libEntry : entries) {
+                for (ProjectRelation libEntry : entries) {
                     ComponentMenu extraMenu = new ComponentMenu(libEntry.getName());
                     extraMenus.add(extraMenu);
                     extraMenu.setIcon(IconLoader.load("icons/toolbar/Project.png"));
