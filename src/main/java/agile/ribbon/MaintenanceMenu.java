@@ -25,7 +25,7 @@ class MaintenanceMenu extends app.popup.PopupCallbackBase {
      */
     public JPopupPanel getPopupPanel(JCommandButton button) {
         PopupFactory2 popupFactory = new PopupFactory2(this.factory);
-        app.popup.MenuPanel menu = RibbonButtonFactory.createMenuPanel(button, this.getLabel(), this.factory.menuSettings);
+        app.popup.MenuPanel menu = RibbonButtonFactory.createMenuPanel(button, this.getLabel(), this.factory.menuConfig);
         resources.Messages2 messages = resources.Messages2.getInstance();
         CommandFilter filter = CommandFilter.getInstance();
         // A null icon gives a text-only item; all three items here have none.
@@ -33,6 +33,6 @@ class MaintenanceMenu extends app.popup.PopupCallbackBase {
         this.factory.addMenuItem(this.diagram, menu, messages, filter, true, (String)null, "Restore Auto-backup", null, "g23", "RestoreAutoSave");
         this.factory.addMenuItem(this.diagram, menu, messages, filter, true, (String)null, "Dispose JxBrowser", null, "g26", "DisposeJxBrowser");
         menu.applyOrientation(button.getComponentOrientation());
-        return popupFactory.createPopupPanel(menu.build(this.getMenuStyle()));
+        return popupFactory.createPopupPanel(menu.build(this.getItems()));
     }
 }
