@@ -28,6 +28,7 @@ public class ModelRepositoryImpl implements ModelRepository
     private final List<ModelChangeHandler> changeHandlers = new ArrayList<ModelChangeHandler>();
     private final PropertyChangeSupport listeners = new PropertyChangeSupport(this);
     private final Nicknames nicknames = new Nicknames();
+    private final StereotypeRegistry stereotypeRegistry = new StereotypeRegistry();
     private String activeNickname;
 
     public ModelRepositoryImpl(Project2 project)
@@ -244,6 +245,12 @@ public class ModelRepositoryImpl implements ModelRepository
     public Iterator elementIterator()
     {
         return new ArrayList<ModelElement2>(elements.values()).iterator();
+    }
+
+    @Override
+    public StereotypeRegistry getStereotypeRegistry()
+    {
+        return stereotypeRegistry;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.ordering;
 
 /**
- * A named entry that also gives its position, the path it is ordered by among the others.
+ * An entry to place among others: its position names the entry it goes after.
  */
 public interface PositionedEntry extends NamedEntry
 {

@@ -102,6 +102,15 @@ public class Project2
         return repository;
     }
 
+    /** Whether an element of the project mirrors one of a library project. */
+    public boolean hasMirrorLinks()
+    {
+        for (ModelElement2 element : repository.getAllElements())
+            if (element.isMirrorModeElement())
+                return true;
+        return false;
+    }
+
     public ModelRepository getModelStore()
     {
         return getModelRepository();
@@ -231,6 +240,12 @@ public class Project2
         if (relations == null && create)
             relations = new ParagraphRange();
         return relations;
+    }
+
+    /** Same as getRelations: the projects it refers to are its library. */
+    public ParagraphRange getLibrary(boolean create)
+    {
+        return getRelations(create);
     }
 
     /** This project followed by the open projects it refers to. */

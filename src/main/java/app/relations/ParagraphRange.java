@@ -13,4 +13,9 @@ public class ParagraphRange {
     public ProjectRelation[] getItems() {
         return items.toArray(new ProjectRelation[items.size()]);
     }
+
+    /** Same as getItems: the referred projects as a library. */
+    public ProjectRelation[] getEntries() {
+        return getItems();
+    }
 }

@@ -17,4 +17,9 @@ public class ProjectRelation {
     public Project2 resolve(Project2 from) {
         return target != null && target.isOpen() && target != from ? target : null;
     }
+
+    /** The name of the project referred to. */
+    public String getName() {
+        return target == null ? null : target.getName();
+    }
 }

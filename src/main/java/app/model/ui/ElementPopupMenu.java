@@ -36,7 +36,7 @@ import app.diagram.element.DiagramNode2;
 import app.diagram.element.FlowLayoutDiagram;
 import app.diagram.element.Layer;
 import app.diagram.element.LayerSet;
-import app.diagram.filter.CommandFilter;
+import agile.filter.CommandFilter;
 import app.icons.IconLoader;
 import app.icons.Icons;
 import v.layers.LayerSelectDialog;
@@ -64,7 +64,7 @@ import app.edition.EditionFeatures;
 import app.edition.FeatureFlags;
 import app.edition.LaunchConfig;
 import app.menu.MenuContext;
-import app.scene.ActionRecorder;
+import app.scene.UndoManager3;
 import app.scene.EditPresentation;
 import app.scene.UndoPresentation;
 import diagram.pattern.PatternExport;
@@ -305,11 +305,11 @@ public abstract class ElementPopupMenu extends BaseElementPopupMenu{
 		return element.getModelElement();
 	}
 
-	public final void changeSelection(final ElementModifier modifier, final String property, final Class type) {
+	public final void changeSelection(final ElementFilter modifier, final String property, final Class type) {
 		changeSelection(null, modifier, property, type);
 	}
 
-	public final void changeSelection(final UndoPresentation presentation, final ElementModifier modifier,
+	public final void changeSelection(final UndoPresentation presentation, final ElementFilter modifier,
 			final String property, final Class type) {
 		changeSelection(presentation, modifier, property, type, true);
 	}
@@ -359,7 +359,7 @@ public abstract class ElementPopupMenu extends BaseElementPopupMenu{
 		return ElementTypes.isAnyModelType(element, types);
 	}
 
-	public final void changeSelection(final UndoPresentation presentation, final ElementModifier modifier,
+	public final void changeSelection(final UndoPresentation presentation, final ElementFilter modifier,
 			final String property, final Class type, final boolean checkLock) {
 		changeElements(element, presentation, modifier, property, type, checkLock);
 	}
@@ -368,7 +368,7 @@ public abstract class ElementPopupMenu extends BaseElementPopupMenu{
 	 * Applies the modifier to the accepted selected elements of the diagram of the source in one undo step.
 	 */
 	protected static final void changeElements(final DiagramElement source, final UndoPresentation presentation,
-			final ElementModifier modifier, final String property, final Class type, final boolean checkLock) {
+			final ElementFilter modifier, final String property, final Class type, final boolean checkLock) {
 		// With checkLock false, the lock on the diagram is not checked at all.
 		if (!checkLock || source.getDiagram().isAllowModifyForLocked()) {
 			final UndoTransaction transaction = new UndoTransaction();
@@ -376,7 +376,7 @@ public abstract class ElementPopupMenu extends BaseElementPopupMenu{
 			// All modifications go into one transaction, so a single undo reverts the whole batch.
 			// The transaction is committed even if no element is accepted.
 			transaction.begin(0);
-			final ActionRecorder recorder = ActionRecorder.getInstance();
+			final UndoManager3 recorder = UndoManager3.getInstance();
 			boolean recording = false;
 			// Recording happens only while the recorder exists, is recording and is not paused.
 			// The check is made once, before the loop.
@@ -405,9 +405,9 @@ public abstract class ElementPopupMenu extends BaseElementPopupMenu{
 		// name used for the undo presentation.
 		if (element.getDiagram().isAllowModifyForLocked()) {
 			final UndoTransaction transaction = new UndoTransaction();
-			transaction.setPresentation(new EditPresentation(operation.getName()));
+			transaction.setPresentation(new UndoPresentation(operation.getName()));
 			transaction.begin(0);
-			final ActionRecorder recorder = ActionRecorder.getInstance();
+			final UndoManager3 recorder = UndoManager3.getInstance();
 			boolean recording = false;
 			if (recorder != null && recorder.isRecording() && !recorder.isPaused()) {
 				recording = true;
@@ -442,7 +442,7 @@ public abstract class ElementPopupMenu extends BaseElementPopupMenu{
 			targets = new DiagramElement[]{target};
 		}
 		final UndoTransaction transaction = new UndoTransaction();
-		transaction.setPresentation(new ElementChangePresentation(targets, "Font", 1));
+		transaction.setPresentation(new DiagramLabel(targets, "Font", 1));
 		transaction.begin(0);
 		// A result of 0 from the dialog leads to the font update. The transaction is begun and
 		// committed in every case, so a cancelled dialog leaves an empty undo step.
