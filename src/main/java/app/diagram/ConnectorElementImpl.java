@@ -19,7 +19,7 @@ public class ConnectorElementImpl extends DiagramElementImpl implements Connecto
     private boolean needsRouting;
     private boolean needsRefresh;
 
-    public ConnectorElementImpl(Diagram2 diagram, String shapeType)
+    public ConnectorElementImpl(Diagram2Impl diagram, String shapeType)
     {
         super(diagram, shapeType);
     }

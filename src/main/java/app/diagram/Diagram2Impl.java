@@ -15,7 +15,7 @@ import app.project.Project2;
  * belongs to, and the shapes and connectors on it (top-level ones; a shape holds its own
  * children).
  */
-public class Diagram2Impl implements Diagram2
+public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2
 {
     private final String id;
     private final String diagramType;
@@ -25,6 +25,8 @@ public class Diagram2Impl implements Diagram2
     private final List<DiagramElement> shapes = new ArrayList<DiagramElement>();
     private boolean removed;
     private boolean locked;
+    private final List<DiagramElement> selection = new ArrayList<DiagramElement>();
+    private String exportKey;
 
     public Diagram2Impl(String diagramType)
     {
@@ -192,5 +194,46 @@ public class Diagram2Impl implements Diagram2
     public boolean isModifiable()
     {
         return (!locked || isAllowModifyForLocked()) && (project == null || !project.isReadOnly());
+    }
+
+    /** Model data is at its own size: 100 %. */
+    @Override
+    public double getZoom()
+    {
+        return 1.0;
+    }
+
+    /** The selected shapes that are still on the diagram. */
+    @Override
+    public app.diagram.element.DiagramElement[] getSelectedElements()
+    {
+        List<app.diagram.element.DiagramElement> selected = new ArrayList<app.diagram.element.DiagramElement>();
+        for (DiagramElement e : selection)
+            if (e instanceof app.diagram.element.DiagramElement && !e.isRemoved())
+                selected.add((app.diagram.element.DiagramElement) e);
+        return selected.toArray(new app.diagram.element.DiagramElement[selected.size()]);
+    }
+
+    public void setSelectedElements(DiagramElement[] elements)
+    {
+        selection.clear();
+        selection.addAll(Arrays.asList(elements));
+    }
+
+    @Override
+    public boolean supportsLayout()
+    {
+        return isModifiable();
+    }
+
+    @Override
+    public void setExportKey(String key)
+    {
+        exportKey = key;
+    }
+
+    public String getExportKey()
+    {
+        return exportKey;
     }
 }

@@ -1,31 +1,39 @@
 package app.diagram;
 
 import java.awt.Component;
+import java.awt.Font;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
+
+import javax.swing.Icon;
 
 import app.model.BaseModelElement;
 import app.model.DiagramView;
+import app.icons.Icons;
 import app.model.ModelElement2;
 
 /**
  * What shapes and connectors share: the diagram they are on, the model element they show (which
  * counts them among its views), their bounds and the connectors that start or end at them.
  */
-public abstract class DiagramElementImpl implements DiagramElement, DiagramView
+public abstract class DiagramElementImpl implements DiagramElement, DiagramView, app.diagram.element.DiagramElement
 {
     private final String id;
     private final String shapeType;
-    private final Diagram2 diagram;
+    private final Diagram2Impl diagram;
     private ModelElement2 modelElement;
     private int x, y, width, height;
     private final List<ConnectorElement> outgoing = new ArrayList<ConnectorElement>();
     private final List<ConnectorElement> incoming = new ArrayList<ConnectorElement>();
     private boolean removed;
     private Component component;
+    private final Map<String, String> properties = new HashMap<String, String>();
 
-    protected DiagramElementImpl(Diagram2 diagram, String shapeType)
+    protected DiagramElementImpl(Diagram2Impl diagram, String shapeType)
     {
         this.diagram = diagram;
         this.shapeType = shapeType;
@@ -45,7 +53,7 @@ public abstract class DiagramElementImpl implements DiagramElement, DiagramView
     }
 
     @Override
-    public Diagram2 getDiagram()
+    public Diagram2Impl getDiagram()
     {
         return diagram;
     }
@@ -175,5 +183,180 @@ public abstract class DiagramElementImpl implements DiagramElement, DiagramView
     {
         if (component != null)
             component.repaint();
+    }
+
+    /** The shape type, as app.diagram.DiagramElement says (element.DiagramElement's default says the model type). */
+    @Override
+    public String getElementType()
+    {
+        return getShapeType();
+    }
+
+    @Override
+    public ModelElement2 getModel()
+    {
+        return modelElement;
+    }
+
+    @Override
+    public void setProperty(String name, String value)
+    {
+        properties.put(name, value);
+        notifyChange(name);
+    }
+
+    /** The font set as the "font" property (Font.decode form), or null for the diagram's default. */
+    @Override
+    public Font getFont()
+    {
+        String font = properties.get("font");
+        return font == null ? null : Font.decode(font);
+    }
+
+    @Override
+    public Icon getSelectableIcon()
+    {
+        return Icons.EMPTY;
+    }
+
+    /** The child shapes of a shape; a connector has none. */
+    @Override
+    public app.diagram.element.DiagramElement[] getChildElements()
+    {
+        List<app.diagram.element.DiagramElement> children = new ArrayList<app.diagram.element.DiagramElement>();
+        if (this instanceof DiagramNode2)
+            for (DiagramNode2 child : ((DiagramNode2) this).getChildNodes())
+                if (child instanceof app.diagram.element.DiagramElement)
+                    children.add((app.diagram.element.DiagramElement) child);
+        return children.toArray(new app.diagram.element.DiagramElement[children.size()]);
+    }
+
+    /** The connectors that start or end at the element. */
+    @Override
+    public Iterator getRelatedIterator()
+    {
+        List<ConnectorElement> related = new ArrayList<ConnectorElement>(outgoing);
+        related.addAll(incoming);
+        return related.iterator();
+    }
+
+    /** Copy (0) and its forms (1-6) while on a diagram; cut (7) also needs deletion allowed. */
+    @Override
+    public boolean supportsCommand(int command)
+    {
+        return !removed && (command != 7 || canDelete());
+    }
+
+    @Override
+    public boolean supportsFont()
+    {
+        return true;
+    }
+
+    /** Shapes have a fill; connectors have none. */
+    @Override
+    public boolean supportsBackground()
+    {
+        return this instanceof DiagramNode2;
+    }
+
+    @Override
+    public boolean supportsAnalysis()
+    {
+        return modelElement != null;
+    }
+
+    @Override
+    public boolean isEditable()
+    {
+        return !removed && diagram.isModifiable();
+    }
+
+    /** Shapes are placed by a layout; connectors follow them. */
+    @Override
+    public boolean isLayoutable()
+    {
+        return this instanceof DiagramNode2 && isEditable();
+    }
+
+    /** The first view of its model element. */
+    @Override
+    public boolean isMasterView()
+    {
+        return modelElement != null && modelElement.modelViewCount() > 0 && modelElement.getModelView(0) == this;
+    }
+
+    @Override
+    public boolean isAuxiliaryView()
+    {
+        return modelElement != null && !isMasterView();
+    }
+
+    @Override
+    public boolean canDelete()
+    {
+        return isEditable();
+    }
+
+    @Override
+    public boolean canDeleteViewOnly()
+    {
+        return canDelete() && modelElement != null;
+    }
+
+    @Override
+    public boolean canSelectModelElement()
+    {
+        return modelElement != null;
+    }
+
+    @Override
+    public boolean hasProperties()
+    {
+        return modelElement != null;
+    }
+
+    @Override
+    public boolean hasNameProperty()
+    {
+        return modelElement != null;
+    }
+
+    @Override
+    public boolean hasParentProperty()
+    {
+        return modelElement != null && modelElement.getParent() != null;
+    }
+
+    @Override
+    public boolean hasCompartments()
+    {
+        return getChildElements().length > 0;
+    }
+
+    @Override
+    public boolean hasRelatedElements()
+    {
+        return !outgoing.isEmpty() || !incoming.isEmpty();
+    }
+
+    @Override
+    public boolean hasRelatedModelElement()
+    {
+        return modelElement != null;
+    }
+
+    /** The state of that id as last set by setProperty; null when never set. */
+    @Override
+    public void queryState(String state, Boolean[] result)
+    {
+        String value = properties.get(state);
+        result[0] = value == null ? null : Boolean.valueOf(value);
+    }
+
+    @Override
+    public void trace(String change)
+    {
+        notifyChange(change);
     }
 }

@@ -19,7 +19,7 @@ public class DiagramNode2Impl extends DiagramElementImpl implements DiagramNode2
     private boolean needsRefresh;
     private final Map<String, Integer> intProperties = new HashMap<String, Integer>();
 
-    public DiagramNode2Impl(Diagram2 diagram, String shapeType)
+    public DiagramNode2Impl(Diagram2Impl diagram, String shapeType)
     {
         super(diagram, shapeType);
     }
