@@ -59,6 +59,11 @@ public interface RelationshipEnd extends ModelElement2
         return getModelElement();
     }
 
+    public default Classifier getInstance()
+    {
+        return getModelElement();
+    }
+
     public default void setType(Classifier element)
     {
         setModelElement(element);
