@@ -11,6 +11,7 @@ import app.entities.CommandAction;
 import app.model.ModelElement2;
 import app.project.Project2;
 import app.xmi.export.AbstractionMapper;
+import app.xmi.export.AssociationExporter;
 import app.xmi.export.AttributeExporter;
 import app.xmi.export.ClassWriter;
 import app.xmi.export.DependencyExporter;
@@ -84,6 +85,7 @@ class XmiExportAction extends CommandAction {
       case "Attribute": return new AttributeExporter();
       case "Interface": return new InterfaceWriter();
       case "Signal": return new SignalExporter();
+      case "Association": return new AssociationExporter();
       case "Generalization": return new GeneralizationExporter();
       case "Dependency": return new DependencyExporter();
       case "Usage": return new UsageExporter();

@@ -16,6 +16,8 @@ import org.junit.rules.TemporaryFolder;
 import app.diagram.Diagram2Impl;
 import app.diagram.context.ExportContext;
 import app.diagram.context.ExportedElement;
+import app.diagram.model.Association;
+import app.diagram.model.AssociationEnd;
 import app.diagram.model.Classifier;
 import app.diagram.model.Connector;
 import app.model.ModelElement2;
@@ -94,6 +96,38 @@ public class XmiFileRoundTripTest
         assertTrue(doc.toXml(), doc.toXml().contains("value=\"" + diagram.getId() + "\""));
     }
 
+    @Test
+    public void anAssociationIsWrittenWithAnEndNamingEachClass()
+    {
+        Project2 project = new Project2();
+        ModelRepository repository = project.getModelRepository();
+        ModelElement2 orders = repository.createElement("Package", "orders");
+        Classifier order = (Classifier) repository.createElement("Class", "Order");
+        Classifier line = (Classifier) repository.createElement("Class", "Line");
+        Association association = (Association) repository.createElement("Association", "lines");
+        AssociationEnd from = (AssociationEnd) repository.createElement("AssociationEnd", false);
+        AssociationEnd to = (AssociationEnd) repository.createElement("AssociationEnd", false);
+        from.setType(order);
+        to.setType(line);
+        association.setFrom(from);
+        association.setTo(to);
+        orders.addChild(order);
+        orders.addChild(line);
+        orders.addChild(association);
+        XmlDocument doc = new XmlDocument();
+        XmlElement content = doc.addChild("XMI.content");
+        ExportContext context = new ExportContext(project, false, null, XmiFileRoundTripTest::writerOf, content);
+
+        context.getHandler().export(orders, context, new ContentWrapper(content));
+
+        XmlElement owned = content.getChild("Model_Management.Package", 0).getChild("Foundation.Core.Namespace.ownedElement", 0);
+        XmlElement written = owned.getChild("Foundation.Core.Association", 0);
+        assertEquals(doc.toXml(), "lines", written.getText("Foundation.Core.ModelElement.name"));
+        XmlElement connection = written.getChild("Foundation.Core.Association.connection", 0);
+        assertEquals(order.getId(), connection.getChild("Foundation.Core.AssociationEnd", 0).getChild("Foundation.Core.AssociationEnd.type", 0).getChild("Foundation.Core.Classifier", 0).getAttribute("xmi.idref"));
+        assertEquals(line.getId(), connection.getChild("Foundation.Core.AssociationEnd", 1).getChild("Foundation.Core.AssociationEnd.type", 0).getChild("Foundation.Core.Classifier", 0).getAttribute("xmi.idref"));
+    }
+
     /** The writers of the XMI 1.0 export, by model type, as the handler registry names them. */
     private static ExportedElement writerOf(String modelType)
     {
@@ -103,6 +137,8 @@ public class XmiFileRoundTripTest
             case "Package": return new PackageExporter();
             case "Interface": return new InterfaceWriter();
             case "Generalization": return new GeneralizationExporter();
+            case "Class": return new ClassWriter();
+            case "Association": return new AssociationExporter();
             default: return null;
         }
     }
