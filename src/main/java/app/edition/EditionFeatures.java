@@ -176,6 +176,20 @@ public final class EditionFeatures {
 	public static final int notificationMode = 99;
 	public static final boolean DOCK_FEATURE = false;
 	public static final int DOCK_FEATURE_NAME = 99;
+	public static final boolean ORM_TOOLS = false;
+	public static final boolean ORM_SYNCHRONIZATION = false;
+	public static final boolean DATABASE_CONFIGURATION = false;
+	public static final boolean ACTORS_GRID = false;
+	public static final boolean BUSINESS_RULES_GRID = false;
+	public static final boolean GLOSSARY_GRID = false;
+	public static final boolean REQUIREMENTS_GRID = false;
+	public static final boolean USE_CASES_GRID = false;
+	public static final boolean HTML_DOC_GENERATION = false;
+	public static final boolean STATE_CODE_GENERATION = false;
+	public static final boolean SWAGGER_GENERATION = false;
+	public static final boolean ALVOTOR_MODEL_IMPORT = false;
+	public static final boolean ARCHI_IMPORT = false;
+	public static final boolean BPMN_IMPORT = false;
 
 	/*
 	 *   FEATURE FLAGS
