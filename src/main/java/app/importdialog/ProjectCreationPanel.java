@@ -423,7 +423,7 @@ public class ProjectCreationPanel extends JPanel implements ImportPage
         validate();
     }
 
-    private void loadProjectName(File file)
+    void loadProjectName(File file)
     {
         if (!("untitled".equals(this.nameField.getText())) && !("".equals(this.nameField.getText())) && ((this.lastFileName == null) || (!(this.lastFileName.equals(this.nameField.getText())))))
         {

@@ -1120,7 +1120,7 @@ abstract class ProjectTabsPanel extends BaseDialog2 {
      * Replaces a diagram from another repository with the diagram that has the same id in the
      * context project. When no such diagram exists, the original is returned.
      */
-    private DiagramUIModel resolveDiagram(DiagramUIModel diagram) {
+    DiagramUIModel resolveDiagram(DiagramUIModel diagram) {
        Project2 project = context.getProject();
        UIModelRepository repo = diagram.getRepository();
        if (repo.getProject() != project) {
@@ -1847,7 +1847,7 @@ abstract class ProjectTabsPanel extends BaseDialog2 {
      * Empty or null names sort before non-empty ones, and two empty names compare as equal.
      * Non-empty names compare without regard to case.
      */
-    private int compareNames(String name1, String name2) {
+    int compareNames(String name1, String name2) {
         int result = 0;
         
         if (name1 == null || name1.length() == 0) {

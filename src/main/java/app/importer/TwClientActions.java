@@ -282,13 +282,13 @@ public class TwClientActions
         return null;
     }
 
-    private void showError(final Component parent,
+    void showError(final Component parent,
     						final String message)
     {
     	messenger.showWarningDialog(parent, message);
     }
 
-    private void showStatus(final Component parent,
+    void showStatus(final Component parent,
     						 final String status)
     {
     	messenger.showInfo(parent, status);
