@@ -22,7 +22,7 @@ class FilterFieldListener implements ActionListener
     
     String curText = owner.searchField.getText();
     
-    owner.modelSource.label(curText);
+    owner.modelSource.setQuery(curText);
     ModelFinderDialog.searchText = curText;
     
     if(!curText.equals(owner.lastText))
