@@ -42,7 +42,7 @@ public class FilteringTreeContext extends AbstractRepositoryProvider {
                 // false.
                 if ((!filterEnabled)
                         && (item instanceof Project2)
-                        && (((Project2) item).getKind() == 1)) {
+                        && (((Project2) item).getType() == 1)) {
                     continue;
                 }
                 list.add(item);

@@ -45,7 +45,7 @@ class RevisionList2 extends RevisionList {
 			menuItem.setToolTipText(Messages.get("Compare not support for this diagram"));
 		} else if (revisionInfo.hasComment()) {
 			menuItem.setEnabled(false);
-			menuItem.setToolTipText(revisionInfo.getCompareDisabledReason());
+			menuItem.setToolTipText(revisionInfo.getComment());
 		}
 		menuItem.addActionListener(new CompareAction(this, revisionInfo));
 		popupMenu.add(menuItem);
