@@ -42,7 +42,7 @@ class ComboSelectListener implements ActionListener {
 		PickerOptions options = new PickerOptions();
 
 		Item selectedNode = ItemPicker.pick(dialog.getOwnerWindow(),
-				dialog.mergeSource.getRootFolder(), dialog.context,
+				dialog.mergeSource.getRoot(), dialog.context,
 				relativePath, options);
 
 		// A cancelled pick returns null and leaves the combo unchanged.

@@ -20,7 +20,7 @@ class ProjectChildProvider extends AbstractRepositoryProvider {
 	 */
 	public Folder[] getRootItems() {
 
-		return new Folder[] { owner.mergeSource.getRootFolder() };
+		return new Folder[] { owner.mergeSource.getRoot() };
 	}
 
 	public Item[] getNodesFor(Folder node) {

@@ -77,7 +77,7 @@ class ExtensionMerger implements Merger {
             XmlElement ourId = repository.getExtension(key);
             if(ourId != null) {
                 // `key` is a common entity in ours and theirs
-                ourId.getChild("value", 0).getTextNode(0).setText(value);
+                ourId.getChild("value", 0).getTextNode(0).setValue(value);
             } else {
                 XmlElement log = repository.getExtensionsElement().addChild("extension");
                 log.addChild("name").addText(key);

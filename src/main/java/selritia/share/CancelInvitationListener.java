@@ -15,6 +15,6 @@ class CancelInvitationListener implements ActionListener {
 	}
 	
 	public void actionPerformed(ActionEvent ae) {
-		panel.closePanel();
+		panel.closeDialog();
 	}
 }

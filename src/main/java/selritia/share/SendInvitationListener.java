@@ -17,7 +17,7 @@ class SendInvitationListener implements ActionListener {
 	
 	public void actionPerformed(ActionEvent ae) {
 		if (panel.host.confirmSend(panel)) {
-			panel.closePanel();
+			panel.closeDialog();
 		}
 	}
 }
