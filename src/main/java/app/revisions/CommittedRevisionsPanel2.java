@@ -56,6 +56,6 @@ public class CommittedRevisionsPanel2 extends JPanel {
 	final void openProject() {
 		ProjectSideComponents rightSideComponents = context.getPreferences();
 		rightSideComponents.hide(context.getId());
-		rightSideComponents.apply();
+		rightSideComponents.save();
 	}
 }
