@@ -9,7 +9,7 @@ import javax.swing.JMenuItem;
 import javax.swing.event.MenuEvent;
 import javax.swing.event.MenuListener;
 
-import app.diagram.icon.IconProvider;
+import app.project.IconProvider;
 import app.model.ModelElement;
 import app.diagram.view.DiagramElement;
 import app.diagram.element.SpecialElement;

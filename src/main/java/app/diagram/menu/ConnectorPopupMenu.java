@@ -21,7 +21,7 @@ import app.ids.ActorIds;
 import app.model.ElementNames;
 import app.model.LabeledModelElement;
 import app.model.ModelElement2;
-import app.model.types.IconProvider;
+import app.project.IconProvider;
 import app.model.ui.DiagramLabel;
 import app.model.ui.ElementPopupMenu;
 import app.scene.UndoManager3;

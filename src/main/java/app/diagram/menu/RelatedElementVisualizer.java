@@ -13,7 +13,7 @@ import app.dialog.ModalDialog;
 import app.events.NoteType;
 import app.events.ViewEventHub;
 import app.diagram.layout.DiagramLayoutNotifier;
-import app.diagram.meta.IconProvider;
+import app.project.IconProvider;
 import app.diagram.model.AnchorElementModel;
 import app.model.BusinessModelElement;
 import app.diagram.model.Classifier;

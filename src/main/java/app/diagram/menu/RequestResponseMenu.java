@@ -8,7 +8,7 @@ import javax.swing.ImageIcon;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 
-import app.diagram.cij.IconProvider;
+import app.project.IconProvider;
 import app.icons.IconLoader;
 import app.diagram.bni.Icons;
 import app.diagram.cjz.Endpoint2;

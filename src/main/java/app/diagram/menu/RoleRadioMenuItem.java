@@ -2,7 +2,7 @@ package app.diagram.menu;
 
 import javax.swing.JRadioButtonMenuItem;
 
-import app.diagram.cij.IconProvider;
+import app.project.IconProvider;
 import app.model.ElementNames;
 import app.model.ModelElement2;
 
