@@ -19,6 +19,6 @@ final class SetNicknameAction implements ActionListener {
     }
 
     public void actionPerformed(ActionEvent e) {
-        this.diagram.getRepository().setNicknameType(this.nickname);
+        this.diagram.getRepository().setActiveNickname(this.nickname);
     }
 }

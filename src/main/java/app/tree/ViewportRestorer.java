@@ -23,6 +23,6 @@ class ViewportRestorer implements Runnable {
       JViewport v = pane.scrollPane.getViewport();
       // Lays out the viewport first so the position is set against the current view size.
       v.doLayout();
-      v.setViewPosition(new Point(position.getX(), position.getY()));
+      v.setViewPosition(new Point(position.getViewX(), position.getViewY()));
    }
 }
