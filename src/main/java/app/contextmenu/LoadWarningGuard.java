@@ -33,7 +33,7 @@ public class LoadWarningGuard {
         } else if (0 != Dialogs.confirm(
                 SwingUtilities.getRoot(component),
                 Messages2.getInstance().get("This will cause lots of diagram/model elements to be loaded and may take a long time, are you sure?"),
-                LaunchConfig.getProductName(), 0)) {
+                LaunchConfig.getCurrentProductName(), 0)) {
             // Any answer other than 0 refuses, and the warning stays pending so the next call asks
             // again.
             return false;

@@ -42,7 +42,7 @@ final class LockedPropertyToggleListener implements ActionListener {
             transaction = new UndoTransaction();
             // The undo label is the property name followed directly by the element's formatted
             // name, with no separator.
-            String s = this.propertyName + new NameFormatter().format( this.element );
+            String s = this.propertyName + NameFormatter.format( this.element );
             transaction.setPresentation( new UndoPresentation(  s  ) );
             transaction.setMode( 0 );
             // The old value must be remembered before the setter runs, or undo cannot restore it.

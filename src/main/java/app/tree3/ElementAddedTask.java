@@ -19,6 +19,6 @@ class ElementAddedTask implements Runnable {
 
     @Override
     public void run() {
-        owner.addElementNodes(element, flag);
+        owner.addElementNode(element, flag);
     }
 }

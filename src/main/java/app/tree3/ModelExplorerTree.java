@@ -655,7 +655,7 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
     /**
      * Update the tree based on Application Preferences.
      */
-    private void onPreferenceChanged(PropertyChangeEvent propChange) {
+    void onPreferenceChanged(PropertyChangeEvent propChange) {
         DiagramViewPreference preferences = AppContext.getInstance().getViewPreferences();
 
         // Sorting type ============================================================

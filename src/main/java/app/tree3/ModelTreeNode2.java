@@ -992,7 +992,7 @@ public class ModelTreeNode2 extends ModelTreeNode3 {
     * top-level, a relationship or an ownerless user story, unless force is set. Ownerless user
     * stories go to their folder and data types to the summary node.
     */
-   private void addElementNode(ModelElement2 element, boolean force) {
+   void addElementNode(ModelElement2 element, boolean force) {
       if (this.hasChildList() && element != null && element.getModelRepository() != null && (force || element.getParent() == null || element instanceof Relationship3 || element instanceof UserStoryElement && !ModelUtil.hasOwner(element))) {
          if (element instanceof UserStoryElement && !ModelUtil.hasOwner(element)) {
             this.updateGeneralUserStories();
