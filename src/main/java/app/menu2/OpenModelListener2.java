@@ -16,6 +16,6 @@ class OpenModelListener2 implements ActionListener {
 
 	@Override
 	public void actionPerformed(ActionEvent e) {
-		owner.tree.openModel(owner.model);
+		owner.tree.openUserObject(owner.model);
 	}
 }

@@ -31,7 +31,7 @@ class ExpansionState {
      */
     public void saveExpansion(String id, TreeNode item) {
 		// Save the current state of the tree
-		ItemProvider treeProvider = owner.treeProvider;
+		ItemProvider treeProvider = owner.itemProvider;
 		// Without a provider or tree nothing is recorded, and a later restore for that id does
 		// nothing.
 		if (treeProvider != null) {
@@ -58,7 +58,7 @@ class ExpansionState {
      * @param item the item to check
      */
     public void restoreExpansion(String id, TreeNode item) {
-    	ItemProvider modelBrowserContextProvider = owner.treeProvider;
+    	ItemProvider modelBrowserContextProvider = owner.itemProvider;
 		if (modelBrowserContextProvider != null) {
 			ModelBrowserContext tree = modelBrowserContextProvider.getItem();
 			if (tree != null) {
