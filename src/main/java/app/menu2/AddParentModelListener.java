@@ -20,7 +20,7 @@ class AddParentModelListener implements ActionListener {
 
 	@Override
 	public void actionPerformed(ActionEvent e) {
-		ModelRepository modelRepository = owner.tree.getRepositoryHolder().getRepository();
+		ModelRepository modelRepository = owner.tree.getProject().getRepository();
 		ModelElement m = owner.element.getParentElement();
 
 		ModelElement me = null;
