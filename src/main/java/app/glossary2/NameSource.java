@@ -4,7 +4,7 @@ import app.diagram.Diagram2;
 import app.diagram.DiagramElement;
 import app.model.ModelElement3;
 import app.model.ModelRepository;
-import app.workspace.Project2;
+import app.project.Project2;
 
 /**
  * NameSource: Expose a model type without an element.
