@@ -1,6 +1,6 @@
 package app.model.ui;
 
-import app.element.ElementLookup;
+import app.model.ElementLookup;
 
 /**
  * The selection of model elements and its mode.
