@@ -3,6 +3,8 @@ package app.diagram.toolbar;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.swing.UIManager;
+
 import ui.listener.ItemListener2;
 
 /**
@@ -41,5 +43,11 @@ public class ToolPanel {
                 l.itemRemoved(this, group, index);
             }
         }
+    }
+
+    /** True when the installed look and feel is the platform's own. */
+    public static boolean usesSystemLook() {
+        return UIManager.getLookAndFeel() != null
+            && UIManager.getLookAndFeel().getClass().getName().equals(UIManager.getSystemLookAndFeelClassName());
     }
 }
