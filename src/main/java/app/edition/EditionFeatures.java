@@ -165,6 +165,9 @@ public final class EditionFeatures {
 	 *   have it: a Viewer edition views and does not edit.
 	 */
 	public static final boolean editingEnabled = !viewerEdition;
+	public static final boolean propertyEditingEnabled = !viewerEdition;
+	public static final boolean multiEditEnabled = !viewerEdition;
+	public static final boolean nicknamesEnabled = false;
 	public static final boolean diagramRevisions = false;
 	public static final boolean dashMenuEnabled = false;
 	public static final boolean classRepositoryEnabled = false;
