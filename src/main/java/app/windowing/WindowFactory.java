@@ -7,8 +7,8 @@ import java.awt.Window;
 import javax.swing.JDialog;
 import javax.swing.JWindow;
 
-import app.diagram.cge.ProcessManager;
-import app.diagram.cge.ShellCommand;
+import app.process.ProcessManager;
+import app.process.ShellCommand;
 import app.process.OutputCollector;
 import ui2.Platform2;
 

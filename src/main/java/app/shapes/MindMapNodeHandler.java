@@ -1,8 +1,0 @@
-package app.shapes;
-
-/**
- * Export handler of the MindMapNode shape type, registered with the export session by the XMI
- * handler registry; one instance per shape type.
- */
-public class MindMapNodeHandler {
-}
