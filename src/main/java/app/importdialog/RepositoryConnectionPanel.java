@@ -42,7 +42,7 @@ import app.resources.Messages;
 import resources.Messages2;
 import app.server.LoginForm;
 import app.server.ServerType;
-import app.swing.IntegerField;
+import app.widgets.IntegerField;
 import swing.UiConstants;
 import ui.split.BrowserLauncher;
 import ui.split.IconKey;
