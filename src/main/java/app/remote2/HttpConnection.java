@@ -130,6 +130,12 @@ public class HttpConnection
         return postForm(path, parameters, timeout, null, fixedLength);
     }
 
+    /** Posts the parameters as a form, waiting without limit. */
+    public InputStream post(String path, Hashtable parameters)
+    {
+        return post(path, parameters, -1, false);
+    }
+
     /** Posts the body with the parameters in the query; the response body, or null. */
     public InputStream postStream(String path, Hashtable parameters, InputStream body)
     {
