@@ -52,7 +52,7 @@ public class PatchInfoSync  implements TeamworkRequestKeys
 			
 			// The archive must be closed before it is reopened for upload so the zip is complete
 			// on disk.
-			patternInfo.writeArchive(outputStream, twFiles);
+			patternInfo.writeFiles(outputStream, twFiles);
 			outputStream.close();
 
 			FileInputStream inputStream = new FileInputStream(archFile);

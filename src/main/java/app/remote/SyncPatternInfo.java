@@ -27,7 +27,7 @@ public class SyncPatternInfo extends XmlTransfer {
     }
 
     @Override
-    protected void readFrom(InputStream source) {
+    protected void readXml(InputStream source) {
         try {
             XmlDocument document = new XmlDocument();
             XmlElement root = document.parse(source).getRootElement();
@@ -50,7 +50,7 @@ public class SyncPatternInfo extends XmlTransfer {
     }
 
     @Override
-    protected void writeTo(OutputStream target) {
+    protected void writeXml(OutputStream target) {
         XmlDocument xmldoc = new XmlDocument();
         XmlElement root = xmldoc.getRoot();
         XmlElement markerRoot = root.addChild(CONFIRM_INFO_TAG);
@@ -65,7 +65,7 @@ public class SyncPatternInfo extends XmlTransfer {
     }
 
     @Override
-    protected void handleMessage(String value) {
+    protected void ignoreText(String value) {
     }
 
     @Override
