@@ -9,7 +9,7 @@ import java.util.List;
  * A file or folder tracked in a teamwork working copy: where it is (path, parent), what it is at
  * (revision, content hash) and the change marks it carries until they are reset.
  */
-public class RevisionMarks {
+public class RevisionMarks implements RevisionNode {
 	private final boolean directory;
 	private String id;
 	private String name;
@@ -17,6 +17,8 @@ public class RevisionMarks {
 	private int revision;
 	private String contentHash;
 	private RevisionMarks parent;
+	private final List<RevisionMarks> children = new ArrayList<RevisionMarks>();
+	private long lastModified;
 	private final List<RevisionMark> marks = new ArrayList<RevisionMark>();
 	private final PropertyChangeSupport events = new PropertyChangeSupport(this);
 
@@ -77,7 +79,27 @@ public class RevisionMarks {
 	}
 
 	public void setParent(RevisionMarks parent) {
+		if (this.parent != null) {
+			this.parent.children.remove(this);
+		}
 		this.parent = parent;
+		if (parent != null) {
+			parent.children.add(this);
+		}
+	}
+
+	/** The entries whose parent this is, in the order they were put under it. */
+	public RevisionMarks[] getChildren() {
+		return children.toArray(new RevisionMarks[children.size()]);
+	}
+
+	/** The time of the local file when it was last brought in line with this entry. */
+	public long getLastModified() {
+		return lastModified;
+	}
+
+	public void setLastModified(long lastModified) {
+		this.lastModified = lastModified;
 	}
 
 	/** The parent's path; null at the top. */
