@@ -94,19 +94,19 @@ public class UserInfoXml2 {
 		// Each kind of right is a repeated child element under the root; an empty result from
 		// getChildren leaves that array empty, not null, so a read object never holds null rights
 		// arrays.
-		XmlElement[] nodes = rootElement.getChildren(TAG_USER_RIGHT_INFO);
+		XmlElement[] nodes = rootElement.getChildArray(TAG_USER_RIGHT_INFO);
 		for (XmlElement element : nodes) {
 			UserRightInfo userRightInfo = new UserRightInfo(element.getString(TAG_KEY),  element.getBoolean(TAG_ENABLE));
 			rights.add(userRightInfo);
 		}
-		nodes = rootElement.getChildren(TAG_COMMIT_RIGHT_IN_FOLDER);
+		nodes = rootElement.getChildArray(TAG_COMMIT_RIGHT_IN_FOLDER);
 		for (XmlElement element : nodes) {
 			// Commit rights carry only an int folder key; addCommitRights writes folderId under
 			// the same key tag.
 			UserRightInfo.CommitRightInFolder rightInfo = new UserRightInfo.CommitRightInFolder(element.getInt(TAG_KEY));
 			commitRights.add(rightInfo);
 		}	
-		nodes = rootElement.getChildren(TAG_CLIENT_PERMISSION_INFO);
+		nodes = rootElement.getChildArray(TAG_CLIENT_PERMISSION_INFO);
 		for (XmlElement element : nodes) {
 			UserRightInfo userRightInfo = new UserRightInfo(element.getString(TAG_KEY),  element.getBoolean(TAG_ENABLE));
 			clientPermissions.add(userRightInfo);
@@ -132,14 +132,14 @@ public class UserInfoXml2 {
 	
 	public void write(File file, LoginUserInfo userInfo) {
 		XmlDocument document = new XmlDocument();
-		XmlElement rootElement = document.getDocumentNode().addChild(TAG_USER_INFO);
+		XmlElement rootElement = document.getRoot().addChild(TAG_USER_INFO);
 		fillElement(rootElement, userInfo);
 		document.save(file);		
 	}
 	
 	public String toXmlString(LoginUserInfo userInfo) {
 		XmlDocument document = new XmlDocument();
-		XmlElement rootElement = document.getDocumentNode().addChild(TAG_USER_INFO);
+		XmlElement rootElement = document.getRoot().addChild(TAG_USER_INFO);
 		fillElement(rootElement, userInfo);
 		String xmlString = document.toXmlString();
 		return xmlString; 
@@ -147,7 +147,7 @@ public class UserInfoXml2 {
 
 	public byte[] toBytes(LoginUserInfo userInfo) {
 		XmlDocument document = new XmlDocument();
-		XmlElement rootElement = document.getDocumentNode().addChild(TAG_USER_INFO);
+		XmlElement rootElement = document.getRoot().addChild(TAG_USER_INFO);
 		fillElement(rootElement, userInfo);
 		String xmlString = document.toXmlString();
 		// getBytes without a charset uses the platform default encoding, so the bytes match the
