@@ -2,8 +2,8 @@ package app.teamwork;
 
 import app.io.FileUtil2;
 import app.project.Owner;
-import app.transfer.DataDocument;
-import app.transfer.FilePart;
+import app.http.DataDocument;
+import app.http.FilePart;
 import ui2.ErrorLogger;
 import app.xml.XmlDocument;
 import app.xml.XmlElement;
@@ -103,7 +103,7 @@ public class MergeProjectResultCodec {
             root.setInt(MERGE_TO_PROJECT_REVISION_TAG, r.getToProjectLatestVersion());
             root.setInt(MERGE_TO_VPP_REVISION_TAG, r.getOriginalVersion());
 
-            doc.putData("result", resultDoc.toXmlString().getBytes());
+            doc.addSection("result", resultDoc.toXmlString().getBytes());
 
             /** original version  */
             File file = r.getProjectFile();
