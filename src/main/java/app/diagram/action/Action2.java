@@ -43,6 +43,21 @@ public class Action2 implements VPAction, ActionListener
         setAction(controller);
     }
 
+    public void bindAction(VPContextActionController controller)
+    {
+        setAction(controller);
+    }
+
+    public void setController(VPContextActionController controller)
+    {
+        setAction(controller);
+    }
+
+    public void setDelegate(VPContextActionController controller)
+    {
+        setAction(controller);
+    }
+
     public void setControllers(VPContextActionController[] controllers)
     {
         this.controllers.clear();

@@ -1,8 +1,18 @@
 package app.diagram.menu;
 
+import javax.swing.JCheckBoxMenuItem;
+import javax.swing.JMenuItem;
+import javax.swing.JRadioButtonMenuItem;
+
+import com.vp.plugin.action.VPContextActionController;
+
 import app.diagram.element.DiagramElement;
 import app.diagram.view.Diagram2;
+import app.lookup.MenuItemLookup;
 import app.model.ui.ElementFilter;
+import app.model.ui.TreeActionSource;
+import app.registry.MenuRegistry;
+import app.scene.UndoManager3;
 import app.scene.UndoPresentation;
 import app.undo.UndoTransaction;
 
@@ -16,6 +26,8 @@ public class ScaledBlockView
     public final DiagramElement element;
     /** The diagram it is on. */
     public final Diagram2 diagram;
+    /** The items made by id, each with the action its controller is bound to. */
+    private final MenuRegistry registry = new MenuRegistry();
 
     public ScaledBlockView(DiagramElement element, Diagram2 diagram)
     {
@@ -63,5 +75,76 @@ public class ScaledBlockView
             }
         }
         transaction.commit();
+    }
+
+    /** A plain item registered under id; getMenuItem(id) gives the action it runs. */
+    public JMenuItem createMenuItem(String id, String groupId, String text)
+    {
+        JMenuItem item = new JMenuItem(text);
+        registry.register(id, groupId, item);
+        return item;
+    }
+
+    /** A check box item registered under id, checked as given. */
+    public JCheckBoxMenuItem createCheckBoxMenuItem(String id, String groupId, String text, boolean selected)
+    {
+        JCheckBoxMenuItem item = new JCheckBoxMenuItem(text, selected);
+        registry.register(id, groupId, item);
+        return item;
+    }
+
+    /** The action of the item made under id. */
+    public MenuItemLookup getMenuItem(String id)
+    {
+        return registry.lookup(id);
+    }
+
+    /** An item for the value option, selected when current is that value. */
+    public JRadioButtonMenuItem createChoiceItem(int current, int option, String text, String iconPath,
+            VPContextActionController action, String groupId, String id)
+    {
+        return ListedItemMenu.createItem(current, option, text, iconPath, action, groupId, id,
+                element.getModelElement(), element);
+    }
+
+    /** The item that makes the connector follow the diagram's own value. */
+    public JRadioButtonMenuItem createFollowDiagramItem(int current, int option, String text, String iconPath,
+            VPContextActionController action, String groupId, String id)
+    {
+        return createChoiceItem(current, option, text, iconPath, action, groupId, id);
+    }
+
+    /**
+     * Applies the change to the selected shapes it accepts, as one undo step named by its label:
+     * each shape's options are recorded (perform) before the change is made (remove). Nothing
+     * happens on a locked diagram.
+     */
+    public void applyChange(TreeActionSource change)
+    {
+        if (element.getDiagram().isAllowModifyForLocked())
+        {
+            UndoTransaction transaction = new UndoTransaction();
+            transaction.setPresentation(new UndoPresentation(change.getNodeLabel()));
+            transaction.begin(0);
+            UndoManager3 recorder = UndoManager3.getInstance();
+            boolean recording = recorder != null && recorder.isRecording() && !recorder.isPaused();
+            DiagramElement[] selected = element.getDiagram().getSelectedElements();
+            for (int i = selected.length - 1; i >= 0; i--)
+            {
+                if (selected[i] instanceof app.diagram.DiagramElement)
+                {
+                    app.diagram.DiagramElement shape = (app.diagram.DiagramElement) selected[i];
+                    if (change.accepts(shape))
+                    {
+                        if (recording)
+                        {
+                            change.perform(recorder, shape);
+                        }
+                        change.remove(shape);
+                    }
+                }
+            }
+            transaction.commit();
+        }
     }
 }

@@ -1,7 +1,7 @@
 package app.diagram.menu;
 
 import app.diagram.edge.DependencyEdge;
-import app.diagram.element.DiagramElement;
+import app.diagram.DiagramElement;
 import app.model.ui.TreeActionSource;
 import app.scene.UndoManager3;
 import app.record.RecordedAction;
@@ -13,9 +13,9 @@ import resources.Messages2;
 class ShowAllConstraintsSetting   implements TreeActionSource   {
     @Override
     public void perform(UndoManager3 p1, DiagramElement p2) {
-        p1.addEdit (new RecordedAction( p2, "showMultiplicityConstraints",boolean.class));
-        p1.addEdit (new RecordedAction( p2, "showOrderedMultiplicityConstraint",boolean.class));
-        p1.addEdit (new RecordedAction( p2, "showUniqueMultiplicityConstraint",boolean.class));
+        p1.remember (new RecordedAction( p2, "showMultiplicityConstraints",boolean.class));
+        p1.remember (new RecordedAction( p2, "showOrderedMultiplicityConstraint",boolean.class));
+        p1.remember (new RecordedAction( p2, "showUniqueMultiplicityConstraint",boolean.class));
     }
 
   

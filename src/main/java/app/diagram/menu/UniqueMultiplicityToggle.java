@@ -5,7 +5,7 @@ import resources.Messages2;
 import app.record.RecordedAction;
 import app.diagram.shape.DependencyEdge;
 import app.scene.UndoManager3;
-import app.diagram.view.DiagramElement;
+import app.diagram.DiagramElement;
 
 /**
  * Tree action that shows or hides the unique multiplicity constraint on dependency edges.
