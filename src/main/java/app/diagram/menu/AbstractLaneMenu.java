@@ -13,7 +13,7 @@ import app.diagram.core.DiagramNode2;
 import app.model.ModelElement2;
 import app.diagram.shape.LaneGraphic;
 import app.diagram.shape.PoolGraphic;
-import app.diagram.icon.Icons;
+import app.icons.Icons;
 import app.edition.EditionFeatures;
 import resources.Messages2;
 import swing.CustomMenu;

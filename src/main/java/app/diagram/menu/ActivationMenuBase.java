@@ -10,7 +10,7 @@ import app.diagram.action.Action2;
 import app.diagram.action.ActionBase;
 import app.diagram.connector.MessageSymbol;
 import app.resources.Messages;
-import app.diagram.icon.Icons;
+import app.icons.Icons;
 import app.diagram.model.Activation;
 import app.diagram.model.MessageElement;
 import app.model.ModelElement2;

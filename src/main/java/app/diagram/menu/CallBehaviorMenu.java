@@ -10,7 +10,7 @@ import javax.swing.JMenuItem;
 import javax.swing.SwingUtilities;
 
 import app.diagram.action.ActionBase;
-import app.diagram.icon.Icons;
+import app.icons.Icons;
 import app.project.IconProvider;
 import app.project.Project2;
 import app.diagram.model.ActionOwner;

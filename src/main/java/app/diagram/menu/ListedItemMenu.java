@@ -84,6 +84,14 @@ public class ListedItemMenu
     static JRadioButtonMenuItem createItem(int current, int option, String text, String iconPath,
             final VPContextActionController action, String groupId, String id, Object modelElement, Object shape)
     {
+        return createItem(current, option, text, iconPath, action, groupId, id, false, modelElement, shape);
+    }
+
+    /** As above; with forceAction the selected item runs the action too. */
+    static JRadioButtonMenuItem createItem(int current, int option, String text, String iconPath,
+            final VPContextActionController action, String groupId, String id, boolean forceAction,
+            Object modelElement, Object shape)
+    {
         final JRadioButtonMenuItem item = new JRadioButtonMenuItem(text);
         item.setName(id);
         if (iconPath != null)
@@ -94,7 +102,7 @@ public class ListedItemMenu
         {
             item.setSelected(true);
         }
-        else if (action != null)
+        if ((current != option || forceAction) && action != null)
         {
             item.setActionCommand(String.valueOf(option));
             final VPContext context = new VPContext(groupId, modelElement, shape);

@@ -8,7 +8,7 @@ import app.connector.ConnectorView;
 import app.menu.MenuContext;
 import app.diagram.DiagramElement;
 import resources.Messages2;
-import app.icon.Icons;
+import app.icons.Icons;
 import app.model.Attribute;
 import app.model.BusinessModelElement;
 import app.model.ModelElement2;

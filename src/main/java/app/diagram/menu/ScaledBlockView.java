@@ -107,6 +107,20 @@ public class ScaledBlockView
                 element.getModelElement(), element);
     }
 
+    /** As above; with forceAction the selected item runs the action too. */
+    public JRadioButtonMenuItem createChoiceItem(int current, int option, String text, String iconPath,
+            VPContextActionController action, String groupId, String id, boolean forceAction)
+    {
+        return ListedItemMenu.createItem(current, option, text, iconPath, action, groupId, id, forceAction,
+                element.getModelElement(), element);
+    }
+
+    public JRadioButtonMenuItem createFollowDiagramItem(int current, int option, String text, String iconPath,
+            VPContextActionController action, String groupId, String id, boolean forceAction)
+    {
+        return createChoiceItem(current, option, text, iconPath, action, groupId, id, forceAction);
+    }
+
     /** The item that makes the connector follow the diagram's own value. */
     public JRadioButtonMenuItem createFollowDiagramItem(int current, int option, String text, String iconPath,
             VPContextActionController action, String groupId, String id)

@@ -20,7 +20,7 @@ import app.model.ui.ElementFilter;
 import app.resources.Messages;
 import resources.Messages2;
 import app.icons.IconLoader;
-import app.diagram.icon.Icons;
+import app.icons.Icons;
 import app.diagram.model.ActivationHost;
 import app.diagram.model.MessageElement;
 import app.model.MetaModelCollection;

@@ -1,7 +1,7 @@
 package app.diagram.menu;
 
 import app.resources.Messages;
-import app.icon.Icons;
+import app.icons.Icons;
 import app.model.ModelElement2;
 import app.model.ValuedElement;
 import app.shape.ValuedElementShape;
