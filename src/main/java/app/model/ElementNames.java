@@ -81,6 +81,18 @@ public final class ElementNames
         return name == null ? "" : name;
     }
 
+    /** A diagram's name, or "". */
+    public static String getDisplayName(app.diagram.Diagram2 diagram)
+    {
+        return diagram == null || diagram.getName() == null ? "" : diagram.getName();
+    }
+
+    /** The display name of the model element a shape shows, or "". */
+    public static String getDisplayName(app.diagram.DiagramElement element)
+    {
+        return element == null ? "" : getDisplayName(element.getModelElement());
+    }
+
     public static String getDisplayName(ModelElement3 element, boolean qualified, boolean withType)
     {
         return element == null ? "" : compose(element, getDisplayName(element), qualified, withType);

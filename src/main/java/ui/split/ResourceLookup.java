@@ -15,7 +15,7 @@ import javax.swing.border.Border;
  */
 public class ResourceLookup {
 
-	private ResourceLookup() {
+	protected ResourceLookup() {
 	}
 
 	/** The look and feel's border of the given key (e.g. "List.focusCellHighlightBorder"), or null. */

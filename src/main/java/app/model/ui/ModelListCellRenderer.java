@@ -13,6 +13,7 @@ import javax.swing.border.Border;
 import app.model.ModelContainer;
 import app.model.ModelElement2;
 import app.model.ElementNames;
+import ui.split.ResourceLookup;
 
 /**
  * General purpose list cell renderer for rendering model elements in a list. The
@@ -90,7 +91,7 @@ public class ModelListCellRenderer extends ui.split.ElementLabel implements List
 		// Without focus the border comes from ResourceLookup under the same key, not from
 		// UIManager.
 		Border border = (has_focus ? (Border) UIManager.getBorder("List.focusCellHighlightBorder") :
-			ui.split.ResourceLookup.getBorder("List.focusCellHighlightBorder"));
+			ResourceLookup.getBorder("List.focusCellHighlightBorder"));
 		setForeground(selection_foreground);
 		setBackground(selection_background);
 		setBorder(border);
@@ -143,7 +144,7 @@ public class ModelListCellRenderer extends ui.split.ElementLabel implements List
 			String parent_type = parent.getModelType();
 			if ( "Class".equals(parent_type) ) {				
 				StringBuffer buf = new StringBuffer();
-				buf.append(getQualifiedName(parent)); 
+				buf.append(getQualifiedName((ModelElement2) parent)); 
 				buf.append('$'); 
 				buf.append(element.getName());
 			
