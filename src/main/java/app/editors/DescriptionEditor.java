@@ -9,7 +9,7 @@ import javax.swing.JPanel;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
-import app.convert.ActivityLinks;
+import app.diagram.links.ActivityLinks;
 import app.dialog.ModalDialog;
 import app.scene.UndoManager3;
 import app.icons.TextIcon;

@@ -1,6 +1,6 @@
 package app.editors;
 
-import app.convert.ActivityLinks;
+import app.diagram.links.ActivityLinks;
 import app.ids.ActorIds;
 import app.ids.IdFormatter;
 import app.model.ModelElement2;

@@ -7,6 +7,7 @@ import java.awt.Component;
 
 import javax.swing.JTable;
 import javax.swing.UIManager;
+import javax.swing.table.TableCellEditor;
 import javax.swing.table.TableCellRenderer;
 
 import app.propertypane.ElementProperty;
@@ -18,9 +19,9 @@ import ui.split.ElementLabel;
  */
 public class EditorBackedRenderer implements TableCellRenderer {
     private ElementLabel label;
-    private CredentialsListener editor;
+    private TableCellEditor editor;
 
-    public EditorBackedRenderer(CredentialsListener editor) {
+    public EditorBackedRenderer(TableCellEditor editor) {
         this.editor = editor;
 
         label = new ElementLabel();

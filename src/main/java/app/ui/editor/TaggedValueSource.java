@@ -8,7 +8,7 @@ import app.diagram.model.TaggedValueContext;
 import app.diagram.model.TaggedValueSupport;
 import app.diagram.type.PropertyType;
 import app.diagram.meta.ModelKind;
-import app.diagram.util.ActivityLinks;
+import app.diagram.links.ActivityLinks;
 
 /**
  * Tagged value of an element for one definition, created on demand.
