@@ -24,7 +24,7 @@ class EntryRenderer extends DefaultListCellRenderer
      {
         
          if(value instanceof RepositoryItem)
-           value=((RepositoryItem)value).getDisplayName();
+           value=((RepositoryItem)value).getName();
         return super.getListCellRendererComponent(list, value, index, isSelected, cellHasFocus);
      }
      final MainDialog m;
