@@ -21,8 +21,19 @@ public class Buttons {
 	 * The field with, when asked for, a "..." button after it that picks a file into it; the
 	 * chooser offers the filters given (all files when there are none).
 	 */
-	public static JComponent fileField(final Component parent, final JTextField field, boolean withBrowseButton,
-			final FileFilter[] filters) {
+	public static JComponent fileField(Component parent, JTextField field, boolean withBrowseButton,
+			FileFilter[] filters) {
+		return chooserField(parent, field, withBrowseButton, filters, JFileChooser.FILES_ONLY);
+	}
+
+	/** As fileField, for a folder. */
+	public static JComponent createPathField(Component parent, JTextField field, boolean withBrowseButton,
+			FileFilter[] filters) {
+		return chooserField(parent, field, withBrowseButton, filters, JFileChooser.DIRECTORIES_ONLY);
+	}
+
+	private static JComponent chooserField(final Component parent, final JTextField field, boolean withBrowseButton,
+			final FileFilter[] filters, final int selectionMode) {
 		JPanel panel = new JPanel(new BorderLayout(3, 0));
 		panel.add(field, BorderLayout.CENTER);
 		if (withBrowseButton) {
@@ -31,6 +42,7 @@ public class Buttons {
 				@Override
 				public void actionPerformed(ActionEvent e) {
 					JFileChooser chooser = new JFileChooser(field.getText());
+					chooser.setFileSelectionMode(selectionMode);
 					if (filters != null) {
 						for (FileFilter filter : filters) {
 							chooser.addChoosableFileFilter(filter);
