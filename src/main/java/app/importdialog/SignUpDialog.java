@@ -31,7 +31,7 @@ import javax.swing.text.html.HTMLDocument;
 import app.analytics.tracker.AnalyticsKeys;
 import app.analytics.tracker.AnalyticsTracker;
 import app.connection.LoginForm;
-import app.connection.ServerType;
+import app.server.ServerType;
 import app.dialog.ModalDialog;
 import app.dialog.ModalDialogFactory;
 import app.dry.EditionInfo;

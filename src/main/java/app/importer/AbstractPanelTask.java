@@ -8,7 +8,7 @@ import javax.swing.JPanel;
 import javax.swing.SwingConstants;
 
 import app.diagram.server.LoginForm;
-import app.diagram.server.ServerType;
+import app.server.ServerType;
 import app.project.model.ServerEntry;
 
 /**

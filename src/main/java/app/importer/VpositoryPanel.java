@@ -13,7 +13,7 @@ import javax.swing.JPanel;
 import javax.swing.JTextField;
 
 import app.login.LoginForm;
-import app.login.ServerType;
+import app.server.ServerType;
 import app.project.model.LoginResult;
 import app.project.model.ServerEntry;
 import resources.Messages2;

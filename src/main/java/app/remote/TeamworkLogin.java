@@ -18,7 +18,7 @@ import app.teamwork.AccessRight;
 import app.teamwork.CommitRight;
 import app.teamwork.LoginForm;
 import app.teamwork.ServerInfo;
-import app.teamwork.ServerType;
+import app.server.ServerType;
 import app.xml.XmlDocument;
 import app.xml.XmlElement;
 import com.vp.vpserver.shared.LoginError;

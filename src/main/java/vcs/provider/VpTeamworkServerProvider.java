@@ -2,7 +2,7 @@ package vcs.provider;
 
 import app.project.model.ServerEntry;
 import app.teamwork.LoginForm;
-import app.teamwork.ServerType;
+import app.server.ServerType;
 import app.teamwork2.ProjectManager2;
 import ui2.ProxySettings;
 
