@@ -21,7 +21,7 @@ import app.diagram.branch.TreeProvider;
 import app.diagram.cvsinfo.BuildLevel;
 import app.io.FileUtil2;
 import app.diagram.fileio.WorkStep;
-import app.diagram.model.Project2;
+import app.project.Project2;
 import app.diagram.runner.CommitOperation;
 import app.diagram.runner.CommitRunner;
 import app.diagram.runner.ImportRunner;

@@ -4,7 +4,7 @@ import java.io.File;
 
 import app.io.FileUtil2;
 import app.diagram.merge.MergeOptions;
-import app.diagram.model.Project2;
+import app.project.Project2;
 import app.perforce.sync.LoginValidator;
 import app.teamwork.Revision;
 import ui2.ErrorLogger;

@@ -5,7 +5,7 @@ import java.io.File;
 import app.cvs.provider.isLookahead;
 import app.diagram.cvsinfo.BuildLevel;
 import app.io.FileUtil2;
-import app.diagram.model.Project2;
+import app.project.Project2;
 import app.teamwork.Revision;
 import ui2.ErrorLogger;
 

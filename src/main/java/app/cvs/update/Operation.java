@@ -1,6 +1,6 @@
 package app.cvs.update;
 
-import app.diagram.model.Project2;
+import app.project.Project2;
 import app.teamwork.Revision;
 
 /**

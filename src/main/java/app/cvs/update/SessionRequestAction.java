@@ -2,7 +2,7 @@ package app.cvs.update;
 
 import java.util.Hashtable;
 
-import app.diagram.model.Project2;
+import app.project.Project2;
 import app.project.ProjectServices;
 import app.remote2.HttpConnection;
 import app.teamwork.AttributeRow;

@@ -3,7 +3,7 @@ package app.cvs.update;
 import java.io.File;
 
 import app.io.FileUtil2;
-import app.diagram.model.Project2;
+import app.project.Project2;
 import app.diagram.svn.SvnClient;
 import app.teamwork.Revision;
 import ui2.ErrorLogger;
