@@ -3,15 +3,15 @@ package app.diagram.ui;
 import java.awt.KeyboardFocusManager;
 import java.awt.Window;
 
-import ui.split.SearchField;
+import app.diagram.widgets.SearchTextField;
 
 class ActiveWindowWatcher extends Thread {
 
-  final SearchField watcher;
+  final SearchTextField watcher;
 
   final ModelBrowserContext view;
 
-  ActiveWindowWatcher(ModelBrowserContext view, SearchField watcher) {
+  ActiveWindowWatcher(ModelBrowserContext view, SearchTextField watcher) {
     super();
     this.view = view;
     this.watcher = watcher;
