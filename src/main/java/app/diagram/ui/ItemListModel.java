@@ -6,7 +6,7 @@ import javax.swing.AbstractListModel;
  * Items must be set before the list is shown; getSize dereferences the array without a null check.
  */
 class ItemListModel extends AbstractListModel {
-	private v.cbj.TreeNodeData[] items;
+	private app.tree.TreeNodeData[] items;
 
 	@Override
 	public int getSize() {
@@ -18,7 +18,7 @@ class ItemListModel extends AbstractListModel {
 		return items[index];
 	}
 
-	final void setItems(v.cbj.TreeNodeData[] items) {
+	final void setItems(app.tree.TreeNodeData[] items) {
 		this.items = items;
 		// Reports the whole range as changed, so listeners refresh every row.
 		fireContentsChanged(this, 0, getSize());
