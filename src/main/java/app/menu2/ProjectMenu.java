@@ -21,7 +21,6 @@ public class ProjectMenu extends DiagramExplorerPanel {
 
     JMenuItem renameItem = new JMenuItem(messages.translate("Rename"));
     renameItem.addActionListener(new RenameListener(this));
-    renameItem.setEnabled(!tree.isReadOnly());
     add(renameItem);
   }
 
