@@ -8,6 +8,8 @@ import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
+import java.beans.PropertyChangeEvent;
+import java.beans.PropertyChangeListener;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -21,7 +23,8 @@ import app.model.ModelElement2;
  * Shows a classifier with its members: the name on top, then one compartment per member kind
  * (attributes, operations, enumeration literals, receptions), one row per member. A row is
  * selected with the mouse or the arrow keys; the panel paints at its zoom, and a new zoom is
- * applied once the panel has painted.
+ * applied once the panel has painted. The rows follow the model: members added, removed or
+ * reordered, and changes to a member's label.
  */
 public class DiagramPanel extends JPanel {
 
@@ -46,7 +49,23 @@ public class DiagramPanel extends JPanel {
 
     private int hoverIndex = -1;
 
-    private ModelElement2[][] members = new ModelElement2[COMPARTMENT_TYPES.length][0];
+    private boolean operationModifiersShown;
+
+    private boolean parameterModifiersShown;
+
+    private ElementEditor[][] members = new ElementEditor[COMPARTMENT_TYPES.length][0];
+
+    private final PropertyChangeListener childListener = new PropertyChangeListener() {
+        @Override
+        public void propertyChange(PropertyChangeEvent e) {
+            String name = e.getPropertyName();
+            if ("childAdded".equals(name) || "childRemoved".equals(name) || "childrenReordered".equals(name)) {
+                ModelElement2 selected = getSelectedMember();
+                setModelElement(modelElement);
+                select(selected);
+            }
+        }
+    };
 
     public DiagramPanel() {
         setBackground(Color.WHITE);
@@ -60,19 +79,30 @@ public class DiagramPanel extends JPanel {
      * Shows this element and its members, with nothing selected.
      */
     public void setModelElement(ModelElement2 element) {
+        if (modelElement != null) {
+            modelElement.removePropertyChangeListener(childListener);
+        }
+        for (ElementEditor[] compartment : members) {
+            for (ElementEditor editor : compartment) {
+                editor.dispose();
+            }
+        }
         modelElement = element;
+        if (element != null) {
+            element.addPropertyChangeListener(childListener);
+        }
         compartmentIndex = -1;
         selectedIndex = -1;
         hoverCompartment = -1;
         hoverIndex = -1;
         for (int i = 0; i < COMPARTMENT_TYPES.length; i++) {
-            List<ModelElement2> list = new ArrayList<ModelElement2>();
+            List<ElementEditor> list = new ArrayList<ElementEditor>();
             if (element != null) {
                 for (Iterator it = element.childIterator(new String[] { COMPARTMENT_TYPES[i] }); it.hasNext();) {
-                    list.add((ModelElement2) it.next());
+                    list.add(new ElementEditor(this, (ModelElement2) it.next()));
                 }
             }
-            members[i] = list.toArray(new ModelElement2[list.size()]);
+            members[i] = list.toArray(new ElementEditor[list.size()]);
         }
         revalidate();
         repaint();
@@ -89,7 +119,59 @@ public class DiagramPanel extends JPanel {
         if (compartmentIndex < 0 || selectedIndex < 0) {
             return null;
         }
-        return members[compartmentIndex][selectedIndex];
+        return members[compartmentIndex][selectedIndex].element;
+    }
+
+    /**
+     * Selects the row of this member; a member without a row clears the selection.
+     */
+    public void select(ModelElement2 member) {
+        for (int c = 0; c < members.length; c++) {
+            for (int i = 0; i < members[c].length; i++) {
+                if (members[c][i].element == member) {
+                    select(c, i);
+                    return;
+                }
+            }
+        }
+        select(-1, -1);
+    }
+
+    /**
+     * The label text of each row, compartment by compartment.
+     */
+    public List<String> getRowTexts() {
+        List<String> texts = new ArrayList<String>();
+        for (ElementEditor[] compartment : members) {
+            for (ElementEditor editor : compartment) {
+                texts.add(editor.getText());
+            }
+        }
+        return texts;
+    }
+
+    boolean isBound() {
+        return modelElement != null;
+    }
+
+    boolean showsOperationModifiers() {
+        return operationModifiersShown;
+    }
+
+    boolean showsParameterModifiers() {
+        return parameterModifiersShown;
+    }
+
+    public void setModifiersShown(boolean operations, boolean parameters) {
+        operationModifiersShown = operations;
+        parameterModifiersShown = parameters;
+        for (ElementEditor[] compartment : members) {
+            for (ElementEditor editor : compartment) {
+                editor.invalidateText();
+            }
+        }
+        revalidate();
+        repaint();
     }
 
     /**
@@ -138,9 +220,8 @@ public class DiagramPanel extends JPanel {
         int width = modelElement == null || modelElement.getName() == null ? 0 : fm.stringWidth(modelElement.getName());
         int height = rowHeight() + 2;
         for (int c = 0; c < members.length; c++) {
-            for (ModelElement2 member : members[c]) {
-                String name = member.getName();
-                width = Math.max(width, name == null ? 0 : fm.stringWidth(name));
+            for (ElementEditor member : members[c]) {
+                width = Math.max(width, fm.stringWidth(member.getText()));
             }
             if (members[c].length > 0) {
                 height += members[c].length * rowHeight() + 4;
@@ -184,8 +265,7 @@ public class DiagramPanel extends JPanel {
                         g2.fillRect(0, top, width, h);
                     }
                     g2.setColor(getForeground());
-                    String name = members[c][i].getName();
-                    g2.drawString(name == null ? "" : name, (int) (4 * scale), top + fm.getAscent());
+                    g2.drawString(members[c][i].getText(), (int) (4 * scale), top + fm.getAscent());
                     top += h;
                 }
                 top += 2;
