@@ -108,10 +108,6 @@ public class DiagramPanel extends JPanel {
         repaint();
     }
 
-    public ModelElement2 getModelElement() {
-        return modelElement;
-    }
-
     /**
      * The selected member, or null.
      */
@@ -125,7 +121,7 @@ public class DiagramPanel extends JPanel {
     /**
      * Selects the row of this member; a member without a row clears the selection.
      */
-    public void select(ModelElement2 member) {
+    void select(ModelElement2 member) {
         for (int c = 0; c < members.length; c++) {
             for (int i = 0; i < members[c].length; i++) {
                 if (members[c][i].element == member) {
@@ -135,19 +131,6 @@ public class DiagramPanel extends JPanel {
             }
         }
         select(-1, -1);
-    }
-
-    /**
-     * The label text of each row, compartment by compartment.
-     */
-    public List<String> getRowTexts() {
-        List<String> texts = new ArrayList<String>();
-        for (ElementEditor[] compartment : members) {
-            for (ElementEditor editor : compartment) {
-                texts.add(editor.getText());
-            }
-        }
-        return texts;
     }
 
     boolean isBound() {
@@ -181,10 +164,6 @@ public class DiagramPanel extends JPanel {
         zoomModel.pending = scale;
         addPropertyChangeListener("afterPaint", new AfterPaintListener(this));
         repaint();
-    }
-
-    public double getZoom() {
-        return zoomModel.getScale();
     }
 
     private int rowHeight() {
