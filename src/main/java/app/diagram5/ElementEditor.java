@@ -41,8 +41,9 @@ class ElementEditor {
             StringBuilder b = new StringBuilder();
             if ("Operation".equals(element.getModelType()) && diagram.showsOperationModifiers()) {
                 for (String modifier : OPERATION_MODIFIERS) {
-                    if (element.getModelPropertyAsBoolean(modifier)) {
-                        b.append(modifier.startsWith("java") ? modifier.substring(4).toLowerCase() : modifier).append(' ');
+                    String shown = modifier.startsWith("java") ? modifier.substring(4).toLowerCase() : modifier;
+                    if (element.getModelPropertyAsBoolean(modifier) && b.indexOf(shown + ' ') < 0) {
+                        b.append(shown).append(' ');
                     }
                 }
             }
