@@ -60,8 +60,8 @@ public class ActivationPanel extends TitledCardPanel {
    @Override
    public StepButton[] getButtons() {
       return new StepButton[] {
-            createPrimaryButton(),
-            createSecondaryButton()
+            createChangeLicenseButton(),
+            createExitButton()
       };
    }
 

@@ -70,7 +70,7 @@ public class CommunityEditionPage extends LicenseBasePanel {
     /**
      * Handed to the dialog's promptAndSave once the form passes validation.
      */
-    private Activator activator;
+    private CredentialsStep activator;
 
 
     public CommunityEditionPage(LicenseDialog context) {
@@ -79,7 +79,7 @@ public class CommunityEditionPage extends LicenseBasePanel {
         this(context, new CheckEmailPanel(context, null, null));
     }
 
-    public CommunityEditionPage(LicenseDialog context, Activator activator) {
+    public CommunityEditionPage(LicenseDialog context, CredentialsStep activator) {
         super(context);
         this.activator = activator;
         initComponents();
@@ -249,7 +249,7 @@ public class CommunityEditionPage extends LicenseBasePanel {
     protected void showThankYou() {
         getContext().setSkipValidation(true);
         BlankActivationPanel thankYouPanel = new BlankActivationPanel(getContext());
-        thankYouPanel.getHeaderLabel().setText(Messages.translate("Thank you for choosing"));
+        thankYouPanel.getTitleLabel().setText(Messages.translate("Thank you for choosing"));
         getContext().pushPage(thankYouPanel);
     }
 

@@ -22,11 +22,11 @@ super(component, maxRetries, initialDelayMs, intervalMs, actions);
 	
 }
 	 @Override
-	 protected void onRetry(final Component component, final int index, final int total ) {
+	 protected void step(final Component component, final int index, final int total ) {
 	   }
 
 	   @Override
-	   public void focusComponent(final Component component, final int amount) {
+	   public void finish(final Component component, final int amount) {
 		   // The given component and amount are ignored; focus always goes to owner.seatLicense.
 		   this.owner.seatLicense.requestFocus();
 	   }

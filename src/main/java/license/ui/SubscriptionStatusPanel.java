@@ -75,6 +75,6 @@ public class SubscriptionStatusPanel extends LicenseDialogBase {
 	}
 	@Override
 	public StepButton[] getButtons() {
-		return new StepButton[] { getLeadingButton(), getTrailingButton() };
+		return new StepButton[] { createChangeLicenseButton(), createExitButton() };
 	}
 }

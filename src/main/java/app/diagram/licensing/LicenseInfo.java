@@ -52,6 +52,23 @@ public class LicenseInfo {
 		return licenseeEmail;
 	}
 
+	public String getUserName() {
+		return licenseeName;
+	}
+
+	public String getEmail() {
+		return licenseeEmail;
+	}
+
+	public java.util.Date getExpiryDate() {
+		return new java.util.Date(expiry);
+	}
+
+	/** An auto-renewing subscription extends itself, so the licence page offers no extension. */
+	public boolean isExtensionHidden() {
+		return autoRenewing;
+	}
+
 	public String getSerialNumber() {
 		return serialNumber;
 	}
