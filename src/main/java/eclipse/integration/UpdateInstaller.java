@@ -7,7 +7,7 @@ import org.eclipse.swt.widgets.Display;
 import app.process.LaunchConfig;
 import app.process.ProcessManager;
 import app.update.UpdateStatus;
-import app.workspace.DebugLog;
+import app.debug.DebugLog;
 import app.workspace.UpdateFiles;
 
 public class UpdateInstaller {
