@@ -24,6 +24,7 @@ import app.preferences.ImageView2;
 import app.preferences.InstantReversePreferences;
 import app.preferences.IntegrationViewModelPreferences;
 import app.preferences.IntelliJPreferences;
+import app.preferences.TemplateEditor;
 import app.preferences.LayoutPreferences;
 import app.preferences.LegacyConnectionSettings;
 import app.preferences.LinkedProjectPreferences;
@@ -110,6 +111,7 @@ public class AppContext {
 	private final SmartOrganicLayoutOptions smartOrganicLayoutOptions = new SmartOrganicLayoutOptions();
 	private final Selection javaLanguagePreferences = new Selection();
 	private final IntelliJPreferences intelliJPreferences = new IntelliJPreferences();
+	private final TemplateEditor templateEditor = new TemplateEditor();
 	private final TreeViewOptions treeOptions = new TreeViewOptions();
 	private final FileHistory fileHistory = new FileHistory();
 	private final SpellCheckSettings spellCheckSettings = new SpellCheckSettings();
@@ -434,6 +436,11 @@ public class AppContext {
 	/** IntelliJ integration. */
 	public IntelliJPreferences getIntelliJPreferences() {
 		return intelliJPreferences;
+	}
+
+	/** The Visual Studio integration preferences. */
+	public TemplateEditor getTemplateEditor() {
+		return templateEditor;
 	}
 
 	/** What the model tree shows. */
