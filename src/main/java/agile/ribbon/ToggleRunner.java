@@ -1,6 +1,6 @@
 package agile.ribbon;
 
-import app.entities.ToggleProperty;
+import app.entities.ToggleSetting;
 
 /**
  * Toggle properties flip their Boolean value instead of executing; a non-Boolean value leaves them
@@ -18,9 +18,9 @@ class ToggleRunner implements Runnable
 	@Override
 	public void run()
 	{
-		if (runner.action.command instanceof ToggleProperty)
+		if (runner.action.command instanceof ToggleSetting)
 		{
-			final ToggleProperty t = (ToggleProperty) runner.action.command;
+			final ToggleSetting t = (ToggleSetting) runner.action.command;
 			Object o = t.getValue();
 
 			if (o instanceof Boolean)
@@ -30,7 +30,7 @@ class ToggleRunner implements Runnable
 		}
 		else
 		{
-			runner.action.command.execute();
+			runner.action.command.perform();
 		}
 	}
 }
