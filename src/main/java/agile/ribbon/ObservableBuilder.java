@@ -1,7 +1,7 @@
 package agile.ribbon;
 
-import agile.collection.ListenerList;
-import agile.document.Project2;
+import v.util.ListenerList;
+import app.project.Project2;
 import app.popup.PopupCommandButton;
 
 /**
@@ -20,7 +20,7 @@ class ObservableBuilder extends ComponentBuilder {
      */
     public void notifyUpdate(Project2 profile) {
         for (ProfileListener listener : listeners) {
-            listener.onUpdate(profile);
+            listener.onChange(profile);
         }
     }
 
