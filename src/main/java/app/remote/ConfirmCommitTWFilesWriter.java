@@ -1,6 +1,6 @@
 package app.remote;
 
-import app.conflict.RevisionMarks;
+import app.revision.RevisionMarks;
 import app.conflict.RevisionMarksCodec;
 import app.http.DataDocument;
 import app.http.FilePart;
