@@ -4,18 +4,23 @@ import java.awt.Component;
 import java.io.File;
 
 import javax.swing.JComponent;
+import javax.swing.JDesktopPane;
+import javax.swing.JInternalFrame;
 import javax.swing.SwingUtilities;
 
 import agile.ribbon.MainWindow;
+import app.diagram.Diagram2;
 import app.model.ui.AppEvents;
 import app.model.ui.NullDocumentView;
 import app.project.Project2;
+import app.style.DrawingCanvas;
 import ui2.ErrorLogger;
 
 /**
  * The program's view once the main window is up: what asks for the main frame, its status bar or
  * the end of the program is answered by the main window; a project file opened becomes the
- * current project, and the model trees are told to show it.
+ * current project, and the model trees are told to show it. A diagram opened shows in a frame of
+ * its own on the main window's desktop.
  */
 class MainWindowView extends NullDocumentView {
 	private final MainWindow window;
@@ -48,6 +53,28 @@ class MainWindowView extends NullDocumentView {
 		} else {
 			ErrorLogger.logMessage("Cannot open project " + path);
 		}
+	}
+
+	/**
+	 * Shows the diagram's shapes in a frame filling the desktop; a diagram already open is brought
+	 * to the front.
+	 */
+	@Override
+	public void showDiagram(Component editor, Diagram2 diagram) {
+		JDesktopPane desktop = (JDesktopPane) window.getPaneModel().getWorkspaceComponent();
+		for (JInternalFrame open : desktop.getAllFrames()) {
+			if (((DrawingCanvas) open.getContentPane().getComponent(0)).getDiagram() == diagram) {
+				open.toFront();
+				return;
+			}
+		}
+		DrawingCanvas canvas = new DrawingCanvas();
+		canvas.setDiagram(diagram);
+		JInternalFrame frame = new JInternalFrame(diagram.getName(), true, true, true, true);
+		frame.add(canvas);
+		frame.setBounds(0, 0, desktop.getWidth(), desktop.getHeight());
+		desktop.add(frame);
+		frame.setVisible(true);
 	}
 
 	@Override

@@ -10,6 +10,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.swing.JDesktopPane;
 import javax.swing.SwingUtilities;
 
 import org.junit.After;
@@ -25,6 +26,8 @@ import agile.diagram.RecentFiles;
 import agile.entities.ActionManager;
 import agile.ribbon.MainWindow;
 import app.bradelin.AppContext;
+import app.diagram.Diagram2Impl;
+import app.diagram.DiagramNode2;
 import app.diagram.tree2.ModelTree;
 import app.diagram8.ViewFactory2;
 import app.diagram8.ViewRegistry;
@@ -32,6 +35,7 @@ import app.entities.ValueModel;
 import app.entities.ViewContext;
 import app.model.ui.AppEvents;
 import app.project.Project2;
+import app.style.DrawingCanvas;
 import app.timestamp.FeatureFlags;
 import ui2.UiScale;
 
@@ -39,7 +43,8 @@ import ui2.UiScale;
  * The start behind the licence check (under Xvfb): the main window opens with its panes docked
  * around the workspace and its menu bar, full screen hides the panes and brings them back from
  * the perspective's layout, and on closing it keeps its window state for the next start; File >
- * Open shows the opened project in the Model Tree View.
+ * Open shows the opened project in the Model Tree View; a diagram opened shows its shapes on the
+ * desktop.
  */
 public class MainWindowStartTest {
 
@@ -201,6 +206,28 @@ public class MainWindowStartTest {
 		assertEquals(file, Project2.getCurrent().getFile());
 		Object invoice = tree.getModel().getChild(tree.getModel().getRoot(), 0);
 		assertEquals("Invoice", tree.convertValueToText(invoice, false, false, true, 0, false));
+	}
+
+	@Test
+	public void openedDiagramShowsItsShapesOnTheDesktop() throws Exception {
+		final Diagram2Impl diagram = new Diagram2Impl("ClassDiagram");
+		diagram.setName("Orders");
+		((DiagramNode2) diagram.createDiagramElement("Class")).setBounds(40, 30, 100, 60);
+		window = open();
+		AppEvents.getInstance().setView(new MainWindowView(window));
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+				// The diagram tree's Open (app.contextmenu.TreeActions.openDiagrams), twice.
+				AppEvents.getInstance().getView().showDiagram(null, diagram);
+				AppEvents.getInstance().getView().showDiagram(null, diagram);
+			}
+		});
+		JDesktopPane desktop = (JDesktopPane) window.getPaneModel().getWorkspaceComponent();
+		assertEquals(1, desktop.getAllFrames().length);
+		assertEquals("Orders", desktop.getAllFrames()[0].getTitle());
+		DrawingCanvas canvas = find(desktop, DrawingCanvas.class);
+		assertEquals(diagram, canvas.getDiagram());
+		assertEquals(new Rectangle(40, 30, 100, 60), canvas.getComponent(0).getBounds());
 	}
 
 	private static <T> T find(java.awt.Container container, Class<T> type) {
