@@ -36,4 +36,10 @@ public interface Diagram2 extends DiagramElement
     {
         return getDiagramType();
     }
+
+    /** Whether the diagram shows as a legend category: when it is shown and its legend is on. */
+    public default boolean isVisible(boolean shown, boolean legendOn)
+    {
+        return shown && legendOn;
+    }
 }
