@@ -1,5 +1,8 @@
 package editor.cat;
 
+import javax.swing.JEditorPane;
+import javax.swing.UIManager;
+
 /**
  * Conversions of the rich text the description editors keep.
  */
@@ -16,5 +19,11 @@ public class EditorPaneSetup {
     public static String decorate(String html) {
         String text = html.replaceAll("(?is)<head>.*?</head>", "");
         return text.replaceAll("(?i)</?(html|body)[^>]*>", "").trim();
+    }
+
+    /** Lets the pane draw its HTML in the look and feel's font rather than the kit's own. */
+    public static void configure(JEditorPane pane) {
+        pane.putClientProperty(JEditorPane.HONOR_DISPLAY_PROPERTIES, Boolean.TRUE);
+        pane.setFont(UIManager.getFont("Label.font"));
     }
 }
