@@ -36,6 +36,27 @@ public class Diagram2 extends HTMLDocument {
     return null;
   }
 
+  /**
+   * Takes the write lock, for changing attributes in place.
+   */
+  public void lockForWrite() {
+    writeLock();
+  }
+
+  public void unlockForWrite() {
+    writeUnlock();
+  }
+
+  @Override
+  public void fireChangedUpdate(javax.swing.event.DocumentEvent e) {
+    super.fireChangedUpdate(e);
+  }
+
+  @Override
+  public void fireUndoableEditUpdate(javax.swing.event.UndoableEditEvent e) {
+    super.fireUndoableEditUpdate(e);
+  }
+
   private static Element findElement(Element e, HTML.Tag tag) {
     if (e.getAttributes().getAttribute(javax.swing.text.StyleConstants.NameAttribute) == tag) {
       return e;
