@@ -12,8 +12,8 @@ import java.awt.font.TextLayout;
 import javax.swing.JComponent;
 
 import editor.graphics.DialogFactory;
-import editor.graphics.GraphicsState;
-import editor.text.TextFitter;
+import ui.graphics.GraphicsState;
+import v.text.TextFitter;
 
 /**
  * Helper class to add a watermark.
@@ -103,7 +103,7 @@ public abstract  class AbstractHint implements Hint {
 
       // Wrapping needs a Graphics2D; any other Graphics would fail this cast.
       Graphics2D g2d = (Graphics2D) g;
-      TextLayout[] layouts = TextFitter.wrapText(linetext, g2d, drawWidth, font);
+      TextLayout[] layouts = TextFitter.breakLines(linetext, g2d, drawWidth, font);
       
       for (TextLayout layout : layouts){
         layout.draw(g2d, dx, dy+fm.getAscent()); 

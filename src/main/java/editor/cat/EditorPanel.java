@@ -114,6 +114,20 @@ public class EditorPanel extends JPanel {
     return textComponent;
   }
 
+  /**
+   * The view the text is edited in: this panel has the formatted (HTML) view only, mode 0.
+   */
+  public int getViewMode() {
+    return 0;
+  }
+
+  /**
+   * The text component of the current view.
+   */
+  public JTextPane getActiveComponent() {
+    return textPane;
+  }
+
   public Diagram2 getHtmlDocument() {
     return document;
   }
