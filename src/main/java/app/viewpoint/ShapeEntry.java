@@ -13,6 +13,7 @@ public class ShapeEntry extends NamedElement
     private Viewpoint viewpoint;
     private String type;
     private String label;
+    private String description;
     private Color fillColor;
     private Color borderColor;
     private Color textColor;
@@ -29,6 +30,7 @@ public class ShapeEntry extends NamedElement
     public void setType(String t) { type = t; }
     public String getLabel() { return label; }
     public void setLabel(String l) { label = l; }
+    public void setDescription(String d) { description = d; }
     public Color getFillColor() { return fillColor; }
     public void setFillColor(Color c) { fillColor = c; }
     public Color getBorderColor() { return borderColor; }
