@@ -190,6 +190,17 @@ public class IconProvider {
 		return inWords ? getDisplayName(type) : type;
 	}
 
+	public String getDisplayName(String type, boolean inWords) {
+		return getLabel(type, inWords);
+	}
+
+	/**
+	 * The icon of the connector type, from the shape type table.
+	 */
+	public ImageIcon getConnectorIcon(String type) {
+		return getShapeIcon(type);
+	}
+
 	public String getTypeLabel(String type, boolean inWords) {
 		return getLabel(type, inWords);
 	}

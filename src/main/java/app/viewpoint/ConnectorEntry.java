@@ -5,11 +5,12 @@ import app.model.ModelElement2;
 /**
  * A connector type of a viewpoint with the label it is shown with in the legend.
  */
-public class ConnectorEntry extends NamedElement
+public class ConnectorEntry extends ViewpointEntry
 {
     private Viewpoint viewpoint;
     private String type;
     private String label;
+    private String description;
 
     public ConnectorEntry(ModelElement2 element)
     {
@@ -21,6 +22,7 @@ public class ConnectorEntry extends NamedElement
     public String getType() { return type; }
     public void setType(String t) { type = t; }
     public void setLabel(String l) { label = l; }
+    public void setDescription(String d) { description = d; }
 
     /**
      * The label, or the connector type where no label is set.

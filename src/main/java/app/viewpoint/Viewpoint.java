@@ -10,7 +10,7 @@ import java.util.List;
  * The boolean of the iterators asks for a copy of the list, so that the caller may change the
  * viewpoint while it walks them.
  */
-public class Viewpoint extends NamedElement
+public class Viewpoint extends ViewpointEntry
 {
     private final app.diagram.model.Viewpoint model;
     private StakeholderGroup group;
