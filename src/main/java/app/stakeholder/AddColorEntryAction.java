@@ -8,9 +8,9 @@ import app.viewpoint.ColorEntry;
 import app.viewpoint.NamedElement;
 
 class AddColorEntryAction implements ActionListener {
-    final ColorEntryEditorPanel owner;
+    final ViewpointElementsPanel owner;
 
-    AddColorEntryAction(ColorEntryEditorPanel owner) {
+    AddColorEntryAction(ViewpointElementsPanel owner) {
         this.owner = owner;
     }
 

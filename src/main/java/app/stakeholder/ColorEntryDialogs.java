@@ -1,11 +1,14 @@
 package app.stakeholder;
 
+import java.awt.Color;
 import java.awt.Component;
 
+import javax.swing.JColorChooser;
 import javax.swing.JOptionPane;
 
 import app.project.Project2;
 import app.resources.Messages;
+import app.viewpoint.ColorEntry;
 import app.viewpoint.ConnectorEntry;
 import app.viewpoint.NamedElement;
 import app.viewpoint.ShapeEntry;
@@ -23,6 +26,13 @@ public class ColorEntryDialogs {
         ShapeEntry entry = new ShapeEntry(null);
         entry.setName(type);
         return entry;
+    }
+
+    /**
+     * A new colour entry; it has no model element until the viewpoint is saved.
+     */
+    public static ColorEntry createColorEntry(Project2 project) {
+        return new ColorEntry(null);
     }
 
     /**
@@ -45,6 +55,21 @@ public class ColorEntryDialogs {
             return false;
         }
         entry.setName(name.toString().trim());
+        return true;
+    }
+
+    /**
+     * Asks for the colour entry's name and then its fill colour; true when both are accepted.
+     */
+    public static boolean editColorEntry(Component parent, ColorEntry entry, String title) {
+        if (!editEntry(parent, entry, title)) {
+            return false;
+        }
+        Color fill = JColorChooser.showDialog(parent, title, entry.getFillColor());
+        if (fill == null) {
+            return false;
+        }
+        entry.setFillColor(fill);
         return true;
     }
 }

@@ -13,6 +13,8 @@ public class ColorEntry extends NamedElement
     private Color lineColor;
     private Color textColor;
     private int textStyle;
+    private Viewpoint viewpoint;
+    private String description;
 
     public ColorEntry(ModelElement2 element)
     {
@@ -27,4 +29,6 @@ public class ColorEntry extends NamedElement
     public void setTextColor(Color c) { textColor = c; }
     public int getTextStyle() { return textStyle; }
     public void setTextStyle(int style) { textStyle = style; }
+    public void setViewpoint(Viewpoint v) { viewpoint = v; }
+    public void setDescription(String d) { description = d; }
 }
