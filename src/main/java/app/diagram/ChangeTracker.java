@@ -1,6 +1,9 @@
 package app.diagram;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
+import java.util.List;
 
 import app.project.Project2;
 
@@ -32,5 +35,20 @@ public interface ChangeTracker
     public default Iterator getItems()
     {
         return itemIterator();
+    }
+
+    /** The diagrams named one of the names, in the project's order. */
+    public default Diagram2[] findDiagrams(String[] names)
+    {
+        List<String> wanted = Arrays.asList(names);
+        List<Diagram2> found = new ArrayList<Diagram2>();
+        for (Diagram2 diagram : getDiagrams())
+        {
+            if (wanted.contains(diagram.getName()))
+            {
+                found.add(diagram);
+            }
+        }
+        return found.toArray(new Diagram2[found.size()]);
     }
 }
