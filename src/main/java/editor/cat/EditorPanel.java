@@ -14,6 +14,7 @@ import javax.swing.text.BadLocationException;
 import javax.swing.text.DefaultEditorKit;
 import javax.swing.text.html.HTMLEditorKit;
 import javax.swing.text.html.StyleSheet;
+import javax.swing.undo.CompoundEdit;
 import javax.swing.undo.UndoManager;
 
 import ui2.ErrorLogger;
@@ -59,11 +60,22 @@ public class EditorPanel extends JPanel {
 
   private int batchDepth;
 
+  /**
+   * The edits of the open batch, which undo takes back as one.
+   */
+  private CompoundEdit batch;
+
   private DiagramHost diagramHost;
 
   private final UndoableEditListener undoRecorder = new UndoableEditListener() {
     public void undoableEditHappened(UndoableEditEvent e) {
-      if (!locked) {
+      if (locked) {
+        return;
+      }
+      if (batch != null) {
+        batch.addEdit(e.getEdit());
+      }
+      else {
         undoManager.addEdit(e.getEdit());
       }
     }
@@ -176,12 +188,16 @@ public class EditorPanel extends JPanel {
    * Starts a group of changes that undo takes back as one.
    */
   public void beginBatch() {
-    batchDepth++;
+    if (batchDepth++ == 0) {
+      batch = new CompoundEdit();
+    }
   }
 
   public void endBatch() {
-    if (batchDepth > 0) {
-      batchDepth--;
+    if (batchDepth > 0 && --batchDepth == 0) {
+      batch.end();
+      undoManager.addEdit(batch);
+      batch = null;
     }
   }
 

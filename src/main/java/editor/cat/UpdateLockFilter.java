@@ -10,19 +10,19 @@ class UpdateLockFilter extends StyledTextReplacer {
 		this.owner = owner;
 	}
 	/**
-	 * The replacement runs between beginUpdate and endUpdate, and the finally block ends the
+	 * The replacement runs between beginBatch and endBatch, and the finally block ends the
 	 * update even if the replace throws.
 	 */
 	public void replaceText(Document doc, int offset, int length, String text)
 	{
-		owner.beginUpdate();
+		owner.beginBatch();
 		try
 		{
 			super.replaceText(doc, offset, length, text);
 		}
 		finally
 		{
-			owner.endUpdate();
+			owner.endBatch();
 		}
 	}
 }
