@@ -10,8 +10,8 @@ public class IconLoader implements app.chooser.IconSource {
 
   @Override
   public ImageIcon loadIcon(String fileName) {
-    // Delegates loading to Icons.load, so this class adds no caching or error handling of its own.
-    return app.icons.Icons.load(fileName);
+    // Delegates loading to app.icons.IconLoader.load, so this class adds no caching or error handling of its own.
+    return app.icons.IconLoader.load(fileName);
   }
 
 }
