@@ -12,6 +12,8 @@ import javax.swing.event.UndoableEditEvent;
 import javax.swing.event.UndoableEditListener;
 import javax.swing.text.BadLocationException;
 import javax.swing.text.DefaultEditorKit;
+import javax.swing.text.Element;
+import javax.swing.text.html.HTML;
 import javax.swing.text.html.HTMLEditorKit;
 import javax.swing.text.html.StyleSheet;
 import javax.swing.undo.CompoundEdit;
@@ -92,6 +94,10 @@ public class EditorPanel extends JPanel {
         new NextWordAction(this, DefaultEditorKit.nextWordAction, false));
     textPane.getActionMap().put(DefaultEditorKit.selectionNextWordAction,
         new NextWordAction(this, DefaultEditorKit.selectionNextWordAction, true));
+    textPane.getActionMap().put(DefaultEditorKit.upAction,
+        new CellNavigationAction(this, textPane.getActionMap().get(DefaultEditorKit.upAction), false));
+    textPane.getActionMap().put(DefaultEditorKit.selectionUpAction,
+        new CellNavigationAction(this, textPane.getActionMap().get(DefaultEditorKit.selectionUpAction), true));
     textPane.addFocusListener(new FocusRepaintListener(this));
     addComponentListener(new ResizeListener(this));
     newDocument();
@@ -138,6 +144,13 @@ public class EditorPanel extends JPanel {
    */
   public JTextPane getActiveComponent() {
     return textPane;
+  }
+
+  /**
+   * The innermost element of the tag that holds the caret, or null.
+   */
+  public Element findParentElement(HTML.Tag tag) {
+    return document.findElement(textPane.getCaretPosition(), tag);
   }
 
   public Diagram2 getHtmlDocument() {
