@@ -15,6 +15,13 @@ public class DescriptionModel extends EditorPanel {
     richText = settings.richText;
   }
 
+  /**
+   * The application side the editor opens and links its references through.
+   */
+  public DiagramHost getHost() {
+    return getDiagramHost();
+  }
+
   public boolean isRichText() {
     return richText;
   }
