@@ -13,6 +13,7 @@ public class DescriptionModel extends EditorPanel {
   public DescriptionModel(EditorSettings settings, DiagramListener documentSetup) {
     super(settings, documentSetup);
     richText = settings.richText;
+    getTextPane().setTransferHandler(new DelegatingTransferHandler(getTextPane().getTransferHandler(), this));
   }
 
   /**
