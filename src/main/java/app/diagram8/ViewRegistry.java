@@ -57,6 +57,8 @@ public class ViewRegistry implements Diagram2 {
       return new OpenFileAction(this);
     else if ("b12".equals(id)) // Export XMI
       return new XmiExportAction(this);
+    else if ("b34".equals(id)) // Export Excel
+      return new ExcelExportAction(this);
     else if ("b20".equals(id)) // Exit App
       return new ExitAction(this);
     else if ("f5".equals(id)) // Diagram list view
