@@ -1,6 +1,8 @@
 package app.excel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import java.io.File;
@@ -40,5 +42,15 @@ public class ExcelExporterTest {
 			assertEquals(shop.getId(), sheet.getRow(2).getCell(4).getStringCellValue());
 			assertEquals("Item", sheet.getRow(3).getCell(1).getStringCellValue());
 		}
+	}
+
+	@Test
+	public void exportIntoAMissingFolderAnswersWhyInsteadOfThrowing() {
+		Project2 project = new Project2();
+		ModelElement2 shop = project.getModelRepository().createElement("Package", "Shop");
+		File file = new File(new File(folder.getRoot(), "missing"), "shop.xlsx");
+
+		assertNotNull(new ExcelExporter().exportModels(new ModelElement2[] { shop }, file, new ExportOptions(), project));
+		assertFalse(file.exists());
 	}
 }
