@@ -1,7 +1,11 @@
 package app.diagram;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
+import java.util.List;
 
+import app.model.ui.AppEvents;
 import app.project.Project2;
 
 /**
@@ -32,5 +36,44 @@ public interface ChangeTracker
     public default Iterator getItems()
     {
         return itemIterator();
+    }
+
+    public default Diagram2[] getAllDiagrams()
+    {
+        return getDiagrams();
+    }
+
+    /** The diagrams named by any of the names, in the project's order. */
+    public default Diagram2[] findDiagrams(String[] names)
+    {
+        List<String> wanted = Arrays.asList(names);
+        List<Diagram2> found = new ArrayList<Diagram2>();
+        for (Diagram2 diagram : getDiagrams())
+            if (wanted.contains(diagram.getName()))
+                found.add(diagram);
+        return found.toArray(new Diagram2[found.size()]);
+    }
+
+    /** Opens the diagram in the program's view. */
+    public default void openDiagram(Diagram2 diagram)
+    {
+        AppEvents.getInstance().getView().openDiagram(getProject(), diagram);
+    }
+
+    public default void open(Diagram2 diagram)
+    {
+        openDiagram(diagram);
+    }
+
+    /** Closes the diagram's editor in the program's view; the diagram stays in the project. */
+    public default void close(Diagram2 diagram)
+    {
+        AppEvents.getInstance().getView().closeDiagram(diagram);
+    }
+
+    /** The program's view of the diagram shows it again. */
+    public default void refresh(Diagram2 diagram)
+    {
+        AppEvents.getInstance().getView().refreshDiagram(diagram);
     }
 }

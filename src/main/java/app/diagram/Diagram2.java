@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.model.ModelElement2;
+import app.model.ui.AppEvents;
 import app.project.Project2;
 
 /**
@@ -58,6 +59,38 @@ public interface Diagram2 extends app.naming.NamedElement
         return getName();
     }
 
+    public default String getDisplayName()
+    {
+        return getTitle();
+    }
+
+    public default String getKind()
+    {
+        return getDiagramType();
+    }
+
+    /** The namespace its property values and their defaults are kept under: its diagram type. */
+    public default String getNamespace()
+    {
+        return getDiagramType();
+    }
+
+    public default boolean isEditable()
+    {
+        return isModifiable();
+    }
+
+    public default DiagramElement createShape(String shapeType)
+    {
+        return createDiagramElement(shapeType);
+    }
+
+    /** The program's view of the diagram shows it again. */
+    public default void refresh()
+    {
+        AppEvents.getInstance().getView().refreshDiagram(this);
+    }
+
     public default ModelElement2 getOwnerElement()
     {
         return getParentModel();
@@ -74,6 +107,17 @@ public interface Diagram2 extends app.naming.NamedElement
     }
 
     public default ChangeTracker getTracker()
+    {
+        return getChangeTracker();
+    }
+
+    /** The project's diagrams, which open and close this one. */
+    public default ChangeTracker getDiagramManager()
+    {
+        return getChangeTracker();
+    }
+
+    public default ChangeTracker getDiagramHandler()
     {
         return getChangeTracker();
     }

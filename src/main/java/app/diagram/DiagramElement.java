@@ -1,5 +1,6 @@
 package app.diagram;
 
+import java.awt.Font;
 import java.util.Arrays;
 import java.util.Iterator;
 
@@ -25,6 +26,9 @@ public interface DiagramElement extends DiagramElement2
     public boolean isRemoved();
     /** Tells the element's view that the change of that id happened. */
     public void notifyChange(String change);
+    /** The font set on the element, or null for the diagram's default. */
+    public Font getFont();
+    public boolean supportsFont();
 
     /** Passes the popup command of that id to the element's view. */
     public default void runCommand(String command)

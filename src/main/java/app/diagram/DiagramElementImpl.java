@@ -359,4 +359,10 @@ public abstract class DiagramElementImpl implements DiagramElement, DiagramView,
     {
         notifyChange(change);
     }
+
+    @Override
+    public void runCommand(String command)
+    {
+        notifyChange(command);
+    }
 }

@@ -5,6 +5,7 @@ import java.util.Iterator;
 
 import app.diagram.model.ModelChangeHandler;
 import app.model.events.ElementHandler;
+import app.diagram.ChangeTracker;
 import app.project.Project2;
 
 /**
@@ -14,6 +15,12 @@ import app.project.Project2;
 public interface ModelRepository
 {
     public Project2 getProject();
+
+    /** The diagrams of the repository's project. */
+    public default ChangeTracker getChangeTracker()
+    {
+        return getProject().getChangeTracker();
+    }
     public String getName();
     public void setName(String name);
     public String getLanguage();

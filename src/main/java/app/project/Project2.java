@@ -18,6 +18,7 @@ import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import app.model.ModelProperty;
 import app.model.ModelRepository;
+import app.model.ui.AppEvents;
 import app.model.ModelRepositoryImpl;
 import app.relations.ParagraphRange;
 import app.relations.ProjectRelation;
@@ -141,6 +142,11 @@ public class Project2
         return diagrams;
     }
 
+    public ChangeTracker getDiagramManager()
+    {
+        return diagrams;
+    }
+
     public ChangeTracker getDiagramModel()
     {
         return diagrams;
@@ -192,6 +198,18 @@ public class Project2
         if (name != null && name.length() > 0)
             return name;
         return file == null ? "Untitled" : getFolderName();
+    }
+
+    /** The folder of the project file; null while the project has no file. */
+    public String getBaseDir()
+    {
+        return file == null ? null : file.getAbsoluteFile().getParent();
+    }
+
+    /** The program's view shows the project again. */
+    public void refresh()
+    {
+        AppEvents.getInstance().getView().refreshProject(this);
     }
 
     /** The project file's name without its extension, else the project name. */

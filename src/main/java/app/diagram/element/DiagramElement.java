@@ -50,6 +50,8 @@ public interface DiagramElement
     public void queryState(String state, Boolean[] result);
     /** Records the change of that id. */
     public void trace(String change);
+    /** Passes the popup command of that id to the element's view. */
+    public void runCommand(String command);
 
     /** The diagram the element is drawn on, which its menus act on. */
     public default Diagram2 getUnderlying()
