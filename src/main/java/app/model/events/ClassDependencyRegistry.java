@@ -67,7 +67,7 @@ public class ClassDependencyRegistry extends AbstractDependencyRegistry
              ModelElement2 op = (ModelElement2)(element.getParent());
              rrep = op.getParent();
          }
-         return rrep;
+         return (ModelElement2) rrep;
     }
 
     @Override
