@@ -93,4 +93,10 @@ public interface ModelElement2 extends ModelElement, app.naming.NamedElement
     public String getMasterModelViewId();
     public DiagramElement getMasterModelViewDiagramElement(ChangeTracker diagram);
     public ReferencingElement[] toReferencedByArray();
+
+    /** A copy of the element, its parts and children, made in the context's target project. */
+    public default ModelElement2 getCopy(app.diagram.metamodel.CopyContext context)
+    {
+        return context.copy(this);
+    }
 }

@@ -3,7 +3,7 @@ package app.sequence.transform;
 import app.diagram.ConnectorElement;
 import app.diagram.DiagramNode2;
 import app.mapping.BaseElement;
-import app.metamodel.CopyContext;
+import app.diagram.metamodel.CopyContext;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
