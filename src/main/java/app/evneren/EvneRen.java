@@ -22,7 +22,7 @@ import app.filter.ElementFilter;
 import app.icons.DiagramLabel;
 import app.icons.IconLoader;
 import app.model.ChangeTracker;
-import app.model.Diagram2;
+import app.diagram.Diagram2;
 import app.model.DiagramElement;
 import app.model.DiagramNode;
 import app.model.ModelItem;

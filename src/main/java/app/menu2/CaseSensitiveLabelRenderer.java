@@ -1,7 +1,7 @@
 package app.menu2;
 
 import app.dry.NaturalOrderComparator;
-import app.model.Diagram2;
+import app.diagram.Diagram2;
 
 /**
  * Comparator that sorts diagrams by name in natural order, folding names to lower case when case

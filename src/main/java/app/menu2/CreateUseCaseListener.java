@@ -5,7 +5,7 @@ import java.awt.event.ActionListener;
 
 import app.actions.DiagramUtils2;
 import app.actions.ModelKind;
-import app.model.Diagram2;
+import app.diagram.Diagram2;
 import app.model.ProjectRoot;
 import app.diagram7.ModelView;
 

@@ -150,7 +150,7 @@ public abstract class DiagramContextMenu extends DiagramExplorerPanel {
 	protected void createDiagram(String diagramType, String defaultName) {
 		// The tree root must be a ModelView, or the cast throws.
 		ChangeTracker tracker = ((app.diagram7.ModelView) tree.getModel().getRoot()).getChangeTracker();
-		app.model.Diagram2 diagram = app.createelement.ElementCreator.createElement(SwingUtilities.getRoot(getInvoker()),
+		app.diagram.Diagram2 diagram = app.createelement.ElementCreator.createElement(SwingUtilities.getRoot(getInvoker()),
 				tracker, diagramType, defaultName);
 		// A null result means nothing was created, so nothing is marked or opened.
 		if (diagram != null) {

@@ -2,7 +2,7 @@ package app.menu2;
 
 import app.importer.DiagramLoader;
 import app.importer.LoadOptions;
-import app.model.Diagram2;
+import app.diagram.Diagram2;
 import app.model.ImportCheckResult;
 import app.model.NoteElement;
 import app.project.Project2;

@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 import app.cache.ClassCache;
-import app.model.Diagram2;
+import app.diagram.Diagram2;
 import app.model.NoteElement;
 import app.undo.UndoTransaction;
 

@@ -28,7 +28,7 @@ import app.model.ArchitectureRoadmap;
 import app.model.ConnectorElement2;
 import app.model.ContainerElement;
 import app.model.DataTableDiagram;
-import app.model.Diagram2;
+import app.diagram.Diagram2;
 import app.model.DiagramFilter;
 import app.model.DiagramNode;
 import app.model.DiagramWrapper;

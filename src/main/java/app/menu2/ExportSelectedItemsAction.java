@@ -39,7 +39,7 @@ class ExportSelectedItemsAction implements ActionListener {
 		}
 		// Either array may be empty; the last argument is always passed as null.
 		menu.tree.getBrowserContext().exportElements(SwingUtilities.getRoot(menu.getInvoker()),
-				(app.model.Diagram2[]) diagrams.toArray(new app.model.Diagram2[diagrams.size()]),
+				(app.diagram.Diagram2[]) diagrams.toArray(new app.diagram.Diagram2[diagrams.size()]),
 				(app.model.DiagramElement[]) elements.toArray(new app.model.DiagramElement[elements.size()]), null);
 	}
 }

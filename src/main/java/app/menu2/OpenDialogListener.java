@@ -5,7 +5,7 @@ import java.awt.event.ActionListener;
 
 import app.actions.DuplicateHelper;
 import app.duplicate.DuplicateOptions;
-import app.model.Diagram2;
+import app.diagram.Diagram2;
 
 /**
  * Duplicates the menu's element recursively with default options.

@@ -8,7 +8,7 @@ import app.diagram.ui.ModelBrowserContext;
 import ui2.ErrorLogger;
 import app.model.ChangeTracker;
 import app.model.ConnectorElement;
-import app.model.Diagram2;
+import app.diagram.Diagram2;
 import app.model.DiagramNode2;
 import app.model.ModelElementType;
 import app.diagram.classifier.ClassifierElement;

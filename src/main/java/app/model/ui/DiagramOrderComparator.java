@@ -66,8 +66,8 @@ class DiagramOrderComparator implements Comparator {
 	
 	@Override
 	public int compare(Object object1, Object object2) {
-		app.model.Diagram2 diagram1 = (app.model.Diagram2) object1;
-		app.model.Diagram2 diagram2 = (app.model.Diagram2) object2;
+		app.diagram.Diagram2 diagram1 = (app.diagram.Diagram2) object1;
+		app.diagram.Diagram2 diagram2 = (app.diagram.Diagram2) object2;
 		int result = 0; 
 		String t1 = diagram1.getDiagramType();
 		String t2 = diagram2.getDiagramType();

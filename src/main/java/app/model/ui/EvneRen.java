@@ -27,15 +27,15 @@ public class EvneRen extends JTree {
      @return null if no diagram selected (empty selection, a category is selected) else
      the diagram at the selected node.
      */
-    public app.model.Diagram2 getSelectedDiagram() {
-        app.model.Diagram2 diagram = null;
+    public app.diagram.Diagram2 getSelectedDiagram() {
+        app.diagram.Diagram2 diagram = null;
         Object path_comp = getLastSelectedPathComponent();
         if (path_comp instanceof DefaultMutableTreeNode) {
             // Every node in this tree is built through the strategy, so its user object is always
             // a TreeNodeData; a node with another user object would throw ClassCastException here.
             Object node_data = ((app.tree.TreeNodeData) (((DefaultMutableTreeNode) path_comp).getUserObject())).getData();
-            if (node_data instanceof app.model.Diagram2) {
-                diagram = (app.model.Diagram2) node_data;
+            if (node_data instanceof app.diagram.Diagram2) {
+                diagram = (app.diagram.Diagram2) node_data;
             }
         }
         return diagram;
@@ -70,7 +70,7 @@ public class EvneRen extends JTree {
                 Iterator diagram_ite = ((app.model.ModelItem) item_iterator.next()).diagramIterator();
                 if (diagram_ite != null) {
                     while (diagram_ite.hasNext()) {
-                        app.model.Diagram2 diagram = (app.model.Diagram2) diagram_ite.next();
+                        app.diagram.Diagram2 diagram = (app.diagram.Diagram2) diagram_ite.next();
                         String diag_type = diagram.getDiagramType();
                         // A diagram is kept only if its type is not excluded and the diagram
                         // filter accepts its wrapper; rejected diagrams get no node and are left
@@ -111,7 +111,7 @@ public class EvneRen extends JTree {
         // empty categories and types never show.
         app.model.DiagramNameProvider dnp = app.model.DiagramNameProvider.getInstance();
         for (Iterator diagram_iterator = diagrams.iterator(); diagram_iterator.hasNext();) {
-            app.model.Diagram2 diagram = (app.model.Diagram2) diagram_iterator.next();
+            app.diagram.Diagram2 diagram = (app.diagram.Diagram2) diagram_iterator.next();
             String diagram_type = diagram.getDiagramType();
 
             DefaultMutableTreeNode diagram_type_node = (DefaultMutableTreeNode)
