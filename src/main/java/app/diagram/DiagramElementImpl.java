@@ -279,11 +279,11 @@ public abstract class DiagramElementImpl implements DiagramElement, DiagramView,
         return this instanceof DiagramNode2 && isEditable();
     }
 
-    /** The first view of its model element. */
+    /** The view its model element names its master view (the first view until one is named). */
     @Override
     public boolean isMasterView()
     {
-        return modelElement != null && modelElement.modelViewCount() > 0 && modelElement.getModelView(0) == this;
+        return modelElement != null && id.equals(modelElement.getMasterModelViewId());
     }
 
     @Override

@@ -42,6 +42,7 @@ public class BaseModelElement implements ModelElement2, ElementSchema
     private int addToRepository = 1;
     private boolean locked;
     private ModelElement2 mirrorSource;
+    private String masterModelViewId;
 
     public BaseModelElement(String modelType, String id)
     {
@@ -974,12 +975,22 @@ public class BaseModelElement implements ModelElement2, ElementSchema
     @Override
     public String getMasterModelViewId()
     {
-        return views.isEmpty() ? null : views.get(0).getDiagramId();
+        DiagramElement master = getMasterModelViewDiagramElement(null);
+        return master == null ? null : master.getId();
+    }
+
+    /** The view of that id becomes the master view; until one is set, the first view is. */
+    public void setMasterModelViewId(String id)
+    {
+        masterModelViewId = id;
     }
 
     @Override
     public DiagramElement getMasterModelViewDiagramElement(ChangeTracker diagram)
     {
+        for (DiagramView view : views)
+            if (view.getDiagramElement() != null && view.getDiagramElement().getId().equals(masterModelViewId))
+                return view.getDiagramElement();
         return views.isEmpty() ? null : views.get(0).getDiagramElement();
     }
 

@@ -91,6 +91,7 @@ public interface ModelElement2 extends ModelElement, app.naming.NamedElement
     public Iterator modelViewIterator();
     public DiagramView getModelView(int index);
     public String getMasterModelViewId();
+    public void setMasterModelViewId(String id);
     public DiagramElement getMasterModelViewDiagramElement(ChangeTracker diagram);
     public ReferencingElement[] toReferencedByArray();
 

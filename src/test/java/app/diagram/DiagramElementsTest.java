@@ -55,4 +55,20 @@ public class DiagramElementsTest
         assertEquals("the old end lets the connector go", 0, a.getOutgoingConnectors().length);
         assertArrayEquals(new ConnectorElement[] {link}, b.getOutgoingConnectors());
     }
+
+    @Test
+    public void masterViewIsNamedByTheViewsId()
+    {
+        ModelElement2 order = project.getModelRepository().createElement("Class", "Order");
+        DiagramElement first = diagram.createDiagramElement("Class");
+        DiagramElement second = diagram.createDiagramElement("Class");
+        first.setModelElement(order);
+        second.setModelElement(order);
+        assertEquals(first.getId(), order.getMasterModelViewId());
+
+        order.setMasterModelViewId(second.getId());
+        assertSame(second, diagram.findElement(order.getMasterModelViewId()));
+        assertTrue(((app.diagram.element.DiagramElement) second).isMasterView());
+        assertTrue(((app.diagram.element.DiagramElement) first).isAuxiliaryView());
+    }
 }
