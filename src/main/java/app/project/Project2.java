@@ -147,6 +147,11 @@ public class Project2
         return diagrams;
     }
 
+    public ChangeTracker getDiagramSet()
+    {
+        return diagrams;
+    }
+
     public ChangeTracker getDiagramModel()
     {
         return diagrams;
@@ -226,6 +231,12 @@ public class Project2
     public StorageType getStorageType()
     {
         return StorageType.LOCAL;
+    }
+
+    /** Whether the project is kept on a teamwork server. */
+    public boolean isTeamworkProject()
+    {
+        return getStorageType() == StorageType.SERVER;
     }
 
     /** The locale of the project's model; the default locale when the model names none and useDefault is set. */
@@ -389,6 +400,11 @@ public class Project2
     }
 
     // loading
+
+    public boolean load(File file, boolean readOnly)
+    {
+        return open(file, readOnly);
+    }
 
     /**
      * Reads the project from the file into this (empty) project; false when the file cannot
