@@ -1,8 +1,8 @@
 package model.types;
 
-import app.format.FormatConstants;
+import app.diagram.format.FormatConstants;
 import app.model.TaggedValue;
-import app.util.ActivityLinks;
+import app.diagram.links.ActivityLinks;
 
 /**
  * Defines data types for domain model attributes.

@@ -1,16 +1,22 @@
 package app.diagram.links;
 
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
+import app.bradelin.AppContext;
 import app.model.ModelElement2;
 import app.model.TaggedValue;
 import app.model.TaggedValueContainer;
 
 /**
  * The tagged values of a model element: the element a tagged value belongs to, its tagged values,
- * and the one of a given name.
+ * and the one of a given name; and their date and time values, shown in the formats the user
+ * set (else the locale's) and stored in the formats given.
  */
 public class ActivityLinks {
 
@@ -53,5 +59,66 @@ public class ActivityLinks {
             }
         }
         return null;
+    }
+
+    /** The user's date format, else the locale's. */
+    private static DateFormat dateDisplayFormat() {
+        String pattern = AppContext.getInstance().getFormats().getDateFormat();
+        return pattern == null || pattern.length() == 0 ? DateFormat.getDateInstance() : new SimpleDateFormat(pattern);
+    }
+
+    /** The user's time format, else the locale's. */
+    private static DateFormat timeDisplayFormat() {
+        String pattern = AppContext.getInstance().getFormats().getTimeFormat();
+        return pattern == null || pattern.length() == 0 ? DateFormat.getTimeInstance() : new SimpleDateFormat(pattern);
+    }
+
+    /** The text in the format as a date; null when it is not one. */
+    private static Date parse(String text, DateFormat format) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            return format.parse(text);
+        } catch (ParseException e) {
+            return null;
+        }
+    }
+
+    /** The date in the format; an empty text for no date. */
+    private static String format(Date date, DateFormat format) {
+        return date == null ? "" : format.format(date);
+    }
+
+    public static Date parseDate(String text) {
+        return parse(text, dateDisplayFormat());
+    }
+
+    public static Date parseTime(String text) {
+        return parse(text, timeDisplayFormat());
+    }
+
+    public static Date parseDateWith(String text, DateFormat format) {
+        return parse(text, format);
+    }
+
+    public static Date parseTimeWith(String text, DateFormat format) {
+        return parse(text, format);
+    }
+
+    public static String formatDate(Date date) {
+        return format(date, dateDisplayFormat());
+    }
+
+    public static String formatTime(Date date) {
+        return format(date, timeDisplayFormat());
+    }
+
+    public static String formatDateWith(Date date, DateFormat format) {
+        return format(date, format);
+    }
+
+    public static String formatTimeWith(Date date, DateFormat format) {
+        return format(date, format);
     }
 }
