@@ -214,6 +214,16 @@ public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2
         return selected.toArray(new app.diagram.element.DiagramElement[selected.size()]);
     }
 
+    @Override
+    public app.diagram.element.DiagramElement[] getDiagramElements()
+    {
+        List<app.diagram.element.DiagramElement> elements = new ArrayList<app.diagram.element.DiagramElement>();
+        for (DiagramElement e : shapes)
+            if (e instanceof app.diagram.element.DiagramElement)
+                elements.add((app.diagram.element.DiagramElement) e);
+        return elements.toArray(new app.diagram.element.DiagramElement[elements.size()]);
+    }
+
     public void setSelectedElements(DiagramElement[] elements)
     {
         selection.clear();

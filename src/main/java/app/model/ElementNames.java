@@ -203,6 +203,21 @@ public final class ElementNames
     }
 
     /**
+     * The part the owner keeps in the composite property; when the owner has none, a new part
+     * of the model type is made and kept in the property.
+     */
+    public static ModelElement2 getOrCreateChild(ModelElement2 owner, String property, String modelType, ModelRepository repository)
+    {
+        ModelElement2 part = owner.getModelPropertyAsCompositeMetaModelElement(property);
+        if (part == null)
+        {
+            part = repository.createElement(modelType, false);
+            owner.setModelPropertyAsCompositeMetaModelElement(property, part);
+        }
+        return part;
+    }
+
+    /**
      * The tag or property name as words: "initialValue" gives "Initial Value".
      */
     public static String toDisplayName(String name)

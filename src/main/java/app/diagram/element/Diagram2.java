@@ -9,6 +9,8 @@ public interface Diagram2
     public String getDiagramType();
     public double getZoom();
     public DiagramElement[] getSelectedElements();
+    /** The shapes and connectors on the diagram (top-level ones). */
+    public DiagramElement[] getDiagramElements();
     public boolean isAllowModifyForLocked();
     public boolean isModifiable();
     public boolean supportsLayout();
