@@ -6,9 +6,11 @@ import app.diagram.context.ExportContext;
 import app.diagram.xmi.ImportContext;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
+import app.model.ModelProperty;
 import app.model.TaggedValue;
 import app.model.TaggedValueContainer;
 import app.xml.XmlElement;
+import xmi.writer.behavior.ModelElementWriter;
 
 /**
  * The attributes every XMI 1.x model element shares, written as child elements of the element's
@@ -191,6 +193,18 @@ public class CommonAttributes
     public static void writeReferences(ModelElement2 element, String property, XmlElement xml, String tagName, ExportContext context)
     {
         writeReferenceList(element.getModelPropertyAsMetaModelElementCollection(property, false), xml, tagName, context);
+    }
+
+    /** The elements the element holds in the collection property, each written by the writer under the child tagName; none when it is empty. */
+    public static void writeElementCollection(ModelElement2 element, String property, XmlElement xml, String tagName, ExportContext context, ModelElementWriter writer)
+    {
+        ModelProperty p = element.getModelPropertyByName(property);
+        MetaModelCollection elements = p == null ? null : (MetaModelCollection) p.getValueAsObject();
+        if (elements == null || elements.metaModelElementCount() == 0)
+            return;
+        XmlElement list = xml.addChild(tagName);
+        for (ModelElement2 e : elements.toMetaModelElementArray())
+            writer.writeElement(e, list, context);
     }
 
     /** The xmi.id of an element's XML. */

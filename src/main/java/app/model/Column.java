@@ -11,6 +11,11 @@ public interface Column extends ModelElement2
         return getModelPropertyAsInt("type");
     }
 
+    public default int getType()
+    {
+        return getColumnType();
+    }
+
     public default String getTypeName()
     {
         return getModelPropertyAsString("typeName");
