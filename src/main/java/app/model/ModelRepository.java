@@ -42,6 +42,18 @@ public interface ModelRepository
     public void setRootElements(ModelElement2[] roots);
     public ModelElement2[] getAllElements();
     /** The elements loaded in the repository. */
+    /** The root models, in the repository's order. */
+    public default Iterator modelIterator()
+    {
+        return java.util.Arrays.asList(getRootElements()).iterator();
+    }
+
+    /** The root model of the type and name, or null. */
+    public default ModelElement2 getModel(String modelType, String name)
+    {
+        return findRootModel(modelType, name);
+    }
+
     public default ModelElement2[] getLoadedModels()
     {
         return getAllElements();

@@ -122,6 +122,12 @@ public class Project2
         return repository;
     }
 
+    /** The project's models: its repository. */
+    public ModelRepository getModels()
+    {
+        return repository;
+    }
+
     public ModelRepository getModel()
     {
         return repository;
