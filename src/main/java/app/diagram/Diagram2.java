@@ -137,6 +137,16 @@ public interface Diagram2 extends app.naming.NamedElement
         return findElement(id);
     }
 
+    /** The shapes (not connectors) among the top-level elements. */
+    public default DiagramNode2[] getNodes()
+    {
+        List<DiagramNode2> nodes = new ArrayList<DiagramNode2>();
+        for (DiagramElement e : getShapes())
+            if (e instanceof DiagramNode2)
+                nodes.add((DiagramNode2) e);
+        return nodes.toArray(new DiagramNode2[nodes.size()]);
+    }
+
     /** The connectors among the top-level elements. */
     public default ConnectorElement[] getConnectors()
     {
