@@ -56,6 +56,16 @@ public interface ConnectorElement extends DiagramElement
         return getTarget() instanceof DiagramNode2 ? (DiagramNode2) getTarget() : null;
     }
 
+    public default DiagramNode2 getSourceNode()
+    {
+        return getFromShape();
+    }
+
+    public default DiagramNode2 getTargetNode()
+    {
+        return getToShape();
+    }
+
     public default DiagramElement getFrom()
     {
         return getSource();

@@ -85,6 +85,12 @@ public interface Diagram2 extends app.naming.NamedElement
         return createDiagramElement(shapeType);
     }
 
+    /** A new shape of the type on the diagram; the type is to be a shape's, not a connector's. */
+    public default DiagramNode2 createNode(String shapeType)
+    {
+        return (DiagramNode2) createDiagramElement(shapeType);
+    }
+
     /** The program's view of the diagram shows it again. */
     public default void refresh()
     {
