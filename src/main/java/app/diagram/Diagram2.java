@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.model.ModelElement2;
+import app.model.ui.AppEvents;
 import app.project.Project2;
 
 /**
@@ -58,6 +59,44 @@ public interface Diagram2 extends app.naming.NamedElement
         return getName();
     }
 
+    public default String getDisplayName()
+    {
+        return getTitle();
+    }
+
+    public default String getKind()
+    {
+        return getDiagramType();
+    }
+
+    /** The namespace its property values and their defaults are kept under: its diagram type. */
+    public default String getNamespace()
+    {
+        return getDiagramType();
+    }
+
+    public default boolean isEditable()
+    {
+        return isModifiable();
+    }
+
+    public default DiagramElement createShape(String shapeType)
+    {
+        return createDiagramElement(shapeType);
+    }
+
+    /** A new shape of the type on the diagram; the type is to be a shape's, not a connector's. */
+    public default DiagramNode2 createNode(String shapeType)
+    {
+        return (DiagramNode2) createDiagramElement(shapeType);
+    }
+
+    /** The program's view of the diagram shows it again. */
+    public default void refresh()
+    {
+        AppEvents.getInstance().getView().refreshDiagram(this);
+    }
+
     public default ModelElement2 getOwnerElement()
     {
         return getParentModel();
@@ -78,6 +117,17 @@ public interface Diagram2 extends app.naming.NamedElement
         return getChangeTracker();
     }
 
+    /** The project's diagrams, which open and close this one. */
+    public default ChangeTracker getDiagramManager()
+    {
+        return getChangeTracker();
+    }
+
+    public default ChangeTracker getDiagramHandler()
+    {
+        return getChangeTracker();
+    }
+
     public default DiagramElement[] getElements()
     {
         return getShapes();
@@ -91,6 +141,16 @@ public interface Diagram2 extends app.naming.NamedElement
     public default DiagramElement getElement(String id)
     {
         return findElement(id);
+    }
+
+    /** The shapes (not connectors) among the top-level elements. */
+    public default DiagramNode2[] getNodes()
+    {
+        List<DiagramNode2> nodes = new ArrayList<DiagramNode2>();
+        for (DiagramElement e : getShapes())
+            if (e instanceof DiagramNode2)
+                nodes.add((DiagramNode2) e);
+        return nodes.toArray(new DiagramNode2[nodes.size()]);
     }
 
     /** The connectors among the top-level elements. */

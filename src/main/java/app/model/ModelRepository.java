@@ -5,6 +5,7 @@ import java.util.Iterator;
 
 import app.diagram.model.ModelChangeHandler;
 import app.model.events.ElementHandler;
+import app.diagram.ChangeTracker;
 import app.project.Project2;
 
 /**
@@ -14,6 +15,12 @@ import app.project.Project2;
 public interface ModelRepository
 {
     public Project2 getProject();
+
+    /** The diagrams of the repository's project. */
+    public default ChangeTracker getChangeTracker()
+    {
+        return getProject().getChangeTracker();
+    }
     public String getName();
     public void setName(String name);
     public String getLanguage();
@@ -35,6 +42,18 @@ public interface ModelRepository
     public void setRootElements(ModelElement2[] roots);
     public ModelElement2[] getAllElements();
     /** The elements loaded in the repository. */
+    /** The root models, in the repository's order. */
+    public default Iterator modelIterator()
+    {
+        return java.util.Arrays.asList(getRootElements()).iterator();
+    }
+
+    /** The root model of the type and name, or null. */
+    public default ModelElement2 getModel(String modelType, String name)
+    {
+        return findRootModel(modelType, name);
+    }
+
     public default ModelElement2[] getLoadedModels()
     {
         return getAllElements();
