@@ -9,7 +9,7 @@ import java.util.List;
  * A connector on a diagram: the elements at its ends (which list it among their outgoing and
  * incoming connectors), the points of its line and its colours.
  */
-public class ConnectorElementImpl extends DiagramElementImpl implements ConnectorElement
+public class ConnectorElementImpl extends DiagramElementImpl implements ConnectorElement, app.diagram.element.ConnectorElement
 {
     private DiagramElement source;
     private DiagramElement target;
@@ -108,5 +108,12 @@ public class ConnectorElementImpl extends DiagramElementImpl implements Connecto
     public void setNeedsRefresh(boolean needsRefresh)
     {
         this.needsRefresh = needsRefresh;
+    }
+
+    /** The points of the line, first to last. */
+    @Override
+    public java.util.Iterator points()
+    {
+        return new ArrayList<Point>(points).iterator();
     }
 }

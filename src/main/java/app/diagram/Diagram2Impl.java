@@ -214,6 +214,26 @@ public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2
         return selected.toArray(new app.diagram.element.DiagramElement[selected.size()]);
     }
 
+    /** The shapes and connectors at the top level of the diagram. */
+    @Override
+    public app.diagram.element.DiagramElement[] getDiagramElements()
+    {
+        List<app.diagram.element.DiagramElement> elements = new ArrayList<app.diagram.element.DiagramElement>();
+        for (DiagramElement e : shapes)
+            if (e instanceof app.diagram.element.DiagramElement)
+                elements.add((app.diagram.element.DiagramElement) e);
+        return elements.toArray(new app.diagram.element.DiagramElement[elements.size()]);
+    }
+
+    @Override
+    public void select(app.diagram.element.DiagramElement[] elements)
+    {
+        selection.clear();
+        for (app.diagram.element.DiagramElement e : elements)
+            if (e instanceof DiagramElement)
+                selection.add((DiagramElement) e);
+    }
+
     public void setSelectedElements(DiagramElement[] elements)
     {
         selection.clear();

@@ -359,4 +359,11 @@ public abstract class DiagramElementImpl implements DiagramElement, DiagramView,
     {
         notifyChange(change);
     }
+
+    /** Passes the popup command of that id to the element's view. */
+    @Override
+    public void runCommand(String command)
+    {
+        notifyChange(command);
+    }
 }

@@ -13,4 +13,8 @@ public class MenuItemLookup extends Action2 {
     public void bind(VPContextActionController controller) {
         setAction(controller);
     }
+
+    public void setHandler(VPContextActionController controller) {
+        bind(controller);
+    }
 }

@@ -3,7 +3,7 @@ package app.diagram.element;
 /**
  * A diagram as the element popup menus and property panels see it.
  */
-public interface Diagram2
+public interface Diagram2 extends v.diagram.Diagram2
 {
     public String getId();
     public String getDiagramType();
@@ -13,6 +13,44 @@ public interface Diagram2
     public boolean isModifiable();
     public boolean supportsLayout();
     public void setExportKey(String key);
+    public app.project.Project2 getProject();
+    public String getName();
+    /** The shapes and connectors on the diagram. */
+    public DiagramElement[] getDiagramElements();
+    /** Makes these shapes the selection. */
+    public void select(DiagramElement[] elements);
+
+    /** What the selection is made through: the diagram itself. */
+    public default Diagram2 getSelectionModel()
+    {
+        return this;
+    }
+
+    public default boolean canDelete()
+    {
+        return isModifiable();
+    }
+
+    public default java.util.Iterator iterator()
+    {
+        return java.util.Arrays.asList(getDiagramElements()).iterator();
+    }
+
+    /** What the menus reach the diagram's project through: the diagram itself. */
+    public default Diagram2 getEditor()
+    {
+        return this;
+    }
+
+    public default LayerSet getLayerSet()
+    {
+        return LayerSet.of(this);
+    }
+
+    public default Layer getActiveLayer()
+    {
+        return getLayerSet().getActiveLayer();
+    }
 
     /** The selected elements, as what a change of the selection applies to. */
     public default Object toObjectArray()

@@ -12,7 +12,7 @@ import app.model.ModelElement2;
  * supports and allows (commands, font, background, layout, deletion), its bounds, and the model
  * element it shows.
  */
-public interface DiagramElement
+public interface DiagramElement extends v.diagram.DiagramElement
 {
     public String getId();
     public String getShapeType();
@@ -50,6 +50,24 @@ public interface DiagramElement
     public void queryState(String state, Boolean[] result);
     /** Records the change of that id. */
     public void trace(String change);
+    /** Passes the popup command of that id to the element's view. */
+    public void runCommand(String command);
+
+    /** Runs the command of that id with an argument (the element it applies to). */
+    public default void execute(String command, Object argument)
+    {
+        runCommand(command);
+    }
+
+    public default boolean isSelectable()
+    {
+        return true;
+    }
+
+    public default boolean isVisible()
+    {
+        return true;
+    }
 
     /** The diagram the element is drawn on, which its menus act on. */
     public default Diagram2 getUnderlying()
@@ -65,5 +83,60 @@ public interface DiagramElement
     public default String getElementType()
     {
         return getModelElement() == null ? null : getModelElement().getModelType();
+    }
+
+    /** The layers the shape is in; null while it is only in the default layer. */
+    public default Layer[] getLayers()
+    {
+        return getDiagram().getLayerSet().getLayersOf(this);
+    }
+
+    public default v.diagram.DiagramPage[] getPages()
+    {
+        Layer[] layers = getLayers();
+        return layers != null ? layers : new Layer[] {getDiagram().getLayerSet().getPage(0)};
+    }
+
+    public default void setPages(v.diagram.DiagramPage[] pages)
+    {
+        Layer[] layers = new Layer[pages.length];
+        System.arraycopy(pages, 0, layers, 0, pages.length);
+        getDiagram().getLayerSet().setLayersOf(this, layers);
+    }
+
+    /** Puts each shape into exactly these layers; null puts them back into the default layer. */
+    public static void setLayers(DiagramElement[] elements, Layer[] layers)
+    {
+        if (elements != null)
+        {
+            for (DiagramElement element : elements)
+            {
+                element.getDiagram().getLayerSet().setLayersOf(element, layers);
+            }
+        }
+    }
+
+    /** Adds each shape to the layer, or takes it out of it. */
+    public static void setInLayer(DiagramElement[] elements, boolean in, Layer layer)
+    {
+        if (elements == null)
+        {
+            return;
+        }
+        for (DiagramElement element : elements)
+        {
+            java.util.List<Layer> layers = new java.util.ArrayList<Layer>();
+            Layer[] current = element.getLayers();
+            if (current != null)
+            {
+                layers.addAll(java.util.Arrays.asList(current));
+            }
+            layers.remove(layer);
+            if (in)
+            {
+                layers.add(layer);
+            }
+            element.getDiagram().getLayerSet().setLayersOf(element, layers.toArray(new Layer[layers.size()]));
+        }
     }
 }

@@ -24,4 +24,11 @@ public class ModelTypeNames
         String words = modelType.replaceAll("([a-z0-9])([A-Z])", "$1 $2").replaceAll("([A-Z])([A-Z][a-z])", "$1 $2");
         return Messages.getString(words);
     }
+
+    /** The shown name of the type; with qualified set, the type itself after it in brackets. */
+    public String getDisplayName(String modelType, boolean qualified)
+    {
+        String name = getDisplayName(modelType);
+        return qualified && name != null && !name.equals(modelType) ? name + " (" + modelType + ")" : name;
+    }
 }

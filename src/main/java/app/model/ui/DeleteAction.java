@@ -6,7 +6,7 @@ import com.vp.plugin.action.VPContext;
 import java.awt.event.ActionEvent;
 
 import app.diagram.action.ActionBase;
-import app.diagram.model.Diagram2;
+import app.diagram.element.Diagram2;
 import app.undo.UndoTransaction;
 
 /**

@@ -47,7 +47,7 @@ import app.model.ModelElement2;
 import app.model.ModelRepository;
 import app.diagram.model.ModelTypeRegistry;
 import app.diagram.model.PropertyMetaModel;
-import app.diagram.naming.ModelTypeNames;
+import app.diagram.meta.ModelTypeNames;
 import app.record.RecordedAction;
 import app.resources.Messages;
 import resources.Messages2;
@@ -55,7 +55,7 @@ import app.diagram.shapes.ExternalElement;
 import app.diagram.shapes.ImportedElement;
 import app.diagram.shapes.ReferencedElement;
 import app.undo.UndoTransaction;
-import app.diagram.types.ElementTypes;
+import app.element.ElementTypes;
 import app.diagram.ui2.ElementRegistry;
 import ui2.ErrorLogger;
 import ui2.Platform2;
@@ -297,7 +297,7 @@ public abstract class ElementPopupMenu extends BaseElementPopupMenu{
 	}
 
 	void showLayerDialog(final LayerSet layers) {
-		LayerSelectDialog.show(getRootComponent(), layers, element.getLayers());
+		LayerSelectDialog.show(getRootComponent(), layers, element.getDiagram().getSelectedElements());
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import javax.swing.JComponent;
 import javax.swing.JMenuItem;
 import javax.swing.JRadioButtonMenuItem;
 
-import app.diagram.model.DiagramPage;
+import app.diagram.element.Layer;
 
 /**
  * Wraps a layer menu item and binds its page through a client property, so listeners can get the
@@ -19,15 +19,15 @@ class LayerMenuItem {
     */
    private static final Object layerKey = "LayerMenuItem";
    private final JMenuItem menuItem;
-   private DiagramPage layer;
+   private Layer layer;
 
-   LayerMenuItem(String text, boolean selected, DiagramPage layers, boolean multiSelected) {
-      this.menuItem = createMenuItem(text, selected, multiSelected);
+   LayerMenuItem(String text, boolean selected, Layer layers, boolean multiSelected) {
+      this.menuItem = createItem(text, selected, multiSelected);
       this.menuItem.putClientProperty(layerKey, this);
       this.layer = layers;
    }
 
-   public static JMenuItem createMenuItem(String text, boolean selected, boolean multiSelected) {
+   public static JMenuItem createItem(String text, boolean selected, boolean multiSelected) {
       Object tmp;
       // Check boxes allow several layers at once; radio items show a single layer.
       if(multiSelected) {
@@ -45,8 +45,8 @@ class LayerMenuItem {
    /**
     * Returns null for anything not built by this class, including items without a bound page.
     */
-   public static DiagramPage layerOf(Object obj) {
-      DiagramPage layer = null;
+   public static Layer getLayer(Object obj) {
+      Layer layer = null;
       if(obj instanceof JComponent) {
          Object tmp = ((JComponent)obj).getClientProperty(layerKey);
          if(tmp instanceof LayerMenuItem) {
@@ -74,7 +74,7 @@ class LayerMenuItem {
       menu.add(this.menuItem);
    }
 
-   private DiagramPage getLayer() {
+   private Layer getLayer() {
       return this.layer;
    }
 }

@@ -5,8 +5,8 @@ import javax.swing.JRadioButtonMenuItem;
 import javax.swing.event.MenuEvent;
 import javax.swing.event.MenuListener;
 
-import app.diagram.model.DiagramPage;
-import app.diagram.model.ValueSet;
+import app.diagram.element.Layer;
+import app.diagram.element.LayerSet;
 
 /**
  * Fills the layer submenu lazily the first time it opens.
@@ -24,16 +24,16 @@ class LayerMenuListener implements MenuListener {
       // Removing the listener first means the items are added only once; a second opening would
       // otherwise duplicate them.
       menu.removeMenuListener(this);
-      ValueSet valueSet = this.owner.element.getDiagram().getValueSet();
-      DiagramPage elemPage[] = this.owner.element.getPages();
+      LayerSet valueSet = this.owner.element.getDiagram().getLayerSet();
+      Layer elemPage[] = this.owner.element.getLayers();
       // A layer can only be chosen when the element is on more than one page.
       boolean selectable = elemPage != null && elemPage.length > 1;
-      DiagramPage[] layers = valueSet.getValues();
+      Layer[] layers = valueSet.getLayers();
       // With no layers, a single selected default item is shown.
       if(layers == null) {
-         menu.add(new JRadioButtonMenuItem(ValueSet.DEFAULT_VALUE, true));
+         menu.add(new JRadioButtonMenuItem(LayerSet.DEFAULT_VALUE, true));
       } else {
-         this.owner.addItemsForValues(menu, valueSet, elemPage, selectable, layers);
+         this.owner.addLayerItems(menu, valueSet, elemPage, selectable, layers);
       }
 
       this.owner.addMultipleLayersItem(menu, valueSet, elemPage);

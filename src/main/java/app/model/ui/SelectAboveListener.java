@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.diagram.model.Diagram2;
-import app.diagram.model.DiagramElement;
+import app.diagram.element.Diagram2;
+import app.diagram.element.DiagramElement;
 
 /**
  * Selects every selectable, visible element lying wholly above the click point.

@@ -8,7 +8,7 @@ import java.awt.event.ActionEvent;
 import javax.swing.SwingUtilities;
 
 import app.diagram.action.ActionBase;
-import app.diagram.model.DiagramElement;
+import app.diagram.element.DiagramElement;
 import app.diagram.shape.ShapeOptionAction;
 import app.model.ModelElement2;
 import app.scene.UndoManager3;

@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import javax.swing.SwingUtilities;
 
 import app.diagram.action.ActionBase;
-import app.diagram.model.Diagram2;
-import app.diagram.model.DiagramElement;
+import app.diagram.element.Diagram2;
+import app.diagram.element.DiagramElement;
 import app.dialog.ModalDialog;
 import app.model.ModelElement2;
 
@@ -29,7 +29,7 @@ class ShowSelectionAction extends ActionBase {
 		// The dialog is parented to the root window of the popup's invoker.
 		ModalDialog dialog = ModalDialog.create(SwingUtilities.getRoot(this.owner.getInvoker()), true);
 		Diagram2 diagram = this.owner.element.getDiagram();
-		DiagramElement[] elems = diagram.getElements();
+		DiagramElement[] elems = diagram.getDiagramElements();
 		int n = elems.length;
 		// Views without a model element are skipped, so the list may be shorter than the element
 		// count.

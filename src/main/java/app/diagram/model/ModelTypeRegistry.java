@@ -1,0 +1,48 @@
+package app.diagram.model;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Which model types derive from which: a type's sub types are those whose elements are of a
+ * subclass of its elements' class.
+ */
+public class ModelTypeRegistry
+{
+    private static final ModelTypeRegistry INSTANCE = new ModelTypeRegistry();
+
+    private final Map<String, String[]> subTypes = new HashMap<String, String[]>();
+
+    public static ModelTypeRegistry getInstance()
+    {
+        return INSTANCE;
+    }
+
+    /** The types derived from the type, without the type itself; empty for a type the program does not know. */
+    public synchronized String[] getSubTypes(String modelType)
+    {
+        String[] result = subTypes.get(modelType);
+        if (result == null)
+        {
+            ModelFactory factory = ModelFactory.getInstance();
+            Class base = factory.findElementClass(modelType);
+            List<String> found = new ArrayList<String>();
+            if (base != null)
+            {
+                for (String type : app.diagram.DiagramClassRegistry.instance.getAllModelTypes())
+                {
+                    Class c = type.equals(modelType) ? null : factory.findElementClass(type);
+                    if (c != null && c != base && base.isAssignableFrom(c))
+                    {
+                        found.add(type);
+                    }
+                }
+            }
+            result = found.toArray(new String[found.size()]);
+            subTypes.put(modelType, result);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,22 @@
+package app.diagram.widgets;
+
+import java.awt.Font;
+
+import javax.swing.BorderFactory;
+import javax.swing.JComponent;
+import javax.swing.JLabel;
+
+/**
+ * Builds the parts of a popup menu that are not items.
+ */
+public class MenuBuilder
+{
+    /** A bold caption that heads a group of items. */
+    public JComponent createLabel(String text)
+    {
+        JLabel label = new JLabel(text);
+        label.setFont(label.getFont().deriveFont(Font.BOLD));
+        label.setBorder(BorderFactory.createEmptyBorder(2, 6, 2, 6));
+        return label;
+    }
+}
