@@ -234,6 +234,13 @@ public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2
                 selection.add((DiagramElement) e);
     }
 
+    @Override
+    public void refresh()
+    {
+        for (DiagramElement e : shapes)
+            e.notifyChange("refresh");
+    }
+
     public void setSelectedElements(DiagramElement[] elements)
     {
         selection.clear();

@@ -175,6 +175,10 @@ public final class EditionFeatures {
 	public static final boolean ormEnabled = false;
 	public static final boolean stencilEnabled = false;
 	public static final boolean teamworkEnabled = false;
+	public static final boolean lockedDiagramMenu = false;
+	public static final boolean analysisEnabled = false;
+	public static final boolean multiRelationsEnabled = false;
+	public static final boolean xmlCopyAllowed = false;
 	public static final boolean notificationPanel = false;
 	public static final int notificationMode = 99;
 	public static final boolean DOCK_FEATURE = false;

@@ -93,4 +93,10 @@ public interface ModelElement2 extends ModelElement, app.naming.NamedElement
     public String getMasterModelViewId();
     public DiagramElement getMasterModelViewDiagramElement(ChangeTracker diagram);
     public ReferencingElement[] toReferencedByArray();
+
+    /** Whether a mirror of the element can be made in that repository: only from another repository. */
+    public default boolean checkCanMakeMirror(ModelRepository target, java.util.List reasons)
+    {
+        return target != null && getModelRepository() != null && getModelRepository() != target;
+    }
 }

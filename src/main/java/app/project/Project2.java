@@ -210,6 +210,12 @@ public class Project2
         return StorageType.LOCAL;
     }
 
+    /** A project kept on a teamwork server. */
+    public boolean isTeamworkProject()
+    {
+        return getStorageType() == StorageType.SERVER;
+    }
+
     /** The locale of the project's model; the default locale when the model names none and useDefault is set. */
     public ProjectLocale withLocale(boolean useDefault)
     {

@@ -19,11 +19,25 @@ public interface Diagram2 extends v.diagram.Diagram2
     public DiagramElement[] getDiagramElements();
     /** Makes these shapes the selection. */
     public void select(DiagramElement[] elements);
+    /** Shows the diagram's shapes again after a change to them. */
+    public void refresh();
+
+    /** A restricted diagram (one that may not be changed) gets the restricted element menu. */
+    public default boolean isRestricted()
+    {
+        return !isModifiable();
+    }
 
     /** What the selection is made through: the diagram itself. */
     public default Diagram2 getSelectionModel()
     {
         return this;
+    }
+
+    /** Whether model elements may be transited (linked as realized by) across this diagram. */
+    public default boolean allowsTransit()
+    {
+        return isModifiable();
     }
 
     public default boolean canDelete()

@@ -52,6 +52,16 @@ public interface DiagramElement extends v.diagram.DiagramElement
     public void trace(String change);
     /** Passes the popup command of that id to the element's view. */
     public void runCommand(String command);
+    /** Tells the element's view that the change of that id happened. */
+    public void notifyChange(String change);
+    /** Whether the shape was taken off its diagram. */
+    public boolean isRemoved();
+
+    /** Whether sub-diagrams may be made for the element: when it shows a model element. */
+    public default boolean supportsSubDiagrams()
+    {
+        return getModelElement() != null;
+    }
 
     /** Runs the command of that id with an argument (the element it applies to). */
     public default void execute(String command, Object argument)
@@ -67,6 +77,12 @@ public interface DiagramElement extends v.diagram.DiagramElement
     public default boolean isVisible()
     {
         return true;
+    }
+
+    /** A private shape belongs to no model element another diagram could show. */
+    public default boolean isPrivate()
+    {
+        return false;
     }
 
     /** The diagram the element is drawn on, which its menus act on. */

@@ -31,7 +31,7 @@ import app.menu.MenuContext;
 import app.action.MenuItemBuilder;
 import app.action.SubmenuBuilder;
 import app.bradelin.AppContext;
-import app.diagram.core.DiagramElement;
+import app.diagram.element.DiagramElement;
 import app.diagram.DiagramNode2;
 import app.diagram.ORMDiagram;
 import app.diagram.menu.KeyStrokes;
@@ -345,6 +345,69 @@ public abstract class BaseElementPopupMenu extends ContextMenu implements MenuPr
 
     public BaseElementPopupMenu(EditPartData context) {
         this.context = context;
+        this.diagramPane = context != null && context.element != null ? context.element.getDiagram() : null;
+    }
+
+    /**
+     * The diagram of the shape the menu was opened on, shown again after the menu changed its
+     * shapes; null for a menu opened on no shape.
+     */
+    protected app.diagram.element.Diagram2 diagramPane;
+
+    /**
+     * Builds the menu of a restricted diagram: only what the registered actions add for the
+     * menu id.
+     */
+    protected void initRestrictedMenu(Object model, DiagramElement element) {
+        this.executeAction(model, element);
+    }
+
+    /**
+     * Leaves every item shown but disabled, for an element that cannot be modified (mirror tells
+     * that it is a mirror of an element of another project, which is read-only the same way).
+     */
+    protected void markReadOnly(boolean mirror) {
+        ArrayList<Component> components = new ArrayList<>(Arrays.asList(this.getComponents()));
+        while (!components.isEmpty()) {
+            Component comp = components.remove(0);
+            if (comp instanceof JMenu) {
+                components.addAll(Arrays.asList(((JMenu) comp).getMenuComponents()));
+            } else if (comp instanceof JMenuItem) {
+                comp.setEnabled(false);
+            }
+        }
+    }
+
+    /** Whether the element the menu is for may be changed. */
+    public boolean isEditableType() {
+        return this.canModify();
+    }
+
+    /** What the menu acts on: the shape it was opened on. */
+    protected Object getTarget() {
+        return this.context == null ? null : this.context.element;
+    }
+
+    /** A heading that cannot be chosen, for the items after it. */
+    protected void addTitle(String title) {
+        this.addLabel(title);
+    }
+
+    /** The item that opens the property editor of the model element. */
+    protected void addProperties(final ModelElement2 model) {
+        JMenuItem item = this.createTextIconItem("EditPropertyValues", null, new StringBuffer(Messages2.getInstance().translate("Edit Property Values")).append("...").toString(), Icons.BLANK);
+        item.addActionListener(e -> this.editPropertyValues(model));
+        this.add(item);
+    }
+
+    /** The items that belong to the model element itself: its stereotypes. */
+    protected void addModelElementItems(ModelElement2 model) {
+        this.addStereotypeMenu(model);
+    }
+
+    /** The items every element menu has: nickname, model element properties, viewpoints, sub-diagrams. */
+    protected void addCommonItems(ModelElement2 model, DiagramElement element) {
+        this.buildMenu(model, element);
     }
 
     protected final void executeAction(Object model, DiagramElement element) {

@@ -788,7 +788,7 @@ public abstract class ElementPopupMenu extends BaseElementPopupMenu{
     protected final void addNicknameItem(final Messages2 messages) {
         // Nothing is added when nicknames are disabled or the project's repository defines none.
         if (!FeatureFlags.nicknameEnabled
-                || 0==element.getDiagram().getEditor().getProject().getModelRepository().getNicknameManager().getNicknames().length)
+                || 0==element.getDiagram().getEditor().getProject().getModelRepository().getNicknames().getNames().length)
             return;
         final ModelElement2 me = element.getModelElement();
         // Read-only and mirror model elements get no nickname item. Elements without a model
@@ -957,9 +957,9 @@ public abstract class ElementPopupMenu extends BaseElementPopupMenu{
 
     protected void addRelationItems(final JMenu relatedElementsMenu,
             final String customMenuId, final Messages2 messages) {
-        addSelectInTreeItemRelations(relatedElementsMenu, customMenuId, messages, element.getModelElement());
+        addGoToMirrorItem(relatedElementsMenu, customMenuId, messages, element.getModelElement());
 
-        addLayerRelations(relatedElementsMenu, customMenuId, messages, element, element.getModelElement());
+        addReferencedByItems(relatedElementsMenu, customMenuId, messages, element, element.getModelElement());
 
         if ( EditionFeatures.multiRelationsEnabled 
                 && element.getModelElement() != null ) {  
@@ -1002,7 +1002,7 @@ public abstract class ElementPopupMenu extends BaseElementPopupMenu{
 
         final int count = gElems.size();
         
-        new TransitMenuManager().addItems(this, relatedElementsMenu,
+        new TransitMenuManager().addTransitMenu(this, relatedElementsMenu,
                 (DiagramElement[]) gElems.toArray(new  DiagramElement[count]),
                 (ModelElement2[]) gTrgts.toArray(new  ModelElement2[count]),
                 element.getDiagram().getEditor().getProject());

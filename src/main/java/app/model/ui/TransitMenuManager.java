@@ -18,8 +18,8 @@ import javax.swing.SwingUtilities;
 import javax.swing.tree.TreePath;
 
 import app.diagram.DiagramClassRegistry;
-import app.diagram.model.DiagramElement;
-import app.diagram.model.Diagram2;
+import app.diagram.element.DiagramElement;
+import app.diagram.element.Diagram2;
 import app.diagram.shape.ShapeOptionAction;
 import app.edition.LaunchConfig;
 import app.model.ModelActivity;
