@@ -2,7 +2,7 @@ package app.action;
 
 import javax.swing.JComponent;
 
-import app.diagram.element.DiagramElement;
+import app.diagram.core.DiagramElement;
 import app.diagram.menu.EditPartData;
 
 /**

@@ -119,6 +119,7 @@ public class AppContext {
 	private final PathHistory importHistory = new PathHistory("ImportHistory");
 	private final PathHistory recentDirectories = new PathHistory("RecentDirectories");
 	private final OrderedListView pathVariables = new OrderedListView("PathVariables");
+	private final SystemSupport systemSupport = new SystemSupport();
 	private final PropertyViewSettings propertyViewSettings = new PropertyViewSettings();
 
 	protected AppContext() {
@@ -479,6 +480,11 @@ public class AppContext {
 	/** The path variables a leading ${name} in a path stands for. */
 	public OrderedListView getPathVariables() {
 		return pathVariables;
+	}
+
+	/** What the operating system offers beyond Java (an OLE bridge). */
+	public SystemSupport getSystemSupport() {
+		return systemSupport;
 	}
 
 	/** The licence the program runs under (LicenseManager's, checked where it is asked). */

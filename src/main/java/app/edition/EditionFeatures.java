@@ -175,7 +175,8 @@ public final class EditionFeatures {
 	public static final boolean ormEnabled = false;
 	public static final boolean stencilEnabled = false;
 	public static final boolean teamworkEnabled = false;
-	public static final boolean lockedDiagramMenu = false;
+	public static final boolean limitedMenuEnabled = false;
+	public static final int REFRESH_FEATURE = 99;
 	public static final boolean analysisEnabled = false;
 	public static final boolean multiRelationsEnabled = false;
 	public static final boolean xmlCopyAllowed = false;

@@ -5,7 +5,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import app.diagram.element.DiagramElement;
+import app.diagram.core.DiagramElement;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import app.model.ModelRepository;

@@ -200,6 +200,11 @@ public class LicenseManager {
         return this.isValid() && !this.isCommunityEdition();
     }
     
+    /** Copying shapes as XML needs a current key (no trial, no community edition). */
+    public boolean isXmlCopyAllowed() {
+        return this.hasFullLicense();
+    }
+    
     /** No current key and the trial is in use. */
     public boolean hasTrialLicense() {
         return this.isEvaluation();

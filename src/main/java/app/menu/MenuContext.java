@@ -50,7 +50,7 @@ public class MenuContext {
     }
 
     /** The model element items of an element popup menu, for the shape it was opened on. */
-    public void addModelItems(JMenu menu, ModelElement2 model, app.diagram.element.DiagramElement element, EditPartData designElement) {
+    public void addModelItems(JMenu menu, ModelElement2 model, app.diagram.core.DiagramElement element, EditPartData designElement) {
         addItems(menu, model, element instanceof DiagramElement ? (DiagramElement) element : null, designElement);
     }
 }

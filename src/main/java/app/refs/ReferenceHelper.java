@@ -8,7 +8,7 @@ import java.util.List;
 import javax.swing.Icon;
 import javax.swing.JMenuItem;
 
-import app.diagram.element.DiagramElement;
+import app.diagram.core.DiagramElement;
 import app.icons.IconLoader;
 import app.model.ElementNames;
 import app.model.ModelElement2;

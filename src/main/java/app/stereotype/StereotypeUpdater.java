@@ -3,7 +3,7 @@ package app.stereotype;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.diagram.element.DiagramElement;
+import app.diagram.core.DiagramElement;
 import app.model.ModelRepository;
 import app.model.StereotypeProperty;
 import app.model.ui.EmptyPage;

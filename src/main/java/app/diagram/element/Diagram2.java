@@ -22,8 +22,14 @@ public interface Diagram2 extends v.diagram.Diagram2
     /** Shows the diagram's shapes again after a change to them. */
     public void refresh();
 
-    /** A restricted diagram (one that may not be changed) gets the restricted element menu. */
-    public default boolean isRestricted()
+    /** Opens the diagram's dialog of that id (the navigator ...) for the shape, through the shape's command. */
+    public default void showDialog(String id, DiagramElement element)
+    {
+        element.execute(id, this);
+    }
+
+    /** A diagram that may not be changed gets the limited element menu. */
+    public default boolean isLimitedMenu()
     {
         return !isModifiable();
     }

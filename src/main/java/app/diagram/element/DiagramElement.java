@@ -79,6 +79,12 @@ public interface DiagramElement extends v.diagram.DiagramElement
         return true;
     }
 
+    /** Makes the shape the master view of its model element (parent: the dialog owner). */
+    public default void select(java.awt.Component parent, boolean master)
+    {
+        execute(master ? "SetAsMasterView" : "SetAsAuxiliaryView", parent);
+    }
+
     /** A private shape belongs to no model element another diagram could show. */
     public default boolean isPrivate()
     {

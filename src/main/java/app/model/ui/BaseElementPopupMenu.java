@@ -31,7 +31,7 @@ import app.menu.MenuContext;
 import app.action.MenuItemBuilder;
 import app.action.SubmenuBuilder;
 import app.bradelin.AppContext;
-import app.diagram.element.DiagramElement;
+import app.diagram.core.DiagramElement;
 import app.diagram.DiagramNode2;
 import app.diagram.ORMDiagram;
 import app.diagram.menu.KeyStrokes;
@@ -355,27 +355,12 @@ public abstract class BaseElementPopupMenu extends ContextMenu implements MenuPr
     protected app.diagram.element.Diagram2 diagramPane;
 
     /**
-     * Builds the menu of a restricted diagram: only what the registered actions add for the
-     * menu id.
+     * Builds the menu of a diagram whose element menu is limited: only what the registered
+     * actions add for the menu id. The shape is an element view, which the registered actions
+     * get no plugin wrapper for.
      */
-    protected void initRestrictedMenu(Object model, DiagramElement element) {
-        this.executeAction(model, element);
-    }
-
-    /**
-     * Leaves every item shown but disabled, for an element that cannot be modified (mirror tells
-     * that it is a mirror of an element of another project, which is read-only the same way).
-     */
-    protected void markReadOnly(boolean mirror) {
-        ArrayList<Component> components = new ArrayList<>(Arrays.asList(this.getComponents()));
-        while (!components.isEmpty()) {
-            Component comp = components.remove(0);
-            if (comp instanceof JMenu) {
-                components.addAll(Arrays.asList(((JMenu) comp).getMenuComponents()));
-            } else if (comp instanceof JMenuItem) {
-                comp.setEnabled(false);
-            }
-        }
+    protected void initRestrictedMenu(Object model, app.diagram.element.DiagramElement element) {
+        this.executeAction(model, (DiagramElement) null);
     }
 
     /** Whether the element the menu is for may be changed. */
@@ -405,9 +390,17 @@ public abstract class BaseElementPopupMenu extends ContextMenu implements MenuPr
         this.addStereotypeMenu(model);
     }
 
-    /** The items every element menu has: nickname, model element properties, viewpoints, sub-diagrams. */
-    protected void addCommonItems(ModelElement2 model, DiagramElement element) {
-        this.buildMenu(model, element);
+    /**
+     * The items every element menu has: nickname, model element properties, viewpoints,
+     * sub-diagrams, for the model element of an element view.
+     */
+    protected void addCommonItems(ModelElement2 model, app.diagram.element.DiagramElement element) {
+        this.buildMenu(model, (DiagramElement) null);
+    }
+
+    /** The "referenced by" items of the related elements submenu, for an element view's model element. */
+    protected void addLayerRelations(JMenu menu, String group, Messages2 bundle, app.diagram.element.DiagramElement element, ModelElement2 model) {
+        this.addReferencedByItems(menu, group, bundle, (DiagramElement) null, model);
     }
 
     protected final void executeAction(Object model, DiagramElement element) {

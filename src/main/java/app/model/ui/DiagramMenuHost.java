@@ -3,7 +3,7 @@ package app.model.ui;
 import javax.swing.JCheckBoxMenuItem;
 import javax.swing.JMenuItem;
 
-import app.diagram.element.DiagramElement;
+import app.diagram.core.DiagramElement;
 import app.swing.ComponentMenu;
 
 /**

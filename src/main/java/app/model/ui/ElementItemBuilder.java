@@ -3,7 +3,7 @@ package app.model.ui;
 import javax.swing.JComponent;
 
 import app.action.MenuItemBuilder;
-import app.diagram.element.DiagramElement;
+import app.diagram.core.DiagramElement;
 import app.diagram.menu.EditPartData;
 import app.menu.SubDiagramsMenuBuilder;
 import app.model.ModelElement2;

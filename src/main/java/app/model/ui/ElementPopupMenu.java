@@ -74,13 +74,13 @@ public abstract class ElementPopupMenu extends BaseElementPopupMenu{
 		super(context);
 		// A restricted diagram in an edition with a locked diagram menu gets the restricted menu
 		// instead of the full one.
-		if (EditionFeatures.lockedDiagramMenu && context.element.getDiagram().isRestricted()) {
+		if (EditionFeatures.limitedMenuEnabled && context.element.getDiagram().isLimitedMenu()) {
 			initRestrictedMenu((Object) context.element, (DiagramElement) null);
 			final ModelElement2 modelElement = element.getModelElement();
 			// Elements that cannot be modified are marked read only, and the mirror mode flag is
 			// passed on.
 			if (modelElement != null && !modelElement.canModify()) {
-				markReadOnly(modelElement.isMirrorModeElement());
+				cleanupSeparators(modelElement.isMirrorModeElement());
 			}
 		} else {
 			initialize(context);
@@ -959,7 +959,7 @@ public abstract class ElementPopupMenu extends BaseElementPopupMenu{
             final String customMenuId, final Messages2 messages) {
         addGoToMirrorItem(relatedElementsMenu, customMenuId, messages, element.getModelElement());
 
-        addReferencedByItems(relatedElementsMenu, customMenuId, messages, element, element.getModelElement());
+        addLayerRelations(relatedElementsMenu, customMenuId, messages, element, element.getModelElement());
 
         if ( EditionFeatures.multiRelationsEnabled 
                 && element.getModelElement() != null ) {  
@@ -1526,5 +1526,10 @@ public abstract class ElementPopupMenu extends BaseElementPopupMenu{
         // The screen location is recorded first so that getRelativeLocation can convert it later.
         setPopupLocation(new Point(x, y));
         super.setLocation(x, y);
+    }
+
+    /** Whether the shapes of the menu's diagram may not be selected now: while it is locked. */
+    static boolean isSelectionLocked(final ElementPopupMenu menu) {
+        return !menu.canModify();
     }
 }

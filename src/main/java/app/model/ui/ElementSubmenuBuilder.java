@@ -3,7 +3,7 @@ package app.model.ui;
 import javax.swing.JComponent;
 
 import app.action.SubmenuBuilder;
-import app.diagram.element.DiagramElement;
+import app.diagram.core.DiagramElement;
 import app.diagram.menu.EditPartData;
 import app.menu.WizardMenuBuilder;
 import app.model.ModelElement2;

@@ -24,6 +24,6 @@ class MenuItemFactory implements PatternMenuHost {
 
 	@Override
 	public Action2 getAction(String key) {
-		return owner.getAction(key);
+		return owner.findMenuItem(key);
 	}
 }

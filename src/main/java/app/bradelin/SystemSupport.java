@@ -1,0 +1,19 @@
+package app.bradelin;
+
+/**
+ * What the operating system offers the program beyond Java: the OLE bridge that copies shapes to
+ * the clipboard as OLE objects on Windows, available once a native bridge has registered.
+ */
+public class SystemSupport {
+
+	private Object oleBridge;
+
+	/** Registers the native OLE bridge (null takes it away). */
+	public void setOleBridge(Object bridge) {
+		this.oleBridge = bridge;
+	}
+
+	public boolean isOleAvailable() {
+		return oleBridge != null;
+	}
+}
