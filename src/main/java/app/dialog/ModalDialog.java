@@ -44,6 +44,13 @@ public class ModalDialog extends JDialog
                 if (content instanceof BaseDialog2)
                     ((BaseDialog2) content).onShow();
             }
+
+            @Override
+            public void windowClosing(java.awt.event.WindowEvent e)
+            {
+                if (content instanceof BaseDialog2 && ((BaseDialog2) content).getCloseAction() >= 0)
+                    ((BaseDialog2) content).setResult(((BaseDialog2) content).getCloseAction());
+            }
         });
     }
 

@@ -45,7 +45,7 @@ public class LayoutSizes {
 		add(width);
 	}
 
-	private void apply() {
+	public void apply() {
 		int width = minWidth;
 		for (Component c : components) {
 			c.setPreferredSize(null);

@@ -1,8 +1,16 @@
 package v.diagram;
 
+import java.awt.Color;
+
 /**
- * The diagram a document view shows.
+ * The diagram a document view shows: its layers, its background, and what draws it as an image
+ * (the layer thumbnails).
  */
 public interface Diagram2
 {
+    public ValueSet getValueSet();
+    public Color getBackgroundColor();
+    public ImageRenderer getImageRenderer();
+    /** Whether its shapes may be changed while it is locked. */
+    public boolean isAllowModifyForLocked();
 }

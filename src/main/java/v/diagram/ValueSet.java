@@ -13,6 +13,29 @@ public interface ValueSet
     public DiagramPage getPage(int index);
     public int indexOf(DiagramPage page);
 
+    /** The layer the diagram's new shapes go into is shown emphasized. */
+    public boolean isEmphasized(int index);
+
+    public default String getName(int index)
+    {
+        return getPage(index).getName();
+    }
+
+    public default DiagramPage[] getItems()
+    {
+        DiagramPage[] pages = new DiagramPage[getPageCount()];
+        for (int i = 0; i < pages.length; i++)
+        {
+            pages[i] = getPage(i);
+        }
+        return pages;
+    }
+
+    public default DiagramPage getItem(int index)
+    {
+        return getPage(index);
+    }
+
     public default DiagramPage getFirstPage()
     {
         return getPage(0);

@@ -110,7 +110,7 @@ public class LayerSelectDialog extends BaseDialog2
         okButton = new JButton(Messages.get("OK"));
         okButton.setMnemonic('o');
         okButton.addActionListener(createOkListener());
-        styleOkButton(okButton);
+        setOkButton(okButton);
         return okButton;
     }
 
@@ -119,7 +119,7 @@ public class LayerSelectDialog extends BaseDialog2
         cancelButton = new JButton(Messages.get("Cancel"));
         cancelButton.setMnemonic('c');
         cancelButton.addActionListener(createCancelListener());
-        styleCancelButton(cancelButton);
+        setCancelButton(cancelButton);
         return cancelButton;
     }
 

@@ -17,6 +17,7 @@ import javax.swing.SwingUtilities;
  */
 public class BaseDialog2 extends JPanel
 {
+    private int closeAction = -1;
     private String dialogTitle;
     private int result = JOptionPane.CANCEL_OPTION;
     private Dimension dialogSize;
@@ -168,6 +169,17 @@ public class BaseDialog2 extends JPanel
     public void setCancelButton(JButton button)
     {
         this.cancelButton = button;
+    }
+
+    /** The result a dialog closed by its window's close button reports. */
+    public void setCloseAction(int result)
+    {
+        this.closeAction = result;
+    }
+
+    public int getCloseAction()
+    {
+        return closeAction;
     }
 
     /** Closes the dialog showing this content, keeping the result set so far. */

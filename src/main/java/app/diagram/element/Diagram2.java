@@ -67,6 +67,21 @@ public interface Diagram2 extends v.diagram.Diagram2
         return LayerSet.of(this);
     }
 
+    public default LayerSet getValueSet()
+    {
+        return getLayerSet();
+    }
+
+    public default java.awt.Color getBackgroundColor()
+    {
+        return java.awt.Color.WHITE;
+    }
+
+    public default v.diagram.ImageRenderer getImageRenderer()
+    {
+        return new LayerImageRenderer(this);
+    }
+
     public default Layer getActiveLayer()
     {
         return getLayerSet().getActiveLayer();

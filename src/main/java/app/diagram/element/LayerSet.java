@@ -82,6 +82,11 @@ public class LayerSet implements ValueSet
         return layers.get(index).getName();
     }
 
+    public boolean isEmphasized(int index)
+    {
+        return layers.get(index) == active;
+    }
+
     public boolean isDefault(int index)
     {
         return index == 0;
