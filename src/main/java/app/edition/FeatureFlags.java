@@ -10,7 +10,6 @@ public final class FeatureFlags {
 	private FeatureFlags() {}
 
 	public static final boolean allowFeatureA = false;
-	public static final boolean nicknameEnabled = false;
 	public static final boolean allowFeatureB = false;
 	public static final boolean allowFeatureC = false;
 	public static final boolean allowFeatureD = false;

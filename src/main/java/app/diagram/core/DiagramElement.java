@@ -28,6 +28,12 @@ public interface DiagramElement
     public void notifyChange(String change);
     public boolean isRemoved();
 
+    /** Edits the property of the element's model element through the element's command of that id. */
+    public default void editProperty(String command, ModelElement2 model)
+    {
+        runAction(command);
+    }
+
     /** The diagram the element is drawn on, which its menus act on. */
     public default Diagram2 getUnderlying()
     {

@@ -28,6 +28,22 @@ public interface Diagram2 extends v.diagram.Diagram2
         element.execute(id, this);
     }
 
+    /** What lays the diagram out: the diagram itself. */
+    public default Diagram2 getLayoutManager()
+    {
+        return this;
+    }
+
+    /** Lays the shapes out again, each by its own layout command, and shows them again. */
+    public default void relayout()
+    {
+        for (DiagramElement element : getDiagramElements())
+        {
+            element.runCommand("relayout");
+        }
+        refresh();
+    }
+
     /** A diagram that may not be changed gets the limited element menu. */
     public default boolean isLimitedMenu()
     {

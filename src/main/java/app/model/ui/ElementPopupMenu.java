@@ -787,7 +787,7 @@ public abstract class ElementPopupMenu extends BaseElementPopupMenu{
     @Override
     protected final void addNicknameItem(final Messages2 messages) {
         // Nothing is added when nicknames are disabled or the project's repository defines none.
-        if (!FeatureFlags.nicknameEnabled
+        if (!EditionFeatures.nicknamesEnabled
                 || 0==element.getDiagram().getEditor().getProject().getModelRepository().getNicknames().getNames().length)
             return;
         final ModelElement2 me = element.getModelElement();
@@ -1526,6 +1526,12 @@ public abstract class ElementPopupMenu extends BaseElementPopupMenu{
         // The screen location is recorded first so that getRelativeLocation can convert it later.
         setPopupLocation(new Point(x, y));
         super.setLocation(x, y);
+    }
+
+    /** Registers a menu built for an element and removes its dangling separators. */
+    static void initialize(final BaseElementPopupMenu menu) {
+        ElementRegistry.register(menu);
+        removeDanglingSeparators(menu);
     }
 
     /** Whether the shapes of the menu's diagram may not be selected now: while it is locked. */

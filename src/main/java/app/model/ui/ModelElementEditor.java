@@ -83,9 +83,9 @@ public class ModelElementEditor extends BaseElementPopupMenu {
 
         // The nickname item appears only when a link exists and the project defines at least one
         // nickname; it needs a diagram with a change tracker and project.
-        if ((FeatureFlags.nicknamesEnabled) &&
+        if ((EditionFeatures.nicknamesEnabled) &&
                 (linkElement != null) &&
-                (getDiagramElement().getChangeTracker().getProject().getOptions().getNicknameSettings().getNicknames().length > 0))
+                (getDiagramElement().getChangeTracker().getProject().getModelRepository().getNicknames().getNames().length > 0))
         {
             // Mirror-mode or unmodifiable models do not get the item.
             if ((model == null) || (model.canModify() && !model.isMirrorModeElement()))
@@ -114,6 +114,11 @@ public class ModelElementEditor extends BaseElementPopupMenu {
 
     @Override
     protected ModelElement2 getPropertyOwner() {
+        return model;
+    }
+
+    @Override
+    protected ModelElement2 getModelElement() {
         return model;
     }
 }
