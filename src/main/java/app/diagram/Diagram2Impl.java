@@ -27,6 +27,7 @@ public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2
     private boolean locked;
     private final List<DiagramElement> selection = new ArrayList<DiagramElement>();
     private String exportKey;
+    private final java.beans.PropertyChangeSupport changes = new java.beans.PropertyChangeSupport(this);
 
     public Diagram2Impl(String diagramType)
     {
@@ -54,7 +55,21 @@ public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2
     @Override
     public void setName(String name)
     {
+        String old = this.name;
         this.name = name;
+        changes.firePropertyChange("name", old, name);
+    }
+
+    @Override
+    public void addPropertyChangeListener(java.beans.PropertyChangeListener listener)
+    {
+        changes.addPropertyChangeListener(listener);
+    }
+
+    @Override
+    public void removePropertyChangeListener(java.beans.PropertyChangeListener listener)
+    {
+        changes.removePropertyChangeListener(listener);
     }
 
     @Override

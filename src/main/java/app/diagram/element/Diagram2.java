@@ -17,8 +17,6 @@ public interface Diagram2 extends v.diagram.Diagram2
     public void setExportKey(String key);
     public app.project.Project2 getProject();
     public String getName();
-    /** The shapes and connectors on the diagram. */
-    public DiagramElement[] getDiagramElements();
     /** Makes these shapes the selection. */
     public void select(DiagramElement[] elements);
     /** Shows the diagram's shapes again after a change to them. */
