@@ -1,9 +1,8 @@
 package app.diagram8;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 
 import java.io.File;
-import java.nio.file.Files;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -12,6 +11,8 @@ import org.junit.rules.TemporaryFolder;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
 import app.project.Project2;
+import app.xml.XmlDocument;
+import app.xml.XmlElement;
 
 /**
  * Export XMI writes the operations, use-case and state-machine elements through the writers
@@ -41,8 +42,18 @@ public class XmiExportWritersTest {
 
     XmiExportAction.export(project, file);
 
-    String xml = new String(Files.readAllBytes(file.toPath()), "UTF-8");
-    for (String name : new String[] {"pay", "amount", "Customer", "Lifecycle", "Open", "start"})
-      assertTrue(name + " in " + xml, xml.contains(">" + name + "<") || xml.contains("\"" + name + "\""));
+    XmlElement shop = new XmlDocument().parse(file).getRootElement().getChild("XMI.content", 0)
+        .getChild("Model_Management.Model", 0).getChild("Foundation.Core.Namespace.ownedElement", 0);
+    XmlElement operation = shop.getChild("Foundation.Core.Class", 0)
+        .getChild("Foundation.Core.Classifier.feature", 0).getChild("Foundation.Core.Operation", 0);
+    assertEquals("pay", operation.getText("Foundation.Core.ModelElement.name"));
+    assertEquals("amount", operation.getChild("Foundation.Core.BehavioralFeature.parameter", 0)
+        .getChild("Foundation.Core.Parameter", 0).getText("Foundation.Core.ModelElement.name"));
+    assertEquals("Customer", shop.getChild("Behavioral_Elements.Use_Cases.Actor", 0).getText("Foundation.Core.ModelElement.name"));
+    XmlElement states = shop.getChild("Behavioral_Elements.State_Machines.StateMachine", 0)
+        .getChild("Foundation.Core.Namespace.ownedElement", 0);
+    assertEquals("Open", states.getChild("Behavioral_Elements.State_Machines.CompositeState", 0).getText("Foundation.Core.ModelElement.name"));
+    assertEquals("initial", states.getChild("Behavioral_Elements.State_Machines.Pseudostate", 0)
+        .getChild("Behavioral_Elements.State_Machines.Pseudostate.kind", 0).getAttribute("xmi.value"));
   }
 }
