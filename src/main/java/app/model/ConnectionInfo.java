@@ -2,18 +2,23 @@ package app.model;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Vector;
 
 import org.hibernate.dialect.Dialect;
 
+import app.dbmodel.SchemaElement;
+
 /**
  * The database being reversed, from a live connection or a DDL file: its type code (as in the
- * driver table of DatabaseSettings), its Hibernate dialect, and the schemas and sequences found.
+ * driver table of DatabaseSettings), its Hibernate dialect, and the schemas, tables, synonyms and
+ * sequences found.
  */
 public class ConnectionInfo {
     private int databaseType;
     private Dialect dialect;
     private final List<SchemaFilter> schemas = new ArrayList<SchemaFilter>();
     private final List<ImportedSequence> sequences = new ArrayList<ImportedSequence>();
+    private final Vector<SchemaElement> tables = new Vector<SchemaElement>();
 
     public int getDatabaseType() {
         return databaseType;
@@ -45,5 +50,23 @@ public class ConnectionInfo {
 
     public List<ImportedSequence> getSequences() {
         return sequences;
+    }
+
+    public void addTable(SchemaElement table) {
+        tables.add(table);
+    }
+
+    public void removeTable(SchemaElement table) {
+        tables.remove(table);
+    }
+
+    /** Tables and synonyms, in the order read. */
+    public Vector<SchemaElement> getTables() {
+        return tables;
+    }
+
+    /** A synonym sits in the table list, next to the tables it may stand for. */
+    public void addSynonym(SchemaElement synonym) {
+        tables.add(synonym);
     }
 }

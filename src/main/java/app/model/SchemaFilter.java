@@ -11,7 +11,7 @@ public class SchemaFilter {
         this.name = name;
     }
 
-    public String getName() {
+    public String getSchemaName() {
         return name;
     }
 

@@ -43,7 +43,7 @@ public class ProcedureLoader extends DatabaseObjectLoader {
             while (schemaIterator.hasNext()) {
                 SchemaFilter schema = (SchemaFilter) schemaIterator.next();
                 if (schema.isSelected()) {
-                    readProcedures(schema.getName());
+                    readProcedures(schema.getSchemaName());
                 }
             }
         }

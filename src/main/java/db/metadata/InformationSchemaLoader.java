@@ -4,7 +4,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Map;
 
-import app.db.model.ConnectionInfo;
+import app.model.ConnectionInfo;
 import app.db.model.DbContext;
 import app.db.setup.DatabaseSettings;
 import app.reverse.DbConnection;

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import app.db.base.MetadataBase;
-import app.db.model.ConnectionInfo;
+import app.model.ConnectionInfo;
 import app.db.model.DbContext;
 import app.db.setup.DatabaseSettings;
 import app.reverse.DbConnection;

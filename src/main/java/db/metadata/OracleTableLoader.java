@@ -11,10 +11,10 @@ import java.util.Map;
 import java.util.Set;
 
 import app.db.model.CheckConstraint;
-import app.db.model.ConnectionInfo;
+import app.model.ConnectionInfo;
 import app.db.model.DbContext;
 import app.db.model.Schema;
-import app.db.model.SchemaFilter;
+import app.model.SchemaFilter;
 import app.db.setup.DatabaseSettings;
 import app.reverse.DbConnection;
 import app.reverse.DbConnection2;

@@ -7,9 +7,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.db.model.ConnectionInfo;
+import app.model.ConnectionInfo;
 import app.db.model.DbContext;
-import app.db.model.SchemaFilter;
+import app.model.SchemaFilter;
 import app.db.setup.DatabaseSettings;
 import app.reverse.DbConnection;
 import ui2.ErrorLogger;

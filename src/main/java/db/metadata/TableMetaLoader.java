@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Vector;
 
-import app.db.model.ConnectionInfo;
+import app.model.ConnectionInfo;
 import app.db.model.DbContext;
 import app.db.model.ExtendedProperty;
 import app.db.setup.DatabaseSettings;

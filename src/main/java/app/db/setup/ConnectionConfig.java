@@ -257,6 +257,13 @@ public class ConnectionConfig implements DriverConstants {
 		return osName.indexOf("Windows") >= 0;
 	}
 
+	/**
+	 * Whether the program ships its own Java runtime, in the jre folder of its directory.
+	 */
+	public static boolean hasBundledJdk() {
+		return new File(System.getProperty("user.dir"), "jre").isDirectory();
+	}
+
 	public void setServerHost(String newServerHost) {
 		serverHost = newServerHost;
 	}
