@@ -7,8 +7,8 @@ import java.util.Map;
 import java.util.Vector;
 
 import app.diagram.Column;
-import app.diagram.ConnectionInfo;
-import app.diagram.DbContext;
+import app.model.ConnectionInfo;
+import app.db.model.DbContext;
 import app.diagram.Index;
 import app.diagram.Schema;
 import app.reverse.DbConnection;

@@ -1,7 +1,7 @@
 package valtaria;
 
-import app.diagram.ConnectionInfo;
-import app.diagram.DbContext;
+import app.model.ConnectionInfo;
+import app.db.model.DbContext;
 import app.reverse.DbConnection;
 
 /**

@@ -16,8 +16,8 @@ import org.hibernate.dialect.SQLiteDialect;
 import org.orm.ertodb.DDLGeneratorUtil;
 
 import app.diagram.Column;
-import app.diagram.ConnectionInfo;
-import app.diagram.DbContext;
+import app.model.ConnectionInfo;
+import app.db.model.DbContext;
 import app.diagram.ForeignKey;
 import app.diagram.Index;
 import app.diagram.Schema;

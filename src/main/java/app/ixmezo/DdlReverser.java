@@ -28,7 +28,7 @@ import db.reverse.ReverseSession;
 import app.reverse.SchemaReverser;
 import app.schema.Column;
 import app.model.ConnectionInfo;
-import app.schema.DbContext;
+import app.db.model.DbContext;
 import app.schema.DbElement;
 import app.schema.ForeignKey;
 import app.schema.Index;

@@ -1,6 +1,6 @@
 package app.reverse;
 
-import app.dbmodel.ConnectionInfo;
+import app.model.ConnectionInfo;
 import app.readers.IndexReaders;
 import app.db.setup.DatabaseSettings;
 

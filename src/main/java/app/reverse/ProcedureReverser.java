@@ -1,6 +1,6 @@
 package app.reverse;
 
-import app.dbmodel.ConnectionInfo;
+import app.model.ConnectionInfo;
 import app.dbobjects.ProcedureReader;
 import app.readers.ProcedureReaders;
 import app.db.setup.DatabaseSettings;

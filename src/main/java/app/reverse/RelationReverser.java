@@ -1,7 +1,7 @@
 package app.reverse;
 
-import app.dbmodel.ConnectionInfo;
-import app.dbmodel.DbContext;
+import app.model.ConnectionInfo;
+import app.db.model.DbContext;
 import app.readers.RelationReaders;
 
 /**

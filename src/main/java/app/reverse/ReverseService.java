@@ -6,8 +6,8 @@ import org.orm.ertodb.DialectDBTypeMapper;
 
 import app.build.ModelBuilder;
 import db.reverse.ReverseSession;
-import app.dbmodel.ConnectionInfo;
-import app.dbmodel.DbContext;
+import app.model.ConnectionInfo;
+import app.db.model.DbContext;
 import app.diff.Change;
 import app.ddl.diff.ChangeCalculator;
 import app.ddl.diff.DiffContext;

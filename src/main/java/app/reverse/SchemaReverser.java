@@ -3,8 +3,8 @@ package app.reverse;
 import org.hibernate.dialect.Dialect;
 
 import app.api.SchemaReverseHandler;
-import app.dbmodel.ConnectionInfo;
-import app.dbmodel.DbContext;
+import app.model.ConnectionInfo;
+import app.db.model.DbContext;
 import app.jdbc.JdbcSupport;
 import ui2.ErrorLogger;
 import app.project.Project2;

@@ -6,8 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.dbmodel.ConnectionInfo;
-import app.dbmodel.DbContext;
+import app.model.ConnectionInfo;
+import app.db.model.DbContext;
 import app.dbmodel.SchemaElement;
 
 /**

@@ -1,6 +1,6 @@
 package app.reverse;
 
-import app.dbmodel.ConnectionInfo;
+import app.model.ConnectionInfo;
 import ui2.ErrorLogger;
 import app.readers.TableReaders;
 

@@ -1,6 +1,6 @@
 package app.reverse;
 
-import app.dbmodel.ConnectionInfo;
+import app.model.ConnectionInfo;
 import app.readers.ViewReaders;
 import app.db.setup.DatabaseSettings;
 

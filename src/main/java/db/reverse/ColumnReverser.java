@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Vector;
 
-import app.importer.DbContext;
+import app.db.model.DbContext;
 import app.importer.ExtendedProperty;
 import app.importer.ImportedColumn;
 import app.diagram.model.Classifier;

@@ -2,7 +2,7 @@ package diagram.builder;
 
 import v.bundle.ErwinModelReader;
 import v.bundle.ObjectNameFormat;
-import diagram.dom.XmlElement;
+import app.xml.XmlElement;
 import diagram.model.Shape2;
 import diagram.provider.AttributeHolder;
 

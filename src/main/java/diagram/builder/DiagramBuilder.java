@@ -1,7 +1,7 @@
 package diagram.builder;
 
 import v.bundle.ErwinModelReader;
-import diagram.dom.XmlElement;
+import app.xml.XmlElement;
 import diagram.model.Annotation;
 import diagram.model.Container2;
 import diagram.model.Diagram2;

@@ -2,7 +2,7 @@ package diagram.builder;
 
 import v.bundle.ErwinModelReader;
 import v.bundle.ErwinTags;
-import diagram.dom.XmlElement;
+import app.xml.XmlElement;
 import diagram.provider.ElementWrapper;
 
 /**

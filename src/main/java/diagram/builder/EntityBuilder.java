@@ -1,7 +1,7 @@
 package diagram.builder;
 
 import v.bundle.ErwinModelReader;
-import diagram.dom.XmlElement;
+import app.xml.XmlElement;
 import diagram.model.Figure;
 import diagram.provider.EntityHolder;
 import resources.Messages2;

@@ -1,7 +1,7 @@
 package diagram.provider;
 
 import v.bundle.ObjectNameFormat;
-import diagram.dom.XmlElement;
+import app.xml.XmlElement;
 import diagram.util.XmlAttributeReader;
 
 /**

@@ -18,7 +18,7 @@ import app.model.ModelElement2;
 import app.modeling.TypeLookup;
 import app.modeling.ViewModel;
 import app.model.ConnectionInfo;
-import app.schema.DbContext;
+import app.db.model.DbContext;
 import app.schema.ImportedColumn;
 import app.schema.ImportedForeignKey;
 import app.schema.ImportedProcedure;
