@@ -10,7 +10,7 @@ public class AccessRelationshipFactory implements ExporterFactory {
 
   public AccessRelationshipFactory(RelationshipNames names) {
     // The xsi:type is read once here and shared by every writer this factory creates.
-    elementType = names.getAccessType();
+    elementType = names.accessName();
   }
   
   @Override

@@ -10,7 +10,7 @@ public class DirectedAssociationFactory implements ExporterFactory {
 
   public DirectedAssociationFactory(RelationshipNames names) {
     // Uses the names' general key as the xsi:type, not a dedicated association type.
-    associationType = names.getKey();
+    associationType = names.associationName();
   }
   
   @Override

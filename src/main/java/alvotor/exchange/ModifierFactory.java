@@ -9,7 +9,7 @@ public class ModifierFactory implements ExporterFactory {
   private final String modifierType;
 
   public ModifierFactory(RelationshipNames names) {
-    modifierType = names.getModifierType();
+    modifierType = names.influenceName();
   }
   
   @Override

@@ -10,7 +10,7 @@ public class RawTypeFactory implements ExporterFactory {
 
   public RawTypeFactory(RelationshipNames names) {
     // Every raw-type relationship shares the names' general key as its xsi:type.
-    rawTypeKey = names.getKey();
+    rawTypeKey = names.associationName();
   }
   
   @Override

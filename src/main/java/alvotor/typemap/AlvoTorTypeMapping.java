@@ -127,7 +127,7 @@ public abstract class AlvoTorTypeMapping implements ElementMarker {
         addRelationMapping(relationNames.aggregationName(), "AlvoTorAggregation");
         addRelationMapping(relationNames.assignmentName(), "AlvoTorAssignment");
         addRelationMapping(relationNames.realisationName(), "AlvoTorRealization");
-        addRelationMapping(relationNames.usedByName(), "AlvoTorUsedBy");
+        addRelationMapping(relationNames.servingName(), "AlvoTorUsedBy");
         addRelationMapping(relationNames.accessName(), "AlvoTorAccess");
         addRelationMapping(relationNames.influenceName(), "AlvoTorInfluence");
         addRelationMapping(relationNames.triggeringName(), "AlvoTorTriggering");
@@ -244,7 +244,7 @@ public abstract class AlvoTorTypeMapping implements ElementMarker {
 
         addRelationMapping(relationTypeNames.triggeringName(), "AlvoTorTriggering");
         addRelationMapping(relationTypeNames.flowName(), "AlvoTorFlow");
-        addRelationMapping(relationTypeNames.specializationName(), "AlvoTorSpecialization");
+        addRelationMapping(relationTypeNames.specialisationName(), "AlvoTorSpecialization");
 
         putExporter("AlvoTorAssociation", new DirectedAssociationFactory(relationTypeNames));
         putReader(relationTypeNames.associationName(), new AssociationFactory());
