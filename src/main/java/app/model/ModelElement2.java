@@ -91,6 +91,13 @@ public interface ModelElement2 extends ModelElement, app.naming.NamedElement
     public Iterator modelViewIterator();
     public DiagramView getModelView(int index);
     public String getMasterModelViewId();
+    public void setMasterModelViewId(String id);
     public DiagramElement getMasterModelViewDiagramElement(ChangeTracker diagram);
     public ReferencingElement[] toReferencedByArray();
+
+    /** A copy of the element, its parts and children, made in the context's target project. */
+    public default ModelElement2 getCopy(app.diagram.metamodel.CopyContext context)
+    {
+        return context.copy(this);
+    }
 }

@@ -18,6 +18,7 @@ import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import app.model.ModelProperty;
 import app.model.ModelRepository;
+import app.model.ui.AppEvents;
 import app.model.ModelRepositoryImpl;
 import app.relations.ParagraphRange;
 import app.relations.ProjectRelation;
@@ -121,6 +122,12 @@ public class Project2
         return repository;
     }
 
+    /** The project's models: its repository. */
+    public ModelRepository getModels()
+    {
+        return repository;
+    }
+
     public ModelRepository getModel()
     {
         return repository;
@@ -137,6 +144,16 @@ public class Project2
     }
 
     public ChangeTracker getDiagramContainer()
+    {
+        return diagrams;
+    }
+
+    public ChangeTracker getDiagramManager()
+    {
+        return diagrams;
+    }
+
+    public ChangeTracker getDiagramSet()
     {
         return diagrams;
     }
@@ -194,6 +211,18 @@ public class Project2
         return file == null ? "Untitled" : getFolderName();
     }
 
+    /** The folder of the project file; null while the project has no file. */
+    public String getBaseDir()
+    {
+        return file == null ? null : file.getAbsoluteFile().getParent();
+    }
+
+    /** The program's view shows the project again. */
+    public void refresh()
+    {
+        AppEvents.getInstance().getView().refreshProject(this);
+    }
+
     /** The project file's name without its extension, else the project name. */
     public String getFolderName()
     {
@@ -208,6 +237,12 @@ public class Project2
     public StorageType getStorageType()
     {
         return StorageType.LOCAL;
+    }
+
+    /** Whether the project is kept on a teamwork server. */
+    public boolean isTeamworkProject()
+    {
+        return getStorageType() == StorageType.SERVER;
     }
 
     /** The locale of the project's model; the default locale when the model names none and useDefault is set. */
@@ -371,6 +406,11 @@ public class Project2
     }
 
     // loading
+
+    public boolean load(File file, boolean readOnly)
+    {
+        return open(file, readOnly);
+    }
 
     /**
      * Reads the project from the file into this (empty) project; false when the file cannot

@@ -13,6 +13,14 @@ public class DescriptionModel extends EditorPanel {
   public DescriptionModel(EditorSettings settings, DiagramListener documentSetup) {
     super(settings, documentSetup);
     richText = settings.richText;
+    getTextPane().setTransferHandler(new DelegatingTransferHandler(getTextPane().getTransferHandler(), this));
+  }
+
+  /**
+   * The application side the editor opens and links its references through.
+   */
+  public DiagramHost getHost() {
+    return getDiagramHost();
   }
 
   public boolean isRichText() {

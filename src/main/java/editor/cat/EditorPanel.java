@@ -12,8 +12,11 @@ import javax.swing.event.UndoableEditEvent;
 import javax.swing.event.UndoableEditListener;
 import javax.swing.text.BadLocationException;
 import javax.swing.text.DefaultEditorKit;
+import javax.swing.text.Element;
+import javax.swing.text.html.HTML;
 import javax.swing.text.html.HTMLEditorKit;
 import javax.swing.text.html.StyleSheet;
+import javax.swing.undo.CompoundEdit;
 import javax.swing.undo.UndoManager;
 
 import ui2.ErrorLogger;
@@ -59,11 +62,22 @@ public class EditorPanel extends JPanel {
 
   private int batchDepth;
 
+  /**
+   * The edits of the open batch, which undo takes back as one.
+   */
+  private CompoundEdit batch;
+
   private DiagramHost diagramHost;
 
   private final UndoableEditListener undoRecorder = new UndoableEditListener() {
     public void undoableEditHappened(UndoableEditEvent e) {
-      if (!locked) {
+      if (locked) {
+        return;
+      }
+      if (batch != null) {
+        batch.addEdit(e.getEdit());
+      }
+      else {
         undoManager.addEdit(e.getEdit());
       }
     }
@@ -80,6 +94,10 @@ public class EditorPanel extends JPanel {
         new NextWordAction(this, DefaultEditorKit.nextWordAction, false));
     textPane.getActionMap().put(DefaultEditorKit.selectionNextWordAction,
         new NextWordAction(this, DefaultEditorKit.selectionNextWordAction, true));
+    textPane.getActionMap().put(DefaultEditorKit.upAction,
+        new CellNavigationAction(this, textPane.getActionMap().get(DefaultEditorKit.upAction), false));
+    textPane.getActionMap().put(DefaultEditorKit.selectionUpAction,
+        new CellNavigationAction(this, textPane.getActionMap().get(DefaultEditorKit.selectionUpAction), true));
     textPane.addFocusListener(new FocusRepaintListener(this));
     addComponentListener(new ResizeListener(this));
     newDocument();
@@ -112,6 +130,27 @@ public class EditorPanel extends JPanel {
 
   public JTextPane getTextComponent() {
     return textComponent;
+  }
+
+  /**
+   * The view the text is edited in: this panel has the formatted (HTML) view only, mode 0.
+   */
+  public int getViewMode() {
+    return 0;
+  }
+
+  /**
+   * The text component of the current view.
+   */
+  public JTextPane getActiveComponent() {
+    return textPane;
+  }
+
+  /**
+   * The innermost element of the tag that holds the caret, or null.
+   */
+  public Element findParentElement(HTML.Tag tag) {
+    return document.findElement(textPane.getCaretPosition(), tag);
   }
 
   public Diagram2 getHtmlDocument() {
@@ -162,12 +201,16 @@ public class EditorPanel extends JPanel {
    * Starts a group of changes that undo takes back as one.
    */
   public void beginBatch() {
-    batchDepth++;
+    if (batchDepth++ == 0) {
+      batch = new CompoundEdit();
+    }
   }
 
   public void endBatch() {
-    if (batchDepth > 0) {
-      batchDepth--;
+    if (batchDepth > 0 && --batchDepth == 0) {
+      batch.end();
+      undoManager.addEdit(batch);
+      batch = null;
     }
   }
 
