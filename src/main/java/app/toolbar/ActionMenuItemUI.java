@@ -23,7 +23,7 @@ import app.diagram.toolbar.ToolPanel;
 import ui.split.KeyStrokeFormatter;
 
 /**
- * Most style state is static and shared by every button using this UI; updateColors on any one
+ * Most style state is static and shared by every button using this UI; refresh on any one
  * button rewrites it for all.
  */
 public class ActionMenuItemUI extends BasicMenuItemUI implements ButtonUIDelegate
@@ -49,7 +49,7 @@ public class ActionMenuItemUI extends BasicMenuItemUI implements ButtonUIDelegat
 	 * UIManager.
 	 */
 	static protected final Color defaultBackground() {
-		if (!ToolPanel.useLookAndFeelColors())
+		if (!ToolPanel.usesSystemLook())
 			return new Color(225, 225, 225);
 		else
 			return UIManager.getColor( "Panel.background" );
@@ -58,7 +58,7 @@ public class ActionMenuItemUI extends BasicMenuItemUI implements ButtonUIDelegat
 	public ActionMenuItemUI( AbstractButton button )
 	{
 		setButton( button );
-		updateColors();
+		refresh();
 	}
 
 	protected void setButton( AbstractButton button )
@@ -182,7 +182,7 @@ public class ActionMenuItemUI extends BasicMenuItemUI implements ButtonUIDelegat
 		if( c != getButton() )
 		{
 			setButton( (AbstractButton) c );
-			updateColors();
+			refresh();
 		}
 
 		AbstractButton button = (AbstractButton) c;
@@ -215,7 +215,7 @@ public class ActionMenuItemUI extends BasicMenuItemUI implements ButtonUIDelegat
 		if( c != getButton() )
 		{
 			setButton( (AbstractButton) c );
-			updateColors();
+			refresh();
 		}
 
 		// Only source-backed buttons run the default painting, then cover it with their own
@@ -431,12 +431,12 @@ public class ActionMenuItemUI extends BasicMenuItemUI implements ButtonUIDelegat
 	}
 
 	@Override
-	public void updateColors()
+	public void refresh()
 	{
 		// Order matters: font metrics need the font, and the pressed and rollover colours derive
 		// from the selection colour.
 		setAntialias( UIManager.getBoolean( "SmartToolbar.itemTextAntiAliasing" ) );
-		setFont( AppSettings.getInstance().getMenuFont() );
+		setFont( ResourceHolder.getInstance().getFontOrDefault() );
 		setSelectionBackground( UIManager.getColor( "Tree.selectionBackground" ) );
 		setForeground( UIManager.getColor( "MenuItem.foreground" ) );
 		setBackground( UIManager.getColor( "Tree.background" ) );

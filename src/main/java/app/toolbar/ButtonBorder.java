@@ -19,7 +19,7 @@ public class ButtonBorder extends AbstractBorder
 {
 
 	final private Color lightColor() {
-		if (!ToolPanel.useLookAndFeelColors())
+		if (!ToolPanel.usesSystemLook())
 			return new Color(192, 192, 192);
 		else
 		return
@@ -27,7 +27,7 @@ public class ButtonBorder extends AbstractBorder
 	}
 
 	final private Color shadowColor() {
-		if (!ToolPanel.useLookAndFeelColors())
+		if (!ToolPanel.usesSystemLook())
 			return new Color(128, 128, 128);
 		else
 			return

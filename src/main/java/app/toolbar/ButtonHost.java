@@ -8,12 +8,12 @@ public interface ButtonHost {
     /**
      * Called before the UI delegate is refreshed on a UI update
      */
-    void updatePainter();
+    void installUI();
     /**
      * Returns current UI delegate
      * @return ButtonUIDelegate
      */
-    ButtonUIDelegate getPainter();
+    ButtonUIDelegate getUIDelegate();
     /**
      * Property
      */

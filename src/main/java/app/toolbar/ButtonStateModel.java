@@ -17,17 +17,17 @@ class ButtonStateModel extends AbstractButtonState {
     }
 
     @Override
-    public boolean isThemeActive() {
+    public boolean isCompact() {
         return MenuItemUI2.isThemeActive(button);
     }
 
     @Override
-    public boolean isThemeBusy() {
+    public boolean isLarge() {
         return MenuItemUI2.isThemeBusy(button);
     }
 
     @Override
-    public boolean isThemeChecked() {
+    public boolean isBold() {
         return MenuItemUI2.isThemeChecked(button);
     }
 
@@ -37,7 +37,7 @@ class ButtonStateModel extends AbstractButtonState {
     }
 
     @Override
-    public String getThemeText() {
+    public String getPrimaryKey() {
         return MenuItemUI2.getThemeText(button);
     }
 }

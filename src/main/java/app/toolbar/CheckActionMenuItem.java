@@ -51,8 +51,8 @@ public class CheckActionMenuItem extends JCheckBoxMenuItem
 		this.command = command;
 		if( command != null )
 		{
-			setText( command.getTitle() );
-			setSelected( command.isActive() );
+			setText( command.getHeader() );
+			setSelected( command.isVisible() );
 		}
 		else
 		{

@@ -42,7 +42,7 @@ public class DelayedTooltipHandler extends TooltipOwnerBase implements
 		// removeNotify or the toolkit keeps this handler.
 		Toolkit.getDefaultToolkit().addAWTEventListener( this, AWTEvent.MOUSE_EVENT_MASK );
 		addMouseListener( this );
-		getPopupComponent().addMouseListener( this );
+		getEditor().addMouseListener( this );
 	}
 
 	@Override
@@ -51,7 +51,7 @@ public class DelayedTooltipHandler extends TooltipOwnerBase implements
 		super.removeNotify();
 		Toolkit.getDefaultToolkit().removeAWTEventListener( this );
 		removeMouseListener( this );
-		getPopupComponent().removeMouseListener( this );
+		getEditor().removeMouseListener( this );
 		ToolTipManager toolTipManager = ToolTipManager.sharedInstance();
 		// Re-registers the component with the tooltip manager, since leaving it unregisters it.
 		toolTipManager.registerComponent( getComponent() );
@@ -127,7 +127,7 @@ public class DelayedTooltipHandler extends TooltipOwnerBase implements
 		Object source = event.getSource();
 		if( source == this )
 			return true;
-		if( source == getPopupComponent() )
+		if( source == getEditor() )
 			return true;
 		return false;
 	}

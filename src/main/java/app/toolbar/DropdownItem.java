@@ -176,7 +176,7 @@ public class DropdownItem extends ToolbarItem {
 
          if (itemUI instanceof MenuItemUI2) {
             Dimension itemSize = ((MenuItemUI2) itemUI)
-                  .computeSize((JComponent) item);
+                  .computePreferredSize((JComponent) item);
             width = Math.max(width, itemSize.width);
             height = Math.max(height, itemSize.height);
          }

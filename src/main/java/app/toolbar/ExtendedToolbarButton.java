@@ -12,8 +12,8 @@ import javax.swing.plaf.ButtonUI;
 import javax.swing.plaf.ComponentUI;
 
 /**
- * The UI always comes from getPainter(): any UI passed to setUI is ignored. Subclasses supply the
- * painter through updatePainter.
+ * The UI always comes from getUIDelegate(): any UI passed to setUI is ignored. Subclasses supply the
+ * painter through installUI.
  */
 public abstract class ExtendedToolbarButton
         extends JButton
@@ -73,9 +73,9 @@ public abstract class ExtendedToolbarButton
     public void updateUI() {
         // The painter is replaced and refreshed before the popup handler is installed again. No
         // setUI call happens here.
-        updatePainter();
-        if (getPainter() != null) {
-            getPainter().refresh();
+        installUI();
+        if (getUIDelegate() != null) {
+            getUIDelegate().refresh();
         }
         PopupHandler.getInstance().install(this);
     }
@@ -86,8 +86,8 @@ public abstract class ExtendedToolbarButton
      */
     @Override
     protected void setUI(ComponentUI ui) {
-        // getPainter() must return a ComponentUI, or this cast fails.
-        super.setUI((ComponentUI) getPainter());
+        // getUIDelegate() must return a ComponentUI, or this cast fails.
+        super.setUI((ComponentUI) getUIDelegate());
     }
 
     /**
@@ -96,7 +96,7 @@ public abstract class ExtendedToolbarButton
      */
     @Override
     public void setUI(ButtonUI ui) {
-        super.setUI((ButtonUI) getPainter());
+        super.setUI((ButtonUI) getUIDelegate());
     }
 
     /**
@@ -127,8 +127,8 @@ public abstract class ExtendedToolbarButton
     public boolean isRenderAntiAliased() {
         // Requires the painter to be a ToolbarButtonUI. The answer comes from the button handler's
         // gate, not from the UIManager key.
-        ToolbarButtonUI ui = (ToolbarButtonUI) getPainter();
-        ButtonHandler buttonHandler = ui.getButtonHandler(this);
+        ToolbarButtonUI ui = (ToolbarButtonUI) getUIDelegate();
+        GatedButtonListener buttonHandler = ui.getButtonHandler(this);
         return buttonHandler.isGateOpen();
     }
 
@@ -136,8 +136,8 @@ public abstract class ExtendedToolbarButton
      * Restores the state that clearState saved.
      */
     public void applyState() {
-        ToolbarButtonUI ui = (ToolbarButtonUI) getPainter();
-        ButtonHandler buttonHandler = ui.getButtonHandler(this);
+        ToolbarButtonUI ui = (ToolbarButtonUI) getUIDelegate();
+        GatedButtonListener buttonHandler = ui.getButtonHandler(this);
         buttonHandler.restoreButtonState();
     }
 
@@ -145,8 +145,8 @@ public abstract class ExtendedToolbarButton
      * Run save
      */
     public void clearState() {
-        ToolbarButtonUI ui = (ToolbarButtonUI) getPainter();
-        ButtonHandler buttonHandler = ui.getButtonHandler(this);
+        ToolbarButtonUI ui = (ToolbarButtonUI) getUIDelegate();
+        GatedButtonListener buttonHandler = ui.getButtonHandler(this);
         buttonHandler.saveButtonState();
     }
 }

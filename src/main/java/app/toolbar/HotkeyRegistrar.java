@@ -55,7 +55,7 @@ public class HotkeyRegistrar {
       if (hotkeyId != NO_HOTKEY || shortcut != null) {
          if (owner != null) {
             KeyStroke stroke = shortcut != null ? shortcut.getKeyStroke()
-                  : owner.getShortcuts().find(hotkeyId);
+                  : owner.getKeymap().getKeyStroke(hotkeyId);
 
             if (stroke != null) {
                Boolean hideAccelerator = (Boolean) UIManager

@@ -478,7 +478,7 @@ public class MenuItemUI2 extends ToolbarButtonUI implements ButtonUIDelegate {
         if (abs instanceof ToolbarItem) {
             return ((ToolbarItem) abs).getOwner();
         } else if (abs instanceof ActionIconButton) {
-            return ((ActionIconButton) abs).getToolPanel();
+            return ((ActionIconButton) abs).getPanel();
         } else if (abs instanceof ToolbarIconButton) {
             return ((ToolbarIconButton) abs).getToolbarModel();
         }
@@ -508,7 +508,7 @@ public class MenuItemUI2 extends ToolbarButtonUI implements ButtonUIDelegate {
     static boolean isThemeChecked(AbstractButton abs) {
         ToolPanel settings = getThemeSettings(abs);
         if (settings != null) {
-            return settings.isChecked();
+            return settings.isBold();
         }
         return false;
     }
@@ -516,7 +516,7 @@ public class MenuItemUI2 extends ToolbarButtonUI implements ButtonUIDelegate {
     static Icon getThemeIcon(AbstractButton abs, String id) {
         ToolPanel settings = getThemeSettings(abs);
         if (settings != null) {
-            return settings.getResourceManager().getIcon(id);
+            return settings.getIconSet().getIcon(id);
         }
         return null;
     }
@@ -524,7 +524,7 @@ public class MenuItemUI2 extends ToolbarButtonUI implements ButtonUIDelegate {
     static String getThemeText(AbstractButton abs) {
         ToolPanel settings = getThemeSettings(abs);
         if (settings != null) {
-            return settings.getText();
+            return settings.getMode();
         }
         return null;
     }

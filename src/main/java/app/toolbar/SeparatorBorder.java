@@ -15,7 +15,7 @@ public class SeparatorBorder extends AbstractBorder
 {
 
 	final private Color lightColor() {
-		if (!ToolPanel.useLookAndFeelColors())
+		if (!ToolPanel.usesSystemLook())
 			return new Color(192, 192, 192);
 		else
 		return
@@ -23,7 +23,7 @@ public class SeparatorBorder extends AbstractBorder
 	}
 
 	final private Color shadowColor() {
-		if (!ToolPanel.useLookAndFeelColors())
+		if (!ToolPanel.usesSystemLook())
 			return new Color(128, 128, 128);
 		else
 			return
@@ -64,7 +64,7 @@ public class SeparatorBorder extends AbstractBorder
 				for( Iterator iterator = panel.itemIterator(); iterator.hasNext();)
 				{
 					ItemGroup nextItem = (ItemGroup) iterator.next();
-					if( nextItem.isActive() == false )
+					if( nextItem.isVisible() == false )
 						continue;
 					if( commandItem == item )
 					{

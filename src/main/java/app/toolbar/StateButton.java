@@ -81,7 +81,7 @@ public class StateButton extends ExtendedToolbarButton {
 	{
 		// Casts the UI; if another UI has been installed these state methods throw
 		// ClassCastException.
-		return ((MenuItemUI2)getUI()).getState() == 1;
+		return ((MenuItemUI2)getUI()).getMode() == 1;
 	}
 
 	public void setHighlighted( boolean highlighted)
@@ -89,9 +89,9 @@ public class StateButton extends ExtendedToolbarButton {
 		// The states exclude each other: highlighting clears pressed, and clearing either resets
 		// to 0.
 		if( highlighted )
-			((MenuItemUI2)getUI()).setState( 1);
+			((MenuItemUI2)getUI()).setMode( 1);
 		else
-			((MenuItemUI2)getUI()).setState( 0);
+			((MenuItemUI2)getUI()).setMode( 0);
 	}
 
 	public boolean isPressed()
@@ -101,15 +101,15 @@ public class StateButton extends ExtendedToolbarButton {
 
 	public boolean isPressedState()
 	{
-		return ((MenuItemUI2)getUI()).getState() == 2;
+		return ((MenuItemUI2)getUI()).getMode() == 2;
 	}
 
 	public void setPressed( boolean pressed)
 	{
 		if( pressed )
-			((MenuItemUI2)getUI()).setState( 2);
+			((MenuItemUI2)getUI()).setMode( 2);
 		else
-			((MenuItemUI2)getUI()).setState( 0);
+			((MenuItemUI2)getUI()).setMode( 0);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
 
 import app.diagram.toolbar.MenuHost;
-import app.items.ToolItem;
+import app.diagram.toolbar.ToolItem3;
 
 /**
  * Selection model for a group of toolbar buttons; selection lives in selectedButtons and is
@@ -23,7 +23,7 @@ public class ToggleGroup implements ListSelectionModel {
     private int selectionMode = SINGLE_SELECTION;
     private Vector buttons = new Vector();
     /**
-     * Maps a button to its ToolItem; buttons added with a null item have no entry, so getItem
+     * Maps a button to its ToolItem3; buttons added with a null item have no entry, so getItem
      * returns null for them.
      */
     private HashMap itemsByButton = new HashMap();
@@ -51,7 +51,7 @@ public class ToggleGroup implements ListSelectionModel {
      * Null and duplicate buttons are ignored. A button that arrives already selected becomes the
      * sole selection through updateSelection.
      */
-    public void addButton(AbstractButton button, ToolItem item) {
+    public void addButton(AbstractButton button, ToolItem3 item) {
         if (button != null && !buttons.contains(button)) {
             buttons.add(button);
             if (item != null) {
@@ -81,7 +81,7 @@ public class ToggleGroup implements ListSelectionModel {
      * The item must not be null, and its button should already be in the group or the selection
      * indexes will include -1.
      */
-    public void selectItem(ToolItem item) {
+    public void selectItem(ToolItem3 item) {
         selectButton(item.getButton());
     }
 
@@ -100,7 +100,7 @@ public class ToggleGroup implements ListSelectionModel {
         selectButton((AbstractButton)buttons.get(i));
     }
 
-    public void deselectItem(ToolItem eachItem) {
+    public void deselectItem(ToolItem3 eachItem) {
         deselectButton(eachItem.getButton());
     }
 
@@ -120,7 +120,7 @@ public class ToggleGroup implements ListSelectionModel {
 
             // If the button is not in the list, the index is -1 and the lookup throws, so
             // deselecting a button that was never added fails here.
-            ToolItem item = getItem(indexOfButton(button));
+            ToolItem3 item = getItem(indexOfButton(button));
 
             // A menu host also owns a separate menu button, and its visual state is reset the same
             // way.
@@ -173,8 +173,8 @@ public class ToggleGroup implements ListSelectionModel {
         return itemsByButton.containsKey(buttons.get(index));
     }
 
-    public ToolItem getItem(int index) {
-        return (ToolItem)itemsByButton.get(buttons.get(index));
+    public ToolItem3 getItem(int index) {
+        return (ToolItem3)itemsByButton.get(buttons.get(index));
     }
 
     public AbstractButton getButton(int index) {
@@ -189,7 +189,7 @@ public class ToggleGroup implements ListSelectionModel {
      * Returns the item of the lowest selected index, or null when nothing is selected or that
      * button has no item.
      */
-    public ToolItem getSelectedItem() {
+    public ToolItem3 getSelectedItem() {
         if (getMinSelectionIndex() == -1) {
             return null;
         }

@@ -6,16 +6,16 @@ import javax.swing.SwingConstants;
 import javax.swing.plaf.ComponentUI;
 import javax.swing.plaf.UIResource;
 
-import app.icons.DisabledIconWrapper;
-import app.icons.WrappedIcon;
+import app.diagram.icon.DisabledIconWrapper;
+import app.diagram.icon.WrappedIcon;
 import app.diagram.toolbar.ItemGroup;
 import app.diagram.toolbar.MenuHost;
 import app.diagram.toolbar.TextSource;
-import app.items.ToolItem;
+import app.diagram.toolbar.ToolItem3;
 import app.diagram.toolbar.ToolPanel;
 
 public class ToolButton extends ToggleButtonBase {
-    protected ToolItem item;
+    protected ToolItem3 item;
 
     /**
      * The UI delegate is created per button and is installed from the constructor through
@@ -27,18 +27,18 @@ public class ToolButton extends ToggleButtonBase {
 
     private boolean customTooltip = false;
 
-    public ToolButton(ToolItem item) {
+    public ToolButton(ToolItem3 item) {
         super();
 
         setItem(item);
         installUI();
     }
 
-    protected void setItem(ToolItem item) {
+    protected void setItem(ToolItem3 item) {
         this.item = item;
     }
 
-    public final ToolItem getItem() {
+    public final ToolItem3 getItem() {
         return item;
     }
 
@@ -55,13 +55,13 @@ public class ToolButton extends ToggleButtonBase {
         Icon goodIcon = getDisabledIcon();
 
         if (goodIcon instanceof UIResource ||
-            goodIcon instanceof WrappedIcon && ((WrappedIcon)goodIcon).getWrappedIcon() == oldIcon) {
+            goodIcon instanceof WrappedIcon && ((WrappedIcon)goodIcon).getIcon() == oldIcon) {
             setDisabledIcon(new DisabledIconWrapper(aIcon));
         }
     }
 
     @Override
-    public ButtonUIDelegate getButtonUI() {
+    public ButtonUIDelegate getUIDelegate() {
         return ui;
     }
 
@@ -79,8 +79,8 @@ public class ToolButton extends ToggleButtonBase {
      */
     @Override
     public void installUI() {
-        if (getUI() != getButtonUI()) {
-            setUI((ComponentUI)getButtonUI());
+        if (getUI() != getUIDelegate()) {
+            setUI((ComponentUI)getUIDelegate());
         }
 
         setVerticalAlignment(SwingConstants.CENTER);

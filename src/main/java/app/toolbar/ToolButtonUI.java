@@ -16,12 +16,12 @@ import javax.swing.JComponent;
 import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
 
-import app.graphics.GraphicsUtil;
+import app.diagram.graphics.GraphicsUtil;
 import app.diagram.toolbar.MenuHost;
 import app.diagram.toolbar.ToolPanel;
 
 /**
- * Paints toolbar buttons. Colors, font and metrics are static, so refreshDefaults from any
+ * Paints toolbar buttons. Colors, font and metrics are static, so refresh from any
  * instance changes them for every button.
  */
 public class ToolButtonUI extends ToolbarButtonUI implements ButtonUIDelegate {
@@ -56,7 +56,7 @@ public class ToolButtonUI extends ToolbarButtonUI implements ButtonUIDelegate {
     protected static final Color getDefaultBackground() {
         // Without system colors the background is a fixed light gray; with them it comes from the
         // Look and Feel.
-        if (!ToolPanel.useSystemColors()) {
+        if (!ToolPanel.usesSystemLook()) {
             return new Color(225, 225, 225);
         }
 
@@ -68,10 +68,10 @@ public class ToolButtonUI extends ToolbarButtonUI implements ButtonUIDelegate {
 
         setButton(button);
 
-        // The UIManager flag read in refreshDefaults replaces this value straight away.
+        // The UIManager flag read in refresh replaces this value straight away.
         setAntialiasing(true);
 
-        refreshDefaults();
+        refresh();
     }
 
     protected void setButton(AbstractButton button) {
@@ -178,7 +178,7 @@ public class ToolButtonUI extends ToolbarButtonUI implements ButtonUIDelegate {
 
         if (c != getButton()) {
             setButton((AbstractButton)c);
-            refreshDefaults();
+            refresh();
         }
 
         ToolButton button = (ToolButton)c;
@@ -187,7 +187,7 @@ public class ToolButtonUI extends ToolbarButtonUI implements ButtonUIDelegate {
     }
 
     private static Color getLightForeground() {
-        if (!ToolPanel.useSystemColors()) {
+        if (!ToolPanel.usesSystemLook()) {
             return Color.WHITE;
         }
 
@@ -195,7 +195,7 @@ public class ToolButtonUI extends ToolbarButtonUI implements ButtonUIDelegate {
     }
 
     private static Color getLightSelectedForeground() {
-        if (!ToolPanel.useSystemColors()) {
+        if (!ToolPanel.usesSystemLook()) {
             return Color.WHITE;
         }
 
@@ -506,9 +506,9 @@ public class ToolButtonUI extends ToolbarButtonUI implements ButtonUIDelegate {
     }
 
     @Override
-    public void refreshDefaults() {
+    public void refresh() {
         setAntialiasing(UIManager.getBoolean("SmartToolbar.itemTextAntiAliasing"));
-        setFont(ResourceHolder.getInstance().getDefaultFont());
+        setFont(ResourceHolder.getInstance().getFontOrDefault());
 
         setSelectionBackground(UIManager.getColor("Tree.selectionBackground"));
 

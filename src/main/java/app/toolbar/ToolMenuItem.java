@@ -8,7 +8,7 @@ public class ToolMenuItem extends ThemedMenuBase {
     /**
      * Each menu item has its own delegate, which installUI installs.
      */
-    private ButtonUIDelegate ui = new PopupMenuUI();
+    private ButtonUIDelegate ui = new ToolbarPopupMenuUI();
 
     public ToolMenuItem() {
         super();
@@ -21,7 +21,7 @@ public class ToolMenuItem extends ThemedMenuBase {
     }
 
     @Override
-    public ButtonUIDelegate getItemUI() {
+    public ButtonUIDelegate getUIDelegate() {
         return ui;
     }
 
@@ -30,8 +30,8 @@ public class ToolMenuItem extends ThemedMenuBase {
      */
     @Override
     public void installUI() {
-        if (getUI() != getItemUI()) {
-            setUI((ComponentUI)getItemUI());
+        if (getUI() != getUIDelegate()) {
+            setUI((ComponentUI)getUIDelegate());
         }
 
         setBackground(UIManager.getColor("Panel.background"));

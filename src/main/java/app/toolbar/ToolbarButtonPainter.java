@@ -11,8 +11,8 @@ import javax.swing.ButtonModel;
 import javax.swing.JComponent;
 import javax.swing.UIManager;
 
-import app.diagram.paint.LineRenderer;
-import app.diagram.scale.UiScaler;
+import app.diagram.graphics.GraphicsUtil;
+import ui2.UiScale;
 import app.diagram.toolbar.MenuHost;
 
 /**
@@ -23,10 +23,10 @@ public class ToolbarButtonPainter
 extends ToolbarButtonUI
 implements ButtonUIDelegate {
     /**
-     * Scales pixel sizes with the shared UiScaler, so the insets follow the display scale.
+     * Scales pixel sizes with the shared UiScale, so the insets follow the display scale.
      */
     private static int scaled(int value) {
-        return UiScaler.getInstance().scale(value);
+        return UiScale.getInstance().scale(value);
     }
 
     /**
@@ -197,7 +197,7 @@ implements ButtonUIDelegate {
     }
 
     private static void drawLine(Graphics graphics, int x1, int y1, int x2, int y2) {
-        LineRenderer.getInstance().drawLine(graphics, (float)x1, (float)y1, (float)x2, (float)y2);
+        GraphicsUtil.getInstance().drawLine(graphics, (float)x1, (float)y1, (float)x2, (float)y2);
     }
 
     /**

@@ -8,8 +8,8 @@ import javax.swing.plaf.ComponentUI;
 import javax.swing.plaf.UIResource;
 
 import app.diagram.toolbar.ToolPanel;
-import app.icons.DisabledIconWrapper;
-import app.icons.WrappedIcon;
+import app.diagram.icon.DisabledIconWrapper;
+import app.diagram.icon.WrappedIcon;
 
 /**
  * A toolbar toggle button that can also show itself as a menu item.
@@ -17,7 +17,7 @@ import app.icons.WrappedIcon;
 public class ToolbarItem extends ToggleButtonBase {
 
    /**
-    * Each item gets its own UI delegate; configureUI installs it.
+    * Each item gets its own UI delegate; installUI installs it.
     */
    private ButtonUIDelegate uiDelegate = new MenuItemUI2(this, 0);
 
@@ -28,7 +28,7 @@ public class ToolbarItem extends ToggleButtonBase {
 
    public ToolbarItem(ToolPanel owner) {
       this.owner = owner;
-      configureUI();
+      installUI();
    }
 
 
@@ -109,7 +109,7 @@ public class ToolbarItem extends ToggleButtonBase {
       Icon disabledIcon = getDisabledIcon();
       if (disabledIcon instanceof UIResource
             || disabledIcon instanceof WrappedIcon
-            && ((WrappedIcon) disabledIcon).getDelegate() == oldIcon)
+            && ((WrappedIcon) disabledIcon).getIcon() == oldIcon)
          setDisabledIcon(new DisabledIconWrapper(icon));
 
       if (!hasNoMenuItem())
@@ -147,7 +147,7 @@ public class ToolbarItem extends ToggleButtonBase {
     * The delegate is installed only when it differs from the current UI, so that repeat calls do
     * not reinstall it.
     */
-   public void configureUI() {
+   public void installUI() {
       if (getUI() != getUIDelegate())
          setUI((ComponentUI) getUIDelegate());
       setFocusable(false);

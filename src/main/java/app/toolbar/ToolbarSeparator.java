@@ -4,7 +4,7 @@ import java.awt.Color;
 import java.awt.Graphics;
 
 import app.diagram.toolbar.ToolPanel;
-import app.graphics.GraphicsUtil;
+import app.diagram.graphics.GraphicsUtil;
 
 /**
  * A separator with horizontal or vertical orientation.

@@ -3,18 +3,24 @@ package app.diagram.toolbar;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.swing.BoxLayout;
+import javax.swing.JComponent;
+
 import ui.listener.ComponentListener2;
 
 /**
- * A titled group of tool items in a panel. The listeners hear of a new header, of items added or
- * removed (with their place) and of the visibility.
+ * A titled group of tool items in a panel, showing its items one under another. The listeners
+ * hear of a new header, of items added or removed (with their place) and of the visibility.
  */
-public class ItemGroup {
+public class ItemGroup extends JComponent {
     private final List<ComponentListener2> listeners = new ArrayList<ComponentListener2>();
     private final List<ToolItem3> items = new ArrayList<ToolItem3>();
     private String header;
-    private boolean visible = true;
     ToolPanel panel;
+
+    public ItemGroup() {
+        setLayout(new BoxLayout(this, BoxLayout.Y_AXIS));
+    }
 
     public void addListener(ComponentListener2 listener) {
         listeners.add(listener);
@@ -36,13 +42,9 @@ public class ItemGroup {
         }
     }
 
-    public boolean isVisible() {
-        return visible;
-    }
-
     public void setVisible(boolean visible) {
-        boolean old = this.visible;
-        this.visible = visible;
+        boolean old = isVisible();
+        super.setVisible(visible);
         if (old != visible) {
             for (ComponentListener2 l : new ArrayList<ComponentListener2>(listeners)) {
                 l.visibilityChanged(this, old, visible);
@@ -57,6 +59,7 @@ public class ItemGroup {
     public void addItem(ToolItem3 item) {
         items.add(item);
         item.parentMenu = this;
+        add(item);
         for (ComponentListener2 l : new ArrayList<ComponentListener2>(listeners)) {
             l.itemAdded(this, item, items.size() - 1);
         }
@@ -67,6 +70,7 @@ public class ItemGroup {
         if (index >= 0) {
             items.remove(index);
             item.parentMenu = null;
+            remove(item);
             for (ComponentListener2 l : new ArrayList<ComponentListener2>(listeners)) {
                 l.itemRemoved(this, item, index);
             }
@@ -74,7 +78,7 @@ public class ItemGroup {
     }
 
     /** The panel that holds this group, or null. */
-    public ToolPanel getPanel() {
+    public ToolPanel getHost() {
         return panel;
     }
 }

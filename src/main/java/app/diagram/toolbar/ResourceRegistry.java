@@ -5,6 +5,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.swing.Icon;
+import javax.swing.UIManager;
+
 import ui.listener.PropertyListener;
 
 /**
@@ -25,6 +28,12 @@ public class ResourceRegistry {
 
     public Object get(String name) {
         return values.get(name);
+    }
+
+    /** The icon set under this name, else the look and feel's icon of that name. */
+    public Icon getIcon(String name) {
+        Object value = values.get(name);
+        return value instanceof Icon ? (Icon) value : UIManager.getIcon(name);
     }
 
     public void put(String name, Object value) {

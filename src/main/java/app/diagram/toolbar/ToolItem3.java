@@ -3,16 +3,23 @@ package app.diagram.toolbar;
 import java.util.ArrayList;
 import java.util.List;
 
+import java.awt.BorderLayout;
+
+import javax.swing.AbstractButton;
 import javax.swing.Icon;
+import javax.swing.JComponent;
+
+import app.toolbar.ToolButton;
 
 import ui.listener.IconListener;
 import ui.listener.MenuListener2;
 
 /**
- * One item of a group: the action that gives its icon, text and tooltip, and whether it is
- * shown. The listeners hear of a new action, of the action's own changes and of the visibility.
+ * One item of a group, shown as a component of the group: the action that gives its icon, text
+ * and tooltip, its hotkey id, and whether it is shown. The listeners hear of a new action, of the
+ * action's own changes and of the visibility.
  */
-public class ToolItem3 {
+public class ToolItem3 extends JComponent {
     private final List<MenuListener2> listeners = new ArrayList<MenuListener2>();
     private final IconListener forwarder = new IconListener() {
         public void iconChanged(TextSource source, Icon oldIcon, Icon newIcon) {
@@ -34,8 +41,19 @@ public class ToolItem3 {
         }
     };
     private TextSource action;
-    private boolean visible = true;
+    private int priority = Integer.MIN_VALUE;
+    private final AbstractButton button = new ToolButton(this);
     ItemGroup parentMenu;
+
+    public ToolItem3() {
+        setLayout(new BorderLayout(0, 0));
+        add(button, BorderLayout.CENTER);
+    }
+
+    /** The button that runs this item. */
+    public AbstractButton getButton() {
+        return button;
+    }
 
     public void addListener(MenuListener2 listener) {
         listeners.add(listener);
@@ -63,13 +81,9 @@ public class ToolItem3 {
         }
     }
 
-    public boolean isVisible() {
-        return visible;
-    }
-
     public void setVisible(boolean visible) {
-        boolean old = this.visible;
-        this.visible = visible;
+        boolean old = isVisible();
+        super.setVisible(visible);
         if (old != visible) {
             for (MenuListener2 l : new ArrayList<MenuListener2>(listeners)) {
                 l.visibilityChanged(this, old, visible);
@@ -84,6 +98,22 @@ public class ToolItem3 {
 
     /** The panel of the group that holds this item, or null. */
     public ToolPanel getRootContainer() {
-        return parentMenu == null ? null : parentMenu.getPanel();
+        return parentMenu == null ? null : parentMenu.getHost();
+    }
+
+    /** The hotkey id the panel's keymap binds for this item; Integer.MIN_VALUE for none. */
+    public int getPriority() {
+        return priority;
+    }
+
+    public void setPriority(int priority) {
+        this.priority = priority;
+    }
+
+    /** Shows the group that holds this item, so an item run by its hotkey is seen. */
+    public void attachToOwner() {
+        if (parentMenu != null) {
+            parentMenu.setVisible(true);
+        }
     }
 }

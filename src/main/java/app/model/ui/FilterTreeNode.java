@@ -15,7 +15,7 @@ import app.diagram.elements.LinkedModelItem;
 import app.diagram.ModelItem;
 import app.elements.DiagramTypes;
 import app.icons.IconLoader;
-import app.icons.WrappedIcon;
+import app.diagram.icon.WrappedIcon;
 import app.project.IconProvider;
 import app.project.Project2;
 import app.sources.DefaultModelSource;

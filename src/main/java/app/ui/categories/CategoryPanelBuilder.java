@@ -15,7 +15,7 @@ import javax.swing.border.EmptyBorder;
 import app.diagram.toolbar.PanelModel;
 import app.diagram.toolbar.ToolPanel;
 import app.diagram.toolbar.ViewState;
-import app.i18n.Localizer;
+import app.resources.Messages;
 import app.toolbar.AntialiasedComponent;
 
 /**
@@ -37,7 +37,7 @@ public class CategoryPanelBuilder {
   private AbstractButton cancelButton;
 
   public JComponent buildPanel(ToolPanel tp, ActionListener okListener, ActionListener cancelListener) {
-    AbstractButton selectAllButton = ComponentFactory.createButton(Localizer.getInstance().translate("Select All"));
+    AbstractButton selectAllButton = ComponentFactory.createButton(Messages.getInstance().translate("Select All"));
     selectAllButton.setMnemonic('s');
     Dimension sz = selectAllButton.getPreferredSize();
     // Buttons grow to at least 75x23 but keep a larger natural size.
@@ -48,7 +48,7 @@ public class CategoryPanelBuilder {
     selectAllButton.setPreferredSize(selectAllButton.getSize());
     selectAllButton.addActionListener(new SelectAllListener(this));
 
-    AbstractButton deselectAllButton = ComponentFactory.createButton(Localizer.getInstance().translate("Deselect All"));
+    AbstractButton deselectAllButton = ComponentFactory.createButton(Messages.getInstance().translate("Deselect All"));
     deselectAllButton.setMnemonic('d');
     sz = deselectAllButton.getPreferredSize();
     deselectAllButton.setSize(
@@ -57,7 +57,7 @@ public class CategoryPanelBuilder {
     deselectAllButton.setPreferredSize(deselectAllButton.getSize());
     deselectAllButton.addActionListener(new DeselectAllListener(this));
 
-    AbstractButton invertCategoriesButton = ComponentFactory.createButton(Localizer.getInstance().translate("Invert"));
+    AbstractButton invertCategoriesButton = ComponentFactory.createButton(Messages.getInstance().translate("Invert"));
     invertCategoriesButton.setMnemonic('i');
     sz = invertCategoriesButton.getPreferredSize();
     invertCategoriesButton.setSize(
@@ -75,7 +75,7 @@ public class CategoryPanelBuilder {
     allNoneInvertPanel.add(createSpacer());
     allNoneInvertPanel.add(invertCategoriesButton);
 
-    okButton = ComponentFactory.createButton(Localizer.getInstance().translate("OK"));
+    okButton = ComponentFactory.createButton(Messages.getInstance().translate("OK"));
     okButton.setMnemonic('o');
     sz = okButton.getPreferredSize();
     int w = Math.max((int) sz.getWidth(), MIN_BUTTON_WIDTH);
@@ -84,7 +84,7 @@ public class CategoryPanelBuilder {
     okButton.setPreferredSize(okButton.getSize());
     okButton.addActionListener(okListener);
 
-    cancelButton = ComponentFactory.createButton(Localizer.getInstance().translate("Cancel"));
+    cancelButton = ComponentFactory.createButton(Messages.getInstance().translate("Cancel"));
     cancelButton.setMnemonic('c');
     sz = cancelButton.getPreferredSize();
     w = Math.max((int) sz.getWidth(), MIN_BUTTON_WIDTH);
@@ -110,7 +110,7 @@ public class CategoryPanelBuilder {
     // selection does not.
     categoryList.addMouseListener(new ListClickListener(this));
     categoryList.addKeyListener(new SpaceToggleListener(this));
-    JLabel categoryListLabel = new JLabel(Localizer.getInstance().translate("Categories:"));
+    JLabel categoryListLabel = new JLabel(Messages.getInstance().translate("Categories:"));
     categoryListLabel.setDisplayedMnemonic('t');
     categoryListLabel.setLabelFor(categoryList);
     

@@ -4,7 +4,6 @@ import javax.swing.AbstractButton;
 import javax.swing.JButton;
 
 import app.diagram.toolbar.ToolPanel;
-import app.ui.launch.DefaultLauncher;
 
 /**
  * Lazily created, replaceable singleton that makes buttons and opens the category dialog.
@@ -42,7 +41,7 @@ public class ComponentFactory {
   private void invokeLauncher(ToolPanel tp, String title) {
     // Any Throwable from the launcher, Errors included, is swallowed, so a failed launch gives no
     // feedback.
-    Launcher launcher = new DefaultLauncher();
+    Launcher launcher = new CategoryDialog();
     try {
       launcher.launch(tp, title);
     }
