@@ -34,6 +34,14 @@ public class ToolButton extends ToggleButtonBase {
         installUI();
     }
 
+    /**
+     * A button with no item, showing only this icon (the CRC card editor's tool buttons).
+     */
+    public ToolButton(Icon icon) {
+        this((ToolItem3) null);
+        setIcon(icon);
+    }
+
     protected void setItem(ToolItem3 item) {
         this.item = item;
     }
