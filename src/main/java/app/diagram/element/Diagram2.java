@@ -3,7 +3,7 @@ package app.diagram.element;
 /**
  * A diagram as the element popup menus and property panels see it.
  */
-public interface Diagram2
+public interface Diagram2 extends v.diagram.Diagram2
 {
     public String getId();
     public String getDiagramType();
@@ -15,6 +15,95 @@ public interface Diagram2
     public boolean isModifiable();
     public boolean supportsLayout();
     public void setExportKey(String key);
+    public app.project.Project2 getProject();
+    public String getName();
+    /** The shapes and connectors on the diagram. */
+    public DiagramElement[] getDiagramElements();
+    /** Makes these shapes the selection. */
+    public void select(DiagramElement[] elements);
+    /** Shows the diagram's shapes again after a change to them. */
+    public void refresh();
+
+    /** Opens the diagram's dialog of that id (the navigator ...) for the shape, through the shape's command. */
+    public default void showDialog(String id, DiagramElement element)
+    {
+        element.execute(id, this);
+    }
+
+    /** What lays the diagram out: the diagram itself. */
+    public default Diagram2 getLayoutManager()
+    {
+        return this;
+    }
+
+    /** Lays the shapes out again, each by its own layout command, and shows them again. */
+    public default void relayout()
+    {
+        for (DiagramElement element : getDiagramElements())
+        {
+            element.runCommand("relayout");
+        }
+        refresh();
+    }
+
+    /** A diagram that may not be changed gets the limited element menu. */
+    public default boolean isLimitedMenu()
+    {
+        return !isModifiable();
+    }
+
+    /** What the selection is made through: the diagram itself. */
+    public default Diagram2 getSelectionModel()
+    {
+        return this;
+    }
+
+    /** Whether model elements may be transited (linked as realized by) across this diagram. */
+    public default boolean allowsTransit()
+    {
+        return isModifiable();
+    }
+
+    public default boolean canDelete()
+    {
+        return isModifiable();
+    }
+
+    public default java.util.Iterator iterator()
+    {
+        return java.util.Arrays.asList(getDiagramElements()).iterator();
+    }
+
+    /** What the menus reach the diagram's project through: the diagram itself. */
+    public default Diagram2 getEditor()
+    {
+        return this;
+    }
+
+    public default LayerSet getLayerSet()
+    {
+        return LayerSet.of(this);
+    }
+
+    public default LayerSet getValueSet()
+    {
+        return getLayerSet();
+    }
+
+    public default java.awt.Color getBackgroundColor()
+    {
+        return java.awt.Color.WHITE;
+    }
+
+    public default v.diagram.ImageRenderer getImageRenderer()
+    {
+        return new LayerImageRenderer(this);
+    }
+
+    public default Layer getActiveLayer()
+    {
+        return getLayerSet().getActiveLayer();
+    }
 
     /** The selected elements, as what a change of the selection applies to. */
     public default Object toObjectArray()

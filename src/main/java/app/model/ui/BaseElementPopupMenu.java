@@ -345,6 +345,62 @@ public abstract class BaseElementPopupMenu extends ContextMenu implements MenuPr
 
     public BaseElementPopupMenu(EditPartData context) {
         this.context = context;
+        this.diagramPane = context != null && context.element != null ? context.element.getDiagram() : null;
+    }
+
+    /**
+     * The diagram of the shape the menu was opened on, shown again after the menu changed its
+     * shapes; null for a menu opened on no shape.
+     */
+    protected app.diagram.element.Diagram2 diagramPane;
+
+    /**
+     * Builds the menu of a diagram whose element menu is limited: only what the registered
+     * actions add for the menu id. The shape is an element view, which the registered actions
+     * get no plugin wrapper for.
+     */
+    protected void initRestrictedMenu(Object model, app.diagram.element.DiagramElement element) {
+        this.executeAction(model, (DiagramElement) null);
+    }
+
+    /** Whether the element the menu is for may be changed. */
+    public boolean isEditableType() {
+        return this.canModify();
+    }
+
+    /** What the menu acts on: the shape it was opened on. */
+    protected Object getTarget() {
+        return this.context == null ? null : this.context.element;
+    }
+
+    /** A heading that cannot be chosen, for the items after it. */
+    protected void addTitle(String title) {
+        this.addLabel(title);
+    }
+
+    /** The item that opens the property editor of the model element. */
+    protected void addProperties(final ModelElement2 model) {
+        JMenuItem item = this.createTextIconItem("EditPropertyValues", null, new StringBuffer(Messages2.getInstance().translate("Edit Property Values")).append("...").toString(), Icons.BLANK);
+        item.addActionListener(e -> this.editPropertyValues(model));
+        this.add(item);
+    }
+
+    /** The items that belong to the model element itself: its stereotypes. */
+    protected void addModelElementItems(ModelElement2 model) {
+        this.addStereotypeMenu(model);
+    }
+
+    /**
+     * The items every element menu has: nickname, model element properties, viewpoints,
+     * sub-diagrams, for the model element of an element view.
+     */
+    protected void addCommonItems(ModelElement2 model, app.diagram.element.DiagramElement element) {
+        this.buildMenu(model, (DiagramElement) null);
+    }
+
+    /** The "referenced by" items of the related elements submenu, for an element view's model element. */
+    protected void addLayerRelations(JMenu menu, String group, Messages2 bundle, app.diagram.element.DiagramElement element, ModelElement2 model) {
+        this.addReferencedByItems(menu, group, bundle, (DiagramElement) null, model);
     }
 
     protected final void executeAction(Object model, DiagramElement element) {
