@@ -10,7 +10,7 @@ import app.model.ModelElement2;
 import app.diagram.Diagram2;
 import app.diagram.ui.DiagramActionHandler;
 import app.diagram.ui.ModelBrowserContext;
-import app.modeltree2.ModelTreeController;
+import app.modeltree2.TreeActions;
 
 /**
  * Handles the keyboard shortcuts of the model tree.
@@ -22,7 +22,7 @@ public class KeyboardShortcutHandler extends KeyMatcher {
     * edit permission.
     */
    public static void handleKey(
-      KeyEvent e, ModelTreeController treeActions, Project2 model, JTree tree )
+      KeyEvent e, TreeActions treeActions, Project2 model, JTree tree )
    {
       DiagramActionHandler elementList =
          treeActions.getHandler();

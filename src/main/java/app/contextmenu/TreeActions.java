@@ -30,6 +30,15 @@ final class TreeActions {
     }
 
     /**
+     * The tree's project may be changed from its menus and keys: one is shown and it was not
+     * opened read-only.
+     */
+    static boolean isEditAllowed(app.modeltree2.TreeActions treeActions) {
+        Project2 project = treeActions.getProject();
+        return project != null && !project.isReadOnly();
+    }
+
+    /**
      * Takes each diagram out of its project and from under its model, then lets the trees show
      * the change.
      */

@@ -17,7 +17,7 @@ import app.diagram.Diagram2;
 import app.diagram.ui.DiagramActionHandler;
 import app.edition.EditionFeatures;
 import app.edition.FeatureFlags;
-import app.modeltree2.ModelTreeController;
+import app.modeltree2.TreeActions;
 import resources.Messages2;
 
 /**
@@ -27,7 +27,7 @@ import resources.Messages2;
 public class TreeContextMenu2 extends ContextMenuBuilder
 {
 
-   public static void showContextMenu(MouseEvent e, ModelTreeController treeActions, Project2 model, JTree tree)
+   public static void showContextMenu(MouseEvent e, TreeActions treeActions, Project2 model, JTree tree)
    {
        DiagramActionHandler elementList = treeActions.getHandler();
        JComponent component = treeActions.getComponent();

@@ -12,7 +12,7 @@ import app.menu.ContextMenu;
 import app.project.Project2;
 import app.diagram.ui.DiagramActionHandler;
 import app.edition.EditionFeatures;
-import app.modeltree2.ModelTreeController;
+import app.modeltree2.TreeActions;
 import resources.Messages2;
 
 /**
@@ -22,7 +22,7 @@ import resources.Messages2;
 public class TreeNodeContextMenu extends ContextMenuBuilder
 {
 
-    public static void showContextMenu(MouseEvent e, ModelTreeController treeActions, Project2 model, JTree tree, DefaultMutableTreeNode node) {
+    public static void showContextMenu(MouseEvent e, TreeActions treeActions, Project2 model, JTree tree, DefaultMutableTreeNode node) {
         DiagramActionHandler handler = treeActions.getHandler();
         Messages2 messages = Messages2.getInstance();
         ContextMenu menu = new ContextMenu();

@@ -79,6 +79,35 @@ public class TreeActions
     }
 
     /**
+     * What the menus and keys of the tree act through: the handler given with setSelectionHandler.
+     */
+    public DiagramActionHandler getHandler()
+    {
+        return selectionHandler;
+    }
+
+    /**
+     * The component the tree's dialogs are shown over.
+     */
+    public JComponent getComponent()
+    {
+        return tree;
+    }
+
+    public Project2 getProject()
+    {
+        return project;
+    }
+
+    /**
+     * Whether the project shown is kept on a teamwork server.
+     */
+    public boolean isTeamworkActive()
+    {
+        return project != null && project.isTeamworkProject();
+    }
+
+    /**
      * Shows the project's hierarchy; with force it is built again even for the project shown.
      */
     public void setProject(Project2 project, boolean force)
