@@ -37,7 +37,7 @@ import app.diagram.ui.DiagramActionHandler;
 import app.edition.EditionFeatures;
 import app.edition.FeatureFlags;
 import app.edition.LaunchConfig;
-import app.icon.DefaultIcons;
+import app.icons.Icons;
 import app.icons.IconLoader;
 import app.layout.MruStringList;
 import app.license.LicenseManager;
@@ -1148,7 +1148,7 @@ public class ContextMenuBuilder {
      */
     protected static JMenu createMenuWithIcon(String label, Icon icon) {
         if (icon == null) {
-            icon = DefaultIcons.defaultIcon;
+            icon = Icons.defaultIcon;
         }
         JMenu menu = new JMenu(label);
         menu.setIcon(icon);
@@ -1161,7 +1161,7 @@ public class ContextMenuBuilder {
 
     protected static LabelItem createLabelItemWithIcon(String label, Icon icon) {
         if (icon == null) {
-            icon = DefaultIcons.defaultIcon;
+            icon = Icons.defaultIcon;
         }
         LabelItem labelItem = new LabelItem(label);
         labelItem.setIcon(icon);
@@ -1174,7 +1174,7 @@ public class ContextMenuBuilder {
 
     protected static JMenuItem createMenuItemWithIcon(String label, Icon icon) {
         if (icon == null) {
-            icon = DefaultIcons.defaultIcon;
+            icon = Icons.defaultIcon;
         }
         return new JMenuItem(label, icon);
     }

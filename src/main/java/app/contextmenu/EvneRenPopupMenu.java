@@ -10,7 +10,7 @@ import javax.swing.JTree;
 import javax.swing.tree.DefaultMutableTreeNode;
 
 import app.bradelin.AppContext;
-import app.codesync.CodeSyncGuard;
+import app.codesync.CodeSync;
 import app.diagram.ui.DiagramActionHandler;
 import app.edition.EditionFeatures;
 import app.edition.FeatureFlags;
@@ -111,12 +111,12 @@ public class EvneRenPopupMenu extends ContextMenuBuilder {
             if (licenses.getEditionLetter() == 'v') {
                 JMenuItem upToCodeItem = createMenuItemWithIcon(messages.get("Update All to Code"),
                         LicenseManager.getInstance().getUpdateIcon());
-                upToCodeItem.setEnabled(CodeSyncGuard.isAvailable() && canUpdate);
+                upToCodeItem.setEnabled(CodeSync.isAvailable() && canUpdate);
                 upToCodeItem.addActionListener(new UpdateAllToCodeAction(model, diagram, tree));
                 popup.add(upToCodeItem);
                 JMenuItem forceUpToCodeItem = createMenuItemWithIcon(messages.get("Force Update All to Code"),
                         LicenseManager.getInstance().getForceUpdateIcon());
-                forceUpToCodeItem.setEnabled(CodeSyncGuard.isAvailable() && canUpdate);
+                forceUpToCodeItem.setEnabled(CodeSync.isAvailable() && canUpdate);
                 forceUpToCodeItem.addActionListener(new ForceUpdateAllToCodeAction(model, diagram, tree));
                 popup.add(forceUpToCodeItem);
             } else {
