@@ -15,7 +15,7 @@ public class EvneRenKeyHandler extends KeyMatcher {
             JTree tree) {
         // Editing is offered only when both project references are the same object.
         boolean hasSelection = diagram == otherDiagram;
-        boolean allowEdit = hasSelection && TreeEditPolicy.isEditAllowed(owner);
+        boolean allowEdit = hasSelection && app.contextmenu.TreeActions.isEditAllowed(owner);
         if (isCtrlROrLetterKey(event)) {
             owner.collapseAll();
             event.consume();

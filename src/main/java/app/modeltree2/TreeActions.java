@@ -158,6 +158,15 @@ public class TreeActions
     }
 
     /**
+     * Collapses every node under the root; the root stays expanded.
+     */
+    public void collapseAll()
+    {
+        for (int row = tree.getRowCount() - 1; row > 0; row--)
+            tree.collapseRow(row);
+    }
+
+    /**
      * The sort settings changed: the tree is built again in order.
      */
     void refreshSort()
