@@ -47,7 +47,7 @@ import app.model.ModelElement2;
 import app.model.ModelRepository;
 import app.diagram.model.ModelTypeRegistry;
 import app.diagram.model.PropertyMetaModel;
-import app.diagram.naming.ModelTypeNames;
+import app.diagram.meta.ModelTypeNames;
 import app.record.RecordedAction;
 import app.resources.Messages;
 import resources.Messages2;
@@ -55,7 +55,7 @@ import app.diagram.shapes.ExternalElement;
 import app.diagram.shapes.ImportedElement;
 import app.diagram.shapes.ReferencedElement;
 import app.undo.UndoTransaction;
-import app.diagram.types.ElementTypes;
+import app.element.ElementTypes;
 import app.diagram.ui2.ElementRegistry;
 import ui2.ErrorLogger;
 import ui2.Platform2;
@@ -74,13 +74,13 @@ public abstract class ElementPopupMenu extends BaseElementPopupMenu{
 		super(context);
 		// A restricted diagram in an edition with a locked diagram menu gets the restricted menu
 		// instead of the full one.
-		if (EditionFeatures.lockedDiagramMenu && context.element.getDiagram().isRestricted()) {
+		if (EditionFeatures.limitedMenuEnabled && context.element.getDiagram().isLimitedMenu()) {
 			initRestrictedMenu((Object) context.element, (DiagramElement) null);
 			final ModelElement2 modelElement = element.getModelElement();
 			// Elements that cannot be modified are marked read only, and the mirror mode flag is
 			// passed on.
 			if (modelElement != null && !modelElement.canModify()) {
-				markReadOnly(modelElement.isMirrorModeElement());
+				cleanupSeparators(modelElement.isMirrorModeElement());
 			}
 		} else {
 			initialize(context);
@@ -297,7 +297,7 @@ public abstract class ElementPopupMenu extends BaseElementPopupMenu{
 	}
 
 	void showLayerDialog(final LayerSet layers) {
-		LayerSelectDialog.show(getRootComponent(), layers, element.getLayers());
+		LayerSelectDialog.show(getRootComponent(), layers, element.getDiagram().getSelectedElements());
 	}
 
 	@Override
@@ -787,8 +787,8 @@ public abstract class ElementPopupMenu extends BaseElementPopupMenu{
     @Override
     protected final void addNicknameItem(final Messages2 messages) {
         // Nothing is added when nicknames are disabled or the project's repository defines none.
-        if (!FeatureFlags.nicknameEnabled
-                || 0==element.getDiagram().getEditor().getProject().getModelRepository().getNicknameManager().getNicknames().length)
+        if (!EditionFeatures.nicknamesEnabled
+                || 0==element.getDiagram().getEditor().getProject().getModelRepository().getNicknames().getNames().length)
             return;
         final ModelElement2 me = element.getModelElement();
         // Read-only and mirror model elements get no nickname item. Elements without a model
@@ -957,7 +957,7 @@ public abstract class ElementPopupMenu extends BaseElementPopupMenu{
 
     protected void addRelationItems(final JMenu relatedElementsMenu,
             final String customMenuId, final Messages2 messages) {
-        addSelectInTreeItemRelations(relatedElementsMenu, customMenuId, messages, element.getModelElement());
+        addGoToMirrorItem(relatedElementsMenu, customMenuId, messages, element.getModelElement());
 
         addLayerRelations(relatedElementsMenu, customMenuId, messages, element, element.getModelElement());
 
@@ -1002,7 +1002,7 @@ public abstract class ElementPopupMenu extends BaseElementPopupMenu{
 
         final int count = gElems.size();
         
-        new TransitMenuManager().addItems(this, relatedElementsMenu,
+        new TransitMenuManager().addTransitMenu(this, relatedElementsMenu,
                 (DiagramElement[]) gElems.toArray(new  DiagramElement[count]),
                 (ModelElement2[]) gTrgts.toArray(new  ModelElement2[count]),
                 element.getDiagram().getEditor().getProject());
@@ -1526,5 +1526,16 @@ public abstract class ElementPopupMenu extends BaseElementPopupMenu{
         // The screen location is recorded first so that getRelativeLocation can convert it later.
         setPopupLocation(new Point(x, y));
         super.setLocation(x, y);
+    }
+
+    /** Registers a menu built for an element and removes its dangling separators. */
+    static void initialize(final BaseElementPopupMenu menu) {
+        ElementRegistry.register(menu);
+        removeDanglingSeparators(menu);
+    }
+
+    /** Whether the shapes of the menu's diagram may not be selected now: while it is locked. */
+    static boolean isSelectionLocked(final ElementPopupMenu menu) {
+        return !menu.canModify();
     }
 }
