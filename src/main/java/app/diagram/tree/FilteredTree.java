@@ -11,7 +11,7 @@ import app.filter.ElementFilter;
 import app.filter.FilterTextField;
 import app.icons.IconLoader;
 import resources.Messages2;
-import app.widgets.IconButton;
+import app.buttons.IconButton;
 import ui.split.KeyStrokeFormatter;
 
 /**

@@ -34,7 +34,7 @@ import app.layout.DialogFactory;
 import app.layout.GridConstraints;
 import app.project.Project2;
 import app.registry.ModelRegistry;
-import app.widgets.IconButton;
+import app.buttons.IconButton;
 import dialogs.Dialogs;
 import app.resources.Messages;
 import swing.UiConstants;
