@@ -6,7 +6,7 @@ import app.model.ListProperty;
 import app.model.MapProperty;
 import app.model.MetaElement;
 import app.model.ModelProperty;
-import app.diagram.model.PropertyMetaModel;
+import app.diagram.metamodel.PropertyMetaModel;
 import app.model.ReferenceProperty;
 import app.diagram.model.TypeModifierProperty;
 import app.model.ValueProperty;

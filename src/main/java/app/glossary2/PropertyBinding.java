@@ -27,7 +27,7 @@ import app.model.MultiObjectStateProperty;
 import app.model.MultiTracedProperty;
 import app.model.NicknameProperty;
 import app.model.PlainValueProperty;
-import app.diagram.model.PropertyMetaModel;
+import app.diagram.metamodel.PropertyMetaModel;
 import app.model.PropertyValues;
 import app.model.Requirement;
 import app.model.SideEffectProperty;

@@ -1,5 +1,9 @@
 package app.model;
 
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import app.diagram.metamodel.PropertyMetaModel;
 import app.diagram.model.ArgumentProperty;
 import app.diagram.model.FinalProperty;
 import app.diagram.model.TypeModifierProperty;
@@ -106,6 +110,8 @@ public class ModelPropertyImpl implements ModelProperty, ModelPropertyOwner
             return new Reference(owner, name, type);
         if (type == TYPE_TEXT || type == TYPE_HTML)
             return new Argument(owner, name, type);
+        if (type == TYPE_COMPOSITE_ELEMENT)
+            return new Composite(owner, name, type);
         return new ModelPropertyImpl(owner, name, type);
     }
 
@@ -146,6 +152,39 @@ public class ModelPropertyImpl implements ModelProperty, ModelPropertyOwner
     private static class Reference extends Argument implements ReferenceProperty
     {
         Reference(BaseModelElement owner, String name, int type) { super(owner, name, type); }
+    }
+
+    private static class Composite extends ModelPropertyImpl implements PropertyMetaModel
+    {
+        private final Set<String> types = new LinkedHashSet<String>();
+
+        Composite(BaseModelElement owner, String name, int type) { super(owner, name, type); }
+
+        @Override
+        public ModelElement2 getValue()
+        {
+            return getMetaModelElementValue();
+        }
+
+        @Override
+        public void setValue(ModelElement2 value)
+        {
+            setValueFromObject(value);
+        }
+
+        @Override
+        void set(Object value)
+        {
+            super.set(value);
+            if (value instanceof ModelElement2)
+                types.add(((ModelElement2) value).getModelType());
+        }
+
+        @Override
+        public String[] getAllowModelTypes()
+        {
+            return types.toArray(new String[types.size()]);
+        }
     }
 
     /**

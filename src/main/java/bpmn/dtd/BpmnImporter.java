@@ -41,7 +41,7 @@ import app.model.ModelElement2;
 import app.model.ModelElementVisitor;
 import app.diagram.model.ModelFactory;
 import app.model.ModelProperty;
-import app.diagram.model.PropertyMetaModel;
+import app.diagram.metamodel.PropertyMetaModel;
 import app.model.Relationship3;
 import app.persistence.DatabaseSession;
 import app.persistence.SessionGuard;

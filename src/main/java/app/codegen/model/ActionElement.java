@@ -2,7 +2,7 @@ package app.codegen.model;
 
 import app.commands.ReferenceNodeWrapper;
 import app.model.ModelElement2;
-import app.metamodel.PropertyMetaModel;
+import app.diagram.metamodel.PropertyMetaModel;
 import app.metamodel.ValueProperty;
 import app.scene.UndoManager3;
 

@@ -26,7 +26,7 @@ import app.diagram.model.ArgumentProperty;
 import app.model.ElementNames;
 import app.model.ModelElement2;
 import app.model.ModelProperty;
-import app.diagram.model.PropertyMetaModel;
+import app.diagram.metamodel.PropertyMetaModel;
 import app.diagram.model.ReferenceMetaModel;
 import swing.ButtonBar;
 import app.diagram.swing.CheckBoxPanel;

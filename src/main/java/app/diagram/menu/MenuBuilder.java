@@ -10,7 +10,7 @@ import app.icons.IconLoader;
 import app.model.ModelElement2;
 import app.diagram.model.ModelFactory;
 import app.model.ModelRepository;
-import app.diagram.model.PropertyMetaModel;
+import app.diagram.metamodel.PropertyMetaModel;
 import app.undo.UndoTransaction;
 import app.diagram.element.DiagramElement;
 import resources.Messages2;

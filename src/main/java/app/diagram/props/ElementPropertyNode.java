@@ -40,7 +40,7 @@ import app.model.ModelElement2;
 import app.model.ModelElement3;
 import app.model.ModelProperty;
 import app.diagram.model.ObjectProperty;
-import app.diagram.model.PropertyMetaModel;
+import app.diagram.metamodel.PropertyMetaModel;
 import app.model.Relationship3;
 import app.diagram.model.SpecificationProperty;
 import app.model.StereotypeProperty;

@@ -13,7 +13,7 @@ import app.diagram.model.FinalProperty;
 import app.diagram.model.TextBlock;
 import app.model.BusinessModelElement;
 import app.diagram.model.NamedElementListProperty;
-import app.diagram.model.PropertyMetaModel;
+import app.diagram.metamodel.PropertyMetaModel;
 import app.diagram.model.DBTable;
 import app.diagram.model.ViewModel;
 import app.diagram.model.Association;

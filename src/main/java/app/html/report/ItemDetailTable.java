@@ -7,7 +7,7 @@ import app.model.ModelContainer;
 import app.model.ModelElement2;
 import app.model.ModelElement3;
 import app.model.ModelProperty;
-import app.diagram.model.PropertyMetaModel;
+import app.diagram.metamodel.PropertyMetaModel;
 import app.model.ValueProperty;
 import app.export.icons.IconFactory;
 import app.html.element.HtmlDiv;
