@@ -15,7 +15,7 @@ import v.modeltree.ElementHandle;
 import app.project.DiagramItem;
 import app.project.ElementCopier;
 import app.project.Project2;
-import app.rules.ElementTypes;
+import app.element.ElementTypes;
 import app.model.Activity;
 import app.model.ActivityStep;
 import app.model.ActionStep;

@@ -10,7 +10,7 @@ import app.colors.ColorNames;
 import app.colors.ColorPickerItem;
 import app.colors.NamedColor;
 import app.diagram.DiagramElement;
-import app.edit.ElementTypes;
+import app.element.ElementTypes;
 import app.element.FormatOwner;
 import app.format.ColorFormat;
 import app.icons.Icons;

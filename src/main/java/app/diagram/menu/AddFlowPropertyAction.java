@@ -1,7 +1,7 @@
 package app.diagram.menu;
 
 import app.diagram.action.ActionBase;
-import app.diagram.util.ElementTypes;
+import app.element.ElementTypes;
 import app.model.ModelElement2;
 import app.undo.CreateElementCommand;
 import app.undo.UndoTransaction;

@@ -1,7 +1,7 @@
 package app.diagram.menu;
 
 import app.diagram.action.ActionBase;
-import app.diagram.check.ElementTypes;
+import app.element.ElementTypes;
 import app.diagram.shape.ShapeOptionAction;
 import app.undo.UndoTransaction;
 

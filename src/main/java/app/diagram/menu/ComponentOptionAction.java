@@ -11,7 +11,7 @@ import app.diagram.DiagramElement;
 import app.scene.UndoManager3;
 import app.element.OptionElement;
 import app.record.RecordedAction;
-import app.rules.ElementTypes;
+import app.element.ElementTypes;
 import app.undo.UndoTransaction;
 
 /**

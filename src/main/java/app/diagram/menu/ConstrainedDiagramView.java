@@ -1,7 +1,7 @@
 package app.diagram.menu;
 
 import app.model.ModelRepository;
-import app.diagram.types.ElementTypes;
+import app.element.ElementTypes;
 import app.model.ui.ModelContext;
 import app.ui.features.ElementChooser;
 

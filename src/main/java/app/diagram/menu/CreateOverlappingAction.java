@@ -7,7 +7,7 @@ import java.awt.event.ActionEvent;
 
 import app.diagram.action.ActionBase;
 import app.diagram.shape.ShapeOptionAction;
-import app.diagram.types.ElementTypes;
+import app.element.ElementTypes;
 import app.undo.UndoTransaction;
 
 /**

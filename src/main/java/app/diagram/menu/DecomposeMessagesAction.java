@@ -11,7 +11,7 @@ import app.diagram.DiagramElement;
 import app.scene.UndoManager3;
 import app.element.MessageElement;
 import app.record.RecordedAction;
-import app.rules.ElementTypes;
+import app.element.ElementTypes;
 import app.diagram.shape.ShapeOptionAction;
 import app.undo.UndoTransaction;
 

@@ -10,7 +10,7 @@ import javax.swing.SwingUtilities;
 
 import app.diagram.action.ActionBase;
 import app.bradelin.AppContext;
-import app.check.ElementTypes;
+import app.element.ElementTypes;
 import dialogs.Dialogs;
 import app.model.ModelElement2;
 import app.model.ui.DiagramLabel;

@@ -8,7 +8,7 @@ import java.awt.event.ActionEvent;
 
 import javax.swing.SwingUtilities;
 
-import app.diagram.access.ElementTypes;
+import app.element.ElementTypes;
 import app.diagram.action.ActionBase;
 import app.bradelin.AppContext;
 import dialogs.Dialogs;

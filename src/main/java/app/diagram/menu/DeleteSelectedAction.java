@@ -13,7 +13,7 @@ import app.bradelin.AppContext;
 import app.command.CreateElementCommand;
 import app.undo.UndoTransaction;
 import app.model.ModelElement2;
-import app.model.types.ElementTypes;
+import app.element.ElementTypes;
 import app.model.ui.DiagramLabel;
 import app.scene.UndoManager3;
 import dialogs.Dialogs;

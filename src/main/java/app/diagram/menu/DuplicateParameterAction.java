@@ -8,7 +8,7 @@ import java.awt.event.ActionEvent;
 import javax.swing.SwingUtilities;
 
 import app.diagram.action.ActionBase;
-import app.check.ElementTypes;
+import app.element.ElementTypes;
 import app.diagram.shape.ShapeOptionAction;
 import app.undo.UndoTransaction;
 

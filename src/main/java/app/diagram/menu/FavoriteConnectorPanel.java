@@ -14,7 +14,7 @@ import app.layout.ArrowHead;
 import app.layout.LineStyle;
 import app.shapes.ConnectionElement;
 import app.swing.StyleFactory;
-import app.types.ElementTypes;
+import app.element.ElementTypes;
 
 /**
  * Panel for selecting favorite connector

@@ -3,7 +3,7 @@ package app.diagram.menu;
 import app.diagram.core.ChangeTracker;
 import app.diagram.core.DiagramElement;
 import app.model.ModelElement2;
-import app.diagram.types.ElementTypes;
+import app.element.ElementTypes;
 import app.undo.UndoTransaction;
 
 import java.awt.event.ActionEvent;

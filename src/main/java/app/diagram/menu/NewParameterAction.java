@@ -8,7 +8,7 @@ import java.awt.event.ActionEvent;
 import javax.swing.SwingUtilities;
 
 import app.diagram.action.ActionBase;
-import app.check.ElementTypes;
+import app.element.ElementTypes;
 
 /**
  * Adds a parameter to the resource shape when its diagram type supports it.

@@ -7,7 +7,7 @@ import java.awt.event.ActionEvent;
 
 import javax.swing.SwingUtilities;
 
-import app.diagram.access.ElementTypes;
+import app.element.ElementTypes;
 import app.diagram.action.ActionBase;
 
 class NewProcedureMenuAction extends ActionBase {

@@ -1,7 +1,7 @@
 package app.diagram.menu;
 
 import app.diagram.action.ActionBase;
-import app.check.ElementTypes;
+import app.element.ElementTypes;
 import app.diagram.DiagramElement;
 import app.model.ui.DiagramLabel;
 import app.record.RecordedAction;

@@ -46,7 +46,7 @@ import app.util.StringUtils;
 import app.tree.ReadOnlyCellRenderer;
 import app.tree.TreeNodeComparator;
 import app.tree.TreeNodeData;
-import app.types.ElementTypes;
+import app.element.ElementTypes;
 import ui2.ErrorLogger;
 import app.undo.UndoTransaction;
 import ui.split.LayoutSizes;

@@ -1,6 +1,6 @@
 package app.diagram.menu;
 
-import app.types.ElementTypes;
+import app.element.ElementTypes;
 
 class SelectFactDialog
 extends app.ui.features.ElementChooser {

@@ -6,7 +6,7 @@ import com.vp.plugin.action.VPContext;
 import java.awt.event.ActionEvent;
 
 import app.diagram.action.ActionBase;
-import app.diagram.check.ElementTypes;
+import app.element.ElementTypes;
 import app.diagram.shape.ShapeOptionAction;
 import app.undo.UndoTransaction;
 

@@ -5,7 +5,7 @@ import java.awt.event.ItemListener;
 
 import javax.swing.JCheckBoxMenuItem;
 
-import app.diagram.access.ElementTypes;
+import app.element.ElementTypes;
 import app.diagram.change.DuplicatedStateChange;
 import app.scene.UndoManager3;
 import app.diagram.shape.ShapeOptionAction;

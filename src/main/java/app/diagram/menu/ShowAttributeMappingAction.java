@@ -1,6 +1,6 @@
 package app.diagram.menu;
 
-import app.diagram.access.ElementTypes;
+import app.element.ElementTypes;
 import app.diagram.action.ActionBase;
 import app.model.ui.DiagramLabel;
 import app.diagram.element.LayoutStore;

@@ -1,7 +1,7 @@
 package app.diagram.menu;
 
 import app.diagram.action.ActionBase;
-import app.check.ElementTypes;
+import app.element.ElementTypes;
 import app.diagram.Diagram2;
 import com.vp.plugin.action.VPAction;
 import com.vp.plugin.action.VPContext;

@@ -1,7 +1,7 @@
 package app.diagram.menu;
 
 import app.diagram.action.ActionBase;
-import app.check.ElementTypes;
+import app.element.ElementTypes;
 import com.vp.plugin.action.VPAction;
 import com.vp.plugin.action.VPContext;
 import java.awt.event.ActionEvent;

@@ -49,7 +49,7 @@ import app.backlog.ActivityMatcher;
 import app.backlog.ui.BacklogIcon;
 import app.activity.ActivityLinks;
 import app.agile.AgileKind;
-import app.model.types.ElementTypes;
+import app.element.ElementTypes;
 import app.status.DefaultStatusMessage;
 import app.status.MessageBus;
 import app.style.ElementStyles;

@@ -12,7 +12,7 @@ import app.diagram.core.DiagramView;
 import app.diagram.core.LabelStyles;
 import app.diagram.items.DiagramItem;
 import app.model.ModelElement2;
-import app.diagram.types.ElementTypes;
+import app.element.ElementTypes;
 
 /**
  * Turns diagram commands and node property changes into editor updates; the node and connectable
