@@ -974,9 +974,39 @@ public class XmlElement implements XmlNode
         return childList(null).iterator();
     }
 
-    public Iterator<XmlElement> getChildren(String name)
+    /** The children of that name, to step through or to loop over with for-each. */
+    public Children getChildren(String name)
     {
-        return childList(name).iterator();
+        return new Children(childList(name).iterator());
+    }
+
+    /** Children as an iterator that is also iterable, once. */
+    public static class Children implements Iterator<XmlElement>, Iterable<XmlElement>
+    {
+        private final Iterator<XmlElement> it;
+
+        Children(Iterator<XmlElement> it)
+        {
+            this.it = it;
+        }
+
+        @Override
+        public boolean hasNext()
+        {
+            return it.hasNext();
+        }
+
+        @Override
+        public XmlElement next()
+        {
+            return it.next();
+        }
+
+        @Override
+        public Iterator<XmlElement> iterator()
+        {
+            return this;
+        }
     }
 
     public Iterator<XmlElement> children()
