@@ -23,7 +23,7 @@ import app.resources.Messages;
 import resources.Messages2;
 import app.icons.Icons;
 import app.diagram.model.Classifier;
-import app.diagram.model.CopyContext;
+import app.diagram.metamodel.CopyContext;
 import app.model.ModelElement2;
 import app.model.ModelElement3;
 import app.diagram.model.ModelFactory;

@@ -57,7 +57,7 @@ import app.diagram.model.BusinessDecision;
 import app.diagram.model.Classifier;
 import app.diagram.model.CompositeElement;
 import app.diagram.model.Connector;
-import app.diagram.model.CopyContext;
+import app.diagram.metamodel.CopyContext;
 import app.diagram.model.CreateMessage;
 import app.diagram.model.DataFlow;
 import app.diagram.model.DependencyElement;

@@ -20,7 +20,7 @@ import app.model.BusinessModelElement;
 import app.diagram.model.Classifier;
 import app.model.ModelElement2;
 import app.model.MetaModelCollection;
-import app.metamodel.CopyContext;
+import app.diagram.metamodel.CopyContext;
 import app.model.Operation;
 import app.metamodel.TypedElement;
 import app.diagram.model.Connector;
