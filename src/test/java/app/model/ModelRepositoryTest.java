@@ -1,5 +1,6 @@
 package app.model;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -12,6 +13,7 @@ import java.util.List;
 
 import org.junit.Test;
 
+import app.diagram.metamodel.PropertyMetaModel;
 import app.model.events.ModelHandler;
 import app.project.Project2;
 
@@ -107,5 +109,13 @@ public class ModelRepositoryTest
         ops.addMetaModelElement(repository.createElement("Operation", false));
         assertSame(ops, cls.getModelPropertyAsCompositeMetaModelElementCollection("operations"));
         assertEquals(1, ops.metaModelElementCount("Operation"));
+
+        ModelElement2 options = repository.createElement("DiagramMenuOptions", false);
+        cls.setModelPropertyAsCompositeMetaModelElement("menuOptions", options);
+        PropertyMetaModel menuOptions = (PropertyMetaModel) cls.getModelPropertyByName("menuOptions");
+        assertSame(options, menuOptions.getValue());
+        menuOptions.setValue((ModelElement2) null);
+        assertNull(cls.getModelPropertyAsCompositeMetaModelElement("menuOptions"));
+        assertArrayEquals("the type of the element it held", new String[] { "DiagramMenuOptions" }, menuOptions.getAllowModelTypes());
     }
 }
