@@ -8,7 +8,7 @@ import javax.swing.JToolTip;
 import javax.swing.border.Border;
 import javax.swing.text.JTextComponent;
 
-import app.project.ProjectModel;
+import app.model.ProjectModel;
 import app.project.ProjectHost;
 
 public class HtmlToolTip extends JToolTip {
