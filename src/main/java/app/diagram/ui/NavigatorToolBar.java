@@ -64,7 +64,7 @@ import app.tree.PageTreePanel;
 import app.tree.view.TreeViewPanel;
 import app.tree2.ExplorerPanel;
 import app.tree3.ModelExplorerTree;
-import app.ui.buttons.IconButton;
+import app.buttons.IconButton;
 import app.ui.buttons.ToolButton;
 import app.ui.buttons.ViewButton;
 import app.ui.categories2.CategoryTableModel;
