@@ -10,7 +10,7 @@ import javax.swing.JPanel;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
-import app.convert.ActivityLinks;
+import app.diagram.links.ActivityLinks;
 import app.dates.StakeholderRow;
 import app.scene.UndoManager3;
 import app.icons.TextIcon;

@@ -72,4 +72,9 @@ public class ActorIds {
 	public boolean hasId(ModelElement2 element) {
 		return hasUserId(element);
 	}
+
+	/** The element's model type has a user ID (it holds a userID property). */
+	public boolean supportsUserId(ModelElement2 element) {
+		return element.getModelPropertyByName(PROPERTY) != null;
+	}
 }

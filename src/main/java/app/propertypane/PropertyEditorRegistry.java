@@ -8,12 +8,12 @@ import java.awt.Color;
 import app.diagram.factory.PropertyFactory;
 import app.diagram.values.ValueSpecification;
 import app.model.ModelElement2;
-import app.diagram.style.ElementFont;
-import app.diagram.style.FillColorModel;
+import java.awt.Font;
+import app.diagram.style.FillModel;
 import app.diagram.style.LineModel;
-import app.diagram.cells.FilePathValue;
-import app.diagram.cells.StakeholderRow;
-import app.diagram.cells.TransparencyValue;
+import app.diagram.editing.FilePathValue;
+import app.diagram.editing.IntegerData;
+import app.diagram.editing.ElementTransparency;
 import app.diagram.props.AbstractPropertyModel;
 import app.diagram.props.ClassifierPropertiesBase;
 import app.diagram.props.ElementPropertyNode;
@@ -28,7 +28,7 @@ import app.model.wrap.ElementReference;
 import app.model.wrap.ElementSelection;
 import app.model.wrap.ElementValue;
 import app.model.wrap.ModelWrapper;
-import app.model.wrap.TextMetaModelValue;
+import app.model.wrap.ArgumentAccessor;
 import app.model.wrap.UserIdValue;
 import app.model.wrap.ViewpointValue;
 import ui2.ErrorLogger;
@@ -76,13 +76,13 @@ public class PropertyEditorRegistry implements PropertyNames
         CellRendererManager.registerRenderer(String.class, StringProperty.renderer, StringProperty.context);
         CellRendererManager.registerRenderer(Boolean.class, BooleanCellProperty.renderer,
                 BooleanCellProperty.context);
-        CellRendererManager.registerRenderer(FillColorModel.class, FillColorProperty.colorModel, FillColorProperty.editorContext);
+        CellRendererManager.registerRenderer(FillModel.class, FillColorProperty.colorModel, FillColorProperty.editorContext);
         CellRendererManager.registerRenderer(Color.class, ColorProperty.renderer, ColorProperty.context);
         CellRendererManager.registerRenderer(ColoredItem.class, ConnectorBackgroundColorProperty.renderer,
                 ConnectorBackgroundColorProperty.context);
         CellRendererManager
                 .registerRenderer(LineModel.class, LineModelProperty.lineModel, LineModelProperty.editorContext);
-        CellRendererManager.registerRenderer(ElementFont.class, ElementFontProperty.renderer,
+        CellRendererManager.registerRenderer(Font.class, ElementFontProperty.renderer,
                 ElementFontProperty.context);
         CellRendererManager.registerRenderer(Integer.class, ElementTransparencyProperty.renderer,
                 ElementTransparencyProperty.editorContext);
@@ -92,7 +92,7 @@ public class PropertyEditorRegistry implements PropertyNames
                 ElementStereotypesProperty.context);
         CellRendererManager.registerRenderer(String.class, ConstantStringProperty.renderer,
                 ConstantStringProperty.context);
-        CellRendererManager.registerRenderer(StakeholderRow.class, IntegerDataProperty.renderer,
+        CellRendererManager.registerRenderer(IntegerData.class, IntegerDataProperty.renderer,
                 IntegerDataProperty.editorContext);
         // The Object entry catches any value class that has no more specific registration in the
         // NameProperty context.
@@ -107,7 +107,7 @@ public class PropertyEditorRegistry implements PropertyNames
                 SubDiagramsProperty.context);
         CellRendererManager.registerRenderer(ConnectorEnd.class, ConnectionEndDataProperty.renderer,
                 ConnectionEndDataProperty.context);
-        CellRendererManager.registerRenderer(TextMetaModelValue.class,
+        CellRendererManager.registerRenderer(ArgumentAccessor.class,
                 TextMetaModelElementDataProperty.renderer, TextMetaModelElementDataProperty.context);
         CellRendererManager.registerRenderer(ElementReference.class, ElementDataProperty.renderer,
                 ElementDataProperty.context);
@@ -143,12 +143,12 @@ public class PropertyEditorRegistry implements PropertyNames
         CellEditorManager.registerEditor(String.class, StringProperty.factory, StringProperty.context);
         CellEditorManager.registerEditor(Boolean.class, BooleanCellProperty.factory,
                 BooleanCellProperty.context);
-        CellEditorManager.registerEditor(FillColorModel.class, FillColorProperty.editorFactory, FillColorProperty.editorContext);
+        CellEditorManager.registerEditor(FillModel.class, FillColorProperty.editorFactory, FillColorProperty.editorContext);
         CellEditorManager.registerEditor(Color.class, ColorProperty.factory, ColorProperty.context);
         CellEditorManager.registerEditor(ColoredItem.class, ConnectorBackgroundColorProperty.factory,
                 ConnectorBackgroundColorProperty.context);
         CellEditorManager.registerEditor(LineModel.class, LineModelProperty.editorFactory, LineModelProperty.editorContext);
-        CellEditorManager.registerEditor(ElementFont.class, ElementFontProperty.factory,
+        CellEditorManager.registerEditor(Font.class, ElementFontProperty.factory,
                 ElementFontProperty.context);
         CellEditorManager.registerEditor(Integer.class, ElementTransparencyProperty.editorFactory,
                 ElementTransparencyProperty.editorContext);
@@ -158,7 +158,7 @@ public class PropertyEditorRegistry implements PropertyNames
                 ElementStereotypesProperty.context);
         CellEditorManager.registerEditor(String.class, ConstantStringProperty.factory,
                 ConstantStringProperty.context);
-        CellEditorManager.registerEditor(StakeholderRow.class, IntegerDataProperty.editorFactory,
+        CellEditorManager.registerEditor(IntegerData.class, IntegerDataProperty.editorFactory,
                 IntegerDataProperty.editorContext);
         CellEditorManager.registerEditor(Object.class, NameProperty.editorFactory, NameProperty.editorContext);
         CellEditorManager.registerEditor(ElementChildren.class,
@@ -171,7 +171,7 @@ public class PropertyEditorRegistry implements PropertyNames
                 SubDiagramsProperty.context);
         CellEditorManager.registerEditor(ConnectorEnd.class, ConnectionEndDataProperty.factory,
                 ConnectionEndDataProperty.context);
-        CellEditorManager.registerEditor(TextMetaModelValue.class,
+        CellEditorManager.registerEditor(ArgumentAccessor.class,
                 TextMetaModelElementDataProperty.factory, TextMetaModelElementDataProperty.context);
         CellEditorManager.registerEditor(ElementReference.class, ElementDataProperty.factory,
                 ElementDataProperty.context);
@@ -305,9 +305,9 @@ public class PropertyEditorRegistry implements PropertyNames
             else if ("FillColor".equals(aType))
             {
                 if (value instanceof Object[])
-                    property = new FillColorProperty(propertyModel, parent, aId, aDisplayName, (FillColorModel)null);
+                    property = new FillColorProperty(propertyModel, parent, aId, aDisplayName, (FillModel)null);
                 else
-                    property = new FillColorProperty(propertyModel, parent, aId, aDisplayName, (FillColorModel)value);
+                    property = new FillColorProperty(propertyModel, parent, aId, aDisplayName, (FillModel)value);
             }
             else if ("LineModel".equals(aType))
             {
@@ -319,16 +319,16 @@ public class PropertyEditorRegistry implements PropertyNames
             else if ("ElementFont".equals(aType))
             {
                 if (value instanceof Object[])
-                    property = new ElementFontProperty(propertyModel, parent, aId, aDisplayName, (ElementFont)null);
+                    property = new ElementFontProperty(propertyModel, parent, aId, aDisplayName, (Font)null);
                 else
-                    property = new ElementFontProperty(propertyModel, parent, aId, aDisplayName, (ElementFont) value);
+                    property = new ElementFontProperty(propertyModel, parent, aId, aDisplayName, (Font) value);
             }
             else if ("Transparency".equals(aType))
             {
                 if (value instanceof Object[])
-                    property = new ElementTransparencyProperty(propertyModel, parent, aId, aDisplayName, (TransparencyValue)null);
+                    property = new ElementTransparencyProperty(propertyModel, parent, aId, aDisplayName, (ElementTransparency)null);
                 else
-                    property = new ElementTransparencyProperty(propertyModel, parent, aId, aDisplayName, (TransparencyValue) value);
+                    property = new ElementTransparencyProperty(propertyModel, parent, aId, aDisplayName, (ElementTransparency) value);
             }
             else if ("StringSelection".equals(aType))
             {
@@ -347,7 +347,7 @@ public class PropertyEditorRegistry implements PropertyNames
             }
             else if ("IntData".equals(aType))
             {
-                property = new IntegerDataProperty(propertyModel, parent, aId, aDisplayName, (StakeholderRow)value);
+                property = new IntegerDataProperty(propertyModel, parent, aId, aDisplayName, (IntegerData)value);
             }
             else if ("Name".equals(aType))
             {
@@ -408,7 +408,7 @@ public class PropertyEditorRegistry implements PropertyNames
             else if ("TextMetaModelElementData".equals(aType))
             {
                 property = new TextMetaModelElementDataProperty(propertyModel, parent, aId,
-                        aDisplayName, (TextMetaModelValue) value);
+                        aDisplayName, (ArgumentAccessor) value);
             }
             else if ("ElementData".equals(aType))
             {

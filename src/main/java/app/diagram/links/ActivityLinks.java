@@ -121,4 +121,38 @@ public class ActivityLinks {
     public static String formatTimeWith(Date date, DateFormat format) {
         return format(date, format);
     }
+
+    /** The text a date cell shows: the date in the user's date format, empty for no date. */
+    public static String toDisplayText(Date date) {
+        return date == null ? "" : formatDate(date);
+    }
+
+    /**
+     * The tagged values of the source element, in their order, as links to each.
+     */
+    public List<ActivityLink> collectLinks(LinkSource source) {
+        return toLinks(getLinks(source.getElement()));
+    }
+
+    /**
+     * The tagged values nested in the tagged value, in their order, as links to each.
+     */
+    public List<ActivityLink> collectLinks(LinkSource source, TaggedValue taggedValue) {
+        List values = new ArrayList();
+        ModelElement2[] children = taggedValue.toChildrenArray("TaggedValue");
+        if (children != null) {
+            for (int i = 0; i < children.length; i++) {
+                values.add(children[i]);
+            }
+        }
+        return toLinks(values);
+    }
+
+    private static List<ActivityLink> toLinks(List values) {
+        List<ActivityLink> links = new ArrayList<ActivityLink>();
+        for (Iterator i = values.iterator(); i.hasNext();) {
+            links.add(new ActivityLink((ModelElement2) i.next()));
+        }
+        return links;
+    }
 }
