@@ -11,7 +11,7 @@ import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
 import app.dialog.ModalDialog;
-import app.diagram.icons.TextIcon;
+import app.icons.TextIcon;
 import app.ids.ActorIds;
 import app.diagram.links.ActivityLinks;
 import app.model.ModelElement2;

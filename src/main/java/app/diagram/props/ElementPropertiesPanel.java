@@ -11,7 +11,7 @@ import app.model.ModelElement2;
 import app.model.ModelContainer;
 import app.model.Attribute;
 import app.model.AppState;
-import app.model.element.NamedElement;
+import app.naming.NamedElement;
 import app.model.wrap.ElementSelection;
 import app.propertypane.BaseProperty;
 import app.propertypane.ElementProperty;
