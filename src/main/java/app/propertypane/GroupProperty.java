@@ -22,6 +22,13 @@ public class GroupProperty extends ElementProperty {
 
 	private Icon icon = null;
 
+	/**
+	 * Set the shared group editor editable or read-only.
+	 */
+	public static void setReadOnly(boolean value) {
+		editor.setEditable(!value);
+	}
+
 	public GroupProperty(AbstractPropertyModel model, ElementProperty group, String category, String name) {
 		super(model, group, category, name, GroupProperty.class, null, editorContext, null);
 	}

@@ -29,6 +29,11 @@ public class BaseCellEditor extends DefaultCellEditor {
         });
     }
 
+    /** Whether the field takes typing; an editor shared by many cells switches them all. */
+    public void setEditable(boolean editable) {
+        ((JTextField) getComponent()).setEditable(editable);
+    }
+
     protected void onFocusGained(FocusEvent focusEvent) {
         ((JTextField) getComponent()).selectAll();
     }

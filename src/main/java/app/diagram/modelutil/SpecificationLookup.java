@@ -1,13 +1,14 @@
 package app.diagram.modelutil;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Set;
+import java.util.Map;
 
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import app.model.ModelElement3;
+import app.model.ModelProperty;
 import app.model.Stereotype;
 import app.model.StereotypeProperty;
 import app.model.TagDefinitionFolder;
@@ -23,18 +24,19 @@ public class SpecificationLookup {
 	 * the order first met.
 	 */
 	public static List<SpecificationEntry> findSpecifications(Project2 project, ModelElement3[] elements) {
-		Set<ModelElement2> stereotypes = new LinkedHashSet<ModelElement2>();
+		Map<ModelElement2, ModelProperty> stereotypes = new LinkedHashMap<ModelElement2, ModelProperty>();
 		for (ModelElement3 element : elements) {
 			Object property = element.getModelPropertyByName(StereotypeProperty.NAME);
 			if (property instanceof StereotypeProperty) {
 				MetaModelCollection applied = ((StereotypeProperty) property).getValue(false);
 				if (applied != null)
 					for (ModelElement2 s : applied.toMetaModelElementArray())
-						stereotypes.add(s);
+						if (!stereotypes.containsKey(s))
+							stereotypes.put(s, (ModelProperty) property);
 			}
 		}
 		List<SpecificationEntry> entries = new ArrayList<SpecificationEntry>();
-		for (ModelElement2 s : stereotypes) {
+		for (ModelElement2 s : stereotypes.keySet()) {
 			if (!(s instanceof Stereotype))
 				continue;
 			TagDefinitionFolder folder = ((Stereotype) s).getTagDefinitionFolder();
@@ -44,7 +46,7 @@ public class SpecificationLookup {
 			String[] names = new String[tags.length];
 			for (int i = 0; i < tags.length; i++)
 				names[i] = tags[i].getName();
-			entries.add(new SpecificationEntry(s, names));
+			entries.add(new SpecificationEntry(s, names, stereotypes.get(s)));
 		}
 		return entries;
 	}

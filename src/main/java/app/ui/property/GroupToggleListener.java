@@ -5,7 +5,7 @@ import java.awt.event.ItemListener;
 
 import app.propertypane.FillColorProperty;
 import app.propertypane.LineModelProperty;
-import app.propertypane.GroupingProperty;
+import app.propertypane.GroupProperty;
 
 /**
  * Makes fill, line and grouping properties read-only while the selection is an array.
@@ -24,6 +24,6 @@ class GroupToggleListener implements ItemListener {
         FillColorProperty.setReadOnly(group);
         LineModelProperty.setReadOnly(group);
 
-        GroupingProperty.setReadOnly(group);
+        GroupProperty.setReadOnly(group);
 }
 }
