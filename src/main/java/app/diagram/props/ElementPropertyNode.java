@@ -80,7 +80,7 @@ import app.model.wrap.ElementSelection;
 import app.model.wrap.PropertyAccessor;
 import app.model.wrap.ModelPropertyAccessor;
 import app.model.wrap.RequirementRenveNixAccessor;
-import app.diagram.props.SpecifiedDataAccessor;
+import app.model.wrap.SpecifiedDataAccessor;
 import app.model.wrap.TaggedValueListAccessor;
 import app.propertypane.BaseProperty;
 import app.propertypane.ElementProperty;

@@ -25,8 +25,8 @@ import app.model.ui.DialogManager;
 import app.model.ui.DialogOptions;
 import app.model.ui.PropertiesDialog;
 import app.model.ui.TabbedFormPane;
-import app.model.wrap.AttributePropertyValue;
-import app.model.wrap.ElementPropertyValue;
+import app.model.wrap.RequirementRenveNixAccessor;
+import app.model.wrap.ElementValue;
 import app.propertypane.BaseProperty;
 import ui2.UiScale;
 
@@ -89,8 +89,8 @@ public class PropertiesCellEditor implements TableCellEditor {
         }
 
         ModelElement2 modelElement = null;
-        if (this.value instanceof ElementPropertyValue) {
-            modelElement = ((ElementPropertyValue) this.value).getModelElement();
+        if (this.value instanceof ElementValue) {
+            modelElement = ((ElementValue) this.value).getSubject();
         }
 
         // Disabled when the value has no model element, or when EditLock reports the element as
@@ -202,8 +202,8 @@ public class PropertiesCellEditor implements TableCellEditor {
         if (this.value != null) {
 
             ModelElement2 modelElement = null;
-            if (this.value instanceof ElementPropertyValue) {
-                modelElement = ((ElementPropertyValue) this.value).getModelElement();
+            if (this.value instanceof ElementValue) {
+                modelElement = ((ElementValue) this.value).getSubject();
             }
 
             if (modelElement != null) {
@@ -221,7 +221,7 @@ public class PropertiesCellEditor implements TableCellEditor {
 
                     // The title depends on the value's type: "Attributes" for requirements and
                     // attribute values, "Tagged Values" otherwise.
-                    if (this.value instanceof Requirement || this.value instanceof AttributePropertyValue) {
+                    if (this.value instanceof Requirement || this.value instanceof RequirementRenveNixAccessor) {
                         v.title = "Attributes";
                     } else {
                         v.title = "Tagged Values";
