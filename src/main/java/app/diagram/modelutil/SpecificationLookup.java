@@ -26,7 +26,8 @@ public class SpecificationLookup {
 	public static List<SpecificationEntry> findSpecifications(Project2 project, ModelElement3[] elements) {
 		Map<ModelElement2, ModelProperty> stereotypes = new LinkedHashMap<ModelElement2, ModelProperty>();
 		for (ModelElement3 element : elements) {
-			Object property = element.getModelPropertyByName(StereotypeProperty.NAME);
+			Object property = element instanceof ModelElement2
+					? ((ModelElement2) element).getModelPropertyByName(StereotypeProperty.NAME) : null;
 			if (property instanceof StereotypeProperty) {
 				MetaModelCollection applied = ((StereotypeProperty) property).getValue(false);
 				if (applied != null)
