@@ -1,5 +1,6 @@
 package app.access;
 
+import app.model.ModelElement;
 import app.model.ModelElement2;
 
 /**
@@ -24,6 +25,20 @@ public class EditLock {
 
 	public void setLocked(boolean locked) {
 		this.locked = locked;
+	}
+
+	/**
+	 * An element is locked while it may not be modified (its rows are then shown as filtered).
+	 */
+	public boolean isLocked(ModelElement2 element) {
+		return !element.canModify();
+	}
+
+	/**
+	 * An editor may be opened on an element while it may be modified.
+	 */
+	public boolean canEdit(ModelElement element) {
+		return element.canModify();
 	}
 
 	/**
