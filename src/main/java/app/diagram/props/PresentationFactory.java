@@ -5,7 +5,7 @@ import app.diagram.element.ConnectorElement;
 import app.diagram.Diagram2;
 import app.diagram.DiagramElement;
 import app.diagram.element.DiagramNode2;
-import app.diagram.element.RelationshipElement;
+import app.diagram.element.PackageElement;
 import app.diagram.ui2.ClassMap;
 import ui2.ErrorLogger;
 import app.model.ModelElement2;
@@ -126,7 +126,7 @@ public class PresentationFactory
     props = (DiagramPropertySource) createFromRegistry(relationship, panel);
     if (props == null) 
     {
-      if (relationship instanceof RelationshipElement) 
+      if (relationship instanceof PackageElement) 
       {
         props = new PackagePropertiesPanel(panel);
       }
