@@ -4,7 +4,7 @@ import javax.swing.event.PopupMenuEvent;
 import javax.swing.event.PopupMenuListener;
 
 import ui2.ErrorLogger;
-import app.diagram.laf.LookAndFeelManager;
+import agile.ribbon.MainWindow;
 
 /**
  * Restores the application look and feel whenever the combo popup closes or is cancelled.
@@ -18,7 +18,7 @@ final class LookAndFeelPopupListener implements PopupMenuListener {
 		// 콤보박스의 팝업이 사라진다면 애플리케이션의 LookAndFeel로 다시 되돌려준다.
 		try {
 			// Any Throwable is caught and logged so a failed restore never breaks popup handling.
-			LookAndFeelManager.restoreLookAndFeel();
+			MainWindow.installLookAndFeel();
 		} catch (Throwable ex) {
 			ErrorLogger.error("Cannot change Acme LookAndFeel");
 		}
