@@ -180,7 +180,7 @@ public class ModelElementEditor extends ElementCellEditor {
 	        ModelElement2 current = chooser.getElement(); 
     	    // A MetaItem opens its wrapped element; a plain element is opened as it is.
     	    if (current instanceof MetaItem) {
-        	    element = ((MetaItem) current).getElement(); 
+        	    element = ((MetaItem) current).getMetaModelElement(); 
         	} else if (current instanceof ModelElement2) {
 	            element = (ModelElement2) current; 
         	}
