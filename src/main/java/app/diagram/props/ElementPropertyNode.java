@@ -53,7 +53,7 @@ import app.model.ValueProperty;
 import app.diagram.modelutil.ModelUtil;
 import app.diagram.modelutil.SpecificationEntry;
 import app.diagram.modelutil.SpecificationLookup;
-import app.diagram.userid.ActorIds;
+import app.ids.ActorIds;
 import app.diagram.userid.UserIdChecker;
 import app.diagram.links.ActivityLinks;
 import app.diagram.shape.ShapeOptionAction;
