@@ -65,6 +65,11 @@ public class ActorIds {
 		return element.getModelPropertyByName(PROPERTY) != null;
 	}
 
+	/** Whether the element or diagram takes a user ID; a diagram keeps none. */
+	public boolean appliesTo(app.naming.NamedElement element) {
+		return element instanceof ModelElement2 && isAssignable((ModelElement2) element);
+	}
+
 	public boolean hasUserId(ModelElement2 element) {
 		return getUserId(element) != null;
 	}

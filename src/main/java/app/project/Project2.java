@@ -303,6 +303,23 @@ public class Project2
         return new ModelIndexer(repository);
     }
 
+    /** The project's model, as the diagrams that list its elements read it. */
+    public ModelRepository getProjectContext()
+    {
+        return getModelRepository();
+    }
+
+    public app.naming.NameResolver getNameResolver()
+    {
+        return new app.naming.NameResolver();
+    }
+
+    /** Whether the project's elements are left out of exports; a project keeps none out. */
+    public boolean isExportExcluded()
+    {
+        return false;
+    }
+
     public ProjectStructure getStructure()
     {
         return structure;

@@ -122,8 +122,13 @@ public class ExportOptions {
         return ids;
     }
 
-    public ExportDescriptions getDocumentation() {
+    public ExportDescriptions getDescriptions() {
         return documentation;
+    }
+
+    /** The options as the name writers read them (user ids or names). */
+    public ExportOptions getSettings() {
+        return this;
     }
 
     /** Called by the dialog once the export is done; the options hold no resources of their own. */

@@ -75,7 +75,7 @@ public class AssociationEndProperties extends BaseElementExporter {
         result.add(new NameValuePair("To Navigable", ElementTemplates.triStateName(to.getNavigable())));
         result.add(new NameValuePair("To Aggregation Kind", EnumLabels.label("AssociationEnd", "aggregationKind", to.getAggregationKind().value)));
 
-        result.add(new NameValuePair("Description", context.getDescriptions().describe(element)));
+        result.add(new NameValuePair("Description", context.getDescriptions().format(element)));
         result.add(new NameValuePair("Abstract", boxBoolean(assoc.isAbstract())));
         result.add(new NameValuePair("Leaf", boxBoolean(assoc.isLeaf())));
         result.add(new NameValuePair("Derived", boxBoolean(assoc.isDerived())));

@@ -208,7 +208,7 @@ public class BaseElementExporter implements ElementDetailProvider {
         // For an element with a qualified name, the prefix goes into its own Parent User ID
         // column, and that label is added to universeProperties.
         if (ActorIds.getInstance().hasUserId(e)) {
-            NameParts parts = NameSplitter.split(e);
+            NameParts parts = NameSplitter.splitQualifiedName(e);
             if (parts.qualified) {
                 universeProperties.add(PARENT_USER_ID_LABEL);
                 propList.add(3, new NameValuePair(PARENT_USER_ID_LABEL, parts.prefix));
@@ -253,7 +253,7 @@ public class BaseElementExporter implements ElementDetailProvider {
         if (!haveDescr) {
             ModelProperty dp = e.getModelPropertyByName("documentation");
             if (dp != null) {
-                propList.add(new NameValuePair("Description", context.getDocumentation().getDescription(e)));
+                propList.add(new NameValuePair("Description", context.getDescriptions().format(e)));
             }
         }
 
@@ -493,7 +493,7 @@ public class BaseElementExporter implements ElementDetailProvider {
                     value = elem.getNickname();
                 } else {
                     if ("documentation".equals(propName)) {
-                        value = context.getDocumentation().getDescription(elem);
+                        value = context.getDescriptions().format(elem);
                     } else {
                         // Endpoint properties go to the else branch. Every other kind is converted
                         // to a readable label by its property type.
@@ -510,7 +510,7 @@ public class BaseElementExporter implements ElementDetailProvider {
                                 }
                             } else if ((Object) mp instanceof TextModelProperty) {
                                 if ("returnTypeDocumentation".equals(mp.getName()) && mp.getModelPropertyOwner().getOwnerAsMetaModelElement() instanceof Operation) {
-                                    value = context.getDocumentation().getDescription(((Operation) mp.getModelPropertyOwner().getOwnerAsMetaModelElement()));
+                                    value = context.getDescriptions().format(((Operation) mp.getModelPropertyOwner().getOwnerAsMetaModelElement()));
                                 } else if ("text".equals(mp.getName()) && mp.getModelPropertyOwner().getOwnerAsMetaModelElement() instanceof NoteElement) {
                                     String text = ((NoteElement) mp.getModelPropertyOwner().getOwnerAsMetaModelElement()).getText();
                                     // Empty plain text falls back to the rich text converted to
@@ -518,7 +518,7 @@ public class BaseElementExporter implements ElementDetailProvider {
                                     if (text == null || text.length() == 0) {
                                         String richText = ((NoteElement) mp.getModelPropertyOwner().getOwnerAsMetaModelElement()).getRichText(false);
                                         if (richText != null) {
-                                            text = EditorPaneSetup.toPlainText(richText);
+                                            text = EditorPaneSetup.encode(richText);
                                         }
                                     }
                                     value = text;
@@ -527,7 +527,7 @@ public class BaseElementExporter implements ElementDetailProvider {
                                     if (text == null || text.length() == 0) {
                                         String richText = ((NoteElement) mp.getModelPropertyOwner().getOwnerAsMetaModelElement()).getRichText(false);
                                         if (richText != null) {
-                                            text = EditorPaneSetup.toPlainText(richText);
+                                            text = EditorPaneSetup.encode(richText);
                                         }
                                     }
                                     value = text;

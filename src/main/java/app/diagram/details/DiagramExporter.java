@@ -11,15 +11,15 @@ import app.report.ExportOptions;
 import app.export.ExportRecord;
 import app.ids.ActorIds;
 import app.kind.ModelKind;
-import app.labels.TypeLabels;
 import app.layout.DiagramLayout;
-import app.layout.LayoutEntry;
+import app.layout.DiagramLayout.LayoutEntry;
 import ui2.ErrorLogger;
 import app.model.ClassDiagramTarget;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import app.model.ModelProperty;
 import app.model.ModelRepository;
+import app.project.IconProvider;
 import app.model.Stereotype;
 import app.sheet.api.NameParts;
 import app.sheet.api.NameSplitter;
@@ -146,7 +146,7 @@ public class DiagramExporter implements DiagramExportHandler {
 
 		// TYPE
 		String diagramType = diagram_p.getDiagramType();
-		String humanreadable = TypeLabels.readableName(diagramType);
+		String humanreadable = IconProvider.getInstance().getDisplayName(diagramType);
 		// Unknown types keep their raw type string rather than becoming null.
 		if (humanreadable != null)
 			diagramType = humanreadable;
@@ -176,7 +176,7 @@ public class DiagramExporter implements DiagramExportHandler {
 		}
 
 		// DESCRIPTION
-		rowproplist.add(new NameValuePair("Description", context_p.getDescriber().describe(diagram_p)));
+		rowproplist.add(new NameValuePair("Description", context_p.getDescriptions().format(diagram_p)));
 
 		// PARENT MODEL
 		rowproplist.add(new NameValuePair("Parent Model", diagram_p.getParentModel() == null ? null

@@ -43,7 +43,7 @@ public class AttributeProperties extends BaseElementExporter {
         result.add(new NameValuePair("Type Modifier", a.getTypeModifier()));
         result.add(new NameValuePair("Scope", a.getScope() == null ? null : a.getScope().getName()));
         result.add(new NameValuePair("Aggregation", ElementTexts.aggregationName(a.getAggregation())));
-        result.add(new NameValuePair("Description", context.getDescriptions().describe(a)));
+        result.add(new NameValuePair("Description", context.getDescriptions().format(a)));
         result.add(new NameValuePair("Derived", boxBoolean(a.isDerived())));
         result.add(new NameValuePair("Visible", boxBoolean(a.isVisible())));
         result.add(new NameValuePair("Setter", boxBoolean(a.hasSetter())));

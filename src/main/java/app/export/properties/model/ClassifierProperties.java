@@ -46,7 +46,7 @@ public class ClassifierProperties extends BaseElementExporter {
         result.add(new NameValuePair("Stereotypes", ElementTexts.stereotypes(e)));
         // A null visibility is written as a null value, not omitted, so the row count stays fixed.
         result.add(new NameValuePair("Visibility", c.getVisibility() == null ? null : c.getVisibility().getName()));
-        result.add(new NameValuePair("Description", context.getDescriptions().describe(c)));
+        result.add(new NameValuePair("Description", context.getDescriptions().format(c)));
         result.add(new NameValuePair("Abstract", boxBoolean(c.isAbstract())));
         result.add(new NameValuePair("Leaf", boxBoolean(c.isLeaf())));
         result.add(new NameValuePair("Root", boxBoolean(c.isRoot())));

@@ -40,7 +40,7 @@ public class OperationProperties extends BaseElementExporter {
         result.add(new NameValuePair("Upper", op.getUpper()));
         result.add(new NameValuePair("Body condition", op.getBodyCondition()));
         // The explicit cast picks the ModelElement2 overload of describe.
-        result.add(new NameValuePair("Description", context.getDescriptions().describe((ModelElement2) op)));
+        result.add(new NameValuePair("Description", context.getDescriptions().format((ModelElement2) op)));
         result.add(new NameValuePair("Abstract", boxBoolean(op.isAbstract())));
         result.add(new NameValuePair("Leaf", boxBoolean(op.isLeaf())));
         result.add(new NameValuePair("Query", boxBoolean(op.isQuery())));

@@ -36,7 +36,7 @@ public class ParameterProperties extends BaseElementExporter {
         result.add(new NameValuePair("Direction", p.getDirection() == null ? null : p.getDirection().getName()));
         result.add(new NameValuePair("Default Value", p.getDefaultValue()));
         result.add(new NameValuePair("Multiplicity", p.getMultiplicity()));
-        result.add(new NameValuePair("Description", context.getDescriptions().describe(p)));
+        result.add(new NameValuePair("Description", context.getDescriptions().format(p)));
 
         result.add(new NameValuePair(ElementTexts.text("transitFrom"), transitFromLabel(p, context)));
         result.add(new NameValuePair(ElementTexts.text("transitTo"), transitToLabel(p, context)));
