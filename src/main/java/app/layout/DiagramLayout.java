@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.kind.ModelKind;
 import app.model.ModelElement3;
-import app.model.ModelRepository;
+import app.model.index.ModelIndexer;
 import app.view.DiagramNode;
 
 /**
@@ -24,14 +24,14 @@ public class DiagramLayout {
 	/**
 	 * The layout of the diagram over the project's elements; null when the diagram lists no kind.
 	 */
-	public static DiagramLayout forDiagram(DiagramNode diagram, ModelRepository models) {
+	public static DiagramLayout forDiagram(DiagramNode diagram, ModelIndexer project) {
 		ModelKind[] kinds = diagram.getModelKinds();
 		if (kinds == null) {
 			return null;
 		}
 		List<LayoutEntry> rows = new ArrayList<LayoutEntry>();
 		for (ModelKind kind : kinds) {
-			for (Iterator it = models.elementIterator(kind.getName()); it.hasNext();) {
+			for (Iterator it = project.getElementIndex().iterateByType(kind.getName()); it.hasNext();) {
 				rows.add(new LayoutEntry((ModelElement3) it.next()));
 			}
 		}

@@ -303,10 +303,10 @@ public class Project2
         return new ModelIndexer(repository);
     }
 
-    /** The project's model, as the diagrams that list its elements read it. */
-    public ModelRepository getProjectContext()
+    /** The project's indexes, as the diagrams that list its elements read them. */
+    public ModelIndexer getProjectContext()
     {
-        return getModelRepository();
+        return getIndexer();
     }
 
     public app.naming.NameResolver getNameResolver()

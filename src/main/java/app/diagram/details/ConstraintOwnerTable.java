@@ -6,7 +6,7 @@ package app.diagram.details;
 public class ConstraintOwnerTable extends DiagramExporter {
 
     @Override
-    protected String[] includedTypes() {
+    protected String[] extraShapeTypes() {
         return new String[]{
             "ConstraintElement"};
     }

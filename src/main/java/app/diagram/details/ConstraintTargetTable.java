@@ -6,7 +6,7 @@ package app.diagram.details;
 public class ConstraintTargetTable extends DiagramExporter {
 
     @Override
-    protected String[] includedTypes() {
+    protected String[] extraShapeTypes() {
         return new String[]{
             "ConstraintElement"};
     }

@@ -325,7 +325,7 @@ public class RequirementTraceTable extends DiagramExporter {
     }
 
     @Override
-    protected String[] includedTypes() {
+    protected String[] extraShapeTypes() {
         return new String[]{"Association", "RQTrace"};
     }
 }

@@ -30,6 +30,11 @@ public class ElementIndex {
         return entries.toArray(new IndexEntry[entries.size()]);
     }
 
+    /** The repository's elements of the model type. */
+    public Iterator iterateByType(String modelType) {
+        return repository.elementIterator(modelType);
+    }
+
     /**
      * The entries the project of that id sees when it refers to this repository's project: all
      * its named elements.
