@@ -10,8 +10,10 @@ import org.apache.poi.ss.util.WorkbookUtil;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 
 import app.diagram.DiagramElement;
+import app.diagram.details.DetailsRegistry;
 import app.diagram.element.Diagram2;
 import app.diagram.glossary.GlossaryTerm;
+import app.export.ExportRecord;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
@@ -83,7 +85,7 @@ public class ExcelExporter {
 			for (ModelElement2 model : models) {
 				SheetEditor sheet = workbook.createSheet(WorkbookUtil.createSafeSheetName(model.getName()), workbook.getSheetCount());
 				writeHeader(sheet, 0, ELEMENT_HEADER);
-				writeTree(sheet, 1, model);
+				writeTree(sheet, 1, model, options);
 				sheet.autoFitRows();
 			}
 			return save(workbook);
@@ -134,12 +136,12 @@ public class ExcelExporter {
 		return terms.values().toArray(new GlossaryTerm[terms.size()]);
 	}
 
-	private int writeTree(SheetEditor sheet, int row, ModelElement2 element) {
-		writeRow(sheet, row++, elementRow(element));
+	private int writeTree(SheetEditor sheet, int row, ModelElement2 element, ExportOptions options) {
+		writeRow(sheet, row++, detailRow(element, options));
 		ModelElement2[] children = element.toChildrenArray();
 		if (children != null) {
 			for (ModelElement2 child : children) {
-				row = writeTree(sheet, row, child);
+				row = writeTree(sheet, row, child, options);
 			}
 		}
 		return row;
@@ -161,6 +163,23 @@ public class ExcelExporter {
 		ModelElement2 parent = element.getParent();
 		return new Object[] { element.getId(), element.getName(), element.getModelType(),
 				element.getModelPropertyAsHTMLString("documentation", true), parent == null ? null : parent.getId() };
+	}
+
+	/**
+	 * The element's row as the exporter of its model type records it: its id, name, type,
+	 * description and parent's id.
+	 */
+	private static Object[] detailRow(ModelElement2 element, ExportOptions options) {
+		ExportRecord record = DetailsRegistry.getInstance().create(element.getModelType()).transformElement(element,
+				new ExportRecord(), options);
+		Object description = null;
+		String[] labels = record.getHeaders();
+		for (int i = 0; i < labels.length; i++) {
+			if ("Description".equals(labels[i])) {
+				description = record.getValues()[i];
+			}
+		}
+		return new Object[] { record.getId(), record.getName(), record.getType(), description, record.getParentId() };
 	}
 
 	private static String save(ExcelWriter workbook) {
