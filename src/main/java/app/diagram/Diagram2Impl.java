@@ -27,6 +27,7 @@ public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2
     private boolean locked;
     private final List<DiagramElement> selection = new ArrayList<DiagramElement>();
     private String exportKey;
+    private final java.beans.PropertyChangeSupport changes = new java.beans.PropertyChangeSupport(this);
 
     public Diagram2Impl(String diagramType)
     {
@@ -54,7 +55,21 @@ public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2
     @Override
     public void setName(String name)
     {
+        String old = this.name;
         this.name = name;
+        changes.firePropertyChange("name", old, name);
+    }
+
+    @Override
+    public void addPropertyChangeListener(java.beans.PropertyChangeListener listener)
+    {
+        changes.addPropertyChangeListener(listener);
+    }
+
+    @Override
+    public void removePropertyChangeListener(java.beans.PropertyChangeListener listener)
+    {
+        changes.removePropertyChangeListener(listener);
     }
 
     @Override
@@ -214,6 +229,7 @@ public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2
         return selected.toArray(new app.diagram.element.DiagramElement[selected.size()]);
     }
 
+    /** The shapes and connectors at the top level of the diagram. */
     @Override
     public app.diagram.element.DiagramElement[] getDiagramElements()
     {
@@ -222,6 +238,22 @@ public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2
             if (e instanceof app.diagram.element.DiagramElement)
                 elements.add((app.diagram.element.DiagramElement) e);
         return elements.toArray(new app.diagram.element.DiagramElement[elements.size()]);
+    }
+
+    @Override
+    public void select(app.diagram.element.DiagramElement[] elements)
+    {
+        selection.clear();
+        for (app.diagram.element.DiagramElement e : elements)
+            if (e instanceof DiagramElement)
+                selection.add((DiagramElement) e);
+    }
+
+    @Override
+    public void refresh()
+    {
+        for (DiagramElement e : shapes)
+            e.notifyChange("refresh");
     }
 
     public void setSelectedElements(DiagramElement[] elements)
