@@ -210,7 +210,7 @@ public class ForeignKeyProperties extends BaseElementExporter {
 		child.setType("FK Column");
 		child.setColumnNames(names);
 		child.setValues(values);
-		String id = context.getIds().format(indexModel.getId());
+		String id = context.getTranslator().translate(indexModel.getId());
 		child.setId(id);
 		parent.addChild(child);
 	}

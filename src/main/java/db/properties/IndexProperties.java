@@ -34,7 +34,7 @@ public class IndexProperties extends BaseElementExporter {
 		nvps.add(new NameValuePair("Unique", boxBoolean(ii.isUnique())));
 		// Columns are rendered through the context's id formatter so references match ids used
 		// elsewhere in the export.
-		nvps.add(new NameValuePair("Columns", ExportFormat.formatColumns(ii.getColumns(), context.getIds())));
+		nvps.add(new NameValuePair("Columns", ExportFormat.formatColumns(ii.getColumns(), context.getTranslator())));
 		nvps.add(new NameValuePair("Function", ii.getFunction()));
 		return nvps;
 	}

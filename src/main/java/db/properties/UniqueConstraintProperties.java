@@ -26,7 +26,7 @@ public class UniqueConstraintProperties extends BaseElementExporter {
 		TableBase ii = (TableBase)base;
 		List<NameValuePair> nvps = new ArrayList<>();
 		// The row name comes from ExportFormat.label rather than a literal, unlike the other rows.
-		nvps.add(new NameValuePair(ExportFormat.label("columns"), ExportFormat.formatColumns(ii.getColumns(false), context.getIds())));
+		nvps.add(new NameValuePair(ExportFormat.label("columns"), ExportFormat.formatColumns(ii.getColumns(false), context.getTranslator())));
 		nvps.add(new NameValuePair("Description", context.getDescriptions().format(ii)));
 		return nvps;
 	}

@@ -22,7 +22,7 @@ public class ElementIdProperties extends BaseElementExporter {
         result.add(new NameValuePair("ID", propertyGroup));
         // The model id passes through the context's id mapper, so it can differ from the raw
         // element id.
-        result.add(new NameValuePair("Model ID", context.getIdMapper().map(element.getId())));
+        result.add(new NameValuePair("Model ID", context.getTranslator().translate(element.getId())));
         result.add(new NameValuePair("Type", ElementTemplates.readProperty(element, "type")));
 
         // The type modifier is appended after the fixed rows, so it always comes last.
