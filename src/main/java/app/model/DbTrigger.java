@@ -10,6 +10,11 @@ public interface DbTrigger extends ModelElement2
         return getModelPropertyAsString("schema");
     }
 
+    public default int getDataModel()
+    {
+        return getModelPropertyAsInt("dataModel");
+    }
+
     public default String getCreateStatement()
     {
         return getModelPropertyAsString("createStatement");

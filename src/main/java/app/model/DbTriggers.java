@@ -5,4 +5,8 @@ package app.model;
  */
 public interface DbTriggers extends ModelElement2
 {
+    public default int getDataModel()
+    {
+        return getModelPropertyAsInt("dataModel");
+    }
 }

@@ -5,6 +5,11 @@ package app.model;
  */
 public interface ProcedureResultSet extends ModelElement2
 {
+    public default int getDataModel()
+    {
+        return getModelPropertyAsInt("dataModel");
+    }
+
     public default Attribute getReturnAttribute()
     {
         return (Attribute) getModelPropertyAsMetaModelElement("returnAttribute");

@@ -5,6 +5,11 @@ package app.model;
  */
 public interface Procedures extends ModelElement2
 {
+    public default int getDataModel()
+    {
+        return getModelPropertyAsInt("dataModel");
+    }
+
     public default BusinessModelElement getClassifier()
     {
         return (BusinessModelElement) getModelPropertyAsMetaModelElement("classifier");

@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.model.ModelElement2;
-import app.model.ProcedureContainer;
+import app.model.Procedures;
 import app.renlenix.DatabaseLabels;
 import app.diagram.details.BaseElementExporter;
 import app.diagram.details.NameValuePair;
@@ -17,11 +17,11 @@ import app.meta.ModelUtils;
  */
 public class ProcedureContainerProperties extends BaseElementExporter {
 	/**
-	 * Casts unchecked to ProcedureContainer and emits only the data model and description rows.
+	 * Casts unchecked to Procedures and emits only the data model and description rows.
 	 */
 	@Override
     protected List<NameValuePair> collectBaseProperties(ModelElement2 base, Collection<String> auxiliaryStringTypes, ExportOptions context) {
-		ProcedureContainer ii = (ProcedureContainer)base;
+		Procedures ii = (Procedures)base;
 		List<NameValuePair> nvps = new ArrayList<>();
 		// The data model value is looked up under the fixed "ProcedureContainer" type.
 		nvps.add(new NameValuePair("Data Model", ModelUtils.findValue("ProcedureContainer", "dataModel", ii.getDataModel())));

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.model.TriggerContainer;
+import app.model.DbTriggers;
 import app.model.ModelElement2;
 import app.renlenix.DatabaseLabels;
 import app.diagram.details.BaseElementExporter;
@@ -21,7 +21,7 @@ public class TriggerContainerProperties extends BaseElementExporter {
 	 */
 	@Override
     protected List<NameValuePair> collectBaseProperties(ModelElement2 base, Collection<String> auxiliaryStringTypes, ExportOptions context) {
-		TriggerContainer ii = (TriggerContainer)base;
+		DbTriggers ii = (DbTriggers)base;
 		List<NameValuePair> nvps = new ArrayList<>();
 		// The data model value is looked up under the fixed "DBTriggerContainer" type.
 		nvps.add(new NameValuePair("Data Model", ModelUtils.findValue("DBTriggerContainer", "dataModel", ii.getDataModel())));

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.model.Trigger;
+import app.model.DbTrigger;
 import app.model.ModelElement2;
 import app.diagram.details.BaseElementExporter;
 import app.diagram.details.NameValuePair;
@@ -22,7 +22,7 @@ public class TriggerProperties extends BaseElementExporter {
 	 */
 	@Override
     protected List<NameValuePair> collectBaseProperties(ModelElement2 base, Collection<String> auxiliaryStringTypes, ExportOptions context) {
-		Trigger ii = (Trigger)base;
+		DbTrigger ii = (DbTrigger)base;
 		List<NameValuePair> nvps = new ArrayList<>();
 		// The data model value is looked up under the fixed "DBTrigger" type.
 		nvps.add(new NameValuePair("Data Model", ModelUtils.findValue("DBTrigger", "dataModel", ii.getDataModel())));

@@ -23,8 +23,8 @@ import app.project.IconProvider;
 import app.model.Stereotype;
 import app.sheet.api.NameParts;
 import app.sheet.api.NameSplitter;
-import app.props.DiagramProperties;
 import app.diagram.glossary.GlossaryTerm;
+import app.diagram.labels.EnumLabels;
 import app.sheet.SheetSink;
 import app.excel.importer.ModelPropertyHelper;
 import app.view.Diagram2;
@@ -171,8 +171,8 @@ public class DiagramExporter implements DiagramExportHandler {
 
 		// DIAGRAM SPECIFICS
 		if (diagram_p instanceof ERDiagram) {
-			rowproplist.add(new NameValuePair("Data Model", DiagramProperties
-					.formatValue("ERDiagram", "dataModel", ((ERDiagram) diagram_p).getDataModel())));
+			rowproplist.add(new NameValuePair("Data Model", EnumLabels
+					.label("ERDiagram", "dataModel", ((ERDiagram) diagram_p).getDataModel())));
 		}
 
 		// DESCRIPTION
