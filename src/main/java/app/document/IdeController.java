@@ -5,8 +5,8 @@ import java.io.File;
 
 import app.ide.IdeHost;
 import app.ide.IdeLifecycle;
-import v.model.ProjectModel;
-import v.project.ProjectFile;
+import app.model.ProjectModel;
+import app.project.model.ProjectFile;
 
 /**
  * Project and view operations for the IDE integration, on top of the IdeLifecycle callbacks.

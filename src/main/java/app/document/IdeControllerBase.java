@@ -4,8 +4,8 @@ import java.awt.Component;
 import java.io.File;
 
 import app.ide.IdeHost;
-import v.model.ProjectModel;
-import v.project.ProjectFile;
+import app.model.ProjectModel;
+import app.project.model.ProjectFile;
 
 /**
  * Provides empty default implementations of IdeController.

@@ -1,7 +1,7 @@
 package app.document;
 
 import app.ide.ProjectController;
-import v.uml.Project2;
+import app.ide.Project2;
 
 /**
  * UML-side controller, held once in VPSDE.
@@ -10,7 +10,7 @@ public interface UmlController {
 
     Project2 getProject();
 
-    DelegatingViewFactory getIdeLink();
+    DelegatingViewFactory getViewFactory();
 
     void reset();
 
