@@ -3,7 +3,7 @@ package app.command;
 import app.protocol.Command;
 import app.protocol.CommandCallback;
 import app.protocol.CommandContext;
-import app.document.Workbench;
+import app.document.VPSDE;
 import app.ide.ProjectController;
 import v.text.StringEscape;
 
@@ -37,7 +37,7 @@ public class ClearModifiedProjectsAction implements Command {
             // Each token of the argument names a resource to delete
             StringBuffer keyBuffer = new StringBuffer(key);
             String resourceName = StringEscape.readToken(keyBuffer);
-            ProjectController controller = Workbench.getInstance().getUmlController().getProjectController();
+            ProjectController controller = VPSDE.getInstance().getUmlController().getProjectController();
             // readToken returns null when the buffer is exhausted, which ends the loop; deletions
             // run in argument order.
             while (resourceName != null) {

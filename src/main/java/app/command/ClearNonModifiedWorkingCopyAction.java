@@ -3,7 +3,7 @@ package app.command;
 import app.protocol.Command;
 import app.protocol.CommandCallback;
 import app.protocol.CommandContext;
-import app.document.Workbench;
+import app.document.VPSDE;
 
 /**
  * Handles CLEAR_ALL_NON_MODIFIED_WORKING_COPY by syncing the project controller; the argument is
@@ -32,7 +32,7 @@ public class ClearNonModifiedWorkingCopyAction implements Command {
     @Override
     public void execute(CommandCallback args, String key, String cancelKey) {
         // The response is sent only after sync returns; an exception from sync skips it.
-        Workbench.getInstance().getUmlController().getProjectController().sync();
+        VPSDE.getInstance().getUmlController().getProjectController().sync();
         args.respond(cancelKey, null);
     }
 

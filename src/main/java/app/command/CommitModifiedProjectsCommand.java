@@ -1,6 +1,6 @@
 package app.command;
 
-import v.host.ApplicationHost;
+import app.document.VPSDE;
 import app.ide.ProjectController;
 import app.protocol.Command;
 import app.protocol.CommandCallback;
@@ -43,7 +43,7 @@ public class CommitModifiedProjectsCommand implements Command
 
             String filePath = StringEscape.readToken(sb);
 
-            ProjectController prController = ApplicationHost.getInstance().getUmlController().
+            ProjectController prController = VPSDE.getInstance().getUmlController().
                 getProjectController();
 
             // readToken returns null once the buffer is drained, which ends the loop; a trailing

@@ -1,6 +1,6 @@
 package app.toolwindow;
 
-import app.diagram.paths.BasePathProvider;
+import app.paths.BasePathProvider;
 import app.diagram.paths.DefaultPathProvider;
 
 import com.intellij.openapi.project.Project;

@@ -1,6 +1,6 @@
 package app.toolwindow;
 
-import app.diagram.paths.BasePathProvider;
+import app.paths.BasePathProvider;
 import app.diagram.project.ProjectPaths;
 import app.diagram.frame.MainFrame;
 import ui2.ErrorLogger;
