@@ -1,7 +1,7 @@
 package app.toolwindow;
 
 import app.paths.BasePathProvider;
-import app.diagram.project.ProjectPaths;
+import ide.project.ProjectPaths;
 import app.diagram.frame.MainFrame;
 import ui2.ErrorLogger;
 

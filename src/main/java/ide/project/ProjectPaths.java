@@ -18,4 +18,13 @@ public class ProjectPaths {
 		VirtualFile baseDir = project.getBaseDir();
 		return baseDir == null ? null : baseDir.getPath();
 	}
+
+	/** The project's own file (.ipr), or null when it has none. */
+	public VirtualFile findProjectFile(Project project) {
+		return project.getProjectFile();
+	}
+
+	public String getProjectFilePath(Project project) {
+		return project.getProjectFilePath();
+	}
 }
