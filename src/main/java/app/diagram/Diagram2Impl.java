@@ -175,7 +175,7 @@ public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2
     @Override
     public boolean isAllowModifyForLocked()
     {
-        return false;
+        return !locked;
     }
 
     @Override
@@ -208,7 +208,7 @@ public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2
     @Override
     public boolean isModifiable()
     {
-        return (!locked || isAllowModifyForLocked()) && (project == null || !project.isReadOnly());
+        return isAllowModifyForLocked() && (project == null || !project.isReadOnly());
     }
 
     /** Model data is at its own size: 100 %. */
