@@ -4,8 +4,14 @@ package app.model;
  * A parameter of an operation or behavior: its type (an element or a type name), type modifier
  * ("[]", "*") and default value.
  */
-public interface ModelRoot extends ModelElement2
+public interface ModelRoot extends ModelElement2, app.metamodel.TypedElement
 {
+    /** The type element; null when the type is given as text or not at all. */
+    public default ModelElement2 getType()
+    {
+        return getModelPropertyAsMetaModelElement("type");
+    }
+
     /** The name of the type element, or the type text; null when the parameter has no type. */
     public default String getTypeName()
     {

@@ -51,6 +51,20 @@ public class CopyContext
         return copy;
     }
 
+    /**
+     * The copy of the element, with its parts and children; with addToParent it is also made a
+     * child of the element's parent as this context sees it (the parent's copy, else the target
+     * project's element of its id).
+     */
+    public ModelElement2 copy(ModelElement2 element, boolean addToParent)
+    {
+        ModelElement2 copy = copy(element);
+        ModelElement2 parent = element.getParent();
+        if (addToParent && parent != null)
+            referenced(parent).addChild(copy);
+        return copy;
+    }
+
     /** The copy made of the element in this context, or null. */
     public ModelElement2 getCopy(ModelElement2 element)
     {

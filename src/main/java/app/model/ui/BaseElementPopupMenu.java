@@ -385,8 +385,13 @@ public abstract class BaseElementPopupMenu extends ContextMenu implements MenuPr
         this.add(item);
     }
 
-    /** The items that belong to the model element itself: its stereotypes. */
+    /** The items that belong to the model element itself (addModelItems, which a menu may extend). */
     protected void addModelElementItems(ModelElement2 model) {
+        this.addModelItems(model);
+    }
+
+    /** The model element's own items: its stereotypes. */
+    protected void addModelItems(ModelElement2 model) {
         this.addStereotypeMenu(model);
     }
 

@@ -15,12 +15,12 @@ import java.util.List;
 import java.util.Properties;
 import java.util.Set;
 
-import app.metamodel.AssociationLink;
+import app.diagram.model.AssociationLink;
 import app.model.BusinessModelElement;
 import app.diagram.model.Classifier;
 import app.model.ModelElement2;
 import app.model.MetaModelCollection;
-import app.metamodel.CopyContext;
+import app.diagram.metamodel.CopyContext;
 import app.model.Operation;
 import app.metamodel.TypedElement;
 import app.diagram.model.Connector;
