@@ -30,11 +30,11 @@ public abstract class StepsImportMenu extends StepsMenuBase
         JMenuItem importItem = new JMenuItem(Messages.get("Import STEPS Wizard..."), Icons.wizard);
         parent.add(importItem);
 
-        importItem.addActionListener(new ButtonContext(this));
+        importItem.addActionListener(new NewDiagramAction(this));
         
         JMenuItem preexisting = new JMenuItem(Messages.get("Existing STEPS Wizard..."), Icons.wizard);
         parent.add(preexisting);
-        preexisting.addActionListener(new BuildLevel(this));
+        preexisting.addActionListener(new ExistingDiagramAction(this));
     }
 
 	/**
