@@ -22,4 +22,9 @@ public interface ElementFilter {
 	public default boolean isExcluded(String text) {
 		return !accept(text);
 	}
+
+	/** What the filter made of its expression; null from a filter that does not parse it. */
+	public default ParseResult parse(String input) {
+		return null;
+	}
 }

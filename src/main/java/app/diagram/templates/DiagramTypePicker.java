@@ -59,7 +59,7 @@ import app.resources.Messages;
 import resources.Messages2;
 import app.icons.IconLoader;
 import app.branding.PoweredByIcon;
-import app.searchfield.SearchTextField;
+import app.diagram.widgets.SearchTextField;
 import app.tasks.TaskRunner;
 import app.iconset.IconGroup;
 import app.iconset.IconRegistry;

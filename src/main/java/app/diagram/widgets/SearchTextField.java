@@ -12,6 +12,8 @@ import javax.swing.JTextField;
 public class SearchTextField extends JTextField {
 	private final String hint;
 
+	private final Prompt prompt = new Prompt();
+
 	public SearchTextField(String hint) {
 		this.hint = hint;
 	}
@@ -24,12 +26,41 @@ public class SearchTextField extends JTextField {
 		setText(query);
 	}
 
+	public String getSearchText() {
+		return getQuery();
+	}
+
+	public void setSearchText(String text) {
+		setQuery(text);
+	}
+
+	public Prompt getPrompt() {
+		return prompt;
+	}
+
+	/**
+	 * The hint as drawn in the empty field.
+	 */
+	public class Prompt {
+		private Color color = Color.GRAY;
+
+		public void setColor(Color color) {
+			this.color = color;
+			repaint();
+		}
+
+		/** Whether the hint shows now (the field is empty and has no focus). */
+		public boolean isDisplayed() {
+			return hint != null && getText().isEmpty() && !hasFocus();
+		}
+	}
+
 	@Override
 	protected void paintComponent(Graphics g) {
 		super.paintComponent(g);
-		if (hint != null && getText().isEmpty() && !hasFocus()) {
+		if (prompt.isDisplayed()) {
 			Insets insets = getInsets();
-			g.setColor(Color.GRAY);
+			g.setColor(prompt.color);
 			g.setFont(getFont());
 			int y = insets.top + (getHeight() - insets.top - insets.bottom + g.getFontMetrics().getAscent()
 					- g.getFontMetrics().getDescent()) / 2;
