@@ -5,16 +5,16 @@ import java.util.Comparator;
 import app.viewpoint.Viewpoint;
 
 /**
- * Table of viewpoints, one AttributeRow each, sorted with AttributeComparator.
+ * Table of viewpoints, one ViewpointNode each, sorted with ViewpointNodeComparator.
  */
-public class AttributeTable extends TableBase<Viewpoint, AttributeRow> {
+public class AttributeTable extends TableBase<Viewpoint, ViewpointNode> {
     @Override
-    protected AttributeRow createRow(Viewpoint item) {
-        return new AttributeRow(item);
+    protected ViewpointNode createRow(Viewpoint item) {
+        return new ViewpointNode(item);
     }
 
     @Override
-    protected Comparator<AttributeRow> createComparator() {
-        return new AttributeComparator();
+    protected Comparator<ViewpointNode> createComparator() {
+        return new ViewpointNodeComparator();
     }
 }

@@ -33,7 +33,7 @@ class StakeholderAddRemoveListener implements PropertyChangeListener {
                 .getOldValue();
             NodeOwner model = (NodeOwner) panel.table.getModel();
             for (int i = 0; i < model.getRowCount(); ++i) {
-                StakeholderRow rowData = (StakeholderRow) model.getValueAt(
+                StakeholderItem rowData = (StakeholderItem) model.getValueAt(
                     i, 0);
                 if (rowData.getStakeholder() == stakeholder) {
                     model.removeRow(i);

@@ -29,7 +29,7 @@ class StakeholderNameListener2 implements PropertyChangeListener {
                 // alone.
                 NodeOwner model = (NodeOwner) panel.table.getModel();
                 for (int i = 0; i < model.getRowCount(); ++i) {
-                    StakeholderRow rowData = (StakeholderRow) model.getValueAt(
+                    StakeholderItem rowData = (StakeholderItem) model.getValueAt(
                         i, 0);
                     if (rowData.getStakeholder() == stakeholder) {
                         model.removeRow(i);
@@ -49,7 +49,7 @@ class StakeholderNameListener2 implements PropertyChangeListener {
                     .getSource();
                 NodeOwner model = (NodeOwner) panel.table.getModel();
                 for (int i = 0; i < model.getRowCount(); ++i) {
-                    StakeholderRow rowData = (StakeholderRow) model.getValueAt(
+                    StakeholderItem rowData = (StakeholderItem) model.getValueAt(
                         i, 0);
                     if (rowData.getStakeholder() == stakeholder) {
                         model.removeRow(i);

@@ -151,7 +151,7 @@ public class StakeholderPanel extends JPanel {
         return updating;
     }
 
-    final List<StakeholderRow> getRows() {
+    final List<StakeholderItem> getRows() {
         return table.getSelectedEntries();
     }
 
@@ -159,11 +159,11 @@ public class StakeholderPanel extends JPanel {
      * Returns null unless exactly one row is selected, so the detail panel is empty for no or
      * multiple selection.
      */
-    private StakeholderRow getSelectedRow() {
+    private StakeholderItem getSelectedRow() {
         if (table.getSelectedRowCount() == 1) {
             List list = getRows();
             if (!list.isEmpty()) {
-                return (StakeholderRow) list.get(0);
+                return (StakeholderItem) list.get(0);
             } else {
                 return null;
             }
@@ -176,14 +176,14 @@ public class StakeholderPanel extends JPanel {
     private List<Stakeholder> getSelectedStakeholders() {
         List rows = getRows();
         List stakeholders = new ArrayList();
-        for (StakeholderRow row : (List<StakeholderRow>) rows) {
+        for (StakeholderItem row : (List<StakeholderItem>) rows) {
             stakeholders.add(row.getStakeholder());
         }
         return stakeholders;
     }
 
     final Stakeholder getSelectedStakeholder() {
-        StakeholderRow row = getSelectedRow();
+        StakeholderItem row = getSelectedRow();
         if (row != null) {
             return row.getStakeholder();
         } else {
@@ -344,7 +344,7 @@ public class StakeholderPanel extends JPanel {
         String message = messages.getString("Are you sure you want to remove the selected stakeholders?");
         int result = Dialogs.showConfirmDialog(removeButton, message, title, 0, 3);
         if (result == 0) {
-            for (StakeholderRow row : (List<StakeholderRow>) list) {
+            for (StakeholderItem row : (List<StakeholderItem>) list) {
                 Stakeholder stakeholder = row.getStakeholder();
                 if (stakeholder.isPredefined()) {
                     stakeholder.setPredefineVisible(false);
@@ -407,7 +407,7 @@ public class StakeholderPanel extends JPanel {
         NodeOwner model = (NodeOwner) table.getModel();
         // Rows are removed from the end so earlier indexes stay valid.
         for (int row = model.getRowCount() - 1; row >= 0; --row) {
-            StakeholderRow rowData = (StakeholderRow) model.getValueAt(
+            StakeholderItem rowData = (StakeholderItem) model.getValueAt(
                 row, 0);
             model.removeRow(row);
             rowData.getStakeholder().removePropertyChangeListener(changeListener);

@@ -5,16 +5,16 @@ import java.util.Comparator;
 import app.viewpoint.Stakeholder;
 
 /**
- * Table of stakeholders, one StakeholderRow each, sorted with RowComparator.
+ * Table of stakeholders, one StakeholderItem each, sorted with StakeholderItemComparator.
  */
-public class StakeholderTable extends TableBase<Stakeholder, StakeholderRow> {
+public class StakeholderTable extends TableBase<Stakeholder, StakeholderItem> {
     @Override
-    protected StakeholderRow createRow(Stakeholder item) {
-        return new StakeholderRow(item);
+    protected StakeholderItem createRow(Stakeholder item) {
+        return new StakeholderItem(item);
     }
 
     @Override
-    protected Comparator<StakeholderRow> createComparator() {
-        return new RowComparator();
+    protected Comparator<StakeholderItem> createComparator() {
+        return new StakeholderItemComparator();
     }
 }

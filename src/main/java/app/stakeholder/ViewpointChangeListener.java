@@ -25,7 +25,7 @@ class ViewpointChangeListener implements PropertyChangeListener {
             panel.syncViewpoints();
         } else if ( "predefineVisible".equals( s ) ) {
             Viewpoint viewpoint = (Viewpoint)propertyChangeEvent.getSource();
-            ViewpointTableModel viewpointtablemodel = (ViewpointTableModel)panel.table.getModel();
+            NodeOwner viewpointtablemodel = (NodeOwner)panel.table.getModel();
             for ( int i = 0; i < viewpointtablemodel.getRowCount(); i++ ) {
                 ViewpointNode viewpointnode = (ViewpointNode)viewpointtablemodel.getValueAt( i, 0 );
                 if ( viewpointnode.getViewpoint() == viewpoint ) {
@@ -35,7 +35,7 @@ class ViewpointChangeListener implements PropertyChangeListener {
             }
 
             if ( viewpoint.isShown() ) {
-                panel.table.addViewpointRow( viewpoint );
+                panel.table.addItem( viewpoint );
                 // Removed before being added, so the listener stays registered only once.
                 viewpoint.removePropertyChangeListener( panel.viewpointListener );
                 viewpoint.addPropertyChangeListener( panel.viewpointListener );
@@ -43,7 +43,7 @@ class ViewpointChangeListener implements PropertyChangeListener {
             }
         } else if ( "deleted".equals( s ) ) {
             Viewpoint viewpoint = (Viewpoint)propertyChangeEvent.getSource();
-            ViewpointTableModel viewpointtablemodel = (ViewpointTableModel)panel.table.getModel();
+            NodeOwner viewpointtablemodel = (NodeOwner)panel.table.getModel();
             for ( int j = 0; j < viewpointtablemodel.getRowCount(); j++ ) {
                 ViewpointNode viewpointnode = (ViewpointNode)viewpointtablemodel.getValueAt( j, 0 );
                 if ( viewpointnode.getViewpoint() == viewpoint ) {

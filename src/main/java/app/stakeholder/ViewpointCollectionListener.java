@@ -21,7 +21,7 @@ class ViewpointCollectionListener implements PropertyChangeListener {
         String s = propertychangeevent.getPropertyName();
         if ( "viewpointAdded".equals( s ) ) {
             Viewpoint viewpoint = (Viewpoint)propertychangeevent.getNewValue();
-            panel.table.addViewpointRow( viewpoint );
+            panel.table.addItem( viewpoint );
             viewpoint.removePropertyChangeListener( panel.viewpointListener );
             viewpoint.addPropertyChangeListener( panel.viewpointListener );
             // The sync restores the earlier selection, then addRow selects the new viewpoint, so
@@ -31,7 +31,7 @@ class ViewpointCollectionListener implements PropertyChangeListener {
         }
         else if ( "viewpointRemoved".equals( s ) ) {
             Viewpoint viewpoint = (Viewpoint)propertychangeevent.getOldValue();
-            ViewpointTableModel viewpointtablemodel = (ViewpointTableModel)panel.table.getModel();
+            NodeOwner viewpointtablemodel = (NodeOwner)panel.table.getModel();
             for ( int i = 0; i < viewpointtablemodel.getRowCount(); i++ ) {
                 ViewpointNode viewpointnode = (ViewpointNode)viewpointtablemodel.getValueAt( i, 0 );
                 if ( viewpointnode.getViewpoint() == viewpoint ) {

@@ -165,7 +165,7 @@ public class ViewpointPanel extends JPanel {
             // Selection is captured before the refresh, because refreshing the rows may change
             // what the table reports as selected.
             List list = getViewpoints();
-            table.refreshRows();
+            table.sortRows();
             Viewpoint[] viewpoints = (Viewpoint[])list.toArray( new Viewpoint[list.size()] );
             setViewpoints( viewpoints );
         }
@@ -186,7 +186,7 @@ public class ViewpointPanel extends JPanel {
 
     final List<ViewpointNode> getRows() {
 
-        return table.getSelectedNodes();
+        return table.getSelectedEntries();
     }
 
     /**
@@ -260,7 +260,7 @@ public class ViewpointPanel extends JPanel {
         List list = findPredefinedViewpoints();
         if ( !list.isEmpty() ) {
             Messages2 messages = Messages2.getInstance();
-            table.showPredefined( messages.getString( "Predefined Viewpoints" ), list );
+            table.showChoices( messages.getString( "Predefined Viewpoints" ), list );
             // Swaps Add/Remove for Done/New while the predefined chooser is open;
             // hidePredefinedViewpoints and acceptPredefinedViewpoints swap them back.
             addButton.setVisible( false );
@@ -275,7 +275,7 @@ public class ViewpointPanel extends JPanel {
 
     private void hidePredefinedViewpoints() {
 
-        table.hidePredefined();
+        table.hideChoices();
         addButton.setVisible( true );
         removeButton.setVisible( true );
         doneButton.setVisible( false );
@@ -290,7 +290,7 @@ public class ViewpointPanel extends JPanel {
     final void acceptPredefinedViewpoints() {
 
         List list = new ArrayList();
-        for ( Iterator iterator = table.getChosenPredefined().iterator(); iterator.hasNext(); ) {
+        for ( Iterator iterator = table.getCheckedItems().iterator(); iterator.hasNext(); ) {
             Viewpoint viewpoint = (Viewpoint)iterator.next();
             list.add( addViewpoint( viewpoint ) );
         }
@@ -515,7 +515,7 @@ public class ViewpointPanel extends JPanel {
 
     protected void setViewpoints( Viewpoint as[] ) {
 
-        table.selectViewpoints( as );
+        table.selectItems( as );
     }
 
     public void reload() {
@@ -528,7 +528,7 @@ public class ViewpointPanel extends JPanel {
             listenTo( group );
         }
 
-        ViewpointTableModel viewpointtablemodel = (ViewpointTableModel)table.getModel();
+        NodeOwner viewpointtablemodel = (NodeOwner)table.getModel();
         ViewpointNode node;
         // Rows are removed from the end backward so that the indexes still to be visited do not
         // shift.
@@ -557,7 +557,7 @@ public class ViewpointPanel extends JPanel {
         Collections.sort( list, new ViewpointComparator() );
         for ( Iterator shown = list.iterator(); shown.hasNext(); ) {
             Viewpoint viewpoint = (Viewpoint)shown.next();
-            table.addViewpointRow( viewpoint );
+            table.addItem( viewpoint );
             // Removed before adding, so reloading several times never registers the listener
             // twice.
             viewpoint.removePropertyChangeListener( viewpointListener );
