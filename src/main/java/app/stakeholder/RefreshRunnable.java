@@ -17,6 +17,6 @@ class RefreshRunnable implements Runnable {
     @Override
     public void run() {
         handler.selectViewpoint( content );
-        handler.viewpointPanel.refresh();
+        handler.viewpointPanel.reload();
     } // run()
 } // RefreshRunnable

@@ -349,7 +349,7 @@ public class StakeholderPanel extends JPanel {
                 if (stakeholder.isPredefined()) {
                     stakeholder.setPredefineVisible(false);
                 } else if (stakeholder.getOrigin() != null) {
-                    ViewpointManagementDialog.deleteStakeholder(stakeholder, true);
+                    ViewpointManagementDialog.setStakeholderDeleted(stakeholder, true);
                 } else {
                     stakeholder.getGroup().removeStakeholder(stakeholder);
                     stakeholder.setGroup((StakeholderGroup) null);

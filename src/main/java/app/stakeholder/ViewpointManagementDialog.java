@@ -650,8 +650,8 @@ public class ViewpointManagementDialog extends BaseDialog2 {
      */
     public void reload() {
         viewpoints = new GroupBuilder().load(model);
-        stakeholderPanel.refresh();
-        viewpointPanel.refresh();
+        stakeholderPanel.reload();
+        viewpointPanel.reload();
     }
 
     private final String LOOKUPS_TAG = "Lookups";
@@ -747,8 +747,8 @@ public class ViewpointManagementDialog extends BaseDialog2 {
             // instance of this dialog shares it.
             lastDirectory = file.getAbsolutePath();
             viewpoints.clear();
-            viewpointPanel.refresh();
-            stakeholderPanel.refresh();
+            viewpointPanel.reload();
+            stakeholderPanel.reload();
 
             Map<String, ModelFolder> viewpointFolder = new HashMap<String, ModelFolder>();
             Map<String, ModelStakeholder> stakeholders2 = new HashMap<String, ModelStakeholder>();
@@ -1194,8 +1194,8 @@ public class ViewpointManagementDialog extends BaseDialog2 {
                 }
             }
 
-            viewpointPanel.refresh();
-            stakeholderPanel.refresh();
+            viewpointPanel.reload();
+            stakeholderPanel.reload();
         }
     }
 
