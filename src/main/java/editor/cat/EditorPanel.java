@@ -2,12 +2,15 @@ package editor.cat;
 
 import java.awt.BorderLayout;
 import java.awt.Cursor;
+import java.awt.event.InputEvent;
+import java.awt.event.KeyEvent;
 import java.io.IOException;
 import java.io.StringWriter;
 
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTextPane;
+import javax.swing.KeyStroke;
 import javax.swing.event.UndoableEditEvent;
 import javax.swing.event.UndoableEditListener;
 import javax.swing.text.BadLocationException;
@@ -40,6 +43,10 @@ public class EditorPanel extends JPanel {
 
   final UndoManager undoManager = new UndoManager();
 
+  final UndoAction undoAction = new UndoAction(this);
+
+  final RedoAction redoAction = new RedoAction(this);
+
   /**
    * Marks the glossary's terms in the text.
    */
@@ -63,6 +70,11 @@ public class EditorPanel extends JPanel {
   private int batchDepth;
 
   /**
+   * True while a batch is open: undo and redo keep their enabled state until it ends.
+   */
+  boolean updatesBlocked;
+
+  /**
    * The edits of the open batch, which undo takes back as one.
    */
   private CompoundEdit batch;
@@ -79,6 +91,7 @@ public class EditorPanel extends JPanel {
       }
       else {
         undoManager.addEdit(e.getEdit());
+        refreshState();
       }
     }
   };
@@ -98,6 +111,10 @@ public class EditorPanel extends JPanel {
         new CellNavigationAction(this, textPane.getActionMap().get(DefaultEditorKit.upAction), false));
     textPane.getActionMap().put(DefaultEditorKit.selectionUpAction,
         new CellNavigationAction(this, textPane.getActionMap().get(DefaultEditorKit.selectionUpAction), true));
+    textPane.getInputMap().put(KeyStroke.getKeyStroke(KeyEvent.VK_Z, InputEvent.CTRL_DOWN_MASK), "undo");
+    textPane.getInputMap().put(KeyStroke.getKeyStroke(KeyEvent.VK_Y, InputEvent.CTRL_DOWN_MASK), "redo");
+    textPane.getActionMap().put("undo", undoAction);
+    textPane.getActionMap().put("redo", redoAction);
     textPane.addFocusListener(new FocusRepaintListener(this));
     addComponentListener(new ResizeListener(this));
     newDocument();
@@ -117,6 +134,7 @@ public class EditorPanel extends JPanel {
     textPane.setDocument(document);
     document.addUndoableEditListener(undoRecorder);
     undoManager.discardAllEdits();
+    refreshState();
     minCaretPosition = document.getBodyElement().getStartOffset();
   }
 
@@ -198,11 +216,20 @@ public class EditorPanel extends JPanel {
   }
 
   /**
+   * Enables undo and redo as the undo manager allows.
+   */
+  void refreshState() {
+    undoAction.updateEnabled();
+    redoAction.updateEnabled();
+  }
+
+  /**
    * Starts a group of changes that undo takes back as one.
    */
   public void beginBatch() {
     if (batchDepth++ == 0) {
       batch = new CompoundEdit();
+      updatesBlocked = true;
     }
   }
 
@@ -211,6 +238,8 @@ public class EditorPanel extends JPanel {
       batch.end();
       undoManager.addEdit(batch);
       batch = null;
+      updatesBlocked = false;
+      refreshState();
     }
   }
 

@@ -20,32 +20,32 @@ class RedoAction extends AbstractAction
 	{
 		// Remember the prior suppression state so the finally block restores it, including on
 		// nested calls.
-		boolean editable = editor.isSuppressingUpdates();
+		boolean editable = editor.isLocked();
 		try
 		{
-			editor.setSuppressingUpdates(true);
+			editor.setLocked(true);
 
 			if (editor.undoManager.canRedo())
 			{
 				editor.undoManager.redo();
 				editor.getEditorPane().updateUI();
 				editor.refreshState();
-				editor.viewRefresher.refresh();
-				editor.highlightRefresher.refresh();
+				editor.updateLayout();
+				editor.highlighter.refresh();
 				// reset the lowest caret position to the start of the body
 				editor.minCaretPosition = editor.document.getBodyElement().getStartOffset();
 			}
 		}
 		finally
 		{
-			editor.setSuppressingUpdates(editable);
+			editor.setLocked(editable);
 		}
 	}
 
 	public void updateEnabled()
 	{
 		// skip the update while undo is suppressed
-		if (editor.undoSuppressed)
+		if (editor.updatesBlocked)
 		{
 			return;
 		}

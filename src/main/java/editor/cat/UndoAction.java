@@ -24,25 +24,25 @@ class UndoAction extends AbstractAction {
   public void actionPerformed(ActionEvent e) {
     // The previous updating flag is saved so the finally block restores it, not just clears it,
     // when undo runs inside another update.
-    boolean wasModified = editor.isUpdating();
+    boolean wasModified = editor.isLocked();
     try {
-      editor.setUpdating(true);
+      editor.setLocked(true);
       
       if (editor.undoManager.canUndo()) {
         editor.undoManager.undo();
         editor.getTextPane().updateUI();
-        editor.refresh();
+        editor.updateLayout();
         
         editor.undoAction.updateEnabled();
         editor.redoAction.updateEnabled();
         
         // Undo can replace head content, so the cached body start offset is read again from the
         // document.
-        editor.bodyStartOffset = editor.document.getBodyElement().getStartOffset();
+        editor.minCaretPosition = editor.document.getBodyElement().getStartOffset();
       }
     }
     finally {
-      editor.setUpdating(wasModified);    
+      editor.setLocked(wasModified);    
     }
   }
   
