@@ -47,7 +47,7 @@ class HtmlViewFactory extends HTMLEditorKit.HTMLFactory {
     private View wrapRootView(Element elem, View view) {
         if (elem == elem.getDocument().getDefaultRootElement() &&
                 view instanceof BlockView) {
-            Double zf = ScaledBlockView.getZoomFactor(elem.getDocument());
+            Double zf = ScaledBlockView.getZoomRatio(elem.getDocument());
             if (zf != null) {
                 double zoomFactor = zf.doubleValue();
                 if (zoomFactor != 1) {

@@ -9,7 +9,7 @@ class CloseListener implements app.ui.features.FeatureSwitchCallback {
         owner = searchPanel;
     }
     @Override
-    public void onClose() {
+    public void onSwitch() {
         AppEvents.getInstance().fireAppChanged();
     }
 }

@@ -8,7 +8,7 @@ import app.layout.FeatureState;
  * Entry in the type picker: fixed display data and support state, plus a mutable group, tags and
  * source.
  */
-class TemplateItem {
+public class TemplateItem {
     private String group = null;
     public String getGroup() {
         return group;
