@@ -65,11 +65,21 @@ public class ActorIds {
 		return element.getModelPropertyByName(PROPERTY) != null;
 	}
 
+	/** Whether the element or diagram takes a user ID; a diagram keeps none. */
+	public boolean appliesTo(app.naming.NamedElement element) {
+		return element instanceof ModelElement2 && isAssignable((ModelElement2) element);
+	}
+
 	public boolean hasUserId(ModelElement2 element) {
 		return getUserId(element) != null;
 	}
 
 	public boolean hasId(ModelElement2 element) {
 		return hasUserId(element);
+	}
+
+	/** The element's model type has a user ID (it holds a userID property). */
+	public boolean supportsUserId(ModelElement2 element) {
+		return element.getModelPropertyByName(PROPERTY) != null;
 	}
 }
