@@ -341,8 +341,8 @@ abstract class DiagramElement implements ItemSource {
             return;
 
         ColorPair pair = new ColorPair( context.layout.getNode(), element );
-        Paint first = pair.getFirst();
-        Paint second = pair.getSecond();
+        Paint first = pair.getForeground();
+        Paint second = pair.getBackground();
         /** No selection - no paint */
         if( !isSelected() ) {
             return;

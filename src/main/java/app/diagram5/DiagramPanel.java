@@ -18,6 +18,8 @@ import javax.swing.JPanel;
 import javax.swing.text.JTextComponent;
 
 import app.model.ModelElement2;
+import app.presentation.DiagramNode2;
+import app.text.TextDrawer;
 
 /**
  * Shows a classifier with its members: the name on top, then one compartment per member kind
@@ -33,6 +35,14 @@ public class DiagramPanel extends JPanel {
 
     /** Set while a member is dragged out of a panel. */
     static boolean lexer;
+
+    /** Whether a member label with line breaks is shown on several lines. */
+    private static boolean multiLineEnabled = true;
+
+    /** The diagram node the classifier is shown for, whose style and member colours apply. */
+    private DiagramNode2 node;
+
+    private final TextDrawer painter = new TextDrawer();
 
     final Zoom zoomModel = new Zoom();
 
@@ -131,6 +141,37 @@ public class DiagramPanel extends JPanel {
             }
         }
         select(-1, -1);
+    }
+
+    /**
+     * Whether this member is the selected one.
+     */
+    boolean isSelected(ModelElement2 member) {
+        return member != null && member == getSelectedMember();
+    }
+
+    static boolean isMultiLineEnabled() {
+        return multiLineEnabled;
+    }
+
+    public static void setMultiLineEnabled(boolean enabled) {
+        multiLineEnabled = enabled;
+    }
+
+    public DiagramNode2 getNode() {
+        return node;
+    }
+
+    public void setNode(DiagramNode2 node) {
+        this.node = node;
+        repaint();
+    }
+
+    /**
+     * Marks the terms found in member labels.
+     */
+    TextDrawer getPainter() {
+        return painter;
     }
 
     boolean isBound() {

@@ -4,8 +4,8 @@ import java.awt.Font;
 import java.awt.FontMetrics;
 import java.awt.Paint;
 
-import app.graphics.ToolTipSink;
-import app.graphics.StakeholderEditor;
+import app.text.ToolTipSink;
+import app.text.TextPainter;
 
 /**
  * Carries per-element drawing state such as paints, flags, scale and spacing; subclasses supply
@@ -77,6 +77,6 @@ abstract class TextRenderer {
 	boolean drawBorder = true;
 	boolean drawShadow = true;
 
-	public StakeholderEditor painter;
+	public TextPainter painter;
 	int gap = 0;
 }

@@ -22,4 +22,11 @@ public class TextFitter {
 		}
 		return text.substring(0, end) + ELLIPSIS;
 	}
+
+	/**
+	 * Fits the text to the width less the inset.
+	 */
+	public static String fit(String text, FontMetrics fm, double width, double inset) {
+		return fit(text, (int) (width - inset), fm);
+	}
 }
