@@ -1,8 +1,8 @@
 package app.diagram5;
 
 import app.model.ModelElement2;
-import v.cor.DiagramElement;
-import v.cor.DiagramNode2;
+import app.diagram.DiagramElement;
+import app.diagram.DiagramNode2;
 
 /**
  * An action on model elements; it filters the candidate elements, then applies to them.
