@@ -36,12 +36,12 @@ public abstract class AttributeCell extends DiagramElement {
 	
 	@Override
 	void paintElement(Graphics2D g, TextRenderer agent, int index, DiagramElement[] set) {
-		ColorPair pair = new ColorPair(agent.layout.getDiagramContext(), element);
+		ColorPair pair = new ColorPair(agent.layout.getNode(), element);
 		
 		Color background = pair.getFillColor();
 		Color border = pair.getBorderColor();
 		
-		Font font = ColorPair.fontFor(agent.layout.getDiagramContext(),
+		Font font = ColorPair.fontFor(agent.layout.getNode(),
 				element);
 		
 		if (element.getModelPropertyAsBoolean("abstract")) {
@@ -93,7 +93,7 @@ public abstract class AttributeCell extends DiagramElement {
 		if (clip != null && clip.intersects(originX, originY, width, blockHeight)) {
 			if (!visible && !agent.resizable) {
 
-				float strokeWidth = agent.layout.getDiagramContext().getLineStyle().getWidth();
+				float strokeWidth = agent.layout.getNode().getLineStyle().getWidth();
 				// The outline is inset by half the stroke width so the stroke stays inside the
 				// panel.
 				Rectangle2D outline = new Rectangle2D.Double(originX + strokeWidth / 2,
@@ -216,12 +216,12 @@ public abstract class AttributeCell extends DiagramElement {
 	
 	private void paintWrapped(Graphics2D g, TextRenderer agent, int index, DiagramElement[] set) {
 		
-		ColorPair pair = new ColorPair(agent.layout.getDiagramContext(), element);
+		ColorPair pair = new ColorPair(agent.layout.getNode(), element);
 		
 		Color background = pair.getFillColor();
 		Color border = pair.getBorderColor();
 		
-		Font font = ColorPair.fontFor(agent.layout.getDiagramContext(),
+		Font font = ColorPair.fontFor(agent.layout.getNode(),
 				element);
 		
 		if (element.getModelPropertyAsBoolean("abstract")) {

@@ -41,10 +41,10 @@ public abstract class ClassifierNameFigure extends DiagramElement {
 
     @Override
     void paintElement(Graphics2D g, TextRenderer painter, int depth, DiagramElement[] elems) {
-        ColorPair colors = new ColorPair(painter.layout.getDiagram(), element);
+        ColorPair colors = new ColorPair(painter.layout.getNode(), element);
         Color bg = colors.getFirstColor();
         Color bgColor = colors.getSecondColor();
-        Font f = ColorPair.fontFor(painter.layout.getDiagram(), element);
+        Font f = ColorPair.fontFor(painter.layout.getNode(), element);
         FontMetrics fm = painter.metricsFor(f);
         int ascent = DiagramPanel.getAscent(fm);
         int space = DiagramPanel.getLineHeight(fm);
@@ -77,7 +77,7 @@ public abstract class ClassifierNameFigure extends DiagramElement {
             // below.
             if ((clip != null) && clip.intersects(originX, originY, width, blockHeight)) {
                 if (!this.visible && !painter.resizable) {
-                    float lw = painter.layout.getDiagram().getStyleSettings().getLineWidth();
+                    float lw = painter.layout.getNode().getStyleSettings().getLineWidth();
                     // Inset by half the line width on each side so the fill stays inside the
                     // border stroke.
                     Rectangle2D.Double r = new Rectangle2D.Double(originX + lw / 2.0F, originY, width - lw,
@@ -172,10 +172,10 @@ public abstract class ClassifierNameFigure extends DiagramElement {
 
     private void paintWrapped(Graphics2D g, TextRenderer painter, int depth,
                               DiagramElement[] elems) {
-        ColorPair colors = new ColorPair(painter.layout.getDiagram(), element);
+        ColorPair colors = new ColorPair(painter.layout.getNode(), element);
         Color bg = colors.getFirstColor();
         Color bgColor = colors.getSecondColor();
-        Font f = ColorPair.fontFor(painter.layout.getDiagram(), element);
+        Font f = ColorPair.fontFor(painter.layout.getNode(), element);
         FontMetrics fm = painter.metricsFor(f);
         int ascent = DiagramPanel.getAscent(fm);
         int space = DiagramPanel.getLineHeight(fm);

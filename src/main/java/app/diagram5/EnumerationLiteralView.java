@@ -35,7 +35,7 @@ public abstract class EnumerationLiteralView extends DiagramElement {
 	@Override
 	void paintElement(final Graphics2D g, final TextRenderer r, final int index, final DiagramElement[] unfiltered) {
 		this.index = index;
-		final ColorPair pair = new ColorPair(r.layout.getStyle(), element);
+		final ColorPair pair = new ColorPair(r.layout.getNode(), element);
 		final Color textColor = pair.getTextColor();
 		final Color fillColor = pair.getFillColor();
 		// Wrapping is used only when the renderer enables it and the layout has a positive width;
@@ -49,7 +49,7 @@ public abstract class EnumerationLiteralView extends DiagramElement {
 	private void paintSingleLine(final Graphics2D g, final TextRenderer r, final int index, final DiagramElement[] elements, final Color textColor, final Color fillColor) {
 		final double margin = r.margin;
 		final double spacing = r.spacing;
-		final Font clip = ColorPair.fontFor(r.layout.getStyle(), element);
+		final Font clip = ColorPair.fontFor(r.layout.getNode(), element);
 		final FontMetrics metrics = r.metricsFor(clip);
 		final int ascent = DiagramPanel.getAscent(metrics);
 		final int height = DiagramPanel.getLineHeight(metrics);
@@ -69,7 +69,7 @@ public abstract class EnumerationLiteralView extends DiagramElement {
 		if (shape != null && shape.intersects(originX, originY, width, blockHeight)) {
 			if (!visible && !r.resizable) {
 				// Inset the background by half the border line width.
-				final float inset = r.layout.getStyle().getBorder().getLineWidth();
+				final float inset = r.layout.getNode().getBorder().getLineWidth();
 				final Rectangle2D.Double rect = new Rectangle2D.Double(originX + inset / 2.0f, originY, width - inset, blockHeight);
 				if (shape.contains(rect) || shape.intersects(rect)) {
 					setBounds(new Rectangle2D.Double(rect.getX(), rect.getY(), rect.getWidth(), rect.getHeight()));
@@ -169,7 +169,7 @@ public abstract class EnumerationLiteralView extends DiagramElement {
 		if (element instanceof NamedElement) {
 			final double margin = r.margin;
 			final double spacing = r.spacing;
-			final Font clip = ColorPair.fontFor(r.layout.getStyle(), element);
+			final Font clip = ColorPair.fontFor(r.layout.getNode(), element);
 			final FontMetrics metrics = r.metricsFor(clip);
 			final int ascent = DiagramPanel.getAscent(metrics);
 			final int height = DiagramPanel.getLineHeight(metrics);

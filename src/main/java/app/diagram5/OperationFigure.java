@@ -50,10 +50,10 @@ public abstract class OperationFigure extends DiagramElement {
     void paintElement(final Graphics2D g, final TextRenderer tr, final int index, final DiagramElement[] path) {
         // Colours and font come from the diagram model for this element. A null foreground or
         // background means no override, and the renderer defaults are used instead.
-        final ColorPair cp = new ColorPair(tr.layout.getDiagramModel(), super.element);
+        final ColorPair cp = new ColorPair(tr.layout.getNode(), super.element);
         final Color fg = cp.getForeground();
         final Color bg = cp.getBackground();
-        final Font oldFont = ColorPair.getFont(tr.layout.getDiagramModel(), super.element);
+        final Font oldFont = ColorPair.fontFor(tr.layout.getNode(), super.element);
         final FontMetrics fm = tr.metricsFor(oldFont);
         // blockHeight and padding are both set to this row height. The icon is centred vertically
         // inside it.
@@ -101,7 +101,7 @@ public abstract class OperationFigure extends DiagramElement {
                 } else {
                     // The rectangle is inset by half the line width, so the fill does not cover
                     // the compartment border.
-                    final float thickness = tr.layout.getDiagramModel().getLineStyle().getLineWidth();
+                    final float thickness = tr.layout.getNode().getLineStyle().getLineWidth();
                     final Rectangle2D.Double r = new Rectangle2D.Double(originX + thickness / 2,
                                                                         originY, width - thickness, this.blockHeight);
 
@@ -277,10 +277,10 @@ public abstract class OperationFigure extends DiagramElement {
             final TextRenderer tr,
             final int index,
             final DiagramElement[] path) {
-        final ColorPair cp = new ColorPair(tr.layout.getDiagramModel(), super.element);
+        final ColorPair cp = new ColorPair(tr.layout.getNode(), super.element);
         final Color fg = cp.getForeground();
         final Color bg = cp.getBackground();
-        final Font oldFont = ColorPair.getFont(tr.layout.getDiagramModel(), super.element);
+        final Font oldFont = ColorPair.fontFor(tr.layout.getNode(), super.element);
         final FontMetrics fm = tr.metricsFor(oldFont);
         final int ascent = DiagramPanel.getRowHeight(fm);
         final int descent = DiagramPanel.getBaseline(fm);

@@ -1,6 +1,7 @@
 package app.style2;
 
 import java.awt.Color;
+import java.awt.Font;
 
 import app.element.FormatOwner;
 import app.format.ColorFormat;
@@ -30,5 +31,13 @@ public class ColorPair {
 
     public Color getBackground() {
         return background;
+    }
+
+    /**
+     * The font a member row of the shape is drawn in: the shape's font, else the default one.
+     */
+    public static Font fontFor(DiagramNode2 node, ModelElement2 element) {
+        Font font = node == null ? null : node.getFont();
+        return font != null ? font : Font.decode(null);
     }
 }
