@@ -28,7 +28,7 @@ import app.diagram.checklist.WebServerCheckListener;
 import app.diagram.dialog.BaseDialog2;
 import app.dialog.ModalDialog;
 import app.diagram.layout.GridConstraints;
-import app.diagram.login.LoginForm;
+import app.server.LoginForm;
 import app.diagram.modeltypes.ModelTypeRegistry;
 import app.diagram.widgets.SearchField;
 import app.preferences.AppPreferences;

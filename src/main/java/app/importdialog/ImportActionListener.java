@@ -30,12 +30,12 @@ class ImportActionListener implements ActionListener
             lf.setEnabled(true);
             lf.setDescription(null);
             lf.setVersion("1999");
-            lf.setAccount(null);
-            lf.setType(ServerType.Standalone);
+            lf.setUserName(null);
+            lf.setServerType(ServerType.Standalone);
             lf.setHost(null);
             lf.setPort(null);
             lf.setPassword(null);
-            lf.setToken(null);
+            lf.setSsoToken(null);
             // The cleared form goes to the login service first, then to whichever pages exist, so
             // all share one instance.
             this.this$0.loginService.setServerInfo(lf);

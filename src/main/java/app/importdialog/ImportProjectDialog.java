@@ -33,7 +33,7 @@ import swing.ButtonBar;
 import ui2.ErrorLogger;
 import ui2.UiScale;
 import app.projectdata.InvitedUser;
-import app.projectdata.LoginForm;
+import app.server.LoginForm;
 import app.projectdata.ProjectData;
 import app.projectdata.ProjectUser;
 import app.projectdata.ProjectUserGroup;

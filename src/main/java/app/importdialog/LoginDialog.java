@@ -467,7 +467,7 @@ public class LoginDialog extends BaseDialog {
                 case VPository:
                     if (form.getWorkspaceId().length() == 0) {
                         String msg;
-                        String entryPoint = form.getCloudEntry();
+                        String entryPoint = form.getServerUrl();
                         if ("vponline://".equals(entryPoint)) {
                             msg = Messages.translate("VP Online Workspace ID cannot be left empty.  Please fill in the workspace ID in order to proceed.");
                         } else {
@@ -478,7 +478,7 @@ public class LoginDialog extends BaseDialog {
                     }
                     break;
                 case WebServer:
-                    if (form.getWebHost().length() == 0 ) {
+                    if (form.getHost().length() == 0 ) {
                         String msg;
                         msg = Messages.translate("Host cannot be left empty.  Please fill in the Host in order to proceed.");
                         Dialogs.showMessageDialog(SwingUtilities.getRoot(this), msg, errorTitle, JOptionPane.ERROR_MESSAGE);
@@ -502,18 +502,18 @@ public class LoginDialog extends BaseDialog {
             if (result != null ) {
                 if (result.isSuccess()) {
                     LoginForm form1 = (LoginForm) project;
-                    form1.setSessionToken(result.getToken());
+                    form1.setSsoToken(result.getToken());
                     showOtpPage(result.getSessionId(), project);
                     nextButton.setVisible(false);
                     StringBuffer buf = new StringBuffer();
-                    buf.append(DomainResolver.getInstance().resolveUrl(form1.getCloudEntry() == null ? "http://" : form1.getCloudEntry(), form1.getHost()));
+                    buf.append(DomainResolver.getInstance().resolveUrl(form1.getServerUrl() == null ? "http://" : form1.getServerUrl(), form1.getHost()));
 
                     if (form1.getPort() != null && form1.getPort().length() > 0) {
                         buf.append(":").append(form1.getPort());
                     }
                     buf.append("/saml2/authn.jsp?");
                     if (kind != ServerType.VPository
-                            || !"vponline://".equals(form.getCloudEntry())) {
+                            || !"vponline://".equals(form.getServerUrl())) {
                         buf.append("mode=vpos&setup=true&");
                     }
                     buf.append("token=");
@@ -931,8 +931,8 @@ public class LoginDialog extends BaseDialog {
 
     public static String buildServerUrl(LoginForm form) {
         String url;
-        if ("vponline://".equals(form.getCloudEntry())) {
-            url = DomainResolver.getInstance().resolveUrl(form.getCloudEntry(), form.getWorkspaceId());
+        if ("vponline://".equals(form.getServerUrl())) {
+            url = DomainResolver.getInstance().resolveUrl(form.getServerUrl(), form.getWorkspaceId());
         } else {
             url = "https://" + form.getWorkspaceId() + ".vpository.com";
         }
@@ -976,7 +976,7 @@ public class LoginDialog extends BaseDialog {
         // slot that was empty, with server info and a LoginForm setting.
         if (result != null && result.isRepositoryMode() && empty && result.getRepository() instanceof ServerInfo && result.getSetting() instanceof LoginForm) {
             LoginForm form1 = (LoginForm) result.getSetting();
-            UserRightInfo2 aObj = form1.getRightInfo();
+            UserRightInfo2 aObj = form1.getUserRightInfo();
             applyPaneSettings(aObj);
 
             if (this.options.getConfirm()) {

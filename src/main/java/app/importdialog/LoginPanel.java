@@ -145,7 +145,7 @@ public class LoginPanel extends JPanel implements ImportHost {
 
             // in debug mode, reuse a saved teamwork server url
             if (ErrorLogger.isDebug() && (entry instanceof LoginForm)) {
-                String url = ((LoginForm) entry).getDebugUrl();
+                String url = ((LoginForm) entry).getUrl();
                 if (url != null && isTeamworkUrl(url)) {
                     getCloudEntryField().setText(url);
                     ErrorLogger.debug(">>> READ debug url: " + url);

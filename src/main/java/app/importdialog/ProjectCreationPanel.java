@@ -702,7 +702,7 @@ public class ProjectCreationPanel extends JPanel implements ImportPage
         {
             LoginForm form = (LoginForm)project.getSetting();
             String serverName;
-            switch (form.getServerKind())
+            switch (form.getServerType())
             {
             case VPository:
                 serverName = Messages2.getInstance().get("Visual Paradigm Online");

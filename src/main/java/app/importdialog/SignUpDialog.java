@@ -30,7 +30,7 @@ import javax.swing.text.html.HTMLDocument;
 
 import app.analytics.tracker.AnalyticsKeys;
 import app.analytics.tracker.AnalyticsTracker;
-import app.connection.LoginForm;
+import app.server.LoginForm;
 import app.server.ServerType;
 import app.dialog.ModalDialog;
 import app.dialog.ModalDialogFactory;
@@ -320,10 +320,10 @@ public class SignUpDialog extends app.dialog.BaseDialog {
         form.setUserName(subdomain);
         form.setPassword(String.valueOf(passwordField.getPassword()));
         form.setServerUrl("vponline://");
-        form.setRepositoryName(subdomain);
-        form.setProxyUrl(null);
-        form.setTeamworkUrl("vponline://" + subdomain + "/vpteamwork/");
-        form.setRemember(true);
+        form.setWorkspaceId(subdomain);
+        form.setPort(null);
+        form.setUrl("vponline://" + subdomain + "/vpteamwork/");
+        form.setRememberPassword(true);
         form.setEmail(emailField.getText());
 
         session = authService.connectTo(form, SwingUtilities.getRoot(this));
@@ -436,9 +436,9 @@ public class SignUpDialog extends app.dialog.BaseDialog {
                                     form.setServerType(ServerType.VPository);
                                     form.setServerUrl("vponline://");
                                     form.setUserName(existedSubdomain);
-                                    form.setRepositoryName(existedSubdomain);
-                                    form.setProxyUrl(null);
-                                    form.setTeamworkUrl(
+                                    form.setWorkspaceId(existedSubdomain);
+                                    form.setPort(null);
+                                    form.setUrl(
                                             "vponline://" + existedSubdomain + "/vpteamwork/");
                                     form.setEmail(emailField.getText());
 

@@ -7,7 +7,7 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.SwingConstants;
 
-import app.diagram.server.LoginForm;
+import app.server.LoginForm;
 import app.server.ServerType;
 import app.project.model.ServerEntry;
 

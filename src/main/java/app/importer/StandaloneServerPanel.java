@@ -9,7 +9,7 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 
-import app.login.LoginForm;
+import app.server.LoginForm;
 import app.server.ServerType;
 import app.project.model.LoginResult;
 import app.project.model.ServerEntry;
@@ -101,9 +101,9 @@ public class StandaloneServerPanel extends LabeledFormSection {
 		if ( serverEntry instanceof LoginForm ) 
 		{
 			LoginForm login = (LoginForm)serverEntry;
-			serverHost = login.getServerHost();
-			serverPort = login.getServerPort();
-			account = login.getAccountName();
+			serverHost = login.getHost();
+			serverPort = login.getPort();
+			account = login.getUserName();
 			
             // Proxy values come from the shared ProxySettings instance, not from the entry.
             ProxySettings proxy = ProxySettings.getInstance();
@@ -168,8 +168,8 @@ public class StandaloneServerPanel extends LabeledFormSection {
 			
 			login.setServerType(ServerType.Standalone);
 			
-			login.setServerHost(serverHost);
-			login.setServerPort(serverPort);
+			login.setHost(serverHost);
+			login.setPort(serverPort);
 			
             ProxySettings proxy = ProxySettings.getInstance();
             proxy.setUseProxy(useProxy);
@@ -182,7 +182,7 @@ public class StandaloneServerPanel extends LabeledFormSection {
            	// ProxySettings.
            	proxy.save();
            	
-           	login.setAccountName(account);
+           	login.setUserName(account);
 		}
 	}
 

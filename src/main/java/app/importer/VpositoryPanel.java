@@ -12,7 +12,7 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 
-import app.login.LoginForm;
+import app.server.LoginForm;
 import app.server.ServerType;
 import app.project.model.LoginResult;
 import app.project.model.ServerEntry;
@@ -92,7 +92,7 @@ public class VpositoryPanel extends LabeledFormSection {
 		if ( serverEntry instanceof LoginForm ) 
 		{
 			LoginForm login = (LoginForm)serverEntry;
-			cloudEntryPoint = login.getEntryPoint();
+			cloudEntryPoint = login.getWorkspaceId();
 			
             ProxySettings proxy = ProxySettings.getInstance();
             useProxy= proxy.isUseProxy();
@@ -222,9 +222,9 @@ public class VpositoryPanel extends LabeledFormSection {
 			
 			login.setServerType(ServerType.VPository);
 			
-			login.setEntryPoint(cloudEntryPoint);
+			login.setWorkspaceId(cloudEntryPoint);
 
-			login.setServerUrl("https://" + cloudEntryPoint + ".cloudvault.example/teamwork/");
+			login.setUrl("https://" + cloudEntryPoint + ".cloudvault.example/teamwork/");
 			
             ProxySettings proxy = ProxySettings.getInstance();
             proxy.setUseProxy(useProxy);
@@ -236,7 +236,7 @@ public class VpositoryPanel extends LabeledFormSection {
            	proxy.save();
            	
            	// The login account is always cleared to null for this server type.
-           	login.setLoginAccount(account);
+           	login.setUserName(account);
 		}
 	}
 

@@ -10,7 +10,7 @@ import app.http.DataDocument;
 import app.http.DataSection;
 import app.http.FilePart;
 import app.http.MultipartBody;
-import app.diagram.server.LoginForm;
+import app.server.LoginForm;
 import ui2.ErrorLogger;
 import app.diagram.template.ContentSheet;
 import app.diagram.template.FolderNode;
@@ -42,7 +42,7 @@ public class DocTemplateCommitter implements TeamworkRequestKeys {
 
         // Uses the first host's login session; without one, the commit is abandoned with null.
         LoginForm loginForm = (LoginForm)context.getHost().get(0);
-        UserRightInfo2 clientSession = loginForm.getSession();
+        UserRightInfo2 clientSession = loginForm.getUserRightInfo();
         if (clientSession == null) {
             ErrorLogger.logMessage("Commit doc template failed: clientSession = null");
             return null;

@@ -4,7 +4,7 @@ import java.io.InputStream;
 import java.util.Hashtable;
 
 import app.project.model.GeneralResult;
-import app.model.LoginForm;
+import app.server.LoginForm;
 import app.remote2.HttpConnection;
 import ui2.ErrorLogger;
 
@@ -21,7 +21,7 @@ public class FetchUpdateAction implements TeamworkRequestKeys {
      */
     public GeneralResult fetchUpdate(InputStream body, boolean waiting) {
         LoginForm form = (LoginForm) context.getHost().getProjectInfoAt(0);
-        UserRightInfo2 info = form.getUserInfo();
+        UserRightInfo2 info = form.getUserRightInfo();
         String sessionId = info.getName();
 
         Hashtable headers = new Hashtable();

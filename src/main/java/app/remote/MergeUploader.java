@@ -7,7 +7,7 @@ import java.util.Hashtable;
 import java.util.zip.ZipOutputStream;
 
 import app.server.KindedLocation;
-import app.data.LoginForm;
+import app.server.LoginForm;
 import app.model.ui.AppEvents;
 import app.remote2.HttpConnection;
 import ui2.ErrorLogger;
@@ -26,7 +26,7 @@ public class MergeUploader implements TeamworkRequestKeys {
 	 */
 	public void uploadMergeRequest(
 			KindedLocation location, File outputFolder, boolean sendMergeRequest) {
-		LoginState loginState = ((LoginForm) client.getHost().get(0)).getLoginState();
+		LoginState loginState = ((LoginForm) client.getHost().get(0)).getUserRightInfo();
 		String sessionId = loginState.getName();
 		Hashtable<String, String> hashtable = new Hashtable<String, String>();
 		hashtable.put("actionType", "131");

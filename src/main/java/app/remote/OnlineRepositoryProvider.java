@@ -47,7 +47,7 @@ import app.online.ConvertedModel;
 import app.model.ItemEntry;
 import app.model.ItemFlag;
 import app.server.KindedLocation;
-import app.online.LoginForm;
+import app.server.LoginForm;
 import app.online.OnlinePathEntry;
 import app.online.ProjectData;
 import app.online.ServerInfo;

@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Hashtable;
 
-import app.data.LoginForm;
+import app.server.LoginForm;
 import app.project.model.FolderTask;
 import app.remote2.HttpConnection;
 import project.util.StreamUtils;
@@ -24,7 +24,7 @@ public class PatchDownloader implements TeamworkRequestKeys {
 	 * parses it; returns null on no stream or an I/O error.
 	 */
 	public FolderTask download() {
-		LoginState state = ((LoginForm) client.getHost().get(0)).getLoginState();
+		LoginState state = ((LoginForm) client.getHost().get(0)).getUserRightInfo();
 		String str = state.getName();
 
 		Hashtable<String, String> hashtable = new Hashtable<String, String>();

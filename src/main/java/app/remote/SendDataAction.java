@@ -4,7 +4,7 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.util.Hashtable;
 
-import app.model.LoginForm;
+import app.server.LoginForm;
 import app.remote2.HttpConnection;
 import app.teamwork.MessageBuilder;
 import ui2.ErrorLogger;
@@ -22,7 +22,7 @@ public class SendDataAction implements TeamworkRequestKeys {
     public boolean sendData(int actionType, String message) {
         // Session data is taken from the first project info, which must be a LoginForm.
         LoginForm form = (LoginForm) context.getHost().getProjectInfoAt(0);
-        UserRightInfo2 info = form.getUserInfo();
+        UserRightInfo2 info = form.getUserRightInfo();
         String sessionId = info.getName();
 
         Hashtable headers = new Hashtable();

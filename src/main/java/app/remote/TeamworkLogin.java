@@ -16,7 +16,7 @@ import app.remote2.RestClient;
 import app.setup.EmbeddedUserStore;
 import app.teamwork.AccessRight;
 import app.teamwork.CommitRight;
-import app.teamwork.LoginForm;
+import app.server.LoginForm;
 import app.teamwork.ServerInfo;
 import app.server.ServerType;
 import app.xml.XmlDocument;
@@ -569,7 +569,7 @@ public class TeamworkLogin implements LoginResponseKeys, TeamworkRequestKeys {
 		String head = "sample-";
 		String rep = head + LaunchConfig.baseDir.replace('.', '-');
 		if(form != null && form.getServerType() == ServerType.VPository){
-			if(rep.equals(form.getRepoName())){
+			if(rep.equals(form.getWorkspaceId())){
 				return true;
 			} 
 		} 

@@ -59,7 +59,7 @@ import app.importer.FileContents;
 import app.teamwork2.ProjectInfo;
 import app.importer.SilentProgress;
 import app.links.LegacyLinkHandler;
-import app.login.LoginForm;
+import app.server.LoginForm;
 import app.merge.MergeHelper;
 import app.model.ui.AppEvents;
 import app.model.ui.CloseAction;
@@ -399,7 +399,7 @@ public class TeamworkCommitter {
 	        		if (commitBy != null && commitBy.length() > 0) {
 	        			String committerName;
 	        			if (this.context.getConnectResult().getLogin() instanceof LoginForm) {
-	        				committerName = ((LoginForm) this.context.getConnectResult().getLogin()).getAccount().getName();
+	        				committerName = ((LoginForm) this.context.getConnectResult().getLogin()).getUserName();
 	        			} else {
 	        				committerName = commitBy;
 	        			}

@@ -1,7 +1,7 @@
 package vcs.provider;
 
 import app.project.model.ServerEntry;
-import app.teamwork.LoginForm;
+import app.server.LoginForm;
 import app.server.ServerType;
 import app.teamwork2.ProjectManager2;
 import ui2.ErrorLogger;
@@ -74,7 +74,7 @@ public abstract class VpOnlineProvider implements VcsProvider {
     boolean isOnline = false;
     if (entry instanceof LoginForm) {
       LoginForm form = (LoginForm) entry;
-      serverHost = form.getServerHost();
+      serverHost = form.getWorkspaceId();
 
       ProxySettings settings = ProxySettings.getInstance();
       secure = settings.isEnabled();
@@ -120,12 +120,12 @@ public abstract class VpOnlineProvider implements VcsProvider {
       form.setServerType(ServerType.VPository);
       if (isOnline()) {
         form.setHost(onlineProject);
-        form.setOnlineProject(onlineProject);
+        form.setWorkspaceId(onlineProject);
       } else {
         // In hosted mode the name is expanded to "<name>.hosted-repo.example". A null name becomes
         // "null.hosted-repo.example" as the host, but the URL is then set to null.
         form.setHost(serverHost + ".hosted-repo.example");
-        form.setOnlineProject(serverHost);
+        form.setWorkspaceId(serverHost);
       }
 
       form.setPort(null);
@@ -141,9 +141,9 @@ public abstract class VpOnlineProvider implements VcsProvider {
       }
 
       if (isOnline()) {
-        form.setProxyHost("vponline://");
+        form.setServerUrl("vponline://");
       } else {
-        form.setProxyHost(null);
+        form.setServerUrl(null);
       }
 
       ProxySettings settings = ProxySettings.getInstance();
@@ -175,12 +175,12 @@ public abstract class VpOnlineProvider implements VcsProvider {
       String proxyHost = getProxyHost();
 
       form.setServerType(ServerType.VPository);
-      form.setOnlineProject(serverHost);
+      form.setWorkspaceId(serverHost);
       form.setUrl(url);
 
       ErrorLogger.log(">>> using debug VP Online: " + form.getUrl());
 
-      form.setProxyHost(null);
+      form.setServerUrl(null);
 
       ProxySettings settings = ProxySettings.getInstance();
       settings.setEnabled(secure);

@@ -1,7 +1,7 @@
 package vcs.provider;
 
 import app.project.model.ServerEntry;
-import app.teamwork.LoginForm;
+import app.server.LoginForm;
 import app.server.ServerType;
 import app.teamwork2.ProjectManager2;
 import ui2.ProxySettings;
@@ -68,7 +68,7 @@ public abstract class VpTeamworkLegacyProvider implements VcsProvider {
       LoginForm form = (LoginForm) entry;
       host = form.getHost();
       port = form.getPort();
-      user = form.getUser();
+      user = form.getUserName();
 
       // The secure flag, password and proxy port come from the shared ProxySettings singleton, not
       // the form, and are read only when a LoginForm is found.
@@ -102,7 +102,7 @@ public abstract class VpTeamworkLegacyProvider implements VcsProvider {
       form.setServerType(ServerType.Standalone);
       form.setHost(host);
       form.setPort(port);
-      form.setUser(user);
+      form.setUserName(user);
 
       ProxySettings settings = ProxySettings.getInstance();
       settings.setEnabled(secure);

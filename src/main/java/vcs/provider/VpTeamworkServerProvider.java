@@ -1,7 +1,7 @@
 package vcs.provider;
 
 import app.project.model.ServerEntry;
-import app.teamwork.LoginForm;
+import app.server.LoginForm;
 import app.server.ServerType;
 import app.teamwork2.ProjectManager2;
 import ui2.ProxySettings;
@@ -83,7 +83,7 @@ public abstract class VpTeamworkServerProvider implements VcsProvider {
       host = form.getHost();
       port = form.getPort();
       url = form.getUrl();
-      user = form.getUser();
+      user = form.getUserName();
 
       ProxySettings settings = ProxySettings.getInstance();
       secure = settings.isEnabled();
@@ -167,10 +167,10 @@ public abstract class VpTeamworkServerProvider implements VcsProvider {
         form.setHost(host);
         form.setPort(port);
         form.setUrl(serverUrl);
-        form.setProxyHost(proxyHost);
+        form.setServerUrl(proxyHost);
       }
       // The URL field holds the user name, the reverse of loadSettings.
-      form.setUser(url);
+      form.setUserName(url);
 
       ProxySettings settings = ProxySettings.getInstance();
       settings.setEnabled(secure);

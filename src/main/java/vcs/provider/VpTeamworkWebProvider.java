@@ -1,7 +1,7 @@
 package vcs.provider;
 
 import app.project.model.ServerEntry;
-import app.teamwork.LoginForm;
+import app.server.LoginForm;
 import app.server.ServerType;
 import app.teamwork2.ProjectManager2;
 import ui2.ProxySettings;
@@ -60,7 +60,7 @@ public abstract class VpTeamworkWebProvider implements VcsProvider {
     if (entry instanceof LoginForm) {
       LoginForm form = (LoginForm) entry;
       url = form.getUrl();
-      user = form.getUser();
+      user = form.getUserName();
 
       ProxySettings settings = ProxySettings.getInstance();
       secure = settings.isEnabled();
@@ -118,10 +118,10 @@ public abstract class VpTeamworkWebProvider implements VcsProvider {
       form.setHost(host);
       form.setPort(port);
       form.setUrl(vpOnlineUrl);
-      form.setProxyHost(vpOnlineUrl2);
+      form.setServerUrl(vpOnlineUrl2);
 
       // The port field holds the user name.
-      form.setUser(vpOnlinePort);
+      form.setUserName(vpOnlinePort);
 
       ProxySettings settings = ProxySettings.getInstance();
       settings.setEnabled(secure);

@@ -43,6 +43,10 @@ public class ServerEntry implements Cloneable {
 		return url;
 	}
 
+	public void setUrl(String url) {
+		this.url = url;
+	}
+
 	public String getLocation() {
 		return location;
 	}
@@ -65,6 +69,10 @@ public class ServerEntry implements Cloneable {
 
 	public void setPassword(String password) {
 		this.password = password;
+	}
+
+	public String getOtp() {
+		return otp;
 	}
 
 	public void setOtp(String otp) {

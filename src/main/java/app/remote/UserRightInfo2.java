@@ -1,0 +1,258 @@
+package app.remote;
+
+import app.teamwork.AccessRight;
+import app.teamwork.CommitRight;
+
+/**
+ * What a teamwork login gave the client: the session, who is logged in, the rights and the
+ * folders to commit in, the server's features and views, and where the server was reached.
+ */
+public class UserRightInfo2 {
+	private String sessionId;
+	private String userName;
+	private String userId;
+	private String userDisplayName;
+	private AccessRight[] userRights;
+	private CommitRight[] projectIds;
+	private AccessRight[] globalRights;
+	private boolean noProject;
+	private short vpositoryPlan;
+	private boolean twFileFeatureSupport;
+	private boolean selriTiaFeatureSupport;
+	private boolean tasifierFeatureSupport;
+	private boolean uexcelerFeatureSupport;
+	private boolean queryFeatureSupport;
+	private boolean twRevFeatureSupport;
+	/** Null when the server sent no preference for the view. */
+	private Boolean showClassRepository;
+	private Boolean showDiagramNavigator;
+	private Boolean showLogicalView;
+	private Boolean showModelExplorer;
+	private Boolean showDiagramBacklog;
+	private String serverVersion;
+	private int serverSpVersion;
+	private String serverBuildNumber;
+	private String host;
+	private String port;
+	private String servletName;
+	private String protocol;
+
+	public String getSessionId() {
+		return sessionId;
+	}
+
+	public void setSessionId(String sessionId) {
+		this.sessionId = sessionId;
+	}
+
+	public String getUserName() {
+		return userName;
+	}
+
+	public void setUserName(String userName) {
+		this.userName = userName;
+	}
+
+	public String getUserId() {
+		return userId;
+	}
+
+	public void setUserId(String userId) {
+		this.userId = userId;
+	}
+
+	public String getUserDisplayName() {
+		return userDisplayName;
+	}
+
+	public void setUserDisplayName(String userDisplayName) {
+		this.userDisplayName = userDisplayName;
+	}
+
+	/** The rights and the commit folders always come together from one reply. */
+	public void setRightsAndProjects(AccessRight[] userRights, CommitRight[] projectIds) {
+		this.userRights = userRights;
+		this.projectIds = projectIds;
+	}
+
+	public AccessRight[] getUserRights() {
+		return userRights;
+	}
+
+	public CommitRight[] getProjectIds() {
+		return projectIds;
+	}
+
+	public AccessRight[] getGlobalRights() {
+		return globalRights;
+	}
+
+	public void setGlobalRights(AccessRight[] globalRights) {
+		this.globalRights = globalRights;
+	}
+
+	/** A project can be created when the login may commit in at least one folder. */
+	public boolean canCreateProject() {
+		return projectIds != null && projectIds.length > 0;
+	}
+
+	public boolean isNoProject() {
+		return noProject;
+	}
+
+	public void setNoProject(boolean noProject) {
+		this.noProject = noProject;
+	}
+
+	public short getVpositoryPlan() {
+		return vpositoryPlan;
+	}
+
+	public void setVpositoryPlan(short vpositoryPlan) {
+		this.vpositoryPlan = vpositoryPlan;
+	}
+
+	public boolean isTwFileFeatureSupport() {
+		return twFileFeatureSupport;
+	}
+
+	public void setTwFileFeatureSupport(boolean support) {
+		twFileFeatureSupport = support;
+	}
+
+	public boolean isSelriTiaFeatureSupport() {
+		return selriTiaFeatureSupport;
+	}
+
+	public void setSelriTiaFeatureSupport(boolean support) {
+		selriTiaFeatureSupport = support;
+	}
+
+	public boolean isTasifierFeatureSupport() {
+		return tasifierFeatureSupport;
+	}
+
+	public void setTasifierFeatureSupport(boolean support) {
+		tasifierFeatureSupport = support;
+	}
+
+	public boolean isUexcelerFeatureSupport() {
+		return uexcelerFeatureSupport;
+	}
+
+	public void setUexcelerFeatureSupport(boolean support) {
+		uexcelerFeatureSupport = support;
+	}
+
+	public boolean isQueryFeatureSupport() {
+		return queryFeatureSupport;
+	}
+
+	public void setQueryFeatureSupport(boolean support) {
+		queryFeatureSupport = support;
+	}
+
+	public boolean isTwRevFeatureSupport() {
+		return twRevFeatureSupport;
+	}
+
+	public void setTwRevFeatureSupport(boolean support) {
+		twRevFeatureSupport = support;
+	}
+
+	public Boolean getShowClassRepository() {
+		return showClassRepository;
+	}
+
+	public void setShowClassRepository(Boolean visible) {
+		showClassRepository = visible;
+	}
+
+	public Boolean getShowDiagramNavigator() {
+		return showDiagramNavigator;
+	}
+
+	public void setShowDiagramNavigator(Boolean visible) {
+		showDiagramNavigator = visible;
+	}
+
+	public Boolean getShowLogicalView() {
+		return showLogicalView;
+	}
+
+	public void setShowLogicalView(Boolean visible) {
+		showLogicalView = visible;
+	}
+
+	public Boolean getShowModelExplorer() {
+		return showModelExplorer;
+	}
+
+	public void setShowModelExplorer(Boolean visible) {
+		showModelExplorer = visible;
+	}
+
+	public Boolean getShowDiagramBacklog() {
+		return showDiagramBacklog;
+	}
+
+	public void setShowDiagramBacklog(Boolean visible) {
+		showDiagramBacklog = visible;
+	}
+
+	public String getServerVersion() {
+		return serverVersion;
+	}
+
+	public void setServerVersion(String serverVersion) {
+		this.serverVersion = serverVersion;
+	}
+
+	public int getServerSpVersion() {
+		return serverSpVersion;
+	}
+
+	public void setServerSpVersion(int serverSpVersion) {
+		this.serverSpVersion = serverSpVersion;
+	}
+
+	public String getServerBuildNumber() {
+		return serverBuildNumber;
+	}
+
+	public void setServerBuildNumber(String serverBuildNumber) {
+		this.serverBuildNumber = serverBuildNumber;
+	}
+
+	public String getHost() {
+		return host;
+	}
+
+	public void setHost(String host) {
+		this.host = host;
+	}
+
+	public String getPort() {
+		return port;
+	}
+
+	public void setPort(String port) {
+		this.port = port;
+	}
+
+	public String getServletName() {
+		return servletName;
+	}
+
+	public void setServletName(String servletName) {
+		this.servletName = servletName;
+	}
+
+	public String getProtocol() {
+		return protocol;
+	}
+
+	public void setProtocol(String protocol) {
+		this.protocol = protocol;
+	}
+}
