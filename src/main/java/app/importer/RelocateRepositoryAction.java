@@ -27,7 +27,7 @@ class RelocateRepositoryAction implements RepositoryPicker {
 		ServerEntry source = proj.getCurrentServer();
 		if( source instanceof SvnConfig) {
 			SvnConfig conf = (SvnConfig)source;
-			String oldUrl = conf.getUrl();
+			String oldUrl = conf.getRepository();
 			Component root = SwingUtilities.getRoot(dc);
 			Messages2 m = Messages2.getInstance();
 			url = (String) Dialogs.input(root, m.translate("URL:"), m.translate("Input"), 1, null, null, oldUrl);
@@ -58,7 +58,7 @@ class RelocateRepositoryAction implements RepositoryPicker {
 			if(source!=null) {
 				// The stored URL of the shared config changes here, before the result is returned
 				// to the caller.
-				conf.setUrl(url);
+				conf.setRepository(url);
 			}
 			return new UrlLocationResult(url);
 		}

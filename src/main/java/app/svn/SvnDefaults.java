@@ -111,7 +111,7 @@ public class SvnDefaults extends SearchHost
 	SvnCommandClient getSvnClient()
 	{
 		SvnConfig config = (SvnConfig) host.getConnectResult().getEntry();
-		return new SvnCommandClient(config.getClientPath(), new SvnPromptCallback(host));
+		return new SvnCommandClient(config.getExecutablePath(), new SvnPromptCallback(host));
 	}
 
 	@Override
@@ -814,7 +814,7 @@ public class SvnDefaults extends SearchHost
 		// Returns null when no root URL is configured, so no refresh action is offered.
 		ActionListener listener = null;
 		SvnConfig config1 = (SvnConfig) host.getConfig(1);
-		String repositoryUrl = config1.getRootUrl();
+		String repositoryUrl = config1.getRepository();
 		if (repositoryUrl != null)
 		{
 			listener = new RefreshActionListener(this);

@@ -32,7 +32,7 @@ public class SvnImporter
 		if (fileList != null)
 		{
 			SvnConfig config2 = (SvnConfig) provider.getHostProject().getConfig(1);
-			String importPath = PathUtils.join(config2.getRootUrl(), provider.getRepoName());
+			String importPath = PathUtils.join(config2.getRepository(), provider.getRepoName());
 			File syncFolder = context.getFolder();
 			SvnCommandClient lClient = provider.getSvnClient();
 			boolean lRepositoryExists = provider.urlExists(importPath);

@@ -45,8 +45,8 @@ public abstract class ClearCaseProvider implements VcsProvider {
     }
     if (entry instanceof ClearCaseConfig) {
       ClearCaseConfig config = (ClearCaseConfig) entry;
-      viewPath = config.getViewPath();
-      loadRules = config.getLoadRules();
+      viewPath = config.getViewLocation();
+      loadRules = config.getCleartoolPath();
     }
     setViewPath(viewPath);
     setLoadRules(loadRules);
@@ -60,8 +60,8 @@ public abstract class ClearCaseProvider implements VcsProvider {
       String viewPath = getViewPath();
       String loadRules = getLoadRules();
 
-      config.setViewPath(viewPath);
-      config.setLoadRules(loadRules);
+      config.setViewLocation(viewPath);
+      config.setCleartoolPath(loadRules);
     }
   }
 }

@@ -1,6 +1,6 @@
 package vcs.provider;
 
-import app.importer.PerforceDefaults;
+import app.importer.PerforcePaths;
 import app.project.model.ServerEntry;
 import app.perforce.PerforceConfig;
 import app.teamwork2.ProjectManager2;
@@ -50,14 +50,14 @@ public abstract class PerforceProvider implements VcsProvider {
     }
     if (entry instanceof PerforceConfig) {
       PerforceConfig config = (PerforceConfig) entry;
-      port = config.getPort();
-      client = config.getClient();
-      user = config.getUser();
+      port = config.getExecutablePath();
+      client = config.getHost();
+      user = config.getPort();
     }
 
     // A null or blank port is replaced by the default port; client and user may stay null.
     if ((port == null) || (port.trim().equals(""))) {
-      port = PerforceDefaults.getDefaultPort();
+      port = PerforcePaths.getDefaultExecutablePath();
     }
     setPort(port);
     setClient(client);
@@ -73,9 +73,9 @@ public abstract class PerforceProvider implements VcsProvider {
       String client = getClient();
       String user = getUser();
 
-      config.setPort(port);
-      config.setClient(client);
-      config.setUser(user);
+      config.setExecutablePath(port);
+      config.setHost(client);
+      config.setPort(user);
     }
   }
 }

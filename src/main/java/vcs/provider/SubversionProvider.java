@@ -44,8 +44,8 @@ public abstract class SubversionProvider implements VcsProvider {
     }
     if (entry instanceof SvnConfig) {
       SvnConfig config = (SvnConfig) entry;
-      url = config.getUrl();
-      username = config.getUsername();
+      url = config.getRepository();
+      username = config.getExecutablePath();
     }
 
     // A blank username is filled from SvnPaths.getSvnExecutablePath(), so the username field can
@@ -66,8 +66,8 @@ public abstract class SubversionProvider implements VcsProvider {
       String url = getUrl();
       String username = getUsername();
 
-      config.setUrl(url);
-      config.setUsername(username);
+      config.setRepository(url);
+      config.setExecutablePath(username);
     }
   }
 }

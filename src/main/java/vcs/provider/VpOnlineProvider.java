@@ -152,7 +152,7 @@ public abstract class VpOnlineProvider implements VcsProvider {
       // A blank password field saves port 0; non-numeric text throws NumberFormatException before
       // save().
       settings.setPort(password == null || password.length() == 0 ? 0 : Integer.parseInt(password));
-      settings.setProxyPort(proxyPort);
+      settings.setHost(proxyPort);
       settings.setProxyHost(proxyHost);
       settings.save();
     }
@@ -186,7 +186,7 @@ public abstract class VpOnlineProvider implements VcsProvider {
       settings.setEnabled(secure);
       settings.setPassword(user);
       settings.setPort(password == null || password.length() == 0 ? 0 : Integer.parseInt(password));
-      settings.setProxyPort(proxyPort);
+      settings.setHost(proxyPort);
       settings.setProxyHost(proxyHost);
       settings.save();
     }

@@ -178,8 +178,8 @@ public abstract class VpTeamworkServerProvider implements VcsProvider {
       // A blank project-name field saves port 0; non-numeric text throws before anything is saved
       // to ProxySettings.
       settings.setPort(port2 == null || port2.length() == 0 ? 0 : Integer.parseInt(port2));
-      // The path field is saved as the proxy port and the proxy-host field as the proxy host.
-      settings.setProxyPort(port3);
+      // The path field is saved as the host and the proxy-host field as the proxy host.
+      settings.setHost(port3);
       settings.setProxyHost(port4);
       settings.save();
     }
