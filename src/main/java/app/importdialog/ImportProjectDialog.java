@@ -507,7 +507,7 @@ public class ImportProjectDialog extends BaseDialog {
             // restore it onto the new path afterwards.
             XmlDocument xmlDoc = context.getSession().getDocument();
             ConnectionSetting result = TwClientActions.create(projectData, component, context, errorHandler);
-            if (result != null && result.isValid()) {
+            if (result != null && result.isSuccess()) {
 
                 LimitResult diskSpaceSituation =
                     StorageChecker.checkProjectFile(
@@ -614,7 +614,7 @@ public class ImportProjectDialog extends BaseDialog {
      */
     protected static void finishImport(Component component, ConnectionSetting result, ImportCallback completion, ImportState state,
             ProjectManager2 context) {
-        if (result.isValid() && result.getTarget().getPath() != null) {
+        if (result.isSuccess() && result.getTarget().getPath() != null) {
             if (state.getSourceType() == 1) {
                 context.getSession().setProjectPath(result.getTarget().getPath());
             } else {

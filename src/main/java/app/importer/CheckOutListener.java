@@ -20,7 +20,7 @@ class CheckOutListener implements ActionListener {
 		ConnectionSetting connection = this.owner.projectActions
 				.findConnection(this.owner.getCurrentFile());
 
-		if ((connection != null) && (connection.isValid())) {
+		if ((connection != null) && (connection.isSuccess())) {
 			// Pending state is cleared for any valid connection, even one without a target.
 			this.owner.clearPending();
 

@@ -68,7 +68,7 @@ public class ResetPasswordDialog extends BaseDialog2 {
         // Takes the session for the currently selected server; the user name is set from its
         // session id.
         server = getProjectContext().getSession((ServerInfo) this.project.getConnectResult().getSelected());
-        userName = server.getSessionId();
+        userName = server.getUserName();
         // Layout must run before the row insert, since it creates centerPanel.
         initLayout();
         centerPanel.add(createOldPasswordRow(), 0);

@@ -354,8 +354,8 @@ public class OnlineRepositoryProvider extends SearchHost {
 
   /**
    * A session matches when the project id equals the token, the hosts match, the session token
-   * equals the branch, and the session id equals the user. Both ids being null also counts as
-   * equal. Each session getter other than getSessionId must be non-null or this throws.
+   * equals the branch, and the user name equals the user. Both names being null also counts as
+   * equal. Each session getter other than getUserName must be non-null or this throws.
    */
   public boolean matchesSession(UserRightInfo2 session, ServerInfo info) {
     // hostsMatch gets the server URLs as its protocol arguments and the endpoints as its host
@@ -363,18 +363,18 @@ public class OnlineRepositoryProvider extends SearchHost {
     return session.getProjectId().equals(info.getToken())
             && hostsMatch(session.getServerUrl(), session.getEndpoint(), info.getServerUrl(), info.getEndpoint())
             && session.getToken().equals(info.getBranch())
-            && (session.getSessionId() == null ? info.getUser() == null : session.getSessionId().equals(info.getUser()));
+            && (session.getUserName() == null ? info.getUser() == null : session.getUserName().equals(info.getUser()));
   }
 
   /**
-   * Two sessions are the same when project id, endpoint, token and session id all match. Unlike
+   * Two sessions are the same when project id, endpoint, token and user name all match. Unlike
    * matchesSession, endpoints are compared as plain text, with no address lookup.
    */
   public boolean sameSession(UserRightInfo2 s1, UserRightInfo2 s2) {
     return s1.getProjectId().equals(s2.getProjectId())
             && s1.getEndpoint().equals(s2.getEndpoint())
             && s1.getToken().equals(s2.getToken())
-            && (s1.getSessionId() == null ? s2.getSessionId() == null : s1.getSessionId().equals(s2.getSessionId()));
+            && (s1.getUserName() == null ? s2.getUserName() == null : s1.getUserName().equals(s2.getUserName()));
   }
 
   private boolean hostsMatch(String protocol1, String host1, String protocol2, String host2) {

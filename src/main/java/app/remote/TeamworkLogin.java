@@ -509,7 +509,7 @@ public class TeamworkLogin implements LoginResponseKeys, TeamworkRequestKeys {
 			String url = DomainResolver.getInstance().resolveUrl(protocol != null && !"".equals(protocol) ? protocol : "http://", hostName);
 			ErrorLogger.info("Connect to repository " + url + " " + (info != null ? "[Success]" : "[Fail]"));
 			if(info != null){
-				userRightInfo2.setSessionId(info.getSessionId());
+				userRightInfo2.setName(info.getName());
 				userRightInfo2.setRightsAndProjects(info.getUserRights(), info.getProjectIds());
 				userRightInfo2.setGlobalRights(info.getGlobalRights());
 				userRightInfo2.setUserId(info.getUserId());
@@ -546,7 +546,7 @@ public class TeamworkLogin implements LoginResponseKeys, TeamworkRequestKeys {
 					if (ssoToken != null || googleId != null) {
 						form.setUserName(userRightInfo2.getUserName());                                    
 					}
-					form.setSessionId(userRightInfo2.getSessionId());
+					form.setSessionId(userRightInfo2.getName());
 				}
 				return null;
 			}
@@ -740,7 +740,7 @@ public class TeamworkLogin implements LoginResponseKeys, TeamworkRequestKeys {
                             
                             throw new LoginException(errorMessage).setErrorType(errorType);
                         }
-						info.setSessionId(child.getText("sessionId"));
+						info.setName(child.getText("sessionId"));
 						info.setUserName(child.getText("userName"));
 						info.setUserId(child.getText("userId"));
 						info.setUserDisplayName(child.getText("userDisplayName"));

@@ -8,7 +8,8 @@ import app.teamwork.CommitRight;
  * folders to commit in, the server's features and views, and where the server was reached.
  */
 public class UserRightInfo2 {
-	private String sessionId;
+	/** The session's name: the id the server gave the login, sent with each request as "sessionId". */
+	private String name;
 	private String userName;
 	private String userId;
 	private String userDisplayName;
@@ -37,12 +38,12 @@ public class UserRightInfo2 {
 	private String servletName;
 	private String protocol;
 
-	public String getSessionId() {
-		return sessionId;
+	public String getName() {
+		return name;
 	}
 
-	public void setSessionId(String sessionId) {
-		this.sessionId = sessionId;
+	public void setName(String name) {
+		this.name = name;
 	}
 
 	public String getUserName() {

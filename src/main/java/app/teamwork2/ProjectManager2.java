@@ -831,7 +831,7 @@ public class ProjectManager2 {
 				} else {
 					result = connector.importProject(egpc, zipped, vux, datFile);
 					if (result != null && result.isOk()) {
-						Project2 proj = result.getProject();
+						Project2 proj = result.getTarget();
 						Project2 existproj = findProjectByName(proj.getName());
 						// A name clash is reported as a message on a successful result, and the
 						// duplicate is not added to the list.

@@ -1,0 +1,25 @@
+package app.project.model;
+
+import app.importer.Project2;
+
+/**
+ * Outcome of importing a project into a repository: the success flag and message it inherits, and
+ * the teamwork project the import made.
+ */
+public class ConnectionSetting extends GeneralResult {
+	private Project2 target;
+	private boolean imported;
+
+	public Project2 getTarget() {
+		return target;
+	}
+
+	public void setTarget(Project2 target) {
+		this.target = target;
+	}
+
+	/** Set once the imported project has joined the project list. */
+	public void setImported(boolean imported) {
+		this.imported = imported;
+	}
+}
