@@ -37,7 +37,7 @@ import app.server.LoginForm;
 import app.projectdata.ProjectData;
 import app.projectdata.ProjectUser;
 import app.projectdata.ProjectUserGroup;
-import app.projectdata.ServerInfo;
+import app.server.ServerInfo;
 import app.serversync.ServerSync;
 import app.tasks.TaskRunner;
 import app.dialog.BaseDialog;

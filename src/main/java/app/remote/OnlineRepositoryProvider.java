@@ -50,7 +50,7 @@ import app.server.KindedLocation;
 import app.server.LoginForm;
 import app.online.OnlinePathEntry;
 import app.online.ProjectData;
-import app.online.ServerInfo;
+import app.server.ServerInfo;
 import app.online.SessionState;
 import app.online.StakeholderEditor;
 import app.overview.ProjectActivity;

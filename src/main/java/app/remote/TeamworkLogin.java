@@ -17,7 +17,7 @@ import app.setup.EmbeddedUserStore;
 import app.teamwork.AccessRight;
 import app.teamwork.CommitRight;
 import app.server.LoginForm;
-import app.teamwork.ServerInfo;
+import app.server.ServerInfo;
 import app.server.ServerType;
 import app.xml.XmlDocument;
 import app.xml.XmlElement;

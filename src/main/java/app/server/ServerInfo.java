@@ -1,6 +1,8 @@
 package app.server;
 
 import app.importer.Folder;
+import app.project.PermissionTarget;
+import app.teamwork2.ProjectManager2;
 
 /**
  * The root folder of a teamwork server: where it is and who is logged in to it.
@@ -10,6 +12,15 @@ public class ServerInfo extends Folder {
 	private final String port;
 	private final String url;
 	private final String userName;
+	private String password;
+	private String trustedToken;
+	private String path;
+	private String protocol;
+	private String ldapAccountName;
+	private String userDisplayName;
+	private boolean twFileFeatureSupport;
+	private boolean twRevFeatureSupport;
+	private final PermissionTarget permissionTarget = new PermissionTarget();
 
 	public ServerInfo(String host, String port, String url, String userName) {
 		super(port == null ? host : host + ":" + port, host);
@@ -17,6 +28,25 @@ public class ServerInfo extends Folder {
 		this.port = port;
 		this.url = url;
 		this.userName = userName;
+	}
+
+	/**
+	 * The server a login reached: its address (protocol, by default http://, host and port), the
+	 * servlet path the login answered at, and the account. The proxy the login went through is
+	 * the system's, set by the login itself.
+	 */
+	public static ServerInfo create(ProjectManager2 owner, String userName, String password, String trustedToken,
+			String host, String port, String path, boolean proxySet, String proxyHost, String proxyPort,
+			String protocol, String ldapAccountName) {
+		String scheme = protocol == null || protocol.length() == 0 ? "http://" : protocol;
+		String address = port == null || port.length() == 0 ? host : host + ":" + port;
+		ServerInfo info = new ServerInfo(host, port, scheme + address, userName);
+		info.password = password;
+		info.trustedToken = trustedToken;
+		info.path = path;
+		info.protocol = protocol;
+		info.ldapAccountName = ldapAccountName;
+		return info;
 	}
 
 	public String getHost() {
@@ -34,6 +64,61 @@ public class ServerInfo extends Folder {
 
 	public String getUserName() {
 		return userName;
+	}
+
+	public String getPassword() {
+		return password;
+	}
+
+	public void setPassword(String password) {
+		this.password = password;
+	}
+
+	public String getTrustedToken() {
+		return trustedToken;
+	}
+
+	/** The servlet path on the server that the login answered at. */
+	public String getPath() {
+		return path;
+	}
+
+	/** The protocol the login used; null for a login by host and port. */
+	public String getProtocol() {
+		return protocol;
+	}
+
+	public String getLdapAccountName() {
+		return ldapAccountName;
+	}
+
+	public String getUserDisplayName() {
+		return userDisplayName;
+	}
+
+	public void setUserDisplayName(String userDisplayName) {
+		this.userDisplayName = userDisplayName;
+	}
+
+	public boolean isTwFileFeatureSupport() {
+		return twFileFeatureSupport;
+	}
+
+	public void setTwFileFeatureSupport(boolean support) {
+		twFileFeatureSupport = support;
+	}
+
+	public boolean isTwRevFeatureSupport() {
+		return twRevFeatureSupport;
+	}
+
+	public void setTwRevFeatureSupport(boolean support) {
+		twRevFeatureSupport = support;
+	}
+
+	/** The login's rights in the server's projects, filled from the login reply. */
+	public PermissionTarget getPermissionTarget() {
+		return permissionTarget;
 	}
 
 	/** The key under which the server's settings and sessions are kept: user at server. */

@@ -110,8 +110,8 @@ public class SvnDefaults extends SearchHost
 	 */
 	SvnCommandClient getSvnClient()
 	{
-		SvnConfig config = (SvnConfig) host.getConnectResult().getEntry();
-		return new SvnCommandClient(config.getExecutablePath(), new SvnPromptCallback(host));
+		SvnConfig config = (SvnConfig) proxy.getConnectResult().getEntry();
+		return new SvnCommandClient(config.getExecutablePath(), new SvnPromptCallback(proxy));
 	}
 
 	@Override
@@ -324,12 +324,12 @@ public class SvnDefaults extends SearchHost
 	public Component getComponent()
 	{
 
-		return host.getComponent();
+		return proxy.getComponent();
 	}
 
 	public String getRepositoryUrl()
 	{
-		return host.getConnectResult().getEntry().getName();
+		return proxy.getConnectResult().getEntry().getName();
 	}
 
 	/**
@@ -383,7 +383,7 @@ public class SvnDefaults extends SearchHost
 
 	public ViewActions getSettings()
 	{
-		return host.getSession();
+		return proxy.getSession();
 	}
 
 	@Override
@@ -500,7 +500,7 @@ public class SvnDefaults extends SearchHost
 				}
 				else
 				{
-					if (TeamworkCommitter.isRevisionAbove(host, location, checkoutResult.getRevision()))
+					if (TeamworkCommitter.isRevisionAbove(proxy, location, checkoutResult.getRevision()))
 					{
 						lTry2Lock = true;
 						checkoutResult = workingCopyUpdater.update(location, loadSourcePackage, targetDir);
@@ -585,7 +585,7 @@ public class SvnDefaults extends SearchHost
 	@Override
 	protected ProjectInfo createLockHandler()
 	{
-		return new SvnLockHandler(host);
+		return new SvnLockHandler(proxy);
 	}
 
 	@Override
@@ -651,7 +651,7 @@ public class SvnDefaults extends SearchHost
 
 	ProjectManager2 getHostProject()
 	{
-		return this.host;
+		return this.proxy;
 	}
 
 	@Override
@@ -789,7 +789,7 @@ public class SvnDefaults extends SearchHost
 	public String getRepoName()
 	{
 		String lRepositoryUrl = null;
-		CheckoutSettings lSetting = host.getPendingStore(false);
+		CheckoutSettings lSetting = proxy.getPendingStore(false);
 		if (lSetting != null)
 		{
 			lRepositoryUrl = lSetting.getPath();
@@ -813,7 +813,7 @@ public class SvnDefaults extends SearchHost
 	{
 		// Returns null when no root URL is configured, so no refresh action is offered.
 		ActionListener listener = null;
-		SvnConfig config1 = (SvnConfig) host.getConfig(1);
+		SvnConfig config1 = (SvnConfig) proxy.getConfig(1);
 		String repositoryUrl = config1.getRepository();
 		if (repositoryUrl != null)
 		{

@@ -62,14 +62,14 @@ import ui2.ErrorLogger;
  */
 public abstract class SearchHost implements ScmService {
 
-    protected final ProjectManager2 host;
+    protected final ProjectManager2 proxy;
 
     public SearchHost(ProjectManager2 pHost) {
-        host = pHost;
+        proxy = pHost;
     }
 
     public ProjectManager2 getHost() {
-        return host;
+        return proxy;
     }
 
     @Override
@@ -99,14 +99,14 @@ public abstract class SearchHost implements ScmService {
      * exists. Without one, the method logs and returns false, leaving state intact.
      */
     public boolean loadScmInfo(LoginResult pAuth) {
-        String path = host.getSession().getRootPath();
+        String path = proxy.getSession().getRootPath();
         String filename = new File(path, getProjectFileName())
                 .getAbsolutePath();
         if (createInfoLoader() != null) {
-            host.getProjects().clear();
-            host.getRootNodes().clear();
+            proxy.getProjects().clear();
+            proxy.getRootNodes().clear();
             return createInfoLoader()
-                    .checkWithContext(filename, path, host, pAuth);
+                    .checkWithContext(filename, path, proxy, pAuth);
         } else {
             ErrorLogger.warn("loadTWClientSCMInfo null");
             ErrorLogger.logStackTrace();
@@ -122,11 +122,11 @@ public abstract class SearchHost implements ScmService {
      * Same pattern as loading: createInfoSaver must be non-null on both calls.
      */
     public boolean saveScmInfo() {
-        String path = host.getSession().getRootPath();
+        String path = proxy.getSession().getRootPath();
         String filename = new File(path, getProjectFileName())
                 .getAbsolutePath();
         if (createInfoSaver() != null) {
-            return createInfoSaver().check(filename, path, host);
+            return createInfoSaver().check(filename, path, proxy);
         } else {
             ErrorLogger.warn("getTWClientInfoSaver null");
             ErrorLogger.logStackTrace();
@@ -152,10 +152,10 @@ public abstract class SearchHost implements ScmService {
      * Listeners are kept in the bundle's raw item list, which is created on first add.
      */
     public void addListener(RequestListener pListener) {
-        ProjectBundle bean = host.getUserInfo();
+        ProjectBundle bean = proxy.getUserInfo();
         if (bean == null) {
             bean = getLockManager();
-            host.setUserInfo(bean);
+            proxy.setUserInfo(bean);
         }
         List list = bean.getItems();
         if (list == null) {
@@ -170,7 +170,7 @@ public abstract class SearchHost implements ScmService {
      * null-checked here.
      */
     public void removeListener(RequestListener pListener) {
-        ProjectBundle bean = host.getUserInfo();
+        ProjectBundle bean = proxy.getUserInfo();
         List list = bean.getItems();
         if (list != null) {
             list.remove(pListener);
@@ -189,7 +189,7 @@ public abstract class SearchHost implements ScmService {
     }
 
     private void dispatchAdded(Project2 pProject) {
-        ProjectBundle bean = host.getUserInfo();
+        ProjectBundle bean = proxy.getUserInfo();
         if (bean != null) {
             List list = bean.getItems();
             if (list != null) {
@@ -208,10 +208,10 @@ public abstract class SearchHost implements ScmService {
      * Creates the bundle and the handler on first call and stores both for reuse.
      */
     public ProjectInfo getCommitHandler() {
-        ProjectBundle bean = host.getUserInfo();
+        ProjectBundle bean = proxy.getUserInfo();
         if (bean == null) {
             bean = getLockManager();
-            host.setUserInfo(bean);
+            proxy.setUserInfo(bean);
         }
         ProjectInfo info = bean.getInfo();
         if (info == null) {
@@ -228,7 +228,7 @@ public abstract class SearchHost implements ScmService {
     }
 
     private void dispatchRemoved(Project2 pProject) {
-        ProjectBundle bean = host.getUserInfo();
+        ProjectBundle bean = proxy.getUserInfo();
         if (bean != null) {
             List list = bean.getItems();
             if (list != null) {
@@ -285,7 +285,7 @@ public abstract class SearchHost implements ScmService {
     }
 
     public ResultList<StageSet> createSelectionList(Project2 pProject, int pType) {
-        return new DiffExporter().exportDiff(host, pProject, pType);
+        return new DiffExporter().exportDiff(proxy, pProject, pType);
     }
 
     /**
@@ -356,10 +356,10 @@ public abstract class SearchHost implements ScmService {
      * last asked for it.
      */
     public ProjectOwner getSessionController() {
-        ProjectBundle bean = host.getUserInfo();
+        ProjectBundle bean = proxy.getUserInfo();
         if (bean == null) {
             bean = getLockManager();
-            host.setUserInfo(bean);
+            proxy.setUserInfo(bean);
         }
         ProjectOwner owner = bean.getOwner();
         if (owner == null) {

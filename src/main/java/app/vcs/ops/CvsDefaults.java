@@ -83,7 +83,7 @@ public class CvsDefaults extends SearchHost {
     */
    CvsEngine getEngine() {
       return createEngine(
-            ((CvsConfig) (host.getConnectResult().getSetting())).getCvsHome(),
+            ((CvsConfig) (proxy.getConnectResult().getSetting())).getCvsHome(),
             new PluginContextImpl(this)
       );
    }
@@ -98,7 +98,7 @@ public class CvsDefaults extends SearchHost {
       LoginResult overrideMode_ =
          new CvsConnectionChecker().
          validateConnection(cpp_, parent);
-      host.setUserInfo(createBundle());
+      proxy.setUserInfo(createBundle());
       if (overrideMode_.isRepositoryMode()) {
          getOptions(true).put(
             new ParagraphRange(
@@ -158,12 +158,12 @@ public class CvsDefaults extends SearchHost {
    }
 
    public Component getParentComponent() {
-      return host.getComponent();
+      return proxy.getComponent();
    }
 
    public boolean confirmSettings() {
-      host.reloadViewAsync(getParentComponent(), false);
-      return host.isConnected();
+      proxy.reloadViewAsync(getParentComponent(), false);
+      return proxy.isConnected();
    }
 
    public static String[] getProtocols() {
@@ -182,7 +182,7 @@ public class CvsDefaults extends SearchHost {
     * no map.
     */
    public Map<String, String> getOptions(boolean create) {
-      CvsUserInfo ui_ = (CvsUserInfo) (host.getUserInfo());
+      CvsUserInfo ui_ = (CvsUserInfo) (proxy.getUserInfo());
       if (ui_ != null) {
          Map<String, String> op_ = ui_.getOptions();
          if (op_ == null && create) {
@@ -557,7 +557,7 @@ public class CvsDefaults extends SearchHost {
 
    @Override
    protected ProjectInfo createCommitHandler() {
-      return new CvsUnlockHandler(host);
+      return new CvsUnlockHandler(proxy);
    }
 
    @Override
@@ -590,7 +590,7 @@ public class CvsDefaults extends SearchHost {
    }
 
    public ProjectManager2 getProjectManager() {
-      return this.host;
+      return this.proxy;
    }
 
    @Override
@@ -745,7 +745,7 @@ public class CvsDefaults extends SearchHost {
    }
 
    public ParagraphRange getCredentials() {
-      ServerEntry key = host.getProjectInfoAt(2);
+      ServerEntry key = proxy.getProjectInfoAt(2);
       // Returns null when the project manager has no entry at that slot.
       if (key != null) {
          CvsConfig ci_ = (CvsConfig) key;
