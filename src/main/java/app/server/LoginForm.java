@@ -23,6 +23,7 @@ public class LoginForm extends ServerEntry {
 	private String endpoint;
 	private String sessionId;
 	private UserRightInfo2 userRightInfo;
+	private boolean embedded;
 
 	public LoginForm() {
 		super(0, null);
@@ -124,5 +125,14 @@ public class LoginForm extends ServerEntry {
 
 	public void setUserRightInfo(UserRightInfo2 userRightInfo) {
 		this.userRightInfo = userRightInfo;
+	}
+
+	/** True for the teamwork server this program starts on this machine. */
+	public boolean isEmbedded() {
+		return embedded;
+	}
+
+	public void setEmbedded(boolean embedded) {
+		this.embedded = embedded;
 	}
 }

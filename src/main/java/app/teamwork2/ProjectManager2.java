@@ -84,9 +84,9 @@ import app.model.LoginRequest;
 import app.model.ModelElement2;
 import app.model.UserActivity;
 import app.net.UrlBuilder;
-import app.p4.VcsConnector;
+import app.perforce.PerforceProvider;
 import app.p4config.P4Project;
-import app.p4config.P4Setting;
+import app.perforce.PerforceConfig;
 import app.pane.DialogPane;
 import app.paths.RelativePaths;
 import app.project.PermissionTarget;
@@ -105,7 +105,7 @@ import app.recording.HistoryRecorder;
 import app.remote.AdminLogin;
 import app.remote.ItemScope;
 import app.remote.ServerAccount;
-import app.remote.ServerConnector;
+import app.remote.OnlineRepositoryProvider;
 import app.remote.WebModelService;
 import app.remote.WebSyncClient;
 import app.remote.WebTools;
@@ -153,8 +153,8 @@ import app.save.SaveService;
 import app.server.OneTimeToken;
 import app.teamwork2.ProjectInfo;
 import app.server.RepositoryFolder;
-import app.server.ServerForm;
-import app.server.ServerKind;
+import app.server.LoginForm;
+import app.server.ServerType;
 import app.server.ServerProject;
 import app.server.TagProjectInfo;
 import app.ui2.LoginException;
@@ -165,9 +165,9 @@ import app.storage.DatabaseAccess;
 import app.storage.FileLocks;
 import app.storage.LockType;
 import app.storage.ProjectDatabase;
-import app.svn.SvnConnector;
+import app.svn.SvnDefaults;
 import app.svnconfig.SvnProject;
-import app.svnconfig.SvnSetting;
+import app.svn.SvnConfig;
 import app.task.ProgressTask;
 import app.task.TaskDialogs;
 import app.task.TaskRunner;
@@ -199,7 +199,7 @@ public class ProjectManager2 {
 	
 	private LoginResult connectResult;
 	
-	private ProjectConnector connector;
+	private ScmService connector;
 
 	private Component lastComponent;
 
@@ -229,7 +229,7 @@ public class ProjectManager2 {
 	public LoginResult connectAuto(Component component, boolean reset) {
 		LoginResult connectResult = null;
 		if (!isConnected()) {
-			if (getCurrentServer() instanceof ServerForm) {
+			if (getCurrentServer() instanceof LoginForm) {
 				// auto connect if login form exists
 				connectResult = connectWithRetry(component, reset);
 			}
@@ -248,26 +248,26 @@ public class ProjectManager2 {
 				connectResult = connectToWithWait(form, SwingUtilities.getRoot(component), reset);
 				// The browser single sign-on fallback is tried only when the plain login failed,
 				// the feature flag is on, and the entry is a server form.
-				if (!connectResult.isSuccess() && FeatureFlags.getInstance().isSsoLoginEnabled() && form instanceof ServerForm) {
+				if (!connectResult.isSuccess() && FeatureFlags.getInstance().isSsoLoginEnabled() && form instanceof LoginForm) {
 					// try online login
 					OneTimeToken loginToken;
 					try {
-						loginToken = new ServerConnector(this).requestToken(form);
+						loginToken = new OnlineRepositoryProvider(this).requestToken(form);
 					} catch (LoginException e) {
 						ErrorLogger.warn(e);
 						loginToken = null;
 					}
 					if (loginToken != null && loginToken.isValid()) {
 						// open browser to setup one time token
-						ServerForm dbmodel = (ServerForm) form;
-						dbmodel.setToken(loginToken.getToken());
+						LoginForm dbmodel = (LoginForm) form;
+						dbmodel.setSsoToken(loginToken.getToken());
 						StringBuffer url = new StringBuffer();
-						url.append(UrlBuilder.getInstance().build(dbmodel.getScheme() == null ? "http://" : dbmodel.getScheme(), dbmodel.getHost()));
+						url.append(UrlBuilder.getInstance().build(dbmodel.getServerUrl() == null ? "http://" : dbmodel.getServerUrl(), dbmodel.getHost()));
 						if (dbmodel.getPort() != null && dbmodel.getPort().length() > 0) {
 							url.append(":").append(dbmodel.getPort());
 						}
 						url.append("/saml2/authn.jsp?");
-						if (!(dbmodel.getKind() == ServerKind.VPository && "vponline://".equals(dbmodel.getScheme()))) {
+						if (!(dbmodel.getServerType() == ServerType.VPository && "vponline://".equals(dbmodel.getServerUrl()))) {
 							url.append("mode=vpos&setup=true&");
 						}
 						url.append("token=");
@@ -574,7 +574,7 @@ public class ProjectManager2 {
 		LoginResult connectResult;
 		
 		if (EditionFeatures.teamworkAvailable) {
-			if (entry instanceof ServerForm && ((ServerForm) entry).isEmbedded()) {
+			if (entry instanceof LoginForm && ((LoginForm) entry).isEmbedded()) {
 				// embedded server
 				if (!wait) {
 					return LoginResult.forMessage(entry, "Embedded server not started.");
@@ -605,9 +605,9 @@ public class ProjectManager2 {
 				// save project info entry
 				saveProjectInfo();
 				// log the server type
-				if (entry instanceof ServerForm) {
-					ServerForm model = (ServerForm) entry;
-					switch (model.getKind()) {
+				if (entry instanceof LoginForm) {
+					LoginForm model = (LoginForm) entry;
+					switch (model.getServerType()) {
 					case Standalone:
 					case WebServer:
 						// The case falls through so that the standalone and web server kinds share
@@ -772,8 +772,8 @@ public class ProjectManager2 {
 		if (!EditionFeatures.teamworkEnabled) {
 			return null;
 		}
-		if (connector instanceof ServerConnector) {
-			return ((ServerConnector) connector).convertNode(parent, dataPath, node);
+		if (connector instanceof OnlineRepositoryProvider) {
+			return ((OnlineRepositoryProvider) connector).convertNode(parent, dataPath, node);
 		}
 		return null;
 	}
@@ -967,8 +967,8 @@ public class ProjectManager2 {
     public void refreshProjectState(String fileName) {
 		// CallGuard keeps these server calls from re-entering while one is already running; a
 		// nested call simply does nothing.
-		if (isConnected() && !CallGuard.isActive() && this.connector instanceof ServerConnector) {
-			ServerConnector onlineConnector = (ServerConnector) this.connector;
+		if (isConnected() && !CallGuard.isActive() && this.connector instanceof OnlineRepositoryProvider) {
+			OnlineRepositoryProvider onlineConnector = (OnlineRepositoryProvider) this.connector;
 			Object key = null;
 			try {
 				key = CallGuard.enter();
@@ -986,8 +986,8 @@ public class ProjectManager2 {
     
     public LockHandle[] getStatusHandles(String fileName) {
 		LockHandle[] handles = null;
-		if (isConnected() && !CallGuard.isActive() && this.connector instanceof ServerConnector) {
-			ServerConnector onlineConnector = (ServerConnector) this.connector;
+		if (isConnected() && !CallGuard.isActive() && this.connector instanceof OnlineRepositoryProvider) {
+			OnlineRepositoryProvider onlineConnector = (OnlineRepositoryProvider) this.connector;
 			Object key = null;
 			try {
 				key = CallGuard.enter();
@@ -1014,8 +1014,8 @@ public class ProjectManager2 {
 	}
 
 	public void setStatusHandles(String fileName, LockHandle[] handles) {
-		if (isConnected() && !CallGuard.isActive() && this.connector instanceof ServerConnector) {
-			ServerConnector onlineConnector = (ServerConnector) this.connector;
+		if (isConnected() && !CallGuard.isActive() && this.connector instanceof OnlineRepositoryProvider) {
+			OnlineRepositoryProvider onlineConnector = (OnlineRepositoryProvider) this.connector;
 			Object key = null;
 			try {
 				key = CallGuard.enter();
@@ -1047,8 +1047,8 @@ public class ProjectManager2 {
 
 	public DataRecord refreshRecord(String branch, DataRecord record) {
 		DataRecord result = null;
-		if (isConnected() && !CallGuard.isActive() && this.connector instanceof ServerConnector) {
-			ServerConnector onlineConnector = (ServerConnector) this.connector;
+		if (isConnected() && !CallGuard.isActive() && this.connector instanceof OnlineRepositoryProvider) {
+			OnlineRepositoryProvider onlineConnector = (OnlineRepositoryProvider) this.connector;
 			Object key = null;
 			try {
 				key = CallGuard.enter();
@@ -1071,7 +1071,7 @@ public class ProjectManager2 {
 		}
 		boolean used = false;
 		try {
-			if (isConnected() && connector instanceof ServerConnector) {
+			if (isConnected() && connector instanceof OnlineRepositoryProvider) {
 				String serverName = getProjectKey(file);
 				if (serverName != null) {
 					file.setCloseHandler(new CloseHandler(this));
@@ -1120,9 +1120,9 @@ public class ProjectManager2 {
 	}
 	
 	public ActionResult loginOnFile(ProjectDocument file, LoginRequest loginToken) {
-		if (connector instanceof ServerConnector) {
+		if (connector instanceof OnlineRepositoryProvider) {
 			String serverName = getProjectKey(file);
-			TextSetting r = ((ServerConnector) connector).createWebModel(serverName, loginToken);
+			TextSetting r = ((OnlineRepositoryProvider) connector).createWebModel(serverName, loginToken);
 			if (!r.isOk()) {
 				ErrorLogger.error(r.getMessage());
 			}
@@ -1132,17 +1132,17 @@ public class ProjectManager2 {
 	}
 
 	public String syncFileData(ProjectDocument file, UserActivity[] saved, DataRecord[] updated) {
-		if (connector instanceof ServerConnector) {
+		if (connector instanceof OnlineRepositoryProvider) {
 			String serverName = getProjectKey(file);
-			return ((ServerConnector) connector).applyChanges(serverName, saved, updated);
+			return ((OnlineRepositoryProvider) connector).applyChanges(serverName, saved, updated);
 		}
 		return "Not logged in";
 	}
 	
 	public ActionResult loginFile(ProjectDocument file, LoginRequest... modelToken) {
-		if (connector instanceof ServerConnector) {
+		if (connector instanceof OnlineRepositoryProvider) {
 			String serverName = getProjectKey(file);
-			TextSetting r = ((ServerConnector) connector).deleteWebModels(serverName, modelToken);
+			TextSetting r = ((OnlineRepositoryProvider) connector).deleteWebModels(serverName, modelToken);
 			if (!r.isOk()) {
 				ErrorLogger.error(r.getMessage());
 				return ActionResult.failure(r.getMessage(), r.isRecoverable());
@@ -1153,9 +1153,9 @@ public class ProjectManager2 {
 	}
 
 	public ActionResult updateWebModel(ProjectDocument file, LoginRequest modelToken, String... modelIds) {
-		if (connector instanceof ServerConnector) {
+		if (connector instanceof OnlineRepositoryProvider) {
 			String serverName = getProjectKey(file);
-			TextSetting r = ((ServerConnector) connector).updateWebModel(serverName, modelToken, modelIds);
+			TextSetting r = ((OnlineRepositoryProvider) connector).updateWebModel(serverName, modelToken, modelIds);
 			if (!r.isOk()) {
 				ErrorLogger.error("#updateWebModel - Failed: " + r.getMessage());
 				// A failure without any message forces the error log to be flushed.
@@ -1169,11 +1169,11 @@ public class ProjectManager2 {
 	}
 	
 	public ActionResult uploadDatFile(File datFile, boolean overwrite) {
-		if (connector instanceof ServerConnector) {
+		if (connector instanceof OnlineRepositoryProvider) {
 			try {
 				FileInputStream is = new FileInputStream(datFile);
 				try {
-					GeneralResult r = ((ServerConnector) connector).importStream(is, overwrite);
+					GeneralResult r = ((OnlineRepositoryProvider) connector).importStream(is, overwrite);
 					return new ActionResult(r.isOk(), r.getMessage());
 				} finally {
 					is.close();
@@ -1186,25 +1186,25 @@ public class ProjectManager2 {
 	}
 	
 	public File[] getFiles(String[] fileNames) {
-		if (connector instanceof ServerConnector) {
-			return ((ServerConnector) connector).exportFiles(fileNames);
+		if (connector instanceof OnlineRepositoryProvider) {
+			return ((OnlineRepositoryProvider) connector).exportFiles(fileNames);
 		}
 		ErrorLogger.error("Login to visual paradigm server is required");
 		return null;
 	}
 	
 	public TemplateInfo[] getServerSettings() {
-		if (connector instanceof ServerConnector) {
-			return ((ServerConnector) connector).listTemplates();
+		if (connector instanceof OnlineRepositoryProvider) {
+			return ((OnlineRepositoryProvider) connector).listTemplates();
 		}
 		ErrorLogger.error("Login to visual paradigm server is required");
 		return null;
 	}
 	
 	public ActionResult uploadFiles(String[] fileNames) {
-		if (connector instanceof ServerConnector) {
+		if (connector instanceof OnlineRepositoryProvider) {
 			try {
-				((ServerConnector) connector).deleteFiles(fileNames);
+				((OnlineRepositoryProvider) connector).deleteFiles(fileNames);
 				return ActionResult.success();
 			} catch (LoginException e) {
 				return ActionResult.failure(e.toString());
@@ -1298,13 +1298,13 @@ public class ProjectManager2 {
 		if (projectInfos == null) {
 			// Without a session, this returns a fresh default form every time and caches nothing.
 			if (session == null) {
-				return new ServerForm();
+				return new LoginForm();
 			}
 			projectInfos = new DocumentPaths().load(session.getSettingsPath());
 			// If loading the saved settings fails, this falls back to one default server form.
 			if (projectInfos == null) {
 				projectInfos = new StateRegistry();
-				projectInfos.add(new ServerForm()); // add default
+				projectInfos.add(new LoginForm()); // add default
 			}
 		}
 	    return projectInfos.getCurrent();
@@ -1314,15 +1314,15 @@ public class ProjectManager2 {
 		return new File(session.getSettingsPath()).exists();
 	}
 	
-	private ProjectConnector createConnector(ServerEntry entry) {
+	private ScmService createConnector(ServerEntry entry) {
 		// Returns null for an entry type not listed here, so callers have to check the result.
-		ProjectConnector connector = null;
-		if (entry instanceof SvnSetting) {
-			connector = new SvnConnector(this);
-		} else if (entry instanceof P4Setting) {
-			connector = new VcsConnector(this);
-		} else if (entry instanceof ServerForm) {
-			connector = new ServerConnector(this);
+		ScmService connector = null;
+		if (entry instanceof SvnConfig) {
+			connector = new SvnDefaults(this);
+		} else if (entry instanceof PerforceConfig) {
+			connector = new PerforceProvider(this);
+		} else if (entry instanceof LoginForm) {
+			connector = new OnlineRepositoryProvider(this);
 		} else if (entry instanceof GitSetting) {
 			connector = new GitConnector(this);
 	    } else if (entry instanceof GhSetting) {
@@ -1358,7 +1358,7 @@ public class ProjectManager2 {
 	}
 	
 	public boolean canSyncProject(Project2 recent) {
-		ProjectConnector connector = this.connector;
+		ScmService connector = this.connector;
 		if (connector == null) {
 			ServerEntry entry = getCurrentServer();
 			if (entry != null) {
@@ -1509,11 +1509,11 @@ public class ProjectManager2 {
 	public void saveProjectInfo() {
 		ServerEntry entry = getCurrentServer();
 		if (entry != null) {
-			if (!hasProjectFile() && entry instanceof ServerForm) {
-				ServerForm model = (ServerForm) entry;
+			if (!hasProjectFile() && entry instanceof LoginForm) {
+				LoginForm model = (LoginForm) entry;
 				// Skips saving a default standalone form that has no host while no settings file
 				// exists yet, so no empty settings file is created.
-				if (model.getKind() == ServerKind.Standalone && model.getHost() == null) {
+				if (model.getServerType() == ServerType.Standalone && model.getHost() == null) {
 					return;
 				}
 			}
@@ -1533,7 +1533,7 @@ public class ProjectManager2 {
 		return connectResult;
 	}
 	
-	public ProjectConnector getConnector() {
+	public ScmService getConnector() {
 		return this.connector;
 	}
 	
@@ -1631,7 +1631,7 @@ public class ProjectManager2 {
 
 	private void runWithRemoteCheck(Project2 project, CommitOptions options, ProgressMonitor monitor, Runnable runnable) {
 		ProjectManager2 manager = this;
-		boolean webServerEdition = manager.getConnector() instanceof ServerConnector && project instanceof ServerProject;
+		boolean webServerEdition = manager.getConnector() instanceof OnlineRepositoryProvider && project instanceof ServerProject;
 		ProjectDocument currentFile = manager.getSession().getActiveDocument();
 		// The approver check runs only for the main branch, id 0, of a server project.
 		if (webServerEdition && 0 == project.getBranchId() && manager.hasApprover(currentFile)) {
@@ -1961,9 +1961,9 @@ public class ProjectManager2 {
 	}
 	
 	public long getServerRevision(Project2 project) {
-		ProjectConnector connector = getConnector();
-		if (connector instanceof ServerConnector) {
-			return ((ServerConnector) connector).getServerRevision(project);
+		ScmService connector = getConnector();
+		if (connector instanceof OnlineRepositoryProvider) {
+			return ((OnlineRepositoryProvider) connector).getServerRevision(project);
 		}
 		return -1L;
 	}
@@ -2177,9 +2177,9 @@ public class ProjectManager2 {
 	}
 
 	public GeneralResult getSvnInfo(Project2 project) {
-		ProjectConnector connector = getConnector();
-		if (connector instanceof SvnConnector) {
-			return ((SvnConnector) connector).getSvnInfo(project);
+		ScmService connector = getConnector();
+		if (connector instanceof SvnDefaults) {
+			return ((SvnDefaults) connector).getSvnInfo(project);
 		}
 		GeneralResult result = new GeneralResult();
 		result.setErrorMessage("Support SVN server only.");
@@ -2212,7 +2212,7 @@ public class ProjectManager2 {
 		String currentMonth = monthFormat.format(new Date(currentTimeMillis));
 		File twm = new File(twp, currentMonth);
 		twm.mkdirs();
-		ProjectConnector connector = getConnector();
+		ScmService connector = getConnector();
 		// get versions
 		ExportResult result = connector.exportRevisions(twm, project, version);
 		if (result != null) {
@@ -2397,7 +2397,7 @@ public class ProjectManager2 {
 	}
 
 	public AuthResult authenticate(Component component) {
-		if (isConnected() && getConnector() instanceof ServerConnector) {
+		if (isConnected() && getConnector() instanceof OnlineRepositoryProvider) {
 			return new AuthenticateHelper(this).authenticate(component);
 		}
 		AuthResult result = new AuthResult();
@@ -2406,7 +2406,7 @@ public class ProjectManager2 {
 	}
 	
 	public boolean uploadResource(String name, long size, File file) {
-		if (isConnected() && getConnector() instanceof ServerConnector) {
+		if (isConnected() && getConnector() instanceof OnlineRepositoryProvider) {
 			return getConnector().uploadResource(name, size, file);
 		}
 		return false;
@@ -2676,8 +2676,8 @@ public class ProjectManager2 {
 			description = source.getDescription();
 			if (description == null && source instanceof ServerProject) {
 				ServerEntry srv = getProjectInfoAt(0);
-				if (srv instanceof ServerForm) {
-					description = ((ServerForm) srv).getAccount().getServerName();
+				if (srv instanceof LoginForm) {
+					description = ((LoginForm) srv).getUserRightInfo().getServerName();
 				}
 			}
 		}
@@ -2686,8 +2686,8 @@ public class ProjectManager2 {
 
 	public String getDefaultServerName() {
 		ServerEntry srv = getProjectInfoAt(0);
-	    if (srv instanceof ServerForm) {
-			return ((ServerForm) srv).getAccount().getServerName();
+	    if (srv instanceof LoginForm) {
+			return ((LoginForm) srv).getUserRightInfo().getServerName();
 		}
 		return null;
 	}
@@ -2772,9 +2772,9 @@ public class ProjectManager2 {
 
 	public WebModelService getWebModelService() {
 		if (isConnected()) {
-			ProjectConnector connector = getConnector();
-			if (connector instanceof ServerConnector) {
-				return ((ServerConnector) connector).getWebModelService();
+			ScmService connector = getConnector();
+			if (connector instanceof OnlineRepositoryProvider) {
+				return ((OnlineRepositoryProvider) connector).getWebModelService();
 			}
 		}
 		return null;
@@ -2782,9 +2782,9 @@ public class ProjectManager2 {
 	
 	public WebTools getWebTools() {
 		if (isConnected()) {
-			ProjectConnector connector = getConnector();
-			if (connector instanceof ServerConnector) {
-				return ((ServerConnector) connector).getWebTools();
+			ScmService connector = getConnector();
+			if (connector instanceof OnlineRepositoryProvider) {
+				return ((OnlineRepositoryProvider) connector).getWebTools();
 			}
 		}
 		return null;
@@ -2924,8 +2924,8 @@ public class ProjectManager2 {
 					// Branch id -1 marks the main project; renaming is refused on branches and
 					// tags.
 					if (((ServerProject) localProject).getBranchId() == -1) {
-						if (connectResult != null && connectResult.getServerEntry() instanceof ServerForm) {
-							if (((ServerForm) connectResult.getServerEntry()).getAccount().canUpdateProject(localProject.getProjectId())) {
+						if (connectResult != null && connectResult.getServerEntry() instanceof LoginForm) {
+							if (((LoginForm) connectResult.getServerEntry()).getUserRightInfo().canUpdateProject(localProject.getProjectId())) {
 								// Without a parent component, permission alone is taken as
 								// confirmation, and no dialog is shown.
 								if (parent == null) {
@@ -3236,7 +3236,7 @@ public class ProjectManager2 {
 
 	private ServerAccount currentRights() {
 		ServerEntry srv = currentServerInfo();
-		return srv instanceof ServerForm ? ((ServerForm) srv).getAccount() : null;
+		return srv instanceof LoginForm ? ((LoginForm) srv).getUserRightInfo() : null;
 	}
 
 	private ServerEntry currentServerInfo() {
@@ -3251,22 +3251,22 @@ public class ProjectManager2 {
 	}
 
 	public RevisionDetail getRevisionDetail(Project2 project, String assetId, int revisionLimit) {
-		if (connector instanceof ServerConnector) {
-			return ((ServerConnector) connector).getRevisionDetail(project, assetId, revisionLimit);
+		if (connector instanceof OnlineRepositoryProvider) {
+			return ((OnlineRepositoryProvider) connector).getRevisionDetail(project, assetId, revisionLimit);
 		}
 		return null;
 	}
 
 	public ItemRecord[] searchItems(String assetId, String projectId, String effective) {
-		if (connector instanceof ServerConnector) {
-			return toItems(((ServerConnector) connector).searchItems(assetId, projectId, effective));
+		if (connector instanceof OnlineRepositoryProvider) {
+			return toItems(((OnlineRepositoryProvider) connector).searchItems(assetId, projectId, effective));
 		}
 		return null;
 	}
 
 	public ItemRecord[] listTeamworkItemsByName(String projectId, String prefix) {
-		if (connector instanceof ServerConnector) {
-			return toItems(((ServerConnector) connector).listItemsByName(projectId, prefix));
+		if (connector instanceof OnlineRepositoryProvider) {
+			return toItems(((OnlineRepositoryProvider) connector).listItemsByName(projectId, prefix));
 		}
 		return null;
 	}
@@ -3287,42 +3287,42 @@ public class ProjectManager2 {
 	}
 
 	public ModelRevisions getModelRevisions(String assetId, boolean includeCanceledEntries, Map<Integer, Long> oldestMap, int... projectIds) {
-		if (connector instanceof ServerConnector) {
-			return ((ServerConnector) connector).getModelRevisions(assetId, includeCanceledEntries, oldestMap, projectIds);
+		if (connector instanceof OnlineRepositoryProvider) {
+			return ((OnlineRepositoryProvider) connector).getModelRevisions(assetId, includeCanceledEntries, oldestMap, projectIds);
 		}
 		return null;
 	}
 
 	public ModelRevisions getModelDiffs(String recipeId, boolean isModified, Map<Integer, Long> revisions, int... projectId) {
-		if (connector instanceof ServerConnector) {
-			return ((ServerConnector) connector).getModelDiffs(recipeId, isModified, revisions, projectId);
+		if (connector instanceof OnlineRepositoryProvider) {
+			return ((OnlineRepositoryProvider) connector).getModelDiffs(recipeId, isModified, revisions, projectId);
 		}
 		return null;
 	}
 
 	public void setCheckedRevisions(String assetId, int... projectIds) {
-		if (connector instanceof ServerConnector) {
-			((ServerConnector) connector).setCheckedRevisions(assetId, projectIds);
+		if (connector instanceof OnlineRepositoryProvider) {
+			((OnlineRepositoryProvider) connector).setCheckedRevisions(assetId, projectIds);
 		}
 	}
 
 	public String getNameByFile(String fileName) {
-		if (connector instanceof ServerConnector) {
-			return ((ServerConnector) connector).getNameByFile(fileName);
+		if (connector instanceof OnlineRepositoryProvider) {
+			return ((OnlineRepositoryProvider) connector).getNameByFile(fileName);
 		}
 		return null;
 	}
 
 	public RevisionState getRevisionRecord(String recipeId) {
-		if (connector instanceof ServerConnector) {
-			return ((ServerConnector) connector).getRevisionRecord(recipeId);
+		if (connector instanceof OnlineRepositoryProvider) {
+			return ((OnlineRepositoryProvider) connector).getRevisionRecord(recipeId);
 		}
 		return RevisionState.NONE;
 	}
 
 	public RevisionState getRevisionRecordById(Integer modelId) {
-		if (connector instanceof ServerConnector) {
-			return ((ServerConnector) connector).getRevisionRecord(String.valueOf(modelId));
+		if (connector instanceof OnlineRepositoryProvider) {
+			return ((OnlineRepositoryProvider) connector).getRevisionRecord(String.valueOf(modelId));
 		}
 		return RevisionState.NONE;
 	}
@@ -3344,29 +3344,29 @@ public class ProjectManager2 {
 	}
 
 	private boolean setFlagByName(String recipeId, short type) {
-		if (connector instanceof ServerConnector) {
-			return ((ServerConnector) connector).setFlag(recipeId, type);
+		if (connector instanceof OnlineRepositoryProvider) {
+			return ((OnlineRepositoryProvider) connector).setFlag(recipeId, type);
 		}
 		return false;
 	}
 
 	private boolean setFlagById(Integer modelId, short type) {
-		if (connector instanceof ServerConnector) {
-			return ((ServerConnector) connector).setFlag(String.valueOf(modelId), type);
+		if (connector instanceof OnlineRepositoryProvider) {
+			return ((OnlineRepositoryProvider) connector).setFlag(String.valueOf(modelId), type);
 		}
 		return false;
 	}
 
 	public LockEntry[] listRevisionEntries(String projectId) {
-		if (connector instanceof ServerConnector) {
-			return ((ServerConnector) connector).listLocks(projectId);
+		if (connector instanceof OnlineRepositoryProvider) {
+			return ((OnlineRepositoryProvider) connector).listLocks(projectId);
 		}
 		return null;
 	}
 
 	public ModelRecord[] listPairEntries(String projectId, String queryGroup) {
-		if (connector instanceof ServerConnector) {
-			return ((ServerConnector) connector).listPairEntries(projectId, queryGroup);
+		if (connector instanceof OnlineRepositoryProvider) {
+			return ((OnlineRepositoryProvider) connector).listPairEntries(projectId, queryGroup);
 		}
 		return null;
 	}
@@ -3430,13 +3430,13 @@ public class ProjectManager2 {
 			// The embedded user store is read for the stored value under the "vpuser" key, and
 			// that value becomes the password of the form, despite the local variable name.
 			String userName = (String) new EmbeddedUserStore().getUsers().get("vpuser");
-			ServerForm form = new ServerForm();
-			form.setKind(ServerKind.Standalone);
+			LoginForm form = new LoginForm();
+			form.setServerType(ServerType.Standalone);
 			form.setRememberPassword(true);
 			form.setUserName("vpuser");
 			form.setPassword(userName);
 			form.setHost(embeddedServer.getHost());
-			form.setScheme(embeddedServer.getScheme());
+			form.setServerUrl(embeddedServer.getScheme());
 			form.setPort(String.valueOf(embeddedServer.getPort()));
 			form.setEmbedded(true);
 			connectTo(form, component);
@@ -3458,7 +3458,7 @@ public class ProjectManager2 {
 
 	public boolean isEmbeddedServer() {
 	    ServerEntry info = currentServerInfo();
-	    return info instanceof ServerForm ? ((ServerForm) info).isEmbedded() : false;
+	    return info instanceof LoginForm ? ((LoginForm) info).isEmbedded() : false;
 	}
 
 }
