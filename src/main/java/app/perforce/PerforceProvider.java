@@ -501,7 +501,7 @@ public class PerforceProvider extends SearchHost
 
     PerforceCommands getCommands()
     {
-        PerforceConfig config = (PerforceConfig) proxy.getConnectResult().getSettings();
+        PerforceConfig config = (PerforceConfig) proxy.getConnectResult().getServerEntry();
         // Each call builds a new session from the current connection settings, so setting changes
         // take effect on the next call.
         return createCommands(config.getPath(), config.getHost(), config.getPort(), config.getUser(), config.getPassword());

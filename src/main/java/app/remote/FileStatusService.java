@@ -23,7 +23,7 @@ public class FileStatusService implements TeamworkRequestKeys {
 	 */
 	public List<String> getFileStatuses(String sessionId, List<String> projectIds, List<String> fileNames) {
 		HttpConnection connection;
-		ServerInfo server = (ServerInfo) workspace.getConnectResult().getServerInfo();
+		ServerInfo server = (ServerInfo) workspace.getConnectResult().getRepository();
 
 		Hashtable<String, String> hashtable = new Hashtable<String, String>();
 		hashtable.put("actionType", "7");

@@ -523,7 +523,7 @@ public class OnlineRepositoryProvider extends SearchHost {
   public ModelSummary getModelSummary(String userName, int revision) {
     // When not connected, returns null without calling the server.
     if (proxy.isConnected()) {
-      ServerInfo info = (ServerInfo) proxy.getConnectResult().getServerInfo();
+      ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
       // If no session can be found or created, session is null and this line throws.
       return new WebModelSyncer().splitUserStory(userName, session.getName(), info, proxy.getSession().getProject(), revision);
@@ -776,7 +776,7 @@ public class OnlineRepositoryProvider extends SearchHost {
     }
 
     if (proxy.isConnected()) {
-      ServerInfo info = (ServerInfo) proxy.getConnectResult().getServerInfo();
+      ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
       return new WebModelSyncer().createWebModel(applicationType, session.getName(), info, model);
     } else {
@@ -790,7 +790,7 @@ public class OnlineRepositoryProvider extends SearchHost {
     }
 
     if (proxy.isConnected()) {
-      ServerInfo info = (ServerInfo) proxy.getConnectResult().getServerInfo();
+      ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
       return new WebModelSyncer().updateWebModel(applicationType, session.getName(), info, model, fieldList);
     } else {
@@ -805,7 +805,7 @@ public class OnlineRepositoryProvider extends SearchHost {
     }
 
     if (proxy.isConnected()) {
-      ServerInfo info = (ServerInfo) proxy.getConnectResult().getServerInfo();
+      ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
       return new WebModelSyncer().deleteWebModel(applicationType, session.getName(), info, models);
     } else {
@@ -815,7 +815,7 @@ public class OnlineRepositoryProvider extends SearchHost {
 
   public String getServerName() {
     if (proxy.isConnected()) {
-      ServerInfo info = (ServerInfo) proxy.getConnectResult().getServerInfo();
+      ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
       return new SessionStringQuery(proxy).fetchSessionString(session.getName());
     } else {
@@ -825,7 +825,7 @@ public class OnlineRepositoryProvider extends SearchHost {
 
   public String getValueFor(String requestParam, String locale) {
     if (proxy.isConnected()) {
-      ServerInfo info = (ServerInfo) proxy.getConnectResult().getServerInfo();
+      ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
       return new RedirectUrlQuery(proxy).fetchRedirectUrl(session.getName(), requestParam, locale, true);
     } else {
@@ -839,7 +839,7 @@ public class OnlineRepositoryProvider extends SearchHost {
 
   public List<String> searchItems(List<String> tlist, List<String> slist) throws LoginException {
     if (proxy.isConnected()) {
-      ServerInfo info = (ServerInfo) proxy.getConnectResult().getServerInfo();
+      ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
       return new FileStatusService(proxy).getFileStatuses(session.getName(), tlist, slist);
     } else {
@@ -857,7 +857,7 @@ public class OnlineRepositoryProvider extends SearchHost {
   public long getRevisionAt(Project2 root, int revision) {
     if (proxy.isConnected()) {
       ProjectManager2 manager = proxy;
-      ServerInfo info = (ServerInfo) proxy.getConnectResult().getServerInfo();
+      ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
       return new PropertyExporterHelper(manager).countRevisions(session.getName(), root, revision);
     } else {
@@ -868,7 +868,7 @@ public class OnlineRepositoryProvider extends SearchHost {
   public long getLatestRevision(Project2 root) {
     if (proxy.isConnected()) {
       ProjectManager2 manager = proxy;
-      ServerInfo info = (ServerInfo) proxy.getConnectResult().getServerInfo();
+      ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
       return new RevisionCounter(manager).count(session.getName(), root);
     } else {
@@ -882,7 +882,7 @@ public class OnlineRepositoryProvider extends SearchHost {
   public DiskSpaceInfo getLatestInfo() {
     if (proxy.isConnected()) {
       ProjectManager2 manager = proxy;
-      ServerInfo info = (ServerInfo) proxy.getConnectResult().getServerInfo();
+      ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
       return new DiskSpaceQuery(manager).fetchDiskSpace(session.getName());
     } else {
@@ -893,7 +893,7 @@ public class OnlineRepositoryProvider extends SearchHost {
   public HashMap<String, String> getValues(List<String> keys) {
     if (proxy.isConnected()) {
       ProjectManager2 manager = proxy;
-      ServerInfo info = (ServerInfo) proxy.getConnectResult().getServerInfo();
+      ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
       return new KeyValueFetcher(manager).fetchValues(session.getName(), keys);
     } else {
@@ -907,7 +907,7 @@ public class OnlineRepositoryProvider extends SearchHost {
    */
   public ItemList[] fetchItems(String userName, String itemSearchFilter, String reposId) {
     if (proxy.isConnected()) {
-      ServerInfo info = (ServerInfo) proxy.getConnectResult().getServerInfo();
+      ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
       return (ItemList[]) new RequestSender<ItemList[]>("101", ItemList[].class).send(session.getName(), info, new String[]{userName, itemSearchFilter, reposId});
     } else {
@@ -917,7 +917,7 @@ public class OnlineRepositoryProvider extends SearchHost {
 
   public ItemList[] fetchItemsByIds(String userName, String idList) {
     if (proxy.isConnected()) {
-      ServerInfo info = (ServerInfo) proxy.getConnectResult().getServerInfo();
+      ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
       return (ItemList[]) new RequestSender<ItemList[]>("102", ItemList[].class).send(session.getName(), info, new String[]{userName, idList});
     } else {
@@ -927,7 +927,7 @@ public class OnlineRepositoryProvider extends SearchHost {
 
   public boolean setPermissions(String reposId, int[] userIds, boolean[] permissions) {
     if (proxy.isConnected()) {
-      ServerInfo info = (ServerInfo) proxy.getConnectResult().getServerInfo();
+      ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
       return ((Boolean) new RequestSender<Boolean>("113", Boolean.class).send(session.getName(), info, new MemberUpdateRequest(reposId, userIds, permissions))).booleanValue();
     } else {
@@ -941,7 +941,7 @@ public class OnlineRepositoryProvider extends SearchHost {
    */
   public RevisionListResult queryProperties(String revId, boolean point, Map<Integer, Long> states, int... types) {
     if (proxy.isConnected()) {
-      ServerInfo info = (ServerInfo) proxy.getConnectResult().getServerInfo();
+      ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
       return (RevisionListResult) new RequestSender<RevisionListResult>("110", RevisionListResult.class).send(session.getName(), info, new SprintUpdateRequest(revId, point, states, types, null));
     } else {
@@ -951,7 +951,7 @@ public class OnlineRepositoryProvider extends SearchHost {
 
   public RevisionListResult queryPropertiesByIds(String revId, boolean point, Map<Integer, Long> states, int... types) {
     if (proxy.isConnected()) {
-      ServerInfo info = (ServerInfo) proxy.getConnectResult().getServerInfo();
+      ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
       return (RevisionListResult) new RequestSender<RevisionListResult>("110", RevisionListResult.class).send(session.getName(), info, new SprintUpdateRequest(revId, point, states, null, types));
     } else {
@@ -964,7 +964,7 @@ public class OnlineRepositoryProvider extends SearchHost {
    */
   public String getErrorText(String revId, int... types) {
     if (proxy.isConnected()) {
-      ServerInfo info = (ServerInfo) proxy.getConnectResult().getServerInfo();
+      ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
       return (String) new RequestSender<String>("122", String.class).send(session.getName(), info, new SprintUpdateRequest(revId, false, null, null, types));
     } else {
@@ -974,7 +974,7 @@ public class OnlineRepositoryProvider extends SearchHost {
 
   public String applyChanges(String parentId, UserActivity[] sequence, ModelSummary[] records) {
     if (proxy.isConnected()) {
-      ServerInfo info = (ServerInfo) proxy.getConnectResult().getServerInfo();
+      ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       return new WorkItemSyncer(this).createWorkItems(getBranchName(info), info, parentId, sequence, records);
     } else {
       return "Not logged in";
@@ -983,7 +983,7 @@ public class OnlineRepositoryProvider extends SearchHost {
 
   public ReferenceEntry[] getReferences(String id) {
     if (proxy.isConnected()) {
-      ServerInfo info = (ServerInfo) proxy.getConnectResult().getServerInfo();
+      ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
       return (ReferenceEntry[]) new RequestSender<ReferenceEntry[]>("115", ReferenceEntry[].class).send(session.getName(), info, id);
     } else {
@@ -993,7 +993,7 @@ public class OnlineRepositoryProvider extends SearchHost {
 
   public HistoryEntry[] queryHistory(String id, String type, String[] filters, Integer offset, Integer limit) {
     if (proxy.isConnected()) {
-      ServerInfo info = (ServerInfo) proxy.getConnectResult().getServerInfo();
+      ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
       return (HistoryEntry[]) new RequestSender<HistoryEntry[]>("116", HistoryEntry[].class).send(session.getName(), info, new HistoryQuery(id, type, filters, offset, limit));
     } else {
@@ -1003,7 +1003,7 @@ public class OnlineRepositoryProvider extends SearchHost {
 
   public ServerOption[] getServerOptions() {
     if (proxy.isConnected()) {
-      ServerInfo info = (ServerInfo) proxy.getConnectResult().getServerInfo();
+      ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
       return (ServerOption[]) new RequestSender<ServerOption[]>("117", ServerOption[].class).send(session.getName(), info, null);
     } else {
@@ -1013,7 +1013,7 @@ public class OnlineRepositoryProvider extends SearchHost {
 
   public ItemList[] getItemsFor(Project2 project) {
     if (proxy.isConnected()) {
-      ServerInfo info = (ServerInfo) proxy.getConnectResult().getServerInfo();
+      ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
       return (ItemList[]) new RequestSender<ItemList[]>("104", ItemList[].class).send(session.getName(), info, project.getId());
     } else {
@@ -1024,7 +1024,7 @@ public class OnlineRepositoryProvider extends SearchHost {
   public String getServerInfo(String userName) {
     String value = null;
     if (proxy.isConnected()) {
-      ServerInfo info = (ServerInfo) proxy.getConnectResult().getServerInfo();
+      ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
       value = (String) new RequestSender<String>("114", String.class).send(session.getName(), info, userName);
     }
@@ -1046,7 +1046,7 @@ public class OnlineRepositoryProvider extends SearchHost {
       ServerInfo info;
       // When importTo gives no ServerInfo, the server of the current connection is used.
       if (importTo == null || !(importTo.getServerInfo() instanceof ServerInfo)) {
-        info = (ServerInfo) proxy.getConnectResult().getServerInfo();
+        info = (ServerInfo) proxy.getConnectResult().getRepository();
       } else {
         info = (ServerInfo) importTo.getServerInfo();
       }
@@ -1079,7 +1079,7 @@ public class OnlineRepositoryProvider extends SearchHost {
   public LockState getLockState(String userName) {
 
     if (proxy.isConnected()) {
-      ServerInfo info = (ServerInfo) proxy.getConnectResult().getServerInfo();
+      ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
       Boolean state = (Boolean) new RequestSender<Boolean>("111", Boolean.class).send(session.getName(), info, userName);
       if (state == null) {
@@ -1093,7 +1093,7 @@ public class OnlineRepositoryProvider extends SearchHost {
 
   public boolean setFlag(String reposId, short type) {
     if (proxy.isConnected()) {
-      ServerInfo info = (ServerInfo) proxy.getConnectResult().getServerInfo();
+      ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
       // A null reply throws here when it is unboxed.
       return (Boolean) new RequestSender<Boolean>("112", Boolean.class).send(session.getName(), info, new SearchRequest(reposId, type));
@@ -1204,7 +1204,7 @@ public class OnlineRepositoryProvider extends SearchHost {
   @Override
   public GeneralResult resetPassword(String pass1, String pass2) {
 
-    ServerInfo info = (ServerInfo) proxy.getConnectResult().getServerInfo();
+    ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
     UserRightInfo2 session = getSession(info);
     return new PasswordResetService().resetPassword(session.getName(), session.getUserId(), info, pass1, pass2);
   }
@@ -1399,7 +1399,7 @@ public class OnlineRepositoryProvider extends SearchHost {
 
   public File[] exportFiles(String[] fileNameList) {
     if (proxy.isConnected()) {
-      ServerInfo info = (ServerInfo) proxy.getConnectResult().getServerInfo();
+      ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
       FileExporter exporter = new FileExporter();
       File[] files = exporter.exportFiles(session.getName(), info, fileNameList);
@@ -1411,7 +1411,7 @@ public class OnlineRepositoryProvider extends SearchHost {
 
   public void deleteFiles(String[] fileNameList) throws LoginException {
     if (proxy.isConnected()) {
-      ServerInfo info = (ServerInfo) proxy.getConnectResult().getServerInfo();
+      ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
       new ErrorCheckRequest().checkError(session.getName(), info, fileNameList);
     } else {
@@ -1425,7 +1425,7 @@ public class OnlineRepositoryProvider extends SearchHost {
     LinkedItem[] item;
 
     if (proxy.isConnected()) {
-      ServerInfo info = (ServerInfo) proxy.getConnectResult().getServerInfo();
+      ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
       item = new TeamworkFetcher().fetch(session.getName(), info);
       if (item != null) {
@@ -1439,7 +1439,7 @@ public class OnlineRepositoryProvider extends SearchHost {
   public FieldEntry[] listFields(String fileName, String editorName) {
     FieldEntry[] item;
     if (proxy.isConnected()) {
-      ServerInfo info = (ServerInfo) proxy.getConnectResult().getServerInfo();
+      ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
       RequestSender sender = new RequestSender("123", FieldEntry[].class);
       item = (FieldEntry[]) sender.send(session.getName(), info, new String[]{fileName, editorName});
@@ -1450,7 +1450,7 @@ public class OnlineRepositoryProvider extends SearchHost {
 
   public String getTextOption(String param, boolean isShape) {
     if (proxy.isConnected()) {
-      ServerInfo info = (ServerInfo) proxy.getConnectResult().getServerInfo();
+      ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
       return new SwingUrlQuery(proxy).fetchSwingUrl(session.getName(), param, isShape);
     } else {
@@ -1460,7 +1460,7 @@ public class OnlineRepositoryProvider extends SearchHost {
 
   public String getLabel() {
     if (proxy.isConnected()) {
-      ServerInfo info = (ServerInfo) proxy.getConnectResult().getServerInfo();
+      ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
       String label = new StatusStringQuery(proxy).fetchStatusString(session.getName());
       return label;

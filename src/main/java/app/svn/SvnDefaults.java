@@ -110,7 +110,7 @@ public class SvnDefaults extends SearchHost
 	 */
 	SvnCommandClient getSvnClient()
 	{
-		SvnConfig config = (SvnConfig) proxy.getConnectResult().getEntry();
+		SvnConfig config = (SvnConfig) proxy.getConnectResult().getServerEntry();
 		return new SvnCommandClient(config.getExecutablePath(), new SvnPromptCallback(proxy));
 	}
 
@@ -329,7 +329,7 @@ public class SvnDefaults extends SearchHost
 
 	public String getRepositoryUrl()
 	{
-		return proxy.getConnectResult().getEntry().getName();
+		return proxy.getConnectResult().getServerEntry().getName();
 	}
 
 	/**
@@ -487,7 +487,7 @@ public class SvnDefaults extends SearchHost
 				this.getSvnClient().update(vppFile.getParent());
 				lLockWaiter = new SvnUpdateWaiter(this, location);
 				lLockWaiter.setProgressListener(progressListener);
-				lLockWaiter.setUserName(getHostProject().getConnectResult().getEntry().getName());
+				lLockWaiter.setUserName(getHostProject().getConnectResult().getServerEntry().getName());
 				if (lLockWaiter.isCancelled())
 				{
 					UpdateResult timeoutResult = new UpdateResult();

@@ -45,7 +45,7 @@ public class SvnLockHandler extends TimeoutHandler
 	public boolean checkLock(Project2 source)
 	{
 		SvnDefaults provider = getProvider();
-		ServerEntry entry = project.getConnectResult().getEntry();
+		ServerEntry entry = project.getConnectResult().getServerEntry();
 		File vpp = getProvider().getVppFile(new File(source.getPath()), source.getProjectName());
 		return provider.getSvnClient().checkLock(vpp.getAbsolutePath(), entry.getName(), entry.getPassword());
 	}

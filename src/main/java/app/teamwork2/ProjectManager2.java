@@ -49,7 +49,7 @@ import app.setup.EmbeddedServerManager;
 import app.setup.EmbeddedUserStore;
 import app.features.FeatureFlags;
 import app.files.ChangeLogs;
-import app.files.FileUtil;
+import app.io.FileUtil2;
 import app.files.ProjectFiles;
 import app.gh.GhConnector;
 import app.ghconfig.GhProject;
@@ -130,7 +130,7 @@ import app.project.model.GeneralResult;
 import app.results.ItemData;
 import app.results.ListResult;
 import app.results.LockEntry;
-import app.results.LoginResult;
+import app.project.model.LoginResult;
 import app.results.MergeSource;
 import app.project.model.Milestone;
 import app.project.model.ModelRecord;
@@ -407,7 +407,7 @@ public class ProjectManager2 {
         File[] templates = getConnector().listTemplateFiles(project);
         if (templates != null) {
         	for (File template : templates) {
-        		FileUtil.delete(template, (FileFilter) null);
+        		FileUtil2.deleteTree(template, (FileFilter) null);
         	}
         }
 		if (project.getFilePath() != null) {
@@ -431,10 +431,10 @@ public class ProjectManager2 {
 		}
 		File filesDir = getProjectFilesDir(project);
 		if (filesDir != null) {
-			FileUtil.delete(filesDir, (FileFilter) null);
+			FileUtil2.deleteTree(filesDir, (FileFilter) null);
 			// The image folder that sits next to the files folder is removed along with it, and
 			// the cache entry is reset so that stale links are not served.
-			FileUtil.delete(ServerTypes.imageDirOf(filesDir), (FileFilter) null);
+			FileUtil2.deleteTree(ServerTypes.imageDirOf(filesDir), (FileFilter) null);
 			// reset cache
 			cache.reset(project);
 		}
@@ -813,7 +813,7 @@ public class ProjectManager2 {
 			return outdated;
 		}
 		String projectName = egpc.getBranch();
-		File tempDir = FileUtil.createTempDir("tw_new");
+		File tempDir = FileUtil2.createTempDir("tw_new");
 		File zipped = null;
 		try {
 			zipped = new File(tempDir, projectName + ".vpp");
@@ -860,7 +860,7 @@ public class ProjectManager2 {
 			if (zipped != null) {
 				zipped.delete();
 			}
-			FileUtil.delete(tempDir, (FileFilter) null);
+			FileUtil2.deleteTree(tempDir, (FileFilter) null);
 		}
 		return result;
 	}
@@ -925,7 +925,7 @@ public class ProjectManager2 {
 					monitor.setValue((int) (90.0 * workMax));
 				}
 				// apply checkout content
-				applyOrigFileFull(FileUtil.canonicalPath(targetFileHandle), project, result.getRevision(), true, true, new File(FileUtil.canonicalPath(targetFileHandle)), true, keep, result.getUserName());
+				applyOrigFileFull(FileUtil2.getPath(targetFileHandle), project, result.getRevision(), true, true, new File(FileUtil2.getPath(targetFileHandle)), true, keep, result.getUserName());
 				// Only a file that already existed locally is marked with the project metadata.
 				if (projectFile != null) {
 					// mark file if existed
@@ -1221,7 +1221,7 @@ public class ProjectManager2 {
 			File origFile, boolean checkValid, boolean keepLock, String userName) {
 		try {
 			File targetFile = new File(fileName);
-			String localPath = FileUtil.canonicalPath(targetFile);
+			String localPath = FileUtil2.getPath(targetFile);
 			connector.finishCheckout(version, last, keepLock);
 			if (needFireEvent) {
 				File origFileFile = getOrigFile(targetFile);
@@ -1229,9 +1229,9 @@ public class ProjectManager2 {
 				// Without a source, any existing .orig file is deleted.
 				if (origFile != null && origFile.exists()) {
 					//copy from temp folder to .orig file
-					if (!FileUtil.sameContent(origFile, origFileFile)) {
+					if (!FileUtil2.sameContent(origFile, origFileFile)) {
 						ErrorLogger.info("Copy orig from " + origFile.getAbsolutePath() + " to " + origFileFile.getAbsolutePath());
-						FileUtil.copy(origFile, origFileFile);
+						FileUtil2.copy(origFile, origFileFile);
 					}
 					// init orig file
 					if (!ProjectValidator.isInitialized(origFileFile)) {
@@ -1840,7 +1840,7 @@ public class ProjectManager2 {
 			}
 			if (downloaded) {
 				// overwrite old with orig
-				FileUtil.copy(origFile, target);
+				FileUtil2.copy(origFile, target);
 				// keep repository info
 				new ProjectMarker(target).mark(file.getMetaInfo());
 				result.setOk(true);
@@ -2339,7 +2339,7 @@ public class ProjectManager2 {
  			}
  		}
  		// download vpp,mmh for each version
- 		File tempDir = FileUtil.createCleanTempDir("twk_compare", true);
+ 		File tempDir = FileUtil2.createCleanTempDir("twk_compare", true);
 		File fromFile = new File(tempDir, project.getBaseName() + ".v" + fromRev + ".vpp");
 		getConnector().download(project, fromFile, "vpp", fromRev);
 		File toFile = new File(tempDir, project.getBaseName() + ".v" + toRev + ".vpp");
@@ -2514,8 +2514,8 @@ public class ProjectManager2 {
 						try {
 							File vpp = File.createTempFile("mass_migrate", ".vpp");
 							File oldFile = new File(projectFile.getFilePath());
-							FileUtil.copy(oldFile, vpp);
-							FileUtil.copy(migrated, oldFile);
+							FileUtil2.copy(oldFile, vpp);
+							FileUtil2.copy(migrated, oldFile);
 							results.put(projectFile, vpp);
 						} catch (IOException e) {
 							ErrorLogger.warn(e);
@@ -2551,12 +2551,12 @@ public class ProjectManager2 {
 								if (msg != null && msg.length() <= 0 || !Messages2.getInstance().translate("Nothing was changed or added since the last commit.").equals(detailed)) {
 									allSuccess = false;
 									// recover project file
-									FileUtil.copy(vpp, new File(projectFile.getFilePath()));
+									FileUtil2.copy(vpp, new File(projectFile.getFilePath()));
 									callback.log("Commit project " + projectName + " failed. Please send the log file to support@visual-paradigm.com");
 								} else {
 									callback.log("Project " + projectName + " is already latest version in server");
 									// recover project file
-									FileUtil.copy(vpp, new File(projectFile.getFilePath()));
+									FileUtil2.copy(vpp, new File(projectFile.getFilePath()));
 								}
 							}
 						} finally {
@@ -2567,7 +2567,7 @@ public class ProjectManager2 {
 					for (Project2 projectFile: (Set<Project2>) results.keySet()) {
 						File vpp = (File) results.get(projectFile);
 						// recover project file
-						FileUtil.copy(vpp, new File(projectFile.getFilePath()));
+						FileUtil2.copy(vpp, new File(projectFile.getFilePath()));
 						vpp.delete();
 					}
 				}

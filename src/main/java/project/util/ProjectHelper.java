@@ -165,7 +165,7 @@ public class ProjectHelper {
                 if ((envelopes != null) && !envelopes.isEmpty()) {
                     TeamworkPanel panel = new TeamworkPanel(manager);
                     TwClientActions client = panel.getActions();
-                    String url = manager.getConnectResult().getServerInfo().getServerUrl();
+                    String url = manager.getConnectResult().getRepository().getServerUrl();
                     DependencyChecker checker = DependencyCheckerFactory.getInstance().createChecker(url);
                     // The parent is recorded before checking so the checker can see it and avoid
                     // revisiting it through a cycle.
