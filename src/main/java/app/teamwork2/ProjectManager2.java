@@ -3429,7 +3429,7 @@ public class ProjectManager2 {
 		if (ensureLocalRepository(component)) {
 			// The embedded user store is read for the stored value under the "vpuser" key, and
 			// that value becomes the password of the form, despite the local variable name.
-			String userName = (String) new EmbeddedUserStore().getUsers().get("vpuser");
+			String userName = (String) new EmbeddedUserStore().loadUsers().get("vpuser");
 			LoginForm form = new LoginForm();
 			form.setServerType(ServerType.Standalone);
 			form.setRememberPassword(true);
@@ -3445,7 +3445,7 @@ public class ProjectManager2 {
 
 	public void openAdminLogin(Component component) {
 		if (embeddedServer != null) {
-			String password = (String) new EmbeddedUserStore().getUsers().get("Admin");
+			String password = (String) new EmbeddedUserStore().loadUsers().get("Admin");
 			String loginTicket = new AdminLogin(this).login(password);
 			if (loginTicket == null) {
 				MessageDialogs.showError(component, Messages.translate("Login Admin failed."));
