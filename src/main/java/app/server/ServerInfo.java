@@ -2,7 +2,6 @@ package app.server;
 
 import app.importer.Folder;
 import app.project.PermissionTarget;
-import app.teamwork2.ProjectManager2;
 
 /**
  * The root folder of a teamwork server: where it is and who is logged in to it.
@@ -33,9 +32,10 @@ public class ServerInfo extends Folder {
 	/**
 	 * The server a login reached: its address (protocol, by default http://, host and port), the
 	 * servlet path the login answered at, and the account. The proxy the login went through is
-	 * the system's, set by the login itself.
+	 * the system's, set by the login itself; the owner, the project manager the login was made
+	 * for, is not kept.
 	 */
-	public static ServerInfo create(ProjectManager2 owner, String userName, String password, String trustedToken,
+	public static ServerInfo create(Object owner, String userName, String password, String trustedToken,
 			String host, String port, String path, boolean proxySet, String proxyHost, String proxyPort,
 			String protocol, String ldapAccountName) {
 		String scheme = protocol == null || protocol.length() == 0 ? "http://" : protocol;
