@@ -334,7 +334,7 @@ public class MergeChecker  {
                 cvs.updateFiles(depot, new File[]{lBase, lBaseExcl}, lMergeFrom, lRevision);
             } else {
                 if (!cvs.checkoutRevision(depot, lModule, lWorkingDir, lMergeFrom, lRevision)) {
-                    lMessage = "Cannot checkout : " + depot.getName() + "," + lModule;
+                    lMessage = "Cannot checkout : " + depot.getKey() + "," + lModule;
                     break;
                 }
                 lCheckedOut = true;
