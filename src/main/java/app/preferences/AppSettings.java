@@ -3278,6 +3278,24 @@ public class AppSettings extends PreferenceBase
 	}
 
 	/**
+	 * Property name of the TypeCode property: the code ('\0' or '\u0001') from which a database
+	 * setting whose type is 0 takes its type (see DatabaseSettings.resolveDatabaseType).
+	 */
+	public static final String KEY_TYPE_CODE = "TypeCode";
+
+	private char typeCode = '\0';
+
+	public void setTypeCode(char value) {
+		char old = this.typeCode;
+		this.typeCode = value;
+		firePropertyChange(KEY_TYPE_CODE, Character.valueOf(old), Character.valueOf(value));
+	}
+
+	public char getTypeCode() {
+		return this.typeCode;
+	}
+
+	/**
 	 *	Save properties to XML.
 	 */
 	@Override
@@ -3564,6 +3582,7 @@ public class AppSettings extends PreferenceBase
 		{
 			out.addChild(KEY_ENCODING).setAttribute("value", encoding);
 		}
+		out.addChild(KEY_TYPE_CODE).setIntAttribute("value", typeCode);
 	}
 
 	/**
@@ -4270,6 +4289,12 @@ public class AppSettings extends PreferenceBase
 		if (encodingContent != null)
 		{
 			this.encoding = encodingContent.getAttribute("value", encoding);
+		}
+
+		XmlElement typeCodeContent = in.getChild(KEY_TYPE_CODE, 0);
+		if (typeCodeContent != null)
+		{
+			this.typeCode = (char) typeCodeContent.getIntAttribute("value", typeCode);
 		}
 
 	}
