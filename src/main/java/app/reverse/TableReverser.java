@@ -30,7 +30,7 @@ public class TableReverser {
      * Reverse schema
      */
     public void reverseTables() {
-    	model.getSchemas().clear();
+    	model.getSchemaFilters().clear();
         try {
             TableReaders.create(model, connection).run();
         } catch (Exception e) {
