@@ -58,7 +58,7 @@ public class DiagramBuilder extends ElementBuilder implements DiagramHolder {
 		XmlElement group = element.getChild("ER_Model_Shape_Groups", 0);
 
 		if (group != null) {
-			Iterator iter = group.iterateChildren("ER_Model_Shape");
+			Iterator iter = group.getChildren("ER_Model_Shape");
 
 			while (iter.hasNext()) {
 				XmlElement one = (XmlElement) iter.next();

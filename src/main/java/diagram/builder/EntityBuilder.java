@@ -46,7 +46,7 @@ public class EntityBuilder extends ElementBuilder implements EntityHolder {
 					// Color values must be decimal integers; a non-number throws and is logged.
 					entity.setStroke(XmlAttributeReader.readColor(Integer.parseInt(fill_color)));
 				} catch (Exception ex) {
-					context.logEntity(entity, props.getChild("Fill_Color", 0), Messages2.getInstance().format("'s Unknown Fill Color: {0}", fill_color));
+					context.logIndex(entity, props.getChild("Fill_Color", 0), Messages2.getInstance().format("'s Unknown Fill Color: {0}", fill_color));
 				}
 			}
 
@@ -56,7 +56,7 @@ public class EntityBuilder extends ElementBuilder implements EntityHolder {
 				try {
 					entity.setHighlight(XmlAttributeReader.readColor(Integer.parseInt(font_color)));
 				} catch (Exception ex) {
-					context.logEntity(entity, props.getChild("DO_Font_Color", 0), Messages2.getInstance().format("'s Unknown Font Color: {0}", font_color));
+					context.logIndex(entity, props.getChild("DO_Font_Color", 0), Messages2.getInstance().format("'s Unknown Font Color: {0}", font_color));
 				}
 			}
 
@@ -66,7 +66,7 @@ public class EntityBuilder extends ElementBuilder implements EntityHolder {
 				try {
 					entity.setShadow(XmlAttributeReader.readColor(Integer.parseInt(outline_color)));
 				} catch (Exception ex) {
-					context.logEntity(entity, props.getChild("Outline_Color", 0), Messages2.getInstance().format("'s Unknown Outline Color: {0}", outline_color));
+					context.logIndex(entity, props.getChild("Outline_Color", 0), Messages2.getInstance().format("'s Unknown Outline Color: {0}", outline_color));
 				}
 			}
 
@@ -76,7 +76,7 @@ public class EntityBuilder extends ElementBuilder implements EntityHolder {
 				try {
 					entity.setLocation(XmlAttributeReader.readPoint(anchor_point));
 				} catch (Exception ex) {
-					context.logEntity(entity, props.getChild("Anchor_Point", 0), Messages2.getInstance().format("'s Unknown Anchor Point: {0}", anchor_point));
+					context.logIndex(entity, props.getChild("Anchor_Point", 0), Messages2.getInstance().format("'s Unknown Anchor Point: {0}", anchor_point));
 				}
 			}
 
@@ -86,7 +86,7 @@ public class EntityBuilder extends ElementBuilder implements EntityHolder {
 				try {
 					entity.setSize(XmlAttributeReader.readDimension(fixed_size_point));
 				} catch (Exception ex) {
-					context.logEntity(entity, props.getChild("Fixed_Size_Point", 0), Messages2.getInstance().format("'s Unknown Fixed Size Point: {0}", fixed_size_point));
+					context.logIndex(entity, props.getChild("Fixed_Size_Point", 0), Messages2.getInstance().format("'s Unknown Fixed Size Point: {0}", fixed_size_point));
 				}
 			}
 

@@ -45,7 +45,7 @@ public class RelationshipBuilder extends ElementBuilder implements RelationshipH
 				try {
 					relationship.setOrigin(XmlAttributeReader.readPoint(point));
 				} catch (Exception ex) {
-					context.logRelationship(relationship, props.getChild("Mid_Point_Of_Relationship", 0), Messages2.getInstance().format("'s Unknown Mid Point of Relationship: {0}", point));
+					context.logKeyGroup(relationship, props.getChild("Mid_Point_Of_Relationship", 0), Messages2.getInstance().format("'s Unknown Mid Point of Relationship: {0}", point));
 				}
 			}
 
@@ -72,7 +72,7 @@ public class RelationshipBuilder extends ElementBuilder implements RelationshipH
 
 					relationship.setScale(Float.parseFloat(number.toString()));
 				} catch (Exception ex) {
-					context.logRelationship(relationship, props.getChild("Parent_Side_Position", 0), Messages2.getInstance().format("'s Unknown Parent Side Position: {0}", parent_o));
+					context.logKeyGroup(relationship, props.getChild("Parent_Side_Position", 0), Messages2.getInstance().format("'s Unknown Parent Side Position: {0}", parent_o));
 				}
 			}
 
@@ -92,7 +92,7 @@ public class RelationshipBuilder extends ElementBuilder implements RelationshipH
 
 					relationship.setRotation(Float.parseFloat(number.toString()));
 				} catch (Exception ex) {
-					context.logRelationship(relationship, props.getChild("Child_Side_Position", 0), Messages2.getInstance().format("'s Unknown Child Side Position: {0}", child_o));
+					context.logKeyGroup(relationship, props.getChild("Child_Side_Position", 0), Messages2.getInstance().format("'s Unknown Child Side Position: {0}", child_o));
 				}
 			}
 
@@ -102,7 +102,7 @@ public class RelationshipBuilder extends ElementBuilder implements RelationshipH
 				try {
 					relationship.setStart(XmlAttributeReader.readPoint(parent_name));
 				} catch (Exception ex) {
-					context.logRelationship(relationship, props.getChild("Parent_Side_Verb_Phrase_Coordinates", 0), Messages2.getInstance().format("'s Unknown Parent Side Verb Phrase Coordinates: {0}", parent_name));
+					context.logKeyGroup(relationship, props.getChild("Parent_Side_Verb_Phrase_Coordinates", 0), Messages2.getInstance().format("'s Unknown Parent Side Verb Phrase Coordinates: {0}", parent_name));
 				}
 			}
 
@@ -112,7 +112,7 @@ public class RelationshipBuilder extends ElementBuilder implements RelationshipH
 				try {
 					relationship.setEnd(XmlAttributeReader.readPoint(child_name));
 				} catch (Exception ex) {
-					context.logRelationship(relationship, props.getChild("Child_Side_Verb_Phrase_Coordinates", 0), Messages2.getInstance().format("'s Unknown Child Side Verb Phrase Coordinates: {0}", child_name));
+					context.logKeyGroup(relationship, props.getChild("Child_Side_Verb_Phrase_Coordinates", 0), Messages2.getInstance().format("'s Unknown Child Side Verb Phrase Coordinates: {0}", child_name));
 				}
 			}
 

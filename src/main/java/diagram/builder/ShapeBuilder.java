@@ -60,7 +60,7 @@ public class ShapeBuilder extends ElementBuilder implements RelationshipHolder {
 					Collection<Point> list = new ArrayList<Point>();
 					list.add(start);
 
-					Iterator iter = points.iterateChildren("Bend_Points");
+					Iterator iter = points.getChildren("Bend_Points");
 
 					while (iter.hasNext()) {
 						Point point = XmlAttributeReader.readPoint(XmlAttributeReader.readText((XmlElement) iter.next()));

@@ -83,7 +83,7 @@ public abstract class ElementWrapper implements Task {
 	protected final XmlElement[] findChildren(XmlElement element, String[] keys) {
 		for (String key : keys) {
 			if (element.hasChild(key)) {
-				return element.getChildren(key);
+				return element.getChildArray(key);
 			}
 		}
 

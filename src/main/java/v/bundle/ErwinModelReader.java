@@ -27,7 +27,7 @@ import diagram.model.Pair;
 import diagram.model.RootContainer;
 import diagram.model.Shape2;
 import diagram.provider.Task;
-import app.diagram.xmlutil.XmlAttributeReader;
+import diagram.util.XmlAttributeReader;
 
 /**
  * Reads one file into two stores: this instance builds the physical view and the counterpart the

@@ -18,13 +18,13 @@ import diagram.report.ModelElementFailure;
 import diagram.report.ModelRegistry;
 import diagram.report.ProblemRecord;
 import diagram.report.ThrowableRecord;
-import diagram.repository.ModelElement2;
-import diagram.repository.ModelRepository;
+import app.model.ModelElement2;
+import app.model.ModelRepository;
 import app.model.Relationship3;
 import diagram.resolve.NameResolver;
-import diagram.view.Diagram;
-import diagram.view.DiagramElement;
-import diagram.xml.XmlElement;
+import app.diagram.Diagram;
+import app.diagram.DiagramElement;
+import app.xml.XmlElement;
 
 /**
  * Collects notes, warnings and errors raised while processing a model repository and turns them

@@ -19,7 +19,7 @@ import diagram.model.Stereotype;
 import diagram.model.Wire;
 
 /**
- * Gathers the model elements of one or more loaded TreeSettings into one set of arrays per element
+ * Gathers the model elements of one or more loaded ModelStore into one set of arrays per element
  * kind, all under a single name.
  */
 public class ModelBundle {
@@ -46,10 +46,10 @@ public class ModelBundle {
 	 * or several, each kind is concatenated in argument order, so an empty argument list yields
 	 * empty arrays.
 	 */
-	public ModelBundle(final String name, final TreeSettings... loaded) {
+	public ModelBundle(final String name, final ModelStore... loaded) {
 		this.name = name;
 		if (loaded.length == 1) {
-			final TreeSettings settings = loaded[0];
+			final ModelStore settings = loaded[0];
 			items = settings.getItems();
 			tags = settings.getTags();
 			roots = settings.getRoots();
@@ -80,10 +80,10 @@ public class ModelBundle {
 			final Collection layoutCol = new ArrayList();
 			final Collection figureCol = new ArrayList();
 			final Collection annotationCol = new ArrayList();
-			// Each getter is read with .length and no null check, so every TreeSettings passed
+			// Each getter is read with .length and no null check, so every ModelStore passed
 			// here must return non-null arrays.
 			for (int n = 0; n < loaded.length; n++) {
-				final TreeSettings settings = loaded[n];
+				final ModelStore settings = loaded[n];
 				final Model[] modelArray = settings.getItems();
 				for (int m = 0; m < modelArray.length; m++) {
 					itemCol.add(modelArray[m]);
