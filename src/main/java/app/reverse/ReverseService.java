@@ -8,7 +8,7 @@ import app.build.ModelBuilder;
 import db.reverse.ReverseSession;
 import app.model.ConnectionInfo;
 import app.db.model.DbContext;
-import app.diff.Change;
+import app.ddl.diff.Change;
 import app.ddl.diff.ChangeCalculator;
 import app.ddl.diff.DiffContext;
 import app.model.ModelElement2;
