@@ -10,7 +10,7 @@ import app.diagram.Column;
 import app.model.ConnectionInfo;
 import app.db.model.DbContext;
 import app.diagram.Index;
-import app.diagram.Schema;
+import app.db.model.Schema;
 import app.reverse.DbConnection;
 import ui2.ErrorLogger;
 
@@ -39,7 +39,7 @@ public class FirebirdTableReader extends TableReader {
                 HashMap<String, Index> indexes = new HashMap<>();
                 ResultSet indexSet = null;
                 if ( target instanceof Schema ) {
-                    indexSet = dbConnection.getMetaData().getIndexInfo( null, schemaName, ( (Schema) target ).getTableName(), false, true );
+                    indexSet = dbConnection.getMetaData().getIndexInfo( null, schemaName, ( (Schema) target ).getTargetTable(), false, true );
                 } else {
                     String n = target.getName();
                     try {

@@ -20,7 +20,7 @@ import app.model.ConnectionInfo;
 import app.db.model.DbContext;
 import app.diagram.ForeignKey;
 import app.diagram.Index;
-import app.diagram.Schema;
+import app.db.model.Schema;
 import app.diagram.View2;
 import app.reverse.DbConnection;
 import app.reverse.DbConnection2;
@@ -41,7 +41,7 @@ public class TableReader extends ReverseBase{
 
 	@Override
 	public void readTables() {
-		readTable(target.getSchemaName());
+		readTable(target.getSchema());
 	}
 
 	/**
@@ -79,7 +79,7 @@ public class TableReader extends ReverseBase{
 			long startTime = System.currentTimeMillis();
 			ResultSet colSet = null;
 			if(target instanceof Schema)
-                colSet = dbConnection.getMetaData().getColumns(catalog(), schemaName, ((Schema)target).getTableName(), null);
+                colSet = dbConnection.getMetaData().getColumns(catalog(), schemaName, ((Schema)target).getTargetTable(), null);
 			else
 				colSet = dbConnection.getMetaData().getColumns(catalog(), schemaName, quoteTableName(target.getName()), null);
 			ErrorLogger.log("done on " + (System.currentTimeMillis() - startTime) + " ms");
@@ -111,7 +111,7 @@ public class TableReader extends ReverseBase{
 				pkSet = null;
 			}
 			else if(target instanceof Schema)
-				pkSet = dbConnection.getMetaData().getPrimaryKeys(catalog(), schemaName, ((Schema)target).getTableName());
+				pkSet = dbConnection.getMetaData().getPrimaryKeys(catalog(), schemaName, ((Schema)target).getTargetTable());
 			else
 				pkSet = dbConnection.getMetaData().getPrimaryKeys(catalog(), schemaName, quoteName(target.getName()));
 
@@ -365,7 +365,7 @@ public class TableReader extends ReverseBase{
 			HashMap<String, Index> indexes = new HashMap<String, Index>();
 			ResultSet indexSet = null;
 			if (target instanceof Schema)
-                indexSet = dbConnection.getMetaData().getIndexInfo(catalog(), schemaName, ((Schema)target).getTableName(), false, true);
+                indexSet = dbConnection.getMetaData().getIndexInfo(catalog(), schemaName, ((Schema)target).getTargetTable(), false, true);
 			else {
 				// For the listed types the name goes to the driver as it is; for others it is
 				// quoted in the dialect's style first.

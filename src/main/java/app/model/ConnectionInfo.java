@@ -28,6 +28,15 @@ public class ConnectionInfo {
         this.databaseType = databaseType;
     }
 
+    /** The same type code, under the name the table readers use. */
+    public int getDbType() {
+        return databaseType;
+    }
+
+    public void setDbType(int dbType) {
+        this.databaseType = dbType;
+    }
+
     public Dialect getDialect() {
         return dialect;
     }

@@ -3,6 +3,8 @@ package app.db.model;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.diagram.Column;
+import app.diagram.Index;
 import app.dbmodel.SchemaElement;
 import app.model.ConnectionInfo;
 
@@ -21,6 +23,12 @@ public class DbContext extends SchemaElement {
     private String periodEndColumn;
     private final List<CheckConstraint> checkConstraints = new ArrayList<CheckConstraint>();
     private final List<ExtendedProperty> extendedProperties = new ArrayList<ExtendedProperty>();
+    private final List<Column> columns = new ArrayList<Column>();
+    private final List<Index> indexes = new ArrayList<Index>();
+    private String primaryKeyName;
+    private boolean selected = true;
+    private String createdByColumn;
+    private String modifiedByColumn;
 
     public DbContext(ConnectionInfo database) {
         super(database);
@@ -97,5 +105,62 @@ public class DbContext extends SchemaElement {
 
     public List<ExtendedProperty> getExtendedProperties() {
         return extendedProperties;
+    }
+
+    public void addColumn(Column column) {
+        columns.add(column);
+    }
+
+    public List<Column> getColumns() {
+        return columns;
+    }
+
+    public void addIndex(Index index) {
+        indexes.add(index);
+    }
+
+    public List<Index> getIndexes() {
+        return indexes;
+    }
+
+    public String getPrimaryKeyName() {
+        return primaryKeyName;
+    }
+
+    public void setPrimaryKeyName(String primaryKeyName) {
+        this.primaryKeyName = primaryKeyName;
+    }
+
+    /** Whether the user chose the table for reversing; a table read is chosen until unticked. */
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+
+    /**
+     * The audit columns (who created and who last changed a row) that reversing leaves out of the
+     * table; none unless set.
+     */
+    public boolean hasAuditColumns() {
+        return createdByColumn != null || modifiedByColumn != null;
+    }
+
+    public String getCreatedByColumn() {
+        return createdByColumn;
+    }
+
+    public void setCreatedByColumn(String createdByColumn) {
+        this.createdByColumn = createdByColumn;
+    }
+
+    public String getModifiedByColumn() {
+        return modifiedByColumn;
+    }
+
+    public void setModifiedByColumn(String modifiedByColumn) {
+        this.modifiedByColumn = modifiedByColumn;
     }
 }

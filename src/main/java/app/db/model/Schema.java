@@ -1,12 +1,12 @@
 package app.db.model;
 
-import app.dbmodel.SchemaElement;
 import app.model.ConnectionInfo;
 
 /**
- * A synonym read from the database being reversed: another name for a table of some owner.
+ * A synonym read from the database being reversed: another name for a table of some owner, read
+ * like a table from the table it names.
  */
-public class Schema extends SchemaElement {
+public class Schema extends DbContext {
     private String owner;
     private String targetTable;
 
