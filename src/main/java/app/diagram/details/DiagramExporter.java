@@ -11,20 +11,20 @@ import app.report.ExportOptions;
 import app.export.ExportRecord;
 import app.ids.ActorIds;
 import app.kind.ModelKind;
-import app.labels.TypeLabels;
 import app.layout.DiagramLayout;
-import app.layout.LayoutEntry;
+import app.layout.DiagramLayout.LayoutEntry;
 import ui2.ErrorLogger;
 import app.model.ClassDiagramTarget;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import app.model.ModelProperty;
 import app.model.ModelRepository;
+import app.project.IconProvider;
 import app.model.Stereotype;
 import app.sheet.api.NameParts;
 import app.sheet.api.NameSplitter;
-import app.props.DiagramProperties;
 import app.diagram.glossary.GlossaryTerm;
+import app.diagram.labels.EnumLabels;
 import app.sheet.SheetSink;
 import app.excel.importer.ModelPropertyHelper;
 import app.view.Diagram2;
@@ -146,7 +146,7 @@ public class DiagramExporter implements DiagramExportHandler {
 
 		// TYPE
 		String diagramType = diagram_p.getDiagramType();
-		String humanreadable = TypeLabels.readableName(diagramType);
+		String humanreadable = IconProvider.getInstance().getDisplayName(diagramType);
 		// Unknown types keep their raw type string rather than becoming null.
 		if (humanreadable != null)
 			diagramType = humanreadable;
@@ -171,12 +171,12 @@ public class DiagramExporter implements DiagramExportHandler {
 
 		// DIAGRAM SPECIFICS
 		if (diagram_p instanceof ERDiagram) {
-			rowproplist.add(new NameValuePair("Data Model", DiagramProperties
-					.formatValue("ERDiagram", "dataModel", ((ERDiagram) diagram_p).getDataModel())));
+			rowproplist.add(new NameValuePair("Data Model", EnumLabels
+					.label("ERDiagram", "dataModel", ((ERDiagram) diagram_p).getDataModel())));
 		}
 
 		// DESCRIPTION
-		rowproplist.add(new NameValuePair("Description", context_p.getDescriber().describe(diagram_p)));
+		rowproplist.add(new NameValuePair("Description", context_p.getDescriptions().format(diagram_p)));
 
 		// PARENT MODEL
 		rowproplist.add(new NameValuePair("Parent Model", diagram_p.getParentModel() == null ? null
