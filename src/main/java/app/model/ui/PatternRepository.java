@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Properties;
 import java.util.Set;
 
-import app.metamodel.AssociationLink;
+import app.diagram.model.AssociationLink;
 import app.model.BusinessModelElement;
 import app.diagram.model.Classifier;
 import app.model.ModelElement2;
