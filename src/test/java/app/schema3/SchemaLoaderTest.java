@@ -45,7 +45,7 @@ public class SchemaLoaderTest {
         new CatalogSchemaLoader(database, new DbConnection(p -> c, null)).loadSchemas();
         List<String> names = new ArrayList<String>();
         for (SchemaFilter f : database.getSchemaFilters()) {
-            names.add(f.getName());
+            names.add(f.getSchemaName());
         }
         assertEquals("[dbo, audit]", names.toString());
     }
