@@ -37,6 +37,8 @@ public interface Diagram2 extends app.naming.NamedElement
     public void configureLock(Component parent);
     /** Whether it may be changed: not locked (or allowed while locked) and not in a read-only project. */
     public boolean isModifiable();
+    /** Whether the diagram was locked (lockWithUI) and not unlocked since. */
+    public boolean isLocked();
 
     public default boolean isEmpty()
     {

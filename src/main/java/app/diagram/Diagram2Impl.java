@@ -206,6 +206,12 @@ public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2
     }
 
     @Override
+    public boolean isLocked()
+    {
+        return locked;
+    }
+
+    @Override
     public boolean isModifiable()
     {
         return (!locked || isAllowModifyForLocked()) && (project == null || !project.isReadOnly());

@@ -1,6 +1,7 @@
 package app.diagram;
 
 import java.awt.Font;
+import java.beans.PropertyChangeListener;
 import java.util.Arrays;
 import java.util.Iterator;
 
@@ -29,6 +30,18 @@ public interface DiagramElement extends DiagramElement2
     /** The font set on the element, or null for the diagram's default. */
     public Font getFont();
     public boolean supportsFont();
+    /** Whether the property pane shows a Name row for it, and a Parent row. */
+    public boolean hasNameProperty();
+    public boolean hasParentProperty();
+    /** The listener hears the element's changes and its model element's property changes. */
+    public void addModelListener(PropertyChangeListener listener);
+    public void removeModelListener(PropertyChangeListener listener);
+    /** Sets a view property of the element (a name without a model element, a state...). */
+    public void setProperty(String name, String value);
+    /** Reads the element's view state in, when it was not read yet. */
+    public void ensureLoaded();
+    /** The name shown for it: its model element's name, else the name set on the element itself. */
+    public String getDisplayName();
 
     /** Passes the popup command of that id to the element's view. */
     public default void runCommand(String command)

@@ -2,6 +2,9 @@ package app.diagram;
 
 import java.awt.Component;
 import java.awt.Font;
+import java.beans.PropertyChangeEvent;
+import java.beans.PropertyChangeListener;
+import java.beans.PropertyChangeSupport;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -32,6 +35,7 @@ public abstract class DiagramElementImpl implements DiagramElement, DiagramView,
     private boolean removed;
     private Component component;
     private final Map<String, String> properties = new HashMap<String, String>();
+    private final PropertyChangeSupport modelListeners = new PropertyChangeSupport(this);
 
     protected DiagramElementImpl(Diagram2Impl diagram, String shapeType)
     {
@@ -83,9 +87,44 @@ public abstract class DiagramElementImpl implements DiagramElement, DiagramView,
         if (element == modelElement)
             return;
         unregister();
+        for (PropertyChangeListener l : modelListeners.getPropertyChangeListeners())
+        {
+            if (modelElement != null)
+                modelElement.removePropertyChangeListener(l);
+            if (element != null)
+                element.addPropertyChangeListener(l);
+        }
         modelElement = element;
         if (!removed)
             register();
+    }
+
+    @Override
+    public void addModelListener(PropertyChangeListener listener)
+    {
+        modelListeners.addPropertyChangeListener(listener);
+        if (modelElement != null)
+            modelElement.addPropertyChangeListener(listener);
+    }
+
+    @Override
+    public void removeModelListener(PropertyChangeListener listener)
+    {
+        modelListeners.removePropertyChangeListener(listener);
+        if (modelElement != null)
+            modelElement.removePropertyChangeListener(listener);
+    }
+
+    /** Its state is held in memory from the start: nothing is left to read. */
+    @Override
+    public void ensureLoaded()
+    {
+    }
+
+    @Override
+    public String getDisplayName()
+    {
+        return modelElement != null ? modelElement.getName() : properties.get("name");
     }
 
     private void register()
@@ -183,6 +222,7 @@ public abstract class DiagramElementImpl implements DiagramElement, DiagramView,
     {
         if (component != null)
             component.repaint();
+        modelListeners.firePropertyChange(new PropertyChangeEvent(this, change, null, null));
     }
 
     /** The shape type, as app.diagram.DiagramElement says (element.DiagramElement's default says the model type). */

@@ -1,21 +1,35 @@
 package app.diagram.ui2;
 
-import java.util.HashMap;
-
 /**
- * Maps a class to the class registered for it (its undo class, its popup menu class ...).
+ * Maps a class to the class registered for it (its undo class, its popup menu class, its
+ * property presenter ...), and a model type to its editor class. The generated registries fill
+ * it with class names; the classes are loaded when first asked for.
  */
-public class ClassMap
+public class ClassMap extends app.common.ClassMap
 {
-    private final HashMap<Class, Class> map = new HashMap<Class, Class>();
-
     public void put(Class key, Class value)
     {
-        map.put(key, value);
+        putClassName(key.getName(), value.getName());
     }
 
     public Class get(Class key)
     {
-        return map.get(key);
+        return get(key.getName());
+    }
+
+    /** The class registered for the class or, failing that, for the nearest superclass. */
+    public Class getForClass(Class cls)
+    {
+        for (Class c = cls; c != null; c = c.getSuperclass())
+        {
+            if (isRegistered(c.getName()))
+                return get(c.getName());
+        }
+        return null;
+    }
+
+    public Class getForModelType(String modelType)
+    {
+        return get(modelType);
     }
 }
