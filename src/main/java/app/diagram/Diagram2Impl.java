@@ -15,9 +15,9 @@ import app.project.Project2;
  * belongs to, and the shapes and connectors on it (top-level ones; a shape holds its own
  * children).
  */
-public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2
+public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2, app.view.Diagram2, app.diagram.model.Diagram2
 {
-    private final String id;
+    private String id;
     private final String diagramType;
     private String name;
     private Project2 project;
@@ -237,13 +237,77 @@ public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2
 
     /** The shapes and connectors at the top level of the diagram. */
     @Override
-    public app.diagram.element.DiagramElement[] getDiagramElements()
+    public DiagramElementImpl[] getDiagramElements()
     {
-        List<app.diagram.element.DiagramElement> elements = new ArrayList<app.diagram.element.DiagramElement>();
+        List<DiagramElementImpl> elements = new ArrayList<DiagramElementImpl>();
         for (DiagramElement e : shapes)
-            if (e instanceof app.diagram.element.DiagramElement)
-                elements.add((app.diagram.element.DiagramElement) e);
-        return elements.toArray(new app.diagram.element.DiagramElement[elements.size()]);
+            if (e instanceof DiagramElementImpl)
+                elements.add((DiagramElementImpl) e);
+        return elements.toArray(new DiagramElementImpl[elements.size()]);
+    }
+
+    @Override
+    public DiagramElementImpl[] getElements()
+    {
+        return getDiagramElements();
+    }
+
+    @Override
+    public Iterator diagramElementIterator()
+    {
+        return Arrays.asList(getDiagramElements()).iterator();
+    }
+
+    @Override
+    public Iterator iterator()
+    {
+        return diagramElementIterator();
+    }
+
+    /** Whether the shape type is one the registry makes shapes (not connectors) of. */
+    @Override
+    public boolean supportsShapeType(String shapeType)
+    {
+        return DiagramClassRegistry.instance.getClassNameByShapeType(shapeType) != null
+                && !DiagramClassRegistry.instance.isConnector(shapeType);
+    }
+
+    @Override
+    public void setId(String id)
+    {
+        this.id = id;
+    }
+
+    @Override
+    public ModelElement2 getOwner()
+    {
+        return parentModel;
+    }
+
+    /** The first element, at any depth, that shows the model element. */
+    @Override
+    public app.diagram.model.DiagramElement findElement(ModelElement2 element)
+    {
+        DiagramElement e = getElementFor(element);
+        return e instanceof app.diagram.model.DiagramElement ? (app.diagram.model.DiagramElement) e : null;
+    }
+
+    @Override
+    public java.awt.Color getBackgroundColor()
+    {
+        return app.diagram.element.Diagram2.super.getBackgroundColor();
+    }
+
+    @Override
+    public boolean canDelete()
+    {
+        return app.diagram.element.Diagram2.super.canDelete();
+    }
+
+    @Override
+    public boolean allowsTransit()
+    {
+        return app.diagram.element.Diagram2.super.allowsTransit();
     }
 
     @Override

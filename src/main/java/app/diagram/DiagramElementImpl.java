@@ -23,7 +23,7 @@ import app.model.ModelElement2;
  * What shapes and connectors share: the diagram they are on, the model element they show (which
  * counts them among its views), their bounds and the connectors that start or end at them.
  */
-public abstract class DiagramElementImpl implements DiagramElement, DiagramView, app.diagram.element.DiagramElement
+public abstract class DiagramElementImpl implements DiagramElement, DiagramView, app.diagram.element.DiagramElement, app.view.DiagramElement
 {
     private final String id;
     private final String shapeType;
@@ -113,6 +113,24 @@ public abstract class DiagramElementImpl implements DiagramElement, DiagramView,
         modelListeners.removePropertyChangeListener(listener);
         if (modelElement != null)
             modelElement.removePropertyChangeListener(listener);
+    }
+
+    @Override
+    public boolean isSelectable()
+    {
+        return app.diagram.element.DiagramElement.super.isSelectable();
+    }
+
+    @Override
+    public boolean isVisible()
+    {
+        return app.diagram.element.DiagramElement.super.isVisible();
+    }
+
+    @Override
+    public boolean isPrivate()
+    {
+        return app.diagram.element.DiagramElement.super.isPrivate();
     }
 
     /** Its state is held in memory from the start: nothing is left to read. */
