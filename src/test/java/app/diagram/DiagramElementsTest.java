@@ -71,4 +71,34 @@ public class DiagramElementsTest
         assertTrue(((app.diagram.element.DiagramElement) second).isMasterView());
         assertTrue(((app.diagram.element.DiagramElement) first).isAuxiliaryView());
     }
+
+    @Test
+    public void propertyPaneListenerFollowsTheShownElement()
+    {
+        ModelElement2 order = project.getModelRepository().createElement("Class", "Order");
+        ModelElement2 item = project.getModelRepository().createElement("Class", "Item");
+        DiagramElement shape = diagram.createDiagramElement("Class");
+        shape.setModelElement(order);
+        final java.util.List<String> heard = new java.util.ArrayList<String>();
+        java.beans.PropertyChangeListener pane = new java.beans.PropertyChangeListener()
+        {
+            public void propertyChange(java.beans.PropertyChangeEvent e)
+            {
+                heard.add(e.getPropertyName());
+            }
+        };
+        shape.addModelListener(pane);
+
+        order.setName("Orders");
+        shape.setProperty("fillColor", "red");
+        shape.setModelElement(item);
+        order.setName("Order");
+        item.setName("Items");
+        shape.removeModelListener(pane);
+        item.setName("Item");
+        shape.setProperty("fillColor", "blue");
+
+        assertEquals(java.util.Arrays.asList("name", "fillColor", "name"), heard);
+        assertEquals("Item", shape.getDisplayName());
+    }
 }
