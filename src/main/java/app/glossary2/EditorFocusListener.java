@@ -15,7 +15,7 @@ class EditorFocusListener extends FocusAdapter {
    @Override
    public void focusLost(FocusEvent event) {
       if (!event.isTemporary()) {
-         if (event.getOppositeComponent() == this.owner.editorView.getTextComponent() || 0 != this.owner.editorView.getEditMode()) {
+         if (event.getOppositeComponent() == this.owner.editorView.getTextComponent() || 0 != this.owner.editorView.getViewMode()) {
             return;
          }
 
