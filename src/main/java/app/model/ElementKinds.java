@@ -6,6 +6,7 @@ import java.util.Map;
 import app.diagram.model.AssociationLink;
 import app.diagram.model.AssociationEnd;
 import app.diagram.model.Classifier;
+import app.diagram.model.CompositeValueSpecification;
 import app.diagram.model.Connector;
 import app.diagram.model.Endpoint2;
 import bpmn.model.Participant;
@@ -58,6 +59,7 @@ final class ElementKinds
     private static final int TRIGGERS = 37;
     private static final int CANCEL_TRIGGER = 38;
     private static final int PARTICIPANT = 39;
+    private static final int COMPOSITE_VALUE_SPECIFICATION = 40;
 
     static
     {
@@ -105,6 +107,7 @@ final class ElementKinds
         kind(TRIGGERS, "DBTriggerContainer");
         kind(CANCEL_TRIGGER, "BPCancelTrigger");
         kind(PARTICIPANT, "BPParticipant");
+        kind(COMPOSITE_VALUE_SPECIFICATION, "CompositeValueSpecification");
     }
 
     private ElementKinds()
@@ -161,6 +164,7 @@ final class ElementKinds
             case TRIGGERS: return new TriggersElement(modelType, id);
             case CANCEL_TRIGGER: return new CancelTriggerElement(modelType, id);
             case PARTICIPANT: return new ParticipantElement(modelType, id);
+            case COMPOSITE_VALUE_SPECIFICATION: return new CompositeValueSpecificationElement(modelType, id);
             default: return new BaseModelElement(modelType, id);
         }
     }
@@ -361,5 +365,10 @@ final class ElementKinds
     private static class ParticipantElement extends BaseModelElement implements Participant
     {
         ParticipantElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class CompositeValueSpecificationElement extends BaseModelElement implements CompositeValueSpecification
+    {
+        CompositeValueSpecificationElement(String modelType, String id) { super(modelType, id); }
     }
 }

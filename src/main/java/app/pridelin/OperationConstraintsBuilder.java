@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import app.model.CompositeValueSpecification;
+import app.diagram.model.CompositeValueSpecification;
 import app.model.ModelElement2;
 import app.model.ModelProperty;
 import app.model.Operation;
