@@ -1,7 +1,7 @@
 package vcs.provider;
 
 import app.project.model.ServerEntry;
-import app.teamwork.LoginForm;
+import app.server.LoginForm;
 import app.server.ServerType;
 import app.teamwork2.ProjectManager2;
 import ui2.ProxySettings;
@@ -83,7 +83,7 @@ public abstract class VpTeamworkServerProvider implements VcsProvider {
       host = form.getHost();
       port = form.getPort();
       url = form.getUrl();
-      user = form.getUser();
+      user = form.getUserName();
 
       ProxySettings settings = ProxySettings.getInstance();
       secure = settings.isEnabled();
@@ -167,10 +167,10 @@ public abstract class VpTeamworkServerProvider implements VcsProvider {
         form.setHost(host);
         form.setPort(port);
         form.setUrl(serverUrl);
-        form.setProxyHost(proxyHost);
+        form.setServerUrl(proxyHost);
       }
       // The URL field holds the user name, the reverse of loadSettings.
-      form.setUser(url);
+      form.setUserName(url);
 
       ProxySettings settings = ProxySettings.getInstance();
       settings.setEnabled(secure);
@@ -178,8 +178,8 @@ public abstract class VpTeamworkServerProvider implements VcsProvider {
       // A blank project-name field saves port 0; non-numeric text throws before anything is saved
       // to ProxySettings.
       settings.setPort(port2 == null || port2.length() == 0 ? 0 : Integer.parseInt(port2));
-      // The path field is saved as the proxy port and the proxy-host field as the proxy host.
-      settings.setProxyPort(port3);
+      // The path field is saved as the host and the proxy-host field as the proxy host.
+      settings.setHost(port3);
       settings.setProxyHost(port4);
       settings.save();
     }
