@@ -19,4 +19,9 @@ public interface ReceiveTask extends Task
     {
         return getModelPropertyAsBoolean("instantiate");
     }
+
+    public default void setInstantiate(boolean instantiate)
+    {
+        setModelPropertyAsBoolean("instantiate", instantiate);
+    }
 }

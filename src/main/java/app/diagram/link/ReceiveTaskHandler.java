@@ -3,7 +3,7 @@ package app.diagram.link;
 import app.diagram.model.ElementWriter;
 import app.model.ModelElement;
 import app.model.ModelProperty;
-import app.diagram.model.ReceiveTask;
+import app.model.ReceiveTask;
 import app.diagram.handler.ElementHandler;
 import app.diagram.extension.ExtensionLookup;
 import app.diagram.common.CommonExporter;
