@@ -51,6 +51,11 @@ public class GenerationContext {
 		this.outputPath = outputPath;
 	}
 
+	/** The output folder: the same as getOutputPath. */
+	public String getOutputDir() {
+		return outputPath;
+	}
+
 	public String getEncoding() {
 		return encoding;
 	}

@@ -5,7 +5,7 @@ import com.vp.instantgenerator.templatecodemodel.ITemplateObject;
 import com.vp.instantgenerator.templatecodemodel.TemplateClass;
 import com.vp.instantgenerator.templatecodemodel.TemplatePackage;
 
-import app.codegen.GenerationContext;
+import app.generator.GenerationContext;
 import app.ass.GeneratorUtils;
 import app.ass.ProgressMonitor;
 import resources.Messages2;

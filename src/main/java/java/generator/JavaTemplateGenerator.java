@@ -13,7 +13,7 @@ import com.vp.instantgenerator.templatecodemodel.TemplatePackage;
 import java.io.File;
 import java.util.Map;
 
-import app.codegen.GenerationContext;
+import app.generator.GenerationContext;
 import app.codegen.GeneratorOption;
 import app.codegen.GeneratorPlugin;
 import app.codegen.OptionsPanel;
