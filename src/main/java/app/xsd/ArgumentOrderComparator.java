@@ -47,7 +47,7 @@ class ArgumentOrderComparator
       return path;
     }
     int index = e.getIndexInParent(false);
-    ModelContainer parent = e.getParent();
+    ModelElement2 parent = e.getParent();
     if (parent != null) {
       String pPath = indexPath(parent);
       path = pPath + this.separator + String.valueOf(index);
