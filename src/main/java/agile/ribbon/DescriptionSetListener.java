@@ -28,7 +28,7 @@ final class DescriptionSetListener implements ActionListener {
         
         if (property instanceof ToggleSetting) {
             MenuItem item = new MenuItem();
-            item.setLabel(text);
+            item.setText(text);
             ((ToggleSetting) property).setValue(item);
         }
     }

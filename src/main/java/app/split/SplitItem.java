@@ -28,6 +28,10 @@ public interface SplitItem {
 
     void setSize(int size);
 
+    void addListener(LayoutListener listener);
+
+    void removeListener(LayoutListener listener);
+
     void show();
 
     void hide();
