@@ -14,7 +14,7 @@ class MergeDoneCallback implements FeatureSwitchCallback {
 	}
 
 	@Override
-	public void onCallback() {
+	public void onSwitch() {
 		AppEvents.getInstance().fireAppChanged();
 	}
 }

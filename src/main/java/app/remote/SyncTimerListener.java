@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.util.concurrent.Executors;
 
-import app.diagram.state.AppState;
+import app.model.AppState;
 import app.sync.WebModelSynchronizer;
 
 /**

@@ -24,17 +24,17 @@ class ElementTaggedValueTask implements Runnable {
 
 	@Override
 	public void run() {
-		ModelElement2 info = lexer.repository.getProject().findModelElement(key);
+		ModelElement2 info = lexer.repository.getModelRepository().findModelElement(key);
 		// An unknown key changes nothing, including an existing tag value.
 		if(info != null) {
 			TaggedValueContainer tvCon = element.getTaggedValueContainer();
 			if(tvCon == null) {
-				tvCon = (TaggedValueContainer)lexer.repository.getProject().createModelElement("TaggedValueContainer");
+				tvCon = (TaggedValueContainer)lexer.repository.getModelRepository().createModelElement("TaggedValueContainer");
 				element.setTaggedValueContainer(tvCon);
 			}
 			TaggedValue tagVal = (TaggedValue) tvCon.getChildByName(tagName);
 			if(tagVal == null) {
-				tagVal = (TaggedValue)lexer.repository.getProject().createModelElement("TaggedValue");
+				tagVal = (TaggedValue)lexer.repository.getModelRepository().createModelElement("TaggedValue");
 				tagVal.setName(tagName);
 				tvCon.addChild(tagVal);
 			}

@@ -32,12 +32,12 @@ class IntTaggedValueTask implements Runnable {
 		if(info != null) {
 			TaggedValueContainer tvCon = element.getTaggedValueContainer();
 			if(tvCon == null) {
-				tvCon = (TaggedValueContainer)lexer.repository.getProject().createModelElement("TaggedValueContainer");
+				tvCon = (TaggedValueContainer)lexer.repository.getModelRepository().createModelElement("TaggedValueContainer");
 				element.setTaggedValueContainer(tvCon);
 			}
 			TaggedValue tagVal = (TaggedValue) tvCon.getChildByName(name);
 			if(tagVal == null) {
-				tagVal = (TaggedValue)lexer.repository.getProject().createModelElement("TaggedValue");
+				tagVal = (TaggedValue)lexer.repository.getModelRepository().createModelElement("TaggedValue");
 				tagVal.setName(name);
 				tvCon.addChild(tagVal);
 			}

@@ -45,7 +45,7 @@ class RelationSyncTask implements Runnable {
 			if(values.size() == 0) {
 				return;
 			}
-			entity = (ModelClass)lexer.repository.getProject().createModelElement("GenericValue");
+			entity = (ModelClass)lexer.repository.getModelRepository().createModelElement("GenericValue");
 			entity.setName(name);
 			coll.addModelClass(entity);
 		}
