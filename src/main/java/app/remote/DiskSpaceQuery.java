@@ -3,6 +3,7 @@ package app.remote;
 import java.io.InputStream;
 import java.util.Hashtable;
 
+import app.project.model.LoginResult;
 import app.remote2.HttpConnection;
 import app.server.ServerInfo;
 import app.teamwork2.ProjectManager2;
@@ -21,8 +22,8 @@ public class DiskSpaceQuery implements TeamworkRequestKeys {
 	 * failure never reads as a shortage.
 	 */
 	public DiskSpaceInfo fetchDiskSpace(final String sessionId) {
-		ConnectResult connectResult = workbench.getConnectResult();
-		ServerInfo serverInfo = (ServerInfo)connectResult.getServerInfo();
+		LoginResult connectResult = workbench.getConnectResult();
+		ServerInfo serverInfo = (ServerInfo)connectResult.getRepository();
 		Hashtable<String, String> parameters = new Hashtable<>();
 		parameters.put("actionType", "91");
 		parameters.put("sessionId", sessionId);

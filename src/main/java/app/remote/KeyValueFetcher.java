@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.List;
 
+import app.project.model.LoginResult;
 import app.remote2.HttpConnection;
 import app.server.ServerInfo;
 import app.teamwork2.ProjectManager2;
@@ -27,8 +28,8 @@ public class KeyValueFetcher implements TeamworkRequestKeys {
 	 * reply with non-null values, so a missing key and a JSON null look the same.
 	 */
 	public HashMap<String, String> fetchValues(final String sessionId, final List<String> keyIds) {
-		ConnectResult connectResult = workbench.getConnectResult();
-		ServerInfo serverInfo = (ServerInfo)connectResult.getServerInfo();
+		LoginResult connectResult = workbench.getConnectResult();
+		ServerInfo serverInfo = (ServerInfo)connectResult.getRepository();
 		Hashtable<String, String> parameters = new Hashtable<>();
 		parameters.put("actionType", "136");
 		parameters.put("sessionId", sessionId);

@@ -2,6 +2,7 @@ package app.remote;
 
 import java.util.Hashtable;
 
+import app.project.model.LoginResult;
 import app.remote2.HttpConnection;
 import app.server.ServerInfo;
 import app.teamwork2.ProjectManager2;
@@ -20,8 +21,8 @@ public class RedirectUrlQuery implements TeamworkRequestKeys {
 	 * "false".
 	 */
 	public String fetchRedirectUrl(final String sessionId, final String projectId, final String redirectUrl, final boolean swing) {
-		ConnectResult connectResult = workbench.getConnectResult();
-		ServerInfo serverInfo = (ServerInfo) connectResult.getServerInfo();
+		LoginResult connectResult = workbench.getConnectResult();
+		ServerInfo serverInfo = (ServerInfo) connectResult.getRepository();
 		Hashtable parameters = new Hashtable();
 		parameters.put("actionType", "134");
 		parameters.put("sessionId", sessionId);

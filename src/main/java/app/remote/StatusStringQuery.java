@@ -2,6 +2,7 @@ package app.remote;
 
 import java.util.Hashtable;
 
+import app.project.model.LoginResult;
 import app.remote2.HttpConnection;
 import app.server.ServerInfo;
 import app.teamwork2.ProjectManager2;
@@ -19,8 +20,8 @@ public class StatusStringQuery implements TeamworkRequestKeys {
 	 * Same contract as the other text queries: "false" or any Throwable yields null.
 	 */
 	public String fetchStatusString(final String sessionId) {
-		ConnectResult connectResult = workbench.getConnectResult();
-		ServerInfo serverInfo = (ServerInfo) connectResult.getServerInfo();
+		LoginResult connectResult = workbench.getConnectResult();
+		ServerInfo serverInfo = (ServerInfo) connectResult.getRepository();
 		Hashtable parameters = new Hashtable();
 		parameters.put("actionType", "137");
 		parameters.put("sessionId", sessionId);
