@@ -15,6 +15,6 @@ class RefreshTask implements Runnable
     }
     public void run()
     {
-        this.this$0.refresh();
+        this.this$0.refreshPanelSize();
     }
 }
