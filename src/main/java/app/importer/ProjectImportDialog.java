@@ -29,7 +29,7 @@ import app.dry.FileDialogs;
 import app.diagram.dialog.BaseDialog2;
 import editor.cat.EditorPaneSetup;
 import app.files.Project2;
-import app.files.ProjectFileFilter;
+import app.projects.ProjectFileFilter;
 import app.layout.Spacing;
 import app.project.model.ProjectConnection;
 import app.naming.Model;
