@@ -51,10 +51,10 @@ class FolderNode extends DefaultMutableTreeNode {
 		Object parent = getUserObject();
 		Item[] items;
 		if (parent instanceof Credentials) {
-			items = owner.project.listChildren((Credentials) parent);
+			items = owner.project.listChildrenOfNode((Credentials) parent);
 		} else
 			items = owner.project.listChildrenOf(owner.project
-					.getConnectResult().getSession(),
+					.getConnectResult().getRepository(),
 					ItemScope.AnyRootFolder, null, false);
 		// A null result leaves the node with no children; items that are not Credentials are
 		// skipped.

@@ -35,7 +35,7 @@ class NewFolderListener implements ActionListener {
 			return;
 		}
 		Credentials entry = owner.project.resolveNode(owner.project
-				.getConnectResult().getSession(), name, (Credentials) node
+				.getConnectResult().getRepository(), name, (Credentials) node
 				.getUserObject());
 		// The new entry comes from the project's resolveNode; it becomes the last child of the
 		// selected node.
