@@ -26,6 +26,12 @@ public interface RefreshableNode {
   public void onWillExpand();
 
   /**
+   * Brings the node's children in step with the model.
+   */
+
+  public void refresh();
+
+  /**
    * Returns the user object.
    */
 
