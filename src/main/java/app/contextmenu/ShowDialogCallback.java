@@ -21,6 +21,6 @@ class ShowDialogCallback implements ComponentProvider {
 
     @Override
     public void perform() {
-        AppEvents.getInstance().getView().show();
+        AppEvents.getInstance().getView().show(getOwnerComponent());
     }
 }
