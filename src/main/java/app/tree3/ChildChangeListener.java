@@ -20,7 +20,7 @@ class ChildChangeListener implements PropertyChangeListener {
 
     @Override
     public void propertyChange(PropertyChangeEvent evt) {
-        if (owner.editor.isActive() == false)
+        if (owner.context.isActive() == false)
             return;
 
         Object src = evt.getSource();

@@ -18,7 +18,7 @@ class ElementListener extends ModelAdapter {
     }
 
     protected void onWebModelAdded(ModelElement3 element) {
-        if (owner.editor.isActive() == false)
+        if (owner.context.isActive() == false)
             return;
         if (owner.filter.accepts(element)) {
             owner.showWebModels();
@@ -26,7 +26,7 @@ class ElementListener extends ModelAdapter {
     }
 
     protected void onWebModelRemoved(ModelElement3 element) {
-        if (owner.editor.isActive() == false)
+        if (owner.context.isActive() == false)
             return;
         // A removal hides the folder only when no visible elements remain.
         if (owner.hasVisibleElements() == false) {

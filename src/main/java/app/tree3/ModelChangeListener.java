@@ -14,7 +14,7 @@ class ModelChangeListener implements PropertyChangeListener {
     @Override
     public void propertyChange(PropertyChangeEvent evt) {
         // Property changes raised while the editor is inactive are dropped and not forwarded.
-        if (owner.editor.isActive() == false)
+        if (owner.context.isActive() == false)
             return;
         owner.handleElementPropertyChange(evt);
     }

@@ -16,7 +16,7 @@ class ModelStateListener extends ViewpointAdapter {
     }
 
     protected void onStakeholdersAdded() {
-        if (owner.editor.isActive() == false)
+        if (owner.context.isActive() == false)
             return;
         // An add shows the folder only while its feature is enabled; a removal hides it either
         // way.
@@ -26,13 +26,13 @@ class ModelStateListener extends ViewpointAdapter {
     }
 
     protected void onStakeholdersRemoved() {
-        if (owner.editor.isActive() == false)
+        if (owner.context.isActive() == false)
             return;
         owner.hideStakeholders();
     }
 
     protected void onViewpointsAdded() {
-        if (owner.editor.isActive() == false)
+        if (owner.context.isActive() == false)
             return;
         if (owner.viewpointsEnabled) {
             owner.showViewpoints();
@@ -40,7 +40,7 @@ class ModelStateListener extends ViewpointAdapter {
     }
 
     protected void onViewpointsRemoved() {
-        if (owner.editor.isActive() == false)
+        if (owner.context.isActive() == false)
             return;
         owner.hideViewpoints();
     }

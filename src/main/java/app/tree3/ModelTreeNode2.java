@@ -768,7 +768,7 @@ public class ModelTreeNode2 extends ModelTreeNode3 {
     * dispatch thread, with exceptions logged, and is otherwise queued with invokeLater; queued
     * tasks are not wrapped in the logging try.
     */
-   private void handlePropertyChange(PropertyChangeEvent event) {
+   void handleElementPropertyChange(PropertyChangeEvent event) {
       String propertyName = event.getPropertyName();
       if ("parentChanged".equals(propertyName)) {
          if (this.isAddEvent(event)) {
