@@ -14,7 +14,7 @@ import javax.swing.tree.MutableTreeNode;
 import javax.swing.tree.TreeNode;
 
 import app.bradelin.AppContext;
-import app.diagram.event.EventQueue;
+import app.diagram.core.EventQueue;
 import app.diagram.common.IconProvider;
 import app.diagram.common.Project2;
 import app.diagram.util.ModelUtil;
@@ -107,7 +107,7 @@ public class ModelTreeNode extends ModelTreeNode3 implements
     protected final void queuePropertyChange(final PropertyChangeEvent e) {
         // Changes are not handled on the calling thread; they are queued and run later through a
         // task.
-        EventQueue.enqueue(new PropertyChangeTask(this, e));
+        EventQueue.post(new PropertyChangeTask(this, e));
     }
 
     /**

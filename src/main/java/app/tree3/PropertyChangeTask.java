@@ -2,7 +2,7 @@ package app.tree3;
 
 import java.beans.PropertyChangeEvent;
 
-import app.diagram.event.QueuedTask;
+import app.diagram.tasks.QueuedTask;
 
 /**
  * Event helper.
@@ -31,7 +31,7 @@ class PropertyChangeTask implements QueuedTask {
      * Passes the event on to the node.
      */
     @Override
-    public void run() {
+    public void execute() {
         source.handlePropertyChange(evt);
     }
 
