@@ -21,7 +21,7 @@ public class ModelTypeCollector {
 	 * Collects <b>all</b> types from the model repository of the project.
 	 */
 	public static String[] collectModelTypes(Project2 project) {
-	    Iterator iterator= project.getModelRepository().modelElementIterator();
+	    Iterator iterator= project.getModelRepository().elementIterator();
         ArrayList typesList= new ArrayList();
 		// A project with no iterator still gets the default and timing types.
 		if (iterator != null) {
@@ -122,7 +122,7 @@ public class ModelTypeCollector {
         DiagramNode2[] shapes;
         for (int i= 0; i < diagrams.length; i++) {
             diagram= diagrams[i];
-            shapes= diagram.getShapes();
+            shapes= diagram.getNodes();
             if (shapes == null) {
                 continue;
             }
