@@ -4,7 +4,7 @@ import app.diagram.classifier.ClassifierElement;
 import app.diagram.core.ClassDiagram2;
 import app.diagram.core.Diagram2;
 import app.model.ui.DiagramLabel;
-import app.model.ui.LeveledItem;
+import app.model.ui.ElementFilter;
 import app.undo.UndoTransaction;
 
 /**
@@ -25,7 +25,7 @@ public class EditorContext2
      * Sets a presentation option of the shape as one undo step named by the label: the option
      * property is recorded first, then the setter applies its level when it takes the shape.
      */
-    public void applyChange(DiagramLabel label, LeveledItem setter, String property, Class type)
+    public void applyChange(DiagramLabel label, ElementFilter setter, String property, Class type)
     {
         UndoTransaction transaction = new UndoTransaction();
         transaction.setPresentation(label);

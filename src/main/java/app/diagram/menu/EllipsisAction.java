@@ -27,6 +27,6 @@ class EllipsisAction extends ActionBase
 		// The action command must parse as an integer, or NumberFormatException is thrown.
 		EllipsisCommand command = new EllipsisCommand(this, Integer.parseInt(e.getActionCommand()));
 		// The value is stored as an int under the name "showEllipsisForUnshownMembers".
-		menu.classMenu.owner.runCommand(label, command, "showEllipsisForUnshownMembers", int.class);
+		menu.classMenu.owner.applyChange(label, command, "showEllipsisForUnshownMembers", int.class);
 	}
 }

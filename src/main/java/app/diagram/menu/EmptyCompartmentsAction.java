@@ -28,6 +28,6 @@ class EmptyCompartmentsAction extends ActionBase
 		// NumberFormatException.
 		EmptyCompartmentsCommand command = new EmptyCompartmentsCommand(this, Integer.parseInt(e.getActionCommand()));
 		// The int value is stored through the command under the name "showEmptyCompartments".
-		menu.classMenu.owner.runCommand(label, command, "showEmptyCompartments", int.class);
+		menu.classMenu.owner.applyChange(label, command, "showEmptyCompartments", int.class);
 	}
 }

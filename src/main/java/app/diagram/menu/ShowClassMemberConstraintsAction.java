@@ -30,6 +30,6 @@ class ShowClassMemberConstraintsAction extends ActionBase
 		DiagramLabel label = new DiagramLabel(menu.owner.element, 6, "Class Member Constraints", 2, 3, value);
 		ClassMemberConstraintsCommand command = new ClassMemberConstraintsCommand(this, value);
 		// The property name passed here identifies the boolean attribute that the command changes.
-		menu.owner.runCommand(label, command, "showClassMemberConstraints", boolean.class);
+		menu.owner.applyChange(label, command, "showClassMemberConstraints", boolean.class);
 	}
 }

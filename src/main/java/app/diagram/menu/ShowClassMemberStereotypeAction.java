@@ -32,6 +32,6 @@ class ShowClassMemberStereotypeAction extends ActionBase
 		ClassMemberStereotypeCommand command = new ClassMemberStereotypeCommand(this, value);
 		// The undo label and the command travel together, so the change is recorded under "Class
 		// Member Stereotype".
-		menu.owner.runCommand(label, command, "kSwCsMbSt", boolean.class);
+		menu.owner.applyChange(label, command, "kSwCsMbSt", boolean.class);
 	}
 }

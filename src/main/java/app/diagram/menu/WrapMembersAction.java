@@ -31,6 +31,6 @@ class WrapMembersAction extends ActionBase
 		DiagramLabel label = new DiagramLabel(menu.owner.element, 6, "Wrap Members", 0, 4, value);
 		WrapMembersCommand command = new WrapMembersCommand(this, value);
 		// The boolean value is applied through the command under the name "wpMbs".
-		menu.owner.runCommand(label, command, "wpMbs", boolean.class);
+		menu.owner.applyChange(label, command, "wpMbs", boolean.class);
 	}
 }
