@@ -18,6 +18,6 @@ class GroupingToggleListener implements ActionListener
     public void actionPerformed(ActionEvent event)
     {
         // Flips the current empty-folder display setting.
-        this.owner.toggleDisplayEmpty(!this.owner.showEmptyFolders);
+        this.owner.setShowEmptyFolders(!this.owner.showEmptyFolders);
     }
 }

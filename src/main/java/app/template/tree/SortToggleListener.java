@@ -18,6 +18,6 @@ class SortToggleListener implements ActionListener
     public void actionPerformed(ActionEvent event)
     {
         // Flips the current hidden-template display setting despite the class name.
-        this.owner.toggleDisplayHidden(!this.owner.showHiddenTemplates);
+        this.owner.setShowHiddenTemplates(!this.owner.showHiddenTemplates);
     }
 }

@@ -20,20 +20,20 @@ class TreeMouseListener extends MouseAdapter
     {
         // Press, release and click all go to the same handler, since popup triggers fire on
         // different events on different platforms.
-        TemplateTreePanel.access$2400(this.owner, event);
+        this.owner.showPopupMenu(event);
     }
 
 
     @Override
     public void mouseReleased(MouseEvent event)
     {
-        TemplateTreePanel.access$2400(this.owner, event);
+        this.owner.showPopupMenu(event);
     }
 
 
     @Override
     public void mouseClicked(MouseEvent event)
     {
-        TemplateTreePanel.access$2400(this.owner, event);
+        this.owner.showPopupMenu(event);
     }
 }
