@@ -14,6 +14,6 @@ class SelectionChangeListener2 implements ListSelectionListener {
 	}
 	@Override
 	public void valueChanged(ListSelectionEvent e) {
-		owner.onSelectionChanged();
+		owner.updateSelectedButtons();
 	}
 }

@@ -35,6 +35,6 @@ class ValueSetter implements ActionListener {
     public void actionPerformed(final ActionEvent p_Event) {
         // Writes the element bound at construction, not whatever is selected when the action
         // fires.
-        this.owner.property.setValue(this.element);
+        this.owner.propertyBinding.setValue(this.element);
     }
 }

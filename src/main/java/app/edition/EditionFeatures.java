@@ -168,6 +168,7 @@ public final class EditionFeatures {
 	public static final boolean propertyEditingEnabled = !viewerEdition;
 	public static final boolean multiEditEnabled = !viewerEdition;
 	public static final boolean nicknamesEnabled = false;
+	public static final boolean viewpointSupported = false;
 	public static final boolean diagramRevisions = false;
 	public static final boolean dashMenuEnabled = false;
 	public static final boolean classRepositoryEnabled = false;

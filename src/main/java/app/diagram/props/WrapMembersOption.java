@@ -21,14 +21,14 @@ class WrapMembersOption extends BooleanProperty
     // The modification check runs before the value changes, so a refused change leaves the
     // classifier untouched.
     AccessGuard.getInstance().checkModification(
-        owner.getClassifier(), 
+        owner.getElement(), 
         "wpMbs", 
         boolean.class);
-    ((ClassifierElement) owner.getClassifier()).setWrapMembers(value);
+    ((ClassifierElement) owner.getElement()).setWrapMembers(value);
   }
   protected boolean getBooleanValue()
   {
     // Reads straight from the classifier each time, so the panel always shows the current state.
-    return ((ClassifierElement) owner.getClassifier()).isWrapMembers();
+    return ((ClassifierElement) owner.getElement()).isWrapMembers();
   }
 }

@@ -112,7 +112,7 @@ class ElementTableModel extends BaseTableModel {
 			Object value = null;
 			switch (columnIndex) {
 				case 0:
-					value = new Boolean(row.isVisualize());
+					value = new Boolean(row.getEnabled());
 					break;
 				case 1:
 					value = row.getRelationship();
@@ -132,7 +132,7 @@ class ElementTableModel extends BaseTableModel {
 		if (column == 0) {
 			// Non-checkbox columns ignore writes, which matches isCellEditable returning false for
 			// them.
-			rowObject.setVisualize(((Boolean) value).booleanValue());
+			rowObject.setEnabled(((Boolean) value).booleanValue());
 		}
 	}
 }

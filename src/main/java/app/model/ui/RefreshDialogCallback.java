@@ -13,7 +13,7 @@ class RefreshDialogCallback implements FeatureSwitchCallback {
 	}
 
 	@Override
-	public void onFeatureSwitch() {
+	public void onSwitch() {
 		AppEvents.getInstance().fireAppChanged();
 	}
 }

@@ -20,7 +20,7 @@ class VisualizeFlagComparator extends NaturalOrderComparator {
 	 * order.
 	 */
 	protected String getVisibleText(RelatedRow row) {
-		return String.valueOf(row.isVisualize());
+		return String.valueOf(row.getEnabled());
 	}
 
 	@Override

@@ -11,6 +11,6 @@ class FocusRequestTask implements Runnable {
     }
 
 	public void run() {
-        owner.editor.getEditorView().getInputField().requestFocus();
+        owner.editor.getEditorView().getTextPane().requestFocus();
     }
 }
