@@ -2,7 +2,7 @@ package app.glossary2;
 
 import javax.swing.Icon;
 
-import app.controls.ToolButton;
+import app.buttons.ToolButton;
 
 /**
  * Icon tool button tied to a toolbar; it adds nothing more.

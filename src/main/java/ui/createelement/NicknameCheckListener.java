@@ -30,6 +30,6 @@ class NicknameCheckListener implements ActionListener
     owner.owner.descriptionField.setEditable(!owner.owner.nicknameChecked);
     // The editor component is disabled as well as made read-only so it also stops taking focus and
     // input.
-    owner.owner.descriptionField.getEditorComponent().setEnabled(!owner.owner.nicknameChecked);
+    owner.owner.descriptionField.getEditorPane().setEnabled(!owner.owner.nicknameChecked);
   }
 }

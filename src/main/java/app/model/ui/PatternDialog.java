@@ -183,7 +183,7 @@ public class PatternDialog extends app.diagram.dialog.BaseDialog2 {
 	/**
 	 * Patterns stored directly in the repository directory count as in use and cannot be removed.
 	 */
-	private boolean isPatternInUse(PatternInfo pi) {
+	boolean isPatternInUse(PatternInfo pi) {
 		boolean result = sameFile(PatternRepository.getRepositoryDir(), new File(pi.getPath()).getParentFile());
 		return result;
 	}
@@ -248,7 +248,7 @@ public class PatternDialog extends app.diagram.dialog.BaseDialog2 {
 	 * Falls back to canonical paths so different spellings of one file match; null on either side
 	 * is false.
 	 */
-	private boolean samePath(String path1, String path2) {
+	boolean samePath(String path1, String path2) {
 		boolean result = false;
 		if (path1 != null && path2 != null) {
 			if (path1.equals(path2) == true) {
@@ -553,7 +553,7 @@ public class PatternDialog extends app.diagram.dialog.BaseDialog2 {
 		return addbtn;
 	}
 
-	private JMenuItem createMenuItem(String key, ActionListener listener) {
+	JMenuItem createMenuItem(String key, ActionListener listener) {
 		String name = resources.Messages2.getInstance().getText(key);
 		JMenuItem mi = new JMenuItem(name);
 		mi.addActionListener(listener);
