@@ -10,7 +10,7 @@ import app.diagram.data.KeyBinding;
 import app.diagram.data.KeyBindingEntry;
 import dialogs.Dialogs;
 import app.resources.Messages;
-import app.diagram.model.ClassDiagramTarget;
+import app.model.ClassDiagramTarget;
 import app.diagram.model.ElementSet;
 import app.model.ModelElement2;
 import app.model.ModelElement3;

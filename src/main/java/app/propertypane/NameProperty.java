@@ -8,7 +8,7 @@ import app.diagram.Diagram2;
 import app.diagram.DiagramElement;
 import app.diagram.facts.BinaryFact;
 import app.diagram.facts.FactTypeContainer;
-import app.diagram.model.ClassDiagramTarget;
+import app.model.ClassDiagramTarget;
 import app.diagram.model.FixedNameElement;
 import app.model.ModelElement2;
 import app.diagram.props.AbstractPropertyModel;

@@ -6,7 +6,7 @@ import java.awt.Graphics;
 
 import javax.swing.JComponent;
 
-import v.graphics.GraphicsUtil;
+import app.diagram.graphics.GraphicsUtil;
 import ui2.UiScale;
 
 /**
@@ -56,7 +56,7 @@ class SeparatorComponent extends JComponent {
 	 * Draws a line on graphics.
 	 */
 	private void drawLine(Graphics g, int x1, int y1, int x2, int y2) {
-		GraphicsUtil.instance().drawLine(g, (float) x1, (float) y1, (float) x2, (float) y2);
+		GraphicsUtil.getInstance().drawLine(g, (float) x1, (float) y1, (float) x2, (float) y2);
 	}
 
 }
