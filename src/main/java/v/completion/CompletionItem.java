@@ -2,7 +2,7 @@ package v.completion;
 
 import java.util.Stack;
 
-import v.model.ClassDiagramTarget;
+import app.model.ClassDiagramTarget;
 import app.model.ModelElement3;
 import v.model.ModelElementId;
 import v.model.ModelElements;

@@ -35,7 +35,7 @@ import app.project.Project2;
 import v.loading.BackgroundLoading;
 import app.model.Attribute;
 import v.model.C4Container;
-import v.model.ClassDiagramTarget;
+import app.model.ClassDiagramTarget;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import app.model.ModelElement3;
