@@ -10,7 +10,7 @@ import javax.swing.SwingUtilities;
 import javax.swing.filechooser.FileFilter;
 
 import app.dry.FileDialogs;
-import app.dry.ProjectFileFilter;
+import app.projects.ProjectFileFilter;
 import app.diagram.imagecache.ImageCacheCompactor;
 import app.diagram.session.DatabaseSession;
 import app.diagram.session.ProjectHandle;

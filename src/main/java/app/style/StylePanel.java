@@ -32,7 +32,7 @@ import app.undo.UndoTransaction;
 import app.events2.StyleApplier;
 import app.events2.StyleImportResult;
 import app.dry.FileDialogs;
-import app.dry.ProjectFileFilter;
+import app.projects.ProjectFileFilter;
 import dialogs.Dialogs;
 import resources.Messages2;
 import swing.ButtonBar;
