@@ -220,6 +220,21 @@ public class LicenseManager {
         return this.isLicensed() && !this.isValid();
     }
     
+    /** Same as isValid: a current key is held. */
+    public boolean isLicenseActive() {
+        return this.isValid();
+    }
+    
+    /** No edition code in LaunchConfig.getEditionName names a server edition. */
+    public boolean isServerEdition() {
+        return false;
+    }
+    
+    /** No edition code in LaunchConfig.getEditionName names a team edition. */
+    public boolean isTeamEdition() {
+        return false;
+    }
+    
     // The program's host. The product letters e, i, j, d, n, s, v and w are the IDE integrations
     // (LaunchConfig's paths for them lie in the IDE's plug-in folders); any other letter runs on
     // its own, from the desktop start.
