@@ -20,8 +20,8 @@ import javax.swing.SwingUtilities;
 import javax.swing.event.PopupMenuEvent;
 import javax.swing.event.PopupMenuListener;
 
-import app.exec.ProcessManager;
-import app.exec.ShellCommand;
+import app.process.ProcessManager;
+import app.process.ShellCommand;
 import ui2.ErrorLogger;
 import ui2.Platform2;
 import ui2.Preferences;
@@ -119,7 +119,7 @@ public class PopupWindowManager implements KeyListener, WindowFocusListener, Win
 		try {
 			ProcessManager pm = ProcessManager.getInstance();
 			ShellCommand cmd = pm.createCommand();
-			cmd.setCommandLine(new String[] { "gconftool-2", "-g", "/apps/metacity/general/focus_mode" });
+			cmd.setCommand(new String[] { "gconftool-2", "-g", "/apps/metacity/general/focus_mode" });
 			TextOutputCollector collector = new TextOutputCollector();
 			cmd.addListener(collector);
 			cmd.execute(true);

@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.exec.ExecListener;
+import app.diagram.cge.ExecListener;
 
 /**
  * Collects standard output in the order it arrives. Error output is dropped.
@@ -18,7 +18,7 @@ class TextOutputCollector implements ExecListener {
 	}
 	
 	@Override
-	public void onErrorOutput(String text) {
+	public void onError(String text) {
 		// do nothing
 	}
 	
