@@ -10,7 +10,7 @@ import app.project.IconProvider;
 import app.model.ElementNames;
 import app.model.ModelElement3;
 import resources.Messages2;
-import app.tree.CellStyler;
+import app.render.CellStyles;
 import app.tree.TreeNodeData;
 import ui.split.ElementLabel;
 
@@ -59,7 +59,7 @@ public class ModelNameRenderer extends DefaultListCellRenderer {
             } else l.setIcon(null);
 	            
 	        // Applied after the icon so the styler sees the final label state.
-	        CellStyler.apply(l, ui, index, isSelected);
+	        CellStyles.apply(l, ui, index, isSelected);
 	        
 	    }
 	    return c;
