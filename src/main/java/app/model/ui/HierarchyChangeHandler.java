@@ -3,7 +3,7 @@ package app.model.ui;
 import java.awt.event.HierarchyEvent;
 import java.awt.event.HierarchyListener;
 
-import app.diagram.elements.AppState;
+import app.model.AppState;
 
 /**
  * Applies the deferred value when showing changes, unless the application is suspended.
@@ -20,7 +20,7 @@ class HierarchyChangeHandler implements HierarchyListener {
 
 	public void hierarchyChanged(HierarchyEvent event) {
 		// 4 is HierarchyEvent.SHOWING_CHANGED
-		if ((event.getChangeFlags() & 4L) > 0L && !AppState.isSuspended()) {
+		if ((event.getChangeFlags() & 4L) > 0L && !AppState.isViewUpdateSuspended()) {
 			this.watcher.detach();
 		}
 
