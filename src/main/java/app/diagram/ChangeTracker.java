@@ -76,4 +76,17 @@ public interface ChangeTracker
     {
         AppEvents.getInstance().getView().refreshDiagram(diagram);
     }
+
+    /** Makes these shapes the selection of the diagram they are on. */
+    public default void setSelectedElements(app.diagram.element.DiagramElement[] elements)
+    {
+        if (elements.length > 0)
+            elements[0].getDiagram().select(elements);
+    }
+
+    /** The diagram the options name, drawn as they ask (only its selection when selectionOnly is set). */
+    public default java.awt.Image createImage(v.diagram.DiagramElementView options)
+    {
+        return options.diagram.getImageRenderer().render(options);
+    }
 }

@@ -56,6 +56,31 @@ public class ConnectorElementImpl extends DiagramElementImpl implements Connecto
             ((DiagramElementImpl) shape).connect(this, false);
     }
 
+    /** The ends as both views of a connector name them; the ends are shapes of this diagram. */
+    @Override
+    public DiagramElementImpl getSourceShape()
+    {
+        return (DiagramElementImpl) source;
+    }
+
+    @Override
+    public DiagramElementImpl getSourceElement()
+    {
+        return (DiagramElementImpl) source;
+    }
+
+    @Override
+    public DiagramElementImpl getTargetShape()
+    {
+        return (DiagramElementImpl) target;
+    }
+
+    @Override
+    public DiagramElementImpl getTargetElement()
+    {
+        return (DiagramElementImpl) target;
+    }
+
     @Override
     public void addPoint(Point point)
     {

@@ -105,6 +105,18 @@ public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2, app
     }
 
     @Override
+    public ChangeTracker getDiagramHandler()
+    {
+        return getChangeTracker();
+    }
+
+    @Override
+    public String getDiagramName()
+    {
+        return getName();
+    }
+
+    @Override
     public ModelElement2 getModelElement()
     {
         return parentModel;

@@ -169,6 +169,7 @@ public final class EditionFeatures {
 	public static final boolean multiEditEnabled = !viewerEdition;
 	public static final boolean nicknamesEnabled = false;
 	public static final boolean viewpointSupported = false;
+	public static final boolean designPatternSupported = false;
 	public static final boolean diagramRevisions = false;
 	public static final boolean dashMenuEnabled = false;
 	public static final boolean classRepositoryEnabled = false;

@@ -45,6 +45,7 @@ public class Project2
     private final ProjectDiagrams diagrams = new ProjectDiagrams(this);
     private final ProjectStructure structure = new ProjectStructure();
     private final ResourceManager resources = new ResourceManager();
+    private final app.layout.PersonalSettings properties = new app.layout.PersonalSettings();
     private ParagraphRange relations;
     private final List<DiagramAdapter> listeners = new ArrayList<DiagramAdapter>();
 
@@ -196,6 +197,12 @@ public class Project2
     public String getProjectName()
     {
         return name;
+    }
+
+    /** The project's descriptive properties: title, author, version, description. */
+    public app.layout.PersonalSettings getProjectProperties()
+    {
+        return properties;
     }
 
     public File getFile()
@@ -378,7 +385,7 @@ public class Project2
         dirty = false;
     }
 
-    private static void writeElement(XmlElement parent, ModelElement2 element)
+    public static void writeElement(XmlElement parent, ModelElement2 element)
     {
         XmlElement xml = parent.addChild("Model");
         xml.setAttribute("id", element.getId());

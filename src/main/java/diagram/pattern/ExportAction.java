@@ -23,9 +23,9 @@ import app.dialog.ModalDialog;
 import app.diagram.element.ConnectorElement;
 import app.diagram.element.Diagram2;
 import app.diagram.element.DiagramElement;
-import app.diagram.element.DiagramElementView;
+import v.diagram.DiagramElementView;
 import app.diagram.export.ElementExporter;
-import app.diagram.recent.RecentFiles;
+import app.prefs.RecentFiles;
 import app.model.ui.PatternRepository;
 import ui2.ErrorLogger;
 

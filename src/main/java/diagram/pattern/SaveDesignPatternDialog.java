@@ -32,7 +32,7 @@ import app.diagram.dialog.BaseDialog2;
 import app.glossary2.EditorPanel;
 import ui.split.ComponentBinder;
 import ui.split.KeyStrokeFormatter;
-import diagram.model.Project2;
+import app.project.Project2;
 import diagram.naming.NameRules;
 import dialogs.Dialogs;
 import diagram.repository.PatternFileUtils;
@@ -517,7 +517,7 @@ class SaveDesignPatternDialog extends BaseDialog2 {
     }
 
     String getDescription() {
-        return descriptionEditor.getEditorView().getText();
+        return descriptionEditor.getEditorView().getDescription();
     }
 
     String getCategory() {

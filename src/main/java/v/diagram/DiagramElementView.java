@@ -16,6 +16,12 @@ public class DiagramElementView
     public int maxHeight;
     public int margin;
     public boolean antialiased;
+    /** The kind of export the image is drawn for. */
+    public int exportType;
+    /** Draw only the diagram's selected shapes. */
+    public boolean selectionOnly;
+    /** When set, receives the bounds, in diagram coordinates, of what was drawn. */
+    public java.awt.Rectangle trimmedBounds;
     private boolean thumbnail;
 
     public boolean isThumbnail()

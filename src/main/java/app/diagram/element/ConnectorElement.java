@@ -9,4 +9,10 @@ public interface ConnectorElement extends DiagramElement
 {
     /** The points of the line, as java.awt.Point, first to last. */
     public Iterator points();
+
+    /** The shape or connector at the from end; null when that end is free. */
+    public DiagramElement getSourceShape();
+    public DiagramElement getSourceElement();
+    public DiagramElement getTargetShape();
+    public DiagramElement getTargetElement();
 }

@@ -72,6 +72,10 @@ public interface Diagram2 extends v.diagram.Diagram2
         return java.util.Arrays.asList(getDiagramElements()).iterator();
     }
 
+    /** The project's diagrams, which handle the selection and the images of this one. */
+    public app.diagram.ChangeTracker getDiagramHandler();
+    public String getDiagramName();
+
     /** What the menus reach the diagram's project through: the diagram itself. */
     public default Diagram2 getEditor()
     {

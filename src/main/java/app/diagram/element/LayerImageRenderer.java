@@ -12,8 +12,8 @@ import v.diagram.DiagramElementView;
 import v.diagram.ImageRenderer;
 
 /**
- * Draws the shapes of a diagram, or of one of its layers, as outlined boxes scaled to fit the
- * size the options ask for.
+ * Draws the shapes of a diagram (or only its selected ones), or of one of its layers, as outlined
+ * boxes scaled to fit the size the options ask for.
  */
 class LayerImageRenderer implements ImageRenderer
 {
@@ -28,7 +28,8 @@ class LayerImageRenderer implements ImageRenderer
     {
         Rectangle bounds = null;
         java.util.List<Rectangle> boxes = new java.util.ArrayList<Rectangle>();
-        for (DiagramElement element : diagram.getDiagramElements())
+        DiagramElement[] drawn = options.selectionOnly ? diagram.getSelectedElements() : diagram.getDiagramElements();
+        for (DiagramElement element : drawn)
         {
             if (options.item != null && !isIn(element, options.item))
             {
@@ -41,6 +42,10 @@ class LayerImageRenderer implements ImageRenderer
         if (bounds == null)
         {
             return null;
+        }
+        if (options.trimmedBounds != null)
+        {
+            options.trimmedBounds.setBounds(bounds);
         }
         double scale = 1.0;
         if (options.fitToSize && options.maxWidth > 0 && options.maxHeight > 0)
