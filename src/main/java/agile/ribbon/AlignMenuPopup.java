@@ -33,18 +33,18 @@ class AlignMenuPopup extends app.popup.PopupCallbackBase {
         // Every call passes true for enabled, so only the matching options field decides whether
         // the entry is shown.
         this.menuBuilder.addMenuItem(diagram, menuPanel, messageCatalog, commandFilter, true, null,
-            "Top", new app.align.AlignTopIcon(), "c15", alignOptions.showTop);
+            "Top", new agile.alignment.AlignTopIcon(), "c15", alignOptions.showTop);
         this.menuBuilder.addMenuItem(diagram, menuPanel, messageCatalog, commandFilter, true, null,
-            "Bottom", new app.align.AlignBottomIcon(), "c16", alignOptions.showBottom);
+            "Bottom", new agile.alignment.AlignBottomIcon(), "c16", alignOptions.showBottom);
         this.menuBuilder.addMenuItem(diagram, menuPanel, messageCatalog, commandFilter, true, null,
-            "Left", new app.align.AlignLeftIcon(), "c17", alignOptions.showLeft);
+            "Left", new agile.alignment.AlignLeftIcon(), "c17", alignOptions.showLeft);
         this.menuBuilder.addMenuItem(diagram, menuPanel, messageCatalog, commandFilter, true, null,
-            "Right", new app.align.AlignRightIcon(), "c18", alignOptions.showRight);
+            "Right", new agile.alignment.AlignRightIcon(), "c18", alignOptions.showRight);
         menuPanel.addSeparatorAt(alignOptions.edgeSeparator);
         this.menuBuilder.addMenuItem(diagram, menuPanel, messageCatalog, commandFilter, true, null,
-            "Horizontal Center", new app.align.AlignHorizontalCenterIcon(), "c19", alignOptions.showHorizontalCenter);
+            "Horizontal Center", new agile.alignment.AlignHorizontalCenterIcon(), "c19", alignOptions.showHorizontalCenter);
         this.menuBuilder.addMenuItem(diagram, menuPanel, messageCatalog, commandFilter, true, null,
-            "Vertical Center", new app.align.AlignVerticalCenterIcon(), "c20", alignOptions.showVerticalCenter);
+            "Vertical Center", new agile.alignment.AlignVerticalCenterIcon(), "c20", alignOptions.showVerticalCenter);
         menuPanel.addSeparatorAt(alignOptions.centerSeparator);
         // The size entries run smallest, plain, largest for width, then height, then both, and
         // each has its own command id.

@@ -36,12 +36,12 @@ class CopyMenuPopup extends app.popup.PopupCallbackBase {
 
         // Entries that pass a command path can be checked against the filter by that path.
         this.menuBuilder.addMenuItem(diagram, menuPanel, messageCatalog, commandFilter, true, "Menu/Edit/Copy/Default Copy",
-            "Default Copy", new app.clipboard.CopyIcon(), "c33", copyOptions.showDefaultCopy);
+            "Default Copy", new agile.clipboard.CopyIcon(), "c33", copyOptions.showDefaultCopy);
         menuPanel.addSeparatorAt(copyOptions.copySeparatorA);
         // The label is built at open time from the launch display name, so it follows the running
         // edition.
         this.menuBuilder.addMenuItem(diagram, menuPanel, messageCatalog, commandFilter, true, "Menu/Edit/Copy/Within Application",
-            new StringBuilder("Within ").append(app.edition.LaunchConfig.getDisplayName()).toString(), new app.clipboard.CopyIcon(), "c4", copyOptions.showWithinApplication);
+            new StringBuilder("Within ").append(app.edition.LaunchConfig.getDisplayName()).toString(), new agile.clipboard.CopyIcon(), "c4", copyOptions.showWithinApplication);
         // The filter check gates all three image entries together; JPG is always enabled, while
         // EMF and PDF follow their flags.
         if (commandFilter.accepts("Menu/Edit/Copy/To Clipboard as Image (JPG)")) {

@@ -31,9 +31,9 @@ class DistributeMenuPopup extends app.popup.PopupCallbackBase {
         agile.filter.CommandFilter commandFilter = agile.filter.CommandFilter.getInstance();
 
         this.menuBuilder.addMenuItem(diagram, menuPanel, messageCatalog, commandFilter, true, null,
-            "Horizontally", new app.distribute.DistributeHorizontallyIcon(), "c24", distributeOptions.showHorizontally);
+            "Horizontally", new agile.distribution.DistributeHorizontallyIcon(), "c24", distributeOptions.showHorizontally);
         this.menuBuilder.addMenuItem(diagram, menuPanel, messageCatalog, commandFilter, true, null,
-            "Vertically", new app.distribute.DistributeVerticallyIcon(), "c25", distributeOptions.showVertically);
+            "Vertically", new agile.distribution.DistributeVerticallyIcon(), "c25", distributeOptions.showVertically);
         menuPanel.addSeparatorAt(distributeOptions.axisSeparator);
         this.menuBuilder.addMenuItem(diagram, menuPanel, messageCatalog, commandFilter, true, null,
             "By Left Edges", new app.distribute.DistributeLeftIcon(), "c26", distributeOptions.showByLeftEdges);

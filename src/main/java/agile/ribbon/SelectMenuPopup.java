@@ -38,7 +38,7 @@ class SelectMenuPopup extends app.popup.PopupCallbackBase {
         agile.filter.CommandFilter commandFilter = agile.filter.CommandFilter.getInstance();
 
         this.menuBuilder.addMenuItem(diagram, menuPanel, messageCatalog, commandFilter, selectAllEnabled, null,
-            "Select All", new app.selection.SelectAllIcon(), "c11", selectOptions.showSelectAll);
+            "Select All", new agile.editing.SelectAllIcon(), "c11", selectOptions.showSelectAll);
         this.menuBuilder.addMenuItem(diagram, menuPanel, messageCatalog, commandFilter, selectSameTypeEnabled, null,
             "Select All of Same Type", new app.selection.SelectSameTypeIcon(), "c12", selectOptions.showSelectSameType);
         this.menuBuilder.addMenuItem(diagram, menuPanel, messageCatalog, commandFilter, selectInverseEnabled, null,

@@ -34,7 +34,7 @@ class UngroupMenuPopup extends app.popup.PopupCallbackBase {
         agile.filter.CommandFilter commandFilter = agile.filter.CommandFilter.getInstance();
 
         this.menuBuilder.addMenuItem(diagram, menuPanel, messageCatalog, commandFilter, ungroupEnabled, null,
-            "Ungroup", new app.selection.UngroupIcon(), "c38", ungroupOptions.ungroupVisible);
+            "Ungroup", new agile.editing.UngroupIcon(), "c38", ungroupOptions.ungroupVisible);
         // Ungroup All has no icon and is enabled by its own flag, independent of Ungroup.
         this.menuBuilder.addMenuItem(diagram, menuPanel, messageCatalog, commandFilter, ungroupAllEnabled, null,
             "Ungroup All", null, "c47", ungroupOptions.ungroupAllVisible);
