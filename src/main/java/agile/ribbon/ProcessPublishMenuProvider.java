@@ -37,9 +37,9 @@ class ProcessPublishMenuProvider extends PopupCallbackBase {
         
         // The string before the icon is the message key for the label; the last argument is passed
         // through to addItem along with it.
-        owner.addItem(diagram, menuPanel, messages, cmd, publishEnabled, null, "Publish Process...", new PublishProcessIcon(), "e160", "PublishProcess");
-        owner.addItem(diagram, menuPanel, messages, cmd, publishEnabled, null, "Export Process...", new ExportProcessIcon(), "e161", "ExportProcess");
-        owner.addItem(diagram, menuPanel, messages, cmd, publishEnabled, null, "Manage Process...", new ManageProcessIcon(), "e162", "ManageProcess");
+        owner.addMenuItem(diagram, menuPanel, messages, cmd, publishEnabled, null, "Publish Process...", new PublishProcessIcon(), "e160", "PublishProcess");
+        owner.addMenuItem(diagram, menuPanel, messages, cmd, publishEnabled, null, "Export Process...", new ExportProcessIcon(), "e161", "ExportProcess");
+        owner.addMenuItem(diagram, menuPanel, messages, cmd, publishEnabled, null, "Manage Process...", new ManageProcessIcon(), "e162", "ManageProcess");
         
         menuPanel.applyOrientation(commandButton.getComponentOrientation());
 
