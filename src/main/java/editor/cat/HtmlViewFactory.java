@@ -34,8 +34,8 @@ class HtmlViewFactory extends HTMLEditorKit.HTMLFactory {
         
         if(o instanceof HTML.UnknownTag 
 			&& "vpmodel".equals(o.toString())
-			&& kit.editor != null && kit.editor.getModelContext() != null) {
-		    return new VpModelView(elem, kit.editor);
+			&& kit.editor != null && kit.editor.getDiagramHost() != null) {
+		    return new PropertyView(elem, (DescriptionModel) kit.editor);
         }
         
         if(o instanceof HTML.UnknownTag || o == HTML.Tag.COMMENT) {
