@@ -1,13 +1,18 @@
 package editor.cat;
 
+import java.awt.AWTEvent;
 import java.awt.BorderLayout;
 import java.awt.Cursor;
+import java.awt.Point;
+import java.awt.Toolkit;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
+import java.awt.event.MouseEvent;
 import java.io.IOException;
 import java.io.StringWriter;
 
 import javax.swing.JPanel;
+import javax.swing.JPopupMenu;
 import javax.swing.JScrollPane;
 import javax.swing.JTextPane;
 import javax.swing.KeyStroke;
@@ -81,6 +86,34 @@ public class EditorPanel extends JPanel {
 
   private DiagramHost diagramHost;
 
+  /**
+   * The modifier keys one of which must be held for a click to follow a link (Ctrl); 0 lets any
+   * left click follow it.
+   */
+  int linkModifierMask = InputEvent.CTRL_MASK;
+
+  /**
+   * Handed to the glossary with a term opened from the text.
+   */
+  Object highlightTarget;
+
+  /**
+   * Follows the web links of the text; without one they open in the browser.
+   */
+  LinkResolver linkResolver;
+
+  boolean popupEnabled = true;
+
+  /**
+   * Shows the hand cursor over a link while Ctrl is held.
+   */
+  ControlKeyListener controlKeyListener = new ControlKeyListener(this);
+
+  /**
+   * The link under the pointer, or null.
+   */
+  Object hoverLink;
+
   private final UndoableEditListener undoRecorder = new UndoableEditListener() {
     public void undoableEditHappened(UndoableEditEvent e) {
       if (locked) {
@@ -116,6 +149,8 @@ public class EditorPanel extends JPanel {
     textPane.getActionMap().put("undo", undoAction);
     textPane.getActionMap().put("redo", redoAction);
     textPane.addFocusListener(new FocusRepaintListener(this));
+    textPane.addMouseListener(new LinkMouseListener(this));
+    Toolkit.getDefaultToolkit().addAWTEventListener(controlKeyListener, AWTEvent.KEY_EVENT_MASK);
     addComponentListener(new ResizeListener(this));
     newDocument();
   }
@@ -331,6 +366,33 @@ public class EditorPanel extends JPanel {
    */
   int clampBackward(int position) {
     return minCaretPosition;
+  }
+
+  /**
+   * True when the text at the point (in the pane) is a glossary term or a link.
+   */
+  boolean isLinkAt(Point point) {
+    int position = textPane.viewToModel(point);
+    if (position < 0) {
+      return false;
+    }
+    if (highlighter.getHighlightAt(position) != null) {
+      return true;
+    }
+    Element element = document.getCharacterElement(position);
+    return element.getAttributes().getAttribute(HTML.Tag.A) != null
+        || PasteAwareEditorKit.VPMODEL_TAG.toString().equals(element.getName());
+  }
+
+  /**
+   * The context menu at the event: the glossary's entries for the term or selection there.
+   */
+  void showPopup(MouseEvent event) {
+    JPopupMenu menu = new JPopupMenu();
+    highlighter.addPopupMenuItems(this, menu, event.getPoint(), highlightTarget);
+    if (menu.getComponentCount() > 0) {
+      menu.show(textPane, event.getX(), event.getY());
+    }
   }
 
   /**

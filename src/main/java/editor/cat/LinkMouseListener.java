@@ -18,8 +18,8 @@ class LinkMouseListener extends MouseAdapter
 
     LinkMouseListener(EditorPanel owner0)
     {
-        owner = owner0;
         super();
+        owner = owner0;
     }
     public void mousePressed(MouseEvent e)
     {
@@ -31,9 +31,9 @@ class LinkMouseListener extends MouseAdapter
             int pos = owner.textComponent.viewToModel(e.getPoint());
             // A glossary highlight at the click position takes precedence over model tags and
             // anchors.
-            GlossaryHighlight match = owner.highlighter.findAt(pos);
+            GlossaryHighlight match = owner.highlighter.getHighlightAt(pos);
             if (match != null)
-                owner.highlighter.open(match, owner.highlightTarget);
+                owner.highlighter.openTerm(match, owner.highlightTarget);
             else
                 try
                 {
