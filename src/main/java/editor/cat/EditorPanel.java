@@ -140,6 +140,11 @@ public class EditorPanel extends JPanel {
         new NextWordAction(this, DefaultEditorKit.nextWordAction, false));
     textPane.getActionMap().put(DefaultEditorKit.selectionNextWordAction,
         new NextWordAction(this, DefaultEditorKit.selectionNextWordAction, true));
+    textPane.getActionMap().put(DefaultEditorKit.previousWordAction,
+        new PreviousWordAction(this, DefaultEditorKit.previousWordAction, false));
+    textPane.getActionMap().put(DefaultEditorKit.selectionPreviousWordAction,
+        new PreviousWordAction(this, DefaultEditorKit.selectionPreviousWordAction, true));
+    textPane.getActionMap().put(DefaultEditorKit.selectWordAction, new SelectWordAction());
     textPane.getActionMap().put(DefaultEditorKit.upAction,
         new CellNavigationAction(this, textPane.getActionMap().get(DefaultEditorKit.upAction), false));
     textPane.getActionMap().put(DefaultEditorKit.selectionUpAction,
