@@ -1,6 +1,11 @@
 package editor.cat;
 
+import javax.swing.event.DocumentEvent;
+import javax.swing.event.UndoableEditEvent;
+import javax.swing.text.AttributeSet;
+import javax.swing.text.BadLocationException;
 import javax.swing.text.Element;
+import javax.swing.text.MutableAttributeSet;
 import javax.swing.text.html.HTML;
 import javax.swing.text.html.HTMLDocument;
 import javax.swing.text.html.StyleSheet;
@@ -45,6 +50,39 @@ public class Diagram2 extends HTMLDocument {
 
   public void unlockForWrite() {
     writeUnlock();
+  }
+
+  /**
+   * Adds the attributes to the element in place (a list's tag, an image's size ...), as one
+   * change that undo takes back.
+   */
+  public void setElementAttributes(Element element, AttributeSet attributes) {
+    writeLock();
+    try {
+      int start = element.getStartOffset();
+      DefaultDocumentEvent change = new DefaultDocumentEvent(start, element.getEndOffset() - start,
+          DocumentEvent.EventType.CHANGE);
+      change.addEdit(new AttributeUndoableEdit(element, attributes.copyAttributes(), false));
+      ((MutableAttributeSet) element.getAttributes()).addAttributes(attributes);
+      change.end();
+      fireChangedUpdate(change);
+      fireUndoableEditUpdate(new UndoableEditEvent(this, change));
+    }
+    finally {
+      writeUnlock();
+    }
+  }
+
+  /**
+   * Removes count children of the element from index on, with their text.
+   */
+  public void removeElements(Element parent, int index, int count) throws BadLocationException {
+    if (count <= 0) {
+      return;
+    }
+    int start = parent.getElement(index).getStartOffset();
+    int end = parent.getElement(index + count - 1).getEndOffset();
+    remove(start, end - start);
   }
 
   @Override

@@ -393,7 +393,7 @@ public class ListEditor {
 
 					// Leave trailing spaces out of the item's range.
 					while (document.getText(itemEnd - 2, 1).equals(" ")
-							&& (document.findElement(itemEnd - 2, CustomTags.VPMODEL_TAG) == null)
+							&& (document.findElement(itemEnd - 2, PasteAwareEditorKit.VPMODEL_TAG) == null)
 					) {
 						itemEnd--;
 					}
