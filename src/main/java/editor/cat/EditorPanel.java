@@ -7,6 +7,7 @@ import java.awt.Point;
 import java.awt.Toolkit;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
+import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.io.IOException;
 import java.io.StringWriter;
@@ -105,9 +106,10 @@ public class EditorPanel extends JPanel {
   boolean popupEnabled = true;
 
   /**
-   * Shows the hand cursor over a link while Ctrl is held.
+   * Shows the hand cursor over a link while Ctrl is held; installed when the pointer first comes
+   * over the text, and it takes itself off once the pane is gone.
    */
-  ControlKeyListener controlKeyListener = new ControlKeyListener(this);
+  ControlKeyListener controlKeyListener;
 
   /**
    * The link under the pointer, or null.
@@ -155,7 +157,14 @@ public class EditorPanel extends JPanel {
     textPane.getActionMap().put("redo", redoAction);
     textPane.addFocusListener(new FocusRepaintListener(this));
     textPane.addMouseListener(new LinkMouseListener(this));
-    Toolkit.getDefaultToolkit().addAWTEventListener(controlKeyListener, AWTEvent.KEY_EVENT_MASK);
+    textPane.addMouseListener(new MouseAdapter() {
+      public void mouseEntered(MouseEvent e) {
+        if (controlKeyListener == null) {
+          controlKeyListener = new ControlKeyListener(EditorPanel.this);
+          Toolkit.getDefaultToolkit().addAWTEventListener(controlKeyListener, AWTEvent.KEY_EVENT_MASK);
+        }
+      }
+    });
     addComponentListener(new ResizeListener(this));
     newDocument();
   }
