@@ -7,7 +7,7 @@ import app.contextmenu.DiagramKeyHandler;
 import app.contextmenu.EvneRenKeyHandler;
 import app.contextmenu.ElementKeyHandler;
 import app.contextmenu.KeyboardShortcutHandler;
-import app.diagram.core.Diagram2;
+import app.diagram.Diagram2;
 import app.model.ModelElement2;
 import app.project.Project2;
 import ui2.ErrorLogger;

@@ -18,6 +18,7 @@ import app.diagram.ui.DiagramActionHandler;
 import app.model.ModelElement2;
 import app.project.Project2;
 import app.treeitem.TreeItem;
+import app.treeitem.TreeProjectItem;
 import app.treeitem.TreeUserObject;
 
 /**
@@ -54,6 +55,7 @@ public class TreeActions
         tree.setShowsRootHandles(true);
         tree.addTreeSelectionListener(new TreeSelectionHandler(this));
         tree.addFocusListener(new TreeFocusListener(this));
+        tree.addKeyListener(new KeyHandler(this));
         updateGuard.addListener(new TreeRefresher(this));
         AppContext.getInstance().getViewPreferences().addPropertyChangeListener(settingsListener);
     }
@@ -213,6 +215,26 @@ public class TreeActions
         if (userObject instanceof Diagram2)
             return ((Diagram2) userObject).getId();
         return userObject;
+    }
+
+    /**
+     * The entry of the one selected node: its project, or its diagram or model element with the
+     * project shown; null when not exactly one node is selected.
+     */
+    TreeEntry getSelectedEntry()
+    {
+        TreePath path = tree.getSelectionCount() == 1 ? tree.getSelectionPath() : null;
+        if (path == null)
+            return null;
+        DefaultMutableTreeNode node = (DefaultMutableTreeNode) path.getLastPathComponent();
+        Object userObject = node.getUserObject();
+        if (userObject instanceof TreeProjectItem)
+            return new TreeEntry(node, ((TreeProjectItem) userObject).getProject());
+        if (userObject instanceof Diagram2)
+            return new TreeEntry(node, project, (Diagram2) userObject);
+        if (userObject instanceof TreeUserObject)
+            return new TreeEntry(node, project, ((TreeUserObject) userObject).getElement());
+        return new TreeEntry(node, project, (ModelElement2) null);
     }
 
     /**

@@ -77,6 +77,15 @@ class MainWindowView extends NullDocumentView {
 		frame.setVisible(true);
 	}
 
+	/**
+	 * A diagram opened from the model (the project's diagram container, a tree) shows as showDiagram
+	 * shows it.
+	 */
+	@Override
+	public void openDiagram(Project2 project, Diagram2 diagram) {
+		showDiagram(null, diagram);
+	}
+
 	@Override
 	public Project2 getCurrentProject() {
 		return Project2.getCurrent();

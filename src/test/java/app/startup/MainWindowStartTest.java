@@ -6,12 +6,17 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.Rectangle;
 import java.awt.Frame;
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.JDesktopPane;
+import javax.swing.JTree;
 import javax.swing.SwingUtilities;
+import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.TreePath;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,6 +41,7 @@ import app.entities.ViewContext;
 import app.model.ui.AppEvents;
 import app.project.Project2;
 import app.style.DrawingCanvas;
+import app.treeitem.TreeProjectItem;
 import app.timestamp.FeatureFlags;
 import ui2.UiScale;
 
@@ -44,7 +50,7 @@ import ui2.UiScale;
  * around the workspace and its menu bar, full screen hides the panes and brings them back from
  * the perspective's layout, and on closing it keeps its window state for the next start; File >
  * Open shows the opened project in the Model Tree View; a diagram opened shows its shapes on the
- * desktop.
+ * desktop, and so does Enter on a diagram of the Diagram Tree View.
  */
 public class MainWindowStartTest {
 
@@ -228,6 +234,49 @@ public class MainWindowStartTest {
 		DrawingCanvas canvas = find(desktop, DrawingCanvas.class);
 		assertEquals(diagram, canvas.getDiagram());
 		assertEquals(new Rectangle(40, 30, 100, 60), canvas.getComponent(0).getBounds());
+	}
+
+	@Test
+	public void enterOnADiagramOfTheDiagramTreeOpensIt() throws Exception {
+		final Diagram2Impl diagram = new Diagram2Impl("ClassDiagram");
+		diagram.setName("Orders");
+		window = open();
+		AppEvents.getInstance().setView(new MainWindowView(window));
+		final JTree[] tree = new JTree[1];
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+				Project2.getCurrent().getDiagramContainer().addDiagram(diagram);
+				AppEvents.getInstance().fireUpdateTrees();
+				tree[0] = diagramTree(window);
+				DefaultMutableTreeNode root = (DefaultMutableTreeNode) tree[0].getModel().getRoot();
+				tree[0].setSelectionPath(new TreePath(((DefaultMutableTreeNode) root.getChildAt(0)).getPath()));
+				KeyEvent enter = new KeyEvent(tree[0], KeyEvent.KEY_PRESSED, 0L, 0, KeyEvent.VK_ENTER, '\n');
+				for (KeyListener listener : tree[0].getKeyListeners()) {
+					listener.keyPressed(enter);
+				}
+			}
+		});
+		JDesktopPane desktop = (JDesktopPane) window.getPaneModel().getWorkspaceComponent();
+		assertEquals(1, desktop.getAllFrames().length);
+		assertEquals("Orders", desktop.getAllFrames()[0].getTitle());
+		assertEquals(diagram, find(desktop, DrawingCanvas.class).getDiagram());
+	}
+
+	/** The Diagram Tree View's tree: the one whose root shows a project. */
+	private static JTree diagramTree(java.awt.Container container) {
+		for (java.awt.Component c : container.getComponents()) {
+			if (c instanceof JTree && ((JTree) c).getModel().getRoot() instanceof DefaultMutableTreeNode
+					&& ((DefaultMutableTreeNode) ((JTree) c).getModel().getRoot()).getUserObject() instanceof TreeProjectItem) {
+				return (JTree) c;
+			}
+			if (c instanceof java.awt.Container) {
+				JTree found = diagramTree((java.awt.Container) c);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
 	}
 
 	private static <T> T find(java.awt.Container container, Class<T> type) {
