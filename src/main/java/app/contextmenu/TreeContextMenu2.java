@@ -72,7 +72,7 @@ public class TreeContextMenu2 extends ContextMenuBuilder
 
       if( hasNodes ) {
           TreeContextMenu3.addOpenItem(menu, tree, nodes);
-          addSeparator(menu);
+          addSeparatorIfNotEmpty(menu);
          if(  isTeamwork  ) {
             if(  (  diagrams != null  )
               && (  diagrams.length > 0  )
@@ -88,11 +88,11 @@ public class TreeContextMenu2 extends ContextMenuBuilder
                }
                if(  ok  ) {
                    TreeContextMenu3.addDeleteItem(menu, tree, diagrams);
-                   addSeparator(menu);
+                   addSeparatorIfNotEmpty(menu);
                    if(EditionFeatures.analysisSupported) {
                        TreeContextMenu3.addAnalysisItem(menu, tree, elementList, diagrams);
 
-                       addSeparator(menu);
+                       addSeparatorIfNotEmpty(menu);
                    }
                }
             }
@@ -105,7 +105,7 @@ public class TreeContextMenu2 extends ContextMenuBuilder
       addPrintMenuItem( nodes, elementList, menu );
       TreeContextMenu3.addRefactorItems( menu, model, tree, nodes );
       if(  hasNodes  ) {
-          addSeparator(menu);
+          addSeparatorIfNotEmpty(menu);
       }
 
       if(  hasElements  ) {
@@ -115,7 +115,7 @@ public class TreeContextMenu2 extends ContextMenuBuilder
              ) {
                TreeContextMenu.addDuplicateItems( menu, model, elementList, tree, elements );
 
-               addSeparator(menu);
+               addSeparatorIfNotEmpty(menu);
                 TreeContextMenu.addDeleteItem( menu, tree, elements );
             }
          }
@@ -134,9 +134,9 @@ public class TreeContextMenu2 extends ContextMenuBuilder
                  && (  diagrams.length > 0  );
 
            if(  hasElems || hasDiags  ) {
-               addSeparator(menu);
+               addSeparatorIfNotEmpty(menu);
                JMenuItem mi =
-                  createIconMenuItem(
+                  createMenuItemWithIcon(
                      messages.get(  "Commit..."  ),
                      IconLoader.load( "icons/teamworkserver/CheckIn.png" ) );
 
@@ -166,7 +166,7 @@ public class TreeContextMenu2 extends ContextMenuBuilder
                 AttributeRow.hasLockableElements(modelElements)
             )
         ) {
-        addSeparator(menu);
+        addSeparatorIfNotEmpty(menu);
         addLockItems(modelElements, elementList, tree, menu);
         // Teamwork lock items are added on top of the plain lock items, never instead of them.
         if (AttributeRow.hasTeamworkElements(modelElements)) {
@@ -175,7 +175,7 @@ public class TreeContextMenu2 extends ContextMenuBuilder
         addLockConfigItems(elementList, menu);
       }
 
-      addSeparator(menu);
+      addSeparatorIfNotEmpty(menu);
       addExpandCollapseItems( treeActions, tree, paths, menu );
       // Drops any separator left last by the skipped sections. An empty menu is never shown.
       removeTrailingSeparator( menu );

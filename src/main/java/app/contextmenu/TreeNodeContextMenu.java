@@ -32,23 +32,23 @@ public class TreeNodeContextMenu extends ContextMenuBuilder
         // argument.
         if (isTeamwork) {
             addModelElementMenu(null, model, treeActions, tree, menu);
-            addSeparator(menu);
+            addSeparatorIfNotEmpty(menu);
         }
 
-        JCheckBoxMenuItem showCarriageReturnCharacter = createCheckBoxMenuItem(messages.get("Show Carriage Return Character"));
+        JCheckBoxMenuItem showCarriageReturnCharacter = createCheckMenuItem(messages.get("Show Carriage Return Character"));
         // The check box shows the current setting when the menu opens. Its listener writes the
         // setting back.
         showCarriageReturnCharacter.setSelected(AppContext.getInstance().getPreferences().isShowCarriageReturnChar());
         showCarriageReturnCharacter.addActionListener(new ShowCarriageReturnListener());
         menu.add(showCarriageReturnCharacter);
 
-        addSeparator(menu);
+        addSeparatorIfNotEmpty(menu);
         addSortingMenu(treeActions, menu);
 
-        addSeparator(menu);
+        addSeparatorIfNotEmpty(menu);
         addTeamworkMenu(handler, tree, menu);
 
-        addSeparator(menu);
+        addSeparatorIfNotEmpty(menu);
         // Needs a handler, since a null handler would leave the listener unusable, and the edition
         // feature.
         if ((handler != null) && EditionFeatures.referencedProjectsSupported) {
@@ -61,12 +61,12 @@ public class TreeNodeContextMenu extends ContextMenuBuilder
             );
 
             menu.add(mi);
-            addSeparator(menu);
+            addSeparatorIfNotEmpty(menu);
         }
 
         addRefreshItem(menu, treeActions);
 
-        addSeparator(menu);
+        addSeparatorIfNotEmpty(menu);
         addExpandCollapseAllItems(treeActions, tree, node, menu);
 
         // The separators are added unconditionally, so the trailing one must be removed.

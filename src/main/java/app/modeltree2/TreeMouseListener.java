@@ -49,28 +49,28 @@ class TreeMouseListener implements MouseListener
             // selected rows then falls through to the generic node menu.
             int count = owner.tree.getSelectionCount();
             if (count == 1) {
-                TreeEntry entry = owner.selectedEntry();
+                TreeEntry entry = owner.getSelectedEntry();
                 // Entries with no user object get the same generic menu as an empty selection.
                 if (entry == null || entry.userObject == null) {
-                    TreeNodeContextMenu.showTreeNodeContextMenu(event, owner, owner.nodeManager.nodeFactory, owner.tree, owner.currentNode);
+                    TreeNodeContextMenu.showContextMenu(event, owner, owner.getProject(), owner.tree, owner.currentNode);
                 } else if (entry.userObject instanceof Diagram2) {
                     Diagram2 vo = (Diagram2) entry.userObject;
                     Project2 v = entry.diagram; 
-                    app.contextmenu.TreeContextMenu3.showContextMenu(event, owner, vo, owner.nodeManager.nodeFactory, v, owner.tree);
+                    app.contextmenu.TreeContextMenu3.showContextMenu(event, owner, vo, owner.getProject(), v, owner.tree);
                 } else if (entry.userObject instanceof ModelElement2) {
                     ModelElement2 vo = (ModelElement2) entry.userObject;
                     Project2 v = entry.diagram; 
-                    TreeContextMenu.showContextMenu(event, owner, vo, owner.nodeManager.nodeFactory, v, owner.tree);
+                    TreeContextMenu.showContextMenu(event, owner, vo, owner.getProject(), v, owner.tree);
                 } else if (entry.userObject instanceof Project2) {
                     Project2 v = (Project2) entry.userObject;
-                    EvneRenPopupMenu.showContextMenu(event, owner, v, owner.nodeManager.nodeFactory, owner.tree, owner.currentNode);
+                    EvneRenPopupMenu.showContextMenu(event, owner, v, owner.getProject(), owner.tree, owner.currentNode);
                 } else {
                     ErrorLogger.error("Unknown tree node selected on diagram structure tree: " + entry.userObject);
                 }
             } else if (count > 1) {
-                TreeContextMenu2.showTreeContextMenu(event, owner, owner.nodeManager.nodeFactory, owner.tree);
+                TreeContextMenu2.showContextMenu(event, owner, owner.getProject(), owner.tree);
             } else {
-                TreeNodeContextMenu.showTreeNodeContextMenu(event, owner, owner.nodeManager.nodeFactory, owner.tree, owner.currentNode);
+                TreeNodeContextMenu.showContextMenu(event, owner, owner.getProject(), owner.tree, owner.currentNode);
             }
         }
     }
@@ -95,7 +95,7 @@ class TreeMouseListener implements MouseListener
                 }
             }
             if (x == 1) {
-                TreeEntry entry = owner.selectedEntry();
+                TreeEntry entry = owner.getSelectedEntry();
                 if (entry != null && entry.userObject != null) {
                     if (entry.userObject instanceof Diagram2)
                         dbclic = true;
@@ -138,7 +138,7 @@ class TreeMouseListener implements MouseListener
         // Re-enables expansion after the press suppressed it. Without this the next real expand or
         // collapse would be swallowed.
         if (isDoubleClickAction(event)) {
-            TreeEntry entry = owner.selectedEntry();
+            TreeEntry entry = owner.getSelectedEntry();
             if (entry != null && entry.userObject != null) {
                 if (entry.userObject instanceof Diagram2) {
                     Diagram2 vo = (Diagram2) entry.userObject;
