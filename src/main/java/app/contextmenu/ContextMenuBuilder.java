@@ -361,7 +361,7 @@ public class ContextMenuBuilder {
         );
         // Sort mode 0 selects "Sort by Name" and 1 selects "Sort by Type". Any other value leaves
         // both radio items unselected, and they are not placed in a ButtonGroup here.
-        if (AppContext.getInstance().getTreeSettings().getSortMode() == 0) {
+        if (AppContext.getInstance().getViewPreferences().getEvneRenSortType() == 0) {
             sortByName.setSelected(true);
         }
         sortByName.addActionListener(new SetDisplayOffAction(treeActions));
@@ -371,7 +371,7 @@ public class ContextMenuBuilder {
                 msgs.get("Sort by Type"),
                 IconLoader.loadIcon("icons/VPUML/toolbar/ModelTypeSort.png")
         );
-        if (AppContext.getInstance().getTreeSettings().getSortMode() == 1) {
+        if (AppContext.getInstance().getViewPreferences().getEvneRenSortType() == 1) {
             sortByType.setSelected(true);
         }
         sortByType.addActionListener(new SetDisplayOnAction(treeActions));

@@ -19,7 +19,7 @@ final class SetDisplayOffAction implements ActionListener {
 
     public void actionPerformed(ActionEvent e) {
         // The mode is set before the reload, so the rebuilt tree reads the new value.
-        AppContext.getInstance().getSettings().setDisplayMode((byte) 0);
+        AppContext.getInstance().getViewPreferences().setEvneRenSortType((byte) 0);
         this.owner.reload();
     }
 }

@@ -18,7 +18,7 @@ final class SetDisplayOnAction implements ActionListener {
 
     public void actionPerformed(ActionEvent e) {
         // The setting is stored before the reload so the reload sees it.
-        AppContext.getInstance().getSettings().setDisplayMode((byte) 1);
+        AppContext.getInstance().getViewPreferences().setEvneRenSortType((byte) 1);
         this.owner.reload();
     }
 }
