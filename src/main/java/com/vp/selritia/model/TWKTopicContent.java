@@ -1,0 +1,57 @@
+package com.vp.selritia.model;
+
+import java.io.Serializable;
+
+/**
+ * A post in a notification: its text and attachments, when (epoch milliseconds) and by whom
+ * (user id and name) it was posted.
+ */
+public class TWKTopicContent implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String content;
+    private TWKAttachment[] attachments;
+    private long postAt;
+    private int postBy;
+    private String postByName;
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public TWKAttachment[] getAttachments() {
+        return attachments;
+    }
+
+    public void setAttachments(TWKAttachment[] attachments) {
+        this.attachments = attachments;
+    }
+
+    public long getPostAt() {
+        return postAt;
+    }
+
+    public void setPostAt(long postAt) {
+        this.postAt = postAt;
+    }
+
+    public int getPostBy() {
+        return postBy;
+    }
+
+    public void setPostBy(int postBy) {
+        this.postBy = postBy;
+    }
+
+    public String getPostByName() {
+        return postByName;
+    }
+
+    public void setPostByName(String postByName) {
+        this.postByName = postByName;
+    }
+}
