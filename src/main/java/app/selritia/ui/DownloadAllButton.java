@@ -11,7 +11,7 @@ import javax.swing.JButton;
 import javax.swing.SwingUtilities;
 
 import app.icons.IconLoader;
-import app.diagram.icons.IconKeys;
+import app.iconset.IconKeys;
 import app.resources.Messages;
 import app.remote.FlowOfEventHost;
 
