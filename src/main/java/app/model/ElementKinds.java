@@ -60,6 +60,8 @@ final class ElementKinds
     private static final int CANCEL_TRIGGER = 38;
     private static final int PARTICIPANT = 39;
     private static final int COMPOSITE_VALUE_SPECIFICATION = 40;
+    private static final int CHECK_CONSTRAINT = 41;
+    private static final int TABLE_DOMAIN = 42;
 
     static
     {
@@ -108,6 +110,8 @@ final class ElementKinds
         kind(CANCEL_TRIGGER, "BPCancelTrigger");
         kind(PARTICIPANT, "BPParticipant");
         kind(COMPOSITE_VALUE_SPECIFICATION, "CompositeValueSpecification");
+        kind(CHECK_CONSTRAINT, "DBCheckConstraint");
+        kind(TABLE_DOMAIN, "DBTableDomain");
     }
 
     private ElementKinds()
@@ -165,6 +169,8 @@ final class ElementKinds
             case CANCEL_TRIGGER: return new CancelTriggerElement(modelType, id);
             case PARTICIPANT: return new ParticipantElement(modelType, id);
             case COMPOSITE_VALUE_SPECIFICATION: return new CompositeValueSpecificationElement(modelType, id);
+            case CHECK_CONSTRAINT: return new CheckConstraintElement(modelType, id);
+            case TABLE_DOMAIN: return new TableDomainElement(modelType, id);
             default: return new BaseModelElement(modelType, id);
         }
     }
@@ -370,5 +376,15 @@ final class ElementKinds
     private static class CompositeValueSpecificationElement extends BaseModelElement implements CompositeValueSpecification
     {
         CompositeValueSpecificationElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class CheckConstraintElement extends BaseModelElement implements CheckConstraint
+    {
+        CheckConstraintElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class TableDomainElement extends BaseModelElement implements TableDomain
+    {
+        TableDomainElement(String modelType, String id) { super(modelType, id); }
     }
 }
