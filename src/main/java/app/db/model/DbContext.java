@@ -1,7 +1,9 @@
 package app.db.model;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 import app.diagram.Column;
 import app.diagram.Index;
@@ -113,6 +115,17 @@ public class DbContext extends SchemaElement {
 
     public List<Column> getColumns() {
         return columns;
+    }
+
+    /** The names of the tables this table's foreign keys refer to, each once. */
+    public Set<String> getReferencedTables() {
+        Set<String> tables = new LinkedHashSet<String>();
+        for (Column column : columns) {
+            if (column.getForeignKey() != null && column.getForeignKey().getTableName() != null) {
+                tables.add(column.getForeignKey().getTableName());
+            }
+        }
+        return tables;
     }
 
     public void addIndex(Index index) {
