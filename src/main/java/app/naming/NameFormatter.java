@@ -61,4 +61,16 @@ public class NameFormatter
     {
         return format(taggedValue);
     }
+
+    /** The text of the element's documentation property as plain text (null when it has none). */
+    public static String getDocumentation(ModelElement2 element, ModelProperty documentation)
+    {
+        return format(element, documentation);
+    }
+
+    /** The documentation as HTML, or as the plain text of the HTML when plain. */
+    public static String getHtmlDocumentation(ModelElement2 element, ModelProperty documentation, boolean plain)
+    {
+        return documentation == null ? null : element.getModelPropertyAsHTMLString(documentation.getName(), plain);
+    }
 }

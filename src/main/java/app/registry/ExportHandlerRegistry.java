@@ -8,10 +8,13 @@ import app.diagram.context.ExportContext;
 import app.diagram.context.ExportedElement;
 import app.diagram.tracking.ExportTracker;
 import app.elementexport.ElementExporter;
+import app.handlers.ExportHandlers;
 import app.model.ModelElement2;
 import app.xml.XmlElement;
 import xmi.export.ContentWrapper;
 import xmi.export.ExportTarget;
+import xmi.export.XmiVersioned;
+import app.xmiexport.Uml2Version;
 
 /**
  * Exports the elements of one XMI export, in two passes (export without a target makes an
@@ -19,17 +22,37 @@ import xmi.export.ExportTarget;
  * the handler registry (HandlerRegistry::createExporter) and keeps the exporters made so far by element id, so an element is
  * exported once and later writers find it.
  */
-public class ExportHandlerRegistry implements ExportTracker, ElementExporter
+public class ExportHandlerRegistry implements ExportTracker, ElementExporter, ExportHandlers
 {
   private final Function<String, ExportedElement> handlers;
   private final XmlElement root;
   private final Map<String, ExportedElement> exported = new LinkedHashMap<>();
+  private final XmiVersioned version;
 
   /** handlers: the exporter made for a model type; root: where elements go that have no exported owner. */
   public ExportHandlerRegistry(Function<String, ExportedElement> handlers, XmlElement root)
   {
+    this(handlers, root, null);
+  }
+
+  /** As above, for an export that writes the given XMI/UML version. */
+  public ExportHandlerRegistry(Function<String, ExportedElement> handlers, XmlElement root, XmiVersioned version)
+  {
     this.handlers = handlers;
     this.root = root;
+    this.version = version;
+  }
+
+  /** The version the export writes (null for XMI 1.x). */
+  public XmiVersioned getVersion()
+  {
+    return version;
+  }
+
+  /** Where elements without an exported owner go. */
+  public XmlElement getRoot()
+  {
+    return root;
   }
 
   /**
@@ -81,6 +104,42 @@ public class ExportHandlerRegistry implements ExportTracker, ElementExporter
       exporter.export(element, target, context);
     }
     return exporter;
+  }
+
+  public ExportedElement exportTo(ModelElement2 element, ExportContext context, ExportTarget target)
+  {
+    return export(element, context, target);
+  }
+
+  /** Writes the element into the target (includeInline: the element is written where it is met). */
+  public ExportedElement exportInto(ModelElement2 element, ExportContext context, ExportTarget target, boolean includeInline)
+  {
+    return export(element, context, target);
+  }
+
+  /** An element owned by a package or model is a packaged element (UML 2 packagedElement). */
+  public boolean isPackaged(ModelElement2 element)
+  {
+    ModelElement2 owner = element.getParent();
+    return owner != null && ("Package".equals(owner.getModelType()) || "Model".equals(owner.getModelType()));
+  }
+
+  /** Packaged elements are written first, so the others find them written. */
+  public boolean isFirstPass(ModelElement2 element)
+  {
+    return isPackaged(element);
+  }
+
+  /** What the first pass wrote is not written again. */
+  public boolean skipsSecondPass(ModelElement2 element)
+  {
+    return isExported(element);
+  }
+
+  /** UML 2 writes documentation as an ownedComment, older versions in the extension. */
+  public boolean usesOwnedComment(ModelElement2 element)
+  {
+    return version instanceof Uml2Version;
   }
 
   /** Exports an element another one refers to where its owner's children go, or at the root. */

@@ -7,6 +7,9 @@ import java.util.Map;
 import java.util.function.Function;
 
 import app.model.ModelContainer;
+import app.model.TagDefinitionFolder;
+import app.model.TaggedValue;
+import app.model.TaggedValueContainer;
 import app.model.ModelElement2;
 import app.project.Project2;
 import app.registry.ExportHandlerRegistry;
@@ -377,5 +380,47 @@ public class ExportContext
     public ModelElement2[] getSwimLaneElements(ModelElement2 swimlane)
     {
         return getOwnedElements(swimlane);
+    }
+
+    /** The diagram's XMI id (sub diagrams of an element). */
+    public String getDiagramId(app.diagram.Diagram2 diagram)
+    {
+        return diagramId(diagram);
+    }
+
+    /** Where stereotype applications of a UML 2 export go: the export's root. */
+    public XmlElement getStereotypeParent()
+    {
+        return handlers.getRoot();
+    }
+
+    /** When interfaces are written as UML 2 interfaces, their bare Interface stereotype is not applied again. */
+    public boolean isInterfaceStereotypeExcluded()
+    {
+        return exportInterfaces;
+    }
+
+    /** The tag definitions in a stereotype's folder. */
+    public ModelElement2[] getTagDefinitions(TagDefinitionFolder folder)
+    {
+        return folder.toChildrenArray("TaggedValueDefinition");
+    }
+
+    /** The tagged values of that model type in the container. */
+    public ModelElement2[] getRenveNix(TaggedValueContainer container, String modelType)
+    {
+        return container.toChildrenArray(modelType);
+    }
+
+    /** A tagged value that refers to a model element is written as the attribute name holding the element's id. */
+    public void writeTaggedValueReference(ModelElement2 reference, XmlElement xml, String name, TaggedValue taggedValue)
+    {
+        xml.setAttribute(name, getXmiId(reference));
+    }
+
+    /** The tag a packaged element is written under in its owner. */
+    public String getContainerFor(ModelElement2 element)
+    {
+        return "packagedElement";
     }
 }

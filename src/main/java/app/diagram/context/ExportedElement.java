@@ -155,6 +155,22 @@ public abstract class ExportedElement
 
     protected void writeOwnedElements(ModelElement2 element, XmlElement xml, ExportContext context)
     {
+        writeChildren(element, xml, context);
+    }
+
+    /** Writes the element's children into its node (the UML 2 exporters). */
+    protected void writeChildren(ModelElement2 element, XmlElement xml, ExportContext context)
+    {
+    }
+
+    protected final void setOutputElement(XmlElement xml)
+    {
+        setElement(xml);
+    }
+
+    public XmlElement getOutputElement()
+    {
+        return element;
     }
 
     /** Where the children of element are written (the element's own node by default). */
@@ -187,6 +203,11 @@ public abstract class ExportedElement
 
     /** Whether the element is written in full, so later mentions refer to it by id. */
     public boolean isWritten()
+    {
+        return written;
+    }
+
+    public boolean isExported()
     {
         return written;
     }

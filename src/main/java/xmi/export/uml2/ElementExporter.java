@@ -2,7 +2,7 @@ package xmi.export.uml2;
 
 import java.util.Iterator;
 
-import app.diagrams.Diagram2;
+import app.diagram.Diagram2;
 import app.exportable.ElementExportable;
 import app.exportable.ElementSource;
 import app.diagram.context.ExportContext;

@@ -1,0 +1,6 @@
+package app.model;
+
+/** A behaviour (activity, state machine, interaction) as a model element. */
+public interface BehaviorElement extends ModelElement2
+{
+}
