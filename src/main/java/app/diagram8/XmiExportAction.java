@@ -105,6 +105,7 @@ class XmiExportAction extends CommandAction {
     ExportContext context = new ExportContext(project, false, null, XmiExportAction::writerOf, content);
     for (ModelElement2 root : project.getModelRepository().getRootElements())
       context.getHandler().export(root, context, new ContentWrapper(content));
+    context.getHandler().afterExport(context);
     doc.write(file, true);
   }
 

@@ -151,6 +151,15 @@ public class ExportHandlerRegistry implements ExportTracker, ElementExporter, Ex
     return export(element, context, new ContentWrapper(container == null ? root : container));
   }
 
+  /** Lets every exporter check what needs the whole export written (its afterExport). */
+  public void afterExport(ExportContext context)
+  {
+    for (ExportedElement exporter : new java.util.ArrayList<>(exported.values()))
+    {
+      exporter.afterExport(context);
+    }
+  }
+
   /** The exporter of the element of that id, null when it is not exported. */
   public ExportedElement getExported(String id)
   {

@@ -64,6 +64,8 @@ public abstract class ExportedElement
         }
         written = true;
         target.close();
+        if (xml != null)
+            resolveReferences(context);
         complete(context);
     }
 
@@ -135,6 +137,22 @@ public abstract class ExportedElement
     /** The first pass: hands the children to the registry (without writing them). */
     protected void exportChildren(ModelElement2 element, ExportContext context)
     {
+    }
+
+    /** Writes the element's references to other elements, once it and its children are written. */
+    protected void resolveReferences(ExportContext context)
+    {
+    }
+
+    /** Runs once every element of the export is written (checks that need the whole export). */
+    public void afterExport(ExportContext context)
+    {
+    }
+
+    /** An element taken out of the export again counts as not written. */
+    protected final void setExported(boolean exported)
+    {
+        written = exported;
     }
 
     /** What is written once the element and its children are (references to other elements). */
