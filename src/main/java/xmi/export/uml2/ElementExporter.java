@@ -145,6 +145,11 @@ abstract public class ElementExporter extends ExportedElement implements Element
     exportElementTo(object, xmlElement, context, false);
   }
 
+  /** Writes a nested element in full into the given XML element, as {@link #exportNestedElement} does. */
+  protected final void writeNested(ModelElement2 object, XmlElement xmlElement, ExportContext context){
+    exportNestedElement(object, xmlElement, context);
+  }
+
   /**
    * Writes the specified element through a {@link ChildWriter}
    * on the given XML element, in the specified context.

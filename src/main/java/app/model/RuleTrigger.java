@@ -1,0 +1,10 @@
+package app.model;
+
+/** A business process rule (conditional) trigger: the rule whose condition starts the event. */
+public interface RuleTrigger extends ModelElement2
+{
+    public default Rule getRule()
+    {
+        return (Rule) getModelPropertyAsMetaModelElement("rule");
+    }
+}

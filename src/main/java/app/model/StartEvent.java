@@ -1,0 +1,15 @@
+package app.model;
+
+/** A business process start event: its trigger (message, timer, rule ...), the kind of start. */
+public interface StartEvent extends ModelElement2
+{
+    public default ModelElement2 getTrigger()
+    {
+        return getModelPropertyAsMetaModelElement("trigger");
+    }
+
+    public default ModelElement2 getEventType()
+    {
+        return getTrigger();
+    }
+}
