@@ -2,7 +2,7 @@ package xmi.export.uml2;
 
 import java.util.Iterator;
 
-import app.diagrams.Diagram2;
+import app.diagram.Diagram2;
 import app.exportable.ElementExportable;
 import app.exportable.ElementSource;
 import app.diagram.context.ExportContext;
@@ -143,6 +143,11 @@ abstract public class ElementExporter extends ExportedElement implements Element
    */
   public final void exportNestedElement(ModelElement2 object, XmlElement xmlElement, ExportContext context){
     exportElementTo(object, xmlElement, context, false);
+  }
+
+  /** Writes a nested element in full into the given XML element, as {@link #exportNestedElement} does. */
+  protected final void writeNested(ModelElement2 object, XmlElement xmlElement, ExportContext context){
+    exportNestedElement(object, xmlElement, context);
   }
 
   /**
