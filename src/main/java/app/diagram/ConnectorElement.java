@@ -96,6 +96,19 @@ public interface ConnectorElement extends DiagramElement
         return getTarget();
     }
 
+    /** The shape that holds the from shape, when the from end is a shape lying in a container. */
+    public default DiagramElement getSourceOwner()
+    {
+        DiagramNode2 from = getFromShape();
+        return from == null ? null : from.getContainerView();
+    }
+
+    public default DiagramElement getTargetOwner()
+    {
+        DiagramNode2 to = getToShape();
+        return to == null ? null : to.getContainerView();
+    }
+
     public default void setSourceNode(DiagramNode2 node)
     {
         setSource(node);

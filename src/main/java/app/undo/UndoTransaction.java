@@ -193,6 +193,15 @@ public class UndoTransaction implements Manager
             begin(mode);
     }
 
+    /** True groups what follows into one step (opening the group unless it is open); false closes it. */
+    public void setGrouped(boolean grouped)
+    {
+        if (grouped)
+            begin();
+        else
+            commit();
+    }
+
     public void setType(int type)
     {
         setMode(type);
