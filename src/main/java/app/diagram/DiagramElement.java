@@ -85,6 +85,15 @@ public interface DiagramElement extends DiagramElement2
         return getModelElement() == null ? null : getModelElement().getNickname();
     }
 
+    /** Whether the shape's diagram belongs to the owner of the shape's model element. */
+    public default boolean isContainedInOwner()
+    {
+        ModelElement2 element = getModelElement();
+        Diagram2 diagram = getDiagram();
+        return element != null && diagram != null && diagram.getOwnerModel() != null
+            && diagram.getOwnerModel() == element.getParent();
+    }
+
     /** The shape's place in its diagram's drawing order, from 1; 0 when it is on no diagram. */
     public default int getOrder()
     {

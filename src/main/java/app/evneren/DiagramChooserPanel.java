@@ -33,7 +33,7 @@ import javax.swing.tree.TreeSelectionModel;
 
 import app.bradelin.AppContext;
 import app.diagram.Diagram2;
-import app.core.DiagramElement;
+import app.diagram.DiagramElement;
 import app.diagram.tree.FilteredTree;
 import app.diagram.tree.TreeExpansionState;
 import app.diagram.tree2.EvneRen2;

@@ -1,6 +1,6 @@
 package app.evneren;
 
-import app.core.DiagramElement;
+import app.diagram.DiagramElement;
 import app.model.ModelElement2;
 
 /**

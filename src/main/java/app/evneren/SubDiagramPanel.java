@@ -3,9 +3,9 @@ package app.evneren;
 import java.util.Iterator;
 import java.util.Vector;
 
-import app.core.ChangeTracker;
+import app.diagram.ChangeTracker;
 import app.diagram.Diagram2;
-import app.core.DiagramElement;
+import app.diagram.DiagramElement;
 import app.model.DiagramElement2;
 import app.model.DiagramView;
 import app.model.ModelElement2;

@@ -3,7 +3,7 @@ package app.evneren;
 import java.awt.Rectangle;
 
 import app.diagram.Diagram2;
-import app.core.DiagramElement;
+import app.diagram.DiagramElement;
 import app.model.ModelElement2;
 import app.project.Project2;
 
