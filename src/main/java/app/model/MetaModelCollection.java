@@ -28,4 +28,6 @@ public interface MetaModelCollection
     public ModelElement2[] toMetaModelElementArray();
     public ModelElement2[] toMetaModelElementArray(String modelType);
     public void reorderMetaModelElements(MetaModelCollection order);
+    public void addMetaModelElementCollectionListener(ModelElementCollectionListener listener);
+    public void removeMetaModelElementCollectionListener(ModelElementCollectionListener listener);
 }

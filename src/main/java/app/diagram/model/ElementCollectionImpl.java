@@ -7,20 +7,31 @@ import java.util.List;
 
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
+import app.model.ModelElementCollectionListener;
 
 /**
- * The list behind every element-valued collection property. An element is held once.
+ * The list behind every element-valued collection property. An element is held once. Its
+ * listeners are told of each element added or removed and of a reorder.
  */
 public class ElementCollectionImpl implements MetaModelCollection
 {
-    private final List<ModelElement2> elements = new ArrayList<ModelElement2>();
+    private final List<ModelElement2> elements;
+
+    private final List<ModelElementCollectionListener> listeners = new ArrayList<ModelElementCollectionListener>();
 
     public ElementCollectionImpl()
     {
+        elements = new ArrayList<ModelElement2>();
+    }
+
+    public ElementCollectionImpl(int initialCapacity)
+    {
+        elements = new ArrayList<ModelElement2>(initialCapacity);
     }
 
     public ElementCollectionImpl(ModelElement2[] elements)
     {
+        this();
         for (ModelElement2 e : elements)
             addMetaModelElement(e);
     }
@@ -37,18 +48,24 @@ public class ElementCollectionImpl implements MetaModelCollection
         if (element == null || elements.contains(element))
             return;
         elements.add(Math.max(0, Math.min(index, elements.size())), element);
+        for (ModelElementCollectionListener l : listenerArray())
+            l.elementAdded(this, element);
     }
 
     @Override
     public void removeMetaModelElement(ModelElement2 element)
     {
-        elements.remove(element);
+        if (elements.remove(element))
+            for (ModelElementCollectionListener l : listenerArray())
+                l.elementRemoved(this, element);
     }
 
     @Override
     public void removeMetaModelElementAt(int index)
     {
-        elements.remove(index);
+        ModelElement2 element = elements.remove(index);
+        for (ModelElementCollectionListener l : listenerArray())
+            l.elementRemoved(this, element);
     }
 
     @Override
@@ -67,7 +84,10 @@ public class ElementCollectionImpl implements MetaModelCollection
     public void moveMetaModelElementToIndex(ModelElement2 element, int index)
     {
         if (elements.remove(element))
+        {
             elements.add(Math.max(0, Math.min(index, elements.size())), element);
+            fireCollectionChanged();
+        }
     }
 
     @Override
@@ -164,5 +184,31 @@ public class ElementCollectionImpl implements MetaModelCollection
                 sorted.add(e);
         elements.clear();
         elements.addAll(sorted);
+        fireCollectionChanged();
+    }
+
+    @Override
+    public void addMetaModelElementCollectionListener(ModelElementCollectionListener listener)
+    {
+        if (listener != null && !listeners.contains(listener))
+            listeners.add(listener);
+    }
+
+    @Override
+    public void removeMetaModelElementCollectionListener(ModelElementCollectionListener listener)
+    {
+        listeners.remove(listener);
+    }
+
+    private void fireCollectionChanged()
+    {
+        for (ModelElementCollectionListener l : listenerArray())
+            l.collectionChanged(this);
+    }
+
+    /** A copy, so a listener may remove itself while it is told. */
+    private ModelElementCollectionListener[] listenerArray()
+    {
+        return listeners.toArray(new ModelElementCollectionListener[listeners.size()]);
     }
 }
