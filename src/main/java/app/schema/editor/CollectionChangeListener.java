@@ -2,7 +2,7 @@ package app.schema.editor;
 
 import app.model.ModelElement2;
 import app.model.MetaModelCollection;
-import app.diagram.model.ModelElementCollectionListener;
+import app.model.ModelElementCollectionListener;
 
 /**
  * Keeps stereotype collections listened to: added elements get the name listener, removed ones

@@ -14,7 +14,7 @@ import app.model.Column;
 import app.diagram.model.ColumnHolder;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
-import app.diagram.model.ModelElementCollectionListener;
+import app.model.ModelElementCollectionListener;
 import app.diagram.model.TrackedElement;
 
 /**

@@ -2,7 +2,7 @@ package app.schema.editor;
 
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
-import app.metamodel.ModelElementCollectionListener;
+import app.model.ModelElementCollectionListener;
 
 /**
  * Refreshes the editor on any collection change. For additions and removals it refreshes first,
