@@ -22,6 +22,7 @@ import app.model.ui.AppEvents;
 import app.model.ModelRepositoryImpl;
 import app.relations.ParagraphRange;
 import app.relations.ProjectRelation;
+import app.session.DatabaseSession;
 import app.xml.XmlDocument;
 import app.xml.XmlElement;
 
@@ -45,6 +46,7 @@ public class Project2
     private final ProjectDiagrams diagrams = new ProjectDiagrams(this);
     private final ProjectStructure structure = new ProjectStructure();
     private final ResourceManager resources = new ResourceManager();
+    private final DatabaseSession session = new DatabaseSession();
     private ParagraphRange relations;
     private final List<DiagramAdapter> listeners = new ArrayList<DiagramAdapter>();
 
@@ -141,6 +143,12 @@ public class Project2
     public ChangeTracker getChangeTracker()
     {
         return diagrams;
+    }
+
+    /** The session the project's data is worked on in: one thread at a time, between begin and end. */
+    public DatabaseSession getSession()
+    {
+        return session;
     }
 
     public ChangeTracker getDiagramContainer()
