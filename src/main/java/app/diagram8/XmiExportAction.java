@@ -13,6 +13,7 @@ import app.project.Project2;
 import app.xmi.export.AbstractionMapper;
 import app.xmi.export.ActionStateExporter;
 import app.xmi.export.ActionWriter;
+import app.xmi.export.CommentWriter;
 import app.xmi.export.ActorExporter;
 import app.xmi.export.AssociationExporter;
 import app.xmi.export.AttributeExporter;
@@ -111,7 +112,7 @@ class XmiExportAction extends CommandAction {
   /**
    * The writers StandardHandlerRegistry registers for these model types (it does not compile yet:
    * its HandlerRegistry needs the missing app.shapes and app.exportcore types); the types whose
-   * writer does not compile yet (UseCase, Transition..., Message, NOTE ...) are not written.
+   * writer does not compile yet (UseCase, Transition..., Message ...) are not written.
    */
   static ExportedElement writerOf(String modelType) {
     switch (modelType) {
@@ -173,6 +174,7 @@ class XmiExportAction extends CommandAction {
       case "Permission": return new PermissionExporter();
       case "InteractionLifeLineLink": return new LinkWriter();
       case "Stereotype": return new StereotypeExporter();
+      case "NOTE": return new CommentWriter();
       case "TaggedValue": return new TaggedValueWriter();
       default: return null;
     }

@@ -65,7 +65,7 @@ final class ElementKinds
     {
         kind(CLASSIFIER, "Class", "Interface", "DataType", "Enumeration", "PrimitiveType", "Signal",
             "Component", "Node", "Artifact", "Collaboration", "AssociationClass", "Package", "Model",
-            "DBTable", "DBView", "Entity", "EntityBeanClass", "InstanceSpecification");
+            "DBTable", "DBView", "Entity", "EntityBeanClass", "InstanceSpecification", "NOTE");
         kind(ACTOR, "Actor");
         kind(USE_CASE, "UseCase");
         kind(REQUIREMENT, "Requirement");

@@ -131,7 +131,7 @@ public class ElementKindsTest
     @Test
     public void otherTypesArePlainElements()
     {
-        ModelElement2 note = repository.createElement("NOTE");
+        ModelElement2 note = repository.createElement("Frame");
         assertFalse(note instanceof Classifier || note instanceof Connector || note instanceof TaggedValue);
         assertTrue(repository.createElement("DBColumn") instanceof Column);
     }
