@@ -47,6 +47,7 @@ public class Project2
     private final ProjectStructure structure = new ProjectStructure();
     private final ResourceManager resources = new ResourceManager();
     private final DatabaseSession session = new DatabaseSession();
+    private final app.layout.PersonalSettings properties = new app.layout.PersonalSettings();
     private ParagraphRange relations;
     private final List<DiagramAdapter> listeners = new ArrayList<DiagramAdapter>();
 
@@ -204,6 +205,12 @@ public class Project2
     public String getProjectName()
     {
         return name;
+    }
+
+    /** The project's descriptive properties: title, author, version, description. */
+    public app.layout.PersonalSettings getProjectProperties()
+    {
+        return properties;
     }
 
     public File getFile()
@@ -386,7 +393,7 @@ public class Project2
         dirty = false;
     }
 
-    private static void writeElement(XmlElement parent, ModelElement2 element)
+    public static void writeElement(XmlElement parent, ModelElement2 element)
     {
         XmlElement xml = parent.addChild("Model");
         xml.setAttribute("id", element.getId());
