@@ -43,4 +43,41 @@ public class TokenText {
         }
         return sb.toString();
     }
+
+    /**
+     * The node's text with the whitespace between its tokens.
+     */
+    public static String format(ExtendedStyleSheet node) {
+        return getNodeText(node, true);
+    }
+
+    public static String format(ExtendedStyleSheet node, boolean withSpacing) {
+        return getNodeText(node, withSpacing);
+    }
+
+    /**
+     * The whitespace written before the token.
+     */
+    public static String format(EditorPanel token) {
+        return getLeadingText(token);
+    }
+
+    /**
+     * The text of the tokens after from and before to (neither included).
+     */
+    public static String formatRange(EditorPanel from, EditorPanel to, boolean withSpacing) {
+        if (from == null || from.next == null || from.next == to)
+            return "";
+        EditorPanel last = from.next;
+        while (last.next != null && last.next != to)
+            last = last.next;
+        return getRangeText(from.next, last, withSpacing);
+    }
+
+    /**
+     * The text from the token through the last one.
+     */
+    public static String formatRemainder(EditorPanel from, EditorPanel last, boolean withSpacing) {
+        return getRangeText(from, last, withSpacing);
+    }
 }

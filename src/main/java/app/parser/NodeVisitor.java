@@ -100,4 +100,12 @@ public interface NodeVisitor {
     Object visit(BaseTreeNode node, Object data);
 
     Object visit(DirectionNode node, Object data);
+
+    Object visit(NameRef node, Object data);
+
+    Object visit(ParameterSection node, Object data);
+
+    Object visit(ReferenceNode node, Object data);
+
+    Object visit(SimpleName node, Object data);
 }

@@ -27,16 +27,20 @@ import app.parser.MainPanel;
 import app.parser.ModifierNode;
 import app.parser.MultiplicityNode;
 import app.parser.NameNode;
+import app.parser.NameRef;
 import app.parser.NestedTypeNode;
 import app.parser.NodeVisitor;
 import app.parser.NumberNode;
 import app.parser.PageTask;
 import app.parser.ParagraphRange;
 import app.parser.ParameterListNode;
+import app.parser.ParameterSection;
 import app.parser.PerspectiveDialog;
 import app.parser.PropertyListNode;
 import app.parser.PropertyNode;
+import app.parser.ReferenceNode;
 import app.parser.Selection;
+import app.parser.SimpleName;
 import app.parser.StakeholderEditor;
 import app.parser.StereotypeNode;
 import app.parser.StringNode;
@@ -309,5 +313,25 @@ public class DefaultVisitor implements NodeVisitor {
     @Override
     public Object visit(DirectionNode node, Object arg) {
         return visit((ExtendedStyleSheet) node, arg);
+    }
+
+    @Override
+    public Object visit(NameRef node, Object arg) {
+        return visit((ExtendedStyleSheet) node, arg);
+    }
+
+    @Override
+    public Object visit(ParameterSection node, Object arg) {
+        return visit((ExtendedStyleSheet) node, arg);
+    }
+
+    @Override
+    public Object visit(ReferenceNode node, Object arg) {
+        return visit((ExtendedStyleSheet) node, arg);
+    }
+
+    @Override
+    public Object visit(SimpleName node, Object arg) {
+        return null;
     }
 }

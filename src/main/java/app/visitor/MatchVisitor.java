@@ -11,7 +11,7 @@ import app.model.ModelElement2;
 import app.metamodel.ParameterElement;
 import app.metamodel.TypeModifierProperty;
 import app.notation.TokenText;
-import app.notation.Visitor;
+import app.diagram.visitor.Visitor;
 import app.parser.CredentialsListener;
 import app.parser.EditorPanel;
 import app.parser.ExtendedStyleSheet;

@@ -14,25 +14,25 @@ import app.codegen.model.SimpleElementWrapper;
 import app.codegen.model.TypeElement;
 import app.codegen.model.TypedElement;
 import app.parser.BaseTreeNode;
-import app.parser.CompositeNode;
+import app.parser.NestedTypeNode;
 import app.parser.CredentialsListener;
 import app.parser.EditorKit;
 import app.parser.EditorPanel;
 import app.parser.EmptyPage;
 import app.parser.ExtendedStyleSheet;
 import app.parser.HtmlStyleAttributeSet;
+import app.parser.NameNode;
 import app.parser.NameRef;
-import app.parser.NameText;
 import app.parser.ParagraphRange;
-import app.parser.ParameterList;
+import app.parser.ParameterListNode;
 import app.parser.ParameterSection;
 import app.parser.ReferenceNode;
 import app.parser.Selection;
 import app.parser.SimpleName;
 import app.parser.TableBase;
-import app.parser.TypeNameNode;
-import v.ccw.SignatureFormatter;
-import v.ccw.Visitor;
+import app.parser.ValueNode;
+import app.notation.TokenText;
+import app.diagram.visitor.Visitor;
 import app.model.BusinessModelElement;
 import app.model.DataTypeElement;
 import app.model.MetaModelCollection;
@@ -51,11 +51,11 @@ import app.scene.UndoManager3;
 public class SignatureVisitor extends DefaultVisitor
 {
     @Override
-	public Object visit(TypeNameNode node, Object target)
+	public Object visit(ValueNode node, Object target)
     {
         // The formatted text of the node becomes the type name. Targets that are not a
         // TypedElement are left unchanged.
-        final String type = SignatureFormatter.format(node);
+        final String type = TokenText.format(node);
 
         if(target instanceof TypedElement)
         {
@@ -68,7 +68,7 @@ public class SignatureVisitor extends DefaultVisitor
     }
 
     @Override
-	public Object visit(NameText node, Object target)
+	public Object visit(NameNode node, Object target)
     {
         return applyName(node, target);
     }
@@ -85,7 +85,7 @@ public class SignatureVisitor extends DefaultVisitor
         if(node.start().kind == 0)
             name = "";
         else
-            name = SignatureFormatter.format(node, true).trim();
+            name = TokenText.format(node, true).trim();
 
         if(target instanceof ElementWrapper)
             ((ElementWrapper)target).setDisplayName(name);
@@ -102,27 +102,27 @@ public class SignatureVisitor extends DefaultVisitor
     }
 
     /**
-     * Returns the first direct child that is a CompositeNode, or null if there is none. Later
+     * Returns the first direct child that is a NestedTypeNode, or null if there is none. Later
      * children are ignored.
      */
-    static public CompositeNode findCompositeChild(ExtendedStyleSheet node)
+    static public NestedTypeNode findCompositeChild(ExtendedStyleSheet node)
     {
-        CompositeNode ret_val = null;
+        NestedTypeNode ret_val = null;
         int num_children = node.childCount();
 
         for(int i = 0; (i < num_children) && (ret_val == null); ++i)
         {
             CredentialsListener r = node.child(i);
 
-            if(r instanceof CompositeNode)
-                ret_val = (CompositeNode)r;
+            if(r instanceof NestedTypeNode)
+                ret_val = (NestedTypeNode)r;
         }
 
         return ret_val;
     }
 
     /**
-     * With exactly one child, that child is taken to be a CompositeNode, and the cast fails
+     * With exactly one child, that child is taken to be a NestedTypeNode, and the cast fails
      * otherwise. Its visitor is renamed to the start token's text plus the text up to the child.
      * With any other child count the whole node becomes a plain type with no bound.
      */
@@ -133,16 +133,16 @@ public class SignatureVisitor extends DefaultVisitor
 
         if(node.childCount() == 1)
         {
-            CompositeNode child = (CompositeNode)node.child(0);
+            NestedTypeNode child = (NestedTypeNode)node.child(0);
             Visitor composite_visitor = (Visitor)child.accept(this, null);
-            String label = SignatureFormatter.formatRange(node.start(), child.start(), false);
+            String label = TokenText.formatRange(node.start(), child.start(), false);
 
-            composite_visitor.setName(node.start().text + label);
+            composite_visitor.setName(node.start().image + label);
             ret_val = composite_visitor;
         }
         else
         {
-            String type = SignatureFormatter.format(node);
+            String type = TokenText.format(node);
 
             ret_val = new Visitor(type, null);
         }
@@ -167,7 +167,7 @@ public class SignatureVisitor extends DefaultVisitor
         String type = "";
         String nickname = "";
         Visitor composite_visitor = null;
-        CompositeNode child = null;
+        NestedTypeNode child = null;
 
         child = SignatureVisitor.findCompositeChild(node);
 
@@ -190,17 +190,17 @@ public class SignatureVisitor extends DefaultVisitor
                 }
                 else
                 {
-                    String text = cur.text;
+                    String text = cur.image;
 
                     // Everything from the first pointer, reference or array marker on goes to the bound
                     if("*".equals(text) || "&".equals(text) || "[".equals(text))
                     {
                         in_modifier = true;
-                        nickname = nickname + cur.text;
+                        nickname = nickname + cur.image;
                     }
                     else
                     {
-                        String part = SignatureFormatter.format(cur);
+                        String part = TokenText.format(cur);
 
                         if(!in_modifier)
                         {
@@ -209,7 +209,7 @@ public class SignatureVisitor extends DefaultVisitor
                             type += part;
                         }
                         else
-                            nickname += cur.text;
+                            nickname += cur.image;
                     }
 
                     cur = cur.next;
@@ -221,7 +221,7 @@ public class SignatureVisitor extends DefaultVisitor
 
             // This reads the token after the end. It assumes that token exists, because a null
             // next would throw here.
-            if("...".equals(node.end().next.text))
+            if("...".equals(node.end().next.image))
                 nickname += "...";
         }
 
@@ -239,7 +239,7 @@ public class SignatureVisitor extends DefaultVisitor
             else
                 composite_visitor = new Visitor(type, nickname);
 
-            elt.setTypeName(composite_visitor);
+            elt.writeTo(composite_visitor);
         }
         else
             ErrorLogger.error("Unhandle type for " + target);
@@ -260,7 +260,7 @@ public class SignatureVisitor extends DefaultVisitor
      * must return a Visitor, or the cast fails.
      */
     @Override
-	public Object visit(CompositeNode node, Object target)
+	public Object visit(NestedTypeNode node, Object target)
     {
         Visitor v = new Visitor();
         int num_children = node.childCount();
@@ -284,7 +284,7 @@ public class SignatureVisitor extends DefaultVisitor
 	public Object visit(HtmlStyleAttributeSet node, Object target)
     {
         Visitor ret_val = null;
-        CompositeNode child = null;
+        NestedTypeNode child = null;
         EditorPanel cur = node.start();
         EditorPanel end = node.end();
         String extend_value = null;
@@ -306,11 +306,11 @@ public class SignatureVisitor extends DefaultVisitor
             }
             else
             {
-                String text = cur.text;
+                String text = cur.image;
 
                 if("[".equals(text) || "*".equals(text) || "&".equals(text))
                 {
-                    extend_value = SignatureFormatter.formatRemainder(cur, end, false);
+                    extend_value = TokenText.formatRemainder(cur, end, false);
                     break;
                 }
 
@@ -325,7 +325,7 @@ public class SignatureVisitor extends DefaultVisitor
                             phase = 3;
                         else
                         {
-                            String part = SignatureFormatter.format(cur);
+                            String part = TokenText.format(cur);
 
                             name += part;
                             name += text;
@@ -354,21 +354,21 @@ public class SignatureVisitor extends DefaultVisitor
     }
 
     /**
-     * Each textOf overload returns the formatted text of the first NameText child, or null if
+     * Each textOf overload returns the formatted text of the first NameNode child, or null if
      * there is none. Only this overload trims the result.
      */
     private String textOf(ParagraphRange node)
     {
-        NameText name = null;
+        NameNode name = null;
         int num_children = node.childCount();
 
         for(int i = 0; i < num_children; ++i)
         {
             CredentialsListener child = node.child(i);
 
-            if(child instanceof NameText)
+            if(child instanceof NameNode)
             {
-                name = (NameText)child;
+                name = (NameNode)child;
                 break;
             }
         }
@@ -376,23 +376,23 @@ public class SignatureVisitor extends DefaultVisitor
         String txt = null;
 
         if(name != null)
-            txt = SignatureFormatter.format(name, false).trim();
+            txt = TokenText.format(name, false).trim();
 
         return txt;
     }
 
     private String textOf(EmptyPage node)
     {
-        NameText name = null;
+        NameNode name = null;
         int num_children = node.childCount();
 
         for(int i = 0; i < num_children; ++i)
         {
             CredentialsListener child = node.child(i);
 
-            if(child instanceof NameText)
+            if(child instanceof NameNode)
             {
-                name = (NameText)child;
+                name = (NameNode)child;
                 break;
             }
         }
@@ -400,23 +400,23 @@ public class SignatureVisitor extends DefaultVisitor
         String txt = null;
 
         if(name != null)
-            txt = SignatureFormatter.format(name, false);
+            txt = TokenText.format(name, false);
 
         return txt;
     }
 
     private String textOf(BaseTreeNode node)
     {
-        NameText name = null;
+        NameNode name = null;
         int num_children = node.childCount();
 
         for(int i = 0; i < num_children; ++i)
         {
             CredentialsListener child = node.child(i);
 
-            if(child instanceof NameText)
+            if(child instanceof NameNode)
             {
-                name = (NameText)child;
+                name = (NameNode)child;
                 break;
             }
         }
@@ -424,14 +424,14 @@ public class SignatureVisitor extends DefaultVisitor
         String txt = null;
 
         if(name != null)
-            txt = SignatureFormatter.format(name, false);
+            txt = TokenText.format(name, false);
 
         return txt;
     }
 
     private String textOf(SimpleName node)
     {
-        String txt = node.start().text;
+        String txt = node.start().image;
 
         return txt;
     }
@@ -439,7 +439,7 @@ public class SignatureVisitor extends DefaultVisitor
     /**
      * Searches only from index i onward, so parameters that were already matched in order are not
      * found a second time. A missing collection counts as empty. Callers pass a null name when no
-     * NameText is found, and name.equals would then throw.
+     * NameNode is found, and name.equals would then throw.
      */
     private ModelElement2 findParameter(ModelElement2 owner, String name, int i)
     {
@@ -780,7 +780,7 @@ public class SignatureVisitor extends DefaultVisitor
 
             if(child instanceof Selection)
             {
-                String text = SignatureFormatter.format(child, true).trim();
+                String text = TokenText.format(child, true).trim();
 
                 if(!text.endsWith("<unspecified>"))
                     selection = child;
@@ -795,7 +795,7 @@ public class SignatureVisitor extends DefaultVisitor
         if(selection != null)
             selection.accept(this, target);
         else
-            typed_element.setTypeName((Visitor)null);
+            typed_element.writeTo((Visitor)null);
 
         return target;
     }
@@ -811,7 +811,7 @@ public class SignatureVisitor extends DefaultVisitor
      * to the parameter at the same index first.
      */
     @Override
-	public Object visit(ParameterList node, Object target)
+	public Object visit(ParameterListNode node, Object target)
     {
         if(target instanceof ElementWrapper)
         {
@@ -926,7 +926,7 @@ public class SignatureVisitor extends DefaultVisitor
 
     /**
      * Without a Selection child the type name is cleared before the children are visited. If a
-     * TypeNameNode set the type by name instead, the delegate name is cleared afterwards.
+     * ValueNode set the type by name instead, the delegate name is cleared afterwards.
      */
     @Override
 	public Object visit(ParagraphRange node, Object target)
@@ -943,12 +943,12 @@ public class SignatureVisitor extends DefaultVisitor
             if(child instanceof Selection)
                 has_selection = true;
             else
-                if(child instanceof TypeNameNode)
+                if(child instanceof ValueNode)
                     has_typeby_name = true;
         }
 
         if(!has_selection)
-            typed_element.setTypeName((Visitor)null);
+            typed_element.writeTo((Visitor)null);
 
         Object ret_val = super.visit(node, target);
 

@@ -10,7 +10,7 @@ import app.parser.CredentialsListener;
 import app.parser.MarkerNode;
 import app.parser.Selection;
 import app.parser.TypeFormatter;
-import app.visitor.Visitor;
+import app.diagram.visitor.Visitor;
 import app.codegen.model.AttributeWrapper;
 
 /**

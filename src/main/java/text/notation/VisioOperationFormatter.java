@@ -8,7 +8,7 @@ import app.model.ModelElement2;
 import app.parser.OperationList;
 import app.parser.Selection;
 import app.parser.TypeFormatter;
-import app.visitor.Visitor;
+import app.diagram.visitor.Visitor;
 import app.codegen.model.OperationWrapper;
 
 /**

@@ -3,7 +3,7 @@ package app.codegen.model;
 import app.commands.ReferenceNodeWrapper;
 import app.model.ModelElement2;
 import app.metamodel.TypedModelElement;
-import app.output.Visitor;
+import app.diagram.visitor.Visitor;
 import app.scene.UndoManager3;
 
 /**

@@ -4,7 +4,7 @@ import app.diagram.model.ArgumentProperty;
 import app.model.ModelElement2;
 import app.metamodel.TypeModifierProperty;
 import app.metamodel.TypedModelElement;
-import app.output.Visitor;
+import app.diagram.visitor.Visitor;
 import app.scene.UndoManager3;
 
 /**

@@ -1,7 +1,7 @@
 package app.codegen.model;
 
 import app.model.ModelElement2;
-import app.output.Visitor;
+import app.diagram.visitor.Visitor;
 
 /**
  * Base for type delegates; keeps the owning wrapper and the model it reads.

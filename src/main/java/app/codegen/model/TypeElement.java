@@ -11,7 +11,7 @@ import app.metamodel.TypeInfoCollection;
 import app.metamodel.TypeInfoOwner;
 import app.metamodel.TypeModifierProperty;
 import app.metamodel.ValueProperty;
-import app.output.Visitor;
+import app.diagram.visitor.Visitor;
 import app.scene.UndoManager3;
 
 /**

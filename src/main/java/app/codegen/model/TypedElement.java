@@ -1,7 +1,7 @@
 package app.codegen.model;
 
 import app.model.ModelElement2;
-import app.output.Visitor;
+import app.diagram.visitor.Visitor;
 
 /**
  * Type view shared by wrappers that format, write and edit an element's type.
