@@ -18,6 +18,9 @@ public class ExtendedStyleSheet implements CredentialsListener {
 
     private EditorPanel lastToken;
 
+    /** The token that gives the node its meaning (a name's identifier, a mark's sign). */
+    public EditorPanel token;
+
     public ExtendedStyleSheet(int id) {
         this.id = id;
     }
@@ -85,5 +88,18 @@ public class ExtendedStyleSheet implements CredentialsListener {
 
     public Object apply(NodeVisitor visitor, Object data) {
         return accept(visitor, data);
+    }
+
+    public EditorPanel getToken() {
+        return token;
+    }
+
+    /**
+     * The node whose token tells what this one marks: its first child, or itself when it has none.
+     */
+    public ExtendedStyleSheet getTypeNode() {
+        if (!children.isEmpty() && children.get(0) instanceof ExtendedStyleSheet)
+            return (ExtendedStyleSheet) children.get(0);
+        return this;
     }
 }

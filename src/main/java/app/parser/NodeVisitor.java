@@ -108,4 +108,26 @@ public interface NodeVisitor {
     Object visit(ReferenceNode node, Object data);
 
     Object visit(SimpleName node, Object data);
+
+    Object visit(TriggerNode node, Object data);
+
+    Object visit(TransitionNode node, Object data);
+
+    Object visit(ProcedureNode node, Object data);
+
+    Object visit(BehaviorNode node, Object data);
+
+    Object visit(AttributeList node, Object data);
+
+    Object visit(OperationList node, Object data);
+
+    Object visit(MarkerNode node, Object data);
+
+    Object visit(DefaultNode node, Object data);
+
+    Object visit(ScriptNode node, Object data);
+
+    Object visit(FlagNode node, Object data);
+
+    Object visit(ListNode node, Object data);
 }

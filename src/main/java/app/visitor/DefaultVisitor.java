@@ -5,11 +5,14 @@ import app.parser.AdvancedButton;
 import app.parser.AppSettings;
 import app.parser.ArgumentListNode;
 import app.parser.ArgumentNode;
+import app.parser.AttributeList;
 import app.parser.BaseTreeNode;
+import app.parser.BehaviorNode;
 import app.parser.BuildInfo;
 import app.parser.BuildLevel;
 import app.parser.ButtonContext;
 import app.parser.CustomTagConstants;
+import app.parser.DefaultNode;
 import app.parser.DirectionNode;
 import app.parser.EditorKit;
 import app.parser.EmptyPage;
@@ -18,12 +21,15 @@ import app.parser.ExpressionNode;
 import app.parser.ExtendedStyleSheet;
 import app.parser.FeatureFlags;
 import app.parser.FeatureSettings;
+import app.parser.FlagNode;
 import app.parser.GuardNode;
 import app.parser.HtmlStyleAttributeSet;
 import app.parser.IdentifierNode;
 import app.parser.InstallPaths;
+import app.parser.ListNode;
 import app.parser.LiteralNode;
 import app.parser.MainPanel;
+import app.parser.MarkerNode;
 import app.parser.ModifierNode;
 import app.parser.MultiplicityNode;
 import app.parser.NameNode;
@@ -31,14 +37,17 @@ import app.parser.NameRef;
 import app.parser.NestedTypeNode;
 import app.parser.NodeVisitor;
 import app.parser.NumberNode;
+import app.parser.OperationList;
 import app.parser.PageTask;
 import app.parser.ParagraphRange;
 import app.parser.ParameterListNode;
 import app.parser.ParameterSection;
 import app.parser.PerspectiveDialog;
+import app.parser.ProcedureNode;
 import app.parser.PropertyListNode;
 import app.parser.PropertyNode;
 import app.parser.ReferenceNode;
+import app.parser.ScriptNode;
 import app.parser.Selection;
 import app.parser.SimpleName;
 import app.parser.StakeholderEditor;
@@ -47,8 +56,10 @@ import app.parser.StringNode;
 import app.parser.TableBase;
 import app.parser.TaggedValueNode;
 import app.parser.ThemePalette;
+import app.parser.TransitionNode;
 import app.parser.TreeMenu;
 import app.parser.TreeSettings;
+import app.parser.TriggerNode;
 import app.parser.ValueNode;
 import app.parser.VisibilityNode;
 import app.parser.charStream;
@@ -333,5 +344,60 @@ public class DefaultVisitor implements NodeVisitor {
     @Override
     public Object visit(SimpleName node, Object arg) {
         return null;
+    }
+
+    @Override
+    public Object visit(TriggerNode node, Object arg) {
+        return visit((ExtendedStyleSheet) node, arg);
+    }
+
+    @Override
+    public Object visit(TransitionNode node, Object arg) {
+        return visit((ExtendedStyleSheet) node, arg);
+    }
+
+    @Override
+    public Object visit(ProcedureNode node, Object arg) {
+        return visit((ExtendedStyleSheet) node, arg);
+    }
+
+    @Override
+    public Object visit(BehaviorNode node, Object arg) {
+        return visit((ExtendedStyleSheet) node, arg);
+    }
+
+    @Override
+    public Object visit(AttributeList node, Object arg) {
+        return visit((ExtendedStyleSheet) node, arg);
+    }
+
+    @Override
+    public Object visit(OperationList node, Object arg) {
+        return visit((ExtendedStyleSheet) node, arg);
+    }
+
+    @Override
+    public Object visit(MarkerNode node, Object arg) {
+        return visit((ExtendedStyleSheet) node, arg);
+    }
+
+    @Override
+    public Object visit(DefaultNode node, Object arg) {
+        return visit((ExtendedStyleSheet) node, arg);
+    }
+
+    @Override
+    public Object visit(ScriptNode node, Object arg) {
+        return visit((ExtendedStyleSheet) node, arg);
+    }
+
+    @Override
+    public Object visit(FlagNode node, Object arg) {
+        return visit((ExtendedStyleSheet) node, arg);
+    }
+
+    @Override
+    public Object visit(ListNode node, Object arg) {
+        return visit((ExtendedStyleSheet) node, arg);
     }
 }
