@@ -9,7 +9,7 @@ import app.diagram.model.ArgumentProperty;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import app.metamodel.ParameterElement;
-import app.metamodel.TypeModifierProperty;
+import app.diagram.model.TypeModifierProperty;
 import app.notation.TokenText;
 import app.diagram.visitor.Visitor;
 import app.parser.CredentialsListener;

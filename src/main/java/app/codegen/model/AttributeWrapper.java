@@ -1,7 +1,7 @@
 package app.codegen.model;
 
 import app.undo.CreateElementCommand;
-import app.diagram.commands.ReferenceNodeWrapper;
+import app.diagram.command.ReferenceNodeWrapper;
 import app.diagram.model.ArgumentProperty;
 import app.model.Attribute;
 import app.model.ElementNames;
@@ -107,7 +107,7 @@ public class AttributeWrapper extends AttributeLookup implements TypedElement, V
      */
     public void setModifierText(final String text) {
         final TypeModifierProperty mod = getTypeModifier2();
-        String baseTypeText = getComment();
+        String baseTypeText = getTypeNameValue();
         if (baseTypeText != null) {
             baseTypeText = baseTypeText.trim();
         }
@@ -399,7 +399,7 @@ public class AttributeWrapper extends AttributeLookup implements TypedElement, V
     }
 
     @Override
-    public String getComment() {
+    public String getTypeNameValue() {
         return comment;
     }
 

@@ -2,7 +2,7 @@ package app.codegen.model;
 
 import java.util.Iterator;
 
-import app.diagram.commands.ReferenceNodeWrapper;
+import app.diagram.command.ReferenceNodeWrapper;
 import app.diagram.constraints.ColumnConstraintRef;
 import app.diagram.constraints.ConstraintRef;
 import app.diagram.db.DbTypeRegistry;

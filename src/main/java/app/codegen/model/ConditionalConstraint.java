@@ -1,7 +1,7 @@
 package app.codegen.model;
 
 import app.model.ModelElement2;
-import app.model.ValueProperty;
+import app.metamodel.ValueProperty;
 
 /**
  * Action element whose recurrence condition is stored in "guardCondition" and whose script is

@@ -1,6 +1,6 @@
 package app.codegen.model;
 
-import app.commands.ReferenceNodeWrapper;
+import app.diagram.command.ReferenceNodeWrapper;
 import app.model.ModelElement2;
 import app.scene.UndoManager3;
 

@@ -2,7 +2,7 @@ package app.codegen.model;
 
 import app.diagram.model.ArgumentProperty;
 import app.model.ModelElement2;
-import app.metamodel.TypeModifierProperty;
+import app.diagram.model.TypeModifierProperty;
 import app.metamodel.TypedModelElement;
 import app.diagram.visitor.Visitor;
 import app.scene.UndoManager3;

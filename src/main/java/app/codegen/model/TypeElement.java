@@ -2,14 +2,14 @@ package app.codegen.model;
 
 import java.util.Iterator;
 
-import app.commands.CreateElementCommand;
-import app.commands.ReferenceNodeWrapper;
+import app.undo.CreateElementCommand;
+import app.diagram.command.ReferenceNodeWrapper;
 import app.diagram.model.ArgumentProperty;
 import app.model.ModelElement2;
 import app.metamodel.TypeInfo;
 import app.metamodel.TypeInfoCollection;
 import app.metamodel.TypeInfoOwner;
-import app.metamodel.TypeModifierProperty;
+import app.diagram.model.TypeModifierProperty;
 import app.metamodel.ValueProperty;
 import app.diagram.visitor.Visitor;
 import app.scene.UndoManager3;
@@ -67,7 +67,7 @@ public class TypeElement extends AttributeLookup implements TypedElement {
             typeProperties = typeInfos.getTypeInfo(0);
         } else {
             // Creating the TypeInfo is recorded for undo before it is added so undo can remove it.
-            typeProperties = (TypeInfo) node.getModelRepository().createMetaModelElement("TypeInfo");
+            typeProperties = (TypeInfo) node.getModelRepository().createElement("TypeInfo");
             UndoManager3 undoManager = UndoManager3.getInstance();
             if (undoManager != null && undoManager.isEnabled() && !undoManager.isInProgress()) {
                 undoManager.remember(new CreateElementCommand(typeProperties, true));
