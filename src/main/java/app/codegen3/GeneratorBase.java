@@ -14,6 +14,10 @@ public class GeneratorBase {
         this.registry = registry;
     }
 
+    protected GeneratorRegistry getRegistry() {
+        return registry;
+    }
+
     public TypeFormatter getFormatterContext() {
         return registry.getTypeFormatter();
     }

@@ -5,7 +5,7 @@ import app.model.ModelRepository;
 import app.parser.TypeFormatter;
 import app.visitor.MatchVisitor;
 import app.visitor.OperationFormatter;
-import app.visitor.ParameterFormatter;
+import text.notation.ParameterFormatter;
 import app.visitor.SignatureVisitor;
 
 /**

@@ -466,6 +466,13 @@ public class TypeFormatter {
         return close(root);
     }
 
+    /** A type written after ":" as a whole text (": pkg.Type<T>*"). */
+    public Selection parseType() {
+        Selection type = type(new Selection(0));
+        end();
+        return type;
+    }
+
     // ------------------------------------------------------------------ parts
 
     private NameNode name(boolean parseEmpty) {

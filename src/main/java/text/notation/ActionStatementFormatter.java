@@ -62,12 +62,12 @@ public class ActionStatementFormatter {
         StringBuffer result = new StringBuffer();
         ActionElement ae = new ActionElement(me, checkNickname);
 
-        result.append(ae.getDisplayName());
+        result.append(ae.getName());
 
         if (me.childrenCount("Parameter") > 0) {
             result.append("(");
 
-            ParameterFormatter pf = GeneratorRegistry.getInstance().getNotations().getParameterFormatter();
+            ParameterFormatter pf = GeneratorRegistry.getInstance().getParameterFormatter();
 
             // A null iterator ends the loop at once, leaving just "()".
             for (Iterator it = me.childIterator("Parameter"); it != null && it.hasNext();) {

@@ -27,4 +27,9 @@ public class InternalTransitionNotation extends ActionStatementFormatter {
    */
   @Override
   public boolean applyAction(String actionString, ModelElement2 modelElement, boolean isNicknameMode) {    if (getParser() == null) return false;    try {      getParser().setInput(new StringReader(actionString));      TransitionNode internalTransitionNode = getParser().parseTransition();      ConditionalConstraint transitionConstraint = new ConditionalConstraint(modelElement, isNicknameMode);      internalTransitionNode.accept(GeneratorRegistry.getInstance().getOperationFormatter(), transitionConstraint);    } catch (Throwable e) {      ErrorLogger.error("Error in InternalTransition: " + actionString);      ErrorLogger.error(e);      return false;    }return true;  }
+
+  /**
+   * Renders "trigger [guard] / effect"; the guard and the effect are left out when empty.
+   */
+  public StringBuffer formatTransition(ModelElement2 modelElement, boolean isNicknameMode) {    StringBuffer result = new StringBuffer();    ConditionalConstraint transitionConstraint = new ConditionalConstraint(modelElement, isNicknameMode);    String name = transitionConstraint.getName();    if (name != null) result.append(name);    String guard = transitionConstraint.getRecurrenceCondition();    if (guard != null && guard.trim().length() > 0) result.append(" [").append(guard).append("]");    String effect = transitionConstraint.getScript();    if (effect != null && effect.trim().length() > 0) result.append(" / ").append(effect);    return result;  }
 }

@@ -41,7 +41,7 @@ public class OperationFormatter
             result.append("(");
 
             if (qualifiedReturnType != -1) {
-                ParameterFormatter fmt = GeneratorRegistry.getInstance().getNotations().getParameterFormatter();
+                ParameterFormatter fmt = GeneratorRegistry.getInstance().getParameterFormatter();
                 Iterator		it = ci.parameters();
 
                 while (it != null && it.hasNext()) {

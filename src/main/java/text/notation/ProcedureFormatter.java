@@ -87,7 +87,7 @@ public class ProcedureFormatter {
         result.append("(");
         // Parameter text comes from the registry's formatter, not a field of this class, so both
         // must agree on the format.
-        ProcedureParameterFormatter ppFormatter = GeneratorRegistry.getInstance().getActionStatementBuilder().getProcedureParameterFormatter();
+        ProcedureParameterFormatter ppFormatter = GeneratorRegistry.getInstance().getActionStatementBuilder().getTextFormatter();
 
         // The iterator is used without a null check, unlike the parameter loop in
         // ActionStatementFormatter.

@@ -41,6 +41,15 @@ public abstract class AttributeLookup {
         return getTypeText(mode, context);
     }
 
+    public String getType(short mode, ModelElement2 context) {
+        return formatType(mode, context);
+    }
+
+    /** The type modifier of a wrapper with a type; none otherwise. */
+    public String getTypeModifiers() {
+        return this instanceof TypedElement ? ((TypedElement) this).getTypeModifier() : null;
+    }
+
     /** Writes a parsed type name into the element; a wrapper with a type does it here. */
     public void writeTypeTo(Visitor type) {
     }
@@ -191,7 +200,7 @@ public abstract class AttributeLookup {
      * The classifier the name stands for in the owner's model: matched on its name (or nickname),
      * a name with dots or "::" on its owners' names as well.
      */
-    static ModelElement2 findType(ModelElement2 owner, String name, boolean nickname) {
+    public static ModelElement2 findType(ModelElement2 owner, String name, boolean nickname) {
         if (owner == null || name == null || name.trim().length() == 0)
             return null;
         ModelRepository repository = owner.getModelRepository();

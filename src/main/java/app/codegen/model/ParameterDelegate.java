@@ -2,7 +2,7 @@ package app.codegen.model;
 
 import app.diagram.model.ArgumentProperty;
 import app.model.Attribute;
-import app.diagram.model.ConstElement;
+import app.model.ConstElement;
 import app.model.ElementNames;
 import app.diagram.model.FinalProperty;
 import app.model.ModelElement2;

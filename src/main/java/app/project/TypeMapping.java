@@ -1,0 +1,9 @@
+package app.project;
+
+/**
+ * The project's data type mapping: the database whose types its procedures and columns use.
+ */
+public interface TypeMapping
+{
+    int getDbType();
+}
