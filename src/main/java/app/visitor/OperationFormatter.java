@@ -2,7 +2,6 @@ package app.visitor;
 
 import app.codegen.model.ActionElement;
 import app.codegen.model.AttributeWrapper;
-import app.codegen.model.ColumnWrapper;
 import app.codegen.model.ElementWrapper;
 import app.codegen.model.NamedElement;
 import app.codegen.model.OperationWrapper;
@@ -17,19 +16,17 @@ import app.parser.ExpressionNode;
 import app.parser.ExtendedStyleSheet;
 import app.parser.GuardNode;
 import app.parser.MarkerNode;
-import app.parser.ModifierNode;
 import app.parser.MultiplicityNode;
 import app.parser.NameNode;
 import app.parser.NestedTypeNode;
 import app.parser.ParameterSection;
 import app.parser.ScriptNode;
-import app.parser.Selection;
 import app.parser.VisibilityNode;
 
 /**
  * Applies a parsed attribute, trigger, action, internal transition, procedure or column text to
  * the wrapper of its element: name, type (with its modifier), multiplicity, initial value,
- * visibility, guard and script, key marks. Parameter lists and template parameters are
+ * visibility, guard and script. Parameter lists and template parameters are
  * reconciled as SignatureVisitor does.
  */
 public class OperationFormatter extends SignatureVisitor {
@@ -48,8 +45,6 @@ public class OperationFormatter extends SignatureVisitor {
             ((AttributeWrapper) target).setDisplayName(name);
         else if (target instanceof OperationWrapper)
             ((OperationWrapper) target).setDisplayName(name);
-        else if (target instanceof ColumnWrapper)
-            ((ColumnWrapper) target).setDisplayName(name);
         else if (target instanceof ActionElement)
             ((ActionElement) target).setName(name);
         else if (target instanceof NamedElement)
@@ -68,28 +63,6 @@ public class OperationFormatter extends SignatureVisitor {
     public Object visit(ExpressionNode node, Object target) {
         if (target instanceof TypedElement)
             ((TypedElement) target).writeTo(typeOf(node));
-        return target;
-    }
-
-    /**
-     * A column's type "varchar(255)" or "decimal(10, 2)": its name, length and scale.
-     */
-    @Override
-    public Object visit(Selection node, Object target) {
-        if (!(target instanceof ColumnWrapper))
-            return super.visit(node, target);
-        String text = TokenText.getRangeText(node.getFirstToken().next, node.getLastToken(), true).trim();
-        String length = null;
-        String scale = null;
-        int open = text.indexOf('(');
-        if (open > 0 && text.endsWith(")")) {
-            String[] args = text.substring(open + 1, text.length() - 1).split(",");
-            length = args[0].trim();
-            if (args.length > 1)
-                scale = args[1].trim();
-            text = text.substring(0, open).trim();
-        }
-        ((ColumnWrapper) target).setColumnType(text, length, scale);
         return target;
     }
 
@@ -155,14 +128,6 @@ public class OperationFormatter extends SignatureVisitor {
                     : TokenText.getRangeText(node.getFirstToken().next, node.getLastToken(), true).trim();
             ((ActionElement) target).setScript(script);
         }
-        return target;
-    }
-
-    /** A column's key marks: "+" makes it a primary key column. */
-    @Override
-    public Object visit(ModifierNode node, Object target) {
-        if (target instanceof ColumnWrapper)
-            ((ColumnWrapper) target).setPrimaryKey(TokenText.getNodeText(node, false).indexOf('+') >= 0);
         return target;
     }
 
