@@ -7,7 +7,7 @@ import app.model.BusinessModelElement;
 import app.metamodel.MetaModelSet;
 import app.model.Operation;
 import text.notation.AttributeNotation;
-import app.notation.InstallPaths;
+import text.notation.InstallPaths;
 import text.notation.VisioAttributeFormatter;
 import text.notation.VisioOperationFormatter;
 import text.notation.VisioTemplateParametersFormatter;

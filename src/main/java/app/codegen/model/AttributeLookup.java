@@ -58,6 +58,23 @@ public abstract class AttributeLookup {
         writeTypeTo(type);
     }
 
+    /**
+     * The names of the element's constraints, in order, as the notation lists them in braces; a
+     * new list the caller may add to.
+     */
+    public java.util.List getConstraints() {
+        java.util.List result = new java.util.ArrayList();
+        MetaModelCollection constraints = getElement().getModelPropertyAsMetaModelElementCollection("constraints", false);
+        if (constraints != null) {
+            for (int i = 0; i < constraints.metaModelElementCount(); i++) {
+                String name = constraints.getMetaModelElementAt(i).getName();
+                if (name != null && name.length() > 0)
+                    result.add(name);
+            }
+        }
+        return result;
+    }
+
     // ------------------------------------------------------------------ properties
 
     protected ArgumentProperty getArgumentProperty(ModelElement2 element, String name) {

@@ -1,0 +1,45 @@
+package v.model;
+
+import app.model.ModelElement2;
+
+/**
+ * The code detail of an attribute in C#, C++ or Visual Basic: its field modifier flags.
+ */
+public interface FieldModifiers extends ModelElement2
+{
+    public default boolean isConst()
+    {
+        return getModelPropertyAsBoolean("const");
+    }
+
+    public default boolean isReadOnly()
+    {
+        return getModelPropertyAsBoolean("readOnly");
+    }
+
+    public default boolean isVolatile()
+    {
+        return getModelPropertyAsBoolean("volatile");
+    }
+
+    public default boolean isNewOrShadows()
+    {
+        return getModelPropertyAsBoolean("newOrShadows");
+    }
+
+    public default boolean isWithEvents()
+    {
+        return getModelPropertyAsBoolean("withEvents");
+    }
+
+    public default boolean isNewMember()
+    {
+        return getModelPropertyAsBoolean("newMember");
+    }
+
+    /** 1 for a mutable C++ field. */
+    public default int getMutability()
+    {
+        return getModelPropertyAsInt("mutability");
+    }
+}

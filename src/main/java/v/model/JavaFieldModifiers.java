@@ -1,0 +1,24 @@
+package v.model;
+
+import app.model.ModelElement2;
+
+/**
+ * The Java code detail of an attribute: final, transient, volatile.
+ */
+public interface JavaFieldModifiers extends ModelElement2
+{
+    public default boolean isFinal()
+    {
+        return getModelPropertyAsBoolean("final");
+    }
+
+    public default boolean isTransient()
+    {
+        return getModelPropertyAsBoolean("transient");
+    }
+
+    public default boolean isVolatile()
+    {
+        return getModelPropertyAsBoolean("volatile");
+    }
+}
