@@ -9,7 +9,7 @@ import ui2.ErrorLogger;
 /**
  * Builds a fresh non-focusable popup from a mixed item list on each call.
  */
-class DropDownMenuFactory implements app.glossary2.UpdateActionListener {
+class DropDownMenuFactory implements app.buttons.PopupMenuSource {
     final TextToolBar outer;
     final Object[] items;
     DropDownMenuFactory(TextToolBar outer, Object[] aItems) {

@@ -9,7 +9,7 @@ import javax.swing.JButton;
 class NonFocusableIconButton extends TableBase {
 	final TextToolBar outer;
 
-	NonFocusableIconButton(TextToolBar outer, app.glossary2.UpdateActionListener updateAction) {
+	NonFocusableIconButton(TextToolBar outer, app.buttons.PopupMenuSource updateAction) {
 		super(updateAction);
 		this.outer = outer;
 	}

@@ -8,7 +8,7 @@ import javax.swing.JPopupMenu;
  * Builds a context popup from the menu model: the first two actions, a separator, the remaining
  * actions, then the submenus.
  */
-class PopupMenuFactory implements app.glossary2.UpdateActionListener {
+class PopupMenuFactory implements app.buttons.PopupMenuSource {
     final TextToolBar outer;
 
     private app.menus.MenuModel menuModel;

@@ -1,0 +1,17 @@
+package app.editor;
+
+import javax.swing.text.StyledEditorKit;
+
+import editor.cat.DescriptionModel;
+
+/**
+ * Turns italic on or off for the selected text (or what is typed next) of a description editor.
+ */
+public class ItalicAction extends StyledEditorKit.ItalicAction {
+
+    final DescriptionModel editor;
+
+    public ItalicAction(DescriptionModel editor) {
+        this.editor = editor;
+    }
+}
