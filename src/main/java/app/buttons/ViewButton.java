@@ -13,7 +13,7 @@ import javax.swing.plaf.basic.BasicArrowButton;
 
 /**
  * A tool bar button with a drop-down arrow: the face runs the action handler set on it, the arrow
- * opens the popup its source builds, below the button.
+ * opens the popup its source builds (or the subclass makes), below the button.
  */
 public class ViewButton extends JPanel {
 
@@ -61,8 +61,15 @@ public class ViewButton extends JPanel {
         button.addActionListener(listener);
     }
 
+    /**
+     * The popup the arrow opens: the one the source builds.
+     */
+    protected JPopupMenu createPopupMenu() {
+        return source.buildPopupMenu();
+    }
+
     public void showPopup() {
-        JPopupMenu menu = source.buildPopupMenu();
+        JPopupMenu menu = createPopupMenu();
         if (menu != null) {
             menu.show(this, 0, getHeight());
         }

@@ -167,6 +167,8 @@ public final class EditionFeatures {
 	public static final boolean editingEnabled = !viewerEdition;
 	public static final boolean propertyEditingEnabled = !viewerEdition;
 	public static final boolean multiEditEnabled = !viewerEdition;
+	public static final boolean enabledInEdition = !viewerEdition;
+	public static final boolean RECORD_MENU_ENABLED = false;
 	public static final boolean nicknamesEnabled = false;
 	public static final boolean viewpointSupported = false;
 	public static final boolean designPatternSupported = false;

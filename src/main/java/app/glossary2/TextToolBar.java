@@ -13,9 +13,9 @@ import app.editor.BoldAction;
 import editor.cat.Configurable;
 import app.editor.DefaultEditAction;
 import editor.cat.DescriptionModel;
-import app.editor.FontColorAction;
-import app.editor.FontSizeAction;
-import app.editor.HighlightColorAction;
+import app.style.ForegroundColorAction;
+import app.style.FontSizeAction;
+import app.style.BackgroundColorAction;
 import app.editor.InsertImageAction;
 import app.editor.ItalicAction;
 import app.editor.ListAction;
@@ -26,7 +26,7 @@ import app.editor.TableRemoveAction;
 import app.editor.TableSplitAction;
 import app.editor.UnderlineAction;
 import app.icons.IconLoader;
-import app.insert.InsertDropDown;
+import app.dropdown.BuildLevel;
 import app.insert.InsertItemHelper;
 import app.layout.GridBagBuilder;
 import app.license.EditionCheck;
@@ -37,7 +37,7 @@ import app.model.ProjectModel;
 import app.project.Project2;
 import resources.Messages2;
 import app.search.ResourceStrings;
-import app.settings.EditorSettings;
+import editor.settings.EditorSettings;
 import app.templates.TemplateActions;
 import app.templates.TemplateButton;
 import app.toolbar.ToolBarContainer;
@@ -484,14 +484,14 @@ public class TextToolBar extends JPanel implements Configurable {
 	}
 
 	/**
-	 * Both branches wrap the action in a ViewBoundAction bound to the primary view. An icon, when
+	 * Both branches wrap the action in a EditorActionItem bound to the primary view. An icon, when
 	 * given, replaces the button text. The tooltip falls back to the action's NAME.
 	 */
 	public JButton createToolButton(Action action, String toolTipText, Icon icon) {
 		final boolean useCommandBar = LicenseManager.current().isCommunityEdition() ? false : mode == 1;
 		if (useCommandBar) {
 			JideButton button = new JideButton(
-					new ViewBoundAction(editor.getPrimaryView(), action, buttonFactory));
+					new EditorActionItem(editor.getPrimaryView(), action, buttonFactory));
 			if (icon != null) {
 				button.setIcon(icon);
 				button.setText(null);
@@ -504,7 +504,7 @@ public class TextToolBar extends JPanel implements Configurable {
 			button.setEnabled(EditionFeatures.enabledInEdition);
 			return button;
 		} else {
-			JButton button = new IconButton(new ViewBoundAction(editor.getPrimaryView(), action,
+			JButton button = new IconButton(new EditorActionItem(editor.getPrimaryView(), action,
 					buttonFactory));
 			// This tooltip is overwritten a few lines below.
 			button.setToolTipText(button.getText());
@@ -523,11 +523,11 @@ public class TextToolBar extends JPanel implements Configurable {
 		}
 	}
 
-	private void showPopup(JComponent button, JPopupMenu menu) {
+	void showPopup(JComponent button, JPopupMenu menu) {
 		showPopupAt(button, menu, true);
 	}
 
-	private void addFontPopupListener(JPopupMenu menu) {
+	void addFontPopupListener(JPopupMenu menu) {
 		menu.addPopupMenuListener(new FontPopupListener(this));
 	}
 
@@ -591,7 +591,7 @@ public class TextToolBar extends JPanel implements Configurable {
 
 		if (prepareNested && component instanceof JPopupMenu) {
 			prepareNested = false;
-			((JPopupMenu) component).addPopupMenuListener(new PopupFocusListener(this));
+			((JPopupMenu) component).addPopupMenuListener(new PopupKeyListenerGuard(this));
 		}
 
 		if (disablePopupFocus) {
@@ -610,13 +610,13 @@ public class TextToolBar extends JPanel implements Configurable {
 		final InsertItemHelper helper = new InsertItemHelper(editor, icons, project,
 				projectModel, buttonFactory);
 
-		final InsertDropDown selectorCombo = new BorderedDropDown(this, helper);
+		final BuildLevel selectorCombo = new BorderedDropDown(this, helper);
 
 		helper.bind(selectorCombo);
 		selectorCombo.setFocusable(false);
 		selectorCombo.setToolTipText(Messages2.instance().text("Add"));
 		selectorCombo.setEnabled(EditionFeatures.enabledInEdition);
-		selectorCombo.setActionHandler(new InsertButtonListener(this, helper, selectorCombo));
+		selectorCombo.setActionHandler(new ActionOrFallbackListener(this, helper, selectorCombo));
 		return selectorCombo;
 	}
 
@@ -655,7 +655,7 @@ public class TextToolBar extends JPanel implements Configurable {
 		// Clicking the button face runs the first item when it is an Action. Other items are
 		// reachable only through the drop-down.
 		if (items[0] instanceof Action) {
-			ViewBoundAction vba = new ViewBoundAction(editor.getPrimaryView(), (Action) items[0],
+			EditorActionItem vba = new EditorActionItem(editor.getPrimaryView(), (Action) items[0],
 					buttonFactory);
 			lSelectorButton.setActionHandler(new DelegatingActionListener(this, vba));
 		}
@@ -670,7 +670,7 @@ public class TextToolBar extends JPanel implements Configurable {
 		JideSplitButton button = new JideSplitButton();
 		for (Object lObject : items) {
 			if (lObject instanceof Action) {
-				button.add(new ViewBoundAction(editor.getPrimaryView(), (Action) lObject,
+				button.add(new EditorActionItem(editor.getPrimaryView(), (Action) lObject,
 						buttonFactory));
 			} else if (lObject instanceof Component) {
 				button.add((Component) lObject);				
@@ -695,7 +695,7 @@ public class TextToolBar extends JPanel implements Configurable {
 	}
 
 	@SuppressWarnings("boxing")
-	private void chooseFontColor(ActionEvent action) {
+	void chooseFontColor(ActionEvent action) {
 
 		// When EditionCheck.check() fails, a modal dialog is used and its choice is applied at
 		// once. Otherwise an inline chooser popup opens, seeded with the current color or with
@@ -704,7 +704,7 @@ public class TextToolBar extends JPanel implements Configurable {
 			Color color = Dialogs.chooseColor(SwingUtilities.getRoot(this),
 					Messages2.instance().text("Select Font Color)"), Color.BLACK);
 			if (color != null) {
-				editor.applyAction(new FontColorAction(color.toString(), color), new ActionEvent(action
+				editor.performAction(new ForegroundColorAction(color.toString(), color), new ActionEvent(action
 						.getSource(), 0, ""));
 			}
 		} else {
@@ -730,12 +730,12 @@ public class TextToolBar extends JPanel implements Configurable {
 	}
 
 	@SuppressWarnings("boxing")
-	private void chooseHighlightColor(ActionEvent action) {
+	void chooseHighlightColor(ActionEvent action) {
 		if (!EditionCheck.check()) {
 			Color color = Dialogs.chooseColor(SwingUtilities.getRoot(this),
 					Messages2.instance().text("Select Font Color)"), Color.BLACK);
 			if (color != null) {
-				editor.applyAction(new HighlightColorAction(color.toString(), color), new ActionEvent(action
+				editor.performAction(new BackgroundColorAction(color.toString(), color), new ActionEvent(action
 						.getSource(),
 						0, ""));
 			}
@@ -778,7 +778,7 @@ public class TextToolBar extends JPanel implements Configurable {
 					.text("Select font size: "), messages.text("Font Size"), JOptionPane.QUESTION_MESSAGE,
 					null, options, editor.getFontSize());
 			if (result != null) {
-				editor.applyAction(new FontSizeAction("Font Size", Integer.parseInt((String) result), editor),
+				editor.performAction(new FontSizeAction("Font Size", Integer.parseInt((String) result), editor),
 						action);
 			}
 			editor.requestFocus();

@@ -164,6 +164,13 @@ public class DescriptionModel extends EditorPanel {
     return finder.search(text);
   }
 
+  /**
+   * Searches the phrase anew from the start of the text; false when there is no match.
+   */
+  public boolean findPhrase(String phrase) {
+    return finder.search(phrase);
+  }
+
   public boolean findNext(boolean shiftFocus) {
     return finder.findNext(shiftFocus);
   }
