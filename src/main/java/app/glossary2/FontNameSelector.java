@@ -27,6 +27,7 @@ class FontNameSelector extends AbstractAction {
 	FontNameSelector(TextToolBar outer) {
 		super(Messages2.instance().text("Font"));
 		this.outer = outer;
+		putValue(SMALL_ICON, outer.icons.iconGg);
 	}
 
 	public void actionPerformed(final ActionEvent e) {

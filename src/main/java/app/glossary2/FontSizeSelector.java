@@ -16,6 +16,7 @@ class FontSizeSelector extends AbstractAction {
 	FontSizeSelector(TextToolBar outer) {
 		super(Messages2.instance().text("Font Size"));
 		this.outer = outer;
+		putValue(SMALL_ICON, outer.icons.iconBb);
 	}
 
 	public void actionPerformed(ActionEvent e) {

@@ -16,6 +16,7 @@ class ImageView2 extends AbstractAction {
 	ImageView2(TextToolBar outer) {
 		super(Messages2.instance().text("Font Color"));
 		this.outer = outer;
+		putValue(SMALL_ICON, outer.icons.iconO2);
 	}
 
 	public void actionPerformed(ActionEvent e) {

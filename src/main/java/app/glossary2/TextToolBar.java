@@ -215,11 +215,11 @@ public class TextToolBar extends JPanel implements Configurable {
 		this.editor = editor;
 		Messages2 messages = Messages2.instance();
 		BoldAction boldAction = new BoldAction(this.editor);
-		boldAction.putValue(Action.SMALL_ICON, icons.boldIcon);
+		boldAction.putValue(Action.SMALL_ICON, icons.iconN);
 		ItalicAction italicAction = new ItalicAction(this.editor);
-		italicAction.putValue(Action.SMALL_ICON, icons.italicIcon);
+		italicAction.putValue(Action.SMALL_ICON, icons.iconO);
 		UnderlineAction underlineAction = new UnderlineAction(this.editor);
-		underlineAction.putValue(Action.SMALL_ICON, icons.underlineIcon);
+		underlineAction.putValue(Action.SMALL_ICON, icons.iconQ);
 
 		AlignmentAction leftJustify;
 		AlignmentAction rightJustify;
@@ -239,15 +239,15 @@ public class TextToolBar extends JPanel implements Configurable {
 
 		leftJustify = new AlignmentAction("left-justify", StyleConstants.ALIGN_LEFT, this.editor);
 		leftJustify.putValue(Action.NAME, messages.text("Left Justify"));
-		leftJustify.putValue(Action.SMALL_ICON, icons.alignLeftIcon);
+		leftJustify.putValue(Action.SMALL_ICON, icons.iconR);
 		centerJustify = new AlignmentAction("center-justify", StyleConstants.ALIGN_CENTER, this.editor);
 		centerJustify.putValue(Action.NAME, messages.text("Center Justify"));
 
-		centerJustify.putValue(Action.SMALL_ICON, icons.alignCenterIcon);
+		centerJustify.putValue(Action.SMALL_ICON, icons.iconW);
 		rightJustify = new AlignmentAction("right-justify",
 				StyleConstants.ALIGN_RIGHT, this.editor);
 		rightJustify.putValue(Action.NAME, messages.text("Right Justify"));
-		rightJustify.putValue(Action.SMALL_ICON, icons.alignRightIcon);
+		rightJustify.putValue(Action.SMALL_ICON, icons.iconX);
 
 		if (isGrouped(mode)) {
 			JComponent alignGroup = createGroupButton(new Object[]{leftJustify, centerJustify,
@@ -262,9 +262,9 @@ public class TextToolBar extends JPanel implements Configurable {
 		}
 
 		ListAction orderedList = new ListAction(this.editor, true);
-		orderedList.putValue(Action.SMALL_ICON, icons.orderedListIcon);
+		orderedList.putValue(Action.SMALL_ICON, icons.iconY);
 		ListAction bulletList = new ListAction(this.editor, false);
-		bulletList.putValue(Action.SMALL_ICON, icons.bulletListIcon);
+		bulletList.putValue(Action.SMALL_ICON, icons.iconZ);
 		if (isGrouped(mode)) {
 			JComponent listGroup = createGroupButton(new Object[]{orderedList, bulletList});
 			listGroup.setToolTipText(messages.text("Ordered List"));
@@ -304,10 +304,10 @@ public class TextToolBar extends JPanel implements Configurable {
 		tableButton.setToolTipText(messages.text("Table"));
 		toolBar.add(tableButton);
 
-		this.highlightColorButton = createButton(new HighlightSelector(this), icons.highlightIcon);
+		this.highlightColorButton = createButton(new HighlightSelector(this), icons.iconFf);
 
 		addHorizontalGap();
-		createButton(new InsertImageAction(this.editor), icons.imageIcon).setRolloverIcon(icons.imageRolloverIcon);
+		createButton(new InsertImageAction(this.editor), icons.iconS).setRolloverIcon(icons.iconT);
 		addHorizontalGap();
 
 		// The insert drop-down is always present. The template button needs both the option and a
@@ -408,8 +408,8 @@ public class TextToolBar extends JPanel implements Configurable {
 		final boolean useCommandBar = LicenseManager.current().isCommunityEdition() ? false : mode == 1;
 		if (useCommandBar) {
 			SelectableToggleButton button = new SelectableToggleButton(this);
-			button.setIcon(icons.findIcon);
-			button.setRolloverIcon(icons.findRolloverIcon);
+			button.setIcon(icons.iconU);
+			button.setRolloverIcon(icons.iconV);
 			button.setToolTipText(Messages2.instance().text("Find"));
 			button.setFocusable(false);
 			button.setOpaque(false);
@@ -417,7 +417,7 @@ public class TextToolBar extends JPanel implements Configurable {
 			button.addActionListener(new ToggleButtonListener(this, button));
 			return button;
 		} else {
-			IconToggleButton button = new IconToggleButton(this, icons.findIcon);
+			IconToggleButton button = new IconToggleButton(this, icons.iconU);
 			button.setToolTipText(Messages2.instance().text("Find"));
 			button.setRequestFocusEnabled(false);
 			button.setFocusable(false);
@@ -797,6 +797,13 @@ public class TextToolBar extends JPanel implements Configurable {
 				list.setSelectedValue(s, true);
 			}
 		}
+	}
+
+	/**
+	 * The table size grid gets the rounded border the tool bar's other popups have.
+	 */
+	static void configureTableChooser(TextToolBar toolBar, app.chooser.TableSizePopup popup) {
+		popup.setBorder(ROUNDED_BORDER);
 	}
 
 	private void showPopupBelow(JPopupMenu menu, JComponent button) {

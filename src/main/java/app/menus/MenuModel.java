@@ -3,15 +3,22 @@ package app.menus;
 import javax.swing.Action;
 import javax.swing.JMenu;
 
+import app.buttons.PopupMenuSource;
+import app.buttons.ViewButton;
+
 /**
- * The content of a drop-down menu: brought up to date before it is shown, then its actions and
- * submenus.
+ * A drop-down button that keeps its menu's content: brought up to date before the popup is built,
+ * then its actions and submenus. The popup is anchored to the button.
  */
-public interface MenuModel {
+public abstract class MenuModel extends ViewButton {
 
-	void update();
+	protected MenuModel(PopupMenuSource source) {
+		super(source);
+	}
 
-	Action[] getActions();
+	public abstract void update();
 
-	JMenu[] getMenus();
+	public abstract Action[] getActions();
+
+	public abstract JMenu[] getMenus();
 }
