@@ -168,6 +168,8 @@ public final class EditionFeatures {
 	public static final boolean propertyEditingEnabled = !viewerEdition;
 	public static final boolean multiEditEnabled = !viewerEdition;
 	public static final boolean nicknamesEnabled = false;
+	public static final boolean aspectSupported = false;
+	public static final int aspectEdition = 99;
 	public static final boolean viewpointSupported = false;
 	public static final boolean designPatternSupported = false;
 	public static final boolean diagramRevisions = false;

@@ -12,7 +12,7 @@ import javax.swing.event.CellEditorListener;
 import javax.swing.event.ChangeEvent;
 
 import app.diagram.util.BorderUtil;
-import app.diagram.util.ListenerList;
+import v.util.ListenerList;
 import app.diagram.links.ActivityLinks;
 import app.model.ModelElement2;
 import app.model.Requirement;

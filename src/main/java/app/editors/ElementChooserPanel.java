@@ -16,7 +16,7 @@ import app.dialog.ModalDialog;
 import app.resources.Messages;
 import app.icons.ArrowDirection;
 import app.icons.ArrowIcon;
-import app.metamodel.ModelKind;
+import app.kind.ModelKind;
 import app.model.ModelElement2;
 import app.model.TaggedValueTypes;
 import app.popup.SelectionPopup;

@@ -58,6 +58,11 @@ public class EditorPanel extends JPanel {
       toolBar.setEnabled(editable);
    }
 
+   /** The label that names the text and gives its mnemonic to it. */
+   public void setLabelTarget(javax.swing.JLabel label) {
+      label.setLabelFor(editorView.getTextComponent());
+   }
+
    public void setReadOnly(boolean readOnly) {
       setEditable(!readOnly);
    }

@@ -75,7 +75,35 @@ public interface TaggedValue extends ModelElement2
         return definition == null ? null : definition.getStereotype();
     }
 
+    /** The enumeration the value is one literal of, when its definition gives none. */
+    public default Enumeration2 getEnumeration()
+    {
+        return (Enumeration2) getModelPropertyAsMetaModelElement("enumeration");
+    }
+
+    /** The column of the requirement grid the value is shown in. */
+    public default int getColumnIndex()
+    {
+        return getModelPropertyAsInt("columnIndex");
+    }
+
+    /** Whether the value may be changed: its element may be modified. */
+    public default boolean isModelEditable()
+    {
+        return canModify();
+    }
+
     // the names the callers also use for the members above
+
+    public default int getKind()
+    {
+        return getType();
+    }
+
+    public default void setValueType(int type)
+    {
+        setType(type);
+    }
 
     public default int getValueType()
     {

@@ -70,6 +70,18 @@ public interface TaggedValueDefinition extends ModelElement2
         return null;
     }
 
+    /** The enumeration whose literals the tag's values are; null for an ad hoc value list. */
+    public default Enumeration2 getEnumeration()
+    {
+        return (Enumeration2) getModelPropertyAsMetaModelElement("enumeration");
+    }
+
+    /** The column of the requirement grid the tag's values are shown in. */
+    public default int getColumnIndex()
+    {
+        return getModelPropertyAsInt("columnIndex");
+    }
+
     // the names the callers also use for the members above
 
     public default int getTagType()

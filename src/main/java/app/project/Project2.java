@@ -353,6 +353,12 @@ public class Project2
         return readOnly;
     }
 
+    /** 1 while the project may be edited, 0 when it was opened read-only. */
+    public char getEditMode()
+    {
+        return readOnly ? '\0' : '\u0001';
+    }
+
     public void markModified()
     {
         dirty = true;

@@ -63,4 +63,25 @@ public class DescriptionModel extends EditorPanel {
     return richText ? getRichText() : getPlainText();
   }
 
+  /**
+   * Puts the value into the editor to be edited: its HTML text.
+   */
+  public void setValueName(String value) {
+    setText(value);
+  }
+
+  /**
+   * The value as typed, without markup.
+   */
+  public String getInputValue() {
+    return getPlainText();
+  }
+
+  /**
+   * The value as HTML, as it is kept.
+   */
+  public String getDefaultValue() {
+    return getOutput();
+  }
+
 }

@@ -41,6 +41,11 @@ public class LayoutSizes {
 	}
 
 	/** Same as add(int). */
+	public void setMinWidth(int width) {
+		add(width);
+	}
+
+	/** Same as add(int). */
 	public void setWidth(int width) {
 		add(width);
 	}

@@ -23,4 +23,12 @@ public class ListenerList<T> implements Iterable<T> {
 	public Iterator<T> iterator() {
 		return new ArrayList<T>(listeners).iterator();
 	}
+
+	public int size() {
+		return listeners.size();
+	}
+
+	public T[] toArray(T[] array) {
+		return listeners.toArray(array);
+	}
 }

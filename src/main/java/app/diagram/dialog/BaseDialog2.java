@@ -224,6 +224,12 @@ public class BaseDialog2 extends JPanel
     }
 
     /** The same options code as setButtons. */
+    public void setCloseMode(int mode)
+    {
+        setButtons(mode);
+    }
+
+    /** The same options code as setButtons. */
     public void setStyle(int style)
     {
         setButtons(style);

@@ -14,7 +14,7 @@ import app.project.Project2;
 import app.propertypane.BaseProperty;
 import app.propertypane.GroupProperty;
 import app.propertypane.PropertyEditorRegistry;
-import app.values.ElementType;
+import app.element.ElementType;
 
 /** Helper class comparing different metamodelelements,
 * searches and adds multi-level properties to a group

@@ -34,6 +34,10 @@ public interface ModelCellEditor extends TableCellEditor {
     @Override
     public boolean isCellEditable(EventObject anEvent);
     public boolean isEditable();
+    /** Whether editing is locked for the whole program (EditLock). */
+    public default boolean isLocked() {
+        return app.access.EditLock.getInstance().isLocked();
+    }
 	/**
 	 * Separate from getTableCellEditorComponent so implementations can return a different
 	 * component for each path.

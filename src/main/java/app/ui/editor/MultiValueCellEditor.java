@@ -113,6 +113,14 @@ public class MultiValueCellEditor extends BaseCellEditor{
 		}
 	}
 	
+	/**
+	 * Whether the values are aspect-oriented properties. No value source or definition in the
+	 * model marks one as such, so none is.
+	 */
+	public boolean isAspect(){
+		return false;
+	}
+	
 	public boolean isMultiple(){
 		return multiple;
 	}

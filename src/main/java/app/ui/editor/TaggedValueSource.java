@@ -1,13 +1,13 @@
 package app.ui.editor;
 
 import app.model.ModelElement2;
+import app.model.ModelProperty;
 import app.model.TaggedValue;
 import app.model.TaggedValueContainer;
 import app.model.TaggedValueDefinition;
-import app.diagram.model.TaggedValueContext;
 import app.diagram.model.TaggedValueSupport;
 import app.diagram.type.PropertyType;
-import app.diagram.meta.ModelKind;
+import app.kind.ModelKind;
 import app.diagram.links.ActivityLinks;
 
 /**
@@ -17,10 +17,10 @@ public class TaggedValueSource implements ValueSource{
 
 	public final ModelElement2 element;
 	public final TaggedValueDefinition property;
-	public final TaggedValueContext definition;
+	public final ModelProperty definition;
 	private TaggedValue taggedValue;
 	
-	public TaggedValueSource(ModelElement2 element, TaggedValueDefinition property, TaggedValueContext definition){
+	public TaggedValueSource(ModelElement2 element, TaggedValueDefinition property, ModelProperty definition){
 		this.element = element;
 		this.property = property;
 		this.definition = definition;
