@@ -23,6 +23,26 @@ public interface ChangeTracker
     /** The items of the diagram types the project has diagrams of, in the order of their first diagrams. */
     public Iterator itemIterator();
 
+    public default Iterator modelItemIterator()
+    {
+        return itemIterator();
+    }
+
+    /** A new, empty diagram of the type in the project. */
+    public default Diagram2 createDiagram(String diagramType)
+    {
+        Diagram2 diagram = app.diagram.model.ModelFactory.getInstance().createDiagram(diagramType);
+        addDiagram(diagram);
+        return diagram;
+    }
+
+    /** The diagram is one of the project's, which is now modified. */
+    public default void fireDiagramAdded(Diagram2 diagram)
+    {
+        addDiagram(diagram);
+        getProject().markModified();
+    }
+
     public default Diagram2 getDiagramById(String id)
     {
         return findDiagram(id);

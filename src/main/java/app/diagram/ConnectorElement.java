@@ -25,6 +25,68 @@ public interface ConnectorElement extends DiagramElement
     public void setNeedsRouting(boolean needsRouting);
     public void setNeedsRefresh(boolean needsRefresh);
 
+    /** The fill and line colours as the property pane names them. */
+    public default Color getBackground()
+    {
+        return getFillColor();
+    }
+
+    public default Color getForeground()
+    {
+        return getLineColor();
+    }
+
+    /**
+     * The view settings of the line, kept as view properties: the style of the pins at its ends
+     * (2 pinned, 1 not; 0 never set), its connector style and caption orientation (following the
+     * diagram, 3 and 4, when never set).
+     */
+    public default int getFromPointStyle()
+    {
+        return getIntProperty("fromPointStyle", 0);
+    }
+
+    public default void setFromPointStyle(int style)
+    {
+        setProperty("fromPointStyle", String.valueOf(style));
+    }
+
+    public default int getToPointStyle()
+    {
+        return getIntProperty("toPointStyle", 0);
+    }
+
+    public default void setToPointStyle(int style)
+    {
+        setProperty("toPointStyle", String.valueOf(style));
+    }
+
+    public default int getConnectorStyle()
+    {
+        return getIntProperty("connectorStyle", 3);
+    }
+
+    public default void setConnectorStyle(int style)
+    {
+        setProperty("connectorStyle", String.valueOf(style));
+    }
+
+    public default int getLabelOrientation()
+    {
+        return getIntProperty("labelOrientation", 4);
+    }
+
+    public default void setLabelOrientation(int orientation)
+    {
+        setProperty("labelOrientation", String.valueOf(orientation));
+    }
+
+    public default int getIntProperty(String name, int unset)
+    {
+        String value = getProperty(name);
+        return value == null ? unset : Integer.parseInt(value);
+    }
+
     public default int getPointCount()
     {
         return getPoints().length;

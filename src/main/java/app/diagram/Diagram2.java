@@ -17,6 +17,7 @@ public interface Diagram2 extends app.naming.NamedElement
 {
     public String getId();
     public String getName();
+    public void setId(String id);
     public void setName(String name);
     public String getDiagramType();
     public String getTitle();
@@ -39,6 +40,9 @@ public interface Diagram2 extends app.naming.NamedElement
     public boolean isModifiable();
     /** Whether the diagram was locked (lockWithUI) and not unlocked since. */
     public boolean isLocked();
+    /** A property of the diagram kept as text (its project management values...); null when unset. */
+    public String getStringProperty(String name);
+    public void setStringProperty(String name, String value);
 
     public default boolean isEmpty()
     {
@@ -97,6 +101,11 @@ public interface Diagram2 extends app.naming.NamedElement
     public default void refresh()
     {
         AppEvents.getInstance().getView().refreshDiagram(this);
+    }
+
+    public default ModelElement2 getOwner()
+    {
+        return getParentModel();
     }
 
     public default ModelElement2 getOwnerElement()

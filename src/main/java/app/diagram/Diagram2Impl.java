@@ -27,6 +27,7 @@ public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2, app
     private boolean locked;
     private final List<DiagramElement> selection = new ArrayList<DiagramElement>();
     private String exportKey;
+    private final java.util.Map<String, String> properties = new java.util.HashMap<String, String>();
     private final java.beans.PropertyChangeSupport changes = new java.beans.PropertyChangeSupport(this);
 
     public Diagram2Impl(String diagramType)
@@ -359,5 +360,17 @@ public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2, app
     public String getExportKey()
     {
         return exportKey;
+    }
+
+    @Override
+    public String getStringProperty(String name)
+    {
+        return properties.get(name);
+    }
+
+    @Override
+    public void setStringProperty(String name, String value)
+    {
+        properties.put(name, value);
     }
 }

@@ -38,6 +38,10 @@ public interface DiagramElement extends DiagramElement2
     public void removeModelListener(PropertyChangeListener listener);
     /** Sets a view property of the element (a name without a model element, a state...). */
     public void setProperty(String name, String value);
+    /** The view property as last set by setProperty; null when never set. */
+    public String getProperty(String name);
+    /** Whether it has a fill (background) colour. */
+    public boolean supportsBackground();
     /** Reads the element's view state in, when it was not read yet. */
     public void ensureLoaded();
     /** The name shown for it: its model element's name, else the name set on the element itself. */

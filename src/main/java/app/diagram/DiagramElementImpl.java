@@ -263,6 +263,12 @@ public abstract class DiagramElementImpl implements DiagramElement, DiagramView,
         notifyChange(name);
     }
 
+    @Override
+    public String getProperty(String name)
+    {
+        return properties.get(name);
+    }
+
     /** The font set as the "font" property (Font.decode form), or null for the diagram's default. */
     @Override
     public Font getFont()

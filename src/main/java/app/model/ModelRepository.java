@@ -17,6 +17,11 @@ public interface ModelRepository
     public Project2 getProject();
 
     /** The diagrams of the repository's project. */
+    public default ChangeTracker getTracker()
+    {
+        return getChangeTracker();
+    }
+
     public default ChangeTracker getChangeTracker()
     {
         return getProject().getChangeTracker();

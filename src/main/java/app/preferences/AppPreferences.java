@@ -43,6 +43,8 @@ public class AppPreferences extends PreferenceGroup {
 	private boolean dockableBarRearrangeable = true;
 	private boolean dockableBarHidable = true;
 	private boolean dockableBarFloatable = true;
+	/** Whether the property pane shows the project management group of elements that carry one. */
+	private boolean projectManagementEnabled = false;
 
 	public AppPreferences() {
 		super(false);
@@ -107,6 +109,14 @@ public class AppPreferences extends PreferenceGroup {
 
 	public void setWindowBounds(Rectangle bounds) {
 		windowBounds = bounds;
+	}
+
+	public boolean isProjectManagementEnabled() {
+		return projectManagementEnabled;
+	}
+
+	public void setProjectManagementEnabled(boolean value) {
+		projectManagementEnabled = value;
 	}
 
 	/** How many stereotypes an element's stereotype menu lists at most; -1: all. */

@@ -1,6 +1,6 @@
 package app.diagram.props;
 
-import app.diagram.element.ConnectorElement;
+import app.diagram.ConnectorElement;
 import app.diagram.DiagramElement;
 import app.model.wrap.ColoredItem;
 import app.propertypane.ElementProperty;

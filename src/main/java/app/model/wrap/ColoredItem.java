@@ -2,7 +2,7 @@ package app.model.wrap;
 
 import java.awt.Color;
 
-import app.diagram.view.ConnectorElement;
+import app.diagram.ConnectorElement;
 
 /**
  * Immutable pairing of a connector element with a colour and a label.

@@ -8,7 +8,7 @@ import app.model.ModelRepository;
 import app.diagram.Diagram2;
 
 /**
- * Looks up containers through id properties of a diagram, in the workspace's main repository.
+ * Looks up containers through id properties of a diagram, in its project's repository.
  */
 public class ProjectContainerLookup extends ContainerLookup {
 	
@@ -49,6 +49,6 @@ public class ProjectContainerLookup extends ContainerLookup {
 	
 	@Override
 	protected ModelRepository getRepository() {
-		return repository.getApplication().getWorkspace().getMainRepository();
+		return repository.getProject().getModelRepository();
 	}
 }

@@ -6,7 +6,7 @@ import java.util.Hashtable;
 
 import javax.swing.JMenuItem;
 
-import app.diagram.model.Diagram2;
+import app.diagram.Diagram2;
 
 /**
  * Maps each "Existing diagrams" menu item to its diagram and attaches that diagram to the edited
