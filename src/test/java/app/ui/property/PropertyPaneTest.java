@@ -1,0 +1,47 @@
+package app.ui.property;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import org.junit.Test;
+
+import com.jidesoft.grid.Property;
+
+import app.model.ModelElement2;
+import app.project.Project2;
+
+/**
+ * The property pane shows the properties of the model element selected in the program, and a
+ * value typed into a row reaches the element.
+ */
+public class PropertyPaneTest {
+
+    private final ModelElement2 element = new Project2().getModelRepository().createModelElement("Class", "Order");
+    private final PropertyEditorPanel pane = new PropertyEditorPanel();
+
+    private Property row(String name) {
+        for (int i = 0; i < pane.getPropertyTable().getRowCount(); i++) {
+            Property row = (Property) pane.getPropertyTable().getRowAt(i);
+            if (name.equals(row.getName()))
+                return row;
+        }
+        throw new AssertionError("no row " + name);
+    }
+
+    @Test
+    public void selectedElementShowsItsProperties() {
+        pane.onPropertySelected(null, element, null);
+
+        assertSame(element, row("Name").getValue());
+        assertEquals("Stereotypes", row("@stereotypes").getDisplayName());
+    }
+
+    @Test
+    public void nameTypedIntoTheRowRenamesTheElement() {
+        pane.onPropertySelected(null, element, null);
+
+        row("Name").setValue("Invoice");
+
+        assertEquals("Invoice", element.getName());
+    }
+}
