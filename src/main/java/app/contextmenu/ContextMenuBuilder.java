@@ -27,10 +27,10 @@ import app.bradelin.ModelTypePrefsStore;
 import app.codesync.CodeSync;
 import app.project.IconProvider;
 import app.project.Project2;
-import app.diagram.core.ChangeTracker;
-import app.diagram.core.Diagram2;
-import app.diagram.core.DiagramElement;
-import app.diagram.core.DiagramFilter;
+import app.diagram.ChangeTracker;
+import app.diagram.Diagram2;
+import app.diagram.DiagramElement;
+import app.diagram.DiagramFilter;
 import app.diagram.DiagramNameProvider;
 import app.diagram.menu.ViewRefreshHelper;
 import app.diagram.ui.DiagramActionHandler;
@@ -361,7 +361,7 @@ public class ContextMenuBuilder {
         );
         // Sort mode 0 selects "Sort by Name" and 1 selects "Sort by Type". Any other value leaves
         // both radio items unselected, and they are not placed in a ButtonGroup here.
-        if (AppContext.getInstance().getTreeSettings().getSortMode() == 0) {
+        if (AppContext.getInstance().getViewPreferences().getEvneRenSortType() == 0) {
             sortByName.setSelected(true);
         }
         sortByName.addActionListener(new SetDisplayOffAction(treeActions));
@@ -371,7 +371,7 @@ public class ContextMenuBuilder {
                 msgs.get("Sort by Type"),
                 IconLoader.loadIcon("icons/VPUML/toolbar/ModelTypeSort.png")
         );
-        if (AppContext.getInstance().getTreeSettings().getSortMode() == 1) {
+        if (AppContext.getInstance().getViewPreferences().getEvneRenSortType() == 1) {
             sortByType.setSelected(true);
         }
         sortByType.addActionListener(new SetDisplayOnAction(treeActions));

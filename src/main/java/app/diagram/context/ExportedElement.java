@@ -64,6 +64,8 @@ public abstract class ExportedElement
         }
         written = true;
         target.close();
+        if (xml != null)
+            resolveReferences(context);
         complete(context);
     }
 
@@ -137,6 +139,22 @@ public abstract class ExportedElement
     {
     }
 
+    /** Writes the element's references to other elements, once it and its children are written. */
+    protected void resolveReferences(ExportContext context)
+    {
+    }
+
+    /** Runs once every element of the export is written (checks that need the whole export). */
+    public void afterExport(ExportContext context)
+    {
+    }
+
+    /** An element taken out of the export again counts as not written. */
+    protected final void setExported(boolean exported)
+    {
+        written = exported;
+    }
+
     /** What is written once the element and its children are (references to other elements). */
     protected void complete(ExportContext context)
     {
@@ -155,6 +173,22 @@ public abstract class ExportedElement
 
     protected void writeOwnedElements(ModelElement2 element, XmlElement xml, ExportContext context)
     {
+        writeChildren(element, xml, context);
+    }
+
+    /** Writes the element's children into its node (the UML 2 exporters). */
+    protected void writeChildren(ModelElement2 element, XmlElement xml, ExportContext context)
+    {
+    }
+
+    protected final void setOutputElement(XmlElement xml)
+    {
+        setElement(xml);
+    }
+
+    public XmlElement getOutputElement()
+    {
+        return element;
     }
 
     /** Where the children of element are written (the element's own node by default). */
@@ -187,6 +221,11 @@ public abstract class ExportedElement
 
     /** Whether the element is written in full, so later mentions refer to it by id. */
     public boolean isWritten()
+    {
+        return written;
+    }
+
+    public boolean isExported()
     {
         return written;
     }
