@@ -17,14 +17,14 @@ public interface ModelRepository
     public Project2 getProject();
 
     /** The diagrams of the repository's project. */
-    public default ChangeTracker getTracker()
-    {
-        return getChangeTracker();
-    }
-
     public default ChangeTracker getChangeTracker()
     {
         return getProject().getChangeTracker();
+    }
+
+    public default ChangeTracker getTracker()
+    {
+        return getChangeTracker();
     }
     public String getName();
     public void setName(String name);
