@@ -87,6 +87,19 @@ public interface ConnectorElement extends DiagramElement
         return value == null ? unset : Integer.parseInt(value);
     }
 
+    /** The first and the last point of the line; null when it has none. */
+    public default Point getFromPoint()
+    {
+        Point[] points = getPoints();
+        return points.length == 0 ? null : points[0];
+    }
+
+    public default Point getToPoint()
+    {
+        Point[] points = getPoints();
+        return points.length == 0 ? null : points[points.length - 1];
+    }
+
     public default int getPointCount()
     {
         return getPoints().length;
