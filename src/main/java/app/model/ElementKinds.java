@@ -67,14 +67,14 @@ final class ElementKinds
     {
         kind(CLASSIFIER, "Class", "Interface", "DataType", "Enumeration", "PrimitiveType", "Signal",
             "Component", "Node", "Artifact", "Collaboration", "AssociationClass", "Package", "Model",
-            "DBTable", "DBView", "Entity", "EntityBeanClass", "InstanceSpecification", "NOTE");
+            "DBTable", "DBView", "Entity", "EntityBeanClass", "InstanceSpecification", "NOTE", "InteractionLifeLine");
         kind(ACTOR, "Actor");
         kind(USE_CASE, "UseCase");
         kind(REQUIREMENT, "Requirement");
         kind(CONNECTOR, "Generalization", "Realization", "Dependency", "Usage", "Abstraction",
             "Permission", "Include", "Extend", "Transition", "Transition2", "ControlFlow", "ObjectFlow",
             "ActivityObjectFlow", "Anchor", "Containment", "DBForeignKey", "BPSequenceFlow",
-            "BPMessageFlow", "BPAssociation", "Trace", "Derive", "Refine", "Satisfy", "Verify", "Copy");
+            "BPMessageFlow", "BPAssociation", "Trace", "Derive", "Refine", "Satisfy", "Verify", "Copy", "Message");
         kind(ASSOCIATION, "Association", "Link");
         kind(ASSOCIATION_END, "AssociationEnd");
         kind(ATTRIBUTE, "Attribute");

@@ -3,10 +3,10 @@ package app.diagram.details;
 import java.util.Collection;
 import java.util.List;
 
-import app.diagram.DiagramConnector;
-import app.diagram.DiagramNode2;
+import app.diagram.model.DiagramElement;
+import app.diagram.model.LinkElement;
 import app.model.ModelElement2;
-import app.model.Relationship;
+import app.model.Relationship3;
 import app.report.ExportOptions;
 
 /**
@@ -18,9 +18,9 @@ public class MessageAttributes extends BaseElementExporter {
     @Override
     protected void addEndpoints(ModelElement2 mobj, List<NameValuePair> nvpList, Collection<String> defaultsSet,
                                 ExportOptions options) {
-        DiagramConnector relation = null;
-        if (diagramElement instanceof DiagramConnector) {
-            relation = (DiagramConnector) diagramElement;
+        LinkElement relation = null;
+        if (diagramElement instanceof LinkElement) {
+            relation = (LinkElement) diagramElement;
         }
         String from = null;
         ModelElement2 fromElem = null;
@@ -29,27 +29,27 @@ public class MessageAttributes extends BaseElementExporter {
 
         if (relation != null) {
             // Look up message source and target.
-            DiagramNode2 node = relation.getFromNode();
+            DiagramElement node = relation.getFromElement();
             if (node != null) {
                 from = node.getId();
                 // A connector end that differs from the model endpoint marks that entry in
                 // defaultsSet.
-                if (hasDifferentEndpoint(true, relation)) {
+                if (isDifferentEndpoint(true, relation)) {
                     defaultsSet.add("From");
                 }
             }
 
-            node = relation.getToNode();
+            node = relation.getToElement();
             if (node != null) {
                 to = node.getId();
-                if (hasDifferentEndpoint(false, relation)) {
+                if (isDifferentEndpoint(false, relation)) {
                     defaultsSet.add("To");
                 }
             }
 
         } else {
             // Without a connector, mobj must be a Relationship or this cast fails.
-            Relationship link = (Relationship) mobj;
+            Relationship3 link = (Relationship3) mobj;
             fromElem = link.getFromModelElement();
             if (fromElem != null) {
                 from = fromElem.getId();
@@ -62,8 +62,8 @@ public class MessageAttributes extends BaseElementExporter {
 
         // From and To are always added, even when an end is missing; fromElem and toElem stay null
         // on the connector path.
-        nvpList.add(new NameValuePair("From", resolveName(fromElem, from, options)));
-        nvpList.add(new NameValuePair("To", resolveName(toElem, to, options)));
+        nvpList.add(new NameValuePair("From", DiagramExporter.resolveName(fromElem, from, options)));
+        nvpList.add(new NameValuePair("To", DiagramExporter.resolveName(toElem, to, options)));
 
         super.addProperties(mobj, nvpList, defaultsSet, new String[]{"returnValue",
                 "sequenceNumber", "asynchronous"}, null, options);
