@@ -25,7 +25,7 @@ public class MessageExportTest {
 	public TemporaryFolder folder = new TemporaryFolder();
 
 	@Test
-	public void excelExportOfAnInteractionWritesTheMessageBetweenItsLifelines() throws Exception {
+	public void excelExportWritesTheMessageBetweenItsLifelinesAndTheUseCase() throws Exception {
 		Project2 project = new Project2();
 		ModelElement2 shop = project.getModelRepository().createElement("Package", "Shop");
 		ModelElement2 customer = shop.createChild("InteractionLifeLine", "customer");
@@ -33,6 +33,7 @@ public class MessageExportTest {
 		ModelElement2 pay = shop.createChild("Message", "pay");
 		pay.setModelPropertyAsMetaModelElement("from", customer);
 		pay.setModelPropertyAsMetaModelElement("to", till);
+		shop.createChild("UseCase", "Checkout");
 		File file = new File(folder.getRoot(), "shop.xlsx");
 
 		assertNull(new ExcelExporter().exportModels(new ModelElement2[] { shop }, file, new ExportOptions(), project));
@@ -41,6 +42,7 @@ public class MessageExportTest {
 			XSSFSheet sheet = workbook.getSheet("Shop");
 			assertEquals("pay", sheet.getRow(4).getCell(1).getStringCellValue());
 			assertEquals("Message", sheet.getRow(4).getCell(2).getStringCellValue());
+			assertEquals("Use Case", sheet.getRow(5).getCell(2).getStringCellValue());
 		}
 		ExportRecord record = DetailsRegistry.getInstance().create("Message").transformElement(pay, new ExportRecord(),
 				new ExportOptions());
