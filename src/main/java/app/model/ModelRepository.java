@@ -21,6 +21,11 @@ public interface ModelRepository
     {
         return getProject().getChangeTracker();
     }
+
+    public default ChangeTracker getTracker()
+    {
+        return getChangeTracker();
+    }
     public String getName();
     public void setName(String name);
     public String getLanguage();
