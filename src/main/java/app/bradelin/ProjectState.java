@@ -12,4 +12,15 @@ public class ProjectState {
 	public boolean isAlvotorEnabled() {
 		return false;
 	}
+
+	/**
+	 * Marks the current project as changed (it is then saved on close); a project is marked
+	 * unchanged only by saving it.
+	 */
+	public void setModified(boolean modified) {
+		app.project.Project2 project = app.project.Project2.getCurrent();
+		if (modified && project != null) {
+			project.markModified();
+		}
+	}
 }

@@ -17,4 +17,8 @@ public class MenuItemLookup extends Action2 {
     public void setHandler(VPContextActionController controller) {
         bind(controller);
     }
+
+    public void setActionHandler(VPContextActionController controller) {
+        bind(controller);
+    }
 }

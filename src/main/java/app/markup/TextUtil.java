@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.diagram.Diagram2;
+import app.diagram.text.ElementResolver;
+import app.diagram.text.TextSegment;
 import app.model.ModelElement2;
 import app.model.ModelElement3;
 import app.model.ModelRepository;
@@ -87,5 +89,33 @@ public class TextUtil {
     /** "#rrggbb". */
     public static String toHex(Color color) {
         return String.format("#%02x%02x%02x", color.getRed(), color.getGreen(), color.getBlue());
+    }
+
+    /**
+     * The text cut at its element references: plain pieces, and one reference segment (the
+     * reference's value) for each "${element:...}" token; other tokens stay plain text.
+     */
+    public static List<TextSegment> split(String source) {
+        String text = normalizeMarkup(source);
+        List<TextSegment> segments = new ArrayList<TextSegment>();
+        int from = 0;
+        for (Token token : parseTokens(text)) {
+            if (token.isElement) {
+                if (token.start > from) {
+                    segments.add(new TextSegment(text.substring(from, token.start), false));
+                }
+                segments.add(new TextSegment(token.value, true));
+                from = token.end + 1;
+            }
+        }
+        if (from < text.length()) {
+            segments.add(new TextSegment(text.substring(from), false));
+        }
+        return segments;
+    }
+
+    /** The element the reference path names; null for no path or no such element. */
+    public static ModelElement2 resolve(String path, ModelRepository repository, ElementResolver resolver) {
+        return path == null || path.length() == 0 ? null : resolver.resolve(path);
     }
 }

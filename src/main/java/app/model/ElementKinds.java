@@ -60,6 +60,7 @@ final class ElementKinds
     private static final int CANCEL_TRIGGER = 38;
     private static final int PARTICIPANT = 39;
     private static final int COMPOSITE_VALUE_SPECIFICATION = 40;
+    private static final int ETL_TABLE = 41;
 
     static
     {
@@ -108,6 +109,7 @@ final class ElementKinds
         kind(CANCEL_TRIGGER, "BPCancelTrigger");
         kind(PARTICIPANT, "BPParticipant");
         kind(COMPOSITE_VALUE_SPECIFICATION, "CompositeValueSpecification");
+        kind(ETL_TABLE, "ETLTable");
     }
 
     private ElementKinds()
@@ -165,6 +167,7 @@ final class ElementKinds
             case CANCEL_TRIGGER: return new CancelTriggerElement(modelType, id);
             case PARTICIPANT: return new ParticipantElement(modelType, id);
             case COMPOSITE_VALUE_SPECIFICATION: return new CompositeValueSpecificationElement(modelType, id);
+            case ETL_TABLE: return new ETLTableElement(modelType, id);
             default: return new BaseModelElement(modelType, id);
         }
     }
@@ -370,5 +373,10 @@ final class ElementKinds
     private static class CompositeValueSpecificationElement extends BaseModelElement implements CompositeValueSpecification
     {
         CompositeValueSpecificationElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ETLTableElement extends BaseModelElement implements app.diagram.model.ETLTable
+    {
+        ETLTableElement(String modelType, String id) { super(modelType, id); }
     }
 }

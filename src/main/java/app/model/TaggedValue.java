@@ -75,6 +75,21 @@ public interface TaggedValue extends ModelElement2
         return definition == null ? null : definition.getStereotype();
     }
 
+    /** The id of the diagram the value refers to (a diagram-typed value); null when none. */
+    public default String getDiagramValue()
+    {
+        return getModelPropertyAsString("diagramValue");
+    }
+
+    /**
+     * The value as text: the HTML value (as plain text when plain is set) for an HTML-typed
+     * value (3), else getValue.
+     */
+    public default String getValueAsText(boolean plain)
+    {
+        return getType() == 3 ? getHtmlValue(plain) : getValue();
+    }
+
     // the names the callers also use for the members above
 
     public default int getValueType()
@@ -123,6 +138,11 @@ public interface TaggedValue extends ModelElement2
     }
 
     public default void setReferencedElement(ModelElement2 value)
+    {
+        setValue(value);
+    }
+
+    public default void setElementValue(ModelElement2 value)
     {
         setValue(value);
     }

@@ -3237,6 +3237,24 @@ public class AppSettings extends PreferenceBase
 	}
 
 	/**
+	 * Property name of the StakeholderPatched property: whether the viewpoint stereotype's
+	 * Stakeholders tag definition was patched to hold references.
+	 */
+	public static final String KEY_STAKEHOLDER_PATCHED = "StakeholderPatched";
+
+	private boolean stakeholderPatched = false;
+
+	public void setStakeholderPatched(boolean value) {
+		boolean old = this.stakeholderPatched;
+		this.stakeholderPatched = value;
+		firePropertyChange(KEY_STAKEHOLDER_PATCHED, Boolean.valueOf(old), Boolean.valueOf(value));
+	}
+
+	public boolean isStakeholderPatched() {
+		return this.stakeholderPatched;
+	}
+
+	/**
 	 * Default value of the DefaultEncoding property: files synchronised with an IDE are read and
 	 * written in the platform's encoding.
 	 */
@@ -3578,6 +3596,7 @@ public class AppSettings extends PreferenceBase
 			}
 		}
 		out.addChild(KEY_DEFAULT_ENCODING).setAttribute("value", defaultEncoding);
+		out.addChild(KEY_STAKEHOLDER_PATCHED).setAttribute("value", stakeholderPatched);
 		if (encoding != null)
 		{
 			out.addChild(KEY_ENCODING).setAttribute("value", encoding);
@@ -4277,6 +4296,12 @@ public class AppSettings extends PreferenceBase
 				stereotypes.add(it.next().getAttribute("value"));
 			}
 			this.storedStereotypes = stereotypes.toArray(new String[stereotypes.size()]);
+		}
+
+		XmlElement stakeholderPatchedContent = in.getChild(KEY_STAKEHOLDER_PATCHED, 0);
+		if (stakeholderPatchedContent != null)
+		{
+			this.stakeholderPatched = stakeholderPatchedContent.getAttribute("value", stakeholderPatched);
 		}
 
 		XmlElement defaultEncodingContent = in.getChild(KEY_DEFAULT_ENCODING, 0);

@@ -113,6 +113,12 @@ public class Project2
         return false;
     }
 
+    /** The root of the project's model, where its elements (and stereotypes) are looked up. */
+    public ModelRepository getModelRoot()
+    {
+        return repository;
+    }
+
     public ModelRepository getModelStore()
     {
         return getModelRepository();

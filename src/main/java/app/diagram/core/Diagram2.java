@@ -22,10 +22,28 @@ public interface Diagram2 extends DiagramElement
     public DiagramElement createElement(String shapeType, boolean addToDiagram);
     public DiagramNode2 addNode(String shapeType, boolean addToDiagram);
     public void addElement(DiagramElement element);
+    public void removeElement(DiagramElement element);
     /** The shapes on the diagram. */
     public DiagramElement[] getElements();
     public void addPropertyChangeListener(PropertyChangeListener listener);
     public void removePropertyChangeListener(PropertyChangeListener listener);
+
+    /** The project the diagram belongs to: its changes tracker's. */
+    public default app.project.Project2 getProject()
+    {
+        return getChangeTracker().getProject();
+    }
+
+    /** A new shape of the type, not yet on the diagram (addShape puts it there). */
+    public default DiagramElement createShape(String shapeType)
+    {
+        return createElement(shapeType, false);
+    }
+
+    public default void addShape(DiagramElement shape)
+    {
+        addElement(shape);
+    }
 
     public default String getType()
     {

@@ -7,7 +7,7 @@ import java.awt.event.ActionEvent;
 
 import app.diagram.action.ActionBase;
 import app.model.ModelElement2;
-import app.diagram.canvas.Diagram2;
+import app.diagram.core.Diagram2;
 
 /**
  * Like the viewpoint action, but resolves the view's viewpoint through its conform relationship

@@ -7,7 +7,7 @@ import java.awt.event.ActionEvent;
 
 import app.diagram.action.ActionBase;
 import app.model.ModelElement2;
-import app.diagram.canvas.Diagram2;
+import app.diagram.core.Diagram2;
 
 /**
  * Uses the menu's invoker at click time as the parent for the ETL editor, passing the element as

@@ -8,8 +8,8 @@ import java.util.List;
 
 import app.project.Project2;
 import app.bradelin.AppContext;
-import app.diagram.canvas.DiagramElement;
-import app.diagram.canvas.Diagram2;
+import app.diagram.core.DiagramElement;
+import app.diagram.core.Diagram2;
 import app.diagram.canvas.ETLTableDiagram;
 import app.diagram.model.Classifier;
 import app.diagram.model.Connector;
@@ -27,14 +27,14 @@ import app.model.TaggedValueDefinition;
 import app.undo.CreateElementCommand;
 import app.undo.UndoTransaction;
 import app.diagram.text.ElementResolver;
-import app.diagram.text.ReferenceText;
+import app.markup.ElementReference;
 import app.diagram.text.TextSegment;
-import app.diagram.text.TextUtil;
+import app.markup.TextUtil;
 import app.diagram.shape.ETLTableShape;
 import app.diagram.command.AddShapeCommand;
 import app.diagram.command.CreateShapeCommand;
 import app.diagram.etl.ETLTableManager;
-import app.diagram.images.Icons;
+import app.icons.Icons;
 import app.resources.Messages;
 import app.scene.UndoManager3;
 
@@ -349,7 +349,7 @@ public class StakeholderViewpoints {
 									// match its name does not count.
 									for(TextSegment line : TextUtil.split(text)) {
 										if (line.reference) {
-											ModelElement2 resolvedElement = TextUtil.resolve(ReferenceText.parse(line.text).getPath(), repository, new ElementResolver(repository));
+											ModelElement2 resolvedElement = TextUtil.resolve(ElementReference.parse(line.text).getPath(), repository, new ElementResolver(repository));
 											if (resolvedElement == element) {
 												found = true;
 												break;
