@@ -60,13 +60,15 @@ final class ElementKinds
     private static final int CANCEL_TRIGGER = 38;
     private static final int PARTICIPANT = 39;
     private static final int COMPOSITE_VALUE_SPECIFICATION = 40;
-    private static final int ETL_TABLE = 41;
+    private static final int CHECK_CONSTRAINT = 41;
+    private static final int TABLE_DOMAIN = 42;
+    private static final int ETL_TABLE = 43;
 
     static
     {
         kind(CLASSIFIER, "Class", "Interface", "DataType", "Enumeration", "PrimitiveType", "Signal",
             "Component", "Node", "Artifact", "Collaboration", "AssociationClass", "Package", "Model",
-            "DBTable", "DBView", "Entity", "EntityBeanClass", "InstanceSpecification");
+            "DBTable", "DBView", "Entity", "EntityBeanClass", "InstanceSpecification", "NOTE");
         kind(ACTOR, "Actor");
         kind(USE_CASE, "UseCase");
         kind(REQUIREMENT, "Requirement");
@@ -109,6 +111,8 @@ final class ElementKinds
         kind(CANCEL_TRIGGER, "BPCancelTrigger");
         kind(PARTICIPANT, "BPParticipant");
         kind(COMPOSITE_VALUE_SPECIFICATION, "CompositeValueSpecification");
+        kind(CHECK_CONSTRAINT, "DBCheckConstraint");
+        kind(TABLE_DOMAIN, "DBTableDomain");
         kind(ETL_TABLE, "ETLTable");
     }
 
@@ -167,6 +171,8 @@ final class ElementKinds
             case CANCEL_TRIGGER: return new CancelTriggerElement(modelType, id);
             case PARTICIPANT: return new ParticipantElement(modelType, id);
             case COMPOSITE_VALUE_SPECIFICATION: return new CompositeValueSpecificationElement(modelType, id);
+            case CHECK_CONSTRAINT: return new CheckConstraintElement(modelType, id);
+            case TABLE_DOMAIN: return new TableDomainElement(modelType, id);
             case ETL_TABLE: return new ETLTableElement(modelType, id);
             default: return new BaseModelElement(modelType, id);
         }
@@ -373,6 +379,16 @@ final class ElementKinds
     private static class CompositeValueSpecificationElement extends BaseModelElement implements CompositeValueSpecification
     {
         CompositeValueSpecificationElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class CheckConstraintElement extends BaseModelElement implements CheckConstraint
+    {
+        CheckConstraintElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class TableDomainElement extends BaseModelElement implements TableDomain
+    {
+        TableDomainElement(String modelType, String id) { super(modelType, id); }
     }
 
     private static class ETLTableElement extends BaseModelElement implements app.diagram.model.ETLTable
