@@ -1,5 +1,7 @@
 package app.diagram;
 
+import app.model.Relationship3;
+
 import java.awt.Color;
 import java.awt.Point;
 
@@ -170,5 +172,64 @@ public interface ConnectorElement extends DiagramElement
     public default void setSecondModel(ConnectorElement connector)
     {
         setTarget(connector);
+    }
+
+    /** The relationship the connector shows is its model element. */
+    public default void setRelationship(Relationship3 relationship)
+    {
+        setModelElement(relationship);
+    }
+
+    public default Relationship3 getRelationship()
+    {
+        return (Relationship3) getModelElement();
+    }
+
+    /** Attaches the source end to the shape; what the flag asks for is not known from the callers. */
+    public default void connectSource(DiagramNode2 node, boolean flag)
+    {
+        setSource(node);
+    }
+
+    /** Attaches the source end to another connector (at index -1: no point of it in particular). */
+    public default void connectSourceToConnector(ConnectorElement connector, int index, boolean flag1, boolean flag2,
+            boolean flag3)
+    {
+        setSource(connector);
+    }
+
+    public default void connectTarget(DiagramNode2 node, boolean flag)
+    {
+        setTarget(node);
+    }
+
+    public default void connectTargetToConnector(ConnectorElement connector, int index, boolean flag1, boolean flag2,
+            boolean flag3)
+    {
+        setTarget(connector);
+    }
+
+    /** The member (by id) of the source shape's compartment the end attaches to. */
+    public default void setSourcePort(String id)
+    {
+        setProperty("sourcePort", id);
+    }
+
+    public default void setTargetPort(String id)
+    {
+        setProperty("targetPort", id);
+    }
+
+    /** Its path is worked out again the next time it is drawn. */
+    public default void autoRoute()
+    {
+        setNeedsRouting(true);
+    }
+
+    /** Whether both ends are attached. */
+    @Override
+    public default boolean isConnected()
+    {
+        return getSource() != null && getTarget() != null;
     }
 }

@@ -179,4 +179,32 @@ public interface Diagram2 extends app.naming.NamedElement
         }
         return null;
     }
+
+    /** A new element of the type; the working diagram puts every new element on it. */
+    public default DiagramElement createElement(String shapeType, boolean addToDiagram)
+    {
+        return createDiagramElement(shapeType);
+    }
+
+    /**
+     * A new element of the type showing a new model element of the same type with that name, in
+     * the diagram's project.
+     */
+    public default DiagramElement createNamedElement(String shapeType, String name)
+    {
+        DiagramElement element = createDiagramElement(shapeType);
+        element.setModelElement(getProject().getModelRepository().createElement(shapeType, name));
+        return element;
+    }
+
+    public default void addToDiagram(DiagramElement element)
+    {
+        addShape(element);
+    }
+
+    /** The project's diagrams, which keep the master views of its model elements. */
+    public default ChangeTracker getModelView()
+    {
+        return getChangeTracker();
+    }
 }

@@ -22,6 +22,7 @@ public interface DiagramElement extends DiagramElement2
     public int getY();
     public int getWidth();
     public int getHeight();
+    public void setBounds(int x, int y, int width, int height);
     public ConnectorElement[] getOutgoingConnectors();
     public ConnectorElement[] getIncomingConnectors();
     public boolean isRemoved();
@@ -98,5 +99,32 @@ public interface DiagramElement extends DiagramElement2
     public default int getOrder()
     {
         return getDiagram() == null ? 0 : Arrays.asList(getDiagram().getShapes()).indexOf(this) + 1;
+    }
+
+    public default void setX(int x)
+    {
+        setBounds(x, getY(), getWidth(), getHeight());
+    }
+
+    public default void setY(int y)
+    {
+        setBounds(getX(), y, getWidth(), getHeight());
+    }
+
+    /** Whether a connector is attached to it. */
+    public default boolean isConnected()
+    {
+        return getIncomingConnectors().length > 0 || getOutgoingConnectors().length > 0;
+    }
+
+    /** Applies the style option of that id: the element's view is told of it. */
+    public default void setStyle(String style)
+    {
+        notifyChange(style);
+    }
+
+    public default String getTypeName()
+    {
+        return getShapeType();
     }
 }

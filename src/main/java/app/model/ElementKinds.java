@@ -63,6 +63,8 @@ final class ElementKinds
     private static final int CHECK_CONSTRAINT = 41;
     private static final int TABLE_DOMAIN = 42;
     private static final int ETL_TABLE = 43;
+    private static final int CONSTRAINT = 44;
+    private static final int ANCHOR = 45;
 
     static
     {
@@ -74,7 +76,7 @@ final class ElementKinds
         kind(REQUIREMENT, "Requirement");
         kind(CONNECTOR, "Generalization", "Realization", "Dependency", "Usage", "Abstraction",
             "Permission", "Include", "Extend", "Transition", "Transition2", "ControlFlow", "ObjectFlow",
-            "ActivityObjectFlow", "Anchor", "Containment", "DBForeignKey", "BPSequenceFlow",
+            "ActivityObjectFlow", "Containment", "DBForeignKey", "BPSequenceFlow",
             "BPMessageFlow", "BPAssociation", "Trace", "Derive", "Refine", "Satisfy", "Verify", "Copy");
         kind(ASSOCIATION, "Association", "Link");
         kind(ASSOCIATION_END, "AssociationEnd");
@@ -114,6 +116,8 @@ final class ElementKinds
         kind(CHECK_CONSTRAINT, "DBCheckConstraint");
         kind(TABLE_DOMAIN, "DBTableDomain");
         kind(ETL_TABLE, "ETLTable");
+        kind(CONSTRAINT, "ConstraintElement");
+        kind(ANCHOR, "Anchor");
     }
 
     private ElementKinds()
@@ -174,6 +178,8 @@ final class ElementKinds
             case CHECK_CONSTRAINT: return new CheckConstraintElement(modelType, id);
             case TABLE_DOMAIN: return new TableDomainElement(modelType, id);
             case ETL_TABLE: return new ETLTableElement(modelType, id);
+            case CONSTRAINT: return new ConstraintElement(modelType, id);
+            case ANCHOR: return new AnchorElement(modelType, id);
             default: return new BaseModelElement(modelType, id);
         }
     }
@@ -394,5 +400,15 @@ final class ElementKinds
     private static class ETLTableElement extends BaseModelElement implements app.diagram.model.ETLTable
     {
         ETLTableElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ConstraintElement extends BaseModelElement implements app.metamodel.ConstraintElementModel
+    {
+        ConstraintElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class AnchorElement extends BaseModelElement implements app.diagram.model.AnchorElementModel
+    {
+        AnchorElement(String modelType, String id) { super(modelType, id); }
     }
 }

@@ -1,14 +1,14 @@
 package app.diagram.menu;
 
 import app.model.ModelElement2;
-import app.model.ui.RelatedVisualizeDialog;
-import app.diagram.view.DiagramElement;
+import app.model.ui.VisualizeContext;
+import app.diagram.DiagramElement;
 
 /**
  * Dialog whose model element filter uses the rule in RelatedElementVisualizer for the given
  * element.
  */
-class RelatedElementFilter extends RelatedVisualizeDialog {
+class RelatedElementFilter extends VisualizeContext {
     final DiagramElement element;
 
     RelatedElementFilter(DiagramElement element, DiagramElement element1) {

@@ -17,7 +17,7 @@ import app.project.IconProvider;
 import app.diagram.model.AnchorElementModel;
 import app.model.BusinessModelElement;
 import app.diagram.model.Classifier;
-import app.diagram.model.ConstraintElementModel;
+import app.metamodel.ConstraintElementModel;
 import app.model.MetaModelSet;
 import app.model.ModelContainer;
 import app.model.ModelElement2;
@@ -28,18 +28,18 @@ import app.diagram.model.TypeLookup;
 import app.diagram.model.TypedModelElement;
 import app.diagram.shape.ShapeOptionAction;
 import app.resources.Messages;
-import app.diagram.shapes.InterfaceShape;
+import app.diagram.elements.InterfaceShape;
 import app.diagram.shapes.TypedShape;
-import app.model.ui.RelatedVisualizeDialog;
+import app.model.ui.VisualizeContext;
 import app.undo.UndoTransaction;
-import app.diagram.view.ActivityDiagram2;
+import app.diagram.element.ActivityDiagram2;
 import app.diagram.view.Compartment;
 import app.diagram.view.ComponentDiagram;
-import app.diagram.view.ConnectorElement;
+import app.diagram.ConnectorElement;
 import app.diagram.view.DeploymentDiagram;
-import app.diagram.view.Diagram2;
-import app.diagram.view.DiagramElement;
-import app.diagram.view.DiagramNode2;
+import app.diagram.Diagram2;
+import app.diagram.DiagramElement;
+import app.diagram.DiagramNode2;
 import app.diagram.view.LayoutAction;
 
 public class RelatedElementVisualizer {
@@ -392,7 +392,7 @@ public class RelatedElementVisualizer {
 		}
 		// When formatting is followed, an existing element for this model in the model view is
 		// replaced by the new one.
-		if (RelatedVisualizeDialog.isFollowFormatting()) {
+		if (VisualizeContext.isFollowFormatting()) {
 			DiagramElement mappedElement = modelElement
 					.getMasterModelViewDiagramElement(diagram.getModelView());
 			if (mappedElement != null && mappedElement != diagramElement) {
@@ -444,7 +444,7 @@ public class RelatedElementVisualizer {
 
 	public void visualizeRelated(Component parent,
 			DiagramElement diagramElement) {
-		RelatedVisualizeDialog dialog = new RelatedElementFilter(
+		VisualizeContext dialog = new RelatedElementFilter(
 				diagramElement, diagramElement);
 		ModalDialog modalDialog = ModalDialog.create(SwingUtilities
 				.getRoot(parent), true);
@@ -596,7 +596,7 @@ public class RelatedElementVisualizer {
 	}
 
 	private void addAnchors(DiagramElement diagramElement,
-			RelatedVisualizeDialog dialog, Diagram2 diagram,
+			VisualizeContext dialog, Diagram2 diagram,
 			ModelTypeRegistry typeRegistry, ModelElement2 diagramElementModel,
 			ArrayList addedElements) {
 		List anchors = dialog.getSelectedPresentations();

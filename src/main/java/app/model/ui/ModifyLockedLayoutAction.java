@@ -21,7 +21,7 @@ class ModifyLockedLayoutAction extends ActionBase {
 
    public void performAction(VPAction vpAction, VPContext vpContext, ActionEvent actionEvent) {
       if(this.owner.element.getDiagram().isAllowModifyForLocked()) {
-         (new RelatedElementVisualizer()).visualizeRelated(this.owner.getInvoker(), this.owner.element);
+         (new RelatedElementVisualizer()).visualizeRelated(this.owner.getInvoker(), (app.diagram.DiagramElement) this.owner.element);
       }
 
    }

@@ -28,7 +28,7 @@ import app.diagram.DiagramElement;
 import app.diagram.DiagramNode2;
 import app.diagram.DiagramPart;
 import app.diagram.model.Classifier;
-import app.elements.ConstraintElementModel;
+import app.metamodel.ConstraintElementModel;
 import app.elements.ConstraintLink;
 import app.diagram.model.Connector;
 import app.model.ElementNames;

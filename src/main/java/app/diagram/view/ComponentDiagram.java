@@ -1,0 +1,8 @@
+package app.diagram.view;
+
+/**
+ * A component diagram, where interfaces are drawn as structured interfaces.
+ */
+public interface ComponentDiagram extends app.diagram.Diagram2
+{
+}
