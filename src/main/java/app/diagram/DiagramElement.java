@@ -127,4 +127,11 @@ public interface DiagramElement extends DiagramElement2
     {
         return getShapeType();
     }
+
+    /** The other element, showing the same model element, becomes its master view in place of this one. */
+    public default void replaceWith(DiagramElement other)
+    {
+        if (getModelElement() != null)
+            getModelElement().setMasterModelViewId(other.getId());
+    }
 }

@@ -45,4 +45,20 @@ public interface DiagramNode2 extends DiagramElement
     {
         return getModelElement();
     }
+
+    /** The child shapes that are compartments of it; null when it has none. */
+    public default app.diagram.view.Compartment[] getCompartments()
+    {
+        java.util.List<app.diagram.view.Compartment> compartments = new java.util.ArrayList<app.diagram.view.Compartment>();
+        for (DiagramNode2 child : getChildNodes())
+            if (child instanceof app.diagram.view.Compartment)
+                compartments.add((app.diagram.view.Compartment) child);
+        return compartments.isEmpty() ? null : compartments.toArray(new app.diagram.view.Compartment[compartments.size()]);
+    }
+
+    /** Puts the node inside this one. */
+    public default void addNestedNode(DiagramNode2 node)
+    {
+        node.attachTo("nest", this);
+    }
 }

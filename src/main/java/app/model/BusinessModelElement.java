@@ -39,6 +39,12 @@ public interface BusinessModelElement extends ModelElement2
         return (StereotypeProperty) getModelPropertyByName(StereotypeProperty.NAME);
     }
 
+    /** The applied stereotypes (an empty set when there are none). */
+    public default MetaModelSet getMetaModelSet()
+    {
+        return getStereotypes(true);
+    }
+
     /**
      * The applied stereotypes; when create is not set and there are none, null.
      */

@@ -1,6 +1,6 @@
 package app.diagram.menu;
 
-import app.diagram.view.DiagramElement;
+import app.diagram.DiagramElement;
 
 /**
  * A diagram element used as a connector end; elementId is set only when the end is a compartment

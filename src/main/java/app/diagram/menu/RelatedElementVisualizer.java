@@ -214,7 +214,7 @@ public class RelatedElementVisualizer {
 				}
 			} else if (parent != null && parent.getAddToRepository() == 0) {
 				DiagramElement parentDiagramElement = findDiagramElement(
-						diagram, parent);
+						diagram, (ModelElement2) parent);
 				if (!(parentDiagramElement instanceof DiagramNode2)) {
 					return true;
 				}
@@ -271,7 +271,7 @@ public class RelatedElementVisualizer {
 							}
 					}
 				} else if (parent != null && parent.getAddToRepository() == 0) {
-					parentDe = resolveEndpoint(addedElements, parent,
+					parentDe = resolveEndpoint(addedElements, (ModelElement2) parent,
 							diagramElementModel, diagram, typeRegistry,
 							diagramElement);
 					if (parentDe != null

@@ -45,4 +45,25 @@ public class ModelTypeRegistry
         }
         return result;
     }
+
+    /**
+     * The shape types that draw elements of the model type: the registered shape type of the same
+     * name; empty when there is none.
+     */
+    public String[] getShapeTypes(String modelType)
+    {
+        for (String shapeType : app.diagram.DiagramClassRegistry.instance.getAllShapeTypes())
+        {
+            if (shapeType.equals(modelType))
+            {
+                return new String[] { shapeType };
+            }
+        }
+        return new String[0];
+    }
+
+    public String[] getTypeNames(String modelType)
+    {
+        return getShapeTypes(modelType);
+    }
 }
