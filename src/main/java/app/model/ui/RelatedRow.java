@@ -77,4 +77,54 @@ class RelatedRow {
     public boolean isInvisible() {
         return VisualizeStatus.Invisible == getVisibility() || VisualizeStatus.Invisible == getSecondaryVisibility();
     }
+
+    // the names the dialog and the table use for the members above
+
+    public boolean isSelected() {
+        return getEnabled();
+    }
+
+    public void setSelected(boolean selected) {
+        setEnabled(selected);
+    }
+
+    public RelationshipRef getRelationship() {
+        return getItem();
+    }
+
+    public void setRelationship(RelationshipRef relationship) {
+        setItem(relationship);
+    }
+
+    public ModelElement2 getElement() {
+        return getModel();
+    }
+
+    public ModelElement2 getModelElement() {
+        return getModel();
+    }
+
+    public void setModelElement(ModelElement2 element) {
+        setModel(element);
+    }
+
+    public VisualizeStatus getRelationshipStatus() {
+        return getVisibility();
+    }
+
+    public void setRelationshipStatus(VisualizeStatus status) {
+        setVisibility(status);
+    }
+
+    public VisualizeStatus getElementStatus() {
+        return getSecondaryVisibility();
+    }
+
+    public void setElementStatus(VisualizeStatus status) {
+        setSecondaryVisibility(status);
+    }
+
+    public boolean isExcluded() {
+        return isInvisible();
+    }
 }

@@ -23,4 +23,26 @@ interface RelationshipRef {
     Icon getIcon();
 
     boolean isReversed();
+
+    // the names the visualize dialog uses for the members above
+
+    default String getType() {
+        return getModelType();
+    }
+
+    default String getName() {
+        return getNickname();
+    }
+
+    default String[] getStereotypes() {
+        return getStereotypeNames();
+    }
+
+    default boolean matchesStereotype(String stereotype) {
+        return hasStereotype(stereotype);
+    }
+
+    default ModelElement2 getRelatedElement() {
+        return getModelElement();
+    }
 }

@@ -803,7 +803,7 @@ public abstract class VisualizeContext extends BaseDialog2 {
 		
 		setDefaultButton(visualizeBtn);
 		
-		JButton cancelBtn = createButton("Cancel", 'c', new CancelListener(this)); //$NON-NLS-1$
+		JButton cancelBtn = createButton("Cancel", 'c', new VisualizeCancelListener(this)); //$NON-NLS-1$
 		
 		setCancelButton(cancelBtn);
 		
