@@ -192,6 +192,8 @@ public class ModalDialog extends JDialog
     public void prepare()
     {
         BaseDialog2 d = content instanceof BaseDialog2 ? (BaseDialog2) content : null;
+        if (d != null)
+            d.prepareToShow();
         if (d != null && d.getDefaultButton() != null)
             getRootPane().setDefaultButton(d.getDefaultButton());
         if (d != null && d.getCancelButton() != null)

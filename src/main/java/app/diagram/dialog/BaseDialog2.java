@@ -29,6 +29,7 @@ public class BaseDialog2 extends JPanel
     private JButton cancelButton;
 
     private int buttons;
+    private int displayMode;
 
     public BaseDialog2()
     {
@@ -251,5 +252,47 @@ public class BaseDialog2 extends JPanel
     /** Called once the dialog showing this content has opened. */
     public void onShow()
     {
+    }
+
+    /** Called before the dialog showing this content is sized and placed (from its bounds or size). */
+    public void prepareToShow()
+    {
+    }
+
+    public void setDefaultSize(int width, int height)
+    {
+        setDialogSize(width, height);
+    }
+
+    public void applyBounds(Rectangle bounds)
+    {
+        setDialogBounds(bounds);
+    }
+
+    /**
+     * How the content asks to be placed (1 at the bounds given, 4 centred at the default size),
+     * kept as given: the window places it from its bounds or size.
+     */
+    public void setDisplayMode(int mode)
+    {
+        this.displayMode = mode;
+    }
+
+    public int getDisplayMode()
+    {
+        return displayMode;
+    }
+
+    /** Centres the open dialog on its owner (an unopened one is centred when it opens). */
+    public void centerDialog()
+    {
+        Window w = SwingUtilities.getWindowAncestor(this);
+        if (w != null)
+            w.setLocationRelativeTo(w.getOwner());
+    }
+
+    public void updateLayout()
+    {
+        refreshLayout();
     }
 }
