@@ -957,7 +957,7 @@ public abstract class VisualizeContext extends BaseDialog2 {
 	 * @param client the client
 	 * @return an array of the found relationships
 	 */
-	Connector[] findFromRelationships(Classifier client) {
+	Relationship3[] findFromRelationships(Classifier client) {
 		// Candidates come from the client, and the finder keeps those allowed for the related
 		// element search.
 		Relationship3[] rels = client.toFromRelationshipArray();
@@ -1015,7 +1015,7 @@ public abstract class VisualizeContext extends BaseDialog2 {
 	 * @param client the client
 	 * @return an array of the found relationships
 	 */
-	Connector[] findToRelationships(final Classifier client) {
+	Relationship3[] findToRelationships(final Classifier client) {
 		final Relationship3[] rels = client.toToRelationshipArray();
 		return (Relationship3[])createToFinder().find(client, rels);
 	}
