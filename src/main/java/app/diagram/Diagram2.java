@@ -180,7 +180,7 @@ public interface Diagram2 extends app.naming.NamedElement
         return null;
     }
 
-    /** A new element of the type; the working diagram puts every new element on it. */
+    /** A new element of the type, put on the diagram when addToDiagram is set (addToDiagram puts it there later). */
     public default DiagramElement createElement(String shapeType, boolean addToDiagram)
     {
         return createDiagramElement(shapeType);

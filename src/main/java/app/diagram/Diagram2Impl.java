@@ -145,6 +145,15 @@ public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2, app
     }
 
     @Override
+    public DiagramElement createElement(String shapeType, boolean addToDiagram)
+    {
+        DiagramElement element = createDiagramElement(shapeType);
+        if (!addToDiagram)
+            removeShape(element);
+        return element;
+    }
+
+    @Override
     public void addShape(DiagramElement shape)
     {
         if (!shapes.contains(shape))
