@@ -2,7 +2,7 @@ package app.model.ui;
 
 import javax.swing.Icon;
 
-import app.diagram.icons.IconProvider;
+import app.project.IconProvider;
 import app.model.ModelElement2;
 import app.model.Relationship3;
 

@@ -664,7 +664,7 @@ class RelatedElementTable extends BaseTable {
 
 			row.setModelElement(relatedElement);
 
-			ElementBinding binding = new ElementBinding(visualizer, relatedElement, isContainer, g);
+			ContainmentItem binding = new ContainmentItem(visualizer, relatedElement, isContainer, g);
 			row.setRelationship(binding);
 
 			// attach visualize status
@@ -718,7 +718,7 @@ class RelatedElementTable extends BaseTable {
 					RelatedRow row = new RelatedRow(visualizer);
 
 					row.setModelElement(target);
-					LinkBinding associationLink = new LinkBinding(visualizer, relationship, isFrom, g);
+					ComponentItem associationLink = new ComponentItem(visualizer, relationship, isFrom, g);
 					row.setRelationship(associationLink);
 
 					// attach visualize status

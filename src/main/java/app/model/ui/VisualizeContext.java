@@ -387,8 +387,8 @@ public abstract class VisualizeContext extends BaseDialog2 {
 			for (RelatedRow t : elements) {
 				if (t.isSelected()) {
 					RelationshipRef relRef = t.getRelationship();
-					if (relRef instanceof ElementBinding) {
-						elems.add(((ElementBinding)relRef).getElement());
+					if (relRef instanceof ContainmentItem) {
+						elems.add(((ContainmentItem)relRef).getElement());
 					}
 				}
 			}
@@ -1024,7 +1024,7 @@ public abstract class VisualizeContext extends BaseDialog2 {
 	 * Only a property named "stereotypes" of type StereotypeProperty counts; any other shape means
 	 * no stereotype.
 	 */
-	private boolean hasStereotype(ModelElement2 client, String name) {
+	boolean hasStereotype(ModelElement2 client, String name) {
 		
 		ModelProperty p = client.getModelPropertyByName("stereotypes");
 		if (p instanceof StereotypeProperty) {
@@ -1034,7 +1034,7 @@ public abstract class VisualizeContext extends BaseDialog2 {
 		return false;
 	}
 
-	private String[] getStereotypeNames(ModelElement2 element) {
+	String[] getStereotypeNames(ModelElement2 element) {
 		
 		// A LinkedHashSet drops repeated names and keeps first-seen order; the result is never
 		// null, possibly empty.
