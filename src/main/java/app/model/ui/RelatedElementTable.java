@@ -36,7 +36,7 @@ import app.model.ModelContainer;
 import app.model.ModelElement2;
 import app.diagram.model.ModelFactory;
 import app.model.ModelRepository;
-import app.elements.ModelTypeRegistry;
+import app.diagram.model.ModelTypeRegistry;
 import app.elements.ModelUtil;
 import app.diagram.model.Relationship2;
 import app.model.Relationship3;

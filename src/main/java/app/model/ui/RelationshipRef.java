@@ -45,4 +45,9 @@ interface RelationshipRef {
     default ModelElement2 getRelatedElement() {
         return getModelElement();
     }
+
+    /** The element behind the item: the relationship (ContainmentItem gives its contained element). */
+    default ModelElement2 getElement() {
+        return getModelElement();
+    }
 }
