@@ -28,7 +28,7 @@ import app.diagram.DiagramElement;
 import app.diagram.DiagramNode2;
 import app.diagram.DiagramPart;
 import app.diagram.model.Classifier;
-import app.elements.ConstraintElementModel;
+import app.metamodel.ConstraintElementModel;
 import app.elements.ConstraintLink;
 import app.diagram.model.Connector;
 import app.model.ElementNames;
@@ -36,7 +36,7 @@ import app.model.ModelContainer;
 import app.model.ModelElement2;
 import app.diagram.model.ModelFactory;
 import app.model.ModelRepository;
-import app.elements.ModelTypeRegistry;
+import app.diagram.model.ModelTypeRegistry;
 import app.elements.ModelUtil;
 import app.diagram.model.Relationship2;
 import app.model.Relationship3;
@@ -664,7 +664,7 @@ class RelatedElementTable extends BaseTable {
 
 			row.setModelElement(relatedElement);
 
-			ElementBinding binding = new ElementBinding(visualizer, relatedElement, isContainer, g);
+			ContainmentItem binding = new ContainmentItem(visualizer, relatedElement, isContainer, g);
 			row.setRelationship(binding);
 
 			// attach visualize status
@@ -718,7 +718,7 @@ class RelatedElementTable extends BaseTable {
 					RelatedRow row = new RelatedRow(visualizer);
 
 					row.setModelElement(target);
-					LinkBinding associationLink = new LinkBinding(visualizer, relationship, isFrom, g);
+					ComponentItem associationLink = new ComponentItem(visualizer, relationship, isFrom, g);
 					row.setRelationship(associationLink);
 
 					// attach visualize status
