@@ -5,6 +5,8 @@ import java.util.Map;
 
 import app.diagram.model.AssociationLink;
 import app.diagram.model.AssociationEnd;
+import app.diagram.model.BPCancelResult;
+import app.diagram.model.BPCompensationResult;
 import app.diagram.model.Classifier;
 import app.diagram.model.CompositeValueSpecification;
 import app.diagram.model.Connector;
@@ -62,6 +64,35 @@ final class ElementKinds
     private static final int COMPOSITE_VALUE_SPECIFICATION = 40;
     private static final int CHECK_CONSTRAINT = 41;
     private static final int TABLE_DOMAIN = 42;
+    private static final int START_EVENT = 43;
+    private static final int END_EVENT = 44;
+    private static final int INTERMEDIATE_EVENT = 45;
+    private static final int GATEWAY = 46;
+    private static final int POOL = 47;
+    private static final int LANE = 48;
+    private static final int SEQUENCE_FLOW = 49;
+    private static final int MESSAGE_FLOW = 50;
+    private static final int USER_TASK = 51;
+    private static final int MANUAL_TASK = 52;
+    private static final int EMBEDDED_SUB_PROCESS = 53;
+    private static final int INCLUSIVE_GATEWAY = 54;
+    private static final int COMPLEX_GATEWAY = 55;
+    private static final int PARALLEL_GATEWAY = 56;
+    private static final int EVENT_BASED_GATEWAY = 57;
+    private static final int MESSAGE_TRIGGER = 58;
+    private static final int TIMER_TRIGGER = 59;
+    private static final int COMPENSATION_TRIGGER = 60;
+    private static final int LINK_TRIGGER = 61;
+    private static final int SIGNAL_TRIGGER = 62;
+    private static final int MULTIPLE_TRIGGER = 63;
+    private static final int RULE_TRIGGER = 64;
+    private static final int ERROR_RESULT = 65;
+    private static final int TERMINATE_RESULT = 66;
+    private static final int MESSAGE_RESULT = 67;
+    private static final int SIGNAL_RESULT = 68;
+    private static final int MULTIPLE_RESULT = 69;
+    private static final int CANCEL_RESULT = 70;
+    private static final int COMPENSATION_RESULT = 71;
 
     static
     {
@@ -73,8 +104,8 @@ final class ElementKinds
         kind(REQUIREMENT, "Requirement");
         kind(CONNECTOR, "Generalization", "Realization", "Dependency", "Usage", "Abstraction",
             "Permission", "Include", "Extend", "Transition", "Transition2", "ControlFlow", "ObjectFlow",
-            "ActivityObjectFlow", "Anchor", "Containment", "DBForeignKey", "BPSequenceFlow",
-            "BPMessageFlow", "BPAssociation", "Trace", "Derive", "Refine", "Satisfy", "Verify", "Copy");
+            "ActivityObjectFlow", "Anchor", "Containment", "DBForeignKey",
+            "BPAssociation", "Trace", "Derive", "Refine", "Satisfy", "Verify", "Copy");
         kind(ASSOCIATION, "Association", "Link");
         kind(ASSOCIATION_END, "AssociationEnd");
         kind(ATTRIBUTE, "Attribute");
@@ -112,6 +143,35 @@ final class ElementKinds
         kind(COMPOSITE_VALUE_SPECIFICATION, "CompositeValueSpecification");
         kind(CHECK_CONSTRAINT, "DBCheckConstraint");
         kind(TABLE_DOMAIN, "DBTableDomain");
+        kind(START_EVENT, "BPStartEvent");
+        kind(END_EVENT, "BPEndEvent");
+        kind(INTERMEDIATE_EVENT, "BPIntermediateEvent");
+        kind(GATEWAY, "BPGateway");
+        kind(POOL, "BPPool");
+        kind(LANE, "BPLane");
+        kind(SEQUENCE_FLOW, "BPSequenceFlow");
+        kind(MESSAGE_FLOW, "BPMessageFlow");
+        kind(USER_TASK, "BPUserTask");
+        kind(MANUAL_TASK, "BPManualTask");
+        kind(EMBEDDED_SUB_PROCESS, "BPEmbeddedSubProcess");
+        kind(INCLUSIVE_GATEWAY, "BPGatewayOR");
+        kind(COMPLEX_GATEWAY, "BPGatewayComplex");
+        kind(PARALLEL_GATEWAY, "BPGatewayAND");
+        kind(EVENT_BASED_GATEWAY, "BPGatewayEventBasedXOR");
+        kind(MESSAGE_TRIGGER, "BPMessageTrigger");
+        kind(TIMER_TRIGGER, "BPTimerTrigger");
+        kind(COMPENSATION_TRIGGER, "BPCompensationTrigger");
+        kind(LINK_TRIGGER, "BPLinkTrigger");
+        kind(SIGNAL_TRIGGER, "BPSignalTrigger");
+        kind(MULTIPLE_TRIGGER, "BPMultipleTrigger");
+        kind(RULE_TRIGGER, "BPRuleTrigger");
+        kind(ERROR_RESULT, "BPErrorResult");
+        kind(TERMINATE_RESULT, "BPTerminateResult");
+        kind(MESSAGE_RESULT, "BPMessageResult");
+        kind(SIGNAL_RESULT, "BPSignalResult");
+        kind(MULTIPLE_RESULT, "BPMultipleResult");
+        kind(CANCEL_RESULT, "BPCancelResult");
+        kind(COMPENSATION_RESULT, "BPCompensationResult");
     }
 
     private ElementKinds()
@@ -171,6 +231,35 @@ final class ElementKinds
             case COMPOSITE_VALUE_SPECIFICATION: return new CompositeValueSpecificationElement(modelType, id);
             case CHECK_CONSTRAINT: return new CheckConstraintElement(modelType, id);
             case TABLE_DOMAIN: return new TableDomainElement(modelType, id);
+            case START_EVENT: return new StartEventElement(modelType, id);
+            case END_EVENT: return new EndEventElement(modelType, id);
+            case INTERMEDIATE_EVENT: return new IntermediateEventElement(modelType, id);
+            case GATEWAY: return new GatewayElement(modelType, id);
+            case POOL: return new PoolElement(modelType, id);
+            case LANE: return new LaneElement(modelType, id);
+            case SEQUENCE_FLOW: return new SequenceFlowElement(modelType, id);
+            case MESSAGE_FLOW: return new MessageFlowElement(modelType, id);
+            case USER_TASK: return new UserTaskElement(modelType, id);
+            case MANUAL_TASK: return new ManualTaskElement(modelType, id);
+            case EMBEDDED_SUB_PROCESS: return new EmbeddedSubProcessElement(modelType, id);
+            case INCLUSIVE_GATEWAY: return new InclusiveGatewayElement(modelType, id);
+            case COMPLEX_GATEWAY: return new ComplexGatewayElement(modelType, id);
+            case PARALLEL_GATEWAY: return new ParallelGatewayElement(modelType, id);
+            case EVENT_BASED_GATEWAY: return new EventBasedGatewayElement(modelType, id);
+            case MESSAGE_TRIGGER: return new MessageEventDefinitionElement(modelType, id);
+            case TIMER_TRIGGER: return new TimerEventDefinitionElement(modelType, id);
+            case COMPENSATION_TRIGGER: return new CompensateEventDefinitionElement(modelType, id);
+            case LINK_TRIGGER: return new LinkEventDefinitionElement(modelType, id);
+            case SIGNAL_TRIGGER: return new SignalEventDefinitionElement(modelType, id);
+            case MULTIPLE_TRIGGER: return new MultipleEventDefinitionElement(modelType, id);
+            case RULE_TRIGGER: return new RuleTriggerElement(modelType, id);
+            case ERROR_RESULT: return new ErrorEventDefinitionElement(modelType, id);
+            case TERMINATE_RESULT: return new TerminateEventDefinitionElement(modelType, id);
+            case MESSAGE_RESULT: return new MessageEndEventDefinitionElement(modelType, id);
+            case SIGNAL_RESULT: return new SignalEndEventDefinitionElement(modelType, id);
+            case MULTIPLE_RESULT: return new MultipleEndEventDefinitionElement(modelType, id);
+            case CANCEL_RESULT: return new BPCancelResultElement(modelType, id);
+            case COMPENSATION_RESULT: return new BPCompensationResultElement(modelType, id);
             default: return new BaseModelElement(modelType, id);
         }
     }
@@ -386,5 +475,150 @@ final class ElementKinds
     private static class TableDomainElement extends BaseModelElement implements TableDomain
     {
         TableDomainElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class StartEventElement extends BaseModelElement implements StartEvent
+    {
+        StartEventElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class EndEventElement extends BaseModelElement implements EndEvent
+    {
+        EndEventElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class IntermediateEventElement extends BaseModelElement implements IntermediateEvent
+    {
+        IntermediateEventElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class GatewayElement extends BaseModelElement implements Gateway
+    {
+        GatewayElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class PoolElement extends BaseModelElement implements Pool
+    {
+        PoolElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class LaneElement extends BaseModelElement implements Lane
+    {
+        LaneElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class SequenceFlowElement extends BaseModelElement implements SequenceFlow, Connector
+    {
+        SequenceFlowElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class MessageFlowElement extends BaseModelElement implements MessageFlow, Connector
+    {
+        MessageFlowElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class UserTaskElement extends BaseModelElement implements UserTask
+    {
+        UserTaskElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ManualTaskElement extends BaseModelElement implements ManualTask
+    {
+        ManualTaskElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class EmbeddedSubProcessElement extends BaseModelElement implements EmbeddedSubProcess
+    {
+        EmbeddedSubProcessElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class InclusiveGatewayElement extends BaseModelElement implements InclusiveGateway
+    {
+        InclusiveGatewayElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ComplexGatewayElement extends BaseModelElement implements ComplexGateway
+    {
+        ComplexGatewayElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ParallelGatewayElement extends BaseModelElement implements ParallelGateway
+    {
+        ParallelGatewayElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class EventBasedGatewayElement extends BaseModelElement implements EventBasedGateway
+    {
+        EventBasedGatewayElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class MessageEventDefinitionElement extends BaseModelElement implements MessageEventDefinition
+    {
+        MessageEventDefinitionElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class TimerEventDefinitionElement extends BaseModelElement implements TimerEventDefinition
+    {
+        TimerEventDefinitionElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class CompensateEventDefinitionElement extends BaseModelElement implements CompensateEventDefinition
+    {
+        CompensateEventDefinitionElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class LinkEventDefinitionElement extends BaseModelElement implements LinkEventDefinition
+    {
+        LinkEventDefinitionElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class SignalEventDefinitionElement extends BaseModelElement implements SignalEventDefinition
+    {
+        SignalEventDefinitionElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class MultipleEventDefinitionElement extends BaseModelElement implements MultipleEventDefinition
+    {
+        MultipleEventDefinitionElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class RuleTriggerElement extends BaseModelElement implements RuleTrigger
+    {
+        RuleTriggerElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ErrorEventDefinitionElement extends BaseModelElement implements ErrorEventDefinition
+    {
+        ErrorEventDefinitionElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class TerminateEventDefinitionElement extends BaseModelElement implements TerminateEventDefinition
+    {
+        TerminateEventDefinitionElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class MessageEndEventDefinitionElement extends BaseModelElement implements MessageEndEventDefinition
+    {
+        MessageEndEventDefinitionElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class SignalEndEventDefinitionElement extends BaseModelElement implements SignalEndEventDefinition
+    {
+        SignalEndEventDefinitionElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class MultipleEndEventDefinitionElement extends BaseModelElement implements MultipleEndEventDefinition
+    {
+        MultipleEndEventDefinitionElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class BPCancelResultElement extends BaseModelElement implements BPCancelResult
+    {
+        BPCancelResultElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class BPCompensationResultElement extends BaseModelElement implements BPCompensationResult
+    {
+        BPCompensationResultElement(String modelType, String id) { super(modelType, id); }
     }
 }

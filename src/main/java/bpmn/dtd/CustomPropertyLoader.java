@@ -8,8 +8,8 @@ import java.util.Iterator;
 import java.util.Map;
 
 import app.diagram.model.Association;
-import app.model.BPCancelResult;
-import app.model.BPCompensationResult;
+import app.diagram.model.BPCancelResult;
+import app.diagram.model.BPCompensationResult;
 import app.model.CompensateEventDefinition;
 import app.model.ComplexGateway;
 import app.model.ElementProperty;

@@ -1,6 +1,6 @@
 package app.diagram.link;
 
-import app.model.BPCancelResult;
+import app.diagram.model.BPCancelResult;
 import app.diagram.model.ElementWriter;
 import app.model.ModelElement2;
 import app.model.ModelProperty;

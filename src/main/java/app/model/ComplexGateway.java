@@ -1,0 +1,6 @@
+package app.model;
+
+/** The type of a business process gateway: Complex. */
+public interface ComplexGateway extends ModelElement2
+{
+}

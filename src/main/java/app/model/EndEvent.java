@@ -1,0 +1,15 @@
+package app.model;
+
+/** A business process end event: its result (message, error, cancel, terminate ...), the kind of end. */
+public interface EndEvent extends ModelElement2
+{
+    public default ModelElement2 getResult()
+    {
+        return getModelPropertyAsMetaModelElement("result");
+    }
+
+    public default ModelElement2 getEventType()
+    {
+        return getResult();
+    }
+}

@@ -1,0 +1,6 @@
+package app.model;
+
+/** The type of a business process gateway: EventBased. */
+public interface EventBasedGateway extends ModelElement2
+{
+}

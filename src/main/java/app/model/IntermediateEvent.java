@@ -1,0 +1,15 @@
+package app.model;
+
+/** A business process intermediate event: its trigger (message, timer, link ...), the kind of event. */
+public interface IntermediateEvent extends ModelElement2
+{
+    public default ModelElement2 getTrigger()
+    {
+        return getModelPropertyAsMetaModelElement("trigger");
+    }
+
+    public default ModelElement2 getEventType()
+    {
+        return getTrigger();
+    }
+}

@@ -1,0 +1,6 @@
+package app.model;
+
+/** A business process lane of a pool. */
+public interface Lane extends ModelElement2
+{
+}

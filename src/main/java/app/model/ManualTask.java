@@ -1,0 +1,6 @@
+package app.model;
+
+/** The type of a business process task: a Manual task. */
+public interface ManualTask extends ModelElement2
+{
+}

@@ -1,0 +1,6 @@
+package app.model;
+
+/** A business process message flow between pools. */
+public interface MessageFlow extends ModelElement2
+{
+}

@@ -1,0 +1,20 @@
+package app.model;
+
+/** A business process sequence flow: its condition, its condition type (0 none, 1 expression, 2 default, 3 timeout) and quantity. */
+public interface SequenceFlow extends ModelElement2
+{
+    public default String getConditionExpression()
+    {
+        return getModelPropertyAsString("conditionExpression");
+    }
+
+    public default void setFlowType(int type)
+    {
+        setModelPropertyAsInt("conditionType", type);
+    }
+
+    public default int getQuantity()
+    {
+        return getModelPropertyAsInt("quantity");
+    }
+}
