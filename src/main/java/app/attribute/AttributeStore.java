@@ -18,7 +18,7 @@ import app.diagram.DiagramElement;
 import bpmn.dtd.BpmnImporter;
 import app.model.ModelElement2;
 import app.model.ModelProperty;
-import app.visitor.ModelVisitor;
+import app.handler.ModelVisitor;
 import app.xml.XmlElement;
 
 /**
@@ -478,11 +478,11 @@ public abstract class AttributeStore implements Attributed {
         if (diagram != null) {
             return diagram.getId();
         }
-        DiagramElement element = importer.findElement((Diagram2) null, value);
+        DiagramElement element = importer.findShape((Diagram2) null, value);
         if (element != null) {
             return element.getId();
         }
-        ModelElement2 model = importer.findModel(value);
+        ModelElement2 model = importer.findModelElement(value);
         if (model != null) {
             return model.getId();
         }
@@ -526,7 +526,7 @@ public abstract class AttributeStore implements Attributed {
         if (element != null) {
             XmlElement modelElement = findElement(element, PropertyKeys.model);
             if (modelElement != null) {
-                return importer.readModel(modelElement, null, null, property);
+                return importer.createModelElement(modelElement, null, null, property);
             }
         }
         return null;
@@ -673,7 +673,7 @@ public abstract class AttributeStore implements Attributed {
         if (element != null) {
             XmlElement modelElement = findElement(element, PropertyKeys.model);
             if (modelElement != null) {
-                importer.visitModel(modelElement, visitor);
+                importer.handleElement(modelElement, visitor);
             }
         }
     }
@@ -691,7 +691,7 @@ public abstract class AttributeStore implements Attributed {
                 Iterator i = iterateElements(valuesElement, PropertyKeys.model);
                 while (i.hasNext()) {
                     XmlElement e = (XmlElement) i.next();
-                    ModelElement2 model = importer.readModel(e, null, null, property);
+                    ModelElement2 model = importer.createModelElement(e, null, null, property);
                     if (model != null) {
                         models.add(model);
                     }
@@ -712,7 +712,7 @@ public abstract class AttributeStore implements Attributed {
                 Iterator i = iterateElements(valuesElement, PropertyKeys.model);
                 while (i.hasNext()) {
                     XmlElement e = (XmlElement) i.next();
-                    importer.visitModel(e, visitor);
+                    importer.handleElement(e, visitor);
                 }
             }
         }
@@ -725,14 +725,14 @@ public abstract class AttributeStore implements Attributed {
             if (ref != null) {
                 String id = ref.findAttribute(ElementKeys.ID);
                 if (id != null) {
-                    ModelElement2 model = importer.findModel(id);
+                    ModelElement2 model = importer.findModelElement(id);
                     if (model != null) {
                         return model;
                     }
                     // not known yet: read the model embedded in the reference
                     XmlElement modelElement = findElement(ref, PropertyKeys.model);
                     if (modelElement != null) {
-                        return importer.readModel(modelElement, null, null, property);
+                        return importer.createModelElement(modelElement, null, null, property);
                     }
                 }
             }
@@ -752,11 +752,11 @@ public abstract class AttributeStore implements Attributed {
                     // References without an id are skipped, as are those that resolve to no model.
                     String id = refElement.getValue(ElementKeys.ID, (String) null);
                     if (id != null) {
-                        ModelElement2 model = importer.findModel(id);
+                        ModelElement2 model = importer.findModelElement(id);
                         if (model == null) {
                             XmlElement e = findElement(refElement, PropertyKeys.model);
                             if (e != null) {
-                                model = importer.readModel(e, null, null, property);
+                                model = importer.createModelElement(e, null, null, property);
                             }
                         }
                         if (model != null) {
@@ -785,7 +785,7 @@ public abstract class AttributeStore implements Attributed {
                     XmlElement refElement = (XmlElement) i.next();
                     XmlElement e = findElement(refElement, PropertyKeys.model);
                     if (e != null) {
-                        importer.visitModel(e, visitor);
+                        importer.handleElement(e, visitor);
                     }
                 }
             }

@@ -10,12 +10,12 @@ import java.util.Iterator;
 import java.util.Map;
 
 import app.address.Addresses;
-import app.bpmn.ExportContext;
+import bpmn.importer.ConversionContext;
 import app.bpmn.XmlSupport;
 import app.connector.Association;
 import app.diagram.CaptionBounds;
 import app.diagram.model.Connector;
-import app.diagram.Diagram;
+import app.diagram.Diagram2;
 import app.diagram.DiagramComment;
 import app.diagram.DiagramComments;
 import app.diagram.DiagramElement;
@@ -27,10 +27,10 @@ import app.diagram.ProcessDiagram;
 import app.diagram.Shape;
 import app.diagram.ShapeGroup;
 import app.registry2.HandlerRegistry;
-import app.diagramproperty.DiagramPropertyHandler;
+import app.properties.handlers.ValueHandler;
 import app.elementattribute.AttributeHandler;
 import app.elementhandler.AttributeHandlerRegistry;
-import app.importer.Importer;
+import bpmn.dtd.BpmnImporter;
 import app.message.ImportMessage;
 import app.model.CompositeElement;
 import app.model.ConstrainedElement;
@@ -53,7 +53,7 @@ import app.style.CompartmentColorModel;
 import app.style.FillStyle;
 import app.style.LineStyle;
 import app.style.TextStyle;
-import app.visit.ImportVisitor;
+import app.handler.ModelVisitor;
 import app.xml.XmlElement;
 
 /**
@@ -71,7 +71,7 @@ public class DiagramElementXml implements Attributed {
 	/**
 	 * Write Diagram-specific XML.
 	 */
-	public static void writeElement(ProcessDiagram process, XmlElement xml, ExportContext context, Collection<String> skipIds) {
+	public static void writeElement(ProcessDiagram process, XmlElement xml, ConversionContext context, Collection<String> skipIds) {
 		// skipIds must be non-null whenever a process and XML are given. Properties whose name it
 		// contains are not written.
 		if ((process == null) || (xml == null)) {
@@ -108,7 +108,7 @@ public class DiagramElementXml implements Attributed {
 				if (!skipIds.contains(property.getName())) {
 					// Diagram property handlers use readValue on export and writeValue on import.
 					// The names are from the handler's point of view.
-					DiagramPropertyHandler valueHandler = handlers.getHandler(property.getType());
+					ValueHandler valueHandler = handlers.getHandler(property.getType());
 					if (valueHandler != null) {
 						valueHandler.readValue(process, property, element, context);
 					}
@@ -171,7 +171,7 @@ public class DiagramElementXml implements Attributed {
 	/**
 	 * Read Diagram-specific XML.
 	 */
-	public static void readElement(Diagram diagram, String id, XmlElement xml, Importer document, HandlerRegistry handlers) {
+	public static void readElement(Diagram2 diagram, String id, XmlElement xml, BpmnImporter document, HandlerRegistry handlers) {
 		XmlElement element = findDiagramExtension(xml, id);
 		if (element == null) {
 			return;
@@ -183,7 +183,7 @@ public class DiagramElementXml implements Attributed {
 		DiagramProperty[] properties = diagram.getProperties();
 		if (properties != null) {
 			for (DiagramProperty property : properties) {
-				DiagramPropertyHandler valueHandler = handlers.getHandler(property.getType());
+				ValueHandler valueHandler = handlers.getHandler(property.getType());
 				if (valueHandler != null) {
 					valueHandler.writeValue(element, property, diagram, document);
 
@@ -352,7 +352,7 @@ public class DiagramElementXml implements Attributed {
 	/**
 	 * Unlink Diagram-specific XML.
 	 */
-	public static void unlinkElement(Diagram diagram, String id, XmlElement xml, Importer document, HandlerRegistry handlers){
+	public static void unlinkElement(Diagram2 diagram, String id, XmlElement xml, BpmnImporter document, HandlerRegistry handlers){
 		XmlElement element = findDiagramExtension(xml, id);
 		if(element == null){
 			return;
@@ -361,7 +361,7 @@ public class DiagramElementXml implements Attributed {
 		DiagramProperty[] properties = diagram.getProperties();
 		if(properties != null){
 			for(DiagramProperty property : properties){
-				DiagramPropertyHandler valueHandler = handlers.getHandler(property.getType());
+				ValueHandler valueHandler = handlers.getHandler(property.getType());
 				if(valueHandler != null){
 					if("simulacianDetailsAddress".equals(property.getName())){
 						simulacianAddress = property.getValue();
@@ -397,7 +397,7 @@ public class DiagramElementXml implements Attributed {
 	/**
 	 * Read Diagram Element XML.
 	 */
-	public static boolean readShape(DiagramElement diagramElement, String id, XmlElement xml, Importer document, AttributeHandlerRegistry handlers) {
+	public static boolean readShape(DiagramElement diagramElement, String id, XmlElement xml, BpmnImporter document, AttributeHandlerRegistry handlers) {
 		// Returns true only when a zOrder attribute has a stored boolean property in the XML. The
 		// caller can then tell a read order from a default one.
 		boolean hasZOrder = false;
@@ -666,7 +666,7 @@ public class DiagramElementXml implements Attributed {
 	/**
 	 * Write Diagram Element XML.
 	 */
-	public static void writeShape(DiagramElement diagramElement, XmlElement xml, ExportContext context, Collection<String> skipIds) {
+	public static void writeShape(DiagramElement diagramElement, XmlElement xml, ConversionContext context, Collection<String> skipIds) {
 		// skipIds must not be null. Attributes whose name it contains are not written.
 		if ((diagramElement == null) || (xml == null)) {
 			return;
@@ -857,7 +857,7 @@ public class DiagramElementXml implements Attributed {
 	}
 	
 	// Reset the attributes of a diagram element; without stored XML a linked shape takes its ids from its model links.
-	public static void resetShape(DiagramElement diagramElement, String id, XmlElement xml, Importer document, AttributeHandlerRegistry handlers){
+	public static void resetShape(DiagramElement diagramElement, String id, XmlElement xml, BpmnImporter document, AttributeHandlerRegistry handlers){
 		XmlElement element = findElementExtension(xml, id);
 		if(element == null){
 			if(diagramElement instanceof LinkedShape){
@@ -910,7 +910,7 @@ public class DiagramElementXml implements Attributed {
 	}
 
 	// Find or create the extension element of a diagram element.
-	public static XmlElement elementExtension(XmlElement xml, DiagramElement diagramElement, ExportContext context){
+	public static XmlElement elementExtension(XmlElement xml, DiagramElement diagramElement, ConversionContext context){
 		// Find-or-create by Idref, so repeated calls return the same child.
 		String id = context.getWriter().elementIdref(diagramElement);
 		XmlElement container = XmlSupport.extensionContainer(xml);
@@ -941,7 +941,7 @@ public class DiagramElementXml implements Attributed {
 		return xml;
 	}
 	
-	public static void writeModelElement(ModelElement modelElement, XmlElement xml, ExportContext context, WrittenItems itemSets, boolean nested) {
+	public static void writeModelElement(ModelElement modelElement, XmlElement xml, ConversionContext context, WrittenItems itemSets, boolean nested) {
 		if ((modelElement == null) || (xml == null)) {
 			return;
 		}
@@ -1010,7 +1010,7 @@ public class DiagramElementXml implements Attributed {
 	}
 
 	// Read the stored id of a model element.
-	public static String readModelId(XmlElement xml, ImportVisitor visitor){
+	public static String readModelId(XmlElement xml, ModelVisitor visitor){
 		XmlElement element = findModelExtension(xml, visitor);
 		if (element == null) {
 			return null;
@@ -1023,7 +1023,7 @@ public class DiagramElementXml implements Attributed {
 	}
 	
 	// Read the stored model type of a model element.
-	public static String readModelType(XmlElement xml, ImportVisitor visitor){
+	public static String readModelType(XmlElement xml, ModelVisitor visitor){
 		XmlElement element = findModelExtension(xml, visitor);
 		if (element == null) {
 			return null;
@@ -1075,7 +1075,7 @@ public class DiagramElementXml implements Attributed {
 	}
 
 	// Read the stored parent reference of a model element.
-	public static String readParentIdref(XmlElement xml, ImportVisitor visitor) {
+	public static String readParentIdref(XmlElement xml, ModelVisitor visitor) {
 		XmlElement element = findModelExtension(xml, visitor);
 		if (element == null) {
 			return null;
@@ -1088,7 +1088,7 @@ public class DiagramElementXml implements Attributed {
 	}
 	
 	// Read xml id and stored id of the model held by a named model property.
-	public static StringPair readNamedModel(XmlElement xml, ImportVisitor visitor, String name){
+	public static StringPair readNamedModel(XmlElement xml, ModelVisitor visitor, String name){
 		XmlElement element = findModelExtension(xml, visitor);
 		if (element != null) {
 			XmlElement namedChild = findModelProperty(element, name);
@@ -1105,7 +1105,7 @@ public class DiagramElementXml implements Attributed {
 	}
 	
 	// Follow a path of model property names and read xml id and stored id of the model reached.
-	public static StringPair readModelPath(XmlElement xml, ImportVisitor visitor, String[] names){
+	public static StringPair readModelPath(XmlElement xml, ModelVisitor visitor, String[] names){
 		XmlElement element = findModelExtension(xml, visitor);
 		if(element != null){
 			XmlElement current = element;
@@ -1131,7 +1131,7 @@ public class DiagramElementXml implements Attributed {
 	}
 	
 	// Follow a path of model property names; the last step picks the model with the given xml id.
-	public static String readModelPathId(XmlElement xml, ImportVisitor visitor, String[] names, String id){
+	public static String readModelPathId(XmlElement xml, ModelVisitor visitor, String[] names, String id){
 		XmlElement element = findModelExtension(xml, visitor);
 		if(element != null){
 			XmlElement current = element;
@@ -1201,7 +1201,7 @@ public class DiagramElementXml implements Attributed {
 	// --------------------------------------------------------------------------
 	// Read Support
 
-	public static boolean readModelElement(ModelElement modelElement, XmlElement xml, ImportVisitor visitor, Importer importer, PropertyHandlerRegistry handlers) {
+	public static boolean readModelElement(ModelElement modelElement, XmlElement xml, ModelVisitor visitor, BpmnImporter importer, PropertyHandlerRegistry handlers) {
 		// Returns true only when a userID property has a stored string child in the XML.
 		boolean hasUserId = false;
 
@@ -1229,7 +1229,7 @@ public class DiagramElementXml implements Attributed {
 		return hasUserId;
 	}
 
-	public static void clearModelElement(ModelElement modelElement, XmlElement xml, ImportVisitor visitor, Importer importer, PropertyHandlerRegistry handlers) {
+	public static void clearModelElement(ModelElement modelElement, XmlElement xml, ModelVisitor visitor, BpmnImporter importer, PropertyHandlerRegistry handlers) {
 		XmlElement element = findModelExtension(xml, visitor);
 		if (element == null) {
 			return;
@@ -1307,7 +1307,7 @@ public class DiagramElementXml implements Attributed {
 	}
 
 	// Without a visitor the model extension is preferred and the given element is the fallback.
-	private static XmlElement findModelExtension(XmlElement xml, ImportVisitor visitor) {
+	private static XmlElement findModelExtension(XmlElement xml, ModelVisitor visitor) {
 		// Without a visitor, the shared model extension is preferred and xml itself is the
 		// fallback, so this branch never returns null. A direct visitor reads xml as is. Otherwise
 		// only the model extension counts, and null means no stored data.

@@ -23,6 +23,18 @@ public interface ChangeTracker
     /** The items of the diagram types the project has diagrams of, in the order of their first diagrams. */
     public Iterator itemIterator();
 
+    /** The shape with the id on any of the diagrams, null when there is none. */
+    public default DiagramElement findShape(String id)
+    {
+        for (Diagram2 diagram : getDiagrams())
+        {
+            DiagramElement shape = diagram.findElement(id);
+            if (shape != null)
+                return shape;
+        }
+        return null;
+    }
+
     public default Diagram2 getDiagramById(String id)
     {
         return findDiagram(id);

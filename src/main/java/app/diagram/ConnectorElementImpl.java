@@ -24,6 +24,11 @@ public class ConnectorElementImpl extends DiagramElementImpl implements Connecto
         super(diagram, shapeType);
     }
 
+    public ConnectorElementImpl(Diagram2Impl diagram, String shapeType, String id)
+    {
+        super(diagram, shapeType, id);
+    }
+
     @Override
     public DiagramElement getSource()
     {

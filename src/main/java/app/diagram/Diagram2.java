@@ -25,6 +25,12 @@ public interface Diagram2 extends app.naming.NamedElement
     public ModelElement2 getModelElement();
     public ModelElement2 getParentModel();
     public DiagramElement createDiagramElement(String shapeType);
+
+    /** A new shape of the type with the id; diagrams that cannot take given ids make a new one. */
+    public default DiagramElement createShapeWithId(String shapeType, String id, boolean add)
+    {
+        return createDiagramElement(shapeType);
+    }
     public void addShape(DiagramElement shape);
     public Iterator shapeIterator();
     public DiagramElement[] getShapes();

@@ -138,9 +138,17 @@ public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2, app
     @Override
     public DiagramElement createDiagramElement(String shapeType)
     {
+        return createShapeWithId(shapeType, null, true);
+    }
+
+    /** A new shape of the type with the id (a new id when null), put on the diagram when add is set. */
+    @Override
+    public DiagramElement createShapeWithId(String shapeType, String id, boolean add)
+    {
         DiagramElement element = DiagramClassRegistry.instance.isConnector(shapeType)
-                ? new ConnectorElementImpl(this, shapeType) : new DiagramNode2Impl(this, shapeType);
-        addShape(element);
+                ? new ConnectorElementImpl(this, shapeType, id) : new DiagramNode2Impl(this, shapeType, id);
+        if (add)
+            addShape(element);
         return element;
     }
 

@@ -49,6 +49,12 @@ public interface DiagramElement extends DiagramElement2
         notifyChange(command);
     }
 
+    /** The shapes inside this one; none by default. */
+    public default Iterator<DiagramElement> childIterator()
+    {
+        return java.util.Collections.<DiagramElement>emptyIterator();
+    }
+
     public default Iterator outgoingConnectorIterator()
     {
         return Arrays.asList(getOutgoingConnectors()).iterator();

@@ -39,9 +39,15 @@ public abstract class DiagramElementImpl implements DiagramElement, DiagramView,
 
     protected DiagramElementImpl(Diagram2Impl diagram, String shapeType)
     {
+        this(diagram, shapeType, null);
+    }
+
+    /** A shape with the given id, or a new id when it is null. */
+    protected DiagramElementImpl(Diagram2Impl diagram, String shapeType, String id)
+    {
         this.diagram = diagram;
         this.shapeType = shapeType;
-        this.id = UUID.randomUUID().toString();
+        this.id = id != null ? id : UUID.randomUUID().toString();
     }
 
     @Override

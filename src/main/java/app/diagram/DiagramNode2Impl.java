@@ -24,6 +24,11 @@ public class DiagramNode2Impl extends DiagramElementImpl implements DiagramNode2
         super(diagram, shapeType);
     }
 
+    public DiagramNode2Impl(Diagram2Impl diagram, String shapeType, String id)
+    {
+        super(diagram, shapeType, id);
+    }
+
     @Override
     public String getElementType()
     {
@@ -58,6 +63,12 @@ public class DiagramNode2Impl extends DiagramElementImpl implements DiagramNode2
     public Iterator elementIterator()
     {
         return new ArrayList<DiagramNode2>(children).iterator();
+    }
+
+    @Override
+    public Iterator<DiagramElement> childIterator()
+    {
+        return new ArrayList<DiagramElement>(children).iterator();
     }
 
     @Override

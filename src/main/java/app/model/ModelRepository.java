@@ -188,6 +188,26 @@ public interface ModelRepository
         return findElementById(id);
     }
 
+    public default ModelElement2 findById(String id)
+    {
+        return findElementById(id);
+    }
+
+    /** A new diagram of the type, added to the repository's project. */
+    public default app.diagram.Diagram2 createDiagram(String diagramType)
+    {
+        return createDiagramWithId(diagramType, null);
+    }
+
+    /** A new diagram of the type with the id (a new id when null), added to the repository's project. */
+    public default app.diagram.Diagram2 createDiagramWithId(String diagramType, String id)
+    {
+        app.diagram.Diagram2 diagram = new app.diagram.Diagram2Impl(diagramType, id);
+        if (getProject() != null)
+            getProject().getChangeTracker().addDiagram(diagram);
+        return diagram;
+    }
+
     public default ModelElement2 findModelElement(String id)
     {
         return findElementById(id);

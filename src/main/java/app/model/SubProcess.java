@@ -5,4 +5,9 @@ package app.model;
  */
 public interface SubProcess extends ModelElement2
 {
+    /** The kind of sub-process (embedded, reusable, reference), null for a plain one. */
+    public default ModelElement2 getActivityType()
+    {
+        return getModelPropertyAsMetaModelElement("type");
+    }
 }

@@ -5,4 +5,9 @@ package app.model;
  */
 public interface Task extends ModelElement2
 {
+    /** The kind of task (service, receive, send, user, script, manual, reference ...), null for a plain task. */
+    public default ModelElement2 getActivityType()
+    {
+        return getModelPropertyAsMetaModelElement("type");
+    }
 }

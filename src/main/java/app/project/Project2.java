@@ -51,6 +51,8 @@ public class Project2
     private ParagraphRange relations;
     private final List<DiagramAdapter> listeners = new ArrayList<DiagramAdapter>();
 
+    private ModelIndexer elementIndex;
+
     public Project2()
     {
     }
@@ -316,6 +318,29 @@ public class Project2
     public ModelIndexer getIndexer()
     {
         return new ModelIndexer(repository);
+    }
+
+    /** The project's own indexer, whose indexing an import may suspend. */
+    public ModelIndexer getElementIndex()
+    {
+        if (elementIndex == null)
+            elementIndex = new ModelIndexer(repository);
+        return elementIndex;
+    }
+
+    public ModelRepository getElementFactory()
+    {
+        return getModelRepository();
+    }
+
+    public ModelRepository getMetaModel()
+    {
+        return getModelRepository();
+    }
+
+    public ChangeTracker getLookup()
+    {
+        return getChangeTracker();
     }
 
     /** The project's indexes, as the diagrams that list its elements read them. */

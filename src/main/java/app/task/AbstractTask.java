@@ -181,6 +181,24 @@ public abstract class AbstractTask implements Runnable
         return progress;
     }
 
+    /** The work begins: progress is at its minimum. */
+    public void startWork()
+    {
+        setProgress(minimum);
+    }
+
+    /** The work is done: progress is at its maximum. */
+    public void finishWork()
+    {
+        setProgress(maximum);
+    }
+
+    /** Wakes the threads waiting on this task for it to complete. */
+    public synchronized void notifyCompleted()
+    {
+        notifyAll();
+    }
+
     public void setProgressValue(int value)
     {
         this.progress = value;

@@ -534,6 +534,29 @@ public class XmlElement implements XmlNode
         setAttribute(name, value);
     }
 
+    /** A point as "x,y" (doubles). */
+    public void setValue(String name, java.awt.geom.Point2D value)
+    {
+        setAttribute(name, value == null ? null : value.getX() + "," + value.getY());
+    }
+
+    public java.awt.geom.Point2D getValue(String name, java.awt.geom.Point2D defaultValue)
+    {
+        String text = getAttribute(name);
+        int comma = text == null ? -1 : text.indexOf(',');
+        if (comma < 0)
+            return defaultValue;
+        try
+        {
+            return new java.awt.geom.Point2D.Double(Double.parseDouble(text.substring(0, comma).trim()),
+                Double.parseDouble(text.substring(comma + 1).trim()));
+        }
+        catch (NumberFormatException e)
+        {
+            return defaultValue;
+        }
+    }
+
     public boolean getBoolean(String name)
     {
         return getAttribute(name, false);

@@ -24,39 +24,38 @@ import ui2.ErrorLogger;
 import app.bradelin.AppContext;
 import app.diagram.Diagram2;
 import app.diagram.DiagramElement;
-import app.diagramstate.HandlerRegistry;
-import app.elementstate.ElementState;
-import app.exchange.ExportListener;
-import app.exchange.IdMap;
+import app.registry2.HandlerRegistry;
+import app.modelhandler.PropertyHandlerRegistry;
+import app.export.ExportListener;
+import app.export.IdMap;
 import app.handlers.ModelHandler;
 import app.importdialog.ImportDialog;
 import app.importdialog.ImportSource;
-import app.importer.BpmnTags;
+import bpmn.importer.DiNames;
 import bpmn.importer.NamespaceImporter;
 import app.model.AppState;
 import app.model.MetaModelCollection;
-import app.model.MetaModelCollectionProperty;
 import app.model.ModelContainer;
 import app.model.ModelElement2;
-import app.model.ModelElementVisitor;
+import app.diagram.model.CollectionProperty;
 import app.diagram.model.ModelFactory;
 import app.model.ModelProperty;
 import app.diagram.metamodel.PropertyMetaModel;
 import app.model.Relationship3;
-import app.persistence.DatabaseSession;
+import app.session.DatabaseSession;
 import app.persistence.SessionGuard;
-import app.problems.ErrorRecord;
-import app.problems.ImportLogDialog;
-import app.problems.ModelRegistry;
-import app.problems.ProblemRecord;
+import app.problem.ErrorRecord;
+import app.results.ResultsReporter;
+import app.registry.ModelRegistry;
+import app.problem.ProblemRecord;
 import app.project.Project2;
 import app.reporting.ImportReporter;
 import resources.Messages2;
-import app.shapestate.FlowState;
+import app.elementhandler.AttributeHandlerRegistry;
 import app.tasks.TaskRunner;
 import app.update.ProjectUpdater;
 import app.visitors.DefaultModelVisitor;
-import app.visitors.ModelVisitor;
+import app.handler.ModelVisitor;
 import app.visitors.ProcessVisitor;
 import app.visitors.ShapeVisitor;
 import app.xml.XmlDocument;
@@ -153,7 +152,7 @@ public class BpmnImporter extends NamespaceImporter
 					// still runs. endBatch is still called in finally.
 					SessionGuard.activate(session);
 
-					session.beginBatch();
+					session.begin();
 				} catch (final Exception e) {
 					ErrorLogger.log(e);
 				}
@@ -163,7 +162,7 @@ public class BpmnImporter extends NamespaceImporter
 		} finally {
 			if (session != null) {
 				try {
-					session.endBatch();
+					session.end();
 				} catch (final Exception e) {
 					ErrorLogger.log(e);
 				}
@@ -191,7 +190,7 @@ public class BpmnImporter extends NamespaceImporter
 	public static Diagram2[] importDiagram(final File file, final String path, final ModelElement2 container, final Project2 project,final IdMap importedIds, final ExportListener exportListener, final Component parent, final String sourceName,
 			final boolean deleteAfterImport) {
 		final BpmnImporter importer = new BpmnImporter(project, importedIds, container, sourceName,deleteAfterImport);
-		final ModelRegistry metaModel = importer.getErrorLog().getProblems();
+		final ModelRegistry metaModel = importer.getErrorLog().getModel();
 
 		// Each suspended state is saved before it is switched on and restored in its own finally,
 		// so a failed import leaves the index, layout and view updates as they were. Nesting
@@ -223,7 +222,7 @@ public class BpmnImporter extends NamespaceImporter
 						metaModel.add(new ErrorRecord(e, true));
 					}
 
-					importer.getErrorLog().finish(importer, project);
+					importer.getErrorLog().applyAll(importer, project);
 					ProjectUpdater.update(project);
 					
 				} finally {
@@ -251,7 +250,7 @@ public class BpmnImporter extends NamespaceImporter
 
 		// The dialog only appears when there is a parent component and at least one record.
 		if (parent != null && metaModel.size() > 0) {
-			ImportLogDialog.show(parent, metaModel, exportListener, project, "bpmnsupport.importer.BPMN.log", "BPMN Importer");
+			ResultsReporter.show(parent, metaModel, exportListener, project, "bpmnsupport.importer.BPMN.log", "BPMN Importer");
 		}
 
 		// Strip duplicates while preserving order
@@ -307,7 +306,7 @@ public class BpmnImporter extends NamespaceImporter
 	/*
 	 * Supplies handlers, keys and names for XML elements
 	 */
-	private ElementNamer elementNamer;
+	private bpmn.dtd.HandlerRegistry elementNamer;
 	
 	/*
 	 * BPMN Specific Resources
@@ -328,8 +327,8 @@ public class BpmnImporter extends NamespaceImporter
 	 * Handlers registered by key through {@link #registerHandler}.
 	 */
 	private Map<String, ModelVisitor> handlersByKey = new HashMap<String, ModelVisitor>();
-	private FlowState flowState;
-	private ElementState elementState;
+	private AttributeHandlerRegistry flowState;
+	private PropertyHandlerRegistry elementState;
 	private HandlerRegistry nodeState;
 	private final boolean nested;
 	public final ImportReporter reporter = new ImportReporter();
@@ -485,19 +484,19 @@ public class BpmnImporter extends NamespaceImporter
 				try {					
 				    // Only a document whose root tag is the BPMN root is processed; any other root
 				    // produces a problem record.
-				    if (root.getTagName().equals(bpmnElements.root))
+				    if (root.getTagName().equals(bpmnElements.definitionsElement))
 					{
 					 processDocument(root);										
 
 					}
 				    else 
 						{
-							addError(new ProblemRecord(4, "Invalid Bpmn File, <" + bpmnElements.root + "> root node not found."));
+							addError(new ProblemRecord(4, "Invalid Bpmn File, <" + bpmnElements.definitionsElement + "> root node not found."));
 						}
 				} finally {
 					// Namespaces are cleared and the context is closed even if processing fails,
 					// and the temporary file is deleted in the outer finally.
-					clearNamespaces();
+					resetNamespaces();
 					context.close();
 				}			
 			}
@@ -518,7 +517,7 @@ public class BpmnImporter extends NamespaceImporter
 	 */
 	public void addError(final ProblemRecord problemRecord)
 	{
-		errorLog.addProblem(problemRecord);
+		errorLog.addElement(problemRecord);
 	}
 	
 
@@ -586,8 +585,8 @@ public class BpmnImporter extends NamespaceImporter
 		
 		final ElementFilter[] depth = new ElementFilter[] {
 				new ElementFilter(new String[] {
-					bpmnElements.process,
-					bpmnElements.collaboration
+					bpmnElements.processElement,
+					bpmnElements.collaborationElement
 				}),
 				ElementFilter.createBaseFilter()};
 		
@@ -697,7 +696,7 @@ public class BpmnImporter extends NamespaceImporter
 	public void handleElement(final XmlElement element, final ModelVisitor parent) {
 		final String key = element.getTagName();
 
-		ModelVisitor requestedHandler = elementNamer.createHandler(key);
+		ModelVisitor requestedHandler = elementNamer.toNamespacePrefix(key);
 		
 	    // For the listed exporters, tags without a regular handler are handled here. A model tag
 	    // gets a ModelHandler; a modelRef tag adds the parent as a reference to the handler of its
@@ -719,8 +718,8 @@ public class BpmnImporter extends NamespaceImporter
 		}
 
 		if (requestedHandler != null) {
-			final String id = elementNamer.getKey(element);
-			final String name = elementNamer.getName(element, requestedHandler);
+			final String id = elementNamer.getElementKey(element);
+			final String name = elementNamer.getElementKeyWithHandler(element, requestedHandler);
 			// The handler is stored under the element's key, so the later resolve, create and
 			// finish passes find it by the same key.
 			elementHandlers.put(id, requestedHandler);
@@ -735,7 +734,7 @@ public class BpmnImporter extends NamespaceImporter
 	}
 
 	public void resolveElement(final XmlElement element, ModelVisitor parent) {
-		final String key = elementNamer.getKey(element);
+		final String key = elementNamer.getElementKey(element);
 
 		ModelVisitor requestedHandler = elementHandlers.get(key);
 
@@ -744,7 +743,7 @@ public class BpmnImporter extends NamespaceImporter
 
 			if (PropertyKeys.model.equals(name)) {
 				requestedHandler = new ModelHandler();
-				requestedHandler.init(key,  elementNamer.getName(element,requestedHandler), element, parent, this);
+				requestedHandler.init(key,  elementNamer.getElementKeyWithHandler(element,requestedHandler), element, parent, this);
 				elementHandlers.put(key, requestedHandler);
 			}  else if (PropertyKeys.modelRef.equals(name)) {
 				if (parent != null) {
@@ -767,13 +766,13 @@ public class BpmnImporter extends NamespaceImporter
 	}
 
 	public void visitFinishing(final ElementFilter filter, final XmlElement element, final ModelVisitor handler) {
-		final FinishElementAction action = new FinishElementAction(this, handler);
+		final ConvertHandlerAction action = new ConvertHandlerAction(this, handler);
 
 		visitElements(filter, element, action);
 	}
 
 
-	public void visitModelElements(final ElementFilter filter, final XmlElement element, final ModelVisitor handler, final ModelElement2 container, final ModelElementVisitor visitor) {
+	public void visitModelElements(final ElementFilter filter, final XmlElement element, final ModelVisitor handler, final ModelElement2 container, final CollectionProperty visitor) {
 		final ReplaceMetaModelAction action = new ReplaceMetaModelAction(this, handler, container, visitor);
 
 		visitElements(filter, element, action);
@@ -788,7 +787,7 @@ public class BpmnImporter extends NamespaceImporter
 	}
 
 	public void processProcesses(XmlElement root) {
-		final Iterator<XmlElement> iter = root.childrenNamed(BpmnTags.element.element);
+		final Iterator<XmlElement> iter = root.childrenNamed(DiNames.diElementNames.diagramTag);
 		
 		while(iter.hasNext()) {
 			final XmlElement visiting = iter.next();
@@ -814,7 +813,7 @@ public class BpmnImporter extends NamespaceImporter
 	
 	
 	public void linkProcesses(XmlElement root) {
-		final Iterator<XmlElement> iter = root.childrenNamed(BpmnTags.element.element);
+		final Iterator<XmlElement> iter = root.childrenNamed(DiNames.diElementNames.diagramTag);
 		
 		while(iter.hasNext()) {
 			final XmlElement visiting = iter.next();
@@ -842,7 +841,7 @@ public class BpmnImporter extends NamespaceImporter
 	 * @param root
 	 */
 	public void buildDiagrams(XmlElement root) {
-		final Iterator<XmlElement> iter = root.childrenNamed(BpmnTags.element.element);
+		final Iterator<XmlElement> iter = root.childrenNamed(DiNames.diElementNames.diagramTag);
 		
 		while(iter.hasNext()) {
 			final XmlElement visiting = iter.next();
@@ -879,7 +878,7 @@ public class BpmnImporter extends NamespaceImporter
 	
 
 	public void applyProcesses(XmlElement root) {
-		final Iterator<XmlElement> iter = root.childrenNamed(BpmnTags.element.element);
+		final Iterator<XmlElement> iter = root.childrenNamed(DiNames.diElementNames.diagramTag);
 		
 		while(iter.hasNext()) {
 			final XmlElement visiting = iter.next();
@@ -937,11 +936,11 @@ public class BpmnImporter extends NamespaceImporter
 	 * swapped relative to what they return.
 	 */
 	public final String nameOf(final XmlElement element, final ModelVisitor handler) {
-		return elementNamer.getKey(element);
+		return elementNamer.getElementKey(element);
 	}
 	
 	public final String idOf(final XmlElement element, final ModelVisitor handler) {
-		return elementNamer.getName(element, handler);
+		return elementNamer.getElementKeyWithHandler(element, handler);
 	}
 
 	// =========================================================
@@ -1026,8 +1025,8 @@ public class BpmnImporter extends NamespaceImporter
 						}
 
 					}
-				} else if (property instanceof MetaModelCollectionProperty) {
-					final MetaModelCollection view = ((MetaModelCollectionProperty) property).getValue();
+				} else if (property instanceof CollectionProperty) {
+					final MetaModelCollection view = ((CollectionProperty) property).getValue();
 
 					if (view != null) {
 						final ModelElement2[] values = view.toMetaModelElementArray();
@@ -1717,7 +1716,7 @@ public class BpmnImporter extends NamespaceImporter
 			nodeState = new HandlerRegistry();
 		}
 		
-		DiagramElementXml.readDiagram(diagram, key, element, this, nodeState);
+		DiagramElementXml.readElement(diagram, key, element, this, nodeState);
 	}
 
 	public void applyDiagramAttributesLate(Diagram2 diagram, String key, XmlElement element) {
@@ -1726,13 +1725,13 @@ public class BpmnImporter extends NamespaceImporter
 			nodeState = new HandlerRegistry();
 		}
 		
-		DiagramElementXml.completeDiagram(diagram, key, element, this, nodeState);
+		DiagramElementXml.unlinkElement(diagram, key, element, this, nodeState);
 	}
 	
 	public boolean applyShapeAttributes(DiagramElement shape, String key, XmlElement element) {
 		
 		if(flowState == null) {
-			flowState = new FlowState();
+			flowState = new AttributeHandlerRegistry();
 		}
 		
 		return DiagramElementXml.readShape(shape, key, element, this, flowState);
@@ -1742,10 +1741,10 @@ public class BpmnImporter extends NamespaceImporter
 	public void applyShapeAttributesLate(DiagramElement shape, String key, XmlElement element) {
 		
 		if(flowState == null) {
-			flowState = new FlowState();
+			flowState = new AttributeHandlerRegistry();
 		}
 		
-		DiagramElementXml.completeShape(shape, key, element, this, flowState);
+		DiagramElementXml.resetShape(shape, key, element, this, flowState);
 	}
 	
 
@@ -1753,19 +1752,19 @@ public class BpmnImporter extends NamespaceImporter
 	public boolean applyElementAttributes(ModelElement2 modelElement, XmlElement el, ModelVisitor handler) {
 		
 		if(elementState == null) {
-			elementState = new ElementState();
+			elementState = new PropertyHandlerRegistry();
 		}
 		
-		return DiagramElementXml.readElement(modelElement, el, handler, this, elementState);
+		return DiagramElementXml.readModelElement(modelElement, el, handler, this, elementState);
 	}
 
 	public void applyElementAttributesLate(ModelElement2 modelElement, XmlElement el, ModelVisitor handler) {
 		
 		if(elementState == null) {
-			elementState = new ElementState();
+			elementState = new PropertyHandlerRegistry();
 		}
 		
-		DiagramElementXml.completeElement(modelElement, el, handler, this, elementState);
+		DiagramElementXml.clearModelElement(modelElement, el, handler, this, elementState);
 	}
 	
 
@@ -1779,7 +1778,7 @@ public class BpmnImporter extends NamespaceImporter
 	 * @return the model element of the handler, or null if there is no handler
 	 */
 	public ModelElement2 createModelElement(final XmlElement element, final ModelVisitor parent, final ModelElement2 container, final ModelProperty property) {
-		final String key = elementNamer.getKey(element);
+		final String key = elementNamer.getElementKey(element);
 
 		ModelVisitor newHandler = elementHandlers.get(key);
 
@@ -1791,7 +1790,7 @@ public class BpmnImporter extends NamespaceImporter
 					newHandler = new ModelHandler();
 					// A model tag first met in the create pass is initialised and resolved here,
 					// because the earlier passes did not register it.
-					newHandler.init(key, elementNamer.getName(element, newHandler) , element, parent, this);
+					newHandler.init(key, elementNamer.getElementKeyWithHandler(element, newHandler) , element, parent, this);
 					newHandler.resolve(this);
 					// Keeps the handler for the finishing pass
 					elementHandlers.put(key, newHandler);
@@ -1825,7 +1824,7 @@ public class BpmnImporter extends NamespaceImporter
 	 * @param parent
 	 */
 	public void finishElement(final XmlElement element, final ModelVisitor parent) {
-		final String key = elementNamer.getKey(element);
+		final String key = elementNamer.getElementKey(element);
 
 		final ModelVisitor handler = elementHandlers.get(key);
 

@@ -130,7 +130,7 @@ public class CustomPropertyLoader {
                     int i;
                     for (i = 0; i < size; ++i) {
                         value = (TaggedValue) values[i];
-                        if (value.getType() == null) {
+                        if (value.getModelPropertyAsString("type") == null) {
                             names.put(value.getName(), value);
                         }
                     }

@@ -119,26 +119,26 @@ public class ElementFilter {
      */
     public static ElementFilter createBaseFilter() {
         return new ElementFilter(new String[] {
-                NamespaceImporter.bpmnElements.definitions,
-                NamespaceImporter.bpmnElements.collaboration,
-                NamespaceImporter.bpmnElements.process,
-                NamespaceImporter.bpmnElements.subProcess,
-                NamespaceImporter.bpmnElements.task,
-                NamespaceImporter.bpmnElements.participant,
-                NamespaceImporter.bpmnElements.lane,
-                NamespaceImporter.bpmnElements.laneSet,
-                NamespaceImporter.bpmnElements.dataObject,
-                NamespaceImporter.bpmnElements.dataStore,
-                NamespaceImporter.bpmnElements.startEvent,
-                NamespaceImporter.bpmnElements.endEvent,
-                NamespaceImporter.bpmnElements.intermediateEvent,
-                NamespaceImporter.bpmnElements.gateway,
-                NamespaceImporter.bpmnElements.boundaryEvent,
-                NamespaceImporter.bpmnElements.flowNode,
-                NamespaceImporter.bpmnElements.artifact,
-                NamespaceImporter.bpmnElements.messageFlow,
-                NamespaceImporter.bpmnElements.group,
-                NamespaceImporter.bpmnElements.textAnnotation});
+                NamespaceImporter.bpmnElements.definitionsElement,
+                NamespaceImporter.bpmnElements.collaborationElement,
+                NamespaceImporter.bpmnElements.processElement,
+                NamespaceImporter.bpmnElements.subProcessElement,
+                NamespaceImporter.bpmnElements.taskElement,
+                NamespaceImporter.bpmnElements.participantElement,
+                NamespaceImporter.bpmnElements.laneElement,
+                NamespaceImporter.bpmnElements.laneSetElement,
+                NamespaceImporter.bpmnElements.dataObjectElement,
+                NamespaceImporter.bpmnElements.dataStoreElement,
+                NamespaceImporter.bpmnElements.startEventElement,
+                NamespaceImporter.bpmnElements.endEventElement,
+                NamespaceImporter.bpmnElements.intermediateEventElement,
+                NamespaceImporter.bpmnElements.gatewayElement,
+                NamespaceImporter.bpmnElements.boundaryEventElement,
+                NamespaceImporter.bpmnElements.flowNodeElement,
+                NamespaceImporter.bpmnElements.artifactElement,
+                NamespaceImporter.bpmnElements.messageFlowElement,
+                NamespaceImporter.bpmnElements.groupElement,
+                NamespaceImporter.bpmnElements.textAnnotationElement});
     }
 
     /**
@@ -147,65 +147,65 @@ public class ElementFilter {
      */
     public static ElementFilter createExtendedFilter() {
         return new ElementFilter(new String[] {
-                NamespaceImporter.bpmnElements.documentation,
-                NamespaceImporter.bpmnElements.extensionElements,
-                NamespaceImporter.bpmnElements.ioSpecification,
-                NamespaceImporter.bpmnElements.property,
-                NamespaceImporter.bpmnElements.script,
-                NamespaceImporter.bpmnElements.resource,
-                NamespaceImporter.bpmnElements.dataInputAssociation,
-                NamespaceImporter.bpmnElements.dataOutputAssociation,
-                NamespaceImporter.bpmnElements.assignment,
-                NamespaceImporter.bpmnElements.from,
-                NamespaceImporter.bpmnElements.to,
-                NamespaceImporter.bpmnElements.conditionExpression,
-                NamespaceImporter.bpmnElements.formalExpression,
-                NamespaceImporter.bpmnElements.childLaneSet,
-                NamespaceImporter.bpmnElements.incoming,
-                NamespaceImporter.bpmnElements.outgoing,
-                NamespaceImporter.bpmnElements.timerEventDefinition,
-                NamespaceImporter.bpmnElements.signalEventDefinition,
-                NamespaceImporter.bpmnElements.errorEventDefinition,
-                NamespaceImporter.bpmnElements.messageEventDefinition,
-                NamespaceImporter.bpmnElements.conditionalEventDefinition,
-                NamespaceImporter.bpmnElements.escalationEventDefinition,
-                NamespaceImporter.bpmnElements.compensateEventDefinition,
-                NamespaceImporter.bpmnElements.cancelEventDefinition,
-                NamespaceImporter.bpmnElements.boundaryEvent,
-                NamespaceImporter.bpmnElements.linkEventDefinition,
-                NamespaceImporter.bpmnElements.terminateEventDefinition,
-                NamespaceImporter.bpmnElements.multiInstanceLoopCharacteristics,
-                NamespaceImporter.bpmnElements.standardLoopCharacteristics,
-                NamespaceImporter.bpmnElements.ioSpecificationItem,
-                NamespaceImporter.bpmnElements.dataState
+                NamespaceImporter.bpmnElements.documentationElement,
+                NamespaceImporter.bpmnElements.extensionElementsElement,
+                NamespaceImporter.bpmnElements.ioSpecificationElement,
+                NamespaceImporter.bpmnElements.propertyElement,
+                NamespaceImporter.bpmnElements.scriptElement,
+                NamespaceImporter.bpmnElements.resourceElement,
+                NamespaceImporter.bpmnElements.dataInputAssociationElement,
+                NamespaceImporter.bpmnElements.dataOutputAssociationElement,
+                NamespaceImporter.bpmnElements.assignmentElement,
+                NamespaceImporter.bpmnElements.fromElement,
+                NamespaceImporter.bpmnElements.toElement,
+                NamespaceImporter.bpmnElements.conditionExpressionElement,
+                NamespaceImporter.bpmnElements.formalExpressionElement,
+                NamespaceImporter.bpmnElements.childLaneSetElement,
+                NamespaceImporter.bpmnElements.incomingElement,
+                NamespaceImporter.bpmnElements.outgoingElement,
+                NamespaceImporter.bpmnElements.timerEventDefinitionElement,
+                NamespaceImporter.bpmnElements.signalEventDefinitionElement,
+                NamespaceImporter.bpmnElements.errorEventDefinitionElement,
+                NamespaceImporter.bpmnElements.messageEventDefinitionElement,
+                NamespaceImporter.bpmnElements.conditionalEventDefinitionElement,
+                NamespaceImporter.bpmnElements.escalationEventDefinitionElement,
+                NamespaceImporter.bpmnElements.compensateEventDefinitionElement,
+                NamespaceImporter.bpmnElements.cancelEventDefinitionElement,
+                NamespaceImporter.bpmnElements.boundaryEventElement,
+                NamespaceImporter.bpmnElements.linkEventDefinitionElement,
+                NamespaceImporter.bpmnElements.terminateEventDefinitionElement,
+                NamespaceImporter.bpmnElements.multiInstanceLoopCharacteristicsElement,
+                NamespaceImporter.bpmnElements.standardLoopCharacteristicsElement,
+                NamespaceImporter.bpmnElements.ioSpecificationItemElement,
+                NamespaceImporter.bpmnElements.dataStateElement
         });
     }
 
     public static ElementFilter createSimpleFilter() {
         return new ElementFilter(new String[] {
-                NamespaceImporter.bpmnElements.correlationSubscription,
-                NamespaceImporter.bpmnElements.callableElement,
-                NamespaceImporter.bpmnElements.rootElement
+                NamespaceImporter.bpmnElements.correlationSubscriptionElement,
+                NamespaceImporter.bpmnElements.callableElementElement,
+                NamespaceImporter.bpmnElements.rootElementElement
         });
     }
 
     public static ElementFilter createAssociationFilter() {
         // Path filter on association whose children are name-only filters; those children match
         // nothing and only carry element names.
-        return new ElementFilter(NamespaceImporter.bpmnElements.association,
+        return new ElementFilter(NamespaceImporter.bpmnElements.associationElement,
                 new ElementFilter[] {
-                        new ElementFilter(NamespaceImporter.bpmnElements.sourceNode),
-                        new ElementFilter(NamespaceImporter.bpmnElements.targetNode),
-                        new ElementFilter(NamespaceImporter.bpmnElements.textAnnotationRef),
-                        new ElementFilter(NamespaceImporter.bpmnElements.associationDirection) });
+                        new ElementFilter(NamespaceImporter.bpmnElements.sourceRefElement),
+                        new ElementFilter(NamespaceImporter.bpmnElements.targetRefElement),
+                        new ElementFilter(NamespaceImporter.bpmnElements.textAnnotationRefElement),
+                        new ElementFilter(NamespaceImporter.bpmnElements.associationDirectionElement) });
     }
 
     public static ElementFilter createLaneFilter() {
         return new ElementFilter(new String[] {
-                NamespaceImporter.bpmnElements.laneRef,
-                NamespaceImporter.bpmnElements.flowNodeRef,
-                NamespaceImporter.bpmnElements.childLaneSetRef,
-                NamespaceImporter.bpmnElements.partitionElement
+                NamespaceImporter.bpmnElements.laneRefElement,
+                NamespaceImporter.bpmnElements.flowNodeRefElement,
+                NamespaceImporter.bpmnElements.childLaneSetRefElement,
+                NamespaceImporter.bpmnElements.partitionElementElement
         });
     }
 
@@ -220,7 +220,7 @@ public class ElementFilter {
     public static ElementFilter createExtensionsFilter() {
         // The three prefixed Extensions branches are identical apart from the prefix; change them
         // together.
-        return new ElementFilter(NamespaceImporter.bpmnElements.extensionRoot, new ElementFilter[] {
+        return new ElementFilter(NamespaceImporter.bpmnElements.extensionElementsElement, new ElementFilter[] {
                 new ElementFilter("vp:Extensions", new ElementFilter[] {
                         new ElementFilter(PropertyKeys.children, new ElementFilter[] {
                                 new ElementFilter(new PropertyKeys[] {
@@ -238,7 +238,7 @@ public class ElementFilter {
     public static ElementFilter createNestedExtensionsFilter() {
         // Same as the extensions filter but with an extra modelExtension level between Extensions
         // and children.
-        return new ElementFilter(NamespaceImporter.bpmnElements.extensionRoot, new ElementFilter[] {
+        return new ElementFilter(NamespaceImporter.bpmnElements.extensionElementsElement, new ElementFilter[] {
                 new ElementFilter("vp:Extensions", new ElementFilter[] {
                         new ElementFilter(PropertyKeys.modelExtension, new ElementFilter[] {
                                 new ElementFilter(PropertyKeys.children, new ElementFilter[] {

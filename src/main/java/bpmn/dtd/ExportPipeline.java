@@ -3,7 +3,7 @@ package bpmn.dtd;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import app.problem.ModelRegistry;
+import app.registry.ModelRegistry;
 import app.problem.ProblemRecord;
 import app.project.Project2;
 
@@ -24,7 +24,7 @@ public class ExportPipeline {
     }
 
     public void addElement(ProblemRecord element) {
-        this.model.addProblem(element);
+        this.model.add(element);
     }
 
     public void addStep(PostProcessor listener) {

@@ -1,7 +1,7 @@
 package bpmn.dtd;
 
 import app.handler.ModelVisitor;
-import app.model.CollectionProperty;
+import app.diagram.model.CollectionProperty;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 

@@ -192,4 +192,18 @@ public class BpmnElementNames {
      * container.
      */
     public final String extensionElementsElement = NamespaceImporter.currentModelPrefix + "extensionElements";
+
+    // The abstract and reference names the import filters match as well.
+    public final String artifactElement = NamespaceImporter.currentModelPrefix + "artifact";
+    public final String associationDirectionElement = NamespaceImporter.currentModelPrefix + "associationDirection";
+    public final String childLaneSetRefElement = NamespaceImporter.currentModelPrefix + "childLaneSetRef";
+    public final String correlationSubscriptionElement = NamespaceImporter.currentModelPrefix + "correlationSubscription";
+    public final String flowNodeElement = NamespaceImporter.currentModelPrefix + "flowNode";
+    public final String gatewayElement = NamespaceImporter.currentModelPrefix + "gateway";
+    public final String intermediateEventElement = NamespaceImporter.currentModelPrefix + "intermediateEvent";
+    public final String ioSpecificationItemElement = NamespaceImporter.currentModelPrefix + "ioSpecificationItem";
+    public final String laneRefElement = NamespaceImporter.currentModelPrefix + "laneRef";
+    public final String partitionElementElement = NamespaceImporter.currentModelPrefix + "partitionElement";
+    public final String rootElementElement = NamespaceImporter.currentModelPrefix + "rootElement";
+    public final String textAnnotationRefElement = NamespaceImporter.currentModelPrefix + "textAnnotationRef";
 }

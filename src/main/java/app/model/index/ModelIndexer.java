@@ -14,6 +14,17 @@ public class ModelIndexer {
         this.repository = repository;
     }
 
+    private boolean suspended;
+
+    public boolean isSuspended() {
+        return suspended;
+    }
+
+    /** While suspended, bulk changes (an import) are not indexed one by one. */
+    public void setSuspended(boolean suspended) {
+        this.suspended = suspended;
+    }
+
     public ElementIndex getElementIndex() {
         return new ElementIndex(repository);
     }

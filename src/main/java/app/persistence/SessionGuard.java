@@ -1,0 +1,19 @@
+package app.persistence;
+
+import app.session.DatabaseSession;
+
+/**
+ * Remembers the session the current thread works in, so work begun on a thread finds its session.
+ */
+public class SessionGuard {
+
+	private static final ThreadLocal<DatabaseSession> ACTIVE = new ThreadLocal<DatabaseSession>();
+
+	public static void activate(DatabaseSession session) {
+		ACTIVE.set(session);
+	}
+
+	public static DatabaseSession getActive() {
+		return ACTIVE.get();
+	}
+}

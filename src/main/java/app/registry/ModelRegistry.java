@@ -1,0 +1,36 @@
+package app.registry;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import app.problem.ProblemRecord;
+
+/**
+ * The records of an import log, in the order they were added.
+ */
+public class ModelRegistry {
+
+	private final List<ProblemRecord> records = new ArrayList<ProblemRecord>();
+
+	public void add(ProblemRecord record) {
+		records.add(record);
+	}
+
+	public int size() {
+		return records.size();
+	}
+
+	public boolean hasErrors() {
+		for (ProblemRecord record : records) {
+			if (record.isError()) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	public List<ProblemRecord> getRecords() {
+		return Collections.unmodifiableList(records);
+	}
+}
