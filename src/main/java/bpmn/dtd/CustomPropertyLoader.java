@@ -8,8 +8,8 @@ import java.util.Iterator;
 import java.util.Map;
 
 import app.diagram.model.Association;
-import app.model.BPCancelResult;
-import app.model.BPCompensationResult;
+import app.diagram.model.BPCancelResult;
+import app.diagram.model.BPCompensationResult;
 import app.model.CompensateEventDefinition;
 import app.model.ComplexGateway;
 import app.model.ElementProperty;
@@ -130,7 +130,7 @@ public class CustomPropertyLoader {
                     int i;
                     for (i = 0; i < size; ++i) {
                         value = (TaggedValue) values[i];
-                        if (value.getType() == null) {
+                        if (value.getModelPropertyAsString("type") == null) {
                             names.put(value.getName(), value);
                         }
                     }
