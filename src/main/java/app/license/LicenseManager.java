@@ -338,6 +338,11 @@ public class LicenseManager {
         return this.isIntegrated();
     }
     
+    /** Same as isEnabled: inside an IDE, projects are read from their working copies. */
+    public boolean isServerMode() {
+        return this.isEnabled();
+    }
+    
     public boolean isAlternateMode() {
         return this.isIntegrated();
     }

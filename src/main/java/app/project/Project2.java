@@ -50,6 +50,7 @@ public class Project2
     private final app.layout.PersonalSettings properties = new app.layout.PersonalSettings();
     private ParagraphRange relations;
     private final List<DiagramAdapter> listeners = new ArrayList<DiagramAdapter>();
+    private final SourceInfo sourceInfo = new SourceInfo();
 
     public Project2()
     {
@@ -246,6 +247,32 @@ public class Project2
         String n = file.getName();
         int dot = n.lastIndexOf('.');
         return dot > 0 ? n.substring(0, dot) : n;
+    }
+
+    public File getProjectFile()
+    {
+        return file;
+    }
+
+    /** The copy of the project this machine works on: its file. */
+    public File getWorkingCopyFile()
+    {
+        return file;
+    }
+
+    /** Where the project came from: its revision there (0 for a project made here). */
+    public SourceInfo getSourceInfo()
+    {
+        return sourceInfo;
+    }
+
+    /**
+     * Whether the project's revisions are kept, on a teamwork server. What the flag selects is
+     * not told by its one caller (RevisionProvider passes true); it is not used.
+     */
+    public boolean isVersioned(boolean flag)
+    {
+        return isTeamworkProject();
     }
 
     /** A project opened from a file is kept on this machine. */

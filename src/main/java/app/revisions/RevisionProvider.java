@@ -9,9 +9,9 @@ import javax.swing.Icon;
 import app.bradelin.SideComponentIndex;
 import v.diagram.Diagram2;
 import app.layout.ProjectSideComponents;
-import v.license.LicenseManager;
+import app.license.LicenseManager;
 import app.project.Project2;
-import v.project.SourceInfo;
+import app.project.SourceInfo;
 
 public abstract class RevisionProvider {
     
@@ -85,7 +85,7 @@ public abstract class RevisionProvider {
         File file = LicenseManager.getInstance().isServerMode() ? project.getWorkingCopyFile () : project.getProjectFile();
         
         this.preferences = (ProjectSideComponents) SideComponentIndex
-                .loadEntries()
+                .getInstance()
                 .getIndex(file != null ? file.getAbsolutePath() : null, project.getProjectId());
 
         // list of listeners

@@ -41,7 +41,7 @@ public class RevisionToggle extends SplitItemProvider<Object, Object> {
         this.revisionId = source.getId();
         this.listener = new SideComponentListener(this);
         this.sideComponents = source.getPreferences();
-        this.sideComponents.addPropertyChangeListener(this.listener);
+        this.sideComponents.addListener(this.listener);
         
         // Shows the panel only when a provider allows revisions for this diagram and the
         // preferences say it is shown.
@@ -89,6 +89,6 @@ public class RevisionToggle extends SplitItemProvider<Object, Object> {
     public void dispose() {
         super.dispose();
         // Removes the listener so preferences no longer refer to this toggle.
-        this.sideComponents.removePropertyChangeListener(this.listener);
+        this.sideComponents.removeListener(this.listener);
     }
 }

@@ -5,9 +5,9 @@ import java.awt.Color;
 
 /**
  * The diagram a document view shows: its layers, its background, and what draws it as an image
- * (the layer thumbnails).
+ * (the layer thumbnails); the model diagram (its id, its project ...) it shows.
  */
-public interface Diagram2
+public interface Diagram2 extends app.diagram.Diagram2
 {
     /** Told of each change of the diagram's properties, by property name. */
     public void addPropertyChangeListener(PropertyChangeListener listener);

@@ -1,0 +1,20 @@
+package app.project;
+
+/**
+ * Where a project came from (a teamwork server, a repository): the revision of it this project is.
+ */
+public class SourceInfo
+{
+    private int revision;
+
+    /** 0 for a project made on this machine. */
+    public int getRevision()
+    {
+        return revision;
+    }
+
+    public void setRevision(int revision)
+    {
+        this.revision = revision;
+    }
+}
