@@ -10,7 +10,7 @@ import javax.swing.SwingUtilities;
 
 import dialogs.Dialogs;
 import app.resources.Messages;
-import app.text.DialogFactory;
+import ui.components.DialogFactory;
 
 class RegenerateHelpListener implements ActionListener {
 
@@ -41,7 +41,7 @@ class RegenerateHelpListener implements ActionListener {
 		Dimension preferredSize = new Dimension(600, 250);
 		// The message is laid out in a text area 600 pixels wide, with a preferred size of 600 by
 		// 250.
-		DialogFactory.configureTextArea(message, textarea, 600, preferredSize);
+		DialogFactory.fitTextArea(message, textarea, 600, preferredSize);
 		// The owner is the root window of the clicked button, so the help opens over the dialog.
 		Dialogs.showMessage(SwingUtilities.getRoot((Component) e.getSource()), textarea, title, 1);
 	}
