@@ -200,6 +200,29 @@ public final class EditionFeatures {
 	public static final boolean ALVOTOR_MODEL_IMPORT = false;
 	public static final boolean ARCHI_IMPORT = false;
 	public static final boolean BPMN_IMPORT = false;
+	/*
+	 *   The diagram tree's menus: editing under its other spellings is editingEnabled, teamwork and
+	 *   commit teamworkEnabled, analysis analysisEnabled, nickname configuration nicknamesEnabled.
+	 */
+	public static final boolean editAllowed = editingEnabled;
+	public static final boolean editingSupported = editingEnabled;
+	public static final boolean EDIT_ALLOWED = editingEnabled;
+	public static final int CONFIRM_ID = 99;
+	public static final boolean teamworkSupported = teamworkEnabled;
+	public static final boolean commitSupported = teamworkEnabled;
+	public static final boolean analysisSupported = analysisEnabled;
+	public static final boolean allowNicknameConfig = nicknamesEnabled;
+	public static final boolean allowDiagramMenus = false;
+	public static final boolean allowProjectUpdate = false;
+	public static final boolean allowReferencedProjects = false;
+	public static final boolean referencedProjectsSupported = false;
+	public static final boolean allowUpdateToCode = false;
+	public static final boolean matrixDiagramSupported = false;
+	public static final boolean printSupported = false;
+	public static final boolean visualHistoryFeature = false;
+	public static final int visualHistoryRequirement = 99;
+	public static final boolean removeConfirmPrimary = false;
+	public static final int removeConfirmSecondary = 99;
 
 	/*
 	 *   FEATURE FLAGS

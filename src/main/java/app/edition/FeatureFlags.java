@@ -27,6 +27,14 @@ public final class FeatureFlags {
 	public static final boolean allowFeatureQ = false;
 	public static final boolean allowFeatureR = false;
 	public static final boolean allowFeatureS = false;
+	public static final boolean allowFeatureZ = false;
+	public static final boolean allowFeatureAi = false;
+	public static final boolean allowFeatureAj = false;
+	public static final boolean allowFeatureAM = false;
+	public static final boolean allowFeatureBi = false;
+	public static final boolean allowLocking = false;
+	public static final boolean allowLanguageConfig = false;
+	public static final boolean remoteClient = false;
 	public static final boolean allowLicenseCheckA = false;
 	public static final boolean allowLicenseCheckB = false;
 	public static final boolean allowLicenseCheckC = false;
@@ -53,4 +61,5 @@ public final class FeatureFlags {
 	public static final boolean allowLicenseCheckX = false;
 	public static final boolean allowLicenseCheckY = false;
 	public static final boolean allowLicenseCheckZ = false;
+	public static final boolean allowLicenseCheckAL = false;
 }
