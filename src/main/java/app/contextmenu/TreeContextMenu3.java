@@ -36,7 +36,6 @@ import resources.Messages2;
 import app.project.Project2;
 import app.refactor.current.CurrentProjectRefactoring;
 import app.refactor.referenced.ReferencedProjectRefactoring;
-import app.treeview.TreeHost;
 
 /**
  * Builds the right-click menu for a single diagram node in a tree. Items are added in a fixed
@@ -44,7 +43,7 @@ import app.treeview.TreeHost;
  */
 public class TreeContextMenu3 extends ContextMenuBuilder {
 
-    public static void showContextMenu(MouseEvent e, TreeHost treeactions,
+    public static void showContextMenu(MouseEvent e, app.modeltree2.TreeActions treeactions,
                                        Diagram2 selectedDiagram, Project2 project, Project2 selectedProject, JTree jTree) {
         DiagramActionHandler teamwork = treeactions.getActionHandler();
         JComponent extendedModelRelationshipTable = treeactions.getComponent();

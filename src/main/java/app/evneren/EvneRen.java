@@ -34,7 +34,7 @@ import app.resources.ImageResources;
 import app.diagram.ui.DisplayTextUtil;
 import app.diagram.tree2.ViewOptions;
 import app.treenodes.EditableTreeNode;
-import app.treeui.AbstractEvneRen;
+import app.treeview.AbstractEvneRen;
 
 /**
  * A tree view of all diagrams in a project.

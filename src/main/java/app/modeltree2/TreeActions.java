@@ -36,6 +36,14 @@ public class TreeActions
     private Project2 project;
     private DiagramActionHandler selectionHandler;
     private boolean lazyLoad = true;
+    /**
+     * Whether a right-click shows the tree's menus.
+     */
+    boolean popupEnabled = true;
+    /**
+     * The node the tree's Expand All and Collapse All work under: the root of the tree shown.
+     */
+    DefaultMutableTreeNode currentNode;
     private final SettingsChangeListener settingsListener = new SettingsChangeListener(this);
 
     public TreeActions()
@@ -89,6 +97,31 @@ public class TreeActions
     }
 
     /**
+     * The handler the tree's menus act through (getHandler).
+     */
+    public DiagramActionHandler getActionHandler()
+    {
+        return selectionHandler;
+    }
+
+    /**
+     * Whether the project shown may be changed from the tree: one is shown and it was not opened
+     * read-only.
+     */
+    public boolean isEditable()
+    {
+        return project != null && !project.isReadOnly();
+    }
+
+    /**
+     * Whether a double-click acts on the entry under it: the tree is enabled and shows a project.
+     */
+    boolean isInteractive()
+    {
+        return tree.isEnabled() && project != null;
+    }
+
+    /**
      * The component the tree's dialogs are shown over.
      */
     public JComponent getComponent()
@@ -138,6 +171,7 @@ public class TreeActions
             controller.dispose();
         controller = project == null ? null : new ModelTreeController(this, project, tree, treeModel, updateGuard);
         treeModel.setRoot(controller == null ? null : controller.build());
+        currentNode = getRootNode();
         if (state != null && controller != null) {
             for (TreePath path : state.expandedPaths) {
                 TreePath newPath = findPath(path);
@@ -287,5 +321,6 @@ public class TreeActions
         controller = null;
         project = null;
         treeModel.setRoot((TreeNode) null);
+        currentNode = null;
     }
 }
