@@ -41,6 +41,8 @@ public class ModelTreeController
     TreePath expansionRoot;
     final Map<Diagram2, DefaultMutableTreeNode> diagramNodes = new HashMap<Diagram2, DefaultMutableTreeNode>();
     final Map<ModelElement2, DefaultMutableTreeNode> nodeIndex = new HashMap<ModelElement2, DefaultMutableTreeNode>();
+    /** What build made the nodes with; null before. */
+    TreeNodeManager nodeManager;
 
     public ModelTreeController(TreeActions owner, Project2 project, JTree tree, DefaultTreeModel treeModel, ListenerSet activation)
     {
@@ -57,7 +59,7 @@ public class ModelTreeController
      */
     public DefaultMutableTreeNode build()
     {
-        TreeNodeManager nodeManager = new TreeNodeManager(this, null, treeModel);
+        nodeManager = new TreeNodeManager(this, null, treeModel);
         rootNode = nodeManager.createDiagramNode(project, null);
         expansionRoot = new TreePath(rootNode);
         ModelElement2[] roots = project.getModelRepository().getRootElements();

@@ -31,7 +31,10 @@ public class TreeActions
 {
     final ListenerSet updateGuard = new ListenerSet();
     final DefaultTreeModel treeModel = new DefaultTreeModel(null);
-    final JTree tree;
+    final EvneRen tree;
+    /** The manager of the nodes shown (the controller's once a project is shown). */
+    TreeNodeManager nodeManager = new TreeNodeManager(null, null, treeModel);
+    final TreeFocusListener focusHandler = new TreeFocusListener(this);
     ModelTreeController controller;
     private Project2 project;
     private DiagramActionHandler selectionHandler;
@@ -48,7 +51,7 @@ public class TreeActions
 
     public TreeActions()
     {
-        tree = new JTree(treeModel) {
+        tree = new EvneRen(this, treeModel) {
             @Override
             public String convertValueToText(Object value, boolean selected, boolean expanded, boolean leaf, int row, boolean hasFocus)
             {
@@ -62,7 +65,7 @@ public class TreeActions
         };
         tree.setShowsRootHandles(true);
         tree.addTreeSelectionListener(new TreeSelectionHandler(this));
-        tree.addFocusListener(new TreeFocusListener(this));
+        tree.addFocusListener(focusHandler);
         tree.addKeyListener(new KeyHandler(this));
         updateGuard.addListener(new TreeRefresher(this));
         AppContext.getInstance().getViewPreferences().addPropertyChangeListener(settingsListener);
@@ -172,6 +175,7 @@ public class TreeActions
         controller = project == null ? null : new ModelTreeController(this, project, tree, treeModel, updateGuard);
         treeModel.setRoot(controller == null ? null : controller.build());
         currentNode = getRootNode();
+        nodeManager = controller == null ? new TreeNodeManager(null, null, treeModel) : controller.nodeManager;
         if (state != null && controller != null) {
             for (TreePath path : state.expandedPaths) {
                 TreePath newPath = findPath(path);

@@ -22,7 +22,7 @@ public class TreeNodeManager
 {
     private final ModelTreeController nodeFactory;
     final NodeListener listener;
-    private final DefaultTreeModel treeModel;
+    final DefaultTreeModel treeModel;
     private Map<ModelElement2, DefaultMutableTreeNode> nodeByItem = new HashMap<ModelElement2, DefaultMutableTreeNode>();
     private Collection<DefaultMutableTreeNode> pendingNodes = new ArrayList<DefaultMutableTreeNode>();
     private Collection<TreeNodeManager> childManagers = new ArrayList<TreeNodeManager>();

@@ -59,4 +59,21 @@ public class TreeUpdater
         }
         nodes.clear();
     }
+
+    /**
+     * After an expansion of the tree of owner: the nodes collected on the way down were built with
+     * the tree, so only one not placed yet is placed, by the rule above (the comparator, else the
+     * owner's order; the owner's node index and manager). The focus listener's selection update is
+     * not needed for that.
+     */
+    public void apply(TreeActions owner, Comparator<TreeNode> comparator, DefaultTreeModel treeModel, JTree tree,
+            TreeFocusListener focusHandler, boolean reveal)
+    {
+        ModelTreeController controller = owner.controller;
+        if (controller == null) {
+            nodes.clear();
+            return;
+        }
+        apply(comparator != null ? comparator : controller.nodeComparator, owner.nodeManager, controller.nodeIndex, tree, treeModel, reveal);
+    }
 }
