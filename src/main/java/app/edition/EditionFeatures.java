@@ -223,6 +223,41 @@ public final class EditionFeatures {
 	public static final int visualHistoryRequirement = 99;
 	public static final boolean removeConfirmPrimary = false;
 	public static final int removeConfirmSecondary = 99;
+	/*
+	 *   The model tree's menus: the grids are the *_GRID switches above, teamwork and commit
+	 *   teamworkEnabled, visual history and matrix diagrams the tree menus' switches.
+	 */
+	public static final boolean actorGrid = ACTORS_GRID;
+	public static final boolean businessRuleGrid = BUSINESS_RULES_GRID;
+	public static final boolean glossaryGrid = GLOSSARY_GRID;
+	public static final boolean requirementGrid = REQUIREMENTS_GRID;
+	public static final boolean useCaseGrid = USE_CASES_GRID;
+	public static final boolean teamwork = teamworkEnabled;
+	public static final boolean teamworkFeature = teamworkEnabled;
+	public static final boolean commitFeature = teamworkEnabled;
+	public static final boolean historyFeature = visualHistoryFeature;
+	public static final int historyOptions = visualHistoryRequirement;
+	public static final boolean visualHistoryEnabled = visualHistoryFeature;
+	public static final int visualHistoryConfirm = visualHistoryRequirement;
+	public static final boolean matrixFeature = matrixDiagramSupported;
+	public static final boolean diagramming = false;
+	public static final boolean raciChart = false;
+	public static final boolean allowCreateView = false;
+	public static final boolean allowDiagramMenu = false;
+	public static final boolean allowModelMenus = false;
+	public static final boolean allowPrimitiveTypes = false;
+	public static final boolean allowProfiles = false;
+	public static final boolean allowRelationsToggle = false;
+	public static final boolean allowReverseMenu = false;
+	public static final boolean featureEnabled = false;
+	public static final boolean allowDialog = false;
+	public static final int dialogMessage = 99;
+	public static final boolean allowOperation = false;
+	public static final int operationMessage = 99;
+	public static final boolean selriTiaPageEnabled = false;
+	public static final int selriTiaPageConfirm = 99;
+	public static final boolean selriTiaTopicEnabled = false;
+	public static final int selriTiaTopicConfirm = 99;
 
 	/*
 	 *   FEATURE FLAGS
