@@ -14,6 +14,16 @@ public interface ElementLookup {
 
     ModelElement2 getElement();
 
+    /** The name shown for what was found: the shape's model element, else the diagram. */
+    default String getLabel() {
+        return getElement() != null ? getElement().getName() : getDiagram().getName();
+    }
+
+    /** Whether a lookup found a diagram (a reference that still resolves). */
+    static boolean isValid(ElementLookup lookup) {
+        return lookup != null && lookup.getDiagram() != null;
+    }
+
     /** Looks the id up among the project's diagrams and their shapes; never null. */
     static ElementLookup lookup(String id, Project2 project) {
         for (Diagram2 diagram : project.getChangeTracker().getDiagrams()) {
