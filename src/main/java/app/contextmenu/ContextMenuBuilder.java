@@ -285,11 +285,11 @@ public class ContextMenuBuilder {
         // Confirmation is asked only when expanding, and at most once per call. The break after
         // the first root path keeps one dialog from covering several selected roots. Declining
         // aborts the whole expand, non-root paths included.
-        if (!shouldCollapse && treeActions.getConfirmGuard().needsConfirm()) {
+        if (!shouldCollapse && treeActions.getConfirmGuard().getWarningPending()) {
             for (TreePath path : paths) {
                 DefaultMutableTreeNode node = (DefaultMutableTreeNode) path.getLastPathComponent();
                 if (node.getParent() == null) {
-                    if (!treeActions.getConfirmGuard().confirm(tree)) {
+                    if (!treeActions.getConfirmGuard().confirmLoadWarning(tree)) {
                         return;
                     }
                     break;

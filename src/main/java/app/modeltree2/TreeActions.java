@@ -13,6 +13,7 @@ import javax.swing.tree.TreeNode;
 import javax.swing.tree.TreePath;
 
 import app.bradelin.AppContext;
+import app.contextmenu.LoadWarningGuard;
 import app.diagram.Diagram2;
 import app.diagram.ui.DiagramActionHandler;
 import app.model.ModelElement2;
@@ -35,6 +36,8 @@ public class TreeActions
     /** The manager of the nodes shown (the controller's once a project is shown). */
     TreeNodeManager nodeManager = new TreeNodeManager(null, null, treeModel);
     final TreeFocusListener focusHandler = new TreeFocusListener(this);
+    /** Asks once before Expand loads the whole tree under the root. */
+    private final LoadWarningGuard confirmGuard = new LoadWarningGuard();
     ModelTreeController controller;
     private Project2 project;
     private DiagramActionHandler selectionHandler;
@@ -122,6 +125,14 @@ public class TreeActions
     boolean isInteractive()
     {
         return tree.isEnabled() && project != null;
+    }
+
+    /**
+     * What expanding everything under the root asks through before it loads the whole tree.
+     */
+    public LoadWarningGuard getConfirmGuard()
+    {
+        return confirmGuard;
     }
 
     /**
