@@ -23,6 +23,38 @@ public interface ChangeTracker
     /** The items of the diagram types the project has diagrams of, in the order of their first diagrams. */
     public Iterator itemIterator();
 
+    /** The shape with the id on any of the diagrams, null when there is none. */
+    public default DiagramElement findShape(String id)
+    {
+        for (Diagram2 diagram : getDiagrams())
+        {
+            DiagramElement shape = diagram.findElement(id);
+            if (shape != null)
+                return shape;
+        }
+        return null;
+    }
+
+    public default Iterator modelItemIterator()
+    {
+        return itemIterator();
+    }
+
+    /** A new, empty diagram of the type in the project. */
+    public default Diagram2 createDiagram(String diagramType)
+    {
+        Diagram2 diagram = app.diagram.model.ModelFactory.getInstance().createDiagram(diagramType);
+        addDiagram(diagram);
+        return diagram;
+    }
+
+    /** The diagram is one of the project's, which is now modified. */
+    public default void fireDiagramAdded(Diagram2 diagram)
+    {
+        addDiagram(diagram);
+        getProject().markModified();
+    }
+
     public default Diagram2 getDiagramById(String id)
     {
         return findDiagram(id);

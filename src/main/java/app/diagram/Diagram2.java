@@ -17,6 +17,7 @@ public interface Diagram2 extends app.naming.NamedElement
 {
     public String getId();
     public String getName();
+    public void setId(String id);
     public void setName(String name);
     public String getDiagramType();
     public String getTitle();
@@ -25,6 +26,12 @@ public interface Diagram2 extends app.naming.NamedElement
     public ModelElement2 getModelElement();
     public ModelElement2 getParentModel();
     public DiagramElement createDiagramElement(String shapeType);
+
+    /** A new shape of the type with the id; diagrams that cannot take given ids make a new one. */
+    public default DiagramElement createShapeWithId(String shapeType, String id, boolean add)
+    {
+        return createDiagramElement(shapeType);
+    }
     public void addShape(DiagramElement shape);
     public Iterator shapeIterator();
     public DiagramElement[] getShapes();
@@ -39,6 +46,9 @@ public interface Diagram2 extends app.naming.NamedElement
     public boolean isModifiable();
     /** Whether the diagram was locked (lockWithUI) and not unlocked since. */
     public boolean isLocked();
+    /** A property of the diagram kept as text (its project management values...); null when unset. */
+    public String getStringProperty(String name);
+    public void setStringProperty(String name, String value);
 
     public default boolean isEmpty()
     {
@@ -97,6 +107,11 @@ public interface Diagram2 extends app.naming.NamedElement
     public default void refresh()
     {
         AppEvents.getInstance().getView().refreshDiagram(this);
+    }
+
+    public default ModelElement2 getOwner()
+    {
+        return getParentModel();
     }
 
     public default ModelElement2 getOwnerElement()
@@ -178,5 +193,33 @@ public interface Diagram2 extends app.naming.NamedElement
                 elements.addAll(Arrays.asList(((DiagramNode2) e).getChildNodes()));
         }
         return null;
+    }
+
+    /** A new element of the type, put on the diagram when addToDiagram is set (addToDiagram puts it there later). */
+    public default DiagramElement createElement(String shapeType, boolean addToDiagram)
+    {
+        return createDiagramElement(shapeType);
+    }
+
+    /**
+     * A new element of the type showing a new model element of the same type with that name, in
+     * the diagram's project.
+     */
+    public default DiagramElement createNamedElement(String shapeType, String name)
+    {
+        DiagramElement element = createDiagramElement(shapeType);
+        element.setModelElement(getProject().getModelRepository().createElement(shapeType, name));
+        return element;
+    }
+
+    public default void addToDiagram(DiagramElement element)
+    {
+        addShape(element);
+    }
+
+    /** The project's diagrams, which keep the master views of its model elements. */
+    public default ChangeTracker getModelView()
+    {
+        return getChangeTracker();
     }
 }

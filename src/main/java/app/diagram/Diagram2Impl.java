@@ -27,6 +27,7 @@ public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2, app
     private boolean locked;
     private final List<DiagramElement> selection = new ArrayList<DiagramElement>();
     private String exportKey;
+    private final java.util.Map<String, String> properties = new java.util.HashMap<String, String>();
     private final java.beans.PropertyChangeSupport changes = new java.beans.PropertyChangeSupport(this);
 
     public Diagram2Impl(String diagramType)
@@ -138,9 +139,26 @@ public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2, app
     @Override
     public DiagramElement createDiagramElement(String shapeType)
     {
+        return createShapeWithId(shapeType, null, true);
+    }
+
+    /** A new shape of the type with the id (a new id when null), put on the diagram when add is set. */
+    @Override
+    public DiagramElement createShapeWithId(String shapeType, String id, boolean add)
+    {
         DiagramElement element = DiagramClassRegistry.instance.isConnector(shapeType)
-                ? new ConnectorElementImpl(this, shapeType) : new DiagramNode2Impl(this, shapeType);
-        addShape(element);
+                ? new ConnectorElementImpl(this, shapeType, id) : new DiagramNode2Impl(this, shapeType, id);
+        if (add)
+            addShape(element);
+        return element;
+    }
+
+    @Override
+    public DiagramElement createElement(String shapeType, boolean addToDiagram)
+    {
+        DiagramElement element = createDiagramElement(shapeType);
+        if (!addToDiagram)
+            removeShape(element);
         return element;
     }
 
@@ -359,5 +377,17 @@ public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2, app
     public String getExportKey()
     {
         return exportKey;
+    }
+
+    @Override
+    public String getStringProperty(String name)
+    {
+        return properties.get(name);
+    }
+
+    @Override
+    public void setStringProperty(String name, String value)
+    {
+        properties.put(name, value);
     }
 }

@@ -39,9 +39,15 @@ public abstract class DiagramElementImpl implements DiagramElement, DiagramView,
 
     protected DiagramElementImpl(Diagram2Impl diagram, String shapeType)
     {
+        this(diagram, shapeType, null);
+    }
+
+    /** A shape with the given id, or a new id when it is null. */
+    protected DiagramElementImpl(Diagram2Impl diagram, String shapeType, String id)
+    {
         this.diagram = diagram;
         this.shapeType = shapeType;
-        this.id = UUID.randomUUID().toString();
+        this.id = id != null ? id : UUID.randomUUID().toString();
     }
 
     @Override
@@ -261,6 +267,12 @@ public abstract class DiagramElementImpl implements DiagramElement, DiagramView,
     {
         properties.put(name, value);
         notifyChange(name);
+    }
+
+    @Override
+    public String getProperty(String name)
+    {
+        return properties.get(name);
     }
 
     /** The font set as the "font" property (Font.decode form), or null for the diagram's default. */

@@ -170,6 +170,8 @@ public final class EditionFeatures {
 	public static final boolean enabledInEdition = !viewerEdition;
 	public static final boolean RECORD_MENU_ENABLED = false;
 	public static final boolean nicknamesEnabled = false;
+	public static final boolean aspectSupported = false;
+	public static final int aspectEdition = 99;
 	public static final boolean viewpointSupported = false;
 	public static final boolean designPatternSupported = false;
 	public static final boolean diagramRevisions = false;
