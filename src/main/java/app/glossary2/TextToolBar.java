@@ -112,6 +112,16 @@ public class TextToolBar extends JPanel implements Configurable {
 
 	public static final Border ROUNDED_BORDER = new RoundedBorder(Color.LIGHT_GRAY, 4, 0.25F, 12, true, true, true, true);
 
+	/**
+	 * The record menu's icons, loaded once through IconLoader (absent images are logged there and
+	 * paint nothing).
+	 */
+	public static class Icons {
+		public static final Icon RECORD_ICON = IconLoader.load("icons/toolbar/Record.png");
+		public static final Icon MANAGE_ICON = IconLoader.load("icons/toolbar/Manage.png");
+		public static final Icon DEFAULT_ICON = IconLoader.load("icons/toolbar/Voice.png");
+	}
+
 	IconSet icons;
 	private boolean ready = true;
 	DescriptionModel editor;
