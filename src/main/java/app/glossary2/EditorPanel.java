@@ -3,10 +3,7 @@ package app.glossary2;
 import java.awt.BorderLayout;
 import java.awt.Component;
 
-import javax.swing.JButton;
 import javax.swing.JPanel;
-import javax.swing.JToolBar;
-import javax.swing.text.StyledEditorKit;
 
 import app.project.Project2;
 import editor.cat.DescriptionModel;
@@ -15,13 +12,13 @@ import editor.settings.EditorSettings;
 
 /**
  * The description editor the dialogs hold: the rich-text editor of a project's documentation,
- * under a formatting toolbar that shows while the editor has the focus.
+ * under its formatting tool bar (TextToolBar), shown while the editor has the focus.
  */
 public class EditorPanel extends JPanel {
 
    final DescriptionModel editorView;
 
-   final ToolBar toolBar = new ToolBar();
+   final TextToolBar toolBar;
 
    final Project2 model;
 
@@ -38,10 +35,7 @@ public class EditorPanel extends JPanel {
       EditorSettings settings = new EditorSettings();
       settings.enabled = options.enabled;
       editorView = new DescriptionModel(settings, new NullDiagramListener());
-      toolBar.setFloatable(false);
-      toolBar.addAction(new StyledEditorKit.BoldAction(), "B");
-      toolBar.addAction(new StyledEditorKit.ItalicAction(), "I");
-      toolBar.addAction(new StyledEditorKit.UnderlineAction(), "U");
+      toolBar = new TextToolBar(editorView, model, 0, options.enabled);
       toolBar.setVisible(false);
       editorView.getTextComponent().addFocusListener(new PopupFocusListener(this));
       editorView.addFocusListener(new EditorFocusListener(this));
@@ -53,37 +47,19 @@ public class EditorPanel extends JPanel {
       return editorView;
    }
 
+   /**
+    * The formatting tool bar over the text.
+    */
+   public TextToolBar getToolBarComponent() {
+      return toolBar;
+   }
+
    public void setEditable(boolean editable) {
       editorView.setEditable(editable);
-      toolBar.setEnabled(editable);
+      toolBar.setControlsEnabled(editable);
    }
 
    public void setReadOnly(boolean readOnly) {
       setEditable(!readOnly);
-   }
-
-   /**
-    * The formatting buttons, which never take the focus from the text; the toolbar hides when the
-    * focus leaves the editor for anything but the toolbar's popup.
-    */
-   class ToolBar extends JToolBar {
-
-      void addAction(StyledEditorKit.StyledTextAction action, String label) {
-         JButton button = add(action);
-         button.setText(label);
-         button.setFocusable(false);
-      }
-
-      public Component getPopupComponent() {
-         return getComponentPopupMenu();
-      }
-
-      @Override
-      public void setEnabled(boolean enabled) {
-         super.setEnabled(enabled);
-         for (Component c : getComponents()) {
-            c.setEnabled(enabled);
-         }
-      }
    }
 }

@@ -140,6 +140,7 @@ public class TextToolBar extends JPanel implements Configurable {
 	AbstractButton findButton;
 	JLabel searchStatusLabel;
 	boolean phraseSearch = true;
+	private JPopupMenu popup;
 
 	public TextToolBar(DescriptionModel editor, Project2 project, int mode, boolean enabled) {
 		this(editor, project, mode, enabled, new ToolBarOptions());
@@ -589,7 +590,15 @@ public class TextToolBar extends JPanel implements Configurable {
 			}
 		}
 		prepareComponents(menu, true, disablePopupFocus);
+		popup = menu;
 		menu.show(invoker, x, y);
+	}
+
+	/**
+	 * The tool bar's popup while one is open (font, size or colour), else null.
+	 */
+	public Component getPopupComponent() {
+		return popup != null && popup.isVisible() ? popup : null;
 	}
 
 	/**
