@@ -1,5 +1,7 @@
 package app.diagram;
 
+import app.model.Relationship3;
+
 import java.awt.Color;
 import java.awt.Point;
 
@@ -24,6 +26,81 @@ public interface ConnectorElement extends DiagramElement
     /** The line is to be routed again before it is drawn next. */
     public void setNeedsRouting(boolean needsRouting);
     public void setNeedsRefresh(boolean needsRefresh);
+
+    /** The fill and line colours as the property pane names them. */
+    public default Color getBackground()
+    {
+        return getFillColor();
+    }
+
+    public default Color getForeground()
+    {
+        return getLineColor();
+    }
+
+    /**
+     * The view settings of the line, kept as view properties: the style of the pins at its ends
+     * (2 pinned, 1 not; 0 never set), its connector style and caption orientation (following the
+     * diagram, 3 and 4, when never set).
+     */
+    public default int getFromPointStyle()
+    {
+        return getIntProperty("fromPointStyle", 0);
+    }
+
+    public default void setFromPointStyle(int style)
+    {
+        setProperty("fromPointStyle", String.valueOf(style));
+    }
+
+    public default int getToPointStyle()
+    {
+        return getIntProperty("toPointStyle", 0);
+    }
+
+    public default void setToPointStyle(int style)
+    {
+        setProperty("toPointStyle", String.valueOf(style));
+    }
+
+    public default int getConnectorStyle()
+    {
+        return getIntProperty("connectorStyle", 3);
+    }
+
+    public default void setConnectorStyle(int style)
+    {
+        setProperty("connectorStyle", String.valueOf(style));
+    }
+
+    public default int getLabelOrientation()
+    {
+        return getIntProperty("labelOrientation", 4);
+    }
+
+    public default void setLabelOrientation(int orientation)
+    {
+        setProperty("labelOrientation", String.valueOf(orientation));
+    }
+
+    public default int getIntProperty(String name, int unset)
+    {
+        String value = getProperty(name);
+        return value == null ? unset : Integer.parseInt(value);
+    }
+
+    /** The first and the last point of the line; null when it has none. */
+    public default Point getFromPoint()
+    {
+        Point[] points = getPoints();
+        return points.length == 0 ? null : points[0];
+    }
+
+    public default Point getToPoint()
+    {
+        Point[] points = getPoints();
+        return points.length == 0 ? null : points[points.length - 1];
+    }
 
     public default int getPointCount()
     {
@@ -170,5 +247,64 @@ public interface ConnectorElement extends DiagramElement
     public default void setSecondModel(ConnectorElement connector)
     {
         setTarget(connector);
+    }
+
+    /** The relationship the connector shows is its model element. */
+    public default void setRelationship(Relationship3 relationship)
+    {
+        setModelElement(relationship);
+    }
+
+    public default Relationship3 getRelationship()
+    {
+        return (Relationship3) getModelElement();
+    }
+
+    /** Attaches the source end to the shape; what the flag asks for is not known from the callers. */
+    public default void connectSource(DiagramNode2 node, boolean flag)
+    {
+        setSource(node);
+    }
+
+    /** Attaches the source end to another connector (at index -1: no point of it in particular). */
+    public default void connectSourceToConnector(ConnectorElement connector, int index, boolean flag1, boolean flag2,
+            boolean flag3)
+    {
+        setSource(connector);
+    }
+
+    public default void connectTarget(DiagramNode2 node, boolean flag)
+    {
+        setTarget(node);
+    }
+
+    public default void connectTargetToConnector(ConnectorElement connector, int index, boolean flag1, boolean flag2,
+            boolean flag3)
+    {
+        setTarget(connector);
+    }
+
+    /** The member (by id) of the source shape's compartment the end attaches to. */
+    public default void setSourcePort(String id)
+    {
+        setProperty("sourcePort", id);
+    }
+
+    public default void setTargetPort(String id)
+    {
+        setProperty("targetPort", id);
+    }
+
+    /** Its path is worked out again the next time it is drawn. */
+    public default void autoRoute()
+    {
+        setNeedsRouting(true);
+    }
+
+    /** Whether both ends are attached. */
+    @Override
+    public default boolean isConnected()
+    {
+        return getSource() != null && getTarget() != null;
     }
 }

@@ -27,6 +27,7 @@ public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2, app
     private boolean locked;
     private final List<DiagramElement> selection = new ArrayList<DiagramElement>();
     private String exportKey;
+    private final java.util.Map<String, String> properties = new java.util.HashMap<String, String>();
     private final java.beans.PropertyChangeSupport changes = new java.beans.PropertyChangeSupport(this);
 
     public Diagram2Impl(String diagramType)
@@ -141,6 +142,15 @@ public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2, app
         DiagramElement element = DiagramClassRegistry.instance.isConnector(shapeType)
                 ? new ConnectorElementImpl(this, shapeType) : new DiagramNode2Impl(this, shapeType);
         addShape(element);
+        return element;
+    }
+
+    @Override
+    public DiagramElement createElement(String shapeType, boolean addToDiagram)
+    {
+        DiagramElement element = createDiagramElement(shapeType);
+        if (!addToDiagram)
+            removeShape(element);
         return element;
     }
 
@@ -359,5 +369,17 @@ public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2, app
     public String getExportKey()
     {
         return exportKey;
+    }
+
+    @Override
+    public String getStringProperty(String name)
+    {
+        return properties.get(name);
+    }
+
+    @Override
+    public void setStringProperty(String name, String value)
+    {
+        properties.put(name, value);
     }
 }

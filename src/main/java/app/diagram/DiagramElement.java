@@ -22,6 +22,7 @@ public interface DiagramElement extends DiagramElement2
     public int getY();
     public int getWidth();
     public int getHeight();
+    public void setBounds(int x, int y, int width, int height);
     public ConnectorElement[] getOutgoingConnectors();
     public ConnectorElement[] getIncomingConnectors();
     public boolean isRemoved();
@@ -38,6 +39,10 @@ public interface DiagramElement extends DiagramElement2
     public void removeModelListener(PropertyChangeListener listener);
     /** Sets a view property of the element (a name without a model element, a state...). */
     public void setProperty(String name, String value);
+    /** The view property as last set by setProperty; null when never set. */
+    public String getProperty(String name);
+    /** Whether it has a fill (background) colour. */
+    public boolean supportsBackground();
     /** Reads the element's view state in, when it was not read yet. */
     public void ensureLoaded();
     /** The name shown for it: its model element's name, else the name set on the element itself. */
@@ -98,5 +103,39 @@ public interface DiagramElement extends DiagramElement2
     public default int getOrder()
     {
         return getDiagram() == null ? 0 : Arrays.asList(getDiagram().getShapes()).indexOf(this) + 1;
+    }
+
+    public default void setX(int x)
+    {
+        setBounds(x, getY(), getWidth(), getHeight());
+    }
+
+    public default void setY(int y)
+    {
+        setBounds(getX(), y, getWidth(), getHeight());
+    }
+
+    /** Whether a connector is attached to it. */
+    public default boolean isConnected()
+    {
+        return getIncomingConnectors().length > 0 || getOutgoingConnectors().length > 0;
+    }
+
+    /** Applies the style option of that id: the element's view is told of it. */
+    public default void setStyle(String style)
+    {
+        notifyChange(style);
+    }
+
+    public default String getTypeName()
+    {
+        return getShapeType();
+    }
+
+    /** The other element, showing the same model element, becomes its master view in place of this one. */
+    public default void replaceWith(DiagramElement other)
+    {
+        if (getModelElement() != null)
+            getModelElement().setMasterModelViewId(other.getId());
     }
 }

@@ -115,6 +115,12 @@ public class Project2
         return false;
     }
 
+    /** The root of the project's model, where its elements (and stereotypes) are looked up. */
+    public ModelRepository getModelRoot()
+    {
+        return repository;
+    }
+
     public ModelRepository getModelStore()
     {
         return getModelRepository();
@@ -359,6 +365,12 @@ public class Project2
     public boolean isReadOnly()
     {
         return readOnly;
+    }
+
+    /** 1 while the project may be edited, 0 when it was opened read-only. */
+    public char getEditMode()
+    {
+        return readOnly ? '\0' : '\u0001';
     }
 
     public void markModified()

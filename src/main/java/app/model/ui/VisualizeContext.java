@@ -387,8 +387,8 @@ public abstract class VisualizeContext extends BaseDialog2 {
 			for (RelatedRow t : elements) {
 				if (t.isSelected()) {
 					RelationshipRef relRef = t.getRelationship();
-					if (relRef instanceof ElementBinding) {
-						elems.add(((ElementBinding)relRef).getElement());
+					if (relRef instanceof ContainmentItem) {
+						elems.add(((ContainmentItem)relRef).getElement());
 					}
 				}
 			}
@@ -803,7 +803,7 @@ public abstract class VisualizeContext extends BaseDialog2 {
 		
 		setDefaultButton(visualizeBtn);
 		
-		JButton cancelBtn = createButton("Cancel", 'c', new CancelListener(this)); //$NON-NLS-1$
+		JButton cancelBtn = createButton("Cancel", 'c', new VisualizeCancelListener(this)); //$NON-NLS-1$
 		
 		setCancelButton(cancelBtn);
 		
@@ -957,7 +957,7 @@ public abstract class VisualizeContext extends BaseDialog2 {
 	 * @param client the client
 	 * @return an array of the found relationships
 	 */
-	Connector[] findFromRelationships(Classifier client) {
+	Relationship3[] findFromRelationships(Classifier client) {
 		// Candidates come from the client, and the finder keeps those allowed for the related
 		// element search.
 		Relationship3[] rels = client.toFromRelationshipArray();
@@ -1015,7 +1015,7 @@ public abstract class VisualizeContext extends BaseDialog2 {
 	 * @param client the client
 	 * @return an array of the found relationships
 	 */
-	Connector[] findToRelationships(final Classifier client) {
+	Relationship3[] findToRelationships(final Classifier client) {
 		final Relationship3[] rels = client.toToRelationshipArray();
 		return (Relationship3[])createToFinder().find(client, rels);
 	}
@@ -1024,7 +1024,7 @@ public abstract class VisualizeContext extends BaseDialog2 {
 	 * Only a property named "stereotypes" of type StereotypeProperty counts; any other shape means
 	 * no stereotype.
 	 */
-	private boolean hasStereotype(ModelElement2 client, String name) {
+	boolean hasStereotype(ModelElement2 client, String name) {
 		
 		ModelProperty p = client.getModelPropertyByName("stereotypes");
 		if (p instanceof StereotypeProperty) {
@@ -1034,7 +1034,7 @@ public abstract class VisualizeContext extends BaseDialog2 {
 		return false;
 	}
 
-	private String[] getStereotypeNames(ModelElement2 element) {
+	String[] getStereotypeNames(ModelElement2 element) {
 		
 		// A LinkedHashSet drops repeated names and keeps first-seen order; the result is never
 		// null, possibly empty.
