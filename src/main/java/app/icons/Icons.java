@@ -25,6 +25,7 @@ public class Icons {
     public static final ImageIcon SUBMENU = EMPTY;
     public static final ImageIcon PLACEHOLDER = IconLoader.load("icons/VPUML/diagram/NoDiagramPreview.png", true);
     public static final ImageIcon DIAGRAM = IconLoader.load("icons/VPUML/diagram/NewDiagram.png", true);
+    public static final ImageIcon wizard = DIAGRAM;
     public static final ImageIcon MODEL_ELEMENT = IconLoader.load("icons/VPUML/diagram/GenericModel.png", true);
     public static final ImageIcon OPEN_SPECIFICATION = IconLoader.load("icons/VPUML/diagram/OpenSpecification.png", true);
     public static final ImageIcon SELECT_IN_TREE = IconLoader.load("icons/VPUML/toolbar/SelectInTree.png", true);

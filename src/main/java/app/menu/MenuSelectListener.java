@@ -4,7 +4,7 @@ import javax.swing.JMenu;
 import javax.swing.event.MenuEvent;
 import javax.swing.event.MenuListener;
 
-import app.diagram.DiagramElement;
+import app.diagram.core.DiagramElement;
 import app.diagram.menu.EditPartData;
 
 /** Fills a menu with its wizard items the first time the menu is selected.

@@ -15,7 +15,7 @@ import app.analytics.tracker.ConsentChoice;
 import app.resources.Messages;
 import app.model.ElementLookup;
 import app.model.ModelElement2;
-import app.resource.Icons;
+import app.icons.Icons;
 import app.model.ui.AppEvents;
 import app.model.ui.SelectionState;
 

@@ -14,10 +14,10 @@ import resources.Messages2;
  */
 public class WizardMenuBuilder {
 
-    ModelElement2 model;
+    ModelElement2 diagram;
 
     public WizardMenuBuilder(ModelElement2 model) {
-        this.model = model;
+        this.diagram = model;
     }
 
     /**
@@ -27,7 +27,7 @@ public class WizardMenuBuilder {
     protected boolean canShow(DiagramElement context, EditPartData contexts) {
         return (context == null || context.getModelElement().isAllowModifyForLocked())
                 && contexts.isEnabled()
-                && model.isAllowModifyForLocked();
+                && diagram.isAllowModifyForLocked();
     }
 
     public JComponent createMenu(DiagramElement context, EditPartData contexts) {        
