@@ -16,12 +16,12 @@ import app.wizard.AddItemBuilder;
 
 /** Fills a menu with the STEPS wizard sub-diagrams of an element.
 */
-public abstract class MenuBuilder extends MenuContext {
+public abstract class MenuBuilder extends StepsMenuBase {
 
     public void populateMenu(JComponent menu) {
         // Sub-diagrams are read once and used for the list, the placeholder check and the Manage
         // item.
-        ArrayList subDiagrams = MenuContext.getSubDiagrams(element());
+        ArrayList subDiagrams = StepsMenuBase.getSubDiagrams(element());
         if (isListEnabled()) {
             // one item per sub-diagram, at most 10
             int diagramCount = subDiagrams.size();

@@ -24,7 +24,7 @@ class OpenWizardListener implements ActionListener {
     public void actionPerformed(ActionEvent e) {
         // The list is read again on click, so it reflects sub-diagrams added after the menu was
         // built.
-        ArrayList diagrams = MenuContext.getSubDiagrams(this.owner.element());
+        ArrayList diagrams = StepsMenuBase.getSubDiagrams(this.owner.element());
         CredentialsPage sid = new OpenWizardDialog(this, KeyboardFocusManager.getCurrentKeyboardFocusManager().getActiveWindow(),
           (Diagram2[])diagrams.toArray(new Diagram2[diagrams.size()]));
         DialogHost.show(sid);
