@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.diagram.core.ChangeTracker;
+import app.diagram.ChangeTracker;
 import app.diagram.core.DiagramElement;
 import app.model.ModelElement2;
 
@@ -14,12 +14,12 @@ class SubDiagramsLoader extends PerspectiveDialog {
 	}
 
 	@Override
-	protected boolean canShow() {
+	protected boolean isEditable() {
 		return owner.owner.canShow(owner.context, owner.element);
 	}
 
 	@Override
-	protected ChangeTracker getChangeTracker() {
+	protected ChangeTracker getTracker() {
 		ChangeTracker repository = null;
 		// Without a context the edit context's element is used. If both are null, the diagram
 		// repository's tracker is used.
@@ -38,7 +38,7 @@ class SubDiagramsLoader extends PerspectiveDialog {
 	}
 
 	@Override
-	protected boolean canCreate() {
+	protected boolean isEnabledForModel() {
 		// Creating needs an editable context, or none, and a diagram that can be modified or is in
 		// mirror mode.
 		return (owner.context == null || owner.context.getModelElement().isEditable())

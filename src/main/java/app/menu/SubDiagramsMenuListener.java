@@ -28,7 +28,7 @@ class SubDiagramsMenuListener implements MenuListener {
         // The listener is removed before loading, so later openings do not fill the menu again.
         parentMenu.removeMenuListener(this);
         SubDiagramsLoader loader = new SubDiagramsLoader(this);
-        loader.populate(parentMenu);
+        loader.populateMenu(parentMenu);
     }
 
     @Override
