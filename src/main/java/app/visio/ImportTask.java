@@ -23,9 +23,9 @@ class ImportTask extends AbstractTask {
 	public void run() {
 		// Import runs to completion; cancel is a no-op, so the task is marked non-cancelable.
 		setCancelable(false);
-		begin();
+		startWork();
 		importer.performImport(sourceFile, this);
-		end();
+		finishWork();
 	}
 
 	@Override

@@ -38,7 +38,7 @@ public class ProgressDialog extends BaseDialog2 {
 
 	private void configure() {
 		setCloseMode(4);
-		setModalMode(true);
+		setModal(true);
 		setDialogSize(400, 120);
 	}
 
@@ -47,7 +47,7 @@ public class ProgressDialog extends BaseDialog2 {
 	 * dialog is shown.
 	 */
 	public int showModal(Component parent, Runnable task) {
-		// Stored here because the thread is only started later, in dialogShown.
+		// Stored here because the thread is only started later, in onShow.
 		this.task = task;
 
 		ModalDialog dialog = ModalDialog.create(parent, true);
@@ -56,11 +56,11 @@ public class ProgressDialog extends BaseDialog2 {
 	}
 
 	@Override
-	public void dialogShown() {
-		super.dialogShown();
+	public void onShow() {
+		super.onShow();
 
 		// Started only after showing, so the task can update a visible dialog; each call to
-		// dialogShown starts another thread.
+		// onShow starts another thread.
 		new Thread(task).start();
 	}
 
