@@ -29,7 +29,7 @@ public abstract class ElementWrapper implements Task {
 		return XmlAttributeReader.readValue(element, key);
 	}
 
-	protected final String getFirstValue(XmlElement element, String[] keys) {
+	protected final String getFirstValue(XmlElement element, String... keys) {
 		return getFirstValueOrAlias(element, keys, null);
 	}
 
@@ -65,7 +65,7 @@ public abstract class ElementWrapper implements Task {
 	/**
 	 * First child found under any key, tried in array order; null if none.
 	 */
-	protected final XmlElement findChild(XmlElement element, String[] keys) {
+	protected final XmlElement findChild(XmlElement element, String... keys) {
 		for (String key : keys) {
 			XmlElement curr = element.getChild(key, 0);
 
@@ -80,7 +80,7 @@ public abstract class ElementWrapper implements Task {
 	/**
 	 * All children of the first key present, tried in array order; null if none.
 	 */
-	protected final XmlElement[] findChildren(XmlElement element, String[] keys) {
+	protected final XmlElement[] findChildren(XmlElement element, String... keys) {
 		for (String key : keys) {
 			if (element.hasChild(key)) {
 				return element.getChildArray(key);
