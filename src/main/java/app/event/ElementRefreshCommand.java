@@ -44,7 +44,7 @@ public class ElementRefreshCommand implements DeferredAction {
     }
 
     @Override
-    public void execute(AlvotorImporter importer) {
+    public void run(AlvotorImporter importer) {
         Runnable task = new ElementUpdateTask(element, approve);
         // The refresh touches diagram state, so it runs on the event dispatch thread, directly if
         // already there.

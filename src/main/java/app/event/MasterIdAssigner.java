@@ -24,7 +24,7 @@ public class MasterIdAssigner implements DeferredAction {
     }
 
     @Override
-    public void execute(AlvotorImporter importer) {
+    public void run(AlvotorImporter importer) {
         ModelElement2 element = view.getModelElement();
         // Skip deleted or detached views and diagrams not under the repository's active tracker.
         if (element == null || element.isDeleted() || view.isDetached() || view.getDiagram() == null || view.getDiagram().getTracker() != element.getModelRepository().getActiveTracker()) {
