@@ -3,22 +3,27 @@ package app.diagram8;
 import java.awt.BorderLayout;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.swing.ImageIcon;
 import javax.swing.JComponent;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTree;
+import javax.swing.event.TreeSelectionEvent;
+import javax.swing.event.TreeSelectionListener;
 
 import app.diagram.tree2.ModelTree;
 import app.entities.DockablePanel;
 import app.icons.IconLoader;
+import app.model.ModelElement2;
 import app.model.ui.AppEvents;
 import app.project.Project2;
 
 /**
  * Dockable panel showing the model tree of the current project (again on each model tree update),
- * with mnemonic 'O'.
+ * with mnemonic 'O'. The model elements selected in the tree are announced to the property pane.
  */
 class ModelTreeView implements DockablePanel {
  JTree tree;
@@ -33,6 +38,15 @@ class ModelTreeView implements DockablePanel {
    public void propertyChange(PropertyChangeEvent event) {
     if (AppEvents.UPDATE_TREES.equals(event.getPropertyName()))
      ((ModelTree) tree).setProject(Project2.getCurrent());
+   }
+  });
+  tree.addTreeSelectionListener(new TreeSelectionListener() {
+   public void valueChanged(TreeSelectionEvent event) {
+    List<ModelElement2> elements = new ArrayList<ModelElement2>();
+    for (Object selected : ((ModelTree) tree).getSelectedObjects())
+     if (selected instanceof ModelElement2)
+      elements.add((ModelElement2) selected);
+    AppEvents.getInstance().fireModelPopup(null, elements.toArray(new ModelElement2[elements.size()]));
    }
   });
   panel = new JPanel();

@@ -10,19 +10,25 @@ import javax.swing.JTable;
 
 import app.entities.DockablePanel;
 import app.icons.IconLoader;
+import app.model.ui.AppEvents;
+import app.ui.property.PropertyEditorPanel;
+import app.ui.property.SelectionSwitchListener;
 
 /**
- * Dockable panel showing a property table; its id and title are both "Property".
+ * Dockable panel showing a property table; its id and title are both "Property". The table is the
+ * property editor's, which shows the selection the views announce.
  */
 class PropertyPane2 implements DockablePanel {
  JTable table;
  JPanel panel;
  final ViewFactory2 owner;
+ final PropertyEditorPanel editor = new PropertyEditorPanel();
 
  PropertyPane2(final ViewFactory2 owner) {
   this.owner = owner;
-  table = new JTable();
+  table = editor.getPropertyTable();
   panel = new JPanel();
+  AppEvents.getInstance().addChangeListener(new SelectionSwitchListener(editor));
  }
 
  @Override
@@ -41,12 +47,12 @@ class PropertyPane2 implements DockablePanel {
  }
 
  /**
-  * Each call adds a new scroll pane around the one table, so call this once per instance.
+  * Each call adds the property editor again, so call this once per instance.
   */
  @Override
  public JComponent getPanel() {
   panel.setLayout(new BorderLayout());
-  panel.add(new JScrollPane(table));
+  panel.add(editor);
   return panel;
  }
 
