@@ -11,6 +11,7 @@ import ui2.ErrorLogger;
 import app.model.ModelElement2;
 import app.model.properties.AbstractNameArray;
 import app.model.properties.AbstractParentedNameArray;
+import app.model.properties.PropertyListMap;
 import app.ui.property.PropertyEditorPanel;
 
 /**
@@ -45,6 +46,7 @@ public class PresentationFactory
     // back to the defaults in the create methods.
     ClassNameRegistry.initCategoryFactory(
         classToPropertiesMap, modelTypeToEditorMap);
+    PropertyListMap.initListByModelType(modelTypeToEditorMap);
   }
 
   /**

@@ -37,6 +37,16 @@ public class PropertyPaneTest {
     }
 
     @Test
+    public void associationEndShowsTheRowsOfItsType() {
+        ModelElement2 end = new Project2().getModelRepository().createModelElement("AssociationEnd", "customer");
+        end.setModelPropertyAsBoolean("navigable", true);
+
+        pane.onPropertySelected(null, end, null);
+
+        assertEquals(Boolean.TRUE, row("@navigable").getValue());
+    }
+
+    @Test
     public void nameTypedIntoTheRowRenamesTheElement() {
         pane.onPropertySelected(null, element, null);
 
