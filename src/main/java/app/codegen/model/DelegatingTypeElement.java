@@ -1,9 +1,9 @@
 package app.codegen.model;
 
-import app.commands.ReferenceNodeWrapper;
+import app.diagram.command.ReferenceNodeWrapper;
 import app.model.ModelElement2;
 import app.metamodel.TypedModelElement;
-import app.output.Visitor;
+import app.diagram.visitor.Visitor;
 import app.scene.UndoManager3;
 
 /**

@@ -2,9 +2,9 @@ package app.codegen.model;
 
 import app.diagram.model.ArgumentProperty;
 import app.model.ModelElement2;
-import app.metamodel.TypeModifierProperty;
+import app.diagram.model.TypeModifierProperty;
 import app.metamodel.TypedModelElement;
-import app.output.Visitor;
+import app.diagram.visitor.Visitor;
 import app.scene.UndoManager3;
 
 /**
