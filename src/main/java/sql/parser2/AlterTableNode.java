@@ -1,0 +1,7 @@
+package sql.parser2;
+
+public class AlterTableNode extends ResendOtpListener {
+	public AlterTableNode(SqlParser parser, int id) {
+		super(parser, id);
+	}
+}

@@ -1,0 +1,7 @@
+package sql.parser2;
+
+public class ColumnTypeNode extends ResendOtpListener {
+	public ColumnTypeNode(SqlParser parser, int id) {
+		super(parser, id);
+	}
+}

@@ -1,0 +1,7 @@
+package sql.parser2;
+
+public class ListNode extends ResendOtpListener {
+	public ListNode(SqlParser parser, int id) {
+		super(parser, id);
+	}
+}

@@ -1,0 +1,7 @@
+package sql.parser2;
+
+public class ParenArgsNode extends ResendOtpListener {
+	public ParenArgsNode(SqlParser parser, int id) {
+		super(parser, id);
+	}
+}
