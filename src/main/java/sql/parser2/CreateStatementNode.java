@@ -1,6 +1,6 @@
 package sql.parser2;
 
-public class CreateStatementNode extends ResendOtpListener {
+public class CreateStatementNode extends CompareNode {
 	public CreateStatementNode(SqlParser parser, int id) {
 		super(parser, id);
 	}
