@@ -1,0 +1,7 @@
+package app.diagram.model;
+
+/**
+ * Something columns and keys belong to: a table or a key read from DDL.
+ */
+public interface Owner {
+}

@@ -1,0 +1,14 @@
+package app.diagram.schema;
+
+/**
+ * A column dropped from a table by DDL.
+ */
+public class ColumnDropDef {
+  private final String name;
+  private final QualifiedName table;
+
+  public ColumnDropDef(String name, QualifiedName table) {
+    this.name = name;
+    this.table = table;
+  }
+}

@@ -1,0 +1,61 @@
+package app.diagram.schema;
+
+import app.diagram.model.Owner;
+
+/**
+ * A key or check over columns of a table read from DDL.
+ */
+public class RoutineDef {
+  private final String[] columns;
+  private final Owner owner;
+  private String name;
+  private boolean primaryKey;
+  private boolean unique;
+  private boolean foreignKey;
+  private boolean check;
+  private String checkExpression;
+  private String referencedSchema;
+  private String referencedTable;
+  private String[] referencedColumns;
+
+  public RoutineDef(String[] columns, Owner owner) {
+    this.columns = columns;
+    this.owner = owner;
+  }
+
+  public void setName(String name) {
+    this.name = name;
+  }
+
+  public void setPrimaryKey(boolean primaryKey) {
+    this.primaryKey = primaryKey;
+  }
+
+  public void setUnique(boolean unique) {
+    this.unique = unique;
+  }
+
+  public void setForeignKey(boolean foreignKey) {
+    this.foreignKey = foreignKey;
+  }
+
+  public void setCheck(boolean check) {
+    this.check = check;
+  }
+
+  public void setCheckExpression(String checkExpression) {
+    this.checkExpression = checkExpression;
+  }
+
+  public void setReferencedSchema(String referencedSchema) {
+    this.referencedSchema = referencedSchema;
+  }
+
+  public void setReferencedTable(String referencedTable) {
+    this.referencedTable = referencedTable;
+  }
+
+  public void setReferencedColumns(String[] referencedColumns) {
+    this.referencedColumns = referencedColumns;
+  }
+}
