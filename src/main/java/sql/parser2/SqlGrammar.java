@@ -11,9 +11,8 @@ public interface SqlGrammar {
 	int RPAREN = 317;
 	int SEMICOLON = 318;
 	int COMMA = 319;
-	/** Plain and quoted identifiers. */
+	/** A plain identifier. */
 	int IDENTIFIER = 312;
-	int QUOTED_IDENTIFIER = 313;
 
 	String[] tokenImage = {
 		"<EOF>",

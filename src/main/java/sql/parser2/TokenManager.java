@@ -5,8 +5,9 @@ import java.io.IOException;
 /**
  * Splits the characters of a {@link CharStream} into the tokens the {@link SqlParser} reads.
  * Blanks and comments (-- to the end of the line, /* to *&#47;) are skipped. Words are read as
- * identifiers; the grammar's keyword table is not part of this class, so a keyword reads as a
- * plain identifier. A character no rule covers ends the scan with an error.
+ * identifiers; the grammar's keyword table and its literal and quoted-name kinds are not part of
+ * this class, so a keyword reads as a plain identifier, and a character no rule covers (a quote,
+ * a digit, an operator) ends the scan with an error.
  */
 public class TokenManager implements SqlGrammar {
 	private CharStream input;
@@ -39,17 +40,6 @@ public class TokenManager implements SqlGrammar {
 					text.append((char) input.read());
 				}
 				t.kind = IDENTIFIER;
-			} else if (c == '`' || c == '"') {
-				text.append((char) c);
-				int d;
-				while ((d = input.read()) != c) {
-					if (d == -1) {
-						throw new Error("Lexical error at line " + t.line + ", column " + t.column + ".  Unclosed quote.");
-					}
-					text.append((char) d);
-				}
-				text.append((char) d);
-				t.kind = QUOTED_IDENTIFIER;
 			} else {
 				throw new Error("Lexical error at line " + t.line + ", column " + t.column + ".  Encountered: \"" + (char) c + "\"");
 			}

@@ -1,0 +1,84 @@
+package sql.parser;
+
+import java.io.IOException;
+
+/**
+ * Splits the characters of a {@link CharStream} into the tokens the {@link SqlParser} reads.
+ * Blanks and comments (-- to the end of the line, /* to *&#47;) are skipped. Words are read as
+ * identifiers; the grammar's keyword table and its literal and quoted-name kinds are not part of
+ * this class, so a keyword reads as a plain identifier, and a character no rule covers (a quote,
+ * a digit, an operator) ends the scan with an error.
+ */
+public class Lexer implements ParserConstants {
+	private CharStream input;
+
+	public Lexer(CharStream input) {
+		this.input = input;
+	}
+
+	public void reInit(CharStream input) {
+		this.input = input;
+	}
+
+	public Token getNextToken() {
+		try {
+			skipBlanksAndComments();
+			Token t = new Token();
+			int c = input.read();
+			t.beginLine = input.getLine();
+			t.beginColumn = input.getColumn();
+			StringBuilder text = new StringBuilder();
+			if (c == -1) {
+				t.kind = EOF;
+				t.image = "";
+			} else if (c == '(' || c == ')' || c == ';' || c == ',') {
+				t.kind = c == '(' ? LPAREN : c == ')' ? RPAREN : c == ';' ? SEMICOLON : COMMA;
+				text.append((char) c);
+			} else if (Character.isLetter(c) || c == '_' || c == '$') {
+				text.append((char) c);
+				while (Character.isLetterOrDigit(input.peek()) || input.peek() == '_' || input.peek() == '$') {
+					text.append((char) input.read());
+				}
+				t.kind = IDENTIFIER;
+			} else {
+				throw new Error("Lexical error at line " + t.beginLine + ", column " + t.beginColumn + ".  Encountered: \"" + (char) c + "\"");
+			}
+			if (c != -1) {
+				t.image = text.toString();
+			}
+			return t;
+		} catch (IOException e) {
+			throw new Error(e);
+		}
+	}
+
+	private void skipBlanksAndComments() throws IOException {
+		while (true) {
+			int c = input.peek();
+			if (c != -1 && Character.isWhitespace(c)) {
+				input.read();
+			} else if (c == '-' ) {
+				input.read();
+				if (input.peek() != '-') {
+					throw new Error("Lexical error at line " + input.getLine() + ", column " + input.getColumn() + ".  Encountered: \"-\"");
+				}
+				while (input.peek() != -1 && input.peek() != '\n') {
+					input.read();
+				}
+			} else if (c == '/') {
+				input.read();
+				if (input.peek() != '*') {
+					throw new Error("Lexical error at line " + input.getLine() + ", column " + input.getColumn() + ".  Encountered: \"/\"");
+				}
+				input.read();
+				int prev = 0;
+				int d;
+				while ((d = input.read()) != -1 && !(prev == '*' && d == '/')) {
+					prev = d;
+				}
+			} else {
+				return;
+			}
+		}
+	}
+}
