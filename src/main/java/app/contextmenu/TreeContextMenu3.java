@@ -7,7 +7,7 @@ import javax.swing.JMenuItem;
 import javax.swing.JTree;
 import javax.swing.tree.TreePath;
 
-import app.element.ElementLock;
+import app.core.DiagramLock;
 import app.model.ElementNames;
 import app.model.ModelElement2;
 import app.diagram.ArchitectureRoadmap;
@@ -91,8 +91,8 @@ public class TreeContextMenu3 extends ContextMenuBuilder {
             if (selectedDiagram.isLockable()) {
                 // The lock is fetched before the lock state is checked. "Configure Lock..." is
                 // added only when this call returns a non-null lock.
-                ElementLock lock = selectedDiagram.getLock(true);
-                if (!selectedDiagram.isElementLocked()) {
+                DiagramLock lock = selectedDiagram.getLock(true);
+                if (!selectedDiagram.isLocked()) {
                     JMenuItem lockDiagram = createMenuItemWithIcon(messages2.get("Lock..."), IconLoader.load("icons/VPUML/toolbar/LockDiagram.png"));
                     lockDiagram.addActionListener(new LockListener(selectedDiagram, jTree));
                     contextMenu.add(lockDiagram);

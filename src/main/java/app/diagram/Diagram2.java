@@ -103,6 +103,34 @@ public interface Diagram2 extends app.naming.NamedElement
         return (DiagramNode2) createDiagramElement(shapeType);
     }
 
+    public default String getType()
+    {
+        return getDiagramType();
+    }
+
+    /** Every diagram has a specification (its name, type and documentation). */
+    public default boolean hasSpecification()
+    {
+        return true;
+    }
+
+    public default boolean isReadOnly()
+    {
+        return !isModifiable();
+    }
+
+    /** Every diagram may be locked (lockWithUI). */
+    public default boolean isLockable()
+    {
+        return true;
+    }
+
+    /** The diagram's lock while it is locked, else null; the lock is kept with the diagram, so there is nothing to load. */
+    public default app.core.DiagramLock getLock(boolean load)
+    {
+        return isLocked() ? new app.core.DiagramLock() : null;
+    }
+
     /** The program's view of the diagram shows it again. */
     public default void refresh()
     {

@@ -130,7 +130,7 @@ public class ElementPopupMenu extends DiagramContextMenu {
             // The lock is read before the lock state is checked; Configure Lock appears only when
             // a lock object exists.
             DiagramLock lock = element.getLock(true);
-            if (!element.isElementLocked()) {
+            if (!element.isLocked()) {
                JMenuItem lockItem = new JMenuItem(Messages2.getInstance().getText("Lock..."));
                lockItem.setIcon(IconLoader.load("icons/VPUML/toolbar/LockDiagram.png"));
                lockItem.addActionListener(new LockAction(this));

@@ -23,6 +23,12 @@ public class Nicknames
         return names.toArray(new String[names.size()]);
     }
 
+    /** The nickname languages a project offers. */
+    public String[] getLanguages()
+    {
+        return getNames();
+    }
+
     public String[] toArray()
     {
         return getNames();

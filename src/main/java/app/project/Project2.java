@@ -413,6 +413,22 @@ public class Project2
         return dirty;
     }
 
+    /** The project's diagrams that are open in the view. */
+    public List<app.diagram.Diagram2> getOpenedDiagrams()
+    {
+        List<app.diagram.Diagram2> opened = new ArrayList<app.diagram.Diagram2>();
+        for (app.diagram.Diagram2 diagram : AppEvents.getInstance().getView().getOpenDiagrams())
+            if (diagram.getProject() == this)
+                opened.add(diagram);
+        return opened;
+    }
+
+    /** The project's options (its nickname languages...), kept by its repository. */
+    public ModelRepository getProjectOptions()
+    {
+        return repository;
+    }
+
     /** Whether the project was opened read-only. */
     public boolean isReadOnly()
     {
