@@ -20,7 +20,7 @@ import javax.swing.tree.TreeNode;
 import javax.swing.tree.TreePath;
 
 import app.bradelin.AppContext;
-import app.database.DatabaseSession;
+import app.session.DatabaseSession;
 import app.database.SessionGuard;
 import app.diagram.palette.ConfigurableTypeFilter;
 import app.diagram.palette.TypeFilter;
