@@ -47,6 +47,12 @@ public interface Attribute extends ModelElement2
         return getModelPropertyAsString("initialValue");
     }
 
+    /** The initial value as text (no element is looked up for it). */
+    public default void setValueText(String text)
+    {
+        setModelPropertyAsString("initialValue", text);
+    }
+
     public default int getAggregation()
     {
         return getModelPropertyAsInt("aggregation");

@@ -34,6 +34,12 @@ public interface BusinessModelElement extends ModelElement2
         return connectors(relationships(this, false));
     }
 
+    /** The element's template parameters. */
+    public default v.cjz.TemplateContainer getTemplateContainer()
+    {
+        return getModelPropertyAsCompositeMetaModelElementCollection("templateParameters", true);
+    }
+
     public default StereotypeProperty getStereotypes()
     {
         return (StereotypeProperty) getModelPropertyByName(StereotypeProperty.NAME);

@@ -50,4 +50,11 @@ public interface DataTypeElement extends ModelElement2
     {
         return (ModelRoot) getModelPropertyAsMetaModelElement("parameter");
     }
+
+    /** The parameter's type in each database (each variant's "dbType" and "type"); null when it has none and create is not set. */
+    public default ElementList getDbTypeVariants(boolean create)
+    {
+        MetaModelCollection variants = getModelPropertyAsCompositeMetaModelElementCollection("dbTypeVariants", create);
+        return variants != null ? new ElementList(variants) : null;
+    }
 }

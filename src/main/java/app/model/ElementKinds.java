@@ -65,6 +65,8 @@ final class ElementKinds
     private static final int ETL_TABLE = 43;
     private static final int CONSTRAINT = 44;
     private static final int ANCHOR = 45;
+    private static final int PARAMETER_DETAIL = 46;
+    private static final int OPERATION_DETAIL = 47;
 
     static
     {
@@ -118,6 +120,8 @@ final class ElementKinds
         kind(ETL_TABLE, "ETLTable");
         kind(CONSTRAINT, "ConstraintElement");
         kind(ANCHOR, "Anchor");
+        kind(PARAMETER_DETAIL, "DotNetParameterCodeDetail", "CPPParameterCodeDetail");
+        kind(OPERATION_DETAIL, "CPPOperationCodeDetail");
     }
 
     private ElementKinds()
@@ -180,6 +184,8 @@ final class ElementKinds
             case ETL_TABLE: return new ETLTableElement(modelType, id);
             case CONSTRAINT: return new ConstraintElement(modelType, id);
             case ANCHOR: return new AnchorElement(modelType, id);
+            case PARAMETER_DETAIL: return new ParameterDetailElement(modelType, id);
+            case OPERATION_DETAIL: return new OperationDetailElement(modelType, id);
             default: return new BaseModelElement(modelType, id);
         }
     }
@@ -410,5 +416,15 @@ final class ElementKinds
     private static class AnchorElement extends BaseModelElement implements app.diagram.model.AnchorElementModel
     {
         AnchorElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ParameterDetailElement extends BaseModelElement implements ConstElement
+    {
+        ParameterDetailElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class OperationDetailElement extends BaseModelElement implements app.diagram.model.ReturnTypeElement
+    {
+        OperationDetailElement(String modelType, String id) { super(modelType, id); }
     }
 }

@@ -33,4 +33,16 @@ public interface ModelRoot extends ModelElement2, app.metamodel.TypedElement
     {
         return getModelPropertyAsString("defaultValue");
     }
+
+    /** The .NET code detail (ParamArray, Optional); null when the parameter has none. */
+    public default ConstElement getConstElement()
+    {
+        return (ConstElement) getModelPropertyAsCompositeMetaModelElement("dotnetCodeDetail");
+    }
+
+    /** The C++ code detail (const); null when the parameter has none. */
+    public default ConstElement getConstDetail()
+    {
+        return (ConstElement) getModelPropertyAsCompositeMetaModelElement("cppDetail");
+    }
 }

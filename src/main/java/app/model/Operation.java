@@ -24,6 +24,12 @@ public interface Operation extends ModelElement2
         return getModelPropertyAsString("returnTypeModifier");
     }
 
+    /** The C++ code detail of the operation (its return type's const flag); null when it has none. */
+    public default app.diagram.model.ReturnTypeElement getReturnTypeDetail()
+    {
+        return (app.diagram.model.ReturnTypeElement) getModelPropertyAsCompositeMetaModelElement("cppDetail");
+    }
+
     public default void setReturnTypeDocumentation(String documentation)
     {
         setModelPropertyAsHTMLString("returnTypeDocumentation", documentation);

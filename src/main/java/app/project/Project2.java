@@ -49,6 +49,7 @@ public class Project2
     private final DatabaseSession session = new DatabaseSession();
     private final app.layout.PersonalSettings properties = new app.layout.PersonalSettings();
     private ParagraphRange relations;
+    private TypeMapping typeMapping;
     private final List<DiagramAdapter> listeners = new ArrayList<DiagramAdapter>();
 
     public Project2()
@@ -150,6 +151,14 @@ public class Project2
     public ChangeTracker getChangeTracker()
     {
         return diagrams;
+    }
+
+    /** The database whose types the project's procedures use; made (no database chosen yet: -1) when create is set. */
+    public TypeMapping getTypeMapping(boolean create)
+    {
+        if (typeMapping == null && create)
+            typeMapping = () -> -1;
+        return typeMapping;
     }
 
     /** The session the project's data is worked on in: one thread at a time, between begin and end. */

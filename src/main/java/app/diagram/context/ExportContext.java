@@ -73,6 +73,12 @@ public class ExportContext
         return handlers;
     }
 
+    /** The settings the export reads: the project model's, e.g. the language its type texts are in. */
+    public app.model.ModelRepository getSettings()
+    {
+        return project.getModelRepository();
+    }
+
     public ExportHandlerRegistry getExportTarget()
     {
         return handlers;
