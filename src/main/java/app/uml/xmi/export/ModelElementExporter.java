@@ -8,9 +8,9 @@ import app.diagram.context.ExportedElement;
 import v.exporters.OwnedElementsProvider;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
-import v.model.TextModelProperty;
-import v.references.ReferenceUrls;
-import v.text.NameFormatter;
+import app.model.DocumentationProperty;
+import app.values.ValueResolver;
+import app.diagram.naming.NameFormatter;
 import app.xml.XmlElement;
 import xmi.export.ContentWrapper;
 import xmi.export.ExportTarget;
@@ -65,7 +65,7 @@ public abstract class ModelElementExporter extends ExportedElement implements Ow
         		for (String referecnceId : referencedByIds) {
         			// Each stored id is turned into a URL with the element and property as
         			// context, so the written value is the resolved URL, not the raw id.
-        			String kernel = ReferenceUrls.resolveUrl(element, prop, referecnceId, project);
+        			String kernel = ValueResolver.resolve(element, prop, referecnceId, project);
         			XmlElement linkedId = referencedByDiagramIdsXml.addChild("value");
         			linkedId.setAttribute("value", kernel);
 				}
@@ -111,10 +111,10 @@ public abstract class ModelElementExporter extends ExportedElement implements Ow
     }
     //tagged value 정보 추가 
     @Override
-    protected final void writeTaggedValue(ModelElement2 element, XmlElement owner, TextModelProperty property, ExportContext project) {
+    protected final void writeDocumentation(ModelElement2 element, XmlElement owner, DocumentationProperty property, ExportContext project) {
     	// The text is formatted twice from the same property, once with default formatting and
     	// once with the extra flag set to false, and both forms are passed on.
-    	TaggedValue.addRenveNix(XmiHelper.findOrCreateChild(owner, "UML:ModelElement.taggedValue"), project.idOf(element), NameFormatter.formatText(element, property), NameFormatter.formatText(element, property, false));
+    	TaggedValue.addRenveNix(XmiHelper.findOrCreateChild(owner, "UML:ModelElement.taggedValue"), project.idOf(element), NameFormatter.format(element, property), NameFormatter.format(element, property, false));
     }
 
     @Override
@@ -142,10 +142,10 @@ public abstract class ModelElementExporter extends ExportedElement implements Ow
                     // The int type serves both to resolve the URL and as the written type
                     // attribute.
                     int url = requirement.getModelPropertyAsInt("type");
-                    String instance = ReferenceUrls.resolveUrl(ref,url, project);
+                    String instance = ValueResolver.resolveUrl(ref,url, project);
                     XmlElement requirementXml = requirementsXml.addChild("reference");
                     requirementXml.setAttribute("xmi.id", project.idOf(requirement));
-                    requirementXml.setAttribute("name", NameFormatter.formatName(requirement));
+                    requirementXml.setAttribute("name", NameFormatter.format(requirement));
                     requirementXml.setAttribute("description", requirement.getModelPropertyAsString("description"));
                     requirementXml.setAttribute("url", instance);
                     requirementXml.setAttribute("type", url);
@@ -167,13 +167,13 @@ public abstract class ModelElementExporter extends ExportedElement implements Ow
                     ModelElement2 comment = comments[i];
                     XmlElement commentXml = commentsXml.addChild("comment");
                     commentXml.setAttribute("xmi.id", project.idOf(comment));
-                    commentXml.setAttribute("summary", NameFormatter.formatName(comment));
+                    commentXml.setAttribute("summary", NameFormatter.format(comment));
                     commentXml.setAttribute("author", comment.getModelPropertyAsString("author"));
                     commentXml.setAttribute("date", comment.getModelPropertyAsString("dateTime"));
-                    // The documentation property is cast to TextModelProperty, so a comment whose
+                    // The documentation property is cast to DocumentationProperty, so a comment whose
                     // documentation property has another type fails here with a
                     // ClassCastException.
-                    commentXml.setAttribute("documentation", NameFormatter.formatText(comment, (TextModelProperty) comment.getModelPropertyByName("documentation")));
+                    commentXml.setAttribute("documentation", NameFormatter.format(comment, (DocumentationProperty) comment.getModelPropertyByName("documentation")));
                 }
             }
         }
