@@ -230,7 +230,7 @@ final class ElementKinds
         AttributeElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class OperationElement extends BaseModelElement implements Operation
+    private static class OperationElement extends BaseModelElement implements Operation, app.diagram.model.NamedModelElement
     {
         OperationElement(String modelType, String id) { super(modelType, id); }
     }
