@@ -333,6 +333,11 @@ public class ExportContext
         return getOwnedElements(element);
     }
 
+    public ModelElement2[] elementsOf(ModelElement2 element)
+    {
+        return getOwnedElements(element);
+    }
+
     public ModelElement2[] childrenOf(ModelElement2 element)
     {
         return getOwnedElements(element);

@@ -111,6 +111,11 @@ public abstract class ExportedElement
         writeStereotypes(xml);
     }
 
+    protected final void addStereotypes(XmlElement xml)
+    {
+        writeStereotypes(xml);
+    }
+
     protected void writeStereotypes(XmlElement xml, ModelElement2 element, MetaModelCollection stereotypes, ExportContext context)
     {
     }

@@ -7,7 +7,7 @@ import app.model.ModelProperty;
  * A property whose value is a model element owned by its element (a composite element
  * property), as the Excel export and import, the menus and the property tree tell it apart.
  */
-public interface PropertyMetaModel extends ModelProperty {
+public interface PropertyMetaModel extends v.model.ModelElementProperty {
 
 	public ModelElement2 getValue();
 
