@@ -13,6 +13,7 @@ import javax.swing.tree.TreeNode;
 import javax.swing.tree.TreePath;
 
 import app.bradelin.AppContext;
+import app.contextmenu.LoadWarningGuard;
 import app.diagram.Diagram2;
 import app.diagram.ui.DiagramActionHandler;
 import app.model.ModelElement2;
@@ -31,16 +32,29 @@ public class TreeActions
 {
     final ListenerSet updateGuard = new ListenerSet();
     final DefaultTreeModel treeModel = new DefaultTreeModel(null);
-    final JTree tree;
+    final EvneRen tree;
+    /** The manager of the nodes shown (the controller's once a project is shown). */
+    TreeNodeManager nodeManager = new TreeNodeManager(null, null, treeModel);
+    final TreeFocusListener focusHandler = new TreeFocusListener(this);
+    /** Asks once before Expand loads the whole tree under the root. */
+    private final LoadWarningGuard confirmGuard = new LoadWarningGuard();
     ModelTreeController controller;
     private Project2 project;
     private DiagramActionHandler selectionHandler;
     private boolean lazyLoad = true;
+    /**
+     * Whether a right-click shows the tree's menus.
+     */
+    boolean popupEnabled = true;
+    /**
+     * The node the tree's Expand All and Collapse All work under: the root of the tree shown.
+     */
+    DefaultMutableTreeNode currentNode;
     private final SettingsChangeListener settingsListener = new SettingsChangeListener(this);
 
     public TreeActions()
     {
-        tree = new JTree(treeModel) {
+        tree = new EvneRen(this, treeModel) {
             @Override
             public String convertValueToText(Object value, boolean selected, boolean expanded, boolean leaf, int row, boolean hasFocus)
             {
@@ -54,7 +68,7 @@ public class TreeActions
         };
         tree.setShowsRootHandles(true);
         tree.addTreeSelectionListener(new TreeSelectionHandler(this));
-        tree.addFocusListener(new TreeFocusListener(this));
+        tree.addFocusListener(focusHandler);
         tree.addKeyListener(new KeyHandler(this));
         updateGuard.addListener(new TreeRefresher(this));
         AppContext.getInstance().getViewPreferences().addPropertyChangeListener(settingsListener);
@@ -86,6 +100,39 @@ public class TreeActions
     public DiagramActionHandler getHandler()
     {
         return selectionHandler;
+    }
+
+    /**
+     * The handler the tree's menus act through (getHandler).
+     */
+    public DiagramActionHandler getActionHandler()
+    {
+        return selectionHandler;
+    }
+
+    /**
+     * Whether the project shown may be changed from the tree: one is shown and it was not opened
+     * read-only.
+     */
+    public boolean isEditable()
+    {
+        return project != null && !project.isReadOnly();
+    }
+
+    /**
+     * Whether a double-click acts on the entry under it: the tree is enabled and shows a project.
+     */
+    boolean isInteractive()
+    {
+        return tree.isEnabled() && project != null;
+    }
+
+    /**
+     * What expanding everything under the root asks through before it loads the whole tree.
+     */
+    public LoadWarningGuard getConfirmGuard()
+    {
+        return confirmGuard;
     }
 
     /**
@@ -138,6 +185,8 @@ public class TreeActions
             controller.dispose();
         controller = project == null ? null : new ModelTreeController(this, project, tree, treeModel, updateGuard);
         treeModel.setRoot(controller == null ? null : controller.build());
+        currentNode = getRootNode();
+        nodeManager = controller == null ? new TreeNodeManager(null, null, treeModel) : controller.nodeManager;
         if (state != null && controller != null) {
             for (TreePath path : state.expandedPaths) {
                 TreePath newPath = findPath(path);
@@ -287,5 +336,6 @@ public class TreeActions
         controller = null;
         project = null;
         treeModel.setRoot((TreeNode) null);
+        currentNode = null;
     }
 }

@@ -51,6 +51,9 @@ public class Project2
     private ParagraphRange relations;
     private TypeMapping typeMapping;
     private final List<DiagramAdapter> listeners = new ArrayList<DiagramAdapter>();
+    private final SourceInfo sourceInfo = new SourceInfo();
+
+    private ModelIndexer elementIndex;
 
     public Project2()
     {
@@ -263,6 +266,32 @@ public class Project2
         return dot > 0 ? n.substring(0, dot) : n;
     }
 
+    public File getProjectFile()
+    {
+        return file;
+    }
+
+    /** The copy of the project this machine works on: its file. */
+    public File getWorkingCopyFile()
+    {
+        return file;
+    }
+
+    /** Where the project came from: its revision there (0 for a project made here). */
+    public SourceInfo getSourceInfo()
+    {
+        return sourceInfo;
+    }
+
+    /**
+     * Whether the project's revisions are kept, on a teamwork server. What the flag selects is
+     * not told by its one caller (RevisionProvider passes true); it is not used.
+     */
+    public boolean isVersioned(boolean flag)
+    {
+        return isTeamworkProject();
+    }
+
     /** A project opened from a file is kept on this machine. */
     public StorageType getStorageType()
     {
@@ -331,6 +360,29 @@ public class Project2
     public ModelIndexer getIndexer()
     {
         return new ModelIndexer(repository);
+    }
+
+    /** The project's own indexer, whose indexing an import may suspend. */
+    public ModelIndexer getElementIndex()
+    {
+        if (elementIndex == null)
+            elementIndex = new ModelIndexer(repository);
+        return elementIndex;
+    }
+
+    public ModelRepository getElementFactory()
+    {
+        return getModelRepository();
+    }
+
+    public ModelRepository getMetaModel()
+    {
+        return getModelRepository();
+    }
+
+    public ChangeTracker getLookup()
+    {
+        return getChangeTracker();
     }
 
     /** The project's indexes, as the diagrams that list its elements read them. */
