@@ -96,6 +96,8 @@ final class ElementKinds
     private static final int MULTIPLE_RESULT = 72;
     private static final int CANCEL_RESULT = 73;
     private static final int COMPENSATION_RESULT = 74;
+    private static final int PARAMETER_DETAIL = 75;
+    private static final int OPERATION_DETAIL = 76;
 
     static
     {
@@ -178,6 +180,8 @@ final class ElementKinds
         kind(MULTIPLE_RESULT, "BPMultipleResult");
         kind(CANCEL_RESULT, "BPCancelResult");
         kind(COMPENSATION_RESULT, "BPCompensationResult");
+        kind(PARAMETER_DETAIL, "DotNetParameterCodeDetail", "CPPParameterCodeDetail");
+        kind(OPERATION_DETAIL, "CPPOperationCodeDetail");
     }
 
     private ElementKinds()
@@ -269,6 +273,8 @@ final class ElementKinds
             case MULTIPLE_RESULT: return new MultipleEndEventDefinitionElement(modelType, id);
             case CANCEL_RESULT: return new BPCancelResultElement(modelType, id);
             case COMPENSATION_RESULT: return new BPCompensationResultElement(modelType, id);
+            case PARAMETER_DETAIL: return new ParameterDetailElement(modelType, id);
+            case OPERATION_DETAIL: return new OperationDetailElement(modelType, id);
             default: return new BaseModelElement(modelType, id);
         }
     }
@@ -313,7 +319,7 @@ final class ElementKinds
         AttributeElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class OperationElement extends BaseModelElement implements Operation
+    private static class OperationElement extends BaseModelElement implements Operation, app.diagram.model.NamedModelElement
     {
         OperationElement(String modelType, String id) { super(modelType, id); }
     }
@@ -644,5 +650,15 @@ final class ElementKinds
     private static class BPCompensationResultElement extends BaseModelElement implements BPCompensationResult
     {
         BPCompensationResultElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ParameterDetailElement extends BaseModelElement implements ConstElement
+    {
+        ParameterDetailElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class OperationDetailElement extends BaseModelElement implements app.diagram.model.ReturnTypeElement
+    {
+        OperationDetailElement(String modelType, String id) { super(modelType, id); }
     }
 }

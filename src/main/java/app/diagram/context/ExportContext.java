@@ -73,6 +73,12 @@ public class ExportContext
         return handlers;
     }
 
+    /** The settings the export reads: the project model's, e.g. the language its type texts are in. */
+    public app.model.ModelRepository getSettings()
+    {
+        return project.getModelRepository();
+    }
+
     public ExportHandlerRegistry getExportTarget()
     {
         return handlers;
@@ -323,6 +329,11 @@ public class ExportContext
     }
 
     public ModelElement2[] getElements(ModelElement2 element)
+    {
+        return getOwnedElements(element);
+    }
+
+    public ModelElement2[] elementsOf(ModelElement2 element)
     {
         return getOwnedElements(element);
     }
