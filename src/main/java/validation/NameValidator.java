@@ -2,7 +2,7 @@ package validation;
 
 import java.util.regex.Pattern;
 
-import licensing.LicenseManager;
+import app.license.LicenseManager;
 
 /**
  * Rules for model element names and qualified names, also used to reject names Windows cannot

@@ -6,7 +6,7 @@ import java.awt.event.ActionListener;
 import javax.swing.JTree;
 
 import app.diagram.ui.DiagramActionHandler;
-import app.nodes.DiagramElement;
+import app.diagram.DiagramElement;
 
 /**
  * Opens the editor for one diagram element, with the tree passed along.

@@ -342,6 +342,10 @@ public class LicenseManager {
         return this.isIntegrated();
     }
     
+    public boolean isServerMode() {
+        return this.isIntegrated();
+    }
+    
     /** Code synchronization is switched off without a current key. */
     public boolean isDisabled() {
         return !this.isValid();

@@ -9,7 +9,7 @@ import javax.swing.Icon;
 import app.bradelin.SideComponentIndex;
 import v.diagram.Diagram2;
 import app.layout.ProjectSideComponents;
-import v.license.LicenseManager;
+import app.license.LicenseManager;
 import app.project.Project2;
 import v.project.SourceInfo;
 

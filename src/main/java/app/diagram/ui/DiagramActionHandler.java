@@ -6,6 +6,7 @@ import java.util.LinkedHashSet;
 
 import javax.swing.JComponent;
 import javax.swing.JPopupMenu;
+import javax.swing.JTree;
 
 import v.brh.FeatureSettings;
 import v.brh.ModelElementArray;
@@ -221,4 +222,6 @@ public interface DiagramActionHandler extends ActionHandler {
 	public void showStateDialog(StateElement element);
 
 	public void preparePopupMenu(JPopupMenu menu);
+
+	public void showDiagramElementEditor(DiagramElement item, JTree tree);
 }

@@ -5,7 +5,7 @@ import java.util.HashSet;
 
 import app.diagram.model.ElementWriter;
 import app.model.ModelElement2;
-import app.model.Property2;
+import app.diagram.model.ProcessProperty;
 import app.diagram.context.ExportContext;
 import app.constraint.ConstraintExporter;
 import app.diagram.util.ExporterUtil;
@@ -26,7 +26,7 @@ public class PropertyWriter extends ElementExporter implements ElementWriter {
      */
     @Override
     protected void writeProperties(ModelElement2 element, XmlElement xmlElement, ExportContext context) {
-        Property2 property = (Property2) element;
+        ProcessProperty property = (ProcessProperty) element;
         // Collects handled property names for ConstraintExporter; a name is recorded even when its
         // value was skipped.
         final Collection exportedProperties = new HashSet();
@@ -48,7 +48,7 @@ public class PropertyWriter extends ElementExporter implements ElementWriter {
         exportedProperties.add("type");
 
         // Correlation has no null guard and is always written.
-        xmlPropertyContainer.addChild("correlation").setAttribute("value", property.getCorrelation());
+        xmlPropertyContainer.addChild("correlation").setAttribute("value", property.isCorrelation());
         exportedProperties.add("correlation");
 
         // Constraints
