@@ -123,6 +123,7 @@ public class AppContext {
 	private final OrderedListView pathVariables = new OrderedListView("PathVariables");
 	private final SystemSupport systemSupport = new SystemSupport();
 	private final PropertyViewSettings propertyViewSettings = new PropertyViewSettings();
+	private final ModeController modeController = new ModeController();
 
 	protected AppContext() {
 	}
@@ -427,6 +428,11 @@ public class AppContext {
 	/** Smart organic layout. */
 	public SmartOrganicLayoutOptions getSmartOrganicLayoutOptions() {
 		return smartOrganicLayoutOptions;
+	}
+
+	/** The mode the diagram layouts run in. */
+	public ModeController getModeController() {
+		return modeController;
 	}
 
 	/** Java code generation and reverse engineering options. */
