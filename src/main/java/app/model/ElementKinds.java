@@ -11,6 +11,7 @@ import app.diagram.model.Classifier;
 import app.diagram.model.CompositeValueSpecification;
 import app.diagram.model.Connector;
 import app.diagram.model.Endpoint2;
+import app.diagram.model.ProcessProperty;
 import bpmn.model.Participant;
 
 /**
@@ -61,6 +62,7 @@ final class ElementKinds
     private static final int TRIGGERS = 37;
     private static final int CANCEL_TRIGGER = 38;
     private static final int PARTICIPANT = 39;
+    private static final int PROCESS_PROPERTY = 139;
     private static final int COMPOSITE_VALUE_SPECIFICATION = 40;
     private static final int CHECK_CONSTRAINT = 41;
     private static final int TABLE_DOMAIN = 42;
@@ -143,6 +145,7 @@ final class ElementKinds
         kind(TRIGGERS, "DBTriggerContainer");
         kind(CANCEL_TRIGGER, "BPCancelTrigger");
         kind(PARTICIPANT, "BPParticipant");
+        kind(PROCESS_PROPERTY, "BPProperty");
         kind(COMPOSITE_VALUE_SPECIFICATION, "CompositeValueSpecification");
         kind(CHECK_CONSTRAINT, "DBCheckConstraint");
         kind(TABLE_DOMAIN, "DBTableDomain");
@@ -234,6 +237,7 @@ final class ElementKinds
             case TRIGGERS: return new TriggersElement(modelType, id);
             case CANCEL_TRIGGER: return new CancelTriggerElement(modelType, id);
             case PARTICIPANT: return new ParticipantElement(modelType, id);
+            case PROCESS_PROPERTY: return new ProcessPropertyElement(modelType, id);
             case COMPOSITE_VALUE_SPECIFICATION: return new CompositeValueSpecificationElement(modelType, id);
             case CHECK_CONSTRAINT: return new CheckConstraintElement(modelType, id);
             case TABLE_DOMAIN: return new TableDomainElement(modelType, id);
@@ -469,6 +473,11 @@ final class ElementKinds
     private static class ParticipantElement extends BaseModelElement implements Participant
     {
         ParticipantElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ProcessPropertyElement extends BaseModelElement implements ProcessProperty
+    {
+        ProcessPropertyElement(String modelType, String id) { super(modelType, id); }
     }
 
     private static class CompositeValueSpecificationElement extends BaseModelElement implements CompositeValueSpecification
