@@ -347,11 +347,6 @@ public class LicenseManager {
         return this.isIntegrated();
     }
     
-    /** Same as isEnabled: the per-project state indexes are keyed by the working copy. */
-    public boolean isServerMode() {
-        return this.isEnabled();
-    }
-    
     /** Code synchronization is switched off without a current key. */
     public boolean isDisabled() {
         return !this.isValid();
