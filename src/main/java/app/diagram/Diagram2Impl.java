@@ -15,7 +15,7 @@ import app.project.Project2;
  * belongs to, and the shapes and connectors on it (top-level ones; a shape holds its own
  * children).
  */
-public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2, app.view.Diagram2, app.diagram.model.Diagram2
+public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2, app.view.Diagram2, app.diagram.model.Diagram2, app.diagram.core.Diagram2
 {
     private String id;
     private final String diagramType;
@@ -100,7 +100,7 @@ public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2, app
     }
 
     @Override
-    public ChangeTracker getChangeTracker()
+    public app.project.ProjectDiagrams getChangeTracker()
     {
         return project == null ? null : project.getChangeTracker();
     }
@@ -154,9 +154,9 @@ public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2, app
     }
 
     @Override
-    public DiagramElement createElement(String shapeType, boolean addToDiagram)
+    public DiagramElementImpl createElement(String shapeType, boolean addToDiagram)
     {
-        DiagramElement element = createDiagramElement(shapeType);
+        DiagramElementImpl element = (DiagramElementImpl) createDiagramElement(shapeType);
         if (!addToDiagram)
             removeShape(element);
         return element;
@@ -389,5 +389,133 @@ public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2, app
     public void setStringProperty(String name, String value)
     {
         properties.put(name, value);
+    }
+
+    // the app.diagram.core spelling: a diagram is also an element, its own diagram
+
+    @Override
+    public DiagramElementImpl createShape(String shapeType)
+    {
+        return (DiagramElementImpl) createDiagramElement(shapeType);
+    }
+
+    @Override
+    public String getTypeName()
+    {
+        return getDiagramType();
+    }
+
+    @Override
+    public void setTitle(String title)
+    {
+        setName(title);
+    }
+
+    @Override
+    public ModelElement2 getOwnerElement()
+    {
+        return getParentModel();
+    }
+
+    @Override
+    public boolean isLimitedMenu()
+    {
+        return false;
+    }
+
+    @Override
+    public void setEditable(boolean editable)
+    {
+        locked = !editable;
+    }
+
+    @Override
+    public DiagramNode2Impl addNode(String shapeType, boolean addToDiagram)
+    {
+        return (DiagramNode2Impl) createElement(shapeType, addToDiagram);
+    }
+
+    @Override
+    public void addElement(app.diagram.core.DiagramElement element)
+    {
+        addShape((DiagramElement) element);
+    }
+
+    @Override
+    public void removeElement(app.diagram.core.DiagramElement element)
+    {
+        removeShape((DiagramElement) element);
+    }
+
+    @Override
+    public String getKind()
+    {
+        return getDiagramType();
+    }
+
+    @Override
+    public String getDisplayName()
+    {
+        return getTitle();
+    }
+
+    @Override
+    public Diagram2Impl getDiagram()
+    {
+        return this;
+    }
+
+    @Override
+    public Diagram2Impl getOwnerDiagram()
+    {
+        return this;
+    }
+
+    @Override
+    public void setModelElement(ModelElement2 element, boolean notify)
+    {
+        setParentModel(element);
+    }
+
+    @Override
+    public Iterator connectorIterator()
+    {
+        return Arrays.asList(getConnectors()).iterator();
+    }
+
+    @Override
+    public DiagramNode2Impl[] getNodes()
+    {
+        List<DiagramNode2Impl> nodes = new ArrayList<DiagramNode2Impl>();
+        for (DiagramElement e : shapes)
+            if (e instanceof DiagramNode2Impl)
+                nodes.add((DiagramNode2Impl) e);
+        return nodes.toArray(new DiagramNode2Impl[nodes.size()]);
+    }
+
+    /** A diagram has no bounds of its own: it is as large as its shapes. */
+    @Override
+    public void setBounds(int x, int y, int width, int height)
+    {
+    }
+
+    @Override
+    public void setProperty(String name, Object value)
+    {
+        setStringProperty(name, value instanceof DiagramElement ? ((DiagramElement) value).getId() : value == null ? null : value.toString());
+    }
+
+    /** The diagram's shapes are told of the command. */
+    @Override
+    public void runAction(String command)
+    {
+        notifyChange(command);
+    }
+
+    @Override
+    public void notifyChange(String change)
+    {
+        for (DiagramElement e : new ArrayList<DiagramElement>(shapes))
+            e.notifyChange(change);
     }
 }

@@ -23,7 +23,7 @@ import app.model.ModelElement2;
  * What shapes and connectors share: the diagram they are on, the model element they show (which
  * counts them among its views), their bounds and the connectors that start or end at them.
  */
-public abstract class DiagramElementImpl implements DiagramElement, DiagramView, app.diagram.element.DiagramElement, app.view.DiagramElement
+public abstract class DiagramElementImpl implements DiagramElement, DiagramView, app.diagram.element.DiagramElement, app.view.DiagramElement, app.diagram.core.DiagramElement
 {
     private final String id;
     private final String shapeType;
@@ -435,5 +435,71 @@ public abstract class DiagramElementImpl implements DiagramElement, DiagramView,
     public void runCommand(String command)
     {
         notifyChange(command);
+    }
+
+    // the app.diagram.core spelling
+
+    @Override
+    public String getKind()
+    {
+        return getShapeType();
+    }
+
+    @Override
+    public boolean supportsSubDiagrams()
+    {
+        return getModelElement() != null;
+    }
+
+    @Override
+    public Diagram2Impl getUnderlying()
+    {
+        return getDiagram();
+    }
+
+    @Override
+    public Diagram2Impl getOwnerDiagram()
+    {
+        return getDiagram();
+    }
+
+    /** notify false swaps the element without moving the listeners or the view counts. */
+    @Override
+    public void setModelElement(ModelElement2 element, boolean notify)
+    {
+        if (notify)
+            setModelElement(element);
+        else
+            modelElement = element;
+    }
+
+    @Override
+    public Iterator connectorIterator()
+    {
+        return getRelatedIterator();
+    }
+
+    /** The child shapes (none for a connector). */
+    @Override
+    public DiagramNode2Impl[] getNodes()
+    {
+        List<DiagramNode2Impl> nodes = new ArrayList<DiagramNode2Impl>();
+        for (app.diagram.element.DiagramElement child : getChildElements())
+            if (child instanceof DiagramNode2Impl)
+                nodes.add((DiagramNode2Impl) child);
+        return nodes.toArray(new DiagramNode2Impl[nodes.size()]);
+    }
+
+    /** A shape given as the value is kept by its id. */
+    @Override
+    public void setProperty(String name, Object value)
+    {
+        setProperty(name, value instanceof DiagramElement ? ((DiagramElement) value).getId() : value == null ? null : value.toString());
+    }
+
+    @Override
+    public void runAction(String command)
+    {
+        runCommand(command);
     }
 }

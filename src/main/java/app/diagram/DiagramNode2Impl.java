@@ -10,7 +10,7 @@ import java.util.Map;
  * A shape on a diagram: on the diagram's top level or inside a parent shape, with its own child
  * shapes, its z-order and its sizing.
  */
-public class DiagramNode2Impl extends DiagramElementImpl implements DiagramNode2
+public class DiagramNode2Impl extends DiagramElementImpl implements DiagramNode2, app.diagram.core.DiagramNode2
 {
     private DiagramNode2Impl parent;
     private final List<DiagramNode2> children = new ArrayList<DiagramNode2>();
@@ -138,7 +138,7 @@ public class DiagramNode2Impl extends DiagramElementImpl implements DiagramNode2
         if (this.parent != null)
             this.parent.children.add(this);
         else
-            getDiagram().addShape(this);
+            getDiagram().addShape((DiagramElement) this);
         markRemoved(false);
         signal(change);
     }
@@ -161,5 +161,23 @@ public class DiagramNode2Impl extends DiagramElementImpl implements DiagramNode2
     public void setIntProperty(String name, int value)
     {
         intProperties.put(name, value);
+    }
+
+    @Override
+    public Iterator getConnectorIterator()
+    {
+        return connectorIterator();
+    }
+
+    @Override
+    public void setMarker(String marker)
+    {
+        setProperty("marker", marker);
+    }
+
+    @Override
+    public void validate(String change)
+    {
+        signal(change);
     }
 }

@@ -10,7 +10,7 @@ import java.util.Objects;
  * The diagrams of one type in a project's diagrams, in their own order (the order they were
  * added in, until setDiagrams gives another).
  */
-public class ModelItem
+public class ModelItem implements app.diagram.core.ModelItem
 {
     private final ChangeTracker owner;
     private final String type;
@@ -85,6 +85,12 @@ public class ModelItem
     public Iterator getElements()
     {
         return diagramIterator();
+    }
+
+    /** The navigator shows the type while the project has diagrams of it. */
+    public boolean isShown()
+    {
+        return getDiagramCount() > 0;
     }
 
     /** The diagrams of a read-only project are not to be changed. */

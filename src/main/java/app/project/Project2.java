@@ -150,7 +150,7 @@ public class Project2
         return repository;
     }
 
-    public ChangeTracker getChangeTracker()
+    public ProjectDiagrams getChangeTracker()
     {
         return diagrams;
     }

@@ -12,9 +12,9 @@ import app.diagram.Diagram2Impl;
 import app.diagram.ModelItem;
 
 /**
- * The diagrams a project holds, in the order they were added.
+ * The diagrams a project holds, in the order they were added; both spellings of the tracker.
  */
-class ProjectDiagrams implements ChangeTracker
+public class ProjectDiagrams implements ChangeTracker, app.diagram.core.ChangeTracker
 {
     private final Project2 project;
     private final List<Diagram2> diagrams = new ArrayList<Diagram2>();
@@ -47,12 +47,13 @@ class ProjectDiagrams implements ChangeTracker
             ((Diagram2Impl) diagram).setProject(null);
     }
 
+    /** The diagrams are Diagram2Impl, which both spellings of the tracker hand out. */
     @Override
-    public Diagram2 findDiagram(String id)
+    public Diagram2Impl findDiagram(String id)
     {
         for (Diagram2 d : diagrams)
             if (d.getId().equals(id))
-                return d;
+                return (Diagram2Impl) d;
         return null;
     }
 
@@ -85,5 +86,67 @@ class ProjectDiagrams implements ChangeTracker
                 present.add(item);
         }
         return present.iterator();
+    }
+
+    @Override
+    public ModelItem findModelItem(String type)
+    {
+        return getItem(type);
+    }
+
+    @Override
+    public String getName()
+    {
+        return project.getName();
+    }
+
+    @Override
+    public void addDiagram(app.diagram.core.Diagram2 diagram)
+    {
+        addDiagram((Diagram2) diagram);
+    }
+
+    @Override
+    public void activate(app.diagram.core.Diagram2 diagram)
+    {
+        openDiagram((Diagram2) diagram);
+    }
+
+    @Override
+    public void setActiveDiagram(app.diagram.core.Diagram2 diagram)
+    {
+        activate(diagram);
+    }
+
+    /** A diagram is opened; a shape is selected on its diagram. */
+    @Override
+    public void setActiveElement(app.diagram.core.DiagramElement element)
+    {
+        if (element instanceof app.diagram.core.Diagram2)
+            activate((app.diagram.core.Diagram2) element);
+        else
+            selectElements(new app.diagram.core.DiagramElement[] { element });
+    }
+
+    @Override
+    public void selectElements(app.diagram.core.DiagramElement[] elements)
+    {
+        app.diagram.element.DiagramElement[] shapes = new app.diagram.element.DiagramElement[elements.length];
+        System.arraycopy(elements, 0, shapes, 0, elements.length);
+        setSelectedElements(shapes);
+    }
+
+    /** Puts the shape on its diagram (a no-op when it is there already). */
+    @Override
+    public void addElement(app.diagram.core.DiagramElement element)
+    {
+        element.getDiagram().addElement(element);
+    }
+
+    @Override
+    public void setModified(boolean modified)
+    {
+        if (modified)
+            project.markModified();
     }
 }

@@ -8,11 +8,14 @@ import java.util.Iterator;
 public interface ModelItem
 {
     public String getType();
-    public String getName();
-    public Iterator getDiagrams();
     public int getDiagramCount();
     /** Whether the navigator shows this type at all. */
     public boolean isShown();
+
+    public default String getName()
+    {
+        return getType();
+    }
 
     public default String getTypeName()
     {
@@ -24,10 +27,7 @@ public interface ModelItem
         return getType();
     }
 
-    public default Iterator diagrams()
-    {
-        return getDiagrams();
-    }
+    public Iterator diagrams();
 
     public default boolean isEmpty()
     {

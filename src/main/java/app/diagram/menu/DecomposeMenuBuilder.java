@@ -352,7 +352,7 @@ public class DecomposeMenuBuilder<DiagramItem extends NamedElement> {
             }
             ModelItem other = tracker.findModelItem(this.diagramId);
             if (other != null) {
-                Iterator it = other.getDiagrams();
+                Iterator it = other.diagrams();
                 while(it.hasNext()) {
                     Diagram2 diagram = (Diagram2)it.next();
                     // A diagram of this builder's type whose id is taken goes to the assigned
@@ -371,7 +371,7 @@ public class DecomposeMenuBuilder<DiagramItem extends NamedElement> {
                     // Diagrams under other keys are always treated as assigned.
                     if (this.diagramId.equals(element.getKey()))
                         continue;
-                    Iterator it = element.getDiagrams();
+                    Iterator it = element.diagrams();
                     while(it.hasNext()) {
                         assigned.add((Diagram2)it.next());
                     }
