@@ -102,7 +102,7 @@ public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2, app
     @Override
     public app.project.ProjectDiagrams getChangeTracker()
     {
-        return project == null ? null : project.getChangeTracker();
+        return project == null ? null : (app.project.ProjectDiagrams) project.getChangeTracker();
     }
 
     @Override

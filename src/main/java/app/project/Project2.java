@@ -150,7 +150,7 @@ public class Project2
         return repository;
     }
 
-    public ProjectDiagrams getChangeTracker()
+    public ChangeTracker getChangeTracker()
     {
         return diagrams;
     }
