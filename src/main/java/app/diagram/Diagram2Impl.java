@@ -406,6 +406,12 @@ public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2, app
     }
 
     @Override
+    public String getType()
+    {
+        return getDiagramType();
+    }
+
+    @Override
     public void setTitle(String title)
     {
         setName(title);
