@@ -1,6 +1,6 @@
 package app.requirements;
 
-import app.events.PanelKind;
+import app.property.PropertyKey;
 import app.model.ModelElement2;
 import app.model.ui.AppEvents;
 
@@ -19,7 +19,7 @@ class OpenEditorRunnable implements Runnable {
     public void run() {
 
         AppEvents.getInstance().fireModelPopup(
-            PanelKind.Editor,
+            PropertyKey.Editor,
             (ModelElement2[]) null);
     }
 }

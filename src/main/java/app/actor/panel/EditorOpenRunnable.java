@@ -1,7 +1,7 @@
 package app.actor.panel;
 
 import app.model.ui.AppEvents;
-import app.keys.PropertyKey;
+import app.property.PropertyKey;
 import app.model.ModelElement2;
 
 class EditorOpenRunnable implements Runnable {
@@ -16,7 +16,7 @@ class EditorOpenRunnable implements Runnable {
 	public void run() {
 		
 		// A null element array tells listeners that no element is being edited.
-		AppEvents.getInstance().fire(
+		AppEvents.getInstance().fireModelPopup(
 				PropertyKey.Editor, (ModelElement2[]) null);
 	}
 }
