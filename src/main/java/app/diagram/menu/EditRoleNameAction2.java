@@ -7,7 +7,7 @@ import java.awt.event.ActionEvent;
 
 import app.diagram.action.ActionBase;
 import app.undo.UndoTransaction;
-import app.diagram.cor.DiagramElement;
+import app.diagram.core.DiagramElement;
 import app.model.ui.DiagramLabel;
 
 /**

@@ -6,7 +6,7 @@ import java.awt.event.ActionListener;
 import app.undo.UndoTransaction;
 import app.diagram.edge.DependencyEdge;
 import app.diagram.element.DiagramElement;
-import app.model.core.AssociationLink;
+import app.diagram.model.AssociationLink;
 import app.model.ElementNames;
 import app.model.ModelElement2;
 import app.model.ui.DiagramLabel;

@@ -16,7 +16,7 @@ import app.model.Attribute;
 import app.model.ElementNames;
 import app.diagram.model.RelationshipEnd;
 import app.diagram.cky.ReferenceNodeWrapper;
-import app.diagram.cor.DiagramElement;
+import app.diagram.core.DiagramElement;
 import app.diagram.cor.DiagramNode2;
 import app.diagram.cor.UseCaseDiagram2;
 import app.diagram.cot.DependencyEdge;
