@@ -24,7 +24,7 @@ class IncompatibleProperties {
 		this.referencedProperties.add(property);
 	}
 
-	private void addPropertyName(String name) {
+	void addProperty(String name) {
 		this.propertyNames.add(name);
 	}
 
