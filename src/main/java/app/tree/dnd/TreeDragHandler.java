@@ -26,7 +26,7 @@ import javax.swing.tree.TreeNode;
 import javax.swing.tree.TreePath;
 
 import app.tree3.TreeDragSource;
-import app.core.LicenseManager;
+import app.license.LicenseManager;
 import app.project.Project2;
 import app.diagram.ui.ModelBrowserContext;
 import app.diagram.ui.RefreshableNode;
