@@ -19,6 +19,6 @@ class RefreshActionListener implements ActionListener
 	@Override
 	public void actionPerformed(ActionEvent event)
 	{
-		provider.getSessionController().refresh();
+		provider.getSessionController().renew();
 	}
 }
