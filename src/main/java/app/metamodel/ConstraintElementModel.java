@@ -1,6 +1,8 @@
 package app.metamodel;
 
 import app.diagram.model.Classifier;
+import app.model.ConstraintValue;
+import app.model.MetaModelCollection;
 
 /**
  * A constraint element: a constraint of a classifier, drawn as its own shape and tied to the
@@ -8,4 +10,15 @@ import app.diagram.model.Classifier;
  */
 public interface ConstraintElementModel extends Classifier
 {
+    /** The elements it constrains. */
+    public default MetaModelCollection getConstrainedElements()
+    {
+        return getModelPropertyAsMetaModelElementCollection("constrainedElements", true);
+    }
+
+    /** Its value: the element or text it states; null while it has none. */
+    public default ConstraintValue getValue()
+    {
+        return (ConstraintValue) getModelPropertyAsCompositeMetaModelElement("value");
+    }
 }

@@ -149,7 +149,7 @@ public class ModelPropertyImpl implements ModelProperty, ModelPropertyOwner
         Argument(BaseModelElement owner, String name, int type) { super(owner, name, type); }
     }
 
-    private static class Reference extends Argument implements ReferenceProperty
+    private static class Reference extends Argument implements ReferenceProperty, EndModelElementProperty
     {
         Reference(BaseModelElement owner, String name, int type) { super(owner, name, type); }
     }

@@ -6,7 +6,7 @@ import app.diagram.context.ExportedElement;
 import app.elements.Uml2ElementExporter;
 import app.model.BehaviorElement;
 import app.model.ConnectorElement;
-import app.model.ConstraintElementModel;
+import app.metamodel.ConstraintElementModel;
 import app.model.DiagramLabel;
 import app.model.InstanceElement;
 import app.model.ModelElement2;

@@ -11,7 +11,7 @@ import app.model.BusinessModelElement;
  * A class, interface, data type, actor, table ... : an element that relationships connect
  * and whose relationship ends (association ends) it is the type of.
  */
-public interface Classifier extends BusinessModelElement
+public interface Classifier extends Classifier2
 {
     public default Iterator fromRelationshipEndIterator()
     {

@@ -20,8 +20,8 @@ public class ConstraintElementMapper
 
         CommonAttributes.writeName(element, constraintElement);
 
-        app.model.ConstraintElementModel constraint =
-                (app.model.ConstraintElementModel)element;
+        app.metamodel.ConstraintElementModel constraint =
+                (app.metamodel.ConstraintElementModel)element;
 
         // One constrainedElement child is written per element, in array order; a null array writes
         // none.

@@ -2,7 +2,7 @@ package app.export.xmi.uml;
 
 import java.util.Iterator;
 
-import app.diagram.model.Activation;
+import app.model.Activation;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import app.diagram.model.SubElementExportable;

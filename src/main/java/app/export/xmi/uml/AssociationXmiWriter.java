@@ -6,7 +6,7 @@ import app.uml.xmi.export.ModelElementExporter;
 import app.messages.ExportMessage;
 import app.diagram.model.AssociationEnd;
 import app.diagram.model.AssociationLink;
-import app.model.Classifier2;
+import app.diagram.model.Classifier2;
 import app.model.EndModelElementProperty;
 import app.model.LinkExportHost;
 import app.model.ModelElement2;

@@ -1,7 +1,7 @@
 package app.export.xmi.uml;
 
-import app.diagram.model.Clause;
-import app.diagram.model.DeciderElement;
+import app.model.Clause;
+import app.model.DeciderElement;
 import app.model.ModelElement2;
 import app.diagram.context.ExportContext;
 import app.diagram.writing.ModelPropertyWriter;

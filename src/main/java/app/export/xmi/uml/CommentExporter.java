@@ -2,7 +2,7 @@ package app.export.xmi.uml;
 
 import java.util.Iterator;
 
-import app.diagram.model.ElementWithRelationships;
+import app.model.BusinessModelElement;
 import app.model.DiagramView;
 import app.model.ModelElement2;
 import app.model.Relationship3;
@@ -23,7 +23,7 @@ public class CommentExporter extends ModelElementExporter {
 		XmlElement comment = buildComment(modelElement, parentXmlElement, context);
 		writeStandardAttributes(comment);
 		// Every element handled here must implement ElementWithRelationships, or the cast fails.
-		ElementWithRelationships relationshipElement = (ElementWithRelationships) modelElement;
+		BusinessModelElement relationshipElement = (BusinessModelElement) modelElement;
 		// Outgoing and incoming relationships are handled the same way; the other end is chosen
 		// per relationship.
 		Iterator iterator = relationshipElement.fromRelationshipIterator();

@@ -3,7 +3,7 @@ package app.export.xmi.uml;
 import app.diagram.context.ExportContext;
 import app.model.Clause;
 import app.model.ClauseCollection;
-import app.model.ConditionalNodeModel;
+import app.model.ConditionalNode;
 import app.model.ModelElement2;
 import app.model.Variable;
 import app.model.VariableCollection;
@@ -26,7 +26,7 @@ public class ConditionalNodeWriter extends ParameterExporter{
 	protected XmlElement buildElement(ModelElement2 element,XmlElement elementNode, ExportContext context) {
 		// The base parameter node is built first; clauses, variables and flags are added to it.
 		XmlElement conditional = super.buildElement(element,elementNode, context);
-		ConditionalNodeModel conditionalNodeModel= (ConditionalNodeModel)element;
+		ConditionalNode conditionalNodeModel= (ConditionalNode)element;
 		ClauseCollection clauseCollection = conditionalNodeModel.getClauses();
 		// Checks the count and the array length, so a null or empty array adds no clauses node.
 		if(clauseCollection.metaModelElementCount()>0) {

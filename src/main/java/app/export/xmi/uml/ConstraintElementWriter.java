@@ -1,7 +1,7 @@
 package app.export.xmi.uml;
 
 import app.diagram.context.ExportContext;
-import app.model.ConstraintElementModel;
+import app.metamodel.ConstraintElementModel;
 import app.model.ConstraintValue;
 import app.model.ModelElement2;
 import app.uml.xmi.export.ModelElementExporter;

@@ -2,7 +2,7 @@ package app.export.xmi.uml;
 
 import app.diagram.context.ExportContext;
 import app.handler.ExportHandler;
-import app.model.DbColumnUserTypeModel;
+import app.model.DbColumnUserType;
 import app.model.ModelElement2;
 import app.uml.xmi.export.ModelElementExporter;
 import app.xmicommon.CommonWriter;
@@ -19,7 +19,7 @@ public class DbColumnUserTypeWriter extends ModelElementExporter implements Expo
 	@Override
 	protected XmlElement buildElement(ModelElement2 element,
 			XmlElement elementNode, ExportContext context) {
-		DbColumnUserTypeModel columnUserType = (DbColumnUserTypeModel) element;
+		DbColumnUserType columnUserType = (DbColumnUserType) element;
 		
 		//写本身
 		XmlElement xmiType = elementNode.addChild("dbColumnUserType");

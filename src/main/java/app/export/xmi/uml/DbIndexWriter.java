@@ -7,7 +7,7 @@ import app.diagram.context.ExportContext;
 import app.handler.ExportHandler;
 import app.constraint.ConstraintExporter;
 import app.model.DbElement;
-import app.model.DbIndexModel;
+import app.model.DbIndex;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import app.uml.xmi.export.ModelElementExporter;
@@ -25,7 +25,7 @@ public class DbIndexWriter extends ModelElementExporter implements DbElement,Exp
 	 */
 	@Override
 	protected XmlElement buildElement(ModelElement2 element, XmlElement elementNode,ExportContext context) {
-		DbIndexModel dbIndexModel = (DbIndexModel) element;
+		DbIndex dbIndexModel = (DbIndex) element;
 		
 		XmlElement elementXml = elementNode.addChild("dbIndex");
 		//扩展属性导出

@@ -1,6 +1,6 @@
 package app.export.xmi.uml;
 
-import app.diagram.model.DeploymentSpecification;
+import app.model.DeploymentSpecificationElement;
 import app.model.ModelElement2;
 import app.uml.xmi.export.ModelElementExporter;
 import app.export.xmi.common.NamedElementExporter;
@@ -36,8 +36,8 @@ public class DeploymentSpecificationWriter
         
         // Specification fields are written only for a DeploymentSpecification. Any other element
         // still gets its id, name and children.
-        if (current instanceof DeploymentSpecification) {
-            DeploymentSpecification spec = (DeploymentSpecification) current;
+        if (current instanceof DeploymentSpecificationElement) {
+            DeploymentSpecificationElement spec = (DeploymentSpecificationElement) current;
             
             String fileName = spec.getFileName();
             // Each location attribute is omitted when it is null.

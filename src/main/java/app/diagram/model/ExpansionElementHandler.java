@@ -1,0 +1,8 @@
+package app.diagram.model;
+
+/**
+ * Marks the XMI writers of expansion regions and expansion nodes.
+ */
+public interface ExpansionElementHandler
+{
+}
