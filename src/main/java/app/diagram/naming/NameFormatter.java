@@ -41,4 +41,10 @@ public class NameFormatter
             return null;
         return element.getModelPropertyAsHTMLString(documentation.getName(), plain);
     }
+
+    /** The text of the element's documentation property as plain text (null when it has none). */
+    public static String getDocumentation(ModelElement2 element, ModelProperty documentation)
+    {
+        return format(element, documentation);
+    }
 }

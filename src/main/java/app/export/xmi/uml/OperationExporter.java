@@ -1,7 +1,7 @@
 package app.export.xmi.uml;
 
 import app.diagram.context.ExportContext;
-import app.diagram.format.NameFormatter;
+import app.diagram.naming.NameFormatter;
 import app.diagram.helper.ModelElementHelper;
 import app.model.DocumentationProperty;
 import app.model.JavaAnnotation;

@@ -6,7 +6,7 @@ import app.model.Attribute;
 import app.model.BusinessModelElement;
 import app.model.ModelElement2;
 import app.diagram.model.ProcedureElement;
-import app.diagram.model.ProcedureResultSet;
+import app.model.ProcedureResultSet;
 import app.diagram.writer.ElementWriter;
 import app.xml.XmlElement;
 import app.uml.xmi.export.ModelElementExporter;

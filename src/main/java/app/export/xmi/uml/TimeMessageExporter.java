@@ -2,7 +2,7 @@ package app.export.xmi.uml;
 
 import app.model.Exportable;
 import app.model.ModelElement2;
-import app.diagram.model.TimeMessage;
+import app.model.TimeMessage;
 import app.diagram.action.ButtonContext;
 import app.diagram.action.TreeMenu;
 import app.diagram.context.ExportContext;

@@ -1,0 +1,8 @@
+package app.diagram.model;
+
+/**
+ * Marks the XMI writers of messages.
+ */
+public interface ExportableMessage
+{
+}

@@ -1,0 +1,8 @@
+package app.diagram.model;
+
+/**
+ * Marks the XMI writers of nodes and node instances.
+ */
+public interface NodeElement
+{
+}

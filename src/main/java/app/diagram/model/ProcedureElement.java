@@ -1,0 +1,8 @@
+package app.diagram.model;
+
+/**
+ * Marks the XMI writers of stored procedures, their parameters and result sets.
+ */
+public interface ProcedureElement
+{
+}
