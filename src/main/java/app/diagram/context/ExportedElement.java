@@ -116,6 +116,26 @@ public abstract class ExportedElement
         writeStereotypes(xml);
     }
 
+    protected final void writeExtension(XmlElement xml)
+    {
+        writeStereotypes(xml);
+    }
+
+    protected final void writeNamespaceElement(XmlElement xml)
+    {
+        writeStereotypes(xml);
+    }
+
+    protected final void writeStandardAttributes(XmlElement xml)
+    {
+        writeStereotypes(xml);
+    }
+
+    protected final void addDefaults(XmlElement xml)
+    {
+        writeStereotypes(xml);
+    }
+
     protected void writeStereotypes(XmlElement xml, ModelElement2 element, MetaModelCollection stereotypes, ExportContext context)
     {
     }
