@@ -22,7 +22,7 @@ import app.xmiexport.Uml2Version;
  * the handler registry (HandlerRegistry::createExporter) and keeps the exporters made so far by element id, so an element is
  * exported once and later writers find it.
  */
-public class ExportHandlerRegistry implements ExportTracker, ElementExporter, ExportHandlers
+public class ExportHandlerRegistry implements ExportTracker, ElementExporter, ExportHandlers, app.diagram.queue.ExportQueue
 {
   private final Function<String, ExportedElement> handlers;
   private final XmlElement root;

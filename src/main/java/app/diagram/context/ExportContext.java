@@ -393,6 +393,34 @@ public class ExportContext
         return getOwnedElements(swimlane);
     }
 
+    /** The settings of this export: the context answers them itself. */
+    public ExportContext getConfig()
+    {
+        return this;
+    }
+
+    public ExportContext getOwner()
+    {
+        return this;
+    }
+
+    /** Where the export's messages were met: the exported project, by name. */
+    public String getDiagramId()
+    {
+        return project.getName();
+    }
+
+    public String getOwnerId()
+    {
+        return getDiagramId();
+    }
+
+    /** The id of an owner given as a container. */
+    public String getId(ModelContainer owner)
+    {
+        return idOf(owner);
+    }
+
     /** The diagram's XMI id (sub diagrams of an element). */
     public String getDiagramId(app.diagram.Diagram2 diagram)
     {

@@ -34,7 +34,7 @@ public abstract class ExportedElement
     {
         this.modelElement = modelElement;
         this.context = context;
-        exportChildren(modelElement, context);
+        exportSubElements(modelElement, context);
     }
 
     /** Writes the element into the target (called once, by the export handler registry). */
@@ -167,6 +167,27 @@ public abstract class ExportedElement
     /** The first pass: hands the children to the registry (without writing them). */
     protected void exportChildren(ModelElement2 element, ExportContext context)
     {
+    }
+
+    /** The first pass as a writer extends it: its children, then the elements a relationship needs written with it. */
+    protected void exportSubElements(ModelElement2 element, ExportContext context)
+    {
+        exportChildren(element, context);
+        collectConnectedClassifiers(element, context);
+    }
+
+    /** The elements a relationship connects that are to be written with it: none unless a writer names them. */
+    protected void collectConnectedClassifiers(ModelElement2 relationship, ExportContext context)
+    {
+    }
+
+    /** Writes the elements the element holds (an association end's qualifiers) into xml. */
+    protected void writeRelatedElements(ModelElement2 element, XmlElement xml, ExportContext context)
+    {
+        ModelElement2[] children = context.childrenOf(element);
+        if (children != null)
+            for (ModelElement2 child : children)
+                context.getExportTarget().export(child, context, new xmi.export.ContentWrapper(xml));
     }
 
     /** Writes the element's references to other elements, once it and its children are written. */

@@ -7,7 +7,7 @@ import app.model.ModelElement2;
 import app.diagram.model.ModelReferenceProperty;
 import app.model.Relationship3;
 import app.diagram.model.SubElementExportable;
-import app.diagram.validation.ExportMessage;
+import app.messages.ExportMessage;
 import app.handler.ExportHandler;
 import app.diagram.context.ExportContext;
 import app.diagram.context.ExportSession;

@@ -2,7 +2,7 @@ package app.export.xmi.uml;
 
 import app.diagram.context.ExportContext;
 import app.diagram.helper.ModelElementHelper;
-import app.diagram.message.ExportMessage;
+import app.messages.ExportMessage;
 import app.model.CallBehaviorActionHandler;
 import app.model.ModelElement2;
 import app.model.ModelNamed;

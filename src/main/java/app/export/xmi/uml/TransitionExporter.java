@@ -10,7 +10,7 @@ import app.diagram.model.ReferencingElement;
 import app.model.Relationship3;
 import app.diagram.meta.ConstraintRef;
 import app.diagram.meta.EnumValueLookup;
-import app.diagram.message.ExportMessage;
+import app.messages.ExportMessage;
 import ui2.IdGenerator;
 import app.diagram.context.ExportContext;
 import app.diagram.writer.CommonAttributeWriter;
