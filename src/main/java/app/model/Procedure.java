@@ -45,4 +45,10 @@ public interface Procedure extends ModelElement2
     {
         return getModelPropertyAsMetaModelElementCollection("returnParameters");
     }
+
+    /** The class it returns, as the XMI writers name it. */
+    public default BusinessModelElement getReferencedClass()
+    {
+        return getReturnClass();
+    }
 }

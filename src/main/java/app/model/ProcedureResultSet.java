@@ -19,4 +19,10 @@ public interface ProcedureResultSet extends ModelElement2
     {
         return (BusinessModelElement) getModelPropertyAsMetaModelElement("resultClass");
     }
+
+    /** The attribute it returns, as the XMI writers name it. */
+    public default Attribute getResultSetAttribute()
+    {
+        return getReturnAttribute();
+    }
 }

@@ -672,6 +672,11 @@ public class XmlElement implements XmlNode
         setAttribute(name, value);
     }
 
+    public void setAttributeValue(String name, int value)
+    {
+        setAttribute(name, value);
+    }
+
     public void addAttribute(String name, String value)
     {
         setAttribute(name, value);

@@ -67,6 +67,8 @@ public abstract class ExportedElement
         if (xml != null)
             resolveReferences(context);
         complete(context);
+        if (xml != null)
+            writeExtras(context);
     }
 
     private static ModelElement2[] toArray(MetaModelCollection collection)
@@ -208,6 +210,11 @@ public abstract class ExportedElement
 
     /** What is written once the element and its children are (references to other elements). */
     protected void complete(ExportContext context)
+    {
+    }
+
+    /** What a writer adds to its element's XML last, once the element is written (its extension entries). */
+    protected void writeExtras(ExportContext context)
     {
     }
 

@@ -10,4 +10,10 @@ public interface ProcedureContainer extends ModelElement2
     {
         return (BusinessModelElement) getModelPropertyAsMetaModelElement("ownerClass");
     }
+
+    /** The class that owns them, as the XMI writers name it. */
+    public default BusinessModelElement getReferencedClass()
+    {
+        return getOwnerClass();
+    }
 }

@@ -1,11 +1,11 @@
 package app.export.xmi.uml;
 
-import app.uml.xmi.export.ActionExporter;
+import app.uml.xmi.export.ActionStateExporter;
 
 /**
  * This is the exporter for the SendSignalAction elements.
  */
-public class SendSignalActionExporter extends ActionExporter {
+public class SendSignalActionExporter extends ActionStateExporter {
     /**
      * Creates an SendSignalAction exporter with the send signal action export name.
      */
