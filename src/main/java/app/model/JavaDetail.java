@@ -14,4 +14,19 @@ public interface JavaDetail extends ModelElement2
     {
         return getAnnotations();
     }
+
+    public default boolean isFinal()
+    {
+        return getModelPropertyAsBoolean("javaFinal");
+    }
+
+    public default boolean isNative()
+    {
+        return getModelPropertyAsBoolean("javaNative");
+    }
+
+    public default boolean isSynchronized()
+    {
+        return getModelPropertyAsBoolean("javaSynchronized");
+    }
 }

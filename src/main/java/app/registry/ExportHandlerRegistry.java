@@ -90,6 +90,11 @@ public class ExportHandlerRegistry implements ExportTracker, ElementExporter, Ex
     return export(element, context);
   }
 
+  public ExportedElement exportElement(ModelElement2 element, ExportContext context, ExportTarget target)
+  {
+    return export(element, context, target);
+  }
+
   public ExportedElement enqueue(ModelElement2 element, ExportContext context)
   {
     return export(element, context);

@@ -174,8 +174,14 @@ public abstract class ExportedElement
     /** The first pass as a writer extends it: its children, then the elements a relationship needs written with it. */
     protected void exportSubElements(ModelElement2 element, ExportContext context)
     {
-        exportChildren(element, context);
+        processChildren(element, context);
         collectConnectedClassifiers(element, context);
+    }
+
+    /** The element's children in the first pass, as a writer narrows them. */
+    protected void processChildren(ModelElement2 element, ExportContext context)
+    {
+        exportChildren(element, context);
     }
 
     /** The elements a relationship connects that are to be written with it: none unless a writer names them. */

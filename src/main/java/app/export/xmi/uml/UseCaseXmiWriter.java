@@ -10,7 +10,7 @@ import app.diagram.model.Classifier;
 import app.model.ModelElement2;
 import app.model.UseCase;
 import app.subexport.SubElementExporter;
-import app.target.XmlElementTarget;
+import xmi.export.ContentWrapper;
 import xmi.helper.XmiHelper;
 import app.xml.XmlElement;
 
@@ -78,7 +78,7 @@ public class UseCaseXmiWriter extends ModelElementExporter {
                 // gets its own vpumlModel wrapper as the target.
                 SubElementExporter exporter = new SubElementExporter();
                 XmlElement vpumlModelElem = scElem.addChild("vpumlModel");
-                exporter.export(elements[i], new XmlElementTarget(vpumlModelElem), context);
+                exporter.export(elements[i], new ContentWrapper(vpumlModelElem), context);
             }
         }
 
