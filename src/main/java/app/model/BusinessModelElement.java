@@ -119,4 +119,11 @@ public interface BusinessModelElement extends ModelElement2
                 result.add((Connector) r);
         return result.toArray(new Connector[result.size()]);
     }
+
+    /** The interface flag of its Java detail; null while it has no Java detail. */
+    public default InterfaceSpec getInterfaceSpec()
+    {
+        final ModelElement2 javaDetail = getModelPropertyAsCompositeMetaModelElement("javaDetail");
+        return javaDetail == null ? null : () -> javaDetail.getModelPropertyAsBoolean("javaInterface");
+    }
 }

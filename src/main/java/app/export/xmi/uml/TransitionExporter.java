@@ -6,10 +6,10 @@ import app.diagram.model.EffectTransition;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import app.model.ModelProperty;
-import app.diagram.model.ReferencingElement;
+import app.model.ReferencingElement;
 import app.model.Relationship3;
 import app.diagram.meta.ConstraintRef;
-import app.diagram.meta.EnumValueLookup;
+import app.diagram.labels.EnumLabels;
 import app.messages.ExportMessage;
 import ui2.IdGenerator;
 import app.diagram.context.ExportContext;
@@ -239,7 +239,7 @@ public class TransitionExporter extends ModelElementExporter {
         }
         
         // export the kind
-        XmiHelper.getOrCreateExtension(result).addChild("transitionKind").setAttribute("xmi.value", EnumValueLookup.lookup("Transition2", "kind", p_element.getModelPropertyAsInt("kind")));
+        XmiHelper.getOrCreateExtension(result).addChild("transitionKind").setAttribute("xmi.value", EnumLabels.label("Transition2", "kind", p_element.getModelPropertyAsInt("kind")));
         
         return result;
     }
