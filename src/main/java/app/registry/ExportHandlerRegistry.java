@@ -76,7 +76,7 @@ public class ExportHandlerRegistry implements ExportTracker, ElementExporter, Ex
       return null;
     }
     exported.put(element.getId(), exporter);
-    exporter.prepare(element, context);
+    exporter.prepareElement(element, context);
     return exporter;
   }
 

@@ -7,7 +7,7 @@ import app.diagram.model.Classifier;
 import app.diagram.model.ControlFlowElement;
 import app.diagram.model.DurationConstraint;
 import app.diagram.model.EffectTransition;
-import app.diagram.model.ExceptionHandlerElement;
+import app.model.ExceptionHandlerElement;
 import app.diagram.model.Connector;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;

@@ -28,13 +28,46 @@ public abstract class ExportedElement
     private XmlElement container;
     private XmlElement element;
     private boolean written;
+    private boolean accepted = true;
+    private boolean deferred;
 
     /** The first pass (called once, by the export handler registry): the children are made known. */
-    public final void prepare(ModelElement2 modelElement, ExportContext context)
+    public final void prepareElement(ModelElement2 modelElement, ExportContext context)
     {
         this.modelElement = modelElement;
         this.context = context;
-        exportSubElements(modelElement, context);
+        prepare(modelElement, context);
+    }
+
+    /** The first pass as a writer extends it: an element the writer accepts makes its sub elements known, one it refuses is not written. */
+    protected void prepare(ModelElement2 modelElement, ExportContext context)
+    {
+        if (accepts(modelElement))
+            exportSubElements(modelElement, context);
+        else
+            accepted = false;
+    }
+
+    /** Whether the element is written at all (a writer may refuse it in the first pass). */
+    protected boolean accepts(ModelElement2 element)
+    {
+        return accepted;
+    }
+
+    public final void setAccepted(boolean accepted)
+    {
+        this.accepted = accepted;
+    }
+
+    /** Whether the writer writes its element later, in its own place, rather than where an owner nests it. */
+    public boolean isDeferred()
+    {
+        return deferred;
+    }
+
+    protected final void setDeferred(boolean deferred)
+    {
+        this.deferred = deferred;
     }
 
     /** Writes the element into the target (called once, by the export handler registry). */
@@ -43,7 +76,7 @@ public abstract class ExportedElement
         this.modelElement = modelElement;
         this.context = context;
         this.container = target.getElement();
-        XmlElement xml = buildElement(modelElement, target, context);
+        XmlElement xml = accepted ? buildElement(modelElement, target, context) : null;
         element = xml;
         if (xml != null)
         {

@@ -3,7 +3,7 @@ package app.xmi.writer;
 import app.diagram.common.CommonExporter;
 import app.diagram.context.ExportContext;
 import app.diagram.context.ExportedElement;
-import app.diagram.messages.ExportMessage;
+import app.messages.ExportMessage;
 import app.diagram.model.AssociationLink;
 import app.diagram.model.ClassifierContainer;
 import app.model.ModelElement2;
