@@ -3,6 +3,7 @@ package app.metamodel;
 import app.diagram.model.Classifier;
 import app.model.ConstraintValue;
 import app.model.MetaModelCollection;
+import app.model.ModelElement2;
 
 /**
  * A constraint element: a constraint of a classifier, drawn as its own shape and tied to the
@@ -19,6 +20,7 @@ public interface ConstraintElementModel extends Classifier
     /** Its value: the element or text it states; null while it has none. */
     public default ConstraintValue getValue()
     {
-        return (ConstraintValue) getModelPropertyAsCompositeMetaModelElement("value");
+        ModelElement2 value = getModelPropertyAsCompositeMetaModelElement("value");
+        return value instanceof ConstraintValue ? (ConstraintValue) value : null;
     }
 }

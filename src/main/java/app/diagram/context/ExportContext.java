@@ -28,6 +28,7 @@ public class ExportContext
     private final Map<String, String> dataValueIds = new LinkedHashMap<String, String>();
     private final ExportHandlerRegistry handlers;
     private final List<Object> messages = new ArrayList<Object>();
+    private boolean realIds;
 
     public ExportContext(Project2 project)
     {
@@ -391,6 +392,17 @@ public class ExportContext
     public ModelElement2[] getSwimLaneElements(ModelElement2 swimlane)
     {
         return getOwnedElements(swimlane);
+    }
+
+    /** Whether each export writes fresh ids, the model's own kept as realId (off unless set). */
+    public boolean isRealIdEnabled()
+    {
+        return realIds;
+    }
+
+    public void setRealIdEnabled(boolean realIds)
+    {
+        this.realIds = realIds;
     }
 
     /** The settings of this export: the context answers them itself. */

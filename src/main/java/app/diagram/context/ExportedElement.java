@@ -59,6 +59,12 @@ public abstract class ExportedElement
         this.accepted = accepted;
     }
 
+    /** Whether the export writes fresh ids (its context says). */
+    protected boolean isRealIdEnabled()
+    {
+        return context != null && context.isRealIdEnabled();
+    }
+
     /** Whether the writer writes its element later, in its own place, rather than where an owner nests it. */
     public boolean isDeferred()
     {
