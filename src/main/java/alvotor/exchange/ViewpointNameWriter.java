@@ -4,7 +4,7 @@ import app.alvotor.export.AlvotorExporter;
 import app.alvotor.export.ViewpointNames;
 import app.resources.Messages;
 import app.model.ModelElement2;
-import alvotor.model.Viewpoint;
+import app.model.Viewpoint;
 import alvotor.problems.ProblemRecord;
 import app.xml.XmlElement;
 

@@ -1,7 +1,7 @@
 package alvotor.exchange;
 
 import app.alvotor.export.AlvotorExporter;
-import alvotor.model.Viewpoint;
+import app.model.Viewpoint;
 import app.xml.XmlElement;
 
 /**

@@ -4,7 +4,7 @@ import app.alvotor.export.AlvotorExporter;
 import app.alvotor.export.ViewpointNamesExtended;
 import alvotor.types.TypeRegistry;
 import alvotor.model.ModelPaletteShapeType;
-import alvotor.model.Viewpoint;
+import app.model.Viewpoint;
 import alvotor.model.ViewpointPalette;
 import alvotor.documentation.DocumentationUtil;
 import app.xml.XmlElement;

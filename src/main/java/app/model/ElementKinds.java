@@ -63,6 +63,7 @@ final class ElementKinds
     private static final int CANCEL_TRIGGER = 38;
     private static final int PARTICIPANT = 39;
     private static final int PROCESS_PROPERTY = 139;
+    private static final int COMPOSITE_VALUE = 140;
     private static final int COMPOSITE_VALUE_SPECIFICATION = 40;
     private static final int CHECK_CONSTRAINT = 41;
     private static final int TABLE_DOMAIN = 42;
@@ -149,6 +150,7 @@ final class ElementKinds
         kind(PARTICIPANT, "BPParticipant");
         kind(PROCESS_PROPERTY, "BPProperty");
         kind(COMPOSITE_VALUE_SPECIFICATION, "CompositeValueSpecification");
+        kind(COMPOSITE_VALUE, "CompositeValue");
         kind(CHECK_CONSTRAINT, "DBCheckConstraint");
         kind(TABLE_DOMAIN, "DBTableDomain");
         kind(ETL_TABLE, "ETLTable");
@@ -243,6 +245,7 @@ final class ElementKinds
             case PARTICIPANT: return new ParticipantElement(modelType, id);
             case PROCESS_PROPERTY: return new ProcessPropertyElement(modelType, id);
             case COMPOSITE_VALUE_SPECIFICATION: return new CompositeValueSpecificationElement(modelType, id);
+            case COMPOSITE_VALUE: return new CompositeValueElement(modelType, id);
             case CHECK_CONSTRAINT: return new CheckConstraintElement(modelType, id);
             case TABLE_DOMAIN: return new TableDomainElement(modelType, id);
             case ETL_TABLE: return new ETLTableElement(modelType, id);
@@ -484,6 +487,11 @@ final class ElementKinds
     private static class ProcessPropertyElement extends BaseModelElement implements ProcessProperty
     {
         ProcessPropertyElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class CompositeValueElement extends BaseModelElement implements CompositeValue
+    {
+        CompositeValueElement(String modelType, String id) { super(modelType, id); }
     }
 
     private static class CompositeValueSpecificationElement extends BaseModelElement implements CompositeValueSpecification
