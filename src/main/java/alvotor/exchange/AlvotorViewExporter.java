@@ -8,7 +8,7 @@ import java.util.HashSet;
 import java.util.Map;
 
 import app.alvotor.export.AlvotorExporter;
-import app.diagram.AlvoTorDiagram;
+import app.diagram.model.AlvoTorDiagram;
 import app.diagram.ConnectorElement;
 import app.diagram.Diagram2;
 import app.diagram.DiagramElement;

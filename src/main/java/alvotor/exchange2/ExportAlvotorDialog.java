@@ -28,7 +28,7 @@ import javax.swing.tree.TreePath;
 import javax.swing.tree.TreeSelectionModel;
 
 import app.bradelin.AppContext;
-import app.diagram.alvotor.ViewpointType;
+import alvotor.typemap.ViewpointType;
 import app.diagram.combo.PathComboBox;
 import app.diagram.layout.GridConstraints;
 import app.diagram.dialog.BaseDialog;
@@ -38,7 +38,7 @@ import app.diagram.settings.DialogLayout;
 import app.diagram.model.Folder;
 import app.model.ModelElement2;
 import app.model.ModelElement3;
-import app.diagram.diagrams.AlvoTorDiagram;
+import app.diagram.model.AlvoTorDiagram;
 import app.diagram.Diagram2;
 import app.diagram.tree.TreeHelper;
 import app.diagram.modeltree.ModelTreePanel;

@@ -2,9 +2,9 @@ package alvotor.exchange2;
 
 import java.io.File;
 
-import app.diagram.alvotor.ViewpointType;
+import alvotor.typemap.ViewpointType;
 import app.diagram.model.Folder;
-import app.diagram.diagrams.AlvoTorDiagram;
+import app.diagram.model.AlvoTorDiagram;
 
 /**
  * Stores settings for exporting an AlvoTor model.

@@ -20,7 +20,7 @@ import app.diagram.model.ModelTypeRegistry;
 import app.importing.AddConnectorAction;
 import app.importing.ProblemRecord;
 import app.documentation.DocumentationUtil;
-import app.diagram.AlvoTorDiagram;
+import app.diagram.model.AlvoTorDiagram;
 import app.diagram.ConnectorElement;
 import app.diagram.Connectable;
 import app.diagram.Diagram2;

@@ -20,7 +20,7 @@ import app.diagram.connector.ConnectorPlugin;
 import app.diagram.exchange.Analysis;
 import app.diagram.exchange.ElementFactory;
 import app.diagram.exchange.ImportContext;
-import app.diagram.exchange.ViewpointType;
+import alvotor.typemap.ViewpointType;
 import app.resources.Messages;
 import app.diagram.idmap.IdMap;
 import app.ids.ActorIds;
