@@ -17,6 +17,11 @@ public interface DbTableModel extends ModelElement2
         return getModelPropertyAsInt("type");
     }
 
+    public default int getType()
+    {
+        return getTableType();
+    }
+
     public default int getSyncType()
     {
         return getModelPropertyAsInt("syncType");

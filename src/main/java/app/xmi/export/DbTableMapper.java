@@ -17,8 +17,8 @@ public class DbTableMapper
     @Override
     protected XmlElement createElement(app.model.ModelElement2 element,
                                        XmlElement parent, app.diagram.context.ExportContext context) {
-        app.model.DbTable dbTable =
-                (app.model.DbTable)element;
+        app.model.DbTableModel dbTable =
+                (app.model.DbTableModel)element;
         XmlElement tableElement = parent.addChild("dbTable");
         registerElement(tableElement);
 
