@@ -22,6 +22,7 @@ public class Icons {
     public static final ImageIcon MENU = EMPTY;
     public static final ImageIcon MENU_ITEM = EMPTY;
     public static final ImageIcon MENU_ITEM_ICON = EMPTY;
+    public static final ImageIcon MENU_ICON = EMPTY;
     public static final ImageIcon SUBMENU = EMPTY;
     public static final ImageIcon PLACEHOLDER = IconLoader.load("icons/VPUML/diagram/NoDiagramPreview.png", true);
     public static final ImageIcon DIAGRAM = IconLoader.load("icons/VPUML/diagram/NewDiagram.png", true);

@@ -9,7 +9,7 @@ import app.model.ModelElement2;
  */
 public class BodyPanel extends DiagramExplorerPanel {
 
-  protected ModelElement2 element;
+  public ModelElement2 element;
 
   public BodyPanel() {
   }

@@ -3,7 +3,7 @@ package diagram.menu;
 import javax.swing.JCheckBoxMenuItem;
 import javax.swing.JMenu;
 
-import diagram.icons.Icons;
+import app.icons.Icons;
 import diagram.popup.CommandButtonSpec;
 import resources.Messages2;
 

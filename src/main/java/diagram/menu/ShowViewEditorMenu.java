@@ -2,7 +2,7 @@ package diagram.menu;
 
 import javax.swing.JMenuItem;
 
-import diagram.icons.Icons;
+import app.icons.Icons;
 import diagram.model.ViewModel;
 import diagram.popup.CommandButtonSpec;
 import resources.Messages2;
