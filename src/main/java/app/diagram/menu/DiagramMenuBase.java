@@ -2,28 +2,139 @@ package app.diagram.menu;
 
 import java.util.List;
 
+import javax.swing.Icon;
+import javax.swing.JCheckBoxMenuItem;
+import javax.swing.JMenu;
+import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
 import javax.swing.JRadioButtonMenuItem;
 
 import com.vp.plugin.action.VPContextActionController;
 
 import app.diagram.DiagramElement;
+import app.diagram.action.Action2;
+import app.lookup.MenuItemLookup;
+import app.registry.MenuRegistry;
 import app.model.ui.ElementFilter;
 import app.scene.UndoPresentation;
 import app.undo.UndoTransaction;
+import resources.Messages2;
 
 /**
  * Base of the popup menus of the shapes on a diagram: built for what the menu was opened on
  * (EditPartData), it offers option items whose chosen value its options set on the selected
- * shapes, one undo step per choice.
+ * shapes, one undo step per choice. Its items are kept by id, as the element popup menu keeps
+ * them, so an item's action is bound through findMenuItem(id). Built, it holds the subclass's
+ * presentation options (addMenuItems) in their submenu, then its extra items (addExtraItems).
  */
 public abstract class DiagramMenuBase extends JPopupMenu
 {
     protected final EditPartData data;
+    /** The shape the menu was opened on. */
+    protected final app.diagram.element.DiagramElement element;
+    private final MenuRegistry menuRegistry = new MenuRegistry();
 
     protected DiagramMenuBase(EditPartData data)
     {
         this.data = data;
+        this.element = data.element;
+        JMenu presentation = createMenu("presentationOption", null,
+                Messages2.getInstance().get("Presentation Options"));
+        if (addMenuItems(presentation, "presentationOption") && presentation.getMenuComponentCount() > 0)
+        {
+            add(presentation);
+        }
+        addExtraItems();
+    }
+
+    /** Adds the shape's presentation options to the submenu; true when it has any. */
+    protected boolean addMenuItems(JMenu menu, String prefix)
+    {
+        return false;
+    }
+
+    /** Adds the items that follow the presentation options. */
+    protected void addExtraItems()
+    {
+    }
+
+    public JMenuItem createMenuItem(String id, String groupId, String text, Icon icon)
+    {
+        JMenuItem item = new JMenuItem(text, icon);
+        menuRegistry.register(id, groupId, item);
+        return item;
+    }
+
+    public JMenuItem createTextIconItem(String id, String groupId, String text, Icon icon)
+    {
+        return createMenuItem(id, groupId, text, icon);
+    }
+
+    public JCheckBoxMenuItem createCheckItem(String id, String groupId, String text)
+    {
+        JCheckBoxMenuItem item = new ToggleMenuItem(text);
+        menuRegistry.register(id, groupId, item);
+        return item;
+    }
+
+    public JCheckBoxMenuItem createCheckItem(String id, String groupId, String text, boolean selected)
+    {
+        JCheckBoxMenuItem item = createCheckItem(id, groupId, text);
+        item.setSelected(selected);
+        return item;
+    }
+
+    public JCheckBoxMenuItem createToggleItem(String id, String groupId, String text, boolean selected)
+    {
+        return createCheckItem(id, groupId, text, selected);
+    }
+
+    public JRadioButtonMenuItem createRadioItem(String id, String groupId, String text)
+    {
+        JRadioButtonMenuItem item = new ThemedRadioItem(text);
+        menuRegistry.register(id, groupId, item);
+        return item;
+    }
+
+    public JMenu createMenu(String id, String groupId, String text)
+    {
+        JMenu menu = new JMenu(text);
+        menuRegistry.register(id, groupId, menu);
+        return menu;
+    }
+
+    public JMenu createContextMenu(String id, String groupId, String text)
+    {
+        return createMenu(id, groupId, text);
+    }
+
+    /** The action of the item registered under the id; its controllers run when the item is chosen. */
+    public MenuItemLookup findMenuItem(String id)
+    {
+        return menuRegistry.lookup(id);
+    }
+
+    public Action2 findAction(String id)
+    {
+        return findMenuItem(id);
+    }
+
+    public Action2 getAction(String id)
+    {
+        return findMenuItem(id);
+    }
+
+    public Action2 findOption(String id)
+    {
+        return findMenuItem(id);
+    }
+
+    protected void addSeparatorIf(boolean separatorNeeded)
+    {
+        if (separatorNeeded)
+        {
+            addSeparator();
+        }
     }
 
     /** An item for the value option, selected when current is that value; its text is shown as given. */
