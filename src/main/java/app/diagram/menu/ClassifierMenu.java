@@ -18,7 +18,7 @@ public class ClassifierMenu extends DiagramMenuBase {
    }
 
    @Override
-   protected boolean addOptionItems(JMenu menu, String prefix) {
+   protected boolean addMenuItems(JMenu menu, String prefix) {
       Messages2 message = Messages2.getInstance();
 
       ClassifierElement e = (ClassifierElement) element; 

@@ -24,7 +24,7 @@ class CompartmentsAction extends ActionBase {
       // The source has to be the JCheckBoxMenuItem, or the cast fails.
       JCheckBoxMenuItem item = (JCheckBoxMenuItem) event.getSource(); 
       boolean b = item.isSelected();
-      owner.applyOption(new DiagramLabel(owner.element, 6,
+      owner.applyToElements(new DiagramLabel(owner.element, 6,
            "Compartments", 2, 
            3, b), 
            new CompartmentsTask(this, b), "showCompartments", boolean.class);

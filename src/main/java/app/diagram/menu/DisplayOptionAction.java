@@ -21,7 +21,7 @@ class DisplayOptionAction extends ActionBase {
                              ActionEvent event) {
       int displayOption = Integer.parseInt(event.getActionCommand());
 
-      owner.applyOption(new DiagramLabel(owner.element, 
+      owner.applyToElements(new DiagramLabel(owner.element, 
          6, "Display Option", 
          1),
          new DisplayOptionTask(this, displayOption), "0DsOp", int.class);
