@@ -27,7 +27,7 @@ import resources.Messages2;
  * them, so an item's action is bound through findMenuItem(id). Built, it holds the subclass's
  * presentation options (addMenuItems) in their submenu, then its extra items (addExtraItems).
  */
-public abstract class DiagramMenuBase extends JPopupMenu
+public class DiagramMenuBase extends JPopupMenu
 {
     protected final EditPartData data;
     /** The shape the menu was opened on. */
