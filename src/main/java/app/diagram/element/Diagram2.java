@@ -11,6 +11,19 @@ public interface Diagram2 extends v.diagram.Diagram2
     public DiagramElement[] getSelectedElements();
     /** The shapes and connectors on the diagram (top-level ones). */
     public DiagramElement[] getDiagramElements();
+    /** The shapes on the diagram of this shape type. */
+    public default app.diagram.DiagramElement[] findElementsByType(String shapeType)
+    {
+        java.util.List<app.diagram.DiagramElement> found = new java.util.ArrayList<app.diagram.DiagramElement>();
+        for (DiagramElement element : getDiagramElements())
+        {
+            if (element instanceof app.diagram.DiagramElement && shapeType.equals(element.getShapeType()))
+            {
+                found.add((app.diagram.DiagramElement) element);
+            }
+        }
+        return found.toArray(new app.diagram.DiagramElement[found.size()]);
+    }
     public boolean isAllowModifyForLocked();
     public boolean isModifiable();
     public boolean supportsLayout();

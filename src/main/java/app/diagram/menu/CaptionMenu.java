@@ -18,12 +18,12 @@ extends DiagramMenuBase {
     }
 
     @Override
-    protected boolean addItems(JMenu menu, String group) {
+    protected boolean addMenuItems(JMenu menu, String group) {
         Messages2 messages = Messages2.getInstance();
         addCaptionItem(menu, group, messages);
         menu.addSeparator();
         // The caption toggle and separator precede the base items.
-        return super.addItems(menu, group);
+        return super.addMenuItems(menu, group);
     }
 
     private void addCaptionItem(JMenu menu, String group,
