@@ -14,6 +14,7 @@ import com.vp.plugin.action.VPContextActionController;
 import app.diagram.DiagramElement;
 import app.diagram.action.Action2;
 import app.lookup.MenuItemLookup;
+import app.model.ModelElement2;
 import app.registry.MenuRegistry;
 import app.model.ui.ElementFilter;
 import app.scene.UndoPresentation;
@@ -25,7 +26,8 @@ import resources.Messages2;
  * (EditPartData), it offers option items whose chosen value its options set on the selected
  * shapes, one undo step per choice. Its items are kept by id, as the element popup menu keeps
  * them, so an item's action is bound through findMenuItem(id). Built, it holds the subclass's
- * presentation options (addMenuItems) in their submenu, then its extra items (addExtraItems).
+ * items for the shape's model element (addModelItems), its presentation options (addMenuItems)
+ * in their submenu, then its extra items (addExtraItems).
  */
 public class DiagramMenuBase extends JPopupMenu
 {
@@ -38,6 +40,11 @@ public class DiagramMenuBase extends JPopupMenu
     {
         this.data = data;
         this.element = data.element;
+        ModelElement2 model = element == null ? null : element.getModelElement();
+        if (model != null)
+        {
+            addModelItems(model);
+        }
         JMenu presentation = createMenu("presentationOption", null,
                 Messages2.getInstance().get("Presentation Options"));
         if (addMenuItems(presentation, "presentationOption") && presentation.getMenuComponentCount() > 0)
@@ -45,6 +52,11 @@ public class DiagramMenuBase extends JPopupMenu
             add(presentation);
         }
         addExtraItems();
+    }
+
+    /** Adds the items that belong to the shape's model element. */
+    protected void addModelItems(ModelElement2 model)
+    {
     }
 
     /** Adds the shape's presentation options to the submenu; true when it has any. */
