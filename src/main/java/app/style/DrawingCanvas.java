@@ -1,9 +1,11 @@
 package app.style;
 
 import java.awt.Color;
+import java.awt.FontMetrics;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.Point;
+import java.awt.Rectangle;
 
 import javax.swing.JComponent;
 
@@ -67,6 +69,48 @@ public class DrawingCanvas extends JComponent {
 
     void press(Point point) {
         origin.setLocation(point);
+    }
+
+    /**
+     * The width of so many average characters of the font, at most the width of the rectangle.
+     */
+    float measureTextCells(int cells, FontMetrics metrics, Rectangle rect) {
+        return Math.min(rect.width, cells * metrics.charWidth('n'));
+    }
+
+    /**
+     * The height of so many lines of the font at the scale, at most the height of the rectangle.
+     */
+    float measureTextLines(int lines, Rectangle rect, FontMetrics metrics, double scale) {
+        return (float) Math.min(rect.height, lines * metrics.getHeight() * scale);
+    }
+
+    /**
+     * How many lines of the font at the scale the rectangle holds.
+     */
+    float measureTextRect(Rectangle rect, FontMetrics metrics, double scale) {
+        return (float) (rect.height / (metrics.getHeight() * scale));
+    }
+
+    /**
+     * The width of one of so many equal columns of the rectangle.
+     */
+    float measureWidthSpan(int count, Rectangle rect) {
+        return (float) rect.width / count;
+    }
+
+    /**
+     * The height of one of so many equal rows of the rectangle.
+     */
+    float measureHeightSpan(int count, Rectangle rect) {
+        return (float) rect.height / count;
+    }
+
+    /**
+     * The side of the largest square cell the rectangle holds.
+     */
+    float measureCellSpan(Rectangle rect) {
+        return Math.min(rect.width, rect.height);
     }
 
     @Override
