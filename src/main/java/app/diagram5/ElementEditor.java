@@ -2,10 +2,18 @@ package app.diagram5;
 
 import java.beans.PropertyChangeListener;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import app.event.ListenerRegistry;
+import app.model.ClassRef;
 import app.model.ModelElement2;
+import app.model.ObjectRef;
+import app.model.ReferenceEntry;
+import app.model.TypeBindDetail;
+import app.model.TypeBindInfo;
+import app.model.ValueRef;
 
 /**
  * Keeps the row of one member in a DiagramPanel up to date: listens to the member, its parent and
@@ -57,6 +65,21 @@ class ElementEditor {
         text = null;
     }
 
+    /** The label's text changed: rebuilds it. */
+    void textChanged() {
+        refresh();
+    }
+
+    /** The links a reference of the member points at changed. */
+    void refreshLinks() {
+        refresh();
+    }
+
+    /** The member's references changed: the label is built again on next use. */
+    void resetReferences() {
+        invalidateText();
+    }
+
     /** Rebuilds the label and lets the panel take its new size. */
     void refresh() {
         invalidateText();
@@ -82,6 +105,91 @@ class ElementEditor {
         }
     }
 
+    /** The listener of the member's type, made on first use. */
+    PropertyChangeListener getTypeListener() {
+        if (typeListener == null) {
+            typeListener = new NameListener(this);
+        }
+        return typeListener;
+    }
+
+    PropertyChangeListener newTypeListener() {
+        typeListener = new NameListener(this);
+        return typeListener;
+    }
+
+    void addParentListener(ModelElement2 parent) {
+        monitorParent(parent);
+    }
+
+    void removeParentListener(ModelElement2 parent) {
+        detachParent(parent);
+    }
+
+    void addClassRefListener(ClassRef ref) {
+        watch(ref, new NameListener(this));
+    }
+
+    void removeClassRefListener(ClassRef ref) {
+        unwatch(ref);
+    }
+
+    void addObjectRefListener(ObjectRef ref) {
+        watch(ref, new NameListener(this));
+    }
+
+    void removeObjectRefListener(ObjectRef ref) {
+        unwatch(ref);
+    }
+
+    void addValueRefListener(ValueRef ref) {
+        watch(ref, new NameListener(this));
+    }
+
+    void removeValueRefListener(ValueRef ref) {
+        unwatch(ref);
+    }
+
+    void addBindInfoListener(TypeBindInfo info) {
+        watch(info, new WildcardPropertyListener(this));
+    }
+
+    void removeBindInfoListener(TypeBindInfo info) {
+        unwatch(info);
+    }
+
+    void addBindDetailListener(TypeBindDetail detail) {
+        watch(detail, new DetailsPropertyListener(this));
+    }
+
+    void removeBindDetailListener(TypeBindDetail detail) {
+        unwatch(detail);
+    }
+
+    void addReferenceListener(ReferenceEntry reference) {
+        watch(reference, new UrlTypeListener(this));
+    }
+
+    void removeReferenceListener(ReferenceEntry reference) {
+        unwatch(reference);
+    }
+
+    /** Listens to an element the label names, until unwatch or dispose. */
+    private void watch(ModelElement2 watched, PropertyChangeListener listener) {
+        unwatch(watched);
+        watchers.put(watched, listener);
+        watched.addPropertyChangeListener(listener);
+        refresher.register(listener, watched);
+    }
+
+    private void unwatch(ModelElement2 watched) {
+        PropertyChangeListener listener = watchers.remove(watched);
+        if (listener != null) {
+            watched.removePropertyChangeListener(listener);
+            refresher.unregister(listener, watched);
+        }
+    }
+
     void detachParent(ModelElement2 parent) {
         if (parent != null && parentListener != null) {
             parent.removePropertyChangeListener(parentListener);
@@ -92,6 +200,7 @@ class ElementEditor {
     /** Detaches every listener this row attached. */
     void dispose() {
         refresher.removeAll();
+        watchers.clear();
     }
 
     final DiagramPanel diagram;
@@ -99,6 +208,13 @@ class ElementEditor {
     final ModelElement2 element;
 
     final ListenerRegistry refresher = new ListenerRegistry();
+
+    /** The same registry, under the name some listeners use. */
+    final ListenerRegistry listenerRegistry = refresher;
+
+    PropertyChangeListener typeListener;
+
+    private final Map<ModelElement2, PropertyChangeListener> watchers = new HashMap<ModelElement2, PropertyChangeListener>();
 
     PropertyChangeListener valueListener;
 

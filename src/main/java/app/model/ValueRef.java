@@ -1,0 +1,9 @@
+package app.model;
+
+/**
+ * A reference from a model element to a value, kept in one of the element's collections; its name
+ * shows in the element's label.
+ */
+public interface ValueRef extends ModelElement2
+{
+}
