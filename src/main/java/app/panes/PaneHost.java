@@ -1,0 +1,7 @@
+package app.panes;
+
+/**
+ * The frame a pane is shown in.
+ */
+public interface PaneHost {
+}
