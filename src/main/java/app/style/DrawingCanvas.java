@@ -6,6 +6,9 @@ import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.Point;
 import java.awt.Rectangle;
+import java.awt.geom.AffineTransform;
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.swing.JComponent;
 
@@ -13,15 +16,25 @@ import app.diagram.ConnectorElement;
 import app.diagram.Diagram2;
 import app.diagram.DiagramElement;
 import app.diagram.DiagramNode2;
+import app.shapes.ShapeBase;
+import app.shapes.TriangleShape;
 import ui2.UiScale;
 
 /**
  * Canvas that shows the shapes of a diagram at their bounds, each as a child component. A shape
  * pressed and dragged moves with the pointer, and its new place is written back to its bounds.
- * Connectors are drawn along their points.
+ * Connectors are drawn along their points. A shape of a kind drawn from an outline shows that
+ * outline fitted to its bounds; any other shows as a box.
  */
 @SuppressWarnings("serial")
 public class DrawingCanvas extends JComponent {
+
+    /** The outlines of the shape kinds drawn from one, by shape type. */
+    private static final Map<String, ShapeBase> OUTLINES = new HashMap<String, ShapeBase>();
+
+    static {
+        OUTLINES.put("IsoscelesTriangleShapeEditorShape", new TriangleShape());
+    }
 
     private final Point origin = new Point();
     private Diagram2 diagram;
@@ -157,10 +170,16 @@ public class DrawingCanvas extends JComponent {
         @Override
         protected void paintComponent(Graphics g) {
             Graphics2D g2 = (Graphics2D) g;
-            g2.setColor(Color.WHITE);
-            g2.fillRect(0, 0, getWidth() - 1, getHeight() - 1);
-            g2.setColor(Color.BLACK);
-            g2.drawRect(0, 0, getWidth() - 1, getHeight() - 1);
+            ShapeBase outline = OUTLINES.get(node.getShapeType());
+            if (outline != null) {
+                outline.paint(g2, AffineTransform.getScaleInstance((getWidth() - 1) / (double) ShapeBase.UNIT_WIDTH,
+                        (getHeight() - 1) / (double) ShapeBase.UNIT_HEIGHT), Color.WHITE, Color.BLACK);
+            } else {
+                g2.setColor(Color.WHITE);
+                g2.fillRect(0, 0, getWidth() - 1, getHeight() - 1);
+                g2.setColor(Color.BLACK);
+                g2.drawRect(0, 0, getWidth() - 1, getHeight() - 1);
+            }
             String name = node.getName();
             if (name == null) {
                 name = node.getShapeType();
