@@ -15,7 +15,7 @@ import javax.swing.SwingUtilities;
 
 import app.model.ModelElement2;
 import app.model.ClassElement2;
-import app.model.Classifier3;
+import app.diagram.model.Classifier3;
 import app.textrender.TextLayoutRenderer;
 import app.textrender.PaintAction;
 import app.style2.ColorPair;

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import app.event.ListenerRegistry;
 import app.model.Attribute;
 import app.model.ClassElement2;
-import app.model.Classifier3;
+import app.diagram.model.Classifier3;
 import app.model.MetaModelCollection;
 import app.model.MetaModelSet;
 import app.model.ModelContainer;
@@ -107,7 +107,7 @@ public class ModelListenerManager {
 	void registerParent(final ModelElement2 element) {
 	element.addPropertyChangeListener(this.parentListener);
 	this.registry.register(this.parentListener, element);
-	final ModelContainer parent = element.getParent();
+	final ModelElement2 parent = element.getParent();
 	if (parent != null) {
 		registerParent(parent);
 	}
@@ -183,7 +183,7 @@ public class ModelListenerManager {
 	void unregisterParent(final ModelElement2 element) {
 	element.removePropertyChangeListener(this.parentListener);
 	this.registry.unregister(this.parentListener, element);
-	final ModelContainer parent = element.getParent();
+	final ModelElement2 parent = element.getParent();
 	if (parent != null) {
 		unregisterParent(parent);
 	}

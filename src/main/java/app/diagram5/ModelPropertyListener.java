@@ -5,7 +5,7 @@ import java.beans.PropertyChangeListener;
 
 import app.model.Attribute;
 import app.model.ClassElement2;
-import app.model.Classifier3;
+import app.diagram.model.Classifier3;
 import app.model.MetaModelSet;
 import app.model.ModelElement2;
 import app.model.ReferenceCollection;

@@ -15,7 +15,7 @@ import app.model.Behavior;
 import app.model.ModelElement2;
 import app.diagram.model.ElementCollectionImpl;
 import app.model.ClassElement2;
-import app.model.Classifier3;
+import app.diagram.model.Classifier3;
 import app.model.MetaModelSet;
 import app.model.Stereotype;
 import app.node.DiagramNode2;
