@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.event.ListenerRegistry;
+import app.metamodel.TypeInfo;
+import app.metamodel.TypeInfoCollection;
 import app.model.ClassRef;
 import app.model.ModelElement2;
 import app.model.ObjectRef;
@@ -164,6 +166,27 @@ class ElementEditor {
 
     void removeBindDetailListener(TypeBindDetail detail) {
         unwatch(detail);
+    }
+
+    void addTypeInfoListener(TypeInfo type) {
+        watch(type, new NameListener(this));
+    }
+
+    void removeTypeInfoListener(TypeInfo type) {
+        unwatch(type);
+    }
+
+    /** Follows each type entry of the collection. */
+    void addTypesListener(TypeInfoCollection types) {
+        for (int i = 0; i < types.metaModelElementCount("TypeInfo"); i++) {
+            addTypeInfoListener(types.getTypeInfo(i));
+        }
+    }
+
+    void removeTypesListener(TypeInfoCollection types) {
+        for (int i = 0; i < types.metaModelElementCount("TypeInfo"); i++) {
+            removeTypeInfoListener(types.getTypeInfo(i));
+        }
     }
 
     void addReferenceListener(ReferenceEntry reference) {

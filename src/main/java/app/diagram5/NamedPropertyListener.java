@@ -3,7 +3,7 @@ package app.diagram5;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 
-import app.model.TypeInfoCollection;
+import app.metamodel.TypeInfoCollection;
 
 class NamedPropertyListener implements PropertyChangeListener {
 

@@ -3,7 +3,7 @@ package app.diagram5;
 import app.model.ModelElement2;
 import app.model.MetaModelCollection;
 import app.model.ModelElementCollectionListener;
-import app.model.TypeInfo;
+import app.metamodel.TypeInfo;
 
 class TypeRefListener implements ModelElementCollectionListener {
 
