@@ -39,8 +39,11 @@ public class DiagramPanel extends JPanel {
     /** Whether a member label with line breaks is shown on several lines. */
     private static boolean multiLineEnabled = true;
 
-    /** The diagram node the classifier is shown for, whose style and member colours apply. */
-    private DiagramNode2 node;
+    /**
+     * The diagram node the classifier is shown for, whose style and member colours apply; members
+     * copied onto the panel go to it.
+     */
+    DiagramNode2 anchorElement;
 
     private final TextDrawer painter = new TextDrawer();
 
@@ -159,11 +162,11 @@ public class DiagramPanel extends JPanel {
     }
 
     public DiagramNode2 getNode() {
-        return node;
+        return anchorElement;
     }
 
     public void setNode(DiagramNode2 node) {
-        this.node = node;
+        this.anchorElement = node;
         repaint();
     }
 
