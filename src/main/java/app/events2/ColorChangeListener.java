@@ -3,7 +3,7 @@ package app.events2;
 import java.awt.Color;
 
 import app.color.ColorCallback;
-import app.color.MainPanel;
+import app.colors.MainPanel;
 
 class ColorChangeListener implements ColorCallback {
 	final MainPanel panel;

@@ -3,7 +3,7 @@ package app.events2;
 import java.awt.Color;
 
 import app.color.ColorPairCallback;
-import app.color.MainPanel;
+import app.colors.MainPanel;
 
 class ColorPairListener implements ColorPairCallback {
 	final MainPanel panel;
