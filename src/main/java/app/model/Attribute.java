@@ -154,6 +154,38 @@ public interface Attribute extends ModelElement2
         owner.addChild(this);
     }
 
+    /** The attributes this one redefines. */
+    public default MetaModelCollection getRedefines(boolean create)
+    {
+        return getModelPropertyAsMetaModelElementCollection("redefinedAttributes", create);
+    }
+
+    /** The attributes this one subsets. */
+    public default MetaModelCollection getSubsets(boolean create)
+    {
+        return getModelPropertyAsMetaModelElementCollection("subsettedAttributes", create);
+    }
+
+    /** The C++ code detail in a C++ model, else the .NET one; null when the attribute has none. */
+    public default v.model.FieldModifiers getFieldModifiers()
+    {
+        ModelRepository rep = getModelRepository();
+        String key = rep != null && "C++".equals(rep.getLanguage()) ? "cppDetail" : "dotnetCodeDetail";
+        return (v.model.FieldModifiers) getModelPropertyAsCompositeMetaModelElement(key);
+    }
+
+    /** The Java code detail; null when the attribute has none. */
+    public default v.model.JavaFieldModifiers getJavaFieldModifiers()
+    {
+        return (v.model.JavaFieldModifiers) getModelPropertyAsCompositeMetaModelElement("javaDetail");
+    }
+
+    /** The ActionScript code detail; null when the attribute has none. */
+    public default v.model.ConstInfo getConstInfo()
+    {
+        return (v.model.ConstInfo) getModelPropertyAsCompositeMetaModelElement("actionScriptDetail");
+    }
+
     // the names the callers also use for the members above
 
     public default ModelElement2 getTypeElement()

@@ -100,6 +100,10 @@ final class ElementKinds
     private static final int COMPENSATION_RESULT = 74;
     private static final int PARAMETER_DETAIL = 75;
     private static final int OPERATION_DETAIL = 76;
+    private static final int ATTRIBUTE_DETAIL = 77;
+    private static final int JAVA_ATTRIBUTE_DETAIL = 78;
+    private static final int CONST_DETAIL = 79;
+    private static final int JAVA_PARAMETER_DETAIL = 80;
 
     static
     {
@@ -185,6 +189,10 @@ final class ElementKinds
         kind(COMPENSATION_RESULT, "BPCompensationResult");
         kind(PARAMETER_DETAIL, "DotNetParameterCodeDetail", "CPPParameterCodeDetail");
         kind(OPERATION_DETAIL, "CPPOperationCodeDetail");
+        kind(ATTRIBUTE_DETAIL, "DotNetAttributeCodeDetail", "CPPAttributeCodeDetail");
+        kind(JAVA_ATTRIBUTE_DETAIL, "JavaAttributeCodeDetail");
+        kind(CONST_DETAIL, "ActionScriptAttributeCodeDetail");
+        kind(JAVA_PARAMETER_DETAIL, "JavaParameterCodeDetail");
     }
 
     private ElementKinds()
@@ -279,6 +287,10 @@ final class ElementKinds
             case COMPENSATION_RESULT: return new BPCompensationResultElement(modelType, id);
             case PARAMETER_DETAIL: return new ParameterDetailElement(modelType, id);
             case OPERATION_DETAIL: return new OperationDetailElement(modelType, id);
+            case ATTRIBUTE_DETAIL: return new AttributeDetailElement(modelType, id);
+            case JAVA_ATTRIBUTE_DETAIL: return new JavaAttributeDetailElement(modelType, id);
+            case CONST_DETAIL: return new ConstDetailElement(modelType, id);
+            case JAVA_PARAMETER_DETAIL: return new JavaParameterDetailElement(modelType, id);
             default: return new BaseModelElement(modelType, id);
         }
     }
@@ -669,5 +681,25 @@ final class ElementKinds
     private static class OperationDetailElement extends BaseModelElement implements app.diagram.model.ReturnTypeElement
     {
         OperationDetailElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class AttributeDetailElement extends BaseModelElement implements v.model.FieldModifiers
+    {
+        AttributeDetailElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class JavaAttributeDetailElement extends BaseModelElement implements v.model.JavaFieldModifiers
+    {
+        JavaAttributeDetailElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ConstDetailElement extends BaseModelElement implements v.model.ConstInfo
+    {
+        ConstDetailElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class JavaParameterDetailElement extends BaseModelElement implements FinalElement
+    {
+        JavaParameterDetailElement(String modelType, String id) { super(modelType, id); }
     }
 }

@@ -23,6 +23,9 @@ public final class ElementNames
 {
     private static final String PATH_SEPARATOR = "::";
 
+    /** Whether an attribute's "unique" constraint is shown only when its multiplicity allows many values. */
+    public static boolean MULTIPLICITY_CHECK = true;
+
     private static int batchDepth;
 
     private static boolean refreshPending;

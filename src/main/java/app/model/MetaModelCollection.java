@@ -7,7 +7,7 @@ import app.diagram.model.ElementCollectionImpl;
 /**
  * An ordered list of model elements held by a property.
  */
-public interface MetaModelCollection extends v.cjz.TemplateContainer
+public interface MetaModelCollection extends v.cjz.TemplateContainer, v.model.ElementCollection
 {
     public void addMetaModelElement(ModelElement2 element);
     public void addMetaModelElement(ModelElement2 element, int index);

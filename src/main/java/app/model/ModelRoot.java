@@ -45,4 +45,10 @@ public interface ModelRoot extends ModelElement2, app.metamodel.TypedElement
     {
         return (ConstElement) getModelPropertyAsCompositeMetaModelElement("cppDetail");
     }
+
+    /** The Java code detail (final); null when the parameter has none. */
+    public default FinalElement getFinalElement()
+    {
+        return (FinalElement) getModelPropertyAsCompositeMetaModelElement("javaDetail");
+    }
 }
