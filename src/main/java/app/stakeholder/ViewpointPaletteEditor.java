@@ -188,15 +188,15 @@ public class ViewpointPaletteEditor {
      */
     private String[] collectShapeTypeNames() {
         LinkedHashSet list = new LinkedHashSet();
-        String[] shapes = LegendRegistry.getDiagramTypes(LegendType.ShapeLegend);
+        String[] shapes = LegendRegistry.getCategoryKeys(LegendType.ShapeLegend);
         if (shapes != null) {
             list.addAll(Arrays.asList(shapes));
         }
-        String[] connectors = LegendRegistry.getDiagramTypes(LegendType.ConnectorLegend);
+        String[] connectors = LegendRegistry.getCategoryKeys(LegendType.ConnectorLegend);
         if (connectors != null) {
             list.addAll(Arrays.asList(connectors));
         }
-        String[] over = LegendRegistry.getDiagramTypes(LegendType.Additional);
+        String[] over = LegendRegistry.getCategoryKeys(LegendType.Additional);
         if (over != null) {
             list.addAll(Arrays.asList(over));
         }
@@ -210,19 +210,19 @@ public class ViewpointPaletteEditor {
      */
     LegendEntry[] loadLegendEntries(String shapeTypeName) {
         ArrayList list = new ArrayList();
-        LegendEntry[] legendArray = LegendRegistry.getPrimaryEntries(LegendType.ShapeLegend, shapeTypeName, false);
+        LegendEntry[] legendArray = LegendRegistry.getEntries(LegendType.ShapeLegend, shapeTypeName, false);
         if (legendArray != null) {
             list.addAll(Arrays.asList(legendArray));
         }
-        LegendEntry[] legend2Array = LegendRegistry.getSecondaryEntries(LegendType.ShapeLegend, shapeTypeName, false);
+        LegendEntry[] legend2Array = LegendRegistry.getExtraEntries(LegendType.ShapeLegend, shapeTypeName, false);
         if (legend2Array != null) {
             list.addAll(Arrays.asList(legend2Array));
         }
-        LegendEntry[] legend3Array = LegendRegistry.getPrimaryEntries(LegendType.ConnectorLegend, shapeTypeName, false);
+        LegendEntry[] legend3Array = LegendRegistry.getEntries(LegendType.ConnectorLegend, shapeTypeName, false);
         if (legend3Array != null) {
             list.addAll(Arrays.asList(legend3Array));
         }
-        LegendEntry[] legend4Array = LegendRegistry.getSecondaryEntries(LegendType.ConnectorLegend, shapeTypeName, false);
+        LegendEntry[] legend4Array = LegendRegistry.getExtraEntries(LegendType.ConnectorLegend, shapeTypeName, false);
         if (legend4Array != null) {
             list.addAll(Arrays.asList(legend4Array));
         }
