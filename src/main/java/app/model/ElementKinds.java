@@ -104,6 +104,7 @@ final class ElementKinds
     private static final int JAVA_ATTRIBUTE_DETAIL = 78;
     private static final int CONST_DETAIL = 79;
     private static final int JAVA_PARAMETER_DETAIL = 80;
+    private static final int SEQUENCE = 81;
 
     static
     {
@@ -193,6 +194,7 @@ final class ElementKinds
         kind(JAVA_ATTRIBUTE_DETAIL, "JavaAttributeCodeDetail");
         kind(CONST_DETAIL, "ActionScriptAttributeCodeDetail");
         kind(JAVA_PARAMETER_DETAIL, "JavaParameterCodeDetail");
+        kind(SEQUENCE, "DBSequence");
     }
 
     private ElementKinds()
@@ -291,6 +293,7 @@ final class ElementKinds
             case JAVA_ATTRIBUTE_DETAIL: return new JavaAttributeDetailElement(modelType, id);
             case CONST_DETAIL: return new ConstDetailElement(modelType, id);
             case JAVA_PARAMETER_DETAIL: return new JavaParameterDetailElement(modelType, id);
+            case SEQUENCE: return new SequenceElement(modelType, id);
             default: return new BaseModelElement(modelType, id);
         }
     }
@@ -701,5 +704,10 @@ final class ElementKinds
     private static class JavaParameterDetailElement extends BaseModelElement implements FinalElement
     {
         JavaParameterDetailElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class SequenceElement extends BaseModelElement implements app.diagram.model.SequenceModel
+    {
+        SequenceElement(String modelType, String id) { super(modelType, id); }
     }
 }
