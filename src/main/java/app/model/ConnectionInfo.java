@@ -18,6 +18,7 @@ public class ConnectionInfo {
     private Dialect dialect;
     private final List<SchemaFilter> schemas = new ArrayList<SchemaFilter>();
     private final List<ImportedSequence> sequences = new ArrayList<ImportedSequence>();
+    private final List<ImportedProcedure> procedures = new ArrayList<ImportedProcedure>();
     private final Vector<SchemaElement> tables = new Vector<SchemaElement>();
 
     public int getDatabaseType() {
@@ -59,6 +60,15 @@ public class ConnectionInfo {
 
     public List<ImportedSequence> getSequences() {
         return sequences;
+    }
+
+    public void addProcedure(ImportedProcedure procedure) {
+        procedures.add(procedure);
+    }
+
+    /** The procedures and functions read, in order. */
+    public List<ImportedProcedure> getProcedures() {
+        return procedures;
     }
 
     public void addTable(SchemaElement table) {

@@ -1,8 +1,8 @@
 package app.ddl.diff;
 
 import app.diagram.model.Connector;
-import app.schema.ImportedColumn;
-import app.schema.ImportedForeignKey;
+import app.diagram.Column;
+import app.diagram.ForeignKey;
 
 /**
  * Immutable triple tying a model connector to an imported column and foreign key; field names do
@@ -10,18 +10,18 @@ import app.schema.ImportedForeignKey;
  */
 class ForeignKeyRef {
 
-	private final ImportedColumn table;
+	private final Column table;
 	private final Connector key;
-	private final ImportedForeignKey column;
+	private final ForeignKey column;
 
-	public ForeignKeyRef(ImportedColumn table, Connector key, ImportedForeignKey column) {
+	public ForeignKeyRef(Column table, Connector key, ForeignKey column) {
 		super();
 		this.table = table;
 		this.key = key;
 		this.column = column;
 	}
 
-	public ImportedColumn getTable() {
+	public Column getTable() {
 		return table;
 	}
 
@@ -29,7 +29,7 @@ class ForeignKeyRef {
 		return key;
 	}
 
-	public ImportedForeignKey getColumn() {
+	public ForeignKey getColumn() {
 		return column;
 	}
 }
