@@ -7,6 +7,6 @@ public interface FinalElement extends ModelElement2
 {
     public default boolean isFinal()
     {
-        return getModelPropertyAsBoolean("final");
+        return getModelPropertyAsBoolean("javaFinal");
     }
 }

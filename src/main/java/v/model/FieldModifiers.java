@@ -7,14 +7,15 @@ import app.model.ModelElement2;
  */
 public interface FieldModifiers extends ModelElement2
 {
+    /** Const is kept under "final", as the .NET code detail menu writes it. */
     public default boolean isConst()
     {
-        return getModelPropertyAsBoolean("const");
+        return getModelPropertyAsBoolean("final");
     }
 
     public default boolean isReadOnly()
     {
-        return getModelPropertyAsBoolean("readOnly");
+        return getModelPropertyAsBoolean("readonly");
     }
 
     public default boolean isVolatile()
@@ -29,7 +30,7 @@ public interface FieldModifiers extends ModelElement2
 
     public default boolean isWithEvents()
     {
-        return getModelPropertyAsBoolean("withEvents");
+        return getModelPropertyAsBoolean("withevent");
     }
 
     public default boolean isNewMember()

@@ -9,16 +9,16 @@ public interface JavaFieldModifiers extends ModelElement2
 {
     public default boolean isFinal()
     {
-        return getModelPropertyAsBoolean("final");
+        return getModelPropertyAsBoolean("javaFinal");
     }
 
     public default boolean isTransient()
     {
-        return getModelPropertyAsBoolean("transient");
+        return getModelPropertyAsBoolean("javaTransient");
     }
 
     public default boolean isVolatile()
     {
-        return getModelPropertyAsBoolean("volatile");
+        return getModelPropertyAsBoolean("javaVolatile");
     }
 }
