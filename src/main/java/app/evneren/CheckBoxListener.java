@@ -3,7 +3,7 @@ package app.evneren;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-import app.treecell.EditableTreeNode;
+import app.tree.EditableTreeNode;
 
 /**
  * Stores the new checkbox state on the node, then ends editing so the tree shows the renderer

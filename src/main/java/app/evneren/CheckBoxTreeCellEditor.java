@@ -17,7 +17,7 @@ import javax.swing.tree.TreeCellEditor;
 import javax.swing.tree.TreePath;
 
 import app.bounds.BoundsAdapter;
-import app.treecell.EditableTreeNode;
+import app.tree.EditableTreeNode;
 import app.treecell.TreeCellBase;
 import app.diagram.Diagram2;
 

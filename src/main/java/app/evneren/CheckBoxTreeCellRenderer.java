@@ -6,7 +6,7 @@ import javax.swing.JTree;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreeCellRenderer;
 
-import app.treecell.EditableTreeNode;
+import app.tree.EditableTreeNode;
 import app.treecell.TreeCellBase;
 import app.diagram.Diagram2;
 

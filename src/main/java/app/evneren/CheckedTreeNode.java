@@ -2,7 +2,7 @@ package app.evneren;
 
 import javax.swing.Icon;
 
-import app.treenodes.EditableTreeNode;
+import app.tree.EditableTreeNode;
 
 /**
  * Editable tree node that records its check box state in the owning tree's selection list.

@@ -33,7 +33,7 @@ import app.project.Project2;
 import app.resources.ImageResources;
 import app.diagram.ui.DisplayTextUtil;
 import app.diagram.tree2.ViewOptions;
-import app.treenodes.EditableTreeNode;
+import app.tree.EditableTreeNode;
 import app.treeview.AbstractEvneRen;
 
 /**

@@ -6,7 +6,7 @@ import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreePath;
 
 import app.diagram.Diagram2;
-import app.treenode.EditableTreeNode;
+import app.tree.EditableTreeNode;
 
 /**
  * Shows the diagram selected in the hierarchy tree in its preview. A selection that is not a

@@ -3,7 +3,7 @@ package app.evneren;
 import javax.swing.tree.TreeNode;
 
 import app.diagram.tree.TreeExpansionState;
-import app.treenode.EditableTreeNode;
+import app.tree.EditableTreeNode;
 
 /**
  * Resolves hierarchy nodes to their wrapped value, so expansion state is keyed by model objects
