@@ -93,6 +93,11 @@ public abstract class BaseDiagramNode extends DefaultMutableTreeNode {
 		this.editable = editable;
 	}
 
+	/** Whether the user may check or clear the node's box; the tree decides whether boxes show. */
+	public boolean isCheckable() {
+		return true;
+	}
+
 	public boolean isFilterable() {
 		return false;
 	}
