@@ -34,7 +34,7 @@ import app.model.ModelRepository;
 import app.diagram.model.ModelTypeRegistry;
 import app.project.ElementCopier;
 import app.project.Project2;
-import app.store.DatabaseSession;
+import app.session.DatabaseSession;
 import app.store.ModelIndex;
 import app.store.ModelItem;
 import app.store.ModelRef;

@@ -7,7 +7,7 @@ import java.util.Map;
 import app.bradelin.AppContext;
 import app.diagram.ui.DiagramActionHandler;
 import app.diagram.ui.SortedInsertionIndexer;
-import app.model.DatabaseSession;
+import app.session.DatabaseSession;
 import app.model.ModelIndex;
 import app.model.ModelItem;
 import app.model.ModelRef;

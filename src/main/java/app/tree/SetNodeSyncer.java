@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 
 import app.diagram.ui.DiagramActionHandler;
 import app.diagram.ui.SortedInsertionIndexer;
-import app.model.DatabaseSession;
+import app.session.DatabaseSession;
 import app.model.ElementIndex;
 import app.model.ModelIndex;
 import app.project.Project2;

@@ -51,7 +51,7 @@ import app.diagram.palette.TypeFilter;
 import app.diagram.palette.UmlModelTypeFilter;
 import app.diagram.refs.ColumnConstraintRef;
 import app.diagram.refs.ConstraintRef;
-import app.diagram.session.DatabaseSession;
+import app.session.DatabaseSession;
 import app.diagram.session.ModelRef;
 import app.diagram.session.SessionGuard;
 import app.diagram.source.ElementSource;
