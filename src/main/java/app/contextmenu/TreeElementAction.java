@@ -5,7 +5,7 @@ import java.awt.event.ActionListener;
 
 import javax.swing.JTree;
 
-import app.elements.ElementLookup;
+import app.model.ElementLookup;
 
 /**
  * Selects the looked-up element in the tree.

@@ -2,7 +2,7 @@ package app.explorer;
 
 import java.awt.Component;
 
-import app.model.ModelSelection;
+import app.model.ui.ModelSelection;
 import app.model.ModelTree;
 import app.model.RevisionMarks;
 import app.transfer.DropTaskBase;

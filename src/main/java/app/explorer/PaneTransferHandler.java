@@ -5,7 +5,7 @@ import java.beans.PropertyChangeListener;
 import java.io.File;
 import java.util.List;
 
-import app.model.ModelSelection;
+import app.model.ui.ModelSelection;
 import app.model.ModelTree;
 import app.model.RevisionMarks;
 import app.teamwork.ImportOptions;

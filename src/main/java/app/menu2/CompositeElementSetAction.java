@@ -3,7 +3,7 @@ package app.menu2;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-import app.browser.ModelElementLookup;
+import app.diagram.ui.ModelElementLookup;
 import app.browser.PropertyCommands;
 import app.scene.UndoManager3;
 import app.model.ModelElement2;

@@ -64,7 +64,7 @@ import app.metamodel.PartitionCollection;
 import app.metamodel.ProtectedElement;
 import app.diagram.model.Relationship2;
 import app.model.Relationship3;
-import app.metamodel.StateElement;
+import app.model.StateElement;
 import app.model.Stereotype;
 import app.metamodel.SystemElement;
 import app.metamodel.UniqueElement;

@@ -29,7 +29,7 @@ import app.diagram.model.Folder;
 import app.model.MetaModelCollection;
 import app.model.ModelContainer;
 import app.model.ModelElement2;
-import app.diagram.model.ModelElementCollectionListener;
+import app.model.ModelElementCollectionListener;
 import app.model.ModelRepository;
 import app.diagram.model.Relationship2;
 import app.model.Relationship3;

@@ -43,7 +43,7 @@ import app.diagram.model.NoteElement;
 import app.diagram.model.Relationship2;
 import app.model.Relationship3;
 import app.diagram.model.RelationshipEnd;
-import app.diagram.model.UserStoryElement;
+import app.model.UserStoryElement;
 import app.diagram.model.WorkflowContainer;
 import app.diagram.model.WorkflowUtil;
 import app.diagram.palette.ConfigurableTypeFilter;

@@ -10,7 +10,7 @@ import app.diagram.elementset.ModelElementArray;
 import app.diagram.featureset.FeatureArray;
 import app.diagram.model.ActorOrWorker;
 import app.diagram.model.AssociationEnd;
-import app.diagram.model.BaseModelElement;
+import app.model.BaseModelElement;
 import app.diagram.model.CaseItem;
 import app.diagram.model.CaseShape;
 import app.diagram.model.ConnectableElement;

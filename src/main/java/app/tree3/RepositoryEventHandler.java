@@ -2,7 +2,7 @@ package app.tree3;
 
 import app.model.ModelElement2;
 import app.model.MetaModelCollection;
-import app.diagram.model.ModelElementCollectionListener;
+import app.model.ModelElementCollectionListener;
 
 class RepositoryEventHandler implements ModelElementCollectionListener {
 

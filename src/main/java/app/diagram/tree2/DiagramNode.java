@@ -13,7 +13,7 @@ import javax.swing.tree.TreeNode;
 import app.project.Project2;
 import app.model.AgileElement;
 import app.diagram.model.Classifier;
-import app.model.ContainerElement;
+import app.diagram.ContainerElement;
 import app.model.LinkedElement;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
