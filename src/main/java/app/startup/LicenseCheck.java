@@ -4,10 +4,12 @@ import java.awt.Window;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 
+import app.diagram.licensing.LicenseInfo;
 import app.edition.LaunchConfig;
 import app.license.LicenseChecker;
 import app.license.LicenseManager;
 import app.license.TrialManager;
+import app.session.AppSession;
 import license.ui.EvaluationPanel;
 import license.ui.LicenseDialog;
 import license.ui.LicenseSelectionPage;
@@ -37,6 +39,9 @@ class LicenseCheck {
 			key = licenses.getLicenseKey(splash);
 		}
 		boolean start = mayStart(key, evaluating);
+		if (start) {
+			AppSession.getInstance().setLicense((LicenseInfo) key);
+		}
 		if (start && key == null) {
 			trial.recordEvaluation();
 		}

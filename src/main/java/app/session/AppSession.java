@@ -1,0 +1,58 @@
+package app.session;
+
+import app.diagram.licensing.LicenseInfo;
+import app.license.LicenseManager;
+import license.ui.LicenseType2;
+
+/**
+ * The licence this run of the program started with. The start's licence check hands the key it
+ * found; the licence type is the ordinal of its kind in LicenseType2 (whose order sets the
+ * values: 0 single seat, 1 floating, 2 academic, 3 community, 4 site, 5 subscription), and -1
+ * while no key is held (the program evaluates).
+ */
+public class AppSession {
+
+	public static final int NO_LICENSE = -1;
+
+	private static final AppSession instance = new AppSession();
+
+	private LicenseInfo license;
+
+	public static AppSession getInstance() {
+		return instance;
+	}
+
+	public void setLicense(LicenseInfo license) {
+		this.license = license;
+	}
+
+	/**
+	 * A key tells only whether it is floating or a subscription; a community edition's key is a
+	 * community licence; any other key counts as a single seat.
+	 */
+	public int getLicenseType() {
+		if (license == null) {
+			return NO_LICENSE;
+		}
+		if (license.isFloating()) {
+			return LicenseType2.Floating.ordinal();
+		}
+		if (license.isSubscription()) {
+			return LicenseType2.Subscription.ordinal();
+		}
+		if (LicenseManager.getInstance().isCommunityEdition()) {
+			return LicenseType2.Community.ordinal();
+		}
+		return LicenseType2.SingleSeat.ordinal();
+	}
+
+	/** The licensee's name, or null while no key is held. */
+	public String getUserName() {
+		return license == null ? null : license.getUserName();
+	}
+
+	/** The licensee's email, or null while no key is held. */
+	public String getEmail() {
+		return license == null ? null : license.getEmail();
+	}
+}
