@@ -29,7 +29,7 @@ import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
 import javax.swing.text.View;
 
-import app.account.AppSession;
+import app.session.AppSession;
 import app.edition.EditionFeatures;
 import app.edition.LaunchConfig;
 import app.edition.ProductInfo;

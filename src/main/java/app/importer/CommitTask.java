@@ -7,7 +7,7 @@ import app.status.DefaultStatusMessage;
 import app.status.MessageBus;
 import app.diagram.event.EventBus;
 import app.diagram.mail.MailTemplate;
-import app.diagram.session.AppSession;
+import app.session.AppSession;
 import app.diskspace.StorageChecker;
 import app.diskspace.WarningMessage;
 import app.events.ViewEventHub;
