@@ -1,6 +1,6 @@
 package action.impl;
 
-import app.diagram.action.ActionBase;
+import app.diagram.core.ActionBase;
 import app.diagram.core.ModelElement2;
 
 /**

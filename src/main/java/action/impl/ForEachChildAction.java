@@ -1,7 +1,7 @@
 package action.impl;
 
 import app.collection.lists.EdgeCollection;
-import app.diagram.action.ActionBase;
+import app.diagram.core.ActionBase;
 import app.diagram.core.ModelElement2;
 
 /**

@@ -1,7 +1,7 @@
 package action.impl;
 
-import app.diagram.action.ActionBase;
-import app.diagram.core.ModelElement2;
+import app.diagram.core.ActionBase;
+import app.model.ModelElement2;
 
 /**
  * Action whose perform has no effect, whatever subject it was built with.
