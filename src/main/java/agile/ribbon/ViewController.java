@@ -1,6 +1,6 @@
 package agile.ribbon;
 
-import app.actions.ActionStore;
+import agile.store.ActionStore;
 import app.layout.LayoutEntry;
 
 /**
