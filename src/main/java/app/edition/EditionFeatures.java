@@ -344,6 +344,7 @@ public final class EditionFeatures {
 	public static final int businessRuleEditorFeature = 99;
 	public static final int businessRuleGridFeature = 99;
 	public static final boolean businessRuleSupport = false;
+	public static final boolean canEditGlossary = false;
 	public static final boolean causeAndEffect = false;
 	public static final boolean chartDiagramEnabled = false;
 	public static final boolean classDiagramEnabled = false;
@@ -435,7 +436,6 @@ public final class EditionFeatures {
 	public static final boolean allowOrm = ormEnabled;
 	public static final boolean analysisAllowed = analysisEnabled;
 	public static final boolean businessRuleGridEnabled = BUSINESS_RULES_GRID;
-	public static final boolean canEditGlossary = editingEnabled;
 	public static final boolean defaultLogicalViewEnabled = logicalViewEnabled;
 	public static final boolean diagramMenuEnabled = allowDiagramMenu;
 	public static final boolean editingAllowed = editingEnabled;
