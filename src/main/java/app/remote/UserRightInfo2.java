@@ -37,6 +37,8 @@ public class UserRightInfo2 {
 	private String port;
 	private String servletName;
 	private String protocol;
+	/** The teamwork project the session works on; null until one is chosen. */
+	private String projectId;
 
 	public String getName() {
 		return name;
@@ -255,5 +257,28 @@ public class UserRightInfo2 {
 
 	public void setProtocol(String protocol) {
 		this.protocol = protocol;
+	}
+
+	public String getProjectId() {
+		return projectId;
+	}
+
+	public void setProjectId(String projectId) {
+		this.projectId = projectId;
+	}
+
+	/** Where the server was reached: protocol ("http://" when none was given), host and port. */
+	public String getEndpoint() {
+		String scheme = protocol != null && protocol.length() > 0 ? protocol : "http://";
+		String address = host.indexOf("://") >= 0 ? host : scheme + host;
+		return port != null && port.length() > 0 ? address + ":" + port : address;
+	}
+
+	/** The servlet the login went to, at the endpoint. */
+	public String getServerUrl() {
+		if (servletName == null || servletName.length() == 0) {
+			return getEndpoint();
+		}
+		return getEndpoint() + (servletName.startsWith("/") ? servletName : "/" + servletName);
 	}
 }
