@@ -23,8 +23,8 @@ import app.diagram.icons.BadgeFactory;
 import app.diagram.icons.IconBuilder;
 import app.icons.IconLoader;
 import app.diagram.util.GridConstraints;
-import app.diagram.util.ListenerList;
-import app.diagram.typeicons.IconProvider;
+import v.util.ListenerList;
+import app.project.IconProvider;
 import app.project.model.ModelReference;
 import app.project.model.TreeNode2;
 import app.resources.Messages;
@@ -171,10 +171,10 @@ class ExpandableCellEditor extends DefaultTableCellRenderer implements TableCell
 		textLabel.setOpaque(color.isOpaque());
 		textLabel.setFont(color.getFont());
 
-		int level = r.getLevel();
+		int level = r.getDepth();
 		boolean isPending = r.isPending();
-		boolean isExpanded = r.isExpanded();
-		int count = r.getCount();
+		boolean isExpanded = r.isLoaded();
+		int count = r.getChildCount();
 		boolean isChecked = r.isChecked();
 		int indent = 16;
 		// Indent grows 24 pixels per level, e.g. level 2 gives a 72 pixel wide expand area; the
@@ -183,10 +183,10 @@ class ExpandableCellEditor extends DefaultTableCellRenderer implements TableCell
 		expandPanel.setPreferredSize(indentValue);
 		expandPanel.setMinimumSize(indentValue);
 		boolean firstChild = r.getFirstChild() == null ? false : true;
-		boolean isFirst = r.isFirst();
-		boolean isLast = r.isLast();
+		boolean isFirst = r.isFirstChild();
+		boolean isLast = r.isLastChild();
 		// True only for a node that has been expanded and has no children.
-		boolean leaf = r.isExpanded() && r.getCount() == 0;
+		boolean leaf = r.isLoaded() && r.getChildCount() == 0;
 		Icon icon;
 		if (!isExpanded) {
 			expandedState = false;
@@ -213,13 +213,13 @@ class ExpandableCellEditor extends DefaultTableCellRenderer implements TableCell
 		Object v = r.value;
 		// Type icons apply to reference nodes only, and only when they carry a type.
 		if (v instanceof ModelReference) {	//update icon only on reference model node
-			String type = ((ModelReference) v).getType();	//try type icon on reference model only
+			String type = ((ModelReference) v).getModelType();	//try type icon on reference model only
 			if (type != null)
 				nodeIcon = IconProvider.getInstance().getIcon(type, 18);
 		}
 		else if (v instanceof TreeNode2) {
 			// Kind -2 shows a folder icon, open while the node is checked.
-			if (((TreeNode2) v).getKind() == -2)
+			if (((TreeNode2) v).getType() == -2)
 				nodeIcon = isChecked? IconLoader.load("icons/toolbar/OpenFolder.png") : IconLoader.load("icons/toolbar/CloseFolder.png");
 			else
 				nodeIcon = IconLoader.load("icons/VPFile16.png");

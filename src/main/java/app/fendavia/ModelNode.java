@@ -202,4 +202,8 @@ public class ModelNode {
 		return( childNodes == null ? 0 : childNodes.length );
 	}
 
+	public ModelNode getFirstChild() {
+		return( getChildCount() == 0 ? null : childNodes[0] );
+	}
+
 }

@@ -135,6 +135,17 @@ public class IconProvider {
 		return getShapeIcon(type);
 	}
 
+	/**
+	 * The icon of the type at the given size, scaled when it is drawn at another one.
+	 */
+	public ImageIcon getIcon(String modelType, int size) {
+		ImageIcon icon = getIcon(modelType);
+		if (icon == null || (icon.getIconWidth() == size && icon.getIconHeight() == size)) {
+			return icon;
+		}
+		return new ImageIcon(icon.getImage().getScaledInstance(size, size, java.awt.Image.SCALE_SMOOTH));
+	}
+
 	public ImageIcon getIconForType(String modelType) {
 		return getModelIcon(modelType);
 	}
