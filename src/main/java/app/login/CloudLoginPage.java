@@ -6,14 +6,14 @@ import app.edition.ProductInfo;
 import app.importdialog.LoginPanel;
 import app.project.model.ConnectionField;
 import app.project.model.LoginResult;
-import app.provider.CloudProvider;
+import vcs.provider.VpOnlineProvider;
 import resources.Messages2;
 
 /**
  * Binds the cloud provider to a login panel; project and host values are lower-cased on read, so
  * matching ignores case.
  */
-public class CloudLoginPage extends CloudProvider {
+public class CloudLoginPage extends VpOnlineProvider {
     private final LoginPanel form;
 
     public CloudLoginPage(LoginPanel form) {

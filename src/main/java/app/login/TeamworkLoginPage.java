@@ -10,14 +10,14 @@ import javax.swing.SwingConstants;
 import app.importdialog.RepositoryConnectionPanel;
 import app.project.model.ConnectionField;
 import app.project.model.LoginResult;
-import app.provider.TeamworkServerProvider;
+import vcs.provider.VpTeamworkServerProvider;
 import resources.Messages2;
 import ui2.UiScale;
 
 /**
  * Connection page for the Teamwork Server.
  */
-public class TeamworkLoginPage extends TeamworkServerProvider {
+public class TeamworkLoginPage extends VpTeamworkServerProvider {
     /**
      * Package-private so TreeMenu, built with this page, can reach the panel.
      */

@@ -3,14 +3,14 @@ package app.login;
 import app.importdialog.ServerLoginPanel;
 import app.project.model.ConnectionField;
 import app.project.model.LoginResult;
-import app.provider.TeamworkLegacyProvider;
+import vcs.provider.VpTeamworkLegacyProvider;
 import resources.Messages2;
 
 /**
  * Binds the legacy Teamwork provider to a server login panel; each getter reads its widget live.
  */
 @Deprecated
-public class TeamworkServerLoginPage extends TeamworkLegacyProvider {
+public class TeamworkServerLoginPage extends VpTeamworkLegacyProvider {
     private final ServerLoginPanel form;
 
     public TeamworkServerLoginPage(ServerLoginPanel form) {

@@ -3,7 +3,7 @@ package app.login;
 import app.importdialog.ServerLoginPanel;
 import app.project.model.ConnectionField;
 import app.project.model.LoginResult;
-import app.provider.TeamworkWebProvider;
+import vcs.provider.VpTeamworkWebProvider;
 import resources.Messages2;
 
 /**
@@ -11,7 +11,7 @@ import resources.Messages2;
  * widget.
  */
 @Deprecated
-public class TeamworkUrlLoginPage extends TeamworkWebProvider {
+public class TeamworkUrlLoginPage extends VpTeamworkWebProvider {
     private final ServerLoginPanel form;
 
     public TeamworkUrlLoginPage(ServerLoginPanel form) {
