@@ -1,0 +1,53 @@
+package app.project.model;
+
+import java.util.Arrays;
+import java.util.Comparator;
+
+/**
+ * One revision in the log of a branch: its number, who made it, when (milliseconds since the
+ * epoch) and the comment it was committed with.
+ */
+public class BranchEntry {
+
+	private final int number;
+	private final String author;
+	private final long time;
+	private final String comment;
+
+	public BranchEntry(int number, String author, long time, String comment) {
+		this.number = number;
+		this.author = author;
+		this.time = time;
+		this.comment = comment;
+	}
+
+	public int getNumber() {
+		return number;
+	}
+
+	public String getAuthor() {
+		return author;
+	}
+
+	public long getTime() {
+		return time;
+	}
+
+	public String getComment() {
+		return comment;
+	}
+
+	/**
+	 * Sorts the log in place, newest revision first, as a log is read; a null log is left alone.
+	 */
+	public static void sort(BranchEntry[] entries) {
+		if (entries == null) {
+			return;
+		}
+		Arrays.sort(entries, new Comparator<BranchEntry>() {
+			public int compare(BranchEntry e1, BranchEntry e2) {
+				return Integer.compare(e2.number, e1.number);
+			}
+		});
+	}
+}
