@@ -1,5 +1,7 @@
 package app.project.model;
 
+import app.model.Node2;
+
 /**
  * Supplies one instance of a Node2 subtype on each call to get.
  */
