@@ -16,6 +16,12 @@ public interface Column extends ModelElement2
         return getColumnType();
     }
 
+    /** Its type code, as the database type table finds it. */
+    public default int getDataType()
+    {
+        return getColumnType();
+    }
+
     public default String getTypeName()
     {
         return getModelPropertyAsString("typeName");

@@ -10,4 +10,9 @@ public interface DbColumnDomain extends ModelElement2
     {
         return getModelPropertyAsInt("type");
     }
+
+    public default int getDataType()
+    {
+        return getTypeId();
+    }
 }

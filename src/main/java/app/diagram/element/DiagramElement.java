@@ -69,6 +69,18 @@ public interface DiagramElement extends v.diagram.DiagramElement
         runCommand(command);
     }
 
+    /** The menus' name for runCommand. */
+    public default void performCommand(String command)
+    {
+        runCommand(command);
+    }
+
+    /** The menus' name for execute. */
+    public default void performCommand(String command, Object argument)
+    {
+        execute(command, argument);
+    }
+
     public default boolean isSelectable()
     {
         return true;
