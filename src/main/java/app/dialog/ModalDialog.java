@@ -21,7 +21,7 @@ import app.diagram.dialog.BaseDialog2;
 
 /**
  * The window that shows a dialog's content. Content that is a BaseDialog2 gives the title, size
- * or bounds, resizable and (for a window not made modeless) modal flags, default and cancel buttons, and the result; other content
+ * or bounds, resizable, closable and (for a window not made modeless) modal flags, default and cancel buttons, and the result; other content
  * is shown as it is, and its result is set on the dialog.
  */
 public class ModalDialog extends JDialog
@@ -109,6 +109,7 @@ public class ModalDialog extends JDialog
             if (d.getDialogTitle() != null)
                 setTitle(d.getDialogTitle());
             setResizable(d.isDialogResizable());
+            setDefaultCloseOperation(d.canClose() ? DISPOSE_ON_CLOSE : DO_NOTHING_ON_CLOSE);
             // A window its caller made modeless stays so; a modal one takes the content's flag.
             if (getModalityType() != ModalityType.MODELESS)
                 setModalityType(d.isModalDialog() ? ModalityType.APPLICATION_MODAL : ModalityType.MODELESS);

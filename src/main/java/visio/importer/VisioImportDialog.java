@@ -22,8 +22,8 @@ import javax.swing.text.JTextComponent;
 
 import dialogs.Dialogs;
 import app.bradelin.AppContext;
-import app.dialogs.BaseDialog;
-import app.dialogs.DialogButton;
+import app.diagram.dialog.BaseDialog;
+import app.diagram.dialog.DialogButton;
 import app.edition.LaunchConfig;
 import app.dry.FileDialogs;
 import app.filters.VisioFileFilter;

@@ -183,6 +183,18 @@ public class BaseDialog2 extends JPanel
         return closeAction;
     }
 
+    /** Whether the window's close button closes the dialog. */
+    protected boolean isClosable()
+    {
+        return true;
+    }
+
+    /** isClosable, for the window showing this content. */
+    public final boolean canClose()
+    {
+        return isClosable();
+    }
+
     /** Closes the dialog showing this content, keeping the result set so far. */
     public void closeDialog()
     {

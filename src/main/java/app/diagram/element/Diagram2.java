@@ -57,6 +57,16 @@ public interface Diagram2 extends v.diagram.Diagram2
         refresh();
     }
 
+    /**
+     * How the diagram shows the names of its packages (0 within the package body, 1 within its
+     * tab): its own "showPackageNameStyle", else the diagram preference.
+     */
+    public default int getPackageNameStyle()
+    {
+        String style = getStringProperty("showPackageNameStyle");
+        return style != null ? Integer.parseInt(style) : app.bradelin.AppContext.getInstance().getDiagramPreferences().getShowPackageNameStyle();
+    }
+
     /** A diagram that may not be changed gets the limited element menu. */
     public default boolean isLimitedMenu()
     {

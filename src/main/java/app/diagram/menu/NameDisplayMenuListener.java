@@ -33,9 +33,9 @@ class NameDisplayMenuListener implements MenuListener
         String packageBody = "Within Package Body";
         String packageTab = "Within Package Tab";
         Messages2 messages = Messages2.getInstance();
-        // The follow-diagram label names the diagram's default: the tab style when the diagram
-        // kind is 1, otherwise the body style.
-        String defaultStyleKey = this.optionMenu.element.getDiagram().getKind() == 1 ? packageTab : packageBody;
+        // The follow-diagram label names the diagram's default: the tab style when the diagram's
+        // package name style is 1, otherwise the body style.
+        String defaultStyleKey = this.optionMenu.element.getDiagram().getPackageNameStyle() == 1 ? packageTab : packageBody;
 
         menu.add(this.optionMenu.createFollowDiagramItem(style, 2, new StringBuffer(messages.get("Follow Diagram")).append(" (").append(messages.get(defaultStyleKey)).append(')').toString(), null, action, prefix, "ShowPackageNameStyleFollowDiagram"));
 
