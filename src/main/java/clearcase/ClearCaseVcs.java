@@ -7,7 +7,7 @@ import java.io.FilenameFilter;
 import app.client.TeamworkSession;
 import app.install.InstallPaths;
 import app.io.PathUtil;
-import app.model.Project2;
+import app.project.Project2;
 import app.process.ProcessManager;
 import app.process.ShellCommand;
 import app.support.CommandOutput;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import resources.Messages2;
 import app.io.FileUtil2;
-import app.model.Project2;
+import app.project.Project2;
 import app.teamwork.Revision;
 import app.teamwork.UpdateRequest;
 import app.teamwork.fix.UpdateActionBase;

@@ -4,7 +4,7 @@ import com.vp.vpsde.ec.VPSDEECPlugin;
 
 import org.eclipse.jface.action.IAction;
 
-import app.model.Project2;
+import app.project.Project2;
 import app.syvoro.ProjectResolver;
 
 /**

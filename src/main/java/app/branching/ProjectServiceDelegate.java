@@ -8,7 +8,7 @@ import app.branchui.BuildLevel;
 import app.client.AppSettings;
 import app.client.CustomTagConstants;
 import app.client.MergePanel;
-import app.model.Project2;
+import app.project.Project2;
 import app.repository.BranchProject;
 import v.session.Session2;
 import app.teamwork.ChangeInfo;

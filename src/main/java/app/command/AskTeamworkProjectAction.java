@@ -1,7 +1,7 @@
 package app.command;
 
 import app.document.Workspace;
-import app.model.Project2;
+import app.project.Project2;
 import app.model.SourceInfo;
 import app.protocol.Command;
 import app.protocol.CommandCallback;

@@ -10,7 +10,7 @@ import app.diagram.current.RefactorToCurrentAction;
 import app.icons.IconLoader;
 import app.icons.Icons;
 import app.license.LicenseManager;
-import app.diagram.project.Project;
+import app.project.Project2;
 import app.model.ElementNames;
 import app.model.ModelElement;
 import app.diagram.command.RemoveSubDiagramCommand;
@@ -126,7 +126,7 @@ public class ElementPopupMenu3 extends BodyPanel {
 					addSeparator();
 
 					if (this.element.getChangeTracker() != null) {
-						Project project = tree.getProject();
+						Project2 project = tree.getProject();
 						if (new RefactorToReferencedAction().isApplicable(project, new Diagram[] { this.element })) {
 							// The separator added just above is dropped so the "Referenced
 							// Project" header does not sit right under a separator.
@@ -211,7 +211,7 @@ public class ElementPopupMenu3 extends BodyPanel {
 		else {
 			ChangeTracker pack = this.element.getChangeTracker();
 			if (pack != null) {
-				Project project = pack.getProject();
+				Project2 project = pack.getProject();
 				if (new RefactorToCurrentAction().isApplicable(project, new Diagram[] { this.element })) {
 					addHeader(Messages2.getBundle().translate("Referenced Project"));
 

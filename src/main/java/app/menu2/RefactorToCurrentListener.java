@@ -9,7 +9,7 @@ import javax.swing.SwingUtilities;
 import app.diagram.refactor.RefactorContext;
 import app.diagram.refactor.RefactorMode;
 import app.diagram.current.RefactorToCurrentAction;
-import app.diagram.project.Project;
+import app.project.Project2;
 import app.diagram.core.Diagram;
 import app.tree3.ModelExplorerTree;
 
@@ -30,7 +30,7 @@ class RefactorToCurrentListener implements ActionListener {
 		Component window = SwingUtilities.getRoot(owner.getInvoker());
 		// The project comes from the tree here, while buildMenu checked applicability with the
 		// change tracker's project.
-		Project project = owner.tree.getProject();
+		Project2 project = owner.tree.getProject();
 
 		RefactorMode mode = (owner.tree instanceof ModelExplorerTree) ? RefactorMode.EXPLORER : RefactorMode.DIAGRAM;
 		RefactorContext context = new RefactorContext(mode, project, owner.tree);

@@ -9,7 +9,7 @@ import javax.swing.SwingUtilities;
 import app.diagram.referenced.RefactorToReferencedAction;
 import app.diagram.refactor.RefactorContext;
 import app.diagram.refactor.RefactorMode;
-import app.diagram.project.Project;
+import app.project.Project2;
 import app.diagram.core.Diagram;
 import app.tree3.ModelExplorerTree;
 
@@ -21,9 +21,9 @@ class RefactorToReferencedListener implements ActionListener {
 
 	final ElementPopupMenu3 owner;
 
-	final Project project;
+	final Project2 project;
 
-	RefactorToReferencedListener(ElementPopupMenu3 menu, Project target) {
+	RefactorToReferencedListener(ElementPopupMenu3 menu, Project2 target) {
 		owner = menu;
 		project = target;
 	}

@@ -38,7 +38,7 @@ import app.syvoro.FileUtil2;
 import app.syvoro.GridDataFactory;
 import app.syvoro.JavaProjectSupport;
 import app.syvoro.ClassLoading;
-import app.model.Project2;
+import app.project.Project2;
 
 /**
  * Creates the UI panels and the modeling perspective layout. The context help system is looked up at runtime and

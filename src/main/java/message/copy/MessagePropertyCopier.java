@@ -9,7 +9,7 @@ import app.model.ModelRepository;
 import app.model.StereotypeProperty;
 import app.diagram.part.ModelCopy;
 import app.diagram.part.ModelEnd;
-import app.diagram.project.Project;
+import app.project.Project2;
 
 /**
  * Copies the message properties of the source element onto the target element.
@@ -102,7 +102,7 @@ public class MessagePropertyCopier extends BaseElement {
         // one composite element; null stays null.
         MetaModelElement returnValue = sourceMessage.getModelPropertyAsCompositeMetaModelElement("returnValue");
         if (returnValue != null) {
-            Project project = returnValue.getModelRepository().getProject();
+            Project2 project = returnValue.getModelRepository().getProject();
             returnValue = returnValue.getCopy(new CopyContext(project, project));
         }
         targetMessage.setModelPropertyAsCompositeMetaModelElement("returnValue", returnValue);
@@ -113,7 +113,7 @@ public class MessagePropertyCopier extends BaseElement {
         if (!"SequenceCreateMessage".equals(sourceTypeClassName)) {
             actionType = sourceMessage.getModelPropertyAsCompositeMetaModelElement("actionType");
             if (actionType != null) {
-                Project project = actionType.getModelRepository().getProject();
+                Project2 project = actionType.getModelRepository().getProject();
                 actionType = actionType.getCopy(new CopyContext(project, project));
             }
         }

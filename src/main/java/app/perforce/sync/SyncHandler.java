@@ -24,7 +24,7 @@ import app.io.FileUtil;
 import app.io.ModelFileReader;
 import app.io.PathUtil;
 import app.model.ConfigurationLoader;
-import app.model.Project2;
+import app.project.Project2;
 import app.model.ProjectConfiguration;
 import app.modelio.ConfigurationWriter;
 import app.modelio.ModelReader;
