@@ -2,7 +2,7 @@ package app.command;
 
 import app.document.Workspace;
 import app.project.Project2;
-import app.model.SourceInfo;
+import app.project.SourceInfo;
 import app.protocol.Command;
 import app.protocol.CommandCallback;
 import app.protocol.CommandContext;

@@ -6,6 +6,7 @@ package app.project;
 public class SourceInfo
 {
     private int revision;
+    private String teamworkId;
 
     /** 0 for a project made on this machine. */
     public int getRevision()
@@ -16,5 +17,16 @@ public class SourceInfo
     public void setRevision(int revision)
     {
         this.revision = revision;
+    }
+
+    /** The project's id on the teamwork server; null for a project not from one. */
+    public String getTeamworkId()
+    {
+        return teamworkId;
+    }
+
+    public void setTeamworkId(String teamworkId)
+    {
+        this.teamworkId = teamworkId;
     }
 }
