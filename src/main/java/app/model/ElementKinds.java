@@ -101,11 +101,13 @@ final class ElementKinds
     private static final int COMPENSATION_RESULT = 74;
     private static final int PARAMETER_DETAIL = 75;
     private static final int OPERATION_DETAIL = 76;
+    private static final int FOLDER = 77;
+    private static final int PORT = 78;
 
     static
     {
         kind(CLASSIFIER, "Class", "Interface", "DataType", "Enumeration", "PrimitiveType", "Signal",
-            "Component", "Node", "Artifact", "Collaboration", "AssociationClass", "Package", "Model",
+            "Component", "Node", "Artifact", "Collaboration", "AssociationClass", "Package",
             "DBTable", "DBView", "Entity", "EntityBeanClass", "InstanceSpecification", "NOTE", "InteractionLifeLine");
         kind(ACTOR, "Actor");
         kind(USE_CASE, "UseCase");
@@ -187,6 +189,8 @@ final class ElementKinds
         kind(COMPENSATION_RESULT, "BPCompensationResult");
         kind(PARAMETER_DETAIL, "DotNetParameterCodeDetail", "CPPParameterCodeDetail");
         kind(OPERATION_DETAIL, "CPPOperationCodeDetail");
+        kind(FOLDER, "Model");
+        kind(PORT, "Port");
     }
 
     private ElementKinds()
@@ -282,6 +286,8 @@ final class ElementKinds
             case COMPENSATION_RESULT: return new BPCompensationResultElement(modelType, id);
             case PARAMETER_DETAIL: return new ParameterDetailElement(modelType, id);
             case OPERATION_DETAIL: return new OperationDetailElement(modelType, id);
+            case FOLDER: return new FolderElement(modelType, id);
+            case PORT: return new PortKindElement(modelType, id);
             default: return new BaseModelElement(modelType, id);
         }
     }
@@ -289,6 +295,16 @@ final class ElementKinds
     private static class ClassifierElement extends BaseModelElement implements Classifier
     {
         ClassifierElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class FolderElement extends BaseModelElement implements Classifier, Folder
+    {
+        FolderElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class PortKindElement extends BaseModelElement implements Port
+    {
+        PortKindElement(String modelType, String id) { super(modelType, id); }
     }
 
     private static class ActorElement extends BaseModelElement implements Actor
