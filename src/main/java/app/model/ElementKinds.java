@@ -108,6 +108,7 @@ final class ElementKinds
     private static final int SEQUENCE = 81;
     private static final int FOLDER = 82;
     private static final int PORT = 83;
+    private static final int AD_HOC_SUB_PROCESS = 84;
 
     static
     {
@@ -201,6 +202,7 @@ final class ElementKinds
         kind(SEQUENCE, "DBSequence");
         kind(FOLDER, "Model");
         kind(PORT, "Port");
+        kind(AD_HOC_SUB_PROCESS, "BPAdHocSubProcess");
     }
 
     private ElementKinds()
@@ -303,6 +305,7 @@ final class ElementKinds
             case SEQUENCE: return new SequenceElement(modelType, id);
             case FOLDER: return new FolderElement(modelType, id);
             case PORT: return new PortKindElement(modelType, id);
+            case AD_HOC_SUB_PROCESS: return new AdHocSubProcessElement(modelType, id);
             default: return new BaseModelElement(modelType, id);
         }
     }
@@ -320,6 +323,11 @@ final class ElementKinds
     private static class PortKindElement extends BaseModelElement implements Port
     {
         PortKindElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class AdHocSubProcessElement extends BaseModelElement implements AdHocSubProcess
+    {
+        AdHocSubProcessElement(String modelType, String id) { super(modelType, id); }
     }
 
     private static class ActorElement extends BaseModelElement implements Actor

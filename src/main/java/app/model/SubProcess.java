@@ -10,4 +10,15 @@ public interface SubProcess extends ModelElement2
     {
         return getModelPropertyAsMetaModelElement("type");
     }
+
+    /** Its ad-hoc settings; null for a sub-process that is not ad hoc. */
+    public default AdHocSubProcess getAdHocSubProcess()
+    {
+        return (AdHocSubProcess) getModelPropertyAsCompositeMetaModelElement("adHocSubProcess");
+    }
+
+    public default void setAdHocSubProcess(AdHocSubProcess adHocSubProcess)
+    {
+        setModelPropertyAsCompositeMetaModelElement("adHocSubProcess", adHocSubProcess);
+    }
 }
