@@ -1,8 +1,8 @@
 package app.command;
 
 import app.document.Workspace;
-import app.model.Project2;
-import app.model.SourceInfo;
+import app.project.Project2;
+import app.project.SourceInfo;
 import app.protocol.Command;
 import app.protocol.CommandCallback;
 import app.protocol.CommandContext;

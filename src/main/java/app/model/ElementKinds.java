@@ -106,11 +106,14 @@ final class ElementKinds
     private static final int CONST_DETAIL = 79;
     private static final int JAVA_PARAMETER_DETAIL = 80;
     private static final int SEQUENCE = 81;
+    private static final int FOLDER = 82;
+    private static final int PORT = 83;
+    private static final int AD_HOC_SUB_PROCESS = 84;
 
     static
     {
         kind(CLASSIFIER, "Class", "Interface", "DataType", "Enumeration", "PrimitiveType", "Signal",
-            "Component", "Node", "Artifact", "Collaboration", "AssociationClass", "Package", "Model",
+            "Component", "Node", "Artifact", "Collaboration", "AssociationClass", "Package",
             "DBTable", "DBView", "Entity", "EntityBeanClass", "InstanceSpecification", "NOTE", "InteractionLifeLine");
         kind(ACTOR, "Actor");
         kind(USE_CASE, "UseCase");
@@ -197,6 +200,9 @@ final class ElementKinds
         kind(CONST_DETAIL, "ActionScriptAttributeCodeDetail");
         kind(JAVA_PARAMETER_DETAIL, "JavaParameterCodeDetail");
         kind(SEQUENCE, "DBSequence");
+        kind(FOLDER, "Model");
+        kind(PORT, "Port");
+        kind(AD_HOC_SUB_PROCESS, "BPAdHocSubProcess");
     }
 
     private ElementKinds()
@@ -297,6 +303,9 @@ final class ElementKinds
             case CONST_DETAIL: return new ConstDetailElement(modelType, id);
             case JAVA_PARAMETER_DETAIL: return new JavaParameterDetailElement(modelType, id);
             case SEQUENCE: return new SequenceElement(modelType, id);
+            case FOLDER: return new FolderElement(modelType, id);
+            case PORT: return new PortKindElement(modelType, id);
+            case AD_HOC_SUB_PROCESS: return new AdHocSubProcessElement(modelType, id);
             default: return new BaseModelElement(modelType, id);
         }
     }
@@ -304,6 +313,21 @@ final class ElementKinds
     private static class ClassifierElement extends BaseModelElement implements Classifier
     {
         ClassifierElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class FolderElement extends BaseModelElement implements Classifier, Folder
+    {
+        FolderElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class PortKindElement extends BaseModelElement implements Port
+    {
+        PortKindElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class AdHocSubProcessElement extends BaseModelElement implements AdHocSubProcess
+    {
+        AdHocSubProcessElement(String modelType, String id) { super(modelType, id); }
     }
 
     private static class ActorElement extends BaseModelElement implements Actor
