@@ -13,6 +13,9 @@ import javax.swing.event.DocumentListener;
  */
 public class ResourceStrings extends JTextField {
 
+	/** The hint a search field shows while it is empty. */
+	public static final String EMPTY_FILTER = "Search";
+
 	private final String prompt;
 
 	private boolean modified;

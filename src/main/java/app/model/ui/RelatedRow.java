@@ -127,4 +127,13 @@ class RelatedRow {
     public boolean isExcluded() {
         return isInvisible();
     }
+
+    /**
+     * The element or the relationship's element lies in a project the diagram's project does not
+     * reference directly.
+     */
+    public boolean isMissingReferences() {
+        return VisualizeStatus.ReferenceProject == getVisibility()
+                || VisualizeStatus.ReferenceProject == getSecondaryVisibility();
+    }
 }

@@ -41,7 +41,7 @@ import app.diagram.model.RelationshipEnd;
 import app.model.StereotypeProperty;
 import app.project.Project2;
 import resources.Messages2;
-import app.text.ResourceStrings;
+import app.search.ResourceStrings;
 import ui2.UiScale;
 import app.uistate.DialogLayout;
 import app.uistate.TableLayout;
