@@ -120,6 +120,20 @@ public class IconProvider {
 		return null;
 	}
 
+	/** The icon of the type, as the visualize dialog lists it. */
+	public ImageIcon getTypeIcon(String type) {
+		return getIcon(type);
+	}
+
+	/** The resource path of the type's icon, the key its turned (reversed) icon is kept under. */
+	public String getTypeHoverIcon(String type) {
+		return getIconPath(type);
+	}
+
+	public String getHoverIcon(ModelElement2 relationship) {
+		return relationship == null ? null : getIconPath(relationship.getModelType());
+	}
+
 	/**
 	 * The icon of the model type, else that of the diagram type of that name.
 	 */

@@ -136,4 +136,13 @@ class RelatedRow {
         return VisualizeStatus.ReferenceProject == getVisibility()
                 || VisualizeStatus.ReferenceProject == getSecondaryVisibility();
     }
+
+    /**
+     * The row can be checked for visualizing unless one of its statuses says it cannot be shown at
+     * all (invisible type or no shape type).
+     */
+    public boolean isEditable() {
+        return !isInvisible() && VisualizeStatus.NoShapeType != getVisibility()
+                && VisualizeStatus.NoShapeType != getSecondaryVisibility();
+    }
 }

@@ -13,6 +13,9 @@ import javax.swing.ImageIcon;
 class RevisionIcon extends ImageIcon {
 
 	RevisionIcon(Icon icon) {
+		if (icon == null) {
+			return;
+		}
 		int width = Math.max(1, icon.getIconWidth());
 		int height = Math.max(1, icon.getIconHeight());
 		BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);

@@ -922,7 +922,7 @@ public abstract class VisualizeContext extends BaseDialog2 {
 	 * @param reg the registry that caches the revised icons
 	 * @return the revision marked icon, or the original icon when it is not revised
 	 */
-	static Icon applyRevision(Icon icon, boolean revised, String revisedKey, String revisedName, IconRegistry reg) {
+	static Icon createIcon(Icon icon, boolean revised, String revisedKey, String revisedName, IconRegistry reg) {
 		
 		Icon result = null;
 
