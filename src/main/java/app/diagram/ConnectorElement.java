@@ -9,7 +9,7 @@ import java.awt.Point;
  * A connector on a diagram: the shapes (or connectors) at its two ends, the points of its line
  * and its colours.
  */
-public interface ConnectorElement extends DiagramElement
+public interface ConnectorElement extends DiagramElement, app.connectors.DiagramLink
 {
     public DiagramElement getSource();
     public DiagramElement getTarget();
@@ -131,6 +131,22 @@ public interface ConnectorElement extends DiagramElement
     public default DiagramNode2 getToShape()
     {
         return getTarget() instanceof DiagramNode2 ? (DiagramNode2) getTarget() : null;
+    }
+
+    /** The element at the source end: a shape, or a connector this one starts from. */
+    public default DiagramElement getFromEnd()
+    {
+        return getSource();
+    }
+
+    public default DiagramElement getToEnd()
+    {
+        return getTarget();
+    }
+
+    public default String getConnectorType()
+    {
+        return getShapeType();
     }
 
     public default DiagramNode2 getSourceNode()

@@ -46,6 +46,18 @@ public interface DiagramNode2 extends DiagramElement
         return getModelElement();
     }
 
+    /** The child shapes that stand for objects of their own; null when it has none. */
+    public default DiagramPart[] getParts()
+    {
+        java.util.List<DiagramPart> parts = new java.util.ArrayList<DiagramPart>();
+        DiagramNode2[] children = getChildNodes();
+        if (children != null)
+            for (DiagramNode2 child : children)
+                if (child instanceof DiagramPart)
+                    parts.add((DiagramPart) child);
+        return parts.isEmpty() ? null : parts.toArray(new DiagramPart[parts.size()]);
+    }
+
     /** The child shapes that are compartments of it; null when it has none. */
     public default app.diagram.view.Compartment[] getCompartments()
     {
