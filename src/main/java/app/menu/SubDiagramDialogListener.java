@@ -4,7 +4,7 @@ import java.awt.KeyboardFocusManager;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-import app.finder.CredentialsPage;
+import app.ui.features.CredentialsPage;
 import app.finder.WindowHelper;
 import app.diagram.Diagram2;
 
