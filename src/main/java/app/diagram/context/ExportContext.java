@@ -28,6 +28,7 @@ public class ExportContext
     private final Map<String, String> dataValueIds = new LinkedHashMap<String, String>();
     private final ExportHandlerRegistry handlers;
     private final List<Object> messages = new ArrayList<Object>();
+    private boolean realIds;
 
     public ExportContext(Project2 project)
     {
@@ -391,6 +392,45 @@ public class ExportContext
     public ModelElement2[] getSwimLaneElements(ModelElement2 swimlane)
     {
         return getOwnedElements(swimlane);
+    }
+
+    /** Whether each export writes fresh ids, the model's own kept as realId (off unless set). */
+    public boolean isRealIdEnabled()
+    {
+        return realIds;
+    }
+
+    public void setRealIdEnabled(boolean realIds)
+    {
+        this.realIds = realIds;
+    }
+
+    /** The settings of this export: the context answers them itself. */
+    public ExportContext getConfig()
+    {
+        return this;
+    }
+
+    public ExportContext getOwner()
+    {
+        return this;
+    }
+
+    /** Where the export's messages were met: the exported project, by name. */
+    public String getDiagramId()
+    {
+        return project.getName();
+    }
+
+    public String getOwnerId()
+    {
+        return getDiagramId();
+    }
+
+    /** The id of an owner given as a container. */
+    public String getId(ModelContainer owner)
+    {
+        return idOf(owner);
     }
 
     /** The diagram's XMI id (sub diagrams of an element). */
