@@ -127,4 +127,22 @@ class RelatedRow {
     public boolean isExcluded() {
         return isInvisible();
     }
+
+    /**
+     * The element or the relationship's element lies in a project the diagram's project does not
+     * reference directly.
+     */
+    public boolean isMissingReferences() {
+        return VisualizeStatus.ReferenceProject == getVisibility()
+                || VisualizeStatus.ReferenceProject == getSecondaryVisibility();
+    }
+
+    /**
+     * The row can be checked for visualizing unless one of its statuses says it cannot be shown at
+     * all (invisible type or no shape type).
+     */
+    public boolean isEditable() {
+        return !isInvisible() && VisualizeStatus.NoShapeType != getVisibility()
+                && VisualizeStatus.NoShapeType != getSecondaryVisibility();
+    }
 }
