@@ -13,7 +13,7 @@ import app.export.xmi.uml.AbstractionExporter;
 import app.export.xmi.uml.AbstractionWriter;
 import app.export.xmi.uml.AcceptEventActionWriter;
 import app.export.xmi.uml.ActionExporter;
-import app.uml.ActionStateExporter;
+import app.export.xmi.uml.ActionStateExporter;
 import app.export.xmi.uml.ActionStateXmiWriter;
 import app.export.xmi.uml.ActivationExporter;
 import app.export.xmi.uml.ActivityParameterNodeXmiWriter;
@@ -24,7 +24,7 @@ import app.export.xmi.uml.ArgumentXmiWriter;
 import app.export.xmi.uml.ArtifactXmiWriter;
 import app.export.xmi.uml.AssociationClassXmiWriter;
 import app.export.xmi.uml.AssociationXmiWriter;
-import app.export.xmi.uml.AttributeLinkWriter;
+import app.xmi.export.AttributeLinkWriter;
 import app.export.xmi.uml.AttributeLinkWriter2;
 import app.export.xmi.uml.AttributeWriter;
 import app.export.xmi.uml.BindingWriter;
@@ -69,35 +69,35 @@ import app.export.xmi.uml.ExtensionPointWriter;
 import app.export.xmi.uml.GateWriter;
 import app.export.xmi.uml.GeneralDurationConstraintWriter;
 import app.export.xmi.uml.GeneralizationWriter;
-import app.export.xmi.uml.GraphicShapeWriter;
-import app.export.xmi.uml.GuardWriter;
-import app.export.xmi.uml.IncludeWriter;
-import app.export.xmi.uml.InstanceSpecificationWriter;
-import app.export.xmi.uml.InteractionOperandWriter;
-import app.export.xmi.uml.InteractionWriter;
-import app.export.xmi.uml.InterfaceWriter;
-import app.export.xmi.uml.InterruptibleRegionWriter;
-import app.export.xmi.uml.LinkWriter;
-import app.export.xmi.uml.LoopNodeWriter;
+import app.xmi.export.GraphicShapeWriter;
+import app.xmi.export.GuardWriter;
+import app.xmi.export.IncludeUseCaseWriter;
+import app.xmi.export.InstanceSpecificationWriter;
+import app.xmi.export.InteractionOperandWriter;
+import app.xmi.export.InteractionWriter;
+import app.xmi.export.InterfaceWriter;
+import app.xmi.export.InterruptibleRegionWriter;
+import app.xmi.export.LinkWriter;
+import app.xmi.export.LoopFragmentWriter;
 import app.export.xmi.uml.MessageExporter;
 import app.export.xmi.uml.ModelExporter;
 import app.export.xmi.uml.MultiplicityExporter;
 import app.export.xmi.uml.NodeExporter;
 import app.export.xmi.uml.NodeInstanceExporter;
-import app.uml.ORMAssociationDetailExporter;
-import app.uml.ORMAssociationEndDetailExporter;
-import app.uml.ORMAttributeDetailExporter;
-import app.uml.ORMClassDetailExporter;
-import app.uml.ORMNamedQueryExporter;
-import app.uml.ORMOperationDetailExporter;
-import app.uml.ORMQualifierExporter;
+import app.export.xmi.uml.OrmAssociationDetailExporter;
+import app.export.xmi.uml.OrmAssociationEndDetailExporter;
+import app.export.xmi.uml.OrmAttributeDetailExporter;
+import app.export.xmi.uml.OrmClassDetailExporter;
+import app.export.xmi.uml.OrmNamedQueryExporter;
+import app.export.xmi.uml.OrmOperationDetailExporter;
+import app.export.xmi.uml.OrmQualifierExporter;
 import app.export.xmi.uml.ObjectExporter;
 import app.export.xmi.uml.ObjectFlowStateExporter;
 import app.export.xmi.uml.ObjectFlowStateXmiWriter;
-import app.export.xmi.uml.ObjectWriter;
+import app.xmi.export.LifelineWriter;
 import app.export.xmi.uml.OperationExporter;
 import app.export.xmi.uml.PackageExporter;
-import app.uml.ParameterExporter;
+import app.export.xmi.uml.ParameterExporter;
 import app.export.xmi.uml.ParameterSetExporter;
 import app.export.xmi.uml.PermissionExporter;
 import app.export.xmi.uml.PortExporter;
@@ -130,7 +130,7 @@ import app.export.xmi.uml.TimeMessageExporter;
 import app.export.xmi.uml.TimeUnitExporter;
 import app.export.xmi.uml.TimingFrameExporter;
 import app.export.xmi.uml.TimingFrameLifelineExporter;
-import app.uml.TransitionExporter;
+import app.export.xmi.uml.TransitionExporter;
 import app.export.xmi.uml.UninterpretedActionXmiWriter;
 import app.export.xmi.uml.UsageExporter;
 import app.export.xmi.uml.UseCaseXmiWriter;
@@ -171,7 +171,7 @@ public class DiagramHandlerRegistry extends HandlerRegistry {
         register("UseCase", UseCaseXmiWriter.class.getName());
         register("Actor", ActorXmiWriter.class.getName());
         register("Extend", ExtendWriter.class.getName());
-        register("Include", IncludeWriter.class.getName());
+        register("Include", IncludeUseCaseWriter.class.getName());
         register("ExtensionPoint", ExtensionPointWriter.class.getName());
         // "System" reuses the model exporter, so a system boundary is exported like a model.
         register("System", ModelExporter.class.getName());
@@ -316,7 +316,7 @@ public class DiagramHandlerRegistry extends HandlerRegistry {
 
         register("Frame", CollaborationWriter.class.getName());
         // Lifelines and actors inside interactions reuse the object and actor writers.
-        register("InteractionLifeLine", ObjectWriter.class.getName());
+        register("InteractionLifeLine", LifelineWriter.class.getName());
         register("InteractionActor", ActorXmiWriter.class.getName());
 
         register("CombinedFragment", InteractionWriter.class.getName());
@@ -382,20 +382,20 @@ public class DiagramHandlerRegistry extends HandlerRegistry {
 
         // ORM
         register("ORMAssociationDetail",
-                ORMAssociationDetailExporter.class.getName(), false);
+                OrmAssociationDetailExporter.class.getName(), false);
         register("ORMAssociationEndDetail",
-                ORMAssociationEndDetailExporter.class.getName(), false);
-        register("ORMAttributeDetail", ORMAttributeDetailExporter.class
+                OrmAssociationEndDetailExporter.class.getName(), false);
+        register("ORMAttributeDetail", OrmAttributeDetailExporter.class
                 .getName(), false);
-        register("ORMClassDetail", ORMClassDetailExporter.class.getName(),
+        register("ORMClassDetail", OrmClassDetailExporter.class.getName(),
                 false);
 
-        register("ORMOperationDetail", ORMOperationDetailExporter.class
+        register("ORMOperationDetail", OrmOperationDetailExporter.class
                 .getName(), false);
-        register("ORMNamedQuery", ORMNamedQueryExporter.class.getName(),
+        register("ORMNamedQuery", OrmNamedQueryExporter.class.getName(),
                 false);
 
-        register("ORMQualifier", ORMQualifierExporter.class.getName(),
+        register("ORMQualifier", OrmQualifierExporter.class.getName(),
                 false);
 
         // meta
@@ -444,7 +444,7 @@ public class DiagramHandlerRegistry extends HandlerRegistry {
             StructuredActivityNode.class.getName(), false);
     register("SequenceNode", SequenceNodeExporter.class.getName(),
             false);
-    register("LoopNode", LoopNodeWriter.class.getName(), false);
+    register("LoopNode", LoopFragmentWriter.class.getName(), false);
     register("ConditionalNode", ConditionalNodeWriter.class
             .getName(), false);
     register("Clause", ClauseWriter.class.getName(), false);
