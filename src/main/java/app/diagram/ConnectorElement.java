@@ -186,6 +186,16 @@ public interface ConnectorElement extends DiagramElement
         return to == null ? null : to.getContainerView();
     }
 
+    public default DiagramElement getSourceContainer()
+    {
+        return getSourceOwner();
+    }
+
+    public default DiagramElement getTargetContainer()
+    {
+        return getTargetOwner();
+    }
+
     public default void setSourceNode(DiagramNode2 node)
     {
         setSource(node);
