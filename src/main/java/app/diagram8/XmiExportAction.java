@@ -62,7 +62,9 @@ import app.xmi.export.SubsystemExporter;
 import app.xmi.export.SynchStateWriter;
 import app.xmi.export.TaggedValueWriter;
 import app.xmi.export.TemplateParameterWriter;
+import app.xmi.export.TransitionExporter;
 import app.xmi.export.UsageExporter;
+import app.xmi.export.UseCaseExporter;
 import app.xml.XmlDocument;
 import app.xml.XmlElement;
 import ui2.ErrorLogger;
@@ -114,7 +116,7 @@ class XmiExportAction extends CommandAction {
   /**
    * The writers StandardHandlerRegistry registers for these model types (it does not compile yet:
    * its HandlerRegistry needs the missing app.shapes and app.exportcore types); the types whose
-   * writer does not compile yet (UseCase, Transition..., Message ...) are not written.
+   * writer does not compile yet (Message, ActivityAction ...) are not written.
    */
   static ExportedElement writerOf(String modelType) {
     switch (modelType) {
@@ -125,6 +127,7 @@ class XmiExportAction extends CommandAction {
       case "Operation": return new OperationExporter();
       case "Parameter": return new ParameterExporter();
       case "TemplateParameter": return new TemplateParameterWriter();
+      case "UseCase": return new UseCaseExporter();
       case "Actor": case "InteractionActor": return new ActorExporter();
       case "Extend": return new ExtendExporter();
       case "Include": return new IncludeUseCaseWriter();
@@ -154,6 +157,8 @@ class XmiExportAction extends CommandAction {
       case "Action": case "ActionTypeCall": case "ActionTypeCreate": case "ActionTypeDestroy": case "ActionTypeReturn":
       case "ActionTypeSend": case "ActionTypeTerminate": case "ActionTypeUninterpreted": return new ActionWriter();
       case "ConcurrentState": return new CompositeStateMapper();
+      case "InternalTransition": case "Transition": case "Transition2": case "ControlFlow": case "ActivityObjectFlow":
+      case "ExceptionHandler": case "ObjectFlow": return new TransitionExporter();
       case "Guard": return new GuardWriter();
       case "AnyTrigger": case "CallTrigger": case "ChangeTrigger": case "MessageTrigger": case "SignalTrigger":
       case "TimeTrigger": case "Event": case "EventTypeCall": case "EventTypeChange": case "EventTypeSignal":

@@ -427,6 +427,18 @@ public class ExportContext
         return getDiagramId();
     }
 
+    /** The sources the export's messages name: the context answers them itself. */
+    public ExportContext getMessageCatalog()
+    {
+        return this;
+    }
+
+    /** Where an invalid transition was met: the exported project, as for the other messages. */
+    public String getInvalidTransitionMessage()
+    {
+        return getOwnerId();
+    }
+
     /** The id of an owner given as a container. */
     public String getId(ModelContainer owner)
     {

@@ -8,4 +8,9 @@ import app.model.ReferencingElement;
  */
 public interface ConstraintRef extends ReferencingElement
 {
+    /** The role it plays: the name of the property that holds it. */
+    public default String getRoleName()
+    {
+        return getName();
+    }
 }

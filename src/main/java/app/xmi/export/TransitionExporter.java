@@ -6,9 +6,9 @@ import app.attributes.CommonAttributes;
 import app.builder.XmiBuilder;
 import ui2.IdGenerator;
 import app.messages.ExportMessage;
-import app.meta.ConstraintRef;
-import app.meta.PropertyValues;
-import app.model.EffectTransition;
+import app.diagram.meta.ConstraintRef;
+import app.diagram.labels.EnumLabels;
+import app.diagram.model.EffectTransition;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import app.model.ModelProperty;
@@ -287,7 +287,7 @@ public class TransitionExporter
       // transitionKind
       int transitionKindValue = transition2.getModelPropertyAsInt("kind");
       // A "transitionKind" element is always written, even when no kind was set.
-      String valueString = PropertyValues.nameOf("Transition2", "kind", transitionKindValue);
+      String valueString = EnumLabels.label("Transition2", "kind", transitionKindValue);
 
       XmiBuilder.getExtension(ret)
          .addElement("transitionKind")

@@ -3,7 +3,7 @@ package app.xmi.export;
 import java.util.Iterator;
 
 import app.attributes.CommonAttributes;
-import app.container.ContainerExporter;
+import app.subexport.SubElementExporter;
 import app.details.ElementDetails;
 import app.builder.XmiBuilder;
 import app.diagram.model.Classifier;
@@ -11,7 +11,7 @@ import app.model.ModelElement2;
 import app.model.UseCase;
 import app.diagram.context.ExportContext;
 import app.ids.ActorIds;
-import app.writable.XmlWritableElement;
+import xmi.export.ContentWrapper;
 import xmi.writer.behavior.ModelElementWriter;
 import app.xml.XmlElement;
 
@@ -70,10 +70,10 @@ public class UseCaseExporter
             ModelElement2 stepContainer = stepContainers[i];
             
             // Each step container is written into its own model node
-            ContainerExporter stepContainerExporter = new ContainerExporter();
+            SubElementExporter stepContainerExporter = new SubElementExporter();
             
             XmlElement actualStepContainerXML = stepContainerExtensionNode.addElement("vpumlModel");
-            XmlWritableElement xmlWritableElement = new XmlWritableElement(actualStepContainerXML);
+            ContentWrapper xmlWritableElement = new ContentWrapper(actualStepContainerXML);
             stepContainerExporter.export(stepContainer, xmlWritableElement, context);            
          }
       }
