@@ -202,6 +202,16 @@ public interface ConnectorElement extends DiagramElement, app.connectors.Diagram
         return to == null ? null : to.getContainerView();
     }
 
+    public default DiagramElement getSourceContainer()
+    {
+        return getSourceOwner();
+    }
+
+    public default DiagramElement getTargetContainer()
+    {
+        return getTargetOwner();
+    }
+
     public default void setSourceNode(DiagramNode2 node)
     {
         setSource(node);
