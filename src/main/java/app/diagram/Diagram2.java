@@ -21,6 +21,9 @@ public interface Diagram2 extends app.naming.NamedElement
     public void setName(String name);
     public String getDiagramType();
     public String getTitle();
+    public void setTitle(String title);
+    /** The scale the diagram is shown at (1.0 is 100 %). */
+    public void setZoom(double zoom);
     public Project2 getProject();
     public ChangeTracker getChangeTracker();
     public ModelElement2 getModelElement();

@@ -27,6 +27,7 @@ public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2, app
     private boolean locked;
     private final List<DiagramElement> selection = new ArrayList<DiagramElement>();
     private String exportKey;
+    private double zoom = 1.0;
     private final java.util.Map<String, String> properties = new java.util.HashMap<String, String>();
     private final java.beans.PropertyChangeSupport changes = new java.beans.PropertyChangeSupport(this);
 
@@ -247,11 +248,17 @@ public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2, app
         return isAllowModifyForLocked() && (project == null || !project.isReadOnly());
     }
 
-    /** Model data is at its own size: 100 %. */
+    /** The scale the diagram is shown at; 100 % until set. */
     @Override
     public double getZoom()
     {
-        return 1.0;
+        return zoom;
+    }
+
+    @Override
+    public void setZoom(double zoom)
+    {
+        this.zoom = zoom;
     }
 
     /** The selected shapes that are still on the diagram. */

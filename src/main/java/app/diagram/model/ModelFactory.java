@@ -45,6 +45,16 @@ public class ModelFactory
     }
 
     /**
+     * A new shape or connector of the type, on no diagram yet: an importer makes it before it
+     * puts it on the diagram it converts.
+     */
+    public app.diagram.DiagramElement createPresentation(String shapeType)
+    {
+        return DiagramClassRegistry.instance.isConnector(shapeType)
+                ? new app.diagram.ConnectorElementImpl(null, shapeType) : new app.diagram.DiagramNode2Impl(null, shapeType);
+    }
+
+    /**
      * The schema class name of the model type; null for a type the program does not know.
      */
     public String findType(String modelType)

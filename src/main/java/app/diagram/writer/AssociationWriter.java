@@ -19,9 +19,9 @@ import app.model.ModelElement2;
 import app.diagram.model.ModelFactory;
 import app.model.ModelRepository;
 import app.diagram.model.RelationshipEnd;
-import app.diagram.presentation.ConnectorElement;
-import app.diagram.presentation.DiagramNode2;
-import app.diagram.presentation.ChangeTracker;
+import app.diagram.ConnectorElement;
+import app.diagram.DiagramNode2;
+import app.diagram.ChangeTracker;
 
 /**
  * Converts a connection relationship into an Association with a single end, whose type is filled

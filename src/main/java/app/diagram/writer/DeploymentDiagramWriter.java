@@ -9,8 +9,8 @@ import app.diagram.conversion.WriterRegistry;
 import app.model.ModelElement2;
 import app.diagram.model.ModelFactory;
 import app.model.ModelRepository;
-import app.diagram.presentation.Diagram2;
-import app.diagram.presentation.ChangeTracker;
+import app.diagram.Diagram2;
+import app.diagram.ChangeTracker;
 
 /**
  * Converts a process diagram into a deployment diagram; like the component diagram writer it has

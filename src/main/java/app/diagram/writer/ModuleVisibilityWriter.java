@@ -18,9 +18,9 @@ import app.model.ModelElement2;
 import app.diagram.model.ModelFactory;
 import app.model.ModelRepository;
 import app.diagram.model.Connector;
-import app.diagram.presentation.ConnectorElement;
-import app.diagram.presentation.DiagramNode2;
-import app.diagram.presentation.ChangeTracker;
+import app.diagram.ConnectorElement;
+import app.diagram.DiagramNode2;
+import app.diagram.ChangeTracker;
 
 /**
  * Converts a module visibility relationship into a Dependency; the client side is set by

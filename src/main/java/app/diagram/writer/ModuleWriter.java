@@ -16,9 +16,9 @@ import app.model.ModelElement2;
 import app.diagram.model.ModelFactory;
 import app.model.ModelRepository;
 import app.diagram.model.Connector;
-import app.diagram.presentation.ConnectorElement;
-import app.diagram.presentation.DiagramNode2;
-import app.diagram.presentation.ChangeTracker;
+import app.diagram.ConnectorElement;
+import app.diagram.DiagramNode2;
+import app.diagram.ChangeTracker;
 
 /**
  * Converts a module into a Component that is the client of each visibility relationship it lists.

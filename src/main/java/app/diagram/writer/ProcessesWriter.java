@@ -8,7 +8,7 @@ import app.diagram.conversion.ElementWriter;
 import app.diagram.conversion.WriterRegistry;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
-import app.diagram.presentation.ChangeTracker;
+import app.diagram.ChangeTracker;
 
 /**
  * A container only: it creates writers for the processors and devices it holds and produces no

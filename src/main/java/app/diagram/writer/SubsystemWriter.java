@@ -11,8 +11,8 @@ import app.diagram.conversion.WriterRegistry;
 import app.model.ModelElement2;
 import app.diagram.model.ModelFactory;
 import app.model.ModelRepository;
-import app.diagram.presentation.DiagramNode2;
-import app.diagram.presentation.ChangeTracker;
+import app.diagram.DiagramNode2;
+import app.diagram.ChangeTracker;
 
 /**
  * Converts a subsystem into a Subsystem element and creates writers for its visible modules,
