@@ -15,6 +15,11 @@ public interface ChangeTracker
 {
     public Project2 getProject();
     public void addDiagram(Diagram2 diagram);
+
+    public default void add(Diagram2 diagram)
+    {
+        addDiagram(diagram);
+    }
     public void detach(Diagram2 diagram);
     public Diagram2 findDiagram(String id);
     public Diagram2[] getDiagrams();

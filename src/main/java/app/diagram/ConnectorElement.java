@@ -186,6 +186,17 @@ public interface ConnectorElement extends DiagramElement
         return to == null ? null : to.getContainerView();
     }
 
+    /** The client of a dependency or flow is its source end, the supplier its target end. */
+    public default void setClient(DiagramElement shape)
+    {
+        setSource(shape);
+    }
+
+    public default void setSupplier(DiagramElement shape)
+    {
+        setTarget(shape);
+    }
+
     public default void setSourceNode(DiagramNode2 node)
     {
         setSource(node);

@@ -166,6 +166,8 @@ public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2, app
     @Override
     public void addShape(DiagramElement shape)
     {
+        if (shape instanceof DiagramElementImpl)
+            ((DiagramElementImpl) shape).adoptDiagram(this);
         if (!shapes.contains(shape))
             shapes.add(shape);
     }

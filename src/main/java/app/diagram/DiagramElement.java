@@ -138,6 +138,24 @@ public interface DiagramElement extends DiagramElement2
         return getShapeType();
     }
 
+    public default String getType()
+    {
+        return getShapeType();
+    }
+
+    /** The drawing order among the diagram's shapes; kept as a property where the shape has no order of its own. */
+    public default void setZOrder(int zOrder)
+    {
+        setProperty("zOrder", String.valueOf(zOrder));
+    }
+
+    /** Puts the node inside this shape, when this is a node. */
+    public default void addChild(DiagramNode2 child)
+    {
+        if (this instanceof DiagramNode2)
+            ((DiagramNode2) this).addNestedNode(child);
+    }
+
     /** The other element, showing the same model element, becomes its master view in place of this one. */
     public default void replaceWith(DiagramElement other)
     {

@@ -27,7 +27,7 @@ public abstract class DiagramElementImpl implements DiagramElement, DiagramView,
 {
     private final String id;
     private final String shapeType;
-    private final Diagram2Impl diagram;
+    private Diagram2Impl diagram;
     private ModelElement2 modelElement;
     private int x, y, width, height;
     private final List<ConnectorElement> outgoing = new ArrayList<ConnectorElement>();
@@ -66,6 +66,13 @@ public abstract class DiagramElementImpl implements DiagramElement, DiagramView,
     public Diagram2Impl getDiagram()
     {
         return diagram;
+    }
+
+    /** A shape made on no diagram (by an importer) belongs to the first diagram it is put on. */
+    void adoptDiagram(Diagram2Impl diagram)
+    {
+        if (this.diagram == null)
+            this.diagram = diagram;
     }
 
     @Override

@@ -126,6 +126,11 @@ public interface ModelRepository
         return createElement(modelType, name);
     }
 
+    public default ModelElement2 createModelElement(String modelType, boolean addToRepository)
+    {
+        return createElement(modelType, addToRepository);
+    }
+
     public default ModelElement2 createCompositeElement(String modelType)
     {
         return createElement(modelType, false);

@@ -38,6 +38,7 @@ public class Project2
 
     private String id = UUID.randomUUID().toString();
     private String name;
+    private String profileName;
     private File file;
     private boolean dirty;
     private boolean readOnly;
@@ -188,6 +189,17 @@ public class Project2
     public ChangeTracker getDiagramModel()
     {
         return diagrams;
+    }
+
+    /** The modelling profile whose model types the project's imports use; null for the program's own. */
+    public String getProfileName()
+    {
+        return profileName;
+    }
+
+    public void setProfileName(String profileName)
+    {
+        this.profileName = profileName;
     }
 
     public String getProjectId()

@@ -11,9 +11,9 @@ import app.diagram.session.TranslationContext;
 import app.model.ModelElement2;
 import app.diagram.model.ModelFactory;
 import app.model.ModelRepository;
-import app.diagram.view.ChangeTracker;
-import app.diagram.view.Diagram2;
-import app.diagram.view.DiagramElement;
+import app.diagram.ChangeTracker;
+import app.diagram.Diagram2;
+import app.diagram.DiagramElement;
 
 /**
  * Builds the activity diagram view from a petal ActivityDiagram; it creates no model element, so

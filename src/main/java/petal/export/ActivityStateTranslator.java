@@ -20,10 +20,10 @@ import app.model.ModelElement2;
 import app.diagram.model.ModelFactory;
 import app.model.ModelRepository;
 import app.diagram.model.Connector;
-import app.diagram.view.ConnectorElement;
-import app.diagram.view.DiagramElement;
-import app.diagram.view.DiagramNode2;
-import app.diagram.view.ChangeTracker;
+import app.diagram.ConnectorElement;
+import app.diagram.DiagramElement;
+import app.diagram.DiagramNode2;
+import app.diagram.ChangeTracker;
 
 /**
  * Translates a petal ActivityState into an ActionState classifier and its node, and later attaches

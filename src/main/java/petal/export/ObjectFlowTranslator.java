@@ -22,9 +22,9 @@ import app.model.ModelElement2;
 import app.diagram.model.ModelFactory;
 import app.model.ModelRepository;
 import app.diagram.model.Connector;
-import app.diagram.view.ConnectorElement;
-import app.diagram.view.DiagramNode2;
-import app.diagram.view.ChangeTracker;
+import app.diagram.ConnectorElement;
+import app.diagram.DiagramNode2;
+import app.diagram.ChangeTracker;
 
 /**
  * Translates a petal ObjectFlow into an ObjectFlow connector, then wires its supplier and client

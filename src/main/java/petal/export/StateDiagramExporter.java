@@ -12,8 +12,8 @@ import app.diagram.session.TranslationContext;
 import app.model.ModelElement2;
 import app.diagram.model.ModelFactory;
 import app.model.ModelRepository;
-import app.diagram.view.ChangeTracker;
-import app.diagram.view.Diagram2;
+import app.diagram.ChangeTracker;
+import app.diagram.Diagram2;
 
 /**
  * Builds the state diagram view; it creates no model element, so the other phases only mark

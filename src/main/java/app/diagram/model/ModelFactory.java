@@ -54,6 +54,11 @@ public class ModelFactory
                 ? new app.diagram.ConnectorElementImpl(null, shapeType) : new app.diagram.DiagramNode2Impl(null, shapeType);
     }
 
+    public app.diagram.DiagramElement createViewElement(String shapeType)
+    {
+        return createPresentation(shapeType);
+    }
+
     /**
      * The schema class name of the model type; null for a type the program does not know.
      */
