@@ -37,7 +37,6 @@ public abstract class ElementWriter
     private boolean viewResolved;
     private int width;
     private int height;
-    private PetalObject petalObject;
     private Diagram2 targetDiagram;
     private final java.util.List<View> views = new ArrayList<View>();
     private final Map<Integer, DiagramElement> presentations = new LinkedHashMap<Integer, DiagramElement>();
@@ -52,29 +51,14 @@ public abstract class ElementWriter
 
     public abstract void resolveView(WriterRegistry registry, ConversionContext context);
 
-    public boolean isModelCreated()
-    {
-        return modelCreated;
-    }
-
     public void setModelCreated(boolean modelCreated)
     {
         this.modelCreated = modelCreated;
     }
 
-    public boolean isViewCreated()
-    {
-        return viewCreated;
-    }
-
     public void setViewCreated(boolean viewCreated)
     {
         this.viewCreated = viewCreated;
-    }
-
-    public boolean isModelResolved()
-    {
-        return modelResolved;
     }
 
     public void setModelResolved(boolean modelResolved)
@@ -101,17 +85,6 @@ public abstract class ElementWriter
     public void setHeight(int height)
     {
         this.height = height;
-    }
-
-    /** The petal object this writer was made for. */
-    public PetalObject getPetalObject()
-    {
-        return petalObject;
-    }
-
-    void setPetalObject(PetalObject petalObject)
-    {
-        this.petalObject = petalObject;
     }
 
     /** The diagram the shapes of the views being created go on. */

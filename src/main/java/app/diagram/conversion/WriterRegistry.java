@@ -1,8 +1,6 @@
 package app.diagram.conversion;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import cb.petal.PetalObject;
@@ -30,7 +28,6 @@ import app.diagram.writer.SubsystemWriter;
 public class WriterRegistry
 {
     private final Map<Class, Class> writerTypes = new HashMap<Class, Class>();
-    private final List<ElementWriter> writers = new ArrayList<ElementWriter>();
     private final Map<String, ElementWriter> byQuid = new HashMap<String, ElementWriter>();
     private final Map<Integer, ElementWriter> byTag = new HashMap<Integer, ElementWriter>();
 
@@ -82,8 +79,6 @@ public class WriterRegistry
         ElementWriter writer = newWriter(petalObject.getClass());
         if (writer == null)
             return null;
-        writer.setPetalObject(petalObject);
-        writers.add(writer);
         if (petalObject instanceof QuidObject && ((QuidObject) petalObject).getQuid() != null)
             byQuid.put(((QuidObject) petalObject).getQuid(), writer);
         writer.createModel(modelRepository, changeTracker, this, petalObject, context);
@@ -103,25 +98,6 @@ public class WriterRegistry
         writer.setTargetDiagram(diagram);
         writer.createView(modelRepository, changeTracker, this, view, context);
         return writer;
-    }
-
-    /** Creates every diagram whose writer was made, with the shapes of its items. */
-    public void createDiagrams(ModelRepository modelRepository, ChangeTracker changeTracker, ConversionContext context)
-    {
-        for (ElementWriter writer : new ArrayList<ElementWriter>(writers))
-            if (writer instanceof DiagramWriter && !writer.isViewCreated())
-                writer.createView(modelRepository, changeTracker, this, writer.getPetalObject(), context);
-    }
-
-    /** Links the model elements, then the shapes, of every writer not yet resolved. */
-    public void resolve(ConversionContext context)
-    {
-        for (ElementWriter writer : new ArrayList<ElementWriter>(writers))
-            if (!writer.isModelResolved())
-                writer.resolveModel(this, context);
-        for (ElementWriter writer : new ArrayList<ElementWriter>(writers))
-            if (!writer.isViewResolved())
-                writer.resolveView(this, context);
     }
 
     public ElementWriter getWriterByQuid(String quid)

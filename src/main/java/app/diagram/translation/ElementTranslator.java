@@ -38,7 +38,6 @@ public abstract class ElementTranslator
     private boolean viewLinked;
     private int defaultWidth;
     private int defaultHeight;
-    private PetalObject petalObject;
     private Diagram2 targetDiagram;
     private final java.util.List<View> views = new ArrayList<View>();
     private final Map<Integer, DiagramElement> viewElements = new LinkedHashMap<Integer, DiagramElement>();
@@ -53,19 +52,9 @@ public abstract class ElementTranslator
 
     public abstract void resolveViewLinks(TranslatorRegistry translators, TranslationContext pie);
 
-    public boolean isModelTranslated()
-    {
-        return modelTranslated;
-    }
-
     public void setModelTranslated(boolean modelTranslated)
     {
         this.modelTranslated = modelTranslated;
-    }
-
-    public boolean isViewTranslated()
-    {
-        return viewTranslated;
     }
 
     public void setViewTranslated(boolean viewTranslated)
@@ -73,19 +62,9 @@ public abstract class ElementTranslator
         this.viewTranslated = viewTranslated;
     }
 
-    public boolean isModelLinked()
-    {
-        return modelLinked;
-    }
-
     public void setModelLinked(boolean modelLinked)
     {
         this.modelLinked = modelLinked;
-    }
-
-    public boolean isViewLinked()
-    {
-        return viewLinked;
     }
 
     public void setViewLinked(boolean viewLinked)
@@ -113,17 +92,6 @@ public abstract class ElementTranslator
     public int getLabelOffsetY()
     {
         return 0;
-    }
-
-    /** The petal object this translator was made for. */
-    public PetalObject getPetalObject()
-    {
-        return petalObject;
-    }
-
-    void setPetalObject(PetalObject petalObject)
-    {
-        this.petalObject = petalObject;
     }
 
     /** The diagram the shapes of the views being translated go on. */

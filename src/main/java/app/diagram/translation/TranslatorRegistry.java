@@ -1,8 +1,6 @@
 package app.diagram.translation;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import cb.petal.PetalObject;
@@ -26,7 +24,6 @@ import petal.export.StateDiagramExporter;
 public class TranslatorRegistry
 {
     private final Map<Class, Class> translatorTypes = new HashMap<Class, Class>();
-    private final List<ElementTranslator> translators = new ArrayList<ElementTranslator>();
     private final Map<String, ElementTranslator> byQuid = new HashMap<String, ElementTranslator>();
     private final Map<Integer, ElementTranslator> byViewTag = new HashMap<Integer, ElementTranslator>();
 
@@ -74,8 +71,6 @@ public class TranslatorRegistry
         ElementTranslator translator = newTranslator(vo.getClass());
         if (translator == null)
             return null;
-        translator.setPetalObject(vo);
-        translators.add(translator);
         if (vo instanceof QuidObject && ((QuidObject) vo).getQuid() != null)
             byQuid.put(((QuidObject) vo).getQuid(), translator);
         translator.translateModel(mr, dirty_list, this, vo, pie);
@@ -95,25 +90,6 @@ public class TranslatorRegistry
         translator.setTargetDiagram(diagram);
         translator.translateView(mr, dirty_list, this, view, pie);
         return translator;
-    }
-
-    /** Translates every diagram whose translator was made, with the shapes of its items. */
-    public void translateDiagrams(ModelRepository mr, ChangeTracker dirty_list, TranslationContext pie)
-    {
-        for (ElementTranslator translator : new ArrayList<ElementTranslator>(translators))
-            if (translator instanceof DiagramTranslator && !translator.isViewTranslated())
-                translator.translateView(mr, dirty_list, this, translator.getPetalObject(), pie);
-    }
-
-    /** Links the model elements, then the shapes, of every translator not yet linked. */
-    public void resolveLinks(TranslationContext pie)
-    {
-        for (ElementTranslator translator : new ArrayList<ElementTranslator>(translators))
-            if (!translator.isModelLinked())
-                translator.resolveModelLinks(this, pie);
-        for (ElementTranslator translator : new ArrayList<ElementTranslator>(translators))
-            if (!translator.isViewLinked())
-                translator.resolveViewLinks(this, pie);
     }
 
     public ElementTranslator findByQuid(String quid)
