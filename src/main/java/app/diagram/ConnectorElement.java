@@ -212,6 +212,17 @@ public interface ConnectorElement extends DiagramElement, app.connectors.Diagram
         return getTargetOwner();
     }
 
+    /** The client of a dependency or flow is its source end, the supplier its target end. */
+    public default void setClient(DiagramElement shape)
+    {
+        setSource(shape);
+    }
+
+    public default void setSupplier(DiagramElement shape)
+    {
+        setTarget(shape);
+    }
+
     public default void setSourceNode(DiagramNode2 node)
     {
         setSource(node);
