@@ -18,7 +18,7 @@ import ui2.UiScale;
  * them out; the bar only sizes them, again after each change. The markers (FILLER, GLUE,
  * SPACER, RIGHT) stand for gaps in the row and are not sized.
  */
-public class ButtonBar {
+public class ButtonBar extends ui.split.LayoutSizes {
 
     /** Sizing styles: every button the same width. */
     public static final int EQUAL_SIZE = 0;
@@ -66,6 +66,11 @@ public class ButtonBar {
                 }
             }
         }
+    }
+
+    @Override
+    public void apply() {
+        build();
     }
 
     // ---- items

@@ -106,6 +106,9 @@ final class ElementKinds
     private static final int CONST_DETAIL = 79;
     private static final int JAVA_PARAMETER_DETAIL = 80;
     private static final int SEQUENCE = 81;
+    private static final int STAKEHOLDER = 82;
+    private static final int VIEWPOINT_LOOKUP = 83;
+    private static final int VIEWPOINT_PALETTE_SHAPE_TYPE = 84;
 
     static
     {
@@ -130,6 +133,9 @@ final class ElementKinds
         kind(TAGGED_VALUE_CONTAINER, "TaggedValueContainer");
         kind(COLUMN, "DBColumn");
         kind(VIEWPOINT, "Viewpoint");
+        kind(STAKEHOLDER, "Stakeholder");
+        kind(VIEWPOINT_LOOKUP, "ViewpointLookup");
+        kind(VIEWPOINT_PALETTE_SHAPE_TYPE, "ViewpointPaletteShapeType");
         kind(REFERENCE, "Reference");
         kind(REST_RESOURCE, "RestResource");
         kind(PARAMETER, "Parameter");
@@ -297,6 +303,9 @@ final class ElementKinds
             case CONST_DETAIL: return new ConstDetailElement(modelType, id);
             case JAVA_PARAMETER_DETAIL: return new JavaParameterDetailElement(modelType, id);
             case SEQUENCE: return new SequenceElement(modelType, id);
+            case STAKEHOLDER: return new StakeholderElement(modelType, id);
+            case VIEWPOINT_LOOKUP: return new ViewpointLookupElement(modelType, id);
+            case VIEWPOINT_PALETTE_SHAPE_TYPE: return new PaletteShapeTypeElement(modelType, id);
             default: return new BaseModelElement(modelType, id);
         }
     }
@@ -379,9 +388,24 @@ final class ElementKinds
         ColumnElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class ViewpointElement extends BaseModelElement implements Viewpoint
+    private static class ViewpointElement extends BaseModelElement implements Viewpoint, app.metamodel.ModelViewpoint
     {
         ViewpointElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class StakeholderElement extends BaseModelElement implements app.diagram.model.ModelStakeholder
+    {
+        StakeholderElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ViewpointLookupElement extends BaseModelElement implements app.diagram.model.ModelFolder
+    {
+        ViewpointLookupElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class PaletteShapeTypeElement extends BaseModelElement implements app.diagram.model.ModelPaletteShapeType
+    {
+        PaletteShapeTypeElement(String modelType, String id) { super(modelType, id); }
     }
 
     private static class ReferenceElement extends BaseModelElement implements ReferenceEntry

@@ -25,6 +25,7 @@ import app.relations.ProjectRelation;
 import app.session.DatabaseSession;
 import app.xml.XmlDocument;
 import app.xml.XmlElement;
+import resources.Messages2;
 
 /**
  * A project: a model repository and its diagrams, saved to and loaded from an XML file.
@@ -442,6 +443,29 @@ public class Project2
     public boolean isReadOnly()
     {
         return readOnly;
+    }
+
+    /** The word the titles add for a project opened read-only. */
+    public String getReadOnlyLabel()
+    {
+        return Messages2.getInstance().getString("Read-only");
+    }
+
+    /** What may be done with the project: it is writable unless opened read-only. */
+    public Project2 getAccess()
+    {
+        return this;
+    }
+
+    public boolean isWritable()
+    {
+        return !readOnly;
+    }
+
+    /** The project's stored elements, as the diagnostics look them up by id. */
+    public ModelIndexer getStore()
+    {
+        return getElementIndex();
     }
 
     /** 1 while the project may be edited, 0 when it was opened read-only. */

@@ -487,6 +487,11 @@ public class UndoManager3
       return obj;
    }
 
+   public void addEdit(UndoableEdit2 edit)
+   {
+      addEdit(edit, false);
+   }
+
    public void addCommand(UndoableEdit2 edit, boolean stand)
    {
       addEdit(edit, stand);

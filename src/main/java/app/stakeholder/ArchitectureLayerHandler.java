@@ -7,7 +7,7 @@ import app.viewpoint.ArchitectureViewpoint;
 import app.viewpoint.LayerShapeTypes;
 import app.viewpoint.Viewpoint;
 import app.xml.XmlElement;
-import app.xml.XmlText;
+import app.xml.XmiText;
 
 /**
  * Reads the layer flags of an architecture viewpoint and derives its shape types from them.
@@ -66,9 +66,9 @@ class ArchitectureLayerHandler implements ContentHandler {
             XmlElement pstt = aspectsIt.next(); // only one
             // Only the first content node is read, and it is cast to text; an element or other
             // node first would throw.
-            Iterator pit = pstt.getContent();
+            Iterator pit = pstt.contentIterator();
             if (pit.hasNext()) {
-                XmlText xt = (XmlText)pit.next();
+                XmiText xt = (XmiText)pit.next();
                 ((ArchitectureViewpoint) viewpoint).setAspects(xt.getText());
             }
         }

@@ -3,7 +3,7 @@ package app.stakeholder;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import app.metamodel.ModelPaletteShapeType;
+import app.diagram.model.ModelPaletteShapeType;
 import app.metamodel.ModelViewpoint;
 import app.metamodel.ViewpointPalette;
 import app.viewpoint.PaletteShapeTypeEntry;

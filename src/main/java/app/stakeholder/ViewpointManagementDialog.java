@@ -996,10 +996,10 @@ public class ViewpointManagementDialog extends BaseDialog2 {
                                 if (nameAttr2 != null) {
                                     viewpoint.setName(nameAttr2);
                                 }
-                                contentHandler.readBusinessLayer(viewpoint2Element, viewpoint);
-                                contentHandler.readApplicationLayer(viewpoint2Element, viewpoint);
-                                contentHandler.readTechnologyLayer(viewpoint2Element, viewpoint);
-                                contentHandler.readImplementationLayer(viewpoint2Element, viewpoint);
+                                contentHandler.loadBusiness(viewpoint2Element, viewpoint);
+                                contentHandler.loadApplication(viewpoint2Element, viewpoint);
+                                contentHandler.loadTechnology(viewpoint2Element, viewpoint);
+                                contentHandler.loadImplementation(viewpoint2Element, viewpoint);
 
                                 viewpoint.setDesigning(viewpoint2Element.getBooleanAttribute(DESIGNING_ATTR));
                                 viewpoint.setDeciding(viewpoint2Element.getBooleanAttribute(DECIDING_ATTR));
@@ -1007,9 +1007,9 @@ public class ViewpointManagementDialog extends BaseDialog2 {
                                 viewpoint.setFilterShape(viewpoint2Element.getBooleanAttribute(FILTER_SHAPE_ATTR));
                                 viewpoint.setFilterConnector(viewpoint2Element.getBooleanAttribute(FILTER_CONNECTOR_ATTR));
 
-                                contentHandler.readOverview(viewpoint2Element, viewpoint);
-                                contentHandler.readCoherence(viewpoint2Element, viewpoint);
-                                contentHandler.readDetails(viewpoint2Element, viewpoint);
+                                contentHandler.loadOverview(viewpoint2Element, viewpoint);
+                                contentHandler.loadCoherence(viewpoint2Element, viewpoint);
+                                contentHandler.loadDetails(viewpoint2Element, viewpoint);
                                 Iterator iterator12 = viewpoint2Element.children(CONCERNS_TAG);
                                 if (iterator12.hasNext()) {
                                     XmlElement concernsElement = (XmlElement) iterator12.next();
@@ -1018,9 +1018,9 @@ public class ViewpointManagementDialog extends BaseDialog2 {
                                         viewpoint.setConcerns(((XmiText) iterator12.next()).getText());
                                     }
                                 }
-                                contentHandler.readAspects(viewpoint2Element, viewpoint);
+                                contentHandler.loadAspects(viewpoint2Element, viewpoint);
 
-                                contentHandler.readPaletteShapeTypes(viewpoint2Element, viewpoint);
+                                contentHandler.loadConnectors(viewpoint2Element, viewpoint);
                             }
                         }
                     }

@@ -583,7 +583,7 @@ class ViewpointTools implements ActionListener
 					}
 				}
 			}
-			this.host.viewpointPanel.selectViewpoints(needToMerge.toArray(new Viewpoint[needToMerge.size()]));
+			this.host.viewpointPanel.setViewpoints(needToMerge.toArray(new Viewpoint[needToMerge.size()]));
 			this.host.viewpointPanel.requestFocus();
 		}
 	}

@@ -14,7 +14,7 @@ import app.model.ModelElement2;
  */
 public class NamedElement
 {
-    private final ModelElement2 element;
+    private ModelElement2 element;
     private final Map<String, Object> properties = new HashMap<String, Object>();
     protected final PropertyChangeSupport changes = new PropertyChangeSupport(this);
     private String name;
@@ -33,6 +33,25 @@ public class NamedElement
 
     public ModelElement2 getModelElement()
     {
+        return element;
+    }
+
+    /** Points this copy at the model element it is saved to. */
+    protected void setElement(ModelElement2 element)
+    {
+        this.element = element;
+    }
+
+    /**
+     * The model element this copy is saved to: its own, or a new child of that type under the
+     * parent; the name is written to it.
+     */
+    protected ModelElement2 saveElement(ModelElement2 parent, String modelType)
+    {
+        if (element == null || element.isDeleted())
+            element = parent.createChild(modelType, name);
+        else if (name != null && !name.equals(element.getName()))
+            element.setName(name);
         return element;
     }
 

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.diagram.model.ModelStakeholder;
+import app.project.Project2;
 
 /**
  * The editable copy of a model stakeholder: a named role, its description and the viewpoints
@@ -12,7 +13,7 @@ import app.diagram.model.ModelStakeholder;
  */
 public class Stakeholder extends NamedElement
 {
-    private final ModelStakeholder model;
+    private ModelStakeholder model;
     private StakeholderGroup group;
     private final List<Viewpoint> viewpoints = new ArrayList<Viewpoint>();
     private ViewpointDescription description;
@@ -27,6 +28,22 @@ public class Stakeholder extends NamedElement
     }
 
     public ModelStakeholder getModel() { return model; }
+
+    public void setModel(ModelStakeholder m)
+    {
+        model = m;
+        setElement(m);
+    }
+
+    /** Writes the stakeholder, with its description, into its group's model folder. */
+    public void saveTo(Project2 project)
+    {
+        model = (ModelStakeholder) saveElement(group.getFolder(), GroupBuilder.STAKEHOLDER);
+        model.setModelPropertyAsString("description", description != null ? description.getPlain() : null);
+        model.setModelPropertyAsString("descriptionHtml", description != null ? description.getHtml() : null);
+        model.setModelPropertyAsBoolean("predefined", predefined);
+        model.setModelPropertyAsBoolean("predefineVisible", predefineVisible);
+    }
 
     /**
      * The model stakeholder this copy was read from; null for one the user has just made.

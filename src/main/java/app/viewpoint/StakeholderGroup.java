@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.diagram.model.ModelFolder;
+import app.model.ModelElement2;
+import app.project.Project2;
 
 /**
  * The stakeholders and viewpoints kept in one model folder. The boolean of the iterators asks
@@ -12,7 +14,7 @@ import app.diagram.model.ModelFolder;
  */
 public class StakeholderGroup extends NamedElement
 {
-    private final ModelFolder folder;
+    private ModelFolder folder;
     private final List<Stakeholder> stakeholders = new ArrayList<Stakeholder>();
     private final List<Viewpoint> viewpoints = new ArrayList<Viewpoint>();
 
@@ -23,6 +25,54 @@ public class StakeholderGroup extends NamedElement
     }
 
     public ModelFolder getFolder() { return folder; }
+
+    public void setFolder(ModelFolder f)
+    {
+        folder = f;
+        setElement(f);
+    }
+
+    /** Writes the group as a lookup folder of the project's model, made when it has none. */
+    public void saveTo(Project2 project)
+    {
+        if (folder == null || folder.isDeleted())
+            setFolder((ModelFolder) project.getModelRepository().createElement(GroupBuilder.LOOKUP, getName()));
+        else if (getName() != null && !getName().equals(folder.getName()))
+            folder.setName(getName());
+    }
+
+    /** Deletes the folder's model stakeholders that are no longer in the group. */
+    public void endStakeholders()
+    {
+        endType(GroupBuilder.STAKEHOLDER, stakeholders);
+    }
+
+    /** Deletes the folder's model viewpoints that are no longer in the group. */
+    public void endViewpoints()
+    {
+        endType(GroupBuilder.VIEWPOINT, viewpoints);
+    }
+
+    private void endType(String modelType, List<? extends NamedElement> kept)
+    {
+        if (folder == null)
+            return;
+        List<ModelElement2> models = new ArrayList<ModelElement2>();
+        for (NamedElement e : kept)
+            models.add(e.getElement());
+        for (ModelElement2 child : folder.toChildrenArray(modelType))
+        {
+            if (!models.contains(child))
+                child.delete(null);
+        }
+    }
+
+    /** Reads the group's name again from its folder. */
+    public void update()
+    {
+        if (folder != null)
+            setName(folder.getName());
+    }
 
     public void addStakeholder(Stakeholder s)
     {

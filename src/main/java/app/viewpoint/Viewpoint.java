@@ -1,8 +1,15 @@
 package app.viewpoint;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
+
+import app.metamodel.ModelViewpoint;
+import app.model.MetaModelCollection;
+import app.model.ModelElement2;
+import app.project.Project2;
 
 /**
  * The editable copy of a model viewpoint: a named set of the shape and connector types, palette
@@ -12,7 +19,7 @@ import java.util.List;
  */
 public class Viewpoint extends ViewpointEntry
 {
-    private final app.diagram.model.Viewpoint model;
+    private app.diagram.model.Viewpoint model;
     private StakeholderGroup group;
     private final List<Stakeholder> stakeholders = new ArrayList<Stakeholder>();
     private final List<PaletteShapeTypeEntry> palettes = new ArrayList<PaletteShapeTypeEntry>();
@@ -20,6 +27,9 @@ public class Viewpoint extends ViewpointEntry
     private final List<ConnectorEntry> connectors = new ArrayList<ConnectorEntry>();
     private final List<ColorEntry> colors = new ArrayList<ColorEntry>();
     private final List<Property2> properties = new ArrayList<Property2>();
+    private final List<ViewpointRule> rules = new ArrayList<ViewpointRule>();
+    private final List<ViewpointOption> options = new ArrayList<ViewpointOption>();
+    private Set<ModelElement2> saved;
     private final List<String> categories = new ArrayList<String>();
     private final List<String> shapeTypeNames = new ArrayList<String>();
     private String description;
@@ -53,6 +63,119 @@ public class Viewpoint extends ViewpointEntry
     }
 
     public app.diagram.model.Viewpoint getModel() { return model; }
+    public app.diagram.model.Viewpoint getElement() { return model; }
+
+    public void setModel(app.diagram.model.Viewpoint m)
+    {
+        model = m;
+        setElement(m);
+    }
+
+    /** The model viewpoint with its palette, or null before the viewpoint is saved. */
+    public ModelViewpoint getModelViewpoint()
+    {
+        return model instanceof ModelViewpoint ? (ModelViewpoint) model : null;
+    }
+
+    /**
+     * Writes the viewpoint into its group's model folder: its texts and flags, and the model
+     * stakeholders it names (those saved already).
+     */
+    public void saveTo(Project2 project)
+    {
+        model = (app.diagram.model.Viewpoint) saveElement(group.getFolder(), GroupBuilder.VIEWPOINT);
+        model.setModelPropertyAsString("description", description);
+        model.setModelPropertyAsString("purpose", purpose);
+        model.setModelPropertyAsString("content", content);
+        model.setModelPropertyAsString("scope", scope);
+        model.setModelPropertyAsString("guidelines", guidelines);
+        model.setModelPropertyAsString("concerns", concerns);
+        model.setModelPropertyAsBoolean("predefined", predefined);
+        model.setModelPropertyAsBoolean("predefineVisible", predefineVisible);
+        model.setModelPropertyAsBoolean("disabled", !enabled);
+        model.setModelPropertyAsBoolean("designing", designing);
+        model.setModelPropertyAsBoolean("deciding", deciding);
+        model.setModelPropertyAsBoolean("informing", informing);
+        model.setModelPropertyAsBoolean("filterShape", filterShape);
+        model.setModelPropertyAsBoolean("filterConnector", filterConnector);
+        model.setModelPropertyAsStringArray("categories", getCategoryIds());
+        MetaModelCollection linked = model.getModelPropertyAsMetaModelElementCollection("stakeholders", true);
+        for (ModelElement2 old : linked.toMetaModelElementArray())
+            linked.removeMetaModelElement(old);
+        for (Stakeholder s : stakeholders)
+        {
+            if (s.getModel() != null && !s.getModel().isDeleted())
+                linked.addMetaModelElement(s.getModel());
+        }
+    }
+
+    /** Saves the viewpoint alone (its entries are saved one by one). */
+    public void save(Project2 project)
+    {
+        saveTo(project);
+    }
+
+    /** Reads the viewpoint's texts and flags again from its model element. */
+    public void refresh()
+    {
+        if (model != null)
+            GroupBuilder.read(this, model);
+    }
+
+    /** Starts a save of the viewpoint's entries: each entry saved is noted until endSaving. */
+    public void startSaving()
+    {
+        saved = new HashSet<ModelElement2>();
+    }
+
+    void saved(ModelElement2 element)
+    {
+        if (saved != null)
+            saved.add(element);
+    }
+
+    /** Deletes the model children of that type that the save in progress did not write. */
+    private void endType(String modelType)
+    {
+        if (saved == null || model == null)
+            return;
+        for (ModelElement2 child : model.toChildrenArray(modelType))
+        {
+            if (!saved.contains(child))
+                child.delete(null);
+        }
+    }
+
+    public void endPaletteShapeTypes() { endType(GroupBuilder.PALETTE_SHAPE_TYPE); }
+    public void endRules() { endType(ViewpointRule.MODEL_TYPE); }
+    public void endOptions() { endType(ViewpointOption.MODEL_TYPE); }
+    public void endColors() { endType(ColorEntry.MODEL_TYPE); }
+
+    /** Ends the save: the properties not written are deleted too. */
+    public void endSaving()
+    {
+        endType(Property2.MODEL_TYPE);
+        saved = null;
+    }
+
+    public void addRule(ViewpointRule r)
+    {
+        rules.add(r);
+        r.setViewpoint(this);
+    }
+
+    public ViewpointRule[] getRules() { return rules.toArray(new ViewpointRule[rules.size()]); }
+
+    public void addOption(ViewpointOption o)
+    {
+        options.add(o);
+        o.setViewpoint(this);
+    }
+
+    public ViewpointOption[] getOptions() { return options.toArray(new ViewpointOption[options.size()]); }
+
+    /** The legend groups (categories) whose shape types the viewpoint offers. */
+    public Iterator getGroupNames(boolean copy) { return iterate(categories, copy); }
     public StakeholderGroup getGroup() { return group; }
     public void setGroup(StakeholderGroup g) { group = g; }
 
@@ -159,6 +282,7 @@ public class Viewpoint extends ViewpointEntry
     public void addColorEntry(ColorEntry e)
     {
         colors.add(e);
+        e.setViewpoint(this);
         fire("colorEntryAdded", null, e);
     }
 

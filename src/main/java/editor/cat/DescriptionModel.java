@@ -81,6 +81,21 @@ public class DescriptionModel extends EditorPanel {
   }
 
   /**
+   * The description as plain text; with emptyAsNull, null when it has no text.
+   */
+  public String getName(boolean emptyAsNull) {
+    String text = getPlainText();
+    return emptyAsNull && (text == null || text.trim().length() == 0) ? null : text;
+  }
+
+  /**
+   * The description as HTML; with emptyAsNull, null when it has no text.
+   */
+  public String getDescription(boolean emptyAsNull) {
+    return getName(emptyAsNull) == null && emptyAsNull ? null : getRichText();
+  }
+
+  /**
    * The description as stored: HTML in rich-text mode, else the plain text.
    */
   public String getFormattedDescription() {

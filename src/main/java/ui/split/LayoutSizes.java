@@ -19,6 +19,10 @@ public class LayoutSizes {
 		apply();
 	}
 
+	public void addButton(Component component) {
+		add(component);
+	}
+
 	public void add(int width) {
 		minWidth = Math.max(minWidth, width);
 		apply();

@@ -231,6 +231,12 @@ public class BaseDialog2 extends JPanel
     }
 
     /** The same options code as setButtons. */
+    public void setOptions(int options)
+    {
+        setButtons(options);
+    }
+
+    /** The same options code as setButtons. */
     public void setStyle(int style)
     {
         setButtons(style);
@@ -257,6 +263,12 @@ public class BaseDialog2 extends JPanel
 
     /** Called once the dialog showing this content has opened. */
     public void onShow()
+    {
+        onShown();
+    }
+
+    /** The same moment as onShow, under the name some contents override. */
+    public void onShown()
     {
     }
 

@@ -17,6 +17,12 @@ public class ElementRegistry
         current = new WeakReference<JPopupMenu>(menu);
     }
 
+    /** Whether the developer tools are offered: on when the program runs with -Dapp.debug=true. */
+    public static boolean isEnabled()
+    {
+        return Boolean.getBoolean("app.debug");
+    }
+
     public static JPopupMenu getCurrent()
     {
         return current.get();

@@ -30,6 +30,12 @@ public class ElementIndex {
         return entries.toArray(new IndexEntry[entries.size()]);
     }
 
+    /** The stored form of the element of that id; null when there is none. */
+    public StoredElement find(String id) {
+        ModelElement2 element = repository.findElementById(id);
+        return element != null ? new StoredElement(element) : null;
+    }
+
     /** The repository's elements of the model type. */
     public Iterator iterateByType(String modelType) {
         return repository.elementIterator(modelType);

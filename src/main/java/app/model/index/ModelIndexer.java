@@ -25,6 +25,10 @@ public class ModelIndexer {
         this.suspended = suspended;
     }
 
+    public ElementIndex getIndex() {
+        return getElementIndex();
+    }
+
     public ElementIndex getElementIndex() {
         return new ElementIndex(repository);
     }
