@@ -12,7 +12,7 @@ import app.diagram.tp.DiagramLegendSupport;
 public class LegendRegistry {
     public static final String OTHER = "Other";
 
-    private static LegendProvider provider = null;
+    private static LegendProvider provider = new PaletteLegendProvider();
     
     private static WeakReference<HashMap<String, HashMap<String,String>>> nameCache = null;
     private static WeakReference<HashMap<String, HashSet<String>>> groupCache = null;
