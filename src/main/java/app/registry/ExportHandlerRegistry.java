@@ -22,7 +22,7 @@ import app.xmiexport.Uml2Version;
  * the handler registry (HandlerRegistry::createExporter) and keeps the exporters made so far by element id, so an element is
  * exported once and later writers find it.
  */
-public class ExportHandlerRegistry implements ExportTracker, ElementExporter, ExportHandlers
+public class ExportHandlerRegistry implements ExportTracker, ElementExporter, ExportHandlers, app.diagram.queue.ExportQueue
 {
   private final Function<String, ExportedElement> handlers;
   private final XmlElement root;
@@ -76,7 +76,7 @@ public class ExportHandlerRegistry implements ExportTracker, ElementExporter, Ex
       return null;
     }
     exported.put(element.getId(), exporter);
-    exporter.prepare(element, context);
+    exporter.prepareElement(element, context);
     return exporter;
   }
 
@@ -88,6 +88,11 @@ public class ExportHandlerRegistry implements ExportTracker, ElementExporter, Ex
   public ExportedElement exportElement(ModelElement2 element, ExportContext context)
   {
     return export(element, context);
+  }
+
+  public ExportedElement exportElement(ModelElement2 element, ExportContext context, ExportTarget target)
+  {
+    return export(element, context, target);
   }
 
   public ExportedElement enqueue(ModelElement2 element, ExportContext context)

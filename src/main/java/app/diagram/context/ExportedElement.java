@@ -28,13 +28,52 @@ public abstract class ExportedElement
     private XmlElement container;
     private XmlElement element;
     private boolean written;
+    private boolean accepted = true;
+    private boolean deferred;
 
     /** The first pass (called once, by the export handler registry): the children are made known. */
-    public final void prepare(ModelElement2 modelElement, ExportContext context)
+    public final void prepareElement(ModelElement2 modelElement, ExportContext context)
     {
         this.modelElement = modelElement;
         this.context = context;
-        exportChildren(modelElement, context);
+        prepare(modelElement, context);
+    }
+
+    /** The first pass as a writer extends it: an element the writer accepts makes its sub elements known, one it refuses is not written. */
+    protected void prepare(ModelElement2 modelElement, ExportContext context)
+    {
+        if (accepts(modelElement))
+            exportSubElements(modelElement, context);
+        else
+            accepted = false;
+    }
+
+    /** Whether the element is written at all (a writer may refuse it in the first pass). */
+    protected boolean accepts(ModelElement2 element)
+    {
+        return accepted;
+    }
+
+    public final void setAccepted(boolean accepted)
+    {
+        this.accepted = accepted;
+    }
+
+    /** Whether the export writes fresh ids (its context says). */
+    protected boolean isRealIdEnabled()
+    {
+        return context != null && context.isRealIdEnabled();
+    }
+
+    /** Whether the writer writes its element later, in its own place, rather than where an owner nests it. */
+    public boolean isDeferred()
+    {
+        return deferred;
+    }
+
+    protected final void setDeferred(boolean deferred)
+    {
+        this.deferred = deferred;
     }
 
     /** Writes the element into the target (called once, by the export handler registry). */
@@ -43,7 +82,7 @@ public abstract class ExportedElement
         this.modelElement = modelElement;
         this.context = context;
         this.container = target.getElement();
-        XmlElement xml = buildElement(modelElement, target, context);
+        XmlElement xml = accepted ? buildElement(modelElement, target, context) : null;
         element = xml;
         if (xml != null)
         {
@@ -67,6 +106,8 @@ public abstract class ExportedElement
         if (xml != null)
             resolveReferences(context);
         complete(context);
+        if (xml != null)
+            writeExtras(context);
     }
 
     private static ModelElement2[] toArray(MetaModelCollection collection)
@@ -116,6 +157,26 @@ public abstract class ExportedElement
         writeStereotypes(xml);
     }
 
+    protected final void writeExtension(XmlElement xml)
+    {
+        writeStereotypes(xml);
+    }
+
+    protected final void writeNamespaceElement(XmlElement xml)
+    {
+        writeStereotypes(xml);
+    }
+
+    protected final void writeStandardAttributes(XmlElement xml)
+    {
+        writeStereotypes(xml);
+    }
+
+    protected final void addDefaults(XmlElement xml)
+    {
+        writeStereotypes(xml);
+    }
+
     protected void writeStereotypes(XmlElement xml, ModelElement2 element, MetaModelCollection stereotypes, ExportContext context)
     {
     }
@@ -149,6 +210,33 @@ public abstract class ExportedElement
     {
     }
 
+    /** The first pass as a writer extends it: its children, then the elements a relationship needs written with it. */
+    protected void exportSubElements(ModelElement2 element, ExportContext context)
+    {
+        processChildren(element, context);
+        collectConnectedClassifiers(element, context);
+    }
+
+    /** The element's children in the first pass, as a writer narrows them. */
+    protected void processChildren(ModelElement2 element, ExportContext context)
+    {
+        exportChildren(element, context);
+    }
+
+    /** The elements a relationship connects that are to be written with it: none unless a writer names them. */
+    protected void collectConnectedClassifiers(ModelElement2 relationship, ExportContext context)
+    {
+    }
+
+    /** Writes the elements the element holds (an association end's qualifiers) into xml. */
+    protected void writeRelatedElements(ModelElement2 element, XmlElement xml, ExportContext context)
+    {
+        ModelElement2[] children = context.childrenOf(element);
+        if (children != null)
+            for (ModelElement2 child : children)
+                context.getExportTarget().export(child, context, new xmi.export.ContentWrapper(xml));
+    }
+
     /** Writes the element's references to other elements, once it and its children are written. */
     protected void resolveReferences(ExportContext context)
     {
@@ -167,6 +255,11 @@ public abstract class ExportedElement
 
     /** What is written once the element and its children are (references to other elements). */
     protected void complete(ExportContext context)
+    {
+    }
+
+    /** What a writer adds to its element's XML last, once the element is written (its extension entries). */
+    protected void writeExtras(ExportContext context)
     {
     }
 
