@@ -109,6 +109,9 @@ final class ElementKinds
     private static final int FOLDER = 82;
     private static final int PORT = 83;
     private static final int AD_HOC_SUB_PROCESS = 84;
+    private static final int STAKEHOLDER = 85;
+    private static final int VIEWPOINT_LOOKUP = 86;
+    private static final int VIEWPOINT_PALETTE_SHAPE_TYPE = 87;
 
     static
     {
@@ -133,6 +136,9 @@ final class ElementKinds
         kind(TAGGED_VALUE_CONTAINER, "TaggedValueContainer");
         kind(COLUMN, "DBColumn");
         kind(VIEWPOINT, "Viewpoint");
+        kind(STAKEHOLDER, "Stakeholder");
+        kind(VIEWPOINT_LOOKUP, "ViewpointLookup");
+        kind(VIEWPOINT_PALETTE_SHAPE_TYPE, "ViewpointPaletteShapeType");
         kind(REFERENCE, "Reference");
         kind(REST_RESOURCE, "RestResource");
         kind(PARAMETER, "Parameter");
@@ -306,6 +312,9 @@ final class ElementKinds
             case FOLDER: return new FolderElement(modelType, id);
             case PORT: return new PortKindElement(modelType, id);
             case AD_HOC_SUB_PROCESS: return new AdHocSubProcessElement(modelType, id);
+            case STAKEHOLDER: return new StakeholderElement(modelType, id);
+            case VIEWPOINT_LOOKUP: return new ViewpointLookupElement(modelType, id);
+            case VIEWPOINT_PALETTE_SHAPE_TYPE: return new PaletteShapeTypeElement(modelType, id);
             default: return new BaseModelElement(modelType, id);
         }
     }
@@ -403,9 +412,24 @@ final class ElementKinds
         ColumnElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class ViewpointElement extends BaseModelElement implements Viewpoint
+    private static class ViewpointElement extends BaseModelElement implements Viewpoint, app.metamodel.ModelViewpoint
     {
         ViewpointElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class StakeholderElement extends BaseModelElement implements app.diagram.model.ModelStakeholder
+    {
+        StakeholderElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ViewpointLookupElement extends BaseModelElement implements app.diagram.model.ModelFolder
+    {
+        ViewpointLookupElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class PaletteShapeTypeElement extends BaseModelElement implements app.diagram.model.ModelPaletteShapeType
+    {
+        PaletteShapeTypeElement(String modelType, String id) { super(modelType, id); }
     }
 
     private static class ReferenceElement extends BaseModelElement implements ReferenceEntry
