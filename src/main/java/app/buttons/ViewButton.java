@@ -54,6 +54,20 @@ public class ViewButton extends JPanel {
         button.setIcon(icon);
     }
 
+    /** The icon on the button's face; same as setIconSized. */
+    public void setButtonIcon(Icon icon) {
+        setIconSized(icon);
+    }
+
+    /** Adds a listener run when the button's face (not the arrow) is clicked. */
+    public void addClickListener(ActionListener listener) {
+        button.addActionListener(listener);
+    }
+
+    public void addButtonListener(ActionListener listener) {
+        addClickListener(listener);
+    }
+
     public void setActionHandler(ActionListener listener) {
         for (ActionListener l : button.getActionListeners()) {
             button.removeActionListener(l);

@@ -66,7 +66,7 @@ import app.tree2.ExplorerPanel;
 import app.tree3.ModelExplorerTree;
 import app.buttons.IconButton;
 import app.ui.buttons.ToolButton;
-import app.ui.buttons.ViewButton;
+import app.buttons.ViewButton;
 import app.ui.categories2.CategoryTableModel;
 import diagram.webdiagram.DiagramRegistry;
 

@@ -1,7 +1,7 @@
 package app.diagram.ui;
 
 import resources.Action2;
-import app.diagram.widgets.ViewButton;
+import app.buttons.ViewButton;
 
 class ToolTipUpdater implements Action2
 {

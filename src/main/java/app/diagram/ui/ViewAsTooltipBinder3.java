@@ -1,6 +1,6 @@
 package app.diagram.ui;
 
-import app.ui.buttons.ViewButton;
+import app.buttons.ViewButton;
 import resources.Action2;
 import resources.Messages2;
 

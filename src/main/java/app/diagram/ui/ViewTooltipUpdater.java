@@ -2,7 +2,7 @@ package app.diagram.ui;
 
 import resources.Action2;
 import resources.Messages2;
-import app.diagram.widgets.ViewButton;
+import app.buttons.ViewButton;
 
 class ViewTooltipUpdater implements Action2
 {
