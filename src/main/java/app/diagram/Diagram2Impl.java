@@ -29,6 +29,7 @@ public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2, app
     private String exportKey;
     private final java.util.Map<String, String> properties = new java.util.HashMap<String, String>();
     private final java.beans.PropertyChangeSupport changes = new java.beans.PropertyChangeSupport(this);
+    private final List<app.diagram.core.ModelObserver> observers = new ArrayList<app.diagram.core.ModelObserver>();
 
     public Diagram2Impl(String diagramType)
     {
@@ -59,6 +60,21 @@ public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2, app
         String old = this.name;
         this.name = name;
         changes.firePropertyChange("name", old, name);
+        for (app.diagram.core.ModelObserver o : new ArrayList<app.diagram.core.ModelObserver>(observers))
+            o.onRenamed(this);
+    }
+
+    @Override
+    public void addModelObserver(app.diagram.core.ModelObserver observer)
+    {
+        if (!observers.contains(observer))
+            observers.add(observer);
+    }
+
+    @Override
+    public void removeModelObserver(app.diagram.core.ModelObserver observer)
+    {
+        observers.remove(observer);
     }
 
     @Override
@@ -97,6 +113,13 @@ public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2, app
     {
         this.project = project;
         this.removed = project == null;
+        for (app.diagram.core.ModelObserver o : new ArrayList<app.diagram.core.ModelObserver>(observers))
+        {
+            if (removed)
+                o.onRemoved(this);
+            else
+                o.onAdded(this);
+        }
     }
 
     @Override
@@ -132,7 +155,9 @@ public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2, app
     /** Set when a model element takes this diagram as its sub-diagram. */
     public void setParentModel(ModelElement2 parentModel)
     {
+        ModelElement2 old = this.parentModel;
         this.parentModel = parentModel;
+        changes.firePropertyChange("parentModel", old, parentModel);
     }
 
     /** A new connector when the registry says the shape type is one, else a new shape; put on the diagram. */
@@ -451,6 +476,8 @@ public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2, app
     public void removeElement(app.diagram.core.DiagramElement element)
     {
         removeShape((DiagramElement) element);
+        for (app.diagram.core.ModelObserver o : new ArrayList<app.diagram.core.ModelObserver>(observers))
+            o.onElementDetached(this, element);
     }
 
     @Override

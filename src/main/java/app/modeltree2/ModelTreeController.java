@@ -34,6 +34,8 @@ public class ModelTreeController
     final NameWatcher nameWatcher = new NameWatcher(this);
     private final ModelChildListener childListener = new ModelChildListener(this);
     private final DiagramHandler projectListener = new DiagramHandler(this);
+    private final StructureHandler structureHandler = new StructureHandler(this);
+    final ModelWatcher modelWatcher = new ModelWatcher(this);
     /** The order of new nodes among their siblings; none set: they go last. */
     Comparator<TreeNode> nodeComparator;
     boolean refreshPending = false;
@@ -75,10 +77,82 @@ public class ModelTreeController
             if (parent == null)
                 parent = rootNode;
             parent.add(nodeManager.createStructureNode(diagrams[i], parent));
+            if (diagrams[i] instanceof app.diagram.core.Diagram2)
+                modelWatcher.observe((app.diagram.core.Diagram2) diagrams[i]);
         }
         childListener.attach(project.getModelRepository());
         projectListener.attach(project);
+        structureHandler.attach(diagramTracker());
         return rootNode;
+    }
+
+    /** The project's diagrams (ProjectDiagrams, which is both trackers). */
+    private app.diagram.core.ChangeTracker diagramTracker()
+    {
+        return (app.diagram.core.ChangeTracker) project.getChangeTracker();
+    }
+
+    /**
+     * A diagram came into the project: its node goes under the node of the model or package that
+     * owns it (the project when that is not shown), before the first sibling the comparator puts
+     * after it, and its changes are followed.
+     */
+    void addDiagramNode(app.diagram.core.Diagram2 diagram, app.diagram.core.ChangeTracker tracker, TreeNodeManager nodeManager, TreeUpdater updater)
+    {
+        if (diagramNodes.containsKey(diagram) || rootNode == null)
+            return;
+        Diagram2 structure = (Diagram2) diagram;
+        DefaultMutableTreeNode parent = structure.getParentModel() == null ? null : findElementNode(structure.getParentModel());
+        if (parent == null)
+            parent = rootNode;
+        insertDiagramNode(nodeManager.createStructureNode(structure, parent), parent);
+        modelWatcher.observe(diagram);
+    }
+
+    private void insertDiagramNode(DefaultMutableTreeNode node, DefaultMutableTreeNode parent)
+    {
+        int index = parent.getChildCount();
+        while (nodeComparator != null && index > 0 && nodeComparator.compare(node, parent.getChildAt(index - 1)) < 0)
+            index--;
+        parent.insert(node, index);
+        treeModel.nodesWereInserted(parent, new int[] { index });
+    }
+
+    /**
+     * The diagram left the project: its node leaves the tree.
+     */
+    void removeDiagram(app.diagram.core.Diagram2 diagram)
+    {
+        DefaultMutableTreeNode node = diagramNodes.remove(diagram);
+        modelWatcher.unobserve(diagram);
+        if (node == null || node.getParent() == null)
+            return;
+        DefaultMutableTreeNode parent = (DefaultMutableTreeNode) node.getParent();
+        int index = parent.getIndex(node);
+        parent.remove(index);
+        treeModel.nodesWereRemoved(parent, new int[] { index }, new Object[] { node });
+    }
+
+    /**
+     * The diagram now belongs to another model or package: its node moves under that one's node
+     * (the project's when that is not shown).
+     */
+    void updateDiagramParent(app.diagram.core.Diagram2 diagram)
+    {
+        DefaultMutableTreeNode node = diagramNodes.get(diagram);
+        if (node == null || node.getParent() == null)
+            return;
+        ModelElement2 owner = ((Diagram2) diagram).getParentModel();
+        DefaultMutableTreeNode parent = owner == null ? null : findElementNode(owner);
+        if (parent == null)
+            parent = rootNode;
+        if (parent == node.getParent())
+            return;
+        DefaultMutableTreeNode oldParent = (DefaultMutableTreeNode) node.getParent();
+        int index = oldParent.getIndex(node);
+        oldParent.remove(index);
+        treeModel.nodesWereRemoved(oldParent, new int[] { index }, new Object[] { node });
+        insertDiagramNode(node, parent);
     }
 
     public boolean needsRefresh()
@@ -175,6 +249,8 @@ public class ModelTreeController
     {
         childListener.detach(project.getModelRepository());
         projectListener.detach(project);
+        structureHandler.detach(diagramTracker());
+        modelWatcher.unobserveAll();
         nameWatcher.unwatchAll();
     }
 }

@@ -310,6 +310,15 @@ public class TreeActions
     /**
      * The expanded paths under root, or null when none is.
      */
+    /**
+     * Whether diagrams of the kind have a node: the tree shows every diagram of the project (see
+     * ModelTreeController.build), so any diagram with a kind.
+     */
+    static boolean isDisplayed(String kind)
+    {
+        return kind != null;
+    }
+
     public static TreePath[] getExpandedPaths(JTree tree, TreePath root)
     {
         List<TreePath> paths = new ArrayList<TreePath>();

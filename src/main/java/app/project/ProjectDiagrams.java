@@ -19,6 +19,7 @@ public class ProjectDiagrams implements ChangeTracker, app.diagram.core.ChangeTr
     private final Project2 project;
     private final List<Diagram2> diagrams = new ArrayList<Diagram2>();
     private final Map<String, ModelItem> items = new LinkedHashMap<String, ModelItem>();
+    private final List<app.diagram.core.StructureListener> structureListeners = new ArrayList<app.diagram.core.StructureListener>();
 
     ProjectDiagrams(Project2 project)
     {
@@ -34,17 +35,38 @@ public class ProjectDiagrams implements ChangeTracker, app.diagram.core.ChangeTr
     @Override
     public void addDiagram(Diagram2 diagram)
     {
-        if (!diagrams.contains(diagram))
+        boolean added = !diagrams.contains(diagram);
+        if (added)
             diagrams.add(diagram);
         if (diagram instanceof Diagram2Impl)
             ((Diagram2Impl) diagram).setProject(project);
+        if (added && diagram instanceof app.diagram.core.Diagram2)
+            for (app.diagram.core.StructureListener l : new ArrayList<app.diagram.core.StructureListener>(structureListeners))
+                l.onAdded(this, (app.diagram.core.Diagram2) diagram);
     }
 
     @Override
     public void detach(Diagram2 diagram)
     {
-        if (diagrams.remove(diagram) && diagram instanceof Diagram2Impl)
+        boolean removed = diagrams.remove(diagram);
+        if (removed && diagram instanceof Diagram2Impl)
             ((Diagram2Impl) diagram).setProject(null);
+        if (removed && diagram instanceof app.diagram.core.Diagram2)
+            for (app.diagram.core.StructureListener l : new ArrayList<app.diagram.core.StructureListener>(structureListeners))
+                l.onRemoved(this, (app.diagram.core.Diagram2) diagram);
+    }
+
+    @Override
+    public void addStructureListener(app.diagram.core.StructureListener listener)
+    {
+        if (!structureListeners.contains(listener))
+            structureListeners.add(listener);
+    }
+
+    @Override
+    public void removeStructureListener(app.diagram.core.StructureListener listener)
+    {
+        structureListeners.remove(listener);
     }
 
     /** The diagrams are Diagram2Impl, which both spellings of the tracker hand out. */

@@ -24,6 +24,9 @@ public interface ChangeTracker
     public ModelItem getItem(String type);
     /** The items of the diagram types the project has. */
     public Iterator itemIterator();
+    /** Told when a diagram joins or leaves the project. */
+    public void addStructureListener(StructureListener listener);
+    public void removeStructureListener(StructureListener listener);
 
     public default Diagram2 findElement(String id)
     {

@@ -27,6 +27,8 @@ public interface Diagram2 extends DiagramElement
     public DiagramElement[] getElements();
     public void addPropertyChangeListener(PropertyChangeListener listener);
     public void removePropertyChangeListener(PropertyChangeListener listener);
+    public void addModelObserver(ModelObserver observer);
+    public void removeModelObserver(ModelObserver observer);
 
     /** The project the diagram belongs to: its changes tracker's. */
     public default app.project.Project2 getProject()
