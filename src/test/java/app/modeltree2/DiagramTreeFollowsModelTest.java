@@ -8,6 +8,7 @@ import javax.swing.tree.TreeModel;
 import org.junit.After;
 import org.junit.Test;
 
+import app.diagram.Diagram2;
 import app.model.ModelElement2;
 import app.project.Project2;
 
@@ -34,6 +35,23 @@ public class DiagramTreeFollowsModelTest
         assertEquals("Billing", tree.convertValueToText(model.getChild(model.getRoot(), 0), false, false, true, 0, false));
 
         billing.delete(null);
+        assertEquals(0, model.getChildCount(model.getRoot()));
+    }
+
+    @Test
+    public void diagramAddedToAndDetachedFromTheProjectComesAndGoesInTheShownTree()
+    {
+        TreeActions hierarchy = new TreeActions();
+        hierarchy.setProject(project, true);
+        JTree tree = hierarchy.getTree();
+        TreeModel model = tree.getModel();
+
+        Diagram2 diagram = project.getChangeTracker().createDiagram("ClassDiagram");
+        diagram.setName("Orders");
+        assertEquals(1, model.getChildCount(model.getRoot()));
+        assertEquals("Orders", tree.convertValueToText(model.getChild(model.getRoot(), 0), false, false, true, 0, false));
+
+        project.getChangeTracker().detach(diagram);
         assertEquals(0, model.getChildCount(model.getRoot()));
     }
 }
