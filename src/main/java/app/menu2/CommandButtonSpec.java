@@ -20,4 +20,9 @@ public class CommandButtonSpec extends BodyPanel {
   void setMultiplicity(String multiplicity) {
     modelElement.setModelPropertyAsStringSelection("multiplicity", multiplicity);
   }
+
+  /** Runs a multiplicity item: its action command is the multiplicity it sets. */
+  void runCommand(String command) {
+    setMultiplicity(command);
+  }
 }

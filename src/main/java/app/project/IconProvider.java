@@ -135,6 +135,10 @@ public class IconProvider {
 		return getShapeIcon(type);
 	}
 
+	public ImageIcon getModelTypeIcon(String modelType) {
+		return getModelIcon(modelType);
+	}
+
 	public ImageIcon getIconForType(String modelType) {
 		return getModelIcon(modelType);
 	}
