@@ -23,7 +23,7 @@ import javax.swing.tree.TreeCellEditor;
 import javax.swing.tree.TreeCellRenderer;
 
 import app.bradelin.AppContext;
-import app.diagram.license.LicenseManager;
+import app.license.LicenseManager;
 import app.project.Project2;
 import ui.split.ElementLabel;
 import ui.split.ResourceLookup;

@@ -5,7 +5,7 @@ import java.beans.PropertyChangeListener;
 import java.io.File;
 
 import app.bradelin.TreeStateIndex;
-import app.diagram.license.LicenseManager;
+import app.license.LicenseManager;
 import app.project.Project2;
 import app.diagram7.DiagramNavigatorPanel;
 import app.layout.ProjectTreeState;
