@@ -44,6 +44,12 @@ public class IconBuilder
         return new IconBuilder(width, height).blank().toIcon(null);
     }
 
+    /** A transparent spacer of the size. */
+    public static Icon blank(int width, int height)
+    {
+        return create(width, height);
+    }
+
     /**
      * The tree lines of a row, indent wide and the row high: a line up to the row above unless it
      * is the first, down to the row below unless it is the last, across to the row's text, and a
