@@ -24,7 +24,6 @@ import app.xmi.export.CollaborationExporter;
 import app.xmi.export.CollaborationWriter;
 import app.xmi.export.ComponentInstanceMapper;
 import app.xmi.export.ComponentMapper;
-import app.xmi.export.ConstraintElementMapper;
 import app.xmi.export.CompositeStateExporter;
 import app.xmi.export.CompositeStateMapper;
 import app.xmi.export.DependencyExporter;
@@ -183,7 +182,6 @@ class XmiExportAction extends CommandAction {
       case "Stereotype": return new StereotypeExporter();
       case "NOTE": return new CommentWriter();
       case "TaggedValue": return new TaggedValueWriter();
-      case "ConstraintElement": return new ConstraintElementMapper();
       default: return null;
     }
   }
