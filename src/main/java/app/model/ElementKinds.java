@@ -106,6 +106,11 @@ final class ElementKinds
     private static final int CONST_DETAIL = 79;
     private static final int JAVA_PARAMETER_DETAIL = 80;
     private static final int SEQUENCE = 81;
+    private static final int DATA_OBJECT = 82;
+    private static final int DATA_STORE = 83;
+    private static final int DATA_OBJECT_STATE = 84;
+    private static final int TEXT_ANNOTATION = 85;
+    private static final int AD_HOC_SUB_PROCESS = 86;
 
     static
     {
@@ -197,6 +202,11 @@ final class ElementKinds
         kind(CONST_DETAIL, "ActionScriptAttributeCodeDetail");
         kind(JAVA_PARAMETER_DETAIL, "JavaParameterCodeDetail");
         kind(SEQUENCE, "DBSequence");
+        kind(DATA_OBJECT, "BPDataObject");
+        kind(DATA_STORE, "BPDataStore");
+        kind(DATA_OBJECT_STATE, "BPDataObjectState");
+        kind(TEXT_ANNOTATION, "BPTextAnnotation");
+        kind(AD_HOC_SUB_PROCESS, "BPAdHocSubProcess");
     }
 
     private ElementKinds()
@@ -297,6 +307,11 @@ final class ElementKinds
             case CONST_DETAIL: return new ConstDetailElement(modelType, id);
             case JAVA_PARAMETER_DETAIL: return new JavaParameterDetailElement(modelType, id);
             case SEQUENCE: return new SequenceElement(modelType, id);
+            case DATA_OBJECT: return new DataObjectElement(modelType, id);
+            case DATA_STORE: return new DataStoreElement(modelType, id);
+            case DATA_OBJECT_STATE: return new DataObjectStateElement(modelType, id);
+            case TEXT_ANNOTATION: return new TextAnnotationElement(modelType, id);
+            case AD_HOC_SUB_PROCESS: return new AdHocSubProcessElement(modelType, id);
             default: return new BaseModelElement(modelType, id);
         }
     }
@@ -717,5 +732,30 @@ final class ElementKinds
     private static class SequenceElement extends BaseModelElement implements app.diagram.model.SequenceModel
     {
         SequenceElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class DataObjectElement extends BaseModelElement implements bpmn.model.DataObject
+    {
+        DataObjectElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class DataStoreElement extends BaseModelElement implements bpmn.model.DataStore
+    {
+        DataStoreElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class DataObjectStateElement extends BaseModelElement implements bpmn.model.DataObjectState
+    {
+        DataObjectStateElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class TextAnnotationElement extends BaseModelElement implements bpmn.model.TextAnnotation
+    {
+        TextAnnotationElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class AdHocSubProcessElement extends BaseModelElement implements AdHocSubProcess
+    {
+        AdHocSubProcessElement(String modelType, String id) { super(modelType, id); }
     }
 }

@@ -121,6 +121,11 @@ public interface ModelRepository
         return createElement(modelType);
     }
 
+    public default ModelElement2 createModel(String modelType)
+    {
+        return createModelElement(modelType);
+    }
+
     public default ModelElement2 createModelElement(String modelType, String name)
     {
         return createElement(modelType, name);

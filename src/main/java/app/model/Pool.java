@@ -3,4 +3,9 @@ package app.model;
 /** A business process pool. */
 public interface Pool extends ModelElement2
 {
+    /** The participant the pool stands for. */
+    public default void setParticipant(ModelElement2 participant)
+    {
+        setModelPropertyAsMetaModelElement("participant", participant);
+    }
 }

@@ -1,7 +1,7 @@
 package app.model;
 
 /** A business process sequence flow: its condition, its condition type (0 none, 1 expression, 2 default, 3 timeout) and quantity. */
-public interface SequenceFlow extends ModelElement2
+public interface SequenceFlow extends ModelElement2, app.diagram.model.Connector
 {
     public default String getConditionExpression()
     {
@@ -16,5 +16,20 @@ public interface SequenceFlow extends ModelElement2
     public default int getQuantity()
     {
         return getModelPropertyAsInt("quantity");
+    }
+
+    public default void setQuantity(int quantity)
+    {
+        setModelPropertyAsInt("quantity", quantity);
+    }
+
+    public default void setKind(int type)
+    {
+        setFlowType(type);
+    }
+
+    public default void setExpression(String expression)
+    {
+        setModelPropertyAsString("conditionExpression", expression);
     }
 }

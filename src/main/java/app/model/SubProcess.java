@@ -10,4 +10,21 @@ public interface SubProcess extends ModelElement2
     {
         return getModelPropertyAsMetaModelElement("type");
     }
+
+    /** Its ad-hoc part, null for a sub-process that is not ad hoc. */
+    public default AdHocSubProcess getAdHocSubProcess()
+    {
+        return (AdHocSubProcess) getModelPropertyAsMetaModelElement("adHocSubProcess");
+    }
+
+    public default void setAdHocSubProcess(AdHocSubProcess adHoc)
+    {
+        setModelPropertyAsMetaModelElement("adHocSubProcess", adHoc);
+    }
+
+    /** The id of the diagram that shows the sub-process's content. */
+    public default void setDiagramId(String id)
+    {
+        setModelPropertyAsString("diagramId", id);
+    }
 }

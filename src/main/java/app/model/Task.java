@@ -10,4 +10,9 @@ public interface Task extends ModelElement2
     {
         return getModelPropertyAsMetaModelElement("type");
     }
+
+    public default void setSequential(boolean sequential)
+    {
+        setModelPropertyAsBoolean("sequential", sequential);
+    }
 }

@@ -1,11 +1,11 @@
 package bpmn.mapping;
 
-import bpmn.model.AdHocSubProcess;
+import app.model.AdHocSubProcess;
 import app.model.ModelElement2;
 import app.model.ModelProperty;
-import bpmn.model.SubProcess;
+import app.model.SubProcess;
 import bpmn.diagram.BusinessProcessDiagram;
-import bpmn.diagram.Diagram2;
+import app.diagram.Diagram2;
 import app.xml.XmlElement;
 import bpmn.context.ElementSpec;
 import bpmn.context.MappingContext;

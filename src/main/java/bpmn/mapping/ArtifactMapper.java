@@ -2,7 +2,7 @@ package bpmn.mapping;
 
 import bpmn.model.DataObject;
 import bpmn.model.DataObjectState;
-import bpmn.model.Gateway;
+import app.model.Gateway;
 import app.model.ModelElement2;
 import app.model.ModelProperty;
 import bpmn.model.TextAnnotation;

@@ -3,7 +3,7 @@ package bpmn.mapping;
 import app.model.ModelElement2;
 import app.model.ModelProperty;
 import bpmn.diagram.BusinessProcessDiagram;
-import bpmn.diagram.Diagram2;
+import app.diagram.Diagram2;
 import app.xml.XmlElement;
 import bpmn.context.ElementSpec;
 import bpmn.context.MappingContext;

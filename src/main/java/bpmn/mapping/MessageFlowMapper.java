@@ -1,7 +1,7 @@
 package bpmn.mapping;
 
 import app.diagram.model.Classifier;
-import bpmn.model.MessageFlow;
+import app.model.MessageFlow;
 import app.model.ModelElement2;
 import app.model.ModelProperty;
 import app.xml.XmlElement;

@@ -3,7 +3,7 @@ package bpmn.mapping;
 import app.model.ModelElement2;
 import app.model.ModelProperty;
 import bpmn.model.Participant;
-import bpmn.model.Pool;
+import app.model.Pool;
 import bpmn.view.PoolElement;
 import app.xml.XmlElement;
 import bpmn.util.ElementUtil;

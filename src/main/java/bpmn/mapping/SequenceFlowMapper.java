@@ -4,7 +4,7 @@ import app.diagram.model.Classifier;
 import app.model.ModelElement2;
 import app.model.ModelProperty;
 import app.model.Relationship3;
-import bpmn.model.SequenceFlow;
+import app.model.SequenceFlow;
 import bpmn.validation.ValidationError;
 import app.xml.XmlElement;
 import bpmn.context.ElementSpec;

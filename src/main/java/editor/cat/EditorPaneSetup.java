@@ -21,6 +21,12 @@ public class EditorPaneSetup {
         return text.replaceAll("(?i)</?(html|body)[^>]*>", "").trim();
     }
 
+    /** Plain text as rich text: a body holding the text with its special characters escaped. */
+    public static String wrapHtml(String text) {
+        String body = text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\n", "<br>");
+        return "<html><body>" + body + "</body></html>";
+    }
+
     /** Lets the pane draw its HTML in the look and feel's font rather than the kit's own. */
     public static void configure(JEditorPane pane) {
         pane.putClientProperty(JEditorPane.HONOR_DISPLAY_PROPERTIES, Boolean.TRUE);

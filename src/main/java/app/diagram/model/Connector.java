@@ -94,6 +94,16 @@ public interface Connector extends Relationship
         return getTo();
     }
 
+    public default void connectSource(Classifier from)
+    {
+        setFrom(from);
+    }
+
+    public default void connectTarget(Classifier to)
+    {
+        setTo(to);
+    }
+
     public default void setSource(Classifier from)
     {
         setFrom(from);

@@ -1,0 +1,37 @@
+package bpmn.diagram;
+
+import app.diagram.Diagram2Impl;
+
+/**
+ * A business process diagram made by an import: its name in the import's language, whether it
+ * is executable, its documentation, author and version.
+ */
+public class BusinessProcessDiagram extends Diagram2Impl {
+    public BusinessProcessDiagram(String id) {
+        super("BusinessProcessDiagram", id);
+    }
+
+    /** Sets the name; a name in a language other than the default is also kept under that language. */
+    public void setName(String name, String language) {
+        setName(name);
+        if (language != null && language.length() > 0) {
+            setStringProperty("name." + language, name);
+        }
+    }
+
+    public void setExecutable(boolean executable) {
+        setStringProperty("executable", String.valueOf(executable));
+    }
+
+    public void setDocumentation(String documentation) {
+        setStringProperty("documentation", documentation);
+    }
+
+    public void setAuthor(String author) {
+        setStringProperty("author", author);
+    }
+
+    public void setVersion(String version) {
+        setStringProperty("version", version);
+    }
+}

@@ -1,0 +1,7 @@
+package bpmn.mapper;
+
+/**
+ * The shape a mapped element takes on its diagram.
+ */
+public interface ShapeFactory {
+}

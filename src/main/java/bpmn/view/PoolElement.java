@@ -1,0 +1,7 @@
+package bpmn.view;
+
+/**
+ * An element drawn inside a pool.
+ */
+public interface PoolElement {
+}
