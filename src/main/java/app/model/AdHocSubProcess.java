@@ -5,4 +5,14 @@ package app.model;
  */
 public interface AdHocSubProcess extends ModelElement2
 {
+    public default String getCompletionCondition()
+    {
+        return getModelPropertyAsString("completionCondition");
+    }
+
+    /** 0 sequential, 1 parallel. */
+    public default int getOrdering()
+    {
+        return getModelPropertyAsInt("ordering");
+    }
 }

@@ -24,4 +24,10 @@ public interface ReceiveTask extends Task
     {
         setModelPropertyAsBoolean("instantiate", instantiate);
     }
+
+    /** How the task is carried out (a web service, another implementation), null when unspecified. */
+    public default ModelElement2 getImplementation()
+    {
+        return getModelPropertyAsMetaModelElement("implementation");
+    }
 }

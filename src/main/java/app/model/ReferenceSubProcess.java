@@ -9,4 +9,9 @@ public interface ReferenceSubProcess extends SubProcess
     {
         return (SubProcess) getModelPropertyAsMetaModelElement("subProcessRef");
     }
+
+    public default SubProcess getSubProcess()
+    {
+        return getSubProcessRef();
+    }
 }

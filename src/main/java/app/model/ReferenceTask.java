@@ -9,4 +9,9 @@ public interface ReferenceTask extends Task
     {
         return (Task) getModelPropertyAsMetaModelElement("taskRef");
     }
+
+    public default Task getTask()
+    {
+        return getTaskRef();
+    }
 }

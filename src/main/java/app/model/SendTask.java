@@ -14,4 +14,10 @@ public interface SendTask extends Task
     {
         setModelPropertyAsMetaModelElement("message", message);
     }
+
+    /** How the task is carried out (a web service, another implementation), null when unspecified. */
+    public default ModelElement2 getImplementation()
+    {
+        return getModelPropertyAsMetaModelElement("implementation");
+    }
 }

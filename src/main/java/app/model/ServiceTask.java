@@ -29,4 +29,10 @@ public interface ServiceTask extends Task
     {
         return getModelPropertyAsBoolean("instantiate");
     }
+
+    /** How the task is carried out (a web service, another implementation), null when unspecified. */
+    public default ModelElement2 getImplementation()
+    {
+        return getModelPropertyAsMetaModelElement("implementation");
+    }
 }

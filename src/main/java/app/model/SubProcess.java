@@ -11,6 +11,49 @@ public interface SubProcess extends ModelElement2
         return getModelPropertyAsMetaModelElement("type");
     }
 
+    /** The kind of activity, as the exporters call it. */
+    public default ModelElement2 getKind()
+    {
+        return getActivityType();
+    }
+
+    /** Its standard or multi-instance loop, null when it does not loop. */
+    public default ModelElement2 getLoopCharacteristics()
+    {
+        return getModelPropertyAsMetaModelElement("loopCharacteristics");
+    }
+
+    public default boolean isCompensation()
+    {
+        return getModelPropertyAsBoolean("compensation");
+    }
+
+    public default int getStartQuantity()
+    {
+        return getModelPropertyAsInt("startQuantity");
+    }
+
+    public default int getCompletionQuantity()
+    {
+        return getModelPropertyAsInt("completionQuantity");
+    }
+
+    /** The execution status: 0 none, 1 ready, 2 active, 3 cancelled, 4 aborting, 5 aborted, 6 completing, 7 completed. */
+    public default int getStatus()
+    {
+        return getModelPropertyAsInt("status");
+    }
+
+    public default boolean isTransaction()
+    {
+        return getModelPropertyAsBoolean("transaction");
+    }
+
+    public default AdHocSubProcess getAdHocSettings()
+    {
+        return getAdHocSubProcess();
+    }
+
     /** Its ad-hoc part, null for a sub-process that is not ad hoc. */
     public default AdHocSubProcess getAdHocSubProcess()
     {

@@ -3,4 +3,24 @@ package app.model;
 /** The type of a business process task: a User task. */
 public interface UserTask extends ModelElement2
 {
+    public default Message getInMessage()
+    {
+        return (Message) getModelPropertyAsMetaModelElement("inMessage");
+    }
+
+    public default Message getOutMessage()
+    {
+        return (Message) getModelPropertyAsMetaModelElement("outMessage");
+    }
+
+    public default String[] getPerformers()
+    {
+        return getModelPropertyAsStringArray("performers");
+    }
+
+    /** How the task is carried out (a web service, another implementation), null when unspecified. */
+    public default ModelElement2 getImplementation()
+    {
+        return getModelPropertyAsMetaModelElement("implementation");
+    }
 }

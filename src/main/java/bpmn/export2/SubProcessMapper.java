@@ -1,23 +1,23 @@
 package bpmn.export2;
 
-import app.diagram.model.AdHocSettings;
-import app.diagram.model.EmbeddedSubProcess;
-import app.diagram.model.ReusableSubProcess;
-import app.diagram.model.MultiInstanceLoop;
-import app.diagram.model.StandardLoop;
-import app.diagram.model.AllFlowCondition;
-import app.diagram.model.ComplexFlowCondition;
-import app.diagram.model.OneFlowCondition;
-import app.diagram.model.ParallelOrdering;
-import app.diagram.model.SequentialOrdering;
-import app.diagram.model.ReferenceSubProcess;
-import app.diagram.model.SubProcess;
+import app.model.AdHocSubProcess;
+import app.model.EmbeddedSubProcess;
+import app.model.ReusableSubProcess;
+import app.model.MultiInstanceLoop;
+import app.model.StandardLoop;
+import app.model.AllFlowCondition;
+import app.model.ComplexFlowCondition;
+import app.model.OneFlowCondition;
+import app.model.ParallelOrdering;
+import app.model.SequentialOrdering;
+import app.model.ReferenceSubProcess;
+import app.model.SubProcess;
 import app.model.ModelElement;
 import app.diagram.context.ExportContext;
 import app.diagram.common.CommonExporter;
 import app.xml.XmlElement;
 import xmi.export.uml2.ElementExporter;
-import app.model.Stereotype;
+import bpmn.export2.Stereotype;
 
 /**
  * Exports a minimal UML 2 representation of a Sub Process diagram element
@@ -73,7 +73,7 @@ public class SubProcessMapper extends ElementExporter {
     }
     // AdHoc is written as "true" when settings exist and left null otherwise, never as "false".
     if (subProcess.getAdHocSettings() != null) {
-      AdHocSettings adHocSpec = subProcess.getAdHocSettings();
+      AdHocSubProcess adHocSpec = subProcess.getAdHocSettings();
       adHoc = String.valueOf(true);
       adHocCompletionCondition = adHocSpec.getCompletionCondition();
       // Ordering 0 maps to Sequential and 1 to Parallel; any other value leaves AdHocOrdering

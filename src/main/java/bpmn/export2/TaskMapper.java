@@ -1,26 +1,26 @@
 package bpmn.export2;
 
-import app.diagram.model.MultiInstanceLoop;
-import app.diagram.model.StandardLoop;
-import app.diagram.model.AllFlowCondition;
-import app.diagram.model.ComplexFlowCondition;
-import app.diagram.model.OneFlowCondition;
-import app.diagram.model.ParallelOrdering;
-import app.diagram.model.SequentialOrdering;
-import app.diagram.model.ManualTask;
-import app.diagram.model.ReceiveTask;
-import app.diagram.model.ReferenceTask;
-import app.diagram.model.ScriptTask;
-import app.diagram.model.SendTask;
-import app.diagram.model.ServiceTask;
-import app.diagram.model.Task;
-import app.diagram.model.UserTask;
+import app.model.MultiInstanceLoop;
+import app.model.StandardLoop;
+import app.model.AllFlowCondition;
+import app.model.ComplexFlowCondition;
+import app.model.OneFlowCondition;
+import app.model.ParallelOrdering;
+import app.model.SequentialOrdering;
+import app.model.ManualTask;
+import app.model.ReceiveTask;
+import app.model.ReferenceTask;
+import app.model.ScriptTask;
+import app.model.SendTask;
+import app.model.ServiceTask;
+import app.model.Task;
+import app.model.UserTask;
 import app.model.ModelElement;
 import app.diagram.context.ExportContext;
 import app.diagram.common.CommonExporter;
 import app.xml.XmlElement;
 import xmi.export.uml2.ElementExporter;
-import app.model.Stereotype;
+import bpmn.export2.Stereotype;
 
 /**
  * Exports a minimal UML 2 representation of a Task diagram element

@@ -3,7 +3,7 @@ package bpmn.export2;
 import java.awt.Point;
 import java.util.Iterator;
 
-import app.diagram.model.TextAnnotation;
+import bpmn.model.TextAnnotation;
 import app.model.ModelElement;
 import app.diagram.view.BusinessProcessDiagram;
 import app.diagram.view.ConnectorElement;
@@ -13,7 +13,7 @@ import app.diagram.context.ExportContext;
 import app.diagram.common.CommonExporter;
 import app.xml.XmlElement;
 import xmi.export.uml2.ElementExporter;
-import app.model.Stereotype;
+import bpmn.export2.Stereotype;
 
 /**
  *  Exports a minimal UML 2 representation of a TextAnnotation diagram element

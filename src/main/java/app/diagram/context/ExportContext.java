@@ -445,6 +445,11 @@ public class ExportContext
         return handlers.getRoot();
     }
 
+    public XmlElement getRootElement()
+    {
+        return getStereotypeParent();
+    }
+
     /** When interfaces are written as UML 2 interfaces, their bare Interface stereotype is not applied again. */
     public boolean isInterfaceStereotypeExcluded()
     {

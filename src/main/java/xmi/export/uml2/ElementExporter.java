@@ -106,7 +106,13 @@ abstract public class ElementExporter extends ExportedElement implements Element
    * @param xmlElement The XML element to which write
    * @param context The context in which write the element
    */
-  abstract protected void writeProperties(ModelElement2 modelElement, XmlElement xmlElement, ExportContext context);
+  protected void writeProperties(ModelElement2 modelElement, XmlElement xmlElement, ExportContext context) {
+    writeProperties((app.model.ModelElement) modelElement, xmlElement, context);
+  }
+
+  /** The same step for the exporters that take the element as a plain model element (the BPMN ones). */
+  protected void writeProperties(app.model.ModelElement modelElement, XmlElement xmlElement, ExportContext context) {
+  }
 
   /**
    * Writes a nested element into the given XML element, as {@link #exportOwnedElement} does.

@@ -1,0 +1,23 @@
+package app.model;
+
+/**
+ * The multi-instance loop of a BPMN activity (model type BPMultiInstanceLoop): its condition,
+ * counter and ordering (sequential or parallel).
+ */
+public interface MultiInstanceLoop extends ModelElement2
+{
+    public default String getCondition()
+    {
+        return getModelPropertyAsString("condition");
+    }
+
+    public default int getCounter()
+    {
+        return getModelPropertyAsInt("counter");
+    }
+
+    public default ModelElement2 getOrdering()
+    {
+        return getModelPropertyAsMetaModelElement("ordering");
+    }
+}

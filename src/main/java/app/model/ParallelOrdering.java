@@ -1,0 +1,13 @@
+package app.model;
+
+/**
+ * The parallel ordering of a multi-instance loop (model type BPParallelOrdering): the flow
+ * condition (one, all or complex) that lets the flow go on.
+ */
+public interface ParallelOrdering extends ModelElement2
+{
+    public default ModelElement2 getFlowCondition()
+    {
+        return getModelPropertyAsMetaModelElement("flowCondition");
+    }
+}
