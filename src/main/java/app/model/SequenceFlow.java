@@ -18,6 +18,23 @@ public interface SequenceFlow extends ModelElement2, app.diagram.model.Connector
         return getModelPropertyAsInt("quantity");
     }
 
+    /** 1 immediate, 2 not immediate, 0 unspecified. */
+    public default int getImmediateType()
+    {
+        return getModelPropertyAsInt("immediate");
+    }
+
+    /** The condition type (3 a timeout). */
+    public default int getTimeoutType()
+    {
+        return getModelPropertyAsInt("conditionType");
+    }
+
+    public default int getTimeoutSeconds()
+    {
+        return getModelPropertyAsInt("timeoutSeconds");
+    }
+
     public default void setQuantity(int quantity)
     {
         setModelPropertyAsInt("quantity", quantity);

@@ -672,6 +672,11 @@ public class XmlElement implements XmlNode
         setAttribute(name, value);
     }
 
+    public void setNumericAttribute(String name, int value)
+    {
+        setAttribute(name, value);
+    }
+
     public void setAttributeValue(String name, int value)
     {
         setAttribute(name, value);

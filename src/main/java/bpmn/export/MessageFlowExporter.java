@@ -1,6 +1,6 @@
 package bpmn.export;
 
-import v.cjz.MessageFlow;
+import app.model.MessageFlow;
 import app.model.ModelElement2;
 import bpmn.importer.BpmnExtensionUtil;
 import bpmn.importer.ConversionContext;

@@ -1,6 +1,6 @@
 package bpmn.export;
 
-import v.cjz.SequenceFlow;
+import app.model.SequenceFlow;
 import app.diagram.model.Classifier;
 import app.model.ModelElement2;
 import bpmn.importer.BpmnExtensionUtil;
