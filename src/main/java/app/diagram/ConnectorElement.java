@@ -9,7 +9,7 @@ import java.awt.Point;
  * A connector on a diagram: the shapes (or connectors) at its two ends, the points of its line
  * and its colours.
  */
-public interface ConnectorElement extends DiagramElement
+public interface ConnectorElement extends DiagramElement, app.connectors.DiagramLink
 {
     public DiagramElement getSource();
     public DiagramElement getTarget();
@@ -133,6 +133,22 @@ public interface ConnectorElement extends DiagramElement
         return getTarget() instanceof DiagramNode2 ? (DiagramNode2) getTarget() : null;
     }
 
+    /** The element at the source end: a shape, or a connector this one starts from. */
+    public default DiagramElement getFromEnd()
+    {
+        return getSource();
+    }
+
+    public default DiagramElement getToEnd()
+    {
+        return getTarget();
+    }
+
+    public default String getConnectorType()
+    {
+        return getShapeType();
+    }
+
     public default DiagramNode2 getSourceNode()
     {
         return getFromShape();
@@ -184,6 +200,27 @@ public interface ConnectorElement extends DiagramElement
     {
         DiagramNode2 to = getToShape();
         return to == null ? null : to.getContainerView();
+    }
+
+    public default DiagramElement getSourceContainer()
+    {
+        return getSourceOwner();
+    }
+
+    public default DiagramElement getTargetContainer()
+    {
+        return getTargetOwner();
+    }
+
+    /** The client of a dependency or flow is its source end, the supplier its target end. */
+    public default void setClient(DiagramElement shape)
+    {
+        setSource(shape);
+    }
+
+    public default void setSupplier(DiagramElement shape)
+    {
+        setTarget(shape);
     }
 
     public default void setSourceNode(DiagramNode2 node)

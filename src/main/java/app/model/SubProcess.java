@@ -11,6 +11,17 @@ public interface SubProcess extends ModelElement2
         return getModelPropertyAsMetaModelElement("type");
     }
 
+    /** Its ad-hoc settings; null for a sub-process that is not ad hoc. */
+    public default AdHocSubProcess getAdHocSubProcess()
+    {
+        return (AdHocSubProcess) getModelPropertyAsCompositeMetaModelElement("adHocSubProcess");
+    }
+
+    public default void setAdHocSubProcess(AdHocSubProcess adHocSubProcess)
+    {
+        setModelPropertyAsCompositeMetaModelElement("adHocSubProcess", adHocSubProcess);
+    }
+
     /** The kind of activity, as the exporters call it. */
     public default ModelElement2 getKind()
     {
@@ -52,17 +63,6 @@ public interface SubProcess extends ModelElement2
     public default AdHocSubProcess getAdHocSettings()
     {
         return getAdHocSubProcess();
-    }
-
-    /** Its ad-hoc part, null for a sub-process that is not ad hoc. */
-    public default AdHocSubProcess getAdHocSubProcess()
-    {
-        return (AdHocSubProcess) getModelPropertyAsMetaModelElement("adHocSubProcess");
-    }
-
-    public default void setAdHocSubProcess(AdHocSubProcess adHoc)
-    {
-        setModelPropertyAsMetaModelElement("adHocSubProcess", adHoc);
     }
 
     /** The id of the diagram that shows the sub-process's content. */
