@@ -149,6 +149,10 @@ public class IconProvider {
 		return getShapeIcon(type);
 	}
 
+	public ImageIcon getModelTypeIcon(String modelType) {
+		return getModelIcon(modelType);
+	}
+
 	/**
 	 * The icon of the type at the given size, scaled when it is drawn at another one.
 	 */
