@@ -112,6 +112,10 @@ final class ElementKinds
     private static final int STAKEHOLDER = 85;
     private static final int VIEWPOINT_LOOKUP = 86;
     private static final int VIEWPOINT_PALETTE_SHAPE_TYPE = 87;
+    private static final int DATA_OBJECT = 88;
+    private static final int DATA_STORE = 89;
+    private static final int DATA_OBJECT_STATE = 90;
+    private static final int TEXT_ANNOTATION = 91;
 
     static
     {
@@ -209,6 +213,10 @@ final class ElementKinds
         kind(FOLDER, "Model");
         kind(PORT, "Port");
         kind(AD_HOC_SUB_PROCESS, "BPAdHocSubProcess");
+        kind(DATA_OBJECT, "BPDataObject");
+        kind(DATA_STORE, "BPDataStore");
+        kind(DATA_OBJECT_STATE, "BPDataObjectState");
+        kind(TEXT_ANNOTATION, "BPTextAnnotation");
     }
 
     private ElementKinds()
@@ -315,6 +323,10 @@ final class ElementKinds
             case STAKEHOLDER: return new StakeholderElement(modelType, id);
             case VIEWPOINT_LOOKUP: return new ViewpointLookupElement(modelType, id);
             case VIEWPOINT_PALETTE_SHAPE_TYPE: return new PaletteShapeTypeElement(modelType, id);
+            case DATA_OBJECT: return new DataObjectElement(modelType, id);
+            case DATA_STORE: return new DataStoreElement(modelType, id);
+            case DATA_OBJECT_STATE: return new DataObjectStateElement(modelType, id);
+            case TEXT_ANNOTATION: return new TextAnnotationElement(modelType, id);
             default: return new BaseModelElement(modelType, id);
         }
     }
@@ -765,5 +777,25 @@ final class ElementKinds
     private static class SequenceElement extends BaseModelElement implements app.diagram.model.SequenceModel
     {
         SequenceElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class DataObjectElement extends BaseModelElement implements bpmn.model.DataObject
+    {
+        DataObjectElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class DataStoreElement extends BaseModelElement implements bpmn.model.DataStore
+    {
+        DataStoreElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class DataObjectStateElement extends BaseModelElement implements bpmn.model.DataObjectState
+    {
+        DataObjectStateElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class TextAnnotationElement extends BaseModelElement implements bpmn.model.TextAnnotation
+    {
+        TextAnnotationElement(String modelType, String id) { super(modelType, id); }
     }
 }
