@@ -96,4 +96,34 @@ public class ActionBuilder extends GeneratorBase {
         String b = text == null ? "" : text.trim();
         return a.equals(b);
     }
+
+    /**
+     * The text of the element's property: its referenced element's name or its text; with
+     * withBinding, a "type" bound to a template reads with its arguments ("List<String>"). Null
+     * without the property.
+     */
+    public String getPropertyText(ModelElement2 element, String propertyName, boolean withBinding) {
+        if (withBinding && "type".equals(propertyName)
+                && element.getModelPropertyAsCompositeMetaModelElement("templateTypeBindInfo") != null)
+            return formatTypeBinding(element, propertyName);
+        ModelProperty property = element.getModelPropertyByName(propertyName);
+        if (property == null)
+            return null;
+        ModelElement2 ref = property.getMetaModelElementValue();
+        return ref != null ? ref.getName() : property.getValueAsString();
+    }
+
+    /**
+     * Writes a type text into the element's property: the model's classifier of that name when
+     * there is one, else the text (an empty text clears it); the modifier ("*", "[]") goes to
+     * the element's typeModifier.
+     */
+    public void setPropertyText(String text, String typeModifier, ModelElement2 element, String propertyName) {
+        ModelElement2 type = text == null ? null : parseAction(text, element, null, true);
+        if (type != null && text.indexOf('<') < 0)
+            element.setModelPropertyAsMetaModelElement(propertyName, type);
+        else
+            element.setModelPropertyAsString(propertyName, text == null || text.length() == 0 ? null : text);
+        element.setModelPropertyAsString("typeModifier", typeModifier == null || typeModifier.length() == 0 ? null : typeModifier);
+    }
 }

@@ -106,6 +106,8 @@ final class ElementKinds
     private static final int CONST_DETAIL = 79;
     private static final int JAVA_PARAMETER_DETAIL = 80;
     private static final int SEQUENCE = 81;
+    private static final int TEMPLATE_BIND_INFO = 82;
+    private static final int TEMPLATE_BIND_DETAILS = 83;
 
     static
     {
@@ -197,6 +199,8 @@ final class ElementKinds
         kind(CONST_DETAIL, "ActionScriptAttributeCodeDetail");
         kind(JAVA_PARAMETER_DETAIL, "JavaParameterCodeDetail");
         kind(SEQUENCE, "DBSequence");
+        kind(TEMPLATE_BIND_INFO, "TemplateTypeBindInfo");
+        kind(TEMPLATE_BIND_DETAILS, "TemplateTypeBindDetails");
     }
 
     private ElementKinds()
@@ -297,6 +301,8 @@ final class ElementKinds
             case CONST_DETAIL: return new ConstDetailElement(modelType, id);
             case JAVA_PARAMETER_DETAIL: return new JavaParameterDetailElement(modelType, id);
             case SEQUENCE: return new SequenceElement(modelType, id);
+            case TEMPLATE_BIND_INFO: return new TemplateBindInfoElement(modelType, id);
+            case TEMPLATE_BIND_DETAILS: return new TemplateBindDetailsElement(modelType, id);
             default: return new BaseModelElement(modelType, id);
         }
     }
@@ -717,5 +723,15 @@ final class ElementKinds
     private static class SequenceElement extends BaseModelElement implements app.diagram.model.SequenceModel
     {
         SequenceElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class TemplateBindInfoElement extends BaseModelElement implements TemplateBindInfo
+    {
+        TemplateBindInfoElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class TemplateBindDetailsElement extends BaseModelElement implements TemplateBindDetails, TypeBindDetail
+    {
+        TemplateBindDetailsElement(String modelType, String id) { super(modelType, id); }
     }
 }
