@@ -48,7 +48,7 @@ public class ModelElementSection extends ContentItem {
 	}
 
 	public ModelElementSection(ExportContext context) {
-		this(context.elementRules.defaultTitle);
+		this(context.elementRules.propertiesLabel);
 	}
 
 	public ModelElementSection(String title) {
@@ -63,7 +63,7 @@ public class ModelElementSection extends ContentItem {
 
 	@Override
 	public final void appendContent(ContentSink pub, ModelElement2 element, ExportContext context) {
-		ItemSink tbl = new ItemSink(context.elementRules.labelStyle, context.elementRules.valueStyle);
+		ItemSink tbl = new ItemSink(context.elementRules.nameLabel, context.elementRules.valueLabel);
 		String etype = element.getModelType();
 		ModelProperty[] pp = element.toModelPropertyArray();
 		beforeProperties(pp);
@@ -104,7 +104,7 @@ public class ModelElementSection extends ContentItem {
 									if (name.endsWith("Id") && ! name.equals("Id"))
 										style = ModelTextFormatter.localizeProperty(name.substring(0, name.length()-2));
 									else
-										style = context.elementRules.textStyle;
+										style = context.elementRules.elementLabel;
 									tbl.addElement(style, val.getModelElement(), val.getLabel(), context);
 								}
 								else

@@ -154,7 +154,7 @@ public class ModelPropertyImpl implements ModelProperty, ModelPropertyOwner
         Reference(BaseModelElement owner, String name, int type) { super(owner, name, type); }
     }
 
-    private static class Composite extends ModelPropertyImpl implements PropertyMetaModel
+    private static class Composite extends ModelPropertyImpl implements PropertyMetaModel, ModelElementProperty
     {
         private final Set<String> types = new LinkedHashSet<String>();
 

@@ -16,6 +16,12 @@ public interface ModelRepository
 {
     public Project2 getProject();
 
+    /** The project that holds this repository. */
+    public default Object getOwner()
+    {
+        return getProject();
+    }
+
     /** The diagrams of the repository's project. */
     public default ChangeTracker getChangeTracker()
     {

@@ -34,6 +34,7 @@ public class AppPreferences extends PreferenceGroup {
 	private boolean compactView = false;
 	/** Read from the stored options: the specification panes show their Quality tab and the publisher writes voices. */
 	private boolean enabled = false;
+	private boolean flowsEnabled = true;
 	private int viewMode = 0;
 	private Rectangle enterpriseModelFinderDialogBounds = null;
 	private Rectangle editTemplateXmlDialogBounds = null;
@@ -274,6 +275,15 @@ public class AppPreferences extends PreferenceGroup {
 
 	public boolean isEnabled() {
 		return enabled;
+	}
+
+	/** Whether report pages list the flows of the elements that have them. */
+	public boolean isFlowsEnabled() {
+		return flowsEnabled;
+	}
+
+	public void setFlowsEnabled(boolean value) {
+		flowsEnabled = value;
 	}
 
 	public void setCompactView(boolean value) {

@@ -2,7 +2,9 @@ package app.html.report;
 
 import java.util.Iterator;
 
+import app.diagram.publish.ModelRef;
 import app.export.icons.IconFactory;
+import app.html.element.HtmlLink;
 import app.html.element.HtmlNode;
 import app.html.element.HtmlTable;
 import app.html.element.HtmlTableCell;
@@ -184,6 +186,22 @@ public class ItemSink extends HtmlTable {
 	public void addElement(String label, ModelElement2 element, ExportContext context) {
 		HtmlTableRow row = createRow(label);
 		row.addCell(elementCell(element, context));
+		addRow(row);
+	}
+
+	/** A row of the name and the element's link, showing the given text. */
+	public void addElement(String label, ModelElement2 element, String text, ExportContext context) {
+		HtmlTableRow row = createRow(label);
+		HtmlTableCell cell = new HtmlTableCell();
+		ModelRef ref = context.getRelations().getModelRef(element, false);
+		if (ref != null) {
+			HtmlLink link = HtmlLink.create(ref.getPath(), "ItemLink");
+			link.append(new HtmlText(text, true));
+			cell.add(link);
+		} else {
+			cell.add(new HtmlText(text, "TableContent", true));
+		}
+		row.addCell(cell);
 		addRow(row);
 	}
 

@@ -545,6 +545,11 @@ public class ExportContext {
         return model;
     }
 
+    /** The application options of the exported project. */
+    public app.preferences.AppPreferences getOptions() {
+        return AppContext.forProject(model).getOptions();
+    }
+
     private ExportOptions template;
 
     public void setTemplate(ExportOptions template) {

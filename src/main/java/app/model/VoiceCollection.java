@@ -1,0 +1,8 @@
+package app.model;
+
+/**
+ * The voice recordings attached to an element.
+ */
+public interface VoiceCollection extends MetaModelCollection
+{
+}
