@@ -13,6 +13,7 @@ import app.html.report.FooterTable;
 import app.html.report.ItemSink;
 import app.html.report.TableStart;
 import app.diagram.model.ArgumentProperty;
+import app.model.ModelElement;
 import app.model.ModelElement2;
 import app.model.ModelElementProperty;
 import app.model.ModelProperty;
@@ -245,6 +246,10 @@ public class ModelElementSection extends ContentItem {
 	}
 
 	protected boolean handleProperty(ModelElement2 element, ModelProperty p, ItemSink tbl, ExportContext context) {
+		return handleProperty((ModelElement) element, p, tbl, context);
+	}
+
+	protected boolean handleProperty(ModelElement element, ModelProperty p, ItemSink tbl, ExportContext context) {
 		return false;
 	}
 

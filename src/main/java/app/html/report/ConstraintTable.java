@@ -1,5 +1,8 @@
 package app.html.report;
 
+import app.model.ModelElement;
+import app.model.ModelElement2;
+import app.model.ModelProperty;
 import app.report.context.ExportContext;
 
 /**
@@ -20,5 +23,10 @@ public class ConstraintTable extends ItemSink {
 		super("", "");
 		setWidth(Math.round(width * 100) + "%");
 		setStyle("border-top: 2px solid " + headerColor + "; background: " + bodyColor);
+	}
+
+	/** A row of the owner's property, as the property table writes it. */
+	public void addConstraint(ModelElement owner, ModelProperty property, ExportContext context) {
+		addProperty((ModelElement2) owner, property, context);
 	}
 }
