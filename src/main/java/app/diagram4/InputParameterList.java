@@ -22,7 +22,7 @@ class InputParameterList extends ConstraintTable {
      */
     public InputParameterList(InputSetItem outer, MetaModelCollection col, ExportContext context) {
         // Each row shows a parameter's display name and a localized label for its type.
-        super(context.elementRules.labelStyle, context.elementRules.constraintStyle);
+        super(context.elementRules.nameLabel, context.elementRules.typeLabel);
         Iterator i = col.metaModelElementIterator();
         while (i.hasNext()) {
           ModelElement2 obj = (ModelElement2) i.next();

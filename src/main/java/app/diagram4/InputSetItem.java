@@ -16,7 +16,7 @@ class InputSetItem extends PropertyTable {
    */
   public InputSetItem(InputSetsSection outer, ModelElement2 element, ExportContext context) {
     // Labels and values use the styles from the element rules.
-    super(context.elementRules.labelStyle, context.elementRules.valueStyle);
+    super(context.elementRules.nameLabel, context.elementRules.valueLabel);
     ModelProperty[] pp = element.toModelPropertyArray();
     for (int i = 0; i < pp.length; ++ i) {
       ModelProperty p = pp[i];

@@ -22,7 +22,7 @@ class OutputParameterList  extends ConstraintTable {
      */
     public OutputParameterList(OutputSetItem outer, MetaModelCollection col, ExportContext context) {
       // Each row gives a parameter's escaped display name and its localized type label.
-      super(context.elementRules.labelStyle, context.elementRules.constraintStyle);
+      super(context.elementRules.nameLabel, context.elementRules.typeLabel);
       Iterator i = col.metaModelElementIterator();
       while (i.hasNext()) {
         ModelElement2 obj = (ModelElement2) i.next();

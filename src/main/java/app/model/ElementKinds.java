@@ -515,7 +515,7 @@ final class ElementKinds
         CompositeValueElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class CompositeValueSpecificationElement extends BaseModelElement implements CompositeValueSpecification
+    private static class CompositeValueSpecificationElement extends BaseModelElement implements CompositeValueSpecification, ValueSpecification
     {
         CompositeValueSpecificationElement(String modelType, String id) { super(modelType, id); }
     }

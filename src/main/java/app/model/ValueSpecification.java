@@ -1,0 +1,13 @@
+package app.model;
+
+/**
+ * A value given as text or as the element it refers to, both kept in its "value" property.
+ */
+public interface ValueSpecification extends ModelElement2
+{
+    /** The element the value refers to; null for a text value. */
+    public default ModelElement2 getReferencedElement()
+    {
+        return getModelPropertyAsMetaModelElement("value");
+    }
+}
