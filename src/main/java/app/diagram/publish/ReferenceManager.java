@@ -97,6 +97,11 @@ public class ReferenceManager {
         return page;
     }
 
+    /** Same as getDiagramPage, the form the page writers call. */
+    public DiagramPage pageFor(Diagram2 diagram, boolean create) {
+        return getDiagramPage(diagram, create);
+    }
+
     /**
      * Create a diagram page for a diagram. If the diagram page already exists
      * it will be replaced.
@@ -128,6 +133,11 @@ public class ReferenceManager {
         // Throws NullPointerException when no reference exists and create is false, or when the
         // element is null.
         return getModelRef(element, create).getPath();
+    }
+
+    /** Same as getModelPath, the form the page sections call. */
+    public String buildPath(ModelElement2 element, boolean create) {
+        return getModelPath(element, create);
     }
 
     /**
