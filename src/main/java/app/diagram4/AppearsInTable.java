@@ -16,7 +16,7 @@ class AppearsInTable extends TextTable {
    * Constructor of the class {@link AppearsInTable}.
    */
   public AppearsInTable(ElementInModel[] objrefs, ExportContext context) {
-    super(context.elementRules.textStyle, true);
+    super(context.elementRules.diagramLabel, true);
     
     if (objrefs != null) {
       String ss;

@@ -1,8 +1,11 @@
 package app.html.report;
 
+import app.diagram.Diagram2;
 import app.export.icons.IconFactory;
+import app.html.element.HtmlLink;
 import app.html.element.HtmlTable;
 import app.html.element.HtmlTableCell;
+import app.html.element.HtmlText;
 import app.model.ModelElement2;
 import app.report.context.ExportContext;
 
@@ -15,6 +18,15 @@ public class ModelElementLabel extends HtmlTable {
 	protected HtmlTableCell buildModelCell(ModelElement2 e, ExportContext context) {
 		HtmlTableCell cell = new HtmlTableCell();
 		cell.add(IconFactory.buildElementContent(e, context));
+		return cell;
+	}
+
+	/** A cell showing the diagram's name, linked to its page. */
+	protected HtmlTableCell elementCell(Diagram2 diagram, ExportContext context) {
+		HtmlTableCell cell = new HtmlTableCell();
+		HtmlLink link = HtmlLink.create(context.getRelations().getDiagramPage(diagram, true).getPagePath(), "ItemLink");
+		link.append(new HtmlText(diagram.getName(), true));
+		cell.add(link);
 		return cell;
 	}
 
