@@ -16,7 +16,7 @@ import app.diagram4.TaggedValueSection;
 import app.diagram4.UseCaseDescriptionSection;
 import app.diagram4.UserStorySection;
 import app.report.context.ExportContext;
-import app.featurelist.ItemListTemplate;
+import report.template.ItemListTemplate;
 import app.resources.Messages;
 
 /**
@@ -25,7 +25,7 @@ import app.resources.Messages;
  */
 public class DetailsFeatureList extends ItemListTemplate {
   @Override
-  protected void addFeatures(List<ContentItem> features, ExportContext context) {
+  protected void addContentItems(List<ContentItem> features, ExportContext context) {
     // The context table feature goes first, so use-case context, actors and requirements appear
     // before the relationship and goal sections.
     features.add(new ContextTableFeature(context));

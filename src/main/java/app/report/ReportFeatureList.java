@@ -12,7 +12,7 @@ import app.diagram4.RelationshipsSection;
 import app.diagram4.SubDiagramSection;
 import app.diagram4.TaggedValueSection;
 import app.report.context.ExportContext;
-import app.featurelist.ItemListTemplate;
+import report.template.ItemListTemplate;
 
 /**
  * Builds the ordered list of content sections for a report page; each section is added once, in
@@ -20,7 +20,7 @@ import app.featurelist.ItemListTemplate;
  */
 public class ReportFeatureList extends ItemListTemplate {
   @Override
-  protected void addFeatures(List<ContentItem> features, ExportContext context) {
+  protected void addContentItems(List<ContentItem> features, ExportContext context) {
     // The goals section comes first so the element's goal table leads the page, ahead of the
     // generic relationship and tagged-value sections.
     features.add(new GoalsFeature(context));
