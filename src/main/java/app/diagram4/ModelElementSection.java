@@ -13,6 +13,7 @@ import app.html.report.FooterTable;
 import app.html.report.ItemSink;
 import app.html.report.TableStart;
 import app.diagram.model.ArgumentProperty;
+import app.model.ModelElement;
 import app.model.ModelElement2;
 import app.model.ModelElementProperty;
 import app.model.ModelProperty;
@@ -48,7 +49,7 @@ public class ModelElementSection extends ContentItem {
 	}
 
 	public ModelElementSection(ExportContext context) {
-		this(context.elementRules.defaultTitle);
+		this(context.elementRules.propertiesLabel);
 	}
 
 	public ModelElementSection(String title) {
@@ -63,7 +64,7 @@ public class ModelElementSection extends ContentItem {
 
 	@Override
 	public final void appendContent(ContentSink pub, ModelElement2 element, ExportContext context) {
-		ItemSink tbl = new ItemSink(context.elementRules.labelStyle, context.elementRules.valueStyle);
+		ItemSink tbl = new ItemSink(context.elementRules.nameLabel, context.elementRules.valueLabel);
 		String etype = element.getModelType();
 		ModelProperty[] pp = element.toModelPropertyArray();
 		beforeProperties(pp);
@@ -104,7 +105,7 @@ public class ModelElementSection extends ContentItem {
 									if (name.endsWith("Id") && ! name.equals("Id"))
 										style = ModelTextFormatter.localizeProperty(name.substring(0, name.length()-2));
 									else
-										style = context.elementRules.textStyle;
+										style = context.elementRules.elementLabel;
 									tbl.addElement(style, val.getModelElement(), val.getLabel(), context);
 								}
 								else
@@ -245,6 +246,10 @@ public class ModelElementSection extends ContentItem {
 	}
 
 	protected boolean handleProperty(ModelElement2 element, ModelProperty p, ItemSink tbl, ExportContext context) {
+		return handleProperty((ModelElement) element, p, tbl, context);
+	}
+
+	protected boolean handleProperty(ModelElement element, ModelProperty p, ItemSink tbl, ExportContext context) {
 		return false;
 	}
 

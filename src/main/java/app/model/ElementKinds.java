@@ -116,6 +116,8 @@ final class ElementKinds
     private static final int DATA_STORE = 89;
     private static final int DATA_OBJECT_STATE = 90;
     private static final int TEXT_ANNOTATION = 91;
+    private static final int TEMPLATE_BIND_INFO = 92;
+    private static final int TEMPLATE_BIND_DETAILS = 93;
 
     static
     {
@@ -217,6 +219,8 @@ final class ElementKinds
         kind(DATA_STORE, "BPDataStore");
         kind(DATA_OBJECT_STATE, "BPDataObjectState");
         kind(TEXT_ANNOTATION, "BPTextAnnotation");
+        kind(TEMPLATE_BIND_INFO, "TemplateTypeBindInfo");
+        kind(TEMPLATE_BIND_DETAILS, "TemplateTypeBindDetails");
     }
 
     private ElementKinds()
@@ -327,6 +331,8 @@ final class ElementKinds
             case DATA_STORE: return new DataStoreElement(modelType, id);
             case DATA_OBJECT_STATE: return new DataObjectStateElement(modelType, id);
             case TEXT_ANNOTATION: return new TextAnnotationElement(modelType, id);
+            case TEMPLATE_BIND_INFO: return new TemplateBindInfoElement(modelType, id);
+            case TEMPLATE_BIND_DETAILS: return new TemplateBindDetailsElement(modelType, id);
             default: return new BaseModelElement(modelType, id);
         }
     }
@@ -569,7 +575,7 @@ final class ElementKinds
         CompositeValueElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class CompositeValueSpecificationElement extends BaseModelElement implements CompositeValueSpecification
+    private static class CompositeValueSpecificationElement extends BaseModelElement implements CompositeValueSpecification, ValueSpecification
     {
         CompositeValueSpecificationElement(String modelType, String id) { super(modelType, id); }
     }
@@ -797,5 +803,15 @@ final class ElementKinds
     private static class TextAnnotationElement extends BaseModelElement implements bpmn.model.TextAnnotation
     {
         TextAnnotationElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class TemplateBindInfoElement extends BaseModelElement implements TemplateBindInfo
+    {
+        TemplateBindInfoElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class TemplateBindDetailsElement extends BaseModelElement implements TemplateBindDetails, TypeBindDetail
+    {
+        TemplateBindDetailsElement(String modelType, String id) { super(modelType, id); }
     }
 }
