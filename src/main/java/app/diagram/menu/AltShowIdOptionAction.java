@@ -26,6 +26,6 @@ class AltShowIdOptionAction
   {
     // The action command must parse as an int (0, 15 or 1 from the menu) or NumberFormatException
     // is thrown.
-    builder.applyToElementsWithAction(new ShapeOptionAction(builder.element, 6, "Show ID Option", 1), new AltShowIdOptionApplier(this, Integer.parseInt(paramActionEvent.getActionCommand())), "showIdOption", Integer.TYPE);
+    builder.applyToElements(new ShapeOptionAction(builder.element, 6, "Show ID Option", 1), new AltShowIdOptionApplier(this, Integer.parseInt(paramActionEvent.getActionCommand())), "showIdOption", Integer.TYPE);
   }
 }

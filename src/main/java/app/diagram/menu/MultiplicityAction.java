@@ -27,6 +27,6 @@ class MultiplicityAction extends ActionBase
         // The action command must parse as an integer.
         MultiplicityCommand multiplicityCommand = new MultiplicityCommand(this, Integer.parseInt(evt.getActionCommand()));
 
-        this.listener.portMenu.executeRecordedAction(showMultiplicityOption, multiplicityCommand, "showMultiplicityOption", Integer.TYPE);
+        this.listener.portMenu.applyToElements(showMultiplicityOption, multiplicityCommand, "showMultiplicityOption", Integer.TYPE);
     }
 }

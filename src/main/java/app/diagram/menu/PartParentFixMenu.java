@@ -13,7 +13,7 @@ class PartParentFixMenu extends ParentPropertyFixMenu
 	@Override
 	protected javax.swing.JMenuItem createMenuItem(String key, String parentKey, String text, javax.swing.Icon icon)
 	{
-		return owner.buildMenuItem(key, parentKey, text, icon);
+		return owner.createMenuItem(key, parentKey, text, icon);
 	}
 	@Override
 	protected app.diagram.action.Action2 getFixAction(String key)

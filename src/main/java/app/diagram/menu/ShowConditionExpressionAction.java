@@ -21,6 +21,6 @@ class ShowConditionExpressionAction extends ActionBase {
    }
 
    public void performAction(VPAction action, VPContext context, ActionEvent event) {
-      this.owner.applyOption(new ShapeOptionAction(this.owner.element, 6, "Show Condition Expression", 1), new ShowConditionExpressionFilter(this, Integer.parseInt(event.getActionCommand())), "showConditionExpression", Integer.TYPE);
+      this.owner.changeSelection(new ShapeOptionAction(this.owner.element, 6, "Show Condition Expression", 1), new ShowConditionExpressionFilter(this, Integer.parseInt(event.getActionCommand())), "showConditionExpression", Integer.TYPE);
    }
 }

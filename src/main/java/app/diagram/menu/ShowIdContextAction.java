@@ -21,6 +21,6 @@ class ShowIdContextAction extends ActionBase {
    public void performAction(VPAction action, VPContext context, ActionEvent event) {
       ShapeOptionAction optionAction = new ShapeOptionAction(this.owner.element, 6, "Show ID Option", 1);
       ShowIdContextCommand command = new ShowIdContextCommand(this, Integer.parseInt(event.getActionCommand()));
-      this.owner.applyShapeOption(optionAction, command, "showIdOption", Integer.TYPE);
+      this.owner.applyToElements(optionAction, command, "showIdOption", Integer.TYPE);
    }
 }

@@ -26,6 +26,6 @@ class ShowIdOptionAction
   {
     // The action command must be a decimal integer (0, 15 or 1 from the menu), or parseInt throws
     // NumberFormatException.
-    builder.applyToElementsWithAction(new ShapeOptionAction(builder.element, 6, "Show ID Option", 1), new ShowIdOptionApplier(this, Integer.parseInt(paramActionEvent.getActionCommand())), "showIdOption", Integer.TYPE);
+    builder.applyToElements(new ShapeOptionAction(builder.element, 6, "Show ID Option", 1), new ShowIdOptionApplier(this, Integer.parseInt(paramActionEvent.getActionCommand())), "showIdOption", Integer.TYPE);
   }
 }

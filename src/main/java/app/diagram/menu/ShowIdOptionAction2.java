@@ -20,6 +20,6 @@ class ShowIdOptionAction2 extends ActionBase {
       // for example "2" gives 2. Text that is not a number throws NumberFormatException.
       ShapeOptionAction optionAction = new ShapeOptionAction(this.owner.element, 6, "Show ID Option", 1);
       ShowIdOptionCommand command = new ShowIdOptionCommand(this, Integer.parseInt(event.getActionCommand()));
-      this.owner.applyShapeOption(optionAction, command, "showIdOption", Integer.TYPE);
+      this.owner.changeSelection(optionAction, command, "showIdOption", Integer.TYPE);
    }
 }

@@ -21,6 +21,6 @@ class ShowIdOptionAction3 extends ActionBase {
    }
 
    public void performAction(VPAction action, VPContext context, ActionEvent event) {
-      this.owner.applyOption(new ShapeOptionAction(this.owner.element, 6, "Show ID Option", 1), new ShowIdOptionFilter(this, Integer.parseInt(event.getActionCommand())), "showIdOption", Integer.TYPE);
+      this.owner.changeSelection(new ShapeOptionAction(this.owner.element, 6, "Show ID Option", 1), new ShowIdOptionFilter(this, Integer.parseInt(event.getActionCommand())), "showIdOption", Integer.TYPE);
    }
 }

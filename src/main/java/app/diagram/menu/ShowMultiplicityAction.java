@@ -20,7 +20,7 @@ class ShowMultiplicityAction extends app.diagram.action.ActionBase
 		// The action command carries the option number. For example, "3" sets
 		// showMultiplicityOption to the upper right corner. A non-numeric command throws
 		// NumberFormatException.
-		owner.owner.setOption(
+		owner.owner.applyToElements(
 			new app.model.ui.DiagramLabel(owner.owner.element, 6,
 			"Show Multiplicity", 1),
 			new ContainerFilterItem(this, Integer.parseInt(e.getActionCommand())),

@@ -21,11 +21,11 @@ class ShowRulePatternAction extends ActionBase
 
 	public void performAction(VPAction vpaction, VPContext vpcontext, ActionEvent actionevent)
 	{
-		if (owner.owner.isActionAllowed())
+		if (owner.owner.canApply())
 		{
 			// The action command carries the level number; a non-numeric command throws
 			// NumberFormatException.
-			owner.owner.applyToSelection(new DiagramLabel(owner.owner.element, 6, "Show Referenced Rule Patterns", 1), new ShowRulePatternTask(this, Integer.parseInt(actionevent.getActionCommand())), "showRulePattern", Integer.TYPE);
+			owner.owner.applyToElements(new DiagramLabel(owner.owner.element, 6, "Show Referenced Rule Patterns", 1), new ShowRulePatternTask(this, Integer.parseInt(actionevent.getActionCommand())), "showRulePattern", Integer.TYPE);
 		}
 	}
 

@@ -18,7 +18,7 @@ class UseCaseDisplayStyleAction extends ActionBase
 		// NumberFormatException.
 		final int theDisplayOptionStyle = Integer.parseInt(e.getActionCommand()); 
 		// ExtensionPointUpdater applies the style to the use case shapes in the selection only.
-		owner.owner.applyToSelection(new DiagramLabel(owner.owner.selectedElement, 6, "Display Option", 1),
+		owner.owner.applyToElements(new DiagramLabel(owner.owner.selectedElement, 6, "Display Option", 1),
 				new ExtensionPointUpdater(this, theDisplayOptionStyle),
 				"displayOption", Integer.TYPE);
 	}

@@ -33,6 +33,6 @@ class WithCompartmentAction extends ActionBase
 
         WithCompartmentCommand command = new WithCompartmentCommand(this, option);
 
-        this.portMenu.executeRecordedAction(diagramAction, command, "withCompartment", Boolean.TYPE);
+        this.portMenu.applyToElements(diagramAction, command, "withCompartment", Boolean.TYPE);
     }
 }
