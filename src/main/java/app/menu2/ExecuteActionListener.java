@@ -23,7 +23,7 @@ class ExecuteActionListener implements ActionListener {
 
 	@Override
 	public void actionPerformed(final ActionEvent e) {
-		NicknamePanel.show(parent.tree.getListItemView(), parent.getInvoker(),
+		NicknamePanel.show(parent.tree.getItemView(), parent.getInvoker(),
 				modelElement);
 	}
 

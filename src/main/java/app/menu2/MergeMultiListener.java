@@ -27,7 +27,7 @@ class MergeMultiListener implements ActionListener {
 	public void actionPerformed(final ActionEvent e) {
 		// A presized array gets all items in list order, e.g. three items give a length-3 array.
 		MergeDialog.show(
-				parent.tree.getListItemView(),
+				parent.tree.getItemView(),
 				SwingUtilities.getRoot(parent.getInvoker()),
 				(ModelElement2[]) items.toArray(new ModelElement2[items.size()]));
 	}

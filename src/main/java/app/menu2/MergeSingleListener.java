@@ -26,7 +26,7 @@ class MergeSingleListener implements ActionListener {
 	@Override
 	public void actionPerformed(final ActionEvent e) {
 		// The invoker's top-level window owns the dialog.
-		MergeDialog.show(parent.tree.getListItemView(),
+		MergeDialog.show(parent.tree.getItemView(),
 				SwingUtilities.getRoot(parent.getInvoker()),
 				(ModelElement2) items.get(0));
 	}
