@@ -38,13 +38,13 @@ class ChildChangeListener implements PropertyChangeListener {
             if (newValue instanceof ModelElement2 == false)
                 return;
             ModelElement2 element = (ModelElement2) newValue;
-            owner.elementAdded(repository, element, true);
+            owner.onElementAdded(repository, element, true);
         }
         else if ("childRemoved".equals(property)) {
             if (oldValue instanceof ModelElement2 == false)
                 return;
             ModelElement2 element = (ModelElement2) oldValue;
-            owner.elementRemoved(repository, element);
+            owner.onElementRemoved(repository, element);
         }
     }
 }
