@@ -25,7 +25,7 @@ class CreateTemplateParameterAction extends ActionBase
 	public void performAction(VPAction action, VPContext context, ActionEvent e)
 	{
 		// If either is locked, nothing happens and no transaction is opened.
-		if(!owner.element.getDiagram().isAllowModifyForLocked() || !owner.element.getModel().isAllowModifyForLocked())
+		if(!owner.element.getDiagram().isAllowModifyForLocked() || !owner.element.getModelElement().isAllowModifyForLocked())
 			return;
 		
 		UndoTransaction transaction = new UndoTransaction();
