@@ -29,7 +29,7 @@ class DoubleClickListener extends MouseAdapter
 	{
 		if (button.isEnabled() && SwingUtilities.isLeftMouseButton(ev) && ev.getClickCount() == 2)
 		{
-			listener.doubleClicked();
+			listener.perform();
 		}
 	}
 }

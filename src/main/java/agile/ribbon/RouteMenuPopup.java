@@ -33,7 +33,7 @@ class RouteMenuPopup extends app.popup.PopupCallbackBase {
             // Passes null for the message catalog, and the label is the property's own text rather
             // than a fixed string.
             this.menuBuilder.addMenuItem(diagram, menuPanel, null, commandFilter, true, null,
-                 diagramProperty.getText(), null, "c61", routeOptions.showDiagramProperty);
+                 diagramProperty.getName(), null, "c61", routeOptions.showDiagramProperty);
         }
 
         menuPanel.addSeparatorAt(routeOptions.routeSeparator);

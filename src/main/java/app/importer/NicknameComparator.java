@@ -20,7 +20,7 @@ class NicknameComparator implements Comparator {
 	
 	private String nickname(ItemNode node) {
 		// Throws NullPointerException if the node has no element.
-		return TextUtil.normalize(node.getElement().getNickname());
+		return ProjectNameUtil.normalize(node.getElement().getNickname());
 	}
 	
 	@Override
