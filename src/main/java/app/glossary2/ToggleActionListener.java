@@ -21,6 +21,6 @@ class ToggleActionListener implements ActionListener {
                     AppContext.getInstance().getSettings().setFilterMode((byte) 1);
                 }
         // Refresh after the setting changes so the dialog reads the new mode.
-        GlossaryTermDialog.refreshDialog(outer, true);
+        GlossaryTermDialog.refreshTransitStep(outer, true);
     }
 }
