@@ -6,6 +6,7 @@ import com.vp.plugin.action.VPContext;
 import java.awt.event.ActionEvent;
 
 import app.diagram.action.ActionBase;
+import app.model.ui.ElementPopupMenu;
 
 class ChangeToSyncSpecAction extends ActionBase {
 
@@ -20,7 +21,7 @@ class ChangeToSyncSpecAction extends ActionBase {
     * command given here.
     */
    public void performAction(VPAction action, VPContext context, ActionEvent event) {
-      if(this.owner.canModify2()) {
+      if(this.owner.canModify()) {
          this.owner.element.runCommand("5OraSynCtPnLne");
       }
 

@@ -7,6 +7,7 @@ import javax.swing.event.ListSelectionListener;
 import app.tree.TreeNodeData;
 import app.model.ElementNames;
 import app.model.ModelElement3;
+import app.model.ui.ElementPopupMenu;
 
 /**
  * Shows the selected list entry as "nickname - parent name" while it is selected, and puts the
