@@ -5,7 +5,7 @@ import javax.swing.JMenuItem;
 
 import diagram.core.ChangeTracker;
 import app.diagram.DiagramNameProvider;
-import diagram.graphics.DefaultIcons;
+import app.icons.Icons;
 import app.model.ModelElement2;
 import app.menu2.DiagramContextMenu2;
 import resources.Messages2;
@@ -43,7 +43,7 @@ public class DiagramMenuItem extends JMenuItem {
 		ImageIcon ico = DiagramContextMenu2.getIcon(this.diagramType);
 		// Falls back to the default icon for types that have no icon of their own.
 		if (ico == null) {
-			ico = DefaultIcons.MENU_ICON;
+			ico = Icons.MENU_ICON;
 		}
 		this.setIcon(ico);
 		addActionListener(new DiagramMenuItemListener(this));

@@ -2,7 +2,7 @@ package diagram.menu;
 
 import javax.swing.JMenuItem;
 
-import diagram.graphics.DefaultIcons;
+import app.icons.Icons;
 import resources.Messages2;
 import app.tree3.ModelExplorerTree;
 
@@ -89,7 +89,7 @@ public class ModelMenuItem extends JMenuItem {
 		modelOwner = owner;
 		// The label is translated, but the untranslated name is what gets passed to the filter.
 		setText(Messages2.getInstance().get(name));
-		setIcon(DefaultIcons.MENU_ICON);
+		setIcon(Icons.MENU_ICON);
 		addActionListener(new ModelMenuItemListener(this));
 	}
 

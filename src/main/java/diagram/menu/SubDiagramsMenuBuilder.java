@@ -4,7 +4,7 @@ import javax.swing.JMenu;
 import javax.swing.JSeparator;
 
 import app.edition.EditionFeatures;
-import diagram.graphics.DefaultIcons;
+import app.icons.Icons;
 import diagram.popup.CommandButtonSpec;
 import resources.Messages2;
 import app.tree3.ModelExplorerTree;
@@ -43,7 +43,7 @@ public class SubDiagramsMenuBuilder extends CommandButtonSpec {
 
 	private void addSubDiagramsMenu() {
 		JMenu menu = new JMenu(Messages2.getInstance().get("Sub Diagrams"));
-		menu.setIcon(DefaultIcons.MENU_ICON);
+		menu.setIcon(Icons.MENU_ICON);
 		// The submenu starts empty; the listener fills it the first time it is opened.
 		menu.addMenuListener(new SubDiagramMenuListener(this));
 		add(menu);
