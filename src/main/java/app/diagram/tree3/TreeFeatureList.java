@@ -11,14 +11,14 @@ import app.diagram4.ReferencesSection;
 import app.diagram4.RelationshipsSection;
 import app.diagram4.TreeNodeSection;
 import app.report.context.ExportContext;
-import app.featurelist.ItemListTemplate;
+import report.template.ItemListTemplate;
 
 /**
  * Section list for tree diagram pages, starting with a model element section titled "root".
  */
 public class TreeFeatureList extends ItemListTemplate {
   @Override
-  protected void addFeatures(List<ContentItem> features, ExportContext context) {
+  protected void addContentItems(List<ContentItem> features, ExportContext context) {
     features.add(ModelElementSection.createWithTitle(context, "root"));
     features.add(new RelationshipsSection());
     features.add(new TreeNodeSection());
