@@ -104,7 +104,7 @@ public class ModelElementTreeNode extends BaseDiagramNode {
     }
 
     public void updateIcon() {
-        icon = IconProvider.getInstance().getIcon(modelElement);
+        icon = IconProvider.getInstance().getIcon(modelElement.getElementType());
     }
 
     @Override
