@@ -1,7 +1,7 @@
 package app.teamwork2;
 
 /**
- * Runs owner.refreshModels when invoked.
+ * Runs owner.fireUpdated when invoked (on the event dispatch thread).
  */
 class ModelRefreshTask implements Runnable {
     final ProjectManager2 owner;
@@ -12,6 +12,6 @@ class ModelRefreshTask implements Runnable {
 
     @Override
     public void run() {
-        owner.refreshModels();
+        owner.fireUpdated();
     }
 }
