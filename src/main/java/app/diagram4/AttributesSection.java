@@ -29,7 +29,7 @@ public class AttributesSection extends ContentItem
     if(array != null && array.length > 0)
     {
       sink.add(new HtmlSection());
-      sink.add(new TableStart(context.elementRules.renveNixTitle));
+      sink.add(new TableStart(context.elementRules.renveNixLabel));
 
       sink.add(new AttributesTable(this,el,array,context));
 
