@@ -7,7 +7,7 @@ import javax.swing.ImageIcon;
 import javax.swing.JLabel;
 import javax.swing.JList;
 
-import app.icons.IconProvider2;
+import app.project.IconProvider;
 
 /**
  * Shows the class or AlvoTor diagram icon next to each option in the logical-diagram prompt.
@@ -28,9 +28,9 @@ class ClassDiagramRenderer extends DefaultListCellRenderer {
 			JLabel label = (JLabel) comp;
 			ImageIcon icon = null;
 			if("Class Diagram".equals(value)){
-				icon = IconProvider2.a().d("ClassDiagram"); //$NON-NLS-1$
+				icon = IconProvider.getInstance().getDiagramIcon("ClassDiagram"); //$NON-NLS-1$
 			} else if("AlvoTor Diagram".equals(value)){
-				icon = IconProvider2.a().d("ArchiMateDiagram"); //$NON-NLS-1$
+				icon = IconProvider.getInstance().getDiagramIcon("ArchiMateDiagram"); //$NON-NLS-1$
 			} 
 
 			// Null clears the icon for unmatched values on the reused label.

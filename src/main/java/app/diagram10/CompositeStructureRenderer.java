@@ -7,7 +7,7 @@ import javax.swing.ImageIcon;
 import javax.swing.JLabel;
 import javax.swing.JList;
 
-import app.icons.IconProvider2;
+import app.project.IconProvider;
 
 /**
  * Shows the matching diagram icon next to each composite-structure option in the prompt.
@@ -28,13 +28,13 @@ class CompositeStructureRenderer extends DefaultListCellRenderer {
 			JLabel label = (JLabel) comp;
 			ImageIcon icon = null;
 			if("Composite Structure Diagram".equals(value)){
-				icon = IconProvider2.a().d("CompositeStructureDiagram"); //$NON-NLS-1$
+				icon = IconProvider.getInstance().getDiagramIcon("CompositeStructureDiagram"); //$NON-NLS-1$
 			} else if("Block Definition Diagram".equals(value)){
-				icon = IconProvider2.a().d("BlockDefinitionDiagram"); //$NON-NLS-1$
+				icon = IconProvider.getInstance().getDiagramIcon("BlockDefinitionDiagram"); //$NON-NLS-1$
 			} else if("Internal Block Diagram".equals(value)){
-				icon = IconProvider2.a().d("InternalBlockDiagram"); //$NON-NLS-1$
+				icon = IconProvider.getInstance().getDiagramIcon("InternalBlockDiagram"); //$NON-NLS-1$
 			} else if("Parametric Diagram".equals(value)){
-				icon = IconProvider2.a().d("ParametricDiagram"); //$NON-NLS-1$
+				icon = IconProvider.getInstance().getDiagramIcon("ParametricDiagram"); //$NON-NLS-1$
 			}
 
 			// Unmatched values get a null icon, clearing any icon left from a reused renderer
