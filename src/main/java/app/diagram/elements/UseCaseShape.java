@@ -9,4 +9,15 @@ public interface UseCaseShape extends DiagramElement
 {
     public int getDisplayOption();
     public void setDisplayOption(int option);
+
+    /** The display option, as the use case menus name it. */
+    public default int getDisplayStyle()
+    {
+        return getDisplayOption();
+    }
+
+    public default void setDisplayStyle(int style)
+    {
+        setDisplayOption(style);
+    }
 }

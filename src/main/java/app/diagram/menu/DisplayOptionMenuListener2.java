@@ -7,7 +7,7 @@ import javax.swing.event.MenuListener;
 import app.diagram.UseCaseDiagram2;
 import agile.keys.KeyBuilder;
 import resources.Messages2;
-import app.shape.UseCaseShape;
+import app.diagram.elements.UseCaseShape;
 
 class DisplayOptionMenuListener2 implements MenuListener
 {

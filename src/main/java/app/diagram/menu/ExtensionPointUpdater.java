@@ -2,7 +2,7 @@ package app.diagram.menu;
 
 import app.diagram.DiagramElement;
 import app.model.ui.LeveledItem;
-import app.shape.UseCaseShape;
+import app.diagram.elements.UseCaseShape;
 
 class ExtensionPointUpdater extends LeveledItem
 {

@@ -26,7 +26,7 @@ import app.popup.PopupMenuContributor;
 import app.record.RecordedAction;
 import resources.Messages2;
 import app.scene.UndoManager3;
-import app.shape.UseCaseShape;
+import app.diagram.elements.UseCaseShape;
 import app.ui.chooser.ButtonContext;
 import ui2.ErrorLogger;
 import app.undo.UndoTransaction;
