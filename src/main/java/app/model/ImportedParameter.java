@@ -46,10 +46,6 @@ public class ImportedParameter {
         this.dataType = dataType;
     }
 
-    public int getDataTypeId() {
-        return dataTypeId;
-    }
-
     public void setDataTypeId(int dataTypeId) {
         this.dataTypeId = dataTypeId;
     }

@@ -78,8 +78,4 @@ public class ImportedProcedure {
     public void addOutParameter(ImportedParameter parameter) {
         outParameters.add(parameter);
     }
-
-    public List<ImportedParameter> getOutParameters() {
-        return outParameters;
-    }
 }

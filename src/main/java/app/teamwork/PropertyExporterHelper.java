@@ -18,10 +18,6 @@ public class PropertyExporterHelper {
 		this.order = order;
 	}
 
-	public String getVersionText() {
-		return versionText;
-	}
-
 	public void setVersionText(String versionText) {
 		this.versionText = versionText;
 	}
@@ -32,10 +28,6 @@ public class PropertyExporterHelper {
 
 	public void setPath(String path) {
 		this.path = path;
-	}
-
-	public long getModifyDate() {
-		return modifyDate;
 	}
 
 	public void setModifyDate(long modifyDate) {

@@ -28,12 +28,8 @@ public class ArchitectureViewpoint extends Viewpoint
     public void setTechnology(boolean b) { technology = b; }
     public boolean isImplementationAndMigration() { return implementationAndMigration; }
     public void setImplementationAndMigration(boolean b) { implementationAndMigration = b; }
-    public boolean isOverview() { return overview; }
     public void setOverview(boolean b) { overview = b; }
-    public boolean isCoherence() { return coherence; }
     public void setCoherence(boolean b) { coherence = b; }
-    public boolean isDetails() { return details; }
     public void setDetails(boolean b) { details = b; }
-    public String getAspects() { return aspects; }
     public void setAspects(String s) { aspects = s; }
 }

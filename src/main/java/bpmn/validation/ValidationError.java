@@ -48,10 +48,6 @@ public class ValidationError {
         this.to = to;
     }
 
-    public int getSeverity() {
-        return severity;
-    }
-
     /** The message with the model it concerns and the line's element id. */
     @Override
     public String toString() {

@@ -58,23 +58,8 @@ public class GridConstraints {
 	public static class Margins {
 		int top, left, bottom, right;
 
-		public Margins top(int value) {
-			top = value;
-			return this;
-		}
-
 		public Margins left(int value) {
 			left = value;
-			return this;
-		}
-
-		public Margins bottom(int value) {
-			bottom = value;
-			return this;
-		}
-
-		public Margins right(int value) {
-			right = value;
 			return this;
 		}
 	}
