@@ -12,8 +12,4 @@ public class SessionGuard {
 	public static void activate(DatabaseSession session) {
 		ACTIVE.set(session);
 	}
-
-	public static DatabaseSession getActive() {
-		return ACTIVE.get();
-	}
 }

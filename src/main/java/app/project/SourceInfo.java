@@ -24,9 +24,4 @@ public class SourceInfo
     {
         return teamworkId;
     }
-
-    public void setTeamworkId(String teamworkId)
-    {
-        this.teamworkId = teamworkId;
-    }
 }
