@@ -10,6 +10,7 @@ import java.util.concurrent.locks.ReentrantLock;
 public class DatabaseSession {
 
 	private final ReentrantLock lock = new ReentrantLock();
+	private final ProjectEntries entries = new ProjectEntries();
 
 	public void begin() throws SQLException {
 		lock.lock();
@@ -21,5 +22,10 @@ public class DatabaseSession {
 			throw new SQLException("The session was not begun by this thread");
 		}
 		lock.unlock();
+	}
+
+	/** The files kept in this project's store. */
+	public ProjectEntries getEntries() {
+		return entries;
 	}
 }

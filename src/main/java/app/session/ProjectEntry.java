@@ -1,0 +1,24 @@
+package app.session;
+
+/**
+ * One file kept in a project's store: its name (the file id, e.g. "DiagramStateLazy.txt") and its
+ * bytes.
+ */
+public class ProjectEntry {
+
+	private final String name;
+	private final byte[] content;
+
+	public ProjectEntry(String name, byte[] content) {
+		this.name = name;
+		this.content = content;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public byte[] getContent() {
+		return content;
+	}
+}
