@@ -1,12 +1,12 @@
 package app.importer;
 
-import app.data.ActionContext;
+import app.project.Project2;
 
 /**
  * prepare is called before execute; every implementation here returns a null label.
  */
 public interface Action2 {
-    void prepare(ActionContext context);
+    void prepare(Project2 context);
 
     void execute();
 

@@ -2,7 +2,7 @@ package app.importer;
 
 import app.attributes.LabelItem;
 import app.attributes.LabelRef;
-import app.data.ActionContext;
+import app.project.Project2;
 
 /**
  * Commits a LabelRef's pending value and then recomputes its dirty flag from its items.
@@ -29,7 +29,7 @@ class AttributeAction implements Action2 {
     }
 
     @Override
-    public void prepare(ActionContext context) {
+    public void prepare(Project2 context) {
         this.attribute.setState(1);
         this.updateChildFlag();
     }

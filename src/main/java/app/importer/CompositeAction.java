@@ -1,6 +1,6 @@
 package app.importer;
 
-import app.data.ActionContext;
+import app.project.Project2;
 
 /**
  * Runs children in array order for both prepare and execute, skipping null slots.
@@ -13,7 +13,7 @@ class CompositeAction implements Action2 {
     }
 
     @Override
-    public void prepare(ActionContext context) {
+    public void prepare(Project2 context) {
         if (this.actions != null) {
             for (Action2 a: this.actions) {
                 if (a != null) {

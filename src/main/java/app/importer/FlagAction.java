@@ -3,7 +3,7 @@ package app.importer;
 import app.attributes.AttributeTarget;
 import app.attributes.FlagAttribute;
 import app.attributes.TrackedTarget;
-import app.data.ActionContext;
+import app.project.Project2;
 
 /**
  * Commits a flag's pending value, together with its target when that target is tracked.
@@ -16,7 +16,7 @@ class FlagAction implements Action2 {
     }
 
     @Override
-    public void prepare(ActionContext context) {
+    public void prepare(Project2 context) {
         this.attribute.setState(1);
         this.attribute.setDirty(false);
         AttributeTarget target = this.attribute.getTarget();

@@ -1,7 +1,7 @@
 package app.importer;
 
 import app.attributes.TrackedValue;
-import app.data.ActionContext;
+import app.project.Project2;
 import app.nodes.TargetNode;
 
 /**
@@ -15,7 +15,7 @@ class TargetAction implements Action2 {
     }
 
     @Override
-    public void prepare(ActionContext context) {
+    public void prepare(Project2 context) {
         TrackedValue tr = this.target.getTrackedValue();
         tr.setState(1);
         tr.setDirty(false);

@@ -1,6 +1,6 @@
 package app.importer;
 
-import app.data.ActionContext;
+import app.project.Project2;
 import app.nodes.ValueNode;
 
 /**
@@ -14,7 +14,7 @@ class ValueAction implements Action2 {
     }
 
     @Override
-    public void prepare(ActionContext context) {
+    public void prepare(Project2 context) {
         this.value.setState(1);
         this.value.setDirty(false);
     }
