@@ -2,7 +2,7 @@ package v.ui.rows;
 
 import app.importer.Action2;
 import app.importer.ActionFactory;
-import app.merge.LabelRef;
+import app.attributes.LabelRef;
 import app.project.Project2;
 import resources.Messages2;
 
@@ -30,12 +30,12 @@ public class OrderRow implements Row {
 
 	@Override
 	public boolean isModified() {
-		return order.isConflict();
+		return order.isDirty();
 	}
 
 	@Override
 	public Object getMergedValue() {
-		return order.getMergedValue();
+		return order.getPendingValue();
 	}
 
 	@Override
