@@ -14,6 +14,10 @@ public class AppSession {
 
 	public static final int NO_LICENSE = -1;
 
+	/** Edition types: the program runs with a key, or evaluates without one. */
+	public static final int LICENSED_EDITION = 0;
+	public static final int EVALUATION_EDITION = 2;
+
 	private static final AppSession instance = new AppSession();
 
 	private LicenseInfo license;
@@ -44,6 +48,10 @@ public class AppSession {
 			return LicenseType2.Community.ordinal();
 		}
 		return LicenseType2.SingleSeat.ordinal();
+	}
+
+	public int getEditionType() {
+		return license == null ? EVALUATION_EDITION : LICENSED_EDITION;
 	}
 
 	/** The licensee's name, or null while no key is held. */

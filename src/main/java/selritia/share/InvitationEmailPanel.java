@@ -11,7 +11,7 @@ import javax.swing.JScrollPane;
 import app.diagram.layout.GridBagBuilder;
 import app.diagram.text.NotePane;
 import app.diagram.dialog.BaseDialog2;
-import app.diagram.session.AppSession;
+import app.session.AppSession;
 import app.remote.ServiceException;
 import resources.Messages2;
 import swing.ButtonBar;
@@ -62,7 +62,7 @@ public class InvitationEmailPanel extends BaseDialog2 {
 		// size.
 		scrollpane.setPreferredSize(UiScale.instance().scaleSize(new Dimension(550,150)));
 		
-		AppSession session=AppSession.instance();
+		AppSession session=AppSession.getInstance();
 		// Edition type 2 shows a note about the evaluation watermark.
 		if (session.getEditionType()==2) {
 			NotePane notePane;

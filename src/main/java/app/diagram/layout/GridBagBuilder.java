@@ -63,6 +63,33 @@ public class GridBagBuilder extends GridBagConstraints {
 		return fill();
 	}
 
+	public GridBagBuilder fillBoth() {
+		fill = BOTH;
+		return this;
+	}
+
+	public GridBagBuilder insets(int top, int left, int bottom, int right) {
+		setInsets(top, left, bottom, right);
+		return this;
+	}
+
+	/** Where the content sits in its cell, as java.awt.Label counts: 0 left, 1 centre, 2 right. */
+	public GridBagBuilder align(int alignment) {
+		anchor = alignment == 1 ? CENTER : alignment == 2 ? EAST : WEST;
+		return this;
+	}
+
+	/** The current cell back to one column, no fill, no weight and no insets; anchor stays. */
+	public GridBagBuilder reset() {
+		gridwidth = 1;
+		gridheight = 1;
+		fill = NONE;
+		weightx = 0.0;
+		weighty = 0.0;
+		insets = new Insets(0, 0, 0, 0);
+		return this;
+	}
+
 	public GridBagBuilder anchor(int anchor) {
 		this.anchor = anchor;
 		return this;
