@@ -3,7 +3,7 @@ package agile.ribbon;
 import org.pushingpixels.flamingo.api.common.AbstractCommandButton;
 
 import agile.entities.BindingContext;
-import agile.entities.Refreshable;
+import ui.split.Refreshable;
 
 /**
  * Sets the button's selected state from the binding's value.

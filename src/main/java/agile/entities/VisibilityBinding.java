@@ -1,0 +1,9 @@
+package agile.entities;
+
+/**
+ * A binding that also decides whether its button is shown.
+ */
+public interface VisibilityBinding {
+
+	boolean isVisible();
+}
