@@ -29,19 +29,26 @@ class TabEntry implements LayoutListener {
         item.removeListener(this);
     }
 
+    // Only an attached panel has a tab.
     @Override
     public void onIconChanged(Icon oldIcon, Icon newIcon) {
-        owner.setPanelIcon(item, newIcon);
+        if (owner.order.contains(item)) {
+            owner.setPanelIcon(item, newIcon);
+        }
     }
 
     @Override
     public void onTitleChanged(String oldTitle, String newTitle) {
-        owner.setPanelTitle(item, newTitle);
+        if (owner.order.contains(item)) {
+            owner.setPanelTitle(item, newTitle);
+        }
     }
 
     @Override
     public void onSubtitleChanged(String oldSubtitle, String newSubtitle) {
-        owner.setPanelTooltip(item, newSubtitle);
+        if (owner.order.contains(item)) {
+            owner.setPanelTooltip(item, newSubtitle);
+        }
     }
 
     @Override
