@@ -1,25 +1,25 @@
 package app.perforce.sync;
 
 import app.cvs.update.ConnectionDescriptor;
-import perforce.EditorKit;
+import perforce.ConnectionData;
 
 /**
  * Immutable holder for a connection, a client name and a depot path.
  */
 public class ConnectionInfo implements ConnectionDescriptor
 {
-    private final EditorKit connection;
+    private final ConnectionData connection;
     private final String clientName;
     private final String depotPath;
 
-    public ConnectionInfo(EditorKit aClientData, String aName, String aPath)
+    public ConnectionInfo(ConnectionData aClientData, String aName, String aPath)
     {
         connection = aClientData;
         clientName = aName;
         depotPath = aPath;
     }
 
-    public EditorKit getConnection()
+    public ConnectionData getConnection()
     {
         return connection;
     }

@@ -4,7 +4,7 @@ import java.io.File;
 
 import app.perforce.project.PerforceProjectInfo;
 import app.teamsync.VersionFileSource;
-import perforce.EditorKit;
+import perforce.ConnectionData;
 import ui2.ErrorLogger;
 
 /**
@@ -16,7 +16,7 @@ class ExportedFileSource implements VersionFileSource
 	// ~ Instance fields
 	// --------------------------------------------------------------------------------------------
 	final File exportDir;
-	final EditorKit connection;
+	final ConnectionData connection;
 	final String fileBase;
 	final String depotPath;
 	final PerforceProjectInfo fileInfo;
@@ -28,7 +28,7 @@ class ExportedFileSource implements VersionFileSource
 	/**
 	 * Creates a new ExportedFileSource object.
 	 */
-	ExportedFileSource(SyncHandler aOwner, File exportDir, String aLServerPath, EditorKit aClientData, String aClientName, PerforceProjectInfo aInfo)
+	ExportedFileSource(SyncHandler aOwner, File exportDir, String aLServerPath, ConnectionData aClientData, String aClientName, PerforceProjectInfo aInfo)
 	{
 		owner = aOwner;
 		this.exportDir = exportDir;

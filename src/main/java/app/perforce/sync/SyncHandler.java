@@ -58,7 +58,7 @@ import app.teamwork.VersionFileSet;
 import app.vcs.AppSettings;
 import app.vcs.ConnectionEditor;
 import app.vcs.CustomTagConstants;
-import perforce.EditorKit;
+import perforce.ConnectionData;
 import ui2.ErrorLogger;
 
 /**
@@ -166,7 +166,7 @@ public class SyncHandler extends AbstractSyncHandler
     {
         PerforceProjectInfo lInfo = (PerforceProjectInfo) aInfo;
 
-        EditorKit lClientData = lInfo.getConnectData();
+        ConnectionData lClientData = lInfo.getConnectData();
         String lClientName = lInfo.getClientName();
         String lWorkspace =
                 lInfo.getWorkspace();
@@ -356,7 +356,7 @@ public class SyncHandler extends AbstractSyncHandler
     {
         PerforceProjectInfo lInfo = (PerforceProjectInfo) info;
 
-        EditorKit clientData = lInfo.getConnectData();
+        ConnectionData clientData = lInfo.getConnectData();
         String clientName = lInfo.getClientName();
 
         String lPath = lInfo.getName();
@@ -402,7 +402,7 @@ public class SyncHandler extends AbstractSyncHandler
 
         PerforceProjectInfo lInfo = (PerforceProjectInfo) aInfo;
         String lServerPath = lInfo.getName();
-        EditorKit lClientData = lInfo.getConnectData();
+        ConnectionData lClientData = lInfo.getConnectData();
         String lClientName = lInfo.getClientName();
 
         File lParent = FileUtil.createTempDir("tw_compare");
@@ -456,7 +456,7 @@ public class SyncHandler extends AbstractSyncHandler
         return null;
     }
 
-    public boolean confirmUrlExists(Component aParent, EditorKit aServer, String repository, String itemPath)
+    public boolean confirmUrlExists(Component aParent, ConnectionData aServer, String repository, String itemPath)
     {
         boolean yes = serverOps.urlExists(aServer, repository, itemPath);
         if (!yes)
@@ -579,7 +579,7 @@ public class SyncHandler extends AbstractSyncHandler
     {
         PerforceProjectInfo lInfo = (PerforceProjectInfo) aInfo;
         String lServerPath = lInfo.getName();
-        EditorKit lClientData = lInfo.getConnectData();
+        ConnectionData lClientData = lInfo.getConnectData();
         String lClientName = lInfo.getClientName();
 
         File lVpp = new File(aDestDir, lServerPath + ".vpp");
@@ -601,7 +601,7 @@ public class SyncHandler extends AbstractSyncHandler
     {
         PerforceProjectInfo lInfo = (PerforceProjectInfo) aInfo;
         String lServerPath = lInfo.getName();
-        EditorKit lClientData = lInfo.getConnectData();
+        ConnectionData lClientData = lInfo.getConnectData();
         String lClientName = lInfo.getClientName();
 
         serverOps.exportModel(lClientData, lClientName, lServerPath, aDestDir, lInfo.getVersion(), null);
@@ -632,7 +632,7 @@ public class SyncHandler extends AbstractSyncHandler
         VersionFileSet lResult = new VersionFileSet();
 
         PerforceProjectInfo lInfo = (PerforceProjectInfo) aInfo;
-        EditorKit lClientData = lInfo.getConnectData();
+        ConnectionData lClientData = lInfo.getConnectData();
         String lClientName = lInfo.getClientName();
         String lServerPath = aInfo.getName();
 

@@ -1,0 +1,7 @@
+package v.teamwork;
+
+/**
+ * A branch of a teamwork project, as the branch lists and the project controller hand it round.
+ */
+public interface ProjectItem {
+}
