@@ -1,0 +1,19 @@
+package app.teamwork.fix;
+
+import app.teamwork.scm.ProjectRequest;
+
+/**
+ * Ends a pending sync request of a teamwork hook when it has waited too long.
+ */
+public interface SyncTimer {
+
+    void setHandler(TeamworkHook handler);
+
+    /** Starts waiting on the request; a message when the request is refused, else null. */
+    String startTimer(ProjectRequest request);
+
+    void restartTimer();
+
+    /** Ends the wait and the pending request; a message from ending it, or null. */
+    String stopTimer();
+}
