@@ -7,7 +7,7 @@ import app.client.TeamworkSession;
 import app.teamwork.fix.ConfigSaver;
 import app.teamwork.fix.ConfigWriterBase;
 import ui2.ErrorLogger;
-import app.vcs.VcsAccount;
+import v.bxp.ProjectSpec;
 import app.vcs.VcsProject;
 import app.xml.XmlDocument;
 import app.xml.XmlElement;
@@ -35,13 +35,13 @@ public class ClearCaseConfigWriter extends ConfigWriterBase
     SessionProjects cmd = new SessionProjects(team);
     
     // Save the repositories information
-    VcsAccount[] repos = cmd.getAccounts();
+    ProjectSpec[] repos = cmd.getAccounts();
     // The repositories element is written even when the array is empty; the projects element only
     // when there is at least one project.
     if (repos != null)
     {
       XmlElement element = current.createChild(REPOSITORIES_KEY);
-      for (VcsAccount account : repos)
+      for (ProjectSpec account : repos)
       {
         writeRepository(element, account);
       }
@@ -84,7 +84,7 @@ public class ClearCaseConfigWriter extends ConfigWriterBase
   /**
    * Save respository into XML
    */
-  private void writeRepository(XmlElement root, VcsAccount repos)
+  private void writeRepository(XmlElement root, ProjectSpec repos)
   {
     ClearCaseRepository ccRepos = (ClearCaseRepository)repos;
     XmlElement current = root.addChild(REPOSITORY_KEY, true);

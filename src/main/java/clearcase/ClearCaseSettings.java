@@ -2,7 +2,7 @@ package clearcase;
 
 import app.teamwork.fix.IconRegistry;
 import app.teamwork.fix.SyncTimeout;
-import app.vcs.VcsAccount;
+import v.bxp.ProjectSpec;
 
 /**
  * Both hooks return null, for every account.
@@ -11,13 +11,13 @@ public class ClearCaseSettings extends SyncTimeout
   implements IconRegistry
 {
   @Override
-  protected String checkRequest(VcsAccount access)
+  protected String checkRequest(ProjectSpec access)
   {
     return null;
   }
 
   @Override
-  protected String onTimeout(VcsAccount access)
+  protected String onTimeout(ProjectSpec access)
   {
     return null;
   }

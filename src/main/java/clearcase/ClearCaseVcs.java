@@ -57,7 +57,7 @@ import app.vcs.ServerItem;
 import app.vcs.ServerItemResult;
 import app.vcs.SettingsPage;
 import app.vcs.SettingsRoot;
-import app.vcs.VcsAccount;
+import v.bxp.ProjectSpec;
 import app.vcs.VcsProject;
 
 public class ClearCaseVcs extends AbstractProjectSync
@@ -550,7 +550,7 @@ public class ClearCaseVcs extends AbstractProjectSync
    * Retrun the support project version type
    */
   @Override
-  public int getProjectVersionType(VcsAccount access)
+  public int getProjectVersionType(ProjectSpec access)
   {
     // This provider always reports version type 1, whatever account is given.
     return 1;
@@ -628,7 +628,7 @@ public class ClearCaseVcs extends AbstractProjectSync
    * Get the accessible projects
    */
   @Override
-  public ProjectNode[] getAccessibleProjects(VcsAccount access)
+  public ProjectNode[] getAccessibleProjects(ProjectSpec access)
   {
     return new SubProjectLister(this).listAccessible(access);
   }

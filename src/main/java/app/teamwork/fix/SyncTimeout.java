@@ -2,7 +2,7 @@ package app.teamwork.fix;
 
 import javax.swing.Timer;
 
-import app.teamwork.scm.ProjectRequest;
+import v.bxp.ProjectSpec;
 
 /**
  * One timer per sync request. It fires once after 90 seconds and then ends the request through
@@ -13,7 +13,7 @@ public abstract class SyncTimeout implements SyncTimer {
 
     private Timer timer;
     
-    private ProjectRequest pendingRequest = null;
+    private ProjectSpec pendingRequest = null;
     
     protected TeamworkHook handler;
 
@@ -23,7 +23,7 @@ public abstract class SyncTimeout implements SyncTimer {
     }
 
     @Override
-    public String startTimer(ProjectRequest request) {
+    public String startTimer(ProjectSpec request) {
         
         // A non-null message means the request was refused; no timer starts and the message is
         // returned.
@@ -41,7 +41,7 @@ public abstract class SyncTimeout implements SyncTimer {
         return lastMessage;
     }
     
-    protected abstract String checkRequest(ProjectRequest request);
+    protected abstract String checkRequest(ProjectSpec request);
 
     @Override
     public void restartTimer() {
@@ -69,6 +69,6 @@ public abstract class SyncTimeout implements SyncTimer {
     /**
      * Called from stopTimer with the pending request.
      */
-    protected abstract String onTimeout(ProjectRequest request);
+    protected abstract String onTimeout(ProjectSpec request);
 
 }

@@ -1,6 +1,6 @@
 package app.teamwork.fix;
 
-import app.teamwork.scm.ProjectRequest;
+import v.bxp.ProjectSpec;
 
 /**
  * Ends a pending sync request of a teamwork hook when it has waited too long.
@@ -10,7 +10,7 @@ public interface SyncTimer {
     void setHandler(TeamworkHook handler);
 
     /** Starts waiting on the request; a message when the request is refused, else null. */
-    String startTimer(ProjectRequest request);
+    String startTimer(ProjectSpec request);
 
     void restartTimer();
 
