@@ -1,6 +1,6 @@
 package app.teamwork;
 
-import app.diagram.embed.Session2;
+import v.session.Session2;
 import app.io.OutputWriter;
 import app.io.WorkStep;
 import ui2.ErrorLogger;
