@@ -11,9 +11,9 @@ import java.util.Map;
 import javax.swing.JOptionPane;
 
 import app.diagram.output.CommandOutput;
-import app.diagram.shell.ExecListener;
-import app.diagram.shell.ProcessManager;
-import app.diagram.shell.ShellCommand;
+import app.diagram.cge.ExecListener;
+import app.process.ProcessManager;
+import app.process.ShellCommand;
 import app.xml.XmlDocument;
 import dialogs.Dialogs;
 import ui2.ErrorLogger;

@@ -25,6 +25,8 @@ public class ShellCommand {
    private ExecListener listener;
    private Process process;
    private Thread[] pumps;
+   private boolean asynchronous;
+   private boolean keepInput;
 
    /** A command line for the system shell. */
    public void setCommand(String command) {
@@ -98,10 +100,12 @@ public class ShellCommand {
          ErrorLogger.logException(e);
          return false;
       }
-      try {
-         process.getOutputStream().close();
-      } catch (IOException e) {
-         ErrorLogger.logException(e);
+      if (!keepInput) {
+         try {
+            process.getOutputStream().close();
+         } catch (IOException e) {
+            ErrorLogger.logException(e);
+         }
       }
       if (captureOutput) {
          pumps = new Thread[] { pump(process.getInputStream(), true), pump(process.getErrorStream(), false) };
@@ -116,6 +120,50 @@ public class ShellCommand {
 
    public void start() {
       execute(false);
+   }
+
+   /** Same as setCommand(String[]). */
+   public void setArguments(String[] arguments) {
+      setCommand(arguments);
+   }
+
+   /** Same as setDirectory. */
+   public void setWorkingDirectory(String directory) {
+      setDirectory(directory);
+   }
+
+   /** Whether start(true) returns as soon as the command started instead of waiting for its end. */
+   public void setAsynchronous(boolean asynchronous) {
+      this.asynchronous = asynchronous;
+   }
+
+   /**
+    * Starts the command with its standard input left open, so that the caller can answer what it
+    * asks (through getProcess()); when told to wait and not asynchronous, waits for it to end.
+    * True when it started.
+    */
+   public boolean start(boolean wait) {
+      keepInput = true;
+      boolean started;
+      try {
+         started = execute(false);
+      } finally {
+         keepInput = false;
+      }
+      if (started && wait && !asynchronous) {
+         waitFor();
+      }
+      return started;
+   }
+
+   /** Same as waitFor, the exit code left to getProcess(). */
+   public void waitForCompletion() {
+      waitFor();
+   }
+
+   /** Same as close. */
+   public void dispose() {
+      close();
    }
 
    /** Waits for the started command to end and for its output to be read; its exit code, or -1. */

@@ -1,9 +1,6 @@
 package app.svn;
 
-import java.io.IOException;
-
 import app.process.ShellCommand;
-import ui2.ErrorLogger;
 
 /**
  * The svn command line client the SVN provider runs its commands through.
@@ -11,22 +8,16 @@ import ui2.ErrorLogger;
 public class SvnCommandClient
 {
 	/**
-	 * Closes the standard input of a started svn command, so that a question it asks (a server
-	 * certificate to accept, a password) fails at once instead of waiting for an answer.
+	 * Runs a prepared svn command to its end, its output captured and its input left open so that
+	 * a question it asks (a server certificate to accept) can be answered meanwhile.
 	 */
 	static void cleanupProcess(SvnCommandClient client, ShellCommand command)
 	{
-		Process process = command.getProcess();
-		if (process != null)
+		command.setCaptureOutput(true);
+		command.setAsynchronous(false);
+		if (!command.start(true))
 		{
-			try
-			{
-				process.getOutputStream().close();
-			}
-			catch (IOException e)
-			{
-				ErrorLogger.logException(e);
-			}
+			command.dispose();
 		}
 	}
 }
