@@ -1,8 +1,11 @@
 package app.cvs.provider;
 
+import java.awt.Component;
 import java.io.File;
 
 import app.cvs.IconRegistry;
+import app.cvs.LinkMouseAdapter;
+import app.diagram.cvsinfo.charStream;
 
 /**
  * The CVS connection the CVS provider and its actions work through: where a project's files lie in
@@ -19,4 +22,13 @@ public interface isLookahead {
 
     /** Reads again the CVS status of the file, kept in the repository module of the root. */
     void refreshStatus(IconRegistry root, String repository, File file);
+
+    /** The component the CVS dialogs are shown over. */
+    Component getParentComponent();
+
+    /** The saved connection to the root; the one-element array receives the plug-in setting. */
+    LinkMouseAdapter findConnection(IconRegistry root, boolean[] pluginSetting);
+
+    /** The CVS settings, or null when there are none. */
+    charStream getSettings();
 }

@@ -1,0 +1,7 @@
+package app.cvs;
+
+/**
+ * A saved connection (login) to a CVS root.
+ */
+public interface LinkMouseAdapter {
+}
