@@ -5,7 +5,9 @@ import java.io.File;
 
 import app.cvs.IconRegistry;
 import app.cvs.LinkMouseAdapter;
+import app.diagram.lock.LockObserver;
 import app.diagram.cvsinfo.charStream;
+import app.teamwork.ProjectState;
 
 /**
  * The CVS connection the CVS provider and its actions work through: where a project's files lie in
@@ -31,4 +33,15 @@ public interface isLookahead {
 
     /** The CVS settings, or null when there are none. */
     charStream getSettings();
+
+    /** Who holds the CVS lock (edit) on the file, kept in the repository module of the root; null when nobody does. */
+    ProjectState getLockState(IconRegistry root, String repository, File file);
+
+    /** Releases the CVS lock (unedit) on the file. */
+    void releaseLock(IconRegistry root, String repository, File file);
+
+    /** Tells the observer when a lock is released. */
+    void addLockObserver(LockObserver observer);
+
+    void removeLockObserver(LockObserver observer);
 }

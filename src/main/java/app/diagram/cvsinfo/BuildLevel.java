@@ -7,6 +7,9 @@ import app.cvs.IconRegistry;
  */
 public interface BuildLevel {
 
+    /** The project's name. */
+    String getName();
+
     IconRegistry getCvsRoot();
 
     String getRepository();
