@@ -1,0 +1,7 @@
+package v.tree;
+
+/**
+ * The root node of the project tree.
+ */
+public interface TreeRoot {
+}

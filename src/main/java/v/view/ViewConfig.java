@@ -1,0 +1,7 @@
+package v.view;
+
+/**
+ * The viewer that shows the project tree.
+ */
+public interface ViewConfig {
+}

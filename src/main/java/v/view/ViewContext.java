@@ -1,0 +1,7 @@
+package v.view;
+
+/**
+ * What the project tree controller works in: the window and session around the tree.
+ */
+public interface ViewContext {
+}
