@@ -143,6 +143,23 @@ public class IconProvider {
 	}
 
 	/**
+	 * The type's name as the palette lists it, its display name; words set the name in words
+	 * (the only form here).
+	 */
+	public String getTypeName(String type, boolean words) {
+		return getDisplayName(type);
+	}
+
+	/**
+	 * The icon of a type the palette shows by its shape (info, text box, constraint, structured
+	 * activity region): the shape type icon, else its model icon.
+	 */
+	public ImageIcon getAlternateIcon(String type) {
+		ImageIcon icon = getShapeIcon(type);
+		return icon != null ? icon : getIcon(type);
+	}
+
+	/**
 	 * The icon of the shape type, as lists and legends show it.
 	 */
 	public ImageIcon getSmallIcon(String type) {

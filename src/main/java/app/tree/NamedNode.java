@@ -6,4 +6,9 @@ package app.tree;
 public interface NamedNode {
 
     public String getLabel();
+
+    /** The name the node is shown by; its label unless the node shows another. */
+    public default String getName() {
+        return getLabel();
+    }
 }

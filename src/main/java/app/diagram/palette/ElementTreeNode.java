@@ -3,7 +3,7 @@ package app.diagram.palette;
 import javax.swing.Icon;
 import javax.swing.tree.DefaultMutableTreeNode;
 
-import app.icon.IconProvider;
+import app.project.IconProvider;
 import resources.Messages2;
 import app.tree.NamedNode;
 
