@@ -9,7 +9,7 @@ import java.util.List;
  * A connector on a diagram: the elements at its ends (which list it among their outgoing and
  * incoming connectors), the points of its line and its colours.
  */
-public class ConnectorElementImpl extends DiagramElementImpl implements ConnectorElement, app.diagram.element.ConnectorElement
+public class ConnectorElementImpl extends DiagramElementImpl implements ConnectorElement, app.diagram.element.ConnectorElement, v.diagram.DiagramConnector
 {
     private DiagramElement source;
     private DiagramElement target;
