@@ -12,10 +12,10 @@ import javax.swing.JComponent;
 import javax.swing.JLayeredPane;
 import javax.swing.SwingUtilities;
 
-import app.diagram.DiagramElement;
+import app.diagram.element.DiagramElement;
 import app.diagram.DiagramNode2;
 import app.edition.EditionFeatures;
-import app.menu.ShortcutMatcher;
+import app.diagram.menu.KeyStrokes;
 import app.model.ModelElement2;
 import app.model.ValueProperty;
 import app.project.Project2;
@@ -110,11 +110,11 @@ public abstract class ManagedComponent extends JComponent implements Autoscroll 
 	
 	// shortcut 232 opens the transit from the project, 233 the transit to it
 	public final boolean handleKey(KeyEvent event, ModelSource modelSource) {
-		if (new ShortcutMatcher().matches(232, event)) {
+		if (new KeyStrokes().matchesKeyEvent(232, event)) {
 			transit(event, modelSource, true);
 			return true;
 		}
-		if (new ShortcutMatcher().matches(233, event)) {
+		if (new KeyStrokes().matchesKeyEvent(233, event)) {
 			transit(event, modelSource, false);
 			return true;
 		}
@@ -130,10 +130,10 @@ public abstract class ManagedComponent extends JComponent implements Autoscroll 
 				if (forwards) {
 					// Only opens a menu if the model has the named property as a ValueProperty.
 					if (model.getModelPropertyByName("transitFrom") instanceof ValueProperty)
-						new TransitMenuManager().transitFrom(root, project, model, (DiagramElement)null);
+						new TransitMenuManager().manageTransitFrom(root, project, model, (DiagramElement)null);
 				} else {
 					if (model.getModelPropertyByName("transitTo") instanceof ValueProperty)
-						new TransitMenuManager().transitTo(root, model, project, null);
+						new TransitMenuManager().manageTransitTo(root, model, project, null);
 				}
 			}
 		}

@@ -1,10 +1,10 @@
 package v.dispatch;
 
-import v.saimport.ImportSession;
+import app.importer.ImportContext;
 
 /**
  * Step that acts on the target after an import session.
  */
 public abstract interface Loader {
-  public abstract void process(ImportSession session);
+  public abstract void process(ImportContext session);
 }

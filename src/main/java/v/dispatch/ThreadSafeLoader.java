@@ -3,7 +3,7 @@ package v.dispatch;
 import javax.swing.SwingUtilities;
 
 import v.diagram.Diagram2;
-import v.saimport.ImportSession;
+import app.importer.ImportContext;
 
 public class ThreadSafeLoader implements Loader {
   private final Diagram2 target;
@@ -13,7 +13,7 @@ public class ThreadSafeLoader implements Loader {
   }
 
   @Override
-  public void process(ImportSession doc) {
+  public void process(ImportContext doc) {
     Runnable tax = new LoadTask(this, this.target);
     if (SwingUtilities.isEventDispatchThread())
       tax.run();
