@@ -17,7 +17,7 @@ import app.model.ModelElement2;
 import app.model.ClassElement2;
 import app.diagram.model.Classifier3;
 import app.textrender.TextLayoutRenderer;
-import app.textrender.PaintAction;
+import app.search.PaintAction;
 import app.style2.ColorPair;
 import app.codegen3.GeneratorRegistry;
 import app.sidebar.TextFitter;

@@ -3,7 +3,7 @@ package app.diagram5;
 import java.awt.Graphics2D;
 import java.awt.font.TextLayout;
 
-import app.render.PaintAction;
+import app.search.PaintAction;
 
 /**
  * Deferred drawing of one text layout at a fixed position on the graphics it was created with.

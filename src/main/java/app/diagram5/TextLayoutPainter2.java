@@ -3,7 +3,7 @@ package app.diagram5;
 import java.awt.Graphics2D;
 import java.awt.font.TextLayout;
 
-import app.render.PaintAction;
+import app.search.PaintAction;
 
 /**
 * Draws a text layout at a fixed position.

@@ -3,7 +3,7 @@ package app.diagram5;
 import java.awt.Graphics2D;
 import java.awt.font.TextLayout;
 
-import app.textrender.PaintAction;
+import app.search.PaintAction;
 
 /**
  * Deferred draw of one TextLayout at a fixed baseline. TextLayoutRenderer decides when to call it.
