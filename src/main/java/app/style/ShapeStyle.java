@@ -2,9 +2,9 @@ package app.style;
 
 import java.awt.Dimension;
 
-import app.connectors.LinkElement;
+import app.connectors.DiagramLink;
 import app.diagram.DiagramElement;
-import app.shapes.ShapeElement;
+import app.diagram.DiagramNode2;
 
 /**
  * A style with an enumerated style byte and tri-state flags, where null means unset.
@@ -134,7 +134,7 @@ public class ShapeStyle {
      */
     protected boolean allPrimary(DiagramElement[] elements) {
         for (int i = 0; i < elements.length; i++) {
-            if (!(elements[i] instanceof ShapeElement)) {
+            if (!(elements[i] instanceof DiagramNode2)) {
                 return false;
             }
         }
@@ -147,7 +147,7 @@ public class ShapeStyle {
      */
     protected boolean allSecondary(DiagramElement[] elements) {
         for (int i = 0; i < elements.length; i++) {
-            if (!((Object) elements[i] instanceof LinkElement)) {
+            if (!((Object) elements[i] instanceof DiagramLink)) {
                 return false;
             }
         }
