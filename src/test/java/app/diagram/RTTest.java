@@ -13,6 +13,7 @@ import org.junit.Test;
 
 import app.model.ModelElement2;
 import app.project.Project2;
+import ui2.ErrorLogger;
 
 /**
  * A tool run opens a saved project through RT and reads its model; a file that is no project
@@ -28,6 +29,17 @@ public class RTTest {
         file.deleteOnExit();
         saved.save(file, null);
 
+        Project2 before = Project2.current();
+        boolean debug = ErrorLogger.isDebug();
+        try {
+            openThroughRT(file, cls);
+        } finally {
+            Project2.setCurrent(before);
+            ErrorLogger.setDebug(debug);
+        }
+    }
+
+    private void openThroughRT(File file, ModelElement2 cls) throws Exception {
         Object main = RT.init();
         RT.newProject(main);
         assertNotNull(RT.getProject(main));
