@@ -13,6 +13,19 @@ public class FileProperties extends ClassifierPropertiesBase
 		super(panel);
 	}
 
+	/**
+	 * The image shape presented.
+	 */
+	Object getTarget()
+	{
+		return getElement();
+	}
+
+	boolean isElementMissing()
+	{
+		return getElement() == null;
+	}
+
 	@Override
 	protected void addProperties(AbstractPropertyModel model)
 	{

@@ -36,7 +36,7 @@ public class PartitionHeaderProperties extends PackagePropertiesPanel
         SHOW_PARTITION_HEADER_KEY,
         "",
         "StringSelection", 
-        new ModelElementProperty(SectionPropertyEditor.class, getModel()));
+        new ModelElementProperty(SectionPropertyEditor.class, getModel2()));
     super.addRenveNixProperty(panel, registry);
   }
 }
