@@ -19,6 +19,11 @@ public class DiagramPropertySource extends AbstractPropertyModel
    */
   protected Diagram2 model;
 
+  /**
+   * The same diagram, as the element presented (the name panes of element-like diagrams read).
+   */
+  protected Diagram2 element;
+
   public DiagramPropertySource(PropertyEditorPanel panel)
   {
     super(panel);
@@ -32,6 +37,7 @@ public class DiagramPropertySource extends AbstractPropertyModel
     if (model == null)
     {
       model = diagram;
+      element = diagram;
       setName(diagram.getDiagramType());
       populateProperties(this);
     }
@@ -42,10 +48,23 @@ public class DiagramPropertySource extends AbstractPropertyModel
     return model;
   }
 
+  public Diagram2 getElement()
+  {
+    return element;
+  }
+
   protected void populateProperties(AbstractPropertyModel view)
   {
     addCoreProperties(view);
+    addProperties(view);
     addProjectManagementProperties(view);
+  }
+
+  /**
+   * The plain diagram has no rows of its own kind; presenters of diagrams with settings add them.
+   */
+  protected void addProperties(AbstractPropertyModel view)
+  {
   }
 
   protected void addCoreProperties(AbstractPropertyModel view)
