@@ -8,6 +8,7 @@ import javax.swing.JButton;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.SwingUtilities;
+import javax.swing.WindowConstants;
 
 /**
  * The content of a dialog: a panel that says how its dialog looks (title, size or bounds,
@@ -30,6 +31,9 @@ public class BaseDialog2 extends JPanel
 
     private int buttons;
     private int displayMode;
+    private int closeOperation = WindowConstants.DISPOSE_ON_CLOSE;
+    private int progressIndex;
+    private int progressCount;
 
     public BaseDialog2()
     {
@@ -183,10 +187,16 @@ public class BaseDialog2 extends JPanel
         return closeAction;
     }
 
-    /** Whether the window's close button closes the dialog. */
+    /** Whether the window's close button closes the dialog: unless its close operation is to do nothing. */
     protected boolean isClosable()
     {
-        return true;
+        return closeOperation != WindowConstants.DO_NOTHING_ON_CLOSE;
+    }
+
+    /** What the window's close button does (a WindowConstants code). */
+    public void setCloseOperation(int operation)
+    {
+        this.closeOperation = operation;
     }
 
     /** isClosable, for the window showing this content. */
@@ -311,6 +321,19 @@ public class BaseDialog2 extends JPanel
     public int getDisplayMode()
     {
         return displayMode;
+    }
+
+    /** The same placement code as setDisplayMode. */
+    public void setLayoutMode(int mode)
+    {
+        setDisplayMode(mode);
+    }
+
+    /** Where a dialog of steps (a wizard) stands: the index of the step shown and how many there are. */
+    public void setProgress(int index, int count)
+    {
+        this.progressIndex = index;
+        this.progressCount = count;
     }
 
     /** Centres the open dialog on its owner (an unopened one is centred when it opens). */

@@ -20,6 +20,7 @@ public abstract class ItemCollectionBase {
 
     /** A named setting of the pane, such as the pages a wizard shows. */
     public String getProperty(String key) { return properties.get(key); }
+    public String getValue(String key) { return getProperty(key); }
     public void setProperty(String key, String value) { properties.put(key, value); }
 
     public abstract boolean addItem(ContainerNode item);

@@ -37,6 +37,11 @@ public class ValidationError {
         return component;
     }
 
+    /** The control to focus: getFocusComponent, under the name the wizard pages call. */
+    public Component getFocusTarget() {
+        return component;
+    }
+
     public String getMessage() {
         return message;
     }

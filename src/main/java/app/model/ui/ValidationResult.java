@@ -22,7 +22,7 @@ public class ValidationResult {
         return errors.get(index);
     }
 
-    public List<ValidationError> getErrors() {
-        return errors;
+    public ValidationError[] getErrors() {
+        return errors.toArray(new ValidationError[errors.size()]);
     }
 }
