@@ -1,0 +1,9 @@
+package app.chooser;
+
+/**
+ * Told when a dialog opened from a chooser closes.
+ */
+interface CloseCallback
+{
+	void dialogClosed(Object result);
+}
