@@ -3,7 +3,7 @@ package app.diagram7;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 
-import app.input.MouseState;
+import app.common.MouseTracker;
 import app.license.LicenseManager;
 
 class TreeMouseAdapter extends MouseAdapter
@@ -26,7 +26,7 @@ class TreeMouseAdapter extends MouseAdapter
   {
     // The release is recorded before any popup so mouse state stays current even when a menu
     // opens.
-    MouseState.recordRelease(evt);
+    MouseTracker.recordReleased(evt);
     // Popup checks run on both press and release because platforms differ in which event is the
     // popup trigger.
     if (evt.isPopupTrigger() && treeView.isPopupEnabled())
@@ -41,7 +41,7 @@ class TreeMouseAdapter extends MouseAdapter
   @Override
   public void mousePressed(MouseEvent evt)
   {
-    MouseState.recordPress(evt);
+    MouseTracker.recordPressed(evt);
     if (evt.isPopupTrigger() && treeView.isPopupEnabled())
     {
       DiagramPanel.showPopupMenu(treeView, evt.getPoint());
