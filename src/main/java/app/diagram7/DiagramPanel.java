@@ -13,6 +13,7 @@ import javax.swing.tree.TreeNode;
 import javax.swing.tree.TreePath;
 
 import app.diagram.ui.ModelBrowserContext;
+import app.layout.TreeViewState;
 import app.project.Project2;
 
 /**
@@ -105,6 +106,29 @@ public class DiagramPanel extends ModelBrowserContext {
          names.add(String.valueOf(nodes[i]));
       }
       return names.toArray(new String[names.size()]);
+   }
+
+   /** Expands and selects the state's paths that still exist, and scrolls back to its view. */
+   public void restoreViewState(TreeViewState state) {
+      new TreeStateRestorer(this, this, state).run();
+   }
+
+   /** Records the expanded and selected paths and the view position into state. */
+   public void saveViewState(TreeViewState state) {
+      List<String[]> expanded = new ArrayList<String[]>();
+      for (int row = 0; row < getRowCount(); row++) {
+         if (isExpanded(row)) {
+            expanded.add(getPathNames(getPathForRow(row)));
+         }
+      }
+      state.setExpandedPaths(expanded.toArray(new String[expanded.size()][]));
+      TreePath[] selection = getSelectionPaths();
+      String[][] selected = new String[selection == null ? 0 : selection.length][];
+      for (int i = 0; i < selected.length; i++) {
+         selected[i] = getPathNames(selection[i]);
+      }
+      state.setSelectedPaths(selected);
+      state.setView(getVisibleRect().x, getVisibleRect().y);
    }
 
    public boolean isAutoExpanding() {
