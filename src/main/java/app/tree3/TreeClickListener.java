@@ -9,7 +9,7 @@ import javax.swing.tree.TreePath;
 
 import v.cde.MouseEventTracker;
 import v.cfl.LicenseManager;
-import v.cij.Project2;
+import app.project.Project2;
 import app.action.ActionMenu;
 import v.cjz.BusinessRule;
 import app.model.ClassDiagramTarget;

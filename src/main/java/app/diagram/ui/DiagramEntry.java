@@ -8,18 +8,18 @@ import javax.swing.JComponent;
 class DiagramEntry {
 	private final String name;
 
-	private final v.cij.Project2 diagram;
+	private final app.project.Project2 diagram;
 
 	private final JComponent component;
 
-	public DiagramEntry(String name, v.cij.Project2 diagram,
+	public DiagramEntry(String name, app.project.Project2 diagram,
 			JComponent component) {
 		this.name = name;
 		this.component = component;
 		this.diagram = diagram;
 	}
 
-	public v.cij.Project2 getDiagram() {
+	public app.project.Project2 getDiagram() {
 		return diagram;
 	}
 
