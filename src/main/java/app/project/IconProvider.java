@@ -164,6 +164,13 @@ public class IconProvider {
 		return new ImageIcon(icon.getImage().getScaledInstance(size, size, java.awt.Image.SCALE_SMOOTH));
 	}
 
+	/**
+	 * The icon of a diagram type's node in a tree: the type has one icon, open or closed.
+	 */
+	public ImageIcon getIcon(String diagramType, boolean expanded) {
+		return getDiagramIcon(diagramType);
+	}
+
 	public ImageIcon getIconForType(String modelType) {
 		return getModelIcon(modelType);
 	}

@@ -13,7 +13,7 @@ import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreeCellEditor;
 import javax.swing.tree.TreePath;
 
-import app.ui.ListenerList;
+import v.util.ListenerList;
 import app.selection.Selection;
 
 /**

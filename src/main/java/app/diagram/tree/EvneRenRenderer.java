@@ -15,7 +15,7 @@ import javax.swing.tree.TreeCellRenderer;
 import app.diagram.Diagram2;
 import app.project.IconProvider;
 import swing.ComponentProps;
-import app.ui.GridConstraints;
+import app.layout.GridConstraints;
 import app.selection.Selection;
 
 /**
@@ -48,7 +48,7 @@ public class EvneRenRenderer implements TreeCellRenderer {
 				checkBox, constraints.build());
 		// Only the label fills and takes extra width, so the check box keeps its preferred size at
 		// the left.
-		constraints.fillMode.set(GridBagConstraints.HORIZONTAL);
+		constraints.setFill(GridBagConstraints.HORIZONTAL);
 		constraints.setWeightX(1.0);
 		layout.setConstraints(
 				labelRenderer, constraints.build());
