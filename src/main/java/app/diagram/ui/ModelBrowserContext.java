@@ -29,6 +29,9 @@ public abstract class ModelBrowserContext extends JTree {
 
   private boolean allowModify = true;
 
+  /** Does the version control operations the menus offer; none until the project's host sets one. */
+  private BrowserController controller;
+
   /** Passes every change of the tree model to treeChanged. */
   protected TreeModelListener treeModelListener = new TreeChangeForwarder(this);
 
@@ -96,6 +99,14 @@ public abstract class ModelBrowserContext extends JTree {
   public void removeNotify() {
     onHide();
     super.removeNotify();
+  }
+
+  public BrowserController getController() {
+    return controller;
+  }
+
+  public void setController(BrowserController controller) {
+    this.controller = controller;
   }
 
   public Project2 getProject() {
