@@ -7,9 +7,9 @@ import javax.swing.JCheckBoxMenuItem;
  * do not update it.
  */
 public class ProjectCheckBoxItem extends JCheckBoxMenuItem {
-    v.model.FinalProperty option;
+    app.diagram.model.FinalProperty option;
 
-    public ProjectCheckBoxItem(v.model.FinalProperty option) {
+    public ProjectCheckBoxItem(app.diagram.model.FinalProperty option) {
         super();
         this.option = option;
         final ProjectCheckBoxItem self = this;

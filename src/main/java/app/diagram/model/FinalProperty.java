@@ -19,6 +19,12 @@ public interface FinalProperty extends ModelProperty
         return getValue().booleanValue();
     }
 
+    /** Whether the flag is on. */
+    public default boolean isSet()
+    {
+        return getBooleanValue();
+    }
+
     public default void setBooleanValue(boolean value)
     {
         setValue(value);
