@@ -33,6 +33,7 @@ public class BaseDialog extends BaseDialog2
     public static final int DEFAULT_BUTTONS = 0;
     public static final int STANDARD_BUTTONS = DEFAULT_BUTTONS;
     public static final int OPTIONS = DEFAULT_BUTTONS;
+    public static final int DEFAULT_OPTIONS = DEFAULT_BUTTONS;
 
     public static final DialogButton OK_BUTTON = new DialogButton(Messages.translate("OK"), 'O', null, true, false);
     public static final DialogButton CANCEL_BUTTON = new DialogButton(Messages.translate("Cancel"), 'C', null, false, true);
@@ -161,13 +162,30 @@ public class BaseDialog extends BaseDialog2
 
     public Component createDiagramPanel()
     {
+        return getCenterComponent();
+    }
+
+    /** The body's main part, when the dialog has no file or options part. */
+    public Component getCenterComponent()
+    {
         return null;
     }
 
     /** Shown at the left of the buttons. */
     protected Component createExtraComponent()
     {
+        return getSouthPanel();
+    }
+
+    public Component getSouthPanel()
+    {
         return null;
+    }
+
+    /** The dialog's title, which its messages carry as theirs. */
+    public String getOwner()
+    {
+        return getDialogTitle();
     }
 
     /** The space between the header, the body and the buttons. */

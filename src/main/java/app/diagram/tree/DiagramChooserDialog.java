@@ -6,7 +6,7 @@ import javax.swing.JScrollPane;
 
 import dialogs.Dialogs;
 import app.resources.Messages;
-import app.window.BaseDialog;
+import app.diagram.dialog.BaseDialog;
 
 /**
  * Dialog for selecting a diagram type or a diagram from a tree.
