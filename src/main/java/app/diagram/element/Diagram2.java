@@ -24,6 +24,19 @@ public interface Diagram2 extends v.diagram.Diagram2
         }
         return found.toArray(new app.diagram.DiagramElement[found.size()]);
     }
+    /** The selected shapes of this shape type, which an option chosen on one of them applies to. */
+    public default DiagramElement[] findByName(String shapeType)
+    {
+        java.util.List<DiagramElement> found = new java.util.ArrayList<DiagramElement>();
+        for (DiagramElement element : getSelectedElements())
+        {
+            if (shapeType.equals(element.getShapeType()))
+            {
+                found.add(element);
+            }
+        }
+        return found.toArray(new DiagramElement[found.size()]);
+    }
     public boolean isAllowModifyForLocked();
     public boolean isModifiable();
     public boolean supportsLayout();

@@ -109,6 +109,12 @@ public interface DiagramElement extends v.diagram.DiagramElement
         return getDiagram();
     }
 
+    /** Where the menus look up the diagram's other shapes: the shape's diagram. */
+    public default Diagram2 getRepository()
+    {
+        return getDiagram();
+    }
+
     public default ModelElement2 getModel()
     {
         return getModelElement();
