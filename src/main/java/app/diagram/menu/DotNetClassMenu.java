@@ -6,7 +6,7 @@ import javax.swing.JComponent;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 
-import app.diagram.DiagramElement;
+import app.diagram.element.DiagramElement;
 import app.icons.IconLoader;
 import app.model.ModelElement2;
 import app.model.StereotypeProperty;
@@ -82,7 +82,7 @@ public class DotNetClassMenu extends MenuBuilder
 		// NotInheritable is offered only when the class is not an interface.
 		if(!thePropInterface)
 		{
-			JMenuItem theItem = createClassCheckBoxItem("NotInheritable", aMessages,
+			JMenuItem theItem = createCheckBoxItem("NotInheritable", aMessages,
 					thePropNotInheritable, aDiagramElement, false, "DotNetClassCodeDetail",
 					"dotnetCodeDetail", "final", "Class"); // NON-NLS-1$
 			theCodeDetails.add(theItem);
@@ -99,13 +99,13 @@ public class DotNetClassMenu extends MenuBuilder
 		}
 		else
 		{
-			JMenuItem theInterfaceItem = createClassCheckBoxItem("Interface", aMessages, thePropInterface, aDiagramElement,
+			JMenuItem theInterfaceItem = createCheckBoxItem("Interface", aMessages, thePropInterface, aDiagramElement,
 					false, "DotNetClassCodeDetail", "dotnetCodeDetail",
 					"interface", "Class");
 			theCodeDetails.add(theInterfaceItem);
 		}
 		// Shadows is offered for every class.
-		JMenuItem theItem = createClassCheckBoxItem("Shadows", aMessages, thePropShadows, aDiagramElement,
+		JMenuItem theItem = createCheckBoxItem("Shadows", aMessages, thePropShadows, aDiagramElement,
 				false, "DotNetClassCodeDetail", "dotnetCodeDetail",
 				"shadow", "Class");
 
