@@ -350,10 +350,10 @@ public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2, app
 
     /** The first element, at any depth, that shows the model element. */
     @Override
-    public app.diagram.model.DiagramElement findElement(ModelElement2 element)
+    public DiagramElementImpl findElement(ModelElement2 element)
     {
         DiagramElement e = getElementFor(element);
-        return e instanceof app.diagram.model.DiagramElement ? (app.diagram.model.DiagramElement) e : null;
+        return e instanceof DiagramElementImpl ? (DiagramElementImpl) e : null;
     }
 
     @Override

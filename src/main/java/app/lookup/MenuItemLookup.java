@@ -21,4 +21,8 @@ public class MenuItemLookup extends Action2 {
     public void setActionHandler(VPContextActionController controller) {
         bind(controller);
     }
+
+    public void setActionController(VPContextActionController controller) {
+        bind(controller);
+    }
 }

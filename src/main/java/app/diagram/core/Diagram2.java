@@ -8,7 +8,7 @@ import app.model.ModelElement2;
  * A diagram as the diagram menus and model trees see it: its type, title, owner, the changes
  * tracker of its project, and the shapes it creates and takes.
  */
-public interface Diagram2 extends DiagramElement
+public interface Diagram2 extends DiagramElement, app.diagram.model.Diagram2
 {
     public String getName();
     public String getTitle();
@@ -25,6 +25,8 @@ public interface Diagram2 extends DiagramElement
     public void removeElement(DiagramElement element);
     /** The shapes on the diagram. */
     public DiagramElement[] getElements();
+    /** The first shape, at any depth, that shows the model element; null when none does. */
+    public DiagramElement findElement(ModelElement2 element);
     public void addPropertyChangeListener(PropertyChangeListener listener);
     public void removePropertyChangeListener(PropertyChangeListener listener);
     public void addModelObserver(ModelObserver observer);
@@ -34,6 +36,12 @@ public interface Diagram2 extends DiagramElement
     public default app.project.Project2 getProject()
     {
         return getChangeTracker().getProject();
+    }
+
+    /** The shape that shows the container, when it is a model element. */
+    public default DiagramElement findElement(app.model.ModelContainer container)
+    {
+        return container instanceof ModelElement2 ? findElement((ModelElement2) container) : null;
     }
 
     /** A new shape of the type, not yet on the diagram (addShape puts it there). */

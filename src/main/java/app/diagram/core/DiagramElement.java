@@ -8,7 +8,7 @@ import app.model.ModelElement2;
  * A shape or connector on a diagram as the diagram menus and property forms see it: the model
  * element it shows, its diagram, its connectors, and the named commands and changes it takes.
  */
-public interface DiagramElement
+public interface DiagramElement extends app.diagram.model.DiagramElement
 {
     public String getId();
     public String getKind();
@@ -32,6 +32,22 @@ public interface DiagramElement
     public default void editProperty(String command, ModelElement2 model)
     {
         runAction(command);
+    }
+
+    public default boolean isSelectable()
+    {
+        return true;
+    }
+
+    public default boolean isVisible()
+    {
+        return true;
+    }
+
+    /** A private shape belongs to no model element another diagram could show. */
+    public default boolean isPrivate()
+    {
+        return false;
     }
 
     /** The diagram the element is drawn on, which its menus act on. */

@@ -34,12 +34,18 @@ public class DiagramMenuBase extends JPopupMenu
     protected final EditPartData data;
     /** The shape the menu was opened on. */
     protected final app.diagram.element.DiagramElement element;
+    /** The same shape as the option families and relation menus see it. */
+    protected final app.diagram.core.DiagramElement diagramElement;
+    protected final app.diagram.model.DiagramElement contextElement;
     private final MenuRegistry menuRegistry = new MenuRegistry();
 
     protected DiagramMenuBase(EditPartData data)
     {
         this.data = data;
         this.element = data.element;
+        this.diagramElement = element instanceof app.diagram.core.DiagramElement
+                ? (app.diagram.core.DiagramElement) element : null;
+        this.contextElement = diagramElement;
         ModelElement2 model = element == null ? null : element.getModelElement();
         if (model != null)
         {
@@ -52,6 +58,17 @@ public class DiagramMenuBase extends JPopupMenu
             add(presentation);
         }
         addExtraItems();
+        JMenu related = buildMenu(Messages2.getInstance());
+        if (related != null && related.getMenuComponentCount() > 0)
+        {
+            add(related);
+        }
+    }
+
+    /** The Related Elements submenu, which subclasses fill; left out while it is empty. */
+    protected JMenu buildMenu(Messages2 messages)
+    {
+        return createMenu("relatedElements", null, messages.get("Related Elements"));
     }
 
     /** Adds the items that belong to the shape's model element. */
@@ -126,6 +143,11 @@ public class DiagramMenuBase extends JPopupMenu
         return menuRegistry.lookup(id);
     }
 
+    public MenuItemLookup getMenuItem(String id)
+    {
+        return findMenuItem(id);
+    }
+
     public Action2 findAction(String id)
     {
         return findMenuItem(id);
@@ -157,6 +179,18 @@ public class DiagramMenuBase extends JPopupMenu
                 data.element == null ? null : data.element.getModelElement(), data.element);
     }
 
+    public JRadioButtonMenuItem createOptionItem(int current, int option, String text, String iconPath,
+            VPContextActionController action, String groupId, String id)
+    {
+        return createItem(current, option, text, iconPath, action, groupId, id);
+    }
+
+    public JRadioButtonMenuItem createFollowOptionItem(int current, int option, String text, String iconPath,
+            VPContextActionController action, String groupId, String id)
+    {
+        return createFollowDiagramItem(current, option, text, iconPath, action, groupId, id);
+    }
+
     /** The item that makes the shape follow the diagram's own value. */
     public JRadioButtonMenuItem createFollowDiagramItem(int current, int option, String text, String iconPath,
             VPContextActionController action, String groupId, String id)
@@ -186,6 +220,26 @@ public class DiagramMenuBase extends JPopupMenu
             {
                 ListedItemMenu.remember(shape, property, type);
                 filter.apply((DiagramElement) shape);
+            }
+        }
+        transaction.commit();
+    }
+
+    /**
+     * Applies the filter (matches/apply) to the shapes of the diagram it takes, in one undo step
+     * named by the presentation; the option property of each shape is recorded first.
+     */
+    public void changeProperty(UndoPresentation presentation, ElementFilter filter, String property, Class type)
+    {
+        UndoTransaction transaction = new UndoTransaction();
+        transaction.setPresentation(presentation);
+        transaction.begin(0);
+        for (app.diagram.core.DiagramElement shape : diagramElement.getDiagram().getElements())
+        {
+            if (filter.matches((app.diagram.model.DiagramElement) shape))
+            {
+                ListedItemMenu.remember(shape, property, type);
+                filter.apply((app.diagram.model.DiagramElement) shape);
             }
         }
         transaction.commit();

@@ -7,8 +7,10 @@ import javax.swing.JRadioButtonMenuItem;
 import com.vp.plugin.action.VPContextActionController;
 
 import app.diagram.element.DiagramElement;
+import app.diagram.model.Classifier;
 import app.diagram.view.Diagram2;
 import app.lookup.MenuItemLookup;
+import app.model.StereotypeProperty;
 import app.model.ui.ElementFilter;
 import app.model.ui.TreeActionSource;
 import app.registry.MenuRegistry;
@@ -160,5 +162,21 @@ public class ScaledBlockView
             }
             transaction.commit();
         }
+    }
+
+    /** Whether the association's ends both take ORM details: each is an ORM persistable class. */
+    public boolean isOrmSupported(Classifier from, Classifier to)
+    {
+        return isOrmPersistable(from) && isOrmPersistable(to);
+    }
+
+    private static boolean isOrmPersistable(Classifier end)
+    {
+        if (end == null)
+        {
+            return false;
+        }
+        StereotypeProperty stereotypes = (StereotypeProperty) end.getModelPropertyByName(StereotypeProperty.NAME);
+        return stereotypes != null && stereotypes.hasStereotype("ORM Persistable");
     }
 }

@@ -27,6 +27,16 @@ public interface AlvoTorDiagram extends Diagram2
     public int getHolderSShowOption();
     public int getHolderTShowOption();
     public int getHolderUShowOption();
+    public int getHolderVShowOption();
+    public int getHolderWShowOption();
+    public int getHolderXShowOption();
+    public int getHolderYShowOption();
+    public int getHolderZShowOption();
+    public int getHolderAAShowOption();
+    public int getHolderABShowOption();
+    public int getHolderACShowOption();
+    public int getHolderADShowOption();
+    public int getHolderAEShowOption();
     public int getShapeSetting1DisplayOption();
     public int getShapeSetting2DisplayOption();
     public int getShapeSetting3DisplayOption();

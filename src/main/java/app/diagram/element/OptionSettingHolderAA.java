@@ -1,0 +1,12 @@
+package app.diagram.element;
+
+import app.diagram.model.DiagramElement;
+
+/**
+ * A shape whose show option (box, symbol, or following the diagram's HolderAA value) its menu sets.
+ */
+public interface OptionSettingHolderAA extends DiagramElement
+{
+    public int getShowOption();
+    public void setShowOption(int option);
+}

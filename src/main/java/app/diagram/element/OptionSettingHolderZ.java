@@ -1,0 +1,12 @@
+package app.diagram.element;
+
+import app.diagram.model.DiagramElement;
+
+/**
+ * A shape whose show option (box, symbol, or following the diagram's HolderZ value) its menu sets.
+ */
+public interface OptionSettingHolderZ extends DiagramElement
+{
+    public int getShowOption();
+    public void setShowOption(int option);
+}
