@@ -28,6 +28,12 @@ public interface DiagramElement extends app.diagram.model.DiagramElement
     public void notifyChange(String change);
     public boolean isRemoved();
 
+    /** Creates a child of the element through the element's command of that id. */
+    public default void createChild(String command)
+    {
+        runAction(command);
+    }
+
     /** Edits the property of the element's model element through the element's command of that id. */
     public default void editProperty(String command, ModelElement2 model)
     {

@@ -94,6 +94,11 @@ public class DiagramMenuBase extends JPopupMenu
         return item;
     }
 
+    public JMenuItem createItem(String id, String groupId, String text, Icon icon)
+    {
+        return createMenuItem(id, groupId, text, icon);
+    }
+
     public JMenuItem createTextIconItem(String id, String groupId, String text, Icon icon)
     {
         return createMenuItem(id, groupId, text, icon);
