@@ -37,6 +37,29 @@ public interface Diagram2 extends v.diagram.Diagram2
         }
         return found.toArray(new DiagramElement[found.size()]);
     }
+    /** The shapes inside the shape of that id (its lanes, members ...); none when no shape has that id. */
+    public default app.diagram.DiagramElement[] getChildren(String id)
+    {
+        java.util.List<app.diagram.DiagramElement> children = new java.util.ArrayList<app.diagram.DiagramElement>();
+        java.util.LinkedList<DiagramElement> open = new java.util.LinkedList<DiagramElement>(java.util.Arrays.asList(getDiagramElements()));
+        while (!open.isEmpty())
+        {
+            DiagramElement element = open.removeFirst();
+            if (id.equals(element.getId()))
+            {
+                for (DiagramElement child : element.getChildElements())
+                {
+                    if (child instanceof app.diagram.DiagramElement)
+                    {
+                        children.add((app.diagram.DiagramElement) child);
+                    }
+                }
+                break;
+            }
+            open.addAll(java.util.Arrays.asList(element.getChildElements()));
+        }
+        return children.toArray(new app.diagram.DiagramElement[children.size()]);
+    }
     public boolean isAllowModifyForLocked();
     public boolean isModifiable();
     public boolean supportsLayout();

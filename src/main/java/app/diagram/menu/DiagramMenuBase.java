@@ -19,6 +19,7 @@ import app.registry.MenuRegistry;
 import app.model.ui.ElementFilter;
 import app.scene.UndoPresentation;
 import app.undo.UndoTransaction;
+import app.resources.Messages;
 import resources.Messages2;
 
 /**
@@ -58,11 +59,17 @@ public class DiagramMenuBase extends JPopupMenu
             add(presentation);
         }
         addExtraItems();
-        JMenu related = buildMenu(Messages2.getInstance());
+        JMenu related = buildMenu(Messages.getInstance());
         if (related != null && related.getMenuComponentCount() > 0)
         {
             add(related);
         }
+    }
+
+    /** Adds the items a subclass puts after the others; gives the Related Elements submenu. */
+    protected JMenu buildMenu(Messages messages)
+    {
+        return buildMenu(Messages2.getInstance());
     }
 
     /** The Related Elements submenu, which subclasses fill; left out while it is empty. */
@@ -128,6 +135,11 @@ public class DiagramMenuBase extends JPopupMenu
         JRadioButtonMenuItem item = new ThemedRadioItem(text);
         menuRegistry.register(id, groupId, item);
         return item;
+    }
+
+    public JRadioButtonMenuItem createRadioMenuItem(String id, String groupId, String text)
+    {
+        return createRadioItem(id, groupId, text);
     }
 
     public JMenu createMenu(String id, String groupId, String text)
