@@ -54,6 +54,12 @@ public interface DiagramElement extends DiagramElement2
         notifyChange(command);
     }
 
+    /** Runs the popup command of that id for an argument (the elements it applies to). */
+    public default void invoke(String command, Object argument)
+    {
+        runCommand(command);
+    }
+
     /** The shapes inside this one; none by default. */
     public default Iterator<DiagramElement> childIterator()
     {
