@@ -9,7 +9,7 @@ import java.util.List;
  * A connector on a diagram: the elements at its ends (which list it among their outgoing and
  * incoming connectors), the points of its line and its colours.
  */
-public class ConnectorElementImpl extends DiagramElementImpl implements ConnectorElement, app.diagram.element.ConnectorElement
+public class ConnectorElementImpl extends DiagramElementImpl implements ConnectorElement, app.diagram.element.ConnectorElement, app.diagram.connectors.CompositionConnector
 {
     private DiagramElement source;
     private DiagramElement target;
@@ -59,6 +59,13 @@ public class ConnectorElementImpl extends DiagramElementImpl implements Connecto
         target = shape;
         if (shape instanceof DiagramElementImpl)
             ((DiagramElementImpl) shape).connect(this, false);
+    }
+
+    /** The part a composition connector reaches; none for a connector of another kind. */
+    @Override
+    public DiagramElementImpl getToElement()
+    {
+        return "Composition".equals(getShapeType()) ? (DiagramElementImpl) target : null;
     }
 
     /** The ends as both views of a connector name them; the ends are shapes of this diagram. */
