@@ -261,4 +261,23 @@ public class DiagramMenuBase extends JPopupMenu
         }
         transaction.commit();
     }
+
+    /**
+     * Applies the option (accepts/apply) to the selected shapes it takes, as one undo step; the
+     * option property of each shape is recorded first.
+     */
+    public void executeAction(ElementFilter option, String property, Class type)
+    {
+        UndoTransaction transaction = new UndoTransaction();
+        transaction.begin(0);
+        for (app.diagram.element.DiagramElement shape : element.getDiagram().getSelectedElements())
+        {
+            if (option.accepts(shape))
+            {
+                ListedItemMenu.remember(shape, property, type);
+                option.apply(shape);
+            }
+        }
+        transaction.commit();
+    }
 }
