@@ -5,4 +5,9 @@ package app.model;
  */
 public interface DiagramModel extends ModelElement2
 {
+    /** The pools of the model, which stand for its participants. */
+    public default PoolCollection getPools()
+    {
+        return new PoolCollection(getModelPropertyAsMetaModelElementCollection("pools"));
+    }
 }

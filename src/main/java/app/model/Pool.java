@@ -4,6 +4,11 @@ package app.model;
 public interface Pool extends ModelElement2
 {
     /** The participant the pool stands for. */
+    public default ModelElement2 getParticipant()
+    {
+        return getModelPropertyAsMetaModelElement("participant");
+    }
+
     public default void setParticipant(ModelElement2 participant)
     {
         setModelPropertyAsMetaModelElement("participant", participant);

@@ -81,6 +81,8 @@ public class ReadOnlyCellRenderer extends JPanel implements ListCellRenderer, Tr
 		Color background = selected ? selectionColor(supplied, true) : supplied.getBackground();
 		Color foreground = selected ? selectionColor(supplied, false) : supplied.getForeground();
 		configureLabel(selected, cellHasFocus, background, foreground, supplied, textComponent);
+		if (value instanceof TreeNodeData && ((TreeNodeData) value).getFont() != null)
+			textComponent.setFont(((TreeNodeData) value).getFont());
 		return this;
 	}
 

@@ -1,5 +1,7 @@
 package app.tree;
 
+import java.awt.Font;
+
 import javax.swing.Icon;
 
 /**
@@ -11,6 +13,7 @@ public class TreeNodeData
     private String label;
     private Icon icon;
     private Icon openIcon;
+    private Font font;
     private final Object data;
 
     public TreeNodeData(String label)
@@ -56,6 +59,17 @@ public class TreeNodeData
     }
 
     /** The icon of an expanded node (the icon when none is set). */
+    /** The font its text is shown in; null for the list's or tree's own. */
+    public Font getFont()
+    {
+        return font;
+    }
+
+    public void setFont(Font font)
+    {
+        this.font = font;
+    }
+
     public Icon getOpenIcon()
     {
         return openIcon != null ? openIcon : icon;

@@ -11,12 +11,20 @@ import java.util.List;
  */
 public class LayoutSizes {
 
+	/** No width beyond the widest component's. */
+	public static final int DEFAULT = 0;
+
 	private final List<Component> components = new ArrayList<Component>();
 	private int minWidth;
 
 	public void add(Component component) {
 		components.add(component);
 		apply();
+	}
+
+	/** Same as add(Component). */
+	public void register(Component component) {
+		add(component);
 	}
 
 	public void addButton(Component component) {
@@ -52,6 +60,11 @@ public class LayoutSizes {
 	/** Same as add(int). */
 	public void setWidth(int width) {
 		add(width);
+	}
+
+	/** Gives the components at least that width, then the width of the widest. */
+	public void apply(int minimumWidth) {
+		add(minimumWidth);
 	}
 
 	public void apply() {

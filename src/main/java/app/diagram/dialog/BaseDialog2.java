@@ -151,6 +151,18 @@ public class BaseDialog2 extends JPanel
         this.okButton = button;
     }
 
+    /** Makes the button the dialog's OK button. */
+    public void styleOkButton(JButton button)
+    {
+        setOkButton(button);
+    }
+
+    /** Makes the button the dialog's Cancel button. */
+    public void styleCancelButton(JButton button)
+    {
+        setCancelButton(button);
+    }
+
     public JButton getDefaultButton()
     {
         return defaultButton != null ? defaultButton : okButton;
@@ -228,6 +240,12 @@ public class BaseDialog2 extends JPanel
     public void setButtons(int buttons)
     {
         this.buttons = buttons;
+    }
+
+    /** The same options code as setButtons. */
+    public void setCloseOperation(int mode)
+    {
+        setButtons(mode);
     }
 
     /** The same options code as setButtons. */

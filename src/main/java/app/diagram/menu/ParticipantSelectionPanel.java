@@ -417,7 +417,7 @@ class ParticipantSelectionPanel extends BaseDialog2 {
     * @return the visible participants list.
     */
    private JList<TreeNodeData> createVisibleList() {
-      JList list = new JList<>(new VisibleListModel(visibleItems));
+      JList list = new JList<>(new HiddenListModel<>(visibleItems));
       
       list.setCellRenderer(new ReadOnlyCellRenderer());
       list.addListSelectionListener(createVisibleSelectionListener());
@@ -865,7 +865,7 @@ class ParticipantSelectionPanel extends BaseDialog2 {
    }
    
    void refreshVisibleModel() {
-      ((VisibleListModel) visibleList.getModel()).refresh();
+      ((HiddenListModel) visibleList.getModel()).refresh();
    }
    
    void refreshHiddenModel() {
