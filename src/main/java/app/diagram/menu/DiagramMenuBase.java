@@ -28,7 +28,8 @@ import resources.Messages2;
  * shapes, one undo step per choice. Its items are kept by id, as the element popup menu keeps
  * them, so an item's action is bound through findMenuItem(id). Built, it holds the subclass's
  * items for the shape's model element (addModelItems), its presentation options (addMenuItems)
- * in their submenu, then its extra items (addExtraItems).
+ * in their submenu, then its extra items (addExtraItems) and last the items of buildMenu, the
+ * Related Elements submenu when a subclass fills it.
  */
 public class DiagramMenuBase extends JPopupMenu
 {
