@@ -103,6 +103,16 @@ public interface Diagram2 extends v.diagram.Diagram2
         return style != null ? Integer.parseInt(style) : app.bradelin.AppContext.getInstance().getDiagramPreferences().getShowPackageNameStyle();
     }
 
+    /**
+     * How the diagram shows its information items (2 as an icon, 3 as a keyword): its own
+     * "showInformationItemOption", else as an icon.
+     */
+    public default int getInformationItemOption()
+    {
+        String option = getStringProperty("showInformationItemOption");
+        return option != null ? Integer.parseInt(option) : 2;
+    }
+
     /** A diagram that may not be changed gets the limited element menu. */
     public default boolean isLimitedMenu()
     {

@@ -87,6 +87,12 @@ public class DiagramMenuBase extends JPopupMenu
     /** Adds the shape's presentation options to the submenu; true when it has any. */
     protected boolean addMenuItems(JMenu menu, String prefix)
     {
+        return addPresentationItems(menu, prefix);
+    }
+
+    /** The presentation options of the menus that name the addMenuItems step so. */
+    protected boolean addPresentationItems(JMenu menu, String prefix)
+    {
         return false;
     }
 
@@ -209,6 +215,12 @@ public class DiagramMenuBase extends JPopupMenu
         return createFollowDiagramItem(current, option, text, iconPath, action, groupId, id);
     }
 
+    public JRadioButtonMenuItem createDefaultOptionItem(int current, int option, String text, String iconPath,
+            VPContextActionController action, String groupId, String id)
+    {
+        return createFollowDiagramItem(current, option, text, iconPath, action, groupId, id);
+    }
+
     /** The item that makes the shape follow the diagram's own value. */
     public JRadioButtonMenuItem createFollowDiagramItem(int current, int option, String text, String iconPath,
             VPContextActionController action, String groupId, String id)
@@ -277,6 +289,26 @@ public class DiagramMenuBase extends JPopupMenu
             {
                 ListedItemMenu.remember(shape, property, type);
                 option.apply(shape);
+            }
+        }
+        transaction.commit();
+    }
+
+    /**
+     * Applies the option (accepts/apply) to each selected shape it takes, in one undo step named
+     * by the presentation; the option property of each shape is recorded first.
+     */
+    public void applyToSelection(UndoPresentation presentation, ElementFilter option, String property, Class type)
+    {
+        UndoTransaction transaction = new UndoTransaction();
+        transaction.setPresentation(presentation);
+        transaction.begin(0);
+        for (Object shape : data.getSelection())
+        {
+            if (shape instanceof app.diagram.core.DiagramElement && option.accepts((app.diagram.core.DiagramElement) shape))
+            {
+                ListedItemMenu.remember(shape, property, type);
+                option.apply((app.diagram.core.DiagramElement) shape);
             }
         }
         transaction.commit();

@@ -6,7 +6,7 @@ import javax.swing.JMenu;
 import javax.swing.event.MenuEvent;
 
 import app.diagram.action.ActionBase;
-import app.diagram.core.Diagram2;
+import app.diagram.element.Diagram2;
 import app.icons.Icons;
 import agile.keys.KeyBuilder;
 import app.resources.Messages;
