@@ -253,12 +253,6 @@ public class BaseDialog2 extends JPanel
     }
 
     /** The same options code as setButtons. */
-    public void setCloseOperation(int mode)
-    {
-        setButtons(mode);
-    }
-
-    /** The same options code as setButtons. */
     public void setDialogMode(int mode)
     {
         setButtons(mode);
