@@ -8,7 +8,7 @@ import app.model.ModelElement2;
  * A shape or connector on a diagram as the diagram menus and property forms see it: the model
  * element it shows, its diagram, its connectors, and the named commands and changes it takes.
  */
-public interface DiagramElement
+public interface DiagramElement extends app.diagram.model.DiagramElement
 {
     public String getId();
     public String getKind();
@@ -28,10 +28,32 @@ public interface DiagramElement
     public void notifyChange(String change);
     public boolean isRemoved();
 
+    /** Creates a child of the element through the element's command of that id. */
+    public default void createChild(String command)
+    {
+        runAction(command);
+    }
+
     /** Edits the property of the element's model element through the element's command of that id. */
     public default void editProperty(String command, ModelElement2 model)
     {
         runAction(command);
+    }
+
+    public default boolean isSelectable()
+    {
+        return true;
+    }
+
+    public default boolean isVisible()
+    {
+        return true;
+    }
+
+    /** A private shape belongs to no model element another diagram could show. */
+    public default boolean isPrivate()
+    {
+        return false;
     }
 
     /** The diagram the element is drawn on, which its menus act on. */

@@ -155,6 +155,18 @@ public class BaseDialog2 extends JPanel
         this.okButton = button;
     }
 
+    /** Makes the button the dialog's OK button. */
+    public void styleOkButton(JButton button)
+    {
+        setOkButton(button);
+    }
+
+    /** Makes the button the dialog's Cancel button. */
+    public void styleCancelButton(JButton button)
+    {
+        setCancelButton(button);
+    }
+
     public JButton getDefaultButton()
     {
         return defaultButton != null ? defaultButton : okButton;

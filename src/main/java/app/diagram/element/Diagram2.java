@@ -24,6 +24,42 @@ public interface Diagram2 extends v.diagram.Diagram2
         }
         return found.toArray(new app.diagram.DiagramElement[found.size()]);
     }
+    /** The selected shapes of this shape type, which an option chosen on one of them applies to. */
+    public default DiagramElement[] findByName(String shapeType)
+    {
+        java.util.List<DiagramElement> found = new java.util.ArrayList<DiagramElement>();
+        for (DiagramElement element : getSelectedElements())
+        {
+            if (shapeType.equals(element.getShapeType()))
+            {
+                found.add(element);
+            }
+        }
+        return found.toArray(new DiagramElement[found.size()]);
+    }
+    /** The shapes inside the shape of that id (its lanes, members ...); none when no shape has that id. */
+    public default app.diagram.DiagramElement[] getChildren(String id)
+    {
+        java.util.List<app.diagram.DiagramElement> children = new java.util.ArrayList<app.diagram.DiagramElement>();
+        java.util.LinkedList<DiagramElement> open = new java.util.LinkedList<DiagramElement>(java.util.Arrays.asList(getDiagramElements()));
+        while (!open.isEmpty())
+        {
+            DiagramElement element = open.removeFirst();
+            if (id.equals(element.getId()))
+            {
+                for (DiagramElement child : element.getChildElements())
+                {
+                    if (child instanceof app.diagram.DiagramElement)
+                    {
+                        children.add((app.diagram.DiagramElement) child);
+                    }
+                }
+                break;
+            }
+            open.addAll(java.util.Arrays.asList(element.getChildElements()));
+        }
+        return children.toArray(new app.diagram.DiagramElement[children.size()]);
+    }
     public boolean isAllowModifyForLocked();
     public boolean isModifiable();
     public boolean supportsLayout();
@@ -65,6 +101,16 @@ public interface Diagram2 extends v.diagram.Diagram2
     {
         String style = getStringProperty("showPackageNameStyle");
         return style != null ? Integer.parseInt(style) : app.bradelin.AppContext.getInstance().getDiagramPreferences().getShowPackageNameStyle();
+    }
+
+    /**
+     * How the diagram shows its information items (2 as an icon, 3 as a keyword): its own
+     * "showInformationItemOption", else as an icon.
+     */
+    public default int getInformationItemOption()
+    {
+        String option = getStringProperty("showInformationItemOption");
+        return option != null ? Integer.parseInt(option) : 2;
     }
 
     /** A diagram that may not be changed gets the limited element menu. */

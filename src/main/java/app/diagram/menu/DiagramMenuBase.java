@@ -19,6 +19,7 @@ import app.registry.MenuRegistry;
 import app.model.ui.ElementFilter;
 import app.scene.UndoPresentation;
 import app.undo.UndoTransaction;
+import app.resources.Messages;
 import resources.Messages2;
 
 /**
@@ -27,19 +28,26 @@ import resources.Messages2;
  * shapes, one undo step per choice. Its items are kept by id, as the element popup menu keeps
  * them, so an item's action is bound through findMenuItem(id). Built, it holds the subclass's
  * items for the shape's model element (addModelItems), its presentation options (addMenuItems)
- * in their submenu, then its extra items (addExtraItems).
+ * in their submenu, then its extra items (addExtraItems) and last the items of buildMenu, the
+ * Related Elements submenu when a subclass fills it.
  */
 public class DiagramMenuBase extends JPopupMenu
 {
     protected final EditPartData data;
     /** The shape the menu was opened on. */
     protected final app.diagram.element.DiagramElement element;
+    /** The same shape as the option families and relation menus see it. */
+    protected final app.diagram.core.DiagramElement diagramElement;
+    protected final app.diagram.model.DiagramElement contextElement;
     private final MenuRegistry menuRegistry = new MenuRegistry();
 
     protected DiagramMenuBase(EditPartData data)
     {
         this.data = data;
         this.element = data.element;
+        this.diagramElement = element instanceof app.diagram.core.DiagramElement
+                ? (app.diagram.core.DiagramElement) element : null;
+        this.contextElement = diagramElement;
         ModelElement2 model = element == null ? null : element.getModelElement();
         if (model != null)
         {
@@ -52,6 +60,23 @@ public class DiagramMenuBase extends JPopupMenu
             add(presentation);
         }
         addExtraItems();
+        JMenu related = buildMenu(Messages.getInstance());
+        if (related != null && related.getMenuComponentCount() > 0)
+        {
+            add(related);
+        }
+    }
+
+    /** Adds the items a subclass puts after the others; gives the Related Elements submenu. */
+    protected JMenu buildMenu(Messages messages)
+    {
+        return buildMenu(Messages2.getInstance());
+    }
+
+    /** The Related Elements submenu, which subclasses fill; left out while it is empty. */
+    protected JMenu buildMenu(Messages2 messages)
+    {
+        return createMenu("relatedElements", null, messages.get("Related Elements"));
     }
 
     /** Adds the items that belong to the shape's model element. */
@@ -61,6 +86,12 @@ public class DiagramMenuBase extends JPopupMenu
 
     /** Adds the shape's presentation options to the submenu; true when it has any. */
     protected boolean addMenuItems(JMenu menu, String prefix)
+    {
+        return addPresentationItems(menu, prefix);
+    }
+
+    /** The presentation options of the menus that name the addMenuItems step so. */
+    protected boolean addPresentationItems(JMenu menu, String prefix)
     {
         return false;
     }
@@ -75,6 +106,11 @@ public class DiagramMenuBase extends JPopupMenu
         JMenuItem item = new JMenuItem(text, icon);
         menuRegistry.register(id, groupId, item);
         return item;
+    }
+
+    public JMenuItem createItem(String id, String groupId, String text, Icon icon)
+    {
+        return createMenuItem(id, groupId, text, icon);
     }
 
     public JMenuItem createTextIconItem(String id, String groupId, String text, Icon icon)
@@ -108,6 +144,11 @@ public class DiagramMenuBase extends JPopupMenu
         return item;
     }
 
+    public JRadioButtonMenuItem createRadioMenuItem(String id, String groupId, String text)
+    {
+        return createRadioItem(id, groupId, text);
+    }
+
     public JMenu createMenu(String id, String groupId, String text)
     {
         JMenu menu = new JMenu(text);
@@ -124,6 +165,11 @@ public class DiagramMenuBase extends JPopupMenu
     public MenuItemLookup findMenuItem(String id)
     {
         return menuRegistry.lookup(id);
+    }
+
+    public MenuItemLookup getMenuItem(String id)
+    {
+        return findMenuItem(id);
     }
 
     public Action2 findAction(String id)
@@ -157,6 +203,24 @@ public class DiagramMenuBase extends JPopupMenu
                 data.element == null ? null : data.element.getModelElement(), data.element);
     }
 
+    public JRadioButtonMenuItem createOptionItem(int current, int option, String text, String iconPath,
+            VPContextActionController action, String groupId, String id)
+    {
+        return createItem(current, option, text, iconPath, action, groupId, id);
+    }
+
+    public JRadioButtonMenuItem createFollowOptionItem(int current, int option, String text, String iconPath,
+            VPContextActionController action, String groupId, String id)
+    {
+        return createFollowDiagramItem(current, option, text, iconPath, action, groupId, id);
+    }
+
+    public JRadioButtonMenuItem createDefaultOptionItem(int current, int option, String text, String iconPath,
+            VPContextActionController action, String groupId, String id)
+    {
+        return createFollowDiagramItem(current, option, text, iconPath, action, groupId, id);
+    }
+
     /** The item that makes the shape follow the diagram's own value. */
     public JRadioButtonMenuItem createFollowDiagramItem(int current, int option, String text, String iconPath,
             VPContextActionController action, String groupId, String id)
@@ -186,6 +250,65 @@ public class DiagramMenuBase extends JPopupMenu
             {
                 ListedItemMenu.remember(shape, property, type);
                 filter.apply((DiagramElement) shape);
+            }
+        }
+        transaction.commit();
+    }
+
+    /**
+     * Applies the filter (matches/apply) to the shapes of the diagram it takes, in one undo step
+     * named by the presentation; the option property of each shape is recorded first.
+     */
+    public void changeProperty(UndoPresentation presentation, ElementFilter filter, String property, Class type)
+    {
+        UndoTransaction transaction = new UndoTransaction();
+        transaction.setPresentation(presentation);
+        transaction.begin(0);
+        for (app.diagram.core.DiagramElement shape : diagramElement.getDiagram().getElements())
+        {
+            if (filter.matches((app.diagram.model.DiagramElement) shape))
+            {
+                ListedItemMenu.remember(shape, property, type);
+                filter.apply((app.diagram.model.DiagramElement) shape);
+            }
+        }
+        transaction.commit();
+    }
+
+    /**
+     * Applies the option (accepts/apply) to the selected shapes it takes, as one undo step; the
+     * option property of each shape is recorded first.
+     */
+    public void executeAction(ElementFilter option, String property, Class type)
+    {
+        UndoTransaction transaction = new UndoTransaction();
+        transaction.begin(0);
+        for (app.diagram.element.DiagramElement shape : element.getDiagram().getSelectedElements())
+        {
+            if (option.accepts(shape))
+            {
+                ListedItemMenu.remember(shape, property, type);
+                option.apply(shape);
+            }
+        }
+        transaction.commit();
+    }
+
+    /**
+     * Applies the option (accepts/apply) to each selected shape it takes, in one undo step named
+     * by the presentation; the option property of each shape is recorded first.
+     */
+    public void applyToSelection(UndoPresentation presentation, ElementFilter option, String property, Class type)
+    {
+        UndoTransaction transaction = new UndoTransaction();
+        transaction.setPresentation(presentation);
+        transaction.begin(0);
+        for (Object shape : data.getSelection())
+        {
+            if (shape instanceof app.diagram.core.DiagramElement && option.accepts((app.diagram.core.DiagramElement) shape))
+            {
+                ListedItemMenu.remember(shape, property, type);
+                option.apply((app.diagram.core.DiagramElement) shape);
             }
         }
         transaction.commit();
