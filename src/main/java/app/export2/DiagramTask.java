@@ -17,7 +17,7 @@ final class DiagramTask implements NoteMarkers
 
     @Override
     public void resolve() {
-        diagram.getController().showDiagram(diagram);
+        diagram.getDiagramManager().openDiagram(diagram);
         return;
 	}
 }

@@ -1517,7 +1517,7 @@ public class ModelPageWriter implements DetailsRenderer {
 
             for (final ShapeRef area : areasShape) {
                 final ElementGroup group = area.group;
-                final String idName = area.index + "_" + ((group != null && group.getModel() != null) ? group.getModel().getName() : "default");
+                final String idName = area.order + "_" + ((group != null && group.getModel() != null) ? group.getModel().getName() : "default");
                 if (area.shape != null) {
                     final DiagramElement line = area.shape;
                     // routed connectors of link type 2 get no area

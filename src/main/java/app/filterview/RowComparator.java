@@ -17,15 +17,15 @@ class RowComparator
   {
     ShapeRef row1 = o1;
     ShapeRef row2 = o2;
-    if ((row1.last) && (row2.last))
+    if ((row1.isConnector) && (row2.isConnector))
       return 0;
-    if (row2.last)
+    if (row2.isConnector)
       return 1;
-    if (row1.last) {
+    if (row1.isConnector) {
       return -1;
     }
     // Subtraction could overflow only for indexes far apart, beyond the int range.
-    return row1.index - row2.index;
+    return row1.order - row2.order;
   }
 
   @Override
