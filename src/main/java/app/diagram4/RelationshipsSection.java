@@ -26,7 +26,7 @@ public class RelationshipsSection extends ContentItem
     if(RelationshipUtil.hasRelationshipEnds(el) == true)
     {
       sink.add(new HtmlSection());
-      sink.add(new TableStart(context.elementRules.relationshipsTitle));
+      sink.add(new TableStart(context.elementRules.relationshipsSummaryLabel));
 
       // The path is the base for the per-row anchor links built in the table.
       String path = context.getRelations().buildPath(el,true);

@@ -19,7 +19,7 @@ class RelationshipsTable extends TripleHeaderTable
    */
   public RelationshipsTable(RelationshipsSection section, String path, RelationshipEnds[] array, ExportContext context)
   {
-    super(context.elementRules.nameLabel,context.elementRules.fromLabel,context.elementRules.toLabel);
+    super(context.elementRules.nameLabel,context.elementRules.beginLabel,context.elementRules.endLabel);
 
     owner = section;
     

@@ -8,6 +8,7 @@ import app.html.element.HtmlTableCell;
 import app.html.element.HtmlText;
 import app.model.ModelElement2;
 import app.report.context.ExportContext;
+import app.report.format.ModelTextFormatter;
 
 /**
  * The base of the report's tables: the cells their rows are made of.
@@ -32,5 +33,27 @@ public class ModelElementLabel extends HtmlTable {
 
 	protected HtmlTableCell buildTextCell(String text) {
 		return new HtmlTableCell().setText(text, "TableContent");
+	}
+
+	protected HtmlTableCell createCell(ModelElement2 e, ExportContext context) {
+		return buildModelCell(e, context);
+	}
+
+	protected HtmlTableCell createCell(String text) {
+		return buildTextCell(text);
+	}
+
+	/** A cell showing the element's name, linked to the given path (an anchor on a page). */
+	protected HtmlTableCell createCell(ModelElement2 e, String path, ExportContext context) {
+		return createCell(ModelTextFormatter.getDisplayName(e), path, context);
+	}
+
+	/** A cell showing the text, linked to the given path. */
+	protected HtmlTableCell createCell(String text, String path, ExportContext context) {
+		HtmlTableCell cell = new HtmlTableCell();
+		HtmlLink link = HtmlLink.create(path, "ItemLink");
+		link.append(new HtmlText(text, true));
+		cell.add(link);
+		return cell;
 	}
 }

@@ -137,4 +137,9 @@ public class TripleHeaderTable extends ModelElementLabel {
 		rowIndex++;
 		return row;
 	}
+
+	/** Adds a row its caller built; the caller advances the row counter. */
+	protected final void createRow(HtmlTableRow row) {
+		this.addRow(row);
+	}
 }
