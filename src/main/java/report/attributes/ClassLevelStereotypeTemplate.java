@@ -21,7 +21,7 @@ public class ClassLevelStereotypeTemplate extends ItemListTemplate {
   protected void addContentItems(List<ContentItem> items, ExportContext context) {
     // Titled from "classLevelStereotype" with type "class"; the attribute section follows
     // relationships.
-    items.add(ModelElementSection.createWithTitleAndType(context, "classLevelStereotype", "class"));
+    items.add(ModelElementSection.createWithTitle(context, "classLevelStereotype", "class"));
     items.add(new RelationshipsSection());
     items.add(new AttributeSection(this));
     items.add(new TaggedValueSection(context));
