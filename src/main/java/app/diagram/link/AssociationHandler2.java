@@ -39,10 +39,10 @@ public class AssociationHandler2 extends ElementHandlerBase
         CommonExporter.readCommon(xe, me, ctx);
         final XmlElement ext = ExtensionLookup.findExtension(xe);
         if (ext != null) {
-            PropertyBinder.bindIdentity(me, ext, ctx);
+            PropertyBinder.bindElement(me, ext, ctx);
 
             // Bind direction as int enum: None=0 To=1 From=2 Both=3
-            PropertyBinder.bindEnum(me, "direction", ext, "direction",
+            PropertyBinder.importEnum(me, "direction", ext, "direction",
                     new String[]{"None", "To", "From", "Both"}, new int[]{0, 1, 2, 3});
 
             ConstraintExporter.createExtensions(xe, ext, me, ctx);

@@ -38,7 +38,7 @@ public class DataObjectHandler extends ElementHandlerBase
         CommonExporter.readCommon(xe, me, ctx);
         final XmlElement ext = ExtensionLookup.findExtension(xe);
         if (ext != null) {
-            PropertyBinder.bindIdentity(me, ext, ctx);
+            PropertyBinder.bindElement(me, ext, ctx);
             // Bind requiredForStart (boolean)
             final XmlElement rfsEl = ext.childElement("requiredForStart", 0);
             if (rfsEl != null) {
@@ -54,10 +54,10 @@ public class DataObjectHandler extends ElementHandlerBase
             }
 
             // Bind properties (reference collection)
-            PropertyBinder.bindReferences(me, "properties", ext, "properties", ctx);
+            PropertyBinder.resolveReferenceList(me, "properties", ext, "properties", ctx);
 
             // Bind possibleStates (reference collection)
-            PropertyBinder.bindReferences(me, "possibleStates", ext, "possibleStates", ctx);
+            PropertyBinder.resolveReferenceList(me, "possibleStates", ext, "possibleStates", ctx);
 
             // Bind state by name, creating it when missing
             final XmlElement stateEl = ext.childElement("state", 0);

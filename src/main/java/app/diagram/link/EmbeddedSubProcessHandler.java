@@ -1,7 +1,7 @@
 package app.diagram.link;
 
 import app.model.AdHocSubProcess;
-import app.model.Activity;
+import app.model.SubProcess;
 import app.model.EmbeddedSubProcess;
 import app.diagram.model.ElementWriter;
 import app.model.ModelElement2;
@@ -52,7 +52,7 @@ public class EmbeddedSubProcessHandler extends ElementHandlerBase
                         if (cond != null) adHoc.setCompletionCondition(cond);
                     }
                     // Ordering maps Sequential to 0 and Parallel to 1.
-                    PropertyBinder.bindEnum(adHoc, "adHocOrdering", ext, "adHocOrdering",
+                    PropertyBinder.importEnum(adHoc, "adHocOrdering", ext, "adHocOrdering",
                             new String[]{"Sequential", "Parallel"}, new int[]{0, 1});
                 }
             }
@@ -63,8 +63,8 @@ public class EmbeddedSubProcessHandler extends ElementHandlerBase
     }
 
     private AdHocSubProcess findAdHocSubProcess(ModelElement2 owner) {
-        if (owner instanceof Activity) {
-            return getOrCreateAdHocSubProcess((Activity) owner);
+        if (owner instanceof SubProcess) {
+            return getOrCreateAdHocSubProcess((SubProcess) owner);
         }
         return null;
     }
@@ -73,7 +73,7 @@ public class EmbeddedSubProcessHandler extends ElementHandlerBase
      * Reuses the activity's existing ad-hoc extension so repeated sub-processes under one activity
      * share a single instance.
      */
-    private AdHocSubProcess getOrCreateAdHocSubProcess(Activity activity) {
+    private AdHocSubProcess getOrCreateAdHocSubProcess(SubProcess activity) {
         AdHocSubProcess existing = activity.getAdHocSubProcess();
         if (existing == null) {
             // Created through the activity's repository and attached directly, not registered with

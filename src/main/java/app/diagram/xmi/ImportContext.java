@@ -123,6 +123,12 @@ public class ImportContext
         return getNodeImporter().getNodes();
     }
 
+    /** Keeps a message about an element the import could not take as it is, with the node importer's messages. */
+    public void report(Object message)
+    {
+        getNodeImporter().reportMessage(message);
+    }
+
     public void logError(String message)
     {
         errors.add(message);
