@@ -7,6 +7,7 @@ import app.html.report.TextTable;
 import app.model.ModelElement2;
 import app.model.ReferenceEntry;
 import app.report.context.ExportContext;
+import app.report.format.ModelTextFormatter;
 
 /**
  * One row per reference an element keeps: the referenced element as its link, a URL as a link
@@ -30,7 +31,7 @@ class ItemRowsTable extends TextTable {
         cell.add(link);
       }
       else if (url != null) {
-        addTextRow(url);
+        addTextRow(ModelTextFormatter.escapeHtml(url));
       }
     }
   }

@@ -46,7 +46,7 @@ public class EndEventHandler extends ElementHandlerBase
                 if (kp != null) {
                     // The nested result is resolved during creation, against the result property,
                     // rather than in the link phase.
-                    final ReferencedElement ref = ctx.getReferenceResolver().resolve(kp, null, me.getModelPropertyByName("result"), ctx);
+                    final ReferencedElement ref = ctx.getNodeImporter().create(kp, null, me.getModelPropertyByName("result"), ctx);
                     // An unresolved result leaves the end event's result unset without an error.
                     if (ref != null && ref.getElement() != null) {
                         me.setResult(ref.getElement());
