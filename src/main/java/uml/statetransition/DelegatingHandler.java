@@ -2,7 +2,7 @@ package uml.statetransition;
 
 import app.model.ModelElement2;
 import app.model.ModelProperty;
-import app.diagram.dom.XmlElement;
+import app.xml.XmlElement;
 import app.diagram.xmi.ImportContext;
 import uml.xmi.reader.ElementDelegate;
 

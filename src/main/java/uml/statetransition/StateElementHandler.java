@@ -10,7 +10,7 @@ import app.diagram.extension.ModelSyncable;
 import app.diagram.lookup.XmiLookup;
 import app.diagram.handler.Activatable;
 import app.diagram.handler.BaseElementHandler;
-import app.diagram.dom.XmlElement;
+import app.xml.XmlElement;
 import app.diagram.dom.XmlNode;
 import app.diagram.listeners.NodeImporter;
 import app.diagram.xmi.DiagramInfo;

@@ -4,7 +4,7 @@ import app.model.ModelElement2;
 import app.model.ModelProperty;
 import app.diagram.state.StateHandlerBase;
 import app.diagram.state.StubStateElement;
-import app.diagram.dom.XmlElement;
+import app.xml.XmlElement;
 import app.diagram.xmi.ImportContext;
 import app.diagram.xmi.ReferencedElement;
 

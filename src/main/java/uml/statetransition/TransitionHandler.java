@@ -19,7 +19,7 @@ import app.diagram.extension.XmiExtensionMarkers;
 import app.diagram.lookup.XmiLookup;
 import app.diagram.handler.BaseElementHandler;
 import app.diagram.properties.XmiProperties;
-import app.diagram.dom.XmlElement;
+import app.xml.XmlElement;
 import app.diagram.listeners.NodeImporter;
 import app.diagram.xmi.DiagramInfo;
 import app.diagram.xmi.DiagramType;
