@@ -19,13 +19,13 @@ class OperationTable extends VariableColumnTable {
    * Constructor of the class {@link OperationTable}
    */
   public OperationTable(OperationTableSection outer, ModelElement2 element, ModelElement2[] operations, ExportContext context) {
-      // Columns, with a last width of -1: name 10, return type 15, label style 25, then
-      // description. The cells in each row follow a different order, with spacer cells.
+      // Columns, with a last width of -1: visibility 10, return type 15, name 25, then
+      // description. The cells in each row follow in that order, with spacer cells between.
       super(
-          new ColumnSpec(context.elementRules.nameTitle, 10), 
-          new ColumnSpec(context.elementRules.returnTypeTitle, 15),
-          new ColumnSpec(context.elementRules.labelStyle, 25),
-          new ColumnSpec(context.elementRules.descriptionTitle, -1)
+          new ColumnSpec(context.elementRules.visibilityLabel, 10), 
+          new ColumnSpec(context.elementRules.returnTypeLabel, 15),
+          new ColumnSpec(context.elementRules.nameLabel, 25),
+          new ColumnSpec(context.elementRules.descriptionLabel, -1)
       );
       // Each link is the element's page path plus "#" plus the operation id, matching the anchors
       // OperationsSection writes.

@@ -140,6 +140,11 @@ public class ReferenceManager {
         return getModelPath(element, create);
     }
 
+    /** Same as getModelPath, the form the summary tables call. */
+    public String getPath(ModelElement2 element, boolean create) {
+        return getModelPath(element, create);
+    }
+
     /**
      * Get the model reference for a model element.
      * @param element the model element

@@ -35,6 +35,24 @@ public class ModelElementLabel extends HtmlTable {
 		return new HtmlTableCell().setText(text, "TableContent");
 	}
 
+	protected HtmlTableCell elementCell(ModelElement2 e, ExportContext context) {
+		return buildModelCell(e, context);
+	}
+
+	protected HtmlTableCell textCell(String text) {
+		return buildTextCell(text);
+	}
+
+	/** A cell of the text, linked to the given path. */
+	protected HtmlTableCell linkCell(String text, String path, ExportContext context) {
+		return createCell(text, path, context);
+	}
+
+	/** A cell of a description, its markup as given. */
+	protected HtmlTableCell commentCell(String html) {
+		return buildTextCell(html == null ? "" : html);
+	}
+
 	protected HtmlTableCell createCell(ModelElement2 e, ExportContext context) {
 		return buildModelCell(e, context);
 	}
