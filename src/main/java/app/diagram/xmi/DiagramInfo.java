@@ -26,4 +26,15 @@ public class DiagramInfo
     {
         return element;
     }
+
+    public XmlElement getXmiElement()
+    {
+        return element;
+    }
+
+    /** The kind of the diagram, by its type; null without a diagram. */
+    public DiagramType getDiagramType()
+    {
+        return diagram == null ? null : DiagramType.of(diagram.getDiagramType());
+    }
 }
