@@ -11,7 +11,7 @@ import app.diagram4.RelationshipsSection;
 import app.diagram4.SubDiagramSection;
 import app.diagram4.SupplementarySection;
 import app.diagram4.TaggedValueSection;
-import app.itemlist.ItemListTemplate;
+import report.template.ItemListTemplate;
 import app.report.context.ExportContext;
 
 /**
@@ -20,7 +20,7 @@ import app.report.context.ExportContext;
  */
 public class DefaultSections extends ItemListTemplate {
     @Override
-    protected void addSections(List<ContentItem> items, ExportContext context) {
+    protected void addContentItems(List<ContentItem> items, ExportContext context) {
         // The same properties section is added twice, with true here and false further down, so
         // the two flags split it into two separate blocks.
         items.add(TaggedValueSection.forProperties(context, true));

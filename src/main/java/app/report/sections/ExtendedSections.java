@@ -18,7 +18,7 @@ import app.report.context.ExportContext;
  */
 public class ExtendedSections extends DefaultSections {
 	@Override
-	protected void addSections(List<ContentItem> items, ExportContext context) {
+	protected void addContentItems(List<ContentItem> items, ExportContext context) {
 	    items.add(TaggedValueSection.forProperties(context, true));
 		// The section holds a reference back to this template.
 		items.add(new StoriesSection(this));
