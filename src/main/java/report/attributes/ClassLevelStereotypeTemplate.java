@@ -5,11 +5,11 @@ import java.util.List;
 import app.report.context.ExportContext;
 import app.diagram4.AppearsInSection;
 import app.diagram4.CategoryPanel;
-import report.diagram4.CommentsSection;
+import app.diagram4.CommentsSection;
 import app.diagram4.ContentItem;
 import app.diagram4.ElementDetailsPanel;
 import app.diagram4.ModelElementSection;
-import report.diagram4.ReferencesSection;
+import app.diagram4.ReferencesSection;
 import app.diagram4.RelationshipsSection;
 import app.diagram4.SubDiagramSection;
 import app.diagram4.TaggedValueSection;
@@ -21,7 +21,7 @@ public class ClassLevelStereotypeTemplate extends ItemListTemplate {
   protected void addContentItems(List<ContentItem> items, ExportContext context) {
     // Titled from "classLevelStereotype" with type "class"; the attribute section follows
     // relationships.
-    items.add(ModelElementSection.createWithTitleAndType(context, "classLevelStereotype", "class"));
+    items.add(ModelElementSection.createWithTitle(context, "classLevelStereotype", "class"));
     items.add(new RelationshipsSection());
     items.add(new AttributeSection(this));
     items.add(new TaggedValueSection(context));
