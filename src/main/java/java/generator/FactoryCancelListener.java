@@ -2,7 +2,7 @@ package java.generator;
 
 import com.vp.instantgenerator.templatecodemodel.TemplateModelFactory;
 
-import app.generation.CancelListener;
+import app.ass.CancelListener;
 import app.ass.ProgressMonitor;
 
 /**

@@ -70,6 +70,21 @@ public class TypedWrapper extends FeatureSettings implements TypedElement, Visib
 		return model.getName();
 	}
 
+	/**
+	 * The name shown for the element: its nickname in nickname mode, else its name.
+	 */
+	public String getName() {
+		return getNickname();
+	}
+
+	/**
+	 * The text of the "initialValue" property; null when the element has none.
+	 */
+	public String getInitialValue() {
+		ArgumentProperty property = (ArgumentProperty) model.getModelPropertyByName("initialValue");
+		return property == null ? null : property.getValueAsString();
+	}
+
 	public void setNickname(String name) {
 		UndoManager3 undoManager = UndoManager3.getInstance();
 		if (undoManager != null && undoManager.isEnabled() && !undoManager.isInProgress()) {
