@@ -1,6 +1,6 @@
 package app.command;
 
-import app.document.Workspace;
+import app.document.VPSDE;
 import app.protocol.Command;
 import app.protocol.CommandCallback;
 import app.protocol.CommandContext;
@@ -32,7 +32,7 @@ public class AskModifiedProjectsAction implements Command {
   
   @Override
   public void execute(CommandCallback callback, String argument, String requestId) {
-    String[] paths = Workspace.getInstance().getUmlController().getProjectManager().getModifiedProjectPaths();
+    String[] paths = VPSDE.getInstance().getUmlController().getProjectManager().getModifiedProjectPaths();
     // Paths whose files are gone are dropped, so a deleted project is never reported.
     paths = filterExistingFiles(paths);
     String joined = null;

@@ -1,7 +1,7 @@
 package app.command;
 
-import app.diagram.ProjectPaths;
-import app.document.Workspace;
+import app.path.PathConverter;
+import app.document.VPSDE;
 import app.protocol.Command;
 import app.protocol.CommandCallback;
 import app.protocol.CommandContext;
@@ -34,10 +34,10 @@ public class AskProjectModifiedAction implements Command {
   public void execute(CommandCallback callback, String argument, String requestId) {
     // The path is normalized before comparing, so the stored paths must be in the same normalized
     // form for equals to match.
-    String projectPath = ProjectPaths.normalize(
+    String projectPath = PathConverter.convert(
         StringEscape.readToken(new StringBuffer(argument)), false);
     boolean modified = false;
-    String[] paths = Workspace.getInstance().getUmlController().getProjectManager().getModifiedProjectPaths();
+    String[] paths = VPSDE.getInstance().getUmlController().getProjectManager().getModifiedProjectPaths();
     if (paths != null && paths.length > 0)
       for (int length = paths.length, index = paths.length - 1; index >= 0; index--) {
         if (paths[index].equals(projectPath)) {

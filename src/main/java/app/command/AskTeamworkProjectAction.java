@@ -1,6 +1,6 @@
 package app.command;
 
-import app.document.Workspace;
+import app.document.VPSDE;
 import app.project.Project2;
 import app.project.SourceInfo;
 import app.protocol.Command;
@@ -35,7 +35,7 @@ public class AskTeamworkProjectAction implements Command {
   public void execute(CommandCallback callback, String argument, String requestId) {
     // A missing project, missing source info, or null or empty id all give false.
     boolean teamwork = false;
-    Project2 project2 = Workspace.getInstance().getUmlController().getCurrentProject();
+    Project2 project2 = VPSDE.getInstance().getUmlController().getCurrentProject();
     if (project2 != null) {
       SourceInfo sourceInfo = project2.getSourceInfo();
       if (sourceInfo != null) {

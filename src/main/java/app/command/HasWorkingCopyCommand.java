@@ -6,7 +6,7 @@ import app.protocol.Command;
 import app.protocol.CommandCallback;
 import app.protocol.CommandContext;
 import v.text.StringEscape;
-import app.workbench.Workbench;
+import app.document.VPSDE;
 
 /**
  * Does a working copy exist for the specified file?
@@ -57,7 +57,7 @@ public class HasWorkingCopyCommand implements Command
         }
         else
         {
-            final String wc = Workbench.getInstance().getUmlController().getProjectManager().getVersionControl().findWorkingCopy( folderarg );
+            final String wc = VPSDE.getInstance().getUmlController().getProjectManager().getVersionControl().findWorkingCopy( folderarg );
             // An empty working-copy path counts as no working copy.
             exists = wc != null && wc.length() != 0;
         }

@@ -3,7 +3,7 @@ package app.command;
 import app.protocol.Command;
 import app.protocol.CommandCallback;
 import app.protocol.CommandContext;
-import app.workbench.Workbench;
+import app.document.VPSDE;
 
 /**
  * Hide any open popup.
@@ -41,7 +41,7 @@ public class HidePopupCommand implements Command
     public void execute( CommandCallback context, String envelope, String routing )
     {
         // Called on the calling thread, not handed to the Swing event thread.
-        Workbench.getInstance().getUmlController().hidePopup();
+        VPSDE.getInstance().getUmlController().hidePopup();
         context.respond( routing, null );
     }
 }

@@ -1,7 +1,10 @@
 package app.document;
 
+import javax.swing.MenuSelectionManager;
+
 import app.ide.ProjectController;
 import app.ide.Project2;
+import app.model.ui.AppEvents;
 
 /**
  * UML-side controller, held once in VPSDE.
@@ -33,4 +36,25 @@ public interface UmlController {
     boolean isBusy();
 
 	boolean isReady();
+
+    /**
+     * The name the IDE commands use for the project controller.
+     */
+    default ProjectController getProjectManager() {
+        return getProjectController();
+    }
+
+    /**
+     * The project open in the program's view.
+     */
+    default app.project.Project2 getCurrentProject() {
+        return AppEvents.getInstance().getView().getCurrentProject();
+    }
+
+    /**
+     * Closes any popup menu the program shows.
+     */
+    default void hidePopup() {
+        MenuSelectionManager.defaultManager().clearSelectedPath();
+    }
 }

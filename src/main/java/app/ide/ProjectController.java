@@ -79,6 +79,9 @@ public abstract class ProjectController
 	public abstract void removeObjectsOnly(Object[] elements);	
 	public abstract void checkInOnly(Object[] elements);
 	public abstract void removeResource(BasePathProvider pathProvider);
+	/** Paths of the host's projects changed since they were last saved. */
+	public abstract String[] getModifiedProjectPaths();
+	public abstract VersionControl getVersionControl();
 	public abstract void flush();
 	public abstract IdePanels getPanels();
 	public abstract ProjectModel getModel();
