@@ -3,7 +3,7 @@ package app.command;
 import app.protocol.Command;
 import app.protocol.CommandCallback;
 import app.protocol.CommandContext;
-import app.document.Workbench;
+import app.document.VPSDE;
 import app.workingcopy.WorkingCopyPath;
 
 /**
@@ -35,7 +35,7 @@ public class ClearWorkingCopyAction implements Command {
         // The argument is parsed with the second flag false; a parse failure skips both removal
         // and response.
         WorkingCopyPath workingCopyPath = WorkingCopyPath.parse(key, false);
-        Workbench.getInstance().getUmlController().getProjectController().removeResource(workingCopyPath);
+        VPSDE.getInstance().getUmlController().getProjectController().removeResource(workingCopyPath);
         args.respond(cancelKey, null);
     }
 
