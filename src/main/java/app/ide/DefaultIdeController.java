@@ -10,7 +10,7 @@ import ui2.ErrorLogger;
  */
 public abstract class DefaultIdeController implements IdeHost
 {
-	private SourceFileListener[] listeners;
+	private FileListener[] listeners;
 	private ProjectController controller;
 	private Workspace workspace;
 	private IdeState ideState;
@@ -45,16 +45,16 @@ public abstract class DefaultIdeController implements IdeHost
 	 * Null and duplicate listeners are ignored. The newest listener goes to index 0, and because
 	 * the fire methods walk from the end, listeners are notified in the order they were added.
 	 */
-	public void addListener(final SourceFileListener listener)
+	public void addListener(final FileListener listener)
 	{
 		if (listener == null || hasListener(listener))
 			return;
 		
-		SourceFileListener[] temp;
+		FileListener[] temp;
 		if (listeners == null)
-			temp = new SourceFileListener[1];
+			temp = new FileListener[1];
 		else {
-			temp = new SourceFileListener[listeners.length + 1];
+			temp = new FileListener[listeners.length + 1];
 			for (int i = temp.length - 1; i >= 1; i--)
 				temp[i] = listeners[i - 1];
 		}
@@ -68,14 +68,14 @@ public abstract class DefaultIdeController implements IdeHost
 	 * Removal matches by identity; an absent or null listener is ignored. Removing the last one
 	 * leaves an empty array, not null.
 	 */
-	public void removeListener(final SourceFileListener listener)
+	public void removeListener(final FileListener listener)
 	{
 		if (listener == null || listeners == null || !hasListener(listener))
 			return;
 		
-		final SourceFileListener[] current = listeners;
+		final FileListener[] current = listeners;
 		final int count = current.length;
-		final SourceFileListener[] temp = new SourceFileListener[count - 1];
+		final FileListener[] temp = new FileListener[count - 1];
 		int j = temp.length - 1;
 		
 		for (int i = count - 1; i >= 0; i--) {
@@ -112,7 +112,7 @@ public abstract class DefaultIdeController implements IdeHost
 			listeners[i].onFileChanged(file, message);
 	}
 	
-	private boolean hasListener(final SourceFileListener listener)
+	private boolean hasListener(final FileListener listener)
 	{
 		if (listeners == null)
 			return false;
