@@ -2,6 +2,8 @@ package app.renlenix;
 
 import app.dbtypes.DbType;
 import app.dbtypes.DbTypeRegistry;
+import app.model.Column;
+import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 
 /**
@@ -20,5 +22,36 @@ public class CustomTagConstants {
 		}
 		DbType type = DbTypeRegistry.find(dataType);
 		return type != null ? type.getLabel(null) : null;
+	}
+
+	/**
+	 * The names of the user types the element takes, comma separated; null when it takes none.
+	 */
+	public static String describeElement(ModelElement2 element) {
+		if (element.getModelPropertyByName("userTypes") == null) {
+			return null;
+		}
+		MetaModelCollection userTypes = element.getModelPropertyAsMetaModelElementCollection("userTypes");
+		if (userTypes == null || userTypes.isMetaModelElementEmpty()) {
+			return null;
+		}
+		StringBuilder names = new StringBuilder();
+		for (int i = 0; i < userTypes.metaModelElementCount(); i++) {
+			if (i > 0) {
+				names.append(", ");
+			}
+			names.append(userTypes.getMetaModelElementAt(i).getName());
+		}
+		return names.toString();
+	}
+
+	/** The column's id generator as stored; null when it has none. */
+	public static String describeIdGenerator(Column column) {
+		String generator = column.getIdGenerator();
+		return generator == null || generator.length() == 0 ? null : generator;
+	}
+
+	public static String yesNo(boolean value) {
+		return value ? "Yes" : "No";
 	}
 }

@@ -9,4 +9,16 @@ public class ExportText {
 	public static String toLabel(String propertyName) {
 		return ExportNames.propertyLabel(propertyName);
 	}
+
+	/** An aggregation code as a row value: 0 "none", 1 "shared", 2 "composite". */
+	public static String getAggregationLabel(int aggregation) {
+		switch (aggregation) {
+		case 1:
+			return "shared";
+		case 2:
+			return "composite";
+		default:
+			return "none";
+		}
+	}
 }
