@@ -7,7 +7,7 @@ import app.model.ModelProperty;
 import app.model.Stereotype;
 import app.model.StereotypeProperty;
 import app.model.TaggedValue;
-import alvotor.documentation.DocumentationUtil;
+import app.documentation.DocumentationUtil;
 import app.xml.XmlElement;
 import model.types.TypedAttribute;
 

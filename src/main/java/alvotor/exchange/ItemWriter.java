@@ -3,7 +3,7 @@ package alvotor.exchange;
 import app.alvotor.export.AlvotorExporter;
 import alvotor.model.Folder;
 import app.model.ModelElement2;
-import alvotor.documentation.DocumentationUtil;
+import app.documentation.DocumentationUtil;
 import app.xml.XmlElement;
 
 public class ItemWriter extends ExportWriter {

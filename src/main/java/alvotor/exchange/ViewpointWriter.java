@@ -6,7 +6,7 @@ import alvotor.types.TypeRegistry;
 import alvotor.model.ModelPaletteShapeType;
 import app.model.Viewpoint;
 import alvotor.model.ViewpointPalette;
-import alvotor.documentation.DocumentationUtil;
+import app.documentation.DocumentationUtil;
 import app.xml.XmlElement;
 
 public class ViewpointWriter extends ExportWriter {

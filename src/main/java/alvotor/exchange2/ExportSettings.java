@@ -3,7 +3,7 @@ package alvotor.exchange2;
 import java.io.File;
 
 import alvotor.typemap.ViewpointType;
-import app.diagram.model.Folder;
+import app.model.Folder;
 import app.diagram.model.AlvoTorDiagram;
 
 /**
