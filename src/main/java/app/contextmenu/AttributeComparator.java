@@ -17,7 +17,7 @@ import resources.Messages2;
 /**
  * What the items and keys of the diagram tree's project node do to the project.
  */
-final class AttributeComparator {
+public final class AttributeComparator {
 
     private AttributeComparator() {
     }
@@ -39,7 +39,7 @@ final class AttributeComparator {
      * Asks for the new diagram's type (the types the program knows) and name, adds the diagram to
      * the project and opens it; a cancel at either question adds nothing.
      */
-    static void createDiagram(Project2 project, TreeActions owner, JTree tree) {
+    public static void createDiagram(Project2 project, TreeActions owner, JTree tree) {
         Messages2 messages = Messages2.getInstance();
         String[] types = DiagramClassRegistry.instance.getAllDiagramTypes();
         Arrays.sort(types);

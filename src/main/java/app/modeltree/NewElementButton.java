@@ -8,8 +8,8 @@ import app.tree.view.ViewTree;
 import app.tree.view.ViewTreeModel;
 import app.tree3.ModelExplorerTree;
 import app.tree3.ModelTreeModel;
-import app.view.ViewButton;
-import app.view.ViewContext;
+import app.buttons.ViewButton;
+import app.buttons.PopupMenuSource;
 import resources.Messages2;
 
 /**
@@ -25,7 +25,7 @@ public class NewElementButton extends ViewButton
 	 */
 	private ModelRepository currentPackage = null;
 
-	public NewElementButton(ViewContext viewContext, ModelBrowserContext tree) {
+	public NewElementButton(PopupMenuSource viewContext, ModelBrowserContext tree) {
 		super(viewContext);
 
 		modelTree = tree;

@@ -13,6 +13,7 @@ import javax.swing.tree.TreeNode;
 import javax.swing.tree.TreePath;
 
 import app.bradelin.AppContext;
+import app.contextmenu.AttributeComparator;
 import app.contextmenu.LoadWarningGuard;
 import app.diagram.Diagram2;
 import app.diagram.ui.DiagramActionHandler;
@@ -270,7 +271,7 @@ public class TreeActions
      * The entry of the one selected node: its project, or its diagram or model element with the
      * project shown; null when not exactly one node is selected.
      */
-    TreeEntry getSelectedEntry()
+    public TreeEntry getSelectedEntry()
     {
         TreePath path = tree.getSelectionCount() == 1 ? tree.getSelectionPath() : null;
         if (path == null)
@@ -317,6 +318,30 @@ public class TreeActions
     static boolean isDisplayed(String kind)
     {
         return kind != null;
+    }
+
+    /**
+     * Whether the tree shows a project and its nodes are built.
+     */
+    public boolean isReady()
+    {
+        return project != null && getRootNode() != null;
+    }
+
+    /**
+     * Where a new diagram goes: the project shown, at the root; null while none is shown.
+     */
+    public TreeEntry getDiagramTarget()
+    {
+        return project == null ? null : new TreeEntry(getRootNode(), project);
+    }
+
+    /**
+     * Creates a diagram in the project shown, as the tree's menu and Insert key do.
+     */
+    public void createNewItem()
+    {
+        AttributeComparator.createDiagram(project, this, tree);
     }
 
     public static TreePath[] getExpandedPaths(JTree tree, TreePath root)

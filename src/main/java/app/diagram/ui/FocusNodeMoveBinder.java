@@ -3,7 +3,7 @@ package app.diagram.ui;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
 
-import app.diagram.menu.Shortcuts;
+import app.diagram.menu.KeyStrokes;
 
 /**
  * Installs the node-move key bindings while the tree has focus and removes their actions when it
@@ -22,9 +22,9 @@ class FocusNodeMoveBinder implements FocusListener
         // Input map condition 2 is WHEN_IN_FOCUSED_WINDOW, so these strokes act anywhere in the
         // window.
         owner.tree.getInputMap(2)
-            .put(Shortcuts.getKeyStroke(1534), "moveSelectedNodeUp");
+            .put(KeyStrokes.getKeyStroke(1534), "moveSelectedNodeUp");
         owner.tree.getInputMap(2)
-            .put(Shortcuts.getKeyStroke(1535), "moveSelectedNodeDown");
+            .put(KeyStrokes.getKeyStroke(1535), "moveSelectedNodeDown");
 
         // A new action object is created on every focus gain.
         owner.tree.getActionMap().put("moveSelectedNodeUp", new MoveNodeUpAction(this));

@@ -7,6 +7,8 @@ import javax.swing.SwingUtilities;
 import javax.swing.event.TreeModelEvent;
 import javax.swing.event.TreeModelListener;
 import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.DefaultTreeModel;
+import javax.swing.tree.MutableTreeNode;
 import javax.swing.tree.TreeModel;
 import javax.swing.tree.TreePath;
 
@@ -155,6 +157,89 @@ public abstract class ModelBrowserContext extends JTree {
 
   public void collapseNode(TreePath path) {
     collapsePath(path);
+  }
+
+  public void expandAll() {
+    for (int row = 0; row < getRowCount(); row++) {
+      expandRow(row);
+    }
+  }
+
+  /** Collapses from the last row up, so every row collapses. */
+  public void collapseAll() {
+    for (int row = getRowCount() - 1; row >= 0; row--) {
+      collapseRow(row);
+    }
+  }
+
+  /** Whether the selected node may be moved among its siblings: the tree keeps an order of its own. */
+  public boolean isNavigable() {
+    return getModel() instanceof ObservableTreeModel;
+  }
+
+  /** Whether the single selected node has a sibling before it and the tree may be changed. */
+  public boolean canNavigateUp() {
+    MutableTreeNode node = getMovableNode();
+    return node != null && node.getParent().getIndex(node) > 0;
+  }
+
+  /** Whether the single selected node has a sibling after it and the tree may be changed. */
+  public boolean canNavigateDown() {
+    MutableTreeNode node = getMovableNode();
+    return node != null && node.getParent().getIndex(node) < node.getParent().getChildCount() - 1;
+  }
+
+  /** Moves the selected node one place up among its siblings. */
+  public void goUp() {
+    if (canNavigateUp()) {
+      moveSelectedNode(-1);
+    }
+  }
+
+  /** Moves the selected node one place down among its siblings. */
+  public void goDown() {
+    if (canNavigateDown()) {
+      moveSelectedNode(1);
+    }
+  }
+
+  private MutableTreeNode getMovableNode() {
+    if (isReadOnly() || getSelectionCount() != 1 || !(getModel() instanceof DefaultTreeModel)) {
+      return null;
+    }
+    Object node = getSelectionPath().getLastPathComponent();
+    return node instanceof MutableTreeNode && ((MutableTreeNode) node).getParent() instanceof MutableTreeNode
+        ? (MutableTreeNode) node : null;
+  }
+
+  private void moveSelectedNode(int offset) {
+    DefaultTreeModel model = (DefaultTreeModel) getModel();
+    MutableTreeNode node = getMovableNode();
+    MutableTreeNode parent = (MutableTreeNode) node.getParent();
+    int index = parent.getIndex(node) + offset;
+    model.removeNodeFromParent(node);
+    model.insertNodeInto(node, parent, index);
+    TreePath path = new TreePath(model.getPathToRoot(node));
+    setSelectionPath(path);
+    scrollPathToVisible(path);
+  }
+
+  /** Code generation from the tree needs a project shown. */
+  public boolean canGenerate() {
+    return getProject() != null;
+  }
+
+  /** Reverse engineering changes the model, so the project must be shown and changeable. */
+  public boolean canReverse() {
+    return getProject() != null && !isReadOnly();
+  }
+
+  public boolean canUpdate() {
+    return getProject() != null && !isReadOnly();
+  }
+
+  public boolean canInstantReverse() {
+    return getProject() != null && !isReadOnly();
   }
 
   /**

@@ -32,7 +32,7 @@ import javax.swing.tree.TreePath;
 
 import app.bradelin.AppContext;
 import app.contextmenu.ContextMenuBuilder;
-import app.diagram.menu.MenuShortcuts;
+import app.diagram.menu.KeyStrokes;
 import app.diagram7.DiagramNode;
 import app.diagram7.DiagramPanel;
 import app.diagram7.ModelNode;
@@ -60,12 +60,12 @@ import app.options.RuleOptions;
 import app.project.Project2;
 import resources.Messages2;
 import app.tree.PageTreeModel;
-import app.tree.PageTreePanel;
+import app.tree.BacklogTree;
 import app.tree.view.TreeViewPanel;
 import app.tree2.ExplorerPanel;
 import app.tree3.ModelExplorerTree;
 import app.buttons.IconButton;
-import app.ui.buttons.ToolButton;
+import app.buttons.ToolButton;
 import app.buttons.ViewButton;
 import app.ui.categories2.CategoryTableModel;
 import diagram.webdiagram.DiagramRegistry;
@@ -173,7 +173,7 @@ public class NavigatorToolBar extends JPanel implements PropertyChangeListener, 
 			// main selection.
 			TreeActions treeActions = ((DiagramPanel)tree).getTreeActions();
 			if (treeActions != null) {
-                TreeEntry currentEntry = treeActions.getCurrentEntry();
+                TreeEntry currentEntry = treeActions.getSelectedEntry();
 				if (newDiagramButton != null) {
                     boolean enabled = false;
 					// The button is enabled only when the hierarchy tree is ready and has a
@@ -321,29 +321,29 @@ public class NavigatorToolBar extends JPanel implements PropertyChangeListener, 
 			//Navigation button
 			upItem = new KeyBindingSuppressMenuItem( this );
 			upItem.setIcon(IconLoader.load("icons/toolbar/Up.png"));
-			// The up and down accelerators come from numbered shortcut entries in MenuShortcuts.
-			upItem.setAccelerator(MenuShortcuts.keyStroke(1534));
+			// The up and down accelerators come from numbered shortcut entries in KeyStrokes.
+			upItem.setAccelerator(KeyStrokes.getKeyStroke(1534));
 			if (tree instanceof DiagramPanel) {
-				upItem.setText(TreeMenuLabels.moveSelectedDiagramUpLabel(new LabelTextBinderR( this )));
+				upItem.setText(TreeMenuLabels.moveSelectedDiagramUpLabel(new MoveDiagramUpTextBinder( this )));
 			}
 			else if (tree instanceof ExplorerPanel) {
-				upItem.setText(TreeMenuLabels.moveUpTreeLabel(new LabelTextBinderN( this )));
+				upItem.setText(TreeMenuLabels.moveUpTreeLabel(new MoveTreeUpTextBinder( this )));
 			}
 			else {
-				upItem.setText(TreeMenuLabels.moveSelectedModelElementUpLabel(new LabelTextBinderP( this )));
+				upItem.setText(TreeMenuLabels.moveSelectedModelElementUpLabel(new MoveElementUpTextBinder( this )));
 			}
 			upItem.addActionListener(new ShowDiagramActionListener( this ));
 			downItem = new KeyBindingSuppressMenuItem2( this );
 			downItem.setIcon(IconLoader.load("icons/toolbar/Down.png"));
-			downItem.setAccelerator(MenuShortcuts.keyStroke(1535));
+			downItem.setAccelerator(KeyStrokes.getKeyStroke(1535));
 			if (tree instanceof DiagramPanel) {
-				downItem.setText(TreeMenuLabels.moveSelectedDiagramDownLabel(new ToolbarTextBinderS( this )));
+				downItem.setText(TreeMenuLabels.moveSelectedDiagramDownLabel(new MoveDiagramDownTextBinder( this )));
 			}
 			else  if (tree instanceof ExplorerPanel) {
-				downItem.setText(TreeMenuLabels.moveDownTreeLabel(new ToolbarTextBinderO( this )));
+				downItem.setText(TreeMenuLabels.moveDownTreeLabel(new MoveTreeDownTextBinder( this )));
 			}
 			else {
-				downItem.setText(TreeMenuLabels.moveSelectedModelElementDownLabel(new ToolbarTextBinderQ( this )));
+				downItem.setText(TreeMenuLabels.moveSelectedModelElementDownLabel(new MoveElementDownTextBinder( this )));
 			}
 			downItem.addActionListener(new ShowTreeActionListener( this ));
 			tree.addFocusListener(new FocusNodeMoveBinder( this ));
@@ -434,7 +434,7 @@ public class NavigatorToolBar extends JPanel implements PropertyChangeListener, 
 
 		refreshButton = createButton(REFRESH_ICON);
 		if (showExtras) {
-			refreshButton.setToolTipText(TreeMenuLabels.refreshLabel(new TooltipBinderA( this )));
+			refreshButton.setToolTipText(TreeMenuLabels.refreshLabel(new RefreshLabelTooltipBinder( this )));
 		}
 		else {
 			refreshButton.setToolTipText(Messages2.getInstance().localize("Refresh", new TooltipBinderRefresh( this )));
@@ -492,7 +492,7 @@ public class NavigatorToolBar extends JPanel implements PropertyChangeListener, 
 			toolBar.add(viewTypeButton);
 		}
 		
-		if (tree instanceof PageTreePanel) {
+		if (tree instanceof BacklogTree) {
 			Action treeViewAction = new ShowPaletteAction( this );
 			treeViewAction.putValue(Action.NAME, Messages2.getInstance().localize("Tree", new TreeNameBinder( this, treeViewAction )));
 			treeViewAction.putValue(Action.SHORT_DESCRIPTION, Messages2.getInstance().localize("Tree", new TreeDescriptionBinder( this, treeViewAction )));
@@ -527,7 +527,7 @@ public class NavigatorToolBar extends JPanel implements PropertyChangeListener, 
 			updateViewButton(listener);
 		}
 
-		if (tree instanceof PageTreePanel) {
+		if (tree instanceof BacklogTree) {
 			Action activeFilterAction = new FilterNoneAction( this );
 			activeFilterAction.putValue(Action.NAME, Messages2.getInstance().localize("Filter Based on Active Diagram Palette", new FilterActiveNameBinder( this, activeFilterAction )));
 			activeFilterAction.putValue(Action.SHORT_DESCRIPTION, Messages2.getInstance().localize("Filter Based on Active Diagram Palette", new FilterActiveDescriptionBinder( this, activeFilterAction )));
@@ -607,14 +607,14 @@ public class NavigatorToolBar extends JPanel implements PropertyChangeListener, 
 			if (listener != null)
 				viewButton.addClickListener(listener);
 			viewButton.setButtonIcon((Icon)filterAction.getValue(Action.SMALL_ICON));
-			viewButton.setToolTipText(Messages2.getInstance().localize((String)filterAction.getValue(Action.SHORT_DESCRIPTION), new TooltipBinderT( this, viewButton )));
+			viewButton.setToolTipText(Messages2.getInstance().localize((String)filterAction.getValue(Action.SHORT_DESCRIPTION), new FilterTooltipBinder( this, viewButton )));
 		}
 		else if (filterButton instanceof AbstractButton) {
 			AbstractButton button = (AbstractButton)filterButton;
 			if (listener != null)
 				button.addActionListener(listener);
 			button.setIcon((Icon)filterAction.getValue(Action.SMALL_ICON));
-			button.setToolTipText(Messages2.getInstance().localize((String)filterAction.getValue(Action.SHORT_DESCRIPTION), new TooltipBinderT2( this, button )));
+			button.setToolTipText(Messages2.getInstance().localize((String)filterAction.getValue(Action.SHORT_DESCRIPTION), new FilterTooltipBinder2( this, button )));
 		}
 		refreshState();
 	}
@@ -683,7 +683,7 @@ public class NavigatorToolBar extends JPanel implements PropertyChangeListener, 
 				// Both a null and a zero-length selection fall back to the root, so the action
 				// always has at least one path.
 				if (selectionPaths == null || selectionPaths.length == 0) {
-					selectionPaths = new TreePath[]{TreeActions.createTreePath(treeActions.getRootNode())};
+					selectionPaths = new TreePath[]{TreeActions.getTreePath(treeActions.getRootNode())};
 				}
 				ContextMenuBuilder.expandOrCollapsePaths(treeActions, true, actionsTree, selectionPaths);
 			}
@@ -720,7 +720,7 @@ public class NavigatorToolBar extends JPanel implements PropertyChangeListener, 
 				JTree actionsTree = treeActions.getTree();
 				TreePath[] selectionPaths = actionsTree.getSelectionPaths();
 				if (selectionPaths == null || selectionPaths.length == 0) {
-					selectionPaths = new TreePath[]{TreeActions.createTreePath(treeActions.getRootNode())};
+					selectionPaths = new TreePath[]{TreeActions.getTreePath(treeActions.getRootNode())};
 				}
 				ContextMenuBuilder.expandOrCollapsePaths(treeActions, false, actionsTree, selectionPaths);
 			}

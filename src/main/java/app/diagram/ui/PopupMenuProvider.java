@@ -4,7 +4,7 @@ import javax.swing.JPopupMenu;
 
 import app.modeltree.NewElementButton;
 import app.modeltree.NewElementPanel;
-import app.ui.buttons.PopupMenuSource;
+import app.buttons.PopupMenuSource;
 
 /**
  * Builds a new element popup from the owner's tree-new button each time it is asked.
@@ -18,7 +18,7 @@ class PopupMenuProvider implements PopupMenuSource {
     }
 
     @Override
-    public JPopupMenu createPopupMenu()
+    public JPopupMenu buildPopupMenu()
     {
         // A new panel is created per call; the cast fails if treeNewButton is not a
         // NewElementButton.
