@@ -4,7 +4,7 @@ import app.diagram.ui.ModelBrowserContext;
 import app.icons.IconLoader;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
-import app.tree.view.ViewTree;
+import app.tree.view.TreeView;
 import app.tree.view.ViewTreeModel;
 import app.tree3.ModelExplorerTree;
 import app.tree3.ModelTreeModel;
@@ -53,9 +53,9 @@ public class NewElementButton extends ViewButton
 			// The diagram must be non-null here; unlike NewElementSplitButton, there is no null
 			// check.
 			currentPackage = ((ModelTreeModel)((ModelExplorerTree) modelTree).getModel()).getDiagram().getRepository();
-		} else if (modelTree instanceof ViewTree) {
+		} else if (modelTree instanceof TreeView) {
 			// Any other tree kind leaves the previous package in place.
-			currentPackage = ((ViewTreeModel)((ViewTree) modelTree).getModel()).getDiagram().getRepository();
+			currentPackage = ((ViewTreeModel)((TreeView) modelTree).getModel()).getDiagram().getRepository();
 		}
 	}
 

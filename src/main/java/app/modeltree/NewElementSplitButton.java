@@ -7,7 +7,7 @@ import app.diagram.ui.ModelBrowserContext;
 import app.icons.IconLoader;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
-import app.tree.view.ViewTree;
+import app.tree.view.TreeView;
 import app.tree.view.ViewTreeModel;
 import app.tree3.ModelExplorerTree;
 import app.tree3.ModelTreeModel;
@@ -53,8 +53,8 @@ public class NewElementSplitButton extends JideSplitButton {
 			if(model.getDiagram() != null) {
 				currentPackage = model.getDiagram().getRepository();
 			}
-		} else if (modelTree instanceof ViewTree) {
-			ViewTreeModel model = (ViewTreeModel)((ViewTree) modelTree).getModel();
+		} else if (modelTree instanceof TreeView) {
+			ViewTreeModel model = (ViewTreeModel)((TreeView) modelTree).getModel();
 			if(model.getDiagram() != null) {
 				currentPackage = model.getDiagram().getRepository();
 			}

@@ -61,7 +61,7 @@ import app.project.Project2;
 import resources.Messages2;
 import app.tree.PageTreeModel;
 import app.tree.BacklogTree;
-import app.tree.view.TreeViewPanel;
+import app.tree.view.TreeView;
 import app.tree2.ExplorerPanel;
 import app.tree3.ModelExplorerTree;
 import app.buttons.IconButton;
@@ -229,7 +229,7 @@ public class NavigatorToolBar extends JPanel implements PropertyChangeListener, 
 		if (showExtras && EditionFeatures.navigatorFeature) {
 			// Model explorer and tree view panels get a "new element" button. A DiagramPanel gets
 			// a new-diagram button instead. Any other tree gets neither.
-			if (tree instanceof ModelExplorerTree || tree instanceof TreeViewPanel) {
+			if (tree instanceof ModelExplorerTree || tree instanceof TreeView) {
 				if (!LicenseManager.getInstance().isSwingMode()) {
 					treeNewButton = new NewElementSplitButton(tree);
 				}
@@ -277,11 +277,11 @@ public class NavigatorToolBar extends JPanel implements PropertyChangeListener, 
 			toolBar.add(addButton);
 		}
 		
-		// The sort menu exists only for observable models outside TreeViewPanel, and this toolbar
+		// The sort menu exists only for observable models outside TreeView, and this toolbar
 		// observes the model so the menu icon follows mode changes. expandAllAction, and so
 		// expandAllItem, exist only when the tree is navigable. Elsewhere both stay null, and
 		// refreshState and updateSortIcon skip them.
-		if (!(tree instanceof TreeViewPanel) && tree.getModel() instanceof ObservableTreeModel) {
+		if (!(tree instanceof TreeView) && tree.getModel() instanceof ObservableTreeModel) {
 			((ObservableTreeModel)tree.getModel()).addObserver( this );
 			Action[] sortItemActions;
 			if (tree.isNavigable()) {
@@ -415,7 +415,7 @@ public class NavigatorToolBar extends JPanel implements PropertyChangeListener, 
 		}
 		
 		//Reverse code button
-		if (tree instanceof TreeViewPanel) {
+		if (tree instanceof TreeView) {
 			// The reverse-code button appears only when the code split button does not, so the two
 			// never both appear.
 			if (!(LicenseManager.getInstance().supportsCodeUpdate()) && FeatureFlags.allowFeatureAM) {
@@ -625,7 +625,7 @@ public class NavigatorToolBar extends JPanel implements PropertyChangeListener, 
 	 * other than 0, 1 and 2 leave the icon unchanged.
 	 */
 	private void updateSortIcon() {
-		if (!(tree instanceof TreeViewPanel) && tree.getModel() instanceof ObservableTreeModel) {
+		if (!(tree instanceof TreeView) && tree.getModel() instanceof ObservableTreeModel) {
 			ObservableTreeModel model = (ObservableTreeModel)tree.getModel();
 			boolean localMode = LicenseManager.getInstance().isSwingMode();
 			if (!localMode) {

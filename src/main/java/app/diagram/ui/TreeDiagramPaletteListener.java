@@ -3,7 +3,7 @@ package app.diagram.ui;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-import app.tree.view.ModelTreeView;
+import app.tree.view.TreeView;
 
 /**
  * Applies the palette filter to the tree on action.
@@ -16,12 +16,12 @@ class TreeDiagramPaletteListener implements ActionListener
     }
 
     /**
-     * Assumes owner.tree is a ModelTreeView; the cast fails otherwise.
+     * Assumes owner.tree is a TreeView; the cast fails otherwise.
      */
     @Override
     public void actionPerformed(ActionEvent e)
     {
-        ((ModelTreeView) owner.tree).applyPaletteFilter();
+        ((TreeView) owner.tree).applyPaletteFilter();
     }
 
     final NavigatorToolBar owner;
