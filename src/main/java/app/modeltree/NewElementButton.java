@@ -4,12 +4,12 @@ import app.diagram.ui.ModelBrowserContext;
 import app.icons.IconLoader;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
-import app.tree.view.ViewTree;
+import app.tree.view.TreeView;
 import app.tree.view.ViewTreeModel;
 import app.tree3.ModelExplorerTree;
 import app.tree3.ModelTreeModel;
-import app.view.ViewButton;
-import app.view.ViewContext;
+import app.buttons.ViewButton;
+import app.buttons.PopupMenuSource;
 import resources.Messages2;
 
 /**
@@ -25,7 +25,7 @@ public class NewElementButton extends ViewButton
 	 */
 	private ModelRepository currentPackage = null;
 
-	public NewElementButton(ViewContext viewContext, ModelBrowserContext tree) {
+	public NewElementButton(PopupMenuSource viewContext, ModelBrowserContext tree) {
 		super(viewContext);
 
 		modelTree = tree;
@@ -53,9 +53,9 @@ public class NewElementButton extends ViewButton
 			// The diagram must be non-null here; unlike NewElementSplitButton, there is no null
 			// check.
 			currentPackage = ((ModelTreeModel)((ModelExplorerTree) modelTree).getModel()).getDiagram().getRepository();
-		} else if (modelTree instanceof ViewTree) {
+		} else if (modelTree instanceof TreeView) {
 			// Any other tree kind leaves the previous package in place.
-			currentPackage = ((ViewTreeModel)((ViewTree) modelTree).getModel()).getDiagram().getRepository();
+			currentPackage = ((ViewTreeModel)((TreeView) modelTree).getModel()).getDiagram().getRepository();
 		}
 	}
 

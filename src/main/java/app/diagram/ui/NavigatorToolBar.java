@@ -32,7 +32,7 @@ import javax.swing.tree.TreePath;
 
 import app.bradelin.AppContext;
 import app.contextmenu.ContextMenuBuilder;
-import app.diagram.menu.MenuShortcuts;
+import app.diagram.menu.KeyStrokes;
 import app.diagram7.DiagramNode;
 import app.diagram7.DiagramPanel;
 import app.diagram7.ModelNode;
@@ -60,12 +60,12 @@ import app.options.RuleOptions;
 import app.project.Project2;
 import resources.Messages2;
 import app.tree.PageTreeModel;
-import app.tree.PageTreePanel;
-import app.tree.view.TreeViewPanel;
+import app.tree.BacklogTree;
+import app.tree.view.TreeView;
 import app.tree2.ExplorerPanel;
 import app.tree3.ModelExplorerTree;
 import app.buttons.IconButton;
-import app.ui.buttons.ToolButton;
+import app.buttons.ToolButton;
 import app.buttons.ViewButton;
 import app.ui.categories2.CategoryTableModel;
 import diagram.webdiagram.DiagramRegistry;
@@ -173,7 +173,7 @@ public class NavigatorToolBar extends JPanel implements PropertyChangeListener, 
 			// main selection.
 			TreeActions treeActions = ((DiagramPanel)tree).getTreeActions();
 			if (treeActions != null) {
-                TreeEntry currentEntry = treeActions.getCurrentEntry();
+                TreeEntry currentEntry = treeActions.getSelectedEntry();
 				if (newDiagramButton != null) {
                     boolean enabled = false;
 					// The button is enabled only when the hierarchy tree is ready and has a
@@ -229,7 +229,7 @@ public class NavigatorToolBar extends JPanel implements PropertyChangeListener, 
 		if (showExtras && EditionFeatures.navigatorFeature) {
 			// Model explorer and tree view panels get a "new element" button. A DiagramPanel gets
 			// a new-diagram button instead. Any other tree gets neither.
-			if (tree instanceof ModelExplorerTree || tree instanceof TreeViewPanel) {
+			if (tree instanceof ModelExplorerTree || tree instanceof TreeView) {
 				if (!LicenseManager.getInstance().isSwingMode()) {
 					treeNewButton = new NewElementSplitButton(tree);
 				}
@@ -277,11 +277,11 @@ public class NavigatorToolBar extends JPanel implements PropertyChangeListener, 
 			toolBar.add(addButton);
 		}
 		
-		// The sort menu exists only for observable models outside TreeViewPanel, and this toolbar
+		// The sort menu exists only for observable models outside TreeView, and this toolbar
 		// observes the model so the menu icon follows mode changes. expandAllAction, and so
 		// expandAllItem, exist only when the tree is navigable. Elsewhere both stay null, and
 		// refreshState and updateSortIcon skip them.
-		if (!(tree instanceof TreeViewPanel) && tree.getModel() instanceof ObservableTreeModel) {
+		if (!(tree instanceof TreeView) && tree.getModel() instanceof ObservableTreeModel) {
 			((ObservableTreeModel)tree.getModel()).addObserver( this );
 			Action[] sortItemActions;
 			if (tree.isNavigable()) {
@@ -321,29 +321,29 @@ public class NavigatorToolBar extends JPanel implements PropertyChangeListener, 
 			//Navigation button
 			upItem = new KeyBindingSuppressMenuItem( this );
 			upItem.setIcon(IconLoader.load("icons/toolbar/Up.png"));
-			// The up and down accelerators come from numbered shortcut entries in MenuShortcuts.
-			upItem.setAccelerator(MenuShortcuts.keyStroke(1534));
+			// The up and down accelerators come from numbered shortcut entries in KeyStrokes.
+			upItem.setAccelerator(KeyStrokes.getKeyStroke(1534));
 			if (tree instanceof DiagramPanel) {
-				upItem.setText(TreeMenuLabels.moveSelectedDiagramUpLabel(new LabelTextBinderR( this )));
+				upItem.setText(TreeMenuLabels.moveSelectedDiagramUpLabel(new MoveDiagramUpTextBinder( this )));
 			}
 			else if (tree instanceof ExplorerPanel) {
-				upItem.setText(TreeMenuLabels.moveUpTreeLabel(new LabelTextBinderN( this )));
+				upItem.setText(TreeMenuLabels.moveUpTreeLabel(new MoveTreeUpTextBinder( this )));
 			}
 			else {
-				upItem.setText(TreeMenuLabels.moveSelectedModelElementUpLabel(new LabelTextBinderP( this )));
+				upItem.setText(TreeMenuLabels.moveSelectedModelElementUpLabel(new MoveElementUpTextBinder( this )));
 			}
 			upItem.addActionListener(new ShowDiagramActionListener( this ));
 			downItem = new KeyBindingSuppressMenuItem2( this );
 			downItem.setIcon(IconLoader.load("icons/toolbar/Down.png"));
-			downItem.setAccelerator(MenuShortcuts.keyStroke(1535));
+			downItem.setAccelerator(KeyStrokes.getKeyStroke(1535));
 			if (tree instanceof DiagramPanel) {
-				downItem.setText(TreeMenuLabels.moveSelectedDiagramDownLabel(new ToolbarTextBinderS( this )));
+				downItem.setText(TreeMenuLabels.moveSelectedDiagramDownLabel(new MoveDiagramDownTextBinder( this )));
 			}
 			else  if (tree instanceof ExplorerPanel) {
-				downItem.setText(TreeMenuLabels.moveDownTreeLabel(new ToolbarTextBinderO( this )));
+				downItem.setText(TreeMenuLabels.moveDownTreeLabel(new MoveTreeDownTextBinder( this )));
 			}
 			else {
-				downItem.setText(TreeMenuLabels.moveSelectedModelElementDownLabel(new ToolbarTextBinderQ( this )));
+				downItem.setText(TreeMenuLabels.moveSelectedModelElementDownLabel(new MoveElementDownTextBinder( this )));
 			}
 			downItem.addActionListener(new ShowTreeActionListener( this ));
 			tree.addFocusListener(new FocusNodeMoveBinder( this ));
@@ -415,7 +415,7 @@ public class NavigatorToolBar extends JPanel implements PropertyChangeListener, 
 		}
 		
 		//Reverse code button
-		if (tree instanceof TreeViewPanel) {
+		if (tree instanceof TreeView) {
 			// The reverse-code button appears only when the code split button does not, so the two
 			// never both appear.
 			if (!(LicenseManager.getInstance().supportsCodeUpdate()) && FeatureFlags.allowFeatureAM) {
@@ -434,7 +434,7 @@ public class NavigatorToolBar extends JPanel implements PropertyChangeListener, 
 
 		refreshButton = createButton(REFRESH_ICON);
 		if (showExtras) {
-			refreshButton.setToolTipText(TreeMenuLabels.refreshLabel(new TooltipBinderA( this )));
+			refreshButton.setToolTipText(TreeMenuLabels.refreshLabel(new RefreshLabelTooltipBinder( this )));
 		}
 		else {
 			refreshButton.setToolTipText(Messages2.getInstance().localize("Refresh", new TooltipBinderRefresh( this )));
@@ -492,7 +492,7 @@ public class NavigatorToolBar extends JPanel implements PropertyChangeListener, 
 			toolBar.add(viewTypeButton);
 		}
 		
-		if (tree instanceof PageTreePanel) {
+		if (tree instanceof BacklogTree) {
 			Action treeViewAction = new ShowPaletteAction( this );
 			treeViewAction.putValue(Action.NAME, Messages2.getInstance().localize("Tree", new TreeNameBinder( this, treeViewAction )));
 			treeViewAction.putValue(Action.SHORT_DESCRIPTION, Messages2.getInstance().localize("Tree", new TreeDescriptionBinder( this, treeViewAction )));
@@ -527,7 +527,7 @@ public class NavigatorToolBar extends JPanel implements PropertyChangeListener, 
 			updateViewButton(listener);
 		}
 
-		if (tree instanceof PageTreePanel) {
+		if (tree instanceof BacklogTree) {
 			Action activeFilterAction = new FilterNoneAction( this );
 			activeFilterAction.putValue(Action.NAME, Messages2.getInstance().localize("Filter Based on Active Diagram Palette", new FilterActiveNameBinder( this, activeFilterAction )));
 			activeFilterAction.putValue(Action.SHORT_DESCRIPTION, Messages2.getInstance().localize("Filter Based on Active Diagram Palette", new FilterActiveDescriptionBinder( this, activeFilterAction )));
@@ -607,14 +607,14 @@ public class NavigatorToolBar extends JPanel implements PropertyChangeListener, 
 			if (listener != null)
 				viewButton.addClickListener(listener);
 			viewButton.setButtonIcon((Icon)filterAction.getValue(Action.SMALL_ICON));
-			viewButton.setToolTipText(Messages2.getInstance().localize((String)filterAction.getValue(Action.SHORT_DESCRIPTION), new TooltipBinderT( this, viewButton )));
+			viewButton.setToolTipText(Messages2.getInstance().localize((String)filterAction.getValue(Action.SHORT_DESCRIPTION), new FilterTooltipBinder( this, viewButton )));
 		}
 		else if (filterButton instanceof AbstractButton) {
 			AbstractButton button = (AbstractButton)filterButton;
 			if (listener != null)
 				button.addActionListener(listener);
 			button.setIcon((Icon)filterAction.getValue(Action.SMALL_ICON));
-			button.setToolTipText(Messages2.getInstance().localize((String)filterAction.getValue(Action.SHORT_DESCRIPTION), new TooltipBinderT2( this, button )));
+			button.setToolTipText(Messages2.getInstance().localize((String)filterAction.getValue(Action.SHORT_DESCRIPTION), new FilterTooltipBinder2( this, button )));
 		}
 		refreshState();
 	}
@@ -625,7 +625,7 @@ public class NavigatorToolBar extends JPanel implements PropertyChangeListener, 
 	 * other than 0, 1 and 2 leave the icon unchanged.
 	 */
 	private void updateSortIcon() {
-		if (!(tree instanceof TreeViewPanel) && tree.getModel() instanceof ObservableTreeModel) {
+		if (!(tree instanceof TreeView) && tree.getModel() instanceof ObservableTreeModel) {
 			ObservableTreeModel model = (ObservableTreeModel)tree.getModel();
 			boolean localMode = LicenseManager.getInstance().isSwingMode();
 			if (!localMode) {
@@ -683,7 +683,7 @@ public class NavigatorToolBar extends JPanel implements PropertyChangeListener, 
 				// Both a null and a zero-length selection fall back to the root, so the action
 				// always has at least one path.
 				if (selectionPaths == null || selectionPaths.length == 0) {
-					selectionPaths = new TreePath[]{TreeActions.createTreePath(treeActions.getRootNode())};
+					selectionPaths = new TreePath[]{TreeActions.getTreePath(treeActions.getRootNode())};
 				}
 				ContextMenuBuilder.expandOrCollapsePaths(treeActions, true, actionsTree, selectionPaths);
 			}
@@ -720,7 +720,7 @@ public class NavigatorToolBar extends JPanel implements PropertyChangeListener, 
 				JTree actionsTree = treeActions.getTree();
 				TreePath[] selectionPaths = actionsTree.getSelectionPaths();
 				if (selectionPaths == null || selectionPaths.length == 0) {
-					selectionPaths = new TreePath[]{TreeActions.createTreePath(treeActions.getRootNode())};
+					selectionPaths = new TreePath[]{TreeActions.getTreePath(treeActions.getRootNode())};
 				}
 				ContextMenuBuilder.expandOrCollapsePaths(treeActions, false, actionsTree, selectionPaths);
 			}
