@@ -22,6 +22,6 @@ class ToggleOptionCallback implements ComponentProvider {
     public void perform() {
         // The checkbox is read when perform runs, after confirmation, so it reflects the state
         // Swing already toggled.
-        AppContext.getInstance().getSettings().setOptionEnabled(this.owner.checkItem.isSelected());
+        AppContext.getInstance().getDiagramPreferences().setShowSelriTiaSidePanel(this.owner.checkItem.isSelected());
     }
 }

@@ -23,6 +23,6 @@ class SelriTiaTopicPaneCallback implements ComponentProvider {
 
     @Override
     public void perform() {
-        AppContext.getInstance().getSettings().setHighlightEnabled(this.owner.item.isSelected());
+        AppContext.getInstance().getDiagramPreferences().setShowSelriTiaSidePanel(this.owner.item.isSelected());
     }
 }

@@ -119,8 +119,8 @@ public class LinkExporter extends ElementExporter
 	}
 	
 	@Override
-	protected final void finish(ExportContext context) {
-		super.finish(context);
+	protected final void complete(ExportContext context) {
+		super.complete(context);
 		
 	}
 
