@@ -198,6 +198,16 @@ public class AppContext {
 		return applicationPreferences;
 	}
 
+	/** Same as getApplicationPreferences: whether EJB diagrams are offered is kept there. */
+	public ApplicationPreferences getPlatform() {
+		return applicationPreferences;
+	}
+
+	/** Same as getApplicationPreferences: whether XPDL import and export are offered is kept there. */
+	public ApplicationPreferences getExchangeFeatures() {
+		return applicationPreferences;
+	}
+
 	/** General application settings (backup, confirmations, date and time format, proxy...). */
 	public AppSettings getSettings() {
 		return settings;
@@ -631,6 +641,11 @@ public class AppContext {
 
 	/** The edition the program runs as. */
 	public EditionState getEdition() {
+		return edition;
+	}
+
+	/** Same as getEdition: the modelling views the edition offers. */
+	public EditionState getModelingFeatures() {
 		return edition;
 	}
 

@@ -1,5 +1,6 @@
 package app.bradelin;
 
+import app.edition.EditionFeatures;
 import app.edition.LaunchConfig;
 import app.edition.ProductInfo;
 import app.license.LicenseChecker;
@@ -39,5 +40,10 @@ public class EditionState {
 	/** The run is locked (RunState). */
 	public boolean isLocked() {
 		return RunState.getInstance().isLocked();
+	}
+
+	/** The use case, actor, note and scenario lists are the edition's use case grid (EditionFeatures.USE_CASES_GRID). */
+	public boolean isUseCaseListEnabled() {
+		return EditionFeatures.USE_CASES_GRID;
 	}
 }

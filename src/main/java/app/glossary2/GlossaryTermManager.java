@@ -927,7 +927,7 @@ public class GlossaryTermManager implements Glossary {
 
     @Override
     public boolean isHighlightVisible() {
-        return AppContext.current().getSettings().isHighlightVisible();
+        return AppContext.current().getDiagramPreferences().getHighlightGlossary();
     }
 
     @Override

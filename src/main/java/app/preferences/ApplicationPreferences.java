@@ -2066,6 +2066,18 @@ extends PreferenceBase
         return hasXpdl;
     }
 
+    /** Same as isHasEjb: the EJB diagrams are offered. */
+    public boolean isEjbSupported()
+    {
+        return isHasEjb();
+    }
+
+    /** Same as isHasXpdl: XPDL import and export are offered. */
+    public boolean isXpdlEnabled()
+    {
+        return isHasXpdl();
+    }
+
     public void setHasA3Platform(boolean value)
     {
         boolean oldValue = hasA3Platform;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import app.bradelin.AppContext;
 import app.xml.XmlElement;
 
 /**
@@ -73,6 +74,11 @@ public class Preferences extends DiagramViewPreference {
 
 	public void setRetireTime(long value) {
 		retireTime = value;
+	}
+
+	/** Whether deleting shapes and elements asks first: the application settings' ConfirmDeleteShape. */
+	public boolean isConfirmDelete() {
+		return AppContext.getInstance().getSettings().getConfirmDeleteShape();
 	}
 
 	@Override
