@@ -11,6 +11,9 @@ import java.util.List;
  */
 public class LayoutSizes {
 
+	/** The least width of a dialog's buttons (given as a width to add). */
+	public static final int BUTTONS = 75;
+
 	private final List<Component> components = new ArrayList<Component>();
 	private int minWidth;
 

@@ -150,6 +150,7 @@ import app.viewer.DiagramViewer;
 import app.viewer.ViewerMode;
 import app.workspace.WorkspaceItem;
 import diagram.model.Link;
+import v.tour.NodeFactory;
 
 /**
  * No-op ProjectView for when no document is open: every method either does nothing or returns a
@@ -3800,5 +3801,16 @@ public class NullDocumentView implements ProjectView
     public boolean isTopicPaneAvailable()
     {
         return false;
+    }
+
+    @Override
+    public NodeFactory getNodeFactory()
+    {
+        return null;
+    }
+
+    @Override
+    public void submit(Task task)
+    {
     }
 }

@@ -50,6 +50,7 @@ import app.model.ModelElement2;
 import app.elements.ModelKey;
 import app.document.ModelListener;
 import app.model.ui.ModelNode;
+import v.tour.NodeFactory;
 import app.model.ModelRepository;
 import app.elements.ModelTemplate;
 import app.elements.NodeShape;
@@ -1531,4 +1532,10 @@ public interface ProjectView {
 	boolean isPageAvailable();
 
 	boolean isTopicPaneAvailable();
+
+	/** The node factory of the guide tour open in the view, or null when no tour is open. */
+	NodeFactory getNodeFactory();
+
+	/** Runs the task, showing its progress. */
+	void submit(Task task);
 }
