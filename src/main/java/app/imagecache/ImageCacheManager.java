@@ -4,9 +4,12 @@ import java.awt.Graphics2D;
 import java.awt.Image;
 import java.awt.image.BufferedImage;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.imageio.ImageIO;
 import javax.swing.ImageIcon;
@@ -21,6 +24,9 @@ import app.model.ProjectModel;
 public class ImageCacheManager {
 
 	private static final ImageCacheManager instance = new ImageCacheManager();
+
+	private static final Pattern IMG_SRC = Pattern.compile("<img\\b[^>]*?\\bsrc\\s*=\\s*[\"']([^\"']*)[\"']",
+			Pattern.CASE_INSENSITIVE);
 
 	private final Map<String, Image> images = new HashMap<String, Image>();
 
@@ -65,5 +71,40 @@ public class ImageCacheManager {
 			g.dispose();
 		}
 		ImageIO.write(buffered, "png", out);
+	}
+
+	/**
+	 * The images the HTML shows: the first map gives each cached source its cache key (the
+	 * source itself), the second the sources that name a place of their own.
+	 */
+	public Map[] getMaps(String html) {
+		Map<String, String> cached = new HashMap<String, String>();
+		Map<String, String> external = new HashMap<String, String>();
+		Matcher m = IMG_SRC.matcher(html);
+		while (m.find()) {
+			String src = m.group(1);
+			if (isCacheable(src)) {
+				cached.put(src, src);
+			} else {
+				external.put(src, src);
+			}
+		}
+		return new Map[] { cached, external };
+	}
+
+	/**
+	 * Keeps the image under the key, as loadImage then gives it.
+	 */
+	public synchronized void storeImage(ProjectModel project, String key, Image image) {
+		if (image != null) {
+			images.put(key, image);
+		}
+	}
+
+	/**
+	 * Reads an image written by writeImage; null when the data is no image.
+	 */
+	public Image readImage(InputStream in) throws IOException {
+		return ImageIO.read(in);
 	}
 }

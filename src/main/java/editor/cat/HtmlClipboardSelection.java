@@ -15,8 +15,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import editor.images.ImageCacheManager;
-import editor.model.ProjectModel;
+import app.imagecache.ImageCacheManager;
+import app.model.ProjectModel;
 import ui2.ErrorLogger;
 
 /**
