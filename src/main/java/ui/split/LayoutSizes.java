@@ -14,6 +14,9 @@ public class LayoutSizes {
 	/** No width beyond the widest component's. */
 	public static final int DEFAULT = 0;
 
+	/** The least width of a dialog's buttons (given as a width to add). */
+	public static final int BUTTONS = 75;
+
 	private final List<Component> components = new ArrayList<Component>();
 	private int minWidth;
 
