@@ -12,12 +12,8 @@ import javax.swing.tree.TreeModel;
 import javax.swing.tree.TreeNode;
 import javax.swing.tree.TreePath;
 
-import app.contextmenu.AttributeComparator;
-import app.diagram.DiagramElement;
 import app.diagram.ui.ModelBrowserContext;
-import app.diagram.ui.RefreshableNode;
 import app.layout.TreeViewState;
-import app.modeltree2.TreeActions;
 import app.project.Project2;
 
 /**
@@ -67,46 +63,6 @@ public class DiagramPanel extends ModelBrowserContext {
    @Override
    public Project2 getItemView() {
       return project;
-   }
-
-   /** The diagram hierarchy tree of the navigator; null until it was first shown. */
-   public TreeActions getTreeActions() {
-      return navigator instanceof DiagramNavigatorPanel ? ((DiagramNavigatorPanel) navigator).getHierarchyView() : null;
-   }
-
-   /** Shows this tree (diagrams by type) in place of the diagram hierarchy. */
-   public void showDiagramTypes() {
-      if (navigator instanceof DiagramNavigatorPanel) {
-         ((DiagramNavigatorPanel) navigator).showDefaultView();
-      }
-   }
-
-   public void showDiagramHierarchy() {
-      if (navigator instanceof DiagramNavigatorPanel) {
-         ((DiagramNavigatorPanel) navigator).showHierarchy(false);
-      }
-   }
-
-   /** The sort menu acts on this tree, so it is enabled while this tree and not the hierarchy shows. */
-   public boolean isTreeMenuEnabled() {
-      return !(navigator instanceof DiagramNavigatorPanel && ((DiagramNavigatorPanel) navigator).isHierarchyShown());
-   }
-
-   /** Whether up and down move diagrams: the selected row is not a shape of a diagram. */
-   public boolean isShowingDiagrams() {
-      TreePath path = getSelectionPath();
-      Object node = path == null ? null : path.getLastPathComponent();
-      return !(node instanceof RefreshableNode && ((RefreshableNode) node).getUserObject() instanceof DiagramElement);
-   }
-
-   /** The sort mode of the model changed: the rows are laid out and drawn again. */
-   public void refreshDiagram() {
-      refreshView();
-   }
-
-   /** Asks for the new diagram's type and name and adds it to the project shown. */
-   public void createNewDiagram() {
-      AttributeComparator.createDiagram(project, getTreeActions(), this);
    }
 
    public Project2 getActiveProject() {
