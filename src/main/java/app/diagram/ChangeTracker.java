@@ -65,6 +65,25 @@ public interface ChangeTracker
         return findDiagram(id);
     }
 
+    /** The first of the project's diagrams with that name, or null. */
+    public default Diagram2 findDiagramByName(String name)
+    {
+        for (Diagram2 diagram : getDiagrams())
+            if (name != null && name.equals(diagram.getName()))
+                return diagram;
+        return null;
+    }
+
+    /** How many of the project's diagrams are of the type. */
+    public default int countDiagrams(String diagramType)
+    {
+        int count = 0;
+        for (Diagram2 diagram : getDiagrams())
+            if (diagramType.equals(diagram.getDiagramType()))
+                count++;
+        return count;
+    }
+
     public default ModelItem findModelItem(String type)
     {
         return getItem(type);

@@ -95,6 +95,11 @@ public interface Diagram2 extends app.naming.NamedElement
         return isModifiable();
     }
 
+    public default boolean isWritable()
+    {
+        return isEditable();
+    }
+
     public default DiagramElement createShape(String shapeType)
     {
         return createDiagramElement(shapeType);
@@ -151,6 +156,11 @@ public interface Diagram2 extends app.naming.NamedElement
     }
 
     public default ModelElement2 getParentElement()
+    {
+        return getParentModel();
+    }
+
+    public default ModelElement2 getParentModelElement()
     {
         return getParentModel();
     }

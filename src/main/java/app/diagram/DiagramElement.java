@@ -162,4 +162,56 @@ public interface DiagramElement extends DiagramElement2
         if (getModelElement() != null)
             getModelElement().setMasterModelViewId(other.getId());
     }
+
+    /** The id of the diagram the element is on. */
+    public default String getDiagramId()
+    {
+        return getDiagram() == null ? null : getDiagram().getId();
+    }
+
+    /** The type of the diagram the element is on. */
+    public default String getDiagramType()
+    {
+        return getDiagram() == null ? null : getDiagram().getDiagramType();
+    }
+
+    /** The nodes inside this shape: a node tells its own (DiagramNode2); a connector has none. */
+    public default DiagramNode2[] getChildNodes()
+    {
+        return new DiagramNode2[0];
+    }
+
+    public default Diagram2 getOwnerDiagram()
+    {
+        return getDiagram();
+    }
+
+    public default ModelElement2 getModel()
+    {
+        return getModelElement();
+    }
+
+    /** The id of the model element the element shows, or null. */
+    public default String getModelId()
+    {
+        return getModelElement() == null ? null : getModelElement().getId();
+    }
+
+    /** Taken off its diagram. */
+    public default boolean isDetached()
+    {
+        return isRemoved();
+    }
+
+    public default String getKind()
+    {
+        return getShapeType();
+    }
+
+    /** The drawing order set with setZOrder; 0 when none was set. */
+    public default int getZOrder()
+    {
+        String zOrder = getProperty("zOrder");
+        return zOrder == null ? 0 : Integer.parseInt(zOrder);
+    }
 }

@@ -102,6 +102,12 @@ public class DiagramNode2Impl extends DiagramElementImpl implements DiagramNode2
     }
 
     @Override
+    public int getZOrder()
+    {
+        return zOrder;
+    }
+
+    @Override
     public void setAutoSize(boolean autoSize)
     {
         this.autoSize = autoSize;

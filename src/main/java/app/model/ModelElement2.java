@@ -95,6 +95,23 @@ public interface ModelElement2 extends ModelElement, app.naming.NamedElement
     public DiagramElement getMasterModelViewDiagramElement(ChangeTracker diagram);
     public ReferencingElement[] toReferencedByArray();
 
+    /** The project whose repository holds the element, or null. */
+    public default Project2 getProject()
+    {
+        return getModelRepository() == null ? null : getModelRepository().getProject();
+    }
+
+    /** The diagrams of the element's project, or null. */
+    public default ChangeTracker getChangeTracker()
+    {
+        return getModelRepository() == null ? null : getModelRepository().getChangeTracker();
+    }
+
+    public default boolean isEditable()
+    {
+        return canModify();
+    }
+
     /** A copy of the element, its parts and children, made in the context's target project. */
     public default ModelElement2 getCopy(app.diagram.metamodel.CopyContext context)
     {

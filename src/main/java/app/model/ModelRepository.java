@@ -32,6 +32,11 @@ public interface ModelRepository
     {
         return getChangeTracker();
     }
+
+    public default ChangeTracker getActiveTracker()
+    {
+        return getChangeTracker();
+    }
     public String getName();
     public void setName(String name);
     public String getLanguage();
@@ -90,6 +95,26 @@ public interface ModelRepository
     /** Told of the elements that come in and leave, and of the active nickname. */
     public void addChangeHandler(ModelChangeHandler handler);
     public void removeChangeHandler(ModelChangeHandler handler);
+
+    public default void addChangeListener(ModelChangeHandler handler)
+    {
+        addChangeHandler(handler);
+    }
+
+    public default void removeChangeListener(ModelChangeHandler handler)
+    {
+        removeChangeHandler(handler);
+    }
+
+    public default void addModelChangeHandler(ModelChangeHandler handler)
+    {
+        addChangeHandler(handler);
+    }
+
+    public default void removeModelChangeHandler(ModelChangeHandler handler)
+    {
+        removeChangeHandler(handler);
+    }
     public void fireElementChanged(ModelElement2 element, String property, Object oldValue, Object newValue);
 
     // nicknames: the names elements are shown under ("Realname": their own)
@@ -178,6 +203,11 @@ public interface ModelRepository
         return this;
     }
 
+    public default ModelRepository getRepository()
+    {
+        return this;
+    }
+
     public default ModelElement2 newElement(String modelType, boolean addToRepository)
     {
         return createElement(modelType, addToRepository);
@@ -214,6 +244,11 @@ public interface ModelRepository
         return findElementById(id);
     }
 
+    public default ModelElement2 getModelElementById(String id)
+    {
+        return findElementById(id);
+    }
+
     /** A new diagram of the type, added to the repository's project. */
     public default app.diagram.Diagram2 createDiagram(String diagramType)
     {
@@ -245,6 +280,11 @@ public interface ModelRepository
     }
 
     public default void removeModel(ModelElement2 element)
+    {
+        removeElement(element);
+    }
+
+    public default void remove(ModelElement2 element)
     {
         removeElement(element);
     }

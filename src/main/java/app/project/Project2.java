@@ -44,6 +44,7 @@ public class Project2
     private boolean dirty;
     private boolean readOnly;
     private boolean closed;
+    private int stamp;
     private final ModelRepositoryImpl repository = new ModelRepositoryImpl(this);
     private final ProjectDiagrams diagrams = new ProjectDiagrams(this);
     private final ProjectStructure structure = new ProjectStructure();
@@ -105,6 +106,16 @@ public class Project2
     public boolean isOpen()
     {
         return !closed;
+    }
+
+    public boolean isClosed()
+    {
+        return closed;
+    }
+
+    public boolean isDisposed()
+    {
+        return closed;
     }
 
     public ModelRepository getModelRepository()
@@ -172,6 +183,11 @@ public class Project2
         return session;
     }
 
+    public DatabaseSession getDatabaseSession()
+    {
+        return getSession();
+    }
+
     public ChangeTracker getDiagramContainer()
     {
         return diagrams;
@@ -208,6 +224,17 @@ public class Project2
         return id;
     }
 
+    public String getId()
+    {
+        return getProjectId();
+    }
+
+    /** The key the views and links tell the project by: its id. */
+    public String getKey()
+    {
+        return getProjectId();
+    }
+
     public String getName()
     {
         return name;
@@ -236,6 +263,11 @@ public class Project2
     public String getProjectName()
     {
         return name;
+    }
+
+    public void setProjectName(String name)
+    {
+        setName(name);
     }
 
     /** The project's descriptive properties: title, author, version, description. */
@@ -288,6 +320,17 @@ public class Project2
     public File getWorkingCopyFile()
     {
         return file;
+    }
+
+    public File getWorkingFile()
+    {
+        return getWorkingCopyFile();
+    }
+
+    /** The folder of the project file; null while the project has no file. */
+    public File getProjectDirectory()
+    {
+        return file == null ? null : file.getAbsoluteFile().getParentFile();
     }
 
     /** Where the project came from: its revision there (0 for a project made here). */
@@ -425,6 +468,11 @@ public class Project2
         return resources;
     }
 
+    public ResourceManager getResources()
+    {
+        return getResourceManager();
+    }
+
     public boolean isDirty()
     {
         return dirty;
@@ -433,6 +481,23 @@ public class Project2
     public boolean isModified()
     {
         return dirty;
+    }
+
+    /** Whether the project is in its file with no change made since. */
+    public boolean isSaved()
+    {
+        return file != null && !dirty;
+    }
+
+    /** Counts the project's changes: a view that noted it sees by it whether the project changed since. */
+    public int getStamp()
+    {
+        return stamp;
+    }
+
+    public int getRevision()
+    {
+        return getStamp();
     }
 
     /** The project's diagrams that are open in the view. */
@@ -474,6 +539,11 @@ public class Project2
         return !readOnly;
     }
 
+    public boolean isEditable()
+    {
+        return isWritable();
+    }
+
     /** The project's stored elements, as the diagnostics look them up by id. */
     public ModelIndexer getStore()
     {
@@ -489,8 +559,19 @@ public class Project2
     public void markModified()
     {
         dirty = true;
+        stamp++;
         for (DiagramAdapter listener : new ArrayList<DiagramAdapter>(listeners))
             listener.onChanged(this);
+    }
+
+    public void notifyModelChanged()
+    {
+        markModified();
+    }
+
+    public void fireChanged()
+    {
+        markModified();
     }
 
     // saving
