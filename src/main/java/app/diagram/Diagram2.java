@@ -95,6 +95,13 @@ public interface Diagram2 extends app.naming.NamedElement
         return isModifiable();
     }
 
+    /** The diagram's shapes are told of the trigger of that id (as Diagram2Impl.runAction tells them of a command). */
+    public default void trigger(String trigger)
+    {
+        for (DiagramElement e : getShapes())
+            e.notifyChange(trigger);
+    }
+
     public default boolean isWritable()
     {
         return isEditable();

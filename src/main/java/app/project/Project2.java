@@ -398,6 +398,32 @@ public class Project2
         return getRelations(create);
     }
 
+    public ParagraphRange getDependencies(boolean create)
+    {
+        return getRelations(create);
+    }
+
+    public ParagraphRange getParagraphRange(boolean create)
+    {
+        return getRelations(create);
+    }
+
+    public ParagraphRange getRange(boolean create)
+    {
+        return getRelations(create);
+    }
+
+    /** Whether the project refers to other projects. */
+    public boolean hasSubprojects()
+    {
+        return relations != null && relations.getItems().length > 0;
+    }
+
+    public boolean hasLinkedProjects()
+    {
+        return hasSubprojects();
+    }
+
     /** This project followed by the open projects it refers to. */
     public Project2[] getWorkspace()
     {
