@@ -169,6 +169,27 @@ public interface DiagramElement extends DiagramElement2
         return getDiagram() == null ? null : getDiagram().getId();
     }
 
+    /** The edges of the element's bounds. */
+    public default int getLeft()
+    {
+        return getX();
+    }
+
+    public default int getTop()
+    {
+        return getY();
+    }
+
+    public default int getRight()
+    {
+        return getX() + getWidth();
+    }
+
+    public default int getBottom()
+    {
+        return getY() + getHeight();
+    }
+
     /** The type of the diagram the element is on. */
     public default String getDiagramType()
     {
