@@ -3,7 +3,7 @@ package app.model;
 /**
  * The stereotypes applied to an element, as its "stereotypes" collection property holds them.
  */
-public interface MetaModelSet extends MetaModelCollection
+public interface MetaModelSet extends MetaModelCollection, app.metamodel.MetaModelSet
 {
     public boolean hasStereotype(String name);
 

@@ -112,6 +112,12 @@ public interface ModelElement2 extends ModelElement, app.naming.NamedElement
         return canModify();
     }
 
+    /** The stereotypes applied to the element (its "stereotypes" property), an empty set when there are none. */
+    public default MetaModelSet getStereotypeSet()
+    {
+        return (MetaModelSet) ((StereotypeProperty) getModelPropertyByName(StereotypeProperty.NAME)).getValue();
+    }
+
     /** A copy of the element, its parts and children, made in the context's target project. */
     public default ModelElement2 getCopy(app.diagram.metamodel.CopyContext context)
     {
