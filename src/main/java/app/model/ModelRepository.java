@@ -37,6 +37,11 @@ public interface ModelRepository
     {
         return getChangeTracker();
     }
+
+    public default ChangeTracker getDiagramRepository()
+    {
+        return getChangeTracker();
+    }
     public String getName();
     public void setName(String name);
     public String getLanguage();
