@@ -79,6 +79,11 @@ public interface Diagram2 extends app.naming.NamedElement
         return getTitle();
     }
 
+    public default String getLabel()
+    {
+        return getDisplayName();
+    }
+
     public default String getKind()
     {
         return getDiagramType();

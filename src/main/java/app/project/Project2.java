@@ -316,6 +316,12 @@ public class Project2
         return file;
     }
 
+    /** Whether the project has been saved to a file. */
+    public boolean hasLocation()
+    {
+        return file != null;
+    }
+
     /** The copy of the project this machine works on: its file. */
     public File getWorkingCopyFile()
     {
