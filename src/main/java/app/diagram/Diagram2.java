@@ -79,6 +79,11 @@ public interface Diagram2 extends app.naming.NamedElement
         return getTitle();
     }
 
+    public default String getLabel()
+    {
+        return getDisplayName();
+    }
+
     public default String getKind()
     {
         return getDiagramType();
@@ -93,6 +98,18 @@ public interface Diagram2 extends app.naming.NamedElement
     public default boolean isEditable()
     {
         return isModifiable();
+    }
+
+    /** The diagram's shapes are told of the trigger of that id (as Diagram2Impl.runAction tells them of a command). */
+    public default void trigger(String trigger)
+    {
+        for (DiagramElement e : getShapes())
+            e.notifyChange(trigger);
+    }
+
+    public default boolean isWritable()
+    {
+        return isEditable();
     }
 
     public default DiagramElement createShape(String shapeType)
@@ -151,6 +168,11 @@ public interface Diagram2 extends app.naming.NamedElement
     }
 
     public default ModelElement2 getParentElement()
+    {
+        return getParentModel();
+    }
+
+    public default ModelElement2 getParentModelElement()
     {
         return getParentModel();
     }

@@ -44,6 +44,7 @@ public class Project2
     private boolean dirty;
     private boolean readOnly;
     private boolean closed;
+    private int stamp;
     private final ModelRepositoryImpl repository = new ModelRepositoryImpl(this);
     private final ProjectDiagrams diagrams = new ProjectDiagrams(this);
     private final ProjectStructure structure = new ProjectStructure();
@@ -105,6 +106,16 @@ public class Project2
     public boolean isOpen()
     {
         return !closed;
+    }
+
+    public boolean isClosed()
+    {
+        return closed;
+    }
+
+    public boolean isDisposed()
+    {
+        return closed;
     }
 
     public ModelRepository getModelRepository()
@@ -172,6 +183,11 @@ public class Project2
         return session;
     }
 
+    public DatabaseSession getDatabaseSession()
+    {
+        return getSession();
+    }
+
     public ChangeTracker getDiagramContainer()
     {
         return diagrams;
@@ -208,6 +224,17 @@ public class Project2
         return id;
     }
 
+    public String getId()
+    {
+        return getProjectId();
+    }
+
+    /** The key the views and links tell the project by: its id. */
+    public String getKey()
+    {
+        return getProjectId();
+    }
+
     public String getName()
     {
         return name;
@@ -236,6 +263,11 @@ public class Project2
     public String getProjectName()
     {
         return name;
+    }
+
+    public void setProjectName(String name)
+    {
+        setName(name);
     }
 
     /** The project's descriptive properties: title, author, version, description. */
@@ -284,10 +316,27 @@ public class Project2
         return file;
     }
 
+    /** Whether the project has been saved to a file. */
+    public boolean hasLocation()
+    {
+        return file != null;
+    }
+
     /** The copy of the project this machine works on: its file. */
     public File getWorkingCopyFile()
     {
         return file;
+    }
+
+    public File getWorkingFile()
+    {
+        return getWorkingCopyFile();
+    }
+
+    /** The folder of the project file; null while the project has no file. */
+    public File getProjectDirectory()
+    {
+        return file == null ? null : file.getAbsoluteFile().getParentFile();
     }
 
     /** Where the project came from: its revision there (0 for a project made here). */
@@ -353,6 +402,32 @@ public class Project2
     public ParagraphRange getLibrary(boolean create)
     {
         return getRelations(create);
+    }
+
+    public ParagraphRange getDependencies(boolean create)
+    {
+        return getRelations(create);
+    }
+
+    public ParagraphRange getParagraphRange(boolean create)
+    {
+        return getRelations(create);
+    }
+
+    public ParagraphRange getRange(boolean create)
+    {
+        return getRelations(create);
+    }
+
+    /** Whether the project refers to other projects. */
+    public boolean hasSubprojects()
+    {
+        return relations != null && relations.getItems().length > 0;
+    }
+
+    public boolean hasLinkedProjects()
+    {
+        return hasSubprojects();
     }
 
     /** This project followed by the open projects it refers to. */
@@ -425,6 +500,11 @@ public class Project2
         return resources;
     }
 
+    public ResourceManager getResources()
+    {
+        return getResourceManager();
+    }
+
     public boolean isDirty()
     {
         return dirty;
@@ -433,6 +513,23 @@ public class Project2
     public boolean isModified()
     {
         return dirty;
+    }
+
+    /** Whether the project is in its file with no change made since. */
+    public boolean isSaved()
+    {
+        return file != null && !dirty;
+    }
+
+    /** Counts the project's changes: a view that noted it sees by it whether the project changed since. */
+    public int getStamp()
+    {
+        return stamp;
+    }
+
+    public int getRevision()
+    {
+        return getStamp();
     }
 
     /** The project's diagrams that are open in the view. */
@@ -474,6 +571,11 @@ public class Project2
         return !readOnly;
     }
 
+    public boolean isEditable()
+    {
+        return isWritable();
+    }
+
     /** The project's stored elements, as the diagnostics look them up by id. */
     public ModelIndexer getStore()
     {
@@ -489,8 +591,19 @@ public class Project2
     public void markModified()
     {
         dirty = true;
+        stamp++;
         for (DiagramAdapter listener : new ArrayList<DiagramAdapter>(listeners))
             listener.onChanged(this);
+    }
+
+    public void notifyModelChanged()
+    {
+        markModified();
+    }
+
+    public void fireChanged()
+    {
+        markModified();
     }
 
     // saving
