@@ -8,7 +8,7 @@ import app.db.model.DbContext;
 import app.importer.ExtendedProperty;
 import app.importer.ImportedColumn;
 import app.diagram.model.Classifier;
-import app.metamodel.Column;
+import app.model.Column;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import app.model.TaggedValue;

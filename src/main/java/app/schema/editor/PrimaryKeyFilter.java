@@ -1,6 +1,6 @@
 package app.schema.editor;
 
-import app.metamodel.Column;
+import app.model.Column;
 import app.model.ModelElement2;
 
 /**

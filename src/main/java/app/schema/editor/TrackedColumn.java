@@ -1,6 +1,6 @@
 package app.schema.editor;
 
-import app.metamodel.Column;
+import app.model.Column;
 
 /**
  * Pairs a column with its last seen foreign key state. It starts unselected until the tracker sets
