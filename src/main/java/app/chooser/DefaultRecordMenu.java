@@ -7,7 +7,7 @@ import java.util.Collection;
 import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
 
-import app.diagram.items.Project2;
+import app.project.Project2;
 import app.edition.EditionFeatures;
 import app.model.ModelElement;
 import app.resources.Messages;
