@@ -333,7 +333,7 @@ public class MenuVisibleRequestCommand implements Command {
                                 (filter.isEnabled("Menu/Tools/Doc/Generate HTML Doc") || 
                                  filter.isEnabled("Menu/Tools/Doc/Generate PDF Doc") ||
                                  filter.isEnabled("Menu/Tools/Doc/Generate Word Doc"))
-                                 && v.feature.FeatureFlags.isDocEnabled();
+                                 && app.edition.EditionFeatures.HTML_DOC_GENERATION;
                     }
                 }
             }
