@@ -20,8 +20,8 @@ import app.terms.GlossaryTerm;
 import app.terms.TermAttribute;
 import app.terms.TermContext;
 import app.terms.TermFactory;
-import app.text.ParagraphRange;
-import app.text.RangeEntry;
+import app.relations.ParagraphRange;
+import app.relations.ProjectRelation;
 import app.util.StringUtils;
 
 /**
@@ -213,12 +213,12 @@ public abstract class GlossaryLookup {
       if(this.pendingTerm == null || terms != null) {
          ParagraphRange range = project.getParagraphRange(false);
          if(range != null) {
-            RangeEntry[] entries = range.getEntries();
+            ProjectRelation[] entries = range.getEntries();
             if(entries != null) {
                int count = entries.length;
 
                for(int index = 0; (this.pendingTerm == null || terms != null) && index < count; ++index) {
-                  Project2 linked = entries[index].resolveProject(project);
+                  Project2 linked = entries[index].resolve(project);
                   if(linked != null) {
                      this.collectFrom(text, linked, terms);
                   }

@@ -5,8 +5,8 @@ import java.util.Iterator;
 
 import app.model.ModelElement3;
 import app.project.Project2;
-import v.refs.ElementRef;
-import v.refs.ParagraphRange;
+import app.relations.ProjectRelation;
+import app.relations.ParagraphRange;
 
 /**
  * Glossary completer.
@@ -53,10 +53,10 @@ public final class GlossaryCompleter extends ModelCompleter {
 			// load project ref:
 			ParagraphRange range = project.getRange(false);
 			if (range != null) {
-				ElementRef[] refs = range.getElements();
+				ProjectRelation[] refs = range.getItems();
 				if (refs != null && refs.length > 0) {
 					// loop over projects:
-					for (ElementRef ref : refs) {
+					for (ProjectRelation ref : refs) {
 						// Subproject references that do not resolve are skipped.
 						Project2 subprj = ref.resolve(project);
 						if (subprj != null) {

@@ -9,8 +9,8 @@ import javax.swing.JComboBox;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 
-import app.dependency.ParagraphRange;
-import app.dependency.isLookahead;
+import app.relations.ParagraphRange;
+import app.relations.ProjectRelation;
 import app.project.Project2;
 import resources.Messages2;
 import swing.UiConstants;
@@ -64,7 +64,7 @@ public class ExportModelsPanel {
         if (parent == null) {
             hasExportableModels = false;
         } else {
-            isLookahead[] projects = parent.getEntries();
+            ProjectRelation[] projects = parent.getEntries();
             hasExportableModels = (projects == null ? 0 : projects.length) > 0;
         }
     }
