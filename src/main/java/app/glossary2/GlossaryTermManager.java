@@ -36,8 +36,7 @@ import app.icons.Icons;
 import app.dialog.ModalDialog;
 import app.model.ClassDiagramTarget;
 import app.model.ElementNames;
-import app.model.MetaElement;
-import app.model.MetaElementSet;
+import app.model.MetaModelCollection;
 import app.model.ModelContainer;
 import app.model.ModelElement2;
 import app.model.ModelElement3;
@@ -172,9 +171,9 @@ public class GlossaryTermManager implements Glossary {
                 ClassDiagramTarget glossaryElement = (ClassDiagramTarget) iterator.next();
                 GlossaryTerm mainGlossaryTerm = new GlossaryTerm(glossaryElement.getNickname(), null);
                 realTerms.add(mainGlossaryTerm);
-                MetaElementSet primaryElements = glossaryElement.getPrimaryTerms (false);
+                MetaModelCollection primaryElements = glossaryElement.getPrimaryTerms (false);
                 if (primaryElements != null && primaryElements.metaModelElementCount () > 0) {
-                    MetaElement [] primaryElementsArray = primaryElements.getElements();
+                    ModelElement2 [] primaryElementsArray = primaryElements.toMetaModelElementArray();
                     for (int index = 0; index < primaryElementsArray.length; index++) {
                         GlossaryTerm primaryGlossaryTerm = new GlossaryTerm(
                                 primaryElementsArray[index].getNickname(),
@@ -182,9 +181,9 @@ public class GlossaryTermManager implements Glossary {
                         realTerms.add(primaryGlossaryTerm);
                     }
                 }
-                MetaElementSet secondaryElements = glossaryElement.getSecondaryTerms(false);
+                MetaModelCollection secondaryElements = glossaryElement.getSecondaryTerms(false);
                 if (secondaryElements != null && secondaryElements.metaModelElementCount () > 0) {
-                    MetaElement [] secondaryElementsArray = secondaryElements.getElements();
+                    ModelElement2 [] secondaryElementsArray = secondaryElements.toMetaModelElementArray();
                     for (int index = 0; index < secondaryElementsArray.length; index++) {
                         GlossaryTerm secondaryGlossaryTerm = new GlossaryTerm(
                                 secondaryElementsArray[index].getNickname(),
@@ -260,9 +259,9 @@ public class GlossaryTermManager implements Glossary {
                     result.add(element);
                 }
                 // search through the primary terms
-                MetaElementSet primaryElements = element.getPrimaryTerms(false);
+                MetaModelCollection primaryElements = element.getPrimaryTerms(false);
                 if (primaryElements != null && primaryElements.metaModelElementCount () > 0) {
-                    MetaElement[] primaryElementsArray = primaryElements.getElements();
+                    ModelElement2[] primaryElementsArray = primaryElements.toMetaModelElementArray();
                     for (int index = 0; index < primaryElementsArray.length; index++) {
                         currentElementName = primaryElementsArray[index].getNickname().toLowerCase();
                         if (comparisonName.equals (currentElementName)) {
@@ -271,9 +270,9 @@ public class GlossaryTermManager implements Glossary {
                     }
                 }
                 // search through the secondary terms
-                MetaElementSet secondaryElements = element.getSecondaryTerms(false);
+                MetaModelCollection secondaryElements = element.getSecondaryTerms(false);
                 if (secondaryElements != null && secondaryElements.metaModelElementCount () > 0) {
-                    MetaElement[] secondaryElementsArray = secondaryElements.getElements();
+                    ModelElement2[] secondaryElementsArray = secondaryElements.toMetaModelElementArray();
                     for (int index = 0; index < secondaryElementsArray.length; index++) {
                         currentElementName = secondaryElementsArray[index].getNickname().toLowerCase();
                         if (comparisonName.equals(currentElementName)) {

@@ -5,4 +5,14 @@ package app.model;
  * references.
  */
 public interface ClassDiagramTarget extends ModelElement2 {
+
+    /** The term's primary synonyms (created empty when create is set and there are none yet). */
+    public default MetaModelCollection getPrimaryTerms(boolean create) {
+        return getModelPropertyAsCompositeMetaModelElementCollection("primaryTerms", create);
+    }
+
+    /** The term's secondary synonyms (created empty when create is set and there are none yet). */
+    public default MetaModelCollection getSecondaryTerms(boolean create) {
+        return getModelPropertyAsCompositeMetaModelElementCollection("secondaryTerms", create);
+    }
 }

@@ -445,6 +445,14 @@ public class Project2
         return projects.toArray(new Project2[projects.size()]);
     }
 
+    /** Same as getWorkspace as a list; null when it refers to no project and create is not set. */
+    public java.util.ArrayList<Project2> getProjects(boolean create)
+    {
+        if (relations == null && !create)
+            return null;
+        return new java.util.ArrayList<Project2>(java.util.Arrays.asList(getWorkspace()));
+    }
+
     public ModelIndexer getIndexer()
     {
         return new ModelIndexer(repository);
