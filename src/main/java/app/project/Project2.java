@@ -419,6 +419,16 @@ public class Project2
         return getRelations(create);
     }
 
+    public ParagraphRange getReferences(boolean create)
+    {
+        return getRelations(create);
+    }
+
+    public ParagraphRange getProjectReferences(boolean create)
+    {
+        return getRelations(create);
+    }
+
     /** Whether the project refers to other projects. */
     public boolean hasSubprojects()
     {

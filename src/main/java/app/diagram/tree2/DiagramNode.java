@@ -21,8 +21,8 @@ import app.diagram.model.Relationship2;
 import app.model.Relationship3;
 import app.diagram.model.RelationshipEnd;
 import app.model.SubElement;
-import app.reference.Reference;
-import app.reference.ReferenceSet;
+import app.relations.ProjectRelation;
+import app.relations.ParagraphRange;
 import app.tree3.ModelExplorerFilter;
 
 /**
@@ -572,17 +572,17 @@ public class DiagramNode extends ModelNode
 			{
 				// Related nodes come from resolved project references; references that cannot be
 				// resolved are silently skipped.
-				ReferenceSet references = diagramModel.getProject().getReferences(false);
+				ParagraphRange references = diagramModel.getProject().getReferences(false);
 				if (references != null)
 				{
-					Reference[] refs = references.getEntries();
+					ProjectRelation[] refs = references.getEntries();
 					if (refs != null)
 					{
 						ArrayList extraElements = new ArrayList();
 						Project2 pe;
 						BaseDiagramNode node;
 						NodeFactory factory = NodeFactory.getInstance();
-						for (Reference ref : refs)
+						for (ProjectRelation ref : refs)
 						{							
 							pe = ref.resolve(diagramModel.getProject());
 							if (pe != null)

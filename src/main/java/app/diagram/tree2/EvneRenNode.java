@@ -29,8 +29,8 @@ import app.diagram.ChangeTracker;
 import app.filter.ElementFilter;
 import app.plugin.PluginDiagramTypes;
 import app.constants.Constants;
-import app.reference.ProjectReference;
-import app.reference.ProjectReferences;
+import app.relations.ProjectRelation;
+import app.relations.ParagraphRange;
 import app.diagram7.ModelView;
 import app.layout.DiagramCategory;
 import app.edition.EditionFeatures;
@@ -963,10 +963,10 @@ public class EvneRenNode extends BaseDiagramNode {
 			// node's recorded filters replayed, so referenced projects look the same as this one.
 			// Collapsing removes only the EvneRenNode children and keeps the rest.
 			Project2 p = model.getProject();
-			ProjectReferences cp = p.getReferences(false);
+			ParagraphRange cp = p.getReferences(false);
 
 			if (cp != null) {
-				ProjectReference[] projectRefs = cp.getAll();
+				ProjectRelation[] projectRefs = cp.getItems();
 
 				if (projectRefs != null) {
 					for (int i = 0; i < projectRefs.length; i++) {

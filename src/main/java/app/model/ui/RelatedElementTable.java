@@ -47,8 +47,8 @@ import app.meta.MetaModelElement;
 import app.parser.ModelXmlReader;
 import app.parser.XmlReadException;
 import app.project.Project2;
-import app.references.ProjectReference;
-import app.references.ProjectReferences;
+import app.relations.ProjectRelation;
+import app.relations.ParagraphRange;
 import resources.Messages2;
 import app.storage.DatabaseSession;
 import app.storage.ModelIndex;
@@ -778,11 +778,11 @@ class RelatedElementTable extends BaseTable {
 		Project2 project = chm.getProject();
 		ArrayList referencedProjects = new ArrayList();
 		referencedProjects.add(project);
-		ProjectReferences references = project.getProjectReferences(false);
+		ParagraphRange references = project.getProjectReferences(false);
 		if (null != references) {
-			ProjectReference[] referenceArr = references.getReferences();
+			ProjectRelation[] referenceArr = references.getItems();
 			if (referenceArr != null) {
-				for (ProjectReference reference : referenceArr) {
+				for (ProjectRelation reference : referenceArr) {
 					Project2 refProject = reference.resolve(project);
 					if (refProject != null) {
 						referencedProjects.add(refProject);
