@@ -18,8 +18,8 @@ import javax.swing.SwingUtilities;
 
 import app.bradelin.AppContext;
 import app.callbacks.ElementCallback;
-import app.canvas.Diagram2;
-import app.canvas.DiagramElement;
+import app.diagram.Diagram2;
+import app.diagram.DiagramElement;
 import app.canvas.ElementHolder;
 import dialogs.Dialogs;
 import app.edition.EditionFeatures;
