@@ -419,6 +419,16 @@ public class Project2
         return getRelations(create);
     }
 
+    public ParagraphRange getReferences(boolean create)
+    {
+        return getRelations(create);
+    }
+
+    public ParagraphRange getProjectReferences(boolean create)
+    {
+        return getRelations(create);
+    }
+
     /** Whether the project refers to other projects. */
     public boolean hasSubprojects()
     {
@@ -443,6 +453,14 @@ public class Project2
                     projects.add(p);
             }
         return projects.toArray(new Project2[projects.size()]);
+    }
+
+    /** Same as getWorkspace as a list; null when it refers to no project and create is not set. */
+    public java.util.ArrayList<Project2> getProjects(boolean create)
+    {
+        if (relations == null && !create)
+            return null;
+        return new java.util.ArrayList<Project2>(java.util.Arrays.asList(getWorkspace()));
     }
 
     public ModelIndexer getIndexer()
