@@ -29,7 +29,7 @@ class OperationSection extends ItemSink {
       for (int i = 0; i < pe.length; ++ i) {
         pe[i] = new OperationParameterEntry(this, mm[i], context);
       }
-      super.addEntries(context.elementRules.parametersTitle, pe);
+      super.addEntries(context.elementRules.parametersLabel, pe);
     }
 
     ModelProperty[] pp = oper.toModelPropertyArray();
@@ -77,7 +77,7 @@ class OperationSection extends ItemSink {
   }
 
   private void appendReturnType(ModelElement2 typ, ExportContext context) {
-    HtmlTableRow row = labelRow(context.elementRules.returnTypeTitle);
+    HtmlTableRow row = labelRow(context.elementRules.returnTypeLabel);
     row.addCell(elementCell(typ, context));
     addRow(row);
   }

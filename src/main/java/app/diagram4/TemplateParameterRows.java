@@ -23,7 +23,7 @@ class TemplateParameterRows extends VariableColumnTable {
     *@param xcontext the export context object.
     */
    public TemplateParameterRows(TemplateParametersSection xtable, ModelElement2[] xparameters, ExportContext xcontext) {
-      super(xcontext.elementRules.sectionTitle,xcontext.elementRules.nameHeader,xcontext.elementRules.typeHeader,xcontext.elementRules.valueHeader);
+      super(xcontext.elementRules.templateParametersLabel,xcontext.elementRules.nameLabel,xcontext.elementRules.typeLabel,xcontext.elementRules.valueLabel);
       section = xtable;
       TemplateParameter parm = null;
       int size = xparameters.length;

@@ -37,12 +37,12 @@ public class ElementRowWriter extends ModelElementLabel {
 		HtmlTableCell cell = new HtmlTableCell("TableCellSpaceHolder10Px");
 		row.add(cell);
 		cell = new HtmlTableCell().setWidth("25%");
-		cell.setText(ctx.elementRules.nameHeader, "TableHeaderText");
+		cell.setText(ctx.elementRules.nameLabel, "TableHeaderText");
 		row.add(cell);
 		cell = new HtmlTableCell("TableCellSpaceHolder20Px");
 		row.add(cell);
 		cell = new HtmlTableCell();
-		cell.setText(ctx.elementRules.typeHeader, "TableHeaderText");
+		cell.setText(ctx.elementRules.typeLabel, "TableHeaderText");
 		row.add(cell);
 		cell = new HtmlTableCell("TableCellSpaceHolder20Px");
 		row.add(cell);
@@ -52,7 +52,7 @@ public class ElementRowWriter extends ModelElementLabel {
 		cell = new HtmlTableCell("TableCellSpaceHolder20Px");
 		row.add(cell);
 		cell = new HtmlTableCell();
-		cell.setText(ctx.elementRules.commentsHeader, "TableHeaderText");
+		cell.setText(ctx.elementRules.commentsLabel, "TableHeaderText");
 		row.add(cell);
 		cell = new HtmlTableCell("TableCellSpaceHolder20Px");
 		row.add(cell);

@@ -98,7 +98,7 @@ public class ProjectContentPublisher {
     	            String dt = new SimpleDateFormat(
     	                    AppContext.getInstance().getSettings().getDateFormat() + " " +
     	                    AppContext.getInstance().getSettings().getTimeFormat()).format(new Date());
-    	            addRow(table2, context.elementRules.dateLabel, 
+    	            addRow(table2, context.elementRules.publishDateLabel, 
             			dt, (table2.getRowCount() % 2 == 0) ? "TableRow1" : "TableRow2");
     	        }
     	        if (PublisherSettings.getInstance().isDisplayRevision()) {
@@ -130,7 +130,7 @@ public class ProjectContentPublisher {
                 HtmlTable table4 = new HtmlTable().setWidth("100%").setBorder(0).setCellPadding(0).setCellSpacing(0);
                 HtmlTableCell td = new HtmlTableCell(); 
                 td.setAlign("right");
-                HtmlText txt = new HtmlText(context.elementRules.creditLabel, "TableContent");
+                HtmlText txt = new HtmlText(context.elementRules.generatedByLabel, "TableContent");
                 txt.setStyle("margin-right: .25rem");
                 td.add(txt);
                 HtmlLink lnk = HtmlLink.create("https://www.product.example",  "ItemLink");

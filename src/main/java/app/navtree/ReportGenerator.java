@@ -238,7 +238,7 @@ public class ReportGenerator
                     HtmlTableRow row = new HtmlTableRow("TableHeader");
                     HtmlTableCell cell = new HtmlTableCell();
                     cell.setStyle("margin: 0 2px 0 2px;padding: 0 2px 0 2px;");
-                    cell.addText(context.elementRules.nameTitle, "TableHeaderText");
+                    cell.addText(context.elementRules.nameLabel, "TableHeaderText");
 
                     HtmlTableCell cell2 = new HtmlTableCell();
                     cell2.addText(context.elementRules.documentationTitle, "TableHeaderText");
