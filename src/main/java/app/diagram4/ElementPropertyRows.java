@@ -7,7 +7,7 @@ import java.util.Date;
 
 import app.bradelin.AppContext;
 import app.dates.DateProperties;
-import app.datetime.ActivityLinks;
+import app.diagram.links.ActivityLinks;
 import app.diagram.Diagram2;
 import app.diagram.UseCaseDescriptionDiagram;
 import app.html.element.HtmlTableCell;
@@ -139,7 +139,7 @@ class ElementPropertyRows extends ItemSink {
             row.add(cell);
             row.add(new HtmlTableCell("TableCellSpaceHolder20Px"));
             //--- value cell
-            String tagName = TaggedValueDefinition.typeNameOf(tag);
+            String tagName = TaggedValueDefinition.describeType(tag);
             // Reference-typed tags show the referenced element, or the "none" text when nothing is
             // referenced.
             if (("Model Element".equals(tagName)) || ("Model".equals(tagName))) {

@@ -22,6 +22,12 @@ public interface UseCase extends Classifier
         return getModelPropertyAsString("diagramTitle");
     }
 
+    /** The id of the use case's details diagram, or null when it has none. */
+    public default String getDiagramId()
+    {
+        return getModelPropertyAsString("diagramId");
+    }
+
     /**
      * The step containers of the use case's flow of events.
      */

@@ -122,6 +122,11 @@ public class ActivityLinks {
         return format(date, format);
     }
 
+    /** The value type of the tagged value as its definition gives it; null when it has none. */
+    public static Integer getValueKind(TaggedValue value) {
+        return value.getDefinition() == null ? null : Integer.valueOf(value.getDefinition().getType());
+    }
+
     /** The text a date cell shows: the date in the user's date format, empty for no date. */
     public static String toDisplayText(Date date) {
         return date == null ? "" : formatDate(date);
