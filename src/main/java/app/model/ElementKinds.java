@@ -118,6 +118,7 @@ final class ElementKinds
     private static final int TEXT_ANNOTATION = 91;
     private static final int TEMPLATE_BIND_INFO = 92;
     private static final int TEMPLATE_BIND_DETAILS = 93;
+    private static final int USER_ACTIVITY = 94;
 
     static
     {
@@ -221,6 +222,7 @@ final class ElementKinds
         kind(TEXT_ANNOTATION, "BPTextAnnotation");
         kind(TEMPLATE_BIND_INFO, "TemplateTypeBindInfo");
         kind(TEMPLATE_BIND_DETAILS, "TemplateTypeBindDetails");
+        kind(USER_ACTIVITY, "UserActivity");
     }
 
     private ElementKinds()
@@ -333,6 +335,7 @@ final class ElementKinds
             case TEXT_ANNOTATION: return new TextAnnotationElement(modelType, id);
             case TEMPLATE_BIND_INFO: return new TemplateBindInfoElement(modelType, id);
             case TEMPLATE_BIND_DETAILS: return new TemplateBindDetailsElement(modelType, id);
+            case USER_ACTIVITY: return new UserActivityElement(modelType, id);
             default: return new BaseModelElement(modelType, id);
         }
     }
@@ -355,6 +358,11 @@ final class ElementKinds
     private static class AdHocSubProcessElement extends BaseModelElement implements AdHocSubProcess
     {
         AdHocSubProcessElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class UserActivityElement extends BaseModelElement implements UserActivity
+    {
+        UserActivityElement(String modelType, String id) { super(modelType, id); }
     }
 
     private static class ActorElement extends BaseModelElement implements Actor
