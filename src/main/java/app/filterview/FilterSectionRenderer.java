@@ -36,7 +36,7 @@ import app.diagram.Diagram2;
 import app.diagram.ChangeTracker;
 import app.chartstate.ChartStateSpec;
 import app.chartstate.StateSpec;
-import app.text.TextUtil;
+import app.markup.TextUtil;
 import resources.Messages2;
 import app.diagram.publish.DiagramPage;
 import app.navtree.ModelLookup;
@@ -215,7 +215,7 @@ public class FilterSectionRenderer extends ModelPageWriter {
                 HtmlDiv icon = new HtmlDiv();
                 // !important keeps the swatch size and colour against page stylesheets.
                 icon.setStyle("float: left; width: 12px !important; height: 12px !important; " +
-                              "background: " + TextUtil.toColorString(color) + " !important; " +
+                              "background: " + TextUtil.toHex(color) + " !important; " +
                               "border: solid 1px black;");
                 iconCell.add(icon);
                 

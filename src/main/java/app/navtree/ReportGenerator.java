@@ -35,7 +35,7 @@ import app.model.UseCaseStatement;
 import app.model.UserActivity;
 import app.model.UserStory;
 import app.lookup.ModelKind;
-import app.text.TextUtil;
+import app.markup.TextUtil;
 import app.query.ModelQuery;
 
 public class ReportGenerator
