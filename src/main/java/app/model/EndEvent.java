@@ -8,6 +8,11 @@ public interface EndEvent extends ModelElement2
         return getModelPropertyAsMetaModelElement("result");
     }
 
+    public default void setResult(ModelElement2 result)
+    {
+        setModelPropertyAsMetaModelElement("result", result);
+    }
+
     public default ModelElement2 getEventType()
     {
         return getResult();
