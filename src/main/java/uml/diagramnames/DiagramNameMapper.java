@@ -1,7 +1,7 @@
 package uml.diagramnames;
 
 import app.diagram.naming.AbstractNameMapper;
-import app.diagram.dom.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * Renames diagram types read by the base mapper so that older names resolve to the current diagram

@@ -1,7 +1,7 @@
 package uml.diagramnames.legacy;
 
 import app.diagram.legacynaming.BaseNameMapper;
-import app.diagram.dom.XmlElement;
+import app.xml.XmlElement;
 
 /**
  * @see "uml.diagramnames.DiagramNameMapper"
