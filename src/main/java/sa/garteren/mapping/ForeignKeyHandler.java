@@ -1,6 +1,6 @@
 package sa.garteren.mapping;
 
-import v.mapping.Mapper;
+import app.mapper.Mapper;
 import v.model.Cardinality;
 import app.diagram.model.Classifier;
 import v.model.Column;
@@ -8,7 +8,7 @@ import v.model.ColumnLink;
 import v.model.ForeignKey;
 import v.model.ForeignKeyConstraint;
 import app.model.ModelElement2;
-import v.saimport.ImportSession;
+import app.importer.ImportContext;
 import app.xml.XmlElement;
 
 public class ForeignKeyHandler extends ElementMapper {
@@ -58,7 +58,7 @@ public class ForeignKeyHandler extends ElementMapper {
   }
 
   @Override
-  protected void applyCardinalities(ImportSession doc, Mapper node) {
+  protected void applyCardinalities(ImportContext doc, Mapper node) {
     super.applyCardinalities(doc, node);
     XmlElement el = getElement();
     ForeignKey fk = (ForeignKey) getModelElement();
@@ -78,7 +78,7 @@ public class ForeignKeyHandler extends ElementMapper {
   }
 
   @Override
-  public void resolveEntities(ImportSession doc) {
+  public void resolveEntities(ImportContext doc) {
     super.resolveEntities(doc);
     XmlElement el = getElement();
     ForeignKey fk = (ForeignKey) getModelElement();
@@ -99,12 +99,12 @@ public class ForeignKeyHandler extends ElementMapper {
     // delete twice.
     if (fk.getFrom() == null) {
       fqn = el.getAttribute("SAObjFQName", fk.getName());
-      doc.logProblem(fk, "Cannot find the FROM entity of relationship: " + fqn, el);
+      doc.report(fk, "Cannot find the FROM entity of relationship: " + fqn, el);
       fk.delete(null);
     }
     if (fk.getTo() == null) {
       fqn = el.getAttribute("SAObjFQName", fk.getName());
-      doc.logProblem(fk, "Cannot find the TO entity of relationship: " + fqn, el);
+      doc.report(fk, "Cannot find the TO entity of relationship: " + fqn, el);
       fk.delete(null);
     }
     if (fk.isDeleted())
@@ -116,7 +116,7 @@ public class ForeignKeyHandler extends ElementMapper {
     // below.
     String pks_fks = super.getValue("Foreign Keys and Roles");
     if (pks_fks != null) {
-      Mapper node = doc.findMapper(pks_fks);
+      Mapper node = doc.getMapper(pks_fks);
       if (node != null && node instanceof KeyMapper) {
         KeyMapper km = (KeyMapper) node;
         fromPKID = km.getPrimaryKeyName();
@@ -124,7 +124,7 @@ public class ForeignKeyHandler extends ElementMapper {
       }
     }
     else {
-      Mapper node = doc.findMapper(fromEntityID);
+      Mapper node = doc.getMapper(fromEntityID);
       if (node != null && node instanceof TableMapper) {
         TableMapper tm = (TableMapper) node;
         String[] pkColumns = tm.getPrimaryIndexColumns(doc);
@@ -141,17 +141,17 @@ public class ForeignKeyHandler extends ElementMapper {
           toFK = doc.findModelElement(toFKID);
         else {
           // pick the target entity's column that shares the primary key's data element
-          Mapper node = doc.findMapper(fromPKID);
+          Mapper node = doc.getMapper(fromPKID);
           if (node != null) {
             String de = node.getValue("Data Element");
             if (de != null) {
-              node = doc.findMapper(toEntityID);
+              node = doc.getMapper(toEntityID);
               if (node != null) {
                 String[] sources = node.getValues("Description");
                 // The first target column whose data element matches the source key's data element
                 // wins. A null sources array would throw here.
                 for (String sn : sources) {
-                  node = doc.findMapper(sn);
+                  node = doc.getMapper(sn);
                   if (node == null || node.getModelElement() == null)
                     continue;
                   String desc = node.getValue("Data Element");
