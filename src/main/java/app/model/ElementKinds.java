@@ -118,6 +118,7 @@ final class ElementKinds
     private static final int TEXT_ANNOTATION = 91;
     private static final int TEMPLATE_BIND_INFO = 92;
     private static final int TEMPLATE_BIND_DETAILS = 93;
+    private static final int MULTIPLICITY = 94;
 
     static
     {
@@ -221,6 +222,7 @@ final class ElementKinds
         kind(TEXT_ANNOTATION, "BPTextAnnotation");
         kind(TEMPLATE_BIND_INFO, "TemplateTypeBindInfo");
         kind(TEMPLATE_BIND_DETAILS, "TemplateTypeBindDetails");
+        kind(MULTIPLICITY, "Multiplicity");
     }
 
     private ElementKinds()
@@ -333,6 +335,7 @@ final class ElementKinds
             case TEXT_ANNOTATION: return new TextAnnotationElement(modelType, id);
             case TEMPLATE_BIND_INFO: return new TemplateBindInfoElement(modelType, id);
             case TEMPLATE_BIND_DETAILS: return new TemplateBindDetailsElement(modelType, id);
+            case MULTIPLICITY: return new MultiplicityElement(modelType, id);
             default: return new BaseModelElement(modelType, id);
         }
     }
@@ -813,5 +816,10 @@ final class ElementKinds
     private static class TemplateBindDetailsElement extends BaseModelElement implements TemplateBindDetails, TypeBindDetail
     {
         TemplateBindDetailsElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class MultiplicityElement extends BaseModelElement implements app.diagram.model.Multiplicity
+    {
+        MultiplicityElement(String modelType, String id) { super(modelType, id); }
     }
 }

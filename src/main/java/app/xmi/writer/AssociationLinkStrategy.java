@@ -7,7 +7,7 @@ import app.messages.ExportMessage;
 import app.diagram.model.AssociationLink;
 import app.diagram.model.ClassifierContainer;
 import app.model.ModelElement2;
-import app.diagram.model.Port;
+import app.model.Port;
 import app.diagram.util.ExporterUtil;
 import app.xml.XmlElement;
 

@@ -3,7 +3,7 @@ package app.xmi.writer;
 import app.diagram.model.CollaborationOccurrenceHandler;
 import app.model.LinkExportHost;
 import app.model.ModelElement2;
-import app.diagram.model.Port;
+import app.model.Port;
 import app.diagram.context.ExportContext;
 import app.diagram.util.ExporterUtil;
 import app.diagram.common.CommonExporter;
