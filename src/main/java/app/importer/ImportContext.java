@@ -29,6 +29,12 @@ public class ImportContext
         this.parentComponent = parentComponent;
     }
 
+    /** The project the import reads into. */
+    public Project2 getModel()
+    {
+        return project;
+    }
+
     public Component getParentComponent()
     {
         return parentComponent;
