@@ -119,12 +119,13 @@ final class ElementKinds
     private static final int TEMPLATE_BIND_INFO = 92;
     private static final int TEMPLATE_BIND_DETAILS = 93;
     private static final int MULTIPLICITY = 94;
+    private static final int INSTANCE_SPECIFICATION = 95;
 
     static
     {
         kind(CLASSIFIER, "Class", "Interface", "DataType", "Enumeration", "PrimitiveType", "Signal",
             "Component", "Node", "Artifact", "Collaboration", "AssociationClass", "Package",
-            "DBTable", "DBView", "Entity", "EntityBeanClass", "InstanceSpecification", "NOTE", "InteractionLifeLine");
+            "DBTable", "DBView", "Entity", "EntityBeanClass", "NOTE", "InteractionLifeLine");
         kind(ACTOR, "Actor");
         kind(USE_CASE, "UseCase");
         kind(REQUIREMENT, "Requirement");
@@ -223,6 +224,7 @@ final class ElementKinds
         kind(TEMPLATE_BIND_INFO, "TemplateTypeBindInfo");
         kind(TEMPLATE_BIND_DETAILS, "TemplateTypeBindDetails");
         kind(MULTIPLICITY, "Multiplicity");
+        kind(INSTANCE_SPECIFICATION, "InstanceSpecification");
     }
 
     private ElementKinds()
@@ -336,6 +338,7 @@ final class ElementKinds
             case TEMPLATE_BIND_INFO: return new TemplateBindInfoElement(modelType, id);
             case TEMPLATE_BIND_DETAILS: return new TemplateBindDetailsElement(modelType, id);
             case MULTIPLICITY: return new MultiplicityElement(modelType, id);
+            case INSTANCE_SPECIFICATION: return new InstanceSpecificationElement(modelType, id);
             default: return new BaseModelElement(modelType, id);
         }
     }
@@ -821,5 +824,10 @@ final class ElementKinds
     private static class MultiplicityElement extends BaseModelElement implements app.diagram.model.Multiplicity
     {
         MultiplicityElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class InstanceSpecificationElement extends BaseModelElement implements Classifier, app.diagram.model.ClassifierContainer
+    {
+        InstanceSpecificationElement(String modelType, String id) { super(modelType, id); }
     }
 }

@@ -7,7 +7,7 @@ import app.diagram.model.ClassifierContainer;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import app.diagram.model.SlotHolder;
-import app.diagram.model.Specification;
+import app.model.ValueSpecification;
 import app.xml.XmlElement;
 import xmi.writer.behavior.ModelElementWriter;
 
@@ -91,7 +91,7 @@ public class InstanceSpecificationWriter extends ModelElementWriter
                 final XmlElement classifierTag =
                         classifiersTag.addChild("classifier");
 
-                contextCtx.setReference(
+                contextCtx.exportReference(
                         classifiers[i],
                         classifierTag,
                         "xmi.idref",
@@ -103,7 +103,7 @@ public class InstanceSpecificationWriter extends ModelElementWriter
         /*
           Specification (<specification>).
          */
-        Specification s = holder.getSpecification();
+        ValueSpecification s = holder.getSpecification();
         // Unlike ModelLinkWriter, the specification is written out in full here instead of as an
         // idref.
         if (s != null) {

@@ -6,7 +6,7 @@ import app.handler.ExportHandler;
 import app.diagram.model.ClassifierHolder;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
-import app.diagram.model.Specification;
+import app.model.ValueSpecification;
 import app.xml.XmlElement;
 import xmi.writer.behavior.TransitionWriter;
 
@@ -102,7 +102,7 @@ public class ModelLinkWriter extends TransitionWriter implements ExportHandler {
 
                 // The classifier idrefs are set through the context with the holder passed along,
                 // as in InstanceSpecificationWriter.
-                contextCtx.setReference(
+                contextCtx.exportReference(
                         classifiers[i],
                         classifierTag,
                         "xmi.idref",
@@ -111,7 +111,7 @@ public class ModelLinkWriter extends TransitionWriter implements ExportHandler {
             }
         }
 
-        Specification s2 = holder.getSpecification();
+        ValueSpecification s2 = holder.getSpecification();
         if (s2 != null){
             XmlElement tagS = xml.addChild("specification");
             // Unlike InstanceSpecificationWriter, the specification is only referenced here, so it

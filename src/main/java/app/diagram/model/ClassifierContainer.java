@@ -1,0 +1,27 @@
+package app.diagram.model;
+
+import app.model.MetaModelCollection;
+import app.model.ModelElement2;
+import app.model.ValueSpecification;
+
+/**
+ * An instance specification: the classifiers it is an instance of, its slots (the values of their
+ * features) and the specification of its value.
+ */
+public interface ClassifierContainer extends ModelElement2
+{
+    public default MetaModelCollection getSlots()
+    {
+        return getModelPropertyAsCompositeMetaModelElementCollection("slots", false);
+    }
+
+    public default MetaModelCollection getClassifiers()
+    {
+        return getModelPropertyAsMetaModelElementCollection("classifiers", false);
+    }
+
+    public default ValueSpecification getSpecification()
+    {
+        return (ValueSpecification) getModelPropertyAsCompositeMetaModelElement("specification");
+    }
+}
