@@ -88,12 +88,12 @@ public class CompartmentMenu extends DiagramMenuBase
     /** Shows the new member in the shape once the model change is in place. */
     void addLater(final ModelElement2 element)
     {
-        SwingUtilities.invokeLater(new Runnable()
-        {
-            public void run()
-            {
-                shape.notifyChange("childAdded");
-            }
-        });
+        SwingUtilities.invokeLater(new RefreshTask(this, element));
+    }
+
+    /** Tells the shape a member was added (RefreshTask runs this on the event thread). */
+    void showAdded(ModelElement2 element)
+    {
+        shape.notifyChange("childAdded");
     }
 }

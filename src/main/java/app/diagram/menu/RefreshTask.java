@@ -18,6 +18,6 @@ class RefreshTask implements Runnable {
 
 	@Override
 	public void run() {
-		CompartmentMenu.access$1700(owner, target);
+		owner.showAdded(target);
 	}
 }
