@@ -5,7 +5,7 @@ import javax.swing.JMenuItem;
 import app.diagram.model.Connector;
 import app.model.ModelElement2;
 import app.icons.IconLoader;
-import app.diagram.view.DiagramElement;
+import app.diagram.core.DiagramElement;
 
 public class RealizeMenu extends ConnectorPopupMenu {
 
