@@ -18,13 +18,13 @@ class AssociationDialogCallback implements ComponentProvider {
 
 	@Override
 	public Component getOwnerComponent() {
-		return parent.owner.host;
+		return parent.owner.tree;
 	}
 
 	@Override
 	public void perform() {
 		// The operation is given the element's id in a one-item array, not the element.
-		parent.model.execute(SwingUtilities.getRoot(parent.owner.getInvoker()), parent.owner.host.getProject(),
+		parent.model.execute(SwingUtilities.getRoot(parent.owner.getInvoker()), parent.owner.tree.getProject(),
 				new String[] { parent.owner.element.getId() });
 	}
 }

@@ -20,7 +20,7 @@ class DeleteElementAction implements ActionListener {
 	@Override
 	public void actionPerformed(ActionEvent e) {
 		// The controller takes an array, so the single element is wrapped in a one-item array.
-		owner.host.getController().deleteDiagrams(new Diagram2[] { owner.element },
+		owner.tree.getController().deleteDiagrams(new Diagram2[] { owner.element },
 				SwingUtilities.getRoot(owner.getInvoker()));
 	}
 }

@@ -17,11 +17,11 @@ class DialogCallback implements ComponentProvider {
 	@Override
 	public Component getOwnerComponent() {
 		// The host component, not the invoker's root, anchors any confirmation shown.
-		return parent.owner.host;
+		return parent.owner.tree;
 	}
 
 	@Override
 	public void perform() {
-		parent.owner.host.getController().openDialog(parent.owner.element);
+		parent.owner.tree.getController().openDialog(parent.owner.element);
 	}
 }

@@ -20,7 +20,7 @@ class ExportAction implements ActionListener {
 	@Override
 	public void actionPerformed(ActionEvent e) {
 		// Only one diagram is exported; the last two arguments are passed as null.
-		owner.host.getController().exportDiagrams(SwingUtilities.getRoot(owner.getInvoker()),
+		owner.tree.getController().exportDiagrams(SwingUtilities.getRoot(owner.getInvoker()),
 				new Diagram2[] { owner.element }, null, null);
 	}
 }

@@ -18,6 +18,6 @@ class ShowOwnerAction implements ActionListener {
 	@Override
 	public void actionPerformed(ActionEvent e) {
 		// The dialog parent is the root window of the component the popup was invoked on.
-		owner.host.getController().showOwner(owner.element, SwingUtilities.getRoot(owner.getInvoker()));
+		owner.tree.getController().showOwner(owner.element, SwingUtilities.getRoot(owner.getInvoker()));
 	}
 }

@@ -27,11 +27,11 @@ class ShowPropertiesAltAction implements ActionListener {
 	public void actionPerformed(ActionEvent e) {
 		// Root window of the invoking component, used as the wizard's parent.
 		Component component = SwingUtilities.getRoot(owner.getInvoker());
-		Project2 project = owner.host.getProject();
+		Project2 project = owner.tree.getProject();
 		// The source is TREE when the popup belongs to the model explorer tree, otherwise DIAGRAM.
-		ExportSource exportSource = (owner.host instanceof ModelExplorerTree) ? ExportSource.TREE
+		ExportSource exportSource = (owner.tree instanceof ModelExplorerTree) ? ExportSource.TREE
 				: ExportSource.DIAGRAM;
-		ExportContext context = new ExportContext(exportSource, project, owner.host);
+		ExportContext context = new ExportContext(exportSource, project, owner.tree);
 		// The element is wrapped in a one-item array because the wizard takes several diagrams.
 		new ModelExportWizard().run(component, context, project, new Diagram2[] { owner.element });
 	}
