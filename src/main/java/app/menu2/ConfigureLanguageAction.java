@@ -16,6 +16,6 @@ class ConfigureLanguageAction implements ActionListener {
   @Override
   public void actionPerformed(ActionEvent event) {
     // The dialog is parented to the root window of the component that opened the menu.
-    menu.browser.getActionHandler().configureLanguage(SwingUtilities.getRoot(menu.getInvoker()));
+    menu.tree.getActionHandler().configureLanguage(SwingUtilities.getRoot(menu.getInvoker()));
   }
 }

@@ -18,6 +18,6 @@ class HiddenRelationsAction implements ActionListener {
 
   @Override
   public void actionPerformed(ActionEvent event) {
-    menu.browser.getActionHandler().showHiddenRelations(menu.modelRepository, SwingUtilities.getRoot(menu.getInvoker()));
+    menu.tree.getActionHandler().showHiddenRelations(menu.modelRepository, SwingUtilities.getRoot(menu.getInvoker()));
   }
 }

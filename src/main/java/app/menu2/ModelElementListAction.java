@@ -22,7 +22,7 @@ class ModelElementListAction implements ActionListener {
 
     ElementChooser chooser = new ElementChooser (ModelTreeMenu.lastElement, menu.modelRepository.getRootPackage());
 
-    ModalDialog d = ModalDialog.create(menu.browser, true, 2);
+    ModalDialog d = ModalDialog.create(menu.tree, true, 2);
     d.setContent(chooser);
     // The show call is expected to block until the dialog closes, so the selection is read
     // afterwards.

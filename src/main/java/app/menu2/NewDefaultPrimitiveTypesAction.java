@@ -20,10 +20,10 @@ class NewDefaultPrimitiveTypesAction implements ActionListener {
 
   @Override
   public void actionPerformed(ActionEvent event) {
-    if (menu.browser instanceof ModelExplorerTree) {
+    if (menu.tree instanceof ModelExplorerTree) {
       // Passing true creates the folder when it is missing.
-      Folder folder = ElementNames.findDefaultPrimitiveTypes (menu.browser, menu.modelRepository.getRootPackage(), true);
-      ((ModelExplorerTree) menu.browser).addFolder(folder, false);
+      Folder folder = ElementNames.findDefaultPrimitiveTypes (menu.tree, menu.modelRepository.getRootPackage(), true);
+      ((ModelExplorerTree) menu.tree).addFolder(folder, false);
     }
   }
 }

@@ -20,11 +20,11 @@ class NewDefaultProfileAction implements ActionListener {
 
   @Override
   public void actionPerformed(ActionEvent event) {
-    if (menu.browser instanceof ModelExplorerTree) {
+    if (menu.tree instanceof ModelExplorerTree) {
       // Passing true creates the profile when it is missing, unlike the menu's lookup with false.
-      ProfileElement profile = ElementNames.findDefaultProfile(menu.browser, menu.modelRepository.getRootPackage(), true);
+      ProfileElement profile = ElementNames.findDefaultProfile(menu.tree, menu.modelRepository.getRootPackage(), true);
 
-      ((ModelExplorerTree) menu.browser).hideStereotypesFromFilter(profile);
+      ((ModelExplorerTree) menu.tree).hideStereotypesFromFilter(profile);
     }
   }
 }

@@ -20,10 +20,10 @@ class NewDefaultQuantityKindsAction implements ActionListener {
 
   @Override
   public void actionPerformed(ActionEvent event) {
-    if (menu.browser instanceof ModelExplorerTree) {
+    if (menu.tree instanceof ModelExplorerTree) {
       // Passing true creates the folder when it is missing.
-      Folder folder = ElementNames.findDefaultQuantityKinds(menu.browser, menu.modelRepository.getRootPackage(), true);
-      ((ModelExplorerTree) menu.browser).addFolder(folder, false);
+      Folder folder = ElementNames.findDefaultQuantityKinds(menu.tree, menu.modelRepository.getRootPackage(), true);
+      ((ModelExplorerTree) menu.tree).addFolder(folder, false);
     }
   }
 }

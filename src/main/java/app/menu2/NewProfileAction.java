@@ -23,7 +23,7 @@ class NewProfileAction implements ActionListener {
 
   @Override
   public void actionPerformed(ActionEvent event) {
-    if (menu.browser instanceof ModelExplorerTree) {
+    if (menu.tree instanceof ModelExplorerTree) {
       ModelElement2 profile = ModelElementLookup.findElement (menu.modelRepository, "Profile");
 
       // When no profile is found, nothing is recorded or shown.
@@ -34,8 +34,8 @@ class NewProfileAction implements ActionListener {
           undoManager3.remember(new CreateElementCommand(profile, true));
         }
 
-        ((ModelExplorerTree) menu.browser).revealElement(profile);
-        ((ModelExplorerTree) menu.browser).highlightElement(profile);
+        ((ModelExplorerTree) menu.tree).revealElement(profile);
+        ((ModelExplorerTree) menu.tree).highlightElement(profile);
       }
     }
   }

@@ -18,6 +18,6 @@ class ViewlessElementsAction implements ActionListener {
 
   @Override
   public void actionPerformed(ActionEvent event) {
-    menu.browser.getActionHandler().showViewlessElements(menu.modelRepository, SwingUtilities.getRoot(menu.getInvoker()));
+    menu.tree.getActionHandler().showViewlessElements(menu.modelRepository, SwingUtilities.getRoot(menu.getInvoker()));
   }
 }
