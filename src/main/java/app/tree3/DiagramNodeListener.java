@@ -26,14 +26,14 @@ class DiagramNodeListener
      */
     public void onElementAdded(Diagram2 diagram, DiagramElement element)
     {
-        if (owner.mode.isActive())
+        if (owner.context.isActive())
         {
         }
     }
 
     public void onElementRemoved(Diagram2 diagram, DiagramElement element)
     {
-        if (owner.mode.isActive())
+        if (owner.context.isActive())
         {
         }
     }
@@ -44,7 +44,7 @@ class DiagramNodeListener
      */
     public void onDiagramChanged(Diagram2 diagram)
     {
-        if (owner.mode.isActive())
+        if (owner.context.isActive())
         {
             owner.onSubdiagramChanged();
         }
@@ -52,7 +52,7 @@ class DiagramNodeListener
 
     public void onDiagramClosed(Diagram2 diagram)
     {
-        if (owner.mode.isActive())
+        if (owner.context.isActive())
         {
         }
     }

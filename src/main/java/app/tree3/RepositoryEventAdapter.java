@@ -16,32 +16,32 @@ class RepositoryEventAdapter implements ModelChangeHandler {
     }
 
     public void onElementWillAdd(ModelRepository repository, ModelElement2 element) {
-        if (owner.editor.isActive() == false)
+        if (owner.context.isActive() == false)
             return;
         owner.elementWillAdd(repository, element);
     }
 
     public void onElementAdded(ModelRepository repository, ModelElement2 element) {
-        if (owner.editor.isActive() == false)
+        if (owner.context.isActive() == false)
             return;
         // This path passes false, while ChildChangeListener passes true for childAdded.
         owner.elementAdded(repository, element, false);
     }
 
     public void onElementWillRemove(ModelRepository repository, ModelElement2 element) {
-        if (owner.editor.isActive() == false)
+        if (owner.context.isActive() == false)
             return;
         owner.elementWillRemove(repository, element);
     }
 
     public void onElementRemoved(ModelRepository repository, ModelElement2 element) {
-        if (owner.editor.isActive() == false)
+        if (owner.context.isActive() == false)
             return;
         owner.elementRemoved(repository, element);
     }
 
     public void onElementMoved(ModelRepository repository, ModelElement2 element, int fromIndex, int toIndex) {
-        if (owner.editor.isActive() == false)
+        if (owner.context.isActive() == false)
             return;
         owner.elementMoved(repository, element, fromIndex, toIndex);
     }

@@ -20,7 +20,7 @@ class RepositoryEventHandler implements ModelElementCollectionListener {
     public void onElementAdded(MetaModelCollection coll, ModelElement2 element) { 
         // Events are ignored while the editor is inactive, for example while children are being
         // rebuilt.
-        if (owner.editor.isActive() == false)
+        if (owner.context.isActive() == false)
             return;
 
         owner.removeElementNode(element);
@@ -28,7 +28,7 @@ class RepositoryEventHandler implements ModelElementCollectionListener {
 
     @Override
     public void onElementWillAdd(MetaModelCollection coll, ModelElement2 element) { 
-        if (owner.editor.isActive() == false)
+        if (owner.context.isActive() == false)
             return;
         // The check stops a second node for an element already shown.
         if (owner.containsChildObject(element) == false)
