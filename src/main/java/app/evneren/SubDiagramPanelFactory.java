@@ -55,7 +55,7 @@ public class SubDiagramPanelFactory extends SubDiagramDialog {
     }
 
     @Override
-    protected void restoreBounds(Rectangle r) {
+    protected void saveBounds(Rectangle r) {
         savedBounds = r;
     }
 
