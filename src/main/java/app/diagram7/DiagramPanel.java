@@ -143,18 +143,9 @@ public class DiagramPanel extends ModelBrowserContext {
       return expandOnStartup;
    }
 
-   public void setExpandOnStartup(boolean expandOnStartup) {
-      this.expandOnStartup = expandOnStartup;
-   }
-
-   /** Shown by the renderer next to the root while a filter is on; null without filter. */
+   /** Shown by the renderer next to the root while a filter is on; nothing filters this tree yet, so null. */
    public String getFilterLabel() {
       return filterLabel;
-   }
-
-   public void setFilterLabel(String filterLabel) {
-      this.filterLabel = filterLabel;
-      repaint();
    }
 
    /** Right-click shows the tree's menu only in a navigator with its toolbar. */

@@ -1,19 +1,14 @@
 package app.tabs;
 
-import java.beans.PropertyChangeListener;
-import java.beans.PropertyChangeSupport;
-
 /**
- * The ribbon tab being shown. A change of tab is told to the listeners as the "showingTab"
- * property.
+ * The ribbon tab being shown. Nothing in the program switches tabs yet (the ribbon is built only
+ * in the standalone edition), so the default tab stays selected.
  */
 public class TabSelection {
 
 	public static final int DEFAULT_TAB = 0;
 
 	private static final TabSelection INSTANCE = new TabSelection();
-
-	private final PropertyChangeSupport listeners = new PropertyChangeSupport(this);
 
 	private int selectedTab = DEFAULT_TAB;
 
@@ -23,19 +18,5 @@ public class TabSelection {
 
 	public int getSelectedTab() {
 		return selectedTab;
-	}
-
-	public void setSelectedTab(int tab) {
-		int old = selectedTab;
-		selectedTab = tab;
-		listeners.firePropertyChange("showingTab", old, tab);
-	}
-
-	public void addPropertyChangeListener(PropertyChangeListener listener) {
-		listeners.addPropertyChangeListener(listener);
-	}
-
-	public void removePropertyChangeListener(PropertyChangeListener listener) {
-		listeners.removePropertyChangeListener(listener);
 	}
 }

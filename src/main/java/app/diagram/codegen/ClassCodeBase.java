@@ -55,23 +55,4 @@ public abstract class ClassCodeBase
 	{
 		return getFlag (classMetaElement, getInterfaceKey ());
 	}
-
-	public void setInterface (ModelElement2 classMetaElement, boolean newValue)
-	{
-		setFlag (classMetaElement, getInterfaceKey (), newValue);
-	}
-
-	/** The text of the implements clause, or null. */
-	public String getImplementsText (ModelElement2 classMetaElement)
-	{
-		ModelElement2 detail = getOrCreateCodeDetail (classMetaElement, false);
-		return detail == null ? null : detail.getModelPropertyAsString (getImplementsTextKey ());
-	}
-
-	/** The text of the extends clause, or null. */
-	public String getExtendsText (ModelElement2 classMetaElement)
-	{
-		ModelElement2 detail = getOrCreateCodeDetail (classMetaElement, false);
-		return detail == null ? null : detail.getModelPropertyAsString (getExtendsTextKey ());
-	}
 }
