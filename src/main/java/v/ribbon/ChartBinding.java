@@ -1,7 +1,7 @@
 package v.ribbon;
 
 import app.project.Project2;
-import v.project.ShapeElement;
+import app.diagram.project.DiagramAdapter;
 import v.split.BorrowComponent;
 
 /**
@@ -10,7 +10,7 @@ import v.split.BorrowComponent;
 public abstract class ChartBinding<BorrowComponentTarget, BorrowComponentListener> extends
 		BorrowComponent<BorrowComponentTarget, BorrowComponentListener> {
 	protected final Project2 chart;
-	private final ShapeElement listener;
+	private final DiagramAdapter listener;
 
 	public ChartBinding(BorrowComponentTarget owner, Project2 chart) {
 		super(owner);
@@ -19,7 +19,7 @@ public abstract class ChartBinding<BorrowComponentTarget, BorrowComponentListene
 		// The key must be set before the listener is registered, because events are matched
 		// against it.
 		this.chartKey = this.computeKey();
-		this.chart.addChangeListener(this.listener);
+		this.chart.addListener(this.listener);
 		// Nothing is written to the chart unless it reads true, since the flag starts false.
 		this.setEnabled(this.readChart(chart));
 	}
@@ -51,7 +51,7 @@ public abstract class ChartBinding<BorrowComponentTarget, BorrowComponentListene
 	@Override
 	public void dispose() {
 		super.dispose();
-		this.chart.removeChangeListener(this.listener);
+		this.chart.removeListener(this.listener);
 	}
 
 }

@@ -2,7 +2,7 @@ package v.ribbon;
 
 import java.beans.PropertyChangeEvent;
 
-import v.project.DiagramAdapter;
+import app.diagram.project.DiagramAdapter;
 
 /**
  * Re-reads the chart for matching property events. Writing back the same value is a no-op in
@@ -17,7 +17,7 @@ class ChartNameListener extends DiagramAdapter {
 
 	@SuppressWarnings("unchecked")
 	@Override
-	public void propertyChanged(PropertyChangeEvent e) {
+	public void onPropertyChanged(PropertyChangeEvent e) {
 		String name = e.getPropertyName();
 		if (this.owner.chartKey.equals(name)) {
 			this.owner.setEnabled(this.owner.readChart(this.owner.chart));

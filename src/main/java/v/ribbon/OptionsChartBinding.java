@@ -5,7 +5,7 @@ import java.beans.PropertyChangeListener;
 import app.bradelin.AppContext;
 import v.preference.PreferenceBase;
 import app.project.Project2;
-import v.project.ShapeElement;
+import app.diagram.project.DiagramAdapter;
 import v.split.BorrowComponent;
 
 /**
@@ -16,7 +16,7 @@ public abstract class OptionsChartBinding<BorrowComponentTarget, BorrowComponent
 	protected final Options options;
 	private final PropertyChangeListener optionsListener;
 	protected final Project2 chart;
-	private final ShapeElement chartListener;
+	private final DiagramAdapter chartListener;
 
 	public OptionsChartBinding(BorrowComponentTarget owner, Project2 chart) {
 		super(owner);
@@ -29,7 +29,7 @@ public abstract class OptionsChartBinding<BorrowComponentTarget, BorrowComponent
 		this.optionsKey = this.computeOptionsKey();
 		this.chartKey = this.computeChartKey();
 		this.options.addPropertyChangeListener(this.optionsListener);
-		this.chart.addChangeListener(this.chartListener);
+		this.chart.addListener(this.chartListener);
 		// The binding starts enabled only if both sides read true.
 		this.setEnabled(this.readOptions(options) && this.readChart(chart));
 	}
@@ -76,7 +76,7 @@ public abstract class OptionsChartBinding<BorrowComponentTarget, BorrowComponent
 	public void dispose() {
 		super.dispose();
 		this.options.removePropertyChangeListener(this.optionsListener);
-		this.chart.removeChangeListener(this.chartListener);
+		this.chart.removeListener(this.chartListener);
 	}
 
 }

@@ -2,7 +2,7 @@ package v.ribbon;
 
 import java.beans.PropertyChangeEvent;
 
-import v.project.DiagramAdapter;
+import app.diagram.project.DiagramAdapter;
 
 /**
  * Reacts to chart property events whose name matches chartKey.
@@ -16,7 +16,7 @@ class OptionsChartKeyListener extends DiagramAdapter {
 
 	@SuppressWarnings("unchecked")
 	@Override
-	public void propertyChanged(PropertyChangeEvent e) {
+	public void onPropertyChanged(PropertyChangeEvent e) {
 		String key = e.getPropertyName();
 		if (this.owner.chartKey.equals(key)) {
 			// Only the chart is read here, so the options value has no effect on this path.
