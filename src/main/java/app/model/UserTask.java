@@ -13,6 +13,17 @@ public interface UserTask extends ModelElement2
         return (Message) getModelPropertyAsMetaModelElement("outMessage");
     }
 
+    /** The task's single message (TaskMessageReference reads it as both its in and its out message). */
+    public default Message getMessage()
+    {
+        return (Message) getModelPropertyAsMetaModelElement("message");
+    }
+
+    public default void setMessage(Message message)
+    {
+        setModelPropertyAsMetaModelElement("message", message);
+    }
+
     public default String[] getPerformers()
     {
         return getModelPropertyAsStringArray("performers");
