@@ -23,6 +23,15 @@ public interface ElementFilter {
 		return !accept(text);
 	}
 
+	/** Where the filter matched in the text; null when it does not match or does not locate it. */
+	public default MatchRange findMatch(String text) {
+		return null;
+	}
+
+	public default MatchRange match(String text) {
+		return findMatch(text);
+	}
+
 	/** What the filter made of its expression; null from a filter that does not parse it. */
 	public default ParseResult parse(String input) {
 		return null;

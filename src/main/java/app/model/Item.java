@@ -9,9 +9,32 @@ public class Item {
     private Style style;
     private StrokeStyle strokeStyle;
     private TextBlock cursor;
+    private String name;
+    private String value;
 
     public Item(String title) {
         this.title = title;
+    }
+
+    /** An item chosen in a token field: a name and the value (an address) it stands for. */
+    public Item() {
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /** What the item stands for: its value. */
+    public String getKey() {
+        return value;
     }
 
     public String getTitle() {
