@@ -121,6 +121,7 @@ final class ElementKinds
     private static final int USER_ACTIVITY = 94;
     private static final int MULTIPLICITY = 95;
     private static final int INSTANCE_SPECIFICATION = 96;
+    private static final int GENERALIZATION = 97;
 
     static
     {
@@ -130,7 +131,7 @@ final class ElementKinds
         kind(ACTOR, "Actor");
         kind(USE_CASE, "UseCase");
         kind(REQUIREMENT, "Requirement");
-        kind(CONNECTOR, "Generalization", "Realization", "Dependency", "Usage", "Abstraction",
+        kind(CONNECTOR, "Realization", "Dependency", "Usage", "Abstraction",
             "Permission", "Include", "Extend", "Transition", "Transition2", "ControlFlow", "ObjectFlow",
             "ActivityObjectFlow", "Containment", "DBForeignKey",
             "BPAssociation", "Trace", "Derive", "Refine", "Satisfy", "Verify", "Copy", "Message");
@@ -227,6 +228,7 @@ final class ElementKinds
         kind(USER_ACTIVITY, "UserActivity");
         kind(MULTIPLICITY, "Multiplicity");
         kind(INSTANCE_SPECIFICATION, "InstanceSpecification");
+        kind(GENERALIZATION, "Generalization");
     }
 
     private ElementKinds()
@@ -342,6 +344,7 @@ final class ElementKinds
             case USER_ACTIVITY: return new UserActivityElement(modelType, id);
             case MULTIPLICITY: return new MultiplicityElement(modelType, id);
             case INSTANCE_SPECIFICATION: return new InstanceSpecificationElement(modelType, id);
+            case GENERALIZATION: return new GeneralizationKindElement(modelType, id);
             default: return new BaseModelElement(modelType, id);
         }
     }
@@ -389,6 +392,11 @@ final class ElementKinds
     private static class ConnectorElement extends BaseModelElement implements Connector
     {
         ConnectorElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class GeneralizationKindElement extends BaseModelElement implements Connector, GeneralizationElement
+    {
+        GeneralizationKindElement(String modelType, String id) { super(modelType, id); }
     }
 
     private static class AssociationElement extends BaseModelElement implements AssociationLink
