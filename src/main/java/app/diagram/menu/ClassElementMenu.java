@@ -143,7 +143,7 @@ public class ClassElementMenu extends DiagramOptionsItem implements MenuContribu
     }
 
     JMenuItem item = createTextIconItem("Duplicate", null, messages.translate("Duplicate"), Icons.DEFAULT_ICON);
-    item.setAccelerator(KeyShortcuts.getAccelerator(103));
+    item.setAccelerator(KeyStrokes.getKeyStroke(103));
     findMenuItem( "Duplicate" ).setAction( new DuplicateReceptionAction(this));
     add( item);
   }

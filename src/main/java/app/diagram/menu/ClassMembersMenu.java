@@ -114,7 +114,7 @@ class ClassMembersMenu implements MenuListener
 		JMenuItem subMenuItem = owner.createItem("ShowAll", menuKey, messages.getMessage("Show All Class Members"), (Icon) IconLoader.load("icons/toolbar/empty.gif"));
 		// The accelerator codes 1581 and 1582 come from Accelerators and must stay paired with
 		// Show All and Hide All.
-		subMenuItem.setAccelerator(Accelerators.get(1581));
+		subMenuItem.setAccelerator(KeyStrokes.getKeyStroke(1581));
 		Action2 action = owner.getAction("ShowAll");
 		VPContextActionController classController = owner.getClassController();
 		VPContextActionController memberController = owner.getMemberController();
@@ -129,7 +129,7 @@ class ClassMembersMenu implements MenuListener
 
 		// Hide All Class Members
 		subMenuItem = owner.createItem("HideAll", menuKey, messages.getMessage("Hide All Class Members"), (Icon) IconLoader.load("icons/toolbar/empty.gif"));
-		subMenuItem.setAccelerator(Accelerators.get(1582));
+		subMenuItem.setAccelerator(KeyStrokes.getKeyStroke(1582));
 		action = owner.getAction("HideAll");
 		action.add(classController);
 		action.add(memberController);

@@ -50,7 +50,7 @@ public class RequestResponseMenu extends DiagramMenuBase {
 
 	private void addNewParameterItem(Messages2 mMessages) {
 		JMenuItem mNewParItem = createMenuItem("NewRestResourceParameter", null, mMessages.getString("New Parameter"), IconLoader.load("icons/toolbar/empty.gif"));
-		mNewParItem.setAccelerator(Shortcuts.keyStroke(1348));
+		mNewParItem.setAccelerator(KeyStrokes.getKeyStroke(1348));
 		getAction("NewRestResourceParameter").setHandler(new NewParameterAction2(this));
 		this.add(mNewParItem);
 	}

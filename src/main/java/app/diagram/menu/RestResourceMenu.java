@@ -36,7 +36,7 @@ public class RestResourceMenu extends ModelElementEditor implements MenuProvider
     item = createTextIconItem("NewRestResourceParameter", null, m.translate("New Parameter"), IconLoader.load("icons/toolbar/empty.gif"));
     new KeyShortcuts();
     // The same accelerator lookup as Duplicate, with a different shortcut id.
-    item.setAccelerator(KeyShortcuts.getAccelerator(1348));
+    item.setAccelerator(KeyStrokes.getKeyStroke(1348));
     findMenuItem( "NewRestResourceParameter" ).setAction( new NewParameterAction(this));
     add( item);
 
@@ -52,7 +52,7 @@ public class RestResourceMenu extends ModelElementEditor implements MenuProvider
 
     item = createTextIconItem("Duplicate", null, m.translate("Duplicate"), Icons.DEFAULT_ICON);
     new KeyShortcuts();
-    item.setAccelerator(KeyShortcuts.getAccelerator(103));
+    item.setAccelerator(KeyStrokes.getKeyStroke(103));
     findMenuItem( "Duplicate" ).setAction( new DuplicateParameterAction(this));
     add( item);
 

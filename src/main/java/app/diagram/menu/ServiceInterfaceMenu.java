@@ -36,7 +36,7 @@ public class ServiceInterfaceMenu extends DiagramMenuBase {
 			add(menu);
 			JMenuItem item = createMenuItem("Operation", "Add", Messages2.translate("Operation"), IconLoader.load("icons/toolbar/empty.gif"));
 			item.setIcon(IconLoader.load("icons/toolbar/empty.gif"));
-			item.setAccelerator(Accelerators.keyStroke(219));
+			item.setAccelerator(KeyStrokes.getKeyStroke(219));
 			findAction("Operation").addListener(new CreateOperationAction2(this));
 			// This command is passed on to createOperation when the item fires.
 			item.setActionCommand("1crOp");
