@@ -112,7 +112,7 @@ class ClassMembersMenu implements MenuListener
 
 		// Show All Class Members
 		JMenuItem subMenuItem = owner.createItem("ShowAll", menuKey, messages.getMessage("Show All Class Members"), (Icon) IconLoader.load("icons/toolbar/empty.gif"));
-		// The accelerator codes 1581 and 1582 come from Accelerators and must stay paired with
+		// The accelerator codes 1581 and 1582 come from KeyStrokes and must stay paired with
 		// Show All and Hide All.
 		subMenuItem.setAccelerator(KeyStrokes.getKeyStroke(1581));
 		Action2 action = owner.getAction("ShowAll");
