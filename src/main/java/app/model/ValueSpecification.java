@@ -10,4 +10,10 @@ public interface ValueSpecification extends ModelElement2
     {
         return getModelPropertyAsMetaModelElement("value");
     }
+
+    /** Makes the value refer to the element. */
+    public default void setValue(ModelElement2 element)
+    {
+        setModelPropertyAsMetaModelElement("value", element);
+    }
 }

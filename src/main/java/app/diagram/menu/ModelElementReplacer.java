@@ -5,7 +5,7 @@ import app.diagram.model.ElementCollectionImpl;
 import app.diagram.model.ElementListProperty;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
-import app.diagram.model.ValueSpecification;
+import app.model.ValueSpecification;
 
 /**
  * Swaps one model element for another inside the properties handed to it; when replace is false

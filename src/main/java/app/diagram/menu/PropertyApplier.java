@@ -2,7 +2,7 @@ package app.diagram.menu;
 
 import app.diagram.model.ArgumentProperty;
 import app.diagram.model.ElementListProperty;
-import app.diagram.model.ValueSpecification;
+import app.model.ValueSpecification;
 
 /**
  * Visits the three kinds of property that can refer to an element; replace tells the
