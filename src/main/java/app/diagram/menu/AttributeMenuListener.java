@@ -12,7 +12,7 @@ import javax.swing.event.MenuListener;
 import app.project.IconProvider;
 import app.model.ModelElement;
 import app.diagram.view.DiagramElement;
-import app.diagram.element.SpecialElement;
+import app.model.special.SpecialElement;
 
 /**
  * Fills an attribute submenu lazily on first selection with one item per attribute not yet shown

@@ -2,15 +2,15 @@ package app.diagram.menu;
 
 import app.diagram.DiagramElement;
 import app.model.ui.LeveledItem;
-import app.shape.SpecialElement;
+import app.model.special.SpecialElement;
 
 /**
  * Menu entry that only applies to SpecialElement shapes and sets their level to this item's level.
  */
 class ContainerFilterItem extends LeveledItem {
-	final ContainerFilterMenu owner;
+	final ShowMultiplicityAction owner;
 	
-	ContainerFilterItem(ContainerFilterMenu owner, int level) {
+	ContainerFilterItem(ShowMultiplicityAction owner, int level) {
 		super(level);
 		this.owner = owner;
 	}

@@ -15,7 +15,7 @@ import app.model.ModelElement2;
 import app.model.PortRules;
 import app.shape.BehaviorShape;
 import app.shape.PortShape;
-import app.shape.SpecialElement;
+import app.model.special.SpecialElement;
 
 /**
  * Port menu that adds type selection, a behavior submenu and port model selection.

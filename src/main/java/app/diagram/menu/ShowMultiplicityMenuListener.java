@@ -3,7 +3,7 @@ package app.diagram.menu;
 import javax.swing.JMenu;
 import javax.swing.event.MenuEvent;
 
-import app.diagram.base.SpecialElement;
+import app.model.special.SpecialElement;
 import app.diagram.core.CompositeStructureDiagram;
 import app.diagram.core.Diagram2;
 import resources.Messages2;
