@@ -25,8 +25,8 @@ public class CommandButtonSpec extends BodyPanel {
 
 	private static final String[] VISIBILITIES = { "public", "protected", "private", "package" };
 
-	/** The tree the menu was opened in. */
-	protected ModelBrowserContext owner;
+	/** The tree the menu was opened in; its listeners in diagram.menu read it. */
+	public ModelBrowserContext owner;
 
 	public CommandButtonSpec() {
 	}
