@@ -12,7 +12,6 @@ import app.diagram.Diagram2;
 import app.edition.EditionFeatures;
 import app.icons.Icons;
 import app.resources.Messages;
-import app.wizard.AddItemBuilder;
 
 /** Fills a menu with the STEPS wizard sub-diagrams of an element.
 */
@@ -83,11 +82,11 @@ public abstract class MenuBuilder extends StepsMenuBase {
     */
     protected abstract boolean isWizardEnabled();
 
-    /** Adds the "Add" item and the remaining wizard items to the menu.
+    /** Adds the "Add" caption and the wizard items under it to the menu.
     */
     protected void addWizardItems(JComponent menu) {
         if (showAddItem())
-            menu.add(new AddItemBuilder().createItem(Messages.text("Add")));
+            menu.add(new app.diagram.widgets.MenuBuilder().createLabel(Messages.text("Add")));
         // The remaining items are added even when showAddItem is false.
         createAddAction().addImportItems(menu);
     }

@@ -1,7 +1,6 @@
 package app.menu;
 
 import app.diagram.ChangeTracker;
-import app.diagram.DiagramElement;
 import app.model.ModelElement2;
 
 /** Menu builder for the element or context of a {@link MenuSelectListener}.
@@ -17,8 +16,9 @@ class ModelMenuContext extends MenuBuilder {
     protected ChangeTracker changeTracker() {
         // Falls back to the owner's element. When both are null, the tracker comes from the
         // diagram's model repository.
-        DiagramElement common = this.listener.model != null ? this.listener.model : this.listener.owner.element;
-        return common != null ? common.getContext().getTracker() : listener.outer.diagram.getModelRepository().getChangeTracker();
+        ModelElement2 common = this.listener.model != null ? this.listener.model.getModelElement()
+                : this.listener.owner.element != null ? this.listener.owner.element.getModelElement() : null;
+        return common != null ? common.getChangeTracker() : listener.outer.diagram.getModelRepository().getChangeTracker();
     }
 
     @Override
@@ -35,7 +35,7 @@ class ModelMenuContext extends MenuBuilder {
     protected boolean isWizardEnabled() {
         // Wizard items need an editable element context, when an element is given, and a diagram
         // that can be modified or is in mirror mode.
-        return (this.listener.model == null || this.listener.model.getContext().isEditable())
+        return (this.listener.model == null || this.listener.model.getModelElement().isEditable())
                 && (this.listener.outer.diagram.canModify() || this.listener.outer.diagram.isMirrorModeElement());
     }
 }

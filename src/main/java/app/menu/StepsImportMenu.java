@@ -71,7 +71,7 @@ public abstract class StepsImportMenu extends StepsMenuBase
                         diagrams.add(dIter.next());
                 }
 
-        diagrams.addAll(getGeneratedDiagrams(model));
+        diagrams.addAll(getSubDiagrams(model));
         SelectionState state = new SelectionState();
         state.parent = parent;
         state.tracker = man;

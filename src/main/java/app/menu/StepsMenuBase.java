@@ -1,7 +1,6 @@
 package app.menu;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 
 import app.diagram.ChangeTracker;
 import app.diagram.Diagram2;
@@ -9,7 +8,7 @@ import app.model.ModelElement2;
 
 /**
  * Base of the STEPS wizard menus: the element they act on, its tracker, whether they may act, and
- * the element's sub-diagrams.
+ * the element's STEPS wizard diagrams.
  */
 public abstract class StepsMenuBase {
 
@@ -28,15 +27,16 @@ public abstract class StepsMenuBase {
         return element();
     }
 
-    /** The element's sub-diagrams as the user sees them. */
+    /**
+     * The element's STEPS wizard diagrams, the ones its "analysisItemDiagramIds" property names
+     * (see {@link AnalysisDiagrams}).
+     */
     public static ArrayList getSubDiagrams(ModelElement2 element) {
-        return new ArrayList(Arrays.asList(element.toSubDiagramArrayForUI()));
+        return AnalysisDiagrams.getAnalysisDiagrams(element);
     }
 
-    /** Adds the diagrams to the element's sub-diagrams; select is passed to the element. */
+    /** Adds the diagrams to the element's STEPS wizard diagrams, as one undo step. */
     public static void importDiagrams(ModelElement2 element, Diagram2[] diagrams, boolean select) {
-        for (int i = 0; i < diagrams.length; i++) {
-            element.addSubDiagramFromUI(diagrams[i], select);
-        }
+        AnalysisDiagrams.addAnalysisDiagrams(element, diagrams, select);
     }
 }

@@ -1,7 +1,6 @@
 package app.menu;
 
 import app.diagram.ChangeTracker;
-import app.diagram.core.DiagramElement;
 import app.model.ModelElement2;
 
 class SubDiagramsLoader extends PerspectiveDialog {
@@ -23,9 +22,10 @@ class SubDiagramsLoader extends PerspectiveDialog {
 		ChangeTracker repository = null;
 		// Without a context the edit context's element is used. If both are null, the diagram
 		// repository's tracker is used.
-		DiagramElement context = owner.context != null ? owner.context : owner.element.diagramElement;
+		ModelElement2 context = owner.context != null ? owner.context.getModelElement()
+				: owner.element.diagramElement != null ? owner.element.diagramElement.getModelElement() : null;
 		if (context != null) {
-			repository = context.getModelElement().getChangeTracker();
+			repository = context.getChangeTracker();
 		} else {
 			repository = owner.owner.diagram.getModelRepository().getChangeTracker();
 		}

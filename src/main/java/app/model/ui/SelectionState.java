@@ -2,8 +2,8 @@ package app.model.ui;
 
 import java.awt.Component;
 
-import app.diagram.core.ChangeTracker;
-import app.diagram.core.Diagram2;
+import app.diagram.ChangeTracker;
+import app.diagram.Diagram2;
 
 /**
  * Holds a component, a tracker, two item arrays and three flags.
@@ -13,11 +13,11 @@ public class SelectionState {
     /**
      * Plain holder with public fields, all starting at their default values.
      */
-    public Component component;
-    public boolean modified;
-    public boolean refreshed;
+    public Component parent;
+    public boolean includeHidden;
+    public boolean allowEmpty;
     public ChangeTracker tracker;
-    public Diagram2[] selection;
-    public Diagram2[] original;
+    public Diagram2[] initialSelection;
+    public Diagram2[] diagrams;
     public boolean readOnly;
 }
