@@ -35,6 +35,16 @@ public class TemplateEditor extends IntegrationViewModelPreferences {
 	private String unnamedOperationReturnTypeForCPP;
 	private String unnamedParameterTypeForCPP;
 	private String defaultParameterDirectionForCPP;
+	/** The code sync template files, per template kind (first, second, third) and slot (a, b, c). */
+	private String firstKindFirstSlotTemplate;
+	private String firstKindSecondSlotTemplate;
+	private String firstKindThirdSlotTemplate;
+	private String secondKindFirstSlotTemplate;
+	private String secondKindSecondSlotTemplate;
+	private String secondKindThirdSlotTemplate;
+	private String thirdKindFirstSlotTemplate;
+	private String thirdKindSecondSlotTemplate;
+	private String thirdKindThirdSlotTemplate;
 
 	public void setEvneRenVisible(int value) {
 		evneRenVisible = value;
@@ -146,5 +156,77 @@ public class TemplateEditor extends IntegrationViewModelPreferences {
 
 	public void setDefaultParameterDirectionForCPP(String value) {
 		defaultParameterDirectionForCPP = value;
+	}
+
+	public String getFirstKindFirstSlotTemplate() {
+		return firstKindFirstSlotTemplate;
+	}
+
+	public void resetFirstA(String path) {
+		firstKindFirstSlotTemplate = path;
+	}
+
+	public String getFirstKindSecondSlotTemplate() {
+		return firstKindSecondSlotTemplate;
+	}
+
+	public void applyFirstB(String path) {
+		firstKindSecondSlotTemplate = path;
+	}
+
+	public String getFirstKindThirdSlotTemplate() {
+		return firstKindThirdSlotTemplate;
+	}
+
+	public void commitFirst(String path) {
+		firstKindThirdSlotTemplate = path;
+	}
+
+	public String getSecondKindFirstSlotTemplate() {
+		return secondKindFirstSlotTemplate;
+	}
+
+	public void resetSecondA(String path) {
+		secondKindFirstSlotTemplate = path;
+	}
+
+	public String getSecondKindSecondSlotTemplate() {
+		return secondKindSecondSlotTemplate;
+	}
+
+	public void applySecondB(String path) {
+		secondKindSecondSlotTemplate = path;
+	}
+
+	public String getSecondKindThirdSlotTemplate() {
+		return secondKindThirdSlotTemplate;
+	}
+
+	public void commitSecond(String path) {
+		secondKindThirdSlotTemplate = path;
+	}
+
+	public String getThirdKindFirstSlotTemplate() {
+		return thirdKindFirstSlotTemplate;
+	}
+
+	public void resetThirdA(String path) {
+		thirdKindFirstSlotTemplate = path;
+	}
+
+	public String getThirdKindSecondSlotTemplate() {
+		return thirdKindSecondSlotTemplate;
+	}
+
+	public void applyThirdB(String path) {
+		thirdKindSecondSlotTemplate = path;
+	}
+
+	public String getThirdKindThirdSlotTemplate() {
+		return thirdKindThirdSlotTemplate;
+	}
+
+	public void commitThird(String path) {
+		thirdKindThirdSlotTemplate = path;
 	}
 }
