@@ -11,6 +11,8 @@ import app.diagram.model.Classifier;
 import app.diagram.model.CompositeValueSpecification;
 import app.diagram.model.Connector;
 import app.diagram.model.Endpoint2;
+import app.diagram.model.OperationParameter;
+import app.diagram.model.OperationTags;
 import app.diagram.model.ProcessProperty;
 import bpmn.model.Participant;
 
@@ -41,6 +43,8 @@ final class ElementKinds
     private static final int VIEWPOINT = 16;
     private static final int REFERENCE = 17;
     private static final int REST_RESOURCE = 18;
+    private static final int REST_PARAMETER = 97;
+    private static final int REST_REQUEST_BODY = 98;
     private static final int PARAMETER = 19;
     private static final int TASK = 20;
     private static final int SCRIPT_TASK = 21;
@@ -150,6 +154,8 @@ final class ElementKinds
         kind(VIEWPOINT_PALETTE_SHAPE_TYPE, "ViewpointPaletteShapeType");
         kind(REFERENCE, "Reference");
         kind(REST_RESOURCE, "RestResource");
+        kind(REST_PARAMETER, "RestResourceParameter");
+        kind(REST_REQUEST_BODY, "RestResourceRequestBody");
         kind(PARAMETER, "Parameter");
         kind(TASK, "BPTask");
         kind(SCRIPT_TASK, "BPScriptTask");
@@ -262,6 +268,8 @@ final class ElementKinds
             case VIEWPOINT: return new ViewpointElement(modelType, id);
             case REFERENCE: return new ReferenceElement(modelType, id);
             case REST_RESOURCE: return new RestResourceElement(modelType, id);
+            case REST_PARAMETER: return new RestParameterElement(modelType, id);
+            case REST_REQUEST_BODY: return new RestRequestBodyElement(modelType, id);
             case PARAMETER: return new ParameterElement(modelType, id);
             case TASK: return new TaskElement(modelType, id);
             case SCRIPT_TASK: return new ScriptTaskElement(modelType, id);
@@ -472,6 +480,16 @@ final class ElementKinds
     private static class RestResourceElement extends BaseModelElement implements Endpoint2
     {
         RestResourceElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class RestParameterElement extends BaseModelElement implements OperationParameter
+    {
+        RestParameterElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class RestRequestBodyElement extends BaseModelElement implements OperationTags
+    {
+        RestRequestBodyElement(String modelType, String id) { super(modelType, id); }
     }
 
     private static class ParameterElement extends BaseModelElement implements ModelRoot

@@ -1,5 +1,6 @@
 package app.diagram.model;
 
+import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 
 /**
@@ -41,6 +42,24 @@ public interface Endpoint2 extends ModelElement2
     public default ModelElement2 getBody()
     {
         return getModelPropertyAsCompositeMetaModelElement("requestBody");
+    }
+
+    /**
+     * The resource's parameters; null when it has none and create is false.
+     */
+    public default OperationParameters getParameters(boolean create)
+    {
+        MetaModelCollection c = getModelPropertyAsMetaModelElementCollection("parameters", create);
+        return c == null ? null : new OperationParameters(c);
+    }
+
+    /**
+     * The resource's request bodies; null when it has none and create is false.
+     */
+    public default OperationRequestBodies getRequestBodies(boolean create)
+    {
+        MetaModelCollection c = getModelPropertyAsMetaModelElementCollection("requestBodies", create);
+        return c == null ? null : new OperationRequestBodies(c);
     }
 
     // the names the callers also use for the members above

@@ -1,0 +1,20 @@
+package app.diagram.model;
+
+import app.model.ModelElement2;
+
+/**
+ * A request body of a REST resource (model type RestResourceRequestBody), held in the resource's
+ * "requestBodies" collection: its example header and whether it is required.
+ */
+public interface OperationTags extends ModelElement2
+{
+    public default String getHeader()
+    {
+        return getModelPropertyAsString("header");
+    }
+
+    public default boolean isRequired()
+    {
+        return getModelPropertyAsBoolean("required");
+    }
+}
