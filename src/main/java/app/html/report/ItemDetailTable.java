@@ -1,12 +1,11 @@
 package app.html.report;
 
-import app.diagram.core.IconProvider;
-import app.diagram.element.DiagramElement;
+import app.diagram.DiagramElement;
 import app.diagram.model.ArgumentProperty;
-import app.model.ModelContainer;
 import app.model.ModelElement2;
 import app.model.ModelElement3;
 import app.model.ModelProperty;
+import app.project.IconProvider;
 import app.diagram.metamodel.PropertyMetaModel;
 import app.model.ValueProperty;
 import app.export.icons.IconFactory;
@@ -161,7 +160,7 @@ public class ItemDetailTable extends ModelElementLabel {
 		boolean linkExists = context.isModelTypeAllowedIn(e, de) && context.isExportable(e);
 		boolean parentLinkExists = false;
 		if (!linkExists && e != null) {
-			ModelContainer ec = e.getParent();
+			ModelElement2 ec = e.getParent();
 			if (ec != null) {
 				parentLinkExists = context.isModelTypeAllowed(ec) && context.isExportable(ec);
 			}
