@@ -16,6 +16,12 @@ public interface ModelRepository
 {
     public Project2 getProject();
 
+    /** The project of the repository, as the report code names it. */
+    public default Project2 getModel()
+    {
+        return getProject();
+    }
+
     /** The project that holds this repository. */
     public default Object getOwner()
     {

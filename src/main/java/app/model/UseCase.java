@@ -42,6 +42,29 @@ public interface UseCase extends Classifier
         return getModelPropertyAsString("userID");
     }
 
+    /** The elements the use case's context names; null when none and create is false. */
+    public default MetaModelCollection getContext(boolean create)
+    {
+        return getModelPropertyAsMetaModelElementCollection("context", create);
+    }
+
+    public default MetaModelCollection getPrimaryActors(boolean create)
+    {
+        return getModelPropertyAsMetaModelElementCollection("primaryActors", create);
+    }
+
+    public default MetaModelCollection getSupportingActors(boolean create)
+    {
+        return getModelPropertyAsMetaModelElementCollection("supportingActors", create);
+    }
+
+    /** The requirements the use case refers to; null when none and create is false. */
+    public default RequirementList getRequirements(boolean create)
+    {
+        MetaModelCollection c = getModelPropertyAsMetaModelElementCollection("requirements", create);
+        return c == null ? null : new RequirementList(c);
+    }
+
     /**
      * Whether the stereotype of the element may be taken off (its check box in the stereotype
      * menu unchecked): only while the element may be changed.
