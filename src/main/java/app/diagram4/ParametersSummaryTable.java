@@ -3,7 +3,7 @@ package app.diagram4;
 import app.diagram.model.OperationParameter;
 import app.model.ModelElement3;
 import app.diagram.model.TypeReference;
-import app.diagram.labels.PropertyValueLabels;
+import app.labels.EnumLabels;
 import app.html.element.HtmlTableCell;
 import app.html.element.HtmlTableRow;
 import app.html.report.ColumnSpec;
@@ -57,7 +57,7 @@ class ParametersSummaryTable extends VariableColumnTable
     tr.addCell(new HtmlTableCell("TableCellSpaceHolder20Px"));
     {
       // The raw "in" value is turned into a display label before output.
-      String param_in = PropertyValueLabels.getLabel("RestResourceParameter","in",parameter.getIn());
+      String param_in = EnumLabels.getLabel("RestResourceParameter","in",parameter.getIn());
       HtmlTableCell tdStr = super.createTextCell(param_in);
       tr.addCell(tdStr);
     }

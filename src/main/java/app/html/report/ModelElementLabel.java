@@ -1,6 +1,7 @@
 package app.html.report;
 
 import app.diagram.Diagram2;
+import app.diagram.model.TypeReference;
 import app.export.icons.IconFactory;
 import app.html.element.HtmlLink;
 import app.html.element.HtmlTable;
@@ -83,6 +84,12 @@ public class ModelElementLabel extends HtmlTable {
 	/** A cell of a description, its markup as given. */
 	protected HtmlTableCell createNoteCell(String html) {
 		return commentCell(html);
+	}
+
+	/** A cell of the type: the element with its icon, or the typed-in text. */
+	protected HtmlTableCell createTypeCell(TypeReference type, ExportContext context) {
+		ModelElement2 e = type.isText() ? null : type.getElement();
+		return e != null ? buildModelCell(e, context) : buildTextCell(type.isText() ? type.getText() : "");
 	}
 
 	/** Adds a row built by the caller. */
