@@ -1,6 +1,7 @@
 package app.diagram4;
 
 import app.html.element.ContentSink;
+import app.model.ModelElement;
 import app.model.ModelElement2;
 import app.report.context.ExportContext;
 
@@ -36,7 +37,12 @@ public abstract class ContentItem {
     }
 
     public void writeContent(ContentSink sink, ModelElement2 element, ExportContext context) {
-        write(sink, element, context);
+        writeContent(sink, (ModelElement) element, context);
+    }
+
+    /** The same step for the sections that take the element as a ModelElement. */
+    public void writeContent(ContentSink sink, ModelElement element, ExportContext context) {
+        write(sink, (ModelElement2) element, context);
     }
 
     public void write(ContentSink sink, ModelElement2 element, ExportContext context) {
