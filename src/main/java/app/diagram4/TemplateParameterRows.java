@@ -6,8 +6,8 @@ import app.html.report.VariableColumnTable;
 import app.model.ModelElement2;
 import app.model.ModelElement3;
 import app.model.TemplateParameter;
-import app.model.TypeInfo;
-import app.model.TypeInfoCollection;
+import app.metamodel.TypeInfo;
+import app.metamodel.TypeInfoCollection;
 import app.report.context.ExportContext;
 import app.report.format.ModelTextFormatter;
 

@@ -1,6 +1,7 @@
 package app.metamodel;
 
 import app.model.ModelElement2;
+import app.model.ModelProperty;
 
 /**
  * One type entry of an element that keeps its types as TypeInfo children (its "type" and
@@ -8,4 +9,15 @@ import app.model.ModelElement2;
  */
 public interface TypeInfo extends ModelElement2
 {
+    /** The type: the name of the element it refers to, or its text; null when it has none. */
+    public default String getType()
+    {
+        ModelProperty type = getModelPropertyByName("type");
+        if (type == null)
+            return null;
+        if (type.isText())
+            return type.getTextValue();
+        ModelElement2 e = type.getMetaModelElementValue();
+        return e == null ? null : e.getName();
+    }
 }

@@ -14,6 +14,7 @@ import app.diagram.model.Endpoint2;
 import app.diagram.model.OperationParameter;
 import app.diagram.model.OperationTags;
 import app.diagram.model.ProcessProperty;
+import app.metamodel.TypeInfo;
 import bpmn.model.Participant;
 
 /**
@@ -43,8 +44,10 @@ final class ElementKinds
     private static final int VIEWPOINT = 16;
     private static final int REFERENCE = 17;
     private static final int REST_RESOURCE = 18;
-    private static final int REST_PARAMETER = 97;
-    private static final int REST_REQUEST_BODY = 98;
+    private static final int REST_PARAMETER = 201;
+    private static final int REST_REQUEST_BODY = 202;
+    private static final int TEMPLATE_PARAMETER = 203;
+    private static final int TYPE_INFO = 204;
     private static final int PARAMETER = 19;
     private static final int TASK = 20;
     private static final int SCRIPT_TASK = 21;
@@ -157,6 +160,8 @@ final class ElementKinds
         kind(REST_RESOURCE, "RestResource");
         kind(REST_PARAMETER, "RestResourceParameter");
         kind(REST_REQUEST_BODY, "RestResourceRequestBody");
+        kind(TEMPLATE_PARAMETER, "TemplateParameter");
+        kind(TYPE_INFO, "TypeInfo");
         kind(PARAMETER, "Parameter");
         kind(TASK, "BPTask");
         kind(SCRIPT_TASK, "BPScriptTask");
@@ -272,6 +277,8 @@ final class ElementKinds
             case REST_RESOURCE: return new RestResourceElement(modelType, id);
             case REST_PARAMETER: return new RestParameterElement(modelType, id);
             case REST_REQUEST_BODY: return new RestRequestBodyElement(modelType, id);
+            case TEMPLATE_PARAMETER: return new TemplateParameterElement(modelType, id);
+            case TYPE_INFO: return new TypeInfoElement(modelType, id);
             case PARAMETER: return new ParameterElement(modelType, id);
             case TASK: return new TaskElement(modelType, id);
             case SCRIPT_TASK: return new ScriptTaskElement(modelType, id);
@@ -498,6 +505,16 @@ final class ElementKinds
     private static class RestRequestBodyElement extends BaseModelElement implements OperationTags
     {
         RestRequestBodyElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class TemplateParameterElement extends BaseModelElement implements TemplateParameter
+    {
+        TemplateParameterElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class TypeInfoElement extends BaseModelElement implements TypeInfo
+    {
+        TypeInfoElement(String modelType, String id) { super(modelType, id); }
     }
 
     private static class ParameterElement extends BaseModelElement implements ModelRoot
