@@ -42,9 +42,5 @@ public class DockingSupport {
         public void dockableFrameActivated(DockableFrameEvent event) {
             lastActive = event.getDockableFrame();
         }
-
-        public DockableFrame getLastActive() {
-            return lastActive;
-        }
     }
 }

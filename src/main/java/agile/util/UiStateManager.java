@@ -44,8 +44,4 @@ public class UiStateManager {
     public void setLookAndFeelUpdating(boolean updating) {
         this.lookAndFeelUpdating = updating;
     }
-
-    public boolean isLookAndFeelUpdating() {
-        return lookAndFeelUpdating;
-    }
 }

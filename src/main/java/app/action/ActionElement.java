@@ -25,8 +25,4 @@ public abstract class ActionElement {
 	public void markUnplaced() {
 		unplaced = true;
 	}
-
-	public boolean isUnplaced() {
-		return unplaced;
-	}
 }

@@ -35,11 +35,6 @@ public class StackLimit
             depth--;
     }
 
-    public void setStackOverflow(boolean stackOverflow)
-    {
-        this.stackOverflow = stackOverflow;
-    }
-
     public boolean hasStackOverflow()
     {
         return stackOverflow;

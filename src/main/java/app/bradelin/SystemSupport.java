@@ -8,11 +8,6 @@ public class SystemSupport {
 
 	private Object oleBridge;
 
-	/** Registers the native OLE bridge (null takes it away). */
-	public void setOleBridge(Object bridge) {
-		this.oleBridge = bridge;
-	}
-
 	public boolean isOleAvailable() {
 		return oleBridge != null;
 	}

@@ -35,9 +35,4 @@ public abstract class PreferenceBase {
 	protected void notifyChange(String key, Object oldValue, Object newValue) {
 		listeners.firePropertyChange(key, oldValue, newValue);
 	}
-
-	/** Same as notifyChange. */
-	protected void firePreferenceChanged(String key, Object oldValue, Object newValue) {
-		notifyChange(key, oldValue, newValue);
-	}
 }

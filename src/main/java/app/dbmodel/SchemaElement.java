@@ -29,11 +29,6 @@ public abstract class SchemaElement {
         this.name = name;
     }
 
-    /** The name with the characters a model name cannot hold replaced. */
-    public String getSafeName() {
-        return safeName;
-    }
-
     public void setSafeName(String safeName) {
         this.safeName = safeName;
     }

@@ -117,14 +117,6 @@ public class Column {
 		this.generatorExplicit = explicit;
 	}
 
-	public boolean isGeneratorExplicit() {
-		return generatorExplicit;
-	}
-
-	public short getKeySequence() {
-		return keySequence;
-	}
-
 	public void setKeySequence(short keySequence) {
 		this.keySequence = keySequence;
 	}

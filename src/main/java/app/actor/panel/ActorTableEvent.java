@@ -35,16 +35,8 @@ public class ActorTableEvent extends EventObject {
 		return elements;
 	}
 
-	public boolean isRefreshAll() {
-		return refreshAll;
-	}
-
 	public void setRefreshAll(boolean refreshAll) {
 		this.refreshAll = refreshAll;
-	}
-
-	public boolean isSortChanged() {
-		return sortChanged;
 	}
 
 	public void setSortChanged(boolean sortChanged) {

@@ -52,10 +52,6 @@ public class DbContext extends SchemaElement {
         this.tablespace = tablespace;
     }
 
-    public boolean isUnlogged() {
-        return unlogged;
-    }
-
     public void setUnlogged(boolean unlogged) {
         this.unlogged = unlogged;
     }
@@ -69,24 +65,12 @@ public class DbContext extends SchemaElement {
         return temporal;
     }
 
-    public String getHistoryTableName() {
-        return historyTableName;
-    }
-
     public void setHistoryTableName(String historyTableName) {
         this.historyTableName = historyTableName;
     }
 
-    public String getPeriodStartColumn() {
-        return periodStartColumn;
-    }
-
     public void setPeriodStartColumn(String periodStartColumn) {
         this.periodStartColumn = periodStartColumn;
-    }
-
-    public String getPeriodEndColumn() {
-        return periodEndColumn;
     }
 
     public void setPeriodEndColumn(String periodEndColumn) {
@@ -95,10 +79,6 @@ public class DbContext extends SchemaElement {
 
     public void addCheckConstraint(CheckConstraint constraint) {
         checkConstraints.add(constraint);
-    }
-
-    public List<CheckConstraint> getCheckConstraints() {
-        return checkConstraints;
     }
 
     public void addExtendedProperty(ExtendedProperty property) {
@@ -165,15 +145,7 @@ public class DbContext extends SchemaElement {
         return createdByColumn;
     }
 
-    public void setCreatedByColumn(String createdByColumn) {
-        this.createdByColumn = createdByColumn;
-    }
-
     public String getModifiedByColumn() {
         return modifiedByColumn;
-    }
-
-    public void setModifiedByColumn(String modifiedByColumn) {
-        this.modifiedByColumn = modifiedByColumn;
     }
 }

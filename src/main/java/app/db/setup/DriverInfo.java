@@ -34,18 +34,6 @@ public class DriverInfo {
 		return this.driverClass;
 	}
 
-	public String getUrlTemplate() {
-		return this.urlTemplate;
-	}
-
-	public String[] getDialects() {
-		return this.dialects;
-	}
-
-	public String getUrlPattern() {
-		return this.urlPattern;
-	}
-
 	/**
 	 * True when the given database type code is one of the codes this driver serves.
 	 */

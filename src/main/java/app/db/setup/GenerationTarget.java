@@ -34,10 +34,6 @@ public class GenerationTarget {
 		userTypeFiles.add(path);
 	}
 
-	public List<String> getUserTypeFiles() {
-		return userTypeFiles;
-	}
-
 	public void addClassName(String className) {
 		classNames.add(className);
 	}
