@@ -408,11 +408,6 @@ public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2, app
         exportKey = key;
     }
 
-    public String getExportKey()
-    {
-        return exportKey;
-    }
-
     @Override
     public String getStringProperty(String name)
     {

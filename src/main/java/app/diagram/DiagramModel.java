@@ -69,8 +69,6 @@ public class DiagramModel {
         }
 
         public void setOnlySecond(String text) { this.onlySecond = text; }
-        public String getOnlySecond() { return onlySecond; }
-
         public Trash getTrash() {
             return trash;
         }

@@ -35,10 +35,6 @@ public class ForeignKey {
 		return columnName;
 	}
 
-	public short getSequence() {
-		return sequence;
-	}
-
 	public String getName() {
 		return name;
 	}

@@ -41,24 +41,12 @@ public class Index {
 		this.unique = unique;
 	}
 
-	public boolean isClustered() {
-		return clustered;
-	}
-
 	public void setClustered(boolean clustered) {
 		this.clustered = clustered;
 	}
 
-	public String getFilterCondition() {
-		return filterCondition;
-	}
-
 	public void setFilterCondition(String filterCondition) {
 		this.filterCondition = filterCondition;
-	}
-
-	public String getColumnList() {
-		return columnList;
 	}
 
 	public void setColumnList(String columnList) {

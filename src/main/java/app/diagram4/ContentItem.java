@@ -18,10 +18,6 @@ public abstract class ContentItem {
         this.sectionId = sectionId;
     }
 
-    public int getSectionId() {
-        return sectionId;
-    }
-
     public boolean isEnabled() {
         return true;
     }

@@ -15,8 +15,4 @@ public class BuildLevel extends BuildInfo {
     public void addSourcePath(File path, String sourceDir) {
         sourcePaths.put(path, sourceDir);
     }
-
-    public Map<File, String> getSourcePaths() {
-        return sourcePaths;
-    }
 }

@@ -400,11 +400,6 @@ public class ExportContext
         return realIds;
     }
 
-    public void setRealIdEnabled(boolean realIds)
-    {
-        this.realIds = realIds;
-    }
-
     /** The settings of this export: the context answers them itself. */
     public ExportContext getConfig()
     {

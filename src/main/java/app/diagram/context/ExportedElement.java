@@ -71,11 +71,6 @@ public abstract class ExportedElement
         return deferred;
     }
 
-    protected final void setDeferred(boolean deferred)
-    {
-        this.deferred = deferred;
-    }
-
     /** Writes the element into the target (called once, by the export handler registry). */
     public final void export(ModelElement2 modelElement, ExportTarget target, ExportContext context)
     {

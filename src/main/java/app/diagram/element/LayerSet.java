@@ -45,13 +45,6 @@ public class LayerSet implements ValueSet
         return diagram;
     }
 
-    public Layer addLayer(String name)
-    {
-        Layer layer = new Layer(name);
-        layers.add(layer);
-        return layer;
-    }
-
     public int getCount()
     {
         return layers.size();

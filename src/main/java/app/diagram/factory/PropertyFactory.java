@@ -79,16 +79,6 @@ public class PropertyFactory
         return GROUP + label;
     }
 
-    public String subDiagramsName()
-    {
-        return String.valueOf(SUB_DIAGRAMS);
-    }
-
-    public String specifiedDataName(String specName)
-    {
-        return SPECIFIED_DATA + specName;
-    }
-
     /** The model property row for the name under the label, inside the group when one is given. */
     public String getFullName(String group, String name, String label)
     {

@@ -72,13 +72,6 @@ public class GlossaryTerm {
         return childKeys.toArray(new String[childKeys.size()]);
     }
 
-    /**
-     * Whether some element of the type carries no stereotype.
-     */
-    public boolean isUnstereotyped() {
-        return unstereotyped;
-    }
-
     public void setUnstereotyped(boolean unstereotyped) {
         this.unstereotyped = unstereotyped;
     }

@@ -27,9 +27,7 @@ public class DiagramModel {
     public View getView() { return view; }
     public Transactions getTransactions() { return transactions; }
     public List<CodeElement> getTrash() { return trash; }
-    public String getNullType() { return nullType; }
     public void setNullType(String nullType) { this.nullType = nullType; }
-    public int getTranslationMode() { return translationMode; }
     public void setTranslationMode(int translationMode) { this.translationMode = translationMode; }
 
     public void addTemplateParameter(TemplateParameter parameter, String ownerName) {
@@ -132,9 +130,7 @@ public class DiagramModel {
         private boolean notifyEnabled = true;
 
         public Transaction get(String id) { return byId.computeIfAbsent(id, Transaction::new); }
-        public boolean isNotifyEnabled() { return notifyEnabled; }
         public void setNotifyEnabled(boolean notifyEnabled) { this.notifyEnabled = notifyEnabled; }
-        public String getUserAttribute(String key) { return userAttributes.get(key); }
         public void setUserAttribute(String key, String value) { userAttributes.put(key, value); }
     }
 }

@@ -50,10 +50,6 @@ public class TabHeader extends JPanel {
         return key;
     }
 
-    public String getPaneTitle() {
-        return paneTitle;
-    }
-
     public void setSelected(boolean selected) {
         this.selected = selected;
         updateFont();

@@ -24,10 +24,6 @@ public class ViewState {
         this.showCategoryIds = ids;
     }
 
-    public String[] getExpandCategoryIds() {
-        return expandCategoryIds;
-    }
-
     public void setExpandCategoryIds(String[] ids) {
         this.expandCategoryIds = ids;
     }
