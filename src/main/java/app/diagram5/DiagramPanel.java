@@ -157,10 +157,6 @@ public class DiagramPanel extends JPanel {
         return multiLineEnabled;
     }
 
-    public static void setMultiLineEnabled(boolean enabled) {
-        multiLineEnabled = enabled;
-    }
-
     public DiagramNode2 getNode() {
         return anchorElement;
     }
@@ -187,18 +183,6 @@ public class DiagramPanel extends JPanel {
 
     boolean showsParameterModifiers() {
         return parameterModifiersShown;
-    }
-
-    public void setModifiersShown(boolean operations, boolean parameters) {
-        operationModifiersShown = operations;
-        parameterModifiersShown = parameters;
-        for (ElementEditor[] compartment : members) {
-            for (ElementEditor editor : compartment) {
-                editor.invalidateText();
-            }
-        }
-        revalidate();
-        repaint();
     }
 
     /**

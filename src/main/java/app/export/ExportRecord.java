@@ -113,27 +113,12 @@ public class ExportRecord {
 		this.parentId = parentId;
 	}
 
-	public String getParentName() {
-		return parentName;
-	}
-
 	public void setParentName(String parentName) {
 		this.parentName = parentName;
 	}
 
-	/**
-	 * Null unless the element is known to be outside the repository.
-	 */
-	public Boolean getInRepository() {
-		return inRepository;
-	}
-
 	public void setInRepository(Boolean inRepository) {
 		this.inRepository = inRepository;
-	}
-
-	public boolean isSingleTable() {
-		return singleTable;
 	}
 
 	public void setSingleTable(boolean singleTable) {

@@ -67,8 +67,4 @@ public class GenerationContext {
 	public Locale getLocale() {
 		return locale;
 	}
-
-	public void setLocale(Locale locale) {
-		this.locale = locale;
-	}
 }

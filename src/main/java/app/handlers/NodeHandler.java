@@ -30,11 +30,6 @@ public abstract class NodeHandler extends ReferencedElement
 
     // the passes, as the node importer runs them
 
-    public final void configureNode(DiagramInfo info)
-    {
-        configure(info);
-    }
-
     public final void readNode(XmlElement xml, ImportContext context)
     {
         setSourceElement(xml);

@@ -27,11 +27,6 @@ public class CommandRequest
 		return sourceNames;
 	}
 
-	public void setSourceNames(String[] sourceNames)
-	{
-		this.sourceNames = sourceNames;
-	}
-
 	public String getName()
 	{
 		return name;
@@ -55,11 +50,6 @@ public class CommandRequest
 	public String getDriver()
 	{
 		return driver;
-	}
-
-	public void setDriver(String driver)
-	{
-		this.driver = driver;
 	}
 
 	public String getUrl()
@@ -87,19 +77,9 @@ public class CommandRequest
 		return mappings;
 	}
 
-	public void setMappings(String[] mappings)
-	{
-		this.mappings = mappings;
-	}
-
 	public String[] getClassNames()
 	{
 		return classNames;
-	}
-
-	public void setClassNames(String[] classNames)
-	{
-		this.classNames = classNames;
 	}
 
 	public String[] getPackageNames()
@@ -107,19 +87,9 @@ public class CommandRequest
 		return packageNames;
 	}
 
-	public void setPackageNames(String[] packageNames)
-	{
-		this.packageNames = packageNames;
-	}
-
 	public String[] getFileNames()
 	{
 		return fileNames;
-	}
-
-	public void setFileNames(String[] fileNames)
-	{
-		this.fileNames = fileNames;
 	}
 
 	public String[] getPropertyNames()
@@ -147,18 +117,8 @@ public class CommandRequest
 		return importNames;
 	}
 
-	public void setImportNames(String[] importNames)
-	{
-		this.importNames = importNames;
-	}
-
 	public String[] getResourceNames()
 	{
 		return resourceNames;
-	}
-
-	public void setResourceNames(String[] resourceNames)
-	{
-		this.resourceNames = resourceNames;
 	}
 }

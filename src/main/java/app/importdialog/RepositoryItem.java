@@ -18,16 +18,8 @@ abstract class RepositoryItem {
 
     public abstract boolean isReadOnly();
 
-    public boolean hasReadAccess() {
-        return readAccess;
-    }
-
     public void setReadAccess(boolean readAccess) {
         this.readAccess = readAccess;
-    }
-
-    public boolean hasWriteAccess() {
-        return writeAccess;
     }
 
     public void setWriteAccess(boolean writeAccess) {

@@ -65,11 +65,6 @@ public class BaseModelElement implements ModelElement2, ElementSchema
         this.addToRepository = addToRepository;
     }
 
-    void setParentOnly(ModelElement2 parent)
-    {
-        this.parent = parent;
-    }
-
     /**
      * Hands the undo record to the history; nothing is kept while the history is off or is
      * itself undoing or redoing.
@@ -576,11 +571,6 @@ public class BaseModelElement implements ModelElement2, ElementSchema
     public ModelElement2 getMirrorSource()
     {
         return mirrorSource;
-    }
-
-    public void setMirrorSource(ModelElement2 mirrorSource)
-    {
-        this.mirrorSource = mirrorSource;
     }
 
     @Override

@@ -58,10 +58,6 @@ public class ConnectionInfo {
         sequences.add(sequence);
     }
 
-    public List<ImportedSequence> getSequences() {
-        return sequences;
-    }
-
     public void addProcedure(ImportedProcedure procedure) {
         procedures.add(procedure);
     }

@@ -26,10 +26,6 @@ public class TextBlock {
         this.bottomMargin = bottomMargin;
     }
 
-    public double getRightMargin() {
-        return rightMargin;
-    }
-
     public double getBottomMargin() {
         return bottomMargin;
     }

@@ -37,10 +37,6 @@ public class ImportRecord {
         return values.toArray(new ImportValue[values.size()]);
     }
 
-    public int getStartColumn() {
-        return startColumn;
-    }
-
     public void setStartColumn(int startColumn) {
         this.startColumn = startColumn;
     }

@@ -95,11 +95,6 @@ public class HtmlTableCell extends ContentSink {
         return this;
     }
 
-    public HtmlTableCell setVAlign(String vAlign) {
-        this.vAlign = vAlign;
-        return this;
-    }
-
     /** Style of the cell's text, written after the cell's own style. */
     public HtmlTableCell setFontStyle(String fontStyle) {
         this.fontStyle = fontStyle;

@@ -85,20 +85,8 @@ public class DiagramLabel extends UndoPresentation {
 		return text;
 	}
 
-	public int getAlign() {
-		return align;
-	}
-
 	public int getHgap() {
 		return hgap;
-	}
-
-	public int getTextGap() {
-		return textGap;
-	}
-
-	public boolean isIndent() {
-		return indent;
 	}
 
 	@Override

@@ -38,10 +38,6 @@ public class IntPropertyField extends ModelComponent implements ChangeListener {
         refreshValue();
     }
 
-    public JSpinner getSpinner() {
-        return spinner;
-    }
-
     @Override
     public void refreshValue() {
         refreshing = true;
