@@ -116,10 +116,6 @@ public class AppPreferences extends PreferenceGroup {
 		return projectManagementEnabled;
 	}
 
-	public void setProjectManagementEnabled(boolean value) {
-		projectManagementEnabled = value;
-	}
-
 	/** How many stereotypes an element's stereotype menu lists at most; -1: all. */
 	public int getStereotypeLimit() {
 		return stereotypeLimit;
@@ -201,10 +197,6 @@ public class AppPreferences extends PreferenceGroup {
 		return webDiagramChecksum;
 	}
 
-	public void setWebDiagramChecksum(String value) {
-		webDiagramChecksum = value;
-	}
-
 	public boolean getPublisherPublishVoices() {
 		return publisherPublishVoices;
 	}
@@ -237,32 +229,16 @@ public class AppPreferences extends PreferenceGroup {
 		evneRenViewIndex = value;
 	}
 
-	public byte getSubDiagramDialogViewBy() {
-		return subDiagramDialogViewBy;
-	}
-
 	public void setSubDiagramDialogViewBy(byte value) {
 		subDiagramDialogViewBy = value;
-	}
-
-	public boolean isExportXmlSimpleStructure() {
-		return exportXmlSimpleStructure;
 	}
 
 	public void setExportXmlSimpleStructure(boolean value) {
 		exportXmlSimpleStructure = value;
 	}
 
-	public boolean isNoViewModelShowNoChildOnly() {
-		return noViewModelShowNoChildOnly;
-	}
-
 	public void setNoViewModelShowNoChildOnly(boolean value) {
 		noViewModelShowNoChildOnly = value;
-	}
-
-	public int getActiveIndex() {
-		return activeIndex;
 	}
 
 	public void setActiveIndex(int value) {
@@ -280,14 +256,6 @@ public class AppPreferences extends PreferenceGroup {
 	/** Whether report pages list the flows of the elements that have them. */
 	public boolean isFlowsEnabled() {
 		return flowsEnabled;
-	}
-
-	public void setFlowsEnabled(boolean value) {
-		flowsEnabled = value;
-	}
-
-	public void setCompactView(boolean value) {
-		compactView = value;
 	}
 
 	public int getViewMode() {

@@ -31,10 +31,6 @@ public class DefaultValues extends PreferenceGroup {
 		secondValue = value;
 	}
 
-	public byte getValueMode() {
-		return valueMode;
-	}
-
 	public void setValueMode(byte value) {
 		valueMode = value;
 	}

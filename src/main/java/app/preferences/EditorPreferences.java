@@ -16,10 +16,6 @@ public class EditorPreferences extends PreferenceGroup {
 		super(false);
 	}
 
-	public boolean isEditorEnabled() {
-		return editorEnabled;
-	}
-
 	public void setEditorEnabled(boolean value) {
 		editorEnabled = value;
 	}
@@ -34,10 +30,6 @@ public class EditorPreferences extends PreferenceGroup {
 
 	public boolean isShowPropertiesOnCreate() {
 		return showPropertiesOnCreate;
-	}
-
-	public void setShowPropertiesOnCreate(boolean value) {
-		showPropertiesOnCreate = value;
 	}
 
 	@Override

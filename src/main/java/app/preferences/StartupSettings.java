@@ -17,10 +17,6 @@ public class StartupSettings extends PreferenceGroup {
 		super(false);
 	}
 
-	public byte getStartupMode() {
-		return startupMode;
-	}
-
 	public void setStartupMode(byte value) {
 		startupMode = value;
 	}
@@ -39,10 +35,6 @@ public class StartupSettings extends PreferenceGroup {
 
 	public void setHasEntries(boolean value) {
 		hasEntries = value;
-	}
-
-	public boolean isNeedsRefresh() {
-		return needsRefresh;
 	}
 
 	public void setNeedsRefresh(boolean value) {

@@ -110,10 +110,6 @@ public class TreeViewOptions extends PreferenceGroup {
 		return showNonEmptyOnly;
 	}
 
-	public void setShowNonEmptyOnly(boolean value) {
-		showNonEmptyOnly = value;
-	}
-
 	public boolean isGroupByCategory() {
 		return groupByCategory;
 	}

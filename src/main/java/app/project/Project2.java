@@ -214,11 +214,6 @@ public class Project2
         return profileName;
     }
 
-    public void setProfileName(String profileName)
-    {
-        this.profileName = profileName;
-    }
-
     public String getProjectId()
     {
         return id;

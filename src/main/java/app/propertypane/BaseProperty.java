@@ -74,10 +74,6 @@ public abstract class BaseProperty extends Property {
         this.item = item;
     }
 
-    public List getAuthorizedValues() {
-        return authorizedValues;
-    }
-
     public int getSortOrder() {
         return sortOrder;
     }

@@ -243,10 +243,6 @@ public class UserRightInfo2 {
 		this.port = port;
 	}
 
-	public String getServletName() {
-		return servletName;
-	}
-
 	public void setServletName(String servletName) {
 		this.servletName = servletName;
 	}

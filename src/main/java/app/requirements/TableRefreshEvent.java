@@ -33,10 +33,6 @@ public class TableRefreshEvent extends EventObject {
         return elements;
     }
 
-    public boolean isRestoreSelection() {
-        return restoreSelection;
-    }
-
     public void setRestoreSelection(boolean restoreSelection) {
         this.restoreSelection = restoreSelection;
     }

@@ -36,10 +36,6 @@ public class RepoSettings {
 		return webAddress;
 	}
 
-	public void setWebAddress(String webAddress) {
-		this.webAddress = webAddress;
-	}
-
 	public String getServerAddress() {
 		return serverAddress;
 	}

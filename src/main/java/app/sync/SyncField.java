@@ -73,14 +73,6 @@ public class SyncField {
 		this.collectionIndex = index;
 	}
 
-	public String getCollectionOwnerId() {
-		return collectionOwnerId;
-	}
-
-	public int getCollectionIndex() {
-		return collectionIndex;
-	}
-
 	public FieldSource getSource() {
 		return source;
 	}

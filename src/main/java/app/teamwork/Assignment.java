@@ -134,10 +134,6 @@ public class Assignment {
         return targetBranchVppRevisions;
     }
 
-    public void setTargetBranchVppRevisions(int[] targetBranchVppRevisions) {
-        this.targetBranchVppRevisions = targetBranchVppRevisions;
-    }
-
     public File getProjectFile() {
         return projectFile;
     }

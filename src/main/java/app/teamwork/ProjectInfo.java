@@ -38,8 +38,4 @@ public class ProjectInfo extends NamedItem {
     public ProjectMember[] getMembers() {
         return members;
     }
-
-    public void setMembers(ProjectMember[] members) {
-        this.members = members;
-    }
 }

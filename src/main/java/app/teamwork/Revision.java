@@ -117,8 +117,4 @@ public class Revision {
     public File getRevisionFile() {
         return revisionFile;
     }
-
-    public void setRevisionFile(File revisionFile) {
-        this.revisionFile = revisionFile;
-    }
 }

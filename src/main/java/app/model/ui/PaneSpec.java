@@ -32,8 +32,4 @@ public class PaneSpec {
     public ModelElement getElement() {
         return element;
     }
-
-    public String getTaskPath() {
-        return taskPath;
-    }
 }

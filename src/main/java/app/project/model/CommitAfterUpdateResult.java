@@ -10,16 +10,8 @@ public class CommitAfterUpdateResult extends GeneralResult {
 	private int newVersion;
 	private ConfirmCommitTWFilesResponse confirmCommitResponse;
 
-	public int getNewVersion() {
-		return newVersion;
-	}
-
 	public void setNewVersion(int newVersion) {
 		this.newVersion = newVersion;
-	}
-
-	public ConfirmCommitTWFilesResponse getConfirmCommitResponse() {
-		return confirmCommitResponse;
 	}
 
 	public void setConfirmCommitResponse(ConfirmCommitTWFilesResponse confirmCommitResponse) {
