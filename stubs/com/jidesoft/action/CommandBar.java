@@ -17,10 +17,6 @@ public class CommandBar extends DockableBar {
         super(key);
     }
 
-    public boolean isPaintBackground() {
-        return paintBackground;
-    }
-
     public void setPaintBackground(boolean paintBackground) {
         this.paintBackground = paintBackground;
         repaint();

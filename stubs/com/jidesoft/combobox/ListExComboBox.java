@@ -22,8 +22,4 @@ public class ListExComboBox extends ExComboBox {
     public void setPopupVolatile(boolean popupVolatile) {
         this.popupVolatile = popupVolatile;
     }
-
-    public boolean isPopupVolatile() {
-        return popupVolatile;
-    }
 }

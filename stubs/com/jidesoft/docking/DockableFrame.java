@@ -125,9 +125,7 @@ public class DockableFrame extends JPanel {
     public void setDockedHeight(int height) { this.dockedHeight = height; }
 
     public void setDefaultFocusComponent(Component component) { this.defaultFocusComponent = component; }
-    public Component getDefaultFocusComponent() { return defaultFocusComponent; }
     public void setLastFocusedComponent(Component component) { this.lastFocusedComponent = component; }
-    public Component getLastFocusedComponent() { return lastFocusedComponent; }
 
     /** Moves focus into the frame: to the last focused component, else the default one. */
     public boolean requestFocusInInternalWindow() {

@@ -54,11 +54,7 @@ public class Property {
     public Class<?> getType() { return type; }
     public void setType(Class<?> type) { this.type = type; }
 
-    public ConverterContext getConverterContext() { return converterContext; }
-    public void setConverterContext(ConverterContext context) { this.converterContext = context; }
-
     public EditorContext getEditorContext() { return editorContext; }
-    public void setEditorContext(EditorContext context) { this.editorContext = context; }
 
     public Object getValue() { return value; }
     public void setValue(Object value) { this.value = value; }

@@ -72,8 +72,4 @@ public class PropertyPane extends javax.swing.JPanel {
         descriptionPane.setVisible(show);
         revalidate();
     }
-
-    public boolean isShowDescription() {
-        return descriptionPane.isVisible();
-    }
 }

@@ -69,6 +69,7 @@ public class DiagramModel {
         }
 
         public void setOnlySecond(String text) { this.onlySecond = text; }
+
         public Trash getTrash() {
             return trash;
         }

@@ -34,11 +34,4 @@ public class Uml2Version implements XmiVersioned
             metaclasses.put(stereotype, extended = new LinkedHashSet<String>());
         extended.add(metaClass);
     }
-
-    /** The metaclasses the stereotype extends in this export. */
-    public Set<String> getMetaclasses(Stereotype stereotype)
-    {
-        Set<String> extended = metaclasses.get(stereotype);
-        return extended == null ? new LinkedHashSet<String>() : extended;
-    }
 }

@@ -320,11 +320,6 @@ public class XmlDocument implements XmlNode
         return document;
     }
 
-    public Document getDocumentNode()
-    {
-        return document;
-    }
-
     // writing
 
     public void setIndenting(boolean indenting)

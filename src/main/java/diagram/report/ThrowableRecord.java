@@ -19,12 +19,4 @@ public class ThrowableRecord extends ProblemRecord {
 	static String textOf(final Throwable t) {
 		return t.getMessage() != null ? t.getMessage() : t.getClass().getName();
 	}
-
-	public Throwable getThrowable() {
-		return throwable;
-	}
-
-	public boolean isShowTrace() {
-		return showTrace;
-	}
 }

@@ -106,16 +106,8 @@ public class DescriptionModel extends EditorPanel {
     toolsEnabled = enabled;
   }
 
-  public boolean isToolsEnabled() {
-    return toolsEnabled;
-  }
-
   public void setCaptionsEnabled(boolean enabled) {
     captionsEnabled = enabled;
-  }
-
-  public boolean isCaptionsEnabled() {
-    return captionsEnabled;
   }
 
   public void addConfigurable(Configurable configurable) {

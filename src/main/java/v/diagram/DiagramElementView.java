@@ -24,11 +24,6 @@ public class DiagramElementView
     public java.awt.Rectangle trimmedBounds;
     private boolean thumbnail;
 
-    public boolean isThumbnail()
-    {
-        return thumbnail;
-    }
-
     public void setThumbnail(boolean thumbnail)
     {
         this.thumbnail = thumbnail;

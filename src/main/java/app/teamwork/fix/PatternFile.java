@@ -19,10 +19,6 @@ public class PatternFile {
         return file;
     }
 
-    public File getServerFile() {
-        return serverFile;
-    }
-
     public void setServerFile(File serverFile) {
         this.serverFile = serverFile;
     }

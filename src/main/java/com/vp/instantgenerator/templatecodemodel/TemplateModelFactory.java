@@ -42,10 +42,6 @@ public abstract class TemplateModelFactory {
 		this.canceled = canceled;
 	}
 
-	public boolean isCanceled() {
-		return canceled;
-	}
-
 	public Object getModelConverter() {
 		return modelConverter;
 	}

@@ -42,10 +42,6 @@ public abstract class TemplateObject implements ITemplateObject {
 	protected void doPerform() {
 	}
 
-	public boolean isPerformed() {
-		return performed;
-	}
-
 	public void perform() {
 		if (performed)
 			return;

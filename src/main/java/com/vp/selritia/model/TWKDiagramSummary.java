@@ -22,16 +22,8 @@ public class TWKDiagramSummary implements Serializable {
         return lastVisited;
     }
 
-    public void setLastVisited(Long lastVisited) {
-        this.lastVisited = lastVisited;
-    }
-
     public long getSharedOn() {
         return sharedOn;
-    }
-
-    public void setSharedOn(long sharedOn) {
-        this.sharedOn = sharedOn;
     }
 
     public int getSharedBy() {
@@ -46,10 +38,6 @@ public class TWKDiagramSummary implements Serializable {
         return commentsMadeByUser;
     }
 
-    public void setCommentsMadeByUser(int commentsMadeByUser) {
-        this.commentsMadeByUser = commentsMadeByUser;
-    }
-
     public String getProjectTwId() {
         return projectTwId;
     }
@@ -60,10 +48,6 @@ public class TWKDiagramSummary implements Serializable {
 
     public String getTwId() {
         return twId;
-    }
-
-    public void setTwId(String twId) {
-        this.twId = twId;
     }
 
     public String getWireframeStateId() {

@@ -36,23 +36,11 @@ public class TWKNotificationDetail implements Serializable {
         return flowOfEvent;
     }
 
-    public void setFlowOfEvent(TWKFlowOfEvent flowOfEvent) {
-        this.flowOfEvent = flowOfEvent;
-    }
-
     public TWKProcedure getProcedure() {
         return procedure;
     }
 
-    public void setProcedure(TWKProcedure procedure) {
-        this.procedure = procedure;
-    }
-
     public TWKRequirement[] getRequirements() {
         return requirements;
-    }
-
-    public void setRequirements(TWKRequirement[] requirements) {
-        this.requirements = requirements;
     }
 }

@@ -24,10 +24,6 @@ public class TWKRequirement implements Serializable {
         return requirementId;
     }
 
-    public void setRequirementId(String requirementId) {
-        this.requirementId = requirementId;
-    }
-
     public String getKind() {
         return kind;
     }

@@ -41,8 +41,4 @@ public class TWKSelriTiaViewer implements Serializable {
     public TWKDiagramSummary[] getDiagramSummaries() {
         return diagramSummaries;
     }
-
-    public void setDiagramSummaries(TWKDiagramSummary[] diagramSummaries) {
-        this.diagramSummaries = diagramSummaries;
-    }
 }
