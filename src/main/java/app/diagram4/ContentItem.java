@@ -19,10 +19,6 @@ public abstract class ContentItem {
         this.sectionId = sectionId;
     }
 
-    public int getSectionId() {
-        return sectionId;
-    }
-
     public boolean isEnabled() {
         return true;
     }
