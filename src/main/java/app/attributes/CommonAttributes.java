@@ -228,6 +228,35 @@ public class CommonAttributes
             element.setModelPropertyAsBoolean(property, Boolean.parseBoolean(flag.getAttribute("xmi.value")));
     }
 
+    /** Sets the element's name, visibility and isSpecification from what writeCommonAttributes and writeAttributes wrote. */
+    public static void importAttributes(XmlElement xml, ModelElement2 element, ImportContext context)
+    {
+        readCommon(xml, element, context);
+        readFlag(xml, element, "Foundation.Core.ModelElement.isSpecification", "specification");
+    }
+
+    /** Gives the element the tagged values writeRenveNix wrote (tag and value of each). */
+    public static void importExtensions(XmlElement xml, ModelElement2 element)
+    {
+        XmlElement owner = xml.getChild("Foundation.Core.ModelElement.taggedValue", 0);
+        if (owner == null)
+            return;
+        for (Iterator<XmlElement> tags = owner.getChildrenByName("Foundation.Extension_Mechanisms.TaggedValue"); tags.hasNext();)
+        {
+            XmlElement tagXml = tags.next();
+            TaggedValueContainer container = element.getTaggedValueContainer();
+            if (container == null)
+            {
+                container = (TaggedValueContainer) element.getModelRepository().createElement("TaggedValueContainer", false);
+                element.setTaggedValueContainer(container);
+            }
+            TaggedValue tag = (TaggedValue) container.createChild("TaggedValue", tagXml.getText("Foundation.Extension_Mechanisms.TaggedValue.tag"));
+            String value = tagXml.getText("Foundation.Extension_Mechanisms.TaggedValue.value");
+            if (value != null)
+                tag.setValue(value);
+        }
+    }
+
     /** Sets the element's name and visibility from what writeCommonAttributes wrote. */
     public static void readCommon(XmlElement xml, ModelElement2 element, ImportContext context)
     {

@@ -7,4 +7,9 @@ public interface RuleTrigger extends ModelElement2
     {
         return (Rule) getModelPropertyAsMetaModelElement("rule");
     }
+
+    public default void setRule(Rule rule)
+    {
+        setModelPropertyAsMetaModelElement("rule", rule);
+    }
 }

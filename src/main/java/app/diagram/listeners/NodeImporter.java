@@ -160,6 +160,11 @@ public class NodeImporter
         return create(xml, parent, prop, context);
     }
 
+    public ReferencedElement createFromXml(XmlElement xml, ModelElement2 parent, ModelProperty prop, ImportContext context)
+    {
+        return create(xml, parent, prop, context);
+    }
+
     /** The link pass, for every element made, in the order they were made. */
     public void link(ImportContext context)
     {

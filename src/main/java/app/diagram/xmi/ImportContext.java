@@ -113,6 +113,12 @@ public class ImportContext
         return nodeImporter;
     }
 
+    /** What makes the elements read from the file (nested ones too, see NodeImporter.createFromXml). */
+    public NodeImporter getElementFactory()
+    {
+        return getNodeImporter();
+    }
+
     public ReferencedElement findReferenced(String id)
     {
         return getNodeImporter().findNode(id);

@@ -1,0 +1,8 @@
+package app.extension;
+
+/**
+ * Marks XMI element readers (the pseudostate reader); it has no members.
+ */
+public interface ExportHandler
+{
+}
