@@ -232,7 +232,7 @@ public class CommonAttributes
     public static void importAttributes(XmlElement xml, ModelElement2 element, ImportContext context)
     {
         readCommon(xml, element, context);
-        readFlag(xml, element, "Foundation.Core.ModelElement.isSpecification", "specification");
+        readDetails(xml, element);
     }
 
     /** Gives the element the tagged values writeRenveNix wrote (tag and value of each). */
@@ -255,6 +255,25 @@ public class CommonAttributes
             if (value != null)
                 tag.setValue(value);
         }
+    }
+
+    /** Sets the element's isSpecification, as writeAttributes wrote it beside the visibility. */
+    public static void readDetails(XmlElement xml, ModelElement2 element)
+    {
+        readFlag(xml, element, "Foundation.Core.ModelElement.isSpecification", "specification");
+    }
+
+    /** Sets the multiplicity writeMultiplicity wrote as the xmi.value of the child xmiName, into the same property. */
+    public static void readMultiplicity(XmlElement xml, ModelElement2 element, String xmiName, ImportContext context)
+    {
+        XmlElement multiplicity = xml.getChild(xmiName, 0);
+        String value = multiplicity == null ? null : multiplicity.getAttribute("xmi.value", (String) null);
+        if (value == null)
+            return;
+        String property = xmiName.substring(xmiName.lastIndexOf('.') + 1);
+        if (element.getModelPropertyByName(property) == null)
+            property = "multiplicity";
+        element.setModelPropertyAsString(property, value);
     }
 
     /** Sets the element's name and visibility from what writeCommonAttributes wrote. */

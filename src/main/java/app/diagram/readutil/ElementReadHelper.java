@@ -1,5 +1,6 @@
 package app.diagram.readutil;
 
+import app.attributes.CommonAttributes;
 import app.diagram.common.CommonExporter;
 import app.diagram.xmi.ImportContext;
 import app.model.ModelElement2;
@@ -31,5 +32,17 @@ public class ElementReadHelper
         String value = xml.getAttribute(attribute);
         if (value != null)
             element.setModelPropertyAsBoolean(property, Boolean.parseBoolean(value));
+    }
+
+    /** Whether the element is a specification only, as ModelAttributeWriter.writeElementProperties wrote it. */
+    public static void readAttributeFlags(XmlElement xml, ModelElement2 element)
+    {
+        copyFlag(xml, element, "isSpecification", "specification");
+    }
+
+    /** The multiplicity written as the xmi.value of the child xmiName (see CommonAttributes.readMultiplicity). */
+    public static void readMultiplicity(XmlElement xml, ModelElement2 element, String xmiName, ImportContext context)
+    {
+        CommonAttributes.readMultiplicity(xml, element, xmiName, context);
     }
 }

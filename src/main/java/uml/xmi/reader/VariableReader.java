@@ -6,7 +6,7 @@ import app.model.ModelElement2;
 import app.model.ModelProperty;
 import app.diagram.readerbase.BaseElementReader;
 import app.diagram.readutil.ElementReadHelper;
-import app.diagram.references.TypeReference;
+import app.types.TypeReference;
 import app.diagram.xmi.XmiLookup;
 import app.xml.XmlElement;
 

@@ -1,0 +1,8 @@
+package app.extensions;
+
+/**
+ * Marks XMI element readers (the variable reader); it has no members.
+ */
+public interface ExportHandler
+{
+}
