@@ -121,6 +121,7 @@ final class ElementKinds
     private static final int USER_ACTIVITY = 94;
     private static final int MULTIPLICITY = 95;
     private static final int INSTANCE_SPECIFICATION = 96;
+    private static final int PROCESS = 97;
 
     static
     {
@@ -227,6 +228,7 @@ final class ElementKinds
         kind(USER_ACTIVITY, "UserActivity");
         kind(MULTIPLICITY, "Multiplicity");
         kind(INSTANCE_SPECIFICATION, "InstanceSpecification");
+        kind(PROCESS, "BPProcess");
     }
 
     private ElementKinds()
@@ -342,6 +344,7 @@ final class ElementKinds
             case USER_ACTIVITY: return new UserActivityElement(modelType, id);
             case MULTIPLICITY: return new MultiplicityElement(modelType, id);
             case INSTANCE_SPECIFICATION: return new InstanceSpecificationElement(modelType, id);
+            case PROCESS: return new ProcessElement(modelType, id);
             default: return new BaseModelElement(modelType, id);
         }
     }
@@ -837,5 +840,10 @@ final class ElementKinds
     private static class InstanceSpecificationElement extends BaseModelElement implements Classifier, app.diagram.model.ClassifierContainer
     {
         InstanceSpecificationElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ProcessElement extends BaseModelElement implements app.diagram.model.Process
+    {
+        ProcessElement(String modelType, String id) { super(modelType, id); }
     }
 }

@@ -22,6 +22,17 @@ public class ImportContext
     private final List<String> errors = new ArrayList<String>();
     private final NodeImporter nodeImporter = new NodeImporter();
 
+    /** Sets the text properties of the elements read (their user ids ...). */
+    public final Properties properties = new Properties();
+
+    public static class Properties
+    {
+        public void set(ModelElement2 element, String name, String value)
+        {
+            element.setModelPropertyAsString(name, value);
+        }
+    }
+
     public ImportContext(Project2 project)
     {
         this.project = project;
