@@ -10,6 +10,7 @@ import app.preferences.CircularSettings;
 import app.preferences.CodeGenerationPreferences;
 import app.preferences.CodeTemplate;
 import app.preferences.CompactTreeSettings;
+import app.preferences.FileTagSettings;
 import app.preferences.ConnectionRegistry;
 import app.preferences.DefaultValues;
 import app.preferences.DiagramPreferences;
@@ -115,6 +116,7 @@ public class AppContext {
 	private final TreeViewOptions treeOptions = new TreeViewOptions();
 	private final FileHistory fileHistory = new FileHistory();
 	private final SpellCheckSettings spellCheckSettings = new SpellCheckSettings();
+	private final FileTagSettings fileTagSettings = new FileTagSettings();
 	private final TypeRegistry typeRegistry = new TypeRegistry();
 	private final DialogBoundsStore dialogBounds = new DialogBoundsStore();
 	private final PathHistory exportPathHistory = new PathHistory("ExportPathHistory");
@@ -480,6 +482,11 @@ public class AppContext {
 		return spellCheckSettings;
 	}
 
+	/** The file tag (encoding) last chosen for an export. */
+	public FileTagSettings getFileTagSettings() {
+		return fileTagSettings;
+	}
+
 	/** The last bounds of each dialog, by the dialog's key. */
 	public DialogBoundsStore getDialogBounds() {
 		return dialogBounds;
@@ -630,7 +637,7 @@ public class AppContext {
 				treeMenu, circularSettings, treeSettings, compactTreeSettings, treeLayoutPreferences,
 				instantReversePreferences, organicEdgeLayoutOptions, orthogonalEdgeLayoutOptions,
 				orthogonalGroupLayoutOptions, smartOrganicLayoutOptions, javaLanguagePreferences, intelliJPreferences,
-				treeOptions, fileHistory, spellCheckSettings, dialogBounds, exportPathHistory, importHistory,
+				treeOptions, fileHistory, spellCheckSettings, fileTagSettings, dialogBounds, exportPathHistory, importHistory,
 				recentDirectories, pathVariables };
 	}
 

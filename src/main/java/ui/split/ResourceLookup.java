@@ -49,4 +49,9 @@ public class ResourceLookup {
 	public static void apply(Component component) {
 		SwingUtilities.updateComponentTreeUI(component);
 	}
+
+	/** Same as apply: a dialog registers itself as it opens. */
+	public static void register(Component component) {
+		apply(component);
+	}
 }

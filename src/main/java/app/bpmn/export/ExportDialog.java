@@ -18,14 +18,14 @@ import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 import app.bradelin.AppContext;
-import app.diagram.files.FileSafety;
+import app.files.FileSafety;
 import app.components.PathComboBox;
 import app.diagram.dialog.BaseDialog;
 import app.dialog.ModalDialog;
 import ui2.ErrorLogger;
 import ui2.UiScale;
 import app.project.Project2;
-import app.diagram.window.DialogLayout;
+import app.uistate.DialogLayout;
 import app.diagram.view.BusinessProcessDiagram;
 import app.diagram.view.Diagram2;
 import app.diagram.list.DiagramListPanel;
@@ -271,7 +271,7 @@ public class ExportDialog extends BaseDialog {
 
         // FileSafety may reject the path and presumably tells the user itself; no message is shown
         // here.
-        if (!FileSafety.check(new File(outputPath), true, SwingUtilities.getRoot(this))) {
+        if (!FileSafety.confirmWritable(new File(outputPath), true, SwingUtilities.getRoot(this))) {
             return;
         }
 
@@ -309,7 +309,7 @@ public class ExportDialog extends BaseDialog {
         lastGenerate = generateCheckBox.isSelected();
 
         setResult(0);
-        DialogLayout.register(this, "Export/Export to BPMN 2.0 Dialog");
+        DialogLayout.restore(this, "Export/Export to BPMN 2.0 Dialog");
         closeDialog();
     }
 
