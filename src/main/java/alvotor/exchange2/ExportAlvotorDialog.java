@@ -29,7 +29,7 @@ import javax.swing.tree.TreeSelectionModel;
 
 import app.bradelin.AppContext;
 import alvotor.typemap.ViewpointType;
-import app.diagram.combo.PathComboBox;
+import app.components.PathComboBox;
 import app.diagram.layout.GridConstraints;
 import app.diagram.dialog.BaseDialog;
 import app.dialog.ModalDialog;
