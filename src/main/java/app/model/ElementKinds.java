@@ -11,7 +11,10 @@ import app.diagram.model.Classifier;
 import app.diagram.model.CompositeValueSpecification;
 import app.diagram.model.Connector;
 import app.diagram.model.Endpoint2;
+import app.diagram.model.OperationParameter;
+import app.diagram.model.OperationTags;
 import app.diagram.model.ProcessProperty;
+import app.metamodel.TypeInfo;
 import bpmn.model.Participant;
 
 /**
@@ -41,6 +44,10 @@ final class ElementKinds
     private static final int VIEWPOINT = 16;
     private static final int REFERENCE = 17;
     private static final int REST_RESOURCE = 18;
+    private static final int REST_PARAMETER = 201;
+    private static final int REST_REQUEST_BODY = 202;
+    private static final int TEMPLATE_PARAMETER = 203;
+    private static final int TYPE_INFO = 204;
     private static final int PARAMETER = 19;
     private static final int TASK = 20;
     private static final int SCRIPT_TASK = 21;
@@ -121,7 +128,8 @@ final class ElementKinds
     private static final int USER_ACTIVITY = 94;
     private static final int MULTIPLICITY = 95;
     private static final int INSTANCE_SPECIFICATION = 96;
-    private static final int PROCESS = 97;
+    private static final int GENERALIZATION = 97;
+    private static final int PROCESS = 98;
 
     static
     {
@@ -131,7 +139,7 @@ final class ElementKinds
         kind(ACTOR, "Actor");
         kind(USE_CASE, "UseCase");
         kind(REQUIREMENT, "Requirement");
-        kind(CONNECTOR, "Generalization", "Realization", "Dependency", "Usage", "Abstraction",
+        kind(CONNECTOR, "Realization", "Dependency", "Usage", "Abstraction",
             "Permission", "Include", "Extend", "Transition", "Transition2", "ControlFlow", "ObjectFlow",
             "ActivityObjectFlow", "Containment", "DBForeignKey",
             "BPAssociation", "Trace", "Derive", "Refine", "Satisfy", "Verify", "Copy", "Message");
@@ -151,6 +159,10 @@ final class ElementKinds
         kind(VIEWPOINT_PALETTE_SHAPE_TYPE, "ViewpointPaletteShapeType");
         kind(REFERENCE, "Reference");
         kind(REST_RESOURCE, "RestResource");
+        kind(REST_PARAMETER, "RestResourceParameter");
+        kind(REST_REQUEST_BODY, "RestResourceRequestBody");
+        kind(TEMPLATE_PARAMETER, "TemplateParameter");
+        kind(TYPE_INFO, "TypeInfo");
         kind(PARAMETER, "Parameter");
         kind(TASK, "BPTask");
         kind(SCRIPT_TASK, "BPScriptTask");
@@ -228,6 +240,7 @@ final class ElementKinds
         kind(USER_ACTIVITY, "UserActivity");
         kind(MULTIPLICITY, "Multiplicity");
         kind(INSTANCE_SPECIFICATION, "InstanceSpecification");
+        kind(GENERALIZATION, "Generalization");
         kind(PROCESS, "BPProcess");
     }
 
@@ -264,6 +277,10 @@ final class ElementKinds
             case VIEWPOINT: return new ViewpointElement(modelType, id);
             case REFERENCE: return new ReferenceElement(modelType, id);
             case REST_RESOURCE: return new RestResourceElement(modelType, id);
+            case REST_PARAMETER: return new RestParameterElement(modelType, id);
+            case REST_REQUEST_BODY: return new RestRequestBodyElement(modelType, id);
+            case TEMPLATE_PARAMETER: return new TemplateParameterElement(modelType, id);
+            case TYPE_INFO: return new TypeInfoElement(modelType, id);
             case PARAMETER: return new ParameterElement(modelType, id);
             case TASK: return new TaskElement(modelType, id);
             case SCRIPT_TASK: return new ScriptTaskElement(modelType, id);
@@ -344,6 +361,7 @@ final class ElementKinds
             case USER_ACTIVITY: return new UserActivityElement(modelType, id);
             case MULTIPLICITY: return new MultiplicityElement(modelType, id);
             case INSTANCE_SPECIFICATION: return new InstanceSpecificationElement(modelType, id);
+            case GENERALIZATION: return new GeneralizationKindElement(modelType, id);
             case PROCESS: return new ProcessElement(modelType, id);
             default: return new BaseModelElement(modelType, id);
         }
@@ -392,6 +410,11 @@ final class ElementKinds
     private static class ConnectorElement extends BaseModelElement implements Connector
     {
         ConnectorElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class GeneralizationKindElement extends BaseModelElement implements Connector, GeneralizationElement
+    {
+        GeneralizationKindElement(String modelType, String id) { super(modelType, id); }
     }
 
     private static class AssociationElement extends BaseModelElement implements AssociationLink
@@ -475,6 +498,26 @@ final class ElementKinds
     private static class RestResourceElement extends BaseModelElement implements Endpoint2
     {
         RestResourceElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class RestParameterElement extends BaseModelElement implements OperationParameter
+    {
+        RestParameterElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class RestRequestBodyElement extends BaseModelElement implements OperationTags
+    {
+        RestRequestBodyElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class TemplateParameterElement extends BaseModelElement implements TemplateParameter
+    {
+        TemplateParameterElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class TypeInfoElement extends BaseModelElement implements TypeInfo
+    {
+        TypeInfoElement(String modelType, String id) { super(modelType, id); }
     }
 
     private static class ParameterElement extends BaseModelElement implements ModelRoot
