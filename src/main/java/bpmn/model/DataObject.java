@@ -1,7 +1,6 @@
 package bpmn.model;
 
 import java.util.AbstractList;
-import java.util.List;
 
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
@@ -33,28 +32,48 @@ public interface DataObject extends ModelElement2
     }
 
     /** The states, as a list that adds to the model's states property. */
-    public default List<ModelElement2> getStates()
+    public default StateList getStates()
     {
-        final MetaModelCollection states = getModelPropertyAsMetaModelElementCollection("states", true);
-        return new AbstractList<ModelElement2>()
+        return new StateList(getModelPropertyAsMetaModelElementCollection("states", true));
+    }
+
+    /** The states of a data object, in the model's states property. */
+    public static class StateList extends AbstractList<ModelElement2>
+    {
+        private final MetaModelCollection states;
+
+        StateList(MetaModelCollection states)
         {
-            @Override
-            public ModelElement2 get(int index)
-            {
-                return states.getMetaModelElementAt(index);
-            }
+            this.states = states;
+        }
 
-            @Override
-            public int size()
-            {
-                return states.metaModelElementCount();
-            }
+        @Override
+        public ModelElement2 get(int index)
+        {
+            return states.getMetaModelElementAt(index);
+        }
 
-            @Override
-            public void add(int index, ModelElement2 state)
+        @Override
+        public int size()
+        {
+            return states.metaModelElementCount();
+        }
+
+        @Override
+        public void add(int index, ModelElement2 state)
+        {
+            states.addMetaModelElement(state, index);
+        }
+
+        /** The state of that name; null when there is none. */
+        public ModelElement2 findByName(String name)
+        {
+            for (ModelElement2 state : this)
             {
-                states.addMetaModelElement(state, index);
+                if (name.equals(state.getName()))
+                    return state;
             }
-        };
+            return null;
+        }
     }
 }

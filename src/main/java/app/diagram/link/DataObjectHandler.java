@@ -1,7 +1,7 @@
 package app.diagram.link;
 
-import app.model.DataObject;
-import app.model.DataObjectState;
+import bpmn.model.DataObject;
+import bpmn.model.DataObjectState;
 import app.diagram.model.ElementWriter;
 import app.model.ModelElement2;
 import app.model.ModelProperty;
