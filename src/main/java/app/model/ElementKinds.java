@@ -129,6 +129,7 @@ final class ElementKinds
     private static final int MULTIPLICITY = 95;
     private static final int INSTANCE_SPECIFICATION = 96;
     private static final int GENERALIZATION = 97;
+    private static final int PROCESS = 98;
 
     static
     {
@@ -240,6 +241,7 @@ final class ElementKinds
         kind(MULTIPLICITY, "Multiplicity");
         kind(INSTANCE_SPECIFICATION, "InstanceSpecification");
         kind(GENERALIZATION, "Generalization");
+        kind(PROCESS, "BPProcess");
     }
 
     private ElementKinds()
@@ -360,6 +362,7 @@ final class ElementKinds
             case MULTIPLICITY: return new MultiplicityElement(modelType, id);
             case INSTANCE_SPECIFICATION: return new InstanceSpecificationElement(modelType, id);
             case GENERALIZATION: return new GeneralizationKindElement(modelType, id);
+            case PROCESS: return new ProcessElement(modelType, id);
             default: return new BaseModelElement(modelType, id);
         }
     }
@@ -880,5 +883,10 @@ final class ElementKinds
     private static class InstanceSpecificationElement extends BaseModelElement implements Classifier, app.diagram.model.ClassifierContainer
     {
         InstanceSpecificationElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ProcessElement extends BaseModelElement implements app.diagram.model.Process
+    {
+        ProcessElement(String modelType, String id) { super(modelType, id); }
     }
 }
