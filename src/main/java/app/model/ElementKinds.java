@@ -121,6 +121,11 @@ final class ElementKinds
     private static final int USER_ACTIVITY = 94;
     private static final int MULTIPLICITY = 95;
     private static final int INSTANCE_SPECIFICATION = 96;
+    private static final int API_PROFILE = 160;
+    private static final int API_TAG = 161;
+    private static final int REST_PARAMETER = 162;
+    private static final int REST_REQUEST_BODY = 163;
+    private static final int REST_RESPONSE_BODY = 164;
 
     static
     {
@@ -227,6 +232,11 @@ final class ElementKinds
         kind(USER_ACTIVITY, "UserActivity");
         kind(MULTIPLICITY, "Multiplicity");
         kind(INSTANCE_SPECIFICATION, "InstanceSpecification");
+        kind(API_PROFILE, "ApiProfile");
+        kind(API_TAG, "ApiTag");
+        kind(REST_PARAMETER, "RestResourceParameter");
+        kind(REST_REQUEST_BODY, "RestResourceRequestBody");
+        kind(REST_RESPONSE_BODY, "RestResourceResponseBody");
     }
 
     private ElementKinds()
@@ -342,6 +352,11 @@ final class ElementKinds
             case USER_ACTIVITY: return new UserActivityElement(modelType, id);
             case MULTIPLICITY: return new MultiplicityElement(modelType, id);
             case INSTANCE_SPECIFICATION: return new InstanceSpecificationElement(modelType, id);
+            case API_PROFILE: return new ApiProfileElement(modelType, id);
+            case API_TAG: return new ApiTagElement(modelType, id);
+            case REST_PARAMETER: return new RestParameterElement(modelType, id);
+            case REST_REQUEST_BODY: return new RestRequestBodyElement(modelType, id);
+            case REST_RESPONSE_BODY: return new RestResponseBodyElement(modelType, id);
             default: return new BaseModelElement(modelType, id);
         }
     }
@@ -837,5 +852,30 @@ final class ElementKinds
     private static class InstanceSpecificationElement extends BaseModelElement implements Classifier, app.diagram.model.ClassifierContainer
     {
         InstanceSpecificationElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ApiProfileElement extends BaseModelElement implements app.diagram.model.ApiInfo
+    {
+        ApiProfileElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ApiTagElement extends BaseModelElement implements app.diagram.model.Tag2
+    {
+        ApiTagElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class RestParameterElement extends BaseModelElement implements app.diagram.model.OperationParameter
+    {
+        RestParameterElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class RestRequestBodyElement extends BaseModelElement implements app.diagram.model.OperationTags
+    {
+        RestRequestBodyElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class RestResponseBodyElement extends BaseModelElement implements app.diagram.model.Response
+    {
+        RestResponseBodyElement(String modelType, String id) { super(modelType, id); }
     }
 }

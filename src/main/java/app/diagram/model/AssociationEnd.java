@@ -170,6 +170,17 @@ public interface AssociationEnd extends RelationshipEnd
         setNavigable(navigable);
     }
 
+    /** Its navigability: 0 navigable, 1 unspecified, 2 not navigable. */
+    public default int getNavigability()
+    {
+        return getNavigable();
+    }
+
+    public default int getDirection()
+    {
+        return getNavigable();
+    }
+
     public default boolean isGetter()
     {
         return hasGetter();

@@ -43,10 +43,31 @@ public interface Endpoint2 extends ModelElement2
         return getModelPropertyAsCompositeMetaModelElement("requestBody");
     }
 
+    /** The tags it is filed under (created empty when create is set and it has none). */
+    public default TagList getTagList(boolean create)
+    {
+        return (TagList) getModelPropertyAsMetaModelElementCollection("tags", create);
+    }
+
+    public default OperationParameters getParameters(boolean create)
+    {
+        return (OperationParameters) getModelPropertyAsCompositeMetaModelElementCollection("parameters", create);
+    }
+
+    public default OperationMetaModel getResponses(boolean create)
+    {
+        return (OperationMetaModel) getModelPropertyAsCompositeMetaModelElementCollection("responses", create);
+    }
+
     // the names the callers also use for the members above
 
     public default ModelElement2 getRequest()
     {
         return getBody();
+    }
+
+    public default OperationTags getOperationTags()
+    {
+        return (OperationTags) getBody();
     }
 }

@@ -1,0 +1,9 @@
+package app.diagram.model;
+
+/**
+ * The request body of a REST resource: the class it carries is at the other end of its
+ * association.
+ */
+public interface OperationTags extends Classifier
+{
+}
