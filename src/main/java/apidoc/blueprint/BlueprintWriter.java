@@ -32,13 +32,13 @@ import app.model.BusinessModelElement;
 import app.diagram.model.Classifier;
 import app.model.ModelElement2;
 import app.diagram.model.RelationshipEnd;
-import apidoc.diagram.Endpoint2;
-import apidoc.diagram.OperationParameter;
-import apidoc.diagram.OperationParameters;
-import apidoc.diagram.OperationTags;
-import apidoc.diagram.Response;
+import app.diagram.model.Endpoint2;
+import app.diagram.model.OperationParameter;
+import app.diagram.model.OperationParameters;
+import app.diagram.model.OperationTags;
+import app.diagram.model.Response;
 import app.diagram.model.Connector;
-import apidoc.diagram.ApiInfo;
+import app.diagram.model.ApiInfo;
 
 /**
  * Writes the given endpoints as an API Blueprint ("FORMAT: 1A") Markdown document. Not safe to

@@ -136,6 +136,17 @@ public interface Attribute extends ModelElement2
         setModelPropertyAsBoolean("setter", setter);
     }
 
+    /** The element it was derived from; null for an attribute of its own. */
+    public default ModelElement2 getDerivedFrom()
+    {
+        return getModelPropertyAsMetaModelElement("derivedFrom");
+    }
+
+    public default String getDescription()
+    {
+        return getDocumentation();
+    }
+
     public default String getDocumentation()
     {
         return getModelPropertyAsHTMLString("documentation", true);

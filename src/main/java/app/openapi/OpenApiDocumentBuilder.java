@@ -16,14 +16,14 @@ import app.diagram.model.Classifier;
 import app.diagram.model.Connector;
 import app.model.ModelElement2;
 import app.diagram.model.RelationshipEnd;
-import app.diagram.Endpoint2;
-import app.diagram.OperationParameter;
-import app.diagram.OperationParameters;
-import app.diagram.OperationTags;
-import app.diagram.Response;
-import app.diagram.Tag2;
-import app.diagram.TagList;
-import app.modeltypes.ElementKinds;
+import app.diagram.model.Endpoint2;
+import app.diagram.model.OperationParameter;
+import app.diagram.model.OperationParameters;
+import app.diagram.model.OperationTags;
+import app.diagram.model.Response;
+import app.diagram.model.Tag2;
+import app.diagram.model.TagList;
+import app.diagram.elements.ElementKinds;
 import swagger.export.ModelHelper;
 import swagger.export.ResponseKey;
 import swagger.export.SpecWriter;
@@ -241,7 +241,7 @@ public class OpenApiDocumentBuilder extends SpecWriter {
 	}
 
 	private void writePaths(ObjectNode paths) {
-		for (Iterator it = operations.iterator(); it.hasNext();) {
+		for (Iterator it = java.util.Arrays.asList(operations).iterator(); it.hasNext();) {
 			Endpoint2 endpoint = (Endpoint2)it.next();
 			String path = endpoint.getPath();
 			// A second endpoint on the same path is reported, but its method is still added to the

@@ -11,6 +11,7 @@ import app.diagram.model.Endpoint2;
 import app.diagram.model.RelationshipEnd;
 import app.diagram.model.Response;
 import app.diagram.model.OperationMetaModel;
+import app.diagram.model.OperationTags;
 
 public class ModelHelper {
 	/**
@@ -68,6 +69,18 @@ public class ModelHelper {
 			}
 		}
 		return (AssociationEnd[]) associationEnds.toArray(new AssociationEnd[associationEnds.size()]);
+	}
+
+	public static AssociationEnd[] getAssociationEnds(Classifier classifier) {
+		return getRelationEnds(classifier);
+	}
+
+	public static AssociationEnd[] getResponseEnds(Response response) {
+		return getRelationEnds(response);
+	}
+
+	public static AssociationEnd[] getTagEnds(OperationTags requestBody) {
+		return getRelationEnds(requestBody);
 	}
 
 	public static boolean isMultiValued(String multiplicity) {

@@ -181,6 +181,16 @@ public interface AssociationEnd extends RelationshipEnd
         return getNavigable();
     }
 
+    public default RelationshipEnd getOtherEnd()
+    {
+        return getOppositeEnd();
+    }
+
+    public default BusinessModelElement getOppositeModelElement()
+    {
+        return getOppositeOwner();
+    }
+
     public default boolean isGetter()
     {
         return hasGetter();

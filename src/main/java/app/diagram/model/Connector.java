@@ -94,6 +94,12 @@ public interface Connector extends Relationship
         return getTo();
     }
 
+    /** The element it leads to: for a generalization, the general one. */
+    public default Classifier getRelatedElement()
+    {
+        return getTo();
+    }
+
     public default void connectSource(Classifier from)
     {
         setFrom(from);

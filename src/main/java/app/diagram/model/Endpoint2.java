@@ -18,6 +18,11 @@ public interface Endpoint2 extends ModelElement2
         return getModelPropertyAsInt("method");
     }
 
+    public default String getTitle()
+    {
+        return getModelPropertyAsString("title");
+    }
+
     public default String getSummary()
     {
         return getModelPropertyAsString("summary");
@@ -69,5 +74,30 @@ public interface Endpoint2 extends ModelElement2
     public default OperationTags getOperationTags()
     {
         return (OperationTags) getBody();
+    }
+
+    public default int getMethod()
+    {
+        return getHttpMethod();
+    }
+
+    public default OperationParameters getParameterList(boolean create)
+    {
+        return getParameters(create);
+    }
+
+    public default OperationTags getRequestBody()
+    {
+        return getOperationTags();
+    }
+
+    public default String[] getRequestMediaTypes()
+    {
+        return getConsumes();
+    }
+
+    public default String[] getResponseMediaTypes()
+    {
+        return getProduces();
     }
 }

@@ -37,4 +37,32 @@ public interface OperationParameter extends ModelElement2
     {
         return getModelPropertyAsString("description");
     }
+
+    public default String getExample()
+    {
+        return getModelPropertyAsString("example");
+    }
+
+    /** The value a header parameter is sent with. */
+    public default String getValue()
+    {
+        return getModelPropertyAsString("value");
+    }
+
+    // the names the callers also use for the members above
+
+    public default int getKind()
+    {
+        return getLocation();
+    }
+
+    public default ModelElement2 getDataType()
+    {
+        return getType();
+    }
+
+    public default String[] getAllowedValues()
+    {
+        return getEnumValues();
+    }
 }

@@ -15,4 +15,14 @@ public interface OperationParameters extends MetaModelCollection
         System.arraycopy(elements, 0, parameters, 0, elements.length);
         return parameters;
     }
+
+    public default OperationParameter[] getParameterArray()
+    {
+        return toParameterArray();
+    }
+
+    public default OperationParameter[] getParameters()
+    {
+        return toParameterArray();
+    }
 }

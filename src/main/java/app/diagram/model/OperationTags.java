@@ -6,4 +6,13 @@ package app.diagram.model;
  */
 public interface OperationTags extends Classifier
 {
+    public default String getExample()
+    {
+        return getModelPropertyAsString("example");
+    }
+
+    public default boolean isRequired()
+    {
+        return getModelPropertyAsBoolean("required");
+    }
 }

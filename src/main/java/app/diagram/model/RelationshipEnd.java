@@ -44,6 +44,11 @@ public interface RelationshipEnd extends ModelElement2
         return getModelElement();
     }
 
+    public default Classifier getTarget()
+    {
+        return getModelElement();
+    }
+
     public default Classifier getParticipant()
     {
         return getModelElement();

@@ -15,4 +15,9 @@ public interface TagList extends MetaModelCollection
         System.arraycopy(elements, 0, tags, 0, elements.length);
         return tags;
     }
+
+    public default Tag2[] getTags()
+    {
+        return toTagArray();
+    }
 }
