@@ -11,6 +11,8 @@ import app.diagram.model.Classifier;
 import app.diagram.model.CompositeValueSpecification;
 import app.diagram.model.Connector;
 import app.diagram.model.Endpoint2;
+import app.diagram.model.OperationParameter;
+import app.diagram.model.OperationTags;
 import app.diagram.model.ProcessProperty;
 import bpmn.model.Participant;
 
@@ -41,6 +43,8 @@ final class ElementKinds
     private static final int VIEWPOINT = 16;
     private static final int REFERENCE = 17;
     private static final int REST_RESOURCE = 18;
+    private static final int REST_PARAMETER = 97;
+    private static final int REST_REQUEST_BODY = 98;
     private static final int PARAMETER = 19;
     private static final int TASK = 20;
     private static final int SCRIPT_TASK = 21;
@@ -123,8 +127,6 @@ final class ElementKinds
     private static final int INSTANCE_SPECIFICATION = 96;
     private static final int API_PROFILE = 160;
     private static final int API_TAG = 161;
-    private static final int REST_PARAMETER = 162;
-    private static final int REST_REQUEST_BODY = 163;
     private static final int REST_RESPONSE_BODY = 164;
 
     static
@@ -155,6 +157,8 @@ final class ElementKinds
         kind(VIEWPOINT_PALETTE_SHAPE_TYPE, "ViewpointPaletteShapeType");
         kind(REFERENCE, "Reference");
         kind(REST_RESOURCE, "RestResource");
+        kind(REST_PARAMETER, "RestResourceParameter");
+        kind(REST_REQUEST_BODY, "RestResourceRequestBody");
         kind(PARAMETER, "Parameter");
         kind(TASK, "BPTask");
         kind(SCRIPT_TASK, "BPScriptTask");
@@ -234,8 +238,6 @@ final class ElementKinds
         kind(INSTANCE_SPECIFICATION, "InstanceSpecification");
         kind(API_PROFILE, "ApiProfile");
         kind(API_TAG, "ApiTag");
-        kind(REST_PARAMETER, "RestResourceParameter");
-        kind(REST_REQUEST_BODY, "RestResourceRequestBody");
         kind(REST_RESPONSE_BODY, "RestResourceResponseBody");
     }
 
@@ -272,6 +274,8 @@ final class ElementKinds
             case VIEWPOINT: return new ViewpointElement(modelType, id);
             case REFERENCE: return new ReferenceElement(modelType, id);
             case REST_RESOURCE: return new RestResourceElement(modelType, id);
+            case REST_PARAMETER: return new RestParameterElement(modelType, id);
+            case REST_REQUEST_BODY: return new RestRequestBodyElement(modelType, id);
             case PARAMETER: return new ParameterElement(modelType, id);
             case TASK: return new TaskElement(modelType, id);
             case SCRIPT_TASK: return new ScriptTaskElement(modelType, id);
@@ -354,8 +358,6 @@ final class ElementKinds
             case INSTANCE_SPECIFICATION: return new InstanceSpecificationElement(modelType, id);
             case API_PROFILE: return new ApiProfileElement(modelType, id);
             case API_TAG: return new ApiTagElement(modelType, id);
-            case REST_PARAMETER: return new RestParameterElement(modelType, id);
-            case REST_REQUEST_BODY: return new RestRequestBodyElement(modelType, id);
             case REST_RESPONSE_BODY: return new RestResponseBodyElement(modelType, id);
             default: return new BaseModelElement(modelType, id);
         }
@@ -487,6 +489,16 @@ final class ElementKinds
     private static class RestResourceElement extends BaseModelElement implements Endpoint2
     {
         RestResourceElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class RestParameterElement extends BaseModelElement implements OperationParameter
+    {
+        RestParameterElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class RestRequestBodyElement extends BaseModelElement implements OperationTags
+    {
+        RestRequestBodyElement(String modelType, String id) { super(modelType, id); }
     }
 
     private static class ParameterElement extends BaseModelElement implements ModelRoot
@@ -862,16 +874,6 @@ final class ElementKinds
     private static class ApiTagElement extends BaseModelElement implements app.diagram.model.Tag2
     {
         ApiTagElement(String modelType, String id) { super(modelType, id); }
-    }
-
-    private static class RestParameterElement extends BaseModelElement implements app.diagram.model.OperationParameter
-    {
-        RestParameterElement(String modelType, String id) { super(modelType, id); }
-    }
-
-    private static class RestRequestBodyElement extends BaseModelElement implements app.diagram.model.OperationTags
-    {
-        RestRequestBodyElement(String modelType, String id) { super(modelType, id); }
     }
 
     private static class RestResponseBodyElement extends BaseModelElement implements app.diagram.model.Response

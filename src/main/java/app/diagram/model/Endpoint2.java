@@ -1,5 +1,6 @@
 package app.diagram.model;
 
+import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 
 /**
@@ -48,20 +49,22 @@ public interface Endpoint2 extends ModelElement2
         return getModelPropertyAsCompositeMetaModelElement("requestBody");
     }
 
-    /** The tags it is filed under (created empty when create is set and it has none). */
-    public default TagList getTagList(boolean create)
-    {
-        return (TagList) getModelPropertyAsMetaModelElementCollection("tags", create);
-    }
-
+    /**
+     * The resource's parameters; null when it has none and create is false.
+     */
     public default OperationParameters getParameters(boolean create)
     {
-        return (OperationParameters) getModelPropertyAsCompositeMetaModelElementCollection("parameters", create);
+        MetaModelCollection c = getModelPropertyAsMetaModelElementCollection("parameters", create);
+        return c == null ? null : new OperationParameters(c);
     }
 
-    public default OperationMetaModel getResponses(boolean create)
+    /**
+     * The resource's request bodies; null when it has none and create is false.
+     */
+    public default OperationRequestBodies getRequestBodies(boolean create)
     {
-        return (OperationMetaModel) getModelPropertyAsCompositeMetaModelElementCollection("responses", create);
+        MetaModelCollection c = getModelPropertyAsMetaModelElementCollection("requestBodies", create);
+        return c == null ? null : new OperationRequestBodies(c);
     }
 
     // the names the callers also use for the members above
@@ -74,6 +77,20 @@ public interface Endpoint2 extends ModelElement2
     public default OperationTags getOperationTags()
     {
         return (OperationTags) getBody();
+    }
+
+    /** The tags it is filed under; null when it has none and create is false. */
+    public default TagList getTagList(boolean create)
+    {
+        MetaModelCollection c = getModelPropertyAsMetaModelElementCollection("tags", create);
+        return c == null ? null : new TagList(c);
+    }
+
+    /** Its responses; null when it has none and create is false. */
+    public default OperationMetaModel getResponses(boolean create)
+    {
+        MetaModelCollection c = getModelPropertyAsMetaModelElementCollection("responses", create);
+        return c == null ? null : new OperationMetaModel(c);
     }
 
     public default int getMethod()

@@ -1,28 +1,36 @@
 package app.diagram.model;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 
 /**
- * The parameters of a REST resource.
+ * The "parameters" collection of a REST resource, in its order.
  */
-public interface OperationParameters extends MetaModelCollection
+public class OperationParameters
 {
-    public default OperationParameter[] toParameterArray()
+    private final MetaModelCollection parameters;
+
+    public OperationParameters(MetaModelCollection parameters)
     {
-        ModelElement2[] elements = toMetaModelElementArray();
-        OperationParameter[] parameters = new OperationParameter[elements.length];
-        System.arraycopy(elements, 0, parameters, 0, elements.length);
-        return parameters;
+        this.parameters = parameters;
     }
 
-    public default OperationParameter[] getParameterArray()
+    public int metaModelElementCount()
     {
-        return toParameterArray();
+        return parameters.metaModelElementCount();
     }
 
-    public default OperationParameter[] getParameters()
+    public OperationParameter[] toParameterArray()
     {
-        return toParameterArray();
+        List<OperationParameter> result = new ArrayList<OperationParameter>();
+        for (ModelElement2 e : parameters.toMetaModelElementArray())
+        {
+            if (e instanceof OperationParameter)
+                result.add((OperationParameter) e);
+        }
+        return result.toArray(new OperationParameter[result.size()]);
     }
 }

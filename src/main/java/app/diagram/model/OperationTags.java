@@ -1,14 +1,16 @@
 package app.diagram.model;
 
+import app.model.ModelElement2;
+
 /**
- * The request body of a REST resource: the class it carries is at the other end of its
- * association.
+ * A request body of a REST resource (model type RestResourceRequestBody), held in the resource's
+ * "requestBodies" collection: its example header and whether it is required.
  */
-public interface OperationTags extends Classifier
+public interface OperationTags extends ModelElement2
 {
-    public default String getExample()
+    public default String getHeader()
     {
-        return getModelPropertyAsString("example");
+        return getModelPropertyAsString("header");
     }
 
     public default boolean isRequired()

@@ -5,6 +5,7 @@ import app.export.icons.IconFactory;
 import app.html.element.HtmlLink;
 import app.html.element.HtmlTable;
 import app.html.element.HtmlTableCell;
+import app.html.element.HtmlTableRow;
 import app.html.element.HtmlText;
 import app.model.ModelElement2;
 import app.report.context.ExportContext;
@@ -73,5 +74,19 @@ public class ModelElementLabel extends HtmlTable {
 		link.append(new HtmlText(text, true));
 		cell.add(link);
 		return cell;
+	}
+
+	protected HtmlTableCell createTextCell(String text) {
+		return buildTextCell(text);
+	}
+
+	/** A cell of a description, its markup as given. */
+	protected HtmlTableCell createNoteCell(String html) {
+		return commentCell(html);
+	}
+
+	/** Adds a row built by the caller. */
+	protected void createRow(HtmlTableRow row) {
+		addRow(row);
 	}
 }
