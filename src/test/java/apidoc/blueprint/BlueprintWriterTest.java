@@ -32,7 +32,7 @@ public class BlueprintWriterTest {
 		Endpoint2 list = (Endpoint2) model.createElement("RestResource", "list");
 		list.setModelPropertyAsString("path", "/pets");
 		ModelElement2 limit = model.createElement("RestResourceParameter", "page-size");
-		list.getParameters(true).addMetaModelElement(limit);
+		list.getModelPropertyAsMetaModelElementCollection("parameters", true).addMetaModelElement(limit);
 		Endpoint2 create = (Endpoint2) model.createElement("RestResource", "create");
 		create.setModelPropertyAsString("path", "/pets");
 		create.setModelPropertyAsInt("method", 2);

@@ -34,14 +34,14 @@ public class SwaggerSpecWriterTest {
 
 		Endpoint2 list = (Endpoint2) model.createElement("RestResource", "List Pets");
 		list.setModelPropertyAsString("path", "/pets");
-		list.getTagList(true).addMetaModelElement(tag);
+		list.getModelPropertyAsMetaModelElementCollection("tags", true).addMetaModelElement(tag);
 		ModelElement2 limit = model.createElement("RestResourceParameter", "limit");
 		limit.setModelPropertyAsInt("location", 0);
 		limit.setModelPropertyAsBoolean("required", true);
-		list.getParameters(true).addMetaModelElement(limit);
+		list.getModelPropertyAsMetaModelElementCollection("parameters", true).addMetaModelElement(limit);
 		ModelElement2 missing = model.createElement("RestResourceResponseBody", "missing");
 		missing.setModelPropertyAsInt("statusCode", 404);
-		list.getResponses(true).addMetaModelElement(missing);
+		list.getModelPropertyAsMetaModelElementCollection("responses", true).addMetaModelElement(missing);
 
 		Endpoint2 remove = (Endpoint2) model.createElement("RestResource", "Remove Pet");
 		remove.setModelPropertyAsString("path", "/pets/{id}");

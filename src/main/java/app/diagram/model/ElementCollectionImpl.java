@@ -13,7 +13,7 @@ import app.model.ModelElementCollectionListener;
  * The list behind every element-valued collection property. An element is held once. Its
  * listeners are told of each element added or removed and of a reorder.
  */
-public class ElementCollectionImpl implements MetaModelCollection, TagList, OperationParameters, OperationMetaModel
+public class ElementCollectionImpl implements MetaModelCollection
 {
     private final List<ModelElement2> elements;
 

@@ -1,18 +1,36 @@
 package app.diagram.model;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 
 /**
- * The responses of a REST resource.
+ * The "responses" collection of a REST resource, in its order.
  */
-public interface OperationMetaModel extends MetaModelCollection
+public class OperationMetaModel
 {
-    public default Response[] toResponseArray()
+    private final MetaModelCollection responses;
+
+    public OperationMetaModel(MetaModelCollection responses)
     {
-        ModelElement2[] elements = toMetaModelElementArray();
-        Response[] responses = new Response[elements.length];
-        System.arraycopy(elements, 0, responses, 0, elements.length);
-        return responses;
+        this.responses = responses;
+    }
+
+    public boolean isMetaModelElementEmpty()
+    {
+        return responses.isMetaModelElementEmpty();
+    }
+
+    public Response[] toResponseArray()
+    {
+        List<Response> result = new ArrayList<Response>();
+        for (ModelElement2 e : responses.toMetaModelElementArray())
+        {
+            if (e instanceof Response)
+                result.add((Response) e);
+        }
+        return result.toArray(new Response[result.size()]);
     }
 }

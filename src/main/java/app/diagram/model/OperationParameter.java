@@ -8,4 +8,62 @@ import app.model.ModelElement2;
  */
 public interface OperationParameter extends ModelElement2
 {
+    /** Where it goes: 0 query, 1 header, 2 path, 3 form data. */
+    public default int getLocation()
+    {
+        return getModelPropertyAsInt("location");
+    }
+
+    public default ModelElement2 getType()
+    {
+        return getModelPropertyAsMetaModelElement("type");
+    }
+
+    public default String[] getEnumValues()
+    {
+        return getModelPropertyAsStringArray("enumValues");
+    }
+
+    public default boolean isRequired()
+    {
+        return getModelPropertyAsBoolean("required");
+    }
+
+    public default String getFormat()
+    {
+        return getModelPropertyAsString("format");
+    }
+
+    public default String getDescription()
+    {
+        return getModelPropertyAsString("description");
+    }
+
+    public default String getExample()
+    {
+        return getModelPropertyAsString("example");
+    }
+
+    /** The value a header parameter is sent with. */
+    public default String getValue()
+    {
+        return getModelPropertyAsString("value");
+    }
+
+    // the names the callers also use for the members above
+
+    public default int getKind()
+    {
+        return getLocation();
+    }
+
+    public default ModelElement2 getDataType()
+    {
+        return getType();
+    }
+
+    public default String[] getAllowedValues()
+    {
+        return getEnumValues();
+    }
 }

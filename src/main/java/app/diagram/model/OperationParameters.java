@@ -33,4 +33,19 @@ public class OperationParameters
         }
         return result.toArray(new OperationParameter[result.size()]);
     }
+
+    public boolean isMetaModelElementEmpty()
+    {
+        return parameters.isMetaModelElementEmpty();
+    }
+
+    public OperationParameter[] getParameterArray()
+    {
+        return toParameterArray();
+    }
+
+    public OperationParameter[] getParameters()
+    {
+        return toParameterArray();
+    }
 }
