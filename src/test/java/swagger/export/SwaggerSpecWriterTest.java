@@ -1,7 +1,6 @@
 package swagger.export;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import java.io.File;
 
@@ -13,6 +12,9 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import app.diagram.model.ApiInfo;
+import app.diagram.model.Association;
+import app.diagram.model.AssociationEnd;
+import app.diagram.model.Classifier;
 import app.diagram.model.Endpoint2;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
@@ -42,6 +44,18 @@ public class SwaggerSpecWriterTest {
 		ModelElement2 missing = model.createElement("RestResourceResponseBody", "missing");
 		missing.setModelPropertyAsInt("statusCode", 404);
 		list.getModelPropertyAsMetaModelElementCollection("responses", true).addMetaModelElement(missing);
+		ModelElement2 found = model.createElement("RestResourceResponseBody", "found");
+		found.setModelPropertyAsInt("statusCode", 200);
+		list.getModelPropertyAsMetaModelElementCollection("responses", true).addMetaModelElement(found);
+		Classifier pet = (Classifier) model.createElement("Class", "Pet");
+		Association association = (Association) model.createElement("Association");
+		AssociationEnd foundEnd = (AssociationEnd) model.createElement("AssociationEnd", false);
+		AssociationEnd petEnd = (AssociationEnd) model.createElement("AssociationEnd", false);
+		foundEnd.setType((Classifier) found);
+		petEnd.setType(pet);
+		petEnd.setMultiplicity("*");
+		association.setFrom(foundEnd);
+		association.setTo(petEnd);
 
 		Endpoint2 remove = (Endpoint2) model.createElement("RestResource", "Remove Pet");
 		remove.setModelPropertyAsString("path", "/pets/{id}");
@@ -64,8 +78,11 @@ public class SwaggerSpecWriterTest {
 		assertEquals("pets", get.get("tags").get(0).asText());
 		assertEquals("query", get.get("parameters").get(0).get("in").asText());
 		assertEquals("Not Found", get.get("responses").get("404").get("description").asText());
+		JsonNode ok = get.get("responses").get("200");
+		assertEquals("array", ok.get("schema").get("type").asText());
+		assertEquals("#/definitions/Pet", ok.get("schema").get("items").get("$ref").asText());
+		assertEquals("object", root.get("definitions").get("Pet").get("type").asText());
 		assertEquals("OK", root.get("paths").get("/pets/{id}").get("delete").get("responses").get("200").get("description").asText());
 		assertEquals("pets", root.get("tags").get(0).get("name").asText());
-		assertFalse(root.has("definitions"));
 	}
 }

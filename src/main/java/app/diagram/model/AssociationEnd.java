@@ -160,9 +160,10 @@ public interface AssociationEnd extends RelationshipEnd
         return getModelElement();
     }
 
+    /** The element this end leads to: the classifier at the other end (a response's body class). */
     public default BusinessModelElement getBusinessElement()
     {
-        return getModelElement();
+        return getOppositeOwner();
     }
 
     public default void setNavigability(int navigable)
