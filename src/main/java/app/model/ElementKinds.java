@@ -43,8 +43,8 @@ final class ElementKinds
     private static final int VIEWPOINT = 16;
     private static final int REFERENCE = 17;
     private static final int REST_RESOURCE = 18;
-    private static final int REST_PARAMETER = 97;
-    private static final int REST_REQUEST_BODY = 98;
+    private static final int REST_PARAMETER = 162;
+    private static final int REST_REQUEST_BODY = 163;
     private static final int PARAMETER = 19;
     private static final int TASK = 20;
     private static final int SCRIPT_TASK = 21;
@@ -128,6 +128,7 @@ final class ElementKinds
     private static final int API_PROFILE = 160;
     private static final int API_TAG = 161;
     private static final int REST_RESPONSE_BODY = 164;
+    private static final int GENERALIZATION = 97;
 
     static
     {
@@ -137,7 +138,7 @@ final class ElementKinds
         kind(ACTOR, "Actor");
         kind(USE_CASE, "UseCase");
         kind(REQUIREMENT, "Requirement");
-        kind(CONNECTOR, "Generalization", "Realization", "Dependency", "Usage", "Abstraction",
+        kind(CONNECTOR, "Realization", "Dependency", "Usage", "Abstraction",
             "Permission", "Include", "Extend", "Transition", "Transition2", "ControlFlow", "ObjectFlow",
             "ActivityObjectFlow", "Containment", "DBForeignKey",
             "BPAssociation", "Trace", "Derive", "Refine", "Satisfy", "Verify", "Copy", "Message");
@@ -239,6 +240,7 @@ final class ElementKinds
         kind(API_PROFILE, "ApiProfile");
         kind(API_TAG, "ApiTag");
         kind(REST_RESPONSE_BODY, "RestResourceResponseBody");
+        kind(GENERALIZATION, "Generalization");
     }
 
     private ElementKinds()
@@ -359,6 +361,7 @@ final class ElementKinds
             case API_PROFILE: return new ApiProfileElement(modelType, id);
             case API_TAG: return new ApiTagElement(modelType, id);
             case REST_RESPONSE_BODY: return new RestResponseBodyElement(modelType, id);
+            case GENERALIZATION: return new GeneralizationKindElement(modelType, id);
             default: return new BaseModelElement(modelType, id);
         }
     }
@@ -406,6 +409,11 @@ final class ElementKinds
     private static class ConnectorElement extends BaseModelElement implements Connector
     {
         ConnectorElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class GeneralizationKindElement extends BaseModelElement implements Connector, GeneralizationElement
+    {
+        GeneralizationKindElement(String modelType, String id) { super(modelType, id); }
     }
 
     private static class AssociationElement extends BaseModelElement implements AssociationLink
