@@ -128,6 +128,9 @@ final class ElementKinds
     private static final int USER_ACTIVITY = 94;
     private static final int MULTIPLICITY = 95;
     private static final int INSTANCE_SPECIFICATION = 96;
+    private static final int API_PROFILE = 160;
+    private static final int API_TAG = 161;
+    private static final int REST_RESPONSE_BODY = 164;
     private static final int GENERALIZATION = 97;
     private static final int PROCESS = 98;
 
@@ -240,6 +243,9 @@ final class ElementKinds
         kind(USER_ACTIVITY, "UserActivity");
         kind(MULTIPLICITY, "Multiplicity");
         kind(INSTANCE_SPECIFICATION, "InstanceSpecification");
+        kind(API_PROFILE, "ApiProfile");
+        kind(API_TAG, "ApiTag");
+        kind(REST_RESPONSE_BODY, "RestResourceResponseBody");
         kind(GENERALIZATION, "Generalization");
         kind(PROCESS, "BPProcess");
     }
@@ -361,6 +367,9 @@ final class ElementKinds
             case USER_ACTIVITY: return new UserActivityElement(modelType, id);
             case MULTIPLICITY: return new MultiplicityElement(modelType, id);
             case INSTANCE_SPECIFICATION: return new InstanceSpecificationElement(modelType, id);
+            case API_PROFILE: return new ApiProfileElement(modelType, id);
+            case API_TAG: return new ApiTagElement(modelType, id);
+            case REST_RESPONSE_BODY: return new RestResponseBodyElement(modelType, id);
             case GENERALIZATION: return new GeneralizationKindElement(modelType, id);
             case PROCESS: return new ProcessElement(modelType, id);
             default: return new BaseModelElement(modelType, id);
@@ -888,5 +897,20 @@ final class ElementKinds
     private static class ProcessElement extends BaseModelElement implements app.diagram.model.Process
     {
         ProcessElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ApiProfileElement extends BaseModelElement implements app.diagram.model.ApiInfo
+    {
+        ApiProfileElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ApiTagElement extends BaseModelElement implements app.diagram.model.Tag2
+    {
+        ApiTagElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class RestResponseBodyElement extends BaseModelElement implements app.diagram.model.Response
+    {
+        RestResponseBodyElement(String modelType, String id) { super(modelType, id); }
     }
 }

@@ -160,14 +160,36 @@ public interface AssociationEnd extends RelationshipEnd
         return getModelElement();
     }
 
+    /** The element this end leads to: the classifier at the other end (a response's body class). */
     public default BusinessModelElement getBusinessElement()
     {
-        return getModelElement();
+        return getOppositeOwner();
     }
 
     public default void setNavigability(int navigable)
     {
         setNavigable(navigable);
+    }
+
+    /** Its navigability: 0 navigable, 1 unspecified, 2 not navigable. */
+    public default int getNavigability()
+    {
+        return getNavigable();
+    }
+
+    public default int getDirection()
+    {
+        return getNavigable();
+    }
+
+    public default RelationshipEnd getOtherEnd()
+    {
+        return getOppositeEnd();
+    }
+
+    public default BusinessModelElement getOppositeModelElement()
+    {
+        return getOppositeOwner();
     }
 
     public default boolean isGetter()

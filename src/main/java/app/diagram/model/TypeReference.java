@@ -29,4 +29,11 @@ public class TypeReference
     {
         return property.getMetaModelElementValue();
     }
+
+    /** The element's name, or the typed-in text. */
+    public String getName()
+    {
+        ModelElement2 element = isText() ? null : getElement();
+        return element != null ? element.getName() : getText();
+    }
 }
