@@ -59,6 +59,8 @@ public class ViewRegistry implements Diagram2 {
       return new XmiExportAction(this);
     else if ("b34".equals(id)) // Export Excel
       return new ExcelExportAction(this);
+    else if ("b33".equals(id)) // Export Active Diagram to Excel
+      return new DiagramExcelExportAction(this);
     else if ("b20".equals(id)) // Exit App
       return new ExitAction(this);
     else if ("f5".equals(id)) // Diagram list view

@@ -4,7 +4,7 @@ import app.entities.ViewContext;
 
 /**
  * The main window's menu model. Each entry runs the action that its key names in the window's
- * action registry: Open (b2) with the recent files, Import (e7), Export XMI (b12), Export Excel (b34), Exit (b20), the diagram list
+ * action registry: Open (b2) with the recent files, Import (e7), Export XMI (b12), Export Excel (b34), Export Active Diagram to Excel (b33), Exit (b20), the diagram list
  * (f5), full screen (d12) and the bookmarks (c45).
  */
 public class MenuBuilder {
@@ -23,6 +23,7 @@ public class MenuBuilder {
 		MenuGroup export = group("Export", 'E');
 		export.addItem(item("XMI...", 'X', "b12", 'c'));
 		export.addItem(item("Excel...", 'E', "b34", 'c'));
+		export.addItem(item("Active Diagram to Excel...", 'A', "b33", 'c'));
 		file.addItem(export);
 		file.addItem(new MenuSeparator("FileSeparator1"));
 		file.addItem(item("Exit", 'x', "b20", 'c'));
