@@ -22,6 +22,17 @@ public class ImportContext
     private final List<String> errors = new ArrayList<String>();
     private final NodeImporter nodeImporter = new NodeImporter();
 
+    /** Sets the text properties of the elements read (their user ids ...). */
+    public final Properties properties = new Properties();
+
+    public static class Properties
+    {
+        public void set(ModelElement2 element, String name, String value)
+        {
+            element.setModelPropertyAsString(name, value);
+        }
+    }
+
     public ImportContext(Project2 project)
     {
         this.project = project;
@@ -111,6 +122,12 @@ public class ImportContext
     public NodeImporter getNodeImporter()
     {
         return nodeImporter;
+    }
+
+    /** What makes the elements read from the file (nested ones too, see NodeImporter.createFromXml). */
+    public NodeImporter getElementFactory()
+    {
+        return getNodeImporter();
     }
 
     public ReferencedElement findReferenced(String id)

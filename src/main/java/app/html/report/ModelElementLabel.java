@@ -1,10 +1,12 @@
 package app.html.report;
 
 import app.diagram.Diagram2;
+import app.diagram.model.TypeReference;
 import app.export.icons.IconFactory;
 import app.html.element.HtmlLink;
 import app.html.element.HtmlTable;
 import app.html.element.HtmlTableCell;
+import app.html.element.HtmlTableRow;
 import app.html.element.HtmlText;
 import app.model.ModelElement2;
 import app.report.context.ExportContext;
@@ -73,5 +75,25 @@ public class ModelElementLabel extends HtmlTable {
 		link.append(new HtmlText(text, true));
 		cell.add(link);
 		return cell;
+	}
+
+	protected HtmlTableCell createTextCell(String text) {
+		return buildTextCell(text);
+	}
+
+	/** A cell of a description, its markup as given. */
+	protected HtmlTableCell createNoteCell(String html) {
+		return commentCell(html);
+	}
+
+	/** A cell of the type: the element with its icon, or the typed-in text. */
+	protected HtmlTableCell createTypeCell(TypeReference type, ExportContext context) {
+		ModelElement2 e = type.isText() ? null : type.getElement();
+		return e != null ? buildModelCell(e, context) : buildTextCell(type.isText() ? type.getText() : "");
+	}
+
+	/** Adds a row built by the caller. */
+	protected void createRow(HtmlTableRow row) {
+		addRow(row);
 	}
 }
