@@ -101,6 +101,13 @@ public interface ModelElement2 extends ModelElement, app.naming.NamedElement
         return getModelRepository() == null ? null : getModelRepository().getProject();
     }
 
+    /** The element's first sub-diagram, or null. */
+    public default Diagram2 getDiagram()
+    {
+        Iterator it = subDiagramIterator();
+        return it.hasNext() ? (Diagram2) it.next() : null;
+    }
+
     /** The diagrams of the element's project, or null. */
     public default ChangeTracker getChangeTracker()
     {

@@ -65,6 +65,13 @@ public interface ModelRepository
     public ModelElement2 findOrCreate(String modelType, boolean addToRepository);
     public ModelElement2 findRootModel(String modelType, String name);
     public ModelElement2 getRootPackage();
+
+    /** The model's root package. */
+    public default ModelElement2 getRoot()
+    {
+        return getRootPackage();
+    }
+
     public ModelElement2[] getRootElements();
     public void setRootElements(ModelElement2[] roots);
     public ModelElement2[] getAllElements();

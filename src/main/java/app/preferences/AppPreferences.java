@@ -371,4 +371,9 @@ public class AppPreferences extends PreferenceGroup {
 			}
 		}
 	}
+
+	/** Whether deleting elements asks first: the ConfirmDeleteShape setting. */
+	public boolean isConfirmDeletion() {
+		return app.bradelin.AppContext.getInstance().getSettings().getConfirmDeleteShape();
+	}
 }

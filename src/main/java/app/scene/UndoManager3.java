@@ -478,6 +478,11 @@ public class UndoManager3
       return remember(obj);
    }
 
+   public UndoableEdit2 runRedo(Object obj)
+   {
+      return remember(obj);
+   }
+
    /**
     * Remembers the object and hands it back, so that the caller keeps what it recorded.
     */

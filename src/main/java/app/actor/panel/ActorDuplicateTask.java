@@ -22,12 +22,11 @@ class ActorDuplicateTask extends ModelEditTask {
 			ModelElement2[] targets, 
 			UndoTransaction ed, UndoManager3 mgr) {
 		
+		super(targets);
+		
 		this.owner = owner;
 		this.ed = ed;
 		this.mgr = mgr;
-		
-		// Fields are set before the superclass constructor, as in the other tasks.
-		super(targets);
 	}
 	
 	@Override

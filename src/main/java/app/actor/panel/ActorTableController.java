@@ -8,7 +8,7 @@ import javax.swing.AbstractButton;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
-import app.commands.CreateElementCommand;
+import app.undo.CreateElementCommand;
 import app.undo.UndoTransaction;
 import app.diagram.Diagram2;
 import app.dialog.ModalDialog;
@@ -25,14 +25,14 @@ import app.selection.TableRestoreEdit;
 import app.tables.TableController;
 import app.tasks.ModelEditTask;
 import app.tasks.ModelKind;
-import app.tasks.ThemePalette;
+import app.tasks.TaskRunner;
 import app.tracking.ChangeTracker;
 import app.undo.ActorSelectionEdit;
 import app.undo.UndoGroup;
 import app.undo.UndoStateChange;
 import app.undo.UndoSupport;
 import app.widgets.ConfirmPanel;
-import app.workspace.Workspace;
+import app.bradelin.AppContext;
 
 /**
  * Implements the actions for the actor table editor
@@ -171,7 +171,7 @@ public class ActorTableController extends TableController {
 			
 			boolean doDelete = true;
 
-			Workspace ctx = Workspace.getInstance();
+			AppContext ctx = AppContext.getInstance();
 			
 			if (ctx.getOptions().isConfirmDeletion()) {
 				
@@ -376,11 +376,11 @@ public class ActorTableController extends TableController {
 			}
 
 			if (dia) {
-				ThemePalette.run(met);
+				TaskRunner.run(met.root, met);
 			}
 			else {
 				met.prepare();
-				ThemePalette.run(met);
+				TaskRunner.run(met.root, met);
 				met.complete();
 			}
 		}

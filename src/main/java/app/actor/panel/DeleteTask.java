@@ -10,9 +10,9 @@ class DeleteTask extends ModelEditTask {
 	final ActorTableController owner;
 	
 	DeleteTask(ActorTableController owner, ModelElement2[] targets) {
-		this.owner = owner;
-		
 		super(targets);
+		
+		this.owner = owner;
 	}
 
 	/**
