@@ -2,8 +2,6 @@ package app.actor.panel;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
@@ -14,9 +12,9 @@ import javax.swing.SwingUtilities;
 import javax.swing.table.AbstractTableModel;
 
 import app.model.Actor;
-import app.model.ModelElement2;
 import app.model.ui.EditorFactory;
 import app.project.Project2;
+import app.undo.UndoSupport;
 import resources.Messages2;
 
 /**
@@ -29,6 +27,11 @@ public class ActorEditor extends JPanel {
 
 	final JTable table;
 
+	final ActorList list;
+
+	/** Creates, deletes and duplicates the table's actors. */
+	final ActorTableController controller;
+
 	final SelectionLock selectionLock = new SelectionLock();
 
 	final Opener opener = new Opener();
@@ -38,14 +41,15 @@ public class ActorEditor extends JPanel {
 	/** Set while an edit of the table is being applied, so the details keep their content. */
 	boolean editing;
 
-	private final List<Actor> actors = new ArrayList<Actor>();
-
 	private Actor[] selectedActors = new Actor[0];
 
 	public ActorEditor(Project2 project) {
 		super(new BorderLayout());
 		this.project = project;
-		table = new JTable(new ActorRows());
+		table = new JTable();
+		list = new ActorList(table, project);
+		table.setModel(new ActorRows());
+		controller = new ActorTableController(table, list, this, project, new UndoSupport<ActorEditor>());
 		table.getSelectionModel().addListSelectionListener(new SelectionChangeListener(this));
 		table.getModel().addTableModelListener(new TableChangeListener(this));
 		table.addKeyListener(new EnterKeyListener(this));
@@ -57,13 +61,15 @@ public class ActorEditor extends JPanel {
 
 	/** Re-reads the project's actors. */
 	public void refresh() {
-		actors.clear();
-		ModelElement2[] elements = project.getModel().getAllElements();
-		for (int i = 0; i < elements.length; i++) {
-			if (elements[i] instanceof Actor && !elements[i].isDeleted())
-				actors.add((Actor) elements[i]);
-		}
-		((AbstractTableModel) table.getModel()).fireTableDataChanged();
+		list.fire(new ActorTableEvent(table));
+	}
+
+	public JTable getTable() {
+		return table;
+	}
+
+	public ActorList getList() {
+		return list;
 	}
 
 	/** Names are shown in the active nickname: redraws them. */
@@ -74,14 +80,7 @@ public class ActorEditor extends JPanel {
 
 	/** The selected actors that have not been deleted. */
 	public Actor[] getSelectedActors() {
-		List<Actor> result = new ArrayList<Actor>();
-		int[] rows = table.getSelectedRows();
-		for (int i = 0; i < rows.length; i++) {
-			Actor actor = actors.get(table.convertRowIndexToModel(rows[i]));
-			if (!actor.isDeleted())
-				result.add(actor);
-		}
-		return result.toArray(new Actor[result.size()]);
+		return list.getSelectedActors();
 	}
 
 	/** Keeps the selection for the details. */
@@ -151,7 +150,7 @@ public class ActorEditor extends JPanel {
 
 		@Override
 		public int getRowCount() {
-			return actors.size();
+			return list.getRowCount();
 		}
 
 		@Override
@@ -166,7 +165,7 @@ public class ActorEditor extends JPanel {
 
 		@Override
 		public Object getValueAt(int row, int column) {
-			return actors.get(row).getName();
+			return list.getRow(row).getActor().getName();
 		}
 	}
 }
