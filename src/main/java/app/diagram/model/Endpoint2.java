@@ -19,6 +19,11 @@ public interface Endpoint2 extends ModelElement2
         return getModelPropertyAsInt("method");
     }
 
+    public default String getTitle()
+    {
+        return getModelPropertyAsString("title");
+    }
+
     public default String getSummary()
     {
         return getModelPropertyAsString("summary");
@@ -67,5 +72,49 @@ public interface Endpoint2 extends ModelElement2
     public default ModelElement2 getRequest()
     {
         return getBody();
+    }
+
+    public default OperationTags getOperationTags()
+    {
+        return (OperationTags) getBody();
+    }
+
+    /** The tags it is filed under; null when it has none and create is false. */
+    public default TagList getTagList(boolean create)
+    {
+        MetaModelCollection c = getModelPropertyAsMetaModelElementCollection("tags", create);
+        return c == null ? null : new TagList(c);
+    }
+
+    /** Its responses; null when it has none and create is false. */
+    public default OperationMetaModel getResponses(boolean create)
+    {
+        MetaModelCollection c = getModelPropertyAsMetaModelElementCollection("responses", create);
+        return c == null ? null : new OperationMetaModel(c);
+    }
+
+    public default int getMethod()
+    {
+        return getHttpMethod();
+    }
+
+    public default OperationParameters getParameterList(boolean create)
+    {
+        return getParameters(create);
+    }
+
+    public default OperationTags getRequestBody()
+    {
+        return getOperationTags();
+    }
+
+    public default String[] getRequestMediaTypes()
+    {
+        return getConsumes();
+    }
+
+    public default String[] getResponseMediaTypes()
+    {
+        return getProduces();
     }
 }

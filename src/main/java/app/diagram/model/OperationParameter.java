@@ -9,7 +9,7 @@ import app.model.ModelProperty;
  */
 public interface OperationParameter extends ModelElement2
 {
-    /** Where the parameter goes (path, query, header ...), as its code. */
+    /** Where it goes: 0 query, 1 header, 2 path, 3 form data. */
     public default int getIn()
     {
         return getModelPropertyAsInt("in");
@@ -22,8 +22,56 @@ public interface OperationParameter extends ModelElement2
         return type == null ? null : new TypeReference(type);
     }
 
+    public default String[] getEnumValues()
+    {
+        return getModelPropertyAsStringArray("enumValues");
+    }
+
     public default boolean isRequired()
     {
         return getModelPropertyAsBoolean("required");
+    }
+
+    public default String getFormat()
+    {
+        return getModelPropertyAsString("format");
+    }
+
+    public default String getDescription()
+    {
+        return getModelPropertyAsString("description");
+    }
+
+    public default String getExample()
+    {
+        return getModelPropertyAsString("example");
+    }
+
+    /** The value a header parameter is sent with. */
+    public default String getValue()
+    {
+        return getModelPropertyAsString("value");
+    }
+
+    // the names the callers also use for the members above
+
+    public default int getLocation()
+    {
+        return getIn();
+    }
+
+    public default int getKind()
+    {
+        return getIn();
+    }
+
+    public default TypeReference getDataType()
+    {
+        return getType();
+    }
+
+    public default String[] getAllowedValues()
+    {
+        return getEnumValues();
     }
 }
