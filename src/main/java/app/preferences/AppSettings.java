@@ -3314,6 +3314,38 @@ public class AppSettings extends PreferenceBase
 	}
 
 	/**
+	 * Property names of the actor table's sort: the column ('\0' name, '\u0001' ID, '\u0002' use
+	 * cases) and whether the order is ascending.
+	 */
+	public static final String KEY_ACTOR_SORT_COLUMN = "ActorSortColumn";
+
+	public static final String KEY_ACTOR_SORT_ASCENDING = "ActorSortAscending";
+
+	private char actorSortColumn = '\0';
+
+	private boolean actorSortAscending = true;
+
+	public void setActorSortColumn(char value) {
+		char old = this.actorSortColumn;
+		this.actorSortColumn = value;
+		firePropertyChange(KEY_ACTOR_SORT_COLUMN, Character.valueOf(old), Character.valueOf(value));
+	}
+
+	public char getActorSortColumn() {
+		return this.actorSortColumn;
+	}
+
+	public void setActorSortAscending(boolean value) {
+		boolean old = this.actorSortAscending;
+		this.actorSortAscending = value;
+		firePropertyChange(KEY_ACTOR_SORT_ASCENDING, Boolean.valueOf(old), Boolean.valueOf(value));
+	}
+
+	public boolean isActorSortAscending() {
+		return this.actorSortAscending;
+	}
+
+	/**
 	 *	Save properties to XML.
 	 */
 	@Override
@@ -3602,6 +3634,8 @@ public class AppSettings extends PreferenceBase
 			out.addChild(KEY_ENCODING).setAttribute("value", encoding);
 		}
 		out.addChild(KEY_TYPE_CODE).setIntAttribute("value", typeCode);
+		out.addChild(KEY_ACTOR_SORT_COLUMN).setIntAttribute("value", actorSortColumn);
+		out.addChild(KEY_ACTOR_SORT_ASCENDING).setAttribute("value", String.valueOf(actorSortAscending));
 	}
 
 	/**
@@ -4320,6 +4354,18 @@ public class AppSettings extends PreferenceBase
 		if (typeCodeContent != null)
 		{
 			this.typeCode = (char) typeCodeContent.getIntAttribute("value", typeCode);
+		}
+
+		XmlElement actorSortColumnContent = in.getChild(KEY_ACTOR_SORT_COLUMN, 0);
+		if (actorSortColumnContent != null)
+		{
+			this.actorSortColumn = (char) actorSortColumnContent.getIntAttribute("value", actorSortColumn);
+		}
+
+		XmlElement actorSortAscendingContent = in.getChild(KEY_ACTOR_SORT_ASCENDING, 0);
+		if (actorSortAscendingContent != null)
+		{
+			this.actorSortAscending = actorSortAscendingContent.getBooleanAttribute("value", actorSortAscending);
 		}
 
 	}

@@ -29,6 +29,9 @@ public class ActorEditor extends JPanel {
 
 	final ActorList list;
 
+	/** Takes the table's events: refreshes, resorts, and edits of a column's value. */
+	final ActorList eventSink;
+
 	/** Creates, deletes and duplicates the table's actors. */
 	final ActorTableController controller;
 
@@ -49,6 +52,8 @@ public class ActorEditor extends JPanel {
 		table = new JTable();
 		list = new ActorList(table, project);
 		table.setModel(new ActorRows());
+		eventSink = list;
+		new SortColumnHandler(this, table, project);
 		controller = new ActorTableController(table, list, this, project, new UndoSupport<ActorEditor>());
 		table.getSelectionModel().addListSelectionListener(new SelectionChangeListener(this));
 		table.getModel().addTableModelListener(new TableChangeListener(this));

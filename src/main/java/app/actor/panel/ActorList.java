@@ -1,17 +1,21 @@
 package app.actor.panel;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 
 import javax.swing.JTable;
 import javax.swing.table.AbstractTableModel;
 
+import app.bradelin.AppContext;
 import app.model.Actor;
 import app.model.ModelElement2;
 import app.project.Project2;
 
 /**
- * The rows of the actor table: the project's actors that have not been deleted. An
+ * The rows of the actor table: the project's actors that have not been deleted, in the order of
+ * the settings' actor sort (by name or by ID; sorted by use cases they keep the model's order). An
  * ActorTableEvent re-reads them, redraws the table and selects the event's elements.
  */
 public class ActorList {
@@ -85,11 +89,40 @@ public class ActorList {
 		}
 	}
 
+	/**
+	 * The actor's value in the column changed: the rows are read again and the actor selected, its
+	 * cell in that column scrolled into view.
+	 */
+	public void edit(Actor actor, int column) {
+		fire(new ActorTableEvent(table, new ModelElement2[] { actor }));
+		int row = indexOf(actor);
+		if (row >= 0)
+			table.scrollRectToVisible(table.getCellRect(row, table.convertColumnIndexToView(column), true));
+	}
+
 	private void read() {
 		rows.clear();
 		for (ModelElement2 element : project.getModel().getAllElements()) {
 			if (element instanceof Actor && !element.isDeleted())
 				rows.add(new ActorRow((Actor) element));
 		}
+		char column = AppContext.get(project).getSettings().getActorSortColumn();
+		final boolean ascending = AppContext.get(project).getSettings().isActorSortAscending();
+		final String property = column == 1 ? "userID" : null;
+		if (column != 2) {
+			Collections.sort(rows, new Comparator<ActorRow>() {
+				public int compare(ActorRow a, ActorRow b) {
+					int c = String.CASE_INSENSITIVE_ORDER.compare(value(a, property), value(b, property));
+					return ascending ? c : -c;
+				}
+			});
+		}
+	}
+
+	/** The name (property null) or the property's value, "" for none. */
+	private static String value(ActorRow row, String property) {
+		String value = property == null ? row.getActor().getName()
+				: row.getActor().getModelPropertyAsString(property);
+		return value == null ? "" : value;
 	}
 }

@@ -18,11 +18,9 @@ class SortColumnHandler extends HeaderSortHandler {
 	SortColumnHandler(ActorEditor owner,
 			JTable table, Project2 model) 
 	{
+		super(table);
 		this.owner = owner;
 		this.model = model;
-		// Superclass construction comes after the fields are set, so they are available to
-		// anything the HeaderSortHandler constructor calls back into.
-		super(table);
 	}
 
 	/**
