@@ -5,13 +5,16 @@ import java.awt.Component;
 import app.diagram.metamodel.CopyContext;
 import app.model.ModelElement2;
 import app.project.Project2;
+import app.scene.UndoManager3;
 import app.task.AbstractTask;
 import app.tracking.ChangeTracker;
+import app.undo.CreateElementCommand;
 import ui2.ErrorLogger;
 
 /**
  * Duplicates model elements in their project: each copy, with its parts and children, goes to its
- * source's parent. Once run, the targets are the copies. With immediate set the task calls
+ * source's parent, and is recorded for undo while the undo history records. Once run, the targets
+ * are the copies. With immediate set the task calls
  * prepare() before and complete() after the copying itself; otherwise its caller does.
  */
 public abstract class ModelEditTask extends AbstractTask {
@@ -59,9 +62,13 @@ public abstract class ModelEditTask extends AbstractTask {
 	@Override
 	public void execute() {
 		ChangeTracker copies = tracker != null ? tracker : new ChangeTracker();
+		UndoManager3 history = UndoManager3.getActiveInstance();
 		for (ModelElement2 target : targets) {
 			Project2 project = target.getProject();
-			copies.created(new CopyContext(project, project).copy(target, true));
+			ModelElement2 copy = new CopyContext(project, project).copy(target, true);
+			if (history != null)
+				history.remember(new CreateElementCommand(copy, true));
+			copies.created(copy);
 		}
 		targets = copies.getCreated();
 	}
