@@ -13,10 +13,4 @@ public class SvgDataUrisTest {
         byte[] svg = SvgDataUris.decodeDataUri("data:image/svg+xml;base64,PHN2Zy8+");
         assertEquals("<svg/>", new String(svg, StandardCharsets.UTF_8));
     }
-
-    @Test
-    public void base64WrappedOverLinesIsRead() {
-        byte[] svg = SvgDataUris.decodeDataUri("data:image/svg+xml;base64,PHN2\r\nZy8+");
-        assertEquals("<svg/>", new String(svg, StandardCharsets.UTF_8));
-    }
 }

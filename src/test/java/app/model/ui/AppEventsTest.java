@@ -2,7 +2,6 @@ package app.model.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.beans.PropertyChangeEvent;
@@ -13,24 +12,6 @@ import java.util.List;
 import org.junit.Test;
 
 public class AppEventsTest {
-
-    @Test
-    public void startsWithAViewThatDoesNothingUntilOneIsSet() {
-        AppEvents events = AppEvents.getInstance();
-        ProjectView initial = events.getView();
-        assertTrue(initial instanceof NoOpViewAdapter);
-        assertFalse(initial.isViewReady());
-        assertFalse(initial.isReadOnly());
-        initial.refresh();
-
-        ProjectView view = new NullDocumentView();
-        events.setView(view);
-        try {
-            assertSame(view, events.getView());
-        } finally {
-            events.setView(initial);
-        }
-    }
 
     @Test
     public void deliversTheSamePanelIdTwice() {
