@@ -34,26 +34,40 @@ class LicenseCheck {
 		Object key = licenses.getLicenseKey(splash);
 		TrialManager trial = new TrialManager();
 		boolean evaluating = false;
-		if (key == null) {
+		if (!isCurrent(key)) {
 			evaluating = showLicenseDialog(trial);
 			key = licenses.getLicenseKey(splash);
 		}
 		boolean start = mayStart(key, evaluating);
 		if (start) {
-			AppSession.getInstance().setLicense((LicenseInfo) key);
+			AppSession.getInstance().setLicense(isCurrent(key) ? (LicenseInfo) key : null);
 		}
-		if (start && key == null) {
+		if (start && !isCurrent(key)) {
 			trial.recordEvaluation();
 		}
 		return start;
 	}
 
 	/**
-	 * A key lets the program start; without one it starts only when the user chose to evaluate
-	 * and the licence checker lets it go on (the trial still lasts).
+	 * getLicenseKey hands back an expired key, or one for another edition, when it has no
+	 * better one, so that the user can be told of it; only a key for this edition that has not
+	 * expired lets the program start.
+	 */
+	static boolean isCurrent(Object key) {
+		if (!(key instanceof LicenseInfo)) {
+			return false;
+		}
+		LicenseInfo l = (LicenseInfo) key;
+		return l.getExpiry() > LicenseManager.lastSyncTime && LaunchConfig.editionFullName.equals(l.getProductName())
+				&& l.matchesProduct(LaunchConfig.getCurrentEditionName());
+	}
+
+	/**
+	 * A current key lets the program start; without one it starts only when the user chose to
+	 * evaluate and the licence checker lets it go on (the trial still lasts).
 	 */
 	static boolean mayStart(Object key, boolean evaluating) {
-		if (key != null) {
+		if (isCurrent(key)) {
 			return true;
 		}
 		return evaluating && !LicenseChecker.getInstance().shouldExit();

@@ -9,6 +9,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import app.diagram.licensing.LicenseInfo;
+import app.edition.LaunchConfig;
+
 /**
  * The start's decision after the licence dialog: without a key the program goes on only when the
  * user chose to evaluate; closing the dialog ends it even while the trial lasts.
@@ -47,5 +50,12 @@ public class LicenseCheckTest {
 	public void withoutKeyOnlyEvaluatingStartsTheProgram() {
 		assertTrue(LicenseCheck.mayStart(null, true));
 		assertFalse(LicenseCheck.mayStart(null, false));
+	}
+
+	@Test
+	public void anExpiredKeyDoesNotStartTheProgram() {
+		LicenseInfo expired = new LicenseInfo(LaunchConfig.editionFullName, LaunchConfig.getCurrentEditionName(), "code", 1L);
+		assertFalse(LicenseCheck.isCurrent(expired));
+		assertFalse(LicenseCheck.mayStart(expired, false));
 	}
 }
