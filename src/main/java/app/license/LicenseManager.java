@@ -154,20 +154,28 @@ public class LicenseManager {
         return new ProductInfo[] { new ProductInfo(LaunchConfig.editionFullName, LaunchConfig.getCurrentEditionName(), LaunchConfig.editionCode, LaunchConfig.version, LaunchConfig.buildDate) };
     }
     
-    /** A key for this edition is held, current or not. */
+    /** A key for this edition is held that has not expired. */
     public boolean isLicensed() {
+        return this.holdsKey(false);
+    }
+    
+    /**
+     * A key for one of the products is held: with orExpired any key for the product, current
+     * or not; else only a key for the edition that has not expired.
+     */
+    private boolean holdsKey(boolean orExpired) {
         LicenseStore repo = this.licenseRepository.getLicenseStore();
         for (int i = 0; i < this.products.length; ++i) {
-            if (repo.findLicense(this.products[i].getProductName(), this.products[i].getEditionName(), LicenseManager.lastSyncTime, true) != null) {
+            if (repo.findLicense(this.products[i].getProductName(), this.products[i].getEditionName(), TimeSource.now(), orExpired) != null) {
                 return true;
             }
         }
         return false;
     }
     
-    /** A key held has not expired. */
+    /** Same as isLicensed: a key for this edition is held that has not expired. */
     public boolean isValid() {
-        return LicenseStatus.isLicensed();
+        return this.isLicensed();
     }
     
     /** Same as isValid: a current key is held. */
@@ -217,7 +225,7 @@ public class LicenseManager {
     
     /** A key is held for this edition, but none of them is current. */
     public boolean hasExtendedLicense() {
-        return this.isLicensed() && !this.isValid();
+        return this.holdsKey(true) && !this.isValid();
     }
     
     /** Same as isValid: a current key is held. */

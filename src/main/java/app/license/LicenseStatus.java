@@ -5,8 +5,11 @@ package app.license;
  */
 public class LicenseStatus {
 
-	/** True while a key held on this machine has not expired. */
+	/**
+	 * True while a key for the edition this program runs as is held and has not expired; a key
+	 * for another product or edition does not count.
+	 */
 	public static boolean isLicensed() {
-		return AppLifecycle.getInstance().getLicenseStore().getCurrentLicenses().length > 0;
+		return LicenseManager.getInstance().isValid();
 	}
 }
