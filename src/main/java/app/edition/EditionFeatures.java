@@ -407,12 +407,6 @@ public final class EditionFeatures {
 	public static final boolean requirementDiagram = false;
 	public static final boolean requirementsSpecEnabled = false;
 	public static final boolean requirementSupport = false;
-	/**
-	 * The one switch read the other way round: ProjectManager2.loadServerProject refuses a server
-	 * project when teamwork is off and the edition is restricted. Off, it would let that gate pass,
-	 * so an edition nothing ties to teamwork stays restricted.
-	 */
-	public static final boolean restricted = true;
 	public static final boolean rootCauseAnalysis = false;
 	public static final boolean starterEdition = false;
 	public static final boolean stateDiagramEnabled = false;
