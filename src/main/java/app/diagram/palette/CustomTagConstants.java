@@ -1,45 +1,15 @@
 package app.diagram.palette;
 
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.LinkedHashSet;
 
 /**
  * Root of the flat type tree: the element types of its kind (DiagramTypeRegistry.buildModelTypes),
- * or the ones given to buildNodes, as one list. The selected types are kept across rebuilds; until
- * setTypes is called (or after setTypes(null)) every type is selected.
+ * or the ones given to buildNodes, as one list.
  */
-public class CustomTagConstants extends TypeTreeNode {
-	private String[] selectedTypes;
+public class CustomTagConstants extends TypeSelectionNode {
 
 	public CustomTagConstants(byte kind) {
 		super(kind);
-	}
-
-	@Override
-	protected void initialize() {
-		buildNodes(null);
-	}
-
-	@Override
-	public void setTypes(String[] types) {
-		selectedTypes= types;
-		for (int i= 0; i < children.size(); i++) {
-			ElementTreeNode node= (ElementTreeNode)children.get(i);
-			node.setSelected(isSelectedType(node.getLabel()));
-		}
-	}
-
-	@Override
-	public String[] getTypes() {
-		LinkedHashSet<String> types= new LinkedHashSet<String>();
-		for (int i= 0; i < children.size(); i++) {
-			ElementTreeNode node= (ElementTreeNode)children.get(i);
-			if (node.isSelected()) {
-				types.add(node.getLabel());
-			}
-		}
-		return types.toArray(new String[types.size()]);
 	}
 
 	@Override
@@ -58,9 +28,5 @@ public class CustomTagConstants extends TypeTreeNode {
 			}
 		}
 		return (ElementTreeNode[])children.toArray(new ElementTreeNode[children.size()]);
-	}
-
-	private boolean isSelectedType(String type) {
-		return selectedTypes == null || Arrays.asList(selectedTypes).contains(type);
 	}
 }

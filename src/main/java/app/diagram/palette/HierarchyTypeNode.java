@@ -1,45 +1,16 @@
 package app.diagram.palette;
 
 import java.util.Arrays;
-import java.util.LinkedHashSet;
 
 /**
  * Root of the hierarchical type tree: one category node (AdvancedButton) per diagram type category
  * of its kind (DiagramTypeRegistry.buildDiagramTypes) with the category's types under it; given
- * types to buildNodes keep only those. The selected types are kept across rebuilds; until setTypes
- * is called (or after setTypes(null)) every type is selected.
+ * types to buildNodes keep only those.
  */
-public class HierarchyTypeNode extends TypeTreeNode {
-	private String[] selectedTypes;
+public class HierarchyTypeNode extends TypeSelectionNode {
 
 	public HierarchyTypeNode(byte kind) {
 		super(kind);
-	}
-
-	@Override
-	protected void initialize() {
-		buildNodes(null);
-	}
-
-	@Override
-	public void setTypes(String[] types) {
-		selectedTypes= types;
-		for (int i= 0; i < children.size(); i++) {
-			ElementTreeNode node= (ElementTreeNode)children.get(i);
-			node.setSelected(isSelectedType(node.getLabel()));
-		}
-	}
-
-	@Override
-	public String[] getTypes() {
-		LinkedHashSet<String> types= new LinkedHashSet<String>();
-		for (int i= 0; i < children.size(); i++) {
-			ElementTreeNode node= (ElementTreeNode)children.get(i);
-			if (node.isSelected()) {
-				types.add(node.getLabel());
-			}
-		}
-		return types.toArray(new String[types.size()]);
 	}
 
 	@Override
@@ -63,9 +34,5 @@ public class HierarchyTypeNode extends TypeTreeNode {
 			}
 		}
 		return (ElementTreeNode[])children.toArray(new ElementTreeNode[children.size()]);
-	}
-
-	private boolean isSelectedType(String type) {
-		return selectedTypes == null || Arrays.asList(selectedTypes).contains(type);
 	}
 }
