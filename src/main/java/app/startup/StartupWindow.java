@@ -30,6 +30,7 @@ import app.model.ui.AppEvents;
 import app.project.Project2;
 import app.splash.SplashPanel;
 import app.timestamp.FeatureFlags;
+import app.toolbar3.MenuBuilder;
 import ui2.ErrorLogger;
 
 /**
@@ -138,6 +139,7 @@ public class StartupWindow extends JWindow {
 		MainWindow window = new MainWindow(new ViewContext(new ViewFactory2()), new ActionManager(registry));
 		registry.setModel(window);
 		registerActions(registry);
+		MenuBuilder.getInstance().setActions(registry);
 		if (FeatureFlags.isStandalone()) {
 			window.applyRibbonEntries(ExtensionRegistry.getInstance().getEntries());
 		}

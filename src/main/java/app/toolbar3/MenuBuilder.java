@@ -1,62 +1,113 @@
 package app.toolbar3;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.entities.Diagram2;
 import app.entities.ViewContext;
 
 /**
- * The main window's menu model. Each entry runs the action that its key names in the window's
- * action registry: Open (b2) with the recent files, Import (e7), Export XMI (b12), Export Excel (b34), Export Active Diagram to Excel (b33), Exit (b20), the diagram list
- * (f5), full screen (d12) and the bookmarks (c45).
+ * The main window's menu model, laid out by the first commit's menu paths
+ * (app.command.MenuVisibleRequestCommand: File, Edit, View, Modeling, Tools, Teamwork, Help), each
+ * entry keyed by the id that the ribbon files give the same label. An entry shows once the window's
+ * action registry has an action for its id; a menu shows once it holds an entry.
  */
 public class MenuBuilder {
 	private static final MenuBuilder instance = new MenuBuilder();
+
+	/**
+	 * Path (separators "-"), id, kind: 'c' command, 'b' toggle, 'g' a menu whose entries the
+	 * action of the id gives (recent files, bookmarks ...).
+	 */
+	private static final String[][] ENTRIES = {
+		{ "File/New Project", "b1", "c" },
+		{ "File/Open", "b2", "g" },
+		{ "File/Open Project...", "b6", "c" },
+		{ "File/Save Project", "b3", "c" },
+		{ "File/Save Project as...", "b4", "c" },
+		{ "File/Close Project", "b5", "c" },
+		{ "File/-" },
+		{ "File/Import", "e7", "g" },
+		{ "File/Export/XMI...", "b12", "c" },
+		{ "File/Export/Excel...", "b34", "c" },
+		{ "File/Export/Active Diagram to Excel...", "b33", "c" },
+		{ "File/-" },
+		{ "File/Exit", "b20", "c" },
+		{ "View/Full Screen", "d12", "b" },
+		{ "View/Diagrams", "f5", "g" },
+		{ "Bookmarks", "c45", "g" },
+	};
+
+	private Diagram2 actions;
 
 	public static MenuBuilder getInstance() {
 		return instance;
 	}
 
+	/**
+	 * The registry whose actions the entries run; without one every entry shows.
+	 */
+	public void setActions(Diagram2 actions) {
+		this.actions = actions;
+	}
+
 	public MenuBar getMenu(ViewContext panes) {
 		MenuBar bar = new MenuBar("Menu");
-
-		MenuGroup file = group("File", 'F');
-		file.addItem(group("Open", 'O', "b2"));
-		file.addItem(group("Import", 'I', "e7"));
-		MenuGroup export = group("Export", 'E');
-		export.addItem(item("XMI...", 'X', "b12", 'c'));
-		export.addItem(item("Excel...", 'E', "b34", 'c'));
-		export.addItem(item("Active Diagram to Excel...", 'A', "b33", 'c'));
-		file.addItem(export);
-		file.addItem(new MenuSeparator("FileSeparator1"));
-		file.addItem(item("Exit", 'x', "b20", 'c'));
-		bar.addGroup(file);
-
-		MenuGroup view = group("View", 'V');
-		view.addItem(item("Full Screen", 'F', "d12", 'b'));
-		view.addItem(group("Diagrams", 'D', "f5"));
-		bar.addGroup(view);
-
-		bar.addGroup(group("Bookmarks", 'B', "c45"));
+		Map<String, MenuGroup> groups = new LinkedHashMap<String, MenuGroup>();
+		for (String[] entry : ENTRIES) {
+			String path = entry[0];
+			int slash = path.lastIndexOf('/');
+			String name = path.substring(slash + 1);
+			if (entry.length > 1 && actions != null && actions.getProperty(entry[1]) == null) {
+				continue;
+			}
+			MenuItem item;
+			if ("-".equals(name)) {
+				item = new MenuSeparator(path);
+			} else if (entry[2].charAt(0) == 'g') {
+				item = group(name, entry[1]);
+			} else {
+				item = item(name, entry[1], entry[2].charAt(0));
+			}
+			if (slash < 0) {
+				bar.addGroup((MenuGroup) item);
+			} else {
+				parent(bar, groups, path.substring(0, slash)).addItem(item);
+			}
+		}
 		return bar;
 	}
 
-	private static MenuGroup group(String name, char mnemonic) {
-		return group(name, mnemonic, null);
+	private static MenuGroup parent(MenuBar bar, Map<String, MenuGroup> groups, String path) {
+		MenuGroup group = groups.get(path);
+		if (group == null) {
+			int slash = path.lastIndexOf('/');
+			group = group(path.substring(slash + 1), null);
+			groups.put(path, group);
+			if (slash < 0) {
+				bar.addGroup(group);
+			} else {
+				parent(bar, groups, path.substring(0, slash)).addItem(group);
+			}
+		}
+		return group;
 	}
 
 	/**
-	 * A menu whose entries the action of the key gives (recent files, bookmarks ...).
+	 * A menu; with a key, its entries are the ones the action of the key gives.
 	 */
-	private static MenuGroup group(String name, char mnemonic, String key) {
+	private static MenuGroup group(String name, String key) {
 		MenuGroup group = new MenuGroup(name);
 		group.setTitle(name);
-		group.setMnemonic(mnemonic);
+		group.setMnemonic(name.charAt(0));
 		group.setViewId(key);
 		return group;
 	}
 
-	private static MenuItem item(String name, char mnemonic, String key, char type) {
+	private static MenuItem item(String name, String key, char type) {
 		MenuItem item = new MenuItem(name);
 		item.setTitle(name);
-		item.setMnemonic(mnemonic);
+		item.setMnemonic(name.charAt(0));
 		item.setViewId(key);
 		item.setType(type);
 		return item;
