@@ -14,7 +14,7 @@ import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
 
 import app.diagram.elements.DiagramElement;
-import app.diagram.items.DiagramItem;
+import app.project.DiagramItem;
 import app.dnd.DragItem;
 import app.dnd.ItemFlavors;
 import app.icons.IconLoader;

@@ -1,6 +1,6 @@
 package app.chooser;
 
-import app.diagram.items.DiagramItem;
+import app.project.DiagramItem;
 import app.model.ModelElement;
 
 /**

@@ -6,7 +6,7 @@ import javax.swing.Icon;
 import javax.swing.JTable;
 import javax.swing.table.DefaultTableCellRenderer;
 
-import app.diagram.items.DiagramItem;
+import app.project.DiagramItem;
 import app.style.ElementStyles;
 
 /**

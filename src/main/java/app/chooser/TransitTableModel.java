@@ -7,9 +7,9 @@ import java.util.Vector;
 import javax.swing.event.TableModelListener;
 import javax.swing.table.TableModel;
 
-import app.diagram.elements.DiagramElement;
-import app.diagram.items.DiagramItem;
-import app.diagram.items.ElementCopier;
+import app.diagram.DiagramElement;
+import app.project.DiagramItem;
+import app.project.ElementCopier;
 import app.model.ModelElement;
 import app.model.ui.ObjectSinkAdapter;
 import resources.Messages2;

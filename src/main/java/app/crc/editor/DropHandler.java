@@ -24,7 +24,7 @@ import app.model.ElementNames;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
 import app.model.Operation;
-import app.diagram.project.ElementCopier;
+import app.project.ElementCopier;
 import app.project.Project2;
 import ui2.ErrorLogger;
 

@@ -22,8 +22,8 @@ import app.model.ModelElement2;
 import app.diagram.model.ModelEventSuppressor;
 import app.diagram.model.ReferencingElement;
 import app.diagram.model.ValueSpecProperty;
-import app.diagram.project.DiagramItem;
-import app.diagram.project.ElementCopier;
+import app.project.DiagramItem;
+import app.project.ElementCopier;
 import app.project.Project2;
 import resources.Messages2;
 import app.scene.UndoManager3;
@@ -158,7 +158,7 @@ public class ElementReplacer
       // afterwards.
       ElementCopier.clearItems(paramModelElement21);
       for (DiagramItem localDiagramItem : arrayOfDiagramItem) {
-        ElementCopier.copyItem(localDiagramItem.getElement(), localDiagramItem.getSlot(), paramModelElement22, paramDiagramNode22);
+        ElementCopier.copyItem(localDiagramItem.getModelElement(), localDiagramItem.getDiagramElement(), paramModelElement22, paramDiagramNode22);
       }
     }
   }

@@ -2,8 +2,8 @@ package app.html.report;
 
 import app.diagram.resolve.FileFilterImpl;
 import app.diagram.reference.ReferenceItem;
-import app.diagram.relation.DiagramItem;
-import app.diagram.relation.ElementCopier;
+import app.project.DiagramItem;
+import app.project.ElementCopier;
 import app.diagram.relation.Project2;
 import app.diagram.grid.FormCell;
 import app.diagram.grid.TextCell;
