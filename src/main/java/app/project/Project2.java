@@ -49,7 +49,7 @@ public class Project2
     private final ProjectDiagrams diagrams = new ProjectDiagrams(this);
     private final ProjectStructure structure = new ProjectStructure();
     private final ResourceManager resources = new ResourceManager();
-    private final DatabaseSession session = new DatabaseSession();
+    private final DatabaseSession session = new DatabaseSession(repository);
     private final app.layout.PersonalSettings properties = new app.layout.PersonalSettings();
     private ParagraphRange relations;
     private TypeMapping typeMapping;

@@ -3,6 +3,9 @@ package app.session;
 import java.sql.SQLException;
 import java.util.concurrent.locks.ReentrantLock;
 
+import app.model.ModelRepository;
+import app.storage.ModelIndex;
+
 /**
  * A session on a project's stored data. Work on the data runs between begin and end; one thread
  * at a time works in the session, and the thread that began may begin again inside its own work.
@@ -11,6 +14,12 @@ public class DatabaseSession {
 
 	private final ReentrantLock lock = new ReentrantLock();
 	private final ProjectEntries entries = new ProjectEntries();
+	private final ModelIndex index;
+
+	/** The session on the project whose elements the repository holds. */
+	public DatabaseSession(ModelRepository repository) {
+		index = new ModelIndex(repository);
+	}
 
 	public void begin() throws SQLException {
 		lock.lock();
@@ -22,6 +31,23 @@ public class DatabaseSession {
 			throw new SQLException("The session was not begun by this thread");
 		}
 		lock.unlock();
+	}
+
+	public void open() throws SQLException {
+		begin();
+	}
+
+	public void close() throws SQLException {
+		end();
+	}
+
+	/** The index of the project's model elements. */
+	public ModelIndex getIndex() {
+		return index;
+	}
+
+	public ModelIndex getModelIndex() {
+		return index;
 	}
 
 	/** The files kept in this project's store. */

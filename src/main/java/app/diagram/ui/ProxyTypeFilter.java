@@ -3,9 +3,9 @@ package app.diagram.ui;
 import java.util.Iterator;
 
 import app.diagram.palette.UmlModelTypeFilter;
-import app.index.DatabaseSession;
-import app.index.ModelIndex;
-import app.index.ModelRef;
+import app.session.DatabaseSession;
+import app.storage.ModelIndex;
+import app.storage.ModelRef;
 import app.model.ModelElement2;
 import app.model.ModelElement3;
 import app.model.ModelRepository;

@@ -50,10 +50,10 @@ import app.project.Project2;
 import app.relations.ProjectRelation;
 import app.relations.ParagraphRange;
 import resources.Messages2;
-import app.storage.DatabaseSession;
+import app.session.DatabaseSession;
 import app.storage.ModelIndex;
 import app.storage.ModelRef;
-import app.storage.SessionGuard;
+import app.persistence.SessionGuard;
 import app.table.BaseTable;
 import app.widgets.ButtonContext;
 import app.xml.KeyBinding;
@@ -420,7 +420,7 @@ class RelatedElementTable extends BaseTable {
 					try {
 						// A failure to acquire or open the session is only logged; the loop below
 						// still runs and close is still called in the finally block.
-						SessionGuard.acquire(session);
+						SessionGuard.activate(session);
 						session.open();
 					} catch (Exception exp) {
 						ErrorLogger.log(exp);
