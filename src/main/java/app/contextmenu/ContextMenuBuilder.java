@@ -30,7 +30,7 @@ import app.project.Project2;
 import app.diagram.ChangeTracker;
 import app.diagram.Diagram2;
 import app.diagram.DiagramElement;
-import app.diagram.DiagramFilter;
+import app.diagram.core.DiagramFilter;
 import app.diagram.DiagramNameProvider;
 import app.diagram.menu.ViewRefreshHelper;
 import app.diagram.ui.DiagramActionHandler;

@@ -12,7 +12,7 @@ import app.icons.IconLoader;
 import app.license.LicenseManager;
 import app.project.Project2;
 import app.model.ModelElement2;
-import app.diagram.DiagramFilter;
+import app.diagram.core.DiagramFilter;
 import app.diagram.Diagram2;
 import app.diagram.ui.DiagramActionHandler;
 import app.edition.EditionFeatures;

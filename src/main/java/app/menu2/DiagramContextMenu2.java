@@ -11,12 +11,12 @@ import javax.swing.JMenuItem;
 import javax.swing.tree.TreePath;
 
 import app.diagram.ChangeTracker;
-import app.diagram.DiagramFilter;
+import app.diagram.core.DiagramFilter;
 import app.diagram.DiagramNameProvider;
 import app.diagram.Diagram2;
-import app.diagram.FeatureKey;
+import app.diagram.core.FeatureKey;
 import app.diagram.ModelItem;
-import app.diagram.RuleOptions;
+import app.diagram.core.RuleOptions;
 import app.sync.SyncManager;
 import app.icons.IconLoader;
 import app.iconset.IconGroup;

@@ -7,7 +7,7 @@ import app.diagram.ui.ModelBrowserContext;
 import app.diagram.ui.TreeMenuLabels;
 import app.edition.EditionFeatures;
 import app.diagram7.DiagramPanel;
-import app.filter.DiagramFilter;
+import app.diagram.core.DiagramFilter;
 import resources.Messages2;
 import app.icons.IconLoader;
 import app.images.ReportIcons;
