@@ -20,6 +20,12 @@ public interface ClassifierContainer extends ModelElement2
         return getModelPropertyAsMetaModelElementCollection("classifiers", false);
     }
 
+    /** The classifiers it is an instance of, which its name lists. */
+    public default MetaModelCollection getMembers()
+    {
+        return getModelPropertyAsMetaModelElementCollection("classifiers", true);
+    }
+
     public default ValueSpecification getSpecification()
     {
         return (ValueSpecification) getModelPropertyAsCompositeMetaModelElement("specification");

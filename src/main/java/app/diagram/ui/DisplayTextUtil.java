@@ -14,11 +14,11 @@ import javax.swing.SwingUtilities;
 
 import app.dry.NaturalOrderComparator;
 import ui2.Preferences;
-import app.docs.DocumentationUtil;
-import app.model.ClassifierContainer;
-import app.model.ClassifierHolder;
-import app.model.ConstraintElementModel;
-import app.model.ConstraintExpression;
+import app.documentation.DocumentationUtil;
+import app.diagram.model.ClassifierContainer;
+import app.diagram.model.ClassifierHolder;
+import app.metamodel.ConstraintElementModel;
+import app.model.ConstraintValue;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import app.project.IconProvider;
@@ -111,7 +111,7 @@ public class DisplayTextUtil extends ModelTextBase {
       if (modelElement.getNickname() != null && modelElement.getNickname().length() > 0) {
         result = modelElement.getNickname();
       } else {
-        final String text = DocumentationUtil.getText(modelElement);
+        final String text = DocumentationUtil.getDocumentation(modelElement);
         String noteName;
         // Texts over 20 characters are cut, e.g. a 30-character note shows its first 20 plus
         // "...", all in quotes.
@@ -132,10 +132,10 @@ public class DisplayTextUtil extends ModelTextBase {
         result = modelElement.getNickname();
       } else {
         // Assumes a ConstraintElement type is a ConstraintElementModel; otherwise the cast throws.
-        final ConstraintExpression expression = ((ConstraintElementModel) modelElement).getExpression();
+        final ConstraintValue expression = ((ConstraintElementModel) modelElement).getValue();
         String expressionName;
         if (expression != null) {
-          final String expressionText = expression.getText();
+          final String expressionText = expression.getValueText();
           if (expressionText != null && expressionText.length() > 20) {
             expressionName = expressionText.substring(0, 20) + "..."; //$NON-NLS-1$
           } else if (expressionText != null) {
