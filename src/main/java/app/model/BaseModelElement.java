@@ -25,7 +25,7 @@ import app.scene.UndoManager3;
  * sub-diagrams and views, and announces each change to its own listeners and to its
  * repository. The name is the property "name".
  */
-public class BaseModelElement implements ModelElement2, ElementSchema
+public class BaseModelElement implements ModelElement2, ElementSchema, DiagramOwner
 {
     private final String modelType;
     private String id;
@@ -74,6 +74,12 @@ public class BaseModelElement implements ModelElement2, ElementSchema
         UndoManager3 history = UndoManager3.getActiveInstance();
         if (history != null)
             history.remember(edit);
+    }
+
+    @Override
+    public void r_firePropertyChange(String name, Object oldValue, Object newValue)
+    {
+        fire(name, oldValue, newValue);
     }
 
     protected void fire(String property, Object oldValue, Object newValue)

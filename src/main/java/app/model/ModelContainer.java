@@ -16,6 +16,8 @@ public interface ModelContainer extends ModelElement3
     public int getAddToRepository();
     public boolean isAllowModifyForLocked();
     public ModelProperty getModelPropertyByName(String name);
+    /** Announces a change of the element to its listeners without changing a property. */
+    public void r_firePropertyChange(String name, Object oldValue, Object newValue);
     public MetaModelCollection getModelPropertyAsCompositeMetaModelElementCollection(String name);
     public void setModelPropertyAsCompositeMetaModelElementCollection(String name, MetaModelCollection value);
 

@@ -11,4 +11,8 @@ public interface NamedNode {
     public default String getName() {
         return getLabel();
     }
+
+    public default String getDisplayName() {
+        return getLabel();
+    }
 }

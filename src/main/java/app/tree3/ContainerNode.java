@@ -10,7 +10,7 @@ import javax.swing.tree.TreeNode;
 
 import app.diagram.model.ActivityPartitionElement;
 import app.diagram.model.Classifier;
-import app.diagram.model.Diagram2;
+import app.model.BaseModelElement;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import app.diagram.model.Relationship2;
@@ -23,7 +23,7 @@ import app.diagram.ui.ModeOption;
  * path here casts modelElement to that type, so any other element throws ClassCastException.
  */
 public class ContainerNode extends ModelTreeNode {
-    public ContainerNode(Diagram2 root, ModeOption editor) {
+    public ContainerNode(BaseModelElement root, ModeOption editor) {
         super(root, editor);
     }
 
@@ -67,7 +67,7 @@ public class ContainerNode extends ModelTreeNode {
                 ModelTreeNode3 child = (ModelTreeNode3)toRemove.get(n);
                 remove(child);
                 // also remove the nodes belonging to the removed element
-                NonEditableNode[] dups = refreshElementNode(child.modelElement);
+                NonEditableNode[] dups = findRelationshipNodes(child.modelElement);
                 for (int i = 0; i < dups.length; i++) {
                     remove(dups[i]);
                 }
@@ -116,9 +116,9 @@ public class ContainerNode extends ModelTreeNode {
         // The editor is turned off while children are rebuilt so listeners that check isActive
         // ignore the events this rebuild raises; the finally block always restores the previous
         // state.
-        boolean active = editor.isActive();
+        boolean active = context.isActive();
         try {
-            editor.setActive(false);
+            context.setActive(false);
 
             disposeChildren();
             initChildList();
@@ -132,7 +132,7 @@ public class ContainerNode extends ModelTreeNode {
                         if (it != null) {
                             while (it.hasNext()) {
                                 Object subDiagram = it.next();
-                                ModelTreeNode3 node = NodeTypeRegistry.getInstance().createDiagramNode(subDiagram, editor);
+                                ModelTreeNode3 node = NodeTypeRegistry.getInstance().createDiagramNode(subDiagram, context);
                                 node.setParent(this);
                                 addChildSorted(node);
                                 node.setListener(getListener());
@@ -171,7 +171,7 @@ public class ContainerNode extends ModelTreeNode {
                     if (child instanceof RelationshipEnd)
                         continue;
 
-                    ModelTreeNode3 childNode = NodeTypeRegistry.getInstance().createNode(child, editor);
+                    ModelTreeNode3 childNode = NodeTypeRegistry.getInstance().createNode(child, context);
                     childNode.setParent(this);
                     addChildSorted(childNode);
                     childNode.setListener(getListener());
@@ -197,7 +197,7 @@ public class ContainerNode extends ModelTreeNode {
             childrenLoaded = true;
         }
         finally {
-            editor.setActive(active);
+            context.setActive(active);
         }
     }
 
@@ -223,7 +223,7 @@ public class ContainerNode extends ModelTreeNode {
             remove(node);
             if (node.modelElement != null) {
                 // also remove the nodes belonging to the removed element
-                NonEditableNode[] dups = refreshElementNode(node.modelElement);
+                NonEditableNode[] dups = findRelationshipNodes(node.modelElement);
                 for (int i = 0; i < dups.length; i++) {
                     remove(dups[i]);
                 }
@@ -305,4 +305,19 @@ public class ContainerNode extends ModelTreeNode {
         }
     }
 
+
+    /** The relationship nodes among the children that have the element at one of their ends. */
+    private NonEditableNode[] findRelationshipNodes(ModelElement2 element) {
+        ArrayList found = new ArrayList();
+        for (Enumeration en = children(); en.hasMoreElements();) {
+            Object child = en.nextElement();
+            if (child instanceof NonEditableNode) {
+                Relationship3 relationship = (Relationship3) ((NonEditableNode) child).getModelElement();
+                if (relationship.getFromModelElement() == element || relationship.getToModelElement() == element) {
+                    found.add(child);
+                }
+            }
+        }
+        return (NonEditableNode[]) found.toArray(new NonEditableNode[found.size()]);
+    }
 }

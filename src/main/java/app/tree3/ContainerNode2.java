@@ -1,6 +1,6 @@
 package app.tree3;
 
-import app.diagram.model.DiagramContainer;
+import app.model.BaseModelElement;
 import app.diagram.ui.ModeOption;
 
 /**
@@ -12,7 +12,7 @@ public class ContainerNode2
     /**
      * The constructor only passes its arguments on; no listeners are added here.
      */
-    public ContainerNode2(DiagramContainer diagram, ModeOption mode)
+    public ContainerNode2(BaseModelElement diagram, ModeOption mode)
     {
         super(diagram, mode);
     }

@@ -356,14 +356,14 @@ public class ModelTreeModel extends ObservableTreeModel implements StakeholderRo
     }
 
     @Override
-    public void setOptions(TypeFilter options) {
+    public void setFilter(TypeFilter options) {
         this.options = options;
         // update the model tree options
-        ((ModelTreeNode2) getRoot()).setOptions(this.options);
+        ((ModelTreeNode2) getRoot()).setFilter(this.options);
     }
 
     @Override
-    public TypeFilter getOptions() {
+    public TypeFilter getFilter() {
         return options;
     }
     

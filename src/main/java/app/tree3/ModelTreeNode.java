@@ -15,17 +15,17 @@ import javax.swing.tree.TreeNode;
 
 import app.bradelin.AppContext;
 import app.diagram.core.EventQueue;
-import app.diagram.common.IconProvider;
-import app.diagram.common.Project2;
+import app.project.IconProvider;
+import app.project.Project2;
 import app.diagram.util.ModelUtil;
 import app.diagram.model.ActivityPartitionElement;
-import app.diagram.model.ConstraintElementModel;
+import app.metamodel.ConstraintElementModel;
 import app.diagram.model.Classifier;
 import app.diagram.model.ClassifierContainer;
 import app.diagram.model.ClassifierHolder;
 import app.diagram.model.Connector;
 import app.diagram.model.ElementCollectionImpl;
-import app.diagram.model.Folder;
+import app.model.Folder;
 import app.model.MetaModelCollection;
 import app.model.ModelContainer;
 import app.model.ModelElement2;
@@ -34,7 +34,7 @@ import app.model.ModelRepository;
 import app.diagram.model.Relationship2;
 import app.model.Relationship3;
 import app.diagram.model.RelationshipEnd;
-import app.diagram.model.ValueSpecification;
+import app.model.ValueSpecification;
 import app.diagram.Diagram2;
 import app.diagram.ui.ModeOption;
 import app.diagram.ui.TreeLabelProvider;
@@ -72,8 +72,8 @@ public class ModelTreeNode extends ModelTreeNode3 implements
         // there too; a missing specification is skipped.
         if ("ConstraintElement".equals(mel.getModelType())) {
             ConstraintElementModel cem = (ConstraintElementModel) mel;
-            if (cem.getSpecification() != null) {
-                cem.getSpecification().addPropertyChangeListener(propertyListener);
+            if (cem.getValue() != null) {
+                cem.getValue().addPropertyChangeListener(propertyListener);
             }
         }
     }
@@ -277,7 +277,7 @@ public class ModelTreeNode extends ModelTreeNode3 implements
                     Relationship3 model = (Relationship3) newValue;
                     ModelTreeNode2 pNode = (ModelTreeNode2) parent;
                     // The connector is dropped when the parent will not take the new relationship.
-                    if (!pNode.acceptsRelationship(model)) {
+                    if (!pNode.passesFilter(model)) {
                         removeFromParent();
                     }
                 } else if (newValue instanceof ModelElement2) {
@@ -472,7 +472,7 @@ public class ModelTreeNode extends ModelTreeNode3 implements
         // A null nickname gives an empty first part, for example " : " followed by the type label.
         buf.append(mel.getNickname() != null ? mel.getNickname() : "");
         buf.append(" : ");
-        buf.append(Messages2.getInstance().getString(IconProvider.getInstance().getLabelKey(mel.getModelType())));
+        buf.append(Messages2.getInstance().getString(IconProvider.getInstance().getLabel(mel.getModelType())));
         return buf.toString();
     }
 
@@ -792,8 +792,8 @@ public class ModelTreeNode extends ModelTreeNode3 implements
         } else {
             // A folder without a loaded child list is loaded at once when tree and folder diagrams
             // are on and the mode is not a view mode.
-            if (AppContext.getInstance().getOptions().isTreeDiagramsEnabled()
-                    && AppContext.getInstance().getOptions().isFolderDiagramsEnabled()
+            if (AppContext.getInstance().getViewPreferences().isModelExplorerShowModelAsDiagram()
+                    && AppContext.getInstance().getViewPreferences().isShowSubDiagrams()
                     && !(context instanceof ViewModeSetting)
                     && getUserObject() instanceof Folder) {
                 // Reload the folder so that the new diagram shows among its
@@ -945,7 +945,7 @@ public class ModelTreeNode extends ModelTreeNode3 implements
                 if (oldIndex != newIndex) {
                     unlinkChild(n);
                     insertChildAt(n, newIndex);
-                    n.fireIndexChanged(oldIndex, newIndex);
+                    n.notifyMoved(oldIndex, newIndex);
                 }
             }
         }

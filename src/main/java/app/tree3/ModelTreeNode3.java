@@ -22,12 +22,12 @@ import app.model.DiagramOwner;
 import app.model.Folder;
 import app.model.ModelElement2;
 import app.model.ModelRoot;
-import app.model.NoteElement;
+import app.diagram.NoteElement;
 import app.diagram.model.Relationship2;
 import app.model.Relationship3;
 import app.diagram.model.RelationshipEnd;
-import app.diagrams.Diagram2;
-import app.icon.IconProvider;
+import app.diagram.Diagram2;
+import app.project.IconProvider;
 import app.bradelin.AppContext;
 import app.diagram.ui.DisplayTextUtil;
 import app.diagram.ui.ModeOption;
@@ -111,6 +111,22 @@ public abstract class ModelTreeNode3
         if (childList != null) {
             childList.remove(pNode);
         }
+    }
+
+    /** A node is kept in place by drag and drop when it is a NonMovable. */
+    public boolean isNonMovable() {
+        return this instanceof app.tree.dnd.NonMovable;
+    }
+
+    /**
+     * Loads the children again when their list exists but was marked unloaded; true when it did.
+     */
+    protected boolean reloadIfNeeded() {
+        if (childList != null && !childrenLoaded) {
+            loadChildren();
+            return true;
+        }
+        return false;
     }
 
     /** Returns true if the child list is populated. */
@@ -360,7 +376,7 @@ public abstract class ModelTreeNode3
 
     /** Starts a delayed expansion thread. */
     @Override
-    public void expandLater() {
+    public void onCollapsed() {
         // A pending expander is disabled rather than stopped, so at most one enabled loader exists
         // for each node.
         if (loader != null) {
@@ -374,7 +390,7 @@ public abstract class ModelTreeNode3
 
     /** Stops delayed expansion and collapses. */
     @Override
-    public void collapse() {
+    public void onExpanded() {
         if (loader != null) {
             // The enabled field is written directly here, while other places call
             // setEnabled(false).
@@ -386,7 +402,7 @@ public abstract class ModelTreeNode3
 
     /** Loads children immediately if not already loaded. */
     @Override
-    public void expand() {
+    public void onWillExpand() {
         if (childList == null) {
             loadChildren();
         }
@@ -1414,8 +1430,8 @@ public abstract class ModelTreeNode3
 
     public boolean replaceWithDiagramNode() {
         // Only perform check when the setting is enabled.
-        if (AppContext.getInstance().getPreferences().isCompactFolders() == true
-                && AppContext.getInstance().getPreferences().isMergeDiagramFolders() == true
+        if (AppContext.getInstance().getPreferences().isModelExplorerShowModelAsDiagram() == true
+                && AppContext.getInstance().getPreferences().isShowSubDiagrams() == true
                 && !(this.context instanceof ViewModeSetting)
                 && this.getUserObject() instanceof Folder) {
             Folder f = (Folder) this.getUserObject();

@@ -4,7 +4,7 @@ import app.diagram.model.ModelComponent;
 import app.model.ModelElement2;
 import app.diagram.model.ModelPackage;
 import app.model.ModelRoot;
-import app.diagram.model.Diagram2;
+import app.model.BaseModelElement;
 import app.diagram.ui.ModeOption;
 
 /**
@@ -12,7 +12,11 @@ import app.diagram.ui.ModeOption;
  */
 public class TypedNode extends ModelTreeNode {
     
-    public TypedNode(Diagram2 diagram, ModeOption editor) {
+    public TypedNode(ModelElement2 element, ModeOption editor) {
+        super(element, editor);
+    }
+
+    public TypedNode(BaseModelElement diagram, ModeOption editor) {
         super(diagram, editor);
     }
     
