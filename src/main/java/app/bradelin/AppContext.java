@@ -263,6 +263,11 @@ public class AppContext {
 	}
 
 	/** Perspectives, diagram categories and the main window's options. */
+	/** The open project, which the model explorer's filter asks about its models. */
+	public app.project.Project2 getModelInfo() {
+		return app.project.Project2.getCurrent();
+	}
+
 	public AppPreferences getOptions() {
 		return options;
 	}

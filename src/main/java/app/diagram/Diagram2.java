@@ -39,6 +39,8 @@ public interface Diagram2 extends app.naming.NamedElement
     public Iterator shapeIterator();
     public DiagramElement[] getShapes();
     public DiagramElement findElement(String id);
+    public void addModelObserver(app.diagram.core.ModelObserver observer);
+    public void removeModelObserver(app.diagram.core.ModelObserver observer);
     public boolean isAllowModifyForLocked();
     public boolean isRemoved();
     public void lockWithUI(Component parent);

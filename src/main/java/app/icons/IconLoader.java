@@ -101,6 +101,10 @@ public class IconLoader {
         return load(path, true);
     }
 
+    public static ImageIcon getIcon(app.diagram.graphics.DefaultModelSource source) {
+        return getIcon(source.getPath());
+    }
+
     public static ImageIcon getIcon(String path) {
         return load(path, true);
     }

@@ -378,6 +378,11 @@ public class LicenseManager {
         return !this.isIntegrated();
     }
     
+    /** Running on its own, the model tree marks a modified project's name with "*". */
+    public boolean isModifiedMarkEnabled() {
+        return !this.isIntegrated();
+    }
+
     public boolean isShortcutEnabled() {
         return !this.isIntegrated();
     }

@@ -3,6 +3,6 @@ package app.model;
 /**
  * An element with two ends (a relationship-like element) that the model tree lists.
  */
-public interface ModelElementWithEnds extends ModelElement2
+public interface ModelElementWithEnds extends app.diagram.model.Classifier
 {
 }

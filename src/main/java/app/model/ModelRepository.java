@@ -356,6 +356,19 @@ public interface ModelRepository
         return elementIterator(modelType);
     }
 
+    /** The elements of the kind. */
+    public default Iterator getElements(app.kinds.ModelKind kind)
+    {
+        java.util.List<Object> found = new java.util.ArrayList<Object>();
+        for (Iterator i = elementIterator(); i.hasNext();)
+        {
+            Object element = i.next();
+            if (kind.accepts(element))
+                found.add(element);
+        }
+        return found.iterator();
+    }
+
     public default Iterator elementsOfTypes(String[] modelTypes)
     {
         return elementIterator(modelTypes);

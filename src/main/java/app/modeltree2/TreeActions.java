@@ -344,6 +344,12 @@ public class TreeActions
         AttributeComparator.createDiagram(project, this, tree);
     }
 
+    /** The model explorer lists diagrams of the type: the program registers it. */
+    public static boolean isListedDiagramType(String diagramType)
+    {
+        return app.diagram.core.DiagramFilter.isSupported(diagramType);
+    }
+
     public static TreePath[] getExpandedPaths(JTree tree, TreePath root)
     {
         List<TreePath> paths = new ArrayList<TreePath>();

@@ -124,6 +124,20 @@ public class Project2
     }
 
     /** Whether an element of the project mirrors one of a library project. */
+    private final DatabaseSetting database = new DatabaseSetting();
+
+    /** The database the project's data model is for (a project always has one). */
+    public DatabaseSetting getDatabase(boolean create)
+    {
+        return database;
+    }
+
+    /** The project holds ArchiMate 4 models; the program has no model kind of that version. */
+    public boolean isAlvoTor4()
+    {
+        return false;
+    }
+
     public boolean hasMirrorLinks()
     {
         for (ModelElement2 element : repository.getAllElements())

@@ -12,6 +12,10 @@ public interface NamedNode {
         return getLabel();
     }
 
+    public default String getTitle() {
+        return getLabel();
+    }
+
     public default String getDisplayName() {
         return getLabel();
     }

@@ -2,7 +2,7 @@ package app.tree3;
 
 import javax.swing.tree.TreeNode;
 
-import app.diagram.model.ModelHelper;
+import app.diagram.model.WorkflowUtil;
 import app.model.ModelRepository;
 import app.diagram.ui.ModeOption;
 
@@ -43,7 +43,7 @@ class ChildNodeFactory implements NodeFactory {
     @Override
     public ModelTreeNode3 createNode(ModelRepository repository, ModeOption mode) {
         // The folder is built on the root of the repository's root element.
-        ModelTreeNode3 node = new StoryboardsFolder(owner, ModelHelper.rootOf(repository.getRootElement(), true), mode);
+        ModelTreeNode3 node = new StoryboardsFolder(owner, WorkflowUtil.find(repository.getProject(), true), mode);
         return node;
     }
 }

@@ -7,9 +7,8 @@ import java.util.Iterator;
 
 import javax.swing.tree.TreeNode;
 
-import v.cjz.ActivityPartitionElement;
-import v.cjz.ChildContainer;
-import v.cjz.Diagram2;
+import app.diagram.model.ActivityPartitionElement;
+import app.model.BaseModelElement;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import app.diagram.ui.ModeOption;
@@ -29,10 +28,10 @@ public class ChildSyncTreeNode extends ModelTreeNode {
      * node's own model element.
      */
     @Override
-    protected boolean isChildElement(ModelElement2 parent, ModelElement2 child) {
+    protected boolean isChildOf(ModelElement2 parent, ModelElement2 child) {
         // Only this node's own element gets the partition check; other parents fall back to the
         // inherited rule, so an element held by a partition counts as a direct child here.
-        return parent == getModelElement() ? getContainedElements().contains(child) : super.isChildElement(parent, child);
+        return parent == getModelElement() ? getContainedElements().contains(child) : super.isChildOf(parent, child);
     }
 
     /**
@@ -48,7 +47,7 @@ public class ChildSyncTreeNode extends ModelTreeNode {
      * @param modelElement the model element represented
      * @param mode         the mode used when building the node
      */
-    public ChildSyncTreeNode(Diagram2 modelElement, ModeOption mode) {
+    public ChildSyncTreeNode(BaseModelElement modelElement, ModeOption mode) {
         super(modelElement, mode);
         // One listener instance is shared by every partition so it can be removed by identity
         // later.
@@ -64,8 +63,8 @@ public class ChildSyncTreeNode extends ModelTreeNode {
     protected synchronized void loadChildren() {
         // Partitions are registered before super.loadChildren so that filterChildIterator already
         // sees their contents when the child nodes are built.
-        if (this.modelElement instanceof ChildContainer) {
-            ModelElement2[] children = ((ChildContainer) this.modelElement).toChildrenArray();
+        if (this.modelElement instanceof ModelElement2) {
+            ModelElement2[] children = ((ModelElement2) this.modelElement).toChildrenArray();
             if (children != null) {
                 for (ModelElement2 child : children) {
                     if (child instanceof ActivityPartitionElement) {
@@ -174,10 +173,10 @@ public class ChildSyncTreeNode extends ModelTreeNode {
     final void refreshChildNodes() {
         // Nothing happens until the child list has been built, so a node that was never expanded
         // is left alone.
-        if (this.modelElement instanceof ChildContainer && this.hasChildList()) {
+        if (this.modelElement instanceof ModelElement2 && this.hasChildList()) {
             // Collect the model's children that are not partitions
             ArrayList<ModelElement2> modelList = new ArrayList<>();
-            ModelElement2[] children = ((ChildContainer) this.modelElement).toChildrenArray();
+            ModelElement2[] children = ((ModelElement2) this.modelElement).toChildrenArray();
             if (children != null) {
                 for (ModelElement2 mme : children) {
                     // Partitions have their own nodes and are never added or removed by this sync.

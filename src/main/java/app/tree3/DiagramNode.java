@@ -5,8 +5,8 @@ import java.beans.PropertyChangeEvent;
 import javax.swing.Icon;
 import javax.swing.ImageIcon;
 
-import app.diagram.model.DiagramContainer;
-import app.diagram.model.Folder;
+import app.model.BaseModelElement;
+import app.model.Folder;
 import app.model.ModelElement2;
 import app.diagram.core.Diagram2;
 import app.diagram.DiagramNameProvider;
@@ -17,7 +17,7 @@ import app.diagram.ui.ModeOption;
 import app.diagram.ui.ViewModeSetting;
 import app.icons.IconLoader;
 import app.diagram.util.DiagramUtils2;
-import app.diagram.common.IconProvider;
+import app.project.IconProvider;
 import resources.Messages2;
 
 /**
@@ -33,15 +33,20 @@ public class DiagramNode
      * Only the first subdiagram of the container is observed and shown; the constructor expects at
      * least one subdiagram to be present.
      */
-    public DiagramNode(DiagramContainer diagram, ModeOption mode)
+    public DiagramNode(Folder folder, ModeOption mode)
+    {
+        this((BaseModelElement) folder, mode);
+    }
+
+    public DiagramNode(BaseModelElement diagram, ModeOption mode)
     {
         super(diagram, mode);
 
         // Listen for changes in contained subdiagram.
-        this.diagram = diagram.getSubDiagramAt(0);
+        this.diagram = (Diagram2) diagram.getSubDiagramAt(0);
         // Registering here means the listener must be removed in onDetach, or the diagram keeps
         // this node reachable after it leaves the tree.
-        this.diagram.addObserver(diagramListener);
+        this.diagram.addModelObserver(diagramListener);
     }
 
     public Diagram2 getCollectionListener()
@@ -77,7 +82,7 @@ public class DiagramNode
      */
     public boolean refreshSubdiagrams()
     {
-        if(mode instanceof  ViewModeSetting){
+        if(context instanceof  ViewModeSetting){
             return false;
         }
         // The cast assumes the node's model element is always a Folder.
@@ -94,7 +99,7 @@ public class DiagramNode
             int index = parent.getIndex(this);
             parent.remove(this);
             ModelTreeNode3 diagram =
-                NodeTypeRegistry.getInstance().createNode(value, mode);
+                NodeTypeRegistry.getInstance().createNode(value, context);
             // After this insert, this node is detached from the tree, so callers must not go on
             // using it as a tree member.
             parent.insert(diagram, index);
@@ -161,7 +166,7 @@ public class DiagramNode
         // This null check keeps detaching possible even if no subdiagram was ever stored.
         if (diagram != null)
         {
-            diagram.removeObserver(diagramListener);
+            diagram.removeModelObserver(diagramListener);
         }
     }
 

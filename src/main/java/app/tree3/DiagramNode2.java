@@ -13,12 +13,12 @@ import app.diagram.BusinessWorkflowDiagram;
 import app.diagram.Diagram2;
 import app.diagram.DiagramNameProvider;
 import app.diagram.DiagramNode;
-import app.diagram.ModelObserver;
+import app.diagram.core.ModelObserver;
 import resources.Messages2;
 import app.icons.IconLoader;
 import app.project.IconProvider;
 import app.diagram.ui.ModeOption;
-import app.util.DiagramUtils2;
+import app.diagram.util.DiagramUtils2;
 
 /**
  * Tree node for a single diagram; it is always a leaf and observes its diagram so the node can
@@ -38,7 +38,7 @@ public class DiagramNode2
         this.diagram = (Diagram2) model;
         // The observer is registered before context is assigned, so a change reported during
         // construction would see context only as the superclass left it.
-        diagram.addObserver(listener2);
+        diagram.addModelObserver(listener2);
         this.context = runtime;
     }
 
@@ -91,7 +91,7 @@ public class DiagramNode2
         sb.append(" : ");
         Messages2 lang = Messages2.getInstance();
         sb.append(lang.translate(
-            DiagramNameProvider.getInstance().nameOf(diagram.getModelType())));
+            DiagramNameProvider.getInstance().nameOf(diagram.getDiagramType())));
         return sb.toString();
     }
 
@@ -101,7 +101,7 @@ public class DiagramNode2
      */
     protected void onDetach() {
         if (diagram != null) {
-            diagram.removeObserver(listener2);
+            diagram.removeModelObserver(listener2);
         }
     }
 
@@ -144,9 +144,9 @@ public class DiagramNode2
                 "icons/VPUML/diagram/businessworkflow/BusinessWorkflowPaper.png");
         } else if (diagram instanceof DiagramNode) {
             result = DiagramUtils2.iconFor(
-                ((DiagramNode) diagram).getDiagramKind());
+                ((DiagramNode) diagram).getShapeType());
         } else {
-            result = IconProvider.getInstance().getIcon(diagram.getModelType());
+            result = IconProvider.getInstance().getIcon(diagram.getDiagramType());
         }
         return result;
     }

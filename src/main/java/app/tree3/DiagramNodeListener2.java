@@ -1,8 +1,8 @@
 package app.tree3;
 
-import app.diagram.DiagramElement;
-import app.diagram.Diagram2;
-import app.diagram.ModelChangeAdapter;
+import app.diagram.core.DiagramElement;
+import app.diagram.core.Diagram2;
+import app.diagram.core.ModelChangeAdapter;
 
 /**
  * Forwards diagram events to its owning node, but only while the node's context is active; only

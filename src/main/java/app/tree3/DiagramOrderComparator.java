@@ -1,6 +1,6 @@
 package app.tree3;
 
-import app.diagram.core.Diagram2;
+import app.diagram.Diagram2;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
 import app.model.Relationship3;
@@ -44,7 +44,7 @@ public class DiagramOrderComparator implements NodeSortKey {
                 return owner.indexOfSubDiagram(d1) - owner.indexOfSubDiagram(d2);
             } else {
                 // A diagram with no owner compares equal to everything, after logging a warning.
-                ErrorLogger.logWarning("unexpected sub-diagram detected " + d1.getTypeName() + " " + d1.getId());
+                ErrorLogger.logWarning("unexpected sub-diagram detected " + d1.getDiagramType() + " " + d1.getId());
             }
             return 0;
         }

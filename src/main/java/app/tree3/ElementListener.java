@@ -2,13 +2,13 @@ package app.tree3;
 
 import app.model.ModelElement3;
 import app.model.ModelRepository;
-import app.diagram.listeners.ModelAdapter;
+import app.webmodel.WebModelWatcher;
 
 /**
  * Shows the web models folder when an accepted web model is added, and hides it once nothing
  * visible is left.
  */
-class ElementListener extends ModelAdapter {
+class ElementListener extends WebModelWatcher {
 
     final ModelTreeNode2 owner;
 

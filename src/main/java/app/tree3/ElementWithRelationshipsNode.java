@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.cache.RelationshipCache;
 import app.diagram.model.AssociationEnd;
-import app.model.CompositeElement;
+import app.model.BaseModelElement;
 import app.model.ModelElement2;
 import app.model.ModelElement3;
 import app.model.ModelElementWithEnds;
@@ -23,7 +23,7 @@ import app.diagram.ui.ModeOption;
 public class ElementWithRelationshipsNode extends TypedNode
     implements PropertyChangeListener {
 
-    public ElementWithRelationshipsNode(CompositeElement element,
+    public ElementWithRelationshipsNode(BaseModelElement element,
         ModeOption runtime) {
         super(element, runtime);
     }

@@ -18,7 +18,7 @@ class EnterpriseNodeFactory implements NodeFactory {
 
     @Override
     public boolean accepts(TreeNode node) {
-        return node instanceof EnterpriseNode;
+        return node instanceof StakeholdersFolder;
     }
 
     @Override
@@ -32,7 +32,7 @@ class EnterpriseNodeFactory implements NodeFactory {
 
     @Override
     public ModelTreeNode3 createNode(ModelRepository project, ModeOption context) {
-        return new EnterpriseNode(project, context);
+        return new StakeholdersFolder(project, context);
     }
 
     //-- Fields

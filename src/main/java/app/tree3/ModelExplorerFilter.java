@@ -13,12 +13,12 @@ import app.diagram.palette.DiagramTypes;
 import app.diagram.palette.StringArrayCodec;
 import app.edition.EditionFeatures;
 import app.edition.LaunchConfig;
-import app.icon.IconGroup;
-import app.icon.IconRegistry;
+import app.diagram.icons.IconGroup;
+import app.diagram.icons.IconRegistry;
 import app.model.ModelElement2;
 import app.model.ModelElement3;
-import app.model.ModelLink;
-import app.model.ModelLink2;
+import app.diagram.model.AssociationLink;
+import app.diagram.model.DependencyLink;
 import app.model.Relationship3;
 import app.model.SubMenuBase;
 import app.modeltree2.TreeActions;
@@ -121,7 +121,7 @@ public class ModelExplorerFilter extends ConfigurableTypeFilter implements Diagr
       boolean isRelationship = object instanceof Relationship3;
       // A link only counts as a relationship when at least one of its ends is set. A link with
       // neither end set falls through to the type list.
-      if (isRelationship && (object instanceof ModelLink || object instanceof ModelLink2)) {
+      if (isRelationship && (object instanceof AssociationLink || object instanceof DependencyLink)) {
          Relationship3 rel = (Relationship3) object;
          isRelationship = (rel.getFromModelElement() != null ||
                            rel.getToModelElement() != null);
@@ -223,7 +223,7 @@ public class ModelExplorerFilter extends ConfigurableTypeFilter implements Diagr
       }
 
       for (IconGroup group : IconRegistry.getInstance().getGroups()) {
-         if (group.isActive()) {
+         if (group.isEnabled()) {
             for (String type : group.getTypes()) {
                types.add(type);
             }

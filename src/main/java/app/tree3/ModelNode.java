@@ -6,7 +6,7 @@ import app.model.ModelElementWithEnds;
 import app.model.ModelFolder;
 import app.model.ModelSet;
 import app.model.ProjectElement;
-import app.util.ModelUtil;
+import app.diagram.util.ModelUtil;
 import app.tree.dnd.NonMovable;
 import resources.Messages2;
 import app.project.IconProvider;

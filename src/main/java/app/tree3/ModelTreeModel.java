@@ -6,9 +6,9 @@ import app.bradelin.AppContext;
 import app.diagram.palette.Filterable;
 import app.diagram.palette.TypeFilter;
 import app.project.Project2;
-import app.diagram.project.ShapeElement;
-import app.diagram.session.DatabaseSession;
-import app.diagram.session.SessionGuard;
+import app.diagram.project.DiagramAdapter;
+import app.session.DatabaseSession;
+import app.persistence.SessionGuard;
 import app.diagram.ui.Enableable;
 import app.diagram.ui.ItemProvider;
 import app.diagram.ui.ModeOption;
@@ -41,13 +41,13 @@ public class ModelTreeModel extends ObservableTreeModel implements StakeholderRo
      * This is registered on the current project in setDiagram and removed again before the project
      * is replaced, so only one project ever feeds this model.
      */
-    private ShapeElement diagramListener = new ModelTreeListener(this);
+    private DiagramAdapter diagramListener = new ModelTreeListener(this);
 
     public void setContext(ItemProvider newContext) {
         context = newContext;
         Object treeRoot = getRoot();
         if (treeRoot instanceof ModelTreeNode2) {
-            ((ModelTreeNode2) treeRoot).setContext(newContext);
+            ((ModelTreeNode2) treeRoot).setElementFilter(newContext);
         }
     }
 
@@ -83,8 +83,8 @@ public class ModelTreeModel extends ObservableTreeModel implements StakeholderRo
             currentRoot.setSummaryShown(preferences.isShowDataTypes());
             currentRoot.setStakeholdersEnabled(preferences.isShowStakeholders());
             currentRoot.setViewpointsEnabled(preferences.isShowViewpoints());
-            currentRoot.setDisplayOption(preferences.isShowRelationships());
-            currentRoot.setDisplayFlag(preferences.isShowSubDiagrams());
+            currentRoot.setIncludeRelationships(preferences.isShowRelationships());
+            currentRoot.setDiagramsEnabled(preferences.isShowSubDiagrams());
 
             // setRoot detaches and disposes the previous root before installing this one.
             setRoot(currentRoot);
@@ -136,26 +136,26 @@ public class ModelTreeModel extends ObservableTreeModel implements StakeholderRo
 
     public void setVisibleFlag(boolean value) {
         if (isVisibleFlag() != value) {
-            ((ModelTreeNode2) getRoot()).setDisplayOption(value);
+            ((ModelTreeNode2) getRoot()).setIncludeRelationships(value);
             DiagramViewPreference preferences = AppContext.getInstance().getPreferences();
             preferences.setShowRelationships(value);
         }
     }
 
     public boolean isVisibleFlag() {
-        return ((ModelTreeNode2) getRoot()).isDisplayOptionSet();
+        return ((ModelTreeNode2) getRoot()).isIncludeRelationships();
     }
 
     public void setLocked(boolean value) {
         if (isLocked() != value) {
-            ((ModelTreeNode2) getRoot()).setDisplayFlag(value);
+            ((ModelTreeNode2) getRoot()).setDiagramsEnabled(value);
             DiagramViewPreference preferences = AppContext.getInstance().getPreferences();
             preferences.setShowSubDiagrams(value);
         }
     }
 
     public boolean isLocked() {
-        return ((ModelTreeNode2) getRoot()).isDisplayFlagSet();
+        return ((ModelTreeNode2) getRoot()).isDiagramsEnabled();
     }
 
     @Override
@@ -228,7 +228,7 @@ public class ModelTreeModel extends ObservableTreeModel implements StakeholderRo
                     try {
                         // A failure to enter or open the session is logged and the root is still
                         // prepared without it.
-                        SessionGuard.enter(guard);
+                        SessionGuard.activate(guard);
                         guard.open();
                     } catch (Exception e) {
                         ErrorLogger.logError(e);
@@ -244,8 +244,8 @@ public class ModelTreeModel extends ObservableTreeModel implements StakeholderRo
 
                 // restore from preferences
                 setMode(preferences.getModelTreeSortType());
-                currentRoot.setDisplayOption(preferences.isShowRelationships());
-                currentRoot.setDisplayFlag(preferences.isShowSubDiagrams());
+                currentRoot.setIncludeRelationships(preferences.isShowRelationships());
+                currentRoot.setDiagramsEnabled(preferences.isShowSubDiagrams());
                 currentRoot.setSummaryShown(preferences.isShowDataTypes());
                 currentRoot.setStakeholdersEnabled(preferences.isShowStakeholders());
                 currentRoot.setViewpointsEnabled(preferences.isShowViewpoints());
@@ -332,7 +332,7 @@ public class ModelTreeModel extends ObservableTreeModel implements StakeholderRo
         if (oldRoot != newRoot) {
             // detach context from old root
             if (oldRoot instanceof ModelTreeNode2) {
-                ((ModelTreeNode2) oldRoot).setContext((ItemProvider) null);
+                ((ModelTreeNode2) oldRoot).setElementFilter((ItemProvider) null);
             }
 
             // dispose the children of the old root
@@ -350,7 +350,7 @@ public class ModelTreeModel extends ObservableTreeModel implements StakeholderRo
             }
             // restore the context of the old root
             if (oldRoot instanceof ModelTreeNode2) {
-                ((ModelTreeNode2) oldRoot).setContext(context);
+                ((ModelTreeNode2) oldRoot).setElementFilter(context);
             }
         }
     }

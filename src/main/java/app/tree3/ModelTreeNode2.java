@@ -15,10 +15,10 @@ import javax.swing.tree.TreeNode;
 
 import app.diagram.agile.AgileUtil;
 import app.diagram.core.EventQueue;
-import app.diagram.core.LicenseManager;
+import app.license.LicenseManager;
 import app.diagram.filter.ModelFilterUtil;
 import app.diagram.graphics.DefaultModelSource;
-import app.diagram.icons.DiagramLabel;
+import app.graphics.DiagramLabel;
 import app.icons.IconLoader;
 import app.diagram.meta.MetaElement;
 import app.diagram.model.ActivityPartitionElement;
@@ -32,14 +32,14 @@ import app.diagram.model.ChildElement;
 import app.diagram.model.Classifier;
 import app.diagram.model.ClassifierContainer;
 import app.diagram.model.ClassifierHolder;
-import app.diagram.model.Comment;
+import app.model.Comment;
 import app.diagram.model.Connector;
 import app.diagram.model.DependencyLink;
 import app.diagram.model.ModelChangeHandler;
 import app.model.ModelElement2;
 import app.model.ModelElement3;
 import app.model.ModelRepository;
-import app.diagram.model.NoteElement;
+import app.diagram.NoteElement;
 import app.diagram.model.Relationship2;
 import app.model.Relationship3;
 import app.diagram.model.RelationshipEnd;
@@ -52,8 +52,8 @@ import app.diagram.palette.UmlModelTypeFilter;
 import app.diagram.refs.ColumnConstraintRef;
 import app.diagram.refs.ConstraintRef;
 import app.session.DatabaseSession;
-import app.diagram.session.ModelRef;
-import app.diagram.session.SessionGuard;
+import app.storage.ModelRef;
+import app.persistence.SessionGuard;
 import app.diagram.source.ElementSource;
 import app.diagram.ui.ItemProvider;
 import app.diagram.ui.ModeOption;
@@ -286,7 +286,7 @@ public class ModelTreeNode2 extends ModelTreeNode3 {
    }
 
    protected StakeholdersFolder getStakeholders(boolean create) {
-      return (StakeholdersFolder)this.findOrCreateChild(create, new StakeholdersNodeFactory(this));
+      return (StakeholdersFolder)this.findOrCreateChild(create, new EnterpriseNodeFactory(this));
    }
 
    protected GeneralUserStoriesFolder getGeneralUserStories(boolean create) {
@@ -306,7 +306,7 @@ public class ModelTreeNode2 extends ModelTreeNode3 {
    }
 
    protected ViewpointsFolder getViewpoints(boolean create) {
-      return (ViewpointsFolder)this.findOrCreateChild(create, new ViewpointsNodeFactory(this));
+      return (ViewpointsFolder)this.findOrCreateChild(create, new ViewpointsFolderFactory(this));
    }
 
    /**
@@ -442,6 +442,11 @@ public class ModelTreeNode2 extends ModelTreeNode3 {
       }
    }
 
+   /** The root starts with an empty child list; the filter fills it. */
+   private void buildStaticChildren() {
+      this.initChildList();
+   }
+
    public ConnectorNode getSummaryNode() {
       return this.summaryNode;
    }
@@ -479,15 +484,12 @@ public class ModelTreeNode2 extends ModelTreeNode3 {
 
    }
 
-   @Override
    public void initialize() {
    }
 
-   @Override
    public void activate() {
    }
 
-   @Override
    public void deactivate() {
    }
 
@@ -972,7 +974,7 @@ public class ModelTreeNode2 extends ModelTreeNode3 {
             }
          } else {
             this.removeNodesFor(element);
-            LinkNode[] linkNodes = this.getLinkNodesFor(element);
+            NonEditableNode[] linkNodes = this.getLinkNodesFor(element);
 
             for(int i = 0; i < linkNodes.length; ++i) {
                this.remove(linkNodes[i]);
@@ -1060,6 +1062,11 @@ public class ModelTreeNode2 extends ModelTreeNode3 {
     * Removes only the first child showing the element, then the nodes of its link nodes' elements,
     * recursively.
     */
+   /** The element now sits under another element (or is attached to its case model): its top-level node goes. */
+   void handleElementChanged(ModelElement2 element) {
+      this.removeNodesFor(element);
+   }
+
    private void removeNodesFor(ModelElement2 element) {
       Enumeration children = this.children();
 
@@ -1069,7 +1076,7 @@ public class ModelTreeNode2 extends ModelTreeNode3 {
             ModelTreeNode3 node = (ModelTreeNode3)child;
             if (node.getUserObject() == element) {
                this.remove(node);
-               LinkNode[] linkNodes = this.getLinkNodesFor(element);
+               NonEditableNode[] linkNodes = this.getLinkNodesFor(element);
 
                for(int i = 0; i < linkNodes.length; ++i) {
                   this.removeNodesFor(linkNodes[i].getModelElement());
@@ -1081,7 +1088,6 @@ public class ModelTreeNode2 extends ModelTreeNode3 {
 
    }
 
-   @Override
    public String getRepositoryName() {
       return ((ModelRepository)this.getUserObject()).getName();
    }
@@ -1117,7 +1123,7 @@ public class ModelTreeNode2 extends ModelTreeNode3 {
          ModelTreeNode3 node = (ModelTreeNode3)hiddenNodes.nextElement();
          this.remove(node);
          if (node.modelElement != null) {
-            LinkNode[] linkNodes = this.getLinkNodesFor(node.modelElement);
+            NonEditableNode[] linkNodes = this.getLinkNodesFor(node.modelElement);
 
             for(int i = 0; i < linkNodes.length; ++i) {
                this.remove(linkNodes[i]);
@@ -1146,7 +1152,7 @@ public class ModelTreeNode2 extends ModelTreeNode3 {
          if (session != null) {
             try {
                try {
-                  SessionGuard.prepare(session);
+                  SessionGuard.activate(session);
                   session.begin();
                } catch (Exception e) {
                   ErrorLogger.log(e);
@@ -1212,7 +1218,7 @@ public class ModelTreeNode2 extends ModelTreeNode3 {
          }
       }
 
-      TypeFilter typeFilter = this.getTypeFilter();
+      TypeFilter typeFilter = this.getFilter();
       boolean eventsEnabled = this.context.isEventsEnabled();
       DatabaseSession session;
       if (this.repository != null && this.repository.getProject() != null) {
@@ -1225,7 +1231,7 @@ public class ModelTreeNode2 extends ModelTreeNode3 {
       try {
          if (session != null) {
             try {
-               SessionGuard.prepare(session);
+               SessionGuard.activate(session);
                session.begin();
             } catch (Exception e) {
                ErrorLogger.log(e);
@@ -1477,7 +1483,7 @@ public class ModelTreeNode2 extends ModelTreeNode3 {
          }
       }
 
-      this.detachAllChildren();
+      this.clearChildList();
 
       for(int i = 0; i < nodes.length; ++i) {
          if (nodes[i] instanceof ModelTreeNode3) {
@@ -1571,9 +1577,9 @@ public class ModelTreeNode2 extends ModelTreeNode3 {
 
          if (node != null) {
             ModelTreeNode3 relationshipNode = node.findChildByUserObject(relationship);
-            if (relationshipNode != null && relationshipNode.getUserObject() == relationship && relationshipNode instanceof RelationshipNode) {
+            if (relationshipNode != null && relationshipNode.getUserObject() == relationship && relationshipNode instanceof ModelTreeNode) {
                relationshipNode.notifyChanged();
-               ((RelationshipNode)relationshipNode).updateRelationshipNodes();
+               ((ModelTreeNode)relationshipNode).updateRelationshipNodes();
                return;
             }
          }
@@ -1592,7 +1598,7 @@ public class ModelTreeNode2 extends ModelTreeNode3 {
       String name = this.repository.getName();
       String title = null;
       if (this.repository.getProject() != null) {
-         title = this.repository.getProject().getTitle();
+         title = this.repository.getProject().getDisplayName();
       }
 
       String displayName;

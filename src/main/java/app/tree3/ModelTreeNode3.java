@@ -113,6 +113,16 @@ public abstract class ModelTreeNode3
         }
     }
 
+    /** The icon the tree shows for the node. */
+    public Icon getNodeIcon(boolean expanded) {
+        return getIcon(expanded);
+    }
+
+    /** Brings the children in step with the model. */
+    public void refresh() {
+        refreshChildren();
+    }
+
     /** A node is kept in place by drag and drop when it is a NonMovable. */
     public boolean isNonMovable() {
         return this instanceof app.tree.dnd.NonMovable;
@@ -423,8 +433,25 @@ public abstract class ModelTreeNode3
         }
     }
 
+    /** Set while the children are being loaded. */
+    private boolean loading;
+
+    /** True while the node is loading its children. */
+    public boolean isBusy() {
+        return loading;
+    }
+
     /** Loads children of this node. */
     protected synchronized void loadChildren() {
+        loading = true;
+        try {
+            loadChildNodes();
+        } finally {
+            loading = false;
+        }
+    }
+
+    private void loadChildNodes() {
         // Any existing subtree is disposed first, so reloading never keeps stale child nodes.
         disposeChildren();
         modelElement.childrenCount();

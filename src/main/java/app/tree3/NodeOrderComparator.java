@@ -2,7 +2,7 @@ package app.tree3;
 
 import java.util.Comparator;
 
-import app.diagram.core.DiagramType;
+import app.diagram.Diagram2;
 
 /**
  * Orders diagram nodes by the position of their diagram type in the order array; types not listed
@@ -10,11 +10,11 @@ import app.diagram.core.DiagramType;
  */
 class NodeOrderComparator implements Comparator { 
 
-    final DiagramType[] order;
+    final Diagram2[] order;
     final DiagramNode2[] fallback;
     final ModelTreeNode owner;
 
-    NodeOrderComparator(ModelTreeNode owner, DiagramType[] order, DiagramNode2[] fallback) {
+    NodeOrderComparator(ModelTreeNode owner, Diagram2[] order, DiagramNode2[] fallback) {
         this.owner = owner;
         this.order = order;
         this.fallback = fallback;
@@ -34,7 +34,7 @@ class NodeOrderComparator implements Comparator {
         if (node instanceof DiagramNode2 == false)
             // incorrect type means put this last in the list
             return fallback.length;
-        DiagramType diagram = node.getDiagram();
+        Diagram2 diagram = node.getDiagram();
         for (int n = 0; n < order.length; n++) {
             if (diagram == order[n]) {
                 return n;

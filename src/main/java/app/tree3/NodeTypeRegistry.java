@@ -6,8 +6,8 @@ import java.util.WeakHashMap;
 
 import app.bradelin.AppContext;
 import app.diagram.core.Diagram2;
-import app.diagram.elementset.ModelElementArray;
-import app.diagram.featureset.FeatureArray;
+import v.brh.ModelElementArray;
+import app.source.FeatureArray;
 import app.diagram.model.ActorOrWorker;
 import app.diagram.model.AssociationEnd;
 import app.model.BaseModelElement;
@@ -16,14 +16,14 @@ import app.diagram.model.CaseShape;
 import app.diagram.model.ConnectableElement;
 import app.diagram.model.Connector;
 import app.diagram.model.ElementActivityFinal;
-import app.diagram.model.Folder;
+import app.model.Folder;
 import app.model.ModelElement2;
 import app.diagram.model.NestedContainer;
 import app.diagram.model.RelatedElement;
 import app.diagram.model.Relationship2;
 import app.diagram.model.SpecificationElement;
 import app.diagram.model.TopContainer;
-import app.diagram.model.TypedElement;
+import app.metamodel.TypedElement;
 import app.diagram.ui.ModeOption;
 import app.diagram.ui.ViewModeSetting;
 import ui2.ErrorLogger;
@@ -141,6 +141,11 @@ public class NodeTypeRegistry implements ElementLabels {
             ErrorLogger.logException(e);
         }
         return found;
+    }
+
+    /** A node class is registered for the element, by its model type or its class. */
+    public boolean supports(Object element) {
+        return findNodeClass(element, null) != null;
     }
 
     /** was node type registered */

@@ -18,32 +18,32 @@ class RepositoryEventAdapter implements ModelChangeHandler {
     public void onElementWillAdd(ModelRepository repository, ModelElement2 element) {
         if (owner.context.isActive() == false)
             return;
-        owner.elementWillAdd(repository, element);
+        owner.onElementWillAdd(repository, element);
     }
 
     public void onElementAdded(ModelRepository repository, ModelElement2 element) {
         if (owner.context.isActive() == false)
             return;
         // This path passes false, while ChildChangeListener passes true for childAdded.
-        owner.elementAdded(repository, element, false);
+        owner.onElementAdded(repository, element, false);
     }
 
     public void onElementWillRemove(ModelRepository repository, ModelElement2 element) {
         if (owner.context.isActive() == false)
             return;
-        owner.elementWillRemove(repository, element);
+        owner.onElementWillRemove(repository, element);
     }
 
     public void onElementRemoved(ModelRepository repository, ModelElement2 element) {
         if (owner.context.isActive() == false)
             return;
-        owner.elementRemoved(repository, element);
+        owner.onElementRemoved(repository, element);
     }
 
     public void onElementMoved(ModelRepository repository, ModelElement2 element, int fromIndex, int toIndex) {
         if (owner.context.isActive() == false)
             return;
-        owner.elementMoved(repository, element, fromIndex, toIndex);
+        owner.onElementMoved(repository, element, fromIndex, toIndex);
     }
 
     public void onPropertyChanged(ModelRepository repository, String property, Object oldValue, Object newValue) {

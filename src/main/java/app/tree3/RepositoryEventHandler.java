@@ -13,11 +13,11 @@ class RepositoryEventHandler implements ModelElementCollectionListener {
     }
 
     @Override
-    public void onRepositoryBegin(MetaModelCollection coll) {
+    public void onCollectionChanged(MetaModelCollection coll) {
     }
 
     @Override
-    public void onElementAdded(MetaModelCollection coll, ModelElement2 element) { 
+    public void onCollectionElementRemoved(MetaModelCollection coll, ModelElement2 element) { 
         // Events are ignored while the editor is inactive, for example while children are being
         // rebuilt.
         if (owner.context.isActive() == false)
@@ -27,7 +27,7 @@ class RepositoryEventHandler implements ModelElementCollectionListener {
     }
 
     @Override
-    public void onElementWillAdd(MetaModelCollection coll, ModelElement2 element) { 
+    public void onCollectionElementAdded(MetaModelCollection coll, ModelElement2 element) { 
         if (owner.context.isActive() == false)
             return;
         // The check stops a second node for an element already shown.

@@ -8,7 +8,7 @@ import javax.swing.Icon;
 import javax.swing.SwingUtilities;
 
 import app.model.Relationship3;
-import app.model.ScenarioModel;
+import app.diagram.model.WorkflowContainer;
 import app.model.StateElement;
 import resources.Messages2;
 import app.icons.IconLoader;
@@ -22,7 +22,7 @@ import app.diagram.ui.ModeOption;
 public class StoryboardsFolder extends ModelTreeNode3
     implements PropertyChangeListener {
 
-    final ScenarioModel model;
+    final WorkflowContainer model;
     final ModelTreeNode2 owner;
 
     public static final String FOLDER_NAME = "Storyboards";
@@ -34,7 +34,7 @@ public class StoryboardsFolder extends ModelTreeNode3
 
     public StoryboardsFolder(
         ModelTreeNode2 owner,
-        ScenarioModel model,
+        WorkflowContainer model,
         ModeOption runtime) {
 
         super(null, runtime);
@@ -53,7 +53,7 @@ public class StoryboardsFolder extends ModelTreeNode3
         StoryboardsFolder folder = this;
         child.setParent(folder);
         folder.addChildSorted(child);
-        child.setTreeMenu(folder.treeMenu);
+        child.setFilter(folder.filter);
         child.setListener(folder.getListener());
         folder.notifyChildAdded(child);
     }

@@ -23,7 +23,7 @@ public class ViewpointsFolder extends ModelTreeNode3 {
 
     private final String label;
     private ModelRepository viewpoints;
-    private app.viewpoint.ViewpointTracker listener3;
+    private app.viewpoint.ViewpointWatcher listener3;
 
     public ViewpointsFolder(ModelRepository viewpoints, ModeOption runtime) {
         super(FOLDER_NAME, runtime);
@@ -84,13 +84,13 @@ public class ViewpointsFolder extends ModelTreeNode3 {
             this.disposeChildren();
             this.initChildList();
 
-            List<app.viewpoint.StakeholderGroup> groups = (List<app.viewpoint.StakeholderGroup>) (List) new app.viewpoint.GroupBuilder().build(viewpoints.getModelRoot());
+            List<app.viewpoint.StakeholderGroup> groups = (List<app.viewpoint.StakeholderGroup>) (List) new app.viewpoint.GroupBuilder().load(viewpoints.getProject());
             for (app.viewpoint.StakeholderGroup group : groups) {
                 // Only viewpoint entries marked visible get a node.
                 for (Iterator i = group.viewpointIterator(false); i.hasNext();) {
                     app.viewpoint.ViewpointEntry viewpoint = (app.viewpoint.ViewpointEntry) i.next();
                     if (viewpoint.isVisible()) {
-                        addViewpoint(viewpoint.getElement());
+                        addViewpoint((Viewpoint) viewpoint.getElement());
                     }
                 }
             }
@@ -110,7 +110,7 @@ public class ViewpointsFolder extends ModelTreeNode3 {
         ElementNode node = new ElementNode(viewpoint, context);
         node.setParent(folder);
         folder.addChildSorted(node);
-        node.setTreeMenu(folder.treeMenu);
+        node.setFilter(folder.filter);
         node.setListener(folder.getListener());
         folder.notifyChildAdded(node);
     }

@@ -91,7 +91,7 @@ public class WebModelsFolder extends ModelTreeNode3 {
                 ModelElement3 me3 = (ModelElement3) i.next();
 
                 // Only elements accepted by the tree menu are shown.
-                if (treeMenu.accepts(me3)) {
+                if (filter.accepts(me3)) {
                     addWebModel(me3);
                 }
             }
@@ -114,7 +114,7 @@ public class WebModelsFolder extends ModelTreeNode3 {
             WebModelsFolder folder = this;
             child.setParent(folder);
             folder.addChildSorted(child);
-            child.setTreeMenu(folder.treeMenu);
+            child.setFilter(folder.filter);
             child.setListener(folder.getListener());
             folder.notifyChildAdded(child);
         }

@@ -20,7 +20,7 @@ class WebModelsListener extends WebModelWatcher {
     protected void onWebModelAdded(ModelElement3 element) {
 
         // Uses the same menu filter as loadChildren, so live additions match a full rebuild.
-        if (owner.treeMenu.accepts(element)) {
+        if (owner.filter.accepts(element)) {
             owner.addWebModel(element);
         }
     }

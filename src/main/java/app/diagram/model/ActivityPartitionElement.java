@@ -13,6 +13,11 @@ public interface ActivityPartitionElement extends ModelElement2
         return getModelPropertyAsMetaModelElementCollection("containedElements", true);
     }
 
+    public default MetaModelCollection getContents()
+    {
+        return getContainedElements();
+    }
+
     public default MetaModelCollection getMembers()
     {
         return getContainedElements();

@@ -13,7 +13,39 @@ public abstract class DiagramAdapter
     /**
      * The project was changed (it is now modified).
      */
+    /** The project changed; by default the change of its elements is told. */
     public void onChanged(Project2 project)
+    {
+        onElementChanged(project);
+    }
+
+    /** The project's elements changed. */
+    public void onElementChanged(Project2 project)
+    {
+    }
+
+    /** The project's model was replaced by another. */
+    public void onDiagramChanged(Project2 project, app.model.ModelRepository model)
+    {
+    }
+
+    public void onBeginUpdate(Project2 project)
+    {
+    }
+
+    public void onEndUpdate(Project2 project)
+    {
+    }
+
+    public void projectOpened(Project2 project)
+    {
+    }
+
+    public void projectClosed(Project2 project)
+    {
+    }
+
+    public void projectSaved(Project2 project)
     {
     }
 

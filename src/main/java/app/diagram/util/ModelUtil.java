@@ -7,6 +7,18 @@ import app.model.ModelElement2;
  */
 public class ModelUtil
 {
+    /** The element has an owner: it sits under another element. */
+    public static boolean hasOwner(ModelElement2 element)
+    {
+        return element.getParent() != null;
+    }
+
+    /** The element mirrors one of another project, so the tree does not hold it in place. */
+    public static boolean isExcluded(ModelElement2 element)
+    {
+        return element.isMirrorModeElement();
+    }
+
     /** The element is locked against changes. */
     public static boolean isLocked(ModelElement2 element)
     {

@@ -76,7 +76,7 @@ public class PackageTreeNode extends ModelTreeNode3 {
 			// Packages are added before files, each group sorted by name.
 			if (packages != null) {
 				for (int i = 0; i < packages.length; ++i) {
-					ModelTreeNode3 newNode = NodeTypeRegistry.getInstance().createGoNode(packages[i], context);
+					ModelTreeNode3 newNode = NodeTypeRegistry.getInstance().createFeatureArrayNode(packages[i], context);
 					newNode.setParent(this);
 					addChild(newNode);
 					newNode.setListener(getListener());
@@ -84,7 +84,7 @@ public class PackageTreeNode extends ModelTreeNode3 {
 			}
 			if (files != null) {
 				for (int i = 0; i < files.length; ++i) {
-					ModelTreeNode3 newNode = NodeTypeRegistry.getInstance().createGoNode(files[i], context);
+					ModelTreeNode3 newNode = NodeTypeRegistry.getInstance().createFeatureArrayNode(files[i], context);
 					newNode.setParent(this);
 					addChild(newNode);
 					newNode.setListener(getListener());

@@ -1,0 +1,8 @@
+package app.source;
+
+/**
+ * A file of reversed source code.
+ */
+public interface ModelFile extends FeatureArray
+{
+}
