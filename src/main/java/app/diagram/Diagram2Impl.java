@@ -420,6 +420,12 @@ public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2, app
         properties.put(name, value);
     }
 
+    /** The diagram's view properties by name, as the project file keeps them. */
+    public java.util.Map<String, String> getProperties()
+    {
+        return properties;
+    }
+
     // the app.diagram.core spelling: a diagram is also an element, its own diagram
 
     @Override

@@ -282,6 +282,12 @@ public abstract class DiagramElementImpl implements DiagramElement, DiagramView,
         return properties.get(name);
     }
 
+    /** The shape's view properties by name, as the project file keeps them. */
+    public Map<String, String> getProperties()
+    {
+        return properties;
+    }
+
     /** The font set as the "font" property (Font.decode form), or null for the diagram's default. */
     @Override
     public Font getFont()

@@ -169,6 +169,12 @@ public class DiagramNode2Impl extends DiagramElementImpl implements DiagramNode2
         intProperties.put(name, value);
     }
 
+    /** The shape's number properties by name, as the project file keeps them. */
+    public Map<String, Integer> getIntProperties()
+    {
+        return intProperties;
+    }
+
     @Override
     public Iterator getConnectorIterator()
     {

@@ -55,6 +55,8 @@ public class ViewRegistry implements Diagram2 {
       return new ImportMenuModel(this);
     else if ("b2".equals(id)) // Open file
       return new OpenFileAction(this);
+    else if ("b1".equals(id) || "b3".equals(id) || "b4".equals(id) || "b5".equals(id) || "b6".equals(id)) // New, Save, Save As, Close, Open Project
+      return new ProjectFileAction(this, id);
     else if ("b12".equals(id)) // Export XMI
       return new XmiExportAction(this);
     else if ("b34".equals(id)) // Export Excel

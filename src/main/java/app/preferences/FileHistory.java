@@ -17,6 +17,14 @@ public class FileHistory extends PreferenceGroup {
 		super(false);
 	}
 
+	/**
+	 * A project file just opened or saved: first in the history, once.
+	 */
+	public void add(String path) {
+		entries.remove(path);
+		entries.add(0, path);
+	}
+
 	public String[] getEntries() {
 		return entries.toArray(new String[entries.size()]);
 	}

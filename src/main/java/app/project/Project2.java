@@ -3,6 +3,7 @@ package app.project;
 import java.beans.PropertyChangeEvent;
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -10,6 +11,11 @@ import java.util.Map;
 import java.util.UUID;
 
 import app.diagram.ChangeTracker;
+import app.diagram.ConnectorElementImpl;
+import app.diagram.Diagram2Impl;
+import app.diagram.DiagramElement;
+import app.diagram.DiagramElementImpl;
+import app.diagram.DiagramNode2Impl;
 import app.diagram.project.DiagramAdapter;
 import app.diagram.resource.ResourceManager;
 import app.item.ProjectStructure;
@@ -639,6 +645,9 @@ public class Project2
         nicknames.setAttribute("active", repository.getActiveNickname());
         for (String nickname : repository.getNicknames().getNames())
             nicknames.addChild("Nickname").setAttribute("name", nickname);
+        XmlElement diagramsXml = root.addChild("Diagrams");
+        for (app.diagram.Diagram2 d : diagrams.getDiagrams())
+            writeDiagram(diagramsXml, (Diagram2Impl) d);
         doc.write(file, true);
         this.file = file;
         dirty = false;
@@ -653,6 +662,81 @@ public class Project2
             writeProperty(xml, p);
         for (ModelElement2 child : element.toChildrenArray())
             writeElement(xml, child);
+    }
+
+    /**
+     * A diagram: its id, name, type, model and view properties, then its shapes (a parent before
+     * its children: id, type, bounds, model, parent shape, properties) and its connectors (ends and
+     * points).
+     */
+    private static void writeDiagram(XmlElement parent, Diagram2Impl diagram)
+    {
+        XmlElement xml = parent.addChild("Diagram");
+        xml.setAttribute("id", diagram.getId());
+        xml.setAttribute("name", diagram.getName());
+        xml.setAttribute("type", diagram.getDiagramType());
+        if (diagram.getParentModel() != null)
+            xml.setAttribute("model", diagram.getParentModel().getId());
+        writeViewProperties(xml, diagram.getProperties(), null);
+        List<DiagramElement> shapes = new ArrayList<DiagramElement>();
+        for (DiagramElement e : diagram.getShapes())
+            if (e instanceof DiagramNode2Impl)
+                shapes.add(e);
+        for (int i = 0; i < shapes.size(); i++)
+        {
+            DiagramNode2Impl node = (DiagramNode2Impl) shapes.get(i);
+            XmlElement shape = writeShape(xml, "Shape", node);
+            if (node.getParent() != null)
+                shape.setAttribute("parent", node.getParent().getId());
+            writeViewProperties(shape, node.getProperties(), node.getIntProperties());
+            shapes.addAll(Arrays.asList(node.getChildNodes()));
+        }
+        for (DiagramElement e : diagram.getShapes())
+            if (e instanceof ConnectorElementImpl)
+            {
+                ConnectorElementImpl connector = (ConnectorElementImpl) e;
+                XmlElement line = writeShape(xml, "Connector", connector);
+                if (connector.getSource() != null)
+                    line.setAttribute("source", connector.getSource().getId());
+                if (connector.getTarget() != null)
+                    line.setAttribute("target", connector.getTarget().getId());
+                for (java.awt.Point point : connector.getPoints())
+                {
+                    XmlElement p = line.addChild("Point");
+                    p.setAttribute("x", point.x);
+                    p.setAttribute("y", point.y);
+                }
+                writeViewProperties(line, connector.getProperties(), null);
+            }
+    }
+
+    private static XmlElement writeShape(XmlElement diagram, String tag, DiagramElementImpl shape)
+    {
+        XmlElement xml = diagram.addChild(tag);
+        xml.setAttribute("id", shape.getId());
+        xml.setAttribute("type", shape.getShapeType());
+        xml.setAttribute("bounds", shape.getX() + "," + shape.getY() + "," + shape.getWidth() + "," + shape.getHeight());
+        if (shape.getModelElement() != null)
+            xml.setAttribute("model", shape.getModelElement().getId());
+        return xml;
+    }
+
+    private static void writeViewProperties(XmlElement owner, Map<String, String> texts, Map<String, Integer> numbers)
+    {
+        for (Map.Entry<String, String> e : texts.entrySet())
+            if (e.getValue() != null)
+                writeViewProperty(owner, e.getKey(), e.getValue());
+        if (numbers != null)
+            for (Map.Entry<String, Integer> e : numbers.entrySet())
+                writeViewProperty(owner, e.getKey(), String.valueOf(e.getValue())).setAttribute("int", true);
+    }
+
+    private static XmlElement writeViewProperty(XmlElement owner, String name, String value)
+    {
+        XmlElement xml = owner.addChild("ViewProperty");
+        xml.setAttribute("name", name);
+        xml.setText(value);
+        return xml;
     }
 
     private static void writeProperty(XmlElement owner, ModelProperty p)
@@ -728,9 +812,67 @@ public class Project2
                 repository.getNicknames().add(i.next().getAttribute("name"));
             repository.setActiveNickname(nicknames.getAttribute("active"));
         }
+        XmlElement diagramsXml = root.getChild("Diagrams", 0);
+        if (diagramsXml != null)
+            for (Iterator<XmlElement> i = diagramsXml.getChildren("Diagram"); i.hasNext();)
+                readDiagram(i.next(), byId);
         this.file = file;
         dirty = false;
         return true;
+    }
+
+    private void readDiagram(XmlElement xml, Map<String, ModelElement2> byId)
+    {
+        Diagram2Impl diagram = new Diagram2Impl(xml.getAttribute("type"), xml.getAttribute("id"));
+        diagram.setName(xml.getAttribute("name"));
+        if (xml.getAttribute("model") != null)
+            diagram.setParentModel(byId.get(xml.getAttribute("model")));
+        for (Iterator<XmlElement> p = xml.getChildren("ViewProperty"); p.hasNext();)
+        {
+            XmlElement property = p.next();
+            diagram.setStringProperty(property.getAttribute("name"), property.getText());
+        }
+        for (Iterator<XmlElement> i = xml.getChildren("Shape"); i.hasNext();)
+        {
+            XmlElement shape = i.next();
+            String parent = shape.getAttribute("parent");
+            DiagramNode2Impl node = (DiagramNode2Impl) readShape(diagram, shape, parent == null, byId);
+            if (parent != null)
+                node.attachTo("load", (DiagramNode2Impl) diagram.findElement(parent));
+        }
+        for (Iterator<XmlElement> i = xml.getChildren("Connector"); i.hasNext();)
+        {
+            XmlElement line = i.next();
+            ConnectorElementImpl connector = (ConnectorElementImpl) readShape(diagram, line, true, byId);
+            if (line.getAttribute("source") != null)
+                connector.setSource(diagram.findElement(line.getAttribute("source")));
+            if (line.getAttribute("target") != null)
+                connector.setTarget(diagram.findElement(line.getAttribute("target")));
+            for (Iterator<XmlElement> p = line.getChildren("Point"); p.hasNext();)
+            {
+                XmlElement point = p.next();
+                connector.addPoint(new java.awt.Point(point.getIntAttribute("x", 0), point.getIntAttribute("y", 0)));
+            }
+        }
+        diagrams.addDiagram((app.diagram.Diagram2) diagram);
+    }
+
+    private static DiagramElementImpl readShape(Diagram2Impl diagram, XmlElement xml, boolean add, Map<String, ModelElement2> byId)
+    {
+        DiagramElementImpl shape = (DiagramElementImpl) diagram.createShapeWithId(xml.getAttribute("type"), xml.getAttribute("id"), add);
+        String[] bounds = xml.getAttribute("bounds").split(",");
+        shape.setBounds(Integer.parseInt(bounds[0]), Integer.parseInt(bounds[1]), Integer.parseInt(bounds[2]), Integer.parseInt(bounds[3]));
+        if (xml.getAttribute("model") != null)
+            shape.setModelElement(byId.get(xml.getAttribute("model")));
+        for (Iterator<XmlElement> p = xml.getChildren("ViewProperty"); p.hasNext();)
+        {
+            XmlElement property = p.next();
+            if (property.getAttribute("int") != null)
+                ((DiagramNode2Impl) shape).setIntProperty(property.getAttribute("name"), Integer.parseInt(property.getText().trim()));
+            else
+                shape.setProperty(property.getAttribute("name"), property.getText());
+        }
+        return shape;
     }
 
     private ModelElement2 createElement(XmlElement xml, ModelElement2 parent, boolean inRepository, Map<String, ModelElement2> byId)

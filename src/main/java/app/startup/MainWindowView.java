@@ -2,17 +2,26 @@ package app.startup;
 
 import java.awt.Component;
 import java.io.File;
+import java.util.List;
 
 import javax.swing.JComponent;
 import javax.swing.JDesktopPane;
+import javax.swing.JFileChooser;
 import javax.swing.JInternalFrame;
+import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
+import javax.swing.filechooser.FileNameExtensionFilter;
 
 import agile.ribbon.MainWindow;
+import app.bradelin.AppContext;
 import app.diagram.Diagram2;
+import app.diagram.project.DiagramAdapter;
+import app.messages.ProjectFileErrors;
 import app.model.ui.AppEvents;
 import app.model.ui.NullDocumentView;
+import app.prefs.RecentFiles;
 import app.project.Project2;
+import app.resources.Messages;
 import app.style.DrawingCanvas;
 import ui2.ErrorLogger;
 
@@ -24,6 +33,12 @@ import ui2.ErrorLogger;
  */
 class MainWindowView extends NullDocumentView {
 	private final MainWindow window;
+	private final DiagramAdapter titleUpdater = new DiagramAdapter() {
+		@Override
+		public void onChanged(Project2 project) {
+			updateTitle();
+		}
+	};
 
 	MainWindowView(MainWindow window) {
 		this.window = window;
@@ -44,15 +59,128 @@ class MainWindowView extends NullDocumentView {
 		return window.getStatusBar();
 	}
 
+	/**
+	 * A project file opened becomes the current project and joins the file history; a file that is
+	 * missing or holds no project is reported with the program's project file messages.
+	 */
 	@Override
 	public void openProject(String path) {
+		File file = new File(path);
 		Project2 project = new Project2(false, true);
-		if (project.open(new File(path), false)) {
-			Project2.setCurrent(project);
-			AppEvents.getInstance().fireUpdateTrees();
+		if (!file.isFile()) {
+			showError(ProjectFileErrors.getInstance().projectFileMissing.format());
+		} else if (project.open(file, false)) {
+			setCurrentProject(project);
+			remember(file);
 		} else {
 			ErrorLogger.logMessage("Cannot open project " + path);
+			showError(ProjectFileErrors.getInstance().projectFileInvalid1.format());
 		}
+	}
+
+	/**
+	 * Asks for a project file and opens it.
+	 */
+	@Override
+	public void openFiles(List files) {
+		JFileChooser chooser = projectChooser();
+		if (chooser.showOpenDialog(window) == JFileChooser.APPROVE_OPTION) {
+			openProject(chooser.getSelectedFile().getPath());
+		}
+	}
+
+	/**
+	 * The project becomes current: the trees show it and the title follows its changes.
+	 */
+	@Override
+	public void setCurrentProject(Project2 project) {
+		Project2.setCurrent(project);
+		project.addListener(titleUpdater);
+		AppEvents.getInstance().fireUpdateTrees();
+		updateTitle();
+	}
+
+	@Override
+	public boolean isProjectOpen() {
+		return Project2.getCurrent() != null;
+	}
+
+	/**
+	 * A new untitled project in place of the current one.
+	 */
+	@Override
+	public void closeProject() {
+		setCurrentProject(new Project2(true, false));
+	}
+
+	/**
+	 * Saves the current project into its file; one that has none is saved as a file chosen.
+	 */
+	@Override
+	public void saveProject() {
+		Project2 project = Project2.getCurrent();
+		if (project.getFile() == null) {
+			saveProjectAs();
+		} else {
+			saveAs(project.getName(), 0, project.getFile());
+		}
+	}
+
+	@Override
+	public void saveProjectAs() {
+		JFileChooser chooser = projectChooser();
+		if (chooser.showSaveDialog(window) == JFileChooser.APPROVE_OPTION) {
+			File file = chooser.getSelectedFile();
+			if (!file.getName().contains(".")) {
+				file = new File(file.getPath() + ".vpp");
+			}
+			saveAs(null, 0, file);
+		}
+	}
+
+	/**
+	 * Saves the current project into the file, which then joins the file history.
+	 */
+	@Override
+	public void saveAs(String projectName, long modifiedAt, File file) {
+		try {
+			Project2 project = Project2.getCurrent();
+			if (project.getName() == null) {
+				project.setName(file.getName().replaceFirst("\\.vpp$", ""));
+			}
+			project.save(file, null);
+			remember(file);
+			updateTitle();
+		} catch (RuntimeException e) {
+			ErrorLogger.log(e);
+			showError(e.getMessage());
+		}
+	}
+
+	/**
+	 * The project's name, its file and a mark while it has changes not saved.
+	 */
+	@Override
+	public void updateTitle() {
+		Project2 project = Project2.getCurrent();
+		String name = project.getName() != null ? project.getName() : Messages.get("untitled");
+		String file = project.getFile() != null ? " - " + project.getFile().getAbsolutePath() : "";
+		window.setTitle(name + file + (project.isModified() ? " *" : ""));
+	}
+
+	private void remember(File file) {
+		AppContext.getInstance().getFileHistory().add(file.getAbsolutePath());
+		RecentFiles.getInstance().addFile(file);
+	}
+
+	private JFileChooser projectChooser() {
+		JFileChooser chooser = new JFileChooser(RecentFiles.getInstance().getLastDirectory());
+		chooser.setFileFilter(new FileNameExtensionFilter(Messages.get("Project file (*.vpp)"), "vpp"));
+		return chooser;
+	}
+
+	private void showError(String message) {
+		JOptionPane.showMessageDialog(window, message, Messages.get("Error"), JOptionPane.ERROR_MESSAGE);
 	}
 
 	/**

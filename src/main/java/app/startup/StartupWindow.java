@@ -145,7 +145,9 @@ public class StartupWindow extends JWindow {
 		}
 		window.start();
 
-		AppEvents.getInstance().setView(new MainWindowView(window));
+		MainWindowView view = new MainWindowView(window);
+		AppEvents.getInstance().setView(view);
+		view.setCurrentProject(Project2.getCurrent());
 		setVisible(false);
 		dispose();
 	}
@@ -156,6 +158,23 @@ public class StartupWindow extends JWindow {
 	 */
 	static void registerActions(Diagram2 actions) {
 		AppRegistry.getInstance().setAction("exportXmi", action(actions.getProperty(Diagram2.B12)));
+		AppRegistry.getInstance().setAction("saveProjectAs", saveAsAction(actions.getProperty(Diagram2.B4)));
+	}
+
+	/**
+	 * Save As: to the file handed over under "path" (the IDE's command), else to one chosen.
+	 */
+	private static Action saveAsAction(final DiagramProperty property) {
+		return new AbstractAction() {
+			public void actionPerformed(ActionEvent e) {
+				Object path = getValue("path");
+				if (path != null) {
+					AppEvents.getInstance().getView().saveAs(null, 0, new File(String.valueOf(path)));
+				} else {
+					property.perform();
+				}
+			}
+		};
 	}
 
 	private static Action action(final DiagramProperty property) {

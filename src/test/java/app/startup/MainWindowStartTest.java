@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Point;
 import java.awt.Rectangle;
 import java.awt.Frame;
 import java.awt.event.KeyEvent;
@@ -31,15 +32,20 @@ import agile.diagram.RecentFiles;
 import agile.entities.ActionManager;
 import agile.ribbon.MainWindow;
 import app.bradelin.AppContext;
+import app.core.AppRegistry;
+import app.diagram.ConnectorElementImpl;
 import app.diagram.Diagram2Impl;
+import app.diagram.DiagramElementImpl;
 import app.diagram.DiagramNode2;
 import app.diagram.tree2.ModelTree;
 import app.diagram8.ViewFactory2;
 import app.diagram8.ViewRegistry;
 import app.entities.ValueModel;
 import app.entities.ViewContext;
+import app.model.ModelElement2;
 import app.model.ui.AppEvents;
 import app.project.Project2;
+import app.project.ProjectDiagrams;
 import app.style.DrawingCanvas;
 import app.treeitem.TreeProjectItem;
 import app.timestamp.FeatureFlags;
@@ -48,8 +54,8 @@ import ui2.UiScale;
 /**
  * The start behind the licence check (under Xvfb): the main window opens with its panes docked
  * around the workspace and its menu bar, full screen hides the panes and brings them back from
- * the perspective's layout, and on closing it keeps its window state for the next start; File >
- * Open shows the opened project in the Model Tree View; a diagram opened shows its shapes on the
+ * the perspective's layout, and on closing it keeps its window state for the next start; a project
+ * saved as a file opens again from File > Open with its model and diagrams; a diagram opened shows its shapes on the
  * desktop, and so does Enter on a diagram of the Diagram Tree View.
  */
 public class MainWindowStartTest {
@@ -194,24 +200,60 @@ public class MainWindowStartTest {
 		assertEquals(UiScale.getInstance().unscale(bounds), AppContext.getInstance().getOptions().getWindowBounds());
 	}
 
+	/**
+	 * The projects job: Save As (the IDE's saveProjectAs with a path) writes the model and its
+	 * diagrams and puts the file first in the history; New Project empties the trees; File > Open
+	 * from the history brings both back and names the file in the title.
+	 */
 	@Test
-	public void fileOpenShowsTheProjectInTheModelTree() throws Exception {
+	public void savedProjectOpensFromTheHistoryWithItsDiagrams() throws Exception {
 		Project2 saved = new Project2();
-		saved.getModelRepository().createElement("Class", "Invoice");
-		final File file = folder.newFile("shop.xml");
-		saved.save(file, null);
+		ModelElement2 invoice = saved.getModelRepository().createElement("Class", "Invoice");
+		Diagram2Impl diagram = new Diagram2Impl("ClassDiagram");
+		diagram.setName("Billing");
+		DiagramNode2 shape = (DiagramNode2) diagram.createDiagramElement("Class");
+		shape.setBounds(40, 30, 100, 60);
+		((DiagramElementImpl) shape).setModelElement(invoice);
+		DiagramNode2 other = (DiagramNode2) diagram.createDiagramElement("Class");
+		ConnectorElementImpl line = (ConnectorElementImpl) diagram.createDiagramElement("Association");
+		line.setSource(shape);
+		line.setTarget(other);
+		line.addPoint(new Point(90, 60));
+		((ProjectDiagrams) saved.getDiagramContainer()).addDiagram((app.diagram.Diagram2) diagram);
+		final File file = new File(folder.getRoot(), "shop.vpp");
 		window = open();
-		AppEvents.getInstance().setView(new MainWindowView(window));
+		final MainWindowView view = new MainWindowView(window);
+		AppEvents.getInstance().setView(view);
 		final ModelTree tree = find(window, ModelTree.class);
+		StartupWindow.registerActions(registry);
+		view.setCurrentProject(saved);
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+				AppRegistry.getInstance().getProjectManager().saveProjectAs(file.getPath());
+				registry.getProperty("b1").perform();
+			}
+		});
+		assertEquals(file.getAbsolutePath(), AppContext.getInstance().getFileHistory().getEntries()[0]);
 		assertEquals(0, tree.getModel().getChildCount(tree.getModel().getRoot()));
 		SwingUtilities.invokeAndWait(new Runnable() {
 			public void run() {
-				((ValueModel) registry.getProperty("b2")).setValue(file.getPath());
+				ValueModel open = (ValueModel) registry.getProperty("b2");
+				open.setValue(open.getItems()[0]);
 			}
 		});
-		assertEquals(file, Project2.getCurrent().getFile());
-		Object invoice = tree.getModel().getChild(tree.getModel().getRoot(), 0);
-		assertEquals("Invoice", tree.convertValueToText(invoice, false, false, true, 0, false));
+		Project2 opened = Project2.getCurrent();
+		assertEquals("shop - " + file.getAbsolutePath(), window.getTitle());
+		Object node = tree.getModel().getChild(tree.getModel().getRoot(), 0);
+		assertEquals("Invoice", tree.convertValueToText(node, false, false, true, 0, false));
+		Diagram2Impl billing = (Diagram2Impl) opened.getDiagramContainer().getDiagrams()[0];
+		assertEquals("Billing", billing.getName());
+		DiagramElementImpl shape2 = (DiagramElementImpl) billing.findElement(((DiagramElementImpl) shape).getId());
+		assertEquals(new Rectangle(40, 30, 100, 60), new Rectangle(shape2.getX(), shape2.getY(), shape2.getWidth(), shape2.getHeight()));
+		assertEquals("Invoice", shape2.getModelElement().getName());
+		ConnectorElementImpl line2 = (ConnectorElementImpl) billing.findElement(line.getId());
+		assertEquals(shape2, line2.getSource());
+		assertEquals(((DiagramElementImpl) other).getId(), line2.getTarget().getId());
+		assertEquals(new Point(90, 60), line2.getPoints()[0]);
 	}
 
 	@Test
