@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.model.ui.AppEvents;
+import app.model.ModelElement2;
 import app.project.Project2;
 
 /**
@@ -27,6 +28,16 @@ public interface ChangeTracker
     public ModelItem getItem(String type);
     /** The items of the diagram types the project has diagrams of, in the order of their first diagrams. */
     public Iterator itemIterator();
+
+    /** Takes the diagram out of its owner and of the project. */
+    public default void deleteDiagram(Diagram2 diagram, java.awt.Component parent)
+    {
+        ModelElement2 owner = diagram.getParentModel();
+        if (owner != null)
+            owner.removeSubDiagram(diagram);
+        detach(diagram);
+        getProject().markModified();
+    }
 
     /** The shape with the id on any of the diagrams, null when there is none. */
     public default DiagramElement findShape(String id)

@@ -40,6 +40,11 @@ public interface Diagram2 extends app.naming.NamedElement
     public DiagramElement[] getShapes();
     public DiagramElement findElement(String id);
     public void addModelObserver(app.diagram.core.ModelObserver observer);
+
+    /** The diagram reacts to no visibility changes, so there is nothing to suspend. */
+    public default void suspendVisibilityListener()
+    {
+    }
     public void removeModelObserver(app.diagram.core.ModelObserver observer);
     public boolean isAllowModifyForLocked();
     public boolean isRemoved();

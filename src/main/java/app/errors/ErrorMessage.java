@@ -21,6 +21,10 @@ public class ErrorMessage {
 	}
 
 	/** The translated text with the arguments put in. */
+	public String formatAll(String[] args) {
+		return format((Object[]) args);
+	}
+
 	public String format(Object... args) {
 		return Messages.get(text, args);
 	}

@@ -23,6 +23,11 @@ public class BodyPanel extends DiagramExplorerPanel {
   protected void buildMenu() {
   }
 
+  /** Elements of the type open in their specification: any type the trees list. */
+  public static boolean isPresentableType(String modelType) {
+    return modelType != null && !java.util.Arrays.asList(app.model.ModelTypes.HIDDEN_TYPES).contains(modelType);
+  }
+
   /** True when items were added before. */
   protected boolean hasExtraItems() {
     return getComponentCount() > 0;

@@ -14,6 +14,12 @@ import app.diagram.model.RelationshipEnd;
  */
 public interface BusinessModelElement extends ModelElement2
 {
+    /** Announces the rename (from the old name) to the element's listeners. */
+    public default void onNicknameChanged(String oldName)
+    {
+        r_firePropertyChange("nickname", oldName, getNickname());
+    }
+
     public default Iterator fromRelationshipIterator()
     {
         return relationships(this, true).iterator();

@@ -41,6 +41,14 @@ public class DatabaseSession {
 		end();
 	}
 
+	public void acquire() throws SQLException {
+		begin();
+	}
+
+	public void release() throws SQLException {
+		end();
+	}
+
 	/** The index of the project's model elements. */
 	public ModelIndex getIndex() {
 		return index;

@@ -21,7 +21,7 @@ import javax.swing.tree.TreePath;
 
 import app.bradelin.AppContext;
 import app.session.DatabaseSession;
-import app.database.SessionGuard;
+import app.persistence.SessionGuard;
 import app.diagram.palette.ConfigurableTypeFilter;
 import app.diagram.palette.TypeFilter;
 import app.diagram.ui.DiagramActionHandler;
@@ -29,26 +29,28 @@ import app.diagram.ui.ElementCommands;
 import app.diagram.ui.Enableable;
 import app.diagram.ui.ModelBrowserContext;
 import app.diagram.ui.PathValidation;
-import app.diagram.ui.TreeModelCallback;
+import app.diagram.ui.ItemProvider;
+import app.diagram.ui.RefreshableNode;
 import app.diagramcommands.CreateDiagramCommand;
 import app.diagram.Diagram2;
 import app.diagram.core.DiagramFilter;
+import app.diagram.project.DiagramAdapter;
 import app.diagram.core.DiagramWrapper;
 import app.duplicate.DuplicateHandler;
 import app.elements.DuplicateAction;
 import app.elements.DuplicateExecutor;
-import app.elements.ModelUtil;
-import app.entries.DiagramEntry;
+import app.diagram.util.ModelUtil;
+import app.diagram.ui.DiagramEntry;
 import app.events.NoteType;
 import app.events.ViewEventHub;
 import app.menu2.BodyPanel;
 import app.menu2.PopupMenuFactory2;
 import app.messages.DuplicateErrors;
 import app.messages.UserStoryErrors;
-import app.metamodel.ActivityPartitionElement;
+import app.diagram.model.ActivityPartitionElement;
 import app.model.BusinessModelElement;
 import app.diagram.model.Connector;
-import app.metamodel.Folder;
+import app.model.Folder;
 import app.metamodel.FolderKey;
 import app.metamodel.HiddenElement;
 import app.metamodel.InternalElement;
@@ -56,7 +58,7 @@ import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
 import app.model.ModelRoot;
-import app.metamodel.ModelTypes;
+import app.model.ModelTypes;
 import app.metamodel.NonDuplicableElement;
 import app.model.Operation;
 import app.metamodel.PackageElement;
@@ -68,8 +70,9 @@ import app.model.StateElement;
 import app.model.Stereotype;
 import app.metamodel.SystemElement;
 import app.metamodel.UniqueElement;
-import app.metamodel.UserStory;
+import app.model.UserStoryElement;
 import app.dialog.ModalDialog;
+import app.model.ui.AppEvents;
 import app.model.ui.BrowserUtil;
 import app.preferences.DiagramViewPreference;
 import app.progress.ProgressStep;
@@ -83,7 +86,6 @@ import app.status.DefaultStatusMessage;
 import app.status.MessageBus;
 import app.tree.PageNode;
 import app.tree.PageTreeModel;
-import app.tree.PageTreeView;
 import app.undo.CreateElementCommand;
 import app.undo.UndoTransaction;
 import dialogs.Dialogs;
@@ -99,30 +101,36 @@ import ui2.ErrorLogger;
 public class ModelExplorerTree extends ModelBrowserContext implements Enableable {
     public static final String MODEL_REPOSITORY_NAME = "ModelRepository";
 
-    private ModelExplorerTreeModel treeModel;
+    /** The row selected when a duplication began, where the copies are looked for. */
+    private int selectedRow;
+
+    /** Expansion checks the path once, until a complete and valid path has been seen. */
+    private boolean validateOnExpand = true;
+
+    private ModelTreeModel treeModel;
     private ModelExplorerActions actions = null;
     private boolean ignoreExpandEvents = false;
 
-    private MouseListener mouseListener = new ModelExplorerMouseListener(this);
+    private MouseListener mouseListener = new TreeClickListener(this);
 
     private PropertyChangeListener propertyListener;
 
     private Project2 repositoryOverride;
-    private ModelChangeListener modelChangeListener;
+    private DiagramAdapter modelChangeListener;
 
     Project2 getRepository() {
-        return ((ModelExplorerTreeModel) getModel()).getRepository();
+        return ((ModelTreeModel) getModel()).getDiagram();
     }
 
     public ModelExplorerTree() {
-        propertyListener = new PreferenceChangeListener(this);
+        propertyListener = new TreeChangeListener(this);
         AppContext.getInstance().getViewPreferences().addPropertyChangeListener(propertyListener);
 
         setToolTipText("Model Explorer");
 
-        treeModel = new ModelExplorerTreeModel();
+        treeModel = new ModelTreeModel();
         setModel(treeModel);
-        setCellRenderer(new ModelExplorerCellRenderer());
+        setCellRenderer(new NodeCellRenderer());
         treeModel.addTreeModelListener(treeModelListener);
         addMouseListener(mouseListener);
     }
@@ -139,14 +147,14 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
         // Setting the same model again does nothing. A model that is replaced has its callback
         // detached so it stops calling back into this tree.
         if (oldModel != newModel) {
-            if (oldModel instanceof ModelExplorerTreeModel) {
-                ((ModelExplorerTreeModel) oldModel).setCallback((TreeModelCallback) null);
+            if (oldModel instanceof ModelTreeModel) {
+                ((ModelTreeModel) oldModel).setContext((ItemProvider) null);
             }
 
             super.setModel(newModel);
 
-            if (newModel instanceof ModelExplorerTreeModel) {
-                ((ModelExplorerTreeModel) newModel).setCallback(new ExplorerModelCallback(this));
+            if (newModel instanceof ModelTreeModel) {
+                ((ModelTreeModel) newModel).setContext(new TreeProvider(this));
             }
         }
     }
@@ -156,7 +164,7 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
      * @param modelRepository The repository of model elements to display in the ModelExplorer.
      */
     public void setRepository(Project2 modelRepository) {
-        treeModel.setRepository(modelRepository);
+        treeModel.setDiagram(modelRepository);
         updateUI();
         actions = new ModelExplorerActions(this, modelRepository);
         // Initialize model change listener
@@ -164,9 +172,45 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
           // Each call registers a new listener on the repository and keeps only the most recent
           // one in modelChangeListener. disposeTree removes only that one, and only from the
           // current repository.
-          modelRepository.addModelListener(modelChangeListener = new ModelChangeListener(this));
+          modelRepository.addListener(modelChangeListener = new TreeFlagListener(this));
         }
 
+    }
+
+    /** The tree is set up by its own constructor. */
+    @Override
+    protected void initialize() {
+    }
+
+    /** Reads the project's elements into the tree again. */
+    @Override
+    public void reset() {
+        treeModel.reload();
+    }
+
+    @Override
+    public void onShow() {
+        setPanelsEnabled(true);
+    }
+
+    @Override
+    public void onHide() {
+        setPanelsEnabled(false);
+    }
+
+    @Override
+    public void onSelect() {
+        updateSelectionActions();
+    }
+
+    @Override
+    public void onClose() {
+        disposeTree();
+    }
+
+    /** Elements the tree never offers to rename: protected and system ones. */
+    private static boolean canRename(ModelElement2 modelElement) {
+        return !(modelElement instanceof ProtectedElement) && !(modelElement instanceof SystemElement);
     }
 
     @Override
@@ -184,7 +228,7 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
      *
      * @param pt the click location
      */
-    private void showContextMenu(Point pt) {
+    void showContextMenu(Point pt) {
         int numItemsSelected = getSelectionCount();
 
         // With zero or one node selected, the node under the click becomes the selection, so
@@ -204,7 +248,7 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
                     ModelTreeNode mtn = (ModelTreeNode) node;
                     Object userObject = mtn.getUserObject();
 
-                    JPopupMenu contextMenu = PopupMenuFactory2.getInstance().createMenu(this, userObject, mtn);
+                    JPopupMenu contextMenu = PopupMenuFactory2.getInstance().createPopupMenu(this, userObject, mtn);
 
                     if (contextMenu != null) {
                         contextMenu.show(this, pt.x, pt.y);
@@ -212,7 +256,7 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
                 }
             }
             else {
-                JPopupMenu contextMenu = PopupMenuFactory2.getInstance().createMenu(this, null, null);
+                JPopupMenu contextMenu = PopupMenuFactory2.getInstance().createPopupMenu(this, null, null);
 
                 if (contextMenu != null) {
                     contextMenu.show(this, pt.x, pt.y);
@@ -221,7 +265,7 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
         }
         else {
             // For multiple selected elements only a generic menu is shown.
-            JPopupMenu contextMenu = PopupMenuFactory2.getInstance().createMenu(this, null, null);
+            JPopupMenu contextMenu = PopupMenuFactory2.getInstance().createPopupMenu(this, null, null);
 
             // For a multiple selection, the generic menu is shown only when it contains more than
             // one component.
@@ -313,7 +357,7 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
                     // matching path is kept visible.
                     if (userObject instanceof ModelElement2 &&
                         (ModelElement2) userObject == element) {
-                        ensurePathVisible(treePath);
+                        scrollPathToVisible(treePath);
                         break;
                     }
                 }
@@ -327,8 +371,8 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
      * @param stereotype Stereotype to reveal.
      */
     public void hideStereotypesFromFilter(Stereotype stereotype){
-        ModelExplorerTreeModel treeModel = (ModelExplorerTreeModel)getModel();
-        TypeFilter filter = treeModel.getTypeFilter();
+        ModelTreeModel treeModel = (ModelTreeModel)getModel();
+        TypeFilter filter = treeModel.getFilter();
         String types[] = filter.getTypes();
         ArrayList typeList = new ArrayList(Arrays.asList(types));
         boolean showMessage = false;
@@ -376,7 +420,7 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
 
             //  If an element folder was selected in the tree and the folder preferences are on,
             //only open the parent node in the tree instead of expanding the folder.
-            if (node instanceof FolderNode && element instanceof Folder &&
+            if (node instanceof ModelTreeNode3 && element instanceof Folder &&
                 AppContext.getInstance().getViewPreferences().isModelExplorerShowModelAsDiagram() && AppContext.getInstance().getViewPreferences().isShowSubDiagrams() &&
                 element.getParent() != null) {
                 //Get the parent path to the folder, take next available node and expand the tree to that node.
@@ -389,7 +433,7 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
 
                 //  Open the parent, then find the node for the diagram, or if a folder,
                 //open only to the folder.
-                if (!(node instanceof FolderNode)) {
+                if (!(((ModelTreeNode3) node).getModelElement() instanceof Folder)) {
                     openPath(treePath, false);
                 }
 
@@ -479,11 +523,11 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
                 Connector connector = (Connector) item;
                 item = resolveParentElement(connector.getRelationship(), list,elementTraversal);
             }
-            else if (item instanceof UserStory && !ModelUtil.isDerivedElement(item)) {
+            else if (item instanceof UserStoryElement && !ModelUtil.isDerivedElement(item)) {
                 // A non-derived UserStory is located through its parent story. When that parent is
                 // missing, the NO_PARENT folder key is prepended so that toTreePath can match the
                 // folder node for stories without a parent.
-                item = ((UserStory) item).getParent();
+                item = ((UserStoryElement) item).getParent();
 
                 if (item != null) {
                     list.add(0, item);
@@ -495,7 +539,7 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
             else if (item instanceof StateElement) {
                 // State elements are listed under the Storyboards folder, so its key is inserted
                 // ahead of the element in the path.
-                list.add(0, StoryboardsFolder.KEY);
+                list.add(0, StoryboardsFolder.USER_OBJECT);
             }
         }
         return item;
@@ -564,8 +608,8 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
      * Converts the ArrayList to a tree path.
      */
     private TreePath toTreePath(ArrayList<Object> arrayList) {
-        ArrayList<ModelTreeNode> nodes = new ArrayList<ModelTreeNode>();
-        FolderNode root = (FolderNode) getModel().getRoot();
+        ArrayList<ModelTreeNode3> nodes = new ArrayList<ModelTreeNode3>();
+        ModelTreeNode2 root = (ModelTreeNode2) getModel().getRoot();
 
         // A tree without a root yields a null path. revealElement and revealDiagramElement must
         // allow for this case before they dereference the result.
@@ -577,7 +621,7 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
 
             // Note: We will ignore the root of the tree.
             // Search through the arraylist and the tree at the same time.
-            ModelTreeNode node = (ModelTreeNode)nodes.get(0);
+            ModelTreeNode3 node = (ModelTreeNode3)nodes.get(0);
 
             // The path list and the tree are walked together, one level per entry. Children are
             // loaded and refreshed at each level so that lazily built nodes exist before they are
@@ -660,18 +704,18 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
 
         // Sorting type ============================================================
         if ("ModelTreeSortType".equals(propChange.getPropertyName())) {
-            byte data = preferences.getSortType();
+            byte data = preferences.getModelTreeSortType();
 
             // Only sort types 0, 1 and 2 are passed to the model, and any other value keeps the
             // current sort. The tree's UI is rebuilt in every case.
             if (data == 1) {
-                treeModel.setSortType((byte) 1);
+                treeModel.setMode((byte) 1);
             }
             else if (data == 2) {
-                treeModel.setSortType((byte) 2);
+                treeModel.setMode((byte) 2);
             }
             else if (data == 0) {
-                treeModel.setSortType((byte) 0);
+                treeModel.setMode((byte) 0);
             }
             updateUI();
         }
@@ -679,36 +723,36 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
         else if ("ShowDataTypes".equals(propChange.getPropertyName())) {
             // Each display flag is forwarded only when it differs from the model, so redundant
             // events do not rebuild the tree.
-            if (preferences.isShowDataTypes() != treeModel.isShowDataTypes()) {
-                treeModel.setShowDataTypes(preferences.isShowDataTypes());
+            if (preferences.isShowDataTypes() != treeModel.isExpandable()) {
+                treeModel.setExpandable(preferences.isShowDataTypes());
             }
         }
         // Stakeholders and Viewpoints
         else if ("ShowStakeholders".equals(propChange.getPropertyName())) {
-            if (preferences.isShowStakeholders() != treeModel.isShowStakeholders()) {
-                treeModel.setShowStakeholders(preferences.isShowStakeholders());
+            if (preferences.isShowStakeholders() != treeModel.isSelectable()) {
+                treeModel.setSelectable(preferences.isShowStakeholders());
             }
         }
         else if ("ShowViewpoints".equals(propChange.getPropertyName())) {
-            if (preferences.isShowViewpoints() != treeModel.isShowViewpoints()) {
-                treeModel.setShowViewpoints(preferences.isShowViewpoints());
+            if (preferences.isShowViewpoints() != treeModel.isEditable()) {
+                treeModel.setEditable(preferences.isShowViewpoints());
             }
         }
         // Relationships container in each package
         else if ("ShowRelationships".equals(propChange.getPropertyName())) {
-            if (preferences.isShowRelationships() != treeModel.isShowRelationships()) {
-                treeModel.setShowRelationships(preferences.isShowRelationships());
+            if (preferences.isShowRelationships() != treeModel.isVisibleFlag()) {
+                treeModel.setVisibleFlag(preferences.isShowRelationships());
             }
         }
         // SubDiagrams folder container in diagrams
         else if ("ShowSubDiagrams".equals(propChange.getPropertyName())) {
-            if (preferences.isShowSubDiagrams() != treeModel.isShowSubDiagrams()) {
-                treeModel.setShowSubDiagrams(preferences.isShowSubDiagrams());
+            if (preferences.isShowSubDiagrams() != treeModel.isLocked()) {
+                treeModel.setLocked(preferences.isShowSubDiagrams());
             }
         }
         else if ("SortWithCaseSensitive".equals(propChange.getPropertyName())) {
-            FolderNode mr = (FolderNode) treeModel.getRoot();
-            mr.resort();
+            ModelTreeNode2 mr = (ModelTreeNode2) treeModel.getRoot();
+            mr.rebuildChildren();
             updateUI();
         }
         else if ("ShowCarriageRetunChar".equals(propChange.getPropertyName())) {
@@ -729,7 +773,6 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
      *
      * @return  true if this tree need delete
      */
-    @Override
     public boolean canDelete() {
         return isModifiable();
     }
@@ -737,7 +780,6 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
     /**
      * Deletes the currently selected elements.
      */
-    @Override
     protected void deleteSelected() {
         deleteSelection(this);
     }
@@ -780,7 +822,7 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
                 }
                 else if (node instanceof PageNode) {
                     PageNode pageNode = (PageNode) node;
-                    userObject = pageNode.getElement();
+                    userObject = pageNode.getUserObject();
                 }
 
                 if (userObject instanceof ModelElement2) {
@@ -828,10 +870,10 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
                             Project2 oCurrentRepo = null;
 
                             if (modelBrowser instanceof ModelExplorerTree) {
-                                oCurrentRepo = ((ModelExplorerTree) modelBrowser).getActiveRepository();
+                                oCurrentRepo = ((ModelExplorerTree) modelBrowser).getItemView();
                             }
-                            else if (modelBrowser instanceof PageTreeView) {
-                                oCurrentRepo = ((PageTreeModel)modelBrowser.getModel()).getRepository();
+                            else if (modelBrowser.getModel() instanceof PageTreeModel) {
+                                oCurrentRepo = ((PageTreeModel)modelBrowser.getModel()).getDiagram();
                             }
 
                             ElementEditorModel ddm = new ElementEditorModel(modelElements[0], oCurrentRepo);
@@ -849,10 +891,10 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
                             Project2 oCurrentRepo = null;
 
                             if (modelBrowser instanceof ModelExplorerTree) {
-                                oCurrentRepo = ((ModelExplorerTree) modelBrowser).getActiveRepository();
+                                oCurrentRepo = ((ModelExplorerTree) modelBrowser).getItemView();
                             }
-                            else if (modelBrowser instanceof PageTreeView) {
-                                oCurrentRepo = ((PageTreeModel)modelBrowser.getModel()).getRepository();
+                            else if (modelBrowser.getModel() instanceof PageTreeModel) {
+                                oCurrentRepo = ((PageTreeModel)modelBrowser.getModel()).getDiagram();
                             }
 
                             ElementEditorModel ddm = new ElementEditorModel(null, oCurrentRepo);
@@ -897,7 +939,7 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
                         if(undoManager != null && undoManager.isEnabled() && !undoManager.isBusy())
                             for(ModelElement2 element : modelElements){
                             	// derived elements and user stories are removed together with their owner
-                            	if(ModelUtil.isDerivedElement(element) || element instanceof UserStory)
+                            	if(ModelUtil.isDerivedElement(element) || element instanceof UserStoryElement)
                             		continue;
                             	
                                 CreateElementCommand comm = new CreateElementCommand(element,false);
@@ -956,7 +998,7 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
      * @param isPlural true if the duplication is bound to the current selection
      */
     @Override
-    public void duplicateSelection(boolean isPlural) {
+    public void edit(boolean isPlural) {
         if (!isModifiable()) {
             return;
         }
@@ -1021,7 +1063,7 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
                 selectedRow = getSelectionRows()[0];
                 UndoTransaction undoTransaction = new UndoTransaction();
                 undoTransaction.setPresentation(new UndoPresentation(
-                                      ElementCommands.describeElements(modelElements)));
+                                      ElementCommands.duplicateLabel(modelElements)));
 
                 // Duplicate the selected elements using the action
                 DuplicateAction presentation = null;
@@ -1048,7 +1090,7 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
                         getActionHandler();
                     if (actionProvider != null) {
                         Diagram2 diagram =
-                            actionProvider.getDiagram();
+                            actionProvider.getCurrentItem();
 
                         if (diagram != null) {
                             // Suspending the current diagram's visibility listener keeps the
@@ -1107,7 +1149,7 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
 
                         UndoTransaction undoTransaction = new UndoTransaction();
                         undoTransaction.setPresentation(new UndoPresentation(
-                                  ElementCommands.describeObject((Object) diagram)));
+                                  ElementCommands.deleteLabel((Object) diagram)));
                         // Each diagram is deleted in its own transaction, which is nested inside
                         // any transaction the caller already has open.
                         undoTransaction.open(0);
@@ -1130,7 +1172,7 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
      * selected element's type for the palette.
      */
     @Override
-    public void createNewElement() {
+    public void insertElement() {
         if (!isModifiable()) {
             return;
         }
@@ -1153,7 +1195,7 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
                     // A new element created from a stereotype node is placed under the root
                     // element of the tree, and the stereotype is applied to it.
                     metaType = NewElementPanel.showDialog(this,
-                                                        ((FolderNode) ((ModelExplorerTreeModel) getModel()).getRoot()).getElement(),
+                                                        ((ModelTreeModel) getModel()).getDiagram().getModelRepository(),
                                                         true,
                                                         stereotypeNode.getStereotype(), false);
 
@@ -1168,14 +1210,14 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
                     }
                 }
             }
-            else if (selectionPath.getLastPathComponent() instanceof FolderNode) {
+            else if (selectionPath.getLastPathComponent() instanceof ModelTreeNode3) {
                 // Currently, we choose to respect the selected node.
                 ModelElement2 metaType = null;
                 metaType = NewElementPanel.showDialog(this,
-                                                    ((FolderNode) selectionPath.getLastPathComponent()).
-                                                    getElement(),
+                                                    ((ModelTreeModel) getModel()).getDiagram().getModelRepository(),
                                                     true,
-                                                    null, false);
+                                                    ((ModelTreeNode3) selectionPath.getLastPathComponent()).
+                                                    getModelElement(), false);
 
                 if (metaType != null) {
                     // Open the node in the tree.
@@ -1192,7 +1234,7 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
             ModelElement2 metaType = null;
             // With nothing selected, a new element is created under the repository's root element.
             metaType = NewElementPanel.showDialog(this,
-                                                ((ModelExplorerTreeModel) getModel()).getRepository().getRootElement(),
+                                                ((ModelTreeModel) getModel()).getDiagram().getModelRepository(),
                                                 true,
                                                 null, false);
 
@@ -1212,7 +1254,7 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
      * Rename the currently selected element.
      */
     @Override
-    public void renameSelected() {
+    public void renameSearch() {
         renameSelection(this);
     }
 
@@ -1229,21 +1271,21 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
             TreePath selectionPath = modelBrowser.getSelectionPath();
             Object node = selectionPath.getLastPathComponent();
 
-            if (node instanceof FolderNode) {
-                renameElement(modelBrowser, ((FolderNode) node).getElement());
+            if (node instanceof ModelTreeNode3 && ((ModelTreeNode3) node).getModelElement() instanceof Folder) {
+                renameElement(modelBrowser, ((ModelTreeNode3) node).getModelElement());
             }
-            else if (node instanceof DiagramReferenceNode) {
-                renameDiagram(modelBrowser, ((DiagramReferenceNode) node).getDiagram());
+            else if (node instanceof DiagramNode2) {
+                renameDiagram(modelBrowser, ((DiagramNode2) node).getDiagram());
             }
             else if (node instanceof DiagramNode) {
-                renameDiagram(modelBrowser, ((DiagramNode) node).getDiagram());
+                renameDiagram(modelBrowser, (Diagram2) ((DiagramNode) node).getCollectionListener());
             }
             else {
                 Object userObject = null;
 
                 if (node instanceof PageNode) {
                     PageNode pageNode = (PageNode) node;
-                    userObject = pageNode.getElement();
+                    userObject = pageNode.getUserObject();
                 }
                 else if (node instanceof ModelTreeNode) {
                     ModelTreeNode mtn = (ModelTreeNode) node;
@@ -1293,7 +1335,7 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
             TreePath[] selectedRows = modelBrowser.getSelectionPaths();
 
             // Set the name using the action
-            UndoTransaction ut = ElementCommands.beginElementRename(modelElement);
+            UndoTransaction ut = ElementCommands.newElementCommand(modelElement);
 
             try {
                 if (modelElement instanceof BusinessModelElement) {
@@ -1317,7 +1359,7 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
                 else if (ModelUtil.isDerivedElement(modelElement)) {
                     ModelUtil.renameDerived((ProgressStep) modelElement, nickname, modelBrowser);
                 }
-                else if (modelElement instanceof UserStory) {
+                else if (modelElement instanceof UserStoryElement) {
                     if (nickname.length() > 0) {
                         modelElement.setNickname(nickname);
                     }
@@ -1339,7 +1381,7 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
                 }
             }
 
-            SwingUtilities.invokeLater(new RestoreSelectionTask(modelBrowser, selectedRows, anchorRow, leadRow));
+            SwingUtilities.invokeLater(new SelectionRestorer(modelBrowser, selectedRows, anchorRow, leadRow));
         }
     }
 
@@ -1349,14 +1391,14 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
     private static void renameDiagram(ModelBrowserContext modelBrowser, Diagram2 diagram) {
         if (DiagramFilter.evaluate(new DiagramWrapper(diagram)).isAllowed() ) {
             if (diagram.isAllowModifyForLocked()) {
-                String name = Diagram2.promptRename(new DiagramRenamePrompt(diagram,modelBrowser));
+                String name = modelBrowser.promptForName(diagram.getName());
 
                 if (name != null) {
                     TreePath anchorRow = modelBrowser.getAnchorSelectionPath();
                     TreePath leadRow = modelBrowser.getLeadSelectionPath();
                     TreePath[] selectedRows = modelBrowser.getSelectionPaths();
                     // Set the name using the action
-                    UndoTransaction ut = ElementCommands.beginDiagramRename(diagram);
+                    UndoTransaction ut = ElementCommands.newNicknameCommand(diagram);
 
                     diagram.setName(name);
 
@@ -1364,7 +1406,7 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
                         ut.end();
                     }
 
-                    SwingUtilities.invokeLater(new RestoreDiagramSelectionTask(modelBrowser, selectedRows, anchorRow, leadRow));
+                    SwingUtilities.invokeLater(new PathSelectionRestorer(modelBrowser, selectedRows, anchorRow, leadRow));
                 }
             }
         }
@@ -1403,14 +1445,14 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
     }
 
     @Override
-    public void open() {
+    public void openFile() {
         if (isModifiable()) {
             openSelection();
         }
     }
 
     @Override
-    public void refreshDisplay() {
+    public void refreshView() {
         updateUI();
     }
 
@@ -1486,7 +1528,7 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
             super.openUserObject(userObject);
         }
         else if (userObject instanceof Diagram2) {
-            BrowserUtil.openDiagram((Diagram2) userObject, this);
+            AppEvents.getInstance().getView().openDiagram(getProject(), (Diagram2) userObject);
         }
     }
 
@@ -1511,7 +1553,7 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
         actions.applyFilterPair(getSelectionPaths(), databaseName, filterName);
     }
 
-    private void updateExpandGuard(Point pt) {
+    void updateExpandGuard(Point pt) {
         TreePath path = getPathForLocation(pt.x, pt.y);
 
         if (path != null) {
@@ -1589,7 +1631,7 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
         if (success) {
             DatabaseSession session = null;
             if(treeModel!=null){
-                Project2 repository = treeModel.getRepository();
+                Project2 repository = treeModel.getDiagram();
 
                 if (repository != null) {
                     session = repository.getSession();
@@ -1602,7 +1644,7 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
             // runs, so the session must tolerate a release without a matching acquire.
             try {
                 if (session != null) {
-                    SessionGuard.check(session);
+                    SessionGuard.activate(session);
                     session.acquire();
                 }
                 
@@ -1757,7 +1799,7 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
     }
 
     @Override
-    public void updatePaths(TreeModelEvent e) {
+    public void treeChanged(TreeModelEvent e) {
     }
 
     /**
@@ -1769,7 +1811,7 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
      * @return a String[] representing the nodes in the given path.
      */
     @Override
-    public String[] toIdentifiers(TreePath treePath) {
+    public String[] getPathNames(TreePath treePath) {
         Object[] arrayList = treePath.getPath();
         String[] stringArray = new String[arrayList.length];
 
@@ -1827,10 +1869,10 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
      * @return a TreePath using the Strings contained in source.
      */
     @Override
-    public TreePath fromIdentifiers(String[] stringArray) {
-        ArrayList<ModelTreeNode> arrayList = new ArrayList<ModelTreeNode>();
-        ModelTreeNode treeNode =
-            (ModelTreeNode) getModel().getRoot();
+    public TreePath findPath(String[] stringArray) {
+        ArrayList<ModelTreeNode3> arrayList = new ArrayList<ModelTreeNode3>();
+        ModelTreeNode3 treeNode =
+            (ModelTreeNode3) getModel().getRoot();
         arrayList.add(treeNode);
 
         // Start as one because the repository node
@@ -1843,8 +1885,8 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
             boolean nodeFound = false;
 
             if (("Data Types".equals(stringArray[i])) &&
-                (treeNode instanceof FolderNode)) {
-                treeNode = ((FolderNode) treeNode).getDataTypesNode();
+                (treeNode instanceof ModelTreeNode2)) {
+                treeNode = ((ModelTreeNode2) treeNode).getSummaryNode();
 
                 if (treeNode == null) {
                     break;
@@ -1853,8 +1895,8 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
                 arrayList.add(treeNode);
             }
             else if ("Web Models".equals(stringArray[i]) &&
-                     (treeNode instanceof FolderNode)) {
-                treeNode = ((FolderNode) treeNode).getWebModelsNode(false);
+                     (treeNode instanceof ModelTreeNode2)) {
+                treeNode = ((ModelTreeNode2) treeNode).getWebModels(false);
 
                 if (treeNode == null) {
                     break;
@@ -1863,8 +1905,8 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
                 arrayList.add(treeNode);
             }
             else if ("Stakeholders".equals(stringArray[i]) &&
-                     (treeNode instanceof FolderNode)) {
-                treeNode = ((FolderNode) treeNode).getStakeholdersNode(false);
+                     (treeNode instanceof ModelTreeNode2)) {
+                treeNode = ((ModelTreeNode2) treeNode).getStakeholders(false);
 
                 if (treeNode == null) {
                     break;
@@ -1873,9 +1915,9 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
                 arrayList.add(treeNode);
             }
             else if ("Viewpoints".equals(stringArray[i]) &&
-                     (treeNode instanceof FolderNode)) {
+                     (treeNode instanceof ModelTreeNode2)) {
                 treeNode =
-                    ((FolderNode) treeNode).getViewpointsNode(false);
+                    ((ModelTreeNode2) treeNode).getViewpoints(false);
 
                 if (treeNode == null) {
                     break;
@@ -1884,15 +1926,15 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
                 arrayList.add(treeNode);
             }
             else if ((ModelFolderKeys.DIAGRAMS_LABEL.equals(stringArray[i]) ||
-                     ModelFolderKeys.RELATIONSHIPS_LABEL.equals(stringArray[i])) && (treeNode instanceof FolderNode)) {
-                treeNode = ((FolderNode)treeNode).getDiagramsNode(false);
+                     ModelFolderKeys.RELATIONSHIPS_LABEL.equals(stringArray[i])) && (treeNode instanceof ModelTreeNode2)) {
+                treeNode = ((ModelTreeNode2)treeNode).getDiagramsNode(false);
                 if (treeNode == null) {
                     break;
                 }
                 arrayList.add(treeNode);
             }
-            else if ("Storyboards".equals(stringArray[i]) && (treeNode instanceof FolderNode)) {
-                treeNode = ((FolderNode) treeNode).getStoryboardsNode(false);
+            else if ("Storyboards".equals(stringArray[i]) && (treeNode instanceof ModelTreeNode2)) {
+                treeNode = ((ModelTreeNode2) treeNode).getWorkflows(false);
 
                 if (treeNode == null) {
                     break;
@@ -1948,7 +1990,7 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
     public String getElementLocation() {
         String elLocation = null;
         if (selectionListener != null) {
-            Project2 repo = treeModel.getRepository();
+            Project2 repo = treeModel.getDiagram();
             // Location lookup assumes that a repository is set, since repo is dereferenced without
             // a null check.
             if (repo.hasLocation()) {
@@ -1964,7 +2006,7 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
      * @return the list of types.
      */
     public String[] getTypeNames() {
-        return ((ModelExplorerTreeModel) getModel()).getTypeFilter().getTypes();
+        return ((ModelTreeModel) getModel()).getFilter().getTypes();
     }
 
     /**
@@ -1974,8 +2016,8 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
      */
     public boolean isIncludeRelationships() {
         return ((ModelExplorerFilter)
-                ((FolderNode) getModel().
-                       getRoot()).getFilter()).isIncludeRelationships();
+                ((ModelTreeNode2) getModel().
+                       getRoot()).getFilter()).getIncludeRelationships();
     }
 
     /**
@@ -1984,12 +2026,12 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
      */
     @Override
     public void setAllowModify(boolean allowModify) {
-        modifyAllowed = allowModify;
+        super.setAllowModify(allowModify);
     }
 
     @Override
-    public Project2 getActiveRepository() {
-        return (treeModel.getRepository());
+    public Project2 getItemView() {
+        return (treeModel.getDiagram());
     }
 
     /**
@@ -2141,20 +2183,20 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
 
         // Remove model change listener
         if(modelChangeListener != null){
-            Project2 repo = treeModel.getRepository();
+            Project2 repo = treeModel.getDiagram();
             if(repo != null){
-              repo.removeModelListener(modelChangeListener);
+              repo.removeListener(modelChangeListener);
             }
         }
 
         // Clean up root node for the tree
         Object root = treeModel.getRoot();
-        if(root instanceof FolderNode){
-            ((FolderNode)root).dispose();
+        if(root instanceof ModelTreeNode2){
+            ((ModelTreeNode2)root).disposeNode();
         }
 
         // Set repository to null
-        treeModel.setRepository((Project2)null);
+        treeModel.setDiagram((Project2)null);
 
     }
 
@@ -2182,7 +2224,6 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
      * @param typeToCompare
      * @return
      */
-    @Override
     public boolean canDrop(final Object droppedMetatype, final String typeToCompare) {
         return  canDropType(this, droppedMetatype, typeToCompare);
     }
@@ -2192,8 +2233,8 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
                                 final String typeToCompare) {
         TreeModel treeModel = modelBrowser.getModel();
         TypeFilter treeFilter = null;
-        if (treeModel instanceof ModelExplorerTreeModel) {
-            treeFilter = ((ModelExplorerTreeModel) treeModel).getTypeFilter();
+        if (treeModel instanceof ModelTreeModel) {
+            treeFilter = ((ModelTreeModel) treeModel).getFilter();
 
         }
         // A missing or non-configurable filter accepts every type.
@@ -2239,7 +2280,7 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
     private void resetNode(ModelTreeNode node){
       // Check if node requires a reset
       if(node instanceof RefreshableNode){
-        ((RefreshableNode)node).reset();
+        ((RefreshableNode)node).refresh();
       }
       // Now check the children to see if they require a reset
 
@@ -2256,7 +2297,6 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
       }
     }
 
-    @Override
     public void showElement(ModelElement2 element) {
         revealElement(element);
 

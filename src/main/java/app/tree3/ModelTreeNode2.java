@@ -447,6 +447,11 @@ public class ModelTreeNode2 extends ModelTreeNode3 {
       this.initChildList();
    }
 
+   /** The root lists diagrams and relationships under their elements, not in folders of their own. */
+   protected ModelTreeNode3 getDiagramsNode(boolean create) {
+      return null;
+   }
+
    public ConnectorNode getSummaryNode() {
       return this.summaryNode;
    }

@@ -113,6 +113,21 @@ public abstract class ModelTreeNode3
         }
     }
 
+    /** Loads the children when they are not loaded yet. */
+    public void ensureChildrenLoaded() {
+        onWillExpand();
+    }
+
+    /** The children are loaded. */
+    public boolean isLoaded() {
+        return childrenLoaded;
+    }
+
+    /** The text of the node's tool tip: its display name. */
+    public String getToolTip() {
+        return getDisplayName();
+    }
+
     /** The icon the tree shows for the node. */
     public Icon getNodeIcon(boolean expanded) {
         return getIcon(expanded);

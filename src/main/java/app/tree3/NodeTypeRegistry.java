@@ -70,6 +70,7 @@ public class NodeTypeRegistry implements ElementLabels {
         // container nodes
         registerNodeType("Class", ClassNode.class);
         registerNodeType("Package", ContainerNode2.class);
+        registerNodeType("Stereotype", StereotypeNode.class);
 
         // Zachman
         registerNodeType("ZachmanDiagramContainer", ZachmanContainerNode.class);

@@ -1,7 +1,7 @@
 package app.tree3;
 
 import app.model.ModelElement2;
-import v.ckz.ActionBase;
+import app.elements.DuplicateAction;
 import app.model.ui.AppEvents;
 import app.undo.UndoTransaction;
 
@@ -9,7 +9,7 @@ import app.undo.UndoTransaction;
  * Action over the given elements that drives the transaction and
  * notifies the trees when it starts and stops.
  */
-class SelectionActionBinding extends ActionBase {
+class SelectionActionBinding extends DuplicateAction {
 
     /** Constructs the action */
     public SelectionActionBinding(ModelExplorerTree tree, ModelElement2[] items, UndoTransaction flag) {

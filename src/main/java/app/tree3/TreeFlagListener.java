@@ -1,6 +1,6 @@
 package app.tree3;
 
-import v.cij.DiagramAdapter;
+import app.diagram.project.DiagramAdapter;
 import v.cij.Project2;
 
 /** Tree flag lifestyle listener */

@@ -9,6 +9,13 @@ import app.model.ModelElement2;
  */
 public interface Connector extends Relationship
 {
+    /** The relationship the connector draws. */
+    public default Relationship2 getRelationship()
+    {
+        ModelElement2 relationship = getModelPropertyAsMetaModelElement("relationship");
+        return relationship instanceof Relationship2 ? (Relationship2) relationship : null;
+    }
+
     public default Classifier getFrom()
     {
         return (Classifier) getModelPropertyAsMetaModelElement("from");

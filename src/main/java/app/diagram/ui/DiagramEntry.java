@@ -5,7 +5,7 @@ import javax.swing.JComponent;
 /**
  * Immutable holder tying a display name and project to the component that shows it.
  */
-class DiagramEntry {
+public class DiagramEntry {
 	private final String name;
 
 	private final app.project.Project2 diagram;

@@ -3,6 +3,7 @@ package app.diagram.ui;
 import java.awt.Component;
 
 import javax.swing.JTree;
+import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 import javax.swing.event.TreeModelEvent;
 import javax.swing.event.TreeModelListener;
@@ -30,6 +31,15 @@ public abstract class ModelBrowserContext extends JTree {
   protected boolean mouseListenerEnabled = true;
 
   private boolean allowModify = true;
+
+  /** The pane's actions on the elements of the tree (open, delete ...); set by the pane. */
+  private DiagramActionHandler actionHandler;
+
+  /** Told what the tree selects; set by the pane. */
+  protected ExplorerSelectionListener selectionListener;
+
+  /** While set, selections are not handed on to the selection listener. */
+  private boolean selectionSuppressed;
 
   /** Does the version control operations the menus offer; none until the project's host sets one. */
   private BrowserController controller;
@@ -275,6 +285,86 @@ public abstract class ModelBrowserContext extends JTree {
       }
     }
     return null;
+  }
+
+  public DiagramActionHandler getActionHandler() {
+    return actionHandler;
+  }
+
+  public void setActionHandler(DiagramActionHandler handler) {
+    this.actionHandler = handler;
+  }
+
+  public void setSelectionListener(ExplorerSelectionListener listener) {
+    this.selectionListener = listener;
+  }
+
+  public boolean isSelectionSuppressed() {
+    return selectionSuppressed;
+  }
+
+  public void setSelectionSuppressed(boolean suppressed) {
+    this.selectionSuppressed = suppressed;
+  }
+
+  /** The tree's elements may be changed: it is not read only. */
+  public boolean isModifiable() {
+    return !isReadOnly();
+  }
+
+  /** A browser whose panels are switched off (see Enableable) does not act on its selection. */
+  public boolean isPanelsInvalid() {
+    return this instanceof Enableable && !((Enableable) this).arePanelsValid();
+  }
+
+  /** Selects the row, or the last one when the tree has fewer rows. */
+  public void selectNearestRow(int row) {
+    int count = getRowCount();
+    if (count > 0) {
+      setSelectionRow(Math.max(0, Math.min(row, count - 1)));
+    }
+  }
+
+  /** Asks for a name, the current one offered; null when the user cancels. */
+  public String promptForName(String current) {
+    Object name = JOptionPane.showInputDialog(SwingUtilities.getRoot(this), Messages2.getInstance().get("Name"),
+        Messages2.getInstance().get("Rename"), JOptionPane.PLAIN_MESSAGE, null, null, current);
+    return name == null ? null : name.toString();
+  }
+
+  /** The project the tree shows may be changed. */
+  public boolean checkWritable(Component root, boolean showMessage) {
+    Project2 project = getProject();
+    return project != null && !project.isReadOnly();
+  }
+
+  /** Shows the project's (new) name in the window title. */
+  public void updateTitle() {
+    app.model.ui.AppEvents.getInstance().getView().updateTitle();
+  }
+
+  /** The project the tree's actions apply to. */
+  public Project2 getEffectiveRepository() {
+    return getProject();
+  }
+
+  /** Checks that the nodes of the path are still the tree's. */
+  public PathValidation validatePath(TreePath path) {
+    TreeModel model = getModel();
+    boolean valid = model != null && path != null && path.getPathComponent(0) == model.getRoot();
+    for (int i = 1; valid && i < path.getPathCount(); i++) {
+      valid = model.getIndexOfChild(path.getPathComponent(i - 1), path.getPathComponent(i)) >= 0;
+    }
+    return new PathValidation(valid, true);
+  }
+
+  /** Expands the path, or with toggle collapses it when it is expanded. */
+  public void openPath(TreePath path, boolean toggle) {
+    if (toggle && isExpanded(path)) {
+      collapsePath(path);
+    } else {
+      expandPath(path);
+    }
   }
 
   public String translate(String msgID, String hint) {

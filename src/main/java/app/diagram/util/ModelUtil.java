@@ -19,6 +19,18 @@ public class ModelUtil
         return element.isMirrorModeElement();
     }
 
+    /** The element's name is derived from another element's: a progress step. */
+    public static boolean isDerivedElement(ModelElement2 element)
+    {
+        return element instanceof app.progress.ProgressStep;
+    }
+
+    /** Renames a derived element. */
+    public static void renameDerived(app.progress.ProgressStep step, String name, java.awt.Component parent)
+    {
+        step.setNickname(name);
+    }
+
     /** The element is locked against changes. */
     public static boolean isLocked(ModelElement2 element)
     {
