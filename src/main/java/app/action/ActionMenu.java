@@ -15,6 +15,11 @@ public class ActionMenu extends ActionElement {
 		this.icon = icon;
 	}
 
+	/** Runs the action of the menu in the project. */
+	public void open(app.project.Project2 project) {
+		app.core.AppRegistry.getInstance().perform(getId());
+	}
+
 	public String getLabel() {
 		return label;
 	}

@@ -132,4 +132,10 @@ public class CreateDiagramCommand implements ConditionalUndoableEdit
     {
         return suspended;
     }
+
+    @Override
+    public String getDescription()
+    {
+        return created ? "create" : "delete";
+    }
 }

@@ -378,6 +378,11 @@ public class LicenseManager {
         return !this.isIntegrated();
     }
     
+    /** Running on its own, the model tree's project dialog (Ctrl+Alt triple-click) is offered. */
+    public boolean isFeatureEnabled() {
+        return !this.isIntegrated();
+    }
+
     /** Running on its own, the model tree marks a modified project's name with "*". */
     public boolean isModifiedMarkEnabled() {
         return !this.isIntegrated();

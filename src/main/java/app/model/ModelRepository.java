@@ -66,6 +66,12 @@ public interface ModelRepository
     public ModelElement2 findRootModel(String modelType, String name);
     public ModelElement2 getRootPackage();
 
+    /** The root element of the model, its root package. */
+    public default ModelElement2 getRootModel()
+    {
+        return getRootPackage();
+    }
+
     /** The model's root package. */
     public default ModelElement2 getRoot()
     {

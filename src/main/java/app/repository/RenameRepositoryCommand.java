@@ -117,4 +117,10 @@ public class RenameRepositoryCommand implements ConditionalUndoableEdit
     {
         return suspended;
     }
+
+    @Override
+    public String getDescription()
+    {
+        return "rename";
+    }
 }

@@ -101,6 +101,15 @@ import ui2.ErrorLogger;
 public class ModelExplorerTree extends ModelBrowserContext implements Enableable {
     public static final String MODEL_REPOSITORY_NAME = "ModelRepository";
 
+    /** Set when a project is open in some explorer tree (TreeFlagListener). */
+    static boolean projectOpened;
+
+    /** The tree's project changed since it was last saved (TreeFlagListener). */
+    boolean dirty;
+
+    /** Opens what a double-click names that is not opened in place. */
+    final ExplorerNavigator navigator = new ExplorerNavigator(this);
+
     /** The row selected when a duplication began, where the copies are looked for. */
     private int selectedRow;
 
@@ -206,6 +215,21 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
     @Override
     public void onClose() {
         disposeTree();
+    }
+
+    /** Right-clicks show menus while the tree's mouse handling is on. */
+    boolean isContextMenuEnabled() {
+        return mouseListenerEnabled;
+    }
+
+    /** A double-click that opened nothing opens the selected node's element. */
+    void handleEmptyClick() {
+        openSelection();
+    }
+
+    /** The project the tree shows. */
+    Project2 getProjectSource() {
+        return getRepository();
     }
 
     /** Elements the tree never offers to rename: protected and system ones. */

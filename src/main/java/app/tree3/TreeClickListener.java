@@ -8,7 +8,7 @@ import javax.swing.SwingUtilities;
 import javax.swing.tree.TreePath;
 
 import v.cde.MouseEventTracker;
-import v.cfl.LicenseManager;
+import app.license.LicenseManager;
 import app.project.Project2;
 import app.action.ActionMenu;
 import v.cjz.BusinessRule;
@@ -21,7 +21,7 @@ import v.cjz.ModelStakeholder;
 import v.cjz.NavigationTarget;
 import app.model.StateElement;
 import v.cjz.TargetOpener;
-import v.cjz.Viewpoint;
+import app.model.Viewpoint;
 import v.cjz.Workflow;
 import v.ckz.CommandButtonSpec;
 import app.model.ui.AppEvents;
@@ -81,10 +81,10 @@ class TreeClickListener extends MouseAdapter {
                     if (obj instanceof ModelTreeNode3) {
                         final Object value = ((ModelTreeNode3) obj).getUserObject();
                         if (value instanceof ClassDiagramTarget) {
-                            TargetOpener.open((ClassDiagramTarget) value, tree.getRepository().getProject());
+                            TargetOpener.open((ClassDiagramTarget) value, tree.getRepository());
                             return;
                         } else if (value instanceof NavigationTarget) {
-                            TargetOpener.open((NavigationTarget) value, tree.getRepository().getProject());
+                            TargetOpener.open((NavigationTarget) value, tree.getRepository());
                             return;
                         } else if (value instanceof BusinessRule) {
                             BusinessRuleMenuBase.open((ModelElement2) value);
@@ -96,7 +96,7 @@ class TreeClickListener extends MouseAdapter {
                             // empty.
                             if (diagram.getDiagramData() != null
                                     || (EditionFeatures.allowDiagramMenu && EditionFeatures.allowDiagramOpen)) {
-                                OpenDecisionTableMenu.openDecisionTableDiagram(diagram, tree.getRepository().getProject());
+                                OpenDecisionTableMenu.openDecisionTableDiagram(diagram, tree.getRepository().getDiagramContainer());
                                 return;
                             }
                         } else if (value instanceof ModelStakeholder) {

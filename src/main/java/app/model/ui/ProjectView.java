@@ -775,6 +775,20 @@ public interface ProjectView {
 
 	boolean canOpen(File file);
 
+	/** The view opens editors for diagrams only, so no model element opens in one of its own. */
+	default boolean canOpen(Object element) {
+		return false;
+	}
+
+	/** Opens the element in the editor given (none opens: see canOpen). */
+	default void open(Object element, Object editor) {
+	}
+
+	/** An element the user may change may be deleted from the view. */
+	default boolean canDelete(Object element) {
+		return element instanceof app.model.ModelElement2 && ((app.model.ModelElement2) element).canModify();
+	}
+
 	JPopupMenu createMenu(Object model, Component component);
 
 	boolean isLocked();
