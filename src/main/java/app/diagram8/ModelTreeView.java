@@ -1,6 +1,8 @@
 package app.diagram8;
 
 import java.awt.BorderLayout;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 import java.util.ArrayList;
@@ -11,19 +13,24 @@ import javax.swing.JComponent;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTree;
+import javax.swing.SwingUtilities;
 import javax.swing.event.TreeSelectionEvent;
 import javax.swing.event.TreeSelectionListener;
+import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.TreePath;
 
 import app.diagram.tree2.ModelTree;
 import app.entities.DockablePanel;
 import app.icons.IconLoader;
 import app.model.ModelElement2;
 import app.model.ui.AppEvents;
+import app.model.ui.SpecificationOpener;
 import app.project.Project2;
 
 /**
  * Dockable panel showing the model tree of the current project (again on each model tree update),
- * with mnemonic 'O'. The model elements selected in the tree are announced to the property pane.
+ * with mnemonic 'O'. The model elements selected in the tree are announced to the property pane;
+ * a double click on an element opens its specification.
  */
 class ModelTreeView implements DockablePanel {
  JTree tree;
@@ -47,6 +54,18 @@ class ModelTreeView implements DockablePanel {
      if (selected instanceof ModelElement2)
       elements.add((ModelElement2) selected);
     AppEvents.getInstance().fireModelPopup(null, elements.toArray(new ModelElement2[elements.size()]));
+   }
+  });
+  tree.addMouseListener(new MouseAdapter() {
+   public void mouseClicked(MouseEvent event) {
+    TreePath path = tree.getPathForLocation(event.getX(), event.getY());
+    if (path != null && SwingUtilities.isLeftMouseButton(event) && event.getClickCount() == 2) {
+     Object selected = ((DefaultMutableTreeNode) path.getLastPathComponent()).getUserObject();
+     if (selected instanceof ModelElement2) {
+      SpecificationOpener opener = SpecificationOpener.getInstance();
+      opener.showSpecification(opener.createSpecification((ModelElement2) selected, null), SwingUtilities.getRoot(tree), false);
+     }
+    }
    }
   });
   panel = new JPanel();

@@ -615,7 +615,7 @@ public abstract class BaseElementPopupMenu extends ContextMenu implements MenuPr
                 UndoTransaction transaction = new UndoTransaction();
                 transaction.add(new DiagramLabel(this.getPropertyOwner(), "Edit Property Values", 0));
                 transaction.begin(0);
-                PropertyEditor editor = pane.getPane();
+                TabbedFormPane editor = pane.getPane();
                 editor.setOwner(this.getPropertyOwner());
 
                 // A linked element menu with no property owner falls back to its linkElement.

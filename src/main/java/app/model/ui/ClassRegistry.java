@@ -45,6 +45,7 @@ public class ClassRegistry {
 		controls.putClassName("StringPropertyEditor", StringPropertyField.class.getName());
 		controls.putClassName("PMAuthorPropertyEditor", StringPropertyField.class.getName());
 		controls.putClassName("ModelNamePropertyEditor", StringPropertyField.class.getName());
+		controls.putClassName("ClassNameEditor", StringPropertyField.class.getName());
 		controls.putClassName("ModelUserIDPropertyEditor", StringPropertyField.class.getName());
 		controls.putClassName("BooleanPropertyEditor", BooleanPropertyCheckBox.class.getName());
 		controls.putClassName("BooleanPropertyReadOnlyEditor", BooleanPropertyField.class.getName());

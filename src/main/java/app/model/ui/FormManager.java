@@ -15,8 +15,9 @@ import resources.Messages2;
 
 /**
  * Builds the specification form of a model element from the panes registered for its model type
- * (ComponentFactory) and shows it in a dialog with OK and Cancel: OK commits the form, Cancel
- * drops it; the dialog closes when the form says it is done.
+ * (ComponentFactory) and shows it in a dialog with OK and Cancel: OK commits the form once its
+ * values pass the form's checks (which tell the user what to correct), Cancel drops it; the dialog
+ * closes when the form says it is done.
  */
 public class FormManager
 {
@@ -54,7 +55,10 @@ public class FormManager
         content.add(pane, BorderLayout.CENTER);
         JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
         JButton ok = new JButton(msg.getString("OK"));
-        ok.addActionListener(e -> pane.commit());
+        ok.addActionListener(e -> {
+            if (pane.canModify())
+                pane.commit();
+        });
         JButton cancel = new JButton(msg.getString("Cancel"));
         cancel.addActionListener(e -> pane.cancel());
         buttons.add(ok);

@@ -3,22 +3,21 @@ package app.model.ui;
 import javax.swing.JComponent;
 
 /**
- * The specification pane of an element: its component, and the editor that edits it.
+ * The specification of an element as a dialog shows it: the tabbed pane of its pages, which edits
+ * the element and writes it back on commit.
  */
 public class PropertyPane {
-    private final JComponent component;
-    private final PropertyEditor editor;
+    private final TabbedFormPane pane;
 
-    public PropertyPane(JComponent component, PropertyEditor editor) {
-        this.component = component;
-        this.editor = editor;
+    public PropertyPane(TabbedFormPane pane) {
+        this.pane = pane;
     }
 
     public JComponent getComponent() {
-        return component;
+        return pane;
     }
 
-    public PropertyEditor getPane() {
-        return editor;
+    public TabbedFormPane getPane() {
+        return pane;
     }
 }
