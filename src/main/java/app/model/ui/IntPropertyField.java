@@ -1,7 +1,9 @@
 package app.model.ui;
 
 import java.awt.BorderLayout;
+import java.text.ParseException;
 
+import javax.swing.JFormattedTextField;
 import javax.swing.JLabel;
 import javax.swing.JSpinner;
 import javax.swing.SpinnerNumberModel;
@@ -16,7 +18,7 @@ import resources.Messages2;
 /**
  * A number field for one int property of the element (the "IntPropertyEditor" of the pane
  * specifications): shows its value, and on commit writes the number entered, the element
- * remembered for undo first.
+ * remembered for undo first. Text that is no number is refused when the pane checks its values.
  */
 public class IntPropertyField extends ModelComponent implements ChangeListener {
 
@@ -54,6 +56,19 @@ public class IntPropertyField extends ModelComponent implements ChangeListener {
             sink.accept(repository);
             ((ModelElement2) repository).setModelPropertyAsInt(settings.getPropertyName(), (Integer) spinner.getValue());
         }
+    }
+
+    @Override
+    public boolean checkEvent(ValidationResult result) {
+        final JFormattedTextField text = ((JSpinner.DefaultEditor) spinner.getEditor()).getTextField();
+        try {
+            text.commitEdit();
+        } catch (ParseException e) {
+            final String label = settings.getLabel() == null ? settings.getPropertyName() : Messages2.getInstance().resolve(settings.getLabel()).trim();
+            result.addError(new ValidationError(this, text, label + " " + Messages2.getInstance().resolve("is not a number.")));
+            return false;
+        }
+        return true;
     }
 
     @Override
