@@ -64,7 +64,7 @@ public class IntPropertyField extends ModelComponent implements ChangeListener {
         try {
             text.commitEdit();
         } catch (ParseException e) {
-            final String label = settings.getLabel() == null ? settings.getPropertyName() : Messages2.getInstance().resolve(settings.getLabel()).trim();
+            final String label = settings.getLabel() == null ? settings.getPropertyName() : Messages2.getInstance().resolve(settings.getLabel()).replaceAll(":?\\s*$", "");
             result.addError(new ValidationError(this, text, label + " " + Messages2.getInstance().resolve("is not a number.")));
             return false;
         }
