@@ -1,4 +1,4 @@
-package java;
+package javacode;
 
 import app.model.ModelElement2;
 import app.diagram.codegen.CodeModifiers;

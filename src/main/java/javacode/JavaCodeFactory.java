@@ -1,4 +1,4 @@
-package java;
+package javacode;
 
 import uml.properties.AssociationEndProperties;
 import uml.properties.AttributeProperties;

@@ -1,4 +1,4 @@
-package java;
+package javacode;
 
 import app.model.ModelContainer;
 import app.model.ModelElement2;

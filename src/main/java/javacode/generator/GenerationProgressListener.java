@@ -1,4 +1,4 @@
-package java.generator;
+package javacode.generator;
 
 import com.vp.instantgenerator.templatecodemodel.IFactoryListener;
 import com.vp.instantgenerator.templatecodemodel.ITemplateObject;
