@@ -72,7 +72,7 @@ public class ActionScriptGenerator implements IActionScriptTemplateConstant,
 	}
 
 	@Override
-	public GeneratedOutput generate2(ModelElement2[] elements, GenerationContext context,
+	public GeneratedOutput generate(ModelElement2[] elements, GenerationContext context,
 			ProgressMonitor monitor) {
 		boolean isStackOverflow = false;
 		GeneratedOutput result = new GeneratedOutput(this);

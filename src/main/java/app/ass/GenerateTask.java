@@ -148,11 +148,11 @@ public class GenerateTask extends AbstractTask
                 // Create context
                 GenerationContext context = new GenerationContext();
                 context.setEncoding(settings.getEncoding());
-                context.setOutputPath(tmpFile.getAbsolutePath());
+                context.setTemplatePath(tmpFile.getAbsolutePath());
                 context.setSourcePath(sourceDir);
 
-                // The plugin writes into the temporary copy of the source folder, never into the
-                // real source.
+                // The plugin reads its templates from the temporary copy of the source folder,
+                // never from the real source.
                 GeneratedOutput out = plugin.generate(elements, context, monitor);
 
                 // Cancel

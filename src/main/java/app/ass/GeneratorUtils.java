@@ -134,10 +134,34 @@ public class GeneratorUtils
         state = value;
     }
 
+    /** The same as setActive. */
+    public static void setGuardEnabled(boolean value)
+    {
+        setActive(value);
+    }
+
+    /** The same as getState. */
+    public static StackLimit getGenerationState()
+    {
+        return getState();
+    }
+
+    /** The same as setState. */
+    public static void setGenerationState(StackLimit value)
+    {
+        setState(value);
+    }
+
     /** True for null or blank text. */
     public static boolean isEmpty(String text)
     {
         return text == null || text.trim().length() == 0;
+    }
+
+    /** True for null, or for a text that is blank. */
+    public static boolean isEmpty(Object value)
+    {
+        return value == null || value instanceof String && isEmpty((String) value);
     }
 
     /** The elements that are an instance of one of the types; the same as filterElements. */
@@ -152,10 +176,22 @@ public class GeneratorUtils
         return new HashMap();
     }
 
+    /** The same as createArgumentMap. */
+    public static Map newMap()
+    {
+        return createArgumentMap();
+    }
+
     /** A copy of the map with one entry more; build() gives the new map, the map given stays as it is. */
     public static MapBuilder withEntry(Map map, String key, Object value)
     {
         return new MapBuilder(map).put(key, value);
+    }
+
+    /** The same as withEntry. */
+    public static MapBuilder copyWith(Map map, String key, Object value)
+    {
+        return withEntry(map, key, value);
     }
 
     public static class MapBuilder
@@ -177,5 +213,51 @@ public class GeneratorUtils
         {
             return map;
         }
+
+        /** The same as build. */
+        public Map toMap()
+        {
+            return build();
+        }
+    }
+
+    /**
+     * Adds the listener to the list unless it holds it already; a null list reads as empty and a
+     * new one is made. The result holds the list to keep and whether it changed.
+     */
+    public static HtmlStyleAttributeSet add(List list, CancelListener listener)
+    {
+        if(list == null)
+            list = new ArrayList();
+        boolean changed = !list.contains(listener) && list.add(listener);
+        return new HtmlStyleAttributeSet(list, changed);
+    }
+
+    /** Removes the listener from the list; a null list stays null and unchanged. */
+    public static HtmlStyleAttributeSet remove(List list, CancelListener listener)
+    {
+        boolean changed = list != null && list.remove(listener);
+        return new HtmlStyleAttributeSet(list, changed);
+    }
+
+    public static java.util.Iterator iterator(List list)
+    {
+        return list == null ? java.util.Collections.emptyList().iterator() : list.iterator();
+    }
+
+    public static int size(List list)
+    {
+        return list == null ? 0 : list.size();
+    }
+
+    public static Object[] toArray(List list, Class componentType)
+    {
+        Object[] array = (Object[]) java.lang.reflect.Array.newInstance(componentType, size(list));
+        return list == null ? array : list.toArray(array);
+    }
+
+    public static Object get(List list, int index)
+    {
+        return list.get(index);
     }
 }

@@ -39,4 +39,10 @@ public class StackLimit
     {
         return stackOverflow;
     }
+
+    /** The same as hasStackOverflow. */
+    public boolean isLimitExceeded()
+    {
+        return hasStackOverflow();
+    }
 }

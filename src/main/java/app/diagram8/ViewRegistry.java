@@ -12,6 +12,7 @@ import app.store.DiagramStore;
 import app.store.ElementStore;
 import app.store.HelpStore;
 import app.store.ModelStore;
+import javacode.generator.JavaTemplateGenerator;
 
 /**
  * Maps short view ids to menu models, actions and stores; unknown ids give null.
@@ -61,6 +62,10 @@ public class ViewRegistry implements Diagram2 {
       return new ExcelExportAction(this);
     else if ("b33".equals(id)) // Export Active Diagram to Excel
       return new DiagramExcelExportAction(this);
+    else if ("e41".equals(id)) // Instant Generator
+      return new InstantGeneratorAction(this, null);
+    else if ("e43".equals(id)) // Generate Java Code
+      return new InstantGeneratorAction(this, new JavaTemplateGenerator());
     else if ("b20".equals(id)) // Exit App
       return new ExitAction(this);
     else if ("f5".equals(id)) // Diagram list view

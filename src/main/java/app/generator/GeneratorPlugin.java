@@ -8,9 +8,10 @@ import app.output.GeneratedOutput;
 
 /**
  * A code generator for one language: its options and their panels, and the run that turns the
- * selected model elements into generated files.
+ * selected model elements into generated files. It is the instant generator's plug-in
+ * (app.plugin.GeneratorPlugin) under the member names its generators give.
  */
-public interface GeneratorPlugin {
+public interface GeneratorPlugin extends app.plugin.GeneratorPlugin {
 
 	public String getName();
 
@@ -39,4 +40,16 @@ public interface GeneratorPlugin {
 
 	/** The template files the generator reads from that folder. */
 	public File[] getTemplateFiles(File folder);
+
+	public default String getLanguageName() {
+		return getName();
+	}
+
+	public default OptionsPanel createSimplePanel() {
+		return createSettingsPanel();
+	}
+
+	public default int countWorkUnits(ModelElement2[] elements) {
+		return getStepCount(elements);
+	}
 }

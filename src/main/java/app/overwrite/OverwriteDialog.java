@@ -36,7 +36,8 @@ public class OverwriteDialog extends BaseDialog {
   public static final int CHOICE_YES_ALL = 100;
   public static final int CHOICE_NO_ALL = 200;
   
-  int choice;
+  /** No answer yet (the dialog was closed without one) until a button sets a choice. */
+  int choice = -1;
   
   public OverwriteDialog(File file) {
     super(null, null, new DialogButton[] { YES, yesToAll, NO, noToAll }, new Object[] {file});
@@ -93,5 +94,10 @@ public class OverwriteDialog extends BaseDialog {
     
   public int getChoice() {
     return choice;
+  }
+
+  /** Whether the dialog closed with no button pressed. */
+  public boolean isCancelled() {
+    return choice < 0;
   }
 }

@@ -11,7 +11,9 @@ import app.output.GeneratedOutput;
 
 /**
  * A template code generator as the instant generator lists it: its language, its options with
- * their full and simple panels, and the run over the selected model elements.
+ * their full and simple panels, and the run over the selected model elements. The generators
+ * that name it under another package (app.generator, app.codegen) are its sub-interfaces, which
+ * map their own member names onto these.
  */
 public interface GeneratorPlugin {
 
@@ -30,8 +32,18 @@ public interface GeneratorPlugin {
 	/** How many progress units a run on these elements takes. */
 	public int countWorkUnits(ModelElement2[] elements);
 
-	public GeneratedOutput generate2(ModelElement2[] elements, GenerationContext context, ProgressMonitor monitor);
+	public GeneratedOutput generate(ModelElement2[] elements, GenerationContext context, ProgressMonitor monitor);
 
 	/** The template files the generator reads from that folder. */
 	public File[] getTemplateFiles(File rootDir);
+
+	/** What a run on these elements does, as the task shows it: the language's display name. */
+	public default String describe(ModelElement2[] elements) {
+		return getDisplayName();
+	}
+
+	/** The ending of the run's temporary folder name: the language id. */
+	public default String getSuffix() {
+		return getLanguageId();
+	}
 }

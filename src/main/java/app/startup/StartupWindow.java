@@ -156,6 +156,7 @@ public class StartupWindow extends JWindow {
 	 */
 	static void registerActions(Diagram2 actions) {
 		AppRegistry.getInstance().setAction("exportXmi", action(actions.getProperty(Diagram2.B12)));
+		AppRegistry.getInstance().setAction("instantGenerate", action(actions.getProperty(Diagram2.E41)));
 	}
 
 	private static Action action(final DiagramProperty property) {

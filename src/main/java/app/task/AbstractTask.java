@@ -60,6 +60,33 @@ public abstract class AbstractTask implements Runnable
     {
     }
 
+    /** The job's own run begins: progress is at its minimum. */
+    protected void onStart()
+    {
+        startWork();
+    }
+
+    /** The job's own run ended well: progress is full and waiting threads wake. */
+    protected void onSuccess()
+    {
+        finishWork();
+        notifyCompleted();
+    }
+
+    /** The job's own run failed: it is marked failed, told so, and waiting threads wake. */
+    protected void onFailure()
+    {
+        failed = true;
+        onFailed();
+        notifyCompleted();
+    }
+
+    /** The window that the job's dialogs belong to: the active one. */
+    public java.awt.Component getParentComponent()
+    {
+        return java.awt.KeyboardFocusManager.getCurrentKeyboardFocusManager().getActiveWindow();
+    }
+
     public void cancel()
     {
         cancelled = true;

@@ -35,6 +35,8 @@ public class MenuBuilder {
 		{ "File/Exit", "b20", "c" },
 		{ "View/Full Screen", "d12", "b" },
 		{ "View/Diagrams", "f5", "g" },
+		{ "Tools/Code Engineering/Instant Generator...", "e41", "c" },
+		{ "Tools/Code Engineering/Generate Java Code...", "e43", "c" },
 		{ "Bookmarks", "c45", "g" },
 	};
 

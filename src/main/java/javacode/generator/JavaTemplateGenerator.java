@@ -1,4 +1,4 @@
-package java.generator;
+package javacode.generator;
 
 import com.vp.instantgenerator.java.IJavaTemplateConstant;
 import com.vp.instantgenerator.java.JavaAntBuild;
@@ -14,10 +14,9 @@ import java.io.File;
 import java.util.Map;
 
 import app.generator.GenerationContext;
-import app.codegen.GeneratorOption;
+import app.generator.GeneratorOption;
 import app.codegen.GeneratorPlugin;
-import app.codegen.OptionsPanel;
-import app.ass.GenerationState;
+import app.generator.OptionsPanel;
 import app.ass.GeneratorUtils;
 import app.ass.ProgressMonitor;
 import app.ass.StackLimit;
@@ -235,7 +234,7 @@ public class JavaTemplateGenerator implements IJavaTemplateConstant, GeneratorPl
 				progressMonitor.logError(Messages2.getInstance().getString("Please select less class(s) or package(s) and generate again."));
 			}
 			GeneratorUtils.setGuardEnabled(false);
-			GeneratorUtils.setGenerationState((GenerationState) null);
+			GeneratorUtils.setGenerationState((StackLimit) null);
 		}
 		return output;
 	}

@@ -46,7 +46,7 @@ public class ActionScriptGeneratorTest {
 
 		GenerationContext context = new GenerationContext();
 		context.setTemplatePath(templates.getAbsolutePath());
-		GeneratedOutput output = new ActionScriptGenerator().generate2(new ModelElement2[] { shapes }, context, new Monitor());
+		GeneratedOutput output = new ActionScriptGenerator().generate(new ModelElement2[] { shapes }, context, new Monitor());
 
 		assertEquals(2, output.getChildCount());
 		assertEquals("package shapes {\n\tpublic class Circle {\n\t\tpublic var radius:Number;\n\t}\n}\n",
