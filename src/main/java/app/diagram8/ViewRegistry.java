@@ -66,6 +66,10 @@ public class ViewRegistry implements Diagram2 {
       return new InstantGeneratorAction(this, null);
     else if ("e43".equals(id)) // Generate Java Code
       return new InstantGeneratorAction(this, new JavaTemplateGenerator());
+    else if ("e153".equals(id)) // Generate OpenAPI/Swagger
+      return new RestApiExportAction(this, false);
+    else if ("e154".equals(id)) // Generate API Blueprint
+      return new RestApiExportAction(this, true);
     else if ("b20".equals(id)) // Exit App
       return new ExitAction(this);
     else if ("f5".equals(id)) // Diagram list view

@@ -157,6 +157,8 @@ public class StartupWindow extends JWindow {
 	static void registerActions(Diagram2 actions) {
 		AppRegistry.getInstance().setAction("exportXmi", action(actions.getProperty(Diagram2.B12)));
 		AppRegistry.getInstance().setAction("instantGenerate", action(actions.getProperty(Diagram2.E41)));
+		AppRegistry.getInstance().setAction("generateSwagger", action(actions.getProperty(Diagram2.E153)));
+		AppRegistry.getInstance().setAction("generateApiBlueprint", action(actions.getProperty(Diagram2.E154)));
 	}
 
 	private static Action action(final DiagramProperty property) {

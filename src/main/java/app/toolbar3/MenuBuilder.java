@@ -37,6 +37,8 @@ public class MenuBuilder {
 		{ "View/Diagrams", "f5", "g" },
 		{ "Tools/Code Engineering/Instant Generator...", "e41", "c" },
 		{ "Tools/Code Engineering/Generate Java Code...", "e43", "c" },
+		{ "Tools/Generate Swagger 2.0...", "e153", "c" },
+		{ "Tools/Generate API Blueprint...", "e154", "c" },
 		{ "Bookmarks", "c45", "g" },
 	};
 

@@ -13,9 +13,11 @@ public interface ApiInfo extends ModelElement2
         return getModelPropertyAsString("title");
     }
 
+    /** The description; empty text when none is given. */
     public default String getDescription()
     {
-        return getModelPropertyAsString("description");
+        String description = getModelPropertyAsString("description");
+        return description == null ? "" : description;
     }
 
     public default String getVersion()

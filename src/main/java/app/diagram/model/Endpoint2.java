@@ -29,9 +29,11 @@ public interface Endpoint2 extends ModelElement2
         return getModelPropertyAsString("summary");
     }
 
+    /** The description as plain text; empty text when none is given. */
     public default String getDescription()
     {
-        return getModelPropertyAsHTMLString("description", true);
+        String description = getModelPropertyAsHTMLString("description", true);
+        return description == null ? "" : description;
     }
 
     public default String[] getConsumes()

@@ -37,9 +37,11 @@ public interface OperationParameter extends ModelElement2
         return getModelPropertyAsString("format");
     }
 
+    /** The description; empty text when none is given. */
     public default String getDescription()
     {
-        return getModelPropertyAsString("description");
+        String description = getModelPropertyAsString("description");
+        return description == null ? "" : description;
     }
 
     public default String getExample()

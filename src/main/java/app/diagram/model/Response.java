@@ -39,9 +39,11 @@ public interface Response extends Classifier
         return getModelPropertyAsInt("statusCode");
     }
 
+    /** The description; empty text when none is given. */
     public default String getDescription()
     {
-        return getModelPropertyAsString("description");
+        String description = getModelPropertyAsString("description");
+        return description == null ? "" : description;
     }
 
     public default String getExample()

@@ -7,9 +7,11 @@ import app.model.ModelElement2;
  */
 public interface Tag2 extends ModelElement2
 {
+    /** The description; empty text when none is given. */
     public default String getDescription()
     {
-        return getModelPropertyAsString("description");
+        String description = getModelPropertyAsString("description");
+        return description == null ? "" : description;
     }
 
     public default String getExternalDocsUrl()
