@@ -15,8 +15,8 @@ import java.util.Base64;
 import ui2.ProxySettings;
 
 /**
- * Posts form parameters to a server, through the proxy the settings name, and returns its
- * answer. Failures to connect or to read are thrown.
+ * Posts form parameters to a server (or reads an address), through the proxy the settings name,
+ * and returns its answer. Failures to connect or to read are thrown.
  */
 public class HttpRequests {
 
@@ -60,6 +60,33 @@ public class HttpRequests {
 		finally {
 			c.disconnect();
 		}
+	}
+
+	/** Reads the address with a GET, the parameters in its query, through the settings' proxy. */
+	public static HttpResponse2 get(String url, NameValuePair[] params, HttpSettings settings) throws IOException {
+		String query = form(params);
+		URL address = new URL(query.length() == 0 ? url : url + (url.indexOf('?') < 0 ? "?" : "&") + query);
+		HttpURLConnection c = (HttpURLConnection) address.openConnection(proxy(settings));
+		try {
+			if (settings != null && settings.isAuth() && settings.getProxyType() != ProxySettings.TYPE_SOCKS) {
+				String user = settings.getUsername() + ":" + (settings.getPassword() == null ? "" : settings.getPassword());
+				c.setRequestProperty("Proxy-Authorization", "Basic " + Base64.getEncoder().encodeToString(user.getBytes(StandardCharsets.UTF_8)));
+			}
+			int status = c.getResponseCode();
+			InputStream in = status >= 400 ? c.getErrorStream() : c.getInputStream();
+			return new HttpResponse2(status, c.getResponseMessage(), readAll(in));
+		}
+		finally {
+			c.disconnect();
+		}
+	}
+
+	/** The application's proxy settings (ProxySettings). */
+	public static HttpSettings defaultOptions() {
+		ProxySettings proxySettings = ProxySettings.getInstance();
+		boolean auth = proxySettings.getUsername() != null && proxySettings.getUsername().length() > 0;
+		return new HttpSettings(proxySettings.getHost(), proxySettings.getProxyType(), String.valueOf(proxySettings.getPort()), auth,
+				proxySettings.getUsername(), proxySettings.getPassword());
 	}
 
 	private static Proxy proxy(HttpSettings settings) {

@@ -33,6 +33,11 @@ public class HttpResponse2 {
 		return new ByteArrayInputStream(isSuccessful() ? body : new byte[0]);
 	}
 
+	/** The same as getContent. */
+	public InputStream getInputStream() {
+		return getContent();
+	}
+
 	public InputStream getErrorContent() {
 		return new ByteArrayInputStream(isSuccessful() ? new byte[0] : body);
 	}
