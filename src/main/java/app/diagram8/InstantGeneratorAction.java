@@ -20,9 +20,11 @@ import app.model.ModelElement2;
 import app.plugin.GeneratorPlugin;
 import app.plugin.GeneratorSettings;
 import app.project.Project2;
+import csharp.generator.CSharpLanguage;
 import javacode.generator.JavaTemplateGenerator;
 import v.ada95.Ada95Generator;
 import v.odl.gen.OdlTemplateGenerator;
+import v.vbnet.VBNetCodeGenerator;
 
 /**
  * Instant Generator (e41): generates the current project's model elements through one of the
@@ -44,7 +46,7 @@ class InstantGeneratorAction extends CommandAction {
   /** Every template generator of the first commit that runs. */
   static GeneratorPlugin[] getGenerators() {
     return new GeneratorPlugin[] { new JavaTemplateGenerator(), new ActionScriptGenerator(), new Ada95Generator(),
-        new OdlTemplateGenerator() };
+        new OdlTemplateGenerator(), new CSharpLanguage(), new VBNetCodeGenerator() };
   }
 
   @Override

@@ -79,7 +79,9 @@ public class InstantGeneratorActionTest {
 				{ "shop/Order.java", "private int id;", "public boolean checkout(String code) {" },
 				{ "Customer.as", "public var name:String;", "public function rename(newName:String):void {" },
 				{ "shop-order.ads", "total : double;", "function checkout (This : Object; code : String) return boolean;" },
-				{ "Customer.odl", "attribute String name;", "void rename(in String newName);" } };
+				{ "Customer.odl", "attribute String name;", "void rename(in String newName);" },
+				{ "Order.cs", "private double total;", "public boolean checkout(String code)" },
+				{ "Customer.vb", "Private name As String", "Public Sub rename(ByVal newName As String)" } };
 		GeneratorPlugin[] generators = InstantGeneratorAction.getGenerators();
 		for (int i = 0; i < generators.length; i++) {
 			File out = folder.newFolder(generators[i].getSuffix());

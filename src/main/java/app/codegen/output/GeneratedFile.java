@@ -1,26 +1,12 @@
 package app.codegen.output;
 
 /**
- * A generated file: its name and its text.
+ * A generated file of the .NET generators: the generated file (app.output) as an entry of their
+ * folders.
  */
-public class GeneratedFile implements GeneratedEntry {
-	private String name;
-	private final StringBuffer content;
+public class GeneratedFile extends app.output.GeneratedFile implements GeneratedEntry {
 
 	public GeneratedFile(String name, StringBuffer content) {
-		this.name = name;
-		this.content = content;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public void setName(String name) {
-		this.name = name;
-	}
-
-	public StringBuffer getContent() {
-		return content;
+		super(name, content);
 	}
 }

@@ -4,41 +4,46 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import app.output.GeneratedNode;
+
 /**
- * A folder of generated entries, in the order they were added.
+ * A folder of the .NET generators: the generated folder (app.output) whose children are reached
+ * as entries by name.
  */
-public class GeneratedFolder implements GeneratedEntry, isLookahead {
-	private String name;
-	private final List<GeneratedEntry> entries = new ArrayList<GeneratedEntry>();
+public class GeneratedFolder extends app.output.GeneratedFolder implements GeneratedEntry, isLookahead {
 
 	public GeneratedFolder(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public void setName(String name) {
-		this.name = name;
+		super(name);
 	}
 
 	public GeneratedEntry findEntry(String name) {
-		for (GeneratedEntry e : entries)
-			if (e.getName().equals(name))
-				return e;
-		return null;
+		return findEntry(this, name);
 	}
 
 	public void addEntry(GeneratedEntry entry) {
-		entries.add(entry);
+		addChild((GeneratedNode) entry);
 	}
 
 	public int getEntryCount() {
-		return entries.size();
+		return getChildCount();
 	}
 
 	public Iterator entryIterator() {
-		return entries.iterator();
+		return entries(this).iterator();
+	}
+
+	/** The child of the folder with that name, as an entry; null when none. */
+	static GeneratedEntry findEntry(app.output.GeneratedFolder folder, String name) {
+		for (int i = 0; i < folder.getChildCount(); i++)
+			if (folder.getChild(i).getName().equals(name))
+				return (GeneratedEntry) folder.getChild(i);
+		return null;
+	}
+
+	static List<GeneratedNode> entries(app.output.GeneratedFolder folder) {
+		List<GeneratedNode> entries = new ArrayList<GeneratedNode>();
+		for (int i = 0; i < folder.getChildCount(); i++)
+			entries.add(folder.getChild(i));
+		return entries;
 	}
 }

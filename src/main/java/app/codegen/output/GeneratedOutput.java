@@ -1,17 +1,32 @@
 package app.codegen.output;
 
+import java.util.Iterator;
+
+import app.output.GeneratedNode;
+
 /**
- * What one generator run made: the root folder of its entries.
+ * What a .NET generator run gives: the generated output (app.output) whose children are reached
+ * as entries by name.
  */
-public class GeneratedOutput extends GeneratedFolder {
-	private final Object generator;
+public class GeneratedOutput extends app.output.GeneratedOutput implements isLookahead {
 
 	public GeneratedOutput(Object generator) {
-		super("");
-		this.generator = generator;
+		super(generator);
 	}
 
-	public Object getGenerator() {
-		return generator;
+	public GeneratedEntry findEntry(String name) {
+		return GeneratedFolder.findEntry(this, name);
+	}
+
+	public void addEntry(GeneratedEntry entry) {
+		addChild((GeneratedNode) entry);
+	}
+
+	public int getEntryCount() {
+		return getChildCount();
+	}
+
+	public Iterator entryIterator() {
+		return GeneratedFolder.entries(this).iterator();
 	}
 }

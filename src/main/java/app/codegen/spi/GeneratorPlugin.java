@@ -11,9 +11,10 @@ import app.model.ModelElement2;
 
 /**
  * A .NET-style code generator: its language, its options with their attribute and naming panels,
- * and the run that turns the selected model elements into generated files.
+ * and the run that turns the selected model elements into generated files. It is the instant
+ * generator's plug-in (app.plugin.GeneratorPlugin) under the member names its generators give.
  */
-public interface GeneratorPlugin {
+public interface GeneratorPlugin extends app.plugin.GeneratorPlugin {
 
 	public String getName();
 
@@ -40,4 +41,24 @@ public interface GeneratorPlugin {
 
 	/** The template files the generator reads from that folder. */
 	public File[] getTemplateFiles(File folder);
+
+	public default String getLanguageName() {
+		return getName();
+	}
+
+	public default String getLanguageId() {
+		return getId();
+	}
+
+	public default OptionsPanel createOptionsPanel() {
+		return createAttributePanel();
+	}
+
+	public default OptionsPanel createSimplePanel() {
+		return createNamingPanel();
+	}
+
+	public default int countWorkUnits(ModelElement2[] elements) {
+		return countSteps(elements);
+	}
 }
