@@ -37,6 +37,10 @@ public class MenuBuilder {
 		{ "Edit/Redo", "c2", "c" },
 		{ "View/Full Screen", "d12", "b" },
 		{ "View/Diagrams", "f5", "g" },
+		{ "Tools/Code Engineering/Instant Generator...", "e41", "c" },
+		{ "Tools/Code Engineering/Generate Java Code...", "e43", "c" },
+		{ "Tools/Generate Swagger 2.0...", "e153", "c" },
+		{ "Tools/Generate API Blueprint...", "e154", "c" },
 		{ "Bookmarks", "c45", "g" },
 	};
 
