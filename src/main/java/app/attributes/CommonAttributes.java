@@ -88,6 +88,12 @@ public class CommonAttributes
         writeFlag(element, xml, "specification", "Foundation.Core.ModelElement.isSpecification");
     }
 
+    /** The attributes an instance owns besides its name: whether it is a specification only. */
+    public static void writeOwnedAttributes(ModelElement2 element, XmlElement xml)
+    {
+        writeExtendedAttributes(element, xml);
+    }
+
     public static void writeClassifierProperties(ModelElement2 element, XmlElement xml)
     {
         writeExtendedAttributes(element, xml);

@@ -46,4 +46,9 @@ public class EditionState {
 	public boolean isUseCaseListEnabled() {
 		return EditionFeatures.USE_CASES_GRID;
 	}
+
+	/** The XMI export offers its EA form: every edition above Community (code 5 and up). */
+	public boolean allowsAdvancedExport() {
+		return LaunchConfig.editionCode >= 5;
+	}
 }

@@ -55,6 +55,8 @@ public class ViewRegistry implements Diagram2 {
       return new ImportMenuModel(this);
     else if ("b2".equals(id)) // Open file
       return new OpenFileAction(this);
+    else if ("b10".equals(id)) // Import XMI
+      return new XmiImportAction(this);
     else if ("b12".equals(id)) // Export XMI
       return new XmiExportAction(this);
     else if ("b34".equals(id)) // Export Excel

@@ -17,6 +17,7 @@ public class FileSafety {
 
 	/** The file itself is created or replaced. */
 	public static final int DEFAULT_ACCESS = 0;
+	public static final int DEFAULT_MODE = DEFAULT_ACCESS;
 
 	private FileSafety() {
 	}
@@ -32,6 +33,10 @@ public class FileSafety {
 					Messages.get("Save File"), JOptionPane.ERROR_MESSAGE);
 		}
 		return writable;
+	}
+
+	public static boolean check(File file, boolean showMessage, Component parent, int access) {
+		return isWritable(file, showMessage, parent, access);
 	}
 
 	public static boolean confirmWritable(File file, boolean showMessage, Component parent) {

@@ -133,19 +133,22 @@ final class ElementKinds
     private static final int REST_RESPONSE_BODY = 164;
     private static final int GENERALIZATION = 97;
     private static final int PROCESS = 98;
+    private static final int DB_VIEW = 99;
+    private static final int CANDIDATE_ITEM = 100;
+    private static final int SEQUENCE_MESSAGE = 101;
 
     static
     {
         kind(CLASSIFIER, "Class", "Interface", "DataType", "Enumeration", "PrimitiveType", "Signal",
             "Component", "Node", "Artifact", "Collaboration", "AssociationClass", "Package",
-            "DBTable", "DBView", "Entity", "EntityBeanClass", "NOTE", "InteractionLifeLine");
+            "DBTable", "Entity", "EntityBeanClass", "NOTE", "InteractionLifeLine");
         kind(ACTOR, "Actor");
         kind(USE_CASE, "UseCase");
         kind(REQUIREMENT, "Requirement");
         kind(CONNECTOR, "Realization", "Dependency", "Usage", "Abstraction",
             "Permission", "Include", "Extend", "Transition", "Transition2", "ControlFlow", "ObjectFlow",
             "ActivityObjectFlow", "Containment", "DBForeignKey",
-            "BPAssociation", "Trace", "Derive", "Refine", "Satisfy", "Verify", "Copy", "Message");
+            "BPAssociation", "Trace", "Derive", "Refine", "Satisfy", "Verify", "Copy");
         kind(ASSOCIATION, "Association", "Link");
         kind(ASSOCIATION_END, "AssociationEnd");
         kind(ATTRIBUTE, "Attribute");
@@ -156,6 +159,9 @@ final class ElementKinds
         kind(TAG_DEFINITION_FOLDER, "TaggedValueDefinitionContainer");
         kind(TAGGED_VALUE_CONTAINER, "TaggedValueContainer");
         kind(COLUMN, "DBColumn");
+        kind(DB_VIEW, "DBView");
+        kind(SEQUENCE_MESSAGE, "Message");
+        kind(CANDIDATE_ITEM, "CandidateItem");
         kind(VIEWPOINT, "Viewpoint");
         kind(STAKEHOLDER, "Stakeholder");
         kind(VIEWPOINT_LOOKUP, "ViewpointLookup");
@@ -372,13 +378,31 @@ final class ElementKinds
             case REST_RESPONSE_BODY: return new RestResponseBodyElement(modelType, id);
             case GENERALIZATION: return new GeneralizationKindElement(modelType, id);
             case PROCESS: return new ProcessElement(modelType, id);
+            case DB_VIEW: return new DbViewElement(modelType, id);
+            case CANDIDATE_ITEM: return new CandidateItemElement(modelType, id);
+            case SEQUENCE_MESSAGE: return new SequenceMessageElement(modelType, id);
             default: return new BaseModelElement(modelType, id);
         }
     }
 
-    private static class ClassifierElement extends BaseModelElement implements Classifier
+    private static class ClassifierElement extends BaseModelElement implements app.diagram.model.ClassModel
     {
         ClassifierElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class DbViewElement extends BaseModelElement implements Classifier, app.diagram.model.DbView
+    {
+        DbViewElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class SequenceMessageElement extends BaseModelElement implements SequenceMessage
+    {
+        SequenceMessageElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class CandidateItemElement extends BaseModelElement implements CandidateItem
+    {
+        CandidateItemElement(String modelType, String id) { super(modelType, id); }
     }
 
     private static class FolderElement extends BaseModelElement implements Classifier, Folder
@@ -474,7 +498,7 @@ final class ElementKinds
         TaggedValueContainerElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class ColumnElement extends BaseModelElement implements Column
+    private static class ColumnElement extends BaseModelElement implements app.diagram.model.Discriminator
     {
         ColumnElement(String modelType, String id) { super(modelType, id); }
     }

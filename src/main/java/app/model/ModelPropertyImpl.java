@@ -12,7 +12,7 @@ import app.diagram.model.TypeModifierProperty;
  * A property value held by a model element. The type code says how the value is read and
  * written (see the TYPE_ constants of ModelProperty).
  */
-public class ModelPropertyImpl implements ModelProperty, ModelPropertyOwner
+public class ModelPropertyImpl implements ModelProperty, ModelPropertyOwner, ReferenceProperty, ModelReferenceProperty
 {
     private final BaseModelElement owner;
     private final String name;
@@ -144,7 +144,7 @@ public class ModelPropertyImpl implements ModelProperty, ModelPropertyOwner
         }
     }
 
-    private static class Argument extends ModelPropertyImpl implements ArgumentProperty
+    private static class Argument extends ModelPropertyImpl implements ArgumentProperty, StructuralFeature
     {
         Argument(BaseModelElement owner, String name, int type) { super(owner, name, type); }
     }

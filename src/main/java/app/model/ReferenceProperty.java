@@ -6,4 +6,10 @@ package app.model;
 public interface ReferenceProperty extends ModelProperty
 {
     public void setValue(Object value);
+
+    /** The element referred to, or null. */
+    public default ModelElement2 getReferencedElement()
+    {
+        return getMetaModelElementValue();
+    }
 }

@@ -133,6 +133,12 @@ public class Project2
     }
 
     /** The root of the project's model, where its elements (and stereotypes) are looked up. */
+    /** What owns the project's elements: its model repository. */
+    public ModelRepository getOwner()
+    {
+        return getModelRepository();
+    }
+
     public ModelRepository getModelRoot()
     {
         return repository;

@@ -3,10 +3,10 @@ package app.registry;
 import app.diagram.Diagram2;
 import app.diagram.DiagramElement;
 import app.diagram.elements.LinkedModelItem;
-import app.export.DiagramHandler;
+import app.exportcore.BuildLevel;
 import app.diagram.context.ExportContext;
-import app.export.ModelElementHandler;
-import app.handler.DiagramExportHandler;
+import app.exportcore.charStream;
+import app.session.ExportSession;
 import app.model.ModelElement2;
 import ui2.ErrorLogger;
 import app.export.xmi.uml.AbstractionExporter;
@@ -474,7 +474,7 @@ public class DiagramHandlerRegistry extends HandlerRegistry {
      * @param diagram The diagram.
      */
     @Override
-    public DiagramHandler createDiagramHandler(Diagram2 diagram) {
+    public BuildLevel createDiagramHandler(Diagram2 diagram) {
         // Linked diagrams point at content held elsewhere, so no diagram handler is created and
         // callers must handle null.
         if (diagram instanceof LinkedModelItem) {
@@ -493,7 +493,7 @@ public class DiagramHandlerRegistry extends HandlerRegistry {
      * @param context Export context.
      */
     @Override
-    public ModelElementHandler createElementHandler(DiagramElement element,
+    public charStream createElementHandler(DiagramElement element,
             ExportContext context) {
         // Called once per diagram element; the element must not be null, though its model element
         // may be.
@@ -539,7 +539,7 @@ public class DiagramHandlerRegistry extends HandlerRegistry {
      * consulted.
      */
     @Override
-    public boolean isExportable(ModelElement2 element, DiagramExportHandler dh) {
+    public boolean isExportable(ModelElement2 element, ExportSession dh) {
         return true;
     }
 }

@@ -186,6 +186,16 @@ public class ExportHandlerRegistry implements ExportTracker, ElementExporter, Ex
     return getExported(id);
   }
 
+  public ExportedElement getById(String id)
+  {
+    return getExported(id);
+  }
+
+  public ExportedElement findHandler(String id)
+  {
+    return getExported(id);
+  }
+
   /** Whether the element is written in full already (later mentions are idrefs). */
   public boolean isExported(ModelElement2 element)
   {

@@ -35,6 +35,7 @@ public class XmlDocument implements XmlNode
 {
     private Document document;
     private boolean indenting = true;
+    private String encoding;
     private File file;
 
     public XmlDocument()
@@ -327,12 +328,18 @@ public class XmlDocument implements XmlNode
         this.indenting = indenting;
     }
 
+    /** The character encoding the document is written in (null: UTF-8). */
+    public void setEncoding(String encoding)
+    {
+        this.encoding = encoding;
+    }
+
     public void write(OutputStream out, boolean close)
     {
         try
         {
             Transformer t = TransformerFactory.newInstance().newTransformer();
-            t.setOutputProperty(OutputKeys.ENCODING, "UTF-8");
+            t.setOutputProperty(OutputKeys.ENCODING, encoding == null ? "UTF-8" : encoding);
             t.setOutputProperty(OutputKeys.INDENT, indenting ? "yes" : "no");
             if (indenting)
                 t.setOutputProperty("{http://xml.apache.org/xslt}indent-amount", "2");

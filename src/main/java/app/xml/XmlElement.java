@@ -667,6 +667,17 @@ public class XmlElement implements XmlNode
         setAttribute(name, value);
     }
 
+    public void putAttribute(String name, String value)
+    {
+        setAttribute(name, value);
+    }
+
+    /** A colour given as its RGB value. */
+    public void setColorAttribute(String name, int rgb)
+    {
+        setAttribute(name, rgb);
+    }
+
     public void setNumberAttribute(String name, int value)
     {
         setAttribute(name, value);

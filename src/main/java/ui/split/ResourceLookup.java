@@ -50,6 +50,11 @@ public class ResourceLookup {
 		SwingUtilities.updateComponentTreeUI(component);
 	}
 
+	/** Same as apply: a dialog installs itself as it opens. */
+	public static void install(Component component) {
+		apply(component);
+	}
+
 	/** Same as apply: a dialog registers itself as it opens. */
 	public static void register(Component component) {
 		apply(component);

@@ -158,4 +158,9 @@ public class XmiHelper implements ExportSupport, LinkExportHost,ExportHandler,Ex
 		xmiExtension.setAttribute("xmi.extender", "Example Modeler");
 		return xmiExtension;
 	}
+
+	/** The XMI.extension of the element, made when it has none. */
+	public final static XmlElement getExtension(XmlElement parent) {
+		return getOrCreateExtension(parent);
+	}
 }

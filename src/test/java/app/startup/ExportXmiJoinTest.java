@@ -7,7 +7,8 @@ import java.awt.Container;
 import java.awt.Window;
 import java.io.File;
 
-import javax.swing.JFileChooser;
+import javax.swing.AbstractButton;
+import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
 import org.junit.Rule;
@@ -21,11 +22,13 @@ import app.model.ModelRepository;
 import app.project.Project2;
 import app.xml.XmlDocument;
 import app.xml.XmlElement;
+import app.components.PathComboBox;
+import app.xmi.ui.XmiExportDialog;
 
 /**
  * The IDE's EXPORT_XMI (AppRegistry's exportXmi) runs the window's Export XMI (b12) once the start
- * has registered it: the file chosen in its file dialog gets the current project as XMI (under
- * Xvfb).
+ * has registered it: the XMI export dialog writes the current project to the path typed, in the
+ * version chosen (under Xvfb).
  */
 public class ExportXmiJoinTest {
 
@@ -52,17 +55,25 @@ public class ExportXmiJoinTest {
 			}
 		});
 		export.start();
-		final JFileChooser chooser = waitForChooser();
+		final Container dialog = waitFor(XmiExportDialog.class);
+		SwingUtilities.invokeLater(new Runnable() {
+			public void run() {
+				((PathComboBox) find(dialog, PathComboBox.class)).setSelectedItem(file.getAbsolutePath());
+				button(dialog, "XMI 1.0").doClick();
+				button(dialog, "Export").doClick();
+			}
+		});
+		final Container done = waitFor(JOptionPane.class);
 		SwingUtilities.invokeAndWait(new Runnable() {
 			public void run() {
-				chooser.setSelectedFile(file);
-				chooser.approveSelection();
+				SwingUtilities.getWindowAncestor(done).dispose();
 			}
 		});
 		export.join(10000);
 
 		XmlElement content = new XmlDocument().parse(file).getRootElement().getChild("XMI.content", 0);
-		XmlElement shop = content.getChild("Model_Management.Model", 0);
+		XmlElement shop = content.getChild("Model_Management.Model", 0).getChild("Foundation.Core.Namespace.ownedElement", 0)
+				.getChild("Model_Management.Model", 0);
 		assertEquals("Shop", shop.getText("Foundation.Core.ModelElement.name"));
 		XmlElement pkg = shop.getChild("Foundation.Core.Namespace.ownedElement", 0).getChild("Model_Management.Package", 0);
 		assertEquals("orders", pkg.getText("Foundation.Core.ModelElement.name"));
@@ -72,25 +83,38 @@ public class ExportXmiJoinTest {
 		assertEquals("total", attribute.getText("Foundation.Core.ModelElement.name"));
 	}
 
-	private static JFileChooser waitForChooser() throws InterruptedException {
+	private static Container waitFor(Class<?> type) throws InterruptedException {
 		for (int i = 0; i < 100; i++) {
 			for (Window window : Window.getWindows()) {
-				JFileChooser chooser = window.isShowing() ? find(window) : null;
-				if (chooser != null) {
-					return chooser;
+				Container found = window.isShowing() ? find(window, type) : null;
+				if (found != null) {
+					return found;
 				}
 			}
 			Thread.sleep(100);
 		}
-		throw new AssertionError("no file dialog");
+		throw new AssertionError("no " + type.getSimpleName());
 	}
 
-	private static JFileChooser find(Container container) {
+	private static Container find(Container container, Class<?> type) {
 		for (Component c : container.getComponents()) {
-			if (c instanceof JFileChooser) {
-				return (JFileChooser) c;
+			if (type.isInstance(c)) {
+				return (Container) c;
 			}
-			JFileChooser found = c instanceof Container ? find((Container) c) : null;
+			Container found = c instanceof Container ? find((Container) c, type) : null;
+			if (found != null) {
+				return found;
+			}
+		}
+		return null;
+	}
+
+	private static AbstractButton button(Container container, String text) {
+		for (Component c : container.getComponents()) {
+			if (c instanceof AbstractButton && text.equals(((AbstractButton) c).getText())) {
+				return (AbstractButton) c;
+			}
+			AbstractButton found = c instanceof Container ? button((Container) c, text) : null;
 			if (found != null) {
 				return found;
 			}

@@ -52,10 +52,16 @@ public class ExportContext
      */
     public ExportContext(Project2 project, boolean exportInterfaces, ModelElement2[] scope, Function<String, ExportedElement> handlers, XmlElement root)
     {
+        this(project, exportInterfaces, scope, handlers, root, null);
+    }
+
+    /** As above, for an export that writes the given XMI/UML version. */
+    public ExportContext(Project2 project, boolean exportInterfaces, ModelElement2[] scope, Function<String, ExportedElement> handlers, XmlElement root, xmi.export.XmiVersioned version)
+    {
         this.project = project;
         this.exportInterfaces = exportInterfaces;
         this.scope = scope;
-        this.handlers = new ExportHandlerRegistry(handlers, root);
+        this.handlers = new ExportHandlerRegistry(handlers, root, version);
     }
 
     /** Exports elements through their exporters and finds the exporter of an element by id. */
@@ -108,6 +114,23 @@ public class ExportContext
     public ExportHandlerRegistry getQueue()
     {
         return handlers;
+    }
+
+    /** The exporters of the elements exported so far, by element id. */
+    public ExportHandlerRegistry getExportedElements()
+    {
+        return handlers;
+    }
+
+    public ExportHandlerRegistry getModelHandlers()
+    {
+        return handlers;
+    }
+
+    /** The project the export is of (its model is where export messages come from). */
+    public Project2 getModelContext()
+    {
+        return project;
     }
 
     /** A problem met on the way (an ExportMessage), shown when the export ends. */

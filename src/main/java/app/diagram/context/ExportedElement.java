@@ -102,7 +102,10 @@ public abstract class ExportedElement
             resolveReferences(context);
         complete(context);
         if (xml != null)
+        {
+            addCommunicationLink(context);
             writeExtras(context);
+        }
     }
 
     private static ModelElement2[] toArray(MetaModelCollection collection)
@@ -251,6 +254,21 @@ public abstract class ExportedElement
     /** What is written once the element and its children are (references to other elements). */
     protected void complete(ExportContext context)
     {
+    }
+
+    /** Links a written message to the link it is sent over (the UML 1.x message writers). */
+    protected void addCommunicationLink(ExportContext context)
+    {
+    }
+
+    /** Takes the diagram whose elements are written next (messages are written as its kind asks). */
+    public void initFromDiagram(DiagramContext diagram)
+    {
+    }
+
+    public void setDiagramContext(DiagramContext diagram)
+    {
+        initFromDiagram(diagram);
     }
 
     /** What a writer adds to its element's XML last, once the element is written (its extension entries). */

@@ -1,7 +1,7 @@
 package app.diagram.link;
 
-import app.diagram.model.CandidateItem;
-import app.diagram.model.CandidateItemHandler;
+import app.model.CandidateItem;
+import app.model.CandidateItemHandler;
 import app.model.ModelElement2;
 import app.model.ModelProperty;
 import app.diagram.xmlutil.XmlHelper;

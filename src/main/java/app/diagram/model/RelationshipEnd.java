@@ -14,14 +14,15 @@ public interface RelationshipEnd extends ModelElement2
         return parent instanceof Relationship2 ? (Relationship2) parent : null;
     }
 
+    /** The element at this end (its participant), the EndModelElement property. */
     public default Classifier getModelElement()
     {
-        return (Classifier) getModelPropertyAsMetaModelElement("type");
+        return (Classifier) getModelPropertyAsMetaModelElement("EndModelElement");
     }
 
     public default void setModelElement(Classifier element)
     {
-        setModelPropertyAsMetaModelElement("type", element);
+        setModelPropertyAsMetaModelElement("EndModelElement", element);
     }
 
     /**

@@ -5,7 +5,7 @@ import app.model.CandidateItemHandler;
 import app.model.ModelElement2;
 import app.handler.ExportHandler;
 import app.diagram.context.ExportContext;
-import app.mapping.VisibilityKindMapper;
+import app.diagram.mapping.VisibilityKindMapper;
 import app.builder.XmiBuilder;
 import app.attributes.CommonAttributes;
 import app.xml.XmlElement;

@@ -120,9 +120,9 @@ public class LifelineWriter extends ModelElementWriter {
          * Relationship ends.
          */
 
-        ModelElement2 classifierXml = getElement();
-        // The cast assumes the output value is the XmlElement that createElement returned.
-        XmlElement xml = (XmlElement) getOutput().getValue();
+        ModelElement2 classifierXml = getModelElement();
+        // The output element is the XmlElement that createElement returned.
+        XmlElement xml = getOutputElement();
         writeRelationshipEnds(classifierXml, xml, contextCtx);
     }
 

@@ -1,7 +1,7 @@
 package app.export.xmi.uml;
 
-import app.diagram.model.CandidateItem;
-import app.diagram.model.CandidateItemHandler;
+import app.model.CandidateItem;
+import app.model.CandidateItemHandler;
 import app.model.ModelElement2;
 import app.diagram.exporting.ModelExportable;
 import app.diagram.context.ExportContext;

@@ -4,13 +4,14 @@ import app.diagram.model.AttributeLinkHandler;
 import app.diagram.model.BranchMessage;
 import app.diagram.model.ExportableMessage;
 import app.model.ModelElement2;
-import app.diagram.model.ModelReferenceProperty;
+import app.model.ModelReferenceProperty;
+import app.xmi.export.LinkWriter;
 import app.model.Relationship3;
 import app.diagram.model.SubElementExportable;
 import app.messages.ExportMessage;
 import app.handler.ExportHandler;
 import app.diagram.context.ExportContext;
-import app.diagram.context.ExportSession;
+import app.diagram.context.DiagramContext;
 import app.diagram.helper.ElementHelper;
 import app.xml.XmlElement;
 import app.uml.xmi.export.ModelElementExporter;
@@ -28,7 +29,7 @@ public class MessageExporter extends ModelElementExporter implements ExportableM
 	}
 
 	@Override
-	public void initFromDiagram(ExportSession session) {
+	public void initFromDiagram(DiagramContext session) {
 		super.initFromDiagram(session);
 		// Fixed once per session, so every message exported afterwards uses the same strategy
 		// until the next call.

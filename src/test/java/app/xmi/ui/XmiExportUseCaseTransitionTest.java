@@ -1,4 +1,4 @@
-package app.diagram8;
+package app.xmi.ui;
 
 import static org.junit.Assert.assertEquals;
 
@@ -38,9 +38,10 @@ public class XmiExportUseCaseTransitionTest {
     machine.addChild(pay);
     File file = new File(folder.getRoot(), "shop.xmi");
 
-    XmiExportAction.export(project, file);
+    XmiExportJobs.exportXmi10(project, file);
 
     XmlElement shop = new XmlDocument().parse(file).getRootElement().getChild("XMI.content", 0)
+        .getChild("Model_Management.Model", 0).getChild("Foundation.Core.Namespace.ownedElement", 0)
         .getChild("Model_Management.Model", 0).getChild("Foundation.Core.Namespace.ownedElement", 0);
     assertEquals("Place order", shop.getChild("Behavioral_Elements.Use_Cases.UseCase", 0)
         .getText("Foundation.Core.ModelElement.name"));

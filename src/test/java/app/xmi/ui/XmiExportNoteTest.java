@@ -1,4 +1,4 @@
-package app.diagram8;
+package app.xmi.ui;
 
 import static org.junit.Assert.assertEquals;
 
@@ -36,9 +36,10 @@ public class XmiExportNoteTest {
     anchor.setTo((Classifier) order);
     File file = new File(folder.getRoot(), "shop.xmi");
 
-    XmiExportAction.export(project, file);
+    XmiExportJobs.exportXmi10(project, file);
 
     XmlElement shop = new XmlDocument().parse(file).getRootElement().getChild("XMI.content", 0)
+        .getChild("Model_Management.Model", 0).getChild("Foundation.Core.Namespace.ownedElement", 0)
         .getChild("Model_Management.Model", 0).getChild("Foundation.Core.Namespace.ownedElement", 0);
     XmlElement comment = shop.getChild("Foundation.Core.Comment", 0);
     assertEquals(shop.getChild("Foundation.Core.Class", 0).getAttribute("xmi.id"),

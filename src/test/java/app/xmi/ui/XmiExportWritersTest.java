@@ -1,4 +1,4 @@
-package app.diagram8;
+package app.xmi.ui;
 
 import static org.junit.Assert.assertEquals;
 
@@ -40,9 +40,10 @@ public class XmiExportWritersTest {
     machine.addChild(repository.createElement("InitialPseudoState", "start"));
     File file = new File(folder.getRoot(), "shop.xmi");
 
-    XmiExportAction.export(project, file);
+    XmiExportJobs.exportXmi10(project, file);
 
     XmlElement shop = new XmlDocument().parse(file).getRootElement().getChild("XMI.content", 0)
+        .getChild("Model_Management.Model", 0).getChild("Foundation.Core.Namespace.ownedElement", 0)
         .getChild("Model_Management.Model", 0).getChild("Foundation.Core.Namespace.ownedElement", 0);
     XmlElement operation = shop.getChild("Foundation.Core.Class", 0)
         .getChild("Foundation.Core.Classifier.feature", 0).getChild("Foundation.Core.Operation", 0);

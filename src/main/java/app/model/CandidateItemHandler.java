@@ -1,0 +1,8 @@
+package app.model;
+
+/**
+ * A writer of candidate items.
+ */
+public interface CandidateItemHandler
+{
+}

@@ -1,0 +1,7 @@
+package app.shapes;
+
+/**
+ * The shape handler of groupings.
+ */
+public class AlvoTorGroupingHandler extends ShapeHandler {
+}

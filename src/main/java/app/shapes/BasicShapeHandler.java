@@ -1,0 +1,7 @@
+package app.shapes;
+
+/**
+ * The shape handler of the basic drawing shapes (rectangles, ellipses, polygons ...).
+ */
+public class BasicShapeHandler extends ShapeHandler {
+}

@@ -1,0 +1,7 @@
+package app.shapes;
+
+/**
+ * The shape handler of rule families.
+ */
+public class BuildInfo extends ShapeHandler {
+}

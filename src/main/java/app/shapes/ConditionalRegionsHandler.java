@@ -1,0 +1,7 @@
+package app.shapes;
+
+/**
+ * The shape handler of conditional nodes with regions.
+ */
+public class ConditionalRegionsHandler extends ShapeHandler {
+}

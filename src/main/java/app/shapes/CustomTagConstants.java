@@ -1,0 +1,7 @@
+package app.shapes;
+
+/**
+ * The shape handler of arcs, chords and pies.
+ */
+public class CustomTagConstants extends ShapeHandler {
+}

@@ -1,0 +1,7 @@
+package app.shapes;
+
+/**
+ * The shape handler of CRC cards.
+ */
+public class FeatureFlags extends ShapeHandler {
+}

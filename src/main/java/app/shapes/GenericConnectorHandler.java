@@ -1,0 +1,7 @@
+package app.shapes;
+
+/**
+ * The shape handler of generic connectors.
+ */
+public class GenericConnectorHandler extends ShapeHandler {
+}

@@ -1,0 +1,7 @@
+package app.shapes;
+
+/**
+ * The shape handler of generic shapes.
+ */
+public class GenericShapeHandler extends ShapeHandler {
+}

@@ -1,0 +1,7 @@
+package app.shapes;
+
+/**
+ * The shape handler of mind map links.
+ */
+public class HtmlStyleAttributeSet extends ShapeHandler {
+}

@@ -1,0 +1,7 @@
+package app.shapes;
+
+/**
+ * The shape handler of images.
+ */
+public class ImageShapeHandler extends ShapeHandler {
+}

@@ -1,0 +1,7 @@
+package app.shapes;
+
+/**
+ * The shape handler of interaction occurrences.
+ */
+public class InstallPaths extends ShapeHandler {
+}

@@ -1,0 +1,7 @@
+package app.shapes;
+
+/**
+ * The shape handler of label lines.
+ */
+public class LabelLineHandler extends ShapeHandler {
+}

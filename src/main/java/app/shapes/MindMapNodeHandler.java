@@ -1,0 +1,7 @@
+package app.shapes;
+
+/**
+ * The shape handler of mind map nodes.
+ */
+public class MindMapNodeHandler extends ShapeHandler {
+}

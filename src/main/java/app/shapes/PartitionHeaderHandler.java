@@ -1,0 +1,7 @@
+package app.shapes;
+
+/**
+ * The shape handler of activity partition headers.
+ */
+public class PartitionHeaderHandler extends ShapeHandler {
+}

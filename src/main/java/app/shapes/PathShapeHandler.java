@@ -1,0 +1,7 @@
+package app.shapes;
+
+/**
+ * The shape handler of path shapes (arrows, spirals ...).
+ */
+public class PathShapeHandler extends ShapeHandler {
+}

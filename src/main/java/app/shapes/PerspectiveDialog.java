@@ -1,0 +1,7 @@
+package app.shapes;
+
+/**
+ * The shape handler of regular polygons.
+ */
+public class PerspectiveDialog extends ShapeHandler {
+}

@@ -1,0 +1,7 @@
+package app.shapes;
+
+/**
+ * The shape handler of BPMN message flows.
+ */
+public class StakeholderEditor extends ShapeHandler {
+}

@@ -1,0 +1,7 @@
+package app.shapes;
+
+/**
+ * The shape handler of swimlane compartments.
+ */
+public class SwimlaneCompartmentHandler extends ShapeHandler {
+}

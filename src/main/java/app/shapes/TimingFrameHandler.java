@@ -1,0 +1,7 @@
+package app.shapes;
+
+/**
+ * The shape handler of timing frames.
+ */
+public class TimingFrameHandler extends ShapeHandler {
+}

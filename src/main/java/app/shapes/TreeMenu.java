@@ -1,0 +1,7 @@
+package app.shapes;
+
+/**
+ * The shape handler of BPMN groups.
+ */
+public class TreeMenu extends ShapeHandler {
+}
