@@ -11,7 +11,8 @@ import app.xmi.ui.XmiDialogs;
 
 /**
  * Export XMI (b12): the XMI export dialog for the current project, opened with the settings of the
- * project's last XMI export (XMI 2.1 and the project's name the first time).
+ * project's last XMI export (XMI 1.2 and the project's name the first time: the XMI 2.1 export
+ * does not compile yet).
  */
 class XmiExportAction extends CommandAction {
   final ViewRegistry owner;
@@ -29,7 +30,7 @@ class XmiExportAction extends CommandAction {
     Project2 project = Project2.getCurrent();
     XmiExportProperties last = XmiExportProperties.load(project, "xmisupport/export.property");
     if (last == null) {
-      XmiDialogs.exportXmi(null, new File(project.getDisplayName() + ".xmi"), 'e', new BuildLevel(0, false, false, false),
+      XmiDialogs.exportXmi(null, new File(project.getDisplayName() + ".xmi"), 'c', new BuildLevel(0, false, false, false),
           null, 2, new ButtonContext(null, project));
     } else {
       XmiDialogs.exportXmi(null, last.getPath() == null ? null : new File(last.getPath()), last.getVersion(),

@@ -50,6 +50,12 @@ class ExportXmiJob extends ExportTask {
     public void run() {
         Project2 project = options.getProject();
         ExportRun run = new ExportRun(file, version, buildLevel, registry);
+        if (version != 'a' && version != 'c') {
+            // Uml2Exporter, the XMI 2.1 exporter, waits on app.model.DiagramLabel, and the first
+            // commit holds no UML2 writer of classes, attributes, use cases or models.
+            run.report(2, Messages.get("XMI 2.1 export is not available in this build; choose XMI 1.0 or 1.2."));
+            return;
+        }
         ExporterApi exporter = createExporter(new ExportContext());
         ModelRepository repository = project.getModelRepository();
         ModelElement2[] roots = repository.getRootElements();
@@ -85,11 +91,6 @@ class ExportXmiJob extends ExportTask {
 
     /** The exporter of the version letter: 'a' XMI 1.0, 'c' XMI 1.2. */
     private ExporterApi createExporter(ExportContext names) {
-        switch (version) {
-            case 'a':
-                return new Xmi10Exporter(names);
-            default:
-                return new Xmi12Exporter(names);
-        }
+        return version == 'a' ? new Xmi10Exporter(names) : new Xmi12Exporter(names);
     }
 }
