@@ -55,6 +55,8 @@ public class ViewRegistry implements Diagram2 {
       return new ImportMenuModel(this);
     else if ("b2".equals(id)) // Open file
       return new OpenFileAction(this);
+    else if ("b1".equals(id) || "b3".equals(id) || "b4".equals(id) || "b5".equals(id) || "b6".equals(id)) // New, Save, Save As, Close, Open Project
+      return new ProjectFileAction(this, id);
     else if ("b10".equals(id)) // Import XMI
       return new XmiImportAction(this);
     else if ("b12".equals(id)) // Export XMI
@@ -65,6 +67,10 @@ public class ViewRegistry implements Diagram2 {
       return new DiagramExcelExportAction(this);
     else if ("b20".equals(id)) // Exit App
       return new ExitAction(this);
+    else if ("c1".equals(id)) // Undo
+      return new UndoAction(this);
+    else if ("c2".equals(id)) // Redo
+      return new RedoAction(this);
     else if ("f5".equals(id)) // Diagram list view
       return new DiagramListModel(this);
     else if ("h1".equals(id)) // Text value

@@ -28,6 +28,8 @@ import app.entities.DiagramProperty;
 import app.entities.ViewContext;
 import app.model.ui.AppEvents;
 import app.project.Project2;
+import app.scene.UndoManager3;
+import app.undo.LocalUndoService;
 import app.splash.SplashPanel;
 import app.timestamp.FeatureFlags;
 import app.toolbar3.MenuBuilder;
@@ -134,6 +136,7 @@ public class StartupWindow extends JWindow {
 		MainWindow.installLookAndFeel();
 
 		status("Creating main window");
+		UndoManager3.setSync(new LocalUndoService());
 		Project2.setCurrent(new Project2(true, false));
 		ViewRegistry registry = new ViewRegistry();
 		MainWindow window = new MainWindow(new ViewContext(new ViewFactory2()), new ActionManager(registry));
@@ -145,7 +148,9 @@ public class StartupWindow extends JWindow {
 		}
 		window.start();
 
-		AppEvents.getInstance().setView(new MainWindowView(window));
+		MainWindowView view = new MainWindowView(window);
+		AppEvents.getInstance().setView(view);
+		view.setCurrentProject(Project2.getCurrent());
 		setVisible(false);
 		dispose();
 	}
@@ -156,6 +161,23 @@ public class StartupWindow extends JWindow {
 	 */
 	static void registerActions(Diagram2 actions) {
 		AppRegistry.getInstance().setAction("exportXmi", action(actions.getProperty(Diagram2.B12)));
+		AppRegistry.getInstance().setAction("saveProjectAs", saveAsAction(actions.getProperty(Diagram2.B4)));
+	}
+
+	/**
+	 * Save As: to the file handed over under "path" (the IDE's command), else to one chosen.
+	 */
+	private static Action saveAsAction(final DiagramProperty property) {
+		return new AbstractAction() {
+			public void actionPerformed(ActionEvent e) {
+				Object path = getValue("path");
+				if (path != null) {
+					AppEvents.getInstance().getView().saveAs(null, 0, new File(String.valueOf(path)));
+				} else {
+					property.perform();
+				}
+			}
+		};
 	}
 
 	private static Action action(final DiagramProperty property) {

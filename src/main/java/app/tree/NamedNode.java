@@ -11,4 +11,12 @@ public interface NamedNode {
     public default String getName() {
         return getLabel();
     }
+
+    public default String getTitle() {
+        return getLabel();
+    }
+
+    public default String getDisplayName() {
+        return getLabel();
+    }
 }
