@@ -50,6 +50,12 @@ public interface ModelRepository
     }
     public String getName();
     public void setName(String name);
+
+    /** What the export messages of this model's elements name as where they come from: the model itself. */
+    public default Object getMessageCategory()
+    {
+        return this;
+    }
     public String getLanguage();
 
     public ModelElement2 createElement(String modelType);

@@ -186,6 +186,11 @@ public class ExportHandlerRegistry implements ExportTracker, ElementExporter, Ex
     return getExported(id);
   }
 
+  public ExportedElement getWriter(String id)
+  {
+    return getExported(id);
+  }
+
   public ExportedElement getById(String id)
   {
     return getExported(id);

@@ -116,6 +116,11 @@ public class ExportContext
         return handlers;
     }
 
+    public ExportHandlerRegistry getWriterRegistry()
+    {
+        return handlers;
+    }
+
     /** The exporters of the elements exported so far, by element id. */
     public ExportHandlerRegistry getExportedElements()
     {

@@ -266,6 +266,11 @@ public abstract class ExportedElement
     {
     }
 
+    /** Takes the setup of the export of a diagram's elements (the shape written from). */
+    public void configure(app.export.ExportSetup setup)
+    {
+    }
+
     public void setDiagramContext(DiagramContext diagram)
     {
         initFromDiagram(diagram);

@@ -226,7 +226,7 @@ public class MessageWriter extends ModelElementWriter
       LinkWriter link = (LinkWriter)p_context.getWriterRegistry().getWriter(parent.getId());
       getElement().addChild("Behavioral_Elements.Common_Behavior.Stimulus.communicationLink")
          .addChild("Behavioral_Elements.Common_Behavior.Link")
-         .setAttribute("xmi.idref", link.getXmiId());
+         .setAttribute("xmi.idref", link.getXmiTag());
     }
   }
 }
