@@ -58,6 +58,8 @@ public class ViewRegistry implements Diagram2 {
       return new OpenFileAction(this);
     else if ("b1".equals(id) || "b3".equals(id) || "b4".equals(id) || "b5".equals(id) || "b6".equals(id)) // New, Save, Save As, Close, Open Project
       return new ProjectFileAction(this, id);
+    else if ("b10".equals(id)) // Import XMI
+      return new XmiImportAction(this);
     else if ("b12".equals(id)) // Export XMI
       return new XmiExportAction(this);
     else if ("b34".equals(id)) // Export Excel
