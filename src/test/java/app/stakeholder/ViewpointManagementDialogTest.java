@@ -1,7 +1,6 @@
 package app.stakeholder;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -17,13 +16,13 @@ import app.viewpoint.Viewpoint;
 
 /**
  * The Viewpoints Management dialog opens on a project and lists the viewpoints and stakeholders
- * of its lookup folders, linked as the model links them; in an edition without viewpoint
- * editing, Apply writes nothing back.
+ * of its lookup folders, linked as the model links them; in this build's edition, which edits
+ * viewpoints, Apply writes a deletion back.
  */
 public class ViewpointManagementDialogTest {
 
   @Test
-  public void dialogListsTheProjectsViewpointsAndApplyChangesNothingWhenEditingIsOff() {
+  public void dialogListsTheProjectsViewpointsAndApplyWritesADeletionBack() {
     Project2 project = new Project2();
     ModelRepository repository = project.getModelRepository();
     ModelElement2 lookup = repository.createElement("ViewpointLookup", "Lookup");
@@ -42,8 +41,8 @@ public class ViewpointManagementDialogTest {
     assertEquals(1, dialog.getStakeholders(true).size());
 
     ViewpointManagementDialog.setViewpointDeleted(viewpoint, true);
-    assertFalse(dialog.canEdit());
+    assertTrue(dialog.canEdit());
     assertTrue(dialog.applyChanges());
-    assertFalse(model.isDeleted());
+    assertTrue(model.isDeleted());
   }
 }

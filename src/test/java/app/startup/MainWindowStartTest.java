@@ -126,6 +126,11 @@ public class MainWindowStartTest {
 			}
 		}
 		assertTrue(docked > 0);
+		// This build's edition (12) has the panes its edition switches give: Class Repository,
+		// Logical View and Stencil (the pane factory makes no ORM pane).
+		for (String pane : new String[] { "ClassRepository", "LogicalView", "StencilPane" }) {
+			assertTrue(pane, window.getPaneModel().getFrame(pane) != null);
+		}
 		// Without a key the program is not standalone: the menu bar shows instead of the ribbon.
 		assertFalse(FeatureFlags.isStandalone());
 		assertTrue(window.getDockableBarManager().getDockableBar("Menu").getComponentCount() > 0);

@@ -27,7 +27,7 @@ public class ConnectorPropertiesPanel extends DiagramPropertySource
     registry.createProperty(
         view, "Parent model", "", "ConstantString");
     // The viewpoint row is created only when the edition enables viewpoints.
-    if (EditionFeatures.viewpointSupported)
+    if (EditionFeatures.viewpointsEnabled)
     {
       registry.createProperty(
           view, "Viewpoint", "", 
