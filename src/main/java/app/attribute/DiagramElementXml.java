@@ -14,12 +14,11 @@ import bpmn.importer.ConversionContext;
 import app.bpmn.XmlSupport;
 import app.connector.Association;
 import app.diagram.CaptionBounds;
-import app.diagram.model.Connector;
+import app.diagram.ConnectorElement;
 import app.diagram.Diagram2;
 import app.diagram.DiagramComment;
 import app.diagram.DiagramComments;
 import app.diagram.DiagramElement;
-import app.diagram.DiagramProperty;
 import app.diagram.ElementAttribute;
 import app.diagram.Layer;
 import app.diagram.Layers;
@@ -79,7 +78,7 @@ public class DiagramElementXml implements Attributed {
 		}
 		String modelId = process.getModelId();
 		if (modelId != null) {
-			ModelElement modelElement = context.getWorkspace().getProject().getModelElementById(modelId);
+			ModelElement modelElement = context.getWorkspace().getProject().getModelRepository().getModelElementById(modelId);
 			if (modelElement != null) {
 				// Details are written only when the model id resolves to a model element. The
 				// ParentId lets readElement map a new package to the original parent.
@@ -102,9 +101,9 @@ public class DiagramElementXml implements Attributed {
 			context.getWriter().writeModel(layerRef, processElement, context);
 		}
 		// write element properties
-		DiagramProperty[] properties = process.getProperties();
+		app.core.ModelProperty[] properties = process.getProperties();
 		if (properties != null) {
-			for (DiagramProperty property : properties) {
+			for (app.core.ModelProperty property : properties) {
 				if (!skipIds.contains(property.getName())) {
 					// Diagram property handlers use readValue on export and writeValue on import.
 					// The names are from the handler's point of view.
@@ -148,7 +147,7 @@ public class DiagramElementXml implements Attributed {
 		// getLayers() must return a non-null Layers object.
 		Layer[] pages = layers.getLayers();
 		if ((pages != null) && (pages.length > 0)) {
-			XmlElement layersXml = element.addChild(PropertyKeys.layers.qualifiedKey);
+			XmlElement layersXml = element.addChild(PropertyKeys.layersModel.qualifiedKey);
 			// Whenever layers exist there must be a default layer, because its id is read without
 			// a null check.
 			layersXml.setAttribute("DefaultLayerId", layers.getDefaultLayer().getId());
@@ -180,9 +179,9 @@ public class DiagramElementXml implements Attributed {
 		// The address is picked up while the property handlers run, so it holds the value just
 		// stored on the diagram. When several properties carry the name, the last one wins.
 		String simulacianAddress = null;
-		DiagramProperty[] properties = diagram.getProperties();
+		app.core.ModelProperty[] properties = diagram.getProperties();
 		if (properties != null) {
-			for (DiagramProperty property : properties) {
+			for (app.core.ModelProperty property : properties) {
 				ValueHandler valueHandler = handlers.getHandler(property.getType());
 				if (valueHandler != null) {
 					valueHandler.writeValue(element, property, diagram, document);
@@ -202,21 +201,21 @@ public class DiagramElementXml implements Attributed {
 			XmlElement target = findSimulacianDetails(xml, Addresses.toIdref(simulacianAddress));
 			if(target != null){
 				String targetId = target.getAttributeValue("ParentId");
-				Iterator iterator = AttributeStore.children(target, PropertyKeys.model);
+				Iterator iterator = AttributeStore.iterateElements(target, PropertyKeys.model);
 				while(iterator.hasNext()){
 					XmlElement modelXml = (XmlElement)iterator.next();
-					ModelPackage modelPackage = ModelPackageFactory.create(document.getWorkspace().getProject(), true);
-					document.mapId(modelPackage, targetId);
-					document.readModel(modelXml, null, modelPackage, null);
+					ModelPackage modelPackage = ModelPackageFactory.create(document.getProject(), true);
+					document.registerModelElement(modelPackage, targetId);
+					document.createModelElement(modelXml, null, modelPackage, null);
 				}
 			}
 		}
 		
 		// read initial workflowmatic variables
 		if (diagram instanceof ProcessDiagram) {
-			XmlElement processXml = AttributeStore.findChild(element, PropertyKeys.workflowmaticVariables);
+			XmlElement processXml = AttributeStore.findElement(element, PropertyKeys.workflowmaticVariables);
 			if (processXml != null) {
-				Iterator iterator = AttributeStore.children(processXml, PropertyKeys.model);
+				Iterator iterator = AttributeStore.iterateElements(processXml, PropertyKeys.model);
 				while (iterator.hasNext()) {
 					// set process ID from XML where applicable
 					XmlElement modelXml = (XmlElement) iterator.next();
@@ -226,11 +225,11 @@ public class DiagramElementXml implements Attributed {
 					if (modelXmlId != null) {
 						ProcessModel processElement = ((ProcessDiagram) diagram).getProcessModel();
 						if (processElement != null) {
-							document.mapId(processElement, modelXmlId);
+							document.registerModelElement(processElement, modelXmlId);
 						}
 					}
 					// read the workflowmatic variable model
-					ModelElement modelElement = document.readModel(modelXml, null, null, null);
+					ModelElement modelElement = document.createModelElement(modelXml, null, null, null);
 					// The read result replaces the diagram's process model only when it is a
 					// different ProcessModel. Any other result type leaves the current one in
 					// place.
@@ -242,12 +241,12 @@ public class DiagramElementXml implements Attributed {
 		}
 
 		// read diagram comments
-		XmlElement commentsXml = AttributeStore.findChild(element, PropertyKeys.diagramComments);
+		XmlElement commentsXml = AttributeStore.findElement(element, PropertyKeys.diagramComments);
 		if (commentsXml != null) {
 			// Comments are matched by Id. A known comment is updated and an unknown one is
 			// created. An attribute missing from the XML keeps the comment's current value.
 			DiagramComments comments = diagram.getComments(true);
-			Iterator iterator = AttributeStore.children(commentsXml, PropertyKeys.diagramComment);
+			Iterator iterator = AttributeStore.iterateElements(commentsXml, PropertyKeys.diagramComment);
 			while (iterator.hasNext()) {
 				XmlElement commentXml = (XmlElement) iterator.next();
 				String commentId = commentXml.getAttribute("Id", (String) null);
@@ -264,9 +263,9 @@ public class DiagramElementXml implements Attributed {
 			}
 		}
 		// read shape groups
-		XmlElement groupsXml = AttributeStore.findChild(element, PropertyKeys.shapeGroups);
+		XmlElement groupsXml = AttributeStore.findElement(element, PropertyKeys.shapeGroups);
 		if (groupsXml != null) {
-			Iterator iterator = AttributeStore.children(groupsXml, PropertyKeys.shapeGroup);
+			Iterator iterator = AttributeStore.iterateElements(groupsXml, PropertyKeys.shapeGroup);
 			// Parent links are collected first and resolved only after every group in this list
 			// exists. That way a child may appear before its parent in the XML. A ParentId that
 			// matches no group is ignored and leaves the group at top level.
@@ -301,7 +300,7 @@ public class DiagramElementXml implements Attributed {
 			}
 		}
 		// read layers
-		XmlElement layersXml = AttributeStore.findChild(element, PropertyKeys.layers);
+		XmlElement layersXml = AttributeStore.findElement(element, PropertyKeys.layersModel);
 		if (layersXml != null) {
 			Layers layers = diagram.getLayers();
 			// Existing layers stay in their current order and keep their state unless the XML
@@ -315,7 +314,7 @@ public class DiagramElementXml implements Attributed {
 					pageMap.put(page.getId(), page);
 				}
 			}
-			Iterator iterator = AttributeStore.children(layersXml, PropertyKeys.layer);
+			Iterator iterator = AttributeStore.iterateElements(layersXml, PropertyKeys.layer);
 			while (iterator.hasNext()) {
 				XmlElement pageXml = (XmlElement) iterator.next();
 				String pageId = pageXml.getAttribute("Id", (String) null);
@@ -358,9 +357,9 @@ public class DiagramElementXml implements Attributed {
 			return;
 		}
 		String simulacianAddress = null;
-		DiagramProperty[] properties = diagram.getProperties();
+		app.core.ModelProperty[] properties = diagram.getProperties();
 		if(properties != null){
-			for(DiagramProperty property : properties){
+			for(app.core.ModelProperty property : properties){
 				ValueHandler valueHandler = handlers.getHandler(property.getType());
 				if(valueHandler != null){
 					if("simulacianDetailsAddress".equals(property.getName())){
@@ -375,20 +374,20 @@ public class DiagramElementXml implements Attributed {
 			XmlElement target = findSimulacianDetails(xml, Addresses.toIdref(simulacianAddress));
 			if(target != null){
 
-				Iterator iterator = AttributeStore.children(target, PropertyKeys.model);
+				Iterator iterator = AttributeStore.iterateElements(target, PropertyKeys.model);
 				while(iterator.hasNext()){
 					XmlElement modelXml = (XmlElement)iterator.next();
-					document.unlink(modelXml, null);
+					document.finishElement(modelXml, null);
 				}
 			}
 		}
 		if(diagram instanceof ProcessDiagram){
-			XmlElement processXml = AttributeStore.findChild(element, PropertyKeys.workflowmaticVariables);
+			XmlElement processXml = AttributeStore.findElement(element, PropertyKeys.workflowmaticVariables);
 			if(processXml != null){
-				Iterator iterator = AttributeStore.children(processXml, PropertyKeys.model);
+				Iterator iterator = AttributeStore.iterateElements(processXml, PropertyKeys.model);
 				while(iterator.hasNext()){
 					XmlElement modelXml = (XmlElement)iterator.next();
-					document.unlink(modelXml, null);
+					document.finishElement(modelXml, null);
 				}
 			}
 		}
@@ -428,7 +427,7 @@ public class DiagramElementXml implements Attributed {
 			}
 		}
 		// handle text style
-		XmlElement textXml = AttributeStore.findChild(element, PropertyKeys.elementFont);
+		XmlElement textXml = AttributeStore.findElement(element, PropertyKeys.elementFont);
 		if (textXml != null) {
 			TextStyle textStyle = diagramElement.getTextStyle();
 			// The font name is always replaced, and becomes null when the attribute is absent.
@@ -439,13 +438,13 @@ public class DiagramElementXml implements Attributed {
 			textStyle.setColor(XmlSupport.readColor(textXml, "Color", textStyle.getColor()));
 		}
 		// handle line style
-		XmlElement lineXml = AttributeStore.findChild(element, PropertyKeys.line);
+		XmlElement lineXml = AttributeStore.findElement(element, PropertyKeys.line);
 		if (lineXml != null) {
 			LineStyle lineStyle = diagramElement.getLineStyle();
-			XmlElement strokeXml = AttributeStore.findChild(lineXml, PropertyKeys.stroke);
+			XmlElement strokeXml = AttributeStore.findElement(lineXml, PropertyKeys.stroke);
 			BasicStroke stroke = null;
 			if (strokeXml != null) {
-				XmlElement dashesXml = AttributeStore.findChild(strokeXml, PropertyKeys.dashes);
+				XmlElement dashesXml = AttributeStore.findElement(strokeXml, PropertyKeys.dashes);
 				// A stroke element without dashes means a solid stroke, so the dash array is null.
 				// Width, cap and miter are fixed here. Weight and Cap are passed separately to
 				// lineStyle.update.
@@ -453,7 +452,7 @@ public class DiagramElementXml implements Attributed {
 					stroke = new BasicStroke(1, 0, BasicStroke.JOIN_BEVEL, 0, null, 0);
 				} else {
 					Collection<Float> dashes = new ArrayList<Float>();
-					Iterator iterator = AttributeStore.children(dashesXml, PropertyKeys.dash);
+					Iterator iterator = AttributeStore.iterateElements(dashesXml, PropertyKeys.dash);
 					while (iterator.hasNext()) {
 						// A dash without a Value reads as 0.
 						dashes.add(new Float(((XmlElement) iterator.next()).getFloatAttribute("Value", (float) 0.0)));
@@ -471,7 +470,7 @@ public class DiagramElementXml implements Attributed {
 			lineStyle.update(stroke, lineXml.parseFloatAttribute("Weight"), XmlSupport.readColor(lineXml, "Color", lineStyle.getColor()), lineXml.parseIntAttribute("Cap"), lineXml.parseIntAttribute("Transparency"));
 		}
 		// handle caption properties
-		XmlElement boundsXml = AttributeStore.findChild(element, PropertyKeys.caption);
+		XmlElement boundsXml = AttributeStore.findElement(element, PropertyKeys.caption);
 		if (boundsXml != null) {
 			CaptionBounds bounds = diagramElement.getCaptionBounds();
 			bounds.setBounds(
@@ -491,7 +490,7 @@ public class DiagramElementXml implements Attributed {
 		if (diagramElement instanceof Shape) {
 			Shape node = (Shape) diagramElement;
 			// handle fill color
-			XmlElement fillXml = AttributeStore.findChild(element, PropertyKeys.fillColor);
+			XmlElement fillXml = AttributeStore.findElement(element, PropertyKeys.fillColor);
 			if (fillXml != null) {
 				FillStyle fill = node.getFillStyle();
 				fill.setTransparency(fillXml.getIntAttribute("Transparency", fill.getTransparency()));
@@ -501,7 +500,7 @@ public class DiagramElementXml implements Attributed {
 				fill.setColor2(XmlSupport.readColor(fillXml, "Color2", fill.getColor2()));
 			}
 			// handle shapeGroup membership
-			XmlElement groupXml = AttributeStore.findChild(element, PropertyKeys.shapeGroup);
+			XmlElement groupXml = AttributeStore.findElement(element, PropertyKeys.shapeGroup);
 			// A group that does not exist on the diagram is skipped. For this to work, readElement
 			// must have created the diagram's groups before shapes are read.
 			if (groupXml != null) {
@@ -513,19 +512,19 @@ public class DiagramElementXml implements Attributed {
 					}
 				}
 			}
-		} else if (diagramElement instanceof Connector) {
-			Connector connector = (Connector) diagramElement;
+		} else if (diagramElement instanceof ConnectorElement) {
+			ConnectorElement connector = (ConnectorElement) diagramElement;
 			// handle connector style
-			XmlElement styleXml = AttributeStore.findChild(element, PropertyKeys.connectorStyle);
+			XmlElement styleXml = AttributeStore.findElement(element, PropertyKeys.connectorStyle);
 			if (styleXml != null) {
-				connector.setStyle(styleXml.getIntAttribute("Value", connector.getStyle()));
+				connector.setConnectorStyle(styleXml.getIntAttribute("Value", connector.getConnectorStyle()));
 			}
 			if (connector instanceof Association) {
 				Association association = (Association) connector;
 				// handle connector A roleCaption
-				XmlElement roleAXml = AttributeStore.findChild(element, PropertyKeys.roleA);
+				XmlElement roleAXml = AttributeStore.findElement(element, PropertyKeys.roleA);
 				if (roleAXml != null) {
-					XmlElement nameXml = AttributeStore.findChild(roleAXml, PropertyKeys.nameCaption);
+					XmlElement nameXml = AttributeStore.findElement(roleAXml, PropertyKeys.nameCaption);
 					if (nameXml != null) {
 						// The placed flag is set before the bounds, so the bounds are kept on the
 						// next write. A missing Rectangle falls back to an empty one, so absent
@@ -540,7 +539,7 @@ public class DiagramElementXml implements Attributed {
 								nameXml.getIntAttribute("Width", rectangle.width), 
 								nameXml.getIntAttribute("Height", rectangle.height));
 					}
-					XmlElement multiplicityXml = AttributeStore.findChild(roleAXml, PropertyKeys.multiplicityCaption);
+					XmlElement multiplicityXml = AttributeStore.findElement(roleAXml, PropertyKeys.multiplicityCaption);
 					if (multiplicityXml != null) {
 						association.setRoleAMultiplicityCaptionPlaced(true);
 						Rectangle rectangle = association.getRoleAMultiplicityCaptionBounds();
@@ -554,9 +553,9 @@ public class DiagramElementXml implements Attributed {
 					}
 				}
 				// handle connector B roleCaption
-				XmlElement roleBXml = AttributeStore.findChild(element, PropertyKeys.roleB);
+				XmlElement roleBXml = AttributeStore.findElement(element, PropertyKeys.roleB);
 				if (roleBXml != null) {
-					XmlElement nameXml = AttributeStore.findChild(roleBXml, PropertyKeys.nameCaption);
+					XmlElement nameXml = AttributeStore.findElement(roleBXml, PropertyKeys.nameCaption);
 					if (nameXml != null) {
 						association.setRoleBNameCaptionPlaced(true);
 						Rectangle rectangle = association.getRoleBNameCaptionBounds();
@@ -568,7 +567,7 @@ public class DiagramElementXml implements Attributed {
 								nameXml.getIntAttribute("Width", rectangle.width), 
 								nameXml.getIntAttribute("Height", rectangle.height));
 					}
-					XmlElement multiplicityXml = AttributeStore.findChild(roleBXml, PropertyKeys.multiplicityCaption);
+					XmlElement multiplicityXml = AttributeStore.findElement(roleBXml, PropertyKeys.multiplicityCaption);
 					if (multiplicityXml != null) {
 						association.setRoleBMultiplicityCaptionPlaced(true);
 						Rectangle rectangle = association.getRoleBMultiplicityCaptionBounds();
@@ -586,7 +585,7 @@ public class DiagramElementXml implements Attributed {
 		// handle compartment font and color model properties
 		if (diagramElement instanceof CompartmentShape) {
 			CompartmentShape compartment = (CompartmentShape) diagramElement;
-			XmlElement fontXml = AttributeStore.findChild(element, PropertyKeys.compartmentFont);
+			XmlElement fontXml = AttributeStore.findElement(element, PropertyKeys.compartmentFont);
 			if (fontXml != null) {
 				// "none" is the marker writeShape stores for a null font.
 				if ("none".equals(fontXml.getAttribute("Value", (String) null))) {
@@ -600,11 +599,11 @@ public class DiagramElementXml implements Attributed {
 					if ((fontName != null) && (fontStyle != -1) && (fontSize != -1)) {
 						compartment.setFont(new Font(fontName, fontStyle, fontSize));
 					} else {
-						document.report(new ImportMessage(4, "Invalid Compartment Font: " + fontName + ", " + fontStyle + ", " + fontSize, element));
+						document.addError(new ImportMessage(4, "Invalid Compartment Font: " + fontName + ", " + fontStyle + ", " + fontSize, element));
 					}
 				}
 			}
-			XmlElement colorModelsXml = AttributeStore.findChild(element, PropertyKeys.compartmentColorModels);
+			XmlElement colorModelsXml = AttributeStore.findElement(element, PropertyKeys.compartmentColorModels);
 			if (colorModelsXml != null) {
 				CompartmentColorModel[] styles = compartment.getColorModels();
 				// Color models are matched by Proxy. Unknown proxies create and register a new
@@ -615,7 +614,7 @@ public class DiagramElementXml implements Attributed {
 						styleMap.put(style.getProxy(), style);
 					}
 				}
-				Iterator iterator = AttributeStore.children(colorModelsXml, PropertyKeys.compartmentColorModel);
+				Iterator iterator = AttributeStore.iterateElements(colorModelsXml, PropertyKeys.compartmentColorModel);
 				while (iterator.hasNext()) {
 					XmlElement styleXml = (XmlElement) iterator.next();
 					String proxy = styleXml.getAttribute("Proxy", (String) null);
@@ -627,7 +626,7 @@ public class DiagramElementXml implements Attributed {
 					}
 					style.setForeground(XmlSupport.readColor(styleXml, "Foreground", style.getForeground()));
 					style.setBackground(XmlSupport.readColor(styleXml, "Background", style.getBackground()));
-					XmlElement styleFontXml = AttributeStore.findChild(styleXml, PropertyKeys.compartmentFont);
+					XmlElement styleFontXml = AttributeStore.findElement(styleXml, PropertyKeys.compartmentFont);
 					if (styleFontXml != null) {
 						if ("none".equals(styleFontXml.getAttribute("Value", (String) null))) {
 							style.setFont((Font) null);
@@ -638,7 +637,7 @@ public class DiagramElementXml implements Attributed {
 							if ((styleFontName != null) && (styleFontStyle != -1) && (styleFontSize != -1)) {
 								style.setFont(new Font(styleFontName, styleFontStyle, styleFontSize));
 							} else {
-								document.report(new ImportMessage(4, "Invalid Compartment Font: " + styleFontName + ", " + styleFontStyle + ", " + styleFontSize, element));
+								document.addError(new ImportMessage(4, "Invalid Compartment Font: " + styleFontName + ", " + styleFontStyle + ", " + styleFontSize, element));
 							}
 						}
 					}
@@ -646,7 +645,7 @@ public class DiagramElementXml implements Attributed {
 			}
 		}
 		// read layers
-		Iterator iterator = AttributeStore.children(element, PropertyKeys.layer);
+		Iterator iterator = AttributeStore.iterateElements(element, PropertyKeys.layer);
 		// Layer membership is only added here, never removed. Ids that match no diagram layer are
 		// ignored.
 		if (iterator != null) {
@@ -677,7 +676,7 @@ public class DiagramElementXml implements Attributed {
 		// writeShape runs more than once on the same XML.
 		XmlElement element = elementExtension(xml, diagramElement, context);
 		element.addChild(PropertyKeys.vpId.qualifiedKey).setAttribute("Value", diagramElement.getId());
-		element.addChild(PropertyKeys.typeKey.qualifiedKey).setAttribute("Value", diagramElement.getType());
+		element.addChild(PropertyKeys.shapeType.qualifiedKey).setAttribute("Value", diagramElement.getType());
 		ElementAttribute[] attributes = diagramElement.getAttributes();
 		if (attributes != null) {
 			for (ElementAttribute attribute : attributes) {
@@ -758,10 +757,10 @@ public class DiagramElementXml implements Attributed {
 				XmlElement groupXml = element.addChild(PropertyKeys.shapeGroup.qualifiedKey);
 				groupXml.setAttribute("Id", group.getId());
 			}
-		} else if (diagramElement instanceof Connector) {
-			Connector connector = (Connector) diagramElement;
+		} else if (diagramElement instanceof ConnectorElement) {
+			ConnectorElement connector = (ConnectorElement) diagramElement;
 
-			element.addChild(PropertyKeys.connectorStyle.qualifiedKey).setIntAttribute("Value", connector.getStyle());
+			element.addChild(PropertyKeys.connectorStyle.qualifiedKey).setIntAttribute("Value", connector.getConnectorStyle());
 			if (connector instanceof Association) {
 				Association association = (Association) connector;
 				// write connector A roleCaption
@@ -847,7 +846,7 @@ public class DiagramElementXml implements Attributed {
 			}
 		}
 		// write layers
-		Layer[] pages = diagramElement.getLayers();
+		Layer[] pages = diagramElement.getDiagram().getLayers().layersOf(diagramElement);
 		if ((pages != null) && (pages.length > 0)) {
 			for (Layer page : pages) {
 				XmlElement layerXml = element.addChild(PropertyKeys.layer.qualifiedKey);
@@ -914,7 +913,7 @@ public class DiagramElementXml implements Attributed {
 		// Find-or-create by Idref, so repeated calls return the same child.
 		String id = context.getWriter().elementIdref(diagramElement);
 		XmlElement container = XmlSupport.extensionContainer(xml);
-		Iterator iterator = AttributeStore.children(container, PropertyKeys.diagramElementExtension);
+		Iterator iterator = AttributeStore.iterateElements(container, PropertyKeys.diagramElementExtension);
 		while (iterator.hasNext()) {
 			XmlElement child = (XmlElement) iterator.next();
 			if(id.equals(child.getAttribute("Idref", (String)null))){
@@ -932,7 +931,7 @@ public class DiagramElementXml implements Attributed {
 		// is written straight into xml.
 		if(nested){
 			XmlElement container = XmlSupport.extensionContainer(xml);
-			XmlElement result = AttributeStore.findChild(container, PropertyKeys.modelExtension);
+			XmlElement result = AttributeStore.findElement(container, PropertyKeys.modelExtension);
 			if(result == null){
 				result = container.addChild(PropertyKeys.modelExtension.qualifiedKey);
 			}
@@ -941,7 +940,7 @@ public class DiagramElementXml implements Attributed {
 		return xml;
 	}
 	
-	public static void writeModelElement(ModelElement modelElement, XmlElement xml, ConversionContext context, WrittenItems itemSets, boolean nested) {
+	public static void writeModelElement(ModelElement modelElement, XmlElement xml, ConversionContext context, ItemSetRegistry itemSets, boolean nested) {
 		if ((modelElement == null) || (xml == null)) {
 			return;
 		}
@@ -950,7 +949,7 @@ public class DiagramElementXml implements Attributed {
 		XmlElement element = modelExtension(xml, modelElement, nested);
 		// modelType is recorded as written, so a property of the same name is skipped in the loop
 		// below. Handlers can add further names through itemSets.
-		ItemSet itemSet = itemSets.getItemSet(modelElement);
+		ValueSet itemSet = itemSets.getItemSet(modelElement);
 		// write modelElement type and ID
 		element.addChild(PropertyKeys.vpId.qualifiedKey).setAttribute("Value", modelElement.getId());
 		element.addChild(PropertyKeys.modelType.qualifiedKey).setAttribute("Value", modelElement.getModelType());
@@ -1015,7 +1014,7 @@ public class DiagramElementXml implements Attributed {
 		if (element == null) {
 			return null;
 		}
-		XmlElement idElement = AttributeStore.findChild(element, PropertyKeys.vpId);
+		XmlElement idElement = AttributeStore.findElement(element, PropertyKeys.vpId);
 		if (idElement != null) {
 			return idElement.getAttribute("Value", (String) null);
 		}
@@ -1028,7 +1027,7 @@ public class DiagramElementXml implements Attributed {
 		if (element == null) {
 			return null;
 		}
-		XmlElement typeElement = AttributeStore.findChild(element, PropertyKeys.modelType);
+		XmlElement typeElement = AttributeStore.findElement(element, PropertyKeys.modelType);
 		if (typeElement != null) {
 			return typeElement.getAttribute("Value", (String) null);
 		}
@@ -1041,7 +1040,7 @@ public class DiagramElementXml implements Attributed {
 		if(element == null) {
 			return null;
 		}
-		XmlElement idElement = AttributeStore.findChild(element, PropertyKeys.vpId);
+		XmlElement idElement = AttributeStore.findElement(element, PropertyKeys.vpId);
 		if(idElement != null) {
 			return idElement.getAttribute("Value", (String)null);
 		}
@@ -1054,7 +1053,7 @@ public class DiagramElementXml implements Attributed {
 		if(element == null) {
 			return null;
 		}
-		XmlElement idElement = AttributeStore.findChild(element, PropertyKeys.vpId);
+		XmlElement idElement = AttributeStore.findElement(element, PropertyKeys.vpId);
 		if(idElement != null) {
 			return idElement.getAttribute("Value", (String)null);
 		}
@@ -1067,7 +1066,7 @@ public class DiagramElementXml implements Attributed {
 		if(element == null) {
 			return null;
 		}
-		XmlElement nameElement = AttributeStore.findChild(element, PropertyKeys.typeKey);
+		XmlElement nameElement = AttributeStore.findElement(element, PropertyKeys.shapeType);
 		if(nameElement != null) {
 			return nameElement.getAttribute("Value", (String)null);
 		}
@@ -1080,7 +1079,7 @@ public class DiagramElementXml implements Attributed {
 		if (element == null) {
 			return null;
 		}
-		XmlElement parentElement = AttributeStore.findChild(element, PropertyKeys.parentRef);
+		XmlElement parentElement = AttributeStore.findElement(element, PropertyKeys.parentRef);
 		if (parentElement != null) {
 			return parentElement.getAttribute("Idref", (String) null);
 		}
@@ -1093,7 +1092,7 @@ public class DiagramElementXml implements Attributed {
 		if (element != null) {
 			XmlElement namedChild = findModelProperty(element, name);
 			if(namedChild != null){
-				XmlElement idElement = AttributeStore.findChild(namedChild, PropertyKeys.vpId);
+				XmlElement idElement = AttributeStore.findElement(namedChild, PropertyKeys.vpId);
 				if (idElement != null) {
 					// The pair holds the XML id first and the stored id second.
 					return new StringPair(namedChild.getAttribute("id", (String) null), 
@@ -1120,7 +1119,7 @@ public class DiagramElementXml implements Attributed {
 				current = namedChild;
 			}
 			if(current != null){
-				XmlElement idElement = AttributeStore.findChild(current, PropertyKeys.vpId);
+				XmlElement idElement = AttributeStore.findElement(current, PropertyKeys.vpId);
 				if(idElement != null){
 					return new StringPair(current.getAttribute("id", (String)null), 
 						idElement.getAttribute("Value", (String)null));
@@ -1151,7 +1150,7 @@ public class DiagramElementXml implements Attributed {
 				current = namedChild;
 			}
 			if(current != null){
-				XmlElement idElement = AttributeStore.findChild(current, PropertyKeys.vpId);
+				XmlElement idElement = AttributeStore.findElement(current, PropertyKeys.vpId);
 				if(idElement != null){
 					return idElement.getAttribute("Value", (String)null);
 				}
@@ -1161,14 +1160,14 @@ public class DiagramElementXml implements Attributed {
 	}
 	
 	private static XmlElement findModelProperty(XmlElement xml, String name) {
-		XmlElement modelProperties = AttributeStore.findChild(xml, PropertyKeys.modelProperties);
+		XmlElement modelProperties = AttributeStore.findElement(xml, PropertyKeys.modelProperties);
 		if(modelProperties != null){
-			Iterator iterator = AttributeStore.children(modelProperties, PropertyKeys.modelProperty);
+			Iterator iterator = AttributeStore.iterateElements(modelProperties, PropertyKeys.modelProperty);
 			while(iterator.hasNext()){
 				XmlElement modelProperty = (XmlElement)iterator.next();
 				if(name.equals(modelProperty.getAttribute("Name", (String)null))){
 					// The first property with a matching Name wins, even if it has no model child.
-					return AttributeStore.findChild(modelProperty, PropertyKeys.model);
+					return AttributeStore.findElement(modelProperty, PropertyKeys.model);
 				}
 			}
 		}
@@ -1176,15 +1175,15 @@ public class DiagramElementXml implements Attributed {
 	}
 	
 	private static XmlElement findModelsPropertyValue(XmlElement xml, String name, String id){
-		XmlElement modelProperties = AttributeStore.findChild(xml, PropertyKeys.modelProperties);
+		XmlElement modelProperties = AttributeStore.findElement(xml, PropertyKeys.modelProperties);
 		if(modelProperties != null){
-			Iterator iterator = AttributeStore.children(modelProperties, PropertyKeys.modelsProperty);
+			Iterator iterator = AttributeStore.iterateElements(modelProperties, PropertyKeys.modelsProperty);
 			while(iterator.hasNext()){
 				XmlElement modelsProperty = (XmlElement)iterator.next();
 				if(name.equals(modelsProperty.getAttribute("Name", (String)null))){
-					XmlElement values = AttributeStore.findChild(modelsProperty, PropertyKeys.values);
+					XmlElement values = AttributeStore.findElement(modelsProperty, PropertyKeys.values);
 					if(values != null){
-						Iterator iterator0 = AttributeStore.children(values, PropertyKeys.model);
+						Iterator iterator0 = AttributeStore.iterateElements(values, PropertyKeys.model);
 						while(iterator0.hasNext()){
 							XmlElement value = (XmlElement)iterator0.next();
 							if(id.equals(value.getAttribute("id", (String)null))){
@@ -1256,7 +1255,7 @@ public class DiagramElementXml implements Attributed {
 		if (xml != null) {
 			XmlElement container = XmlSupport.findExtensionContainer(xml);
 			if (container != null) {
-				Iterator iterator = AttributeStore.children(container, PropertyKeys.diagramExtension);
+				Iterator iterator = AttributeStore.iterateElements(container, PropertyKeys.diagramExtension);
 				while (iterator.hasNext()) {
 					XmlElement child = (XmlElement)iterator.next();
 					// The first extension whose Idref equals id is returned. id must not be null.
@@ -1278,7 +1277,7 @@ public class DiagramElementXml implements Attributed {
 		if (xml != null) {
 			XmlElement container = XmlSupport.findExtensionContainer(xml);
 			if (container != null) {
-				Iterator iterator = AttributeStore.children(container, PropertyKeys.simulacianDetails);
+				Iterator iterator = AttributeStore.iterateElements(container, PropertyKeys.simulacianDetails);
 				while (iterator.hasNext()) {
 					XmlElement child = (XmlElement)iterator.next();
 					if (id.equals(child.getAttribute("Idref", null))) {
@@ -1294,7 +1293,7 @@ public class DiagramElementXml implements Attributed {
 		if (xml != null) {
 			XmlElement container = XmlSupport.findExtensionContainer(xml);
 			if (container != null) {
-				Iterator iterator = AttributeStore.children(container, PropertyKeys.diagramElementExtension);
+				Iterator iterator = AttributeStore.iterateElements(container, PropertyKeys.diagramElementExtension);
 				while (iterator.hasNext()) {
 					XmlElement child = (XmlElement)iterator.next();
 					if (id.equals(child.getAttribute("Idref", null))) {
@@ -1314,7 +1313,7 @@ public class DiagramElementXml implements Attributed {
 		if (visitor == null) {
 			XmlElement container = XmlSupport.findExtensionContainer(xml);
 			if (container != null) {
-				XmlElement child = AttributeStore.findChild(container, PropertyKeys.modelExtension);
+				XmlElement child = AttributeStore.findElement(container, PropertyKeys.modelExtension);
 				if (child != null) {
 					return child;
 				}
@@ -1326,7 +1325,7 @@ public class DiagramElementXml implements Attributed {
 		}
 		XmlElement container = XmlSupport.findExtensionContainer(xml);
 		if (container != null) {
-			return AttributeStore.findChild(container, PropertyKeys.modelExtension);
+			return AttributeStore.findElement(container, PropertyKeys.modelExtension);
 		}
 		return null;
 	}

@@ -3,7 +3,7 @@ package app.attribute;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.model.ModelElement2;
+import app.model.ModelElement;
 
 /**
  * Keeps one value set per model element id for the life of the registry.
@@ -15,7 +15,7 @@ public class ItemSetRegistry {
         Returns the set kept for the id of the given model element, creating it
         on first use. A null element gets a new set that is not kept.
      */
-    public ValueSet getItemSet(ModelElement2 m) {
+    public ValueSet getItemSet(ModelElement m) {
         // A null element gets a fresh, unkept set each call, so values added to it are lost.
         if (m != null) {
             String id = m.getId();

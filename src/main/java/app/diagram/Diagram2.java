@@ -275,4 +275,35 @@ public interface Diagram2 extends app.naming.NamedElement
     {
         return getChangeTracker();
     }
+
+    /** The diagram's stored typed properties (those an export keeps with it): its documentation. */
+    public default app.core.ModelProperty[] getProperties()
+    {
+        return new app.core.ModelProperty[] { new app.core.ModelProperty(this, "documentation", 'k', null) };
+    }
+
+    /** Its comments; when create is not set, null while it has none. */
+    public default DiagramComments getComments(boolean create)
+    {
+        return DiagramComments.of(this, create);
+    }
+
+    /** The shape group of that id; null when there is none. */
+    public default ShapeGroup getShapeGroup(String id)
+    {
+        for (ShapeGroup group : ShapeGroup.groupsOf(this))
+            if (id != null && id.equals(group.getId()))
+                return group;
+        return null;
+    }
+
+    public default void addShapeGroup(ShapeGroup group)
+    {
+        ShapeGroup.groupsOf(this).add(group);
+    }
+
+    public default Layers getLayers()
+    {
+        return Layers.of(this);
+    }
 }

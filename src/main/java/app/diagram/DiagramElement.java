@@ -241,4 +241,31 @@ public interface DiagramElement extends DiagramElement2
         String zOrder = getProperty("zOrder");
         return zOrder == null ? 0 : Integer.parseInt(zOrder);
     }
+
+    /** Its typed view attributes, those the attribute handlers keep; it has none beyond its styles. */
+    public default ElementAttribute[] getAttributes()
+    {
+        return new ElementAttribute[0];
+    }
+
+    public default app.style.TextStyle getTextStyle()
+    {
+        return new app.style.TextStyle(this);
+    }
+
+    public default app.style.LineStyle getLineStyle()
+    {
+        return new app.style.LineStyle(this);
+    }
+
+    public default CaptionBounds getCaptionBounds()
+    {
+        return new CaptionBounds(this);
+    }
+
+    /** Asks for its captions to be laid out again when it is next drawn. */
+    public default void setRelayoutCaptions(boolean relayout)
+    {
+        setProperty("relayoutCaptions", String.valueOf(relayout));
+    }
 }

@@ -36,6 +36,12 @@ public interface DiagramNode2 extends DiagramElement
     public int getIntProperty(String name);
     public void setIntProperty(String name, int value);
 
+    /** The shape it is inside; null at the diagram's top level. */
+    public default DiagramNode2 getParentShape()
+    {
+        return getContainerView();
+    }
+
     public default ModelElement2 getNodeModelElement()
     {
         return getModelElement();

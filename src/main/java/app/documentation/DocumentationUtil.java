@@ -30,10 +30,26 @@ public class DocumentationUtil
         return plain ? getDocumentation(element) : getHtmlDocumentation(element);
     }
 
-    /** A diagram keeps no properties in this model, so it has no documentation: null. */
+    /** A diagram's plain text documentation, or with plain false its rich text (its view properties). */
     public static String getDocumentation(Diagram2 diagram, boolean plain)
     {
-        return null;
+        String text = diagram.getStringProperty(plain ? PLAIN : HTML);
+        return text != null ? text : diagram.getStringProperty(plain ? HTML : PLAIN);
+    }
+
+    public static String getDocumentation(Diagram2 diagram)
+    {
+        return getDocumentation(diagram, true);
+    }
+
+    public static void setDocumentation(Diagram2 diagram, String text)
+    {
+        diagram.setStringProperty(PLAIN, text);
+    }
+
+    public static void setHtmlDocumentation(Diagram2 diagram, String html)
+    {
+        diagram.setStringProperty(HTML, html);
     }
 
     public static String getHtmlDocumentation(ModelElement2 element)

@@ -265,7 +265,7 @@ final class ElementKinds
         Integer kind = KINDS.get(modelType);
         switch (kind == null ? 0 : kind.intValue())
         {
-            case CLASSIFIER: return new ClassifierElement(modelType, id);
+            case CLASSIFIER: return "Package".equals(modelType) ? new PackageModelElement(modelType, id) : new ClassifierElement(modelType, id);
             case ACTOR: return new ActorElement(modelType, id);
             case USE_CASE: return new UseCaseElement(modelType, id);
             case REQUIREMENT: return new RequirementElement(modelType, id);
@@ -381,6 +381,11 @@ final class ElementKinds
         ClassifierElement(String modelType, String id) { super(modelType, id); }
     }
 
+    private static class PackageModelElement extends ClassifierElement implements ModelPackage
+    {
+        PackageModelElement(String modelType, String id) { super(modelType, id); }
+    }
+
     private static class FolderElement extends BaseModelElement implements Classifier, Folder
     {
         FolderElement(String modelType, String id) { super(modelType, id); }
@@ -469,7 +474,7 @@ final class ElementKinds
         TagDefinitionFolderElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class TaggedValueContainerElement extends BaseModelElement implements TaggedValueContainer
+    private static class TaggedValueContainerElement extends BaseModelElement implements TaggedValueContainer, CompositeElement
     {
         TaggedValueContainerElement(String modelType, String id) { super(modelType, id); }
     }
@@ -534,7 +539,7 @@ final class ElementKinds
         ParameterElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class TaskElement extends BaseModelElement implements Task
+    private static class TaskElement extends BaseModelElement implements Task, Classifier
     {
         TaskElement(String modelType, String id) { super(modelType, id); }
     }
@@ -549,7 +554,7 @@ final class ElementKinds
         ReferenceTaskElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class SubProcessElement extends BaseModelElement implements SubProcess
+    private static class SubProcessElement extends BaseModelElement implements SubProcess, Classifier
     {
         SubProcessElement(String modelType, String id) { super(modelType, id); }
     }
@@ -674,27 +679,27 @@ final class ElementKinds
         AnchorElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class StartEventElement extends BaseModelElement implements StartEvent
+    private static class StartEventElement extends BaseModelElement implements StartEvent, Classifier
     {
         StartEventElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class EndEventElement extends BaseModelElement implements EndEvent
+    private static class EndEventElement extends BaseModelElement implements EndEvent, Classifier
     {
         EndEventElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class IntermediateEventElement extends BaseModelElement implements IntermediateEvent
+    private static class IntermediateEventElement extends BaseModelElement implements IntermediateEvent, Classifier
     {
         IntermediateEventElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class GatewayElement extends BaseModelElement implements Gateway
+    private static class GatewayElement extends BaseModelElement implements Gateway, Classifier
     {
         GatewayElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class PoolElement extends BaseModelElement implements Pool
+    private static class PoolElement extends BaseModelElement implements Pool, Classifier
     {
         PoolElement(String modelType, String id) { super(modelType, id); }
     }

@@ -1,7 +1,7 @@
 package app.model;
 
 /** A business process end event: its result (message, error, cancel, terminate ...), the kind of end. */
-public interface EndEvent extends ModelElement2
+public interface EndEvent extends ModelElement2, bpmn.model.Event
 {
     public default ModelElement2 getResult()
     {

@@ -1,7 +1,7 @@
 package app.model;
 
 /** A business process intermediate event: its trigger (message, timer, link ...), the kind of event. */
-public interface IntermediateEvent extends ModelElement2
+public interface IntermediateEvent extends ModelElement2, bpmn.model.Event
 {
     public default ModelElement2 getTrigger()
     {

@@ -276,7 +276,8 @@ public interface ModelRepository
     /** A new diagram of the type with the id (a new id when null), added to the repository's project. */
     public default app.diagram.Diagram2 createDiagramWithId(String diagramType, String id)
     {
-        app.diagram.Diagram2 diagram = new app.diagram.Diagram2Impl(diagramType, id);
+        app.diagram.Diagram2 diagram = "BusinessProcessDiagram".equals(diagramType)
+            ? new bpmn.diagram.BusinessProcessDiagram(id) : new app.diagram.Diagram2Impl(diagramType, id);
         if (getProject() != null)
             getProject().getChangeTracker().addDiagram(diagram);
         return diagram;

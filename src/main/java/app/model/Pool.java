@@ -1,7 +1,7 @@
 package app.model;
 
 /** A business process pool. */
-public interface Pool extends ModelElement2
+public interface Pool extends ModelElement2, bpmn.model.Collaboration
 {
     /** The participant the pool stands for. */
     public default ModelElement2 getParticipant()

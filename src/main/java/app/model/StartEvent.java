@@ -1,7 +1,7 @@
 package app.model;
 
 /** A business process start event: its trigger (message, timer, rule ...), the kind of start. */
-public interface StartEvent extends ModelElement2
+public interface StartEvent extends ModelElement2, bpmn.model.Event
 {
     public default ModelElement2 getTrigger()
     {

@@ -8,8 +8,9 @@ public class ErrorRecord extends ProblemRecord {
 	private final Throwable cause;
 
 	public ErrorRecord(Throwable cause, boolean fatal) {
-		super(fatal ? 2 : 4, String.valueOf(cause.getMessage() != null ? cause.getMessage() : cause));
+		super(fatal ? 4 : 2, String.valueOf(cause.getMessage() != null ? cause.getMessage() : cause));
 		this.cause = cause;
+		setFatal(fatal);
 	}
 
 	public Throwable getCause() {

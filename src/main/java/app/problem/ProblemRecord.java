@@ -1,12 +1,14 @@
 package app.problem;
 
 /**
- * One entry of an import log: its level (1 note, 2 error, 4 warning) and its text.
+ * One entry of an import or export log: its level (1 note, 2 warning, 4 error), its text and
+ * whether it is fatal (the element it tells of was not written).
  */
 public class ProblemRecord {
 
 	private final int level;
 	private final String message;
+	private boolean fatal;
 
 	public ProblemRecord(int level, String message) {
 		this.level = level;
@@ -22,7 +24,15 @@ public class ProblemRecord {
 	}
 
 	public boolean isError() {
-		return level == 2;
+		return level == 4;
+	}
+
+	public boolean isFatal() {
+		return fatal;
+	}
+
+	public void setFatal(boolean fatal) {
+		this.fatal = fatal;
 	}
 
 	@Override

@@ -12,6 +12,7 @@ import app.problem.ProblemRecord;
 public class ModelRegistry {
 
 	private final List<ProblemRecord> records = new ArrayList<ProblemRecord>();
+	private boolean cancelled;
 
 	public void add(ProblemRecord record) {
 		records.add(record);
@@ -28,6 +29,26 @@ public class ModelRegistry {
 			}
 		}
 		return false;
+	}
+
+	/** The number of error records. */
+	public int getErrorCount() {
+		int count = 0;
+		for (ProblemRecord record : records) {
+			if (record.isError()) {
+				count++;
+			}
+		}
+		return count;
+	}
+
+	/** Whether the user stopped the import or export before it ended. */
+	public boolean isCancelled() {
+		return cancelled;
+	}
+
+	public void setCancelled(boolean cancelled) {
+		this.cancelled = cancelled;
 	}
 
 	public List<ProblemRecord> getRecords() {

@@ -6,7 +6,7 @@ import app.diagram.Diagram2Impl;
  * A business process diagram made by an import: its name in the import's language, whether it
  * is executable, its documentation, author and version.
  */
-public class BusinessProcessDiagram extends Diagram2Impl {
+public class BusinessProcessDiagram extends Diagram2Impl implements app.diagram.view.BusinessProcessDiagram {
     public BusinessProcessDiagram(String id) {
         super("BusinessProcessDiagram", id);
     }
@@ -33,5 +33,11 @@ public class BusinessProcessDiagram extends Diagram2Impl {
 
     public void setVersion(String version) {
         setStringProperty("version", version);
+    }
+
+    /** Whether its text annotations face the element they annotate (the diagram option). */
+    @Override
+    public boolean isTextAnnotationFacingEnabled() {
+        return Boolean.parseBoolean(getStringProperty("textAnnotationFacing"));
     }
 }

@@ -7,6 +7,9 @@ public final class ElementNames {
     public static final String MESSAGE_FLOW = "messageFlow";
     public static final String SEQUENCE_FLOW = "sequenceFlow";
     public static final String CONDITION_EXPRESSION = "conditionExpression";
+    public static final String LANE_SET = "laneSet";
+    public static final String LANE = "lane";
+    public static final String LANE_NODE_REF = "flowNodeRef";
 
     private ElementNames() {
     }

@@ -3,11 +3,10 @@ package bpmn.export;
 import java.awt.Rectangle;
 import java.util.Collection;
 
-import v.cjz.LaneSet;
+import app.model.Lane;
 import app.model.ModelElement2;
-import v.cor.DiagramElement;
-import v.cor.DiagramNode2;
-import v.cpn.ChildHolder;
+import app.diagram.DiagramElement;
+import app.diagram.DiagramNode2;
 import v.cpn.PoolGraphic;
 import bpmn.importer.ConversionContext;
 import bpmn.importer.NameFormatter;
@@ -21,7 +20,7 @@ import app.xml.XmlElement;
 public class LaneSetExporter extends BaseShapeExporter {
     @Override
     public XmlElement export(XmlElement parent, ModelElement2 modelElement, ConversionContext context, MappingTable mapping) {
-        LaneSet laneSet = (LaneSet) modelElement;
+        Lane laneSet = (Lane) modelElement;
         PropertyMapping m = mapping.getMapping(laneSet);
 
         NameFormatter formatter = context.getNameFormatter();
@@ -74,7 +73,7 @@ public class LaneSetExporter extends BaseShapeExporter {
         DiagramNode2 diagramPool;
         // Starts at the lane's parent node and climbs the parent shapes until it reaches a pool or
         // runs out. Nested lanes resolve to their outermost pool.
-        for (diagramPool = (DiagramNode2) ((ChildHolder) diagramElement).getParentNode();
+        for (diagramPool = ((DiagramNode2) diagramElement).getContainerView();
                 diagramPool != null && !((Object) diagramPool instanceof PoolGraphic);
                 diagramPool = (DiagramNode2) diagramPool.getParentShape()) {
         }

@@ -2,9 +2,9 @@ package bpmn.export;
 
 import java.util.Collection;
 
-import v.cjz.Collaboration;
+import bpmn.model.Collaboration;
 import app.model.ModelElement2;
-import v.cor.DiagramElement;
+import app.diagram.DiagramElement;
 import v.cpn.PoolGraphic;
 import bpmn.importer.BpmnExtensionUtil;
 import bpmn.importer.ConversionContext;
@@ -36,7 +36,7 @@ public class ShapeExporter extends BaseShapeExporter {
             Collection<String> relUuidList) {
 
         // export the default shape attributes
-        XmlElement element = root.addChild(DiNames.diElementNames.shape);
+        XmlElement element = root.addChild(DiNames.diElementNames.shapeTag);
         addDiagramAttributes(element, diagramElement, context);
 
         // set the bpmnElement attribute

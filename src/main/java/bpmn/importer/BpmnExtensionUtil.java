@@ -7,9 +7,9 @@ import bpmn.exported.ExportedElement;
 import bpmn.exported.ExportedInterface;
 import bpmn.model.Collaboration;
 import bpmn.model.Event;
-import bpmn.model.Gateway;
+import app.model.Gateway;
 import app.model.ModelElement;
-import bpmn.model.Task;
+import app.model.Task;
 import app.xml.XmlElement;
 
 /**

@@ -26,6 +26,7 @@ public class NameFormatter
     private final Set<String> usedIds = new HashSet<>();
     private final Map<String, XmlElement> elements = new HashMap<>();
     private int counter;
+    private XmlElement root;
 
     /**
      * The id of the element, made once and kept for the rest of the export.
@@ -122,5 +123,27 @@ public class NameFormatter
             }
         }
         return false;
+    }
+
+    /** The document's root element (definitions), where the referred root elements go. */
+    public XmlElement getRoot()
+    {
+        return root;
+    }
+
+    public void setRoot(XmlElement root)
+    {
+        this.root = root;
+    }
+
+    /**
+     * Writes the model element in full (its stored id, type, parent and properties) as a Model
+     * element under the parent, with the id the export gives it.
+     */
+    public void writeModel(XmlElement parent, ModelElement2 model, ConversionContext context, boolean nested, app.attribute.StakeholderEditor editor)
+    {
+        XmlElement xml = parent.addChild(app.attribute.PropertyKeys.model.qualifiedKey);
+        xml.setAttribute("id", getModelId(model));
+        app.attribute.DiagramElementXml.writeModelElement(model, xml, context, context.getItemSets(), false);
     }
 }

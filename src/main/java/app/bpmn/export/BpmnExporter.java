@@ -14,16 +14,16 @@ import app.model.ModelElement2;
 import app.model.ModelProperty;
 import app.model.ModelRepository;
 import app.model.Relationship3;
-import app.diagram.listener.ExportListener;
+import app.export.ExportListener;
 import app.diagram.report.DiagramProblemRecord;
-import app.diagram.report.ExceptionProblemRecord;
+import app.problem.ErrorRecord;
 import app.diagram.report.ExportMessage;
-import app.diagram.report.ModelRegistry;
-import app.diagram.report.ProblemRecord;
-import app.diagram.report.ReportDialog;
+import app.registry.ModelRegistry;
+import app.problem.ProblemRecord;
+import app.results.ResultsReporter;
 import app.diagram.view.BusinessProcessDiagram;
-import app.diagram.view.ChangeTracker;
-import app.diagram.view.Diagram2;
+import app.diagram.ChangeTracker;
+import app.diagram.Diagram2;
 import app.xml.XmlElement;
 import bpmn.importer.ConversionContext;
 import bpmn.importer.ImportContext;
@@ -91,7 +91,7 @@ public class BpmnExporter extends NamespaceImporter implements ElementWriter {
         if (component != null && report.getErrorCount() > 0) {
             // The report dialog appears only with a parent component and at least one error;
             // headless calls just return silently.
-            ReportDialog.show(component, report, listener, project, "bpmnsupport.exporter.BPMN.log", "BPMN Exporter");
+            ResultsReporter.show(component, report, listener, project, "bpmnsupport.exporter.BPMN.log", "BPMN Exporter");
         }
 
         ErrorLogger.popState("Export BPMN", state);
@@ -129,7 +129,7 @@ public class BpmnExporter extends NamespaceImporter implements ElementWriter {
             transformer = new ConversionContext();
             transformer.convert(context, request.file, report, request.validate, request.label);
         } catch (Exception e) {
-            this.report.add(new ExceptionProblemRecord(e, true));
+            this.report.add(new ErrorRecord(e, true));
         }
 
         return report;

@@ -27,7 +27,7 @@ import ui2.UiScale;
 import app.project.Project2;
 import app.uistate.DialogLayout;
 import app.diagram.view.BusinessProcessDiagram;
-import app.diagram.view.Diagram2;
+import app.diagram.Diagram2;
 import app.diagram.list.DiagramListPanel;
 import app.edition.LaunchConfig;
 import app.layout.NamedBounds;

@@ -10,7 +10,7 @@ import javax.swing.JScrollPane;
 import javax.swing.ListSelectionModel;
 
 import app.diagram.ChangeTracker;
-import app.diagram.view.Diagram2;
+import app.diagram.Diagram2;
 
 /**
  * A list of the project's diagrams of the given types, by name, for a dialog to pick from (one,

@@ -41,7 +41,8 @@ public class ModelFactory
      */
     public Diagram2 createDiagram(String diagramType)
     {
-        return new Diagram2Impl(diagramType);
+        return "BusinessProcessDiagram".equals(diagramType) ? new bpmn.diagram.BusinessProcessDiagram(null)
+                : new Diagram2Impl(diagramType);
     }
 
     /**
