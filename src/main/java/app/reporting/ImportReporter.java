@@ -15,9 +15,9 @@ public class ImportReporter {
 		int errors = 0;
 		int warnings = 0;
 		for (ProblemRecord record : registry.getRecords()) {
-			if (record.getLevel() == 2) {
+			if (record.getLevel() == 4) {
 				errors++;
-			} else if (record.getLevel() == 4) {
+			} else if (record.getLevel() == 2) {
 				warnings++;
 			}
 		}
