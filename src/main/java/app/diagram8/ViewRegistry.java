@@ -57,6 +57,10 @@ public class ViewRegistry implements Diagram2 {
       return new OpenFileAction(this);
     else if ("b12".equals(id)) // Export XMI
       return new XmiExportAction(this);
+    else if ("b48".equals(id)) // Import BPMN 2.0
+      return new BpmnImportAction(this);
+    else if ("b49".equals(id)) // Export BPMN 2.0
+      return new BpmnExportAction(this);
     else if ("b34".equals(id)) // Export Excel
       return new ExcelExportAction(this);
     else if ("b33".equals(id)) // Export Active Diagram to Excel

@@ -156,6 +156,8 @@ public class StartupWindow extends JWindow {
 	 */
 	static void registerActions(Diagram2 actions) {
 		AppRegistry.getInstance().setAction("exportXmi", action(actions.getProperty(Diagram2.B12)));
+		AppRegistry.getInstance().setAction("importBpmn", action(actions.getProperty(Diagram2.B48)));
+		AppRegistry.getInstance().setAction("exportBpmn", action(actions.getProperty(Diagram2.B49)));
 	}
 
 	private static Action action(final DiagramProperty property) {

@@ -28,7 +28,9 @@ public class MenuBuilder {
 		{ "File/Close Project", "b5", "c" },
 		{ "File/-" },
 		{ "File/Import", "e7", "g" },
+		{ "File/Import/BPMN 2.0...", "b48", "c" },
 		{ "File/Export/XMI...", "b12", "c" },
+		{ "File/Export/BPMN 2.0...", "b49", "c" },
 		{ "File/Export/Excel...", "b34", "c" },
 		{ "File/Export/Active Diagram to Excel...", "b33", "c" },
 		{ "File/-" },
@@ -66,6 +68,7 @@ public class MenuBuilder {
 				item = new MenuSeparator(path);
 			} else if (entry[2].charAt(0) == 'g') {
 				item = group(name, entry[1]);
+				groups.put(path, (MenuGroup) item);
 			} else {
 				item = item(name, entry[1], entry[2].charAt(0));
 			}

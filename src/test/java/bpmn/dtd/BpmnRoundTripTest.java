@@ -116,16 +116,20 @@ public class BpmnRoundTripTest
     @Test
     public void exportedDiagramImportsIntoANewProjectWithTheSameKindsNamesFlowsAndBounds() throws Exception
     {
-        Project2 source = new Project2();
-        Diagram2 diagram = buildProcess(source);
-        File file = folder.newFile("order.bpmn");
-        BpmnExporter.exportToFile(source, null, file, new BusinessProcessDiagram[] { (BusinessProcessDiagram) diagram }, false, null);
+        // without and with the program's own content (extension elements)
+        for (boolean specific : new boolean[] { false, true })
+        {
+            Project2 source = new Project2();
+            Diagram2 diagram = buildProcess(source);
+            File file = folder.newFile("order" + specific + ".bpmn");
+            BpmnExporter.exportToFile(source, null, file, new BusinessProcessDiagram[] { (BusinessProcessDiagram) diagram }, specific, null);
 
-        Project2 target = new Project2();
-        Diagram2[] imported = importFile(target, file);
-        assertEquals(1, imported.length);
-        assertEquals("Order process", imported[0].getName());
-        assertEquals(describe(diagram), describe(imported[0]));
+            Project2 target = new Project2();
+            Diagram2[] imported = importFile(target, file);
+            assertEquals(1, imported.length);
+            assertEquals("Order process", imported[0].getName());
+            assertEquals(describe(diagram), describe(imported[0]));
+        }
     }
 
     private static final String HAND_WRITTEN = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
