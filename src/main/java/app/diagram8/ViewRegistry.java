@@ -57,6 +57,10 @@ public class ViewRegistry implements Diagram2 {
       return new OpenFileAction(this);
     else if ("b12".equals(id)) // Export XMI
       return new XmiExportAction(this);
+    else if ("b46".equals(id)) // Import XPDL 2.1
+      return new XpdlImportAction(this);
+    else if ("b47".equals(id)) // Export XPDL 2.1
+      return new XpdlExportAction(this);
     else if ("b48".equals(id)) // Import BPMN 2.0
       return new BpmnImportAction(this);
     else if ("b49".equals(id)) // Export BPMN 2.0

@@ -10,4 +10,8 @@ public interface ComplexFlowCondition extends ModelElement2
     {
         return getModelPropertyAsString("expression");
     }
+    public default String getCondition()
+    {
+        return getModelPropertyAsString("condition");
+    }
 }

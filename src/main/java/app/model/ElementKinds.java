@@ -27,6 +27,8 @@ final class ElementKinds
     private static final Map<String, Integer> KINDS = new HashMap<String, Integer>();
 
     private static final int CLASSIFIER = 1;
+    private static final int ERROR_TRIGGER = 301;
+    private static final int DATA_XOR_GATEWAY = 302;
     private static final int ACTOR = 2;
     private static final int USE_CASE = 3;
     private static final int REQUIREMENT = 4;
@@ -248,6 +250,8 @@ final class ElementKinds
         kind(REST_RESPONSE_BODY, "RestResourceResponseBody");
         kind(GENERALIZATION, "Generalization");
         kind(PROCESS, "BPProcess");
+        kind(ERROR_TRIGGER, "BPErrorTrigger");
+        kind(DATA_XOR_GATEWAY, "BPGatewayDataBasedXOR");
     }
 
     private ElementKinds()
@@ -338,6 +342,8 @@ final class ElementKinds
             case SIGNAL_TRIGGER: return new SignalEventDefinitionElement(modelType, id);
             case MULTIPLE_TRIGGER: return new MultipleEventDefinitionElement(modelType, id);
             case RULE_TRIGGER: return new RuleTriggerElement(modelType, id);
+            case ERROR_TRIGGER: return new ErrorTriggerElement(modelType, id);
+            case DATA_XOR_GATEWAY: return new DataXorGatewayElement(modelType, id);
             case ERROR_RESULT: return new ErrorEventDefinitionElement(modelType, id);
             case TERMINATE_RESULT: return new TerminateEventDefinitionElement(modelType, id);
             case MESSAGE_RESULT: return new MessageEndEventDefinitionElement(modelType, id);
@@ -734,7 +740,7 @@ final class ElementKinds
         EmbeddedSubProcessElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class InclusiveGatewayElement extends BaseModelElement implements InclusiveGateway
+    private static class InclusiveGatewayElement extends BaseModelElement implements OrGateway
     {
         InclusiveGatewayElement(String modelType, String id) { super(modelType, id); }
     }
@@ -744,42 +750,42 @@ final class ElementKinds
         ComplexGatewayElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class ParallelGatewayElement extends BaseModelElement implements ParallelGateway
+    private static class ParallelGatewayElement extends BaseModelElement implements AndGateway
     {
         ParallelGatewayElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class EventBasedGatewayElement extends BaseModelElement implements EventBasedGateway
+    private static class EventBasedGatewayElement extends BaseModelElement implements EventXorGateway
     {
         EventBasedGatewayElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class MessageEventDefinitionElement extends BaseModelElement implements MessageEventDefinition
+    private static class MessageEventDefinitionElement extends BaseModelElement implements MessageTrigger
     {
         MessageEventDefinitionElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class TimerEventDefinitionElement extends BaseModelElement implements TimerEventDefinition
+    private static class TimerEventDefinitionElement extends BaseModelElement implements TimerTrigger
     {
         TimerEventDefinitionElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class CompensateEventDefinitionElement extends BaseModelElement implements CompensateEventDefinition
+    private static class CompensateEventDefinitionElement extends BaseModelElement implements CompensationTrigger
     {
         CompensateEventDefinitionElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class LinkEventDefinitionElement extends BaseModelElement implements LinkEventDefinition
+    private static class LinkEventDefinitionElement extends BaseModelElement implements LinkTrigger
     {
         LinkEventDefinitionElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class SignalEventDefinitionElement extends BaseModelElement implements SignalEventDefinition
+    private static class SignalEventDefinitionElement extends BaseModelElement implements SignalTrigger
     {
         SignalEventDefinitionElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class MultipleEventDefinitionElement extends BaseModelElement implements MultipleEventDefinition
+    private static class MultipleEventDefinitionElement extends BaseModelElement implements MultipleTrigger
     {
         MultipleEventDefinitionElement(String modelType, String id) { super(modelType, id); }
     }
@@ -789,27 +795,37 @@ final class ElementKinds
         RuleTriggerElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class ErrorEventDefinitionElement extends BaseModelElement implements ErrorEventDefinition
+    private static class ErrorEventDefinitionElement extends BaseModelElement implements ErrorResult
     {
         ErrorEventDefinitionElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class TerminateEventDefinitionElement extends BaseModelElement implements TerminateEventDefinition
+    private static class TerminateEventDefinitionElement extends BaseModelElement implements TerminateResult
     {
         TerminateEventDefinitionElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class MessageEndEventDefinitionElement extends BaseModelElement implements MessageEndEventDefinition
+    private static class MessageEndEventDefinitionElement extends BaseModelElement implements MessageResult
     {
         MessageEndEventDefinitionElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class SignalEndEventDefinitionElement extends BaseModelElement implements SignalEndEventDefinition
+    private static class SignalEndEventDefinitionElement extends BaseModelElement implements SignalResult
     {
         SignalEndEventDefinitionElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class MultipleEndEventDefinitionElement extends BaseModelElement implements MultipleEndEventDefinition
+    private static class ErrorTriggerElement extends BaseModelElement implements ErrorTrigger
+    {
+        ErrorTriggerElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class DataXorGatewayElement extends BaseModelElement implements DataXorGateway
+    {
+        DataXorGatewayElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class MultipleEndEventDefinitionElement extends BaseModelElement implements MultipleResult
     {
         MultipleEndEventDefinitionElement(String modelType, String id) { super(modelType, id); }
     }

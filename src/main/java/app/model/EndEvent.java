@@ -17,4 +17,9 @@ public interface EndEvent extends ModelElement2, bpmn.model.Event
     {
         return getResult();
     }
+    /** Its assignments, in order. */
+    public default Assignments getAssignments()
+    {
+        return Assignments.of(this);
+    }
 }

@@ -7,4 +7,9 @@ public interface Gateway extends ModelElement2
     {
         return getModelPropertyAsMetaModelElement("type");
     }
+    /** Its gateway type (AND, OR, data or event XOR, complex); null for a data XOR. */
+    public default ModelElement2 getType()
+    {
+        return getModelPropertyAsMetaModelElement("type");
+    }
 }

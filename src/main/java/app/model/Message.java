@@ -5,4 +5,12 @@ package app.model;
  */
 public interface Message extends ModelElement2
 {
+    public default ModelElement2 getFrom()
+    {
+        return getModelPropertyAsMetaModelElement("from");
+    }
+    public default ModelElement2 getTo()
+    {
+        return getModelPropertyAsMetaModelElement("to");
+    }
 }

@@ -5,4 +5,8 @@ package app.model;
  */
 public interface Rule extends ModelElement2
 {
+    public default String getExpression()
+    {
+        return getModelPropertyAsString("expression");
+    }
 }

@@ -12,4 +12,9 @@ public interface StartEvent extends ModelElement2, bpmn.model.Event
     {
         return getTrigger();
     }
+    /** Its assignments, in order. */
+    public default Assignments getAssignments()
+    {
+        return Assignments.of(this);
+    }
 }

@@ -70,4 +70,31 @@ public interface SubProcess extends ModelElement2
     {
         setModelPropertyAsString("diagramId", id);
     }
+    /** Its assignments, in order. */
+    public default Assignments getAssignments()
+    {
+        return Assignments.of(this);
+    }
+    /** The id of the diagram that holds its content. */
+    public default String getSubProcessId()
+    {
+        return getModelPropertyAsString("subProcessId");
+    }
+    public default boolean isForCompensation()
+    {
+        return getModelPropertyAsBoolean("compensation");
+    }
+    public default InputSets getInputSets()
+    {
+        return InputSets.of(this);
+    }
+    public default OutputSets getOutputSets()
+    {
+        return OutputSets.of(this);
+    }
+    /** Its input/output rules. */
+    public default String[] getIoRules()
+    {
+        return getModelPropertyAsStringArray("ioRules");
+    }
 }

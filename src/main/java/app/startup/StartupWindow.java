@@ -158,6 +158,8 @@ public class StartupWindow extends JWindow {
 		AppRegistry.getInstance().setAction("exportXmi", action(actions.getProperty(Diagram2.B12)));
 		AppRegistry.getInstance().setAction("importBpmn", action(actions.getProperty(Diagram2.B48)));
 		AppRegistry.getInstance().setAction("exportBpmn", action(actions.getProperty(Diagram2.B49)));
+		AppRegistry.getInstance().setAction("importXpdl", action(actions.getProperty(Diagram2.B46)));
+		AppRegistry.getInstance().setAction("exportXpdl", action(actions.getProperty(Diagram2.B47)));
 	}
 
 	private static Action action(final DiagramProperty property) {

@@ -682,6 +682,11 @@ public class XmlElement implements XmlNode
         setAttribute(name, value);
     }
 
+    public void addAttribute(String name, int value)
+    {
+        addAttribute(name, String.valueOf(value));
+    }
+
     public void addAttribute(String name, String value)
     {
         setAttribute(name, value);

@@ -24,6 +24,7 @@ public abstract class BaseElementMapper implements ElementMapper {
     private static final Map<String, Class<? extends BaseElementMapper>> MAPPERS = new HashMap<>();
 
     static {
+        MAPPERS.put("Activity", ActivityMapper.class);
         MAPPERS.put("ActivitySet", AdHocProcessMapper.class);
         MAPPERS.put("Artifact", ArtifactMapper.class);
         MAPPERS.put("Association", AssociationMapper.class);

@@ -10,10 +10,31 @@ import app.xml.XmlElement;
  * What the mappers read off a document element besides its attributes.
  */
 public class ElementUtil {
-    /** The model type of the element: BP and its name without namespace prefix. */
+    /**
+     * The model type of the element: for an activity the flow node its content names (an event,
+     * a route, a sub-flow or block, else a task); for others BP and its name without namespace
+     * prefix.
+     */
     public static String typeOf(XmlElement element) {
         String name = element.getName();
-        return "BP" + name.substring(name.indexOf(':') + 1);
+        name = name.substring(name.indexOf(':') + 1);
+        if ("Activity".equals(name)) {
+            XmlElement event = element.getChild("Event", 0);
+            if (event != null) {
+                return event.getChild("StartEvent", 0) != null ? "BPStartEvent"
+                        : event.getChild("EndEvent", 0) != null ? "BPEndEvent" : "BPIntermediateEvent";
+            }
+            if (element.getChild("Route", 0) != null) {
+                return "BPGateway";
+            }
+            XmlElement implementation = element.getChild("Implementation", 0);
+            if (element.getChild("BlockActivity", 0) != null
+                    || (implementation != null && implementation.getChild("SubFlow", 0) != null)) {
+                return "BPSubProcess";
+            }
+            return "BPTask";
+        }
+        return "BP" + name;
     }
 
     /** The ids the element lists: the Id attribute or else the text of each child. */

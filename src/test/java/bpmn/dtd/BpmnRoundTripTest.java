@@ -32,7 +32,7 @@ public class BpmnRoundTripTest
     public TemporaryFolder folder = new TemporaryFolder();
 
     /** A pool with two lanes, a start event, two tasks, a gateway and an end event joined by flows. */
-    static Diagram2 buildProcess(Project2 project)
+    public static Diagram2 buildProcess(Project2 project)
     {
         ModelRepository repository = project.getModelRepository();
         Diagram2 diagram = repository.createDiagram("BusinessProcessDiagram");
@@ -79,7 +79,7 @@ public class BpmnRoundTripTest
     }
 
     /** Each node shape as "type name x,y,w,h in parent-name", each connector as "from -> to". */
-    static List<String> describe(Diagram2 diagram)
+    public static List<String> describe(Diagram2 diagram)
     {
         List<String> lines = new ArrayList<String>();
         List<DiagramElement> shapes = new ArrayList<DiagramElement>(java.util.Arrays.asList(diagram.getShapes()));

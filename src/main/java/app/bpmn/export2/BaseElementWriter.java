@@ -1,19 +1,19 @@
 package app.bpmn.export2;
 
-import app.diagram.model.AllFlowCondition;
-import app.diagram.model.ComplexFlowCondition;
-import app.diagram.model.InputSet;
-import app.diagram.model.InputSets;
+import app.model.AllFlowCondition;
+import app.model.ComplexFlowCondition;
+import app.model.InputSet;
+import app.model.InputSets;
 import app.model.ModelElement2;
-import app.diagram.model.MultiInstanceLoop;
-import app.diagram.model.OneFlowCondition;
-import app.diagram.model.OtherImplementation;
-import app.diagram.model.OutputSet;
-import app.diagram.model.OutputSets;
-import app.diagram.model.ParallelOrdering;
-import app.diagram.model.SequentialOrdering;
-import app.diagram.model.StandardLoop;
-import app.diagram.model.WebServiceImplementation;
+import app.model.MultiInstanceLoop;
+import app.model.OneFlowCondition;
+import app.model.OtherImplementation;
+import app.model.OutputSet;
+import app.model.OutputSets;
+import app.model.ParallelOrdering;
+import app.model.SequentialOrdering;
+import app.model.StandardLoop;
+import app.model.WebServiceImplementation;
 import app.xml.XmlElement;
 import app.diagram.id.IdHelper;
 

@@ -2,7 +2,7 @@ package app.bpmn.export2;
 
 import java.util.Collection;
 
-import app.diagram.model.EndEvent;
+import app.model.EndEvent;
 import app.model.ModelElement2;
 import app.xml.XmlElement;
 import app.diagram.id.IdHelper;

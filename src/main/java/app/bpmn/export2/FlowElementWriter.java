@@ -3,11 +3,11 @@ package app.bpmn.export2;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import app.diagram.model.Assignments;
+import app.model.Assignments;
 import app.diagram.model.BPAssignment;
 import app.model.DiagramElement2;
 import app.model.DiagramView;
-import app.diagram.model.Message;
+import app.model.Message;
 import app.model.ModelElement2;
 import app.diagram.core.DiagramElement;
 import app.xml.XmlElement;

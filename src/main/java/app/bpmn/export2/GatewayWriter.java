@@ -2,13 +2,13 @@ package app.bpmn.export2;
 
 import java.util.Collection;
 
-import app.diagram.model.AndGateway;
-import app.diagram.model.ComplexGateway;
-import app.diagram.model.DataXorGateway;
-import app.diagram.model.EventXorGateway;
-import app.diagram.model.Gateway;
+import app.model.AndGateway;
+import app.model.ComplexGateway;
+import app.model.DataXorGateway;
+import app.model.EventXorGateway;
+import app.model.Gateway;
 import app.model.ModelElement2;
-import app.diagram.model.OrGateway;
+import app.model.OrGateway;
 import app.xml.XmlElement;
 import app.diagram.id.IdHelper;
 

@@ -2,11 +2,11 @@ package app.bpmn.export2;
 
 import java.util.Collection;
 
-import app.diagram.model.IntermediateEvent;
+import app.model.IntermediateEvent;
 import app.model.ModelContainer;
 import app.model.ModelElement2;
-import app.diagram.model.Task;
-import app.diagram.model.SubProcess;
+import app.model.Task;
+import app.model.SubProcess;
 import app.xml.XmlElement;
 import app.diagram.id.IdHelper;
 import resources.Messages2;

@@ -3,7 +3,7 @@ package app.bpmn.export2;
 import java.util.Collection;
 
 import app.model.ModelElement2;
-import app.diagram.model.StartEvent;
+import app.model.StartEvent;
 import app.xml.XmlElement;
 import app.diagram.id.IdHelper;
 import resources.Messages2;

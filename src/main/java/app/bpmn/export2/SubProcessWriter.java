@@ -3,8 +3,8 @@ package app.bpmn.export2;
 import java.util.Collection;
 
 import app.model.ModelElement2;
-import app.diagram.model.SubProcess;
-import app.diagram.core.BusinessProcessDiagram;
+import app.model.SubProcess;
+import app.diagram.view.BusinessProcessDiagram;
 import app.diagram.core.Diagram2;
 import app.diagram.view.SubProcessView;
 import app.xml.XmlElement;

@@ -14,4 +14,20 @@ public interface BPAssignment extends ModelElement2
     {
         return getModelPropertyAsString("to");
     }
+
+    public default String getExpression()
+    {
+        return getModelPropertyAsString("expression");
+    }
+
+    public default String getTarget()
+    {
+        return getModelPropertyAsString("target");
+    }
+
+    /** When it is made: 0 at the start, 1 at the end. */
+    public default int getAssignTime()
+    {
+        return getModelPropertyAsInt("assignTime");
+    }
 }
