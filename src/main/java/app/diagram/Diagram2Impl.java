@@ -421,7 +421,7 @@ public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2, app
     }
 
     /** The diagram's view properties by name, as the project file keeps them. */
-    public java.util.Map<String, String> getProperties()
+    public java.util.Map<String, String> getViewProperties()
     {
         return properties;
     }

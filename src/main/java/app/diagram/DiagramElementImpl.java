@@ -283,7 +283,7 @@ public abstract class DiagramElementImpl implements DiagramElement, DiagramView,
     }
 
     /** The shape's view properties by name, as the project file keeps them. */
-    public Map<String, String> getProperties()
+    public Map<String, String> getViewProperties()
     {
         return properties;
     }

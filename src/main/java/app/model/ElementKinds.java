@@ -27,6 +27,8 @@ final class ElementKinds
     private static final Map<String, Integer> KINDS = new HashMap<String, Integer>();
 
     private static final int CLASSIFIER = 1;
+    private static final int ERROR_TRIGGER = 301;
+    private static final int DATA_XOR_GATEWAY = 302;
     private static final int ACTOR = 2;
     private static final int USE_CASE = 3;
     private static final int REQUIREMENT = 4;
@@ -254,6 +256,8 @@ final class ElementKinds
         kind(REST_RESPONSE_BODY, "RestResourceResponseBody");
         kind(GENERALIZATION, "Generalization");
         kind(PROCESS, "BPProcess");
+        kind(ERROR_TRIGGER, "BPErrorTrigger");
+        kind(DATA_XOR_GATEWAY, "BPGatewayDataBasedXOR");
     }
 
     private ElementKinds()
@@ -271,7 +275,7 @@ final class ElementKinds
         Integer kind = KINDS.get(modelType);
         switch (kind == null ? 0 : kind.intValue())
         {
-            case CLASSIFIER: return new ClassifierElement(modelType, id);
+            case CLASSIFIER: return "Package".equals(modelType) ? new PackageModelElement(modelType, id) : new ClassifierElement(modelType, id);
             case ACTOR: return new ActorElement(modelType, id);
             case USE_CASE: return new UseCaseElement(modelType, id);
             case REQUIREMENT: return new RequirementElement(modelType, id);
@@ -344,6 +348,8 @@ final class ElementKinds
             case SIGNAL_TRIGGER: return new SignalEventDefinitionElement(modelType, id);
             case MULTIPLE_TRIGGER: return new MultipleEventDefinitionElement(modelType, id);
             case RULE_TRIGGER: return new RuleTriggerElement(modelType, id);
+            case ERROR_TRIGGER: return new ErrorTriggerElement(modelType, id);
+            case DATA_XOR_GATEWAY: return new DataXorGatewayElement(modelType, id);
             case ERROR_RESULT: return new ErrorEventDefinitionElement(modelType, id);
             case TERMINATE_RESULT: return new TerminateEventDefinitionElement(modelType, id);
             case MESSAGE_RESULT: return new MessageEndEventDefinitionElement(modelType, id);
@@ -403,6 +409,11 @@ final class ElementKinds
     private static class CandidateItemElement extends BaseModelElement implements CandidateItem
     {
         CandidateItemElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class PackageModelElement extends ClassifierElement implements ModelPackage
+    {
+        PackageModelElement(String modelType, String id) { super(modelType, id); }
     }
 
     private static class FolderElement extends BaseModelElement implements Classifier, Folder
@@ -493,7 +504,7 @@ final class ElementKinds
         TagDefinitionFolderElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class TaggedValueContainerElement extends BaseModelElement implements TaggedValueContainer
+    private static class TaggedValueContainerElement extends BaseModelElement implements TaggedValueContainer, CompositeElement
     {
         TaggedValueContainerElement(String modelType, String id) { super(modelType, id); }
     }
@@ -558,7 +569,7 @@ final class ElementKinds
         ParameterElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class TaskElement extends BaseModelElement implements Task
+    private static class TaskElement extends BaseModelElement implements Task, Classifier
     {
         TaskElement(String modelType, String id) { super(modelType, id); }
     }
@@ -573,7 +584,7 @@ final class ElementKinds
         ReferenceTaskElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class SubProcessElement extends BaseModelElement implements SubProcess
+    private static class SubProcessElement extends BaseModelElement implements SubProcess, Classifier
     {
         SubProcessElement(String modelType, String id) { super(modelType, id); }
     }
@@ -698,27 +709,27 @@ final class ElementKinds
         AnchorElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class StartEventElement extends BaseModelElement implements StartEvent
+    private static class StartEventElement extends BaseModelElement implements StartEvent, Classifier
     {
         StartEventElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class EndEventElement extends BaseModelElement implements EndEvent
+    private static class EndEventElement extends BaseModelElement implements EndEvent, Classifier
     {
         EndEventElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class IntermediateEventElement extends BaseModelElement implements IntermediateEvent
+    private static class IntermediateEventElement extends BaseModelElement implements IntermediateEvent, Classifier
     {
         IntermediateEventElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class GatewayElement extends BaseModelElement implements Gateway
+    private static class GatewayElement extends BaseModelElement implements Gateway, Classifier
     {
         GatewayElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class PoolElement extends BaseModelElement implements Pool
+    private static class PoolElement extends BaseModelElement implements Pool, Classifier
     {
         PoolElement(String modelType, String id) { super(modelType, id); }
     }
@@ -753,7 +764,7 @@ final class ElementKinds
         EmbeddedSubProcessElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class InclusiveGatewayElement extends BaseModelElement implements InclusiveGateway
+    private static class InclusiveGatewayElement extends BaseModelElement implements OrGateway
     {
         InclusiveGatewayElement(String modelType, String id) { super(modelType, id); }
     }
@@ -763,42 +774,42 @@ final class ElementKinds
         ComplexGatewayElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class ParallelGatewayElement extends BaseModelElement implements ParallelGateway
+    private static class ParallelGatewayElement extends BaseModelElement implements AndGateway
     {
         ParallelGatewayElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class EventBasedGatewayElement extends BaseModelElement implements EventBasedGateway
+    private static class EventBasedGatewayElement extends BaseModelElement implements EventXorGateway
     {
         EventBasedGatewayElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class MessageEventDefinitionElement extends BaseModelElement implements MessageEventDefinition
+    private static class MessageEventDefinitionElement extends BaseModelElement implements MessageTrigger
     {
         MessageEventDefinitionElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class TimerEventDefinitionElement extends BaseModelElement implements TimerEventDefinition
+    private static class TimerEventDefinitionElement extends BaseModelElement implements TimerTrigger
     {
         TimerEventDefinitionElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class CompensateEventDefinitionElement extends BaseModelElement implements CompensateEventDefinition
+    private static class CompensateEventDefinitionElement extends BaseModelElement implements CompensationTrigger
     {
         CompensateEventDefinitionElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class LinkEventDefinitionElement extends BaseModelElement implements LinkEventDefinition
+    private static class LinkEventDefinitionElement extends BaseModelElement implements LinkTrigger
     {
         LinkEventDefinitionElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class SignalEventDefinitionElement extends BaseModelElement implements SignalEventDefinition
+    private static class SignalEventDefinitionElement extends BaseModelElement implements SignalTrigger
     {
         SignalEventDefinitionElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class MultipleEventDefinitionElement extends BaseModelElement implements MultipleEventDefinition
+    private static class MultipleEventDefinitionElement extends BaseModelElement implements MultipleTrigger
     {
         MultipleEventDefinitionElement(String modelType, String id) { super(modelType, id); }
     }
@@ -808,27 +819,37 @@ final class ElementKinds
         RuleTriggerElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class ErrorEventDefinitionElement extends BaseModelElement implements ErrorEventDefinition
+    private static class ErrorEventDefinitionElement extends BaseModelElement implements ErrorResult
     {
         ErrorEventDefinitionElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class TerminateEventDefinitionElement extends BaseModelElement implements TerminateEventDefinition
+    private static class TerminateEventDefinitionElement extends BaseModelElement implements TerminateResult
     {
         TerminateEventDefinitionElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class MessageEndEventDefinitionElement extends BaseModelElement implements MessageEndEventDefinition
+    private static class MessageEndEventDefinitionElement extends BaseModelElement implements MessageResult
     {
         MessageEndEventDefinitionElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class SignalEndEventDefinitionElement extends BaseModelElement implements SignalEndEventDefinition
+    private static class SignalEndEventDefinitionElement extends BaseModelElement implements SignalResult
     {
         SignalEndEventDefinitionElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class MultipleEndEventDefinitionElement extends BaseModelElement implements MultipleEndEventDefinition
+    private static class ErrorTriggerElement extends BaseModelElement implements ErrorTrigger
+    {
+        ErrorTriggerElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class DataXorGatewayElement extends BaseModelElement implements DataXorGateway
+    {
+        DataXorGatewayElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class MultipleEndEventDefinitionElement extends BaseModelElement implements MultipleResult
     {
         MultipleEndEventDefinitionElement(String modelType, String id) { super(modelType, id); }
     }

@@ -697,7 +697,7 @@ public class Project2
         xml.setAttribute("type", diagram.getDiagramType());
         if (diagram.getParentModel() != null)
             xml.setAttribute("model", diagram.getParentModel().getId());
-        writeViewProperties(xml, diagram.getProperties(), null);
+        writeViewProperties(xml, diagram.getViewProperties(), null);
         List<DiagramElement> shapes = new ArrayList<DiagramElement>();
         for (DiagramElement e : diagram.getShapes())
             if (e instanceof DiagramNode2Impl)
@@ -708,7 +708,7 @@ public class Project2
             XmlElement shape = writeShape(xml, "Shape", node);
             if (node.getParent() != null)
                 shape.setAttribute("parent", node.getParent().getId());
-            writeViewProperties(shape, node.getProperties(), node.getIntProperties());
+            writeViewProperties(shape, node.getViewProperties(), node.getIntProperties());
             shapes.addAll(Arrays.asList(node.getChildNodes()));
         }
         for (DiagramElement e : diagram.getShapes())
@@ -726,7 +726,7 @@ public class Project2
                     p.setAttribute("x", point.x);
                     p.setAttribute("y", point.y);
                 }
-                writeViewProperties(line, connector.getProperties(), null);
+                writeViewProperties(line, connector.getViewProperties(), null);
             }
     }
 
@@ -843,7 +843,7 @@ public class Project2
 
     private void readDiagram(XmlElement xml, Map<String, ModelElement2> byId)
     {
-        Diagram2Impl diagram = new Diagram2Impl(xml.getAttribute("type"), xml.getAttribute("id"));
+        Diagram2Impl diagram = (Diagram2Impl) repository.createDiagramWithId(xml.getAttribute("type"), xml.getAttribute("id"));
         diagram.setName(xml.getAttribute("name"));
         if (xml.getAttribute("model") != null)
             diagram.setParentModel(byId.get(xml.getAttribute("model")));
@@ -874,7 +874,6 @@ public class Project2
                 connector.addPoint(new java.awt.Point(point.getIntAttribute("x", 0), point.getIntAttribute("y", 0)));
             }
         }
-        diagrams.addDiagram((app.diagram.Diagram2) diagram);
     }
 
     private static DiagramElementImpl readShape(Diagram2Impl diagram, XmlElement xml, boolean add, Map<String, ModelElement2> byId)

@@ -165,6 +165,10 @@ public class StartupWindow extends JWindow {
 		AppRegistry.getInstance().setAction("instantGenerate", action(actions.getProperty(Diagram2.E41)));
 		AppRegistry.getInstance().setAction("generateSwagger", action(actions.getProperty(Diagram2.E153)));
 		AppRegistry.getInstance().setAction("generateApiBlueprint", action(actions.getProperty(Diagram2.E154)));
+		AppRegistry.getInstance().setAction("importBpmn", action(actions.getProperty(Diagram2.B48)));
+		AppRegistry.getInstance().setAction("exportBpmn", action(actions.getProperty(Diagram2.B49)));
+		AppRegistry.getInstance().setAction("importXpdl", action(actions.getProperty(Diagram2.B46)));
+		AppRegistry.getInstance().setAction("exportXpdl", action(actions.getProperty(Diagram2.B47)));
 	}
 
 	/**
