@@ -15,6 +15,12 @@ import app.project.Project2;
 public interface ChangeTracker
 {
     public Project2 getProject();
+
+    /** The project the diagrams belong to (getProject). */
+    public default Project2 getOwner()
+    {
+        return getProject();
+    }
     public void addDiagram(Diagram2 diagram);
 
     public default void add(Diagram2 diagram)
@@ -49,6 +55,12 @@ public interface ChangeTracker
                 return shape;
         }
         return null;
+    }
+
+    /** The diagrams of the type. */
+    public default ModelItem getDiagramsOfType(String type)
+    {
+        return getItem(type);
     }
 
     public default Iterator modelItemIterator()

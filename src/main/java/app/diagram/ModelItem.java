@@ -72,6 +72,16 @@ public class ModelItem implements app.diagram.core.ModelItem
         return Arrays.asList(getDiagrams()).iterator();
     }
 
+    public int count()
+    {
+        return getDiagramCount();
+    }
+
+    public Iterator iterator()
+    {
+        return diagramIterator();
+    }
+
     public Iterator diagrams()
     {
         return diagramIterator();

@@ -28,6 +28,16 @@ public class BodyPanel extends DiagramExplorerPanel {
     return modelType != null && !java.util.Arrays.asList(app.model.ModelTypes.HIDDEN_TYPES).contains(modelType);
   }
 
+  /** Elements of the type open in their specification (isPresentableType). */
+  public static boolean isSupportedType(String modelType) {
+    return isPresentableType(modelType);
+  }
+
+  /** Elements of the type hold other elements (ModelTypes.CONTAINER_TYPES). */
+  public static boolean isContainerType(String modelType) {
+    return java.util.Arrays.asList(app.model.ModelTypes.CONTAINER_TYPES).contains(modelType);
+  }
+
   /** True when items were added before. */
   protected boolean hasExtraItems() {
     return getComponentCount() > 0;

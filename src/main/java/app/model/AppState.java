@@ -41,6 +41,21 @@ public class AppState
         viewUpdateSuspended = suspended;
     }
 
+    /** The program may bring its views up to date: the project is not being saved and view updates are on. */
+    public static boolean isReady()
+    {
+        return !isBusy() && !viewUpdateSuspended;
+    }
+
+    /**
+     * Whether a view may be brought up to date while the program is not ready: only while the
+     * project is not being saved (the flags name the kinds of access asked; none lifts that).
+     */
+    public static boolean checkAccess(boolean write, boolean read, boolean view, boolean wait)
+    {
+        return !isBusy();
+    }
+
     /** Busy while the project is being saved. */
     public static boolean isBusy()
     {

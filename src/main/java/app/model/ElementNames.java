@@ -76,6 +76,12 @@ public final class ElementNames
     }
 
     /** The nickname (the name in the project's current language), else the name, else "". */
+    /** The element's name as the trees show it (getDisplayName). */
+    public static String displayNameOf(ModelElement3 element)
+    {
+        return getDisplayName(element);
+    }
+
     public static String getDisplayName(ModelElement3 element)
     {
         if (element == null)

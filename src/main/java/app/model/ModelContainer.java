@@ -10,6 +10,7 @@ public interface ModelContainer extends ModelElement3
 {
     public ModelElement2 getParent();
     public void addChild(ModelElement2 child);
+    public void addSubDiagram(app.diagram.Diagram2 diagram);
     public Iterator childIterator();
     public int childrenCount();
     public void reorderChildren(MetaModelCollection order);
@@ -39,6 +40,12 @@ public interface ModelContainer extends ModelElement3
     /**
      * The model types this container may hold as children; none given means any.
      */
+    public default boolean allowContains(String modelType)
+    {
+        String[] types = getAllowContainModelTypes();
+        return types == null || types.length == 0 || java.util.Arrays.asList(types).contains(modelType);
+    }
+
     public default String[] getAllowContainModelTypes()
     {
         ModelProperty p = getModelPropertyByName("allowContainModelTypes");

@@ -15,4 +15,6 @@ public interface ModelItem
     public String getLabel();
     public String getDiagramType();
     public Iterator diagramIterator();
+    /** The key that groups entries when they are sorted: their kind. */
+    public String getKeyValue();
 }

@@ -66,6 +66,24 @@ public interface ModelRepository
     public ModelElement2 findRootModel(String modelType, String name);
     public ModelElement2 getRootPackage();
 
+    /** The key (id) of the root package; null while there is none. */
+    public default String getRootKey()
+    {
+        ModelElement2 root = getRootPackage();
+        return root == null ? null : root.getId();
+    }
+
+    public default app.naming.NameResolver getNameResolver()
+    {
+        return new app.naming.NameResolver();
+    }
+
+    /** The elements found by their keys, as the page trees look them up. */
+    public default app.storage.ModelIndex getTagRegistry()
+    {
+        return new app.storage.ModelIndex(this);
+    }
+
     /** The root element of the model, its root package. */
     public default ModelElement2 getRootModel()
     {

@@ -9,6 +9,11 @@ public class SessionGuard {
 
 	private static final ThreadLocal<DatabaseSession> ACTIVE = new ThreadLocal<DatabaseSession>();
 
+	/** The session becomes the current thread's (activate). */
+	public static void guard(DatabaseSession session) {
+		activate(session);
+	}
+
 	public static void activate(DatabaseSession session) {
 		ACTIVE.set(session);
 	}

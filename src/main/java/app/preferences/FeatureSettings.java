@@ -20,12 +20,19 @@ public class FeatureSettings extends PreferenceGroup {
 	private final List<NodeLabelPlacement> placements = new ArrayList<NodeLabelPlacement>();
 	private final List<TextRotation> rotations = new ArrayList<TextRotation>();
 
+	/** Sorted tree nodes run from last to first (attribute "sortDescending"). */
+	private boolean sortDescending;
+
 	public FeatureSettings() {
 		super(false);
 	}
 
 	public int size() {
 		return placements.size();
+	}
+
+	public boolean isSortDescending() {
+		return sortDescending;
 	}
 
 	public NodeLabelPlacement get(int i) {
@@ -62,6 +69,9 @@ public class FeatureSettings extends PreferenceGroup {
 
 	@Override
 	public void write(XmlElement root) {
+		if (sortDescending) {
+			root.setAttribute("sortDescending", "true");
+		}
 		for (NodeLabelPlacement p : placements) {
 			XmlElement e = root.addChild(PLACEMENT_KEY);
 			e.setAttribute("name", p.getName());
@@ -77,6 +87,7 @@ public class FeatureSettings extends PreferenceGroup {
 
 	@Override
 	public void read(XmlElement root) {
+		sortDescending = "true".equals(root.getAttribute("sortDescending"));
 		for (int i = 0; root.getChild(PLACEMENT_KEY, i) != null; i++) {
 			XmlElement e = root.getChild(PLACEMENT_KEY, i);
 			NodeLabelPlacement p = findNodeLabelPlacement(e.getAttribute("name"));

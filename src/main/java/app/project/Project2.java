@@ -103,6 +103,31 @@ public class Project2
             p.close();
     }
 
+    /** The options that new elements of the project are made with (its properties). */
+    public app.layout.PersonalSettings getDiagramOptions()
+    {
+        return getProjectProperties();
+    }
+
+    /** 1 while descriptions are written as rich text, 0 while as plain text (the last choice made). */
+    public char getEditorMode()
+    {
+        return editorMode;
+    }
+
+    public void setEditorMode(char editorMode)
+    {
+        this.editorMode = editorMode;
+    }
+
+    private char editorMode;
+
+    /** A project is opened into a new Project2, never read again in place, so it is never reloading. */
+    public boolean isReloading()
+    {
+        return false;
+    }
+
     public void close()
     {
         closed = true;

@@ -15,10 +15,12 @@ public class DatabaseSession {
 	private final ReentrantLock lock = new ReentrantLock();
 	private final ProjectEntries entries = new ProjectEntries();
 	private final ModelIndex index;
+	private final app.model.ElementIndex elementIndex;
 
 	/** The session on the project whose elements the repository holds. */
 	public DatabaseSession(ModelRepository repository) {
 		index = new ModelIndex(repository);
+		elementIndex = new app.model.ElementIndex(repository);
 	}
 
 	public void begin() throws SQLException {
@@ -31,6 +33,19 @@ public class DatabaseSession {
 			throw new SQLException("The session was not begun by this thread");
 		}
 		lock.unlock();
+	}
+
+	/** Another thread works in the session now. */
+	public boolean isBusy() {
+		return lock.isLocked() && !lock.isHeldByCurrentThread();
+	}
+
+	public void beginSession() throws SQLException {
+		begin();
+	}
+
+	public void endSession() throws SQLException {
+		end();
 	}
 
 	public void open() throws SQLException {
@@ -56,6 +71,11 @@ public class DatabaseSession {
 
 	public ModelIndex getModelIndex() {
 		return index;
+	}
+
+	/** The records of the project's deleted elements. */
+	public app.model.ElementIndex getElementIndex() {
+		return elementIndex;
 	}
 
 	/** The files kept in this project's store. */

@@ -63,6 +63,46 @@ public class ModelIndex
         return refs.toArray(new ModelRef[refs.size()]);
     }
 
+    /** The elements of the keys (ids) that the project has, as tag registry entries. */
+    public app.model.CustomTagConstants[] lookup(String[] keys)
+    {
+        List<app.model.CustomTagConstants> found = new ArrayList<app.model.CustomTagConstants>();
+        for (String key : keys)
+        {
+            ModelElement2 element = repository.findElementById(key);
+            if (element != null && !element.isDeleted())
+                found.add(new app.model.CustomTagConstants(element));
+        }
+        return found.toArray(new app.model.CustomTagConstants[found.size()]);
+    }
+
+    /** The elements of the keys (ids) that the project has (findRefs). */
+    public ModelRef[] findRefsByKeys(String[] keys)
+    {
+        return findRefs(keys);
+    }
+
+    /** The elements of the ids that are also among the keys, in the order of the ids. */
+    public ModelRef[] findModelRefs(String[] ids, String[] keys)
+    {
+        List<String> wanted = java.util.Arrays.asList(keys);
+        List<ModelRef> refs = new ArrayList<ModelRef>();
+        for (ModelRef ref : findRefs(ids))
+            if (wanted.contains(ref.getId()))
+                refs.add(ref);
+        return refs.toArray(new ModelRef[refs.size()]);
+    }
+
+    /** The element that holds the element of the key; null when it is at the top or not in the project. */
+    public ModelRef findItem(String key)
+    {
+        ModelElement2 element = repository.findElementById(key);
+        if (element == null || element.isDeleted())
+            return null;
+        ModelElement2 parent = element.getParent();
+        return parent == null || parent.isDeleted() ? null : new ModelRef(parent);
+    }
+
     /** Those of the ids whose element is of the model type. */
     public String[] resolveAll(String[] ids, String modelType)
     {

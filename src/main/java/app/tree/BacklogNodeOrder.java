@@ -3,7 +3,7 @@ package app.tree;
 import javax.swing.tree.TreeNode;
 
 import app.diagram.ui.SortedInsertionIndexer;
-import app.store.ModelItem;
+import app.model.ModelItem;
 
 /**
  * Sets node orderings relative to other elements in the tree.

@@ -22,7 +22,7 @@ class BacklogPendingRunner implements Runnable {
 		tree.setDeferTasks(false);
 
 		// The handler must be set, since it is used without a null test.
-		tree.actionHandler.removeListener(tree);
+		tree.getActionHandler().removeListener(tree);
 
 		// A snapshot is used because running a task may change pendingTasks.
 		NodeSyncer[] tasks = (NodeSyncer[]) tree.pendingTasks.toArray(new NodeSyncer[tree.pendingTasks.size()]);

@@ -35,15 +35,15 @@ import app.diagram.model.ModelTypeRegistry;
 import app.project.ElementCopier;
 import app.project.Project2;
 import app.session.DatabaseSession;
-import app.store.ModelIndex;
-import app.store.ModelItem;
-import app.store.ModelRef;
-import app.store.SessionGuard;
+import app.storage.ModelIndex;
+import app.model.ModelItem;
+import app.storage.ModelRef;
+import app.persistence.SessionGuard;
 import app.tree3.ElementCreator;
 import app.tree3.ModelExplorerTree;
 import app.types.TypeNameRegistry;
-import app.units.ChangeTracker;
-import app.units.Diagram2;
+import app.diagram.ChangeTracker;
+import app.diagram.Diagram2;
 import app.xml.ModelXmlException;
 import app.xml.ModelXmlReader;
 import app.resources.Messages;
@@ -517,7 +517,7 @@ public class BacklogTree extends ModelBrowserContext
      * @return the names, index 0 being the root.
      */
     @Override
-    public String[] toNameArray(TreePath path) {
+    public String[] getPathNames(TreePath path) {
         // Each entry is the page name when the node has a page, otherwise the item name.
         Object[] nodes = path.getPath();
         String[] ids = new String[nodes.length];
@@ -558,7 +558,7 @@ public class BacklogTree extends ModelBrowserContext
      * @return a tree path that holds equivalent items.
      */
     @Override
-    public TreePath toTreePath(String[] keys) {
+    public TreePath findPath(String[] keys) {
 
         // Index 0 of keys stands for the root and is not compared; the root is always the first
         // path entry.
@@ -597,17 +597,17 @@ public class BacklogTree extends ModelBrowserContext
     }
 
     @Override
-    public void onTreeChanged(TreeModelEvent e) {
+    public void treeChanged(TreeModelEvent e) {
         /* Nothing to do */
     }
 
     @Override
-    public void onAttach() {
+    public void onShow() {
         ModelExplorerTree.attachBacklog((BacklogTree) this);
     }
 
     @Override
-    protected void onDetach() {
+    public void onHide() {
         ModelExplorerTree.detachBacklog((BacklogTree) this);
     }
 
@@ -616,7 +616,7 @@ public class BacklogTree extends ModelBrowserContext
      *
      */
     @Override
-    public void addElement() {
+    public void insertElement() {
         // Nothing is created while the tree cannot be modified or is updating.
         if (this.canModify() == false) {
             return;
@@ -649,8 +649,8 @@ public class BacklogTree extends ModelBrowserContext
 
                         if (newElement != null) {
                             // The new element is opened only if the edition allows it.
-                            if (AppContext.getInstance().getEdition().isAllowed()) {
-                                this.openElement(newElement);
+                            if (AppContext.getInstance().getEditorPreferences().isShowPropertiesOnCreate()) {
+                                this.openUserObject(newElement);
                             }
                         }
                     }
@@ -662,8 +662,8 @@ public class BacklogTree extends ModelBrowserContext
                             this, (ModelRepository) obj, quick, null, false);
 
                     if (newElement != null) {
-                        if (AppContext.getInstance().getEdition().isAllowed()) {
-                            this.openElement(newElement);
+                        if (AppContext.getInstance().getEditorPreferences().isShowPropertiesOnCreate()) {
+                            this.openUserObject(newElement);
                         }
                     }
                 }
@@ -677,8 +677,8 @@ public class BacklogTree extends ModelBrowserContext
                     ((PageTreeModel) this.getModel()).getDiagram().getRepository(), quick, null, false);
 
             if (newElement != null) {
-                if (AppContext.getInstance().getEdition().isAllowed()) {
-                    this.openElement(newElement);
+                if (AppContext.getInstance().getEditorPreferences().isShowPropertiesOnCreate()) {
+                    this.openUserObject(newElement);
                 }
             }
         }
@@ -690,7 +690,7 @@ public class BacklogTree extends ModelBrowserContext
     @Override
     public void onEdit() {
         if (this.canModify()) {
-            this.onOpenSelected();
+            this.openSelection();
         }
     }
 
@@ -698,7 +698,7 @@ public class BacklogTree extends ModelBrowserContext
      * Open the selected element.
      */
     @Override
-    public void onOpenSelected() {
+    public void openSelection() {
         if (this.getSelectionCount() == 1 && this.canModify()) {
             TreePath path = this.getSelectionPath();
 
@@ -707,7 +707,7 @@ public class BacklogTree extends ModelBrowserContext
                 // supported element.
                 Object node = ((PageNode) path.getLastPathComponent()).getDataKey();
 
-                this.openElement(node);
+                this.openUserObject(node);
             }
         }
     }
@@ -716,12 +716,12 @@ public class BacklogTree extends ModelBrowserContext
      * Open an element, if of a supported type.
      */
     @Override
-    public void openElement(Object object) {
+    public void openUserObject(Object object) {
         if (object instanceof ModelElement2) {
             // Elements whose model type BodyPanel does not support are not opened.
             if (BodyPanel.isSupportedType(((ModelElement2) object).getModelType())) {
 
-                super.openElement(object);
+                super.openUserObject(object);
             }
         }
     }
@@ -817,6 +817,31 @@ public class BacklogTree extends ModelBrowserContext
     @Override
     public Project2 getDiagram() {
         return this.diagram;
+    }
+
+    /** The project the tree shows: its diagram. */
+    @Override
+    public Project2 getItemView() {
+        return this.getDiagram();
+    }
+
+    /** The tree is set up by its constructor. */
+    @Override
+    protected void initialize() {
+    }
+
+    @Override
+    public void onSelect() {
+    }
+
+    @Override
+    public void onClose() {
+        this.release();
+    }
+
+    @Override
+    public void refreshView() {
+        this.refreshTree();
     }
 
     /**
@@ -1138,7 +1163,7 @@ public class BacklogTree extends ModelBrowserContext
                                 ErrorLogger.logException(e);
                             }
 
-                            syncer.apply(handler, diagram, names, this, m, f, root);
+                            syncer.updateNodes(handler, diagram, names, this, m, f, root);
 
                             // Cleared only if no newer refresh was requested while this one ran.
                             if (this.currentRefresh == syncer) {
@@ -1491,7 +1516,7 @@ public class BacklogTree extends ModelBrowserContext
         // No nodes gives the general menu with neither source nor target.
         if (nodes == null || nodes.length <= 0) {
             Object source = null;
-            Object target = null;
+            app.tree3.ModelTreeNode3 target = null;
 
             menu = PopupMenuFactory2.getInstance().createPopupMenu(this, source, target);
         } else {
@@ -1515,18 +1540,18 @@ public class BacklogTree extends ModelBrowserContext
             // more than one, give no menu.
             if (projects.size() == 1 && elements.isEmpty()) {
                 Object source = projects.get(0);
-                Object target = null;
+                app.tree3.ModelTreeNode3 target = null;
 
                 menu = PopupMenuFactory2.getInstance().createPopupMenu(this, source, target);
             } else if (projects.isEmpty() && elements.size() == 1) {
                 Object source = elements.get(0);
-                Object target = null;
+                app.tree3.ModelTreeNode3 target = null;
 
                 menu = PopupMenuFactory2.getInstance().createPopupMenu(this, source, target);
             } else if (elements.isEmpty() == false) {
                 // Create pop-up for multiple selection
                 Object source = null;
-                Object target = null;
+                app.tree3.ModelTreeNode3 target = null;
 
                 menu = PopupMenuFactory2.getInstance().createPopupMenu(this, source, target);
             }

@@ -13,9 +13,9 @@ public class NodeRefreshAction extends NodeSyncer {
     
     /** {@inheritDoc} */
     @Override
-    public void apply(final DiagramActionHandler handler, final Project2 project, 
+    public void updateNodes(final DiagramActionHandler handler, final Project2 project, 
             LinkedHashSet<String> keys, 
-            final BuildLevel openLevel, final PageTreeModel treeModel, 
+            final BacklogTree openLevel, final PageTreeModel treeModel, 
             final SortedInsertionIndexer indexer, final PageNode node) {
         // The node refreshes its own state before the model is told, so listeners that repaint on
         // nodeChanged see the new value.

@@ -21,9 +21,9 @@ public class NodeValueAction extends NodeSyncer {
     }
     
     @Override
-    public void apply(final DiagramActionHandler handler, final Project2 project, 
+    public void updateNodes(final DiagramActionHandler handler, final Project2 project, 
             LinkedHashSet<String> keys, 
-            final BuildLevel openLevel, final PageTreeModel treeModel, 
+            final BacklogTree openLevel, final PageTreeModel treeModel, 
             final SortedInsertionIndexer indexer, final PageNode node) {
 
         // Runs only when the trigger key is among the changed keys; a null key set means nothing

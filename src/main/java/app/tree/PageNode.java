@@ -9,8 +9,7 @@ import javax.swing.tree.TreePath;
 
 import app.diagram.tree2.BaseDiagramNode;
 import app.diagram.ui.RefreshableNode;
-import app.icons.DiagramLabel;
-import app.icons.ImageFactory;
+import app.graphics.DiagramLabel;
 import app.keys.ElementKey;
 import app.model.ModelItem;
 import app.project.IconProvider;
@@ -19,7 +18,7 @@ import app.model.ElementNames;
 import app.model.ModelElement3;
 import app.model.ModelRepository;
 import app.icons.IconLoader;
-import app.source.DefaultModelSource;
+import app.diagram.graphics.DefaultModelSource;
 
 /**
  * Tree node backed either by a page or by a model item
@@ -196,7 +195,7 @@ public class PageNode extends BaseDiagramNode implements RefreshableNode {
         // Page first, then item, then the empty state; the same priority as getUserObject.
         if (page != null) { // there is a page backing this node
             if (refreshIcon) { // set the page icon to this node
-                icon = new DiagramLabel(ImageFactory.create(new DefaultModelSource()));
+                icon = new DiagramLabel(IconLoader.getIcon(new DefaultModelSource()));
             }
             if (refreshLabel) { // the page name is the label
                 title = page.getName();

@@ -8,9 +8,9 @@ import java.util.List;
 import app.diagram.ui.SortedInsertionIndexer;
 import app.model.ElementIndex;
 import app.model.ElementInfo;
-import app.model.ModelIndex;
+import app.storage.ModelIndex;
 import app.model.ModelItem;
-import app.model.ModelRef;
+import app.storage.ModelRef;
 
 /**
  * Updates the tree view from the model links when expanding or collapsing

@@ -8,9 +8,9 @@ import app.bradelin.AppContext;
 import app.diagram.ui.DiagramActionHandler;
 import app.diagram.ui.SortedInsertionIndexer;
 import app.session.DatabaseSession;
-import app.model.ModelIndex;
+import app.storage.ModelIndex;
 import app.model.ModelItem;
-import app.model.ModelRef;
+import app.storage.ModelRef;
 import app.project.Project2;
 
 /**

@@ -7,7 +7,7 @@ import app.diagram.ui.DiagramActionHandler;
 import app.diagram.ui.SortedInsertionIndexer;
 import app.session.DatabaseSession;
 import app.model.ElementIndex;
-import app.model.ModelIndex;
+import app.storage.ModelIndex;
 import app.project.Project2;
 
 /**

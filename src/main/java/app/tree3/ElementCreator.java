@@ -6,7 +6,7 @@ import java.util.List;
 import javax.swing.tree.TreePath;
 
 import app.model.ModelElement2;
-import app.diagram.common.Project2;
+import app.project.Project2;
 import app.undo.CreateElementCommand;
 import app.diagram.ui.ElementFactory;
 import app.diagram.ui.ModelBrowserContext;

@@ -101,6 +101,19 @@ import ui2.ErrorLogger;
 public class ModelExplorerTree extends ModelBrowserContext implements Enableable {
     public static final String MODEL_REPOSITORY_NAME = "ModelRepository";
 
+    /** The backlog trees shown now (attached while shown, BacklogTree.onShow/onHide). */
+    static final java.util.List<app.tree.BacklogTree> backlogs = new java.util.concurrent.CopyOnWriteArrayList<app.tree.BacklogTree>();
+
+    public static void attachBacklog(app.tree.BacklogTree backlog) {
+        if (!backlogs.contains(backlog)) {
+            backlogs.add(backlog);
+        }
+    }
+
+    public static void detachBacklog(app.tree.BacklogTree backlog) {
+        backlogs.remove(backlog);
+    }
+
     /** Set when a project is open in some explorer tree (TreeFlagListener). */
     static boolean projectOpened;
 

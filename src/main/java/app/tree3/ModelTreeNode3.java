@@ -1273,6 +1273,11 @@ public abstract class ModelTreeNode3
         }
     }
 
+    /** The child node of the element (children loaded first); null when there is none. */
+    public ModelTreeNode3 findChildByElement(ModelElement2 element) {
+        return findChildByUserObject(element);
+    }
+
     public ModelTreeNode3 findChildByUserObject(Object pUserObject) {
         if (this.hasChildList() == false) {
             // Lookup loads the children when they are missing, unlike findChildByModel.

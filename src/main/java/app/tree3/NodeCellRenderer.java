@@ -18,11 +18,11 @@ import javax.swing.UIManager;
 import javax.swing.border.Border;
 import javax.swing.tree.TreeCellRenderer;
 
-import v.aio.CompositeIcon;
-import v.aio.HorizontalAlignment;
-import v.aio.IconBuilder;
-import v.aio.IconItem;
-import v.aio.VerticalAlignment;
+import app.diagram.icons.CompositeIcon;
+import app.diagram.icons.HorizontalAlignment;
+import app.diagram.icons.IconBuilder;
+import app.diagram.icons.IconItem;
+import app.diagram.icons.VerticalAlignment;
 import ui.split.ElementLabel;
 import ui.split.ResourceLookup;
 import app.model.ElementNames;
@@ -142,8 +142,8 @@ public class NodeCellRenderer extends JComponent implements TreeCellRenderer {
                 label += " [" + restriction + "]";
             }
             icon = ((ModelTreeNode3) value).getNodeIcon(expand);
-        } else if (value instanceof EnterpriseNode) {
-            label = ((EnterpriseNode) value).getDisplayName();
+        } else if (value instanceof StakeholdersFolder) {
+            label = ((StakeholdersFolder) value).getDisplayName();
             icon = ((ModelTreeNode3) value).getNodeIcon(expand);
         } else if (value instanceof ViewpointsFolder) {
             label = ((ViewpointsFolder) value).getDisplayName();

@@ -1,7 +1,7 @@
 package app.tree3;
 
 import app.diagram.project.DiagramAdapter;
-import v.cij.Project2;
+import app.project.Project2;
 
 /** Tree flag lifestyle listener */
 class TreeFlagListener extends DiagramAdapter {

@@ -19,7 +19,7 @@ import app.bradelin.ModelTypePrefsStore;
 import app.diagram.dialog.BaseDialog2;
 import app.dialog.ModalDialog;
 import app.doc.DocumentationUtil;
-import app.editor.EditorPanel;
+import app.glossary2.EditorPanel;
 import app.glossary2.ElementOptions;
 import app.glossary2.TextToolBar;
 import app.scene.UndoManager3;

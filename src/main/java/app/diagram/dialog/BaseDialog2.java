@@ -311,6 +311,24 @@ public class BaseDialog2 extends JPanel
     {
     }
 
+    /** The button that ends the dialog (the OK button, pressed by Enter). */
+    public void addButton(JButton button)
+    {
+        setOkButton(button);
+    }
+
+    /** The button that ends the dialog otherwise (pressed by Escape). */
+    public void addSecondaryButton(JButton button)
+    {
+        setCancelButton(button);
+    }
+
+    /** Closes the dialog showing this content once its result is set (closeDialog). */
+    public void refresh()
+    {
+        closeDialog();
+    }
+
     public void setDefaultSize(int width, int height)
     {
         setDialogSize(width, height);

@@ -65,6 +65,12 @@ public class DiagramMenuBase extends JPopupMenu
         {
             add(related);
         }
+        initialize(data);
+    }
+
+    /** The last step of building the menu, after the items above; subclasses add theirs. */
+    protected void initialize(EditPartData data)
+    {
     }
 
     /** Adds the items a subclass puts after the others; gives the Related Elements submenu. */
@@ -81,6 +87,12 @@ public class DiagramMenuBase extends JPopupMenu
 
     /** Adds the items that belong to the shape's model element. */
     protected void addModelItems(ModelElement2 model)
+    {
+        addModelElementItems(model);
+    }
+
+    /** The model element's items of the menus that name the addModelItems step so. */
+    protected void addModelElementItems(ModelElement2 model)
     {
     }
 

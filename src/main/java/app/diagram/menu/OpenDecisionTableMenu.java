@@ -18,10 +18,10 @@ import app.diagram.model.ModelFactory;
 import app.diagram.model.RuleList;
 import app.diagram.naming.NameGenerator;
 import app.project.Project2;
-import app.diagram.view.ChangeTracker;
+import app.diagram.ChangeTracker;
 import app.diagram.view.ConnectorElement2;
-import app.diagram.view.Diagram2;
-import app.diagram.view.ModelItem;
+import app.diagram.Diagram2;
+import app.diagram.ModelItem;
 
 /**
  * Context menu for decision tables, adding an Open Diagram entry when the table editor is

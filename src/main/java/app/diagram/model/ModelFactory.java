@@ -36,6 +36,12 @@ public class ModelFactory
         return defaultRepository.createElement(modelType, false);
     }
 
+    /** A new, empty diagram of the type, in no project yet (createDiagram). */
+    public Diagram2 create(String diagramType)
+    {
+        return createDiagram(diagramType);
+    }
+
     /**
      * A new, empty diagram of the type, in no project yet.
      */
@@ -57,6 +63,12 @@ public class ModelFactory
     public app.diagram.DiagramElement createViewElement(String shapeType)
     {
         return createPresentation(shapeType);
+    }
+
+    /** What the program knows of the model type; null for a type it does not know. */
+    public app.meta.MetaModelElement findMetaElement(String modelType)
+    {
+        return findType(modelType) == null ? null : new app.meta.MetaModelElement(createElement(modelType));
     }
 
     /**

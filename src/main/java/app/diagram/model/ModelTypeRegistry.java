@@ -62,6 +62,12 @@ public class ModelTypeRegistry
         return new String[0];
     }
 
+    /** The name of a model type the program knows: the type itself; null for a type it does not know. */
+    public String toTypeName(String modelType)
+    {
+        return ModelFactory.getInstance().findElementClass(modelType) == null ? null : modelType;
+    }
+
     public String[] getTypeNames(String modelType)
     {
         return getShapeTypes(modelType);

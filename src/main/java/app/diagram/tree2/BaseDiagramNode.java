@@ -62,6 +62,95 @@ public abstract class BaseDiagramNode extends DefaultMutableTreeNode {
 		return icon;
 	}
 
+	/** The icon as the page trees ask for it (getDisplayIcon). */
+	public Icon getIcon(boolean expanded) {
+		return getDisplayIcon(expanded);
+	}
+
+	public String getTitle() {
+		return getLabel();
+	}
+
+	public String getDisplayName() {
+		return getTitle();
+	}
+
+	/** The node now shows the value (it becomes the user object). */
+	public void setValue(Object value) {
+		setUserObject(value);
+	}
+
+	/** Told when the node was added to, removed from or emptied in its tree. */
+	public void onAdded() {
+	}
+
+	public void onRemoved() {
+	}
+
+	public void onCleared() {
+	}
+
+	/** Whether the node keeps its own selection, expansion and visibility state. */
+	public boolean isSelectable() {
+		return true;
+	}
+
+	public boolean isExpanded() {
+		return false;
+	}
+
+	public void setExpanded(boolean expanded) {
+	}
+
+	public boolean isVisible() {
+		return true;
+	}
+
+	/** The selection, as the page trees name setSelectedObjects, getSelectedObjects and getSelectedPaths. */
+	public void setSelection(Object[] objects) {
+		setSelectedObjects(objects);
+	}
+
+	public Object[] getSelection() {
+		return getSelectedObjects();
+	}
+
+	public TreePath[] getSelectionPaths() {
+		return getSelectedPaths();
+	}
+
+	/** Told of expansion and collapse; brings the children in step with the model (refresh). */
+	public void onCollapsed() {
+	}
+
+	public void onExpanded() {
+	}
+
+	public void onWillExpand() {
+	}
+
+	public void refresh() {
+		refreshNodes();
+	}
+
+	/** The label again (refreshLabel). */
+	public void update() {
+		refreshLabel();
+	}
+
+	public void clearChildren() {
+		removeAllChildren();
+	}
+
+	public String getTooltip() {
+		return getToolTip();
+	}
+
+	/** The text the node is sorted by: its label. */
+	public String getSortKey() {
+		return getLabel();
+	}
+
 	/** The tool tip of the node's row: its label. */
 	public String getToolTip() {
 		return getLabel();

@@ -224,4 +224,22 @@ public interface DiagramActionHandler extends ActionHandler {
 	public void preparePopupMenu(JPopupMenu menu);
 
 	public void showDiagramElementEditor(DiagramElement item, JTree tree);
+
+	/** The ids of the elements the handler works on now (getContextIds). */
+	public default LinkedHashSet<String> getRecentNames() {
+		return getContextIds();
+	}
+
+	public default void addListener(ModelChangeListener listener) {
+		addModelChangeListener(listener);
+	}
+
+	public default void removeListener(ModelChangeListener listener) {
+		removeModelChangeListener(listener);
+	}
+
+	/** The label a tree shows for the diagram (getDisplayName). */
+	public default String diagramLabel(Project2 diagram) {
+		return getDisplayName(diagram);
+	}
 }

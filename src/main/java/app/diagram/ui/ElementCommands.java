@@ -6,8 +6,8 @@ import resources.Messages2;
 import app.labels.ElementDescriber;
 import app.model.ModelElement2;
 import app.properties.PropertyUndoRecord;
-import app.shapes.Diagram2;
-import app.undo.ReferenceNodeWrapper;
+import app.diagram.Diagram2;
+import app.diagram.command.ReferenceNodeWrapper;
 import app.undo.UndoTransaction;
 
 /**

@@ -33,7 +33,10 @@ public abstract class ModelBrowserContext extends JTree {
   private boolean allowModify = true;
 
   /** The pane's actions on the elements of the tree (open, delete ...); set by the pane. */
-  private DiagramActionHandler actionHandler;
+  protected DiagramActionHandler actionHandler;
+
+  /** The nodes are grouped by their kind (setGrouping). */
+  protected boolean grouping;
 
   /** Told what the tree selects; set by the pane. */
   protected ExplorerSelectionListener selectionListener;
@@ -123,6 +126,39 @@ public abstract class ModelBrowserContext extends JTree {
 
   public Project2 getProject() {
     return getItemView();
+  }
+
+  /** The project the tree shows (getItemView). */
+  public Project2 getDiagram() {
+    return getItemView();
+  }
+
+  /** The tree's elements may be changed (isModifiable). */
+  public boolean canModify() {
+    return isModifiable();
+  }
+
+  /** The tree is being brought up to date and does not act on its selection (isPanelsInvalid). */
+  public boolean isUpdating() {
+    return isPanelsInvalid();
+  }
+
+  /** Opens what the tree selects, as the browsers that edit in a form of their own do it. */
+  public void onEdit() {
+  }
+
+  /** Told when the tree's selection was cleared. */
+  public void onSelectionReset() {
+  }
+
+  /** Groups the tree's nodes by their kind, in the browsers that offer grouping. */
+  public void setGrouping(boolean grouping) {
+    this.grouping = grouping;
+  }
+
+  /** Whether the object may be dropped on the node of that text; the browsers that take drops say. */
+  public boolean canDrop(Object context, String nodeText) {
+    return false;
   }
 
   public void setMouseListenerEnabled(boolean value) {
@@ -289,6 +325,21 @@ public abstract class ModelBrowserContext extends JTree {
 
   public DiagramActionHandler getActionHandler() {
     return actionHandler;
+  }
+
+  /** The action handler (getActionHandler). */
+  public DiagramActionHandler getHandler() {
+    return getActionHandler();
+  }
+
+  /** Right-clicks show menus while the tree's mouse handling is on. */
+  public boolean isPopupAllowed() {
+    return mouseListenerEnabled;
+  }
+
+  /** While the tree is synchronised with its model, its selection, focus and expansion handlers rest. */
+  public void setSyncing(boolean syncing) {
+    listenersEnabled = !syncing;
   }
 
   public void setActionHandler(DiagramActionHandler handler) {

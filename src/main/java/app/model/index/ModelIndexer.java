@@ -25,6 +25,11 @@ public class ModelIndexer {
         this.suspended = suspended;
     }
 
+    /** The project's element of the key; null when it has none. */
+    public app.model.ModelElement3 findElement(app.keys.ElementKey key) {
+        return repository.findElementById(key.getId());
+    }
+
     public ElementIndex getIndex() {
         return getElementIndex();
     }
