@@ -15,6 +15,18 @@ public class ElementChooser extends app.ui.features.ElementChooser
         open();
     }
 
+    /** The chooser of an element under the root, in the root's project. */
+    public ElementChooser(ModelElement2 selected, ModelElement2 root)
+    {
+        this(selected, root.getProject());
+    }
+
+    /** The element chosen (getSelectedElement). */
+    public ModelElement2 getSelected()
+    {
+        return getSelectedElement();
+    }
+
     /** The element chosen; null when none is. */
     public ModelElement2 getSelectedElement()
     {

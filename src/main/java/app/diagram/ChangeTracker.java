@@ -57,6 +57,12 @@ public interface ChangeTracker
         return null;
     }
 
+    /** The diagrams of the type (getItem). */
+    public default ModelItem findByName(String type)
+    {
+        return getItem(type);
+    }
+
     /** The diagrams of the type. */
     public default ModelItem getDiagramsOfType(String type)
     {
@@ -134,6 +140,18 @@ public interface ChangeTracker
     }
 
     /** Opens the diagram in the program's view. */
+    /** Whether the diagram may be closed: when it is one of the project's diagrams. */
+    public default boolean canClose(Diagram2 diagram)
+    {
+        return findDiagram(diagram.getId()) == diagram;
+    }
+
+    /** Opens the diagram (open); the parent and the flag are the caller's window and its choice of a new frame. */
+    public default void open(java.awt.Component parent, Diagram2 diagram, boolean newFrame)
+    {
+        open(diagram);
+    }
+
     public default void openDiagram(Diagram2 diagram)
     {
         AppEvents.getInstance().getView().openDiagram(getProject(), diagram);

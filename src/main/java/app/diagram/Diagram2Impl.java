@@ -15,7 +15,7 @@ import app.project.Project2;
  * belongs to, and the shapes and connectors on it (top-level ones; a shape holds its own
  * children).
  */
-public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2, app.view.Diagram2, app.diagram.model.Diagram2, app.diagram.core.Diagram2
+public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2, app.view.Diagram2, app.diagram.model.Diagram2, app.diagram.core.Diagram2, app.diagram.core.Diagram
 {
     private String id;
     private final String diagramType;

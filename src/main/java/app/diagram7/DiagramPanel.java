@@ -241,4 +241,9 @@ public class DiagramPanel extends ModelBrowserContext {
          expandNode(this, (TreeNode) event.getTreePath().getLastPathComponent());
       }
    }
+
+   /** Selects the diagram's node, scrolled into view. */
+   public void revealDiagram(app.diagram.Diagram2 diagram) {
+      selectElement(diagram, false);
+   }
 }

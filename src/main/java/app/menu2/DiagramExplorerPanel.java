@@ -1,5 +1,10 @@
 package app.menu2;
 
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+import javax.swing.Icon;
+import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
 import javax.swing.tree.TreePath;
@@ -7,8 +12,16 @@ import javax.swing.tree.TreePath;
 import app.diagram.ui.ModelBrowserContext;
 import app.diagram.ui.ObservableTreeModel;
 import app.diagram.ui.TreeMenuLabels;
+import app.icons.IconLoader;
+import app.icons.Icons;
+import app.model.ElementNames;
 import app.model.ModelElement2;
+import app.model.ModelRepository;
 import app.project.Project2;
+import app.scene.UndoManager3;
+import app.scene.UndoPresentation;
+import app.undo.CreateElementCommand;
+import app.undo.UndoTransaction;
 import resources.Messages2;
 
 /**
@@ -18,6 +31,19 @@ import resources.Messages2;
 public class DiagramExplorerPanel extends JPopupMenu {
 
   protected ModelBrowserContext tree;
+
+  /** The labels of the model tree menu's items and view toggles. */
+  static final String refreshText = Messages2.getInstance().translate("Refresh");
+  static final String showAllText = Messages2.getInstance().translate("Show All Model Elements");
+  static final String showDetailsText = Messages2.getInstance().translate("Show Details");
+  static final String showHiddenText = Messages2.getInstance().translate("Show Hidden Model Elements");
+  static final String showRelationsText = Messages2.getInstance().translate("Show Relationships");
+  static final String showStereotypesText = Messages2.getInstance().translate("Show Stereotypes");
+
+  static final Icon refreshIcon = IconLoader.load("icons/toolbar/Refresh.png");
+
+  /** The icon of the submenus the menus add. */
+  protected Icon icon = Icons.MENU_ICON;
 
   JMenuItem expandItem = new JMenuItem(TreeMenuLabels.expandLabel(new ExpandLabelUpdater(this)));
 
@@ -87,13 +113,122 @@ public class DiagramExplorerPanel extends JPopupMenu {
     tree.reset();
   }
 
-  /** Creates an element of the type in the project the tree shows, and selects its node. */
+  /**
+   * Creates an element of the type in the project the tree shows, named by its type and unique
+   * among the project's elements of the type ("Class", "Class2" ...), as one undo step, and
+   * selects its node.
+   */
   void createElement(String modelType) {
     Project2 project = tree.getProject();
     if (project != null) {
-      ModelElement2 element = project.getModelRepository().createElement(modelType);
+      ModelRepository repository = project.getModelRepository();
+      UndoTransaction transaction = new UndoTransaction();
+      transaction.setPresentation(new UndoPresentation(Messages2.getInstance().translate("Create") + " " + modelType));
+      transaction.begin(0);
+      ModelElement2 element = repository.createElement(modelType,
+          ElementNames.generateName(null, modelType, null, null, repository));
+      UndoManager3 undoManager = UndoManager3.getInstance();
+      if (undoManager != null && undoManager.isEnabled() && !undoManager.isInProgress()) {
+        undoManager.remember(new CreateElementCommand(element, true));
+      }
+      transaction.end();
       tree.selectElement(element, false);
     }
+  }
+
+  /**
+   * The New submenu: a model, a package, a class or a use case at the top of the repository,
+   * or any element through the new element dialog.
+   */
+  JMenu createNewSubmenu(ModelRepository repository) {
+    Messages2 messages = Messages2.getInstance();
+    JMenu menu = new JMenu(messages.translate("New"));
+    menu.setIcon(icon);
+    JMenuItem modelItem = new JMenuItem(messages.translate("Model"));
+    modelItem.addActionListener(new NewModelActionListener(this));
+    menu.add(modelItem);
+    JMenuItem packageItem = new JMenuItem(messages.translate("Package"));
+    packageItem.addActionListener(new NewPackageActionListener(this));
+    menu.add(packageItem);
+    JMenuItem classItem = new JMenuItem(messages.translate("Class"));
+    classItem.addActionListener(new NewClassActionListener(this));
+    menu.add(classItem);
+    JMenuItem useCaseItem = new JMenuItem(messages.translate("Use Case"));
+    useCaseItem.addActionListener(new NewUseCaseActionListener(this));
+    menu.add(useCaseItem);
+    menu.addSeparator();
+    JMenuItem elementItem = new JMenuItem();
+    new NewModelElementMenuLocalizer(this, elementItem).localize();
+    elementItem.addActionListener(new NewElementMenuActionListener(this));
+    menu.add(elementItem);
+    return menu;
+  }
+
+  /** The items that act on the element; none for no element (the menus that name one add theirs). */
+  void addElementActions(ModelElement2 element) {
+  }
+
+  /** The items of licensed add-ons and tools; no add-on is installed. */
+  void addLicensedItems() {
+  }
+
+  void addLicensedTools() {
+  }
+
+  /** The items of the optional modules; true when any was added (none is installed). */
+  boolean addOptionalItems() {
+    return false;
+  }
+
+  /** The submenu of the extra tools; null while there is none. */
+  JMenu createExtraSubmenu() {
+    return null;
+  }
+
+  /** Expand All and Collapse All over the whole tree. */
+  void addCommonActions() {
+    expandItem.addActionListener(new ActionListener() {
+      public void actionPerformed(ActionEvent e) {
+        tree.expandAll();
+      }
+    });
+    add(expandItem);
+    collapseItem.addActionListener(new ActionListener() {
+      public void actionPerformed(ActionEvent e) {
+        tree.collapseAll();
+      }
+    });
+    add(collapseItem);
+  }
+
+  /** The items the menus add after the common ones; none here. */
+  void addExtraActions() {
+  }
+
+  void addClosingActions() {
+  }
+
+  /** The items every tree menu has (addCommonActions). */
+  void addCommonItems() {
+    addCommonActions();
+  }
+
+  /** The items that act on the model of a selection of elements; none here. */
+  void addModelItems() {
+  }
+
+  /** The selection's elements are shown, so their model items apply: while the tree may be changed. */
+  boolean isElementVisible() {
+    return tree.isModifiable();
+  }
+
+  /** The menu of an embedded pane with a node selected, or with none: the common items. */
+  void showSelected() {
+    addCommonItems();
+  }
+
+  void showEmpty() {
+    addCommonItems();
   }
 
   void createNewElement() {

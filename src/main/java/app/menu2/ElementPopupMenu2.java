@@ -1,6 +1,6 @@
 package app.menu2;
 
-import app.browser.ModelElementArray;
+import v.brh.ModelElementArray;
 import app.diagram.ui.ModelBrowserContext;
 import app.edition.EditionFeatures;
 

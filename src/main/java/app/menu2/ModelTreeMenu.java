@@ -27,9 +27,9 @@ public class ModelTreeMenu extends DiagramExplorerPanel {
 
   public ModelTreeMenu(ModelBrowserContext browser0,
       ModelRepository modelRepository0) {
-    browser = browser0;
+    tree = browser0;
     modelRepository = modelRepository0;
-    // The whole menu is built once here, so its items reflect the browser state at construction
+    // The whole menu is built once here, so its items reflect the tree state at construction
     // time.
     buildMenu();
   }
@@ -50,11 +50,11 @@ public class ModelTreeMenu extends DiagramExplorerPanel {
 
   private void buildMenu() {
 
-    // A read-only browser gets no refresh, create or element-editing items.
-    boolean enabled = !browser.isReadOnly();
+    // A read-only tree gets no refresh, create or element-editing items.
+    boolean enabled = !tree.isReadOnly();
 
     boolean
-        isModelTree = browser instanceof ModelTree,
+        isModelTree = tree instanceof ModelTree,
         logEnabled = ErrorLogger.isEnabled();
 
     // The element list item appears only while error logging is enabled, and never in the model
@@ -69,13 +69,13 @@ public class ModelTreeMenu extends DiagramExplorerPanel {
       add(listItem);
     }
 
-    // Model menus need both the edition feature and a writable browser.
-    boolean modelMenusAllowed = EditionFeatures.allowModelMenus && !browser.isReadOnly();
+    // Model menus need both the edition feature and a writable tree.
+    boolean modelMenusAllowed = EditionFeatures.allowModelMenus && !tree.isReadOnly();
 
     if (modelMenusAllowed && isModelTree) {
       // The model tree gets its model items from its action handler instead of the items built
       // below.
-      browser.getActionHandler().attachMenu(this);
+      tree.getActionHandler().attachMenu(this);
     }
 
     if (modelMenusAllowed && !isModelTree ) {
@@ -106,8 +106,8 @@ public class ModelTreeMenu extends DiagramExplorerPanel {
       add(mergeItem);
     }
 
-    // Refresh is offered only when the browser reports itself available for its root window.
-    if (enabled && browser.isAvailable(SwingUtilities.getRoot(browser), false )) {
+    // Refresh is offered only when the tree reports itself available for its root window.
+    if (enabled && tree.isAvailable(SwingUtilities.getRoot(tree), false )) {
 
       newItem.setIcon(refreshIcon);
         newItem.addActionListener(new RefreshMenuAction(this));
@@ -126,7 +126,7 @@ public class ModelTreeMenu extends DiagramExplorerPanel {
 
       if (modelMenusAllowed && !isModelTree) {
         // Profile and library items apply only to the model explorer tree.
-        if (browser instanceof ModelExplorerTree) {
+        if (tree instanceof ModelExplorerTree) {
           if (EditionFeatures.allowProfiles) {
             JMenuItem newProfileItem = new JMenuItem(Messages2.getInstance().getString("New Profile"));
           newProfileItem.setIcon(Icons.DEFAULT_ITEM);
@@ -191,7 +191,7 @@ public class ModelTreeMenu extends DiagramExplorerPanel {
     // A separator follows the optional items only when some were added.
     if (addOptionalItems()) addSeparator();
 
-    TreeModel dataModel = browser.getModel();
+    TreeModel dataModel = tree.getModel();
     // The view toggles exist only for a ModelTreeModel, whose flags set their initial check state.
     if (dataModel instanceof ModelTreeModel) {
       ModelTreeModel treeModel = (ModelTreeModel) dataModel;
@@ -247,25 +247,25 @@ public class ModelTreeMenu extends DiagramExplorerPanel {
    * the other toggles leave the repaint to the model.
    */
   void setElementsVisible(boolean flag) {
-    TreeModel treeModel = browser.getModel();
+    TreeModel treeModel = tree.getModel();
 
     if (treeModel instanceof ModelTreeModel) {
       ((ModelTreeModel) treeModel).setVisibleFlag(flag);
-      browser.updateUI();
+      tree.updateUI();
     }
   }
 
   void setDetailsVisible(boolean flag) {
-    TreeModel treeModel = browser.getModel();
+    TreeModel treeModel = tree.getModel();
 
     if (treeModel instanceof ModelTreeModel) {
       ((ModelTreeModel) treeModel).setLocked(flag);
-      browser.updateUI();
+      tree.updateUI();
     }
   }
 
   void setHiddenVisible(boolean flag) {
-    TreeModel treeModel = browser.getModel();
+    TreeModel treeModel = tree.getModel();
 
     if (treeModel instanceof ModelTreeModel) {
       ((ModelTreeModel) treeModel).setExpandable(flag);
@@ -273,7 +273,7 @@ public class ModelTreeMenu extends DiagramExplorerPanel {
   }
 
   void setRelationsVisible(boolean flag) {
-    TreeModel treeModel = browser.getModel();
+    TreeModel treeModel = tree.getModel();
 
     if (treeModel instanceof ModelTreeModel) {
       ((ModelTreeModel) treeModel).setSelectable(flag);
@@ -281,7 +281,7 @@ public class ModelTreeMenu extends DiagramExplorerPanel {
   }
 
   void setStereotypesVisible(boolean flag) {
-    TreeModel treeModel = browser.getModel();
+    TreeModel treeModel = tree.getModel();
 
     if (treeModel instanceof ModelTreeModel) {
       ((ModelTreeModel) treeModel).setEditable(flag);
@@ -289,7 +289,7 @@ public class ModelTreeMenu extends DiagramExplorerPanel {
   }
 
   final void refreshModel() {
-    browser.refreshTree();
+    tree.refreshTree();
   }
 
   /**

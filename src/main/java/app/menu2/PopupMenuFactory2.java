@@ -10,7 +10,7 @@ import javax.swing.JPopupMenu;
 import javax.swing.SwingUtilities;
 
 import app.browser.AppHost;
-import app.browser.ModelElementArray;
+import v.brh.ModelElementArray;
 import app.contextmenu.ContextTypes;
 import app.diagram.ui.DiagramActionHandler;
 import app.diagram.ui.ModelBrowserContext;

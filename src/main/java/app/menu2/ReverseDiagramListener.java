@@ -22,6 +22,6 @@ class ReverseDiagramListener implements ActionListener {
 	public void actionPerformed(ActionEvent e) {
 		// Uses the element's form class, source title and meta label, with the chosen diagram as
 		// target.
-		owner.explorer.getActionHandler().showFormDialog(owner.explorer, owner.elementModel.getFormClass(), owner.elementModel.getFormSource().getTitle(), owner.elementModel.getFormMeta().getLabel(), diagram);
+		owner.tree.getActionHandler().showFormDialog(owner.tree, owner.elementModel.getFormClass(), owner.elementModel.getFormSource().getTitle(), owner.elementModel.getFormMeta().getLabel(), diagram);
 	}
 }

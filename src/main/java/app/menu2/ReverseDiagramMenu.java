@@ -7,10 +7,9 @@ import javax.swing.JMenuItem;
 
 import app.diagram.ui.ModelBrowserContext;
 import app.diagram7.DiagramPanel;
-import app.diagram7.ModelTreeModel;
-import app.diagrams.ChangeTracker;
-import app.diagrams.Diagram2;
-import app.diagrams.ModelItem;
+import app.diagram.ChangeTracker;
+import app.diagram.Diagram2;
+import app.diagram.ModelItem;
 import app.edition.EditionFeatures;
 import app.tree.view.EvneRen;
 import app.tree.view.EvneRenModel;
@@ -40,12 +39,12 @@ public class ReverseDiagramMenu extends DiagramExplorerPanel implements PopupCon
                         ChangeTracker ct = null;
                         // The change tracker is found through whichever explorer hosts the menu;
                         // other explorers leave it null and skip the submenu.
-                        if (explorer instanceof ModelExplorerTree) {
-                                ct = ((ModelTreeModel) explorer.getModel()).getDiagram().getChangeTracker();
-                        } else if (explorer instanceof EvneRen) {
-                                ct = ((EvneRenModel) explorer.getModel()).getDiagram().getChangeTracker();
-                        } else if (explorer instanceof DiagramPanel) {
-                                ct = ((ModelTreeModel) explorer.getModel()).getModel().getChangeTracker();
+                        if (tree instanceof ModelExplorerTree) {
+                                ct = ((ModelTreeModel) tree.getModel()).getDiagram().getChangeTracker();
+                        } else if (tree instanceof EvneRen) {
+                                ct = ((EvneRenModel) tree.getModel()).getDiagram().getChangeTracker();
+                        } else if (tree instanceof DiagramPanel) {
+                                ct = ((app.diagram7.ModelTreeModel) tree.getModel()).getModel().getChangeTracker();
 
 
                         }

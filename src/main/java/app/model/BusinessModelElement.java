@@ -15,6 +15,13 @@ import app.diagram.model.RelationshipEnd;
 public interface BusinessModelElement extends ModelElement2
 {
     /** Announces the rename (from the old name) to the element's listeners. */
+    /** The references kept on the element (its "references" property); null while it has none. */
+    public default ReferenceCollection getContents()
+    {
+        MetaModelCollection references = getModelPropertyAsCompositeMetaModelElementCollection("references", false);
+        return references instanceof ReferenceCollection ? (ReferenceCollection) references : null;
+    }
+
     public default void onNicknameChanged(String oldName)
     {
         r_firePropertyChange("nickname", oldName, getNickname());

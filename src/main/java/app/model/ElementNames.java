@@ -76,6 +76,46 @@ public final class ElementNames
     }
 
     /** The nickname (the name in the project's current language), else the name, else "". */
+    /** The names of the default profile and libraries the model tree's menu makes. */
+    private static final String DEFAULT_PROFILE = "Default Profile";
+    private static final String PRIMITIVE_TYPES = "Primitive Value Types Library";
+    private static final String QUANTITY_KINDS = "Quantity Kinds and Units Library";
+
+    /** The child of the root of the type and name; made there when create is set and it has none. */
+    private static ModelElement2 findDefault(ModelElement2 root, String modelType, String name, boolean create)
+    {
+        if (root == null)
+            return null;
+        for (Iterator i = root.childIterator(); i.hasNext();)
+        {
+            ModelElement2 child = (ModelElement2) i.next();
+            if (modelType.equals(child.getModelType()) && name.equals(child.getName()))
+                return child;
+        }
+        if (!create)
+            return null;
+        ModelElement2 element = root.createChild(modelType, name);
+        return element;
+    }
+
+    /** The default profile under the root (the tree that asks is not read). */
+    public static ProfileElement findDefaultProfile(javax.swing.JTree tree, ModelElement2 root, boolean create)
+    {
+        return (ProfileElement) findDefault(root, "Profile", DEFAULT_PROFILE, create);
+    }
+
+    /** The library of primitive value types under the root: a model. */
+    public static Folder findDefaultPrimitiveTypes(javax.swing.JTree tree, ModelElement2 root, boolean create)
+    {
+        return (Folder) findDefault(root, "Model", PRIMITIVE_TYPES, create);
+    }
+
+    /** The library of quantity kinds and units under the root: a model. */
+    public static Folder findDefaultQuantityKinds(javax.swing.JTree tree, ModelElement2 root, boolean create)
+    {
+        return (Folder) findDefault(root, "Model", QUANTITY_KINDS, create);
+    }
+
     /** The element's name as the trees show it (getDisplayName). */
     public static String displayNameOf(ModelElement3 element)
     {
@@ -115,6 +155,12 @@ public final class ElementNames
     public static String getLabel(ModelElement3 element, boolean qualified, boolean withType)
     {
         return getDisplayName(element, qualified, withType);
+    }
+
+    /** A diagram's name as the menus show it. */
+    public static String nameOf(app.diagram.Diagram2 diagram)
+    {
+        return getDisplayName(diagram);
     }
 
     public static String nameOf(ModelElement3 element)

@@ -12,6 +12,9 @@ public interface ModelElement extends ModelContainer
     public void setNameForCreate(String name);
     public ModelRepository getModelRepository();
     public ModelElement2 createChild(String modelType);
+    public ModelElement2 createChild(String modelType, String name);
+    public void removeSubDiagram(app.diagram.Diagram2 diagram);
+    public void addSubDiagram(app.diagram.Diagram2 diagram);
     public Iterator childIterator(String modelType);
     public int childrenCount(String modelType);
     public ModelElement2[] toChildrenArray();

@@ -66,6 +66,19 @@ public interface ModelRepository
     public ModelElement2 findRootModel(String modelType, String name);
     public ModelElement2 getRootPackage();
 
+    /** The element of the type and name at the top of the repository; made there when it has none. */
+    public default void ensurePackage(String modelType, String name)
+    {
+        if (getPackage(modelType, name) == null)
+            createElement(modelType, name);
+    }
+
+    /** The element of the type and name in the repository; null when it has none. */
+    public default ModelElement2 getPackage(String modelType, String name)
+    {
+        return findElement(modelType, name);
+    }
+
     /** The key (id) of the root package; null while there is none. */
     public default String getRootKey()
     {

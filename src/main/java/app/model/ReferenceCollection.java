@@ -5,4 +5,9 @@ package app.model;
  */
 public interface ReferenceCollection extends MetaModelCollection
 {
+    /** The references, in their order (metaModelElementIterator). */
+    public default java.util.Iterator iterator()
+    {
+        return metaModelElementIterator();
+    }
 }

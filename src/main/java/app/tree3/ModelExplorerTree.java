@@ -402,6 +402,20 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
         }
     }
 
+    /** Selects the element's node, scrolled into view, and gives the tree the focus. */
+    public void highlightElement(ModelElement2 element) {
+        revealElement(element);
+        requestFocusInWindow();
+    }
+
+    /** Shows the folder's node (a library the menu made), expanded when asked. */
+    public void addFolder(Folder folder, boolean expand) {
+        revealElement(folder);
+        if (expand && getSelectionPath() != null) {
+            expandPath(getSelectionPath());
+        }
+    }
+
     /**
      * Removes "Stereotype" from the hidden types of the type filter so that stereotypes are listed,
      * then selects the given stereotype. If the filter was changed, the user is told how to hide them again.

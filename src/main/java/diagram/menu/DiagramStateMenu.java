@@ -2,9 +2,9 @@ package diagram.menu;
 
 import app.diagram.menu.AnalysisMenuHost;
 import diagram.popup.CommandButtonSpec;
-import diagram.project.Project2;
+import app.project.Project2;
 import app.tree3.ModelExplorerTree;
-import diagram.tree.ModelTreeModel;
+import app.tree3.ModelTreeModel;
 import diagram.treeview.TreeView;
 import diagram.treeview.TreeViewModel;
 

@@ -5,20 +5,19 @@ import java.util.Iterator;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 
-import diagram.core.ChangeTracker;
-import diagram.core.Diagram2;
-import diagram.core.ModelItem;
+import app.diagram.ChangeTracker;
+import app.diagram.Diagram2;
+import app.diagram.ModelItem;
 import app.edition.EditionFeatures;
 import app.model.BusinessModelElement;
-import diagram.model.EntryCollection;
+import app.model.ReferenceCollection;
 import app.model.ModelContainer;
-import diagram.model.ReferenceEntry;
+import app.model.ReferenceEntry;
 import app.diagram7.DiagramPanel;
-import diagram.panel.DiagramPanelModel;
 import diagram.popup.CommandButtonSpec;
 import resources.Messages2;
 import app.tree3.ModelExplorerTree;
-import diagram.tree.ModelTreeModel;
+import app.tree3.ModelTreeModel;
 import diagram.treeview.TreeView;
 import diagram.treeview.TreeViewModel;
 
@@ -42,7 +41,7 @@ public class ReverseEngineerMenu extends CommandButtonSpec {
 			String javaSource = null;
 			ModelContainer parent = element.getParent();
 			if (((Object) parent instanceof BusinessModelElement)) {
-				EntryCollection cl = ((BusinessModelElement) (Object) parent)
+				ReferenceCollection cl = ((BusinessModelElement) (Object) parent)
 						.getContents();
 				if (cl != null) {
 					for (Iterator i = cl.iterator(); i.hasNext();) {
@@ -67,7 +66,7 @@ public class ReverseEngineerMenu extends CommandButtonSpec {
 					modelRepository = ((TreeViewModel) owner.getModel()).getProject()
 							.getChangeTracker();
 				} else if (owner instanceof DiagramPanel) {
-					modelRepository = ((DiagramPanelModel) owner
+					modelRepository = ((app.diagram7.ModelTreeModel) owner
 							.getModel()).getModel().getChangeTracker();
 				}
 

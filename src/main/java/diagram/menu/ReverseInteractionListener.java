@@ -3,7 +3,7 @@ package diagram.menu;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-import diagram.core.Diagram2;
+import app.diagram.Diagram2;
 
 /**
  * Reverses the menu's element into an existing interaction diagram through the owner's handler.

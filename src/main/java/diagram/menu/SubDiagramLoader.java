@@ -1,7 +1,7 @@
 package diagram.menu;
 
-import diagram.core.ChangeTracker;
-import diagram.core.Diagram2;
+import app.diagram.ChangeTracker;
+import app.diagram.Diagram2;
 import app.model.ModelElement2;
 import diagram.navigation.MenuLoaderBase;
 import app.diagram7.DiagramPanel;

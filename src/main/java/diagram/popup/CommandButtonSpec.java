@@ -158,9 +158,13 @@ public class CommandButtonSpec extends BodyPanel {
 		add(delete);
 	}
 
-	/** The items the subclasses add at the end (addExtraItems). */
+	/** The items the subclasses add at the end (addExtraItems, then addLateItems). */
 	protected void addTailItems() {
 		addExtraItems();
+		addLateItems();
+	}
+
+	protected void addLateItems() {
 	}
 
 	protected void addExtraItems() {

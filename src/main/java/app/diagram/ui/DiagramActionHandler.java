@@ -29,7 +29,7 @@ import v.go.LinkItem;
  * Callbacks the diagram and tree views use to act on elements, diagrams and nodes; can methods
  * report whether the matching action is available now.
  */
-public interface DiagramActionHandler extends ActionHandler {
+public interface DiagramActionHandler extends ActionHandler, ReverseHandler {
 	public void openDiagramElement(DiagramElement element, Component parent);
 
 	public void openElements(ModelElement2[] elements, Component parent);
@@ -224,6 +224,22 @@ public interface DiagramActionHandler extends ActionHandler {
 	public void preparePopupMenu(JPopupMenu menu);
 
 	public void showDiagramElementEditor(DiagramElement item, JTree tree);
+
+	/** Adds the handler's items to a model tree's menu. */
+	public void attachMenu(JPopupMenu menu);
+
+	public void configureLanguage(Component parent);
+
+	public void showViewlessElements(ModelRepository repository, Component parent);
+
+	public void showHiddenRelations(ModelRepository repository, Component parent);
+
+	/** Shows the form of the class (its title and label given) for the diagram. */
+	public void showFormDialog(JComponent parent, Class formClass, String title, String label, Diagram2 diagram);
+
+	public boolean isDeletable(ModelElement2 element);
+
+	public boolean isReadOnly();
 
 	/** The ids of the elements the handler works on now (getContextIds). */
 	public default LinkedHashSet<String> getRecentNames() {

@@ -128,6 +128,16 @@ public abstract class ModelBrowserContext extends JTree {
     return getItemView();
   }
 
+  /** Whether the tree is shown inside another pane (its menus are then the conditional one); no browser is. */
+  public boolean isEmbedded() {
+    return false;
+  }
+
+  /** The project the tree's actions apply to now (getProject). */
+  public Project2 getActiveProject() {
+    return getProject();
+  }
+
   /** The project the tree shows (getItemView). */
   public Project2 getDiagram() {
     return getItemView();
@@ -325,6 +335,35 @@ public abstract class ModelBrowserContext extends JTree {
 
   public DiagramActionHandler getActionHandler() {
     return actionHandler;
+  }
+
+  /** Reverses code elements into diagrams: the tree's action handler. */
+  public ReverseHandler getReverseHandler() {
+    return getActionHandler();
+  }
+
+  /** Whether the tree leaves out the elements' sub diagrams; the browsers show them. */
+  public boolean isSubDiagramsHidden() {
+    return false;
+  }
+
+  /** The version control part of the tree's project (getController). */
+  public BrowserController getTeamwork() {
+    return getController();
+  }
+
+  /** Shows the pane of the selected element's references, in the browsers that have one. */
+  public void showReferencesPane() {
+  }
+
+  /** Shows the tree's diagrams again as they were first shown (refreshView). */
+  public void resetDiagramView() {
+    refreshView();
+  }
+
+  /** Reads the tree's nodes again (refreshView). */
+  public void refresh() {
+    refreshView();
   }
 
   /** The action handler (getActionHandler). */

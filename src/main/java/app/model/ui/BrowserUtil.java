@@ -5,6 +5,7 @@ import java.awt.Desktop;
 import java.io.File;
 import java.net.URI;
 
+import app.model.ModelElement2;
 import ui2.ErrorLogger;
 
 /**
@@ -45,5 +46,15 @@ public class BrowserUtil {
 
     public static boolean openLink(String link, Component owner) {
         return openUrl(link, owner);
+    }
+
+    /** Shows the specification of the element (a model element, or a diagram's model element). */
+    public static void show(Object element, Component parent) {
+        ModelElement2 model = element instanceof ModelElement2 ? (ModelElement2) element
+                : element instanceof app.diagram.Diagram2 ? ((app.diagram.Diagram2) element).getModelElement() : null;
+        if (model != null) {
+            SpecificationOpener opener = SpecificationOpener.getInstance();
+            opener.showSpecification(opener.createSpecification(model, null), parent, false);
+        }
     }
 }

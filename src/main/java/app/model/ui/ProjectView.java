@@ -780,6 +780,11 @@ public interface ProjectView {
 		return false;
 	}
 
+	/** Opens the project's element of the key (RepositoryUtils.elementKey) as open does. */
+	default void openModel(app.project.Project2 project, String key) {
+		open(project.getModelRepository().findElementById(key), null);
+	}
+
 	/** Opens the element in the editor given (none opens: see canOpen). */
 	default void open(Object element, Object editor) {
 	}

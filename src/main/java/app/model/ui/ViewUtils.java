@@ -103,6 +103,10 @@ public class ViewUtils extends ResourceLookup {
 		return ViewUtils.getFormattedTitle(text, command, ElementNames.getDisplayName(element), item);
 	}
 
+	public static final String getFormattedTitle(Messages2 text, String command, app.model.ModelElement element, String item) {
+		return getFormattedTitle(text, command, (ModelElement2) element, item);
+	}
+
 	public static final String getFormattedTitle(Messages2 text, String command, ModelElement2 element, String item) {
 		return getFormattedTitle(text, command, ElementNames.getDisplayName((ModelElement3) element, true), item);
 	}

@@ -1,0 +1,11 @@
+package diagram.menu;
+
+/**
+ * Popup of activities in a browser tree: the default sections (BaseMenu).
+ */
+public class ActivityMenu extends BaseMenu {
+
+	public ActivityMenu() {
+		super();
+	}
+}

@@ -1,0 +1,11 @@
+package diagram.menu;
+
+/**
+ * Popup of artifacts in a browser tree: the default sections (BaseMenu).
+ */
+public class ArtifactMenu extends BaseMenu {
+
+	public ArtifactMenu() {
+		super();
+	}
+}

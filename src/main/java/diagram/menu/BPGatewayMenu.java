@@ -1,0 +1,11 @@
+package diagram.menu;
+
+/**
+ * Popup of BPMN gateways in a browser tree: the default sections (BaseMenu).
+ */
+public class BPGatewayMenu extends BaseMenu {
+
+	public BPGatewayMenu() {
+		super();
+	}
+}

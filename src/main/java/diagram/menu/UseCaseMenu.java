@@ -1,0 +1,11 @@
+package diagram.menu;
+
+/**
+ * Popup of use cases in a browser tree: the default sections (BaseMenu).
+ */
+public class UseCaseMenu extends BaseMenu {
+
+	public UseCaseMenu() {
+		super();
+	}
+}
