@@ -65,6 +65,10 @@ public class ViewRegistry implements Diagram2 {
       return new DiagramExcelExportAction(this);
     else if ("b20".equals(id)) // Exit App
       return new ExitAction(this);
+    else if ("c1".equals(id)) // Undo
+      return new UndoAction(this);
+    else if ("c2".equals(id)) // Redo
+      return new RedoAction(this);
     else if ("f5".equals(id)) // Diagram list view
       return new DiagramListModel(this);
     else if ("h1".equals(id)) // Text value

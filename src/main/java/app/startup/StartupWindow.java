@@ -28,6 +28,8 @@ import app.entities.DiagramProperty;
 import app.entities.ViewContext;
 import app.model.ui.AppEvents;
 import app.project.Project2;
+import app.scene.UndoManager3;
+import app.undo.LocalUndoService;
 import app.splash.SplashPanel;
 import app.timestamp.FeatureFlags;
 import app.toolbar3.MenuBuilder;
@@ -134,6 +136,7 @@ public class StartupWindow extends JWindow {
 		MainWindow.installLookAndFeel();
 
 		status("Creating main window");
+		UndoManager3.setSync(new LocalUndoService());
 		Project2.setCurrent(new Project2(true, false));
 		ViewRegistry registry = new ViewRegistry();
 		MainWindow window = new MainWindow(new ViewContext(new ViewFactory2()), new ActionManager(registry));

@@ -33,6 +33,8 @@ public class MenuBuilder {
 		{ "File/Export/Active Diagram to Excel...", "b33", "c" },
 		{ "File/-" },
 		{ "File/Exit", "b20", "c" },
+		{ "Edit/Undo", "c1", "c" },
+		{ "Edit/Redo", "c2", "c" },
 		{ "View/Full Screen", "d12", "b" },
 		{ "View/Diagrams", "f5", "g" },
 		{ "Bookmarks", "c45", "g" },
