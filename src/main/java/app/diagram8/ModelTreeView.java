@@ -14,16 +14,20 @@ import javax.swing.JTree;
 import javax.swing.event.TreeSelectionEvent;
 import javax.swing.event.TreeSelectionListener;
 
-import app.diagram.tree2.ModelTree;
+import javax.swing.tree.TreePath;
+
 import app.entities.DockablePanel;
 import app.icons.IconLoader;
 import app.model.ModelElement2;
 import app.model.ui.AppEvents;
 import app.project.Project2;
+import app.tree3.ModelExplorerTree;
+import app.tree3.ModelTreeNode3;
 
 /**
- * Dockable panel showing the model tree of the current project (again on each model tree update),
- * with mnemonic 'O'. The model elements selected in the tree are announced to the property pane.
+ * Dockable panel showing the model explorer of the current project (again on each model tree
+ * update), with mnemonic 'O'. The model elements selected in the tree are announced to the property
+ * pane.
  */
 class ModelTreeView implements DockablePanel {
  JTree tree;
@@ -32,20 +36,24 @@ class ModelTreeView implements DockablePanel {
 
  ModelTreeView(final ViewFactory2 owner) {
   this.owner = owner;
-  tree = new ModelTree();
-  ((ModelTree) tree).setProject(Project2.getCurrent());
+  tree = new ModelExplorerTree();
+  ((ModelExplorerTree) tree).setRepository(Project2.getCurrent());
   AppEvents.getInstance().addChangeListener(new PropertyChangeListener() {
    public void propertyChange(PropertyChangeEvent event) {
-    if (AppEvents.UPDATE_TREES.equals(event.getPropertyName()))
-     ((ModelTree) tree).setProject(Project2.getCurrent());
+    if (AppEvents.UPDATE_TREES.equals(event.getPropertyName())
+      && ((ModelExplorerTree) tree).getItemView() != Project2.getCurrent())
+     ((ModelExplorerTree) tree).setRepository(Project2.getCurrent());
    }
   });
   tree.addTreeSelectionListener(new TreeSelectionListener() {
    public void valueChanged(TreeSelectionEvent event) {
     List<ModelElement2> elements = new ArrayList<ModelElement2>();
-    for (Object selected : ((ModelTree) tree).getSelectedObjects())
-     if (selected instanceof ModelElement2)
-      elements.add((ModelElement2) selected);
+    TreePath[] paths = tree.getSelectionPaths();
+    if (paths != null)
+     for (TreePath path : paths)
+      if (path.getLastPathComponent() instanceof ModelTreeNode3
+        && ((ModelTreeNode3) path.getLastPathComponent()).getModelElement() != null)
+       elements.add(((ModelTreeNode3) path.getLastPathComponent()).getModelElement());
     AppEvents.getInstance().fireModelPopup(null, elements.toArray(new ModelElement2[elements.size()]));
    }
   });

@@ -132,7 +132,13 @@ public class DiagramExplorerPanel extends JPopupMenu {
         undoManager.remember(new CreateElementCommand(element, true));
       }
       transaction.end();
-      tree.selectElement(element, false);
+      // the tree adds the element's node on the event thread; it is selected once it is there
+      final ModelElement2 created = element;
+      javax.swing.SwingUtilities.invokeLater(new Runnable() {
+        public void run() {
+          tree.selectElement(created, false);
+        }
+      });
     }
   }
 

@@ -44,7 +44,7 @@ public class ReverseDiagramMenu extends DiagramExplorerPanel implements PopupCon
                         } else if (tree instanceof EvneRen) {
                                 ct = ((EvneRenModel) tree.getModel()).getDiagram().getChangeTracker();
                         } else if (tree instanceof DiagramPanel) {
-                                ct = ((app.diagram7.ModelTreeModel) tree.getModel()).getModel().getChangeTracker();
+                                ct = ((diagram.panel.DiagramPanelModel) tree.getModel()).getModel().getChangeTracker();
 
 
                         }

@@ -138,10 +138,18 @@ public class BaseModelElement implements ModelElement2, ElementSchema, DiagramOw
         return nickname != null ? nickname : getName();
     }
 
+    /**
+     * The element's name under the repository's active nickname; while none is active (the real
+     * names are shown) it is the element's own name.
+     */
     @Override
     public void setNickname(String nickname)
     {
-        setModelPropertyAsString("nickname", nickname);
+        ModelRepository repository = getModelRepository();
+        if (repository == null || repository.getActiveNickname() == null)
+            setName(nickname);
+        else
+            setModelPropertyAsString("nickname", nickname);
     }
 
     @Override

@@ -51,9 +51,10 @@ public class ModelRepositoryImpl implements ModelRepository
     }
 
     @Override
+    /** The repository's own name; while it has none, its project's (as the project shows it). */
     public String getName()
     {
-        return name;
+        return name != null || project == null ? name : project.getDisplayName();
     }
 
     @Override

@@ -14,6 +14,7 @@ import app.model.ReferenceCollection;
 import app.model.ModelContainer;
 import app.model.ReferenceEntry;
 import app.diagram7.DiagramPanel;
+import diagram.panel.DiagramPanelModel;
 import diagram.popup.CommandButtonSpec;
 import resources.Messages2;
 import app.tree3.ModelExplorerTree;
@@ -66,7 +67,7 @@ public class ReverseEngineerMenu extends CommandButtonSpec {
 					modelRepository = ((TreeViewModel) owner.getModel()).getProject()
 							.getChangeTracker();
 				} else if (owner instanceof DiagramPanel) {
-					modelRepository = ((app.diagram7.ModelTreeModel) owner
+					modelRepository = ((DiagramPanelModel) owner
 							.getModel()).getModel().getChangeTracker();
 				}
 

@@ -317,6 +317,12 @@ public class NewElementPanel extends BaseDialog2
     }
   }
 
+  /** Closes the dialog once its result is set. */
+  void refresh()
+  {
+    closeDialog();
+  }
+
   public ModelElement2 getCreatedElement()
   {
     return createdElement;

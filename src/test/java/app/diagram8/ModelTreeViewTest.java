@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 
 import javax.swing.JComponent;
 import javax.swing.JTree;
+import javax.swing.SwingUtilities;
 import javax.swing.tree.TreeModel;
 
 import org.junit.After;
@@ -12,6 +13,7 @@ import org.junit.Test;
 
 import app.entities.DockablePanel;
 import app.project.Project2;
+import app.tree3.ModelTreeNode3;
 
 public class ModelTreeViewTest
 {
@@ -24,18 +26,20 @@ public class ModelTreeViewTest
     }
 
     @Test
-    public void explorerPaneShowsAnElementCreatedInTheOpenProject()
+    public void explorerPaneShowsAnElementCreatedInTheOpenProject() throws Exception
     {
         Project2.setCurrent(project);
         DockablePanel pane = new ViewFactory2().createSecondPanel();
         JTree tree = (JTree) pane.getView();
 
         project.getModelRepository().createElement("Class", "Order");
+        // the explorer adds the element's node on the event thread
+        SwingUtilities.invokeAndWait(() -> { });
 
         TreeModel model = tree.getModel();
         assertEquals(1, model.getChildCount(model.getRoot()));
         Object node = model.getChild(model.getRoot(), 0);
-        assertEquals("Order", tree.convertValueToText(node, false, false, true, 0, false));
+        assertEquals("Order", ((ModelTreeNode3) node).getDisplayName());
     }
 
     @Test

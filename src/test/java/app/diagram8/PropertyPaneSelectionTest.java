@@ -11,7 +11,7 @@ import org.junit.Test;
 import com.jidesoft.grid.Property;
 import com.jidesoft.grid.PropertyTable;
 
-import app.diagram.tree2.ModelTree;
+import app.tree3.ModelExplorerTree;
 import app.model.ModelElement2;
 import app.project.Project2;
 
@@ -33,10 +33,10 @@ public class PropertyPaneSelectionTest
     {
         ModelElement2 order = project.getModelRepository().createElement("Class", "Order");
         Project2.setCurrent(project);
-        ModelTree tree = (ModelTree) new ViewFactory2().createSecondPanel().getView();
+        ModelExplorerTree tree = (ModelExplorerTree) new ViewFactory2().createSecondPanel().getView();
         PropertyTable table = (PropertyTable) new ViewFactory2().createSixthPanel().getView();
 
-        tree.setSelectedObjects(new Object[] {order});
+        tree.selectElement(order, false);
 
         assertSame(order, nameRow(table).getValue());
 

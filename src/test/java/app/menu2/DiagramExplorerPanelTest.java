@@ -66,12 +66,14 @@ public class DiagramExplorerPanelTest {
   }
 
   @Test
-  public void newClassItemCreatesTheClassAndTheTreeShowsIt() {
+  public void newClassItemCreatesTheClassAndTheTreeShowsIt() throws Exception {
     Project2 project = new Project2();
     project.getModelRepository().createElement("Package", "shop");
     ProjectBrowser browser = new ProjectBrowser(project);
 
     new NewClassActionListener(new DiagramExplorerPanel(browser)).actionPerformed(null);
+    // the new element's node is selected on the event thread
+    SwingUtilities.invokeAndWait(() -> { });
 
     ModelElement2[] roots = project.getModelRepository().getRootElements();
     assertEquals(2, roots.length);

@@ -118,4 +118,17 @@ public class ModelRepositoryTest
         assertNull(cls.getModelPropertyAsCompositeMetaModelElement("menuOptions"));
         assertArrayEquals("the type of the element it held", new String[] { "DiagramMenuOptions" }, menuOptions.getAllowModelTypes());
     }
+
+    @Test
+    public void aNicknameIsTheNameUnlessANicknameSetIsActive()
+    {
+        ModelElement2 cls = repository.createElement("Class", "Order");
+        cls.setNickname("Invoice");
+        assertEquals("Invoice", cls.getName());
+
+        repository.setActiveNickname("French");
+        cls.setNickname("Facture");
+        assertEquals("Invoice", cls.getName());
+        assertEquals("Facture", cls.getNickname());
+    }
 }

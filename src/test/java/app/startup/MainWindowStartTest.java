@@ -37,7 +37,6 @@ import app.diagram.ConnectorElementImpl;
 import app.diagram.Diagram2Impl;
 import app.diagram.DiagramElementImpl;
 import app.diagram.DiagramNode2;
-import app.diagram.tree2.ModelTree;
 import app.diagram8.ViewFactory2;
 import app.diagram8.ViewRegistry;
 import app.entities.ValueModel;
@@ -45,6 +44,8 @@ import app.entities.ViewContext;
 import app.model.ModelElement2;
 import app.model.ui.AppEvents;
 import app.project.Project2;
+import app.tree3.ModelExplorerTree;
+import app.tree3.ModelTreeNode3;
 import app.project.ProjectDiagrams;
 import app.style.DrawingCanvas;
 import app.treeitem.TreeProjectItem;
@@ -224,7 +225,7 @@ public class MainWindowStartTest {
 		window = open();
 		final MainWindowView view = new MainWindowView(window);
 		AppEvents.getInstance().setView(view);
-		final ModelTree tree = find(window, ModelTree.class);
+		final ModelExplorerTree tree = find(window, ModelExplorerTree.class);
 		StartupWindow.registerActions(registry);
 		view.setCurrentProject(saved);
 		SwingUtilities.invokeAndWait(new Runnable() {
@@ -244,7 +245,7 @@ public class MainWindowStartTest {
 		Project2 opened = Project2.getCurrent();
 		assertEquals("shop - " + file.getAbsolutePath(), window.getTitle());
 		Object node = tree.getModel().getChild(tree.getModel().getRoot(), 0);
-		assertEquals("Invoice", tree.convertValueToText(node, false, false, true, 0, false));
+		assertEquals("Invoice", ((ModelTreeNode3) node).getDisplayName());
 		Diagram2Impl billing = (Diagram2Impl) opened.getDiagramContainer().getDiagrams()[0];
 		assertEquals("Billing", billing.getName());
 		DiagramElementImpl shape2 = (DiagramElementImpl) billing.findElement(((DiagramElementImpl) shape).getId());

@@ -323,12 +323,6 @@ public class BaseDialog2 extends JPanel
         setCancelButton(button);
     }
 
-    /** Closes the dialog showing this content once its result is set (closeDialog). */
-    public void refresh()
-    {
-        closeDialog();
-    }
-
     public void setDefaultSize(int width, int height)
     {
         setDialogSize(width, height);

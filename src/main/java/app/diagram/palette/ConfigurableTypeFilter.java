@@ -93,6 +93,15 @@ public class ConfigurableTypeFilter implements TypeFilter {
             } else {
                 rc= false;
             }
+        } else if (object instanceof String) {
+            // A model type name passes as an element of that type would.
+            String modelType= (String)object;
+            rc= isDefaultType(modelType);
+            for (int i= 0; rc && i < types.length; i++) {
+                if (modelType.equals(types[i])) {
+                    rc= false;
+                }
+            }
         }
         return rc;
     }

@@ -59,6 +59,8 @@ public abstract class ModelBrowserContext extends JTree {
     addTreeSelectionListener(new TreeSelectionHandler2(this));
     addTreeExpansionListener(new TreeExpansionHandler(this));
     addTreeWillExpandListener(new TreeWillExpandHandler(this));
+    setCellEditor(new InPlaceNameEditor(this));
+    setEditable(true);
     initialize();
   }
 
@@ -104,15 +106,20 @@ public abstract class ModelBrowserContext extends JTree {
     }
   }
 
+  /** The browser is shown or hidden with its pane; its show and hide steps run while it shows a project. */
   @Override
   public void addNotify() {
     super.addNotify();
-    onShow();
+    if (getItemView() != null) {
+      onShow();
+    }
   }
 
   @Override
   public void removeNotify() {
-    onHide();
+    if (getItemView() != null) {
+      onHide();
+    }
     super.removeNotify();
   }
 
@@ -415,8 +422,24 @@ public abstract class ModelBrowserContext extends JTree {
     }
   }
 
-  /** Asks for a name, the current one offered; null when the user cancels. */
+  /** The name typed in the in-place editor, which promptForName answers with while it is set. */
+  private String inPlaceName;
+
+  /** Renames the selected node to the name typed in place (renameSearch with that name). */
+  void renameInPlace(String name) {
+    inPlaceName = name;
+    try {
+      renameSearch();
+    } finally {
+      inPlaceName = null;
+    }
+  }
+
+  /** Asks for a name, the current one offered (or the one typed in place); null when the user cancels. */
   public String promptForName(String current) {
+    if (inPlaceName != null) {
+      return inPlaceName;
+    }
     Object name = JOptionPane.showInputDialog(SwingUtilities.getRoot(this), Messages2.getInstance().get("Name"),
         Messages2.getInstance().get("Rename"), JOptionPane.PLAIN_MESSAGE, null, null, current);
     return name == null ? null : name.toString();
