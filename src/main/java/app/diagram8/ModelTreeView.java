@@ -27,7 +27,7 @@ import app.tree3.ModelTreeNode3;
 /**
  * Dockable panel showing the model explorer of the current project (again on each model tree
  * update), with mnemonic 'O'. The model elements selected in the tree are announced to the property
- * pane.
+ * pane; a double click on an element opens its specification (the explorer's open).
  */
 class ModelTreeView implements DockablePanel {
  JTree tree;

@@ -12,6 +12,7 @@ import app.store.DiagramStore;
 import app.store.ElementStore;
 import app.store.HelpStore;
 import app.store.ModelStore;
+import javacode.generator.JavaTemplateGenerator;
 
 /**
  * Maps short view ids to menu models, actions and stores; unknown ids give null.
@@ -57,12 +58,22 @@ public class ViewRegistry implements Diagram2 {
       return new OpenFileAction(this);
     else if ("b1".equals(id) || "b3".equals(id) || "b4".equals(id) || "b5".equals(id) || "b6".equals(id)) // New, Save, Save As, Close, Open Project
       return new ProjectFileAction(this, id);
+    else if ("b10".equals(id)) // Import XMI
+      return new XmiImportAction(this);
     else if ("b12".equals(id)) // Export XMI
       return new XmiExportAction(this);
     else if ("b34".equals(id)) // Export Excel
       return new ExcelExportAction(this);
     else if ("b33".equals(id)) // Export Active Diagram to Excel
       return new DiagramExcelExportAction(this);
+    else if ("e41".equals(id)) // Instant Generator
+      return new InstantGeneratorAction(this, null);
+    else if ("e43".equals(id)) // Generate Java Code
+      return new InstantGeneratorAction(this, new JavaTemplateGenerator());
+    else if ("e153".equals(id)) // Generate OpenAPI/Swagger
+      return new RestApiExportAction(this, false);
+    else if ("e154".equals(id)) // Generate API Blueprint
+      return new RestApiExportAction(this, true);
     else if ("b20".equals(id)) // Exit App
       return new ExitAction(this);
     else if ("c1".equals(id)) // Undo

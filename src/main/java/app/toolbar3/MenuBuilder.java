@@ -28,6 +28,7 @@ public class MenuBuilder {
 		{ "File/Close Project", "b5", "c" },
 		{ "File/-" },
 		{ "File/Import", "e7", "g" },
+		{ "File/Import/XMI...", "b10", "c" },
 		{ "File/Export/XMI...", "b12", "c" },
 		{ "File/Export/Excel...", "b34", "c" },
 		{ "File/Export/Active Diagram to Excel...", "b33", "c" },
@@ -37,6 +38,10 @@ public class MenuBuilder {
 		{ "Edit/Redo", "c2", "c" },
 		{ "View/Full Screen", "d12", "b" },
 		{ "View/Diagrams", "f5", "g" },
+		{ "Tools/Code Engineering/Instant Generator...", "e41", "c" },
+		{ "Tools/Code Engineering/Generate Java Code...", "e43", "c" },
+		{ "Tools/Generate Swagger 2.0...", "e153", "c" },
+		{ "Tools/Generate API Blueprint...", "e154", "c" },
 		{ "Bookmarks", "c45", "g" },
 	};
 
@@ -68,6 +73,7 @@ public class MenuBuilder {
 				item = new MenuSeparator(path);
 			} else if (entry[2].charAt(0) == 'g') {
 				item = group(name, entry[1]);
+				groups.put(path, (MenuGroup) item);
 			} else {
 				item = item(name, entry[1], entry[2].charAt(0));
 			}
