@@ -492,7 +492,13 @@ public abstract class ModelBrowserContext extends JTree {
     }
   }
 
+  /** Opens a model element in its specification. */
   public void openUserObject(Object userObject) {
+    if (userObject instanceof app.model.ModelElement2) {
+      app.model.ui.SpecificationOpener opener = app.model.ui.SpecificationOpener.getInstance();
+      opener.showSpecification(opener.createSpecification((app.model.ModelElement2) userObject, null),
+          SwingUtilities.getRoot(this), false);
+    }
   }
 
   /** In-place rename of the selected node, where the tree is editable. */
