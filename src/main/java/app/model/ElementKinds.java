@@ -130,7 +130,6 @@ final class ElementKinds
     private static final int INSTANCE_SPECIFICATION = 96;
     private static final int API_PROFILE = 160;
     private static final int PROFILE = 205;
-    private static final int DB_VIEW = 206;
     private static final int API_TAG = 161;
     private static final int REST_RESPONSE_BODY = 164;
     private static final int GENERALIZATION = 97;
@@ -253,7 +252,6 @@ final class ElementKinds
         kind(INSTANCE_SPECIFICATION, "InstanceSpecification");
         kind(API_PROFILE, "ApiProfile");
         kind(PROFILE, "Profile");
-        kind(DB_VIEW, "DBView");
         kind(API_TAG, "ApiTag");
         kind(REST_RESPONSE_BODY, "RestResourceResponseBody");
         kind(GENERALIZATION, "Generalization");
@@ -379,7 +377,6 @@ final class ElementKinds
             case INSTANCE_SPECIFICATION: return new InstanceSpecificationElement(modelType, id);
             case API_PROFILE: return new ApiProfileElement(modelType, id);
             case PROFILE: return new ProfileKindElement(modelType, id);
-            case DB_VIEW: return new DbViewElement(modelType, id);
             case API_TAG: return new ApiTagElement(modelType, id);
             case REST_RESPONSE_BODY: return new RestResponseBodyElement(modelType, id);
             case GENERALIZATION: return new GeneralizationKindElement(modelType, id);
@@ -396,7 +393,7 @@ final class ElementKinds
         ClassifierElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class DbViewElement extends BaseModelElement implements Classifier, app.diagram.model.DbView
+    private static class DbViewElement extends BaseModelElement implements Classifier, app.diagram.model.DbView, diagram.model.ViewModel
     {
         DbViewElement(String modelType, String id) { super(modelType, id); }
     }
@@ -414,12 +411,6 @@ final class ElementKinds
     private static class FolderElement extends BaseModelElement implements Classifier, Folder
     {
         FolderElement(String modelType, String id) { super(modelType, id); }
-    }
-
-    /** A database view: a classifier whose editor is its specification. */
-    private static class DbViewElement extends ClassifierElement implements diagram.model.ViewModel
-    {
-        DbViewElement(String modelType, String id) { super(modelType, id); }
     }
 
     private static class ProfileKindElement extends BaseModelElement implements ProfileElement
