@@ -1,8 +1,6 @@
 package app.diagram8;
 
 import java.awt.BorderLayout;
-import java.awt.event.MouseAdapter;
-import java.awt.event.MouseEvent;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 import java.util.ArrayList;
@@ -13,24 +11,23 @@ import javax.swing.JComponent;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTree;
-import javax.swing.SwingUtilities;
 import javax.swing.event.TreeSelectionEvent;
 import javax.swing.event.TreeSelectionListener;
-import javax.swing.tree.DefaultMutableTreeNode;
+
 import javax.swing.tree.TreePath;
 
-import app.diagram.tree2.ModelTree;
 import app.entities.DockablePanel;
 import app.icons.IconLoader;
 import app.model.ModelElement2;
 import app.model.ui.AppEvents;
-import app.model.ui.SpecificationOpener;
 import app.project.Project2;
+import app.tree3.ModelExplorerTree;
+import app.tree3.ModelTreeNode3;
 
 /**
- * Dockable panel showing the model tree of the current project (again on each model tree update),
- * with mnemonic 'O'. The model elements selected in the tree are announced to the property pane;
- * a double click on an element opens its specification.
+ * Dockable panel showing the model explorer of the current project (again on each model tree
+ * update), with mnemonic 'O'. The model elements selected in the tree are announced to the property
+ * pane; a double click on an element opens its specification (the explorer's open).
  */
 class ModelTreeView implements DockablePanel {
  JTree tree;
@@ -39,33 +36,25 @@ class ModelTreeView implements DockablePanel {
 
  ModelTreeView(final ViewFactory2 owner) {
   this.owner = owner;
-  tree = new ModelTree();
-  ((ModelTree) tree).setProject(Project2.getCurrent());
+  tree = new ModelExplorerTree();
+  ((ModelExplorerTree) tree).setRepository(Project2.getCurrent());
   AppEvents.getInstance().addChangeListener(new PropertyChangeListener() {
    public void propertyChange(PropertyChangeEvent event) {
-    if (AppEvents.UPDATE_TREES.equals(event.getPropertyName()))
-     ((ModelTree) tree).setProject(Project2.getCurrent());
+    if (AppEvents.UPDATE_TREES.equals(event.getPropertyName())
+      && ((ModelExplorerTree) tree).getItemView() != Project2.getCurrent())
+     ((ModelExplorerTree) tree).setRepository(Project2.getCurrent());
    }
   });
   tree.addTreeSelectionListener(new TreeSelectionListener() {
    public void valueChanged(TreeSelectionEvent event) {
     List<ModelElement2> elements = new ArrayList<ModelElement2>();
-    for (Object selected : ((ModelTree) tree).getSelectedObjects())
-     if (selected instanceof ModelElement2)
-      elements.add((ModelElement2) selected);
+    TreePath[] paths = tree.getSelectionPaths();
+    if (paths != null)
+     for (TreePath path : paths)
+      if (path.getLastPathComponent() instanceof ModelTreeNode3
+        && ((ModelTreeNode3) path.getLastPathComponent()).getModelElement() != null)
+       elements.add(((ModelTreeNode3) path.getLastPathComponent()).getModelElement());
     AppEvents.getInstance().fireModelPopup(null, elements.toArray(new ModelElement2[elements.size()]));
-   }
-  });
-  tree.addMouseListener(new MouseAdapter() {
-   public void mouseClicked(MouseEvent event) {
-    TreePath path = tree.getPathForLocation(event.getX(), event.getY());
-    if (path != null && SwingUtilities.isLeftMouseButton(event) && event.getClickCount() == 2) {
-     Object selected = ((DefaultMutableTreeNode) path.getLastPathComponent()).getUserObject();
-     if (selected instanceof ModelElement2) {
-      SpecificationOpener opener = SpecificationOpener.getInstance();
-      opener.showSpecification(opener.createSpecification((ModelElement2) selected, null), SwingUtilities.getRoot(tree), false);
-     }
-    }
    }
   });
   panel = new JPanel();

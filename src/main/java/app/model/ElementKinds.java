@@ -131,6 +131,7 @@ final class ElementKinds
     private static final int MULTIPLICITY = 95;
     private static final int INSTANCE_SPECIFICATION = 96;
     private static final int API_PROFILE = 160;
+    private static final int PROFILE = 205;
     private static final int API_TAG = 161;
     private static final int REST_RESPONSE_BODY = 164;
     private static final int GENERALIZATION = 97;
@@ -252,6 +253,7 @@ final class ElementKinds
         kind(MULTIPLICITY, "Multiplicity");
         kind(INSTANCE_SPECIFICATION, "InstanceSpecification");
         kind(API_PROFILE, "ApiProfile");
+        kind(PROFILE, "Profile");
         kind(API_TAG, "ApiTag");
         kind(REST_RESPONSE_BODY, "RestResourceResponseBody");
         kind(GENERALIZATION, "Generalization");
@@ -380,6 +382,7 @@ final class ElementKinds
             case MULTIPLICITY: return new MultiplicityElement(modelType, id);
             case INSTANCE_SPECIFICATION: return new InstanceSpecificationElement(modelType, id);
             case API_PROFILE: return new ApiProfileElement(modelType, id);
+            case PROFILE: return new ProfileKindElement(modelType, id);
             case API_TAG: return new ApiTagElement(modelType, id);
             case REST_RESPONSE_BODY: return new RestResponseBodyElement(modelType, id);
             case GENERALIZATION: return new GeneralizationKindElement(modelType, id);
@@ -396,7 +399,7 @@ final class ElementKinds
         ClassifierElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class DbViewElement extends BaseModelElement implements Classifier, app.diagram.model.DbView
+    private static class DbViewElement extends BaseModelElement implements Classifier, app.diagram.model.DbView, diagram.model.ViewModel
     {
         DbViewElement(String modelType, String id) { super(modelType, id); }
     }
@@ -419,6 +422,11 @@ final class ElementKinds
     private static class FolderElement extends BaseModelElement implements Classifier, Folder
     {
         FolderElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ProfileKindElement extends BaseModelElement implements ProfileElement
+    {
+        ProfileKindElement(String modelType, String id) { super(modelType, id); }
     }
 
     private static class PortKindElement extends BaseModelElement implements Port

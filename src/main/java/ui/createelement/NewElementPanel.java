@@ -19,7 +19,7 @@ import app.bradelin.ModelTypePrefsStore;
 import app.diagram.dialog.BaseDialog2;
 import app.dialog.ModalDialog;
 import app.doc.DocumentationUtil;
-import app.editor.EditorPanel;
+import app.glossary2.EditorPanel;
 import app.glossary2.ElementOptions;
 import app.glossary2.TextToolBar;
 import app.scene.UndoManager3;
@@ -315,6 +315,12 @@ public class NewElementPanel extends BaseDialog2
         typeChooser.getTypeName() + "\" " + Messages2.getInstance().translate("does not exist."),
           Messages2.getInstance().translate("Error"), JOptionPane.ERROR_MESSAGE);
     }
+  }
+
+  /** Closes the dialog once its result is set. */
+  void refresh()
+  {
+    closeDialog();
   }
 
   public ModelElement2 getCreatedElement()
