@@ -63,6 +63,8 @@ public class ViewRegistry implements Diagram2 {
       return new ExcelExportAction(this);
     else if ("b33".equals(id)) // Export Active Diagram to Excel
       return new DiagramExcelExportAction(this);
+    else if ("b9".equals(id)) // Import Rose Project
+      return new RoseImportAction(this);
     else if ("b20".equals(id)) // Exit App
       return new ExitAction(this);
     else if ("c1".equals(id)) // Undo

@@ -28,6 +28,7 @@ public class MenuBuilder {
 		{ "File/Close Project", "b5", "c" },
 		{ "File/-" },
 		{ "File/Import", "e7", "g" },
+		{ "File/Import/Rose Project...", "b9", "c" },
 		{ "File/Export/XMI...", "b12", "c" },
 		{ "File/Export/Excel...", "b34", "c" },
 		{ "File/Export/Active Diagram to Excel...", "b33", "c" },
@@ -68,6 +69,7 @@ public class MenuBuilder {
 				item = new MenuSeparator(path);
 			} else if (entry[2].charAt(0) == 'g') {
 				item = group(name, entry[1]);
+				groups.put(path, (MenuGroup) item);
 			} else {
 				item = item(name, entry[1], entry[2].charAt(0));
 			}

@@ -28,7 +28,7 @@ import app.diagram.writer.SubsystemWriter;
 public class WriterRegistry
 {
     private final Map<Class, Class> writerTypes = new HashMap<Class, Class>();
-    private final Map<String, ElementWriter> byQuid = new HashMap<String, ElementWriter>();
+    private final Map<String, ElementWriter> byQuid = new java.util.LinkedHashMap<String, ElementWriter>();
     private final Map<Integer, ElementWriter> byTag = new HashMap<Integer, ElementWriter>();
 
     public WriterRegistry()
@@ -98,6 +98,12 @@ public class WriterRegistry
         writer.setTargetDiagram(diagram);
         writer.createView(modelRepository, changeTracker, this, view, context);
         return writer;
+    }
+
+    /** The writers made so far, in the order they were made. */
+    public java.util.Collection<ElementWriter> getWriters()
+    {
+        return new java.util.ArrayList<ElementWriter>(byQuid.values());
     }
 
     public ElementWriter getWriterByQuid(String quid)

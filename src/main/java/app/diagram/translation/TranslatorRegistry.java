@@ -24,7 +24,7 @@ import petal.export.StateDiagramExporter;
 public class TranslatorRegistry
 {
     private final Map<Class, Class> translatorTypes = new HashMap<Class, Class>();
-    private final Map<String, ElementTranslator> byQuid = new HashMap<String, ElementTranslator>();
+    private final Map<String, ElementTranslator> byQuid = new java.util.LinkedHashMap<String, ElementTranslator>();
     private final Map<Integer, ElementTranslator> byViewTag = new HashMap<Integer, ElementTranslator>();
 
     public TranslatorRegistry()
@@ -90,6 +90,12 @@ public class TranslatorRegistry
         translator.setTargetDiagram(diagram);
         translator.translateView(mr, dirty_list, this, view, pie);
         return translator;
+    }
+
+    /** The translators made so far, in the order they were made. */
+    public java.util.Collection<ElementTranslator> getTranslators()
+    {
+        return new java.util.ArrayList<ElementTranslator>(byQuid.values());
     }
 
     public ElementTranslator findByQuid(String quid)
