@@ -138,7 +138,7 @@ final class ElementKinds
     {
         kind(CLASSIFIER, "Class", "Interface", "DataType", "Enumeration", "PrimitiveType", "Signal",
             "Component", "Node", "Artifact", "Collaboration", "AssociationClass", "Package",
-            "DBTable", "DBView", "Entity", "EntityBeanClass", "NOTE", "InteractionLifeLine");
+            "DBTable", "DBView", "Entity", "EntityBeanClass", "NOTE", "InteractionLifeLine", "ActionState", "DecisionPoint");
         kind(ACTOR, "Actor");
         kind(USE_CASE, "UseCase");
         kind(REQUIREMENT, "Requirement");

@@ -61,6 +61,23 @@ public class RoseImportTest {
   }
 
   @Test
+  public void activitiesOfAStateMachineAndTheirDiagramAreImported() throws Exception {
+    Project2 project = new Project2();
+
+    RoseImportAction.importFile(project, write("(object Design \"Logical View\"\n"
+        + " root_category (object Class_Category \"Logical View\" quid \"LV\"\n"
+        + "  statemachine (object State_Machine quid \"SM\"\n"
+        + "   states (list States (object ActivityState \"Pay\" quid \"A1\") (object Decision \"Paid?\" quid \"A2\"))\n"
+        + "   statediagrams (list StateDiagrams (object ActivityDiagram \"Checkout\" quid \"AD\"\n"
+        + "    items (list diagram_item_list (object ActivityStateView \"Pay\" @1 location (300, 300) quidu \"A1\")\n"
+        + "     (object DecisionView \"Paid?\" @2 location (700, 300) quidu \"A2\")))))))\n"));
+
+    assertEquals("Pay", project.getModelRepository().findElement("ActionState", "Pay").getName());
+    assertEquals("Paid?", project.getModelRepository().findElement("DecisionPoint", "Paid?").getName());
+    assertEquals(2, project.getChangeTracker().getDiagrams()[0].getShapes().length);
+  }
+
+  @Test
   public void aDamagedFileIsRefusedWithTheLineOfItsFault() throws Exception {
     Project2 project = new Project2();
     try {
