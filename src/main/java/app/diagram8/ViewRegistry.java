@@ -82,6 +82,8 @@ public class ViewRegistry implements Diagram2 {
       return new RestApiExportAction(this, false);
     else if ("e154".equals(id)) // Generate API Blueprint
       return new RestApiExportAction(this, true);
+    else if ("b9".equals(id)) // Import Rose Project
+      return new RoseImportAction(this);
     else if ("b20".equals(id)) // Exit App
       return new ExitAction(this);
     else if ("c1".equals(id)) // Undo
