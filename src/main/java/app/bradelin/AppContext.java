@@ -215,6 +215,11 @@ public class AppContext {
 		return settings;
 	}
 
+	/** Same as getSettings: the requirement table's sort column and direction live there. */
+	public AppSettings getSorter() {
+		return settings;
+	}
+
 	/** Same as getSettings: the look and feel, tree selection colour and language live there. */
 	public AppSettings getAppearance() {
 		return settings;

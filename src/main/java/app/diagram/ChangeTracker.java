@@ -121,6 +121,13 @@ public interface ChangeTracker
         return found.toArray(new Diagram2[found.size()]);
     }
 
+    /** The diagram of the project the program's view shows in its selected editor, or null. */
+    public default Diagram2 getActiveDiagram()
+    {
+        Diagram2 diagram = AppEvents.getInstance().getView().getActiveDiagram();
+        return diagram != null && findDiagram(diagram.getId()) == diagram ? diagram : null;
+    }
+
     /** Opens the diagram in the program's view. */
     public default void openDiagram(Diagram2 diagram)
     {

@@ -158,6 +158,14 @@ public interface Diagram2 extends app.naming.NamedElement
         return isLocked() ? new app.core.DiagramLock() : null;
     }
 
+    /**
+     * Ends the changes still being made to the diagram; its editor makes each change as one step
+     * when it is done, so none is ever left open.
+     */
+    public default void flushPendingChanges()
+    {
+    }
+
     /** The program's view of the diagram shows it again. */
     public default void refresh()
     {

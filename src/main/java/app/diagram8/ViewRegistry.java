@@ -100,6 +100,8 @@ public class ViewRegistry implements Diagram2 {
       return help;
     else if ("c45".equals(id)) // Bookmark menu
       return new BookmarkMenuModel(this);
+    else if ("h10".equals(id)) // Requirement List
+      return new RequirementListAction(this);
     else if ("Menu/Modeling/Manage Viewpoints".equals(id)) // Manage Viewpoints (no ribbon id)
       return new ManageViewpointsAction(this);
 

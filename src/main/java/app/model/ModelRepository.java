@@ -34,6 +34,12 @@ public interface ModelRepository
         return getProject().getChangeTracker();
     }
 
+    /** The diagrams of the repository's project, as the table actions name them. */
+    public default ChangeTracker getContainer()
+    {
+        return getChangeTracker();
+    }
+
     public default ChangeTracker getTracker()
     {
         return getChangeTracker();

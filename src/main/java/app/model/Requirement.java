@@ -5,7 +5,7 @@ import app.diagram.model.Classifier;
 /**
  * A requirement: its text (plain and HTML) and kind.
  */
-public interface Requirement extends Classifier
+public interface Requirement extends Classifier, app.diagram.DiagramEntry
 {
     public default String getText()
     {

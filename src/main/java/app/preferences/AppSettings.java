@@ -3346,6 +3346,39 @@ public class AppSettings extends PreferenceBase
 	}
 
 	/**
+	 * Property names of the requirement table's sort (AppContext.getSorter): the column ('\0' ID,
+	 * '\u0001' type, '\u0002' name, '\u0003' transit from, '\u0004' transit to) and whether the
+	 * order is ascending.
+	 */
+	public static final String KEY_REQUIREMENT_SORT_COLUMN = "RequirementSortColumn";
+
+	public static final String KEY_REQUIREMENT_SORT_ASCENDING = "RequirementSortAscending";
+
+	private char requirementSortColumn = '\0';
+
+	private boolean requirementSortAscending = true;
+
+	public void setSortColumn(char value) {
+		char old = this.requirementSortColumn;
+		this.requirementSortColumn = value;
+		firePropertyChange(KEY_REQUIREMENT_SORT_COLUMN, Character.valueOf(old), Character.valueOf(value));
+	}
+
+	public char getSortColumn() {
+		return this.requirementSortColumn;
+	}
+
+	public void setAscending(boolean value) {
+		boolean old = this.requirementSortAscending;
+		this.requirementSortAscending = value;
+		firePropertyChange(KEY_REQUIREMENT_SORT_ASCENDING, Boolean.valueOf(old), Boolean.valueOf(value));
+	}
+
+	public boolean isAscending() {
+		return this.requirementSortAscending;
+	}
+
+	/**
 	 *	Save properties to XML.
 	 */
 	@Override
@@ -3636,6 +3669,8 @@ public class AppSettings extends PreferenceBase
 		out.addChild(KEY_TYPE_CODE).setIntAttribute("value", typeCode);
 		out.addChild(KEY_ACTOR_SORT_COLUMN).setIntAttribute("value", actorSortColumn);
 		out.addChild(KEY_ACTOR_SORT_ASCENDING).setAttribute("value", String.valueOf(actorSortAscending));
+		out.addChild(KEY_REQUIREMENT_SORT_COLUMN).setIntAttribute("value", requirementSortColumn);
+		out.addChild(KEY_REQUIREMENT_SORT_ASCENDING).setAttribute("value", String.valueOf(requirementSortAscending));
 	}
 
 	/**
@@ -4366,6 +4401,18 @@ public class AppSettings extends PreferenceBase
 		if (actorSortAscendingContent != null)
 		{
 			this.actorSortAscending = actorSortAscendingContent.getBooleanAttribute("value", actorSortAscending);
+		}
+
+		XmlElement requirementSortColumnContent = in.getChild(KEY_REQUIREMENT_SORT_COLUMN, 0);
+		if (requirementSortColumnContent != null)
+		{
+			this.requirementSortColumn = (char) requirementSortColumnContent.getIntAttribute("value", requirementSortColumn);
+		}
+
+		XmlElement requirementSortAscendingContent = in.getChild(KEY_REQUIREMENT_SORT_ASCENDING, 0);
+		if (requirementSortAscendingContent != null)
+		{
+			this.requirementSortAscending = requirementSortAscendingContent.getBooleanAttribute("value", requirementSortAscending);
 		}
 
 	}

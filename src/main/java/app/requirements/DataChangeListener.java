@@ -14,12 +14,12 @@ class DataChangeListener implements ModelChangeHandler {
 		this.panel = panel;
 	}
 
-	@Override public void onItemRemoved(ModelRepository source, ModelElement2 item) { }
-	@Override public void onItemInserted(ModelRepository source, ModelElement2 item) { }
-	@Override public void onItemMoved(ModelRepository source, ModelElement2 item, int oldIndex, int newIndex) { }
-	@Override public void onItemUpdated(ModelRepository source, ModelElement2 element) { }
-	@Override public void onItemAdded(ModelRepository source, ModelElement2 element) { }
-	@Override public void onPropertyChanged(ModelRepository source, String nameChanged, Object oldValue, Object newValue) {
+	@Override public void elementDeleted(ModelRepository source, ModelElement2 item) { }
+	@Override public void elementCreated(ModelRepository source, ModelElement2 item) { }
+	@Override public void elementMoved(ModelRepository source, ModelElement2 item, int oldIndex, int newIndex) { }
+	@Override public void elementChanged(ModelRepository source, ModelElement2 element) { }
+	@Override public void elementRestored(ModelRepository source, ModelElement2 element) { }
+	@Override public void propertyChanged(ModelRepository source, String nameChanged, Object oldValue, Object newValue) {
 		if ("nickname".equals(nameChanged)) {
 			// A full reload that drops the selection and scrolls to the top, not a light refresh.
 			panel.reloadData();

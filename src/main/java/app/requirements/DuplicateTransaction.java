@@ -29,11 +29,10 @@ class DuplicateTransaction extends DuplicateAction {
         UndoTransaction undoBatch,
         UndoManager3 undoManager) {
 
+        super(elements);
         this.owner = owner;
         this.undoBatch = undoBatch;
         this.undoManager = undoManager;
-
-        super(elements);
     }
 
     @Override

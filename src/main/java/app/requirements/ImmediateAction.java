@@ -13,9 +13,8 @@ class ImmediateAction extends DuplicateAction {
     final RequirementTableActions owner;
 
     ImmediateAction(RequirementTableActions owner, ModelElement2[] elements) {
-        this.owner = owner;
-
         super(elements);
+        this.owner = owner;
     }
 
     @Override

@@ -28,19 +28,19 @@ import app.actions.ToolbarAction;
 import app.borders.BorderUtil;
 import app.buttons.ButtonGroupModel;
 import app.buttons.ButtonMenu;
-import app.common.AppSettings;
 import app.common.FontSettings;
 import app.common.KeyShortcutListener;
 import app.common.SplitPrefs;
 import app.common.ToolbarButtonMenu;
 import app.context.EditorContext2;
 import app.edition.EditionFeatures;
+import app.edition.ProductInfo;
 import app.edition.LaunchConfig;
 import app.flags.LoadingFlag;
 import app.header.HeaderRenderer;
 import resources.Messages2;
 import app.icons.IconLoader;
-import app.kinds.ModelKind;
+import app.action.ModelKind;
 import app.lifecycle.PanelLifecycle;
 import app.model.ElementNames;
 import app.model.ModelChangeHandler;
@@ -94,7 +94,7 @@ public class RequirementPanel
 		// the table exists.
 		SelectedItemsProvider contextItemsProvider = new SelectedItemsProvider(this);
 		EditorContext2 ctx = EditorContext2.create(contextItemsProvider); 
-		tableModel = new BaseTreeNode(AppSettings.isEnterprise(), ctx, this, project, lifecycle);
+		tableModel = new BaseTreeNode(ProductInfo.isEnterprise(), ctx, this, project, lifecycle);
 		table = new TooltipTable(this, tableModel);
 		table.setToolTipText("");
 		// The model needs the table back-reference before the header renderer, sort listener and
@@ -455,7 +455,7 @@ public class RequirementPanel
 		buttons3.add(b13);
 		allActions.add(deleteAction);
 
-		if (AppSettings.isEnterprise()) {
+		if (ProductInfo.isEnterprise()) {
 			EnterpriseEditAction enterpriseAction = new EnterpriseEditAction(controller);
 			ActionButton b5 = new ActionButton(enterpriseAction);
 			buttons3.add(b5);

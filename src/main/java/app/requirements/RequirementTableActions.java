@@ -17,7 +17,6 @@ import javax.swing.SwingUtilities;
 import app.action.DuplicateAction;
 import app.action.DuplicateRunner;
 import app.action.ModelKind;
-import app.confirm.DeleteConfirmation;
 import app.diagram.Diagram2;
 import app.dialog.ModalDialog;
 import app.editing.ActionContext;
@@ -34,7 +33,7 @@ import app.icons.IconLoader;
 import ui2.ErrorLogger;
 import app.menu.ContextMenu;
 import app.model.DeleteContext;
-import app.model.DeleteContextFactory;
+import app.model.DeleteContextProvider;
 import app.model.ElementNames;
 import app.model.MetaModelCollection;
 import app.model.MetaModelSet;
@@ -42,11 +41,11 @@ import app.model.ModelElement2;
 import app.diagram.model.ModelFactory;
 import app.model.ModelRepository;
 import app.model.Requirement;
-import app.model.StereotypeChange;
-import app.model.StereotypeChangeMode;
+import app.model.ChangeKind;
+import app.model.StereotypeGuard;
 import app.model.StereotypeProperty;
 import app.model.TintedIcon;
-import app.naming.ElementLabeler;
+import app.naming.ModelNameFormatter;
 import app.bradelin.AppContext;
 import app.project.Project2;
 import app.selection.TableStateCommand;
@@ -58,6 +57,7 @@ import app.model.ui.BaseElementPopupMenu;
 import app.undo.CreateElementCommand;
 import app.undo.UndoTransaction;
 import app.view.FillStyle;
+import app.widgets.ConfirmPanel;
 
 /**
  * Table actions for the requirement table: building, deleting and duplicating requirements, with
@@ -293,14 +293,14 @@ public class RequirementTableActions extends TableActions {
         // A type other than the plain requirement swaps the "requirement" stereotype for the
         // chosen one, unless the change manager keeps existing stereotypes.
         if (!"requirement".equals(typeName)) {
-            StereotypeChange stmgr = null;
+            StereotypeGuard stmgr = null;
             try {
                 stmgr = BaseElementPopupMenu.beforeChangeStereotype(
-                    modelElement, StereotypeChangeMode.FROM_TABLE, table);
+                    modelElement, ChangeKind.BEFORE_CHANGE, table);
                 StereotypeProperty stereotypeProperty
                     = (StereotypeProperty) modelElement.getModelPropertyByName(
                         "stereotypes");
-                if (stmgr == null || !stmgr.keepExisting()) {
+                if (stmgr == null || !stmgr.isAccepted()) {
                     stereotypeProperty.remove("requirement");
                 }
                 if (!stereotypeProperty.contains(typeName)) {
@@ -315,7 +315,7 @@ public class RequirementTableActions extends TableActions {
                 // finish runs even if the stereotype change throws, so the change manager is
                 // always closed once started.
                 if (stmgr != null) {
-                    stmgr.finish();
+                    stmgr.release();
                 }
             }
         }
@@ -325,7 +325,7 @@ public class RequirementTableActions extends TableActions {
         if (undoManager != null && undoTransaction != null) {
             undoTransaction.setPresentation(new UndoPresentation(
                 Messages2.getInstance().get(
-                    "Add") + " " + new ElementLabeler().describe(modelElement)));
+                    "Add") + " " + new ModelNameFormatter().format(modelElement)));
             undoManager.remember(new CreateElementCommand(modelElement, true));
             undoBatch.addCommand(new TableStateCommand(table,
                 this.rowModel));
@@ -389,9 +389,9 @@ public class RequirementTableActions extends TableActions {
                     SwingUtilities.getRoot(table),
                     true,
                     4);
-                DeleteConfirmation content;
+                ConfirmPanel content;
                 if (selectedNodeCount == 1) {
-                    content = new DeleteConfirmation(modelElements[0],
+                    content = new ConfirmPanel(modelElements[0],
                         project);
                     modal.setContent(content);
                     modal.show();
@@ -400,7 +400,7 @@ public class RequirementTableActions extends TableActions {
                     deleteConfirmed = content.getResult() == 0;
                 }
                 else if (selectedNodeCount > 1) {
-                    content = new DeleteConfirmation(null,
+                    content = new ConfirmPanel(null,
                         project);
                     modal.setContent(content);
                     modal.show();
@@ -464,7 +464,7 @@ public class RequirementTableActions extends TableActions {
                     undoTransaction.setPresentation(new UndoPresentation(
                         Messages2.getInstance().get(
                             "Delete") + " "
-                        + new ElementLabeler().describeAll(modelElements)));
+                        + new ModelNameFormatter().format(modelElements)));
                     undoTransaction.start(0);
                     UndoBatch undoBatch = this.buttonContext.newUndoBatch();
                     undoManager.remember(new BatchBoundaryCommand(
@@ -479,7 +479,7 @@ public class RequirementTableActions extends TableActions {
                         }
                         undoBatch.addCommand(new SelectionCommand(this.rowModel,
                             this.selectionHelper.getSelectedRequirements()));
-                        DeleteContext context = DeleteContextFactory.getInstance().create(
+                        DeleteContext context = DeleteContextProvider.get().get(
                             SwingUtilities.getRoot(table));
                         for (ModelElement2 modelElement : modelElements) {
                             modelElement.delete(context);
@@ -569,7 +569,7 @@ public class RequirementTableActions extends TableActions {
                 undoTransaction.setPresentation(new UndoPresentation(
                     Messages2.getInstance().get(
                         "Duplicate") + " "
-                    + new ElementLabeler().describeAll(modelElements)));
+                    + new ModelNameFormatter().format(modelElements)));
 
                 action = new DuplicateTransaction(this, modelElements, undoTransaction, undoManager);
             }

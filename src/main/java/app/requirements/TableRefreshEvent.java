@@ -36,4 +36,8 @@ public class TableRefreshEvent extends EventObject {
     public void setRestoreSelection(boolean restoreSelection) {
         this.restoreSelection = restoreSelection;
     }
+
+    public boolean isRestoreSelection() {
+        return restoreSelection;
+    }
 }

@@ -205,6 +205,15 @@ class MainWindowView extends NullDocumentView {
 		frame.setVisible(true);
 	}
 
+	/** The diagram of the desktop's selected frame, null when no diagram frame is selected. */
+	@Override
+	public Diagram2 getActiveDiagram() {
+		JInternalFrame selected = ((JDesktopPane) window.getPaneModel().getWorkspaceComponent()).getSelectedFrame();
+		if (selected == null || !(selected.getContentPane().getComponent(0) instanceof DrawingCanvas))
+			return null;
+		return ((DrawingCanvas) selected.getContentPane().getComponent(0)).getDiagram();
+	}
+
 	/**
 	 * A diagram opened from the model (the project's diagram container, a tree) shows as showDiagram
 	 * shows it.

@@ -38,6 +38,7 @@ public class MenuBuilder {
 		{ "Edit/Redo", "c2", "c" },
 		{ "View/Full Screen", "d12", "b" },
 		{ "View/Diagrams", "f5", "g" },
+		{ "Modeling/Requirement List", "h10", "c" },
 		{ "Modeling/Manage Viewpoints...", "Menu/Modeling/Manage Viewpoints", "c" },
 		{ "Tools/Code Engineering/Instant Generator...", "e41", "c" },
 		{ "Tools/Code Engineering/Generate Java Code...", "e43", "c" },

@@ -18,6 +18,15 @@ public class ModelFactory
 
     private final ModelRepository defaultRepository = new ModelRepositoryImpl(null);
 
+    /**
+     * The built-in type of the plain requirement: the "requirement" stereotype of Requirement,
+     * which the requirement table offers first among the requirement types.
+     */
+    private ModelFactory()
+    {
+        ((app.model.Stereotype) defaultRepository.createElement("Stereotype", "requirement")).setBaseType("Requirement");
+    }
+
     public static ModelFactory getInstance()
     {
         return INSTANCE;

@@ -222,6 +222,11 @@ public interface ProjectView {
 
 	Diagram2[] findDiagrams(DiagramFilter filter);
 
+	/** The diagram of the view's selected diagram editor; none in a view that shows no diagrams. */
+	default Diagram2 getActiveDiagram() {
+		return null;
+	}
+
 	void openDiagram(Project2 project, Diagram2 diagram);
 
 	Diagram2[] importDiagrams(File file);
