@@ -40,6 +40,19 @@ public class TextIcon implements Icon
         this.height = height;
     }
 
+    /** A square text icon of the size, its text not given. */
+    public static TextIcon create(int size)
+    {
+        return new TextIcon("", size, size);
+    }
+
+    /** The text colour; the icon itself, to go on setting it. */
+    public TextIcon color(Color c)
+    {
+        textColor = c;
+        return this;
+    }
+
     public void setLines(Integer lines) { this.lines = lines; }
     public void setTextColor(Color c) { textColor = c; }
     public void setFillColor(Color c) { fillColor = c; }

@@ -40,6 +40,7 @@ public class MenuBuilder {
 		{ "View/Diagrams", "f5", "g" },
 		{ "Modeling/Requirement List", "h10", "c" },
 		{ "Modeling/Manage Viewpoints...", "Menu/Modeling/Manage Viewpoints", "c" },
+		{ "Tools/Doc/Manage Template XMLs...", "h14", "c" },
 		{ "Tools/Code Engineering/Instant Generator...", "e41", "c" },
 		{ "Tools/Code Engineering/Generate Java Code...", "e43", "c" },
 		{ "Tools/Generate Swagger 2.0...", "e153", "c" },

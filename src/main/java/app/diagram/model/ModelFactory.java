@@ -32,6 +32,24 @@ public class ModelFactory
         return INSTANCE;
     }
 
+    /** Whether the element model of a project covers its diagrams too: by default it does. */
+    public static boolean defaultOptions()
+    {
+        return true;
+    }
+
+    /** The element model of the project: its elements and, with diagrams, its diagrams' types. */
+    public static app.diagram.factory.ElementModel create(app.project.Project2 project, boolean diagrams)
+    {
+        app.diagram.factory.ElementModel model = app.diagram.factory.ItemModelFactory.create((ModelElement2) null);
+        for (ModelElement2 element : project.getModelRepository().getAllElements())
+            model.getElementList().add(element);
+        if (diagrams)
+            for (Diagram2 diagram : project.getChangeTracker().getDiagrams())
+                model.getDiagramTypeList().add(diagram.getDiagramType());
+        return model;
+    }
+
     public ModelRepository getDefaultRepository()
     {
         return defaultRepository;

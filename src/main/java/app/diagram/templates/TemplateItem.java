@@ -29,7 +29,21 @@ public class TemplateItem {
         return title;
     }
     
+    /** The template XML the item stands for in the template tree; null for other items. */
+    public final app.templates.TemplateDescriptor descriptor;
+
+    /** The item of a template XML: its name as title, its description, its id as key. */
+    public TemplateItem(app.templates.TemplateDescriptor descriptor) {
+        this.icon = null;
+        this.title = descriptor.getName();
+        this.description = descriptor.getDescription();
+        this.key = descriptor.getId();
+        this.info = null;
+        this.descriptor = descriptor;
+    }
+
     public TemplateItem(Icon icon, String title, String description, String key, FeatureState info) {
+        this.descriptor = null;
         this.icon = icon;
         this.title = title;
         this.description = description;

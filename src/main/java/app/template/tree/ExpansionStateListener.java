@@ -31,7 +31,7 @@ class ExpansionStateListener implements TreeExpansionListener
 
         // Only folders are tracked, keyed by descriptor id, so the expansion state lasts across
         // tree rebuilds where node objects change.
-        if (node.isFolder)
+        if (node.folder)
         {
             String path = ((TemplateFolder) node.getUserObject()).descriptor.getId();
             this.owner.expandedKeys.add(path);
@@ -51,7 +51,7 @@ class ExpansionStateListener implements TreeExpansionListener
 
         TemplateTreeNode node = (TemplateTreeNode) p.getLastPathComponent();
 
-        if (node.isFolder)
+        if (node.folder)
         {
             String path = ((TemplateFolder) node.getUserObject()).descriptor.getId();
             // Collapsing removes only this folder's key; any expanded subfolders below it keep

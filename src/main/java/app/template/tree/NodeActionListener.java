@@ -3,7 +3,7 @@ package app.template.tree;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-import app.templateitem.TemplateItem;
+import app.diagram.templates.TemplateItem;
 
 class NodeActionListener implements ActionListener
 {
@@ -23,6 +23,6 @@ class NodeActionListener implements ActionListener
     public void actionPerformed(ActionEvent event)
     {
         // The undo is keyed by the template id that was captured when this listener was built.
-        this.owner.handleUndoChange(this.template.descriptor.getId());
+        this.owner.viewTemplate(this.template.descriptor.getId());
     }
 }

@@ -3,7 +3,7 @@ package app.template.tree;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-import app.templateitem.TemplateItem;
+import app.diagram.templates.TemplateItem;
 
 class RowActionListener implements ActionListener
 {
@@ -32,7 +32,7 @@ class RowActionListener implements ActionListener
         {
             // Loop rows carry no template, so they pass a null id and the fixed name "Loop";
             // template must not be null for any other row.
-            if (this.node.isLoop)
+            if (this.node.loop)
             {
                 this.owner.documentEditor.openReplacing(true, null, "Loop", this.owner.controller.getEditorContext());
             }
@@ -44,7 +44,7 @@ class RowActionListener implements ActionListener
         }
         else
         {
-            if (node.isLoop)
+            if (node.loop)
             {
                 this.owner.documentEditor.open(true, null, "Loop", this.owner.controller.getEditorContext());
             }

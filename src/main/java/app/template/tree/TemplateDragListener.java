@@ -6,7 +6,7 @@ import java.awt.dnd.DragSource;
 
 import app.diagram.editor.TemplateDragPayload;
 import app.diagram.templates.TemplateItem;
-import app.template.repository.TemplateFolder;
+import app.templates.TemplateFolder;
 
 class TemplateDragListener implements DragGestureListener {
 	final TemplateTreePanel panel;

@@ -30,9 +30,9 @@ import javax.swing.tree.DefaultTreeModel;
 import javax.swing.tree.TreePath;
 
 import app.bradelin.AppContext;
-import app.diagram.project.Project;
+import app.project.Project2;
 import app.diagram.model.DiagramElement;
-import app.diagram.model.ElementLookup;
+import app.model.ElementLookup;
 import app.model.ModelElement2;
 import app.diagram.model.DocumentLookup;
 import app.diagram.model.ShapeNode;
@@ -45,7 +45,6 @@ import app.diagram.elements.ContainerElement;
 import app.diagram.elements.Diagram2;
 import app.diagram.templates.TemplateChooserDialog;
 import app.diagram.templates.TemplateItem;
-import app.diagram.templates.TemplateCellRenderer;
 import app.diagram.templates.TemplateEditorPanel;
 import app.diagram.editor.DocumentEditor;
 import app.diagram.editor.EditionPermissions;
@@ -71,8 +70,8 @@ import app.menu.ContextMenu;
 import app.preferences.AppPreferences;
 import app.references.ReferenceFinder;
 import app.references.TemplateReference;
-import app.template.repository.TemplateDescriptor;
-import app.template.repository.TemplateFolder;
+import app.templates.TemplateDescriptor;
+import app.templates.TemplateFolder;
 import app.template.repository.TemplateRepository;
 import app.template.types.LibraryCategory;
 import app.template.types.TemplateKind;
@@ -198,7 +197,7 @@ public final class TemplateTreePanel extends JPanel {
 	 * types. An array of length 1 counts as a single element.
 	 */
 	public void reload(Object element, TemplateKind diagramType, String[] classLabels, TemplateFolder diagramFilter) {
-		Project project = this.controller.getProject();
+		Project2 project = this.controller.getProject();
 		this.rootNode.removeAllChildren();
 		// Clearing the root and notifying the model before rebuilding drops the tree's cached rows
 		// for the old nodes.
@@ -442,7 +441,7 @@ public final class TemplateTreePanel extends JPanel {
 	private boolean showTemplateDialog(TemplateDescriptor descriptor, boolean viewOnly) {
 		Collection<String> classLabels = new HashSet<String>();
 		Object selection = this.controller.getSelection();
-		Project project = this.controller.getProject();
+		Project2 project = this.controller.getProject();
 		if (!viewOnly) {
 			if (!(selection instanceof Object[]))
 				selection = new Object[] { selection };
@@ -457,7 +456,7 @@ public final class TemplateTreePanel extends JPanel {
 				else if (element instanceof ElementLookup)
 					model = ModelHelper.createFromLookup((ElementLookup) element);
 				else
-					model = ModelFactory.create((Project) element, ModelFactory.defaultOptions());
+					model = ModelFactory.create((Project2) element, ModelFactory.defaultOptions());
 				for (TemplateReference ref : ReferenceFinder.find((ElementModel) model, false)) {
 					TemplateKind kind;
 					switch (ref.getKind()) {
@@ -495,7 +494,7 @@ public final class TemplateTreePanel extends JPanel {
 	 * named "Report3". If the user cancels the editor, the copy is deleted again.
 	 */
 	void duplicateTemplate(TemplateItem original) {
-		Project project = this.controller.getProject();
+		Project2 project = this.controller.getProject();
 		String templateId = IdGenerator.newId();
 		Collection<String> usedNames = new HashSet<String>();
 		TemplateDescriptor[] projectTemplates = TemplateRepository.listTemplates(original.descriptor.location.getLibrary(), original.descriptor.location.getPath(), false, project);
@@ -563,7 +562,7 @@ public final class TemplateTreePanel extends JPanel {
 	 * templates follow in repository order. The state only records that excluded nodes exist, and
 	 * nodes are added either way.
 	 */
-	private static void buildTreeNodes(TemplateFolder folder, TemplateTreeNode parentNode, Project project, TreeBuildState state) {
+	private static void buildTreeNodes(TemplateFolder folder, TemplateTreeNode parentNode, Project2 project, TreeBuildState state) {
 		TemplateFolder[] subFolders = folder.getSubFolders();
 		// Sorting is skipped for zero or one folder. It sorts the array returned by getSubFolders
 		// in place.
@@ -603,7 +602,7 @@ public final class TemplateTreePanel extends JPanel {
 
 	TreePath findFolderPath(TemplateFolder folder) {
 		TreePath rootPath = new TreePath(rootNode);
-		return findPathByName(false, folder.info.getName(), rootNode, rootPath, tree);
+		return findPathByName(false, folder.descriptor.getName(), rootNode, rootPath, tree);
 	}
 
 	// Templates are matched by id, folders by name.
@@ -624,7 +623,7 @@ public final class TemplateTreePanel extends JPanel {
 							return parentPath.pathByAddingChild(child);
 						}
 					}
-				} else if (nodeData instanceof TemplateFolder && key.equals(((TemplateFolder) nodeData).info.getName())) {
+				} else if (nodeData instanceof TemplateFolder && key.equals(((TemplateFolder) nodeData).descriptor.getName())) {
 					return parentPath.pathByAddingChild(child);
 				}
 				if (!treeNode.isLeaf()) {

@@ -7,7 +7,7 @@ import java.awt.dnd.DropTargetListener;
 
 import javax.swing.tree.TreePath;
 
-import app.templateitem.TemplateItem;
+import app.diagram.templates.TemplateItem;
 import app.templates.TemplateDescriptor;
 import app.templates.TemplateFolder;
 
@@ -97,7 +97,7 @@ class TreeDropListener implements DropTargetListener
 
         // Folders and templates move through their own moveTo methods, and their new tree paths
         // are found in different ways.
-        if (r.sourceNode.isFolder)
+        if (r.sourceNode.folder)
         {
             TemplateFolder ss = (TemplateFolder) r.sourceNode.getUserObject();
             ss.moveTo(r.target.folder);
@@ -107,7 +107,7 @@ class TreeDropListener implements DropTargetListener
             this.owner.controller.save();
             this.owner.expandSavedPaths();
 
-            TreePath tp = TemplateTreePanel.access$2000(this.owner, ss);
+            TreePath tp = this.owner.findFolderPath(ss);
 
             if (tp != null)
             {
