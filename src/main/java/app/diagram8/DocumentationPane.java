@@ -5,23 +5,27 @@ import java.awt.BorderLayout;
 import javax.swing.ImageIcon;
 import javax.swing.JComponent;
 import javax.swing.JPanel;
-import javax.swing.JScrollPane;
-import javax.swing.JTextArea;
+import javax.swing.text.JTextComponent;
 
 import app.entities.DockablePanel;
+import app.glossary2.EditorPanel;
 import app.icons.IconLoader;
+import app.project.Project2;
 
 /**
- * Dockable panel whose title is "Description" while its id is "Documentation".
+ * Dockable panel whose title is "Description" while its id is "Documentation". Its text is the
+ * description editor (with its text tool bar) of the selected model element.
  */
 class DocumentationPane implements DockablePanel {
- JTextArea textArea;
+ JTextComponent textArea;
  JPanel panel;
  final ViewFactory2 owner;
+ final EditorPanel editor = new EditorPanel(Project2.getCurrent());
+ final DescriptionBinding binding = new DescriptionBinding(editor);
 
  DocumentationPane(final ViewFactory2 owner) {
   this.owner = owner;
-  textArea = new JTextArea();
+  textArea = editor.getEditorView().getTextComponent();
   panel = new JPanel();
  }
 
@@ -41,12 +45,12 @@ class DocumentationPane implements DockablePanel {
  }
 
  /**
-  * Each call adds a new scroll pane around the one text area, so call this once per instance.
+  * Each call adds the description editor again, so call this once per instance.
   */
  @Override
  public JComponent getPanel() {
   panel.setLayout(new BorderLayout());
-  panel.add(new JScrollPane(textArea));
+  panel.add(editor);
   return panel;
  }
 

@@ -102,6 +102,8 @@ public class ViewRegistry implements Diagram2 {
       return new BookmarkMenuModel(this);
     else if ("h10".equals(id)) // Requirement List
       return new RequirementListAction(this);
+    else if ("e112".equals(id)) // Description pane
+      return new DescriptionPaneAction(this);
     else if ("h14".equals(id)) // Manage Template XMLs
       return new TemplateTreeAction(this);
     else if ("Menu/Modeling/Manage Viewpoints".equals(id)) // Manage Viewpoints (no ribbon id)
