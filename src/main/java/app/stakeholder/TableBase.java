@@ -60,8 +60,9 @@ public abstract class TableBase<T, R extends TreeNodeData> extends JTable {
         }
     }
 
+    /** Whether the table shows its checklist of items to pick (the dialog waits on it). */
     public boolean hasRows() {
-        return rows.getRowCount() > 0;
+        return choices != null;
     }
 
     /** The rows of the selected lines, top to bottom. */
