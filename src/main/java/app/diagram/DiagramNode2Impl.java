@@ -10,7 +10,7 @@ import java.util.Map;
  * A shape on a diagram: on the diagram's top level or inside a parent shape, with its own child
  * shapes, its z-order and its sizing.
  */
-public class DiagramNode2Impl extends DiagramElementImpl implements DiagramNode2, app.diagram.core.DiagramNode2
+public class DiagramNode2Impl extends DiagramElementImpl implements DiagramNode2, app.diagram.core.DiagramNode2, app.diagram.element.DiagramNode2
 {
     private DiagramNode2Impl parent;
     private final List<DiagramNode2> children = new ArrayList<DiagramNode2>();
@@ -185,5 +185,23 @@ public class DiagramNode2Impl extends DiagramElementImpl implements DiagramNode2
     public void validate(String change)
     {
         signal(change);
+    }
+
+    @Override
+    public int getIncomingCount()
+    {
+        return getIncomingConnectors().length;
+    }
+
+    @Override
+    public int getOutgoingCount()
+    {
+        return getOutgoingConnectors().length;
+    }
+
+    @Override
+    public int getChildCount()
+    {
+        return children.size();
     }
 }

@@ -61,6 +61,16 @@ public class ViewRegistry implements Diagram2 {
       return new ExcelExportAction(this);
     else if ("b33".equals(id)) // Export Active Diagram to Excel
       return new DiagramExcelExportAction(this);
+    else if ("a24".equals(id)) // New Diagram
+      return new NewDiagramAction(this);
+    else if ("c1".equals(id)) // Undo
+      return new UndoAction(this, false);
+    else if ("c2".equals(id)) // Redo
+      return new UndoAction(this, true);
+    else if ("b13".equals(id)) // Export Active Diagram as Image
+      return new DiagramImageAction(this, false);
+    else if ("b14".equals(id)) // Export Diagrams as Image
+      return new DiagramImageAction(this, true);
     else if ("b20".equals(id)) // Exit App
       return new ExitAction(this);
     else if ("f5".equals(id)) // Diagram list view

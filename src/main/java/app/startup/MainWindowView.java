@@ -1,19 +1,26 @@
 package app.startup;
 
+import java.awt.BorderLayout;
 import java.awt.Component;
+import java.beans.PropertyVetoException;
 import java.io.File;
 
 import javax.swing.JComponent;
 import javax.swing.JDesktopPane;
 import javax.swing.JInternalFrame;
+import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
 import agile.ribbon.MainWindow;
 import app.diagram.Diagram2;
+import app.diagram.DiagramNameProvider;
+import app.diagram.model.ModelFactory;
 import app.model.ui.AppEvents;
 import app.model.ui.NullDocumentView;
 import app.project.Project2;
 import app.style.DrawingCanvas;
+import app.ui.features.DiagramCreateOptions;
+import resources.Messages2;
 import ui2.ErrorLogger;
 
 /**
@@ -56,25 +63,95 @@ class MainWindowView extends NullDocumentView {
 	}
 
 	/**
-	 * Shows the diagram's shapes in a frame filling the desktop; a diagram already open is brought
-	 * to the front.
+	 * Shows the diagram's shapes in a frame filling the desktop, with the tool bar of its kind
+	 * above them; a diagram already open is brought to the front.
 	 */
 	@Override
 	public void showDiagram(Component editor, Diagram2 diagram) {
-		JDesktopPane desktop = (JDesktopPane) window.getPaneModel().getWorkspaceComponent();
-		for (JInternalFrame open : desktop.getAllFrames()) {
-			if (((DrawingCanvas) open.getContentPane().getComponent(0)).getDiagram() == diagram) {
-				open.toFront();
-				return;
-			}
+		JInternalFrame open = findFrame(diagram);
+		if (open != null) {
+			open.toFront();
+			return;
 		}
+		JDesktopPane desktop = desktop();
 		DrawingCanvas canvas = new DrawingCanvas();
 		canvas.setDiagram(diagram);
 		JInternalFrame frame = new JInternalFrame(diagram.getName(), true, true, true, true);
-		frame.add(canvas);
+		frame.add(canvas, BorderLayout.CENTER);
+		frame.add(canvas.createToolBar(), BorderLayout.NORTH);
 		frame.setBounds(0, 0, desktop.getWidth(), desktop.getHeight());
 		desktop.add(frame);
 		frame.setVisible(true);
+		try {
+			frame.setSelected(true);
+		} catch (PropertyVetoException e) {
+			ErrorLogger.logException(e);
+		}
+	}
+
+	private JDesktopPane desktop() {
+		return (JDesktopPane) window.getPaneModel().getWorkspaceComponent();
+	}
+
+	/** The frame showing the diagram; null when it is not open. */
+	private JInternalFrame findFrame(Diagram2 diagram) {
+		for (JInternalFrame open : desktop().getAllFrames()) {
+			if (((DrawingCanvas) open.getContentPane().getComponent(0)).getDiagram() == diagram) {
+				return open;
+			}
+		}
+		return null;
+	}
+
+	/** The open diagram shows its shapes as they are now. */
+	@Override
+	public void refreshDiagram(Diagram2 diagram) {
+		JInternalFrame open = findFrame(diagram);
+		if (open != null) {
+			((DrawingCanvas) open.getContentPane().getComponent(0)).showShapes();
+		}
+	}
+
+	@Override
+	public void closeDiagram(Diagram2 diagram) {
+		JInternalFrame open = findFrame(diagram);
+		if (open != null) {
+			open.dispose();
+		}
+	}
+
+	/**
+	 * Asks which type of diagram to make, among the types of the request's categories (those the
+	 * program registers when it gives none; only the element's sub-diagram types when the request
+	 * is filtered), and, when the request says so, its name. The new diagram joins the project (a
+	 * sub-diagram of the request's element, when it names one) and opens.
+	 */
+	@Override
+	public app.diagram.core.Diagram2 createDiagram(DiagramCreateOptions request) {
+		Project2 project = request.repository != null ? request.repository.getProject() : Project2.getCurrent();
+		if (project == null) {
+			return null;
+		}
+		String type = new DiagramTypeChoice(request).choose();
+		if (type == null) {
+			return null;
+		}
+		String name = DiagramTypeChoice.uniqueName(project, DiagramNameProvider.getInstance().getName(type));
+		if (request.askName) {
+			name = JOptionPane.showInputDialog(request.owner, Messages2.getInstance().translate("Diagram name"), name);
+			if (name == null) {
+				return null;
+			}
+		}
+		Diagram2 diagram = ModelFactory.getInstance().createDiagram(type);
+		diagram.setName(name);
+		if (request.element != null) {
+			request.element.addSubDiagram(diagram);
+		}
+		project.getChangeTracker().addDiagram(diagram);
+		project.markModified();
+		openDiagram(project, diagram);
+		return (app.diagram.core.Diagram2) diagram;
 	}
 
 	/**

@@ -28,9 +28,11 @@ import app.entities.DiagramProperty;
 import app.entities.ViewContext;
 import app.model.ui.AppEvents;
 import app.project.Project2;
+import app.scene.UndoManager3;
 import app.splash.SplashPanel;
 import app.timestamp.FeatureFlags;
 import app.toolbar3.MenuBuilder;
+import app.undo.LocalUndoService;
 import ui2.ErrorLogger;
 
 /**
@@ -135,6 +137,7 @@ public class StartupWindow extends JWindow {
 
 		status("Creating main window");
 		Project2.setCurrent(new Project2(true, false));
+		UndoManager3.setSync(new LocalUndoService());
 		ViewRegistry registry = new ViewRegistry();
 		MainWindow window = new MainWindow(new ViewContext(new ViewFactory2()), new ActionManager(registry));
 		registry.setModel(window);
@@ -156,6 +159,8 @@ public class StartupWindow extends JWindow {
 	 */
 	static void registerActions(Diagram2 actions) {
 		AppRegistry.getInstance().setAction("exportXmi", action(actions.getProperty(Diagram2.B12)));
+		AppRegistry.getInstance().setAction("exportDiagramA", action(actions.getProperty("b13")));
+		AppRegistry.getInstance().setAction("exportDiagramB", action(actions.getProperty("b14")));
 	}
 
 	private static Action action(final DiagramProperty property) {

@@ -1,30 +1,62 @@
 package app.style;
 
+import java.awt.BasicStroke;
 import java.awt.Color;
+import java.awt.Component;
 import java.awt.FontMetrics;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.Point;
 import java.awt.Rectangle;
+import java.awt.Stroke;
+import java.awt.event.ActionEvent;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
 import java.awt.geom.AffineTransform;
+import java.awt.geom.Line2D;
+import java.beans.PropertyChangeEvent;
+import java.beans.PropertyChangeListener;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
+import javax.swing.AbstractAction;
+import javax.swing.ButtonGroup;
 import javax.swing.JComponent;
+import javax.swing.JToggleButton;
+import javax.swing.JToolBar;
+import javax.swing.SwingUtilities;
 
 import app.diagram.ConnectorElement;
 import app.diagram.Diagram2;
+import app.diagram.Diagram2Impl;
+import app.diagram.DiagramClassRegistry;
 import app.diagram.DiagramElement;
 import app.diagram.DiagramNode2;
+import app.diagram.model.Relationship2;
+import app.diagram.palette.DiagramTypes;
+import app.model.ElementNames;
+import app.model.ModelElement2;
+import app.model.ModelRepository;
+import app.model.ui.AppEvents;
+import app.scene.NullUndoListener;
+import app.scene.UndoManager3;
 import app.shapes.ShapeBase;
 import app.shapes.TriangleShape;
+import app.undo.UndoTransaction;
 import ui2.UiScale;
 
 /**
- * Canvas that shows the shapes of a diagram at their bounds, each as a child component. A shape
- * pressed and dragged moves with the pointer, and its new place is written back to its bounds.
- * Connectors are drawn along their points. A shape of a kind drawn from an outline shows that
- * outline fitted to its bounds; any other shows as a box.
+ * Canvas that shows the shapes of a diagram at their bounds, each as a child component, and its
+ * connectors as lines between them. Its tool bar (createToolBar) holds the selection tool and a
+ * tool for each shape and connector type the diagram's kind offers: with a shape tool, a click
+ * places a new shape showing a new model element; with a connector tool, a press on one shape and
+ * a release on another joins them with a new connector showing a new relationship. With no tool,
+ * a click selects a shape or connector (Shift adds to the selection) and a drag moves the shape;
+ * the selection is announced to the property pane. Each change is one undo step.
  */
 @SuppressWarnings("serial")
 public class DrawingCanvas extends JComponent {
@@ -36,13 +68,68 @@ public class DrawingCanvas extends JComponent {
         OUTLINES.put("IsoscelesTriangleShapeEditorShape", new TriangleShape());
     }
 
+    /**
+     * The tools of each diagram kind: the palette categories of DiagramTypes and the connector
+     * types that join their shapes. Kinds not listed get the Basics category.
+     */
+    private static final Map<String, String[][]> TOOLS = new LinkedHashMap<String, String[][]>();
+
+    static {
+        TOOLS.put("ClassDiagram", new String[][] {DiagramTypes.staticsTypes,
+                {"Association", "Generalization", "Dependency", "Realization"}});
+        TOOLS.put("UseCaseDiagram", new String[][] {DiagramTypes.useCasesTypes,
+                {"Association", "Include", "Extend", "Generalization", "Dependency"}});
+        TOOLS.put("ActivityDiagram", new String[][] {DiagramTypes.activityTypes, {"ControlFlow", "ObjectFlow"}});
+        TOOLS.put("StateDiagram", new String[][] {DiagramTypes.stateMachineTypes, {"Transition2"}});
+        TOOLS.put("ComponentDiagram", new String[][] {DiagramTypes.deploymentTypes, {"Dependency", "Association"}});
+        TOOLS.put("DeploymentDiagram", new String[][] {DiagramTypes.deploymentTypes, {"Dependency", "Association"}});
+        TOOLS.put("CompositeStructureDiagram", new String[][] {DiagramTypes.compositeStructureTypes, {"Dependency"}});
+        TOOLS.put("BusinessProcessDiagram", new String[][] {DiagramTypes.bpmnTypes});
+        TOOLS.put("RequirementDiagram", new String[][] {DiagramTypes.requirementTypes});
+        TOOLS.put("DataFlowDiagram", new String[][] {DiagramTypes.dataFlowTypes});
+        TOOLS.put("ORMDiagram", new String[][] {DiagramTypes.ormTypes});
+        TOOLS.put("CRCCardDiagram", new String[][] {DiagramTypes.crcCardTypes});
+    }
+
+    /** The size of a new shape. */
+    static final int SHAPE_WIDTH = 100;
+    static final int SHAPE_HEIGHT = 60;
+
     private final Point origin = new Point();
     private Diagram2 diagram;
+    /** The shape or connector type of the chosen tool; null for the selection tool. */
+    private String tool;
+    private JToggleButton selectButton;
+    private final List<DiagramElement> selection = new ArrayList<DiagramElement>();
+    /** The shape a connector is being drawn from, and where the pointer is. */
+    private ShapeView connectFrom;
+    private Point connectTo;
+    /** The bounds of the pressed shape when the press came. */
+    private Rectangle pressBounds;
+    private final PropertyChangeListener modelListener = new PropertyChangeListener() {
+        public void propertyChange(PropertyChangeEvent event) {
+            repaint();
+        }
+    };
+    private final NullUndoListener undoListener = new NullUndoListener() {
+        @Override
+        public void afterUndo(UndoManager3 manager) {
+            showShapes();
+        }
+
+        @Override
+        public void afterRedo(UndoManager3 manager) {
+            showShapes();
+        }
+    };
 
     public DrawingCanvas() {
         setLayout(null);
         setBackground(Color.WHITE);
         setOpaque(true);
+        BackgroundMouse mouse = new BackgroundMouse();
+        addMouseListener(mouse);
+        addMouseMotionListener(mouse);
     }
 
     /**
@@ -57,20 +144,58 @@ public class DrawingCanvas extends JComponent {
      */
     public void setDiagram(Diagram2 diagram) {
         this.diagram = diagram;
+        selection.clear();
+        showShapes();
+    }
+
+    public Diagram2 getDiagram() {
+        return diagram;
+    }
+
+    /**
+     * Shows the diagram's shapes as they are now (after an undo, a redo or a change made
+     * elsewhere); what is no longer on the diagram leaves the selection.
+     */
+    public void showShapes() {
+        for (Component c : getComponents()) {
+            ((ShapeView) c).node.removeModelListener(modelListener);
+        }
         removeAll();
         if (diagram != null) {
             for (DiagramElement element : diagram.getShapes()) {
                 if (element instanceof DiagramNode2 && !element.isRemoved()) {
                     add(new ShapeView((DiagramNode2) element));
                 }
+                if (element instanceof ConnectorElement) {
+                    element.removeModelListener(modelListener);
+                    element.addModelListener(modelListener);
+                }
+            }
+            List<DiagramElement> shown = Arrays.asList(diagram.getShapes());
+            if (selection.retainAll(shown)) {
+                announceSelection();
             }
         }
         revalidate();
         repaint();
     }
 
-    public Diagram2 getDiagram() {
-        return diagram;
+    @Override
+    public void addNotify() {
+        super.addNotify();
+        UndoManager3 history = UndoManager3.getInstance();
+        if (history != null) {
+            history.addListener(undoListener);
+        }
+    }
+
+    @Override
+    public void removeNotify() {
+        UndoManager3 history = UndoManager3.getInstance();
+        if (history != null) {
+            history.removeListener(undoListener);
+        }
+        super.removeNotify();
     }
 
     /**
@@ -82,6 +207,286 @@ public class DrawingCanvas extends JComponent {
 
     void press(Point point) {
         origin.setLocation(point);
+    }
+
+    /**
+     * The tool bar of the diagram's kind: the selection tool, then a tool for each shape type and
+     * each connector type.
+     */
+    public JToolBar createToolBar() {
+        JToolBar bar = new JToolBar();
+        bar.setFloatable(false);
+        ButtonGroup group = new ButtonGroup();
+        selectButton = new JToggleButton(new ToolAction("Select", null));
+        selectButton.setSelected(true);
+        group.add(selectButton);
+        bar.add(selectButton);
+        bar.addSeparator();
+        for (String type : getToolTypes(diagram == null ? null : diagram.getDiagramType())) {
+            JToggleButton button = new JToggleButton(new ToolAction(type, type));
+            button.setName(type);
+            group.add(button);
+            bar.add(button);
+        }
+        return bar;
+    }
+
+    /**
+     * The shape types, then the connector types, that the diagram kind's tool bar offers.
+     */
+    public static List<String> getToolTypes(String diagramType) {
+        String[][] lists = TOOLS.get(diagramType);
+        if (lists == null) {
+            lists = new String[][] {DiagramTypes.basicsDiagramTypes};
+        }
+        List<String> shapes = new ArrayList<String>();
+        List<String> connectors = new ArrayList<String>();
+        for (String[] list : lists) {
+            for (String type : list) {
+                List<String> into = DiagramClassRegistry.instance.isConnector(type) ? connectors : shapes;
+                if (!into.contains(type)) {
+                    into.add(type);
+                }
+            }
+        }
+        shapes.addAll(connectors);
+        return shapes;
+    }
+
+    /** The type of the chosen tool; null while the selection tool is chosen. */
+    public String getTool() {
+        return tool;
+    }
+
+    public void setTool(String type) {
+        tool = type;
+        if (type == null && selectButton != null) {
+            selectButton.setSelected(true);
+        }
+    }
+
+    /** The selected shapes and connectors, in the order they were selected. */
+    public DiagramElement[] getSelection() {
+        return selection.toArray(new DiagramElement[selection.size()]);
+    }
+
+    /**
+     * Makes the element the selection (added to it when add is set; taken out again when it was
+     * in it); null with add unset empties it.
+     */
+    public void select(DiagramElement element, boolean add) {
+        if (!add) {
+            selection.clear();
+        }
+        if (element != null) {
+            if (add && selection.contains(element)) {
+                selection.remove(element);
+            } else if (!selection.contains(element)) {
+                selection.add(element);
+            }
+        }
+        announceSelection();
+        repaint();
+    }
+
+    /**
+     * The diagram keeps the selection for its menus; the property pane shows it.
+     */
+    private void announceSelection() {
+        DiagramElement[] selected = getSelection();
+        if (diagram instanceof Diagram2Impl) {
+            ((Diagram2Impl) diagram).setSelectedElements(selected);
+        }
+        AppEvents.getInstance().getChangeSupport().firePropertyChange(AppEvents.DESIGN_CHANGED, null, selected);
+    }
+
+    /**
+     * A new shape of the type at the point, showing a new model element of that type named after
+     * it (made unique among the project's elements of the type): one undo step.
+     */
+    public DiagramNode2 placeShape(String type, Point point) {
+        ModelRepository repository = diagram.getProject().getModelRepository();
+        UndoTransaction transaction = new UndoTransaction();
+        transaction.begin();
+        DiagramNode2 node;
+        try {
+            String name = ElementNames.generateName(null, type, null, null, repository);
+            node = (DiagramNode2) diagram.createNamedElement(type, name);
+            node.setBounds(point.x, point.y, SHAPE_WIDTH, SHAPE_HEIGHT);
+            record(CanvasEdit.added(node, node.getModelElement()));
+            diagram.getProject().markModified();
+        } finally {
+            transaction.commit();
+        }
+        showShapes();
+        select(node, false);
+        return node;
+    }
+
+    /**
+     * A new connector of the type from one shape to the other, showing a new relationship of that
+     * type between their model elements (an association through two ends, each naming its
+     * element): one undo step.
+     */
+    public ConnectorElement connect(String type, DiagramElement from, DiagramElement to) {
+        UndoTransaction transaction = new UndoTransaction();
+        transaction.begin();
+        ConnectorElement connector;
+        try {
+            connector = (ConnectorElement) diagram.createNamedElement(type, null);
+            connector.setSource(from);
+            connector.setTarget(to);
+            route(connector);
+            ModelElement2 relationship = connector.getModelElement();
+            record(CanvasEdit.added(connector, relationship));
+            join(relationship, from.getModelElement(), to.getModelElement());
+            diagram.getProject().markModified();
+        } finally {
+            transaction.commit();
+        }
+        showShapes();
+        select(connector, false);
+        return connector;
+    }
+
+    /**
+     * Ties the relationship to the elements it goes from and to.
+     */
+    private static void join(ModelElement2 relationship, ModelElement2 from, ModelElement2 to) {
+        if (relationship instanceof Relationship2) {
+            ModelRepository repository = relationship.getModelRepository();
+            relationship.setModelPropertyAsCompositeMetaModelElement("from", end(repository, from));
+            relationship.setModelPropertyAsCompositeMetaModelElement("to", end(repository, to));
+        } else if (relationship != null) {
+            relationship.setModelPropertyAsMetaModelElement("from", from);
+            relationship.setModelPropertyAsMetaModelElement("to", to);
+        }
+    }
+
+    private static ModelElement2 end(ModelRepository repository, ModelElement2 element) {
+        ModelElement2 end = repository.createElement("AssociationEnd", false);
+        end.setModelPropertyAsMetaModelElement("type", element);
+        return end;
+    }
+
+    /**
+     * The shape moved from the bounds it had when it was pressed: its connectors follow, and the
+     * move is one undo step.
+     */
+    void moved(DiagramElement element, Rectangle from) {
+        Rectangle to = new Rectangle(element.getX(), element.getY(), element.getWidth(), element.getHeight());
+        if (from == null || from.equals(to)) {
+            return;
+        }
+        UndoTransaction transaction = new UndoTransaction();
+        transaction.begin();
+        try {
+            route(element);
+            record(CanvasEdit.moved(element, from, to));
+            if (diagram.getProject() != null) {
+                diagram.getProject().markModified();
+            }
+        } finally {
+            transaction.commit();
+        }
+        repaint();
+    }
+
+    private static void record(CanvasEdit edit) {
+        UndoManager3 history = UndoManager3.getActiveInstance();
+        if (history != null) {
+            history.remember(edit);
+        }
+    }
+
+    /**
+     * The points of the element's connectors (or of the connector itself) go again from the edge
+     * of one end to the edge of the other.
+     */
+    static void route(DiagramElement element) {
+        if (element instanceof ConnectorElement) {
+            ConnectorElement connector = (ConnectorElement) element;
+            if (connector.getSource() != null && connector.getTarget() != null) {
+                Rectangle from = bounds(connector.getSource());
+                Rectangle to = bounds(connector.getTarget());
+                connector.clearPoints();
+                connector.addPoint(edge(from, center(to)));
+                connector.addPoint(edge(to, center(from)));
+            }
+            return;
+        }
+        for (ConnectorElement c : element.getOutgoingConnectors()) {
+            route(c);
+        }
+        for (ConnectorElement c : element.getIncomingConnectors()) {
+            route(c);
+        }
+    }
+
+    private static Rectangle bounds(DiagramElement element) {
+        return new Rectangle(element.getX(), element.getY(), element.getWidth(), element.getHeight());
+    }
+
+    private static Point center(Rectangle r) {
+        return new Point(r.x + r.width / 2, r.y + r.height / 2);
+    }
+
+    /** Where the line from the rectangle's centre towards the point leaves the rectangle. */
+    private static Point edge(Rectangle r, Point toward) {
+        Point c = center(r);
+        double dx = toward.x - c.x;
+        double dy = toward.y - c.y;
+        if (dx == 0 && dy == 0) {
+            return c;
+        }
+        double sx = dx == 0 ? Double.MAX_VALUE : (r.width / 2.0) / Math.abs(dx);
+        double sy = dy == 0 ? Double.MAX_VALUE : (r.height / 2.0) / Math.abs(dy);
+        double s = Math.min(1, Math.min(sx, sy));
+        return new Point((int) Math.round(c.x + dx * s), (int) Math.round(c.y + dy * s));
+    }
+
+    /** Whether the element is drawn as selected: it is, and the canvas is not printed or exported. */
+    private boolean isMarked(DiagramElement element) {
+        return selection.contains(element) && !isPaintingForPrint();
+    }
+
+    /**
+     * What the diagram's shapes and connectors cover on the canvas; null when it shows nothing.
+     */
+    public Rectangle getContentBounds() {
+        Rectangle area = null;
+        for (Component c : getComponents()) {
+            area = area == null ? c.getBounds() : area.union(c.getBounds());
+        }
+        if (diagram != null) {
+            for (DiagramElement element : diagram.getShapes()) {
+                if (element instanceof ConnectorElement) {
+                    for (Point p : ((ConnectorElement) element).getPoints()) {
+                        Rectangle r = new Rectangle(p.x, p.y, 1, 1);
+                        area = area == null ? r : area.union(r);
+                    }
+                }
+            }
+        }
+        return area;
+    }
+
+    /** The connector whose line passes within a few pixels of the point; null when none does. */
+    ConnectorElement connectorAt(Point p) {
+        if (diagram == null) {
+            return null;
+        }
+        for (DiagramElement element : diagram.getShapes()) {
+            if (element instanceof ConnectorElement) {
+                Point[] points = ((ConnectorElement) element).getPoints();
+                for (int i = 1; i < points.length; i++) {
+                    if (Line2D.ptSegDist(points[i - 1].x, points[i - 1].y, points[i].x, points[i].y, p.x, p.y) <= 4) {
+                        return (ConnectorElement) element;
+                    }
+                }
+            }
+        }
+        return null;
     }
 
     /**
@@ -133,29 +538,123 @@ public class DrawingCanvas extends JComponent {
         if (diagram == null) {
             return;
         }
-        g.setColor(Color.DARK_GRAY);
+        Graphics2D g2 = (Graphics2D) g;
         for (DiagramElement element : diagram.getShapes()) {
             if (element instanceof ConnectorElement && !element.isRemoved()) {
-                Point[] points = ((ConnectorElement) element).getPoints();
-                for (int i = 1; i < points.length; i++) {
-                    g.drawLine(points[i - 1].x, points[i - 1].y, points[i].x, points[i].y);
+                paintConnector(g2, (ConnectorElement) element);
+            }
+        }
+        if (connectFrom != null && connectTo != null) {
+            g2.setColor(Color.GRAY);
+            Point c = center(connectFrom.getBounds());
+            g2.drawLine(c.x, c.y, connectTo.x, connectTo.y);
+        }
+    }
+
+    /**
+     * A line along the connector's points; the kinds that have a direction end in an arrow head
+     * at their target (hollow for a generalization or realization), the dependency kinds are
+     * dashed and show their keyword.
+     */
+    private void paintConnector(Graphics2D g2, ConnectorElement connector) {
+        Point[] points = connector.getPoints();
+        if (points.length < 2) {
+            return;
+        }
+        String type = connector.getShapeType();
+        boolean dashed = "Dependency".equals(type) || "Include".equals(type) || "Extend".equals(type)
+                || "Realization".equals(type);
+        Stroke old = g2.getStroke();
+        g2.setColor(isMarked(connector) ? Color.BLUE : Color.DARK_GRAY);
+        if (dashed) {
+            g2.setStroke(new BasicStroke(1, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 10, new float[] {6, 4}, 0));
+        }
+        for (int i = 1; i < points.length; i++) {
+            g2.drawLine(points[i - 1].x, points[i - 1].y, points[i].x, points[i].y);
+        }
+        g2.setStroke(old);
+        Point tip = points[points.length - 1];
+        Point tail = points[points.length - 2];
+        if (!"Association".equals(type)) {
+            double angle = Math.atan2(tip.y - tail.y, tip.x - tail.x);
+            int[] xs = {tip.x, (int) (tip.x - 12 * Math.cos(angle - 0.4)), (int) (tip.x - 12 * Math.cos(angle + 0.4))};
+            int[] ys = {tip.y, (int) (tip.y - 12 * Math.sin(angle - 0.4)), (int) (tip.y - 12 * Math.sin(angle + 0.4))};
+            if ("Generalization".equals(type) || "Realization".equals(type)) {
+                g2.setColor(Color.WHITE);
+                g2.fillPolygon(xs, ys, 3);
+                g2.setColor(isMarked(connector) ? Color.BLUE : Color.DARK_GRAY);
+                g2.drawPolygon(xs, ys, 3);
+            } else {
+                g2.drawLine(xs[0], ys[0], xs[1], ys[1]);
+                g2.drawLine(xs[0], ys[0], xs[2], ys[2]);
+            }
+        }
+        if ("Include".equals(type) || "Extend".equals(type)) {
+            String keyword = "<<" + type.toLowerCase() + ">>";
+            g2.drawString(keyword, (tip.x + tail.x) / 2 + 4, (tip.y + tail.y) / 2 - 4);
+        }
+        String name = connector.getDisplayName();
+        if (name != null && name.length() > 0) {
+            g2.drawString(name, (tip.x + tail.x) / 2 + 4, (tip.y + tail.y) / 2 + 14);
+        }
+    }
+
+    /**
+     * Selects a tool.
+     */
+    private class ToolAction extends AbstractAction {
+        final String type;
+
+        ToolAction(String label, String type) {
+            super(label);
+            this.type = type;
+        }
+
+        public void actionPerformed(ActionEvent event) {
+            tool = type;
+        }
+    }
+
+    /**
+     * The pointer on the canvas outside the shapes: with a shape tool a press places a shape;
+     * with none it selects the connector under it, or empties the selection.
+     */
+    private class BackgroundMouse extends MouseAdapter {
+        @Override
+        public void mousePressed(MouseEvent event) {
+            if (diagram == null || !SwingUtilities.isLeftMouseButton(event)) {
+                return;
+            }
+            if (tool != null && !DiagramClassRegistry.instance.isConnector(tool)) {
+                if (diagram.isModifiable()) {
+                    String type = tool;
+                    setTool(null);
+                    placeShape(type, event.getPoint());
                 }
+            } else if (tool == null) {
+                select(connectorAt(event.getPoint()), event.isShiftDown());
             }
         }
     }
 
     /**
-     * One shape: drawn as a box with its name, moved by a drag.
+     * One shape: drawn as a box with its name (a use case as an ellipse, an actor as a figure),
+     * moved by a drag; with a connector tool, a drag from it to another shape joins the two.
      */
     private class ShapeView extends JComponent {
 
         final DiagramNode2 node;
+        private final DragMover mover = new DragMover(DrawingCanvas.this);
 
         ShapeView(DiagramNode2 node) {
             this.node = node;
             setBounds(node.getX(), node.getY(), node.getWidth(), node.getHeight());
+            node.setComponent(this);
+            node.addModelListener(modelListener);
             addMouseListener(new PressListener(DrawingCanvas.this));
-            addMouseMotionListener(new DragMover(DrawingCanvas.this));
+            ShapeMouse mouse = new ShapeMouse();
+            addMouseListener(mouse);
+            addMouseMotionListener(mouse);
         }
 
         /**
@@ -170,24 +669,106 @@ public class DrawingCanvas extends JComponent {
         @Override
         protected void paintComponent(Graphics g) {
             Graphics2D g2 = (Graphics2D) g;
-            ShapeBase outline = OUTLINES.get(node.getShapeType());
+            int w = getWidth() - 1;
+            int h = getHeight() - 1;
+            String type = node.getShapeType();
+            ShapeBase outline = OUTLINES.get(type);
+            int textY = (getHeight() + g2.getFontMetrics().getAscent()) / 2;
             if (outline != null) {
-                outline.paint(g2, AffineTransform.getScaleInstance((getWidth() - 1) / (double) ShapeBase.UNIT_WIDTH,
-                        (getHeight() - 1) / (double) ShapeBase.UNIT_HEIGHT), Color.WHITE, Color.BLACK);
+                outline.paint(g2, AffineTransform.getScaleInstance(w / (double) ShapeBase.UNIT_WIDTH,
+                        h / (double) ShapeBase.UNIT_HEIGHT), Color.WHITE, Color.BLACK);
+            } else if ("UseCase".equals(type)) {
+                g2.setColor(Color.WHITE);
+                g2.fillOval(0, 0, w, h);
+                g2.setColor(Color.BLACK);
+                g2.drawOval(0, 0, w, h);
+            } else if ("Actor".equals(type)) {
+                g2.setColor(Color.BLACK);
+                int cx = getWidth() / 2;
+                int unit = Math.max(4, (h - g2.getFontMetrics().getHeight()) / 6);
+                g2.drawOval(cx - unit, 0, 2 * unit, 2 * unit);
+                g2.drawLine(cx, 2 * unit, cx, 4 * unit);
+                g2.drawLine(cx - 2 * unit, 3 * unit, cx + 2 * unit, 3 * unit);
+                g2.drawLine(cx, 4 * unit, cx - 2 * unit, 6 * unit);
+                g2.drawLine(cx, 4 * unit, cx + 2 * unit, 6 * unit);
+                textY = h - g2.getFontMetrics().getDescent();
             } else {
                 g2.setColor(Color.WHITE);
-                g2.fillRect(0, 0, getWidth() - 1, getHeight() - 1);
+                g2.fillRect(0, 0, w, h);
                 g2.setColor(Color.BLACK);
-                g2.drawRect(0, 0, getWidth() - 1, getHeight() - 1);
+                g2.drawRect(0, 0, w, h);
             }
-            String name = node.getName();
+            String name = node.getDisplayName();
             if (name == null) {
-                name = node.getShapeType();
+                name = type;
             }
             if (name != null) {
+                g2.setColor(Color.BLACK);
                 int width = g2.getFontMetrics().stringWidth(name);
-                g2.drawString(name, Math.max(2, (getWidth() - width) / 2),
-                        (getHeight() + g2.getFontMetrics().getAscent()) / 2);
+                g2.drawString(name, Math.max(2, (getWidth() - width) / 2), textY);
+            }
+            if (isMarked(node)) {
+                g2.setColor(Color.BLUE);
+                g2.drawRect(0, 0, w, h);
+                g2.fillRect(0, 0, 5, 5);
+                g2.fillRect(w - 4, 0, 5, 5);
+                g2.fillRect(0, h - 4, 5, 5);
+                g2.fillRect(w - 4, h - 4, 5, 5);
+            }
+        }
+
+        /**
+         * Press, drag and release on the shape.
+         */
+        private class ShapeMouse extends MouseAdapter {
+            @Override
+            public void mousePressed(MouseEvent event) {
+                pressBounds = null;
+                if (!SwingUtilities.isLeftMouseButton(event)) {
+                    return;
+                }
+                if (tool != null && DiagramClassRegistry.instance.isConnector(tool)) {
+                    connectFrom = ShapeView.this;
+                    connectTo = null;
+                } else if (tool != null) {
+                    DrawingCanvas.this.dispatchEvent(SwingUtilities.convertMouseEvent(ShapeView.this, event, DrawingCanvas.this));
+                } else {
+                    if (!selection.contains(node) || event.isShiftDown()) {
+                        select(node, event.isShiftDown());
+                    }
+                    if (diagram.isModifiable()) {
+                        pressBounds = getBounds();
+                    }
+                }
+            }
+
+            @Override
+            public void mouseDragged(MouseEvent event) {
+                if (connectFrom != null) {
+                    connectTo = SwingUtilities.convertPoint(ShapeView.this, event.getPoint(), DrawingCanvas.this);
+                    DrawingCanvas.this.repaint();
+                } else if (pressBounds != null) {
+                    mover.mouseDragged(event);
+                }
+            }
+
+            @Override
+            public void mouseReleased(MouseEvent event) {
+                if (connectFrom != null) {
+                    Point at = SwingUtilities.convertPoint(ShapeView.this, event.getPoint(), DrawingCanvas.this);
+                    Component target = DrawingCanvas.this.getComponentAt(at);
+                    String type = tool;
+                    connectFrom = null;
+                    connectTo = null;
+                    if (target instanceof ShapeView && target != ShapeView.this && diagram.isModifiable()) {
+                        setTool(null);
+                        connect(type, node, ((ShapeView) target).node);
+                    }
+                    DrawingCanvas.this.repaint();
+                } else if (pressBounds != null) {
+                    moved(node, pressBounds);
+                    pressBounds = null;
+                }
             }
         }
     }

@@ -21,6 +21,7 @@ public class MenuBuilder {
 	 */
 	private static final String[][] ENTRIES = {
 		{ "File/New Project", "b1", "c" },
+		{ "File/New Diagram/New Diagram", "a24", "c" },
 		{ "File/Open", "b2", "g" },
 		{ "File/Open Project...", "b6", "c" },
 		{ "File/Save Project", "b3", "c" },
@@ -30,9 +31,13 @@ public class MenuBuilder {
 		{ "File/Import", "e7", "g" },
 		{ "File/Export/XMI...", "b12", "c" },
 		{ "File/Export/Excel...", "b34", "c" },
+		{ "File/Export/Active Diagram as Image...", "b13", "c" },
+		{ "File/Export/Diagrams as Image...", "b14", "c" },
 		{ "File/Export/Active Diagram to Excel...", "b33", "c" },
 		{ "File/-" },
 		{ "File/Exit", "b20", "c" },
+		{ "Edit/Undo", "c1", "c" },
+		{ "Edit/Redo", "c2", "c" },
 		{ "View/Full Screen", "d12", "b" },
 		{ "View/Diagrams", "f5", "g" },
 		{ "Bookmarks", "c45", "g" },

@@ -3813,4 +3813,10 @@ public class NullDocumentView implements ProjectView
     public void submit(Task task)
     {
     }
+
+    @Override
+    public app.diagram.core.Diagram2 createDiagram(app.ui.features.DiagramCreateOptions request)
+    {
+        return null;
+    }
 }

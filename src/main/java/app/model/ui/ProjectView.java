@@ -1538,4 +1538,7 @@ public interface ProjectView {
 
 	/** Runs the task, showing its progress. */
 	void submit(Task task);
+
+	/** Asks for the type of a new diagram and makes it; null when none is made. */
+	app.diagram.core.Diagram2 createDiagram(app.ui.features.DiagramCreateOptions request);
 }

@@ -1,0 +1,130 @@
+package app.diagram8;
+
+import java.awt.Color;
+import java.awt.Component;
+import java.awt.Graphics2D;
+import java.awt.Rectangle;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
+
+import javax.imageio.ImageIO;
+import javax.swing.JDesktopPane;
+import javax.swing.JFileChooser;
+import javax.swing.JInternalFrame;
+import javax.swing.filechooser.FileNameExtensionFilter;
+
+import agile.ribbon.MainWindow;
+import app.diagram.Diagram2;
+import app.entities.CommandAction;
+import app.model.ui.AppEvents;
+import app.project.Project2;
+import app.style.DrawingCanvas;
+import app.svg.SvgImage;
+import app.svg.SvgWriter;
+import ui2.ErrorLogger;
+
+/**
+ * Active Diagram as Image (b13) writes the diagram of the selected diagram frame to the image
+ * file chosen (PNG, JPG, or SVG through the SVG writer); Diagrams as Image (b14) writes each
+ * diagram of the project into the folder chosen, as a PNG file named after it. The image is the
+ * drawing of the canvas, cut to what its shapes and connectors cover, with a margin.
+ */
+class DiagramImageAction extends CommandAction {
+  private static final int MARGIN = 10;
+
+  final ViewRegistry owner;
+  private final boolean allDiagrams;
+
+  DiagramImageAction(final ViewRegistry owner, boolean allDiagrams) {
+    this.owner = owner;
+    this.allDiagrams = allDiagrams;
+  }
+
+  @Override
+  public void initialize() {
+  }
+
+  @Override
+  public void perform() {
+    if (allDiagrams) {
+      Project2 project = Project2.getCurrent();
+      JFileChooser chooser = new JFileChooser();
+      chooser.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
+      if (project == null || chooser.showSaveDialog(null) != JFileChooser.APPROVE_OPTION)
+        return;
+      for (Diagram2 diagram : project.getChangeTracker().getDiagrams()) {
+        DrawingCanvas canvas = new DrawingCanvas();
+        canvas.setDiagram(diagram);
+        Rectangle area = canvas.getContentBounds();
+        if (area != null) {
+          canvas.setSize(area.x + area.width + MARGIN, area.y + area.height + MARGIN);
+          write(canvas, new File(chooser.getSelectedFile(), diagram.getName() + ".png"));
+        }
+        canvas.setDiagram(null);
+        AppEvents.getInstance().getView().refreshDiagram(diagram);
+      }
+      return;
+    }
+    DrawingCanvas canvas = activeCanvas();
+    if (canvas == null)
+      return;
+    JFileChooser chooser = new JFileChooser();
+    chooser.addChoosableFileFilter(new FileNameExtensionFilter("PNG", "png"));
+    chooser.addChoosableFileFilter(new FileNameExtensionFilter("JPG", "jpg", "jpeg"));
+    chooser.addChoosableFileFilter(new FileNameExtensionFilter("SVG", "svg"));
+    chooser.setSelectedFile(new File(canvas.getDiagram().getName() + ".png"));
+    if (chooser.showSaveDialog(null) == JFileChooser.APPROVE_OPTION)
+      write(canvas, chooser.getSelectedFile());
+  }
+
+  @Override
+  public boolean isEnabled() {
+    return Project2.getCurrent() != null;
+  }
+
+  /**
+   * Writes the canvas's drawing to the file, in the format its extension names (PNG when it
+   * names none the program writes); false when nothing was written.
+   */
+  static boolean write(DrawingCanvas canvas, File file) {
+    Rectangle area = canvas.getContentBounds();
+    if (area == null)
+      return false;
+    area.grow(MARGIN, MARGIN);
+    String name = file.getName().toLowerCase();
+    if (name.endsWith(".svg")) {
+      SvgImage image = new SvgImage(area.width, area.height);
+      paint(canvas, image.getGraphics2D(), area);
+      return new SvgWriter(image).writeToFile(file);
+    }
+    boolean jpg = name.endsWith(".jpg") || name.endsWith(".jpeg");
+    BufferedImage image = new BufferedImage(area.width, area.height, BufferedImage.TYPE_INT_RGB);
+    Graphics2D g = image.createGraphics();
+    g.setColor(Color.WHITE);
+    g.fillRect(0, 0, area.width, area.height);
+    paint(canvas, g, area);
+    g.dispose();
+    try {
+      return ImageIO.write(image, jpg ? "jpg" : "png", file);
+    } catch (IOException e) {
+      ErrorLogger.logException(e);
+      return false;
+    }
+  }
+
+  private static void paint(DrawingCanvas canvas, Graphics2D g, Rectangle area) {
+    g.translate(-area.x, -area.y);
+    canvas.printAll(g);
+  }
+
+  /** The canvas of the selected frame on the main window's desktop; null when none is selected. */
+  static DrawingCanvas activeCanvas() {
+    Component frame = AppEvents.getInstance().getView().getMainFrame();
+    if (!(frame instanceof MainWindow))
+      return null;
+    JInternalFrame selected = ((JDesktopPane) ((MainWindow) frame).getPaneModel().getWorkspaceComponent())
+        .getSelectedFrame();
+    return selected == null ? null : (DrawingCanvas) selected.getContentPane().getComponent(0);
+  }
+}
