@@ -1,39 +1,108 @@
 package app.style;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
-import java.awt.Component;
-import java.awt.Rectangle;
+import java.awt.Point;
 import java.awt.event.MouseEvent;
+import java.util.Arrays;
 
+import org.junit.Before;
 import org.junit.Test;
 
-import app.diagram.Diagram2Impl;
+import app.diagram.ConnectorElement;
+import app.diagram.Diagram2;
 import app.diagram.DiagramNode2;
+import app.model.ModelElement2;
+import app.project.Project2;
+import app.scene.UndoManager3;
+import app.undo.LocalUndoService;
 
-public class DrawingCanvasTest {
+public class DrawingCanvasTest
+{
+    private final Project2 project = new Project2();
+    private final DrawingCanvas canvas = new DrawingCanvas();
+    private UndoManager3 history;
+
+    @Before
+    public void setUp()
+    {
+        UndoManager3.setSync(new LocalUndoService());
+        history = UndoManager3.getInstance();
+        history.clearHistory();
+        canvas.setSize(800, 600);
+    }
+
+    private Diagram2 open(String type)
+    {
+        Diagram2 diagram = project.getChangeTracker().createDiagram(type);
+        canvas.setDiagram(diagram);
+        return diagram;
+    }
 
     @Test
-    public void shapeShowsAtItsBoundsAndADragMovesIt() {
-        Diagram2Impl diagram = new Diagram2Impl("ClassDiagram");
-        DiagramNode2 node = (DiagramNode2) diagram.createDiagramElement("Class");
-        node.setBounds(40, 30, 100, 60);
+    public void twoClassesAndAnAssociationAreMadeEachOneUndoStep()
+    {
+        Diagram2 diagram = open("ClassDiagram");
+        assertTrue(DrawingCanvas.getToolTypes("ClassDiagram").containsAll(Arrays.asList("Class", "Association")));
+        DiagramNode2 order = canvas.placeShape("Class", new Point(20, 20));
+        DiagramNode2 line = canvas.placeShape("Class", new Point(300, 20));
+        ConnectorElement association = canvas.connect("Association", order, line);
 
-        DrawingCanvas canvas = new DrawingCanvas();
-        canvas.setSize(400, 300);
-        canvas.setDiagram(diagram);
-        Component view = canvas.getComponentAt(50, 40);
-        assertNotNull(view);
-        assertEquals(new Rectangle(40, 30, 100, 60), view.getBounds());
+        assertEquals("Class", order.getModelElement().getName());
+        assertEquals("Class2", line.getModelElement().getName());
+        ModelElement2 relationship = association.getModelElement();
+        assertSame(order.getModelElement(),
+                relationship.getModelPropertyAsCompositeMetaModelElement("from").getModelPropertyAsMetaModelElement("type"));
+        assertSame(line.getModelElement(),
+                relationship.getModelPropertyAsCompositeMetaModelElement("to").getModelPropertyAsMetaModelElement("type"));
+        assertEquals(3, history.getUndoCount());
+        assertSame(association, canvas.getSelection()[0]);
 
-        // Pressed at (5,5) inside the shape, dragged to (25,15): the shape moves by (20,10).
-        view.dispatchEvent(new MouseEvent(view, MouseEvent.MOUSE_PRESSED, 0, 0, 5, 5, 1, false, MouseEvent.BUTTON1));
-        view.dispatchEvent(new MouseEvent(view, MouseEvent.MOUSE_DRAGGED, 0, MouseEvent.BUTTON1_DOWN_MASK, 25, 15, 1, false, MouseEvent.BUTTON1));
+        history.undo();
+        assertEquals(2, diagram.getShapes().length);
+        assertNull(project.getModelRepository().findElementById(relationship.getId()));
+        assertEquals(0, order.getOutgoingConnectors().length);
+        history.redo();
+        assertEquals(3, diagram.getShapes().length);
+        assertSame(relationship, project.getModelRepository().findElementById(relationship.getId()));
+        assertSame(association, order.getOutgoingConnectors()[0]);
+    }
 
-        assertEquals(60, node.getX());
-        assertEquals(40, node.getY());
-        assertEquals(100, node.getWidth());
-        assertEquals(60, node.getHeight());
+    @Test
+    public void aDragMovesTheShapeAndItsConnectorInOneUndoStep()
+    {
+        open("UseCaseDiagram");
+        DiagramNode2 actor = canvas.placeShape("Actor", new Point(20, 20));
+        DiagramNode2 useCase = canvas.placeShape("UseCase", new Point(300, 20));
+        ConnectorElement association = canvas.connect("Association", actor, useCase);
+        history.clearHistory();
+        java.awt.Component view = canvas.getComponentAt(350, 40);
+
+        view.dispatchEvent(new MouseEvent(view, MouseEvent.MOUSE_PRESSED, 0, MouseEvent.BUTTON1_DOWN_MASK, 10, 10, 1, false, MouseEvent.BUTTON1));
+        view.dispatchEvent(new MouseEvent(view, MouseEvent.MOUSE_DRAGGED, 0, MouseEvent.BUTTON1_DOWN_MASK, 10, 110, 1, false, MouseEvent.BUTTON1));
+        view.dispatchEvent(new MouseEvent(view, MouseEvent.MOUSE_RELEASED, 0, 0, 10, 110, 1, false, MouseEvent.BUTTON1));
+        assertEquals(120, useCase.getY());
+        assertEquals(useCase.getX(), association.getPoints()[1].x);
+        assertEquals(1, history.getUndoCount());
+
+        history.undo();
+        assertEquals(20, useCase.getY());
+        assertEquals(50, association.getPoints()[1].y);
+    }
+
+    @Test
+    public void aClickOnEmptyCanvasWithNoToolChangesNothing()
+    {
+        Diagram2 diagram = open("ClassDiagram");
+        canvas.placeShape("Class", new Point(20, 20));
+        history.clearHistory();
+
+        canvas.dispatchEvent(new MouseEvent(canvas, MouseEvent.MOUSE_PRESSED, 0, MouseEvent.BUTTON1_DOWN_MASK, 500, 400, 1, false, MouseEvent.BUTTON1));
+        assertEquals(1, diagram.getShapes().length);
+        assertEquals(0, history.getUndoCount());
+        assertEquals(0, canvas.getSelection().length);
     }
 }
