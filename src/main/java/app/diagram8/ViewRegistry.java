@@ -71,6 +71,8 @@ public class ViewRegistry implements Diagram2 {
       return new DiagramImageAction(this, false);
     else if ("b14".equals(id)) // Export Diagrams as Image
       return new DiagramImageAction(this, true);
+    else if ("b31".equals(id)) // Print Active Diagram
+      return new PrintDiagramAction(this);
     else if ("b20".equals(id)) // Exit App
       return new ExitAction(this);
     else if ("f5".equals(id)) // Diagram list view

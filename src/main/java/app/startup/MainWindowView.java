@@ -2,6 +2,8 @@ package app.startup;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
+import java.awt.print.PrinterException;
+import java.awt.print.PrinterJob;
 import java.beans.PropertyVetoException;
 import java.io.File;
 
@@ -117,6 +119,32 @@ class MainWindowView extends NullDocumentView {
 		JInternalFrame open = findFrame(diagram);
 		if (open != null) {
 			open.dispose();
+		}
+	}
+
+	/**
+	 * Prints the diagram, as its frame shows it, on one page through the printer chosen in the
+	 * print dialog.
+	 */
+	@Override
+	public void printDiagram(Component parent, Diagram2 diagram) {
+		JInternalFrame open = findFrame(diagram);
+		DrawingCanvas canvas;
+		if (open != null) {
+			canvas = (DrawingCanvas) open.getContentPane().getComponent(0);
+		} else {
+			canvas = new DrawingCanvas();
+			canvas.setDiagram(diagram);
+		}
+		PrinterJob job = PrinterJob.getPrinterJob();
+		job.setJobName(diagram.getName());
+		job.setPrintable(canvas);
+		try {
+			if (job.printDialog()) {
+				job.print();
+			}
+		} catch (PrinterException e) {
+			ErrorLogger.logException(e);
 		}
 	}
 

@@ -14,6 +14,8 @@ import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.awt.geom.AffineTransform;
 import java.awt.geom.Line2D;
+import java.awt.print.PageFormat;
+import java.awt.print.Printable;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 import java.util.ArrayList;
@@ -59,7 +61,7 @@ import ui2.UiScale;
  * the selection is announced to the property pane. Each change is one undo step.
  */
 @SuppressWarnings("serial")
-public class DrawingCanvas extends JComponent {
+public class DrawingCanvas extends JComponent implements Printable {
 
     /** The outlines of the shape kinds drawn from one, by shape type. */
     private static final Map<String, ShapeBase> OUTLINES = new HashMap<String, ShapeBase>();
@@ -469,6 +471,25 @@ public class DrawingCanvas extends JComponent {
             }
         }
         return area;
+    }
+
+    /**
+     * Prints the diagram on one page: what its shapes and connectors cover, made smaller when it
+     * does not fit the page's printable area.
+     */
+    public int print(Graphics g, PageFormat format, int page) {
+        Rectangle area = getContentBounds();
+        if (page > 0 || area == null) {
+            return NO_SUCH_PAGE;
+        }
+        Graphics2D g2 = (Graphics2D) g;
+        g2.translate(format.getImageableX(), format.getImageableY());
+        double scale = Math.min(1, Math.min(format.getImageableWidth() / area.width,
+                format.getImageableHeight() / area.height));
+        g2.scale(scale, scale);
+        g2.translate(-area.x, -area.y);
+        printAll(g2);
+        return PAGE_EXISTS;
     }
 
     /** The connector whose line passes within a few pixels of the point; null when none does. */

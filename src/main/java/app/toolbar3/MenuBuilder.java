@@ -34,6 +34,7 @@ public class MenuBuilder {
 		{ "File/Export/Active Diagram as Image...", "b13", "c" },
 		{ "File/Export/Diagrams as Image...", "b14", "c" },
 		{ "File/Export/Active Diagram to Excel...", "b33", "c" },
+		{ "File/Print Active Diagram", "b31", "c" },
 		{ "File/-" },
 		{ "File/Exit", "b20", "c" },
 		{ "Edit/Undo", "c1", "c" },

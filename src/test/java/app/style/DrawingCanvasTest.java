@@ -32,7 +32,7 @@ public class DrawingCanvasTest
         UndoManager3.setSync(new LocalUndoService());
         history = UndoManager3.getInstance();
         history.clearHistory();
-        canvas.setSize(800, 600);
+        canvas.setSize(2200, 600);
     }
 
     private Diagram2 open(String type)
@@ -104,5 +104,20 @@ public class DrawingCanvasTest
         assertEquals(1, diagram.getShapes().length);
         assertEquals(0, history.getUndoCount());
         assertEquals(0, canvas.getSelection().length);
+    }
+
+    @Test
+    public void aDiagramWiderThanThePageIsPrintedSmallerOnOnePage()
+    {
+        open("ClassDiagram");
+        canvas.placeShape("Class", new Point(0, 0));
+        canvas.placeShape("Class", new Point(2000, 0));
+        java.awt.image.BufferedImage page = new java.awt.image.BufferedImage(700, 900, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.print.PageFormat format = new java.awt.print.PageFormat();
+        java.awt.Graphics2D g = page.createGraphics();
+
+        assertEquals(java.awt.print.Printable.PAGE_EXISTS, canvas.print(g, format, 0));
+        assertTrue(g.getTransform().getScaleX() < 1);
+        assertEquals(java.awt.print.Printable.NO_SUCH_PAGE, canvas.print(page.createGraphics(), format, 1));
     }
 }
