@@ -84,6 +84,14 @@ public class ViewRegistry implements Diagram2 {
       return new RestApiExportAction(this, true);
     else if ("b9".equals(id)) // Import Rose Project
       return new RoseImportAction(this);
+    else if ("a24".equals(id)) // New Diagram
+      return new NewDiagramAction(this);
+    else if ("b13".equals(id)) // Export Active Diagram as Image
+      return new DiagramImageAction(this, false);
+    else if ("b14".equals(id)) // Export Diagrams as Image
+      return new DiagramImageAction(this, true);
+    else if ("b31".equals(id)) // Print Active Diagram
+      return new PrintDiagramAction(this);
     else if ("b20".equals(id)) // Exit App
       return new ExitAction(this);
     else if ("c1".equals(id)) // Undo

@@ -21,6 +21,7 @@ public class MenuBuilder {
 	 */
 	private static final String[][] ENTRIES = {
 		{ "File/New Project", "b1", "c" },
+		{ "File/New Diagram/New Diagram", "a24", "c" },
 		{ "File/Open", "b2", "g" },
 		{ "File/Open Project...", "b6", "c" },
 		{ "File/Save Project", "b3", "c" },
@@ -36,7 +37,10 @@ public class MenuBuilder {
 		{ "File/Export/XPDL 2.1...", "b47", "c" },
 		{ "File/Export/BPMN 2.0...", "b49", "c" },
 		{ "File/Export/Excel...", "b34", "c" },
+		{ "File/Export/Active Diagram as Image...", "b13", "c" },
+		{ "File/Export/Diagrams as Image...", "b14", "c" },
 		{ "File/Export/Active Diagram to Excel...", "b33", "c" },
+		{ "File/Print Active Diagram", "b31", "c" },
 		{ "File/-" },
 		{ "File/Exit", "b20", "c" },
 		{ "Edit/Undo", "c1", "c" },
