@@ -84,7 +84,7 @@ public class SvnClient2 implements SvnClient {
         return runCommandWithListener(oArgs, (ExecListener) null);
     }
 
-    private int runCommandWithListener(final String[] oArgs, final ExecListener cmd) {
+    protected int runCommandWithListener(final String[] oArgs, final ExecListener cmd) {
         return runCommandFull(oArgs, null, cmd, true, true, true);
     }
 
