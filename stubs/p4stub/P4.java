@@ -22,7 +22,7 @@ import java.util.Map;
  * fstat, opened, resolve -n, diff -sa, integrate, tag and where. Started by stubs/bin/p4.
  *
  * The server of P4PORT (host:port, the -p option) is the folder $P4ROOT/host_port (P4ROOT defaults
- * to ~/p4root): it runs when the folder exists, else the connection fails. It keeps a copy of
+ * to the temporary folder's p4root): it runs when the folder exists, else the connection fails. It keeps a copy of
  * every revision of every depot file (files/PATH,v/REV, with a log), the changes, the client
  * specs, each client's have list and opened files, the locks and the labels, as plain text.
  */
@@ -67,7 +67,7 @@ public class P4 {
 				break;
 			}
 		}
-		File root = new File(env("P4ROOT", new File(System.getProperty("user.home"), "p4root").getPath()));
+		File root = new File(env("P4ROOT", new File(System.getProperty("java.io.tmpdir"), "p4root").getPath()));
 		File server = new File(root, port.replace(':', '_'));
 		if (!server.isDirectory()) {
 			System.err.println("Perforce client error:");
@@ -282,7 +282,7 @@ public class P4 {
 			List<String[]> log = log(f);
 			for (int i = log.size() - 1, n = 0; i >= 0 && n < max; i--, n++) {
 				String[] r = log.get(i);
-				out.println("... #" + r[0] + " change " + r[1] + " " + r[2] + " on " + day(Long.parseLong(r[4])) + " by " + r[3]
+				out.println("... #" + r[0] + " change " + r[1] + " " + r[2] + " on " + time(Long.parseLong(r[4])) + " by " + r[3]
 						+ " (binary) '" + changeDescription(r[1]) + " '");
 			}
 		}
@@ -827,6 +827,10 @@ public class P4 {
 
 	private static String day(long time) {
 		return new SimpleDateFormat("yyyy/MM/dd").format(new Date(time));
+	}
+
+	private static String time(long time) {
+		return new SimpleDateFormat("yyyy/MM/dd HH:mm:ss").format(new Date(time));
 	}
 
 	private static String read(File f) throws IOException {

@@ -8,7 +8,7 @@ import app.project.model.CreateOptions;
 import app.project.model.UrlOptions;
 import project.util.PathUtils;
 import project.util.StreamUtils;
-import app.vcs.PerforceEntry;
+import app.diagram.perforce.PerforceEntry;
 import app.vcs.PerforceLocation;
 import app.vcs.PerforceUrl;
 

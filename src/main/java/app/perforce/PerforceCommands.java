@@ -3,7 +3,7 @@ package app.perforce;
 import ui2.ErrorLogger;
 import app.project.model.Revision;
 import project.util.PathUtils;
-import app.vcs.PerforceEntry;
+import app.diagram.perforce.PerforceEntry;
 import app.vcs.PerforceFile;
 
 /**

@@ -12,7 +12,7 @@ import app.project.ProjectInfoReader;
 import project.util.PathUtils;
 import app.util.ProjectFileUtils;
 import project.util.StreamUtils;
-import app.vcs.PerforceEntry;
+import app.diagram.perforce.PerforceEntry;
 import app.vcs.PerforceLocation;
 import app.vcs.PerforceUrl;
 

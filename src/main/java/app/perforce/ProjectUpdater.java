@@ -11,7 +11,7 @@ import app.model.UpdateResult;
 import app.util.ChecksumStatus;
 import app.util.ChecksumUtils;
 import project.util.StreamUtils;
-import app.vcs.PerforceEntry;
+import app.diagram.perforce.PerforceEntry;
 import app.vcs.PerforceLocation;
 import app.vcs.PerforceUrl;
 
