@@ -61,7 +61,7 @@ public class ImportHandler {
         String msg = "vptw";
 
         // create tag
-        String aBranchTag = Selection.createTag(null, 1);
+        String aBranchTag = Selection.makeTag(null, 1);
 
         PerforceDepot pRepository = target.getDepot();
 
@@ -71,7 +71,7 @@ public class ImportHandler {
         // branch tag.
         File lTempFolder = StreamUtils.createTempFolder(lTemp);
         try {
-            isLookahead lVCS = repository.getVcsClient();
+            CvsEngine lVCS = repository.getEngine();
             boolean bResult;
 
             // import temp to server
@@ -145,7 +145,7 @@ public class ImportHandler {
     }
 
     private void addFiles(PerforceDepot aRepository, File aProjectPath) {
-        isLookahead lVCS = repository.getVcsClient();
+        CvsEngine lVCS = repository.getEngine();
 
         // files under project
         String[] lFiles = lVCS.listFiles(aRepository, aProjectPath.getAbsolutePath(), false);

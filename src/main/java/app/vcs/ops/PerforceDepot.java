@@ -40,12 +40,16 @@ public class PerforceDepot {
    }
 
    /**
-    * The root in CVSROOT form, :type:user@host:port/path (port empty for the default one); the
-    * key under which the root's password is kept.
+    * The root in CVSROOT form, :type:user@host:port/path (port empty for the default one;
+    * :type:/path when there is no host, as for :local:); the key under which the root's password
+    * is kept.
     */
    public String getKey() {
       StringBuffer root = new StringBuffer();
       root.append(':').append(connectionType).append(':');
+      if (host == null || host.length() == 0) {
+         return root.append(repositoryPath).toString();
+      }
       if (userName != null && userName.length() > 0) {
          root.append(userName).append('@');
       }

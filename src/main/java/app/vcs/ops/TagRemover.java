@@ -63,7 +63,7 @@ public class TagRemover {
             return false;
         }
 
-        isLookahead lVCS = repository.getVcsClient();
+        CvsEngine lVCS = repository.getEngine();
 
         // get tags
         String[] lBranch;
