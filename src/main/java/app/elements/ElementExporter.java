@@ -103,8 +103,8 @@ public abstract class ElementExporter
         }
         for (Object message : context.getMessages())
         {
-            int level = message instanceof ExportMessage ? ((ExportMessage) message).getLevel() : 4;
-            run.report(level == 2 ? 4 : level, String.valueOf(message));
+            int level = message instanceof ExportMessage ? ((ExportMessage) message).getLevel() : 2;
+            run.report(level, String.valueOf(message));
         }
     }
 

@@ -41,7 +41,7 @@ public class ExportRun
         return buildLevel;
     }
 
-    /** Logs a problem (level 1 note, 2 error, 4 warning). */
+    /** Logs a problem (level 1 note, 2 warning, 4 error). */
     public void report(int level, String message)
     {
         log.add(new ProblemRecord(level, message));

@@ -1,21 +1,9 @@
 package app.diagram.model;
 
-import app.model.MetaModelCollection;
-import app.model.ModelElement2;
-
 /**
  * A link between instances: like an instance specification, it names the classifiers it is an
- * instance of, which its name lists.
+ * instance of (which its name lists), its slots and the specification of its value.
  */
-public interface ClassifierHolder extends ModelElement2
+public interface ClassifierHolder extends ClassifierContainer
 {
-    public default MetaModelCollection getClassifiers()
-    {
-        return getModelPropertyAsMetaModelElementCollection("classifiers", false);
-    }
-
-    public default MetaModelCollection getMembers()
-    {
-        return getModelPropertyAsMetaModelElementCollection("classifiers", true);
-    }
 }

@@ -53,14 +53,14 @@ class ExportXmiJob extends ExportTask {
         if (version != 'a' && version != 'c') {
             // Uml2Exporter, the XMI 2.1 exporter, waits on app.model.DiagramLabel, and the first
             // commit holds no UML2 writer of classes, attributes, use cases or models.
-            run.report(2, Messages.get("XMI 2.1 export is not available in this build; choose XMI 1.0 or 1.2."));
+            run.report(4, Messages.get("XMI 2.1 export is not available in this build; choose XMI 1.0 or 1.2."));
             return;
         }
         ExporterApi exporter = createExporter(new ExportContext());
         ModelRepository repository = project.getModelRepository();
         ModelElement2[] roots = repository.getRootElements();
         if (roots.length == 0 && !exporter.allowsEmptyModel()) {
-            run.report(2, Messages.get("The project has no model element to export."));
+            run.report(4, Messages.get("The project has no model element to export."));
             return;
         }
         String nickname = repository.getActiveNickname();

@@ -95,7 +95,7 @@ public class ImportXmiJob extends charStream {
         }
         String version = root == null ? null : getVersion(root);
         if (version == null) {
-            registry.add(new ProblemRecord(2, Messages.format("{0} is not an XMI file.", file.getName())));
+            registry.add(new ProblemRecord(4, Messages.format("{0} is not an XMI file.", file.getName())));
             return;
         }
         ImportContext context = new ImportContext(project);
@@ -110,10 +110,10 @@ public class ImportXmiJob extends charStream {
         }
         importer.link(context);
         for (Object message : importer.getMessages()) {
-            registry.add(new ProblemRecord(4, String.valueOf(message)));
+            registry.add(new ProblemRecord(2, String.valueOf(message)));
         }
         for (String error : context.getErrors()) {
-            registry.add(new ProblemRecord(2, error));
+            registry.add(new ProblemRecord(4, error));
         }
         project.markModified();
     }

@@ -228,7 +228,7 @@ public abstract class charStream extends JPanel {
             task.run();
         } catch (Exception e) {
             ErrorLogger.logError(e);
-            registry.add(new ProblemRecord(2, String.valueOf(e.getMessage() != null ? e.getMessage() : e)));
+            registry.add(new ProblemRecord(4, String.valueOf(e.getMessage() != null ? e.getMessage() : e)));
         }
         closeWindow();
         if (registry.size() > 0) {
