@@ -58,6 +58,12 @@ public interface ChangeTracker
     }
 
     /** The diagrams of the type (getItem). */
+    public default ModelItem getByType(String type)
+    {
+        return getItem(type);
+    }
+
+    /** The diagrams of the type (getItem). */
     public default ModelItem findByName(String type)
     {
         return getItem(type);

@@ -11,7 +11,6 @@ import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 
 import app.diagram.DiagramElement;
 import app.diagram.details.DetailsRegistry;
-import app.diagram.element.Diagram2;
 import app.diagram.glossary.GlossaryTerm;
 import app.export.ExportRecord;
 import app.model.MetaModelCollection;
@@ -47,10 +46,10 @@ public class ExcelExporter {
 	/**
 	 * @return null when the file was written, else the message to show
 	 */
-	public String exportDiagrams(Diagram2[] diagrams, File file, ExportOptions options, Project2 project) {
+	public String exportDiagrams(app.diagram.Diagram2[] diagrams, File file, ExportOptions options, Project2 project) {
 		ExcelWriter workbook = new ExcelWriter(new XSSFWorkbook(), file);
 		try {
-			for (Diagram2 d : diagrams) {
+			for (app.diagram.Diagram2 d : diagrams) {
 				app.diagram.Diagram2 diagram = project.getChangeTracker().findDiagram(d.getId());
 				if (diagram == null) {
 					continue;
@@ -97,10 +96,10 @@ public class ExcelExporter {
 	/**
 	 * The model types on the diagrams, one term per type with the stereotypes its elements carry.
 	 */
-	public GlossaryTerm[] getModelTypes(Diagram2[] diagrams, ModelRepository repository) {
+	public GlossaryTerm[] getModelTypes(app.diagram.Diagram2[] diagrams, ModelRepository repository) {
 		Map<String, GlossaryTerm> terms = new LinkedHashMap<String, GlossaryTerm>();
 		if (diagrams != null) {
-			for (Diagram2 d : diagrams) {
+			for (app.diagram.Diagram2 d : diagrams) {
 				app.diagram.Diagram2 diagram = repository.getProject().getChangeTracker().findDiagram(d.getId());
 				if (diagram == null) {
 					continue;

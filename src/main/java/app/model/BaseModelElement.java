@@ -25,7 +25,7 @@ import app.scene.UndoManager3;
  * sub-diagrams and views, and announces each change to its own listeners and to its
  * repository. The name is the property "name".
  */
-public class BaseModelElement implements ModelElement2, ElementSchema, DiagramOwner
+public class BaseModelElement implements ModelElement2, ElementSchema, DiagramOwner, app.diagram.model.MetaModelElement
 {
     private final String modelType;
     private String id;

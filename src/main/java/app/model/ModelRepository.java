@@ -54,6 +54,17 @@ public interface ModelRepository
     {
         return getChangeTracker();
     }
+
+    public default ChangeTracker getDiagramIndex()
+    {
+        return getChangeTracker();
+    }
+
+    /** The root of the repository's model tree: its project. */
+    public default Project2 getModelRoot()
+    {
+        return getProject();
+    }
     public String getName();
     public void setName(String name);
 

@@ -76,6 +76,16 @@ public class Preferences extends DiagramViewPreference {
 		retireTime = value;
 	}
 
+	/** The edition level of this build (AppContext's edition). */
+	public int getEdition() {
+		return AppContext.getInstance().getEdition().getEditionLevel();
+	}
+
+	/** The folder a file was last chosen in (the recent files'). */
+	public String getLastDirectory() {
+		return app.prefs.RecentFiles.getInstance().getLastDirectory();
+	}
+
 	/** Whether deleting shapes and elements asks first: the application settings' ConfirmDeleteShape. */
 	public boolean isConfirmDelete() {
 		return AppContext.getInstance().getSettings().getConfirmDeleteShape();

@@ -3,7 +3,9 @@ package app.ui;
 import java.awt.Rectangle;
 
 import app.bradelin.AppContext;
+import app.diagram.dialog.BaseDialog2;
 import app.layout.NamedBounds;
+import ui2.UiScale;
 
 /**
  * Keeps bounds under a key in the application's dialog bounds, where the dialog reads them back
@@ -19,5 +21,13 @@ public class DialogLayout {
 			AppContext.getInstance().getDialogBounds().add(entry);
 		}
 		entry.setBounds(bounds);
+	}
+
+	/** Keeps the bounds of the open dialog, as for a normal screen (the dialog scales them back). */
+	public static void saveBounds(BaseDialog2 dialog, String key) {
+		Rectangle bounds = dialog.getDialogBounds();
+		if (bounds != null) {
+			storeBounds(UiScale.getInstance().unscale(bounds), key);
+		}
 	}
 }

@@ -34,6 +34,7 @@ public class BaseDialog extends BaseDialog2
     public static final int STANDARD_BUTTONS = DEFAULT_BUTTONS;
     public static final int OPTIONS = DEFAULT_BUTTONS;
     public static final int DEFAULT_OPTIONS = DEFAULT_BUTTONS;
+    public static final int DIALOG_TYPE = DEFAULT_BUTTONS;
 
     public static final DialogButton OK_BUTTON = new DialogButton(Messages.translate("OK"), 'O', null, true, false);
     public static final DialogButton CANCEL_BUTTON = new DialogButton(Messages.translate("Cancel"), 'C', null, false, true);
@@ -99,6 +100,11 @@ public class BaseDialog extends BaseDialog2
 
     protected void loadArguments(Object[] args)
     {
+        initialize(args);
+    }
+
+    protected void initialize(Object[] args)
+    {
     }
 
     private Component createHeader(String title, String description)
@@ -157,6 +163,12 @@ public class BaseDialog extends BaseDialog2
 
     public Component createPathPanel()
     {
+        return createOptionsComponent();
+    }
+
+    /** The options above the body's main part (an output path, choices). */
+    public Component createOptionsComponent()
+    {
         return null;
     }
 
@@ -167,6 +179,11 @@ public class BaseDialog extends BaseDialog2
 
     /** The body's main part, when the dialog has no file or options part. */
     public Component getCenterComponent()
+    {
+        return createContentComponent();
+    }
+
+    public Component createContentComponent()
     {
         return null;
     }
@@ -196,6 +213,11 @@ public class BaseDialog extends BaseDialog2
 
     /** The least width of the dialog; 0 for none. */
     protected int getPreferredWidth()
+    {
+        return getDefaultWidth();
+    }
+
+    protected int getDefaultWidth()
     {
         return 0;
     }
@@ -270,6 +292,11 @@ public class BaseDialog extends BaseDialog2
     }
 
     /** The text and mnemonic of the OK button; an OK button is added before the others if there is none. */
+    public void setOkButtonText(String text, char mnemonic)
+    {
+        addButton(text, mnemonic);
+    }
+
     public void addButton(String text, char mnemonic)
     {
         if (getOkButton() == null)
@@ -305,6 +332,11 @@ public class BaseDialog extends BaseDialog2
     }
 
     public void setSplitMode(int mode)
+    {
+        setDisplayMode(mode);
+    }
+
+    public void setPlacementMode(int mode)
     {
         setDisplayMode(mode);
     }
@@ -359,6 +391,11 @@ public class BaseDialog extends BaseDialog2
 
     /** Restores the dialog's saved size and place. */
     public void restoreSettings()
+    {
+        beforeShow();
+    }
+
+    public void beforeShow()
     {
     }
 

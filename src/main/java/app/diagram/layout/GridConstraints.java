@@ -20,6 +20,10 @@ public class GridConstraints {
 			this.top = top;
 		}
 
+		public void setRight(int right) {
+			this.right = right;
+		}
+
 		/** The same space on all four sides. */
 		public void setSides(int value) {
 			top = left = bottom = right = value;
@@ -27,6 +31,8 @@ public class GridConstraints {
 	}
 
 	public final Margins insets = new Margins();
+	/** The same space as insets. */
+	public final Margins spacing = insets;
 
 	private int gridWidth = 1;
 	private double weightX;
@@ -50,6 +56,10 @@ public class GridConstraints {
 		fill = GridBagConstraints.HORIZONTAL;
 	}
 
+	public void fillHorizontal() {
+		setFillHorizontal();
+	}
+
 	public void setFillNone() {
 		fill = GridBagConstraints.NONE;
 	}
@@ -62,6 +72,20 @@ public class GridConstraints {
 	/** The cells that follow end their row (the next one starts a new row). */
 	public void setRowEnd() {
 		gridWidth = GridBagConstraints.REMAINDER;
+	}
+
+	/** Back to the first settings: one cell wide, no weight, centred, not filled, no space round it. */
+	public void reset() {
+		gridWidth = 1;
+		weightX = 0;
+		weightY = 0;
+		anchor = GridBagConstraints.CENTER;
+		fill = GridBagConstraints.NONE;
+		insets.setSides(0);
+	}
+
+	public GridBagConstraints build() {
+		return toConstraints();
 	}
 
 	public GridBagConstraints toConstraints() {

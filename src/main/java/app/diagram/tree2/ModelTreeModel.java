@@ -110,10 +110,15 @@ public class ModelTreeModel extends DefaultTreeModel {
         }
         DefaultMutableTreeNode node = new DefaultMutableTreeNode(element);
         parent.add(node);
-        Iterator children = element.childIterator();
+        Iterator children = children(element);
         while (children != null && children.hasNext()) {
             addNode(node, (ModelElement2) children.next());
         }
+    }
+
+    /** The elements listed under the element's node: its children. */
+    protected Iterator children(ModelElement2 element) {
+        return element.childIterator();
     }
 
     private DefaultMutableTreeNode findNode(DefaultMutableTreeNode node, Object userObject) {

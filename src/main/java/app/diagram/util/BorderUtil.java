@@ -21,4 +21,9 @@ public class BorderUtil {
     public static Border createLineBorder(Color color, int thickness) {
         return BorderFactory.createLineBorder(color, UiScale.getInstance().scale(thickness));
     }
+
+    /** The one-pixel line round a pane (a split pane's), in the look and feel's shadow colour. */
+    public static Border createBorder() {
+        return createLineBorder(javax.swing.UIManager.getColor("controlShadow"), 1);
+    }
 }

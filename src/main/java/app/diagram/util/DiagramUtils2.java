@@ -15,6 +15,12 @@ public class DiagramUtils2
         return IconProvider.getInstance().getIcon(element);
     }
 
+    /** Whether the program offers the grid diagram's type. */
+    public static boolean isSupported(app.diagram.element.DiagramNode grid)
+    {
+        return app.diagram.core.DiagramFilter.isSupported(grid.getDiagramType());
+    }
+
     /** The icon of a shape or diagram kind. */
     public static ImageIcon iconFor(String kind)
     {

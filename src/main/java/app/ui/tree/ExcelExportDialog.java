@@ -36,21 +36,21 @@ import javax.swing.tree.TreeSelectionModel;
 import app.edition.EditionFeatures;
 import app.edition.LaunchConfig;
 import app.bradelin.AppContext;
-import app.diagram.components.BorderUtil;
-import app.diagram.components.GridConstraints;
-import app.diagram.element.Diagram2;
+import app.diagram.util.BorderUtil;
+import app.diagram.layout.GridConstraints;
+import app.diagram.Diagram2;
 import app.diagram.element.DiagramNode;
-import app.diagram.element.ETLTableDiagram;
-import app.diagram.element.ModelItem;
+import app.diagram.core.ETLTableDiagram;
+import app.diagram.ModelItem;
 import app.diagram.field.OutputPathField;
 import app.diagram.icons.IconBuilder;
 import app.diagram.icons.ShapeIcon;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
-import app.diagram.prefs.DialogLayout;
+import app.ui.DialogLayout;
 import app.project.Project2;
 import app.diagram.tree2.EvneRen2;
-import app.diagram.tree2.EvneRenModel;
+import app.diagram.tree2.EvneRen2.EvneRenModel;
 import app.diagram.tree2.ModelExplorerTree;
 import app.diagram.tree2.ModelExplorerTreeModel;
 import app.diagram.tree2.TreeOptions;
@@ -71,7 +71,7 @@ import app.diagram.glossary.GlossaryTerm;
 import app.properties.PropertyPanel;
 import ui.split.ResourceLookup;
 import app.layout.NamedBounds;
-import app.ui.dialog.BaseDialog;
+import app.diagram.dialog.BaseDialog;
 import app.ui.search.ResourceStrings;
 import swing.ButtonBar;
 import swing.ComponentProps;
@@ -131,7 +131,7 @@ public class ExcelExportDialog extends BaseDialog {
 		
 		outputPathField.setText(exportSettings.getOutputPath());
 		launchEditorCheckBox.setSelected(exportSettings.isLaunchEditor());
-		styleCombo.selectStyle(exportSettings.getStyle());
+		styleCombo.selectLayout(exportSettings.getStyle());
 		
 		// Diagrams passed in by the caller take priority over the selection restored from saved
 		// settings and always open the diagrams tab.

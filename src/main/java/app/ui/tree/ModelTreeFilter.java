@@ -54,7 +54,7 @@ class ModelTreeFilter extends ModelExplorerFilter {
 	}
 
 	@Override
-	public boolean accept(Object elem2) {
+	public boolean accepts(Object elem2) {
 		if (elem2 instanceof ModelElement3) {
 			ModelElement3 mme = (ModelElement3) elem2;
 			String mt = mme.getModelType();
@@ -64,7 +64,7 @@ class ModelTreeFilter extends ModelExplorerFilter {
 				return true;
 			}
 		}
-		return super.accept(elem2);
+		return super.accepts(elem2);
 	}
 
 }

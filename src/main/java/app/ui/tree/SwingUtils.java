@@ -41,10 +41,10 @@ public class SwingUtils {
 
     public static void setupDialog(
             BaseDialog2 dialog,
-            int x,
-            int y,
+            int width,
+            int height,
             String caption) {
-        dialog.setLocation(x, y);
+        dialog.setDialogSize(width, height);
         dialog.setStyle(4);
         dialog.setTitle(Messages2.getInstance().translate(caption));
         dialog.setModal(true);
