@@ -84,6 +84,8 @@ public class ViewRegistry implements Diagram2 {
       return new RestApiExportAction(this, true);
     else if ("b9".equals(id)) // Import Rose Project
       return new RoseImportAction(this);
+    else if ("b25".equals(id)) // Import ERwin Project (XML)
+      return new ErwinImportAction(this);
     else if ("a24".equals(id)) // New Diagram
       return new NewDiagramAction(this);
     else if ("b13".equals(id)) // Export Active Diagram as Image

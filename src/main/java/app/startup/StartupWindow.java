@@ -169,6 +169,7 @@ public class StartupWindow extends JWindow {
 		AppRegistry.getInstance().setAction("exportBpmn", action(actions.getProperty(Diagram2.B49)));
 		AppRegistry.getInstance().setAction("importXpdl", action(actions.getProperty(Diagram2.B46)));
 		AppRegistry.getInstance().setAction("exportXpdl", action(actions.getProperty(Diagram2.B47)));
+		AppRegistry.getInstance().setAction("importErwinProjectXml", action(actions.getProperty(Diagram2.B25)));
 		AppRegistry.getInstance().setAction("exportDiagramA", action(actions.getProperty("b13")));
 		AppRegistry.getInstance().setAction("exportDiagramB", action(actions.getProperty("b14")));
 	}

@@ -405,7 +405,7 @@ public class DrawingCanvas extends JComponent implements Printable {
      * The points of the element's connectors (or of the connector itself) go again from the edge
      * of one end to the edge of the other.
      */
-    static void route(DiagramElement element) {
+    public static void route(DiagramElement element) {
         if (element instanceof ConnectorElement) {
             ConnectorElement connector = (ConnectorElement) element;
             if (connector.getSource() != null && connector.getTarget() != null) {

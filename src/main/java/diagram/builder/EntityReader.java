@@ -43,6 +43,8 @@ public class EntityReader extends ElementBuilder implements GroupHolder {
 		final XmlElement element = getElement();
 		final RootContainer entity = new RootContainer();
 		this.entity = entity;
+		// the entity belongs to the model of the reader's level
+		entity.setParent(context.getModel());
 
 		XmlElement props = element.getChild(entityPropsTag, 0);
 
