@@ -45,6 +45,7 @@ public class ModelTreeViewTest
     @Test
     public void reactivatedPaneKeepsItsOneScrollPane()
     {
+        Project2.setCurrent(project);
         DockablePanel pane = new ViewFactory2().createSecondPanel();
         JComponent content = pane.getContent();
         // the window asks again each time the frame becomes active

@@ -17,6 +17,8 @@ public class ViewContextTest {
 
     @Test
     public void panesOfTheFactoryAreFoundByTheIdsTheWindowDocks() {
+        // the start makes a project current before the panes
+        app.project.Project2.setCurrent(new app.project.Project2());
         ViewContext panes = new ViewContext(new ViewFactory2());
         panes.prepare();
 

@@ -45,6 +45,7 @@ public class ExitTaskTest {
 		SwingUtilities.invokeAndWait(new Runnable() {
 			public void run() {
 				MainWindow.installLookAndFeel();
+				app.project.Project2.setCurrent(new app.project.Project2(true, false));
 				ViewRegistry registry = new ViewRegistry();
 				window = new MainWindow(new ViewContext(new ViewFactory2()), new ActionManager(registry));
 				registry.setModel(window);
