@@ -122,6 +122,7 @@ public class AppContext {
 	private final PathHistory exportPathHistory = new PathHistory("ExportPathHistory");
 	private final PathHistory importHistory = new PathHistory("ImportHistory");
 	private final PathHistory recentDirectories = new PathHistory("RecentDirectories");
+	private final app.preferences.ReverseSettings reverseSettings = new app.preferences.ReverseSettings();
 	private final OrderedListView pathVariables = new OrderedListView("PathVariables");
 	private final SystemSupport systemSupport = new SystemSupport();
 	private final PropertyViewSettings propertyViewSettings = new PropertyViewSettings();
@@ -507,6 +508,11 @@ public class AppContext {
 		return recentDirectories;
 	}
 
+	/** The files and database of the DDL reverses (Tools > Database > Reverse DDL). */
+	public app.preferences.ReverseSettings getReverseSettings() {
+		return reverseSettings;
+	}
+
 	/** The path variables a leading ${name} in a path stands for. */
 	public OrderedListView getPathVariables() {
 		return pathVariables;
@@ -638,7 +644,7 @@ public class AppContext {
 				instantReversePreferences, organicEdgeLayoutOptions, orthogonalEdgeLayoutOptions,
 				orthogonalGroupLayoutOptions, smartOrganicLayoutOptions, javaLanguagePreferences, intelliJPreferences,
 				treeOptions, fileHistory, spellCheckSettings, fileTagSettings, dialogBounds, exportPathHistory, importHistory,
-				recentDirectories, pathVariables };
+				recentDirectories, pathVariables, reverseSettings };
 	}
 
 	// The start's members: the edition the program runs as, and the current project.

@@ -1,5 +1,13 @@
 package app.diagram;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import app.db.model.CheckConstraint;
+import app.db.model.DbContext;
+import app.db.model.ExtendedProperty;
+import app.model.ConnectionInfo;
+
 /**
  * A column read from the database: its JDBC description, its position, the key flags (1 primary
  * key, 2 foreign key, 4 and 8 unique), the id generator chosen for it and the key it refers to.
@@ -19,6 +27,11 @@ public class Column {
 	private boolean generatorExplicit;
 	private short keySequence;
 	private ForeignKey foreignKey;
+	private DbContext context;
+	private boolean autoIncrement;
+	private int precision;
+	private CheckConstraint checkConstraint;
+	private final List<ExtendedProperty> extendedProperties = new ArrayList<ExtendedProperty>();
 
 	public String getName() {
 		return name;
@@ -127,6 +140,104 @@ public class Column {
 
 	public void setForeignKey(ForeignKey foreignKey) {
 		this.foreignKey = foreignKey;
+	}
+
+	public String getIdGenerator() {
+		return generator;
+	}
+
+	public boolean isIdGeneratorExplicit() {
+		return generatorExplicit;
+	}
+
+	/** The sequence an id generator takes its values from; a reversed column names none. */
+	public String getIdGeneratorKey() {
+		return null;
+	}
+
+	/** Whether the column is linked to a column of another model; a reversed column is not. */
+	public boolean hasColumnLink() {
+		return false;
+	}
+
+	/** Unique: key flag 4 or 8. */
+	public boolean isUnique() {
+		return (keyFlags & 12) != 0;
+	}
+
+	/** The table the column belongs to (set when it is added to one). */
+	public DbContext getContext() {
+		return context;
+	}
+
+	public void setContext(DbContext context) {
+		this.context = context;
+	}
+
+	public boolean isAutoIncrement() {
+		return autoIncrement;
+	}
+
+	public void setAutoIncrement(boolean autoIncrement) {
+		this.autoIncrement = autoIncrement;
+	}
+
+	/** The database the column was read from; its code is the database type. */
+	public ConnectionInfo getVendor() {
+		return context.getDatabase();
+	}
+
+	public int getPrecision() {
+		return precision;
+	}
+
+	public void setPrecision(int precision) {
+		this.precision = precision;
+	}
+
+	/** Vendor text after the type (MySQL's EXTRA); not read. */
+	public String getExtra() {
+		return null;
+	}
+
+	public String getDocumentation() {
+		return comment;
+	}
+
+	/** A user-defined type the column is declared with; not read. */
+	public String getUserType() {
+		return null;
+	}
+
+	public CheckConstraint getCheckConstraint() {
+		return checkConstraint;
+	}
+
+	public void setCheckConstraint(CheckConstraint checkConstraint) {
+		this.checkConstraint = checkConstraint;
+	}
+
+	/** Sequence options of an identity column; -1: none read. */
+	public int getCycle() {
+		return -1;
+	}
+
+	public int getCacheSize() {
+		return -1;
+	}
+
+	/** DML enablement (2: enabled); 0: not read. */
+	public int getDmlEnablement() {
+		return 0;
+	}
+
+	public List<ExtendedProperty> getExtendedProperties() {
+		return extendedProperties;
+	}
+
+	/** The name the column has in the database. */
+	public String getOriginalName() {
+		return name;
 	}
 
 	@Override

@@ -61,6 +61,10 @@ public class ViewRegistry implements Diagram2 {
       return new ExcelExportAction(this);
     else if ("b33".equals(id)) // Export Active Diagram to Excel
       return new DiagramExcelExportAction(this);
+    else if ("e10".equals(id)) // Database Configuration
+      return new DatabaseConfigurationAction(this);
+    else if ("e11".equals(id)) // Reverse Database
+      return new ReverseDatabaseAction(this);
     else if ("b20".equals(id)) // Exit App
       return new ExitAction(this);
     else if ("f5".equals(id)) // Diagram list view

@@ -21,17 +21,17 @@ import app.locks.ConnectionLock;
 import app.model.DbTable;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
-import app.parsers.DdlParser;
+import app.ddlparser.DdlParser;
 import app.project.DbSettings;
 import app.project.Project2;
 import db.reverse.ReverseSession;
-import app.reverse.SchemaReverser;
-import app.schema.Column;
+import app.build.ModelBuilder;
+import app.diagram.Column;
 import app.model.ConnectionInfo;
 import app.db.model.DbContext;
-import app.schema.DbElement;
-import app.schema.ForeignKey;
-import app.schema.Index;
+import app.dbmodel.SchemaElement;
+import app.diagram.ForeignKey;
+import app.diagram.Index;
 import app.session.DatabaseSession;
 import app.session.SessionGuard;
 import app.status.DefaultStatusMessage;
@@ -112,7 +112,7 @@ public class DdlReverser {
 			if (model == null) {
 				model = database.getModelRepository().createElement("Model", "ERModel", true);
 			}
-			result = new SchemaReverser(session).reverse(context, info, true, model);
+			result = new ModelBuilder(session).build(context, info, true, model);
 			
 			// Each entry is posted as a status message of type 2.
 			String[] paths = options.getPaths();
@@ -170,7 +170,7 @@ public class DdlReverser {
 		Iterator elements = info.getElements().iterator();
 		while (elements.hasNext()) {
 			
-			DbElement element = (DbElement) elements.next();
+			SchemaElement element = (SchemaElement) elements.next();
 			if (!(element instanceof DbContext)) {
 				continue;
 			}

@@ -5,7 +5,7 @@ import java.io.File;
 import javax.swing.event.DocumentEvent;
 import javax.swing.event.DocumentListener;
 
-import app.dialog.BaseDialog;
+import app.diagram.dialog.BaseDialog2;
 import ui2.ErrorLogger;
 
 /**
@@ -13,8 +13,8 @@ import ui2.ErrorLogger;
  * disables it.
  */
 class FileFieldListener implements DocumentListener {
-	private final BaseDialog owner;
-	public FileFieldListener(BaseDialog owner) {
+	private final BaseDialog2 owner;
+	public FileFieldListener(BaseDialog2 owner) {
 		this.owner = owner;
 	}
 	

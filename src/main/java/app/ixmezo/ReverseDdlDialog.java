@@ -36,7 +36,7 @@ public class ReverseDdlDialog extends DialogPanel {
 	 * Returns a result in both cases; only the first flag tells OK from cancel, so callers must
 	 * check it before using the paths.
 	 */
-	public static ReverseResult showDialog(String[] filePaths, String[] databaseNames, String selectedDatabase,
+	public static ReverseRequest showDialog(String[] filePaths, String[] databaseNames, String selectedDatabase,
 			FileFilter[] fileFilters, Component parent) {
 		ModalDialog dialog = ModalDialog.create(parent, true, 4);
 		ReverseDdlDialog panel = new ReverseDdlDialog(filePaths, databaseNames, selectedDatabase, fileFilters);
@@ -46,10 +46,10 @@ public class ReverseDdlDialog extends DialogPanel {
 		dialog.showModal();
 		// Result 0 matches JOptionPane.OK_OPTION, which onOk sets.
 		if (dialog.getResult() == 0) {
-			return new ReverseResult(true, panel.getFiles(), panel.getFilePaths(), panel.getSelectedDatabase(),
+			return new ReverseRequest(true, panel.getFiles(), panel.getFilePaths(), panel.getSelectedDatabase(),
 					panel.getSchemaName(), panel.getSelectedEncoding());
 		}
-		return new ReverseResult(false, panel.getFiles(), panel.getFilePaths(), panel.getSelectedDatabase(),
+		return new ReverseRequest(false, panel.getFiles(), panel.getFilePaths(), panel.getSelectedDatabase(),
 				panel.getSchemaName(), panel.getSelectedEncoding());
 	}
 

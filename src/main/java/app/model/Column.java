@@ -104,4 +104,39 @@ public interface Column extends ModelElement2
     {
         return (Attribute) getModelPropertyAsMetaModelElement("attribute");
     }
+
+    public default void setColumnLink(ModelElement2 column)
+    {
+        setModelPropertyAsMetaModelElement("columnLink", column);
+    }
+
+    public default void setAutoIncrement(boolean autoIncrement)
+    {
+        setModelPropertyAsBoolean("autoIncrement", autoIncrement);
+    }
+
+    public default void setExtra(String extra)
+    {
+        setModelPropertyAsString("extra", extra);
+    }
+
+    public default void setCheckConstraint(String checkConstraint)
+    {
+        setModelPropertyAsString("checkConstraint", checkConstraint);
+    }
+
+    public default void setCycle(int cycle)
+    {
+        setModelPropertyAsInt("cycle", cycle);
+    }
+
+    public default void setCacheSize(int cacheSize)
+    {
+        setModelPropertyAsInt("cacheSize", cacheSize);
+    }
+
+    public default void setDmlEnablement(int dmlEnablement)
+    {
+        setModelPropertyAsInt("dmlEnablement", dmlEnablement);
+    }
 }

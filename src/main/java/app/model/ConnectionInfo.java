@@ -20,8 +20,14 @@ public class ConnectionInfo {
     private final List<ImportedSequence> sequences = new ArrayList<ImportedSequence>();
     private final List<ImportedProcedure> procedures = new ArrayList<ImportedProcedure>();
     private final Vector<SchemaElement> tables = new Vector<SchemaElement>();
+    private String idGenerator;
 
     public int getDatabaseType() {
+        return databaseType;
+    }
+
+    /** The database type, as the reversed columns' vendor code. */
+    public int getCode() {
         return databaseType;
     }
 
@@ -36,6 +42,11 @@ public class ConnectionInfo {
 
     public void setDbType(int dbType) {
         this.databaseType = dbType;
+    }
+
+    /** The id generator the database's dialect suits: identity, sequence or assigned. */
+    public void setIdGenerator(String idGenerator) {
+        this.idGenerator = idGenerator;
     }
 
     public Dialect getDialect() {
@@ -81,6 +92,11 @@ public class ConnectionInfo {
     }
 
     /** A synonym sits in the table list, next to the tables it may stand for. */
+    /** The tables, views and synonyms read. */
+    public Vector<SchemaElement> getElements() {
+        return tables;
+    }
+
     public void addSynonym(SchemaElement synonym) {
         tables.add(synonym);
     }

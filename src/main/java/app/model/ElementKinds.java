@@ -133,12 +133,13 @@ final class ElementKinds
     private static final int REST_RESPONSE_BODY = 164;
     private static final int GENERALIZATION = 97;
     private static final int PROCESS = 98;
+    private static final int TABLE = 205;
 
     static
     {
         kind(CLASSIFIER, "Class", "Interface", "DataType", "Enumeration", "PrimitiveType", "Signal",
             "Component", "Node", "Artifact", "Collaboration", "AssociationClass", "Package",
-            "DBTable", "DBView", "Entity", "EntityBeanClass", "NOTE", "InteractionLifeLine");
+            "DBView", "Entity", "EntityBeanClass", "NOTE", "InteractionLifeLine");
         kind(ACTOR, "Actor");
         kind(USE_CASE, "UseCase");
         kind(REQUIREMENT, "Requirement");
@@ -155,6 +156,7 @@ final class ElementKinds
         kind(STEREOTYPE, "Stereotype");
         kind(TAG_DEFINITION_FOLDER, "TaggedValueDefinitionContainer");
         kind(TAGGED_VALUE_CONTAINER, "TaggedValueContainer");
+        kind(TABLE, "DBTable");
         kind(COLUMN, "DBColumn");
         kind(VIEWPOINT, "Viewpoint");
         kind(STAKEHOLDER, "Stakeholder");
@@ -279,6 +281,7 @@ final class ElementKinds
             case STEREOTYPE: return new StereotypeElement(modelType, id);
             case TAG_DEFINITION_FOLDER: return new TagDefinitionFolderElement(modelType, id);
             case TAGGED_VALUE_CONTAINER: return new TaggedValueContainerElement(modelType, id);
+            case TABLE: return new TableElement(modelType, id);
             case COLUMN: return new ColumnElement(modelType, id);
             case VIEWPOINT: return new ViewpointElement(modelType, id);
             case REFERENCE: return new ReferenceElement(modelType, id);
@@ -472,6 +475,11 @@ final class ElementKinds
     private static class TaggedValueContainerElement extends BaseModelElement implements TaggedValueContainer
     {
         TaggedValueContainerElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class TableElement extends BaseModelElement implements DbTable
+    {
+        TableElement(String modelType, String id) { super(modelType, id); }
     }
 
     private static class ColumnElement extends BaseModelElement implements Column

@@ -56,6 +56,14 @@ public interface ModelRepository
     public ModelElement2 createElement(String modelType, boolean addToRepository);
     public ModelElement2 createElement(String modelType, String name);
     public ModelElement2 createElementWithId(String modelType, String id, String name);
+
+    /** A new element of the type with the name, in the repository when addToRepository. */
+    public default ModelElement2 createElement(String modelType, String name, boolean addToRepository)
+    {
+        ModelElement2 element = createElement(modelType, addToRepository);
+        element.setName(name);
+        return element;
+    }
     public void addElement(ModelElement2 element);
     public void removeElement(ModelElement2 element);
 

@@ -3313,6 +3313,11 @@ public class AppSettings extends PreferenceBase
 		return this.typeCode;
 	}
 
+	/** The files of the last DDL reverse (Reverse DDL dialog), as the reverse settings keep them. */
+	public String[] getRecentPaths() {
+		return app.bradelin.AppContext.getInstance().getReverseSettings().getPaths();
+	}
+
 	/**
 	 * Property names of the actor table's sort: the column ('\0' name, '\u0001' ID, '\u0002' use
 	 * cases) and whether the order is ascending.

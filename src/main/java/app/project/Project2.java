@@ -57,6 +57,8 @@ public class Project2
     private final SourceInfo sourceInfo = new SourceInfo();
 
     private ModelIndexer elementIndex;
+    private app.db.setup.DatabaseSettings databaseSettings;
+    private DbSettings dbSettings;
 
     public Project2()
     {
@@ -181,6 +183,27 @@ public class Project2
     public DatabaseSession getSession()
     {
         return session;
+    }
+
+    public DatabaseSession openSession()
+    {
+        return getSession();
+    }
+
+    /** The project's database (DBMS) settings; null when there are none and create is false. */
+    public DbSettings getDbSettings(boolean create)
+    {
+        if (dbSettings == null && create)
+            dbSettings = new DbSettings();
+        return dbSettings;
+    }
+
+    /** The project's database connection settings (Tools > Database > Database Configuration). */
+    public app.db.setup.DatabaseSettings getDatabaseSettings()
+    {
+        if (databaseSettings == null)
+            databaseSettings = new app.db.setup.DatabaseSettings();
+        return databaseSettings;
     }
 
     public DatabaseSession getDatabaseSession()

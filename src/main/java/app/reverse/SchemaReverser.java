@@ -48,9 +48,8 @@ public class SchemaReverser implements SchemaReverseHandler {
     public void reverseMode(int mode, DatabaseSettings settings, DbConnection reverseConnection) {
         try {
 
-            // The dialect class name comes from settings.getSchema(). The dialect must be set on
-            // the model before any reader runs.
-            Dialect d = loadDialect(settings.getSchema());
+            // The dialect must be set on the model before any reader runs.
+            Dialect d = loadDialect(settings.getDialect());
             model.setDialect(d);
             model.setIdGenerator(idGeneratorName(d));
             // This check is separate from the else-if chain below, so MODE_ALL runs only the table
@@ -85,7 +84,7 @@ public class SchemaReverser implements SchemaReverseHandler {
      */
     public void reverseTable(DbContext dbcon, DatabaseSettings settings, DbConnection reverseConnection) {
         try {
-            Dialect d = loadDialect(settings.getSchema());
+            Dialect d = loadDialect(settings.getDialect());
             model.setDialect(d);
             model.setIdGenerator(idGeneratorName(d));
             new RelationReverser(model, reverseConnection).reverseRelations(dbcon);

@@ -16,4 +16,13 @@ public class TypeHelper
     String type = me.getModelType();
     return type != null && type.startsWith("DB");
   }
+
+  /**
+   * Gives the element a type the database type table does not know by its reported name: the
+   * name is kept as the element's type name.
+   */
+  public static void resolveType(ModelElement2 element, String typeName, int databaseType)
+  {
+    element.setModelPropertyAsString("typeName", typeName);
+  }
 }

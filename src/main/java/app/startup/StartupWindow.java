@@ -156,6 +156,8 @@ public class StartupWindow extends JWindow {
 	 */
 	static void registerActions(Diagram2 actions) {
 		AppRegistry.getInstance().setAction("exportXmi", action(actions.getProperty(Diagram2.B12)));
+		AppRegistry.getInstance().setAction("showDatabaseConfiguration", action(actions.getProperty(Diagram2.E10)));
+		AppRegistry.getInstance().setAction("reverseDatabase", action(actions.getProperty(Diagram2.E11)));
 	}
 
 	private static Action action(final DiagramProperty property) {

@@ -36,6 +36,10 @@ public abstract class AbstractTask implements Runnable
             onFailed();
             return;
         }
+        finally
+        {
+            cleanup();
+        }
         done();
     }
 
@@ -179,6 +183,23 @@ public abstract class AbstractTask implements Runnable
     public int getProgress()
     {
         return progress;
+    }
+
+    /** The job's work begins (its progress at the minimum). */
+    protected void begin()
+    {
+        startWork();
+    }
+
+    /** The job's work has ended (its progress at the maximum); may be called more than once. */
+    protected void end()
+    {
+        finishWork();
+    }
+
+    /** Called once the job has run, whether it ended or failed. */
+    public void cleanup()
+    {
     }
 
     /** The work begins: progress is at its minimum. */

@@ -35,6 +35,8 @@ public class MenuBuilder {
 		{ "File/Exit", "b20", "c" },
 		{ "View/Full Screen", "d12", "b" },
 		{ "View/Diagrams", "f5", "g" },
+		{ "Tools/Database/Database Configuration...", "e10", "c" },
+		{ "Tools/Database/Reverse Database...", "e11", "c" },
 		{ "Bookmarks", "c45", "g" },
 	};
 

@@ -5,14 +5,13 @@ import java.util.List;
 import java.util.Vector;
 
 import app.db.model.DbContext;
-import app.importer.ExtendedProperty;
-import app.importer.ImportedColumn;
+import app.db.model.ExtendedProperty;
 import app.diagram.model.Classifier;
 import app.model.Column;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import app.model.TaggedValue;
-import app.metamodel.TaggedValueContainer;
+import app.model.TaggedValueContainer;
 import app.dbtype.DbType;
 import app.dbtype.DbTypeRegistry;
 import app.schema.TypeHelper;
@@ -25,7 +24,7 @@ public class ColumnReverser {
      * DBColumn under the table. Matched columns are removed from existingColumns, so whatever is
      * left after all columns are processed has no counterpart in the import.
      */
-    public ModelElement2 createColumn(ImportedColumn col, Classifier table, Vector existingColumns) {
+    public ModelElement2 createColumn(app.diagram.Column col, Classifier table, Vector existingColumns) {
         boolean found = true;
         Column element = removeMatchingColumn(col, existingColumns);
         if (element == null) {
@@ -56,12 +55,12 @@ public class ColumnReverser {
      * Like createColumn's lookup, this also removes the match from existingColumns, so calling it
      * twice for the same column returns null the second time.
      */
-    public ModelElement2 findColumn(ImportedColumn col, Vector existingColumns) {
+    public ModelElement2 findColumn(app.diagram.Column col, Vector existingColumns) {
         Column element = removeMatchingColumn(col, existingColumns);
         return element;
     }
 
-    public void applyColumnProperties(ImportedColumn col, Column element) {
+    public void applyColumnProperties(app.diagram.Column col, Column element) {
         element.setName(col.getName());
 
         element.setModelPropertyAsBoolean("nullable", col.isNullable());
@@ -249,7 +248,7 @@ public class ColumnReverser {
         }
 
         if (col.getCheckConstraint() != null)
-            element.setCheckConstraint(col.getCheckConstraint().getText());
+            element.setCheckConstraint(col.getCheckConstraint().getCondition());
 
         // Both branches end with the column's cycle value; -1 is the no-value marker. The same
         // holds for the cache size below.
@@ -300,7 +299,7 @@ public class ColumnReverser {
             Vector columns = importContext.getColumns();
             boolean foundFirst = false;
             for (Iterator iter = columns.iterator(); iter.hasNext();) {
-                ImportedColumn col = (ImportedColumn) iter.next();
+                app.diagram.Column col = (app.diagram.Column) iter.next();
                 if (col.isPrimaryKey())
                     if (!foundFirst)
                         foundFirst = true;
@@ -315,7 +314,7 @@ public class ColumnReverser {
      * Matching is case-insensitive and uses the original name, not the possibly renamed current
      * name. Only the first match is removed.
      */
-    private Column removeMatchingColumn(ImportedColumn col, Vector existingColumns) {
+    private Column removeMatchingColumn(app.diagram.Column col, Vector existingColumns) {
         for (Iterator iter = existingColumns.iterator(); iter.hasNext();) {
             Column element = (Column) iter.next();
             if (element.getName().equalsIgnoreCase(col.getOriginalName())) {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.Vector;
 
 import app.diagram.Column;
 import app.diagram.Index;
@@ -25,8 +26,8 @@ public class DbContext extends SchemaElement {
     private String periodEndColumn;
     private final List<CheckConstraint> checkConstraints = new ArrayList<CheckConstraint>();
     private final List<ExtendedProperty> extendedProperties = new ArrayList<ExtendedProperty>();
-    private final List<Column> columns = new ArrayList<Column>();
-    private final List<Index> indexes = new ArrayList<Index>();
+    private final Vector<Column> columns = new Vector<Column>();
+    private final Vector<Index> indexes = new Vector<Index>();
     private String primaryKeyName;
     private boolean selected = true;
     private String createdByColumn;
@@ -90,10 +91,11 @@ public class DbContext extends SchemaElement {
     }
 
     public void addColumn(Column column) {
+        column.setContext(this);
         columns.add(column);
     }
 
-    public List<Column> getColumns() {
+    public Vector<Column> getColumns() {
         return columns;
     }
 
@@ -112,7 +114,7 @@ public class DbContext extends SchemaElement {
         indexes.add(index);
     }
 
-    public List<Index> getIndexes() {
+    public Vector<Index> getIndexes() {
         return indexes;
     }
 

@@ -8,6 +8,7 @@ public class ConversionContext {
 
 	private String codeOptions = "";
 	private String encoding = "UTF-8";
+	private DatabaseSettings settings;
 
 	/** The file comment (licence text) written at the top of each generated file. */
 	public String getCodeOptions() {
@@ -24,5 +25,14 @@ public class ConversionContext {
 
 	public void setEncoding(String encoding) {
 		this.encoding = encoding;
+	}
+
+	/** The database settings of the conversion (the project's, as ModelLoader loads them). */
+	public DatabaseSettings getSettings() {
+		return settings;
+	}
+
+	public void setSettings(DatabaseSettings settings) {
+		this.settings = settings;
 	}
 }

@@ -34,6 +34,20 @@ public class DriverInfo {
 		return this.driverClass;
 	}
 
+	/** The URL with placeholders (<host_name>, <port_number>, <database_name> ...). */
+	public String getUrlTemplate() {
+		return this.urlTemplate;
+	}
+
+	public String[] getDialects() {
+		return this.dialects;
+	}
+
+	/** The first database type code the driver serves. */
+	public int getDatabaseType() {
+		return this.databaseTypes[0];
+	}
+
 	/**
 	 * True when the given database type code is one of the codes this driver serves.
 	 */

@@ -21,6 +21,25 @@ import resources.Messages2;
 
 public class ViewUtils extends ResourceLookup {
 
+	/**
+	 * Keeps the bounds of the window showing a dialog's content under the content's class name, in
+	 * the workspace's dialog bounds, for the next window of that content (app.dialog.DialogPanel
+	 * opens with them).
+	 */
+	public static void restoreBounds(Component content) {
+		java.awt.Window window = javax.swing.SwingUtilities.getWindowAncestor(content);
+		if (window == null)
+			return;
+		app.preferences.DialogBoundsStore store = AppContext.getInstance().getDialogBounds();
+		app.layout.NamedBounds entry = store.find(content.getClass().getName());
+		if (entry == null) {
+			entry = new app.layout.NamedBounds();
+			entry.setName(content.getClass().getName());
+			store.add(entry);
+		}
+		entry.setBounds(window.getBounds());
+	}
+
 	public static void styleTable(JTable table) {
 		UiScale.getInstance().apply(table);
 	}
