@@ -15,7 +15,7 @@ public class ColumnDef implements NamedItem, Constrainable {
 	private String scale;
 	private String check;
 	private String defaultValue;
-	private boolean nullable;
+	private boolean nullable = true;
 	private boolean primaryKey;
 	private boolean unique;
 
@@ -62,5 +62,37 @@ public class ColumnDef implements NamedItem, Constrainable {
 
 	public void setUnique(boolean unique) {
 		this.unique = unique;
+	}
+
+	public String getType() {
+		return type;
+	}
+
+	public String getLength() {
+		return length;
+	}
+
+	public String getScale() {
+		return scale;
+	}
+
+	public String getCheck() {
+		return check;
+	}
+
+	public String getDefaultValue() {
+		return defaultValue;
+	}
+
+	public boolean isNullable() {
+		return nullable;
+	}
+
+	public boolean isPrimaryKey() {
+		return primaryKey;
+	}
+
+	public boolean isUnique() {
+		return unique;
 	}
 }

@@ -9,4 +9,8 @@ public class CommentNode {
 	public CommentNode(String name) {
 		this.name = name;
 	}
+
+	public String getName() {
+		return name;
+	}
 }

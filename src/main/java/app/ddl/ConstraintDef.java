@@ -53,4 +53,44 @@ public class ConstraintDef {
 	public void setReferencedColumns(String[] referencedColumns) {
 		this.referencedColumns = referencedColumns;
 	}
+
+	public String[] getColumns() {
+		return columns;
+	}
+
+	public Owner getOwner() {
+		return owner;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public boolean isPrimaryKey() {
+		return primaryKey;
+	}
+
+	public boolean isUnique() {
+		return unique;
+	}
+
+	public boolean isForeignKey() {
+		return foreignKey;
+	}
+
+	public boolean isCheck() {
+		return check;
+	}
+
+	public String getCheckCondition() {
+		return checkCondition;
+	}
+
+	public String getReferencedTable() {
+		return referencedTable;
+	}
+
+	public String[] getReferencedColumns() {
+		return referencedColumns;
+	}
 }

@@ -21,4 +21,20 @@ public class IndexNode {
 	public void setColumns(String[] columns) {
 		this.columns = columns;
 	}
+
+	public String getName() {
+		return name;
+	}
+
+	public ViewNode getTable() {
+		return table;
+	}
+
+	public boolean isUnique() {
+		return unique;
+	}
+
+	public String[] getColumns() {
+		return columns;
+	}
 }

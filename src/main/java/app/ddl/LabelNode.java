@@ -11,4 +11,12 @@ public class LabelNode {
 		this.name = name;
 		this.table = table;
 	}
+
+	public String getName() {
+		return name;
+	}
+
+	public ViewNode getTable() {
+		return table;
+	}
 }

@@ -38,4 +38,32 @@ public class ObjectNode2 implements NamedItem {
 	public void setNewName(String newName) {
 		this.newName = newName;
 	}
+
+	public String getName() {
+		return name;
+	}
+
+	public ViewNode getTable() {
+		return table;
+	}
+
+	public String getType() {
+		return type;
+	}
+
+	public String getLength() {
+		return length;
+	}
+
+	public String getScale() {
+		return scale;
+	}
+
+	public String getDefaultValue() {
+		return defaultValue;
+	}
+
+	public String getNewName() {
+		return newName;
+	}
 }

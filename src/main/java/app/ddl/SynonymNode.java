@@ -26,4 +26,24 @@ public class SynonymNode {
 	public void setIndex(boolean index) {
 		this.index = index;
 	}
+
+	public String getName() {
+		return name;
+	}
+
+	public ViewNode getTable() {
+		return table;
+	}
+
+	public boolean isUniqueKey() {
+		return uniqueKey;
+	}
+
+	public boolean isForeignKey() {
+		return foreignKey;
+	}
+
+	public boolean isIndex() {
+		return index;
+	}
 }

@@ -183,6 +183,21 @@ public class DdlListener {
 		warnings.add(message);
 	}
 
+	/** A result of a read that went through: everything read, for the database of the type. */
+	public ReverseOptions toResult(int databaseType) {
+		ReverseOptions result = new ReverseOptions(databaseType);
+		setResult(result);
+		result.setFailed(true);
+		return result;
+	}
+
+	/** The result of a read that stopped at an error: its message, in the result's source name. */
+	public static ReverseOptions failure(int databaseType, String message) {
+		ReverseOptions result = new ReverseOptions(databaseType);
+		result.setSourceName(message);
+		return result;
+	}
+
 	/** Hands everything read to the result, whose schema takes the tables. */
 	public void setResult(ReverseOptions result) {
 		database.setDatabaseType(result.getSchema().getDatabaseType());

@@ -138,6 +138,11 @@ public class Column {
 		return foreignKey;
 	}
 
+	/** The foreign keys the column is in (the one it refers through), or null. */
+	public ForeignKey[] getForeignKeys() {
+		return foreignKey == null ? null : new ForeignKey[] { foreignKey };
+	}
+
 	public void setForeignKey(ForeignKey foreignKey) {
 		this.foreignKey = foreignKey;
 	}

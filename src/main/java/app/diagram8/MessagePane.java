@@ -10,9 +10,11 @@ import javax.swing.JTextArea;
 
 import app.entities.DockablePanel;
 import app.icons.IconLoader;
+import app.status.MessageBus;
 
 /**
- * Dockable panel holding a message text area, with mnemonic 'M'.
+ * Dockable panel holding a message text area, with mnemonic 'M'; each status message posted on
+ * the MessageBus is added to it as a line.
  */
 class MessagePane implements DockablePanel {
  JTextArea textArea;
@@ -23,6 +25,8 @@ class MessagePane implements DockablePanel {
   this.owner = owner;
   textArea = new JTextArea();
   panel = new JPanel();
+  MessageBus.getInstance().addListener((bus, message) -> javax.swing.SwingUtilities.invokeLater(
+    () -> textArea.append(message.getText() + "\n")));
  }
 
  @Override

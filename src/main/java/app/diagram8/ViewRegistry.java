@@ -61,6 +61,8 @@ public class ViewRegistry implements Diagram2 {
       return new ExcelExportAction(this);
     else if ("b33".equals(id)) // Export Active Diagram to Excel
       return new DiagramExcelExportAction(this);
+    else if ("e49".equals(id)) // Reverse DDL
+      return new ReverseDdlAction(this);
     else if ("e10".equals(id)) // Database Configuration
       return new DatabaseConfigurationAction(this);
     else if ("e11".equals(id)) // Reverse Database

@@ -16,4 +16,16 @@ public class ColumnDescription {
 	public void setComment(String comment) {
 		this.comment = comment;
 	}
+
+	public String getTable() {
+		return table;
+	}
+
+	public String getColumn() {
+		return column;
+	}
+
+	public String getComment() {
+		return comment;
+	}
 }

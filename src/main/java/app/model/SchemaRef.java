@@ -14,4 +14,12 @@ public class SchemaRef {
 	public void setComment(String comment) {
 		this.comment = comment;
 	}
+
+	public String getTable() {
+		return table;
+	}
+
+	public String getComment() {
+		return comment;
+	}
 }

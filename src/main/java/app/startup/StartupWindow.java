@@ -156,6 +156,7 @@ public class StartupWindow extends JWindow {
 	 */
 	static void registerActions(Diagram2 actions) {
 		AppRegistry.getInstance().setAction("exportXmi", action(actions.getProperty(Diagram2.B12)));
+		AppRegistry.getInstance().setAction("reverseDdl", action(actions.getProperty(Diagram2.E49)));
 		AppRegistry.getInstance().setAction("showDatabaseConfiguration", action(actions.getProperty(Diagram2.E10)));
 		AppRegistry.getInstance().setAction("reverseDatabase", action(actions.getProperty(Diagram2.E11)));
 	}

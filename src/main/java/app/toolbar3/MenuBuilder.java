@@ -35,6 +35,7 @@ public class MenuBuilder {
 		{ "File/Exit", "b20", "c" },
 		{ "View/Full Screen", "d12", "b" },
 		{ "View/Diagrams", "f5", "g" },
+		{ "Tools/Database/Reverse DDL...", "e49", "c" },
 		{ "Tools/Database/Database Configuration...", "e10", "c" },
 		{ "Tools/Database/Reverse Database...", "e11", "c" },
 		{ "Bookmarks", "c45", "g" },

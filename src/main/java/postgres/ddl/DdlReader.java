@@ -20,7 +20,7 @@ import app.diagram.Column;
  * columns, keys, indexes, comments and dropped tables to a DdlListener. The text is split into
  * the tokens of SqlParserConstants (keywords by their tokenImage, case-insensitive); CREATE TABLE,
  * ALTER TABLE ... ADD, CREATE INDEX, COMMENT ON and DROP TABLE are parsed, every other statement
- * is skipped up to its semicolon.
+ * is skipped up to its semicolon, a psql meta-command (a line starting with a backslash) up to the end of its line.
  */
 public class DdlReader implements SqlParserConstants {
 
@@ -742,7 +742,8 @@ public class DdlReader implements SqlParserConstants {
 			char c = text.charAt(offset);
 			if (Character.isWhitespace(c)) {
 				advance(1);
-			} else if (text.startsWith("--", offset)) {
+			} else if (text.startsWith("--", offset) || c == '\\' && column == 1) {
+				// a comment, or a psql meta-command (\connect, \restrict ...) up to the end of its line
 				while (offset < text.length() && text.charAt(offset) != '\n') {
 					advance(1);
 				}

@@ -16,4 +16,16 @@ public class ColumnDescription {
   public void setDescription(String description) {
     this.description = description;
   }
+
+  public String getTable() {
+    return table;
+  }
+
+  public String getColumn() {
+    return column;
+  }
+
+  public String getDescription() {
+    return description;
+  }
 }

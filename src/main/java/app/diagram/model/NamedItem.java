@@ -26,4 +26,16 @@ public abstract class NamedItem {
   public void setScale(String scale) {
     this.scale = scale;
   }
+
+  public String getTypeName() {
+    return typeName;
+  }
+
+  public String getLength() {
+    return length;
+  }
+
+  public String getScale() {
+    return scale;
+  }
 }

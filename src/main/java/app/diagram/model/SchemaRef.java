@@ -14,4 +14,12 @@ public class SchemaRef {
   public void setDescription(String description) {
     this.description = description;
   }
+
+  public String getTable() {
+    return table;
+  }
+
+  public String getDescription() {
+    return description;
+  }
 }

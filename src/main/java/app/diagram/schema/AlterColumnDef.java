@@ -12,7 +12,7 @@ public class AlterColumnDef extends NamedItem implements Constrainable {
   private final Owner owner;
   private String check;
   private String collation;
-  private boolean nullable;
+  private boolean nullable = true;
   private boolean primaryKey;
   private boolean unique;
 
@@ -47,5 +47,9 @@ public class AlterColumnDef extends NamedItem implements Constrainable {
 
   public void setUnique(boolean unique) {
     this.unique = unique;
+  }
+
+  public boolean isNullable() {
+    return nullable;
   }
 }

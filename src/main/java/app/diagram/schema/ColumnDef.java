@@ -12,7 +12,7 @@ public class ColumnDef extends NamedItem implements Constrainable {
   private final Owner owner;
   private String check;
   private String collation;
-  private boolean nullable;
+  private boolean nullable = true;
   private boolean primaryKey;
   private boolean unique;
   private String computed;
@@ -62,5 +62,33 @@ public class ColumnDef extends NamedItem implements Constrainable {
 
   public void setIdentity(String identity) {
     this.identity = identity;
+  }
+
+  public String getCheck() {
+    return check;
+  }
+
+  public boolean isNullable() {
+    return nullable;
+  }
+
+  public boolean isPrimaryKey() {
+    return primaryKey;
+  }
+
+  public boolean isUnique() {
+    return unique;
+  }
+
+  public String getDefaultValue() {
+    return defaultValue;
+  }
+
+  public String getIdentity() {
+    return identity;
+  }
+
+  public String getComputed() {
+    return computed;
   }
 }

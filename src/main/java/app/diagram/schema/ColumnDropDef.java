@@ -11,4 +11,12 @@ public class ColumnDropDef {
     this.name = name;
     this.table = table;
   }
+
+  public String getName() {
+    return name;
+  }
+
+  public QualifiedName getTable() {
+    return table;
+  }
 }

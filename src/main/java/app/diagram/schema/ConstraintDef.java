@@ -13,4 +13,12 @@ public class ConstraintDef implements Owner {
     this.schema = schema;
     this.name = name;
   }
+
+  public String getSchema() {
+    return schema;
+  }
+
+  public String getName() {
+    return name;
+  }
 }

@@ -21,4 +21,20 @@ public class ProcedureDef {
   public void setColumns(String[] columns) {
     this.columns = columns;
   }
+
+  public String getName() {
+    return name;
+  }
+
+  public QualifiedName getTable() {
+    return table;
+  }
+
+  public boolean isUnique() {
+    return unique;
+  }
+
+  public String[] getColumns() {
+    return columns;
+  }
 }

@@ -58,4 +58,48 @@ public class RoutineDef {
   public void setReferencedColumns(String[] referencedColumns) {
     this.referencedColumns = referencedColumns;
   }
+
+  public String[] getColumns() {
+    return columns;
+  }
+
+  public Owner getOwner() {
+    return owner;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public boolean isPrimaryKey() {
+    return primaryKey;
+  }
+
+  public boolean isUnique() {
+    return unique;
+  }
+
+  public boolean isForeignKey() {
+    return foreignKey;
+  }
+
+  public boolean isCheck() {
+    return check;
+  }
+
+  public String getCheckExpression() {
+    return checkExpression;
+  }
+
+  public String getReferencedSchema() {
+    return referencedSchema;
+  }
+
+  public String getReferencedTable() {
+    return referencedTable;
+  }
+
+  public String[] getReferencedColumns() {
+    return referencedColumns;
+  }
 }

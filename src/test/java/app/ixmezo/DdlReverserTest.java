@@ -1,0 +1,74 @@
+package app.ixmezo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+import app.diagram.model.Connector;
+import app.model.ModelElement2;
+import app.project.Project2;
+import app.status.MessageBus;
+import postgres.ddl.PostgresDdlParser;
+
+/**
+ * Reverse DDL (e49) of a PostgreSQL file with two tables and a foreign key (as pg_dump writes it:
+ * a psql meta-command, the keys added by ALTER TABLE), and of a file with a syntax error.
+ */
+public class DdlReverserTest {
+
+	private static File file(String text) throws Exception {
+		File file = File.createTempFile("shop", ".sql");
+		file.deleteOnExit();
+		Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+		return file;
+	}
+
+	@Test
+	public void reversesTheTablesKeysAndRelationshipOfAPostgresFile() throws Exception {
+		File ddl = file("\\restrict k3y\nSET client_encoding = 'UTF8';\n"
+				+ "CREATE TABLE public.customer (\n  id integer NOT NULL,\n  name character varying(40) NOT NULL\n);\n"
+				+ "CREATE TABLE public.orders (\n  id integer NOT NULL,\n  customer_id integer,\n  total numeric(10,2) DEFAULT 0\n);\n"
+				+ "ALTER TABLE ONLY public.customer ADD CONSTRAINT customer_pkey PRIMARY KEY (id);\n"
+				+ "ALTER TABLE ONLY public.orders ADD CONSTRAINT orders_pkey PRIMARY KEY (id);\n"
+				+ "ALTER TABLE ONLY public.orders\n  ADD CONSTRAINT orders_customer_fk FOREIGN KEY (customer_id) REFERENCES public.customer(id) ON DELETE CASCADE;\n");
+		Project2 project = new Project2();
+		ModelElement2[] built = new DdlReverser(project).reverseDdl(ddl, PostgresDdlParser.DB_NAME, null);
+
+		assertEquals(3, built.length);
+		ModelElement2 model = project.getModelRepository().findElement("Model", "ERModel");
+		ModelElement2 customer = model.getChildByName("DBTable", "customer");
+		ModelElement2 orders = model.getChildByName("DBTable", "orders");
+		assertTrue(customer.getChildByName("DBColumn", "id").getModelPropertyAsBoolean("primaryKey"));
+		assertFalse(customer.getChildByName("DBColumn", "name").getModelPropertyAsBoolean("nullable"));
+		assertEquals(40, customer.getChildByName("DBColumn", "name").getModelPropertyAsInt("length"));
+		assertEquals("0", orders.getChildByName("DBColumn", "total").getModelPropertyAsString("defaultValue"));
+		Connector key = (Connector) model.getChildByName("DBForeignKey", "orders_customer_fk");
+		assertSame(customer, key.getFrom());
+		assertSame(orders, key.getTo());
+		ModelElement2 constraint = orders.getChildByName("DBColumn", "customer_id")
+				.getModelPropertyAsCompositeMetaModelElementCollection("foreignKeyConstraints", false).getMetaModelElementAt(0);
+		assertSame(customer.getChildByName("DBColumn", "id"), constraint.getModelPropertyAsMetaModelElement("refColumn"));
+	}
+
+	@Test
+	public void aSyntaxErrorFailsWithTheParserMessage() throws Exception {
+		File ddl = file("CREATE TABLE customer (\n  id integer NOT NULL,,\n  name text\n);\n");
+		final List<String> posted = new ArrayList<String>();
+		MessageBus.getInstance().addListener((bus, message) -> posted.add(message.getText()));
+		assertNull(new DdlReverser(new Project2()).reverseDdl(ddl, PostgresDdlParser.DB_NAME, null));
+		assertNotNull(posted.get(posted.size() - 1));
+		assertTrue(posted.get(posted.size() - 1), posted.get(posted.size() - 1).endsWith(
+				ddl.getAbsolutePath() + ". Parse error at line 2, column 23.  Encountered: \",\""));
+	}
+}
