@@ -172,17 +172,25 @@ public class SqlParserListener implements app.model.DdlListener {
 			} else if (o instanceof SchemaRef) {
 				DbContext table = target.findTable(null, ((SchemaRef) o).getTable());
 				if (table != null) {
-					table.setComment(((SchemaRef) o).getComment());
+					table.setComment(unquote(((SchemaRef) o).getComment()));
 				}
 			} else if (o instanceof ColumnDescription) {
 				ColumnDescription def = (ColumnDescription) o;
 				DbContext table = target.findTable(null, def.getTable());
 				Column column = table == null ? null : target.findColumn(table, def.getColumn());
 				if (column != null) {
-					column.setComment(def.getComment());
+					column.setComment(unquote(def.getComment()));
 				}
 			}
 		}
+	}
+
+	/** A string literal's value: without its quotes, '' read as one quote. */
+	private static String unquote(String literal) {
+		if (literal != null && literal.length() >= 2 && literal.startsWith("'") && literal.endsWith("'")) {
+			return literal.substring(1, literal.length() - 1).replace("''", "'");
+		}
+		return literal;
 	}
 
 	static int toInt(String number) {

@@ -15,6 +15,7 @@ public class CharStream {
   private int line;
   private int column;
   private int pushedBack = -2;
+  private int second = -2;
 
   public CharStream(InputStream input, String encoding, int line, int column) throws UnsupportedEncodingException {
     reInit(input, encoding, line, column);
@@ -33,6 +34,7 @@ public class CharStream {
     this.line = line;
     this.column = column - 1;
     this.pushedBack = -2;
+    this.second = -2;
   }
 
   /**
@@ -46,11 +48,23 @@ public class CharStream {
   }
 
   /**
+   * The character after the next one without reading either, or -1 at the end of input.
+   */
+  public int peekSecond() throws IOException {
+    peek();
+    if (second == -2) {
+      second = pushedBack == -1 ? -1 : reader.read();
+    }
+    return second;
+  }
+
+  /**
    * Reads the next character, or -1 at the end of input, and moves line and column past it.
    */
   public int read() throws IOException {
     int c = peek();
-    pushedBack = -2;
+    pushedBack = second;
+    second = -2;
     if (c == '\n') {
       line++;
       column = 0;

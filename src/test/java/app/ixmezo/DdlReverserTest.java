@@ -62,6 +62,27 @@ public class DdlReverserTest {
 	}
 
 	@Test
+	public void readsFirebirdDdlThroughTheKeywordTableOfTheSqlParser() throws Exception {
+		File ddl = file("CREATE TABLE CUSTOMER (\n  ID INTEGER NOT NULL,\n  NOTES BLOB SUB_TYPE 1 SEGMENT SIZE 80,\n"
+				+ "  CONSTRAINT PK_CUSTOMER PRIMARY KEY (ID)\n);\n"
+				+ "CREATE TABLE ORDERS (\n  ID INTEGER NOT NULL PRIMARY KEY,\n"
+				+ "  CUSTOMER_ID INTEGER REFERENCES CUSTOMER(ID) ON DELETE CASCADE,\n  TOTAL NUMERIC(10,2) DEFAULT 0\n);\n"
+				+ "SET TERM ^ ;\nCREATE TRIGGER ORDERS_BI FOR ORDERS ACTIVE BEFORE INSERT AS\nBEGIN\n  NEW.TOTAL = 0;\nEND^\nSET TERM ; ^\n"
+				+ "COMMENT ON TABLE ORDERS IS 'the orders';\n");
+		Project2 project = new Project2();
+		new DdlReverser(project).reverseDdl(ddl, app.sqlparser.SqlParser.DB_NAME, null);
+
+		ModelElement2 model = project.getModelRepository().findElement("Model", "ERModel");
+		ModelElement2 orders = model.getChildByName("DBTable", "ORDERS");
+		assertEquals("the orders", orders.getModelPropertyAsString("documentation"));
+		assertEquals(10, orders.getChildByName("DBColumn", "TOTAL").getModelPropertyAsInt("length"));
+		assertEquals(2, orders.getChildByName("DBColumn", "TOTAL").getModelPropertyAsInt("scale"));
+		Connector key = (Connector) model.toChildrenArray("DBForeignKey")[0];
+		assertSame(model.getChildByName("DBTable", "CUSTOMER"), key.getFrom());
+		assertSame(orders, key.getTo());
+	}
+
+	@Test
 	public void aSyntaxErrorFailsWithTheParserMessage() throws Exception {
 		File ddl = file("CREATE TABLE customer (\n  id integer NOT NULL,,\n  name text\n);\n");
 		final List<String> posted = new ArrayList<String>();
