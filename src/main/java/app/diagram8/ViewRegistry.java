@@ -94,6 +94,12 @@ public class ViewRegistry implements Diagram2 {
       return new DiagramImageAction(this, true);
     else if ("b31".equals(id)) // Print Active Diagram
       return new PrintDiagramAction(this);
+    else if ("e49".equals(id)) // Reverse DDL
+      return new ReverseDdlAction(this);
+    else if ("e10".equals(id)) // Database Configuration
+      return new DatabaseConfigurationAction(this);
+    else if ("e11".equals(id)) // Reverse Database
+      return new ReverseDatabaseAction(this);
     else if ("b20".equals(id)) // Exit App
       return new ExitAction(this);
     else if ("c1".equals(id)) // Undo

@@ -172,6 +172,9 @@ public class StartupWindow extends JWindow {
 		AppRegistry.getInstance().setAction("importErwinProjectXml", action(actions.getProperty(Diagram2.B25)));
 		AppRegistry.getInstance().setAction("exportDiagramA", action(actions.getProperty("b13")));
 		AppRegistry.getInstance().setAction("exportDiagramB", action(actions.getProperty("b14")));
+		AppRegistry.getInstance().setAction("reverseDdl", action(actions.getProperty(Diagram2.E49)));
+		AppRegistry.getInstance().setAction("showDatabaseConfiguration", action(actions.getProperty(Diagram2.E10)));
+		AppRegistry.getInstance().setAction("reverseDatabase", action(actions.getProperty(Diagram2.E11)));
 	}
 
 	/**

@@ -56,6 +56,9 @@ public class MenuBuilder {
 		{ "Tools/Code Engineering/Generate Java Code...", "e43", "c" },
 		{ "Tools/Generate Swagger 2.0...", "e153", "c" },
 		{ "Tools/Generate API Blueprint...", "e154", "c" },
+		{ "Tools/Database/Reverse DDL...", "e49", "c" },
+		{ "Tools/Database/Database Configuration...", "e10", "c" },
+		{ "Tools/Database/Reverse Database...", "e11", "c" },
 		{ "Bookmarks", "c45", "g" },
 	};
 
