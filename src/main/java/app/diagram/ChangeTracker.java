@@ -193,4 +193,84 @@ public interface ChangeTracker
     {
         return options.diagram.getImageRenderer().render(options);
     }
+
+    /**
+     * The size the diagram is drawn at: from the origin to the far edge of what its shapes and
+     * connectors cover, as the canvas lays them out; null when it shows nothing.
+     */
+    public default java.awt.Dimension measure(app.diagram.view.RenderRequest request)
+    {
+        app.style.DrawingCanvas canvas = new app.style.DrawingCanvas();
+        canvas.setDiagram(request.diagram);
+        java.awt.Rectangle area = canvas.getContentBounds();
+        canvas.setDiagram(null);
+        AppEvents.getInstance().getView().refreshDiagram(request.diagram);
+        return area == null ? null : new java.awt.Dimension(area.x + area.width, area.y + area.height);
+    }
+
+    /**
+     * The diagram the view names, drawn by the canvas (as File > Export > Active Diagram as Image
+     * draws it): what its shapes and connectors cover with a margin of 10, on white, made smaller
+     * to fit the view's largest size (the scale used goes to view.scale); view.bounds receives the
+     * area drawn, in diagram coordinates. Null when the diagram shows nothing.
+     */
+    public default java.awt.Image renderImage(app.diagram.view.DiagramElementView view)
+    {
+        app.style.DrawingCanvas canvas = new app.style.DrawingCanvas();
+        canvas.setDiagram(view.diagram);
+        try
+        {
+            java.awt.Rectangle area = canvas.getContentBounds();
+            if (area == null)
+                return null;
+            area.grow(10, 10);
+            canvas.setSize(area.x + area.width, area.y + area.height);
+            double scale = 1;
+            if (view.maxSize != null && view.maxSize.width > 0 && view.maxSize.height > 0)
+                scale = Math.min(1, Math.min((double) view.maxSize.width / area.width, (double) view.maxSize.height / area.height));
+            int width = Math.max(1, (int) Math.round(area.width * scale));
+            int height = Math.max(1, (int) Math.round(area.height * scale));
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            java.awt.Graphics2D g = image.createGraphics();
+            if (view.isHighQuality())
+                g.setRenderingHint(java.awt.RenderingHints.KEY_ANTIALIASING, java.awt.RenderingHints.VALUE_ANTIALIAS_ON);
+            g.setColor(java.awt.Color.WHITE);
+            g.fillRect(0, 0, width, height);
+            g.scale(scale, scale);
+            g.translate(-area.x, -area.y);
+            canvas.printAll(g);
+            g.dispose();
+            if (view.bounds != null)
+                view.bounds.setBounds(area);
+            if (view.scale != null)
+                view.scale.setLocation(scale, scale);
+            return image;
+        }
+        finally
+        {
+            canvas.setDiagram(null);
+            AppEvents.getInstance().getView().refreshDiagram(view.diagram);
+        }
+    }
+
+    /**
+     * Draws the diagram page by page for the view's image listener: a diagram drawn on one page
+     * gives one image, of the whole diagram.
+     */
+    public default void render(app.diagram.view.DiagramElementView view)
+    {
+        java.awt.Rectangle drawn = new java.awt.Rectangle();
+        app.diagram.view.DiagramElementView page = new app.diagram.view.DiagramElementView();
+        page.diagram = view.diagram;
+        page.maxSize = view.maxSize;
+        page.bounds = drawn;
+        java.awt.Image image = renderImage(page);
+        if (image != null && view.imageListener != null)
+            view.imageListener.imageCreated(new app.diagram.view.ImageEvent(view.sheet, null, drawn.getLocation(), image));
+    }
+
+    /** Told that the diagram has been drawn for an export; the canvas drawing it holds nothing after. */
+    public default void finishRendering(Diagram2 diagram)
+    {
+    }
 }

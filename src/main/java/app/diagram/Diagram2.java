@@ -321,4 +321,52 @@ public interface Diagram2 extends app.naming.NamedElement
     {
         return Layers.of(this);
     }
+
+    /** The name of its type (the diagram type). */
+    public default String getTypeName()
+    {
+        return getDiagramType();
+    }
+
+    /** How it is laid out over pages: on one page, so it has no sheets. */
+    public default app.diagram.view.DiagramLayout getLayout()
+    {
+        return new app.diagram.view.DiagramLayout()
+        {
+            public app.diagram.view.DiagramSheet[] getSheets()
+            {
+                return null;
+            }
+        };
+    }
+
+    /** The level of detail it is exported at (its "exportLevel" property; 0 when not set). */
+    public default int getExportLevel()
+    {
+        String level = getStringProperty("exportLevel");
+        return level == null || level.length() == 0 ? 0 : Integer.parseInt(level);
+    }
+
+    public default void setExportLevel(int level)
+    {
+        setStringProperty("exportLevel", String.valueOf(level));
+    }
+
+    /** What measures it for its views: its project's diagrams. */
+    public default app.diagram.view.DiagramController getController()
+    {
+        final Diagram2 diagram = this;
+        return new app.diagram.view.DiagramController()
+        {
+            public java.awt.Dimension getSize(app.diagram.view.RenderRequest request)
+            {
+                return diagram.getChangeTracker().measure(request);
+            }
+
+            public Project2 getModel()
+            {
+                return diagram.getProject();
+            }
+        };
+    }
 }

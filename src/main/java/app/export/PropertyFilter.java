@@ -15,7 +15,7 @@ import app.model.ModelElementList;
 import app.model.ModelProperty;
 import app.model.NumericProperty;
 import app.render.ImageProvider;
-import app.render.ImageResolver;
+import app.report.images.ImageResolver;
 import app.render.LabelProvider;
 import app.export.ExportOptions;
 import app.report.ModelExportFilter;

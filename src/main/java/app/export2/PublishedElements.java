@@ -86,6 +86,11 @@ public class PublishedElements {
         return entries;
     }
 
+    /** Same as getEntries. */
+    public ElementInModel[] getElements() {
+        return entries;
+    }
+
     public boolean isSelectedElement(Diagram2 diagramElement) {
         if (includeAll) {
             return true;

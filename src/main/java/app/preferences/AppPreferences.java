@@ -46,6 +46,7 @@ public class AppPreferences extends PreferenceGroup {
 	private boolean dockableBarFloatable = true;
 	/** Whether the property pane shows the project management group of elements that carry one. */
 	private boolean projectManagementEnabled = false;
+	private final java.util.Map<String, String> publisherOptions = new java.util.TreeMap<String, String>();
 
 	public AppPreferences() {
 		super(false);
@@ -315,6 +316,10 @@ public class AppPreferences extends PreferenceGroup {
 		e.setAttribute("DockableBarRearrangeable", dockableBarRearrangeable);
 		e.setAttribute("DockableBarHidable", dockableBarHidable);
 		e.setAttribute("DockableBarFloatable", dockableBarFloatable);
+		XmlElement publisher = root.addChild("Publisher");
+		for (java.util.Map.Entry<String, String> option : publisherOptions.entrySet()) {
+			publisher.setAttribute(option.getKey(), option.getValue());
+		}
 		XmlElement list = root.addChild("LayoutPerspectives");
 		for (LayoutEntry entry : perspectives) {
 			XmlElement p = list.addChild("content");
@@ -354,6 +359,13 @@ public class AppPreferences extends PreferenceGroup {
 			dockableBarHidable = e.getAttribute("DockableBarHidable", dockableBarHidable);
 			dockableBarFloatable = e.getAttribute("DockableBarFloatable", dockableBarFloatable);
 		}
+		XmlElement publisher = root.getChild("Publisher", 0);
+		if (publisher != null) {
+			for (Iterator<String> names = publisher.attributes(); names.hasNext();) {
+				String name = names.next();
+				publisherOptions.put(name, publisher.getAttribute(name));
+			}
+		}
 		XmlElement list = root.getChild("LayoutPerspectives", 0);
 		if (list != null) {
 			perspectives.clear();
@@ -375,5 +387,279 @@ public class AppPreferences extends PreferenceGroup {
 	/** Whether deleting elements asks first: the ConfirmDeleteShape setting. */
 	public boolean isConfirmDeletion() {
 		return app.bradelin.AppContext.getInstance().getSettings().getConfirmDeleteShape();
+	}
+
+	/* The project publisher's options (PublisherOptions), kept as the attributes of a Publisher element. */
+
+	public boolean getPublisherCopyReferenceFiles() {
+		return publisherOption("CopyReferenceFiles", false);
+	}
+
+	public void setPublisherCopyReferenceFiles(boolean value) {
+		publisherOptions.put("CopyReferenceFiles", String.valueOf(value));
+	}
+
+	public boolean getPublisherExcludeReferencedElements() {
+		return publisherOption("ExcludeReferencedElements", false);
+	}
+
+	public void setPublisherExcludeReferencedElements(boolean value) {
+		publisherOptions.put("ExcludeReferencedElements", String.valueOf(value));
+	}
+
+	public boolean getPublisherPreserveImageSize() {
+		return publisherOption("PreserveImageSize", false);
+	}
+
+	public void setPublisherPreserveImageSize(boolean value) {
+		publisherOptions.put("PreserveImageSize", String.valueOf(value));
+	}
+
+	public boolean getPublisherShowReferencedBys() {
+		return publisherOption("ShowReferencedBys", false);
+	}
+
+	public boolean isPublisherGenerateDiagramType() {
+		return publisherOption("GenerateDiagramType", true);
+	}
+
+	public void setPublisherGenerateDiagramType(boolean value) {
+		publisherOptions.put("GenerateDiagramType", String.valueOf(value));
+	}
+
+	public boolean isPublisherGenerateGridConfiguration() {
+		return publisherOption("GenerateGridConfiguration", true);
+	}
+
+	public void setPublisherGenerateGridConfiguration(boolean value) {
+		publisherOptions.put("GenerateGridConfiguration", String.valueOf(value));
+	}
+
+	public boolean isPublisherGenerateModelListInDiagramPage() {
+		return publisherOption("GenerateModelListInDiagramPage", true);
+	}
+
+	public void setPublisherGenerateModelListInDiagramPage(boolean value) {
+		publisherOptions.put("GenerateModelListInDiagramPage", String.valueOf(value));
+	}
+
+	public boolean isPublisherGenerateOnlyDocInModelPage() {
+		return publisherOption("GenerateOnlyDocInModelPage", false);
+	}
+
+	public void setPublisherGenerateOnlyDocInModelPage(boolean value) {
+		publisherOptions.put("GenerateOnlyDocInModelPage", String.valueOf(value));
+	}
+
+	public boolean isPublisherGenerateOnlyWhenDefinedDoc() {
+		return publisherOption("GenerateOnlyWhenDefinedDoc", false);
+	}
+
+	public void setPublisherGenerateOnlyWhenDefinedDoc(boolean value) {
+		publisherOptions.put("GenerateOnlyWhenDefinedDoc", String.valueOf(value));
+	}
+
+	public boolean isPublisherGeneratePageFooter() {
+		return publisherOption("GeneratePageFooter", true);
+	}
+
+	public void setPublisherGeneratePageFooter(boolean value) {
+		publisherOptions.put("GeneratePageFooter", String.valueOf(value));
+	}
+
+	public boolean isPublisherGeneratePageHeader() {
+		return publisherOption("GeneratePageHeader", true);
+	}
+
+	public void setPublisherGeneratePageHeader(boolean value) {
+		publisherOptions.put("GeneratePageHeader", String.valueOf(value));
+	}
+
+	public boolean isPublisherGeneratePublishDate() {
+		return publisherOption("GeneratePublishDate", false);
+	}
+
+	public void setPublisherGeneratePublishDate(boolean value) {
+		publisherOptions.put("GeneratePublishDate", String.valueOf(value));
+	}
+
+	public boolean isPublisherGenerateQualityInformation() {
+		return publisherOption("GenerateQualityInformation", true);
+	}
+
+	public void setPublisherGenerateQualityInformation(boolean value) {
+		publisherOptions.put("GenerateQualityInformation", String.valueOf(value));
+	}
+
+	public boolean isPublisherGenerateTeamworkRevision() {
+		return publisherOption("GenerateTeamworkRevision", false);
+	}
+
+	public void setPublisherGenerateTeamworkRevision(boolean value) {
+		publisherOptions.put("GenerateTeamworkRevision", String.valueOf(value));
+	}
+
+	public boolean isPublisherOverwriteReportStyleSheets() {
+		return publisherOption("OverwriteReportStyleSheets", true);
+	}
+
+	public void setPublisherOverwriteReportStyleSheets(boolean value) {
+		publisherOptions.put("OverwriteReportStyleSheets", String.valueOf(value));
+	}
+
+	public boolean isPublisherShowDocWhenHoverOverShape() {
+		return publisherOption("ShowDocWhenHoverOverShape", true);
+	}
+
+	public void setPublisherShowDocWhenHoverOverShape(boolean value) {
+		publisherOptions.put("ShowDocWhenHoverOverShape", String.valueOf(value));
+	}
+
+	public boolean isPublisherShowProcedureForBpTask() {
+		return publisherOption("ShowProcedureForBpTask", false);
+	}
+
+	public boolean isPublisherShowTestPlanForTestCase() {
+		return publisherOption("ShowTestPlanForTestCase", false);
+	}
+
+	public String getPublisherDestination() {
+		return publisherOption("Destination", "");
+	}
+
+	public String getPublisherEngine() {
+		return publisherOption("Engine", "New Engine (faster)");
+	}
+
+	public void setPublisherEngine(String value) {
+		publisherOptions.put("Engine", value);
+	}
+
+	public String getPublisherMenu() {
+		return publisherOption("Menu", "index.html and index_withoutmenu.html");
+	}
+
+	public void setPublisherMenu(String value) {
+		publisherOptions.put("Menu", value);
+	}
+
+	public String getPublisherDrillDownEffectForGeneralModels() {
+		return publisherOption("DrillDownEffectForGeneralModels", "Open model specification page");
+	}
+
+	public void setPublisherDrillDownEffectForGeneralModels(String value) {
+		publisherOptions.put("DrillDownEffectForGeneralModels", value);
+	}
+
+	public String getPublisherDrillDownEffectForBusinessSubProcess() {
+		return publisherOption("DrillDownEffectForBusinessSubProcess", "Open model specification page");
+	}
+
+	public void setPublisherDrillDownEffectForBusinessSubProcess(String value) {
+		publisherOptions.put("DrillDownEffectForBusinessSubProcess", value);
+	}
+
+	public String getPublisherDrillDownEffectForProcessMapProcess() {
+		return publisherOption("DrillDownEffectForProcessMapProcess", "Open model specification page");
+	}
+
+	public void setPublisherDrillDownEffectForProcessMapProcess(String value) {
+		publisherOptions.put("DrillDownEffectForProcessMapProcess", value);
+	}
+
+	public String getPublisherDrillDownEffectForBpmnEvents() {
+		return publisherOption("DrillDownEffectForBpmnEvents", "Open model specification page");
+	}
+
+	public void setPublisherDrillDownEffectForBpmnEvents(String value) {
+		publisherOptions.put("DrillDownEffectForBpmnEvents", value);
+	}
+
+	public String getPublisherDrillDownEffectForDiagramOverview() {
+		return publisherOption("DrillDownEffectForDiagramOverview", "Open model specification page");
+	}
+
+	public void setPublisherDrillDownEffectForDiagramOverview(String value) {
+		publisherOptions.put("DrillDownEffectForDiagramOverview", value);
+	}
+
+	public String getPublisherDrillDownEffectForAction() {
+		return publisherOption("DrillDownEffectForAction", "Open model specification page");
+	}
+
+	public void setPublisherDrillDownEffectForAction(String value) {
+		publisherOptions.put("DrillDownEffectForAction", value);
+	}
+
+	public String getPublisherDrillDownEffectForUiElements() {
+		return publisherOption("DrillDownEffectForUiElements", "Open model specification page");
+	}
+
+	public void setPublisherDrillDownEffectForUiElements(String value) {
+		publisherOptions.put("DrillDownEffectForUiElements", value);
+	}
+
+	public String getPublisherDrillDownEffectForSubLevelFlowInfo() {
+		return publisherOption("DrillDownEffectForSubLevelFlowInfo", "Open diagram page");
+	}
+
+	public void setPublisherDrillDownEffectForSubLevelFlowInfo(String value) {
+		publisherOptions.put("DrillDownEffectForSubLevelFlowInfo", value);
+	}
+
+	public boolean isRemoveParagraphTopBottomMargin() {
+		return publisherOption("RemoveParagraphTopBottomMargin", false);
+	}
+
+	public void setRemoveParagraphTopBottomMargin(boolean value) {
+		publisherOptions.put("RemoveParagraphTopBottomMargin", String.valueOf(value));
+	}
+
+	public boolean isAlwaysShowIndicators() {
+		return publisherOption("AlwaysShowIndicators", false);
+	}
+
+	public void setAlwaysShowIndicators(boolean value) {
+		publisherOptions.put("AlwaysShowIndicators", String.valueOf(value));
+	}
+
+	/** The index of the publisher's term details mode (DetailsPageMode). */
+	public int getPublisherClickingTerm() {
+		return Integer.parseInt(publisherOption("ClickingTerm", "2"));
+	}
+
+	public void setPublisherClickingTerm(int value) {
+		publisherOptions.put("ClickingTerm", String.valueOf(value));
+	}
+
+	/** The content indexes the publisher filters on, written as "3,7,12"; null when none. */
+	public int[] getPublisherFilterContents() {
+		String text = publisherOption("FilterContents", "");
+		if (text.length() == 0) {
+			return null;
+		}
+		String[] parts = text.split(",");
+		int[] values = new int[parts.length];
+		for (int i = 0; i < parts.length; i++) {
+			values[i] = Integer.parseInt(parts[i]);
+		}
+		return values;
+	}
+
+	public void setPublisherFilterContents(int[] values) {
+		StringBuilder text = new StringBuilder();
+		for (int i = 0; values != null && i < values.length; i++) {
+			text.append(i == 0 ? "" : ",").append(values[i]);
+		}
+		publisherOptions.put("FilterContents", text.toString());
+	}
+
+	private String publisherOption(String name, String defaultValue) {
+		String value = publisherOptions.get(name);
+		return value == null ? defaultValue : value;
+	}
+
+	private boolean publisherOption(String name, boolean defaultValue) {
+		return Boolean.parseBoolean(publisherOption(name, String.valueOf(defaultValue)));
 	}
 }

@@ -24,6 +24,8 @@ public class Preferences extends DiagramViewPreference {
 	private boolean organizeHintEnabled = true;
 	/** The time (ms) before which the retiring-support notice is not shown again. */
 	private long retireTime = 0;
+	/** Diagrams are exported at the first level of detail, whatever level each is set to. */
+	private boolean fixedExportLevel = false;
 
 	public String[] getPatternPaths() {
 		return patternPaths;
@@ -77,6 +79,10 @@ public class Preferences extends DiagramViewPreference {
 	}
 
 	/** Whether deleting shapes and elements asks first: the application settings' ConfirmDeleteShape. */
+	public boolean isFixedExportLevel() {
+		return fixedExportLevel;
+	}
+
 	public boolean isConfirmDelete() {
 		return AppContext.getInstance().getSettings().getConfirmDeleteShape();
 	}
@@ -114,6 +120,10 @@ public class Preferences extends DiagramViewPreference {
 		e = root.getChild("RetireTime", 0);
 		if (e != null) {
 			retireTime = e.getAttribute("value", retireTime);
+		}
+		e = root.getChild("FixedExportLevel", 0);
+		if (e != null) {
+			fixedExportLevel = e.getAttribute("value", fixedExportLevel);
 		}
 	}
 

@@ -39,7 +39,7 @@ import resources.Messages2;
  * properties; element values are written as the id of the element, or nested when the
  * element is part of its owner.
  */
-public class Project2
+public class Project2 implements Project
 {
     private static Project2 current;
 
@@ -61,6 +61,7 @@ public class Project2
     private TypeMapping typeMapping;
     private final List<DiagramAdapter> listeners = new ArrayList<DiagramAdapter>();
     private final SourceInfo sourceInfo = new SourceInfo();
+    private final app.storage.Storage storage = new app.storage.Storage();
 
     private ModelIndexer elementIndex;
 
@@ -192,6 +193,11 @@ public class Project2
     public ModelRepository getModelStore()
     {
         return getModelRepository();
+    }
+
+    public ModelRepository getRootRepository()
+    {
+        return repository;
     }
 
     public ModelRepository getRepository()
@@ -391,6 +397,12 @@ public class Project2
         return sourceInfo;
     }
 
+    /** The files the project keeps besides its model, held while it is open. */
+    public app.storage.Storage getStorage()
+    {
+        return storage;
+    }
+
     /**
      * Whether the project's revisions are kept, on a teamwork server. What the flag selects is
      * not told by its one caller (RevisionProvider passes true); it is not used.
@@ -404,6 +416,21 @@ public class Project2
     public StorageType getStorageType()
     {
         return StorageType.LOCAL;
+    }
+
+    /**
+     * Whether the project is open in a teamwork workspace, which publishing to a server needs.
+     * What the flag selects is not told by its one caller (ProjectPublisher passes false).
+     */
+    public boolean isWorkspaceOpen(boolean flag)
+    {
+        return isTeamworkProject();
+    }
+
+    /** The rights the teamwork server grants on the project. */
+    public ProjectRights getPermissions()
+    {
+        return new ProjectRights(this);
     }
 
     /** Whether the project is kept on a teamwork server. */

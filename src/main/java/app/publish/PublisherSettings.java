@@ -574,4 +574,141 @@ public class PublisherSettings {
 	public boolean isCleanHtml() {return cleanHtml;}
 
 	public boolean isQualityVisible() {return qualityVisible;}
+
+	/** Set from the stored publisher options (PublisherOptions.loadOptions) before a publish. */
+	private boolean preserveImageSize = false;
+	private boolean excludeReferencedElements = false;
+	private boolean showReferencedBys = false;
+	private boolean generateModelList = true;
+	private boolean removeParagraphMargin = false;
+	private boolean generateOnlyDocInModelPage = false;
+	private boolean generatePageHeader = true;
+	private boolean generatePublishDate = false;
+	private boolean generateTeamworkRevision = false;
+	private boolean generatePageFooter = true;
+	private boolean showDocWhenHoverOverShape = true;
+	private boolean showProcedureForBpTask = false;
+	private boolean showTestPlanForTestCase = false;
+	private boolean generateDiagramType = true;
+	private boolean generateDependProjectDiagrams = true;
+	private boolean generateQualityInformation = true;
+	private boolean generateGridConfiguration = true;
+	private boolean sortDiagramInAlphabeticalOrder = true;
+
+	/** Diagram images keep their size up to 4096 pixels instead of 1024. */
+	public void setPreserveImageSize(boolean b) {preserveImageSize = b;}
+
+	public boolean isPreserveImageSize() {return preserveImageSize;}
+
+	public boolean isLargeImages() {return preserveImageSize;}
+
+	public boolean isCopyReferences() {return copyReferenceFiles;}
+
+	public void setExcludeReferencedElements(boolean b) {excludeReferencedElements = b;}
+
+	public boolean isExcludeReferencedElements() {return excludeReferencedElements;}
+
+	public void setShowReferencedBys(boolean b) {showReferencedBys = b;}
+
+	public void setDestination(String path) {setOutputPath(path);}
+
+	public void setGenerateModelList(boolean b) {generateModelList = b;}
+
+	public boolean isBooleanOption() {return generateModelList;}
+
+	public void setRemoveParagraphMargin(boolean b) {removeParagraphMargin = b;}
+
+	public boolean isRemoveParagraphTopBottomMargin() {return removeParagraphMargin;}
+
+	public void setAlwaysShowIndicators(boolean b) {setPublishToServer(b);}
+
+	public void setDrillDownGeneralModel(String s) {setModelSpecPage(s);}
+
+	public void setDrillDownBusinessSubProcess(String s) {setProcessDiagramPage(s);}
+
+	public void setDrillDownProcessMapProcess(String s) {setOverviewPage(s);}
+
+	public void setDrillDownBpmnEvents(String s) {setReferencesPage(s);}
+
+	public void setDrillDownDiagramOverview(String s) {setSubdiagramsPage(s);}
+
+	public void setDrillDownAction(String s) {setBehaviorPage(s);}
+
+	public void setDrillDownUiElements(String s) {setDiagramPage(s);}
+
+	public void setDrillDownSubLevelFlowInfo(String s) {setDefaultPage(s);}
+
+	public void setGenerateOnlyDocInModelPage(boolean b) {generateOnlyDocInModelPage = b;}
+
+	public boolean isGenerateOnlyDocInModelPage() {return generateOnlyDocInModelPage;}
+
+	public void setDefaultDiagramId(String id) {setDefaultOutputName(id);}
+
+	public void setGeneratePageHeader(boolean b) {generatePageHeader = b;}
+
+	public boolean isGeneratePageHeader() {return generatePageHeader;}
+
+	public boolean isShowHeader() {return generatePageHeader;}
+
+	public boolean isHeaderEnabled() {return generatePageHeader;}
+
+	public void setGeneratePublishDate(boolean b) {generatePublishDate = b;}
+
+	public boolean isGeneratePublishDate() {return generatePublishDate;}
+
+	public boolean isDisplayDate() {return generatePublishDate;}
+
+	public void setGenerateTeamworkRevision(boolean b) {generateTeamworkRevision = b;}
+
+	public boolean isGenerateTeamworkRevision() {return generateTeamworkRevision;}
+
+	public boolean isDisplayRevision() {return generateTeamworkRevision;}
+
+	public void setGeneratePageFooter(boolean b) {generatePageFooter = b;}
+
+	public boolean isGeneratePageFooter() {return generatePageFooter;}
+
+	public boolean isShowFooter() {return generatePageFooter;}
+
+	public void setShowDocWhenHoverOverShape(boolean b) {showDocWhenHoverOverShape = b;}
+
+	public boolean isShowDocumentationOnHover() {return showDocWhenHoverOverShape;}
+
+	public void setShowProcedureForBpTask(boolean b) {showProcedureForBpTask = b;}
+
+	public boolean isShowProcedureForBpTask() {return showProcedureForBpTask;}
+
+	public void setShowTestPlanForTestCase(boolean b) {showTestPlanForTestCase = b;}
+
+	public boolean isShowTestPlanForTestCase() {return showTestPlanForTestCase;}
+
+	public void setGenerateDiagramType(boolean b) {generateDiagramType = b;}
+
+	public boolean isGenerateDiagramType() {return generateDiagramType;}
+
+	public void setGenerateDependProjectDiagrams(boolean b) {generateDependProjectDiagrams = b;}
+
+	public boolean isGenerateDependentProjectDiagrams() {return generateDependProjectDiagrams;}
+
+	public void setGenerateQualityInformation(boolean b) {generateQualityInformation = b;}
+
+	public boolean isGenerateQualityInformation() {return generateQualityInformation;}
+
+	public void setGenerateGridConfiguration(boolean b) {generateGridConfiguration = b;}
+
+	public boolean isGenerateGridConfiguration() {return generateGridConfiguration;}
+
+	public void setSorting(String mode) {setNavigationMode(mode);}
+
+	public void setSortDiagramInAlphabeticalOrder(boolean b) {sortDiagramInAlphabeticalOrder = b;}
+
+	public boolean isSortDiagramInAlphabeticalOrder() {return sortDiagramInAlphabeticalOrder;}
+
+	public boolean isDiagramSortingEnabled() {return sortDiagramInAlphabeticalOrder;}
+
+	public void setMenu(String indexPage) {setIndexPage(indexPage);}
+
+	public void setFilteredContent(int[] indexes) {setIndexes(indexes);}
+
+	public void setClickingTerm(int index) {setDetailsModeIndex(index);}
 }

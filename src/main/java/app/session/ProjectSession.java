@@ -10,6 +10,11 @@ import app.userstory.UserStoryKind;
  */
 public class ProjectSession {
 
+    /** The session works on the project: it becomes the current project. */
+    public static void initialize(app.project.Project2 project) {
+        app.project.Project2.setCurrent(project);
+    }
+
     /** The story's tags; none without a story. */
     public static StoryTag[] getStoryTags(UserStoryKind kind, UserStory story) {
         return story == null ? new StoryTag[0] : story.getTags();

@@ -220,6 +220,13 @@ public class SvgWriter {
 		return false;
 	}
 
+	/** Writes the SVG document to the stream; a failure is logged and reported. */
+	public void write(OutputStream outputStream) throws java.io.IOException {
+		if (!writeToStream(outputStream)) {
+			throw new java.io.IOException("SVG not written");
+		}
+	}
+
 	public boolean writeToStream(OutputStream outputStream) {
 		try {
 			writeSvgTo(outputStream);

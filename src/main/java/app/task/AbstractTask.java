@@ -73,6 +73,12 @@ public abstract class AbstractTask implements Runnable
         notifyCompleted();
     }
 
+    /** The job's own run has finished: progress is full and waiting threads wake. */
+    public void finish()
+    {
+        onSuccess();
+    }
+
     /** The job's own run failed: it is marked failed, told so, and waiting threads wake. */
     protected void onFailure()
     {

@@ -41,6 +41,11 @@ public class TaskRunner {
 		});
 	}
 
+	/** Runs the task as run(Component, AbstractTask) does, with no parent; the owner is not used. */
+	public static void run(AbstractTask task, Object owner) {
+		run((Component) null, task);
+	}
+
 	public static void run(Component parent, final AbstractTask task) {
 		if (GraphicsEnvironment.isHeadless() || !SwingUtilities.isEventDispatchThread()) {
 			task.run();

@@ -301,6 +301,11 @@ public final class DiagramRegistry {
     }
   }
 
+  /** Same as getDiagrams: the registered diagram types. */
+  public ArrayList<DiagramDescriptor> getDiagramTypes() {
+    return getDiagrams();
+  }
+
   public ArrayList<DiagramDescriptor> getDiagrams() {
     loadSets();
 

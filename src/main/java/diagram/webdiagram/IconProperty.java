@@ -68,6 +68,11 @@ public final class IconProperty extends PropertyCodec {
 	/**
 	 * Get the associated icon, loaded once through the host
 	 */
+	/** Same as getIcon. */
+	public ImageIcon getImageIcon() {
+		return getIcon();
+	}
+
 	public ImageIcon getIcon() {
 		if (!iconLoaded) {
 			iconLoaded = true;

@@ -6,8 +6,8 @@ import java.io.OutputStream;
 import java.util.Iterator;
 
 import app.publish.PublisherSettings;
-import app.diagram.storage.ProjectResource;
-import app.diagram.storage.Storage;
+import app.diagram.resource.ProjectResource;
+import app.storage.Storage;
 import app.project.Project2;
 import app.bradelin.AppContext;
 import app.preferences.AppPreferences;
@@ -156,7 +156,7 @@ public class PublisherOptions
         preferences.setPublisherGenerateQualityInformation(settings.isGenerateQualityInformation());
         preferences.setPublisherOverwriteReportStyleSheets(settings.isOverwriteReportStyleSheets());
         preferences.setPublisherGenerateGridConfiguration(settings.isGenerateGridConfiguration());
-        preferences.setPublisherClickingTerm(settings.getDetailsMode().term);
+        preferences.setPublisherClickingTerm(settings.getDetailsMode().index);
         preferences.setAlwaysShowIndicators(settings.isPublishToServer());
 		// The stored drill-down label differs from the one shown in the settings
 		String drillDownGeneralModel = settings.getModelSpecPage();
@@ -194,7 +194,7 @@ public class PublisherOptions
             "PDFReportGen");
         // Each option becomes one child element. Its element name and its "name" attribute both
         // equal the key, and the readers match on the "name" attribute only.
-        writeStringOption(result, destinationKey, settings.getOutputDir());
+        writeStringOption(result, destinationKey, settings.getOutputPath());
         writeBooleanOption(
             result, copyReferenceFilesKey,
             settings.isCopyReferenceFiles());

@@ -5,4 +5,7 @@ package v.view;
  * through.
  */
 public interface LoginState {
+    boolean isLoggedIn();
+
+    String getSessionId();
 }

@@ -8,4 +8,9 @@ import app.diagram.Diagram2;
  */
 public interface LinkedModelItem extends Diagram2
 {
+    /** The states it is drawn in; null when it has none. */
+    app.diagram.link.StateBinding[] getStateBindings();
+
+    /** The model elements its nodes, edges and links stand for. */
+    app.diagram.model.DiagramMember[] getMembers();
 }

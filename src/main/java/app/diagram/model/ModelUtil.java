@@ -27,6 +27,15 @@ public interface ModelUtil extends ModelElement2
                 && String.valueOf(a.getName()).equals(String.valueOf(b.getName())));
     }
 
+    /**
+     * The model an element's accepted history is kept under: the element itself, as the project
+     * keeps no history of its elements.
+     */
+    public static ModelElement2 findAcceptHistoryModel(ModelRepository repository, ModelElement2 element)
+    {
+        return element;
+    }
+
     public static boolean isPackage(ModelContainer element)
     {
         return "Package".equals(element.getModelType());

@@ -1,6 +1,8 @@
 package app.diagram.model;
 
 public interface StateNode {
+    StateElement getStateElement();
+
 
     String getId();
 

@@ -144,6 +144,26 @@ public class DiagramPage {
         this.connections = connections;
     }
 
+    /** Same as setTitleAndGroups: the diagram's image and background image, its page groups and connections. */
+    public void setImages(String image, String background, ElementGroup[] groups, Connection2[] connections) {
+        setTitleAndGroups(image, background, groups, connections);
+    }
+
+    /** Same as setLinkData. */
+    public void setStateImages(ElementLink[] elementLinks, ImageEntry[] images, EdgeEntry[] edges) {
+        setLinkData(elementLinks, images, edges);
+    }
+
+    /** Same as setViewport: the area drawn and the scale of the diagram image. */
+    public void setBounds(Rectangle bounds, double zoom) {
+        setViewport(bounds, zoom);
+    }
+
+    /** Same as setElementAreas. */
+    public void setAreaEntries(ElementAreaEntry[] areas) {
+        setElementAreas(areas);
+    }
+
     /**
      * Get the diagram's title.
      * @return the title

@@ -114,6 +114,26 @@ public class ElementGroup {
         return 50;
     }
 
+    /** Same as getId: the page preview image's file name. */
+    public String getFileName() {
+        return id;
+    }
+
+    /** Same as getWidth: the largest width of the page preview. */
+    public int getMaxWidth() {
+        return getWidth();
+    }
+
+    /** Same as getHeight. */
+    public int getMaxHeight() {
+        return getHeight();
+    }
+
+    /** The page (sheet) of the diagram this group previews. */
+    public app.diagram.view.DiagramSheet getSheet() {
+        return (app.diagram.view.DiagramSheet) model;
+    }
+
     /**
      * Add a link text to this group.
      * @param links the links

@@ -97,6 +97,11 @@ public class ReferenceManager {
         return page;
     }
 
+    /** Same as getDiagramPage, the form the diagram exporter calls. */
+    public DiagramPage getPage(Diagram2 diagram, boolean create) {
+        return getDiagramPage(diagram, create);
+    }
+
     /** Same as getDiagramPage, the form the page writers call. */
     public DiagramPage pageFor(Diagram2 diagram, boolean create) {
         return getDiagramPage(diagram, create);
@@ -376,6 +381,14 @@ public class ReferenceManager {
      * Get all the model references.
      * @return the model references
      */
+    public HashMap<String, String> getReferencedFiles() {
+        return getReferencePaths();
+    }
+
+    public Map<Project2, Map<String, String>> getProjectFiles() {
+        return getProjectReferences();
+    }
+
     public Collection<ModelRef> getModelRefs() {
         // The set removes any ModelRef reachable through more than one key.
         Collection<ModelRef> values =  modelRefs.values();

@@ -27,6 +27,21 @@ public class AppEvents {
 		return view;
 	}
 
+	/** The teamwork server session; this program logs in to no server, so it holds no session id. */
+	private final v.view.LoginState loginState = new v.view.LoginState() {
+		public boolean isLoggedIn() {
+			return getSessionId() != null;
+		}
+
+		public String getSessionId() {
+			return null;
+		}
+	};
+
+	public v.view.LoginState getLoginState() {
+		return loginState;
+	}
+
 	/**
 	 * Event names are matched by listeners as exact strings; changing a value disconnects every
 	 * listener that compares against it.

@@ -545,6 +545,16 @@ public class ExportContext {
         return model;
     }
 
+    /** Same as getModel. */
+    public Project2 getProject() {
+        return model;
+    }
+
+    /** Whether the element is published: same as isExportable. */
+    public boolean includes(ModelElement2 element) {
+        return isExportable(element);
+    }
+
     /** The application options of the exported project. */
     public app.preferences.AppPreferences getOptions() {
         return AppContext.forProject(model).getOptions();
@@ -651,6 +661,37 @@ public class ExportContext {
         return contentSettings;
     }
 
+    public void setIconCache(IconExportCache iconCache) {
+        setContentSettings(iconCache);
+    }
+
+    public IconExportCache getIconCache() {
+        return contentSettings;
+    }
+
+    /** The clipboard images the documentation shows, rewritten to their published files. */
+    public void setClipboardImages(HtmlImageRewriter images) {
+        setPrimaryFilter(images);
+    }
+
+    /** The stereotype icons, rewritten to their published files. */
+    public void setStereotypeIcons(HtmlImageRewriter icons) {
+        setSecondaryFilter(icons);
+    }
+
+    private ExportOptions imageOptions;
+
+    /** How the diagram images are written (folder, size limits). */
+    public void setImageOptions(ExportOptions options) {
+        imageOptions = options;
+    }
+
+    private final VoiceFiles voiceExporter = new VoiceFiles();
+
+    public VoiceFiles getVoiceExporter() {
+        return voiceExporter;
+    }
+
     public void setPrimaryFilter(HtmlImageRewriter filter) {
         this.primaryFilter = filter;
     }
@@ -682,6 +723,10 @@ public class ExportContext {
 
     public PublishedElements getFilter() {
         return filter;
+    }
+
+    public void setSelection(PublishedElements selection) {
+        setFilter(selection);
     }
 
     public boolean hasNoFilter() {
@@ -717,6 +762,11 @@ public class ExportContext {
         // Read from the shared publisher settings instance, not from the exportOptions field of
         // this context.
         return PublisherSettings.getInstance().isLegacyTraversal();
+    }
+
+    /** Whether the projects the published one imports are published with it: the legacy traversal setting. */
+    public boolean isIncludeImportedModules() {
+        return isLegacyTraversal();
     }
 
     public boolean isExportable(ModelElement2 element) {

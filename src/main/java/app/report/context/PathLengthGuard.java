@@ -39,6 +39,10 @@ public class PathLengthGuard {
 		markIfTooLong(directory.getAbsolutePath());
 	}
 
+	public void check(File file) {
+		checkPath(file);
+	}
+
 	public void checkPath(String path) {
 		if (!enabled) {
 			return;
@@ -63,6 +67,10 @@ public class PathLengthGuard {
 	 * Returns true if a checked path was longer than 260 characters.
 	 */
 	public boolean isTooLong() {
+		return tooLong;
+	}
+
+	public boolean hasLongPaths() {
 		return tooLong;
 	}
 }

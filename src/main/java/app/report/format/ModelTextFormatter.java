@@ -634,6 +634,11 @@ public class ModelTextFormatter {
 		return text;
 	}
 
+	/** Same as getDisplayName. */
+	public static String format(ModelElement3 element) {
+		return getDisplayName(element);
+	}
+
 	public static String getDisplayName(ModelElement3 element) {
 		if ("UserStory".equals(element.getModelType())) {
 			try {

@@ -1,0 +1,10 @@
+package app.diagram.model;
+
+/**
+ * The steps of a diagram member.
+ */
+public interface StepList2 {
+    int metaModelElementCount();
+
+    StepNodeElement[] getSteps();
+}

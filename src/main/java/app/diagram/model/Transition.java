@@ -1,0 +1,8 @@
+package app.diagram.model;
+
+/**
+ * A transition of a diagram member: its events (created when asked to).
+ */
+public interface Transition {
+    EventList getEventList(boolean create);
+}

@@ -1,0 +1,10 @@
+package app.diagram.model;
+
+/**
+ * The transitions of a diagram member.
+ */
+public interface TransitionList {
+    int metaModelElementCount();
+
+    Transition[] getTransitions();
+}

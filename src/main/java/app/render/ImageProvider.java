@@ -1,0 +1,7 @@
+package app.render;
+
+/**
+ * Gives the export the images it draws elements with: those the elements' icons name.
+ */
+public class ImageProvider {
+}
