@@ -273,4 +273,10 @@ public interface ChangeTracker
     public default void finishRendering(Diagram2 diagram)
     {
     }
+
+    /** Same as getDiagramsOfType: the folder of the diagrams of the type. */
+    public default ModelItem getDiagramGroup(String type)
+    {
+        return getDiagramsOfType(type);
+    }
 }

@@ -344,4 +344,11 @@ public interface ConnectorElement extends DiagramElement, app.connectors.Diagram
     {
         return getSource() != null && getTarget() != null;
     }
+
+    /** How the connector is drawn between its ends (its "linkType" property; 0, straight, when not set). */
+    public default int getLinkType()
+    {
+        String type = getProperty("linkType");
+        return type == null || type.length() == 0 ? 0 : Integer.parseInt(type);
+    }
 }

@@ -369,4 +369,22 @@ public interface Diagram2 extends app.naming.NamedElement
             }
         };
     }
+
+    /** Its documentation, as plain text. */
+    public default String getDescription()
+    {
+        return app.documentation.DocumentationUtil.getDocumentation(this);
+    }
+
+    /** The layers its content is drawn on. */
+    public default java.util.List<Layer> getContent()
+    {
+        return Arrays.asList(getLayers().getLayers());
+    }
+
+    /** Same as getShapes. */
+    public default DiagramElement[] getAllShapes()
+    {
+        return getShapes();
+    }
 }

@@ -3,7 +3,7 @@ package app.diagram;
 /**
  * A review comment on a diagram: its id, summary, author, time and text.
  */
-public class DiagramComment {
+public class DiagramComment implements CommentItem {
 	private final Diagram2 diagram;
 	private String id;
 	private String summary;
@@ -57,5 +57,10 @@ public class DiagramComment {
 
 	public void setContent(String content) {
 		this.content = content;
+	}
+
+	/** The file its content is attached as; none, as the comment keeps its content as text. */
+	public String getAttachment() {
+		return null;
 	}
 }

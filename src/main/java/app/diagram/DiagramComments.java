@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
 /**
  * The comments of a diagram, found by id.
  */
-public class DiagramComments {
+public class DiagramComments implements CommentList {
 	private static final Map<Diagram2, DiagramComments> COMMENTS = new WeakHashMap<Diagram2, DiagramComments>();
 
 	private final List<DiagramComment> comments = new ArrayList<DiagramComment>();
@@ -41,5 +41,14 @@ public class DiagramComments {
 
 	public void addComment(DiagramComment comment) {
 		comments.add(comment);
+	}
+
+	public int getCount() {
+		return comments.size();
+	}
+
+	/** Same as getComments. */
+	public CommentItem[] getItems() {
+		return getComments();
 	}
 }

@@ -268,4 +268,10 @@ public interface DiagramElement extends DiagramElement2
     {
         setProperty("relayoutCaptions", String.valueOf(relayout));
     }
+
+    /** The containers (diagram sheets) the shape lies in; the canvas lays shapes on no sheet. */
+    public default ElementKey[] getElementKeys()
+    {
+        return new ElementKey[0];
+    }
 }

@@ -48,6 +48,15 @@ public class ExportOptions implements app.diagram.target.ExportTarget {
 		return component;
 	}
 
+	/** The path of a referenced file: relative paths are taken from the report folder. */
+	public String resolve(String path) {
+		File file = new File(path);
+		if (!file.isAbsolute() && reportDir != null) {
+			file = new File(reportDir, path);
+		}
+		return file.getAbsolutePath();
+	}
+
 	/** No settings of its own: diagrams are drawn as the canvas draws them. */
 	public Object getRenderSettings() {
 		return null;

@@ -1,9 +1,9 @@
 package app.filterview;
 
 import app.model.ModelElement3;
-import app.diagram.util.VoiceClip;
+import app.model.util.VoiceClip;
 import app.export2.ReportNamer;
-import app.html.element.HtmlElement;
+import app.html.element.HtmlNode;
 import app.html.element.HtmlTableCell;
 import app.html.element.HtmlTableRow;
 import app.html.report.ItemSink;
@@ -32,7 +32,7 @@ class ElementRow extends ItemSink
     addRow(row);
   }
 
-  private HtmlElement buildCell(VoiceClip elem, ExportContext context) {
+  private HtmlNode buildCell(VoiceClip elem, ExportContext context) {
     ReportNamer nameGenerator = context.getReportNamer();
 
     // The even or odd row index is passed on so alternate rows can be styled differently.

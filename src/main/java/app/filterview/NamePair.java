@@ -9,9 +9,13 @@ class NamePair
 
   public final String value;
 
+  /** Same as key. */
+  public final String name;
+
   public NamePair(String key, String value)
   {
     this.key = key;
     this.value = value;
+    this.name = key;
   }
 }

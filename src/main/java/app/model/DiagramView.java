@@ -5,7 +5,7 @@ import app.diagram.DiagramElement;
 /**
  * One showing of a model element on a diagram.
  */
-public interface DiagramView
+public interface DiagramView extends ModelView
 {
     public String getDiagramId();
     public DiagramElement getDiagramElement();

@@ -38,6 +38,11 @@ public interface ElementLookup {
         return new Found(null, null);
     }
 
+    /** Same as lookup. */
+    static ElementLookup of(String id, Project2 project) {
+        return lookup(id, project);
+    }
+
     /** A reference path names a diagram or shape by its id; null when nothing matches. */
     static ElementLookup forPath(String path, Project2 project) {
         ElementLookup found = lookup(path, project);

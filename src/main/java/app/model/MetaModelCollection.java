@@ -7,7 +7,7 @@ import app.diagram.model.ElementCollectionImpl;
 /**
  * An ordered list of model elements held by a property.
  */
-public interface MetaModelCollection extends v.cjz.TemplateContainer, app.diagram.model.ModelElementCollection, v.model.ElementCollection
+public interface MetaModelCollection extends StakeholderList, v.cjz.TemplateContainer, app.diagram.model.ModelElementCollection, v.model.ElementCollection
 {
     public void addMetaModelElement(ModelElement2 element);
     public void addMetaModelElement(ModelElement2 element, int index);

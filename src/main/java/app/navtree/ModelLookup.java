@@ -224,6 +224,18 @@ public class ModelLookup
         return lookupEntity(reference.getPath(), context.getModel(), true);
     }
 
+    /** Same as lookupEntity, for a reference the element keeps. */
+    public static ElementLookup lookupHit(ModelReference hit, ExportContext context)
+    {
+        return lookupEntity(hit, context);
+    }
+
+    /** Same as lookupEntity. */
+    public static ElementLookup lookupInModel(String referencePath, Project2 model, boolean fullModelTraversal)
+    {
+        return lookupEntity(referencePath, model, fullModelTraversal);
+    }
+
     public static ElementLookup lookupEntity(
         String referencePath, 
         Project2 model, 

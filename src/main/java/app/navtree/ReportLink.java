@@ -9,6 +9,8 @@ public class ReportLink {
     public final String url;
     public final String label;
     public final boolean visible;
+    /** The link's place in its list (its icon's index on the page). */
+    public int index;
 
     public ReportLink(String name, String url, String label, boolean visible) {
         super();

@@ -54,6 +54,11 @@ public class IconProvider {
 	 * The type's label, its display name; message keys are the English text, so it is also the
 	 * key that translates it.
 	 */
+	/** Same as getLabel. */
+	public String labelFor(String type) {
+		return getLabel(type);
+	}
+
 	public String getLabel(String type) {
 		return getDisplayName(type);
 	}

@@ -195,6 +195,19 @@ public class Project2 implements Project
         return getModelRepository();
     }
 
+    /** The project's settings are kept on the project itself. */
+    public Project2 getSettings()
+    {
+        return this;
+    }
+
+    /** The folder the project keeps its content files (comment attachments) in: its own folder; null before it is saved. */
+    public String getContentDir()
+    {
+        File folder = getProjectDirectory();
+        return folder == null ? null : folder.getAbsolutePath();
+    }
+
     public ModelRepository getRootRepository()
     {
         return repository;

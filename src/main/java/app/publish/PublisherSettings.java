@@ -711,4 +711,26 @@ public class PublisherSettings {
 	public void setFilteredContent(int[] indexes) {setIndexes(indexes);}
 
 	public void setClickingTerm(int index) {setDetailsModeIndex(index);}
+
+	/** The diagram type is shown before a diagram page's title. */
+	public boolean isQualifiedNameDisplayed() {return generateDiagramType;}
+
+	public boolean isFooterEnabled() {return generatePageFooter;}
+
+	/** A diagram page shows the model elements it holds. */
+	public boolean isModelElementsDisplayed() {return generateModelList;}
+
+	/** A diagram page shows its Jump to menu of the shapes it holds. */
+	public boolean isReferenceIconsEnabled() {return isShowJumpTo();}
+
+	/** Referenced files are copied with the pages and linked relative to the output folder. */
+	public boolean isRelativeLinks() {return copyReferenceFiles;}
+
+	/** The folder relative links start from: the output folder. */
+	public String getBaseDirectory() {return getOutputPath();}
+
+	public boolean isVoicesDisplayed() {return publishVoices;}
+
+	/** A diagram page links to its viewpoint, in editions that have viewpoints. */
+	public boolean isShowViewpoints() {return app.edition.EditionFeatures.viewpointsEnabled;}
 }

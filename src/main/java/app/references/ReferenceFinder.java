@@ -41,4 +41,35 @@ public class ReferenceFinder {
 			}
 		}
 	}
+
+	/** The references the element keeps, in its order; empty when it keeps none. */
+	public static ReferenceHit[] findReferences(app.project.Project2 model, ModelElement2 element) {
+		List<ReferenceHit> hits = new ArrayList<ReferenceHit>();
+		for (DiagramReference reference : DiagramReferenceFinder.findReferences(model, element)) {
+			hits.add(new ReferenceHit(reference.entry));
+		}
+		return hits.toArray(new ReferenceHit[hits.size()]);
+	}
+
+	/**
+	 * What refers to the diagram: the elements of its project that keep a diagram reference
+	 * (kind 2) naming its id, and those that have it as a sub-diagram.
+	 */
+	public static java.util.Collection<app.references.results.ReferenceMatch> findReferencedBys(app.diagram.Diagram2 diagram) {
+		List<app.references.results.ReferenceMatch> matches = new ArrayList<app.references.results.ReferenceMatch>();
+		app.project.Project2 project = diagram.getProject();
+		if (project == null) {
+			return matches;
+		}
+		for (ModelElement2 element : project.getModelRepository().getAllElements()) {
+			boolean refers = java.util.Arrays.asList(element.toSubDiagramArray()).contains(diagram);
+			for (ReferenceHit hit : findReferences(project, element)) {
+				refers |= hit.getKind() == 2 && diagram.getId().equals(hit.getValue());
+			}
+			if (refers) {
+				matches.add(new app.references.results.ReferenceMatch(null, element));
+			}
+		}
+		return matches;
+	}
 }

@@ -195,4 +195,10 @@ public class GroupBuilder
             folder.delete(null);
         }
     }
+
+    /** The viewpoint a diagram is drawn for; the project ties no viewpoint to a diagram, so none. */
+    public app.model.Viewpoint buildViewpoint(app.diagram.Diagram2 diagram)
+    {
+        return null;
+    }
 }

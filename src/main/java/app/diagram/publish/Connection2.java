@@ -6,6 +6,8 @@ package app.diagram.publish;
 public class Connection2 {
 
     public final String icon;
+    /** Same as icon: the image file the connection shows. */
+    public final String image;
     public final int x;
     public final int y;
     public final int width;
@@ -19,6 +21,7 @@ public class Connection2 {
      */
     public Connection2(String icon, ElementGroup group, int x, int y, int width, int height, ShapeRef[] shapes) {
         this.icon = icon;
+        this.image = icon;
         this.x = x;
         this.y = y;
         this.width = width;

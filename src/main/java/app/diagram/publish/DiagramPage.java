@@ -62,6 +62,16 @@ public class DiagramPage {
         return urlForModel(model);
     }
 
+    /** Same as urlForElement. */
+    public String urlForLookup(ElementLookup element) {
+        return urlForElement(element);
+    }
+
+    /** Same as urlForModel: the anchor of a glossary term on the page. */
+    public String urlForTerm(ModelElement2 term) {
+        return urlForModel(term);
+    }
+
     /**
      * Get the page's URL for a model element.
      * @param element the model element
@@ -178,6 +188,16 @@ public class DiagramPage {
      */
     public ElementGroup[] getGroups() {
         return groups;
+    }
+
+    /** The diagram's image file: the name setImages gave (stored as the title). */
+    public String getImageName() {
+        return title;
+    }
+
+    /** Same as getGroupsContaining. */
+    public ElementGroup[] getGroupsFor(DiagramElement shape) {
+        return getGroupsContaining(shape);
     }
 
     /**

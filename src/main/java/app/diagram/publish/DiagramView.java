@@ -10,6 +10,10 @@ public class DiagramView {
     public final String name;
     public final Rectangle bounds;
     public final double zoom;
+    /** Same as bounds: the area of the diagram the image shows. */
+    public final Rectangle viewport;
+    /** Same as name: the id the page's scripts know the view by. */
+    public final String diagramId;
 
     /**
      * The bounds are held by reference, not copied.
@@ -18,5 +22,7 @@ public class DiagramView {
         this.name = name;
         this.bounds = bounds;
         this.zoom = zoom;
+        this.viewport = bounds;
+        this.diagramId = name;
     }
 }

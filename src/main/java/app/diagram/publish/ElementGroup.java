@@ -134,6 +134,11 @@ public class ElementGroup {
         return (app.diagram.view.DiagramSheet) model;
     }
 
+    /** Same as addLinkText: the id of an image map area or row that belongs to the group. */
+    public void addLinkId(String id) {
+        addLinkText(id);
+    }
+
     /**
      * Add a link text to this group.
      * @param links the links

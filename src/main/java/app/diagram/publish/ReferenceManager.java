@@ -145,6 +145,28 @@ public class ReferenceManager {
         return getModelPath(element, create);
     }
 
+    /** Same as getModelPath, the form the diagram pages call (for any model element or container). */
+    public String linkFor(app.model.ModelContainer element, boolean create) {
+        return getModelPath(element.getMetaModelElement(), create);
+    }
+
+    /**
+     * The path of a file relative to the base folder (with "/" separators, ".." for each folder
+     * up); null when either is missing or they share no root.
+     */
+    public String linkForFile(String path, String baseDir, boolean create) {
+        if (path == null || baseDir == null) {
+            return null;
+        }
+        try {
+            java.nio.file.Path base = new File(baseDir).getAbsoluteFile().toPath().normalize();
+            java.nio.file.Path target = new File(path).getAbsoluteFile().toPath().normalize();
+            return base.relativize(target).toString().replace(File.separatorChar, '/');
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
     /** Same as getModelPath, the form the summary tables call. */
     public String getPath(ModelElement2 element, boolean create) {
         return getModelPath(element, create);

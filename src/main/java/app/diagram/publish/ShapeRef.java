@@ -22,6 +22,10 @@ public class ShapeRef {
     public final Rectangle bounds;
     public final int order;
     public final boolean isConnector;
+    /** Same as model, nickname and isConnector, the names the image map writer reads. */
+    public final ModelElement2 element;
+    public final String label;
+    public final boolean routed;
 
     /**
      * The shape must not be null; its geometry is copied into a new Rectangle at construction
@@ -41,6 +45,9 @@ public class ShapeRef {
         }
 
         this.group = group;
+        this.element = this.model;
+        this.label = this.nickname;
+        this.routed = this.isConnector;
     }
 
     /**
@@ -57,5 +64,8 @@ public class ShapeRef {
         this.isConnector = false;
 
         this.group = group;
+        this.element = this.model;
+        this.label = this.nickname;
+        this.routed = this.isConnector;
     }
 }

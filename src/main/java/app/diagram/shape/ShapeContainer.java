@@ -5,7 +5,7 @@ import app.diagram.DiagramElement;
 /**
  * A shape that holds other shapes and can be collapsed.
  */
-public interface ShapeContainer {
+public interface ShapeContainer extends app.diagram.views.DiagramLayer {
 
     boolean isExpanded();
 

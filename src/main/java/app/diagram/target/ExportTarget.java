@@ -16,4 +16,7 @@ public interface ExportTarget {
     Object getOutputSettings();
 
     Component getComponent();
+
+    /** The path of a file a reference names, as the export reaches it. */
+    String resolve(String path);
 }

@@ -37,6 +37,16 @@ public class IconExportCache {
         this.exporter.flush();
     }
 
+    /** The base name of the element's icon file. */
+    public String nameFor(app.model.ModelElement3 element) {
+        return resourceName((ModelElement) element.getMetaModelElement());
+    }
+
+    /** Same as exportIcon. */
+    public ImageDescriptor2 imageFor(ImageIcon icon, boolean doubleHilite, String filename, ExportContext context) {
+        return exportIcon(icon, doubleHilite, filename, context);
+    }
+
     public String resourceName(ModelElement modelElement) {
         String iconResource = this.exporter.getIconResource(modelElement);
         return iconResource != null ? fileBaseName(iconResource) : null;

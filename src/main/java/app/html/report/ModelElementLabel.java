@@ -17,6 +17,11 @@ import app.report.format.ModelTextFormatter;
  */
 public class ModelElementLabel extends HtmlTable {
 
+	/** The link to the element's page; null when the element is not published. */
+	public static String labelFor(ModelElement2 e, ExportContext context) {
+		return context.isExportable(e) ? context.getRelations().getModelPath(e, true) : null;
+	}
+
 	/** A cell showing the element with its icon, linked to its page when it has one. */
 	protected HtmlTableCell buildModelCell(ModelElement2 e, ExportContext context) {
 		HtmlTableCell cell = new HtmlTableCell();

@@ -73,4 +73,9 @@ public class PathLengthGuard {
 	public boolean hasLongPaths() {
 		return tooLong;
 	}
+
+	/** A file written outside the report's own steps: its path is checked too. */
+	public void register(File file) {
+		checkPath(file);
+	}
 }

@@ -17,6 +17,10 @@ public class UiLabels {
     public final String propertiesLabel = translate("Properties");
     public final String nameLabel = translate("Name");
     public final String valueLabel = translate("Value");
+    /** The captions of a name / value table and of a documentation column, as the page writers read them. */
+    public final String labelStyle = nameLabel;
+    public final String valueStyle = valueLabel;
+    public final String cellStyle = translate("Documentation");
     public final String descriptionLabel = translate("Description");
     public final String diagramNavigatorLabel = translate("Diagram Navigator");
     public final String showAllDiagramsLabel = translate("Show All Diagrams");

@@ -410,6 +410,25 @@ public class ModelTextFormatter {
 		return description;
 	}
 
+	/** The display name of the diagram's type. */
+	public static String getDiagramTypeName(Diagram2 diagram) {
+		return IconProvider.getInstance().getLabel(diagram.getDiagramType());
+	}
+
+	/** The HTML content of a comment kept in the file at the path; null when there is none. */
+	public static String getCommentContent(String path, ExportContext context, Diagram2 diagram) {
+		if (path == null || !new java.io.File(path).isFile()) {
+			return null;
+		}
+		try {
+			String text = new String(java.nio.file.Files.readAllBytes(new java.io.File(path).toPath()), "UTF-8");
+			return formatElementText(text, context, diagram);
+		} catch (java.io.IOException e) {
+			ui2.ErrorLogger.log(e);
+			return null;
+		}
+	}
+
 	public static String getElementDescription(ExportContext context, Diagram2 metaElement) {
 		String description = DocumentationUtil.getDocumentation(metaElement, true);
 		description = formatElementText(description, context, metaElement);

@@ -24,6 +24,12 @@ public class DiagramUtils2 {
         return repositories;
     }
 
+    /** The diagram holding the first shape that shows the element (findNode); null when none does. */
+    public static Diagram2 findNodeFor(Project2 project, ModelElement2 element, boolean sameDiagramOnly) {
+        DiagramElement shape = findNode(project, element, sameDiagramOnly);
+        return shape == null ? null : shape.getDiagram();
+    }
+
     /**
      * The first shape of the project's diagrams that shows the element; with sameDiagramOnly,
      * only shapes on the element's own diagram count.
