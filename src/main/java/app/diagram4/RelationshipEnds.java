@@ -66,7 +66,7 @@ public class RelationshipEnds
     }
   
     {
-      Iterator iterator = c.fromRelationshipIterator();
+      Iterator iterator = java.util.Arrays.asList(c.toFromRelationshipArray()).iterator();
   
       while (iterator.hasNext())
       {
@@ -79,7 +79,7 @@ public class RelationshipEnds
     }
   
     {
-      Iterator iterator = c.toRelationshipIterator();
+      Iterator iterator = java.util.Arrays.asList(c.toToRelationshipArray()).iterator();
   
       while (iterator.hasNext())
       {

@@ -124,6 +124,10 @@ public class ViewRegistry implements Diagram2 {
       return new TemplateTreeAction(this);
     else if ("Menu/Modeling/Manage Viewpoints".equals(id)) // Manage Viewpoints (no ribbon id)
       return new ManageViewpointsAction(this);
+    else if ("e1".equals(id)) // Generate HTML Doc
+      return new HtmlReportAction(this);
+    else if ("Menu/Tools/Project Publisher".equals(id)) // Project Publisher (no ribbon id)
+      return new ProjectPublisherAction(this);
 
     // Callers must handle null for any id not listed above.
     return null;

@@ -33,7 +33,7 @@ import app.navtree.ReportPageGenerator;
 import app.project.Project2;
 import app.publish.PublisherSettings;
 import app.report.context.ExportContext;
-import app.storage.ProjectResource;
+import app.diagram.resource.ProjectResource;
 import app.storage.Storage;
 import app.task.AbstractTask;
 

@@ -5,7 +5,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 
 import app.diagram.Diagram2;
-import app.core.ModelItem;
+import app.diagram.ModelItem;
 import app.export2.PublishException;
 import app.filterview.DiagramFactory;
 import app.html.element.ReportDocument;

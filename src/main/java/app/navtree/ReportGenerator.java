@@ -13,7 +13,7 @@ import app.html.element.HtmlTableCell;
 import app.html.element.HtmlTableRow;
 import app.html.element.HtmlText;
 import app.html.element.SpanElement;
-import app.html.element.VpReportPage;
+import app.html.element.ReportDocument;
 import app.html.report.ReportPage;
 import app.html.report.VpLinkPanel;
 import app.publish.PublisherSettings;
@@ -23,7 +23,7 @@ import app.resources.Messages;
 import app.report.output.ReportWriter;
 import app.diagram.publish.HtmlPage;
 import app.tags.BaseCommandAction;
-import app.tags.StoryTag;
+import app.userstory.StoryTag;
 import app.project.Project2;
 import app.session.ProjectSession;
 import app.model.ModelElement2;
@@ -33,7 +33,7 @@ import app.model.Storyboard;
 import app.model.StoryboardLookup;
 import app.model.UseCaseStatement;
 import app.model.UserActivity;
-import app.model.UserStory;
+import app.userstory.UserStory;
 import app.lookup.ModelKind;
 import app.markup.TextUtil;
 import app.query.ModelQuery;
@@ -54,7 +54,7 @@ public class ReportGenerator
 
         try
         {
-          VpReportPage page = new ReportPage(fullPath, context.getAttribute("env_css_filename"), context.pathGuard);
+          ReportDocument page = new ReportPage(fullPath, context.getAttribute("env_css_filename"), context.pathGuard);
 
             try
             {

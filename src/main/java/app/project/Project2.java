@@ -195,6 +195,46 @@ public class Project2 implements Project
         return getModelRepository();
     }
 
+    /**
+     * The command that lists the project's user story tags; none, as the project keeps its tags
+     * on its stories.
+     */
+    public app.tags.BaseCommandAction getTagCommand()
+    {
+        return null;
+    }
+
+    /** What the project says of itself: its name and its properties' author and description. */
+    public ProjectModel getProjectModel()
+    {
+        return new ProjectModel()
+        {
+            public String getProjectName()
+            {
+                return getName();
+            }
+
+            public String getAuthor()
+            {
+                return getProjectProperties().getAuthor();
+            }
+
+            public String getDescription()
+            {
+                return getProjectProperties().getDescription();
+            }
+        };
+    }
+
+    /** The diagram folders of the project, one per diagram type. */
+    public List<app.diagram.ModelItem> getItemTree()
+    {
+        List<app.diagram.ModelItem> items = new ArrayList<app.diagram.ModelItem>();
+        for (Iterator i = getChangeTracker().itemIterator(); i.hasNext();)
+            items.add((app.diagram.ModelItem) i.next());
+        return items;
+    }
+
     /** The project's settings are kept on the project itself. */
     public Project2 getSettings()
     {

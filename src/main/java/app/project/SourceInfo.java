@@ -9,6 +9,12 @@ public class SourceInfo
     private String teamworkId;
 
     /** 0 for a project made on this machine. */
+    /** Same as getRevision. */
+    public int getRevisionNumber()
+    {
+        return getRevision();
+    }
+
     public int getRevision()
     {
         return revision;

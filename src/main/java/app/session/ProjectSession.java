@@ -20,6 +20,16 @@ public class ProjectSession {
         return story == null ? new StoryTag[0] : story.getTags();
     }
 
+    /** Same as getTagColor: the tag's background colour. */
+    public static int getTagBackground(StoryTag tag) {
+        return getTagColor(tag);
+    }
+
+    /** Same as getTagTextColor. */
+    public static int getTagForeground(StoryTag tag) {
+        return getTagTextColor(tag);
+    }
+
     public static int getTagColor(StoryTag tag) {
         return tag.getColor();
     }

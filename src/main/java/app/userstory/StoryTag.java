@@ -7,6 +7,11 @@ public interface StoryTag {
 
     String getLabel();
 
+    /** Same as getLabel. */
+    default String getName() {
+        return getLabel();
+    }
+
     String getDescription();
 
     int getColor();

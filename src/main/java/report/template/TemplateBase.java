@@ -39,8 +39,20 @@ public class TemplateBase {
 		items.add(createContentBuilder(context));
 	}
 
+	/** The page's sections, in the order they are written. */
+	public List<ContentItem> createItems(ExportContext context) {
+		List<ContentItem> items = new java.util.ArrayList<ContentItem>();
+		addTemplateItems(items, context);
+		return items;
+	}
+
 	/** The name the element's page shows. */
 	protected String resolveElementName(ModelElement element) {
 		return element.getName();
+	}
+
+	/** The name the element's page shows (resolveElementName). */
+	public String getElementName(ModelElement element) {
+		return resolveElementName(element);
 	}
 }

@@ -39,6 +39,11 @@ public class HtmlPage {
      * Get the page's type.
      * @return the type
      */
+    /** Same as getType. */
+    public ReportType getPageType() {
+        return type;
+    }
+
     public ReportType getType() {
         return type;
     }

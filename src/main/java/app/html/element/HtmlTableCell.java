@@ -50,6 +50,11 @@ public class HtmlTableCell extends ContentSink {
     }
 
     /** Makes the text, markup as given, the cell's content, in a span of the style class. */
+    /** Same as setText. */
+    public HtmlTableCell addText(String text, String cssClass) {
+        return setText(text, cssClass);
+    }
+
     public HtmlTableCell setText(String text, String cssClass) {
         this.text = text;
         setContent(new HtmlText(text, cssClass));

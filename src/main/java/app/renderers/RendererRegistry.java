@@ -1,0 +1,31 @@
+package app.renderers;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import report.attributes.FieldTemplate;
+import report.duration.DurationConstraintTemplate;
+import report.general.GeneralTemplate;
+import report.template.TemplateBase;
+
+/**
+ * The page templates of the model element pages, by model type: interaction operands (their guard
+ * as a constraint table) and duration constraints have their own; every other element's page is
+ * the general one.
+ */
+public class RendererRegistry {
+
+    private final Map<String, TemplateBase> templates = new HashMap<String, TemplateBase>();
+    private final TemplateBase general = new GeneralTemplate();
+
+    public RendererRegistry() {
+        templates.put("InteractionOperand", new FieldTemplate());
+        templates.put("DurationConstraint", new DurationConstraintTemplate());
+    }
+
+    /** The template of the model type's pages. */
+    public TemplateBase getTemplate(String modelType) {
+        TemplateBase template = templates.get(modelType);
+        return template == null ? general : template;
+    }
+}
