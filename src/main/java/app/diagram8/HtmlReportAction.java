@@ -40,8 +40,12 @@ class HtmlReportAction extends CommandAction {
     chooser.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
     if (project == null || chooser.showDialog(null, "Generate") != JFileChooser.APPROVE_OPTION)
       return;
-    final File folder = chooser.getSelectedFile();
-    final Component parent = AppEvents.getInstance().getView().getMainFrame();
+    Component parent = AppEvents.getInstance().getView().getMainFrame();
+    TaskRunner.run(parent, createTask(project, chooser.getSelectedFile(), parent));
+  }
+
+  /** The run of the report engine for the project into the folder, its messages over the parent. */
+  static AbstractTask createTask(final Project2 project, final File folder, final Component parent) {
     AbstractTask task = new AbstractTask() {
       @Override
       public void execute() {
@@ -50,7 +54,7 @@ class HtmlReportAction extends CommandAction {
       }
     };
     task.setName("Generate HTML Doc");
-    TaskRunner.run(parent, task);
+    return task;
   }
 
   @Override

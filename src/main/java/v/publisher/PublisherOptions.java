@@ -187,8 +187,8 @@ public class PublisherOptions
             resource = storage.createResource(optionsFilePath);
         }
 
-        // The element is named "PDFReportGen"; loadOptions reads it back positionally as the first
-        // child of the document element, not by this name.
+        // The element is named "PDFReportGen" and is the document element; loadOptions reads it
+        // back as the document element, not by this name.
         final XmlDocument optionsFile = new XmlDocument();
         final XmlElement result = optionsFile.getRoot().addElement(
             "PDFReportGen");
@@ -457,10 +457,10 @@ public class PublisherOptions
                 is = resource.getInputStream();
                 optionsFile.load(is);
 
-                // The options are read from the first child of the document element. That is the
-                // single "PDFReportGen" element that saveOptions adds under the root.
+                // The options are read from the "PDFReportGen" element that saveOptions writes as
+                // the document element.
                 final XmlElement option =
-                    optionsFile.getDocumentElement().getChild(0);
+                    optionsFile.getDocumentElement();
                 settings.setDestination(readStringOption(option, destinationKey, ""));
                 settings.setCopyReferenceFiles(readBooleanOption(option, copyReferenceFilesKey, false));
                 settings.setPreserveImageSize(readBooleanOption(option, preserveImageSizeKey, false));

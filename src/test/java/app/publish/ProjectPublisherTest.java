@@ -101,6 +101,24 @@ public class ProjectPublisherTest {
 	}
 
 	@Test
+	public void theIndexPageStoredWithTheProjectIsTheOnePublished() throws Exception {
+		Project2 project = shop();
+		PublisherSettings stored = PublisherSettings.getInstance();
+		String indexPage = stored.getIndexPage();
+		try {
+			stored.setIndexPage(PublisherSettings.INDEX_WITHOUT_MENU);
+			v.publisher.PublisherOptions.saveOptions(project, stored);
+			stored.setIndexPage(PublisherSettings.INDEX_BOTH);
+			File out = folder.newFolder("site");
+			assertTrue(ProjectPublisher.publish(project, out.getAbsolutePath(), null, null));
+			assertFalse(new File(out, "index_withoutmenu.html").exists());
+			assertFalse(read(new File(out, "index.html")).contains("Shop Classes"));
+		} finally {
+			stored.setIndexPage(indexPage);
+		}
+	}
+
+	@Test
 	public void anOutputFolderThatCannotBeWrittenGetsTheMessage() throws Exception {
 		final File blocked = folder.newFile("blocked");
 		final String[] message = new String[1];
