@@ -39,7 +39,7 @@ import resources.Messages2;
  * properties; element values are written as the id of the element, or nested when the
  * element is part of its owner.
  */
-public class Project2
+public class Project2 implements Project
 {
     private static Project2 current;
 
@@ -61,6 +61,7 @@ public class Project2
     private TypeMapping typeMapping;
     private final List<DiagramAdapter> listeners = new ArrayList<DiagramAdapter>();
     private final SourceInfo sourceInfo = new SourceInfo();
+    private final app.storage.Storage storage = new app.storage.Storage();
 
     private ModelIndexer elementIndex;
     private app.db.setup.DatabaseSettings databaseSettings;
@@ -194,6 +195,64 @@ public class Project2
     public ModelRepository getModelStore()
     {
         return getModelRepository();
+    }
+
+    /**
+     * The command that lists the project's user story tags; none, as the project keeps its tags
+     * on its stories.
+     */
+    public app.tags.BaseCommandAction getTagCommand()
+    {
+        return null;
+    }
+
+    /** What the project says of itself: its name and its properties' author and description. */
+    public ProjectModel getProjectModel()
+    {
+        return new ProjectModel()
+        {
+            public String getProjectName()
+            {
+                return getName();
+            }
+
+            public String getAuthor()
+            {
+                return getProjectProperties().getAuthor();
+            }
+
+            public String getDescription()
+            {
+                return getProjectProperties().getDescription();
+            }
+        };
+    }
+
+    /** The diagram folders of the project, one per diagram type. */
+    public List<app.diagram.ModelItem> getItemTree()
+    {
+        List<app.diagram.ModelItem> items = new ArrayList<app.diagram.ModelItem>();
+        for (Iterator i = getChangeTracker().itemIterator(); i.hasNext();)
+            items.add((app.diagram.ModelItem) i.next());
+        return items;
+    }
+
+    /** The project's settings are kept on the project itself. */
+    public Project2 getSettings()
+    {
+        return this;
+    }
+
+    /** The folder the project keeps its content files (comment attachments) in: its own folder; null before it is saved. */
+    public String getContentDir()
+    {
+        File folder = getProjectDirectory();
+        return folder == null ? null : folder.getAbsolutePath();
+    }
+
+    public ModelRepository getRootRepository()
+    {
+        return repository;
     }
 
     public ModelRepository getRepository()
@@ -414,6 +473,12 @@ public class Project2
         return sourceInfo;
     }
 
+    /** The files the project keeps besides its model, held while it is open. */
+    public app.storage.Storage getStorage()
+    {
+        return storage;
+    }
+
     /**
      * Whether the project's revisions are kept, on a teamwork server. What the flag selects is
      * not told by its one caller (RevisionProvider passes true); it is not used.
@@ -427,6 +492,21 @@ public class Project2
     public StorageType getStorageType()
     {
         return StorageType.LOCAL;
+    }
+
+    /**
+     * Whether the project is open in a teamwork workspace, which publishing to a server needs.
+     * What the flag selects is not told by its one caller (ProjectPublisher passes false).
+     */
+    public boolean isWorkspaceOpen(boolean flag)
+    {
+        return isTeamworkProject();
+    }
+
+    /** The rights the teamwork server grants on the project. */
+    public ProjectRights getPermissions()
+    {
+        return new ProjectRights(this);
     }
 
     /** Whether the project is kept on a teamwork server. */

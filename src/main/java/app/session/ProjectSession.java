@@ -10,9 +10,24 @@ import app.userstory.UserStoryKind;
  */
 public class ProjectSession {
 
+    /** The session works on the project: it becomes the current project. */
+    public static void initialize(app.project.Project2 project) {
+        app.project.Project2.setCurrent(project);
+    }
+
     /** The story's tags; none without a story. */
     public static StoryTag[] getStoryTags(UserStoryKind kind, UserStory story) {
         return story == null ? new StoryTag[0] : story.getTags();
+    }
+
+    /** Same as getTagColor: the tag's background colour. */
+    public static int getTagBackground(StoryTag tag) {
+        return getTagColor(tag);
+    }
+
+    /** Same as getTagTextColor. */
+    public static int getTagForeground(StoryTag tag) {
+        return getTagTextColor(tag);
     }
 
     public static int getTagColor(StoryTag tag) {

@@ -175,6 +175,8 @@ public class StartupWindow extends JWindow {
 		AppRegistry.getInstance().setAction("reverseDdl", action(actions.getProperty(Diagram2.E49)));
 		AppRegistry.getInstance().setAction("showDatabaseConfiguration", action(actions.getProperty(Diagram2.E10)));
 		AppRegistry.getInstance().setAction("reverseDatabase", action(actions.getProperty(Diagram2.E11)));
+		AppRegistry.getInstance().setAction("generateHtmlDoc", action(actions.getProperty(Diagram2.E1)));
+		AppRegistry.getInstance().setAction("showProjectPublisher", action(actions.getProperty("Menu/Tools/Project Publisher")));
 	}
 
 	/**

@@ -62,6 +62,16 @@ public class DiagramPage {
         return urlForModel(model);
     }
 
+    /** Same as urlForElement. */
+    public String urlForLookup(ElementLookup element) {
+        return urlForElement(element);
+    }
+
+    /** Same as urlForModel: the anchor of a glossary term on the page. */
+    public String urlForTerm(ModelElement2 term) {
+        return urlForModel(term);
+    }
+
     /**
      * Get the page's URL for a model element.
      * @param element the model element
@@ -144,6 +154,26 @@ public class DiagramPage {
         this.connections = connections;
     }
 
+    /** Same as setTitleAndGroups: the diagram's image and background image, its page groups and connections. */
+    public void setImages(String image, String background, ElementGroup[] groups, Connection2[] connections) {
+        setTitleAndGroups(image, background, groups, connections);
+    }
+
+    /** Same as setLinkData. */
+    public void setStateImages(ElementLink[] elementLinks, ImageEntry[] images, EdgeEntry[] edges) {
+        setLinkData(elementLinks, images, edges);
+    }
+
+    /** Same as setViewport: the area drawn and the scale of the diagram image. */
+    public void setBounds(Rectangle bounds, double zoom) {
+        setViewport(bounds, zoom);
+    }
+
+    /** Same as setElementAreas. */
+    public void setAreaEntries(ElementAreaEntry[] areas) {
+        setElementAreas(areas);
+    }
+
     /**
      * Get the diagram's title.
      * @return the title
@@ -158,6 +188,16 @@ public class DiagramPage {
      */
     public ElementGroup[] getGroups() {
         return groups;
+    }
+
+    /** The diagram's image file: the name setImages gave (stored as the title). */
+    public String getImageName() {
+        return title;
+    }
+
+    /** Same as getGroupsContaining. */
+    public ElementGroup[] getGroupsFor(DiagramElement shape) {
+        return getGroupsContaining(shape);
     }
 
     /**

@@ -39,6 +39,10 @@ public class PathLengthGuard {
 		markIfTooLong(directory.getAbsolutePath());
 	}
 
+	public void check(File file) {
+		checkPath(file);
+	}
+
 	public void checkPath(String path) {
 		if (!enabled) {
 			return;
@@ -64,5 +68,14 @@ public class PathLengthGuard {
 	 */
 	public boolean isTooLong() {
 		return tooLong;
+	}
+
+	public boolean hasLongPaths() {
+		return tooLong;
+	}
+
+	/** A file written outside the report's own steps: its path is checked too. */
+	public void register(File file) {
+		checkPath(file);
 	}
 }
