@@ -139,7 +139,7 @@ final class ElementKinds
     private static final int DB_VIEW = 99;
     private static final int CANDIDATE_ITEM = 100;
     private static final int SEQUENCE_MESSAGE = 101;
-    private static final int TABLE = 205;
+    private static final int TABLE = 206;
 
     static
     {
