@@ -193,4 +193,13 @@ public interface ChangeTracker
     {
         return options.diagram.getImageRenderer().render(options);
     }
+
+    /**
+     * Shows these shapes at the bounds just given them: each one's views are told of the change.
+     */
+    public default void layout(DiagramElement[] elements, boolean resize, boolean animate)
+    {
+        for (DiagramElement element : elements)
+            element.notifyChange("bounds");
+    }
 }

@@ -321,4 +321,44 @@ public interface Diagram2 extends app.naming.NamedElement
     {
         return Layers.of(this);
     }
+
+    /** Runs a layout action on the diagram. */
+    public default void execute(app.diagram.view.LayoutAction action)
+    {
+        action.run(this);
+    }
+
+    /**
+     * Lays out these shapes (connectors keep their ends): in rows of a near-square grid from the
+     * top left corner of their bounds, 30 pixels apart; the layout's name becomes the diagram's
+     * layout kind.
+     */
+    public default void applyLayout(String layout, DiagramElement[] elements)
+    {
+        List<DiagramElement> nodes = new java.util.ArrayList<DiagramElement>();
+        int left = Integer.MAX_VALUE;
+        int top = Integer.MAX_VALUE;
+        int cell = 0;
+        for (DiagramElement element : elements)
+            if (element instanceof DiagramNode2)
+            {
+                nodes.add(element);
+                left = Math.min(left, element.getX());
+                top = Math.min(top, element.getY());
+                cell = Math.max(cell, Math.max(element.getWidth(), element.getHeight()));
+            }
+        int columns = (int) Math.ceil(Math.sqrt(nodes.size()));
+        for (int i = 0; i < nodes.size(); i++)
+        {
+            DiagramElement node = nodes.get(i);
+            node.setBounds(left + i % columns * (cell + 30), top + i / columns * (cell + 30), node.getWidth(), node.getHeight());
+        }
+        setStringProperty("layoutKind", layout);
+    }
+
+    /** The name of the layout last applied to the diagram; null while none was. */
+    public default String getLayoutKind()
+    {
+        return getStringProperty("layoutKind");
+    }
 }

@@ -262,6 +262,12 @@ public class ModalDialog extends JDialog
         return showDialog();
     }
 
+    /** Shows the content in this window (open). */
+    public int show(Component content)
+    {
+        return open(content);
+    }
+
     /** Every way of showing the window comes here (setVisible(true) calls it). */
     @Override
     @SuppressWarnings("deprecation")

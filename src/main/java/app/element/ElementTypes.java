@@ -25,6 +25,11 @@ public class ElementTypes
                 && ModelFactory.getInstance().findType(element.getModelElement().getModelType()) != null;
     }
 
+    public static boolean isSupported(app.diagram.element.DiagramElement element)
+    {
+        return isSupportedType(element);
+    }
+
     public static boolean isSupported(ModelElement2 element)
     {
         return ModelFactory.getInstance().findType(element.getModelType()) != null;

@@ -39,5 +39,6 @@ public class Icons {
     public static final ImageIcon glossaryTerm = GLOSSARY_TERM;
     public static final ImageIcon MANAGE_NICKNAME = IconLoader.load("icons/VPUML/toolbar/ManageNickname.png", true);
     public static final ImageIcon MATRIX_DIAGRAM_ICON = IconLoader.load("icons/VPUML/diagram/MatrixDiagram.png", true);
+    public static final ImageIcon modelTransitor = IconLoader.load("icons/VPUML/toolbar/ModelTransitor.png", true);
     public static final ImageIcon REFERENCED_PROJECT = IconLoader.load("icons/VPUML/toolbar/ReferencedProject.png", true);
 }

@@ -39,7 +39,8 @@ abstract public class DiagramMenuBuilder {
 	}
 
 	protected Diagram2[] getSubDiagrams(ModelElement2 element) {
-		return element.toSubDiagramArrayForUI();
+		app.diagram.Diagram2[] subDiagrams = element.toSubDiagramArrayForUI();
+		return java.util.Arrays.copyOf(subDiagrams, subDiagrams.length, Diagram2[].class);
 	}
 
 	abstract protected void onSubDiagramsSelected(Diagram2[] subDiagrams);

@@ -12,7 +12,7 @@ import app.model.ModelElement2;
 import app.model.Operation;
 import app.diagram.ChangeTracker;
 import app.diagram.Diagram2;
-import app.builders.MenuBuilder;
+import app.diagram.widgets.MenuBuilder;
 import resources.Messages2;
 import app.model.ui.ComponentFactory;
 

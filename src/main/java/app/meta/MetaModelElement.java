@@ -25,4 +25,10 @@ public class MetaModelElement
     {
         return 1;
     }
+
+    /** 0: the type is in use (this build withdraws none of the types it knows). */
+    public int getStatus()
+    {
+        return 0;
+    }
 }

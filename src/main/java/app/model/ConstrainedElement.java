@@ -15,4 +15,8 @@ public interface ConstrainedElement extends ModelElement2 {
 		return java.util.Arrays.asList(constraints == null ? new ModelElement2[0]
 				: constraints.toMetaModelElementArray()).iterator();
 	}
+
+	public default Iterator constraintsIterator() {
+		return constraintsIterator(null);
+	}
 }

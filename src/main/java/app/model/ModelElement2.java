@@ -84,6 +84,12 @@ public interface ModelElement2 extends ModelElement, app.naming.NamedElement
     public Diagram2[] toSubDiagramArrayForUI();
     public void reorderSubDiagrams(Diagram2[] diagrams);
     public String[] getAllowSubDiagramTypes();
+
+    /** The diagram types suggested first for its sub-diagrams: those allowed. */
+    public default String[] getPreferredSubDiagramTypes()
+    {
+        return getAllowSubDiagramTypes();
+    }
     public boolean getNotAllowContainSubDiagramsInProject(Project2 project);
 
     // views and references

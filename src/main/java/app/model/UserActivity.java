@@ -2,7 +2,13 @@ package app.model;
 
 /**
  * A user activity of a story map (model type "UserActivity"); its user tasks are its children.
+ * It is an activity of the product backlog, known there by its activity id.
  */
-public interface UserActivity extends ModelElement2
+public interface UserActivity extends ModelElement2, ModelActivity
 {
+    /** The activity's id in the backlog; 0 while it has none. */
+    public default Integer getActivityId()
+    {
+        return Integer.valueOf(getModelPropertyAsInt("activityId"));
+    }
 }

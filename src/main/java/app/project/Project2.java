@@ -48,6 +48,7 @@ public class Project2
     private String profileName;
     private File file;
     private boolean dirty;
+    private boolean backlogInUse;
     private boolean readOnly;
     private boolean closed;
     private int stamp;
@@ -410,6 +411,35 @@ public class Project2
     public boolean isTeamworkProject()
     {
         return getStorageType() == StorageType.SERVER;
+    }
+
+    /** Whether the project has a product backlog: a teamwork project, whose server keeps it. */
+    public boolean isAvailable()
+    {
+        return isTeamworkProject();
+    }
+
+    /** Whether the project's backlog is in use (AgileKind.ensureEnabled puts it in use). */
+    public boolean isEditing()
+    {
+        return backlogInUse;
+    }
+
+    public void setEditing(boolean inUse)
+    {
+        backlogInUse = inUse;
+    }
+
+    /** What asks the user for an element's sub-diagrams among the project's diagrams. */
+    public DiagramSelector getDiagramSelector()
+    {
+        return new DiagramSelector();
+    }
+
+    /** The project's model, as the backlog's choosers list it. */
+    public ModelRepository getDiagram()
+    {
+        return getModelRepository();
     }
 
     /** The locale of the project's model; the default locale when the model names none and useDefault is set. */

@@ -70,4 +70,10 @@ public interface Diagram2 extends DiagramElement, app.diagram.model.Diagram2
     {
         return shown && legendOn;
     }
+
+    /** What fills the diagram when it is new; null: the diagram starts empty, as every type of this build does. */
+    public default DiagramInitializer getInitializer()
+    {
+        return null;
+    }
 }

@@ -32,4 +32,26 @@ public class MetaElement
     {
         return xml.hasAttribute("ref") || xml.getChildren().hasNext() || (xml.getText() != null && xml.getText().length() > 0);
     }
+
+    public MetaElement get(String name)
+    {
+        return getElement(name);
+    }
+
+    public boolean hasValue()
+    {
+        return isEnabled();
+    }
+
+    /**
+     * The property's value: a reference to another element (app.xml.KeyModelValue), the part it
+     * holds (the part's own MetaElement), else its text.
+     */
+    public Object getValue()
+    {
+        if (xml.hasAttribute("ref"))
+            return new app.xml.KeyModelValue(xml.getAttribute("ref"));
+        XmlElement part = xml.getChild("Model", 0);
+        return part != null ? new MetaElement(part) : xml.getText();
+    }
 }

@@ -67,4 +67,11 @@ public class TypeLookup
     {
         return (typeId == Types.DECIMAL || typeId == Types.NUMERIC) && scale > 0;
     }
+
+    /** The shape shows this element as its type: its "type" property names the element's id. */
+    public static void bindType(ModelElement2 type, app.diagram.shapes.TypedShape shape)
+    {
+        shape.setProperty("type", type == null ? null : type.getId());
+        shape.notifyChange("type");
+    }
 }

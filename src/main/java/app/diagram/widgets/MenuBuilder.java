@@ -5,6 +5,7 @@ import java.awt.Font;
 import javax.swing.BorderFactory;
 import javax.swing.JComponent;
 import javax.swing.JLabel;
+import javax.swing.JMenu;
 
 /**
  * Builds the parts of a popup menu that are not items.
@@ -18,5 +19,16 @@ public class MenuBuilder
         label.setFont(label.getFont().deriveFont(Font.BOLD));
         label.setBorder(BorderFactory.createEmptyBorder(2, 6, 2, 6));
         return label;
+    }
+
+    /** A submenu of that text, for items added to it later. */
+    public JMenu createMenu(String text)
+    {
+        return new JMenu(text);
+    }
+
+    public JComponent createItem(String text)
+    {
+        return createLabel(text);
     }
 }

@@ -1,6 +1,7 @@
 package app.diagram.xml;
 
 import app.diagram.meta.MetaElement;
+import app.xml.ModelXmlException;
 import app.xml.XmlDocument;
 
 /**
@@ -8,8 +9,15 @@ import app.xml.XmlDocument;
  */
 public class ModelXmlReader
 {
-    public static MetaElement read(String content)
+    public static MetaElement read(String content) throws ModelXmlException
     {
-        return new MetaElement(new XmlDocument().parse(content).getRootElement());
+        try
+        {
+            return new MetaElement(new XmlDocument().parse(content).getRootElement());
+        }
+        catch (RuntimeException e)
+        {
+            throw new ModelXmlException("Not an element's XML", e);
+        }
     }
 }

@@ -37,15 +37,15 @@ import app.model.ModelElement2;
 import app.diagram.model.ModelFactory;
 import app.model.ModelRepository;
 import app.diagram.model.ModelTypeRegistry;
-import app.elements.ModelUtil;
+import app.model.ConstrainedElement;
 import app.diagram.model.Relationship2;
 import app.model.Relationship3;
 import app.diagram.model.RelationshipEnd;
 import ui2.ErrorLogger;
 import app.menu.ContextMenu;
 import app.meta.MetaModelElement;
-import app.parser.ModelXmlReader;
-import app.parser.XmlReadException;
+import app.diagram.xml.ModelXmlReader;
+import app.xml.ModelXmlException;
 import app.project.Project2;
 import app.relations.ProjectRelation;
 import app.relations.ParagraphRange;
@@ -56,8 +56,7 @@ import app.storage.ModelRef;
 import app.persistence.SessionGuard;
 import app.table.BaseTable;
 import app.widgets.ButtonContext;
-import app.xml.KeyBinding;
-import app.xml.KeyElement;
+import app.diagram.meta.MetaElement;
 import app.xml.KeyModelValue;
 
 /**
@@ -344,7 +343,7 @@ class RelatedElementTable extends BaseTable {
 							}
 						}
 					}
-					ModelContainer parentContainer = modelElement.getParent();
+					ModelElement2 parentContainer = modelElement.getParent();
 					if (parentContainer != null) {
 						String parentModelType = parentContainer.getModelType();
 						if (isVisualizableType(parentModelType)) {
@@ -434,7 +433,7 @@ class RelatedElementTable extends BaseTable {
 							if (refs != null) {
 								for (ModelRef ref : refs) {
 									try {
-										KeyBinding xmlNode = ModelXmlReader.read(ref.getContent());
+										MetaElement xmlNode = ModelXmlReader.read(ref.getContent());
 										boolean hasRef = false;
 										// Relationships of one form keep the direct fromModel or
 										// toModel reference; the other form nests it under from or
@@ -442,7 +441,7 @@ class RelatedElementTable extends BaseTable {
 										// if the first gives no match.
 										String[] keys = {"fromModel", "toModel"};
 										for (String key : keys) {
-											KeyElement elm = xmlNode.get(key);
+											MetaElement elm = xmlNode.get(key);
 											if (null != elm
 													&& elm.hasValue()) {
 												Object modelRefs = elm.getValue();
@@ -458,12 +457,12 @@ class RelatedElementTable extends BaseTable {
 										if (!hasRef) {
 											keys = new String[]{"from", "to"};
 											for (String key : keys) {
-												KeyElement elm = xmlNode.get(key);
+												MetaElement elm = xmlNode.get(key);
 												if (null != elm
 														&& elm.hasValue()) {
 													Object fromToBinding = elm.getValue();
-													if (fromToBinding instanceof KeyBinding) {
-														KeyBinding fromToXmlNode = (KeyBinding) fromToBinding;
+													if (fromToBinding instanceof MetaElement) {
+														MetaElement fromToXmlNode = (MetaElement) fromToBinding;
 														elm = fromToXmlNode.get("EndModelElement");
 														if (null != elm
 																&& elm.hasValue()) {
@@ -483,7 +482,7 @@ class RelatedElementTable extends BaseTable {
 										if (hasRef) {
 											referenceSet.add(ref.getId());
 										}
-									} catch (XmlReadException exp) {
+									} catch (ModelXmlException exp) {
 										ErrorLogger.log(exp);
 									}
 								}
@@ -550,8 +549,8 @@ class RelatedElementTable extends BaseTable {
 	}
 
 	private void addConstraintRows(ModelElement2 modelElement, List rowList) {
-		if (modelElement instanceof ModelUtil) {
-			ModelUtil specModelElement = (ModelUtil) modelElement;
+		if (modelElement instanceof ConstrainedElement) {
+			ConstrainedElement specModelElement = (ConstrainedElement) modelElement;
 			Iterator iterator = specModelElement.constraintsIterator();
 			// The do-while runs only after hasNext was checked, so an empty iterator adds nothing.
 			if (iterator != null && iterator.hasNext()) {
@@ -638,7 +637,7 @@ class RelatedElementTable extends BaseTable {
 
 	private boolean isVisualizableType(String type) {
 		ModelFactory modelFactory = ModelFactory.getInstance();
-		MetaModelElement modelElement = modelFactory.findMetaModelElement(type);
+		MetaModelElement modelElement = modelFactory.findMetaElement(type);
 		// A type counts as visualizable only when its metamodel entry has status 0 and at least
 		// one shape type is registered for it.
 		if (modelElement != null && 0 == modelElement.getStatus()) {

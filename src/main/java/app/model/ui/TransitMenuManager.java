@@ -32,10 +32,10 @@ import app.project.IconProvider;
 import app.project.Project2;
 import app.undo.UndoTransaction;
 import app.dialog.ModalDialog;
-import app.ui.menu.MenuBuilder;
-import app.ui.icons.Icons;
+import app.diagram.widgets.MenuBuilder;
+import app.icons.Icons;
 import app.icons.IconLoader;
-import app.graphics.IconAdapter;
+import app.diagram.icons.IconConverter;
 import app.chooser.ListenerHandle;
 import app.chooser.ListenerRegistry;
 import app.ui.features.ActivitySelectorOptions;
@@ -216,15 +216,14 @@ public class TransitMenuManager
             // Changes are applied only when every added and removed item passes the check.
             Iterator addedIterator = added.iterator();
 
-            // Each added item is pulled in turn. The loop continues only while the current item is
-            // hidden. Reaching a non-hidden added or removed item leaves through the return below,
-            // so nothing is copied in that case.
+            // Each added item is pulled in turn. The loop continues only while the current item may
+            // be changed. Reaching an added or removed item that may not leaves through the return
+            // below, so nothing is copied in that case.
             do {
                if (!addedIterator.hasNext()) {
                   Iterator removedIterator = removed.iterator();
 
-                  // The removed items get the same hidden-only walk once the added list is
-                  // exhausted.
+                  // The removed items get the same walk once the added list is exhausted.
                   do {
                      if (!removedIterator.hasNext()) {
                         Iterator iterator = added.iterator();
@@ -252,15 +251,15 @@ public class TransitMenuManager
                      }
 
                      item = (DiagramItem)removedIterator.next();
-                  } while(item.isHidden());
+                  } while(item.isModifiable());
 
-                  // This is reached when a removed item is not hidden; the transaction still ends
-                  // in the finally block.
+                  // This is reached when a removed item may not be changed; the transaction still
+                  // ends in the finally block.
                   return;
                }
 
                item = (DiagramItem)addedIterator.next();
-            } while(item.isHidden());
+            } while(item.isModifiable());
 
          }
       } finally {
@@ -355,8 +354,8 @@ public class TransitMenuManager
             // Changes are applied only when every added and removed item passes the check.
             Iterator addedIterator = added.iterator();
 
-            // This is the same hidden-only walk as in manageTransitTo, with the roles of the added
-            // and removed lists applied in the opposite direction below.
+            // This is the same walk as in manageTransitTo, with the roles of the added and removed
+            // lists applied in the opposite direction below.
             do {
                if (!addedIterator.hasNext()) {
                   Iterator removedIterator = removed.iterator();
@@ -388,13 +387,13 @@ public class TransitMenuManager
                      }
 
                      item = (DiagramItem)removedIterator.next();
-                  } while(item.isHidden());
+                  } while(item.isModifiable());
 
                   return;
                }
 
                item = (DiagramItem)addedIterator.next();
-            } while(item.isHidden());
+            } while(item.isModifiable());
 
          }
       } finally {
@@ -618,13 +617,13 @@ public class TransitMenuManager
    }
 
    private JMenuItem createSendItem() {
-      JMenuItem item = new JMenuItem(Messages.get("Send to Product Backlog"), IconAdapter.toIcon(new BacklogIcon()));
+      JMenuItem item = new JMenuItem(Messages.get("Send to Product Backlog"), IconConverter.convert(new BacklogIcon()));
       item.addActionListener(this.sendToBacklogListener());
       return item;
    }
 
    private JMenuItem createLinkItem(ModelElement2 modelElement, JPopupMenu popupMenu) {
-      JMenuItem item = new JMenuItem(Messages.get("Link to Product Backlog"), IconAdapter.toIcon(new BacklogIcon()));
+      JMenuItem item = new JMenuItem(Messages.get("Link to Product Backlog"), IconConverter.convert(new BacklogIcon()));
       item.addActionListener(this.linkToBacklogListener(modelElement, popupMenu));
       return item;
    }
@@ -873,7 +872,7 @@ public class TransitMenuManager
 
    }
 
-   private void addNoneItem(JMenu menu, boolean modifiable) {
+   void addNoneItem(JMenu menu, boolean modifiable) {
       // Edition code 1 gets the "<None>" entry even when the element is modifiable.
       if (!modifiable || LaunchConfig.editionCode == 1) {
          menu.add(new JMenuItem(Messages2.getInstance().get("<None>")));
@@ -914,7 +913,7 @@ public class TransitMenuManager
 
    }
 
-   private void addItems(JMenu menu, DiagramItem[] items) {
+   void addItems(JMenu menu, DiagramItem[] items) {
       DiagramItem[] valuedItems = this.removeUnvalued(items);
       int count = valuedItems.length;
       ElementMenuListener listener = new ElementMenuListener(this);

@@ -1,0 +1,8 @@
+package app.diagram.core;
+
+/**
+ * A mind map diagram: a new one takes no initializer.
+ */
+public interface MindMapDiagram extends Diagram2
+{
+}
