@@ -361,4 +361,13 @@ public interface Diagram2 extends app.naming.NamedElement
     {
         return getStringProperty("layoutKind");
     }
+
+    /** Tells the views of the elements given with the event (args[0]) that the change of that id happened. */
+    public default void fireEvent(String event, Object[] args)
+    {
+        if (args != null && args.length > 0 && args[0] instanceof DiagramElement[])
+            for (DiagramElement element : (DiagramElement[]) args[0])
+                if (element != null)
+                    element.notifyChange(event);
+    }
 }

@@ -26,6 +26,12 @@ public interface DiagramElement extends DiagramElement2
     public ConnectorElement[] getOutgoingConnectors();
     public ConnectorElement[] getIncomingConnectors();
     public boolean isRemoved();
+
+    /** Whether the shape is still on its diagram. */
+    public default boolean isAvailable()
+    {
+        return !isRemoved();
+    }
     /** Tells the element's view that the change of that id happened. */
     public void notifyChange(String change);
     /** The font set on the element, or null for the diagram's default. */

@@ -82,4 +82,15 @@ public class DocumentationUtil
     {
         setDocumentation(element, text);
     }
+
+    /** The element's notes (its "notes" text); null when it has none. */
+    public static String getNotes(ModelElement2 element)
+    {
+        return element.getModelPropertyAsString("notes");
+    }
+
+    public static void setNotes(ModelElement2 element, String notes)
+    {
+        element.setModelPropertyAsString("notes", notes);
+    }
 }

@@ -73,6 +73,11 @@ public class ElementTypes
         return element != null && canEdit(element.getDiagram());
     }
 
+    public static boolean isAllowed(DiagramElement element)
+    {
+        return isModifiable(element);
+    }
+
     public static boolean isModifiable(DiagramElement element)
     {
         return isEditable(element);

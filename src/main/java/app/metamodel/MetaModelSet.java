@@ -9,7 +9,7 @@ public interface MetaModelSet
 {
     /**
      * Applies the stereotype of that name, found in or added to the repository, unless it is
-     * applied already.
+     * applied already; returns it.
      */
-    void ensureHasStereotype(String name, ModelRepository repository);
+    app.model.ModelElement2 ensureHasStereotype(String name, ModelRepository repository);
 }

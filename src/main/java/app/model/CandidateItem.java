@@ -13,6 +13,11 @@ public interface CandidateItem extends ModelElement2
         return getModelPropertyAsInt("type");
     }
 
+    public default int getKind()
+    {
+        return getType();
+    }
+
     public default void setType(int type)
     {
         setModelPropertyAsInt("type", type);

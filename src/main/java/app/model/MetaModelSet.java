@@ -11,5 +11,6 @@ public interface MetaModelSet extends MetaModelCollection, app.metamodel.MetaMod
      * Applies the stereotype of the name (made in the repository when there is none yet)
      * unless the element has it already.
      */
-    public void ensureHasStereotype(String name, ModelRepository repository);
+    /** Applies the stereotype of that name (made in the repository when it has none) and returns it. */
+    public ModelElement2 ensureHasStereotype(String name, ModelRepository repository);
 }

@@ -131,6 +131,11 @@ public interface ModelElement2 extends ModelElement, app.naming.NamedElement
         return (MetaModelSet) ((StereotypeProperty) getModelPropertyByName(StereotypeProperty.NAME)).getValue();
     }
 
+    public default MetaModelSet getMetaModels()
+    {
+        return getStereotypeSet();
+    }
+
     /** A copy of the element, its parts and children, made in the context's target project. */
     public default ModelElement2 getCopy(app.diagram.metamodel.CopyContext context)
     {

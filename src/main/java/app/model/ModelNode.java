@@ -5,4 +5,9 @@ package app.model;
  */
 public interface ModelNode extends ModelElement2
 {
+    /** Its steps (a step container's flow of events). */
+    public default void setSteps(StepCollectionNode steps)
+    {
+        setModelPropertyAsCompositeMetaModelElementCollection("steps", steps);
+    }
 }

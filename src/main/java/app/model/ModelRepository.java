@@ -142,6 +142,25 @@ public interface ModelRepository
         return getAllElements();
     }
     public int indexOf(ModelElement2 element);
+
+    /** The elements of exactly that model type. */
+    public default Iterator iterateDefined(String modelType)
+    {
+        return findByType(modelType);
+    }
+
+    /** The elements of that model type that have a name. */
+    public default Iterator iterateNamed(String modelType)
+    {
+        java.util.List<ModelElement2> named = new java.util.ArrayList<ModelElement2>();
+        for (Iterator i = findByType(modelType); i.hasNext();)
+        {
+            ModelElement2 element = (ModelElement2) i.next();
+            if (element.getName() != null && element.getName().length() > 0)
+                named.add(element);
+        }
+        return named.iterator();
+    }
     public int countElements(String modelType);
     public Iterator elementIterator();
     public Iterator elementIterator(String modelType);

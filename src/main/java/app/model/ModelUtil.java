@@ -9,4 +9,7 @@ public interface ModelUtil
     public boolean isPreferSubDiagrams();
 
     public ModelElement2[] filterSelectableStereotypes(ModelElement2[] stereotypes);
+
+    /** Sets the repository the element belongs to (null: none) without the checks of adding it. */
+    public void r_setModelRepositoryWithoutCheck(ModelRepository repository);
 }

@@ -103,9 +103,9 @@ class StereotypePropertyImpl extends ModelPropertyImpl implements StereotypeProp
         }
 
         @Override
-        public void ensureHasStereotype(String name, ModelRepository repository)
+        public ModelElement2 ensureHasStereotype(String name, ModelRepository repository)
         {
-            applyStereotype(name, repository);
+            return applyStereotype(name, repository);
         }
     }
 

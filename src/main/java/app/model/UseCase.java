@@ -31,9 +31,20 @@ public interface UseCase extends Classifier
     /**
      * The step containers of the use case's flow of events.
      */
-    public default MetaModelCollection getStepContainers()
+    public default StepContainerList getStepContainers()
     {
-        return getModelPropertyAsCompositeMetaModelElementCollection("stepContainers", true);
+        MetaModelCollection containers = getModelPropertyAsCompositeMetaModelElementCollection("stepContainers", true);
+        if (!(containers instanceof StepContainerList))
+        {
+            containers = new StepContainerList(containers.toMetaModelElementArray());
+            setStepContainers((StepContainerList) containers);
+        }
+        return (StepContainerList) containers;
+    }
+
+    public default void setStepContainers(StepContainerList containers)
+    {
+        setModelPropertyAsCompositeMetaModelElementCollection("stepContainers", containers);
     }
 
     /** The id the user gave the use case ("UC01"). */

@@ -24,6 +24,8 @@ public class Preferences extends DiagramViewPreference {
 	private boolean organizeHintEnabled = true;
 	/** The time (ms) before which the retiring-support notice is not shown again. */
 	private long retireTime = 0;
+	/** Which text of a candidate becomes the documentation of the element made from it: 0 its text, else its description. */
+	private char textMode = '\0';
 
 	public String[] getPatternPaths() {
 		return patternPaths;
@@ -68,6 +70,10 @@ public class Preferences extends DiagramViewPreference {
 		organizeHintEnabled = value;
 	}
 
+	public char getTextMode() {
+		return textMode;
+	}
+
 	public long getRetireTime() {
 		return retireTime;
 	}
@@ -92,6 +98,7 @@ public class Preferences extends DiagramViewPreference {
 		root.createChild("DecomposeMode").setAttribute("value", (short) decomposeMode);
 		root.createChild("OrganizeHintEnabled").setAttribute("value", organizeHintEnabled);
 		root.createChild("RetireTime").setAttribute("value", retireTime);
+		root.createChild("TextMode").setAttribute("value", (int) textMode);
 	}
 
 	@Override
@@ -114,6 +121,10 @@ public class Preferences extends DiagramViewPreference {
 		e = root.getChild("RetireTime", 0);
 		if (e != null) {
 			retireTime = e.getAttribute("value", retireTime);
+		}
+		e = root.getChild("TextMode", 0);
+		if (e != null) {
+			textMode = (char) e.getAttribute("value", (int) textMode);
 		}
 	}
 

@@ -3,20 +3,18 @@ package app.property;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-import app.model.ui.TransitDialog;
-
+/**
+ * Transit to New Use Case... of a task: the first use case made from the task, its type
+ * chosen in the create element dialog.
+ */
 class TransitDefaultAction implements ActionListener {
-  final TransitMenu menu;
+  final TransitMenu owner;
 
-  TransitDefaultAction(TransitMenu menu) {
-    this.menu = menu;
+  TransitDefaultAction(TransitMenu owner) {
+    this.owner = owner;
   }
 
-  @Override
-  public void actionPerformed(ActionEvent e) {
-    // A normal type selection for transit.
-    TransitDialog dialog = new TransitDialog();
-    // Opens the type dialog for a first use case target.
-    dialog.open(menu.popupMenu.getInvoker(), menu.getElements(), menu.getModelElements(), menu.getProject(), false);
+  public void actionPerformed(ActionEvent event) {
+    owner.performTransit(null, false, "UseCaseDiagram");
   }
 }

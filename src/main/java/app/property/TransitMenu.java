@@ -756,12 +756,12 @@ public class TransitMenu {
     }
 
     String[] filters = this.getFilterNames();
-    EditorConfig config = new EditorConfig(new ModelElement2[] {transitElement}, changeTracker, filters,
+    EditorConfig config = new EditorConfig(new ModelElement2[] {transitElement}, (app.diagram.core.ChangeTracker) changeTracker, filters,
       initialType, true, true, false);
     TransitMenuManager.getInstance().open(config);
     // The view created in the editor is read back from the configuration after open returns; it is
     // null when no view was created.
-    DiagramElement transitView = config.getValidator();
+    DiagramElement transitView = (DiagramElement) config.getValidator();
 
     if (transitView != null) {
       this.setCreatedView(transitView);

@@ -93,6 +93,17 @@ public class DrawingCanvas extends JComponent implements Printable {
         TOOLS.put("CRCCardDiagram", new String[][] {DiagramTypes.crcCardTypes});
     }
 
+    /** The diagram kinds whose tool bars offer that shape type, in the order of the tool bars. */
+    public static String[] getDiagramTypes(String shapeType) {
+        List<String> types = new ArrayList<String>();
+        for (Map.Entry<String, String[][]> kind : TOOLS.entrySet()) {
+            if (Arrays.asList(kind.getValue()[0]).contains(shapeType)) {
+                types.add(kind.getKey());
+            }
+        }
+        return types.toArray(new String[types.size()]);
+    }
+
     /** The size of a new shape. */
     static final int SHAPE_WIDTH = 100;
     static final int SHAPE_HEIGHT = 60;

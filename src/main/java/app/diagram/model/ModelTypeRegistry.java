@@ -72,4 +72,11 @@ public class ModelTypeRegistry
     {
         return getShapeTypes(modelType);
     }
+
+    /** The diagram types whose tool bars place shapes of the model type; null when none does. */
+    public String[] findNames(String modelType)
+    {
+        String[] names = app.style.DrawingCanvas.getDiagramTypes(modelType);
+        return names.length == 0 ? null : names;
+    }
 }

@@ -127,6 +127,11 @@ public class AppEvents {
 		return abort;
 	}
 
+	/** What handles the transits the element menus make (TransitMenuManager's handler). */
+	public TransitHandler getTransitHandler() {
+		return TransitMenuManager.getHandler();
+	}
+
 	public static AppEvents getInstance() {
 		return instance;
 	}

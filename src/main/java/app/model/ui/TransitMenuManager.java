@@ -1009,6 +1009,45 @@ public class TransitMenuManager
       return false;
    }
 
+   private static final TransitMenuManager instance = new TransitMenuManager();
+
+   public static TransitMenuManager getInstance() {
+      return instance;
+   }
+
+   /**
+    * Opens the configuration's elements on a new diagram of the type it names (getName), made in
+    * the project of its diagrams and named after the first element, each element as a shape; the
+    * first shape is handed back as the configuration's validator. A type the program does not know
+    * opens nothing.
+    */
+   public void open(EditorConfig config) {
+      ModelElement2[] items = config.getItems();
+      String diagramType = config.getName();
+      if (items == null || items.length == 0 || diagramType == null || DiagramClassRegistry.instance.getClassNameByDiagramType(diagramType) == null) {
+         return;
+      }
+      Project2 owner = config.getModel().getProject();
+      app.diagram.Diagram2 diagram = app.diagram.model.ModelFactory.getInstance().createDiagram(diagramType);
+      diagram.setName(items[0].getName());
+      owner.getChangeTracker().addDiagram(diagram);
+      int x = 40;
+      for (int index = 0; index < items.length; ++index) {
+         String[] shapeTypes = app.diagram.model.ModelTypeRegistry.getInstance().getShapeTypes(items[index].getModelType());
+         if (shapeTypes.length > 0) {
+            app.diagram.DiagramElement shape = diagram.createElement(shapeTypes[0], true);
+            shape.setModelElement(items[index]);
+            shape.setBounds(x, 40, 100, 60);
+            x += 140;
+            if (config.getValidator() == null) {
+               config.setValidator((app.diagram.core.DiagramElement) shape);
+            }
+         }
+      }
+      owner.markModified();
+      AppEvents.getInstance().getView().openDiagram(owner, diagram);
+   }
+
    public static void setHandler(TransitHandler transitHandler) {
       handler = transitHandler;
    }
