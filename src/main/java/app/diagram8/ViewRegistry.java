@@ -118,6 +118,8 @@ public class ViewRegistry implements Diagram2 {
       return help;
     else if ("c45".equals(id)) // Bookmark menu
       return new BookmarkMenuModel(this);
+    else if ("h10".equals(id)) // Requirement List
+      return new RequirementListAction(this);
     else if ("e112".equals(id)) // Description pane
       return new DescriptionPaneAction(this);
     else if ("h14".equals(id)) // Manage Template XMLs
