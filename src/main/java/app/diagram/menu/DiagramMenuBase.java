@@ -15,7 +15,7 @@ import app.diagram.DiagramElement;
 import app.diagram.action.Action2;
 import app.lookup.MenuItemLookup;
 import app.model.ModelElement2;
-import app.registry.MenuRegistry;
+import app.model.ui.ElementPopupMenu;
 import app.model.ui.ElementFilter;
 import app.scene.UndoPresentation;
 import app.undo.UndoTransaction;
@@ -23,54 +23,65 @@ import app.resources.Messages;
 import resources.Messages2;
 
 /**
- * Base of the popup menus of the shapes on a diagram: built for what the menu was opened on
- * (EditPartData), it offers option items whose chosen value its options set on the selected
- * shapes, one undo step per choice. Its items are kept by id, as the element popup menu keeps
- * them, so an item's action is bound through findMenuItem(id). Built, it holds the subclass's
- * items for the shape's model element (addModelItems), its presentation options (addMenuItems)
- * in their submenu, then its extra items (addExtraItems) and last the items of buildMenu, the
- * Related Elements submenu when a subclass fills it.
+ * Base of the popup menus of the shapes on a diagram, an element popup menu: built for what the
+ * menu was opened on (EditPartData), it offers option items whose chosen value its options set on
+ * the selected shapes, one undo step per choice. Its items are kept by id in the element popup
+ * menu's registry, so an item's action is bound through findMenuItem(id). Built (initialize), it
+ * holds the element popup menu's items, then the subclass's items for the shape's model element
+ * (addModelItems), its presentation options (addMenuItems) in their submenu, then its extra items
+ * (addExtraItems) and last the items of buildMenu, the Related Elements submenu when a subclass
+ * fills it; a subclass's own initialize adds its items after these.
  */
-public class DiagramMenuBase extends JPopupMenu
+public class DiagramMenuBase extends ElementPopupMenu
 {
-    protected final EditPartData data;
+    protected EditPartData data;
     /** The shape the menu was opened on. */
-    protected final app.diagram.element.DiagramElement element;
+    protected app.diagram.element.DiagramElement element;
     /** The same shape as the option families and relation menus see it. */
-    protected final app.diagram.core.DiagramElement diagramElement;
-    protected final app.diagram.model.DiagramElement contextElement;
-    private final MenuRegistry menuRegistry = new MenuRegistry();
+    protected app.diagram.core.DiagramElement diagramElement;
+    protected app.diagram.model.DiagramElement contextElement;
 
     protected DiagramMenuBase(EditPartData data)
+    {
+        super(data);
+    }
+
+    /** Builds the menu (the element popup menu calls it); subclasses add their items after these. */
+    @Override
+    protected void initialize(EditPartData data)
     {
         this.data = data;
         this.element = data.element;
         this.diagramElement = element instanceof app.diagram.core.DiagramElement
                 ? (app.diagram.core.DiagramElement) element : null;
         this.contextElement = diagramElement;
+        super.initialize(data);
         ModelElement2 model = element == null ? null : element.getModelElement();
         if (model != null)
         {
             addModelItems(model);
         }
-        JMenu presentation = createMenu("presentationOption", null,
-                Messages2.getInstance().get("Presentation Options"));
-        if (addMenuItems(presentation, "presentationOption") && presentation.getMenuComponentCount() > 0)
-        {
-            add(presentation);
-        }
+        createCompartmentMenu();
         addExtraItems();
         JMenu related = buildMenu(Messages.getInstance());
         if (related != null && related.getMenuComponentCount() > 0)
         {
             add(related);
         }
-        initialize(data);
     }
 
-    /** The last step of building the menu, after the items above; subclasses add theirs. */
-    protected void initialize(EditPartData data)
+    /** The Presentation Options submenu with the shape's options (addMenuItems); left out, and null, when it has none. */
+    @Override
+    protected JMenu createCompartmentMenu()
     {
+        JMenu presentation = createMenu("presentationOption", null,
+                Messages2.getInstance().get("Presentation Options"));
+        if (addMenuItems(presentation, "presentationOption") && presentation.getMenuComponentCount() > 0)
+        {
+            add(presentation);
+            return presentation;
+        }
+        return null;
     }
 
     /** Adds the items a subclass puts after the others; gives the Related Elements submenu. */
@@ -115,9 +126,7 @@ public class DiagramMenuBase extends JPopupMenu
 
     public JMenuItem createMenuItem(String id, String groupId, String text, Icon icon)
     {
-        JMenuItem item = new JMenuItem(text, icon);
-        menuRegistry.register(id, groupId, item);
-        return item;
+        return createTextIconItem(id, groupId, text, icon);
     }
 
     public JMenuItem createItem(String id, String groupId, String text, Icon icon)
@@ -125,23 +134,9 @@ public class DiagramMenuBase extends JPopupMenu
         return createMenuItem(id, groupId, text, icon);
     }
 
-    public JMenuItem createTextIconItem(String id, String groupId, String text, Icon icon)
-    {
-        return createMenuItem(id, groupId, text, icon);
-    }
-
     public JCheckBoxMenuItem createCheckItem(String id, String groupId, String text)
     {
-        JCheckBoxMenuItem item = new ToggleMenuItem(text);
-        menuRegistry.register(id, groupId, item);
-        return item;
-    }
-
-    public JCheckBoxMenuItem createCheckItem(String id, String groupId, String text, boolean selected)
-    {
-        JCheckBoxMenuItem item = createCheckItem(id, groupId, text);
-        item.setSelected(selected);
-        return item;
+        return createCheckBoxItem(id, groupId, text);
     }
 
     public JCheckBoxMenuItem createToggleItem(String id, String groupId, String text, boolean selected)
@@ -149,34 +144,9 @@ public class DiagramMenuBase extends JPopupMenu
         return createCheckItem(id, groupId, text, selected);
     }
 
-    public JRadioButtonMenuItem createRadioItem(String id, String groupId, String text)
-    {
-        JRadioButtonMenuItem item = new ThemedRadioItem(text);
-        menuRegistry.register(id, groupId, item);
-        return item;
-    }
-
     public JRadioButtonMenuItem createRadioMenuItem(String id, String groupId, String text)
     {
         return createRadioItem(id, groupId, text);
-    }
-
-    public JMenu createMenu(String id, String groupId, String text)
-    {
-        JMenu menu = new JMenu(text);
-        menuRegistry.register(id, groupId, menu);
-        return menu;
-    }
-
-    public JMenu createContextMenu(String id, String groupId, String text)
-    {
-        return createMenu(id, groupId, text);
-    }
-
-    /** The action of the item registered under the id; its controllers run when the item is chosen. */
-    public MenuItemLookup findMenuItem(String id)
-    {
-        return menuRegistry.lookup(id);
     }
 
     public MenuItemLookup getMenuItem(String id)

@@ -30,6 +30,11 @@ public class ModelElementEditor extends BaseElementPopupMenu {
         this(data, model, new LinkElementSource(link));
     }
 
+    /** The link shape as the diagram views see it (the program's shape under ShapeAdapter). */
+    public ModelElementEditor(EditPartData data, ModelElement2 model, app.diagram.view.DiagramElement link) {
+        this(data, model, (DiagramElement) app.diagram.view.ShapeAdapter.shapeOf(link));
+    }
+
     /**
      * source supplies both the link and the diagram; the menu is built in the constructor only
      * when the source asks for it.
