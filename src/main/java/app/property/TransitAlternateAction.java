@@ -3,18 +3,19 @@ package app.property;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-/**
- * Transit to New Another Use Case... of a task: another use case made from the task, its type
- * chosen in the create element dialog.
- */
-class TransitAlternateAction implements ActionListener {
-  final TransitMenu owner;
+import app.model.ui.TransitDialog;
 
-  TransitAlternateAction(TransitMenu owner) {
-    this.owner = owner;
+class TransitAlternateAction implements ActionListener {
+  final TransitMenu menu;
+
+  TransitAlternateAction(TransitMenu menu) {
+    this.menu = menu;
   }
 
-  public void actionPerformed(ActionEvent event) {
-    owner.performTransit(null, true, "UseCaseDiagram");
+  @Override
+  public void actionPerformed(ActionEvent e) {
+    TransitDialog dialog = new TransitDialog();
+    // The true flag opens the dialog for an additional use case when one already exists.
+    dialog.open(menu.popupMenu.getInvoker(), menu.getElements(), menu.getModelElements(), menu.getProject(), true);
   }
 }

@@ -3,24 +3,25 @@ package app.property;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-/**
- * A Transit to New ... item: the element of its type made from the menu's element, shown on a
- * diagram of its diagram type.
- */
 class TransitCreateAction implements ActionListener {
-  final TransitMenu owner;
-  final String targetType;
+  final String elementType;
   final boolean createNew;
   final String diagramType;
+  final TransitMenu menu;
 
-  TransitCreateAction(TransitMenu owner, String targetType, boolean createNew, String diagramType) {
-    this.owner = owner;
-    this.targetType = targetType;
+  TransitCreateAction(TransitMenu menu, String targetType, boolean createNew, String diagramType) {
+    this.menu = menu;
+    this.elementType = targetType;
     this.createNew = createNew;
     this.diagramType = diagramType;
   }
 
-  public void actionPerformed(ActionEvent event) {
-    owner.performTransit(targetType, createNew, diagramType);
+  @Override
+  public void actionPerformed(ActionEvent e) {
+    // Editability is checked again when the item is clicked, because locks may have changed since
+    // the menu was built.
+    if (menu.isEditable()) {
+      menu.performTransit(elementType, createNew, diagramType);
+    }
   }
 }

@@ -3,18 +3,20 @@ package app.property;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-/**
- * Transit to New Use Case... of a task: the first use case made from the task, its type
- * chosen in the create element dialog.
- */
-class TransitDefaultAction implements ActionListener {
-  final TransitMenu owner;
+import app.model.ui.TransitDialog;
 
-  TransitDefaultAction(TransitMenu owner) {
-    this.owner = owner;
+class TransitDefaultAction implements ActionListener {
+  final TransitMenu menu;
+
+  TransitDefaultAction(TransitMenu menu) {
+    this.menu = menu;
   }
 
-  public void actionPerformed(ActionEvent event) {
-    owner.performTransit(null, false, "UseCaseDiagram");
+  @Override
+  public void actionPerformed(ActionEvent e) {
+    // A normal type selection for transit.
+    TransitDialog dialog = new TransitDialog();
+    // Opens the type dialog for a first use case target.
+    dialog.open(menu.popupMenu.getInvoker(), menu.getElements(), menu.getModelElements(), menu.getProject(), false);
   }
 }
