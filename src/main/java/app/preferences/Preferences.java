@@ -26,6 +26,8 @@ public class Preferences extends DiagramViewPreference {
 	private long retireTime = 0;
 	/** Diagrams are exported at the first level of detail, whatever level each is set to. */
 	private boolean fixedExportLevel = false;
+	/** Which text of a candidate becomes the documentation of the element made from it: 0 its text, else its description. */
+	private char textMode = '\0';
 
 	public String[] getPatternPaths() {
 		return patternPaths;
@@ -70,6 +72,10 @@ public class Preferences extends DiagramViewPreference {
 		organizeHintEnabled = value;
 	}
 
+	public char getTextMode() {
+		return textMode;
+	}
+
 	public long getRetireTime() {
 		return retireTime;
 	}
@@ -108,6 +114,7 @@ public class Preferences extends DiagramViewPreference {
 		root.createChild("DecomposeMode").setAttribute("value", (short) decomposeMode);
 		root.createChild("OrganizeHintEnabled").setAttribute("value", organizeHintEnabled);
 		root.createChild("RetireTime").setAttribute("value", retireTime);
+		root.createChild("TextMode").setAttribute("value", (int) textMode);
 	}
 
 	@Override
@@ -134,6 +141,10 @@ public class Preferences extends DiagramViewPreference {
 		e = root.getChild("FixedExportLevel", 0);
 		if (e != null) {
 			fixedExportLevel = e.getAttribute("value", fixedExportLevel);
+		}
+		e = root.getChild("TextMode", 0);
+		if (e != null) {
+			textMode = (char) e.getAttribute("value", (int) textMode);
 		}
 	}
 
