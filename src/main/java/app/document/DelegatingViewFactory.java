@@ -201,4 +201,64 @@ public class DelegatingViewFactory implements ViewFactory2
     public ViewPanelBase createHelpBase() {
         return delegate.createHelpBase();
     }
+
+    @Override
+    public ToggleablePanel getDiagramNavigator() {
+        return delegate.getDiagramNavigator();
+    }
+
+    @Override
+    public ToggleablePanel getClassRepository() {
+        return delegate.getClassRepository();
+    }
+
+    @Override
+    public ToggleablePanel getModelExplorer() {
+        return delegate.getModelExplorer();
+    }
+
+    @Override
+    public ToggleablePanel getDiagramBacklog() {
+        return delegate.getDiagramBacklog();
+    }
+
+    @Override
+    public ToggleablePanel getLogicalView() {
+        return delegate.getLogicalView();
+    }
+
+    @Override
+    public ToggleablePanel getProperty() {
+        return delegate.getProperty();
+    }
+
+    @Override
+    public ToggleablePanel getDocumentation() {
+        return delegate.getDocumentation();
+    }
+
+    @Override
+    public ToggleablePanel getDiagramOverview() {
+        return delegate.getDiagramOverview();
+    }
+
+    @Override
+    public ToggleablePanel getStencil() {
+        return delegate.getStencil();
+    }
+
+    @Override
+    public ToggleablePanel getMessage() {
+        return delegate.getMessage();
+    }
+
+    @Override
+    public ToggleablePanel getOrm() {
+        return delegate.getOrm();
+    }
+
+    @Override
+    public ToggleablePanel getTeamworkFiles() {
+        return delegate.getTeamworkFiles();
+    }
 }

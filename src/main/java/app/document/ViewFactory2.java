@@ -54,4 +54,20 @@ public interface ViewFactory2
     ToggleablePanel createHeaderPanel();
     ViewPanelBase createDetailsBase();
     ViewPanelBase createHelpBase();
+
+    /**
+     * The panes the IDE shows in its own windows, each a new panel on every call.
+     */
+    ToggleablePanel getDiagramNavigator();
+    ToggleablePanel getClassRepository();
+    ToggleablePanel getModelExplorer();
+    ToggleablePanel getDiagramBacklog();
+    ToggleablePanel getLogicalView();
+    ToggleablePanel getProperty();
+    ToggleablePanel getDocumentation();
+    ToggleablePanel getDiagramOverview();
+    ToggleablePanel getStencil();
+    ToggleablePanel getMessage();
+    ToggleablePanel getOrm();
+    ToggleablePanel getTeamworkFiles();
 }

@@ -81,18 +81,18 @@ public class ToolWindowViews {
             // With no view factory, components stays empty and getComponent returns null for every
             // id. Icons and parent groups are still filled.
             if (viewFactory != null) {
-               components.put("Diagram Navigator", viewFactory.diagramNavigator());
-               components.put("Class Repository", viewFactory.classRepository());
-               components.put("Model Explorer", viewFactory.modelExplorer());
-               components.put("Diagram Backlog", viewFactory.diagramBacklog());
-               components.put("Logical View", viewFactory.logicalView());
-               components.put("Property", viewFactory.property());
-               components.put("Documentation", viewFactory.documentation());
-               components.put("Diagram Overview", viewFactory.diagramOverview());
-               components.put("Stencil", viewFactory.stencil());
-               components.put("Message", viewFactory.message());
-               components.put("ORM", viewFactory.orm());
-               components.put("Teamwork Files", viewFactory.teamworkFiles());
+               components.put("Diagram Navigator", viewFactory.getDiagramNavigator());
+               components.put("Class Repository", viewFactory.getClassRepository());
+               components.put("Model Explorer", viewFactory.getModelExplorer());
+               components.put("Diagram Backlog", viewFactory.getDiagramBacklog());
+               components.put("Logical View", viewFactory.getLogicalView());
+               components.put("Property", viewFactory.getProperty());
+               components.put("Documentation", viewFactory.getDocumentation());
+               components.put("Diagram Overview", viewFactory.getDiagramOverview());
+               components.put("Stencil", viewFactory.getStencil());
+               components.put("Message", viewFactory.getMessage());
+               components.put("ORM", viewFactory.getOrm());
+               components.put("Teamwork Files", viewFactory.getTeamworkFiles());
             }
 
             icons.put("Message", IconLoader.load("icons/VPUML/toolbar/MessagePane.png"));
