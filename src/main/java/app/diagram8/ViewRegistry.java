@@ -122,6 +122,8 @@ public class ViewRegistry implements Diagram2 {
       return new DescriptionPaneAction(this);
     else if ("h14".equals(id)) // Manage Template XMLs
       return new TemplateTreeAction(this);
+    else if ("h9".equals(id)) // Actor List
+      return new ActorListAction(this);
     else if ("Menu/Modeling/Manage Viewpoints".equals(id)) // Manage Viewpoints (no ribbon id)
       return new ManageViewpointsAction(this);
 

@@ -48,6 +48,7 @@ public class MenuBuilder {
 		{ "View/Full Screen", "d12", "b" },
 		{ "View/Diagrams", "f5", "g" },
 		{ "View/Panes/Description", "e112", "c" },
+		{ "Modeling/Actor List", "h9", "c" },
 		{ "Modeling/Requirement List", "h10", "c" },
 		{ "Modeling/Manage Viewpoints...", "Menu/Modeling/Manage Viewpoints", "c" },
 		{ "Tools/Doc/Manage Template XMLs...", "h14", "c" },
