@@ -157,6 +157,9 @@ public interface ViewController {
 
     void removeModelListener(ModelListener listener);
 
+    /** Lets go of what the view holds once another editor becomes current. */
+    void release();
+
     /**
      * Compared with addModelListener, this may replace listeners rather than add to them; check
      * the implementation.

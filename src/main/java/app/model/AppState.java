@@ -56,6 +56,12 @@ public class AppState
         return !isBusy();
     }
 
+    /** The program is still starting: its view has no main window yet. */
+    public static boolean isLoading()
+    {
+        return app.model.ui.AppEvents.getInstance().getView().getMainFrame() == null;
+    }
+
     /** Busy while the project is being saved. */
     public static boolean isBusy()
     {

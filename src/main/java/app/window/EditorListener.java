@@ -4,32 +4,32 @@ import app.document.ModelListener;
 import app.document.ViewController;
 
 /**
- * Only model updates have an effect: they refresh the tree settings.
+ * Only view changes have an effect: they refresh the tree settings.
  */
 class EditorListener implements ModelListener
 {	
 	@Override
-	public void modelCreated(ViewController audience)
+	public void viewActivated(ViewController audience)
 	{
 	}
 	
 	@Override
-	public void modelOpened(ViewController audience)
+	public void viewOpened(ViewController audience)
 	{
 	}
 	
 	@Override
-	public void modelClosed(ViewController audience)
+	public void viewClosed(ViewController audience)
 	{    		
 	}
 	
 	@Override
-	public void modelChanged(ViewController audience)
+	public void viewDeactivated(ViewController audience)
 	{    		
 	}
 	
 	@Override
-	public void modelUpdated(ViewController audience)
+	public void viewChanged(ViewController audience)
 	{    		    
 		TreeSettings.getInstance().refresh();
 	}

@@ -15,8 +15,8 @@ import org.openide.windows.TopComponent;
 
 import vpsdenb.component.EditorComponent;
 
-import app.diagram.state.AppState;
-import app.diagram.model.DiagramStore;
+import app.model.AppState;
+import v.diagram.DiagramStore;
 import app.diagram.support.LegacyTreeMenu;
 import app.diagram.support.TreeMenu;
 import app.diagram.factory.EditorFactory;

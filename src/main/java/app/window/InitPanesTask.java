@@ -3,7 +3,7 @@ package app.window;
 import org.openide.windows.TopComponent;
 
 import app.icons.IconLoader;
-import app.diagram.filter.CommandFilter;
+import agile.filter.CommandFilter;
 import app.document.DelegatingViewFactory;
 import app.document.VPSDE;
 
@@ -32,7 +32,7 @@ class InitPanesTask
             owner.initialized = true;
             EditorManager editorManager = EditorManager.getInstance();
             DelegatingViewFactory factory = VPSDE.getInstance().getUmlController().getViewFactory();
-            CommandFilter filter = CommandFilter.getInstance(true);
+            CommandFilter filter = CommandFilter.getInstance();
             // Every pane is created and stored whether or not it is allowed; a disallowed pane is
             // simply closed right after creation.
             boolean allowed = filter.isAllowed("Pane/Diagram Navigator");

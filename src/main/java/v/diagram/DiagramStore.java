@@ -5,4 +5,8 @@ package v.diagram;
  */
 public interface DiagramStore
 {
+    /** The kind of editor it is edited in (EditorManager.editorName: 1 viewpoint editor, 3 actor list ...). */
+    int getEditorType();
+
+    String getName();
 }
