@@ -177,6 +177,7 @@ public class StartupWindow extends JWindow {
 		AppRegistry.getInstance().setAction("reverseDatabase", action(actions.getProperty(Diagram2.E11)));
 		AppRegistry.getInstance().setAction("generateHtmlDoc", action(actions.getProperty(Diagram2.E1)));
 		AppRegistry.getInstance().setAction("showProjectPublisher", action(actions.getProperty("Menu/Tools/Project Publisher")));
+		AppRegistry.getInstance().setAction("openActorsGrid", action(actions.getProperty("h9")));
 	}
 
 	/**
