@@ -68,6 +68,17 @@ public class Project2 implements Project
     private app.db.setup.DatabaseSettings databaseSettings;
     private DbSettings dbSettings;
 
+    {
+        // a change of the model (an element added, removed or changed) is a change of the project
+        repository.addPropertyChangeListener(new java.beans.PropertyChangeListener()
+        {
+            public void propertyChange(PropertyChangeEvent evt)
+            {
+                markModified();
+            }
+        });
+    }
+
     public Project2()
     {
     }
