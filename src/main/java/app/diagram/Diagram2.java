@@ -38,6 +38,18 @@ public interface Diagram2 extends app.naming.NamedElement
     public void addShape(DiagramElement shape);
     public Iterator shapeIterator();
     public DiagramElement[] getShapes();
+    /** The selected shapes that are still on the diagram. */
+    public DiagramElement[] getSelectedElements();
+
+    /** The shapes of the shape type, in the order of the diagram. */
+    public default DiagramElement[] getElementsOfType(String shapeType)
+    {
+        List<DiagramElement> shapes = new ArrayList<DiagramElement>();
+        for (DiagramElement e : getShapes())
+            if (shapeType.equals(e.getShapeType()))
+                shapes.add(e);
+        return shapes.toArray(new DiagramElement[shapes.size()]);
+    }
     public DiagramElement findElement(String id);
     public void addModelObserver(app.diagram.core.ModelObserver observer);
 
@@ -164,6 +176,12 @@ public interface Diagram2 extends app.naming.NamedElement
      */
     public default void flushPendingChanges()
     {
+    }
+
+    /** The component the diagram is shown in, the parent of the dialogs its actions open; null while it is not shown. */
+    public default Component getContainer()
+    {
+        return null;
     }
 
     /** The program's view of the diagram shows it again. */

@@ -28,6 +28,7 @@ public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2, app
     private final List<DiagramElement> selection = new ArrayList<DiagramElement>();
     private String exportKey;
     private double zoom = 1.0;
+    private Component container;
     private final java.util.Map<String, String> properties = new java.util.HashMap<String, String>();
     private final java.beans.PropertyChangeSupport changes = new java.beans.PropertyChangeSupport(this);
     private final List<app.diagram.core.ModelObserver> observers = new ArrayList<app.diagram.core.ModelObserver>();
@@ -41,6 +42,18 @@ public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2, app
     {
         this.diagramType = diagramType;
         this.id = id != null ? id : UUID.randomUUID().toString();
+    }
+
+    /** The component the diagram is shown in; null while it is not shown. */
+    @Override
+    public Component getContainer()
+    {
+        return container;
+    }
+
+    public void setContainer(Component container)
+    {
+        this.container = container;
     }
 
     @Override
@@ -173,7 +186,8 @@ public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2, app
     public DiagramElement createShapeWithId(String shapeType, String id, boolean add)
     {
         DiagramElement element = DiagramClassRegistry.instance.isConnector(shapeType)
-                ? new ConnectorElementImpl(this, shapeType, id) : new DiagramNode2Impl(this, shapeType, id);
+                ? new ConnectorElementImpl(this, shapeType, id)
+                : "UseCase".equals(shapeType) ? new UseCaseNodeImpl(this, shapeType, id) : new DiagramNode2Impl(this, shapeType, id);
         if (add)
             addShape(element);
         return element;
@@ -290,13 +304,13 @@ public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2, app
 
     /** The selected shapes that are still on the diagram. */
     @Override
-    public app.diagram.element.DiagramElement[] getSelectedElements()
+    public DiagramElementImpl[] getSelectedElements()
     {
-        List<app.diagram.element.DiagramElement> selected = new ArrayList<app.diagram.element.DiagramElement>();
+        List<DiagramElementImpl> selected = new ArrayList<DiagramElementImpl>();
         for (DiagramElement e : selection)
-            if (e instanceof app.diagram.element.DiagramElement && !e.isRemoved())
-                selected.add((app.diagram.element.DiagramElement) e);
-        return selected.toArray(new app.diagram.element.DiagramElement[selected.size()]);
+            if (e instanceof DiagramElementImpl && !e.isRemoved())
+                selected.add((DiagramElementImpl) e);
+        return selected.toArray(new DiagramElementImpl[selected.size()]);
     }
 
     /** The shapes and connectors at the top level of the diagram. */

@@ -60,6 +60,12 @@ public interface DiagramElement extends DiagramElement2
         notifyChange(command);
     }
 
+    /** Runs the popup command of that id (runCommand). */
+    public default void executeCommand(String command)
+    {
+        runCommand(command);
+    }
+
     /** Runs the popup command of that id for an argument (the elements it applies to). */
     public default void invoke(String command, Object argument)
     {

@@ -364,7 +364,9 @@ public interface ModelRepository
     public default app.diagram.Diagram2 createDiagramWithId(String diagramType, String id)
     {
         app.diagram.Diagram2 diagram = "BusinessProcessDiagram".equals(diagramType)
-            ? new bpmn.diagram.BusinessProcessDiagram(id) : new app.diagram.Diagram2Impl(diagramType, id);
+            ? new bpmn.diagram.BusinessProcessDiagram(id)
+            : "UseCaseDiagram".equals(diagramType) ? new app.diagram.UseCaseDiagramImpl(id)
+            : new app.diagram.Diagram2Impl(diagramType, id);
         if (getProject() != null)
             getProject().getChangeTracker().addDiagram(diagram);
         return diagram;

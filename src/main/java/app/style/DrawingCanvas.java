@@ -38,17 +38,25 @@ import app.diagram.Diagram2Impl;
 import app.diagram.DiagramClassRegistry;
 import app.diagram.DiagramElement;
 import app.diagram.DiagramNode2;
+import app.diagram.UseCaseDiagram2;
+import app.diagram.elements.UseCaseShape;
+import app.diagram.menu.DefaultMenu;
+import app.diagram.menu.EditPartData;
+import app.diagram.menu.UseCaseDiagramMenu;
 import app.diagram.model.Relationship2;
+import app.diagram.view.ShapeAdapter;
 import app.diagram.palette.DiagramTypes;
 import app.model.ElementNames;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
 import app.model.ui.AppEvents;
+import app.model.ui.ElementPopupMenu;
 import app.scene.NullUndoListener;
 import app.scene.UndoManager3;
 import app.shapes.ShapeBase;
 import app.shapes.TriangleShape;
 import app.undo.UndoTransaction;
+import ui2.ErrorLogger;
 import ui2.UiScale;
 
 /**
@@ -157,6 +165,9 @@ public class DrawingCanvas extends JComponent implements Printable {
      */
     public void setDiagram(Diagram2 diagram) {
         this.diagram = diagram;
+        if (diagram instanceof Diagram2Impl) {
+            ((Diagram2Impl) diagram).setContainer(this);
+        }
         selection.clear();
         showShapes();
     }
@@ -300,6 +311,23 @@ public class DrawingCanvas extends JComponent implements Printable {
         }
         announceSelection();
         repaint();
+    }
+
+    /**
+     * The popup menu of the shape, opened at the point with the selection it is in: a use case's
+     * is the use case menu, another shape's the diagram element menu every shape has.
+     * PopupMenuFactory, which chooses the menu by the class of the program's shape, stays out of
+     * the build (its connector menu waits on ReconnectConnectorDialog).
+     */
+    public ElementPopupMenu createMenu(DiagramNode2 shape, Point point) {
+        EditPartData data = new EditPartData((app.diagram.element.DiagramElement) shape, ShapeAdapter.of(shape), point,
+                Arrays.asList(getSelection()), diagram.isModifiable());
+        try {
+            return shape instanceof UseCaseShape ? new UseCaseDiagramMenu(data) : new DefaultMenu(data);
+        } catch (Exception e) {
+            ErrorLogger.logException(e);
+            return null;
+        }
     }
 
     /**
@@ -709,11 +737,8 @@ public class DrawingCanvas extends JComponent implements Printable {
             if (outline != null) {
                 outline.paint(g2, AffineTransform.getScaleInstance(w / (double) ShapeBase.UNIT_WIDTH,
                         h / (double) ShapeBase.UNIT_HEIGHT), Color.WHITE, Color.BLACK);
-            } else if ("UseCase".equals(type)) {
-                g2.setColor(Color.WHITE);
-                g2.fillOval(0, 0, w, h);
-                g2.setColor(Color.BLACK);
-                g2.drawOval(0, 0, w, h);
+            } else if (node instanceof UseCaseShape) {
+                textY = paintUseCase(g2, (UseCaseShape) node, w, h);
             } else if ("Actor".equals(type)) {
                 g2.setColor(Color.BLACK);
                 int cx = getWidth() / 2;
@@ -750,12 +775,80 @@ public class DrawingCanvas extends JComponent implements Printable {
         }
 
         /**
+         * A use case as its display option says (its own, or the diagram's while it follows the
+         * diagram): 0 an ellipse with the caption in the middle, 1 an ellipse with the caption
+         * below it, 2 a box with a small ellipse in its corner; with its extension points shown,
+         * a compartment under the caption lists them. Gives the caption's baseline.
+         */
+        private int paintUseCase(Graphics2D g2, UseCaseShape useCase, int w, int h) {
+            FontMetrics metrics = g2.getFontMetrics();
+            int style = useCase.getDisplayOption();
+            if (style == 3) {
+                style = diagram instanceof UseCaseDiagram2 ? ((UseCaseDiagram2) diagram).getDisplayOption() : 0;
+            }
+            int bottom = style == 1 ? Math.max(metrics.getHeight(), h - metrics.getHeight() - 2) : h;
+            int textY = style == 1 ? h - metrics.getDescent() : (bottom + metrics.getAscent()) / 2;
+            g2.setColor(Color.WHITE);
+            if (style == 2) {
+                g2.fillRect(0, 0, w, h);
+                g2.setColor(Color.BLACK);
+                g2.drawRect(0, 0, w, h);
+                g2.drawOval(w - 22, 4, 18, 10);
+            } else {
+                g2.fillOval(0, 0, w, bottom);
+                g2.setColor(Color.BLACK);
+                g2.drawOval(0, 0, w, bottom);
+            }
+            if (useCase.isShowExtensionPoint()) {
+                int line = style == 2 ? metrics.getHeight() + 6 : bottom / 2;
+                if (style != 1) {
+                    textY = line - metrics.getDescent() - 2;
+                }
+                double half = style == 2 ? w / 2.0
+                        : (w / 2.0) * Math.sqrt(Math.max(0, 1 - Math.pow((line - bottom / 2.0) / (bottom / 2.0), 2)));
+                g2.drawLine((int) Math.round(w / 2.0 - half), line, (int) Math.round(w / 2.0 + half), line);
+                int y = line + metrics.getAscent();
+                List<String> lines = new ArrayList<String>();
+                lines.add("extension points");
+                ModelElement2 model = node.getModelElement();
+                if (model != null) {
+                    for (ModelElement2 child : model.toChildrenArray()) {
+                        if ("ExtensionPoint".equals(child.getModelType())) {
+                            lines.add(child.getName());
+                        }
+                    }
+                }
+                for (String text : lines) {
+                    if (y > bottom - metrics.getDescent()) {
+                        break;
+                    }
+                    g2.drawString(text, Math.max(2, (w - metrics.stringWidth(text)) / 2), y);
+                    y += metrics.getHeight();
+                }
+            }
+            return textY;
+        }
+
+        /**
          * Press, drag and release on the shape.
          */
         private class ShapeMouse extends MouseAdapter {
             @Override
             public void mousePressed(MouseEvent event) {
                 pressBounds = null;
+                if (event.isPopupTrigger() || SwingUtilities.isRightMouseButton(event)) {
+                    if (tool == null && connectFrom == null) {
+                        if (!selection.contains(node)) {
+                            select(node, false);
+                        }
+                        ElementPopupMenu menu = createMenu(node,
+                                SwingUtilities.convertPoint(ShapeView.this, event.getPoint(), DrawingCanvas.this));
+                        if (menu != null) {
+                            menu.show(ShapeView.this, event.getX(), event.getY());
+                        }
+                    }
+                    return;
+                }
                 if (!SwingUtilities.isLeftMouseButton(event)) {
                     return;
                 }

@@ -5,16 +5,28 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Color;
+import java.awt.Component;
 import java.awt.Point;
 import java.awt.event.MouseEvent;
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.util.Arrays;
 
+import javax.swing.JMenu;
+import javax.swing.JMenuItem;
+import javax.swing.event.MenuEvent;
+import javax.swing.event.MenuListener;
+
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 import app.diagram.ConnectorElement;
 import app.diagram.Diagram2;
 import app.diagram.DiagramNode2;
+import app.diagram.elements.UseCaseShape;
 import app.model.ModelElement2;
 import app.project.Project2;
 import app.scene.UndoManager3;
@@ -22,6 +34,8 @@ import app.undo.LocalUndoService;
 
 public class DrawingCanvasTest
 {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
     private final Project2 project = new Project2();
     private final DrawingCanvas canvas = new DrawingCanvas();
     private UndoManager3 history;
@@ -119,5 +133,71 @@ public class DrawingCanvasTest
         assertEquals(java.awt.print.Printable.PAGE_EXISTS, canvas.print(g, format, 0));
         assertTrue(g.getTransform().getScaleX() < 1);
         assertEquals(java.awt.print.Printable.NO_SUCH_PAGE, canvas.print(page.createGraphics(), format, 1));
+    }
+
+    /** The item at the path of texts in the menu, each submenu filled as when it opens. */
+    private static JMenuItem item(Component[] items, String... path)
+    {
+        for (Component c : items)
+        {
+            if (c instanceof JMenuItem && ((JMenuItem) c).getText().equals(path[0]))
+            {
+                if (path.length == 1)
+                    return (JMenuItem) c;
+                JMenu menu = (JMenu) c;
+                for (MenuListener listener : menu.getMenuListeners())
+                    listener.menuSelected(new MenuEvent(menu));
+                return item(menu.getMenuComponents(), Arrays.copyOfRange(path, 1, path.length));
+            }
+        }
+        throw new AssertionError("no item " + path[0]);
+    }
+
+    /** Whether the shape is drawn with a corner: its top left pixel is not white. */
+    private boolean drawnAsBox(DiagramNode2 shape)
+    {
+        Component view = canvas.getComponentAt(shape.getX() + 1, shape.getY() + 1);
+        BufferedImage image = new BufferedImage(view.getWidth(), view.getHeight(), BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(Color.WHITE);
+        g.fillRect(0, 0, image.getWidth(), image.getHeight());
+        canvas.select(null, false);
+        view.paint(g);
+        return image.getRGB(0, 0) != Color.WHITE.getRGB();
+    }
+
+    @Test
+    public void aUseCaseDrawnAsABoxFromItsMenuIsOneUndoStepAndIsSavedWithTheDiagram() throws Exception
+    {
+        Diagram2 diagram = open("UseCaseDiagram");
+        DiagramNode2 actor = canvas.placeShape("Actor", new Point(20, 20));
+        DiagramNode2 order = canvas.placeShape("UseCase", new Point(300, 20));
+        DiagramNode2 pay = canvas.placeShape("UseCase", new Point(300, 200));
+        canvas.connect("Association", actor, order);
+        canvas.connect("Association", actor, pay);
+        history.clearHistory();
+        assertTrue(!drawnAsBox(order));
+
+        canvas.select(order, false);
+        item(canvas.createMenu(order, new Point(310, 30)).getComponents(),
+                "Presentation Options", "Display Option", "Box Shape").doClick();
+        assertEquals(2, ((UseCaseShape) order).getDisplayOption());
+        assertTrue(drawnAsBox(order));
+        assertTrue(!drawnAsBox(pay));
+        assertEquals(1, history.getUndoCount());
+        history.undo();
+        assertEquals(3, ((UseCaseShape) order).getDisplayOption());
+        history.redo();
+        assertEquals(2, ((UseCaseShape) order).getDisplayOption());
+
+        File file = folder.newFile("shop.vpp");
+        project.save(file, null);
+        Project2 loaded = new Project2();
+        assertTrue(loaded.open(file, false));
+        Diagram2 reopened = loaded.getChangeTracker().getDiagrams()[0];
+        assertEquals(5, reopened.getShapes().length);
+        assertEquals(2, ((UseCaseShape) reopened.findElement(order.getId())).getDisplayOption());
+        assertEquals(3, ((UseCaseShape) reopened.findElement(pay.getId())).getDisplayOption());
+        assertEquals(2, ((DiagramNode2) reopened.findElement(actor.getId())).getOutgoingConnectors().length);
     }
 }

@@ -8,7 +8,8 @@ public interface Diagram2 extends v.diagram.Diagram2
     public String getId();
     public String getDiagramType();
     public double getZoom();
-    public DiagramElement[] getSelectedElements();
+    /** The selected shapes, which are the program's shapes (app.diagram.Diagram2 gives them too). */
+    public app.diagram.DiagramElementImpl[] getSelectedElements();
     /** The shapes and connectors on the diagram (top-level ones). */
     public DiagramElement[] getDiagramElements();
     /** The shapes on the diagram of this shape type. */

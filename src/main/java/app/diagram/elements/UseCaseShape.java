@@ -20,4 +20,8 @@ public interface UseCaseShape extends DiagramElement
     {
         setDisplayOption(style);
     }
+
+    /** Whether the use case shows its extension points in a compartment of its own. */
+    public boolean isShowExtensionPoint();
+    public void setShowExtensionPoint(boolean show);
 }

@@ -14,6 +14,7 @@ import com.vp.plugin.action.VPContextActionController;
 import app.diagram.DiagramElement;
 import app.diagram.action.Action2;
 import app.lookup.MenuItemLookup;
+import app.menu.MenuContext;
 import app.model.ModelElement2;
 import app.model.ui.ElementPopupMenu;
 import app.model.ui.ElementFilter;
@@ -40,6 +41,8 @@ public class DiagramMenuBase extends ElementPopupMenu
     /** The same shape as the option families and relation menus see it. */
     protected app.diagram.core.DiagramElement diagramElement;
     protected app.diagram.model.DiagramElement contextElement;
+    /** The shape the menu was opened on, as the program's diagram sees it. */
+    protected DiagramElement selectedElement;
 
     protected DiagramMenuBase(EditPartData data)
     {
@@ -55,6 +58,17 @@ public class DiagramMenuBase extends ElementPopupMenu
         this.diagramElement = element instanceof app.diagram.core.DiagramElement
                 ? (app.diagram.core.DiagramElement) element : null;
         this.contextElement = diagramElement;
+        this.selectedElement = element instanceof DiagramElement ? (DiagramElement) element : null;
+        addItems(data);
+    }
+
+    /**
+     * The menu's items: the element popup menu's, the model element's, the presentation options,
+     * the extra items, the sequence diagram items and the Related Elements submenu; the menus that
+     * name this step so add theirs after these.
+     */
+    protected void addItems(EditPartData data)
+    {
         super.initialize(data);
         ModelElement2 model = element == null ? null : element.getModelElement();
         if (model != null)
@@ -63,6 +77,7 @@ public class DiagramMenuBase extends ElementPopupMenu
         }
         createCompartmentMenu();
         addExtraItems();
+        addSequenceDiagramMenu();
         JMenu related = buildMenu(Messages.getInstance());
         if (related != null && related.getMenuComponentCount() > 0)
         {
@@ -105,6 +120,41 @@ public class DiagramMenuBase extends ElementPopupMenu
     /** The model element's items of the menus that name the addModelItems step so. */
     protected void addModelElementItems(ModelElement2 model)
     {
+        addElementItems(model);
+    }
+
+    /** The model element's items of the menus that name the addModelElementItems step so. */
+    protected void addElementItems(ModelElement2 model)
+    {
+    }
+
+    /** The Model Element Properties items, under the name the menus that extend that step give it. */
+    protected boolean addContextItems(MenuContext context, ModelElement2 model, DiagramElement shape, Messages2 messages)
+    {
+        return super.addModelElementMenu(context, model, (app.diagram.core.DiagramElement) shape, messages);
+    }
+
+    @Override
+    protected boolean addModelElementMenu(MenuContext context, ModelElement2 model, app.diagram.core.DiagramElement shape,
+            Messages2 messages)
+    {
+        return addContextItems(context, model, (DiagramElement) shape, messages);
+    }
+
+    /** The items to generate sequence diagrams from the shape's model element; the base has none. */
+    protected void addSequenceDiagramMenu()
+    {
+    }
+
+    /** Adds the item to the menu. */
+    protected void addMenuItem(JMenuItem item)
+    {
+        add(item);
+    }
+
+    public JMenu createSubMenu(String id, String groupId, String text)
+    {
+        return createMenu(id, groupId, text);
     }
 
     /** Adds the shape's presentation options to the submenu; true when it has any. */
@@ -183,6 +233,18 @@ public class DiagramMenuBase extends ElementPopupMenu
     {
         return ListedItemMenu.createItem(current, option, text, iconPath, action, groupId, id,
                 data.element == null ? null : data.element.getModelElement(), data.element);
+    }
+
+    public JRadioButtonMenuItem createRadioItem(int current, int option, String text, String iconPath,
+            VPContextActionController action, String groupId, String id)
+    {
+        return createItem(current, option, text, iconPath, action, groupId, id);
+    }
+
+    public JRadioButtonMenuItem createDefaultRadioItem(int current, int option, String text, String iconPath,
+            VPContextActionController action, String groupId, String id)
+    {
+        return createFollowDiagramItem(current, option, text, iconPath, action, groupId, id);
     }
 
     public JRadioButtonMenuItem createOptionItem(int current, int option, String text, String iconPath,

@@ -75,6 +75,7 @@ public class ModelFactory
     public Diagram2 createDiagram(String diagramType)
     {
         return "BusinessProcessDiagram".equals(diagramType) ? new bpmn.diagram.BusinessProcessDiagram(null)
+                : "UseCaseDiagram".equals(diagramType) ? new app.diagram.UseCaseDiagramImpl(null)
                 : new Diagram2Impl(diagramType);
     }
 
@@ -85,7 +86,9 @@ public class ModelFactory
     public app.diagram.DiagramElement createPresentation(String shapeType)
     {
         return DiagramClassRegistry.instance.isConnector(shapeType)
-                ? new app.diagram.ConnectorElementImpl(null, shapeType) : new app.diagram.DiagramNode2Impl(null, shapeType);
+                ? new app.diagram.ConnectorElementImpl(null, shapeType)
+                : "UseCase".equals(shapeType) ? new app.diagram.UseCaseNodeImpl(null, shapeType)
+                : new app.diagram.DiagramNode2Impl(null, shapeType);
     }
 
     public app.diagram.DiagramElement createViewElement(String shapeType)
