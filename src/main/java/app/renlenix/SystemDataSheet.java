@@ -9,10 +9,15 @@ import java.util.Map;
 
 import ui2.Digest;
 import ui2.ErrorLogger;
-import app.export.ExportSettings;
+import app.diagram.cell.TextCell;
+import app.diagram.style.FeatureSettings;
+import app.diagram.style.TreeMenu;
+import app.diagram.style.isLookahead;
 import app.export.ExportSheets;
+import app.report.ExportOptions;
 import app.resources.Messages;
-import app.sync.LoadResult;
+import app.sync.ImportSection;
+import app.sheet.api.NumberStrings;
 import app.sheet.api.SheetEditor;
 import app.sheet.api.SheetSource;
 import app.sheet.api.SheetTable;
@@ -123,6 +128,18 @@ public class SystemDataSheet
         return null;
     }
     
+    /**
+     * The code a cell's text stands for: the text itself (a number read back as "3.0" counting as
+     * "3") when the sheet holds that code, else null.
+     */
+    public String extractCode(String text) {
+        if (text == null) {
+            return null;
+        }
+        String code = NumberStrings.stripTrailingZero(text.trim());
+        return code != null && entries.containsKey(code) ? code : null;
+    }
+
     public String codeForExtra(String extra) {
         return (String) extraIndex.get(extra);
     }
@@ -161,42 +178,42 @@ public class SystemDataSheet
         return Digest.hash(buffer);
     }
 
-    public final void writeSheet(WorkbookSource wb, ExportSettings prefs)
+    public final void writeSheet(WorkbookSource wb, ExportOptions prefs)
     {
         SheetEditor sheetEditor = ExportSheets.createSheet(wb, "System Data", wb.getSheetCount());
         try
         {
             int y = 0;
-            v.awc.x font = new v.awc.x(v.awc.x.q, 10, v.awc.x.v_3);
-            font.a(v.awa.f.g);
-            v.awc.w cellFormat = new v.awc.w(font);
-            v.awc.n warnInfo = new v.awc.n(0, y, warningText, cellFormat);
+            TreeMenu font = new TreeMenu(TreeMenu.BOLD, false, false, FeatureSettings.RED);
+            isLookahead cellFormat = new isLookahead(font);
+            TextCell warnInfo = new TextCell(0, y, warningText, cellFormat);
             
-            sheetEditor.addCell(warnInfo);
+            sheetEditor.commit(warnInfo);
             y++;
             
             // Row 1 holds the build number that verifyHeader reads back. Row 2 holds the revision
-            // at column 1, the locked flag at column 2 and the hash at column 0.
-            sheetEditor.addCell(new v.awc.n(0, y, "20260622"));
+            // (the sheet layout chosen) at column 1, the locked flag (a model export rather than
+            // diagrams) at column 2 and the hash at column 0.
+            sheetEditor.commit(new TextCell(0, y, "20260622"));
             y++;
             
-            sheetEditor.addCell(new v.awc.n(1, y, "" + prefs.getRevision()));                        
-            sheetEditor.addCell(new v.awc.n(2, y, "" + prefs.isLocked()));
+            sheetEditor.commit(new TextCell(1, y, "" + prefs.getStyle()));                        
+            sheetEditor.commit(new TextCell(2, y, "" + prefs.isModelOnly()));
 
             NameCodeEntry sheetEntries[] = getEntries();
             Arrays.sort(sheetEntries, new SheetEntryComparator());
             
             String firstColText = computeHash(sheetEntries);
-            sheetEditor.addCell(new v.awc.n(0, y, firstColText));
+            sheetEditor.commit(new TextCell(0, y, firstColText));
             y++;
         	
             for(int i = 0; i < sheetEntries.length; i++) {
                 NameCodeEntry entry = sheetEntries[i];
                 
-                sheetEditor.addCell(new v.awc.n(0, y, entry.getCode()));
-                sheetEditor.addCell(new v.awc.n(1, y, entry.getName()));
+                sheetEditor.commit(new TextCell(0, y, entry.getCode()));
+                sheetEditor.commit(new TextCell(1, y, entry.getName()));
                 if(entry.getExtra()!= null) {
-                    sheetEditor.addCell(new v.awc.n(2, y, entry.getExtra()));
+                    sheetEditor.commit(new TextCell(2, y, entry.getExtra()));
                 }
                 y++;
             }
@@ -208,12 +225,12 @@ public class SystemDataSheet
         }
     }
 
-    public final LoadResult readSheet(SheetSource wb)
+    public final ImportSection readSheet(SheetSource wb)
     {
         loaded = true;
         nameIndex = new HashMap<String, String>();
         extraIndex = new HashMap<String, String>();
-        LoadResult info = new LoadResult();
+        ImportSection info = new ImportSection();
 
         try {
             SheetTable tables[] = wb.getSheets();
@@ -244,7 +261,7 @@ public class SystemDataSheet
         return info;
     }
 
-    private boolean verifyHeader(SheetTable table, LoadResult info) {
+    private boolean verifyHeader(SheetTable table, ImportSection info) {
         int x = 0;
         int y = 0;
         

@@ -31,6 +31,11 @@ public class ExportOptions {
         this.style = style;
     }
 
+    /** The sheet layout chosen in the dialog (0 a diagram per sheet ... 3 raw). */
+    public int getStyle() {
+        return style;
+    }
+
     public void setRenveNix(boolean renveNix) {
         this.renveNix = renveNix;
     }

@@ -8,7 +8,7 @@ import app.diagram.style.isLookahead;
 public abstract class CellEntry {
     private final int column;
     private final int row;
-    private final isLookahead style;
+    private isLookahead style;
 
     protected CellEntry(int column, int row, isLookahead style) {
         this.column = column;
@@ -26,5 +26,9 @@ public abstract class CellEntry {
 
     public isLookahead getStyle() {
         return style;
+    }
+
+    public void setStyle(isLookahead style) {
+        this.style = style;
     }
 }

@@ -14,6 +14,13 @@ public class isLookahead {
     private boolean wrapText;
     private HorizontalAlignment alignment;
 
+    public isLookahead() {
+    }
+
+    public isLookahead(TreeMenu font) {
+        this.font = font;
+    }
+
     public TreeMenu getFont() {
         return font;
     }
