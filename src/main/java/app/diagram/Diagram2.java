@@ -228,6 +228,28 @@ public interface Diagram2 extends app.naming.NamedElement
         return findElement(id);
     }
 
+    /** The elements, at any depth, of the shape type. */
+    public default DiagramElement[] findElements(String shapeType)
+    {
+        List<DiagramElement> found = new ArrayList<DiagramElement>();
+        List<DiagramElement> elements = new ArrayList<DiagramElement>(Arrays.asList(getShapes()));
+        for (int i = 0; i < elements.size(); i++)
+        {
+            DiagramElement e = elements.get(i);
+            if (shapeType.equals(e.getShapeType()))
+                found.add(e);
+            if (e instanceof DiagramNode2)
+                elements.addAll(Arrays.asList(((DiagramNode2) e).getChildNodes()));
+        }
+        return found.toArray(new DiagramElement[found.size()]);
+    }
+
+    /** A diagram's nickname is its name. */
+    public default void setNickname(String name)
+    {
+        setName(name);
+    }
+
     /** The shapes (not connectors) among the top-level elements. */
     public default DiagramNode2[] getNodes()
     {

@@ -1,20 +1,18 @@
 package app.diagram8;
 
-import java.io.File;
+import java.awt.Component;
 
-import javax.swing.JFileChooser;
-import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
 
+import app.dialog.ModalDialog;
 import app.entities.CommandAction;
-import app.excel.ExcelExporter;
+import app.model.ui.AppEvents;
 import app.project.Project2;
-import app.report.ExportOptions;
-import dialogs.Dialogs;
+import app.ui.tree.ExcelExportDialog;
 
 /**
- * Export Excel (b34): writes the current project's models, and what they hold, to the .xlsx file
- * chosen in a file dialog (the model elements export of the Excel export dialog, which does not
- * compile yet).
+ * Export Excel (b34): the Excel export dialog on the current project, which writes the diagrams
+ * or model elements chosen in it.
  */
 class ExcelExportAction extends CommandAction {
   final ViewRegistry owner;
@@ -29,17 +27,11 @@ class ExcelExportAction extends CommandAction {
 
   @Override
   public void perform() {
-    Project2 project = Project2.getCurrent();
-    JFileChooser chooser = new JFileChooser();
-    chooser.setSelectedFile(new File(project.getDisplayName() + ".xlsx"));
-    if (chooser.showSaveDialog(null) == JFileChooser.APPROVE_OPTION) {
-      ExportOptions options = new ExportOptions();
-      options.setModelExport(true);
-      String error = new ExcelExporter().exportModels(project.getModelRepository().getRootElements(),
-          chooser.getSelectedFile(), options, project);
-      if (error != null)
-        Dialogs.showMessageDialog(null, error, "Export Excel", JOptionPane.ERROR_MESSAGE);
-    }
+    Component frame = AppEvents.getInstance().getView() == null ? null
+        : AppEvents.getInstance().getView().getMainFrame();
+    ModalDialog dialog = ModalDialog.create(frame == null ? null : SwingUtilities.getRoot(frame), true);
+    dialog.setContent(new ExcelExportDialog(Project2.getCurrent(), null));
+    dialog.showDialog();
   }
 
   @Override

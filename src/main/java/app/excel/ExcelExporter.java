@@ -26,7 +26,9 @@ import ui2.ErrorLogger;
 /**
  * Writes the diagrams or model elements chosen in the Excel export dialog to a workbook: one
  * sheet per diagram (its own row, then a row per element shown on it) or per model (its own row,
- * then its contents, each row naming its parent's id).
+ * then its contents, each row naming its parent's id). Ids are written as the short codes of the
+ * export (ExportOptions.getTranslator); the sections the options hold then add their sheets, and
+ * the last sheet, "System Data", keeps the codes' ids for the import.
  */
 public class ExcelExporter {
 
@@ -57,18 +59,21 @@ public class ExcelExporter {
 				SheetEditor sheet = workbook.createSheet(WorkbookUtil.createSafeSheetName(diagram.getName()), workbook.getSheetCount());
 				writeHeader(sheet, 0, DIAGRAM_HEADER);
 				ModelElement2 parent = diagram.getParentModel();
-				writeRow(sheet, 1, new Object[] { diagram.getId(), diagram.getName(), diagram.getDiagramType(), null,
-						parent == null ? null : parent.getId() });
+				writeRow(sheet, 1, new Object[] { options.getTranslator().translate(diagram.getId()), diagram.getName(),
+						diagram.getDiagramType(), null, parent == null ? null : options.getTranslator().translate(parent.getId()) });
 				writeHeader(sheet, 3, ELEMENT_HEADER);
 				int row = 4;
 				for (DiagramElement shape : diagram.getShapes()) {
 					ModelElement2 element = shape.getModelElement();
 					if (element != null) {
-						writeRow(sheet, row++, elementRow(element));
+						Object[] values = elementRow(element, options);
+						writeRow(sheet, row++, values);
+						applyModel(options, element, (String) values[0]);
 					}
 				}
 				sheet.autoFitRows();
 			}
+			finish(workbook, options, diagrams, project);
 			return save(workbook);
 		} finally {
 			close(workbook);
@@ -87,6 +92,7 @@ public class ExcelExporter {
 				writeTree(sheet, 1, model, options);
 				sheet.autoFitRows();
 			}
+			finish(workbook, options, null, project);
 			return save(workbook);
 		} finally {
 			close(workbook);
@@ -135,8 +141,28 @@ public class ExcelExporter {
 		return terms.values().toArray(new GlossaryTerm[terms.size()]);
 	}
 
+	/**
+	 * The sections of the options add their sheets, then the "System Data" sheet keeps the codes.
+	 */
+	private static void finish(ExcelWriter workbook, ExportOptions options, app.diagram.Diagram2[] diagrams,
+			Project2 project) {
+		if (options.getSectionSet() != null) {
+			options.getSectionSet().applyToDocument(workbook, options, diagrams, project);
+		}
+		options.getTranslator().getCodes().writeSheet(workbook, options);
+	}
+
+	/** The sections of the options are handed each element written, with its ID cell's text. */
+	private static void applyModel(ExportOptions options, ModelElement2 element, String code) {
+		if (options.getSectionSet() != null) {
+			options.getSectionSet().applyModel(element, code);
+		}
+	}
+
 	private int writeTree(SheetEditor sheet, int row, ModelElement2 element, ExportOptions options) {
-		writeRow(sheet, row++, detailRow(element, options));
+		Object[] values = detailRow(element, options);
+		writeRow(sheet, row++, values);
+		applyModel(options, element, (String) values[0]);
 		ModelElement2[] children = element.toChildrenArray();
 		if (children != null) {
 			for (ModelElement2 child : children) {
@@ -158,10 +184,11 @@ public class ExcelExporter {
 		}
 	}
 
-	private static Object[] elementRow(ModelElement2 element) {
+	private static Object[] elementRow(ModelElement2 element, ExportOptions options) {
 		ModelElement2 parent = element.getParent();
-		return new Object[] { element.getId(), element.getName(), element.getModelType(),
-				element.getModelPropertyAsHTMLString("documentation", true), parent == null ? null : parent.getId() };
+		return new Object[] { options.getTranslator().translate(element.getId()), element.getName(),
+				element.getModelType(), element.getModelPropertyAsHTMLString("documentation", true),
+				parent == null ? null : options.getTranslator().translate(parent.getId()) };
 	}
 
 	/**

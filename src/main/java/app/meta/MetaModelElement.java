@@ -31,4 +31,16 @@ public class MetaModelElement
     {
         return 0;
     }
+
+    /** Whether elements of the type may be left without a name. */
+    public boolean allowsEmptyName()
+    {
+        return prototype.getMetaModelElementSchema().allowsEmptyName();
+    }
+
+    /** 1 when elements of the type may share a name, 0 when not. */
+    public int getAllowDuplicateName()
+    {
+        return prototype.isAllowDuplicate() ? 1 : 0;
+    }
 }

@@ -10,4 +10,13 @@ public interface ReferenceCollection extends MetaModelCollection
     {
         return metaModelElementIterator();
     }
+
+    public default ReferenceEntry[] getReferences()
+    {
+        ModelElement2[] elements = toMetaModelElementArray();
+        ReferenceEntry[] references = new ReferenceEntry[elements.length];
+        for (int i = 0; i < elements.length; i++)
+            references[i] = (ReferenceEntry) elements[i];
+        return references;
+    }
 }

@@ -36,6 +36,29 @@ public interface ReferenceEntry extends ModelElement2
         setModelPropertyAsString("description", description);
     }
 
+    /**
+     * The shape a reference of kind 4 points at: the shape of the id it keeps, on any diagram of
+     * its project; null when there is none.
+     */
+    public default app.diagram.DiagramElement getDiagramElement()
+    {
+        String id = getModelPropertyAsString("diagramElementId");
+        if (id == null || getProject() == null)
+            return null;
+        for (app.diagram.Diagram2 diagram : getProject().getChangeTracker().getDiagrams())
+        {
+            app.diagram.DiagramElement shape = diagram.findElement(id);
+            if (shape != null)
+                return shape;
+        }
+        return null;
+    }
+
+    public default void setDiagramElement(app.diagram.DiagramElement shape)
+    {
+        setModelPropertyAsString("diagramElementId", shape == null ? null : shape.getId());
+    }
+
     // the names the callers also use for the members above
 
     public default String getPath()

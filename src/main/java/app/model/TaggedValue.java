@@ -16,6 +16,12 @@ public interface TaggedValue extends ModelElement2
         setModelPropertyAsInt("type", type);
     }
 
+    /** Where the value is shown; 1 hides it. */
+    public default int getVisibility()
+    {
+        return getModelPropertyAsInt("visibility");
+    }
+
     /**
      * The value as text: the name of the element for an element value.
      */

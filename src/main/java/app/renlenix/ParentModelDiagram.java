@@ -9,15 +9,15 @@ import app.project.Project2;
 import app.diagram.details.DetailsRegistry;
 import app.diagram.details.DiagramExporter;
 import ui2.ErrorLogger;
-import app.diagram.view.Diagram2;
+import app.diagram.Diagram2;
 import app.excel.importer.ItemTypeRegistry;
 import app.excel.importer.MappingSupport;
-import app.exportdata.ElementDetails;
+import app.export.ExportRecord;
 import app.report.ExportOptions;
-import app.importdata.ImportContext;
-import app.importdata.ItemNode;
-import app.importdata.ItemWrapper;
-import app.importdata.SheetItem;
+import app.sync.ChangeCollector;
+import app.sync.ImportSection;
+import app.sync.SyncTree;
+import app.excel.data.ImportRecord;
 import app.model.ModelContainer;
 import app.model.ModelElement2;
 import app.model.ModelElement3;
@@ -25,9 +25,9 @@ import app.model.ModelRepository;
 import app.sheet.api.SheetEditor;
 import app.sheet.api.SheetTable;
 import app.sheet.api.WorkbookSource;
-import app.sheet.format.CellFont;
-import app.sheet.format.CellFormat;
-import app.sheet.format.LabelCell;
+import app.diagram.cell.TextCell;
+import app.diagram.style.TreeMenu;
+import app.diagram.style.isLookahead;
 
 /**
  * Writes one sheet listing every Model or Package that owns one of the exported diagrams, with
@@ -46,7 +46,7 @@ public class ParentModelDiagram extends BaseWriter {
 	private Collection<String> visitedIds = new HashSet<String>();
 
 	@Override
-	protected boolean acceptsElement(ModelElement2 element) {
+	protected boolean hasPropertySection(ModelElement2 element) {
 		return true;
 	}
 
@@ -56,9 +56,9 @@ public class ParentModelDiagram extends BaseWriter {
 	}
 
 	@Override
-	public void buildDiagram(WorkbookSource workbook, ExportOptions options,
+	public void applyToDocument(WorkbookSource workbook, ExportOptions options,
 			Diagram2[] diagrams, Project2 parent) {
-		if (options.isSkipped()) {
+		if (options.omitParentModelDiagram()) {
 			return;
 		}
 
@@ -74,21 +74,21 @@ public class ParentModelDiagram extends BaseWriter {
 		}
 
 		// get the sheet to stick this on
-		SheetEditor worksheet = super.getSheet(workbook, parentModelName);
+		SheetEditor worksheet = super.createSheet(workbook, parentModelName);
 
 		// Row 0 holds the title and row 1 stays blank, so parent rows start at 2.
 		int rowOffset = 0;
 
 		try {
 			// title
-			LabelCell title = new LabelCell(0, rowOffset, parentModelLabel);
+			TextCell title = new TextCell(0, rowOffset, parentModelLabel);
 
-			CellFont cellFont = new CellFont(CellFont.DEFAULT_FACE, 10,
-					CellFont.BOLD);
+			TreeMenu cellFont = new TreeMenu(TreeMenu.BOLD, false, false,
+					null);
 
-			CellFormat headFormat = new CellFormat(cellFont);
+			isLookahead headFormat = new isLookahead(cellFont);
 
-			title.setFormat(headFormat);
+			title.setStyle(headFormat);
 
 			worksheet.commit(title);
 
@@ -140,7 +140,7 @@ public class ParentModelDiagram extends BaseWriter {
 				parents.add(element);
 			}
 
-			ModelContainer parent = element.getParent();
+			ModelElement2 parent = element.getParent();
 
 			if (parent != null) {
 				collectModelChain(parent, parents);
@@ -172,35 +172,35 @@ public class ParentModelDiagram extends BaseWriter {
 		int colNum = 0;
 
 		if (parents != null) {
-			ElementDetails defaults = new ElementDetails();
+			ExportRecord defaults = new ExportRecord();
 
 			for (int i = 0, icount = parents.size(); i < icount; i++) {
 				ModelElement2 element = (ModelElement2) parents.get(i);
 
-				ElementDetails config = DetailsRegistry.getInstance().create(
-						element.getModelType()).buildDetails(element, defaults, options);
+				ExportRecord config = DetailsRegistry.getInstance().create(
+						element.getModelType()).transformElement(element, defaults, options);
 
 				ModelElement3 reference = element.getParentProxy();
 
 				// The parent path and name are only filled in when the element has a parent proxy;
 				// otherwise the built defaults stay.
 				if (reference != null) {
-					config.setParentPath(DiagramExporter.localize(reference.getId(),
+					config.setParentId(DiagramExporter.localize(reference.getId(),
 							options));
 					config.setParentName(reference.getNickname());
 				}
 
-				w.writeTextRow(worksheet, colNum, rowOffset, new String[] { config
-						.getTitle() }, new boolean[] { false });
+				w.writeStringCells(worksheet, colNum, rowOffset, new String[] { config
+						.getType() }, new boolean[] { false });
 
-				String[] labelText = w.toLabels(config.getLabelKeys());
-				Object[] valueText = w.toValues(config, config.getValueKeys());
-				boolean[] flags = config.getCellFlags();
+				String[] labelText = w.toLabels(config.getHeaders());
+				Object[] valueText = w.toValues(config, config.getHeaders());
+				boolean[] flags = config.getColumnFlags();
 
 				w.writeHeaderRow(worksheet, colNum + 1, rowOffset,
 						labelText, flags, true);
 				rowOffset++;
-				w.writeValueRow(worksheet, colNum + 1, rowOffset,
+				w.writeObjectCells(worksheet, colNum + 1, rowOffset,
 						valueText, flags);
 				rowOffset++;
 
@@ -212,13 +212,13 @@ public class ParentModelDiagram extends BaseWriter {
 	}
 
 	@Override
-	protected String getLabel() {
+	protected String getSectionName() {
 		return parentModelLabel;
 	}
 
 	@Override
-	protected void addSubElements(SheetTable sheet, SystemDataSheet writer,
-			ModelRepository repository, ItemNode modelElement) {
+	protected void readSectionData(SheetTable sheet, SystemDataSheet writer,
+			ModelRepository repository, ImportSection modelElement) {
 		int colNum = 0;
 		// start from the second row
 		for (int rowNum = 1, rcount = sheet.getColumnCount() - 1; rowNum < rcount; rowNum++) {
@@ -227,12 +227,12 @@ public class ParentModelDiagram extends BaseWriter {
 			// Empty or unreadable cells in column 0 are skipped; a label both names the item type
 			// and picks the handler.
 			if (label != null && label.length() > 0) {
-				SheetItem itemWrapper = new SheetItem(sheet);
+				ImportRecord itemWrapper = new ImportRecord(sheet);
 
 				itemWrapper.setItemType(label);
 
 				rowNum = ItemTypeRegistry.getInstance().createHandler(label)
-						.readItem(sheet, colNum, rowNum, itemWrapper, true,
+						.importRow(sheet, rowNum, colNum, itemWrapper, true,
 								writer, repository);
 
 				// Id properties are remapped only after the whole item has been read.
@@ -246,14 +246,14 @@ public class ParentModelDiagram extends BaseWriter {
 	}
 
 	@Override
-	public void renderEmpty(ItemWrapper wrapper, ModelRepository repository,
+	public void applyTables(SyncTree wrapper, ModelRepository repository,
 			SystemDataSheet writer) {
 
 	}
 
 	@Override
-	public void renderEmptyWithContext(ItemWrapper wrapper,
-			ModelRepository repository, SystemDataSheet writer, ImportContext context) {
+	public void applyTablesWithCollector(SyncTree wrapper,
+			ModelRepository repository, SystemDataSheet writer, ChangeCollector context) {
 
 	}
 }

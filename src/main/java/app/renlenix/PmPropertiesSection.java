@@ -7,9 +7,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.cells.CellFont;
-import app.cells.CellFormat;
-import app.cells.Label;
+import app.diagram.cell.TextCell;
+import app.diagram.style.TreeMenu;
+import app.diagram.style.isLookahead;
 import app.diagram.Diagram2;
 import ui2.ErrorLogger;
 import app.model.ModelElement2;
@@ -51,14 +51,14 @@ public class PmPropertiesSection extends BaseWriter {
 		// the options.
 		if (!export.includePmProperties())
 			return;
-		SheetEditor editor = super.openSheet(source, sectionTitle);
+		SheetEditor editor = super.createSheet(source, sectionTitle);
 		int row = 0;
 		int col = 0;
 		try { 
-			Label p = new Label(col, row, sectionTitle);
-	        CellFont style = new CellFont(CellFont.DEFAULT_FACE, 10, CellFont.BOLD);
-			CellFormat wrapper = new CellFormat(style);
-			p.setFormat(wrapper);
+			TextCell p = new TextCell(col, row, sectionTitle);
+	        TreeMenu style = new TreeMenu(TreeMenu.BOLD, false, false, null);
+			isLookahead wrapper = new isLookahead(style);
+			p.setStyle(wrapper);
 			editor.commit(p);
 			// The second increment leaves a blank row between the title and the header row.
 			row++;		
@@ -118,7 +118,7 @@ public class PmPropertiesSection extends BaseWriter {
 		for (Diagram2 diagram: diagrams) {
             ArrayList strings = new ArrayList();
 			// A diagram's ID column holds its localized label, not its raw id.
-			strings.add(export.getIdLabels().labelFor(diagram.getId()));
+			strings.add(export.getTranslator().translate(diagram.getId()));
 			strings.add(diagram.getDisplayName());
 
 			int n = PropertyHelper.DIAGRAM_PROPERTIES.length;
@@ -228,8 +228,7 @@ public class PmPropertiesSection extends BaseWriter {
 		Object keys[] = properties.keySet().toArray();
 		for (Object idObjObj : keys) {
 			String idObj = (String) idObjObj;
-			SyncNode node = findNode(idObj, workingCopy.getNodes(), 
-					systemRef);
+			SyncNode node = findNode(idObj, workingCopy.getNodes());
 			// Ids with no matching node are skipped.
 			if (node == null)
 				continue;

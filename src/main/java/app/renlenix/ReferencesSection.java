@@ -5,9 +5,9 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.cells.CellFont;
-import app.cells.CellFormat;
-import app.cells.Label;
+import app.diagram.cell.TextCell;
+import app.diagram.style.TreeMenu;
+import app.diagram.style.isLookahead;
 import app.diagram.details.DiagramExporter;
 import app.diagram.Diagram2;
 import app.diagram.DiagramElement;
@@ -50,14 +50,14 @@ public class ReferencesSection extends BaseWriter {
 	public void applyToDocument(WorkbookSource source, ExportOptions export,
 			Diagram2[] diagrams, Project2 project) {
 		// Written whatever the export options are.
-		SheetEditor editor = super.openSheet(source, sectionTitle);
+		SheetEditor editor = super.createSheet(source, sectionTitle);
 		int row = 0;
 		int col = 0;
 		try { 
-			Label p = new Label(col, row, sectionTitle);
-	        CellFont style = new CellFont(CellFont.DEFAULT_FACE, 10, CellFont.BOLD);
-			CellFormat wrapper = new CellFormat(style);
-			p.setFormat(wrapper);
+			TextCell p = new TextCell(col, row, sectionTitle);
+	        TreeMenu style = new TreeMenu(TreeMenu.BOLD, false, false, null);
+			isLookahead wrapper = new isLookahead(style);
+			p.setStyle(wrapper);
 			editor.commit(p);
 			row++;		
 			row++;

@@ -7,18 +7,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.activity.ActivityLinks;
-import app.actors.ActorIds;
-import app.cells.CellFont;
-import app.cells.CellStyle;
-import app.cells.TextCell;
-import app.changes.ChangeList;
-import app.changes.ItemChange;
-import app.changes.ModifiedValue;
-import app.changes.ValueRenderer;
-import app.changes.WarningList;
+import app.diagram.links.ActivityLinks;
+import app.ids.ActorIds;
+import app.diagram.cell.TextCell;
+import app.diagram.style.TreeMenu;
+import app.diagram.style.isLookahead;
+import app.sync.SyncTree;
+import app.sync.SyncNode;
+import app.sync.SyncField;
+import app.sync.ChangeCollector;
+import app.sync.ImportSection;
 import app.diagram.Diagram2;
-import app.format.FormatConstants;
+import app.diagram.format.FormatConstants;
 import ui2.ErrorLogger;
 import app.model.ElementNames;
 import app.model.ModelElement2;
@@ -48,15 +48,15 @@ public class RenveNixWriter extends BaseWriter {
      * Filled by loadValueTable: maps a row ID to that row's imported values, with IDs already
      * passed through NumberStrings.stripTrailingZero. Stays null until a sheet is loaded.
      */
-    private Map<String, Collection<ModifiedValue>> valueGroups;
+    private Map<String, Collection<SyncField>> valueGroups;
 
     @Override
-    protected boolean hasRenveNix(ModelElement2 element) {
+    protected boolean hasPropertySection(ModelElement2 element) {
         return element.getModelPropertyByName("renveNix") != null;
     }
 
     @Override
-    public void writeContent(WorkbookSource workbook, ExportOptions options, Diagram2[] diagrams, Project2 project) {
+    public void applyToDocument(WorkbookSource workbook, ExportOptions options, Diagram2[] diagrams, Project2 project) {
         // When tagged values are disabled no sheet is created at all, not even an empty one.
         if (!options.isRenveNixEnabled()) {
             return;
@@ -67,10 +67,10 @@ public class RenveNixWriter extends BaseWriter {
         // the title or only some rows.
         try {
             TextCell titleCell = new TextCell(0, r, TAGGED_VALUES_NAME);
-            CellFont font = new CellFont(CellFont.DEFAULT_FACE, 10, CellFont.HEADING_STYLE);
-            CellStyle style = new CellStyle(font);
+            TreeMenu font = new TreeMenu(TreeMenu.BOLD, false, false, null);
+            isLookahead style = new isLookahead(font);
             titleCell.setStyle(style);
-            sheet.addCell(titleCell);
+            sheet.commit(titleCell);
 
             // Row 1 is left blank, so the header row is at 2 and data starts at 3.
             r++;
@@ -80,7 +80,7 @@ public class RenveNixWriter extends BaseWriter {
             r = writeTaggedValueRows(super.getEntries(), sheet, r, options, coreWriter, project.getModelRepository());
             // finish has to run after every row is written. If an exception skips it, whatever it
             // would flush is lost.
-            coreWriter.finish(sheet);
+            coreWriter.flush(sheet);
         } catch (Exception e) {
             ErrorLogger.log(e);
         }
@@ -114,7 +114,7 @@ public class RenveNixWriter extends BaseWriter {
             // tag's visibility decides the whole column.
             for(i = 0; i < colCount; ++i) {
                 entry = entries[i];
-                ModelElement2 element = entry.getElement();
+                ModelElement2 element = entry.getModel();
                 ModelProperty property = element.getModelPropertyByName("renveNix");
                 if (property != null) {
                     Object value = property.getValueAsObject();
@@ -144,7 +144,7 @@ public class RenveNixWriter extends BaseWriter {
 
             for(int entryIndex = 0; entryIndex < entryCount; ++entryIndex) {
                 entry = entries[entryIndex];
-                ModelElement2 element = entry.getElement();
+                ModelElement2 element = entry.getModel();
                 ModelProperty property = element.getModelPropertyByName("renveNix");
                 if (property != null) {
                     Object tvo = property.getValueAsObject();
@@ -152,7 +152,7 @@ public class RenveNixWriter extends BaseWriter {
                         // The array is sized to all columns. Columns for tags an element lacks
                         // stay null, which leaves gaps in that row.
                         Object[] value = new Object[colCount];
-                        value[0] = entry.getId();
+                        value[0] = entry.getLabel();
                         value[1] = element.getNickname();
                         ModelElement2[] children = ((TaggedValueContainer)tvo).toChildrenArray();
                         if (children != null) {
@@ -171,13 +171,13 @@ public class RenveNixWriter extends BaseWriter {
                                         // Requirement tags with special handling take their text
                                         // from the renderer or the actor ID. The stored value is
                                         // not used for them.
-                                        if (TaggedValueUtils.isRendererTag(requirement, taggedValue)) {
+                                        if (TaggedValueHelper.isDocumentationTag(requirement, taggedValue)) {
                                             value[i] = options.getRenderer().render(requirement);
                                             handled = true;
-                                        } else if (TaggedValueUtils.isActorIdTag(requirement, taggedValue)) {
+                                        } else if (TaggedValueHelper.isUserIdTag(requirement, taggedValue)) {
                                             // Called before each actor lookup, once per matching
                                             // tag.
-                                            ActorIds.initialize();
+                                            ActorIds.getInstance();
                                             value[i] = ActorIds.getId(requirement);
                                             handled = true;
                                         }
@@ -194,10 +194,10 @@ public class RenveNixWriter extends BaseWriter {
                                             // when nothing was edited.
                                             switch(valueKind) {
                                                 case 8:
-                                                    text = ActivityLinks.formatFirstKind(ActivityLinks.parseFirstKind(taggedValue.getValue()), FormatConstants.FIRST_KIND_FORMAT);
+                                                    text = ActivityLinks.formatDateWith(ActivityLinks.parseDate(taggedValue.getValue()), FormatConstants.DATE_FORMAT);
                                                     break;
                                                 case 9:
-                                                    text = ActivityLinks.formatSecondKind(ActivityLinks.parseSecondKind(taggedValue.getValue()), FormatConstants.SECOND_KIND_FORMAT);
+                                                    text = ActivityLinks.formatTimeWith(ActivityLinks.parseTime(taggedValue.getValue()), FormatConstants.TIME_FORMAT);
                                                     break;
                                                 default:
                                                     text = TextUtil.resolveValue(taggedValue.getValue(), taggedValue, main);
@@ -227,7 +227,7 @@ public class RenveNixWriter extends BaseWriter {
      * definition when there is one. findTaggedValue splits this same form back apart.
      */
     private String taggedValueName(TaggedValue taggedValue) {
-        String baseName = TaggedValueUtils.getTagName(taggedValue);
+        String baseName = TaggedValueHelper.getTagName(taggedValue);
         String namespace = null;
         TaggedValueDefinition tagName = taggedValue.getDefinition();
         if (tagName != null) {
@@ -237,7 +237,7 @@ public class RenveNixWriter extends BaseWriter {
             }
         }
 
-        return TaggedValueUtils.qualifiedName(baseName, namespace, false);
+        return TaggedValueHelper.qualifiedName(baseName, namespace, false);
     }
 
     private boolean isTaggedValueShown(TaggedValue taggedValue) {
@@ -246,7 +246,7 @@ public class RenveNixWriter extends BaseWriter {
     }
 
     @Override
-    protected String getTitle() {
+    protected String getSectionName() {
         return TAGGED_VALUES_NAME;
     }
 
@@ -255,7 +255,7 @@ public class RenveNixWriter extends BaseWriter {
      * none is found valueGroups ends up as an empty map.
      */
     @Override
-    protected void loadValueTable(SheetTable table, SystemDataSheet sds, ModelRepository main, WarningList warnings) {
+    protected void readSectionData(SheetTable table, SystemDataSheet sds, ModelRepository main, ImportSection warnings) {
         int rowIndex = 0;
         HashMap groups = new HashMap();
         int colCount = table.getColumnCount();
@@ -278,7 +278,7 @@ public class RenveNixWriter extends BaseWriter {
      * Reads the header cells from colIndex until the first blank one, then reads one group per
      * non-blank ID down the table. ID and Name are skipped, so values start at colIndex + 2.
      */
-    private int readValueGroups(SheetTable table, int colIndex, int rowStart, Map<String, Collection<ModifiedValue>> groups) {
+    private int readValueGroups(SheetTable table, int colIndex, int rowStart, Map<String, Collection<SyncField>> groups) {
         int rowIndex = rowStart;
         List headers = new ArrayList();
         int colCount = table.getRowCount(rowStart);
@@ -310,7 +310,7 @@ public class RenveNixWriter extends BaseWriter {
                     // bound i is the header count rather than an end column.
                     String name = (String)headers.get(col);
                     String stringValue = this.readCell(table, col, rowx);
-                    ModifiedValue value = new ModifiedValue(name, stringValue, table, col, rowx);
+                    SyncField value = new SyncField(name, stringValue, table, col, rowx);
                     value.setLabel(name);
                     value.setImported(true);
                     items.add(value);
@@ -327,28 +327,28 @@ public class RenveNixWriter extends BaseWriter {
     }
 
     @Override
-    public void applyRenveNix(ChangeList changeList, ModelRepository main, SystemDataSheet sheet, ValueRenderer renderer) {
+    public void applyTablesWithCollector(SyncTree changeList, ModelRepository main, SystemDataSheet sheet, ChangeCollector renderer) {
         // Compares each imported value with the current model value and records it on the matching
         // ItemChange as either changed or unchanged. Groups whose ID has no ItemChange are
         // ignored.
         if (this.valueGroups != null && !this.valueGroups.isEmpty()) {
             // Works on a copy so lookups run over a snapshot of changeList.
-            ChangeList tmpChangeList = new ChangeList();
-            tmpChangeList.addAll(changeList);
+            SyncTree tmpChangeList = new SyncTree();
+            tmpChangeList.copyFrom(changeList);
             Object[] objs = this.valueGroups.keySet().toArray();
             int objCount = objs.length;
 
             for(int objIndex = 0; objIndex < objCount; ++objIndex) {
                 String id = (String)objs[objIndex];
-                ItemChange itemChange = this.findItemChange(id, tmpChangeList.getItems());
+                SyncNode itemChange = this.findNode(id, tmpChangeList.getNodes());
                 if (itemChange != null) {
                     Collection values = (Collection)this.valueGroups.get(id);
                     Iterator it = values.iterator();
 
                     while(it.hasNext()) {
-                        ModifiedValue mv = (ModifiedValue)it.next();
+                        SyncField mv = (SyncField)it.next();
                         boolean modify = false;
-                        String[] strValues = this.valueToStrings(mv, itemChange.getElement(), main, renderer);
+                        String[] strValues = this.valueToStrings(mv, itemChange.getModelElement(), main, renderer);
                         if (strValues != null) {
                             String strValue = strValues[0];
                             // An empty model value is treated as null, so an empty cell and a
@@ -358,7 +358,7 @@ public class RenveNixWriter extends BaseWriter {
                             }
 
                             String curValue = mv.getValue();
-                            TaggedValue taggedValue = findTaggedValue(itemChange.getElement(), mv);
+                            TaggedValue taggedValue = findTaggedValue(itemChange.getModelElement(), mv);
                             Integer curExpandType;
                             if (taggedValue != null) {
                                 // values of kinds 8 and 9 are read from the sheet format and shown in the export format before comparing
@@ -366,7 +366,7 @@ public class RenveNixWriter extends BaseWriter {
                                 if (curExpandType != null) {
                                     switch(curExpandType) {
                                         case 8: {
-                                            String converted = ActivityLinks.formatFirstKind(ActivityLinks.parseFirstKindWith(curValue, FormatConstants.SHEET_FORMAT), FormatConstants.FIRST_KIND_FORMAT);
+                                            String converted = ActivityLinks.formatDateWith(ActivityLinks.parseDateWith(curValue, FormatConstants.DATE_FORMAT), FormatConstants.DATE_FORMAT);
                                             if (converted != null && converted.length() > 0) {
                                                 mv.setValue(converted);
                                                 curValue = converted;
@@ -374,7 +374,7 @@ public class RenveNixWriter extends BaseWriter {
                                             break;
                                         }
                                         case 9: {
-                                            String converted = ActivityLinks.formatSecondKind(ActivityLinks.parseSecondKindWith(curValue, FormatConstants.SHEET_FORMAT), FormatConstants.SECOND_KIND_FORMAT);
+                                            String converted = ActivityLinks.formatTimeWith(ActivityLinks.parseTimeWith(curValue, FormatConstants.TIME_FORMAT), FormatConstants.TIME_FORMAT);
                                             if (converted != null && converted.length() > 0) {
                                                 mv.setValue(converted);
                                                 curValue = converted;
@@ -394,15 +394,15 @@ public class RenveNixWriter extends BaseWriter {
                             }
 
                             mv.setModified(modify);
-                            mv.setNewValue(strValue);
+                            mv.setModelValue(strValue);
                         }
 
                         // A modified value also raises every ancestor still marked 'N' to 'U', so
                         // the change shows up along the whole parent chain.
                         if (modify) {
-                            itemChange.addChangedValue(mv);
+                            itemChange.addField(mv);
 
-                            for(ItemChange c = itemChange; c != null; c = c.getParent()) {
+                            for(SyncNode c = itemChange; c != null; c = c.getParent()) {
                                 if (c.getStatus() == 'N') {
                                     c.setStatus('U');
                                 }
@@ -418,13 +418,13 @@ public class RenveNixWriter extends BaseWriter {
     }
 
     @Override
-    public void finishWrite(ChangeList changeList, ModelRepository main, SystemDataSheet sheet) {}
+    public void applyTables(SyncTree changeList, ModelRepository main, SystemDataSheet sheet) {}
 
     /**
      * Returns null when the element, its tagged-value property or the container is missing. The
      * name is split back into tag and stereotype parts the same way taggedValueName built it.
      */
-    private static TaggedValue findTaggedValue(ModelElement2 element, ModifiedValue mv) {
+    private static TaggedValue findTaggedValue(ModelElement2 element, SyncField mv) {
         if (element == null) {
             return null;
         } else {
@@ -438,13 +438,13 @@ public class RenveNixWriter extends BaseWriter {
                 } else {
                     String taggedValueName = mv.getName();
                     String namespace = null;
-                    String[] taggedValueNames = TaggedValueUtils.splitQualifiedName(taggedValueName);
+                    String[] taggedValueNames = TaggedValueHelper.parseTagName(taggedValueName);
                     if (taggedValueNames != null) {
                         taggedValueName = taggedValueNames[0];
                         namespace = taggedValueNames[1];
                     }
 
-                    TaggedValue existingTaggedValue = TaggedValueUtils.findTaggedValue(element, taggedValueName, namespace);
+                    TaggedValue existingTaggedValue = TaggedValueHelper.findTaggedValue(element, taggedValueName, namespace);
                     return existingTaggedValue;
                 }
             }
@@ -455,18 +455,18 @@ public class RenveNixWriter extends BaseWriter {
      * Gives the current model value as a one-element array, rendered just as writeTaggedValueRows
      * writes it. A missing or hidden tag gives "", which applyRenveNix then treats as null.
      */
-    private String[] valueToStrings(ModifiedValue mv, ModelElement2 element, ModelRepository main, ValueRenderer renderer) {
+    private String[] valueToStrings(SyncField mv, ModelElement2 element, ModelRepository main, ChangeCollector renderer) {
         TaggedValue taggedValue = findTaggedValue(element, mv);
         if (taggedValue != null && this.isTaggedValueShown(taggedValue)) {
             String value;
             if (element instanceof Requirement) {
                 Requirement requirement = (Requirement)element;
-                if (TaggedValueUtils.isRendererTag(requirement, taggedValue)) {
+                if (TaggedValueHelper.isDocumentationTag(requirement, taggedValue)) {
                     value = renderer.render(requirement);
                     return new String[]{value};
                 }
 
-                if (TaggedValueUtils.isActorIdTag(requirement, taggedValue)) {
+                if (TaggedValueHelper.isUserIdTag(requirement, taggedValue)) {
                     // ActorIds.initialize is not called on this path, unlike in the writer.
                     value = ActorIds.getId(requirement);
                     return new String[]{value};
@@ -477,10 +477,10 @@ public class RenveNixWriter extends BaseWriter {
             if (expandType != null) {
                 switch(expandType) {
                     case 8:
-                        value = ActivityLinks.formatFirstKind(ActivityLinks.parseFirstKind(taggedValue.getValue()), FormatConstants.FIRST_KIND_FORMAT);
+                        value = ActivityLinks.formatDateWith(ActivityLinks.parseDate(taggedValue.getValue()), FormatConstants.DATE_FORMAT);
                         break;
                     case 9:
-                        value = ActivityLinks.formatSecondKind(ActivityLinks.parseSecondKind(taggedValue.getValue()), FormatConstants.SECOND_KIND_FORMAT);
+                        value = ActivityLinks.formatTimeWith(ActivityLinks.parseTime(taggedValue.getValue()), FormatConstants.TIME_FORMAT);
                         break;
                     default:
                         value = TextUtil.resolveValue(taggedValue.getValue(), taggedValue, main);

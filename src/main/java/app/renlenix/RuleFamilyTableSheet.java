@@ -9,7 +9,10 @@ import ui2.ErrorLogger;
 import app.diagram.DecisionModelDiagram;
 import app.diagram.Diagram2;
 import app.diagram.DiagramElement;
-import app.export.ExportSettings;
+import app.report.ExportOptions;
+import app.diagram.cell.TextCell;
+import app.diagram.style.TreeMenu;
+import app.diagram.style.isLookahead;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
 import app.project.Project2;
@@ -20,13 +23,13 @@ import app.rules.RuleFamily;
 import app.rules.RuleFamilyLoader;
 import app.rules.SimpleCondition;
 import app.rules.SubCondition;
-import app.scan.TableScanner;
+import app.excel.importer.MappingSupport;
 import app.shape.RuleFamilyShape;
-import app.sync.ChangeRecord;
-import app.sync.ImportContext;
-import app.sync.ImportItem;
-import app.sync.ImportPlan;
-import app.sync.UpdateInfo;
+import app.sync.ChangeCollector;
+import app.sync.ImportSection;
+import app.sync.SyncField;
+import app.sync.SyncNode;
+import app.sync.SyncTree;
 import app.sheet.api.NumberStrings;
 import app.sheet.api.SheetEditor;
 import app.sheet.api.SheetTable;
@@ -51,31 +54,31 @@ public class RuleFamilyTableSheet extends BaseWriter {
     private Map<String, RuleFamily> ruleFamilies;
 	
 	@Override
-	protected boolean accepts(ModelElement2 me) {
+	protected boolean hasPropertySection(ModelElement2 me) {
         String elementType = me.getModelType();
         return "DMRuleFamily".equals(elementType);
     }
 	
 	
 	@Override
-	public void writeTables(WorkbookSource wb, ExportSettings properties, Diagram2[] diagrams, Project2 project) {
-        if (!properties.isRuleFamilyTablesEnabled()) return;
+	public void applyToDocument(WorkbookSource wb, ExportOptions properties, Diagram2[] diagrams, Project2 project) {
+        if (!properties.includeRuleFamilyTable()) return;
 
         SheetEditor s = createSheet(wb, SHEET_NAME);
         try {
             // Label
             int row = 0;
-            v.awc.n label = new v.awc.n(0, row, SHEET_TITLE);
-            v.awc.x headerFont = new v.awc.x(v.awc.x.q, 10, v.awc.x.v_3);
-            v.awc.w headerStyle = new v.awc.w(headerFont);
-            label.a(headerStyle);
-            s.addCell(label);
+            TextCell label = new TextCell(0, row, SHEET_TITLE);
+            TreeMenu headerFont = new TreeMenu(TreeMenu.BOLD, false, false, null);
+            isLookahead headerStyle = new isLookahead(headerFont);
+            label.setStyle(headerStyle);
+            s.commit(label);
             row += 2;
 
             MergedHeaderWriter writer = new MergedHeaderWriter();
-            this.writeRuleFamilies(getElementEntries(), diagrams, project, s, row, properties, writer);
+            this.writeRuleFamilies(getEntries(), diagrams, project, s, row, properties, writer);
             
-            writer.finishSheet(s);
+            writer.flush(s);
         }
         catch (Exception e) {
             ErrorLogger.log(e);
@@ -87,7 +90,7 @@ public class RuleFamilyTableSheet extends BaseWriter {
 	 * case. Every condition and the conclusion take two columns each, so the conclusion always
 	 * lands on an odd column. Returns the row after the trailing blank row.
 	 */
-	private int writeRuleFamilies(RuleFamilyEntry[] ruleFamilyElements, Diagram2[] diagrams, Project2 project, SheetEditor s, int row, ExportSettings user_prefs, MergedHeaderWriter writer) {
+	private int writeRuleFamilies(RuleFamilyEntry[] ruleFamilyElements, Diagram2[] diagrams, Project2 project, SheetEditor s, int row, ExportOptions user_prefs, MergedHeaderWriter writer) {
     	
         if (ruleFamilyElements.length == 0) {
             return row;
@@ -210,12 +213,12 @@ public class RuleFamilyTableSheet extends BaseWriter {
     }
 	
 	@Override
-	protected String getSheetName() {
+	protected String getSectionName() {
         return SHEET_NAME;
     }
 
 	@Override
-	protected void readSheet(SheetTable table, SystemDataSheet systemDataSheet, ModelRepository modelRepository, ImportContext project) {
+	protected void readSectionData(SheetTable table, SystemDataSheet systemDataSheet, ModelRepository modelRepository, ImportSection project) {
 		int x = 0;
 		Map<String, RuleFamily> ruleFamilies = new HashMap<String, RuleFamily>();
 
@@ -223,7 +226,7 @@ public class RuleFamilyTableSheet extends BaseWriter {
         // This walks rows, because the loop bound comes from getColumnCount and y is passed as the
         // row index. Row 0 holds the sheet title, so it is skipped.
         for (int y = 1; y < columnCount; y++) { //Start from Second row
-        	String text = getCellText(table, x, y);
+        	String text = readCell(table, x, y);
         	if ("ID".equals(text)){
         		// parseRuleFamily returns the first row after the block it read, and the
         		// for-loop's y++ then moves one row further. That extra step skips the blank
@@ -247,7 +250,7 @@ public class RuleFamilyTableSheet extends BaseWriter {
 	 */
 	private int parseRuleFamily(SheetTable table, int x, int y, Map<String, RuleFamily> ruleFamilies){
 		y += 1;
-    	String caseId = NumberStrings.stripTrailingZero(getCellText(table, x, y));
+    	String caseId = NumberStrings.stripTrailingZero(readCell(table, x, y));
     	if(isBlank(caseId)){
     		return y;
     	}
@@ -259,7 +262,7 @@ public class RuleFamilyTableSheet extends BaseWriter {
     	// getRowCount(y) is used here as the number of cells in row y.
     	int columnCount = table.getRowCount(y);
         for (int startCol = 1; startCol < columnCount; startCol++) { //Start from second col
-        	String text = getCellText(table, x + startCol, y);
+        	String text = readCell(table, x + startCol, y);
         	if(!(text == null || "".equals(text.trim()))){
 		    	String title = text.trim();
 		    	if(subConditionsLabel.equals(title)){
@@ -306,7 +309,7 @@ public class RuleFamilyTableSheet extends BaseWriter {
 	        	}
 	        }
 			while(startCol < conclusionColIndex){
-				String name = getCellText(table, startCol, y);
+				String name = readCell(table, startCol, y);
 				
 				Condition condition;
 				if(firstConditionIndex <= 0 || startCol >= firstConditionIndex){
@@ -324,7 +327,7 @@ public class RuleFamilyTableSheet extends BaseWriter {
         }
 		
 		//conclusion
-		String conclusion = getCellText(table, conclusionColIndex, y);
+		String conclusion = readCell(table, conclusionColIndex, y);
 		ruleFamily.setConclusion(conclusion);
 		
         y += 1;
@@ -332,8 +335,8 @@ public class RuleFamilyTableSheet extends BaseWriter {
         //cases
         List<RuleCase> cases = new ArrayList<RuleCase>();
         // Case rows continue until an empty row or the end of the table.
-        while(y < table.getColumnCount() && !TableScanner.isColumnEmpty(table, y)){
-	        String caseName = getCellText(table, x, y);
+        while(y < table.getColumnCount() && !MappingSupport.isColumnEmpty(table, y)){
+	        String caseName = readCell(table, x, y);
 	        
 	        RuleCase acase = new RuleCase();
 	        acase.setId(caseName);
@@ -345,8 +348,8 @@ public class RuleFamilyTableSheet extends BaseWriter {
         		// conditions is null when there are no group titles. In that case
         		// conclusionColIndex must be 1, so this loop never runs.
         		Condition condition = conditions.get(i);
-        		String subConditionName = getCellText(table, startCol, y);
-        		String condtionValue = getCellText(table, startCol + 1, y);
+        		String subConditionName = readCell(table, startCol, y);
+        		String condtionValue = readCell(table, startCol + 1, y);
         		ConditionValue subCondition = new ConditionValue();
         		subCondition.setCondition(condition);
         		subCondition.setName(subConditionName);
@@ -357,8 +360,8 @@ public class RuleFamilyTableSheet extends BaseWriter {
         	}
 			acase.setConditionValues(subConditions.toArray(new ConditionValue[subConditions.size()]));
         	
-			String conclusionValue = getCellText(table, conclusionColIndex, y);
-			String conclusionOutcome = getCellText(table, conclusionColIndex + 1, y);
+			String conclusionValue = readCell(table, conclusionColIndex, y);
+			String conclusionOutcome = readCell(table, conclusionColIndex + 1, y);
 			acase.setConclusionValue(conclusionValue);
 			acase.setConclusionOutcome(conclusionOutcome);
 			cases.add(acase);
@@ -380,7 +383,7 @@ public class RuleFamilyTableSheet extends BaseWriter {
         List<String> cells = new ArrayList<String>();
         int columnCount = table.getRowCount(y);
         for (int x0 = 0; x0 < columnCount; x0++) {
-            String text = getCellText(table, x0, y);
+            String text = readCell(table, x0, y);
             if (ignoreEmptyCell) {
                 if (text == null || "".equals(text)) {
                     break;
@@ -398,32 +401,32 @@ public class RuleFamilyTableSheet extends BaseWriter {
     }
 	
 	@Override
-	public void onPrepare(ImportPlan sheetLoader, ModelRepository modelRepository, SystemDataSheet systemDataSheet) {
+	public void applyTables(SyncTree sheetLoader, ModelRepository modelRepository, SystemDataSheet systemDataSheet) {
 
 	}
 
 	@Override
-	public void updateSheets(ImportPlan sheetLoader, ModelRepository modelRepository, SystemDataSheet systemDataSheet, UpdateInfo info) {
+	public void applyTablesWithCollector(SyncTree sheetLoader, ModelRepository modelRepository, SystemDataSheet systemDataSheet, ChangeCollector info) {
 		// Only a successful readSheet fills this map.
 		if (ruleFamilies == null) {
 			return;
 		}
-        ImportItem[] sheets = sheetLoader.getItems();
+        SyncNode[] sheets = sheetLoader.getNodes();
 
 		Object[] keys = ruleFamilies.keySet().toArray();
 		for(Object o : keys){
 			String eID = (String)o;
-			ImportItem sheet = findItem(eID, sheets);
+			SyncNode sheet = findNode(eID, sheets);
 			if(sheet != null){
 				RuleFamily ruleFamily = ruleFamilies.get(eID);
 				if(isChanged(sheet, ruleFamily, modelRepository)){
 					sheet.setRuleFamily(ruleFamily);
 
-			        ChangeRecord stamp = ChangeRecord
+			        SyncField stamp = SyncField
 			                .create("Rule Family Table", "Updated");
-			        stamp.setMarked(true);
+			        stamp.setModified(true);
 			        stamp.setCategory("Rule Family Table");
-			        sheet.addChange(stamp);
+			        sheet.addField(stamp);
 			        // A status of 'N' is promoted to 'U' when a change is recorded. Other status
 			        // values are kept as they are.
 			        if (sheet.getStatus() == 'N') {
@@ -440,7 +443,7 @@ public class RuleFamilyTableSheet extends BaseWriter {
 	 * value and outcome, and the name and value of each condition value. A missing model element
 	 * counts as unchanged, and a missing stored family counts as changed.
 	 */
-	private boolean isChanged(ImportItem sheet, RuleFamily ruleFamily, ModelRepository repo){
+	private boolean isChanged(SyncNode sheet, RuleFamily ruleFamily, ModelRepository repo){
 		    ModelElement2 me = sheet.getModelElement();
 		    if(me != null){
 			    RuleFamilyLoader ruleFamilyFacade = new RuleFamilyLoader();

@@ -1,6 +1,6 @@
 package app.renlenix;
 
-import app.changes.ItemChange;
+import app.sync.SyncNode;
 import app.model.ElementSet;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
@@ -87,29 +87,29 @@ public class TestPlanWriter extends BaseTestWriter {
     }
 
     @Override
-    protected ItemChange buildStepsTable(StepData stepData, SheetTable table) {
-        ItemChange stepsTable = new ItemChange(table);
-        stepsTable.setElement(stepData.element);
+    protected SyncNode buildStepsTable(StepData stepData, SheetTable table) {
+        SyncNode stepsTable = new SyncNode(table);
+        stepsTable.setModelElement(stepData.element);
         stepsTable.setPropertyName("steps");
         stepsTable.setElementType("TestCaseStep");
 
-        stepsTable.addValue(createValue("Steps", "name",
+        stepsTable.addField(createValue("Steps", "name",
                 stepData.getName(), stepData.column + 0, stepData.element));
-        stepsTable.addValue(createValue("Procedures", "procedure",
+        stepsTable.addField(createValue("Procedures", "procedure",
                 stepData.getProcedure(), stepData.column + 1, stepData.element));
-        stepsTable.addValue(createValue("Expected Results", "expectedResults",
+        stepsTable.addField(createValue("Expected Results", "expectedResults",
                 stepData.getExpectedResults(), stepData.column + 2, stepData.element));
         return stepsTable;
     }
 
     @Override
-    protected boolean isStepsTable(ItemChange item) {
+    protected boolean isStepsTable(SyncNode item) {
         return "steps".equals(item.getPropertyName());
     }
 
     @Override
-    protected ItemChange buildTestCaseTable(ModelElement2 testCase, SheetTable table) {
-        ItemChange testCaseTable = new ItemChange(table);
+    protected SyncNode buildTestCaseTable(ModelElement2 testCase, SheetTable table) {
+        SyncNode testCaseTable = new SyncNode(table);
 
         // The root table starts with status 'D'. Changes to its steps can then update it through
         // the ItemChange status chain.
@@ -117,7 +117,7 @@ public class TestPlanWriter extends BaseTestWriter {
         testCaseTable.setStatus('D');
         testCaseTable.setElementType("TestCaseStep");
         testCaseTable.setPropertyName("steps");
-        testCaseTable.setElement(testCase);
+        testCaseTable.setModelElement(testCase);
 
         return testCaseTable;
     }

@@ -5,9 +5,11 @@ import app.diagram.cell.TextCell;
 import app.diagram.style.FeatureSettings;
 import app.diagram.style.TreeMenu;
 import app.diagram.style.isLookahead;
+import app.export.ExportRecord;
 import app.report.context.ElementReference;
 import app.sheet.api.SheetEditor;
 import app.sheet.api.WorkbookSource;
+import app.resources.Messages;
 import ui2.ErrorLogger;
 
 /**
@@ -84,5 +86,44 @@ public abstract class BaseCellWriter {
         if (hasNull) {
             writeCell(sheet, col + lim, row, "Delete ?", getVisibleStyle());
         }
+    }
+
+    /**
+     * The labels in the header style, with a "Delete ?" header after the last when hasNull.
+     */
+    public void writeHeaderRow(SheetEditor sheet, int col, int row, String[] labels, boolean[] shown, boolean hasNull) {
+        writeValues(sheet, col, row, labels, shown, hasNull, getHeaderFormat());
+    }
+
+    /** The column labels as the user reads them. */
+    public String[] toLabels(String[] headers) {
+        String[] labels = new String[headers.length];
+        for (int i = 0; i < headers.length; i++) {
+            labels[i] = Messages.translate(headers[i]);
+        }
+        return labels;
+    }
+
+    /** The record's values under the headers, in their order; null under a header it lacks. */
+    public Object[] toValues(ExportRecord record, String[] headers) {
+        String[] own = record.getHeaders();
+        Object[] values = new Object[headers.length];
+        for (int i = 0; i < headers.length; i++) {
+            for (int j = 0; j < own.length; j++) {
+                if (headers[i].equals(own[j])) {
+                    values[i] = j < record.getValues().length ? record.getValues()[j] : null;
+                    break;
+                }
+            }
+        }
+        return values;
+    }
+
+    /**
+     * Ends the writing of a sheet: cells go to the sheet as they are written, so what is left is
+     * sizing its columns to them.
+     */
+    public void flush(SheetEditor sheet) {
+        sheet.autoFitRows();
     }
 }

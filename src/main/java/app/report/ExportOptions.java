@@ -3,6 +3,8 @@ package app.report;
 import app.diagram.glossary.GlossaryTerm;
 import app.model.ModelElement2;
 import app.modeltype.GlossaryScope;
+import app.renlenix.SectionSet;
+import app.sync.ChangeCollector;
 
 /**
  * Options of one spreadsheet export: the sections the export dialog switched on, read back by the
@@ -22,6 +24,8 @@ public class ExportOptions {
     private GlossaryScope modelScope;
     private final ExportIds ids = new ExportIds();
     private final ExportDescriptions documentation = new ExportDescriptions();
+    private final ChangeCollector renderer = new ChangeCollector();
+    private SectionSet sectionSet;
 
     public void setModelExport(boolean modelExport) {
         this.modelExport = modelExport;
@@ -84,6 +88,21 @@ public class ExportOptions {
         return ruleFamilyTables;
     }
 
+    /** No option of the dialog asks for a classification sheet. */
+    public boolean includeClassification() {
+        return false;
+    }
+
+    /** No option of the dialog asks for a stereotypes sheet. */
+    public boolean includeStereotypes() {
+        return false;
+    }
+
+    /** No option of the dialog leaves out the sheet of the diagrams' parent models. */
+    public boolean omitParentModelDiagram() {
+        return false;
+    }
+
     public void setUseUserId(boolean useUserId) {
         this.useUserId = useUserId;
     }
@@ -127,6 +146,11 @@ public class ExportOptions {
         return ids;
     }
 
+    /** The text a requirement's text tag is written with. */
+    public ChangeCollector getRenderer() {
+        return renderer;
+    }
+
     public ExportDescriptions getDescriptions() {
         return documentation;
     }
@@ -134,6 +158,15 @@ public class ExportOptions {
     /** The options as the name writers read them (user ids or names). */
     public ExportOptions getSettings() {
         return this;
+    }
+
+    /** The sections the export writes after its own sheets; null for none. */
+    public SectionSet getSectionSet() {
+        return sectionSet;
+    }
+
+    public void setSectionSet(SectionSet sectionSet) {
+        this.sectionSet = sectionSet;
     }
 
     /** Called by the dialog once the export is done; the options hold no resources of their own. */

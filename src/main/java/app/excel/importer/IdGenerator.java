@@ -28,7 +28,7 @@ public class IdGenerator implements ValueIdAssigner {
         int current = colIndex;
         // every imported row gets a freshly created user story
         UserStory req = UserStoryFactory.create(repo.getProject(), true);
-        dataSheet.registerId(req.getId(), req.getId());
+        dataSheet.register(req.getId(), req.getId());
         // Row number is rowIndex + 1; row 4 is recorded as 5.
         row.addValue(new ImportValue("ID", req.getId(), false, rowIndex + 1 + 0, current));
         ++current;

@@ -3,10 +3,10 @@ package app.excel.importer;
 import app.renlenix.SystemDataSheet;
 import app.sheet.api.SheetTable;
 import ui2.ErrorLogger;
-import app.metamodel.MetaModelElement;
+import app.meta.MetaModelElement;
 import app.diagram.model.ModelFactory;
-import app.excel.record.BuildInfo;
-import app.excel.record.FeatureFlags;
+import app.excel.data.ImportValue;
+import app.excel.data.ImportRecord;
 
 /**
  * Root of the column-mapper strategy hierarchy. Provides read-only cell access,
@@ -41,7 +41,7 @@ public abstract class MappingSupport implements ExportStyleStrategy {
 	 * Rewrites the four ID columns of one record through rev.nameOf; a null record or an absent ID
 	 * column is skipped.
 	 */
-	public static void remapIdProperties(final FeatureFlags h,
+	public static void remapIdProperties(final ImportRecord h,
 			final SystemDataSheet rev) {
 		if (h != null) {
 			remapProperty(h.getPropertyByHeader("ID"), rev);
@@ -55,7 +55,7 @@ public abstract class MappingSupport implements ExportStyleStrategy {
 	 * Overwrites the property value with rev's mapping of it, whatever nameOf returns for an
 	 * unknown value.
 	 */
-	static void remapProperty(final BuildInfo p, final SystemDataSheet rev) {
+	static void remapProperty(final ImportValue p, final SystemDataSheet rev) {
 		if (p != null) {
 			final String oldValue = p.getValue();
 			final String newValue = rev.nameOf(oldValue);
@@ -94,8 +94,8 @@ public abstract class MappingSupport implements ExportStyleStrategy {
 	 * {@code headerName} permits duplicate names.
 	 */
 	protected static boolean allowsDuplicateName(String headerName) {
-		final String stereotype = ModelPropertyHelper.getModelType(headerName);
-		final MetaModelElement meta = ModelFactory.getInstance().getMetaModelElement(stereotype);
+		final String stereotype = ModelPropertyHelper.toModelType(headerName);
+		final MetaModelElement meta = ModelFactory.getInstance().findMetaElement(stereotype);
 		if (meta != null) {
 			return meta.getAllowDuplicateName() != 0;
 		}

@@ -32,4 +32,12 @@ public class ModelPropertyHelper {
 		String label = IconProvider.getInstance().getLabel(modelType);
 		return label == null ? null : Messages.translate(label);
 	}
+
+	/**
+	 * The model type a sheet's type name stands for: the sheets write a type in words, its words
+	 * being the type id's ("Use Case" is "UseCase", IconProvider.getDisplayName).
+	 */
+	public static String toModelType(String typeName) {
+		return typeName == null ? null : typeName.replace(" ", "");
+	}
 }

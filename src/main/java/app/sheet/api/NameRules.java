@@ -2,7 +2,7 @@ package app.sheet.api;
 
 import app.diagram.Diagram2;
 import app.renlenix.ImportLog;
-import app.metamodel.MetaModelElement;
+import app.meta.MetaModelElement;
 import app.model.ModelElement2;
 import app.diagram.model.ModelFactory;
 
@@ -16,7 +16,7 @@ public class NameRules {
       return name;
     }
 
-    MetaModelElement metaElement = ModelFactory.getInstance().getMetaModelElement(modelType);
+    MetaModelElement metaElement = ModelFactory.getInstance().findMetaElement(modelType);
     if (metaElement != null) {
       if (metaElement.allowsEmptyName()) {
         return "";

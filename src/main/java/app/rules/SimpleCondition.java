@@ -1,0 +1,7 @@
+package app.rules;
+
+/**
+ * A condition of a rule family table listed under "Conditions".
+ */
+public class SimpleCondition extends Condition {
+}
