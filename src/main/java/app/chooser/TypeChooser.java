@@ -13,6 +13,7 @@ import javax.swing.event.ListSelectionListener;
 
 import app.bradelin.ModelTypePrefsStore;
 import app.diagram.DiagramClassRegistry;
+import app.diagram.filter.NameFilter;
 import app.diagram.model.ModelFactory;
 import app.layout.PersonalSettings;
 import app.lists.TypeListModel;
@@ -21,7 +22,8 @@ import app.model.ModelTypes;
 
 /**
  * Chooses the model type of a new element: the types the program knows, in name order, that the
- * parent element may hold (all of them without a parent), hidden types left out. The type last
+ * parent element may hold (all of them without a parent) and the filter passes (all without
+ * one), hidden types left out. The type last
  * made under a parent of the same type is chosen first; else Class where it is offered.
  */
 public class TypeChooser extends JComboBox<TypeItem>
@@ -30,11 +32,13 @@ public class TypeChooser extends JComboBox<TypeItem>
     private final List<ListSelectionListener> selectionListeners = new ArrayList<ListSelectionListener>();
 
     public TypeChooser(String parentType, boolean hasAbstractTypes, PersonalSettings options,
-        ModelElement2 parent, String[] types)
+        ModelElement2 parent, NameFilter filter)
     {
         List<String> names = new ArrayList<String>();
-        for (String type : types != null ? types : DiagramClassRegistry.instance.getAllModelTypes())
+        for (String type : DiagramClassRegistry.instance.getAllModelTypes())
         {
+            if (filter != null && !filter.matches(type))
+                continue;
             if (Arrays.asList(ModelTypes.HIDDEN_TYPES).contains(type))
                 continue;
             if (parent != null && !parent.allowContains(type))
@@ -69,7 +73,7 @@ public class TypeChooser extends JComboBox<TypeItem>
         });
     }
 
-    private void selectType(String type)
+    public void selectType(String type)
     {
         for (int i = 0; i < listModel.getSize(); i++)
         {

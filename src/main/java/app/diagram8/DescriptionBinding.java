@@ -8,6 +8,7 @@ import java.beans.PropertyChangeListener;
 
 import agile.ribbon.MainWindow;
 import app.glossary2.EditorPanel;
+import app.glossary2.GlossaryTermManager;
 import app.model.ModelElement2;
 import app.model.ui.AppEvents;
 import app.scene.UndoManager3;
@@ -19,7 +20,9 @@ import resources.Messages2;
  * Ties the description pane's editor to the selection the views announce (MODEL_POPUP): the one
  * selected model element's description ("documentation", kept as HTML) is shown, and what is
  * typed goes back to it as one undo step when the editor loses the focus or another element is
- * selected. A switch to the documentation pane opens the pane.
+ * selected. The element's project is the text's glossary: its terms are highlighted, a selected
+ * word can be made a term (context menu), and Ctrl+click on a term opens it. A switch to the
+ * documentation pane opens the pane.
  */
 class DescriptionBinding extends FocusAdapter implements PropertyChangeListener {
 
@@ -66,6 +69,7 @@ class DescriptionBinding extends FocusAdapter implements PropertyChangeListener 
   void show(ModelElement2 element) {
     this.element = element;
     String text = element == null ? null : element.getModelPropertyAsHTMLString("documentation", false);
+    editor.getEditorView().setGlossary(element == null ? null : new GlossaryTermManager(element.getModelRepository()));
     editor.getEditorView().setText(text);
     shown = editor.getEditorView().getOutput();
     editor.setEditable(element != null && element.canModify());

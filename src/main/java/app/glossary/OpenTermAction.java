@@ -10,7 +10,7 @@ import app.model.ElementNames;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
 import app.resources.Messages;
-import app.util.DiagramUtils2;
+import app.diagram.util.DiagramUtils2;
 
 // ── ActionListener for opening a term in the diagram ──────────────────────────
 

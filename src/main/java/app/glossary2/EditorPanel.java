@@ -64,6 +64,16 @@ public class EditorPanel extends JPanel {
       label.setLabelFor(editorView.getTextComponent());
    }
 
+   /** The text takes the focus each time the editor comes into view (a dialog's page is shown). */
+   public void prepareFocus() {
+      addHierarchyListener(new java.awt.event.HierarchyListener() {
+         public void hierarchyChanged(java.awt.event.HierarchyEvent e) {
+            if ((e.getChangeFlags() & java.awt.event.HierarchyEvent.SHOWING_CHANGED) != 0 && isShowing())
+               editorView.getTextComponent().requestFocusInWindow();
+         }
+      });
+   }
+
    public void setReadOnly(boolean readOnly) {
       setEditable(!readOnly);
    }

@@ -25,10 +25,10 @@ import app.palette.PaletteContext;
 import app.project.Project2;
 import dialogs.Dialogs;
 import app.resources.Messages;
-import app.selector.StereotypeSelector;
-import app.selector.TransitTargetSelector;
-import app.selector.TypeFilter;
-import app.model.Stereotype;
+import app.chooser.StereotypeChooser;
+import app.chooser.TypeChooser;
+import app.diagram.filter.NameFilter;
+import app.stereotype.StereotypeTarget;
 import analytics.tracking.TrackerFacade;
 import ui2.UiScale;
 
@@ -76,7 +76,7 @@ public class GlossaryTermDialog extends BaseDialog2 {
       options.enabled = false;
       this.definitionEditor = new EditorPanel(options);
       // The definition editor is editable only when the editor-mode preference equals 1.
-      this.definitionEditor.setEditable(AppContext.getInstance().getPreferences().getEditorMode() == 1);
+      this.definitionEditor.setEditable(this.model.getEditorMode() == 1);
       this.definitionEditor.prepareFocus();
       this.definitionLabel = new JLabel(Messages.get("Enter the definition"));
       definitionPanel.add(this.definitionLabel, "North");
@@ -88,10 +88,10 @@ public class GlossaryTermDialog extends BaseDialog2 {
       this.filterCheckBox.addActionListener(new ToggleActionListener(this));
       // The first selector is seeded with the parent's model type; the rebuilt one in
       // showTransitStep starts with null and reselects the remembered type instead.
-      this.transitTarget = new TransitTargetSelector(this.selectedParent != null ? this.selectedParent.getModelType() : null, false, this.model.getTypeRegistry(), this.selectedParent, this.createTypeFilter());
-      this.stereotypeSelector = new StereotypeSelector();
-      this.transitTarget.addTypeSelectionListener(new TermDialogActionListener(this));
-      this.transitTarget.addTypeChangeListener(new SelectionChangeListener(this));
+      this.transitTarget = new TypeChooser(this.selectedParent != null ? this.selectedParent.getModelType() : null, false, this.model.getDiagramOptions(), this.selectedParent, this.createTypeFilter());
+      this.stereotypeSelector = new StereotypeChooser();
+      this.transitTarget.addChangeListener(new TermDialogActionListener(this));
+      this.transitTarget.addSelectionListener(new SelectionChangeListener(this));
       // getTransitModelType returns null while showTransit is false, so the selector is then
       // disabled even though it exists.
       this.transitModelType = this.getTransitModelType();
@@ -163,7 +163,7 @@ public class GlossaryTermDialog extends BaseDialog2 {
       }
 
       this.setDialogSize(500, 450);
-      this.setLocationMode(4);
+      this.setDisplayMode(4);
       // Steps already answered by the arguments are skipped: with a name the name card is skipped,
       // and with a name and either no model or a given parent the wizard opens on the definition
       // card.
@@ -176,13 +176,13 @@ public class GlossaryTermDialog extends BaseDialog2 {
       }
 
       // Stereotypes are loaded for the type selected at construction time only.
-      this.stereotypeSelector.loadStereotypes(this.transitTarget.getSelectedType(), model.getProjectContext());
+      this.stereotypeSelector.updateFor(this.transitTarget.getSelectedType(), model.getModelRepository());
    }
 
    /**
     * A selected checkbox means ContainsFilter; otherwise LookupFilter.
     */
-   private TypeFilter createTypeFilter() {
+   private NameFilter createTypeFilter() {
       if (this.filterCheckBox.isSelected()) {
          return new ContainsFilter(this);
       }
@@ -211,7 +211,7 @@ public class GlossaryTermDialog extends BaseDialog2 {
     * types match the current parent and filter. The old one is removed first so the container
     * holds one selector.
     */
-   private void showTransitStep(boolean rebuild) {
+   void showTransitStep(boolean rebuild) {
       ModelElement2 parent = this.getParentModel();
       if (this.selectedParent != parent || rebuild) {
          if (rebuild) {
@@ -222,9 +222,9 @@ public class GlossaryTermDialog extends BaseDialog2 {
 
          this.selectedParent = parent;
          this.transitContainer.remove(this.transitTarget);
-         this.transitTarget = new TransitTargetSelector(null, false, this.model.getTypeRegistry(), this.selectedParent, this.createTypeFilter());
-         this.transitTarget.addTypeSelectionListener(new UpdateActionListener(this));
-         this.transitTarget.addTypeChangeListener(new ListSelectionUpdater(this));
+         this.transitTarget = new TypeChooser(null, false, this.model.getDiagramOptions(), this.selectedParent, this.createTypeFilter());
+         this.transitTarget.addChangeListener(new UpdateActionListener(this));
+         this.transitTarget.addSelectionListener(new ListSelectionUpdater(this));
          if (this.transitModelType != null) {
             this.transitTarget.selectType(this.transitModelType);
          }
@@ -257,7 +257,7 @@ public class GlossaryTermDialog extends BaseDialog2 {
          String name = this.getNameText();
          if (!GlossaryTermManager.isNameAvailable(this.model, name, this.inModel, parent, modelType)) {
             String title = Messages.get("Transit to New Model Element");
-            String message = Messages.get("{0} \"{1}\" already exists. Please select another model type.", this.transitTarget.getSelectedTypeName(), name);
+            String message = Messages.get("{0} \"{1}\" already exists. Please select another model type.", this.transitTarget.getTypeName(), name);
             // The message dialog uses option 2 and is parented on the root window of the OK
             // button.
             Dialogs.showMessage(SwingUtilities.getRoot(this.getOkButton()), message, title, 2);
@@ -287,11 +287,11 @@ public class GlossaryTermDialog extends BaseDialog2 {
    }
 
    public String getDefinition() {
-      return this.definitionEditor.getEditorView().getContent(true);
+      return this.definitionEditor.getEditorView().getName(true);
    }
 
    public String getDefinitionRaw() {
-      return this.definitionEditor.getEditorView().getPlainContent(true);
+      return this.definitionEditor.getEditorView().getDescription(true);
    }
 
    public String getTransitModelType() {
@@ -300,7 +300,7 @@ public class GlossaryTermDialog extends BaseDialog2 {
       return !this.showTransit || this.transitTarget == null ? null : this.transitTarget.getSelectedType();
    }
 
-   public Stereotype getStereotype() {
+   public StereotypeTarget getStereotype() {
       return !this.showTransit || this.stereotypeSelector == null ? null : this.stereotypeSelector.getSelectedStereotype();
    }
 
@@ -328,8 +328,8 @@ public class GlossaryTermDialog extends BaseDialog2 {
    private EditorPanel definitionEditor;
    private JPanel transitPanel;
    private JPanel transitContainer;
-   TransitTargetSelector transitTarget;
-   StereotypeSelector stereotypeSelector;
+   TypeChooser transitTarget;
+   StereotypeChooser stereotypeSelector;
    JCheckBox filterCheckBox;
    private String transitModelType;
    private JButton backButton;

@@ -52,7 +52,7 @@ import app.resources.Messages;
 import resources.Messages2;
 import app.timestamp.FeatureFlags;
 import app.util.DiagramHandle;
-import app.util.DiagramUtils2;
+import app.diagram.util.DiagramUtils2;
 import app.util.TermColorScheme;
 
 /**
@@ -768,7 +768,7 @@ public class GlossaryTermManager implements Glossary {
     public static boolean isNameAvailable (
         Project2 project, String name, boolean addToModel, ModelElement2 parentElement, String type) {
 
-        if (ModelFactory.getInstance().getMetaClass (type).getKind () == 2) {
+        if (ModelFactory.getInstance().findMetaElement (type).getKind () == 2) {
             ModelLookupResult result = resolveParent (project, name, addToModel, parentElement, false);
             if (result.isSkip ()) {
                 return true;

@@ -13,6 +13,6 @@ class ListSelectionUpdater implements ListSelectionListener {
         this.outer = outer;
     }
     public void valueChanged(ListSelectionEvent e) {
-        outer.stereotypeSelector.update(outer.transitTarget.getSelectedItem(), outer.model.getModelRoot());
+        outer.stereotypeSelector.updateFor(outer.transitTarget.getSelectedType(), outer.model.getModelRepository());
     }
 }

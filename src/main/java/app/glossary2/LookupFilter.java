@@ -25,6 +25,6 @@ class LookupFilter implements NameFilter
 	@Override
 	public boolean matches(String name)
 	{
-		return this.registry.find(name) != null;		
+		return this.registry.findNames(name) != null;		
 	}
 }

@@ -3,12 +3,12 @@ package app.glossary2;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-import app.context.ProjectContext;
+import app.bradelin.AppContext;
 import editor.cat.GlossaryHighlighter;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
 import app.resources.Messages;
-import app.util.DiagramUtils2;
+import app.diagram.util.DiagramUtils2;
 import app.util.ModelKind;
 
 /**
@@ -32,7 +32,7 @@ class QuickAddTermListener implements ActionListener {
     public void actionPerformed (ActionEvent event) {
 
         ModelElement2 targetModelElement = null;
-        String targetModelName = ProjectContext.of(owner.modelContext).getSettings().getDefaultModelName();
+        String targetModelName = AppContext.getInstance().getSettings().getQuickAddGlossaryTermParentModelId();
         // Compared by reference, so only the identical "default" string instance selects the
         // default parent; an equal string from elsewhere falls to the name lookup.
         if (targetModelName == "default") {

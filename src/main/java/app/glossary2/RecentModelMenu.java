@@ -40,7 +40,7 @@ class RecentModelMenu implements MenuListener {
     // later openings reuse them.
     mnu.removeMenuListener(this);
 
-    ModelElement2[] assets = owner.modelContext.getModel().getRecentElements();
+    ModelElement2[] assets = owner.modelContext.getModelRepository().getRootElements();
     int count = assets.length;
 
     // Add menu items for each asset

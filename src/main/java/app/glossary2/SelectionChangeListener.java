@@ -19,6 +19,6 @@ class SelectionChangeListener implements ListSelectionListener
 	@Override
 	public void valueChanged(ListSelectionEvent e)
 	{
-		outer.stereotypeSelector.refresh(outer.transitTarget.getSelection(), outer.model.getRepository());		
+		outer.stereotypeSelector.updateFor(outer.transitTarget.getSelectedType(), outer.model.getModelRepository());		
 	}
 }

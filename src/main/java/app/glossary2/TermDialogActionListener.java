@@ -15,6 +15,6 @@ class TermDialogActionListener implements ActionListener {
 
     @Override
     public void actionPerformed (ActionEvent event) {
-        dialog.stereotypeSelector.select (dialog.transitTarget.getSelected (), dialog.model.getModelRepository ());
+        dialog.stereotypeSelector.updateFor (dialog.transitTarget.getSelectedType (), dialog.model.getModelRepository ());
     }
 }

@@ -3,7 +3,7 @@ package app.glossary2;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-import app.bradelin.AppContext;
+import app.palette.PaletteContext;
 
 /**
  * Maps the filter checkbox onto the filter mode, selected to 0 and cleared to 1, then refreshes
@@ -16,9 +16,9 @@ class ToggleActionListener implements ActionListener {
     }
     public void actionPerformed(ActionEvent e) {
         if (outer.filterCheckBox.isSelected()) {
-                    AppContext.getInstance().getSettings().setFilterMode((byte) 0);
+                    PaletteContext.getInstance().getPaletteOptions().setFilterMode((byte) 0);
                 } else {
-                    AppContext.getInstance().getSettings().setFilterMode((byte) 1);
+                    PaletteContext.getInstance().getPaletteOptions().setFilterMode((byte) 1);
                 }
         // Refresh after the setting changes so the dialog reads the new mode.
         GlossaryTermDialog.refreshTransitStep(outer, true);

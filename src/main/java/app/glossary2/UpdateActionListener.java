@@ -18,6 +18,6 @@ class UpdateActionListener implements ActionListener
 	@Override
 	public void actionPerformed(ActionEvent e)
 	{
-		outer.stereotypeSelector.refresh(outer.transitTarget.getSelection(), outer.model.getRepository());		
+		outer.stereotypeSelector.updateFor(outer.transitTarget.getSelectedType(), outer.model.getModelRepository());		
 	}
 }

@@ -7,7 +7,7 @@ import app.diagram.Diagram2;
 import app.diagrams.TypedDiagram;
 import app.icons.IconLoader;
 import app.project.IconProvider;
-import app.util.DiagramUtils2;
+import app.diagram.util.DiagramUtils2;
 
 /**
  * Menu item that opens the given diagram; the icon depends on the diagram's kind.

@@ -26,6 +26,15 @@ public class MetaModelElement
         return 1;
     }
 
+    /**
+     * 2 for a type whose elements are named within their parent (a node), 1 for a connector type,
+     * whose names need not differ.
+     */
+    public int getKind()
+    {
+        return app.diagram.DiagramClassRegistry.instance.isConnector(prototype.getModelType()) ? 1 : 2;
+    }
+
     /** 0: the type is in use (this build withdraws none of the types it knows). */
     public int getStatus()
     {

@@ -29,6 +29,7 @@ final class ElementKinds
     private static final int CLASSIFIER = 1;
     private static final int ERROR_TRIGGER = 301;
     private static final int DATA_XOR_GATEWAY = 302;
+    private static final int GLOSSARY = 401;
     private static final int ACTOR = 2;
     private static final int USE_CASE = 3;
     private static final int REQUIREMENT = 4;
@@ -262,6 +263,7 @@ final class ElementKinds
         kind(PROCESS, "BPProcess");
         kind(ERROR_TRIGGER, "BPErrorTrigger");
         kind(DATA_XOR_GATEWAY, "BPGatewayDataBasedXOR");
+        kind(GLOSSARY, "Glossary");
     }
 
     private ElementKinds()
@@ -296,6 +298,7 @@ final class ElementKinds
             case TABLE: return new TableElement(modelType, id);
             case COLUMN: return new ColumnElement(modelType, id);
             case VIEWPOINT: return new ViewpointElement(modelType, id);
+            case GLOSSARY: return new GlossaryElement(modelType, id);
             case REFERENCE: return new ReferenceElement(modelType, id);
             case REST_RESOURCE: return new RestResourceElement(modelType, id);
             case REST_PARAMETER: return new RestParameterElement(modelType, id);
@@ -533,6 +536,11 @@ final class ElementKinds
     private static class ViewpointElement extends BaseModelElement implements Viewpoint, app.metamodel.ModelViewpoint
     {
         ViewpointElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class GlossaryElement extends BaseModelElement implements ClassDiagramTarget
+    {
+        GlossaryElement(String modelType, String id) { super(modelType, id); }
     }
 
     private static class StakeholderElement extends BaseModelElement implements app.diagram.model.ModelStakeholder
