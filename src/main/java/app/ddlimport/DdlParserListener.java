@@ -21,12 +21,14 @@ import app.diagram.schema.RoutineDef;
 import app.diagram.schema.SchemaDef;
 import app.diagram.schema.SequenceDef;
 import app.diagram.schema.TableDef;
+import app.diagram.schema.TokenText;
 
 /**
  * Takes what the DDL parser (ddl.parser) reports and, once the text is read, hands its tables
  * (ConstraintDef: a created table), columns, keys (RoutineDef), indexes (ProcedureDef), altered and
  * dropped columns and descriptions to a DdlListener, in the order of the text. Columns are
- * reported before their type and options, so nothing is handed on before finish. Schemas,
+ * reported before their type and options, so nothing is handed on before finish. Names are handed
+ * on without their quotes or brackets. Schemas,
  * functions, triggers and their parameters are not reversed.
  */
 public class DdlParserListener implements app.diagram.model.DdlListener {
@@ -95,10 +97,10 @@ public class DdlParserListener implements app.diagram.model.DdlListener {
 		for (Object o : read) {
 			if (o instanceof ConstraintDef) {
 				ConstraintDef def = (ConstraintDef) o;
-				tables.put(o, target.addTable(def.getSchema(), def.getName()));
+				tables.put(o, target.addTable(u(def.getSchema()), u(def.getName())));
 			} else if (o instanceof QualifiedName) {
 				QualifiedName def = (QualifiedName) o;
-				DbContext table = target.findTable(def.getSchema(), def.getName());
+				DbContext table = target.findTable(u(def.getSchema()), u(def.getName()));
 				if (table != null) {
 					tables.put(o, table);
 				}
@@ -108,7 +110,7 @@ public class DdlParserListener implements app.diagram.model.DdlListener {
 				if (table == null) {
 					continue;
 				}
-				Column column = target.addColumn(table, def.getName(), def.getTypeName() != null ? def.getTypeName() : "",
+				Column column = target.addColumn(table, u(def.getName()), def.getTypeName() != null ? def.getTypeName() : "",
 						SqlParserListener.toInt(def.getLength()), SqlParserListener.toInt(def.getScale()));
 				column.setNullable(def.isNullable());
 				column.setDefaultValue(def.getDefaultValue());
@@ -117,10 +119,10 @@ public class DdlParserListener implements app.diagram.model.DdlListener {
 					target.check(table, column, def.getCheck());
 				}
 				if (def.isPrimaryKey()) {
-					target.primaryKey(table, new String[] { def.getName() }, null);
+					target.primaryKey(table, new String[] { u(def.getName()) }, null);
 				}
 				if (def.isUnique()) {
-					target.unique(table, new String[] { def.getName() });
+					target.unique(table, new String[] { u(def.getName()) });
 				}
 			} else if (o instanceof RoutineDef) {
 				RoutineDef def = (RoutineDef) o;
@@ -129,12 +131,12 @@ public class DdlParserListener implements app.diagram.model.DdlListener {
 					continue;
 				}
 				if (def.isPrimaryKey()) {
-					target.primaryKey(table, def.getColumns(), def.getName());
+					target.primaryKey(table, u(def.getColumns()), u(def.getName()));
 				} else if (def.isUnique()) {
-					target.unique(table, def.getColumns());
+					target.unique(table, u(def.getColumns()));
 				} else if (def.isForeignKey()) {
-					target.foreignKey(table, def.getColumns(), def.getReferencedSchema(), def.getReferencedTable(),
-							def.getReferencedColumns(), def.getName(), (short) java.sql.DatabaseMetaData.importedKeyNoAction,
+					target.foreignKey(table, u(def.getColumns()), u(def.getReferencedSchema()), u(def.getReferencedTable()),
+							u(def.getReferencedColumns()), u(def.getName()), (short) java.sql.DatabaseMetaData.importedKeyNoAction,
 							(short) java.sql.DatabaseMetaData.importedKeyNoAction);
 				} else if (def.isCheck()) {
 					target.check(table, null, def.getCheckExpression());
@@ -142,7 +144,7 @@ public class DdlParserListener implements app.diagram.model.DdlListener {
 			} else if (o instanceof AlterColumnDef) {
 				AlterColumnDef def = (AlterColumnDef) o;
 				DbContext table = tables.get(def.getOwner());
-				Column column = table == null ? null : target.findColumn(table, def.getName());
+				Column column = table == null ? null : target.findColumn(table, u(def.getName()));
 				if (column != null) {
 					column.setNullable(def.isNullable());
 					if (def.getTypeName() != null) {
@@ -153,16 +155,16 @@ public class DdlParserListener implements app.diagram.model.DdlListener {
 				}
 			} else if (o instanceof ColumnDropDef) {
 				ColumnDropDef def = (ColumnDropDef) o;
-				DbContext table = target.findTable(def.getTable().getSchema(), def.getTable().getName());
-				Column column = table == null ? null : target.findColumn(table, def.getName());
+				DbContext table = target.findTable(u(def.getTable().getSchema()), u(def.getTable().getName()));
+				Column column = table == null ? null : target.findColumn(table, u(def.getName()));
 				if (column != null) {
 					table.getColumns().remove(column);
 				}
 			} else if (o instanceof ProcedureDef) {
 				ProcedureDef def = (ProcedureDef) o;
-				DbContext table = target.findTable(def.getTable().getSchema(), def.getTable().getName());
+				DbContext table = target.findTable(u(def.getTable().getSchema()), u(def.getTable().getName()));
 				if (table != null && def.getColumns() != null) {
-					target.addIndex(table, def.getName(), def.isUnique(), def.getColumns());
+					target.addIndex(table, u(def.getName()), def.isUnique(), u(def.getColumns()));
 				}
 			} else if (o instanceof SchemaRef) {
 				DbContext table = target.findTable(null, ((SchemaRef) o).getTable());
@@ -178,5 +180,21 @@ public class DdlParserListener implements app.diagram.model.DdlListener {
 				}
 			}
 		}
+	}
+
+	/** The name as the parser read it, without its quotes or brackets. */
+	private static String u(String name) {
+		return TokenText.unquote(name, false);
+	}
+
+	private static String[] u(String[] names) {
+		if (names == null) {
+			return null;
+		}
+		String[] unquoted = new String[names.length];
+		for (int i = 0; i < names.length; i++) {
+			unquoted[i] = u(names[i]);
+		}
+		return unquoted;
 	}
 }

@@ -7,6 +7,7 @@ import java.util.Locale;
 import app.db.model.DbContext;
 import app.diagram.Column;
 import sql.parse.SqlNames;
+import sql.parser2.CallStatementNode;
 import sql.parser2.CreateStatementNode;
 import sql.parser2.ExtendedStyleSheet;
 import sql.parser2.ResendOtpListener;
@@ -18,7 +19,8 @@ import sql.parser2.Token;
  * statement its name (the qualified name node, 23) and its elements (the nodes of its element
  * list, 12, one node 13 each), each element read from its tokens: a column (name, type, length
  * and scale, NOT NULL, DEFAULT, AUTO_INCREMENT, PRIMARY KEY, UNIQUE, COMMENT, REFERENCES) or a
- * table constraint (PRIMARY KEY, UNIQUE, KEY / INDEX, FOREIGN KEY ... REFERENCES, CHECK).
+ * table constraint (PRIMARY KEY, UNIQUE, KEY / INDEX, FOREIGN KEY ... REFERENCES, CHECK); and for
+ * each ALTER TABLE statement (34) the elements its ADD specifications (36) add to a table read before.
  */
 public class ScriptTreeReader {
 
@@ -33,6 +35,8 @@ public class ScriptTreeReader {
 			ExtendedStyleSheet statement = script.getChild(i);
 			if (statement instanceof CreateStatementNode) {
 				createTable((CreateStatementNode) statement);
+			} else if (statement instanceof CallStatementNode) {
+				alterTable((CallStatementNode) statement);
 			}
 		}
 	}
@@ -50,6 +54,25 @@ public class ScriptTreeReader {
 			ExtendedStyleSheet element = elements.getChild(i);
 			if (element instanceof ResendOtpListener && ((ResendOtpListener) element).getId() == 13) {
 				element(table, words((ResendOtpListener) element));
+			}
+		}
+	}
+
+	private void alterTable(CallStatementNode statement) {
+		ResendOtpListener name = child(statement, 23);
+		if (name == null) {
+			return;
+		}
+		List<String> parts = words(name);
+		String schema = parts.size() > 2 ? unquote(parts.get(0)) : null;
+		DbContext table = target.findTable(schema, unquote(parts.get(parts.size() - 1)));
+		for (int i = 0; table != null && i < statement.getChildCount(); i++) {
+			ExtendedStyleSheet spec = statement.getChild(i);
+			if (spec instanceof ResendOtpListener && ((ResendOtpListener) spec).getId() == 36) {
+				List<String> words = words((ResendOtpListener) spec);
+				if (is(words, 0, "add")) {
+					element(table, words.subList(is(words, 1, "column") ? 2 : 1, words.size()));
+				}
 			}
 		}
 	}

@@ -83,6 +83,56 @@ public class DdlReverserTest {
 	}
 
 	@Test
+	public void readsAMySqlDumpThroughTheKeywordTableOfTheSqlParser2() throws Exception {
+		File ddl = file("/*!40101 SET @OLD_CHARACTER_SET_CLIENT=@@CHARACTER_SET_CLIENT */;\n"
+				+ "CREATE TABLE `customer` (\n  `id` int(11) NOT NULL AUTO_INCREMENT,\n  `name` varchar(40) NOT NULL COMMENT 'the name',\n"
+				+ "  `created` timestamp NOT NULL DEFAULT current_timestamp() ON UPDATE current_timestamp(),\n  PRIMARY KEY (`id`)\n"
+				+ ") ENGINE=InnoDB AUTO_INCREMENT=3 DEFAULT CHARSET=utf8mb4 COLLATE=utf8mb4_general_ci;\n"
+				+ "CREATE TABLE `orders` (\n  `id` int(11) NOT NULL,\n  `customer_id` int(11) DEFAULT NULL,\n  `total` decimal(10,2) DEFAULT -1.00\n"
+				+ ") ENGINE=InnoDB;\nINSERT INTO `orders` VALUES (1,NULL,'it\\'s -1');\n"
+				+ "ALTER TABLE `orders` ADD PRIMARY KEY (`id`),\n  ADD CONSTRAINT `orders_customer_fk` FOREIGN KEY (`customer_id`) REFERENCES `customer` (`id`) ON DELETE CASCADE;\n");
+		Project2 project = new Project2();
+		new DdlReverser(project).reverseDdl(ddl, app.sql.parser2.SqlDdlParser.DB_NAME, null);
+
+		ModelElement2 model = project.getModelRepository().findElement("Model", "ERModel");
+		ModelElement2 customer = model.getChildByName("DBTable", "customer");
+		ModelElement2 orders = model.getChildByName("DBTable", "orders");
+		assertTrue(customer.getChildByName("DBColumn", "id").getModelPropertyAsBoolean("primaryKey"));
+		assertEquals(40, customer.getChildByName("DBColumn", "name").getModelPropertyAsInt("length"));
+		assertTrue(orders.getChildByName("DBColumn", "id").getModelPropertyAsBoolean("primaryKey"));
+		assertEquals(2, orders.getChildByName("DBColumn", "total").getModelPropertyAsInt("scale"));
+		Connector key = (Connector) model.getChildByName("DBForeignKey", "orders_customer_fk");
+		assertSame(customer, key.getFrom());
+		assertSame(orders, key.getTo());
+	}
+
+	@Test
+	public void readsASqlServerScriptThroughTheKeywordTableOfTheDdlParser() throws Exception {
+		File ddl = file("USE [shop]\nGO\nSET ANSI_NULLS ON\nGO\n"
+				+ "CREATE TABLE [dbo].[customer](\n\t[id] [int] IDENTITY(1,1) NOT NULL,\n\t[name] [nvarchar](40) NOT NULL,\n"
+				+ " CONSTRAINT [PK_customer] PRIMARY KEY CLUSTERED \n(\n\t[id] ASC\n)WITH (PAD_INDEX = OFF, ALLOW_ROW_LOCKS = ON) ON [PRIMARY]\n) ON [PRIMARY]\nGO\n"
+				+ "CREATE TABLE [dbo].[orders](\n\t[id] [int] NOT NULL PRIMARY KEY,\n\t[customer_id] [int] NULL,\n"
+				+ "\t[total] [decimal](10, 2) NULL CONSTRAINT [DF_orders_total] DEFAULT ((0))\n) ON [PRIMARY]\nGO\n"
+				+ "ALTER TABLE [dbo].[orders]  WITH CHECK ADD  CONSTRAINT [FK_orders_customer] FOREIGN KEY([customer_id])\n"
+				+ "REFERENCES [dbo].[customer] ([id])\nON DELETE CASCADE\nGO\n"
+				+ "EXEC sys.sp_addextendedproperty @name=N'MS_Description', @value=N'the orders' , @level0type=N'SCHEMA',"
+				+ "@level0name=N'dbo', @level1type=N'TABLE',@level1name=N'orders'\nGO\n");
+		Project2 project = new Project2();
+		new DdlReverser(project).reverseDdl(ddl, app.ddlparser.DdlParser.DB_NAME, null);
+
+		ModelElement2 model = project.getModelRepository().findElement("Model", "ERModel");
+		ModelElement2 customer = model.getChildByName("DBTable", "customer");
+		ModelElement2 orders = model.getChildByName("DBTable", "orders");
+		assertTrue(customer.getChildByName("DBColumn", "id").getModelPropertyAsBoolean("primaryKey"));
+		assertEquals(40, customer.getChildByName("DBColumn", "name").getModelPropertyAsInt("length"));
+		assertEquals("((0))", orders.getChildByName("DBColumn", "total").getModelPropertyAsString("defaultValue"));
+		assertEquals("the orders", orders.getModelPropertyAsString("documentation"));
+		Connector key = (Connector) model.getChildByName("DBForeignKey", "FK_orders_customer");
+		assertSame(customer, key.getFrom());
+		assertSame(orders, key.getTo());
+	}
+
+	@Test
 	public void aSyntaxErrorFailsWithTheParserMessage() throws Exception {
 		File ddl = file("CREATE TABLE customer (\n  id integer NOT NULL,,\n  name text\n);\n");
 		final List<String> posted = new ArrayList<String>();
