@@ -136,6 +136,8 @@ public class ScriptTreeReader {
 				i++;
 			} else if (is(words, i, "null")) {
 				column.setNullable(true);
+			} else if (is(words, i, "default") && is(words, i + 1, "null")) {
+				i++;
 			} else if (is(words, i, "default") && i + 1 < words.size()) {
 				column.setDefaultValue(words.get(++i));
 			} else if (is(words, i, "auto_increment")) {
