@@ -17,9 +17,10 @@ import resources.Messages2;
 
 /**
  * Ties the description pane's editor to the selection the views announce (MODEL_POPUP): the one
- * selected model element's description ("documentation", kept as HTML) is shown, and what is
- * typed goes back to it as one undo step when the editor loses the focus or another element is
- * selected. A switch to the documentation pane opens the pane.
+ * selected model element's description ("documentation", kept as HTML) is shown, again when it is
+ * changed elsewhere (the specification dialog, undo), and what is typed goes back to it as one undo
+ * step when the editor loses the focus or another element is selected. A switch to the
+ * documentation pane opens the pane.
  */
 class DescriptionBinding extends FocusAdapter implements PropertyChangeListener {
 
@@ -28,6 +29,16 @@ class DescriptionBinding extends FocusAdapter implements PropertyChangeListener 
   private ModelElement2 element;
 
   private String shown;
+
+  /** Shows the element's description again when another view changes it. */
+  private final PropertyChangeListener changes = new PropertyChangeListener() {
+    public void propertyChange(PropertyChangeEvent event) {
+      if ("documentation".equals(event.getPropertyName()) && !storing)
+        show(element);
+    }
+  };
+
+  private boolean storing;
 
   DescriptionBinding(EditorPanel editor) {
     this.editor = editor;
@@ -64,7 +75,11 @@ class DescriptionBinding extends FocusAdapter implements PropertyChangeListener 
 
   /** Shows the element's description, editable when the element may be changed. */
   void show(ModelElement2 element) {
+    if (this.element != null)
+      this.element.removePropertyChangeListener(changes);
     this.element = element;
+    if (element != null)
+      element.addPropertyChangeListener(changes);
     String text = element == null ? null : element.getModelPropertyAsHTMLString("documentation", false);
     editor.getEditorView().setText(text);
     shown = editor.getEditorView().getOutput();
@@ -87,10 +102,12 @@ class DescriptionBinding extends FocusAdapter implements PropertyChangeListener 
       undo.setPresentation(new UndoPresentation(Messages2.getInstance().get("Edit Description")));
       undo.start(0);
     }
+    storing = true;
     try {
       element.setModelPropertyAsHTMLString("documentation",
           editor.getEditorView().getPlainText().length() == 0 ? null : text);
     } finally {
+      storing = false;
       if (undo != null)
         undo.commit();
     }

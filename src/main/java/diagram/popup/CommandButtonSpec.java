@@ -9,9 +9,11 @@ import javax.swing.JMenuItem;
 import javax.swing.JRadioButtonMenuItem;
 
 import app.diagram.ui.ModelBrowserContext;
+import app.icons.IconLoader;
 import app.menu2.BodyPanel;
 import app.model.ModelElement2;
 import app.model.ModelProperty;
+import app.model.ui.SpecificationRegistry;
 import app.scene.UndoManager3;
 import app.scene.UndoPresentation;
 import app.undo.UndoTransaction;
@@ -49,11 +51,24 @@ public class CommandButtonSpec extends BodyPanel {
 		addTailItems();
 	}
 
-	/** The element's name as the disabled title of the menu. */
+	/**
+	 * The element's name as the disabled title of the menu, then Open Specification (the menu's
+	 * openElement) where a specification is registered for the element's type.
+	 */
 	protected void addHeader() {
 		JMenuItem title = new JMenuItem(element.getName() == null ? element.getModelType() : element.getName());
 		title.setEnabled(false);
 		add(title);
+		if (SpecificationRegistry.getInstance().isRegistered(element.getModelType())) {
+			JMenuItem open = new JMenuItem(Messages2.getInstance().translate("Open Specification") + "...",
+					IconLoader.load("icons/VPUML/diagram/OpenSpecification.png"));
+			open.addActionListener(new ActionListener() {
+				public void actionPerformed(ActionEvent e) {
+					openElement();
+				}
+			});
+			add(open);
+		}
 		addSeparator();
 	}
 
