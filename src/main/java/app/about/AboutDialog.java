@@ -169,7 +169,7 @@ public class AboutDialog extends BaseDialog2 {
             messageLabel.setPreferredSize(UiScale.getInstance().scale(new Dimension(290, 30)));
         }
 
-        styleButton(closeButton);
+        styleCancelButton(closeButton);
         setDefaultButton(closeButton);
 
         leftPanel.add(messageLabel);
@@ -1203,7 +1203,7 @@ public class AboutDialog extends BaseDialog2 {
             licenseLocationBuf.append("ce_");
         }
         licenseLocationBuf.append("license.html");
-        splash.addMouseListener(new ComponentClickListener(parent));
+        splash.addMouseListener(new WindowSizePresets(parent));
 
         String title = Messages2.getInstance().get("About")
                 + " " + Messages2.getInstance().get(LaunchConfig.getDisplayName());
@@ -1321,9 +1321,12 @@ public class AboutDialog extends BaseDialog2 {
     }
 
     protected void showAcknowledgement(JEditorPane admins, AcknowledgementEntry entry) {
-        // A missing resource gives a null stream, and the InputStreamReader constructor then
-        // throws a NullPointerException. That is not caught by the IOException handler.
+        // A missing resource gives a null stream: it is logged and the pane stays empty.
         InputStream admin = getClass().getClassLoader().getResourceAsStream(entry.getPath());
+        if (admin == null) {
+            ErrorLogger.logWarning("Resource not found: " + entry.getPath());
+            return;
+        }
         try {
             final BufferedReader r = new BufferedReader(new InputStreamReader(admin, "UTF-8"));
             final StringBuffer buffer = new StringBuffer();
@@ -1400,6 +1403,13 @@ public class AboutDialog extends BaseDialog2 {
             url = shopUrl;
         }
         return url;
+    }
+
+    /**
+     * The settings of the Utilities tab are written as they change (engineering mode at once,
+     * max memory by checkMemoryChange), so nothing is left to write here.
+     */
+    private void saveSettings() {
     }
 
     final File engineeringModeFile() {

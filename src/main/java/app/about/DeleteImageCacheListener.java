@@ -12,7 +12,7 @@ import javax.swing.filechooser.FileFilter;
 import app.dry.FileDialogs;
 import app.projects.ProjectFileFilter;
 import app.diagram.imagecache.ImageCacheDeleter;
-import app.diagram.session.DatabaseSession;
+import app.session.DatabaseSession;
 import app.diagram.session.ProjectHandle;
 import app.edition.AppPaths;
 import dialogs.Dialogs;

@@ -124,6 +124,8 @@ public class ViewRegistry implements Diagram2 {
       return new TemplateTreeAction(this);
     else if ("Menu/Modeling/Manage Viewpoints".equals(id)) // Manage Viewpoints (no ribbon id)
       return new ManageViewpointsAction(this);
+    else if ("Menu/Help/About".equals(id)) // About (no ribbon id)
+      return new AboutAction(this);
 
     // Callers must handle null for any id not listed above.
     return null;

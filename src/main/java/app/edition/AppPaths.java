@@ -33,6 +33,19 @@ public class AppPaths {
     public static String getBasePath() {
         return basePath;
     }
+
+    /**
+     * The folder a project file chooser opens in: the folder of the project open now, else the
+     * working folder.
+     */
+    public static String getProjectDir() {
+        app.project.Project2 project = app.project.Project2.getCurrent();
+        java.io.File file = project == null ? null : project.getFile();
+        if (file != null && file.getParentFile() != null) {
+            return file.getParentFile().getAbsolutePath();
+        }
+        return currentPath;
+    }
     
     /**
      * INFO: Find out the path of the Visual Paradigm for JBuilder installation

@@ -91,6 +91,15 @@ public class Project2
         current = project;
     }
 
+    /**
+     * The heap in use above which a check after a garbage collection reports a leak (About >
+     * Utilities > Detect Memory Leak): half of the most the VM may use, in bytes.
+     */
+    public static long getLeakThreshold()
+    {
+        return Runtime.getRuntime().maxMemory() / 2;
+    }
+
     public static void close(Project2 project)
     {
         if (current == project)

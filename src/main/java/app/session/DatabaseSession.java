@@ -1,5 +1,6 @@
 package app.session;
 
+import java.io.File;
 import java.sql.SQLException;
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -81,5 +82,25 @@ public class DatabaseSession {
 	/** The files kept in this project's store. */
 	public ProjectEntries getEntries() {
 		return entries;
+	}
+
+	/**
+	 * Opens a project file for a tool that works on the file itself. The project file is XML,
+	 * read and written whole, so nothing stays open: the handle is given while the file can be
+	 * read and written, null otherwise (in use elsewhere, read only or gone).
+	 */
+	public static app.diagram.session.ProjectHandle open(File file) {
+		if (file == null || !file.isFile() || !file.canRead() || !file.canWrite()) {
+			return null;
+		}
+		return new app.diagram.session.ProjectHandle(file);
+	}
+
+	/** Ends a tool's work on the file; nothing is held open for it. */
+	public static void close(app.diagram.session.ProjectHandle handle) {
+	}
+
+	/** Writes what a tool changed to the file: the file is written as the tool works. */
+	public static void flush(File file) {
 	}
 }

@@ -56,6 +56,7 @@ public class MenuBuilder {
 		{ "Tools/Generate Swagger 2.0...", "e153", "c" },
 		{ "Tools/Generate API Blueprint...", "e154", "c" },
 		{ "Bookmarks", "c45", "g" },
+		{ "Help/About", "Menu/Help/About", "c" },
 	};
 
 	private Diagram2 actions;

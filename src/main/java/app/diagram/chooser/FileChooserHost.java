@@ -45,4 +45,9 @@ public class FileChooserHost extends JFileChooser {
 	public File getChosenFile() {
 		return getSelectedFile();
 	}
+
+	/** Told of the chooser's approve and cancel (JFileChooser's action events). */
+	public void addListener(java.awt.event.ActionListener listener) {
+		addActionListener(listener);
+	}
 }
