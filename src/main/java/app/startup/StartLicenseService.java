@@ -22,12 +22,12 @@ import server.LicenseEntry;
 import ui.license.ProductInfo;
 
 /**
- * The licence operations of the start's licence dialog. Every key it takes is verified on the
- * way in: a pasted key or a licence file is installed only when its signature holds, a floating
- * key comes only from a floating licence server that grants it, and activation, sign-in and
- * community registration are the customer service's decisions.
+ * The licence operations of the licence dialog (at the start and from Tools > License Manager).
+ * Every key it takes is verified on the way in: a pasted key or a licence file is installed only
+ * when its signature holds, a floating key comes only from a floating licence server that grants
+ * it, and activation, sign-in and community registration are the customer service's decisions.
  */
-class StartLicenseService implements LicenseService {
+public class StartLicenseService implements LicenseService {
 
 	private final TrialManager trial = new TrialManager();
 	private String accessCode;

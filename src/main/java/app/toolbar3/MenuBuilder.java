@@ -55,6 +55,7 @@ public class MenuBuilder {
 		{ "Tools/Code Engineering/Generate Java Code...", "e43", "c" },
 		{ "Tools/Generate Swagger 2.0...", "e153", "c" },
 		{ "Tools/Generate API Blueprint...", "e154", "c" },
+		{ "Tools/License Manager...", "Menu/Tools/License Manager", "c" },
 		{ "Bookmarks", "c45", "g" },
 		{ "Help/About", "Menu/Help/About", "c" },
 	};

@@ -7,7 +7,8 @@ import java.awt.LayoutManager;
 
 /**
  * A layout that places the components itself in layoutContainer; the container keeps the size it
- * is given, which is also its preferred size.
+ * is given, which is also its preferred size. Before it is given one, it asks for the area it is
+ * placed in (its parent's size), as its layout places the components over the whole of it.
  */
 abstract class LayoutBase implements LayoutManager {
 
@@ -21,7 +22,11 @@ abstract class LayoutBase implements LayoutManager {
 
 	@Override
 	public Dimension preferredLayoutSize(Container parent) {
-		return parent.getSize();
+		Dimension size = parent.getSize();
+		if (size.width == 0 && size.height == 0 && parent.getParent() != null) {
+			return parent.getParent().getSize();
+		}
+		return size;
 	}
 
 	@Override
