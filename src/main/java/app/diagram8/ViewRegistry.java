@@ -124,6 +124,8 @@ public class ViewRegistry implements Diagram2 {
       return new TemplateTreeAction(this);
     else if ("Menu/Modeling/Manage Viewpoints".equals(id)) // Manage Viewpoints (no ribbon id)
       return new ManageViewpointsAction(this);
+    else if ("Menu/Edit/Find".equals(id)) // Find (no ribbon id; the IDE's "find")
+      return new FindAction(this);
     else if ("Menu/Tools/License Manager".equals(id)) // License Manager (no ribbon id)
       return new LicenseManagerAction(this);
     else if ("Menu/Help/About".equals(id)) // About (no ribbon id)

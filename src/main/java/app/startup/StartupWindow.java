@@ -171,6 +171,7 @@ public class StartupWindow extends JWindow {
 		AppRegistry.getInstance().setAction("exportXpdl", action(actions.getProperty(Diagram2.B47)));
 		AppRegistry.getInstance().setAction("exportDiagramA", action(actions.getProperty("b13")));
 		AppRegistry.getInstance().setAction("exportDiagramB", action(actions.getProperty("b14")));
+		AppRegistry.getInstance().setAction("find", action(actions.getProperty("Menu/Edit/Find")));
 	}
 
 	/**

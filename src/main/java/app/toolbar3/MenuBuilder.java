@@ -45,6 +45,7 @@ public class MenuBuilder {
 		{ "File/Exit", "b20", "c" },
 		{ "Edit/Undo", "c1", "c" },
 		{ "Edit/Redo", "c2", "c" },
+		{ "Edit/Find...", "Menu/Edit/Find", "c" },
 		{ "View/Full Screen", "d12", "b" },
 		{ "View/Diagrams", "f5", "g" },
 		{ "View/Panes/Description", "e112", "c" },
