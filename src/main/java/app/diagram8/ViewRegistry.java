@@ -128,6 +128,8 @@ public class ViewRegistry implements Diagram2 {
       return new FindAction(this);
     else if ("Menu/Tools/License Manager".equals(id)) // License Manager (no ribbon id)
       return new LicenseManagerAction(this);
+    else if ("Menu/Help/Help".equals(id)) // Help (no ribbon id)
+      return new HelpAction(this);
     else if ("Menu/Help/About".equals(id)) // About (no ribbon id)
       return new AboutAction(this);
 

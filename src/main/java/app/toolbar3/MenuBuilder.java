@@ -58,6 +58,7 @@ public class MenuBuilder {
 		{ "Tools/Generate API Blueprint...", "e154", "c" },
 		{ "Tools/License Manager...", "Menu/Tools/License Manager", "c" },
 		{ "Bookmarks", "c45", "g" },
+		{ "Help/Help", "Menu/Help/Help", "c" },
 		{ "Help/About", "Menu/Help/About", "c" },
 	};
 

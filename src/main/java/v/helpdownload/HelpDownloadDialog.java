@@ -498,8 +498,12 @@ public class HelpDownloadDialog extends BaseDialog {
         return dialog.succeeded;
     }
 
+    /**
+     * The address the help is downloaded from: the setting help.download.url when given (a
+     * server on this machine), else the first commit's address, which no server answers.
+     */
     public static String getDefaultUrl() {
-        return HELP_JAR_URL;
+        return System.getProperty("help.download.url", HELP_JAR_URL);
     }
 
     /**
