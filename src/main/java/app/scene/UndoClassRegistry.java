@@ -1,5 +1,8 @@
 package app.scene;
 
+import app.diagram.UndoClassNames;
+import app.diagram.mud2;
+import app.diagram.mud3;
 import app.diagram.ui2.ClassMap;
 import ui2.ErrorLogger;
 
@@ -33,8 +36,15 @@ public class UndoClassRegistry
 		return registry;
 	}
 
+	/**
+	 * The registry starts with the generated tables of undoable classes (the model's classes to
+	 * their undo classes, by name), as ClassRegistry starts with the generated UI tables.
+	 */
 	private UndoClassRegistry()
 	{
+		UndoClassNames.initUndoable(registry);
+		mud2.initUndoable2(registry);
+		mud3.initUndoable3(registry);
 	}
 
 	
