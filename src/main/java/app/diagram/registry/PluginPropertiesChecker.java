@@ -7,7 +7,7 @@ import java.util.Properties;
 import ui2.ErrorLogger;
 
 // Loads plugin.properties and logs every expected key that is missing.
-class PluginPropertiesChecker {
+public class PluginPropertiesChecker {
   /**
    * Entry point that checks plugin.properties for a fixed list of keys, logging one "[not found]"
    * line per absent key and "CHECKED." at the end. It takes no arguments and never stops early, so
