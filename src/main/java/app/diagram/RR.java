@@ -3,7 +3,7 @@ package app.diagram;
 import java.io.File;
 import java.sql.SQLException;
 
-import app.diagram.database.DatabaseSession;
+import app.session.DatabaseSession;
 import app.dry.FileUtils;
 import ui2.ErrorLogger;
 

@@ -103,4 +103,21 @@ public class DatabaseSession {
 	/** Writes what a tool changed to the file: the file is written as the tool works. */
 	public static void flush(File file) {
 	}
+
+	/**
+	 * A session on the project stored in the file (an empty one when the file holds none),
+	 * begun for the caller (close ends it). The options the database took (read only,
+	 * repairing, exclusive) have nothing to set on the XML project file, which is read whole.
+	 */
+	public static DatabaseSession openWithOptions(File file, boolean readOnly, boolean repairing, Object options, boolean exclusive) {
+		app.project.Project2 project = new app.project.Project2();
+		project.open(file, readOnly);
+		DatabaseSession session = new DatabaseSession(project.getRepository());
+		session.lock.lock();
+		return session;
+	}
+
+	/** Repairs the project store of the file: the XML project file has no tables to repair. */
+	public void repair(File file) throws SQLException {
+	}
 }
