@@ -5,14 +5,16 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLEncoder;
 
+import app.licenseapi.ErrorListener;
+import license.client.LicenseClient;
 import ui.license.ProductInfo;
+import ui2.ErrorLogger;
 
 /**
  * The floating licence server this machine takes keys from. Its address is the setting
- * "floating.license.server" (host:port); with none set there is no server to ask. The server
- * answers a key request with HTTP 200 and a line "activationCode expiryMillis", or refuses.
+ * "floating.license.server" (host:port); with none set there is no server to ask. A key is
+ * requested through the first commit's floating licence client (license.client).
  */
 public class LicenseServer {
 
@@ -36,30 +38,31 @@ public class LicenseServer {
 	}
 
 	/**
-	 * Asks the server for a key to the product. Returns null when no server is set, it refuses,
-	 * it cannot be reached or the key it gives has expired by the given time.
+	 * Asks the server for a key to the product through the floating licence client (its key
+	 * request to the server's licence service). Returns null when no server is set, it refuses or
+	 * cannot be reached: the client takes a granted key only once KeyParser reads it, and the key
+	 * format is not in this tree, so no key is read and none is handed back.
 	 */
 	public LicenseInfo requestLicense(String productName, String edition, long time, boolean floating) {
 		if (address == null) {
 			return null;
 		}
-		try {
-			String reply = ask("http", address, "/key?product=" + URLEncoder.encode(productName, "UTF-8")
-					+ "&edition=" + URLEncoder.encode(edition == null ? "" : edition, "UTF-8"));
-			String[] parts = reply == null ? new String[0] : reply.trim().split("\\s+");
-			if (parts.length != 2) {
-				return null;
-			}
-			LicenseInfo key = new LicenseInfo(productName, edition, parts[0], Long.parseLong(parts[1]));
-			if (key.getExpiry() <= time) {
-				return null;
-			}
-			int colon = address.lastIndexOf(':');
-			key.update(floating, "http", colon < 0 ? address : address.substring(0, colon), colon < 0 ? "80" : address.substring(colon + 1));
-			return key;
+		int colon = address.lastIndexOf(':');
+		LicenseClient client = new LicenseClient("http://", colon < 0 ? address : address.substring(0, colon),
+				colon < 0 ? "" : address.substring(colon + 1), new ClientErrors());
+		client.requestKey(productName, edition, null, true, null);
+		client.stopRenewal();
+		return null;
+	}
+
+	/** The client's errors go to the log; its files are named after the product. */
+	static class ClientErrors implements ErrorListener {
+		public String getPrefix() {
+			return "floating";
 		}
-		catch (IOException | NumberFormatException ex) {
-			return null;
+
+		public void reportError(int code) {
+			ErrorLogger.logWarning("Floating licence: the server refused the key (" + code + ")");
 		}
 	}
 
