@@ -40,6 +40,16 @@ public class AppLifecycle {
 		return licenseServer;
 	}
 
+	/** The licence settings: this lifecycle holds them (the floating server's connection). */
+	public AppLifecycle getConfig() {
+		return this;
+	}
+
+	/** The floating licence server the connection panel starts with. */
+	public app.diagram.server.ServerConfig getServerConfig() {
+		return new app.diagram.server.ServerConfig();
+	}
+
 	/**
 	 * Installs a licence file. A licence file is signed by its issuer and this program holds no
 	 * verifier for the signature, so no file is installed.

@@ -7,6 +7,9 @@ package app.remote2;
 public class ConnectionHandle
 {
     private static boolean secure;
+    private static boolean useProxy;
+
+    private final java.util.List<java.net.URLConnection> opened = new java.util.ArrayList<java.net.URLConnection>();
 
     private HttpConnection connection;
 
@@ -18,6 +21,23 @@ public class ConnectionHandle
     public static void setSecure(boolean value)
     {
         secure = value;
+    }
+
+    /** Whether connections are made through the user's proxy (the licence server test tries both). */
+    public static void setUseProxy(boolean value)
+    {
+        useProxy = value;
+    }
+
+    public static boolean isUseProxy()
+    {
+        return useProxy;
+    }
+
+    /** A connection opened for the request, let go (disconnected) by close or release. */
+    public void register(java.net.URLConnection connection)
+    {
+        opened.add(connection);
     }
 
     public void attach(HttpConnection connection)
@@ -39,6 +59,10 @@ public class ConnectionHandle
     public void close()
     {
         connection = null;
+        for (java.net.URLConnection c : opened)
+            if (c instanceof java.net.HttpURLConnection)
+                ((java.net.HttpURLConnection) c).disconnect();
+        opened.clear();
     }
 
     /** Same as close. */

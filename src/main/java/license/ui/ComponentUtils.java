@@ -26,6 +26,16 @@ public class ComponentUtils {
         return applyFontStyleAndSize( label, fontSize, style );
     }
 
+    /** Same as applyFontSize. */
+    public static <T extends JComponent> T setFontSize(T label, float pixels) {
+        return applyFontSize( label, pixels );
+    }
+
+    /** Same as styleLabel. */
+    public static <T extends JComponent> T applyStyle(T label, Color color, float fontSize) {
+        return styleLabel( label, color, fontSize );
+    }
+
     public static <T extends JComponent> T applyFontSize(T label, float pixels) {
         // The size is applied first, then the result is passed through the UI scale.
         label.setFont( UiScale.getInstance().scaleFont(label.getFont().deriveFont( pixels ) ) );

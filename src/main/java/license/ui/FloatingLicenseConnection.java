@@ -1,6 +1,6 @@
 package license.ui;
 
-import ui.license.ProductInfo;
+import ui.license.ProductItem;
 
 /**
  * Connection panel that passes the connection check result on to the owner's Apply button.
@@ -15,7 +15,7 @@ final java.lang.String port,
 final java.lang.String aC, 
 final java.lang.String product, 
 final java.lang.String protocol, 
-final ProductInfo[] items, 
+final ProductItem[] items, 
 final license.ui.LicenseFilter licenseFilter	)	{
 		super(s,
 				port,

@@ -21,7 +21,6 @@ import server.LicenseEntry;
 import server.ServerInfo;
 import app.diagram.dialog.BaseDialog2;
 import app.dialog.ModalDialog;
-import ui.license.Translator;
 import ui2.UiScale;
 
 public class LicenseManagerDialog extends BaseDialog2 {
@@ -41,7 +40,7 @@ public class LicenseManagerDialog extends BaseDialog2 {
 
    protected void buildUi() {
       setBorder(null);
-      setDialogTitle(Translator.translate("License Manager"));
+      setDialogTitle(Messages2.getInstance().translate("License Manager"));
       setLayout(new GridBagLayout());
       Messages2 messages = Messages2.getInstance();
 

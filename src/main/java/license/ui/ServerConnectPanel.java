@@ -30,22 +30,22 @@ import javax.swing.SwingUtilities;
 import license.client.LicenseServerClient;
 import app.edition.Edition;
 import app.edition.LaunchConfig;
-import license.config.ProductInfo;
+import app.edition.ProductInfo;
 import dialogs.Dialogs;
 import app.resources.Messages;
 import resources.Messages2;
-import license.key.KeyInfo;
+import server.KeyInfo;
 import server.LicenseEntry;
-import license.key.ServerInfo;
+import server.ServerInfo;
 import app.remote2.ConnectionHandle;
-import license.product.ProductOption;
+import ui.license.ProductItem;
 import license.task.TaskRunner;
-import license.time.TimeSource;
+import app.diagram.clock.TimeSource;
 import ui2.ErrorLogger;
 import ui2.ProxySettings;
 import ui2.UiScale;
 import ui2.VersionComparator;
-import license.widget.SearchTextField;
+import app.diagram.widgets.SearchTextField;
 
 /**
  * Swing panel for entering a license server address and access code, querying it, and picking a
@@ -79,7 +79,7 @@ public class ServerConnectPanel {
     * The port defaults to 1999 only when both host and port arrive empty, so a saved empty port
     * with a host is kept as given.
     */
-   public ServerConnectPanel(String labelKey, String protocol, String host, String port, String accessCode, ProductOption[] products, LicenseFilter licenseFilter) {
+   public ServerConnectPanel(String labelKey, String protocol, String host, String port, String accessCode, ProductItem[] products, LicenseFilter licenseFilter) {
       this.licenseFilter = licenseFilter;
       JPanel content = new FocusDelegatePanel(this);
       content.setOpaque(false);
@@ -540,7 +540,7 @@ public class ServerConnectPanel {
                      KeyInfo.parse(key, productOut, new String[1]);
                      // Kept entries match this product or a known edition, are not older than the
                      // running build, and have no period or one that has not yet ended.
-                     if(productOut[0] != null && (productOut[0].equals(LaunchConfig.productName) || Edition.isKnownEdition(key)) && VersionComparator.compare(entry.getVersion(), LaunchConfig.baseDir) >= 0 && (entry.getLicensePeriod() == null || entry.getLicensePeriod().getEndTime() > TimeSource.currentTime())) {
+                     if(productOut[0] != null && (productOut[0].equals(LaunchConfig.productName) || Edition.isKnownEdition(key)) && VersionComparator.compare(entry.getVersion(), LaunchConfig.baseDir) >= 0 && (entry.getLicensePeriod() == null || entry.getLicensePeriod().getEndTime() > TimeSource.now())) {
                         matching.add(entry);
                      }
                   }

@@ -306,6 +306,11 @@ public class BaseDialog2 extends JPanel
     {
     }
 
+    /** Called once the dialog showing this content has been shown and closed again. */
+    public void afterShow()
+    {
+    }
+
     /** Called before the dialog showing this content is sized and placed (from its bounds or size). */
     public void prepareToShow()
     {

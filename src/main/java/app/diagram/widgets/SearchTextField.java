@@ -10,12 +10,18 @@ import javax.swing.JTextField;
  * A text field for a search: while it is empty and has no focus it shows its hint in grey.
  */
 public class SearchTextField extends JTextField {
-	private final String hint;
+	private String hint;
 
 	private final Prompt prompt = new Prompt();
 
 	public SearchTextField(String hint) {
 		this.hint = hint;
+	}
+
+	/** Changes the hint the empty field shows. */
+	public void setPlaceholder(String hint) {
+		this.hint = hint;
+		repaint();
 	}
 
 	public String getQuery() {
