@@ -140,6 +140,14 @@ public class ViewRegistry implements Diagram2 {
       return new HtmlReportAction(this);
     else if ("Menu/Tools/Project Publisher".equals(id)) // Project Publisher (no ribbon id)
       return new ProjectPublisherAction(this);
+    else if ("Menu/Edit/Find".equals(id)) // Find (no ribbon id; the IDE's "find")
+      return new FindAction(this);
+    else if ("Menu/Tools/License Manager".equals(id)) // License Manager (no ribbon id)
+      return new LicenseManagerAction(this);
+    else if ("Menu/Help/Help".equals(id)) // Help (no ribbon id)
+      return new HelpAction(this);
+    else if ("Menu/Help/About".equals(id)) // About (no ribbon id)
+      return new AboutAction(this);
 
     // Callers must handle null for any id not listed above.
     return null;

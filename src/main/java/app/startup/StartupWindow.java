@@ -178,6 +178,7 @@ public class StartupWindow extends JWindow {
 		AppRegistry.getInstance().setAction("generateHtmlDoc", action(actions.getProperty(Diagram2.E1)));
 		AppRegistry.getInstance().setAction("showProjectPublisher", action(actions.getProperty("Menu/Tools/Project Publisher")));
 		AppRegistry.getInstance().setAction("openActorsGrid", action(actions.getProperty("h9")));
+		AppRegistry.getInstance().setAction("find", action(actions.getProperty("Menu/Edit/Find")));
 	}
 
 	/**

@@ -46,6 +46,7 @@ public class MenuBuilder {
 		{ "File/Exit", "b20", "c" },
 		{ "Edit/Undo", "c1", "c" },
 		{ "Edit/Redo", "c2", "c" },
+		{ "Edit/Find...", "Menu/Edit/Find", "c" },
 		{ "View/Full Screen", "d12", "b" },
 		{ "View/Diagrams", "f5", "g" },
 		{ "View/Panes/Description", "e112", "c" },
@@ -62,7 +63,10 @@ public class MenuBuilder {
 		{ "Tools/Database/Reverse DDL...", "e49", "c" },
 		{ "Tools/Database/Database Configuration...", "e10", "c" },
 		{ "Tools/Database/Reverse Database...", "e11", "c" },
+		{ "Tools/License Manager...", "Menu/Tools/License Manager", "c" },
 		{ "Bookmarks", "c45", "g" },
+		{ "Help/Help", "Menu/Help/Help", "c" },
+		{ "Help/About", "Menu/Help/About", "c" },
 	};
 
 	private Diagram2 actions;
