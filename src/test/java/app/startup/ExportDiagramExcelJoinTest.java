@@ -101,7 +101,8 @@ public class ExportDiagramExcelJoinTest {
 		});
 
 		try (FileInputStream in = new FileInputStream(file); XSSFWorkbook workbook = new XSSFWorkbook(in)) {
-			assertEquals(1, workbook.getNumberOfSheets());
+			assertEquals(2, workbook.getNumberOfSheets());
+			assertNotNull(workbook.getSheet("System Data"));
 			XSSFSheet sheet = workbook.getSheet("Orders");
 			assertEquals("ClassDiagram", sheet.getRow(1).getCell(2).getStringCellValue());
 			assertEquals("Order", sheet.getRow(4).getCell(1).getStringCellValue());

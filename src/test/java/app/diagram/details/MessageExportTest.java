@@ -44,10 +44,11 @@ public class MessageExportTest {
 			assertEquals("Message", sheet.getRow(4).getCell(2).getStringCellValue());
 			assertEquals("Use Case", sheet.getRow(5).getCell(2).getStringCellValue());
 		}
+		ExportOptions options = new ExportOptions();
 		ExportRecord record = DetailsRegistry.getInstance().create("Message").transformElement(pay, new ExportRecord(),
-				new ExportOptions());
+				options);
 		int from = Arrays.asList(record.getHeaders()).indexOf("From");
-		assertEquals(customer.getId(), record.getValues()[from]);
-		assertEquals(till.getId(), record.getValues()[from + 1]);
+		assertEquals(options.getTranslator().translate(customer.getId()), record.getValues()[from]);
+		assertEquals(options.getTranslator().translate(till.getId()), record.getValues()[from + 1]);
 	}
 }
