@@ -1,0 +1,85 @@
+package app.diagram8;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
+import java.sql.Statement;
+
+import org.junit.Assume;
+import org.junit.Test;
+
+import app.db.setup.DatabaseSettings;
+import app.db.setup.DriverInfo;
+import app.diagram.model.Connector;
+import app.model.ModelElement2;
+import app.project.Project2;
+
+/**
+ * Reverse Database (e11) against the MariaDB server of this machine (the README's set-up: database
+ * "shop", user "modeller", password "secret"), with the settings of the configuration's "MariaDB"
+ * driver: two tables and a foreign key come into the ER model; a wrong password fails with the
+ * server's message. Skipped when no server answers on localhost:3306.
+ */
+public class ReverseDatabaseMariaDbTest {
+
+	private static final String URL = "jdbc:mariadb://localhost:3306/shop";
+
+	private static DatabaseSettings settings(Project2 project, String password) {
+		DatabaseSettings settings = project.getDatabaseSettings();
+		DriverInfo driver = (DriverInfo) settings.getDrivers().get("MariaDB");
+		settings.setDriverClass(driver.getDriverClass());
+		settings.setDatabaseType(driver.getDatabaseType());
+		settings.setDialect(driver.getDialects()[0]);
+		settings.setJdbcUrl(URL);
+		settings.setUser("modeller");
+		settings.setPassword(password);
+		return settings;
+	}
+
+	@Test
+	public void reversesTheTablesKeysAndRelationshipOfAMariaDbDatabase() throws Exception {
+		try (Connection c = DriverManager.getConnection(URL, "modeller", "secret"); Statement st = c.createStatement()) {
+			st.execute("drop table if exists orders");
+			st.execute("drop table if exists customer");
+			st.execute("create table customer (id int primary key, name varchar(40) not null) engine=InnoDB");
+			st.execute("create table orders (id int primary key, customer_id int, state enum('new','paid'),"
+					+ " constraint orders_customer foreign key (customer_id) references customer(id) on delete cascade) engine=InnoDB");
+		} catch (SQLException e) {
+			Assume.assumeNoException(e);
+		}
+		Project2 project = new Project2();
+		ReverseDatabaseAction.reverse(project, settings(project, "secret"), schemas -> true);
+
+		ModelElement2 model = project.getModelRepository().findElement("Model", "ERModel");
+		ModelElement2 customer = model.getChildByName("DBTable", "customer");
+		ModelElement2 orders = model.getChildByName("DBTable", "orders");
+		assertTrue(customer.getChildByName("DBColumn", "id").getModelPropertyAsBoolean("primaryKey"));
+		assertEquals(40, customer.getChildByName("DBColumn", "name").getModelPropertyAsInt("length"));
+		assertEquals(java.sql.Types.VARCHAR, orders.getChildByName("DBColumn", "state").getModelPropertyAsInt("type"));
+		Connector key = (Connector) model.getChildByName("DBForeignKey", "orders_customer");
+		assertSame(customer, key.getFrom());
+		assertSame(orders, key.getTo());
+		assertEquals("Cascade", key.getModelPropertyAsStringSelection("onDelete"));
+	}
+
+	@Test
+	public void aWrongPasswordFailsWithTheServerMessage() throws Exception {
+		try {
+			DriverManager.getConnection(URL, "modeller", "secret").close();
+		} catch (SQLException e) {
+			Assume.assumeNoException(e);
+		}
+		Project2 project = new Project2();
+		try {
+			ReverseDatabaseAction.reverse(project, settings(project, "wrong"), schemas -> true);
+			fail();
+		} catch (SQLException e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("Access denied for user 'modeller'"));
+		}
+	}
+}
