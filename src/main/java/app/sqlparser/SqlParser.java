@@ -2,13 +2,13 @@ package app.sqlparser;
 
 import java.io.File;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 
 import app.ddlimport.DdlListener;
 import app.ddlimport.ScriptStatements;
 import app.ddlimport.SqlParserListener;
 import app.ixmezo.FileParser;
 import app.ixmezo.ReverseOptions;
-import app.ixmezo.StatementReader;
 import sql.parser.ParseException2;
 import ui2.ErrorLogger;
 
@@ -37,10 +37,11 @@ public class SqlParser implements FileParser {
 		DdlListener listener = new DdlListener();
 		SqlParserListener reader = new SqlParserListener(listener);
 		try {
-			StatementReader statements = ScriptStatements.firebird(file, encoding);
+			ScriptStatements.Script statements = ScriptStatements.firebird(file, encoding);
 			try {
 				for (InputStream statement; (statement = statements.nextStream()) != null;) {
-					new sql.parser.SqlParser(statement).parse(reader);
+					// the statement's tokens numbered by the lines of the file
+					new sql.parser.SqlParser(new sql.parser.Lexer(new sql.parser.CharStream(new InputStreamReader(statement), statements.getStartLine(), 1))).parse(reader);
 				}
 			} finally {
 				statements.close();

@@ -142,4 +142,15 @@ public class DdlReverserTest {
 		assertTrue(posted.get(posted.size() - 1), posted.get(posted.size() - 1).endsWith(
 				ddl.getAbsolutePath() + ". Parse error at line 2, column 23.  Encountered: \",\""));
 	}
+
+	@Test
+	public void aSyntaxErrorInALaterMySqlStatementGivesItsLineInTheFile() throws Exception {
+		File ddl = file("-- shop\n\nCREATE TABLE customer (\n  id INT PRIMARY KEY\n);\n\n"
+				+ "CREATE TABLE orders (\n  id INT PRIMARY KEY\n  customer_id INT\n);\n");
+		final List<String> posted = new ArrayList<String>();
+		MessageBus.getInstance().addListener((bus, message) -> posted.add(message.getText()));
+		assertNull(new DdlReverser(new Project2()).reverseDdl(ddl, app.sql.parser2.SqlDdlParser.DB_NAME, null));
+		assertTrue(posted.get(posted.size() - 1), posted.get(posted.size() - 1).endsWith(
+				ddl.getAbsolutePath() + ". Parse error at line 9, column 3.  Encountered: customer_id"));
+	}
 }

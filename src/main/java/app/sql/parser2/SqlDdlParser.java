@@ -2,15 +2,17 @@ package app.sql.parser2;
 
 import java.io.File;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 
 import app.ddlimport.DdlListener;
 import app.ddlimport.ScriptStatements;
 import app.ddlimport.ScriptTreeReader;
 import app.ixmezo.FileParser;
 import app.ixmezo.ReverseOptions;
-import app.ixmezo.StatementReader;
+import sql.parser2.CharStream;
 import sql.parser2.ParseException2;
 import sql.parser2.SqlParser;
+import sql.parser2.TokenManager;
 import ui2.ErrorLogger;
 
 /**
@@ -38,10 +40,11 @@ public class SqlDdlParser implements FileParser {
 		DdlListener listener = new DdlListener();
 		ScriptTreeReader reader = new ScriptTreeReader(listener);
 		try {
-			StatementReader statements = ScriptStatements.mySql(file, encoding);
+			ScriptStatements.Script statements = ScriptStatements.mySql(file, encoding);
 			try {
 				for (InputStream statement; (statement = statements.nextStream()) != null;) {
-					reader.read(new SqlParser(statement).parseScript());
+					// the statement's tokens numbered by the lines of the file
+					reader.read(new SqlParser(new TokenManager(new CharStream(new InputStreamReader(statement), statements.getStartLine(), 1))).parseScript());
 				}
 			} finally {
 				statements.close();
