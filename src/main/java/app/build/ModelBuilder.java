@@ -17,17 +17,20 @@ import app.diagram.model.Classifier;
 import app.diagram.model.Connector;
 import app.dbmodel.SchemaElement;
 import app.model.ConnectionInfo;
+import app.model.ImportedProcedure;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
 import db.reverse.BaseReverser;
 import db.reverse.ColumnReverser;
+import db.reverse.ProcedureReverser;
 import db.reverse.ReverseSession;
 
 /**
  * Builds the tables read from a database or a DDL file into the project's model: a DBTable for
  * each selected table (found again by name and schema, else made in the target model), its
  * DBColumns, and a DBForeignKey from the referenced table to the table for each foreign key,
- * whose columns point at the referenced columns.
+ * whose columns point at the referenced columns; the procedures read go into their containers
+ * through db.reverse.ProcedureReverser.
  */
 public class ModelBuilder extends BaseReverser {
 
@@ -77,6 +80,10 @@ public class ModelBuilder extends BaseReverser {
         }
         for (Map.Entry<DbContext, ModelElement2> entry : built.entrySet()) {
             buildForeignKeys(entry.getKey(), entry.getValue(), built, target, result);
+        }
+        ProcedureReverser procedures = new ProcedureReverser(getDatabase());
+        for (ImportedProcedure procedure : database.getProcedures()) {
+            procedures.reverseProcedure(procedure, session, target);
         }
         return result.toArray(new ModelElement2[result.size()]);
     }

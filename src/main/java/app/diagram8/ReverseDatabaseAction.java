@@ -29,7 +29,7 @@ import ui2.ErrorLogger;
  * Reverse Database (e11): reads the tables, columns and keys of the database the project's
  * Database Configuration names (asked for first when none is set) into the project's ER model,
  * as ReverseService does (its reverseTables then buildWithOptions): the schemas, the tables of the
- * schemas chosen from the ones the database lists, then the model elements. A connection that
+ * schemas chosen from the ones the database lists and their procedures, then the model elements. A connection that
  * fails shows the driver's message.
  */
 class ReverseDatabaseAction extends CommandAction {
@@ -78,6 +78,8 @@ class ReverseDatabaseAction extends CommandAction {
       if (!schemas.isEmpty() && !chooseSchemas.test(schemas))
         return null;
       reverser.reverseMode(SchemaReverser.MODE_TABLES, settings, connection);
+      // the procedures (ReverseService.reverseIndexes: the mode that runs the procedure reader)
+      reverser.reverseMode(SchemaReverser.MODE_INDEXES, settings, connection);
       ErrorLogger.log("Found tables: " + database.getTables().size());
       ModelRepository repository = project.getModelRepository();
       ModelElement2 target = repository.findElement("Model", "ERModel");

@@ -3,14 +3,14 @@ package app.model;
 /**
  * A parameter or result column of a procedure read from the database being reversed: its JDBC
  * column type (in, out, return ...), its java.sql.Types code and type name, and the id of the
- * data type it was resolved to (-1 when none).
+ * data type it was resolved to (0 when none).
  */
 public class ImportedParameter {
     private final ConnectionInfo database;
     private String name;
     private int parameterType;
     private int dataType;
-    private int dataTypeId = -1;
+    private int dataTypeId;
     private String typeName;
     private String comment;
 
@@ -48,6 +48,16 @@ public class ImportedParameter {
 
     public void setDataTypeId(int dataTypeId) {
         this.dataTypeId = dataTypeId;
+    }
+
+    /** The id of the data type it was resolved to, 0 when none. */
+    public int getDbType() {
+        return dataTypeId;
+    }
+
+    /** The database it was read from. */
+    public ConnectionInfo getVendor() {
+        return database;
     }
 
     public String getTypeName() {

@@ -1,7 +1,6 @@
 package app.model;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Vector;
 
 /**
  * A stored procedure or function read from the database being reversed: its JDBC procedure type,
@@ -15,8 +14,8 @@ public class ImportedProcedure {
     private String comment;
     private String schema;
     private String text;
-    private final List<ImportedParameter> parameters = new ArrayList<ImportedParameter>();
-    private final List<ImportedParameter> outParameters = new ArrayList<ImportedParameter>();
+    private final Vector<ImportedParameter> parameters = new Vector<ImportedParameter>();
+    private final Vector<ImportedParameter> outParameters = new Vector<ImportedParameter>();
 
     public ImportedProcedure(ConnectionInfo database) {
         this.database = database;
@@ -71,11 +70,34 @@ public class ImportedProcedure {
         parameters.add(parameter);
     }
 
-    public List<ImportedParameter> getParameters() {
+    public Vector<ImportedParameter> getParameters() {
         return parameters;
     }
 
     public void addOutParameter(ImportedParameter parameter) {
         outParameters.add(parameter);
+    }
+
+    /** The database it was read from. */
+    public ConnectionInfo getVendor() {
+        return database;
+    }
+
+    /** The remarks the server gives. */
+    public String getDocumentation() {
+        return comment;
+    }
+
+    public int getProcedureType() {
+        return type;
+    }
+
+    public String getCreateStatement() {
+        return text;
+    }
+
+    /** The return value and result columns. */
+    public Vector<ImportedParameter> getReturnParameters() {
+        return outParameters;
     }
 }

@@ -28,6 +28,8 @@ public class Preferences extends DiagramViewPreference {
 	private boolean fixedExportLevel = false;
 	/** Which text of a candidate becomes the documentation of the element made from it: 0 its text, else its description. */
 	private char textMode = '\0';
+	/** Reversed stored procedures go into one container, StoredProcedures, rather than one container each. */
+	private boolean storedProceduresGrouped = true;
 
 	public String[] getPatternPaths() {
 		return patternPaths;
@@ -70,6 +72,10 @@ public class Preferences extends DiagramViewPreference {
 
 	public void setOrganizeHintEnabled(boolean value) {
 		organizeHintEnabled = value;
+	}
+
+	public boolean isStoredProceduresGrouped() {
+		return storedProceduresGrouped;
 	}
 
 	public char getTextMode() {

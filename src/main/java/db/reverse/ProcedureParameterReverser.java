@@ -5,9 +5,9 @@ import java.util.Vector;
 
 import app.dbtype.DbType;
 import app.dbtype.DbTypeRegistry;
-import app.importer.ImportedParameter;
-import app.importer.ImportedProcedure;
-import app.metamodel.ElementCollectionImpl;
+import app.model.ImportedParameter;
+import app.model.ImportedProcedure;
+import app.diagram.model.ElementCollectionImpl;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import app.schema.TypeHelper;

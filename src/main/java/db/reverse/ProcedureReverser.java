@@ -4,11 +4,11 @@ import java.util.Iterator;
 import java.util.Vector;
 
 import app.bradelin.AppContext;
-import app.importer.ImportedParameter;
-import app.importer.ImportedProcedure;
+import app.model.ImportedParameter;
+import app.model.ImportedProcedure;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
-import app.metamodel.Procedure;
+import app.model.Procedure;
 import app.schema.FilteredIterator;
 import app.schema.SchemaFilter;
 

@@ -22,7 +22,7 @@ import app.project.Project2;
 /**
  * Reverse Database (e11) against the MariaDB server of this machine (the README's set-up: database
  * "shop", user "modeller", password "secret"), with the settings of the configuration's "MariaDB"
- * driver: two tables and a foreign key come into the ER model; a wrong password fails with the
+ * driver: two tables, a foreign key and a procedure come into the ER model; a wrong password fails with the
  * server's message. Skipped when no server answers on localhost:3306.
  */
 public class ReverseDatabaseMariaDbTest {
@@ -49,6 +49,9 @@ public class ReverseDatabaseMariaDbTest {
 			st.execute("create table customer (id int primary key, name varchar(40) not null) engine=InnoDB");
 			st.execute("create table orders (id int primary key, customer_id int, state enum('new','paid'),"
 					+ " constraint orders_customer foreign key (customer_id) references customer(id) on delete cascade) engine=InnoDB");
+			st.execute("drop procedure if exists pay");
+			st.execute("create procedure pay(in order_id int, out paid decimal(10,2)) comment 'pays an order'"
+					+ " update orders set state = 'paid' where id = order_id");
 		} catch (SQLException e) {
 			Assume.assumeNoException(e);
 		}
@@ -65,6 +68,12 @@ public class ReverseDatabaseMariaDbTest {
 		assertSame(customer, key.getFrom());
 		assertSame(orders, key.getTo());
 		assertEquals("Cascade", key.getModelPropertyAsStringSelection("onDelete"));
+		ModelElement2 pay = model.getChildByName("ProcedureContainer", "StoredProcedures").getChildByName("Procedure", "pay");
+		assertEquals("pays an order", pay.getModelPropertyAsString("comment"));
+		ModelElement2[] parameters = pay.toChildrenArray("ProcedureParameter");
+		assertEquals(2, parameters.length);
+		assertEquals("order_id", parameters[0].getName());
+		assertEquals(java.sql.Types.DECIMAL, parameters[1].getModelPropertyAsInt("dataType"));
 	}
 
 	@Test
