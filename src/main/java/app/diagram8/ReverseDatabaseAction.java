@@ -29,8 +29,8 @@ import ui2.ErrorLogger;
  * Reverse Database (e11): reads the tables, columns and keys of the database the project's
  * Database Configuration names (asked for first when none is set) into the project's ER model,
  * as ReverseService does (its reverseTables then buildWithOptions): the schemas, the tables of the
- * schemas chosen from the ones the database lists and their procedures, then the model elements. A connection that
- * fails shows the driver's message.
+ * schemas chosen from the ones the database lists and their procedures, then the model
+ * elements. A connection that fails shows the driver's message.
  */
 class ReverseDatabaseAction extends CommandAction {
   final ViewRegistry owner;
