@@ -10,8 +10,10 @@ import ui2.ErrorLogger;
 /**
  * The undo record of one option of a shape (or other object), made before the option is
  * changed: it keeps the value read through the option's getter (getX or isX); undo puts that
- * value back through setX and keeps the value it replaced, which redo puts back. An option
- * without a getter and setter of the given type records nothing; the record is still ready, so
+ * value back through setX and keeps the value it replaced, which redo puts back. A number option
+ * without them (a coded key such as "0DsOp") is the shape's number property of that key
+ * (getIntProperty/setIntProperty). Any other option without a getter and setter of the given
+ * type records nothing; the record is still ready, so
  * it never holds up the undo of its step.
  */
 public class RecordedAction implements ConditionalUndoableEdit
@@ -20,6 +22,8 @@ public class RecordedAction implements ConditionalUndoableEdit
     private final String property;
     private final Method getter;
     private final Method setter;
+    /** The option has no getter and setter of its own: it is the shape's number property of that key. */
+    private final boolean keyed;
     private final Object oldValue;
     private Object newValue;
     private UndoManager3 history;
@@ -31,20 +35,24 @@ public class RecordedAction implements ConditionalUndoableEdit
         this.target = target;
         this.property = property;
         String name = property.length() == 0 ? property : Character.toUpperCase(property.charAt(0)) + property.substring(1);
-        this.getter = find(target, new String[] { "get" + name, "is" + name }, null);
-        this.setter = find(target, new String[] { "set" + name }, type);
+        Method getter = find(target, new String[] { "get" + name, "is" + name }, (Class[]) null);
+        Method setter = find(target, new String[] { "set" + name }, type);
+        keyed = getter == null && type == Integer.TYPE && find(target, new String[] { "setIntProperty" }, String.class, type) != null;
+        this.getter = keyed ? find(target, new String[] { "getIntProperty" }, String.class) : getter;
+        this.setter = keyed ? find(target, new String[] { "setIntProperty" }, String.class, type) : setter;
         this.oldValue = isRecorded() ? read() : null;
     }
 
-    private static Method find(Object target, String[] names, Class type)
+    private static Method find(Object target, String[] names, Class... types)
     {
+        Class[] parameters = types == null || types.length == 1 && types[0] == null ? new Class[0] : types;
         if (target == null)
             return null;
         for (String name : names)
         {
             try
             {
-                Method method = type == null ? target.getClass().getMethod(name) : target.getClass().getMethod(name, type);
+                Method method = target.getClass().getMethod(name, parameters);
                 method.setAccessible(true);
                 return method;
             }
@@ -60,7 +68,7 @@ public class RecordedAction implements ConditionalUndoableEdit
     {
         try
         {
-            return getter.invoke(target);
+            return keyed ? getter.invoke(target, property) : getter.invoke(target);
         }
         catch (Exception e)
         {
@@ -73,7 +81,10 @@ public class RecordedAction implements ConditionalUndoableEdit
     {
         try
         {
-            setter.invoke(target, value);
+            if (keyed)
+                setter.invoke(target, property, value);
+            else
+                setter.invoke(target, value);
         }
         catch (Exception e)
         {
@@ -179,9 +190,10 @@ public class RecordedAction implements ConditionalUndoableEdit
         return suspended;
     }
 
+    /** What the step's history tells edits apart by: the object and its option, as collectKeys. */
     @Override
     public String getDescription()
     {
-        return property;
+        return System.identityHashCode(target) + "." + property;
     }
 }

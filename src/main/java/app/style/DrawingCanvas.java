@@ -39,8 +39,10 @@ import app.diagram.DiagramClassRegistry;
 import app.diagram.DiagramElement;
 import app.diagram.DiagramNode2;
 import app.diagram.UseCaseDiagram2;
+import app.diagram.classifier.ClassifierElement;
 import app.diagram.elements.UseCaseShape;
 import app.diagram.menu.DefaultMenu;
+import app.diagram.menu.ClassifierMenu;
 import app.diagram.menu.EditPartData;
 import app.diagram.menu.UseCaseDiagramMenu;
 import app.diagram.model.Relationship2;
@@ -315,7 +317,8 @@ public class DrawingCanvas extends JComponent implements Printable {
 
     /**
      * The popup menu of the shape, opened at the point with the selection it is in: a use case's
-     * is the use case menu, another shape's the diagram element menu every shape has.
+     * is the use case menu, a class's the classifier menu, another shape's the diagram element
+     * menu every shape has.
      * PopupMenuFactory, which chooses the menu by the class of the program's shape, stays out of
      * the build (its connector menu waits on ReconnectConnectorDialog).
      */
@@ -323,7 +326,8 @@ public class DrawingCanvas extends JComponent implements Printable {
         EditPartData data = new EditPartData((app.diagram.element.DiagramElement) shape, ShapeAdapter.of(shape), point,
                 Arrays.asList(getSelection()), diagram.isModifiable());
         try {
-            return shape instanceof UseCaseShape ? new UseCaseDiagramMenu(data) : new DefaultMenu(data);
+            return shape instanceof UseCaseShape ? new UseCaseDiagramMenu(data)
+                    : shape instanceof ClassifierElement ? new ClassifierMenu(data) : new DefaultMenu(data);
         } catch (Exception e) {
             ErrorLogger.logException(e);
             return null;
@@ -739,6 +743,8 @@ public class DrawingCanvas extends JComponent implements Printable {
                         h / (double) ShapeBase.UNIT_HEIGHT), Color.WHITE, Color.BLACK);
             } else if (node instanceof UseCaseShape) {
                 textY = paintUseCase(g2, (UseCaseShape) node, w, h);
+            } else if (node instanceof ClassifierElement) {
+                textY = paintClass(g2, (ClassifierElement) node, w, h);
             } else if ("Actor".equals(type)) {
                 g2.setColor(Color.BLACK);
                 int cx = getWidth() / 2;
@@ -772,6 +778,47 @@ public class DrawingCanvas extends JComponent implements Printable {
                 g2.fillRect(0, h - 4, 5, 5);
                 g2.fillRect(w - 4, h - 4, 5, 5);
             }
+        }
+
+        /**
+         * A class as a box: its name (under <<interface>> when its kind is Interface, 0) in the
+         * top compartment; while its compartments show, the attribute and operation compartments
+         * under it list its model element's attributes and operations. Gives the name's baseline.
+         */
+        private int paintClass(Graphics2D g2, ClassifierElement shape, int w, int h) {
+            FontMetrics metrics = g2.getFontMetrics();
+            g2.setColor(Color.WHITE);
+            g2.fillRect(0, 0, w, h);
+            g2.setColor(Color.BLACK);
+            g2.drawRect(0, 0, w, h);
+            int line = metrics.getHeight();
+            int y = 2 + metrics.getAscent();
+            if (shape.getClassifierKind() == 0) {
+                String keyword = "<<interface>>";
+                g2.drawString(keyword, Math.max(2, (getWidth() - metrics.stringWidth(keyword)) / 2), y);
+                y += line;
+            }
+            if (!shape.isCompartmentsShown()) {
+                return shape.getClassifierKind() == 0 ? y : (getHeight() + metrics.getAscent()) / 2;
+            }
+            int nameY = y;
+            ModelElement2 model = node.getModelElement();
+            int top = y + metrics.getDescent() + 2;
+            for (String memberType : new String[] {"Attribute", "Operation"}) {
+                g2.drawLine(0, top, w, top);
+                int at = top + metrics.getAscent() + 1;
+                if (model != null) {
+                    for (ModelElement2 child : model.toChildrenArray()) {
+                        if (memberType.equals(child.getModelType()) && at < h) {
+                            String text = child.getName() + ("Operation".equals(memberType) ? "()" : "");
+                            g2.drawString(text, 4, at);
+                            at += line;
+                        }
+                    }
+                }
+                top = Math.max(top + line / 2 + 2, at - metrics.getAscent() + 1);
+            }
+            return nameY;
         }
 
         /**

@@ -26,6 +26,7 @@ import org.junit.rules.TemporaryFolder;
 import app.diagram.ConnectorElement;
 import app.diagram.Diagram2;
 import app.diagram.DiagramNode2;
+import app.diagram.classifier.ClassifierElement;
 import app.diagram.elements.UseCaseShape;
 import app.model.ModelElement2;
 import app.project.Project2;
@@ -199,5 +200,34 @@ public class DrawingCanvasTest
         assertEquals(2, ((UseCaseShape) reopened.findElement(order.getId())).getDisplayOption());
         assertEquals(3, ((UseCaseShape) reopened.findElement(pay.getId())).getDisplayOption());
         assertEquals(2, ((DiagramNode2) reopened.findElement(actor.getId())).getOutgoingConnectors().length);
+    }
+
+    @Test
+    public void aClassMadeAnInterfaceFromItsMenuIsOneUndoStepAndIsSavedWithTheDiagram() throws Exception
+    {
+        open("ClassDiagram");
+        DiagramNode2 order = canvas.placeShape("Class", new Point(20, 20));
+        history.clearHistory();
+
+        canvas.select(order, false);
+        item(canvas.createMenu(order, new Point(30, 30)).getComponents(), "Presentation Options", "Show Compartments").doClick();
+        assertTrue(!((ClassifierElement) order).isCompartmentsShown());
+        item(canvas.createMenu(order, new Point(30, 30)).getComponents(), "Presentation Options", "Interface").doClick();
+        assertEquals(0, ((ClassifierElement) order).getClassifierKind());
+        assertEquals(2, history.getUndoCount());
+        history.undo();
+        history.undo();
+        assertEquals(1, ((ClassifierElement) order).getClassifierKind());
+        assertTrue(((ClassifierElement) order).isCompartmentsShown());
+        history.redo();
+        history.redo();
+
+        File file = folder.newFile("shop.vpp");
+        project.save(file, null);
+        Project2 loaded = new Project2();
+        assertTrue(loaded.open(file, false));
+        ClassifierElement reopened = (ClassifierElement) loaded.getChangeTracker().getDiagrams()[0].findElement(order.getId());
+        assertEquals(0, reopened.getClassifierKind());
+        assertTrue(!reopened.isCompartmentsShown());
     }
 }

@@ -21,13 +21,12 @@ public interface ClassifierElement
     // connectors and roles
     public Iterator fromConnectorIterator();
     public Iterator toConnectorIterator();
-    public Iterator getOutgoingConnectors();
-    public Iterator getIncomingConnectors();
     public String[] getHiddenRoleIds();
     public String[] getHiddenAttributeIds();
 
     // kind and compartments
-    public int getKind();
+    /** Interface 0, Class 1 (the shape spellings' getKind gives the shape type). */
+    public int getClassifierKind();
     public void setKind(int kind);
     public int getKindCount();
     public boolean isCompartmentsShown();

@@ -22,7 +22,7 @@ public class ClassifierMenu extends DiagramMenuBase {
       Messages2 message = Messages2.getInstance();
 
       ClassifierElement e = (ClassifierElement) element; 
-      int kind = e.getKind(); 
+      int kind = e.getClassifierKind(); 
       if (e.getKindCount() == 0) {
          DisplayOptionAction action = new DisplayOptionAction(this);
 
