@@ -443,11 +443,18 @@ public abstract class DiagramElementImpl implements DiagramElement, DiagramView,
         notifyChange(change);
     }
 
-    /** Passes the popup command of that id to the element's view. */
+    /**
+     * Runs the popup command of that id: Delete ("5dt") takes the element off its diagram with
+     * its model element, Delete View Only ("9DlVwOl") without it; any other passes to the
+     * element's view.
+     */
     @Override
     public void runCommand(String command)
     {
-        notifyChange(command);
+        if ("5dt".equals(command) || "9DlVwOl".equals(command))
+            app.style.DrawingCanvas.delete(this, "5dt".equals(command));
+        else
+            notifyChange(command);
     }
 
     // the app.diagram.core spelling

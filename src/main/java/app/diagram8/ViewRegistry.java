@@ -106,6 +106,8 @@ public class ViewRegistry implements Diagram2 {
       return new UndoAction(this);
     else if ("c2".equals(id)) // Redo
       return new RedoAction(this);
+    else if ("Menu/Edit/Delete".equals(id)) // Delete (no ribbon id)
+      return new DeleteShapesAction(this);
     else if ("f5".equals(id)) // Diagram list view
       return new DiagramListModel(this);
     else if ("h1".equals(id)) // Text value

@@ -14,7 +14,7 @@ import app.scene.UndoManager3;
 
 /**
  * The undo record of one change the canvas makes to a diagram: a shape or connector put on it
- * (with the model element made for it), or a shape moved. Undo puts the old state back, redo the
+ * (with the model element made for it) or taken off it, or a shape moved. Undo puts the old state back, redo the
  * new one; the canvases showing the diagram follow after the undo or redo.
  */
 class CanvasEdit implements ConditionalUndoableEdit {
@@ -24,6 +24,8 @@ class CanvasEdit implements ConditionalUndoableEdit {
     private final ModelRepository repository;
     private final Rectangle oldBounds;
     private final Rectangle newBounds;
+    /** The element was taken off its diagram (with its model element when one is kept). */
+    private boolean deleted;
     private DiagramElement source;
     private DiagramElement target;
     private UndoManager3 history;
@@ -43,6 +45,14 @@ class CanvasEdit implements ConditionalUndoableEdit {
         return new CanvasEdit(element, model, null, null);
     }
 
+    /** The element is taken off its diagram now, with its model element unless that is null. */
+    static CanvasEdit removed(DiagramElement element, ModelElement2 model) {
+        CanvasEdit edit = new CanvasEdit(element, model, null, null);
+        edit.deleted = true;
+        edit.remove();
+        return edit;
+    }
+
     /** The shape was moved (or resized) from the old bounds to the new ones. */
     static CanvasEdit moved(DiagramElement element, Rectangle oldBounds, Rectangle newBounds) {
         return new CanvasEdit(element, null, oldBounds, newBounds);
@@ -53,7 +63,7 @@ class CanvasEdit implements ConditionalUndoableEdit {
             Rectangle r = undo ? oldBounds : newBounds;
             element.setBounds(r.x, r.y, r.width, r.height);
             DrawingCanvas.route(element);
-        } else if (undo) {
+        } else if (undo != deleted) {
             remove();
         } else {
             restore();
@@ -162,8 +172,9 @@ class CanvasEdit implements ConditionalUndoableEdit {
         return suspended;
     }
 
+    /** What the step's history tells edits apart by: the element and the kind of change. */
     @Override
     public String getDescription() {
-        return oldBounds != null ? "move" : "create";
+        return element.getId() + (oldBounds != null ? ".move" : deleted ? ".delete" : ".create");
     }
 }

@@ -415,6 +415,32 @@ public class DrawingCanvas extends JComponent implements Printable {
     }
 
     /**
+     * Takes the shape or connector off its diagram, with the connectors at it, and with their
+     * model elements when model is set (Delete; Delete View Only keeps them): recorded in the
+     * caller's undo step. The canvas showing the diagram follows.
+     */
+    public static void delete(DiagramElement element, boolean model) {
+        if (element.isRemoved() || element instanceof ConnectorElement && ((ConnectorElement) element).getSource() == null) {
+            return;
+        }
+        if (!(element instanceof ConnectorElement)) {
+            List<ConnectorElement> connectors = new ArrayList<ConnectorElement>(Arrays.asList(element.getOutgoingConnectors()));
+            connectors.addAll(Arrays.asList(element.getIncomingConnectors()));
+            for (ConnectorElement connector : connectors) {
+                delete(connector, model);
+            }
+        }
+        Diagram2 diagram = element.getDiagram();
+        record(CanvasEdit.removed(element, model ? element.getModelElement() : null));
+        if (diagram.getProject() != null) {
+            diagram.getProject().markModified();
+        }
+        if (diagram instanceof Diagram2Impl && ((Diagram2Impl) diagram).getContainer() instanceof DrawingCanvas) {
+            ((DrawingCanvas) ((Diagram2Impl) diagram).getContainer()).showShapes();
+        }
+    }
+
+    /**
      * The shape moved from the bounds it had when it was pressed: its connectors follow, and the
      * move is one undo step.
      */

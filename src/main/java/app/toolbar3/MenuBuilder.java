@@ -46,6 +46,7 @@ public class MenuBuilder {
 		{ "File/Exit", "b20", "c" },
 		{ "Edit/Undo", "c1", "c" },
 		{ "Edit/Redo", "c2", "c" },
+		{ "Edit/Delete", "Menu/Edit/Delete", "c" },
 		{ "Edit/Find...", "Menu/Edit/Find", "c" },
 		{ "View/Full Screen", "d12", "b" },
 		{ "View/Diagrams", "f5", "g" },
