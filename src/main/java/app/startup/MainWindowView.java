@@ -98,11 +98,19 @@ class MainWindowView extends NullDocumentView {
 	}
 
 	/**
-	 * The project becomes current: the trees show it and the title follows its changes.
+	 * The project becomes current: the trees show it and the title follows its changes; the
+	 * frames of another project's diagrams close.
 	 */
 	@Override
 	public void setCurrentProject(Project2 project) {
 		Project2.setCurrent(project);
+		if (window != null && window.getPaneModel().getWorkspaceComponent() instanceof JDesktopPane) {
+			for (JInternalFrame open : desktop().getAllFrames()) {
+				if (((DrawingCanvas) open.getContentPane().getComponent(0)).getDiagram().getProject() != project) {
+					open.dispose();
+				}
+			}
+		}
 		project.addListener(titleUpdater);
 		AppEvents.getInstance().fireUpdateTrees();
 		updateTitle();
