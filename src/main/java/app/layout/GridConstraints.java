@@ -7,7 +7,8 @@ import java.awt.Insets;
  * Settings of GridBag cells, set one by one; each create() hands out GridBagConstraints with the
  * current settings, so a change applies to the cells created after it. Cells are placed one after
  * the other (RELATIVE); a grid width of 0 (REMAINDER) ends the row. After nextRow() the cells
- * go along that row, one row below the last.
+ * go along that row, one row below the last, each in the column after the one created before it
+ * (whatever order the components are added in).
  */
 public class GridConstraints {
 
@@ -59,6 +60,8 @@ public class GridConstraints {
 	public final GridConstraints constraints = this;
 	private int gridX;
 	private int gridY;
+	/** The column of the next cell of the row that nextRow() began; -1 before any. */
+	private int column = -1;
 	private int gridWidth;
 	private int gridHeight;
 	private double weightX;
@@ -124,6 +127,7 @@ public class GridConstraints {
 	public void nextRow() {
 		gridY = gridY < 0 ? 0 : gridY + 1;
 		gridX = GridBagConstraints.RELATIVE;
+		column = 0;
 	}
 
 	/** The cells created next take the rest of their row. */
@@ -132,7 +136,15 @@ public class GridConstraints {
 	}
 
 	public GridBagConstraints create() {
-		return new GridBagConstraints(gridX, gridY, gridWidth, gridHeight, weightX, weightY, anchor, fill,
+		int x = gridX;
+		int width = gridWidth;
+		if (x == GridBagConstraints.RELATIVE && column >= 0) {
+			// In a counted row a next-to-last (RELATIVE) cell is one column wide.
+			x = column;
+			width = width == GridBagConstraints.RELATIVE ? 1 : width;
+			column += width > 0 ? width : 1;
+		}
+		return new GridBagConstraints(x, gridY, width, gridHeight, weightX, weightY, anchor, fill,
 				new Insets(insets.top, insets.left, insets.bottom, insets.right), padding.value, padding.value);
 	}
 
