@@ -36,8 +36,10 @@ public class StereotypeChooser extends JComboBox<Object>
                 if (name != null && name.length() > 0)
                     names.add(name);
             }
-            if (modelType != null && repository.getStereotypeRegistry() != null)
-                for (String name : repository.getStereotypeRegistry().getValues(modelType))
+            String[] registered = modelType == null || repository.getStereotypeRegistry() == null ? null
+                    : repository.getStereotypeRegistry().getValues(modelType);
+            if (registered != null)
+                for (String name : registered)
                     names.add(name);
         }
         DefaultComboBoxModel<Object> model = new DefaultComboBoxModel<Object>();
