@@ -130,6 +130,11 @@ public class BaseTreeNode extends RequirementTableModel {
 				undo.commit();
 			}
 		}
+		// The edit ends before the rows are read again: the table's selection listener would
+		// otherwise commit the still open editor once more, to the row now at its index.
+		if (table != null && table.isEditing()) {
+			table.removeEditor();
+		}
 		refresh(new TableRefreshEvent(table, new ModelElement2[] { requirement }));
 	}
 

@@ -50,16 +50,7 @@ public class RequirementListActionTest {
 
 	@Test
 	public void requirementsMadeInTheListSortAndRename() throws Exception {
-		Project2.setCurrent(project);
-		onEdt(new Runnable() {
-			public void run() {
-				new ViewRegistry().getProperty("h10").perform();
-				for (Window w : Window.getWindows())
-					if (w instanceof JDialog && w.isShowing() && "Requirement List".equals(((JDialog) w).getTitle()))
-						window = (JDialog) w;
-				table = find(window, JTable.class, null);
-			}
-		});
+		open();
 		assertNotNull(find(window, RequirementPanel.class, null));
 
 		create("Withdraw cash");
@@ -77,6 +68,30 @@ public class RequirementListActionTest {
 		assertEquals("Show balance", name(1));
 		edit(1, "");
 		assertEquals("Show balance", name(1));
+	}
+
+	@Test
+	public void aNameTypedInAListSortedByNameGoesToItsRequirementOnly() throws Exception {
+		open();
+		clickHeader(2);
+		clickHeader(2);
+		create("Aaa");
+		create("Bbb");
+		assertEquals("Bbb", name(0));
+		assertEquals("Aaa", name(1));
+	}
+
+	private void open() throws Exception {
+		Project2.setCurrent(project);
+		onEdt(new Runnable() {
+			public void run() {
+				new ViewRegistry().getProperty("h10").perform();
+				for (Window w : Window.getWindows())
+					if (w instanceof JDialog && w.isShowing() && "Requirement List".equals(((JDialog) w).getTitle()))
+						window = (JDialog) w;
+				table = find(window, JTable.class, null);
+			}
+		});
 	}
 
 	/** New Requirement, its type menu's Requirement, then the name typed in the cell opened for it. */
