@@ -47,9 +47,10 @@ public class LocalUndoService implements UndoService
     {
     }
 
+    /** No key: an edit's description does not name its target, so no edit of a step stands for another. */
     @Override
     public String describe(UndoableEdit2 edit)
     {
-        return edit.getDescription();
+        return null;
     }
 }

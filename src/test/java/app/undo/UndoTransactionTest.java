@@ -76,6 +76,27 @@ public class UndoTransactionTest
     }
 
     @Test
+    public void undoOfThreeDeletesInOneStepBringsEachBack()
+    {
+        ModelElement2 pkg = repository.createElement("Package", "shop");
+        ModelElement2[] classes = { pkg.createChild("Class", "A"), pkg.createChild("Class", "B"),
+                pkg.createChild("Class", "C") };
+        history.clearHistory();
+
+        UndoTransaction transaction = new UndoTransaction();
+        transaction.begin();
+        for (ModelElement2 cls : classes)
+            cls.delete(null);
+        transaction.end();
+        assertEquals(0, pkg.childrenCount());
+
+        history.undo();
+        assertEquals(3, pkg.childrenCount());
+        for (ModelElement2 cls : classes)
+            assertSame(cls, repository.findElementById(cls.getId()));
+    }
+
+    @Test
     public void aNewChangeDropsTheRedoHistory()
     {
         ModelElement2 cls = repository.createElement("Class", "Order");
