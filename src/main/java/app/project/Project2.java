@@ -565,6 +565,12 @@ public class Project2 implements Project
         return getModelRepository();
     }
 
+    /** The project's programming language. */
+    public String getLanguage()
+    {
+        return repository.getLanguage();
+    }
+
     /** The locale of the project's model; the default locale when the model names none and useDefault is set. */
     public ProjectLocale withLocale(boolean useDefault)
     {

@@ -3,15 +3,16 @@ package app.renderers;
 import java.util.HashMap;
 import java.util.Map;
 
+import report.attributes.AttributesTemplate;
 import report.attributes.FieldTemplate;
 import report.duration.DurationConstraintTemplate;
 import report.general.GeneralTemplate;
 import report.template.TemplateBase;
 
 /**
- * The page templates of the model element pages, by model type: interaction operands (their guard
- * as a constraint table) and duration constraints have their own; every other element's page is
- * the general one.
+ * The page templates of the model element pages, by model type: classes (their attributes and
+ * operations as contained elements), interaction operands (their guard as a constraint table) and
+ * duration constraints have their own; every other element's page is the general one.
  */
 public class RendererRegistry {
 
@@ -19,6 +20,7 @@ public class RendererRegistry {
     private final TemplateBase general = new GeneralTemplate();
 
     public RendererRegistry() {
+        templates.put("Class", new AttributesTemplate());
         templates.put("InteractionOperand", new FieldTemplate());
         templates.put("DurationConstraint", new DurationConstraintTemplate());
     }

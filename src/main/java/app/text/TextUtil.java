@@ -1,5 +1,6 @@
 package app.text;
 
+import app.model.DiagramContext;
 import app.model.ElementSet;
 import app.model.ModelElement2;
 import app.model.ModelElement3;
@@ -10,6 +11,23 @@ import app.model.TaggedValue;
  * Texts of the model as they are written out, their references to fields expanded.
  */
 public class TextUtil {
+
+	/** The template that shows a rendered text as it is. */
+	public static final String DEFAULT_TEMPLATE = "{0}";
+
+	/**
+	 * The text with its field references expanded (from the diagram when one is given, else from
+	 * the tagged value), put in the template's place of {0}; null stays null.
+	 */
+	public static String render(String text, String template, TaggedValue taggedValue, String language, Object linkResolver,
+			DiagramContext diagram, Object options) {
+		if (text == null) {
+			return null;
+		}
+		String expanded = diagram != null ? app.markup.TextUtil.expandWithDiagram(text, diagram.getDiagram(), null)
+				: app.markup.TextUtil.expandWithElement(text, taggedValue instanceof ModelElement3 ? (ModelElement3) taggedValue : null, null);
+		return template == null ? expanded : template.replace("{0}", expanded);
+	}
 
 	/** The tagged value's value as text (an HTML value as plain text). */
 	public static String resolveValue(String value, TaggedValue taggedValue, ModelRepository repository) {

@@ -97,7 +97,7 @@ public class ProjectPublisherTest {
 		assertTrue(diagramPage, diagramPage.contains("../images/Shop_Classes.png"));
 		assertTrue(new File(out, "images/Shop_Classes.png").length() > 0);
 		String orderPage = read(pageNaming(content, "Order : "));
-		assertTrue(orderPage, orderPage.contains("Order"));
+		assertTrue(orderPage, orderPage.contains("Order") && orderPage.contains(">id<") && orderPage.contains(">checkout<"));
 	}
 
 	@Test

@@ -56,6 +56,7 @@ public class UiLabels {
     public final String columnNameLabel = translate("Column Name");
     public final String dataTypeLabel = translate("Data Type");
     public final String nullableLabel = translate("Nullable");
+    public final String noneText = translate("None");
     public final String yesLabel = translate("Yes");
     public final String noLabel = translate("No");
     public final String columnsSummaryLabel = translate("Columns Summary");

@@ -18,7 +18,9 @@ import app.model.ModelRepository;
 public class DiagramUtils {
 
     /**
-     * The repository's elements by name. With unique set a name shared by two elements is left
+     * The repository's elements by name, members of a classifier (attributes, operations ...) left
+     * out: they have no page a name could link to, and a report writes an element without a page
+     * by linking the names its own name holds. With unique set a name shared by two elements is left
      * out (it could link either); with skipBlank set elements without a name are left out.
      */
     public static Map<String, ModelElement3> collectProperties(ModelRepository repository, boolean unique, boolean skipBlank) {
@@ -27,7 +29,7 @@ public class DiagramUtils {
         for (Iterator<?> it = repository.elementIterator(); it.hasNext();) {
             ModelElement2 element = (ModelElement2) it.next();
             String name = element.getName();
-            if (name == null || (skipBlank && name.trim().length() == 0)) {
+            if (name == null || (skipBlank && name.trim().length() == 0) || isMember(element)) {
                 continue;
             }
             if (result.containsKey(name) && unique) {
@@ -40,6 +42,11 @@ public class DiagramUtils {
             result.remove(name);
         }
         return result;
+    }
+
+    private static boolean isMember(ModelElement2 element) {
+        ModelElement2 parent = element.getParent();
+        return parent != null && !"Package".equals(parent.getModelType()) && !"Model".equals(parent.getModelType());
     }
 
     /**
