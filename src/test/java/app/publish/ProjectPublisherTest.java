@@ -70,7 +70,7 @@ public class ProjectPublisherTest {
 
 	private static File pageNaming(File content, String text) throws Exception {
 		for (File page : content.listFiles()) {
-			if (page.getName().endsWith(".html") && read(page).contains("PageTitle") && read(page).contains(text)) {
+			if (page.getName().endsWith(".html") && read(page).contains("<title>" + text)) {
 				return page;
 			}
 		}
@@ -96,8 +96,9 @@ public class ProjectPublisherTest {
 		assertTrue(diagramPage, diagramPage.contains("Order") && diagramPage.contains("Customer"));
 		assertTrue(diagramPage, diagramPage.contains("../images/Shop_Classes.png"));
 		assertTrue(new File(out, "images/Shop_Classes.png").length() > 0);
-		String orderPage = read(pageNaming(content, "Order : "));
+		String orderPage = read(pageNaming(content, "Order"));
 		assertTrue(orderPage, orderPage.contains("Order") && orderPage.contains(">id<") && orderPage.contains(">checkout<"));
+		assertTrue(orderPage, orderPage.contains("Appears In") && orderPage.contains("Shop Classes"));
 	}
 
 	@Test

@@ -4,12 +4,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import app.diagram.Diagram2;
+import app.diagram.DiagramElement;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
 
 /**
- * The names of a repository's elements, keyed by the name in lower case so a lookup ignores
- * case.
+ * The index of a repository's elements: for each element shown on a diagram, an entry keyed by
+ * the element's id naming the diagram's id (one entry per diagram it is shown on).
  */
 public class ElementIndex {
 
@@ -21,10 +23,12 @@ public class ElementIndex {
 
     public IndexEntry[] getAllEntries() {
         List<IndexEntry> entries = new ArrayList<IndexEntry>();
-        for (Iterator i = repository.elementIterator(); i.hasNext();) {
-            String name = ((ModelElement2) i.next()).getName();
-            if (name != null && name.length() > 0) {
-                entries.add(new IndexEntry(name.toLowerCase(), name));
+        for (Diagram2 diagram : repository.getChangeTracker().getDiagrams()) {
+            for (DiagramElement shape : diagram.getShapes()) {
+                ModelElement2 element = shape.getModelElement();
+                if (element != null) {
+                    entries.add(new IndexEntry(element.getId(), diagram.getId()));
+                }
             }
         }
         return entries.toArray(new IndexEntry[entries.size()]);
@@ -43,7 +47,7 @@ public class ElementIndex {
 
     /**
      * The entries the project of that id sees when it refers to this repository's project: all
-     * its named elements.
+     * its elements shown on diagrams.
      */
     public IndexEntry[] getEntriesFor(String projectId) {
         return getAllEntries();
