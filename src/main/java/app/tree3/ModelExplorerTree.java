@@ -1849,8 +1849,29 @@ public class ModelExplorerTree extends ModelBrowserContext implements Enableable
         }
     }
 
+    /**
+     * A selected node that a refresh takes out to sort it back in (an element renamed in its
+     * specification, or by undo) is selected again once it is back, as the tree's own rename does.
+     */
     @Override
     public void treeChanged(TreeModelEvent e) {
+        Object[] children = e.getChildren();
+        if (children == null || e.getTreePath() == null) {
+            return;
+        }
+        final TreeNode parent = (TreeNode) e.getTreePath().getLastPathComponent();
+        for (Object child : children) {
+            final TreeNode node = (TreeNode) child;
+            final TreePath path = e.getTreePath().pathByAddingChild(node);
+            // Taken out of the list while it still names its parent: the node is being moved.
+            if (isPathSelected(path) && node.getParent() == parent && parent.getIndex(node) < 0) {
+                SwingUtilities.invokeLater(() -> {
+                    if (parent.getIndex(node) >= 0) {
+                        addSelectionPath(path);
+                    }
+                });
+            }
+        }
     }
 
     /**

@@ -541,7 +541,6 @@ public class ModelTreeNode2 extends ModelTreeNode3 {
 
          // Each folder's expansion is saved before it is removed and restored after it is
          // recreated, so this order keeps the user's expanded folders open across the refresh.
-         this.clearChildList();
          state.saveExpansion("WebModels", this.getWebModels(false));
          this.hideWebModels();
          state.saveExpansion("Stakeholders", this.getStakeholders(false));
