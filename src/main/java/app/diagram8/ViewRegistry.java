@@ -148,6 +148,8 @@ public class ViewRegistry implements Diagram2 {
       return new HelpAction(this);
     else if ("Menu/Help/About".equals(id)) // About (no ribbon id)
       return new AboutAction(this);
+    else if ("Menu/Help/Check for Updates".equals(id)) // Check for Updates (no ribbon id)
+      return new UpdateCheckAction(this);
 
     // Callers must handle null for any id not listed above.
     return null;

@@ -66,6 +66,7 @@ public class MenuBuilder {
 		{ "Tools/License Manager...", "Menu/Tools/License Manager", "c" },
 		{ "Bookmarks", "c45", "g" },
 		{ "Help/Help", "Menu/Help/Help", "c" },
+		{ "Help/Check for Updates...", "Menu/Help/Check for Updates", "c" },
 		{ "Help/About", "Menu/Help/About", "c" },
 	};
 

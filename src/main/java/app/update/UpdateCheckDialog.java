@@ -156,7 +156,7 @@ public class UpdateCheckDialog extends BaseDialog2
 		this.dismiss();
 	}
 	
-	final void close()
+	public final void close()
 	{
 		this.setResult(1);
 		this.dismiss();
