@@ -90,7 +90,7 @@ public class XmlElement implements XmlNode
     @Override
     public XmlElement getRootElement()
     {
-        return wrap(element.getOwnerDocument().getDocumentElement());
+        return wrap(getDomDocument().getDocumentElement());
     }
 
     public XmlElement getParent()
@@ -755,6 +755,29 @@ public class XmlElement implements XmlNode
         Element child = element.getOwnerDocument().createElement(name);
         element.appendChild(child);
         return wrap(child);
+    }
+
+    /**
+     * A copy of the element, of this document or another one (its content too with deep),
+     * appended as the last child; without copy an element of this document is moved here.
+     */
+    public XmlElement addChild(XmlElement child, boolean deep, boolean copy)
+    {
+        org.w3c.dom.Document doc = getDomDocument();
+        Element node = child.getDomElement();
+        if (copy || node.getOwnerDocument() != doc)
+            node = (Element) doc.importNode(node, deep);
+        if (element == null)
+            doc.appendChild(node);
+        else
+            element.appendChild(node);
+        return wrap(node);
+    }
+
+    /** A copy of the element (its content too with deep) appended as the last child. */
+    public XmlElement addChild(XmlElement child, boolean deep)
+    {
+        return addChild(child, deep, true);
     }
 
     public XmlElement addElement(String name)

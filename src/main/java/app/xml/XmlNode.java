@@ -31,6 +31,15 @@ public interface XmlNode
         return child != null ? child : addChild(name);
     }
 
+    /**
+     * A copy of the element (its content too with deep) appended as the last child; without copy
+     * an element of this document is moved here.
+     */
+    public default XmlElement addChild(XmlElement child, boolean deep, boolean copy)
+    {
+        return asElement().addChild(child, deep, copy);
+    }
+
     public default XmlElement getElement()
     {
         return asElement();
