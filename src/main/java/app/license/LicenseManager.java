@@ -183,9 +183,9 @@ public class LicenseManager {
         return this.isValid();
     }
     
-    /** The program runs without a current key (evaluation or community). */
+    /** The program runs in the restricted mode of the preferences (app.timestamp.FeatureFlags). */
     public boolean isRestricted() {
-        return !this.isValid();
+        return app.timestamp.FeatureFlags.isRestricted();
     }
     
     /** The program runs on the trial, without a current key. */
