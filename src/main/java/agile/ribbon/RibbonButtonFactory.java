@@ -222,6 +222,16 @@ public class RibbonButtonFactory implements ButtonContext {
     }
 
     /**
+     * The export menu's first entry, Project... (the first commit's menu path
+     * Menu/File/Export/Project, which no ribbon file gives an id: the path is its id).
+     */
+    public JCommandMenuButton addLeadingExportItem(Diagram2 diagram, boolean enabled, MenuPanel panel,
+            Messages2 messages, CommandFilter filter) {
+        return addMenuItem(diagram, panel, messages, filter, enabled, "Menu/File/Export/Project", "Project...",
+                null, "Menu/File/Export/Project", "Project");
+    }
+
+    /**
      * As addMenuItem; a description, when given, shows as the entry's tooltip.
      */
     public JCommandMenuButton addCommandItem(Diagram2 diagram, MenuPanel panel, Messages2 messages,

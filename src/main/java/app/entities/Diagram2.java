@@ -621,4 +621,9 @@ public interface Diagram2 {
 	 * Takes a flag name as a string, not an int mask like those in Flags.
 	 */
 	boolean hasFlag(String flagName);
+
+	/** An action is registered under the id. */
+	default boolean isActionAvailable(String id) {
+		return getProperty(id) != null;
+	}
 }
