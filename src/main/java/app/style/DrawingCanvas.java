@@ -410,7 +410,7 @@ public class DrawingCanvas extends JComponent implements Printable {
 
     private static ModelElement2 end(ModelRepository repository, ModelElement2 element) {
         ModelElement2 end = repository.createElement("AssociationEnd", false);
-        end.setModelPropertyAsMetaModelElement("type", element);
+        end.setModelPropertyAsMetaModelElement("EndModelElement", element);
         return end;
     }
 

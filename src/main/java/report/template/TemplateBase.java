@@ -5,7 +5,9 @@ import java.util.List;
 import app.diagram4.ContentItem;
 import app.diagram4.ModelElementSection;
 import app.model.ModelElement;
+import app.model.ModelElement2;
 import app.report.context.ExportContext;
+import app.report.format.ModelTextFormatter;
 
 /**
  * The page template of the elements of one model type: the sections of an element's page, in
@@ -46,9 +48,9 @@ public class TemplateBase {
 		return items;
 	}
 
-	/** The name the element's page shows. */
+	/** The name the element's page shows: its name, or "Unnamed" and its type as the index names it. */
 	protected String resolveElementName(ModelElement element) {
-		return element.getName();
+		return ModelTextFormatter.getNameOrUnnamed((ModelElement2) element);
 	}
 
 	/** The name the element's page shows (resolveElementName). */

@@ -18,6 +18,7 @@ import org.junit.rules.TemporaryFolder;
 import app.diagram.Diagram2;
 import app.diagram.DiagramNode2;
 import app.diagram.model.Classifier;
+import app.diagram4.RelationshipEnds;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
 import app.model.Operation;
@@ -99,6 +100,16 @@ public class ProjectPublisherTest {
 		String orderPage = read(pageNaming(content, "Order"));
 		assertTrue(orderPage, orderPage.contains("Order") && orderPage.contains(">id<") && orderPage.contains(">checkout<"));
 		assertTrue(orderPage, orderPage.contains("Appears In") && orderPage.contains("Shop Classes"));
+
+		// the unnamed association's page is titled as the index names it; its ends reach the classes
+		String associationPage = read(pageNaming(content, "Unnamed Association"));
+		assertTrue(associationPage, associationPage.contains("Unnamed Association : Association"));
+		for (ModelElement2 element : project.getModelRepository().getAllElements()) {
+			if ("Order".equals(element.getName())) {
+				RelationshipEnds[] ends = RelationshipEnds.collectEnds(element);
+				assertTrue(ends.length == 1 && "Customer".equals(ends[0].getFrom().getName()) && ends[0].getTo() == element);
+			}
+		}
 	}
 
 	@Test

@@ -70,9 +70,9 @@ public class DrawingCanvasTest
         assertEquals("Class2", line.getModelElement().getName());
         ModelElement2 relationship = association.getModelElement();
         assertSame(order.getModelElement(),
-                relationship.getModelPropertyAsCompositeMetaModelElement("from").getModelPropertyAsMetaModelElement("type"));
+                relationship.getModelPropertyAsCompositeMetaModelElement("from").getModelPropertyAsMetaModelElement("EndModelElement"));
         assertSame(line.getModelElement(),
-                relationship.getModelPropertyAsCompositeMetaModelElement("to").getModelPropertyAsMetaModelElement("type"));
+                relationship.getModelPropertyAsCompositeMetaModelElement("to").getModelPropertyAsMetaModelElement("EndModelElement"));
         assertEquals(3, history.getUndoCount());
         assertSame(association, canvas.getSelection()[0]);
 
