@@ -63,7 +63,8 @@ public class DiagramMenuBase extends ElementPopupMenu
     }
 
     /**
-     * The menu's items: the element popup menu's, the model element's, the presentation options,
+     * The menu's items: the element popup menu's, the model element's, the element menus (Edit:
+     * copy, Delete, layers, layout, related elements), the presentation options,
      * the extra items, the sequence diagram items and the Related Elements submenu; the menus that
      * name this step so add theirs after these.
      */
@@ -75,6 +76,7 @@ public class DiagramMenuBase extends ElementPopupMenu
         {
             addModelItems(model);
         }
+        addElementMenus();
         createCompartmentMenu();
         addExtraItems();
         addSequenceDiagramMenu();
