@@ -77,6 +77,26 @@ public class ElementPopupMenuTest
     }
 
     @Test
+    public void aClassShapesDeleteItemRemovesTheShape() throws Exception
+    {
+        Diagram2 diagram = project.getChangeTracker().createDiagram("ClassDiagram");
+        canvas.setDiagram(diagram);
+        DiagramNode2 order = canvas.placeShape("Class", new Point(20, 20));
+        canvas.placeShape("Class", new Point(300, 20));
+
+        ElementPopupMenu menu = canvas.createMenu(order, new Point(30, 30));
+
+        JMenu delete = null;
+        for (Component c : menu.getComponents())
+            if (c instanceof JMenu && "Delete".equals(((JMenu) c).getText()))
+                delete = (JMenu) c;
+        assertTrue(texts(menu).toString(), delete != null);
+        assertEquals(Arrays.asList("Delete", "Delete View Only"), texts(delete));
+        ((JMenuItem) delete.getMenuComponent(0)).doClick();
+        assertEquals(1, diagram.getElements().length);
+    }
+
+    @Test
     public void theTransitToMenuListsTheEndsTheElementTransitsTo()
     {
         ModelElement2 order = project.getModelRepository().createElement("Class", "Order");
