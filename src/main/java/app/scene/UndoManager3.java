@@ -1,5 +1,6 @@
 package app.scene;
 
+import app.model.BaseModelElement;
 import ui2.ErrorLogger;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -590,6 +591,12 @@ public class UndoManager3
             edit.setHistory(this);
 
             return edit;
+         }
+         else if (obj instanceof BaseModelElement)
+         {
+            // A model element records each change of its properties and children as it is made
+            // (ElementEdit), so remembering the element before a change has nothing to add.
+            return null;
          }
          else
          {

@@ -23,11 +23,12 @@ import app.model.ModelRepository;
 import app.project.Project2;
 import app.scene.UndoManager3;
 import app.undo.LocalUndoService;
+import ui2.ErrorLogger;
 
 /**
  * The specification dialog as the Model Tree View's double click opens it (SpecificationOpener):
- * what is typed reaches the element on OK as one undo step, and a value its checks refuse is
- * written nowhere.
+ * what is typed reaches the element on OK as one undo step with nothing logged, and a value its
+ * checks refuse is written nowhere.
  */
 public class SpecificationDialogTest {
 
@@ -60,8 +61,10 @@ public class SpecificationDialogTest {
 
         ((StringPropertyField) pane.getPane().resolveTab("General/name", false)).getField().setText("Invoice");
         ((MultilineStringField) pane.getPane().resolveTab("General/documentation", false)).getArea().setText("Bills a customer");
+        Object[] mark = ErrorLogger.snapshot();
         SwingUtilities.invokeAndWait(() -> findButton(dialog, "OK").doClick());
 
+        assertEquals(0, ErrorLogger.errorsSince(mark));
         assertEquals("Invoice", element.getName());
         assertEquals("Bills a customer", element.getModelPropertyAsString("documentation"));
         assertFalse(dialog.isDisplayable());
