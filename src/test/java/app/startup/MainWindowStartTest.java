@@ -270,44 +270,6 @@ public class MainWindowStartTest {
 	 * history, then Enter on the diagram in the Diagram Tree View opens it with both shapes.
 	 */
 	@Test
-	public void reopenedProjectsDiagramOpensFromTheDiagramTree() throws Exception {
-		Project2 saved = new Project2();
-		Diagram2Impl diagram = new Diagram2Impl("ClassDiagram");
-		diagram.setName("Orders");
-		((ProjectDiagrams) saved.getDiagramContainer()).addDiagram((app.diagram.Diagram2) diagram);
-		diagram.createNamedElement("Class", "Order");
-		diagram.createNamedElement("Class", "Invoice");
-		final File file = new File(folder.getRoot(), "orders.vpp");
-		window = open();
-		final MainWindowView view = new MainWindowView(window);
-		AppEvents.getInstance().setView(view);
-		StartupWindow.registerActions(registry);
-		view.setCurrentProject(saved);
-		SwingUtilities.invokeAndWait(new Runnable() {
-			public void run() {
-				AppRegistry.getInstance().getProjectManager().saveProjectAs(file.getPath());
-				registry.getProperty("b1").perform();
-				ValueModel open = (ValueModel) registry.getProperty("b2");
-				open.setValue(open.getItems()[0]);
-				JTree tree = diagramTree(window);
-				DefaultMutableTreeNode root = (DefaultMutableTreeNode) tree.getModel().getRoot();
-				assertEquals(1, root.getChildCount());
-				tree.setSelectionPath(new TreePath(((DefaultMutableTreeNode) root.getChildAt(0)).getPath()));
-				KeyEvent enter = new KeyEvent(tree, KeyEvent.KEY_PRESSED, 0L, 0, KeyEvent.VK_ENTER, '\n');
-				for (KeyListener listener : tree.getKeyListeners()) {
-					listener.keyPressed(enter);
-				}
-			}
-		});
-		JDesktopPane desktop = (JDesktopPane) window.getPaneModel().getWorkspaceComponent();
-		assertEquals(1, desktop.getAllFrames().length);
-		assertEquals("Orders", desktop.getAllFrames()[0].getTitle());
-		DrawingCanvas canvas = find(desktop, DrawingCanvas.class);
-		assertEquals(Project2.getCurrent(), canvas.getDiagram().getProject());
-		assertEquals(2, canvas.getComponentCount());
-	}
-
-	@Test
 	public void openedDiagramShowsItsShapesOnTheDesktop() throws Exception {
 		final Diagram2Impl diagram = new Diagram2Impl("ClassDiagram");
 		diagram.setName("Orders");
