@@ -335,7 +335,7 @@ public class EditorPanel extends JPanel {
   public String getOutput() {
     StringWriter out = new StringWriter();
     try {
-      editorKit.write(out, document, 0, document.getLength());
+      new StyledHtmlWriter(out, document, 0, document.getLength()).write();
     }
     catch (IOException ex) {
       ErrorLogger.log(ex);
