@@ -1,5 +1,7 @@
 package app.requirements;
 
+import java.beans.PropertyChangeEvent;
+import java.beans.PropertyChangeListener;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -48,6 +50,16 @@ public class BaseTreeNode extends RequirementTableModel {
 
 	private final List<RowModel> rows = new ArrayList<RowModel>();
 
+	/** A requirement changed elsewhere (its specification, a pane) is drawn again in its row. */
+	private final PropertyChangeListener elementListener = new PropertyChangeListener() {
+		public void propertyChange(PropertyChangeEvent e) {
+			int row = e.getSource() instanceof ModelElement2 ? indexOf((ModelElement2) e.getSource()) : -1;
+			if (row >= 0) {
+				fireTableRowsUpdated(row, row);
+			}
+		}
+	};
+
 	BaseTreeNode(boolean enterprise, EditorContext2 context, RequirementPanel panel, Project2 project,
 			PanelLifecycle lifecycle) {
 		this.enterprise = enterprise;
@@ -55,6 +67,7 @@ public class BaseTreeNode extends RequirementTableModel {
 		this.panel = panel;
 		this.project = project;
 		this.lifecycle = lifecycle;
+		project.getModelRepository().addPropertyChangeListener(elementListener);
 	}
 
 	void setTable(JTable table) {
@@ -225,6 +238,7 @@ public class BaseTreeNode extends RequirementTableModel {
 	}
 
 	void clearCache() {
+		project.getModelRepository().removePropertyChangeListener(elementListener);
 		rows.clear();
 	}
 

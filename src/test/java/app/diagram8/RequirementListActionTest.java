@@ -9,24 +9,31 @@ import java.awt.Container;
 import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
+import javax.swing.event.TableModelEvent;
+import javax.swing.event.TableModelListener;
 import javax.swing.text.JTextComponent;
 
 import org.junit.After;
 import org.junit.Test;
 
 import app.bradelin.AppContext;
+import app.model.ui.StringPropertyField;
+import app.model.ui.TabbedFormPane;
 import app.project.Project2;
 import app.requirements.RequirementPanel;
 
 /**
  * Modeling > Requirement List (h10): three requirements made from the list's New Requirement
  * button, named in the cell the list opens for them; a click on the Name header sorts by name, a
- * second click reverses; a name edited in place is renamed, an empty one is refused.
+ * second click reverses; a name edited in place is renamed, an empty one is refused; a name given
+ * in the requirement's specification is drawn again in its row.
  */
 public class RequirementListActionTest {
 
@@ -79,6 +86,36 @@ public class RequirementListActionTest {
 		create("Bbb");
 		assertEquals("Bbb", name(0));
 		assertEquals("Aaa", name(1));
+	}
+
+	@Test
+	public void aNameGivenInTheSpecificationReachesTheRow() throws Exception {
+		open();
+		create("Withdraw cash");
+		final List<TableModelEvent> events = new ArrayList<TableModelEvent>();
+		onEdt(new Runnable() {
+			public void run() {
+				table.setRowSelectionInterval(0, 0);
+				find(window, AbstractButton.class, "Open Specification...").doClick();
+				table.getModel().addTableModelListener(new TableModelListener() {
+					public void tableChanged(TableModelEvent e) {
+						events.add(e);
+					}
+				});
+			}
+		});
+		onEdt(new Runnable() {
+			public void run() {
+				for (Window w : Window.getWindows())
+					if (w.isShowing() && find(w, TabbedFormPane.class, null) != null) {
+						TabbedFormPane form = find(w, TabbedFormPane.class, null);
+						((StringPropertyField) form.resolveTab("General/name", false)).getField().setText("Show balance");
+						find(w, AbstractButton.class, "OK").doClick();
+					}
+			}
+		});
+		assertEquals("Show balance", name(0));
+		assertTrue(events.size() > 0);
 	}
 
 	private void open() throws Exception {
