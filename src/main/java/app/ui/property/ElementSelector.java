@@ -7,10 +7,11 @@ import app.diagram.Diagram2;
 import app.diagram.DiagramElement;
 import app.model.ModelElement2;
 import app.project.Project2;
+import app.report.format.ModelTextFormatter;
 
 /**
- * The header of the property pane: it names what the table shows, as "type : name", or the type
- * alone for several elements.
+ * The header of the property pane: it names what the table shows, as "type : name" (an unnamed
+ * element as the model tree names it), or the type alone for several elements.
  */
 class ElementSelector extends JComboBox
 {
@@ -29,7 +30,7 @@ class ElementSelector extends JComboBox
 
     void showElement(String elementType, DiagramElement element, Project2 project)
     {
-        show(elementType + " : " + element.getName());
+        show(elementType + " : " + (element.getModelElement() == null ? element.getName() : ModelTextFormatter.getNameOrUnnamed(element.getModelElement())));
     }
 
     void showElements(String elementType, Project2 project)
@@ -51,7 +52,7 @@ class ElementSelector extends JComboBox
         {
             return false;
         }
-        show(element.getModelType() + " : " + element.getName());
+        show(element.getModelType() + " : " + ModelTextFormatter.getNameOrUnnamed(element));
         return true;
     }
 

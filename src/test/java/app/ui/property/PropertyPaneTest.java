@@ -7,6 +7,9 @@ import org.junit.Test;
 
 import com.jidesoft.grid.Property;
 
+import app.diagram.ConnectorElementImpl;
+import app.diagram.DiagramElement;
+import app.diagram.Diagram2Impl;
 import app.model.ModelElement2;
 import app.project.Project2;
 
@@ -53,5 +56,15 @@ public class PropertyPaneTest {
         row("Name").setValue("Invoice");
 
         assertEquals("Invoice", element.getName());
+    }
+
+    @Test
+    public void unnamedAssociationOnADiagramIsNamedInTheHeaderAsTheTreeNamesIt() {
+        ConnectorElementImpl line = (ConnectorElementImpl) new Diagram2Impl("ClassDiagram").createDiagramElement("Association");
+        line.setModelElement(new Project2().getModelRepository().createModelElement("Association", null));
+
+        pane.onFeaturesSelected(null, new DiagramElement[] { line });
+
+        assertEquals("Association : Unnamed Association", pane.selector.getSelectedItem());
     }
 }
