@@ -2,6 +2,7 @@ package app.codegen3;
 
 import app.model.ModelElement2;
 import app.model.ModelRepository;
+import app.model.Operation;
 import app.parser.TypeFormatter;
 import app.visitor.MatchVisitor;
 import app.visitor.OperationFormatter;
@@ -152,6 +153,22 @@ public class GeneratorRegistry {
             operationBuilder = new OperationBuilder(this);
         }
         return operationBuilder;
+    }
+
+    /**
+     * A feature's statement: an operation's through the operation builder, any other element's
+     * (an attribute's) through the attribute builder.
+     */
+    public static String getFeatureStatement(ModelElement2 feature, boolean formatAsText) {
+        if (feature instanceof Operation)
+            return getInstance().getOperationBuilder().getOperationStatement(feature, formatAsText);
+        return getInstance().getAttributeBuilder().getAttributeStatement(feature, formatAsText);
+    }
+
+    public static boolean parseFeatureStatement(String statement, ModelElement2 feature) {
+        if (feature instanceof Operation)
+            return getInstance().getOperationBuilder().parseOperationStatement(statement, feature);
+        return getInstance().getAttributeBuilder().parseAttributeStatement(statement, feature);
     }
 
     public StateStatementBuilder getStateStatementBuilder() {

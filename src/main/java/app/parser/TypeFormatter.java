@@ -351,10 +351,10 @@ public class TypeFormatter {
         return close(p);
     }
 
-    /** A trigger: its name. */
+    /** A trigger, as the attribute statement builder gives it: an attribute's text. */
     public TriggerNode parseTrigger() {
         TriggerNode root = open(new TriggerNode(0));
-        root.addChild(name(false));
+        attributeBody(root, false, false);
         end();
         return close(root);
     }

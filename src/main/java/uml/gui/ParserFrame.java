@@ -115,8 +115,8 @@ public class ParserFrame extends JFrame {
       // Only Attribute and Operation are features; Action and InternalTransition both take the
       // state path.
       if (kind.equals ("Attribute") || kind.equals ("Operation")) {
-        GeneratorRegistry.parseActionStatement (text, element);
-        result = GeneratorRegistry.getActionStatement (element, true);
+        GeneratorRegistry.parseFeatureStatement (text, element);
+        result = GeneratorRegistry.getFeatureStatement (element, true);
       }
       else {
         GeneratorRegistry.parseStateStatement (text, element);

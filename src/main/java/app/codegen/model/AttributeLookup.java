@@ -86,6 +86,8 @@ public abstract class AttributeLookup {
     }
 
     protected TypeModifierProperty getSelectionProperty(ModelElement2 element, String name) {
+        if (element.getModelPropertyByName(name) == null)
+            element.setModelPropertyAsStringSelection(name, null);
         return (TypeModifierProperty) element.getModelPropertyByName(name);
     }
 
