@@ -37,6 +37,7 @@ public class LaunchConfig extends ProductInfo {
 	public static final char mode = productLetter;
 	public static final char osType = productLetter;
 	public static final char productType = productLetter;
+	public static final char productSeries = productLetter;
 	public static final String currentProduct = fullName;
 	// Dialog title, as getLegacyKey; the build number has no prefix, as in the about dialog.
 	public static final String appTitle = productName;

@@ -2,7 +2,7 @@ package app.importer;
 
 import java.awt.Component;
 
-import app.diagram.text.TextRun;
+import app.revision.TextRun;
 import app.project.model.FormField;
 import app.project.model.GridCell;
 import app.teamwork2.ProjectManager2;

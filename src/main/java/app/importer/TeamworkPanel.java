@@ -28,7 +28,7 @@ import app.project.model.LoginResult;
 import app.project.OperationResult;
 import app.remote.OnlineRepositoryProvider;
 import resources.Messages2;
-import app.teamwork2.CommitRequest;
+import app.teamwork2.CommitOptions;
 import app.teamwork2.ProjectManager2;
 import ui2.ErrorLogger;
 import ui2.UiScale;
@@ -234,7 +234,7 @@ public class TeamworkPanel extends BaseDialog2 {
             }
          }
 
-         CommitRequest crequest = new CommitRequest(1);
+         CommitOptions crequest = new CommitOptions(1);
          
          TwClientActions actions = getActions();
          

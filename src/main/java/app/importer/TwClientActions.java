@@ -76,7 +76,7 @@ import app.svn.SvnLocation;
 import app.task.AbstractTask;
 import app.tasks.TaskRunner;
 import app.teamwork.CacheSupport;
-import app.teamwork.CommitOptions;
+import app.teamwork2.CommitOptions;
 import app.teamwork.LogQuery;
 import app.teamwork2.ProjectManager2;
 import app.teamwork2.ProjectStateSource;

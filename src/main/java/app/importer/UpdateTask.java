@@ -4,7 +4,7 @@ import java.awt.Component;
 
 import javax.swing.SwingUtilities;
 
-import app.diagram.text.TextRun;
+import app.revision.TextRun;
 import app.status.DefaultStatusMessage;
 import app.status.MessageBus;
 import app.diagram.event.EventBus;

@@ -9,10 +9,10 @@ import app.teamwork2.ProjectInfo;
 import app.teamwork2.ProjectManager2;
 import app.teamwork2.ProjectOwner;
 import app.teamwork2.SearchHost;
-import app.project.model.CheckoutJob;
+import app.results.CheckoutResult;
 import app.project.model.CheckoutSettings;
 import app.project.model.ConnectionSetting;
-import app.project.model.CopyJob;
+import app.project.model.CommitResult;
 import app.project.model.CreateOptions;
 import app.project.model.ExportResult;
 import app.project.model.ExportTask;
@@ -29,15 +29,14 @@ import app.project.model.ProjectRequest;
 import app.project.model.Revision;
 import app.project.model.ChangeResult;
 import app.project.model.ServerEntry;
-import app.project.model.SubmitJob;
 import app.project.model.SyncJob;
 import app.importer.Credentials;
 import app.importer.Folder;
 import app.importer.Item;
 import app.importer.Project2;
-import app.importer.TaskMonitor;
-import app.diagram.client.ClientHost;
-import app.diagram.text.TextRun;
+import app.importer.TaskRequest;
+import app.client.ClientHost;
+import app.revision.TextRun;
 import app.diagram.perforce.PerforceConfig;
 import app.diagram.perforce.PerforceEntry;
 import app.diagram.perforce.PerforceFileInfo;
@@ -189,7 +188,7 @@ public class PerforceProvider extends SearchHost
     }
 
     @Override
-    public CheckoutJob createCheckout(Project2 project, String localPath, int version, TaskMonitor monitor)
+    public CheckoutResult createCheckout(Project2 project, String localPath, int version, TaskRequest monitor)
     {
         ProjectCheckout checkout = new ProjectCheckout(this);
         return checkout.checkoutProject((PerforceLocation) project, localPath, version, monitor);
@@ -240,17 +239,17 @@ public class PerforceProvider extends SearchHost
     }
 
     @Override
-    public CopyJob createCopyJob(String path, String pathNew, Project2 project, File localPath, File localPathNew,
+    public CommitResult createCopyJob(String path, String pathNew, Project2 project, File localPath, File localPathNew,
             int version, TextRun workToUse, ClientHost cligeGlobal, String message, boolean withDiffs, boolean singleUserMode, boolean isExport,
-            TaskMonitor monitor)
+            TaskRequest monitor)
     {
         CopyJobBuilder copier = new CopyJobBuilder(this);
         return copier.copyProject(path, pathNew, project, localPath, localPathNew, version, monitor);
     }
 
     @Override
-    public SubmitJob createSubmit(Project2 project, int versionNumber,
-            long ninetyDaysBack, boolean singleUserMode, File dirProj, boolean withDiffs, TaskMonitor monitor)
+    public CommitResult createSubmit(Project2 project, int versionNumber,
+            long ninetyDaysBack, boolean singleUserMode, File dirProj, boolean withDiffs, TaskRequest monitor)
     {
         ProjectUpdater updater = new ProjectUpdater(this);
         return updater.updateProject((PerforceLocation) project, singleUserMode, dirProj, withDiffs, monitor);
@@ -602,7 +601,7 @@ public class PerforceProvider extends SearchHost
     }
 
     @Override
-    public ExportTask createMerge(GridCell cell, Project2 targetProject, Project2 sourceProject, TaskMonitor monitor)
+    public ExportTask createMerge(GridCell cell, Project2 targetProject, Project2 sourceProject, TaskRequest monitor)
     {
         MergeJobBuilder maker = new MergeJobBuilder(this);
         return maker.buildMerge(cell, targetProject, sourceProject, monitor);

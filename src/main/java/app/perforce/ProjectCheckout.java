@@ -6,7 +6,7 @@ import java.io.File;
 import dialogs.Dialogs;
 import app.importer.ImportContext;
 import ui2.ErrorLogger;
-import app.model.CheckoutResult;
+import app.results.CheckoutResult;
 import app.project.ProjectInfo;
 import app.project.ProjectInfoReader;
 import project.util.PathUtils;

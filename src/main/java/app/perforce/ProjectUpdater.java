@@ -7,7 +7,7 @@ import java.util.List;
 import app.importer.ImportContext;
 import ui2.ErrorLogger;
 import app.project.model.Revision;
-import app.model.UpdateResult;
+import app.project.model.UpdateResult;
 import app.util.ChecksumStatus;
 import app.util.ChecksumUtils;
 import project.util.StreamUtils;

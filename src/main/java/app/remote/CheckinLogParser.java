@@ -8,7 +8,7 @@ import java.util.List;
 import app.project.model.NamedStage;
 import app.project.model.Stage;
 import app.project.model.StageSet;
-import app.project.model.StageSetResult;
+import app.project.model.ListResult;
 import app.xml.XmlDocument;
 import app.xml.XmlElement;
 import ui2.ErrorLogger;
@@ -75,12 +75,12 @@ public class CheckinLogParser {
 	 * Parses a check-in log into a StageSet grouped as model elements, diagrams, diagram elements
 	 * and files; returns null on any failure, including a failed read.
 	 */
-	public StageSetResult<StageSet> parseCheckinLog(InputStream stream) {
-		StageSetResult<StageSet> result = null;
+	public ListResult<StageSet> parseCheckinLog(InputStream stream) {
+		ListResult<StageSet> result = null;
 		try {
 			XmlElement root = new XmlDocument().read(stream).getRootElement();
 
-			result = new StageSetResult<StageSet>();
+			result = new ListResult<StageSet>();
 			String error = root.getText(ERROR_MSG_TAG);
 
 			StageSet set = new StageSet();

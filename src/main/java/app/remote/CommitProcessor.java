@@ -12,11 +12,10 @@ import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-import app.importer.StatusListener;
+import app.importer.TaskRequest;
 import app.server.KindedLocation;
-import app.model.ResponseResult;
-import app.server.ServerInfo;
 import app.project.model.CommitResult;
+import app.server.ServerInfo;
 import app.project.model.LoginResult;
 import app.project.model.Revision;
 import app.remote2.HttpConnection;
@@ -43,7 +42,7 @@ public class CommitProcessor implements TeamworkRequestKeys {
      * Returns a result with a message on missing session, cancellation, server-busy replies or
      * connection failure; otherwise the parsed commit response.
      */
-    public CommitResult requestCommit(KindedLocation location, boolean repeat, File target, int version, long checksum, boolean waiting, StatusListener status) {
+    public CommitResult requestCommit(KindedLocation location, boolean repeat, File target, int version, long checksum, boolean waiting, TaskRequest status) {
         ServerInfo server = (ServerInfo) location.getServer();
         String sessionId = context.getBranchName(server);
         if (sessionId == null) {
@@ -118,7 +117,7 @@ public class CommitProcessor implements TeamworkRequestKeys {
     }
 
     // Polls until nobody else is committing or the listener cancels the wait
-    private void waitForCommits(KindedLocation location, String hostSessionId, String sessionId, StatusListener status) {
+    private void waitForCommits(KindedLocation location, String hostSessionId, String sessionId, TaskRequest status) {
         CommitListener listener = null;
         Object lock = new Object();
 
@@ -161,7 +160,7 @@ public class CommitProcessor implements TeamworkRequestKeys {
      * dir, and the XML result into memory.
      */
     private CommitResult parseResult(ByteArrayInputStream payload, File localProject) {
-        ResponseResult result = new ResponseResult();
+        CommitResult result = new CommitResult();
         File workDir = StreamUtils.createTempDir("tw_upef");
 
         result.setWorkDir(workDir);

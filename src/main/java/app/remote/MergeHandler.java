@@ -13,7 +13,7 @@ import app.data.MergeChanges;
 import app.data.MergeRequestInfo;
 import app.data.MergeResult;
 import app.server.ServerInfo;
-import app.importer.ProgressMonitor;
+import app.importer.TaskRequest;
 import app.importer.Project2;
 import app.project.model.ExportTask;
 import app.project.model.GridCell;
@@ -34,7 +34,7 @@ public class MergeHandler implements TeamworkRequestKeys {
 	 * uncancelled merge also exports the source project into a new temporary folder.
 	 */
 	public ExportTask merge(GridCell cell,
-			Project2 from, Project2 to, ProgressMonitor monitor) {
+			Project2 from, Project2 to, TaskRequest monitor) {
 
 		MergeResult result = sendMergeRequest(from, to, cell, monitor);
 
@@ -77,7 +77,7 @@ public class MergeHandler implements TeamworkRequestKeys {
 	 * finish on the monitor when one is given.
 	 */
 	protected MergeResult sendMergeRequest(Project2 from, Project2 to,
-			GridCell cell, ProgressMonitor monitor) {
+			GridCell cell, TaskRequest monitor) {
 
 		MergeRequestInfo info = new MergeRequestInfo();
 		info.setSourceId(((KindedLocation) from).getIdentifier());

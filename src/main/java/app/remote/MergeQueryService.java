@@ -5,7 +5,7 @@ import java.util.Hashtable;
 
 import app.server.ServerInfo;
 import app.project.model.StageSet;
-import app.project.model.StageSetResult;
+import app.project.model.ListResult;
 import app.remote2.HttpConnection;
 
 public class MergeQueryService implements TeamworkRequestKeys {
@@ -14,7 +14,7 @@ public class MergeQueryService implements TeamworkRequestKeys {
 	 * Asks the server (action 34) for the check-in log at a revision, requesting modified
 	 * elements, diagrams and diagram elements but no hash code, check-in info or conflicts.
 	 */
-	public StageSetResult<StageSet> queryMerge(String sessionId, ServerInfo server, String projectId, int revision) {
+	public ListResult<StageSet> queryMerge(String sessionId, ServerInfo server, String projectId, int revision) {
 		// Without a session or project id no request is sent and null is returned.
 		if (sessionId == null || projectId == null) {
 			return null;

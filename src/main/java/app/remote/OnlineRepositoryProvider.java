@@ -34,8 +34,8 @@ import app.importer.FileChooserFactory;
 import app.importer.Folder;
 import app.importer.Item;
 import app.importer.LoginDialog;
-import app.importer.OperationMonitor;
-import app.importer.PathEntry;
+import app.importer.TaskRequest;
+import app.importer.Credentials;
 import app.importer.Project2;
 import project.util.StreamUtils;
 import ui2.ErrorLogger;
@@ -48,7 +48,7 @@ import app.model.ItemEntry;
 import app.model.ItemFlag;
 import app.server.KindedLocation;
 import app.server.LoginForm;
-import app.online.OnlinePathEntry;
+import app.model.FileItem;
 import app.online.ProjectData;
 import app.server.ServerInfo;
 import app.online.SessionState;
@@ -56,11 +56,10 @@ import app.online.StakeholderEditor;
 import app.overview.ProjectActivity;
 import app.overview.ProjectOverview;
 import app.project.PermissionTarget;
-import app.provider.ProjectHandler;
 import app.teamwork2.ProjectInfo;
 import app.teamwork2.ProjectManager2;
 import app.teamwork2.SearchHost;
-import app.repository.AsyncResult;
+import app.project.model.ListResult;
 import app.project.model.BranchInfo;
 import app.repository.BranchSource;
 import app.project.model.ChangeResult;
@@ -74,10 +73,9 @@ import app.repository.HistoryEntry;
 import app.repository.HistoryQuery;
 import app.project.model.ItemList;
 import app.repository.LinkedItem;
-import app.repository.LoginResult;
+import app.project.model.LoginResult;
 import app.project.model.MemberUpdateRequest;
-import app.repository.MergeRequest;
-import app.repository.MergeSource;
+import app.project.model.GridCell;
 import app.project.model.Milestone;
 import app.project.model.ModelRecord;
 import app.repository.PatchSyncResult;
@@ -85,9 +83,10 @@ import app.project.model.ProjectBundle;
 import app.project.model.ProjectConnection;
 import app.repository.ProjectList;
 import app.teamwork2.ProjectOwner;
+import app.project.model.ExportTask;
 import app.repository.ProjectStatus;
 import app.repository.ReferenceEntry;
-import app.repository.RevisionComparison;
+import app.results.CheckoutResult;
 import app.repository.RevisionListResult;
 import app.project.model.SearchRequest;
 import app.project.model.ServerEntry;
@@ -95,13 +94,13 @@ import app.repository.ServerOption;
 import app.project.model.SprintUpdateRequest;
 import app.project.model.StageSet;
 import app.repository.TagInfo;
-import app.repository.TaskHandle;
+import app.project.model.CommitResult;
 import app.repository.TemplateCommitResult;
 import app.revision.RevisionContent;
 import app.revision.RevisionMarks;
 import app.revision.TextRun;
 import app.webmodel.ModelSummary;
-import app.webmodel.UserActivity;
+import app.model.UserActivity;
 import app.webmodel.WebModel;
 
 public class OnlineRepositoryProvider extends SearchHost {
@@ -135,12 +134,12 @@ public class OnlineRepositoryProvider extends SearchHost {
   }
 
   @Override
-  public boolean isRemote() {
+  public boolean hasRemote() {
     return true;
   }
 
   @Override
-  public LoginResult connectTo(ServerEntry entry, Component client) {
+  public LoginResult promptCredentials(ServerEntry entry, Component client) {
     LoginResult result = null;
     try {
       result = new TeamworkLogin(this).login(entry);
@@ -191,18 +190,18 @@ public class OnlineRepositoryProvider extends SearchHost {
   }
 
   @Override
-  public ProjectBundle createBundle() {
+  public ProjectBundle getLockManager() {
     return new StakeholderEditor();
   }
 
   @Override
-  public int getFolderType(Folder folder) {
+  public int getRevision(Folder folder) {
     // Every folder reports the same type, 1.
     return 1;
   }
 
-  public PathEntry resolvePath(Folder folder, String name, PathEntry parent) {
-    return new PathLookup(this).resolve((ServerInfo) folder, name, (OnlinePathEntry) parent);
+  public Credentials resolvePath(Folder folder, String name, Credentials parent) {
+    return new RevisionService(this).createBranchNode((ServerInfo) folder, name, (FileItem) parent);
   }
 
   @Override
@@ -211,14 +210,14 @@ public class OnlineRepositoryProvider extends SearchHost {
   }
 
   @Override
-  public Item[] listRootChildren(Folder root) {
+  public Item[] listEntries(Folder root) {
     // A root listing is a children listing with ItemScope.NoAnyFolder, no type filter and the
     // dialog flag set.
-    return listChildrenOf(root, ItemScope.NoAnyFolder, null, true);
+    return listChildren(root, ItemScope.NoAnyFolder, null, true);
   }
 
   @Override
-  public Item[] listChildrenOf(Folder root, ItemScope scope, String type, boolean dialog) {
+  public Item[] listChildren(Folder root, ItemScope scope, String type, boolean dialog) {
     // Any failure resets the pending state, reconnects to the current server and retries the
     // listing once. If that reconnect fails, the result is null. If the retry itself throws, that
     // exception is not caught here and reaches the caller.
@@ -231,7 +230,7 @@ public class OnlineRepositoryProvider extends SearchHost {
   }
 
   @Override
-  public Item[] listChildrenOfNode(Item node) {
+  public Item[] listEntriesOf(Item node) {
     // Only Project2 nodes have children here; every other node type yields null.
     if (node instanceof Project2) {
       return childrenOf((Project2) node);
@@ -244,7 +243,7 @@ public class OnlineRepositoryProvider extends SearchHost {
   }
 
   @Override
-  public Item[] listByPath(PathEntry path) {
+  public Item[] listRepository(Credentials path) {
     return new ShapeActionHolder(this).listChildrenOfPath(path);
   }
 
@@ -419,7 +418,7 @@ public class OnlineRepositoryProvider extends SearchHost {
         bundle = null;
       }
       if (bundle == null) {
-        bundle = createBundle();
+        bundle = getLockManager();
         proxy.setUserInfo(bundle);
       }
 
@@ -506,12 +505,12 @@ public class OnlineRepositoryProvider extends SearchHost {
   }
 
   @Override
-  protected int getFirstRevision(Project2 project) {
+  protected int getLockCount(Project2 project) {
     return 0;
   }
 
   @Override
-  public boolean isTagLocation(Project2 project) {
+  public boolean isTagged(Project2 project) {
     boolean tag = false;
     ItemEntry item = ((KindedLocation) project).getProject();
     if (item instanceof ItemFlag) {
@@ -537,23 +536,23 @@ public class OnlineRepositoryProvider extends SearchHost {
   }
 
   @Override
-  public GeneralResult exportRevision(Project2 item, int revision, String fileName, OperationMonitor progress) {
+  public GeneralResult createItemResult(Project2 item, int revision, String fileName, TaskRequest progress) {
     return new RevisionDownloader(this).download((KindedLocation) item, revision, fileName, progress);
   }
 
   @Override
-  public void updateRevisionFlag(int revision, Project2 project, boolean flag) {
+  public void onStateChanged(int revision, Project2 project, boolean flag) {
     KindedLocation location = (KindedLocation) project;
-    new RevisionFlagUpdater().update(getBranchName((ServerInfo) location.getServerInfo()), location.getServerInfo(), location.getProject(), revision, flag);
+    new LogCheckoutAction().sendLogCheckout(getBranchName((ServerInfo) location.getServerInfo()), location.getServerInfo(), location.getProject(), revision, flag);
   }
 
   @Override
-  public File[] getRepositoryFiles(Project2 project) {
+  public File[] getFileList(Project2 project) {
     return null;
   }
 
   @Override
-  public ProjectOwner commit(String name, String email, Project2 params, File revisionFile, File location, int baseRev, TextRun commitInfo, ClientHost user, String userInfo, boolean embedded, boolean hasFolder, boolean customCommitter, OperationMonitor logger) {
+  public CommitResult commit(String name, String email, Project2 params, File revisionFile, File location, int baseRev, TextRun commitInfo, ClientHost user, String userInfo, boolean embedded, boolean hasFolder, boolean customCommitter, TaskRequest logger) {
     return new ProjectCommitter(this).commit(name, email, params, revisionFile, location, baseRev, commitInfo, user, userInfo, embedded, hasFolder, customCommitter, logger);
   }
 
@@ -562,18 +561,18 @@ public class OnlineRepositoryProvider extends SearchHost {
   }
 
   @Override
-  public TaskHandle requestCommit(Project2 root, int localRevision, long checkSum, boolean dryRun, File commitFile, boolean rename, OperationMonitor logger) {
+  public CommitResult exportProject(Project2 root, int localRevision, long checkSum, boolean dryRun, File commitFile, boolean rename, TaskRequest logger) {
 
     return new CommitProcessor(this).requestCommit((KindedLocation) root, dryRun, commitFile, localRevision, checkSum, rename, logger);
   }
 
   @Override
-  protected ExtendedInfoChecker createExtendedChecker() {
+  protected ExtendedInfoChecker createInfoLoader() {
     return new VptsLoader();
   }
 
   @Override
-  protected InfoChecker createInfoChecker() {
+  protected InfoChecker createInfoSaver() {
     // The checker is disabled when offline. When connected, it follows whether the connect
     // result's proxy is enabled.
     boolean enabled = false;
@@ -584,7 +583,7 @@ public class OnlineRepositoryProvider extends SearchHost {
   }
 
   @Override
-  public boolean downloadFile(Project2 item, File path, String fileName, int revision) {
+  public boolean download(Project2 item, File path, String fileName, int revision) {
     KindedLocation location = (KindedLocation) item;
     // The location name is passed as both name fields of the entry, and the entry carries the
     // requested revision for the download.
@@ -597,12 +596,12 @@ public class OnlineRepositoryProvider extends SearchHost {
   }
 
   @Override
-  public void refreshProject(Project2 project) {
+  public void refreshStatus(Project2 project) {
     new ProjectRefresher(this).refresh((KindedLocation) project);
   }
 
   @Override
-  public ActionListener getSessionListener() {
+  public ActionListener createAction() {
     // Always uses the first server entry, which must be a LoginForm.
     UserRightInfo2 session = ((LoginForm) proxy.getServerEntry(0)).getUserRightInfo();
     String userName = session.getName();
@@ -610,12 +609,12 @@ public class OnlineRepositoryProvider extends SearchHost {
   }
 
   @Override
-  public ActionListener getActionListener(Project2 item) {
+  public ActionListener createActionListener(Project2 item) {
     return new ItemActionListener(this, item);
   }
 
   @Override
-  public GeneralResult revert(Project2 item, RevisionMarks[] revision) {
+  public GeneralResult applyConfig(Project2 item, RevisionMarks[] revision) {
     return new RevertProcessor(this).revert((KindedLocation) item, revision);
   }
 
@@ -624,12 +623,12 @@ public class OnlineRepositoryProvider extends SearchHost {
   }
 
   @Override
-  public boolean checkLogin(LoginResult handler) {
+  public boolean loadScmInfo(LoginResult handler) {
     return new LoginChecker(this).check(handler);
   }
 
   @Override
-  public boolean isLinked(Project2 item) {
+  public boolean isLocked(Project2 item) {
     boolean symbolic = false;
     // Only a KindedLocation whose server info is a ServerInfo can be linked. For those, the result
     // is the server's read-only flag.
@@ -642,32 +641,32 @@ public class OnlineRepositoryProvider extends SearchHost {
   }
 
   @Override
-  public boolean hasWorkspace() {
+  public boolean isOffline() {
     return false;
   }
 
   @Override
-  public FileConflictResult checkFiles(Project2 item, TextRun files) {
+  public FileConflictResult getMergeInfo(Project2 item, TextRun files) {
     return new FileConflictChecker(this).check((KindedLocation) item, files);
   }
 
   @Override
-  protected ProjectHandler getOwner() {
+  protected ProjectOwner createSessionController() {
     return null;
   }
 
   @Override
-  protected ProjectInfo getProjectInfo() {
+  protected ProjectInfo createCommitHandler() {
     return null;
   }
 
   @Override
-  protected String getConfigFileName() {
+  protected String getProjectFileName() {
     return CONFIG_FILE_NAME;
   }
 
   @Override
-  public RevisionContent fetchFile(Project2 item, String path, int revision) {
+  public RevisionContent getFileInfo(Project2 item, String path, int revision) {
     KindedLocation location = (KindedLocation) item;
     ServerInfo info = (ServerInfo) location.getServerInfo();
     return new MultiFileFetcher().fetchFile(getBranchName(info), info, location.getId(), path, revision);
@@ -680,21 +679,21 @@ public class OnlineRepositoryProvider extends SearchHost {
   }
 
   @Override
-  public FileValueResponse fetchFileValue(Project2 root, String name, int revision) {
+  public FileValueResponse getRevisionInfo(Project2 root, String name, int revision) {
     KindedLocation location = (KindedLocation) root;
     ServerInfo info = (ServerInfo) location.getServerInfo();
     return new FileValueFetcher().fetch(getBranchName(info), info, location.getId(), name, revision);
   }
 
   @Override
-  public void resetState(Project2 root) {
+  public void unlockProject(Project2 root) {
     // Clearing the state goes through setSessionState. That loads the user info and can create a
     // bundle, unlike clearSessionState.
     setSessionState((SessionState) null);
   }
 
   @Override
-  public AsyncResult<Milestone[]> fetchMilestones(Project2 root, Integer revision) {
+  public ListResult<Milestone[]> getLog(Project2 root, Integer revision) {
     KindedLocation location = (KindedLocation) root;
     ServerInfo info = (ServerInfo) location.getServerInfo();
 
@@ -702,7 +701,7 @@ public class OnlineRepositoryProvider extends SearchHost {
   }
 
   @Override
-  public AsyncResult<StageSet> queryMerge(Project2 root, int revision) {
+  public ListResult<StageSet> createSelectionList(Project2 root, int revision) {
     KindedLocation location = (KindedLocation) root;
     ServerInfo info = (ServerInfo) location.getServerInfo();
 
@@ -725,7 +724,7 @@ public class OnlineRepositoryProvider extends SearchHost {
   }
 
   @Override
-  public ChangeResult checkChanges(Project2 root, CreateOptions parent) {
+  public ChangeResult getBranchInfo(Project2 root, CreateOptions parent) {
     return new ChangeChecker(this).check((KindedLocation) root, parent);
   }
 
@@ -757,12 +756,12 @@ public class OnlineRepositoryProvider extends SearchHost {
   }
 
   @Override
-  public boolean isTrackedPath(File file) {
+  public boolean acceptsFile(File file) {
     return false;
   }
 
   @Override
-  public RevisionComparison compareRevisions(Project2 location, String file, int revision, OperationMonitor monitor) {
+  public CheckoutResult fetchItemInfo(Project2 location, String file, int revision, TaskRequest monitor) {
     return new RevisionDiffer(this).compare((KindedLocation) location, file, revision);
   }
 
@@ -848,7 +847,7 @@ public class OnlineRepositoryProvider extends SearchHost {
   }
 
   @Override
-  public AsyncResult<Milestone[]> fetchRevisions(Project2 root, String topMode, String showByGroup, String searchTerm, String queryType, boolean merge, int limit) {
+  public ListResult<Milestone[]> fetchLog(Project2 root, String topMode, String showByGroup, String searchTerm, String queryType, boolean merge, int limit) {
     KindedLocation loc = (KindedLocation) root;
     ServerInfo info = (ServerInfo) loc.getServerInfo();
     return new RevisionListFetcher(this).fetchRevisions(getBranchName(info), loc, topMode, showByGroup, searchTerm, queryType, merge, limit);
@@ -1113,7 +1112,7 @@ public class OnlineRepositoryProvider extends SearchHost {
   }
 
   @Override
-  public ProjectStatus getProjectStatus(Project2 root, boolean cached) {
+  public ProjectStatus getItemDetails(Project2 root, boolean cached) {
     // A null is returned when no session exists; this check never prompts for a login.
     if (findSession((ServerInfo) root.getServerInfo(), false) == null) {
       return null;
@@ -1187,22 +1186,22 @@ public class OnlineRepositoryProvider extends SearchHost {
   }
 
   @Override
-  public GeneralResult validateBranchSource(Project2 root, BranchSource info) {
+  public GeneralResult getStatusOf(Project2 root, BranchSource info) {
     return new BranchValidator(this).validateBranchSource((KindedLocation) root, info);
   }
 
   @Override
-  public boolean isMultiBranch() {
+  public boolean hasHistory() {
     return true;
   }
 
   @Override
-  public ProjectList sendMergeRequest(Project2 source, Project2 target, MergeSource options, TextRun rules, OperationMonitor maxRevision) {
+  public ProjectList mergeProjects(Project2 source, Project2 target, ExportTask options, TextRun rules, TaskRequest maxRevision) {
     return new MergeRequester(this).sendMergeRequest((KindedLocation) source, (KindedLocation) target, options, rules, maxRevision);
   }
 
   @Override
-  public GeneralResult resetPassword(String pass1, String pass2) {
+  public GeneralResult getItemInfo(String pass1, String pass2) {
 
     ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
     UserRightInfo2 session = getSession(info);
@@ -1210,7 +1209,7 @@ public class OnlineRepositoryProvider extends SearchHost {
   }
 
   @Override
-  public MergeSource merge(MergeRequest merge, Project2 operation, Project2 source, OperationMonitor actions) {
+  public ExportTask createMerge(GridCell merge, Project2 operation, Project2 source, TaskRequest actions) {
     return new MergeHandler(this).merge(merge, operation, source, actions);
   }
 
@@ -1219,7 +1218,7 @@ public class OnlineRepositoryProvider extends SearchHost {
     // has another type. Sessions held by the old bundle are lost.
     ProjectBundle bundle = proxy.loadUserInfo(true);
     if (!(bundle instanceof StakeholderEditor)) {
-      bundle = createBundle();
+      bundle = getLockManager();
       proxy.setUserInfo(bundle);
     }
     ((StakeholderEditor) bundle).setSessionState(state);
@@ -1244,46 +1243,46 @@ public class OnlineRepositoryProvider extends SearchHost {
   }
 
   @Override
-  public ExportResult exportRevisions(File file, Project2 location, int[] revisions) {
+  public ExportResult getRevisionList(File file, Project2 location, int[] revisions) {
     KindedLocation proj = (KindedLocation) location;
     ServerInfo info = (ServerInfo) proj.getServerInfo();
     return new RevisionExporter().exportRevisions(getBranchName(info), info, file, proj, revisions);
   }
 
   @Override
-  public FolderTask downloadPatch() {
+  public FolderTask createCommitOptions() {
     return new PatchDownloader(this).download();
   }
 
   @Override
-  public void applyFolder(FolderTask info) {
+  public void setFolderTask(FolderTask info) {
     new CredentialsPanel(this).apply(info);
   }
 
   @Override
-  public PatchSyncResult syncPatchInfo(FolderTask info, File[] table, String[] disconnect, String version) {
+  public PatchSyncResult runFolderTask(FolderTask info, File[] table, String[] disconnect, String version) {
     return new PatchInfoSync(this).syncPatchInfo(info, table, disconnect, version);
   }
 
   @Override
-  public TemplateCommitResult commitDocTemplate(boolean name, String title, int type, ContentSheet[] progressListener, FolderNode[] frames, StyleNode[] model, TableStyleNode[] images, DocTemplate[] page, NumberingNode document) {
+  public TemplateCommitResult createDocTemplate(boolean name, String title, int type, ContentSheet[] progressListener, FolderNode[] frames, StyleNode[] model, TableStyleNode[] images, DocTemplate[] page, NumberingNode document) {
     return new DocTemplateCommitter(this).commitDocTemplate(name, title, type, progressListener, frames, model, images, page, document);
   }
 
   @Override
-  public boolean downloadDocTemplate(String serverUrl, long templateId, File target) {
+  public boolean downloadFile(String serverUrl, long templateId, File target) {
     return new DocTemplateDownloader(this).downloadDocTemplate(serverUrl, templateId, target);
   }
 
   @Override
-  public TagInfo getTagInfo(Project2 root) {
+  public TagInfo getCommitInfo(Project2 root) {
     KindedLocation location = (KindedLocation) root;
     ServerInfo info = (ServerInfo) location.getServerInfo();
     return new TagInfoFetcher(this).fetchTagInfo(getBranchName(info), info, root);
   }
 
   @Override
-  public BranchInfo getBranchInfo(Project2 source) {
+  public BranchInfo getFileLock(Project2 source) {
     KindedLocation location = (KindedLocation) source;
     ServerInfo info = (ServerInfo) location.getServerInfo();
 
@@ -1291,14 +1290,14 @@ public class OnlineRepositoryProvider extends SearchHost {
   }
 
   @Override
-  public GeneralResult downloadDiagramShape(Project2 location, String userName, int type, File target) {
+  public GeneralResult exportFile(Project2 location, String userName, int type, File target) {
     KindedLocation loc = (KindedLocation) location;
     ServerInfo info = (ServerInfo) loc.getServerInfo();
     return new DiagramShapeFetcher(this).downloadDiagramShape(getBranchName(info), loc, userName, type, target);
   }
 
   @Override
-  public PermissionTarget getPermissionTarget(Project2 source) {
+  public PermissionTarget getDiffTree(Project2 source) {
     KindedLocation location = (KindedLocation) source;
     ServerInfo info = (ServerInfo) location.getServerInfo();
 

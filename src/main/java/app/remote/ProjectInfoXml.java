@@ -85,6 +85,18 @@ public class ProjectInfoXml {
 	}
 
 	/**
+	 * The project entry a ProjectInfo element describes, with its branches.
+	 */
+	public static ItemEntry readEntry(XmlElement element) {
+		String name = element.getString(NAME_TAG);
+		ItemEntry entry = new ItemEntry(element.getString(ID_TAG), name, name);
+		entry.setDescription(element.getString(DESCRIPTION_TAG, (String) null));
+		entry.setVersion(element.getInt(VERSION_TAG));
+		readBranchInfos(entry, element, null);
+		return entry;
+	}
+
+	/**
 	 * Reads each BranchInfo back into an ItemFlag and adds it to the entry; the attribute names
 	 * must match writeBranchInfos.
 	 */

@@ -1,6 +1,7 @@
 package app.remote;
 
 import app.remote2.HttpConnection;
+import app.remote2.RestClient;
 import app.server.ServerInfo;
 
 /**
@@ -9,6 +10,7 @@ import app.server.ServerInfo;
  */
 public class ServerSessionHolder extends ServerSession {
     private static ServerSessionHolder instance;
+    private static RestClient currentClient;
 
     private final String projectId;
     private final String userId;
@@ -27,6 +29,15 @@ public class ServerSessionHolder extends ServerSession {
     public static synchronized ServerSessionHolder createSession(String projectId, String userId, String endpoint) {
         instance = new ServerSessionHolder(endpoint, projectId, userId);
         return instance;
+    }
+
+    /** The server a login goes to now; requests of the login take their connection from it. */
+    public static synchronized void setCurrentSession(RestClient client) {
+        currentClient = client;
+    }
+
+    public static synchronized RestClient getCurrentClient() {
+        return currentClient;
     }
 
     /** The session made last; null before any. */

@@ -5,7 +5,7 @@ import app.diskspace.StorageChecker;
 import app.edition.LaunchConfig;
 import app.edition.ProductInfo;
 import app.ui2.LoginException;
-import app.license.AppSession;
+import app.session.AppSession;
 import app.project.PermissionTarget;
 import app.project.model.ConnectionField;
 import app.project.model.LoginResult;
@@ -675,7 +675,7 @@ public class TeamworkLogin implements LoginResponseKeys, TeamworkRequestKeys {
             	ErrorLogger.debugError(e);
             } 
             
-            HttpConnection connection = ServerSessionHolder.getCurrentSession().getConnection(protocol);		
+            HttpConnection connection = ServerSessionHolder.getCurrentClient().getConnection(protocol);		
 			if(connection == null)
 			{
 				ErrorLogger.debug("teamworkclient.login - can't get client connection");

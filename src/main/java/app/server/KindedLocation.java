@@ -21,6 +21,11 @@ public class KindedLocation extends Project2 {
 		return entry;
 	}
 
+	/** The project, branch or tag entry the server listed. */
+	public ItemEntry getProject() {
+		return entry;
+	}
+
 	public int getKind() {
 		return getType();
 	}

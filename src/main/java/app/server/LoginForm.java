@@ -119,6 +119,11 @@ public class LoginForm extends ServerEntry {
 		this.sessionId = sessionId;
 	}
 
+	/** The session id the server gave the last login. */
+	public String getSessionId() {
+		return sessionId;
+	}
+
 	public UserRightInfo2 getUserRightInfo() {
 		return userRightInfo;
 	}

@@ -54,6 +54,41 @@ public class AppSession {
 		return license == null ? EVALUATION_EDITION : LICENSED_EDITION;
 	}
 
+	/** EVALUATION_EDITION while the program evaluates, as getEditionType tells. */
+	public int getEvaluationState() {
+		return getEditionType();
+	}
+
+	public String getLicenseActivationCode() {
+		return license == null ? null : license.getActivationCode();
+	}
+
+	public String getLicenseName() {
+		return getUserName();
+	}
+
+	public String getLicenseEmail() {
+		return getEmail();
+	}
+
+	public String getLicenseSerialNumber() {
+		return license == null ? null : license.getSerialNumber();
+	}
+
+	/** The floating licence server's host, for a floating key. */
+	public String getLicenseFloatingHost() {
+		return license == null || !license.isFloating() ? null : license.getServerHost();
+	}
+
+	/** The floating licence session the key holds, for a floating key. */
+	public String getLicenseFloatingAccessCode() {
+		return license == null || !license.isFloating() ? null : license.getSessionId();
+	}
+
+	public java.util.Date getLicenseExpiryDate() {
+		return license == null ? null : new java.util.Date(license.getExpiry());
+	}
+
 	/** The licensee's name, or null while no key is held. */
 	public String getUserName() {
 		return license == null ? null : license.getUserName();

@@ -2,9 +2,9 @@ package app.svn;
 
 import java.io.File;
 
-import app.importer.ProgressListener;
+import app.importer.TaskRequest;
 import app.importer.Project2;
-import app.project.model.DataItem;
+import app.project.model.CommitResult;
 import app.svn.model.SvnLocation;
 import dialogs.Dialogs;
 import project.util.StreamUtils;
@@ -27,9 +27,9 @@ public class SvnCommitter
 	 * the working folder. On success the result carries preLockVersion, not a revision read from
 	 * the server.
 	 */
-	public DataItem commitFile(String commitString, String commitComment, Project2 target, File subSource, File subTarget, int preLockVersion, ProgressListener taskHandler)
+	public CommitResult commitFile(String commitString, String commitComment, Project2 target, File subSource, File subTarget, int preLockVersion, TaskRequest taskHandler)
 	{
-		DataItem result = new DataItem();
+		CommitResult result = new CommitResult();
 		SvnLocation location = (SvnLocation) target;
 		String branchName = location.getProjectName();
 		File baseDir = new File(location.getPath());

@@ -9,28 +9,28 @@ import app.editor.EditorKit;
 import app.importer.Credentials;
 import app.importer.Folder;
 import app.importer.Item;
-import app.importer.ProgressListener;
+import app.importer.TaskRequest;
 import app.importer.Project2;
-import app.messaging.ClientHost;
+import app.client.ClientHost;
 import app.naming.NameRules;
 import app.process.OutputCollector;
 import app.process.ProcessManager;
 import app.process.ShellCommand;
 import app.project.model.AppSettings;
 import app.project.model.BranchInfo;
-import app.project.model.BuildInfo;
+import app.results.CheckoutResult;
 import app.project.model.ChangeResult;
 import app.project.model.CheckoutSettings;
 import app.project.model.ConnectionSetting;
 import app.project.model.CreateOptions;
-import app.project.model.DataItem;
+import app.project.model.CommitResult;
 import app.project.model.ExportResult;
 import app.project.model.ExportTask;
 import app.project.model.FolderTask;
 import app.project.model.GeneralResult;
 import app.project.model.GridCell;
 import app.project.model.ImportResult;
-import app.project.model.LoadResult;
+import app.project.model.ListResult;
 import app.project.model.LoginResult;
 import app.project.model.Milestone;
 import app.project.model.ProjectBundle;
@@ -47,7 +47,7 @@ import app.teamwork2.ProjectManager2;
 import app.teamwork2.ProjectOwner;
 import app.teamwork2.SearchHost;
 import app.teamwork2.TeamworkCommitter;
-import app.text.TextRun;
+import app.revision.TextRun;
 import app.ui2.ViewActions;
 import project.util.PathUtils;
 import project.util.StreamUtils;
@@ -292,7 +292,7 @@ public class SvnDefaults extends SearchHost
 	}
 
 	@Override
-	public BuildInfo fetchBuild(Project2 project, String prefix, int version, ProgressListener progressListener)
+	public CheckoutResult fetchBuild(Project2 project, String prefix, int version, TaskRequest progressListener)
 	{
 		return new SvnFileFetcher(this).fetch((SvnLocation) project, prefix, version);
 	}
@@ -399,8 +399,8 @@ public class SvnDefaults extends SearchHost
 	}
 
 	@Override
-	public DataItem commit(String changeComment, String newBranchName, Project2 anchor, File mmhFile, File vppFile, int previousVersion, TextRun textFormatter, ClientHost messageDisplay, String password, boolean syncProject,
-			boolean syncBaseLine, boolean checkLocalDirty, ProgressListener progressListener)
+	public CommitResult commit(String changeComment, String newBranchName, Project2 anchor, File mmhFile, File vppFile, int previousVersion, TextRun textFormatter, ClientHost messageDisplay, String password, boolean syncProject,
+			boolean syncBaseLine, boolean checkLocalDirty, TaskRequest progressListener)
 	{
 		SvnCommitter commitWrapper = new SvnCommitter(this);
 		return commitWrapper.commitFile(changeComment, newBranchName, anchor, mmhFile, vppFile, previousVersion, progressListener);
@@ -463,7 +463,7 @@ public class SvnDefaults extends SearchHost
 	 * another update and another pass, and a lock held by any owner also repeats the pass.
 	 */
 	@Override
-	public UpdateResult update(Project2 item, int timeout, long requestSource, boolean loadSourcePackage, File targetDir, boolean getLock, ProgressListener progressListener)
+	public UpdateResult update(Project2 item, int timeout, long requestSource, boolean loadSourcePackage, File targetDir, boolean getLock, TaskRequest progressListener)
 	{
 		SvnLocation location = (SvnLocation) item;
 		String lLocalRepository = null;
@@ -667,7 +667,7 @@ public class SvnDefaults extends SearchHost
 	}
 
 	@Override
-	public LoadResult<Milestone[]> loadMilestones(Project2 item, Integer projectState)
+	public ListResult<Milestone[]> loadMilestones(Project2 item, Integer projectState)
 	{
 		SvnListLoader loader = new SvnListLoader(this);
 		return loader.load((SvnLocation) item, projectState);
@@ -750,7 +750,7 @@ public class SvnDefaults extends SearchHost
 	}
 
 	@Override
-	public ExportTask mergeBranch(GridCell lInterestingJCell, Project2 myBaseLocation, Project2 condition, ProgressListener progressListener)
+	public ExportTask mergeBranch(GridCell lInterestingJCell, Project2 myBaseLocation, Project2 condition, TaskRequest progressListener)
 	{
 		SvnMergeTask task = new SvnMergeTask(this);
 		return task.merge(lInterestingJCell, myBaseLocation, condition, progressListener);

@@ -11,7 +11,7 @@ class CloseHandler extends app.diagram.DiagramAdapter {
         this.owner = owner;
     }
 
-    public void onProjectClosed(app.diagram.Project2 context) {
+    public void onProjectClosed(app.project.Project2 context) {
         context.removeListener(this);
         owner.syncTask.execute();
     }

@@ -2,7 +2,7 @@ package app.teamwork2;
 
 import resources.Messages2;
 import app.importer.Task;
-import app.scm.Revision;
+import app.project.model.Revision;
 
 class CommitBusyCallback implements LockCallback {
     final CommitLock waiter;

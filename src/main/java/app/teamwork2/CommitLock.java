@@ -1,7 +1,7 @@
 package app.teamwork2;
 
 import app.importer.Task;
-import app.scm.Revision;
+import app.project.model.Revision;
 import ui2.ErrorLogger;
 
 /**

@@ -1,6 +1,6 @@
 package app.teamwork2;
 
-import app.scm.Revision;
+import app.project.model.Revision;
 
 /**
  * Told by CommitLock while it waits: on each poll that finds the lock held, and once when the

@@ -7,8 +7,8 @@ import javax.swing.JComponent;
 import app.remote.OnlineRepositoryProvider;
 import app.server.KindedLocation;
 import app.task.AbstractTask;
-import app.workspace.Project2;
-import app.workspace.TaskProgress;
+import app.importer.Project2;
+import app.importer.TaskRequest;
 import app.resources.Messages;
 import ui2.ErrorLogger;
 
@@ -22,7 +22,7 @@ class MergeRequestTask extends AbstractTask {
 
     final boolean mergeRequest;
 
-    final app.diagram.Project2 project;
+    final app.project.Project2 project;
 
     final ProjectManager2 manager;
 
@@ -30,9 +30,9 @@ class MergeRequestTask extends AbstractTask {
 
     final Runnable onDone;
 
-    final TaskProgress progress;
+    final TaskRequest progress;
 
-    MergeRequestTask(ProjectManager2 owner, TaskProgress progress, boolean mergeRequest, app.diagram.Project2 project, ProjectManager2 manager, Project2 target, Runnable onDone) {
+    MergeRequestTask(ProjectManager2 owner, TaskRequest progress, boolean mergeRequest, app.project.Project2 project, ProjectManager2 manager, Project2 target, Runnable onDone) {
         super();
         this.owner = owner;
         this.progress = progress;

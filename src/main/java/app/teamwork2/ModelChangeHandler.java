@@ -12,7 +12,7 @@ class ModelChangeHandler extends app.diagram.ProjectAdapter {
         this.owner = owner;
     }
 
-    public void projectChanged(app.diagram.Project2 dialog) {
+    public void projectChanged(app.project.Project2 dialog) {
         if (file != null) {
             owner.updateFromFile(dialog, file);
         } else {

@@ -2,9 +2,9 @@ package app.teamwork2;
 
 import app.events.AppState;
 import app.model.ui.CloseAction;
-import app.workspace.Project2;
+import app.importer.Project2;
 import app.workspace.TaskHandle;
-import app.workspace.TaskProgress;
+import app.importer.TaskRequest;
 import dialogs.Dialogs;
 import app.resources.Messages;
 
@@ -18,15 +18,15 @@ class PostCommitTask implements Runnable {
 
     final boolean commitRemote;
 
-    final TaskProgress progress;
+    final TaskRequest progress;
 
     final CommitOptions options;
 
-    final TaskProgress dialogProgress;
+    final TaskRequest dialogProgress;
 
     final ProjectManager2 owner;
 
-    PostCommitTask(ProjectManager2 owner, Project2 project, PostAction callback, boolean commitRemote, TaskProgress progress, CommitOptions options, TaskProgress dialogProgress) {
+    PostCommitTask(ProjectManager2 owner, Project2 project, PostAction callback, boolean commitRemote, TaskRequest progress, CommitOptions options, TaskRequest dialogProgress) {
         this.owner = owner;
         this.project = project;
         this.callback = callback;

@@ -36,12 +36,13 @@ import app.cache.ProcessCache;
 import app.commit.CommitAllHelper;
 import app.compare.ChangeState;
 import app.compare.FileComparer;
-import app.dialog.AddRepositoryDialog2;
 import app.importdialog.ImportOptions;
+import app.importdialog.LoginDialog;
 import app.dialogs.MessageDialogs;
 import app.diagram.Diagram2;
 import app.diagram.DiagramContext;
-import app.diagram.DiagramShape;
+import app.dialog.ModalDialog;
+import shapes.DiagramShape;
 import app.edition.EditionFeatures;
 import app.edition.LaunchConfig;
 import app.setup.EmbeddedServerException;
@@ -67,7 +68,7 @@ import app.importer.Folder;
 import app.importer.Item;
 import app.importer.MigrationCallback;
 import app.importer.NoProgress;
-import app.importer.ProgressMonitor;
+import app.importer.TaskRequest;
 import app.importer.Project2;
 import app.importer.TeamworkPanel;
 import app.importer.ValueUtil;
@@ -75,27 +76,25 @@ import app.linkui.LinkActions;
 import app.linkui.LinkFilter;
 import app.linkui.LinkMenus;
 import app.links.LinkDocument;
-import app.links.LinkEntry;
-import app.links.LinkTransaction;
-import app.links.RevisionDetail;
+import app.revision.TextRun;
+import app.revision.RevisionContent;
+import app.revision.RevisionMarks;
 import app.markers.Marker;
-import app.model.DataRecord;
-import app.model.LoginRequest;
+import app.webmodel.ModelSummary;
+import app.webmodel.WebModel;
 import app.model.ModelElement2;
 import app.model.UserActivity;
 import app.net.UrlBuilder;
 import app.perforce.PerforceProvider;
 import app.p4config.P4Project;
 import app.perforce.PerforceConfig;
-import app.pane.DialogPane;
 import app.paths.RelativePaths;
 import app.project.PermissionTarget;
 import app.process.ItemRecord;
 import app.process.ProjectIds;
-import app.process.RevisionState;
+import app.client.LockState;
 import app.project.Events;
 import app.project.LockSource;
-import app.project.ProjectDocument;
 import app.project.ProjectFileHeader;
 import app.project.ProjectFileReader;
 import app.project.ProjectMarker;
@@ -104,21 +103,21 @@ import app.project.ShareMode;
 import app.recording.HistoryRecorder;
 import app.remote.AdminLogin;
 import app.remote.ItemScope;
-import app.remote.ServerAccount;
+import app.remote.UserRightInfo2;
 import app.remote.OnlineRepositoryProvider;
-import app.remote.WebModelService;
+import app.remote.BaseTreeNode;
 import app.remote.WebSyncClient;
-import app.remote.WebTools;
+import app.remote.FlowOfEventHost;
 import app.results.ActionPermissions;
 import app.results.AuthResult;
-import app.results.BranchResult;
 import app.results.BrowserResult;
 import app.project.model.ChangeResult;
+import app.project.model.UpdateResult;
 import app.project.model.CheckoutOptions;
 import app.results.CheckoutResult;
 import app.project.model.CheckoutSettings;
 import app.project.model.CommandGroup;
-import app.results.CommitResult;
+import app.project.model.CommitResult;
 import app.results.CompareResult;
 import app.project.model.ConnectionSetting;
 import app.project.model.CreateOptions;
@@ -127,36 +126,36 @@ import app.project.model.ExecutableCommand;
 import app.project.model.ExportResult;
 import app.project.model.FormField;
 import app.project.model.GeneralResult;
-import app.results.ItemData;
-import app.results.ListResult;
-import app.results.LockEntry;
+import app.project.model.ItemList;
+import app.project.model.ListResult;
+import app.repository.ReferenceEntry;
 import app.project.model.LoginResult;
-import app.results.MergeSource;
+import app.project.model.GridCell;
 import app.project.model.Milestone;
 import app.project.model.ModelRecord;
-import app.results.ModelRevisions;
+import app.repository.FieldEntry;
+import app.repository.RevisionListResult;
 import app.project.model.ProjectBundle;
 import app.project.model.ProjectConnection;
 import app.results.RevertResult;
-import app.results.Revision;
-import app.results.RevisionRecord;
+import app.project.model.StageSet;
+import app.project.model.Revision;
 import app.project.model.ServerEntry;
-import app.results.ServerLock;
-import app.results.ServerSettings;
+import app.repository.ProjectStatus;
+import app.repository.BranchSource;
 import app.project.model.StateRegistry;
-import app.results.TagInfo;
+import app.repository.TagInfo;
 import app.results.TaskDocsResult;
-import app.results.TemplateInfo;
-import app.project.model.TextSetting;
+import app.repository.LinkedItem;
 import app.project.model.UrlOptions;
 import app.save.SaveService;
-import app.server.OneTimeToken;
-import app.teamwork2.ProjectInfo;
-import app.server.RepositoryFolder;
+import app.online.ConvertedModel;
+import app.model.ItemEntry;
 import app.server.LoginForm;
 import app.server.ServerType;
-import app.server.ServerProject;
-import app.server.TagProjectInfo;
+import app.server.KindedLocation;
+import app.server.ServerInfo;
+import app.model.ItemFlag;
 import app.ui2.LoginException;
 import app.ui2.ViewActions;
 import app.state.BusyState;
@@ -172,7 +171,6 @@ import app.task.ProgressTask;
 import app.task.TaskDialogs;
 import app.task.TaskRunner;
 import app.bradelin.AppContext;
-import app.ui.WebPageOpener;
 import ui2.Digest;
 import ui2.ErrorLogger;
 import ui2.IdGenerator;
@@ -250,9 +248,9 @@ public class ProjectManager2 {
 				// the feature flag is on, and the entry is a server form.
 				if (!connectResult.isSuccess() && FeatureFlags.getInstance().isSsoLoginEnabled() && form instanceof LoginForm) {
 					// try online login
-					OneTimeToken loginToken;
+					ConvertedModel loginToken;
 					try {
-						loginToken = new OnlineRepositoryProvider(this).requestToken(form);
+						loginToken = new OnlineRepositoryProvider(this).convertModel(form);
 					} catch (LoginException e) {
 						ErrorLogger.warn(e);
 						loginToken = null;
@@ -304,14 +302,14 @@ public class ProjectManager2 {
 		return connectResult;
 	}
 	
-	public boolean tryOpenFile(ProjectDocument file) {
+	public boolean tryOpenFile(app.project.Project2 file) {
 		boolean exists = false;
 		if (file != null && connector != null) {
 			File f = file.getFile();
 			if (f != null) {
 				Project2 project = findProjectByPath(f.getAbsolutePath());
 				if (project != null) {
-					exists = connector.isLocalOnly(project);
+					exists = connector.isTagged(project);
 				}
 			}
 		}
@@ -353,7 +351,7 @@ public class ProjectManager2 {
 
 	public ProjectBundle loadUserInfo(boolean reload) {
 		if (userInfo == null && reload) {
-			userInfo = getConnector().loadBundle();
+			userInfo = getConnector().getLockManager();
 		}
 		return userInfo;
 	}
@@ -404,7 +402,7 @@ public class ProjectManager2 {
 
 	private void removeProjectFiles(Project2 project) {
 		 // delete project setting first
-        File[] templates = getConnector().listTemplateFiles(project);
+        File[] templates = getConnector().getFileList(project);
         if (templates != null) {
         	for (File template : templates) {
         		FileUtil2.deleteTree(template, (FileFilter) null);
@@ -414,8 +412,8 @@ public class ProjectManager2 {
 			File projectFile = new File(project.getFilePath());
 			File origFile = getOrigFile(projectFile);
 			File projectFolder = projectFile.getParentFile();
-			File tmpFile = ProjectDocument.lockFileOf(origFile);
-			File lockFile = ProjectDocument.lockFileOf(projectFile);
+			File tmpFile = app.project.Project2.lockFileOf(origFile);
+			File lockFile = app.project.Project2.lockFileOf(projectFile);
 			projectFile.delete();
 			origFile.delete();
 			if (tmpFile.exists()) {
@@ -472,10 +470,10 @@ public class ProjectManager2 {
 		return rootNodes;
 	}
 
-	public RepositoryFolder findModel(RepositoryFolder item) {
+	public ServerInfo findModel(ServerInfo item) {
 		for (Folder root : rootNodes) {
-			if (root instanceof RepositoryFolder && ((RepositoryFolder) root).matches(item)) {
-				item = (RepositoryFolder) root;
+			if (root instanceof ServerInfo && ((ServerInfo) root).matches(item)) {
+				item = (ServerInfo) root;
 				break;
 			}
 		}
@@ -510,7 +508,7 @@ public class ProjectManager2 {
 	}
 
 	public Item[] listChildrenOf(Folder node, ItemScope type, String tagName, boolean includeParent) {
-		Item[] ary = connector.listNodes(node, type, tagName, includeParent);
+		Item[] ary = connector.listChildren(node, type, tagName, includeParent);
 		if (ary != null) {
 			Arrays.sort(ary, new ElementNameComparator(this));
 		}
@@ -520,9 +518,9 @@ public class ProjectManager2 {
 	public Item[] listChildrenOfNode(Item node) {
 		Item[] ary;
 		if (node instanceof Credentials) {
-			ary = connector.listCredentialChildren((Credentials) node);
+			ary = connector.listRepository((Credentials) node);
 		} else {
-			ary = connector.listChildren(node);
+			ary = connector.listEntriesOf(node);
 		}
 		if (ary != null) {
 			Arrays.sort(ary, new ItemNameComparator(this));
@@ -559,8 +557,8 @@ public class ProjectManager2 {
 		}
 
 		Component parent = component;
-		AddRepositoryDialog2 loginDialog = new AddRepositoryDialog2(this, getCurrentServer(), parent, options);
-		DialogPane pane = DialogPane.create(parent, true, 4);
+		LoginDialog loginDialog = new LoginDialog(this, getCurrentServer(), parent, options);
+		ModalDialog pane = ModalDialog.create(parent, true, 4);
 		pane.setContent(loginDialog);
 		loginDialog.prepare();
 		pane.showDialog();
@@ -590,11 +588,11 @@ public class ProjectManager2 {
 			// reports false while the new login is in progress and stays false if it fails.
 			this.connectResult = null;
 			setUserInfo(null);
-			connectResult = connector.connect(entry, component);
+			connectResult = connector.promptCredentials(entry, component);
 			if (connectResult.isSuccess()) {
 				this.connectResult = connectResult;
 				if (getUserInfo() == null) {
-					setUserInfo(connector.loadBundle());
+					setUserInfo(connector.getLockManager());
 				}
 				// if success, must load repository and default project
 				reloadTree();
@@ -706,7 +704,7 @@ public class ProjectManager2 {
 			// match and the merge loop has no projects to go over.
 			projects.clear();
 			rootNodes.clear();
-			connector.setRoot(connectResult);
+			connector.loadScmInfo(connectResult);
 			if (connectResult != null) {
 				Folder newRepo = connectResult.getRepository();
 				if (newRepo != null) {
@@ -740,13 +738,13 @@ public class ProjectManager2 {
 		}
 	}
 
-	public void syncFile(ProjectDocument file) {
+	public void syncFile(app.project.Project2 file) {
 		if (file != null) {
 			updateFromFile(file, session.getProjectPath(file));
 		}
 	}
 	
-	private void updateFromFile(ProjectDocument file, String name) {
+	private void updateFromFile(app.project.Project2 file, String name) {
 		// A document without a mapped project path only adds its path to the repository root of
 		// the current login, and nothing is saved.
 		Project2 p = name == null ? null : findProjectByPath(name);
@@ -773,7 +771,7 @@ public class ProjectManager2 {
 			return null;
 		}
 		if (connector instanceof OnlineRepositoryProvider) {
-			return ((OnlineRepositoryProvider) connector).convertNode(parent, dataPath, node);
+			return ((OnlineRepositoryProvider) connector).resolvePath(parent, dataPath, node);
 		}
 		return null;
 	}
@@ -796,7 +794,7 @@ public class ProjectManager2 {
 				vux = vuxFile;
 				DatabaseAccess da = DatabaseAccess.open(vux);
 				if (da != null) {
-					ProjectDocument.register(da);
+					app.project.Project2.register(da);
 					da.close();
 				}
 			}
@@ -818,7 +816,7 @@ public class ProjectManager2 {
 		try {
 			zipped = new File(tempDir, projectName + ".vpp");
 			String projectId = IdGenerator.newId();
-			int editionLevel = connector.getEditionLevel(egpc.getCredentials());
+			int editionLevel = connector.getRevision(egpc.getCredentials());
 			String lockedBy = session.getLockedBy();
 			// Takes the lock for the import. The finally block restores the previous holder only
 			// when the import did not succeed and there was a previous holder.
@@ -865,7 +863,7 @@ public class ProjectManager2 {
 		return result;
 	}
 
-	public CheckoutResult checkout(Project2 project, ProgressMonitor monitor) {
+	public CheckoutResult checkout(Project2 project, TaskRequest monitor) {
 		return checkoutRevisionFull(project, -1, true, monitor);
 	}
 
@@ -877,7 +875,7 @@ public class ProjectManager2 {
 		return checkoutRevisionFull(project, version, keepFiles, null);
 	}
 
-	public CheckoutResult checkoutRevisionFull(Project2 project, int version, boolean keep, ProgressMonitor monitor) {
+	public CheckoutResult checkoutRevisionFull(Project2 project, int version, boolean keep, TaskRequest monitor) {
 		if (project != null) {
 			// In server mode the checkout counts for half of the progress bar and the file
 			// download for the other half; for example, the 90% mark becomes 45.
@@ -903,7 +901,7 @@ public class ProjectManager2 {
 			if (monitor != null) {
 				monitor.setValue((int) (20.0 * workMax));
 			}
-			CheckoutResult result = connector.checkout(project, targetFile, version, monitor);
+			CheckoutResult result = connector.fetchItemInfo(project, targetFile, version, monitor);
 			if (result != null && result.isOk()) {
 				File targetFileHandle = new File(targetFile);
 				try {
@@ -936,7 +934,7 @@ public class ProjectManager2 {
 						monitor.beginSubtask(0.5);
 					}
 					// try to download files
-					GeneralResult download = connector.downloadFiles(project, version, null, monitor);
+					GeneralResult download = connector.createItemResult(project, version, null, monitor);
 					if (download != null && download.isOk()) {
 						result.setMessage("Checkout done.");
 					} else {
@@ -974,7 +972,7 @@ public class ProjectManager2 {
 				key = CallGuard.enter();
 				try {
 					BusyState.begin();
-					onlineConnector.syncProject(fileName, findProjectByPathId(fileName));
+					onlineConnector.importModel(fileName, findProjectByPathId(fileName));
 				} finally {
 					BusyState.end();
 				}
@@ -994,9 +992,9 @@ public class ProjectManager2 {
 				try {
 					BusyState.begin();
 					Collection c = new ArrayList();
-					LockEntry[] entries = onlineConnector.listLocks(fileName);
+					ReferenceEntry[] entries = onlineConnector.getReferences(fileName);
 					if (entries != null) {
-						for (LockEntry entry : entries) {
+						for (ReferenceEntry entry : entries) {
 							LockHandle handle = new LockHandle(entry.getId(), entry.getName(), entry.getOwner());
 							handle.setLocked(entry.isLocked());
 							c.add(handle);
@@ -1031,10 +1029,10 @@ public class ProjectManager2 {
 						ids[n] = handle.id;
 						locks[n] = handle.isLocked();
 					}
-					onlineConnector.setLocks(fileName, ids, locks);
+					onlineConnector.setPermissions(fileName, ids, locks);
 					Project2 project = findProjectByPathId(fileName);
 					if (project != null) {
-						onlineConnector.syncProject(fileName, project);
+						onlineConnector.importModel(fileName, project);
 					}
 				} finally {
 					BusyState.end();
@@ -1045,8 +1043,8 @@ public class ProjectManager2 {
 		}
 	}
 
-	public DataRecord refreshRecord(String branch, DataRecord record) {
-		DataRecord result = null;
+	public ModelSummary refreshRecord(String branch, ModelSummary record) {
+		ModelSummary result = null;
 		if (isConnected() && !CallGuard.isActive() && this.connector instanceof OnlineRepositoryProvider) {
 			OnlineRepositoryProvider onlineConnector = (OnlineRepositoryProvider) this.connector;
 			Object key = null;
@@ -1054,7 +1052,7 @@ public class ProjectManager2 {
 				key = CallGuard.enter();
 				try {
 					BusyState.begin();
-					result = onlineConnector.getRecord(branch, record.getId());
+					result = onlineConnector.getModelSummary(branch, record.getId());
 				} finally {
 					BusyState.end();
 				}
@@ -1065,7 +1063,7 @@ public class ProjectManager2 {
 		return result;
 	}
 	
-	public void prepareFile(ProjectDocument file) {
+	public void prepareFile(app.project.Project2 file) {
 		if (!isDownloadable(file)) {
 			return;
 		}
@@ -1098,14 +1096,14 @@ public class ProjectManager2 {
 		}
 	}
 	
-	public static boolean isDownloadable(ProjectDocument file) {
+	public static boolean isDownloadable(app.project.Project2 file) {
 		// Only documents that report themselves as shared take part in server sync.
 		return file.isShared(true);
 	}
 
 	WebSyncClient syncTask;
 
-	public String getProjectKey(ProjectDocument file) {
+	public String getProjectKey(app.project.Project2 file) {
 		// The project key is looked up in order: the link's key, then the document's server key,
 		// then the mapped project's server name.
 		if (file.isLinked()) {
@@ -1119,10 +1117,10 @@ public class ProjectManager2 {
 		return project == null ? null : project.getServerName();
 	}
 	
-	public ActionResult loginOnFile(ProjectDocument file, LoginRequest loginToken) {
+	public ActionResult loginOnFile(app.project.Project2 file, WebModel loginToken) {
 		if (connector instanceof OnlineRepositoryProvider) {
 			String serverName = getProjectKey(file);
-			TextSetting r = ((OnlineRepositoryProvider) connector).createWebModel(serverName, loginToken);
+			ModelRecord r = ((OnlineRepositoryProvider) connector).createWebModel(serverName, loginToken);
 			if (!r.isOk()) {
 				ErrorLogger.error(r.getMessage());
 			}
@@ -1131,7 +1129,7 @@ public class ProjectManager2 {
 		return ActionResult.failure("Login to visual paradigm server is required");
 	}
 
-	public String syncFileData(ProjectDocument file, UserActivity[] saved, DataRecord[] updated) {
+	public String syncFileData(app.project.Project2 file, UserActivity[] saved, ModelSummary[] updated) {
 		if (connector instanceof OnlineRepositoryProvider) {
 			String serverName = getProjectKey(file);
 			return ((OnlineRepositoryProvider) connector).applyChanges(serverName, saved, updated);
@@ -1139,10 +1137,10 @@ public class ProjectManager2 {
 		return "Not logged in";
 	}
 	
-	public ActionResult loginFile(ProjectDocument file, LoginRequest... modelToken) {
+	public ActionResult loginFile(app.project.Project2 file, WebModel... modelToken) {
 		if (connector instanceof OnlineRepositoryProvider) {
 			String serverName = getProjectKey(file);
-			TextSetting r = ((OnlineRepositoryProvider) connector).deleteWebModels(serverName, modelToken);
+			ModelRecord r = ((OnlineRepositoryProvider) connector).deleteWebModels(serverName, modelToken);
 			if (!r.isOk()) {
 				ErrorLogger.error(r.getMessage());
 				return ActionResult.failure(r.getMessage(), r.isRecoverable());
@@ -1152,10 +1150,10 @@ public class ProjectManager2 {
 		return ActionResult.failure("Login to visual paradigm server is required", false);
 	}
 
-	public ActionResult updateWebModel(ProjectDocument file, LoginRequest modelToken, String... modelIds) {
+	public ActionResult updateWebModel(app.project.Project2 file, WebModel modelToken, String... modelIds) {
 		if (connector instanceof OnlineRepositoryProvider) {
 			String serverName = getProjectKey(file);
-			TextSetting r = ((OnlineRepositoryProvider) connector).updateWebModel(serverName, modelToken, modelIds);
+			ModelRecord r = ((OnlineRepositoryProvider) connector).updateWebModel(serverName, modelToken, modelIds);
 			if (!r.isOk()) {
 				ErrorLogger.error("#updateWebModel - Failed: " + r.getMessage());
 				// A failure without any message forces the error log to be flushed.
@@ -1193,7 +1191,7 @@ public class ProjectManager2 {
 		return null;
 	}
 	
-	public TemplateInfo[] getServerSettings() {
+	public LinkedItem[] getServerSettings() {
 		if (connector instanceof OnlineRepositoryProvider) {
 			return ((OnlineRepositoryProvider) connector).listTemplates();
 		}
@@ -1222,7 +1220,7 @@ public class ProjectManager2 {
 		try {
 			File targetFile = new File(fileName);
 			String localPath = FileUtil2.getPath(targetFile);
-			connector.finishCheckout(version, last, keepLock);
+			connector.onStateChanged(version, last, keepLock);
 			if (needFireEvent) {
 				File origFileFile = getOrigFile(targetFile);
 				// The .orig file is refreshed from the given source only if the content differs.
@@ -1366,7 +1364,7 @@ public class ProjectManager2 {
 			}
 		}
 		if (connector != null) {
-			return connector.accepts(recent);
+			return connector.canProcess(recent);
 		}
 		return false;
 	}
@@ -1392,7 +1390,7 @@ public class ProjectManager2 {
 		boolean changeable = canUse && !linkInLocal && EditionFeatures.editingAllowed && checkedOut && (activateFile || getSession().isSharedMode());
 		// A non-server project with a dirty file is not editable, unless the legacy.vcs system
 		// property is set.
-		if (changeable && !Boolean.getBoolean("legacy.vcs") && !(project instanceof ServerProject) && isDirtyFile(project)) {
+		if (changeable && !Boolean.getBoolean("legacy.vcs") && !(project instanceof KindedLocation) && isDirtyFile(project)) {
 			changeable = false;
 		}
 		return changeable;
@@ -1409,7 +1407,7 @@ public class ProjectManager2 {
 	}
 	
 	public String getProjectUrl(Project2 file) {
-		return getConnector().getProjectUrl(file);
+		return getConnector().getMergeError(file);
 	}
 
 	private boolean hasConfiguredProject() {
@@ -1425,7 +1423,7 @@ public class ProjectManager2 {
 		if (project != null && connector != null) {
 			boolean linkInLocal = false;
 			boolean linkInServer = false;
-			return buildPermissions(project.getFilePath() != null && session.isOpen(project.getFilePath()), project.isCheckedOut(), isRecoverable(project), isOutdated(project), connector.isLocalOnly(recent), project);
+			return buildPermissions(project.getFilePath() != null && session.isOpen(project.getFilePath()), project.isCheckedOut(), isRecoverable(project), isOutdated(project), connector.isTagged(recent), project);
 		}
 		return new ActionPermissions();
 	}
@@ -1545,20 +1543,20 @@ public class ProjectManager2 {
 		return connector != null && connector.isAvailable();
 	}
 
-	public ChangeResult editProject(Project2 project, LinkTransaction capturedDoc, ProgressMonitor monitor, EditOptions capturedInfo) {
+	public UpdateResult editProject(Project2 project, TextRun capturedDoc, TaskRequest monitor, EditOptions capturedInfo) {
 		try {
 			// Mode 3 skips the commit-all step that otherwise runs before an edit.
 			if (capturedInfo.getMode() != 3) {
 				CommitAllHelper.commitAll(this, getSession().getActiveDocument(), monitor.getOwner());
 			}
 			getSession().suspend();
-			ChangeResult result = new EditProcessor(this).edit(capturedInfo, project, capturedDoc, monitor);
+			UpdateResult result = new EditProcessor(this).edit(capturedInfo, project, capturedDoc, monitor);
 			// update session
-			if (result.isOk() && project instanceof ServerProject && result.getEncodedName() != null) {
-				((ServerProject) project).getProjectInfo().setEncodedName(result.getEncodedName());
+			if (result.isOk() && project instanceof KindedLocation && result.getEncodedName() != null) {
+				((KindedLocation) project).getProjectInfo().setEncodedName(result.getEncodedName());
 			}
 			if (result.isUpdated() || RunMode.getInstance().isBatchMode()) {
-				ChangeSet changeSet;
+				PostAction changeSet;
 				if (result.isOk()) {
 					authenticate((Component) null);
 					changeSet = result.getChangeSet();
@@ -1566,31 +1564,31 @@ public class ProjectManager2 {
 					changeSet = null;
 				}
 				// reload and render
-				SwingUtilities.invokeLater(new ReloadAndRenderFallbackTask(this, project, changeSet));
+				SwingUtilities.invokeLater(new ShutdownTask(this, project, changeSet));
 			}
 			getConnector().releaseResources(monitor.getOwner());
 			return result;
 		} finally {
 			// The shutdown task is always posted, even when the edit throws.
-			SwingUtilities.invokeLater(new ShutdownTask(this));
+			SwingUtilities.invokeLater(new BuildTask(this));
 		}
 	}
 	
 	
-	public CommitResult commitProject(Project2 project, CommitOptions commitOptions, ProgressMonitor monitor) {
+	public CommitResult commitProject(Project2 project, CommitOptions commitOptions, TaskRequest monitor) {
 		fireStarted();
 		return commitProjectInternal(project, commitOptions, false, monitor);
 	}
 
-	private final CommitResult commitProjectInternal(Project2 project, CommitOptions commitOptions, boolean asyncFrameawork, ProgressMonitor monitor) {
-		ProgressMonitor progressSource = monitor;
+	private final CommitResult commitProjectInternal(Project2 project, CommitOptions commitOptions, boolean asyncFrameawork, TaskRequest monitor) {
+		TaskRequest progressSource = monitor;
 		Integer result = null;
 		try {
 			if (commitOptions.getMode() != 3) {
 				CommitAllHelper.commitAll(this, getSession().getActiveDocument(), monitor.getOwner());
 			}
 			
-			ProjectDocument share = getSession().getActiveDocument();
+			app.project.Project2 share = getSession().getActiveDocument();
 			CommitLog.setCurrent(AppContext.getInstance().getProjectIndex().idOf(share));
 			getSession().suspend();
 			CommitResult cr = new TeamworkCommitter(this).commit(commitOptions, project, commitOptions.isKeepLocked(), commitOptions.getTransaction(), commitOptions.isCommitAll(), commitOptions.isSilent(), commitOptions.isReleaseLocks(), asyncFrameawork, monitor);
@@ -1611,7 +1609,7 @@ public class ProjectManager2 {
 			if (!commitOptions.isSilent() && (cr.isUpdated() || commitAgain || RunMode.getInstance().isBatchMode())) {
 				// reload and render
 				boolean reload = cr.isOk();
-				ChangeSet changeSet;
+				PostAction changeSet;
 				if (reload) {
 					authenticate((Component) null);
 					changeSet = cr.getChangeSet();
@@ -1625,14 +1623,14 @@ public class ProjectManager2 {
 			result = cr.isOk() ? Integer.valueOf(cr.getRevision()) : null;
 			return cr;
 		} finally {
-			SwingUtilities.invokeLater(new ProjectManager2CommitEnd(this, result, monitor));
+			SwingUtilities.invokeLater(new ReportRevisionTask(this, result, monitor));
 		}
 	}
 
-	private void runWithRemoteCheck(Project2 project, CommitOptions options, ProgressMonitor monitor, Runnable runnable) {
+	private void runWithRemoteCheck(Project2 project, CommitOptions options, TaskRequest monitor, Runnable runnable) {
 		ProjectManager2 manager = this;
-		boolean webServerEdition = manager.getConnector() instanceof OnlineRepositoryProvider && project instanceof ServerProject;
-		ProjectDocument currentFile = manager.getSession().getActiveDocument();
+		boolean webServerEdition = manager.getConnector() instanceof OnlineRepositoryProvider && project instanceof KindedLocation;
+		app.project.Project2 currentFile = manager.getSession().getActiveDocument();
 		// The approver check runs only for the main branch, id 0, of a server project.
 		if (webServerEdition && 0 == project.getBranchId() && manager.hasApprover(currentFile)) {
 			boolean offlineOption = options.isOffline();
@@ -1655,7 +1653,7 @@ public class ProjectManager2 {
 	}
 	
 	public ListResult<Milestone[]> getBranches(Project2 project, Integer version) {
-		return getConnector().listMilestones(project, version);
+		return getConnector().getLog(project, version);
 	}
 	
 	public CommandGroup buildHistories(Project2 src, String[] models, ValidationSession s, int limit) {
@@ -1796,8 +1794,8 @@ public class ProjectManager2 {
 		return newLog;
 	}
 	
-	public ListResult<Revision> getHistory(Project2 project, int version) {
-		return getConnector().listRevisions(project, version);
+	public ListResult<StageSet> getHistory(Project2 project, int version) {
+		return getConnector().createSelectionList(project, version);
 	}
 
 	public GeneralResult restoreFromServer(Project2 file) {
@@ -1820,7 +1818,7 @@ public class ProjectManager2 {
 		if (isServerMode()) {
 			LinkDocument link = cache.getLinks(file);
 			new ServerTypes(link).sync((LinkFilter) null);
-			GeneralResult download = this.connector.applyConfig(file, (LinkEntry[]) null);
+			GeneralResult download = this.connector.applyConfig(file, (RevisionMarks[]) null);
 			if (download == null || !download.isOk()) {
 				failed = true;
 				result = new GeneralResult();
@@ -1868,23 +1866,23 @@ public class ProjectManager2 {
 	}
 	
 	public void updateMeta(Project2 file) {
-		getConnector().updateMeta(file);
+		getConnector().refreshStatus(file);
 	}
 	
 	public String getRemoteName(Project2 file) {
-		return getConnector().getRemoteName(file);
+		return getConnector().getCommitMessage(file);
 	}
 	
 	public String getRemoteUrl(Project2 file) {
-		return getConnector().getRemoteUrl(file);
+		return getConnector().tryLockProject(file);
 	}
 	
 	public boolean hasLocalServer() {
-		return getConnector().hasLocalServer();
+		return getConnector().hasRemote();
 	}
 	
-	public RevisionRecord getServerModel(Project2 source) {
-		return getConnector().getServerModel(source);
+	public Revision getServerModel(Project2 source) {
+		return getConnector().getStatusInfo(source);
 	}
 	
 	public static boolean isNotShapeImage(String image) {
@@ -1947,7 +1945,7 @@ public class ProjectManager2 {
 		return false;
 	}
 
-	public BranchResult switchBranch(Project2 file, CreateOptions createOptions) {
+	public ChangeResult switchBranch(Project2 file, CreateOptions createOptions) {
 		try {
 			if (createOptions instanceof UrlOptions) {
 				ErrorLogger.debug("branch to url : " + ((UrlOptions) createOptions).getUrl());
@@ -1957,23 +1955,23 @@ public class ProjectManager2 {
 		} catch (Exception e) {
 			ErrorLogger.warn(e);
 		}
-		return getConnector().switchBranch(file, createOptions);
+		return getConnector().getBranchInfo(file, createOptions);
 	}
 	
 	public long getServerRevision(Project2 project) {
 		ScmService connector = getConnector();
 		if (connector instanceof OnlineRepositoryProvider) {
-			return ((OnlineRepositoryProvider) connector).getServerRevision(project);
+			return ((OnlineRepositoryProvider) connector).getLatestRevision(project);
 		}
 		return -1L;
 	}
 	
 	public boolean supportsTagging(Project2 file) {
-		return EditionFeatures.teamworkEnabled && getConnector().supportsTagging(file);
+		return EditionFeatures.teamworkEnabled && getConnector().canUpdate(file);
 	}
 	
 	public boolean supportsLabels(Project2 recent) {
-		return EditionFeatures.teamworkEnabled && getConnector().supportsLabels(recent);
+		return EditionFeatures.teamworkEnabled && getConnector().canSwitch(recent);
 	}
 	
 	public List<String> getSelectedNames(boolean create) {
@@ -2029,7 +2027,7 @@ public class ProjectManager2 {
 		}
 		try {
 			getSession().suspend();
-			LinkTransaction beginning = null;
+			TextRun beginning = null;
 			// When the project is locked on the server, the cached link document is committed as a
 			// full transaction.
 			if (ServerTypes.isServerType(getCurrentServer().getType()) && isLockedOnServer(teamworkProject)) {
@@ -2037,7 +2035,7 @@ public class ProjectManager2 {
 				if (source != null) {
 					LinkDocument oldDoc = source.getLinks(teamworkProject);
 					if (oldDoc != null) {
-						beginning = new LinkTransaction(this, teamworkProject);
+						beginning = new TextRun(this, teamworkProject);
 						beginning.setDocument(oldDoc);
 						beginning.setAll(true);
 					}
@@ -2049,25 +2047,25 @@ public class ProjectManager2 {
 		}
 	}
 	
-	public FormField mergeProjects(Project2 fromProject, Project2 intoProject, MergeSource mergeSource, LinkTransaction transaction, ProgressMonitor monitor) {
-		if (getConnector().isLocalOnly(fromProject)) {
+	public FormField mergeProjects(Project2 fromProject, Project2 intoProject, GridCell mergeSource, TextRun transaction, TaskRequest monitor) {
+		if (getConnector().isTagged(fromProject)) {
 			// A link-only source has to be a server project; a tag source is swapped for its base
 			// project and the tag revision is noted.
-			if (!(fromProject instanceof ServerProject)) {
+			if (!(fromProject instanceof KindedLocation)) {
 				FormField battle = new FormField();
 				battle.setErrorMessage("Cannot merge from tag");
 				return battle;
 			}
-			ProjectInfo projectInfo = ((ServerProject) fromProject).getProjectInfo();
-			if (projectInfo instanceof TagProjectInfo) {
-				TagInfo tagInfo = getConnector().getTagInfo(fromProject);
+			ItemEntry projectInfo = ((KindedLocation) fromProject).getProjectInfo();
+			if (projectInfo instanceof ItemFlag) {
+				TagInfo tagInfo = getConnector().getCommitInfo(fromProject);
 				if (tagInfo == null) {
 					FormField battle = new FormField();
 					battle.setErrorMessage("Cannot get tag info from teamwork server (may need to upgrade teamwork server)");
 					return battle;
 				}
-				ProjectInfo tagModel = ((TagProjectInfo) projectInfo).getBaseInfo();
-				fromProject = new ServerProject((RepositoryFolder) fromProject.getRoot(), tagModel);
+				ItemEntry tagModel = ((ItemFlag) projectInfo).getBaseInfo();
+				fromProject = new KindedLocation((ServerInfo) fromProject.getRoot(), tagModel);
 				mergeSource.setFromTag(true);
 				mergeSource.setTagRevision(tagInfo.getRevision());
 			}
@@ -2094,7 +2092,7 @@ public class ProjectManager2 {
 					commitMessage.setNotify(false);
 					commitMessage.setTransaction(transaction);
 					commitMessage.setRevisionInfo(result.getChanges());
-					commitMessage.setComment("Merge from " + getConnector().getBranchLabel(fromProject));
+					commitMessage.setComment("Merge from " + getConnector().getBranchName(fromProject));
 					CommitResult cr = commitProject(intoProject, commitMessage, monitor);
 					if (!cr.isOk()) {
 						rolledBack = true;
@@ -2128,11 +2126,11 @@ public class ProjectManager2 {
 					// need to update part of log to avoid history compare merged file with old one
 					CommitLog reference = CommitLog.current();
 					if (mergedVersion != null && reference != null) {
-						ProjectDocument newProject = new ProjectDocument(false, true);
+						app.project.Project2 newProject = new app.project.Project2(false, true);
 						if (ProjectFiles.openProject(newProject, this, intoProject, new File(intoProject.getFilePath()), null, false)) {
 							HistoryRecorder.record(monitor.getOwner(), newProject, reference, mergedVersion.intValue());
 							// close file and reset cached links
-							ProjectDocument.close(newProject);
+							app.project.Project2.close(newProject);
 						}
 					}
 				}
@@ -2146,7 +2144,7 @@ public class ProjectManager2 {
 	
 	public void finishMerge(Project2 intoProject, FormField mr) {
 		stopAliveTimer();
-		getConnector().finishMerge(intoProject);
+		getConnector().unlockProject(intoProject);
 	}
 
 	public boolean isSelectable(Project2 selected) {
@@ -2155,25 +2153,25 @@ public class ProjectManager2 {
 
 	public boolean isEditableProject(Project2 selected) {
 		return EditionFeatures.teamworkEnabled && selected != null && 
-				selected.isCheckedOut() && !connector.isLocalOnly(selected);
+				selected.isCheckedOut() && !connector.isTagged(selected);
 	}
 
 	public boolean isFeatureEnabled(Project2 selected) {
 		return EditionFeatures.teamworkEnabled;
 	}
 
-	public ServerLock getServerLock(Project2 recent, boolean devMode) {
+	public ProjectStatus getServerLock(Project2 recent, boolean devMode) {
 		if (!isConnected()) {
 			return null;
 		}
-		return getConnector().getLockInfo(recent, devMode);
+		return getConnector().getItemDetails(recent, devMode);
 	}
 
-	public GeneralResult loadServerProject(Project2 project, ServerSettings settings) {
+	public GeneralResult loadServerProject(Project2 project, BranchSource settings) {
 		if (!EditionFeatures.teamworkEnabled && EditionFeatures.restricted) {
 			return null;
 		}
-		return getConnector().loadProject(project, settings);
+		return getConnector().getStatusOf(project, settings);
 	}
 
 	public GeneralResult getSvnInfo(Project2 project) {
@@ -2191,7 +2189,7 @@ public class ProjectManager2 {
 	}
 
 	public GeneralResult getServerUsers(String url, String bFile) {
-		return getConnector().getServerUsers(url, bFile);
+		return getConnector().getItemInfo(url, bFile);
 	}
 	
 	public ExportResult exportHistory(File resultDir, Project2 project, int[] version) {
@@ -2214,7 +2212,7 @@ public class ProjectManager2 {
 		twm.mkdirs();
 		ScmService connector = getConnector();
 		// get versions
-		ExportResult result = connector.exportRevisions(twm, project, version);
+		ExportResult result = connector.getRevisionList(twm, project, version);
 		if (result != null) {
 
 			String error = result.getMessage();
@@ -2312,7 +2310,7 @@ public class ProjectManager2 {
 					File twi = new File(twp, "files");
 					for (int v : version) {
 						File dest = new File(twi, "" + v);
-						connector.downloadFiles(project, v, new File(dest, "files").getAbsolutePath(), null);
+						connector.createItemResult(project, v, new File(dest, "files").getAbsolutePath(), null);
 					}
 				}
 				File xmlFile = new File(resultDir, "config");
@@ -2407,7 +2405,7 @@ public class ProjectManager2 {
 	
 	public boolean uploadResource(String name, long size, File file) {
 		if (isConnected() && getConnector() instanceof OnlineRepositoryProvider) {
-			return getConnector().uploadResource(name, size, file);
+			return getConnector().downloadFile(name, size, file);
 		}
 		return false;
 	}
@@ -2441,30 +2439,30 @@ public class ProjectManager2 {
 		return getConnector().needsSync();
 	}
 
-	public TaskDocsResult runTaskDocs(Project2 project, Diagram2[] diagrams, DiagramShape[] shapes, ModelElement2[] models, ProgressMonitor monitor) {
+	public TaskDocsResult runTaskDocs(Project2 project, Diagram2[] diagrams, DiagramShape[] shapes, ModelElement2[] models, TaskRequest monitor) {
 		CommitLog.setCurrent(ValueUtil.keyOf(project));
 		TaskDocsResult result = new TaskDocsBuilder(this).run(project, diagrams, shapes, models, monitor);
 
 		Integer version = result.isOk() ? Integer.valueOf(result.getRevision()) : null;
 		if (result.needsReload() || RunMode.getInstance().isBatchMode()) {
 			// reload and render
-			SwingUtilities.invokeLater(new BuildTask(this, project, version, monitor));
+			SwingUtilities.invokeLater(new ReloadAndRenderFallbackTask(this, project, version, monitor));
 		} else {
 			// need to update part of log
 			CommitLog reference = CommitLog.current();
 			if (version != null && reference != null) {
-				ProjectDocument newProject = new ProjectDocument(false, true);
+				app.project.Project2 newProject = new app.project.Project2(false, true);
 				if (ProjectFiles.openProject(newProject, this, project, new File(project.getFilePath()), null, false)) {
 					HistoryRecorder.record(monitor.getOwner(), newProject, reference, version.intValue());
 					// close file and reset cached links
-					ProjectDocument.close(newProject);
+					app.project.Project2.close(newProject);
 				}
 			}
 		}
 		return result;
 	}
 	
-	public CommitResult commitAsync(Project2 project, CommitOptions commitOptions, ProgressMonitor monitor) {
+	public CommitResult commitAsync(Project2 project, CommitOptions commitOptions, TaskRequest monitor) {
 		return commitProjectInternal(project, commitOptions, true, monitor);
 	}
 	
@@ -2487,7 +2485,7 @@ public class ProjectManager2 {
 	}
 
 	public boolean isTrackedFile(File file) {
-		return getConnector().isTracked(file);
+		return getConnector().acceptsFile(file);
 	}
 
 	public void convertProjects(Project2[] projects, boolean update, MigrationCallback callback) {
@@ -2637,7 +2635,7 @@ public class ProjectManager2 {
 		}
 	}
 
-	public GeneralResult applyConfig(Project2 src, LinkDocument targetFile, LinkEntry[] currentSig) {
+	public GeneralResult applyConfig(Project2 src, LinkDocument targetFile, RevisionMarks[] currentSig) {
 		return getConnector().applyConfig(src, currentSig);
 	}
 	
@@ -2656,7 +2654,7 @@ public class ProjectManager2 {
 					index = 3;
 				} else if (source instanceof GhProject) {
 					index = 4;
-				} else if (source instanceof ServerProject) {
+				} else if (source instanceof KindedLocation) {
 					index = 0;
 				}
 				ServerEntry srv = getProjectInfoAt(index);
@@ -2674,7 +2672,7 @@ public class ProjectManager2 {
 		Project2 source = findProjectByPath(tag);
 		if (source != null) {
 			description = source.getDescription();
-			if (description == null && source instanceof ServerProject) {
+			if (description == null && source instanceof KindedLocation) {
 				ServerEntry srv = getProjectInfoAt(0);
 				if (srv instanceof LoginForm) {
 					description = ((LoginForm) srv).getUserRightInfo().getServerName();
@@ -2699,61 +2697,61 @@ public class ProjectManager2 {
 		return this.getProjectInfoAt(i) == null;
 	}
 
-	public boolean isTeamworkFile(ProjectDocument docProject) {
+	public boolean isTeamworkFile(app.project.Project2 docProject) {
 		return isTeamworkProject(docProject);
 	}
 	
-	public boolean isTeamworkProject(ProjectDocument docProject) {
+	public boolean isTeamworkProject(app.project.Project2 docProject) {
 		boolean teamwork = false;
 		if (docProject != null) {
 			File f = docProject.getFile();
 			if (f != null) {
 				Project2 project = findProjectByPath(f.getAbsolutePath());
 				if (project != null) {
-					teamwork = project instanceof ServerProject;
+					teamwork = project instanceof KindedLocation;
 				}
 			}
 		}
 		return teamwork;
 	}
 	
-	public boolean isNotTracked(ProjectDocument docProject) {
+	public boolean isNotTracked(app.project.Project2 docProject) {
 		return !tryOpenFile(docProject);
 	}
 
-	public boolean isNotCheckedOut(ProjectDocument docProject) {
+	public boolean isNotCheckedOut(app.project.Project2 docProject) {
 		return !tryOpenFile(docProject);
 	}
 
-	public boolean isNotInitialized(ProjectDocument docProject) {
+	public boolean isNotInitialized(app.project.Project2 docProject) {
 		return !tryOpenFile(docProject);
 	}
 
-	public boolean isNotShared(ProjectDocument docProject) {
+	public boolean isNotShared(app.project.Project2 docProject) {
 		return !tryOpenFile(docProject);
 	}
 	
-	public boolean isDefaultProject(ProjectDocument docProject) {
+	public boolean isDefaultProject(app.project.Project2 docProject) {
 		boolean teamwork = false;
 		if (docProject != null && connector != null) {
 			File f = docProject.getFile();
 			if (f != null) {
 				Project2 project = findProjectByPath(f.getAbsolutePath());
-				if (project != null && project instanceof ServerProject) {
-					teamwork = ((RepositoryFolder) project.getRoot()).isDefault();
+				if (project != null && project instanceof KindedLocation) {
+					teamwork = ((ServerInfo) project.getRoot()).isDefault();
 				}
 			}
 		}
 		return teamwork;
 	}
 	
-	public ListResult<Milestone[]> getRevisionsFor(ProjectDocument docProject, String branchName, String fromDate, String toDate, String email, boolean reverse, boolean allBranches) {
+	public ListResult<Milestone[]> getRevisionsFor(app.project.Project2 docProject, String branchName, String fromDate, String toDate, String email, boolean reverse, boolean allBranches) {
 		if (docProject != null && connector != null) {
 			File f = docProject.getFile();
 			if (f != null) {
 				Project2 project = findProjectByPath(f.getAbsolutePath());
 				if (project != null) {
-					return getConnector().listRevisionsFor(project, branchName, fromDate, toDate, email, reverse, allBranches ? -1 : project.getRevision());
+					return getConnector().fetchLog(project, branchName, fromDate, toDate, email, reverse, allBranches ? -1 : project.getRevision());
 				}
 			}
 		}
@@ -2770,27 +2768,27 @@ public class ProjectManager2 {
 		return SaveService.forManager(this);
 	}
 
-	public WebModelService getWebModelService() {
+	public BaseTreeNode getWebModelService() {
 		if (isConnected()) {
 			ScmService connector = getConnector();
 			if (connector instanceof OnlineRepositoryProvider) {
-				return ((OnlineRepositoryProvider) connector).getWebModelService();
+				return ((OnlineRepositoryProvider) connector).getBaseTreeNode();
 			}
 		}
 		return null;
 	}
 	
-	public WebTools getWebTools() {
+	public FlowOfEventHost getWebTools() {
 		if (isConnected()) {
 			ScmService connector = getConnector();
 			if (connector instanceof OnlineRepositoryProvider) {
-				return ((OnlineRepositoryProvider) connector).getWebTools();
+				return ((OnlineRepositoryProvider) connector).getFlowOfEventHost();
 			}
 		}
 		return null;
 	}
 	
-	public boolean isTasifierEnabled(ProjectDocument docProject) {
+	public boolean isTasifierEnabled(app.project.Project2 docProject) {
 		LoginResult result = getConnectResult();
 		if (isConnected() && 0 == result.getServerEntry().getType()) {
 			VpProcessProjectDTO processDto = fetchProcessDto(result, docProject);
@@ -2804,7 +2802,7 @@ public class ProjectManager2 {
 		return false;
 	}
 	
-	public boolean isUexcelerEnabled(ProjectDocument docProject) {
+	public boolean isUexcelerEnabled(app.project.Project2 docProject) {
 		LoginResult result = getConnectResult();
 		if (isConnected() && 0 == result.getServerEntry().getType()) {
 			// Draft documents take the flag from the login result and skip the per-project lookup.
@@ -2826,7 +2824,7 @@ public class ProjectManager2 {
 	 * @param docProject
 	 * @return true if Uexceler is not enabled for a shared project.
 	 */
-	public boolean isNotUexcelerEnabled(ProjectDocument docProject) {
+	public boolean isNotUexcelerEnabled(app.project.Project2 docProject) {
 		LoginResult result = getConnectResult();
 		if (isConnected() && 0 == result.getServerEntry().getType() && ShareMode.SHARED == docProject.getShareMode()) {
 			VpProcessProjectDTO processDto = fetchProcessDto(result, docProject);
@@ -2840,7 +2838,7 @@ public class ProjectManager2 {
 		return false;
 	}
 
-	public boolean isQueryEnabledFor(ProjectDocument docProject) {
+	public boolean isQueryEnabledFor(app.project.Project2 docProject) {
 		LoginResult result = getConnectResult();
 		if (isConnected() && 0 == result.getServerEntry().getType()) {
 			if (ShareMode.DRAFT == docProject.getShareMode()) {
@@ -2857,7 +2855,7 @@ public class ProjectManager2 {
 		return false;
 	}
 	
-	private VpProcessProjectDTO fetchProcessDto(LoginResult result, ProjectDocument docProject) {
+	private VpProcessProjectDTO fetchProcessDto(LoginResult result, app.project.Project2 docProject) {
 		String projectId = ProjectIds.of(docProject);
 		VpProcessProjectDTO processDto = result.getProcessProject(projectId);
 		// A missing entry is loaded from the process cache and stored, even when that lookup
@@ -2869,7 +2867,7 @@ public class ProjectManager2 {
 		return processDto;
 	}
 	
-	private VpProjectInfoDTO fetchProjectInfoDto(LoginResult result, ProjectDocument docProject) {
+	private VpProjectInfoDTO fetchProjectInfoDto(LoginResult result, app.project.Project2 docProject) {
 		String projectId = ProjectIds.of(docProject);
 		VpProjectInfoDTO projectInfoDto = result.getProjectInfo(projectId);
 		if (projectInfoDto == null) {
@@ -2879,7 +2877,7 @@ public class ProjectManager2 {
 		return projectInfoDto;
 	}
 
-	public boolean hasApprover(ProjectDocument docProject) {
+	public boolean hasApprover(app.project.Project2 docProject) {
 		LoginResult result = getConnectResult();
 		if (isConnected() && 0 == result.getServerEntry().getType()) {
 			VpProjectInfoDTO projectInfoDto = fetchProjectInfoDto(result, docProject);
@@ -2913,17 +2911,17 @@ public class ProjectManager2 {
 	 * @param docProject
 	 * @return true if renaming is confirmed, otherwise false.
 	 */
-	public boolean confirmRename(Component parent, ProjectDocument docProject) {
+	public boolean confirmRename(Component parent, app.project.Project2 docProject) {
 		if (docProject != null && connector != null) {
 			File f = docProject.getFile();
 			if (f != null) {
 				Project2 localProject = findProjectByPath(f.getAbsolutePath());
-				if (localProject instanceof ServerProject) {
+				if (localProject instanceof KindedLocation) {
 					LoginResult connectResult = getConnectResult();
 					boolean result = false;
 					// Branch id -1 marks the main project; renaming is refused on branches and
 					// tags.
-					if (((ServerProject) localProject).getBranchId() == -1) {
+					if (((KindedLocation) localProject).getBranchId() == -1) {
 						if (connectResult != null && connectResult.getServerEntry() instanceof LoginForm) {
 							if (((LoginForm) connectResult.getServerEntry()).getUserRightInfo().canUpdateProject(localProject.getProjectId())) {
 								// Without a parent component, permission alone is taken as
@@ -2956,27 +2954,27 @@ public class ProjectManager2 {
 		return true;
 	}
 	
-	public void applyRenameDone(ProjectDocument docProject) {
+	public void applyRenameDone(app.project.Project2 docProject) {
 		if (docProject != null && connector != null) {
 			File f = docProject.getFile();
 			if (f != null) {
 				Project2 localProject = findProjectByPath(f.getAbsolutePath());
-				if (localProject instanceof ServerProject && ((ServerProject) localProject).getBranchId() == -1) {
+				if (localProject instanceof KindedLocation && ((KindedLocation) localProject).getBranchId() == -1) {
 					docProject.setPendingRename((RenameHandler) null);
-					((ServerProject) localProject).getProjectInfo().setEncodedName(docProject.getEncodedName());
+					((KindedLocation) localProject).getProjectInfo().setEncodedName(docProject.getEncodedName());
 				}
 			}
 		}
 	}
 	
-	public void applyRenameBranch(ProjectDocument docProject) {
+	public void applyRenameBranch(app.project.Project2 docProject) {
 		if (docProject != null && connector != null) {
 			File f = docProject.getFile();
 			if (f != null) {
 				Project2 localProject = findProjectByPath(f.getAbsolutePath());
-				if (localProject instanceof ServerProject) {
-					ServerProject b = (ServerProject) localProject;
-					((ServerProject) localProject).getProjectInfo().setEncodedName(docProject.getEncodedName());
+				if (localProject instanceof KindedLocation) {
+					KindedLocation b = (KindedLocation) localProject;
+					((KindedLocation) localProject).getProjectInfo().setEncodedName(docProject.getEncodedName());
 				}
 			}
 		}
@@ -2991,7 +2989,7 @@ public class ProjectManager2 {
 	
 	public boolean isDirtyFile(Project2 project) {
 		File pf = new File(project.getFilePath());
-		File bakFile = ProjectDocument.lockFileOf(pf);
+		File bakFile = app.project.Project2.lockFileOf(pf);
 		if (bakFile != null && bakFile.exists()) {
 			FileComparer comparer = new FileComparer(pf, bakFile);
 			// A lock file with any state other than MODIFIED, or one without history, counts as
@@ -3020,25 +3018,25 @@ public class ProjectManager2 {
 			Project2[] localProjects = getProjectArray();
 			if (localProjects != null && localProjects.length > 0) {
 				for (Project2 local: localProjects) {
-					if (local instanceof ServerProject) {
-						ProjectInfo projectInfo = ((ServerProject) local).getProjectInfo();
+					if (local instanceof KindedLocation) {
+						ItemEntry projectInfo = ((KindedLocation) local).getProjectInfo();
 						// Only server projects that have no revision id yet are refreshed; the
 						// first project's root is used to list the ones on the server.
 						if (projectInfo.getRevisionId() <= 0) {
-							projects.put(projectInfo.getProjectKey(), (ServerProject) local);
+							projects.put(projectInfo.getProjectKey(), (KindedLocation) local);
 						}
 					}
 				}
 			}
 			if (!projects.isEmpty()) {
 				boolean updated = false;
-				Item[] nodes = listChildren(((ServerProject) projects.values().iterator().next()).getRoot());
+				Item[] nodes = listChildren(((KindedLocation) projects.values().iterator().next()).getRoot());
 				if (nodes != null) {
 					for (Item node: nodes) {
-						if (node instanceof ServerProject) {
-							ProjectInfo projectInfo = ((ServerProject) node).getProjectInfo();
+						if (node instanceof KindedLocation) {
+							ItemEntry projectInfo = ((KindedLocation) node).getProjectInfo();
 							if (projectInfo.getRevisionId() > 0) {
-								ServerProject p0 = (ServerProject) projects.get(projectInfo.getProjectKey());
+								KindedLocation p0 = (KindedLocation) projects.get(projectInfo.getProjectKey());
 								if (p0 != null) {
 									p0.getProjectInfo().setRevisionId(projectInfo.getRevisionId());
 									updated = true;
@@ -3082,8 +3080,8 @@ public class ProjectManager2 {
 			// in the list.
 			for (int i = 0, size = localProjects.length; result == null && i < size; i ++) {
 				Project2 local = localProjects[i];
-				if (local instanceof ServerProject) {
-					ProjectInfo projectInfo = ((ServerProject) local).getProjectInfo();
+				if (local instanceof KindedLocation) {
+					ItemEntry projectInfo = ((KindedLocation) local).getProjectInfo();
 					if (projectInfo != null && projectInfo.getRevisionId() == projectRevision) {
 						result = local;
 					}
@@ -3108,8 +3106,8 @@ public class ProjectManager2 {
 
 	private Project2 matchProject(String projectName, Project2 local) {
 		Project2 result = null;
-		if (local instanceof ServerProject) {
-			ProjectInfo projectInfo = ((ServerProject) local).getProjectInfo();
+		if (local instanceof KindedLocation) {
+			ItemEntry projectInfo = ((KindedLocation) local).getProjectInfo();
 			if (projectInfo != null && projectName.equals(projectInfo.getProjectKey())) {
 				result = local;
 			}
@@ -3131,8 +3129,8 @@ public class ProjectManager2 {
 		}
 	}
 
-	public LinkEntry getFileAttribute(String fileName, String sessionName) {
-		LinkEntry sidebar = null;
+	public RevisionMarks getFileAttribute(String fileName, String sessionName) {
+		RevisionMarks sidebar = null;
 		LinkDocument doc = findLinked(fileName);
 		if (doc != null) {
 			sidebar = doc.getEntry(sessionName);
@@ -3151,7 +3149,7 @@ public class ProjectManager2 {
 		return doc;
 	}
 	
-	public String getTeamworkName(ProjectDocument file) {
+	public String getTeamworkName(app.project.Project2 file) {
 		return getSession().getProjectPath(file);
 	}
 	
@@ -3160,7 +3158,7 @@ public class ProjectManager2 {
 		return cache != null ? cache.getLinks(project) : null;
 	}
 	
-	public LinkDocument getLinkedViewerOf(ProjectDocument file) {
+	public LinkDocument getLinkedViewerOf(app.project.Project2 file) {
 		LinkDocument result = null;
 		if (file != null) {
 			Project2 project = findProjectByFile(file);
@@ -3171,7 +3169,7 @@ public class ProjectManager2 {
 		return result;
 	}
 
-	public Project2 findProjectByFile(ProjectDocument file) {
+	public Project2 findProjectByFile(app.project.Project2 file) {
 		Project2 localProject = null;
 		if (file != null) {
 			String teamworkName = getTeamworkName(file);
@@ -3182,34 +3180,34 @@ public class ProjectManager2 {
 		return localProject;
 	}
 	
-	public Project2 findProjectFor(ProjectDocument file) {
+	public Project2 findProjectFor(app.project.Project2 file) {
 		if (file.isLinked()) {
 			return findProjectByPathId(file.getLink().getProjectKey());
 		}
 		return findProjectByFile(file);
 	}
 
-	public void openFileAction(ProjectDocument file, String sessionName, Component parent) {
+	public void openFileAction(app.project.Project2 file, String sessionName, Component parent) {
 		LinkDocument doc = getLinkedViewerOf(file);
 		if (doc != null) {
-			LinkEntry sidebar = doc.getEntry(sessionName);
+			RevisionMarks sidebar = doc.getEntry(sessionName);
 			if (sidebar != null) {
 				LinkActions.open(sidebar, parent);
 			}
 		}
 	}
 
-	public void openFileWithLayout(ProjectDocument file, String sessionName, Component mainframe) {
+	public void openFileWithLayout(app.project.Project2 file, String sessionName, Component mainframe) {
 		LinkDocument doc = getLinkedViewerOf(file);
 		if (doc != null) {
-			LinkEntry sidebar = doc.getEntry(sessionName);
+			RevisionMarks sidebar = doc.getEntry(sessionName);
 			if (sidebar != null) {
 				LinkActions.openWithLayout(sidebar, doc, mainframe);
 			}
 		}
 	}
 
-	public JPopupMenu buildPopupMenu(LinkEntry sidebar, ProjectDocument file, Component component) {
+	public JPopupMenu buildPopupMenu(RevisionMarks sidebar, app.project.Project2 file, Component component) {
 		return LinkMenus.build(sidebar, this, file, component);
 	}
 
@@ -3230,11 +3228,11 @@ public class ProjectManager2 {
 	}
 	
 	public String getCurrentServerName() {
-		ServerAccount rights = currentRights();
+		UserRightInfo2 rights = currentRights();
 		return rights != null ? rights.getName() : null;
 	}
 
-	private ServerAccount currentRights() {
+	private UserRightInfo2 currentRights() {
 		ServerEntry srv = currentServerInfo();
 		return srv instanceof LoginForm ? ((LoginForm) srv).getUserRightInfo() : null;
 	}
@@ -3250,32 +3248,32 @@ public class ProjectManager2 {
 		return result;
 	}
 
-	public RevisionDetail getRevisionDetail(Project2 project, String assetId, int revisionLimit) {
+	public RevisionContent getRevisionDetail(Project2 project, String assetId, int revisionLimit) {
 		if (connector instanceof OnlineRepositoryProvider) {
-			return ((OnlineRepositoryProvider) connector).getRevisionDetail(project, assetId, revisionLimit);
+			return ((OnlineRepositoryProvider) connector).fetchFileRevision(project, assetId, revisionLimit);
 		}
 		return null;
 	}
 
 	public ItemRecord[] searchItems(String assetId, String projectId, String effective) {
 		if (connector instanceof OnlineRepositoryProvider) {
-			return toItems(((OnlineRepositoryProvider) connector).searchItems(assetId, projectId, effective));
+			return toItems(((OnlineRepositoryProvider) connector).fetchItems(assetId, projectId, effective));
 		}
 		return null;
 	}
 
 	public ItemRecord[] listTeamworkItemsByName(String projectId, String prefix) {
 		if (connector instanceof OnlineRepositoryProvider) {
-			return toItems(((OnlineRepositoryProvider) connector).listItemsByName(projectId, prefix));
+			return toItems(((OnlineRepositoryProvider) connector).fetchItemsByIds(projectId, prefix));
 		}
 		return null;
 	}
 
-	private ItemRecord[] toItems(ItemData[] searchResult) {
+	private ItemRecord[] toItems(ItemList[] searchResult) {
 		if (searchResult != null) {
 			ItemRecord[] items = new ItemRecord[searchResult.length];
 			for (int i = 0; i < items.length; i ++) {
-				ItemData result = searchResult[i];
+				ItemList result = searchResult[i];
 				items[i] = new ItemRecord(result.getAssetId(), result.getProjectId(), result.getName(), result.getType(), result.getAuthor(), result.getComment());
 				items[i].setRevision(result.getRevision().intValue());
 				items[i].setTimestamp(result.getTimestamp().longValue());
@@ -3286,45 +3284,45 @@ public class ProjectManager2 {
 		return null;
 	}
 
-	public ModelRevisions getModelRevisions(String assetId, boolean includeCanceledEntries, Map<Integer, Long> oldestMap, int... projectIds) {
+	public RevisionListResult getModelRevisions(String assetId, boolean includeCanceledEntries, Map<Integer, Long> oldestMap, int... projectIds) {
 		if (connector instanceof OnlineRepositoryProvider) {
-			return ((OnlineRepositoryProvider) connector).getModelRevisions(assetId, includeCanceledEntries, oldestMap, projectIds);
+			return ((OnlineRepositoryProvider) connector).queryProperties(assetId, includeCanceledEntries, oldestMap, projectIds);
 		}
 		return null;
 	}
 
-	public ModelRevisions getModelDiffs(String recipeId, boolean isModified, Map<Integer, Long> revisions, int... projectId) {
+	public RevisionListResult getModelDiffs(String recipeId, boolean isModified, Map<Integer, Long> revisions, int... projectId) {
 		if (connector instanceof OnlineRepositoryProvider) {
-			return ((OnlineRepositoryProvider) connector).getModelDiffs(recipeId, isModified, revisions, projectId);
+			return ((OnlineRepositoryProvider) connector).queryPropertiesByIds(recipeId, isModified, revisions, projectId);
 		}
 		return null;
 	}
 
 	public void setCheckedRevisions(String assetId, int... projectIds) {
 		if (connector instanceof OnlineRepositoryProvider) {
-			((OnlineRepositoryProvider) connector).setCheckedRevisions(assetId, projectIds);
+			((OnlineRepositoryProvider) connector).getErrorText(assetId, projectIds);
 		}
 	}
 
 	public String getNameByFile(String fileName) {
 		if (connector instanceof OnlineRepositoryProvider) {
-			return ((OnlineRepositoryProvider) connector).getNameByFile(fileName);
+			return ((OnlineRepositoryProvider) connector).getServerInfo(fileName);
 		}
 		return null;
 	}
 
-	public RevisionState getRevisionRecord(String recipeId) {
+	public LockState getRevisionRecord(String recipeId) {
 		if (connector instanceof OnlineRepositoryProvider) {
-			return ((OnlineRepositoryProvider) connector).getRevisionRecord(recipeId);
+			return ((OnlineRepositoryProvider) connector).getLockState(recipeId);
 		}
-		return RevisionState.NONE;
+		return LockState.OFFLINE;
 	}
 
-	public RevisionState getRevisionRecordById(Integer modelId) {
+	public LockState getRevisionRecordById(Integer modelId) {
 		if (connector instanceof OnlineRepositoryProvider) {
-			return ((OnlineRepositoryProvider) connector).getRevisionRecord(String.valueOf(modelId));
+			return ((OnlineRepositoryProvider) connector).getLockState(String.valueOf(modelId));
 		}
-		return RevisionState.NONE;
+		return LockState.OFFLINE;
 	}
 	
 	public boolean setLockedByName(String recipeId) {
@@ -3357,16 +3355,16 @@ public class ProjectManager2 {
 		return false;
 	}
 
-	public LockEntry[] listRevisionEntries(String projectId) {
+	public ReferenceEntry[] listRevisionEntries(String projectId) {
 		if (connector instanceof OnlineRepositoryProvider) {
-			return ((OnlineRepositoryProvider) connector).listLocks(projectId);
+			return ((OnlineRepositoryProvider) connector).getReferences(projectId);
 		}
 		return null;
 	}
 
-	public ModelRecord[] listPairEntries(String projectId, String queryGroup) {
+	public FieldEntry[] listPairEntries(String projectId, String queryGroup) {
 		if (connector instanceof OnlineRepositoryProvider) {
-			return ((OnlineRepositoryProvider) connector).listPairEntries(projectId, queryGroup);
+			return ((OnlineRepositoryProvider) connector).listFields(projectId, queryGroup);
 		}
 		return null;
 	}
@@ -3452,7 +3450,7 @@ public class ProjectManager2 {
 				return;
 			}
 			// The admin page is opened only after the admin login returns a ticket.
-			WebPageOpener.open(embeddedServer.getBaseUrl() + "/admin.jsp?session=" + loginTicket, component);
+			BrowserLauncher.open(embeddedServer.getBaseUrl() + "/admin.jsp?session=" + loginTicket, component);
 		}
 	}
 

@@ -1,6 +1,6 @@
 package app.teamwork2;
 
-import app.workspace.Project2;
+import app.importer.Project2;
 
 /**
  * Interface for managing project state (local vs remote).

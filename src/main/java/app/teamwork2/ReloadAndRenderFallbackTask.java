@@ -2,8 +2,8 @@ package app.teamwork2;
 
 import app.diagram2.ErrorCollector;
 import app.pipeline.PipelineSender;
-import app.workspace.Project2;
-import app.workspace.TaskProgress;
+import app.importer.Project2;
+import app.importer.TaskRequest;
 
 /**
  * Same steps as ReloadAndRenderTask: reset, disable, flag the model, then report errors if a
@@ -15,11 +15,11 @@ class ReloadAndRenderFallbackTask implements Runnable {
 
     final Integer revisionId;
 
-    final TaskProgress progress;
+    final TaskRequest progress;
 
     final ProjectManager2 owner;
 
-    ReloadAndRenderFallbackTask(ProjectManager2 owner, Project2 project, Integer revisionId, TaskProgress progress) {
+    ReloadAndRenderFallbackTask(ProjectManager2 owner, Project2 project, Integer revisionId, TaskRequest progress) {
         this.owner = owner;
         this.project = project;
         this.revisionId = revisionId;

@@ -2,8 +2,8 @@ package app.teamwork2;
 
 import app.diagram2.ErrorCollector;
 import app.pipeline.PipelineSender;
-import app.workspace.Project2;
-import app.workspace.TaskProgress;
+import app.importer.Project2;
+import app.importer.TaskRequest;
 
 /**
  * Resets the model, disables the session and flags the project's model, then reports collected
@@ -14,11 +14,11 @@ class ReloadAndRenderTask implements Runnable {
 
     final Integer revisionId;
 
-    final TaskProgress progress;
+    final TaskRequest progress;
 
     final ProjectManager2 owner;
 
-    ReloadAndRenderTask(ProjectManager2 owner, Project2 project, Integer revisionId, TaskProgress progress) {
+    ReloadAndRenderTask(ProjectManager2 owner, Project2 project, Integer revisionId, TaskRequest progress) {
         this.owner = owner;
         this.project = project;
         this.revisionId = revisionId;

@@ -3,7 +3,7 @@ package app.teamwork2;
 import java.io.File;
 
 import app.importer.Project2;
-import app.project.model.CheckoutResult;
+import app.results.CheckoutResult;
 import app.project.model.EmptyJob;
 import app.ui2.LoginException;
 import app.diagram.model.TeamworkInfo;

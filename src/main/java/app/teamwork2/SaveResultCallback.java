@@ -3,7 +3,7 @@ package app.teamwork2;
 import app.async.Callback;
 import app.events.ProjectEvents;
 import app.project.PermissionTarget;
-import app.workspace.Project2;
+import app.importer.Project2;
 
 /**
  * Stores the dialog path on the model even when no permission target is returned.
@@ -11,11 +11,11 @@ import app.workspace.Project2;
 class SaveResultCallback implements Callback<PermissionTarget> {
     final Project2 project;
 
-    final app.diagram.Project2 dialog;
+    final app.project.Project2 dialog;
 
     final ProjectManager2 owner;
 
-    SaveResultCallback(ProjectManager2 owner, Project2 project, app.diagram.Project2 dialog) {
+    SaveResultCallback(ProjectManager2 owner, Project2 project, app.project.Project2 dialog) {
         this.owner = owner;
         this.project = project;
         this.dialog = dialog;

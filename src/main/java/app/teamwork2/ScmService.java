@@ -7,30 +7,32 @@ import app.importer.Credentials;
 import app.importer.Folder;
 import app.importer.Item;
 import app.importer.Project2;
-import app.importer.Task;
+import app.importer.TaskRequest;
 import app.project.PermissionTarget;
-import app.project.ProjectData;
+import app.client.ClientHost;
 import app.remote.ItemScope;
+import app.revision.RevisionMarks;
 import app.revision.TextRun;
 import app.project.model.BranchInfo;
 import app.project.model.ChangeResult;
-import app.scm.CommitInfo;
+import app.repository.TagInfo;
 import app.project.model.ConnectionSetting;
 import app.project.model.CreateOptions;
-import app.scm.ExportJob;
+import app.project.model.CommitResult;
+import app.project.model.ExportResult;
 import app.project.model.ExportTask;
 import app.project.model.GeneralResult;
-import app.scm.ItemDetails;
-import app.scm.ItemInfo;
+import app.repository.ProjectStatus;
+import app.results.CheckoutResult;
 import app.project.model.LoginResult;
-import app.scm.MergeOptions;
+import app.project.model.GridCell;
 import app.project.model.Milestone;
+import app.project.model.StageSet;
 import app.project.model.ProjectBundle;
 import app.project.model.ProjectConnection;
-import app.scm.ProjectOptions;
-import app.scm.ResultList;
-import app.scm.RevisionList;
-import app.scm.RevisionSelector;
+import app.project.model.Revision;
+import app.project.model.ListResult;
+import app.repository.BranchSource;
 import app.project.model.ServerEntry;
 
 /**
@@ -40,7 +42,7 @@ public interface ScmService {
     LoginResult promptCredentials(ServerEntry pRepository,
             Component pParent);
 
-    boolean canAuthenticate(ServerEntry pItem);
+    boolean logout(ServerEntry pItem);
 
     int getRevision(Folder pProject);
 
@@ -49,7 +51,7 @@ public interface ScmService {
      */
     ProjectBundle getLockManager();
 
-    ConnectionSetting createCheckout(ProjectConnection pMetadata,
+    ConnectionSetting importProject(ProjectConnection pMetadata,
             File pExported, File pOld, File pNew);
 
     /**
@@ -65,7 +67,7 @@ public interface ScmService {
     Item[] listEntriesOf(Item pNode);
 
     GeneralResult createItemResult(Project2 pProject, int pType, String pName,
-            Task pListener);
+            TaskRequest pListener);
 
     /**
      * SearchHost accepts any non-null project.
@@ -74,8 +76,8 @@ public interface ScmService {
 
     void onStateChanged(int pType, Project2 pProject, boolean pRemoved);
 
-    ItemInfo fetchItemInfo(Project2 pNode, String pName, int pType,
-            Task pListener);
+    CheckoutResult fetchItemInfo(Project2 pNode, String pName, int pType,
+            TaskRequest pListener);
 
     boolean hasRemote();
 
@@ -84,23 +86,23 @@ public interface ScmService {
      */
     boolean isTagged(Project2 pProject);
 
-    ProjectOptions createProjectWith(String pRepository, String pName,
+    CommitResult commit(String pRepository, String pName,
             Project2 pLocation, File pResources, File pCheckout,
-            int pInitial, TextRun pMessage, ProjectData pParent,
+            int pInitial, TextRun pMessage, ClientHost pParent,
             String pLicense, boolean pResource, boolean pTemp, boolean pAccept,
-            Task pListener);
+            TaskRequest pListener);
 
     File[] getFileList(Project2 pProject);
 
-    ExportJob exportProject(Project2 pProject, int pType, long pName,
+    CommitResult exportProject(Project2 pProject, int pType, long pName,
             boolean pToDelete, File pReference, boolean pProjects,
-            Task pListener);
+            TaskRequest pListener);
 
     /**
      * Returns false when the download fails. SearchHost.getFileHash passes "dif" and the project's
      * revision number.
      */
-    boolean downloadTo(Project2 pProject, File pNext, String pName, int pFlags);
+    boolean download(Project2 pProject, File pNext, String pName, int pFlags);
 
     /**
      * SearchHost flags the project in the commit handler, then notifies request listeners.
@@ -109,7 +111,7 @@ public interface ScmService {
 
     boolean isOffline();
 
-    ResultList<Milestone[]> getLog(Project2 pProject, Integer pParam);
+    ListResult<Milestone[]> getLog(Project2 pProject, Integer pParam);
 
     ChangeResult getBranchInfo(Project2 pProject, CreateOptions pResults);
 
@@ -118,30 +120,30 @@ public interface ScmService {
      */
     String getMergeError(Project2 pProject);
 
-    ItemDetails getItemDetails(Project2 pProject, boolean pMoved);
+    ProjectStatus getItemDetails(Project2 pProject, boolean pMoved);
 
     GeneralResult getStatusOf(Project2 pProject,
-            RevisionSelector pSource);
+            BranchSource pSource);
 
     boolean isReadOnly();
 
     GeneralResult getItemInfo(String pNode, String pProject);
 
-    ExportTask createMerge(MergeOptions pOptions,
-            Project2 pProject1, Project2 pProject2, Task pListener);
+    ExportTask createMerge(GridCell pOptions,
+            Project2 pProject1, Project2 pProject2, TaskRequest pListener);
 
     void refreshStatus(Project2 pProject);
 
-    RevisionList getRevisionList(File pFile, Project2 pParent,
+    ExportResult getRevisionList(File pFile, Project2 pParent,
             int[] pType);
 
-    CommitInfo getCommitInfo(Project2 pProject);
+    TagInfo getCommitInfo(Project2 pProject);
 
     BranchInfo getFileLock(Project2 pProject);
 
     boolean acceptsFile(File pFile);
 
-    ResultList<Milestone[]> fetchLog(Project2 pProject,
+    ListResult<Milestone[]> fetchLog(Project2 pProject,
             String pWorking, String pFromParent, String pParam,
             String pBranch, boolean pEqual, int pCount);
 
@@ -149,5 +151,68 @@ public interface ScmService {
             String pEntry, int pSource, File pToSubmit);
 
     PermissionTarget getDiffTree(Project2 pProject);
+
+    /**
+     * The revision a commit on top of the given one will have.
+     */
+    int nextRevision(Project2 pProject, int pRevision);
+
+    /**
+     * Loads the saved project list of the server the login reached.
+     */
+    boolean loadScmInfo(LoginResult pAuth);
+
+    boolean save();
+
+    /**
+     * Null means the commit may proceed; otherwise the text explains the refusal.
+     */
+    String checkCommitAllowed(Project2 pProject);
+
+    GeneralResult applyConfig(Project2 pProject, RevisionMarks[] pMarks);
+
+    boolean isLocked(Project2 pProject);
+
+    void unlockProject(Project2 pProject);
+
+    ListResult<StageSet> createSelectionList(Project2 pProject, int pType);
+
+    boolean isSameProject(Project2 pLocal, Project2 pProject);
+
+    boolean canUpdate(Project2 pProject);
+
+    boolean canSwitch(Project2 pProject);
+
+    String getBranchName(Project2 pNode);
+
+    Revision getStatusInfo(Project2 pProject);
+
+    boolean downloadFile(String pUrl, long pId, File pDir);
+
+    boolean hasHistory();
+
+    /**
+     * Whether the server of the last login still answers.
+     */
+    boolean isAvailable();
+
+    boolean needsSync();
+
+    /**
+     * Gives up what an operation run from the given component held (its alive timer).
+     */
+    void releaseResources(Component pOwner);
+
+    /**
+     * The message of the commit lock held on the project, null when none is held.
+     */
+    String getCommitMessage(Project2 pProject);
+
+    /**
+     * Null on success; otherwise the reason the project could not be locked.
+     */
+    String tryLockProject(Project2 pProject);
+
+    BackupHandle getBackup();
 
 }

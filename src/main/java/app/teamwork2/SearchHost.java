@@ -16,17 +16,17 @@ import vcs.common.InfoChecker;
 import app.bradelin.AppContext;
 import app.dialog.BaseDialog;
 import app.dialog.ModalDialog;
-import app.document.ContentSheet;
-import app.document.FolderNode;
-import app.document.NumberingNode;
-import app.document.SheetTemplate;
-import app.document.StyleNode;
-import app.document.TableStyleNode;
+import app.doc.ContentSheet;
+import app.doc.DocTemplate;
+import app.doc.FolderNode;
+import app.doc.NumberingNode;
+import app.doc.StyleNode;
+import app.doc.TableStyleNode;
 import app.hash.HashUtil;
 import app.importer.Folder;
 import app.importer.Item;
 import app.importer.Project2;
-import app.importer.Task;
+import app.importer.TaskRequest;
 import app.mail.MailTemplate;
 import app.message.DialogOption;
 import app.message.HtmlDialog;
@@ -35,23 +35,23 @@ import app.project.PermissionTarget;
 import app.popup.DialogFactory;
 import app.remote.FileValueResponse;
 import app.remote.ItemScope;
-import app.remote.MergeInfo;
-import app.revision.FileInfo;
+import app.remote.FileConflictResult;
+import app.revision.RevisionContent;
 import app.revision.RevisionMarks;
 import app.revision.TextRun;
 import app.project.model.BranchInfo;
-import app.scm.CommitInfo;
-import app.scm.DocTemplate;
+import app.repository.TagInfo;
+import app.repository.TemplateCommitResult;
 import app.project.model.ExportTask;
-import app.scm.FolderResult;
+import app.repository.PatchSyncResult;
 import app.project.model.FolderTask;
 import app.project.model.GeneralResult;
-import app.project.model.ItemList;
+import app.repository.ProjectList;
 import app.project.model.LoginResult;
 import app.project.model.Milestone;
 import app.project.model.ProjectBundle;
-import app.scm.ResultList;
-import app.scm.Revision;
+import app.project.model.ListResult;
+import app.project.model.Revision;
 import app.project.model.StageSet;
 import ui2.ErrorLogger;
 
@@ -74,7 +74,7 @@ public abstract class SearchHost implements ScmService {
 
     @Override
     public GeneralResult createItemResult(Project2 pProject, int pType,
-            String pName, Task pListener) {
+            String pName, TaskRequest pListener) {
         return null;
     }
 
@@ -121,7 +121,7 @@ public abstract class SearchHost implements ScmService {
     /**
      * Same pattern as loading: createInfoSaver must be non-null on both calls.
      */
-    public boolean saveScmInfo() {
+    public boolean save() {
         String path = proxy.getSession().getRootPath();
         String filename = new File(path, getProjectFileName())
                 .getAbsolutePath();
@@ -144,7 +144,7 @@ public abstract class SearchHost implements ScmService {
         return null;
     }
 
-    public abstract int getStatus(Project2 pProject, int pAction);
+    public abstract int nextRevision(Project2 pProject, int pAction);
 
     protected abstract int getLockCount(Project2 pProject);
 
@@ -223,7 +223,7 @@ public abstract class SearchHost implements ScmService {
 
     protected abstract ProjectInfo createCommitHandler();
 
-    public void notifyRemoved(Project2 pProject) {
+    public void unlockProject(Project2 pProject) {
         dispatchRemoved(pProject);
     }
 
@@ -263,19 +263,19 @@ public abstract class SearchHost implements ScmService {
         return null;
     }
 
-    public GeneralResult getStatusFor(Project2 pProject, RevisionMarks[] pMarks) {
+    public GeneralResult applyConfig(Project2 pProject, RevisionMarks[] pMarks) {
         return null;
     }
 
-    public boolean requiresLock(Project2 pProject) {
+    public boolean isLocked(Project2 pProject) {
         return false;
     }
 
-    public MergeInfo getMergeInfo(Project2 pProject, TextRun pResults) {
+    public FileConflictResult getMergeInfo(Project2 pProject, TextRun pResults) {
         return null;
     }
 
-    public FileInfo getFileInfo(Project2 pProject, String pFile, int pRevision) {
+    public RevisionContent getFileInfo(Project2 pProject, String pFile, int pRevision) {
         return null;
     }
 
@@ -284,7 +284,7 @@ public abstract class SearchHost implements ScmService {
         return null;
     }
 
-    public ResultList<StageSet> createSelectionList(Project2 pProject, int pType) {
+    public ListResult<StageSet> createSelectionList(Project2 pProject, int pType) {
         return new DiffExporter().exportDiff(proxy, pProject, pType);
     }
 
@@ -308,7 +308,7 @@ public abstract class SearchHost implements ScmService {
         File tmp = null;
         try {
             tmp = File.createTempFile("gethash", "dif");
-            boolean result = downloadTo(pProject, tmp, "dif", pProject.getRevisionNumber());
+            boolean result = download(pProject, tmp, "dif", pProject.getRevisionNumber());
             if (!result) {
                 return null;
             }
@@ -342,8 +342,8 @@ public abstract class SearchHost implements ScmService {
         return null;
     }
 
-    public ItemList mergeProjects(Project2 pTarget, Project2 pSource,
-            ExportTask pParent, TextRun pRun, Task pListener) {
+    public ProjectList mergeProjects(Project2 pTarget, Project2 pSource,
+            ExportTask pParent, TextRun pRun, TaskRequest pListener) {
         return null;
     }
 
@@ -374,7 +374,7 @@ public abstract class SearchHost implements ScmService {
 
     public abstract void setFolderTask(FolderTask pTask);
 
-    public abstract FolderResult runFolderTask(FolderTask pTask, File[] pNodes,
+    public abstract PatchSyncResult runFolderTask(FolderTask pTask, File[] pNodes,
             String[] pWorking, String pMsg);
 
     public boolean isBusy() {
@@ -382,11 +382,11 @@ public abstract class SearchHost implements ScmService {
     }
 
     @Override
-    public CommitInfo getCommitInfo(Project2 pProject) {
+    public TagInfo getCommitInfo(Project2 pProject) {
         return null;
     }
 
-    public boolean isSameTarget(Project2 pLocal, Project2 pProject) {
+    public boolean isSameProject(Project2 pLocal, Project2 pProject) {
         return true;
     }
 
@@ -402,7 +402,7 @@ public abstract class SearchHost implements ScmService {
     }
 
     @Override
-    public ResultList<Milestone[]> fetchLog(Project2 pProject, String pWorking,
+    public ListResult<Milestone[]> fetchLog(Project2 pProject, String pWorking,
             String pFromParent, String pParam, String pBranch, boolean pEqual,
             int pCount) {
         return null;
@@ -428,10 +428,10 @@ public abstract class SearchHost implements ScmService {
         return false;
     }
 
-    public DocTemplate createDocTemplate(boolean pForced, String pHeader,
+    public TemplateCommitResult createDocTemplate(boolean pForced, String pHeader,
             int pTrack, ContentSheet[] pFolders, FolderNode[] pEntries,
             StyleNode[] pStyles, TableStyleNode[] pBody,
-            SheetTemplate[] pSheet, NumberingNode pTemplate) {
+            DocTemplate[] pSheet, NumberingNode pTemplate) {
         return null;
     }
 
@@ -474,6 +474,32 @@ public abstract class SearchHost implements ScmService {
     }
 
     public void onAttach(Component pParent) {
+    }
+
+    @Override
+    public boolean isAvailable() {
+        return proxy.isConnected();
+    }
+
+    @Override
+    public boolean needsSync() {
+        return false;
+    }
+
+    /**
+     * An operation holds the commit lock alive by a timer; it stops here.
+     */
+    @Override
+    public void releaseResources(Component pOwner) {
+        ProjectManager2.stopAliveTimer();
+    }
+
+    /**
+     * No backup of a working copy is held by default.
+     */
+    @Override
+    public BackupHandle getBackup() {
+        return null;
     }
 
     @Override

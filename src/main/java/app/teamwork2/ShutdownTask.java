@@ -1,7 +1,7 @@
 package app.teamwork2;
 
 import app.events.AppState;
-import app.workspace.Project2;
+import app.importer.Project2;
 
 /**
  * AppState.end runs in finally so begin is always balanced, even if the callback throws.

@@ -53,11 +53,11 @@ import app.resources.Messages;
 import resources.Messages2;
 import app.importer.ChangeFlags;
 import app.importer.CommitDialogModel;
-import app.importer.CommitProgress;
+import app.importer.NoProgress;
+import app.importer.TaskRequest;
 import app.importer.CommitStage;
 import app.importer.FileContents;
 import app.teamwork2.ProjectInfo;
-import app.importer.SilentProgress;
 import app.links.LegacyLinkHandler;
 import app.server.LoginForm;
 import app.merge.MergeHelper;
@@ -95,7 +95,7 @@ import app.diskspace.SpaceStatus;
 import app.diskspace.StorageChecker;
 import app.diskspace.WarningMessage;
 import app.tasks.TaskListener;
-import app.textrun.TextRun;
+import app.revision.TextRun;
 import app.ui2.LoginException;
 import ui2.Digest;
 import ui2.ErrorLogger;
@@ -118,7 +118,7 @@ public class TeamworkCommitter {
 	}
 	
 	public CommitResult commit(
-		CommitRequest context,
+		CommitOptions context,
         ProjectInfo p,
         boolean keepCopy,
         boolean isStandalone,
@@ -126,7 +126,7 @@ public class TeamworkCommitter {
         boolean writeVp,
         TextRun textRun,
         boolean commitAndOverrideServer,
-        CommitProgress pms
+        TaskRequest pms
     ) {
 		AppEvents events = AppEvents.getInstance();
 		ProjectView mainView = events.getView();
@@ -1050,7 +1050,7 @@ public class TeamworkCommitter {
 	 * id. Repeat opens a lane, Refresh opens an artifact, and the other actions target a step. It
 	 * returns null when there is no close action, no element is found, or the action is Reopen.
 	 */
-	public static StepDialog createDialog(JComponent parent, Project2 project, CommitRequest commitContext) {
+	public static StepDialog createDialog(JComponent parent, Project2 project, CommitOptions commitContext) {
 		
 		StepDialog dialog = null;
 		
@@ -1439,7 +1439,7 @@ public class TeamworkCommitter {
         }
     }
     
-    private CommitResult sendCommit(ProjectInfo project, File vppFile, File diffFile, String comment, int baseRev, TextRun textRun, StepDialog resultDlg, String fixProjectFilePath, boolean doToUpdateToLocalVpp, boolean applyTextRun, boolean isLatestSrvRev, CommitProgress pms) {
+    private CommitResult sendCommit(ProjectInfo project, File vppFile, File diffFile, String comment, int baseRev, TextRun textRun, StepDialog resultDlg, String fixProjectFilePath, boolean doToUpdateToLocalVpp, boolean applyTextRun, boolean isLatestSrvRev, TaskRequest pms) {
     	return this.context.getConnector().commit(this.context.getConnectResult().getLogin().getUserId(), comment, project, vppFile, diffFile, baseRev, textRun, resultDlg, fixProjectFilePath, doToUpdateToLocalVpp, applyTextRun, isLatestSrvRev, pms);
     }
     
@@ -1470,7 +1470,7 @@ public class TeamworkCommitter {
 			
 			MergeInfo mi = new MergeInfo();
 			
-			if (!d.updateFromServer(p, sf2, localTmp, mi, false, new SilentProgress()).isSuccess()) {                        
+			if (!d.updateFromServer(p, sf2, localTmp, mi, false, new NoProgress()).isSuccess()) {                        
 	             return false;
 	        }
 			

@@ -1,6 +1,16 @@
 package app.project.model;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import com.vp.vpserver.shared.LoginError;
+import com.vp.vpserver.shared.processmap.VpProcessProjectDTO;
+import com.vp.vpserver.shared.processmap.VpProjectInfoDTO;
+
+import app.diskspace.PlanType;
 import app.importer.Folder;
+import app.server.LoginForm;
+import ui2.ProxySettings;
 
 /**
  * Outcome of a login or connection check: the settings it was made with, and either the
@@ -36,6 +46,11 @@ public class LoginResult {
 		return new LoginResult(setting, null, message, field);
 	}
 
+	/** A login the server refused: its message. */
+	public static LoginResult fromLoginError(Object setting, LoginError error) {
+		return new LoginResult(setting, null, error.getErrorMessage(), null);
+	}
+
 	/** The settings the login was made with (a LoginForm, CvsConfig, ...). */
 	public Object getSetting() {
 		return setting;
@@ -69,5 +84,99 @@ public class LoginResult {
 
 	public ConnectionField getErrorField() {
 		return errorField;
+	}
+
+	/** The settings of the login, as getServerEntry. */
+	public ServerEntry getLogin() {
+		return getServerEntry();
+	}
+
+	/** The repository reached, as getRepository. */
+	public Folder getSelected() {
+		return repository;
+	}
+
+	/** The login form of a teamwork server login (it holds the session id); null for others. */
+	public LoginForm getSessionInfo() {
+		return setting instanceof LoginForm ? (LoginForm) setting : null;
+	}
+
+	/** The proxy the login went through. */
+	public ProxySettings getProxy() {
+		return ProxySettings.getInstance();
+	}
+
+	// What the server told of the account at login.
+	private boolean noProject;
+	private boolean hidden;
+	private PlanType planType;
+	private boolean selriTiaFeatureSupport;
+	private boolean tasifierFeatureSupport;
+	private boolean uexcelerFeatureSupport;
+	private boolean queryFeatureSupport;
+	private final Map<String, VpProcessProjectDTO> processProjects = new HashMap<String, VpProcessProjectDTO>();
+	private final Map<String, VpProjectInfoDTO> projectInfos = new HashMap<String, VpProjectInfoDTO>();
+
+	/** The account may open no project of the server. */
+	public void setNoProject(boolean noProject) {
+		this.noProject = noProject;
+	}
+
+	/** The account may create projects. */
+	public void setHidden(boolean hidden) {
+		this.hidden = hidden;
+	}
+
+	public PlanType getPlanType() {
+		return planType;
+	}
+
+	public void setPlanType(PlanType planType) {
+		this.planType = planType;
+	}
+
+	public void setSelriTiaFeatureSupport(boolean support) {
+		this.selriTiaFeatureSupport = support;
+	}
+
+	public void setTasifierFeatureSupport(boolean support) {
+		this.tasifierFeatureSupport = support;
+	}
+
+	public boolean isTasifierEnabled() {
+		return tasifierFeatureSupport;
+	}
+
+	public void setUexcelerFeatureSupport(boolean support) {
+		this.uexcelerFeatureSupport = support;
+	}
+
+	public boolean isUexcelerEnabled() {
+		return uexcelerFeatureSupport;
+	}
+
+	public void setQueryFeatureSupport(boolean support) {
+		this.queryFeatureSupport = support;
+	}
+
+	public boolean isQueryEnabled() {
+		return queryFeatureSupport;
+	}
+
+	/** The process settings of a server project as read for this login; null when not read yet. */
+	public VpProcessProjectDTO getProcessProject(String projectId) {
+		return processProjects.get(projectId);
+	}
+
+	public void putProcessProject(String projectId, VpProcessProjectDTO dto) {
+		processProjects.put(projectId, dto);
+	}
+
+	public VpProjectInfoDTO getProjectInfo(String projectId) {
+		return projectInfos.get(projectId);
+	}
+
+	public void putProjectInfo(String projectId, VpProjectInfoDTO dto) {
+		projectInfos.put(projectId, dto);
 	}
 }

@@ -11,6 +11,15 @@ public class Revision {
   public Revision() {
   }
 
+  /**
+   * A commit lock held on the server: the name of whoever holds it and when it was taken, in
+   * milliseconds; 0 when not known.
+   */
+  public Revision(String message, long timestamp) {
+    this.message = message;
+    this.timestamp = timestamp;
+  }
+
   public long getTimestamp() {
     return timestamp;
   }

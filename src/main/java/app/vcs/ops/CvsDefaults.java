@@ -14,31 +14,31 @@ import app.diagram.bys.CvsFolder;
 import app.diagram.bys.CvsUserInfo;
 import app.diagram.bys.PerforceBranchLocation;
 import app.diagram.bys.PerforceLocationInfo;
-import app.diagram.byu.TextRun;
+import app.revision.TextRun;
 import app.diagram.cfl.EditorKit;
 import app.diagram.cge.OutputBuffer;
 import app.process.ProcessManager;
 import app.process.ShellCommand;
-import app.diagram.tp.ClientHost;
+import app.client.ClientHost;
 import ui2.ErrorLogger;
 import ui2.Platform2;
 import app.importer.Credentials;
 import app.importer.Folder;
 import app.importer.Item;
 import app.importer.Project2;
-import app.importer.TaskMonitor;
+import app.importer.TaskRequest;
 import app.project.model.AppSettings;
 import app.project.model.ChangeResult;
 import app.project.model.ConnectionSetting;
 import app.project.model.CreateOptions;
-import app.project.model.DataItem;
+import app.project.model.CommitResult;
 import app.project.model.ExportResult;
 import app.project.model.ExportTask;
 import app.project.model.FolderTask;
 import app.project.model.GeneralResult;
 import app.project.model.GridCell;
 import app.project.model.HistoryResult;
-import app.project.model.ItemDetails;
+import app.results.CheckoutResult;
 import app.project.model.ListResult;
 import app.project.model.LoginResult;
 import app.project.model.Milestone;
@@ -47,7 +47,6 @@ import app.project.model.ProjectBundle;
 import app.project.model.ProjectConnection;
 import app.project.model.Revision;
 import app.project.model.ServerEntry;
-import app.project.model.StatusResult;
 import app.teamwork2.ProjectInfo;
 import app.teamwork2.ProjectManager2;
 import app.teamwork2.ProjectOwner;
@@ -328,11 +327,11 @@ public class CvsDefaults extends SearchHost {
    }
 
    @Override
-   public ItemDetails getFileInfo(
+   public CheckoutResult getFileInfo(
          Project2 p_,
          final String vendorSetting_,
          final int cacheMode_,
-         TaskMonitor tmx_
+         TaskRequest tmx_
    ) {
       return new ItemInfoLoader(
          this
@@ -405,7 +404,7 @@ public class CvsDefaults extends SearchHost {
    }
 
    @Override
-   public DataItem commit(
+   public CommitResult commit(
       String tag, String message, Project2 p_,
       File srcFile,
       File difFile,
@@ -416,7 +415,7 @@ public class CvsDefaults extends SearchHost {
       boolean ro,
       boolean cc_,
       boolean isMgr_,
-      TaskMonitor tm_
+      TaskRequest tm_
    ) {
       return new ProjectCommitter(
          this
@@ -446,14 +445,14 @@ public class CvsDefaults extends SearchHost {
    }
 
    @Override
-   public StatusResult getStatus(
+   public CommitResult getStatus(
       Project2 p_,
       final int filter_,
       final long timeHint_,
       final boolean cvsMode_,
       final File prv_,
       final boolean adjust_,
-      TaskMonitor monitor_
+      TaskRequest monitor_
    ) {
       return new ItemStatusLoader(this).load(
          (PerforceBranchLocation) p_, cvsMode_, prv_, adjust_, monitor_
@@ -675,7 +674,7 @@ public class CvsDefaults extends SearchHost {
          GridCell em_,
          Project2 ref_,
          Project2 pf_,
-         TaskMonitor tm_
+         TaskRequest tm_
    ) {
       return new MergeChecker(
          this

@@ -5,7 +5,7 @@ import java.io.FileFilter;
 import java.util.ArrayList;
 
 import app.importer.Project2;
-import app.importer.ProgressTracker;
+import app.importer.TaskRequest;
 import app.project.model.ExportTask;
 import app.project.model.GridCell;
 import app.teamwork2.CompletionCallback;
@@ -32,7 +32,7 @@ public class MergeChecker  {
      * Works out which source-branch revisions to merge into the target, exports the original, base
      * and tip project files plus per-revision .dif/.mmh files, and fills the task.
      */
-    public ExportTask prepareMerge(GridCell aCell, Project2 aFrom, Project2 aTo, ProgressTracker aProgress) {
+    public ExportTask prepareMerge(GridCell aCell, Project2 aFrom, Project2 aTo, TaskRequest aProgress) {
         merger = new Merger(context, (PerforceBranchLocation) aTo);
         merger.setProgress(aProgress);
 

@@ -6,8 +6,8 @@ import java.io.IOException;
 import app.diagram.bys.PerforceBranchLocation;
 import ui2.ErrorLogger;
 import app.importer.Project2;
-import app.importer.TaskMonitor;
-import app.project.model.DataItem;
+import app.importer.TaskRequest;
+import app.project.model.CommitResult;
 import project.util.StreamUtils;
 
 /**
@@ -21,14 +21,14 @@ public class ProjectCommitter {
       this.plugin = plugin;
    }
 
-   public DataItem commit(
+   public CommitResult commit(
       String tag, String message, Project2 p_,
       File srcFile,
       File difFile,
       int revision,
-      TaskMonitor tm_
+      TaskRequest tm_
    ) {
-      DataItem bh_ = new DataItem();
+      CommitResult bh_ = new CommitResult();
       PerforceBranchLocation fl_ = (PerforceBranchLocation) p_;
       ParagraphRange pi_ = fl_.getLocation().getRange();
       String extra_ = fl_.getBranch();

@@ -1,10 +1,10 @@
 package app.project.model;
 
 /**
- * Outcome of a server query together with what was read from its reply (e.g. the StageSet of a
+ * Outcome of a server query together with what was read from its reply (the revisions of a log, the StageSet of a
  * check-in log); the server's error text, when it gave one, is the error message.
  */
-public class StageSetResult<T> extends GeneralResult {
+public class ListResult<T> extends GeneralResult {
 	private T result;
 
 	public T getResult() {
@@ -13,6 +13,10 @@ public class StageSetResult<T> extends GeneralResult {
 
 	public void setResult(T result) {
 		this.result = result;
+	}
+
+	public T getValue() {
+		return result;
 	}
 
 	public void setError(String error) {

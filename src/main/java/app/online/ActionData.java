@@ -1,0 +1,8 @@
+package app.online;
+
+/*G*/
+/**
+ * What an update asks the server for.
+ */
+public class ActionData {
+}

@@ -1,0 +1,26 @@
+package app.online;
+
+/*G*/
+/**
+ * A one-time token a server gives for a browser sign-in: the token, whether it is valid, and the server's name.
+ */
+public class ConvertedModel {
+
+	private boolean valid;
+
+	public boolean isValid() {
+		return valid;
+	}
+
+	private Object token;
+
+	public Object getToken() {
+		return token;
+	}
+
+	private Object serverName;
+
+	public Object getServerName() {
+		return serverName;
+	}
+}

@@ -1,0 +1,8 @@
+package app.online;
+
+/*G*/
+/**
+ * An import of a project to a teamwork server: the project file and the server project it becomes.
+ */
+public class ProjectData extends app.project.model.ProjectConnection {
+}

@@ -1,0 +1,26 @@
+package app.online;
+
+/*G*/
+/**
+ * The teamwork client's user info for server logins: the sessions opened on servers and the state of the current one.
+ */
+public class StakeholderEditor extends app.project.model.ProjectBundle {
+
+	private List sessions;
+
+	public List getSessions() {
+		return sessions;
+	}
+
+	private SessionState sessionState;
+
+	public void setSessionState(SessionState a0) {
+		this.sessionState = a0;
+	}
+
+	private Object sessionState;
+
+	public Object getSessionState() {
+		return sessionState;
+	}
+}

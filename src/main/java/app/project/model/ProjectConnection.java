@@ -1,0 +1,68 @@
+package app.project.model;
+
+/*G*/
+/**
+ * A project to import to a repository: the file, the target file, the project name and the repository folder.
+ */
+public class ProjectConnection {
+
+	private String host;
+
+	public String getHost() {
+		return host;
+	}
+
+	private boolean sslEnabled;
+
+	public boolean isSslEnabled() {
+		return sslEnabled;
+	}
+
+	private String port;
+
+	public String getPort() {
+		return port;
+	}
+
+	private String branch;
+
+	public String getBranch() {
+		return branch;
+	}
+
+	private int credentials;
+
+	public int getCredentials() {
+		return credentials;
+	}
+
+	private String url;
+
+	public String getUrl() {
+		return url;
+	}
+
+	private PerforceLocationResult repository;
+
+	public PerforceLocationResult getRepository() {
+		return repository;
+	}
+
+	private Object path;
+
+	public Object getPath() {
+		return path;
+	}
+
+	private boolean authentication;
+
+	public boolean getAuthentication() {
+		return authentication;
+	}
+
+	private String password;
+
+	public String getPassword() {
+		return password;
+	}
+}

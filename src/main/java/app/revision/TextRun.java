@@ -1,0 +1,38 @@
+package app.revision;
+
+import java.io.File;
+
+import app.importer.Project2;
+import app.links.LinkDocument;
+import app.teamwork2.ProjectManager2;
+
+/**
+ * The files a teamwork project keeps beside its project file (the "files" folder of its working
+ * copy) as one operation takes them along: the folder, the links document they were last
+ * committed with, and whether all of them go (not only the changed ones).
+ */
+public class TextRun {
+	private final ProjectManager2 manager;
+	private final Project2 project;
+	private LinkDocument document;
+	private boolean all;
+
+	public TextRun(ProjectManager2 manager, Project2 project) {
+		this.manager = manager;
+		this.project = project;
+	}
+
+	/** The folder of the project's files. */
+	public String getPath() {
+		File dir = manager.getProjectFilesDir(project);
+		return dir == null ? null : dir.getAbsolutePath();
+	}
+
+	public void setDocument(LinkDocument document) {
+		this.document = document;
+	}
+
+	public void setAll(boolean all) {
+		this.all = all;
+	}
+}
