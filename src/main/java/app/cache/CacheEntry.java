@@ -1,20 +1,24 @@
 package app.cache;
 
-/*G*/
+import app.importer.Item;
+
 /**
- * One kept listing of a server: its items and how long ago it was read.
+ * One listing of a server the client read: its items and when it was read.
  */
 public class CacheEntry {
+	private final Item[] items;
+	private final long time = System.currentTimeMillis();
 
-	private boolean age;
-
-	public boolean getAge() {
-		return age;
+	public CacheEntry(Item[] items) {
+		this.items = items;
 	}
 
-	private Object items;
-
-	public Object getItems() {
+	public Item[] getItems() {
 		return items;
+	}
+
+	/** Seconds since the listing was read. */
+	public long getAge() {
+		return (System.currentTimeMillis() - time) / 1000L;
 	}
 }

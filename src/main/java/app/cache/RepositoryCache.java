@@ -1,23 +1,49 @@
 package app.cache;
 
-/*G*/
+import java.util.HashMap;
+import java.util.Map;
+
+import app.importer.Folder;
+import app.importer.Item;
+import app.teamwork2.ProjectManager2;
+
 /**
- * The listings of servers the client read, kept for a while.
+ * The listings of the servers the client read (the projects at a server's top), kept by server;
+ * reading a listing anew replaces the kept one.
  */
 public class RepositoryCache {
+	private static final ThreadLocal<Boolean> LOADING = new ThreadLocal<Boolean>();
 
-	/*G*/
+	private final ProjectManager2 manager;
+	private final Map<String, CacheEntry> entries = new HashMap<String, CacheEntry>();
+
+	public RepositoryCache(ProjectManager2 manager) {
+		this.manager = manager;
+	}
+
+	/** Whether the calling thread reads a listing for the cache now. */
 	public static boolean isWorkerThread() {
-		return false;
+		return Boolean.TRUE.equals(LOADING.get());
 	}
 
-	/*G*/
-	public CacheEntry lookupCache(Folder a0, boolean a1, Object a2, boolean a3, Object a4) {
-		return null;
+	/** The kept listing of the server; null when none is kept. */
+	public synchronized CacheEntry lookupCache(Folder server, boolean create, Object filter, boolean deep, Object listener) {
+		return server == null ? null : entries.get(server.getId());
 	}
 
-	/*G*/
-	public Object loadItems(Folder a0) {
-		return null;
+	/** Reads the server's listing and keeps it. */
+	public Item[] loadItems(Folder server) {
+		LOADING.set(Boolean.TRUE);
+		try {
+			Item[] items = manager.listChildren(server);
+			if (items != null) {
+				synchronized (this) {
+					entries.put(server.getId(), new CacheEntry(items));
+				}
+			}
+			return items;
+		} finally {
+			LOADING.remove();
+		}
 	}
 }

@@ -3,7 +3,6 @@ package app.importer;
 import javax.swing.SwingUtilities;
 
 import app.document.DiagramAdapter;
-import app.document.LocalProject;
 
 /**
  * Runs its task after one project change, on the event dispatch thread.
@@ -17,7 +16,7 @@ class EdtChangeListener extends DiagramAdapter {
       this.task = task;
    }
 
-   public void handleChange(LocalProject newProject) {
+   public void handleChange(app.project.Project2 newProject) {
       // stop listening to the project
       newProject.removeListener(this);
 

@@ -17,7 +17,6 @@ import app.diagram.Diagram2;
 import app.diagram.DiagramElement;
 import app.diagram.ModelItem;
 import dialogs.Dialogs;
-import app.document.LocalProject;
 import app.document.SourceInfo;
 import app.model.ModelElement2;
 import app.importdialog.ImportOptions;
@@ -45,7 +44,7 @@ public class TeamworkPanel extends BaseDialog2 {
    private final AccessChecker checker;
 
    public void showComponent(Component parent) {
-      showRequest(parent, (LocalProject)null);
+      showRequest(parent, (app.project.Project2)null);
    }
    
    /**
@@ -53,7 +52,7 @@ public class TeamworkPanel extends BaseDialog2 {
     * connect result has a non-empty setting. With a project file, the connector is re-initialised
     * and the view opens with no selection.
     */
-   public void showRequest(Component parent, LocalProject prj) {
+   public void showRequest(Component parent, app.project.Project2 prj) {
       if (!client.isConnected()) {
          if (!client.hasProjectFile()) {
             if (!canShowFor(parent))
@@ -128,32 +127,32 @@ public class TeamworkPanel extends BaseDialog2 {
     * 
     * @return The corresponding project, <code>null</code> if none was found.
     */
-   private Project2 getRequest(Component parent, LocalProject prj) {
+   private Project2 getRequest(Component parent, app.project.Project2 prj) {
       return findRequest(parent, prj, false, true);
    }
 
-   private Project2 findRequest(Component parent, LocalProject prj, boolean autoLogin, boolean findRemote) {
+   private Project2 findRequest(Component parent, app.project.Project2 prj, boolean autoLogin, boolean findRemote) {
       return checker.findProject(parent, prj, autoLogin, findRemote);
    }
    
-   public boolean canAccess(LocalProject prj, Component parent) {
+   public boolean canAccess(app.project.Project2 prj, Component parent) {
       return checker.canAccess(prj, parent);      
    }
    
-   private boolean isAvailable(LocalProject project) {
+   private boolean isAvailable(app.project.Project2 project) {
       return checker.isAvailableFor(project);
    }
    
-   public boolean checkAccess(LocalProject project) {
+   public boolean checkAccess(app.project.Project2 project) {
       return checker.checkAccess(project);
    }
    
-   public boolean canEdit(LocalProject project) {
+   public boolean canEdit(app.project.Project2 project) {
       // Editing, commit and update all need the project to be available and to fail tryOpenFile.
       return isAvailable(project) && !client.tryOpenFile(project);
    }
 
-   public boolean canCommit(LocalProject project) {
+   public boolean canCommit(app.project.Project2 project) {
       return isAvailable(project) && !client.tryOpenFile(project);
    }
 
@@ -161,7 +160,7 @@ public class TeamworkPanel extends BaseDialog2 {
     * It also needs tagging support, but only when a server project matches the file path;
     * otherwise availability decides alone.
     */
-   public boolean canSubmit(LocalProject project) {
+   public boolean canSubmit(app.project.Project2 project) {
       boolean isAvailable = isAvailable(project) && !client.tryOpenFile(project);
       
       boolean ok = isAvailable;
@@ -180,23 +179,23 @@ public class TeamworkPanel extends BaseDialog2 {
       return ok;
    }
 
-   public boolean canUpdate(LocalProject project) {
+   public boolean canUpdate(app.project.Project2 project) {
       return isAvailable(project) && !client.tryOpenFile(project);
    }   
    
-   public boolean canView(LocalProject project) {
+   public boolean canView(app.project.Project2 project) {
       return isAvailable(project);
    }
    
-   public boolean canBrowse(LocalProject project) {
+   public boolean canBrowse(app.project.Project2 project) {
       return isAvailable(project);
    }
 
-   public OperationResult newRequest(Component parent, LocalProject prj) {
+   public OperationResult newRequest(Component parent, app.project.Project2 prj) {
       return submitRequest(parent, prj, null, null, null, null, false);
    }
    
-   public OperationResult newRequestDialog(Component parent, LocalProject prj) {
+   public OperationResult newRequestDialog(Component parent, app.project.Project2 prj) {
       return submitRequest(parent, prj, null, null, null, null, true);
    }
    
@@ -204,7 +203,7 @@ public class TeamworkPanel extends BaseDialog2 {
     * Returns null when no teamwork project matches prj. prj must have a model, because it is read
     * without a null check.
     */
-   public OperationResult submitRequest(Component parent, LocalProject prj, CloseAction action, String secondAction, Boolean releaseLocks, String comment, boolean showOption) {
+   public OperationResult submitRequest(Component parent, app.project.Project2 prj, CloseAction action, String secondAction, Boolean releaseLocks, String comment, boolean showOption) {
       OperationResult result = null;
 
       Project2 request = getRequest(parent, prj);
@@ -252,49 +251,49 @@ public class TeamworkPanel extends BaseDialog2 {
       return result;
    }
    
-   public void performOperation(Component parent, LocalProject prj, Diagram2[] selectObjects, DiagramElement[] selectShapes, ModelElement2[] selectConnections) {
+   public void performOperation(Component parent, app.project.Project2 prj, Diagram2[] selectObjects, DiagramElement[] selectShapes, ModelElement2[] selectConnections) {
       Project2 request = getRequest(parent, prj);
       if (request != null) {
          getActions().runPlugin(parent, request, selectObjects, selectShapes, selectConnections);
       }
    }
       
-   public void update(Component parent, LocalProject prj) {
+   public void update(Component parent, app.project.Project2 prj) {
       Project2 request = getRequest(parent, prj);
       if (request != null) {
          getActions().viewHistory(parent, request, 1);
       }
    }
    
-   public void revert(Component parent, LocalProject prj) {
+   public void revert(Component parent, app.project.Project2 prj) {
       Project2 request = getRequest(parent, prj);
       if (request != null) {
          getActions().tagProject(parent, request);
       }
    }
 
-   public void submit(Component parent, LocalProject prj) {
+   public void submit(Component parent, app.project.Project2 prj) {
       Project2 request = getRequest(parent, prj);
       if (request != null) {
          getActions().createBranchRequest(parent, request);
       }
    }
 
-   public void discard(Component parent, LocalProject prj) {
+   public void discard(Component parent, app.project.Project2 prj) {
       Project2 request = getRequest(parent, prj);
       if (request != null) {
          getActions().branchProject(parent, request);
       }
    }
 
-   public void approve(Component parent, LocalProject prj) {
+   public void approve(Component parent, app.project.Project2 prj) {
       Project2 request = getRequest(parent, prj);
       if (request != null) {
          getActions().mergeProject(parent, request);
       }
    }
    
-   public boolean compare(Component parent, LocalProject prj, Project2 prevPrj) {
+   public boolean compare(Component parent, app.project.Project2 prj, Project2 prevPrj) {
       Project2 request = getRequest(parent, prj);
       if (request != null) {
          return getActions().mergeProjects(parent, request, prevPrj);
@@ -302,21 +301,21 @@ public class TeamworkPanel extends BaseDialog2 {
       return false;
    }
 
-   public void lock(Component parent, LocalProject prj) {
+   public void lock(Component parent, app.project.Project2 prj) {
       Project2 request = getRequest(parent, prj);
       if (request != null) {
          getActions().switchProject(parent, request);
       }
    }
 
-   public void unlock(Component parent, LocalProject prj) {
+   public void unlock(Component parent, app.project.Project2 prj) {
       Project2 request = getRequest(parent, prj);
       if (request != null) {
          getActions().revertProject(parent, request);
       }
    }
 
-   public void applyTags(Component parent, LocalProject prj, String[] tagNames) {
+   public void applyTags(Component parent, app.project.Project2 prj, String[] tagNames) {
       Project2 request = getRequest(parent, prj);
       if (request != null) {
          getActions().showCheckinLogs(parent, request, tagNames);
@@ -327,7 +326,7 @@ public class TeamworkPanel extends BaseDialog2 {
     * With no server projects, the view is opened empty and activated so the user can start from
     * scratch.
     */
-   private void reloadAndShow(Component parent, LocalProject prj) {
+   private void reloadAndShow(Component parent, app.project.Project2 prj) {
       Project2[] prjArray = client.getProjectArray();
       if (prjArray != null && prjArray.length > 0) {
          openMainView(parent, prj);
@@ -369,7 +368,7 @@ public class TeamworkPanel extends BaseDialog2 {
       openMainView(parent, null);
    }
    
-   private void openMainView(final Component parent, LocalProject prj) {
+   private void openMainView(final Component parent, app.project.Project2 prj) {
       Project2[] prjArray = client.getProjectArray();
       if (prjArray != null) {
          // Cached state on every server project is reset before a new view reads them.
@@ -479,7 +478,7 @@ public class TeamworkPanel extends BaseDialog2 {
       return findMatchingRequest(remoteId, null);
    }
    
-   public String getLocalPath(LocalProject prj) {
+   public String getLocalPath(app.project.Project2 prj) {
       String path = null;
       
       if (prj != null) {

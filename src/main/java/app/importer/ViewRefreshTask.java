@@ -2,7 +2,6 @@ package app.importer;
 
 import java.awt.Component;
 
-import app.document.LocalProject;
 import app.reload.FileReloader;
 
 /**
@@ -18,7 +17,7 @@ class ViewRefreshTask implements Runnable {
    }
 
    public void run() {
-      LocalProject newProject = actions.client.getSession().getCurrentFile();
+      app.project.Project2 newProject = actions.client.getSession().getCurrentFile();
       FileReloader.reload(actions.client, newProject, parent);
    }
 }

@@ -70,4 +70,13 @@ public class ItemEntry {
 	public void addBranch(ItemFlag flag) {
 		flags.add(flag);
 	}
+
+	/** The latest revision, as getVersion. */
+	public int getRevisionNumber() {
+		return version;
+	}
+
+	public void setRevision(int revision) {
+		this.version = revision;
+	}
 }

@@ -51,4 +51,14 @@ public class ItemFlag extends ItemEntry {
 	public void setThumbnail(byte[] thumbnail) {
 		this.thumbnail = thumbnail;
 	}
+
+	/** The branch type: 0 a branch, 1 a tag. */
+	public int getType() {
+		return getBranchType();
+	}
+
+	/** The project the branch or tag belongs to. */
+	public ItemEntry getParent() {
+		return getEntry();
+	}
 }

@@ -12,9 +12,9 @@ public class ConvertedModel {
 		return valid;
 	}
 
-	private Object token;
+	private String token;
 
-	public Object getToken() {
+	public String getToken() {
 		return token;
 	}
 
@@ -22,5 +22,9 @@ public class ConvertedModel {
 
 	public Object getServerName() {
 		return serverName;
+	}
+
+	/*G*/
+	public ConvertedModel(String a0, String a1) {
 	}
 }

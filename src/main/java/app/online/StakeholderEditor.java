@@ -6,9 +6,9 @@ package app.online;
  */
 public class StakeholderEditor extends app.project.model.ProjectBundle {
 
-	private List sessions;
+	private java.util.List sessions;
 
-	public List getSessions() {
+	public java.util.List getSessions() {
 		return sessions;
 	}
 

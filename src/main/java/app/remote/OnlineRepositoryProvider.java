@@ -77,7 +77,7 @@ import app.project.model.LoginResult;
 import app.project.model.MemberUpdateRequest;
 import app.project.model.GridCell;
 import app.project.model.Milestone;
-import app.project.model.ModelRecord;
+import app.project.model.TextSetting;
 import app.repository.PatchSyncResult;
 import app.project.model.ProjectBundle;
 import app.project.model.ProjectConnection;
@@ -95,13 +95,12 @@ import app.project.model.SprintUpdateRequest;
 import app.project.model.StageSet;
 import app.repository.TagInfo;
 import app.project.model.CommitResult;
-import app.repository.TemplateCommitResult;
 import app.revision.RevisionContent;
 import app.revision.RevisionMarks;
 import app.revision.TextRun;
-import app.webmodel.ModelSummary;
+import app.element.UserStoryActivity;
 import app.model.UserActivity;
-import app.webmodel.WebModel;
+import app.element.WebModel;
 
 public class OnlineRepositoryProvider extends SearchHost {
 
@@ -169,7 +168,7 @@ public class OnlineRepositoryProvider extends SearchHost {
         return false;
       }
       // Waits up to 30000 ms for the reply. A null reply is logged as a failed logout.
-      String logoutmsg = conn.post(form.getEndpoint(), param, 30000);
+      String logoutmsg = conn.sendTimeout(form.getEndpoint(), param, 30000, null);
       if (logoutmsg == null) {
         ErrorLogger.error(this.getClass().getName() + " : Logout fail.");
         return false;
@@ -341,7 +340,7 @@ public class OnlineRepositoryProvider extends SearchHost {
         // again.
         info.setPassword(loginDialog.getPassword());
       }
-      UserRightInfo2 session = new TeamworkLogin(this).createSession(info);
+      UserRightInfo2 session = new TeamworkLogin(this).reconnect(info);
       if (session != null) {
         // After a session is created, the current session's project is re-selected.
         proxy.selectProject(proxy.getSession().getProject());
@@ -519,7 +518,7 @@ public class OnlineRepositoryProvider extends SearchHost {
     return tag;
   }
 
-  public ModelSummary getModelSummary(String userName, int revision) {
+  public UserStoryActivity getModelSummary(String userName, int revision) {
     // When not connected, returns null without calling the server.
     if (proxy.isConnected()) {
       ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
@@ -603,7 +602,7 @@ public class OnlineRepositoryProvider extends SearchHost {
   @Override
   public ActionListener createAction() {
     // Always uses the first server entry, which must be a LoginForm.
-    UserRightInfo2 session = ((LoginForm) proxy.getServerEntry(0)).getUserRightInfo();
+    UserRightInfo2 session = ((LoginForm) proxy.getProjectInfoAt(0)).getUserRightInfo();
     String userName = session.getName();
     return new SessionActionListener(this, userName, session);
   }
@@ -769,9 +768,9 @@ public class OnlineRepositoryProvider extends SearchHost {
    * The checks for a null model and for a connection both return an error record instead of
    * throwing.
    */
-  public ModelRecord createWebModel(String applicationType, WebModel model) {
+  public TextSetting createWebModel(String applicationType, WebModel model) {
     if (model == null) {
-      return ModelRecord.error("Create web model: model is null");
+      return TextSetting.ofText("Create web model: model is null");
     }
 
     if (proxy.isConnected()) {
@@ -779,13 +778,13 @@ public class OnlineRepositoryProvider extends SearchHost {
       UserRightInfo2 session = getSession(info);
       return new WebModelSyncer().createWebModel(applicationType, session.getName(), info, model);
     } else {
-      return ModelRecord.error("Create web model: login is required");
+      return TextSetting.ofText("Create web model: login is required");
     }
   }
 
-  public ModelRecord updateWebModel(String applicationType, WebModel model, String... fieldList) {
+  public TextSetting updateWebModel(String applicationType, WebModel model, String... fieldList) {
     if (model == null) {
-      return ModelRecord.error("Update web model: model is null");
+      return TextSetting.ofText("Update web model: model is null");
     }
 
     if (proxy.isConnected()) {
@@ -793,14 +792,14 @@ public class OnlineRepositoryProvider extends SearchHost {
       UserRightInfo2 session = getSession(info);
       return new WebModelSyncer().updateWebModel(applicationType, session.getName(), info, model, fieldList);
     } else {
-      return ModelRecord.error("Create web model: login is required");
+      return TextSetting.ofText("Create web model: login is required");
     }
   }
 
-  public ModelRecord deleteWebModels(String applicationType, WebModel... models) {
+  public TextSetting deleteWebModels(String applicationType, WebModel... models) {
     // A null or empty array is rejected with the same message as a null single model.
     if (models == null || models.length == 0) {
-      return ModelRecord.error("Delete web model: model is null");
+      return TextSetting.ofText("Delete web model: model is null");
     }
 
     if (proxy.isConnected()) {
@@ -808,7 +807,7 @@ public class OnlineRepositoryProvider extends SearchHost {
       UserRightInfo2 session = getSession(info);
       return new WebModelSyncer().deleteWebModel(applicationType, session.getName(), info, models);
     } else {
-      return ModelRecord.error("Delete web model: login is required");
+      return TextSetting.ofText("Delete web model: login is required");
     }
   }
 
@@ -908,7 +907,7 @@ public class OnlineRepositoryProvider extends SearchHost {
     if (proxy.isConnected()) {
       ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
-      return (ItemList[]) new RequestSender<ItemList[]>("101", ItemList[].class).send(session.getName(), info, new String[]{userName, itemSearchFilter, reposId});
+      return (ItemList[]) new RequestSender<Object, ItemList[]>("101", ItemList[].class).send(session.getName(), info, new String[]{userName, itemSearchFilter, reposId});
     } else {
       return null;
     }
@@ -918,7 +917,7 @@ public class OnlineRepositoryProvider extends SearchHost {
     if (proxy.isConnected()) {
       ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
-      return (ItemList[]) new RequestSender<ItemList[]>("102", ItemList[].class).send(session.getName(), info, new String[]{userName, idList});
+      return (ItemList[]) new RequestSender<Object, ItemList[]>("102", ItemList[].class).send(session.getName(), info, new String[]{userName, idList});
     } else {
       return null;
     }
@@ -928,7 +927,7 @@ public class OnlineRepositoryProvider extends SearchHost {
     if (proxy.isConnected()) {
       ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
-      return ((Boolean) new RequestSender<Boolean>("113", Boolean.class).send(session.getName(), info, new MemberUpdateRequest(reposId, userIds, permissions))).booleanValue();
+      return ((Boolean) new RequestSender<Object, Boolean>("113", Boolean.class).send(session.getName(), info, new MemberUpdateRequest(reposId, userIds, permissions))).booleanValue();
     } else {
       return false;
     }
@@ -942,7 +941,7 @@ public class OnlineRepositoryProvider extends SearchHost {
     if (proxy.isConnected()) {
       ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
-      return (RevisionListResult) new RequestSender<RevisionListResult>("110", RevisionListResult.class).send(session.getName(), info, new SprintUpdateRequest(revId, point, states, types, null));
+      return (RevisionListResult) new RequestSender<Object, RevisionListResult>("110", RevisionListResult.class).send(session.getName(), info, new SprintUpdateRequest(revId, point, states, types, null));
     } else {
       return null;
     }
@@ -952,7 +951,7 @@ public class OnlineRepositoryProvider extends SearchHost {
     if (proxy.isConnected()) {
       ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
-      return (RevisionListResult) new RequestSender<RevisionListResult>("110", RevisionListResult.class).send(session.getName(), info, new SprintUpdateRequest(revId, point, states, null, types));
+      return (RevisionListResult) new RequestSender<Object, RevisionListResult>("110", RevisionListResult.class).send(session.getName(), info, new SprintUpdateRequest(revId, point, states, null, types));
     } else {
       return null;
     }
@@ -965,13 +964,13 @@ public class OnlineRepositoryProvider extends SearchHost {
     if (proxy.isConnected()) {
       ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
-      return (String) new RequestSender<String>("122", String.class).send(session.getName(), info, new SprintUpdateRequest(revId, false, null, null, types));
+      return (String) new RequestSender<Object, String>("122", String.class).send(session.getName(), info, new SprintUpdateRequest(revId, false, null, null, types));
     } else {
       return "Unknown error";
     }
   }
 
-  public String applyChanges(String parentId, UserActivity[] sequence, ModelSummary[] records) {
+  public String applyChanges(String parentId, UserActivity[] sequence, UserStoryActivity[] records) {
     if (proxy.isConnected()) {
       ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       return new WorkItemSyncer(this).createWorkItems(getBranchName(info), info, parentId, sequence, records);
@@ -984,7 +983,7 @@ public class OnlineRepositoryProvider extends SearchHost {
     if (proxy.isConnected()) {
       ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
-      return (ReferenceEntry[]) new RequestSender<ReferenceEntry[]>("115", ReferenceEntry[].class).send(session.getName(), info, id);
+      return (ReferenceEntry[]) new RequestSender<Object, ReferenceEntry[]>("115", ReferenceEntry[].class).send(session.getName(), info, id);
     } else {
       return null;
     }
@@ -994,7 +993,7 @@ public class OnlineRepositoryProvider extends SearchHost {
     if (proxy.isConnected()) {
       ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
-      return (HistoryEntry[]) new RequestSender<HistoryEntry[]>("116", HistoryEntry[].class).send(session.getName(), info, new HistoryQuery(id, type, filters, offset, limit));
+      return (HistoryEntry[]) new RequestSender<Object, HistoryEntry[]>("116", HistoryEntry[].class).send(session.getName(), info, new HistoryQuery(id, type, filters, offset, limit));
     } else {
       return null;
     }
@@ -1004,7 +1003,7 @@ public class OnlineRepositoryProvider extends SearchHost {
     if (proxy.isConnected()) {
       ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
-      return (ServerOption[]) new RequestSender<ServerOption[]>("117", ServerOption[].class).send(session.getName(), info, null);
+      return (ServerOption[]) new RequestSender<Object, ServerOption[]>("117", ServerOption[].class).send(session.getName(), info, null);
     } else {
       return null;
     }
@@ -1014,7 +1013,7 @@ public class OnlineRepositoryProvider extends SearchHost {
     if (proxy.isConnected()) {
       ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
-      return (ItemList[]) new RequestSender<ItemList[]>("104", ItemList[].class).send(session.getName(), info, project.getId());
+      return (ItemList[]) new RequestSender<Object, ItemList[]>("104", ItemList[].class).send(session.getName(), info, project.getId());
     } else {
       return null;
     }
@@ -1025,7 +1024,7 @@ public class OnlineRepositoryProvider extends SearchHost {
     if (proxy.isConnected()) {
       ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
-      value = (String) new RequestSender<String>("114", String.class).send(session.getName(), info, userName);
+      value = (String) new RequestSender<Object, String>("114", String.class).send(session.getName(), info, userName);
     }
     return value;
   }
@@ -1060,8 +1059,8 @@ public class OnlineRepositoryProvider extends SearchHost {
         return null;
       }
 
-      ProjectModel project = proxy.getSession().getProject();
-      if (project != null && !project.isLocked() && userName.equals(proxy.getProjectKey(project))) {
+      app.project.Project2 project = proxy.getSession().getProject();
+      if (project != null && !project.isReadOnly() && userName.equals(proxy.getProjectKey(project))) {
         synchronized (lock) {
           return new ModelImporter().importModels(userName, session.getName(), info, project);
         }
@@ -1080,7 +1079,7 @@ public class OnlineRepositoryProvider extends SearchHost {
     if (proxy.isConnected()) {
       ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
-      Boolean state = (Boolean) new RequestSender<Boolean>("111", Boolean.class).send(session.getName(), info, userName);
+      Boolean state = (Boolean) new RequestSender<Object, Boolean>("111", Boolean.class).send(session.getName(), info, userName);
       if (state == null) {
         return LockState.UNDETERMINED;
       }
@@ -1095,7 +1094,7 @@ public class OnlineRepositoryProvider extends SearchHost {
       ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
       // A null reply throws here when it is unboxed.
-      return (Boolean) new RequestSender<Boolean>("112", Boolean.class).send(session.getName(), info, new SearchRequest(reposId, type));
+      return (Boolean) new RequestSender<Object, Boolean>("112", Boolean.class).send(session.getName(), info, new SearchRequest(reposId, type));
     } else {
       return false;
     }
@@ -1265,7 +1264,7 @@ public class OnlineRepositoryProvider extends SearchHost {
   }
 
   @Override
-  public TemplateCommitResult createDocTemplate(boolean name, String title, int type, ContentSheet[] progressListener, FolderNode[] frames, StyleNode[] model, TableStyleNode[] images, DocTemplate[] page, NumberingNode document) {
+  public app.project.model.DocTemplate createDocTemplate(boolean name, String title, int type, ContentSheet[] progressListener, FolderNode[] frames, StyleNode[] model, TableStyleNode[] images, DocTemplate[] page, NumberingNode document) {
     return new DocTemplateCommitter(this).commitDocTemplate(name, title, type, progressListener, frames, model, images, page, document);
   }
 

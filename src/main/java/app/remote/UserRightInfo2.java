@@ -255,8 +255,9 @@ public class UserRightInfo2 {
 		this.protocol = protocol;
 	}
 
+	/** The workspace of the server the session is in; empty for a server reached by host and port. */
 	public String getProjectId() {
-		return projectId;
+		return projectId == null ? "" : projectId;
 	}
 
 	public void setProjectId(String projectId) {
@@ -276,5 +277,10 @@ public class UserRightInfo2 {
 			return getEndpoint();
 		}
 		return getEndpoint() + (servletName.startsWith("/") ? servletName : "/" + servletName);
+	}
+
+	/** The token the session was trusted with; empty for none (as ServerInfo.getBranch). */
+	public String getToken() {
+		return "";
 	}
 }

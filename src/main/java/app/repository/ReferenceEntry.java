@@ -6,15 +6,15 @@ package app.repository;
  */
 public class ReferenceEntry {
 
-	private Object id;
+	private int id;
 
-	public Object getId() {
+	public int getId() {
 		return id;
 	}
 
-	private Object name;
+	private String name;
 
-	public Object getName() {
+	public String getName() {
 		return name;
 	}
 

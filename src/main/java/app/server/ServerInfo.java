@@ -40,7 +40,8 @@ public class ServerInfo extends Folder {
 			String protocol, String ldapAccountName) {
 		String scheme = protocol == null || protocol.length() == 0 ? "http://" : protocol;
 		String address = port == null || port.length() == 0 ? host : host + ":" + port;
-		ServerInfo info = new ServerInfo(host, port, scheme + address, userName);
+		String servlet = path == null || path.length() == 0 ? "" : path.startsWith("/") ? path : "/" + path;
+		ServerInfo info = new ServerInfo(host, port, scheme + address + servlet, userName);
 		info.password = password;
 		info.trustedToken = trustedToken;
 		info.path = path;
@@ -124,5 +125,54 @@ public class ServerInfo extends Folder {
 	/** The key under which the server's settings and sessions are kept: user at server. */
 	public String getKey() {
 		return userName + "@" + getId();
+	}
+
+	/** The account the server was logged in with. */
+	public String getUser() {
+		return userName;
+	}
+
+	/** host:port, as messages name the server. */
+	public String getAddress() {
+		return port == null || port.length() == 0 ? host : host + ":" + port;
+	}
+
+	/** Where the server is reached: protocol (http:// when none), host and port. */
+	public String getEndpoint() {
+		String scheme = protocol != null && protocol.length() > 0 ? protocol : "http://";
+		return scheme + getAddress();
+	}
+
+	/** The servlet the login went to, at the endpoint. */
+	public String getServerUrl() {
+		if (path == null || path.length() == 0) {
+			return getEndpoint();
+		}
+		return getEndpoint() + (path.startsWith("/") ? path : "/" + path);
+	}
+
+	/** The workspace of the server the login chose; empty for a server reached by host and port. */
+	public String getToken() {
+		return "";
+	}
+
+	/** The token the login was trusted with; empty for none. */
+	public String getBranch() {
+		return trustedToken == null ? "" : trustedToken;
+	}
+
+	/** A server logged in to by host and port is not read-only. */
+	public boolean isReadOnly() {
+		return false;
+	}
+
+	/** The server's default repository (no workspace was chosen). */
+	public boolean isDefault() {
+		return getToken().length() == 0;
+	}
+
+	/** The same server and account. */
+	public boolean matches(ServerInfo other) {
+		return other != null && getKey().equals(other.getKey());
 	}
 }

@@ -80,8 +80,8 @@ import app.revision.TextRun;
 import app.revision.RevisionContent;
 import app.revision.RevisionMarks;
 import app.markers.Marker;
-import app.webmodel.ModelSummary;
-import app.webmodel.WebModel;
+import app.element.UserStoryActivity;
+import app.element.WebModel;
 import app.model.ModelElement2;
 import app.model.UserActivity;
 import app.net.UrlBuilder;
@@ -132,7 +132,7 @@ import app.repository.ReferenceEntry;
 import app.project.model.LoginResult;
 import app.project.model.GridCell;
 import app.project.model.Milestone;
-import app.project.model.ModelRecord;
+import app.project.model.TextSetting;
 import app.repository.FieldEntry;
 import app.repository.RevisionListResult;
 import app.project.model.ProjectBundle;
@@ -1043,8 +1043,8 @@ public class ProjectManager2 {
 		}
 	}
 
-	public ModelSummary refreshRecord(String branch, ModelSummary record) {
-		ModelSummary result = null;
+	public UserStoryActivity refreshRecord(String branch, UserStoryActivity record) {
+		UserStoryActivity result = null;
 		if (isConnected() && !CallGuard.isActive() && this.connector instanceof OnlineRepositoryProvider) {
 			OnlineRepositoryProvider onlineConnector = (OnlineRepositoryProvider) this.connector;
 			Object key = null;
@@ -1120,7 +1120,7 @@ public class ProjectManager2 {
 	public ActionResult loginOnFile(app.project.Project2 file, WebModel loginToken) {
 		if (connector instanceof OnlineRepositoryProvider) {
 			String serverName = getProjectKey(file);
-			ModelRecord r = ((OnlineRepositoryProvider) connector).createWebModel(serverName, loginToken);
+			TextSetting r = ((OnlineRepositoryProvider) connector).createWebModel(serverName, loginToken);
 			if (!r.isOk()) {
 				ErrorLogger.error(r.getMessage());
 			}
@@ -1129,7 +1129,7 @@ public class ProjectManager2 {
 		return ActionResult.failure("Login to visual paradigm server is required");
 	}
 
-	public String syncFileData(app.project.Project2 file, UserActivity[] saved, ModelSummary[] updated) {
+	public String syncFileData(app.project.Project2 file, UserActivity[] saved, UserStoryActivity[] updated) {
 		if (connector instanceof OnlineRepositoryProvider) {
 			String serverName = getProjectKey(file);
 			return ((OnlineRepositoryProvider) connector).applyChanges(serverName, saved, updated);
@@ -1140,7 +1140,7 @@ public class ProjectManager2 {
 	public ActionResult loginFile(app.project.Project2 file, WebModel... modelToken) {
 		if (connector instanceof OnlineRepositoryProvider) {
 			String serverName = getProjectKey(file);
-			ModelRecord r = ((OnlineRepositoryProvider) connector).deleteWebModels(serverName, modelToken);
+			TextSetting r = ((OnlineRepositoryProvider) connector).deleteWebModels(serverName, modelToken);
 			if (!r.isOk()) {
 				ErrorLogger.error(r.getMessage());
 				return ActionResult.failure(r.getMessage(), r.isRecoverable());
@@ -1153,7 +1153,7 @@ public class ProjectManager2 {
 	public ActionResult updateWebModel(app.project.Project2 file, WebModel modelToken, String... modelIds) {
 		if (connector instanceof OnlineRepositoryProvider) {
 			String serverName = getProjectKey(file);
-			ModelRecord r = ((OnlineRepositoryProvider) connector).updateWebModel(serverName, modelToken, modelIds);
+			TextSetting r = ((OnlineRepositoryProvider) connector).updateWebModel(serverName, modelToken, modelIds);
 			if (!r.isOk()) {
 				ErrorLogger.error("#updateWebModel - Failed: " + r.getMessage());
 				// A failure without any message forces the error log to be flushed.
@@ -1533,6 +1533,23 @@ public class ProjectManager2 {
 	
 	public ScmService getConnector() {
 		return this.connector;
+	}
+
+	private final app.cache.RepositoryCache repositoryCache = new app.cache.RepositoryCache(this);
+
+	/** The listings of the servers logged in to, kept for a while. */
+	public app.cache.RepositoryCache getRepositoryCache() {
+		return repositoryCache;
+	}
+
+	/**
+	 * After a login or logout: the teamwork state of the project open in the program is read
+	 * again.
+	 */
+	public void refreshCurrentProject() {
+		if (session != null) {
+			syncFile(session.getActiveDocument());
+		}
 	}
 	
 	/**

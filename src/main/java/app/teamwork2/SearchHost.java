@@ -28,9 +28,9 @@ import app.importer.Item;
 import app.importer.Project2;
 import app.importer.TaskRequest;
 import app.mail.MailTemplate;
-import app.message.DialogOption;
-import app.message.HtmlDialog;
-import app.message.LinkItem;
+import app.html.DialogOption;
+import app.html.HtmlDialog;
+import app.html.LinkItem;
 import app.project.PermissionTarget;
 import app.popup.DialogFactory;
 import app.remote.FileValueResponse;
@@ -41,7 +41,6 @@ import app.revision.RevisionMarks;
 import app.revision.TextRun;
 import app.project.model.BranchInfo;
 import app.repository.TagInfo;
-import app.repository.TemplateCommitResult;
 import app.project.model.ExportTask;
 import app.repository.PatchSyncResult;
 import app.project.model.FolderTask;
@@ -428,7 +427,7 @@ public abstract class SearchHost implements ScmService {
         return false;
     }
 
-    public TemplateCommitResult createDocTemplate(boolean pForced, String pHeader,
+    public app.project.model.DocTemplate createDocTemplate(boolean pForced, String pHeader,
             int pTrack, ContentSheet[] pFolders, FolderNode[] pEntries,
             StyleNode[] pStyles, TableStyleNode[] pBody,
             DocTemplate[] pSheet, NumberingNode pTemplate) {
@@ -450,10 +449,10 @@ public abstract class SearchHost implements ScmService {
         String content = "SVN, CVS, Perforce and ClearCase are no longer supported. We recommend you to change to use VP Online/VP Teamwork Server as soon as possible.\n\n"
                 + "VP Online and VP Teamwork Server are capable in doing everything you can do with SVN/CVS/Perforce/ClearCase, plus some exclusive features like task management, online design sharing and comments sharing.\n\n"
                 + "Contact us if you want to migrate to VP Online/VP Teamwork Server. We will assist you throughout the entire migration process. We guarantee a migration that is stress-free and seamless.";
-        HtmlDialog message = DialogFactory.createHtml(content);
+        HtmlDialog message = DialogFactory.createHtmlDialog(content);
         message.addOption(new DialogOption(), true);
         message.setLinks(new LinkItem[] { new LinkItem(body, "Contact us"), });
-        DialogFactory.showDialog(content, message, 500, new Dimension(500, 300));
+        DialogFactory.setup(content, message, 500, new Dimension(500, 300));
         JCheckBox checkBox = new JCheckBox("Remind me in 1 month");
         BaseDialog dialog = new MigrationNoticeDialog(this, null, null,
                 BaseDialog.OK_ONLY, message, checkBox);

@@ -1,5 +1,8 @@
 package app.project.model;
 
+import app.diagram.perforce.PerforceLocationResult;
+import app.location.PerforceProjectLocation;
+import app.importer.Folder;
 /*G*/
 /**
  * A project to import to a repository: the file, the target file, the project name and the repository folder.
@@ -30,9 +33,9 @@ public class ProjectConnection {
 		return branch;
 	}
 
-	private int credentials;
+	private Folder credentials;
 
-	public int getCredentials() {
+	public Folder getCredentials() {
 		return credentials;
 	}
 
@@ -48,9 +51,9 @@ public class ProjectConnection {
 		return repository;
 	}
 
-	private Object path;
+	private String path;
 
-	public Object getPath() {
+	public String getPath() {
 		return path;
 	}
 

@@ -27,6 +27,12 @@ public class SearchRequest {
 
   public SearchRequest() {}
 
+  /** A request naming a server item and what to set on it (1 lock, 2 unlock). */
+  public SearchRequest(String projectId, short type) {
+    this.projectId = projectId;
+    this.modelTypes = new String[] { String.valueOf(type) };
+  }
+
   public SearchRequest(
     String projectId,
     String keyword,

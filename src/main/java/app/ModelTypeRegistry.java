@@ -1,0 +1,8 @@
+package app;
+
+/*G*/
+public class ModelTypeRegistry {
+
+	/*G*/
+	public Object instance;
+}

@@ -1,0 +1,5 @@
+package app.archive;
+
+/*G*/
+public class KeyBinding {
+}

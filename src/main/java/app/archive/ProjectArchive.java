@@ -1,0 +1,9 @@
+package app.archive;
+
+/*G*/
+public class ProjectArchive {
+
+	/*G*/
+	public app.archive.KeyBinding writeDocument(KeyBinding a0, String a1) {
+	}
+}

@@ -1,0 +1,9 @@
+package app.binding;
+
+/*G*/
+public class KeyBindingWriter {
+
+	/*G*/
+	public static void toXml(KeyBinding a0) {
+	}
+}

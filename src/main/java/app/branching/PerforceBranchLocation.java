@@ -1,0 +1,11 @@
+package app.branching;
+
+/*G*/
+public class PerforceBranchLocation {
+
+	private Object locationInfo;
+
+	public Object getLocationInfo() {
+		return locationInfo;
+	}
+}

@@ -1,0 +1,5 @@
+package app.branching;
+
+/*G*/
+public class PerforceDepot {
+}

@@ -1,0 +1,17 @@
+package app.branching;
+
+/*G*/
+public class PerforceLocationInfo {
+
+	private app.vcs.ops.PerforceDepot depot;
+
+	public app.vcs.ops.PerforceDepot getDepot() {
+		return depot;
+	}
+
+	private String depotPath;
+
+	public String getDepotPath() {
+		return depotPath;
+	}
+}

@@ -1,0 +1,17 @@
+package app.changes;
+
+/*G*/
+public class DiagramChange {
+
+	private boolean diagram;
+
+	public boolean getDiagram() {
+		return diagram;
+	}
+
+	private List children;
+
+	public List getChildren() {
+		return children;
+	}
+}

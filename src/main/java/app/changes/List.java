@@ -1,0 +1,5 @@
+package app.changes;
+
+/*G*/
+public class List {
+}

@@ -1,0 +1,11 @@
+package app.changes;
+
+/*G*/
+public class RelationChange {
+
+	private boolean relation;
+
+	public boolean getRelation() {
+		return relation;
+	}
+}

@@ -1,0 +1,5 @@
+package app.clearcase;
+
+/*G*/
+public class GitLocation {
+}

@@ -1,0 +1,5 @@
+package app.compare;
+
+/*G*/
+public class File {
+}

@@ -1,0 +1,5 @@
+package app.controls;
+
+/*G*/
+public class PathFocusListener {
+}

@@ -1,0 +1,5 @@
+package app.convert;
+
+/*G*/
+public class File {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/*G*/
+public class File {
+}

@@ -1,0 +1,5 @@
+package app.cvs;
+
+/*G*/
+public class PerforceBranchLocation {
+}

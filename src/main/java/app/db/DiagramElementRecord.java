@@ -1,0 +1,17 @@
+package app.db;
+
+/*G*/
+public class DiagramElementRecord {
+
+	private String id;
+
+	public String getId() {
+		return id;
+	}
+
+	private Object name;
+
+	public Object getName() {
+		return name;
+	}
+}

@@ -1,0 +1,5 @@
+package app.db;
+
+/*G*/
+public class File {
+}

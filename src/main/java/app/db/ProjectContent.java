@@ -1,0 +1,11 @@
+package app.db;
+
+/*G*/
+public class ProjectContent {
+
+	private String content;
+
+	public String getContent() {
+		return content;
+	}
+}

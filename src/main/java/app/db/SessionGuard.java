@@ -1,0 +1,13 @@
+package app.db;
+
+/*G*/
+public class SessionGuard {
+
+	/*G*/
+	public static void acquire(DatabaseSession a0) {
+	}
+
+	/*G*/
+	public static void ensureOpen(DatabaseSession a0) {
+	}
+}

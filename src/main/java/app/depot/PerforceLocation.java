@@ -1,0 +1,11 @@
+package app.depot;
+
+/*G*/
+public class PerforceLocation {
+
+	private PerforceUrl url;
+
+	public PerforceUrl getUrl() {
+		return url;
+	}
+}

@@ -1,0 +1,16 @@
+package app.diagram.bys;
+
+import java.util.Map;
+/*G*/
+public class CvsUserInfo {
+
+	private Map<String,String> options;
+
+	public Map<String,String> getOptions() {
+		return options;
+	}
+
+	/*G*/
+	public void setOptions(Map<String a0, String> a1) {
+	}
+}

@@ -1,0 +1,5 @@
+package app.diagram.bys;
+
+/*G*/
+public class Map {
+}

@@ -1,0 +1,5 @@
+package app.diagram.checker;
+
+/*G*/
+public class PerforceExtendedChecker {
+}

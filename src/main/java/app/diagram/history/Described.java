@@ -1,0 +1,11 @@
+package app.diagram.history;
+
+/*G*/
+public class Described {
+
+	private Object tooltip;
+
+	public Object getTooltip() {
+		return tooltip;
+	}
+}

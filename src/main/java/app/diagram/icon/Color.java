@@ -1,0 +1,5 @@
+package app.diagram.icon;
+
+/*G*/
+public class Color {
+}

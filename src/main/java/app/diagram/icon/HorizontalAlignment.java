@@ -1,0 +1,8 @@
+package app.diagram.icon;
+
+/*G*/
+public class HorizontalAlignment {
+
+	/*G*/
+	public static final int CENTER = 0;
+}

@@ -1,0 +1,16 @@
+package app.diagram.icon;
+
+/*G*/
+public class IconShape {
+
+	/*G*/
+	public static IconShape create(int a0, float a1) {
+		return null;
+	}
+
+	private Color fill;
+
+	public void setFill(Color a0) {
+		this.fill = a0;
+	}
+}

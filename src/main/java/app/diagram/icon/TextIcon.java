@@ -1,0 +1,15 @@
+package app.diagram.icon;
+
+/*G*/
+public class TextIcon {
+
+	/*G*/
+	public TextIcon(String a0, float a1) {
+	}
+
+	private Color color;
+
+	public void setColor(Color a0) {
+		this.color = a0;
+	}
+}

@@ -1,0 +1,5 @@
+package app.diagram.lock;
+
+/*G*/
+public class ComponentLock {
+}

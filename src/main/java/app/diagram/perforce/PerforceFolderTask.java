@@ -1,0 +1,5 @@
+package app.diagram.perforce;
+
+/*G*/
+public class PerforceFolderTask {
+}

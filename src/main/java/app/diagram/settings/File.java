@@ -1,0 +1,5 @@
+package app.diagram.settings;
+
+/*G*/
+public class File {
+}

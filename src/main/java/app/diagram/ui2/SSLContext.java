@@ -1,0 +1,5 @@
+package app.diagram.ui2;
+
+/*G*/
+public class SSLContext {
+}

@@ -1,0 +1,5 @@
+package app.diagram.xml;
+
+/*G*/
+public class ModelXmlException {
+}

@@ -1,0 +1,5 @@
+package app.diagrams;
+
+/*G*/
+public class Project2 {
+}

@@ -1,0 +1,5 @@
+package app.dialog;
+
+/*G*/
+public class DialogButton {
+}

@@ -1,0 +1,9 @@
+package app.diskspace;
+
+/*G*/
+public class MergeRequest {
+
+	/*G*/
+	public MergeRequest(int a0, Project2 a1, OnlineRepositoryProvider a2) {
+	}
+}

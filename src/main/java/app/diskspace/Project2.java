@@ -1,0 +1,5 @@
+package app.diskspace;
+
+/*G*/
+public class Project2 {
+}

@@ -1,0 +1,26 @@
+package app.doc;
+
+/*G*/
+/**
+ * A paragraph or character style of document templates.
+ */
+public class StyleNode {
+
+	private boolean referenced;
+
+	public boolean isReferenced() {
+		return referenced;
+	}
+
+	private Object name;
+
+	public Object getName() {
+		return name;
+	}
+
+	private Object content;
+
+	public Object getContent() {
+		return content;
+	}
+}

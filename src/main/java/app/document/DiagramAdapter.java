@@ -1,0 +1,5 @@
+package app.document;
+
+/*G*/
+public class DiagramAdapter {
+}

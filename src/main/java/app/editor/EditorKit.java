@@ -1,0 +1,8 @@
+package app.editor;
+
+/*G*/
+public class EditorKit {
+
+	/*G*/
+	public Object homeDir;
+}

@@ -1,0 +1,5 @@
+package app.element;
+
+/*G*/
+public class ModelElement2 {
+}

@@ -1,0 +1,17 @@
+package app.element;
+
+/*G*/
+public class WebModel {
+
+	private Object modelRepository;
+
+	public Object getModelRepository() {
+		return modelRepository;
+	}
+
+	private ModelElement2[] id;
+
+	public ModelElement2[] getId() {
+		return id;
+	}
+}

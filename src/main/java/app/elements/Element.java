@@ -1,0 +1,5 @@
+package app.elements;
+
+/*G*/
+public class Element {
+}

@@ -1,0 +1,11 @@
+package app.entry;
+
+/*G*/
+public class ProjectEntry {
+
+	private boolean fileName;
+
+	public boolean getFileName() {
+		return fileName;
+	}
+}

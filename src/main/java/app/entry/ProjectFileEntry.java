@@ -1,0 +1,5 @@
+package app.entry;
+
+/*G*/
+public class ProjectFileEntry {
+}

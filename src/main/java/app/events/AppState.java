@@ -1,0 +1,5 @@
+package app.events;
+
+/*G*/
+public class AppState {
+}

@@ -1,0 +1,9 @@
+package app.events;
+
+/*G*/
+public class ProjectEvents {
+
+	/*G*/
+	public static void getInstance() {
+	}
+}

@@ -1,0 +1,5 @@
+package app.features;
+
+/*G*/
+public class Diagram2 {
+}

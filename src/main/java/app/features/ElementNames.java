@@ -1,0 +1,9 @@
+package app.features;
+
+/*G*/
+public class ElementNames {
+
+	/*G*/
+	public static app.features.Diagram2 describeElement(Diagram2 a0, boolean a1) {
+	}
+}

@@ -1,0 +1,5 @@
+package app.files;
+
+/*G*/
+public class ProjectConnection {
+}

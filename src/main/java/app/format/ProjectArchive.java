@@ -1,0 +1,5 @@
+package app.format;
+
+/*G*/
+public class ProjectArchive {
+}

@@ -1,0 +1,27 @@
+package app.format;
+
+/*G*/
+public class ProjectInfoReader {
+
+	private File source;
+
+	public app.format.File setSource(File a0) {
+		this.source = a0;
+	}
+
+	private boolean readOnly;
+
+	public void setReadOnly(boolean a0) {
+		this.readOnly = a0;
+	}
+
+	/*G*/
+	public static app.format.File fromFile(File a0) {
+		return null;
+	}
+
+	/*G*/
+	public static app.format.KeyBinding fromBinding(KeyBinding a0) {
+		return null;
+	}
+}

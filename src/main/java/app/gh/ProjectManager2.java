@@ -1,0 +1,5 @@
+package app.gh;
+
+/*G*/
+public class ProjectManager2 {
+}

@@ -1,0 +1,5 @@
+package app.ghconfig;
+
+/*G*/
+public class GhSetting {
+}

@@ -1,0 +1,9 @@
+package app.git;
+
+/*G*/
+public class GitConnector {
+
+	/*G*/
+	public GitConnector(ProjectManager2 a0) {
+	}
+}

@@ -1,0 +1,5 @@
+package app.git;
+
+/*G*/
+public class ProjectManager2 {
+}

@@ -1,0 +1,5 @@
+package app.gitconfig;
+
+/*G*/
+public class GitProject {
+}

@@ -1,0 +1,5 @@
+package app.graphics;
+
+/*G*/
+public class ImageSource {
+}

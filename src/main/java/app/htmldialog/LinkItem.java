@@ -1,0 +1,5 @@
+package app.htmldialog;
+
+/*G*/
+public class LinkItem {
+}

@@ -1,0 +1,9 @@
+package app.importdialog;
+
+/*G*/
+public class ArgsImportState {
+
+	/*G*/
+	public ArgsImportState(int a0, String a1, Project2 a2) {
+	}
+}

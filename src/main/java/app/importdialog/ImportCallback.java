@@ -1,0 +1,9 @@
+package app.importdialog;
+
+/*G*/
+public interface ImportCallback {
+
+	/*G*/
+	public void run() {
+	}
+}

@@ -1,0 +1,9 @@
+package app.importer;
+
+/*G*/
+public class ButtonContext {
+
+	/*G*/
+	public ButtonContext(ProjectTabsPanel a0) {
+	}
+}

@@ -1,0 +1,9 @@
+package app.importer;
+
+/*G*/
+public class ClassItemAdapter {
+
+	/*G*/
+	public ClassItemAdapter(ProjectTabsPanel a0) {
+	}
+}

@@ -1,0 +1,9 @@
+package app.importer;
+
+/*G*/
+public class CompareOptions {
+
+	/*G*/
+	public CompareOptions(String[] a0, String a1) {
+	}
+}

@@ -1,0 +1,32 @@
+package app.importer;
+
+/*G*/
+public class ConflictOptions {
+
+	private boolean editable;
+
+	public void setEditable(boolean a0) {
+		this.editable = a0;
+	}
+
+	private boolean readOnly;
+
+	public void setReadOnly(boolean a0) {
+		this.readOnly = a0;
+	}
+
+	private ProjectSession sessionHolder;
+
+	public void setSessionHolder(ProjectSession a0) {
+		this.sessionHolder = a0;
+	}
+
+	private context in[...] null owner;
+
+	public UpgradableProject setOwner(context in[...] null a0) {
+		this.owner = a0;
+	}
+
+	/*G*/
+	public Object a0;
+}

@@ -1,0 +1,9 @@
+package app.importer;
+
+/*G*/
+public class DefaultNotificationHandler {
+
+	/*G*/
+	public DefaultNotificationHandler(TwClientActions a0) {
+	}
+}

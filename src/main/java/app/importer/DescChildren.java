@@ -1,0 +1,9 @@
+package app.importer;
+
+/*G*/
+public class DescChildren {
+
+	/*G*/
+	public DescChildren(ProjectTabsPanel a0) {
+	}
+}

@@ -1,0 +1,11 @@
+package app.importer;
+
+/*G*/
+public class DetailModel {
+
+	private ProjectSession session;
+
+	public void setSession(ProjectSession a0) {
+		this.session = a0;
+	}
+}

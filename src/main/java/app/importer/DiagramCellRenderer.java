@@ -1,0 +1,9 @@
+package app.importer;
+
+/*G*/
+public class DiagramCellRenderer {
+
+	/*G*/
+	public DiagramCellRenderer(ProjectTabsPanel a0) {
+	}
+}

@@ -1,0 +1,9 @@
+package app.importer;
+
+/*G*/
+public class DiagramComparator {
+
+	/*G*/
+	public DiagramComparator(ProjectTabsPanel a0) {
+	}
+}

@@ -1,0 +1,9 @@
+package app.importer;
+
+/*G*/
+public class DialogMessageHandler {
+
+	/*G*/
+	public DialogMessageHandler(TwClientActions a0) {
+	}
+}

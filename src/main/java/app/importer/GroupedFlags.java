@@ -1,0 +1,9 @@
+package app.importer;
+
+/*G*/
+public class GroupedFlags {
+
+	/*G*/
+	public GroupedFlags(ProjectTabsPanel a0) {
+	}
+}

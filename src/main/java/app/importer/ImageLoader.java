@@ -1,0 +1,9 @@
+package app.importer;
+
+/*G*/
+public class ImageLoader {
+
+	/*G*/
+	public ImageLoader(ProjectManager2 a0, Project2 a1, String a2, String a3, int a4) {
+	}
+}

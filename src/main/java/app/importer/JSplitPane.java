@@ -1,0 +1,5 @@
+package app.importer;
+
+/*G*/
+public class JSplitPane {
+}

@@ -1,0 +1,9 @@
+package app.importer;
+
+/*G*/
+public class LinkChildren {
+
+	/*G*/
+	public LinkChildren(ProjectTabsPanel a0) {
+	}
+}

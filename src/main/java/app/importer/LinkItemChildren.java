@@ -1,0 +1,9 @@
+package app.importer;
+
+/*G*/
+public class LinkItemChildren {
+
+	/*G*/
+	public LinkItemChildren(ProjectTabsPanel a0) {
+	}
+}

@@ -1,0 +1,9 @@
+package app.importer;
+
+/*G*/
+public class ListFlags {
+
+	/*G*/
+	public ListFlags(ProjectTabsPanel a0) {
+	}
+}

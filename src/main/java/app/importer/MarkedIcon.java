@@ -1,0 +1,9 @@
+package app.importer;
+
+/*G*/
+public class MarkedIcon {
+
+	/*G*/
+	public MarkedIcon(ImageIcon a0) {
+	}
+}

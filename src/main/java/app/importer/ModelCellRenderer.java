@@ -1,0 +1,9 @@
+package app.importer;
+
+/*G*/
+public class ModelCellRenderer {
+
+	/*G*/
+	public ModelCellRenderer(ProjectTabsPanel a0) {
+	}
+}

@@ -1,0 +1,9 @@
+package app.importer;
+
+/*G*/
+public class NextActionListener {
+
+	/*G*/
+	public NextActionListener(ProjectTabsPanel a0) {
+	}
+}

@@ -1,0 +1,11 @@
+package app.importer;
+
+/*G*/
+public class PatternSyncDialog {
+
+	private Object comment;
+
+	public Object getComment() {
+		return comment;
+	}
+}

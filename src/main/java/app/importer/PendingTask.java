@@ -1,0 +1,9 @@
+package app.importer;
+
+/*G*/
+public class PendingTask {
+
+	/*G*/
+	public void close() {
+	}
+}

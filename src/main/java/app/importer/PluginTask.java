@@ -1,0 +1,14 @@
+package app.importer;
+
+/*G*/
+public class PluginTask {
+
+	/*G*/
+	public PluginTask(TwClientActions a0) {
+	}
+
+	/*G*/
+	public app.importer.ProjectManager2 run(ProjectManager2 a0, Component a1, Project2 a2, Diagram[] a3, DiagramElement[] a4, ModelElement[] a5) {
+		return null;
+	}
+}

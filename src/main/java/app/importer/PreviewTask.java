@@ -1,0 +1,13 @@
+package app.importer;
+
+/*G*/
+public class PreviewTask {
+
+	/*G*/
+	public void dispose() {
+	}
+
+	/*G*/
+	public PreviewTask(File a0, String a1, File a2) {
+	}
+}

@@ -1,0 +1,9 @@
+package app.importer;
+
+/*G*/
+public class ProjectWindow {
+
+	/*G*/
+	public void exit() {
+	}
+}

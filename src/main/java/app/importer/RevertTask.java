@@ -1,0 +1,20 @@
+package app.importer;
+
+/*G*/
+public class RevertTask {
+
+	/*G*/
+	public boolean hasChanges() {
+		return false;
+	}
+
+	private app.revision.RevisionMarks[] resultMarks;
+
+	public app.revision.RevisionMarks[] getResultMarks() {
+		return resultMarks;
+	}
+
+	/*G*/
+	public RevertTask(RevisionSource a0, RevisionMarks[] a1, WorkspaceProject a2, ProjectManager2 a3) {
+	}
+}

@@ -1,0 +1,9 @@
+package app.importer;
+
+/*G*/
+public class TagPage {
+
+	/*G*/
+	public TagPage(ProjectManager2 a0, Project2 a1, actualMode[...]anch" a2, String a3, int a4) {
+	}
+}

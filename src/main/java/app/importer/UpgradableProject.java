@@ -1,0 +1,10 @@
+package app.importer;
+
+/*G*/
+public class UpgradableProject {
+
+	/*G*/
+	public boolean needsUpgrade() {
+		return false;
+	}
+}

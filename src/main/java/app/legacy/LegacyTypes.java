@@ -1,0 +1,10 @@
+package app.legacy;
+
+/*G*/
+public class LegacyTypes {
+
+	/*G*/
+	public static boolean isLegacy(String a0) {
+		return false;
+	}
+}

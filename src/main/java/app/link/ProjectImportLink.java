@@ -1,0 +1,5 @@
+package app.link;
+
+/*G*/
+public class ProjectImportLink {
+}

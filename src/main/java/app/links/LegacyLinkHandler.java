@@ -1,0 +1,5 @@
+package app.links;
+
+/*G*/
+public class LegacyLinkHandler {
+}

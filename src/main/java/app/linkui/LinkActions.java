@@ -1,0 +1,13 @@
+package app.linkui;
+
+/*G*/
+public class LinkActions {
+
+	/*G*/
+	public static app.linkui.RevisionMarks open(RevisionMarks a0, Component a1) {
+	}
+
+	/*G*/
+	public static app.linkui.RevisionMarks openWithLayout(RevisionMarks a0, LinkDocument a1, Component a2) {
+	}
+}

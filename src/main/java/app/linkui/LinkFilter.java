@@ -1,0 +1,5 @@
+package app.linkui;
+
+/*G*/
+public class LinkFilter {
+}

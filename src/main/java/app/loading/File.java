@@ -1,0 +1,5 @@
+package app.loading;
+
+/*G*/
+public class File {
+}

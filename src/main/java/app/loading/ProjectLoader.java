@@ -1,0 +1,15 @@
+package app.loading;
+
+/*G*/
+public class ProjectLoader {
+
+	private ProjectModel model;
+
+	public ProjectModel getModel() {
+		return model;
+	}
+
+	/*G*/
+	public ProjectLoader(ProjectSource a0, DatabaseSession a1, Object a2) {
+	}
+}

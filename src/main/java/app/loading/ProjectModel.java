@@ -1,0 +1,11 @@
+package app.loading;
+
+/*G*/
+public class ProjectModel {
+
+	private Object entries;
+
+	public Object getEntries() {
+		return entries;
+	}
+}

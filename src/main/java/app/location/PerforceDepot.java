@@ -1,0 +1,5 @@
+package app.location;
+
+/*G*/
+public class PerforceDepot {
+}

@@ -1,0 +1,11 @@
+package app.location;
+
+/*G*/
+public class PerforceProjectLocation {
+
+	private app.vcs.ops.PerforceDepot depot;
+
+	public app.vcs.ops.PerforceDepot getDepot() {
+		return depot;
+	}
+}

@@ -1,0 +1,5 @@
+package app.manager;
+
+/*G*/
+public class ModelRepository {
+}

@@ -1,0 +1,5 @@
+package app.markers;
+
+/*G*/
+public class Marker {
+}

@@ -1,0 +1,5 @@
+package app.merge;
+
+/*G*/
+public class BranchRef {
+}

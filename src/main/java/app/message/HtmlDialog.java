@@ -1,0 +1,5 @@
+package app.message;
+
+/*G*/
+public class HtmlDialog {
+}

@@ -1,0 +1,15 @@
+package app.model;
+
+/*G*/
+public class FileItem {
+
+	private Object entry;
+
+	public Object getEntry() {
+		return entry;
+	}
+
+	/*G*/
+	public FileItem(ServerInfo a0, ItemEntry a1) {
+	}
+}

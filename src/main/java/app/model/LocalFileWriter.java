@@ -1,0 +1,9 @@
+package app.model;
+
+/*G*/
+public class LocalFileWriter {
+
+	/*G*/
+	public LocalFileWriter(File a0) {
+	}
+}

@@ -1,0 +1,5 @@
+package app.model;
+
+/*G*/
+public class ServerInfo {
+}

@@ -1,0 +1,5 @@
+package app.modeling;
+
+/*G*/
+public class Lane {
+}

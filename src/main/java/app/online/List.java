@@ -1,0 +1,5 @@
+package app.online;
+
+/*G*/
+public class List {
+}

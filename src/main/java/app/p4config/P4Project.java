@@ -1,0 +1,5 @@
+package app.p4config;
+
+/*G*/
+public class P4Project {
+}

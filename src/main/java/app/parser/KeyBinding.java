@@ -1,0 +1,5 @@
+package app.parser;
+
+/*G*/
+public class KeyBinding {
+}

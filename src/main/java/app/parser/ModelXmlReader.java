@@ -1,0 +1,10 @@
+package app.parser;
+
+/*G*/
+public class ModelXmlReader {
+
+	/*G*/
+	public static app.binding.KeyBinding parse(String a0) {
+		return null;
+	}
+}

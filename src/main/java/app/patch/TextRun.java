@@ -1,0 +1,5 @@
+package app.patch;
+
+/*G*/
+public class TextRun {
+}

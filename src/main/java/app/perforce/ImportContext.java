@@ -1,0 +1,5 @@
+package app.perforce;
+
+/*G*/
+public class ImportContext {
+}

@@ -1,0 +1,9 @@
+package app.perforce;
+
+/*G*/
+public class ProjectInfoBuilder {
+
+	/*G*/
+	public ProjectInfoBuilder(ProjectManager2 a0) {
+	}
+}

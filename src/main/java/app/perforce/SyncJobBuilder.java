@@ -1,0 +1,14 @@
+package app.perforce;
+
+/*G*/
+public class SyncJobBuilder {
+
+	/*G*/
+	public SyncJobBuilder(PerforceProvider a0) {
+	}
+
+	/*G*/
+	public app.perforce.FolderTask buildSyncJob(FolderTask a0, File[] a1, String a2) {
+		return null;
+	}
+}

@@ -1,0 +1,5 @@
+package app.perspective;
+
+/*G*/
+public class Project2 {
+}

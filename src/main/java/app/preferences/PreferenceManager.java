@@ -1,0 +1,9 @@
+package app.preferences;
+
+/*G*/
+public class PreferenceManager {
+
+	/*G*/
+	public static void getInstance() {
+	}
+}

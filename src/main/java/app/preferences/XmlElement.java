@@ -1,0 +1,5 @@
+package app.preferences;
+
+/*G*/
+public class XmlElement {
+}

@@ -1,0 +1,5 @@
+package app.process;
+
+/*G*/
+public class Project2 {
+}

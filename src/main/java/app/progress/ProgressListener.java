@@ -1,0 +1,5 @@
+package app.progress;
+
+/*G*/
+public class ProgressListener {
+}

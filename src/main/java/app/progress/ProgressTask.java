@@ -1,0 +1,9 @@
+package app.progress;
+
+/*G*/
+public class ProgressTask {
+
+	/*G*/
+	public ProgressTask(String a0) {
+	}
+}

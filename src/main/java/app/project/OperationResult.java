@@ -1,0 +1,5 @@
+package app.project;
+
+/*G*/
+public class OperationResult {
+}

@@ -1,0 +1,9 @@
+package app.project;
+
+/*G*/
+public class ProjectContext {
+
+	/*G*/
+	public static void getInstance() {
+	}
+}

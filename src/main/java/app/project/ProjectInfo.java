@@ -1,0 +1,11 @@
+package app.project;
+
+/*G*/
+public class ProjectInfo {
+
+	private boolean format;
+
+	public boolean getFormat() {
+		return format;
+	}
+}

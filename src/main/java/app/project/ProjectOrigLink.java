@@ -1,0 +1,9 @@
+package app.project;
+
+/*G*/
+public class ProjectOrigLink {
+
+	/*G*/
+	public ProjectOrigLink(File a0) {
+	}
+}

@@ -1,0 +1,30 @@
+package app.project.model;
+
+/*G*/
+/**
+ * The outcome of committing document templates to the server: success and message.
+ */
+public class DocTemplate {
+
+	private String errorMessage;
+
+	public void setErrorMessage(String a0) {
+		this.errorMessage = a0;
+	}
+
+	private boolean success;
+
+	public void setSuccess(boolean a0) {
+		this.success = a0;
+	}
+
+	private File dbFile;
+
+	public app.project.model.File setDbFile(File a0) {
+		this.dbFile = a0;
+	}
+
+	/*G*/
+	public void setDocxFiles(Map<String a0, File> a1) {
+	}
+}

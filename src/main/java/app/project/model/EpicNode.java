@@ -1,0 +1,35 @@
+package app.project.model;
+
+/*G*/
+public class EpicNode {
+
+	private TaskNode[] tasks;
+
+	public void setTasks(TaskNode[] a0) {
+		this.tasks = a0;
+	}
+
+	private Object id;
+
+	public void setId(Object a0) {
+		this.id = a0;
+	}
+
+	private Object baggageId;
+
+	public void setBaggageId(Object a0) {
+		this.baggageId = a0;
+	}
+
+	private Object statusCode;
+
+	public void setStatusCode(Object a0) {
+		this.statusCode = a0;
+	}
+
+	private Object name;
+
+	public void setName(Object a0) {
+		this.name = a0;
+	}
+}

@@ -1,0 +1,11 @@
+package app.project.model;
+
+/*G*/
+public class RevisionInfo {
+
+	private Object revision;
+
+	public Object getRevision() {
+		return revision;
+	}
+}

@@ -1,0 +1,5 @@
+package app.project.model;
+
+/*G*/
+public class SyncPatternResult {
+}

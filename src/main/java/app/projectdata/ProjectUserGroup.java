@@ -1,0 +1,5 @@
+package app.projectdata;
+
+/*G*/
+public class ProjectUserGroup {
+}

@@ -1,0 +1,5 @@
+package app.projectkey;
+
+/*G*/
+public class File {
+}

@@ -1,0 +1,15 @@
+package app.projectkey;
+
+/*G*/
+public class ProjectKey {
+
+	/*G*/
+	public ProjectKey(File a0) {
+	}
+
+	private Object key;
+
+	public Object getKey() {
+		return key;
+	}
+}

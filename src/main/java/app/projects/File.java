@@ -1,0 +1,5 @@
+package app.projects;
+
+/*G*/
+public class File {
+}

@@ -1,0 +1,5 @@
+package app.registry;
+
+/*G*/
+public class Project2 {
+}

@@ -1,0 +1,5 @@
+package app.remote;
+
+/*G*/
+public class ContentSheet {
+}

@@ -1,0 +1,35 @@
+package app.remote;
+
+/*G*/
+public class LoginState {
+
+	private String name;
+
+	public String getName() {
+		return name;
+	}
+
+	private String projectId;
+
+	public String getProjectId() {
+		return projectId;
+	}
+
+	private String userId;
+
+	public String getUserId() {
+		return userId;
+	}
+
+	private Object endpoint;
+
+	public Object getEndpoint() {
+		return endpoint;
+	}
+
+	private String serverUrl;
+
+	public String getServerUrl() {
+		return serverUrl;
+	}
+}

@@ -1,0 +1,10 @@
+package app.remote;
+
+/*G*/
+public class RibbonTask2 {
+
+	/*G*/
+	public app.remote.MergeRequestInfo toXml(MergeRequestInfo a0) {
+		return null;
+	}
+}

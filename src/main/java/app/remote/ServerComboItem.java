@@ -1,0 +1,9 @@
+package app.remote;
+
+/*G*/
+public class ServerComboItem {
+
+	/*G*/
+	public ServerComboItem(OnlineRepositoryProvider a0) {
+	}
+}

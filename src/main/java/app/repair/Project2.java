@@ -1,0 +1,5 @@
+package app.repair;
+
+/*G*/
+public class Project2 {
+}

@@ -1,0 +1,8 @@
+package app.repository;
+
+/*G*/
+public class DiagramTypeSets {
+
+	/*G*/
+	public Object excludedTypes;
+}

@@ -1,0 +1,5 @@
+package app.repository;
+
+/*G*/
+public class ModelRepository {
+}

@@ -1,8 +1,0 @@
-package app.repository;
-
-/*G*/
-/**
- * The outcome of committing a document template to the server.
- */
-public class TemplateCommitResult {
-}

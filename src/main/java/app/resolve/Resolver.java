@@ -1,0 +1,5 @@
+package app.resolve;
+
+/*G*/
+public class Resolver {
+}

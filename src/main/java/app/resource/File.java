@@ -1,0 +1,5 @@
+package app.resource;
+
+/*G*/
+public class File {
+}

@@ -1,0 +1,11 @@
+package app.resource;
+
+/*G*/
+public class ResourceList {
+
+	private ResourceEntry[] entries;
+
+	public ResourceEntry[] getEntries() {
+		return entries;
+	}
+}

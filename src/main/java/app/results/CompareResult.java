@@ -1,0 +1,45 @@
+package app.results;
+
+/*G*/
+public class CompareResult {
+
+	private CompareContext context;
+
+	public app.results.CompareContext setContext(CompareContext a0) {
+		this.context = a0;
+	}
+
+	private File tempDir;
+
+	public app.results.File setTempDir(File a0) {
+		this.tempDir = a0;
+	}
+
+	private boolean ok;
+
+	public void setOk(boolean a0) {
+		this.ok = a0;
+	}
+
+	private boolean success;
+
+	public boolean isSuccess() {
+		return success;
+	}
+
+	private app.importer.ProjectBase project;
+
+	public app.importer.ProjectBase getProject() {
+		return project;
+	}
+
+	private String error;
+
+	public String getError() {
+		return error;
+	}
+
+	/*G*/
+	public void dispose() {
+	}
+}

@@ -1,0 +1,5 @@
+package app.results;
+
+/*G*/
+public class Milestone {
+}

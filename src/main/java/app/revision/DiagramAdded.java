@@ -1,0 +1,5 @@
+package app.revision;
+
+/*G*/
+public class DiagramAdded {
+}

@@ -1,0 +1,11 @@
+package app.revision;
+
+/*G*/
+public class DiagramChange {
+
+	private String diagramId;
+
+	public String getDiagramId() {
+		return diagramId;
+	}
+}

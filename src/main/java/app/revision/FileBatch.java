@@ -1,0 +1,21 @@
+package app.revision;
+
+/*G*/
+public class FileBatch {
+
+	private boolean success;
+
+	public boolean isSuccess() {
+		return success;
+	}
+
+	private File files;
+
+	public File getFiles() {
+		return files;
+	}
+
+	/*G*/
+	public void close() {
+	}
+}

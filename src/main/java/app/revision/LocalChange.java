@@ -1,0 +1,11 @@
+package app.revision;
+
+/*G*/
+public class LocalChange {
+
+	private boolean included;
+
+	public boolean isIncluded() {
+		return included;
+	}
+}

@@ -1,0 +1,11 @@
+package app.revision;
+
+/*G*/
+public class LocalElementChange {
+
+	private LocalDiagramElementChange[] diagramElementChanges;
+
+	public LocalDiagramElementChange[] getDiagramElementChanges() {
+		return diagramElementChanges;
+	}
+}

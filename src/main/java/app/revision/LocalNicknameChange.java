@@ -1,0 +1,17 @@
+package app.revision;
+
+/*G*/
+public class LocalNicknameChange {
+
+	private String[] nicknames;
+
+	public String[] getNicknames() {
+		return nicknames;
+	}
+
+	private Object elementId;
+
+	public Object getElementId() {
+		return elementId;
+	}
+}

@@ -1,0 +1,11 @@
+package app.revision;
+
+/*G*/
+public class ProjectReferenceChange {
+
+	private boolean referenceId;
+
+	public boolean getReferenceId() {
+		return referenceId;
+	}
+}

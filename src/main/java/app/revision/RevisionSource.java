@@ -1,0 +1,11 @@
+package app.revision;
+
+/*G*/
+public class RevisionSource {
+
+	private RevisionMarks[] marks;
+
+	public RevisionMarks[] getMarks() {
+		return marks;
+	}
+}

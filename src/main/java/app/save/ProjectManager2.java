@@ -1,0 +1,5 @@
+package app.save;
+
+/*G*/
+public class ProjectManager2 {
+}

@@ -1,0 +1,11 @@
+package app.server;
+
+/*G*/
+public class ProjectEntry {
+
+	private app.project.ProjectRecord record;
+
+	public app.project.ProjectRecord getRecord() {
+		return record;
+	}
+}

@@ -1,0 +1,5 @@
+package app.server;
+
+/*G*/
+public class ProjectRecord {
+}

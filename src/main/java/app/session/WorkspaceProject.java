@@ -1,0 +1,5 @@
+package app.session;
+
+/*G*/
+public class WorkspaceProject {
+}

@@ -1,0 +1,5 @@
+package app.setup;
+
+/*G*/
+public class UpgradeDialog {
+}

@@ -1,0 +1,5 @@
+package app.shared;
+
+/*G*/
+public class ProjectReference {
+}

@@ -1,0 +1,20 @@
+package app.storage;
+
+/*G*/
+public class DatabaseSession {
+
+	/*G*/
+	public static app.storage.File open(File a0, boolean a1, boolean a2, Object a3) {
+		return null;
+	}
+
+	private KeyBinding model;
+
+	public KeyBinding getModel() {
+		return model;
+	}
+
+	/*G*/
+	public void close() {
+	}
+}

@@ -1,0 +1,5 @@
+package app.storage;
+
+/*G*/
+public class File {
+}

@@ -1,0 +1,5 @@
+package app.store;
+
+/*G*/
+public class File {
+}

@@ -1,0 +1,5 @@
+package app.svn;
+
+/*G*/
+public class File {
+}

@@ -1,0 +1,11 @@
+package app.svn;
+
+/*G*/
+public class RepoUrl {
+
+	private String url;
+
+	public String getUrl() {
+		return url;
+	}
+}

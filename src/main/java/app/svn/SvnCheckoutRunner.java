@@ -1,0 +1,14 @@
+package app.svn;
+
+/*G*/
+public class SvnCheckoutRunner {
+
+	/*G*/
+	public app.svn.ProjectConnection checkout(ProjectConnection a0, File a1) {
+		return null;
+	}
+
+	/*G*/
+	public SvnCheckoutRunner(SvnDefaults a0) {
+	}
+}

@@ -1,0 +1,9 @@
+package app.svn;
+
+/*G*/
+public class SvnFileFetcher {
+
+	/*G*/
+	public SvnFileFetcher(SvnDefaults a0) {
+	}
+}

@@ -1,0 +1,9 @@
+package app.svn;
+
+/*G*/
+public class SvnHistoryLoader {
+
+	/*G*/
+	public SvnHistoryLoader(SvnDefaults a0) {
+	}
+}

@@ -1,0 +1,14 @@
+package app.svn;
+
+/*G*/
+public class SvnLocalUpdater {
+
+	/*G*/
+	public app.svn.SvnLocation update(SvnLocation a0, boolean a1, File a2) {
+		return null;
+	}
+
+	/*G*/
+	public SvnLocalUpdater(SvnDefaults a0) {
+	}
+}

@@ -1,0 +1,11 @@
+package app.svn;
+
+/*G*/
+public class SvnLocation {
+
+	private RepoUrl repoUrl;
+
+	public RepoUrl getRepoUrl() {
+		return repoUrl;
+	}
+}

@@ -1,0 +1,14 @@
+package app.svn;
+
+/*G*/
+public class SvnMergeTask {
+
+	/*G*/
+	public app.svn.GridCell merge(GridCell a0, Project2 a1, Project2 a2, TaskRequest a3) {
+		return null;
+	}
+
+	/*G*/
+	public SvnMergeTask(SvnDefaults a0) {
+	}
+}

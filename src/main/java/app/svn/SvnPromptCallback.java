@@ -1,0 +1,9 @@
+package app.svn;
+
+/*G*/
+public class SvnPromptCallback {
+
+	/*G*/
+	public SvnPromptCallback(ProjectManager2 a0) {
+	}
+}

@@ -1,0 +1,15 @@
+package app.svn;
+
+import app.svn.model.SvnConfig;
+/*G*/
+public class SvnSettingsDialog {
+
+	/*G*/
+	public SvnConfig show(SvnConfig a0, Component a1) {
+		return null;
+	}
+
+	/*G*/
+	public SvnSettingsDialog(SvnDefaults a0) {
+	}
+}

@@ -1,0 +1,27 @@
+package app.svn;
+
+/*G*/
+public class SvnUpdateWaiter {
+
+	private TaskRequest progressListener;
+
+	public app.svn.TaskRequest setProgressListener(TaskRequest a0) {
+		this.progressListener = a0;
+	}
+
+	private String userName;
+
+	public void setUserName(String a0) {
+		this.userName = a0;
+	}
+
+	private boolean cancelled;
+
+	public boolean isCancelled() {
+		return cancelled;
+	}
+
+	/*G*/
+	public SvnUpdateWaiter(SvnDefaults a0, SvnLocation a1) {
+	}
+}

@@ -1,0 +1,5 @@
+package app.svn.model;
+
+/*G*/
+public class Revision {
+}

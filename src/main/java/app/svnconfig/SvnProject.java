@@ -1,0 +1,5 @@
+package app.svnconfig;
+
+/*G*/
+public class SvnProject {
+}

@@ -1,0 +1,10 @@
+package app.swing;
+
+/*G*/
+public class DialogFactory {
+
+	/*G*/
+	public static app.htmldialog.HtmlDialog createHtmlDialog(String a0) {
+		return null;
+	}
+}

@@ -1,0 +1,5 @@
+package app.swing;
+
+/*G*/
+public class HtmlDialog {
+}

@@ -1,0 +1,5 @@
+package app.task;
+
+/*G*/
+public class Component {
+}

@@ -1,0 +1,5 @@
+package app.tasks;
+
+/*G*/
+public class TaskListener {
+}

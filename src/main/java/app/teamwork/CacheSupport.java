@@ -1,0 +1,18 @@
+package app.teamwork;
+
+/*G*/
+public class CacheSupport {
+
+	/*G*/
+	public static boolean isSupported(int a0) {
+		return false;
+	}
+
+	/*G*/
+	public app.teamwork.ProgressListener run(ProgressListener a0) {
+	}
+
+	/*G*/
+	public CacheSupport(RevisionSource a0) {
+	}
+}

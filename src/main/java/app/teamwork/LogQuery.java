@@ -1,0 +1,18 @@
+package app.teamwork;
+
+/*G*/
+public class LogQuery {
+
+	/*G*/
+	public app.project.model.CommandGroup query(int a0) {
+		return null;
+	}
+
+	/*G*/
+	public void close() {
+	}
+
+	/*G*/
+	public LogQuery(ProjectManager2 a0, Milestone[] a1, Project2 a2, String[] a3) {
+	}
+}

@@ -1,0 +1,10 @@
+package app.teamwork;
+
+/*G*/
+public class ProjectInfoSerializer {
+
+	/*G*/
+	public byte[] serialize(ProjectInfo a0) {
+		return null;
+	}
+}

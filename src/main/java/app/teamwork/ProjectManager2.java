@@ -1,0 +1,5 @@
+package app.teamwork;
+
+/*G*/
+public class ProjectManager2 {
+}

@@ -1,0 +1,21 @@
+package app.teamwork2;
+
+import app.project.model.StateRegistry;
+/*G*/
+public class DocumentPaths {
+
+	/*G*/
+	public StateRegistry load(String a0) {
+		return null;
+	}
+
+	/*G*/
+	public app.teamwork2.ServerEntry save(ServerEntry a0, String a1) {
+		return null;
+	}
+
+	/*G*/
+	public static Object getDocumentsDir() {
+		return null;
+	}
+}

@@ -1,0 +1,9 @@
+package app.teamwork2;
+
+/*G*/
+public class HandleCommitAction {
+
+	/*G*/
+	public HandleCommitAction(TeamworkCommitter a0, TaskRequest a1, CommitOptions a2, CommitDialogModel a3, PreparedCommit a4) {
+	}
+}

@@ -1,0 +1,5 @@
+package app.teamwork2;
+
+/*G*/
+public class TextRun {
+}

@@ -1,0 +1,14 @@
+package app.teamwork2;
+
+/*G*/
+public class TextRunCleaner {
+
+	/*G*/
+	public TextRunCleaner(String a0) {
+	}
+
+	/*G*/
+	public Object run(TaskListener a0) {
+		return null;
+	}
+}

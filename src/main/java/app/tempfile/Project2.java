@@ -1,0 +1,5 @@
+package app.tempfile;
+
+/*G*/
+public class Project2 {
+}

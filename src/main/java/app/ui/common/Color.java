@@ -1,0 +1,5 @@
+package app.ui.common;
+
+/*G*/
+public class Color {
+}

@@ -1,0 +1,5 @@
+package app.uimodel;
+
+/*G*/
+public class NameHolder {
+}

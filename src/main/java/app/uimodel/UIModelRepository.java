@@ -1,0 +1,11 @@
+package app.uimodel;
+
+/*G*/
+public class UIModelRepository {
+
+	private boolean project;
+
+	public boolean getProject() {
+		return project;
+	}
+}

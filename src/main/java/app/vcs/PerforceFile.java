@@ -1,0 +1,5 @@
+package app.vcs;
+
+/*G*/
+public class PerforceFile {
+}

@@ -1,0 +1,5 @@
+package app.vcs.model;
+
+/*G*/
+public class File {
+}

@@ -1,0 +1,37 @@
+package app.vcs.model;
+
+/*G*/
+public class MergeProperties {
+
+	/*G*/
+	public app.vcs.model.File load(File a0) {
+	}
+
+	/*G*/
+	public int getRevision(String a0) {
+		return 0;
+	}
+
+	/*G*/
+	public int getLastRevision(String a0) {
+		return 0;
+	}
+
+	/*G*/
+	public int[] getMergedRevisions(String a0) {
+		return null;
+	}
+
+	/*G*/
+	public void setMergedRevisions(String a0, int[] a1) {
+	}
+
+	/*G*/
+	public void setRevision(String a0, int a1) {
+	}
+
+	/*G*/
+	public app.vcs.model.File save(File a0, boolean a1) {
+		return null;
+	}
+}

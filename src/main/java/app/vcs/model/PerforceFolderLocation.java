@@ -1,0 +1,15 @@
+package app.vcs.model;
+
+/*G*/
+public class PerforceFolderLocation {
+
+	private Object location;
+
+	public Object getLocation() {
+		return location;
+	}
+
+	/*G*/
+	public PerforceFolderLocation(PerforceLocationInfo a0) {
+	}
+}

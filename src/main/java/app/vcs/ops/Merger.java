@@ -1,0 +1,23 @@
+package app.vcs.ops;
+
+/*G*/
+public class Merger {
+
+	private TaskRequest progress;
+
+	public app.vcs.ops.TaskRequest setProgress(TaskRequest a0) {
+		this.progress = a0;
+	}
+
+	private String user;
+
+	public void setUser(String a0) {
+		this.user = a0;
+	}
+
+	private boolean upToDate;
+
+	public boolean isUpToDate() {
+		return upToDate;
+	}
+}

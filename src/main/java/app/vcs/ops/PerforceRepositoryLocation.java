@@ -1,0 +1,5 @@
+package app.vcs.ops;
+
+/*G*/
+public class PerforceRepositoryLocation {
+}

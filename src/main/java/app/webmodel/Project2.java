@@ -1,0 +1,5 @@
+package app.webmodel;
+
+/*G*/
+public class Project2 {
+}

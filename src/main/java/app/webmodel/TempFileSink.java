@@ -1,0 +1,9 @@
+package app.webmodel;
+
+/*G*/
+public class TempFileSink {
+
+	/*G*/
+	public void finish() {
+	}
+}

@@ -1,0 +1,5 @@
+package app.workflow;
+
+/*G*/
+public class Step {
+}

@@ -1,0 +1,5 @@
+package app.workspace;
+
+/*G*/
+public class TaskHandle {
+}

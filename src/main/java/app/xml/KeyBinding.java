@@ -1,0 +1,5 @@
+package app.xml;
+
+/*G*/
+public class KeyBinding {
+}

@@ -1,0 +1,5 @@
+package app.zip;
+
+/*G*/
+public class File {
+}

@@ -1,0 +1,5 @@
+package clearcase2;
+
+/*G*/
+public class ClearCaseProvider {
+}

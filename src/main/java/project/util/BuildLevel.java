@@ -1,0 +1,9 @@
+package project.util;
+
+/*G*/
+public class BuildLevel {
+
+	/*G*/
+	public static project.util.ModelRef pathOf(ModelRef a0) {
+	}
+}

@@ -1,0 +1,5 @@
+package project.util;
+
+/*G*/
+public class DirRecord {
+}

@@ -1,0 +1,5 @@
+package svn.info;
+
+/*G*/
+public class SvnInfoWriter {
+}

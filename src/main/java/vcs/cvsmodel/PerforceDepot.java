@@ -1,0 +1,5 @@
+package vcs.cvsmodel;
+
+/*G*/
+public class PerforceDepot {
+}
