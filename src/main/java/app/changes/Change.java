@@ -1,5 +1,7 @@
 package app.changes;
 
+import app.project.Project2;
+
 /*G*/
 public class Change {
 
@@ -15,14 +17,14 @@ public class Change {
 	}
 
 	/*G*/
-	public app.changes.Project2 prepare(Project2 a0) {
+	public Project2 prepare(Project2 a0) {
 	}
 
 	/*G*/
-	public app.changes.Project2 apply(Project2 a0) {
+	public Project2 apply(Project2 a0) {
 	}
 
 	/*G*/
-	public app.changes.Project2 finish(Project2 a0) {
+	public Project2 finish(Project2 a0) {
 	}
 }

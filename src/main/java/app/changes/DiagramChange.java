@@ -1,5 +1,7 @@
 package app.changes;
 
+import java.util.List;
+
 /*G*/
 public class DiagramChange {
 

@@ -30,4 +30,8 @@ public class DiagramUpdate {
 	/*G*/
 	public DiagramUpdate(Object a0) {
 	}
+
+	/*G*/
+	public void addProperty(PropertyChange a0) {
+	}
 }

@@ -1,5 +1,7 @@
 package app.changes;
 
+import app.project.Project2;
+
 /*G*/
 public class PostApplyChange {
 

@@ -1,5 +1,7 @@
 package app.compare;
 
+import java.io.File;
+
 /*G*/
 public class FileComparer {
 

@@ -1,11 +1,13 @@
 package app.convert;
 
+import java.io.File;
+
 /*G*/
 public class ProjectConverter {
 
 	/*G*/
-	public static app.convert.File isArchive(File a0) {
-		return null;
+	public static boolean isArchive(File a0) {
+		return false;
 	}
 
 	/*G*/

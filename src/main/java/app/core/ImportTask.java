@@ -1,5 +1,8 @@
 package app.core;
 
+import java.io.File;
+import app.project.Project2;
+
 /*G*/
 public class ImportTask {
 

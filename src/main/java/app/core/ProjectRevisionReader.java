@@ -1,10 +1,12 @@
 package app.core;
 
+import java.io.File;
+
 /*G*/
 public class ProjectRevisionReader {
 
 	/*G*/
-	public static app.core.File readRevision(File a0) {
+	public static File readRevision(File a0) {
 		return null;
 	}
 }

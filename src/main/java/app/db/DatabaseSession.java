@@ -1,5 +1,7 @@
 package app.db;
 
+import java.io.File;
+
 /*G*/
 public class DatabaseSession {
 
@@ -45,7 +47,7 @@ public class DatabaseSession {
 	}
 
 	/*G*/
-	public static app.db.File open(File a0, boolean a1, boolean a2) {
+	public static DatabaseSession open(File a0, boolean a1, boolean a2) {
 		return null;
 	}
 

@@ -1,9 +1,11 @@
 package app.diagrams;
 
+import app.project.Project2;
+
 /*G*/
 public class SubDiagramRepair {
 
 	/*G*/
-	public static app.diagrams.Project2 repair(Project2 a0) {
+	public static Project2 repair(Project2 a0) {
 	}
 }

@@ -1,5 +1,7 @@
 package app.diskspace;
 
+import app.importer.Project2;
+
 /*G*/
 public class MergeRequest {
 

@@ -1,5 +1,7 @@
 package app.element;
 
+import app.model.ModelElement2;
+
 /*G*/
 public class UserTaskActivity {
 

@@ -1,9 +1,11 @@
 package app.features;
 
+import java.awt.Component;
+
 /*G*/
 public class FeatureNotice {
 
 	/*G*/
-	public static app.features.Component showUnavailable(Component a0, String a1) {
+	public static Component showUnavailable(Component a0, String a1) {
 	}
 }

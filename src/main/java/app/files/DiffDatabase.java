@@ -1,10 +1,12 @@
 package app.files;
 
+import java.io.File;
+
 /*G*/
 public class DiffDatabase {
 
 	/*G*/
-	public static app.files.File open(File a0, boolean a1) {
+	public static DiffDatabase open(File a0, boolean a1) {
 		return null;
 	}
 

@@ -1,15 +1,17 @@
 package app.files;
 
+import java.io.File;
+
 /*G*/
 public class TextFiles {
 
 	/*G*/
-	public static app.files.File readText(File a0) {
+	public static String readText(File a0) {
 		return null;
 	}
 
 	/*G*/
-	public static app.files.File readRawText(File a0) {
+	public static String readRawText(File a0) {
 		return null;
 	}
 }

@@ -1,5 +1,8 @@
 package app.format;
 
+import java.util.List;
+import app.project.Project2;
+
 /*G*/
 public class ImportOptions {
 
@@ -15,7 +18,7 @@ public class ImportOptions {
 
 	private List<ProjectImportLink> linkedProjects;
 
-	public void setLinkedProjects(List<ProjectImportLink> a0) {
+	public List<app.format.ProjectImportLink> setLinkedProjects(List<ProjectImportLink> a0) {
 		this.linkedProjects = a0;
 	}
 

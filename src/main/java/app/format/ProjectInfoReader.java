@@ -1,11 +1,14 @@
 package app.format;
 
+import app.core.ProjectRevisionInfo;
+import java.io.File;
+
 /*G*/
 public class ProjectInfoReader {
 
 	private File source;
 
-	public app.format.File setSource(File a0) {
+	public File setSource(File a0) {
 		this.source = a0;
 	}
 
@@ -16,7 +19,7 @@ public class ProjectInfoReader {
 	}
 
 	/*G*/
-	public static app.format.File fromFile(File a0) {
+	public static ProjectRevisionInfo fromFile(File a0) {
 		return null;
 	}
 

@@ -1,5 +1,7 @@
 package app.gh;
 
+import app.teamwork2.ProjectManager2;
+
 /*G*/
 public class GhConnector {
 

@@ -1,5 +1,7 @@
 package app.git;
 
+import app.teamwork2.ProjectManager2;
+
 /*G*/
 public class GitConnector {
 

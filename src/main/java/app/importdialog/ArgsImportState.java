@@ -1,5 +1,7 @@
 package app.importdialog;
 
+import app.projects.Project2;
+
 /*G*/
 public class ArgsImportState {
 

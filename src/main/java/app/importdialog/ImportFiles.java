@@ -1,5 +1,7 @@
 package app.importdialog;
 
+import java.io.File;
+
 /*G*/
 public class ImportFiles {
 

@@ -1,5 +1,9 @@
 package app.importdialog;
 
+import java.awt.Component;
+import app.projects.Project2;
+import app.teamwork2.ProjectManager2;
+
 /*G*/
 public interface ImportHandler {
 
@@ -9,6 +13,6 @@ public interface ImportHandler {
 	}
 
 	/*G*/
-	public app.importdialog.Component complete(Component a0, ConnectionSetting a1, ImportCallback a2, ImportState a3, ProjectManager2 a4) {
+	public app.importdialog.ConnectionSetting complete(Component a0, ConnectionSetting a1, ImportCallback a2, ImportState a3, ProjectManager2 a4) {
 	}
 }

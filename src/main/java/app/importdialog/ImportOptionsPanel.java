@@ -1,5 +1,7 @@
 package app.importdialog;
 
+import java.awt.Component;
+
 /*G*/
 public class ImportOptionsPanel {
 
@@ -20,11 +22,11 @@ public class ImportOptionsPanel {
 	}
 
 	/*G*/
-	public static app.importdialog.Component bind(Component a0, ImportSettings a1) {
+	public static Component bind(Component a0, ImportSettings a1) {
 	}
 
 	/*G*/
-	public static app.importdialog.Component validate(Component a0, ImportSettings a1) {
+	public static Component validate(Component a0, ImportSettings a1) {
 		return null;
 	}
 

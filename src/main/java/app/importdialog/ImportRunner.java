@@ -1,5 +1,9 @@
 package app.importdialog;
 
+import app.projects.Project2;
+import app.teamwork2.ProjectManager2;
+import app.server.ServerInfo;
+
 /*G*/
 public class ImportRunner {
 

@@ -1,5 +1,8 @@
 package app.importdialog;
 
+import app.teamwork2.ProjectManager2;
+import app.server.ServerInfo;
+
 /*G*/
 public class ServerImportSettings {
 

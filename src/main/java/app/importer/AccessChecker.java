@@ -1,10 +1,13 @@
 package app.importer;
 
+import java.awt.Component;
+import app.teamwork2.ProjectManager2;
+
 /*G*/
 public class AccessChecker {
 
 	/*G*/
-	public app.importer.Component findProject(Component a0, Project2 a1, boolean a2, boolean a3) {
+	public app.importer.Project2 findProject(Component a0, Project2 a1, boolean a2, boolean a3) {
 		return null;
 	}
 
@@ -24,8 +27,8 @@ public class AccessChecker {
 	}
 
 	/*G*/
-	public app.importer.Component canShow(Component a0, Object a1) {
-		return null;
+	public boolean canShow(Component a0, Object a1) {
+		return false;
 	}
 
 	/*G*/

@@ -1,17 +1,19 @@
 package app.importer;
 
+import javax.swing.Icon;
+
 /*G*/
 public class ChangeItem {
 
 	private Icon icon;
 
-	public app.importer.Icon setIcon(Icon a0) {
+	public Icon setIcon(Icon a0) {
 		this.icon = a0;
 	}
 
 	private Icon disclosureIcon;
 
-	public app.importer.Icon setDisclosureIcon(Icon a0) {
+	public Icon setDisclosureIcon(Icon a0) {
 		this.disclosureIcon = a0;
 	}
 

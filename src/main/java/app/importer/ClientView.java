@@ -1,5 +1,8 @@
 package app.importer;
 
+import java.awt.Component;
+import app.teamwork2.ProjectManager2;
+
 /*G*/
 public class ClientView {
 
@@ -8,7 +11,7 @@ public class ClientView {
 	}
 
 	/*G*/
-	public app.importer.Component activate(Component a0) {
+	public Component activate(Component a0) {
 	}
 
 	/*G*/

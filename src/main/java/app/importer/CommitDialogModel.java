@@ -1,5 +1,8 @@
 package app.importer;
 
+import java.io.File;
+import app.teamwork2.ProjectManager2;
+
 /*G*/
 public class CommitDialogModel {
 
@@ -53,13 +56,13 @@ public class CommitDialogModel {
 
 	private ProjectManager2 manager;
 
-	public app.importer.ProjectManager2 setManager(ProjectManager2 a0) {
+	public ProjectManager2 setManager(ProjectManager2 a0) {
 		this.manager = a0;
 	}
 
 	private File file;
 
-	public app.importer.File setFile(File a0) {
+	public File setFile(File a0) {
 		this.file = a0;
 	}
 

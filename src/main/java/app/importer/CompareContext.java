@@ -1,5 +1,7 @@
 package app.importer;
 
+import app.teamwork2.ProjectManager2;
+
 /*G*/
 public class CompareContext {
 
@@ -23,7 +25,7 @@ public class CompareContext {
 
 	private ProjectManager2 manager;
 
-	public app.importer.ProjectManager2 setManager(ProjectManager2 a0) {
+	public ProjectManager2 setManager(ProjectManager2 a0) {
 		this.manager = a0;
 	}
 }

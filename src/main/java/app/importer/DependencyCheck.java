@@ -1,10 +1,13 @@
 package app.importer;
 
+import java.util.List;
+import app.teamwork2.ProjectManager2;
+
 /*G*/
 public class DependencyCheck {
 
 	/*G*/
-	public app.importer.List check(List a0, Project2 a1, ProjectManager2 a2, TwClientActions a3, HashSet a4) {
+	public app.importer.HashSet check(List a0, Project2 a1, ProjectManager2 a2, TwClientActions a3, HashSet a4) {
 	}
 
 	private boolean quietMode;

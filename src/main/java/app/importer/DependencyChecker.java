@@ -1,10 +1,13 @@
 package app.importer;
 
+import java.util.List;
+import app.teamwork2.ProjectManager2;
+
 /*G*/
 public class DependencyChecker {
 
 	/*G*/
-	public app.importer.List checkDependencies(List a0, RemoteProject a1, ProjectManager2 a2, TwClientActions a3, HashSet<RemoteProject> a4) {
+	public List checkDependencies(List a0, RemoteProject a1, ProjectManager2 a2, TwClientActions a3, HashSet<RemoteProject> a4) {
 	}
 
 	private List results;

@@ -1,5 +1,7 @@
 package app.importer;
 
+import java.util.Hashtable;
+
 /*G*/
 public class DiagramRootAccessor {
 

@@ -1,5 +1,7 @@
 package app.importer;
 
+import javax.swing.border.Border;
+
 /*G*/
 public class LabeledPanel {
 
@@ -16,7 +18,7 @@ public class LabeledPanel {
 	}
 
 	
-	public app.importer.Border setBorder(Border a0) {
+	public Border setBorder(Border a0) {
 		this.border = a0;
 	}
 }

@@ -1,5 +1,7 @@
 package app.importer;
 
+import javax.swing.ImageIcon;
+
 /*G*/
 public class LetterIcon {
 

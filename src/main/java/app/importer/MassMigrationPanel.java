@@ -1,5 +1,7 @@
 package app.importer;
 
+import app.teamwork2.ProjectManager2;
+
 /*G*/
 public class MassMigrationPanel {
 

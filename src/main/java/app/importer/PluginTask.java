@@ -1,5 +1,8 @@
 package app.importer;
 
+import java.awt.Component;
+import app.teamwork2.ProjectManager2;
+
 /*G*/
 public class PluginTask {
 
@@ -8,7 +11,7 @@ public class PluginTask {
 	}
 
 	/*G*/
-	public app.importer.ProjectManager2 run(ProjectManager2 a0, Component a1, Project2 a2, Diagram[] a3, DiagramElement[] a4, ModelElement[] a5) {
+	public app.importer.Diagram[] run(ProjectManager2 a0, Component a1, Project2 a2, Diagram[] a3, DiagramElement[] a4, ModelElement[] a5) {
 		return null;
 	}
 }

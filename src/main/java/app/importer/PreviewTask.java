@@ -1,5 +1,7 @@
 package app.importer;
 
+import java.io.File;
+
 /*G*/
 public class PreviewTask {
 

@@ -1,16 +1,18 @@
 package app.importer;
 
+import java.awt.Component;
+
 import javax.swing.JLabel;
 /*G*/
 public class ProgressPane {
 
 	/*G*/
-	public app.importer.Component createRequest(Component a0) {
+	public TaskRequest createRequest(Component a0) {
 		return null;
 	}
 
 	/*G*/
-	public app.importer.Component show(Component a0, boolean a1, boolean a2) {
+	public Component show(Component a0, boolean a1, boolean a2) {
 	}
 
 	/*G*/
@@ -19,7 +21,7 @@ public class ProgressPane {
 
 	private JLabel header;
 
-	public app.importer.JLabel setHeader(JLabel a0) {
+	public JLabel setHeader(JLabel a0) {
 		this.header = a0;
 	}
 

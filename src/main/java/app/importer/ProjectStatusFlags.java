@@ -1,11 +1,13 @@
 package app.importer;
 
+import app.teamwork2.ProjectManager2;
+
 /*G*/
 public class ProjectStatusFlags {
 
 	/*G*/
-	public static app.importer.ProjectManager2 computeState(ProjectManager2 a0, Project2 a1) {
-		return null;
+	public static int computeState(ProjectManager2 a0, Project2 a1) {
+		return 0;
 	}
 
 	/*G*/

@@ -1,5 +1,7 @@
 package app.importer;
 
+import javax.swing.Icon;
+
 /*G*/
 public class ValueResolved {
 

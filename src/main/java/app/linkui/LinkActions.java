@@ -1,5 +1,7 @@
 package app.linkui;
 
+import java.awt.Component;
+
 /*G*/
 public class LinkActions {
 

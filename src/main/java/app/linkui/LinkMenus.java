@@ -1,5 +1,9 @@
 package app.linkui;
 
+import java.awt.Component;
+import app.importer.Project2;
+import app.teamwork2.ProjectManager2;
+
 /*G*/
 public class LinkMenus {
 

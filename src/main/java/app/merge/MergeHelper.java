@@ -1,10 +1,12 @@
 package app.merge;
 
+import java.io.File;
+
 /*G*/
 public class MergeHelper {
 
 	/*G*/
-	public static app.merge.File isUpgraded(File a0) {
-		return null;
+	public static boolean isUpgraded(File a0) {
+		return false;
 	}
 }

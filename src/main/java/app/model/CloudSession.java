@@ -1,5 +1,9 @@
 package app.model;
 
+import app.diagram2.NamedTriple;
+import java.util.List;
+import app.project.Project2;
+
 /*G*/
 public class CloudSession {
 
@@ -10,8 +14,8 @@ public class CloudSession {
 	}
 
 	/*G*/
-	public app.model.Project2 canSend(Project2 a0) {
-		return null;
+	public boolean canSend(Project2 a0) {
+		return false;
 	}
 
 	/*G*/
@@ -26,7 +30,7 @@ public class CloudSession {
 	}
 
 	/*G*/
-	public app.model.Project2 getNamedTriple(Project2 a0) {
+	public NamedTriple getNamedTriple(Project2 a0) {
 		return null;
 	}
 }

@@ -1,5 +1,7 @@
 package app.model;
 
+import app.server.ServerInfo;
+
 /*G*/
 public class FileItem {
 

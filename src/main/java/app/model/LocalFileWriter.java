@@ -1,5 +1,7 @@
 package app.model;
 
+import java.io.File;
+
 /*G*/
 public class LocalFileWriter {
 

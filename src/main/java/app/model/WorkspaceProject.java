@@ -1,5 +1,7 @@
 package app.model;
 
+import java.io.File;
+
 /*G*/
 public class WorkspaceProject {
 
@@ -21,7 +23,7 @@ public class WorkspaceProject {
 	}
 
 	/*G*/
-	public app.model.File saveTo(File a0) {
+	public File saveTo(File a0) {
 	}
 
 	private java.io.File keyFile;

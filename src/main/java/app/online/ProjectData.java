@@ -1,5 +1,7 @@
 package app.online;
 
+import app.project.model.ProjectConnection;
+
 /*G*/
 /**
  * An import of a project to a teamwork server: the project file and the server project it becomes.

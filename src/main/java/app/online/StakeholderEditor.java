@@ -1,5 +1,9 @@
 package app.online;
 
+import java.util.List;
+
+import app.project.model.ProjectBundle;
+
 /*G*/
 /**
  * The teamwork client's user info for server logins: the sessions opened on servers and the state of the current one.

@@ -1,10 +1,12 @@
 package app.patch;
 
+import app.revision.TextRun;
+
 /*G*/
 public class TextRunApplier {
 
 	/*G*/
-	public app.patch.TextRun apply(TextRun a0, Object a1) {
+	public TextRun apply(TextRun a0, Object a1) {
 		return null;
 	}
 }

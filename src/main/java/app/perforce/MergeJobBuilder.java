@@ -1,5 +1,8 @@
 package app.perforce;
 
+import app.importer.Project2;
+import app.importer.TaskRequest;
+
 /*G*/
 public class MergeJobBuilder {
 

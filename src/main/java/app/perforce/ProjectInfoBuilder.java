@@ -1,5 +1,7 @@
 package app.perforce;
 
+import app.teamwork2.ProjectManager2;
+
 /*G*/
 public class ProjectInfoBuilder {
 

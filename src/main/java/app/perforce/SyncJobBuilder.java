@@ -1,5 +1,7 @@
 package app.perforce;
 
+import java.io.File;
+
 /*G*/
 public class SyncJobBuilder {
 

@@ -1,10 +1,12 @@
 package app.perspective;
 
+import app.project.Project2;
+
 /*G*/
 public class Perspectives {
 
 	/*G*/
-	public static app.perspective.Project2 forProject(Project2 a0) {
+	public static PerspectiveDialog forProject(Project2 a0) {
 		return null;
 	}
 }

@@ -1,5 +1,7 @@
 package app.preferences;
 
+import app.xml.XmlElement;
+
 /*G*/
 public class CodeSyncPreferences {
 

@@ -1,10 +1,12 @@
 package app.project;
 
+import java.io.File;
+
 /*G*/
 public class ProjectFileReader {
 
 	/*G*/
-	public static app.project.File read(File a0) {
+	public static ProjectFileHeader read(File a0) {
 		return null;
 	}
 }

@@ -1,10 +1,12 @@
 package app.project;
 
+import java.io.File;
+
 /*G*/
 public class ProjectInfoReader {
 
 	/*G*/
-	public static app.project.File read(File a0) {
+	public static ProjectInfo read(File a0) {
 		return null;
 	}
 }

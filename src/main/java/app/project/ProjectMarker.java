@@ -1,5 +1,7 @@
 package app.project;
 
+import java.io.File;
+
 /*G*/
 public class ProjectMarker {
 

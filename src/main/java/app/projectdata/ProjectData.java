@@ -1,11 +1,14 @@
 package app.projectdata;
 
+import app.importer.Credentials;
+import app.server.ServerInfo;
+
 /*G*/
 public class ProjectData {
 
 	private ServerInfo serverInfo;
 
-	public app.projectdata.ServerInfo setServerInfo(ServerInfo a0) {
+	public ServerInfo setServerInfo(ServerInfo a0) {
 		this.serverInfo = a0;
 	}
 

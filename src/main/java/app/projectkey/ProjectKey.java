@@ -1,5 +1,7 @@
 package app.projectkey;
 
+import java.io.File;
+
 /*G*/
 public class ProjectKey {
 

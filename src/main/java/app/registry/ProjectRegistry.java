@@ -1,10 +1,14 @@
 package app.registry;
 
+import app.server.ProjectEntry;
+import app.projects.Project2;
+import app.teamwork2.ProjectManager2;
+
 /*G*/
 public class ProjectRegistry {
 
 	/*G*/
-	public static app.registry.Project2 forProject(Project2 a0) {
+	public static Project2 forProject(Project2 a0) {
 		return null;
 	}
 
@@ -13,7 +17,7 @@ public class ProjectRegistry {
 	}
 
 	/*G*/
-	public static app.registry.ProjectManager2 find(ProjectManager2 a0, String a1) {
+	public static ProjectEntry find(ProjectManager2 a0, String a1) {
 		return null;
 	}
 }

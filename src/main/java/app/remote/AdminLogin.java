@@ -1,5 +1,7 @@
 package app.remote;
 
+import app.teamwork2.ProjectManager2;
+
 /*G*/
 public class AdminLogin {
 
@@ -8,7 +10,7 @@ public class AdminLogin {
 	}
 
 	/*G*/
-	public Object login(String a0) {
+	public String login(String a0) {
 		return null;
 	}
 }

@@ -1,5 +1,7 @@
 package app.remote;
 
+import app.server.ServerInfo;
+
 /*G*/
 public class ConflictFetcher {
 

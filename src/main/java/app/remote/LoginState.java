@@ -21,9 +21,9 @@ public class LoginState {
 		return userId;
 	}
 
-	private Object endpoint;
+	private String endpoint;
 
-	public Object getEndpoint() {
+	public String getEndpoint() {
 		return endpoint;
 	}
 

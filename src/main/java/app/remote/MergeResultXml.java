@@ -1,10 +1,13 @@
 package app.remote;
 
+import app.data.MergeResult;
+import java.io.InputStream;
+
 /*G*/
 public class MergeResultXml {
 
 	/*G*/
-	public app.remote.InputStream parse(InputStream a0) {
+	public MergeResult parse(InputStream a0) {
 		return null;
 	}
 }

@@ -1,10 +1,13 @@
 package app.remote;
 
+import app.project.model.FolderTask;
+import java.io.File;
+
 /*G*/
 public class NodeFactory {
 
 	/*G*/
-	public app.remote.File parse(File a0) {
+	public FolderTask parse(File a0) {
 		return null;
 	}
 }

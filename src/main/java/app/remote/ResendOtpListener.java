@@ -1,10 +1,13 @@
 package app.remote;
 
+import app.project.model.SyncPatternResult;
+import java.io.File;
+
 /*G*/
 public class ResendOtpListener {
 
 	/*G*/
-	public app.remote.File parse(File a0) {
+	public SyncPatternResult parse(File a0) {
 		return null;
 	}
 }

@@ -1,5 +1,7 @@
 package app.repair;
 
+import app.project.Project2;
+
 /*G*/
 public class LoopIdScanner {
 

@@ -18,9 +18,9 @@ public class ReferenceEntry {
 		return name;
 	}
 
-	private Object owner;
+	private String owner;
 
-	public Object getOwner() {
+	public String getOwner() {
 		return owner;
 	}
 

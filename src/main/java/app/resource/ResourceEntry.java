@@ -1,5 +1,7 @@
 package app.resource;
 
+import java.io.File;
+
 /*G*/
 public class ResourceEntry {
 

@@ -1,5 +1,7 @@
 package app.resource;
 
+import java.io.File;
+
 import app.teamwork2.FileResolver;
 /*G*/
 public class ResourceManager {
@@ -19,7 +21,7 @@ public class ResourceManager {
 	}
 
 	/*G*/
-	public app.resource.File rebase(File a0, File a1) {
+	public File rebase(File a0, File a1) {
 		return null;
 	}
 
@@ -29,7 +31,7 @@ public class ResourceManager {
 	}
 
 	/*G*/
-	public static java.io.File resolve(app.resource.File a0, java.io.File a1) {
+	public static java.io.File resolve(File a0, java.io.File a1) {
 		return null;
 	}
 }

@@ -1,5 +1,7 @@
 package app.results;
 
+import java.io.File;
+
 /*G*/
 public class CompareResult {
 
@@ -11,7 +13,7 @@ public class CompareResult {
 
 	private File tempDir;
 
-	public app.results.File setTempDir(File a0) {
+	public File setTempDir(File a0) {
 		this.tempDir = a0;
 	}
 

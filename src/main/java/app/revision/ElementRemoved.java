@@ -1,5 +1,7 @@
 package app.revision;
 
+import app.model.ModelElement2;
+
 /*G*/
 public class ElementRemoved {
 
@@ -27,7 +29,7 @@ public class ElementRemoved {
 	}
 
 	/*G*/
-	public static app.revision.ModelElement2 findChild(ModelElement2 a0, String a1, boolean a2) {
+	public static ModelElement2 findChild(ModelElement2 a0, String a1, boolean a2) {
 		return null;
 	}
 }

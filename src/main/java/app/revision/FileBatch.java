@@ -1,5 +1,7 @@
 package app.revision;
 
+import java.io.File;
+
 /*G*/
 public class FileBatch {
 

@@ -15,9 +15,9 @@ public class LocalDiagramElementChange {
 		return diagramId;
 	}
 
-	private Object elementId;
+	private String elementId;
 
-	public Object getElementId() {
+	public String getElementId() {
 		return elementId;
 	}
 

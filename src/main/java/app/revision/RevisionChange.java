@@ -1,5 +1,7 @@
 package app.revision;
 
+import app.project.Project2;
+
 /*G*/
 public class RevisionChange {
 
@@ -14,7 +16,7 @@ public class RevisionChange {
 	}
 
 	/*G*/
-	public app.revision.Project2 bind(Project2 a0) {
+	public Project2 bind(Project2 a0) {
 	}
 
 	private boolean readOnly;

@@ -1,5 +1,8 @@
 package app.save;
 
+import app.importer.Project2;
+import app.teamwork2.ProjectManager2;
+
 /*G*/
 public class SaveService {
 
@@ -8,7 +11,7 @@ public class SaveService {
 	}
 
 	/*G*/
-	public static app.save.ProjectManager2 forManager(ProjectManager2 a0) {
+	public static SaveService forManager(ProjectManager2 a0) {
 		return null;
 	}
 }

@@ -1,5 +1,7 @@
 package app.setup;
 
+import java.io.File;
+
 /*G*/
 public class WindowsInstaller {
 

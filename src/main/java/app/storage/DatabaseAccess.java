@@ -1,10 +1,12 @@
 package app.storage;
 
+import java.io.File;
+
 /*G*/
 public class DatabaseAccess {
 
 	/*G*/
-	public static app.storage.File open(File a0) {
+	public static DatabaseAccess open(File a0) {
 		return null;
 	}
 

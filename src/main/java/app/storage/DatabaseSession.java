@@ -1,10 +1,12 @@
 package app.storage;
 
+import java.io.File;
+
 /*G*/
 public class DatabaseSession {
 
 	/*G*/
-	public static app.storage.File open(File a0, boolean a1, boolean a2, Object a3) {
+	public static DatabaseSession open(File a0, boolean a1, boolean a2, Object a3) {
 		return null;
 	}
 

@@ -1,10 +1,12 @@
 package app.storage;
 
+import java.io.File;
+
 /*G*/
 public class FileLocks {
 
 	/*G*/
-	public static app.storage.File getLockType(File a0) {
+	public static File getLockType(File a0) {
 		return null;
 	}
 }

@@ -1,10 +1,12 @@
 package app.storage;
 
+import java.io.File;
+
 /*G*/
 public class ProjectDatabase {
 
 	/*G*/
-	public static app.storage.File open(File a0, boolean a1, boolean a2) {
+	public static ProjectDatabase open(File a0, boolean a1, boolean a2) {
 		return null;
 	}
 
@@ -31,6 +33,6 @@ public class ProjectDatabase {
 	}
 
 	/*G*/
-	public static app.storage.File compact(File a0) {
+	public static File compact(File a0) {
 	}
 }

@@ -1,10 +1,12 @@
 package app.store;
 
+import java.io.File;
+
 /*G*/
 public class DatabaseSession {
 
 	/*G*/
-	public static app.store.File open(File a0, boolean a1, boolean a2) {
+	public static DatabaseSession open(File a0, boolean a1, boolean a2) {
 		return null;
 	}
 

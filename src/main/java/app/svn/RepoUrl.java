@@ -8,4 +8,10 @@ public class RepoUrl {
 	public String getUrl() {
 		return url;
 	}
+
+	private Object name;
+
+	public Object getName() {
+		return name;
+	}
 }

@@ -1,10 +1,13 @@
 package app.svn;
 
+import app.project.model.GeneralResult;
+import app.importer.Project2;
+
 /*G*/
 public class SvnChangeMerger {
 
 	/*G*/
-	public app.svn.Project2 merge(Project2 a0) {
+	public GeneralResult merge(Project2 a0) {
 		return null;
 	}
 

@@ -1,5 +1,7 @@
 package app.svn;
 
+import java.io.File;
+
 /*G*/
 public class SvnCheckoutRunner {
 

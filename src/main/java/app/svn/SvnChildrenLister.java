@@ -1,10 +1,13 @@
 package app.svn;
 
+import app.importer.Item;
+import app.importer.Credentials;
+
 /*G*/
 public class SvnChildrenLister {
 
 	/*G*/
-	public app.svn.Credentials listRoot(Credentials a0) {
+	public Item[] listRoot(Credentials a0) {
 		return null;
 	}
 

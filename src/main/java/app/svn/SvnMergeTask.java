@@ -1,5 +1,8 @@
 package app.svn;
 
+import app.importer.Project2;
+import app.importer.TaskRequest;
+
 /*G*/
 public class SvnMergeTask {
 

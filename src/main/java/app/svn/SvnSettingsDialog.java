@@ -1,5 +1,7 @@
 package app.svn;
 
+import java.awt.Component;
+
 import app.svn.model.SvnConfig;
 /*G*/
 public class SvnSettingsDialog {

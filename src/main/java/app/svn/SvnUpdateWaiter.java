@@ -1,11 +1,13 @@
 package app.svn;
 
+import app.importer.TaskRequest;
+
 /*G*/
 public class SvnUpdateWaiter {
 
 	private TaskRequest progressListener;
 
-	public app.svn.TaskRequest setProgressListener(TaskRequest a0) {
+	public TaskRequest setProgressListener(TaskRequest a0) {
 		this.progressListener = a0;
 	}
 

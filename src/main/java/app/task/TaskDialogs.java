@@ -1,9 +1,11 @@
 package app.task;
 
+import java.awt.Component;
+
 /*G*/
 public class TaskDialogs {
 
 	/*G*/
-	public static app.task.Component runWithDialog(Component a0, ProgressTask a1) {
+	public static Component runWithDialog(Component a0, ProgressTask a1) {
 	}
 }

@@ -1,5 +1,8 @@
 package app.teamwork;
 
+import app.importer.Project2;
+import app.teamwork2.ProjectManager2;
+
 /*G*/
 public class LogQuery {
 

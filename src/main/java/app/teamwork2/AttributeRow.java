@@ -1,10 +1,13 @@
 package app.teamwork2;
 
+import java.io.File;
+import java.util.List;
+
 /*G*/
 public class AttributeRow {
 
 	/*G*/
-	public app.teamwork2.File collect(List<Change> a0, File a1, File a2) {
+	public List<app.teamwork2.Change> collect(List<Change> a0, File a1, File a2) {
 	}
 
 	/*G*/

@@ -1,5 +1,8 @@
 package app.teamwork2;
 
+import app.results.AuthResult;
+import java.awt.Component;
+
 /*G*/
 public class AuthenticateHelper {
 
@@ -8,7 +11,7 @@ public class AuthenticateHelper {
 	}
 
 	/*G*/
-	public app.teamwork2.Component authenticate(Component a0) {
+	public AuthResult authenticate(Component a0) {
 		return null;
 	}
 }

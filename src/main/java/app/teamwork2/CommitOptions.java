@@ -1,5 +1,7 @@
 package app.teamwork2;
 
+import app.revision.TextRun;
+
 /*G*/
 public class CommitOptions {
 
@@ -77,7 +79,7 @@ public class CommitOptions {
 	}
 
 	
-	public app.teamwork2.TextRun setTransaction(TextRun a0) {
+	public TextRun setTransaction(TextRun a0) {
 		this.transaction = a0;
 	}
 

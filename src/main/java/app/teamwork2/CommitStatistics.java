@@ -1,9 +1,11 @@
 package app.teamwork2;
 
+import java.util.List;
+
 /*G*/
 public class CommitStatistics {
 
 	/*G*/
-	public void collect(List<Change> a0, boolean a1) {
+	public List<app.teamwork2.Change> collect(List<Change> a0, boolean a1) {
 	}
 }

@@ -1,5 +1,7 @@
 package app.teamwork2;
 
+import app.importer.Project2;
+
 /*G*/
 public class DialogController {
 
@@ -8,7 +10,7 @@ public class DialogController {
 	}
 
 	/*G*/
-	public app.teamwork2.Project2 open(Project2 a0) {
+	public Project2 open(Project2 a0) {
 		return null;
 	}
 }

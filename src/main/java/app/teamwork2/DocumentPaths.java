@@ -1,5 +1,7 @@
 package app.teamwork2;
 
+import app.project.model.ServerEntry;
+
 import app.project.model.StateRegistry;
 /*G*/
 public class DocumentPaths {
@@ -10,7 +12,7 @@ public class DocumentPaths {
 	}
 
 	/*G*/
-	public app.teamwork2.ServerEntry save(ServerEntry a0, String a1) {
+	public ServerEntry save(ServerEntry a0, String a1) {
 		return null;
 	}
 

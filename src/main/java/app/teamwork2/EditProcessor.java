@@ -1,5 +1,11 @@
 package app.teamwork2;
 
+import app.project.model.UpdateResult;
+import java.io.File;
+import app.importer.Project2;
+import app.importer.TaskRequest;
+import app.revision.TextRun;
+
 /*G*/
 public class EditProcessor {
 
@@ -8,13 +14,13 @@ public class EditProcessor {
 	}
 
 	/*G*/
-	public app.teamwork2.Project2 edit(EditOptions a0, Project2 a1, TextRun a2, TaskRequest a3) {
+	public UpdateResult edit(EditOptions a0, Project2 a1, TextRun a2, TaskRequest a3) {
 		return null;
 	}
 
 	/*G*/
-	public app.teamwork2.File checkOrig(File a0, Project2 a1) {
-		return null;
+	public boolean checkOrig(File a0, Project2 a1) {
+		return false;
 	}
 
 	/*G*/

@@ -1,5 +1,7 @@
 package app.teamwork2;
 
+import app.importer.TaskRequest;
+
 /*G*/
 public class HandleCommitAction {
 

@@ -1,10 +1,14 @@
 package app.teamwork2;
 
+import app.importer.Project2;
+import app.importer.TaskRequest;
+import app.revision.TextRun;
+
 /*G*/
 public class MergeOperation {
 
 	/*G*/
-	public app.teamwork2.Project2 execute(Project2 a0, Project2 a1, GridCell a2, TextRun a3, TaskRequest a4) {
+	public app.teamwork2.GridCell execute(Project2 a0, Project2 a1, GridCell a2, TextRun a3, TaskRequest a4) {
 		return null;
 	}
 

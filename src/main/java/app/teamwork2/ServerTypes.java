@@ -1,10 +1,12 @@
 package app.teamwork2;
 
+import java.io.File;
+
 /*G*/
 public class ServerTypes {
 
 	/*G*/
-	public static app.teamwork2.File imageDirOf(File a0) {
+	public static File imageDirOf(File a0) {
 	}
 
 	/*G*/

@@ -1,5 +1,7 @@
 package app.teamwork2;
 
+import java.io.File;
+
 /*G*/
 public class ValidationSession {
 

@@ -1,5 +1,7 @@
 package app.tempfile;
 
+import app.project.Project2;
+
 import app.model.TempModel;
 /*G*/
 public class TempFileSink {

@@ -1,10 +1,12 @@
 package app.util;
 
+import java.io.File;
+
 /*G*/
 public class ChecksumUtils {
 
 	/*G*/
-	public static app.util.File verify(File a0) {
+	public static ChecksumStatus verify(File a0) {
 		return null;
 	}
 }

@@ -1,9 +1,11 @@
 package app.util;
 
+import java.io.File;
+
 /*G*/
 public class ProjectFileUtils {
 
 	/*G*/
-	public static app.util.File setFormat(File a0, int a1) {
+	public static File setFormat(File a0, int a1) {
 	}
 }

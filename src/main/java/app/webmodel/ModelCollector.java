@@ -1,10 +1,13 @@
 package app.webmodel;
 
+import java.util.Map;
+import app.project.Project2;
+
 /*G*/
 public class ModelCollector {
 
 	/*G*/
-	public static app.webmodel.Project2 collect(Project2 a0) {
+	public static Map collect(Project2 a0) {
 		return null;
 	}
 }

@@ -1,24 +1,27 @@
 package app.workflow;
 
+import javax.swing.JComponent;
+import app.model.ModelElement2;
+
 /*G*/
 public class StepDialogs {
 
 	/*G*/
-	public static app.workflow.JComponent openLane(JComponent a0, Lane a1) {
+	public static app.workflow.Lane openLane(JComponent a0, Lane a1) {
 		return null;
 	}
 
 	/*G*/
-	public static app.workflow.JComponent openArtifact(JComponent a0, ModelElement2 a1) {
+	public static StepDialog openArtifact(JComponent a0, ModelElement2 a1) {
 		return null;
 	}
 
 	/*G*/
-	public static app.workflow.JComponent reopenStep(JComponent a0, Step a1) {
+	public static app.workflow.Step reopenStep(JComponent a0, Step a1) {
 	}
 
 	/*G*/
-	public static app.workflow.JComponent skipStep(JComponent a0, Step a1) {
+	public static app.workflow.Step skipStep(JComponent a0, Step a1) {
 		return null;
 	}
 }

@@ -1,15 +1,17 @@
 package app.zip;
 
+import java.io.File;
+
 /*G*/
 public class ProgressListener {
 
 	/*G*/
-	public app.zip.File open(File a0, boolean a1) {
-		return null;
+	public boolean open(File a0, boolean a1) {
+		return false;
 	}
 
 	/*G*/
-	public app.zip.File save(File a0) {
+	public File save(File a0) {
 	}
 
 	/*G*/
@@ -17,6 +19,6 @@ public class ProgressListener {
 	}
 
 	/*G*/
-	public app.zip.File load(File a0) {
+	public File load(File a0) {
 	}
 }

@@ -1,10 +1,12 @@
 package project.util;
 
+import java.io.File;
+
 /*G*/
 public class DiffDatabase {
 
 	/*G*/
-	public static project.util.File open(File a0) {
+	public static DiffDatabase open(File a0) {
 		return null;
 	}
 

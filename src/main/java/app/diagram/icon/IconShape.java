@@ -1,5 +1,7 @@
 package app.diagram.icon;
 
+import java.awt.Color;
+
 /*G*/
 public class IconShape {
 

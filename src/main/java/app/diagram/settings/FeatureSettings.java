@@ -1,10 +1,12 @@
 package app.diagram.settings;
 
+import java.io.File;
+
 /*G*/
 public class FeatureSettings {
 
 	/*G*/
-	public static app.diagram.settings.File isCompressedProject(File a0) {
-		return null;
+	public static boolean isCompressedProject(File a0) {
+		return false;
 	}
 }

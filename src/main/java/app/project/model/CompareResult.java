@@ -1,18 +1,20 @@
 package app.project.model;
 
+import java.util.List;
+
 import java.util.Map;
 /*G*/
 public class CompareResult {
 
-	private List<Change> changes;
+	private List<app.changes.Change> changes;
 
-	public List<Change> getChanges() {
+	public List<app.changes.Change> getChanges() {
 		return changes;
 	}
 
-	private List<ProjectFileChange> projectFileChanges;
+	private List<app.changes.ProjectFileChange> projectFileChanges;
 
-	public List<ProjectFileChange> getProjectFileChanges() {
+	public List<app.changes.ProjectFileChange> getProjectFileChanges() {
 		return projectFileChanges;
 	}
 

@@ -1,5 +1,8 @@
 package app.project.model;
 
+import java.io.File;
+import java.util.Map;
+
 /*G*/
 /**
  * The outcome of committing document templates to the server: success and message.
@@ -20,7 +23,7 @@ public class DocTemplate {
 
 	private File dbFile;
 
-	public app.project.model.File setDbFile(File a0) {
+	public File setDbFile(File a0) {
 		this.dbFile = a0;
 	}
 

@@ -1,10 +1,12 @@
 package app.ui.common;
 
+import java.awt.Color;
+
 /*G*/
 public class BorderUtil {
 
 	/*G*/
-	public static app.ui.common.Color lineBorder(Color a0) {
+	public static Color lineBorder(Color a0) {
 		return null;
 	}
 

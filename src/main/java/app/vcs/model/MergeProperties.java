@@ -1,10 +1,12 @@
 package app.vcs.model;
 
+import java.io.File;
+
 /*G*/
 public class MergeProperties {
 
 	/*G*/
-	public app.vcs.model.File load(File a0) {
+	public File load(File a0) {
 	}
 
 	/*G*/
@@ -31,7 +33,7 @@ public class MergeProperties {
 	}
 
 	/*G*/
-	public app.vcs.model.File save(File a0, boolean a1) {
-		return null;
+	public boolean save(File a0, boolean a1) {
+		return false;
 	}
 }

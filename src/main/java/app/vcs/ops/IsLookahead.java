@@ -1,26 +1,28 @@
 package app.vcs.ops;
 
+import java.io.File;
+
 /*G*/
 public class IsLookahead {
 
 	/*G*/
-	public app.vcs.ops.File[] createBranchTag(String a0, PerforceDepot a1, File[] a2) {
-		return null;
+	public boolean createBranchTag(String a0, PerforceDepot a1, File[] a2) {
+		return false;
 	}
 
 	/*G*/
-	public app.vcs.ops.File checkoutBranch(PerforceDepot a0, String a1, File a2, String a3) {
-		return null;
+	public boolean checkoutBranch(PerforceDepot a0, String a1, File a2, String a3) {
+		return false;
 	}
 
 	/*G*/
-	public app.vcs.ops.File commit(File a0, String a1) {
-		return null;
+	public boolean commit(File a0, String a1) {
+		return false;
 	}
 
 	/*G*/
-	public app.vcs.ops.File[] setBranchTag(PerforceDepot a0, File[] a1, String a2, boolean a3) {
-		return null;
+	public boolean setBranchTag(PerforceDepot a0, File[] a1, String a2, boolean a3) {
+		return false;
 	}
 
 	/*G*/
@@ -29,17 +31,17 @@ public class IsLookahead {
 	}
 
 	/*G*/
-	public app.vcs.ops.File[] updateFiles(PerforceDepot a0, File[] a1, String a2, int a3) {
+	public File[] updateFiles(PerforceDepot a0, File[] a1, String a2, int a3) {
 	}
 
 	/*G*/
-	public app.vcs.ops.File checkoutRevision(PerforceDepot a0, String a1, File a2, String a3, int a4) {
+	public File checkoutRevision(PerforceDepot a0, String a1, File a2, String a3, int a4) {
 		return null;
 	}
 
 	private File workingDir;
 
-	public app.vcs.ops.File setWorkingDir(File a0) {
+	public File setWorkingDir(File a0) {
 		this.workingDir = a0;
 	}
 }

@@ -1,11 +1,13 @@
 package app.vcs.ops;
 
+import app.importer.TaskRequest;
+
 /*G*/
 public class Merger {
 
 	private TaskRequest progress;
 
-	public app.vcs.ops.TaskRequest setProgress(TaskRequest a0) {
+	public TaskRequest setProgress(TaskRequest a0) {
 		this.progress = a0;
 	}
 

@@ -1,5 +1,7 @@
 package app.vcs.ops;
 
+import java.io.File;
+
 /*G*/
 public class isLookahead {
 

@@ -1,5 +1,0 @@
-package app.changes;
-
-/*G*/
-public class Project2 {
-}

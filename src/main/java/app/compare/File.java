@@ -1,5 +1,0 @@
-package app.compare;
-
-/*G*/
-public class File {
-}

@@ -1,5 +1,0 @@
-package app.convert;
-
-/*G*/
-public class File {
-}

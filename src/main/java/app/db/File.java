@@ -1,5 +1,0 @@
-package app.db;
-
-/*G*/
-public class File {
-}

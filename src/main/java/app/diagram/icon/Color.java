@@ -1,5 +1,0 @@
-package app.diagram.icon;
-
-/*G*/
-public class Color {
-}

@@ -1,5 +1,0 @@
-package app.diagram.settings;
-
-/*G*/
-public class File {
-}

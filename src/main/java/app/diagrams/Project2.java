@@ -1,5 +1,0 @@
-package app.diagrams;
-
-/*G*/
-public class Project2 {
-}

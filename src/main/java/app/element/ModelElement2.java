@@ -1,5 +1,0 @@
-package app.element;
-
-/*G*/
-public class ModelElement2 {
-}

@@ -1,5 +1,0 @@
-package app.elements;
-
-/*G*/
-public class Element {
-}

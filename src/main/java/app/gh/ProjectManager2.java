@@ -1,5 +1,0 @@
-package app.gh;
-
-/*G*/
-public class ProjectManager2 {
-}

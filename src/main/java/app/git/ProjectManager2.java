@@ -1,5 +1,0 @@
-package app.git;
-
-/*G*/
-public class ProjectManager2 {
-}

@@ -1,5 +1,0 @@
-package app.online;
-
-/*G*/
-public class List {
-}

@@ -1,5 +1,0 @@
-package app.patch;
-
-/*G*/
-public class TextRun {
-}

@@ -1,5 +1,0 @@
-package app.perspective;
-
-/*G*/
-public class Project2 {
-}

@@ -1,5 +1,0 @@
-package app.preferences;
-
-/*G*/
-public class XmlElement {
-}

@@ -1,5 +1,0 @@
-package app.process;
-
-/*G*/
-public class Project2 {
-}

@@ -1,5 +1,0 @@
-package app.projectkey;
-
-/*G*/
-public class File {
-}

@@ -1,5 +1,0 @@
-package app.projects;
-
-/*G*/
-public class File {
-}

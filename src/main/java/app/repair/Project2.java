@@ -1,5 +1,0 @@
-package app.repair;
-
-/*G*/
-public class Project2 {
-}

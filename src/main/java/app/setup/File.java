@@ -1,5 +1,0 @@
-package app.setup;
-
-/*G*/
-public class File {
-}

@@ -1,5 +1,0 @@
-package app.store;
-
-/*G*/
-public class File {
-}

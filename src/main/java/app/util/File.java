@@ -1,5 +1,0 @@
-package app.util;
-
-/*G*/
-public class File {
-}

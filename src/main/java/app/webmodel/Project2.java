@@ -1,5 +1,0 @@
-package app.webmodel;
-
-/*G*/
-public class Project2 {
-}

@@ -1,5 +1,0 @@
-package app.zip;
-
-/*G*/
-public class File {
-}
