@@ -1,5 +1,7 @@
 package app.archive;
 
+import app.binding.KeyBinding;
+
 /*G*/
 public class ProjectArchive {
 

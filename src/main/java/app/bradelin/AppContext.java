@@ -178,6 +178,13 @@ public class AppContext {
 	}
 
 	/** Diagram, tree and navigator view preferences, with the remembered patterns and the decompose choice. */
+	private final app.process.ProjectIds projectIndex = new app.process.ProjectIds();
+
+	/** The ids teamwork operations know the open projects by. */
+	public app.process.ProjectIds getProjectIndex() {
+		return projectIndex;
+	}
+
 	public Preferences getPreferences() {
 		return viewPreferences;
 	}

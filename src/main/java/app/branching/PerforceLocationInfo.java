@@ -1,5 +1,7 @@
 package app.branching;
 
+import app.vcs.ops.PerforceDepot;
+
 /*G*/
 public class PerforceLocationInfo {
 

@@ -1,8 +1,8 @@
 package app.compare;
 
-/*G*/
-public class ChangeState {
-
-	/*G*/
-	public static final int MODIFIED = 0;
+/**
+ * How a project file compares with its backup: the same, or modified.
+ */
+public enum ChangeState {
+	SAME, MODIFIED
 }

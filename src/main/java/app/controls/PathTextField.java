@@ -1,5 +1,7 @@
 package app.controls;
 
+import app.importdialog.PathFocusListener;
+
 /*G*/
 public class PathTextField {
 

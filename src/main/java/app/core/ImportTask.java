@@ -1,5 +1,8 @@
 package app.core;
 
+import app.format.ImportOptions;
+import app.format.ProjectInfoReader;
+
 import java.io.File;
 import app.project.Project2;
 

@@ -1,5 +1,7 @@
 package app.diskspace;
 
+import app.remote.OnlineRepositoryProvider;
+
 import app.importer.Project2;
 
 /*G*/

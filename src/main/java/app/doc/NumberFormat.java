@@ -1,13 +1,19 @@
 package app.doc;
 
-/*G*/
 /**
- * The number formats of heading numbering, by the name the settings keep.
+ * The number formats of heading numbering, by the name the settings keep: 1 2 3, i ii iii,
+ * I II III, a b c, A B C.
  */
 public enum NumberFormat {
+	DECIMAL, LOWER_ROMAN, UPPER_ROMAN, LOWER_LETTER, UPPER_LETTER;
 
-	/*G*/
-	public static Object parse(String a0) {
-		return null;
+	/** The format of the name; DECIMAL for none or an unknown name. */
+	public static NumberFormat parse(String name) {
+		for (NumberFormat format : values()) {
+			if (format.name().equalsIgnoreCase(name)) {
+				return format;
+			}
+		}
+		return DECIMAL;
 	}
 }

@@ -180,7 +180,10 @@ public final class EditionFeatures {
 	public static final boolean logicalViewEnabled = false;
 	public static final boolean ormEnabled = false;
 	public static final boolean stencilEnabled = false;
-	public static final boolean teamworkEnabled = false;
+	/** Teamwork (the teamwork client, commit and update): every edition above Community. */
+	public static final boolean teamworkEnabled = LaunchConfig.editionCode >= 5;
+	/** The edition gate of loading a server project holds when teamwork is not enabled. */
+	public static final boolean restricted = true;
 	public static final boolean limitedMenuEnabled = false;
 	public static final int REFRESH_FEATURE = 99;
 	public static final boolean analysisEnabled = false;

@@ -1,9 +1,17 @@
 package app.events;
 
+import app.importer.Project2;
+
 /*G*/
 public class ProjectEvents {
 
+	private static final ProjectEvents INSTANCE = new ProjectEvents();
+
+	public static ProjectEvents getInstance() {
+		return INSTANCE;
+	}
+
 	/*G*/
-	public static void getInstance() {
+	public void notifyOpened(Project2 a0) {
 	}
 }

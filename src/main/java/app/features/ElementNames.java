@@ -1,5 +1,7 @@
 package app.features;
 
+import app.diagram.Diagram2;
+
 /*G*/
 public class ElementNames {
 

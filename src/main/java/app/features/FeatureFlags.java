@@ -6,7 +6,18 @@ package app.features;
  */
 public class FeatureFlags {
 
+    private static final FeatureFlags INSTANCE = new FeatureFlags();
+
     private FeatureFlags() {
+    }
+
+    public static FeatureFlags getInstance() {
+        return INSTANCE;
+    }
+
+    /** Signing in to a teamwork server through the browser: off. */
+    public boolean isSsoLoginEnabled() {
+        return false;
     }
 
     /**

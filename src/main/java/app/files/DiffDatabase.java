@@ -1,5 +1,11 @@
 package app.files;
 
+import app.db.DiagramElementRecord;
+import app.db.DiagramRecord;
+import app.db.ModelElementRecord;
+import app.db.ProjectFileRecord;
+import app.db.UserIdFormatRecord;
+
 import java.io.File;
 
 /*G*/

@@ -1,5 +1,7 @@
 package app.format;
 
+import app.link.ProjectImportLink;
+
 import java.util.List;
 import app.project.Project2;
 
@@ -18,7 +20,7 @@ public class ImportOptions {
 
 	private List<ProjectImportLink> linkedProjects;
 
-	public List<app.format.ProjectImportLink> setLinkedProjects(List<ProjectImportLink> a0) {
+	public void setLinkedProjects(List<ProjectImportLink> a0) {
 		this.linkedProjects = a0;
 	}
 

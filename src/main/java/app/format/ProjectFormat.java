@@ -1,5 +1,7 @@
 package app.format;
 
+import app.archive.ProjectArchive;
+
 import java.io.File;
 /*G*/
 public class ProjectFormat {

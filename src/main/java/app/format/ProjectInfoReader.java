@@ -1,5 +1,7 @@
 package app.format;
 
+import app.binding.KeyBinding;
+
 import app.core.ProjectRevisionInfo;
 import java.io.File;
 
@@ -8,7 +10,7 @@ public class ProjectInfoReader {
 
 	private File source;
 
-	public File setSource(File a0) {
+	public void setSource(File a0) {
 		this.source = a0;
 	}
 

@@ -1,5 +1,8 @@
 package app.format;
 
+import app.binding.KeyBinding;
+import app.core.ProjectRevisionInfo;
+
 /*G*/
 public class ProjectInfoWriter {
 

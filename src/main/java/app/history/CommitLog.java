@@ -1,14 +1,27 @@
 package app.history;
 
-/*G*/
+/**
+ * The project a teamwork operation works on now (its key), so that the parts of the program that
+ * record history know which project a change belongs to.
+ */
 public class CommitLog {
+	private static CommitLog current;
 
-	/*G*/
-	public static void setCurrent(String a0) {
+	private final String projectKey;
+
+	private CommitLog(String projectKey) {
+		this.projectKey = projectKey;
 	}
 
-	/*G*/
-	public static CommitLog current() {
-		return null;
+	public static synchronized void setCurrent(String projectKey) {
+		current = projectKey == null ? null : new CommitLog(projectKey);
+	}
+
+	public static synchronized CommitLog current() {
+		return current;
+	}
+
+	public String getProjectKey() {
+		return projectKey;
 	}
 }

@@ -1,5 +1,7 @@
 package app.htmldialog;
 
+import app.html.LinkItem;
+
 /*G*/
 public class HtmlDialog {
 
@@ -9,7 +11,7 @@ public class HtmlDialog {
 
 	private LinkItem[] links;
 
-	public app.htmldialog.LinkItem[] setLinks(LinkItem[] a0) {
+	public void setLinks(LinkItem[] a0) {
 		this.links = a0;
 	}
 

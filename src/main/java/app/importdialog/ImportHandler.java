@@ -1,5 +1,8 @@
 package app.importdialog;
 
+import app.project.model.ConnectionSetting;
+import app.projectdata.ProjectData;
+
 import java.awt.Component;
 import app.projects.Project2;
 import app.teamwork2.ProjectManager2;

@@ -80,4 +80,31 @@ public class ImportOptions
     {
         return this.locked;
     }
+
+    private boolean async;
+    private int serverMode;
+
+    /** The login runs on a thread of its own. */
+    public ImportOptions setAsync(boolean async)
+    {
+        this.async = async;
+        return this;
+    }
+
+    public boolean isAsync()
+    {
+        return async;
+    }
+
+    /** 1 for a server of the basic editions, 2 for the full teamwork server. */
+    public ImportOptions setServerMode(int serverMode)
+    {
+        this.serverMode = serverMode;
+        return this;
+    }
+
+    public int getServerMode()
+    {
+        return serverMode;
+    }
 }

@@ -41,7 +41,7 @@ import app.server.ServerInfo;
 import app.serversync.ServerSync;
 import app.tasks.TaskRunner;
 import app.dialog.BaseDialog;
-import app.dialog.DialogButton;
+import app.diagram.dialog.DialogButton;
 import app.projects.Project2;
 import app.projects.ProjectState;
 import app.agile.AgileKind;
@@ -597,7 +597,7 @@ public class ImportProjectDialog extends BaseDialog {
         return importPanel.getProjectName();
     }
 
-    public ConnectionSetting getResult() {
+    public ConnectionSetting getImportResult() {
         return importResult;
     }
 

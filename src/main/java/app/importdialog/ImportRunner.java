@@ -1,5 +1,7 @@
 package app.importdialog;
 
+import app.importer.MessageHandler;
+
 import app.projects.Project2;
 import app.teamwork2.ProjectManager2;
 import app.server.ServerInfo;

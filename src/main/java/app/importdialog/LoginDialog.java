@@ -31,7 +31,7 @@ import app.analytics.tracker.AnalyticsKeys;
 import app.analytics.tracker.AnalyticsTracker;
 import app.browser.BrowserLauncher;
 import app.dialog.BaseDialog;
-import app.dialog.DialogButton;
+import app.diagram.dialog.DialogButton;
 import app.dialog.ModalDialog;
 import app.edition.LaunchConfig;
 import app.model.ui.AppEvents;

@@ -1,5 +1,7 @@
 package app.importer;
 
+import app.revision.NicknameKind;
+
 /*G*/
 public class ChangeIconFactory {
 

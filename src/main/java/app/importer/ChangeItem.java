@@ -7,13 +7,13 @@ public class ChangeItem {
 
 	private Icon icon;
 
-	public Icon setIcon(Icon a0) {
+	public void setIcon(Icon a0) {
 		this.icon = a0;
 	}
 
 	private Icon disclosureIcon;
 
-	public Icon setDisclosureIcon(Icon a0) {
+	public void setDisclosureIcon(Icon a0) {
 		this.disclosureIcon = a0;
 	}
 

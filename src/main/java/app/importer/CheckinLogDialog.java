@@ -1,5 +1,8 @@
 package app.importer;
 
+import app.project.model.ExecutableCommand;
+import app.teamwork.LogQuery;
+
 /*G*/
 public class CheckinLogDialog {
 

@@ -1,5 +1,11 @@
 package app.importer;
 
+import app.teamwork2.CommitOptions;
+import app.diskspace.FileStorageEstimate;
+import app.changes.ProjectFileChange;
+import app.teamwork2.ProjectInfo;
+import app.teamwork2.SyncSession;
+
 import java.io.File;
 import app.teamwork2.ProjectManager2;
 
@@ -20,7 +26,7 @@ public class CommitDialogModel {
 
 	private ProjectFileChange[] projectFileChanges;
 
-	public app.importer.ProjectFileChange[] setProjectFileChanges(ProjectFileChange[] a0) {
+	public void setProjectFileChanges(ProjectFileChange[] a0) {
 		this.projectFileChanges = a0;
 	}
 
@@ -38,37 +44,37 @@ public class CommitDialogModel {
 
 	private CommitOptions request;
 
-	public app.importer.CommitOptions setRequest(CommitOptions a0) {
+	public void setRequest(CommitOptions a0) {
 		this.request = a0;
 	}
 
 	private ProjectInfo projectInfo;
 
-	public app.importer.ProjectInfo setProjectInfo(ProjectInfo a0) {
+	public void setProjectInfo(ProjectInfo a0) {
 		this.projectInfo = a0;
 	}
 
 	private SyncSession syncSession;
 
-	public app.importer.SyncSession setSyncSession(SyncSession a0) {
+	public void setSyncSession(SyncSession a0) {
 		this.syncSession = a0;
 	}
 
 	private ProjectManager2 manager;
 
-	public ProjectManager2 setManager(ProjectManager2 a0) {
+	public void setManager(ProjectManager2 a0) {
 		this.manager = a0;
 	}
 
 	private File file;
 
-	public File setFile(File a0) {
+	public void setFile(File a0) {
 		this.file = a0;
 	}
 
 	private FileStorageEstimate estimate;
 
-	public app.importer.FileStorageEstimate setEstimate(FileStorageEstimate a0) {
+	public void setEstimate(FileStorageEstimate a0) {
 		this.estimate = a0;
 	}
 

@@ -1,5 +1,7 @@
 package app.importer;
 
+import app.manager.ProjectSession;
+
 /*G*/
 public class ConflictOptions {
 
@@ -21,9 +23,9 @@ public class ConflictOptions {
 		this.sessionHolder = a0;
 	}
 
-	private context in[...] null owner;
+	private Object owner;
 
-	public UpgradableProject setOwner(context in[...] null a0) {
+	public UpgradableProject setOwner(Object a0) {
 		this.owner = a0;
 	}
 

@@ -1,5 +1,7 @@
 package app.importer;
 
+import java.util.HashSet;
+
 import java.util.List;
 import app.teamwork2.ProjectManager2;
 

@@ -1,5 +1,7 @@
 package app.importer;
 
+import app.manager.ProjectSession;
+
 /*G*/
 public class DetailModel {
 

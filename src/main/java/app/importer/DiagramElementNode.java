@@ -1,5 +1,7 @@
 package app.importer;
 
+import app.uimodel.DiagramElement;
+
 import app.revision.LocalDiagramElementChange;
 import app.revision.DiagramElementChange;
 /*G*/
@@ -30,7 +32,7 @@ public class DiagramElementNode {
 	}
 
 	
-	public app.importer.DiagramElement setElement(DiagramElement a0) {
+	public void setElement(DiagramElement a0) {
 		this.element = a0;
 	}
 

@@ -1,5 +1,9 @@
 package app.importer;
 
+import app.revision.DiagramChange;
+import app.uimodel.DiagramUIModel;
+import app.revision.LocalDiagramChange;
+
 /*G*/
 public class DiagramEntry {
 
@@ -16,18 +20,18 @@ public class DiagramEntry {
 	}
 
 	
-	public app.importer.DiagramChange setRevisionChange(DiagramChange a0) {
+	public void setRevisionChange(DiagramChange a0) {
 		this.revisionChange = a0;
 	}
 
 	
-	public app.importer.LocalDiagramChange setLocalChange(LocalDiagramChange a0) {
+	public void setLocalChange(LocalDiagramChange a0) {
 		this.localChange = a0;
 	}
 
 	private DiagramUIModel diagram;
 
-	public app.importer.DiagramUIModel setDiagram(DiagramUIModel a0) {
+	public void setDiagram(DiagramUIModel a0) {
 		this.diagram = a0;
 	}
 

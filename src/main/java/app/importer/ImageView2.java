@@ -1,11 +1,13 @@
 package app.importer;
 
+import app.graphics.ImageSource;
+
 /*G*/
 public class ImageView2 {
 
 	private ImageSource source;
 
-	public app.importer.ImageSource setSource(ImageSource a0) {
+	public void setSource(ImageSource a0) {
 		this.source = a0;
 	}
 }

@@ -1,5 +1,7 @@
 package app.importer;
 
+import app.results.ImportSettings;
+
 import java.awt.Component;
 /*G*/
 public class ImportConfigDialog {

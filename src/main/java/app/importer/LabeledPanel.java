@@ -1,5 +1,7 @@
 package app.importer;
 
+import javax.swing.JSplitPane;
+
 import javax.swing.border.Border;
 
 /*G*/
@@ -18,7 +20,7 @@ public class LabeledPanel {
 	}
 
 	
-	public Border setBorder(Border a0) {
+	public void setBorder(Border a0) {
 		this.border = a0;
 	}
 }

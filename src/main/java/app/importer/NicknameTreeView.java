@@ -1,5 +1,7 @@
 package app.importer;
 
+import javax.swing.tree.DefaultTreeModel;
+
 /*G*/
 public class NicknameTreeView {
 

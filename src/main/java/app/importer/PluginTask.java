@@ -1,5 +1,8 @@
 package app.importer;
 
+import app.diagram.DiagramElement;
+import app.model.ModelElement;
+
 import java.awt.Component;
 import app.teamwork2.ProjectManager2;
 

@@ -1,5 +1,7 @@
 package app.importer;
 
+import javax.swing.AbstractButton;
+
 import java.awt.Component;
 
 import javax.swing.JLabel;
@@ -21,7 +23,7 @@ public class ProgressPane {
 
 	private JLabel header;
 
-	public JLabel setHeader(JLabel a0) {
+	public void setHeader(JLabel a0) {
 		this.header = a0;
 	}
 

@@ -319,4 +319,29 @@ public class Project2 implements Item {
 	public String toString() {
 		return getDisplayName();
 	}
+
+	private app.project.PermissionTarget permissionTarget;
+
+	/** What the login may do in the project, as the server told it; null when not read. */
+	public app.project.PermissionTarget getPermissionTarget() {
+		return permissionTarget;
+	}
+
+	public void setPermissionTarget(app.project.PermissionTarget permissionTarget) {
+		this.permissionTarget = permissionTarget;
+	}
+
+	/**
+	 * The teamwork information a working copy's file carries of the project: its server, id and
+	 * name there, the revision checked out and when.
+	 */
+	public java.util.Map<String, String> getMetaInfo() {
+		java.util.Map<String, String> info = new java.util.HashMap<String, String>();
+		info.put(app.project.ProjectMarker.SERVER, root == null ? null : root.getId());
+		info.put(app.project.ProjectMarker.PROJECT_ID, id);
+		info.put(app.project.ProjectMarker.PROJECT_NAME, name);
+		info.put(app.project.ProjectMarker.REVISION, String.valueOf(revision));
+		info.put(app.project.ProjectMarker.TIMESTAMP, String.valueOf(checkoutTime));
+		return info;
+	}
 }

@@ -1,5 +1,9 @@
 package app.importer;
 
+import app.revision.RevisionMarks;
+import app.revision.RevisionSource;
+import app.model.WorkspaceProject;
+
 import app.teamwork2.ProjectManager2;
 
 /*G*/

@@ -6,6 +6,6 @@ import app.teamwork2.ProjectManager2;
 public class TagPage {
 
 	/*G*/
-	public TagPage(ProjectManager2 a0, Project2 a1, actualMode[...]anch" a2, String a3, int a4) {
+	public TagPage(ProjectManager2 a0, Project2 a1, String a2, String a3, int a4) {
 	}
 }

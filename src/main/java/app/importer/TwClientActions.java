@@ -184,7 +184,7 @@ public class TwClientActions
                   dialog.setContent(importPage);
                   importPage.setDialogSize(610, 520);
                   dialog.showModal();
-                  return importPage.getResult();
+                  return importPage.getImportResult();
           }
           
     	WorkspaceProject p = projectManager.getSession().getModelProject();

@@ -1,5 +1,8 @@
 package app.linkui;
 
+import app.state.StateView;
+import app.revision.RevisionMarks;
+
 import java.awt.Component;
 
 /*G*/
@@ -10,6 +13,6 @@ public class LinkActions {
 	}
 
 	/*G*/
-	public static app.linkui.RevisionMarks openWithLayout(RevisionMarks a0, LinkDocument a1, Component a2) {
+	public static app.linkui.RevisionMarks openWithLayout(RevisionMarks a0, StateView a1, Component a2) {
 	}
 }

@@ -1,5 +1,10 @@
 package app.linkui;
 
-/*G*/
-public class LinkFilter {
+import app.revision.RevisionMarks;
+
+/**
+ * Which files of a project's state take part in an operation.
+ */
+public interface LinkFilter {
+	boolean accept(RevisionMarks entry);
 }

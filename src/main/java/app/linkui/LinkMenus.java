@@ -1,5 +1,7 @@
 package app.linkui;
 
+import app.revision.RevisionMarks;
+
 import java.awt.Component;
 import app.importer.Project2;
 import app.teamwork2.ProjectManager2;
@@ -8,7 +10,7 @@ import app.teamwork2.ProjectManager2;
 public class LinkMenus {
 
 	/*G*/
-	public static app.linkui.RevisionMarks build(RevisionMarks a0, ProjectManager2 a1, Project2 a2, Component a3) {
+	public static app.importer.Project2 build(RevisionMarks a0, ProjectManager2 a1, Project2 a2, Component a3) {
 		return null;
 	}
 }

@@ -1,5 +1,7 @@
 package app.loading;
 
+import app.db.DatabaseSession;
+
 /*G*/
 public class ProjectLoader {
 

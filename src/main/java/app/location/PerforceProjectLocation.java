@@ -1,5 +1,7 @@
 package app.location;
 
+import app.vcs.ops.PerforceDepot;
+
 /*G*/
 public class PerforceProjectLocation {
 

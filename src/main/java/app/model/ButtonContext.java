@@ -1,5 +1,7 @@
 package app.model;
 
+import app.revision.ConflictGroup;
+
 /*G*/
 public class ButtonContext {
 

@@ -79,4 +79,20 @@ public class ItemEntry {
 	public void setRevision(int revision) {
 		this.version = revision;
 	}
+
+	private String encodedName;
+
+	/** The key the server knows the project by: its id. */
+	public String getProjectKey() {
+		return id;
+	}
+
+	/** The project's name as the server holds it after a rename. */
+	public void setEncodedName(String encodedName) {
+		this.encodedName = encodedName;
+	}
+
+	public String getEncodedName() {
+		return encodedName != null ? encodedName : name;
+	}
 }

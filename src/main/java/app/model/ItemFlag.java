@@ -61,4 +61,9 @@ public class ItemFlag extends ItemEntry {
 	public ItemEntry getParent() {
 		return getEntry();
 	}
+
+	/** The project the tag or branch was copied from. */
+	public ItemEntry getBaseInfo() {
+		return getEntry();
+	}
 }

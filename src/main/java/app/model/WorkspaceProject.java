@@ -1,5 +1,7 @@
 package app.model;
 
+import app.importer.EdtChangeListener;
+
 import java.io.File;
 
 /*G*/

@@ -1,5 +1,7 @@
 package app.parser;
 
+import app.binding.KeyBinding;
+
 /*G*/
 public class ModelXmlReader {
 

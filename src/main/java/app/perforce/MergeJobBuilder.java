@@ -1,5 +1,7 @@
 package app.perforce;
 
+import app.project.model.GridCell;
+
 import app.importer.Project2;
 import app.importer.TaskRequest;
 

@@ -1,5 +1,7 @@
 package app.perforce;
 
+import app.vcs.PerforceFile;
+
 import app.project.model.Revision;
 /*G*/
 public class OutputParser {

@@ -1,5 +1,7 @@
 package app.perforce;
 
+import app.project.model.FolderTask;
+
 import java.io.File;
 
 /*G*/

@@ -1,11 +1,13 @@
 package app.perforce;
 
+import app.importer.ImportContext;
+
 /*G*/
 public class UpdateSession {
 
 	private ImportContext importContext;
 
-	public app.perforce.ImportContext setImportContext(ImportContext a0) {
+	public void setImportContext(ImportContext a0) {
 		this.importContext = a0;
 	}
 

@@ -3,7 +3,15 @@ package app.preferences;
 /*G*/
 public class PreferenceManager {
 
-	/*G*/
-	public static void getInstance() {
+	private static final PreferenceManager INSTANCE = new PreferenceManager();
+
+	public static PreferenceManager getInstance() {
+		return INSTANCE;
+	}
+
+	private Object options;
+
+	public Object getOptions() {
+		return options;
 	}
 }

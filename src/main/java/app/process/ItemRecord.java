@@ -12,4 +12,16 @@ public class ItemRecord {
 	/*G*/
 	public ItemRecord(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
 	}
+
+	private int revision;
+
+	public void setRevision(int a0) {
+		this.revision = a0;
+	}
+
+	private long timestamp;
+
+	public void setTimestamp(long a0) {
+		this.timestamp = a0;
+	}
 }

@@ -1,12 +1,20 @@
 package app.process;
 
-import app.importer.Project2;
+import app.project.Project2;
+import app.project.ProjectMarker;
 
-/*G*/
+/**
+ * The id of the server project a project file is a working copy of (from its teamwork
+ * information); the project's own id for a local project.
+ */
 public class ProjectIds {
+	/** As of: the id of the project's server project, or its own. */
+	public String idOf(Project2 project) {
+		return of(project);
+	}
 
-	/*G*/
-	public static app.importer.Project2 of(Project2 a0) {
-		return null;
+	public static String of(Project2 project) {
+		String id = project.getTeamworkInfo().get(ProjectMarker.PROJECT_ID);
+		return id != null ? id : project.getId();
 	}
 }

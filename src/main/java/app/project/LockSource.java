@@ -1,13 +1,9 @@
 package app.project;
 
-/*G*/
-public class LockSource {
-
-	/*G*/
-	public static final int TEAMWORK = 0;
-
-	/*G*/
-	public Object name() {
-		return null;
-	}
+/**
+ * Who holds the lock of the project open in the program: the teamwork client, while an
+ * operation of it works on the project's file.
+ */
+public enum LockSource {
+	TEAMWORK
 }

@@ -83,6 +83,8 @@ public class Project2
     public static void setCurrent(Project2 project)
     {
         current = project;
+        if (project != null)
+            Events.fireProjectChanged(project);
     }
 
     public static void close(Project2 project)
@@ -101,6 +103,8 @@ public class Project2
     {
         closed = true;
         close(this);
+        for (DiagramAdapter listener : new ArrayList<DiagramAdapter>(listeners))
+            listener.onProjectClosed(this);
     }
 
     public boolean isOpen()
@@ -639,6 +643,12 @@ public class Project2
         nicknames.setAttribute("active", repository.getActiveNickname());
         for (String nickname : repository.getNicknames().getNames())
             nicknames.addChild("Nickname").setAttribute("name", nickname);
+        if (!teamworkInfo.isEmpty())
+        {
+            XmlElement teamwork = root.addChild(TEAMWORK_TAG);
+            for (Map.Entry<String, String> e : teamworkInfo.entrySet())
+                teamwork.setAttribute(e.getKey(), e.getValue());
+        }
         doc.write(file, true);
         this.file = file;
         dirty = false;
@@ -728,6 +738,14 @@ public class Project2
                 repository.getNicknames().add(i.next().getAttribute("name"));
             repository.setActiveNickname(nicknames.getAttribute("active"));
         }
+        teamworkInfo.clear();
+        XmlElement teamwork = root.getChild(TEAMWORK_TAG, 0);
+        if (teamwork != null)
+            for (Iterator<String> i = teamwork.attributes(); i.hasNext();)
+            {
+                String key = i.next();
+                teamworkInfo.put(key, teamwork.getAttribute(key));
+            }
         this.file = file;
         dirty = false;
         return true;
@@ -805,5 +823,101 @@ public class Project2
         }
         for (Iterator<XmlElement> i = xml.getChildren("Model"); i.hasNext();)
             readProperties(i.next(), byId);
+    }
+
+    // teamwork: what the teamwork client keeps of the project open in the program
+
+    /** The section of a project file that holds its teamwork information. */
+    public static final String TEAMWORK_TAG = "Teamwork";
+
+    private final Map<String, String> teamworkInfo = new HashMap<String, String>();
+
+    /**
+     * The teamwork information of the project (the server and project it is a working copy of,
+     * the revision), kept in the project file's Teamwork section; empty for a local project.
+     */
+    public Map<String, String> getTeamworkInfo()
+    {
+        return teamworkInfo;
+    }
+
+    private ShareMode shareMode = ShareMode.NONE;
+    private ProjectLink link;
+    private String serverProjectKey;
+    private RenameHandler pendingRename;
+    private static final List<File> registeredDatabases = new ArrayList<File>();
+
+    /** The file kept beside a project file while it is open (its lock); a project's backup. */
+    public static File lockFileOf(File projectFile)
+    {
+        return projectFile == null ? null : new File(projectFile.getParentFile(), projectFile.getName() + ".lck");
+    }
+
+    /** Makes the database of a project's work items known to the program for this run. */
+    public static void register(app.storage.DatabaseAccess database)
+    {
+        if (database != null && !registeredDatabases.contains(database.getFile()))
+            registeredDatabases.add(database.getFile());
+    }
+
+    /** The path of the project's file; null for a project never saved. */
+    public String getPath()
+    {
+        return file == null ? null : file.getAbsolutePath();
+    }
+
+    /** Told (onProjectClosed) when the project closes. */
+    public void setCloseHandler(DiagramAdapter handler)
+    {
+        addListener(handler);
+    }
+
+    public ShareMode getShareMode()
+    {
+        return shareMode;
+    }
+
+    /** Shared with the project's members, or (with drafts) shared as a draft too. */
+    public boolean isShared(boolean withDrafts)
+    {
+        return shareMode == ShareMode.SHARED || withDrafts && shareMode == ShareMode.DRAFT;
+    }
+
+    public boolean isLinked()
+    {
+        return link != null;
+    }
+
+    public ProjectLink getLink()
+    {
+        return link;
+    }
+
+    /** The project is a server project opened as it is (not a checked-out copy). */
+    public boolean isServerProject()
+    {
+        return serverProjectKey != null;
+    }
+
+    public String getServerProjectKey()
+    {
+        return serverProjectKey;
+    }
+
+    public void setPendingRename(RenameHandler rename)
+    {
+        this.pendingRename = rename;
+    }
+
+    /** The project's name as the server is to hold it: the pending new name, or its name. */
+    public String getEncodedName()
+    {
+        return pendingRename != null ? pendingRename.getNewName() : name;
+    }
+
+    /** The file may be edited again (after an operation that locked it). */
+    public void resetLock()
+    {
+        readOnly = false;
     }
 }

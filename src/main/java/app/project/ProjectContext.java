@@ -3,7 +3,12 @@ package app.project;
 /*G*/
 public class ProjectContext {
 
-	/*G*/
-	public static void getInstance() {
+	private static final ProjectContext INSTANCE = new ProjectContext();
+
+	public static ProjectContext getInstance() {
+		return INSTANCE;
 	}
+
+	/*G*/
+	public Object loadingPath;
 }

@@ -8,7 +8,7 @@ public class ProjectData {
 
 	private ServerInfo serverInfo;
 
-	public ServerInfo setServerInfo(ServerInfo a0) {
+	public void setServerInfo(ServerInfo a0) {
 		this.serverInfo = a0;
 	}
 
@@ -42,10 +42,10 @@ public class ProjectData {
 		this.serverId = a0;
 	}
 
-	private boolean new;
+	private boolean newValue;
 
 	public void setNew(boolean a0) {
-		this.new = a0;
+		this.newValue = a0;
 	}
 
 	private String author;

@@ -1,5 +1,7 @@
 package app.remote;
 
+import app.model.FetchOptions;
+
 import app.server.ServerInfo;
 
 /*G*/

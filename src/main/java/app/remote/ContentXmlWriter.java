@@ -1,10 +1,12 @@
 package app.remote;
 
+import app.doc.ContentSheet;
+
 /*G*/
 public class ContentXmlWriter {
 
 	/*G*/
-	public app.remote.ContentSheet[] write(ContentSheet[] a0) {
+	public String write(ContentSheet[] a0) {
 		return null;
 	}
 }

@@ -1,10 +1,12 @@
 package app.remote;
 
+import app.doc.FolderNode;
+
 /*G*/
 public class FolderXmlWriter {
 
 	/*G*/
-	public app.remote.FolderNode[] write(FolderNode[] a0) {
+	public String write(FolderNode[] a0) {
 		return null;
 	}
 }

@@ -1,5 +1,7 @@
 package app.remote;
 
+import app.data.MergeRequestInfo;
+
 /*G*/
 public class RibbonTask2 {
 

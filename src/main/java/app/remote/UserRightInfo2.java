@@ -283,4 +283,24 @@ public class UserRightInfo2 {
 	public String getToken() {
 		return "";
 	}
+
+	/** The server as the session names it: host and port. */
+	public String getServerName() {
+		return port != null && port.length() > 0 ? host + ":" + port : host;
+	}
+
+	/**
+	 * Whether the session may update the project (rename it and change its options): a commit
+	 * right in its folder.
+	 */
+	public boolean canUpdateProject(String projectId) {
+		if (projectIds != null) {
+			for (CommitRight right : projectIds) {
+				if (right != null && String.valueOf(right.getKey()).equals(projectId)) {
+					return true;
+				}
+			}
+		}
+		return canCreateProject();
+	}
 }

@@ -1,5 +1,7 @@
 package app.repository;
 
+import app.model.ModelRepository;
+
 /*G*/
 public class ModelContext {
 

@@ -1,41 +1,62 @@
 package app.results;
 
-/*G*/
+/**
+ * What may be done with a teamwork project now: tag it (it is a tag location), recover it,
+ * update it (outdated), commit it (from the server's side, or locally), edit it.
+ */
 public class ActionPermissions {
-
 	private boolean tag;
-
-	public void setTag(boolean a0) {
-		this.tag = a0;
-	}
-
 	private boolean recoverable;
-
-	public void setRecoverable(boolean a0) {
-		this.recoverable = a0;
-	}
-
 	private boolean outdated;
-
-	public void setOutdated(boolean a0) {
-		this.outdated = a0;
-	}
-
 	private boolean commitAllowed;
-
-	public void setCommitAllowed(boolean a0) {
-		this.commitAllowed = a0;
-	}
-
 	private boolean localCommitAllowed;
-
-	public void setLocalCommitAllowed(boolean a0) {
-		this.localCommitAllowed = a0;
-	}
-
 	private boolean editable;
 
-	public void setEditable(boolean a0) {
-		this.editable = a0;
+	public void setTag(boolean tag) {
+		this.tag = tag;
+	}
+
+	public boolean isTag() {
+		return tag;
+	}
+
+	public void setRecoverable(boolean recoverable) {
+		this.recoverable = recoverable;
+	}
+
+	public boolean isRecoverable() {
+		return recoverable;
+	}
+
+	public void setOutdated(boolean outdated) {
+		this.outdated = outdated;
+	}
+
+	public boolean isOutdated() {
+		return outdated;
+	}
+
+	public void setCommitAllowed(boolean commitAllowed) {
+		this.commitAllowed = commitAllowed;
+	}
+
+	public boolean isCommitAllowed() {
+		return commitAllowed;
+	}
+
+	public void setLocalCommitAllowed(boolean localCommitAllowed) {
+		this.localCommitAllowed = localCommitAllowed;
+	}
+
+	public boolean isLocalCommitAllowed() {
+		return localCommitAllowed;
+	}
+
+	public void setEditable(boolean editable) {
+		this.editable = editable;
+	}
+
+	public boolean isEditable() {
+		return editable;
 	}
 }

@@ -1,11 +1,9 @@
 package app.results;
 
-/*G*/
-public class AuthResult {
+import app.project.model.GeneralResult;
 
-	private String errorMessage;
-
-	public void setErrorMessage(String a0) {
-		this.errorMessage = a0;
-	}
+/**
+ * Outcome of checking that the session of the server login is still valid.
+ */
+public class AuthResult extends GeneralResult {
 }

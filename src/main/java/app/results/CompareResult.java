@@ -1,19 +1,21 @@
 package app.results;
 
+import app.importer.ProjectBase;
+
 import java.io.File;
 
 /*G*/
 public class CompareResult {
 
-	private CompareContext context;
+	private ProjectBase context;
 
-	public app.results.CompareContext setContext(CompareContext a0) {
+	public void setContext(ProjectBase a0) {
 		this.context = a0;
 	}
 
 	private File tempDir;
 
-	public File setTempDir(File a0) {
+	public void setTempDir(File a0) {
 		this.tempDir = a0;
 	}
 

@@ -1,5 +1,7 @@
 package app.results;
 
+import app.project.model.Milestone;
+
 /*G*/
 public class LogResult {
 

@@ -1,13 +1,9 @@
 package app.results;
 
+import app.project.model.GeneralResult;
+
 /*G*/
-public class OperationStatus {
-
-	private boolean success;
-
-	public boolean isSuccess() {
-		return success;
-	}
+public class OperationStatus extends app.project.model.GeneralResult {
 
 	private boolean cancelled;
 

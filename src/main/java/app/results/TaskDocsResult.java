@@ -1,22 +1,28 @@
 package app.results;
 
-/*G*/
-public class TaskDocsResult {
+import app.project.model.GeneralResult;
 
-	private boolean ok;
+/**
+ * Outcome of committing task documents to the server: the revision made, and whether the working
+ * copy has to be reloaded.
+ */
+public class TaskDocsResult extends GeneralResult {
+	private int revision;
+	private boolean reload;
 
-	public boolean isOk() {
-		return ok;
-	}
-
-	private boolean revision;
-
-	public boolean getRevision() {
+	public int getRevision() {
 		return revision;
 	}
 
-	/*G*/
+	public void setRevision(int revision) {
+		this.revision = revision;
+	}
+
 	public boolean needsReload() {
-		return false;
+		return reload;
+	}
+
+	public void setReload(boolean reload) {
+		this.reload = reload;
 	}
 }

@@ -11,7 +11,7 @@ public class ElementChange {
 	}
 
 	
-	public app.revision.ModelProperty setProperty(ModelProperty a0) {
+	public void setProperty(ModelProperty a0) {
 		this.property = a0;
 	}
 

@@ -8,7 +8,7 @@ public class ProjectModel {
 	}
 
 	/*G*/
-	public RevisionMarks findDirectory(String a0) {
+	public ProjectEntry findDirectory(String a0) {
 		return null;
 	}
 

@@ -3,7 +3,7 @@ package app.revision;
 import java.io.File;
 
 import app.importer.Project2;
-import app.links.LinkDocument;
+import app.state.StateView;
 import app.teamwork2.ProjectManager2;
 
 /**
@@ -14,7 +14,7 @@ import app.teamwork2.ProjectManager2;
 public class TextRun {
 	private final ProjectManager2 manager;
 	private final Project2 project;
-	private LinkDocument document;
+	private StateView document;
 	private boolean all;
 
 	public TextRun(ProjectManager2 manager, Project2 project) {
@@ -28,7 +28,7 @@ public class TextRun {
 		return dir == null ? null : dir.getAbsolutePath();
 	}
 
-	public void setDocument(LinkDocument document) {
+	public void setDocument(StateView document) {
 		this.document = document;
 	}
 

@@ -35,4 +35,9 @@ public class KindedLocation extends Project2 {
 	public String getPath() {
 		return entry.getPath();
 	}
+
+	/** The entry of the project on the server, as getProject. */
+	public ItemEntry getProjectInfo() {
+		return entry;
+	}
 }

@@ -1,5 +1,7 @@
 package app.server;
 
+import app.project.ProjectRecord;
+
 /*G*/
 public class ProjectEntry {
 

@@ -1,5 +1,7 @@
 package app.session;
 
+import app.model.WorkspaceProject;
+
 /*G*/
 public class WorkspaceSession {
 

@@ -1,5 +1,7 @@
 package app.storage;
 
+import app.modelinfo.KeyBinding;
+
 import java.io.File;
 
 /*G*/

@@ -1,8 +1,8 @@
 package app.storage;
 
-/*G*/
-public class LockType {
-
-	/*G*/
-	public static final int NONE = 0;
+/**
+ * Whether a file is in use: not at all, by this program, or by another process.
+ */
+public enum LockType {
+	NONE, OWN, OTHER
 }

@@ -2,37 +2,56 @@ package app.storage;
 
 import java.io.File;
 
-/*G*/
+/**
+ * A project file opened for the teamwork client's bookkeeping. The program's project file is an
+ * XML file, not a database: its model, diagram and history tables hold no change-tracking rows,
+ * so clearing or resetting them, and compacting the file, leave the file as it is.
+ */
 public class ProjectDatabase {
+	private final File file;
+	private final boolean readOnly;
+	private final Table models = new Table();
+	private final Table diagrams = new Table();
+	private final Table history = new Table();
 
-	/*G*/
-	public static ProjectDatabase open(File a0, boolean a1, boolean a2) {
-		return null;
+	private ProjectDatabase(File file, boolean readOnly) {
+		this.file = file;
+		this.readOnly = readOnly;
 	}
 
-	private Object models;
+	public static ProjectDatabase open(File file, boolean readOnly, boolean create) {
+		return new ProjectDatabase(file, readOnly);
+	}
 
-	public Object getModels() {
+	public File getFile() {
+		return file;
+	}
+
+	public Table getModels() {
 		return models;
 	}
 
-	private Object diagrams;
-
-	public Object getDiagrams() {
+	public Table getDiagrams() {
 		return diagrams;
 	}
 
-	private Object history;
-
-	public Object getHistory() {
+	public Table getHistory() {
 		return history;
 	}
 
-	/*G*/
 	public void close() {
 	}
 
-	/*G*/
-	public static File compact(File a0) {
+	/** The XML file needs no compacting. */
+	public static void compact(File file) {
+	}
+
+	/** A change-tracking table of the project file (none in an XML project). */
+	public static class Table {
+		public void reset() {
+		}
+
+		public void clear() {
+		}
 	}
 }

@@ -1,5 +1,7 @@
 package app.svn;
 
+import app.project.model.ProjectConnection;
+
 import java.io.File;
 
 /*G*/

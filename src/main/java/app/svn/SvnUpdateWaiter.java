@@ -7,7 +7,7 @@ public class SvnUpdateWaiter {
 
 	private TaskRequest progressListener;
 
-	public TaskRequest setProgressListener(TaskRequest a0) {
+	public void setProgressListener(TaskRequest a0) {
 		this.progressListener = a0;
 	}
 

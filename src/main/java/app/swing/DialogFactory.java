@@ -1,5 +1,7 @@
 package app.swing;
 
+import app.htmldialog.HtmlDialog;
+
 /*G*/
 public class DialogFactory {
 

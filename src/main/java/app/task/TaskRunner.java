@@ -1,11 +1,13 @@
 package app.task;
 
+import app.teamwork2.MergeRequestTask;
+
 /*G*/
 public class TaskRunner {
 
 	private MergeRequestTask task;
 
-	public app.task.MergeRequestTask setTask(MergeRequestTask a0) {
+	public void setTask(MergeRequestTask a0) {
 		this.task = a0;
 	}
 

@@ -1,5 +1,8 @@
 package app.teamwork;
 
+import app.progress.ProgressListener;
+import app.revision.RevisionSource;
+
 /*G*/
 public class CacheSupport {
 

@@ -1,5 +1,8 @@
 package app.teamwork;
 
+import app.project.model.CommandGroup;
+import app.project.model.Milestone;
+
 import app.importer.Project2;
 import app.teamwork2.ProjectManager2;
 

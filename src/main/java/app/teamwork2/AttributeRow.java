@@ -1,5 +1,8 @@
 package app.teamwork2;
 
+import app.changes.Change;
+import app.project.ProjectRecord;
+
 import java.io.File;
 import java.util.List;
 

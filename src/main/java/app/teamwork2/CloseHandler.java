@@ -3,7 +3,7 @@ package app.teamwork2;
 /**
  * Stops listening once the project closes, then runs the owner's sync task.
  */
-class CloseHandler extends app.diagram.DiagramAdapter {
+class CloseHandler extends app.diagram.project.DiagramAdapter {
     final ProjectManager2 owner;
 
     CloseHandler(ProjectManager2 owner) {

@@ -1,205 +1,200 @@
 package app.teamwork2;
 
+import app.model.ui.CloseAction;
+import app.modeling.Lane;
 import app.revision.TextRun;
 
-/*G*/
+/**
+ * How a commit runs: its mode (1 asks the user with the commit dialog, 2 shows the dialog only
+ * on a conflict, 3 runs without the dialog and gives up on a conflict), the comment, whether
+ * the locks are kept or released, the project files taken along, the server revision it is
+ * based on, and what is done after it (close action, label).
+ */
 public class CommitOptions {
+	private int mode;
+	private boolean showDialog;
+	private String comment;
+	private boolean useComment;
+	private boolean keepLocked;
+	private Boolean keepLocks;
+	private boolean releaseLocks = true;
+	private boolean commitAll;
+	private boolean silent;
+	private boolean notify = true;
+	private boolean forced;
+	private boolean forceCommit;
+	private boolean async;
+	private boolean offline;
+	private boolean merge;
+	private boolean cancelled;
+	private boolean fullCompare;
+	private boolean checkStorage = true;
+	private int revisionInfo = -1;
+	private int status;
+	private TextRun transaction;
+	private CloseAction closeAction;
+	private String label;
+	private CompletionCallback callback;
+	private Lane elementId;
+	private Object option;
 
-	private boolean mode;
+	public CommitOptions(int mode) {
+		this.mode = mode;
+	}
 
-	public boolean getMode() {
+	public int getMode() {
 		return mode;
 	}
 
-	private boolean releaseLocks;
+	/** Changes the mode; showDialog asks for the dialog in the new mode even without a conflict. */
+	public void setMode(int mode, boolean showDialog) {
+		this.mode = mode;
+		this.showDialog = showDialog;
+	}
+
+	public String getComment() {
+		return comment;
+	}
+
+	public void setComment(String comment) {
+		this.comment = comment;
+	}
+
+	/** The comment given is used as it is (no dialog asks for one). */
+	public void setUseComment(boolean useComment) {
+		this.useComment = useComment;
+	}
+
+	public boolean isUseComment() {
+		return useComment;
+	}
+
+	public boolean isKeepLocked() {
+		return keepLocked || Boolean.TRUE.equals(keepLocks);
+	}
+
+	public void setKeepLocked(boolean keepLocked) {
+		this.keepLocked = keepLocked;
+	}
+
+	/** The user's choice of keeping the locks after the commit; null when not asked. */
+	public void setKeepLocks(Boolean keepLocks) {
+		this.keepLocks = keepLocks;
+	}
 
 	public boolean isReleaseLocks() {
 		return releaseLocks;
 	}
 
-	private boolean silent;
-
-	public boolean isSilent() {
-		return silent;
+	public void setReleaseLocks(boolean releaseLocks) {
+		this.releaseLocks = releaseLocks;
 	}
-
-	private boolean commitAll;
 
 	public boolean isCommitAll() {
 		return commitAll;
 	}
 
-	private Object transaction;
-
-	public Object getTransaction() {
-		return transaction;
+	public void setCommitAll(boolean commitAll) {
+		this.commitAll = commitAll;
 	}
 
-	private boolean keepLocked;
-
-	public boolean isKeepLocked() {
-		return keepLocked;
+	public boolean isSilent() {
+		return silent;
 	}
 
-	/*G*/
-	public void setMode(int a0, boolean a1) {
+	public void setQuiet(boolean quiet) {
+		this.silent = quiet;
 	}
 
-	private int revisionInfo;
-
-	public void setRevisionInfo(int a0) {
-		this.revisionInfo = a0;
+	public void setNotify(boolean notify) {
+		this.notify = notify;
 	}
 
-	private boolean offline;
-
-	public boolean isOffline() {
-		return offline;
+	public void setForced(boolean forced) {
+		this.forced = forced;
 	}
 
-	
-	public void setKeepLocked(boolean a0) {
-		this.keepLocked = a0;
+	public void setForceCommit(boolean forceCommit) {
+		this.forceCommit = forceCommit;
 	}
-
-	
-	public void setCommitAll(boolean a0) {
-		this.commitAll = a0;
-	}
-
-	
-	public void setReleaseLocks(boolean a0) {
-		this.releaseLocks = a0;
-	}
-
-	private boolean notify;
-
-	public void setNotify(boolean a0) {
-		this.notify = a0;
-	}
-
-	
-	public TextRun setTransaction(TextRun a0) {
-		this.transaction = a0;
-	}
-
-	private String comment;
-
-	public void setComment(String a0) {
-		this.comment = a0;
-	}
-
-	private TextRun compareTask;
-
-	public void setCompareTask(TextRun a0) {
-		this.compareTask = a0;
-	}
-
-	private boolean useComment;
-
-	public void setUseComment(boolean a0) {
-		this.useComment = a0;
-	}
-
-	private boolean quiet;
-
-	public void setQuiet(boolean a0) {
-		this.quiet = a0;
-	}
-
-	private TextRun task;
-
-	public void setTask(TextRun a0) {
-		this.task = a0;
-	}
-
-	private CloseAction closeAction;
-
-	public app.teamwork2.CloseAction setCloseAction(CloseAction a0) {
-		this.closeAction = a0;
-	}
-
-	private String label;
-
-	public void setLabel(String a0) {
-		this.label = a0;
-	}
-
-	private Boolean keepLocks;
-
-	public void setKeepLocks(Boolean a0) {
-		this.keepLocks = a0;
-	}
-
-	private boolean forced;
-
-	public void setForced(boolean a0) {
-		this.forced = a0;
-	}
-
-	private boolean async;
 
 	public boolean isAsync() {
 		return async;
 	}
 
-	
-	public boolean getCloseAction() {
-		return closeAction;
+	public boolean isOffline() {
+		return offline;
 	}
-
-	private boolean merge;
 
 	public boolean isMerge() {
 		return merge;
 	}
 
-	private boolean cancelled;
-
 	public boolean isCancelled() {
 		return cancelled;
 	}
-
-	private boolean fullCompare;
 
 	public boolean isFullCompare() {
 		return fullCompare;
 	}
 
-	private boolean checkStorage;
-
 	public boolean isCheckStorage() {
 		return checkStorage;
 	}
 
-	
-	public String getComment() {
-		return comment;
+	/** The commit's state: 3 goes on without changes (a close action still to run). */
+	public void setStatus(int status, boolean checkStorage) {
+		this.status = status;
+		this.checkStorage = checkStorage;
 	}
 
-	private CompletionCallback callback;
+	/** The server revision the commit is based on (after the server was found to be ahead). */
+	public void setRevisionInfo(int revision) {
+		this.revisionInfo = revision;
+	}
+
+	public int getRevisionInfo() {
+		return revisionInfo;
+	}
+
+	/** The project files the commit takes along. */
+	public TextRun getTransaction() {
+		return transaction;
+	}
+
+	public void setTransaction(TextRun transaction) {
+		this.transaction = transaction;
+	}
+
+	public void setCompareTask(TextRun task) {
+		this.transaction = task;
+	}
+
+	public void setTask(TextRun task) {
+		this.transaction = task;
+	}
+
+	public CloseAction getCloseAction() {
+		return closeAction;
+	}
+
+	public void setCloseAction(CloseAction closeAction) {
+		this.closeAction = closeAction;
+	}
+
+	public void setLabel(String label) {
+		this.label = label;
+	}
 
 	public CompletionCallback getCallback() {
 		return callback;
 	}
 
-	private Lane elementId;
-
 	public Lane getElementId() {
 		return elementId;
 	}
 
-	private Object option;
-
 	public Object getOption() {
 		return option;
-	}
-
-	/*G*/
-	public CommitOptions(int a0) {
-	}
-
-	/*G*/
-	public void setStatus(int a0, boolean a1) {
 	}
 }

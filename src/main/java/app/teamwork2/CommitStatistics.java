@@ -1,5 +1,7 @@
 package app.teamwork2;
 
+import app.changes.Change;
+
 import java.util.List;
 
 /*G*/

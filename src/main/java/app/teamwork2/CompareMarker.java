@@ -1,9 +1,28 @@
 package app.teamwork2;
 
-/*G*/
-public class CompareMarker {
+import java.io.File;
 
-	/*G*/
-	public CompareMarker(ProjectManager2 a0, boolean a1, boolean a2) {
+/**
+ * The working folder of a compare of two revisions: the file the later revision is copied to,
+ * whether it is read-only and whether it is shown.
+ */
+public class CompareMarker {
+	private final ProjectManager2 manager;
+	private final boolean editable;
+	private final boolean visible;
+	private File file;
+
+	public CompareMarker(ProjectManager2 manager, boolean editable, boolean visible) {
+		this.manager = manager;
+		this.editable = editable;
+		this.visible = visible;
+	}
+
+	public File getFile() {
+		return file;
+	}
+
+	public void setFile(File file) {
+		this.file = file;
 	}
 }

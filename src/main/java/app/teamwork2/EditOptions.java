@@ -1,11 +1,18 @@
 package app.teamwork2;
 
-/*G*/
+/**
+ * How an update of a working copy runs: its mode (1 asks the user when the server's changes
+ * conflict with local ones, 2 shows the dialog only on a conflict, 3 runs without asking and
+ * without first saving the project).
+ */
 public class EditOptions {
+	private final int mode;
 
-	private boolean mode;
+	public EditOptions(int mode) {
+		this.mode = mode;
+	}
 
-	public boolean getMode() {
+	public int getMode() {
 		return mode;
 	}
 }

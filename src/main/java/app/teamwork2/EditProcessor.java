@@ -1,5 +1,8 @@
 package app.teamwork2;
 
+import app.files.DiffResult;
+import app.storage.ProjectDatabase;
+
 import app.project.model.UpdateResult;
 import java.io.File;
 import app.importer.Project2;

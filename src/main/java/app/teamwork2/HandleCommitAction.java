@@ -1,5 +1,7 @@
 package app.teamwork2;
 
+import app.importer.CommitDialogModel;
+
 import app.importer.TaskRequest;
 
 /*G*/

@@ -6,7 +6,7 @@ import app.xml.KeyBinding;
  * Looks up a child binding by a one-character type and a name.
  */
 public interface HistorySource {
-    KeyBinding findChild(char pType, String pName);
+    app.binding.KeyBinding lookup(char pType, String pName);
 
-    void clear();
+    void close();
 }

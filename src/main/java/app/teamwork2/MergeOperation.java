@@ -1,5 +1,7 @@
 package app.teamwork2;
 
+import app.project.model.GridCell;
+
 import app.importer.Project2;
 import app.importer.TaskRequest;
 import app.revision.TextRun;

@@ -5,7 +5,7 @@ import java.awt.Component;
 import javax.swing.JCheckBox;
 
 import app.dialog.BaseDialog;
-import app.dialog.DialogButton;
+import app.diagram.dialog.DialogButton;
 import app.message.HtmlDialog;
 import ui2.UiScale;
 

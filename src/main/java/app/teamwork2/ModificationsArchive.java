@@ -1,16 +1,32 @@
 package app.teamwork2;
 
 import java.io.File;
+import java.util.Map;
 
-/*G*/
-public class ModificationsArchive {
+import app.binding.KeyBinding;
+import app.files.ChangeLogs;
 
-	/*G*/
+/**
+ * A revision's model history file (.mmh): the same lines as a change log, and the content of the
+ * models it names (none is kept in the history file, so lookups find nothing).
+ */
+public class ModificationsArchive implements HistorySource {
+	private final File file;
+
+	public ModificationsArchive(File file) {
+		this.file = file;
+	}
+
 	public String[] readHistories() {
+		return ChangeLogs.readEntries(file);
+	}
+
+	@Override
+	public KeyBinding lookup(char type, String name) {
 		return null;
 	}
 
-	/*G*/
-	public ModificationsArchive(File a0) {
+	@Override
+	public void close() {
 	}
 }

@@ -38,7 +38,7 @@ import app.compare.ChangeState;
 import app.compare.FileComparer;
 import app.importdialog.ImportOptions;
 import app.importdialog.LoginDialog;
-import app.dialogs.MessageDialogs;
+import dialogs.Dialogs;
 import app.diagram.Diagram2;
 import app.diagram.DiagramContext;
 import app.dialog.ModalDialog;
@@ -62,7 +62,7 @@ import app.guard.CallGuard;
 import app.history.CommitLog;
 import app.resources.Messages;
 import resources.Messages2;
-import app.importer.CompareContext;
+import app.importer.ProjectBase;
 import app.importer.Credentials;
 import app.importer.Folder;
 import app.importer.Item;
@@ -75,16 +75,16 @@ import app.importer.ValueUtil;
 import app.linkui.LinkActions;
 import app.linkui.LinkFilter;
 import app.linkui.LinkMenus;
-import app.links.LinkDocument;
+import app.state.StateView;
 import app.revision.TextRun;
 import app.revision.RevisionContent;
 import app.revision.RevisionMarks;
-import app.markers.Marker;
+import app.model.Marker;
 import app.element.UserStoryActivity;
 import app.element.WebModel;
 import app.model.ModelElement2;
 import app.model.UserActivity;
-import app.net.UrlBuilder;
+import app.remote2.DomainResolver;
 import app.perforce.PerforceProvider;
 import app.p4config.P4Project;
 import app.perforce.PerforceConfig;
@@ -121,7 +121,7 @@ import app.project.model.CommitResult;
 import app.results.CompareResult;
 import app.project.model.ConnectionSetting;
 import app.project.model.CreateOptions;
-import app.results.DiffResult;
+import app.files.DiffResult;
 import app.project.model.ExecutableCommand;
 import app.project.model.ExportResult;
 import app.project.model.FormField;
@@ -137,7 +137,7 @@ import app.repository.FieldEntry;
 import app.repository.RevisionListResult;
 import app.project.model.ProjectBundle;
 import app.project.model.ProjectConnection;
-import app.results.RevertResult;
+import app.project.model.EmptyJob;
 import app.project.model.StageSet;
 import app.project.model.Revision;
 import app.project.model.ServerEntry;
@@ -167,7 +167,7 @@ import app.storage.ProjectDatabase;
 import app.svn.SvnDefaults;
 import app.svnconfig.SvnProject;
 import app.svn.SvnConfig;
-import app.task.ProgressTask;
+import app.task.AbstractTask;
 import app.task.TaskDialogs;
 import app.task.TaskRunner;
 import app.bradelin.AppContext;
@@ -260,7 +260,7 @@ public class ProjectManager2 {
 						LoginForm dbmodel = (LoginForm) form;
 						dbmodel.setSsoToken(loginToken.getToken());
 						StringBuffer url = new StringBuffer();
-						url.append(UrlBuilder.getInstance().build(dbmodel.getServerUrl() == null ? "http://" : dbmodel.getServerUrl(), dbmodel.getHost()));
+						url.append(DomainResolver.getInstance().resolveUrl(dbmodel.getServerUrl() == null ? "http://" : dbmodel.getServerUrl(), dbmodel.getHost()));
 						if (dbmodel.getPort() != null && dbmodel.getPort().length() > 0) {
 							url.append(":").append(dbmodel.getPort());
 						}
@@ -434,7 +434,7 @@ public class ProjectManager2 {
 			// the cache entry is reset so that stale links are not served.
 			FileUtil2.deleteTree(ServerTypes.imageDirOf(filesDir), (FileFilter) null);
 			// reset cache
-			cache.reset(project);
+			cache.remove(project);
 		}
 	}
 
@@ -539,7 +539,7 @@ public class ProjectManager2 {
 		}
 		if (isConnected()) { // check again
 			TeamworkPanel view = new TeamworkPanel(this);
-			view.open(component);
+			view.showComponent(component);
 		}
 	}
 
@@ -657,7 +657,7 @@ public class ProjectManager2 {
 			// in EDT
 			SyncListener[] ll = listeners.toArray(new SyncListener[listeners.size()]);
 			for (SyncListener l : ll) {
-				l.updated();
+				l.onFinish();
 			}
 		}
 	}
@@ -668,7 +668,7 @@ public class ProjectManager2 {
 		refreshing = true;
 		SyncListener[] ll = listeners.toArray(new SyncListener[listeners.size()]);
 		for (SyncListener l : ll) {
-			l.started();
+			l.onStart();
 		}
 	}
 
@@ -676,7 +676,7 @@ public class ProjectManager2 {
 		refreshing = false;
 		SyncListener[] ll = listeners.toArray(new SyncListener[listeners.size()]);
 		for (SyncListener l : ll) {
-			l.finished(incremetal);
+			l.onBusy(incremetal);
 		}
 	}
 	
@@ -1077,7 +1077,7 @@ public class ProjectManager2 {
 					if (syncTask == null) {
 						syncTask = new WebSyncClient(this, serverName);
 					} else {
-						syncTask.setProjectKey(serverName);
+						syncTask.changeProject(serverName);
 					}
 				}
 			}
@@ -1085,14 +1085,14 @@ public class ProjectManager2 {
 			// Any sync task already running is stopped whenever this document is not bound to a
 			// server project.
 			if (!used && syncTask != null) {
-				syncTask.stop();
+				syncTask.stopTasks();
 			}
 		}
 	}
 	
 	public void stopSyncTask() {
 		if (syncTask != null) {
-			syncTask.stop();
+			syncTask.stopTasks();
 		}
 	}
 	
@@ -1496,7 +1496,7 @@ public class ProjectManager2 {
 		}
 
 		if (this.syncTask != null) {
-			this.syncTask.dispose();
+			this.syncTask.disconnect();
 		}
 	}
 	
@@ -1692,7 +1692,7 @@ public class ProjectManager2 {
 							File dir = new File(tempDir, "" + mlVersion);
 							dir.mkdirs();
 							String[] list = null;
-							ChangeArchive archive = null;
+							HistorySource archive = null;
 							// get diff/mmh file
 							File changeLogFile = new File(dir, src.getBaseName() + ".dif");
 							getConnector().download(src, changeLogFile, "dif", mlVersion);
@@ -1833,7 +1833,7 @@ public class ProjectManager2 {
 		// In server mode the links are synced and the configuration is applied first; if that
 		// fails, the file is not restored.
 		if (isServerMode()) {
-			LinkDocument link = cache.getLinks(file);
+			StateView link = cache.getLocalState(file);
 			new ServerTypes(link).sync((LinkFilter) null);
 			GeneralResult download = this.connector.applyConfig(file, (RevisionMarks[]) null);
 			if (download == null || !download.isOk()) {
@@ -2050,7 +2050,7 @@ public class ProjectManager2 {
 			if (ServerTypes.isServerType(getCurrentServer().getType()) && isLockedOnServer(teamworkProject)) {
 				ProjectStateSource source = getCache();
 				if (source != null) {
-					LinkDocument oldDoc = source.getLinks(teamworkProject);
+					StateView oldDoc = source.getLocalState(teamworkProject);
 					if (oldDoc != null) {
 						beginning = new TextRun(this, teamworkProject);
 						beginning.setDocument(oldDoc);
@@ -2239,7 +2239,7 @@ public class ProjectManager2 {
 				// A project without a server name takes it from the header of the first exported
 				// file.
 				if (serverName == null || serverName.trim().equals("")) {
-					File[] vpp = result.getProjectFiles();
+					File[] vpp = result.getVppFiles();
 					if (vpp != null && vpp.length > 0) {
 						ProjectFileHeader header = ProjectFileReader.read(vpp[0]);
 						if (header != null) {
@@ -2274,10 +2274,10 @@ public class ProjectManager2 {
 				long maxTimestamp = 0;
 				// separate export files by month
 				try {
-					File[] vppFiles = result.getProjectFiles();
-					File[] logFiles = result.getLogFiles();
-					File[] codeFiles = result.getCodeFiles();
-					File[] imgFiles = result.getImageFiles();
+					File[] vppFiles = result.getVppFiles();
+					File[] logFiles = result.getMmhFiles();
+					File[] codeFiles = result.getDifFiles();
+					File[] imgFiles = result.getGcFiles();
 					if (vppFiles != null) {
 						for (int i = 0, len = vppFiles.length; i < len; i++) {
 							File vppFile = vppFiles[i];
@@ -2354,7 +2354,7 @@ public class ProjectManager2 {
  			}
  		}
  		// download vpp,mmh for each version
- 		File tempDir = FileUtil2.createCleanTempDir("twk_compare", true);
+ 		File tempDir = FileUtil2.createTempDir("twk_compare");
 		File fromFile = new File(tempDir, project.getBaseName() + ".v" + fromRev + ".vpp");
 		getConnector().download(project, fromFile, "vpp", fromRev);
 		File toFile = new File(tempDir, project.getBaseName() + ".v" + toRev + ".vpp");
@@ -2397,14 +2397,14 @@ public class ProjectManager2 {
 		// prepare destination file
 		ProjectFiles.prepareCompare(container, toFile, destDir == null ? new File(project.getFilePath()) : destDir);
 		// set diff for compare
-		CompareContext context = new ContextHolder(this);
+		ProjectBase context = new ContextHolder(this);
 		if (markers != null) {
 			context.setMarkers((Marker[]) markers.toArray(new Marker[markers.size()]));
 		}
-		context.setContainer(container);
-		context.setProject(project);
+		context.setFile(container.getFile());
+		context.setOwnerRef(project);
 		context.setSession(new SyncSession(fromFile, toFile, container));
-		context.setManager(this);
+		context.setModel(this);
 		result.setContext(context);
 		result.setTempDir(tempDir);
 		result.setOk(true);
@@ -2589,18 +2589,18 @@ public class ProjectManager2 {
 			}
 		} finally {
 			// The callback is always told the outcome, even after an exception.
-			callback.done(allSuccess);
+			callback.onFinished(allSuccess);
 		}
 	}
 	
-	public RevertResult revertRevisions(Project2 project, int fromRev, int toRev) {
+	public EmptyJob revertRevisions(Project2 project, int fromRev, int toRev) {
 		boolean closed = getSession().isOpen(project.getFilePath());
 		// A file that is not open but is locked by another process aborts the revert.
 		if (!closed) {
 			// check if open that
 			File activeFile = new File(project.getFilePath());
 			if (activeFile != null && activeFile.exists() && FileLocks.getLockType(activeFile) != LockType.NONE) {
-				RevertResult result = new RevertResult();
+				EmptyJob result = new EmptyJob();
 				result.setErrorMessage("Action aborted since the chosen file is currently in use.");
 				return result;
 			}
@@ -2608,7 +2608,7 @@ public class ProjectManager2 {
 		try {
 			getSession().suspend();
 			RevisionReverter reverter = new RevisionReverter(this);
-			RevertResult restore = reverter.revert(project, fromRev, toRev);
+			EmptyJob restore = reverter.revert(project, fromRev, toRev);
 			boolean taskDone = false;
 			try {
 				if (restore.isOk()) {
@@ -2625,7 +2625,7 @@ public class ProjectManager2 {
 					while (!(c instanceof DiagramContext) && c.getParent() != null) {
 						c = c.getParent();
 					}
-					GeneralResult upload = new TeamworkPanel(this).getCommitHandler().commit(c, project, msg);
+					GeneralResult upload = new TeamworkPanel(this).getActions().checkinWithMessage(c, project, msg);
 					if (upload != null) {
 						GeneralResult upload2 = upload;
 						restore.setOk(upload2.isOk());
@@ -2652,7 +2652,7 @@ public class ProjectManager2 {
 		}
 	}
 
-	public GeneralResult applyConfig(Project2 src, LinkDocument targetFile, RevisionMarks[] currentSig) {
+	public GeneralResult applyConfig(Project2 src, StateView targetFile, RevisionMarks[] currentSig) {
 		return getConnector().applyConfig(src, currentSig);
 	}
 	
@@ -2946,7 +2946,7 @@ public class ProjectManager2 {
 								if (parent == null) {
 									result = true;
 								} else {
-									result = MessageDialogs.showConfirm(parent, 
+									result = Dialogs.showConfirm(parent, 
 											Messages.translate("Project renaming is a significant action. Are you sure you want to continue?\n" 
 													+ "Please also note that project will be automatically saved once renamed.\n\n" 
 													+ "Remarks: If you decide to rename the project, you are suggested to notify your team after the renaming,\n" 
@@ -2954,13 +2954,13 @@ public class ProjectManager2 {
 													+ "maintain a common understanding regarding the latest nature of the project."), Messages.translate("Rename Project"), 0) == 0;
 								}
 							} else if (parent != null) {
-								MessageDialogs.showMessage(parent, 
+								Dialogs.showMessage(parent, 
 										Messages.translate("You do not have the permission required to rename this project.\n" 
 												+ "Only members with Update Project permission are allowed to rename project."), Messages.translate("Rename Project"), 2);
 							}
 						}
 					} else if (parent != null) {
-						MessageDialogs.showMessage(parent, 
+						Dialogs.showMessage(parent, 
 								Messages.translate("Project cannot be renamed in branch/tag."), Messages.translate("Rename Project"), 2);
 					}
 					return result;
@@ -3148,19 +3148,19 @@ public class ProjectManager2 {
 
 	public RevisionMarks getFileAttribute(String fileName, String sessionName) {
 		RevisionMarks sidebar = null;
-		LinkDocument doc = findLinked(fileName);
+		StateView doc = findLinked(fileName);
 		if (doc != null) {
 			sidebar = doc.getEntry(sessionName);
 		}
 		return sidebar;
 	}
 	
-	private LinkDocument findLinked(String fileName) {
-		LinkDocument doc = null;
+	private StateView findLinked(String fileName) {
+		StateView doc = null;
 		if (cache != null) {
 			Project2 project = findProjectByPathId(fileName);
 			if (project != null) {
-				doc = cache.getLinks(project);
+				doc = cache.getLocalState(project);
 			}
 		}
 		return doc;
@@ -3170,13 +3170,13 @@ public class ProjectManager2 {
 		return getSession().getProjectPath(file);
 	}
 	
-	public LinkDocument getLinkedViewer(Project2 project) {
+	public StateView getLinkedViewer(Project2 project) {
 		ProjectStateSource cache = getCache();
-		return cache != null ? cache.getLinks(project) : null;
+		return cache != null ? cache.getLocalState(project) : null;
 	}
 	
-	public LinkDocument getLinkedViewerOf(app.project.Project2 file) {
-		LinkDocument result = null;
+	public StateView getLinkedViewerOf(app.project.Project2 file) {
+		StateView result = null;
 		if (file != null) {
 			Project2 project = findProjectByFile(file);
 			if (project != null) {
@@ -3205,7 +3205,7 @@ public class ProjectManager2 {
 	}
 
 	public void openFileAction(app.project.Project2 file, String sessionName, Component parent) {
-		LinkDocument doc = getLinkedViewerOf(file);
+		StateView doc = getLinkedViewerOf(file);
 		if (doc != null) {
 			RevisionMarks sidebar = doc.getEntry(sessionName);
 			if (sidebar != null) {
@@ -3215,7 +3215,7 @@ public class ProjectManager2 {
 	}
 
 	public void openFileWithLayout(app.project.Project2 file, String sessionName, Component mainframe) {
-		LinkDocument doc = getLinkedViewerOf(file);
+		StateView doc = getLinkedViewerOf(file);
 		if (doc != null) {
 			RevisionMarks sidebar = doc.getEntry(sessionName);
 			if (sidebar != null) {
@@ -3231,7 +3231,7 @@ public class ProjectManager2 {
 	public String getAttributeValue(String attr) {
 		String result = null;
 		if (attr != null && attr.length() > 0) {
-			LinkDocument link = findLinked(attr);
+			StateView link = findLinked(attr);
 			if (link != null) {
 				result = link.getDescription();
 			}
@@ -3401,10 +3401,10 @@ public class ProjectManager2 {
 			}
 		}
 		try {
-			if (embeddedServer.isInitialized() && embeddedServer.isRunning()) {
+			if (embeddedServer.isReady() && embeddedServer.isRunning()) {
 				return true;
 			}
-			ProgressTask task = new LocalRepositoryStarter(this);
+			AbstractTask task = new LocalRepositoryStarter(this);
 			task.setTotal(-1);
 			task.setMessage(Messages.translate("Starting local repository..."));
 			task.setTitle(Messages.translate("Login local repository"));
@@ -3419,7 +3419,7 @@ public class ProjectManager2 {
 				return true;
 			}
 			if (SwingUtilities.isEventDispatchThread()) {
-				MessageDialogs.showMessage(component, 
+				Dialogs.showMessage(component, 
 					Messages.translate("Failed to start local repository."), 
 					Messages.translate("Login local repository"), 0);
 			}
@@ -3430,7 +3430,7 @@ public class ProjectManager2 {
 			return true;
 		} catch (EmbeddedServerException e3) {
 			if (SwingUtilities.isEventDispatchThread()) {
-				MessageDialogs.showMessage(component, 
+				Dialogs.showMessage(component, 
 					Messages.translate(e3.getMessage()), 
 					Messages.translate("Login local repository"), 0);
 			} else {
@@ -3463,11 +3463,11 @@ public class ProjectManager2 {
 			String password = (String) new EmbeddedUserStore().loadUsers().get("Admin");
 			String loginTicket = new AdminLogin(this).login(password);
 			if (loginTicket == null) {
-				MessageDialogs.showError(component, Messages.translate("Login Admin failed."));
+				Dialogs.showError(component, Messages.translate("Login Admin failed."));
 				return;
 			}
 			// The admin page is opened only after the admin login returns a ticket.
-			BrowserLauncher.open(embeddedServer.getBaseUrl() + "/admin.jsp?session=" + loginTicket, component);
+			BrowserLauncher.open(embeddedServer.getUrl() + "/admin.jsp?session=" + loginTicket, component);
 		}
 	}
 

@@ -1,9 +1,12 @@
 package app.teamwork2;
 
-/*G*/
+/**
+ * The scheduler of the teamwork client's requests to its server, kept by the manager that owns it.
+ */
 public class RequestScheduler {
+	private final ProjectManager2 manager;
 
-	/*G*/
-	public RequestScheduler(ProjectManager2 a0) {
+	public RequestScheduler(ProjectManager2 manager) {
+		this.manager = manager;
 	}
 }

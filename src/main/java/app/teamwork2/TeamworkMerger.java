@@ -1,5 +1,8 @@
 package app.teamwork2;
 
+import app.changes.Change;
+import app.project.model.MergeInfo;
+
 import java.io.File;
 import java.util.List;
 import app.project.Project2;
@@ -32,7 +35,7 @@ public class TeamworkMerger {
 	public Object legacyLinkFix;
 
 	/*G*/
-	public List<app.teamwork2.Change> prepareCommit(List<Change> a0, File a1, File a2, Project2 a3) {
+	public PreparedCommit prepareCommit(List<Change> a0, File a1, File a2, Project2 a3) {
 		return null;
 	}
 

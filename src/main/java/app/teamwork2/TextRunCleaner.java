@@ -1,5 +1,7 @@
 package app.teamwork2;
 
+import app.tasks.TaskListener;
+
 /*G*/
 public class TextRunCleaner {
 

@@ -1,44 +1,57 @@
 package app.teamwork2;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 
-/*G*/
+import app.project.model.ExecutableCommand;
+import app.project.model.Milestone;
+
+/**
+ * A run of building the history of some models: the project's revisions (latest first), the
+ * folder their change logs are downloaded to, the history entries (commands) built so far, and
+ * the revisions already read.
+ */
 public class ValidationSession {
+	private final Milestone[] milestones;
+	private final File tempDir;
+	private final List<ExecutableCommand> commands = new ArrayList<ExecutableCommand>();
+	private final Set<Integer> loaded = new HashSet<Integer>();
 
-	private app.project.model.Milestone[] milestones;
+	public ValidationSession(Milestone[] milestones, File tempDir) {
+		this.milestones = milestones;
+		this.tempDir = tempDir;
+	}
 
-	public app.project.model.Milestone[] getMilestones() {
+	public Milestone[] getMilestones() {
 		return milestones;
 	}
 
-	private java.io.File tempDir;
-
-	public java.io.File getTempDir() {
+	public File getTempDir() {
 		return tempDir;
 	}
 
-	private boolean commandCount;
-
-	public boolean getCommandCount() {
-		return commandCount;
+	public int getCommandCount() {
+		return commands.size();
 	}
 
-	/*G*/
-	public boolean hasSnapshot(int a0) {
-		return false;
+	/** The revision's history was read already (or the snapshot of it made). */
+	public boolean hasSnapshot(int revision) {
+		return loaded.contains(revision);
 	}
 
-	/*G*/
-	public app.teamwork2.ExecutableCommand addCommand(ExecutableCommand a0) {
+	public void addCommand(ExecutableCommand command) {
+		commands.add(command);
+		loaded.add(command.getRevision());
 	}
 
-	/*G*/
-	public void markLoaded(int a0) {
+	public void markLoaded(int revision) {
+		loaded.add(revision);
 	}
 
-	private app.project.model.ExecutableCommand[] commands;
-
-	public app.project.model.ExecutableCommand[] getCommands() {
-		return commands;
+	public ExecutableCommand[] getCommands() {
+		return commands.toArray(new ExecutableCommand[commands.size()]);
 	}
 }

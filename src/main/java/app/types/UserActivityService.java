@@ -4,7 +4,7 @@ package app.types;
 public class UserActivityService {
 
 	/*G*/
-	public static var lookup(String a0) {
+	public static Object lookup(String a0) {
 		return null;
 	}
 }

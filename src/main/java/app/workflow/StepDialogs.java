@@ -1,5 +1,8 @@
 package app.workflow;
 
+import app.modeling.Lane;
+import app.modeling.Step;
+
 import javax.swing.JComponent;
 import app.model.ModelElement2;
 

@@ -1,5 +1,7 @@
 package app.workflow;
 
+import app.modeling.Step;
+
 /*G*/
 public class StepTracker {
 

@@ -1,5 +1,7 @@
 package project.util;
 
+import app.diagram.records.ModelRef;
+
 /*G*/
 public class BuildLevel {
 

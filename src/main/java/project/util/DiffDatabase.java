@@ -1,5 +1,8 @@
 package project.util;
 
+import app.diagram.records.DirRecord;
+import app.diagram.records.LinkRecord;
+
 import java.io.File;
 
 /*G*/

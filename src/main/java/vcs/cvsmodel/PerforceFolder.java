@@ -1,5 +1,7 @@
 package vcs.cvsmodel;
 
+import app.vcs.ops.PerforceDepot;
+
 /*G*/
 public class PerforceFolder {
 

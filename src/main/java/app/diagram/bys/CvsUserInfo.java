@@ -11,6 +11,6 @@ public class CvsUserInfo {
 	}
 
 	/*G*/
-	public void setOptions(Map<String a0, String> a1) {
+	public void setOptions(Map<String, String> a0) {
 	}
 }

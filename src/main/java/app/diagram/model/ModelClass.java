@@ -1,5 +1,7 @@
 package app.diagram.model;
 
+import app.model.MetaModelCollection;
+
 /*G*/
 public class ModelClass {
 

@@ -20,4 +20,11 @@ public abstract class DiagramAdapter
     public void onPropertyChanged(PropertyChangeEvent evt)
     {
     }
+
+    /**
+     * The project was closed.
+     */
+    public void onProjectClosed(Project2 project)
+    {
+    }
 }

@@ -1,5 +1,7 @@
 package app.diagram.ui2;
 
+import javax.net.ssl.SSLContext;
+
 /*G*/
 public class SslSettings {
 

@@ -1,7 +1,7 @@
 package app.project.model;
 
 /*G*/
-public class CheckoutOptions {
+public class CheckoutOptions extends CreateOptions {
 
 	private String title;
 
@@ -48,5 +48,17 @@ public class CheckoutOptions {
 
 	public int getMode() {
 		return mode;
+	}
+
+	private String name;
+
+	/** The branch or tag the working copy switches to. */
+	public String getName() {
+		return name != null ? name : getBranchName();
+	}
+
+	
+	public Object getRevisionMode() {
+		return revisionMode;
 	}
 }

@@ -1,5 +1,8 @@
 package app.project.model;
 
+import app.changes.Change;
+import app.changes.ProjectFileChange;
+
 import java.util.List;
 
 import java.util.Map;

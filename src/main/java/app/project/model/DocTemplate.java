@@ -23,11 +23,11 @@ public class DocTemplate {
 
 	private File dbFile;
 
-	public File setDbFile(File a0) {
+	public void setDbFile(File a0) {
 		this.dbFile = a0;
 	}
 
 	/*G*/
-	public void setDocxFiles(Map<String a0, File> a1) {
+	public void setDocxFiles(Map<String, File> a0) {
 	}
 }

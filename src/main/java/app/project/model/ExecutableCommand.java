@@ -1,21 +1,45 @@
 package app.project.model;
 
-/*G*/
+import app.teamwork2.HistorySource;
+
+/**
+ * One entry of a model's history: the revision (milestone) it comes from, the change log lines of
+ * the models asked for, and the archive the models' content at that revision is read from.
+ */
 public class ExecutableCommand {
-
-	/*G*/
-	public static app.teamwork2.ExecutableCommand copyOf(Milestone a0) {
-	}
-
+	private final Milestone milestone;
 	private String[] entries;
+	private HistorySource archive;
 
-	public void setEntries(String[] a0) {
-		this.entries = a0;
+	private ExecutableCommand(Milestone milestone) {
+		this.milestone = milestone;
 	}
 
-	private ChangeArchive archive;
+	public static ExecutableCommand copyOf(Milestone milestone) {
+		return new ExecutableCommand(milestone);
+	}
 
-	public app.project.model.ChangeArchive setArchive(ChangeArchive a0) {
-		this.archive = a0;
+	public int getRevision() {
+		return milestone.getRevision();
+	}
+
+	public Milestone getMilestone() {
+		return milestone;
+	}
+
+	public void setEntries(String[] entries) {
+		this.entries = entries;
+	}
+
+	public String[] getEntries() {
+		return entries;
+	}
+
+	public void setArchive(HistorySource archive) {
+		this.archive = archive;
+	}
+
+	public HistorySource getArchive() {
+		return archive;
 	}
 }

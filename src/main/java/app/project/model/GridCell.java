@@ -41,4 +41,24 @@ public class GridCell {
 	public void setIndex(int index) {
 		this.index = index;
 	}
+
+	private boolean fromTag;
+	private int tagRevision;
+
+	/** The merge's source is a tag; its revision is the tag's. */
+	public void setFromTag(boolean fromTag) {
+		this.fromTag = fromTag;
+	}
+
+	public boolean isFromTag() {
+		return fromTag;
+	}
+
+	public void setTagRevision(int tagRevision) {
+		this.tagRevision = tagRevision;
+	}
+
+	public int getTagRevision() {
+		return tagRevision;
+	}
 }

@@ -1,62 +1,61 @@
 package app.project.model;
 
-/*G*/
 /**
  * A work item of a server project (asset, project, name, type, author, comment, revision, time), as the server lists it in JSON.
  */
 public class ItemList {
 
-	private Object assetId;
+	private String assetId;
 
-	public Object getAssetId() {
+	public String getAssetId() {
 		return assetId;
 	}
 
-	private Object projectId;
+	private String projectId;
 
-	public Object getProjectId() {
+	public String getProjectId() {
 		return projectId;
 	}
 
-	private Object name;
+	private String name;
 
-	public Object getName() {
+	public String getName() {
 		return name;
 	}
 
-	private Object type;
+	private String type;
 
-	public Object getType() {
+	public String getType() {
 		return type;
 	}
 
-	private Object author;
+	private String author;
 
-	public Object getAuthor() {
+	public String getAuthor() {
 		return author;
 	}
 
-	private Object comment;
+	private String comment;
 
-	public Object getComment() {
+	public String getComment() {
 		return comment;
 	}
 
-	private Object revision;
+	private Integer revision;
 
-	public Object getRevision() {
+	public Integer getRevision() {
 		return revision;
 	}
 
-	private Object timestamp;
+	private Long timestamp;
 
-	public Object getTimestamp() {
+	public Long getTimestamp() {
 		return timestamp;
 	}
 
-	private Object detail;
+	private String detail;
 
-	public Object getDetail() {
+	public String getDetail() {
 		return detail;
 	}
 }

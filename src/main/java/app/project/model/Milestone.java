@@ -72,4 +72,8 @@ public class Milestone {
     return description;
   }
 
+  /** The revision number the milestone stands for (its id). */
+  public int getRevision() {
+    return id;
+  }
 }

@@ -45,9 +45,9 @@ public class ProjectConnection {
 		return url;
 	}
 
-	private PerforceLocationResult repository;
+	private PerforceProjectLocation repository;
 
-	public PerforceLocationResult getRepository() {
+	public PerforceProjectLocation getRepository() {
 		return repository;
 	}
 

@@ -1,5 +1,7 @@
 package app.project.model;
 
+import app.revision.ConflictGroup;
+
 /*G*/
 public class RevertResult {
 

@@ -1,20 +1,43 @@
 package app.project.model;
 
-/*G*/
-public class StateRegistry {
+import java.util.ArrayList;
+import java.util.List;
 
-	/*G*/
-	public void add(ServerEntry a0) {
+/**
+ * The servers the teamwork client logs in to, by kind (the index of a server entry's type); the
+ * one added last is the current one.
+ */
+public class StateRegistry {
+	private final List<ServerEntry> entries = new ArrayList<ServerEntry>();
+	private ServerEntry current;
+
+	/** Adds the entry, in place of one of the same kind. */
+	public void add(ServerEntry entry) {
+		for (int i = 0; i < entries.size(); i++) {
+			if (entries.get(i).getType() == entry.getType()) {
+				entries.remove(i);
+				break;
+			}
+		}
+		entries.add(entry);
+		current = entry;
 	}
 
-	/*G*/
-	public ServerEntry get(int a0) {
+	/** The entry of the kind; null when none. */
+	public ServerEntry get(int kind) {
+		for (ServerEntry entry : entries) {
+			if (entry.getType() == kind) {
+				return entry;
+			}
+		}
 		return null;
 	}
 
-	private ServerEntry current;
-
 	public ServerEntry getCurrent() {
 		return current;
+	}
+
+	public List<ServerEntry> getEntries() {
+		return entries;
 	}
 }

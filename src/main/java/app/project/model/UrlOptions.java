@@ -1,7 +1,7 @@
 package app.project.model;
 
 /*G*/
-public class UrlOptions {
+public class UrlOptions extends CreateOptions {
 
 	private String url;
 

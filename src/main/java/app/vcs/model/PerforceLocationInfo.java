@@ -1,5 +1,7 @@
 package app.vcs.model;
 
+import app.vcs.ops.PerforceDepot;
+
 /*G*/
 public class PerforceLocationInfo {
 

@@ -41,7 +41,7 @@ public class IsLookahead {
 
 	private File workingDir;
 
-	public File setWorkingDir(File a0) {
+	public void setWorkingDir(File a0) {
 		this.workingDir = a0;
 	}
 }

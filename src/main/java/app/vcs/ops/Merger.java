@@ -7,7 +7,7 @@ public class Merger {
 
 	private TaskRequest progress;
 
-	public TaskRequest setProgress(TaskRequest a0) {
+	public void setProgress(TaskRequest a0) {
 		this.progress = a0;
 	}
 

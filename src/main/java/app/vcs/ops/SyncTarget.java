@@ -1,5 +1,7 @@
 package app.vcs.ops;
 
+import app.vcs.model.PerforceRepositoryLocation;
+
 import java.io.File;
 
 /*G*/

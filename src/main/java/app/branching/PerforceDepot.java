@@ -1,5 +1,0 @@
-package app.branching;
-
-/*G*/
-public class PerforceDepot {
-}

@@ -1,5 +1,0 @@
-package app.controls;
-
-/*G*/
-public class PathFocusListener {
-}

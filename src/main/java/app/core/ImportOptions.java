@@ -1,5 +1,0 @@
-package app.core;
-
-/*G*/
-public class ImportOptions {
-}

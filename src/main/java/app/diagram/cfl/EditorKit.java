@@ -1,0 +1,8 @@
+package app.diagram.cfl;
+
+/*G*/
+public class EditorKit {
+
+	/*G*/
+	public Object installDir;
+}

@@ -1,5 +1,0 @@
-package app.diagram.model;
-
-/*G*/
-public class MetaModelCollection {
-}

@@ -1,5 +1,0 @@
-package app.diagram.ui2;
-
-/*G*/
-public class SSLContext {
-}

@@ -1,5 +1,0 @@
-package app.dialog;
-
-/*G*/
-public class DialogButton {
-}

@@ -1,5 +1,0 @@
-package app.diskspace;
-
-/*G*/
-public class OnlineRepositoryProvider {
-}

@@ -1,5 +1,0 @@
-package app.features;
-
-/*G*/
-public class Diagram2 {
-}

@@ -1,5 +1,0 @@
-package app.files;
-
-/*G*/
-public class destDir {
-}

@@ -1,5 +1,0 @@
-package app.format;
-
-/*G*/
-public class ProjectArchive {
-}

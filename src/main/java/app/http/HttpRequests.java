@@ -1,0 +1,10 @@
+package app.http;
+
+/*G*/
+public class HttpRequests {
+
+	/*G*/
+	public static HttpResponse2 get(String a0, Object a1, Object a2) {
+		return null;
+	}
+}

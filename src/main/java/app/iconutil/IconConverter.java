@@ -1,0 +1,5 @@
+package app.iconutil;
+
+/*G*/
+public class IconConverter {
+}

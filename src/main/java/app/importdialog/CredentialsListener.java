@@ -1,0 +1,9 @@
+package app.importdialog;
+
+/*G*/
+public class CredentialsListener {
+
+	/*G*/
+	public CredentialsListener(RepositoryConnectionPanel a0) {
+	}
+}

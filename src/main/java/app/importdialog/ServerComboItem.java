@@ -1,0 +1,8 @@
+package app.importdialog;
+
+/*G*/
+public class ServerComboItem {
+
+	/*G*/
+	public Object provider;
+}

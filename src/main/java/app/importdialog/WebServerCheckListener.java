@@ -1,0 +1,9 @@
+package app.importdialog;
+
+/*G*/
+public class WebServerCheckListener {
+
+	/*G*/
+	public WebServerCheckListener(RepositoryConnectionPanel a0) {
+	}
+}

@@ -1,0 +1,5 @@
+package app.importdialog;
+
+/*G*/
+public class WrapTextArea {
+}

@@ -1,0 +1,10 @@
+package app.importer;
+
+/*G*/
+public class ConnectionTypes {
+
+	/*G*/
+	public static Object getAll() {
+		return null;
+	}
+}

@@ -1,5 +1,0 @@
-package app.linkui;
-
-/*G*/
-public class RevisionMarks {
-}

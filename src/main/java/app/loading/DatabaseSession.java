@@ -1,5 +1,0 @@
-package app.loading;
-
-/*G*/
-public class DatabaseSession {
-}

@@ -1,5 +1,0 @@
-package app.location;
-
-/*G*/
-public class PerforceDepot {
-}

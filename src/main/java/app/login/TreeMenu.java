@@ -1,0 +1,9 @@
+package app.login;
+
+/*G*/
+public class TreeMenu {
+
+	/*G*/
+	public TreeMenu(TeamworkLoginPage a0) {
+	}
+}

@@ -1,5 +1,0 @@
-package app.manager;
-
-/*G*/
-public class ModelRepository {
-}

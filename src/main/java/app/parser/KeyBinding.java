@@ -1,5 +1,0 @@
-package app.parser;
-
-/*G*/
-public class KeyBinding {
-}

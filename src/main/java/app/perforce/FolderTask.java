@@ -1,5 +1,0 @@
-package app.perforce;
-
-/*G*/
-public class FolderTask {
-}

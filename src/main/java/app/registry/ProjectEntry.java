@@ -1,5 +1,0 @@
-package app.registry;
-
-/*G*/
-public class ProjectEntry {
-}

@@ -1,0 +1,5 @@
+package app.reload;
+
+/*G*/
+public class FileReloader {
+}

@@ -1,5 +1,0 @@
-package app.repository;
-
-/*G*/
-public class ModelRepository {
-}

@@ -1,5 +1,0 @@
-package app.save;
-
-/*G*/
-public class SaveResultCallback {
-}

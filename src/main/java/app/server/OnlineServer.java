@@ -1,0 +1,8 @@
+package app.server;
+
+/*G*/
+public class OnlineServer {
+
+	/*G*/
+	public Object domain;
+}

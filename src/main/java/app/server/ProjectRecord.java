@@ -1,5 +1,0 @@
-package app.server;
-
-/*G*/
-public class ProjectRecord {
-}

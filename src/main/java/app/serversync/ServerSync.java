@@ -1,0 +1,5 @@
+package app.serversync;
+
+/*G*/
+public class ServerSync {
+}

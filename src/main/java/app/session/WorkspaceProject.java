@@ -1,5 +1,0 @@
-package app.session;
-
-/*G*/
-public class WorkspaceProject {
-}

@@ -1,5 +1,0 @@
-package app.storage;
-
-/*G*/
-public class KeyBinding {
-}

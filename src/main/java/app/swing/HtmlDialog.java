@@ -1,5 +1,0 @@
-package app.swing;
-
-/*G*/
-public class HtmlDialog {
-}

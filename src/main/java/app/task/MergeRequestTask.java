@@ -1,5 +1,0 @@
-package app.task;
-
-/*G*/
-public class MergeRequestTask {
-}

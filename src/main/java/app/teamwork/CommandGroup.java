@@ -1,5 +1,0 @@
-package app.teamwork;
-
-/*G*/
-public class CommandGroup {
-}

@@ -1,5 +1,0 @@
-package app.tempfile;
-
-/*G*/
-public class TempModel {
-}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/*G*/
+public class ObjectNode2 {
+}

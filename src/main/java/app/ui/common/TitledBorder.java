@@ -1,5 +1,0 @@
-package app.ui.common;
-
-/*G*/
-public class TitledBorder {
-}

@@ -1,5 +1,0 @@
-package app.uimodel;
-
-/*G*/
-public class NameHolder {
-}

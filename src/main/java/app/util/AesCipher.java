@@ -1,0 +1,5 @@
+package app.util;
+
+/*G*/
+public class AesCipher {
+}

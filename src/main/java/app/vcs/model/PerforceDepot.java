@@ -1,5 +1,0 @@
-package app.vcs.model;
-
-/*G*/
-public class PerforceDepot {
-}

@@ -1,5 +1,0 @@
-package app.workflow;
-
-/*G*/
-public class Step {
-}

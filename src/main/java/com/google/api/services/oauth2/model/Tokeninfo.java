@@ -1,0 +1,17 @@
+package com.google.api.services.oauth2.model;
+
+/*G*/
+public class Tokeninfo {
+
+	private String userId;
+
+	public String getUserId() {
+		return userId;
+	}
+
+	private Object email;
+
+	public Object getEmail() {
+		return email;
+	}
+}

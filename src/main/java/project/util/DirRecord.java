@@ -1,5 +1,0 @@
-package project.util;
-
-/*G*/
-public class DirRecord {
-}

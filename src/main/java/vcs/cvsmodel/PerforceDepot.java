@@ -1,5 +1,0 @@
-package vcs.cvsmodel;
-
-/*G*/
-public class PerforceDepot {
-}
