@@ -1,11 +1,14 @@
 package app.gh;
 
+import app.git.GitConnector;
 import app.teamwork2.ProjectManager2;
 
-/*G*/
-public class GhConnector {
+/**
+ * The connector ProjectManager2 makes for a GitHub server entry: a Git connector (see there).
+ */
+public class GhConnector extends GitConnector {
 
-	/*G*/
-	public GhConnector(ProjectManager2 a0) {
+	public GhConnector(ProjectManager2 host) {
+		super(host);
 	}
 }

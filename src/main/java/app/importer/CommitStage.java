@@ -1,14 +1,15 @@
 package app.importer;
 
-/*G*/
+/**
+ * The stages of a commit its monitor shows, in order, with the text shown for each.
+ */
 public class CommitStage {
 
-	/*G*/
 	public static final int COMPARING = 0;
 
-	/*G*/
 	public static final int SAVING = 1;
 
-	/*G*/
 	public static final int COMPLETED = 2;
+
+	static final String[] TEXTS = { "Comparing changes...", "Saving and sending project...", "Completed" };
 }

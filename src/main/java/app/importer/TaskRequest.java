@@ -21,6 +21,7 @@ public class TaskRequest {
 	private String text;
 	private boolean indeterminate;
 	private boolean finished;
+	private boolean silent;
 	/** Start (in the whole bar's units) and share of each subtask running, innermost last. */
 	private final List<double[]> subtasks = new ArrayList<double[]>();
 
@@ -108,6 +109,41 @@ public class TaskRequest {
 		value = maximum;
 		finished = true;
 		fireChanged();
+	}
+
+	public Component getParentComponent() {
+		return owner;
+	}
+
+	public void setMessage(String message) {
+		setText(message);
+	}
+
+	/** Whether the operation's own messages are held back (a nested step runs). */
+	public boolean isSilent() {
+		return silent;
+	}
+
+	public void setSilent(boolean silent) {
+		this.silent = silent;
+	}
+
+	/** The commit stages begin: the bar counts them. */
+	public void startStage() {
+		setMaximum(CommitStage.TEXTS.length - 1);
+		setValue(0);
+	}
+
+	/** The commit has reached the given {@link CommitStage}. */
+	public void setStage(int stage) {
+		if (!silent) {
+			this.text = CommitStage.TEXTS[stage];
+		}
+		setValue(stage * maximum / (CommitStage.TEXTS.length - 1));
+	}
+
+	public void done() {
+		complete();
 	}
 
 	public boolean isFinished() {

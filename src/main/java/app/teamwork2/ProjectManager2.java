@@ -2058,7 +2058,7 @@ public class ProjectManager2 {
 					}
 				}
 			}
-			return new TeamworkCommitter(this).commitLinks(teamworkProject, beginning);
+			return new TeamworkCommitter(this).hasConflicts(teamworkProject, beginning);
 		} finally {
 			getSession().resume();
 		}

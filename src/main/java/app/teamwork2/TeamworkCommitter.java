@@ -57,7 +57,6 @@ import app.importer.NoProgress;
 import app.importer.TaskRequest;
 import app.importer.CommitStage;
 import app.importer.FileContents;
-import app.teamwork2.ProjectInfo;
 import app.links.LegacyLinkHandler;
 import app.server.LoginForm;
 import app.merge.MergeHelper;
@@ -119,12 +118,12 @@ public class TeamworkCommitter {
 	
 	public CommitResult commit(
 		CommitOptions context,
-        ProjectInfo p,
+        app.importer.Project2 p,
         boolean keepCopy,
+        TextRun textRun,
         boolean isStandalone,
         boolean minimizeUi,
         boolean writeVp,
-        TextRun textRun,
         boolean commitAndOverrideServer,
         TaskRequest pms
     ) {
@@ -1379,7 +1378,7 @@ public class TeamworkCommitter {
         ErrorLogger.info("Compact diff file: " + size + " -> " + diffDbFile.length());
     }
 	
-	public static boolean isRevisionAbove(ProjectManager2 connection, ProjectInfo project, int base) {
+	public static boolean isRevisionAbove(ProjectManager2 connection, app.importer.Project2 project, int base) {
         int serverNewRevision = connection.getConnector().getServerRevision(project);
         if (serverNewRevision > base) {
             return true;
@@ -1439,11 +1438,11 @@ public class TeamworkCommitter {
         }
     }
     
-    private CommitResult sendCommit(ProjectInfo project, File vppFile, File diffFile, String comment, int baseRev, TextRun textRun, StepDialog resultDlg, String fixProjectFilePath, boolean doToUpdateToLocalVpp, boolean applyTextRun, boolean isLatestSrvRev, TaskRequest pms) {
+    private CommitResult sendCommit(app.importer.Project2 project, File vppFile, File diffFile, String comment, int baseRev, TextRun textRun, StepDialog resultDlg, String fixProjectFilePath, boolean doToUpdateToLocalVpp, boolean applyTextRun, boolean isLatestSrvRev, TaskRequest pms) {
     	return this.context.getConnector().commit(this.context.getConnectResult().getLogin().getUserId(), comment, project, vppFile, diffFile, baseRev, textRun, resultDlg, fixProjectFilePath, doToUpdateToLocalVpp, applyTextRun, isLatestSrvRev, pms);
     }
     
-    private void releaseProject(ProjectInfo project) {
+    private void releaseProject(app.importer.Project2 project) {
         ProjectManager2.stopAliveTimer();
         this.context.getConnector().unlockProject(project);
     }
@@ -1452,7 +1451,7 @@ public class TeamworkCommitter {
      * Returns whether merging the server latest would bring any real change. Errors during the
      * compare count as conflicts, and so does a login failure. A failed update returns false.
      */
-    public boolean hasConflicts(ProjectInfo p, TextRun textRun) {
+    public boolean hasConflicts(app.importer.Project2 p, TextRun textRun) {
     	
     	TeamworkMerger d = new TeamworkMerger(this.context);
     	d.saveProject(p, null);
@@ -1524,7 +1523,7 @@ public class TeamworkCommitter {
      * replaces the orig file with the server's revision. The local file then takes the server's
      * revision number and timestamp. Any failure is logged and the commit continues.
      */
-    private void commitAndOverrideServer(ProjectInfo p) {
+    private void commitAndOverrideServer(app.importer.Project2 p) {
     	
     	ErrorLogger.warn("Teamwork Commit and Override Server");
     	
