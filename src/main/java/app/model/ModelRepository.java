@@ -66,6 +66,12 @@ public interface ModelRepository
     public ModelElement2 findRootModel(String modelType, String name);
     public ModelElement2 getRootPackage();
 
+    /** The root element of the model, its root package. */
+    public default ModelElement2 getRootModel()
+    {
+        return getRootPackage();
+    }
+
     /** The model's root package. */
     public default ModelElement2 getRoot()
     {
@@ -354,6 +360,19 @@ public interface ModelRepository
     public default Iterator iterateModelElements(String modelType)
     {
         return elementIterator(modelType);
+    }
+
+    /** The elements of the kind. */
+    public default Iterator getElements(app.kinds.ModelKind kind)
+    {
+        java.util.List<Object> found = new java.util.ArrayList<Object>();
+        for (Iterator i = elementIterator(); i.hasNext();)
+        {
+            Object element = i.next();
+            if (kind.accepts(element))
+                found.add(element);
+        }
+        return found.iterator();
     }
 
     public default Iterator elementsOfTypes(String[] modelTypes)

@@ -1,27 +1,14 @@
 package app.model;
 
-/*G*/
-public class SubMenuBase {
-
-	private TaggedValueContainer taggedValueContainer;
-
-	public TaggedValueContainer getTaggedValueContainer() {
-		return taggedValueContainer;
-	}
-
-	
-	public void setTaggedValueContainer(TaggedValueContainer a0) {
-		this.taggedValueContainer = a0;
-	}
-
-	private Object genericTypeId;
-
-	public Object getGenericTypeId() {
-		return genericTypeId;
-	}
-
-	
-	public void setGenericTypeId(String a0) {
-		this.genericTypeId = a0;
-	}
+/**
+ * Which generic models the model explorer leaves out.
+ */
+public class SubMenuBase
+{
+    /** A generic model is left out of the tree while it holds nothing. */
+    public static boolean isGenericModelHidden(ModelElement3 element)
+    {
+        ModelElement2 model = element.getMetaModelElement();
+        return model != null && !model.hasChildren();
+    }
 }

@@ -1,11 +1,10 @@
 package app.progress;
 
-/*G*/
-public class ProgressStep {
+import app.model.ModelElement2;
 
-	private Integer serverId;
-
-	public void setServerId(Integer a0) {
-		this.serverId = a0;
-	}
+/**
+ * A step whose name is derived from the element it tracks (a derived element).
+ */
+public interface ProgressStep extends ModelElement2
+{
 }

@@ -1,9 +1,15 @@
 package app.diagram.xml;
 
-/*G*/
-public class ModelXmlReader {
+import app.diagram.meta.MetaElement;
+import app.xml.XmlDocument;
 
-	/*G*/
-	public static void parse(Object a0) {
-	}
+/**
+ * Reads a stored element's XML (a ModelRef's content).
+ */
+public class ModelXmlReader
+{
+    public static MetaElement read(String content)
+    {
+        return new MetaElement(new XmlDocument().parse(content).getRootElement());
+    }
 }
