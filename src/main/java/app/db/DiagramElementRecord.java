@@ -1,17 +1,10 @@
 package app.db;
 
-/*G*/
-public class DiagramElementRecord {
-
-	private String id;
-
-	public String getId() {
-		return id;
-	}
-
-	private Object name;
-
-	public Object getName() {
-		return name;
+/**
+ * A shape or connector of a diagram of a project file.
+ */
+public class DiagramElementRecord extends Record {
+	public DiagramElementRecord(String id, String name, String type, String content) {
+		super(id, name, type, content);
 	}
 }

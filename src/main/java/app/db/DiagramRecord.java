@@ -1,23 +1,10 @@
 package app.db;
 
-/*G*/
-public class DiagramRecord {
-
-	private String id;
-
-	public String getId() {
-		return id;
-	}
-
-	private Object name;
-
-	public Object getName() {
-		return name;
-	}
-
-	private Object type;
-
-	public Object getType() {
-		return type;
+/**
+ * A diagram of a project file (its shapes and connectors included).
+ */
+public class DiagramRecord extends Record {
+	public DiagramRecord(String id, String name, String type, String content) {
+		super(id, name, type, content);
 	}
 }

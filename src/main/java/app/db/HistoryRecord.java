@@ -1,27 +1,32 @@
 package app.db;
 
-/*G*/
+/**
+ * A revision in a project's history: its number, who committed it, when, with what comment.
+ */
 public class HistoryRecord {
+	private final int revision;
+	private final String user;
+	private final long time;
+	private final String comment;
 
-	private Object revision;
+	public HistoryRecord(int revision, String user, long time, String comment) {
+		this.revision = revision;
+		this.user = user;
+		this.time = time;
+		this.comment = comment;
+	}
 
-	public Object getRevision() {
+	public int getRevision() {
 		return revision;
 	}
 
-	private Object user;
-
-	public Object getUser() {
+	public String getUser() {
 		return user;
 	}
 
-	private Object time;
-
-	public Object getTime() {
+	public long getTime() {
 		return time;
 	}
-
-	private String comment;
 
 	public String getComment() {
 		return comment;

@@ -1,17 +1,10 @@
 package app.db;
 
-/*G*/
-public class ModelElementRecord {
-
-	private String id;
-
-	public String getId() {
-		return id;
-	}
-
-	private Object name;
-
-	public Object getName() {
-		return name;
+/**
+ * A model element of a project file (its own properties; its children are records of their own).
+ */
+public class ModelElementRecord extends Record {
+	public ModelElementRecord(String id, String name, String type, String content) {
+		super(id, name, type, content);
 	}
 }

@@ -1,11 +1,10 @@
 package app.db;
 
-/*G*/
-public class ProjectFileRecord {
-
-	private String id;
-
-	public String getId() {
-		return id;
+/**
+ * A file kept in a project (an attachment).
+ */
+public class ProjectFileRecord extends Record {
+	public ProjectFileRecord(String id, String name, String type, String content) {
+		super(id, name, type, content);
 	}
 }

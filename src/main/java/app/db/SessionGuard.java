@@ -1,13 +1,21 @@
 package app.db;
 
-/*G*/
+import java.sql.SQLException;
+
+/**
+ * Makes sure a session is open before work on it begins.
+ */
 public class SessionGuard {
 
-	/*G*/
-	public static void acquire(DatabaseSession a0) {
+	/** Begins work on the session (the calling thread holds it until it ends the work). */
+	public static void acquire(DatabaseSession session) throws SQLException {
+		session.begin();
 	}
 
-	/*G*/
-	public static void ensureOpen(DatabaseSession a0) {
+	/** Fails when the session's file has gone. */
+	public static void ensureOpen(DatabaseSession session) throws SQLException {
+		if (session.isClosed()) {
+			throw new SQLException("The project store is closed");
+		}
 	}
 }

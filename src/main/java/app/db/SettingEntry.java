@@ -1,26 +1,38 @@
 package app.db;
 
-/*G*/
+/**
+ * A setting kept in a project file: its name, its value and a one-letter kind ('c' for one the
+ * client set).
+ */
 public class SettingEntry {
-
+	private final String name;
 	private String value;
+	private final char kind;
+
+	public SettingEntry(String name, Object value, char kind) {
+		this.name = name;
+		this.value = value == null ? null : String.valueOf(value);
+		this.kind = kind;
+	}
+
+	public String getName() {
+		return name;
+	}
 
 	public String getValue() {
 		return value;
 	}
 
-	private Object data;
-
-	public Object getData() {
-		return data;
+	/** The value as a reader takes it. */
+	public String getData() {
+		return value;
 	}
 
-	
-	public void setValue(Object a0) {
-		this.value = a0;
+	public void setValue(Object value) {
+		this.value = value == null ? null : String.valueOf(value);
 	}
 
-	/*G*/
-	public SettingEntry(String a0, Object a1, char a2) {
+	public char getKind() {
+		return kind;
 	}
 }

@@ -1,11 +1,10 @@
 package app.db;
 
-/*G*/
-public class UserIdFormatRecord {
-
-	private String id;
-
-	public String getId() {
-		return id;
+/**
+ * An ID generator format a user set in a project.
+ */
+public class UserIdFormatRecord extends Record {
+	public UserIdFormatRecord(String id, String name, String type, String content) {
+		super(id, name, type, content);
 	}
 }

@@ -17,4 +17,9 @@ public class GridBagBuilder {
 	public Object nextColumn() {
 		return null;
 	}
+
+	/*G*/
+	public GridBagBuilder insets(int a0, int a1, int a2, int a3) {
+		return null;
+	}
 }

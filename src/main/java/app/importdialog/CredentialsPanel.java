@@ -40,4 +40,10 @@ public class CredentialsPanel {
 	public JTextField getFourthField() {
 		return fourthField;
 	}
+
+	private CredentialsListener listener;
+
+	public void setListener(CredentialsListener a0) {
+		this.listener = a0;
+	}
 }

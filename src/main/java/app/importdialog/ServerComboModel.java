@@ -42,4 +42,8 @@ public class ServerComboModel {
 	public ServerComboItem getSelectedItem() {
 		return selectedItem;
 	}
+
+	/*G*/
+	public void addItemListener(ServerSelectionListener a0) {
+	}
 }

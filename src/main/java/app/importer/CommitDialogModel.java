@@ -50,7 +50,7 @@ public class CommitDialogModel {
 
 	private ProjectInfo projectInfo;
 
-	public void setProjectInfo(ProjectInfo a0) {
+	public ProjectInfo setProjectInfo(ProjectInfo a0) {
 		this.projectInfo = a0;
 	}
 

@@ -2,7 +2,7 @@ package app.importer;
 
 import javax.swing.SwingUtilities;
 
-import app.document.DiagramAdapter;
+import app.diagram.project.DiagramAdapter;
 
 /**
  * Runs its task after one project change, on the event dispatch thread.
@@ -16,7 +16,7 @@ class EdtChangeListener extends DiagramAdapter {
       this.task = task;
    }
 
-   public void handleChange(app.project.Project2 newProject) {
+   public void onChanged(app.project.Project2 newProject) {
       // stop listening to the project
       newProject.removeListener(this);
 

@@ -71,7 +71,7 @@ import app.revision.TextRun;
 import app.server.KindedLocation;
 import app.server.ServerInfo;
 import app.ui2.SelectionTarget;
-import app.session.WorkspaceSession;
+import app.ui2.ViewActions;
 import app.svn.SvnLocation;
 import app.task.AbstractTask;
 import app.tasks.TaskRunner;
@@ -353,7 +353,7 @@ public class TwClientActions
         
         handler.showWarning(parent, null);
         
-        WorkspaceSession defaultSession = projectManager2.getSession();
+        ViewActions defaultSession = projectManager2.getSession();
         
         // When a file for this project is already open, the checkout overwrites it: the user is
         // asked first if a project is open, and afterwards the session is reset and retitled.
@@ -487,7 +487,7 @@ public class TwClientActions
     public Project2 createBranchRequest(Component parent, Project2 project)
     {
         Project2 branchProj = null;
-        WorkspaceSession session = projectManager.getSession();
+        ViewActions session = projectManager.getSession();
         WorkspaceProject srcProj = session.getModelProject();
         if ((srcProj == null) || (!srcProj.getPermissions().canBranch()))
         {
@@ -504,7 +504,7 @@ public class TwClientActions
     public Project2 branchProject(Component parent, Project2 project)
     {
         Project2 branchProj = null;
-        WorkspaceSession session = projectManager.getSession();
+        ViewActions session = projectManager.getSession();
         WorkspaceProject srcProj = session.getModelProject();
         if ((srcProj == null) || (!srcProj.getPermissions().canBranch()))
         {
@@ -520,7 +520,7 @@ public class TwClientActions
 
     public Project2 tagProject(Component parent, Project2 project)
     {
-        WorkspaceSession session = projectManager.getSession();
+        ViewActions session = projectManager.getSession();
         WorkspaceProject srcProj = session.getModelProject();
         Project2 tagProj = null;
         if ((srcProj == null) || (!srcProj.getPermissions().canTag()))
@@ -759,7 +759,7 @@ public class TwClientActions
     
     private void reloadProject(Project2 project)
     {
-    	WorkspaceSession sess = projectManager.getSession();
+    	ViewActions sess = projectManager.getSession();
     	sess.getModelProject().resetModified();
         sess.setTitle(project.getLocalPath());
     }
@@ -1371,7 +1371,7 @@ public class TwClientActions
         
         if (needCommit)
         {
-            WorkspaceSession session = projectManager.getSession();
+            ViewActions session = projectManager.getSession();
             if (!session.save())
             {
                 Messages2 resMsg = Messages2.getInstance();
@@ -1478,7 +1478,7 @@ public class TwClientActions
     
     private boolean doMerge(Component parent, Project2 project, Project2 iProject)
     {
-        WorkspaceSession session = projectManager.getSession();
+        ViewActions session = projectManager.getSession();
         WorkspaceProject srcProj = session.getModelProject();
         if ((srcProj == null) || (!srcProj.getPermissions().canMerge()))
         {
@@ -1668,7 +1668,7 @@ public class TwClientActions
     public boolean deleteBranch(Component parent)
     {
         boolean success = false;
-        WorkspaceSession session = projectManager.getSession();
+        ViewActions session = projectManager.getSession();
         WorkspaceProject srcProj = session.getModelProject();
         if ((srcProj == null) || (!srcProj.getPermissions().canDeleteBranch()))
         {

@@ -1,61 +1,95 @@
 package app.model;
 
-import app.importer.EdtChangeListener;
-
 import java.io.File;
 
-/*G*/
+import app.diagram.project.DiagramAdapter;
+import app.project.Project2;
+
+/**
+ * The project open in the program as the teamwork client sees it: whether it was ever saved
+ * under a name, its unsaved changes, writing a copy of it, and what a teamwork working copy of it
+ * may do (branch, tag, merge, delete a branch).
+ */
 public class WorkspaceProject {
+	private final Project2 project;
 
-	/*G*/
+	public WorkspaceProject(Project2 project) {
+		this.project = project;
+	}
+
+	public Project2 getProject() {
+		return project;
+	}
+
+	/** Whether the project has a file (it was saved under a name). */
 	public boolean hasName() {
-		return false;
+		return project.getFile() != null;
 	}
 
-	private Object rootModel;
-
-	public Object getRootModel() {
-		return rootModel;
+	/** The project's root model (its name is the project's name while it has no file). */
+	public ModelElement2 getRootModel() {
+		return project.getModelRepository().getRootModel();
 	}
-
-	private boolean unsaved;
 
 	public boolean isUnsaved() {
-		return unsaved;
+		return project.getFile() == null || project.isDirty();
 	}
-
-	/*G*/
-	public File saveTo(File a0) {
-	}
-
-	private java.io.File keyFile;
-
-	public java.io.File getKeyFile() {
-		return keyFile;
-	}
-
-	private boolean permissions;
-
-	public boolean getPermissions() {
-		return permissions;
-	}
-
-	/*G*/
-	public app.model.EdtChangeListener addChangeListener(EdtChangeListener a0) {
-	}
-
-	private boolean untitledFile;
 
 	public boolean isUntitledFile() {
-		return untitledFile;
+		return project.getFile() == null;
 	}
 
-	/*G*/
+	/** Writes a copy of the project to the file (the project keeps its own file). */
+	public File saveTo(File file) {
+		project.toDocument().write(file, true);
+		return file;
+	}
+
+	/** The key file the project is encrypted with; projects here are not encrypted. */
+	public File getKeyFile() {
+		return null;
+	}
+
+	public Permissions getPermissions() {
+		return new Permissions(project.isTeamworkProject());
+	}
+
+	/** Tells the listener of the project's next changes. */
+	public void addChangeListener(DiagramAdapter listener) {
+		project.addListener(listener);
+	}
+
 	public void resetModified() {
+		project.resetModified();
 	}
 
-	/*G*/
+	/** Whether the project is a teamwork working copy (that can be committed). */
 	public boolean supportsCommit() {
-		return false;
+		return project.isTeamworkProject();
+	}
+
+	/** What a teamwork working copy may do: all of it; a local project none. */
+	public static class Permissions {
+		private final boolean teamwork;
+
+		Permissions(boolean teamwork) {
+			this.teamwork = teamwork;
+		}
+
+		public boolean canBranch() {
+			return teamwork;
+		}
+
+		public boolean canTag() {
+			return teamwork;
+		}
+
+		public boolean canMerge() {
+			return teamwork;
+		}
+
+		public boolean canDeleteBranch() {
+			return teamwork;
+		}
 	}
 }

@@ -28,7 +28,6 @@ import app.model.ui.AppEvents;
 import app.model.ModelRepositoryImpl;
 import app.relations.ParagraphRange;
 import app.relations.ProjectRelation;
-import app.session.DatabaseSession;
 import app.xml.XmlDocument;
 import app.xml.XmlElement;
 import resources.Messages2;
@@ -55,12 +54,12 @@ public class Project2
     private final ProjectDiagrams diagrams = new ProjectDiagrams(this);
     private final ProjectStructure structure = new ProjectStructure();
     private final ResourceManager resources = new ResourceManager();
-    private final DatabaseSession session = new DatabaseSession(repository);
+    private final app.db.DatabaseSession session = new app.db.DatabaseSession(repository);
     private final app.layout.PersonalSettings properties = new app.layout.PersonalSettings();
     private ParagraphRange relations;
     private TypeMapping typeMapping;
     private final List<DiagramAdapter> listeners = new ArrayList<DiagramAdapter>();
-    private final SourceInfo sourceInfo = new SourceInfo();
+    private SourceInfo sourceInfo;
 
     private ModelIndexer elementIndex;
 
@@ -202,12 +201,12 @@ public class Project2
     }
 
     /** The session the project's data is worked on in: one thread at a time, between begin and end. */
-    public DatabaseSession getSession()
+    public app.db.DatabaseSession getSession()
     {
         return session;
     }
 
-    public DatabaseSession getDatabaseSession()
+    public app.db.DatabaseSession getDatabaseSession()
     {
         return getSession();
     }
@@ -361,6 +360,8 @@ public class Project2
     /** Where the project came from: its revision there (0 for a project made here). */
     public SourceInfo getSourceInfo()
     {
+        if (sourceInfo == null)
+            sourceInfo = new SourceInfo(teamworkInfo);
         return sourceInfo;
     }
 
@@ -373,10 +374,10 @@ public class Project2
         return isTeamworkProject();
     }
 
-    /** A project opened from a file is kept on this machine. */
+    /** A project opened from a file is kept on this machine; a teamwork working copy on its server. */
     public StorageType getStorageType()
     {
-        return StorageType.LOCAL;
+        return teamworkInfo.containsKey(ProjectMarker.PROJECT_ID) ? StorageType.SERVER : StorageType.LOCAL;
     }
 
     /** Whether the project is kept on a teamwork server. */
@@ -645,12 +646,22 @@ public class Project2
 
     // saving
 
-    public void save(Object reporter)
+    /** Writes the project to its file; true once written. */
+    public boolean save(Object reporter)
     {
         save(file, reporter);
+        return true;
     }
 
     public void save(File file, Object reporter)
+    {
+        toDocument().write(file, true);
+        this.file = file;
+        dirty = false;
+    }
+
+    /** The project as its file holds it. */
+    public XmlDocument toDocument()
     {
         XmlDocument doc = new XmlDocument();
         XmlElement root = doc.createRoot().addChild("Project");
@@ -672,9 +683,7 @@ public class Project2
             for (Map.Entry<String, String> e : teamworkInfo.entrySet())
                 teamwork.setAttribute(e.getKey(), e.getValue());
         }
-        doc.write(file, true);
-        this.file = file;
-        dirty = false;
+        return doc;
     }
 
     public static void writeElement(XmlElement parent, ModelElement2 element)
@@ -1075,5 +1084,150 @@ public class Project2
     public void resetLock()
     {
         readOnly = false;
+    }
+
+    // teamwork commit: the server's latest revision opened to take the local changes
+
+    private int mode;
+    private boolean committing;
+    private boolean historyCleared;
+    private final EditState state = new EditState();
+    private final ModelRegistry modelRegistry = new ModelRegistry(this);
+
+    /** How a sync opened the project: 2 to read it, 3 to write the merge into it. */
+    public void setMode(int mode)
+    {
+        this.mode = mode;
+    }
+
+    /** Whether the project is loaded and may be read. */
+    public boolean isReady()
+    {
+        return !closed;
+    }
+
+    public static void release(Project2 project)
+    {
+        close(project);
+    }
+
+    public ProjectDiagrams getDiagrams()
+    {
+        return diagrams;
+    }
+
+    /** The project's ID generator formats; the project file keeps none. */
+    public app.idformat.IdFormats getIdFormats()
+    {
+        return new app.idformat.IdFormats();
+    }
+
+    public ModelRegistry getModelRegistry()
+    {
+        return modelRegistry;
+    }
+
+    public EditState getState()
+    {
+        return state;
+    }
+
+    /** The project is being committed (it is the server's revision taking the local changes). */
+    public void setCommitting(boolean committing)
+    {
+        this.committing = committing;
+    }
+
+    public boolean isCommitting()
+    {
+        return committing;
+    }
+
+    /** Drops the revision history the project holds (it goes up with the commit instead). */
+    public void clearHistory()
+    {
+        teamworkInfo.remove("history");
+    }
+
+    /** The project counts as unchanged again (it was just read from its file). */
+    public void resetModified()
+    {
+        dirty = false;
+    }
+
+    public void setHistoryCleared(boolean cleared)
+    {
+        this.historyCleared = cleared;
+    }
+
+    public String getProjectPath()
+    {
+        return getPath();
+    }
+
+    /** The project's store: the project file itself (the project keeps no separate database). */
+    public static File getDatabaseFile(File projectFile)
+    {
+        return new File(projectFile.getParentFile(), projectFile.getName() + ".db");
+    }
+
+    /** Makes the project the one open in the program (the other arguments name no more here). */
+    public static void setCurrent(Object previous, Project2 project, Object view, boolean notify)
+    {
+        setCurrent(project);
+    }
+
+    /**
+     * Puts a root model element (with its children) as the XML of a project file gives it, in
+     * place of the element with its id.
+     */
+    public void putElement(XmlElement xml)
+    {
+        removeElement(xml.getAttribute("id"));
+        Map<String, ModelElement2> byId = new HashMap<String, ModelElement2>();
+        for (ModelElement2 e : repository.getAllElements())
+            byId.put(e.getId(), e);
+        createElement(xml, null, true, byId);
+        readProperties(xml, byId);
+        markModified();
+    }
+
+    /** Removes the model element with the id, with its children. */
+    public void removeElement(String elementId)
+    {
+        ModelElement2 element = repository.findElementById(elementId);
+        if (element != null)
+        {
+            removeTree(element);
+            markModified();
+        }
+    }
+
+    private void removeTree(ModelElement2 element)
+    {
+        for (ModelElement2 child : element.toChildrenArray())
+            removeTree(child);
+        repository.removeElement(element);
+    }
+
+    /** Puts a diagram as the XML of a project file gives it, in place of the one with its id. */
+    public void putDiagram(XmlElement xml)
+    {
+        removeDiagram(xml.getAttribute("id"));
+        Map<String, ModelElement2> byId = new HashMap<String, ModelElement2>();
+        for (ModelElement2 e : repository.getAllElements())
+            byId.put(e.getId(), e);
+        readDiagram(xml, byId);
+        markModified();
+    }
+
+    public void removeDiagram(String diagramId)
+    {
+        Diagram2Impl diagram = diagrams.findDiagram(diagramId);
+        if (diagram != null)
+        {
+            diagrams.detach((app.diagram.Diagram2) diagram);
+            markModified();
+        }
     }
 }

@@ -20,7 +20,7 @@ public class ProjectFileReader {
 	}
 
 	/** The section's values; empty for a project without one, null for a file that is no project. */
-	static Map<String, String> readInfo(File file) {
+	public static Map<String, String> readInfo(File file) {
 		if (file == null || !file.isFile()) {
 			return null;
 		}

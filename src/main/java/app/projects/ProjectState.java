@@ -1,8 +1,8 @@
 package app.projects;
 
-/*G*/
-public class ProjectState {
-
-	/*G*/
-	public static final int ACTIVE = 0;
+/**
+ * The state a project is put in in the program: ACTIVE, the one the program shows.
+ */
+public enum ProjectState {
+	ACTIVE
 }

@@ -12,9 +12,9 @@ import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
-import app.diagram.records.DirRecord;
-import app.diagram.records.LinkRecord;
-import app.diagram.records.ModelRef;
+import app.db.DiagramRecord;
+import app.db.DiagramElementRecord;
+import app.db.ModelElementRecord;
 import app.diagram.xml.ModelXmlException;
 import app.diagram.xml.ModelXmlReader;
 import app.importer.Project2;
@@ -23,7 +23,7 @@ import app.project.model.Stage;
 import app.project.model.StageSet;
 import app.project.model.ValueResult;
 import project.util.BuildLevel;
-import project.util.DiffDatabase;
+import app.files.DiffDatabase;
 import project.util.StreamUtils;
 import ui2.ErrorLogger;
 
@@ -98,20 +98,20 @@ public class DiffExporter {
     DiffDatabase reader = DiffDatabase.open(venDifFile);
     try {
       List<Stage> nstages = new ArrayList<Stage>();
-      DirRecord[] entries = reader.getDirs('d');
-      for (DirRecord entry : entries) {
+      DiagramRecord[] entries = reader.getDirs('d');
+      for (DiagramRecord entry : entries) {
         Stage s = toDirEntry(entry);
         s.markDone();
         nstages.add(s);
       }
       entries = reader.getDirs('u');
-      for (DirRecord entry : entries) {
+      for (DiagramRecord entry : entries) {
         Stage s = toDirEntry(entry);
         s.markPending();
         nstages.add(s);
       }
       entries = reader.getDirs('c');
-      for (DirRecord entry : entries) {
+      for (DiagramRecord entry : entries) {
         Stage s = toDirEntry(entry);
         s.markRunning();
         nstages.add(s);
@@ -122,20 +122,20 @@ public class DiffExporter {
       // The list is reused for each stage kind and cleared before refilling, because every setter
       // gets its own array copy.
       nstages.clear();
-      LinkRecord[] links = reader.getLinks('d');
-      for (LinkRecord link : links) {
+      DiagramElementRecord[] links = reader.getLinks('d');
+      for (DiagramElementRecord link : links) {
         NamedStage s = toLinkEntry(link, pathMap, reader);
         s.markDone();
         nstages.add(s);
       }
       links = reader.getLinks('u');
-      for (LinkRecord link : links) {
+      for (DiagramElementRecord link : links) {
         NamedStage s = toLinkEntry(link, pathMap, reader);
         s.markPending();
         nstages.add(s);
       }
       links = reader.getLinks('c');
-      for (LinkRecord link : links) {
+      for (DiagramElementRecord link : links) {
         NamedStage s = toLinkEntry(link, pathMap, reader);
         s.markRunning();
         nstages.add(s);
@@ -143,21 +143,21 @@ public class DiffExporter {
       ss.setLinkStages(nstages.toArray(new Stage[nstages.size()]));
 
       nstages.clear();
-      for (ModelRef ref : reader.getModelRefs('d')) {
+      for (ModelElementRecord ref : reader.getModelRefs('d')) {
         if (!DiffExporter.isReserved(ref.getType())) {
           Stage s = toFileEntry(ref);
           s.markDone();
           nstages.add(s);
         }
       }
-      for (ModelRef ref : reader.getModelRefs('u')) {
+      for (ModelElementRecord ref : reader.getModelRefs('u')) {
         if (!DiffExporter.isReserved(ref.getType())) {
           Stage s = toFileEntry(ref);
           s.markPending();
           nstages.add(s);
         }
       }
-      for (ModelRef ref : reader.getModelRefs('c')) {
+      for (ModelElementRecord ref : reader.getModelRefs('c')) {
         if (!DiffExporter.isReserved(ref.getType())) {
           Stage s = toFileEntry(ref);
           s.markRunning();
@@ -172,7 +172,7 @@ public class DiffExporter {
     }
   }
 
-  private Stage toFileEntry(ModelRef ref) {
+  private Stage toFileEntry(ModelElementRecord ref) {
     Stage e = new Stage();
     e.setLabel(ref.getName());
     e.setNote(BuildLevel.pathOf(ref));
@@ -184,7 +184,7 @@ public class DiffExporter {
    * Parent paths are cached in pathMap per parse. A parent that cannot be found is not cached and
    * leaves the path null.
    */
-  private NamedStage toLinkEntry(LinkRecord link, Map<String, String> pathMap, DiffDatabase reader) {
+  private NamedStage toLinkEntry(DiagramElementRecord link, Map<String, String> pathMap, DiffDatabase reader) {
     NamedStage e = new NamedStage();
     e.setLabel(link.getName());
     try {
@@ -197,7 +197,7 @@ public class DiffExporter {
     String parentId = link.getParentId();
     String path = pathMap.get(parentId);
     if (path == null) {
-      DirRecord parentDir = reader.findDir(parentId);
+      DiagramRecord parentDir = reader.findDir(parentId);
       if (parentDir != null) {
         path = parentDir.getPath();
         pathMap.put(parentId, path);
@@ -207,7 +207,7 @@ public class DiffExporter {
     return e;
   }
 
-  private Stage toDirEntry(DirRecord dir) {
+  private Stage toDirEntry(DiagramRecord dir) {
     Stage e = new Stage();
     e.setLabel(dir.getName());
     e.setNote(dir.getPath());

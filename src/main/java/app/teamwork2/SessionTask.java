@@ -1,11 +1,11 @@
 package app.teamwork2;
 
-import app.diagram.model.ProjectModel;
+import app.project.Project2;
 
 /**
  * Project model tied to a sync session that always reports itself ready.
  */
-class SessionTask extends ProjectModel {
+class SessionTask extends Project2 {
   final SyncSession session;
 
   SessionTask(final SyncSession session, final boolean fb, final boolean fromMost) {

@@ -2,7 +2,7 @@ package app.teamwork2;
 
 import java.io.File;
 
-import app.diagram.model.ProjectModel;
+import app.project.Project2;
 import project.util.ProjectHelper;
 
 /**
@@ -13,11 +13,11 @@ public class SyncSession implements ContentView {
 
   private final File localDir;
   private final File remoteDir;
-  private final ProjectModel baseTask;
-  private ProjectModel readTask;
-  private ProjectModel writeTask;
+  private final Project2 baseTask;
+  private Project2 readTask;
+  private Project2 writeTask;
 
-  public SyncSession(final File localDir, final File remoteDir, final ProjectModel baseTask) {
+  public SyncSession(final File localDir, final File remoteDir, final Project2 baseTask) {
     super();
     this.localDir = localDir;
     this.remoteDir = remoteDir;
@@ -25,9 +25,9 @@ public class SyncSession implements ContentView {
   }
 
   @Override
-  public ProjectModel getReadTask() {
+  public Project2 getReadTask() {
     if (readTask == null) {
-      readTask = new ProjectModel(false, true);
+      readTask = new Project2(false, true);
       readTask.setMode(2);
       ProjectHelper.openProject(readTask, localDir);
     }
@@ -35,7 +35,7 @@ public class SyncSession implements ContentView {
   }
 
   @Override
-  public ProjectModel getWriteTask() {
+  public Project2 getWriteTask() {
     if (writeTask == null) {
       writeTask = new SessionTask(this, false, true);
       writeTask.setMode(3);
@@ -45,7 +45,7 @@ public class SyncSession implements ContentView {
   }
 
   @Override
-  public ProjectModel getBaseTask() {
+  public Project2 getBaseTask() {
     return baseTask;
   }
 
@@ -55,11 +55,11 @@ public class SyncSession implements ContentView {
    */
   public void close() {
     if (readTask != null) {
-      ProjectModel.release(readTask);
+      Project2.release(readTask);
       readTask = null;
     }
     if (writeTask != null) {
-      ProjectModel.release(writeTask);
+      Project2.release(writeTask);
       writeTask = null;
     }
 

@@ -13,7 +13,7 @@ import app.revision.TextRun;
 public class TeamworkMerger {
 
 	/*G*/
-	public String saveProject(ProjectInfo a0, TaskRequest a1) {
+	public ProjectInfo saveProject(ProjectInfo a0, TaskRequest a1) {
 		return null;
 	}
 
@@ -22,7 +22,7 @@ public class TeamworkMerger {
 	}
 
 	/*G*/
-	public app.teamwork2.MergeInfo updateFromServer(ProjectInfo a0, File a1, File a2, MergeInfo a3, boolean a4, TaskRequest a5) {
+	public ProjectInfo updateFromServer(ProjectInfo a0, File a1, File a2, MergeInfo a3, boolean a4, TaskRequest a5) {
 		return null;
 	}
 
@@ -54,7 +54,7 @@ public class TeamworkMerger {
 	public Object validation;
 
 	/*G*/
-	public app.teamwork2.MergeInfo compareChanges(ProjectInfo a0, File a1, File a2, File a3, MergeInfo a4, boolean a5, TextRun a6, boolean a7, boolean a8, boolean a9, boolean a10) {
+	public ProjectInfo compareChanges(ProjectInfo a0, File a1, File a2, File a3, MergeInfo a4, boolean a5, TextRun a6, boolean a7, boolean a8, boolean a9, boolean a10) {
 		return null;
 	}
 

@@ -134,4 +134,193 @@ public class ViewActions {
 			suspended--;
 		}
 	}
+
+	// the open project as the teamwork client's operations use it
+
+	private String title;
+	private boolean reopened;
+	private boolean busy;
+	private final java.util.Map<String, Boolean> flags = new java.util.HashMap<String, Boolean>();
+
+	public Project2 getModel() {
+		return getActiveDocument();
+	}
+
+	public Project2 getProject() {
+		return getActiveDocument();
+	}
+
+	public Project2 getCurrentDocument() {
+		return getActiveDocument();
+	}
+
+	public Project2 getCurrentProject() {
+		return getActiveDocument();
+	}
+
+	public app.model.WorkspaceProject getModelProject() {
+		Project2 project = getActiveDocument();
+		return project == null ? null : new app.model.WorkspaceProject(project);
+	}
+
+	/** The path of the open project's file; null while it has none. */
+	public String getFilePath() {
+		return getActiveFilePath();
+	}
+
+	/** Forgets what the last operation left (the lock on the open project, the flags). */
+	public void reset() {
+		lockedBy = null;
+		lockState = 0;
+		flags.clear();
+	}
+
+	public void clearSession() {
+		reset();
+		state = 0;
+	}
+
+	/** Shows the path of the project the client works on in the main window's title. */
+	public void setTitle(String title) {
+		this.title = title;
+		Window window = getWindow();
+		if (window instanceof java.awt.Frame && title != null) {
+			((java.awt.Frame) window).setTitle(new File(title).getName());
+		}
+	}
+
+	public String getTitle() {
+		return title;
+	}
+
+	/** Lets the user work in the main window again, or not while an operation runs. */
+	public void setEnabled(boolean enabled) {
+		Window window = getWindow();
+		if (window != null) {
+			window.setEnabled(enabled);
+		}
+	}
+
+	public void setBusy(boolean busy) {
+		this.busy = busy;
+		Window window = getWindow();
+		if (window != null) {
+			window.setCursor(java.awt.Cursor.getPredefinedCursor(busy ? java.awt.Cursor.WAIT_CURSOR : java.awt.Cursor.DEFAULT_CURSOR));
+		}
+	}
+
+	public boolean isBusy() {
+		return busy;
+	}
+
+	/** Marks the project of the id (as committed: its views are refreshed). */
+	public void setFlag(String projectId, boolean flag) {
+		flags.put(projectId, Boolean.valueOf(flag));
+	}
+
+	public boolean getFlag(String projectId) {
+		return Boolean.TRUE.equals(flags.get(projectId));
+	}
+
+	/** Where a project of the server is kept here: a folder of its own named after it. */
+	public String resolvePath(String name, String serverName) {
+		return getLocalPath(serverName == null ? name : serverName, name);
+	}
+
+	/** A project imported to the server is checked out at once (the first commit's default). */
+	public boolean isAutoCheckout() {
+		return true;
+	}
+
+	/** The open project was opened again (after a teamwork operation replaced its file). */
+	public void setReopened(boolean reopened) {
+		this.reopened = reopened;
+	}
+
+	public boolean isReopened() {
+		return reopened;
+	}
+
+	/** The open project is now kept in the file of the path. */
+	public void setProjectPath(String path) {
+		Project2 project = getActiveDocument();
+		if (project != null) {
+			project.save(new File(path), null);
+		}
+	}
+
+	/** Saves the open project to its file; false when it has none. */
+	public boolean save() {
+		Project2 project = getActiveDocument();
+		if (project == null || project.getFile() == null) {
+			return false;
+		}
+		return project.save(null);
+	}
+
+	public boolean isDirty() {
+		Project2 project = getActiveDocument();
+		return project != null && project.isDirty();
+	}
+
+	public void close() {
+		closeAndSave();
+	}
+
+	/** Leaves the program with a new untitled project. */
+	public void newUntitled() {
+		Project2.setCurrent(new Project2(false, true));
+		AppEvents.getInstance().fireUpdateTrees();
+	}
+
+	/** The open project as its file holds it. */
+	public app.xml.XmlDocument getDocument() {
+		Project2 project = getActiveDocument();
+		return project == null ? null : project.toDocument();
+	}
+
+	/** Writes the document (keeping the teamwork section the file has) to the path and opens it. */
+	public void restoreDocument(String path, app.xml.XmlDocument document) {
+		java.util.Map<String, String> teamwork = app.project.ProjectFileReader.readInfo(new File(path));
+		document.write(new File(path), true);
+		if (teamwork != null && !teamwork.isEmpty()) {
+			new app.project.ProjectMarker(new File(path)).mark(teamwork);
+		}
+		openFile(path);
+	}
+
+	public void openProjectFile(String path, Object options, Component parent) {
+		openFile(path);
+	}
+
+	/** Opens the project file; the items are shown as the project's own. */
+	public void showItems(String path, SelectionTarget[] items, Component parent) {
+		openFile(path);
+	}
+
+	/** The options a commit compares the project with; none are set. */
+	public int getOptions() {
+		return 0;
+	}
+
+	/** The id the open project's file has among the client's projects: its path. */
+	public String findProject(app.importer.Project2 project) {
+		return project.getLocalPath();
+	}
+
+	/** The base the client's project paths are relative to. */
+	public String getBaseUrl() {
+		return new File(getRootPath()).toURI().toString();
+	}
+
+	/** The folder of a server that keeps its projects on this machine; none here. */
+	public String getServerRoot() {
+		return null;
+	}
+
+	public void setState(String path, app.projects.ProjectState state) {
+		if (state == app.projects.ProjectState.ACTIVE) {
+			openFile(path);
+		}
+	}
 }

@@ -1,11 +1,14 @@
 package project.util;
 
-import app.diagram.records.ModelRef;
+import app.db.ModelElementRecord;
 
-/*G*/
+/**
+ * Where an element of a revision stands in its project.
+ */
 public class BuildLevel {
 
-	/*G*/
-	public static project.util.ModelRef pathOf(ModelRef a0) {
+	/** The element's path of names. */
+	public static String pathOf(ModelElementRecord record) {
+		return record.getPath();
 	}
 }

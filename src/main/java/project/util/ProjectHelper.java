@@ -13,7 +13,7 @@ import app.core.ImportTask;
 import app.project.Project2;
 import app.core.ProjectRevisionInfo;
 import app.core.ProjectRevisionReader;
-import app.core.SourceInfo;
+import app.project.SourceInfo;
 import app.db.DatabaseSession;
 import app.db.ProjectContent;
 import app.db.ProjectSettings;

@@ -9,9 +9,9 @@ public class Tokeninfo {
 		return userId;
 	}
 
-	private Object email;
+	private String email;
 
-	public Object getEmail() {
+	public String getEmail() {
 		return email;
 	}
 }

@@ -1,5 +1,0 @@
-package app.document;
-
-/*G*/
-public class DiagramAdapter {
-}
