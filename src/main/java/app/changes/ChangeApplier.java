@@ -1,16 +1,21 @@
 package app.changes;
 
 import java.util.List;
+
 import app.project.Project2;
 
-/*G*/
+/**
+ * Runs around the applying of changes to a project: before, the project's listeners are held
+ * (the project counts as one update); after, they are told of the change once.
+ */
 public class ChangeApplier {
 
-	/*G*/
-	public Project2 before(Project2 a0, List<Change> a1) {
+	public void before(Project2 project, List<Change> changes) {
+		project.beginWork();
 	}
 
-	/*G*/
-	public Project2 after(Project2 a0, List<Change> a1) {
+	public void after(Project2 project, List<Change> changes) {
+		project.endWork();
+		project.markModified();
 	}
 }

@@ -1,37 +1,41 @@
 package app.changes;
 
-/*G*/
-public class DiagramUpdate {
+import java.util.ArrayList;
+import java.util.List;
 
-	private boolean tracked;
+import app.diagram.Diagram2;
+import app.project.Project2;
 
-	public void setTracked(boolean a0) {
-		this.tracked = a0;
+/**
+ * Values set on a diagram by the commit itself (who committed it last, when), as properties of
+ * the diagram.
+ */
+public class DiagramUpdate extends Change implements PostApplyChange {
+	private final List<PropertyChange> properties = new ArrayList<PropertyChange>();
+
+	public DiagramUpdate(String diagramId) {
+		super(diagramId, null, null);
 	}
 
-	private Object diagramId;
-
-	public Object getDiagramId() {
-		return diagramId;
+	public String getDiagramId() {
+		return getElementId();
 	}
 
-	private Object name;
-
-	public void setName(Object a0) {
-		this.name = a0;
+	public void addProperty(PropertyChange property) {
+		properties.add(property);
 	}
 
-	private Object type;
-
-	public void setType(Object a0) {
-		this.type = a0;
+	public List<PropertyChange> getProperties() {
+		return properties;
 	}
 
-	/*G*/
-	public DiagramUpdate(Object a0) {
-	}
-
-	/*G*/
-	public void addProperty(PropertyChange a0) {
+	public void afterApply(Project2 project) {
+		Diagram2 diagram = (Diagram2) project.getDiagrams().findDiagram(getDiagramId());
+		if (diagram != null) {
+			for (PropertyChange p : properties) {
+				diagram.setStringProperty(p.getName(), p.getNewValue() == null ? null : String.valueOf(p.getNewValue()));
+			}
+			project.markModified();
+		}
 	}
 }

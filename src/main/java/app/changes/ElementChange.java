@@ -1,17 +1,20 @@
 package app.changes;
 
-/*G*/
-public class ElementChange {
+import app.xml.XmlElement;
 
-	private boolean element;
+/**
+ * A change of a model element (with its children) of a project: its XML as the project file
+ * holds it after the change (before it, for a deletion).
+ */
+public abstract class ElementChange extends ModelChange {
+	private final XmlElement element;
 
-	public boolean getElement() {
-		return element;
+	protected ElementChange(XmlElement element) {
+		super(element.getAttribute("id"), app.db.ProjectXml.nameOf(element), element.getAttribute("modelType"));
+		this.element = element;
 	}
 
-	private Object elementId;
-
-	public Object getElementId() {
-		return elementId;
+	public XmlElement getElement() {
+		return element;
 	}
 }

@@ -1,17 +1,20 @@
 package app.changes;
 
-/*G*/
-public class ModelChange {
-
+/**
+ * A change of the project's model: the user who committed it is noted on it.
+ */
+public abstract class ModelChange extends Change {
 	private String committer;
 
-	public void setCommitter(String a0) {
-		this.committer = a0;
+	protected ModelChange(String elementId, String name, String type) {
+		super(elementId, name, type);
 	}
 
-	private Object elementId;
+	public String getCommitter() {
+		return committer;
+	}
 
-	public Object getElementId() {
-		return elementId;
+	public void setCommitter(String committer) {
+		this.committer = committer;
 	}
 }

@@ -2,11 +2,9 @@ package app.changes;
 
 import app.project.Project2;
 
-/*G*/
-public class PostApplyChange {
-
-	/*G*/
-	public Object afterApply(Project2 a0) {
-		return null;
-	}
+/**
+ * A change with work to do once all changes are applied.
+ */
+public interface PostApplyChange {
+	void afterApply(Project2 project);
 }

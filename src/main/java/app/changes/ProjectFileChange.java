@@ -1,5 +1,10 @@
 package app.changes;
 
-/*G*/
-public class ProjectFileChange {
+/**
+ * A file of the project (an attachment) changed; the project file keeps none, so none is found.
+ */
+public class ProjectFileChange extends Change {
+	public ProjectFileChange(String id, String name) {
+		super(id, name, "file");
+	}
 }

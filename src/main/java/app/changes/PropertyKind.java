@@ -1,8 +1,8 @@
 package app.changes;
 
-/*G*/
-public class PropertyKind {
-
-	/*G*/
-	public static final int CUSTOM = 0;
+/**
+ * The kinds of property a change sets: CUSTOM, one the program sets itself (not a model property).
+ */
+public enum PropertyKind {
+	MODEL, CUSTOM
 }

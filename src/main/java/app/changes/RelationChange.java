@@ -1,11 +1,17 @@
 package app.changes;
 
-/*G*/
-public class RelationChange {
+/**
+ * A change of a relationship between model elements.
+ */
+public abstract class RelationChange extends ModelChange {
+	private final Object relation;
 
-	private boolean relation;
+	protected RelationChange(String elementId, String name, String type, Object relation) {
+		super(elementId, name, type);
+		this.relation = relation;
+	}
 
-	public boolean getRelation() {
+	public Object getRelation() {
 		return relation;
 	}
 }

@@ -24,6 +24,11 @@ public class Record {
 		return id;
 	}
 
+	/** The key the item is found by: its id. */
+	public String getKey() {
+		return id;
+	}
+
 	public String getName() {
 		return name;
 	}

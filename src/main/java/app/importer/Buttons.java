@@ -60,4 +60,9 @@ public class Buttons {
 		}
 		return panel;
 	}
+
+	/** Whether the type is one of a diagram's shapes (its names resolve in a diagram). */
+	public static boolean isDiagramType(String type) {
+		return type != null && app.diagram.DiagramClassRegistry.instance.getClassNameByShapeType(type) != null;
+	}
 }

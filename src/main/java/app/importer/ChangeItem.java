@@ -2,24 +2,35 @@ package app.importer;
 
 import javax.swing.Icon;
 
-/*G*/
+/**
+ * A row of the change list: its icon, the icon that opens its details, and its text.
+ */
 public class ChangeItem {
-
 	private Icon icon;
-
-	public void setIcon(Icon a0) {
-		this.icon = a0;
-	}
-
 	private Icon disclosureIcon;
-
-	public void setDisclosureIcon(Icon a0) {
-		this.disclosureIcon = a0;
-	}
-
 	private String text;
 
-	public void setText(String a0) {
-		this.text = a0;
+	public Icon getIcon() {
+		return icon;
+	}
+
+	public void setIcon(Icon icon) {
+		this.icon = icon;
+	}
+
+	public Icon getDisclosureIcon() {
+		return disclosureIcon;
+	}
+
+	public void setDisclosureIcon(Icon disclosureIcon) {
+		this.disclosureIcon = disclosureIcon;
+	}
+
+	public String getText() {
+		return text;
+	}
+
+	public void setText(String text) {
+		this.text = text;
 	}
 }

@@ -1,6 +1,6 @@
 package app.importer;
 
-import app.manager.ProjectSession;
+import app.session.ProjectSession;
 
 /*G*/
 public class ConflictOptions {

@@ -1,7 +1,6 @@
 package app.importer;
 
-import app.merge.BranchRef;
-import app.merge.LabelRef;
+import app.changes.PropertyChange;
 
 /**
  * Holds a branch reference as the first item and a label reference as the second; both are null
@@ -9,22 +8,22 @@ import app.merge.LabelRef;
  */
 public class ConflictPair {
 
-	private BranchRef branchRef;
-	private LabelRef labelRef;
+	private PropertyChange branchRef;
+	private PropertyChange labelRef;
 	
-	public BranchRef getFirst() {
+	public PropertyChange getFirst() {
 		return branchRef;
 	}
 	
-	public void setFirst(BranchRef first) {
+	public void setFirst(PropertyChange first) {
 		this.branchRef = first;
 	}
 	
-	public LabelRef getSecond() {
+	public PropertyChange getSecond() {
 		return labelRef;
 	}
 	
-	public void setSecond(LabelRef second) {
+	public void setSecond(PropertyChange second) {
 		this.labelRef = second;
 	}
 	

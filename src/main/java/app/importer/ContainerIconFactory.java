@@ -1,10 +1,14 @@
 package app.importer;
 
-/*G*/
+import javax.swing.Icon;
+
+/**
+ * The icon of a container change: the folder icon with its status letter.
+ */
 public class ContainerIconFactory {
 
-	/*G*/
-	public Object getIcon(String a0, char a1, boolean a2, boolean a3, boolean a4) {
-		return null;
+	public Icon getIcon(String name, char status, boolean local, boolean remote, boolean marked) {
+		return new TreeIconFactory().getIcon("Package", TreeIconFactory.MODEL_ICON, local ? status : ProjectNameUtil.DEFAULT_CODE,
+				remote ? status : ProjectNameUtil.DEFAULT_CODE, local, remote, false);
 	}
 }

@@ -1,9 +1,14 @@
 package app.importer;
 
-/*G*/
+/**
+ * The text a model element is shown with.
+ */
 public class ElementLabel {
+	private final String text;
 
-	private String text;
+	public ElementLabel(String text) {
+		this.text = text;
+	}
 
 	public String getText() {
 		return text;

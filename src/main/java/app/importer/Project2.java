@@ -344,4 +344,45 @@ public class Project2 implements Item {
 		info.put(app.project.ProjectMarker.TIMESTAMP, String.valueOf(checkoutTime));
 		return info;
 	}
+
+	private File origFile;
+	private String syncOptions;
+
+	/** The id the program marks the project's model with: the project's id. */
+	public String getModelId() {
+		return getId();
+	}
+
+	/** The server's id of the repository the project is in. */
+	public String getRepositoryId() {
+		return root == null ? null : root.getId();
+	}
+
+	/** The revision information its working copy's file is to carry (see getMetaInfo). */
+	public java.util.Map<String, String> getRevisionInfo() {
+		return getMetaInfo();
+	}
+
+	/** A project not checked out yet (it has no working copy). */
+	public boolean isNew() {
+		return !checkedOut;
+	}
+
+	/** The copy of the revision the working copy was checked out at (its .orig file). */
+	public File getOrigFile() {
+		return origFile;
+	}
+
+	public void setOrigFile(File origFile) {
+		this.origFile = origFile;
+	}
+
+	/** The user the working copy's last update was made for; null when none is noted. */
+	public String getSyncOptions() {
+		return syncOptions;
+	}
+
+	public void setSyncOptions(String syncOptions) {
+		this.syncOptions = syncOptions;
+	}
 }

@@ -34,7 +34,7 @@ import app.diagram.dialog.BaseDialog2;
 import ui.split.LayoutSizes;
 import app.server.KindedLocation;
 import app.teamwork2.ProjectManager2;
-import app.manager.ProjectSession;
+import app.session.ProjectSession;
 import app.model.AgileElement;
 import app.model.ComplexProperty;
 import app.model.ElementNames;
@@ -1776,6 +1776,13 @@ abstract class ProjectTabsPanel extends BaseDialog2 {
      * the working project. All other changes use the context project, and so does a removal when
      * there is no session.
      */
+    /** The label of the model element of the id in the open project; null when there is none. */
+    static ElementLabel getRepositoryFor(String modelId) {
+       Project2 project = Project2.getCurrent();
+       ModelElement2 element = project == null || modelId == null ? null : project.getModelRepository().findElementById(modelId);
+       return element == null ? null : new ElementLabel(element.getName());
+    }
+
     private Project2 getRepositoryFor(Object item) {
        Project2 project2;
         if (item instanceof ElementRemoved

@@ -1,11 +1,14 @@
 package app.importer;
 
-/*G*/
+/**
+ * A change's item as it was found: the text it is shown with and its model type.
+ */
 public class ResolvedName {
+	public final String label;
+	public final String type;
 
-	/*G*/
-	public Object label;
-
-	/*G*/
-	public Object type;
+	public ResolvedName(String label, String type) {
+		this.label = label;
+		this.type = type;
+	}
 }

@@ -1,15 +1,31 @@
 package app.model;
 
-/*G*/
-public class ElementContainer {
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 
-	/*G*/
-	public ModelElement2 getChildById(String a0) {
+/**
+ * A model element that holds elements (locks in a lock container): a child found by id, the
+ * children of a model type.
+ */
+public interface ElementContainer extends ModelElement2 {
+
+	default ModelElement2 getChildById(String id) {
+		for (ModelElement2 child : toChildrenArray()) {
+			if (id.equals(child.getId())) {
+				return child;
+			}
+		}
 		return null;
 	}
 
-	/*G*/
-	public Object childIterator(String a0) {
-		return null;
+	default Iterator<ModelElement2> childIterator(String modelType) {
+		List<ModelElement2> children = new ArrayList<ModelElement2>();
+		for (ModelElement2 child : toChildrenArray()) {
+			if (modelType.equals(child.getModelType())) {
+				children.add(child);
+			}
+		}
+		return children.iterator();
 	}
 }

@@ -1,5 +1,7 @@
 package app.model;
 
-/*G*/
-public class LockElement {
+/**
+ * A lock on model elements (held by a user), kept in a lock container.
+ */
+public interface LockElement extends ModelElement2 {
 }

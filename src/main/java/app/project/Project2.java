@@ -1230,4 +1230,131 @@ public class Project2
             markModified();
         }
     }
+
+    // the project as the teamwork client's operations handle it
+
+    private int work;
+    private boolean busy;
+    private boolean syncEnabled;
+    private boolean trashEnabled = true;
+    private Reporter reporter;
+
+    /** An import into the project begins (it is not saved meanwhile). */
+    public void beginWork()
+    {
+        work++;
+    }
+
+    public void endWork()
+    {
+        if (work > 0)
+            work--;
+    }
+
+    public boolean isWorking()
+    {
+        return work > 0;
+    }
+
+    /** Forgets what the last teamwork operation left on the project (renamed files, commit flags). */
+    public void clearState()
+    {
+        state.getRenamedFiles().clear();
+        committing = false;
+        historyCleared = false;
+    }
+
+    public void setBusy(boolean busy)
+    {
+        this.busy = busy;
+    }
+
+    public boolean isBusy()
+    {
+        return busy;
+    }
+
+    /** Where the messages of the project's next save go. */
+    public void setReporter(Reporter reporter)
+    {
+        this.reporter = reporter;
+    }
+
+    public Reporter getReporter()
+    {
+        return reporter;
+    }
+
+    public void setSyncEnabled(boolean enabled)
+    {
+        this.syncEnabled = enabled;
+    }
+
+    public void setTrashEnabled(boolean enabled)
+    {
+        this.trashEnabled = enabled;
+    }
+
+    public app.storage.Storage getStorage()
+    {
+        return new app.storage.Storage();
+    }
+
+    /** The teamwork server the project was made for. */
+    public ConnectionInfo getConnectionInfo()
+    {
+        return new ConnectionInfo(teamworkInfo);
+    }
+
+    public ProjectInfo getProjectInfo()
+    {
+        return new ProjectInfo(name, getSourceInfo().getUser(), getSourceInfo().getDescription());
+    }
+
+    public app.uimodel.UIModelRepository getUIModelRepository()
+    {
+        return new app.uimodel.UIModelRepository(this);
+    }
+
+    /** A project made in the program and never saved. */
+    public boolean isNew()
+    {
+        return file == null;
+    }
+
+    /** Whether the project is kept in a file (not only in the program). */
+    public boolean isFileBased()
+    {
+        return file != null;
+    }
+
+    /** The project is kept in the file of the path from now on. */
+    public void setPath(String path)
+    {
+        this.file = path == null ? null : new File(path);
+    }
+
+    /** A project just loaded is made ready for use. */
+    public static void prepare(Project2 project)
+    {
+        project.refresh();
+    }
+
+    /** The file a project's data is kept in, for the project file of the path: the file itself. */
+    public static File resolveFile(File projectFile)
+    {
+        return projectFile;
+    }
+
+    /** Reads the project again from its file, in place of what it holds now. */
+    public void reload()
+    {
+        for (ModelElement2 root : repository.getRootElements())
+            removeTree(root);
+        for (app.diagram.Diagram2 d : diagrams.getDiagrams())
+            diagrams.detach(d);
+        open(file, readOnly);
+        for (DiagramAdapter listener : new ArrayList<DiagramAdapter>(listeners))
+            listener.onChanged(this);
+    }
 }

@@ -1,11 +1,28 @@
 package app.project;
 
-/*G*/
+/**
+ * The descriptive values of a project: its name, author and description.
+ */
 public class ProjectInfo {
+	private final String name;
+	private final String author;
+	private final String description;
 
-	private boolean format;
+	public ProjectInfo(String name, String author, String description) {
+		this.name = name;
+		this.author = author;
+		this.description = description;
+	}
 
-	public boolean getFormat() {
-		return format;
+	public String getName() {
+		return name;
+	}
+
+	public String getAuthor() {
+		return author;
+	}
+
+	public String getDescription() {
+		return description;
 	}
 }

@@ -6,9 +6,22 @@ import app.userstory.UserStory;
 import app.userstory.UserStoryKind;
 
 /**
- * What the open project's session knows of user stories: their tags, tag colours and members.
+ * A session on a project: what it knows of user stories (their tags, tag colours and members),
+ * and, for a compare of two revisions, the projects it opened (the one read, the one written the
+ * merge into, and the base the caller owns).
  */
-public class ProjectSession {
+public interface ProjectSession {
+
+    app.project.Project2 getReadTask();
+
+    app.project.Project2 getWriteTask();
+
+    app.project.Project2 getBaseTask();
+
+    /** The project the session is on: its base. */
+    default app.project.Project2 getProject() {
+        return getBaseTask();
+    }
 
     /** The story's tags; none without a story. */
     public static StoryTag[] getStoryTags(UserStoryKind kind, UserStory story) {

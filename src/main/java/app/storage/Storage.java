@@ -1,9 +1,11 @@
 package app.storage;
 
-/*G*/
+/**
+ * The store of a project's data: the project file. Its tables are sections of the one XML
+ * document; dropping a table of the database format does nothing on it (DECISIONS).
+ */
 public class Storage {
 
-	/*G*/
-	public void dropTable(String a0) {
+	public void dropTable(String name) {
 	}
 }

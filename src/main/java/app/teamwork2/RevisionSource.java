@@ -1,18 +1,22 @@
 package app.teamwork2;
 
-import app.importer.Project2;
-/*G*/
+import app.session.ProjectSession;
+
+/**
+ * The two revisions of a compare: the base (the one compared from) and the head (the one read).
+ */
 public class RevisionSource {
+	private final ProjectSession session;
 
-	private app.project.Project2 baseProject;
-
-	public app.project.Project2 getBaseProject() {
-		return baseProject;
+	public RevisionSource(ProjectSession session) {
+		this.session = session;
 	}
 
-	private Object headProject;
+	public app.project.Project2 getBaseProject() {
+		return session.getBaseTask();
+	}
 
-	public Object getHeadProject() {
-		return headProject;
+	public app.project.Project2 getHeadProject() {
+		return session.getReadTask();
 	}
 }

@@ -23,7 +23,7 @@ class SaveResultCallback implements Callback<PermissionTarget> {
 
     @Override
     public void onResult(PermissionTarget result) {
-        project.getSession().getModel().setPath(dialog.getPath());
+        owner.getSession().getModel().setPath(dialog.getPath());
         // Only a non-null result is attached and announced as opened.
         if (result != null) {
             project.setPermissionTarget(result);

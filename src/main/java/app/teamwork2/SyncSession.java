@@ -4,12 +4,13 @@ import java.io.File;
 
 import app.project.Project2;
 import project.util.ProjectHelper;
+import app.session.ProjectSession;
 
 /**
  * Supplies three project views for a sync: a read view opened from the local folder, a write view
  * restored from the remote folder onto the local one, and a caller-owned base view.
  */
-public class SyncSession implements ContentView {
+public class SyncSession implements ProjectSession {
 
   private final File localDir;
   private final File remoteDir;

@@ -163,6 +163,11 @@ public class ViewActions {
 		return project == null ? null : new app.model.WorkspaceProject(project);
 	}
 
+	/** Whether a project (from a file) is open in the program. */
+	public boolean isProjectOpen() {
+		return getActiveFilePath() != null;
+	}
+
 	/** The path of the open project's file; null while it has none. */
 	public String getFilePath() {
 		return getActiveFilePath();

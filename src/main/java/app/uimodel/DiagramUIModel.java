@@ -1,34 +1,41 @@
 package app.uimodel;
 
-/*G*/
-public class DiagramUIModel {
+import app.diagram.Diagram2;
+import app.diagram.DiagramElement;
 
-	private String id;
+/**
+ * A diagram of a project as the commit dialog previews it.
+ */
+public class DiagramUIModel {
+	private final UIModelRepository repository;
+	private final Diagram2 diagram;
+
+	public DiagramUIModel(UIModelRepository repository, Diagram2 diagram) {
+		this.repository = repository;
+		this.diagram = diagram;
+	}
+
+	public Diagram2 getDiagram() {
+		return diagram;
+	}
 
 	public String getId() {
-		return id;
+		return diagram.getId();
 	}
-
-	private String name;
 
 	public String getName() {
-		return name;
+		return diagram.getName();
 	}
 
-	private Object diagramType;
-
-	public Object getDiagramType() {
-		return diagramType;
+	public String getDiagramType() {
+		return diagram.getDiagramType();
 	}
-
-	private UIModelRepository repository;
 
 	public UIModelRepository getRepository() {
 		return repository;
 	}
 
-	/*G*/
-	public DiagramElement findElement(String a0) {
-		return null;
+	public DiagramElement findElement(String id) {
+		return diagram.findElement(id);
 	}
 }

@@ -1,11 +1,40 @@
 package app.uimodel;
 
-/*G*/
+import app.diagram.Diagram2;
+import app.diagram.DiagramElement;
+import app.project.Project2;
+
+/**
+ * The diagrams of a project as the commit dialog previews them.
+ */
 public class UIModelRepository {
+	private final Project2 project;
 
-	private boolean project;
+	public UIModelRepository(Project2 project) {
+		this.project = project;
+	}
 
-	public boolean getProject() {
+	public Project2 getProject() {
 		return project;
+	}
+
+	public DiagramUIModel findDiagram(String id) {
+		Diagram2 diagram = (Diagram2) project.getDiagrams().findDiagram(id);
+		return diagram == null ? null : new DiagramUIModel(this, diagram);
+	}
+
+	/** The shape of the id in any of the project's diagrams. */
+	public DiagramElement findDiagramElement(String id) {
+		for (Diagram2 diagram : project.getDiagrams().getDiagrams()) {
+			DiagramElement element = diagram.findElement(id);
+			if (element != null) {
+				return element;
+			}
+		}
+		return null;
+	}
+
+	public String toString() {
+		return "UIModelRepository[" + project.getName() + "]";
 	}
 }

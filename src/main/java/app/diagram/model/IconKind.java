@@ -1,5 +1,9 @@
 package app.diagram.model;
 
-/*G*/
-public class IconKind {
+/**
+ * What a tree icon shows: a diagram, a wrapped (referenced) element, or a model element under its
+ * default or alternate name.
+ */
+public enum IconKind {
+	DEFAULT, ALTERNATE, DIAGRAM, WRAPPED
 }

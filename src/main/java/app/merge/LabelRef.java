@@ -1,5 +1,0 @@
-package app.merge;
-
-/*G*/
-public class LabelRef {
-}
