@@ -1,9 +1,13 @@
 package app.archive;
 
-/*G*/
-public class ProgressArchive {
+import app.zip.ProgressListener;
 
-	/*G*/
-	public ProgressArchive(ProgressListener a0) {
+/**
+ * A project archive over entries read already.
+ */
+public class ProgressArchive extends ProjectArchive {
+
+	public ProgressArchive(ProgressListener entries) {
+		super(entries);
 	}
 }

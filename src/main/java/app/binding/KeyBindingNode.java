@@ -1,27 +1,38 @@
 package app.binding;
 
-/*G*/
-public class KeyBindingNode {
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 
-	private KeyBinding[] children;
+import app.xml.XmlElement;
+
+/**
+ * The content of a node of a project's document: its children and its text.
+ */
+public class KeyBindingNode {
+	private final XmlElement element;
+
+	public KeyBindingNode(XmlElement element) {
+		this.element = element;
+	}
 
 	public KeyBinding[] getChildren() {
-		return children;
+		List<KeyBinding> children = new ArrayList<KeyBinding>();
+		for (Iterator<XmlElement> i = element.getChildren(); i.hasNext();) {
+			children.add(new KeyBinding(i.next()));
+		}
+		return children.toArray(new KeyBinding[children.size()]);
 	}
-
-	private String text;
 
 	public String getText() {
-		return text;
+		return element.getText();
 	}
 
-	/*G*/
+	public void setText(String text) {
+		element.setText(text);
+	}
+
 	public boolean asBoolean() {
-		return false;
-	}
-
-	
-	public void setText(Object a0) {
-		this.text = a0;
+		return Boolean.parseBoolean(getText() == null ? null : getText().trim());
 	}
 }

@@ -1,9 +1,13 @@
 package app.binding;
 
-/*G*/
+import app.db.ProjectXml;
+
+/**
+ * Writes a node of a project's document as XML text.
+ */
 public class KeyBindingWriter {
 
-	/*G*/
-	public static void toXml(KeyBinding a0) {
+	public static String toXml(KeyBinding binding) {
+		return ProjectXml.toText(binding.getElement());
 	}
 }

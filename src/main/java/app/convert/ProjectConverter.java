@@ -1,21 +1,34 @@
 package app.convert;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 
-/*G*/
+/**
+ * Converts a project archive (a zip holding a project) into a project file. An archive is told by
+ * its first bytes ("PK"); project files here are XML, and no archive format is known here, so a
+ * conversion fails.
+ */
 public class ProjectConverter {
+	private final File source;
+	private final File target;
 
-	/*G*/
-	public static boolean isArchive(File a0) {
-		return false;
+	public ProjectConverter(File source, File target, Object workFile) {
+		this.source = source;
+		this.target = target;
 	}
 
-	/*G*/
-	public boolean convert(boolean a0, Object a1) {
-		return false;
+	public static boolean isArchive(File file) {
+		try (InputStream in = new FileInputStream(file)) {
+			return in.read() == 'P' && in.read() == 'K';
+		} catch (IOException e) {
+			return false;
+		}
 	}
 
-	/*G*/
-	public ProjectConverter(File a0, File a1, Object a2) {
+	/** Converts the archive into the target; false when it cannot. */
+	public boolean convert(boolean keepSource, Object listener) {
+		return false;
 	}
 }

@@ -1,22 +1,25 @@
 package app.core;
 
-/*G*/
+/**
+ * The revision a project file records, and when it was made.
+ */
 public class ProjectRevisionInfo {
-
 	private int revision;
+	private Long timestamp;
 
 	public int getRevision() {
 		return revision;
 	}
 
-	
-	public void setRevision(int a0) {
-		this.revision = a0;
+	public void setRevision(int revision) {
+		this.revision = revision;
 	}
 
-	private Long timestamp;
+	public Long getTimestamp() {
+		return timestamp;
+	}
 
-	public void setTimestamp(Long a0) {
-		this.timestamp = a0;
+	public void setTimestamp(Long timestamp) {
+		this.timestamp = timestamp;
 	}
 }

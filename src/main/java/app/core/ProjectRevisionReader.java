@@ -2,11 +2,15 @@ package app.core;
 
 import java.io.File;
 
-/*G*/
+import app.format.ProjectInfoReader;
+
+/**
+ * Reads the revision a project file records.
+ */
 public class ProjectRevisionReader {
 
-	/*G*/
-	public static File readRevision(File a0) {
-		return null;
+	/** Null for a file that records none (no teamwork working copy). */
+	public static ProjectRevisionInfo readRevision(File file) {
+		return ProjectInfoReader.fromFile(file);
 	}
 }

@@ -119,6 +119,11 @@ public class DatabaseSession extends app.session.DatabaseSession {
 	}
 
 	/** The store's tables (compacting them does nothing on the project file). */
+	/** The index of the project's elements; rebuilding it does nothing on the project file. */
+	public ProjectIndex getIndex() {
+		return new ProjectIndex(project == null ? null : project.getModelRepository());
+	}
+
 	public ProjectTables getTables() {
 		return tables;
 	}

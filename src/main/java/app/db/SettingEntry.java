@@ -23,9 +23,9 @@ public class SettingEntry {
 		return value;
 	}
 
-	/** The value as a reader takes it. */
-	public String getData() {
-		return value;
+	/** The value as a reader takes it (its text as UTF-8). */
+	public java.io.InputStream getData() {
+		return new java.io.ByteArrayInputStream(value == null ? new byte[0] : value.getBytes(java.nio.charset.StandardCharsets.UTF_8));
 	}
 
 	public void setValue(Object value) {

@@ -1,11 +1,16 @@
 package app.entry;
 
-/*G*/
+/**
+ * An entry of a project file: the name of the file it is.
+ */
 public class ProjectEntry {
+	private final String fileName;
 
-	private boolean fileName;
+	public ProjectEntry(String fileName) {
+		this.fileName = fileName;
+	}
 
-	public boolean getFileName() {
+	public String getFileName() {
 		return fileName;
 	}
 }

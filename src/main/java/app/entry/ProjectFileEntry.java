@@ -1,5 +1,11 @@
 package app.entry;
 
-/*G*/
-public class ProjectFileEntry {
+/**
+ * An entry of a project file that is one of the project's files (an attachment).
+ */
+public class ProjectFileEntry extends ProjectEntry {
+
+	public ProjectFileEntry(String fileName) {
+		super(fileName);
+	}
 }

@@ -1,30 +1,43 @@
 package app.format;
 
-import app.link.ProjectImportLink;
-
 import java.util.List;
+
+import app.link.ProjectImportLink;
 import app.project.Project2;
 
-/*G*/
+/**
+ * How a project file is read into a project: whether what the project holds is replaced, and the
+ * linked projects read with it.
+ */
 public class ImportOptions {
-
-	/*G*/
-	public void setFlags(boolean a0, boolean a1) {
-	}
-
-	private boolean overwrite;
-
-	public void setOverwrite(boolean a0) {
-		this.overwrite = a0;
-	}
-
+	private final Project2 project;
+	private boolean merge;
+	private boolean keepIds;
+	private boolean overwrite = true;
 	private List<ProjectImportLink> linkedProjects;
 
-	public void setLinkedProjects(List<ProjectImportLink> a0) {
-		this.linkedProjects = a0;
+	public ImportOptions(Project2 project, Object source) {
+		this.project = project;
 	}
 
-	/*G*/
-	public ImportOptions(Project2 a0, Object a1) {
+	public void setFlags(boolean merge, boolean keepIds) {
+		this.merge = merge;
+		this.keepIds = keepIds;
+	}
+
+	public void setOverwrite(boolean overwrite) {
+		this.overwrite = overwrite;
+	}
+
+	public boolean isOverwrite() {
+		return overwrite;
+	}
+
+	public void setLinkedProjects(List<ProjectImportLink> linkedProjects) {
+		this.linkedProjects = linkedProjects;
+	}
+
+	public List<ProjectImportLink> getLinkedProjects() {
+		return linkedProjects;
 	}
 }

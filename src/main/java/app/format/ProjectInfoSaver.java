@@ -3,10 +3,12 @@ package app.format;
 import app.binding.KeyBinding;
 import app.core.ProjectRevisionInfo;
 
-/*G*/
+/**
+ * Writes a revision into a project archive's document.
+ */
 public class ProjectInfoSaver {
 
-	/*G*/
-	public static app.format.ProjectRevisionInfo write(ProjectRevisionInfo a0, KeyBinding a1) {
+	public static void write(ProjectRevisionInfo info, KeyBinding document) {
+		ProjectInfoWriter.write(info, document);
 	}
 }

@@ -1,10 +1,20 @@
 package app.importer;
 
-/*G*/
+/**
+ * Makes the checkers of a project's linked projects for a server.
+ */
 public class DependencyCheckerFactory {
+	private static final DependencyCheckerFactory INSTANCE = new DependencyCheckerFactory();
 
-	/*G*/
-	public static DependencyChecker getInstance() {
-		return null;
+	public static DependencyCheckerFactory getInstance() {
+		return INSTANCE;
+	}
+
+	public DependencyChecker create(String serverKey) {
+		return createChecker(serverKey);
+	}
+
+	public DependencyChecker createChecker(String serverUrl) {
+		return new DependencyChecker(serverUrl);
 	}
 }

@@ -49,6 +49,23 @@ public final class FileChooserFactory {
 	}
 
 	/** Shows the content modally on the parent's window and returns its result (0 for OK). */
+	/**
+	 * Tells the user of the linked files the checker could not find on the server; 0 when there is
+	 * none or the user goes on without them, 1 when the user cancels.
+	 */
+	public static int runChecks(Component parent, DependencyChecker checker) {
+		if (checker.getUnresolved().isEmpty()) {
+			return 0;
+		}
+		StringBuilder text = new StringBuilder("These linked projects are not on the server:\n");
+		for (String path : checker.getUnresolved()) {
+			text.append(path).append('\n');
+		}
+		text.append("Continue without them?");
+		return javax.swing.JOptionPane.showConfirmDialog(parent, text.toString(), "Linked projects",
+				javax.swing.JOptionPane.OK_CANCEL_OPTION) == javax.swing.JOptionPane.OK_OPTION ? 0 : 1;
+	}
+
 	public static int showDialog(Component parent, BaseDialog2 dialog) {
 		ModalDialog window = ModalDialog.create(parent, true);
 		return window.open(dialog);

@@ -42,6 +42,11 @@ public class Folder implements Item {
 		return closed ? IconLoader.load("icons/toolbar/CloseFolder.png") : IconLoader.load("icons/toolbar/OpenFolder.png");
 	}
 
+	/** The address of the server the folder is on (a server's root overrides it). */
+	public String getServerUrl() {
+		return getId();
+	}
+
 	public Info getInfo() {
 		return info;
 	}

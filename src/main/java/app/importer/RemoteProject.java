@@ -1,11 +1,8 @@
 package app.importer;
 
-/*G*/
-public class RemoteProject {
-
-	private Object filePath;
-
-	public Object getFilePath() {
-		return filePath;
-	}
+/**
+ * A teamwork project whose working copy may link to other projects: its file.
+ */
+public interface RemoteProject {
+	String getFilePath();
 }

@@ -1125,7 +1125,7 @@ public class TwClientActions
                     {
                         processedProjects.add(project);
                         
-                        DependencyCheck depCheckTask = DependencyCheckFactory.getInstance().create(ServerKeys.keyFor(projectManager.getCurrentServer()));
+                        DependencyChecker depCheckTask = DependencyCheckerFactory.getInstance().create(ServerKeys.keyFor(projectManager.getCurrentServer()));
                         depCheckTask.check(refProjects, project, projectManager, this, processedProjects);
                         
                         int option = 0;

@@ -1,15 +1,18 @@
 package app.items;
 
-/*G*/
+import java.io.File;
+
+/**
+ * Reads the item tree of a project file: the projects it references. A project file here
+ * references none.
+ */
 public class ItemLoader {
 
-	/*G*/
-	public ItemNode[] load(String a0) {
-		return null;
+	public ItemNode[] load(String path) {
+		return new ItemNode[0];
 	}
 
-	/*G*/
-	public static boolean exists(boolean a0) {
-		return false;
+	public static boolean exists(String path) {
+		return path != null && new File(path).exists();
 	}
 }

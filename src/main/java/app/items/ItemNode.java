@@ -1,21 +1,26 @@
 package app.items;
 
-/*G*/
+/**
+ * A node of a project's item tree: a reference to another project (by path) or a folder of nodes.
+ */
 public class ItemNode {
+	private final String path;
+	private final boolean reference;
+	private final ItemNode[] children;
 
-	private boolean reference;
+	public ItemNode(String path, boolean reference, ItemNode[] children) {
+		this.path = path;
+		this.reference = reference;
+		this.children = children;
+	}
 
 	public boolean isReference() {
 		return reference;
 	}
 
-	private boolean path;
-
-	public boolean getPath() {
+	public String getPath() {
 		return path;
 	}
-
-	private ItemNode[] children;
 
 	public ItemNode[] getChildren() {
 		return children;

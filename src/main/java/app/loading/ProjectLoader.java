@@ -2,16 +2,22 @@ package app.loading;
 
 import app.db.DatabaseSession;
 
-/*G*/
+/**
+ * Loads what a project file holds besides its model.
+ */
 public class ProjectLoader {
+	private final ProjectSource source;
+	private final ProjectModel model = new ProjectModel();
 
-	private ProjectModel model;
+	public ProjectLoader(ProjectSource source, DatabaseSession session, Object listener) {
+		this.source = source;
+	}
+
+	public ProjectSource getSource() {
+		return source;
+	}
 
 	public ProjectModel getModel() {
 		return model;
-	}
-
-	/*G*/
-	public ProjectLoader(ProjectSource a0, DatabaseSession a1, Object a2) {
 	}
 }

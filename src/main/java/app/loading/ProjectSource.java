@@ -1,22 +1,29 @@
 package app.loading;
 
 import java.io.File;
-/*G*/
-public class ProjectSource {
 
-	private File tempFile;
+import app.project.ProjectFileReader;
+
+/**
+ * A project file to be read: unsupported when it is no project file; the temporary file a
+ * reading makes (none here).
+ */
+public class ProjectSource {
+	private final File file;
+
+	public ProjectSource(File file) {
+		this.file = file;
+	}
+
+	public File getFile() {
+		return file;
+	}
 
 	public File getTempFile() {
-		return tempFile;
+		return null;
 	}
-
-	private boolean unsupported;
 
 	public boolean isUnsupported() {
-		return unsupported;
-	}
-
-	/*G*/
-	public ProjectSource(File a0) {
+		return ProjectFileReader.readInfo(file) == null;
 	}
 }

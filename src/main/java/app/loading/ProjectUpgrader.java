@@ -1,10 +1,11 @@
 package app.loading;
 
-/*G*/
+/**
+ * Brings a project file read to the current format; the XML project file here has one format, so
+ * there is nothing to do.
+ */
 public class ProjectUpgrader {
 
-	/*G*/
-	public Object upgrade(ProjectLoader a0) {
-		return null;
+	public void upgrade(ProjectLoader loader) {
 	}
 }

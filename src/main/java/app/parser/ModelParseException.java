@@ -1,5 +1,11 @@
 package app.parser;
 
-/*G*/
-public class ModelParseException {
+/**
+ * A project's document could not be read.
+ */
+public class ModelParseException extends Exception {
+
+	public ModelParseException(String message, Throwable cause) {
+		super(message, cause);
+	}
 }

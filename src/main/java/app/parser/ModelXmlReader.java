@@ -1,12 +1,18 @@
 package app.parser;
 
 import app.binding.KeyBinding;
+import app.xml.XmlDocument;
 
-/*G*/
+/**
+ * Reads a project's document (XML text) into its nodes.
+ */
 public class ModelXmlReader {
 
-	/*G*/
-	public static app.binding.KeyBinding parse(String a0) {
-		return null;
+	public static KeyBinding parse(String xml) throws ModelParseException {
+		try {
+			return new KeyBinding(new XmlDocument().parse(xml).getRootElement());
+		} catch (RuntimeException e) {
+			throw new ModelParseException("Cannot read the project's document", e);
+		}
 	}
 }

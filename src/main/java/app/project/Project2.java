@@ -807,6 +807,12 @@ public class Project2
 
     // loading
 
+    /** Reads the project from the file (the other options name nothing more for the XML file). */
+    public boolean load(File file, Object reporter, boolean readOnly, boolean merge, boolean silent)
+    {
+        return open(file, readOnly);
+    }
+
     public boolean load(File file, boolean readOnly)
     {
         return open(file, readOnly);
@@ -1314,6 +1320,12 @@ public class Project2
     public app.uimodel.UIModelRepository getUIModelRepository()
     {
         return new app.uimodel.UIModelRepository(this);
+    }
+
+    /** The files kept with the project; a project file here keeps none. */
+    public app.resource.ResourceList getResources(boolean create)
+    {
+        return new app.resource.ResourceList(new app.resource.ResourceEntry[0]);
     }
 
     /** A project made in the program and never saved. */

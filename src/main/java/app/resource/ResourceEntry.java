@@ -1,18 +1,20 @@
 package app.resource;
 
-import java.io.File;
-
-/*G*/
+/**
+ * A file kept with a project: its path (relative to the project's folder unless absolute).
+ */
 public class ResourceEntry {
+	private String path;
 
-	private File path;
+	public ResourceEntry(String path) {
+		this.path = path;
+	}
 
-	public File getPath() {
+	public String getPath() {
 		return path;
 	}
 
-	
-	public void setPath(Object a0) {
-		this.path = a0;
+	public void setPath(String path) {
+		this.path = path;
 	}
 }

@@ -1,9 +1,14 @@
 package app.resource;
 
-/*G*/
+/**
+ * The files kept with a project.
+ */
 public class ResourceList {
+	private final ResourceEntry[] entries;
 
-	private ResourceEntry[] entries;
+	public ResourceList(ResourceEntry[] entries) {
+		this.entries = entries;
+	}
 
 	public ResourceEntry[] getEntries() {
 		return entries;

@@ -1,23 +1,30 @@
 package app.resource;
 
-/*G*/
+/**
+ * An entry of a project archive: a file (a folder has children).
+ */
 public class ResourceNode {
+	private final String path;
+	private final ResourceNode[] children;
 
-	private boolean file;
-
-	public boolean isFile() {
-		return file;
+	public ResourceNode(String path) {
+		this(path, null);
 	}
 
-	private ResourceNode[] children;
+	public ResourceNode(String path, ResourceNode[] children) {
+		this.path = path;
+		this.children = children;
+	}
+
+	public boolean isFile() {
+		return children == null;
+	}
 
 	public ResourceNode[] getChildren() {
 		return children;
 	}
 
-	private boolean path;
-
-	public boolean getPath() {
+	public String getPath() {
 		return path;
 	}
 }

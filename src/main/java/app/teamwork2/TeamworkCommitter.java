@@ -84,8 +84,8 @@ import app.reader.ProjectReader;
 import app.registry.ProjectRegistry;
 import app.repair.LoopIdRepairer;
 import app.repair.LoopIdScanner;
-import app.resolve.Resolver;
-import app.resolve.ResolverRegistry;
+import app.link.Resolver;
+import app.resource.ResourceManager;
 import app.server.ProjectEntry;
 import app.diskspace.FileStorageEstimate;
 import app.diskspace.LimitResult;
@@ -468,7 +468,7 @@ public class TeamworkCommitter {
 	        	resultDialog = null;
 	        	// The file resolver and loadingPath are set only while the project imports, and
 	        	// the finally clears both even when the import fails.
-	        	ResolverRegistry.setResolver(new FileResolver(f));
+	        	ResourceManager.setResolver(new FileResolver(f));
 	        	try {
 	        		List resolverList = null;
 	        		if (TeamworkMerger.legacyLinkFix) {
@@ -494,7 +494,7 @@ public class TeamworkCommitter {
 	        		}
 	        	}
 	        	finally {
-	        		ResolverRegistry.setResolver((Resolver) null);
+	        		ResourceManager.setResolver((Resolver) null);
 	        		ProjectContext.getInstance().loadingPath = null;
 	        	}
 	        	

@@ -1,64 +1,231 @@
 package app.teamwork2;
 
-import app.changes.Change;
-import app.project.model.MergeInfo;
-
 import java.io.File;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
-import app.project.Project2;
+import java.util.Map;
+
+import app.changes.Change;
+import app.changes.LocalDiagramAdd;
+import app.changes.LocalDiagramDelete;
+import app.changes.LocalDiagramUpdate;
+import app.changes.LocalElementAdd;
+import app.changes.LocalElementDelete;
+import app.changes.LocalElementUpdate;
+import app.changes.ProjectFileChange;
+import app.db.ProjectXml;
+import app.importer.Project2;
 import app.importer.TaskRequest;
+import app.project.model.CompareResult;
+import app.project.model.MergeInfo;
+import app.project.model.UpdateResult;
+import app.repository.ProjectStatus;
 import app.revision.TextRun;
+import app.xml.XmlDocument;
+import app.xml.XmlElement;
+import ui2.ErrorLogger;
 
-/*G*/
+/**
+ * Merges a working copy with the server's revisions. The changes made here are what differs
+ * between the working copy's file and the revision it was checked out at (its .orig file): the
+ * root model elements (with their children) and the diagrams (with their shapes) added, changed or
+ * deleted, each compared by id on the XML the project file holds of it. A change made here to an
+ * item the server's latest revision changed too is a conflict; the change made here is the one
+ * kept. The merge is the server's latest revision with the changes made here applied to it.
+ */
 public class TeamworkMerger {
+	/** Set once a commit ran into links of the old form; the next commit fixes them. */
+	public static boolean legacyLinkFix;
+	/** Set once a failed commit was found to have fixed the project's data itself. */
+	public static boolean revisionFixApplied;
 
-	/*G*/
-	public ProjectInfo saveProject(ProjectInfo a0, TaskRequest a1) {
+	private final ProjectManager2 manager;
+	/** What the last compare found wrong in the data and fixed; null when nothing was checked. */
+	public Validation validation;
+
+	public TeamworkMerger(ProjectManager2 manager) {
+		this.manager = manager;
+	}
+
+	/** What a compare found wrong in a project's data. */
+	public static class Validation {
+		public boolean autoFixed;
+	}
+
+	/**
+	 * Saves the project open in the program when it is the working copy; null when saved (or not
+	 * open), else the reason it could not be.
+	 */
+	public String saveProject(Project2 project, TaskRequest monitor) {
+		if (project.getLocalPath() != null && manager.getSession().isOpen(project.getLocalPath())) {
+			if (!manager.getSession().save()) {
+				return "Cannot save project " + project.getName();
+			}
+		}
 		return null;
 	}
 
-	/*G*/
-	public File lockFile(File a0) {
+	/** Marks the working copy's file as in use by a teamwork operation (its lock file). */
+	public File lockFile(File file) {
+		File lock = app.project.Project2.lockFileOf(file);
+		try {
+			lock.createNewFile();
+			lock.deleteOnExit();
+		} catch (java.io.IOException e) {
+			ErrorLogger.log(e);
+		}
+		return lock;
 	}
 
-	/*G*/
-	public ProjectInfo updateFromServer(ProjectInfo a0, File a1, File a2, MergeInfo a3, boolean a4, TaskRequest a5) {
-		return null;
+	/**
+	 * Fetches the server's latest revision of the project into the file. The result tells that
+	 * revision, the one the working copy is at (the base), and whether they are the same.
+	 */
+	public UpdateResult updateFromServer(Project2 project, File origFile, File target, MergeInfo info, boolean forCommit, TaskRequest monitor) {
+		UpdateResult result = new UpdateResult();
+		ScmService connector = manager.getConnector();
+		ProjectStatus status = connector.getItemDetails(project, false);
+		if (status == null) {
+			result.setSuccess(false);
+			result.setLoginRequired(true);
+			result.setMessage("Please login to the server.");
+			return result;
+		}
+		int latest = status.getRevision();
+		result.setBaseRevision(project.getRevision());
+		result.setRevision(latest);
+		result.setLatest(latest == project.getRevision());
+		if (latest <= 0) {
+			result.setSuccess(false);
+			result.setMessage("The server holds no revision of " + project.getName() + ".");
+			return result;
+		}
+		if (!connector.download(project, target, "vpp", latest)) {
+			result.setSuccess(false);
+			result.setMessage("Cannot download revision " + latest + " of " + project.getName() + ".");
+			return result;
+		}
+		result.setSuccess(true);
+		result.setUpdated(latest != project.getRevision());
+		return result;
 	}
 
-	/*G*/
-	public static File isSameTogafVersion(File a0, File a1) {
-		return null;
+	/** The two files hold the same TOGAF version (neither holds one: project files here keep none). */
+	public static boolean isSameTogafVersion(File file1, File file2) {
+		return true;
 	}
 
-	/*G*/
-	public Object legacyLinkFix;
-
-	/*G*/
-	public PreparedCommit prepareCommit(List<Change> a0, File a1, File a2, Project2 a3) {
-		return null;
+	/**
+	 * The changes made in the working copy (its file against the .orig file), marked as conflicts
+	 * where the server's revision changed the same item.
+	 */
+	public CompareResult compareChanges(Project2 project, File localFile, File origFile, File serverFile, MergeInfo info, boolean silent,
+			TextRun textRun, boolean merge, boolean ignoreHistory, boolean fullCompare, boolean conflictsOnly) {
+		XmlElement local = read(localFile);
+		XmlElement orig = origFile != null && origFile.exists() ? read(origFile) : null;
+		XmlElement server = read(serverFile);
+		XmlElement base = orig != null ? orig : server;
+		List<Change> changes = localChanges(base, local);
+		if (orig != null) {
+			Map<String, String> serverTexts = texts(server);
+			Map<String, String> origTexts = texts(orig);
+			for (Change change : changes) {
+				String id = change.getElementId();
+				String before = origTexts.get(id);
+				String onServer = serverTexts.get(id);
+				if (before == null ? onServer != null : !before.equals(onServer)) {
+					change.setConflict(true);
+				}
+			}
+		}
+		return new CompareResult(changes, new ArrayList<ProjectFileChange>(), new HashMap<String, String>());
 	}
 
-	/*G*/
-	public List<app.teamwork2.Change> mergeLocalFiles(List<Change> a0, File a1, File a2, Project2 a3) {
+	private static XmlElement read(File file) {
+		return new XmlDocument().parse(file).getRootElement();
 	}
 
-	/*G*/
-	public File copyProjectFiles(File a0, Project2 a1) {
+	/** The XML text of each root model element and diagram, by id. */
+	private static Map<String, String> texts(XmlElement project) {
+		Map<String, String> texts = new HashMap<String, String>();
+		for (XmlElement e : ProjectXml.roots(project)) {
+			texts.put(e.getAttribute("id"), ProjectXml.toText(e));
+		}
+		for (XmlElement d : ProjectXml.diagrams(project)) {
+			texts.put(d.getAttribute("id"), ProjectXml.toText(d));
+		}
+		return texts;
 	}
 
-	/*G*/
-	public Object revisionFixApplied;
-
-	/*G*/
-	public Object validation;
-
-	/*G*/
-	public ProjectInfo compareChanges(ProjectInfo a0, File a1, File a2, File a3, MergeInfo a4, boolean a5, TextRun a6, boolean a7, boolean a8, boolean a9, boolean a10) {
-		return null;
+	private static Map<String, XmlElement> byId(List<XmlElement> list) {
+		Map<String, XmlElement> map = new LinkedHashMap<String, XmlElement>();
+		for (XmlElement e : list) {
+			map.put(e.getAttribute("id"), e);
+		}
+		return map;
 	}
 
-	/*G*/
-	public TeamworkMerger(ProjectManager2 a0) {
+	/** What was added, changed and deleted from the one project to the other. */
+	static List<Change> localChanges(XmlElement from, XmlElement to) {
+		List<Change> changes = new ArrayList<Change>();
+		Map<String, XmlElement> before = byId(ProjectXml.roots(from));
+		Map<String, XmlElement> after = byId(ProjectXml.roots(to));
+		for (XmlElement e : after.values()) {
+			XmlElement old = before.get(e.getAttribute("id"));
+			if (old == null) {
+				changes.add(new LocalElementAdd(e));
+			} else if (!ProjectXml.toText(old).equals(ProjectXml.toText(e))) {
+				changes.add(new LocalElementUpdate(e));
+			}
+		}
+		for (XmlElement e : before.values()) {
+			if (!after.containsKey(e.getAttribute("id"))) {
+				changes.add(new LocalElementDelete(e));
+			}
+		}
+		before = byId(ProjectXml.diagrams(from));
+		after = byId(ProjectXml.diagrams(to));
+		for (XmlElement d : after.values()) {
+			XmlElement old = before.get(d.getAttribute("id"));
+			if (old == null) {
+				changes.add(new LocalDiagramAdd(d));
+			} else if (!ProjectXml.toText(old).equals(ProjectXml.toText(d))) {
+				changes.add(new LocalDiagramUpdate(d));
+			}
+		}
+		for (XmlElement d : before.values()) {
+			if (!after.containsKey(d.getAttribute("id"))) {
+				changes.add(new LocalDiagramDelete(d));
+			}
+		}
+		return changes;
+	}
+
+	/** The changes the commit dialog shows, against the working copy and the revision it is merged into. */
+	public PreparedCommit prepareCommit(List<Change> changes, File localFile, File origFile, app.project.Project2 merged) {
+		return new PreparedCommit(changes, localFile, origFile, merged);
+	}
+
+	/** The project's own files (attachments) changed here are kept; the project file holds none. */
+	public void mergeLocalFiles(List<Change> changes, File localFile, File origFile, app.project.Project2 merged) {
+	}
+
+	/** Copies the working copy's project files to the merged project; the project file holds none. */
+	public void copyProjectFiles(File localFile, app.project.Project2 merged) {
+	}
+
+	/** Applies the changes (in their three passes) to the project. */
+	public static void apply(app.project.Project2 project, List<Change> changes) {
+		for (Change c : changes) {
+			c.prepare(project);
+		}
+		for (Change c : changes) {
+			c.apply(project);
+		}
+		for (Change c : changes) {
+			c.finish(project);
+		}
 	}
 }

@@ -22,7 +22,7 @@ import app.resource.ResourceEntry;
 import app.resource.ResourceList;
 import app.resource.ResourceManager;
 import app.resource.ResourceNode;
-import app.resource.ResourceResolver;
+import app.link.Resolver;
 import app.archive.ProgressArchive;
 import app.archive.ProjectArchive;
 import app.parser.ModelParseException;
@@ -61,7 +61,7 @@ import app.teamwork2.ListResolver;
 import app.teamwork2.ProjectManager2;
 import app.teamwork2.SyncConstants;
 import app.ui2.LoginException;
-import app.shared.ProjectReference;
+import app.ui2.SelectionTarget;
 import ui2.Digest;
 import ui2.ErrorLogger;
 
@@ -94,7 +94,7 @@ public class ProjectHelper {
         try {
             return ProjectHelper.openProject(project, sourceFile);
         } finally {
-            ResourceManager.setResolver((ResourceResolver) null);
+            ResourceManager.setResolver((Resolver) null);
         }
     }
 
@@ -128,7 +128,7 @@ public class ProjectHelper {
      * each linked project. Returns false only when a check dialog or a nested call was cancelled;
      * I/O and parse errors are logged and still count as success.
      */
-    private static boolean collectLinkedProjects(ProjectManager2 manager, RemoteProject parentProject, File archiveFile, List<ProjectReference> targetList, HashSet<RemoteProject> visitedProjects) {
+    private static boolean collectLinkedProjects(ProjectManager2 manager, RemoteProject parentProject, File archiveFile, List<SelectionTarget> targetList, HashSet<RemoteProject> visitedProjects) {
         boolean cancelled = false;
         try {
             ResourceManager rm = new ResourceManager();
@@ -221,7 +221,7 @@ public class ProjectHelper {
         // below.
         ProjectHelper.collectLinkedProjects(manager, parentProject, archiveFile, linkedList, initVisited);
         if (!linkedList.isEmpty()) {
-            ResourceResolver existing = ResourceManager.getResolver();
+            Resolver existing = ResourceManager.getResolver();
             // A resolver already in place is kept behind the list resolver, so the linked list is
             // consulted first. It is never reset here, so it stays installed after this method
             // returns.

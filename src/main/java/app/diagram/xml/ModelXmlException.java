@@ -1,5 +1,11 @@
 package app.diagram.xml;
 
-/*G*/
-public class ModelXmlException {
+/**
+ * A stored element's XML could not be read.
+ */
+public class ModelXmlException extends Exception {
+
+	public ModelXmlException(String message, Throwable cause) {
+		super(message, cause);
+	}
 }

@@ -1,5 +1,6 @@
 package app.diagram.xml;
 
+import app.binding.KeyBinding;
 import app.diagram.meta.MetaElement;
 import app.xml.XmlDocument;
 
@@ -11,5 +12,18 @@ public class ModelXmlReader
     public static MetaElement read(String content)
     {
         return new MetaElement(new XmlDocument().parse(content).getRootElement());
+    }
+
+    /** The stored element's XML as a node (its text is the element's value). */
+    public static KeyBinding parse(String content) throws ModelXmlException
+    {
+        try
+        {
+            return new KeyBinding(new XmlDocument().parse(content).getRootElement());
+        }
+        catch (RuntimeException e)
+        {
+            throw new ModelXmlException("Cannot read the element's XML", e);
+        }
     }
 }

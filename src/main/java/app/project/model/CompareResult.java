@@ -1,29 +1,35 @@
 package app.project.model;
 
+import java.util.List;
+import java.util.Map;
+
 import app.changes.Change;
 import app.changes.ProjectFileChange;
 
-import java.util.List;
-
-import java.util.Map;
-/*G*/
+/**
+ * What a compare of a working copy found: its changes, those of its project files, and the
+ * project files renamed (old name to new).
+ */
 public class CompareResult {
+	private final List<Change> changes;
+	private final List<ProjectFileChange> projectFileChanges;
+	private final Map<String, String> renamedFiles;
 
-	private List<app.changes.Change> changes;
+	public CompareResult(List<Change> changes, List<ProjectFileChange> projectFileChanges, Map<String, String> renamedFiles) {
+		this.changes = changes;
+		this.projectFileChanges = projectFileChanges;
+		this.renamedFiles = renamedFiles;
+	}
 
-	public List<app.changes.Change> getChanges() {
+	public List<Change> getChanges() {
 		return changes;
 	}
 
-	private List<app.changes.ProjectFileChange> projectFileChanges;
-
-	public List<app.changes.ProjectFileChange> getProjectFileChanges() {
+	public List<ProjectFileChange> getProjectFileChanges() {
 		return projectFileChanges;
 	}
 
-	private Map<String,String> renamedFiles;
-
-	public Map<String,String> getRenamedFiles() {
+	public Map<String, String> getRenamedFiles() {
 		return renamedFiles;
 	}
 }

@@ -57,10 +57,15 @@ public class ProjectConnection {
 		return path;
 	}
 
-	private boolean authentication;
+	private Authentication authentication;
 
-	public boolean getAuthentication() {
+	/** The account the project is imported with; null for the login's own. */
+	public Authentication getAuthentication() {
 		return authentication;
+	}
+
+	public void setAuthentication(Authentication authentication) {
+		this.authentication = authentication;
 	}
 
 	private String password;

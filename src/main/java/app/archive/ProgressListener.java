@@ -1,5 +1,0 @@
-package app.archive;
-
-/*G*/
-public class ProgressListener {
-}

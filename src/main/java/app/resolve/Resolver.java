@@ -1,5 +1,0 @@
-package app.resolve;
-
-/*G*/
-public class Resolver {
-}

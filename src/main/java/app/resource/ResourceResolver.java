@@ -1,5 +1,0 @@
-package app.resource;
-
-/*G*/
-public class ResourceResolver {
-}

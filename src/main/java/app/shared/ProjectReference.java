@@ -1,5 +1,0 @@
-package app.shared;
-
-/*G*/
-public class ProjectReference {
-}
