@@ -1,17 +1,21 @@
 package app.importer;
 
+import javax.swing.Icon;
+
 import app.revision.NicknameKind;
 
-/*G*/
+/**
+ * The icon of a changed item in a compare: its type's icon with the letters of the change on each
+ * side.
+ */
 public class ChangeIconFactory {
 
-	/*G*/
-	public Object createIcon(Object a0, int a1, char a2, char a3, boolean a4, boolean a5, boolean a6) {
-		return null;
+	public Icon createIcon(String type, int kind, char revisionFlag, char localFlag, boolean revision, boolean local, boolean error) {
+		return new TreeIconFactory().getIcon(type, kind, revisionFlag, localFlag, revision, local, error);
 	}
 
-	/*G*/
-	public static app.importer.NicknameKind getIconMode(NicknameKind a0) {
-		return null;
+	/** The icon kind of a nickname change: a diagram's, else a model element's. */
+	public static int getIconMode(NicknameKind kind) {
+		return kind == NicknameKind.DIAGRAM ? TreeIconFactory.DIAGRAM_ICON : TreeIconFactory.MODEL_ICON;
 	}
 }

@@ -232,6 +232,15 @@ public abstract class ChangeItemFactory {
 	 * pass (x, 'N', true, false, marked) to the icon factory and remote ones pass ('N', x, false,
 	 * true, false). So the local and remote status letters sit in separate slots.
 	 */
+	/** A property's value as shown: an element by its name and type icon, else its text. */
+	ValueResolved resolve(final Object value) {
+		if (value instanceof ModelElement2) {
+			final ModelElement2 element = (ModelElement2) value;
+			return new ValueResolved(new TreeIconFactory().getIcon(element.getModelType(), TreeIconFactory.MODEL_ICON, 'N'), asText(element.getName()));
+		}
+		return value == null ? null : new ValueResolved(null, String.valueOf(value));
+	}
+
 	ChangeItem buildItem(final Object obj) {
 		String name = null;
 		final ChangeItem rwi = new ChangeItem();

@@ -91,6 +91,95 @@ public class ConflictPanel extends JPanel implements Action2 {
 		doLayout();
 	}
 
+	private javax.swing.JTree tree;
+	private boolean changed;
+
+	protected ConflictModel getModel() {
+		return model;
+	}
+
+	/** The tree the panel lists its items in; null for a panel of one value. */
+	public javax.swing.JTree getTree() {
+		return tree;
+	}
+
+	public javax.swing.JTree getChangesTree() {
+		return tree;
+	}
+
+	protected void setTree(javax.swing.JTree tree) {
+		this.tree = tree;
+	}
+
+	/** Whether the panel lists any change. */
+	public boolean hasChanges() {
+		return changed || model.hasConflict();
+	}
+
+	protected void setChanged(boolean changed) {
+		this.changed = changed;
+	}
+
+	/** The changes the panel lists (a panel of one value lists none). */
+	public app.changes.ChangesModel getChangesModel() {
+		return new app.changes.ChangesModel();
+	}
+
+	/** Gives up what the panel shows. */
+	public void dispose() {
+		removeAll();
+	}
+
+	/** The label of a project's node in a compare. */
+	public static String getProjectLabel() {
+		return Messages2.getInstance().translate("Project");
+	}
+
+	public static javax.swing.Icon getProjectIcon() {
+		return getProjectIcon(false);
+	}
+
+	/** The project's icon, marked when it has a conflict. */
+	public static javax.swing.Icon getProjectIcon(boolean conflict) {
+		javax.swing.ImageIcon icon = app.icons.IconLoader.load("icons/toolbar/Project.png");
+		return conflict ? new CharIcon(icon, 'C') : icon;
+	}
+
+	/** The name as shown: an empty text for none. */
+	public static String formatName(String name) {
+		return name == null ? "" : name;
+	}
+
+	/** "Lock" with the name of the lock. */
+	public static String getLockLabel(app.model.LockModel lock, Project2 project) {
+		return Messages2.getInstance().translate("Lock") + " " + formatName(lock.getName());
+	}
+
+	/** A nickname of the element of the id: the element's name and type. */
+	public static LabelPair describeElementNickname(String id, String name, Project2 project) {
+		app.model.ModelElement2 element = project == null ? null : project.getModelRepository().findElementById(id);
+		return element == null ? new LabelPair(formatName(name), null) : new LabelPair(formatName(element.getName()), element.getModelType());
+	}
+
+	/** A nickname of the diagram of the id: the diagram's name and type. */
+	public static LabelPair describeDiagramNickname(String id, String name, Project2 project) {
+		app.diagram.Diagram2 diagram = project == null ? null : (app.diagram.Diagram2) project.getDiagrams().findDiagram(id);
+		return diagram == null ? new LabelPair(formatName(name), null) : new LabelPair(formatName(diagram.getName()), diagram.getDiagramType());
+	}
+
+	public static LabelPair describeNickname(String id, String name, Project2 project, Object owner) {
+		return new LabelPair(formatName(name), null);
+	}
+
+	/** The icon of a changed file: the system's icon of its kind, with its status letter. */
+	public static javax.swing.Icon getFileIcon(app.revision.FileChange file, app.teamwork2.ProjectManager2 manager, ProjectLocation location) {
+		return new CharIcon(javax.swing.UIManager.getIcon("FileView.fileIcon"), ProjectTabsPanel.getFileKindCode(file));
+	}
+
+	public static javax.swing.Icon getFileIcon(app.revision.LocalFileChange file, app.teamwork2.ProjectManager2 manager, ProjectLocation location) {
+		return new CharIcon(javax.swing.UIManager.getIcon("FileView.fileIcon"), ProjectTabsPanel.getFileKindCode(file));
+	}
+
 	@Override
 	public String getLabel(String base) {
 		return null;

@@ -1,9 +1,23 @@
 package app.importer;
 
-/*G*/
-public class DescChildren {
+/**
+ * Shape changes made in the working copy.
+ */
+class DescChildren extends ElementChildren {
 
-	/*G*/
-	public DescChildren(ProjectTabsPanel a0) {
+	DescChildren(ProjectTabsPanel owner) {
+		super(owner);
+	}
+
+	public String getDiagramId(Object item) {
+		return ((app.revision.LocalDiagramElementChange) item).getDiagramId();
+	}
+
+	public String getElementId(Object item) {
+		return ((app.revision.LocalDiagramElementChange) item).getElementId();
+	}
+
+	public void attachTo(TreeNode2 node, Object item) {
+		node.setLocalChange((app.revision.LocalDiagramElementChange) item);
 	}
 }

@@ -1,9 +1,11 @@
 package app.importer;
 
-/*G*/
-public class DiagramCellRenderer {
+/**
+ * Renders the nodes of one of the compare's trees (see TreeDataRenderer).
+ */
+class DiagramCellRenderer extends TreeDataRenderer {
 
-	/*G*/
-	public DiagramCellRenderer(ProjectTabsPanel a0) {
+	DiagramCellRenderer(ProjectTabsPanel owner) {
+		super(owner);
 	}
 }

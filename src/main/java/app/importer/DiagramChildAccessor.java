@@ -1,9 +1,11 @@
 package app.importer;
 
-/*G*/
-public class DiagramChildAccessor {
+/**
+ * The shape nodes under a shape node (kept on the node).
+ */
+class DiagramChildAccessor extends TreeNodeChildren {
 
-	/*G*/
-	public DiagramChildAccessor(ProjectTabsPanel a0) {
+	DiagramChildAccessor(ProjectTabsPanel owner) {
+		super(owner);
 	}
 }

@@ -1,9 +1,20 @@
 package app.importer;
 
-/*G*/
-public class DiagramComparator {
+import java.util.Comparator;
 
-	/*G*/
-	public DiagramComparator(ProjectTabsPanel a0) {
+import app.uimodel.DiagramUIModel;
+
+/**
+ * Orders diagrams by name.
+ */
+class DiagramComparator implements Comparator<Object> {
+	final ProjectTabsPanel owner;
+
+	DiagramComparator(ProjectTabsPanel owner) {
+		this.owner = owner;
+	}
+
+	public int compare(Object a, Object b) {
+		return String.valueOf(((DiagramUIModel) a).getName()).compareToIgnoreCase(String.valueOf(((DiagramUIModel) b).getName()));
 	}
 }

@@ -2,10 +2,22 @@ package app.importer;
 
 import java.util.Hashtable;
 
-/*G*/
-public class DiagramRootAccessor {
+/**
+ * The top shape nodes of a diagram (kept in a table by diagram).
+ */
+class DiagramRootAccessor extends TreeNodeChildren {
+	private final Hashtable items;
 
-	/*G*/
-	public DiagramRootAccessor(ProjectTabsPanel a0, Hashtable a1) {
+	DiagramRootAccessor(ProjectTabsPanel owner, Hashtable items) {
+		super(owner);
+		this.items = items;
+	}
+
+	public TreeNode2[] getChildren(Object obj) {
+		return (TreeNode2[]) items.get(obj);
+	}
+
+	public void setChildren(Object obj, TreeNode2[] children) {
+		items.put(obj, children);
 	}
 }

@@ -1,19 +1,18 @@
 package app.importer;
 
-/*G*/
-public class ElementChildren {
+/**
+ * How a kind of shape change is found in its diagram and put on its shape's node.
+ */
+public abstract class ElementChildren {
+	final ProjectTabsPanel owner;
 
-	/*G*/
-	public String getDiagramId(Object a0) {
-		return null;
+	ElementChildren(ProjectTabsPanel owner) {
+		this.owner = owner;
 	}
 
-	/*G*/
-	public String getElementId(Object a0) {
-		return null;
-	}
+	public abstract String getDiagramId(Object item);
 
-	/*G*/
-	public void attachTo(DiagramElementNode a0, Object a1) {
-	}
+	public abstract String getElementId(Object item);
+
+	public abstract void attachTo(TreeNode2 node, Object item);
 }

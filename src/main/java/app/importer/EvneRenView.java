@@ -2,10 +2,12 @@ package app.importer;
 
 import javax.swing.tree.DefaultTreeModel;
 
-/*G*/
-public class EvneRenView {
+/**
+ * One of the compare's trees (with the tool tips of its nodes).
+ */
+class EvneRenView extends ToolTipTree {
 
-	/*G*/
-	public EvneRenView(ProjectTabsPanel a0, DefaultTreeModel a1) {
+	EvneRenView(ProjectTabsPanel owner, DefaultTreeModel model) {
+		super(owner, model);
 	}
 }

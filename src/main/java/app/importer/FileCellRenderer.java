@@ -1,9 +1,11 @@
 package app.importer;
 
-/*G*/
-public class FileCellRenderer {
+/**
+ * Renders the nodes of one of the compare's trees (see TreeDataRenderer).
+ */
+class FileCellRenderer extends TreeDataRenderer {
 
-	/*G*/
-	public FileCellRenderer(ProjectTabsPanel a0) {
+	FileCellRenderer(ProjectTabsPanel owner) {
+		super(owner);
 	}
 }

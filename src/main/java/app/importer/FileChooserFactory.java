@@ -66,6 +66,54 @@ public final class FileChooserFactory {
 				javax.swing.JOptionPane.OK_CANCEL_OPTION) == javax.swing.JOptionPane.OK_OPTION ? 0 : 1;
 	}
 
+	/** The icon of a model type. */
+	public static Icon iconFor(String type) {
+		return new TreeIconFactory().getIcon(type, TreeIconFactory.MODEL_ICON, ProjectNameUtil.DEFAULT_CODE);
+	}
+
+	/**
+	 * The buttons that resolve a conflict: keep the local change, or take the other side's; either
+	 * applies the choice to the document and scrolls the next conflict into view.
+	 */
+	public static javax.swing.JPanel createResolvePanel(final app.project.Project2 document, final ConflictPanel panel, final ScrollRequester scroller) {
+		javax.swing.JPanel buttons = new javax.swing.JPanel(new java.awt.FlowLayout(java.awt.FlowLayout.RIGHT));
+		JButton keep = new JButton(Messages2.getInstance().translate("Keep local"));
+		JButton take = new JButton(Messages2.getInstance().translate("Use conflict"));
+		keep.addActionListener(new ActionListener() {
+			public void actionPerformed(java.awt.event.ActionEvent e) {
+				panel.prepare(document);
+				if (scroller != null) {
+					scroller.requestScroll(panel);
+				}
+			}
+		});
+		take.addActionListener(new ActionListener() {
+			public void actionPerformed(java.awt.event.ActionEvent e) {
+				panel.prepare(document);
+				panel.execute();
+				if (scroller != null) {
+					scroller.requestScroll(panel);
+				}
+			}
+		});
+		buttons.add(keep);
+		buttons.add(take);
+		return buttons;
+	}
+
+	/** Whether the tree lists anything under its root. */
+	public static boolean hasEntries(javax.swing.JTree tree) {
+		return tree.getModel().getChildCount(tree.getModel().getRoot()) > 0;
+	}
+
+	/** The component as a compare's tab shows it (the tree takes the keyboard focus first). */
+	public static Component wrapComponent(Component component, javax.swing.JTree tree) {
+		if (tree != null) {
+			tree.setFocusable(true);
+		}
+		return component;
+	}
+
 	public static int showDialog(Component parent, BaseDialog2 dialog) {
 		ModalDialog window = ModalDialog.create(parent, true);
 		return window.open(dialog);

@@ -1,9 +1,29 @@
 package app.importer;
 
-/*G*/
-public class FileSelectionListener {
+import javax.swing.event.TreeSelectionEvent;
+import javax.swing.event.TreeSelectionListener;
+import javax.swing.tree.DefaultMutableTreeNode;
 
-	/*G*/
-	public FileSelectionListener(ProjectTabsPanel a0) {
+import app.tree.TreeNodeData;
+
+/**
+ * Shows the item selected in the compare's tree in its detail panel.
+ */
+class FileSelectionListener implements TreeSelectionListener {
+	final ProjectTabsPanel owner;
+
+	FileSelectionListener(ProjectTabsPanel owner) {
+		this.owner = owner;
+	}
+
+	public void valueChanged(TreeSelectionEvent e) {
+		ImageView2 view = new ImageView2();
+		Object selected = owner.fileTree.getLastSelectedPathComponent();
+		if (selected instanceof DefaultMutableTreeNode && ((DefaultMutableTreeNode) selected).getUserObject() instanceof TreeNodeData) {
+			view.setSource(((TreeNodeData) ((DefaultMutableTreeNode) selected).getUserObject()).getValue());
+		}
+		if (owner.fileDetailPanel != null) {
+			owner.fileDetailPanel.display(view);
+		}
 	}
 }

@@ -11,6 +11,11 @@ public class FlagContext extends ProjectBase {
         return flag;
     }
 
+    /** The project is to be upgraded to the current version (the flag set). */
+    public boolean needsUpgrade() {
+        return flag;
+    }
+
     public void setFlag2(boolean flag) {
         this.flag = flag;
     }

@@ -1,9 +1,20 @@
 package app.importer;
 
-/*G*/
-public class GroupedFlags {
+/**
+ * A compare grouped by item: both kinds of change shown.
+ */
+class GroupedFlags implements Flags {
+	final ProjectTabsPanel owner;
 
-	/*G*/
-	public GroupedFlags(ProjectTabsPanel a0) {
+	GroupedFlags(ProjectTabsPanel owner) {
+		this.owner = owner;
+	}
+
+	public boolean isEnabled() {
+		return true;
+	}
+
+	public boolean isVisible() {
+		return true;
 	}
 }

@@ -1,13 +1,26 @@
 package app.importer;
 
-import app.graphics.ImageSource;
-
-/*G*/
+/**
+ * What a compare's detail panel shows of the item selected: the change (its source) and the change
+ * made here it goes with (its model).
+ */
 public class ImageView2 {
+	private Object source;
+	private Object model;
 
-	private ImageSource source;
+	public Object getSource() {
+		return source;
+	}
 
-	public void setSource(ImageSource a0) {
-		this.source = a0;
+	public void setSource(Object source) {
+		this.source = source;
+	}
+
+	public Object getModel() {
+		return model;
+	}
+
+	public void setModel(Object model) {
+		this.model = model;
 	}
 }

@@ -80,6 +80,72 @@ class ItemNode {
 		setChildren(items);
 	}
 	
+	private app.revision.ElementChange change;
+	private app.revision.LocalElementChange localChange;
+	private app.revision.ElementChange referenceChange;
+	private app.revision.ReferencedProject reference;
+	private boolean swapped;
+
+	/** The element's change between the revisions. */
+	public app.revision.ElementChange getChange() {
+		return change;
+	}
+
+	public void setChange(app.revision.ElementChange change) {
+		this.change = change;
+	}
+
+	/** The element's change made in the working copy. */
+	public app.revision.LocalElementChange getLocalChange() {
+		return localChange;
+	}
+
+	public void setLocalChange(app.revision.LocalElementChange change) {
+		this.localChange = change;
+	}
+
+	/** The change of the element in a referenced project. */
+	public app.revision.ElementChange getReferenceChange() {
+		return referenceChange;
+	}
+
+	public void setReferenceChange(app.revision.ElementChange change) {
+		this.referenceChange = change;
+	}
+
+	public void setReference(app.revision.ReferencedProject reference) {
+		this.reference = reference;
+	}
+
+	public app.revision.ReferencedProject getReference() {
+		return reference;
+	}
+
+	public boolean isSwapped() {
+		return swapped;
+	}
+
+	public void setSwapped(boolean swapped) {
+		this.swapped = swapped;
+	}
+
+	/** Whether the node is of a property of its owner (the change names one). */
+	public boolean isProperty() {
+		app.revision.ElementChange c = change != null ? change : referenceChange;
+		return c != null && c.getProperty() != null;
+	}
+
+	/** The value of the property the node is of; null when it is no property. */
+	public Object getPropertyValue() {
+		app.revision.ElementChange c = change != null ? change : referenceChange;
+		return c == null || c.getProperty() == null ? null : c.getProperty().getValueAsObject();
+	}
+
+	/** Whether the node's element is found in the project. */
+	public boolean isResolved() {
+		return element != null;
+	}
+
 	public boolean hasLink() {
 		return this.link!=null;
 	}

@@ -147,6 +147,34 @@ class ItemWrapper {
 		}
 	}
 	
+	/** As setObjectChange, for the change made in the working copy. */
+	public void setLocalChange(app.revision.LocalNicknameChange change) {
+		setObjectChange(change);
+	}
+
+	/** The flag of the change between the revisions (the symbol side). */
+	public char getRevisionFlag() {
+		return typeFlag;
+	}
+
+	/** The flag of the change made here (the object side). */
+	public char getLocalFlag() {
+		return kindFlag;
+	}
+
+	public PropertyEntry[] getEntries() {
+		return props;
+	}
+
+	/** The change shown for the wrapper: the one between the revisions, else the local one. */
+	public Object getSource() {
+		return symbolChange != null ? symbolChange : objectChange;
+	}
+
+	public Object getModel() {
+		return objectChange;
+	}
+
 	public PropertyEntry[] getProps() {
 		return props;
 	}

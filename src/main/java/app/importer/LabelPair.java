@@ -1,11 +1,14 @@
 package app.importer;
 
-/*G*/
+/**
+ * A text and the model type it is of.
+ */
 public class LabelPair {
+	public final String text;
+	public final String type;
 
-	/*G*/
-	public Object text;
-
-	/*G*/
-	public Object type;
+	public LabelPair(String text, String type) {
+		this.text = text;
+		this.type = type;
+	}
 }

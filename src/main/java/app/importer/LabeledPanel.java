@@ -1,26 +1,26 @@
 package app.importer;
 
-import javax.swing.JSplitPane;
+import java.awt.BorderLayout;
 
-import javax.swing.border.Border;
+import javax.swing.BorderFactory;
+import javax.swing.Icon;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
 
-/*G*/
-public class LabeledPanel {
+/**
+ * A value of a conflict shown with its type's icon, under a title (Original, Local change...).
+ */
+public class LabeledPanel extends JPanel {
 
-	private javax.swing.JSplitPane parent;
-
-	public javax.swing.JSplitPane getParent() {
-		return parent;
+	public LabeledPanel(Icon icon, Object value) {
+		this(icon, value, null);
 	}
 
-	private javax.swing.border.Border border;
-
-	public javax.swing.border.Border getBorder() {
-		return border;
-	}
-
-	
-	public void setBorder(Border a0) {
-		this.border = a0;
+	public LabeledPanel(Icon icon, Object value, String title) {
+		super(new BorderLayout());
+		add(new JLabel(value == null ? "" : String.valueOf(value), icon, JLabel.LEADING), BorderLayout.NORTH);
+		if (title != null) {
+			setBorder(BorderFactory.createTitledBorder(title));
+		}
 	}
 }

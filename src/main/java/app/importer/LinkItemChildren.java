@@ -1,9 +1,28 @@
 package app.importer;
 
-/*G*/
-public class LinkItemChildren {
+import app.model.LabelRef;
+import app.model.Revision;
+import app.revision.ReferencedProject;
 
-	/*G*/
-	public LinkItemChildren(ProjectTabsPanel a0) {
+/**
+ * The children of a reference changed in the working copy: the changes of the referenced project.
+ */
+class LinkItemChildren implements ChildProvider {
+	final ProjectTabsPanel owner;
+
+	LinkItemChildren(ProjectTabsPanel owner) {
+		this.owner = owner;
+	}
+
+	public Revision[] getItems(Object obj) {
+		return null;
+	}
+
+	public LabelRef[] getLinks(Object obj) {
+		return null;
+	}
+
+	public ReferencedProject[] getReferences(Object obj) {
+		return obj instanceof ReferencedProject ? new ReferencedProject[] { (ReferencedProject) obj } : null;
 	}
 }

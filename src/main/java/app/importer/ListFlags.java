@@ -1,9 +1,20 @@
 package app.importer;
 
-/*G*/
-public class ListFlags {
+/**
+ * A compare listed flat: both kinds of change shown.
+ */
+class ListFlags implements Flags {
+	final ProjectTabsPanel owner;
 
-	/*G*/
-	public ListFlags(ProjectTabsPanel a0) {
+	ListFlags(ProjectTabsPanel owner) {
+		this.owner = owner;
+	}
+
+	public boolean isEnabled() {
+		return true;
+	}
+
+	public boolean isVisible() {
+		return true;
 	}
 }

@@ -40,6 +40,26 @@ class ListNode {
 	/**
 	 * Null until set; callers must handle a node with no children.
 	 */
+	private app.revision.FileChange revisionFile;
+	private app.revision.LocalFileChange localFile;
+
+	/** The file's change between the revisions. */
+	public app.revision.FileChange getRevisionFile() {
+		return revisionFile;
+	}
+
+	public void setRevisionFile(app.revision.FileChange file) {
+		this.revisionFile = file;
+	}
+
+	public app.revision.LocalFileChange getLocalFile() {
+		return localFile;
+	}
+
+	public void setLocalFile(app.revision.LocalFileChange file) {
+		this.localFile = file;
+	}
+
 	public ListNode[] getChildren() {
 		return children;
 	}

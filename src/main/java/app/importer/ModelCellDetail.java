@@ -1,9 +1,12 @@
 package app.importer;
 
-/*G*/
-public class ModelCellDetail {
+/**
+ * The detail of the model tree of a compare.
+ */
+class ModelCellDetail extends DetailModel {
+	final ProjectTabsPanel owner;
 
-	/*G*/
-	public ModelCellDetail(ProjectTabsPanel a0) {
+	ModelCellDetail(ProjectTabsPanel owner) {
+		this.owner = owner;
 	}
 }

@@ -1,9 +1,11 @@
 package app.importer;
 
-/*G*/
-public class ModelCellRenderer {
+/**
+ * Renders the nodes of one of the compare's trees (see TreeDataRenderer).
+ */
+class ModelCellRenderer extends TreeDataRenderer {
 
-	/*G*/
-	public ModelCellRenderer(ProjectTabsPanel a0) {
+	ModelCellRenderer(ProjectTabsPanel owner) {
+		super(owner);
 	}
 }

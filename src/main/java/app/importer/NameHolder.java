@@ -1,15 +1,16 @@
 package app.importer;
 
-/*G*/
+/**
+ * A name as found for an element.
+ */
 public class NameHolder {
+	private final String name;
 
-	private String name;
+	public NameHolder(String name) {
+		this.name = name;
+	}
 
 	public String getName() {
 		return name;
-	}
-
-	/*G*/
-	public NameHolder(String a0) {
 	}
 }

@@ -1,9 +1,19 @@
 package app.importer;
 
-/*G*/
-public class NextActionListener {
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 
-	/*G*/
-	public NextActionListener(ProjectTabsPanel a0) {
+/**
+ * The compare's Next button: closes it with OK.
+ */
+class NextActionListener implements ActionListener {
+	final ProjectTabsPanel owner;
+
+	NextActionListener(ProjectTabsPanel owner) {
+		this.owner = owner;
+	}
+
+	public void actionPerformed(ActionEvent e) {
+		owner.close(0);
 	}
 }

@@ -1,9 +1,11 @@
 package app.importer;
 
-/*G*/
-public class NicknameCellRenderer {
+/**
+ * Renders the nodes of one of the compare's trees (see TreeDataRenderer).
+ */
+class NicknameCellRenderer extends TreeDataRenderer {
 
-	/*G*/
-	public NicknameCellRenderer(ProjectTabsPanel a0) {
+	NicknameCellRenderer(ProjectTabsPanel owner) {
+		super(owner);
 	}
 }

@@ -2,10 +2,12 @@ package app.importer;
 
 import javax.swing.tree.DefaultTreeModel;
 
-/*G*/
-public class NicknameTreeView {
+/**
+ * One of the compare's trees (with the tool tips of its nodes).
+ */
+class NicknameTreeView extends ToolTipTree {
 
-	/*G*/
-	public NicknameTreeView(ProjectTabsPanel a0, DefaultTreeModel a1) {
+	NicknameTreeView(ProjectTabsPanel owner, DefaultTreeModel model) {
+		super(owner, model);
 	}
 }

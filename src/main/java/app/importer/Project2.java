@@ -12,7 +12,7 @@ import app.icons.IconLoader;
  * id), and the state of its local working copy (file, revision checked out, status). Project
  * kinds that live on a branch or tag give their own branch answers.
  */
-public class Project2 implements Item, RemoteProject {
+public class Project2 implements Item, RemoteProject, ProjectLocation {
 	private final Folder root;
 	private String id;
 	private String name;

@@ -35,6 +35,51 @@ public abstract class ProjectBase {
 	
 	private Project2 ownerRef;
 	
+	private app.revision.RevisionChange[] revisionChanges = new app.revision.RevisionChange[0];
+	private app.revision.LocalChange[] localChanges = new app.revision.LocalChange[0];
+	private int options;
+
+	/** The project compared: the session's base. */
+	public app.project.Project2 getProject() {
+		return session == null ? null : session.getProject();
+	}
+
+	public ProjectManager2 getProjectManager() {
+		return model;
+	}
+
+	/** The teamwork project the compare is of. */
+	public ProjectLocation getLocation() {
+		return ownerRef;
+	}
+
+	/** The options the compare was asked with. */
+	public int getOptions() {
+		return options;
+	}
+
+	public void setOptions(int options) {
+		this.options = options;
+	}
+
+	/** The changes between the revisions compared. */
+	public app.revision.RevisionChange[] getRevisionChanges() {
+		return revisionChanges;
+	}
+
+	public void setRevisionChanges(app.revision.RevisionChange[] changes) {
+		this.revisionChanges = changes;
+	}
+
+	/** The changes made in the working copy. */
+	public app.revision.LocalChange[] getLocalChanges() {
+		return localChanges;
+	}
+
+	public void setLocalChanges(app.revision.LocalChange[] changes) {
+		this.localChanges = changes;
+	}
+
 	public boolean isDirty() {
 		return dirty;
 	}

@@ -1,5 +1,7 @@
 package app.importer;
 
-/*G*/
-public class ProjectLocation {
+/**
+ * Where the project a compare is of lives (a teamwork project).
+ */
+public interface ProjectLocation {
 }

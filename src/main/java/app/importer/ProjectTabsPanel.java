@@ -46,7 +46,7 @@ import app.model.ModelOrder;
 import app.model.ModelProperty;
 import app.model.ModelRepository;
 import app.model.NamedElement;
-import app.model.PropertyOwner;
+import app.model.ModelPropertyOwner;
 import app.model.Relationship3;
 import app.model.ValueProperty;
 import app.project.Project2;
@@ -1095,7 +1095,7 @@ abstract class ProjectTabsPanel extends BaseDialog2 {
                 rootNode.add(childNode);
                 // Element children are stored under the diagram as returned by resolveDiagram, so
                 // the same mapping has to be used to find them again.
-                DiagramElementNode[] children = (DiagramElementNode[]) values.get(resolveDiagram(diagram));
+                TreeNode2[] children = (TreeNode2[]) values.get(resolveDiagram(diagram));
                 addDiagramNodes(childNode, children);
             }
 		}
@@ -1141,7 +1141,7 @@ abstract class ProjectTabsPanel extends BaseDialog2 {
      * null because the tabs may never have been built.
      */
     @Override
-    protected void dispose() {
+    public void dispose() {
       super.dispose();
       if (listPanel != null) {
          listPanel.dispose();
@@ -1421,7 +1421,7 @@ abstract class ProjectTabsPanel extends BaseDialog2 {
         DefaultMutableTreeNode rootNode = new DefaultMutableTreeNode(null);
         DefaultTreeModel model = new DefaultTreeModel(rootNode);
         
-        fileTree = new TooltipTree(this, model);
+        fileTree = new ToolTipTree(this, model);
         JScrollPane scrollPane = new JScrollPane(fileTree);
         
         applyTreeRowHeight(fileTree);
@@ -1637,7 +1637,7 @@ abstract class ProjectTabsPanel extends BaseDialog2 {
 	      if (mp != null) {
 	         if (mp instanceof ValueProperty) {
 	            ValueProperty vp = (ValueProperty) mp;
-	            targetNode = vp.getValue();
+	            targetNode = (ModelElement2) vp.getValue();
 	         } else if (mp instanceof ComplexProperty) {
 	            ComplexProperty cp = (ComplexProperty) mp;
 	            MetaModelCollection coll = cp.getValue();
@@ -1672,7 +1672,7 @@ abstract class ProjectTabsPanel extends BaseDialog2 {
 			if (targetNode != null) {
 		      ModelElement2 targetParent = null;
 		      if (mp != null) {
-		         PropertyOwner vp = mp.getModelPropertyOwner();
+		         ModelPropertyOwner vp = mp.getModelPropertyOwner();
 		         if (vp != null) {
 		            targetParent = vp.getOwnerAsMetaModelElement();
 		         }
@@ -1925,7 +1925,7 @@ abstract class ProjectTabsPanel extends BaseDialog2 {
      * Sorts the element nodes of one level and adds them with their subtrees. For the label, the
      * revision change comes first, then the local change, then the bare diagram element.
      */
-    private void addDiagramNodes(DefaultMutableTreeNode diagramNode, DiagramElementNode[] children) {
+    private void addDiagramNodes(DefaultMutableTreeNode diagramNode, TreeNode2[] children) {
         if (children != null) {
             int length = children.length;
             if (length > 1) {
@@ -1939,7 +1939,7 @@ abstract class ProjectTabsPanel extends BaseDialog2 {
             ChangeIconFactory flagFactory = new ChangeIconFactory();
             
             for (int i = 0; i < length; i++) {
-                DiagramElementNode node = children[i];
+                TreeNode2 node = children[i];
                 type = null;
                 elementType = null;
                 elementSetting = node.getRevisionChange();
@@ -1984,7 +1984,7 @@ abstract class ProjectTabsPanel extends BaseDialog2 {
                 DefaultMutableTreeNode childNode = new DefaultMutableTreeNode(nodeData);
                 diagramNode.add(childNode);
                 
-                DiagramElementNode[] subChildren = node.getChildren();
+                TreeNode2[] subChildren = node.getChildren();
                 addDiagramNodes(childNode, subChildren);
             }
         }
@@ -2200,7 +2200,7 @@ abstract class ProjectTabsPanel extends BaseDialog2 {
                                 targetDiagramElement = candidate;
                             }
                         }
-                        if (currentNode instanceof DiagramElementNode) {
+                        if (currentNode instanceof TreeNode2) {
                             currentNode = getOrCreateElementEntry(
                                 currentNode, new DiagramChildAccessor(this), targetDiagramElement);
                         } else if (currentNode instanceof DiagramUIModel) {
@@ -2211,8 +2211,8 @@ abstract class ProjectTabsPanel extends BaseDialog2 {
                         }
                     }
                     
-					if (currentNode instanceof DiagramElementNode) {
-					   DiagramElementNode pathNode = (DiagramElementNode) currentNode;
+					if (currentNode instanceof TreeNode2) {
+					   TreeNode2 pathNode = (TreeNode2) currentNode;
 					   values.attachTo(pathNode, item);
 					}
 				}
@@ -2255,13 +2255,13 @@ abstract class ProjectTabsPanel extends BaseDialog2 {
    private Object getOrCreateElementEntry(Object currentNode,
       TreeNodeChildren values,
       DiagramElement targetDiagramElement) {
-      DiagramElementNode[] items = values.getChildren(currentNode);
+      TreeNode2[] items = values.getChildren(currentNode);
 
-        DiagramElementNode pathNode = null;
+        TreeNode2 pathNode = null;
         if (items != null) {
             for (int r = 0, count3 = items.length; pathNode == null &&
                     r < count3; r++) {
-               DiagramElementNode node2 = items[r];
+               TreeNode2 node2 = items[r];
                 if (targetDiagramElement == node2.getElement()) {
                     pathNode = node2;
                 }
@@ -2269,7 +2269,7 @@ abstract class ProjectTabsPanel extends BaseDialog2 {
         }
         
         if (pathNode == null) {
-            pathNode = new DiagramElementNode(this);
+            pathNode = new TreeNode2(this);
             
             Project2 selectedProject = context.getProject();
             try {
@@ -2303,10 +2303,10 @@ abstract class ProjectTabsPanel extends BaseDialog2 {
             pathNode.setElement(targetDiagramElement);
             
             if (items == null) {
-                items = new DiagramElementNode[] { pathNode };
+                items = new TreeNode2[] { pathNode };
 				values.setChildren(currentNode, items);
 			} else {
-               DiagramElementNode[] absenses = new DiagramElementNode[items.length + 1];
+               TreeNode2[] absenses = new TreeNode2[items.length + 1];
 				System.arraycopy(items, 0, absenses, 0, items.length);
 				absenses[items.length] = pathNode;
 				values.setChildren(currentNode, absenses);

@@ -10,6 +10,10 @@ class PropertyEntry {
 	public final String name;
 	public final String key;
 	public final String type;
+	/** The key of the property, as the nickname tree names it. */
+	public final String id;
+	/** The change the property belongs to. */
+	public final Object owner;
 	private char symbolFlag='N';
 	private char objectFlag='N';
 	private SymbolProperty symbolProperty;
@@ -22,6 +26,8 @@ class PropertyEntry {
 		this.name=attr.getOwner().getName();
 		this.key=attr.getKey();
 		this.type=attr.getType();
+		this.id=this.key;
+		this.owner=attr.getOwner();
 		this.symbolFlag='U';
 	}
 	
@@ -30,9 +36,36 @@ class PropertyEntry {
 		this.name=prop.getOwner().getName();
 		this.key=prop.getKey();
 		this.type=prop.getType();
+		this.id=this.key;
+		this.owner=prop.getOwner();
 		this.objectFlag='U';
 	}
 	
+	public char getRevisionFlag() {
+		return symbolFlag;
+	}
+
+	public char getLocalFlag() {
+		return objectFlag;
+	}
+
+	/** The nickname change between the revisions the entry belongs to; null when none. */
+	public app.revision.NicknameChange getRevisionNickname() {
+		return symbolProperty == null ? null : (app.revision.NicknameChange) symbolProperty.getOwner();
+	}
+
+	public app.revision.LocalNicknameChange getLocalNickname() {
+		return objectProperty == null ? null : (app.revision.LocalNicknameChange) objectProperty.getOwner();
+	}
+
+	public Object getSource() {
+		return symbolProperty != null ? symbolProperty.getOwner() : null;
+	}
+
+	public Object getModel() {
+		return objectProperty != null ? objectProperty.getOwner() : null;
+	}
+
 	public char getSymbolFlag() {
 		return symbolFlag;
 	}

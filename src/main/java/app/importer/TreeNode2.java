@@ -49,6 +49,36 @@ class TreeNode2 {
 	/**
 	 * Returns the stored array itself, so changes to it change this node.
 	 */
+	private app.revision.DiagramElementChange revisionChange;
+	private app.revision.LocalDiagramElementChange localChange;
+	private app.uimodel.DiagramElement element;
+
+	/** The shape's change between the revisions. */
+	public app.revision.DiagramElementChange getRevisionChange() {
+		return revisionChange;
+	}
+
+	public void setRevisionChange(app.revision.DiagramElementChange change) {
+		this.revisionChange = change;
+	}
+
+	public app.revision.LocalDiagramElementChange getLocalChange() {
+		return localChange;
+	}
+
+	public void setLocalChange(app.revision.LocalDiagramElementChange change) {
+		this.localChange = change;
+	}
+
+	/** The shape the node is of, as the compare shows it. */
+	public app.uimodel.DiagramElement getElement() {
+		return element;
+	}
+
+	public void setElement(app.uimodel.DiagramElement element) {
+		this.element = element;
+	}
+
 	public TreeNode2[] getChildren() {
 		return children;
 	}

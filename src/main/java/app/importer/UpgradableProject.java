@@ -1,10 +1,12 @@
 package app.importer;
 
-/*G*/
-public class UpgradableProject {
+/**
+ * A compare of a project that may need upgrading to the current version first.
+ */
+public interface UpgradableProject {
 
-	/*G*/
-	public boolean needsUpgrade() {
-		return false;
-	}
+	boolean needsUpgrade();
+
+	/** The project the compare belongs to. */
+	Object getOwner();
 }

@@ -2,16 +2,21 @@ package app.importer;
 
 import javax.swing.Icon;
 
-/*G*/
+/**
+ * A property value as the compare shows it: its icon and text.
+ */
 public class ValueResolved {
+	private final Icon icon;
+	private final String text;
 
-	private javax.swing.Icon icon;
-
-	public javax.swing.Icon getIcon() {
-		return icon;
+	public ValueResolved(Icon icon, String text) {
+		this.icon = icon;
+		this.text = text;
 	}
 
-	private String text;
+	public Icon getIcon() {
+		return icon;
+	}
 
 	public String getText() {
 		return text;

@@ -1,34 +1,50 @@
 package app.model;
 
-/*G*/
+/**
+ * A value in a compare: its type, the value it had (original), the one made here (local) and, when
+ * the other side changed it too, that one (conflict). A compare of a whole project carries its
+ * options instead.
+ */
 public class ConflictModel {
+	private final String elementType;
+	private final Object originalValue;
+	private final Object localValue;
+	private final Object conflictValue;
+	private final Object options;
 
-	private Object originalValue;
+	public ConflictModel(String elementType, Object originalValue, Object localValue, Object conflictValue) {
+		this(elementType, originalValue, localValue, conflictValue, null);
+	}
+
+	public ConflictModel(String elementType, Object originalValue, Object localValue, Object conflictValue, Object options) {
+		this.elementType = elementType;
+		this.originalValue = originalValue;
+		this.localValue = localValue;
+		this.conflictValue = conflictValue;
+		this.options = options;
+	}
+
+	public String getElementType() {
+		return elementType;
+	}
 
 	public Object getOriginalValue() {
 		return originalValue;
 	}
 
-	private Object elementType;
-
-	public Object getElementType() {
-		return elementType;
-	}
-
-	private Object localValue;
-
 	public Object getLocalValue() {
 		return localValue;
 	}
 
-	/*G*/
-	public boolean hasConflict() {
-		return false;
-	}
-
-	private Object conflictValue;
-
 	public Object getConflictValue() {
 		return conflictValue;
+	}
+
+	public boolean hasConflict() {
+		return conflictValue != null;
+	}
+
+	public Object getOptions() {
+		return options;
 	}
 }

@@ -35,6 +35,11 @@ public class ItemEntry {
 		return name;
 	}
 
+	/** The project's name on the server. */
+	public String getProjectName() {
+		return getName();
+	}
+
 	public String getPath() {
 		return path;
 	}

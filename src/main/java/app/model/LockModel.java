@@ -1,5 +1,7 @@
 package app.model;
 
-/*G*/
-public class LockModel {
+/**
+ * A lock on model elements, as a model element of the project.
+ */
+public interface LockModel extends ModelElement2 {
 }

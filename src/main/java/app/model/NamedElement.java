@@ -1,11 +1,12 @@
 package app.model;
 
-/*G*/
-public class NamedElement {
+/**
+ * A model element shown by a name of its own (its display name).
+ */
+public interface NamedElement extends ModelElement2 {
 
-	private Object displayName;
-
-	public Object getDisplayName() {
-		return displayName;
+	/** The name the element is shown with: its name. */
+	default String getDisplayName() {
+		return getName();
 	}
 }

@@ -1,5 +1,11 @@
 package app.revision;
 
-/*G*/
-public class DiagramAdded {
+/**
+ * A diagram added in the later revision.
+ */
+public class DiagramAdded extends DiagramChange {
+
+	public DiagramAdded(String diagramId) {
+		super(diagramId);
+	}
 }

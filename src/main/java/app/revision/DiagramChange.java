@@ -1,9 +1,14 @@
 package app.revision;
 
-/*G*/
-public class DiagramChange {
+/**
+ * A diagram changed between two revisions.
+ */
+public abstract class DiagramChange extends BaseRevisionChange {
+	private final String diagramId;
 
-	private String diagramId;
+	protected DiagramChange(String diagramId) {
+		this.diagramId = diagramId;
+	}
 
 	public String getDiagramId() {
 		return diagramId;

@@ -1,5 +1,11 @@
 package app.revision;
 
-/*G*/
-public class DiagramElementAdded {
+/**
+ * A diagram shape added in the later revision.
+ */
+public class DiagramElementAdded extends DiagramElementChange {
+
+	public DiagramElementAdded(String name, String diagramId, String elementId, String elementType) {
+		super(name, diagramId, elementId, elementType);
+	}
 }

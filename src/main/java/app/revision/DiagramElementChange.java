@@ -1,27 +1,32 @@
 package app.revision;
 
-/*G*/
-public class DiagramElementChange {
+/**
+ * A shape of a diagram changed between two revisions.
+ */
+public abstract class DiagramElementChange extends BaseRevisionChange {
+	private final String name;
+	private final String diagramId;
+	private final String elementId;
+	private final String elementType;
 
-	private String name;
+	protected DiagramElementChange(String name, String diagramId, String elementId, String elementType) {
+		this.name = name;
+		this.diagramId = diagramId;
+		this.elementId = elementId;
+		this.elementType = elementType;
+	}
 
 	public String getName() {
 		return name;
 	}
 
-	private String diagramId;
-
 	public String getDiagramId() {
 		return diagramId;
 	}
 
-	private String elementId;
-
 	public String getElementId() {
 		return elementId;
 	}
-
-	private String elementType;
 
 	public String getElementType() {
 		return elementType;

@@ -1,5 +1,11 @@
 package app.revision;
 
-/*G*/
-public class DiagramElementModified {
+/**
+ * A diagram shape changed in the later revision.
+ */
+public class DiagramElementModified extends DiagramElementChange {
+
+	public DiagramElementModified(String name, String diagramId, String elementId, String elementType) {
+		super(name, diagramId, elementId, elementType);
+	}
 }

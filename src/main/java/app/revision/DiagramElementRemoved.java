@@ -1,5 +1,11 @@
 package app.revision;
 
-/*G*/
-public class DiagramElementRemoved {
+/**
+ * A diagram shape removed in the later revision.
+ */
+public class DiagramElementRemoved extends DiagramElementChange {
+
+	public DiagramElementRemoved(String name, String diagramId, String elementId, String elementType) {
+		super(name, diagramId, elementId, elementType);
+	}
 }

@@ -1,5 +1,11 @@
 package app.revision;
 
-/*G*/
-public class DiagramRemoved {
+/**
+ * A diagram removed in the later revision.
+ */
+public class DiagramRemoved extends DiagramChange {
+
+	public DiagramRemoved(String diagramId) {
+		super(diagramId);
+	}
 }

@@ -1,5 +1,7 @@
 package app.revision;
 
-/*G*/
-public class ElementAdded {
+/**
+ * A model element added in the later revision.
+ */
+public class ElementAdded extends ElementChange {
 }

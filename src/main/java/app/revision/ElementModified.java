@@ -1,5 +1,7 @@
 package app.revision;
 
-/*G*/
-public class ElementModified {
+/**
+ * A model element changed in the later revision.
+ */
+public class ElementModified extends ElementChange {
 }

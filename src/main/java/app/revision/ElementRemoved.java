@@ -2,34 +2,24 @@ package app.revision;
 
 import app.model.ModelElement2;
 
-/*G*/
-public class ElementRemoved {
+/**
+ * A model element removed in the later revision.
+ */
+public class ElementRemoved extends ElementChange {
 
-	private String elementId;
-
-	public String getElementId() {
-		return elementId;
-	}
-
-	
-	public void setElementId(String a0) {
-		this.elementId = a0;
-	}
-
-	private String modelType;
-
-	public void setModelType(String a0) {
-		this.modelType = a0;
-	}
-
-	private String nickname;
-
-	public void setNickname(String a0) {
-		this.nickname = a0;
-	}
-
-	/*G*/
-	public static ModelElement2 findChild(ModelElement2 a0, String a1, boolean a2) {
+	/** The child of the element (or of its children, when deep) whose name is the one given. */
+	public static ModelElement2 findChild(ModelElement2 parent, String name, boolean deep) {
+		for (ModelElement2 child : parent.toChildrenArray()) {
+			if (name.equals(child.getName())) {
+				return child;
+			}
+			if (deep) {
+				ModelElement2 found = findChild(child, name, true);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
 		return null;
 	}
 }

@@ -1,5 +1,16 @@
 package app.revision;
 
-/*G*/
-public class FileChange {
+/**
+ * A file of the project changed between two revisions.
+ */
+public class FileChange extends BaseRevisionChange {
+	private final String path;
+
+	public FileChange(String path) {
+		this.path = path;
+	}
+
+	public String getPath() {
+		return path;
+	}
 }

@@ -1,11 +1,11 @@
 package app.revision;
 
-/*G*/
-public class LocalChange {
+/**
+ * A change made in the working copy, as a compare lists it.
+ */
+public interface LocalChange {
 
-	private boolean included;
+	boolean isIncluded();
 
-	public boolean isIncluded() {
-		return included;
-	}
+	void setIncluded(boolean included);
 }

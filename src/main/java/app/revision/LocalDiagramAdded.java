@@ -1,5 +1,11 @@
 package app.revision;
 
-/*G*/
-public class LocalDiagramAdded {
+/**
+ * A diagram added in the working copy.
+ */
+public class LocalDiagramAdded extends LocalDiagramChange {
+
+	public LocalDiagramAdded(String diagramId) {
+		super(diagramId);
+	}
 }

@@ -1,9 +1,14 @@
 package app.revision;
 
-/*G*/
-public class LocalDiagramChange {
+/**
+ * A diagram changed in the working copy.
+ */
+public abstract class LocalDiagramChange extends BaseLocalChange {
+	private final String diagramId;
 
-	private String diagramId;
+	protected LocalDiagramChange(String diagramId) {
+		this.diagramId = diagramId;
+	}
 
 	public String getDiagramId() {
 		return diagramId;

@@ -1,5 +1,11 @@
 package app.revision;
 
-/*G*/
-public class LocalDiagramElementAdded {
+/**
+ * A diagram shape added in the working copy.
+ */
+public class LocalDiagramElementAdded extends LocalDiagramElementChange {
+
+	public LocalDiagramElementAdded(String name, String diagramId, String elementId, String elementType) {
+		super(name, diagramId, elementId, elementType);
+	}
 }

@@ -1,27 +1,32 @@
 package app.revision;
 
-/*G*/
-public class LocalDiagramElementChange {
+/**
+ * A shape of a diagram changed in the working copy.
+ */
+public abstract class LocalDiagramElementChange extends BaseLocalChange {
+	private final String name;
+	private final String diagramId;
+	private final String elementId;
+	private final String elementType;
 
-	private String name;
+	protected LocalDiagramElementChange(String name, String diagramId, String elementId, String elementType) {
+		this.name = name;
+		this.diagramId = diagramId;
+		this.elementId = elementId;
+		this.elementType = elementType;
+	}
 
 	public String getName() {
 		return name;
 	}
 
-	private String diagramId;
-
 	public String getDiagramId() {
 		return diagramId;
 	}
 
-	private String elementId;
-
 	public String getElementId() {
 		return elementId;
 	}
-
-	private String elementType;
 
 	public String getElementType() {
 		return elementType;

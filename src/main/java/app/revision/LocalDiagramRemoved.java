@@ -1,5 +1,11 @@
 package app.revision;
 
-/*G*/
-public class LocalDiagramRemoved {
+/**
+ * A diagram removed in the working copy.
+ */
+public class LocalDiagramRemoved extends LocalDiagramChange {
+
+	public LocalDiagramRemoved(String diagramId) {
+		super(diagramId);
+	}
 }

@@ -1,5 +1,11 @@
 package app.revision;
 
-/*G*/
-public class LocalElementAdded {
+/**
+ * A model element added in the working copy.
+ */
+public class LocalElementAdded extends LocalElementChange {
+
+	public LocalElementAdded(String elementId) {
+		super(elementId);
+	}
 }

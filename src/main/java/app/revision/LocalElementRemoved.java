@@ -1,5 +1,11 @@
 package app.revision;
 
-/*G*/
-public class LocalElementRemoved {
+/**
+ * A model element removed in the working copy.
+ */
+public class LocalElementRemoved extends LocalElementChange {
+
+	public LocalElementRemoved(String elementId) {
+		super(elementId);
+	}
 }

@@ -1,14 +1,8 @@
 package app.revision;
 
-/*G*/
-public class NicknameKind {
-
-	/*G*/
-	public static final int OTHER = 0;
-
-	/*G*/
-	public static final int ELEMENT = 1;
-
-	/*G*/
-	public static final int DIAGRAM = 2;
+/**
+ * What a nickname (translated name) change is of: an element, a diagram, or another item.
+ */
+public enum NicknameKind {
+	OTHER, ELEMENT, DIAGRAM
 }

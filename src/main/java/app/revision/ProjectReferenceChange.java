@@ -1,11 +1,16 @@
 package app.revision;
 
-/*G*/
-public class ProjectReferenceChange {
+/**
+ * A reference to another project changed between two revisions.
+ */
+public class ProjectReferenceChange extends ElementChange {
+	private String referenceId;
 
-	private boolean referenceId;
-
-	public boolean getReferenceId() {
+	public String getReferenceId() {
 		return referenceId;
+	}
+
+	public void setReferenceId(String referenceId) {
+		this.referenceId = referenceId;
 	}
 }

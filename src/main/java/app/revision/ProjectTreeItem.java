@@ -1,15 +1,20 @@
 package app.revision;
 
-/*G*/
+/**
+ * An item of a project's structure (its tree of sections) in a compare.
+ */
 public class ProjectTreeItem {
+	private final String name;
+	private final ProjectTreeItem[] children;
 
-	private String name;
+	public ProjectTreeItem(String name, ProjectTreeItem[] children) {
+		this.name = name;
+		this.children = children;
+	}
 
 	public String getName() {
 		return name;
 	}
-
-	private ProjectTreeItem[] children;
 
 	public ProjectTreeItem[] getChildren() {
 		return children;

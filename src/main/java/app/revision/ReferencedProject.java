@@ -1,21 +1,28 @@
 package app.revision;
 
-/*G*/
+/**
+ * A project another project references, with the changes found in it (once loaded) and the property
+ * of the referencing element it is held in.
+ */
 public class ReferencedProject {
+	private final String propertyName;
+	private RevisionChange[] changes;
 
-	private boolean loaded;
-
-	public boolean isLoaded() {
-		return loaded;
+	public ReferencedProject(String propertyName) {
+		this.propertyName = propertyName;
 	}
 
-	private RevisionChange[] changes;
+	public boolean isLoaded() {
+		return changes != null;
+	}
 
 	public RevisionChange[] getChanges() {
 		return changes;
 	}
 
-	private String propertyName;
+	public void setChanges(RevisionChange[] changes) {
+		this.changes = changes;
+	}
 
 	public String getPropertyName() {
 		return propertyName;

@@ -2,32 +2,23 @@ package app.revision;
 
 import app.project.Project2;
 
-/*G*/
-public class RevisionChange {
+/**
+ * A change between two revisions of a project, as a compare lists it: whether it is taken, whether
+ * it conflicts with a change made here, whether it may not be taken (read-only) and why not.
+ */
+public interface RevisionChange {
 
-	private boolean included;
+	boolean isIncluded();
 
-	public boolean isIncluded() {
-		return included;
-	}
+	void setIncluded(boolean included);
 
-	/*G*/
-	public boolean hasConflict() {
-	}
+	boolean hasConflict();
 
-	/*G*/
-	public Project2 bind(Project2 a0) {
-	}
+	boolean isReadOnly();
 
-	private boolean readOnly;
+	/** Why the change cannot be taken; null when it can. */
+	String getErrorMessage();
 
-	public boolean isReadOnly() {
-		return readOnly;
-	}
-
-	private boolean errorMessage;
-
-	public boolean getErrorMessage() {
-		return errorMessage;
-	}
+	/** Ties the change to the project it is shown against. */
+	void bind(Project2 project);
 }

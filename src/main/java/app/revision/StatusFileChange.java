@@ -1,10 +1,17 @@
 package app.revision;
 
-/*G*/
-public class StatusFileChange {
+/**
+ * A file of the project with its status letters, between two revisions.
+ */
+public class StatusFileChange extends FileChange {
+	private final char[] statusCodes;
 
-	private char[] statusCodes;
+	public StatusFileChange(String path, char[] statusCodes) {
+		super(path);
+		this.statusCodes = statusCodes;
+	}
 
+	/** The status letters of the file (added, modified, deleted...). */
 	public char[] getStatusCodes() {
 		return statusCodes;
 	}

@@ -36,6 +36,11 @@ public class KindedLocation extends Project2 {
 		return entry.getPath();
 	}
 
+	/** The entry of the project on the server. */
+	public ItemEntry getDescriptor() {
+		return entry;
+	}
+
 	/** The entry of the project on the server, as getProject. */
 	public ItemEntry getProjectInfo() {
 		return entry;

@@ -1940,6 +1940,21 @@ public class ProjectManager2 {
 		return this.cache;
 	}
 	
+	/** The folder a project's working copy is in. */
+	public File getProjectDirectory(app.importer.ProjectLocation location) {
+		String path = location instanceof Project2 ? ((Project2) location).getLocalPath() : null;
+		return path == null ? new File(getSession().getRootPath()) : new File(path).getParentFile();
+	}
+
+	/** Whether the connector keeps project files (attachments) with a project; the project file keeps none. */
+	public boolean supportsFiles() {
+		return false;
+	}
+
+	public boolean hasFiles(app.importer.ProjectLocation location) {
+		return false;
+	}
+
 	public File getProjectFilesDir(Project2 file) {
 		String activeFile = this.session.getLocalPath(file.getName(), file.getBaseName());
 		if (activeFile != null) {

@@ -1,42 +1,42 @@
 package app.uimodel;
 
-import app.model.ModelElement2;
-/*G*/
+/**
+ * A shape of a diagram as the compare shows it.
+ */
 public class DiagramElement {
+	private final DiagramUIModel diagram;
+	private final app.diagram.DiagramElement shape;
 
-	private String name;
-
-	public String getName() {
-		return name;
+	public DiagramElement(DiagramUIModel diagram, app.diagram.DiagramElement shape) {
+		this.diagram = diagram;
+		this.shape = shape;
 	}
-
-	private String elementType;
-
-	public String getElementType() {
-		return elementType;
-	}
-
-	private ModelElement2 modelElement;
-
-	public ModelElement2 getModelElement() {
-		return modelElement;
-	}
-
-	private DiagramUIModel diagram;
 
 	public DiagramUIModel getDiagram() {
 		return diagram;
 	}
 
-	private Object id;
-
-	public Object getId() {
-		return id;
+	public String getId() {
+		return shape.getId();
 	}
 
-	private Object modelElementId;
+	public String getName() {
+		return shape.getName();
+	}
 
-	public Object getModelElementId() {
-		return modelElementId;
+	public String getElementType() {
+		return shape.getShapeType();
+	}
+
+	public String getModelElementId() {
+		return shape.getModelElement() == null ? null : shape.getModelElement().getId();
+	}
+
+	public app.model.ModelElement2 getModelElement() {
+		return shape.getModelElement();
+	}
+
+	public app.diagram.DiagramElement getShape() {
+		return shape;
 	}
 }

@@ -1,7 +1,6 @@
 package app.uimodel;
 
 import app.diagram.Diagram2;
-import app.diagram.DiagramElement;
 
 /**
  * A diagram of a project as the commit dialog previews it.
@@ -35,7 +34,9 @@ public class DiagramUIModel {
 		return repository;
 	}
 
+	/** The shape of the id. */
 	public DiagramElement findElement(String id) {
-		return diagram.findElement(id);
+		app.diagram.DiagramElement shape = diagram.findElement(id);
+		return shape == null ? null : new DiagramElement(this, shape);
 	}
 }

@@ -1,7 +1,6 @@
 package app.uimodel;
 
 import app.diagram.Diagram2;
-import app.diagram.DiagramElement;
 import app.project.Project2;
 
 /**
@@ -26,9 +25,8 @@ public class UIModelRepository {
 	/** The shape of the id in any of the project's diagrams. */
 	public DiagramElement findDiagramElement(String id) {
 		for (Diagram2 diagram : project.getDiagrams().getDiagrams()) {
-			DiagramElement element = diagram.findElement(id);
-			if (element != null) {
-				return element;
+			if (diagram.findElement(id) != null) {
+				return new DiagramUIModel(this, diagram).findElement(id);
 			}
 		}
 		return null;

@@ -18,6 +18,7 @@ import javax.swing.WindowConstants;
  */
 public class BaseDialog2 extends JPanel
 {
+    private int dialogType;
     private int closeAction = -1;
     private String dialogTitle;
     private int result = JOptionPane.CANCEL_OPTION;
@@ -244,6 +245,30 @@ public class BaseDialog2 extends JPanel
     public void dispose()
     {
         closeDialog();
+    }
+
+    /** Whether the dialog may be resized (as setDialogResizable). */
+    public void setResizableDialog(boolean resizable)
+    {
+        setDialogResizable(resizable);
+    }
+
+    /** The kind of dialog (how its frame is decorated), kept as given. */
+    public void setDialogType(int type)
+    {
+        this.dialogType = type;
+    }
+
+    public int getDialogType()
+    {
+        return dialogType;
+    }
+
+    /** Brings what the dialog shows up to date; subclasses add what they show. */
+    public void updateStatus()
+    {
+        revalidate();
+        repaint();
     }
 
     /** The buttons the dialog is shown with (a ModalDialog options code), kept as given. */
