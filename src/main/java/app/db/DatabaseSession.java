@@ -134,7 +134,7 @@ public class DatabaseSession extends app.session.DatabaseSession {
 	}
 
 	/** A digest of the project's content. */
-	public String checksum() {
+	public String checksum() throws SQLException {
 		return Digest.hash(getDocument().getContent());
 	}
 

@@ -1,92 +1,134 @@
 package app.importer;
 
-import app.teamwork2.CommitOptions;
-import app.diskspace.FileStorageEstimate;
+import java.io.File;
+
 import app.changes.ProjectFileChange;
-import app.teamwork2.ProjectInfo;
+import app.diskspace.FileStorageEstimate;
+import app.teamwork2.CommitOptions;
+import app.teamwork2.ProjectManager2;
 import app.teamwork2.SyncSession;
 
-import java.io.File;
-import app.teamwork2.ProjectManager2;
-
-/*G*/
+/**
+ * What the commit dialog shows and works with: the changes found (and whether the server's
+ * revision changed meanwhile), the revision they go on, the merged project, the request, the
+ * teamwork project, the working copy's file, and the storage check.
+ */
 public class CommitDialogModel {
-
 	private boolean serverUpdated;
-
-	public void setServerUpdated(boolean a0) {
-		this.serverUpdated = a0;
-	}
-
-	private Change[] changes;
-
-	public void setChanges(Change[] a0) {
-		this.changes = a0;
-	}
-
+	private app.changes.Change[] changes;
 	private ProjectFileChange[] projectFileChanges;
-
-	public void setProjectFileChanges(ProjectFileChange[] a0) {
-		this.projectFileChanges = a0;
-	}
-
 	private int revision;
-
-	public void setRevision(int a0) {
-		this.revision = a0;
-	}
-
-	private Project2 project;
-
-	public app.importer.Project2 setProject(Project2 a0) {
-		this.project = a0;
-	}
-
+	private app.project.Project2 project;
 	private CommitOptions request;
-
-	public void setRequest(CommitOptions a0) {
-		this.request = a0;
-	}
-
-	private ProjectInfo projectInfo;
-
-	public ProjectInfo setProjectInfo(ProjectInfo a0) {
-		this.projectInfo = a0;
-	}
-
+	private Project2 projectInfo;
 	private SyncSession syncSession;
-
-	public void setSyncSession(SyncSession a0) {
-		this.syncSession = a0;
-	}
-
 	private ProjectManager2 manager;
-
-	public void setManager(ProjectManager2 a0) {
-		this.manager = a0;
-	}
-
 	private File file;
-
-	public void setFile(File a0) {
-		this.file = a0;
-	}
-
 	private FileStorageEstimate estimate;
-
-	public void setEstimate(FileStorageEstimate a0) {
-		this.estimate = a0;
-	}
-
 	private boolean merge;
-
-	public void setMerge(boolean a0) {
-		this.merge = a0;
-	}
-
 	private boolean checkStorage;
 
-	public void setCheckStorage(boolean a0) {
-		this.checkStorage = a0;
+	public boolean isServerUpdated() {
+		return serverUpdated;
+	}
+
+	public void setServerUpdated(boolean serverUpdated) {
+		this.serverUpdated = serverUpdated;
+	}
+
+	public app.changes.Change[] getChanges() {
+		return changes;
+	}
+
+	public void setChanges(app.changes.Change[] changes) {
+		this.changes = changes;
+	}
+
+	public ProjectFileChange[] getProjectFileChanges() {
+		return projectFileChanges;
+	}
+
+	public void setProjectFileChanges(ProjectFileChange[] projectFileChanges) {
+		this.projectFileChanges = projectFileChanges;
+	}
+
+	public int getRevision() {
+		return revision;
+	}
+
+	public void setRevision(int revision) {
+		this.revision = revision;
+	}
+
+	public app.project.Project2 getProject() {
+		return project;
+	}
+
+	public void setProject(app.project.Project2 project) {
+		this.project = project;
+	}
+
+	public CommitOptions getRequest() {
+		return request;
+	}
+
+	public void setRequest(CommitOptions request) {
+		this.request = request;
+	}
+
+	public Project2 getProjectInfo() {
+		return projectInfo;
+	}
+
+	public void setProjectInfo(Project2 projectInfo) {
+		this.projectInfo = projectInfo;
+	}
+
+	public SyncSession getSyncSession() {
+		return syncSession;
+	}
+
+	public void setSyncSession(SyncSession syncSession) {
+		this.syncSession = syncSession;
+	}
+
+	public ProjectManager2 getManager() {
+		return manager;
+	}
+
+	public void setManager(ProjectManager2 manager) {
+		this.manager = manager;
+	}
+
+	public File getFile() {
+		return file;
+	}
+
+	public void setFile(File file) {
+		this.file = file;
+	}
+
+	public FileStorageEstimate getEstimate() {
+		return estimate;
+	}
+
+	public void setEstimate(FileStorageEstimate estimate) {
+		this.estimate = estimate;
+	}
+
+	public boolean isMerge() {
+		return merge;
+	}
+
+	public void setMerge(boolean merge) {
+		this.merge = merge;
+	}
+
+	public boolean isCheckStorage() {
+		return checkStorage;
+	}
+
+	public void setCheckStorage(boolean checkStorage) {
+		this.checkStorage = checkStorage;
 	}
 }

@@ -1,17 +1,17 @@
 package app.modeling;
 
-/*G*/
-public class Step {
+import app.model.ModelElement2;
 
-	private boolean completed;
+/**
+ * A step of a work item's process: completed or skipped (model properties of the same names).
+ */
+public interface Step extends ModelElement2 {
 
-	public void setCompleted(boolean a0) {
-		this.completed = a0;
+	default void setCompleted(boolean completed) {
+		setModelPropertyAsBoolean("completed", completed);
 	}
 
-	private boolean skipped;
-
-	public void setSkipped(boolean a0) {
-		this.skipped = a0;
+	default void setSkipped(boolean skipped) {
+		setModelPropertyAsBoolean("skipped", skipped);
 	}
 }

@@ -1,17 +1,22 @@
 package app.project;
 
-/*G*/
+/**
+ * The revision a project file records and when it was made.
+ */
 public class ProjectHeader {
+	private final int revision;
+	private final long timestamp;
 
-	private int revision;
+	public ProjectHeader(int revision, long timestamp) {
+		this.revision = revision;
+		this.timestamp = timestamp;
+	}
 
 	public int getRevision() {
 		return revision;
 	}
 
-	private Object timestamp;
-
-	public Object getTimestamp() {
+	public long getTimestamp() {
 		return timestamp;
 	}
 }

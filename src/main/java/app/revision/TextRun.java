@@ -35,4 +35,9 @@ public class TextRun {
 	public void setAll(boolean all) {
 		this.all = all;
 	}
+
+	/** Whether the working copy's file itself takes the result (not only its files). */
+	public boolean isUpdateLocal() {
+		return !all;
+	}
 }

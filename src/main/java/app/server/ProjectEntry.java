@@ -2,12 +2,23 @@ package app.server;
 
 import app.project.ProjectRecord;
 
-/*G*/
+/**
+ * A teamwork project the client knows, with its record.
+ */
 public class ProjectEntry {
+	private final app.importer.Project2 project;
+	private final ProjectRecord record;
 
-	private app.project.ProjectRecord record;
+	public ProjectEntry(app.importer.Project2 project, ProjectRecord record) {
+		this.project = project;
+		this.record = record;
+	}
 
-	public app.project.ProjectRecord getRecord() {
+	public app.importer.Project2 getProject() {
+		return project;
+	}
+
+	public ProjectRecord getRecord() {
 		return record;
 	}
 }

@@ -1,19 +1,32 @@
 package app.teamwork2;
 
-import app.changes.Change;
-import app.project.ProjectRecord;
-
 import java.io.File;
 import java.util.List;
 
-/*G*/
-public class AttributeRow {
+import app.changes.Change;
+import app.project.ProjectRecord;
 
-	/*G*/
-	public List<app.teamwork2.Change> collect(List<Change> a0, File a1, File a2) {
+/**
+ * What a commit changed, noted in the project's record once it is committed: the number of
+ * changes and the names of the items changed.
+ */
+public class AttributeRow {
+	private int count;
+	private final StringBuilder names = new StringBuilder();
+
+	public void collect(List<Change> changes, File localFile, File origFile) {
+		for (Change change : changes) {
+			if (change.isTracked()) {
+				count++;
+				if (change.getName() != null) {
+					names.append(names.length() > 0 ? ", " : "").append(change.getName());
+				}
+			}
+		}
 	}
 
-	/*G*/
-	public app.teamwork2.ProjectRecord apply(ProjectManager2 a0, ProjectRecord a1, String a2) {
+	public void apply(ProjectManager2 manager, ProjectRecord record, String projectId) {
+		record.put("lastCommitChanges", String.valueOf(count));
+		record.put("lastCommitItems", names.toString());
 	}
 }

@@ -35,8 +35,8 @@ public class CommitOptions {
 	private CloseAction closeAction;
 	private String label;
 	private CompletionCallback callback;
-	private Lane elementId;
-	private Object option;
+	private String elementId;
+	private Boolean option;
 
 	public CommitOptions(int mode) {
 		this.mode = mode;
@@ -190,11 +190,11 @@ public class CommitOptions {
 		return callback;
 	}
 
-	public Lane getElementId() {
+	public String getElementId() {
 		return elementId;
 	}
 
-	public Object getOption() {
+	public Boolean getOption() {
 		return option;
 	}
 }

@@ -1,5 +1,11 @@
 package app.teamwork2;
 
-/*G*/
-public class CompareException {
+/**
+ * Comparing a working copy with the server's revision failed (its data could not be read).
+ */
+public class CompareException extends Exception {
+
+	public CompareException(String message, Throwable cause) {
+		super(message, cause);
+	}
 }

@@ -1940,6 +1940,36 @@ public class ProjectManager2 {
 		return this.cache;
 	}
 	
+	private boolean partialUpdate;
+
+	/** Logs in again to the server of the last login (its session was lost). */
+	public void refreshLogin() {
+		ServerEntry entry = getCurrentServer();
+		if (entry != null) {
+			connectTo(entry, getComponent());
+		}
+	}
+
+	/** The working copies of the files are at the revision committed now. */
+	public void notifyCommitted(String repositoryId, int revision, String[] files) {
+		for (String file : files) {
+			Project2 project = findProjectByPath(file);
+			if (project != null) {
+				project.setRevision(revision);
+			}
+		}
+		saveProjectInfo();
+	}
+
+	/** Whether the last update took only some of the project's files. */
+	public boolean isPartialUpdate() {
+		return partialUpdate;
+	}
+
+	public void setPartialUpdate(boolean partialUpdate) {
+		this.partialUpdate = partialUpdate;
+	}
+
 	/** The folder a project's working copy is in. */
 	public File getProjectDirectory(app.importer.ProjectLocation location) {
 		String path = location instanceof Project2 ? ((Project2) location).getLocalPath() : null;

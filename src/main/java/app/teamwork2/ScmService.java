@@ -215,4 +215,14 @@ public interface ScmService {
 
     BackupHandle getBackup();
 
+    /**
+     * Whether the working copy differs from the revision it was checked out at.
+     */
+    boolean hasLocalChanges(Project2 pProject);
+
+    /**
+     * The latest revision the server holds of the project; -1 when it cannot be asked.
+     */
+    int getServerRevision(Project2 pProject);
+
 }

@@ -501,6 +501,15 @@ public abstract class SearchHost implements ScmService {
         return null;
     }
 
+    public boolean hasLocalChanges(Project2 pProject) {
+        return app.importer.ChangeFlags.has(app.importer.ChangeFlags.compute(proxy, pProject, 0), app.importer.ChangeFlags.MODIFIED);
+    }
+
+    public int getServerRevision(Project2 pProject) {
+        app.repository.ProjectStatus status = getItemDetails(pProject, false);
+        return status == null ? -1 : status.getRevision();
+    }
+
     @Override
     public Item[] listChildren(Folder pNode, ItemScope pScope,
             String pProject, boolean pShowLog) {

@@ -78,7 +78,7 @@ import app.project.SourceInfo;
 import app.project.model.CommitResult;
 import app.project.model.CompareResult;
 import app.project.model.MergeInfo;
-import app.project.model.RevisionInfo;
+import app.project.model.Milestone;
 import app.project.model.UpdateResult;
 import app.reader.ProjectReader;
 import app.registry.ProjectRegistry;
@@ -572,7 +572,7 @@ public class TeamworkCommitter {
 	        				SpaceResult result2;
 	        				if (context.isCheckStorage()) {
 	        					try {
-	        						result2 = StorageChecker.check(this.context, estimation);
+	        						result2 = StorageChecker.checkStorage(this.context, estimation);
 	        					}
 	        					catch (Exception ex) {
 	        						result2 = new SpaceResult(SpaceStatus.HaveEnoughSpace, null);
@@ -584,7 +584,7 @@ public class TeamworkCommitter {
 	        				
 	        				switch (result2.status) {
 	        					case AlreadyNoSpace: {
-	        						WarningMessage m = StorageChecker.warningFor(result2, this.context);
+	        						WarningMessage m = StorageChecker.teamOutOfSpaceMessage(result2, this.context);
 	        						
 	        						if (context.getMode() == 2) {
 	        							StorageChecker.showWarning(m, pms.getParentComponent(), 0, this.context);
@@ -907,12 +907,12 @@ public class TeamworkCommitter {
 	        					// new local file counted. A warning is shown, or only logged in
 	        					// mode 3.
 	        					if (context.isCheckStorage()) {
-	        						estimation.add(new File(p.getLocalPath()));
-	        						LimitResult tLimit = StorageChecker.checkLimit(this.context, estimation);
+	        						estimation.setFile(new File(p.getLocalPath()));
+	        						LimitResult tLimit = StorageChecker.checkProjectFile(this.context, estimation);
 	        						if (!tLimit.exceeded) {
 	        							pms.setMessage(Messages2.getInstance().translate("Project is successfully committed to server."));
 	        							
-	        							WarningMessage m = StorageChecker.limitWarningFor(tLimit, this.context);
+	        							WarningMessage m = StorageChecker.lowSpaceMessage(tLimit, this.context);
 	        							if (context.getMode() != 3) {
 	        								StorageChecker.showWarning(m, pms.getParentComponent(), 1, this.context);
 	        							} else {
@@ -1541,12 +1541,12 @@ public class TeamworkCommitter {
     	}
 
     	// Takes the first revision returned by a query with argument 1.
-    	int revision = ((RevisionInfo[]) this.context.getConnector().getRevisions(p, Integer.valueOf(1)).getResult())[0].getRevision();
+    	int revision = ((Milestone[]) this.context.getConnector().getLog(p, Integer.valueOf(1)).getResult())[0].getRevision();
         
     	File tempDir = StreamUtils.createTempDir("tw_commit_ov");
     	try {
     		File serverVpp = new File(tempDir, "project.vpp");
-    		this.context.getConnector().downloadProject(p, serverVpp, "vpp", revision);
+    		this.context.getConnector().download(p, serverVpp, "vpp", revision);
     		
     		StreamUtils.copy(serverVpp, brf);
     		
@@ -1558,7 +1558,7 @@ public class TeamworkCommitter {
     		ProjectHeader cc = ProjectReader.readHeader(serverVppProj);
     		int newRev = cc.getRevision();
     		p.setRevision(newRev);
-    		ProjectHelper.updateRevision(nf, newRev, Long.valueOf(cc.getTimestamp()));
+    		ProjectHelper.updateProjectVersion(nf, newRev, Long.valueOf(cc.getTimestamp()));
     		
     		serverVppProj.delete();
     	}

@@ -25,6 +25,7 @@ import app.repository.ProjectStatus;
 import app.revision.TextRun;
 import app.xml.XmlDocument;
 import app.xml.XmlElement;
+import app.ui2.LoginException;
 import ui2.ErrorLogger;
 
 /**
@@ -83,15 +84,13 @@ public class TeamworkMerger {
 	 * Fetches the server's latest revision of the project into the file. The result tells that
 	 * revision, the one the working copy is at (the base), and whether they are the same.
 	 */
-	public UpdateResult updateFromServer(Project2 project, File origFile, File target, MergeInfo info, boolean forCommit, TaskRequest monitor) {
+	public UpdateResult updateFromServer(Project2 project, File origFile, File target, MergeInfo info, boolean forCommit, TaskRequest monitor)
+			throws LoginException {
 		UpdateResult result = new UpdateResult();
 		ScmService connector = manager.getConnector();
 		ProjectStatus status = connector.getItemDetails(project, false);
 		if (status == null) {
-			result.setSuccess(false);
-			result.setLoginRequired(true);
-			result.setMessage("Please login to the server.");
-			return result;
+			throw new LoginException("Please login to the server.");
 		}
 		int latest = status.getRevision();
 		result.setBaseRevision(project.getRevision());
@@ -122,10 +121,17 @@ public class TeamworkMerger {
 	 * where the server's revision changed the same item.
 	 */
 	public CompareResult compareChanges(Project2 project, File localFile, File origFile, File serverFile, MergeInfo info, boolean silent,
-			TextRun textRun, boolean merge, boolean ignoreHistory, boolean fullCompare, boolean conflictsOnly) {
-		XmlElement local = read(localFile);
-		XmlElement orig = origFile != null && origFile.exists() ? read(origFile) : null;
-		XmlElement server = read(serverFile);
+			TextRun textRun, boolean merge, boolean ignoreHistory, boolean fullCompare, boolean conflictsOnly) throws CompareException {
+		XmlElement local;
+		XmlElement orig;
+		XmlElement server;
+		try {
+			local = read(localFile);
+			orig = origFile != null && origFile.exists() ? read(origFile) : null;
+			server = read(serverFile);
+		} catch (RuntimeException e) {
+			throw new CompareException("Cannot read the project files to compare", e);
+		}
 		XmlElement base = orig != null ? orig : server;
 		List<Change> changes = localChanges(base, local);
 		if (orig != null) {

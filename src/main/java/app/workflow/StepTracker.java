@@ -2,10 +2,12 @@ package app.workflow;
 
 import app.modeling.Step;
 
-/*G*/
+/**
+ * Tells the step's views that it changed.
+ */
 public class StepTracker {
 
-	/*G*/
-	public static app.workflow.Step refresh(Step a0) {
+	public static void refresh(Step step) {
+		step.getModelRepository().fireElementChanged(step, "completed", null, null);
 	}
 }

@@ -30,6 +30,17 @@ public class CommitResult extends GeneralResult {
 	private File[] difFiles;
 	private File[] mmhFiles;
 
+	private Object statistics;
+
+	/** What the commit took (counts of the changes by kind). */
+	public void setStatistics(Object statistics) {
+		this.statistics = statistics;
+	}
+
+	public Object getStatistics() {
+		return statistics;
+	}
+
 	public int getRevision() {
 		return revision;
 	}

@@ -17,6 +17,11 @@ public class Milestone {
   public Milestone() {
   }
 
+  /** The revision the milestone is: its id. */
+  public int getRevision() {
+    return id;
+  }
+
   public int getId() {
     return id;
   }

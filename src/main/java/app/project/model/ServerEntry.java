@@ -55,6 +55,11 @@ public class ServerEntry implements Cloneable {
 		this.location = location;
 	}
 
+	/** The id of the account the entry logs in with: its email. */
+	public String getUserId() {
+		return getEmail();
+	}
+
 	public String getEmail() {
 		return email;
 	}
