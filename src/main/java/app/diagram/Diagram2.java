@@ -13,7 +13,7 @@ import app.project.Project2;
 /**
  * A diagram as model data: its type, name, the element that owns it and the shapes on it.
  */
-public interface Diagram2 extends app.naming.NamedElement
+public interface Diagram2 extends app.naming.NamedElement, app.diagram.Diagram
 {
     public String getId();
     public String getName();
@@ -150,6 +150,12 @@ public interface Diagram2 extends app.naming.NamedElement
     public default boolean isLockable()
     {
         return true;
+    }
+
+    /** Whether the diagram is locked for editing (by a user of its teamwork project). */
+    public default boolean isElementLocked()
+    {
+        return isLocked();
     }
 
     /** The diagram's lock while it is locked, else null; the lock is kept with the diagram, so there is nothing to load. */

@@ -2,14 +2,14 @@ package app.importer;
 
 import java.awt.Component;
 
-import app.project.model.ProjectResult;
+import app.results.CheckoutResult;
 import app.teamwork2.ProjectManager2;
 import resources.Messages2;
 
 /**
  * A background task that checks out a project from the teamwork server and
  * displays its own progress pane. The task performs the actual checkout on a
- * worker thread and reports the resulting {@link ProjectResult}.
+ * worker thread and reports the resulting {@link CheckoutResult}.
  */
 class CheckoutTask extends BackgroundTask {
 	private ProjectManager2 project;
@@ -20,7 +20,7 @@ class CheckoutTask extends BackgroundTask {
 	 * 
 	 * @return the checkout result
 	 */
-	protected ProjectResult doCheckout(TaskRequest request) {
+	protected CheckoutResult doCheckout(TaskRequest request) {
 		// Runs on the worker thread; project and options must have been set by checkout first.
 		return project.checkout(options, request);
 	}
@@ -36,12 +36,12 @@ class CheckoutTask extends BackgroundTask {
 	 * @param owner   the component that owns the progress pane
 	 * @return the project result of the checkout
 	 */
-	public ProjectResult checkout(ProjectManager2 project, Project2 options, Component owner) {
+	public CheckoutResult checkout(ProjectManager2 project, Project2 options, Component owner) {
 		// Fields are set before execute because the worker reads them.
 		this.project = project;
 		this.options = options;
 		// execute shows the pane and blocks until the checkout ends; null means the worker threw.
-		return (ProjectResult) super.execute(owner);
+		return (CheckoutResult) super.execute(owner);
 	}
 
 	@Override

@@ -14,6 +14,10 @@ public class DialogLauncher {
 		return JOptionPane.showConfirmDialog(parent, panel, null, JOptionPane.OK_CANCEL_OPTION, JOptionPane.PLAIN_MESSAGE) == JOptionPane.OK_OPTION ? 0 : 1;
 	}
 
+	public static int showDialog(Component parent, MergeChoice choice) {
+		return showDialog(parent, choice.getPanel());
+	}
+
 	public static int showDialog(Component parent, DependencyChecker checker) {
 		return FileChooserFactory.runChecks(parent, checker);
 	}

@@ -1,6 +1,7 @@
 package app.importer;
 
 import java.awt.Component;
+import java.awt.Dimension;
 import java.awt.FlowLayout;
 import java.awt.event.ActionListener;
 
@@ -99,6 +100,20 @@ public final class FileChooserFactory {
 		buttons.add(keep);
 		buttons.add(take);
 		return buttons;
+	}
+
+	/** Shows the teamwork client's window (once it holds its view) in front of the parent. */
+	public static void register(Component parent, TeamworkPanel panel) {
+		if (panel.getView() == null) {
+			return;
+		}
+		ModalDialog dialog = ModalDialog.create(parent, false);
+		dialog.setTitle(panel.getDialogTitle());
+		dialog.setContent(panel);
+		Dimension size = panel.getDialogSize();
+		dialog.setSize(size == null ? new Dimension(800, 600) : size);
+		dialog.setLocationRelativeTo(parent);
+		dialog.setVisible(true);
 	}
 
 	/** Whether the tree lists anything under its root. */

@@ -1,23 +1,20 @@
 package app.importer;
 
+import java.awt.Component;
+
 import app.project.model.GridCell;
-/*G*/
-public class MergeChoice {
 
-	/*G*/
-	public boolean hasBranches() {
-		return false;
-	}
+/**
+ * What a merge asks first: the project (branch) to merge from and how.
+ */
+public interface MergeChoice {
 
-	private Project2 sourceProject;
+	boolean hasBranches();
 
-	public Project2 getSourceProject() {
-		return sourceProject;
-	}
+	Project2 getSourceProject();
 
-	private GridCell mergeOptions;
+	GridCell getMergeOptions();
 
-	public GridCell getMergeOptions() {
-		return mergeOptions;
-	}
+	/** The panel the choice is made in. */
+	Component getPanel();
 }

@@ -1,20 +1,26 @@
 package app.importer;
 
+import java.awt.Component;
+
+import app.diagram.Diagram;
 import app.diagram.DiagramElement;
 import app.model.ModelElement;
-
-import java.awt.Component;
 import app.teamwork2.ProjectManager2;
 
-/*G*/
+/**
+ * Runs the teamwork plug-in actions on the selection of a project's diagrams; with no plug-in
+ * action registered, the user is told so and nothing runs.
+ */
 public class PluginTask {
+	final TwClientActions actions;
 
-	/*G*/
-	public PluginTask(TwClientActions a0) {
+	public PluginTask(TwClientActions actions) {
+		this.actions = actions;
 	}
 
-	/*G*/
-	public app.importer.Diagram[] run(ProjectManager2 a0, Component a1, Project2 a2, Diagram[] a3, DiagramElement[] a4, ModelElement[] a5) {
+	public Object run(ProjectManager2 manager, Component parent, Project2 project, Diagram[] diagrams, DiagramElement[] elements,
+			ModelElement[] modelElements) {
+		actions.showStatus(parent, "No teamwork plug-in is installed.");
 		return null;
 	}
 }

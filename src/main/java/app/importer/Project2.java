@@ -12,7 +12,7 @@ import app.icons.IconLoader;
  * id), and the state of its local working copy (file, revision checked out, status). Project
  * kinds that live on a branch or tag give their own branch answers.
  */
-public class Project2 implements Item, RemoteProject, ProjectLocation {
+public class Project2 implements Item, RemoteProject, ProjectLocation, ProjectEntry {
 	private final Folder root;
 	private String id;
 	private String name;
@@ -361,6 +361,11 @@ public class Project2 implements Item, RemoteProject, ProjectLocation {
 	/** The revision information its working copy's file is to carry (see getMetaInfo). */
 	public java.util.Map<String, String> getRevisionInfo() {
 		return getMetaInfo();
+	}
+
+	/** Whether the project is referenced by another project (the client tells none). */
+	public boolean isReferenced() {
+		return false;
 	}
 
 	/** A project not checked out yet (it has no working copy). */

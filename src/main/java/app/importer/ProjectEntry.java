@@ -1,17 +1,12 @@
 package app.importer;
 
-/*G*/
-public class ProjectEntry {
+/**
+ * A project an update runs on: its name, and whether it is referenced by another project (then
+ * its update may be skipped).
+ */
+public interface ProjectEntry {
 
-	private boolean referenced;
+	String getName();
 
-	public boolean isReferenced() {
-		return referenced;
-	}
-
-	private Object name;
-
-	public Object getName() {
-		return name;
-	}
+	boolean isReferenced();
 }

@@ -2,21 +2,28 @@ package app.importer;
 
 import app.teamwork2.ProjectManager2;
 
-/*G*/
+/**
+ * The state of a working copy, as flags: 1 its project is open with unsaved changes, 2 it differs
+ * from the revision it was checked out at (it needs a commit), 8 it was never committed.
+ */
 public class ProjectStatusFlags {
 
-	/*G*/
-	public static int computeState(ProjectManager2 a0, Project2 a1) {
-		return 0;
+	public static int computeState(ProjectManager2 manager, Project2 project) {
+		return computeState(manager, project, true);
 	}
 
-	/*G*/
-	public static boolean hasFlag(int a0, int a1) {
-		return false;
+	public static int computeState(ProjectManager2 manager, Project2 project, boolean withUnsaved) {
+		int flags = ChangeFlags.compute(manager, project, 0);
+		if (!withUnsaved) {
+			flags &= ~ChangeFlags.UNSAVED;
+		}
+		if (project.getRevision() <= 0) {
+			flags |= 8;
+		}
+		return flags;
 	}
 
-	/*G*/
-	public static Object computeState(ProjectManager2 a0, Project2 a1, boolean a2) {
-		return null;
+	public static boolean hasFlag(int flags, int flag) {
+		return (flags & flag) != 0;
 	}
 }

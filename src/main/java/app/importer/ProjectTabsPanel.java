@@ -95,6 +95,7 @@ import app.uimodel.DiagramElement;
 import app.uimodel.DiagramUIModel;
 import app.uimodel.NestedDiagramElement;
 import app.uimodel.UIModelRepository;
+import app.diagram.Diagram;
 
 abstract class ProjectTabsPanel extends BaseDialog2 {
 

@@ -295,6 +295,11 @@ public class ResetPasswordDialog extends BaseDialog2 {
     /**
      * Without a server session the dialog is not shown and counts as cancelled.
      */
+    /** Shows the dialog; 0 when the password was reset. */
+    public int open(Component owner) {
+        return showDialog(owner);
+    }
+
     public int showDialog(Component owner) {
         if (server != null) {
             return Buttons.showDialog(owner, this);

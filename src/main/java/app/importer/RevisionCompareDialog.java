@@ -1,9 +1,13 @@
 package app.importer;
 
-/*G*/
-public class RevisionCompareDialog {
+/**
+ * The differences between two revisions of a project, shown as an update would take them.
+ */
+public class RevisionCompareDialog extends UpdateConflictDialog {
+	final TwClientActions actions;
 
-	/*G*/
-	public RevisionCompareDialog(TwClientActions a0, ProjectBase a1) {
+	public RevisionCompareDialog(TwClientActions actions, ProjectBase base) {
+		super(base);
+		this.actions = actions;
 	}
 }

@@ -17,14 +17,14 @@ import app.diagram.Diagram2;
 import app.diagram.DiagramElement;
 import app.diagram.ModelItem;
 import dialogs.Dialogs;
-import app.document.SourceInfo;
+import app.project.SourceInfo;
 import app.model.ModelElement2;
 import app.importdialog.ImportOptions;
 import app.layout.NamedBounds;
 import app.model.ui.CloseAction;
 import app.naming.NameRules;
 import app.project.model.LoginResult;
-import app.project.OperationResult;
+import app.project.model.CommitOutcome;
 import app.remote.OnlineRepositoryProvider;
 import resources.Messages2;
 import app.teamwork2.CommitOptions;
@@ -191,11 +191,11 @@ public class TeamworkPanel extends BaseDialog2 {
       return isAvailable(project);
    }
 
-   public OperationResult newRequest(Component parent, app.project.Project2 prj) {
+   public CommitOutcome newRequest(Component parent, app.project.Project2 prj) {
       return submitRequest(parent, prj, null, null, null, null, false);
    }
    
-   public OperationResult newRequestDialog(Component parent, app.project.Project2 prj) {
+   public CommitOutcome newRequestDialog(Component parent, app.project.Project2 prj) {
       return submitRequest(parent, prj, null, null, null, null, true);
    }
    
@@ -203,8 +203,8 @@ public class TeamworkPanel extends BaseDialog2 {
     * Returns null when no teamwork project matches prj. prj must have a model, because it is read
     * without a null check.
     */
-   public OperationResult submitRequest(Component parent, app.project.Project2 prj, CloseAction action, String secondAction, Boolean releaseLocks, String comment, boolean showOption) {
-      OperationResult result = null;
+   public CommitOutcome submitRequest(Component parent, app.project.Project2 prj, CloseAction action, String secondAction, Boolean releaseLocks, String comment, boolean showOption) {
+      CommitOutcome result = null;
 
       Project2 request = getRequest(parent, prj);
       if (request != null) {
@@ -447,12 +447,25 @@ public class TeamworkPanel extends BaseDialog2 {
       mainView.loadContent();
    }
 
+   /** The list of the client's projects in its window. */
+   public ClientView.ProjectTree getProjectTree() {
+      return view == null ? null : view.getProjectTree();
+   }
+
+   /** Logs in again (after the password was reset) and shows the projects. */
+   public void relogin() {
+      client.reloadView(this);
+      if (view != null) {
+         view.refresh();
+      }
+   }
+
    public ClientView getView() {
       return view;
    }
    
    @Override
-   protected void dispose() {
+   public void dispose() {
       // Bounds are read after super.dispose, so they must still be valid at that point.
       super.dispose();
       

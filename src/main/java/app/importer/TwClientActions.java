@@ -50,7 +50,7 @@ import app.project.model.ChangeResult;
 import app.results.CheckoutResult;
 import app.project.model.CheckoutSettings;
 import app.project.model.CommandGroup;
-import app.results.CommitResult;
+import app.project.model.CommitOutcome;
 import app.results.CompareResult;
 import app.project.model.ConnectionSetting;
 import app.project.model.CreateOptions;
@@ -58,13 +58,13 @@ import app.project.model.ExecutableCommand;
 import app.project.model.FormField;
 import app.project.model.GeneralResult;
 import app.project.model.GridCell;
-import app.results.ImportSettings;
+import app.project.model.ProjectConnection;
 import app.results.LogResult;
 import app.project.model.LoginResult;
 import app.project.model.Milestone;
 import app.results.OperationStatus;
 import app.project.model.ServerEntry;
-import app.results.UpdateResult;
+import app.project.model.UpdateResult;
 import app.revision.RevisionMarks;
 import app.revision.RevisionSource;
 import app.revision.TextRun;
@@ -214,7 +214,7 @@ public class TwClientActions
         if (0 != result) return null;
         
         ConnectionSetting setting = null;
-        ImportSettings settings = importer.getSettings();
+        ProjectConnection settings = importer.getSettings();
         File tmpFile = null;
         // With YES, the project is saved to a temp file when it has unsaved changes, and that path
         // and the key file path are passed through the settings' host and port fields.
@@ -248,7 +248,7 @@ public class TwClientActions
         return setting;
     }
 
-    public static ConnectionSetting runImport(ImportSettings settings, Component parent, 
+    public static ConnectionSetting runImport(ProjectConnection settings, Component parent, 
                                                             ProjectManager2 projectManager, 
                                                             MessageHandler handler)
     {
@@ -1238,12 +1238,12 @@ public class TwClientActions
         return false;
     }
 
-    public CommitResult checkinProject(Component parent, Project2 tag)
+    public CommitOutcome checkinProject(Component parent, Project2 tag)
     {
         return checkinWithLog(parent, tag, 1, (String) null);
     }
 
-    public CommitResult checkinWithLog(Component parent, Project2 tag, int source, String currentLog)
+    public CommitOutcome checkinWithLog(Component parent, Project2 tag, int source, String currentLog)
     {
     	CommitOptions options = new CommitOptions(source);
         options.setComment(currentLog);
@@ -1296,12 +1296,12 @@ public class TwClientActions
         return null;
     }
 
-    public CommitResult commitProjectWith(Component parent, Project2 project, CommitOptions options)
+    public CommitOutcome commitProjectWith(Component parent, Project2 project, CommitOptions options)
     {
         // Commits into a tag are refused at once with a failed result and no commit task.
         if(ProjectRefs.isTag(projectManager,project)){
         	Dialogs.showMessage(parent, Messages2.getInstance().format("Cannot commit in tag of {0}.", project.getTrunkName()));
-        	return new CommitResult(false);
+        	return new CommitOutcome(false);
         }
         
         

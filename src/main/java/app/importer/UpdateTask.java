@@ -10,7 +10,7 @@ import app.status.MessageBus;
 import app.diagram.event.EventBus;
 import app.edition.ProductInfo;
 import app.events.ViewEventHub;
-import app.project.model.ProjectResult;
+import app.results.CheckoutResult;
 import app.project.model.UpdateResult;
 import app.teamwork2.ProjectManager2;
 import app.teamwork2.UpdateProgress;
@@ -97,7 +97,7 @@ class UpdateTask extends AbstractPanelTask {
 				result.setSuccess(false);
 				result.setMessage(Messages.get("No update available"));
 			} else {
-				ProjectResult r = project.loadServerProject(revision, revision.getServerPath());
+				CheckoutResult r = project.loadServerProject(revision, revision.getServerPath());
 				if (r.getError() == null || r.getError().trim().length() <= 0) {
 					result.setSuccess(true);
 					result.setMessage(revision.getServerPath());

@@ -44,6 +44,12 @@ public interface ModelRepository
         return getChangeTracker();
     }
 
+    /** The project's diagrams grouped by diagram type (ModelItem). */
+    public default java.util.Iterator getItems()
+    {
+        return getProject().getDiagrams().itemIterator();
+    }
+
     public default ChangeTracker getDiagramRepository()
     {
         return getChangeTracker();

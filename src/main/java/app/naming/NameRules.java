@@ -1,34 +1,67 @@
 package app.naming;
 
-/*G*/
+import java.io.File;
+
+/**
+ * The rules for the names of teamwork projects (they name files and folders): the characters a
+ * name may not hold, a name made valid, a path made comparable.
+ */
 public class NameRules {
+	private static final String INVALID = "\\/:*?\"<>|";
 
-	/*G*/
-	public static void normalize(String a0, boolean a1) {
+	/** The name with the characters a file name may not hold replaced by '_' (trimmed when asked). */
+	public static String normalize(String name, boolean trim) {
+		if (name == null) {
+			return null;
+		}
+		StringBuilder b = new StringBuilder(trim ? name.trim() : name);
+		for (int i = 0; i < b.length(); i++) {
+			if (INVALID.indexOf(b.charAt(i)) >= 0) {
+				b.setCharAt(i, '_');
+			}
+		}
+		return b.toString();
 	}
 
-	/*G*/
-	public static boolean isValidName(String a0, boolean a1) {
-		return false;
+	public static boolean isValidName(String name, boolean allowEmpty) {
+		return name != null && (allowEmpty || name.trim().length() > 0) && findInvalidChars(name, allowEmpty).length == 0;
 	}
 
-	/*G*/
-	public static char[] findInvalidChars(String a0, boolean a1) {
-		return null;
+	/** The characters of the name a file name may not hold, each once. */
+	public static char[] findInvalidChars(String name, boolean allowEmpty) {
+		StringBuilder found = new StringBuilder();
+		for (char c : name.toCharArray()) {
+			if (INVALID.indexOf(c) >= 0 && found.indexOf(String.valueOf(c)) < 0) {
+				found.append(c);
+			}
+		}
+		return found.toString().toCharArray();
 	}
 
-	/*G*/
-	public static String normalize(String a0, String a1, boolean a2) {
-		return null;
+	/** The path resolved against the base folder (a file: URL or a path) and normalised. */
+	public static String normalize(String path, String base, boolean caseInsensitive) {
+		if (path == null) {
+			return null;
+		}
+		File file = new File(path);
+		if (!file.isAbsolute() && base != null) {
+			String dir = base.startsWith("file:") ? new File(java.net.URI.create(base)).getPath() : base;
+			file = new File(dir, path);
+		}
+		String normalized = file.toPath().normalize().toString();
+		return caseInsensitive ? normalized.toLowerCase() : normalized;
 	}
 
-	/*G*/
-	public static boolean isValid(String a0, boolean a1) {
-		return false;
+	public static boolean isValid(String name, boolean allowEmpty) {
+		return isValidName(name, allowEmpty);
 	}
 
-	/*G*/
-	public static char[] getInvalid(String a0, boolean a1) {
-		return null;
+	public static char[] getInvalid(String name, boolean allowEmpty) {
+		return findInvalidChars(name, allowEmpty);
+	}
+
+	/** The name as shown (with characters a file name may not hold replaced). */
+	public static String toDisplayName(String name, boolean trim) {
+		return normalize(name, trim);
 	}
 }

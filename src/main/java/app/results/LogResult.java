@@ -2,18 +2,23 @@ package app.results;
 
 import app.project.model.Milestone;
 
-/*G*/
+/**
+ * The revisions of a project as the server listed them, or why they could not be listed.
+ */
 public class LogResult {
+	private final Milestone[] entries;
+	private final String error;
 
-	private String error;
+	public LogResult(Milestone[] entries, String error) {
+		this.entries = entries;
+		this.error = error;
+	}
 
 	public String getError() {
 		return error;
 	}
 
-	private app.project.model.Milestone[] entries;
-
-	public app.project.model.Milestone[] getEntries() {
+	public Milestone[] getEntries() {
 		return entries;
 	}
 }

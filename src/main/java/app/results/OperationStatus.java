@@ -2,10 +2,15 @@ package app.results;
 
 import app.project.model.GeneralResult;
 
-/*G*/
-public class OperationStatus extends app.project.model.GeneralResult {
+/**
+ * The status an operation of the client ended with: its result, and whether it was cancelled.
+ */
+public class OperationStatus extends GeneralResult {
+	private final boolean cancelled;
 
-	private boolean cancelled;
+	public OperationStatus(boolean cancelled) {
+		this.cancelled = cancelled;
+	}
 
 	public boolean isCancelled() {
 		return cancelled;

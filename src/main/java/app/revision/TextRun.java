@@ -36,6 +36,26 @@ public class TextRun {
 		this.all = all;
 	}
 
+	private RevisionSource source;
+	private boolean loaded;
+
+	/** The cached revision the files are taken from. */
+	public void setSource(RevisionSource source) {
+		this.source = source;
+	}
+
+	public RevisionSource getSource() {
+		return source;
+	}
+
+	public void setLoaded(boolean loaded) {
+		this.loaded = loaded;
+	}
+
+	public boolean isLoaded() {
+		return loaded;
+	}
+
 	/** Whether the working copy's file itself takes the result (not only its files). */
 	public boolean isUpdateLocal() {
 		return !all;

@@ -1,6 +1,6 @@
 package app.teamwork2;
 
-import app.results.BrowserResult;
+import app.results.Browser;
 /*G*/
 public class ProjectBrowserLoader {
 
@@ -9,7 +9,7 @@ public class ProjectBrowserLoader {
 	}
 
 	/*G*/
-	public BrowserResult load() {
+	public Browser load() {
 		return null;
 	}
 }

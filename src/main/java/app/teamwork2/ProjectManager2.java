@@ -110,7 +110,7 @@ import app.remote.WebSyncClient;
 import app.remote.FlowOfEventHost;
 import app.results.ActionPermissions;
 import app.results.AuthResult;
-import app.results.BrowserResult;
+import app.results.Browser;
 import app.project.model.ChangeResult;
 import app.project.model.UpdateResult;
 import app.project.model.CheckoutOptions;
@@ -1942,6 +1942,42 @@ public class ProjectManager2 {
 	
 	private boolean partialUpdate;
 
+	/** Puts the files of the marks back as the cached revision has them. */
+	public GeneralResult revertProjectRevisions(Project2 project, app.revision.RevisionSource source, RevisionMarks[] marks) {
+		return getConnector().applyConfig(project, marks);
+	}
+
+	/** Whether the project is kept in a version control system (not on a teamwork server). */
+	public boolean isVcsProject(Project2 project) {
+		return !(getConnector() instanceof OnlineRepositoryProvider);
+	}
+
+	/** Cleans up the SVN working copy of the project (releases its locks). */
+	public GeneralResult svnCleanup(Project2 project) {
+		if (getConnector() instanceof SvnDefaults) {
+			return ((SvnDefaults) getConnector()).cleanup(project);
+		}
+		GeneralResult result = new GeneralResult();
+		result.setErrorMessage("The project is not kept in SVN.");
+		return result;
+	}
+
+	/** The revisions of the project (its history), as the server lists them. */
+	public app.results.LogResult getCheckinLogs(Project2 project, Integer revision) {
+		ListResult<Milestone[]> log = getConnector().getLog(project, revision);
+		return log == null ? null : new app.results.LogResult(log.getResult(), log.isSuccess() ? null : log.getErrorMessage());
+	}
+
+	/** Exports revisions of projects to files. */
+	public RevisionExporter getExporter() {
+		return new RevisionExporter(this);
+	}
+
+	/** Shows the client's projects again. */
+	public void refresh(Component component) {
+		refreshView(component);
+	}
+
 	/** Logs in again to the server of the last login (its session was lost). */
 	public void refreshLogin() {
 		ServerEntry entry = getCurrentServer();
@@ -2472,7 +2508,7 @@ public class ProjectManager2 {
 		return false;
 	}
 	
-	public BrowserResult createBrowser() {
+	public Browser createBrowser() {
 		return new ProjectBrowserLoader(this).load();
 	}
 	

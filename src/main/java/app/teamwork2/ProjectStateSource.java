@@ -31,4 +31,9 @@ public interface ProjectStateSource {
      * Remove state for a project
      */
     void remove(Project2 project);
+
+    /**
+     * Load the cached revision of a project (its files and their marks)
+     */
+    app.revision.RevisionSource loadUnit(Project2 project);
 }

@@ -308,6 +308,11 @@ public class ViewActions {
 		return 0;
 	}
 
+	/** The id the project's file has among the client's projects: its path. */
+	public String findProject(Project2 project) {
+		return project.getPath();
+	}
+
 	/** The id the open project's file has among the client's projects: its path. */
 	public String findProject(app.importer.Project2 project) {
 		return project.getLocalPath();

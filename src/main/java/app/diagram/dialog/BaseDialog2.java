@@ -1,5 +1,6 @@
 package app.diagram.dialog;
 
+import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.Rectangle;
 import java.awt.Window;
@@ -245,6 +246,52 @@ public class BaseDialog2 extends JPanel
     public void dispose()
     {
         closeDialog();
+    }
+
+    private javax.swing.JComponent header;
+
+    /** The dialog's header (its title line above the content). */
+    public javax.swing.JComponent getHeader()
+    {
+        if (header == null)
+            header = new javax.swing.JLabel(getDialogTitle());
+        return header;
+    }
+
+    public void setDefaultButton(javax.swing.AbstractButton button)
+    {
+        setDefaultButton((JButton) button);
+    }
+
+    private Component defaultFocus;
+    private int placement;
+
+    /** The component that takes the keyboard focus when the dialog opens. */
+    public void setDefaultFocus(Object component)
+    {
+        this.defaultFocus = (Component) component;
+    }
+
+    public Component getDefaultFocus()
+    {
+        return defaultFocus;
+    }
+
+    /** How the dialog is placed: 1 at its bounds, 4 centred. */
+    public void setPlacement(int placement)
+    {
+        this.placement = placement;
+    }
+
+    public int getPlacement()
+    {
+        return placement;
+    }
+
+    /** Places the dialog in the middle of the screen. */
+    public void centerOnScreen()
+    {
+        setPlacement(4);
     }
 
     /** Whether the dialog may be resized (as setDialogResizable). */

@@ -15,7 +15,18 @@ public class CheckoutSettings {
   private String path;
   private boolean dryRun;
 
+  private String patternPath;
+
   public CheckoutSettings() {
+  }
+
+  /** The folder the pattern files synchronised with the server are kept in. */
+  public String getPatternPath() {
+    return patternPath;
+  }
+
+  public void setPatternPath(String patternPath) {
+    this.patternPath = patternPath;
   }
 
   public String getRepository() {

@@ -1,9 +1,21 @@
 package app.project.model;
 
-/*G*/
-public class CommitOutcome {
+import app.results.OperationStatus;
 
-	/*G*/
-	public CommitOutcome(CommitResult a0) {
+/**
+ * How a commit run from the client ended: its status (success, cancelled, the error).
+ */
+public class CommitOutcome {
+	public final OperationStatus status;
+
+	public CommitOutcome(CommitResult result) {
+		status = new OperationStatus(result.isCancelled());
+		status.setSuccess(result.isSuccess());
+		status.setErrorMessage(result.getErrorMessage());
+		status.setMessage(result.getMessage());
+	}
+
+	public CommitOutcome(boolean cancelled) {
+		status = new OperationStatus(cancelled);
 	}
 }

@@ -41,6 +41,13 @@ public class CommitResult extends GeneralResult {
 		return statistics;
 	}
 
+	public CommitResult() {
+	}
+
+	public CommitResult(boolean success) {
+		setSuccess(success);
+	}
+
 	public int getRevision() {
 		return revision;
 	}

@@ -18,6 +18,27 @@ public class ConnectionSetting extends GeneralResult {
 		this.target = target;
 	}
 
+	private String checkoutError;
+
+	/** The teamwork project the import made. */
+	public Project2 getProject() {
+		return target;
+	}
+
+	/** Whether the project imported can be checked out now (the import made it). */
+	public boolean canCheckout() {
+		return isSuccess() && target != null;
+	}
+
+	/** Why the project imported cannot be checked out; null when it can. */
+	public String getCheckoutError() {
+		return checkoutError;
+	}
+
+	public void setCheckoutError(String checkoutError) {
+		this.checkoutError = checkoutError;
+	}
+
 	/** Set once the imported project has joined the project list. */
 	public void setImported(boolean imported) {
 		this.imported = imported;

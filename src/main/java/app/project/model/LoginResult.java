@@ -52,8 +52,9 @@ public class LoginResult {
 	}
 
 	/** The settings the login was made with (a LoginForm, CvsConfig, ...). */
-	public Object getSetting() {
-		return setting;
+	/** The server entry the login was made with. */
+	public ServerEntry getSetting() {
+		return (ServerEntry) setting;
 	}
 
 	/** The settings as a server entry, when the login was made with one. */

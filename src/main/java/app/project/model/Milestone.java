@@ -17,11 +17,6 @@ public class Milestone {
   public Milestone() {
   }
 
-  /** The revision the milestone is: its id. */
-  public int getRevision() {
-    return id;
-  }
-
   public int getId() {
     return id;
   }

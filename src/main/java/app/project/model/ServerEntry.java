@@ -55,6 +55,11 @@ public class ServerEntry implements Cloneable {
 		this.location = location;
 	}
 
+	/** How many values the entry holds to log in with: none until its address is set. */
+	public int getSize() {
+		return url == null || url.length() == 0 ? 0 : 1;
+	}
+
 	/** The id of the account the entry logs in with: its email. */
 	public String getUserId() {
 		return getEmail();
