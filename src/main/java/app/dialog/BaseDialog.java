@@ -181,6 +181,10 @@ public class BaseDialog extends app.diagram.dialog.BaseDialog {
 		onOk();
 	}
 
+	/** The Google sign-in was asked for (dialogs that offer it take it). */
+	protected void onLoginWithGoogle() {
+	}
+
 	/** Cancel was pressed: the dialog closes. */
 	protected void onClose() {
 		closeWithResult(2);

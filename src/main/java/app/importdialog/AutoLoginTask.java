@@ -1,9 +1,16 @@
 package app.importdialog;
 
-/*G*/
-public class AutoLoginTask {
+/**
+ * Logs in at once, with what the login page holds, once the dialog is shown (a locked login).
+ */
+public class AutoLoginTask implements Runnable {
+	private final LoginDialog dialog;
 
-	/*G*/
-	public AutoLoginTask(LoginDialog a0) {
+	public AutoLoginTask(LoginDialog dialog) {
+		this.dialog = dialog;
+	}
+
+	public void run() {
+		dialog.performLogin(null, null);
 	}
 }

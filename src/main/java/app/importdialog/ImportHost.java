@@ -30,4 +30,10 @@ public abstract interface ImportHost
      * The return value is decided by the implementation.
      */
     public abstract boolean showColoredMessage(String message, Color color);
+
+    /** Shows what a login gave back (the page keeps its session). */
+    public default void showMessage(LoginResult result)
+    {
+        setSession(result);
+    }
 }

@@ -103,6 +103,12 @@ public class ImportOptions
         return this;
     }
 
+    /** Whether a Google sign-in is offered (only where a setting allows it: none here). */
+    public boolean isGoogleLoginEnabled()
+    {
+        return ui2.Preferences.getBoolean("GoogleLoginEnabled", false);
+    }
+
     public int getServerMode()
     {
         return serverMode;

@@ -41,7 +41,7 @@ import app.ui2.SimpleLoginException;
 import app.mail.MailTemplate;
 import app.messages.VpOnlineMessages;
 import app.project.model.ConnectionField;
-import app.project.LoginResult;
+import app.project.model.LoginResult;
 import app.project.model.ServerEntry;
 import dialogs.Dialogs;
 import app.remote.OnlineRepositoryProvider;
@@ -993,8 +993,8 @@ public class LoginDialog extends BaseDialog {
                     content.setDialogSize(610, 520);
                     dialog.show();
                     // A project is opened only when the import dialog returns an accepted result.
-                    if (content.getResult() != null && content.getResult().isAccepted() ) {
-                        String projectFile = content.getResult().getAction().getFilePath();
+                    if (content.getImportResult() != null && content.getImportResult().isAccepted() ) {
+                        String projectFile = content.getImportResult().getAction().getFilePath();
                         manager.getSession().openProjectFile(projectFile, null, parent);
                     }
                 } else {

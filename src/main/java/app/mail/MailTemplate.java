@@ -13,6 +13,11 @@ public class MailTemplate {
 		return "mailto:" + ADDRESS + "?subject=" + encode(subject) + "&body=" + encode(body);
 	}
 
+	/** As build. */
+	public static String compose(String subject, String body) {
+		return build(subject, body);
+	}
+
 	private static String encode(String text) {
 		return URLEncoder.encode(text, StandardCharsets.UTF_8).replace("+", "%20");
 	}

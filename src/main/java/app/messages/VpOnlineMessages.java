@@ -1,10 +1,35 @@
 package app.messages;
 
-/*G*/
+/**
+ * The texts of the mails the login dialog offers to send about the online server.
+ */
 public class VpOnlineMessages {
+	private static final VpOnlineMessages INSTANCE = new VpOnlineMessages();
 
-	/*G*/
-	public static Object getInstance() {
-		return null;
+	/** Asking support to upgrade the server to the client's version. */
+	public final MailText upgradeInquiry = new MailText("Server Upgrade Inquiry",
+			"Dear Support,\n\nPlease upgrade the server at {0} to the version of my client application.\n\nBest regards,\n{1}");
+
+	public static VpOnlineMessages getInstance() {
+		return INSTANCE;
+	}
+
+	/** A mail's subject and body (the body's {0}, {1} filled in by getBody). */
+	public static class MailText {
+		private final String subject;
+		private final String body;
+
+		MailText(String subject, String body) {
+			this.subject = subject;
+			this.body = body;
+		}
+
+		public String getSubject() {
+			return subject;
+		}
+
+		public String getBody(Object... values) {
+			return java.text.MessageFormat.format(body, values);
+		}
 	}
 }

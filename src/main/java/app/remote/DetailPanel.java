@@ -3,7 +3,7 @@ package app.remote;
 import java.io.InputStream;
 import java.util.Hashtable;
 
-import app.online.ConvertedModel;
+import app.server.PreLoginResult;
 import app.project.model.ServerEntry;
 import app.remote2.HttpConnection;
 import app.remote2.RestClient;
@@ -23,7 +23,7 @@ public class DetailPanel implements TeamworkRequestKeys {
 		this.context = context;
 	}
 
-	public ConvertedModel login(ServerEntry entry) throws LoginException {
+	public PreLoginResult login(ServerEntry entry) throws LoginException {
 		LoginForm form = (LoginForm) entry;
 		Hashtable parameters = new Hashtable();
 		parameters.put("actionType", "39");
@@ -35,7 +35,7 @@ public class DetailPanel implements TeamworkRequestKeys {
 		}
 		try {
 			XmlElement token = new XmlDocument().parse(in, true).getRoot();
-			return new ConvertedModel(token.getAttribute("token", (String) null), token.getAttribute("serverName", form.getHost()));
+			return new PreLoginResult(token.getAttribute("token", (String) null), token.getAttribute("serverName", form.getHost()));
 		} catch (Exception e) {
 			throw new LoginException(e);
 		}

@@ -43,7 +43,7 @@ import app.model.ProjectModel;
 import app.remote2.HttpConnection;
 import app.online.ActionData;
 import app.online.ButtonContext;
-import app.online.ConvertedModel;
+import app.server.PreLoginResult;
 import app.model.ItemEntry;
 import app.model.ItemFlag;
 import app.server.KindedLocation;
@@ -831,7 +831,12 @@ public class OnlineRepositoryProvider extends SearchHost {
     }
   }
 
-  public ConvertedModel convertModel(ServerEntry root) throws LoginException {
+  /** Logs in to the server of the entry, asking the user what the login needs. */
+  public LoginResult connectWithDialog(ServerEntry entry, Component parent) {
+    return proxy.connectTo(entry, parent);
+  }
+
+  public PreLoginResult convertModel(ServerEntry root) throws LoginException {
     return new DetailPanel(this).login(root);
   }
 

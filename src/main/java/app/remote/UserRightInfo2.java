@@ -163,6 +163,31 @@ public class UserRightInfo2 {
 		twRevFeatureSupport = support;
 	}
 
+	/** Whether the diagram navigator is shown (the login dialog's name for the flag). */
+	public Boolean getEvaluation() {
+		return getShowDiagramNavigator();
+	}
+
+	/** Whether the model explorer is shown. */
+	public Boolean getGoogleLogin() {
+		return getShowModelExplorer();
+	}
+
+	/** Whether the class repository is shown. */
+	public Boolean getReviewEnabled() {
+		return getShowClassRepository();
+	}
+
+	/** Whether the logical view is shown. */
+	public Boolean getTrialExpired() {
+		return getShowLogicalView();
+	}
+
+	/** Whether the diagram backlog is shown. */
+	public Boolean getUnlimited() {
+		return getShowDiagramBacklog();
+	}
+
 	public Boolean getShowClassRepository() {
 		return showClassRepository;
 	}

@@ -1,44 +1,79 @@
 package app.server;
 
-/*G*/
+/**
+ * What a server answers before a login (action 39): whether it signs in through the browser (then
+ * with the one-time token given), its name, the session of the sign-in, whether a Google sign-in
+ * is offered, and a message for a plain login.
+ */
 public class PreLoginResult {
-
 	private boolean success;
+	private String token;
+	private String serverName;
+	private String sessionId;
+	private boolean googleOption;
+	private String message;
+	private boolean interactive = true;
+
+	public PreLoginResult() {
+	}
+
+	/** A browser sign-in with the token (valid when there is one) on the server of the name. */
+	public PreLoginResult(String token, String serverName) {
+		this.token = token;
+		this.serverName = serverName;
+		this.success = token != null && token.length() > 0;
+	}
 
 	public boolean isSuccess() {
 		return success;
 	}
 
-	private String token;
+	public void setSuccess(boolean success) {
+		this.success = success;
+	}
+
+	/** Whether the server gave a token for a browser sign-in. */
+	public boolean isValid() {
+		return success;
+	}
 
 	public String getToken() {
 		return token;
 	}
 
-	private String sessionId;
+	public String getServerName() {
+		return serverName;
+	}
 
 	public String getSessionId() {
 		return sessionId;
 	}
 
-	/*G*/
-	public void showsGoogleOption() {
+	public void setSessionId(String sessionId) {
+		this.sessionId = sessionId;
 	}
 
-	private Object message;
+	public boolean showsGoogleOption() {
+		return googleOption;
+	}
 
-	public Object getMessage() {
+	public void setGoogleOption(boolean googleOption) {
+		this.googleOption = googleOption;
+	}
+
+	public String getMessage() {
 		return message;
 	}
 
-	
-	public void setSuccess(boolean a0) {
-		this.success = a0;
+	public void setMessage(String message) {
+		this.message = message;
 	}
 
-	private boolean interactive;
+	public boolean isInteractive() {
+		return interactive;
+	}
 
-	public void setInteractive(boolean a0) {
-		this.interactive = a0;
+	public void setInteractive(boolean interactive) {
+		this.interactive = interactive;
 	}
 }

@@ -149,7 +149,7 @@ import app.results.TaskDocsResult;
 import app.repository.LinkedItem;
 import app.project.model.UrlOptions;
 import app.save.SaveService;
-import app.online.ConvertedModel;
+import app.server.PreLoginResult;
 import app.model.ItemEntry;
 import app.server.LoginForm;
 import app.server.ServerType;
@@ -248,7 +248,7 @@ public class ProjectManager2 {
 				// the feature flag is on, and the entry is a server form.
 				if (!connectResult.isSuccess() && FeatureFlags.getInstance().isSsoLoginEnabled() && form instanceof LoginForm) {
 					// try online login
-					ConvertedModel loginToken;
+					PreLoginResult loginToken;
 					try {
 						loginToken = new OnlineRepositoryProvider(this).convertModel(form);
 					} catch (LoginException e) {

@@ -1,11 +1,11 @@
 package app.ui2;
 
-/*G*/
-public class SimpleLoginException {
+/**
+ * A login refused for a reason the user is told as it is (its message).
+ */
+public class SimpleLoginException extends LoginException {
 
-	private String message;
-
-	public String getMessage() {
-		return message;
+	public SimpleLoginException(String message) {
+		super(message);
 	}
 }

@@ -20,6 +20,16 @@ public class ConnectionSetting extends GeneralResult {
 
 	private String checkoutError;
 
+	/** Whether the import was made (and its project may be opened). */
+	public boolean isAccepted() {
+		return isSuccess() && target != null;
+	}
+
+	/** The teamwork project made, whose working copy is to be opened. */
+	public Project2 getAction() {
+		return target;
+	}
+
 	/** The teamwork project the import made. */
 	public Project2 getProject() {
 		return target;

@@ -51,8 +51,7 @@ public class LoginResult {
 		return new LoginResult(setting, null, error.getErrorMessage(), null);
 	}
 
-	/** The settings the login was made with (a LoginForm, CvsConfig, ...). */
-	/** The server entry the login was made with. */
+	/** The server entry the login was made with (a LoginForm, CvsConfig, ...). */
 	public ServerEntry getSetting() {
 		return (ServerEntry) setting;
 	}
@@ -81,6 +80,26 @@ public class LoginResult {
 
 	public String getErrorMessage() {
 		return errorMessage;
+	}
+
+	/** The message of a refused login, as getErrorMessage. */
+	public String getMessage() {
+		return errorMessage;
+	}
+
+	/** The seconds to wait before the next login may be tried; -1 when there is no wait. */
+	public int getCounterSeconds() {
+		return -1;
+	}
+
+	/** The account reaches no project on the server (as setNoProject). */
+	public boolean isDirty() {
+		return noProject;
+	}
+
+	/** The account may create projects (as setHidden). */
+	public boolean isHidden() {
+		return hidden;
 	}
 
 	public ConnectionField getErrorField() {
