@@ -185,6 +185,40 @@ public class LoginDialog extends BaseDialog {
         return projectFile;
     }
 
+    /** The server entry the dialog was opened with, as getRepositoryInfo. */
+    ServerEntry getInitialEntry() {
+        return getRepositoryInfo();
+    }
+
+    /** A login made elsewhere (sign-up) is taken as done: the pre-login check is not needed. */
+    void prepareLogin() {
+        pendingResult = new PreLoginResult();
+    }
+
+    /** Lays the dialog out again after its page changed what it shows. */
+    void updateState() {
+        updateSize();
+    }
+
+    /** Shows the information text (with its title) in place of the page's header. */
+    public void setInfoContent(javax.swing.JLabel title, javax.swing.JTextPane info) {
+        mainPanel.removeAll();
+        mainPanel.add(title, BorderLayout.NORTH);
+        mainPanel.add(info, BorderLayout.CENTER);
+        mainPanel.revalidate();
+        mainPanel.repaint();
+    }
+
+    /** Whether signing up for an account is left out (there is no sign-up service here unless set). */
+    public boolean isSignUpDisabled() {
+        return !ui2.Preferences.getBoolean("SignUpEnabled", false);
+    }
+
+    /** The button that connects (Next / Login). */
+    public JButton getConnectButton() {
+        return nextButton;
+    }
+
     Component getParentComponent() {
         return parentComponent;
     }

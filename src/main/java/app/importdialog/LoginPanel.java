@@ -39,7 +39,7 @@ import app.resources.Messages;
 import resources.Messages2;
 import swing.UiConstants;
 import app.login.TeamworkLoginPage;
-import app.login.VpOnlineLoginPage;
+import app.login.CloudLoginPage;
 import app.mail.MailTemplate;
 import app.messages.VpOnlineMessages;
 import app.teamwork2.ProjectManager2;
@@ -118,8 +118,8 @@ public class LoginPanel extends JPanel implements ImportHost {
 
             emailField.selectAll();
 
-            VpOnlineLoginPage page = new VpOnlineLoginPage(this);
-            page.loadEntry(entry, header.getLoginService());
+            CloudLoginPage page = new CloudLoginPage(this);
+            page.loadSettings(entry, header.getLoginService());
 
             ProjectManager2 app = header.getLoginService();
             // When detection fails, a vpts_config.xml in the environment home directory is tried
@@ -320,10 +320,10 @@ public class LoginPanel extends JPanel implements ImportHost {
     }
 
     /**
-     * A fresh VpOnlineLoginPage is created on every call, so reset replaces the previous handler.
+     * A fresh CloudLoginPage is created on every call, so reset replaces the previous handler.
      */
     private void initHandler() {
-        loginHandler = new VpOnlineLoginPage(this);
+        loginHandler = new CloudLoginPage(this);
         loginHandler.initialize();
         dialogHost.refreshLayout();
     }

@@ -14,6 +14,11 @@ public class MailTemplate {
 	}
 
 	/** As build. */
+	public static String createMailto(String subject, String body) {
+		return build(subject, body);
+	}
+
+	/** As build. */
 	public static String compose(String subject, String body) {
 		return build(subject, body);
 	}

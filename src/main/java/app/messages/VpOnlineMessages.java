@@ -10,8 +10,22 @@ public class VpOnlineMessages {
 	public final MailText upgradeInquiry = new MailText("Server Upgrade Inquiry",
 			"Dear Support,\n\nPlease upgrade the server at {0} to the version of my client application.\n\nBest regards,\n{1}");
 
+	/** The same texts, by the names the login page asks them with. */
+	public final Texts texts = new Texts();
+
 	public static VpOnlineMessages getInstance() {
 		return INSTANCE;
+	}
+
+	/** The upgrade inquiry's subject and body. */
+	public class Texts {
+		public String upgradeInquirySubject(String[] values) {
+			return upgradeInquiry.getSubject();
+		}
+
+		public String upgradeInquiryBody(String serverUrl, String userName) {
+			return upgradeInquiry.getBody(serverUrl, userName);
+		}
 	}
 
 	/** A mail's subject and body (the body's {0}, {1} filled in by getBody). */

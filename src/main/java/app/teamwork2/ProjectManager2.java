@@ -1942,6 +1942,16 @@ public class ProjectManager2 {
 	
 	private boolean partialUpdate;
 
+	/** The server entry of the last login, as getCurrentServer. */
+	public ServerEntry getCurrentEntry() {
+		return getCurrentServer();
+	}
+
+	/** Where the program runs from. */
+	public app.env.AppEnvironment getEnvironment() {
+		return new app.env.AppEnvironment();
+	}
+
 	/** Puts the files of the marks back as the cached revision has them. */
 	public GeneralResult revertProjectRevisions(Project2 project, app.revision.RevisionSource source, RevisionMarks[] marks) {
 		return getConnector().applyConfig(project, marks);

@@ -24,6 +24,25 @@ public class VptsLoader extends AbstractRepositoryInfoReader implements Extended
 	static final String KEY = "key";
 	static final String PROJECT = "Project";
 
+	private static boolean detected;
+
+	/** Whether a teamwork server set up on this machine was found (by detectVpts). */
+	public static boolean isDetected() {
+		return detected;
+	}
+
+	/** Reads the configuration of a teamwork server on this machine; true when it is one. */
+	public static boolean detectVpts(String configPath) {
+		try {
+			XmlElement root = new XmlDocument().parse(new File(configPath)).getRoot();
+			detected = root != null;
+		} catch (RuntimeException e) {
+			ErrorLogger.logException(e);
+			detected = false;
+		}
+		return detected;
+	}
+
 	@Override
 	public boolean checkWithContext(String filePath, String baseDir, ProjectManager2 pm, LoginResult loginContext) {
 		if (loginContext == null || !(loginContext.getRepository() instanceof ServerInfo)) {
