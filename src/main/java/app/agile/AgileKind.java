@@ -4,4 +4,9 @@ package app.agile;
  * The kind of an agile item: a use case or a user story.
  */
 public interface AgileKind {
+
+    /** Whether the project holds agile items (use cases or user stories); with drafts, draft ones count. */
+    static boolean isAgile(app.project.Project2 project, boolean withDrafts) {
+        return project.getModelRepository().countElements("UseCase") > 0 || project.getModelRepository().countElements("UserStory") > 0;
+    }
 }

@@ -275,6 +275,11 @@ public class AppContext {
 		return app.project.Project2.getCurrent();
 	}
 
+	/** The user of the program (the name the session knows). */
+	public app.session.Account getCurrentUser() {
+		return new app.session.Account(app.session.AppSession.getInstance().getUserName());
+	}
+
 	public AppPreferences getOptions() {
 		return options;
 	}

@@ -1,11 +1,13 @@
 package app.controls;
 
-import app.importdialog.PathFocusListener;
+import javax.swing.JTextField;
 
-/*G*/
-public class PathTextField {
+/**
+ * A field holding a file path.
+ */
+public class PathTextField extends JTextField {
 
-	/*G*/
-	public app.controls.PathFocusListener addFocusListener(PathFocusListener a0) {
+	public PathTextField() {
+		super(30);
 	}
 }

@@ -55,6 +55,10 @@ public class BaseDialog extends app.diagram.dialog.BaseDialog {
 		super(title, description, buttons);
 	}
 
+	public BaseDialog(String title, String description, int buttons) {
+		super(title, description, buttons);
+	}
+
 	@Override
 	protected void loadArguments(Object[] args) {
 		initData(args);
@@ -133,6 +137,9 @@ public class BaseDialog extends app.diagram.dialog.BaseDialog {
 		if (left == null) {
 			left = getFooterComponent();
 		}
+		if (left == null) {
+			left = getExtraPanel();
+		}
 		Component server = createServerButtonPanel();
 		if (server == null) {
 			return left;
@@ -150,6 +157,11 @@ public class BaseDialog extends app.diagram.dialog.BaseDialog {
 	}
 
 	protected Component getFooterComponent() {
+		return null;
+	}
+
+	/** A part left of the buttons; null for none. */
+	public Component getExtraPanel() {
 		return null;
 	}
 
@@ -176,9 +188,28 @@ public class BaseDialog extends app.diagram.dialog.BaseDialog {
 		}
 	}
 
+	private boolean confirming;
+
 	/** Next (the default button) was pressed. */
 	protected void onConfirm() {
-		onOk();
+		confirming = true;
+		try {
+			onOk();
+		} finally {
+			confirming = false;
+		}
+	}
+
+	/**
+	 * Closes the dialog; when it closes because its default button confirmed it, the work it does
+	 * before it is done with (beforeShow) runs first.
+	 */
+	public void closeDialog() {
+		if (confirming) {
+			confirming = false;
+			beforeShow();
+		}
+		super.closeDialog();
 	}
 
 	/** The Google sign-in was asked for (dialogs that offer it take it). */
@@ -195,6 +226,22 @@ public class BaseDialog extends app.diagram.dialog.BaseDialog {
 		close();
 	}
 
+	/** The line under the dialog's title (its description). */
+	public void setSubtitle(String subtitle) {
+		setMessage(subtitle);
+	}
+
+	/** The dialog's title, with the mnemonic of its default button. */
+	public void setTitleWithMnemonic(String title, char mnemonic) {
+		setDialogTitle(title);
+		setButtonLabel(title, mnemonic);
+	}
+
+	/** Lays the window out again at the size its parts want now. */
+	public void repack() {
+		updateSize();
+	}
+
 	/** Lays the dialog out again at the size its parts want now. */
 	public void updateSize() {
 		revalidate();
@@ -204,7 +251,7 @@ public class BaseDialog extends app.diagram.dialog.BaseDialog {
 		}
 	}
 
-	/** Before the dialog shows. */
+	/** Before the dialog shows (or, confirmed, before it is done: see closeDialog). */
 	public void prepare() {
 		beforeShow();
 	}

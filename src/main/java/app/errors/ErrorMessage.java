@@ -33,4 +33,14 @@ public class ErrorMessage {
 	public String formatHost(String host) {
 		return format(host);
 	}
+
+	/** The translated text with the arguments put in, as formatAll. */
+	public String message(String[] args) {
+		return formatAll(args);
+	}
+
+	/** The translated title with the arguments put in. */
+	public String title(String[] args) {
+		return Messages.get(title, (Object[]) args);
+	}
 }

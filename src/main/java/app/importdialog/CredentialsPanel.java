@@ -1,49 +1,79 @@
 package app.importdialog;
 
-import javax.swing.JTextField;
+import java.awt.GridLayout;
+import java.awt.event.ItemEvent;
+import java.awt.event.ItemListener;
+
 import javax.swing.JCheckBox;
-/*G*/
-public class CredentialsPanel {
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JPasswordField;
+import javax.swing.JTextField;
 
-	private boolean visible;
+/**
+ * The proxy a login goes through: whether one is used, its host and port, and its user and
+ * password (the fields are enabled while the check is on).
+ */
+public class CredentialsPanel extends JPanel {
+	private final JCheckBox check = new JCheckBox("Use proxy");
+	private final JTextField firstField = new JTextField();
+	private final JTextField secondField = new JTextField();
+	private final JTextField thirdField = new JTextField();
+	private final JTextField fourthField = new JPasswordField();
+	private CredentialsListener listener;
 
-	public void setVisible(boolean a0) {
-		this.visible = a0;
+	public CredentialsPanel() {
+		super(new GridLayout(0, 2, 4, 4));
+		add(check);
+		add(new JLabel());
+		add(new JLabel("Proxy host:"));
+		add(firstField);
+		add(new JLabel("Proxy port:"));
+		add(secondField);
+		add(new JLabel("Proxy user:"));
+		add(thirdField);
+		add(new JLabel("Proxy password:"));
+		add(fourthField);
+		check.addItemListener(new ItemListener() {
+			public void itemStateChanged(ItemEvent e) {
+				updateEnabled();
+				if (listener != null) {
+					listener.itemStateChanged(e);
+				}
+			}
+		});
+		updateEnabled();
 	}
 
-	private JCheckBox check;
+	private void updateEnabled() {
+		boolean on = check.isSelected();
+		firstField.setEnabled(on);
+		secondField.setEnabled(on);
+		thirdField.setEnabled(on);
+		fourthField.setEnabled(on);
+	}
 
 	public JCheckBox getCheck() {
 		return check;
 	}
 
-	private JTextField firstField;
-
 	public JTextField getFirstField() {
 		return firstField;
 	}
-
-	private JTextField secondField;
 
 	public JTextField getSecondField() {
 		return secondField;
 	}
 
-	private JTextField thirdField;
-
 	public JTextField getThirdField() {
 		return thirdField;
 	}
-
-	private JTextField fourthField;
 
 	public JTextField getFourthField() {
 		return fourthField;
 	}
 
-	private CredentialsListener listener;
-
-	public void setListener(CredentialsListener a0) {
-		this.listener = a0;
+	public void setListener(CredentialsListener listener) {
+		this.listener = listener;
 	}
 }

@@ -5,7 +5,7 @@ import java.awt.Component;
 import app.teamwork2.ProjectManager2;
 import app.project.model.ConnectionSetting;
 import app.projectdata.ProjectData;
-import app.projects.Project2;
+import app.project.Project2;
 
 /**
  * Routes hooks through the dialog's overridable methods, so subclasses can change file preparation

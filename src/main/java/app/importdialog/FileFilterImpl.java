@@ -1,9 +1,22 @@
 package app.importdialog;
 
-/*G*/
-public class FileFilterImpl {
+import java.io.File;
 
-	/*G*/
-	public FileFilterImpl(RepositoryConnectionPanel a0) {
+import javax.swing.filechooser.FileFilter;
+
+/**
+ * The programs a repository page asks for (the command line client): executables.
+ */
+public class FileFilterImpl extends FileFilter {
+
+	public FileFilterImpl(RepositoryConnectionPanel panel) {
+	}
+
+	public boolean accept(File f) {
+		return f.isDirectory() || f.canExecute();
+	}
+
+	public String getDescription() {
+		return "Programs";
 	}
 }

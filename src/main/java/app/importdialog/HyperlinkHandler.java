@@ -23,7 +23,7 @@ class HyperlinkHandler implements HyperlinkListener {
 
             if ("action://upgrade".equals(event.getDescription())) {
                 AppEvents.getInstance()
-                        .getMainFrame().startUpgrade();
+                        .getView().checkForUpdates();
             } else {
                 // getURL returns null for hrefs that cannot be parsed into a URL, and such a link
                 // would fail here.

@@ -20,9 +20,9 @@ class ImportActionListener implements ActionListener
     {
         // Only a LoginForm is reset; any other repository info is left as is, but the forget
         // button is still hidden.
-        if (this.this$0.repositoryInfo instanceof LoginForm)
+        if (this.this$0.getRepositoryInfo() instanceof LoginForm)
         {
-            LoginForm lf = (LoginForm)this.this$0.repositoryInfo;
+            LoginForm lf = (LoginForm)this.this$0.getRepositoryInfo();
             // Clears every field except version, enabled and type, so the form behaves as a fresh
             // standalone entry.
             lf.setName(null);
@@ -38,16 +38,16 @@ class ImportActionListener implements ActionListener
             lf.setSsoToken(null);
             // The cleared form goes to the login service first, then to whichever pages exist, so
             // all share one instance.
-            this.this$0.loginService.setServerInfo(lf);
+            this.this$0.getLoginService().setProjectInfo(lf);
 
             if (this.this$0.othersPage != null)
             {
-                this.this$0.othersPage.setServerInfo(lf);
+                this.this$0.othersPage.loadProfile(lf);
             }
 
             if (this.this$0.vpositoryPage != null)
             {
-                this.this$0.vpositoryPage.setServerInfo(lf);
+                this.this$0.vpositoryPage.populate(lf);
             }
         }
 

@@ -1,9 +1,8 @@
 package app.importdialog;
 
-/*G*/
+/**
+ * Runs once an import is done.
+ */
 public interface ImportCallback {
-
-	/*G*/
-	public void run() {
-	}
+	void run();
 }

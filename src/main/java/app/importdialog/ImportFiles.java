@@ -2,19 +2,18 @@ package app.importdialog;
 
 import java.io.File;
 
-/*G*/
+/**
+ * What an import sends: the project file, the folder of its files, and whether the file is a
+ * temporary copy (removed after the import).
+ */
 public class ImportFiles {
+	public final File mainFile;
+	public final File folder;
+	public final boolean isTemporary;
 
-	/*G*/
-	public Object mainFile;
-
-	/*G*/
-	public Object folder;
-
-	/*G*/
-	public Object isTemporary;
-
-	/*G*/
-	public ImportFiles(File a0, File a1, boolean a2) {
+	public ImportFiles(File mainFile, File folder, boolean isTemporary) {
+		this.mainFile = mainFile;
+		this.folder = folder;
+		this.isTemporary = isTemporary;
 	}
 }

@@ -1,21 +1,19 @@
 package app.importdialog;
 
+import java.awt.Component;
+
+import app.project.Project2;
 import app.project.model.ConnectionSetting;
 import app.projectdata.ProjectData;
-
-import java.awt.Component;
-import app.projects.Project2;
 import app.teamwork2.ProjectManager2;
 
-/*G*/
+/**
+ * The steps of an import around making the project on the server: preparing the files it sends,
+ * and what follows once it is made.
+ */
 public interface ImportHandler {
 
-	/*G*/
-	public app.importdialog.ProjectData prepare(ProjectData a0, int a1, Project2 a2, ImportState a3, ProjectManager2 a4) {
-		return null;
-	}
+	ImportFiles prepare(ProjectData data, int sourceType, Project2 project, ImportState state, ProjectManager2 context);
 
-	/*G*/
-	public app.importdialog.ConnectionSetting complete(Component a0, ConnectionSetting a1, ImportCallback a2, ImportState a3, ProjectManager2 a4) {
-	}
+	void complete(Component component, ConnectionSetting result, ImportCallback completion, ImportState state, ProjectManager2 context);
 }

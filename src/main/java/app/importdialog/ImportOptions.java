@@ -109,6 +109,20 @@ public class ImportOptions
         return ui2.Preferences.getBoolean("GoogleLoginEnabled", false);
     }
 
+    private boolean skipIntro;
+
+    /** The dialog opens past its introduction page. */
+    public ImportOptions withSkipIntro(boolean skipIntro)
+    {
+        this.skipIntro = skipIntro;
+        return this;
+    }
+
+    public boolean isSkipIntro()
+    {
+        return skipIntro;
+    }
+
     public int getServerMode()
     {
         return serverMode;

@@ -24,6 +24,7 @@ import app.diskspace.ProjectStorageEstimate;
 import app.diskspace.SpaceResult;
 import app.diskspace.SpaceStatus;
 import app.diskspace.StorageChecker;
+import app.diskspace.WarningMessage;
 import app.dry.FileUtils;
 import project.util.ProjectHelper;
 import app.resources.Messages;
@@ -42,7 +43,7 @@ import app.serversync.ServerSync;
 import app.tasks.TaskRunner;
 import app.dialog.BaseDialog;
 import app.diagram.dialog.DialogButton;
-import app.projects.Project2;
+import app.project.Project2;
 import app.projects.ProjectState;
 import app.agile.AgileKind;
 import app.registry.ProjectRegistry;
@@ -331,7 +332,7 @@ public class ImportProjectDialog extends BaseDialog {
         // marks it as not new.
         if (project.isServerProject(true)) {
             isNew = false;
-        } else if (0 == project.getState()) {
+        } else if (0 == project.getProjectState()) {
             isNew = true;
         } else {
             isNew = false;
@@ -497,7 +498,7 @@ public class ImportProjectDialog extends BaseDialog {
             SpaceResult spaceResult = StorageChecker.checkStorage(context,estimate);
             // A team already out of space stops the import before the project is created.
             if (spaceResult.status == SpaceStatus.AlreadyNoSpace) {
-                String message =
+                WarningMessage message =
                     StorageChecker.teamOutOfSpaceMessage(spaceResult, service);
                 StorageChecker.showWarning(message, component,
                         0, service);
@@ -515,7 +516,7 @@ public class ImportProjectDialog extends BaseDialog {
                 // The low-space warning appears when the limit is not exceeded; warning type 1 is
                 // used, not the error type 0.
                 if (!diskSpaceSituation.exceeded) {
-                    String message =
+                    WarningMessage message =
                         StorageChecker.lowSpaceMessage(
                             diskSpaceSituation,
                             context);
@@ -595,6 +596,11 @@ public class ImportProjectDialog extends BaseDialog {
 
     public String getProjectName() {
         return importPanel.getProjectName();
+    }
+
+    /** The description typed on the first page. */
+    String getDescription() {
+        return importPanel.getDescription();
     }
 
     public ConnectionSetting getImportResult() {

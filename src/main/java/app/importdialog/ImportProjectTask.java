@@ -3,7 +3,7 @@ package app.importdialog;
 import java.io.File;
 
 import app.progress.ProgressTask;
-import app.projects.Project2;
+import app.project.Project2;
 
 /**
  * Exports the project into the given file; runs under a progress task from prepareFiles.

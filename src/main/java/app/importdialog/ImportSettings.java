@@ -1,29 +1,45 @@
 package app.importdialog;
 
-/*G*/
+/**
+ * The options a project is imported with: whether the import may run, the access mode of the
+ * project (0 for its members only), the member option (0 none) and the server version it is made
+ * for.
+ */
 public class ImportSettings {
-
-	private boolean allowed;
+	private boolean allowed = true;
+	private int mode;
+	private int option;
+	private String version;
 
 	public boolean isAllowed() {
 		return allowed;
 	}
 
-	private Object mode;
+	public void setAllowed(boolean allowed) {
+		this.allowed = allowed;
+	}
 
-	public Object getMode() {
+	public int getMode() {
 		return mode;
 	}
 
-	private Object option;
+	public void setMode(int mode) {
+		this.mode = mode;
+	}
 
-	public Object getOption() {
+	public int getOption() {
 		return option;
 	}
 
-	private Object version;
+	public void setOption(int option) {
+		this.option = option;
+	}
 
-	public Object getVersion() {
+	public String getVersion() {
 		return version;
+	}
+
+	public void setVersion(String version) {
+		this.version = version;
 	}
 }

@@ -36,4 +36,24 @@ public interface ImportState {
     void focusFilePath();
 
     void focusNameField();
+
+    /** As getSourceType. */
+    default int getSourceKind() {
+        return getSourceType();
+    }
+
+    /** The folder (root) the project goes in on the server, as getSelectedRoot. */
+    default Credentials getTarget() {
+        return getSelectedRoot();
+    }
+
+    /** Puts the focus on the file field to fix it, as focusFilePath. */
+    default void resetFile() {
+        focusFilePath();
+    }
+
+    /** Puts the focus on the name field to fix it, as focusNameField. */
+    default void resetName() {
+        focusNameField();
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.importer.Item;
 import app.importer.Project2;
-import app.repository.FileItem;
+import app.model.FileItem;
 
 /**
  * Key to item map used while building a tree; entries are removed as nodes consume them, and the

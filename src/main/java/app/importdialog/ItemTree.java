@@ -22,11 +22,11 @@ import app.importer.TeamworkCellRenderer;
 import app.project.model.TreeNode2;
 import app.remote.ItemScope;
 import app.remote.OnlineRepositoryProvider;
-import app.repository.FileItem;
+import app.model.FileItem;
 import app.model.ItemEntry;
 import app.model.ItemFlag;
 import app.server.KindedLocation;
-import app.repository.ServerInfo;
+import app.server.ServerInfo;
 import app.teamwork2.ProjectManager2;
 import ui2.ErrorLogger;
 

@@ -1,9 +1,21 @@
 package app.importdialog;
 
-/*G*/
-public class LinkMouseAdapter {
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
 
-	/*G*/
-	public LinkMouseAdapter(RepositoryConnectionPanel a0) {
+/**
+ * The link of the password-expired notice: a click runs its reset action.
+ */
+public class LinkMouseAdapter extends MouseAdapter {
+	private final RepositoryConnectionPanel panel;
+
+	public LinkMouseAdapter(RepositoryConnectionPanel panel) {
+		this.panel = panel;
+	}
+
+	public void mouseClicked(MouseEvent e) {
+		if (panel.resetAction != null) {
+			panel.resetAction.run();
+		}
 	}
 }

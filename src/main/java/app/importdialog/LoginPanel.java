@@ -33,8 +33,8 @@ import app.session.AppSession;
 import app.edition.EditionFeatures;
 import app.edition.LaunchConfig;
 import app.edition.ProductInfo;
-import app.http.HttpRequests;
-import app.http.HttpResponse2;
+import app.diagram.http.HttpRequests;
+import app.diagram.http.HttpResponse2;
 import app.resources.Messages;
 import resources.Messages2;
 import swing.UiConstants;
@@ -226,7 +226,7 @@ public class LoginPanel extends JPanel implements ImportHost {
                 otpField.setVisible(false);
                 resendOtpButton.setVisible(false);
 
-                resendOtpButton.addActionListener(new ResendOtpListener(this));
+                resendOtpButton.addActionListener(new ResendOtpListener(dialogHost));
 
                 JPanel onPremisePanel = new JPanel(new FlowLayout(FlowLayout.LEFT));
                 {

@@ -38,7 +38,7 @@ class PasswordResetTask implements Runnable
             Dialogs.showMessage(parent, Messages.get("Please provide email."), Messages.get("Reset Password"), 2);
             return;
         }
-        if (ResetPasswordDialog.resetPassword(userName, email, parent))
+        if (ResetPasswordDialog.showResetDialog(parent.getRepositoryInfo().getUrl(), email, parent))
         {
             // 43520 is 0x00AA00, a green, used for the success note.
             this.this$0.currentPage.showColoredMessage(Messages.get("Password Reset Successfully. Please login again."), new Color(43520));

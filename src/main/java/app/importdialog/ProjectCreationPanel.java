@@ -212,7 +212,7 @@ public class ProjectCreationPanel extends JPanel implements ImportPage
         dataTypeLabel.setLabelFor(dataTypeCombo);
 
         ElementOptions editorOptions = new ElementOptions(project, 0);
-        editorOptions.editable = false;
+        editorOptions.enabled = false;
         final EditorPanel descriptionEditor = new EditorPanel(editorOptions);
         descriptionEditor.prepareFocus();
 
@@ -471,6 +471,12 @@ public class ProjectCreationPanel extends JPanel implements ImportPage
         return new GuiImportState(this);
     }
 
+    /** As validateProject. */
+    static boolean checkImportable(Component parent, ImportState source, ServerInfo serverInfo, ProjectManager2 pm)
+    {
+        return validateProject(parent, source, serverInfo, pm);
+    }
+
     static boolean validateProject(Component parent, ImportState source, ServerInfo serverInfo, ProjectManager2 pm)
     {
         String account= serverInfo.getUserName();
@@ -675,6 +681,12 @@ public class ProjectCreationPanel extends JPanel implements ImportPage
     {
         getNameField().requestFocus();
         getNameField().selectAll();
+    }
+
+    /** The description typed for the project. */
+    public String getDescription()
+    {
+        return descriptionField.getDescription();
     }
 
     public Component getComponent()

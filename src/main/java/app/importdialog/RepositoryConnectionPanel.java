@@ -452,7 +452,7 @@ public class RepositoryConnectionPanel extends JPanel implements ImportHost {
         otpField.setVisible(false);
         resendOtpButton.setVisible(false);
 
-        resendOtpButton.addActionListener(new ResendOtpListener(this));
+        resendOtpButton.addActionListener(new ResendOtpListener(controller));
 
         final JPanel form = new JPanel();
 

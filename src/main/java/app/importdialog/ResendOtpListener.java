@@ -7,13 +7,13 @@ import java.awt.event.ActionListener;
  * Asks the dialog to send the OTP again when the resend button is pressed.
  */
 class ResendOtpListener implements ActionListener {
-    final LoginPanel owner;
+    final LoginDialog owner;
 
-    ResendOtpListener(LoginPanel owner) {
+    ResendOtpListener(LoginDialog owner) {
         this.owner = owner;
     }
 
     public void actionPerformed(ActionEvent e) {
-        owner.dialogHost.requestOtp();
+        owner.requestOtp();
     }
 }

@@ -6,6 +6,7 @@ import java.awt.event.ActionListener;
 import javax.swing.JButton;
 
 import app.dialog.ModalDialog;
+import app.importer.PathEntry;
 import app.teamwork2.ProjectManager2;
 import app.resources.Messages;
 
@@ -33,7 +34,7 @@ class RootSelectListener implements ActionListener {
         // Only a result of 0 applies the choice; any other result leaves the previous root and
         // button text unchanged.
         if (dialog.getResult() == 0) {
-            panel.selectedRoot = folderChooser.getSelectedFolder();
+            panel.selectedRoot = (PathEntry) folderChooser.getSelectedFolder();
             // A null selection clears the root, so the button falls back to the plain "Root"
             // label.
             rootButton.setText(panel.selectedRoot == null ? Messages.get("Root") : panel.selectedRoot.getDisplayName());

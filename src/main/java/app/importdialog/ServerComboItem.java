@@ -1,8 +1,18 @@
 package app.importdialog;
 
-/*G*/
-public class ServerComboItem {
+import vcs.provider.VcsProvider;
 
-	/*G*/
-	public Object provider;
+/**
+ * A kind of server the login page offers: its provider, shown by name.
+ */
+public class ServerComboItem {
+	public final VcsProvider provider;
+
+	public ServerComboItem(VcsProvider provider) {
+		this.provider = provider;
+	}
+
+	public String toString() {
+		return provider.getName();
+	}
 }

@@ -1,49 +1,17 @@
 package app.importdialog;
 
-/*G*/
-public class ServerComboModel {
+import javax.swing.JComboBox;
 
-	private boolean enabled;
+import vcs.provider.VcsProvider;
 
-	public void setEnabled(boolean a0) {
-		this.enabled = a0;
-	}
+/**
+ * The kinds of server the login page offers, one item per provider.
+ */
+public class ServerComboModel extends JComboBox<ServerComboItem> {
 
-	private boolean model;
-
-	public boolean getModel() {
-		return model;
-	}
-
-	private boolean visible;
-
-	public void setVisible(boolean a0) {
-		this.visible = a0;
-	}
-
-	private int itemCount;
-
-	public int getItemCount() {
-		return itemCount;
-	}
-
-	/*G*/
-	public ServerComboItem getItemAt(int a0) {
-		return null;
-	}
-
-	private ServerComboItem selectedItem;
-
-	public void setSelectedItem(ServerComboItem a0) {
-		this.selectedItem = a0;
-	}
-
-	
-	public ServerComboItem getSelectedItem() {
-		return selectedItem;
-	}
-
-	/*G*/
-	public void addItemListener(ServerSelectionListener a0) {
+	public ServerComboModel(VcsProvider[] providers) {
+		for (VcsProvider provider : providers) {
+			addItem(new ServerComboItem(provider));
+		}
 	}
 }

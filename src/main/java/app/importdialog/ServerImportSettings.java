@@ -1,12 +1,15 @@
 package app.importdialog;
 
-import app.teamwork2.ProjectManager2;
 import app.server.ServerInfo;
+import app.teamwork2.ProjectManager2;
 
-/*G*/
-public class ServerImportSettings {
+/**
+ * The import options of an import run without its dialog: the defaults, allowed while the client
+ * is logged in.
+ */
+public class ServerImportSettings extends ImportSettings {
 
-	/*G*/
-	public ServerImportSettings(ProjectManager2 a0, ServerInfo a1) {
+	public ServerImportSettings(ProjectManager2 manager, ServerInfo server) {
+		setAllowed(manager.isConnected());
 	}
 }

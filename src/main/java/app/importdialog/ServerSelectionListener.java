@@ -1,9 +1,22 @@
 package app.importdialog;
 
-/*G*/
-public class ServerSelectionListener {
+import java.awt.event.ItemEvent;
+import java.awt.event.ItemListener;
 
-	/*G*/
-	public ServerSelectionListener(RepositoryConnectionPanel a0) {
+/**
+ * Shows the fields of the kind of server picked.
+ */
+public class ServerSelectionListener implements ItemListener {
+	private final RepositoryConnectionPanel panel;
+
+	public ServerSelectionListener(RepositoryConnectionPanel panel) {
+		this.panel = panel;
+	}
+
+	public void itemStateChanged(ItemEvent e) {
+		if (e.getStateChange() == ItemEvent.SELECTED) {
+			panel.refreshVisibility();
+			panel.relayout();
+		}
 	}
 }

@@ -35,18 +35,18 @@ import app.server.ServerType;
 import app.dialog.ModalDialog;
 import app.dialog.ModalDialogFactory;
 import app.dry.EditionInfo;
-import app.gridbag.GridBagBuilder;
+import app.diagram.layout.GridBagBuilder;
 import app.html.DialogOption;
 import app.html.HtmlDialog;
 import app.html.LinkItem;
-import app.http.DialogFactory;
-import app.http.HttpOptions;
-import app.http.HttpParam;
-import app.http.HttpRequests;
-import app.http.HttpResponse2;
+import app.popup.DialogFactory;
+import app.diagram.http.HttpOptions;
+import app.diagram.http.NameValuePair;
+import app.diagram.http.HttpRequests;
+import app.diagram.http.HttpResponse2;
 import app.resources.Messages;
 import resources.Messages2;
-import app.iconutil.IconConverter;
+import app.diagram.icons.IconConverter;
 import app.importer.TeamworkPanel;
 import ui.split.LayoutSizes;
 import app.project.model.LoginResult;
@@ -162,7 +162,7 @@ public class SignUpDialog extends app.dialog.BaseDialog {
 
             // icon of help
             JLabel linkLabel = new JLabel();
-            linkLabel.setIcon(IconConverter.toIcon(new app.graphics.SpinnerIcon()));
+            linkLabel.setIcon(IconConverter.convert(new app.graphics.SpinnerIcon()));
             linkLabel.setCursor(Cursor.getPredefinedCursor(Cursor.HAND_CURSOR));
             linkLabel.addMouseListener(new WorkspaceIdHelpListener(this));
             workspaceIdRow.add(linkLabel, BorderLayout.EAST);
@@ -393,7 +393,7 @@ public class SignUpDialog extends app.dialog.BaseDialog {
         try {
             HttpResponse2 response = HttpRequests.post(
                     "https://" + OnlineServer.domain + "/subscribe.jsp",
-                    new HttpParam[] { new HttpParam("ejson", text) }, options);
+                    new NameValuePair[] { new NameValuePair("ejson", text) }, options);
 
             // check response
             if (response.isSuccessful()) {
@@ -413,8 +413,8 @@ public class SignUpDialog extends app.dialog.BaseDialog {
                         // with a Support Team link.
                         if (err != null && err.endsWith(
                                 "is blacklisted.\nFor more information please contact Support Team for help.")) {
-                            HtmlDialog r = DialogFactory.createHtml(err);
-                            DialogFactory.show(err, r, 500, new Dimension(500, 50));
+                            HtmlDialog r = DialogFactory.createHtmlDialog(err);
+                            DialogFactory.setup(err, r, 500, new Dimension(500, 50));
                             r.setOption(new DialogOption(), true);
                             r.setLinks(new LinkItem[] {
                                     new LinkItem("https://online.vendor.example/contact/", "Support Team") });
@@ -444,7 +444,7 @@ public class SignUpDialog extends app.dialog.BaseDialog {
 
                                     authService.setProjectInfo(form);
                                     TeamworkPanel pane = new TeamworkPanel(authService);
-                                    DialogRequest request = new DialogRequest()
+                                    ImportOptions request = new ImportOptions()
                                             .withSkipIntro(true);
                                     pane.showFor(SwingUtilities.getRoot(this), request);
                                     close();
@@ -482,11 +482,11 @@ public class SignUpDialog extends app.dialog.BaseDialog {
                     String text2 = "New subscription is only available in the latest version of "
                             + app.edition.LaunchConfig.getShortName()
                             + ".\nPlease consider upgrading. If you have any questions, please do not hesitate to contact us.";
-                    HtmlDialog r = DialogFactory.createHtml(text2);
+                    HtmlDialog r = DialogFactory.createHtmlDialog(text2);
                     r.setOption(new DialogOption(), true);
                     r.setLinks(new LinkItem[] {
                             new LinkItem(link, "contact us") });
-                    DialogFactory.show(text2, r, 600, new Dimension(600, 300));
+                    DialogFactory.setup(text2, r, 600, new Dimension(600, 300));
                     dialogs.Dialogs.showMessage(this, r,
                             Messages2.getInstance().get("VP Online Subscription"),
                             0);
@@ -514,7 +514,7 @@ public class SignUpDialog extends app.dialog.BaseDialog {
             throws IOException {
         HttpResponse2 response = HttpRequests
                 .post("https://" + OnlineServer.domain + "/login",
-                        new HttpParam[] { new HttpParam("email", email) }, options);
+                        new NameValuePair[] { new NameValuePair("email", email) }, options);
         if (response.isSuccessful()) {
             InputStream is = response.getStream();
             try {

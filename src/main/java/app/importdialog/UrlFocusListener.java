@@ -1,9 +1,19 @@
 package app.importdialog;
 
-/*G*/
-public class UrlFocusListener {
+import java.awt.event.FocusAdapter;
+import java.awt.event.FocusEvent;
 
-	/*G*/
-	public UrlFocusListener(RepositoryConnectionPanel a0) {
+/**
+ * Trims the URL typed once the field is left.
+ */
+public class UrlFocusListener extends FocusAdapter {
+	private final RepositoryConnectionPanel panel;
+
+	public UrlFocusListener(RepositoryConnectionPanel panel) {
+		this.panel = panel;
+	}
+
+	public void focusLost(FocusEvent e) {
+		panel.urlField.setText(panel.urlField.getText().trim());
 	}
 }

@@ -1,10 +1,12 @@
 package app.importer;
 
-/*G*/
+/**
+ * The ways a CVS repository is reached.
+ */
 public class ConnectionTypes {
+	private static final String[] ALL = { "pserver", "ext", "local" };
 
-	/*G*/
-	public static Object getAll() {
-		return null;
+	public static String[] getAll() {
+		return ALL.clone();
 	}
 }

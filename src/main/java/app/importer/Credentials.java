@@ -5,4 +5,7 @@ package app.importer;
  * providers' listRepository, a folder chooser's nodes).
  */
 public interface Credentials extends Item {
+
+	/** The folder's id on the server. */
+	String getId();
 }

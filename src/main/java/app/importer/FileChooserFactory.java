@@ -129,6 +129,27 @@ public final class FileChooserFactory {
 		return component;
 	}
 
+	/**
+	 * A "..." button that lets the user pick a folder (directories) or a file (through the
+	 * filters, when given) and puts its path into the target field.
+	 */
+	public static javax.swing.JComponent create(final Component owner, final javax.swing.JTextField target, final boolean directories,
+			final javax.swing.filechooser.FileFilter[] filters) {
+		JButton button = new JButton("...");
+		button.addActionListener(new ActionListener() {
+			public void actionPerformed(java.awt.event.ActionEvent e) {
+				javax.swing.JFileChooser chooser = new javax.swing.JFileChooser(target.getText());
+				chooser.setFileSelectionMode(directories ? javax.swing.JFileChooser.DIRECTORIES_ONLY : javax.swing.JFileChooser.FILES_ONLY);
+				if (filters != null)
+					for (javax.swing.filechooser.FileFilter filter : filters)
+						chooser.addChoosableFileFilter(filter);
+				if (chooser.showOpenDialog(owner) == javax.swing.JFileChooser.APPROVE_OPTION)
+					target.setText(chooser.getSelectedFile().getAbsolutePath());
+			}
+		});
+		return button;
+	}
+
 	public static int showDialog(Component parent, BaseDialog2 dialog) {
 		ModalDialog window = ModalDialog.create(parent, true);
 		return window.open(dialog);

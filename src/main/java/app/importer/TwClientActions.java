@@ -248,6 +248,21 @@ public class TwClientActions
         return setting;
     }
 
+    /**
+     * Imports what the import dialog collected: the project file (host), the project's name
+     * (branch), the server (credentials), its description and author.
+     */
+    public static ConnectionSetting create(app.projectdata.ProjectData data, Component parent, ProjectManager2 projectManager, MessageHandler handler)
+    {
+        ProjectConnection settings = new ProjectConnection();
+        settings.setHost(data.getFilePath());
+        settings.setBranch(data.getName());
+        settings.setCredentials(data.getServerInfo());
+        settings.setDescription(data.getDescription());
+        settings.setAuthor(data.getAuthor());
+        return runImport(settings, parent, projectManager, handler);
+    }
+
     public static ConnectionSetting runImport(ProjectConnection settings, Component parent, 
                                                             ProjectManager2 projectManager, 
                                                             MessageHandler handler)

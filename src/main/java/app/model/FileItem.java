@@ -1,17 +1,27 @@
 package app.model;
 
+import app.importer.Folder;
 import app.server.ServerInfo;
 
-/*G*/
-public class FileItem {
+/**
+ * A folder of a teamwork server (the server it is on and the entry the server lists for it).
+ */
+public class FileItem extends Folder {
 
-	private Object entry;
+	private final ServerInfo server;
+	private final ItemEntry entry;
 
-	public Object getEntry() {
+	public FileItem(ServerInfo server, ItemEntry entry) {
+		super(entry.getId(), entry.getName());
+		this.server = server;
+		this.entry = entry;
+	}
+
+	public ItemEntry getEntry() {
 		return entry;
 	}
 
-	/*G*/
-	public FileItem(ServerInfo a0, ItemEntry a1) {
+	public ServerInfo getServer() {
+		return server;
 	}
 }

@@ -100,4 +100,14 @@ public class ItemEntry {
 	public String getEncodedName() {
 		return encodedName != null ? encodedName : name;
 	}
+
+	/** The key the tree finds the entry by: its id. */
+	public String getKey() {
+		return id;
+	}
+
+	/** The entries listed under this one: its branches and tags. */
+	public ItemEntry[] getChildren() {
+		return getFlags();
+	}
 }

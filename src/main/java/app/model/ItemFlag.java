@@ -66,4 +66,14 @@ public class ItemFlag extends ItemEntry {
 	public ItemEntry getBaseInfo() {
 		return getEntry();
 	}
+
+	/** The branch type (0 a branch, 1 a tag) as the tree's check state. */
+	public int getValue() {
+		return branchType;
+	}
+
+	/** A deleted branch or tag is not shown. */
+	public boolean isHidden() {
+		return deleted;
+	}
 }

@@ -1,9 +1,18 @@
 package app.progress;
 
-/*G*/
-public class ProgressTask {
+/**
+ * A task run under a progress dialog, named; runTask does its work.
+ */
+public abstract class ProgressTask extends app.task.AbstractTask {
 
-	/*G*/
-	public ProgressTask(String a0) {
+	public ProgressTask(String name) {
+		setName(name);
+		setIndeterminate(true);
+	}
+
+	protected abstract void runTask();
+
+	public void doInBackground() {
+		runTask();
 	}
 }

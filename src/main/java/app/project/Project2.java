@@ -660,6 +660,12 @@ public class Project2
         dirty = false;
     }
 
+    /** Writes a copy of the project to the file; the project keeps its own file. */
+    public void importFile(File target, Object reporter)
+    {
+        toDocument().write(target, true);
+    }
+
     /** The project as its file holds it. */
     public XmlDocument toDocument()
     {
@@ -1326,6 +1332,71 @@ public class Project2
     public app.resource.ResourceList getResources(boolean create)
     {
         return new app.resource.ResourceList(new app.resource.ResourceEntry[0]);
+    }
+
+    /** Edits not yet taken into the project's model are dropped (the model is edited directly: none). */
+    public void clearPending()
+    {
+    }
+
+    /** Whether the project is shared with the members of its server (not as a draft). */
+    public boolean isShared()
+    {
+        return isShared(false);
+    }
+
+    /** Whether the project is one of a server opened as it is (with drafts: a draft too). */
+    public boolean isServerProject(boolean withDrafts)
+    {
+        return isServerProject() || withDrafts && shareMode == ShareMode.DRAFT;
+    }
+
+    /** 0 for a project made here not yet on a server, 1 for a teamwork working copy. */
+    public int getProjectState()
+    {
+        return isTeamworkProject() ? 1 : 0;
+    }
+
+    /** The project's id on the web server it is shared on; null when it is on none. */
+    public Integer getServerId()
+    {
+        return null;
+    }
+
+    /** Whether the project is kept on this machine (not on a server). */
+    public boolean isLocal()
+    {
+        return !isServerProject();
+    }
+
+    /** Whether the project is opened from a server (not from a file here). */
+    public boolean isRemote()
+    {
+        return isServerProject();
+    }
+
+    /** The connection to the server the project is on (its kind: -1 none). */
+    public RepositoryInfo getRepositoryInfo()
+    {
+        return new RepositoryInfo(isServerProject() ? 1 : -1);
+    }
+
+    /** The account the project is worked on with: the program's user. */
+    public app.session.Account getAccount()
+    {
+        return new app.session.Account(System.getProperty("user.name"));
+    }
+
+    /** The file of the project's files (its attachments folder); none is kept. */
+    public File getResourceFile()
+    {
+        return null;
+    }
+
+    /** The folder of the files kept with the project file, when it keeps any; none here. */
+    public static File openFromFile(File projectFile, boolean teamwork, boolean followsFiles)
+    {
+        return null;
     }
 
     /** A project made in the program and never saved. */

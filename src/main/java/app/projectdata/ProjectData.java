@@ -3,144 +3,217 @@ package app.projectdata;
 import app.importer.Credentials;
 import app.server.ServerInfo;
 
-/*G*/
+/**
+ * What the import dialog collected of a project to make on the server: its name, title and
+ * description, the server, the source file and the folder of its files, author, members and the
+ * features the project is made with.
+ */
 public class ProjectData {
-
 	private ServerInfo serverInfo;
-
-	public void setServerInfo(ServerInfo a0) {
-		this.serverInfo = a0;
-	}
-
 	private String name;
-
-	public void setName(String a0) {
-		this.name = a0;
-	}
-
 	private String title;
-
-	public void setTitle(String a0) {
-		this.title = a0;
-	}
-
 	private String defaultName;
-
-	public void setDefaultName(String a0) {
-		this.defaultName = a0;
-	}
-
 	private String defaultDescription;
-
-	public void setDefaultDescription(String a0) {
-		this.defaultDescription = a0;
-	}
-
 	private Integer serverId;
-
-	public void setServerId(Integer a0) {
-		this.serverId = a0;
-	}
-
 	private boolean newValue;
-
-	public void setNew(boolean a0) {
-		this.newValue = a0;
-	}
-
 	private String author;
-
-	public void setAuthor(String a0) {
-		this.author = a0;
-	}
-
 	private TypeLanguage dataTypes;
-
-	public void setDataTypes(TypeLanguage a0) {
-		this.dataTypes = a0;
-	}
-
 	private boolean selriTia;
-
-	public void setSelriTia(boolean a0) {
-		this.selriTia = a0;
-	}
-
 	private boolean tasifier;
-
-	public void setTasifier(boolean a0) {
-		this.tasifier = a0;
-	}
-
 	private boolean uExceler;
-
-	public void setUExceler(boolean a0) {
-		this.uExceler = a0;
-	}
-
 	private boolean query;
-
-	public void setQuery(boolean a0) {
-		this.query = a0;
-	}
-
 	private Credentials selectedRoot;
+	private ProjectUser[] projectUsers;
+	private InvitedUser[] invitedUsers;
+	private ProjectUserGroup[] userGroups;
+	private String filePath;
+	private String resourcePath;
+	private String description;
+	private int mode;
+	private int option;
+	private String version;
 
-	public void setSelectedRoot(Credentials a0) {
-		this.selectedRoot = a0;
+	public ServerInfo getServerInfo() {
+		return serverInfo;
 	}
 
-	private ProjectUser[] projectUsers;
+	public void setServerInfo(ServerInfo value) {
+		this.serverInfo = value;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String value) {
+		this.name = value;
+	}
+
+	public String getTitle() {
+		return title;
+	}
+
+	public void setTitle(String value) {
+		this.title = value;
+	}
+
+	public String getDefaultName() {
+		return defaultName;
+	}
+
+	public void setDefaultName(String value) {
+		this.defaultName = value;
+	}
+
+	public String getDefaultDescription() {
+		return defaultDescription;
+	}
+
+	public void setDefaultDescription(String value) {
+		this.defaultDescription = value;
+	}
+
+	public Integer getServerId() {
+		return serverId;
+	}
+
+	public void setServerId(Integer value) {
+		this.serverId = value;
+	}
+
+	public boolean isNew() {
+		return newValue;
+	}
+
+	public void setNew(boolean value) {
+		this.newValue = value;
+	}
+
+	public String getAuthor() {
+		return author;
+	}
+
+	public void setAuthor(String value) {
+		this.author = value;
+	}
+
+	public TypeLanguage getDataTypes() {
+		return dataTypes;
+	}
+
+	public void setDataTypes(TypeLanguage value) {
+		this.dataTypes = value;
+	}
+
+	public boolean isSelriTia() {
+		return selriTia;
+	}
+
+	public void setSelriTia(boolean value) {
+		this.selriTia = value;
+	}
+
+	public boolean isTasifier() {
+		return tasifier;
+	}
+
+	public void setTasifier(boolean value) {
+		this.tasifier = value;
+	}
+
+	public boolean isUExceler() {
+		return uExceler;
+	}
+
+	public void setUExceler(boolean value) {
+		this.uExceler = value;
+	}
+
+	public boolean isQuery() {
+		return query;
+	}
+
+	public void setQuery(boolean value) {
+		this.query = value;
+	}
+
+	public Credentials getSelectedRoot() {
+		return selectedRoot;
+	}
+
+	public void setSelectedRoot(Credentials value) {
+		this.selectedRoot = value;
+	}
+
+	public String getFilePath() {
+		return filePath;
+	}
+
+	public void setFilePath(String value) {
+		this.filePath = value;
+	}
+
+	public String getResourcePath() {
+		return resourcePath;
+	}
+
+	public void setResourcePath(String value) {
+		this.resourcePath = value;
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	public void setDescription(String value) {
+		this.description = value;
+	}
+
+	public int getMode() {
+		return mode;
+	}
+
+	public void setMode(int value) {
+		this.mode = value;
+	}
+
+	public int getOption() {
+		return option;
+	}
+
+	public void setOption(int value) {
+		this.option = value;
+	}
+
+	public String getVersion() {
+		return version;
+	}
+
+	public void setVersion(String value) {
+		this.version = value;
+	}
 
 	public ProjectUser[] getProjectUsers() {
 		return projectUsers;
 	}
 
-	private InvitedUser[] invitedUsers;
+	public void setProjectUsers(ProjectUser[] value) {
+		this.projectUsers = value;
+	}
 
 	public InvitedUser[] getInvitedUsers() {
 		return invitedUsers;
 	}
 
-	private ProjectUserGroup[] userGroups;
+	public void setInvitedUsers(InvitedUser[] value) {
+		this.invitedUsers = value;
+	}
 
 	public ProjectUserGroup[] getUserGroups() {
 		return userGroups;
 	}
 
-	private String filePath;
-
-	public void setFilePath(String a0) {
-		this.filePath = a0;
-	}
-
-	private String resourcePath;
-
-	public void setResourcePath(String a0) {
-		this.resourcePath = a0;
-	}
-
-	private Object description;
-
-	public void setDescription(Object a0) {
-		this.description = a0;
-	}
-
-	private Object mode;
-
-	public void setMode(Object a0) {
-		this.mode = a0;
-	}
-
-	private Object option;
-
-	public void setOption(Object a0) {
-		this.option = a0;
-	}
-
-	private Object version;
-
-	public void setVersion(Object a0) {
-		this.version = a0;
+	public void setUserGroups(ProjectUserGroup[] value) {
+		this.userGroups = value;
 	}
 }

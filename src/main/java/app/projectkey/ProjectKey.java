@@ -2,16 +2,17 @@ package app.projectkey;
 
 import java.io.File;
 
-/*G*/
+/**
+ * The key a project file is known by among the program's per-project settings: its absolute path.
+ */
 public class ProjectKey {
+	private final File file;
 
-	/*G*/
-	public ProjectKey(File a0) {
+	public ProjectKey(File file) {
+		this.file = file;
 	}
 
-	private Object key;
-
-	public Object getKey() {
-		return key;
+	public String getKey() {
+		return file.getAbsolutePath();
 	}
 }

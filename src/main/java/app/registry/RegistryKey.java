@@ -1,8 +1,8 @@
 package app.registry;
 
-/*G*/
+/**
+ * The values a project's record keeps: SERVER, the id of the project on its server.
+ */
 public class RegistryKey {
-
-	/*G*/
 	public static final int SERVER = 0;
 }

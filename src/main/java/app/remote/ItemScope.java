@@ -1,9 +1,10 @@
 package app.remote;
 
 /**
- * Which folders a children listing takes: the "any" root folder too, or not.
+ * Which folders a children listing takes: the "any" root folder too, or not, or every folder.
  */
 public enum ItemScope {
 	NoAnyFolder,
-	AnyRootFolder
+	AnyRootFolder,
+	AllFolders
 }

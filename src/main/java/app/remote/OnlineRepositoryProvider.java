@@ -49,7 +49,6 @@ import app.model.ItemFlag;
 import app.server.KindedLocation;
 import app.server.LoginForm;
 import app.model.FileItem;
-import app.online.ProjectData;
 import app.server.ServerInfo;
 import app.online.SessionState;
 import app.online.StakeholderEditor;
@@ -205,7 +204,7 @@ public class OnlineRepositoryProvider extends SearchHost {
 
   @Override
   public ConnectionSetting importProject(ProjectConnection result, File workingArea, File targetArea, File base) {
-    return new ProjectImporter(this).importProject((ProjectData) result, workingArea, targetArea, base);
+    return new ProjectImporter(this).importProject(result, workingArea, targetArea, base);
   }
 
   @Override
@@ -439,6 +438,27 @@ public class OnlineRepositoryProvider extends SearchHost {
   public static void initCache() {
     // Enables caching of the full project listing in getProjects.
     cache = new ProjectSelection();
+  }
+
+  /**
+   * The project tree of the current server as node specs: each project with its branches and tags
+   * under it.
+   */
+  public app.project.model.TreeNode2[] listTypes() {
+    ItemEntry[] entries = getProjects((ServerInfo) proxy.getCurrentServer(), -1, null, false);
+    return entries == null ? null : toNodes(entries);
+  }
+
+  private static app.project.model.TreeNode2[] toNodes(ItemEntry[] entries) {
+    app.project.model.TreeNode2[] nodes = new app.project.model.TreeNode2[entries.length];
+    for (int i = 0; i < entries.length; i++) {
+      nodes[i] = new app.project.model.TreeNode2();
+      nodes[i].setId(entries[i].getKey());
+      nodes[i].setName(entries[i].getName());
+      nodes[i].setType(entries[i] instanceof ItemFlag ? ((ItemFlag) entries[i]).getType() : -1);
+      nodes[i].setChildren(toNodes(entries[i].getChildren()));
+    }
+    return nodes;
   }
 
   public static void clearCache() {

@@ -8,8 +8,8 @@ import java.util.Hashtable;
 import app.http.DataDocument;
 import app.http.DataSection;
 import app.model.ItemEntry;
-import app.online.ProjectData;
 import app.project.model.ConnectionSetting;
+import app.project.model.ProjectConnection;
 import app.project.model.GeneralResult;
 import app.remote2.HttpConnection;
 import app.server.KindedLocation;
@@ -33,7 +33,7 @@ public class ProjectImporter implements TeamworkRequestKeys {
 	/**
 	 * @param projectFile the project file to upload (prepared for the import)
 	 */
-	public ConnectionSetting importProject(ProjectData data, File projectFile, File targetArea, File base) {
+	public ConnectionSetting importProject(ProjectConnection data, File projectFile, File targetArea, File base) {
 		ConnectionSetting result = new ConnectionSetting();
 		ServerInfo server = (ServerInfo) data.getCredentials();
 		String sessionId = context.getBranchName(server);

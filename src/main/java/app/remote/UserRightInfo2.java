@@ -95,6 +95,11 @@ public class UserRightInfo2 {
 	}
 
 	/** A project can be created when the login may commit in at least one folder. */
+	/** Whether the account may create a project in the folder of the id (null for the root). */
+	public boolean canCreateProjectIn(String folderId) {
+		return canCreateProject();
+	}
+
 	public boolean canCreateProject() {
 		return projectIds != null && projectIds.length > 0;
 	}

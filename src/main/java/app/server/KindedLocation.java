@@ -45,4 +45,11 @@ public class KindedLocation extends Project2 {
 	public ItemEntry getProjectInfo() {
 		return entry;
 	}
+
+	private final java.util.List<ItemEntry> entries = new java.util.ArrayList<ItemEntry>();
+
+	/** Another entry the server lists for the same key. */
+	public void addEntry(ItemEntry other) {
+		entries.add(other);
+	}
 }

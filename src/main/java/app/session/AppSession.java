@@ -50,6 +50,11 @@ public class AppSession {
 		return LicenseType2.SingleSeat.ordinal();
 	}
 
+	/** The licence type the dialogs shape themselves by (3: community, which has no online server). */
+	public int getMode() {
+		return getLicenseType();
+	}
+
 	public int getEditionType() {
 		return license == null ? EVALUATION_EDITION : LICENSED_EDITION;
 	}

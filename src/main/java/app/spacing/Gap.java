@@ -1,14 +1,10 @@
 package app.spacing;
 
-/*G*/
+/**
+ * The gaps between the parts of a form, in pixels: small, medium, extra large.
+ */
 public class Gap {
-
-	/*G*/
-	public Object sm;
-
-	/*G*/
-	public Object md;
-
-	/*G*/
-	public Object xl;
+	public static final int sm = 4;
+	public static final int md = 8;
+	public static final int xl = 24;
 }

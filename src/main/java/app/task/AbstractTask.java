@@ -209,6 +209,17 @@ public abstract class AbstractTask implements Runnable
         setProgressValue(value);
     }
 
+    /** The display shows the job running, with no amount of work known. */
+    public void showProgress()
+    {
+        setIndeterminate(true);
+    }
+
+    public void hideProgress()
+    {
+        setIndeterminate(false);
+    }
+
     public boolean isIndeterminate()
     {
         return indeterminate;

@@ -36,4 +36,20 @@ public class HttpResponse2 {
 	public InputStream getErrorContent() {
 		return new ByteArrayInputStream(isSuccessful() ? new byte[0] : body);
 	}
+
+	public boolean isOk() {
+		return isSuccessful();
+	}
+
+	public InputStream getStream() {
+		return getContent();
+	}
+
+	public int getStatusCode() {
+		return status;
+	}
+
+	public String getErrorMessage() {
+		return getStatusMessage();
+	}
 }

@@ -105,6 +105,24 @@ public class GridBagBuilder extends GridBagConstraints {
 		return this;
 	}
 
+	public GridBagBuilder gridWidth(int columns) {
+		return span(columns);
+	}
+
+	/**
+	 * A copy of the current constraints; the builder's cell goes back to one column, no fill and
+	 * no weight (insets and anchor stay).
+	 */
+	public GridBagBuilder done() {
+		GridBagBuilder copy = (GridBagBuilder) clone();
+		gridwidth = 1;
+		gridheight = 1;
+		fill = NONE;
+		weightx = 0.0;
+		weighty = 0.0;
+		return copy;
+	}
+
 	/** A copy of the current constraints. */
 	public GridBagConstraints build() {
 		return (GridBagConstraints) clone();

@@ -1,11 +1,11 @@
 package app.project.model;
 
-/*G*/
+/**
+ * Why a project's data kept on a server cannot be checked before an import.
+ */
 public class ServerDataWarning {
 
-	/*G*/
-	public static final int SERVER_CONNECTION_FAILED = 0;
+	public static final String SERVER_CONNECTION_FAILED = "serverConnectionFailed";
 
-	/*G*/
-	public static final int NOT_MANAGED_PROJECT = 1;
+	public static final String NOT_MANAGED_PROJECT = "notManagedProject";
 }

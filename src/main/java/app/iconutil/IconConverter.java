@@ -1,5 +1,0 @@
-package app.iconutil;
-
-/*G*/
-public class IconConverter {
-}

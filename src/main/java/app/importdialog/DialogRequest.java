@@ -1,9 +1,0 @@
-package app.importdialog;
-
-/*G*/
-public class DialogRequest {
-
-	/*G*/
-	public void withSkipIntro(boolean a0) {
-	}
-}

@@ -1,5 +1,0 @@
-package app.importdialog;
-
-/*G*/
-public class SpinnerIcon {
-}
