@@ -61,6 +61,12 @@ public class Buttons {
 		return panel;
 	}
 
+	/** Shows the picker in a dialog over parent; 0 when the user accepts it. */
+	public static int showRevisionPicker(Component parent, RevisionPicker picker) {
+		return javax.swing.JOptionPane.showConfirmDialog(parent, picker, resources.Messages2.getInstance().translate("Show Log"),
+				javax.swing.JOptionPane.OK_CANCEL_OPTION, javax.swing.JOptionPane.PLAIN_MESSAGE);
+	}
+
 	/** Whether the type is one of a diagram's shapes (its names resolve in a diagram). */
 	public static boolean isDiagramType(String type) {
 		return type != null && app.diagram.DiagramClassRegistry.instance.getClassNameByShapeType(type) != null;

@@ -184,7 +184,7 @@ public class CreateBranchDialog extends BaseDialog implements BranchCreationPage
 						.checkStorage(proj, req);
 				switch (res.status) {
 				case AlreadyNoSpace:
-					String warning = StorageChecker
+					app.diskspace.WarningMessage warning = StorageChecker
 							.teamOutOfSpaceMessage(res, proj);
 					StorageChecker
 							.showWarning(warning, this, 0, proj);

@@ -28,9 +28,9 @@ import app.edition.EditionFeatures;
 import app.project.model.GridCell;
 import app.remote.ApprovalStatus;
 import app.teamwork2.ProjectManager2;
-import app.ui.common.BorderUtil;
+import app.diagram.util.BorderUtil;
 import app.ui.common.DialogFactory;
-import app.ui.common.GridConstraints;
+import app.widgets.GridConstraints;
 import app.ui.features.NonSupportedFeatureDialog;
 import app.resources.Messages;
 import resources.Messages2;
@@ -75,7 +75,7 @@ public abstract class MergePanel extends RevisionPanelBase {
 		setRangeEnabled(false);
 		fromRevisionRadio.setSelected(true);
 
-		Buttons.configureDialog(this, 500, 250, "Merge");
+		FileChooserFactory.setupDialog(this, 500, 250, "Merge");
 		getOkButton().setText(Messages2.getInstance().get("Merge"));
 	}
 
@@ -243,7 +243,7 @@ public abstract class MergePanel extends RevisionPanelBase {
 	}
 
 	private Component buildBottomPanel() {
-		Component buttonBar = Buttons.createButtonBar(this,
+		Component buttonBar = FileChooserFactory.createOkCancelPanel(this,
 				new MergeButtonListener(this), new CancelButtonListener(this));
 
 		Color displayPanelBackground = new Color(0x606060);
@@ -262,8 +262,8 @@ public abstract class MergePanel extends RevisionPanelBase {
 		rejectedLabel.setForeground(rejectedBackground);
 		rejectedLabel.setVisible(false);
 
-		TitledBorder titledBorder1 = BorderFactory.createTitledBorder(BorderFactory.createCompoundBorder(BorderUtil.lineBorder(acceptedBackground), BorderUtil.emptyBorder(2, 5, 5, 5)), Messages.get("Approved"));
-		TitledBorder titledBorder3 = BorderFactory.createTitledBorder(BorderFactory.createCompoundBorder(BorderUtil.lineBorder(rejectedBackground), BorderUtil.emptyBorder(2, 5, 5, 5)), Messages.get("Rejected"));
+		TitledBorder titledBorder1 = BorderFactory.createTitledBorder(BorderFactory.createCompoundBorder(BorderUtil.createLineBorder(acceptedBackground, 1), BorderUtil.createEmptyBorder(2, 5, 5, 5)), Messages.get("Approved"));
+		TitledBorder titledBorder3 = BorderFactory.createTitledBorder(BorderFactory.createCompoundBorder(BorderUtil.createLineBorder(rejectedBackground, 1), BorderUtil.createEmptyBorder(2, 5, 5, 5)), Messages.get("Rejected"));
 
 		titledBorder1.setTitleColor(acceptedBackground);
 		titledBorder3.setTitleColor(rejectedBackground);

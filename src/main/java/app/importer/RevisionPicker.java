@@ -14,7 +14,7 @@ import javax.swing.table.DefaultTableModel;
 import resources.Messages2;
 
 /**
- * Lists a revision log in a table for the user to pick a revision from.
+ * Lists a revision log in a table for the user to pick a revision, or a range of them, from.
  */
 public class RevisionPicker extends JPanel {
 
@@ -32,7 +32,7 @@ public class RevisionPicker extends JPanel {
 				return false;
 			}
 		});
-		table.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
+		table.setSelectionMode(ListSelectionModel.SINGLE_INTERVAL_SELECTION);
 		JScrollPane scroll = new JScrollPane(table);
 		scroll.setPreferredSize(new Dimension(500, 250));
 		add(scroll, BorderLayout.CENTER);
@@ -42,6 +42,32 @@ public class RevisionPicker extends JPanel {
 	public int getSelectedRevision() {
 		int row = table.getSelectedRow();
 		return row < 0 ? -1 : log.getRevisionAt(row);
+	}
+
+	/** The lowest revision of the selected rows, or -1 when none is selected. */
+	public int getStartRevision() {
+		int[] rows = table.getSelectedRows();
+		int start = -1;
+		for (int row : rows) {
+			int rev = log.getRevisionAt(row);
+			start = start < 0 ? rev : Math.min(start, rev);
+		}
+		return start;
+	}
+
+	/** The highest revision of the selected rows, or -1 when none is selected. */
+	public int getEndRevision() {
+		int[] rows = table.getSelectedRows();
+		int end = -1;
+		for (int row : rows) {
+			end = Math.max(end, log.getRevisionAt(row));
+		}
+		return end;
+	}
+
+	/** Whether more than one row is selected. */
+	public boolean isRangeSelected() {
+		return table.getSelectedRowCount() > 1;
 	}
 
 	/**

@@ -4,12 +4,12 @@ import java.awt.Color;
 
 import javax.swing.JLabel;
 
-import app.diagram.icon.CompositeIcon;
-import app.diagram.icon.HorizontalAlignment;
-import app.diagram.icon.IconItem;
+import app.diagram.icons.CompositeIcon;
+import app.diagram.icons.HorizontalAlignment;
+import app.diagram.icons.IconItem;
 import app.diagram.icon.IconShape;
 import app.diagram.icon.TextIcon;
-import app.diagram.icon.VerticalAlignment;
+import app.diagram.icons.VerticalAlignment;
 import app.icons.IconLoader;
 import app.resources.Messages;
 

@@ -13,11 +13,11 @@ import javax.swing.ListCellRenderer;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.DefaultTreeCellRenderer;
 
-import app.icon.CompositeIcon;
-import app.icon.HorizontalAlignment;
-import app.icon.IconItem;
-import app.icon.RoundRectIcon;
-import app.icon.VerticalAlignment;
+import app.diagram.icons.CompositeIcon;
+import app.diagram.icons.HorizontalAlignment;
+import app.diagram.icons.IconItem;
+import app.diagram.icons.RoundRectIcon;
+import app.diagram.icons.VerticalAlignment;
 import app.icons.IconLoader;
 import app.importdialog.ItemNode;
 import app.project.model.TreeNode2;
@@ -183,12 +183,12 @@ public class TeamworkCellRenderer extends DefaultTreeCellRenderer implements Lis
             if (p.isCheckedOut()) {
                // Status is worked out live for each painted cell, so each repaint queries the
                // client again.
-               int status = StatusFlags.getStatus(client, p, new StatusQuery(true, true, true));
+               int status = ProjectStatusFlags.getStatus(client, p, new StatusQuery(true, true, true));
    
                // Flag 2 selects the commit variant; flags 4 and 16 both count against the update
                // variant.
-               boolean hasCommit = StatusFlags.hasFlag(status, 2);
-               boolean noUpdate = !StatusFlags.hasFlag(status, 4) && !StatusFlags.hasFlag(status, 16);
+               boolean hasCommit = ProjectStatusFlags.hasFlag(status, 2);
+               boolean noUpdate = !ProjectStatusFlags.hasFlag(status, 4) && !ProjectStatusFlags.hasFlag(status, 16);
    
                // The branches are ordered so that the combined icon is tested before either
                // single-flag icon, which would otherwise hide it.

@@ -1,5 +1,11 @@
 package app.remote;
 
-/*G*/
-public class ApprovalStatus {
+/**
+ * Where a merge request of a branch stands with its approvers.
+ */
+public enum ApprovalStatus {
+	Pending,
+	Requested,
+	Approved,
+	Rejected
 }

@@ -35,6 +35,8 @@ public class GridConstraints {
 	private int gridX;
 	private double weightX;
 	private int fill;
+	private int anchor = GridBagConstraints.CENTER;
+	private int gridWidth = 1;
 
 	/** The first column, no weight, no fill, no margins. */
 	public void reset() {
@@ -61,7 +63,30 @@ public class GridConstraints {
 	public void nextRow() {
 	}
 
+	public void setFillBoth() {
+		setFill();
+	}
+
+	public void setAnchorCenter() {
+		anchor = GridBagConstraints.CENTER;
+	}
+
+	/** The cell takes the rest of its row: the next cell starts a row. */
+	public void setRowEnd() {
+		gridWidth = GridBagConstraints.REMAINDER;
+	}
+
+	/** The cell is one column wide again, at the start of its row. */
+	public void setRowStart() {
+		gridWidth = 1;
+		gridX = 0;
+	}
+
+	public GridBagConstraints build() {
+		return toConstraints();
+	}
+
 	public GridBagConstraints toConstraints() {
-		return new GridBagConstraints(gridX, GridBagConstraints.RELATIVE, 1, 1, weightX, 0.0, GridBagConstraints.CENTER, fill, new Insets(insets.top, insets.left, insets.bottom, insets.right), 0, 0);
+		return new GridBagConstraints(gridX, GridBagConstraints.RELATIVE, gridWidth, 1, weightX, 0.0, anchor, fill, new Insets(insets.top, insets.left, insets.bottom, insets.right), 0, 0);
 	}
 }

@@ -1,6 +1,9 @@
 package app.project.model;
 
-/*G*/
+/**
+ * The options of a branch to create and check out: its name and description, the title of the
+ * step, the revision mode (0 the latest) and whether it opens once checked out.
+ */
 public class CheckoutOptions extends CreateOptions {
 
 	private String title;
@@ -44,13 +47,10 @@ public class CheckoutOptions extends CreateOptions {
 		return branchName;
 	}
 
-	private int mode;
-
+	/** The revision mode, as getRevisionMode. */
 	public int getMode() {
-		return mode;
+		return revisionMode;
 	}
-
-	private String name;
 
 	/** The branch or tag the working copy switches to. */
 	public String getName() {
@@ -58,7 +58,7 @@ public class CheckoutOptions extends CreateOptions {
 	}
 
 	
-	public Object getRevisionMode() {
+	public int getRevisionMode() {
 		return revisionMode;
 	}
 }

@@ -1,11 +1,22 @@
 package app.ui.common;
 
+import javax.swing.JTextArea;
+import javax.swing.UIManager;
 import javax.swing.text.JTextComponent;
-/*G*/
+
+/**
+ * Parts of the teamwork dialogs: a message area (read-only text wrapped at word ends, shown like a
+ * label).
+ */
 public class DialogFactory {
 
-	/*G*/
 	public static JTextComponent createMessageArea() {
-		return null;
+		JTextArea area = new JTextArea();
+		area.setEditable(false);
+		area.setOpaque(false);
+		area.setLineWrap(true);
+		area.setWrapStyleWord(true);
+		area.setFont(UIManager.getFont("Label.font"));
+		return area;
 	}
 }

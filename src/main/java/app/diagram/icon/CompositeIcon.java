@@ -1,9 +1,0 @@
-package app.diagram.icon;
-
-/*G*/
-public class CompositeIcon {
-
-	/*G*/
-	public CompositeIcon(IconItem[] a0) {
-	}
-}

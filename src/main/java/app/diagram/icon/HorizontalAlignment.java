@@ -1,8 +1,0 @@
-package app.diagram.icon;
-
-/*G*/
-public class HorizontalAlignment {
-
-	/*G*/
-	public static final int CENTER = 0;
-}
