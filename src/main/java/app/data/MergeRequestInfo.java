@@ -1,29 +1,64 @@
 package app.data;
 
-/*G*/
+/**
+ * A request to merge a branch into another: the source and target projects' ids, the revisions of
+ * the source taken (from sourceRow up to targetRow), or every revision not merged yet (selected),
+ * and which merge of several it is (index).
+ */
 public class MergeRequestInfo {
 
+	private String sourceId;
+	private String targetId;
 	private int sourceRow;
-
-	public void setSourceRow(int a0) {
-		this.sourceRow = a0;
-	}
-
 	private int targetRow;
-
-	public void setTargetRow(int a0) {
-		this.targetRow = a0;
-	}
-
 	private boolean selected;
-
-	public void setSelected(boolean a0) {
-		this.selected = a0;
-	}
-
 	private int index;
 
-	public void setIndex(int a0) {
-		this.index = a0;
+	public String getSourceId() {
+		return sourceId;
+	}
+
+	public void setSourceId(String sourceId) {
+		this.sourceId = sourceId;
+	}
+
+	public String getTargetId() {
+		return targetId;
+	}
+
+	public void setTargetId(String targetId) {
+		this.targetId = targetId;
+	}
+
+	public int getSourceRow() {
+		return sourceRow;
+	}
+
+	public void setSourceRow(int sourceRow) {
+		this.sourceRow = sourceRow;
+	}
+
+	public int getTargetRow() {
+		return targetRow;
+	}
+
+	public void setTargetRow(int targetRow) {
+		this.targetRow = targetRow;
+	}
+
+	public boolean isSelected() {
+		return selected;
+	}
+
+	public void setSelected(boolean selected) {
+		this.selected = selected;
+	}
+
+	public int getIndex() {
+		return index;
+	}
+
+	public void setIndex(int index) {
+		this.index = index;
 	}
 }

@@ -146,6 +146,23 @@ public class TaskRequest {
 		complete();
 	}
 
+	public void setMax(int maximum) {
+		setMaximum(maximum);
+	}
+
+	public void setProgress(int value) {
+		setValue(value);
+	}
+
+	/** As complete. */
+	public void finish() {
+		complete();
+	}
+
+	public void setStatus(String text) {
+		setText(text);
+	}
+
 	public boolean isFinished() {
 		return finished;
 	}

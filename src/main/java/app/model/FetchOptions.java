@@ -1,5 +1,7 @@
 package app.model;
 
-/*G*/
+/**
+ * What an update asks the server for (nothing beyond the project: the latest revision's files).
+ */
 public class FetchOptions {
 }

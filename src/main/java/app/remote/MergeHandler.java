@@ -63,7 +63,7 @@ public class MergeHandler implements TeamworkRequestKeys {
 				File file = StreamUtils.createTempFile("twk_merge", true);
 				task.setOutputDir(file);
 				File file1 = new File(file, "tovpp.vpp");
-				client.exportProjectFile(from, file1, "vpp", ids[ids.length - 1]);
+				client.download(from, file1, "vpp", ids[ids.length - 1]);
 				// The log file set above is replaced by the exported project file, so callers see
 				// the export rather than the server log.
 				task.setLogFile(file1);

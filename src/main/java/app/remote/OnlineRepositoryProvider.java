@@ -41,8 +41,8 @@ import project.util.StreamUtils;
 import ui2.ErrorLogger;
 import app.model.ProjectModel;
 import app.remote2.HttpConnection;
-import app.online.ActionData;
-import app.online.ButtonContext;
+import app.model.FetchOptions;
+import app.model.ButtonContext;
 import app.server.PreLoginResult;
 import app.model.ItemEntry;
 import app.model.ItemFlag;
@@ -461,6 +461,31 @@ public class OnlineRepositoryProvider extends SearchHost {
     return nodes;
   }
 
+  /** Downloads a tracked file of the project at the revision into a temporary file; null when the server has none. */
+  public app.revision.PendingDownload prepareDownload(Project2 project, String path, int revision) {
+    KindedLocation location = (KindedLocation) project;
+    ServerInfo server = (ServerInfo) location.getServer();
+    app.revision.RevisionContent content = new MultiFileFetcher().fetchFile(getBranchName(server), server, location.getProjectId(), path, revision);
+    if (content == null) {
+      return null;
+    }
+    try {
+      File file = File.createTempFile("tw_file", ".tmp");
+      java.nio.file.Files.write(file.toPath(), content.getContent());
+      return new app.revision.PendingDownload(file);
+    } catch (java.io.IOException e) {
+      ErrorLogger.logError(e);
+      return null;
+    }
+  }
+
+  private final java.util.List<app.data.ChangeRequest> pendingChanges = new java.util.ArrayList<app.data.ChangeRequest>();
+
+  /** Keeps a merge's changes to record with its target project. */
+  public void enqueue(app.data.ChangeRequest request) {
+    pendingChanges.add(request);
+  }
+
   public static void clearCache() {
     cache = null;
   }
@@ -637,7 +662,7 @@ public class OnlineRepositoryProvider extends SearchHost {
     return new RevertProcessor(this).revert((KindedLocation) item, revision);
   }
 
-  public ButtonContext commitOrUpdate(Project2 operation, ActionData data) {
+  public ButtonContext commitOrUpdate(Project2 operation, FetchOptions data) {
     return new UpdateProcessor(this).commitOrUpdate((KindedLocation) operation, data);
   }
 

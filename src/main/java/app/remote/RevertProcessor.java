@@ -13,7 +13,6 @@ import app.project.model.GeneralResult;
 import app.project.model.RevertResult;
 import app.revision.ConflictGroup;
 import app.revision.FileBatch;
-import app.revision.ProjectEntry;
 import app.revision.ProjectModel;
 import app.revision.RevisionMarks;
 import app.ui2.LoginException;
@@ -123,7 +122,7 @@ public class RevertProcessor {
                         String targetParent = snapshot.getParentPath();
                         String currentParent = entry.getParentPath();
                         if (!PasswordEncoder.safeEquals(currentParent, targetParent)) {
-                            ProjectEntry parent = model.findDirectory(targetParent);
+                            RevisionMarks parent = model.findDirectory(targetParent);
                             // A null parent path means the entry sits at the project root.
                             if (targetParent == null) {
                                 parent = model;

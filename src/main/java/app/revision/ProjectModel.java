@@ -1,32 +1,63 @@
 package app.revision;
 
-/*G*/
-public class ProjectModel {
+import java.io.File;
 
-	/*G*/
-	public void finish() {
+/**
+ * The files and folders a working copy tracks beside its project file: the root of their tree
+ * (no path of its own), kept in the folder given; each entry's path is relative to it.
+ */
+public class ProjectModel extends RevisionMarks {
+
+	private final File folder;
+
+	public ProjectModel(File folder) {
+		super(true);
+		this.folder = folder;
 	}
 
-	/*G*/
-	public ProjectEntry findDirectory(String a0) {
+	public File getFolder() {
+		return folder;
+	}
+
+	/** The entry at the path, anywhere in the tree; null when none. */
+	public RevisionMarks findDirectory(String path) {
+		return path == null ? null : find(this, path);
+	}
+
+	private static RevisionMarks find(RevisionMarks parent, String path) {
+		for (RevisionMarks child : parent.getChildren()) {
+			if (path.equals(child.getPath())) {
+				return child;
+			}
+			RevisionMarks found = find(child, path);
+			if (found != null) {
+				return found;
+			}
+		}
 		return null;
 	}
 
-	/*G*/
-	public void findParent(String a0) {
+	/** The folder at the path, or the root for a null path or one not tracked. */
+	public RevisionMarks findParent(String parentPath) {
+		RevisionMarks parent = findDirectory(parentPath);
+		return parent != null ? parent : this;
 	}
 
-	/*G*/
-	public void addChild(RevisionMarks a0) {
+	/** Puts the entry in the tree, under the root when it has no parent yet. */
+	public void addChild(RevisionMarks entry) {
+		if (entry.getParent() == null) {
+			entry.setParent(this);
+		}
+		fireEvent("childAdded", null, entry);
 	}
 
-	private RevisionMarks[] children;
-
-	public RevisionMarks[] getChildren() {
-		return children;
+	public void removeChild(RevisionMarks entry) {
+		entry.setParent(null);
+		fireEvent("childRemoved", entry, null);
 	}
 
-	/*G*/
-	public void removeChild(RevisionMarks a0) {
+	/** The changes are all applied: the tree's listeners are told. */
+	public void finish() {
+		fireEvent("finished", null, this);
 	}
 }

@@ -52,4 +52,9 @@ public class KindedLocation extends Project2 {
 	public void addEntry(ItemEntry other) {
 		entries.add(other);
 	}
+
+	/** The id the server knows the project, branch or tag by. */
+	public String getIdentifier() {
+		return entry.getId();
+	}
 }

@@ -1,11 +1,30 @@
 package app.diagram.server;
 
-/*G*/
+/**
+ * The server folder a new project goes in, by its id.
+ */
 public class FileItem {
 
-	private Object folderId;
+	/** A folder's id on the server. */
+	public static class FolderId {
+		private final int value;
 
-	public Object getFolderId() {
+		public FolderId(int value) {
+			this.value = value;
+		}
+
+		public int getValue() {
+			return value;
+		}
+	}
+
+	private final FolderId folderId;
+
+	public FileItem(FolderId folderId) {
+		this.folderId = folderId;
+	}
+
+	public FolderId getFolderId() {
 		return folderId;
 	}
 }

@@ -3,21 +3,21 @@ package app.diagram.server;
 /*G*/
 public class InvitedUser {
 
-	private Object name;
+	private String name;
 
-	public Object getName() {
+	public String getName() {
 		return name;
 	}
 
-	private Object email;
+	private String email;
 
-	public Object getEmail() {
+	public String getEmail() {
 		return email;
 	}
 
-	private Object projectRights;
+	private ProjectRight[] projectRights;
 
-	public Object getProjectRights() {
+	public ProjectRight[] getProjectRights() {
 		return projectRights;
 	}
 }

@@ -3,21 +3,21 @@ package app.diagram.server;
 /*G*/
 public class ProjectData {
 
-	private Object name;
+	private String name;
 
-	public Object getName() {
+	public String getName() {
 		return name;
 	}
 
-	private Object relativeProjDir;
+	private String relativeProjDir;
 
-	public Object getRelativeProjDir() {
+	public String getRelativeProjDir() {
 		return relativeProjDir;
 	}
 
-	private Object description;
+	private String description;
 
-	public Object getDescription() {
+	public String getDescription() {
 		return description;
 	}
 
@@ -57,9 +57,9 @@ public class ProjectData {
 		return folder;
 	}
 
-	private int tempProjectId;
+	private Integer tempProjectId;
 
-	public int getTempProjectId() {
+	public Integer getTempProjectId() {
 		return tempProjectId;
 	}
 

@@ -3,9 +3,9 @@ package app.diagram.server;
 /*G*/
 public class ProjectRight {
 
-	private Object key;
+	private String key;
 
-	public Object getKey() {
+	public String getKey() {
 		return key;
 	}
 

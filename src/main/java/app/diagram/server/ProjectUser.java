@@ -3,21 +3,21 @@ package app.diagram.server;
 /*G*/
 public class ProjectUser {
 
-	private Object id;
+	private String id;
 
-	public Object getId() {
+	public String getId() {
 		return id;
 	}
 
-	private Object userInfo;
+	private RepoSettings userInfo;
 
-	public Object getUserInfo() {
+	public RepoSettings getUserInfo() {
 		return userInfo;
 	}
 
-	private Object rights;
+	private AccessRight[] rights;
 
-	public Object getRights() {
+	public AccessRight[] getRights() {
 		return rights;
 	}
 }

@@ -3,15 +3,15 @@ package app.diagram.server;
 /*G*/
 public class ProjectUserGroup {
 
-	private Object userGroup;
+	private UserGroup userGroup;
 
-	public Object getUserGroup() {
+	public UserGroup getUserGroup() {
 		return userGroup;
 	}
 
-	private Object rights;
+	private AccessRight[] rights;
 
-	public Object getRights() {
+	public AccessRight[] getRights() {
 		return rights;
 	}
 }

@@ -3,15 +3,15 @@ package app.diagram.server;
 /*G*/
 public class RepoSettings {
 
-	private Object id;
+	private String id;
 
-	public Object getId() {
+	public String getId() {
 		return id;
 	}
 
-	private Object name;
+	private String name;
 
-	public Object getName() {
+	public String getName() {
 		return name;
 	}
 
@@ -21,9 +21,9 @@ public class RepoSettings {
 		return active;
 	}
 
-	private boolean password;
+	private String password;
 
-	public boolean getPassword() {
+	public String getPassword() {
 		return password;
 	}
 

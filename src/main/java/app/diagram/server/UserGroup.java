@@ -3,15 +3,15 @@ package app.diagram.server;
 /*G*/
 public class UserGroup {
 
-	private Object id;
+	private String id;
 
-	public Object getId() {
+	public String getId() {
 		return id;
 	}
 
-	private Object name;
+	private String name;
 
-	public Object getName() {
+	public String getName() {
 		return name;
 	}
 }

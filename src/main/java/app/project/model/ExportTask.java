@@ -23,6 +23,7 @@ public class ExportTask extends GeneralResult {
   private int[] excludedIds;
   private boolean verbose;
   private boolean dryRun;
+  private boolean finished;
 
   /**
    * The field is named settings, but it holds a CompletionCallback.
@@ -143,4 +144,13 @@ public class ExportTask extends GeneralResult {
     return dryRun;
   }
 
+
+  /** Whether the job ran to its end. */
+  public void setFinished(boolean finished) {
+    this.finished = finished;
+  }
+
+  public boolean isFinished() {
+    return finished;
+  }
 }

@@ -2,18 +2,28 @@ package app.project.model;
 
 import app.revision.ConflictGroup;
 
-/*G*/
+/**
+ * The server's answer to a request for tracked files at given revisions: whether it went, and
+ * the files as they were.
+ */
 public class RevertResult {
 
 	private boolean success;
+	private ConflictGroup[] conflicts;
 
 	public boolean isSuccess() {
 		return success;
 	}
 
-	private app.revision.ConflictGroup[] conflicts;
+	public void setSuccess(boolean success) {
+		this.success = success;
+	}
 
-	public app.revision.ConflictGroup[] getConflicts() {
+	public ConflictGroup[] getConflicts() {
 		return conflicts;
+	}
+
+	public void setConflicts(ConflictGroup[] conflicts) {
+		this.conflicts = conflicts;
 	}
 }

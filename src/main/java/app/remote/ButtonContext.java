@@ -1,5 +1,0 @@
-package app.remote;
-
-/*G*/
-public class ButtonContext {
-}

@@ -1,5 +1,0 @@
-package app.revision;
-
-/*G*/
-public class ProjectEntry {
-}
