@@ -1,29 +1,21 @@
 package app.element;
 
-/*G*/
-public class UserStoryActivity {
+import app.progress.ProgressStep;
 
-	private int id;
+/**
+ * A user story of a story map (model type "UserStory").
+ */
+public interface UserStoryActivity extends ProgressStep
+{
+    /** The id of the work item the element stands for on the server's board. */
+    default String getBaggageInstanceId()
+    {
+        return getModelPropertyAsString("baggageInstanceId");
+    }
 
-	public int getId() {
-		return id;
-	}
-
-	private Object baggageInstanceId;
-
-	public Object getBaggageInstanceId() {
-		return baggageInstanceId;
-	}
-
-	private Object kindCode;
-
-	public Object getKindCode() {
-		return kindCode;
-	}
-
-	private Object name;
-
-	public Object getName() {
-		return name;
-	}
+    /** The status of the work item, as its kind code. */
+    default String getKindCode()
+    {
+        return getModelPropertyAsString("kindCode");
+    }
 }

@@ -1,36 +1,21 @@
 package app.element;
 
-import app.model.ModelElement2;
+import app.progress.ProgressStep;
 
-/*G*/
-public class UserTaskActivity {
+/**
+ * A user task of a story map (model type "UserTask"); its user stories are its children.
+ */
+public interface UserTaskActivity extends ProgressStep
+{
+    /** The id of the work item the element stands for on the server's board. */
+    default String getBaggageInstanceId()
+    {
+        return getModelPropertyAsString("baggageInstanceId");
+    }
 
-	private Object id;
-
-	public Object getId() {
-		return id;
-	}
-
-	private Object baggageInstanceId;
-
-	public Object getBaggageInstanceId() {
-		return baggageInstanceId;
-	}
-
-	private Object kindCode;
-
-	public Object getKindCode() {
-		return kindCode;
-	}
-
-	private Object name;
-
-	public Object getName() {
-		return name;
-	}
-
-	/*G*/
-	public app.model.ModelElement2[] toChildrenArray(String a0) {
-		return null;
-	}
+    /** The status of the work item, as its kind code. */
+    default String getKindCode()
+    {
+        return getModelPropertyAsString("kindCode");
+    }
 }

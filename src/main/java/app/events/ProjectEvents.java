@@ -1,8 +1,11 @@
 package app.events;
 
-import app.importer.Project2;
+import app.project.Events;
+import app.project.Project2;
 
-/*G*/
+/**
+ * Announces to the program that a project was opened under a (new) path: its views show it anew.
+ */
 public class ProjectEvents {
 
 	private static final ProjectEvents INSTANCE = new ProjectEvents();
@@ -11,7 +14,7 @@ public class ProjectEvents {
 		return INSTANCE;
 	}
 
-	/*G*/
-	public void notifyOpened(Project2 a0) {
+	public void notifyOpened(Project2 project) {
+		Events.fireProjectChanged(project);
 	}
 }

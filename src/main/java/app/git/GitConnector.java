@@ -32,7 +32,7 @@ import app.teamwork2.ProjectInfo;
 import app.teamwork2.ProjectManager2;
 import app.teamwork2.ProjectOwner;
 import app.project.model.FolderTask;
-import app.repository.PatchSyncResult;
+import app.project.model.PatternSyncResult;
 import vcs.common.ExtendedInfoChecker;
 import vcs.common.InfoChecker;
 import app.teamwork2.SearchHost;
@@ -186,7 +186,7 @@ public class GitConnector extends SearchHost {
 	public void setFolderTask(FolderTask task) {
 	}
 
-	public PatchSyncResult runFolderTask(FolderTask task, File[] nodes, String[] working, String message) {
+	public PatternSyncResult runFolderTask(FolderTask task, File[] nodes, String[] working, String message) {
 		return null;
 	}
 

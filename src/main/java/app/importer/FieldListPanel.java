@@ -4,7 +4,7 @@ import javax.swing.BoxLayout;
 import javax.swing.JPanel;
 
 import app.attributes.AttributeGroup;
-import app.project.ProjectModel;
+import app.project.Project2;
 
 /**
  * Vertical stack of one FieldRowPanel per attribute group, built once in the constructor; the
@@ -13,7 +13,7 @@ import app.project.ProjectModel;
 public class FieldListPanel extends JPanel {
     public static final int MODE_PRIMARY = 0;
     public static final int MODE_SECONDARY = 1;
-    private final ProjectModel project;
+    private final Project2 project;
     private final ViewMode mode;
     private final AttributeGroup[] attributes;
     private final int depth;
@@ -21,7 +21,7 @@ public class FieldListPanel extends JPanel {
     private final ScrollRequester scrollHelper;
     private final SectionHost context;
 
-    public FieldListPanel(SectionHost context, ProjectModel project, ViewMode mode,
+    public FieldListPanel(SectionHost context, Project2 project, ViewMode mode,
             int depth, boolean editable, ScrollRequester scrollHelper,
             AttributeGroup... attributes) {
         this.context = context;

@@ -11,7 +11,7 @@ import javax.swing.JPanel;
 import app.attributes.AttributeGroup;
 import app.editors.FieldSpec;
 import v.ui.rows.RowFactory;
-import app.project.ProjectModel;
+import app.project.Project2;
 
 /**
  * One titled block for an attribute group: its field rows, then nested groups, then a filler that
@@ -20,7 +20,7 @@ import app.project.ProjectModel;
 public class FieldRowPanel extends JPanel {
     public static final int MODE_PRIMARY = 0;
     public static final int MODE_SECONDARY = 1;
-    private final ProjectModel project;
+    private final Project2 project;
     private final ViewMode mode;
     private final AttributeGroup attribute;
     private final int depth;
@@ -28,7 +28,7 @@ public class FieldRowPanel extends JPanel {
     private final ScrollRequester scrollHelper;
     private final SectionHost context;
 
-    public FieldRowPanel(SectionHost context, ProjectModel project, ViewMode mode,
+    public FieldRowPanel(SectionHost context, Project2 project, ViewMode mode,
             AttributeGroup attribute, int depth, boolean editable,
             ScrollRequester scrollHelper) {
         this.context = context;

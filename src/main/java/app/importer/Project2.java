@@ -309,6 +309,11 @@ public class Project2 implements Item, RemoteProject, ProjectLocation, ProjectEn
 		this.checksum = checksum;
 	}
 
+	/** The checksum of the .orig file as the revision checked out left it. */
+	public String getChecksum() {
+		return checksum;
+	}
+
 	/** Forgets the status found for the working copy, so the next view works it out again. */
 	public void reset() {
 		localStatus = 0;

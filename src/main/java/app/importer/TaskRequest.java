@@ -146,6 +146,24 @@ public class TaskRequest {
 		complete();
 	}
 
+	/** The component the operation's messages are shown over. */
+	public Component getComponent() {
+		return owner;
+	}
+
+	/** The operation works on with no amount known. */
+	public void setBusy(boolean busy) {
+		setIndeterminate(busy);
+	}
+
+	/** Keeps the progress open (busy, when asked) until the handle is completed. */
+	public app.workspace.TaskHandle openHandle(boolean busy) {
+		if (busy) {
+			setIndeterminate(true);
+		}
+		return new app.workspace.TaskHandle(this);
+	}
+
 	public void setMax(int maximum) {
 		setMaximum(maximum);
 	}

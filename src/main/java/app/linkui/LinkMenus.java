@@ -1,16 +1,31 @@
 package app.linkui;
 
-import app.revision.RevisionMarks;
-
 import java.awt.Component;
-import app.importer.Project2;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+import javax.swing.JMenuItem;
+import javax.swing.JPopupMenu;
+
+import app.project.Project2;
+import app.resources.Messages;
+import app.revision.RevisionMarks;
 import app.teamwork2.ProjectManager2;
 
-/*G*/
+/**
+ * The popup menu of a file a teamwork project tracks: open it.
+ */
 public class LinkMenus {
 
-	/*G*/
-	public static app.importer.Project2 build(RevisionMarks a0, ProjectManager2 a1, Project2 a2, Component a3) {
-		return null;
+	public static JPopupMenu build(final RevisionMarks entry, final ProjectManager2 manager, final Project2 file, final Component component) {
+		JPopupMenu menu = new JPopupMenu();
+		JMenuItem open = new JMenuItem(Messages.translate("Open"));
+		open.addActionListener(new ActionListener() {
+			public void actionPerformed(ActionEvent e) {
+				manager.openFileAction(file, entry.getName(), component);
+			}
+		});
+		menu.add(open);
+		return menu;
 	}
 }

@@ -46,4 +46,15 @@ public class AppState
     {
         return app.elements.AppState.isBusy();
     }
+
+    /** A teamwork job changes the project wholesale: view updates wait until it ends. */
+    public static void begin(app.project.Project2 project)
+    {
+        setViewUpdateSuspended(true);
+    }
+
+    public static void end(app.project.Project2 project)
+    {
+        setViewUpdateSuspended(false);
+    }
 }

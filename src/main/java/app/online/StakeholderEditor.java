@@ -22,9 +22,7 @@ public class StakeholderEditor extends app.project.model.ProjectBundle {
 		this.sessionState = a0;
 	}
 
-	private Object sessionState;
-
-	public Object getSessionState() {
+	public SessionState getSessionState() {
 		return sessionState;
 	}
 }

@@ -7,4 +7,14 @@ import app.model.ModelElement2;
  */
 public interface ProgressStep extends ModelElement2
 {
+    /** The id the server gave the element's work item. */
+    default void setServerId(Integer serverId)
+    {
+        setModelPropertyAsInt("serverId", serverId);
+    }
+
+    public default int getServerId()
+    {
+        return getModelPropertyAsInt("serverId");
+    }
 }

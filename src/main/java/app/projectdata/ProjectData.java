@@ -2,6 +2,7 @@ package app.projectdata;
 
 import app.importer.Credentials;
 import app.server.ServerInfo;
+import app.layout.TypeLanguage;
 
 /**
  * What the import dialog collected of a project to make on the server: its name, title and

@@ -4,7 +4,7 @@ import app.model.ItemEntry;
 import app.model.ItemFlag;
 import app.server.KindedLocation;
 import app.server.ServerInfo;
-import app.project.model.BranchSource;
+import app.repository.BranchSource;
 import app.project.model.GeneralResult;
 import app.remote2.HttpConnection;
 import java.io.InputStream;

@@ -81,7 +81,7 @@ public class CommitProcessor implements TeamworkRequestKeys {
             LoginResult login;
             try {
                 context.getHost().resetPendingState();
-                login = context.getHost().getServerUsers(context.getHost().getCurrentServer(), context.getHost().getComponent());
+                login = context.getHost().connectTo(context.getHost().getCurrentServer(), context.getHost().getComponent());
             } finally {
                 context.getHost().toggleRebuild(rebuild0);
             }

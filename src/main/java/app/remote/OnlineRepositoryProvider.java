@@ -77,7 +77,7 @@ import app.project.model.MemberUpdateRequest;
 import app.project.model.GridCell;
 import app.project.model.Milestone;
 import app.project.model.TextSetting;
-import app.repository.PatchSyncResult;
+import app.project.model.PatternSyncResult;
 import app.project.model.ProjectBundle;
 import app.project.model.ProjectConnection;
 import app.repository.ProjectList;
@@ -445,7 +445,7 @@ public class OnlineRepositoryProvider extends SearchHost {
    * under it.
    */
   public app.project.model.TreeNode2[] listTypes() {
-    ItemEntry[] entries = getProjects((ServerInfo) proxy.getCurrentServer(), -1, null, false);
+    ItemEntry[] entries = getProjects((ServerInfo) proxy.getConnectResult().getRepository(), -1, null, false);
     return entries == null ? null : toNodes(entries);
   }
 
@@ -477,6 +477,78 @@ public class OnlineRepositoryProvider extends SearchHost {
       ErrorLogger.logError(e);
       return null;
     }
+  }
+
+  /**
+   * Asks the server to revert what the revisions changed in the files the project tracks (action
+   * 31: projectId and the revisions, comma separated); the answer is a general result.
+   */
+  public app.revision.RevertResult getDiffResult(Project2 project, app.revision.RevertRequest request) {
+    KindedLocation location = (KindedLocation) project;
+    ServerInfo server = (ServerInfo) location.getServer();
+    StringBuilder revisions = new StringBuilder();
+    for (int revision : request.getRevisions()) {
+      if (revisions.length() > 0) {
+        revisions.append(',');
+      }
+      revisions.append(revision);
+    }
+    java.util.Hashtable parameters = new java.util.Hashtable();
+    parameters.put("actionType", "31");
+    parameters.put("sessionId", getBranchName(server));
+    parameters.put("projectId", location.getProjectId());
+    parameters.put("revisions", revisions.toString());
+    java.io.InputStream in = ServerSessionHolder.createSessionFor(server).getCurrentSession().post(server.getUrl(), parameters);
+    if (in == null) {
+      return null;
+    }
+    GeneralResult reply = new GeneralResultXml().parseStream(in);
+    app.revision.RevertResult result = new app.revision.RevertResult();
+    result.setSuccess(reply != null && reply.isSuccess());
+    result.setError(reply == null ? "Server response invalid." : reply.getErrorMessage());
+    return result;
+  }
+
+  /**
+   * Sends a merge request for the target project to its approvers, or records the changes made
+   * (action 35 with mergeRequest): the files prepared for the request go up zipped.
+   */
+  public GeneralResult exportProject(KindedLocation target, File prepared, boolean mergeRequest) {
+    ServerInfo server = (ServerInfo) target.getServerInfo();
+    GeneralResult result = new GeneralResult();
+    java.util.Hashtable parameters = new java.util.Hashtable();
+    parameters.put("actionType", "35");
+    parameters.put("sessionId", getBranchName(server));
+    parameters.put("targetProjectId", target.getProjectId());
+    parameters.put("mergeRequest", String.valueOf(mergeRequest));
+    try {
+      java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+      java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes);
+      File[] files = prepared == null ? null : prepared.listFiles();
+      if (files != null) {
+        for (File file : files) {
+          if (file.isFile()) {
+            zip.putNextEntry(new java.util.zip.ZipEntry(file.getName()));
+            zip.write(java.nio.file.Files.readAllBytes(file.toPath()));
+            zip.closeEntry();
+          }
+        }
+      }
+      zip.close();
+      java.io.InputStream in = ServerSessionHolder.createSessionFor(server).getCurrentSession().postMultipart(server.getUrl(), parameters,
+          new java.io.ByteArrayInputStream(bytes.toByteArray()), bytes.size());
+      if (in == null) {
+        result.setErrorMessage("Unable to connect to server (" + server.getUrl() + ").");
+        return result;
+      }
+      app.xml.XmlElement root = new app.xml.XmlDocument().parse(in, true).getRoot();
+      result.setSuccess(root.getBooleanAttribute("success"));
+      result.setErrorMessage(root.getAttribute("errorMessage", (String) null));
+    } catch (java.io.IOException e) {
+      ErrorLogger.logError(e);
+      result.setErrorMessage(e.getMessage());
+    }
+    return result;
   }
 
   private final java.util.List<app.data.ChangeRequest> pendingChanges = new java.util.ArrayList<app.data.ChangeRequest>();
@@ -1309,7 +1381,7 @@ public class OnlineRepositoryProvider extends SearchHost {
   }
 
   @Override
-  public PatchSyncResult runFolderTask(FolderTask info, File[] table, String[] disconnect, String version) {
+  public PatternSyncResult runFolderTask(FolderTask info, File[] table, String[] disconnect, String version) {
     return new PatchInfoSync(this).syncPatchInfo(info, table, disconnect, version);
   }
 

@@ -2,7 +2,7 @@ package app.remote;
 
 import ui2.ErrorLogger;
 import app.project.model.FolderTask;
-import app.project.model.SyncPatternResult;
+import app.project.model.PatternSyncResult;
 import app.remote2.HttpConnection;
 import java.io.File;
 import java.io.FileInputStream;
@@ -15,7 +15,7 @@ import project.util.StreamUtils;
 
 /**
  * Uploads patch info for the given files as a zip and parses the server's reply into a
- * SyncPatternResult.
+ * PatternSyncResult.
  */
 public class PatchInfoSync  implements TeamworkRequestKeys
 {	    
@@ -26,7 +26,7 @@ public class PatchInfoSync  implements TeamworkRequestKeys
        this.context = context;
     }
     
-    public SyncPatternResult syncPatchInfo(FolderTask folder, File[] twFiles, String[] patchFileName, String fileName)
+    public PatternSyncResult syncPatchInfo(FolderTask folder, File[] twFiles, String[] patchFileName, String fileName)
     {
     	// Always uses the first host's login state; that list must not be empty.
     	UserRightInfo2 session = context.getHost().get(0).getLoginState();
@@ -70,7 +70,7 @@ public class PatchInfoSync  implements TeamworkRequestKeys
 				File tmpFile = File.createTempFile("vpconsynpat", "");
 				StreamUtils.copyToFile(httpInputStream, tmpFile);
 				ResendOtpListener vp = new ResendOtpListener();
-				SyncPatternResult result = vp.parse(tmpFile);
+				PatternSyncResult result = vp.parse(tmpFile);
 				tmpFile.delete();
 				return result;
 			}

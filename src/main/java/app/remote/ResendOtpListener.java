@@ -1,13 +1,13 @@
 package app.remote;
 
-import app.project.model.SyncPatternResult;
+import app.project.model.PatternSyncResult;
 import java.io.File;
 
 /*G*/
 public class ResendOtpListener {
 
 	/*G*/
-	public SyncPatternResult parse(File a0) {
+	public PatternSyncResult parse(File a0) {
 		return null;
 	}
 }

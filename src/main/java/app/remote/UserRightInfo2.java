@@ -94,6 +94,11 @@ public class UserRightInfo2 {
 		this.globalRights = globalRights;
 	}
 
+	/** What the account may do beyond projects, from its global rights. */
+	public UserPermission getPermission() {
+		return new UserPermission(globalRights);
+	}
+
 	/** A project can be created when the login may commit in at least one folder. */
 	/** Whether the account may create a project in the folder of the id (null for the root). */
 	public boolean canCreateProjectIn(String folderId) {

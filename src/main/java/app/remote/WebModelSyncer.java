@@ -7,7 +7,7 @@ import app.element.WebModel;
 import app.kind.ModelKind;
 import app.server.ServerInfo;
 import app.progress.TempFileSink;
-import app.project.ProjectModel;
+import app.project.Project2;
 import app.project.model.TextSetting;
 import app.remote2.HttpConnection;
 import app.sync.WebModelSynchronizer;
@@ -115,7 +115,7 @@ public class WebModelSyncer implements TeamworkRequestKeys
     }
     
     public UserStoryActivity splitUserStory(String twProjectId, String sessionToken, ServerInfo serverInfo,
-    	ProjectModel diagram, int userStoryId)
+    	Project2 diagram, int userStoryId)
     {
     	WebModelSynchronizer syncer = new WebModelSynchronizer(diagram);
     	WebModelSynchronizer.instanceCount += 1;

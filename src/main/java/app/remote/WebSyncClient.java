@@ -25,7 +25,7 @@ import app.server.ServerInfo;
 import app.diagram.codec.Base64Codec;
 import ui2.ErrorLogger;
 import ui2.ProxySettings;
-import app.diagram.ui2.SslSettings;
+import app.ui2.SslSettings;
 import app.teamwork2.ProjectManager2;
 
 /**
@@ -181,6 +181,11 @@ public class WebSyncClient {
             }
             executor = null;
         }
+    }
+
+    /** The project closed: its sync stops (the session is closed and no task is left). */
+    public void execute() {
+        disconnect();
     }
 
     /**

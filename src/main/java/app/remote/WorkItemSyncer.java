@@ -1,7 +1,7 @@
 package app.remote;
 
 import app.model.ModelElement2;
-import app.element.UserActivity;
+import app.model.UserActivity;
 import app.element.UserStoryActivity;
 import app.element.UserTaskActivity;
 import app.server.ServerInfo;

@@ -1,11 +1,30 @@
 package app.setup;
 
 import java.io.File;
+import java.io.IOException;
 
-/*G*/
-public class MacInstaller {
+/**
+ * The local repository on Mac OS X: installed by configuring the server the program ships (its
+ * files copied, its ports and data folders set), started through the server's catalina.sh.
+ */
+public class MacInstaller extends EmbeddedServerBase {
 
-	/*G*/
-	public MacInstaller(String a0, File a1) {
+	public MacInstaller(String appHome, File installDir) {
+		super(appHome, installDir);
+	}
+
+	@Override
+	public void install() {
+		configure();
+	}
+
+	@Override
+	protected boolean launch() throws IOException {
+		return startProcess("catalina.sh");
+	}
+
+	@Override
+	protected String getServerName() {
+		return "Mac OS X";
 	}
 }

@@ -21,7 +21,7 @@ import app.importer.Project2;
 import app.project.model.NamedStage;
 import app.project.model.Stage;
 import app.project.model.StageSet;
-import app.project.model.ValueResult;
+import app.project.model.ListResult;
 import project.util.BuildLevel;
 import app.files.DiffDatabase;
 import project.util.StreamUtils;
@@ -45,15 +45,15 @@ public class DiffExporter {
    * Exports the given revision as a zipped "dif" file and parses its diff.vppdif entry. Success is
    * set only when that entry exists and parses.
    */
-  public ValueResult<StageSet> exportDiff(ProjectManager2 host, Project2 project, int revision) {
-    ValueResult<StageSet> diff = new ValueResult<StageSet>();
+  public ListResult<StageSet> exportDiff(ProjectManager2 host, Project2 project, int revision) {
+    ListResult<StageSet> diff = new ListResult<StageSet>();
     File tempDir = StreamUtils.getTempDir("tw_checkinlog", true);
     try {
       File localDifFile = File.createTempFile("rev", ".dif", tempDir);
       // Only a unique name is wanted; the file is removed so the export can create it.
       localDifFile.delete();
       try {
-        boolean success = host.getConnector().export(project, localDifFile, "dif", revision);
+        boolean success = host.getConnector().download(project, localDifFile, "dif", revision);
         if (success) {
           File venDiffFile = null;
           ZipFile z = new ZipFile(localDifFile);
@@ -93,7 +93,7 @@ public class DiffExporter {
    * Each record group is read for 'd', 'u' and 'c' in turn and marked done, pending or running in
    * that order, so stage arrays keep this grouping.
    */
-  private void parseDiffFile(File venDifFile, ValueResult<StageSet> diff) {
+  private void parseDiffFile(File venDifFile, ListResult<StageSet> diff) {
     StageSet ss = new StageSet();
     DiffDatabase reader = DiffDatabase.open(venDifFile);
     try {

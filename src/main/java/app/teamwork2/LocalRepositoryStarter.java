@@ -19,16 +19,16 @@ class LocalRepositoryStarter extends AbstractTask {
 
     @Override
     public void execute() {
-        begin();
+        startWork();
         try {
             // 30 * 1000 ms is 30 seconds, about 15 polls.
             long timeLimit = 30 * 1000;
-            if (!owner.localRepo.isInstalled()) {
+            if (!owner.embeddedServer.isInstalled()) {
                 setStatusMessage(Messages.getString("Setting up local repository...This may take a while."));
-                owner.localRepo.install();
+                owner.embeddedServer.install();
             }
             setStatusMessage(Messages.getString("Starting local repository..."));
-            owner.localRepo.start();
+            owner.embeddedServer.start();
             long starttime = System.currentTimeMillis();
             while (System.currentTimeMillis() - starttime < timeLimit) {
                 try {
@@ -38,7 +38,7 @@ class LocalRepositoryStarter extends AbstractTask {
                     ErrorLogger.logError(caught);
                 }
                 try {
-                    if (owner.localRepo.isRunning()) {
+                    if (owner.embeddedServer.isReady()) {
                         break;
                     }
                 } catch (EmbeddedServerException e) {
@@ -48,12 +48,12 @@ class LocalRepositoryStarter extends AbstractTask {
             }
         } finally {
             // Always finishes, even after a timeout or an exception.
-            finish();
+            finishWork();
         }
     }
 
     @Override
     public void cancel() {
-        finish();
+        finishWork();
     }
 }

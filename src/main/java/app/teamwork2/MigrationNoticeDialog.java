@@ -6,7 +6,7 @@ import javax.swing.JCheckBox;
 
 import app.dialog.BaseDialog;
 import app.diagram.dialog.DialogButton;
-import app.message.HtmlDialog;
+import app.html.HtmlDialog;
 import ui2.UiScale;
 
 /**

@@ -36,12 +36,12 @@ public class PatternSynchronizer {
     FolderTask task = null;
     try {
       // Get pattern files from connector
-      task = host.getConnector().getPatternFiles();
+      task = ((SearchHost) host.getConnector()).createCommitOptions();
       if (task != null && task.isSuccess()) {
 
-        ActionListener listener = host.getConnector().getSyncAliveListener();
+        ActionListener listener = ((SearchHost) host.getConnector()).createAction();
         if (listener != null) {
-          ProjectManager2.startSynAliveTimer(listener);
+          ProjectManager2.startSynPatternAliveTimer(listener);
         }
 
         File[] remoteFiles = task.getFiles();
@@ -72,10 +72,10 @@ public class PatternSynchronizer {
     } finally {
       ProjectManager2.stopSynAliveTimer();
       if (!result.isSuccess() || !result.isCommitted()) {
-        host.getConnector().releasePatternLock(task);
+        ((SearchHost) host.getConnector()).setFolderTask(task);
       }
       if (task != null) {
-        task.close();
+        task.cleanFolder();
       }
     }
 
@@ -194,7 +194,7 @@ public class PatternSynchronizer {
         result.setSuccess(true);
       } else {
         if (host.getConnectResult().getUserInfo().getPermission().canEditPattern()){
-          result = host.getConnector().commitPatterns(task, files,
+          result = ((SearchHost) host.getConnector()).runFolderTask(task, files,
               (String[]) names.toArray(new String[names.size()]), comment);
           // commitPatterns must return a non-null result here.
           result.setCommitted(true);

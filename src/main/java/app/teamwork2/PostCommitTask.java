@@ -1,6 +1,6 @@
 package app.teamwork2;
 
-import app.events.AppState;
+import app.model.AppState;
 import app.model.ui.CloseAction;
 import app.importer.Project2;
 import app.workspace.TaskHandle;

@@ -452,6 +452,20 @@ public class ProjectManager2 {
 		return result;
 	}
 	
+	/**
+	 * Makes the working copy of the open document (when it is one) the client's selected project
+	 * again: its status is read anew, for the session just made.
+	 */
+	public void selectProject(app.project.Project2 document) {
+		if (document == null || document.getFile() == null) {
+			return;
+		}
+		Project2 project = findProjectByPath(document.getFile().getAbsolutePath());
+		if (project != null) {
+			connector.refreshStatus(project);
+		}
+	}
+
 	public Project2 findProjectByPath(String path) {
 		Project2 result = null;
 		Project2[] ary = getProjectArray();
@@ -672,7 +686,7 @@ public class ProjectManager2 {
 		}
 	}
 
-	private void fireFinished(boolean incremetal) {
+	void fireFinished(boolean incremetal) {
 		refreshing = false;
 		SyncListener[] ll = listeners.toArray(new SyncListener[listeners.size()]);
 		for (SyncListener l : ll) {
@@ -744,7 +758,7 @@ public class ProjectManager2 {
 		}
 	}
 	
-	private void updateFromFile(app.project.Project2 file, String name) {
+	void updateFromFile(app.project.Project2 file, String name) {
 		// A document without a mapped project path only adds its path to the repository root of
 		// the current login, and nothing is saved.
 		Project2 p = name == null ? null : findProjectByPath(name);
@@ -1052,7 +1066,7 @@ public class ProjectManager2 {
 				key = CallGuard.enter();
 				try {
 					BusyState.begin();
-					result = onlineConnector.getModelSummary(branch, record.getId());
+					result = onlineConnector.getModelSummary(branch, record.getServerId());
 				} finally {
 					BusyState.end();
 				}
@@ -1644,7 +1658,7 @@ public class ProjectManager2 {
 		}
 	}
 
-	private void runWithRemoteCheck(Project2 project, CommitOptions options, TaskRequest monitor, Runnable runnable) {
+	void runWithRemoteCheck(Project2 project, CommitOptions options, TaskRequest monitor, Runnable runnable) {
 		ProjectManager2 manager = this;
 		boolean webServerEdition = manager.getConnector() instanceof OnlineRepositoryProvider && project instanceof KindedLocation;
 		app.project.Project2 currentFile = manager.getSession().getActiveDocument();
@@ -3496,7 +3510,7 @@ public class ProjectManager2 {
 				return true;
 			}
 			AbstractTask task = new LocalRepositoryStarter(this);
-			task.setTotal(-1);
+			task.setMaximum(-1);
 			task.setMessage(Messages.translate("Starting local repository..."));
 			task.setTitle(Messages.translate("Login local repository"));
             // The start task runs in a dialog on the event dispatch thread and blocks in the

@@ -2,7 +2,7 @@ package app.teamwork2;
 
 import app.diagram2.ErrorCollector;
 import app.pipeline.PipelineSender;
-import app.workspace.TaskProgress;
+import app.importer.TaskRequest;
 
 /**
  * Closes the session, then sends the collected errors to the pipeline only if a revision id was
@@ -11,11 +11,11 @@ import app.workspace.TaskProgress;
 class ReportRevisionTask implements Runnable {
     final Integer revisionId;
 
-    final TaskProgress progress;
+    final TaskRequest progress;
 
     final ProjectManager2 owner;
 
-    ReportRevisionTask(ProjectManager2 owner, Integer revisionId, TaskProgress progress) {
+    ReportRevisionTask(ProjectManager2 owner, Integer revisionId, TaskRequest progress) {
         this.owner = owner;
         this.revisionId = revisionId;
         this.progress = progress;

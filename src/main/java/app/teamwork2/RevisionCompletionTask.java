@@ -1,6 +1,6 @@
 package app.teamwork2;
 
-import app.events.AppState;
+import app.model.AppState;
 import app.model.ui.CloseAction;
 import dialogs.Dialogs;
 import app.resources.Messages;

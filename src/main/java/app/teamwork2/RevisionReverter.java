@@ -45,7 +45,7 @@ public class RevisionReverter {
       
       ErrorLogger.info("[Teamwork Revert Revision] Export " + project.getName() + " revision " + (fromRevision - 1));
       File localFile = new File(project.getFilePath());
-      host.getConnector().export(project, localFile, "vpp", fromRevision - 1);
+      host.getConnector().download(project, localFile, "vpp", fromRevision - 1);
 
       ErrorLogger.info("[Teamwork Revert Revision] Update vpp teamwork info");
       // Teamwork info comes from the original file, so that file must be in place before the
@@ -72,7 +72,7 @@ public class RevisionReverter {
         reply.setError("Error when convert project " + localFile.getAbsolutePath());
         return reply;
       }
-      ProjectHelper.updateProjectVersion(localFile, twInfo.getProjectId(), Long.valueOf(twInfo.getRevision()));
+      ProjectHelper.updateProjectVersion(localFile, twInfo.getRevision(), twInfo.getTimestamp());
       
       ErrorLogger.info("[Teamwork Revert Revision] Validate history");
       try {
@@ -86,7 +86,7 @@ public class RevisionReverter {
       // When the project is locked on the server and the connector is not an
       // OnlineRepositoryProvider, success is never set.
       if (host.isLockedOnServer(project)) {
-        SearchHost sh = host.getConnector();
+        SearchHost sh = (SearchHost) host.getConnector();
         if (sh instanceof OnlineRepositoryProvider) {
           RevertRequest diffRequest = new RevertRequest();
           // Inclusive range, so 5..7 gives {5, 6, 7}. If toRevision < fromRevision - 1, the size

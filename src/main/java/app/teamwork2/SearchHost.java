@@ -42,7 +42,7 @@ import app.revision.TextRun;
 import app.project.model.BranchInfo;
 import app.repository.TagInfo;
 import app.project.model.ExportTask;
-import app.repository.PatchSyncResult;
+import app.project.model.PatternSyncResult;
 import app.project.model.FolderTask;
 import app.project.model.GeneralResult;
 import app.repository.ProjectList;
@@ -373,7 +373,7 @@ public abstract class SearchHost implements ScmService {
 
     public abstract void setFolderTask(FolderTask pTask);
 
-    public abstract PatchSyncResult runFolderTask(FolderTask pTask, File[] pNodes,
+    public abstract PatternSyncResult runFolderTask(FolderTask pTask, File[] pNodes,
             String[] pWorking, String pMsg);
 
     public boolean isBusy() {

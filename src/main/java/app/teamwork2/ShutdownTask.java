@@ -1,6 +1,6 @@
 package app.teamwork2;
 
-import app.events.AppState;
+import app.model.AppState;
 import app.importer.Project2;
 
 /**

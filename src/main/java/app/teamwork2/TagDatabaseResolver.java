@@ -55,8 +55,8 @@ public class TagDatabaseResolver implements HistorySource {
         }
         if (value != null) {
             try {
-                return app.modelxml.ModelXmlReader.parse(value);
-            } catch (app.modelxml.ModelXmlException e) {
+                return app.diagram.xml.ModelXmlReader.parse(value);
+            } catch (app.diagram.xml.ModelXmlException e) {
                 ErrorLogger.logError(e);
             }
         }

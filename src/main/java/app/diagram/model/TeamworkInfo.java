@@ -1,17 +1,31 @@
 package app.diagram.model;
 
-/*G*/
+/**
+ * The teamwork section of a project file: the project's id on the server, the revision the file
+ * holds and the time of that revision.
+ */
 public class TeamworkInfo {
 
-	private Object projectId;
+	private final String projectId;
+	private final int revision;
+	private final Long timestamp;
 
-	public Object getProjectId() {
+	public TeamworkInfo(String projectId, int revision, Long timestamp) {
+		this.projectId = projectId;
+		this.revision = revision;
+		this.timestamp = timestamp;
+	}
+
+	public String getProjectId() {
 		return projectId;
 	}
 
-	private Object revision;
-
-	public Object getRevision() {
+	public int getRevision() {
 		return revision;
+	}
+
+	/** The time of the revision; null when the file tells none. */
+	public Long getTimestamp() {
+		return timestamp;
 	}
 }

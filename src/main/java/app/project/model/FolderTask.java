@@ -55,4 +55,9 @@ public class FolderTask extends GeneralResult {
     this.recursive = recursive;
   }
 
+
+  /** What the task's files are, as the user is shown: their pattern. */
+  public String getInfo() {
+    return getPattern();
+  }
 }

@@ -1,81 +1,106 @@
 package app.project.model;
 
-/*G*/
+/**
+ * The outcome of merging a branch into a project: whether it went (ok; success once committed),
+ * whether it brought nothing (empty, or everything was merged already), how many changes it
+ * brought, the source revision merged up to, whether the project must be reloaded, and the
+ * messages.
+ */
 public class FormField {
 
 	private String errorMessage;
-
-	public void setErrorMessage(String a0) {
-		this.errorMessage = a0;
-	}
-
 	private boolean ok;
+	private boolean empty;
+	private int changes;
+	private String detail;
+	private int revision;
+	private boolean reload;
+	private boolean alreadyMerged;
+	private boolean cancelled;
+	private String info;
+
+	public void setErrorMessage(String errorMessage) {
+		this.errorMessage = errorMessage;
+	}
 
 	public boolean isOk() {
 		return ok;
 	}
 
-	private boolean empty;
+	public void setOk(boolean ok) {
+		this.ok = ok;
+	}
 
 	public boolean isEmpty() {
 		return empty;
 	}
 
-	private int changes;
+	public void setEmpty(boolean empty) {
+		this.empty = empty;
+	}
 
 	public int getChanges() {
 		return changes;
 	}
 
-	
-	public void setOk(boolean a0) {
-		this.ok = a0;
+	public void setChanges(int changes) {
+		this.changes = changes;
 	}
 
-	private String detail;
-
-	public void setDetail(String a0) {
-		this.detail = a0;
+	public void setDetail(String detail) {
+		this.detail = detail;
 	}
 
-	private boolean revision;
+	public String getDetail() {
+		return detail;
+	}
 
-	public boolean getRevision() {
+	public int getRevision() {
 		return revision;
 	}
 
-	/*G*/
-	public boolean needsReload() {
-		return false;
+	public void setRevision(int revision) {
+		this.revision = revision;
 	}
 
-	private boolean alreadyMerged;
+	public boolean needsReload() {
+		return reload;
+	}
+
+	public void setReload(boolean reload) {
+		this.reload = reload;
+	}
 
 	public boolean isAlreadyMerged() {
 		return alreadyMerged;
 	}
 
-	private boolean cancelled;
+	public void setAlreadyMerged(boolean alreadyMerged) {
+		this.alreadyMerged = alreadyMerged;
+	}
 
 	public boolean isCancelled() {
 		return cancelled;
 	}
 
-	private boolean success;
-
-	public boolean isSuccess() {
-		return success;
+	public void setCancelled(boolean cancelled) {
+		this.cancelled = cancelled;
 	}
 
-	private String error;
+	/** A merge went when it is ok. */
+	public boolean isSuccess() {
+		return ok;
+	}
 
 	public String getError() {
-		return error;
+		return errorMessage;
 	}
-
-	private String info;
 
 	public String getInfo() {
 		return info;
+	}
+
+	public void setInfo(String info) {
+		this.info = info;
 	}
 }

@@ -19,6 +19,10 @@ public class ListResult<T> extends GeneralResult {
 		return result;
 	}
 
+	public void setValue(T value) {
+		this.result = value;
+	}
+
 	public void setError(String error) {
 		setErrorMessage(error);
 	}

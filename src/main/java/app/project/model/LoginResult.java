@@ -117,6 +117,11 @@ public class LoginResult {
 	}
 
 	/** The login form of a teamwork server login (it holds the session id); null for others. */
+	/** The rights of the account logged in; null when the login holds none. */
+	public app.remote.UserRightInfo2 getUserInfo() {
+		return getSessionInfo() == null ? null : getSessionInfo().getUserRightInfo();
+	}
+
 	public LoginForm getSessionInfo() {
 		return setting instanceof LoginForm ? (LoginForm) setting : null;
 	}

@@ -22,4 +22,15 @@ public class NamedStage extends Stage {
     return name;
   }
 
+  private String parentPath;
+
+  /** The path of what the stage lies in. */
+  public void setParentPath(String parentPath) {
+    this.parentPath = parentPath;
+  }
+
+  public String getParentPath() {
+    return parentPath;
+  }
+
 }

@@ -14,6 +14,8 @@ public class StageSet {
   private Stage[] diagramStages;
   private Stage[] diagramElemStages;
   private Stage[] twFileStages;
+  private Stage[] dirStages;
+  private Stage[] linkStages;
 
   public String getName() {
     return name;
@@ -70,6 +72,15 @@ public class StageSet {
 
   public void setTwFileStages(Stage[] twFileStages) {
     this.twFileStages = twFileStages;
+  }
+
+  /** The diagrams, and the shapes of diagrams, a diff lists. */
+  public void setDirStages(Stage[] dirStages) {
+    this.dirStages = dirStages;
+  }
+
+  public void setLinkStages(Stage[] linkStages) {
+    this.linkStages = linkStages;
   }
 
 }

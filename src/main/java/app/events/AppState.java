@@ -1,5 +1,0 @@
-package app.events;
-
-/*G*/
-public class AppState {
-}

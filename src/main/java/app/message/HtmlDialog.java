@@ -1,5 +1,0 @@
-package app.message;
-
-/*G*/
-public class HtmlDialog {
-}

@@ -1,5 +1,0 @@
-package app.project;
-
-/*G*/
-public class ProjectModel {
-}

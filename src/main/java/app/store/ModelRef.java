@@ -1,0 +1,23 @@
+package app.store;
+
+/**
+ * A model element a commit's diff holds: its id and its stored XML (the value).
+ */
+public class ModelRef {
+
+	private final String id;
+	private final String value;
+
+	public ModelRef(String id, String value) {
+		this.id = id;
+		this.value = value;
+	}
+
+	public String getId() {
+		return id;
+	}
+
+	public String getValue() {
+		return value;
+	}
+}
