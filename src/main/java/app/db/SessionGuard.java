@@ -7,9 +7,11 @@ import java.sql.SQLException;
  */
 public class SessionGuard {
 
-	/** Begins work on the session (the calling thread holds it until it ends the work). */
-	public static void acquire(DatabaseSession session) throws SQLException {
-		session.begin();
+	/** Waits until no other thread works in the session, so the calling thread's work can begin. */
+	public static void acquire(DatabaseSession session) {
+		while (session.isRunning()) {
+			Thread.yield();
+		}
 	}
 
 	/** Fails when the session's file has gone. */

@@ -1,6 +1,5 @@
 package app.doc;
 
-/*G*/
 /**
  * A content sheet of a document template: its name and the text of its sheet.
  */
@@ -8,19 +7,25 @@ public class ContentSheet {
 
 	private boolean referenced;
 
+	public ContentSheet(String name, String content, boolean referenced) {
+		this.name = name;
+		this.content = content;
+		this.referenced = referenced;
+	}
+
 	public boolean isReferenced() {
 		return referenced;
 	}
 
-	private Object name;
+	private String name;
 
-	public Object getName() {
+	public String getName() {
 		return name;
 	}
 
-	private Object content;
+	private String content;
 
-	public Object getContent() {
+	public String getContent() {
 		return content;
 	}
 }

@@ -75,4 +75,14 @@ public class DocTemplate {
 	public void setDeleted(boolean deleted) {
 		this.deleted = deleted;
 	}
+
+	/** The name of its .docx file. */
+	public String getDocxFileName() {
+		return docxFilePath == null ? null : new java.io.File(docxFilePath).getName();
+	}
+
+	/** Already on the server at a revision: listed by reference, its file not sent again. */
+	public boolean isReferenced() {
+		return revision > 0;
+	}
 }

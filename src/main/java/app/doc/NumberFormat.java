@@ -16,4 +16,9 @@ public enum NumberFormat {
 		}
 		return DECIMAL;
 	}
+
+	/** The name the settings keep the format by (as parse reads it). */
+	public String getCode() {
+		return name();
+	}
 }

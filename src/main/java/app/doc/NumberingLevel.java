@@ -1,24 +1,23 @@
 package app.doc;
 
-/*G*/
 /**
  * One level of heading numbering: the style it applies to and its number format.
  */
 public class NumberingLevel {
 
-	private Object style;
+	private final String style;
+	private final NumberFormat format;
 
-	public Object getStyle() {
+	public NumberingLevel(String style, NumberFormat format) {
+		this.style = style;
+		this.format = format;
+	}
+
+	public String getStyle() {
 		return style;
 	}
 
-	private Object format;
-
-	public Object getFormat() {
+	public NumberFormat getFormat() {
 		return format;
-	}
-
-	/*G*/
-	public NumberingLevel(String a0, Object a1) {
 	}
 }

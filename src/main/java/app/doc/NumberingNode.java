@@ -1,72 +1,57 @@
 package app.doc;
 
-/*G*/
 /**
- * The heading numbering of document templates: how many levels, and each level's style and number format.
+ * The heading numbering of document templates: how many levels are numbered, and each of the nine
+ * levels' style and number format.
  */
 public class NumberingNode {
 
-	private int numberOfLevels;
+	private final int numberOfLevels;
+	private final NumberingLevel[] levels;
+
+	public NumberingNode(int numberOfLevels, NumberingLevel level1, NumberingLevel level2, NumberingLevel level3, NumberingLevel level4,
+			NumberingLevel level5, NumberingLevel level6, NumberingLevel level7, NumberingLevel level8, NumberingLevel level9) {
+		this.numberOfLevels = numberOfLevels;
+		this.levels = new NumberingLevel[] { level1, level2, level3, level4, level5, level6, level7, level8, level9 };
+	}
 
 	public int getNumberOfLevels() {
 		return numberOfLevels;
 	}
 
-	private NumberingLevel level1;
-
 	public NumberingLevel getLevel1() {
-		return level1;
+		return levels[0];
 	}
-
-	private NumberingLevel level2;
 
 	public NumberingLevel getLevel2() {
-		return level2;
+		return levels[1];
 	}
-
-	private NumberingLevel level3;
 
 	public NumberingLevel getLevel3() {
-		return level3;
+		return levels[2];
 	}
-
-	private NumberingLevel level4;
 
 	public NumberingLevel getLevel4() {
-		return level4;
+		return levels[3];
 	}
-
-	private NumberingLevel level5;
 
 	public NumberingLevel getLevel5() {
-		return level5;
+		return levels[4];
 	}
-
-	private NumberingLevel level6;
 
 	public NumberingLevel getLevel6() {
-		return level6;
+		return levels[5];
 	}
-
-	private NumberingLevel level7;
 
 	public NumberingLevel getLevel7() {
-		return level7;
+		return levels[6];
 	}
-
-	private NumberingLevel level8;
 
 	public NumberingLevel getLevel8() {
-		return level8;
+		return levels[7];
 	}
-
-	private NumberingLevel level9;
 
 	public NumberingLevel getLevel9() {
-		return level9;
-	}
-
-	/*G*/
-	public NumberingNode(int a0, NumberingLevel a1, NumberingLevel a2, NumberingLevel a3, NumberingLevel a4, NumberingLevel a5, NumberingLevel a6, NumberingLevel a7, NumberingLevel a8, NumberingLevel a9) {
+		return levels[8];
 	}
 }

@@ -1,26 +1,11 @@
 package app.doc;
 
-/*G*/
 /**
  * A table style of document templates.
  */
-public class TableStyleNode {
+public class TableStyleNode extends StyleNode {
 
-	private boolean referenced;
-
-	public boolean isReferenced() {
-		return referenced;
-	}
-
-	private Object name;
-
-	public Object getName() {
-		return name;
-	}
-
-	private Object content;
-
-	public Object getContent() {
-		return content;
+	public TableStyleNode(String name, String content, boolean referenced) {
+		super(name, content, referenced);
 	}
 }

@@ -14,4 +14,9 @@ public class ModelKind {
 	public String getName() {
 		return name;
 	}
+
+	/** The record as a log shows it: its type, id and name. */
+	public static String describe(app.model.TempModel model) {
+		return model.getModelType() + " " + model.getId() + " " + model.getName();
+	}
 }

@@ -133,6 +133,9 @@ final class ElementKinds
     private static final int REST_RESPONSE_BODY = 164;
     private static final int GENERALIZATION = 97;
     private static final int PROCESS = 98;
+    private static final int TEMP_MODEL = 165;
+    private static final int GENERIC_VALUE = 166;
+    private static final int GENERIC_MODEL = 167;
 
     static
     {
@@ -248,6 +251,9 @@ final class ElementKinds
         kind(REST_RESPONSE_BODY, "RestResourceResponseBody");
         kind(GENERALIZATION, "Generalization");
         kind(PROCESS, "BPProcess");
+        kind(TEMP_MODEL, "TempModel");
+        kind(GENERIC_VALUE, "GenericValue");
+        kind(GENERIC_MODEL, "GenericModel");
     }
 
     private ElementKinds()
@@ -365,6 +371,9 @@ final class ElementKinds
             case TEMPLATE_BIND_INFO: return new TemplateBindInfoElement(modelType, id);
             case TEMPLATE_BIND_DETAILS: return new TemplateBindDetailsElement(modelType, id);
             case USER_ACTIVITY: return new UserActivityElement(modelType, id);
+            case TEMP_MODEL: return new TempModelElement(modelType, id);
+            case GENERIC_VALUE: return new GenericValueElement(modelType, id);
+            case GENERIC_MODEL: return new GenericModelElement(modelType, id);
             case MULTIPLICITY: return new MultiplicityElement(modelType, id);
             case INSTANCE_SPECIFICATION: return new InstanceSpecificationElement(modelType, id);
             case API_PROFILE: return new ApiProfileElement(modelType, id);
@@ -399,6 +408,21 @@ final class ElementKinds
     private static class UserActivityElement extends BaseModelElement implements UserActivity
     {
         UserActivityElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class TempModelElement extends BaseModelElement implements TempModel
+    {
+        TempModelElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class GenericValueElement extends BaseModelElement implements app.diagram.model.ModelClass
+    {
+        GenericValueElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class GenericModelElement extends BaseModelElement implements SubMenuBase
+    {
+        GenericModelElement(String modelType, String id) { super(modelType, id); }
     }
 
     private static class ActorElement extends BaseModelElement implements Actor

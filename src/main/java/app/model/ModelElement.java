@@ -67,4 +67,11 @@ public interface ModelElement extends ModelContainer
     {
         ((ModelElement2) this).setModelPropertyAsCompositeMetaModelElement("taggedValues", container);
     }
+
+    /** The named classes of values the element holds (each a GenericValue with its elements); null when it has none and none is to be made. */
+    public default app.diagram.model.ModelClassCollection getModelClassCollection(boolean create)
+    {
+        MetaModelCollection classes = ((ModelElement2) this).getModelPropertyAsCompositeMetaModelElementCollection("modelClasses", create);
+        return classes == null ? null : new app.diagram.model.ModelClassCollection(classes);
+    }
 }

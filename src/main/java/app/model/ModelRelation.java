@@ -1,10 +1,19 @@
 package app.model;
 
-/*G*/
+import app.diagram.model.ModelClass;
+
+/**
+ * One relation of a web model: the elements it refers to.
+ */
 public class ModelRelation {
 
-	/*G*/
-	public MetaModelCollection getElements(boolean a0) {
-		return null;
+	private final ModelClass modelClass;
+
+	public ModelRelation(ModelClass modelClass) {
+		this.modelClass = modelClass;
+	}
+
+	public MetaModelCollection getElements(boolean create) {
+		return modelClass.getMetaModelCollection(create);
 	}
 }

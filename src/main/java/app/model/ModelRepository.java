@@ -22,6 +22,17 @@ public interface ModelRepository
         return getProject();
     }
 
+    /** The context a job works on the repository in; null when none is set. */
+    public default app.repository.ModelContext getContext()
+    {
+        return app.repository.ModelContext.of(this);
+    }
+
+    public default void setContext(app.repository.ModelContext context)
+    {
+        app.repository.ModelContext.set(this, context);
+    }
+
     /** The project that holds this repository. */
     public default Object getOwner()
     {

@@ -35,6 +35,11 @@ public interface TaggedValue extends ModelElement2
         setModelPropertyAsMetaModelElement("value", value);
     }
 
+    public default void setValue(ModelElement value)
+    {
+        setValue((ModelElement2) value);
+    }
+
     public default ModelElement2 getReferencedElement()
     {
         return getModelPropertyAsMetaModelElement("value");

@@ -1,91 +1,62 @@
 package app.model;
 
-/*G*/
-public class TempModel {
+/**
+ * A record of the web service kept in the project (model type TempModel): the record's type, its
+ * name and description (plain and rich), its id on the service's board, whether it is left out
+ * when the project is saved, its relations, and its child records.
+ */
+public interface TempModel extends app.webmodel.WebModel
+{
+    public default String getModelType()
+    {
+        return getModelPropertyAsString("modelType");
+    }
 
-	/*G*/
-	public void delete(Object a0) {
-	}
+    public default void setModelType(String modelType)
+    {
+        setModelPropertyAsString("modelType", modelType);
+    }
 
-	private String modelType;
+    public default void setIgnoreSaveWhenSaveProject(boolean ignore)
+    {
+        setModelPropertyAsBoolean("ignoreSaveWhenSaveProject", ignore);
+    }
 
-	public String getModelType() {
-		return modelType;
-	}
+    public default void setBaggageInstanceId(String id)
+    {
+        setModelPropertyAsString("baggageInstanceId", id);
+    }
 
-	
-	public void setModelType(String a0) {
-		this.modelType = a0;
-	}
+    public default String getDescription()
+    {
+        return getModelPropertyAsString("description");
+    }
 
-	private boolean ignoreSaveWhenSaveProject;
+    public default void setDescription(String description)
+    {
+        setModelPropertyAsString("description", description);
+    }
 
-	public void setIgnoreSaveWhenSaveProject(boolean a0) {
-		this.ignoreSaveWhenSaveProject = a0;
-	}
+    /** The rich text of the description (its plain text when asked for and none is kept). */
+    public default String getRichDescription(boolean orPlain)
+    {
+        String rich = getModelPropertyAsString("richDescription");
+        return rich == null && orPlain ? getDescription() : rich;
+    }
 
-	/*G*/
-	public void addChild(TempModel a0) {
-	}
+    public default void setRichDescription(String richDescription)
+    {
+        setModelPropertyAsString("richDescription", richDescription);
+    }
 
-	private String baggageInstanceId;
+    public default void addChild(TempModel child)
+    {
+        addChild(child, Integer.MAX_VALUE);
+    }
 
-	public void setBaggageInstanceId(String a0) {
-		this.baggageInstanceId = a0;
-	}
-
-	private TaggedValueContainer taggedValueContainer;
-
-	public TaggedValueContainer getTaggedValueContainer() {
-		return taggedValueContainer;
-	}
-
-	
-	public void setTaggedValueContainer(TaggedValueContainer a0) {
-		this.taggedValueContainer = a0;
-	}
-
-	private String name;
-
-	public void setName(String a0) {
-		this.name = a0;
-	}
-
-	private String richDescription;
-
-	public void setRichDescription(String a0) {
-		this.richDescription = a0;
-	}
-
-	private String description;
-
-	public void setDescription(String a0) {
-		this.description = a0;
-	}
-
-	/*G*/
-	public ModelElement2[] toChildrenArray(String a0) {
-		return null;
-	}
-
-	
-	public String getName() {
-		return name;
-	}
-
-	/*G*/
-	public String getRichDescription(boolean a0) {
-		return null;
-	}
-
-	
-	public String getDescription() {
-		return description;
-	}
-
-	private ModelRelations modelRelations;
-
-	public ModelRelations getModelRelations() {
-		return modelRelations;
-	}
+    public default ModelRelations getModelRelations()
+    {
+        app.diagram.model.ModelClassCollection classes = getModelClassCollection(false);
+        return classes == null ? null : new ModelRelations(classes);
+    }
 }

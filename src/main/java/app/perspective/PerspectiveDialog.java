@@ -1,11 +1,16 @@
 package app.perspective;
 
-/*G*/
+/**
+ * The perspective a project is synced in: its name and id.
+ */
 public class PerspectiveDialog {
 
-	/*G*/
-	public Object name;
+	public final String name;
 
-	/*G*/
-	public Object id;
+	public final String id;
+
+	public PerspectiveDialog(String name, String id) {
+		this.name = name;
+		this.id = id;
+	}
 }

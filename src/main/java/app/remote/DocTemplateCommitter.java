@@ -37,7 +37,7 @@ public class DocTemplateCommitter implements TeamworkRequestKeys {
 
     public DocTemplate commitDocTemplate(boolean tw, String structsHash, int revision,
                                          ContentSheet[] contentSheets, FolderNode[] folders, StyleNode[] styleNodes,
-                                         TableStyleNode[] tableStylesSettings, app.diagram.template.DocTemplate[] docTemplates,
+                                         TableStyleNode[] tableStylesSettings, app.doc.DocTemplate[] docTemplates,
                                          NumberingNode numbering) {
 
         // Uses the first host's login session; without one, the commit is abandoned with null.
@@ -109,7 +109,7 @@ public class DocTemplateCommitter implements TeamworkRequestKeys {
             dataDocument.addSection("docxml", xml.getBytes("UTF-8"));
 
             if (docTemplates != null) {
-                for (app.diagram.template.DocTemplate docTemplate : docTemplates) {
+                for (app.doc.DocTemplate docTemplate : docTemplates) {
                     if (docTemplate.isReferenced())
                         continue;
                     // Docx files are taken from the documents directory by file name and attached

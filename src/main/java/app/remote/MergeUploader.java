@@ -26,7 +26,7 @@ public class MergeUploader implements TeamworkRequestKeys {
 	 */
 	public void uploadMergeRequest(
 			KindedLocation location, File outputFolder, boolean sendMergeRequest) {
-		LoginState loginState = ((LoginForm) client.getHost().get(0)).getUserRightInfo();
+		UserRightInfo2 loginState = ((LoginForm) client.getHost().get(0)).getUserRightInfo();
 		String sessionId = loginState.getName();
 		Hashtable<String, String> hashtable = new Hashtable<String, String>();
 		hashtable.put("actionType", "131");

@@ -22,7 +22,7 @@ import analytics.tracking.TrackerFacade;
 import ui2.ErrorLogger;
 import app.webmodel.ModelCollector;
 import app.webmodel.ProgressStep;
-import app.webmodel.TempFileSink;
+import app.tempfile.TempFileSink;
 
 public class ModelImporter implements TeamworkRequestKeys {
 

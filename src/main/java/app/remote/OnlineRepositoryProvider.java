@@ -99,7 +99,7 @@ import app.revision.RevisionMarks;
 import app.revision.TextRun;
 import app.element.UserStoryActivity;
 import app.model.UserActivity;
-import app.element.WebModel;
+import app.model.TempModel;
 
 public class OnlineRepositoryProvider extends SearchHost {
 
@@ -885,7 +885,7 @@ public class OnlineRepositoryProvider extends SearchHost {
    * The checks for a null model and for a connection both return an error record instead of
    * throwing.
    */
-  public TextSetting createWebModel(String applicationType, WebModel model) {
+  public TextSetting createWebModel(String applicationType, TempModel model) {
     if (model == null) {
       return TextSetting.ofText("Create web model: model is null");
     }
@@ -899,7 +899,7 @@ public class OnlineRepositoryProvider extends SearchHost {
     }
   }
 
-  public TextSetting updateWebModel(String applicationType, WebModel model, String... fieldList) {
+  public TextSetting updateWebModel(String applicationType, TempModel model, String... fieldList) {
     if (model == null) {
       return TextSetting.ofText("Update web model: model is null");
     }
@@ -913,7 +913,7 @@ public class OnlineRepositoryProvider extends SearchHost {
     }
   }
 
-  public TextSetting deleteWebModels(String applicationType, WebModel... models) {
+  public TextSetting deleteWebModels(String applicationType, TempModel... models) {
     // A null or empty array is rejected with the same message as a null single model.
     if (models == null || models.length == 0) {
       return TextSetting.ofText("Delete web model: model is null");

@@ -24,7 +24,7 @@ public class PatchDownloader implements TeamworkRequestKeys {
 	 * parses it; returns null on no stream or an I/O error.
 	 */
 	public FolderTask download() {
-		LoginState state = ((LoginForm) client.getHost().get(0)).getUserRightInfo();
+		UserRightInfo2 state = ((LoginForm) client.getHost().get(0)).getUserRightInfo();
 		String str = state.getName();
 
 		Hashtable<String, String> hashtable = new Hashtable<String, String>();

@@ -1,5 +1,7 @@
 package app.remote;
 
+import app.project.model.LoginResult;
+
 import java.io.UnsupportedEncodingException;
 import java.util.Hashtable;
 
@@ -23,7 +25,7 @@ public class SwingUrlQuery implements TeamworkRequestKeys {
 	 * null.
 	 */
 	public String fetchSwingUrl(final String sessionId, final String projectId, final boolean swing) {
-		ConnectResult connectResult = workbench.getConnectResult();
+		LoginResult connectResult = workbench.getConnectResult();
 		ServerInfo serverInfo = (ServerInfo)connectResult.getServerInfo();
 		Hashtable<String, String> parameters = new Hashtable<>();
 		parameters.put("actionType", "95");
@@ -51,7 +53,7 @@ public class SwingUrlQuery implements TeamworkRequestKeys {
 	 * unavailable the unencoded hash would be sent instead.
 	 */
 	public String fetchAdminPasswordHash(final String adminPassword) {
-		ConnectResult connectResult = workbench.getConnectResult();
+		LoginResult connectResult = workbench.getConnectResult();
 		ServerInfo serverInfo = (ServerInfo)connectResult.getServerInfo();
 		Hashtable<String, String> parameters = new Hashtable<>();
 		parameters.put("actionType", "95");

@@ -314,6 +314,11 @@ public class UserRightInfo2 {
 		return getEndpoint() + (servletName.startsWith("/") ? servletName : "/" + servletName);
 	}
 
+	/** The key requests of the session are made with: its trusted token. */
+	public String getApiKey() {
+		return getToken();
+	}
+
 	/** The token the session was trusted with; empty for none (as ServerInfo.getBranch). */
 	public String getToken() {
 		return "";

@@ -3,10 +3,10 @@ package app.remote;
 import ui2.ErrorLogger;
 import app.model.ModelElement2;
 import app.element.UserStoryActivity;
-import app.element.WebModel;
+import app.model.TempModel;
 import app.kind.ModelKind;
 import app.server.ServerInfo;
-import app.progress.TempFileSink;
+import app.tempfile.TempFileSink;
 import app.project.Project2;
 import app.project.model.TextSetting;
 import app.remote2.HttpConnection;
@@ -20,10 +20,10 @@ import java.util.Map;
  */
 public class WebModelSyncer implements TeamworkRequestKeys
 {	
-    public TextSetting deleteWebModel(String twProjectId, String sessionId, ServerInfo serverInfo, WebModel... items)
+    public TextSetting deleteWebModel(String twProjectId, String sessionId, ServerInfo serverInfo, TempModel... items)
     {        	        
     	// Items must hold at least one model; the first one's repository serves them all.
-    	WebModelSynchronizer sync = new WebModelSynchronizer(items[0].getModelRepository().getRepository());
+    	WebModelSynchronizer sync = new WebModelSynchronizer(items[0].getModelRepository().getProject());
     	String mutation = sync.buildDeleteMutation(twProjectId, items);
     	// A null mutation means the model type is not handled; this reply has its flag set, unlike
     	// the create and update ones.
@@ -41,9 +41,9 @@ public class WebModelSyncer implements TeamworkRequestKeys
     		return TextSetting.ofTextWithFlag("Delete web model: model is not handled", true);
     } 	
 	
-    public TextSetting createWebModel(String twProjectId, String sessionId, ServerInfo serverInfo, WebModel item)
+    public TextSetting createWebModel(String twProjectId, String sessionId, ServerInfo serverInfo, TempModel item)
     {
-    	WebModelSynchronizer sync = new WebModelSynchronizer(item.getModelRepository().getRepository());
+    	WebModelSynchronizer sync = new WebModelSynchronizer(item.getModelRepository().getProject());
     	String mutation = sync.buildCreateMutation(twProjectId, item);
     	if(mutation != null)
     	{
@@ -84,9 +84,9 @@ public class WebModelSyncer implements TeamworkRequestKeys
     		return TextSetting.ofText("Create web model: model is not handled");
     }
     
-    public TextSetting updateWebModel(String twProjectId, String sessionId, ServerInfo serverInfo, WebModel item, String[] fields)
+    public TextSetting updateWebModel(String twProjectId, String sessionId, ServerInfo serverInfo, TempModel item, String[] fields)
     {   
-    	WebModelSynchronizer sync = new WebModelSynchronizer(item.getModelRepository().getRepository());
+    	WebModelSynchronizer sync = new WebModelSynchronizer(item.getModelRepository().getProject());
     	String mutation = sync.buildUpdateMutation(twProjectId, item, fields);
     	if(mutation != null)
     	{
@@ -127,7 +127,7 @@ public class WebModelSyncer implements TeamworkRequestKeys
     		if(textSetting.isSuccess())
     		{	    		    		
 				TempFileSink context = syncer.createContext();
-				WebModel model = syncer.importModel("UxUserStory", textSetting.getText(), context);								
+				TempModel model = syncer.importModel("UxUserStory", textSetting.getText(), context);								
 				// Returns the first UserStoryActivity among the imported model's children, or
 				// null.
 				ModelElement2[] splitedChildren = context.getModels().get(model.getId());

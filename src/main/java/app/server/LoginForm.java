@@ -128,6 +128,11 @@ public class LoginForm extends ServerEntry {
 		return userRightInfo;
 	}
 
+	@Override
+	public UserRightInfo2 getLoginState() {
+		return userRightInfo;
+	}
+
 	public void setUserRightInfo(UserRightInfo2 userRightInfo) {
 		this.userRightInfo = userRightInfo;
 	}

@@ -75,6 +75,11 @@ public class ServerInfo extends Folder {
 		this.password = password;
 	}
 
+	/** The key requests to the server are made with: the token the login was trusted with. */
+	public String getApiKey() {
+		return getTrustedToken();
+	}
+
 	public String getTrustedToken() {
 		return trustedToken;
 	}

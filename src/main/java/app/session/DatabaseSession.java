@@ -33,6 +33,16 @@ public class DatabaseSession {
 		lock.unlock();
 	}
 
+	/** Another thread works in the session now. */
+	public boolean isRunning() {
+		return lock.isLocked() && !lock.isHeldByCurrentThread();
+	}
+
+	/** No thread works in the session now. */
+	public boolean isDone() {
+		return !lock.isLocked();
+	}
+
 	public void open() throws SQLException {
 		begin();
 	}

@@ -77,7 +77,7 @@ class RelationSyncTask implements Runnable {
 				// The element was assigned already, just remove it from the set so it is kept.
 				if(!remove.remove(info)) {
 					// This is a new element so add a new assignment.
-					mentCol.addMetaModelElement(info);
+					mentCol.addMetaModelElement((ModelElement2) info);
 				}
 			}
 		}

@@ -254,7 +254,7 @@ public class WebModelSynchronizer {
         }
     }
 
-    private TempModel findModel(String typeName, int id) {
+    TempModel findModel(String typeName, int id) {
         // -1 stands for "no id" in server data and never matches a model.
         if (id == -1) {
             return null;
@@ -408,17 +408,17 @@ public class WebModelSynchronizer {
                         if (spec.isVersioned()) {
                             String rtf = EditorPaneSetup.fromServerText(description);
                             model.setRichDescription(rtf);
-                            model.setDescription(EditorPaneSetup.toPlainText(rtf));
+                            model.setDescription(EditorPaneSetup.encode(rtf));
                         }
                         else {
                             model.setDescription(description);
-                            model.setRichDescription(EditorPaneSetup.toRichText(description));
+                            model.setRichDescription(EditorPaneSetup.wrapHtml(description));
                         }
                     }
                 }
                 else {
                     // A primitive relation value must be an integer id, or getAsInt throws.
-                    Relation relation = spec.getRelation(key);
+                    Relation relation = spec.getReference(key);
                     if (relation != null) {
                         deferredActions.add(new IntTaggedValueTask(this, model, key, relation,
                                 priValue.getAsInt()));
@@ -456,7 +456,7 @@ public class WebModelSynchronizer {
                 }
             }
             else if (entry.getValue().isJsonArray()) {
-                Relation relation = spec.getRelation(key);
+                Relation relation = spec.getReference(key);
                 if (relation != null) {
                     deferredActions.add(new RelationSyncTask(this, model, key, relation, entry
                             .getValue().getAsJsonArray()));
@@ -464,7 +464,7 @@ public class WebModelSynchronizer {
                 else {
                     // A plain array with no relation is a list of child records. Existing children
                     // of that type that are absent from the array are deleted after the sync.
-                    String children = spec.getChildType(key);
+                    String children = spec.getCollectionType(key);
                     if (children != null) {
                         // 记录整个集合在服务器端所有对应的细目模型对象
                         // 最终用于对于其中不存在于服务器的进行删除
@@ -497,23 +497,23 @@ public class WebModelSynchronizer {
                 }
             }
             else if (entry.getValue().isJsonObject()) {
-                Relation relation = spec.getRelation(key);
+                Relation relation = spec.getReference(key);
                 if (relation != null) {
                     // An object relation holds its key as an int id or as a name string, depending
                     // on the relation.
-                    if (relation.isIdKey()) {
+                    if (relation.hasTargetType()) {
                         JsonObject jsonInfo = (JsonObject) entry.getValue().getAsJsonObject();
-                        int id = jsonInfo.get(relation.getKeyName()).getAsInt();
+                        int id = jsonInfo.get(relation.getName()).getAsInt();
                         deferredActions.add(new IntTaggedValueTask(this, model, key, relation, id));
                     }
                     else {
                         JsonObject jsonInfo = (JsonObject) entry.getValue().getAsJsonObject();
-                        String name = jsonInfo.get(relation.getKeyName()).getAsString();
+                        String name = jsonInfo.get(relation.getName()).getAsString();
                         deferredActions.add(new ElementTaggedValueTask(this, model, key, name));
                     }
                 }
                 else {
-                    String children = spec.getChildType(key);
+                    String children = spec.getCollectionType(key);
                     if (children != null) {
                         // 记录整个集合在服务器端所有对应的细目模型对象
                         // 最终用于对于其中不存在于服务器的进行删除
@@ -605,7 +605,7 @@ public class WebModelSynchronizer {
                 sb.append(buildInputObject(model, new String[0]));
                 sb.append("");
                 sb.append(") {");
-                String[] resultFields = spec.getResultFields();
+                String[] resultFields = spec.getDefaultColumns();
                 if (resultFields != null && resultFields.length > 0) {
                     sb.append(resultFields[0]);
                     for (int i = 1; i < resultFields.length; i++) {
@@ -690,7 +690,7 @@ public class WebModelSynchronizer {
                     FieldSpec fieldSpec = map.get(fieldName);
                     if (fieldSpec != null) {
                         String value = null;
-                        switch (fieldSpec.getType()) {
+                        switch (fieldSpec.getKind()) {
                             case 1: // 基本类型，有字符串转义问题
                                 if ("name".equals(fieldName)) {
                                     value = "\"" + escapeString(model.getName()) + "\"";
@@ -699,7 +699,7 @@ public class WebModelSynchronizer {
                                     if (spec.isVersioned()) {
                                         String desc = model.getRichDescription(true);
                                         if (desc != null) {
-                                            desc = EditorPaneSetup.toServerText(desc);
+                                            desc = EditorPaneSetup.decorate(desc);
                                             value = "\"" + escapeString(desc) + "\"";
                                         }
                                     }
@@ -818,7 +818,7 @@ public class WebModelSynchronizer {
                         if (sb.length() > 1) {
                             sb.append(", ");
                         }
-                        sb.append(fieldSpec.getInputName()).append(": ").append(value);
+                        sb.append(fieldSpec.getColumn()).append(": ").append(value);
                     }
                 }
             }

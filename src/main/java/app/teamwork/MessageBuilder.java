@@ -1,10 +1,12 @@
 package app.teamwork;
 
-/*G*/
+/**
+ * The body of a data message to the server: the kind of data (its action type) and the message,
+ * as "type:message".
+ */
 public class MessageBuilder {
 
-	/*G*/
-	public static Object build(int a0, String a1) {
-		return null;
+	public static String build(int actionType, String message) {
+		return actionType + ":" + (message == null ? "" : message);
 	}
 }

@@ -81,7 +81,7 @@ import app.revision.RevisionContent;
 import app.revision.RevisionMarks;
 import app.model.Marker;
 import app.element.UserStoryActivity;
-import app.element.WebModel;
+import app.model.TempModel;
 import app.model.ModelElement2;
 import app.model.UserActivity;
 import app.remote2.DomainResolver;
@@ -464,6 +464,17 @@ public class ProjectManager2 {
 		if (project != null) {
 			connector.refreshStatus(project);
 		}
+	}
+
+	/**
+	 * The web service's records of the project of the id are brought into the open project (when
+	 * it is that project).
+	 */
+	public GeneralResult runWithSession(String projectId) {
+		if (connector instanceof OnlineRepositoryProvider) {
+			return ((OnlineRepositoryProvider) connector).importModel(projectId, findProjectByPathId(projectId));
+		}
+		return null;
 	}
 
 	public Project2 findProjectByPath(String path) {
@@ -1131,7 +1142,7 @@ public class ProjectManager2 {
 		return project == null ? null : project.getServerName();
 	}
 	
-	public ActionResult loginOnFile(app.project.Project2 file, WebModel loginToken) {
+	public ActionResult loginOnFile(app.project.Project2 file, TempModel loginToken) {
 		if (connector instanceof OnlineRepositoryProvider) {
 			String serverName = getProjectKey(file);
 			TextSetting r = ((OnlineRepositoryProvider) connector).createWebModel(serverName, loginToken);
@@ -1151,7 +1162,7 @@ public class ProjectManager2 {
 		return "Not logged in";
 	}
 	
-	public ActionResult loginFile(app.project.Project2 file, WebModel... modelToken) {
+	public ActionResult loginFile(app.project.Project2 file, TempModel... modelToken) {
 		if (connector instanceof OnlineRepositoryProvider) {
 			String serverName = getProjectKey(file);
 			TextSetting r = ((OnlineRepositoryProvider) connector).deleteWebModels(serverName, modelToken);
@@ -1164,7 +1175,7 @@ public class ProjectManager2 {
 		return ActionResult.failure("Login to visual paradigm server is required", false);
 	}
 
-	public ActionResult updateWebModel(app.project.Project2 file, WebModel modelToken, String... modelIds) {
+	public ActionResult updateWebModel(app.project.Project2 file, TempModel modelToken, String... modelIds) {
 		if (connector instanceof OnlineRepositoryProvider) {
 			String serverName = getProjectKey(file);
 			TextSetting r = ((OnlineRepositoryProvider) connector).updateWebModel(serverName, modelToken, modelIds);
@@ -1297,6 +1308,16 @@ public class ProjectManager2 {
 			return null;
 		}
 		return projectInfos.get(index);
+	}
+
+	/** The server entry at the index, as getProjectInfoAt. */
+	public ServerEntry get(int index) {
+		return getProjectInfoAt(index);
+	}
+
+	/** The login form at the index, as getProjectInfoAt. */
+	public ServerEntry getLoginForm(int index) {
+		return getProjectInfoAt(index);
 	}
 
 	public void setProjectInfo(ServerEntry info) {

@@ -1,8 +1,9 @@
 package app.webmodel;
 
-/*G*/
+/**
+ * The step the import of the web service's records shows while it goes.
+ */
 public class ProgressStep {
 
-	/*G*/
-	public static final int DEFAULT_STEP = 0;
+	public static final String DEFAULT_STEP = "Importing web models...";
 }

@@ -27,6 +27,11 @@ public class EditorPaneSetup {
         return "<html><body>" + body + "</body></html>";
     }
 
+    /** A fragment (as the web service keeps descriptions) as rich text: a body holding it. */
+    public static String fromServerText(String fragment) {
+        return "<html><body>" + fragment + "</body></html>";
+    }
+
     /** Lets the pane draw its HTML in the look and feel's font rather than the kit's own. */
     public static void configure(JEditorPane pane) {
         pane.putClientProperty(JEditorPane.HONOR_DISPLAY_PROPERTIES, Boolean.TRUE);

@@ -1,18 +1,14 @@
 package app.diagram.model;
 
 import app.model.MetaModelCollection;
+import app.model.ModelElement2;
 
-/*G*/
-public class ModelClass {
+/**
+ * A named class of values an element holds (model type GenericValue): the elements it refers to.
+ */
+public interface ModelClass extends ModelElement2 {
 
-	private String name;
-
-	public void setName(String a0) {
-		this.name = a0;
-	}
-
-	/*G*/
-	public app.model.MetaModelCollection getMetaModelCollection(boolean a0) {
-		return null;
+	public default MetaModelCollection getMetaModelCollection(boolean create) {
+		return getModelPropertyAsCompositeMetaModelElementCollection("values", create);
 	}
 }

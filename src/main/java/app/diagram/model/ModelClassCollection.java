@@ -1,14 +1,30 @@
 package app.diagram.model;
 
-/*G*/
+import app.model.MetaModelCollection;
+import app.model.ModelElement2;
+
+/**
+ * The classes of values an element holds, by name.
+ */
 public class ModelClassCollection {
 
-	/*G*/
-	public ModelClass getModelClass(String a0) {
+	private final MetaModelCollection classes;
+
+	public ModelClassCollection(MetaModelCollection classes) {
+		this.classes = classes;
+	}
+
+	/** The class of the name; null when there is none. */
+	public ModelClass getModelClass(String name) {
+		for (ModelElement2 e : classes.toMetaModelElementArray()) {
+			if (e instanceof ModelClass && name.equals(e.getName())) {
+				return (ModelClass) e;
+			}
+		}
 		return null;
 	}
 
-	/*G*/
-	public void addModelClass(ModelClass a0) {
+	public void addModelClass(ModelClass modelClass) {
+		classes.addMetaModelElement(modelClass);
 	}
 }

@@ -29,6 +29,11 @@ public class CheckoutSettings {
     this.patternPath = patternPath;
   }
 
+  /** The pattern task the server sent is put in force: its folder is where the patterns are kept. */
+  public void setFolderTask(FolderTask task) {
+    setPatternPath(task == null || task.getFolder() == null ? null : task.getFolder().getAbsolutePath());
+  }
+
   public String getRepository() {
     return repository;
   }

@@ -65,6 +65,11 @@ public class LoginResult {
 		return repository;
 	}
 
+	/** The server logged in to, as getRepository. */
+	public Folder getServerInfo() {
+		return getRepository();
+	}
+
 	public Folder getServer() {
 		return repository;
 	}

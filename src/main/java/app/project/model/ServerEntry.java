@@ -138,4 +138,9 @@ public class ServerEntry implements Cloneable {
 			throw new IllegalStateException(e);
 		}
 	}
+
+	/** The rights and session of the account logged in through the entry; none for a plain entry. */
+	public app.remote.UserRightInfo2 getLoginState() {
+		return null;
+	}
 }

@@ -1,9 +1,0 @@
-package app.webmodel;
-
-/*G*/
-public class TempFileSink {
-
-	/*G*/
-	public void finish() {
-	}
-}
