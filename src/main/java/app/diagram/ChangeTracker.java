@@ -29,6 +29,43 @@ public interface ChangeTracker
     /** The items of the diagram types the project has diagrams of, in the order of their first diagrams. */
     public Iterator itemIterator();
 
+    /**
+     * The diagram as an image, scaled: each shape drawn as its box with its name (with a margin,
+     * on white when opaque).
+     */
+    public default java.awt.Image renderDiagram(Diagram2 diagram, boolean opaque, boolean antialias, int scale)
+    {
+        int width = 1;
+        int height = 1;
+        for (DiagramElement e : diagram.getShapes())
+        {
+            width = Math.max(width, e.getX() + e.getWidth());
+            height = Math.max(height, e.getY() + e.getHeight());
+        }
+        int margin = 10;
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage((width + 2 * margin) * scale, (height + 2 * margin) * scale,
+            opaque ? java.awt.image.BufferedImage.TYPE_INT_RGB : java.awt.image.BufferedImage.TYPE_INT_ARGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        if (antialias)
+            g.setRenderingHint(java.awt.RenderingHints.KEY_ANTIALIASING, java.awt.RenderingHints.VALUE_ANTIALIAS_ON);
+        if (opaque)
+        {
+            g.setColor(java.awt.Color.WHITE);
+            g.fillRect(0, 0, image.getWidth(), image.getHeight());
+        }
+        g.scale(scale, scale);
+        g.translate(margin, margin);
+        for (DiagramElement e : diagram.getShapes())
+        {
+            g.setColor(java.awt.Color.BLACK);
+            g.drawRect(e.getX(), e.getY(), e.getWidth(), e.getHeight());
+            if (e.getName() != null)
+                g.drawString(e.getName(), e.getX() + 4, e.getY() + 14);
+        }
+        g.dispose();
+        return image;
+    }
+
     /** Takes the diagram out of its owner and of the project. */
     public default void deleteDiagram(Diagram2 diagram, java.awt.Component parent)
     {

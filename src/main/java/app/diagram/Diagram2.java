@@ -38,6 +38,19 @@ public interface Diagram2 extends app.naming.NamedElement, app.diagram.Diagram
     public void addShape(DiagramElement shape);
     public Iterator shapeIterator();
     public DiagramElement[] getShapes();
+
+    /** Diagram types the program keeps but does not list: none beyond those the callers name. */
+    public static String[] getHiddenTypes()
+    {
+        return new String[0];
+    }
+
+    /** The name a file of the diagram takes: its title with the characters files cannot hold replaced. */
+    public default String getFileName()
+    {
+        String title = getTitle() == null ? getId() : getTitle();
+        return title.replaceAll("[\\\\/:*?\"<>|]", "_");
+    }
     public DiagramElement findElement(String id);
     public void addModelObserver(app.diagram.core.ModelObserver observer);
 

@@ -13,8 +13,22 @@ public class DocumentationUtil
     private static final String PLAIN = "documentation";
     private static final String HTML = "documentation_html";
 
+    private final String[] keys;
+
     private DocumentationUtil()
     {
+        this(new String[0]);
+    }
+
+    /** The documentation of a repository whose names are kept under the keys (nicknames). */
+    public DocumentationUtil(String[] keys)
+    {
+        this.keys = keys;
+    }
+
+    public String[] getKeys()
+    {
+        return keys;
     }
 
     /** The plain text documentation. */

@@ -1,11 +1,19 @@
 package app.elements;
 
-/*G*/
-public class CustomTagConstants {
+import app.model.ModelInfo;
 
-	private Object tagValue;
+/**
+ * A model of the merge's global state whose store entry is held as its tagValue (the entry's bytes).
+ */
+public class CustomTagConstants extends ModelInfo {
 
-	public Object getTagValue() {
+	private byte[] tagValue;
+
+	public byte[] getTagValue() {
 		return tagValue;
+	}
+
+	public void setTagValue(byte[] tagValue) {
+		this.tagValue = tagValue;
 	}
 }

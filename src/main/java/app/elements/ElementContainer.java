@@ -1,11 +1,19 @@
 package app.elements;
 
-/*G*/
-public class ElementContainer {
+import app.model.ModelInfo;
 
-	private Object content;
+/**
+ * A model of the merge's global state whose store entry is held as its content (the entry's bytes).
+ */
+public class ElementContainer extends ModelInfo {
 
-	public Object getContent() {
+	private byte[] content;
+
+	public byte[] getContent() {
 		return content;
+	}
+
+	public void setContent(byte[] content) {
+		this.content = content;
 	}
 }

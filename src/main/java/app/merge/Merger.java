@@ -52,6 +52,14 @@ public interface Merger {
      * 
      * @return the merged result.
      */
+    /**
+     * Merges their content of the file into the value a model of the global state holds, in the
+     * session (as mergeWithoutBase).
+     */
+    public default byte[] mergeValue(byte[] ours, byte[] theirs, String fileId, Map<String, ModelInfo> updatedGlobalState, DatabaseSession session) {
+        return mergeWithoutBase(ours, theirs, fileId, updatedGlobalState, session);
+    }
+
     public abstract byte[] merge(byte[] c1, byte[] c2, String fileId, Map<String, ModelInfo> updatedGlobalState,
                                  DatabaseSession session, DatabaseSession baseSession, Project2 db);
 }

@@ -366,7 +366,7 @@ class ModelMerger implements Merger {
             Iterator iter1 = ele1.attributes();
             if(iter1 != null){
                 while(iter1.hasNext()){
-                    XmlAttribute attr1 = (XmlAttribute)iter1.next();
+                    XmlAttribute attr1 = ele1.getAttributeNode((String) iter1.next());
                     XmlAttribute attr2 = ele2.getAttributeNode(attr1.getName());
                     String v1 = attr1.getValue();
                     String v2 = attr2.getValue();

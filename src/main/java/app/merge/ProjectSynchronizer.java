@@ -4,11 +4,11 @@ import java.io.File;
 import java.util.Map;
 
 import app.elements.CustomTagConstants;
-import app.elements.Element;
+import app.model.ModelInfo;
 import app.elements.ElementContainer;
-import app.project.Project;
-import app.store.DatabaseSession;
-import app.store.StoreEntry;
+import app.project.Project2;
+import app.db.DatabaseSession;
+import app.session.ProjectEntry;
 
 /**
  * Copies selected project store entries between a remote and a local project, choosing a merge
@@ -56,7 +56,7 @@ public class ProjectSynchronizer {
 	 * Folds the project's own entries for the first three keys into the elements in sv; the
 	 * session opened here is always closed, even if a merge throws.
 	 */
-	public void syncFromStore(Map<String, Element> sv, File projectFile, Project local) {
+	public void syncFromStore(Map<String, ModelInfo> sv, File projectFile, Project2 local) {
 		DatabaseSession localProject = DatabaseSession.open(projectFile, true, false);
 
 		try {
@@ -74,7 +74,7 @@ public class ProjectSynchronizer {
 	 * Merges remote entries into the local project, one merger per entry kind; the local session
 	 * is closed in the finally block whatever happens.
 	 */
-	public void syncProject(Map<String, Element> sv, DatabaseSession remoteProject, File projectFile, Project local) {
+	public void syncProject(Map<String, ModelInfo> sv, DatabaseSession remoteProject, File projectFile, Project2 local) {
 		DatabaseSession localProject = DatabaseSession.open(projectFile, true, false);
 		try {
 			// check list
@@ -89,12 +89,12 @@ public class ProjectSynchronizer {
 			// lazy state
 			mergeEntry(sv, remoteProject, localProject, local, fileNames[2], new ThreeWayLineMerger());
 			
-			StoreEntry[] group = null;
+			ProjectEntry[] group = null;
 			// ref project stereotypes
 			group = remoteProject.getEntries().findByPrefix(folderPrefixes[0]);
 			// Unlike the later lookups, this result is not null-checked, so findByPrefix must
 			// return an array here.
-			for (StoreEntry aGroup : group) {
+			for (ProjectEntry aGroup : group) {
 				mergeEntry(sv, remoteProject, localProject, local, aGroup.getName(), new NoOpMerger());
 			}
 			// The bare "modeltransform/" prefix (index 2) is left out, so only the m, d and s
@@ -106,7 +106,7 @@ public class ProjectSynchronizer {
 			for (String extPrefix : extPrefixes) {
 				group = remoteProject.getEntries().findByPrefixAndSuffix(extPrefix, ".xml", true);
 				if (group != null) {
-					for (StoreEntry aGroup : group) {
+					for (ProjectEntry aGroup : group) {
 						mergeEntry(sv, remoteProject, localProject, local, aGroup.getName(), new PropertyMerger());
 					}
 				}
@@ -126,7 +126,7 @@ public class ProjectSynchronizer {
 			// with ExtensionMerger.
 			group = remoteProject.getEntries().findByPrefixes(allowedPrefixes);
 			if (group != null) {
-				for (StoreEntry aGroup : group) {
+				for (ProjectEntry aGroup : group) {
 					mergeEntry(sv, remoteProject, localProject, local, aGroup.getName(), new ExtensionMerger());
 				}
 			}
@@ -143,10 +143,10 @@ public class ProjectSynchronizer {
 	 * Does nothing unless sv holds an element for pk and the project store has that entry; only
 	 * tag-constant and container elements are updated, others are skipped.
 	 */
-	private void applyEntryTransform(Map<String, Element> sv, DatabaseSession local, Project remote, String pk, Merger m) {
-		Element fromSV = sv.get(pk);
+	private void applyEntryTransform(Map<String, ModelInfo> sv, DatabaseSession local, Project2 remote, String pk, Merger m) {
+		ModelInfo fromSV = sv.get(pk);
 		if (fromSV != null) {
-			StoreEntry from = remote.getDatabase().getEntries().getEntry(pk);
+			ProjectEntry from = remote.getDatabase().getEntries().getEntry(pk);
 			if (from != null) {
 				if(fromSV instanceof CustomTagConstants) {
 					CustomTagConstants casted = (CustomTagConstants) fromSV;
@@ -163,9 +163,9 @@ public class ProjectSynchronizer {
 	 * A missing local entry is added from the remote as is, with no merger call; a missing remote
 	 * entry leaves the local one untouched.
 	 */
-	private void mergeEntry(Map<String, Element> sv, DatabaseSession remoteProject, DatabaseSession localProject, Project local, String pk, Merger m) {
-		StoreEntry from = remoteProject.getEntries().getEntry(pk);
-		StoreEntry to = local.getDatabase().getEntries().getEntry(pk);
+	private void mergeEntry(Map<String, ModelInfo> sv, DatabaseSession remoteProject, DatabaseSession localProject, Project2 local, String pk, Merger m) {
+		ProjectEntry from = remoteProject.getEntries().getEntry(pk);
+		ProjectEntry to = local.getDatabase().getEntries().getEntry(pk);
 		if (to == null) {
 			if (from != null) {
 				local.getDatabase().getEntries().addEntry(from);

@@ -1,36 +1,25 @@
 package app.model;
 
-import app.diagram2.NamedTriple;
 import java.util.List;
+import java.util.Map;
+
+import app.diagram2.NamedTriple;
 import app.project.Project2;
 
-/*G*/
-public class CloudSession {
+/**
+ * The session of the cloud the program sends diagrams to: whether it is logged in, whether the
+ * project may be sent, the settings it holds by key, its public key, and the target a project is
+ * sent to.
+ */
+public interface CloudSession {
 
-	private boolean loggedIn;
+	boolean isLoggedIn();
 
-	public boolean isLoggedIn() {
-		return loggedIn;
-	}
+	boolean canSend(Project2 project);
 
-	/*G*/
-	public boolean canSend(Project2 a0) {
-		return false;
-	}
+	Map<String, String> getSettings(List<String> keys);
 
-	/*G*/
-	public Object getSettings(List<String> a0) {
-		return null;
-	}
+	String getAnonKey();
 
-	private String anonKey;
-
-	public String getAnonKey() {
-		return anonKey;
-	}
-
-	/*G*/
-	public NamedTriple getNamedTriple(Project2 a0) {
-		return null;
-	}
+	NamedTriple getNamedTriple(Project2 project);
 }

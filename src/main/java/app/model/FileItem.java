@@ -6,7 +6,7 @@ import app.server.ServerInfo;
 /**
  * A folder of a teamwork server (the server it is on and the entry the server lists for it).
  */
-public class FileItem extends Folder {
+public class FileItem extends Folder implements app.importer.Credentials {
 
 	private final ServerInfo server;
 	private final ItemEntry entry;

@@ -163,6 +163,23 @@ public interface ModelRepository
     public String getActiveNickname();
     public void setActiveNickname(String nickname);
 
+    /** The active nickname, as the cloud sends name it (the key of the names in use). */
+    public default String getActiveKey()
+    {
+        return getActiveNickname();
+    }
+
+    public default void setActiveKey(String key)
+    {
+        setActiveNickname(key);
+    }
+
+    /** The documentation of the repository's elements, with the keys (nicknames) it is kept under. */
+    public default app.documentation.DocumentationUtil getDocumentation()
+    {
+        return new app.documentation.DocumentationUtil(getNicknames().getNames());
+    }
+
     public default Nicknames getNicknameOptions()
     {
         return getNicknames();

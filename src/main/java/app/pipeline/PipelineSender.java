@@ -25,7 +25,7 @@ import javax.swing.JOptionPane;
 
 import org.pushingpixels.flamingo.api.common.icon.ResizableIcon;
 
-import app.ModelTypeRegistry;
+import app.diagram.DiagramClassRegistry;
 import app.diagram9.DiagramConverter;
 import app.diagram9.DiagramType;
 import dialogs.Dialogs;
@@ -97,7 +97,7 @@ public class PipelineSender {
 		Set<String> result = new HashSet<>();
 		// A fresh set is built on each call; callers that loop should call this once and reuse the
 		// result.
-		for (String diagramType : ModelTypeRegistry.instance.getAllDiagramTypes()) {
+		for (String diagramType : DiagramClassRegistry.instance.getAllDiagramTypes()) {
 			if (isSendableType(diagramType)) {
 				result.add(diagramType);
 			}

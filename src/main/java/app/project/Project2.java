@@ -660,6 +660,18 @@ public class Project2
         dirty = false;
     }
 
+    /** The project's store, as getDatabaseSession. */
+    public app.db.DatabaseSession getDatabase()
+    {
+        return getDatabaseSession();
+    }
+
+    /** Whether the project keeps a model quality check list in its store. */
+    public boolean hasCheckList()
+    {
+        return getDatabaseSession().getEntries().getEntry("modelQuality/CheckList") != null;
+    }
+
     /** Writes a copy of the project to the file; the project keeps its own file. */
     public void importFile(File target, Object reporter)
     {

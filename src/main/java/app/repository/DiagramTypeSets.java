@@ -1,8 +1,12 @@
 package app.repository;
 
-/*G*/
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * Diagram types left out of the cloud's listings: none beyond those the sender names itself.
+ */
 public class DiagramTypeSets {
 
-	/*G*/
-	public Object excludedTypes;
+	public static final Set<String> excludedTypes = Collections.emptySet();
 }

@@ -7,7 +7,7 @@ package app.session;
 public class ProjectEntry {
 
 	private final String name;
-	private final byte[] content;
+	private byte[] content;
 
 	public ProjectEntry(String name, byte[] content) {
 		this.name = name;
@@ -20,5 +20,14 @@ public class ProjectEntry {
 
 	public byte[] getContent() {
 		return content;
+	}
+
+	/** The bytes, as getContent. */
+	public byte[] getData() {
+		return content;
+	}
+
+	public void setData(byte[] data) {
+		this.content = data;
 	}
 }

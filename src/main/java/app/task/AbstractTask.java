@@ -193,6 +193,30 @@ public abstract class AbstractTask implements Runnable
         setProgress(maximum);
     }
 
+    /** As startWork. */
+    public void startProgress()
+    {
+        startWork();
+    }
+
+    /** As finishWork. */
+    public void finishProgress()
+    {
+        finishWork();
+    }
+
+    /** Whether the display shows how far the job is (otherwise only that it runs). */
+    public void setProgressVisible(boolean visible)
+    {
+        setIndeterminate(!visible);
+    }
+
+    /** Asks the job to stop, as cancel. */
+    public void interruptWorker()
+    {
+        cancel();
+    }
+
     /** Wakes the threads waiting on this task for it to complete. */
     public synchronized void notifyCompleted()
     {

@@ -1,8 +1,9 @@
 package app.types;
 
-/*G*/
+/**
+ * Diagram types the cloud is not sent: none beyond those the sender names itself.
+ */
 public class Constants {
 
-	/*G*/
-	public static final int EXCLUDED_DIAGRAM_TYPES = 0;
+	public static final String[] EXCLUDED_DIAGRAM_TYPES = new String[0];
 }

@@ -1,15 +1,21 @@
 package app.xml;
 
-/*G*/
+/**
+ * An attribute of an element: its name and value.
+ */
 public class XmlAttribute {
 
-	private XmlAttribute name;
+	private final String name;
+	private final String value;
 
-	public XmlAttribute getName() {
-		return name;
+	public XmlAttribute(String name, String value) {
+		this.name = name;
+		this.value = value;
 	}
 
-	private String value;
+	public String getName() {
+		return name;
+	}
 
 	public String getValue() {
 		return value;

@@ -763,6 +763,18 @@ public class XmlElement implements XmlNode
         return wrap((Element) node);
     }
 
+    /** A copy of the element (with its children when deep) made for this element's document, not yet placed in it. */
+    public XmlElement importNode(XmlElement node, boolean deep, boolean keepIds)
+    {
+        return wrap((Element) element.getOwnerDocument().importNode(node.element, deep));
+    }
+
+    /** The attribute of the name (its name and value); null when the element has none. */
+    public XmlAttribute getAttributeNode(String name)
+    {
+        return element.hasAttribute(name) ? new XmlAttribute(name, element.getAttribute(name)) : null;
+    }
+
     public void removeChild(XmlElement child)
     {
         if (child.element.getParentNode() == element)

@@ -1,4 +1,7 @@
 package app.model.ui;
 
-public interface AdvancedButton {
+/**
+ * The program's cloud dialog, as the program holds it: the cloud session it logged in with.
+ */
+public interface AdvancedButton extends app.model.CloudSession {
 }
