@@ -2,10 +2,14 @@ package app.features;
 
 import app.diagram.Diagram2;
 
-/*G*/
+/**
+ * How a diagram is named where it is sent: a link to it in its project ("vpp://diagram/" and its
+ * id), with its title when asked.
+ */
 public class ElementNames {
 
-	/*G*/
-	public static app.features.Diagram2 describeElement(Diagram2 a0, boolean a1) {
+	public static String describeElement(Diagram2 diagram, boolean withTitle) {
+		String link = "vpp://diagram/" + diagram.getId();
+		return withTitle && diagram.getTitle() != null ? link + " " + diagram.getTitle() : link;
 	}
 }

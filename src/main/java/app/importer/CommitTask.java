@@ -2,7 +2,7 @@ package app.importer;
 
 import java.awt.Component;
 
-import app.diagram.link.LinkItem;
+import app.html.LinkItem;
 import app.status.DefaultStatusMessage;
 import app.status.MessageBus;
 import app.diagram.event.EventBus;

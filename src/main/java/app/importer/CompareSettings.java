@@ -1,11 +1,13 @@
 package app.importer;
 
-/*G*/
+/**
+ * How two revisions are compared: the options the user chose.
+ */
 public class CompareSettings {
 
 	private CompareOptions options;
 
-	public void setOptions(CompareOptions a0) {
-		this.options = a0;
+	public void setOptions(CompareOptions options) {
+		this.options = options;
 	}
 }

@@ -2,10 +2,14 @@ package app.importer;
 
 import javax.swing.Icon;
 
-/*G*/
-public class DisabledIcon {
+import app.diagram.icon.DisabledIconWrapper;
 
-	/*G*/
-	public DisabledIcon(Icon a0) {
+/**
+ * A tree item's icon drawn disabled (grey): its item is in error.
+ */
+public class DisabledIcon extends DisabledIconWrapper {
+
+	public DisabledIcon(Icon icon) {
+		super(icon);
 	}
 }

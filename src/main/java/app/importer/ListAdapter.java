@@ -1,9 +1,8 @@
 package app.importer;
 
-import app.model.ProjectInfo;
 
 /**
- * Every method assumes its argument is a ProjectInfo; anything else throws ClassCastException.
+ * Every method assumes its argument is a Project2; anything else throws ClassCastException.
  */
 class ListAdapter implements ListLabelProvider {
 	final ProjectTabsPanel owner;
@@ -14,10 +13,10 @@ class ListAdapter implements ListLabelProvider {
 	
 	@Override
 	public void attachNode(ListNode node, Object obj) {
-		node.setProjectInfo((ProjectInfo)obj);
+		node.setProjectInfo((Project2)obj);
 	}
 	@Override
 	public String getLabel(Object obj) {
-		return ((ProjectInfo)obj).getName();
+		return ((Project2)obj).getName();
 	}	
 }

@@ -1,6 +1,5 @@
 package app.importer;
 
-import app.model.ProjectInfo;
 import app.model.ProjectType;
 
 /**
@@ -8,7 +7,7 @@ import app.model.ProjectType;
  */
 class ListNode {
 	private String name;
-	private ProjectInfo projectInfo;
+	private Project2 projectInfo;
 	private ProjectType projectType;
 	private ListNode[] children;
 	final ProjectTabsPanel owner;
@@ -30,10 +29,10 @@ class ListNode {
 	public void setProjectType(ProjectType type) {
 		this.projectType=type;
 	}
-	public ProjectInfo getProjectInfo() {
+	public Project2 getProjectInfo() {
 		return projectInfo;
 	}
-	public void setProjectInfo(ProjectInfo info) {
+	public void setProjectInfo(Project2 info) {
 		this.projectInfo=info;
 	}
 	

@@ -59,7 +59,7 @@ public class MigrationDialog extends BaseDialog2 implements MigrationCallback
       closeButton.setEnabled(false);
       closeButton.addActionListener(new CloseButtonListener(this));
       Dimension size = closeButton.getPreferredSize();
-      size.width = LayoutSizes.BUTTON_WIDTH;
+      size.width = LayoutSizes.BUTTONS;
       closeButton.setPreferredSize(size);
       JPanel buttonPanel = new JPanel(new FlowLayout(FlowLayout.CENTER, 0, 0));
       buttonPanel.setBorder(UiConstants.BUTTON_PANEL_BORDER);

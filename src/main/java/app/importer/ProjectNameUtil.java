@@ -20,7 +20,7 @@ public class ProjectNameUtil {
 		
 		if (element != null) {
 			
-			String type = element.getTypeName();
+			String type = element.getModelType();
 			
 			if (("Extension".equals(type) && "statePointerLastModified".equals(name)) 
 					|| ("Step".equals(type) && "statePointerLastModified".equals(name))

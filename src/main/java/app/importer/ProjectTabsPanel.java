@@ -1109,8 +1109,15 @@ abstract class ProjectTabsPanel extends BaseDialog2 {
         tabs.setTitleAt(index, title);
     }
     
+    private int treeMode = MODE_FULL;
+
     protected int getTreeMode() {
-       return MODE_FULL;
+       return treeMode;
+    }
+
+    /** How the trees show the changes from the next refresh on (MODE_LIST, MODE_GROUPED or MODE_FULL). */
+    void setTreeMode(int treeMode) {
+       this.treeMode = treeMode;
     }
     
     protected final ProjectBase getContext() {

@@ -14,6 +14,6 @@ class RefreshActionListener implements ActionListener {
 	public void actionPerformed(ActionEvent evt) {
 		// Mode 2 is set before the reload so the reload sees it.
 		owner.setTreeMode(2);
-		owner.reloadTree();
+		owner.refresh();
 	}
 }

@@ -19,7 +19,7 @@ import app.teamwork2.ProjectManager2;
 import app.project.model.GeneralResult;
 import app.remote.OnlineRepositoryProvider;
 import app.remote.UserRightInfo2;
-import app.teamwork.ServerInfo;
+import app.server.ServerInfo;
 import dialogs.Dialogs;
 import ui2.UiScale;
 
@@ -37,7 +37,7 @@ public class ResetPasswordDialog extends BaseDialog2 {
         // Uses the web variant, which posts to the given server with the e-mail instead of a
         // session.
         ResetPasswordDialog dlg = new WebResetPasswordDialog(webServerUrl, email);
-        int result = Buttons.showDialog(parent, dlg);
+        int result = FileChooserFactory.showDialog(parent, dlg);
         return result == 0;
     }
     private ProjectManager2 project;
@@ -81,7 +81,7 @@ public class ResetPasswordDialog extends BaseDialog2 {
     }
 
     private void initLayout() {
-        setDialogStyle(4);
+        setDialogType(4);
         setLayout(new BorderLayout());
         add(BorderLayout.CENTER, createMainPanel());
         add(BorderLayout.SOUTH, createButtonPanel());
@@ -302,7 +302,7 @@ public class ResetPasswordDialog extends BaseDialog2 {
 
     public int showDialog(Component owner) {
         if (server != null) {
-            return Buttons.showDialog(owner, this);
+            return FileChooserFactory.showDialog(owner, this);
         } else {
             return 2;
         }

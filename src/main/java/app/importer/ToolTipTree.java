@@ -9,7 +9,7 @@ import javax.swing.tree.TreePath;
 
 import app.tree.TreeNodeData;
 import app.diagram.history.Described;
-import app.diagram.history.Revision;
+import app.model.Revision;
 
 /**
  * A tree that provides tool tips taken from the objects carried by its tree

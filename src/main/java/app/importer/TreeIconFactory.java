@@ -3,8 +3,7 @@ package app.importer;
 import javax.swing.Icon;
 
 import app.icons.IconLoader;
-import app.diagram.catalog.IconProvider;
-import app.diagram.catalog.IconProvider2;
+import app.project.IconProvider;
 import app.diagram.model.IconKind;
 import app.placeholder.PlaceholderIcon;
 import ui2.ErrorLogger;
@@ -59,17 +58,17 @@ public class TreeIconFactory {
 
 		if (kind == MODEL_ICON) {
 
-			icon = IconProvider.getInstance().findModelIcon(type);
+			icon = IconProvider.getInstance().getModelIcon(type);
 			if (icon == null) {
 				icon = genericIcon;
 			}
 
 		} else if (kind == DIAGRAM_ICON) {
 
-			icon = IconProvider2.getInstance().getDiagramIcon(type);
+			icon = IconProvider.getInstance().getDiagramIcon(type);
 		} else if (kind == WRAPPED_ICON || kind == EXTENDED_ICON) {
 
-			icon = IconProvider.getInstance().getGenericModelIcon(type);
+			icon = IconProvider.getInstance().getModelIcon(type);
 			if (icon == null) {
 				icon = genericIcon;
 			}
@@ -118,16 +117,16 @@ public class TreeIconFactory {
 		
 		if (kind == MODEL_ICON) {
 			
-			Icon ins = IconProvider.getInstance().findModelIcon(type);
+			Icon ins = IconProvider.getInstance().getModelIcon(type);
 			return ins != null;
 			
 		} else if (kind == DIAGRAM_ICON) {
 			
-			return IconProvider2.getInstance().getDiagramIcon(type) != null;
+			return IconProvider.getInstance().getDiagramIcon(type) != null;
 						
 		} else {
 			
-			return IconProvider2.getInstance().findIcon(type) != null;
+			return IconProvider.getInstance().getIcon(type) != null;
 		}
 	}
 }

@@ -153,7 +153,7 @@ public class TwClientActions
     private static final String noLabel = Messages2.getInstance().text("No");
     private static final String cancelLabel = Messages2.getInstance().text("Cancel");
     
-    PendingTask pendingTask = null;
+    ProgressPane pendingTask = null;
     
     private TextRun createCompareTask(Project2 tag)
     {
@@ -1813,7 +1813,7 @@ public class TwClientActions
         }
     }
     
-    public void compareRevisions(Component parent, Project2 tag, File modelsFile, long startDate, int from, int to, RevisionCompareMode compare, Milestone[] aLogs)
+    public void compareRevisions(Component parent, Project2 tag, File modelsFile, long startDate, int from, int to, CompareSettings compare, Milestone[] aLogs)
     {
         showStatus(parent, (String) null);
         CompareResult result = projectManager.compareRevisions(tag, from, to, modelsFile);

@@ -20,4 +20,9 @@ public class Revision {
 	public boolean isOwned() {
 		return owned;
 	}
+
+	/** What a tree's tooltip tells of the revision: its label. */
+	public String getTooltip() {
+		return label;
+	}
 }

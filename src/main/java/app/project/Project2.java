@@ -720,6 +720,15 @@ public class Project2
      * its children: id, type, bounds, model, parent shape, properties) and its connectors (ends and
      * points).
      */
+    /** The diagram as its project file holds it, as XML text. */
+    public static String diagramToXml(app.diagram.Diagram2 diagram)
+    {
+        XmlDocument doc = new XmlDocument();
+        XmlElement root = doc.createRoot().addChild("Diagrams");
+        writeDiagram(root, (Diagram2Impl) diagram);
+        return doc.toXmlString();
+    }
+
     private static void writeDiagram(XmlElement parent, Diagram2Impl diagram)
     {
         XmlElement xml = parent.addChild("Diagram");

@@ -23,6 +23,11 @@ public interface ProjectSession {
         return getBaseTask();
     }
 
+    /** The name of the project the session is on. */
+    default String getName() {
+        return getProject() == null ? null : getProject().getName();
+    }
+
     /** The story's tags; none without a story. */
     public static StoryTag[] getStoryTags(UserStoryKind kind, UserStory story) {
         return story == null ? new StoryTag[0] : story.getTags();

@@ -2,10 +2,14 @@ package app.task;
 
 import java.awt.Component;
 
-/*G*/
+/**
+ * Runs a task while a progress window over the parent shows it (app.tasks.TaskRunner).
+ */
 public class TaskDialogs {
 
-	/*G*/
-	public static Component runWithDialog(Component a0, ProgressTask a1) {
+	/** Runs the task, showing its progress over the parent; returns the parent. */
+	public static Component runWithDialog(Component parent, AbstractTask task) {
+		app.tasks.TaskRunner.run(parent, task);
+		return parent;
 	}
 }

@@ -1,11 +1,9 @@
 package app.diagram.history;
 
-/*G*/
-public class Described {
+/**
+ * A change a tree shows that tells its own tooltip.
+ */
+public interface Described {
 
-	private Object tooltip;
-
-	public Object getTooltip() {
-		return tooltip;
-	}
+	String getTooltip();
 }

@@ -1209,6 +1209,11 @@ public interface ProjectView {
 
 	boolean isOffline();
 
+	/** The diagram as its project file holds it, as XML text. */
+	default String toXml(app.diagram.Diagram2 diagram) {
+		return app.project.Project2.diagramToXml(diagram);
+	}
+
 	void restoreState(ViewState state);
 
 	ImagePreview createPreview(Component component, SvgSource source, Dimension dimension);

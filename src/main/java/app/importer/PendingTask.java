@@ -1,9 +1,0 @@
-package app.importer;
-
-/*G*/
-public class PendingTask {
-
-	/*G*/
-	public void close() {
-	}
-}
