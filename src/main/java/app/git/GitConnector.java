@@ -57,6 +57,18 @@ public class GitConnector extends SearchHost {
 		return true;
 	}
 
+	/** This build has no Git client: no locks are kept. */
+	@Override
+	public app.project.model.ProjectBundle getLockManager() {
+		return null;
+	}
+
+	/** This build has no Git client: nothing is downloaded. */
+	@Override
+	public boolean download(Project2 project, File file, String name, int revision) {
+		return false;
+	}
+
 	public int getRevision(Folder project) {
 		return 0;
 	}

@@ -7,7 +7,7 @@ import app.diagram.edit.EditSessions;
 import app.diagram.lock.ComponentLock;
 import app.diagram.lock.ComponentLocks;
 import app.diagram.license.LicenseManager;
-import app.diagram.core.AppState;
+import app.model.AppState;
 import app.model.ui.AppEvents;
 import app.model.ui.Task;
 import resources.Messages2;

@@ -1,8 +1,10 @@
 package app.importer;
 
+import app.revision.FileChange;
+
 
 /**
- * Every method assumes its argument is a Project2; anything else throws ClassCastException.
+ * Every method assumes its argument is a FileChange; anything else throws ClassCastException.
  */
 class ListAdapter implements ListLabelProvider {
 	final ProjectTabsPanel owner;
@@ -13,10 +15,10 @@ class ListAdapter implements ListLabelProvider {
 	
 	@Override
 	public void attachNode(ListNode node, Object obj) {
-		node.setProjectInfo((Project2)obj);
+		node.setProjectInfo((FileChange)obj);
 	}
 	@Override
 	public String getLabel(Object obj) {
-		return ((Project2)obj).getName();
+		return ((FileChange)obj).getPath();
 	}	
 }

@@ -1,14 +1,16 @@
 package app.importer;
 
-import app.model.ProjectType;
+import app.revision.FileChange;
+
+import app.revision.LocalFileChange;
 
 /**
  * The name is stored apart from the attached info or type, so name comparison never reads those.
  */
 class ListNode {
 	private String name;
-	private Project2 projectInfo;
-	private ProjectType projectType;
+	private FileChange projectInfo;
+	private LocalFileChange projectType;
 	private ListNode[] children;
 	final ProjectTabsPanel owner;
 	
@@ -23,16 +25,16 @@ class ListNode {
 		this.name=value;
 	}
 	
-	public ProjectType getProjectType() {
+	public LocalFileChange getProjectType() {
 		return projectType;
 	}
-	public void setProjectType(ProjectType type) {
+	public void setProjectType(LocalFileChange type) {
 		this.projectType=type;
 	}
-	public Project2 getProjectInfo() {
+	public FileChange getProjectInfo() {
 		return projectInfo;
 	}
-	public void setProjectInfo(Project2 info) {
+	public void setProjectInfo(FileChange info) {
 		this.projectInfo=info;
 	}
 	

@@ -1261,6 +1261,16 @@ abstract class ProjectTabsPanel extends BaseDialog2 {
       return new DownloadConflictPanel(this, options, getNextText());
     }
 
+    /** Finishes the content once the subclass has set itself up: its initialization runs. */
+    protected void initContent() {
+        initialize();
+    }
+
+    /** The content's own initialization: the dialog tells the state of the changes. */
+    protected void initialize() {
+        updateStatus();
+    }
+
     protected void showMainPanel() {
         contentPanel.add(createMainContent());
         contentPanel.validate();

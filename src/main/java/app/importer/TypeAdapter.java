@@ -1,9 +1,9 @@
 package app.importer;
 
-import app.model.ProjectType;
+import app.revision.LocalFileChange;
 
 /**
- * Every method assumes its argument is a ProjectType; anything else throws ClassCastException.
+ * Every method assumes its argument is a LocalFileChange; anything else throws ClassCastException.
  */
 class TypeAdapter implements ListLabelProvider {
 	final ProjectTabsPanel owner;
@@ -14,10 +14,10 @@ class TypeAdapter implements ListLabelProvider {
 	
 	@Override
 	public void attachNode(ListNode node, Object obj) {
-		node.setProjectType((ProjectType)obj);
+		node.setProjectType((LocalFileChange)obj);
 	}
 	@Override
 	public String getLabel(Object obj) {
-		return ((ProjectType)obj).getName();
+		return ((LocalFileChange)obj).getPath();
 	}	
 }

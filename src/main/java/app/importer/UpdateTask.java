@@ -13,7 +13,7 @@ import app.events.ViewEventHub;
 import app.results.CheckoutResult;
 import app.project.model.UpdateResult;
 import app.teamwork2.ProjectManager2;
-import app.teamwork2.UpdateProgress;
+import app.teamwork2.EditOptions;
 import app.ui2.ViewActions;
 import dialogs.Dialogs;
 import app.resources.Messages;
@@ -24,7 +24,7 @@ class UpdateTask extends AbstractPanelTask {
 	Project2 revision;
 	private int mode = 1;
 	private TextRun settings;
-	UpdateProgress progress;
+	EditOptions progress;
 	boolean executed = false;
 	final TwClientActions owner;
 
@@ -111,7 +111,7 @@ class UpdateTask extends AbstractPanelTask {
 			}
 		} else {
 			// progress is kept so a cancel can abort it through UpdateProgressMonitor.
-			result = project.editProject(revision, settings, request, progress = new UpdateProgress(mode));
+			result = project.editProject(revision, settings, request, progress = new EditOptions(mode));
 			// request.finish runs only on this path, not for edition 1.
 			request.finish();
 			if (cancelled) {

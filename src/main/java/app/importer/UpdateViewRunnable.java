@@ -1,6 +1,6 @@
 package app.importer;
 
-import app.diagram.core.AppState;
+import app.model.AppState;
 import app.ui2.ViewActions;
 
 class UpdateViewRunnable implements Runnable {

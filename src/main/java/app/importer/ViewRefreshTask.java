@@ -17,7 +17,7 @@ class ViewRefreshTask implements Runnable {
    }
 
    public void run() {
-      app.project.Project2 newProject = actions.client.getSession().getCurrentFile();
-      FileReloader.reload(actions.client, newProject, parent);
+      app.project.Project2 newProject = actions.projectManager.getSession().getCurrentFile();
+      FileReloader.reload(actions.projectManager, newProject, parent);
    }
 }

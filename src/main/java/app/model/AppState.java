@@ -41,10 +41,40 @@ public class AppState
         viewUpdateSuspended = suspended;
     }
 
-    /** Busy while the project is being saved. */
+    /** Busy while the project is being saved, or while a job the user waits for runs. */
     public static boolean isBusy()
     {
-        return app.elements.AppState.isBusy();
+        return busy || app.elements.AppState.isBusy();
+    }
+
+    private static volatile boolean busy;
+
+    public static void setBusy(boolean isBusy)
+    {
+        busy = isBusy;
+    }
+
+    /** A job works on the models: view updates wait until it ends (as begin). */
+    public static void beginOperation()
+    {
+        setViewUpdateSuspended(true);
+    }
+
+    public static void endOperation()
+    {
+        setViewUpdateSuspended(false);
+    }
+
+    /** As begin. */
+    public static void enter(app.project.Project2 project)
+    {
+        begin(project);
+    }
+
+    /** As end. */
+    public static void leave(app.project.Project2 project)
+    {
+        end(project);
     }
 
     /** A teamwork job changes the project wholesale: view updates wait until it ends. */

@@ -13,7 +13,7 @@ import app.events.ViewEventHub;
 import app.project.model.GeneralResult;
 import app.project.Project2;
 import app.remote2.HttpConnection;
-import app.repository.AppState;
+import app.model.AppState;
 import app.repository.ModelContext;
 import app.model.ModelRepository;
 import app.server.ServerInfo;

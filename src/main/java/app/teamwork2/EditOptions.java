@@ -15,4 +15,15 @@ public class EditOptions {
 	public int getMode() {
 		return mode;
 	}
+
+	private volatile boolean aborted;
+
+	/** The user cancelled the update: it stops where it can. */
+	public void setAborted(boolean aborted) {
+		this.aborted = aborted;
+	}
+
+	public boolean isAborted() {
+		return aborted;
+	}
 }

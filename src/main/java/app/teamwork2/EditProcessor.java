@@ -56,6 +56,10 @@ public class EditProcessor {
 			if (!result.isSuccess()) {
 				return result;
 			}
+			if (options.isAborted()) {
+				result.setCancelled(true);
+				return result;
+			}
 			if (result.isLatest()) {
 				result.setOk(true);
 				result.setUpdated(false);

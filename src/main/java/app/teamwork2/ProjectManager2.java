@@ -2310,6 +2310,11 @@ public class ProjectManager2 {
 		return getConnector().getItemDetails(recent, devMode);
 	}
 
+	/** Loads the server's project at its latest revision as the working copy (the project kept at the server path). */
+	public CheckoutResult loadServerProject(Project2 project, String serverPath) {
+		return checkoutRevision(project, project.getServerRevision());
+	}
+
 	public GeneralResult loadServerProject(Project2 project, BranchSource settings) {
 		if (!EditionFeatures.teamworkEnabled && EditionFeatures.restricted) {
 			return null;

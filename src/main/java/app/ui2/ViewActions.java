@@ -154,6 +154,10 @@ public class ViewActions {
 		return getActiveDocument();
 	}
 
+	public Project2 getCurrentFile() {
+		return getActiveDocument();
+	}
+
 	public Project2 getCurrentProject() {
 		return getActiveDocument();
 	}
