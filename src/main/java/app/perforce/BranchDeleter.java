@@ -4,7 +4,7 @@ import app.diagram.perforce.PerforceEntry;
 import app.diagram.perforce.PerforceLocation;
 import app.diagram.perforce.PerforceUrl;
 import app.project.model.GeneralResult;
-import app.project.model.ProjectRequest;
+import app.repository.BranchSource;
 import project.util.PathUtils;
 import project.util.StreamUtils;
 
@@ -20,7 +20,7 @@ public class BranchDeleter
         this.provider = provider;
     }
 
-    public GeneralResult deleteBranch(PerforceLocation location, ProjectRequest request)
+    public GeneralResult deleteBranch(PerforceLocation location, BranchSource request)
     {
         GeneralResult result = new GeneralResult();
         String lPerforceRoot;

@@ -19,17 +19,17 @@ import app.project.model.ExportTask;
 import app.project.model.FolderTask;
 import app.project.model.GeneralResult;
 import app.project.model.GridCell;
-import app.project.model.LabelResult;
+import app.repository.ProjectStatus;
 import app.project.model.ListResult;
 import app.project.model.LoginResult;
 import app.project.model.Milestone;
 import app.project.model.ProjectBundle;
 import app.project.model.ProjectConnection;
-import app.project.model.ProjectRequest;
+import app.repository.BranchSource;
 import app.project.model.Revision;
 import app.project.model.ChangeResult;
 import app.project.model.ServerEntry;
-import app.project.model.SyncJob;
+import app.project.model.PatternSyncResult;
 import app.importer.Credentials;
 import app.importer.Folder;
 import app.importer.Item;
@@ -81,7 +81,7 @@ public class PerforceProvider extends SearchHost
     }
 
     @Override
-	public boolean isWorkspaceDir(File file)
+	public boolean acceptsFile(File file)
     {
         // Matches on the folder name alone, so any folder called WORKSPACE_DIR_NAME counts,
         // wherever it sits.
@@ -89,7 +89,7 @@ public class PerforceProvider extends SearchHost
     }
 
     @Override
-    public LoginResult createPanel(ServerEntry entry, Component parent)
+    public LoginResult promptCredentials(ServerEntry entry, Component parent)
     {
         return new ConnectionValidator().validate((PerforceConfig) entry, parent);
     }
@@ -115,14 +115,14 @@ public class PerforceProvider extends SearchHost
     }
 
     @Override
-    public boolean testConnection(ServerEntry entry)
+    public boolean logout(ServerEntry entry)
     {
         PerforceConfig cpd = (PerforceConfig) entry;
         PerforceSession p4Session = new PerforceSession(cpd.getPath(), cpd.getHost(), cpd.getPort(), cpd.getUser(), cpd.getPassword());
         return p4Session.test();
     }
 
-    @Override
+    
     public String getDisplayName(Project2 project)
     {
         PerforceLocation location = (PerforceLocation) project;
@@ -161,60 +161,60 @@ public class PerforceProvider extends SearchHost
         return getCommands().getFileOwner(entry, clientName);
     }
 
-    @Override
+    
     public void openLogin(Component owner)
     {
         login(owner, "Perforce");
     }
 
     @Override
-    public Item[] listChildren(Folder folder)
+    public Item[] listEntries(Folder folder)
     {
         return new ChildrenBuilder(getCommands()).buildChildren((PerforceLocationResult) folder);
     }
 
     @Override
-    public Item[] listDefaultChildren(Item item)
+    public Item[] listEntriesOf(Item item)
     {
         // This provider has no default children.
         return null;
     }
 
     @Override
-    public Item[] listFiles(Credentials obj2)
+    public Item[] listRepository(Credentials obj2)
     {
         ChildrenBuilder provider = new ChildrenBuilder(getCommands());
         return provider.buildNodes((PerforceFolder) obj2);
     }
 
     @Override
-    public CheckoutResult createCheckout(Project2 project, String localPath, int version, TaskRequest monitor)
+    public CheckoutResult fetchItemInfo(Project2 project, String localPath, int version, TaskRequest monitor)
     {
         ProjectCheckout checkout = new ProjectCheckout(this);
         return checkout.checkoutProject((PerforceLocation) project, localPath, version, monitor);
     }
 
     @Override
-    public FolderTask createSearch()
+    public FolderTask createCommitOptions()
     {
         return new FolderTaskBuilder(this).build();
     }
 
     @Override
-    protected ProjectInfo createWorkspaceHelper()
+    protected ProjectInfo createCommitHandler()
     {
         return new ProjectInfoBuilder(proxy);
     }
 
     @Override
-    public int getOrder(Folder folder)
+    public int getRevision(Folder folder)
     {
         // Every folder gets the same order value of 1.
         return 1;
     }
 
     @Override
-    protected ProjectOwner createErrorHandler()
+    protected ProjectOwner createSessionController()
     {
         return new PerforceProjectOwner();
     }
@@ -226,20 +226,20 @@ public class PerforceProvider extends SearchHost
     }
 
     @Override
-    public ActionListener createHelpAction()
+    public ActionListener createAction()
     {
         return new ToolbarActionListener(this);
     }
 
     @Override
-    public ListResult<Milestone[]> listBranches(Project2 project, Integer max)
+    public ListResult<Milestone[]> getLog(Project2 project, Integer max)
     {
         FileListLoader d = new FileListLoader(this);
         return d.loadFileList((PerforceLocation) project, max);
     }
 
     @Override
-    public CommitResult createCopyJob(String path, String pathNew, Project2 project, File localPath, File localPathNew,
+    public CommitResult commit(String path, String pathNew, Project2 project, File localPath, File localPathNew,
             int version, TextRun workToUse, ClientHost cligeGlobal, String message, boolean withDiffs, boolean singleUserMode, boolean isExport,
             TaskRequest monitor)
     {
@@ -248,7 +248,7 @@ public class PerforceProvider extends SearchHost
     }
 
     @Override
-    public CommitResult createSubmit(Project2 project, int versionNumber,
+    public CommitResult exportProject(Project2 project, int versionNumber,
             long ninetyDaysBack, boolean singleUserMode, File dirProj, boolean withDiffs, TaskRequest monitor)
     {
         ProjectUpdater updater = new ProjectUpdater(this);
@@ -256,21 +256,21 @@ public class PerforceProvider extends SearchHost
     }
 
     @Override
-    public ChangeResult createDiff(Project2 project, CreateOptions params)
+    public ChangeResult getBranchInfo(Project2 project, CreateOptions params)
     {
         BranchCopier copier = new BranchCopier(this);
         return copier.copyBranch((PerforceLocation) project, params);
     }
 
     @Override
-    public GeneralResult createBranchJob(Project2 project, ProjectRequest request)
+    public GeneralResult getStatusOf(Project2 project, BranchSource request)
     {
         BranchDeleter deleter = new BranchDeleter(this);
         return deleter.deleteBranch((PerforceLocation) project, request);
     }
 
     @Override
-    public boolean deleteFile(Project2 project, File container, String ext, int version)
+    public boolean download(Project2 project, File container, String ext, int version)
     {
         PerforceLocation location = (PerforceLocation) project;
         PerforceUrl url = location.getUrl();
@@ -297,28 +297,28 @@ public class PerforceProvider extends SearchHost
     }
 
     @Override
-    public LabelResult createLabel(Project2 project, boolean requireAll)
+    public ProjectStatus getItemDetails(Project2 project, boolean requireAll)
     {
         ServerVersionQuery query = new ServerVersionQuery(this);
         return query.queryServerVersion((PerforceLocation) project);
     }
 
     @Override
-    public int getNextVersion(Project2 project, int version)
+    public int nextRevision(Project2 project, int version)
     {
         // Versions here are consecutive integers.
         return version + 1;
     }
 
     @Override
-    public ExportResult exportFiles(File container, Project2 project, int[] versions)
+    public ExportResult getRevisionList(File container, Project2 project, int[] versions)
     {
         FileExporter exporter = new FileExporter(this);
         return exporter.exportFiles(container, project, versions);
     }
 
     @Override
-    public void refresh(FolderTask searchItem)
+    public void setFolderTask(FolderTask searchItem)
     {
         // The cache is cleared even when searchItem is not a Perforce task.
         getCache().clear();
@@ -332,7 +332,7 @@ public class PerforceProvider extends SearchHost
     }
 
     @Override
-    public void removeFile(Project2 project)
+    public void refreshStatus(Project2 project)
     {
         PerforceLocation location = (PerforceLocation) project;
         PerforceUrl url = location.getUrl();
@@ -371,7 +371,7 @@ public class PerforceProvider extends SearchHost
     }
 
     @Override
-    protected int getCurrentRevision(Project2 project)
+    protected int getLockCount(Project2 project)
     {
         PerforceLocation location = (PerforceLocation) project;
         PerforceEntry entry = location.getUrl().getEntry();
@@ -405,7 +405,7 @@ public class PerforceProvider extends SearchHost
     }
 
     @Override
-    public SyncJob createSyncJob(FolderTask searchItem, File[] nodes, String[] names, String message)
+    public PatternSyncResult runFolderTask(FolderTask searchItem, File[] nodes, String[] names, String message)
     {
         return new SyncJobBuilder(this).buildSyncJob(searchItem, nodes, message);
     }
@@ -423,7 +423,7 @@ public class PerforceProvider extends SearchHost
         return "vp_design_pattern_repo";
     }
 
-    @Override
+    
     public Revision getRemoteRevision(Project2 project)
     {
         PerforceLocation location = (PerforceLocation) project;
@@ -442,30 +442,30 @@ public class PerforceProvider extends SearchHost
     }
 
     @Override
-    protected String getConfigFileName() {
+    protected String getProjectFileName() {
         return "perforce_config.xml";
     }
 
     @Override
-    protected InfoChecker createInfoChecker()
+    protected InfoChecker createInfoSaver()
     {
         return new PerforceInfoChecker(proxy.getConnectResult().getSettings().getStore());
     }
 
     @Override
-    protected ExtendedInfoChecker createExtendedInfoChecker()
+    protected ExtendedInfoChecker createInfoLoader()
     {
         return new PerforceExtendedChecker();
     }
 
     @Override
-    public boolean supportsLocking()
+    public boolean isOffline()
     {
         return true;
     }
 
     @Override
-    public boolean supportsHistory()
+    public boolean hasRemote()
     {
         return true;
     }
@@ -476,13 +476,13 @@ public class PerforceProvider extends SearchHost
     }
 
     @Override
-	public boolean isFolder(Project2 project)
+	public boolean isTagged(Project2 project)
     {
         return false;
     }
 
     @Override
-    public File[] getTempFiles(Project2 project)
+    public File[] getFileList(Project2 project)
     {
         PerforceLocation location = (PerforceLocation) project;
         String depotPath = location.getDepotPath();
@@ -520,13 +520,13 @@ public class PerforceProvider extends SearchHost
     }
 
     @Override
-    public ActionListener getActionListener(Project2 project)
+    public ActionListener createActionListener(Project2 project)
     {
         return new ConfigActionListener(this, project);
     }
 
     @Override
-    public ProjectBundle createSettings()
+    public ProjectBundle getLockManager()
     {
         return new ProjectBundle();
     }

@@ -3,7 +3,7 @@ package app.svn;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.project.model.AppSettings;
+import app.repository.BranchSource;
 import app.project.model.GeneralResult;
 import app.svn.model.RepoUrl;
 import app.svn.model.SvnLocation;
@@ -24,7 +24,7 @@ public class SvnBranchDeleter
 	 * If the branch folder holds nothing but the branch file and its .dif, the whole folder is
 	 * deleted. Otherwise only those files are deleted, and the .dif only if it exists.
 	 */
-	public GeneralResult deleteBranch(SvnLocation sourceLocation, AppSettings configuration)
+	public GeneralResult deleteBranch(SvnLocation sourceLocation, BranchSource configuration)
 	{
 		RepoUrl repositoryUrl = sourceLocation.getRepoUrl();
 		String branchUrl = repositoryUrl.getFileUrl();

@@ -16,7 +16,7 @@ import app.naming.NameRules;
 import app.process.OutputCollector;
 import app.process.ProcessManager;
 import app.process.ShellCommand;
-import app.project.model.AppSettings;
+import app.repository.BranchSource;
 import app.project.model.BranchInfo;
 import app.results.CheckoutResult;
 import app.project.model.ChangeResult;
@@ -29,7 +29,7 @@ import app.project.model.ExportTask;
 import app.project.model.FolderTask;
 import app.project.model.GeneralResult;
 import app.project.model.GridCell;
-import app.project.model.ImportResult;
+import app.project.model.PatternSyncResult;
 import app.project.model.ListResult;
 import app.project.model.LoginResult;
 import app.project.model.Milestone;
@@ -67,7 +67,7 @@ public class SvnDefaults extends SearchHost
 	public static final String WORKING_COPY_DIR_NAME = "SVNWorking";
 
 	@Override
-	public LoginResult showSettings(ServerEntry config, Component parent)
+	public LoginResult promptCredentials(ServerEntry config, Component parent)
 	{
 		SvnSettingsDialog dialog = new SvnSettingsDialog(this);
 		return dialog.show((SvnConfig) config, parent);
@@ -115,7 +115,7 @@ public class SvnDefaults extends SearchHost
 	}
 
 	@Override
-	public boolean acceptsConfig(ServerEntry config)
+	public boolean logout(ServerEntry config)
 	{
 		return true;
 	}
@@ -126,13 +126,13 @@ public class SvnDefaults extends SearchHost
 	}
 
 	@Override
-	public ProjectBundle createProjectBundle()
+	public ProjectBundle getLockManager()
 	{
 		return new ProjectBundle();
 	}
 
 	@Override
-	public int getNextVersion(Folder parent)
+	public int getRevision(Folder parent)
 	{
 		SvnVersionFetcher fetcher = new SvnVersionFetcher(this);
 		int nextVersion = fetcher.getNextVersion(parent);
@@ -140,7 +140,7 @@ public class SvnDefaults extends SearchHost
 	}
 
 	@Override
-	public ConnectionSetting checkout(ProjectConnection connection, File targetFile, File baseDir, File lExpectedFile)
+	public ConnectionSetting importProject(ProjectConnection connection, File targetFile, File baseDir, File lExpectedFile)
 	{
 		SvnCheckoutRunner fetcher = new SvnCheckoutRunner(this);
 		return fetcher.checkout(connection, targetFile);
@@ -152,21 +152,21 @@ public class SvnDefaults extends SearchHost
 	}
 
 	@Override
-	public Item[] listFolderChildren(Folder folder)
+	public Item[] listEntries(Folder folder)
 	{
 		SvnChildrenLister lister = new SvnChildrenLister(this.getSvnClient());
 		return lister.listFolder((UrlLocationResult) folder);
 	}
 
 	@Override
-	public Item[] listRootChildren(Credentials findAnchor)
+	public Item[] listRepository(Credentials findAnchor)
 	{
 		SvnChildrenLister lister = new SvnChildrenLister(this.getSvnClient());
 		return lister.listRoot(findAnchor);
 	}
 
 	@Override
-	public Item[] listItemChildren(Item anchor)
+	public Item[] listEntriesOf(Item anchor)
 	{
 		return null;
 	}
@@ -292,7 +292,7 @@ public class SvnDefaults extends SearchHost
 	}
 
 	@Override
-	public CheckoutResult fetchBuild(Project2 project, String prefix, int version, TaskRequest progressListener)
+	public CheckoutResult fetchItemInfo(Project2 project, String prefix, int version, TaskRequest progressListener)
 	{
 		return new SvnFileFetcher(this).fetch((SvnLocation) project, prefix, version);
 	}
@@ -387,13 +387,13 @@ public class SvnDefaults extends SearchHost
 	}
 
 	@Override
-	public boolean hasLocalServer()
+	public boolean hasRemote()
 	{
 		return false;
 	}
 
 	@Override
-	public boolean isReadOnly(Project2 item)
+	public boolean isTagged(Project2 item)
 	{
 		return false;
 	}
@@ -429,7 +429,7 @@ public class SvnDefaults extends SearchHost
 	}
 
 	@Override
-	public int getNextServerVersion(Project2 project, int lLocalVersion)
+	public int nextRevision(Project2 project, int lLocalVersion)
 	{
 		SvnLocation location = (SvnLocation) project;
 		int lServerVersion = this.getServerVersion(location.getUrl());
@@ -447,7 +447,7 @@ public class SvnDefaults extends SearchHost
 	}
 
 	@Override
-	public File[] getWorkingFolders(Project2 project)
+	public File[] getFileList(Project2 project)
 	{
 		//Just the working folder.
 		if (project.getPath() != null)
@@ -463,7 +463,7 @@ public class SvnDefaults extends SearchHost
 	 * another update and another pass, and a lock held by any owner also repeats the pass.
 	 */
 	@Override
-	public UpdateResult update(Project2 item, int timeout, long requestSource, boolean loadSourcePackage, File targetDir, boolean getLock, TaskRequest progressListener)
+	public UpdateResult exportProject(Project2 item, int timeout, long requestSource, boolean loadSourcePackage, File targetDir, boolean getLock, TaskRequest progressListener)
 	{
 		SvnLocation location = (SvnLocation) item;
 		String lLocalRepository = null;
@@ -545,7 +545,7 @@ public class SvnDefaults extends SearchHost
 	}
 
 	@Override
-	public boolean exportFile(Project2 item, File saveTo, String suffix, int version)
+	public boolean download(Project2 item, File saveTo, String suffix, int version)
 	{
 		SvnLocation location = (SvnLocation) item;
 		String lEscapedVppName = SvnDefaults.escapeBrackets(location.getProjectName());
@@ -568,7 +568,7 @@ public class SvnDefaults extends SearchHost
 	}
 
 	@Override
-	protected int getLatestRevision(Project2 project)
+	protected int getLockCount(Project2 project)
 	{
 		SvnLocation lRepository = (SvnLocation) project;
 		BuildLevel[] versions = this.getLogEntries(lRepository.getRepoUrl().getFileUrl(), lRepository.getRevision(), -1);
@@ -583,12 +583,12 @@ public class SvnDefaults extends SearchHost
 	}
 
 	@Override
-	protected ProjectInfo createLockHandler()
+	protected ProjectInfo createCommitHandler()
 	{
 		return new SvnLockHandler(proxy);
 	}
 
-	@Override
+	
 	public Revision getLockInfo(Project2 item)
 	{
 		return this.getLockInfo(((SvnLocation) item).getRepoUrl().getFileUrl());
@@ -655,19 +655,19 @@ public class SvnDefaults extends SearchHost
 	}
 
 	@Override
-	public boolean usesWorkingCopy()
+	public boolean isOffline()
 	{
 		return true;
 	}
 
 	@Override
-	public ActionListener createTargetAction(Project2 project)
+	public ActionListener createActionListener(Project2 project)
 	{
 		return new TargetActionListener(this, project);
 	}
 
 	@Override
-	public ListResult<Milestone[]> loadMilestones(Project2 item, Integer projectState)
+	public ListResult<Milestone[]> getLog(Project2 item, Integer projectState)
 	{
 		SvnListLoader loader = new SvnListLoader(this);
 		return loader.load((SvnLocation) item, projectState);
@@ -695,7 +695,7 @@ public class SvnDefaults extends SearchHost
 	}
 
 	@Override
-	public ChangeResult loadChanges(Project2 project, CreateOptions options)
+	public ChangeResult getBranchInfo(Project2 project, CreateOptions options)
 	{
 		SvnHistoryLoader loader = new SvnHistoryLoader(this);
 		return loader.load((SvnLocation) project, options);
@@ -730,14 +730,14 @@ public class SvnDefaults extends SearchHost
 	 * Get branch name and server version of current connected project.
 	 */
 	@Override
-	public BranchInfo loadInfo(Project2 project, boolean lAutoSelectProject)
+	public BranchInfo getItemDetails(Project2 project, boolean lAutoSelectProject)
 	{
 		SvnInfoLoader lLoader = new SvnInfoLoader(this);
 		return lLoader.load((SvnLocation) project);
 	}
 
 	@Override
-	public GeneralResult deleteBranch(Project2 project, AppSettings lSettings)
+	public GeneralResult getStatusOf(Project2 project, BranchSource lSettings)
 	{
 		SvnBranchDeleter newBrancher = new SvnBranchDeleter(this);
 		return newBrancher.deleteBranch((SvnLocation) project, lSettings);
@@ -750,7 +750,7 @@ public class SvnDefaults extends SearchHost
 	}
 
 	@Override
-	public ExportTask mergeBranch(GridCell lInterestingJCell, Project2 myBaseLocation, Project2 condition, TaskRequest progressListener)
+	public ExportTask createMerge(GridCell lInterestingJCell, Project2 myBaseLocation, Project2 condition, TaskRequest progressListener)
 	{
 		SvnMergeTask task = new SvnMergeTask(this);
 		return task.merge(lInterestingJCell, myBaseLocation, condition, progressListener);
@@ -776,7 +776,7 @@ public class SvnDefaults extends SearchHost
 	}
 
 	@Override
-	public ExportResult exportVersions(File toDirectory, Project2 projectInterval, int[] versions)
+	public ExportResult getRevisionList(File toDirectory, Project2 projectInterval, int[] versions)
 	{
 		SvnExporter exporter = new SvnExporter(this);
 		return exporter.exportVersions(toDirectory, projectInterval, versions);
@@ -802,14 +802,14 @@ public class SvnDefaults extends SearchHost
 	}
 
 	@Override
-	public FolderTask createSyncTask()
+	public FolderTask createCommitOptions()
 	{
 		SvnSyncHandler syncHandler = new SvnSyncHandler(this);
 		return syncHandler.createTask();
 	}
 
 	@Override
-	public ActionListener createRefreshAction()
+	public ActionListener createAction()
 	{
 		// Returns null when no root URL is configured, so no refresh action is offered.
 		ActionListener listener = null;
@@ -823,19 +823,19 @@ public class SvnDefaults extends SearchHost
 	}
 
 	@Override
-	protected ProjectOwner createOwner()
+	protected ProjectOwner createSessionController()
 	{
 		return new SvnFactory();
 	}
 
 	@Override
-	public void resetSync(FolderTask importTask)
+	public void setFolderTask(FolderTask importTask)
 	{
 		getSessionController().reset();
 	}
 
 	@Override
-	public ImportResult importFiles(FolderTask importTask, File[] filesToImport, String[] basePackageNames, String importDescription)
+	public PatternSyncResult runFolderTask(FolderTask importTask, File[] filesToImport, String[] basePackageNames, String importDescription)
 	{
 		SvnImporter importer = new SvnImporter(this);
 		return importer.importFiles(importTask, filesToImport, importDescription);
@@ -846,7 +846,7 @@ public class SvnDefaults extends SearchHost
 	 * the parent path is ignored.
 	 */
 	@Override
-	public boolean isWorkingFolder(File candidate)
+	public boolean acceptsFile(File candidate)
 	{
 		//WORKING_COPY_DIR_NAME is "SVNWorking".
 		if (SvnDefaults.WORKING_COPY_DIR_NAME.equals(candidate.getName()))
@@ -856,14 +856,14 @@ public class SvnDefaults extends SearchHost
 		return false;
 	}
 
-	@Override
+	
 	public String getDisplayName(Project2 project)
 	{
 		SvnLocation location = (SvnLocation) project;
 		return NameRules.buildName(project.getUrl(), location.getRepoUrl().getName(), true);
 	}
 
-	@Override
+	
 	public void showNotice(Component anchorComponent)
 	{
 		this.showMigrationNotice(anchorComponent, "Subversion");

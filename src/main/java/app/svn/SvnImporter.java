@@ -3,7 +3,7 @@ package app.svn;
 import java.io.File;
 
 import app.project.model.FolderTask;
-import app.project.model.ImportResult;
+import app.project.model.PatternSyncResult;
 import app.svn.model.SvnConfig;
 import project.util.PathUtils;
 import project.util.StreamUtils;
@@ -24,10 +24,10 @@ public class SvnImporter
 	 * working folder is updated, the files are copied in, new ones are added and everything is
 	 * committed. Otherwise the whole folder is imported to the URL.
 	 */
-	public ImportResult importFiles(FolderTask context, File[] fileList, String syncText)
+	public PatternSyncResult importFiles(FolderTask context, File[] fileList, String syncText)
 	{
 		String lSyncText = syncText != null ? syncText : "Synchronize pattern.";
-		ImportResult resultItem = new ImportResult();
+		PatternSyncResult resultItem = new PatternSyncResult();
 		provider.getSessionController().reset();
 		if (fileList != null)
 		{

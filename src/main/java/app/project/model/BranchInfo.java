@@ -4,7 +4,7 @@ package app.project.model;
  * Merge bookkeeping of a branch on the teamwork server: the trunk revision it was made from, and
  * per direction the revisions merged so far (as the server writes them) and the last one merged.
  */
-public class BranchInfo {
+public class BranchInfo extends app.repository.ProjectStatus {
 	private int fromRevision;
 	private String branchMergedRevisions;
 	private int branchLastMerged;

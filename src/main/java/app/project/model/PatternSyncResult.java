@@ -1,6 +1,9 @@
 package app.project.model;
 
-/*G*/
+/**
+ * The outcome of synchronizing files with the server (design patterns, or a provider's files):
+ * whether it went, whether something was committed, and its message or error.
+ */
 public class PatternSyncResult {
 
 	private boolean success;
@@ -45,5 +48,15 @@ public class PatternSyncResult {
 	
 	public void setCommitted(boolean a0) {
 		this.committed = a0;
+	}
+
+	/** As setError. */
+	public void setErrorMessage(String error) {
+		setError(error);
+	}
+
+	/** As setSuccess. */
+	public void setSuccessful(boolean success) {
+		setSuccess(success);
 	}
 }

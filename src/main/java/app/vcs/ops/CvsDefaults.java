@@ -27,7 +27,7 @@ import app.importer.Folder;
 import app.importer.Item;
 import app.importer.Project2;
 import app.importer.TaskRequest;
-import app.project.model.AppSettings;
+import app.repository.BranchSource;
 import app.project.model.ChangeResult;
 import app.project.model.ConnectionSetting;
 import app.project.model.CreateOptions;
@@ -37,12 +37,12 @@ import app.project.model.ExportTask;
 import app.project.model.FolderTask;
 import app.project.model.GeneralResult;
 import app.project.model.GridCell;
-import app.project.model.HistoryResult;
+import app.repository.ProjectStatus;
 import app.results.CheckoutResult;
 import app.project.model.ListResult;
 import app.project.model.LoginResult;
 import app.project.model.Milestone;
-import app.project.model.OperationResult;
+import app.project.model.PatternSyncResult;
 import app.project.model.ProjectBundle;
 import app.project.model.ProjectConnection;
 import app.project.model.Revision;
@@ -97,7 +97,7 @@ public class CvsDefaults extends SearchHost {
       LoginResult overrideMode_ =
          new CvsConnectionChecker().
          validateConnection(cpp_, parent);
-      proxy.setUserInfo(createBundle());
+      proxy.setUserInfo(getLockManager());
       if (overrideMode_.isRepositoryMode()) {
          getOptions(true).put(
             new ParagraphRange(
@@ -139,7 +139,7 @@ public class CvsDefaults extends SearchHost {
    }
 
    @Override
-   public boolean isRegistered(ServerEntry key) {
+   public boolean logout(ServerEntry key) {
       CvsConfig ci_ = (CvsConfig) key;
       // Builds the same five-field key as promptCredentials, so lookups match entries stored
       // there.
@@ -172,7 +172,7 @@ public class CvsDefaults extends SearchHost {
    }
 
    @Override
-   public ProjectBundle createBundle() {
+   public ProjectBundle getLockManager() {
       return new CvsUserInfo();
    }
 
@@ -194,14 +194,14 @@ public class CvsDefaults extends SearchHost {
    }
 
    @Override
-   public int countLevels(Folder co){
+   public int getRevision(Folder co){
 
       return 1;
 
    }
 
    @Override
-   public ConnectionSetting createCheckout(
+   public ConnectionSetting importProject(
          ProjectConnection pc, File wd, File src,
          File src1
    ) {
@@ -242,7 +242,7 @@ public class CvsDefaults extends SearchHost {
    }
 
    @Override
-   public Item[] listChildrenOfNode(Item n) {
+   public Item[] listEntriesOf(Item n) {
       if (n instanceof PerforceBranchLocation) {
          return new EntryLister(this).listRevisions(
             (PerforceBranchLocation) n
@@ -327,7 +327,7 @@ public class CvsDefaults extends SearchHost {
    }
 
    @Override
-   public CheckoutResult getFileInfo(
+   public CheckoutResult fetchItemInfo(
          Project2 p_,
          final String vendorSetting_,
          final int cacheMode_,
@@ -359,7 +359,7 @@ public class CvsDefaults extends SearchHost {
    }
 
    @Override
-   public boolean supportsBranches() {
+   public boolean hasRemote() {
       return true;
    }
 
@@ -388,7 +388,7 @@ public class CvsDefaults extends SearchHost {
    }
 
    @Override
-   public File[] getWorkingFiles(Project2 p_) {
+   public File[] getFileList(Project2 p_) {
       if (p_.getPath() != null) {
          return new File[]{
             getWorkingDir(new File(p_.getPath()))
@@ -445,7 +445,7 @@ public class CvsDefaults extends SearchHost {
    }
 
    @Override
-   public CommitResult getStatus(
+   public CommitResult exportProject(
       Project2 p_,
       final int filter_,
       final long timeHint_,
@@ -460,7 +460,7 @@ public class CvsDefaults extends SearchHost {
    }
 
    @Override
-   public boolean exportFile(
+   public boolean download(
          Project2 p_, File dst, String ext, int revision
    ) {
       PerforceBranchLocation fl_ = (PerforceBranchLocation) p_;
@@ -560,7 +560,7 @@ public class CvsDefaults extends SearchHost {
    }
 
    @Override
-   public boolean supportsLocking() {
+   public boolean isOffline() {
       return true;
    }
 
@@ -599,7 +599,7 @@ public class CvsDefaults extends SearchHost {
    }
 
    @Override
-   public ListResult<Milestone[]> listMilestones(
+   public ListResult<Milestone[]> getLog(
          Project2 p_, Integer limit
    ) {
       return new CheckinLogLister(
@@ -618,7 +618,7 @@ public class CvsDefaults extends SearchHost {
    }
 
    @Override
-   public ChangeResult executeBranchAction(
+   public ChangeResult getBranchInfo(
          Project2 p_,
          CreateOptions options_
    ) {
@@ -652,7 +652,7 @@ public class CvsDefaults extends SearchHost {
    }
 
    @Override
-   public HistoryResult listHistory(Project2 p_, boolean cvsMode_) {
+   public ProjectStatus getItemDetails(Project2 p_, boolean cvsMode_) {
       return new HistoryLoader(this
       ).load((PerforceBranchLocation) p_);
    }
@@ -665,12 +665,12 @@ public class CvsDefaults extends SearchHost {
    }
 
    @Override
-   public GeneralResult removeTag(Project2 f_, final AppSettings rh_) {
+   public GeneralResult getStatusOf(Project2 f_, final BranchSource rh_) {
       return new TagRemover(this).removeTag((PerforceBranchLocation)f_, rh_);
    }
 
    @Override
-   public ExportTask prepareMerge(
+   public ExportTask createMerge(
          GridCell em_,
          Project2 ref_,
          Project2 pf_,
@@ -684,7 +684,7 @@ public class CvsDefaults extends SearchHost {
    }
 
    @Override
-   public void cancelMergeProject(Project2 p_) {
+   public void refreshStatus(Project2 p_) {
       PerforceBranchLocation fl_ = (PerforceBranchLocation) p_;
       String branch_ = fl_.getBranch();
       // Cancelling a merge updates the working directory back to the project's branch or tag. A
@@ -732,7 +732,7 @@ public class CvsDefaults extends SearchHost {
    }
 
    @Override
-   public ExportResult exportVersions(
+   public ExportResult getRevisionList(
          File dir, Project2 p_,
          int[] fast_
    ) {
@@ -760,7 +760,7 @@ public class CvsDefaults extends SearchHost {
    }
 
    @Override
-   public FolderTask createFolderTask() {
+   public FolderTask createCommitOptions() {
       return new PatternSyncer(this).checkoutPatterns();
    }
 
@@ -775,12 +775,12 @@ public class CvsDefaults extends SearchHost {
    }
 
    @Override
-   public void resetSession(FolderTask locator) {
+   public void setFolderTask(FolderTask locator) {
       getSessionController().clear();
    }
 
    @Override
-   public OperationResult synchronizeFiles(
+   public PatternSyncResult runFolderTask(
          FolderTask locator,
          File[] localPaths,
          String[] newNames,
@@ -790,7 +790,7 @@ public class CvsDefaults extends SearchHost {
    }
 
    @Override
-   public boolean isWorkingDir(File dir) {
+   public boolean acceptsFile(File dir) {
       // Only the folder name is compared, so any directory named CVSWorking matches.
       return WORKING_DIR_NAME.equals(dir.getName());
    }

@@ -4,7 +4,7 @@ import java.io.File;
 
 import resources.Messages2;
 import app.project.model.FolderTask;
-import app.project.model.OperationResult;
+import app.project.model.PatternSyncResult;
 import project.util.StreamUtils;
 
 /**
@@ -18,12 +18,12 @@ public class PatternSynchronizer {
       this.plugin = plugin;
    }
 
-   public OperationResult synchronize(
+   public PatternSyncResult synchronize(
          FolderTask locator, File[] localPaths, String marker
    ) {
       // The label doubles as the import and commit message when marker is null.
       String label_ = marker != null ? marker : "Synchronize pattern.";
-      OperationResult dr_ = new OperationResult();
+      PatternSyncResult dr_ = new PatternSyncResult();
       // The session is cleared even when there is nothing to synchronize.
       plugin.getSessionController().clear();
       // A null array counts as success with no CVS work. An empty array still updates and commits.

@@ -2,7 +2,7 @@ package app.vcs.ops;
 
 import app.location.PerforceBranchLocation;
 import app.location.PerforceLocationInfo;
-import app.project.model.AppSettings;
+import app.repository.BranchSource;
 import app.project.model.GeneralResult;
 import resources.Messages2;
 
@@ -19,7 +19,7 @@ public class TagRemover {
     }
 
 
-    public GeneralResult removeTag(PerforceBranchLocation target, AppSettings aSetting) {
+    public GeneralResult removeTag(PerforceBranchLocation target, BranchSource aSetting) {
         GeneralResult result = new GeneralResult();
 
         // check branch name exists

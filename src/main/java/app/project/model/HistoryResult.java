@@ -1,5 +1,0 @@
-package app.project.model;
-
-/*G*/
-public class HistoryResult {
-}
