@@ -15,6 +15,12 @@ import app.project.Project2;
 public interface ChangeTracker
 {
     public Project2 getProject();
+
+    /** The project the diagrams belong to (getProject). */
+    public default Project2 getOwner()
+    {
+        return getProject();
+    }
     public void addDiagram(Diagram2 diagram);
 
     public default void add(Diagram2 diagram)
@@ -88,6 +94,18 @@ public interface ChangeTracker
         return null;
     }
 
+    /** The diagrams of the type (getItem). */
+    public default ModelItem findByName(String type)
+    {
+        return getItem(type);
+    }
+
+    /** The diagrams of the type. */
+    public default ModelItem getDiagramsOfType(String type)
+    {
+        return getItem(type);
+    }
+
     public default Iterator modelItemIterator()
     {
         return itemIterator();
@@ -158,7 +176,26 @@ public interface ChangeTracker
         return found.toArray(new Diagram2[found.size()]);
     }
 
+    /** The diagram of the project the program's view shows in its selected editor, or null. */
+    public default Diagram2 getActiveDiagram()
+    {
+        Diagram2 diagram = AppEvents.getInstance().getView().getActiveDiagram();
+        return diagram != null && findDiagram(diagram.getId()) == diagram ? diagram : null;
+    }
+
     /** Opens the diagram in the program's view. */
+    /** Whether the diagram may be closed: when it is one of the project's diagrams. */
+    public default boolean canClose(Diagram2 diagram)
+    {
+        return findDiagram(diagram.getId()) == diagram;
+    }
+
+    /** Opens the diagram (open); the parent and the flag are the caller's window and its choice of a new frame. */
+    public default void open(java.awt.Component parent, Diagram2 diagram, boolean newFrame)
+    {
+        open(diagram);
+    }
+
     public default void openDiagram(Diagram2 diagram)
     {
         AppEvents.getInstance().getView().openDiagram(getProject(), diagram);

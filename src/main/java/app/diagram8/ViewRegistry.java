@@ -12,6 +12,7 @@ import app.store.DiagramStore;
 import app.store.ElementStore;
 import app.store.HelpStore;
 import app.store.ModelStore;
+import javacode.generator.JavaTemplateGenerator;
 
 /**
  * Maps short view ids to menu models, actions and stores; unknown ids give null.
@@ -57,12 +58,40 @@ public class ViewRegistry implements Diagram2 {
       return new OpenFileAction(this);
     else if ("b1".equals(id) || "b3".equals(id) || "b4".equals(id) || "b5".equals(id) || "b6".equals(id)) // New, Save, Save As, Close, Open Project
       return new ProjectFileAction(this, id);
+    else if ("b10".equals(id)) // Import XMI
+      return new XmiImportAction(this);
     else if ("b12".equals(id)) // Export XMI
       return new XmiExportAction(this);
+    else if ("b46".equals(id)) // Import XPDL 2.1
+      return new XpdlImportAction(this);
+    else if ("b47".equals(id)) // Export XPDL 2.1
+      return new XpdlExportAction(this);
+    else if ("b48".equals(id)) // Import BPMN 2.0
+      return new BpmnImportAction(this);
+    else if ("b49".equals(id)) // Export BPMN 2.0
+      return new BpmnExportAction(this);
     else if ("b34".equals(id)) // Export Excel
       return new ExcelExportAction(this);
     else if ("b33".equals(id)) // Export Active Diagram to Excel
       return new DiagramExcelExportAction(this);
+    else if ("e41".equals(id)) // Instant Generator
+      return new InstantGeneratorAction(this, null);
+    else if ("e43".equals(id)) // Generate Java Code
+      return new InstantGeneratorAction(this, new JavaTemplateGenerator());
+    else if ("e153".equals(id)) // Generate OpenAPI/Swagger
+      return new RestApiExportAction(this, false);
+    else if ("e154".equals(id)) // Generate API Blueprint
+      return new RestApiExportAction(this, true);
+    else if ("b9".equals(id)) // Import Rose Project
+      return new RoseImportAction(this);
+    else if ("a24".equals(id)) // New Diagram
+      return new NewDiagramAction(this);
+    else if ("b13".equals(id)) // Export Active Diagram as Image
+      return new DiagramImageAction(this, false);
+    else if ("b14".equals(id)) // Export Diagrams as Image
+      return new DiagramImageAction(this, true);
+    else if ("b31".equals(id)) // Print Active Diagram
+      return new PrintDiagramAction(this);
     else if ("b20".equals(id)) // Exit App
       return new ExitAction(this);
     else if ("c1".equals(id)) // Undo
@@ -89,6 +118,12 @@ public class ViewRegistry implements Diagram2 {
       return help;
     else if ("c45".equals(id)) // Bookmark menu
       return new BookmarkMenuModel(this);
+    else if ("e112".equals(id)) // Description pane
+      return new DescriptionPaneAction(this);
+    else if ("h14".equals(id)) // Manage Template XMLs
+      return new TemplateTreeAction(this);
+    else if ("Menu/Modeling/Manage Viewpoints".equals(id)) // Manage Viewpoints (no ribbon id)
+      return new ManageViewpointsAction(this);
 
     // Callers must handle null for any id not listed above.
     return null;

@@ -27,6 +27,8 @@ final class ElementKinds
     private static final Map<String, Integer> KINDS = new HashMap<String, Integer>();
 
     private static final int CLASSIFIER = 1;
+    private static final int ERROR_TRIGGER = 301;
+    private static final int DATA_XOR_GATEWAY = 302;
     private static final int ACTOR = 2;
     private static final int USE_CASE = 3;
     private static final int REQUIREMENT = 4;
@@ -129,6 +131,7 @@ final class ElementKinds
     private static final int MULTIPLICITY = 95;
     private static final int INSTANCE_SPECIFICATION = 96;
     private static final int API_PROFILE = 160;
+    private static final int PROFILE = 205;
     private static final int API_TAG = 161;
     private static final int REST_RESPONSE_BODY = 164;
     private static final int GENERALIZATION = 97;
@@ -136,19 +139,22 @@ final class ElementKinds
     private static final int TEMP_MODEL = 165;
     private static final int GENERIC_VALUE = 166;
     private static final int GENERIC_MODEL = 167;
+    private static final int DB_VIEW = 99;
+    private static final int CANDIDATE_ITEM = 100;
+    private static final int SEQUENCE_MESSAGE = 101;
 
     static
     {
         kind(CLASSIFIER, "Class", "Interface", "DataType", "Enumeration", "PrimitiveType", "Signal",
             "Component", "Node", "Artifact", "Collaboration", "AssociationClass", "Package",
-            "DBTable", "DBView", "Entity", "EntityBeanClass", "NOTE", "InteractionLifeLine");
+            "DBTable", "Entity", "EntityBeanClass", "NOTE", "InteractionLifeLine", "ActionState", "DecisionPoint");
         kind(ACTOR, "Actor");
         kind(USE_CASE, "UseCase");
         kind(REQUIREMENT, "Requirement");
         kind(CONNECTOR, "Realization", "Dependency", "Usage", "Abstraction",
             "Permission", "Include", "Extend", "Transition", "Transition2", "ControlFlow", "ObjectFlow",
             "ActivityObjectFlow", "Containment", "DBForeignKey",
-            "BPAssociation", "Trace", "Derive", "Refine", "Satisfy", "Verify", "Copy", "Message");
+            "BPAssociation", "Trace", "Derive", "Refine", "Satisfy", "Verify", "Copy");
         kind(ASSOCIATION, "Association", "Link");
         kind(ASSOCIATION_END, "AssociationEnd");
         kind(ATTRIBUTE, "Attribute");
@@ -159,6 +165,9 @@ final class ElementKinds
         kind(TAG_DEFINITION_FOLDER, "TaggedValueDefinitionContainer");
         kind(TAGGED_VALUE_CONTAINER, "TaggedValueContainer");
         kind(COLUMN, "DBColumn");
+        kind(DB_VIEW, "DBView");
+        kind(SEQUENCE_MESSAGE, "Message");
+        kind(CANDIDATE_ITEM, "CandidateItem");
         kind(VIEWPOINT, "Viewpoint");
         kind(STAKEHOLDER, "Stakeholder");
         kind(VIEWPOINT_LOOKUP, "ViewpointLookup");
@@ -247,6 +256,7 @@ final class ElementKinds
         kind(MULTIPLICITY, "Multiplicity");
         kind(INSTANCE_SPECIFICATION, "InstanceSpecification");
         kind(API_PROFILE, "ApiProfile");
+        kind(PROFILE, "Profile");
         kind(API_TAG, "ApiTag");
         kind(REST_RESPONSE_BODY, "RestResourceResponseBody");
         kind(GENERALIZATION, "Generalization");
@@ -254,6 +264,8 @@ final class ElementKinds
         kind(TEMP_MODEL, "TempModel");
         kind(GENERIC_VALUE, "GenericValue");
         kind(GENERIC_MODEL, "GenericModel");
+        kind(ERROR_TRIGGER, "BPErrorTrigger");
+        kind(DATA_XOR_GATEWAY, "BPGatewayDataBasedXOR");
     }
 
     private ElementKinds()
@@ -271,7 +283,7 @@ final class ElementKinds
         Integer kind = KINDS.get(modelType);
         switch (kind == null ? 0 : kind.intValue())
         {
-            case CLASSIFIER: return new ClassifierElement(modelType, id);
+            case CLASSIFIER: return "Package".equals(modelType) ? new PackageModelElement(modelType, id) : new ClassifierElement(modelType, id);
             case ACTOR: return new ActorElement(modelType, id);
             case USE_CASE: return new UseCaseElement(modelType, id);
             case REQUIREMENT: return new RequirementElement(modelType, id);
@@ -344,6 +356,8 @@ final class ElementKinds
             case SIGNAL_TRIGGER: return new SignalEventDefinitionElement(modelType, id);
             case MULTIPLE_TRIGGER: return new MultipleEventDefinitionElement(modelType, id);
             case RULE_TRIGGER: return new RuleTriggerElement(modelType, id);
+            case ERROR_TRIGGER: return new ErrorTriggerElement(modelType, id);
+            case DATA_XOR_GATEWAY: return new DataXorGatewayElement(modelType, id);
             case ERROR_RESULT: return new ErrorEventDefinitionElement(modelType, id);
             case TERMINATE_RESULT: return new TerminateEventDefinitionElement(modelType, id);
             case MESSAGE_RESULT: return new MessageEndEventDefinitionElement(modelType, id);
@@ -377,22 +391,51 @@ final class ElementKinds
             case MULTIPLICITY: return new MultiplicityElement(modelType, id);
             case INSTANCE_SPECIFICATION: return new InstanceSpecificationElement(modelType, id);
             case API_PROFILE: return new ApiProfileElement(modelType, id);
+            case PROFILE: return new ProfileKindElement(modelType, id);
             case API_TAG: return new ApiTagElement(modelType, id);
             case REST_RESPONSE_BODY: return new RestResponseBodyElement(modelType, id);
             case GENERALIZATION: return new GeneralizationKindElement(modelType, id);
             case PROCESS: return new ProcessElement(modelType, id);
+            case DB_VIEW: return new DbViewElement(modelType, id);
+            case CANDIDATE_ITEM: return new CandidateItemElement(modelType, id);
+            case SEQUENCE_MESSAGE: return new SequenceMessageElement(modelType, id);
             default: return new BaseModelElement(modelType, id);
         }
     }
 
-    private static class ClassifierElement extends BaseModelElement implements Classifier
+    private static class ClassifierElement extends BaseModelElement implements app.diagram.model.ClassModel
     {
         ClassifierElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class DbViewElement extends BaseModelElement implements Classifier, app.diagram.model.DbView, diagram.model.ViewModel
+    {
+        DbViewElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class SequenceMessageElement extends BaseModelElement implements SequenceMessage
+    {
+        SequenceMessageElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class CandidateItemElement extends BaseModelElement implements CandidateItem
+    {
+        CandidateItemElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class PackageModelElement extends ClassifierElement implements ModelPackage
+    {
+        PackageModelElement(String modelType, String id) { super(modelType, id); }
     }
 
     private static class FolderElement extends BaseModelElement implements Classifier, Folder
     {
         FolderElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ProfileKindElement extends BaseModelElement implements ProfileElement
+    {
+        ProfileKindElement(String modelType, String id) { super(modelType, id); }
     }
 
     private static class PortKindElement extends BaseModelElement implements Port
@@ -493,12 +536,12 @@ final class ElementKinds
         TagDefinitionFolderElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class TaggedValueContainerElement extends BaseModelElement implements TaggedValueContainer
+    private static class TaggedValueContainerElement extends BaseModelElement implements TaggedValueContainer, CompositeElement
     {
         TaggedValueContainerElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class ColumnElement extends BaseModelElement implements Column
+    private static class ColumnElement extends BaseModelElement implements app.diagram.model.Discriminator
     {
         ColumnElement(String modelType, String id) { super(modelType, id); }
     }
@@ -558,7 +601,7 @@ final class ElementKinds
         ParameterElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class TaskElement extends BaseModelElement implements Task
+    private static class TaskElement extends BaseModelElement implements Task, Classifier
     {
         TaskElement(String modelType, String id) { super(modelType, id); }
     }
@@ -573,7 +616,7 @@ final class ElementKinds
         ReferenceTaskElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class SubProcessElement extends BaseModelElement implements SubProcess
+    private static class SubProcessElement extends BaseModelElement implements SubProcess, Classifier
     {
         SubProcessElement(String modelType, String id) { super(modelType, id); }
     }
@@ -698,27 +741,27 @@ final class ElementKinds
         AnchorElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class StartEventElement extends BaseModelElement implements StartEvent
+    private static class StartEventElement extends BaseModelElement implements StartEvent, Classifier
     {
         StartEventElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class EndEventElement extends BaseModelElement implements EndEvent
+    private static class EndEventElement extends BaseModelElement implements EndEvent, Classifier
     {
         EndEventElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class IntermediateEventElement extends BaseModelElement implements IntermediateEvent
+    private static class IntermediateEventElement extends BaseModelElement implements IntermediateEvent, Classifier
     {
         IntermediateEventElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class GatewayElement extends BaseModelElement implements Gateway
+    private static class GatewayElement extends BaseModelElement implements Gateway, Classifier
     {
         GatewayElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class PoolElement extends BaseModelElement implements Pool
+    private static class PoolElement extends BaseModelElement implements Pool, Classifier
     {
         PoolElement(String modelType, String id) { super(modelType, id); }
     }
@@ -753,7 +796,7 @@ final class ElementKinds
         EmbeddedSubProcessElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class InclusiveGatewayElement extends BaseModelElement implements InclusiveGateway
+    private static class InclusiveGatewayElement extends BaseModelElement implements OrGateway
     {
         InclusiveGatewayElement(String modelType, String id) { super(modelType, id); }
     }
@@ -763,42 +806,42 @@ final class ElementKinds
         ComplexGatewayElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class ParallelGatewayElement extends BaseModelElement implements ParallelGateway
+    private static class ParallelGatewayElement extends BaseModelElement implements AndGateway
     {
         ParallelGatewayElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class EventBasedGatewayElement extends BaseModelElement implements EventBasedGateway
+    private static class EventBasedGatewayElement extends BaseModelElement implements EventXorGateway
     {
         EventBasedGatewayElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class MessageEventDefinitionElement extends BaseModelElement implements MessageEventDefinition
+    private static class MessageEventDefinitionElement extends BaseModelElement implements MessageTrigger
     {
         MessageEventDefinitionElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class TimerEventDefinitionElement extends BaseModelElement implements TimerEventDefinition
+    private static class TimerEventDefinitionElement extends BaseModelElement implements TimerTrigger
     {
         TimerEventDefinitionElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class CompensateEventDefinitionElement extends BaseModelElement implements CompensateEventDefinition
+    private static class CompensateEventDefinitionElement extends BaseModelElement implements CompensationTrigger
     {
         CompensateEventDefinitionElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class LinkEventDefinitionElement extends BaseModelElement implements LinkEventDefinition
+    private static class LinkEventDefinitionElement extends BaseModelElement implements LinkTrigger
     {
         LinkEventDefinitionElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class SignalEventDefinitionElement extends BaseModelElement implements SignalEventDefinition
+    private static class SignalEventDefinitionElement extends BaseModelElement implements SignalTrigger
     {
         SignalEventDefinitionElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class MultipleEventDefinitionElement extends BaseModelElement implements MultipleEventDefinition
+    private static class MultipleEventDefinitionElement extends BaseModelElement implements MultipleTrigger
     {
         MultipleEventDefinitionElement(String modelType, String id) { super(modelType, id); }
     }
@@ -808,27 +851,37 @@ final class ElementKinds
         RuleTriggerElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class ErrorEventDefinitionElement extends BaseModelElement implements ErrorEventDefinition
+    private static class ErrorEventDefinitionElement extends BaseModelElement implements ErrorResult
     {
         ErrorEventDefinitionElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class TerminateEventDefinitionElement extends BaseModelElement implements TerminateEventDefinition
+    private static class TerminateEventDefinitionElement extends BaseModelElement implements TerminateResult
     {
         TerminateEventDefinitionElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class MessageEndEventDefinitionElement extends BaseModelElement implements MessageEndEventDefinition
+    private static class MessageEndEventDefinitionElement extends BaseModelElement implements MessageResult
     {
         MessageEndEventDefinitionElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class SignalEndEventDefinitionElement extends BaseModelElement implements SignalEndEventDefinition
+    private static class SignalEndEventDefinitionElement extends BaseModelElement implements SignalResult
     {
         SignalEndEventDefinitionElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class MultipleEndEventDefinitionElement extends BaseModelElement implements MultipleEndEventDefinition
+    private static class ErrorTriggerElement extends BaseModelElement implements ErrorTrigger
+    {
+        ErrorTriggerElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class DataXorGatewayElement extends BaseModelElement implements DataXorGateway
+    {
+        DataXorGatewayElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class MultipleEndEventDefinitionElement extends BaseModelElement implements MultipleResult
     {
         MultipleEndEventDefinitionElement(String modelType, String id) { super(modelType, id); }
     }

@@ -45,6 +45,12 @@ public interface ModelRepository
         return getProject().getChangeTracker();
     }
 
+    /** The diagrams of the repository's project, as the table actions name them. */
+    public default ChangeTracker getContainer()
+    {
+        return getChangeTracker();
+    }
+
     public default ChangeTracker getTracker()
     {
         return getChangeTracker();
@@ -67,6 +73,12 @@ public interface ModelRepository
     }
     public String getName();
     public void setName(String name);
+
+    /** What the export messages of this model's elements name as where they come from: the model itself. */
+    public default Object getMessageCategory()
+    {
+        return this;
+    }
     public String getLanguage();
 
     public ModelElement2 createElement(String modelType);
@@ -82,6 +94,37 @@ public interface ModelRepository
     public ModelElement2 findOrCreate(String modelType, boolean addToRepository);
     public ModelElement2 findRootModel(String modelType, String name);
     public ModelElement2 getRootPackage();
+
+    /** The element of the type and name at the top of the repository; made there when it has none. */
+    public default void ensurePackage(String modelType, String name)
+    {
+        if (getPackage(modelType, name) == null)
+            createElement(modelType, name);
+    }
+
+    /** The element of the type and name in the repository; null when it has none. */
+    public default ModelElement2 getPackage(String modelType, String name)
+    {
+        return findElement(modelType, name);
+    }
+
+    /** The key (id) of the root package; null while there is none. */
+    public default String getRootKey()
+    {
+        ModelElement2 root = getRootPackage();
+        return root == null ? null : root.getId();
+    }
+
+    public default app.naming.NameResolver getNameResolver()
+    {
+        return new app.naming.NameResolver();
+    }
+
+    /** The elements found by their keys, as the page trees look them up. */
+    public default app.storage.ModelIndex getTagRegistry()
+    {
+        return new app.storage.ModelIndex(this);
+    }
 
     /** The root element of the model, its root package. */
     public default ModelElement2 getRootModel()
@@ -316,7 +359,8 @@ public interface ModelRepository
     /** A new diagram of the type with the id (a new id when null), added to the repository's project. */
     public default app.diagram.Diagram2 createDiagramWithId(String diagramType, String id)
     {
-        app.diagram.Diagram2 diagram = new app.diagram.Diagram2Impl(diagramType, id);
+        app.diagram.Diagram2 diagram = "BusinessProcessDiagram".equals(diagramType)
+            ? new bpmn.diagram.BusinessProcessDiagram(id) : new app.diagram.Diagram2Impl(diagramType, id);
         if (getProject() != null)
             getProject().getChangeTracker().addDiagram(diagram);
         return diagram;

@@ -104,6 +104,31 @@ public class Project2
             p.close();
     }
 
+    /** The options that new elements of the project are made with (its properties). */
+    public app.layout.PersonalSettings getDiagramOptions()
+    {
+        return getProjectProperties();
+    }
+
+    /** 1 while descriptions are written as rich text, 0 while as plain text (the last choice made). */
+    public char getEditorMode()
+    {
+        return editorMode;
+    }
+
+    public void setEditorMode(char editorMode)
+    {
+        this.editorMode = editorMode;
+    }
+
+    private char editorMode;
+
+    /** A project is opened into a new Project2, never read again in place, so it is never reloading. */
+    public boolean isReloading()
+    {
+        return false;
+    }
+
     public void close()
     {
         closed = true;
@@ -156,6 +181,12 @@ public class Project2
     }
 
     /** The root of the project's model, where its elements (and stereotypes) are looked up. */
+    /** What owns the project's elements: its model repository. */
+    public ModelRepository getOwner()
+    {
+        return getModelRepository();
+    }
+
     public ModelRepository getModelRoot()
     {
         return repository;
@@ -737,7 +768,7 @@ public class Project2
         xml.setAttribute("type", diagram.getDiagramType());
         if (diagram.getParentModel() != null)
             xml.setAttribute("model", diagram.getParentModel().getId());
-        writeViewProperties(xml, diagram.getProperties(), null);
+        writeViewProperties(xml, diagram.getViewProperties(), null);
         List<DiagramElement> shapes = new ArrayList<DiagramElement>();
         for (DiagramElement e : diagram.getShapes())
             if (e instanceof DiagramNode2Impl)
@@ -748,7 +779,7 @@ public class Project2
             XmlElement shape = writeShape(xml, "Shape", node);
             if (node.getParent() != null)
                 shape.setAttribute("parent", node.getParent().getId());
-            writeViewProperties(shape, node.getProperties(), node.getIntProperties());
+            writeViewProperties(shape, node.getViewProperties(), node.getIntProperties());
             shapes.addAll(Arrays.asList(node.getChildNodes()));
         }
         for (DiagramElement e : diagram.getShapes())
@@ -766,7 +797,7 @@ public class Project2
                     p.setAttribute("x", point.x);
                     p.setAttribute("y", point.y);
                 }
-                writeViewProperties(line, connector.getProperties(), null);
+                writeViewProperties(line, connector.getViewProperties(), null);
             }
     }
 
@@ -897,7 +928,7 @@ public class Project2
 
     private void readDiagram(XmlElement xml, Map<String, ModelElement2> byId)
     {
-        Diagram2Impl diagram = new Diagram2Impl(xml.getAttribute("type"), xml.getAttribute("id"));
+        Diagram2Impl diagram = (Diagram2Impl) repository.createDiagramWithId(xml.getAttribute("type"), xml.getAttribute("id"));
         diagram.setName(xml.getAttribute("name"));
         if (xml.getAttribute("model") != null)
             diagram.setParentModel(byId.get(xml.getAttribute("model")));
@@ -928,7 +959,6 @@ public class Project2
                 connector.addPoint(new java.awt.Point(point.getIntAttribute("x", 0), point.getIntAttribute("y", 0)));
             }
         }
-        diagrams.addDiagram((app.diagram.Diagram2) diagram);
     }
 
     private static DiagramElementImpl readShape(Diagram2Impl diagram, XmlElement xml, boolean add, Map<String, ModelElement2> byId)

@@ -15,10 +15,12 @@ public class DatabaseSession {
 	private final ReentrantLock lock = new ReentrantLock();
 	private final ProjectEntries entries = new ProjectEntries();
 	private final ModelIndex index;
+	private final app.model.ElementIndex elementIndex;
 
 	/** The session on the project whose elements the repository holds. */
 	public DatabaseSession(ModelRepository repository) {
 		index = new ModelIndex(repository);
+		elementIndex = new app.model.ElementIndex(repository);
 	}
 
 	public void begin() throws SQLException {
@@ -41,6 +43,18 @@ public class DatabaseSession {
 	/** No thread works in the session now. */
 	public boolean isDone() {
 		return !lock.isLocked();
+	}
+
+	public boolean isBusy() {
+		return lock.isLocked() && !lock.isHeldByCurrentThread();
+	}
+
+	public void beginSession() throws SQLException {
+		begin();
+	}
+
+	public void endSession() throws SQLException {
+		end();
 	}
 
 	public void open() throws SQLException {
@@ -66,6 +80,11 @@ public class DatabaseSession {
 
 	public ModelIndex getModelIndex() {
 		return index;
+	}
+
+	/** The records of the project's deleted elements. */
+	public app.model.ElementIndex getElementIndex() {
+		return elementIndex;
 	}
 
 	/** The files kept in this project's store. */

@@ -162,6 +162,15 @@ public class StartupWindow extends JWindow {
 	static void registerActions(Diagram2 actions) {
 		AppRegistry.getInstance().setAction("exportXmi", action(actions.getProperty(Diagram2.B12)));
 		AppRegistry.getInstance().setAction("saveProjectAs", saveAsAction(actions.getProperty(Diagram2.B4)));
+		AppRegistry.getInstance().setAction("instantGenerate", action(actions.getProperty(Diagram2.E41)));
+		AppRegistry.getInstance().setAction("generateSwagger", action(actions.getProperty(Diagram2.E153)));
+		AppRegistry.getInstance().setAction("generateApiBlueprint", action(actions.getProperty(Diagram2.E154)));
+		AppRegistry.getInstance().setAction("importBpmn", action(actions.getProperty(Diagram2.B48)));
+		AppRegistry.getInstance().setAction("exportBpmn", action(actions.getProperty(Diagram2.B49)));
+		AppRegistry.getInstance().setAction("importXpdl", action(actions.getProperty(Diagram2.B46)));
+		AppRegistry.getInstance().setAction("exportXpdl", action(actions.getProperty(Diagram2.B47)));
+		AppRegistry.getInstance().setAction("exportDiagramA", action(actions.getProperty("b13")));
+		AppRegistry.getInstance().setAction("exportDiagramB", action(actions.getProperty("b14")));
 	}
 
 	/**

@@ -21,6 +21,7 @@ public class MenuBuilder {
 	 */
 	private static final String[][] ENTRIES = {
 		{ "File/New Project", "b1", "c" },
+		{ "File/New Diagram/New Diagram", "a24", "c" },
 		{ "File/Open", "b2", "g" },
 		{ "File/Open Project...", "b6", "c" },
 		{ "File/Save Project", "b3", "c" },
@@ -28,15 +29,32 @@ public class MenuBuilder {
 		{ "File/Close Project", "b5", "c" },
 		{ "File/-" },
 		{ "File/Import", "e7", "g" },
+		{ "File/Import/XMI...", "b10", "c" },
+		{ "File/Import/XPDL 2.1...", "b46", "c" },
+		{ "File/Import/BPMN 2.0...", "b48", "c" },
+		{ "File/Import/Rose Project...", "b9", "c" },
 		{ "File/Export/XMI...", "b12", "c" },
+		{ "File/Export/XPDL 2.1...", "b47", "c" },
+		{ "File/Export/BPMN 2.0...", "b49", "c" },
 		{ "File/Export/Excel...", "b34", "c" },
+		{ "File/Export/Active Diagram as Image...", "b13", "c" },
+		{ "File/Export/Diagrams as Image...", "b14", "c" },
 		{ "File/Export/Active Diagram to Excel...", "b33", "c" },
+		{ "File/Print Active Diagram", "b31", "c" },
 		{ "File/-" },
 		{ "File/Exit", "b20", "c" },
 		{ "Edit/Undo", "c1", "c" },
 		{ "Edit/Redo", "c2", "c" },
 		{ "View/Full Screen", "d12", "b" },
 		{ "View/Diagrams", "f5", "g" },
+		{ "View/Panes/Description", "e112", "c" },
+		{ "Modeling/Requirement List", "h10", "c" },
+		{ "Modeling/Manage Viewpoints...", "Menu/Modeling/Manage Viewpoints", "c" },
+		{ "Tools/Doc/Manage Template XMLs...", "h14", "c" },
+		{ "Tools/Code Engineering/Instant Generator...", "e41", "c" },
+		{ "Tools/Code Engineering/Generate Java Code...", "e43", "c" },
+		{ "Tools/Generate Swagger 2.0...", "e153", "c" },
+		{ "Tools/Generate API Blueprint...", "e154", "c" },
 		{ "Bookmarks", "c45", "g" },
 	};
 
@@ -68,6 +86,7 @@ public class MenuBuilder {
 				item = new MenuSeparator(path);
 			} else if (entry[2].charAt(0) == 'g') {
 				item = group(name, entry[1]);
+				groups.put(path, (MenuGroup) item);
 			} else {
 				item = item(name, entry[1], entry[2].charAt(0));
 			}

@@ -18,9 +18,36 @@ public class ModelFactory
 
     private final ModelRepository defaultRepository = new ModelRepositoryImpl(null);
 
+    /**
+     * The built-in type of the plain requirement: the "requirement" stereotype of Requirement,
+     * which the requirement table offers first among the requirement types.
+     */
+    private ModelFactory()
+    {
+        ((app.model.Stereotype) defaultRepository.createElement("Stereotype", "requirement")).setBaseType("Requirement");
+    }
+
     public static ModelFactory getInstance()
     {
         return INSTANCE;
+    }
+
+    /** Whether the element model of a project covers its diagrams too: by default it does. */
+    public static boolean defaultOptions()
+    {
+        return true;
+    }
+
+    /** The element model of the project: its elements and, with diagrams, its diagrams' types. */
+    public static app.diagram.factory.ElementModel create(app.project.Project2 project, boolean diagrams)
+    {
+        app.diagram.factory.ElementModel model = app.diagram.factory.ItemModelFactory.create((ModelElement2) null);
+        for (ModelElement2 element : project.getModelRepository().getAllElements())
+            model.getElementList().add(element);
+        if (diagrams)
+            for (Diagram2 diagram : project.getChangeTracker().getDiagrams())
+                model.getDiagramTypeList().add(diagram.getDiagramType());
+        return model;
     }
 
     public ModelRepository getDefaultRepository()
@@ -36,12 +63,19 @@ public class ModelFactory
         return defaultRepository.createElement(modelType, false);
     }
 
+    /** A new, empty diagram of the type, in no project yet (createDiagram). */
+    public Diagram2 create(String diagramType)
+    {
+        return createDiagram(diagramType);
+    }
+
     /**
      * A new, empty diagram of the type, in no project yet.
      */
     public Diagram2 createDiagram(String diagramType)
     {
-        return new Diagram2Impl(diagramType);
+        return "BusinessProcessDiagram".equals(diagramType) ? new bpmn.diagram.BusinessProcessDiagram(null)
+                : new Diagram2Impl(diagramType);
     }
 
     /**
@@ -57,6 +91,12 @@ public class ModelFactory
     public app.diagram.DiagramElement createViewElement(String shapeType)
     {
         return createPresentation(shapeType);
+    }
+
+    /** What the program knows of the model type; null for a type it does not know. */
+    public app.meta.MetaModelElement findMetaElement(String modelType)
+    {
+        return findType(modelType) == null ? null : new app.meta.MetaModelElement(createElement(modelType));
     }
 
     /**

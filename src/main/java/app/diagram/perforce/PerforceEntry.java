@@ -1,14 +1,45 @@
 package app.diagram.perforce;
 
-/*G*/
+/**
+ * A Perforce server and the user who works on it: user name (login), password, host and port.
+ */
 public class PerforceEntry {
 
-	/*G*/
-	public Object describe() {
-		return null;
+	private final String login;
+	private final String password;
+	private final String host;
+	private final String port;
+
+	public PerforceEntry(String login, String password, String host, String port) {
+		this.login = login;
+		this.password = password;
+		this.host = host;
+		this.port = port;
 	}
 
-	/*G*/
-	public PerforceEntry(String a0, String a1, String a2, String a3) {
+	public String getLogin() {
+		return login;
+	}
+
+	public String getPassword() {
+		return password;
+	}
+
+	public String getHost() {
+		return host;
+	}
+
+	public String getPort() {
+		return port;
+	}
+
+	/** The server address, host:port. */
+	public String getName() {
+		return host + ":" + port;
+	}
+
+	/** The server and user, for the log; the password is left out. */
+	public String describe() {
+		return login + "@" + getName();
 	}
 }

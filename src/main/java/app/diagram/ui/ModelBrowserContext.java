@@ -33,7 +33,10 @@ public abstract class ModelBrowserContext extends JTree {
   private boolean allowModify = true;
 
   /** The pane's actions on the elements of the tree (open, delete ...); set by the pane. */
-  private DiagramActionHandler actionHandler;
+  protected DiagramActionHandler actionHandler;
+
+  /** The nodes are grouped by their kind (setGrouping). */
+  protected boolean grouping;
 
   /** Told what the tree selects; set by the pane. */
   protected ExplorerSelectionListener selectionListener;
@@ -56,6 +59,8 @@ public abstract class ModelBrowserContext extends JTree {
     addTreeSelectionListener(new TreeSelectionHandler2(this));
     addTreeExpansionListener(new TreeExpansionHandler(this));
     addTreeWillExpandListener(new TreeWillExpandHandler(this));
+    setCellEditor(new InPlaceNameEditor(this));
+    setEditable(true);
     initialize();
   }
 
@@ -101,15 +106,20 @@ public abstract class ModelBrowserContext extends JTree {
     }
   }
 
+  /** The browser is shown or hidden with its pane; its show and hide steps run while it shows a project. */
   @Override
   public void addNotify() {
     super.addNotify();
-    onShow();
+    if (getItemView() != null) {
+      onShow();
+    }
   }
 
   @Override
   public void removeNotify() {
-    onHide();
+    if (getItemView() != null) {
+      onHide();
+    }
     super.removeNotify();
   }
 
@@ -123,6 +133,49 @@ public abstract class ModelBrowserContext extends JTree {
 
   public Project2 getProject() {
     return getItemView();
+  }
+
+  /** Whether the tree is shown inside another pane (its menus are then the conditional one); no browser is. */
+  public boolean isEmbedded() {
+    return false;
+  }
+
+  /** The project the tree's actions apply to now (getProject). */
+  public Project2 getActiveProject() {
+    return getProject();
+  }
+
+  /** The project the tree shows (getItemView). */
+  public Project2 getDiagram() {
+    return getItemView();
+  }
+
+  /** The tree's elements may be changed (isModifiable). */
+  public boolean canModify() {
+    return isModifiable();
+  }
+
+  /** The tree is being brought up to date and does not act on its selection (isPanelsInvalid). */
+  public boolean isUpdating() {
+    return isPanelsInvalid();
+  }
+
+  /** Opens what the tree selects, as the browsers that edit in a form of their own do it. */
+  public void onEdit() {
+  }
+
+  /** Told when the tree's selection was cleared. */
+  public void onSelectionReset() {
+  }
+
+  /** Groups the tree's nodes by their kind, in the browsers that offer grouping. */
+  public void setGrouping(boolean grouping) {
+    this.grouping = grouping;
+  }
+
+  /** Whether the object may be dropped on the node of that text; the browsers that take drops say. */
+  public boolean canDrop(Object context, String nodeText) {
+    return false;
   }
 
   public void setMouseListenerEnabled(boolean value) {
@@ -291,6 +344,50 @@ public abstract class ModelBrowserContext extends JTree {
     return actionHandler;
   }
 
+  /** Reverses code elements into diagrams: the tree's action handler. */
+  public ReverseHandler getReverseHandler() {
+    return getActionHandler();
+  }
+
+  /** Whether the tree leaves out the elements' sub diagrams; the browsers show them. */
+  public boolean isSubDiagramsHidden() {
+    return false;
+  }
+
+  /** The version control part of the tree's project (getController). */
+  public BrowserController getTeamwork() {
+    return getController();
+  }
+
+  /** Shows the pane of the selected element's references, in the browsers that have one. */
+  public void showReferencesPane() {
+  }
+
+  /** Shows the tree's diagrams again as they were first shown (refreshView). */
+  public void resetDiagramView() {
+    refreshView();
+  }
+
+  /** Reads the tree's nodes again (refreshView). */
+  public void refresh() {
+    refreshView();
+  }
+
+  /** The action handler (getActionHandler). */
+  public DiagramActionHandler getHandler() {
+    return getActionHandler();
+  }
+
+  /** Right-clicks show menus while the tree's mouse handling is on. */
+  public boolean isPopupAllowed() {
+    return mouseListenerEnabled;
+  }
+
+  /** While the tree is synchronised with its model, its selection, focus and expansion handlers rest. */
+  public void setSyncing(boolean syncing) {
+    listenersEnabled = !syncing;
+  }
+
   public void setActionHandler(DiagramActionHandler handler) {
     this.actionHandler = handler;
   }
@@ -325,8 +422,24 @@ public abstract class ModelBrowserContext extends JTree {
     }
   }
 
-  /** Asks for a name, the current one offered; null when the user cancels. */
+  /** The name typed in the in-place editor, which promptForName answers with while it is set. */
+  private String inPlaceName;
+
+  /** Renames the selected node to the name typed in place (renameSearch with that name). */
+  void renameInPlace(String name) {
+    inPlaceName = name;
+    try {
+      renameSearch();
+    } finally {
+      inPlaceName = null;
+    }
+  }
+
+  /** Asks for a name, the current one offered (or the one typed in place); null when the user cancels. */
   public String promptForName(String current) {
+    if (inPlaceName != null) {
+      return inPlaceName;
+    }
     Object name = JOptionPane.showInputDialog(SwingUtilities.getRoot(this), Messages2.getInstance().get("Name"),
         Messages2.getInstance().get("Rename"), JOptionPane.PLAIN_MESSAGE, null, null, current);
     return name == null ? null : name.toString();
@@ -379,7 +492,13 @@ public abstract class ModelBrowserContext extends JTree {
     }
   }
 
+  /** Opens a model element in its specification. */
   public void openUserObject(Object userObject) {
+    if (userObject instanceof app.model.ModelElement2) {
+      app.model.ui.SpecificationOpener opener = app.model.ui.SpecificationOpener.getInstance();
+      opener.showSpecification(opener.createSpecification((app.model.ModelElement2) userObject, null),
+          SwingUtilities.getRoot(this), false);
+    }
   }
 
   /** In-place rename of the selected node, where the tree is editable. */

@@ -222,6 +222,11 @@ public interface ProjectView {
 
 	Diagram2[] findDiagrams(DiagramFilter filter);
 
+	/** The diagram of the view's selected diagram editor; none in a view that shows no diagrams. */
+	default Diagram2 getActiveDiagram() {
+		return null;
+	}
+
 	void openDiagram(Project2 project, Diagram2 diagram);
 
 	Diagram2[] importDiagrams(File file);
@@ -778,6 +783,11 @@ public interface ProjectView {
 	/** The view opens editors for diagrams only, so no model element opens in one of its own. */
 	default boolean canOpen(Object element) {
 		return false;
+	}
+
+	/** Opens the project's element of the key (RepositoryUtils.elementKey) as open does. */
+	default void openModel(app.project.Project2 project, String key) {
+		open(project.getModelRepository().findElementById(key), null);
 	}
 
 	/** Opens the element in the editor given (none opens: see canOpen). */
@@ -1557,4 +1567,7 @@ public interface ProjectView {
 
 	/** Runs the task, showing its progress. */
 	void submit(Task task);
+
+	/** Asks for the type of a new diagram and makes it; null when none is made. */
+	app.diagram.core.Diagram2 createDiagram(app.ui.features.DiagramCreateOptions request);
 }

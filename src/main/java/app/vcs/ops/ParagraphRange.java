@@ -1,14 +1,17 @@
 package app.vcs.ops;
 
-/*G*/
-public class ParagraphRange {
+/**
+ * A CVS repository root as the CVS connector builds it from its settings (connection type, user,
+ * host, port, repository path): the same root as PerforceDepot, keyed the same way.
+ */
+public class ParagraphRange extends PerforceDepot {
 
-	/*G*/
-	public ParagraphRange(Object a0, Object a1, Object a2, Object a3, Object a4) {
-	}
+   public ParagraphRange(String connectionType, String userName, String host, String port, String repositoryPath) {
+      super(connectionType, userName, host, port, repositoryPath);
+   }
 
-	/*G*/
-	public Object toKey() {
-		return null;
-	}
+   /** Same as getKey. */
+   public String toKey() {
+      return getKey();
+   }
 }
