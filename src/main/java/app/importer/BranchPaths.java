@@ -1,8 +1,8 @@
 package app.importer;
 
 import app.branching.PerforceBranchLocation;
-import app.depot.PerforceLocation;
-import app.depot.PerforceUrl;
+import app.diagram.perforce.PerforceLocation;
+import app.diagram.perforce.PerforceUrl;
 import app.git.GitLocation;
 import app.server.KindedLocation;
 import app.perforce.PerforceProvider;

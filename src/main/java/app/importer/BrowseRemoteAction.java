@@ -2,8 +2,8 @@ package app.importer;
 
 import java.awt.Component;
 
-import app.depot.PerforceEntry;
-import app.depot.PerforceLocationResult;
+import app.diagram.perforce.PerforceEntry;
+import app.diagram.perforce.PerforceLocationResult;
 import app.teamwork2.ProjectManager2;
 
 /**

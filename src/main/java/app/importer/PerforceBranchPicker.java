@@ -1,7 +1,7 @@
 package app.importer;
 
-import app.depot.PerforceLocation;
-import app.depot.PerforceUrl;
+import app.diagram.perforce.PerforceLocation;
+import app.diagram.perforce.PerforceUrl;
 import app.project.model.BranchEntry;
 
 /**

@@ -181,7 +181,8 @@ public class Project2 implements Item, RemoteProject, ProjectLocation, ProjectEn
 		}
 	}
 
-	public String getUrl() {
+	/** The address of the server the project is on; a project kind gives its own address form. */
+	public Object getUrl() {
 		return root instanceof app.server.ServerInfo ? ((app.server.ServerInfo) root).getUrl() : null;
 	}
 

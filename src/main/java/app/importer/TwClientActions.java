@@ -40,7 +40,7 @@ import ui2.ErrorLogger;
 import app.model.LocalFileWriter;
 import app.model.WorkspaceProject;
 import app.naming.NameRules;
-import app.perforce.PerforceLocation;
+import app.diagram.perforce.PerforceLocation;
 import app.progress.ProgressListener;
 import app.remote.OnlineRepositoryProvider;
 import app.resources.Messages;

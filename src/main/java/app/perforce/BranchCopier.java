@@ -9,8 +9,8 @@ import app.project.model.UrlOptions;
 import project.util.PathUtils;
 import project.util.StreamUtils;
 import app.diagram.perforce.PerforceEntry;
-import app.vcs.PerforceLocation;
-import app.vcs.PerforceUrl;
+import app.diagram.perforce.PerforceLocation;
+import app.diagram.perforce.PerforceUrl;
 
 /**
  * Copies a project's .vpp file to another depot path through a short-lived temporary workspace.

@@ -28,7 +28,7 @@ public class ChildrenBuilder
         PerforceEntry entry = folder.getEntry();
         // Each depot becomes a folder under DEPOT_ROOT. If the depot list cannot be read, null is
         // returned instead of an empty array.
-        String[] names = helper.listDepots(entry);
+        String[] names = helper.listClients(entry);
         if (names != null)
         {
             int last = names.length;

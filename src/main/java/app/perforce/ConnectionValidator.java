@@ -3,7 +3,7 @@ package app.perforce;
 import java.awt.Component;
 import java.io.File;
 
-import app.diagram.perforce.PerforceConfig;
+import app.perforce.PerforceConfig;
 import app.diagram.perforce.PerforceEntry;
 import app.diagram.perforce.PerforceLocationResult;
 import app.project.model.ConnectionField;

@@ -22,6 +22,16 @@ public class PerforceConfig extends ServerEntry {
 		this.executablePath = executablePath;
 	}
 
+	/** The p4 program: the executable path. */
+	public String getPath() {
+		return executablePath;
+	}
+
+	/** The Perforce user: the account the entry logs in with. */
+	public String getUser() {
+		return getUserId();
+	}
+
 	public String getHost() {
 		return host;
 	}

@@ -37,9 +37,8 @@ import app.importer.Project2;
 import app.importer.TaskRequest;
 import app.client.ClientHost;
 import app.revision.TextRun;
-import app.diagram.perforce.PerforceConfig;
 import app.diagram.perforce.PerforceEntry;
-import app.diagram.perforce.PerforceFileInfo;
+import app.vcs.PerforceFile;
 import app.diagram.perforce.PerforceFolder;
 import app.diagram.perforce.PerforceFolderTask;
 import app.diagram.perforce.PerforceLocation;
@@ -118,7 +117,7 @@ public class PerforceProvider extends SearchHost
     public boolean logout(ServerEntry entry)
     {
         PerforceConfig cpd = (PerforceConfig) entry;
-        PerforceSession p4Session = new PerforceSession(cpd.getPath(), cpd.getHost(), cpd.getPort(), cpd.getUser(), cpd.getPassword());
+        PerforceClient p4Session = new PerforceClient(cpd.getPath(), cpd.getHost(), cpd.getPort(), cpd.getUser(), cpd.getPassword());
         return p4Session.test();
     }
 
@@ -436,7 +435,7 @@ public class PerforceProvider extends SearchHost
         return getCommands().fetchFileStatus(entry, PathUtils.join(mainDir, mainFile + ".vpp"), localDescriptor);
     }
 
-    public PerforceFileInfo[] listDepotEntries(PerforceEntry entry, String url)
+    public PerforceFile[] listDepotEntries(PerforceEntry entry, String url)
     {
         return getCommands().listFileInfos(entry, url);
     }
@@ -449,7 +448,7 @@ public class PerforceProvider extends SearchHost
     @Override
     protected InfoChecker createInfoSaver()
     {
-        return new PerforceInfoChecker(proxy.getConnectResult().getSettings().getStore());
+        return new PerforceInfoChecker();
     }
 
     @Override
@@ -508,7 +507,7 @@ public class PerforceProvider extends SearchHost
 
     static PerforceCommands createCommands(String path, String host, String port, String user, String password)
     {
-        PerforceSession session = new PerforceSession(path, host, port, user, password);
+        PerforceClient session = new PerforceClient(path, host, port, user, password);
         return new PerforceCommands(path, session);
     }
 

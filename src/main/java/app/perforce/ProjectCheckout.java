@@ -13,8 +13,8 @@ import project.util.PathUtils;
 import app.util.ProjectFileUtils;
 import project.util.StreamUtils;
 import app.diagram.perforce.PerforceEntry;
-import app.vcs.PerforceLocation;
-import app.vcs.PerforceUrl;
+import app.diagram.perforce.PerforceLocation;
+import app.diagram.perforce.PerforceUrl;
 
 /**
  * Syncs a .vpp project from Perforce into a local path, first creating a workspace when none is

@@ -12,8 +12,8 @@ import app.util.ChecksumStatus;
 import app.util.ChecksumUtils;
 import project.util.StreamUtils;
 import app.diagram.perforce.PerforceEntry;
-import app.vcs.PerforceLocation;
-import app.vcs.PerforceUrl;
+import app.diagram.perforce.PerforceLocation;
+import app.diagram.perforce.PerforceUrl;
 
 /**
  * Brings a checked-out project from its local version to the server version by downloading one

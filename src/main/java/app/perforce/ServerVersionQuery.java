@@ -3,7 +3,7 @@ package app.perforce;
 import java.io.File;
 
 import app.model.ServerVersion;
-import app.vcs.PerforceLocation;
+import app.diagram.perforce.PerforceLocation;
 
 /**
  * Reports the server revision count for a project and whether it is newer than the local version.

@@ -32,20 +32,6 @@ public class HttpRequests {
 		return send(url, params, settings);
 	}
 
-	/** Asks for the address (with the parameters in its query) and returns the answer. */
-	public static HttpResponse2 get(String url, NameValuePair[] params, HttpSettings settings) throws IOException {
-		String query = form(params);
-		HttpURLConnection c = (HttpURLConnection) new URL(query.length() == 0 ? url : url + (url.indexOf('?') < 0 ? "?" : "&") + query).openConnection(proxy(settings));
-		try {
-			int status = c.getResponseCode();
-			InputStream in = status >= 400 ? c.getErrorStream() : c.getInputStream();
-			return new HttpResponse2(status, c.getResponseMessage(), readAll(in));
-		}
-		finally {
-			c.disconnect();
-		}
-	}
-
 	/**
 	 * As send, giving up on connecting or reading after the time given in milliseconds (none
 	 * when null).

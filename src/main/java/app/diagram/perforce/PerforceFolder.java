@@ -1,15 +1,19 @@
 package app.diagram.perforce;
 
-/*G*/
-public class PerforceFolder {
+import app.importer.Credentials;
+import app.importer.Folder;
 
-	private PerforceUrl url;
+/** A depot or a folder in a depot. */
+public class PerforceFolder extends Folder implements Credentials {
+
+	private final PerforceUrl url;
+
+	public PerforceFolder(PerforceUrl url) {
+		super(url.getName(), url.getName());
+		this.url = url;
+	}
 
 	public PerforceUrl getUrl() {
 		return url;
-	}
-
-	/*G*/
-	public PerforceFolder(PerforceUrl a0) {
 	}
 }

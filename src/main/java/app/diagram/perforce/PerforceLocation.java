@@ -1,33 +1,45 @@
 package app.diagram.perforce;
 
-/*G*/
-public class PerforceLocation {
+import app.importer.Project2;
 
-	private PerforceUrl url;
+/**
+ * A project file (.vpp) in a Perforce depot folder, and the client workspace it is checked out
+ * through.
+ */
+public class PerforceLocation extends Project2 {
+
+	private final PerforceUrl url;
+	private String workspace;
+
+	public PerforceLocation(PerforceUrl url) {
+		super(null, url.getRoot() + "/" + url.getName(), url.getName(), -1, null);
+		this.url = url;
+	}
 
 	public PerforceUrl getUrl() {
 		return url;
 	}
 
-	private String fileName;
+	/** The project's name: the file name without ".vpp". */
+	public String getProjectName() {
+		String name = url.getName();
+		return name.toLowerCase().endsWith(".vpp") ? name.substring(0, name.length() - 4) : name;
+	}
 
 	public String getFileName() {
-		return fileName;
+		return getProjectName();
 	}
 
-	private String depotPath;
+	/** The client workspace the project is synced through. */
+	public String getWorkspace() {
+		return workspace;
+	}
+
+	public void setWorkspace(String workspace) {
+		this.workspace = workspace;
+	}
 
 	public String getDepotPath() {
-		return depotPath;
-	}
-
-	private boolean localPath;
-
-	public boolean getLocalPath() {
-		return localPath;
-	}
-
-	/*G*/
-	public PerforceLocation(PerforceUrl a0) {
+		return workspace;
 	}
 }

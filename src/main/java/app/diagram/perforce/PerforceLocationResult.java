@@ -1,15 +1,18 @@
 package app.diagram.perforce;
 
-/*G*/
-public class PerforceLocationResult {
+import app.importer.Folder;
 
-	private PerforceEntry entry;
+/** The top of a Perforce server's tree, whose children are its depots. */
+public class PerforceLocationResult extends Folder {
+
+	private final PerforceEntry entry;
+
+	public PerforceLocationResult(PerforceEntry entry) {
+		super(entry.getName(), entry.getName());
+		this.entry = entry;
+	}
 
 	public PerforceEntry getEntry() {
 		return entry;
-	}
-
-	/*G*/
-	public PerforceLocationResult(PerforceEntry a0) {
 	}
 }

@@ -1,5 +1,0 @@
-package app.diagram.perforce;
-
-/*G*/
-public class PerforceFileInfo {
-}
