@@ -25,6 +25,8 @@ public class TaskRequest {
 	/** Start (in the whole bar's units) and share of each subtask running, innermost last. */
 	private final List<double[]> subtasks = new ArrayList<double[]>();
 
+	private volatile boolean cancelled;
+
 	public TaskRequest(Component owner) {
 		this.owner = owner;
 	}
@@ -117,6 +119,15 @@ public class TaskRequest {
 
 	public void setMessage(String message) {
 		setText(message);
+	}
+
+	/** The user asked the operation to stop. */
+	public boolean isCancelled() {
+		return cancelled;
+	}
+
+	public void setCancelled(boolean cancelled) {
+		this.cancelled = cancelled;
 	}
 
 	/** Whether the operation's own messages are held back (a nested step runs). */

@@ -21,7 +21,7 @@ class ConfigActionListener implements ActionListener
     public void actionPerformed(ActionEvent evt)
     {
         // Removes the bound project from the store when the action fires.
-        provider.getStore().removeProject(file);
+        provider.getProject().getProjects().remove(file);
     }
 
 }

@@ -4,7 +4,7 @@ import java.awt.Component;
 import java.io.File;
 
 import dialogs.Dialogs;
-import app.importer.ImportContext;
+import app.importer.TaskRequest;
 import ui2.ErrorLogger;
 import app.results.CheckoutResult;
 import app.project.ProjectInfo;
@@ -29,7 +29,7 @@ public class ProjectCheckout {
         perforce = project.getCommands();
     }
 
-    public CheckoutResult checkoutProject(PerforceLocation perfLoc, String projectPath, int version, ImportContext importContext) {
+    public CheckoutResult checkoutProject(PerforceLocation perfLoc, String projectPath, int version, TaskRequest importContext) {
         CheckoutResult result = new CheckoutResult();
         int num = version;
         PerforceLocation options = perfLoc;
@@ -41,7 +41,7 @@ public class ProjectCheckout {
         String sPath = options.getProjectName();
 
         File projectDir = new File(projectPath);
-        File projectFile = project.getProjectFile(projectDir, sPath, "vpp");
+        File projectFile = project.getFileInWorkspace(projectDir, sPath, "vpp");
 
         File parentFile = projectFile.getParentFile();
         boolean createdWorkspace = false;
@@ -52,7 +52,7 @@ public class ProjectCheckout {
             if (importContext != null) {
                 component = importContext.getParentComponent();
             } else {
-                component = this.project.getProject().getMainComponent();
+                component = this.project.getProject().getComponent();
             }
             retries = 0;
             // Waits up to 10 times 200 ms, about 2 seconds, for the parent component to show

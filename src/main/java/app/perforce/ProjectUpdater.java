@@ -4,7 +4,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.importer.ImportContext;
+import app.importer.TaskRequest;
 import ui2.ErrorLogger;
 import app.project.model.Revision;
 import app.project.model.UpdateResult;
@@ -28,7 +28,7 @@ public class ProjectUpdater {
         this.project = project;
     }
 
-    public UpdateResult updateProject(PerforceLocation perfLoc, boolean export, File projectFile, boolean doLock, ImportContext importContext) {
+    public UpdateResult updateProject(PerforceLocation perfLoc, boolean export, File projectFile, boolean doLock, TaskRequest importContext) {
         session = new UpdateSession(project, perfLoc);
         session.setImportContext(importContext);
         PerforceUrl perfUrl = perfLoc.getUrl();
@@ -41,7 +41,7 @@ public class ProjectUpdater {
         // version check.
         if (doLock) {
             File dir = new File(perfLoc.getLocalPath());
-            File projectFile2 = this.project.getProjectFile(dir, sPath, "vpp");
+            File projectFile2 = this.project.getFileInWorkspace(dir, sPath, "vpp");
             this.project.getCommands().editFile(server, projectFile2.getAbsolutePath(), project, projectFile2.getParentFile().getAbsolutePath());
             session.setParentWindow(this.project.getProject().getEnvironment().getWorkbench().getActiveWindow());
             if (session.isCancelled()) {
@@ -49,9 +49,9 @@ public class ProjectUpdater {
                 result1.setCancelled(true);
                 return result1;
             }
-            boolean locked = this.project.getLocker().tryLock(perfLoc);
+            boolean locked = this.project.getCommitHandler().tryLock(perfLoc);
             if (!locked) {
-                Revision status = this.project.getRemoteDescriptor(server, file, sPath, project);
+                Revision status = this.project.getRemoteDescriptorRevision(server, file, sPath, project);
                 if (status == null || status.getMessage() == null || status.getMessage().trim().equals("")) {
                     UpdateResult result = new UpdateResult();
                     result.setErrorMessage("Lock project fail.");
@@ -68,7 +68,7 @@ public class ProjectUpdater {
         UpdateResult result = new UpdateResult();
         int projectVersion = perfLoc.getVersion();
         // This submitted-revision count is used as the server version below.
-        int persistedVersion = this.project.countSubmitted(perfLoc, localFile);
+        int persistedVersion = this.project.getWorkingRevision(perfLoc, localFile);
         if (export && projectFile != null) {
             this.project.download(perfLoc, projectFile, "vpp", projectVersion);
             if (!projectFile.exists()) {

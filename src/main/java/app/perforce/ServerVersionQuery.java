@@ -2,7 +2,7 @@ package app.perforce;
 
 import java.io.File;
 
-import app.model.ServerVersion;
+import app.repository.ProjectStatus;
 import app.diagram.perforce.PerforceLocation;
 
 /**
@@ -15,18 +15,18 @@ public class ServerVersionQuery {
         this.project = project;
     }
 
-    public ServerVersion queryServerVersion(PerforceLocation remoteLoc) {
+    public ProjectStatus queryServerVersion(PerforceLocation remoteLoc) {
         PerforceLocation description = remoteLoc;
         File dir = new File(description.getLocalPath());
         File workspaceDir = this.project.getWorkspaceDir(dir);
-        File projectFile = this.project.getProjectFile(dir, description.getProjectName(), "vpp");
-        ServerVersion result = new ServerVersion();
+        File projectFile = this.project.getFileInWorkspace(dir, description.getProjectName(), "vpp");
+        ProjectStatus result = new ProjectStatus();
         // current server version
         int serverVersion = this.project.getCommands().getRevisionCount(description.getUrl().getServer(), description.getWorkspace(), projectFile.getAbsolutePath(),
                 workspaceDir.getAbsolutePath());
         // Newer only when strictly greater, so equal versions report false.
         result.setNewer(serverVersion > description.getVersion());
-        result.setVersion(serverVersion);
+        result.setRevision(serverVersion);
         return result;
     }
 }

@@ -1,23 +1,35 @@
 package app.perforce;
 
-import app.importer.ImportContext;
+import java.awt.Window;
 
-/*G*/
+import app.diagram.perforce.PerforceLocation;
+import app.importer.TaskRequest;
+
+/**
+ * One update of a Perforce project: the provider, the project, the progress of the task it runs
+ * in and the window it reports to. It is cancelled when the user cancels that task.
+ */
 public class UpdateSession {
 
-	private ImportContext importContext;
+	private final PerforceProvider provider;
+	private final PerforceLocation location;
+	private TaskRequest importContext;
+	private Window parentWindow;
 
-	public void setImportContext(ImportContext a0) {
-		this.importContext = a0;
+	public UpdateSession(PerforceProvider provider, PerforceLocation location) {
+		this.provider = provider;
+		this.location = location;
 	}
 
-	private boolean cancelled;
+	public void setImportContext(TaskRequest importContext) {
+		this.importContext = importContext;
+	}
+
+	public void setParentWindow(Window parentWindow) {
+		this.parentWindow = parentWindow;
+	}
 
 	public boolean isCancelled() {
-		return cancelled;
-	}
-
-	/*G*/
-	public UpdateSession(PerforceProvider a0, PerforceLocation a1) {
+		return importContext != null && importContext.isCancelled();
 	}
 }

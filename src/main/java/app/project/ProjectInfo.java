@@ -7,6 +7,7 @@ public class ProjectInfo {
 	private final String name;
 	private final String author;
 	private final String description;
+	private int format;
 
 	public ProjectInfo(String name, String author, String description) {
 		this.name = name;
@@ -24,5 +25,14 @@ public class ProjectInfo {
 
 	public String getDescription() {
 		return description;
+	}
+
+	/** The format mark of the project file the values were read from (0 when it has none). */
+	public int getFormat() {
+		return format;
+	}
+
+	public void setFormat(int format) {
+		this.format = format;
 	}
 }

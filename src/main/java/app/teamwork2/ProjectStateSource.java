@@ -23,6 +23,13 @@ public interface ProjectStateSource {
     void clear();
 
     /**
+     * Drops the states held so they are read again when next asked for.
+     */
+    default void reload() {
+        clear();
+    }
+
+    /**
      * Save project state
      */
     void save(Project2 project);

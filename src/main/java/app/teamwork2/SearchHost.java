@@ -480,6 +480,25 @@ public abstract class SearchHost implements ScmService {
         return proxy.isConnected();
     }
 
+    /**
+     * The version control providers keep revisions of the project file only, no history of the
+     * model's elements.
+     */
+    @Override
+    public boolean hasHistory() {
+        return false;
+    }
+
+    /** The project states the manager keeps (local and remote), null before one is set. */
+    public ProjectStateSource getCache() {
+        return proxy.getCache();
+    }
+
+    /** Opens the login dialog of the current server; the name is the kind of server asked for. */
+    protected void login(Component pOwner, String pName) {
+        proxy.reloadViewAsync(pOwner, false);
+    }
+
     @Override
     public boolean needsSync() {
         return false;

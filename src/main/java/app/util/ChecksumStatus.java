@@ -1,11 +1,11 @@
 package app.util;
 
-/*G*/
-public class ChecksumStatus {
-
-	/*G*/
-	public static final int VERSION_10_RIGHT = 0;
-
-	/*G*/
-	public static final int VERSION_9 = 1;
+/**
+ * What the check of a downloaded revision file (a .dif) found: whole in the current form, whole
+ * in the older form, or damaged (missing or cut short).
+ */
+public enum ChecksumStatus {
+	VERSION_10_RIGHT,
+	VERSION_9,
+	INVALID
 }

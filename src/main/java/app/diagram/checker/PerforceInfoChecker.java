@@ -39,7 +39,7 @@ public class PerforceInfoChecker extends AbstractRepositoryInfoWriter {
 			}
 		}
 		try {
-			return document.save(new File(filePath), true);
+			return document.save(new File(filePath));
 		} catch (final Throwable e) {
 			ErrorLogger.logThrowable(e);
 			return false;

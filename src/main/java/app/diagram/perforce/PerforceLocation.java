@@ -39,6 +39,11 @@ public class PerforceLocation extends Project2 {
 		this.workspace = workspace;
 	}
 
+	/** The project a checkout of the location brings in: the location itself. */
+	public Project2 getTarget() {
+		return this;
+	}
+
 	public String getDepotPath() {
 		return workspace;
 	}

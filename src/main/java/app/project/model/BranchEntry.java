@@ -38,6 +38,26 @@ public class BranchEntry {
 	}
 
 	/**
+	 * The log as the revision list shows it: one milestone per revision (its number as id and
+	 * title, its time, its comment); null for a null log.
+	 */
+	public static Milestone[] toMilestones(BranchEntry[] entries) {
+		if (entries == null) {
+			return null;
+		}
+		Milestone[] marks = new Milestone[entries.length];
+		for (int i = 0; i < entries.length; i++) {
+			Milestone mark = new Milestone();
+			mark.setId(entries[i].number);
+			mark.setTitle(String.valueOf(entries[i].number));
+			mark.setDate(new java.util.Date(entries[i].time));
+			mark.setDescription(entries[i].comment);
+			marks[i] = mark;
+		}
+		return marks;
+	}
+
+	/**
 	 * Sorts the log in place, newest revision first, as a log is read; a null log is left alone.
 	 */
 	public static void sort(BranchEntry[] entries) {

@@ -23,6 +23,14 @@ public class ListResult<T> extends GeneralResult {
 		this.result = value;
 	}
 
+	public T getData() {
+		return result;
+	}
+
+	public void setData(T data) {
+		this.result = data;
+	}
+
 	public void setError(String error) {
 		setErrorMessage(error);
 	}

@@ -1,7 +1,7 @@
 package app.project.model;
 
 import app.importer.Folder;
-import app.location.PerforceProjectLocation;
+import app.importer.Folder;
 
 /**
  * A project to import to a server: the project file (host) and its companion file (port), the
@@ -16,7 +16,7 @@ public class ProjectConnection {
 	private Folder credentials;
 	private String url;
 	private String username;
-	private PerforceProjectLocation repository;
+	private Folder repository;
 	private String path;
 	private Authentication authentication;
 	private String password;
@@ -87,11 +87,11 @@ public class ProjectConnection {
 	}
 
 	/** The repository location (for a version control server). */
-	public PerforceProjectLocation getRepository() {
+	public Folder getRepository() {
 		return repository;
 	}
 
-	public void setRepository(PerforceProjectLocation repository) {
+	public void setRepository(Folder repository) {
 		this.repository = repository;
 	}
 
