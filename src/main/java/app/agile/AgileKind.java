@@ -9,4 +9,11 @@ public interface AgileKind {
     static boolean isAgile(app.project.Project2 project, boolean withDrafts) {
         return project.getModelRepository().countElements("UseCase") > 0 || project.getModelRepository().countElements("UserStory") > 0;
     }
+
+	/** Puts the backlog of a project that has one (Project2.isAvailable) in use. */
+	public static void ensureEnabled(app.project.Project2 project, java.awt.Component parent) {
+		if (project.isAvailable()) {
+			project.setEditing(true);
+		}
+	}
 }

@@ -340,4 +340,119 @@ public interface Diagram2 extends app.naming.NamedElement, app.diagram.Diagram
     {
         return Layers.of(this);
     }
+
+    /** The name of its type (the diagram type). */
+    public default String getTypeName()
+    {
+        return getDiagramType();
+    }
+
+    /** How it is laid out over pages: on one page, so it has no sheets. */
+    public default app.diagram.view.DiagramLayout getLayout()
+    {
+        return new app.diagram.view.DiagramLayout()
+        {
+            public app.diagram.view.DiagramSheet[] getSheets()
+            {
+                return null;
+            }
+        };
+    }
+
+    /** The level of detail it is exported at (its "exportLevel" property; 0 when not set). */
+    public default int getExportLevel()
+    {
+        String level = getStringProperty("exportLevel");
+        return level == null || level.length() == 0 ? 0 : Integer.parseInt(level);
+    }
+
+    public default void setExportLevel(int level)
+    {
+        setStringProperty("exportLevel", String.valueOf(level));
+    }
+
+    /** What measures it for its views: its project's diagrams. */
+    public default app.diagram.view.DiagramController getController()
+    {
+        final Diagram2 diagram = this;
+        return new app.diagram.view.DiagramController()
+        {
+            public java.awt.Dimension getSize(app.diagram.view.RenderRequest request)
+            {
+                return diagram.getChangeTracker().measure(request);
+            }
+
+            public Project2 getModel()
+            {
+                return diagram.getProject();
+            }
+        };
+    }
+
+    /** Its documentation, as plain text. */
+    public default String getDescription()
+    {
+        return app.documentation.DocumentationUtil.getDocumentation(this);
+    }
+
+    /** The layers its content is drawn on. */
+    public default java.util.List<Layer> getContent()
+    {
+        return Arrays.asList(getLayers().getLayers());
+    }
+
+    /** Same as getShapes. */
+    public default DiagramElement[] getAllShapes()
+    {
+        return getShapes();
+    }
+
+    /** Runs a layout action on the diagram. */
+    public default void execute(app.diagram.view.LayoutAction action)
+    {
+        action.run(this);
+    }
+
+    /**
+     * Lays out these shapes (connectors keep their ends): in rows of a near-square grid from the
+     * top left corner of their bounds, 30 pixels apart; the layout's name becomes the diagram's
+     * layout kind.
+     */
+    public default void applyLayout(String layout, DiagramElement[] elements)
+    {
+        List<DiagramElement> nodes = new java.util.ArrayList<DiagramElement>();
+        int left = Integer.MAX_VALUE;
+        int top = Integer.MAX_VALUE;
+        int cell = 0;
+        for (DiagramElement element : elements)
+            if (element instanceof DiagramNode2)
+            {
+                nodes.add(element);
+                left = Math.min(left, element.getX());
+                top = Math.min(top, element.getY());
+                cell = Math.max(cell, Math.max(element.getWidth(), element.getHeight()));
+            }
+        int columns = (int) Math.ceil(Math.sqrt(nodes.size()));
+        for (int i = 0; i < nodes.size(); i++)
+        {
+            DiagramElement node = nodes.get(i);
+            node.setBounds(left + i % columns * (cell + 30), top + i / columns * (cell + 30), node.getWidth(), node.getHeight());
+        }
+        setStringProperty("layoutKind", layout);
+    }
+
+    /** The name of the layout last applied to the diagram; null while none was. */
+    public default String getLayoutKind()
+    {
+        return getStringProperty("layoutKind");
+    }
+
+    /** Tells the views of the elements given with the event (args[0]) that the change of that id happened. */
+    public default void fireEvent(String event, Object[] args)
+    {
+        if (args != null && args.length > 0 && args[0] instanceof DiagramElement[])
+            for (DiagramElement element : (DiagramElement[]) args[0])
+                if (element != null)
+                    element.notifyChange(event);
+    }
 }

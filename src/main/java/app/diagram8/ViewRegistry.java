@@ -84,6 +84,8 @@ public class ViewRegistry implements Diagram2 {
       return new RestApiExportAction(this, true);
     else if ("b9".equals(id)) // Import Rose Project
       return new RoseImportAction(this);
+    else if ("b25".equals(id)) // Import ERwin Project (XML)
+      return new ErwinImportAction(this);
     else if ("a24".equals(id)) // New Diagram
       return new NewDiagramAction(this);
     else if ("b13".equals(id)) // Export Active Diagram as Image
@@ -92,6 +94,12 @@ public class ViewRegistry implements Diagram2 {
       return new DiagramImageAction(this, true);
     else if ("b31".equals(id)) // Print Active Diagram
       return new PrintDiagramAction(this);
+    else if ("e49".equals(id)) // Reverse DDL
+      return new ReverseDdlAction(this);
+    else if ("e10".equals(id)) // Database Configuration
+      return new DatabaseConfigurationAction(this);
+    else if ("e11".equals(id)) // Reverse Database
+      return new ReverseDatabaseAction(this);
     else if ("b20".equals(id)) // Exit App
       return new ExitAction(this);
     else if ("c1".equals(id)) // Undo
@@ -118,12 +126,20 @@ public class ViewRegistry implements Diagram2 {
       return help;
     else if ("c45".equals(id)) // Bookmark menu
       return new BookmarkMenuModel(this);
+    else if ("h10".equals(id)) // Requirement List
+      return new RequirementListAction(this);
     else if ("e112".equals(id)) // Description pane
       return new DescriptionPaneAction(this);
     else if ("h14".equals(id)) // Manage Template XMLs
       return new TemplateTreeAction(this);
+    else if ("h9".equals(id)) // Actor List
+      return new ActorListAction(this);
     else if ("Menu/Modeling/Manage Viewpoints".equals(id)) // Manage Viewpoints (no ribbon id)
       return new ManageViewpointsAction(this);
+    else if ("e1".equals(id)) // Generate HTML Doc
+      return new HtmlReportAction(this);
+    else if ("Menu/Tools/Project Publisher".equals(id)) // Project Publisher (no ribbon id)
+      return new ProjectPublisherAction(this);
 
     // Callers must handle null for any id not listed above.
     return null;

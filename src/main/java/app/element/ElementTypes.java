@@ -25,6 +25,11 @@ public class ElementTypes
                 && ModelFactory.getInstance().findType(element.getModelElement().getModelType()) != null;
     }
 
+    public static boolean isSupported(app.diagram.element.DiagramElement element)
+    {
+        return isSupportedType(element);
+    }
+
     public static boolean isSupported(ModelElement2 element)
     {
         return ModelFactory.getInstance().findType(element.getModelType()) != null;
@@ -66,6 +71,11 @@ public class ElementTypes
     public static boolean isEditable(DiagramElement element)
     {
         return element != null && canEdit(element.getDiagram());
+    }
+
+    public static boolean isAllowed(DiagramElement element)
+    {
+        return isModifiable(element);
     }
 
     public static boolean isModifiable(DiagramElement element)

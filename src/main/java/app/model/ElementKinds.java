@@ -142,12 +142,13 @@ final class ElementKinds
     private static final int DB_VIEW = 99;
     private static final int CANDIDATE_ITEM = 100;
     private static final int SEQUENCE_MESSAGE = 101;
+    private static final int TABLE = 206;
 
     static
     {
         kind(CLASSIFIER, "Class", "Interface", "DataType", "Enumeration", "PrimitiveType", "Signal",
             "Component", "Node", "Artifact", "Collaboration", "AssociationClass", "Package",
-            "DBTable", "Entity", "EntityBeanClass", "NOTE", "InteractionLifeLine", "ActionState", "DecisionPoint");
+            "Entity", "EntityBeanClass", "NOTE", "InteractionLifeLine", "ActionState", "DecisionPoint");
         kind(ACTOR, "Actor");
         kind(USE_CASE, "UseCase");
         kind(REQUIREMENT, "Requirement");
@@ -164,6 +165,7 @@ final class ElementKinds
         kind(STEREOTYPE, "Stereotype");
         kind(TAG_DEFINITION_FOLDER, "TaggedValueDefinitionContainer");
         kind(TAGGED_VALUE_CONTAINER, "TaggedValueContainer");
+        kind(TABLE, "DBTable");
         kind(COLUMN, "DBColumn");
         kind(DB_VIEW, "DBView");
         kind(SEQUENCE_MESSAGE, "Message");
@@ -297,6 +299,7 @@ final class ElementKinds
             case STEREOTYPE: return new StereotypeElement(modelType, id);
             case TAG_DEFINITION_FOLDER: return new TagDefinitionFolderElement(modelType, id);
             case TAGGED_VALUE_CONTAINER: return new TaggedValueContainerElement(modelType, id);
+            case TABLE: return new TableElement(modelType, id);
             case COLUMN: return new ColumnElement(modelType, id);
             case VIEWPOINT: return new ViewpointElement(modelType, id);
             case REFERENCE: return new ReferenceElement(modelType, id);
@@ -541,7 +544,12 @@ final class ElementKinds
         TaggedValueContainerElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class ColumnElement extends BaseModelElement implements app.diagram.model.Discriminator
+    private static class TableElement extends BaseModelElement implements DbTable
+    {
+        TableElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ColumnElement extends BaseModelElement implements Column, app.diagram.model.Discriminator
     {
         ColumnElement(String modelType, String id) { super(modelType, id); }
     }

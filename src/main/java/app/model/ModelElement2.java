@@ -84,6 +84,12 @@ public interface ModelElement2 extends ModelElement, app.naming.NamedElement
     public Diagram2[] toSubDiagramArrayForUI();
     public void reorderSubDiagrams(Diagram2[] diagrams);
     public String[] getAllowSubDiagramTypes();
+
+    /** The diagram types suggested first for its sub-diagrams: those allowed. */
+    public default String[] getPreferredSubDiagramTypes()
+    {
+        return getAllowSubDiagramTypes();
+    }
     public boolean getNotAllowContainSubDiagramsInProject(Project2 project);
 
     // views and references
@@ -123,6 +129,11 @@ public interface ModelElement2 extends ModelElement, app.naming.NamedElement
     public default MetaModelSet getStereotypeSet()
     {
         return (MetaModelSet) ((StereotypeProperty) getModelPropertyByName(StereotypeProperty.NAME)).getValue();
+    }
+
+    public default MetaModelSet getMetaModels()
+    {
+        return getStereotypeSet();
     }
 
     /** A copy of the element, its parts and children, made in the context's target project. */

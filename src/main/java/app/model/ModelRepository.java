@@ -71,6 +71,17 @@ public interface ModelRepository
     {
         return getChangeTracker();
     }
+
+    public default ChangeTracker getDiagramIndex()
+    {
+        return getChangeTracker();
+    }
+
+    /** The root of the repository's model tree: its project. */
+    public default Project2 getModelRoot()
+    {
+        return getProject();
+    }
     public String getName();
     public void setName(String name);
 
@@ -85,6 +96,14 @@ public interface ModelRepository
     public ModelElement2 createElement(String modelType, boolean addToRepository);
     public ModelElement2 createElement(String modelType, String name);
     public ModelElement2 createElementWithId(String modelType, String id, String name);
+
+    /** A new element of the type with the name, in the repository when addToRepository. */
+    public default ModelElement2 createElement(String modelType, String name, boolean addToRepository)
+    {
+        ModelElement2 element = createElement(modelType, addToRepository);
+        element.setName(name);
+        return element;
+    }
     public void addElement(ModelElement2 element);
     public void removeElement(ModelElement2 element);
 
@@ -159,6 +178,25 @@ public interface ModelRepository
         return getAllElements();
     }
     public int indexOf(ModelElement2 element);
+
+    /** The elements of exactly that model type. */
+    public default Iterator iterateDefined(String modelType)
+    {
+        return findByType(modelType);
+    }
+
+    /** The elements of that model type that have a name. */
+    public default Iterator iterateNamed(String modelType)
+    {
+        java.util.List<ModelElement2> named = new java.util.ArrayList<ModelElement2>();
+        for (Iterator i = findByType(modelType); i.hasNext();)
+        {
+            ModelElement2 element = (ModelElement2) i.next();
+            if (element.getName() != null && element.getName().length() > 0)
+                named.add(element);
+        }
+        return named.iterator();
+    }
     public int countElements(String modelType);
     public Iterator elementIterator();
     public Iterator elementIterator(String modelType);

@@ -24,6 +24,10 @@ public class Preferences extends DiagramViewPreference {
 	private boolean organizeHintEnabled = true;
 	/** The time (ms) before which the retiring-support notice is not shown again. */
 	private long retireTime = 0;
+	/** Diagrams are exported at the first level of detail, whatever level each is set to. */
+	private boolean fixedExportLevel = false;
+	/** Which text of a candidate becomes the documentation of the element made from it: 0 its text, else its description. */
+	private char textMode = '\0';
 
 	public String[] getPatternPaths() {
 		return patternPaths;
@@ -68,6 +72,10 @@ public class Preferences extends DiagramViewPreference {
 		organizeHintEnabled = value;
 	}
 
+	public char getTextMode() {
+		return textMode;
+	}
+
 	public long getRetireTime() {
 		return retireTime;
 	}
@@ -76,7 +84,21 @@ public class Preferences extends DiagramViewPreference {
 		retireTime = value;
 	}
 
+	/** The edition level of this build (AppContext's edition). */
+	public int getEdition() {
+		return AppContext.getInstance().getEdition().getEditionLevel();
+	}
+
+	/** The folder a file was last chosen in (the recent files'). */
+	public String getLastDirectory() {
+		return app.prefs.RecentFiles.getInstance().getLastDirectory();
+	}
+
 	/** Whether deleting shapes and elements asks first: the application settings' ConfirmDeleteShape. */
+	public boolean isFixedExportLevel() {
+		return fixedExportLevel;
+	}
+
 	public boolean isConfirmDelete() {
 		return AppContext.getInstance().getSettings().getConfirmDeleteShape();
 	}
@@ -92,6 +114,7 @@ public class Preferences extends DiagramViewPreference {
 		root.createChild("DecomposeMode").setAttribute("value", (short) decomposeMode);
 		root.createChild("OrganizeHintEnabled").setAttribute("value", organizeHintEnabled);
 		root.createChild("RetireTime").setAttribute("value", retireTime);
+		root.createChild("TextMode").setAttribute("value", (int) textMode);
 	}
 
 	@Override
@@ -114,6 +137,14 @@ public class Preferences extends DiagramViewPreference {
 		e = root.getChild("RetireTime", 0);
 		if (e != null) {
 			retireTime = e.getAttribute("value", retireTime);
+		}
+		e = root.getChild("FixedExportLevel", 0);
+		if (e != null) {
+			fixedExportLevel = e.getAttribute("value", fixedExportLevel);
+		}
+		e = root.getChild("TextMode", 0);
+		if (e != null) {
+			textMode = (char) e.getAttribute("value", (int) textMode);
 		}
 	}
 

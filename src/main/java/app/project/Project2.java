@@ -38,7 +38,7 @@ import resources.Messages2;
  * properties; element values are written as the id of the element, or nested when the
  * element is part of its owner.
  */
-public class Project2
+public class Project2 implements Project
 {
     private static Project2 current;
 
@@ -47,6 +47,7 @@ public class Project2
     private String profileName;
     private File file;
     private boolean dirty;
+    private boolean backlogInUse;
     private boolean readOnly;
     private boolean closed;
     private int stamp;
@@ -60,8 +61,11 @@ public class Project2
     private TypeMapping typeMapping;
     private final List<DiagramAdapter> listeners = new ArrayList<DiagramAdapter>();
     private SourceInfo sourceInfo;
+    private final app.storage.Storage storage = new app.storage.Storage();
 
     private ModelIndexer elementIndex;
+    private app.db.setup.DatabaseSettings databaseSettings;
+    private DbSettings dbSettings;
 
     public Project2()
     {
@@ -197,6 +201,64 @@ public class Project2
         return getModelRepository();
     }
 
+    /**
+     * The command that lists the project's user story tags; none, as the project keeps its tags
+     * on its stories.
+     */
+    public app.tags.BaseCommandAction getTagCommand()
+    {
+        return null;
+    }
+
+    /** What the project says of itself: its name and its properties' author and description. */
+    public ProjectModel getProjectModel()
+    {
+        return new ProjectModel()
+        {
+            public String getProjectName()
+            {
+                return getName();
+            }
+
+            public String getAuthor()
+            {
+                return getProjectProperties().getAuthor();
+            }
+
+            public String getDescription()
+            {
+                return getProjectProperties().getDescription();
+            }
+        };
+    }
+
+    /** The diagram folders of the project, one per diagram type. */
+    public List<app.diagram.ModelItem> getItemTree()
+    {
+        List<app.diagram.ModelItem> items = new ArrayList<app.diagram.ModelItem>();
+        for (Iterator i = getChangeTracker().itemIterator(); i.hasNext();)
+            items.add((app.diagram.ModelItem) i.next());
+        return items;
+    }
+
+    /** The project's settings are kept on the project itself. */
+    public Project2 getSettings()
+    {
+        return this;
+    }
+
+    /** The folder the project keeps its content files (comment attachments) in: its own folder; null before it is saved. */
+    public String getContentDir()
+    {
+        File folder = getProjectDirectory();
+        return folder == null ? null : folder.getAbsolutePath();
+    }
+
+    public ModelRepository getRootRepository()
+    {
+        return repository;
+    }
+
     public ModelRepository getRepository()
     {
         return repository;
@@ -235,6 +297,27 @@ public class Project2
     public app.db.DatabaseSession getSession()
     {
         return session;
+    }
+
+    public app.db.DatabaseSession openSession()
+    {
+        return getSession();
+    }
+
+    /** The project's database (DBMS) settings; null when there are none and create is false. */
+    public DbSettings getDbSettings(boolean create)
+    {
+        if (dbSettings == null && create)
+            dbSettings = new DbSettings();
+        return dbSettings;
+    }
+
+    /** The project's database connection settings (Tools > Database > Database Configuration). */
+    public app.db.setup.DatabaseSettings getDatabaseSettings()
+    {
+        if (databaseSettings == null)
+            databaseSettings = new app.db.setup.DatabaseSettings();
+        return databaseSettings;
     }
 
     public app.db.DatabaseSession getDatabaseSession()
@@ -396,6 +479,12 @@ public class Project2
         return sourceInfo;
     }
 
+    /** The files the project keeps besides its model, held while it is open. */
+    public app.storage.Storage getStorage()
+    {
+        return storage;
+    }
+
     /**
      * Whether the project's revisions are kept, on a teamwork server. What the flag selects is
      * not told by its one caller (RevisionProvider passes true); it is not used.
@@ -411,10 +500,54 @@ public class Project2
         return teamworkInfo.containsKey(ProjectMarker.PROJECT_ID) ? StorageType.SERVER : StorageType.LOCAL;
     }
 
+    /**
+     * Whether the project is open in a teamwork workspace, which publishing to a server needs.
+     * What the flag selects is not told by its one caller (ProjectPublisher passes false).
+     */
+    public boolean isWorkspaceOpen(boolean flag)
+    {
+        return isTeamworkProject();
+    }
+
+    /** The rights the teamwork server grants on the project. */
+    public ProjectRights getPermissions()
+    {
+        return new ProjectRights(this);
+    }
+
     /** Whether the project is kept on a teamwork server. */
     public boolean isTeamworkProject()
     {
         return getStorageType() == StorageType.SERVER;
+    }
+
+    /** Whether the project has a product backlog: a teamwork project, whose server keeps it. */
+    public boolean isAvailable()
+    {
+        return isTeamworkProject();
+    }
+
+    /** Whether the project's backlog is in use (AgileKind.ensureEnabled puts it in use). */
+    public boolean isEditing()
+    {
+        return backlogInUse;
+    }
+
+    public void setEditing(boolean inUse)
+    {
+        backlogInUse = inUse;
+    }
+
+    /** What asks the user for an element's sub-diagrams among the project's diagrams. */
+    public DiagramSelector getDiagramSelector()
+    {
+        return new DiagramSelector();
+    }
+
+    /** The project's model, as the backlog's choosers list it. */
+    public ModelRepository getDiagram()
+    {
+        return getModelRepository();
     }
 
     /** The locale of the project's model; the default locale when the model names none and useDefault is set. */
@@ -1356,11 +1489,6 @@ public class Project2
     public void setTrashEnabled(boolean enabled)
     {
         this.trashEnabled = enabled;
-    }
-
-    public app.storage.Storage getStorage()
-    {
-        return new app.storage.Storage();
     }
 
     /** The teamwork server the project was made for. */

@@ -32,15 +32,16 @@ public class SourceInfo
     }
 
     /** 0 for a project made on this machine. */
+    /** Same as getRevision. */
+    public int getRevisionNumber()
+    {
+        return getRevision();
+    }
+
     public int getRevision()
     {
         String revision = info.get(ProjectMarker.REVISION);
         return revision == null ? 0 : Integer.parseInt(revision);
-    }
-
-    public int getRevisionNumber()
-    {
-        return getRevision();
     }
 
     public void setRevision(int revision)

@@ -169,8 +169,15 @@ public class StartupWindow extends JWindow {
 		AppRegistry.getInstance().setAction("exportBpmn", action(actions.getProperty(Diagram2.B49)));
 		AppRegistry.getInstance().setAction("importXpdl", action(actions.getProperty(Diagram2.B46)));
 		AppRegistry.getInstance().setAction("exportXpdl", action(actions.getProperty(Diagram2.B47)));
+		AppRegistry.getInstance().setAction("importErwinProjectXml", action(actions.getProperty(Diagram2.B25)));
 		AppRegistry.getInstance().setAction("exportDiagramA", action(actions.getProperty("b13")));
 		AppRegistry.getInstance().setAction("exportDiagramB", action(actions.getProperty("b14")));
+		AppRegistry.getInstance().setAction("reverseDdl", action(actions.getProperty(Diagram2.E49)));
+		AppRegistry.getInstance().setAction("showDatabaseConfiguration", action(actions.getProperty(Diagram2.E10)));
+		AppRegistry.getInstance().setAction("reverseDatabase", action(actions.getProperty(Diagram2.E11)));
+		AppRegistry.getInstance().setAction("generateHtmlDoc", action(actions.getProperty(Diagram2.E1)));
+		AppRegistry.getInstance().setAction("showProjectPublisher", action(actions.getProperty("Menu/Tools/Project Publisher")));
+		AppRegistry.getInstance().setAction("openActorsGrid", action(actions.getProperty("h9")));
 	}
 
 	/**

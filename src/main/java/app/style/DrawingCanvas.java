@@ -93,6 +93,17 @@ public class DrawingCanvas extends JComponent implements Printable {
         TOOLS.put("CRCCardDiagram", new String[][] {DiagramTypes.crcCardTypes});
     }
 
+    /** The diagram kinds whose tool bars offer that shape type, in the order of the tool bars. */
+    public static String[] getDiagramTypes(String shapeType) {
+        List<String> types = new ArrayList<String>();
+        for (Map.Entry<String, String[][]> kind : TOOLS.entrySet()) {
+            if (Arrays.asList(kind.getValue()[0]).contains(shapeType)) {
+                types.add(kind.getKey());
+            }
+        }
+        return types.toArray(new String[types.size()]);
+    }
+
     /** The size of a new shape. */
     static final int SHAPE_WIDTH = 100;
     static final int SHAPE_HEIGHT = 60;
@@ -405,7 +416,7 @@ public class DrawingCanvas extends JComponent implements Printable {
      * The points of the element's connectors (or of the connector itself) go again from the edge
      * of one end to the edge of the other.
      */
-    static void route(DiagramElement element) {
+    public static void route(DiagramElement element) {
         if (element instanceof ConnectorElement) {
             ConnectorElement connector = (ConnectorElement) element;
             if (connector.getSource() != null && connector.getTarget() != null) {

@@ -36,6 +36,10 @@ public abstract class AbstractTask implements Runnable
             onFailed();
             return;
         }
+        finally
+        {
+            cleanup();
+        }
         done();
     }
 
@@ -71,6 +75,12 @@ public abstract class AbstractTask implements Runnable
     {
         finishWork();
         notifyCompleted();
+    }
+
+    /** The job's own run has finished: progress is full and waiting threads wake. */
+    public void finish()
+    {
+        onSuccess();
     }
 
     /** The job's own run failed: it is marked failed, told so, and waiting threads wake. */
@@ -206,6 +216,23 @@ public abstract class AbstractTask implements Runnable
     public int getProgress()
     {
         return progress;
+    }
+
+    /** The job's work begins (its progress at the minimum). */
+    protected void begin()
+    {
+        startWork();
+    }
+
+    /** The job's work has ended (its progress at the maximum); may be called more than once. */
+    protected void end()
+    {
+        finishWork();
+    }
+
+    /** Called once the job has run, whether it ended or failed. */
+    public void cleanup()
+    {
     }
 
     /** The work begins: progress is at its minimum. */

@@ -6,8 +6,8 @@ import java.io.OutputStream;
 import java.util.Iterator;
 
 import app.publish.PublisherSettings;
-import app.diagram.storage.ProjectResource;
-import app.diagram.storage.Storage;
+import app.diagram.resource.ProjectResource;
+import app.storage.Storage;
 import app.project.Project2;
 import app.bradelin.AppContext;
 import app.preferences.AppPreferences;
@@ -156,7 +156,7 @@ public class PublisherOptions
         preferences.setPublisherGenerateQualityInformation(settings.isGenerateQualityInformation());
         preferences.setPublisherOverwriteReportStyleSheets(settings.isOverwriteReportStyleSheets());
         preferences.setPublisherGenerateGridConfiguration(settings.isGenerateGridConfiguration());
-        preferences.setPublisherClickingTerm(settings.getDetailsMode().term);
+        preferences.setPublisherClickingTerm(settings.getDetailsMode().index);
         preferences.setAlwaysShowIndicators(settings.isPublishToServer());
 		// The stored drill-down label differs from the one shown in the settings
 		String drillDownGeneralModel = settings.getModelSpecPage();
@@ -187,14 +187,14 @@ public class PublisherOptions
             resource = storage.createResource(optionsFilePath);
         }
 
-        // The element is named "PDFReportGen"; loadOptions reads it back positionally as the first
-        // child of the document element, not by this name.
+        // The element is named "PDFReportGen" and is the document element; loadOptions reads it
+        // back as the document element, not by this name.
         final XmlDocument optionsFile = new XmlDocument();
         final XmlElement result = optionsFile.getRoot().addElement(
             "PDFReportGen");
         // Each option becomes one child element. Its element name and its "name" attribute both
         // equal the key, and the readers match on the "name" attribute only.
-        writeStringOption(result, destinationKey, settings.getOutputDir());
+        writeStringOption(result, destinationKey, settings.getOutputPath());
         writeBooleanOption(
             result, copyReferenceFilesKey,
             settings.isCopyReferenceFiles());
@@ -457,10 +457,10 @@ public class PublisherOptions
                 is = resource.getInputStream();
                 optionsFile.load(is);
 
-                // The options are read from the first child of the document element. That is the
-                // single "PDFReportGen" element that saveOptions adds under the root.
+                // The options are read from the "PDFReportGen" element that saveOptions writes as
+                // the document element.
                 final XmlElement option =
-                    optionsFile.getDocumentElement().getChild(0);
+                    optionsFile.getDocumentElement();
                 settings.setDestination(readStringOption(option, destinationKey, ""));
                 settings.setCopyReferenceFiles(readBooleanOption(option, copyReferenceFilesKey, false));
                 settings.setPreserveImageSize(readBooleanOption(option, preserveImageSizeKey, false));

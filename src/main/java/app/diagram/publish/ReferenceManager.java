@@ -97,6 +97,11 @@ public class ReferenceManager {
         return page;
     }
 
+    /** Same as getDiagramPage, the form the diagram exporter calls. */
+    public DiagramPage getPage(Diagram2 diagram, boolean create) {
+        return getDiagramPage(diagram, create);
+    }
+
     /** Same as getDiagramPage, the form the page writers call. */
     public DiagramPage pageFor(Diagram2 diagram, boolean create) {
         return getDiagramPage(diagram, create);
@@ -138,6 +143,28 @@ public class ReferenceManager {
     /** Same as getModelPath, the form the page sections call. */
     public String buildPath(ModelElement2 element, boolean create) {
         return getModelPath(element, create);
+    }
+
+    /** Same as getModelPath, the form the diagram pages call (for any model element or container). */
+    public String linkFor(app.model.ModelContainer element, boolean create) {
+        return getModelPath(element.getMetaModelElement(), create);
+    }
+
+    /**
+     * The path of a file relative to the base folder (with "/" separators, ".." for each folder
+     * up); null when either is missing or they share no root.
+     */
+    public String linkForFile(String path, String baseDir, boolean create) {
+        if (path == null || baseDir == null) {
+            return null;
+        }
+        try {
+            java.nio.file.Path base = new File(baseDir).getAbsoluteFile().toPath().normalize();
+            java.nio.file.Path target = new File(path).getAbsoluteFile().toPath().normalize();
+            return base.relativize(target).toString().replace(File.separatorChar, '/');
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
     }
 
     /** Same as getModelPath, the form the summary tables call. */
@@ -376,6 +403,14 @@ public class ReferenceManager {
      * Get all the model references.
      * @return the model references
      */
+    public HashMap<String, String> getReferencedFiles() {
+        return getReferencePaths();
+    }
+
+    public Map<Project2, Map<String, String>> getProjectFiles() {
+        return getProjectReferences();
+    }
+
     public Collection<ModelRef> getModelRefs() {
         // The set removes any ModelRef reachable through more than one key.
         Collection<ModelRef> values =  modelRefs.values();

@@ -2,6 +2,7 @@ package app.diagram.xml;
 
 import app.binding.KeyBinding;
 import app.diagram.meta.MetaElement;
+import app.xml.ModelXmlException;
 import app.xml.XmlDocument;
 
 /**
@@ -9,9 +10,16 @@ import app.xml.XmlDocument;
  */
 public class ModelXmlReader
 {
-    public static MetaElement read(String content)
+    public static MetaElement read(String content) throws ModelXmlException
     {
-        return new MetaElement(new XmlDocument().parse(content).getRootElement());
+        try
+        {
+            return new MetaElement(new XmlDocument().parse(content).getRootElement());
+        }
+        catch (RuntimeException e)
+        {
+            throw new ModelXmlException("Not an element's XML", e);
+        }
     }
 
     /** The stored element's XML as a node (its text is the element's value). */

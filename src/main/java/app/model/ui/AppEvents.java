@@ -27,6 +27,21 @@ public class AppEvents {
 		return view;
 	}
 
+	/** The teamwork server session; this program logs in to no server, so it holds no session id. */
+	private final v.view.LoginState loginState = new v.view.LoginState() {
+		public boolean isLoggedIn() {
+			return getSessionId() != null;
+		}
+
+		public String getSessionId() {
+			return null;
+		}
+	};
+
+	public v.view.LoginState getLoginState() {
+		return loginState;
+	}
+
 	/**
 	 * Event names are matched by listeners as exact strings; changing a value disconnects every
 	 * listener that compares against it.
@@ -125,6 +140,11 @@ public class AppEvents {
 			abort = ((Boolean) returnState[2]).booleanValue();
 		}
 		return abort;
+	}
+
+	/** What handles the transits the element menus make (TransitMenuManager's handler). */
+	public TransitHandler getTransitHandler() {
+		return TransitMenuManager.getHandler();
 	}
 
 	public static AppEvents getInstance() {
