@@ -15,7 +15,7 @@ import javax.swing.SwingUtilities;
 
 import app.diagram.binding.KeyBinding;
 import app.diagram.project.ProjectDocument;
-import app.diagram.project.Reporter;
+import app.project.Reporter;
 import app.diagram.shapes.Diagram2;
 import app.diagram.shapes.DiagramElement;
 import app.diagram.xml.ModelReadException;

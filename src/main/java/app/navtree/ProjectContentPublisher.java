@@ -17,7 +17,7 @@ import app.html.element.HtmlText;
 import app.html.element.ReportDocument;
 import app.html.report.FooterTable;
 import app.html.report.ReportPage;
-import app.project.Project2;
+import app.project.ProjectModel;
 import app.project.SourceInfo;
 import app.publish.PublisherSettings;
 import app.report.context.ExportContext;
@@ -81,7 +81,7 @@ public class ProjectContentPublisher {
 		        table2.add(hr);
 		        table2.add(new HtmlTableRow().add(new HtmlTableCell("TableHeaderLine2", 4)));
 		        
-                Project2 model = context.getModel().getProjectModel();
+                ProjectModel model = context.getModel().getProjectModel();
                 
                 // The row style is chosen from the current row count, so it alternates. After the
                 // four header rows the count is 4, so the first data row gets TableRow1, and a row

@@ -1,11 +1,9 @@
 package app.project;
 
-/*G*/
-public class Reporter {
-
-	private Object messages;
-
-	public Object getMessages() {
-		return messages;
-	}
+/**
+ * Where the messages of a project's save go (Project2.setReporter); the teamwork operations
+ * clear it with null before they save.
+ */
+public interface Reporter
+{
 }

@@ -11,11 +11,11 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 
 import app.project.model.StageSet;
-import app.project.model.StageSetResult;
+import app.project.model.ListResult;
 
 public class CheckinLogParserTest
 {
-    private static StageSetResult<StageSet> parse(String xml)
+    private static ListResult<StageSet> parse(String xml)
     {
         return new CheckinLogParser().parseCheckinLog(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
@@ -23,7 +23,7 @@ public class CheckinLogParserTest
     @Test
     public void aLogWithoutErrorSucceedsWithItsDescription()
     {
-        StageSetResult<StageSet> result = parse("<ReadCheckinLogResult><description>fix names</description>"
+        ListResult<StageSet> result = parse("<ReadCheckinLogResult><description>fix names</description>"
                 + "<ModifiedDiagrams><Log><id>d1</id><name>Main</name><type>ClassDiagram</type></Log></ModifiedDiagrams>"
                 + "</ReadCheckinLogResult>");
         assertTrue(result.isSuccess());
@@ -34,7 +34,7 @@ public class CheckinLogParserTest
     @Test
     public void anErrorMessageFromTheServerMarksTheResultFailed()
     {
-        StageSetResult<StageSet> result = parse("<ReadCheckinLogResult><errorMsg>No such revision</errorMsg><description>x</description></ReadCheckinLogResult>");
+        ListResult<StageSet> result = parse("<ReadCheckinLogResult><errorMsg>No such revision</errorMsg><description>x</description></ReadCheckinLogResult>");
         assertFalse(result.isSuccess());
         assertEquals("No such revision", result.getErrorMessage());
         assertNull(result.getResult().getName());

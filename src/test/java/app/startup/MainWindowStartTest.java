@@ -209,7 +209,7 @@ public class MainWindowStartTest {
 	/**
 	 * The projects job: Save As (the IDE's saveProjectAs with a path) writes the model and its
 	 * diagrams and puts the file first in the history; New Project empties the trees; File > Open
-	 * from the history brings both back and names the file in the title.
+	 * from the history brings both back and names the file in the title, marked once the model changes.
 	 */
 	@Test
 	public void savedProjectOpensFromTheHistoryWithItsDiagrams() throws Exception {
@@ -260,6 +260,9 @@ public class MainWindowStartTest {
 		assertEquals(shape2, line2.getSource());
 		assertEquals(((DiagramElementImpl) other).getId(), line2.getTarget().getId());
 		assertEquals(new Point(90, 60), line2.getPoints()[0]);
+		// a change of the model marks the title
+		opened.getModelRepository().createElement("Class", "Receipt");
+		assertEquals("shop - " + file.getAbsolutePath() + " *", window.getTitle());
 	}
 
 	@Test

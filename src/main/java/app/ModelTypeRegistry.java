@@ -1,8 +1,0 @@
-package app;
-
-/*G*/
-public class ModelTypeRegistry {
-
-	/*G*/
-	public Object instance;
-}

@@ -1,5 +1,0 @@
-package app.diagram.bys;
-
-/*G*/
-public class CvsCredentials {
-}

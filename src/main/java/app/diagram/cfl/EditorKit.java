@@ -1,8 +1,0 @@
-package app.diagram.cfl;
-
-/*G*/
-public class EditorKit {
-
-	/*G*/
-	public Object installDir;
-}

@@ -1,5 +1,0 @@
-package app.diagram.lock;
-
-/*G*/
-public class ComponentLock {
-}

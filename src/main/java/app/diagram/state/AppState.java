@@ -1,9 +1,0 @@
-package app.diagram.state;
-
-/*G*/
-public class AppState {
-
-	/*G*/
-	public static void registerThread(Thread a0) {
-	}
-}

@@ -1,8 +1,0 @@
-package app.editor;
-
-/*G*/
-public class EditorKit {
-
-	/*G*/
-	public Object homeDir;
-}

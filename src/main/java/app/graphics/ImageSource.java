@@ -1,5 +1,0 @@
-package app.graphics;
-
-/*G*/
-public class ImageSource {
-}

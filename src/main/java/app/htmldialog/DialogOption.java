@@ -1,5 +1,0 @@
-package app.htmldialog;
-
-/*G*/
-public class DialogOption {
-}

@@ -1,9 +1,0 @@
-package app.importer;
-
-/*G*/
-public class ProjectWindow {
-
-	/*G*/
-	public void exit() {
-	}
-}

@@ -1,5 +1,0 @@
-package app.importer;
-
-/*G*/
-public class RemoteDiagramElementDelete {
-}

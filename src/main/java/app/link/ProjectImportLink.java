@@ -1,5 +1,0 @@
-package app.link;
-
-/*G*/
-public class ProjectImportLink {
-}

@@ -1,5 +1,0 @@
-package app.links;
-
-/*G*/
-public class LegacyLinkHandler {
-}

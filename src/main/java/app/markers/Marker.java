@@ -1,5 +1,0 @@
-package app.markers;
-
-/*G*/
-public class Marker {
-}

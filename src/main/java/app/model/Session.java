@@ -1,5 +1,0 @@
-package app.model;
-
-/*G*/
-public class Session {
-}

@@ -1,5 +1,0 @@
-package app.progress;
-
-/*G*/
-public class ProgressListener {
-}

@@ -1,5 +1,0 @@
-package app.projectdata;
-
-/*G*/
-public class ProjectUserGroup {
-}

@@ -1,9 +1,0 @@
-package app.remote;
-
-/*G*/
-public class ServerComboItem {
-
-	/*G*/
-	public ServerComboItem(OnlineRepositoryProvider a0) {
-	}
-}

@@ -1,5 +1,0 @@
-package app.results;
-
-/*G*/
-public class DiffResult {
-}

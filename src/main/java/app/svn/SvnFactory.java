@@ -1,5 +1,0 @@
-package app.svn;
-
-/*G*/
-public class SvnFactory {
-}

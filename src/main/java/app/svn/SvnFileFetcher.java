@@ -1,9 +1,0 @@
-package app.svn;
-
-/*G*/
-public class SvnFileFetcher {
-
-	/*G*/
-	public SvnFileFetcher(SvnDefaults a0) {
-	}
-}

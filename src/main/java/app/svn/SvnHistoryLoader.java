@@ -1,9 +1,0 @@
-package app.svn;
-
-/*G*/
-public class SvnHistoryLoader {
-
-	/*G*/
-	public SvnHistoryLoader(SvnDefaults a0) {
-	}
-}

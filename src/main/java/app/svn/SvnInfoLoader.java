@@ -1,9 +1,0 @@
-package app.svn;
-
-/*G*/
-public class SvnInfoLoader {
-
-	/*G*/
-	public SvnInfoLoader(SvnDefaults a0) {
-	}
-}

@@ -1,5 +1,0 @@
-package app.svn.model;
-
-/*G*/
-public class UrlLocationResult {
-}

@@ -1,5 +1,0 @@
-package app.tasks;
-
-/*G*/
-public class TaskListener {
-}

@@ -1,5 +1,0 @@
-package app.teamwork2;
-
-/*G*/
-public class ModelDatabase {
-}

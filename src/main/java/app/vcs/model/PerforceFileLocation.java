@@ -1,9 +1,0 @@
-package app.vcs.model;
-
-/*G*/
-public class PerforceFileLocation {
-
-	/*G*/
-	public PerforceFileLocation(PerforceLocationInfo a0) {
-	}
-}

@@ -1,5 +1,0 @@
-package app.vcs.ops;
-
-/*G*/
-public class CvsProjectOwner {
-}

@@ -1,9 +1,0 @@
-package app.vcs.ops;
-
-/*G*/
-public class ItemInfoLoader {
-
-	/*G*/
-	public ItemInfoLoader(CvsDefaults a0) {
-	}
-}

@@ -1,5 +1,0 @@
-package app.xml;
-
-/*G*/
-public class KeyBinding {
-}

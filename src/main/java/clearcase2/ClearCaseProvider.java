@@ -1,5 +1,0 @@
-package clearcase2;
-
-/*G*/
-public class ClearCaseProvider {
-}

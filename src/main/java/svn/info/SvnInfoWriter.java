@@ -1,5 +1,0 @@
-package svn.info;
-
-/*G*/
-public class SvnInfoWriter {
-}

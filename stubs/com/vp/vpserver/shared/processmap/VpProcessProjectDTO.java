@@ -1,0 +1,29 @@
+package com.vp.vpserver.shared.processmap;
+
+import java.io.Serializable;
+
+/**
+ * Stand-in for the teamwork server's shared bean (its library can't be had): Gson fills it from
+ * the server's JSON reply.
+ * The process settings of a server project: which of the server's work-item features (tasks,
+ * user stories, queries) the project takes part in.
+ */
+public class VpProcessProjectDTO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private boolean tasifierEnabled;
+    private boolean uexcelerEnabled;
+    private boolean queryEnabled;
+
+    public boolean isTasifierEnabled() {
+        return tasifierEnabled;
+    }
+
+    public boolean isUexcelerEnabled() {
+        return uexcelerEnabled;
+    }
+
+    public boolean isQueryEnabled() {
+        return queryEnabled;
+    }
+}
