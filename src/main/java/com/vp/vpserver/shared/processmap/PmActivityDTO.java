@@ -3,8 +3,6 @@ package com.vp.vpserver.shared.processmap;
 import java.io.Serializable;
 
 /**
- * Stand-in for the teamwork server's shared bean (its library can't be had): Gson fills it from
- * the server's JSON reply.
  * A process-map activity (work item) as the teamwork server hands it to the client's work-item
  * lists.
  */

@@ -3,8 +3,6 @@ package com.vp.vpserver.shared.processmap;
 import java.io.Serializable;
 
 /**
- * Stand-in for the teamwork server's shared bean (its library can't be had): Gson fills it from
- * the server's JSON reply.
  * The process settings of a server project: which of the server's work-item features (tasks,
  * user stories, queries) the project takes part in.
  */

@@ -3,8 +3,6 @@ package com.vp.vpserver.shared.processmap;
 import java.io.Serializable;
 
 /**
- * Stand-in for the teamwork server's shared bean (its library can't be had): Gson fills it from
- * the server's JSON reply.
  * What the server tells of a project's review: whether commits to its main branch go to an
  * approver first.
  */
