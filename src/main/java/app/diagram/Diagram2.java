@@ -51,6 +51,19 @@ public interface Diagram2 extends app.naming.NamedElement, app.diagram.Diagram
         String title = getTitle() == null ? getId() : getTitle();
         return title.replaceAll("[\\\\/:*?\"<>|]", "_");
     }
+
+    /** The selected shapes that are still on the diagram. */
+    public DiagramElement[] getSelectedElements();
+
+    /** The shapes of the shape type, in the order of the diagram. */
+    public default DiagramElement[] getElementsOfType(String shapeType)
+    {
+        List<DiagramElement> shapes = new ArrayList<DiagramElement>();
+        for (DiagramElement e : getShapes())
+            if (shapeType.equals(e.getShapeType()))
+                shapes.add(e);
+        return shapes.toArray(new DiagramElement[shapes.size()]);
+    }
     public DiagramElement findElement(String id);
     public void addModelObserver(app.diagram.core.ModelObserver observer);
 
@@ -185,6 +198,12 @@ public interface Diagram2 extends app.naming.NamedElement, app.diagram.Diagram
     {
     }
 
+    /** The component the diagram is shown in, the parent of the dialogs its actions open; null while it is not shown. */
+    public default Component getContainer()
+    {
+        return null;
+    }
+
     /** The program's view of the diagram shows it again. */
     public default void refresh()
     {
@@ -245,6 +264,28 @@ public interface Diagram2 extends app.naming.NamedElement, app.diagram.Diagram
     public default DiagramElement getElement(String id)
     {
         return findElement(id);
+    }
+
+    /** The elements, at any depth, of the shape type. */
+    public default DiagramElement[] findElements(String shapeType)
+    {
+        List<DiagramElement> found = new ArrayList<DiagramElement>();
+        List<DiagramElement> elements = new ArrayList<DiagramElement>(Arrays.asList(getShapes()));
+        for (int i = 0; i < elements.size(); i++)
+        {
+            DiagramElement e = elements.get(i);
+            if (shapeType.equals(e.getShapeType()))
+                found.add(e);
+            if (e instanceof DiagramNode2)
+                elements.addAll(Arrays.asList(((DiagramNode2) e).getChildNodes()));
+        }
+        return found.toArray(new DiagramElement[found.size()]);
+    }
+
+    /** A diagram's nickname is its name. */
+    public default void setNickname(String name)
+    {
+        setName(name);
     }
 
     /** The shapes (not connectors) among the top-level elements. */
