@@ -43,16 +43,6 @@ public class EditorPanel extends JPanel {
       add(editorView, BorderLayout.CENTER);
    }
 
-   /** The text takes the focus when the editor is given it. */
-   public void prepareFocus() {
-      setFocusable(true);
-      addFocusListener(new java.awt.event.FocusAdapter() {
-         public void focusGained(java.awt.event.FocusEvent e) {
-            editorView.getTextComponent().requestFocusInWindow();
-         }
-      });
-   }
-
    public DescriptionModel getEditorView() {
       return editorView;
    }

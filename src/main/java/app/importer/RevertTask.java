@@ -10,7 +10,7 @@ import javax.swing.JScrollPane;
 
 import app.model.WorkspaceProject;
 import app.revision.RevisionMarks;
-import app.revision.RevisionSource;
+import app.teamwork2.RevisionSource;
 import app.teamwork2.ProjectManager2;
 
 /**

@@ -45,7 +45,7 @@ import app.progress.ProgressListener;
 import app.remote.OnlineRepositoryProvider;
 import app.resources.Messages;
 import resources.Messages2;
-import app.results.Browser;
+import app.project.model.PatternSyncResult;
 import app.project.model.ChangeResult;
 import app.results.CheckoutResult;
 import app.project.model.CheckoutSettings;
@@ -66,7 +66,7 @@ import app.results.OperationStatus;
 import app.project.model.ServerEntry;
 import app.project.model.UpdateResult;
 import app.revision.RevisionMarks;
-import app.revision.RevisionSource;
+import app.teamwork2.RevisionSource;
 import app.revision.TextRun;
 import app.server.KindedLocation;
 import app.server.ServerInfo;
@@ -1875,7 +1875,7 @@ public class TwClientActions
         String message = null;
         try
         {
-            Browser browser = projectManager.createBrowser();
+            PatternSyncResult browser = projectManager.createBrowser();
             if ((browser != null) && (browser.isSuccess()))
             {
                 showStatus(parent, browser.getMessage());

@@ -67,6 +67,17 @@ public class ShellCommand {
       setListener(listener);
    }
 
+   /** Same as setListener. */
+   public void setOutput(ExecListener listener) {
+      setListener(listener);
+   }
+
+   /** Starts the command line through the system shell; waitFor waits for its end. */
+   public boolean execute(String command) {
+      setCommand(command);
+      return execute(false);
+   }
+
    /** Same as setCommand. */
    public void addCommand(String command) {
       setCommand(command);
@@ -159,6 +170,11 @@ public class ShellCommand {
    /** Same as waitFor, the exit code left to getProcess(). */
    public void waitForCompletion() {
       waitFor();
+   }
+
+   /** Same as close. */
+   public void release() {
+      close();
    }
 
    /** Same as close. */

@@ -5,6 +5,7 @@ import java.io.File;
 import app.importer.Project2;
 import app.state.StateView;
 import app.teamwork2.ProjectManager2;
+import app.teamwork2.RevisionSource;
 
 /**
  * The files a teamwork project keeps beside its project file (the "files" folder of its working

@@ -1,7 +1,7 @@
 package app.teamwork;
 
 import app.progress.ProgressListener;
-import app.revision.RevisionSource;
+import app.teamwork2.RevisionSource;
 
 /**
  * The local cache of a revision's tracked files, for the server types that keep one. No server

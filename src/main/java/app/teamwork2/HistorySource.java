@@ -1,7 +1,5 @@
 package app.teamwork2;
 
-import app.xml.KeyBinding;
-
 /**
  * Looks up a child binding by a one-character type and a name.
  */

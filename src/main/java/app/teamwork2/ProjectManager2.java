@@ -110,8 +110,8 @@ import app.remote.WebSyncClient;
 import app.remote.FlowOfEventHost;
 import app.results.ActionPermissions;
 import app.results.AuthResult;
-import app.results.Browser;
 import app.project.model.ChangeResult;
+import app.project.model.PatternSyncResult;
 import app.project.model.UpdateResult;
 import app.project.model.CheckoutOptions;
 import app.results.CheckoutResult;
@@ -1988,7 +1988,7 @@ public class ProjectManager2 {
 	}
 
 	/** Puts the files of the marks back as the cached revision has them. */
-	public GeneralResult revertProjectRevisions(Project2 project, app.revision.RevisionSource source, RevisionMarks[] marks) {
+	public GeneralResult revertProjectRevisions(Project2 project, app.teamwork2.RevisionSource source, RevisionMarks[] marks) {
 		return getConnector().applyConfig(project, marks);
 	}
 
@@ -2558,8 +2558,8 @@ public class ProjectManager2 {
 		return false;
 	}
 	
-	public Browser createBrowser() {
-		return new ProjectBrowserLoader(this).load();
+	public PatternSyncResult createBrowser() {
+		return new PatternSynchronizer(this).synchronize();
 	}
 	
 	public static void startSynPatternAliveTimer(ActionListener listener) {
@@ -3518,6 +3518,11 @@ public class ProjectManager2 {
 	}
 
 	EmbeddedServerManager embeddedServer;
+
+	/** The teamwork server run on this machine; null until it is asked for. */
+	public EmbeddedServerManager getEmbeddedServer() {
+		return embeddedServer;
+	}
 
 	/**
 	 * Synchronized, so concurrent callers create and start only one embedded server.

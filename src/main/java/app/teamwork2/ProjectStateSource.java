@@ -42,7 +42,7 @@ public interface ProjectStateSource {
     /**
      * Load the cached revision of a project (its files and their marks)
      */
-    app.revision.RevisionSource loadUnit(Project2 project);
+    app.teamwork2.RevisionSource loadUnit(Project2 project);
 
     /**
      * Load the files a working copy of the project tracks, with their marks

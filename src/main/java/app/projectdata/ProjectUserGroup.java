@@ -1,0 +1,8 @@
+package app.projectdata;
+
+/**
+ * A user group given access of a project being imported to the server (ProjectData); the import
+ * counts them to estimate the server space the project takes.
+ */
+public class ProjectUserGroup {
+}
