@@ -5,8 +5,6 @@ import java.util.List;
 
 import app.repository.BranchSource;
 import app.project.model.GeneralResult;
-import app.svn.model.RepoUrl;
-import app.svn.model.SvnLocation;
 import project.util.PathUtils;
 import resources.Messages2;
 import ui2.ErrorLogger;

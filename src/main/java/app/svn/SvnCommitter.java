@@ -5,7 +5,6 @@ import java.io.File;
 import app.importer.TaskRequest;
 import app.importer.Project2;
 import app.project.model.CommitResult;
-import app.svn.model.SvnLocation;
 import dialogs.Dialogs;
 import project.util.StreamUtils;
 import resources.Messages2;

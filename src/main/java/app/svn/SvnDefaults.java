@@ -39,9 +39,6 @@ import app.project.model.Revision;
 import app.project.model.ServerEntry;
 import app.project.model.UpdateResult;
 import app.svn.model.BuildLevel;
-import app.svn.model.SvnConfig;
-import app.svn.model.SvnLocation;
-import app.svn.model.UrlLocationResult;
 import app.teamwork2.ProjectInfo;
 import app.teamwork2.ProjectManager2;
 import app.teamwork2.ProjectOwner;
@@ -455,6 +452,30 @@ public class SvnDefaults extends SearchHost
 			return new File[] { this.getWorkingDir(new File(project.getPath())) };
 		}
 		return null;
+	}
+
+	/**
+	 * svn info of the project's working folder, as XML in the result's message.
+	 */
+	public GeneralResult getSvnInfo(Project2 project)
+	{
+		GeneralResult result = new GeneralResult();
+		String lInfo = this.getSvnClient().info(this.getWorkingDir(new File(project.getPath())).getPath(), -1);
+		result.setSuccess(lInfo != null);
+		result.setMessage(lInfo);
+		return result;
+	}
+
+	/**
+	 * svn cleanup of the project's working folder (releases the locks an interrupted command left).
+	 */
+	public GeneralResult cleanup(Project2 project)
+	{
+		GeneralResult result = new GeneralResult();
+		String lError = this.getSvnClient().cleanup(this.getWorkingDir(new File(project.getPath())).getPath());
+		result.setSuccess(lError == null);
+		result.setErrorMessage(lError);
+		return result;
 	}
 
 	/**

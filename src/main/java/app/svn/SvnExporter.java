@@ -4,8 +4,6 @@ import java.io.File;
 
 import app.importer.Project2;
 import app.project.model.ExportResult;
-import app.svn.model.RepoUrl;
-import app.svn.model.SvnLocation;
 import app.teamwork2.VersionedFileRenamer;
 import project.util.PathUtils;
 import ui2.ErrorLogger;

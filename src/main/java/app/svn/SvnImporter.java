@@ -4,7 +4,6 @@ import java.io.File;
 
 import app.project.model.FolderTask;
 import app.project.model.PatternSyncResult;
-import app.svn.model.SvnConfig;
 import project.util.PathUtils;
 import project.util.StreamUtils;
 import resources.Messages2;

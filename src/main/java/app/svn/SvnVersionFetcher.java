@@ -1,7 +1,6 @@
 package app.svn;
 
 import app.importer.Folder;
-import app.svn.model.UrlLocationResult;
 import ui2.ErrorLogger;
 
 public class SvnVersionFetcher

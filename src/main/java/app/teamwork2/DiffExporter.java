@@ -15,7 +15,7 @@ import java.util.zip.ZipFile;
 import app.db.DiagramRecord;
 import app.db.DiagramElementRecord;
 import app.db.ModelElementRecord;
-import app.diagram.xml.ModelXmlException;
+import app.xml.ModelXmlException;
 import app.diagram.xml.ModelXmlReader;
 import app.importer.Project2;
 import app.project.model.NamedStage;

@@ -56,7 +56,7 @@ public class TagDatabaseResolver implements HistorySource {
         if (value != null) {
             try {
                 return app.diagram.xml.ModelXmlReader.parse(value);
-            } catch (app.diagram.xml.ModelXmlException e) {
+            } catch (app.xml.ModelXmlException e) {
                 ErrorLogger.logError(e);
             }
         }

@@ -1,0 +1,21 @@
+package app.svn;
+
+import app.importer.Project2;
+
+/**
+ * A project file (.vpp) in a Subversion repository folder, at a revision.
+ */
+public class SvnLocation extends Project2 {
+
+	private final RepoUrl repoUrl;
+
+	public SvnLocation(RepoUrl repoUrl, int revision) {
+		super(null, repoUrl.getFileUrl(), repoUrl.getName(), -1, null);
+		this.repoUrl = repoUrl;
+		setRevision(revision);
+	}
+
+	public RepoUrl getRepoUrl() {
+		return repoUrl;
+	}
+}
