@@ -1,6 +1,6 @@
 package app.importer;
 
-import app.branching.PerforceBranchLocation;
+import app.vcs.model.PerforceBranchLocation;
 import app.git.GitLocation;
 import app.server.KindedLocation;
 import app.remote.OnlineRepositoryProvider;

@@ -1,6 +1,6 @@
 package app.importer;
 
-import app.branching.PerforceBranchLocation;
+import app.vcs.model.PerforceBranchLocation;
 import app.diagram.perforce.PerforceLocation;
 import app.diagram.perforce.PerforceUrl;
 import app.git.GitLocation;

@@ -2,8 +2,8 @@ package app.importer;
 
 import javax.swing.SwingUtilities;
 
-import app.branching.PerforceBranchLocation;
-import app.branching.PerforceLocationInfo;
+import app.vcs.model.PerforceBranchLocation;
+import app.vcs.model.PerforceLocationInfo;
 import app.teamwork2.ProjectManager2;
 import app.vcs.ops.CvsDefaults;
 import app.vcs.ops.PerforceDepot;

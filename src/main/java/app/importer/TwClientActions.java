@@ -22,7 +22,7 @@ import javax.swing.UIManager;
 
 import app.clearcase.GitLocation;
 import app.bradelin.AppContext;
-import app.cvs.PerforceBranchLocation;
+import app.vcs.model.PerforceBranchLocation;
 import app.diagram.Diagram;
 import app.diagram.DiagramElement;
 import dialogs.Dialogs;

@@ -38,7 +38,6 @@ import app.project.model.ProjectConnection;
 import app.project.model.Revision;
 import app.project.model.ServerEntry;
 import app.project.model.UpdateResult;
-import app.svn.model.BuildLevel;
 import app.teamwork2.ProjectInfo;
 import app.teamwork2.ProjectManager2;
 import app.teamwork2.ProjectOwner;

@@ -15,9 +15,9 @@ import vcs.ops.CvsRevisionResolver;
 import app.vcs.ops.PerforceDepot;
 import project.util.PasswordEncoder;
 import ui2.ErrorLogger;
-import vcs.cvsmodel.PerforceBranchLocation;
+import app.vcs.model.PerforceBranchLocation;
 import vcs.cvsmodel.PerforceFolder;
-import vcs.cvsmodel.PerforceLocationInfo;
+import app.vcs.model.PerforceLocationInfo;
 import app.xml.XmlElement;
 import vcs.common.AbstractRepositoryInfoReader;
 

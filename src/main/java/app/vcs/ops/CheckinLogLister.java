@@ -2,7 +2,7 @@ package app.vcs.ops;
 
 import java.io.File;
 
-import app.location.PerforceBranchLocation;
+import app.vcs.model.PerforceBranchLocation;
 import app.project.model.BranchEntry;
 import app.project.model.ListResult;
 import app.project.model.Milestone;

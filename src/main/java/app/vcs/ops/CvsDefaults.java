@@ -7,13 +7,13 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.diagram.bys.CvsConfig;
+import app.vcs.model.CvsConfig;
 import app.diagram.bys.CvsCredentials;
 import app.diagram.bys.CvsEntryInfo;
 import app.diagram.bys.CvsFolder;
 import app.diagram.bys.CvsUserInfo;
-import app.diagram.bys.PerforceBranchLocation;
-import app.diagram.bys.PerforceLocationInfo;
+import app.vcs.model.PerforceBranchLocation;
+import app.vcs.model.PerforceLocationInfo;
 import app.revision.TextRun;
 import app.diagram.cfl.EditorKit;
 import app.diagram.cge.OutputBuffer;
@@ -101,11 +101,11 @@ public class CvsDefaults extends SearchHost {
       if (overrideMode_.isRepositoryMode()) {
          getOptions(true).put(
             new ParagraphRange(
-                  cpp_.getRoot(),
-                  cpp_.getModule(),
-                  cpp_.getBranch(),
+                  cpp_.getConnectionType(),
+                  cpp_.getUser(),
                   cpp_.getHost(),
-                  cpp_.getPath()
+                  cpp_.getPort(),
+                  cpp_.getRepositoryPath()
             ).toKey(),
             entry.getLocation()
          );
@@ -144,11 +144,11 @@ public class CvsDefaults extends SearchHost {
       // Builds the same five-field key as promptCredentials, so lookups match entries stored
       // there.
       String psk_ = new ParagraphRange(
-            ci_.getRoot(),
-            ci_.getModule(),
-            ci_.getBranch(),
+            ci_.getConnectionType(),
+            ci_.getUser(),
             ci_.getHost(),
-            ci_.getPath()
+            ci_.getPort(),
+            ci_.getRepositoryPath()
       ).toKey();
       return getEngine().isRegistered(psk_);
    }
@@ -749,11 +749,11 @@ public class CvsDefaults extends SearchHost {
       if (key != null) {
          CvsConfig ci_ = (CvsConfig) key;
          return new ParagraphRange(
-               ci_.getRoot(),
-               ci_.getModule(),
-               ci_.getBranch(),
+               ci_.getConnectionType(),
+               ci_.getUser(),
                ci_.getHost(),
-               ci_.getPath()
+               ci_.getPort(),
+               ci_.getRepositoryPath()
          );
       }
       return null;

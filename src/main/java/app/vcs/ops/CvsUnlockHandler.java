@@ -2,8 +2,8 @@ package app.vcs.ops;
 
 import java.io.File;
 
-import app.diagram.bys.PerforceBranchLocation;
-import app.diagram.bys.PerforceLocationInfo;
+import app.vcs.model.PerforceBranchLocation;
+import app.vcs.model.PerforceLocationInfo;
 import app.importer.Project2;
 import app.teamwork2.ProjectManager2;
 import app.teamwork2.TimeoutHandler;

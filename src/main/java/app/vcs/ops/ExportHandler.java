@@ -4,8 +4,8 @@ import java.io.File;
 
 import app.teamwork2.VersionedFileRenamer;
 import app.importer.Project2;
-import app.location.PerforceBranchLocation;
-import app.location.PerforceLocationInfo;
+import app.vcs.model.PerforceBranchLocation;
+import app.vcs.model.PerforceLocationInfo;
 import app.project.model.ExportResult;
 import project.util.PathUtils;
 import ui2.ErrorLogger;

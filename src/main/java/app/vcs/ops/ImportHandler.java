@@ -3,8 +3,8 @@ package app.vcs.ops;
 import java.io.File;
 import java.io.FileFilter;
 
-import app.location.PerforceBranchLocation;
-import app.location.PerforceLocationInfo;
+import app.vcs.model.PerforceBranchLocation;
+import app.vcs.model.PerforceLocationInfo;
 import app.location.PerforceProjectLocation;
 import app.project.model.ConnectionSetting;
 import app.project.model.ProjectConnection;

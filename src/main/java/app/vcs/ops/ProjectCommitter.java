@@ -3,7 +3,7 @@ package app.vcs.ops;
 import java.io.File;
 import java.io.IOException;
 
-import app.diagram.bys.PerforceBranchLocation;
+import app.vcs.model.PerforceBranchLocation;
 import ui2.ErrorLogger;
 import app.importer.Project2;
 import app.importer.TaskRequest;

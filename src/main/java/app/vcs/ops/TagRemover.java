@@ -1,7 +1,7 @@
 package app.vcs.ops;
 
-import app.location.PerforceBranchLocation;
-import app.location.PerforceLocationInfo;
+import app.vcs.model.PerforceBranchLocation;
+import app.vcs.model.PerforceLocationInfo;
 import app.repository.BranchSource;
 import app.project.model.GeneralResult;
 import resources.Messages2;
