@@ -7,7 +7,7 @@ import java.io.IOException;
 import app.client.TeamworkSession;
 import ui2.ErrorLogger;
 import ui2.Platform2;
-import v.editor.EditorKit;
+import app.editor.EditorKit;
 import v.export.ExportTarget;
 import app.io.FileUtil2;
 import v.files.PathUtil;

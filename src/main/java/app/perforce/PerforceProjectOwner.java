@@ -26,4 +26,8 @@ public class PerforceProjectOwner implements ProjectOwner {
 	public String stop() {
 		return null;
 	}
+
+	/** Nothing is held, so there is nothing to drop. */
+	public void reset() {
+	}
 }

@@ -77,7 +77,7 @@ public class SvnDefaults extends SearchHost
 		String lText = null;
 		if (Platform2.isWindows())
 		{
-			File svnFile = new File(EditorKit.homeDir, "svn\\bin\\svn.exe");
+			File svnFile = new File(EditorKit.installDir, "svn\\bin\\svn.exe");
 			try
 			{
 				lText = svnFile.getCanonicalPath();

@@ -15,6 +15,11 @@ public class SvnLocation extends Project2 {
 		setRevision(revision);
 	}
 
+	/** The project file's URL. */
+	public String getUrl() {
+		return repoUrl.getFileUrl();
+	}
+
 	public RepoUrl getRepoUrl() {
 		return repoUrl;
 	}

@@ -1,7 +1,9 @@
 package app.svn;
 
 import java.io.StringReader;
+import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -11,6 +13,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 
+import app.project.model.Milestone;
 import ui2.ErrorLogger;
 
 /**
@@ -80,6 +83,36 @@ public class SvnXmlParser
 	}
 
 	/**
+	 * The log entries of svn log as milestones (revision, author as title, date, message as
+	 * description), in the order svn gives them; null when the XML does not parse.
+	 */
+	public Milestone[] parseMilestones(String xml)
+	{
+		Document doc = parse(xml);
+		if (doc == null)
+		{
+			return null;
+		}
+		NodeList entries = doc.getElementsByTagName("logentry");
+		Milestone[] result = new Milestone[entries.getLength()];
+		for (int i = 0; i < result.length; i++)
+		{
+			Element entry = (Element) entries.item(i);
+			Milestone milestone = new Milestone();
+			milestone.setId(toInt(entry.getAttribute("revision")));
+			milestone.setTitle(text(entry, "author"));
+			milestone.setDescription(text(entry, "msg"));
+			String date = text(entry, "date");
+			if (date != null)
+			{
+				milestone.setDate(Date.from(Instant.parse(date)));
+			}
+			result[i] = milestone;
+		}
+		return result;
+	}
+
+	/**
 	 * The paths of svn status with their working revision; with filterAction, only those whose
 	 * working copy status (wc-status item: modified, added ...) is it. Null when the XML does not
 	 * parse.
@@ -129,6 +162,12 @@ public class SvnXmlParser
 		}
 		NodeList nodes = doc.getElementsByTagName(tag);
 		return nodes.getLength() == 0 ? null : (Element) nodes.item(0);
+	}
+
+	private static String text(Element parent, String tag)
+	{
+		NodeList nodes = parent.getElementsByTagName(tag);
+		return nodes.getLength() == 0 ? null : nodes.item(0).getTextContent();
 	}
 
 	private static int toInt(String value)

@@ -55,5 +55,13 @@ public abstract class ExpiringSession implements ProjectOwner {
         return error;
     }
 
+    @Override
+    public void reset() {
+        if (timer != null) {
+            timer.stop();
+        }
+        pendingRequest = null;
+    }
+
     protected abstract String finish(Folder pProject);
 }

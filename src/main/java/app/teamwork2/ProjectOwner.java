@@ -14,4 +14,7 @@ public interface ProjectOwner {
     void renew();
 
     String stop();
+
+    /** Drops the pending request without finishing it. */
+    void reset();
 }

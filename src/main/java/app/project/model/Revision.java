@@ -36,4 +36,13 @@ public class Revision {
     this.message = message;
   }
 
+  /** Same as getMessage: for a lock, the name of whoever holds it. */
+  public String getOwner() {
+    return message;
+  }
+
+  public void setOwner(String owner) {
+    this.message = owner;
+  }
+
 }

@@ -15,7 +15,7 @@ import app.diagram.bys.CvsUserInfo;
 import app.vcs.model.PerforceBranchLocation;
 import app.vcs.model.PerforceLocationInfo;
 import app.revision.TextRun;
-import app.diagram.cfl.EditorKit;
+import app.editor.EditorKit;
 import app.diagram.cge.OutputBuffer;
 import app.process.ProcessManager;
 import app.process.ShellCommand;
@@ -776,7 +776,7 @@ public class CvsDefaults extends SearchHost {
 
    @Override
    public void setFolderTask(FolderTask locator) {
-      getSessionController().clear();
+      getSessionController().reset();
    }
 
    @Override

@@ -25,7 +25,7 @@ public class PatternSynchronizer {
       String label_ = marker != null ? marker : "Synchronize pattern.";
       PatternSyncResult dr_ = new PatternSyncResult();
       // The session is cleared even when there is nothing to synchronize.
-      plugin.getSessionController().clear();
+      plugin.getSessionController().reset();
       // A null array counts as success with no CVS work. An empty array still updates and commits.
       if (localPaths == null) {
          dr_.setSuccessful(true);
