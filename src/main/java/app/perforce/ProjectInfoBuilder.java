@@ -46,4 +46,13 @@ public class ProjectInfoBuilder extends ProjectInfo {
 			committed.remove(project.getId());
 		}
 	}
+
+	public synchronized boolean isCommitPending(Project2 project) {
+		return locks.containsKey(project.getId());
+	}
+
+	/** The lock's time is up: it is dropped. */
+	public synchronized void handleAction(Project2 project) {
+		locks.remove(project.getId());
+	}
 }

@@ -73,7 +73,7 @@ public class SvnCommitter
 		String lCommitError = this.client.commit(targetFile.getParent(), commitComment);
 		// The target is marked committed before the result is checked, so this runs even when the
 		// commit fails.
-		provider.getCommitHandler().setCommitted(target, true);
+		provider.getCommitHandler().setProjectFlag(target, true);
 		if (lCommitError == null)
 		{
 			this.restoreFile(targetFile, baseDir, subSource);

@@ -454,6 +454,15 @@ public class SvnDefaults extends SearchHost
 	}
 
 	/**
+	 * The revision the repository holds of the project file, as the project's server revision.
+	 */
+	@Override
+	public void refreshStatus(Project2 project)
+	{
+		project.setServerRevision(this.getServerVersion(((SvnLocation) project).getRepoUrl().getFileUrl()));
+	}
+
+	/**
 	 * svn info of the project's working folder, as XML in the result's message.
 	 */
 	public GeneralResult getSvnInfo(Project2 project)
@@ -833,7 +842,7 @@ public class SvnDefaults extends SearchHost
 	{
 		// Returns null when no root URL is configured, so no refresh action is offered.
 		ActionListener listener = null;
-		SvnConfig config1 = (SvnConfig) proxy.getConfig(1);
+		SvnConfig config1 = (SvnConfig) proxy.getProjectInfoAt(1);
 		String repositoryUrl = config1.getRepository();
 		if (repositoryUrl != null)
 		{

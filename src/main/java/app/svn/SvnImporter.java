@@ -30,7 +30,7 @@ public class SvnImporter
 		provider.getSessionController().reset();
 		if (fileList != null)
 		{
-			SvnConfig config2 = (SvnConfig) provider.getHostProject().getConfig(1);
+			SvnConfig config2 = (SvnConfig) provider.getHostProject().getProjectInfoAt(1);
 			String importPath = PathUtils.join(config2.getRepository(), provider.getRepoName());
 			File syncFolder = context.getFolder();
 			SvnCommandClient lClient = provider.getSvnClient();

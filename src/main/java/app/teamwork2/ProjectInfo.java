@@ -15,4 +15,15 @@ public abstract class ProjectInfo {
 
 	/** Marks the project (as committed, with flag set). */
 	public abstract void setProjectFlag(Project2 project, boolean flag);
+
+	/** Whether a commit of the project holds its lock now. */
+	public abstract boolean isCommitPending(Project2 project);
+
+	/** The project's lock has been held too long: it is let go. */
+	public abstract void handleAction(Project2 project);
+
+	/** Marks the project as changed since its commit, or (dirty false) as committed. */
+	public void markDirty(Project2 project, boolean dirty) {
+		setProjectFlag(project, !dirty);
+	}
 }
