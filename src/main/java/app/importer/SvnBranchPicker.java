@@ -1,7 +1,7 @@
 package app.importer;
 
 import app.project.model.BranchEntry;
-import app.subversion.SvnDefaults;
+import app.svn.SvnDefaults;
 import app.svn.RepoUrl;
 import app.svn.SvnLocation;
 

@@ -6,7 +6,7 @@ import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
 import app.project.model.UrlOptions;
-import app.subversion.SvnDefaults;
+import app.svn.SvnDefaults;
 import app.svn.SvnLocation;
 import app.svn.SvnPathEntry;
 import app.teamwork2.ProjectManager2;
