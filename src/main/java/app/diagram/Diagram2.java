@@ -13,7 +13,7 @@ import app.project.Project2;
 /**
  * A diagram as model data: its type, name, the element that owns it and the shapes on it.
  */
-public interface Diagram2 extends app.naming.NamedElement
+public interface Diagram2 extends app.naming.NamedElement, app.diagram.Diagram
 {
     public String getId();
     public String getName();
@@ -38,6 +38,20 @@ public interface Diagram2 extends app.naming.NamedElement
     public void addShape(DiagramElement shape);
     public Iterator shapeIterator();
     public DiagramElement[] getShapes();
+
+    /** Diagram types the program keeps but does not list: none beyond those the callers name. */
+    public static String[] getHiddenTypes()
+    {
+        return new String[0];
+    }
+
+    /** The name a file of the diagram takes: its title with the characters files cannot hold replaced. */
+    public default String getFileName()
+    {
+        String title = getTitle() == null ? getId() : getTitle();
+        return title.replaceAll("[\\\\/:*?\"<>|]", "_");
+    }
+
     /** The selected shapes that are still on the diagram. */
     public DiagramElement[] getSelectedElements();
 
@@ -162,6 +176,12 @@ public interface Diagram2 extends app.naming.NamedElement
     public default boolean isLockable()
     {
         return true;
+    }
+
+    /** Whether the diagram is locked for editing (by a user of its teamwork project). */
+    public default boolean isElementLocked()
+    {
+        return isLocked();
     }
 
     /** The diagram's lock while it is locked, else null; the lock is kept with the diagram, so there is nothing to load. */

@@ -80,4 +80,51 @@ public class ImportOptions
     {
         return this.locked;
     }
+
+    private boolean async;
+    private int serverMode;
+
+    /** The login runs on a thread of its own. */
+    public ImportOptions setAsync(boolean async)
+    {
+        this.async = async;
+        return this;
+    }
+
+    public boolean isAsync()
+    {
+        return async;
+    }
+
+    /** 1 for a server of the basic editions, 2 for the full teamwork server. */
+    public ImportOptions setServerMode(int serverMode)
+    {
+        this.serverMode = serverMode;
+        return this;
+    }
+
+    /** Whether a Google sign-in is offered (only where a setting allows it: none here). */
+    public boolean isGoogleLoginEnabled()
+    {
+        return ui2.Preferences.getBoolean("GoogleLoginEnabled", false);
+    }
+
+    private boolean skipIntro;
+
+    /** The dialog opens past its introduction page. */
+    public ImportOptions withSkipIntro(boolean skipIntro)
+    {
+        this.skipIntro = skipIntro;
+        return this;
+    }
+
+    public boolean isSkipIntro()
+    {
+        return skipIntro;
+    }
+
+    public int getServerMode()
+    {
+        return serverMode;
+    }
 }

@@ -33,13 +33,13 @@ import app.session.AppSession;
 import app.edition.EditionFeatures;
 import app.edition.LaunchConfig;
 import app.edition.ProductInfo;
-import app.http.HttpRequests;
-import app.http.HttpResponse2;
+import app.diagram.http.HttpRequests;
+import app.diagram.http.HttpResponse2;
 import app.resources.Messages;
 import resources.Messages2;
 import swing.UiConstants;
 import app.login.TeamworkLoginPage;
-import app.login.VpOnlineLoginPage;
+import app.login.CloudLoginPage;
 import app.mail.MailTemplate;
 import app.messages.VpOnlineMessages;
 import app.teamwork2.ProjectManager2;
@@ -118,8 +118,8 @@ public class LoginPanel extends JPanel implements ImportHost {
 
             emailField.selectAll();
 
-            VpOnlineLoginPage page = new VpOnlineLoginPage(this);
-            page.loadEntry(entry, header.getLoginService());
+            CloudLoginPage page = new CloudLoginPage(this);
+            page.loadSettings(entry, header.getLoginService());
 
             ProjectManager2 app = header.getLoginService();
             // When detection fails, a vpts_config.xml in the environment home directory is tried
@@ -226,7 +226,7 @@ public class LoginPanel extends JPanel implements ImportHost {
                 otpField.setVisible(false);
                 resendOtpButton.setVisible(false);
 
-                resendOtpButton.addActionListener(new ResendOtpListener(this));
+                resendOtpButton.addActionListener(new ResendOtpListener(dialogHost));
 
                 JPanel onPremisePanel = new JPanel(new FlowLayout(FlowLayout.LEFT));
                 {
@@ -320,10 +320,10 @@ public class LoginPanel extends JPanel implements ImportHost {
     }
 
     /**
-     * A fresh VpOnlineLoginPage is created on every call, so reset replaces the previous handler.
+     * A fresh CloudLoginPage is created on every call, so reset replaces the previous handler.
      */
     private void initHandler() {
-        loginHandler = new VpOnlineLoginPage(this);
+        loginHandler = new CloudLoginPage(this);
         loginHandler.initialize();
         dialogHost.refreshLayout();
     }

@@ -12,7 +12,7 @@ import app.icons.IconLoader;
  * id), and the state of its local working copy (file, revision checked out, status). Project
  * kinds that live on a branch or tag give their own branch answers.
  */
-public class Project2 implements Item {
+public class Project2 implements Item, RemoteProject, ProjectLocation, ProjectEntry {
 	private final Folder root;
 	private String id;
 	private String name;
@@ -181,7 +181,8 @@ public class Project2 implements Item {
 		}
 	}
 
-	public String getUrl() {
+	/** The address of the server the project is on; a project kind gives its own address form. */
+	public Object getUrl() {
 		return root instanceof app.server.ServerInfo ? ((app.server.ServerInfo) root).getUrl() : null;
 	}
 
@@ -309,6 +310,11 @@ public class Project2 implements Item {
 		this.checksum = checksum;
 	}
 
+	/** The checksum of the .orig file as the revision checked out left it. */
+	public String getChecksum() {
+		return checksum;
+	}
+
 	/** Forgets the status found for the working copy, so the next view works it out again. */
 	public void reset() {
 		localStatus = 0;
@@ -318,5 +324,76 @@ public class Project2 implements Item {
 
 	public String toString() {
 		return getDisplayName();
+	}
+
+	private app.project.PermissionTarget permissionTarget;
+
+	/** What the login may do in the project, as the server told it; null when not read. */
+	public app.project.PermissionTarget getPermissionTarget() {
+		return permissionTarget;
+	}
+
+	public void setPermissionTarget(app.project.PermissionTarget permissionTarget) {
+		this.permissionTarget = permissionTarget;
+	}
+
+	/**
+	 * The teamwork information a working copy's file carries of the project: its server, id and
+	 * name there, the revision checked out and when.
+	 */
+	public java.util.Map<String, String> getMetaInfo() {
+		java.util.Map<String, String> info = new java.util.HashMap<String, String>();
+		info.put(app.project.ProjectMarker.SERVER, root == null ? null : root.getId());
+		info.put(app.project.ProjectMarker.PROJECT_ID, id);
+		info.put(app.project.ProjectMarker.PROJECT_NAME, name);
+		info.put(app.project.ProjectMarker.REVISION, String.valueOf(revision));
+		info.put(app.project.ProjectMarker.TIMESTAMP, String.valueOf(checkoutTime));
+		return info;
+	}
+
+	private File origFile;
+	private String syncOptions;
+
+	/** The id the program marks the project's model with: the project's id. */
+	public String getModelId() {
+		return getId();
+	}
+
+	/** The server's id of the repository the project is in. */
+	public String getRepositoryId() {
+		return root == null ? null : root.getId();
+	}
+
+	/** The revision information its working copy's file is to carry (see getMetaInfo). */
+	public java.util.Map<String, String> getRevisionInfo() {
+		return getMetaInfo();
+	}
+
+	/** Whether the project is referenced by another project (the client tells none). */
+	public boolean isReferenced() {
+		return false;
+	}
+
+	/** A project not checked out yet (it has no working copy). */
+	public boolean isNew() {
+		return !checkedOut;
+	}
+
+	/** The copy of the revision the working copy was checked out at (its .orig file). */
+	public File getOrigFile() {
+		return origFile;
+	}
+
+	public void setOrigFile(File origFile) {
+		this.origFile = origFile;
+	}
+
+	/** The user the working copy's last update was made for; null when none is noted. */
+	public String getSyncOptions() {
+		return syncOptions;
+	}
+
+	public void setSyncOptions(String syncOptions) {
+		this.syncOptions = syncOptions;
 	}
 }

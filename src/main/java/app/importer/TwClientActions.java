@@ -22,7 +22,7 @@ import javax.swing.UIManager;
 
 import app.clearcase.GitLocation;
 import app.bradelin.AppContext;
-import app.cvs.PerforceBranchLocation;
+import app.vcs.model.PerforceBranchLocation;
 import app.diagram.Diagram;
 import app.diagram.DiagramElement;
 import dialogs.Dialogs;
@@ -40,17 +40,17 @@ import ui2.ErrorLogger;
 import app.model.LocalFileWriter;
 import app.model.WorkspaceProject;
 import app.naming.NameRules;
-import app.perforce.PerforceLocation;
+import app.diagram.perforce.PerforceLocation;
 import app.progress.ProgressListener;
 import app.remote.OnlineRepositoryProvider;
 import app.resources.Messages;
 import resources.Messages2;
-import app.results.Browser;
+import app.project.model.PatternSyncResult;
 import app.project.model.ChangeResult;
 import app.results.CheckoutResult;
 import app.project.model.CheckoutSettings;
 import app.project.model.CommandGroup;
-import app.results.CommitResult;
+import app.project.model.CommitOutcome;
 import app.results.CompareResult;
 import app.project.model.ConnectionSetting;
 import app.project.model.CreateOptions;
@@ -58,25 +58,25 @@ import app.project.model.ExecutableCommand;
 import app.project.model.FormField;
 import app.project.model.GeneralResult;
 import app.project.model.GridCell;
-import app.results.ImportSettings;
+import app.project.model.ProjectConnection;
 import app.results.LogResult;
 import app.project.model.LoginResult;
 import app.project.model.Milestone;
 import app.results.OperationStatus;
 import app.project.model.ServerEntry;
-import app.results.UpdateResult;
+import app.project.model.UpdateResult;
 import app.revision.RevisionMarks;
-import app.revision.RevisionSource;
+import app.teamwork2.RevisionSource;
 import app.revision.TextRun;
 import app.server.KindedLocation;
 import app.server.ServerInfo;
 import app.ui2.SelectionTarget;
-import app.session.WorkspaceSession;
+import app.ui2.ViewActions;
 import app.svn.SvnLocation;
 import app.task.AbstractTask;
 import app.tasks.TaskRunner;
 import app.teamwork.CacheSupport;
-import app.teamwork.CommitOptions;
+import app.teamwork2.CommitOptions;
 import app.teamwork.LogQuery;
 import app.teamwork2.ProjectManager2;
 import app.teamwork2.ProjectStateSource;
@@ -153,7 +153,7 @@ public class TwClientActions
     private static final String noLabel = Messages2.getInstance().text("No");
     private static final String cancelLabel = Messages2.getInstance().text("Cancel");
     
-    PendingTask pendingTask = null;
+    ProgressPane pendingTask = null;
     
     private TextRun createCompareTask(Project2 tag)
     {
@@ -184,7 +184,7 @@ public class TwClientActions
                   dialog.setContent(importPage);
                   importPage.setDialogSize(610, 520);
                   dialog.showModal();
-                  return importPage.getResult();
+                  return importPage.getImportResult();
           }
           
     	WorkspaceProject p = projectManager.getSession().getModelProject();
@@ -214,7 +214,7 @@ public class TwClientActions
         if (0 != result) return null;
         
         ConnectionSetting setting = null;
-        ImportSettings settings = importer.getSettings();
+        ProjectConnection settings = importer.getSettings();
         File tmpFile = null;
         // With YES, the project is saved to a temp file when it has unsaved changes, and that path
         // and the key file path are passed through the settings' host and port fields.
@@ -248,7 +248,22 @@ public class TwClientActions
         return setting;
     }
 
-    public static ConnectionSetting runImport(ImportSettings settings, Component parent, 
+    /**
+     * Imports what the import dialog collected: the project file (host), the project's name
+     * (branch), the server (credentials), its description and author.
+     */
+    public static ConnectionSetting create(app.projectdata.ProjectData data, Component parent, ProjectManager2 projectManager, MessageHandler handler)
+    {
+        ProjectConnection settings = new ProjectConnection();
+        settings.setHost(data.getFilePath());
+        settings.setBranch(data.getName());
+        settings.setCredentials(data.getServerInfo());
+        settings.setDescription(data.getDescription());
+        settings.setAuthor(data.getAuthor());
+        return runImport(settings, parent, projectManager, handler);
+    }
+
+    public static ConnectionSetting runImport(ProjectConnection settings, Component parent, 
                                                             ProjectManager2 projectManager, 
                                                             MessageHandler handler)
     {
@@ -353,7 +368,7 @@ public class TwClientActions
         
         handler.showWarning(parent, null);
         
-        WorkspaceSession defaultSession = projectManager2.getSession();
+        ViewActions defaultSession = projectManager2.getSession();
         
         // When a file for this project is already open, the checkout overwrites it: the user is
         // asked first if a project is open, and afterwards the session is reset and retitled.
@@ -487,7 +502,7 @@ public class TwClientActions
     public Project2 createBranchRequest(Component parent, Project2 project)
     {
         Project2 branchProj = null;
-        WorkspaceSession session = projectManager.getSession();
+        ViewActions session = projectManager.getSession();
         WorkspaceProject srcProj = session.getModelProject();
         if ((srcProj == null) || (!srcProj.getPermissions().canBranch()))
         {
@@ -504,7 +519,7 @@ public class TwClientActions
     public Project2 branchProject(Component parent, Project2 project)
     {
         Project2 branchProj = null;
-        WorkspaceSession session = projectManager.getSession();
+        ViewActions session = projectManager.getSession();
         WorkspaceProject srcProj = session.getModelProject();
         if ((srcProj == null) || (!srcProj.getPermissions().canBranch()))
         {
@@ -520,7 +535,7 @@ public class TwClientActions
 
     public Project2 tagProject(Component parent, Project2 project)
     {
-        WorkspaceSession session = projectManager.getSession();
+        ViewActions session = projectManager.getSession();
         WorkspaceProject srcProj = session.getModelProject();
         Project2 tagProj = null;
         if ((srcProj == null) || (!srcProj.getPermissions().canTag()))
@@ -759,7 +774,7 @@ public class TwClientActions
     
     private void reloadProject(Project2 project)
     {
-    	WorkspaceSession sess = projectManager.getSession();
+    	ViewActions sess = projectManager.getSession();
     	sess.getModelProject().resetModified();
         sess.setTitle(project.getLocalPath());
     }
@@ -1125,7 +1140,7 @@ public class TwClientActions
                     {
                         processedProjects.add(project);
                         
-                        DependencyCheck depCheckTask = DependencyCheckFactory.getInstance().create(ServerKeys.keyFor(projectManager.getCurrentServer()));
+                        DependencyChecker depCheckTask = DependencyCheckerFactory.getInstance().create(ServerKeys.keyFor(projectManager.getCurrentServer()));
                         depCheckTask.check(refProjects, project, projectManager, this, processedProjects);
                         
                         int option = 0;
@@ -1238,12 +1253,12 @@ public class TwClientActions
         return false;
     }
 
-    public CommitResult checkinProject(Component parent, Project2 tag)
+    public CommitOutcome checkinProject(Component parent, Project2 tag)
     {
         return checkinWithLog(parent, tag, 1, (String) null);
     }
 
-    public CommitResult checkinWithLog(Component parent, Project2 tag, int source, String currentLog)
+    public CommitOutcome checkinWithLog(Component parent, Project2 tag, int source, String currentLog)
     {
     	CommitOptions options = new CommitOptions(source);
         options.setComment(currentLog);
@@ -1296,12 +1311,12 @@ public class TwClientActions
         return null;
     }
 
-    public CommitResult commitProjectWith(Component parent, Project2 project, CommitOptions options)
+    public CommitOutcome commitProjectWith(Component parent, Project2 project, CommitOptions options)
     {
         // Commits into a tag are refused at once with a failed result and no commit task.
         if(ProjectRefs.isTag(projectManager,project)){
         	Dialogs.showMessage(parent, Messages2.getInstance().format("Cannot commit in tag of {0}.", project.getTrunkName()));
-        	return new CommitResult(false);
+        	return new CommitOutcome(false);
         }
         
         
@@ -1371,7 +1386,7 @@ public class TwClientActions
         
         if (needCommit)
         {
-            WorkspaceSession session = projectManager.getSession();
+            ViewActions session = projectManager.getSession();
             if (!session.save())
             {
                 Messages2 resMsg = Messages2.getInstance();
@@ -1478,7 +1493,7 @@ public class TwClientActions
     
     private boolean doMerge(Component parent, Project2 project, Project2 iProject)
     {
-        WorkspaceSession session = projectManager.getSession();
+        ViewActions session = projectManager.getSession();
         WorkspaceProject srcProj = session.getModelProject();
         if ((srcProj == null) || (!srcProj.getPermissions().canMerge()))
         {
@@ -1668,7 +1683,7 @@ public class TwClientActions
     public boolean deleteBranch(Component parent)
     {
         boolean success = false;
-        WorkspaceSession session = projectManager.getSession();
+        ViewActions session = projectManager.getSession();
         WorkspaceProject srcProj = session.getModelProject();
         if ((srcProj == null) || (!srcProj.getPermissions().canDeleteBranch()))
         {
@@ -1798,7 +1813,7 @@ public class TwClientActions
         }
     }
     
-    public void compareRevisions(Component parent, Project2 tag, File modelsFile, long startDate, int from, int to, RevisionCompareMode compare, Milestone[] aLogs)
+    public void compareRevisions(Component parent, Project2 tag, File modelsFile, long startDate, int from, int to, CompareSettings compare, Milestone[] aLogs)
     {
         showStatus(parent, (String) null);
         CompareResult result = projectManager.compareRevisions(tag, from, to, modelsFile);
@@ -1860,7 +1875,7 @@ public class TwClientActions
         String message = null;
         try
         {
-            Browser browser = projectManager.createBrowser();
+            PatternSyncResult browser = projectManager.createBrowser();
             if ((browser != null) && (browser.isSuccess()))
             {
                 showStatus(parent, browser.getMessage());

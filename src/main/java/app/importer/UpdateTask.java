@@ -4,16 +4,16 @@ import java.awt.Component;
 
 import javax.swing.SwingUtilities;
 
-import app.diagram.text.TextRun;
+import app.revision.TextRun;
 import app.status.DefaultStatusMessage;
 import app.status.MessageBus;
 import app.diagram.event.EventBus;
 import app.edition.ProductInfo;
 import app.events.ViewEventHub;
-import app.project.model.ProjectResult;
+import app.results.CheckoutResult;
 import app.project.model.UpdateResult;
 import app.teamwork2.ProjectManager2;
-import app.teamwork2.UpdateProgress;
+import app.teamwork2.EditOptions;
 import app.ui2.ViewActions;
 import dialogs.Dialogs;
 import app.resources.Messages;
@@ -24,7 +24,7 @@ class UpdateTask extends AbstractPanelTask {
 	Project2 revision;
 	private int mode = 1;
 	private TextRun settings;
-	UpdateProgress progress;
+	EditOptions progress;
 	boolean executed = false;
 	final TwClientActions owner;
 
@@ -97,7 +97,7 @@ class UpdateTask extends AbstractPanelTask {
 				result.setSuccess(false);
 				result.setMessage(Messages.get("No update available"));
 			} else {
-				ProjectResult r = project.loadServerProject(revision, revision.getServerPath());
+				CheckoutResult r = project.loadServerProject(revision, revision.getServerPath());
 				if (r.getError() == null || r.getError().trim().length() <= 0) {
 					result.setSuccess(true);
 					result.setMessage(revision.getServerPath());
@@ -111,7 +111,7 @@ class UpdateTask extends AbstractPanelTask {
 			}
 		} else {
 			// progress is kept so a cancel can abort it through UpdateProgressMonitor.
-			result = project.editProject(revision, settings, request, progress = new UpdateProgress(mode));
+			result = project.editProject(revision, settings, request, progress = new EditOptions(mode));
 			// request.finish runs only on this path, not for edition 1.
 			request.finish();
 			if (cancelled) {

@@ -22,6 +22,17 @@ public interface ModelRepository
         return getProject();
     }
 
+    /** The context a job works on the repository in; null when none is set. */
+    public default app.repository.ModelContext getContext()
+    {
+        return app.repository.ModelContext.of(this);
+    }
+
+    public default void setContext(app.repository.ModelContext context)
+    {
+        app.repository.ModelContext.set(this, context);
+    }
+
     /** The project that holds this repository. */
     public default Object getOwner()
     {
@@ -48,6 +59,12 @@ public interface ModelRepository
     public default ChangeTracker getActiveTracker()
     {
         return getChangeTracker();
+    }
+
+    /** The project's diagrams grouped by diagram type (ModelItem). */
+    public default java.util.Iterator getItems()
+    {
+        return getProject().getDiagrams().itemIterator();
     }
 
     public default ChangeTracker getDiagramRepository()
@@ -226,6 +243,23 @@ public interface ModelRepository
     public Nicknames getNicknames();
     public String getActiveNickname();
     public void setActiveNickname(String nickname);
+
+    /** The active nickname, as the cloud sends name it (the key of the names in use). */
+    public default String getActiveKey()
+    {
+        return getActiveNickname();
+    }
+
+    public default void setActiveKey(String key)
+    {
+        setActiveNickname(key);
+    }
+
+    /** The documentation of the repository's elements, with the keys (nicknames) it is kept under. */
+    public default app.documentation.DocumentationUtil getDocumentation()
+    {
+        return new app.documentation.DocumentationUtil(getNicknames().getNames());
+    }
 
     public default Nicknames getNicknameOptions()
     {

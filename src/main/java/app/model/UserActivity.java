@@ -6,6 +6,18 @@ package app.model;
  */
 public interface UserActivity extends ModelElement2, ModelActivity
 {
+    /** The id of the work item the element stands for on the server's board. */
+    default String getBaggageInstanceId()
+    {
+        return getModelPropertyAsString("baggageInstanceId");
+    }
+
+    /** The status of the work item, as its kind code. */
+    default String getKindCode()
+    {
+        return getModelPropertyAsString("kindCode");
+    }
+
     /** The activity's id in the backlog; 0 while it has none. */
     public default Integer getActivityId()
     {

@@ -9,38 +9,36 @@ import app.teamwork2.ProjectInfo;
 import app.teamwork2.ProjectManager2;
 import app.teamwork2.ProjectOwner;
 import app.teamwork2.SearchHost;
-import app.project.model.CheckoutJob;
+import app.results.CheckoutResult;
 import app.project.model.CheckoutSettings;
 import app.project.model.ConnectionSetting;
-import app.project.model.CopyJob;
+import app.project.model.CommitResult;
 import app.project.model.CreateOptions;
 import app.project.model.ExportResult;
 import app.project.model.ExportTask;
 import app.project.model.FolderTask;
 import app.project.model.GeneralResult;
 import app.project.model.GridCell;
-import app.project.model.LabelResult;
+import app.repository.ProjectStatus;
 import app.project.model.ListResult;
 import app.project.model.LoginResult;
 import app.project.model.Milestone;
 import app.project.model.ProjectBundle;
 import app.project.model.ProjectConnection;
-import app.project.model.ProjectRequest;
+import app.repository.BranchSource;
 import app.project.model.Revision;
 import app.project.model.ChangeResult;
 import app.project.model.ServerEntry;
-import app.project.model.SubmitJob;
-import app.project.model.SyncJob;
+import app.project.model.PatternSyncResult;
 import app.importer.Credentials;
 import app.importer.Folder;
 import app.importer.Item;
 import app.importer.Project2;
-import app.importer.TaskMonitor;
-import app.diagram.client.ClientHost;
-import app.diagram.text.TextRun;
-import app.diagram.perforce.PerforceConfig;
+import app.importer.TaskRequest;
+import app.client.ClientHost;
+import app.revision.TextRun;
 import app.diagram.perforce.PerforceEntry;
-import app.diagram.perforce.PerforceFileInfo;
+import app.vcs.PerforceFile;
 import app.diagram.perforce.PerforceFolder;
 import app.diagram.perforce.PerforceFolderTask;
 import app.diagram.perforce.PerforceLocation;
@@ -48,9 +46,9 @@ import app.diagram.perforce.PerforceLocationResult;
 import app.diagram.perforce.PerforceUrl;
 import app.diagram.checker.PerforceExtendedChecker;
 import app.diagram.checker.PerforceInfoChecker;
-import app.diagram.process.OutputCollector;
-import app.diagram.process.ProcessManager;
-import app.diagram.process.ShellCommand;
+import app.process.OutputCollector;
+import app.process.ProcessManager;
+import app.process.ShellCommand;
 import vcs.common.ExtendedInfoChecker;
 import vcs.common.InfoChecker;
 import project.util.PathUtils;
@@ -82,7 +80,7 @@ public class PerforceProvider extends SearchHost
     }
 
     @Override
-	public boolean isWorkspaceDir(File file)
+	public boolean acceptsFile(File file)
     {
         // Matches on the folder name alone, so any folder called WORKSPACE_DIR_NAME counts,
         // wherever it sits.
@@ -90,7 +88,7 @@ public class PerforceProvider extends SearchHost
     }
 
     @Override
-    public LoginResult createPanel(ServerEntry entry, Component parent)
+    public LoginResult promptCredentials(ServerEntry entry, Component parent)
     {
         return new ConnectionValidator().validate((PerforceConfig) entry, parent);
     }
@@ -116,14 +114,14 @@ public class PerforceProvider extends SearchHost
     }
 
     @Override
-    public boolean testConnection(ServerEntry entry)
+    public boolean logout(ServerEntry entry)
     {
         PerforceConfig cpd = (PerforceConfig) entry;
-        PerforceSession p4Session = new PerforceSession(cpd.getPath(), cpd.getHost(), cpd.getPort(), cpd.getUser(), cpd.getPassword());
+        PerforceClient p4Session = new PerforceClient(cpd.getPath(), cpd.getHost(), cpd.getPort(), cpd.getUser(), cpd.getPassword());
         return p4Session.test();
     }
 
-    @Override
+    
     public String getDisplayName(Project2 project)
     {
         PerforceLocation location = (PerforceLocation) project;
@@ -162,60 +160,60 @@ public class PerforceProvider extends SearchHost
         return getCommands().getFileOwner(entry, clientName);
     }
 
-    @Override
+    
     public void openLogin(Component owner)
     {
         login(owner, "Perforce");
     }
 
     @Override
-    public Item[] listChildren(Folder folder)
+    public Item[] listEntries(Folder folder)
     {
         return new ChildrenBuilder(getCommands()).buildChildren((PerforceLocationResult) folder);
     }
 
     @Override
-    public Item[] listDefaultChildren(Item item)
+    public Item[] listEntriesOf(Item item)
     {
         // This provider has no default children.
         return null;
     }
 
     @Override
-    public Item[] listFiles(Credentials obj2)
+    public Item[] listRepository(Credentials obj2)
     {
         ChildrenBuilder provider = new ChildrenBuilder(getCommands());
         return provider.buildNodes((PerforceFolder) obj2);
     }
 
     @Override
-    public CheckoutJob createCheckout(Project2 project, String localPath, int version, TaskMonitor monitor)
+    public CheckoutResult fetchItemInfo(Project2 project, String localPath, int version, TaskRequest monitor)
     {
         ProjectCheckout checkout = new ProjectCheckout(this);
         return checkout.checkoutProject((PerforceLocation) project, localPath, version, monitor);
     }
 
     @Override
-    public FolderTask createSearch()
+    public FolderTask createCommitOptions()
     {
         return new FolderTaskBuilder(this).build();
     }
 
     @Override
-    protected ProjectInfo createWorkspaceHelper()
+    protected ProjectInfo createCommitHandler()
     {
         return new ProjectInfoBuilder(proxy);
     }
 
     @Override
-    public int getOrder(Folder folder)
+    public int getRevision(Folder folder)
     {
         // Every folder gets the same order value of 1.
         return 1;
     }
 
     @Override
-    protected ProjectOwner createErrorHandler()
+    protected ProjectOwner createSessionController()
     {
         return new PerforceProjectOwner();
     }
@@ -227,51 +225,51 @@ public class PerforceProvider extends SearchHost
     }
 
     @Override
-    public ActionListener createHelpAction()
+    public ActionListener createAction()
     {
         return new ToolbarActionListener(this);
     }
 
     @Override
-    public ListResult<Milestone[]> listBranches(Project2 project, Integer max)
+    public ListResult<Milestone[]> getLog(Project2 project, Integer max)
     {
         FileListLoader d = new FileListLoader(this);
         return d.loadFileList((PerforceLocation) project, max);
     }
 
     @Override
-    public CopyJob createCopyJob(String path, String pathNew, Project2 project, File localPath, File localPathNew,
+    public CommitResult commit(String path, String pathNew, Project2 project, File localPath, File localPathNew,
             int version, TextRun workToUse, ClientHost cligeGlobal, String message, boolean withDiffs, boolean singleUserMode, boolean isExport,
-            TaskMonitor monitor)
+            TaskRequest monitor)
     {
         CopyJobBuilder copier = new CopyJobBuilder(this);
         return copier.copyProject(path, pathNew, project, localPath, localPathNew, version, monitor);
     }
 
     @Override
-    public SubmitJob createSubmit(Project2 project, int versionNumber,
-            long ninetyDaysBack, boolean singleUserMode, File dirProj, boolean withDiffs, TaskMonitor monitor)
+    public CommitResult exportProject(Project2 project, int versionNumber,
+            long ninetyDaysBack, boolean singleUserMode, File dirProj, boolean withDiffs, TaskRequest monitor)
     {
         ProjectUpdater updater = new ProjectUpdater(this);
         return updater.updateProject((PerforceLocation) project, singleUserMode, dirProj, withDiffs, monitor);
     }
 
     @Override
-    public ChangeResult createDiff(Project2 project, CreateOptions params)
+    public ChangeResult getBranchInfo(Project2 project, CreateOptions params)
     {
         BranchCopier copier = new BranchCopier(this);
         return copier.copyBranch((PerforceLocation) project, params);
     }
 
     @Override
-    public GeneralResult createBranchJob(Project2 project, ProjectRequest request)
+    public GeneralResult getStatusOf(Project2 project, BranchSource request)
     {
         BranchDeleter deleter = new BranchDeleter(this);
         return deleter.deleteBranch((PerforceLocation) project, request);
     }
 
     @Override
-    public boolean deleteFile(Project2 project, File container, String ext, int version)
+    public boolean download(Project2 project, File container, String ext, int version)
     {
         PerforceLocation location = (PerforceLocation) project;
         PerforceUrl url = location.getUrl();
@@ -298,28 +296,28 @@ public class PerforceProvider extends SearchHost
     }
 
     @Override
-    public LabelResult createLabel(Project2 project, boolean requireAll)
+    public ProjectStatus getItemDetails(Project2 project, boolean requireAll)
     {
         ServerVersionQuery query = new ServerVersionQuery(this);
         return query.queryServerVersion((PerforceLocation) project);
     }
 
     @Override
-    public int getNextVersion(Project2 project, int version)
+    public int nextRevision(Project2 project, int version)
     {
         // Versions here are consecutive integers.
         return version + 1;
     }
 
     @Override
-    public ExportResult exportFiles(File container, Project2 project, int[] versions)
+    public ExportResult getRevisionList(File container, Project2 project, int[] versions)
     {
         FileExporter exporter = new FileExporter(this);
         return exporter.exportFiles(container, project, versions);
     }
 
     @Override
-    public void refresh(FolderTask searchItem)
+    public void setFolderTask(FolderTask searchItem)
     {
         // The cache is cleared even when searchItem is not a Perforce task.
         getCache().clear();
@@ -333,7 +331,7 @@ public class PerforceProvider extends SearchHost
     }
 
     @Override
-    public void removeFile(Project2 project)
+    public void refreshStatus(Project2 project)
     {
         PerforceLocation location = (PerforceLocation) project;
         PerforceUrl url = location.getUrl();
@@ -372,7 +370,7 @@ public class PerforceProvider extends SearchHost
     }
 
     @Override
-    protected int getCurrentRevision(Project2 project)
+    protected int getLockCount(Project2 project)
     {
         PerforceLocation location = (PerforceLocation) project;
         PerforceEntry entry = location.getUrl().getEntry();
@@ -406,7 +404,7 @@ public class PerforceProvider extends SearchHost
     }
 
     @Override
-    public SyncJob createSyncJob(FolderTask searchItem, File[] nodes, String[] names, String message)
+    public PatternSyncResult runFolderTask(FolderTask searchItem, File[] nodes, String[] names, String message)
     {
         return new SyncJobBuilder(this).buildSyncJob(searchItem, nodes, message);
     }
@@ -424,7 +422,7 @@ public class PerforceProvider extends SearchHost
         return "vp_design_pattern_repo";
     }
 
-    @Override
+    
     public Revision getRemoteRevision(Project2 project)
     {
         PerforceLocation location = (PerforceLocation) project;
@@ -437,36 +435,36 @@ public class PerforceProvider extends SearchHost
         return getCommands().fetchFileStatus(entry, PathUtils.join(mainDir, mainFile + ".vpp"), localDescriptor);
     }
 
-    public PerforceFileInfo[] listDepotEntries(PerforceEntry entry, String url)
+    public PerforceFile[] listDepotEntries(PerforceEntry entry, String url)
     {
         return getCommands().listFileInfos(entry, url);
     }
 
     @Override
-    protected String getConfigFileName() {
+    protected String getProjectFileName() {
         return "perforce_config.xml";
     }
 
     @Override
-    protected InfoChecker createInfoChecker()
+    protected InfoChecker createInfoSaver()
     {
-        return new PerforceInfoChecker(proxy.getConnectResult().getSettings().getStore());
+        return new PerforceInfoChecker();
     }
 
     @Override
-    protected ExtendedInfoChecker createExtendedInfoChecker()
+    protected ExtendedInfoChecker createInfoLoader()
     {
         return new PerforceExtendedChecker();
     }
 
     @Override
-    public boolean supportsLocking()
+    public boolean isOffline()
     {
         return true;
     }
 
     @Override
-    public boolean supportsHistory()
+    public boolean hasRemote()
     {
         return true;
     }
@@ -477,13 +475,13 @@ public class PerforceProvider extends SearchHost
     }
 
     @Override
-	public boolean isFolder(Project2 project)
+	public boolean isTagged(Project2 project)
     {
         return false;
     }
 
     @Override
-    public File[] getTempFiles(Project2 project)
+    public File[] getFileList(Project2 project)
     {
         PerforceLocation location = (PerforceLocation) project;
         String depotPath = location.getDepotPath();
@@ -509,7 +507,7 @@ public class PerforceProvider extends SearchHost
 
     static PerforceCommands createCommands(String path, String host, String port, String user, String password)
     {
-        PerforceSession session = new PerforceSession(path, host, port, user, password);
+        PerforceClient session = new PerforceClient(path, host, port, user, password);
         return new PerforceCommands(path, session);
     }
 
@@ -521,13 +519,13 @@ public class PerforceProvider extends SearchHost
     }
 
     @Override
-    public ActionListener getActionListener(Project2 project)
+    public ActionListener createActionListener(Project2 project)
     {
         return new ConfigActionListener(this, project);
     }
 
     @Override
-    public ProjectBundle createSettings()
+    public ProjectBundle getLockManager()
     {
         return new ProjectBundle();
     }
@@ -602,7 +600,7 @@ public class PerforceProvider extends SearchHost
     }
 
     @Override
-    public ExportTask createMerge(GridCell cell, Project2 targetProject, Project2 sourceProject, TaskMonitor monitor)
+    public ExportTask createMerge(GridCell cell, Project2 targetProject, Project2 sourceProject, TaskRequest monitor)
     {
         MergeJobBuilder maker = new MergeJobBuilder(this);
         return maker.buildMerge(cell, targetProject, sourceProject, monitor);

@@ -28,7 +28,6 @@ import app.model.ui.AppEvents;
 import app.model.ModelRepositoryImpl;
 import app.relations.ParagraphRange;
 import app.relations.ProjectRelation;
-import app.session.DatabaseSession;
 import app.xml.XmlDocument;
 import app.xml.XmlElement;
 import resources.Messages2;
@@ -56,12 +55,12 @@ public class Project2 implements Project
     private final ProjectDiagrams diagrams = new ProjectDiagrams(this);
     private final ProjectStructure structure = new ProjectStructure();
     private final ResourceManager resources = new ResourceManager();
-    private final DatabaseSession session = new DatabaseSession(repository);
+    private final app.db.DatabaseSession session = new app.db.DatabaseSession(repository);
     private final app.layout.PersonalSettings properties = new app.layout.PersonalSettings();
     private ParagraphRange relations;
     private TypeMapping typeMapping;
     private final List<DiagramAdapter> listeners = new ArrayList<DiagramAdapter>();
-    private final SourceInfo sourceInfo = new SourceInfo();
+    private SourceInfo sourceInfo;
     private final app.storage.Storage storage = new app.storage.Storage();
 
     private ModelIndexer elementIndex;
@@ -104,6 +103,8 @@ public class Project2 implements Project
     public static void setCurrent(Project2 project)
     {
         current = project;
+        if (project != null)
+            Events.fireProjectChanged(project);
     }
 
     /**
@@ -156,6 +157,8 @@ public class Project2 implements Project
     {
         closed = true;
         close(this);
+        for (DiagramAdapter listener : new ArrayList<DiagramAdapter>(listeners))
+            listener.onProjectClosed(this);
     }
 
     public boolean isOpen()
@@ -311,12 +314,12 @@ public class Project2 implements Project
     }
 
     /** The session the project's data is worked on in: one thread at a time, between begin and end. */
-    public DatabaseSession getSession()
+    public app.db.DatabaseSession getSession()
     {
         return session;
     }
 
-    public DatabaseSession openSession()
+    public app.db.DatabaseSession openSession()
     {
         return getSession();
     }
@@ -337,7 +340,7 @@ public class Project2 implements Project
         return databaseSettings;
     }
 
-    public DatabaseSession getDatabaseSession()
+    public app.db.DatabaseSession getDatabaseSession()
     {
         return getSession();
     }
@@ -491,6 +494,8 @@ public class Project2 implements Project
     /** Where the project came from: its revision there (0 for a project made here). */
     public SourceInfo getSourceInfo()
     {
+        if (sourceInfo == null)
+            sourceInfo = new SourceInfo(teamworkInfo);
         return sourceInfo;
     }
 
@@ -509,10 +514,10 @@ public class Project2 implements Project
         return isTeamworkProject();
     }
 
-    /** A project opened from a file is kept on this machine. */
+    /** A project opened from a file is kept on this machine; a teamwork working copy on its server. */
     public StorageType getStorageType()
     {
-        return StorageType.LOCAL;
+        return teamworkInfo.containsKey(ProjectMarker.PROJECT_ID) ? StorageType.SERVER : StorageType.LOCAL;
     }
 
     /**
@@ -831,12 +836,40 @@ public class Project2 implements Project
 
     // saving
 
-    public void save(Object reporter)
+    /** Writes the project to its file; true once written. */
+    public boolean save(Object reporter)
     {
         save(file, reporter);
+        return true;
     }
 
     public void save(File file, Object reporter)
+    {
+        toDocument().write(file, true);
+        this.file = file;
+        dirty = false;
+    }
+
+    /** The project's store, as getDatabaseSession. */
+    public app.db.DatabaseSession getDatabase()
+    {
+        return getDatabaseSession();
+    }
+
+    /** Whether the project keeps a model quality check list in its store. */
+    public boolean hasCheckList()
+    {
+        return getDatabaseSession().getEntries().getEntry("modelQuality/CheckList") != null;
+    }
+
+    /** Writes a copy of the project to the file; the project keeps its own file. */
+    public void importFile(File target, Object reporter)
+    {
+        toDocument().write(target, true);
+    }
+
+    /** The project as its file holds it. */
+    public XmlDocument toDocument()
     {
         XmlDocument doc = new XmlDocument();
         XmlElement root = doc.createRoot().addChild("Project");
@@ -852,9 +885,13 @@ public class Project2 implements Project
         XmlElement diagramsXml = root.addChild("Diagrams");
         for (app.diagram.Diagram2 d : diagrams.getDiagrams())
             writeDiagram(diagramsXml, (Diagram2Impl) d);
-        doc.write(file, true);
-        this.file = file;
-        dirty = false;
+        if (!teamworkInfo.isEmpty())
+        {
+            XmlElement teamwork = root.addChild(TEAMWORK_TAG);
+            for (Map.Entry<String, String> e : teamworkInfo.entrySet())
+                teamwork.setAttribute(e.getKey(), e.getValue());
+        }
+        return doc;
     }
 
     public static void writeElement(XmlElement parent, ModelElement2 element)
@@ -873,6 +910,15 @@ public class Project2 implements Project
      * its children: id, type, bounds, model, parent shape, properties) and its connectors (ends and
      * points).
      */
+    /** The diagram as its project file holds it, as XML text. */
+    public static String diagramToXml(app.diagram.Diagram2 diagram)
+    {
+        XmlDocument doc = new XmlDocument();
+        XmlElement root = doc.createRoot().addChild("Diagrams");
+        writeDiagram(root, (Diagram2Impl) diagram);
+        return doc.toXmlString();
+    }
+
     private static void writeDiagram(XmlElement parent, Diagram2Impl diagram)
     {
         XmlElement xml = parent.addChild("Diagram");
@@ -978,6 +1024,12 @@ public class Project2 implements Project
 
     // loading
 
+    /** Reads the project from the file (the other options name nothing more for the XML file). */
+    public boolean load(File file, Object reporter, boolean readOnly, boolean merge, boolean silent)
+    {
+        return open(file, readOnly);
+    }
+
     public boolean load(File file, boolean readOnly)
     {
         return open(file, readOnly);
@@ -1020,6 +1072,14 @@ public class Project2 implements Project
         if (diagramsXml != null)
             for (Iterator<XmlElement> i = diagramsXml.getChildren("Diagram"); i.hasNext();)
                 readDiagram(i.next(), byId);
+        teamworkInfo.clear();
+        XmlElement teamwork = root.getChild(TEAMWORK_TAG, 0);
+        if (teamwork != null)
+            for (Iterator<String> i = teamwork.attributes(); i.hasNext();)
+            {
+                String key = i.next();
+                teamworkInfo.put(key, teamwork.getAttribute(key));
+            }
         this.file = file;
         dirty = false;
         return true;
@@ -1150,5 +1210,439 @@ public class Project2 implements Project
         }
         for (Iterator<XmlElement> i = xml.getChildren("Model"); i.hasNext();)
             readProperties(i.next(), byId);
+    }
+
+    // teamwork: what the teamwork client keeps of the project open in the program
+
+    /** The section of a project file that holds its teamwork information. */
+    public static final String TEAMWORK_TAG = "Teamwork";
+
+    private final Map<String, String> teamworkInfo = new HashMap<String, String>();
+
+    /**
+     * The teamwork information of the project (the server and project it is a working copy of,
+     * the revision), kept in the project file's Teamwork section; empty for a local project.
+     */
+    public Map<String, String> getTeamworkInfo()
+    {
+        return teamworkInfo;
+    }
+
+    private ShareMode shareMode = ShareMode.NONE;
+    private ProjectLink link;
+    private String serverProjectKey;
+    private RenameHandler pendingRename;
+    private static final List<File> registeredDatabases = new ArrayList<File>();
+
+    /** The file kept beside a project file while it is open (its lock); a project's backup. */
+    public static File lockFileOf(File projectFile)
+    {
+        return projectFile == null ? null : new File(projectFile.getParentFile(), projectFile.getName() + ".lck");
+    }
+
+    /** Makes the database of a project's work items known to the program for this run. */
+    public static void register(app.storage.DatabaseAccess database)
+    {
+        if (database != null && !registeredDatabases.contains(database.getFile()))
+            registeredDatabases.add(database.getFile());
+    }
+
+    /** The path of the project's file; null for a project never saved. */
+    public String getPath()
+    {
+        return file == null ? null : file.getAbsolutePath();
+    }
+
+    /** Told (onProjectClosed) when the project closes. */
+    public void setCloseHandler(DiagramAdapter handler)
+    {
+        addListener(handler);
+    }
+
+    public ShareMode getShareMode()
+    {
+        return shareMode;
+    }
+
+    /** Shared with the project's members, or (with drafts) shared as a draft too. */
+    public boolean isShared(boolean withDrafts)
+    {
+        return shareMode == ShareMode.SHARED || withDrafts && shareMode == ShareMode.DRAFT;
+    }
+
+    public boolean isLinked()
+    {
+        return link != null;
+    }
+
+    public ProjectLink getLink()
+    {
+        return link;
+    }
+
+    /** The project is a server project opened as it is (not a checked-out copy). */
+    public boolean isServerProject()
+    {
+        return serverProjectKey != null;
+    }
+
+    public String getServerProjectKey()
+    {
+        return serverProjectKey;
+    }
+
+    public void setPendingRename(RenameHandler rename)
+    {
+        this.pendingRename = rename;
+    }
+
+    /** The project's name as the server is to hold it: the pending new name, or its name. */
+    public String getEncodedName()
+    {
+        return pendingRename != null ? pendingRename.getNewName() : name;
+    }
+
+    /** The file may be edited again (after an operation that locked it). */
+    public void resetLock()
+    {
+        readOnly = false;
+    }
+
+    // teamwork commit: the server's latest revision opened to take the local changes
+
+    private int mode;
+    private boolean committing;
+    private boolean historyCleared;
+    private final EditState state = new EditState();
+    private final ModelRegistry modelRegistry = new ModelRegistry(this);
+
+    /** How a sync opened the project: 2 to read it, 3 to write the merge into it. */
+    public void setMode(int mode)
+    {
+        this.mode = mode;
+    }
+
+    /** Whether the project is loaded and may be read. */
+    public boolean isReady()
+    {
+        return !closed;
+    }
+
+    public static void release(Project2 project)
+    {
+        close(project);
+    }
+
+    public ProjectDiagrams getDiagrams()
+    {
+        return diagrams;
+    }
+
+    /** The project's ID generator formats; the project file keeps none. */
+    public app.idformat.IdFormats getIdFormats()
+    {
+        return new app.idformat.IdFormats();
+    }
+
+    public ModelRegistry getModelRegistry()
+    {
+        return modelRegistry;
+    }
+
+    public EditState getState()
+    {
+        return state;
+    }
+
+    /** The project is being committed (it is the server's revision taking the local changes). */
+    public void setCommitting(boolean committing)
+    {
+        this.committing = committing;
+    }
+
+    public boolean isCommitting()
+    {
+        return committing;
+    }
+
+    /** Drops the revision history the project holds (it goes up with the commit instead). */
+    public void clearHistory()
+    {
+        teamworkInfo.remove("history");
+    }
+
+    /** The project counts as unchanged again (it was just read from its file). */
+    public void resetModified()
+    {
+        dirty = false;
+    }
+
+    public void setHistoryCleared(boolean cleared)
+    {
+        this.historyCleared = cleared;
+    }
+
+    public String getProjectPath()
+    {
+        return getPath();
+    }
+
+    /** The project's store: the project file itself (the project keeps no separate database). */
+    public static File getDatabaseFile(File projectFile)
+    {
+        return new File(projectFile.getParentFile(), projectFile.getName() + ".db");
+    }
+
+    /** Makes the project the one open in the program (the other arguments name no more here). */
+    public static void setCurrent(Object previous, Project2 project, Object view, boolean notify)
+    {
+        setCurrent(project);
+    }
+
+    /**
+     * Puts a root model element (with its children) as the XML of a project file gives it, in
+     * place of the element with its id.
+     */
+    public void putElement(XmlElement xml)
+    {
+        removeElement(xml.getAttribute("id"));
+        Map<String, ModelElement2> byId = new HashMap<String, ModelElement2>();
+        for (ModelElement2 e : repository.getAllElements())
+            byId.put(e.getId(), e);
+        createElement(xml, null, true, byId);
+        readProperties(xml, byId);
+        markModified();
+    }
+
+    /** Removes the model element with the id, with its children. */
+    public void removeElement(String elementId)
+    {
+        ModelElement2 element = repository.findElementById(elementId);
+        if (element != null)
+        {
+            removeTree(element);
+            markModified();
+        }
+    }
+
+    private void removeTree(ModelElement2 element)
+    {
+        for (ModelElement2 child : element.toChildrenArray())
+            removeTree(child);
+        repository.removeElement(element);
+    }
+
+    /** Puts a diagram as the XML of a project file gives it, in place of the one with its id. */
+    public void putDiagram(XmlElement xml)
+    {
+        removeDiagram(xml.getAttribute("id"));
+        Map<String, ModelElement2> byId = new HashMap<String, ModelElement2>();
+        for (ModelElement2 e : repository.getAllElements())
+            byId.put(e.getId(), e);
+        readDiagram(xml, byId);
+        markModified();
+    }
+
+    public void removeDiagram(String diagramId)
+    {
+        Diagram2Impl diagram = diagrams.findDiagram(diagramId);
+        if (diagram != null)
+        {
+            diagrams.detach((app.diagram.Diagram2) diagram);
+            markModified();
+        }
+    }
+
+    // the project as the teamwork client's operations handle it
+
+    private int work;
+    private boolean busy;
+    private boolean syncEnabled;
+    private boolean trashEnabled = true;
+    private Reporter reporter;
+
+    /** An import into the project begins (it is not saved meanwhile). */
+    public void beginWork()
+    {
+        work++;
+    }
+
+    public void endWork()
+    {
+        if (work > 0)
+            work--;
+    }
+
+    public boolean isWorking()
+    {
+        return work > 0;
+    }
+
+    /** Forgets what the last teamwork operation left on the project (renamed files, commit flags). */
+    public void clearState()
+    {
+        state.getRenamedFiles().clear();
+        committing = false;
+        historyCleared = false;
+    }
+
+    public void setBusy(boolean busy)
+    {
+        this.busy = busy;
+    }
+
+    public boolean isBusy()
+    {
+        return busy;
+    }
+
+    /** Where the messages of the project's next save go. */
+    public void setReporter(Reporter reporter)
+    {
+        this.reporter = reporter;
+    }
+
+    public Reporter getReporter()
+    {
+        return reporter;
+    }
+
+    public void setSyncEnabled(boolean enabled)
+    {
+        this.syncEnabled = enabled;
+    }
+
+    public void setTrashEnabled(boolean enabled)
+    {
+        this.trashEnabled = enabled;
+    }
+
+    /** The teamwork server the project was made for. */
+    public ConnectionInfo getConnectionInfo()
+    {
+        return new ConnectionInfo(teamworkInfo);
+    }
+
+    public ProjectInfo getProjectInfo()
+    {
+        return new ProjectInfo(name, getSourceInfo().getUser(), getSourceInfo().getDescription());
+    }
+
+    public app.uimodel.UIModelRepository getUIModelRepository()
+    {
+        return new app.uimodel.UIModelRepository(this);
+    }
+
+    /** The files kept with the project; a project file here keeps none. */
+    public app.resource.ResourceList getResources(boolean create)
+    {
+        return new app.resource.ResourceList(new app.resource.ResourceEntry[0]);
+    }
+
+    /** Edits not yet taken into the project's model are dropped (the model is edited directly: none). */
+    public void clearPending()
+    {
+    }
+
+    /** Whether the project is shared with the members of its server (not as a draft). */
+    public boolean isShared()
+    {
+        return isShared(false);
+    }
+
+    /** Whether the project is one of a server opened as it is (with drafts: a draft too). */
+    public boolean isServerProject(boolean withDrafts)
+    {
+        return isServerProject() || withDrafts && shareMode == ShareMode.DRAFT;
+    }
+
+    /** 0 for a project made here not yet on a server, 1 for a teamwork working copy. */
+    public int getProjectState()
+    {
+        return isTeamworkProject() ? 1 : 0;
+    }
+
+    /** The project's id on the web server it is shared on; null when it is on none. */
+    public Integer getServerId()
+    {
+        return null;
+    }
+
+    /** Whether the project is kept on this machine (not on a server). */
+    public boolean isLocal()
+    {
+        return !isServerProject();
+    }
+
+    /** Whether the project is opened from a server (not from a file here). */
+    public boolean isRemote()
+    {
+        return isServerProject();
+    }
+
+    /** The connection to the server the project is on (its kind: -1 none). */
+    public RepositoryInfo getRepositoryInfo()
+    {
+        return new RepositoryInfo(isServerProject() ? 1 : -1);
+    }
+
+    /** The account the project is worked on with: the program's user. */
+    public app.session.Account getAccount()
+    {
+        return new app.session.Account(System.getProperty("user.name"));
+    }
+
+    /** The file of the project's files (its attachments folder); none is kept. */
+    public File getResourceFile()
+    {
+        return null;
+    }
+
+    /** The folder of the files kept with the project file, when it keeps any; none here. */
+    public static File openFromFile(File projectFile, boolean teamwork, boolean followsFiles)
+    {
+        return null;
+    }
+
+    /** A project made in the program and never saved. */
+    public boolean isNew()
+    {
+        return file == null;
+    }
+
+    /** Whether the project is kept in a file (not only in the program). */
+    public boolean isFileBased()
+    {
+        return file != null;
+    }
+
+    /** The project is kept in the file of the path from now on. */
+    public void setPath(String path)
+    {
+        this.file = path == null ? null : new File(path);
+    }
+
+    /** A project just loaded is made ready for use. */
+    public static void prepare(Project2 project)
+    {
+        project.refresh();
+    }
+
+    /** The file a project's data is kept in, for the project file of the path: the file itself. */
+    public static File resolveFile(File projectFile)
+    {
+        return projectFile;
+    }
+
+    /** Reads the project again from its file, in place of what it holds now. */
+    public void reload()
+    {
+        for (ModelElement2 root : repository.getRootElements())
+            removeTree(root);
+        for (app.diagram.Diagram2 d : diagrams.getDiagrams())
+            diagrams.detach(d);
+        open(file, readOnly);
+        for (DiagramAdapter listener : new ArrayList<DiagramAdapter>(listeners))
+            listener.onChanged(this);
     }
 }

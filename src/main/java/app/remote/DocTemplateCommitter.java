@@ -12,11 +12,11 @@ import app.http.FilePart;
 import app.http.MultipartBody;
 import app.server.LoginForm;
 import ui2.ErrorLogger;
-import app.diagram.template.ContentSheet;
-import app.diagram.template.FolderNode;
-import app.diagram.template.NumberingNode;
-import app.diagram.template.StyleNode;
-import app.diagram.template.TableStyleNode;
+import app.doc.ContentSheet;
+import app.doc.FolderNode;
+import app.doc.NumberingNode;
+import app.doc.StyleNode;
+import app.doc.TableStyleNode;
 import app.project.model.DocTemplate;
 import app.project.model.GeneralResult;
 import app.remote2.HttpConnection;
@@ -37,7 +37,7 @@ public class DocTemplateCommitter implements TeamworkRequestKeys {
 
     public DocTemplate commitDocTemplate(boolean tw, String structsHash, int revision,
                                          ContentSheet[] contentSheets, FolderNode[] folders, StyleNode[] styleNodes,
-                                         TableStyleNode[] tableStylesSettings, app.diagram.template.DocTemplate[] docTemplates,
+                                         TableStyleNode[] tableStylesSettings, app.doc.DocTemplate[] docTemplates,
                                          NumberingNode numbering) {
 
         // Uses the first host's login session; without one, the commit is abandoned with null.
@@ -109,7 +109,7 @@ public class DocTemplateCommitter implements TeamworkRequestKeys {
             dataDocument.addSection("docxml", xml.getBytes("UTF-8"));
 
             if (docTemplates != null) {
-                for (app.diagram.template.DocTemplate docTemplate : docTemplates) {
+                for (app.doc.DocTemplate docTemplate : docTemplates) {
                     if (docTemplate.isReferenced())
                         continue;
                     // Docx files are taken from the documents directory by file name and attached

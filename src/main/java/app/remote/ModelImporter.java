@@ -13,7 +13,7 @@ import app.events.ViewEventHub;
 import app.project.model.GeneralResult;
 import app.project.Project2;
 import app.remote2.HttpConnection;
-import app.repository.AppState;
+import app.model.AppState;
 import app.repository.ModelContext;
 import app.model.ModelRepository;
 import app.server.ServerInfo;
@@ -22,7 +22,7 @@ import analytics.tracking.TrackerFacade;
 import ui2.ErrorLogger;
 import app.webmodel.ModelCollector;
 import app.webmodel.ProgressStep;
-import app.webmodel.TempFileSink;
+import app.tempfile.TempFileSink;
 
 public class ModelImporter implements TeamworkRequestKeys {
 

@@ -34,33 +34,31 @@ import app.importer.FileChooserFactory;
 import app.importer.Folder;
 import app.importer.Item;
 import app.importer.LoginDialog;
-import app.importer.OperationMonitor;
-import app.importer.PathEntry;
+import app.importer.TaskRequest;
+import app.importer.Credentials;
 import app.importer.Project2;
 import project.util.StreamUtils;
 import ui2.ErrorLogger;
 import app.model.ProjectModel;
 import app.remote2.HttpConnection;
-import app.online.ActionData;
-import app.online.ButtonContext;
-import app.online.ConvertedModel;
+import app.model.FetchOptions;
+import app.model.ButtonContext;
+import app.server.PreLoginResult;
 import app.model.ItemEntry;
 import app.model.ItemFlag;
 import app.server.KindedLocation;
 import app.server.LoginForm;
-import app.online.OnlinePathEntry;
-import app.online.ProjectData;
+import app.model.FileItem;
 import app.server.ServerInfo;
 import app.online.SessionState;
 import app.online.StakeholderEditor;
 import app.overview.ProjectActivity;
 import app.overview.ProjectOverview;
 import app.project.PermissionTarget;
-import app.provider.ProjectHandler;
 import app.teamwork2.ProjectInfo;
 import app.teamwork2.ProjectManager2;
 import app.teamwork2.SearchHost;
-import app.repository.AsyncResult;
+import app.project.model.ListResult;
 import app.project.model.BranchInfo;
 import app.repository.BranchSource;
 import app.project.model.ChangeResult;
@@ -74,20 +72,20 @@ import app.repository.HistoryEntry;
 import app.repository.HistoryQuery;
 import app.project.model.ItemList;
 import app.repository.LinkedItem;
-import app.repository.LoginResult;
+import app.project.model.LoginResult;
 import app.project.model.MemberUpdateRequest;
-import app.repository.MergeRequest;
-import app.repository.MergeSource;
+import app.project.model.GridCell;
 import app.project.model.Milestone;
-import app.project.model.ModelRecord;
-import app.repository.PatchSyncResult;
+import app.project.model.TextSetting;
+import app.project.model.PatternSyncResult;
 import app.project.model.ProjectBundle;
 import app.project.model.ProjectConnection;
 import app.repository.ProjectList;
 import app.teamwork2.ProjectOwner;
+import app.project.model.ExportTask;
 import app.repository.ProjectStatus;
 import app.repository.ReferenceEntry;
-import app.repository.RevisionComparison;
+import app.results.CheckoutResult;
 import app.repository.RevisionListResult;
 import app.project.model.SearchRequest;
 import app.project.model.ServerEntry;
@@ -95,14 +93,13 @@ import app.repository.ServerOption;
 import app.project.model.SprintUpdateRequest;
 import app.project.model.StageSet;
 import app.repository.TagInfo;
-import app.repository.TaskHandle;
-import app.repository.TemplateCommitResult;
+import app.project.model.CommitResult;
 import app.revision.RevisionContent;
 import app.revision.RevisionMarks;
 import app.revision.TextRun;
-import app.webmodel.ModelSummary;
-import app.webmodel.UserActivity;
-import app.webmodel.WebModel;
+import app.element.UserStoryActivity;
+import app.model.UserActivity;
+import app.model.TempModel;
 
 public class OnlineRepositoryProvider extends SearchHost {
 
@@ -135,12 +132,12 @@ public class OnlineRepositoryProvider extends SearchHost {
   }
 
   @Override
-  public boolean isRemote() {
+  public boolean hasRemote() {
     return true;
   }
 
   @Override
-  public LoginResult connectTo(ServerEntry entry, Component client) {
+  public LoginResult promptCredentials(ServerEntry entry, Component client) {
     LoginResult result = null;
     try {
       result = new TeamworkLogin(this).login(entry);
@@ -170,7 +167,7 @@ public class OnlineRepositoryProvider extends SearchHost {
         return false;
       }
       // Waits up to 30000 ms for the reply. A null reply is logged as a failed logout.
-      String logoutmsg = conn.post(form.getEndpoint(), param, 30000);
+      String logoutmsg = conn.sendTimeout(form.getEndpoint(), param, 30000, null);
       if (logoutmsg == null) {
         ErrorLogger.error(this.getClass().getName() + " : Logout fail.");
         return false;
@@ -191,34 +188,34 @@ public class OnlineRepositoryProvider extends SearchHost {
   }
 
   @Override
-  public ProjectBundle createBundle() {
+  public ProjectBundle getLockManager() {
     return new StakeholderEditor();
   }
 
   @Override
-  public int getFolderType(Folder folder) {
+  public int getRevision(Folder folder) {
     // Every folder reports the same type, 1.
     return 1;
   }
 
-  public PathEntry resolvePath(Folder folder, String name, PathEntry parent) {
-    return new PathLookup(this).resolve((ServerInfo) folder, name, (OnlinePathEntry) parent);
+  public Credentials resolvePath(Folder folder, String name, Credentials parent) {
+    return new RevisionService(this).createBranchNode((ServerInfo) folder, name, (FileItem) parent);
   }
 
   @Override
   public ConnectionSetting importProject(ProjectConnection result, File workingArea, File targetArea, File base) {
-    return new ProjectImporter(this).importProject((ProjectData) result, workingArea, targetArea, base);
+    return new ProjectImporter(this).importProject(result, workingArea, targetArea, base);
   }
 
   @Override
-  public Item[] listRootChildren(Folder root) {
+  public Item[] listEntries(Folder root) {
     // A root listing is a children listing with ItemScope.NoAnyFolder, no type filter and the
     // dialog flag set.
-    return listChildrenOf(root, ItemScope.NoAnyFolder, null, true);
+    return listChildren(root, ItemScope.NoAnyFolder, null, true);
   }
 
   @Override
-  public Item[] listChildrenOf(Folder root, ItemScope scope, String type, boolean dialog) {
+  public Item[] listChildren(Folder root, ItemScope scope, String type, boolean dialog) {
     // Any failure resets the pending state, reconnects to the current server and retries the
     // listing once. If that reconnect fails, the result is null. If the retry itself throws, that
     // exception is not caught here and reaches the caller.
@@ -231,7 +228,7 @@ public class OnlineRepositoryProvider extends SearchHost {
   }
 
   @Override
-  public Item[] listChildrenOfNode(Item node) {
+  public Item[] listEntriesOf(Item node) {
     // Only Project2 nodes have children here; every other node type yields null.
     if (node instanceof Project2) {
       return childrenOf((Project2) node);
@@ -244,7 +241,7 @@ public class OnlineRepositoryProvider extends SearchHost {
   }
 
   @Override
-  public Item[] listByPath(PathEntry path) {
+  public Item[] listRepository(Credentials path) {
     return new ShapeActionHolder(this).listChildrenOfPath(path);
   }
 
@@ -342,7 +339,7 @@ public class OnlineRepositoryProvider extends SearchHost {
         // again.
         info.setPassword(loginDialog.getPassword());
       }
-      UserRightInfo2 session = new TeamworkLogin(this).createSession(info);
+      UserRightInfo2 session = new TeamworkLogin(this).reconnect(info);
       if (session != null) {
         // After a session is created, the current session's project is re-selected.
         proxy.selectProject(proxy.getSession().getProject());
@@ -419,7 +416,7 @@ public class OnlineRepositoryProvider extends SearchHost {
         bundle = null;
       }
       if (bundle == null) {
-        bundle = createBundle();
+        bundle = getLockManager();
         proxy.setUserInfo(bundle);
       }
 
@@ -441,6 +438,124 @@ public class OnlineRepositoryProvider extends SearchHost {
   public static void initCache() {
     // Enables caching of the full project listing in getProjects.
     cache = new ProjectSelection();
+  }
+
+  /**
+   * The project tree of the current server as node specs: each project with its branches and tags
+   * under it.
+   */
+  public app.project.model.TreeNode2[] listTypes() {
+    ItemEntry[] entries = getProjects((ServerInfo) proxy.getConnectResult().getRepository(), -1, null, false);
+    return entries == null ? null : toNodes(entries);
+  }
+
+  private static app.project.model.TreeNode2[] toNodes(ItemEntry[] entries) {
+    app.project.model.TreeNode2[] nodes = new app.project.model.TreeNode2[entries.length];
+    for (int i = 0; i < entries.length; i++) {
+      nodes[i] = new app.project.model.TreeNode2();
+      nodes[i].setId(entries[i].getKey());
+      nodes[i].setName(entries[i].getName());
+      nodes[i].setType(entries[i] instanceof ItemFlag ? ((ItemFlag) entries[i]).getType() : -1);
+      nodes[i].setChildren(toNodes(entries[i].getChildren()));
+    }
+    return nodes;
+  }
+
+  /** Downloads a tracked file of the project at the revision into a temporary file; null when the server has none. */
+  public app.revision.PendingDownload prepareDownload(Project2 project, String path, int revision) {
+    KindedLocation location = (KindedLocation) project;
+    ServerInfo server = (ServerInfo) location.getServer();
+    app.revision.RevisionContent content = new MultiFileFetcher().fetchFile(getBranchName(server), server, location.getProjectId(), path, revision);
+    if (content == null) {
+      return null;
+    }
+    try {
+      File file = File.createTempFile("tw_file", ".tmp");
+      java.nio.file.Files.write(file.toPath(), content.getContent());
+      return new app.revision.PendingDownload(file);
+    } catch (java.io.IOException e) {
+      ErrorLogger.logError(e);
+      return null;
+    }
+  }
+
+  /**
+   * Asks the server to revert what the revisions changed in the files the project tracks (action
+   * 31: projectId and the revisions, comma separated); the answer is a general result.
+   */
+  public app.revision.RevertResult getDiffResult(Project2 project, app.revision.RevertRequest request) {
+    KindedLocation location = (KindedLocation) project;
+    ServerInfo server = (ServerInfo) location.getServer();
+    StringBuilder revisions = new StringBuilder();
+    for (int revision : request.getRevisions()) {
+      if (revisions.length() > 0) {
+        revisions.append(',');
+      }
+      revisions.append(revision);
+    }
+    java.util.Hashtable parameters = new java.util.Hashtable();
+    parameters.put("actionType", "31");
+    parameters.put("sessionId", getBranchName(server));
+    parameters.put("projectId", location.getProjectId());
+    parameters.put("revisions", revisions.toString());
+    java.io.InputStream in = ServerSessionHolder.createSessionFor(server).getCurrentSession().post(server.getUrl(), parameters);
+    if (in == null) {
+      return null;
+    }
+    GeneralResult reply = new GeneralResultXml().parseStream(in);
+    app.revision.RevertResult result = new app.revision.RevertResult();
+    result.setSuccess(reply != null && reply.isSuccess());
+    result.setError(reply == null ? "Server response invalid." : reply.getErrorMessage());
+    return result;
+  }
+
+  /**
+   * Sends a merge request for the target project to its approvers, or records the changes made
+   * (action 35 with mergeRequest): the files prepared for the request go up zipped.
+   */
+  public GeneralResult exportProject(KindedLocation target, File prepared, boolean mergeRequest) {
+    ServerInfo server = (ServerInfo) target.getServerInfo();
+    GeneralResult result = new GeneralResult();
+    java.util.Hashtable parameters = new java.util.Hashtable();
+    parameters.put("actionType", "35");
+    parameters.put("sessionId", getBranchName(server));
+    parameters.put("targetProjectId", target.getProjectId());
+    parameters.put("mergeRequest", String.valueOf(mergeRequest));
+    try {
+      java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+      java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes);
+      File[] files = prepared == null ? null : prepared.listFiles();
+      if (files != null) {
+        for (File file : files) {
+          if (file.isFile()) {
+            zip.putNextEntry(new java.util.zip.ZipEntry(file.getName()));
+            zip.write(java.nio.file.Files.readAllBytes(file.toPath()));
+            zip.closeEntry();
+          }
+        }
+      }
+      zip.close();
+      java.io.InputStream in = ServerSessionHolder.createSessionFor(server).getCurrentSession().postMultipart(server.getUrl(), parameters,
+          new java.io.ByteArrayInputStream(bytes.toByteArray()), bytes.size());
+      if (in == null) {
+        result.setErrorMessage("Unable to connect to server (" + server.getUrl() + ").");
+        return result;
+      }
+      app.xml.XmlElement root = new app.xml.XmlDocument().parse(in, true).getRoot();
+      result.setSuccess(root.getBooleanAttribute("success"));
+      result.setErrorMessage(root.getAttribute("errorMessage", (String) null));
+    } catch (java.io.IOException e) {
+      ErrorLogger.logError(e);
+      result.setErrorMessage(e.getMessage());
+    }
+    return result;
+  }
+
+  private final java.util.List<app.data.ChangeRequest> pendingChanges = new java.util.ArrayList<app.data.ChangeRequest>();
+
+  /** Keeps a merge's changes to record with its target project. */
+  public void enqueue(app.data.ChangeRequest request) {
+    pendingChanges.add(request);
   }
 
   public static void clearCache() {
@@ -506,12 +621,12 @@ public class OnlineRepositoryProvider extends SearchHost {
   }
 
   @Override
-  protected int getFirstRevision(Project2 project) {
+  protected int getLockCount(Project2 project) {
     return 0;
   }
 
   @Override
-  public boolean isTagLocation(Project2 project) {
+  public boolean isTagged(Project2 project) {
     boolean tag = false;
     ItemEntry item = ((KindedLocation) project).getProject();
     if (item instanceof ItemFlag) {
@@ -520,7 +635,7 @@ public class OnlineRepositoryProvider extends SearchHost {
     return tag;
   }
 
-  public ModelSummary getModelSummary(String userName, int revision) {
+  public UserStoryActivity getModelSummary(String userName, int revision) {
     // When not connected, returns null without calling the server.
     if (proxy.isConnected()) {
       ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
@@ -537,23 +652,23 @@ public class OnlineRepositoryProvider extends SearchHost {
   }
 
   @Override
-  public GeneralResult exportRevision(Project2 item, int revision, String fileName, OperationMonitor progress) {
+  public GeneralResult createItemResult(Project2 item, int revision, String fileName, TaskRequest progress) {
     return new RevisionDownloader(this).download((KindedLocation) item, revision, fileName, progress);
   }
 
   @Override
-  public void updateRevisionFlag(int revision, Project2 project, boolean flag) {
+  public void onStateChanged(int revision, Project2 project, boolean flag) {
     KindedLocation location = (KindedLocation) project;
-    new RevisionFlagUpdater().update(getBranchName((ServerInfo) location.getServerInfo()), location.getServerInfo(), location.getProject(), revision, flag);
+    new LogCheckoutAction().sendLogCheckout(getBranchName((ServerInfo) location.getServerInfo()), location.getServerInfo(), location.getProject(), revision, flag);
   }
 
   @Override
-  public File[] getRepositoryFiles(Project2 project) {
+  public File[] getFileList(Project2 project) {
     return null;
   }
 
   @Override
-  public ProjectOwner commit(String name, String email, Project2 params, File revisionFile, File location, int baseRev, TextRun commitInfo, ClientHost user, String userInfo, boolean embedded, boolean hasFolder, boolean customCommitter, OperationMonitor logger) {
+  public CommitResult commit(String name, String email, Project2 params, File revisionFile, File location, int baseRev, TextRun commitInfo, ClientHost user, String userInfo, boolean embedded, boolean hasFolder, boolean customCommitter, TaskRequest logger) {
     return new ProjectCommitter(this).commit(name, email, params, revisionFile, location, baseRev, commitInfo, user, userInfo, embedded, hasFolder, customCommitter, logger);
   }
 
@@ -562,18 +677,18 @@ public class OnlineRepositoryProvider extends SearchHost {
   }
 
   @Override
-  public TaskHandle requestCommit(Project2 root, int localRevision, long checkSum, boolean dryRun, File commitFile, boolean rename, OperationMonitor logger) {
+  public CommitResult exportProject(Project2 root, int localRevision, long checkSum, boolean dryRun, File commitFile, boolean rename, TaskRequest logger) {
 
     return new CommitProcessor(this).requestCommit((KindedLocation) root, dryRun, commitFile, localRevision, checkSum, rename, logger);
   }
 
   @Override
-  protected ExtendedInfoChecker createExtendedChecker() {
+  protected ExtendedInfoChecker createInfoLoader() {
     return new VptsLoader();
   }
 
   @Override
-  protected InfoChecker createInfoChecker() {
+  protected InfoChecker createInfoSaver() {
     // The checker is disabled when offline. When connected, it follows whether the connect
     // result's proxy is enabled.
     boolean enabled = false;
@@ -584,7 +699,7 @@ public class OnlineRepositoryProvider extends SearchHost {
   }
 
   @Override
-  public boolean downloadFile(Project2 item, File path, String fileName, int revision) {
+  public boolean download(Project2 item, File path, String fileName, int revision) {
     KindedLocation location = (KindedLocation) item;
     // The location name is passed as both name fields of the entry, and the entry carries the
     // requested revision for the download.
@@ -597,39 +712,39 @@ public class OnlineRepositoryProvider extends SearchHost {
   }
 
   @Override
-  public void refreshProject(Project2 project) {
+  public void refreshStatus(Project2 project) {
     new ProjectRefresher(this).refresh((KindedLocation) project);
   }
 
   @Override
-  public ActionListener getSessionListener() {
+  public ActionListener createAction() {
     // Always uses the first server entry, which must be a LoginForm.
-    UserRightInfo2 session = ((LoginForm) proxy.getServerEntry(0)).getUserRightInfo();
+    UserRightInfo2 session = ((LoginForm) proxy.getProjectInfoAt(0)).getUserRightInfo();
     String userName = session.getName();
     return new SessionActionListener(this, userName, session);
   }
 
   @Override
-  public ActionListener getActionListener(Project2 item) {
+  public ActionListener createActionListener(Project2 item) {
     return new ItemActionListener(this, item);
   }
 
   @Override
-  public GeneralResult revert(Project2 item, RevisionMarks[] revision) {
+  public GeneralResult applyConfig(Project2 item, RevisionMarks[] revision) {
     return new RevertProcessor(this).revert((KindedLocation) item, revision);
   }
 
-  public ButtonContext commitOrUpdate(Project2 operation, ActionData data) {
+  public ButtonContext commitOrUpdate(Project2 operation, FetchOptions data) {
     return new UpdateProcessor(this).commitOrUpdate((KindedLocation) operation, data);
   }
 
   @Override
-  public boolean checkLogin(LoginResult handler) {
+  public boolean loadScmInfo(LoginResult handler) {
     return new LoginChecker(this).check(handler);
   }
 
   @Override
-  public boolean isLinked(Project2 item) {
+  public boolean isLocked(Project2 item) {
     boolean symbolic = false;
     // Only a KindedLocation whose server info is a ServerInfo can be linked. For those, the result
     // is the server's read-only flag.
@@ -642,32 +757,32 @@ public class OnlineRepositoryProvider extends SearchHost {
   }
 
   @Override
-  public boolean hasWorkspace() {
+  public boolean isOffline() {
     return false;
   }
 
   @Override
-  public FileConflictResult checkFiles(Project2 item, TextRun files) {
+  public FileConflictResult getMergeInfo(Project2 item, TextRun files) {
     return new FileConflictChecker(this).check((KindedLocation) item, files);
   }
 
   @Override
-  protected ProjectHandler getOwner() {
+  protected ProjectOwner createSessionController() {
     return null;
   }
 
   @Override
-  protected ProjectInfo getProjectInfo() {
+  protected ProjectInfo createCommitHandler() {
     return null;
   }
 
   @Override
-  protected String getConfigFileName() {
+  protected String getProjectFileName() {
     return CONFIG_FILE_NAME;
   }
 
   @Override
-  public RevisionContent fetchFile(Project2 item, String path, int revision) {
+  public RevisionContent getFileInfo(Project2 item, String path, int revision) {
     KindedLocation location = (KindedLocation) item;
     ServerInfo info = (ServerInfo) location.getServerInfo();
     return new MultiFileFetcher().fetchFile(getBranchName(info), info, location.getId(), path, revision);
@@ -680,21 +795,21 @@ public class OnlineRepositoryProvider extends SearchHost {
   }
 
   @Override
-  public FileValueResponse fetchFileValue(Project2 root, String name, int revision) {
+  public FileValueResponse getRevisionInfo(Project2 root, String name, int revision) {
     KindedLocation location = (KindedLocation) root;
     ServerInfo info = (ServerInfo) location.getServerInfo();
     return new FileValueFetcher().fetch(getBranchName(info), info, location.getId(), name, revision);
   }
 
   @Override
-  public void resetState(Project2 root) {
+  public void unlockProject(Project2 root) {
     // Clearing the state goes through setSessionState. That loads the user info and can create a
     // bundle, unlike clearSessionState.
     setSessionState((SessionState) null);
   }
 
   @Override
-  public AsyncResult<Milestone[]> fetchMilestones(Project2 root, Integer revision) {
+  public ListResult<Milestone[]> getLog(Project2 root, Integer revision) {
     KindedLocation location = (KindedLocation) root;
     ServerInfo info = (ServerInfo) location.getServerInfo();
 
@@ -702,7 +817,7 @@ public class OnlineRepositoryProvider extends SearchHost {
   }
 
   @Override
-  public AsyncResult<StageSet> queryMerge(Project2 root, int revision) {
+  public ListResult<StageSet> createSelectionList(Project2 root, int revision) {
     KindedLocation location = (KindedLocation) root;
     ServerInfo info = (ServerInfo) location.getServerInfo();
 
@@ -725,7 +840,7 @@ public class OnlineRepositoryProvider extends SearchHost {
   }
 
   @Override
-  public ChangeResult checkChanges(Project2 root, CreateOptions parent) {
+  public ChangeResult getBranchInfo(Project2 root, CreateOptions parent) {
     return new ChangeChecker(this).check((KindedLocation) root, parent);
   }
 
@@ -757,12 +872,12 @@ public class OnlineRepositoryProvider extends SearchHost {
   }
 
   @Override
-  public boolean isTrackedPath(File file) {
+  public boolean acceptsFile(File file) {
     return false;
   }
 
   @Override
-  public RevisionComparison compareRevisions(Project2 location, String file, int revision, OperationMonitor monitor) {
+  public CheckoutResult fetchItemInfo(Project2 location, String file, int revision, TaskRequest monitor) {
     return new RevisionDiffer(this).compare((KindedLocation) location, file, revision);
   }
 
@@ -770,9 +885,9 @@ public class OnlineRepositoryProvider extends SearchHost {
    * The checks for a null model and for a connection both return an error record instead of
    * throwing.
    */
-  public ModelRecord createWebModel(String applicationType, WebModel model) {
+  public TextSetting createWebModel(String applicationType, TempModel model) {
     if (model == null) {
-      return ModelRecord.error("Create web model: model is null");
+      return TextSetting.ofText("Create web model: model is null");
     }
 
     if (proxy.isConnected()) {
@@ -780,13 +895,13 @@ public class OnlineRepositoryProvider extends SearchHost {
       UserRightInfo2 session = getSession(info);
       return new WebModelSyncer().createWebModel(applicationType, session.getName(), info, model);
     } else {
-      return ModelRecord.error("Create web model: login is required");
+      return TextSetting.ofText("Create web model: login is required");
     }
   }
 
-  public ModelRecord updateWebModel(String applicationType, WebModel model, String... fieldList) {
+  public TextSetting updateWebModel(String applicationType, TempModel model, String... fieldList) {
     if (model == null) {
-      return ModelRecord.error("Update web model: model is null");
+      return TextSetting.ofText("Update web model: model is null");
     }
 
     if (proxy.isConnected()) {
@@ -794,14 +909,14 @@ public class OnlineRepositoryProvider extends SearchHost {
       UserRightInfo2 session = getSession(info);
       return new WebModelSyncer().updateWebModel(applicationType, session.getName(), info, model, fieldList);
     } else {
-      return ModelRecord.error("Create web model: login is required");
+      return TextSetting.ofText("Create web model: login is required");
     }
   }
 
-  public ModelRecord deleteWebModels(String applicationType, WebModel... models) {
+  public TextSetting deleteWebModels(String applicationType, TempModel... models) {
     // A null or empty array is rejected with the same message as a null single model.
     if (models == null || models.length == 0) {
-      return ModelRecord.error("Delete web model: model is null");
+      return TextSetting.ofText("Delete web model: model is null");
     }
 
     if (proxy.isConnected()) {
@@ -809,7 +924,7 @@ public class OnlineRepositoryProvider extends SearchHost {
       UserRightInfo2 session = getSession(info);
       return new WebModelSyncer().deleteWebModel(applicationType, session.getName(), info, models);
     } else {
-      return ModelRecord.error("Delete web model: login is required");
+      return TextSetting.ofText("Delete web model: login is required");
     }
   }
 
@@ -833,7 +948,12 @@ public class OnlineRepositoryProvider extends SearchHost {
     }
   }
 
-  public ConvertedModel convertModel(ServerEntry root) throws LoginException {
+  /** Logs in to the server of the entry, asking the user what the login needs. */
+  public LoginResult connectWithDialog(ServerEntry entry, Component parent) {
+    return proxy.connectTo(entry, parent);
+  }
+
+  public PreLoginResult convertModel(ServerEntry root) throws LoginException {
     return new DetailPanel(this).login(root);
   }
 
@@ -848,7 +968,7 @@ public class OnlineRepositoryProvider extends SearchHost {
   }
 
   @Override
-  public AsyncResult<Milestone[]> fetchRevisions(Project2 root, String topMode, String showByGroup, String searchTerm, String queryType, boolean merge, int limit) {
+  public ListResult<Milestone[]> fetchLog(Project2 root, String topMode, String showByGroup, String searchTerm, String queryType, boolean merge, int limit) {
     KindedLocation loc = (KindedLocation) root;
     ServerInfo info = (ServerInfo) loc.getServerInfo();
     return new RevisionListFetcher(this).fetchRevisions(getBranchName(info), loc, topMode, showByGroup, searchTerm, queryType, merge, limit);
@@ -909,7 +1029,7 @@ public class OnlineRepositoryProvider extends SearchHost {
     if (proxy.isConnected()) {
       ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
-      return (ItemList[]) new RequestSender<ItemList[]>("101", ItemList[].class).send(session.getName(), info, new String[]{userName, itemSearchFilter, reposId});
+      return (ItemList[]) new RequestSender<Object, ItemList[]>("101", ItemList[].class).send(session.getName(), info, new String[]{userName, itemSearchFilter, reposId});
     } else {
       return null;
     }
@@ -919,7 +1039,7 @@ public class OnlineRepositoryProvider extends SearchHost {
     if (proxy.isConnected()) {
       ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
-      return (ItemList[]) new RequestSender<ItemList[]>("102", ItemList[].class).send(session.getName(), info, new String[]{userName, idList});
+      return (ItemList[]) new RequestSender<Object, ItemList[]>("102", ItemList[].class).send(session.getName(), info, new String[]{userName, idList});
     } else {
       return null;
     }
@@ -929,7 +1049,7 @@ public class OnlineRepositoryProvider extends SearchHost {
     if (proxy.isConnected()) {
       ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
-      return ((Boolean) new RequestSender<Boolean>("113", Boolean.class).send(session.getName(), info, new MemberUpdateRequest(reposId, userIds, permissions))).booleanValue();
+      return ((Boolean) new RequestSender<Object, Boolean>("113", Boolean.class).send(session.getName(), info, new MemberUpdateRequest(reposId, userIds, permissions))).booleanValue();
     } else {
       return false;
     }
@@ -943,7 +1063,7 @@ public class OnlineRepositoryProvider extends SearchHost {
     if (proxy.isConnected()) {
       ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
-      return (RevisionListResult) new RequestSender<RevisionListResult>("110", RevisionListResult.class).send(session.getName(), info, new SprintUpdateRequest(revId, point, states, types, null));
+      return (RevisionListResult) new RequestSender<Object, RevisionListResult>("110", RevisionListResult.class).send(session.getName(), info, new SprintUpdateRequest(revId, point, states, types, null));
     } else {
       return null;
     }
@@ -953,7 +1073,7 @@ public class OnlineRepositoryProvider extends SearchHost {
     if (proxy.isConnected()) {
       ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
-      return (RevisionListResult) new RequestSender<RevisionListResult>("110", RevisionListResult.class).send(session.getName(), info, new SprintUpdateRequest(revId, point, states, null, types));
+      return (RevisionListResult) new RequestSender<Object, RevisionListResult>("110", RevisionListResult.class).send(session.getName(), info, new SprintUpdateRequest(revId, point, states, null, types));
     } else {
       return null;
     }
@@ -966,13 +1086,13 @@ public class OnlineRepositoryProvider extends SearchHost {
     if (proxy.isConnected()) {
       ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
-      return (String) new RequestSender<String>("122", String.class).send(session.getName(), info, new SprintUpdateRequest(revId, false, null, null, types));
+      return (String) new RequestSender<Object, String>("122", String.class).send(session.getName(), info, new SprintUpdateRequest(revId, false, null, null, types));
     } else {
       return "Unknown error";
     }
   }
 
-  public String applyChanges(String parentId, UserActivity[] sequence, ModelSummary[] records) {
+  public String applyChanges(String parentId, UserActivity[] sequence, UserStoryActivity[] records) {
     if (proxy.isConnected()) {
       ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       return new WorkItemSyncer(this).createWorkItems(getBranchName(info), info, parentId, sequence, records);
@@ -985,7 +1105,7 @@ public class OnlineRepositoryProvider extends SearchHost {
     if (proxy.isConnected()) {
       ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
-      return (ReferenceEntry[]) new RequestSender<ReferenceEntry[]>("115", ReferenceEntry[].class).send(session.getName(), info, id);
+      return (ReferenceEntry[]) new RequestSender<Object, ReferenceEntry[]>("115", ReferenceEntry[].class).send(session.getName(), info, id);
     } else {
       return null;
     }
@@ -995,7 +1115,7 @@ public class OnlineRepositoryProvider extends SearchHost {
     if (proxy.isConnected()) {
       ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
-      return (HistoryEntry[]) new RequestSender<HistoryEntry[]>("116", HistoryEntry[].class).send(session.getName(), info, new HistoryQuery(id, type, filters, offset, limit));
+      return (HistoryEntry[]) new RequestSender<Object, HistoryEntry[]>("116", HistoryEntry[].class).send(session.getName(), info, new HistoryQuery(id, type, filters, offset, limit));
     } else {
       return null;
     }
@@ -1005,7 +1125,7 @@ public class OnlineRepositoryProvider extends SearchHost {
     if (proxy.isConnected()) {
       ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
-      return (ServerOption[]) new RequestSender<ServerOption[]>("117", ServerOption[].class).send(session.getName(), info, null);
+      return (ServerOption[]) new RequestSender<Object, ServerOption[]>("117", ServerOption[].class).send(session.getName(), info, null);
     } else {
       return null;
     }
@@ -1015,7 +1135,7 @@ public class OnlineRepositoryProvider extends SearchHost {
     if (proxy.isConnected()) {
       ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
-      return (ItemList[]) new RequestSender<ItemList[]>("104", ItemList[].class).send(session.getName(), info, project.getId());
+      return (ItemList[]) new RequestSender<Object, ItemList[]>("104", ItemList[].class).send(session.getName(), info, project.getId());
     } else {
       return null;
     }
@@ -1026,7 +1146,7 @@ public class OnlineRepositoryProvider extends SearchHost {
     if (proxy.isConnected()) {
       ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
-      value = (String) new RequestSender<String>("114", String.class).send(session.getName(), info, userName);
+      value = (String) new RequestSender<Object, String>("114", String.class).send(session.getName(), info, userName);
     }
     return value;
   }
@@ -1061,8 +1181,8 @@ public class OnlineRepositoryProvider extends SearchHost {
         return null;
       }
 
-      ProjectModel project = proxy.getSession().getProject();
-      if (project != null && !project.isLocked() && userName.equals(proxy.getProjectKey(project))) {
+      app.project.Project2 project = proxy.getSession().getProject();
+      if (project != null && !project.isReadOnly() && userName.equals(proxy.getProjectKey(project))) {
         synchronized (lock) {
           return new ModelImporter().importModels(userName, session.getName(), info, project);
         }
@@ -1081,7 +1201,7 @@ public class OnlineRepositoryProvider extends SearchHost {
     if (proxy.isConnected()) {
       ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
-      Boolean state = (Boolean) new RequestSender<Boolean>("111", Boolean.class).send(session.getName(), info, userName);
+      Boolean state = (Boolean) new RequestSender<Object, Boolean>("111", Boolean.class).send(session.getName(), info, userName);
       if (state == null) {
         return LockState.UNDETERMINED;
       }
@@ -1096,7 +1216,7 @@ public class OnlineRepositoryProvider extends SearchHost {
       ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
       UserRightInfo2 session = getSession(info);
       // A null reply throws here when it is unboxed.
-      return (Boolean) new RequestSender<Boolean>("112", Boolean.class).send(session.getName(), info, new SearchRequest(reposId, type));
+      return (Boolean) new RequestSender<Object, Boolean>("112", Boolean.class).send(session.getName(), info, new SearchRequest(reposId, type));
     } else {
       return false;
     }
@@ -1113,7 +1233,7 @@ public class OnlineRepositoryProvider extends SearchHost {
   }
 
   @Override
-  public ProjectStatus getProjectStatus(Project2 root, boolean cached) {
+  public ProjectStatus getItemDetails(Project2 root, boolean cached) {
     // A null is returned when no session exists; this check never prompts for a login.
     if (findSession((ServerInfo) root.getServerInfo(), false) == null) {
       return null;
@@ -1187,22 +1307,22 @@ public class OnlineRepositoryProvider extends SearchHost {
   }
 
   @Override
-  public GeneralResult validateBranchSource(Project2 root, BranchSource info) {
+  public GeneralResult getStatusOf(Project2 root, BranchSource info) {
     return new BranchValidator(this).validateBranchSource((KindedLocation) root, info);
   }
 
   @Override
-  public boolean isMultiBranch() {
+  public boolean hasHistory() {
     return true;
   }
 
   @Override
-  public ProjectList sendMergeRequest(Project2 source, Project2 target, MergeSource options, TextRun rules, OperationMonitor maxRevision) {
+  public ProjectList mergeProjects(Project2 source, Project2 target, ExportTask options, TextRun rules, TaskRequest maxRevision) {
     return new MergeRequester(this).sendMergeRequest((KindedLocation) source, (KindedLocation) target, options, rules, maxRevision);
   }
 
   @Override
-  public GeneralResult resetPassword(String pass1, String pass2) {
+  public GeneralResult getItemInfo(String pass1, String pass2) {
 
     ServerInfo info = (ServerInfo) proxy.getConnectResult().getRepository();
     UserRightInfo2 session = getSession(info);
@@ -1210,7 +1330,7 @@ public class OnlineRepositoryProvider extends SearchHost {
   }
 
   @Override
-  public MergeSource merge(MergeRequest merge, Project2 operation, Project2 source, OperationMonitor actions) {
+  public ExportTask createMerge(GridCell merge, Project2 operation, Project2 source, TaskRequest actions) {
     return new MergeHandler(this).merge(merge, operation, source, actions);
   }
 
@@ -1219,7 +1339,7 @@ public class OnlineRepositoryProvider extends SearchHost {
     // has another type. Sessions held by the old bundle are lost.
     ProjectBundle bundle = proxy.loadUserInfo(true);
     if (!(bundle instanceof StakeholderEditor)) {
-      bundle = createBundle();
+      bundle = getLockManager();
       proxy.setUserInfo(bundle);
     }
     ((StakeholderEditor) bundle).setSessionState(state);
@@ -1244,46 +1364,46 @@ public class OnlineRepositoryProvider extends SearchHost {
   }
 
   @Override
-  public ExportResult exportRevisions(File file, Project2 location, int[] revisions) {
+  public ExportResult getRevisionList(File file, Project2 location, int[] revisions) {
     KindedLocation proj = (KindedLocation) location;
     ServerInfo info = (ServerInfo) proj.getServerInfo();
     return new RevisionExporter().exportRevisions(getBranchName(info), info, file, proj, revisions);
   }
 
   @Override
-  public FolderTask downloadPatch() {
+  public FolderTask createCommitOptions() {
     return new PatchDownloader(this).download();
   }
 
   @Override
-  public void applyFolder(FolderTask info) {
+  public void setFolderTask(FolderTask info) {
     new CredentialsPanel(this).apply(info);
   }
 
   @Override
-  public PatchSyncResult syncPatchInfo(FolderTask info, File[] table, String[] disconnect, String version) {
+  public PatternSyncResult runFolderTask(FolderTask info, File[] table, String[] disconnect, String version) {
     return new PatchInfoSync(this).syncPatchInfo(info, table, disconnect, version);
   }
 
   @Override
-  public TemplateCommitResult commitDocTemplate(boolean name, String title, int type, ContentSheet[] progressListener, FolderNode[] frames, StyleNode[] model, TableStyleNode[] images, DocTemplate[] page, NumberingNode document) {
+  public app.project.model.DocTemplate createDocTemplate(boolean name, String title, int type, ContentSheet[] progressListener, FolderNode[] frames, StyleNode[] model, TableStyleNode[] images, DocTemplate[] page, NumberingNode document) {
     return new DocTemplateCommitter(this).commitDocTemplate(name, title, type, progressListener, frames, model, images, page, document);
   }
 
   @Override
-  public boolean downloadDocTemplate(String serverUrl, long templateId, File target) {
+  public boolean downloadFile(String serverUrl, long templateId, File target) {
     return new DocTemplateDownloader(this).downloadDocTemplate(serverUrl, templateId, target);
   }
 
   @Override
-  public TagInfo getTagInfo(Project2 root) {
+  public TagInfo getCommitInfo(Project2 root) {
     KindedLocation location = (KindedLocation) root;
     ServerInfo info = (ServerInfo) location.getServerInfo();
     return new TagInfoFetcher(this).fetchTagInfo(getBranchName(info), info, root);
   }
 
   @Override
-  public BranchInfo getBranchInfo(Project2 source) {
+  public BranchInfo getFileLock(Project2 source) {
     KindedLocation location = (KindedLocation) source;
     ServerInfo info = (ServerInfo) location.getServerInfo();
 
@@ -1291,14 +1411,14 @@ public class OnlineRepositoryProvider extends SearchHost {
   }
 
   @Override
-  public GeneralResult downloadDiagramShape(Project2 location, String userName, int type, File target) {
+  public GeneralResult exportFile(Project2 location, String userName, int type, File target) {
     KindedLocation loc = (KindedLocation) location;
     ServerInfo info = (ServerInfo) loc.getServerInfo();
     return new DiagramShapeFetcher(this).downloadDiagramShape(getBranchName(info), loc, userName, type, target);
   }
 
   @Override
-  public PermissionTarget getPermissionTarget(Project2 source) {
+  public PermissionTarget getDiffTree(Project2 source) {
     KindedLocation location = (KindedLocation) source;
     ServerInfo info = (ServerInfo) location.getServerInfo();
 

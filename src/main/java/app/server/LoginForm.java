@@ -119,7 +119,17 @@ public class LoginForm extends ServerEntry {
 		this.sessionId = sessionId;
 	}
 
+	/** The session id the server gave the last login. */
+	public String getSessionId() {
+		return sessionId;
+	}
+
 	public UserRightInfo2 getUserRightInfo() {
+		return userRightInfo;
+	}
+
+	@Override
+	public UserRightInfo2 getLoginState() {
 		return userRightInfo;
 	}
 

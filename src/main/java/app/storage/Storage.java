@@ -46,4 +46,9 @@ public class Storage
         }
         return found.toArray(new ProjectResource[found.size()]);
     }
+
+    /** The project's tables are sections of its one XML file: dropping a table of the database format does nothing on it (DECISIONS). */
+    public void dropTable(String name)
+    {
+    }
 }

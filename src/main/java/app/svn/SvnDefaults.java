@@ -9,28 +9,28 @@ import app.editor.EditorKit;
 import app.importer.Credentials;
 import app.importer.Folder;
 import app.importer.Item;
-import app.importer.ProgressListener;
+import app.importer.TaskRequest;
 import app.importer.Project2;
-import app.messaging.ClientHost;
+import app.client.ClientHost;
 import app.naming.NameRules;
 import app.process.OutputCollector;
 import app.process.ProcessManager;
 import app.process.ShellCommand;
-import app.project.model.AppSettings;
+import app.repository.BranchSource;
 import app.project.model.BranchInfo;
-import app.project.model.BuildInfo;
+import app.results.CheckoutResult;
 import app.project.model.ChangeResult;
 import app.project.model.CheckoutSettings;
 import app.project.model.ConnectionSetting;
 import app.project.model.CreateOptions;
-import app.project.model.DataItem;
+import app.project.model.CommitResult;
 import app.project.model.ExportResult;
 import app.project.model.ExportTask;
 import app.project.model.FolderTask;
 import app.project.model.GeneralResult;
 import app.project.model.GridCell;
-import app.project.model.ImportResult;
-import app.project.model.LoadResult;
+import app.project.model.PatternSyncResult;
+import app.project.model.ListResult;
 import app.project.model.LoginResult;
 import app.project.model.Milestone;
 import app.project.model.ProjectBundle;
@@ -38,16 +38,12 @@ import app.project.model.ProjectConnection;
 import app.project.model.Revision;
 import app.project.model.ServerEntry;
 import app.project.model.UpdateResult;
-import app.svn.model.BuildLevel;
-import app.svn.model.SvnConfig;
-import app.svn.model.SvnLocation;
-import app.svn.model.UrlLocationResult;
 import app.teamwork2.ProjectInfo;
 import app.teamwork2.ProjectManager2;
 import app.teamwork2.ProjectOwner;
 import app.teamwork2.SearchHost;
 import app.teamwork2.TeamworkCommitter;
-import app.text.TextRun;
+import app.revision.TextRun;
 import app.ui2.ViewActions;
 import project.util.PathUtils;
 import project.util.StreamUtils;
@@ -67,7 +63,7 @@ public class SvnDefaults extends SearchHost
 	public static final String WORKING_COPY_DIR_NAME = "SVNWorking";
 
 	@Override
-	public LoginResult showSettings(ServerEntry config, Component parent)
+	public LoginResult promptCredentials(ServerEntry config, Component parent)
 	{
 		SvnSettingsDialog dialog = new SvnSettingsDialog(this);
 		return dialog.show((SvnConfig) config, parent);
@@ -81,7 +77,7 @@ public class SvnDefaults extends SearchHost
 		String lText = null;
 		if (Platform2.isWindows())
 		{
-			File svnFile = new File(EditorKit.homeDir, "svn\\bin\\svn.exe");
+			File svnFile = new File(EditorKit.installDir, "svn\\bin\\svn.exe");
 			try
 			{
 				lText = svnFile.getCanonicalPath();
@@ -115,7 +111,7 @@ public class SvnDefaults extends SearchHost
 	}
 
 	@Override
-	public boolean acceptsConfig(ServerEntry config)
+	public boolean logout(ServerEntry config)
 	{
 		return true;
 	}
@@ -126,13 +122,13 @@ public class SvnDefaults extends SearchHost
 	}
 
 	@Override
-	public ProjectBundle createProjectBundle()
+	public ProjectBundle getLockManager()
 	{
 		return new ProjectBundle();
 	}
 
 	@Override
-	public int getNextVersion(Folder parent)
+	public int getRevision(Folder parent)
 	{
 		SvnVersionFetcher fetcher = new SvnVersionFetcher(this);
 		int nextVersion = fetcher.getNextVersion(parent);
@@ -140,7 +136,7 @@ public class SvnDefaults extends SearchHost
 	}
 
 	@Override
-	public ConnectionSetting checkout(ProjectConnection connection, File targetFile, File baseDir, File lExpectedFile)
+	public ConnectionSetting importProject(ProjectConnection connection, File targetFile, File baseDir, File lExpectedFile)
 	{
 		SvnCheckoutRunner fetcher = new SvnCheckoutRunner(this);
 		return fetcher.checkout(connection, targetFile);
@@ -152,21 +148,21 @@ public class SvnDefaults extends SearchHost
 	}
 
 	@Override
-	public Item[] listFolderChildren(Folder folder)
+	public Item[] listEntries(Folder folder)
 	{
 		SvnChildrenLister lister = new SvnChildrenLister(this.getSvnClient());
 		return lister.listFolder((UrlLocationResult) folder);
 	}
 
 	@Override
-	public Item[] listRootChildren(Credentials findAnchor)
+	public Item[] listRepository(Credentials findAnchor)
 	{
 		SvnChildrenLister lister = new SvnChildrenLister(this.getSvnClient());
 		return lister.listRoot(findAnchor);
 	}
 
 	@Override
-	public Item[] listItemChildren(Item anchor)
+	public Item[] listEntriesOf(Item anchor)
 	{
 		return null;
 	}
@@ -292,7 +288,7 @@ public class SvnDefaults extends SearchHost
 	}
 
 	@Override
-	public BuildInfo fetchBuild(Project2 project, String prefix, int version, ProgressListener progressListener)
+	public CheckoutResult fetchItemInfo(Project2 project, String prefix, int version, TaskRequest progressListener)
 	{
 		return new SvnFileFetcher(this).fetch((SvnLocation) project, prefix, version);
 	}
@@ -387,20 +383,20 @@ public class SvnDefaults extends SearchHost
 	}
 
 	@Override
-	public boolean hasLocalServer()
+	public boolean hasRemote()
 	{
 		return false;
 	}
 
 	@Override
-	public boolean isReadOnly(Project2 item)
+	public boolean isTagged(Project2 item)
 	{
 		return false;
 	}
 
 	@Override
-	public DataItem commit(String changeComment, String newBranchName, Project2 anchor, File mmhFile, File vppFile, int previousVersion, TextRun textFormatter, ClientHost messageDisplay, String password, boolean syncProject,
-			boolean syncBaseLine, boolean checkLocalDirty, ProgressListener progressListener)
+	public CommitResult commit(String changeComment, String newBranchName, Project2 anchor, File mmhFile, File vppFile, int previousVersion, TextRun textFormatter, ClientHost messageDisplay, String password, boolean syncProject,
+			boolean syncBaseLine, boolean checkLocalDirty, TaskRequest progressListener)
 	{
 		SvnCommitter commitWrapper = new SvnCommitter(this);
 		return commitWrapper.commitFile(changeComment, newBranchName, anchor, mmhFile, vppFile, previousVersion, progressListener);
@@ -429,7 +425,7 @@ public class SvnDefaults extends SearchHost
 	}
 
 	@Override
-	public int getNextServerVersion(Project2 project, int lLocalVersion)
+	public int nextRevision(Project2 project, int lLocalVersion)
 	{
 		SvnLocation location = (SvnLocation) project;
 		int lServerVersion = this.getServerVersion(location.getUrl());
@@ -447,7 +443,7 @@ public class SvnDefaults extends SearchHost
 	}
 
 	@Override
-	public File[] getWorkingFolders(Project2 project)
+	public File[] getFileList(Project2 project)
 	{
 		//Just the working folder.
 		if (project.getPath() != null)
@@ -458,12 +454,45 @@ public class SvnDefaults extends SearchHost
 	}
 
 	/**
+	 * The revision the repository holds of the project file, as the project's server revision.
+	 */
+	@Override
+	public void refreshStatus(Project2 project)
+	{
+		project.setServerRevision(this.getServerVersion(((SvnLocation) project).getRepoUrl().getFileUrl()));
+	}
+
+	/**
+	 * svn info of the project's working folder, as XML in the result's message.
+	 */
+	public GeneralResult getSvnInfo(Project2 project)
+	{
+		GeneralResult result = new GeneralResult();
+		String lInfo = this.getSvnClient().info(this.getWorkingDir(new File(project.getPath())).getPath(), -1);
+		result.setSuccess(lInfo != null);
+		result.setMessage(lInfo);
+		return result;
+	}
+
+	/**
+	 * svn cleanup of the project's working folder (releases the locks an interrupted command left).
+	 */
+	public GeneralResult cleanup(Project2 project)
+	{
+		GeneralResult result = new GeneralResult();
+		String lError = this.getSvnClient().cleanup(this.getWorkingDir(new File(project.getPath())).getPath());
+		result.setSuccess(lError == null);
+		result.setErrorMessage(lError);
+		return result;
+	}
+
+	/**
 	 * An error from the first update is returned at once. With getLock, the loop ends only on
 	 * cancellation, a pending commit, or an unlocked project. A newer server revision triggers
 	 * another update and another pass, and a lock held by any owner also repeats the pass.
 	 */
 	@Override
-	public UpdateResult update(Project2 item, int timeout, long requestSource, boolean loadSourcePackage, File targetDir, boolean getLock, ProgressListener progressListener)
+	public UpdateResult exportProject(Project2 item, int timeout, long requestSource, boolean loadSourcePackage, File targetDir, boolean getLock, TaskRequest progressListener)
 	{
 		SvnLocation location = (SvnLocation) item;
 		String lLocalRepository = null;
@@ -545,7 +574,7 @@ public class SvnDefaults extends SearchHost
 	}
 
 	@Override
-	public boolean exportFile(Project2 item, File saveTo, String suffix, int version)
+	public boolean download(Project2 item, File saveTo, String suffix, int version)
 	{
 		SvnLocation location = (SvnLocation) item;
 		String lEscapedVppName = SvnDefaults.escapeBrackets(location.getProjectName());
@@ -568,7 +597,7 @@ public class SvnDefaults extends SearchHost
 	}
 
 	@Override
-	protected int getLatestRevision(Project2 project)
+	protected int getLockCount(Project2 project)
 	{
 		SvnLocation lRepository = (SvnLocation) project;
 		BuildLevel[] versions = this.getLogEntries(lRepository.getRepoUrl().getFileUrl(), lRepository.getRevision(), -1);
@@ -583,12 +612,12 @@ public class SvnDefaults extends SearchHost
 	}
 
 	@Override
-	protected ProjectInfo createLockHandler()
+	protected ProjectInfo createCommitHandler()
 	{
 		return new SvnLockHandler(proxy);
 	}
 
-	@Override
+	
 	public Revision getLockInfo(Project2 item)
 	{
 		return this.getLockInfo(((SvnLocation) item).getRepoUrl().getFileUrl());
@@ -655,19 +684,19 @@ public class SvnDefaults extends SearchHost
 	}
 
 	@Override
-	public boolean usesWorkingCopy()
+	public boolean isOffline()
 	{
 		return true;
 	}
 
 	@Override
-	public ActionListener createTargetAction(Project2 project)
+	public ActionListener createActionListener(Project2 project)
 	{
 		return new TargetActionListener(this, project);
 	}
 
 	@Override
-	public LoadResult<Milestone[]> loadMilestones(Project2 item, Integer projectState)
+	public ListResult<Milestone[]> getLog(Project2 item, Integer projectState)
 	{
 		SvnListLoader loader = new SvnListLoader(this);
 		return loader.load((SvnLocation) item, projectState);
@@ -695,7 +724,7 @@ public class SvnDefaults extends SearchHost
 	}
 
 	@Override
-	public ChangeResult loadChanges(Project2 project, CreateOptions options)
+	public ChangeResult getBranchInfo(Project2 project, CreateOptions options)
 	{
 		SvnHistoryLoader loader = new SvnHistoryLoader(this);
 		return loader.load((SvnLocation) project, options);
@@ -730,14 +759,14 @@ public class SvnDefaults extends SearchHost
 	 * Get branch name and server version of current connected project.
 	 */
 	@Override
-	public BranchInfo loadInfo(Project2 project, boolean lAutoSelectProject)
+	public BranchInfo getItemDetails(Project2 project, boolean lAutoSelectProject)
 	{
 		SvnInfoLoader lLoader = new SvnInfoLoader(this);
 		return lLoader.load((SvnLocation) project);
 	}
 
 	@Override
-	public GeneralResult deleteBranch(Project2 project, AppSettings lSettings)
+	public GeneralResult getStatusOf(Project2 project, BranchSource lSettings)
 	{
 		SvnBranchDeleter newBrancher = new SvnBranchDeleter(this);
 		return newBrancher.deleteBranch((SvnLocation) project, lSettings);
@@ -750,7 +779,7 @@ public class SvnDefaults extends SearchHost
 	}
 
 	@Override
-	public ExportTask mergeBranch(GridCell lInterestingJCell, Project2 myBaseLocation, Project2 condition, ProgressListener progressListener)
+	public ExportTask createMerge(GridCell lInterestingJCell, Project2 myBaseLocation, Project2 condition, TaskRequest progressListener)
 	{
 		SvnMergeTask task = new SvnMergeTask(this);
 		return task.merge(lInterestingJCell, myBaseLocation, condition, progressListener);
@@ -776,7 +805,7 @@ public class SvnDefaults extends SearchHost
 	}
 
 	@Override
-	public ExportResult exportVersions(File toDirectory, Project2 projectInterval, int[] versions)
+	public ExportResult getRevisionList(File toDirectory, Project2 projectInterval, int[] versions)
 	{
 		SvnExporter exporter = new SvnExporter(this);
 		return exporter.exportVersions(toDirectory, projectInterval, versions);
@@ -802,18 +831,18 @@ public class SvnDefaults extends SearchHost
 	}
 
 	@Override
-	public FolderTask createSyncTask()
+	public FolderTask createCommitOptions()
 	{
 		SvnSyncHandler syncHandler = new SvnSyncHandler(this);
 		return syncHandler.createTask();
 	}
 
 	@Override
-	public ActionListener createRefreshAction()
+	public ActionListener createAction()
 	{
 		// Returns null when no root URL is configured, so no refresh action is offered.
 		ActionListener listener = null;
-		SvnConfig config1 = (SvnConfig) proxy.getConfig(1);
+		SvnConfig config1 = (SvnConfig) proxy.getProjectInfoAt(1);
 		String repositoryUrl = config1.getRepository();
 		if (repositoryUrl != null)
 		{
@@ -823,19 +852,19 @@ public class SvnDefaults extends SearchHost
 	}
 
 	@Override
-	protected ProjectOwner createOwner()
+	protected ProjectOwner createSessionController()
 	{
 		return new SvnFactory();
 	}
 
 	@Override
-	public void resetSync(FolderTask importTask)
+	public void setFolderTask(FolderTask importTask)
 	{
 		getSessionController().reset();
 	}
 
 	@Override
-	public ImportResult importFiles(FolderTask importTask, File[] filesToImport, String[] basePackageNames, String importDescription)
+	public PatternSyncResult runFolderTask(FolderTask importTask, File[] filesToImport, String[] basePackageNames, String importDescription)
 	{
 		SvnImporter importer = new SvnImporter(this);
 		return importer.importFiles(importTask, filesToImport, importDescription);
@@ -846,7 +875,7 @@ public class SvnDefaults extends SearchHost
 	 * the parent path is ignored.
 	 */
 	@Override
-	public boolean isWorkingFolder(File candidate)
+	public boolean acceptsFile(File candidate)
 	{
 		//WORKING_COPY_DIR_NAME is "SVNWorking".
 		if (SvnDefaults.WORKING_COPY_DIR_NAME.equals(candidate.getName()))
@@ -856,14 +885,14 @@ public class SvnDefaults extends SearchHost
 		return false;
 	}
 
-	@Override
+	
 	public String getDisplayName(Project2 project)
 	{
 		SvnLocation location = (SvnLocation) project;
 		return NameRules.buildName(project.getUrl(), location.getRepoUrl().getName(), true);
 	}
 
-	@Override
+	
 	public void showNotice(Component anchorComponent)
 	{
 		this.showMigrationNotice(anchorComponent, "Subversion");

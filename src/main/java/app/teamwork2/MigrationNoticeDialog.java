@@ -5,8 +5,8 @@ import java.awt.Component;
 import javax.swing.JCheckBox;
 
 import app.dialog.BaseDialog;
-import app.dialog.DialogButton;
-import app.message.HtmlDialog;
+import app.diagram.dialog.DialogButton;
+import app.html.HtmlDialog;
 import ui2.UiScale;
 
 /**

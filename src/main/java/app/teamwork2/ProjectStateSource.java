@@ -1,6 +1,6 @@
 package app.teamwork2;
 
-import app.workspace.Project2;
+import app.importer.Project2;
 
 /**
  * Interface for managing project state (local vs remote).
@@ -23,6 +23,13 @@ public interface ProjectStateSource {
     void clear();
 
     /**
+     * Drops the states held so they are read again when next asked for.
+     */
+    default void reload() {
+        clear();
+    }
+
+    /**
      * Save project state
      */
     void save(Project2 project);
@@ -31,4 +38,14 @@ public interface ProjectStateSource {
      * Remove state for a project
      */
     void remove(Project2 project);
+
+    /**
+     * Load the cached revision of a project (its files and their marks)
+     */
+    app.teamwork2.RevisionSource loadUnit(Project2 project);
+
+    /**
+     * Load the files a working copy of the project tracks, with their marks
+     */
+    app.revision.ProjectModel loadModel(Project2 project);
 }

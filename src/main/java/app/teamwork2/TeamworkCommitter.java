@@ -53,11 +53,10 @@ import app.resources.Messages;
 import resources.Messages2;
 import app.importer.ChangeFlags;
 import app.importer.CommitDialogModel;
-import app.importer.CommitProgress;
+import app.importer.NoProgress;
+import app.importer.TaskRequest;
 import app.importer.CommitStage;
 import app.importer.FileContents;
-import app.teamwork2.ProjectInfo;
-import app.importer.SilentProgress;
 import app.links.LegacyLinkHandler;
 import app.server.LoginForm;
 import app.merge.MergeHelper;
@@ -79,14 +78,14 @@ import app.project.SourceInfo;
 import app.project.model.CommitResult;
 import app.project.model.CompareResult;
 import app.project.model.MergeInfo;
-import app.project.model.RevisionInfo;
+import app.project.model.Milestone;
 import app.project.model.UpdateResult;
 import app.reader.ProjectReader;
 import app.registry.ProjectRegistry;
 import app.repair.LoopIdRepairer;
 import app.repair.LoopIdScanner;
-import app.resolve.Resolver;
-import app.resolve.ResolverRegistry;
+import app.link.Resolver;
+import app.resource.ResourceManager;
 import app.server.ProjectEntry;
 import app.diskspace.FileStorageEstimate;
 import app.diskspace.LimitResult;
@@ -95,7 +94,7 @@ import app.diskspace.SpaceStatus;
 import app.diskspace.StorageChecker;
 import app.diskspace.WarningMessage;
 import app.tasks.TaskListener;
-import app.textrun.TextRun;
+import app.revision.TextRun;
 import app.ui2.LoginException;
 import ui2.Digest;
 import ui2.ErrorLogger;
@@ -118,15 +117,15 @@ public class TeamworkCommitter {
 	}
 	
 	public CommitResult commit(
-		CommitRequest context,
-        ProjectInfo p,
+		CommitOptions context,
+        app.importer.Project2 p,
         boolean keepCopy,
+        TextRun textRun,
         boolean isStandalone,
         boolean minimizeUi,
         boolean writeVp,
-        TextRun textRun,
         boolean commitAndOverrideServer,
-        CommitProgress pms
+        TaskRequest pms
     ) {
 		AppEvents events = AppEvents.getInstance();
 		ProjectView mainView = events.getView();
@@ -469,7 +468,7 @@ public class TeamworkCommitter {
 	        	resultDialog = null;
 	        	// The file resolver and loadingPath are set only while the project imports, and
 	        	// the finally clears both even when the import fails.
-	        	ResolverRegistry.setResolver(new FileResolver(f));
+	        	ResourceManager.setResolver(new FileResolver(f));
 	        	try {
 	        		List resolverList = null;
 	        		if (TeamworkMerger.legacyLinkFix) {
@@ -495,7 +494,7 @@ public class TeamworkCommitter {
 	        		}
 	        	}
 	        	finally {
-	        		ResolverRegistry.setResolver((Resolver) null);
+	        		ResourceManager.setResolver((Resolver) null);
 	        		ProjectContext.getInstance().loadingPath = null;
 	        	}
 	        	
@@ -573,7 +572,7 @@ public class TeamworkCommitter {
 	        				SpaceResult result2;
 	        				if (context.isCheckStorage()) {
 	        					try {
-	        						result2 = StorageChecker.check(this.context, estimation);
+	        						result2 = StorageChecker.checkStorage(this.context, estimation);
 	        					}
 	        					catch (Exception ex) {
 	        						result2 = new SpaceResult(SpaceStatus.HaveEnoughSpace, null);
@@ -585,7 +584,7 @@ public class TeamworkCommitter {
 	        				
 	        				switch (result2.status) {
 	        					case AlreadyNoSpace: {
-	        						WarningMessage m = StorageChecker.warningFor(result2, this.context);
+	        						WarningMessage m = StorageChecker.teamOutOfSpaceMessage(result2, this.context);
 	        						
 	        						if (context.getMode() == 2) {
 	        							StorageChecker.showWarning(m, pms.getParentComponent(), 0, this.context);
@@ -908,12 +907,12 @@ public class TeamworkCommitter {
 	        					// new local file counted. A warning is shown, or only logged in
 	        					// mode 3.
 	        					if (context.isCheckStorage()) {
-	        						estimation.add(new File(p.getLocalPath()));
-	        						LimitResult tLimit = StorageChecker.checkLimit(this.context, estimation);
+	        						estimation.setFile(new File(p.getLocalPath()));
+	        						LimitResult tLimit = StorageChecker.checkProjectFile(this.context, estimation);
 	        						if (!tLimit.exceeded) {
 	        							pms.setMessage(Messages2.getInstance().translate("Project is successfully committed to server."));
 	        							
-	        							WarningMessage m = StorageChecker.limitWarningFor(tLimit, this.context);
+	        							WarningMessage m = StorageChecker.lowSpaceMessage(tLimit, this.context);
 	        							if (context.getMode() != 3) {
 	        								StorageChecker.showWarning(m, pms.getParentComponent(), 1, this.context);
 	        							} else {
@@ -1050,7 +1049,7 @@ public class TeamworkCommitter {
 	 * id. Repeat opens a lane, Refresh opens an artifact, and the other actions target a step. It
 	 * returns null when there is no close action, no element is found, or the action is Reopen.
 	 */
-	public static StepDialog createDialog(JComponent parent, Project2 project, CommitRequest commitContext) {
+	public static StepDialog createDialog(JComponent parent, Project2 project, CommitOptions commitContext) {
 		
 		StepDialog dialog = null;
 		
@@ -1379,7 +1378,7 @@ public class TeamworkCommitter {
         ErrorLogger.info("Compact diff file: " + size + " -> " + diffDbFile.length());
     }
 	
-	public static boolean isRevisionAbove(ProjectManager2 connection, ProjectInfo project, int base) {
+	public static boolean isRevisionAbove(ProjectManager2 connection, app.importer.Project2 project, int base) {
         int serverNewRevision = connection.getConnector().getServerRevision(project);
         if (serverNewRevision > base) {
             return true;
@@ -1439,11 +1438,11 @@ public class TeamworkCommitter {
         }
     }
     
-    private CommitResult sendCommit(ProjectInfo project, File vppFile, File diffFile, String comment, int baseRev, TextRun textRun, StepDialog resultDlg, String fixProjectFilePath, boolean doToUpdateToLocalVpp, boolean applyTextRun, boolean isLatestSrvRev, CommitProgress pms) {
+    private CommitResult sendCommit(app.importer.Project2 project, File vppFile, File diffFile, String comment, int baseRev, TextRun textRun, StepDialog resultDlg, String fixProjectFilePath, boolean doToUpdateToLocalVpp, boolean applyTextRun, boolean isLatestSrvRev, TaskRequest pms) {
     	return this.context.getConnector().commit(this.context.getConnectResult().getLogin().getUserId(), comment, project, vppFile, diffFile, baseRev, textRun, resultDlg, fixProjectFilePath, doToUpdateToLocalVpp, applyTextRun, isLatestSrvRev, pms);
     }
     
-    private void releaseProject(ProjectInfo project) {
+    private void releaseProject(app.importer.Project2 project) {
         ProjectManager2.stopAliveTimer();
         this.context.getConnector().unlockProject(project);
     }
@@ -1452,7 +1451,7 @@ public class TeamworkCommitter {
      * Returns whether merging the server latest would bring any real change. Errors during the
      * compare count as conflicts, and so does a login failure. A failed update returns false.
      */
-    public boolean hasConflicts(ProjectInfo p, TextRun textRun) {
+    public boolean hasConflicts(app.importer.Project2 p, TextRun textRun) {
     	
     	TeamworkMerger d = new TeamworkMerger(this.context);
     	d.saveProject(p, null);
@@ -1470,7 +1469,7 @@ public class TeamworkCommitter {
 			
 			MergeInfo mi = new MergeInfo();
 			
-			if (!d.updateFromServer(p, sf2, localTmp, mi, false, new SilentProgress()).isSuccess()) {                        
+			if (!d.updateFromServer(p, sf2, localTmp, mi, false, new NoProgress()).isSuccess()) {                        
 	             return false;
 	        }
 			
@@ -1524,7 +1523,7 @@ public class TeamworkCommitter {
      * replaces the orig file with the server's revision. The local file then takes the server's
      * revision number and timestamp. Any failure is logged and the commit continues.
      */
-    private void commitAndOverrideServer(ProjectInfo p) {
+    private void commitAndOverrideServer(app.importer.Project2 p) {
     	
     	ErrorLogger.warn("Teamwork Commit and Override Server");
     	
@@ -1542,12 +1541,12 @@ public class TeamworkCommitter {
     	}
 
     	// Takes the first revision returned by a query with argument 1.
-    	int revision = ((RevisionInfo[]) this.context.getConnector().getRevisions(p, Integer.valueOf(1)).getResult())[0].getRevision();
+    	int revision = ((Milestone[]) this.context.getConnector().getLog(p, Integer.valueOf(1)).getResult())[0].getRevision();
         
     	File tempDir = StreamUtils.createTempDir("tw_commit_ov");
     	try {
     		File serverVpp = new File(tempDir, "project.vpp");
-    		this.context.getConnector().downloadProject(p, serverVpp, "vpp", revision);
+    		this.context.getConnector().download(p, serverVpp, "vpp", revision);
     		
     		StreamUtils.copy(serverVpp, brf);
     		
@@ -1559,7 +1558,7 @@ public class TeamworkCommitter {
     		ProjectHeader cc = ProjectReader.readHeader(serverVppProj);
     		int newRev = cc.getRevision();
     		p.setRevision(newRev);
-    		ProjectHelper.updateRevision(nf, newRev, Long.valueOf(cc.getTimestamp()));
+    		ProjectHelper.updateProjectVersion(nf, newRev, Long.valueOf(cc.getTimestamp()));
     		
     		serverVppProj.delete();
     	}

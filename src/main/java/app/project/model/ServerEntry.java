@@ -55,6 +55,16 @@ public class ServerEntry implements Cloneable {
 		this.location = location;
 	}
 
+	/** How many values the entry holds to log in with: none until its address is set. */
+	public int getSize() {
+		return url == null || url.length() == 0 ? 0 : 1;
+	}
+
+	/** The id of the account the entry logs in with: its email. */
+	public String getUserId() {
+		return getEmail();
+	}
+
 	public String getEmail() {
 		return email;
 	}
@@ -127,5 +137,10 @@ public class ServerEntry implements Cloneable {
 		} catch (CloneNotSupportedException e) {
 			throw new IllegalStateException(e);
 		}
+	}
+
+	/** The rights and session of the account logged in through the entry; none for a plain entry. */
+	public app.remote.UserRightInfo2 getLoginState() {
+		return null;
 	}
 }

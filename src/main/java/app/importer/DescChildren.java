@@ -1,0 +1,23 @@
+package app.importer;
+
+/**
+ * Shape changes made in the working copy.
+ */
+class DescChildren extends ElementChildren {
+
+	DescChildren(ProjectTabsPanel owner) {
+		super(owner);
+	}
+
+	public String getDiagramId(Object item) {
+		return ((app.revision.LocalDiagramElementChange) item).getDiagramId();
+	}
+
+	public String getElementId(Object item) {
+		return ((app.revision.LocalDiagramElementChange) item).getElementId();
+	}
+
+	public void attachTo(TreeNode2 node, Object item) {
+		node.setLocalChange((app.revision.LocalDiagramElementChange) item);
+	}
+}
