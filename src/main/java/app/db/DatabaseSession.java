@@ -77,8 +77,17 @@ public class DatabaseSession extends app.session.DatabaseSession {
 		return closed || content == null && project == null && !file.exists();
 	}
 
+	/** Closes a session on a file; on the project's session, ends the work open began. */
 	public void close() {
-		closed = true;
+		if (project == null) {
+			closed = true;
+			return;
+		}
+		try {
+			super.close();
+		} catch (SQLException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	public void beginTransaction() throws SQLException {
