@@ -179,6 +179,13 @@ public class AppContext {
 	}
 
 	/** Diagram, tree and navigator view preferences, with the remembered patterns and the decompose choice. */
+	private final app.process.ProjectIds projectIndex = new app.process.ProjectIds();
+
+	/** The ids teamwork operations know the open projects by. */
+	public app.process.ProjectIds getProjectIndex() {
+		return projectIndex;
+	}
+
 	public Preferences getPreferences() {
 		return viewPreferences;
 	}
@@ -272,6 +279,11 @@ public class AppContext {
 	/** The open project, which the model explorer's filter asks about its models. */
 	public app.project.Project2 getModelInfo() {
 		return app.project.Project2.getCurrent();
+	}
+
+	/** The user of the program (the name the session knows). */
+	public app.session.Account getCurrentUser() {
+		return new app.session.Account(app.session.AppSession.getInstance().getUserName());
 	}
 
 	public AppPreferences getOptions() {

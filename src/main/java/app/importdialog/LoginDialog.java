@@ -31,7 +31,7 @@ import app.analytics.tracker.AnalyticsKeys;
 import app.analytics.tracker.AnalyticsTracker;
 import app.browser.BrowserLauncher;
 import app.dialog.BaseDialog;
-import app.dialog.DialogButton;
+import app.diagram.dialog.DialogButton;
 import app.dialog.ModalDialog;
 import app.edition.LaunchConfig;
 import app.model.ui.AppEvents;
@@ -41,7 +41,7 @@ import app.ui2.SimpleLoginException;
 import app.mail.MailTemplate;
 import app.messages.VpOnlineMessages;
 import app.project.model.ConnectionField;
-import app.project.LoginResult;
+import app.project.model.LoginResult;
 import app.project.model.ServerEntry;
 import dialogs.Dialogs;
 import app.remote.OnlineRepositoryProvider;
@@ -183,6 +183,40 @@ public class LoginDialog extends BaseDialog {
 
     ServerEntry getRepositoryInfo() {
         return projectFile;
+    }
+
+    /** The server entry the dialog was opened with, as getRepositoryInfo. */
+    ServerEntry getInitialEntry() {
+        return getRepositoryInfo();
+    }
+
+    /** A login made elsewhere (sign-up) is taken as done: the pre-login check is not needed. */
+    void prepareLogin() {
+        pendingResult = new PreLoginResult();
+    }
+
+    /** Lays the dialog out again after its page changed what it shows. */
+    void updateState() {
+        updateSize();
+    }
+
+    /** Shows the information text (with its title) in place of the page's header. */
+    public void setInfoContent(javax.swing.JLabel title, javax.swing.JTextPane info) {
+        mainPanel.removeAll();
+        mainPanel.add(title, BorderLayout.NORTH);
+        mainPanel.add(info, BorderLayout.CENTER);
+        mainPanel.revalidate();
+        mainPanel.repaint();
+    }
+
+    /** Whether signing up for an account is left out (there is no sign-up service here unless set). */
+    public boolean isSignUpDisabled() {
+        return !ui2.Preferences.getBoolean("SignUpEnabled", false);
+    }
+
+    /** The button that connects (Next / Login). */
+    public JButton getConnectButton() {
+        return nextButton;
     }
 
     Component getParentComponent() {
@@ -993,8 +1027,8 @@ public class LoginDialog extends BaseDialog {
                     content.setDialogSize(610, 520);
                     dialog.show();
                     // A project is opened only when the import dialog returns an accepted result.
-                    if (content.getResult() != null && content.getResult().isAccepted() ) {
-                        String projectFile = content.getResult().getAction().getFilePath();
+                    if (content.getImportResult() != null && content.getImportResult().isAccepted() ) {
+                        String projectFile = content.getImportResult().getAction().getFilePath();
                         manager.getSession().openProjectFile(projectFile, null, parent);
                     }
                 } else {

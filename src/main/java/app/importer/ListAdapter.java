@@ -1,9 +1,10 @@
 package app.importer;
 
-import app.model.ProjectInfo;
+import app.revision.FileChange;
+
 
 /**
- * Every method assumes its argument is a ProjectInfo; anything else throws ClassCastException.
+ * Every method assumes its argument is a FileChange; anything else throws ClassCastException.
  */
 class ListAdapter implements ListLabelProvider {
 	final ProjectTabsPanel owner;
@@ -14,10 +15,10 @@ class ListAdapter implements ListLabelProvider {
 	
 	@Override
 	public void attachNode(ListNode node, Object obj) {
-		node.setProjectInfo((ProjectInfo)obj);
+		node.setProjectInfo((FileChange)obj);
 	}
 	@Override
 	public String getLabel(Object obj) {
-		return ((ProjectInfo)obj).getName();
+		return ((FileChange)obj).getPath();
 	}	
 }

@@ -137,6 +137,9 @@ final class ElementKinds
     private static final int REST_RESPONSE_BODY = 164;
     private static final int GENERALIZATION = 97;
     private static final int PROCESS = 98;
+    private static final int TEMP_MODEL = 165;
+    private static final int GENERIC_VALUE = 166;
+    private static final int GENERIC_MODEL = 167;
     private static final int DB_VIEW = 99;
     private static final int CANDIDATE_ITEM = 100;
     private static final int SEQUENCE_MESSAGE = 101;
@@ -261,6 +264,9 @@ final class ElementKinds
         kind(REST_RESPONSE_BODY, "RestResourceResponseBody");
         kind(GENERALIZATION, "Generalization");
         kind(PROCESS, "BPProcess");
+        kind(TEMP_MODEL, "TempModel");
+        kind(GENERIC_VALUE, "GenericValue");
+        kind(GENERIC_MODEL, "GenericModel");
         kind(ERROR_TRIGGER, "BPErrorTrigger");
         kind(DATA_XOR_GATEWAY, "BPGatewayDataBasedXOR");
         kind(GLOSSARY, "Glossary");
@@ -385,6 +391,9 @@ final class ElementKinds
             case TEMPLATE_BIND_INFO: return new TemplateBindInfoElement(modelType, id);
             case TEMPLATE_BIND_DETAILS: return new TemplateBindDetailsElement(modelType, id);
             case USER_ACTIVITY: return new UserActivityElement(modelType, id);
+            case TEMP_MODEL: return new TempModelElement(modelType, id);
+            case GENERIC_VALUE: return new GenericValueElement(modelType, id);
+            case GENERIC_MODEL: return new GenericModelElement(modelType, id);
             case MULTIPLICITY: return new MultiplicityElement(modelType, id);
             case INSTANCE_SPECIFICATION: return new InstanceSpecificationElement(modelType, id);
             case API_PROFILE: return new ApiProfileElement(modelType, id);
@@ -448,6 +457,21 @@ final class ElementKinds
     private static class UserActivityElement extends BaseModelElement implements UserActivity
     {
         UserActivityElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class TempModelElement extends BaseModelElement implements TempModel
+    {
+        TempModelElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class GenericValueElement extends BaseModelElement implements app.diagram.model.ModelClass
+    {
+        GenericValueElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class GenericModelElement extends BaseModelElement implements SubMenuBase
+    {
+        GenericModelElement(String modelType, String id) { super(modelType, id); }
     }
 
     private static class ActorElement extends BaseModelElement implements Actor

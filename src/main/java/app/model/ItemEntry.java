@@ -35,6 +35,11 @@ public class ItemEntry {
 		return name;
 	}
 
+	/** The project's name on the server. */
+	public String getProjectName() {
+		return getName();
+	}
+
 	public String getPath() {
 		return path;
 	}
@@ -69,5 +74,40 @@ public class ItemEntry {
 
 	public void addBranch(ItemFlag flag) {
 		flags.add(flag);
+	}
+
+	/** The latest revision, as getVersion. */
+	public int getRevisionNumber() {
+		return version;
+	}
+
+	public void setRevision(int revision) {
+		this.version = revision;
+	}
+
+	private String encodedName;
+
+	/** The key the server knows the project by: its id. */
+	public String getProjectKey() {
+		return id;
+	}
+
+	/** The project's name as the server holds it after a rename. */
+	public void setEncodedName(String encodedName) {
+		this.encodedName = encodedName;
+	}
+
+	public String getEncodedName() {
+		return encodedName != null ? encodedName : name;
+	}
+
+	/** The key the tree finds the entry by: its id. */
+	public String getKey() {
+		return id;
+	}
+
+	/** The entries listed under this one: its branches and tags. */
+	public ItemEntry[] getChildren() {
+		return getFlags();
 	}
 }

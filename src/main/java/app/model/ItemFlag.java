@@ -51,4 +51,29 @@ public class ItemFlag extends ItemEntry {
 	public void setThumbnail(byte[] thumbnail) {
 		this.thumbnail = thumbnail;
 	}
+
+	/** The branch type: 0 a branch, 1 a tag. */
+	public int getType() {
+		return getBranchType();
+	}
+
+	/** The project the branch or tag belongs to. */
+	public ItemEntry getParent() {
+		return getEntry();
+	}
+
+	/** The project the tag or branch was copied from. */
+	public ItemEntry getBaseInfo() {
+		return getEntry();
+	}
+
+	/** The branch type (0 a branch, 1 a tag) as the tree's check state. */
+	public int getValue() {
+		return branchType;
+	}
+
+	/** A deleted branch or tag is not shown. */
+	public boolean isHidden() {
+		return deleted;
+	}
 }

@@ -4,17 +4,17 @@ import java.awt.Component;
 import java.io.File;
 
 import dialogs.Dialogs;
-import app.importer.ImportContext;
+import app.importer.TaskRequest;
 import ui2.ErrorLogger;
-import app.model.CheckoutResult;
+import app.results.CheckoutResult;
 import app.project.ProjectInfo;
 import app.project.ProjectInfoReader;
 import project.util.PathUtils;
 import app.util.ProjectFileUtils;
 import project.util.StreamUtils;
 import app.diagram.perforce.PerforceEntry;
-import app.vcs.PerforceLocation;
-import app.vcs.PerforceUrl;
+import app.diagram.perforce.PerforceLocation;
+import app.diagram.perforce.PerforceUrl;
 
 /**
  * Syncs a .vpp project from Perforce into a local path, first creating a workspace when none is
@@ -29,7 +29,7 @@ public class ProjectCheckout {
         perforce = project.getCommands();
     }
 
-    public CheckoutResult checkoutProject(PerforceLocation perfLoc, String projectPath, int version, ImportContext importContext) {
+    public CheckoutResult checkoutProject(PerforceLocation perfLoc, String projectPath, int version, TaskRequest importContext) {
         CheckoutResult result = new CheckoutResult();
         int num = version;
         PerforceLocation options = perfLoc;
@@ -41,7 +41,7 @@ public class ProjectCheckout {
         String sPath = options.getProjectName();
 
         File projectDir = new File(projectPath);
-        File projectFile = project.getProjectFile(projectDir, sPath, "vpp");
+        File projectFile = project.getFileInWorkspace(projectDir, sPath, "vpp");
 
         File parentFile = projectFile.getParentFile();
         boolean createdWorkspace = false;
@@ -52,7 +52,7 @@ public class ProjectCheckout {
             if (importContext != null) {
                 component = importContext.getParentComponent();
             } else {
-                component = this.project.getProject().getMainComponent();
+                component = this.project.getProject().getComponent();
             }
             retries = 0;
             // Waits up to 10 times 200 ms, about 2 seconds, for the parent component to show

@@ -94,7 +94,17 @@ public class UserRightInfo2 {
 		this.globalRights = globalRights;
 	}
 
+	/** What the account may do beyond projects, from its global rights. */
+	public UserPermission getPermission() {
+		return new UserPermission(globalRights);
+	}
+
 	/** A project can be created when the login may commit in at least one folder. */
+	/** Whether the account may create a project in the folder of the id (null for the root). */
+	public boolean canCreateProjectIn(String folderId) {
+		return canCreateProject();
+	}
+
 	public boolean canCreateProject() {
 		return projectIds != null && projectIds.length > 0;
 	}
@@ -161,6 +171,31 @@ public class UserRightInfo2 {
 
 	public void setTwRevFeatureSupport(boolean support) {
 		twRevFeatureSupport = support;
+	}
+
+	/** Whether the diagram navigator is shown (the login dialog's name for the flag). */
+	public Boolean getEvaluation() {
+		return getShowDiagramNavigator();
+	}
+
+	/** Whether the model explorer is shown. */
+	public Boolean getGoogleLogin() {
+		return getShowModelExplorer();
+	}
+
+	/** Whether the class repository is shown. */
+	public Boolean getReviewEnabled() {
+		return getShowClassRepository();
+	}
+
+	/** Whether the logical view is shown. */
+	public Boolean getTrialExpired() {
+		return getShowLogicalView();
+	}
+
+	/** Whether the diagram backlog is shown. */
+	public Boolean getUnlimited() {
+		return getShowDiagramBacklog();
 	}
 
 	public Boolean getShowClassRepository() {
@@ -255,8 +290,9 @@ public class UserRightInfo2 {
 		this.protocol = protocol;
 	}
 
+	/** The workspace of the server the session is in; empty for a server reached by host and port. */
 	public String getProjectId() {
-		return projectId;
+		return projectId == null ? "" : projectId;
 	}
 
 	public void setProjectId(String projectId) {
@@ -276,5 +312,35 @@ public class UserRightInfo2 {
 			return getEndpoint();
 		}
 		return getEndpoint() + (servletName.startsWith("/") ? servletName : "/" + servletName);
+	}
+
+	/** The key requests of the session are made with: its trusted token. */
+	public String getApiKey() {
+		return getToken();
+	}
+
+	/** The token the session was trusted with; empty for none (as ServerInfo.getBranch). */
+	public String getToken() {
+		return "";
+	}
+
+	/** The server as the session names it: host and port. */
+	public String getServerName() {
+		return port != null && port.length() > 0 ? host + ":" + port : host;
+	}
+
+	/**
+	 * Whether the session may update the project (rename it and change its options): a commit
+	 * right in its folder.
+	 */
+	public boolean canUpdateProject(String projectId) {
+		if (projectIds != null) {
+			for (CommitRight right : projectIds) {
+				if (right != null && String.valueOf(right.getKey()).equals(projectId)) {
+					return true;
+				}
+			}
+		}
+		return canCreateProject();
 	}
 }

@@ -21,6 +21,11 @@ public class KindedLocation extends Project2 {
 		return entry;
 	}
 
+	/** The project, branch or tag entry the server listed. */
+	public ItemEntry getProject() {
+		return entry;
+	}
+
 	public int getKind() {
 		return getType();
 	}
@@ -29,5 +34,27 @@ public class KindedLocation extends Project2 {
 	@Override
 	public String getPath() {
 		return entry.getPath();
+	}
+
+	/** The entry of the project on the server. */
+	public ItemEntry getDescriptor() {
+		return entry;
+	}
+
+	/** The entry of the project on the server, as getProject. */
+	public ItemEntry getProjectInfo() {
+		return entry;
+	}
+
+	private final java.util.List<ItemEntry> entries = new java.util.ArrayList<ItemEntry>();
+
+	/** Another entry the server lists for the same key. */
+	public void addEntry(ItemEntry other) {
+		entries.add(other);
+	}
+
+	/** The id the server knows the project, branch or tag by. */
+	public String getIdentifier() {
+		return entry.getId();
 	}
 }

@@ -37,6 +37,15 @@ public class DatabaseSession {
 	}
 
 	/** Another thread works in the session now. */
+	public boolean isRunning() {
+		return lock.isLocked() && !lock.isHeldByCurrentThread();
+	}
+
+	/** No thread works in the session now. */
+	public boolean isDone() {
+		return !lock.isLocked();
+	}
+
 	public boolean isBusy() {
 		return lock.isLocked() && !lock.isHeldByCurrentThread();
 	}

@@ -3,10 +3,8 @@ package app.svn;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.project.model.AppSettings;
+import app.repository.BranchSource;
 import app.project.model.GeneralResult;
-import app.svn.model.RepoUrl;
-import app.svn.model.SvnLocation;
 import project.util.PathUtils;
 import resources.Messages2;
 import ui2.ErrorLogger;
@@ -24,7 +22,7 @@ public class SvnBranchDeleter
 	 * If the branch folder holds nothing but the branch file and its .dif, the whole folder is
 	 * deleted. Otherwise only those files are deleted, and the .dif only if it exists.
 	 */
-	public GeneralResult deleteBranch(SvnLocation sourceLocation, AppSettings configuration)
+	public GeneralResult deleteBranch(SvnLocation sourceLocation, BranchSource configuration)
 	{
 		RepoUrl repositoryUrl = sourceLocation.getRepoUrl();
 		String branchUrl = repositoryUrl.getFileUrl();

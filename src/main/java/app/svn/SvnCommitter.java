@@ -2,10 +2,9 @@ package app.svn;
 
 import java.io.File;
 
-import app.importer.ProgressListener;
+import app.importer.TaskRequest;
 import app.importer.Project2;
-import app.project.model.DataItem;
-import app.svn.model.SvnLocation;
+import app.project.model.CommitResult;
 import dialogs.Dialogs;
 import project.util.StreamUtils;
 import resources.Messages2;
@@ -27,9 +26,9 @@ public class SvnCommitter
 	 * the working folder. On success the result carries preLockVersion, not a revision read from
 	 * the server.
 	 */
-	public DataItem commitFile(String commitString, String commitComment, Project2 target, File subSource, File subTarget, int preLockVersion, ProgressListener taskHandler)
+	public CommitResult commitFile(String commitString, String commitComment, Project2 target, File subSource, File subTarget, int preLockVersion, TaskRequest taskHandler)
 	{
-		DataItem result = new DataItem();
+		CommitResult result = new CommitResult();
 		SvnLocation location = (SvnLocation) target;
 		String branchName = location.getProjectName();
 		File baseDir = new File(location.getPath());
@@ -74,7 +73,7 @@ public class SvnCommitter
 		String lCommitError = this.client.commit(targetFile.getParent(), commitComment);
 		// The target is marked committed before the result is checked, so this runs even when the
 		// commit fails.
-		provider.getCommitHandler().setCommitted(target, true);
+		provider.getCommitHandler().setProjectFlag(target, true);
 		if (lCommitError == null)
 		{
 			this.restoreFile(targetFile, baseDir, subSource);

@@ -3,8 +3,7 @@ package app.svn;
 import java.io.File;
 
 import app.project.model.FolderTask;
-import app.project.model.ImportResult;
-import app.svn.model.SvnConfig;
+import app.project.model.PatternSyncResult;
 import project.util.PathUtils;
 import project.util.StreamUtils;
 import resources.Messages2;
@@ -24,14 +23,14 @@ public class SvnImporter
 	 * working folder is updated, the files are copied in, new ones are added and everything is
 	 * committed. Otherwise the whole folder is imported to the URL.
 	 */
-	public ImportResult importFiles(FolderTask context, File[] fileList, String syncText)
+	public PatternSyncResult importFiles(FolderTask context, File[] fileList, String syncText)
 	{
 		String lSyncText = syncText != null ? syncText : "Synchronize pattern.";
-		ImportResult resultItem = new ImportResult();
+		PatternSyncResult resultItem = new PatternSyncResult();
 		provider.getSessionController().reset();
 		if (fileList != null)
 		{
-			SvnConfig config2 = (SvnConfig) provider.getHostProject().getConfig(1);
+			SvnConfig config2 = (SvnConfig) provider.getHostProject().getProjectInfoAt(1);
 			String importPath = PathUtils.join(config2.getRepository(), provider.getRepoName());
 			File syncFolder = context.getFolder();
 			SvnCommandClient lClient = provider.getSvnClient();

@@ -3,7 +3,7 @@ package app.teamwork2;
 /**
  * Stops listening once the project closes, then runs the owner's sync task.
  */
-class CloseHandler extends app.diagram.DiagramAdapter {
+class CloseHandler extends app.diagram.project.DiagramAdapter {
     final ProjectManager2 owner;
 
     CloseHandler(ProjectManager2 owner) {
@@ -11,7 +11,7 @@ class CloseHandler extends app.diagram.DiagramAdapter {
         this.owner = owner;
     }
 
-    public void onProjectClosed(app.diagram.Project2 context) {
+    public void onProjectClosed(app.project.Project2 context) {
         context.removeListener(this);
         owner.syncTask.execute();
     }

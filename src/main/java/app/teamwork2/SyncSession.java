@@ -2,22 +2,23 @@ package app.teamwork2;
 
 import java.io.File;
 
-import app.diagram.model.ProjectModel;
+import app.project.Project2;
 import project.util.ProjectHelper;
+import app.session.ProjectSession;
 
 /**
  * Supplies three project views for a sync: a read view opened from the local folder, a write view
  * restored from the remote folder onto the local one, and a caller-owned base view.
  */
-public class SyncSession implements ContentView {
+public class SyncSession implements ProjectSession {
 
   private final File localDir;
   private final File remoteDir;
-  private final ProjectModel baseTask;
-  private ProjectModel readTask;
-  private ProjectModel writeTask;
+  private final Project2 baseTask;
+  private Project2 readTask;
+  private Project2 writeTask;
 
-  public SyncSession(final File localDir, final File remoteDir, final ProjectModel baseTask) {
+  public SyncSession(final File localDir, final File remoteDir, final Project2 baseTask) {
     super();
     this.localDir = localDir;
     this.remoteDir = remoteDir;
@@ -25,9 +26,9 @@ public class SyncSession implements ContentView {
   }
 
   @Override
-  public ProjectModel getReadTask() {
+  public Project2 getReadTask() {
     if (readTask == null) {
-      readTask = new ProjectModel(false, true);
+      readTask = new Project2(false, true);
       readTask.setMode(2);
       ProjectHelper.openProject(readTask, localDir);
     }
@@ -35,7 +36,7 @@ public class SyncSession implements ContentView {
   }
 
   @Override
-  public ProjectModel getWriteTask() {
+  public Project2 getWriteTask() {
     if (writeTask == null) {
       writeTask = new SessionTask(this, false, true);
       writeTask.setMode(3);
@@ -45,7 +46,7 @@ public class SyncSession implements ContentView {
   }
 
   @Override
-  public ProjectModel getBaseTask() {
+  public Project2 getBaseTask() {
     return baseTask;
   }
 
@@ -55,11 +56,11 @@ public class SyncSession implements ContentView {
    */
   public void close() {
     if (readTask != null) {
-      ProjectModel.release(readTask);
+      Project2.release(readTask);
       readTask = null;
     }
     if (writeTask != null) {
-      ProjectModel.release(writeTask);
+      Project2.release(writeTask);
       writeTask = null;
     }
 

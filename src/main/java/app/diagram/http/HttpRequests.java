@@ -27,6 +27,11 @@ public class HttpRequests {
 		return sendWithTimeout(url, params, settings, null);
 	}
 
+	/** Posts the form: as send. */
+	public static HttpResponse2 post(String url, NameValuePair[] params, HttpSettings settings) throws IOException {
+		return send(url, params, settings);
+	}
+
 	/**
 	 * As send, giving up on connecting or reading after the time given in milliseconds (none
 	 * when null).

@@ -15,7 +15,23 @@ public class CheckoutSettings {
   private String path;
   private boolean dryRun;
 
+  private String patternPath;
+
   public CheckoutSettings() {
+  }
+
+  /** The folder the pattern files synchronised with the server are kept in. */
+  public String getPatternPath() {
+    return patternPath;
+  }
+
+  public void setPatternPath(String patternPath) {
+    this.patternPath = patternPath;
+  }
+
+  /** The pattern task the server sent is put in force: its folder is where the patterns are kept. */
+  public void setFolderTask(FolderTask task) {
+    setPatternPath(task == null || task.getFolder() == null ? null : task.getFolder().getAbsolutePath());
   }
 
   public String getRepository() {

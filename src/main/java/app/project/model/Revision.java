@@ -11,6 +11,15 @@ public class Revision {
   public Revision() {
   }
 
+  /**
+   * A commit lock held on the server: the name of whoever holds it and when it was taken, in
+   * milliseconds; 0 when not known.
+   */
+  public Revision(String message, long timestamp) {
+    this.message = message;
+    this.timestamp = timestamp;
+  }
+
   public long getTimestamp() {
     return timestamp;
   }
@@ -25,6 +34,15 @@ public class Revision {
 
   public void setMessage(String message) {
     this.message = message;
+  }
+
+  /** Same as getMessage: for a lock, the name of whoever holds it. */
+  public String getOwner() {
+    return message;
+  }
+
+  public void setOwner(String owner) {
+    this.message = owner;
   }
 
 }

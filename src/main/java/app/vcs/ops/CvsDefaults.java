@@ -7,47 +7,46 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.diagram.bys.CvsConfig;
+import app.vcs.model.CvsConfig;
 import app.diagram.bys.CvsCredentials;
 import app.diagram.bys.CvsEntryInfo;
 import app.diagram.bys.CvsFolder;
 import app.diagram.bys.CvsUserInfo;
-import app.diagram.bys.PerforceBranchLocation;
-import app.diagram.bys.PerforceLocationInfo;
-import app.diagram.byu.TextRun;
-import app.diagram.cfl.EditorKit;
+import app.vcs.model.PerforceBranchLocation;
+import app.vcs.model.PerforceLocationInfo;
+import app.revision.TextRun;
+import app.editor.EditorKit;
 import app.diagram.cge.OutputBuffer;
 import app.process.ProcessManager;
 import app.process.ShellCommand;
-import app.diagram.tp.ClientHost;
+import app.client.ClientHost;
 import ui2.ErrorLogger;
 import ui2.Platform2;
 import app.importer.Credentials;
 import app.importer.Folder;
 import app.importer.Item;
 import app.importer.Project2;
-import app.importer.TaskMonitor;
-import app.project.model.AppSettings;
+import app.importer.TaskRequest;
+import app.repository.BranchSource;
 import app.project.model.ChangeResult;
 import app.project.model.ConnectionSetting;
 import app.project.model.CreateOptions;
-import app.project.model.DataItem;
+import app.project.model.CommitResult;
 import app.project.model.ExportResult;
 import app.project.model.ExportTask;
 import app.project.model.FolderTask;
 import app.project.model.GeneralResult;
 import app.project.model.GridCell;
-import app.project.model.HistoryResult;
-import app.project.model.ItemDetails;
+import app.repository.ProjectStatus;
+import app.results.CheckoutResult;
 import app.project.model.ListResult;
 import app.project.model.LoginResult;
 import app.project.model.Milestone;
-import app.project.model.OperationResult;
+import app.project.model.PatternSyncResult;
 import app.project.model.ProjectBundle;
 import app.project.model.ProjectConnection;
 import app.project.model.Revision;
 import app.project.model.ServerEntry;
-import app.project.model.StatusResult;
 import app.teamwork2.ProjectInfo;
 import app.teamwork2.ProjectManager2;
 import app.teamwork2.ProjectOwner;
@@ -98,15 +97,15 @@ public class CvsDefaults extends SearchHost {
       LoginResult overrideMode_ =
          new CvsConnectionChecker().
          validateConnection(cpp_, parent);
-      proxy.setUserInfo(createBundle());
+      proxy.setUserInfo(getLockManager());
       if (overrideMode_.isRepositoryMode()) {
          getOptions(true).put(
             new ParagraphRange(
-                  cpp_.getRoot(),
-                  cpp_.getModule(),
-                  cpp_.getBranch(),
+                  cpp_.getConnectionType(),
+                  cpp_.getUser(),
                   cpp_.getHost(),
-                  cpp_.getPath()
+                  cpp_.getPort(),
+                  cpp_.getRepositoryPath()
             ).toKey(),
             entry.getLocation()
          );
@@ -140,16 +139,16 @@ public class CvsDefaults extends SearchHost {
    }
 
    @Override
-   public boolean isRegistered(ServerEntry key) {
+   public boolean logout(ServerEntry key) {
       CvsConfig ci_ = (CvsConfig) key;
       // Builds the same five-field key as promptCredentials, so lookups match entries stored
       // there.
       String psk_ = new ParagraphRange(
-            ci_.getRoot(),
-            ci_.getModule(),
-            ci_.getBranch(),
+            ci_.getConnectionType(),
+            ci_.getUser(),
             ci_.getHost(),
-            ci_.getPath()
+            ci_.getPort(),
+            ci_.getRepositoryPath()
       ).toKey();
       return getEngine().isRegistered(psk_);
    }
@@ -173,7 +172,7 @@ public class CvsDefaults extends SearchHost {
    }
 
    @Override
-   public ProjectBundle createBundle() {
+   public ProjectBundle getLockManager() {
       return new CvsUserInfo();
    }
 
@@ -195,14 +194,14 @@ public class CvsDefaults extends SearchHost {
    }
 
    @Override
-   public int countLevels(Folder co){
+   public int getRevision(Folder co){
 
       return 1;
 
    }
 
    @Override
-   public ConnectionSetting createCheckout(
+   public ConnectionSetting importProject(
          ProjectConnection pc, File wd, File src,
          File src1
    ) {
@@ -243,7 +242,7 @@ public class CvsDefaults extends SearchHost {
    }
 
    @Override
-   public Item[] listChildrenOfNode(Item n) {
+   public Item[] listEntriesOf(Item n) {
       if (n instanceof PerforceBranchLocation) {
          return new EntryLister(this).listRevisions(
             (PerforceBranchLocation) n
@@ -328,11 +327,11 @@ public class CvsDefaults extends SearchHost {
    }
 
    @Override
-   public ItemDetails getFileInfo(
+   public CheckoutResult fetchItemInfo(
          Project2 p_,
          final String vendorSetting_,
          final int cacheMode_,
-         TaskMonitor tmx_
+         TaskRequest tmx_
    ) {
       return new ItemInfoLoader(
          this
@@ -360,7 +359,7 @@ public class CvsDefaults extends SearchHost {
    }
 
    @Override
-   public boolean supportsBranches() {
+   public boolean hasRemote() {
       return true;
    }
 
@@ -389,7 +388,7 @@ public class CvsDefaults extends SearchHost {
    }
 
    @Override
-   public File[] getWorkingFiles(Project2 p_) {
+   public File[] getFileList(Project2 p_) {
       if (p_.getPath() != null) {
          return new File[]{
             getWorkingDir(new File(p_.getPath()))
@@ -405,7 +404,7 @@ public class CvsDefaults extends SearchHost {
    }
 
    @Override
-   public DataItem commit(
+   public CommitResult commit(
       String tag, String message, Project2 p_,
       File srcFile,
       File difFile,
@@ -416,7 +415,7 @@ public class CvsDefaults extends SearchHost {
       boolean ro,
       boolean cc_,
       boolean isMgr_,
-      TaskMonitor tm_
+      TaskRequest tm_
    ) {
       return new ProjectCommitter(
          this
@@ -446,14 +445,14 @@ public class CvsDefaults extends SearchHost {
    }
 
    @Override
-   public StatusResult getStatus(
+   public CommitResult exportProject(
       Project2 p_,
       final int filter_,
       final long timeHint_,
       final boolean cvsMode_,
       final File prv_,
       final boolean adjust_,
-      TaskMonitor monitor_
+      TaskRequest monitor_
    ) {
       return new ItemStatusLoader(this).load(
          (PerforceBranchLocation) p_, cvsMode_, prv_, adjust_, monitor_
@@ -461,7 +460,7 @@ public class CvsDefaults extends SearchHost {
    }
 
    @Override
-   public boolean exportFile(
+   public boolean download(
          Project2 p_, File dst, String ext, int revision
    ) {
       PerforceBranchLocation fl_ = (PerforceBranchLocation) p_;
@@ -561,7 +560,7 @@ public class CvsDefaults extends SearchHost {
    }
 
    @Override
-   public boolean supportsLocking() {
+   public boolean isOffline() {
       return true;
    }
 
@@ -600,7 +599,7 @@ public class CvsDefaults extends SearchHost {
    }
 
    @Override
-   public ListResult<Milestone[]> listMilestones(
+   public ListResult<Milestone[]> getLog(
          Project2 p_, Integer limit
    ) {
       return new CheckinLogLister(
@@ -619,7 +618,7 @@ public class CvsDefaults extends SearchHost {
    }
 
    @Override
-   public ChangeResult executeBranchAction(
+   public ChangeResult getBranchInfo(
          Project2 p_,
          CreateOptions options_
    ) {
@@ -653,7 +652,7 @@ public class CvsDefaults extends SearchHost {
    }
 
    @Override
-   public HistoryResult listHistory(Project2 p_, boolean cvsMode_) {
+   public ProjectStatus getItemDetails(Project2 p_, boolean cvsMode_) {
       return new HistoryLoader(this
       ).load((PerforceBranchLocation) p_);
    }
@@ -666,16 +665,16 @@ public class CvsDefaults extends SearchHost {
    }
 
    @Override
-   public GeneralResult removeTag(Project2 f_, final AppSettings rh_) {
+   public GeneralResult getStatusOf(Project2 f_, final BranchSource rh_) {
       return new TagRemover(this).removeTag((PerforceBranchLocation)f_, rh_);
    }
 
    @Override
-   public ExportTask prepareMerge(
+   public ExportTask createMerge(
          GridCell em_,
          Project2 ref_,
          Project2 pf_,
-         TaskMonitor tm_
+         TaskRequest tm_
    ) {
       return new MergeChecker(
          this
@@ -685,7 +684,7 @@ public class CvsDefaults extends SearchHost {
    }
 
    @Override
-   public void cancelMergeProject(Project2 p_) {
+   public void refreshStatus(Project2 p_) {
       PerforceBranchLocation fl_ = (PerforceBranchLocation) p_;
       String branch_ = fl_.getBranch();
       // Cancelling a merge updates the working directory back to the project's branch or tag. A
@@ -733,7 +732,7 @@ public class CvsDefaults extends SearchHost {
    }
 
    @Override
-   public ExportResult exportVersions(
+   public ExportResult getRevisionList(
          File dir, Project2 p_,
          int[] fast_
    ) {
@@ -750,18 +749,18 @@ public class CvsDefaults extends SearchHost {
       if (key != null) {
          CvsConfig ci_ = (CvsConfig) key;
          return new ParagraphRange(
-               ci_.getRoot(),
-               ci_.getModule(),
-               ci_.getBranch(),
+               ci_.getConnectionType(),
+               ci_.getUser(),
                ci_.getHost(),
-               ci_.getPath()
+               ci_.getPort(),
+               ci_.getRepositoryPath()
          );
       }
       return null;
    }
 
    @Override
-   public FolderTask createFolderTask() {
+   public FolderTask createCommitOptions() {
       return new PatternSyncer(this).checkoutPatterns();
    }
 
@@ -776,12 +775,12 @@ public class CvsDefaults extends SearchHost {
    }
 
    @Override
-   public void resetSession(FolderTask locator) {
-      getSessionController().clear();
+   public void setFolderTask(FolderTask locator) {
+      getSessionController().reset();
    }
 
    @Override
-   public OperationResult synchronizeFiles(
+   public PatternSyncResult runFolderTask(
          FolderTask locator,
          File[] localPaths,
          String[] newNames,
@@ -791,7 +790,7 @@ public class CvsDefaults extends SearchHost {
    }
 
    @Override
-   public boolean isWorkingDir(File dir) {
+   public boolean acceptsFile(File dir) {
       // Only the folder name is compared, so any directory named CVSWorking matches.
       return WORKING_DIR_NAME.equals(dir.getName());
    }

@@ -1,0 +1,11 @@
+package app.revision;
+
+/**
+ * A diagram removed in the later revision.
+ */
+public class DiagramRemoved extends DiagramChange {
+
+	public DiagramRemoved(String diagramId) {
+		super(diagramId);
+	}
+}

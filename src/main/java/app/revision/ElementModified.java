@@ -1,0 +1,7 @@
+package app.revision;
+
+/**
+ * A model element changed in the later revision.
+ */
+public class ElementModified extends ElementChange {
+}

@@ -1,0 +1,11 @@
+package app.revision;
+
+/**
+ * A diagram removed in the working copy.
+ */
+public class LocalDiagramRemoved extends LocalDiagramChange {
+
+	public LocalDiagramRemoved(String diagramId) {
+		super(diagramId);
+	}
+}

@@ -1,0 +1,11 @@
+package app.revision;
+
+/**
+ * A model element removed in the working copy.
+ */
+public class LocalElementRemoved extends LocalElementChange {
+
+	public LocalElementRemoved(String elementId) {
+		super(elementId);
+	}
+}

@@ -1,0 +1,22 @@
+package app.teamwork2;
+
+import app.session.ProjectSession;
+
+/**
+ * The two revisions of a compare: the base (the one compared from) and the head (the one read).
+ */
+public class RevisionSource {
+	private final ProjectSession session;
+
+	public RevisionSource(ProjectSession session) {
+		this.session = session;
+	}
+
+	public app.project.Project2 getBaseProject() {
+		return session.getBaseTask();
+	}
+
+	public app.project.Project2 getHeadProject() {
+		return session.getReadTask();
+	}
+}
