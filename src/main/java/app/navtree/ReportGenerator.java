@@ -34,7 +34,7 @@ import app.model.StoryboardLookup;
 import app.model.UseCaseStatement;
 import app.model.UserActivity;
 import app.userstory.UserStory;
-import app.lookup.ModelKind;
+import app.util.ModelKind;
 import app.markup.TextUtil;
 import app.query.ModelQuery;
 

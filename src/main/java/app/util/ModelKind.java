@@ -1,5 +1,8 @@
 package app.util;
 
+import app.model.ModelElement2;
+import app.model.ModelRepository;
+
 /**
  * A kind of model element, named by its model type.
  */
@@ -17,8 +20,19 @@ public class ModelKind
         return new ModelKind(modelType);
     }
 
+    public static ModelKind forType(String modelType)
+    {
+        return of(modelType);
+    }
+
     public String getModelType()
     {
         return modelType;
+    }
+
+    /** The repository's elements of the kind's model type. */
+    public static ModelElement2[] findElements(ModelKind kind, ModelRepository repository)
+    {
+        return repository.findElements(kind.modelType);
     }
 }
