@@ -65,6 +65,30 @@ public class ClassRegistry {
 		controls.putClassName("MetaModelElementCollectionPropertyReadOnlyEditor", ElementListField.class.getName());
 	}
 
+	/**
+	 * The class of a name the generated tables map to a build name that no class carries: the
+	 * class stands under the name itself, in the package the generator that wrote the tables
+	 * imports it from (v.property; the diagram and traceability pages from v.common).
+	 */
+	private static Class lookup(ClassMap map, String name) {
+		final Class clazz = map.get(name);
+		if (clazz != null || name == null || !map.isRegistered(name)) {
+			return clazz;
+		}
+		for (String pkg : GENERATED_PACKAGES) {
+			try {
+				final Class found = Class.forName(pkg + "." + name);
+				map.putClassName(name, found.getName());
+				return found;
+			} catch (ClassNotFoundException | LinkageError e) {
+				// not written in this package
+			}
+		}
+		return null;
+	}
+
+	private static final String[] GENERATED_PACKAGES = { "v.property", "v.common" };
+
 	public Class lookupPaneClass(String name) {
 		return panes.get(name);
 	}
@@ -74,7 +98,7 @@ public class ClassRegistry {
 	 * page, so that the pane shows it.
 	 */
 	public Class lookupContainerClass(String name) {
-		final Class clazz = containers.get(name);
+		final Class clazz = lookup(containers, name);
 		if (clazz == null && containers.isRegistered(name)) {
 			return ModelContainer.class;
 		}
@@ -82,11 +106,11 @@ public class ClassRegistry {
 	}
 
 	public Class lookupControlClass(String name) {
-		return controls.get(name);
+		return lookup(controls, name);
 	}
 
 	public Class lookupEditorClass(String name) {
-		return editors.get(name);
+		return lookup(editors, name);
 	}
 
 	public Class lookupToolClass(String name) {

@@ -82,9 +82,18 @@ public class ModelContainer extends ModelComponent {
         return node.isDirty();
     }
 
-    /** The tab is shown: its controls show the element's current values. */
+    /**
+     * The tab is shown: its controls show the element's current values, bar those that hold an
+     * edit not yet committed (what was typed on a page stays when another page was looked at).
+     */
     public void activate() {
-        refreshValue();
+        for (ModelComponent child : children) {
+            if (child instanceof ModelContainer) {
+                ((ModelContainer) child).activate();
+            } else if (!child.isDataChanged()) {
+                child.refreshValue();
+            }
+        }
     }
 
     /** Another tab is shown instead of this one. */

@@ -10,7 +10,12 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
+import v.property.GeneralizableElementAttributeEditor;
+import v.property.GeneralizableElementOperationEditor;
+
 import app.diagram.tabs.TabHeader;
+import app.model.Attribute;
+import app.model.Operation;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
 import app.project.Project2;
@@ -56,5 +61,66 @@ public class ClassSpecificationPaneTest {
         pane.openItem(author);
 
         assertEquals("Project Management", ((ModelContainer) pane.getSelectedComponent()).getTitle());
+    }
+
+    @Test
+    public void membersAddedOnTheirPagesBecomeTheClassesOnCommit() {
+        ModelElement2 customer = repository.createModelElement("Class", "Customer");
+        GeneralizableElementAttributeEditor attributes =
+            (GeneralizableElementAttributeEditor) pane.findTabByName("Attributes").getChildren().get(0);
+        GeneralizableElementOperationEditor operations =
+            (GeneralizableElementOperationEditor) pane.findTabByName("Operations").getChildren().get(0);
+
+        attributes.addRow();
+        attributes.addRow();
+        attributes.getTable().setValueAt("buyer", 1, 0);
+        attributes.getTable().setValueAt("Customer", 1, 1);
+        attributes.getTable().setValueAt("private", 1, 2);
+        attributes.getTable().setValueAt("0..1", 1, 3);
+        attributes.getTable().setValueAt("int", 0, 1);
+        attributes.getTable().setValueAt("1", 0, 4);
+        operations.addRow();
+        operations.getTable().setValueAt("total", 0, 0);
+        operations.getTable().setValueAt("double", 0, 1);
+        operations.getTable().setValueAt("rate : float, times", 0, 3);
+        pane.commit();
+
+        ModelElement2[] members = element.toChildrenArray("Attribute");
+        assertEquals(2, members.length);
+        assertEquals("attribute", members[0].getName());
+        assertEquals("int", ((Attribute) members[0]).getTypeName());
+        assertEquals("1", ((Attribute) members[0]).getInitialValue());
+        assertEquals("buyer", members[1].getName());
+        assertEquals(customer, ((Attribute) members[1]).getType());
+        assertEquals("private", members[1].getModelPropertyAsString("visibility"));
+        assertEquals("0..1", ((Attribute) members[1]).getMultiplicity());
+        Operation total = (Operation) element.toChildrenArray("Operation")[0];
+        assertEquals("total", total.getName());
+        assertEquals("double", total.getReturnTypeName());
+        ModelElement2[] parameters = total.toChildrenArray("Parameter");
+        assertEquals(2, parameters.length);
+        assertEquals("rate", parameters[0].getName());
+        assertEquals("float", parameters[0].getModelPropertyAsString("typeName"));
+        assertEquals("times", parameters[1].getName());
+
+        operations.getTable().setValueAt("rate : float", 0, 3);
+        attributes.removeRow(0);
+        pane.commit();
+
+        assertEquals(1, total.toChildrenArray("Parameter").length);
+        assertEquals(Arrays.asList(members[1]), Arrays.asList(element.toChildrenArray("Attribute")));
+    }
+
+    @Test
+    public void whatWasTypedStaysWhenAnotherPageWasShown() {
+        StringPropertyField name = (StringPropertyField) pane.resolveTab("General/name", true);
+        name.getField().setText("Product");
+
+        pane.setSelectedComponent(pane.findTabByName("Attributes"));
+        pane.setSelectedComponent(pane.findTabByName("General"));
+
+        assertEquals("Product", name.getField().getText());
+        pane.commit();
+        assertEquals("Product", element.getName());
     }
 }
