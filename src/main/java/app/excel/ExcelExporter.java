@@ -49,8 +49,9 @@ public class ExcelExporter {
 	 * @return null when the file was written, else the message to show
 	 */
 	public String exportDiagrams(app.diagram.Diagram2[] diagrams, File file, ExportOptions options, Project2 project) {
-		ExcelWriter workbook = new ExcelWriter(new XSSFWorkbook(), file);
+		ExcelWriter workbook = null;
 		try {
+			workbook = new ExcelWriter(new XSSFWorkbook(), file);
 			for (app.diagram.Diagram2 d : diagrams) {
 				app.diagram.Diagram2 diagram = project.getChangeTracker().findDiagram(d.getId());
 				if (diagram == null) {
@@ -75,6 +76,8 @@ public class ExcelExporter {
 			}
 			finish(workbook, options, diagrams, project);
 			return save(workbook);
+		} catch (Exception | LinkageError | javax.xml.stream.FactoryConfigurationError e) {
+			return failed(e);
 		} finally {
 			close(workbook);
 		}
@@ -84,8 +87,9 @@ public class ExcelExporter {
 	 * @return null when the file was written, else the message to show
 	 */
 	public String exportModels(ModelElement2[] models, File file, ExportOptions options, Project2 project) {
-		ExcelWriter workbook = new ExcelWriter(new XSSFWorkbook(), file);
+		ExcelWriter workbook = null;
 		try {
+			workbook = new ExcelWriter(new XSSFWorkbook(), file);
 			for (ModelElement2 model : models) {
 				SheetEditor sheet = workbook.createSheet(WorkbookUtil.createSafeSheetName(model.getName()), workbook.getSheetCount());
 				writeHeader(sheet, 0, ELEMENT_HEADER);
@@ -94,6 +98,8 @@ public class ExcelExporter {
 			}
 			finish(workbook, options, null, project);
 			return save(workbook);
+		} catch (Exception | LinkageError | javax.xml.stream.FactoryConfigurationError e) {
+			return failed(e);
 		} finally {
 			close(workbook);
 		}
@@ -213,12 +219,20 @@ public class ExcelExporter {
 			workbook.save();
 			return null;
 		} catch (Exception e) {
-			ErrorLogger.log(e);
-			return e.getMessage() == null ? e.toString() : e.getMessage();
+			return failed(e);
 		}
 	}
 
+	/** A failure of the export (the workbook library's too) is logged and becomes the message to show. */
+	private static String failed(Throwable e) {
+		ErrorLogger.log(e);
+		return e.getMessage() == null ? e.toString() : e.getMessage();
+	}
+
 	private static void close(ExcelWriter workbook) {
+		if (workbook == null) {
+			return;
+		}
 		try {
 			workbook.close();
 		} catch (Exception e) {
