@@ -8,12 +8,13 @@ import app.html.report.FooterTable;
 import app.html.report.ItemSink;
 import app.html.report.TableStart;
 import app.model.ModelElement2;
+import app.model.ui.OwnedElementsField;
 import app.report.context.ExportContext;
 import app.resources.Messages;
 
 /**
  * The Contained Elements section: a row per element the element holds (by default its
- * children), its type and its link. Subclasses say where the elements come from.
+ * children), its type and its link (an attribute or operation shown with its type). Subclasses say where the elements come from.
  */
 public class ElementCollectionSection extends ContentItem {
 
@@ -39,7 +40,12 @@ public class ElementCollectionSection extends ContentItem {
     ItemSink tbl = new ItemSink(context.elementRules.typeLabel, context.elementRules.nameLabel);
     while (i.hasNext()) {
       ModelElement2 e = (ModelElement2) i.next();
-      tbl.addElement(e.getModelType(), e, context);
+      if ("Attribute".equals(e.getModelType()) || "Operation".equals(e.getModelType())) {
+        // a member with its type (and an operation's parameters), as the class shape lists it
+        tbl.addElement(e.getModelType(), e, OwnedElementsField.memberText(e), context);
+      } else {
+        tbl.addElement(e.getModelType(), e, context);
+      }
     }
     sink.add(new HtmlSection());
     sink.add(new TableStart(Messages.get("Contained Elements")));

@@ -24,7 +24,7 @@ public interface Attribute extends ModelElement2
     public default String getTypeName()
     {
         ModelElement2 type = getType();
-        return type != null ? type.getName() : getModelPropertyAsString("typeName");
+        return type != null ? type.getName() : getModelPropertyAsString("type");
     }
 
     public default String getTypeModifier()

@@ -16,7 +16,7 @@ public interface Operation extends ModelElement2
     public default String getReturnTypeName()
     {
         ModelElement2 type = getReturnType();
-        return type != null ? type.getName() : getModelPropertyAsString("returnTypeName");
+        return type != null ? type.getName() : getModelPropertyAsString("returnType");
     }
 
     public default String getReturnTypeModifier()

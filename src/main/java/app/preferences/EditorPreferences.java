@@ -1,5 +1,6 @@
 package app.preferences;
 
+import app.bradelin.AppContext;
 import app.xml.XmlElement;
 
 /**
@@ -10,7 +11,6 @@ public class EditorPreferences extends PreferenceGroup {
 
 	private boolean editorEnabled = true;
 	private byte editorMode = 4;
-	private boolean showPropertiesOnCreate = false;
 
 	public EditorPreferences() {
 		super(false);
@@ -28,8 +28,11 @@ public class EditorPreferences extends PreferenceGroup {
 		editorMode = value;
 	}
 
+	/**
+	 * The new element dialog's "Open specification after create", which the settings keep.
+	 */
 	public boolean isShowPropertiesOnCreate() {
-		return showPropertiesOnCreate;
+		return AppContext.getInstance().getSettings().isOpenSpecAfterCreate();
 	}
 
 	@Override
@@ -38,7 +41,6 @@ public class EditorPreferences extends PreferenceGroup {
 		XmlElement e = root.addChild("Editor");
 		e.setAttribute("EditorEnabled", editorEnabled);
 		e.setIntAttribute("EditorMode", editorMode);
-		e.setAttribute("ShowPropertiesOnCreate", showPropertiesOnCreate);
 	}
 
 	@Override
@@ -48,7 +50,6 @@ public class EditorPreferences extends PreferenceGroup {
 		if (e != null) {
 			editorEnabled = e.getAttribute("EditorEnabled", editorEnabled);
 			editorMode = (byte) e.getAttribute("EditorMode", (int) editorMode);
-			showPropertiesOnCreate = e.getAttribute("ShowPropertiesOnCreate", showPropertiesOnCreate);
 		}
 	}
 }

@@ -4,7 +4,8 @@ import app.diagram.ClassNameRegistry2;
 
 /**
  * The pane specification of each model type, by the classes of this package that build it: most
- * panes carry the model type as their title. ComponentFactory lays this table over the
+ * panes carry the model type as their title (a package's, a stored procedure container's and a REST
+ * resource's by the name and help key their panes give). ComponentFactory lays this table over the
  * generated one in ElementTypeMaps, whose class names these classes do not carry.
  */
 public class PaneProviderMap {
@@ -137,6 +138,7 @@ public class PaneProviderMap {
         reg.putClassName("Artifact", "app.spec.ArtifactSpecProvider");
         reg.putClassName("Association", "app.spec.AssociationSpecificationProvider");
         reg.putClassName("AssociationClass", "app.spec.AssociationClassSpec");
+        reg.putClassName("Attribute", "app.spec.AttributePaneFactory");
         reg.putClassName("AttributeLink", "app.spec.AttributeLinkSpecProvider");
         reg.putClassName("BMMAssessmentCategory", "app.spec.CategorySpecProvider");
         reg.putClassName("BMMAssetCategory", "app.spec.CategorySpecBuilder");
@@ -459,6 +461,7 @@ public class PaneProviderMap {
         reg.putClassName("OpaqueBehavior", "app.spec.OpaqueBehaviorPaneFactory");
         reg.putClassName("Operation", "app.spec.EJBOperationWizardDefinition");
         reg.putClassName("Oval", "app.spec.OvalSpecProvider");
+        reg.putClassName("Package", "app.spec.PackageSpecPageBuilder");
         reg.putClassName("PERTDependency", "app.spec.DependencySpecPaneFactory");
         reg.putClassName("PERTLane", "app.spec.ModelPaneFactory");
         reg.putClassName("PMProcess", "app.spec.ProcessSpecificationFactory");
@@ -471,6 +474,7 @@ public class PaneProviderMap {
         reg.putClassName("PluginRelationship", "app.spec.PluginRelationshipSpec");
         reg.putClassName("Port", "app.spec.PortPaneFactory");
         reg.putClassName("Procedure", "app.spec.ProcedureSpecBuilder");
+        reg.putClassName("ProcedureContainer", "app.spec.ProcedureSpecificationProvider");
         reg.putClassName("ProcedureParameter", "app.spec.ProcedureParameterPaneBuilder");
         reg.putClassName("ProcedureResultSet", "app.spec.ProcedureResultSetSpec");
         reg.putClassName("Profile", "app.spec.ModelProfileSpec");
@@ -483,6 +487,7 @@ public class PaneProviderMap {
         reg.putClassName("Requirement", "app.spec.RequirementPaneProvider");
         reg.putClassName("RequirementDerive", "app.spec.ModelPaneBuilder");
         reg.putClassName("RequirementModel", "app.spec.ModelSpecificationPanes");
+        reg.putClassName("RestResource", "app.spec.RestServicePaneFactory");
         reg.putClassName("RestResourceParameter", "app.spec.RestParameterSpecPane");
         reg.putClassName("RestResourceRequestBody", "app.spec.RequestBodySpecPane");
         reg.putClassName("RestResourceResponseBody", "app.spec.ResponseBodySpecPane");

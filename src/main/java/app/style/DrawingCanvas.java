@@ -52,6 +52,7 @@ import app.model.ElementNames;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
 import app.model.ui.AppEvents;
+import app.model.ui.OwnedElementsField;
 import app.model.ui.ElementPopupMenu;
 import app.scene.NullUndoListener;
 import app.scene.UndoManager3;
@@ -829,22 +830,39 @@ public class DrawingCanvas extends JComponent implements Printable {
             }
             int nameY = y;
             ModelElement2 model = node.getModelElement();
+            int width = getWidth();
             int top = y + metrics.getDescent() + 2;
             for (String memberType : new String[] {"Attribute", "Operation"}) {
                 g2.drawLine(0, top, w, top);
                 int at = top + metrics.getAscent() + 1;
                 if (model != null) {
                     for (ModelElement2 child : model.toChildrenArray()) {
-                        if (memberType.equals(child.getModelType()) && at < h) {
-                            String text = child.getName() + ("Operation".equals(memberType) ? "()" : "");
+                        if (memberType.equals(child.getModelType())) {
+                            String text = OwnedElementsField.memberText(child);
                             g2.drawString(text, 4, at);
+                            width = Math.max(width, metrics.stringWidth(text) + 8);
                             at += line;
                         }
                     }
                 }
                 top = Math.max(top + line / 2 + 2, at - metrics.getAscent() + 1);
             }
+            growTo(width, top + 4);
             return nameY;
+        }
+
+        /**
+         * The shape grows (never shrinks) to show all its members.
+         */
+        private void growTo(final int width, final int height) {
+            if (width > getWidth() || height > getHeight()) {
+                SwingUtilities.invokeLater(new Runnable() {
+                    public void run() {
+                        setBounds(getX(), getY(), Math.max(width, getWidth()), Math.max(height, getHeight()));
+                        DrawingCanvas.this.repaint();
+                    }
+                });
+            }
         }
 
         /**

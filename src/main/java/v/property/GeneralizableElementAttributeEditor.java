@@ -25,7 +25,7 @@ public class GeneralizableElementAttributeEditor extends OwnedElementsField {
     protected Object read(ModelElement2 child, int column) {
         switch (column) {
         case 1:
-            return typeText(child, "type", "typeName");
+            return typeText(child, "type");
         case 2:
             return text(child, "visibility");
         case 3:
@@ -41,7 +41,7 @@ public class GeneralizableElementAttributeEditor extends OwnedElementsField {
     protected void write(ModelElement2 child, int column, Object value) {
         switch (column) {
         case 1:
-            setTypeText(child, "type", "typeName", value, modelStore);
+            setTypeText(child, "type", value, modelStore);
             break;
         case 2:
             setVisibility(child, value);

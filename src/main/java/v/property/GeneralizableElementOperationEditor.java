@@ -29,7 +29,7 @@ public class GeneralizableElementOperationEditor extends OwnedElementsField {
     protected Object read(ModelElement2 child, int column) {
         switch (column) {
         case 1:
-            return typeText(child, "returnType", "returnTypeName");
+            return typeText(child, "returnType");
         case 2:
             return text(child, "visibility");
         case 3:
@@ -43,7 +43,7 @@ public class GeneralizableElementOperationEditor extends OwnedElementsField {
     protected void write(ModelElement2 child, int column, Object value) {
         switch (column) {
         case 1:
-            setTypeText(child, "returnType", "returnTypeName", value, modelStore);
+            setTypeText(child, "returnType", value, modelStore);
             break;
         case 2:
             setVisibility(child, value);
@@ -77,7 +77,7 @@ public class GeneralizableElementOperationEditor extends OwnedElementsField {
                 text.append(", ");
             }
             text.append(parameter.getName() == null ? "" : parameter.getName());
-            final String type = typeText(parameter, "type", "typeName");
+            final String type = typeText(parameter, "type");
             if (type.length() > 0) {
                 text.append(" : ").append(type);
             }
@@ -102,8 +102,8 @@ public class GeneralizableElementOperationEditor extends OwnedElementsField {
             if (!name.equals(parameter.getName())) {
                 parameter.setName(name);
             }
-            if (!type.equals(typeText(parameter, "type", "typeName"))) {
-                setTypeText(parameter, "type", "typeName", type, repository);
+            if (!type.equals(typeText(parameter, "type"))) {
+                setTypeText(parameter, "type", type, repository);
             }
         }
         for (int i = items.length; i < existing.size(); i++) {

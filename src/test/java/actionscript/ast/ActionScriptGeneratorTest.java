@@ -40,7 +40,7 @@ public class ActionScriptGeneratorTest {
 		ModelElement2 circle = repository.createElement("Class", "Circle");
 		shapes.addChild(circle);
 		ModelElement2 radius = repository.createElement("Attribute", "radius");
-		radius.setModelPropertyAsString("typeName", "Number");
+		radius.setModelPropertyAsString("type", "Number");
 		circle.addChild(radius);
 		shapes.addChild(repository.createElement("Class", "Square"));
 

@@ -42,7 +42,7 @@ public class InstantGeneratorActionTest {
 		order.addChild(attribute(repository, "id", "int"));
 		order.addChild(attribute(repository, "total", "double"));
 		Operation checkout = (Operation) repository.createElement("Operation", "checkout");
-		checkout.setModelPropertyAsString("returnTypeName", "boolean");
+		checkout.setModelPropertyAsString("returnType", "boolean");
 		checkout.addChild(parameter(repository, "code", "String"));
 		order.addChild(checkout);
 		customer.addChild(attribute(repository, "name", "String"));
@@ -62,13 +62,13 @@ public class InstantGeneratorActionTest {
 
 	private static ModelElement2 attribute(ModelRepository repository, String name, String type) {
 		ModelElement2 attribute = repository.createElement("Attribute", name);
-		attribute.setModelPropertyAsString("typeName", type);
+		attribute.setModelPropertyAsString("type", type);
 		return attribute;
 	}
 
 	private static ModelElement2 parameter(ModelRepository repository, String name, String type) {
 		ModelElement2 parameter = repository.createElement("Parameter", name);
-		parameter.setModelPropertyAsString("typeName", type);
+		parameter.setModelPropertyAsString("type", type);
 		return parameter;
 	}
 

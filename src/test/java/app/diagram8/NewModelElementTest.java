@@ -2,6 +2,7 @@ package app.diagram8;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -13,6 +14,7 @@ import javax.swing.SwingUtilities;
 import org.junit.After;
 import org.junit.Test;
 
+import app.bradelin.AppContext;
 import app.model.ModelElement2;
 import app.project.Project2;
 import app.tree3.ModelExplorerTree;
@@ -58,6 +60,36 @@ public class NewModelElementTest
         ModelElement2 created = project.getModelRepository().findElement("Class", "Order");
         assertNotNull(created);
         assertEquals("Order", created.getName());
+    }
+
+    @Test
+    public void anAttributeMadeWithAClassSelectedGoesIntoItAndAsksForItsSpecification() throws Exception
+    {
+        Project2.setCurrent(project);
+        final ModelElement2 order = project.getModelRepository().createModelElement("Class", "Order");
+        SwingUtilities.invokeLater(() -> NewElementPanel.showDialog(null, project.getModelRepository(), true, order, false));
+
+        NewElementPanel panel = null;
+        for (int i = 0; i < 50 && panel == null; i++)
+        {
+            Thread.sleep(100);
+            for (Window window : Window.getWindows())
+                if (window.isShowing() && panel == null)
+                    panel = (NewElementPanel) find(window, NewElementPanel.class, null);
+        }
+        assertNotNull(panel);
+        final NewElementPanel dialog = panel;
+        SwingUtilities.invokeAndWait(() -> {
+            dialog.selectType("Attribute");
+            dialog.setElementName("email");
+            dialog.getOpenSpecCheckBox().setSelected(true);
+            ((AbstractButton) find(dialog, AbstractButton.class, "Create")).doClick();
+        });
+        SwingUtilities.invokeAndWait(() -> { });
+
+        assertEquals("email", order.toChildrenArray("Attribute")[0].getName());
+        // the tree opens the specification of what was made when the dialog's box was ticked
+        assertTrue(AppContext.getInstance().getEditorPreferences().isShowPropertiesOnCreate());
     }
 
     private static Component find(Component c, Class<?> type, String text)

@@ -54,13 +54,13 @@ public class ProjectPublisherTest {
 		customer.getModelElement().setName("Customer");
 		Classifier orderClass = (Classifier) order.getModelElement();
 		ModelElement2 id = repository.createElement("Attribute", "id");
-		id.setModelPropertyAsString("typeName", "int");
+		id.setModelPropertyAsString("type", "int");
 		orderClass.addChild(id);
 		Operation checkout = (Operation) repository.createElement("Operation", "checkout");
-		checkout.setModelPropertyAsString("returnTypeName", "boolean");
+		checkout.setModelPropertyAsString("returnType", "boolean");
 		orderClass.addChild(checkout);
 		ModelElement2 name = repository.createElement("Attribute", "name");
-		name.setModelPropertyAsString("typeName", "String");
+		name.setModelPropertyAsString("type", "String");
 		customer.getModelElement().addChild(name);
 		return project;
 	}
@@ -98,7 +98,7 @@ public class ProjectPublisherTest {
 		assertTrue(diagramPage, diagramPage.contains("../images/Shop_Classes.png"));
 		assertTrue(new File(out, "images/Shop_Classes.png").length() > 0);
 		String orderPage = read(pageNaming(content, "Order"));
-		assertTrue(orderPage, orderPage.contains("Order") && orderPage.contains(">id<") && orderPage.contains(">checkout<"));
+		assertTrue(orderPage, orderPage.contains("Order") && orderPage.contains(">id : int<") && orderPage.contains(">checkout() : boolean<"));
 		assertTrue(orderPage, orderPage.contains("Appears In") && orderPage.contains("Shop Classes"));
 
 		// the unnamed association's page is titled as the index names it; its ends reach the classes

@@ -48,7 +48,7 @@ public class CSharpLanguageTest {
 		area.setAbstract(true);
 		shape.addChild(area);
 		ModelElement2 attribute = repository.createElement("Attribute", "event");
-		attribute.setModelPropertyAsString("typeName", "int");
+		attribute.setModelPropertyAsString("type", "int");
 		circle.addChild(attribute);
 		Connector generalization = (Connector) repository.createElement("Generalization");
 		generalization.setFrom((Classifier) shape);

@@ -50,7 +50,7 @@ public class Ada95GeneratorTest {
 		ModelElement2 circle = repository.createElement("Class", "Circle");
 		shapes.addChild(circle);
 		ModelElement2 radius = repository.createElement("Attribute", "Radius");
-		radius.setModelPropertyAsString("typeName", "Float");
+		radius.setModelPropertyAsString("type", "Float");
 		circle.addChild(radius);
 		circle.addChild(repository.createElement("Attribute", "Count"));
 		circle.addChild(repository.createElement("Operation", "Area"));

@@ -45,7 +45,11 @@ public abstract class ItemCollectionBase {
     public void c(String value) { if (value != null) setClassName(value); }
     public void setCaption(String value) { if (value != null) setClassName(value); }
     public void setType(String value) { if (value != null) setClassName(value); }
-    public void setName(String value) { if (value != null) setClassName(value); }
+    /** The pane class while none is set; given after it (as the package's pane does), the pane's name. */
+    public void setName(String value) {
+        if (value != null && getClassName() == null) setClassName(value);
+        else if (value != null) setTitle(value);
+    }
     public void setPaneType(String value) { if (value != null) setClassName(value); }
     public void setKind(String value) { if (value != null) setClassName(value); }
     public void setPaneName(String value) { if (value != null) setClassName(value); }

@@ -5,6 +5,7 @@ import java.awt.FlowLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.TreeSet;
@@ -290,21 +291,20 @@ public class OwnedElementsField extends ModelComponent {
     }
 
     /** A type as text: the name of the type element, else the type given as text. */
-    public static String typeText(ModelElement2 element, String elementProperty, String textProperty) {
-        final ModelElement2 type = element.getModelPropertyAsMetaModelElement(elementProperty);
+    public static String typeText(ModelElement2 element, String property) {
+        final ModelElement2 type = element.getModelPropertyAsMetaModelElement(property);
         if (type != null) {
-            return type.getName();
+            return type.getName() == null ? "" : type.getName();
         }
-        final String text = element.getModelPropertyAsString(textProperty);
+        final String text = element.getModelPropertyAsString(property);
         return text == null ? "" : text;
     }
 
     /**
-     * Sets a type from its text: a classifier of the project of that name becomes the type
-     * element, any other text the type given as text.
+     * Sets a type from its text, in the one property that holds a type as the notations read it:
+     * a classifier of the project of that name as the element, any other text as text.
      */
-    public static void setTypeText(ModelElement2 element, String elementProperty, String textProperty,
-            Object value, ModelRepository repository) {
+    public static void setTypeText(ModelElement2 element, String property, Object value, ModelRepository repository) {
         final String text = value == null ? "" : value.toString().trim();
         ModelElement2 type = null;
         if (repository != null && text.length() > 0) {
@@ -315,8 +315,11 @@ public class OwnedElementsField extends ModelComponent {
                 }
             }
         }
-        element.setModelPropertyAsMetaModelElement(elementProperty, type);
-        element.setModelPropertyAsString(textProperty, type == null && text.length() > 0 ? text : null);
+        if (type != null) {
+            element.setModelPropertyAsMetaModelElement(property, type);
+        } else {
+            element.setModelPropertyAsString(property, text.length() > 0 ? text : null);
+        }
     }
 
     /** Sets a visibility; an empty choice leaves the element's own. */
@@ -324,6 +327,36 @@ public class OwnedElementsField extends ModelComponent {
         if (value != null && value.toString().length() > 0) {
             element.setModelPropertyAsStringSelection("visibility", value.toString());
         }
+    }
+
+    /**
+     * A member as a class shape lists it: an attribute "name : type", an operation
+     * "name(parameter : type, ...) : return type", after the sign of its visibility.
+     */
+    public static String memberText(ModelElement2 member) {
+        final StringBuilder text = new StringBuilder();
+        final String visibility = text(member, "visibility");
+        final int sign = Arrays.asList(VISIBILITIES).indexOf(visibility);
+        if (sign > 0) {
+            text.append("+#~-".charAt(sign - 1));
+        }
+        text.append(member.getName() == null ? "" : member.getName());
+        String type;
+        if ("Operation".equals(member.getModelType())) {
+            text.append('(');
+            boolean first = true;
+            for (Iterator it = member.childIterator(new String[] { "Parameter" }); it.hasNext(); first = false) {
+                final ModelElement2 parameter = (ModelElement2) it.next();
+                final String parameterType = typeText(parameter, "type");
+                text.append(first ? "" : ", ").append(parameter.getName() == null ? "" : parameter.getName());
+                text.append(parameterType.length() > 0 ? " : " + parameterType : "");
+            }
+            text.append(')');
+            type = typeText(member, "returnType");
+        } else {
+            type = typeText(member, "type");
+        }
+        return type.length() > 0 ? text.append(" : ").append(type).toString() : text.toString();
     }
 
     public static String text(ModelElement2 element, String property) {

@@ -100,7 +100,7 @@ public class ClassSpecificationPaneTest {
         ModelElement2[] parameters = total.toChildrenArray("Parameter");
         assertEquals(2, parameters.length);
         assertEquals("rate", parameters[0].getName());
-        assertEquals("float", parameters[0].getModelPropertyAsString("typeName"));
+        assertEquals("float", parameters[0].getModelPropertyAsString("type"));
         assertEquals("times", parameters[1].getName());
 
         operations.getTable().setValueAt("rate : float", 0, 3);

@@ -40,4 +40,30 @@ public class ModelTypePanesTest {
 
         assertEquals("Order", ((ElementReferenceField) pane.resolveTab("General/to", false)).getField().getText());
     }
+
+    @Test
+    public void packageRestResourceProcedureContainerAndAttributePanesOpen() {
+        ModelRepository repository = new Project2().getModelRepository();
+        for (String type : new String[] { "Package", "RestResource", "ProcedureContainer", "Attribute" }) {
+            ModelElement2 element = repository.createModelElement(type, "x");
+            TabbedFormPane pane = ComponentFactory.getInstance().createModelPane(repository, element, null, null);
+            assertNotNull(type, pane);
+            assertNotNull(type, pane.findTabByName("General"));
+        }
+    }
+
+    @Test
+    public void attributePaneSetsTheTypeByTheClassOfThatName() {
+        ModelRepository repository = new Project2().getModelRepository();
+        ModelElement2 customer = repository.createModelElement("Class", "Customer");
+        ModelElement2 buyer = repository.createModelElement("Class", "Order").createChild("Attribute", "buyer");
+        TabbedFormPane pane = ComponentFactory.getInstance().createModelPane(repository, buyer, null, null);
+
+        ((TypePropertyField) pane.resolveTab("General/type", false)).getComboBox().setSelectedItem("Customer");
+        ((StringPropertyField) pane.resolveTab("General/multiplicity", false)).getField().setText("0..1");
+        pane.commit();
+
+        assertEquals(customer, buyer.getModelPropertyAsMetaModelElement("type"));
+        assertEquals("0..1", buyer.getModelPropertyAsString("multiplicity"));
+    }
 }

@@ -52,7 +52,7 @@ public class TemplateClass extends TemplateObject {
 			type = ((Attribute) element).getTypeName();
 		else {
 			ModelElement2 typeElement = element.getModelPropertyAsMetaModelElement("type");
-			type = typeElement != null ? typeElement.getName() : element.getModelPropertyAsString("typeName");
+			type = typeElement != null ? typeElement.getName() : element.getModelPropertyAsString("type");
 		}
 		if (type == null || type.trim().length() == 0) {
 			String message = "No type specified for " + element.getName() + " in " + getName() + ", " + defaultType + " is used";
