@@ -22,8 +22,9 @@ public class TreeProjectItem implements TreeItem {
         return project.getProjectId();
     }
 
+    /** The project as the window names it ("Untitled" before it has a name or file). */
     @Override
     public String getLabel() {
-        return project.getName();
+        return project.getDisplayName();
     }
 }

@@ -63,6 +63,11 @@ public class ClassRegistry {
 		controls.putClassName("ConstraintsEditor", ElementListField.class.getName());
 		controls.putClassName("VisibilityPropertyEditor", StringSelectionField.class.getName());
 		controls.putClassName("MetaModelElementCollectionPropertyReadOnlyEditor", ElementListField.class.getName());
+		// The requirement pane's editors, which no generated table names.
+		for (String name : new String[] { "RequirementIdAttributeEditor", "RequirementDefaultTextAttributeEditor",
+				"RequirementDefaultEnumerationAttributeEditor", "RequirementModelDocumentationEditor" }) {
+			controls.putClassName(name, GENERATED_PACKAGES[0] + "." + name);
+		}
 	}
 
 	/**

@@ -22,6 +22,7 @@ import javax.swing.table.AbstractTableModel;
 import javax.swing.table.TableCellEditor;
 
 import app.layout.TypeLanguage;
+import app.model.MetaModelCollection;
 import app.model.ModelElement;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
@@ -42,6 +43,8 @@ public class OwnedElementsField extends ModelComponent {
     private static final String[] TYPE_KINDS = { "Class", "Interface", "DataType", "Enumeration", "Primitive" };
 
     protected final String childType;
+    /** The collection property that holds the elements instead of the owner's children, or null. */
+    private String collectionProperty;
     private final String[] captions;
     private final List<ModelElement2> elements = new ArrayList<ModelElement2>();
     private final List<Object[]> rows = new ArrayList<Object[]>();
@@ -95,6 +98,16 @@ public class OwnedElementsField extends ModelComponent {
         return table;
     }
 
+    /**
+     * The rows are the elements of the owner's collection property of that name (its comments,
+     * a table's constraints ...), not its children.
+     */
+    protected void setCollectionProperty(String property) {
+        collectionProperty = property;
+        setDataChanged(false);
+        refreshValue();
+    }
+
     /** The owner of the rows' elements. */
     protected ModelElement2 getOwner() {
         return (ModelElement2) repository;
@@ -110,6 +123,11 @@ public class OwnedElementsField extends ModelComponent {
         if (column == 0) {
             child.setName(value == null ? "" : value.toString());
         }
+    }
+
+    /** Whether a column's cells are edited in place (a shown kind is not). */
+    protected boolean isColumnEditable(int column) {
+        return true;
     }
 
     /** The cell editor of a column, or null for plain text. */
@@ -141,10 +159,42 @@ public class OwnedElementsField extends ModelComponent {
     /** The owner's children of this field's kind, in their order. */
     protected List<ModelElement2> children() {
         final List<ModelElement2> list = new ArrayList<ModelElement2>();
+        if (collectionProperty != null) {
+            final MetaModelCollection collection =
+                getOwner().getModelPropertyAsCompositeMetaModelElementCollection(collectionProperty, false);
+            if (collection != null) {
+                list.addAll(Arrays.asList(collection.toMetaModelElementArray()));
+            }
+            return list;
+        }
         for (Iterator it = getOwner().childIterator(new String[] { childType }); it.hasNext();) {
             list.add((ModelElement2) it.next());
         }
         return list;
+    }
+
+    /** The element of a new row: a child of the owner, or an element of its collection. */
+    protected ModelElement2 createElement(String name) {
+        if (collectionProperty == null) {
+            return getOwner().createChild(childType, name);
+        }
+        final ModelElement2 element = modelStore.createElement(childType, false);
+        element.setName(name);
+        getOwner().getModelPropertyAsCompositeMetaModelElementCollection(collectionProperty, true)
+            .addMetaModelElement(element);
+        return element;
+    }
+
+    /** Takes a removed row's element away. */
+    protected void deleteElement(ModelElement2 element) {
+        if (collectionProperty != null) {
+            final MetaModelCollection collection =
+                getOwner().getModelPropertyAsCompositeMetaModelElementCollection(collectionProperty, false);
+            if (collection != null) {
+                collection.removeMetaModelElement(element);
+            }
+        }
+        element.delete(null);
     }
 
     public void addRow() {
@@ -216,13 +266,13 @@ public class OwnedElementsField extends ModelComponent {
         final ModelElement2 owner = getOwner();
         sink.accept(owner);
         for (ModelElement2 element : removed) {
-            element.delete(null);
+            deleteElement(element);
         }
         for (int i = 0; i < rows.size(); i++) {
             final Object[] row = rows.get(i);
             ModelElement2 element = elements.get(i);
             if (element == null) {
-                element = owner.createChild(childType, row[0] == null ? "" : row[0].toString());
+                element = createElement(row[0] == null ? "" : row[0].toString());
                 elements.set(i, element);
             } else {
                 sink.accept(element);
@@ -389,9 +439,15 @@ public class OwnedElementsField extends ModelComponent {
             return rows.get(row)[column];
         }
 
+        /** A yes/no column (its first row's value a Boolean) shows check boxes. */
+        @Override
+        public Class<?> getColumnClass(int column) {
+            return !rows.isEmpty() && rows.get(0)[column] instanceof Boolean ? Boolean.class : Object.class;
+        }
+
         @Override
         public boolean isCellEditable(int row, int column) {
-            return getOwner().canModify();
+            return getOwner().canModify() && isColumnEditable(column);
         }
 
         @Override
