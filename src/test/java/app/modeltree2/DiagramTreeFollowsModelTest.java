@@ -3,6 +3,7 @@ package app.modeltree2;
 import static org.junit.Assert.assertEquals;
 
 import javax.swing.JTree;
+import javax.swing.text.Position;
 import javax.swing.tree.TreeModel;
 
 import org.junit.After;
@@ -53,5 +54,17 @@ public class DiagramTreeFollowsModelTest
 
         project.getChangeTracker().detach(diagram);
         assertEquals(0, model.getChildCount(model.getRoot()));
+    }
+
+    @Test
+    public void typingInTheTreeOfAnUntitledProjectFindsItsRoot()
+    {
+        TreeActions hierarchy = new TreeActions();
+        hierarchy.setProject(project, true);
+        JTree tree = hierarchy.getTree();
+        tree.setRootVisible(true);
+
+        // the tree's type-ahead (as Enter's key-typed event runs it) reads every row's text
+        assertEquals(0, tree.getNextMatch("U", 0, Position.Bias.Forward).getPathCount() - 1);
     }
 }
