@@ -5,6 +5,7 @@ import java.awt.FlowLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.TreeSet;
@@ -21,6 +22,7 @@ import javax.swing.table.AbstractTableModel;
 import javax.swing.table.TableCellEditor;
 
 import app.layout.TypeLanguage;
+import app.model.MetaModelCollection;
 import app.model.ModelElement;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
@@ -41,6 +43,8 @@ public class OwnedElementsField extends ModelComponent {
     private static final String[] TYPE_KINDS = { "Class", "Interface", "DataType", "Enumeration", "Primitive" };
 
     protected final String childType;
+    /** The collection property that holds the elements instead of the owner's children, or null. */
+    private String collectionProperty;
     private final String[] captions;
     private final List<ModelElement2> elements = new ArrayList<ModelElement2>();
     private final List<Object[]> rows = new ArrayList<Object[]>();
@@ -94,6 +98,16 @@ public class OwnedElementsField extends ModelComponent {
         return table;
     }
 
+    /**
+     * The rows are the elements of the owner's collection property of that name (its comments,
+     * a table's constraints ...), not its children.
+     */
+    protected void setCollectionProperty(String property) {
+        collectionProperty = property;
+        setDataChanged(false);
+        refreshValue();
+    }
+
     /** The owner of the rows' elements. */
     protected ModelElement2 getOwner() {
         return (ModelElement2) repository;
@@ -109,6 +123,11 @@ public class OwnedElementsField extends ModelComponent {
         if (column == 0) {
             child.setName(value == null ? "" : value.toString());
         }
+    }
+
+    /** Whether a column's cells are edited in place (a shown kind is not). */
+    protected boolean isColumnEditable(int column) {
+        return true;
     }
 
     /** The cell editor of a column, or null for plain text. */
@@ -140,10 +159,42 @@ public class OwnedElementsField extends ModelComponent {
     /** The owner's children of this field's kind, in their order. */
     protected List<ModelElement2> children() {
         final List<ModelElement2> list = new ArrayList<ModelElement2>();
+        if (collectionProperty != null) {
+            final MetaModelCollection collection =
+                getOwner().getModelPropertyAsCompositeMetaModelElementCollection(collectionProperty, false);
+            if (collection != null) {
+                list.addAll(Arrays.asList(collection.toMetaModelElementArray()));
+            }
+            return list;
+        }
         for (Iterator it = getOwner().childIterator(new String[] { childType }); it.hasNext();) {
             list.add((ModelElement2) it.next());
         }
         return list;
+    }
+
+    /** The element of a new row: a child of the owner, or an element of its collection. */
+    protected ModelElement2 createElement(String name) {
+        if (collectionProperty == null) {
+            return getOwner().createChild(childType, name);
+        }
+        final ModelElement2 element = modelStore.createElement(childType, false);
+        element.setName(name);
+        getOwner().getModelPropertyAsCompositeMetaModelElementCollection(collectionProperty, true)
+            .addMetaModelElement(element);
+        return element;
+    }
+
+    /** Takes a removed row's element away. */
+    protected void deleteElement(ModelElement2 element) {
+        if (collectionProperty != null) {
+            final MetaModelCollection collection =
+                getOwner().getModelPropertyAsCompositeMetaModelElementCollection(collectionProperty, false);
+            if (collection != null) {
+                collection.removeMetaModelElement(element);
+            }
+        }
+        element.delete(null);
     }
 
     public void addRow() {
@@ -215,13 +266,13 @@ public class OwnedElementsField extends ModelComponent {
         final ModelElement2 owner = getOwner();
         sink.accept(owner);
         for (ModelElement2 element : removed) {
-            element.delete(null);
+            deleteElement(element);
         }
         for (int i = 0; i < rows.size(); i++) {
             final Object[] row = rows.get(i);
             ModelElement2 element = elements.get(i);
             if (element == null) {
-                element = owner.createChild(childType, row[0] == null ? "" : row[0].toString());
+                element = createElement(row[0] == null ? "" : row[0].toString());
                 elements.set(i, element);
             } else {
                 sink.accept(element);
@@ -290,21 +341,20 @@ public class OwnedElementsField extends ModelComponent {
     }
 
     /** A type as text: the name of the type element, else the type given as text. */
-    public static String typeText(ModelElement2 element, String elementProperty, String textProperty) {
-        final ModelElement2 type = element.getModelPropertyAsMetaModelElement(elementProperty);
+    public static String typeText(ModelElement2 element, String property) {
+        final ModelElement2 type = element.getModelPropertyAsMetaModelElement(property);
         if (type != null) {
-            return type.getName();
+            return type.getName() == null ? "" : type.getName();
         }
-        final String text = element.getModelPropertyAsString(textProperty);
+        final String text = element.getModelPropertyAsString(property);
         return text == null ? "" : text;
     }
 
     /**
-     * Sets a type from its text: a classifier of the project of that name becomes the type
-     * element, any other text the type given as text.
+     * Sets a type from its text, in the one property that holds a type as the notations read it:
+     * a classifier of the project of that name as the element, any other text as text.
      */
-    public static void setTypeText(ModelElement2 element, String elementProperty, String textProperty,
-            Object value, ModelRepository repository) {
+    public static void setTypeText(ModelElement2 element, String property, Object value, ModelRepository repository) {
         final String text = value == null ? "" : value.toString().trim();
         ModelElement2 type = null;
         if (repository != null && text.length() > 0) {
@@ -315,8 +365,11 @@ public class OwnedElementsField extends ModelComponent {
                 }
             }
         }
-        element.setModelPropertyAsMetaModelElement(elementProperty, type);
-        element.setModelPropertyAsString(textProperty, type == null && text.length() > 0 ? text : null);
+        if (type != null) {
+            element.setModelPropertyAsMetaModelElement(property, type);
+        } else {
+            element.setModelPropertyAsString(property, text.length() > 0 ? text : null);
+        }
     }
 
     /** Sets a visibility; an empty choice leaves the element's own. */
@@ -324,6 +377,36 @@ public class OwnedElementsField extends ModelComponent {
         if (value != null && value.toString().length() > 0) {
             element.setModelPropertyAsStringSelection("visibility", value.toString());
         }
+    }
+
+    /**
+     * A member as a class shape lists it: an attribute "name : type", an operation
+     * "name(parameter : type, ...) : return type", after the sign of its visibility.
+     */
+    public static String memberText(ModelElement2 member) {
+        final StringBuilder text = new StringBuilder();
+        final String visibility = text(member, "visibility");
+        final int sign = Arrays.asList(VISIBILITIES).indexOf(visibility);
+        if (sign > 0) {
+            text.append("+#~-".charAt(sign - 1));
+        }
+        text.append(member.getName() == null ? "" : member.getName());
+        String type;
+        if ("Operation".equals(member.getModelType())) {
+            text.append('(');
+            boolean first = true;
+            for (Iterator it = member.childIterator(new String[] { "Parameter" }); it.hasNext(); first = false) {
+                final ModelElement2 parameter = (ModelElement2) it.next();
+                final String parameterType = typeText(parameter, "type");
+                text.append(first ? "" : ", ").append(parameter.getName() == null ? "" : parameter.getName());
+                text.append(parameterType.length() > 0 ? " : " + parameterType : "");
+            }
+            text.append(')');
+            type = typeText(member, "returnType");
+        } else {
+            type = typeText(member, "type");
+        }
+        return type.length() > 0 ? text.append(" : ").append(type).toString() : text.toString();
     }
 
     public static String text(ModelElement2 element, String property) {
@@ -356,9 +439,15 @@ public class OwnedElementsField extends ModelComponent {
             return rows.get(row)[column];
         }
 
+        /** A yes/no column (its first row's value a Boolean) shows check boxes. */
+        @Override
+        public Class<?> getColumnClass(int column) {
+            return !rows.isEmpty() && rows.get(0)[column] instanceof Boolean ? Boolean.class : Object.class;
+        }
+
         @Override
         public boolean isCellEditable(int row, int column) {
-            return getOwner().canModify();
+            return getOwner().canModify() && isColumnEditable(column);
         }
 
         @Override
