@@ -23,6 +23,11 @@ public class DbType {
 		return type.getName().toLowerCase(Locale.ENGLISH);
 	}
 
+	/** The type's name (the same for every database). */
+	public String getName() {
+		return getName(0);
+	}
+
 	/** Whether a column of the type takes a length (or precision). */
 	public boolean isLengthSupported() {
 		switch (type) {

@@ -24,6 +24,11 @@ public class DbTypeRegistry {
 		}
 	}
 
+	/** Same as find. */
+	public static DbType create(int databaseType, String typeName, int length, int scale) {
+		return find(databaseType, typeName, length, scale);
+	}
+
 	/** Null when the code names no type. */
 	public static DbType findBySqlType(int sqlType) {
 		try {

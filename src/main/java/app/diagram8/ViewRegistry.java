@@ -86,6 +86,8 @@ public class ViewRegistry implements Diagram2 {
       return new RoseImportAction(this);
     else if ("b25".equals(id)) // Import ERwin Project (XML)
       return new ErwinImportAction(this);
+    else if ("b29".equals(id)) // Import Telelogic System Architect
+      return new SystemArchitectImportAction(this);
     else if ("a24".equals(id)) // New Diagram
       return new NewDiagramAction(this);
     else if ("b13".equals(id)) // Export Active Diagram as Image

@@ -54,6 +54,12 @@ public class ImportContext
         {
             element = createElement(modelType);
             element.setId(id);
+            if (element instanceof app.diagram.model.AssociationLink)
+            {
+                // an association comes with its two ends, as the canvas makes it
+                element.setModelPropertyAsCompositeMetaModelElement("from", createElement("AssociationEnd"));
+                element.setModelPropertyAsCompositeMetaModelElement("to", createElement("AssociationEnd"));
+            }
             elements.put(id, element);
         }
         return element;
@@ -90,5 +96,40 @@ public class ImportContext
     public List<String> getWarnings()
     {
         return warnings;
+    }
+
+    // the mappers of an import of a System Architect XML export
+
+    private final Map<String, app.mapper.Mapper> mappers = new HashMap<String, app.mapper.Mapper>();
+
+    public Project2 getProject()
+    {
+        return project;
+    }
+
+    /** The mapper of the object of that id in the file; null when no object has it. */
+    public app.mapper.Mapper getMapper(String id)
+    {
+        return mappers.get(id);
+    }
+
+    public void addMapper(String id, app.mapper.Mapper mapper)
+    {
+        mappers.put(id, mapper);
+    }
+
+    /**
+     * The converter of the user property of that name into a tagged value: the tool's audit
+     * properties (dates yyyyMMdd, times HHmmss, the users); null for any other property.
+     */
+    public v.valueformat.ValueConverter getConverter(String name)
+    {
+        if ("Date Created".equals(name) || "Date Last Changed".equals(name))
+            return new v.valueformat.DateConverter();
+        if ("Time Created".equals(name) || "Time Last Changed".equals(name))
+            return new v.valueformat.TimeConverter();
+        if ("Created By".equals(name) || "Changed By".equals(name) || "Audit Id".equals(name))
+            return new v.valueformat.StringConverter();
+        return null;
     }
 }

@@ -191,6 +191,38 @@ public interface Attribute extends ModelElement2
         return (v.model.JavaFieldModifiers) getModelPropertyAsCompositeMetaModelElement("javaDetail");
     }
 
+    public default JavaAttributeCodeDetail getJavaAttributeCode()
+    {
+        return (JavaAttributeCodeDetail) getModelPropertyAsCompositeMetaModelElement("javaDetail");
+    }
+
+    public default void setJavaAttributeCode(JavaAttributeCodeDetail detail)
+    {
+        setModelPropertyAsCompositeMetaModelElement("javaDetail", detail);
+    }
+
+    /** An instance (not static) attribute. */
+    public default boolean isInstance()
+    {
+        return !isStatic();
+    }
+
+    public default void setInstance(boolean instance)
+    {
+        setModelPropertyAsBoolean("static", !instance);
+    }
+
+    /** The access its Java code gives it ("javaAccess"). */
+    public default String getJavaAccess()
+    {
+        return getModelPropertyAsString("javaAccess");
+    }
+
+    public default void setJavaAccess(String access)
+    {
+        setModelPropertyAsString("javaAccess", access);
+    }
+
     /** The ActionScript code detail; null when the attribute has none. */
     public default v.model.ConstInfo getConstInfo()
     {

@@ -772,9 +772,10 @@ public class BaseModelElement implements ModelElement2, ElementSchema, DiagramOw
     }
 
     @Override
-    public void setModelPropertyAsCompositeMetaModelElement(String name, ModelElement2 value)
+    public boolean setModelPropertyAsCompositeMetaModelElement(String name, ModelElement2 value)
     {
         setProperty(name, ModelProperty.TYPE_COMPOSITE_ELEMENT, value);
+        return true;
     }
 
     @Override

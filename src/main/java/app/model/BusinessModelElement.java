@@ -77,6 +77,11 @@ public interface BusinessModelElement extends ModelElement2
         return getModelPropertyAsBoolean("abstract");
     }
 
+    public default void setAbstract(boolean value)
+    {
+        setModelPropertyAsBoolean("abstract", value);
+    }
+
     public default boolean isAbstractType()
     {
         return isAbstract();

@@ -87,6 +87,32 @@ public interface Column extends ModelElement2
         setModelPropertyAsBoolean("unique", unique);
     }
 
+    /** The column's type by its SQL name (its java.sql.Types code); a name no SQL type has leaves it. */
+    public default void setDataType(String typeName)
+    {
+        app.dbtype.DbType type = app.dbtype.DbTypeRegistry.find(0, typeName, 0, 0);
+        if (type != null)
+            setModelPropertyAsInt("type", type.getId());
+    }
+
+    /** Whether the column takes null by default (its "nullable"). */
+    public default void setDefaultNullity(boolean nullable)
+    {
+        setModelPropertyAsBoolean("nullable", nullable);
+    }
+
+    /** How many qualifiers (length, scale) its type is given. */
+    public default void setQualifierCount(int count)
+    {
+        setModelPropertyAsInt("qualifierCount", count);
+    }
+
+    /** Whether the column is in the table's primary index (its "primaryKey"). */
+    public default void setPrimaryIndex(boolean primary)
+    {
+        setModelPropertyAsBoolean("primaryKey", primary);
+    }
+
     public default boolean isIndexed()
     {
         return getModelPropertyAsBoolean("index");

@@ -547,7 +547,7 @@ final class ElementKinds
         TaggedValueContainerElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class TableElement extends BaseModelElement implements DbTable
+    private static class TableElement extends BaseModelElement implements Table
     {
         TableElement(String modelType, String id) { super(modelType, id); }
     }
@@ -927,7 +927,7 @@ final class ElementKinds
         AttributeDetailElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class JavaAttributeDetailElement extends BaseModelElement implements v.model.JavaFieldModifiers
+    private static class JavaAttributeDetailElement extends BaseModelElement implements JavaAttributeCodeDetail
     {
         JavaAttributeDetailElement(String modelType, String id) { super(modelType, id); }
     }

@@ -63,7 +63,8 @@ public interface ModelElement2 extends ModelElement, app.naming.NamedElement
     public void setModelPropertyAsStringSelection(String name, String value);
     public String[] getModelPropertyAsStringArray(String name);
     public void setModelPropertyAsStringArray(String name, String[] value);
-    public void setModelPropertyAsCompositeMetaModelElement(String name, ModelElement2 value);
+    /** Sets the part; whether the element took it. */
+    public boolean setModelPropertyAsCompositeMetaModelElement(String name, ModelElement2 value);
     public void setModelPropertyAsMetaModelElementCollection(String name, MetaModelCollection value);
     public MetaModelCollection getModelPropertyAsCompositeMetaModelElementCollection(String name, boolean create);
 

@@ -98,6 +98,12 @@ public interface ModelRepository
     public ModelElement2 createElementWithId(String modelType, String id, String name);
 
     /** A new element of the type with the name, in the repository when addToRepository. */
+    /** A new element of the type that is part of another (not a root of the repository). */
+    public default ModelElement2 createMetaElement(String modelType)
+    {
+        return createElement(modelType, false);
+    }
+
     public default ModelElement2 createElement(String modelType, String name, boolean addToRepository)
     {
         ModelElement2 element = createElement(modelType, addToRepository);

@@ -126,6 +126,11 @@ public interface TaggedValue extends ModelElement2
         return getType();
     }
 
+    public default void setKind(int kind)
+    {
+        setType(kind);
+    }
+
     public default void setValueType(int type)
     {
         setType(type);

@@ -6,7 +6,6 @@ import java.awt.Point;
 import java.awt.Rectangle;
 
 import javax.swing.JList;
-import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
 import javax.swing.border.Border;
 
@@ -45,9 +44,14 @@ public class ResourceLookup {
 		return -1;
 	}
 
-	/** Gives the component and everything in it the installed look and feel's values again, as a dialog opens. */
+	/**
+	 * Lays the component out and paints it again as a dialog opens. Its parts keep their UI
+	 * delegates: installing new ones would give an editable combo box a new editor and drop the
+	 * listeners the dialog put on the old one.
+	 */
 	public static void apply(Component component) {
-		SwingUtilities.updateComponentTreeUI(component);
+		component.validate();
+		component.repaint();
 	}
 
 	/** Same as apply: a dialog installs itself as it opens. */

@@ -68,6 +68,12 @@ public interface AssociationEnd extends RelationshipEnd
         setModelPropertyAsInt("aggregation", aggregation);
     }
 
+    /** An aggregation end (1) or none (0). */
+    public default void setAggregation(boolean aggregation)
+    {
+        setAggregation(aggregation ? 1 : 0);
+    }
+
     public default boolean isAggregation()
     {
         return getAggregation() != 0;

@@ -61,4 +61,16 @@ public class AssociationEndMapper extends ElementMapper {
 				end.setNavigability(2);
 		}
 	}
+
+	/**
+	 * The end's participant is the class its "Class Name" links to, as an attribute's owner is.
+	 */
+	@Override
+	public void attach(ImportContext context) {
+		super.attach(context);
+		String id = getRelatedId("Class Name");
+		ModelElement2 type = id == null ? null : context.findModelElement(id);
+		if (type != null)
+			getModelElement().setModelPropertyAsMetaModelElement("EndModelElement", type);
+	}
 }
