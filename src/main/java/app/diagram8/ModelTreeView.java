@@ -23,6 +23,7 @@ import app.model.ui.AppEvents;
 import app.project.Project2;
 import app.tree3.ModelExplorerTree;
 import app.tree3.ModelTreeNode3;
+import app.tree3.TreeDragSource;
 
 /**
  * Dockable panel showing the model explorer of the current project (again on each model tree
@@ -38,6 +39,10 @@ class ModelTreeView implements DockablePanel {
   this.owner = owner;
   tree = new ModelExplorerTree();
   ((ModelExplorerTree) tree).setRepository(Project2.getCurrent());
+  // Dragged nodes move their elements into a model or package of the tree (app.tree.dnd); the
+  // tree's project changes over its life, so the drag source takes each element's own.
+  new TreeDragSource((ModelExplorerTree) tree, null) {
+  };
   AppEvents.getInstance().addChangeListener(new PropertyChangeListener() {
    public void propertyChange(PropertyChangeEvent event) {
     if (AppEvents.UPDATE_TREES.equals(event.getPropertyName())

@@ -168,7 +168,7 @@ public class DiagramNode2
 
     /**
      * True only in mode 0 with an editable parent and when the nearest sibling before this node is
-     * also a diagram node; this is the condition for moving it up, as refresh does.
+     * also a diagram node; this is the condition for moving it up, as moveUp does.
      */
     public boolean isDraggable() {
         boolean result = false;
@@ -203,7 +203,7 @@ public class DiagramNode2
 
     /**
      * The same test as isDraggable but looking at the next sibling, which is the condition for
-     * moving down, as collapse does.
+     * moving down, as moveDown does.
      */
     public boolean allowsChildren() {
         boolean result = false;
@@ -237,14 +237,14 @@ public class DiagramNode2
     /**
      * Moves this diagram one place earlier among its parent's sub-diagrams.
      */
-    public void refresh() {
+    public void moveUp() {
         moveBy(-1);
     }
 
     /**
      * Moves this diagram one place later among its parent's sub-diagrams.
      */
-    public void collapse() {
+    public void moveDown() {
         moveBy(1);
     }
 

@@ -588,8 +588,7 @@ public class ModelTreeNode extends ModelTreeNode3 implements
      * Moves this node's model element to the position of the sibling above.
      */
     @Override
-    public void refresh() {
-        // Despite the name, this moves the element up by one.
+    public void moveUp() {
         moveByOffset(-1);
     }
 
@@ -597,8 +596,7 @@ public class ModelTreeNode extends ModelTreeNode3 implements
      * Moves this node's model element to the position of the sibling below.
      */
     @Override
-    public void collapse() {
-        // Despite the name, this moves the element down by one.
+    public void moveDown() {
         moveByOffset(1);
     }
 

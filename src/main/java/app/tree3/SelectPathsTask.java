@@ -45,7 +45,9 @@ class SelectPathsTask implements Runnable {
         }
         path = new TreePath(path_components);
 
-        // Refreshing before scanning makes the children reflect the move.
+        // Refreshing before scanning makes the children reflect the move; the target is expanded
+        // first, so a target whose children were never loaded loads them and shows the selection.
+        owner.tree.expandPath(path);
         if (node instanceof RefreshableNode) {
             ((RefreshableNode) node).refresh();
         }

@@ -11,16 +11,16 @@ import javax.swing.SwingUtilities;
 import javax.swing.tree.TreeNode;
 import javax.swing.tree.TreePath;
 
-import app.diagram.core.Diagram2;
+import app.diagram.Diagram2;
 import app.diagram.ui.ModelBrowserContext;
 import app.model.ModelElement2;
 import app.model.ui.ModelUiTypes;
 import app.project.Project2;
 import app.tree.TreeAdapterBase;
 import app.tree.dnd.TreeDragHandler;
-import app.tree.transfer.DragItem;
-import app.tree.transfer.ItemFlavors;
-import app.tree.transfer.NameFlavors;
+import app.dnd.DragItem;
+import app.dnd.ItemFlavors;
+import app.transfer.NameFlavors;
 
 /**
  * Drag source for the model tree: it picks which selected nodes may be dragged, packs them into a
@@ -88,7 +88,7 @@ public class TreeDragSource extends TreeDragHandler {
         // Saving the selection here lets dragDropEnd restore it after a drop into another
         // component.
         if (!tree.isDragAllowed()) return;
-        dragRenderer.reset((Object) null);
+        dragRenderer.setHighlightNode((Object) null);
         selectedPaths = tree.getSelectionPaths();
         if (selectedPaths != null) {
 

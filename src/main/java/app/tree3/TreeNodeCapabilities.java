@@ -10,6 +10,8 @@ public interface TreeNodeCapabilities
      */
     boolean isDraggable();
     boolean allowsChildren();
-    void refresh();
-    void collapse();
+    /** Moves the node one place up among its siblings. */
+    void moveUp();
+    /** Moves the node one place down among its siblings. */
+    void moveDown();
 }

@@ -409,6 +409,11 @@ public abstract class ModelBrowserContext extends JTree {
     return !isReadOnly();
   }
 
+  /** Nodes are dragged out of the tree only while its elements may be changed and it shows a project. */
+  public boolean isDragAllowed() {
+    return getProject() != null && isModifiable();
+  }
+
   /** A browser whose panels are switched off (see Enableable) does not act on its selection. */
   public boolean isPanelsInvalid() {
     return this instanceof Enableable && !((Enableable) this).arePanelsValid();
