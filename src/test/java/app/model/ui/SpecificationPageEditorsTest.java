@@ -11,7 +11,9 @@ import v.property.CommentsPropertyEditor;
 import v.property.DBTableColumnsEditor;
 import v.property.DBTableConstraintsEditor;
 import v.property.DBTableIndicesEditor;
+import v.property.MetaModelElementChildrenMutableEditor;
 import v.property.RequirementDefaultEnumerationAttributeEditor;
+import v.property.RestResourceBodyExampleEditor;
 import v.property.RestResourceParameterEditor;
 import v.property.StereotypesPage;
 
@@ -24,7 +26,8 @@ import app.project.Project2;
 /**
  * The pages whose editors the generated tables name by build names no class carries show and
  * write their elements: a database table's columns, indices and constraints, a REST resource's
- * parameters, an element's comments, stereotypes and sub diagrams, a requirement's kind.
+ * parameters and request body, an element's comments, stereotypes and sub diagrams, a requirement's
+ * kind, the children a page's editor names by type.
  */
 public class SpecificationPageEditorsTest {
 
@@ -81,6 +84,7 @@ public class SpecificationPageEditorsTest {
     @Test
     public void collectionsAndChoicesOfOtherPagesAreWritten() {
         ModelElement2 resource = repository.createModelElement("RestResource", "orders");
+        resource.setModelPropertyAsCompositeMetaModelElement("requestBody", repository.createElement("RestResourceRequestBody", false));
         TabbedFormPane pane = pane(resource);
         RestResourceParameterEditor parameters = first(pane, "Parameters", RestResourceParameterEditor.class);
         parameters.addRow();
@@ -89,6 +93,7 @@ public class SpecificationPageEditorsTest {
         CommentsPropertyEditor comments = first(pane, "Comments", CommentsPropertyEditor.class);
         comments.addRow();
         comments.getTable().setValueAt("Ann", 0, 1);
+        first(pane, "Request Body", RestResourceBodyExampleEditor.class).getText().setText("{}");
         Diagram2 diagram = project.getChangeTracker().createDiagram("ClassDiagram");
         SubDiagramContainer diagrams = first(pane, "Diagrams", SubDiagramContainer.class);
         diagrams.addItem(diagram);
@@ -100,6 +105,7 @@ public class SpecificationPageEditorsTest {
         assertEquals("Ann", resource.getModelPropertyAsMetaModelElementCollection("comments")
             .toMetaModelElementArray()[0].getModelPropertyAsString("author"));
         assertEquals(diagram, resource.subDiagramIterator().next());
+        assertEquals("{}", resource.getModelPropertyAsCompositeMetaModelElement("requestBody").getModelPropertyAsString("example"));
 
         ModelElement2 requirement = repository.createModelElement("Requirement", "Pay");
         ModelElement2 stereotype = repository.createModelElement("Stereotype", "critical");
@@ -113,5 +119,17 @@ public class SpecificationPageEditorsTest {
 
         assertEquals("Performance", requirement.getModelPropertyAsString("kind"));
         assertTrue(((StereotypeProperty) requirement.getModelPropertyByName(StereotypeProperty.NAME)).hasStereotype("critical"));
+    }
+
+    @Test
+    public void childrenPageMakesTheChildTypeItsEditorNames() {
+        ModelElement2 procedures = repository.createModelElement("ProcedureContainer", "StoredProcedures");
+        TabbedFormPane pane = pane(procedures);
+        MetaModelElementChildrenMutableEditor list = first(pane, "Stored Procedures", MetaModelElementChildrenMutableEditor.class);
+        list.addRow();
+        list.getTable().setValueAt("total_orders", 0, 0);
+        pane.commit();
+
+        assertEquals("total_orders", procedures.toChildrenArray("Procedure")[0].getName());
     }
 }
