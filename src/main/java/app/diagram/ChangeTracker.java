@@ -331,4 +331,10 @@ public interface ChangeTracker
         for (DiagramElement element : elements)
             element.notifyChange("bounds");
     }
+
+    /** The shape of the id on any diagram, as findShape. */
+    public default DiagramElement findDiagramElement(String id)
+    {
+        return findShape(id);
+    }
 }

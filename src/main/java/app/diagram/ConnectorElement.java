@@ -351,4 +351,26 @@ public interface ConnectorElement extends DiagramElement, app.connectors.Diagram
         String type = getProperty("linkType");
         return type == null || type.length() == 0 ? 0 : Integer.parseInt(type);
     }
+
+    // the Excel import's names for setting the ends
+
+    public default void setFromShape(DiagramNode2 shape)
+    {
+        setSource(shape);
+    }
+
+    public default void setToShape(DiagramNode2 shape)
+    {
+        setTarget(shape);
+    }
+
+    public default void setFromConnector(ConnectorElement connector)
+    {
+        setSource(connector);
+    }
+
+    public default void setToConnector(ConnectorElement connector)
+    {
+        setTarget(connector);
+    }
 }

@@ -496,4 +496,39 @@ public interface Diagram2 extends app.naming.NamedElement, app.diagram.Diagram
                 if (element != null)
                     element.notifyChange(event);
     }
+
+    // the Excel import's members (app.excel.importer.ElementImporter)
+
+    /** The shape of the id on the diagram, as findElement. */
+    public default DiagramElement findDiagramElement(String id)
+    {
+        return findElement(id);
+    }
+
+    /** The view property of the name, as setStringProperty. */
+    public default void setProperty(String name, String value)
+    {
+        setStringProperty(name, value);
+    }
+
+    /** The review comments of the diagram; null when it has none and create is not set. */
+    public default app.diagram.view.CommentNotes getCommentNotes(boolean create)
+    {
+        return app.diagram.view.CommentNotes.of(this, create);
+    }
+
+    /** The project the diagram belongs to, as getProject. */
+    public default Project2 getProjectContext()
+    {
+        return getProject();
+    }
+
+    /** The diagram goes under the owner; with no owner it leaves the project. */
+    public default void setOwner(app.model.DiagramOwner owner)
+    {
+        if (owner != null)
+            owner.addSubDiagram(this);
+        else if (getProject() != null)
+            getProject().getChangeTracker().detach(this);
+    }
 }

@@ -286,4 +286,26 @@ public interface DiagramElement extends DiagramElement2
     {
         return new ElementKey[0];
     }
+
+    // the Excel import's members (app.excel.importer.ElementImporter)
+
+    /** The text the shape shows, as getName. */
+    public default String getLabel()
+    {
+        return getName();
+    }
+
+    /** With nothing to attach to (null), the shape leaves its diagram. */
+    public default void setConnectable(app.diagram.view.Connectable connectable)
+    {
+        if (connectable == null && getDiagram() instanceof app.diagram.core.Diagram2
+                && this instanceof app.diagram.core.DiagramElement)
+            ((app.diagram.core.Diagram2) getDiagram()).removeElement((app.diagram.core.DiagramElement) this);
+    }
+
+    /** The nested node leaves this shape. */
+    public default void removeChild(DiagramNode2 child)
+    {
+        child.detach("nest");
+    }
 }

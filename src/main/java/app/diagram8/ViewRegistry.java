@@ -74,6 +74,8 @@ public class ViewRegistry implements Diagram2 {
       return new ExcelExportAction(this);
     else if ("b33".equals(id)) // Export Active Diagram to Excel
       return new DiagramExcelExportAction(this);
+    else if ("b32".equals(id)) // Import Excel
+      return new ExcelImportAction(this);
     else if ("e41".equals(id)) // Instant Generator
       return new InstantGeneratorAction(this, null);
     else if ("e43".equals(id)) // Generate Java Code

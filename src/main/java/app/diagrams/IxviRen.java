@@ -65,4 +65,10 @@ public interface IxviRen extends app.diagram.Diagram2
     {
         setStringProperty("defaultSchema", schema);
     }
+
+    /** The data model (2 physical, 1 logical, 0 conceptual) the diagram shows. */
+    public default void setDataModel(int dataModel)
+    {
+        setStringProperty("dataModel", String.valueOf(dataModel));
+    }
 }

@@ -12,6 +12,10 @@ import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import app.diagram.DiagramElement;
 import app.diagram.details.DetailsRegistry;
 import app.diagram.glossary.GlossaryTerm;
+import app.diagram.style.BuildLevel;
+import app.diagram.style.ButtonContext;
+import app.diagram.style.HorizontalAlignment;
+import app.diagram.style.isLookahead;
 import app.export.ExportRecord;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
@@ -28,7 +32,10 @@ import ui2.ErrorLogger;
  * sheet per diagram (its own row, then a row per element shown on it) or per model (its own row,
  * then its contents, each row naming its parent's id). Ids are written as the short codes of the
  * export (ExportOptions.getTranslator); the sections the options hold then add their sheets, and
- * the last sheet, "System Data", keeps the codes' ids for the import.
+ * the last sheet, "System Data", keeps the codes' ids for the import. Each table is laid out as the
+ * import reads it (MappingSupport.isIdHeaderCell): a caption cell in column 0 beside its header
+ * row, which starts with "ID" in column 1, both bold, bottom-bordered and centred; the values
+ * under the header.
  */
 public class ExcelExporter {
 
@@ -45,6 +52,14 @@ public class ExcelExporter {
 
 	private final CellWriter cells = new CellWriter();
 
+	/** The caption and header cells: bold, bottom-bordered and centred, as ExcelSheet.isBoldCell reads them. */
+	private final isLookahead headerStyle = new isLookahead(cells.getHeaderFormat().getFont());
+
+	{
+		headerStyle.setBorder(ButtonContext.BOTTOM, BuildLevel.THIN);
+		headerStyle.setAlignment(HorizontalAlignment.CENTER);
+	}
+
 	/**
 	 * @return null when the file was written, else the message to show
 	 */
@@ -58,11 +73,11 @@ public class ExcelExporter {
 					continue;
 				}
 				SheetEditor sheet = workbook.createSheet(WorkbookUtil.createSafeSheetName(diagram.getName()), workbook.getSheetCount());
-				writeHeader(sheet, 0, DIAGRAM_HEADER);
+				writeHeader(sheet, 0, "Diagram", DIAGRAM_HEADER);
 				ModelElement2 parent = diagram.getParentModel();
 				writeRow(sheet, 1, new Object[] { options.getTranslator().translate(diagram.getId()), diagram.getName(),
 						diagram.getDiagramType(), null, parent == null ? null : options.getTranslator().translate(parent.getId()) });
-				writeHeader(sheet, 3, ELEMENT_HEADER);
+				writeHeader(sheet, 3, "Model Elements", ELEMENT_HEADER);
 				int row = 4;
 				for (DiagramElement shape : diagram.getShapes()) {
 					ModelElement2 element = shape.getModelElement();
@@ -92,7 +107,7 @@ public class ExcelExporter {
 			workbook = new ExcelWriter(new XSSFWorkbook(), file);
 			for (ModelElement2 model : models) {
 				SheetEditor sheet = workbook.createSheet(WorkbookUtil.createSafeSheetName(model.getName()), workbook.getSheetCount());
-				writeHeader(sheet, 0, ELEMENT_HEADER);
+				writeHeader(sheet, 0, "Model Elements", ELEMENT_HEADER);
 				writeTree(sheet, 1, model, options);
 				sheet.autoFitRows();
 			}
@@ -178,15 +193,16 @@ public class ExcelExporter {
 		return row;
 	}
 
-	private void writeHeader(SheetEditor sheet, int row, String[] labels) {
+	private void writeHeader(SheetEditor sheet, int row, String caption, String[] labels) {
+		cells.writeCell(sheet, 0, row, caption, headerStyle);
 		for (int i = 0; i < labels.length; i++) {
-			cells.writeCell(sheet, i, row, labels[i], cells.getHeaderFormat());
+			cells.writeCell(sheet, i + 1, row, labels[i], headerStyle);
 		}
 	}
 
 	private void writeRow(SheetEditor sheet, int row, Object[] values) {
 		for (int i = 0; i < values.length; i++) {
-			cells.writeCell(sheet, i, row, values[i] == null ? "" : values[i].toString(), cells.getVisibleStyle());
+			cells.writeCell(sheet, i + 1, row, values[i] == null ? "" : values[i].toString(), cells.getVisibleStyle());
 		}
 	}
 

@@ -15,6 +15,11 @@ public class ModelKind {
 		return name;
 	}
 
+	/** The kind of the model type's name. */
+	public static ModelKind fromName(String name) {
+		return new ModelKind(name);
+	}
+
 	/** The record as a log shows it: its type, id and name. */
 	public static String describe(app.model.TempModel model) {
 		return model.getModelType() + " " + model.getId() + " " + model.getName();

@@ -20,4 +20,15 @@ public interface TypeInfo extends ModelElement2
         ModelElement2 e = type.getMetaModelElementValue();
         return e == null ? null : e.getName();
     }
+
+    /** The type's text, as getType. */
+    public default String getTypeName()
+    {
+        return getType();
+    }
+
+    public default String getTypeModifier()
+    {
+        return getModelPropertyAsString("typeModifier");
+    }
 }

@@ -12,4 +12,10 @@ public interface DbTable extends Classifier
     {
         return getModelPropertyAsInt("kind");
     }
+
+    /** The key the table's storage (its columns and data models) is kept under: its id. */
+    public default String getStorageKey()
+    {
+        return getId();
+    }
 }

@@ -717,4 +717,38 @@ public final class ElementNames
                 window.repaint();
         }
     }
+
+    // the Excel import's lookups and step values
+
+    /** The project's element of the id; null when it has none. */
+    public static ModelElement2 findById(String id, Project2 project, Object context)
+    {
+        return id == null || project == null ? null : project.getModelRepository().findElementById(id);
+    }
+
+    /** The element leaves the model (its owner and the repository). */
+    public static void detach(ModelElement2 element)
+    {
+        element.delete(null);
+    }
+
+    public static void setStepValue(ModelElement2 step, String propertyName, String value)
+    {
+        step.getModelPropertyByName(propertyName).setValueFromObject(value);
+    }
+
+    public static void setStepFlag(ModelElement2 step, String propertyName, boolean value)
+    {
+        step.getModelPropertyByName(propertyName).setValueFromObject(Boolean.valueOf(value));
+    }
+
+    public static void setStepIndex(ModelElement2 step, String propertyName, int value)
+    {
+        step.getModelPropertyByName(propertyName).setValueFromObject(Integer.valueOf(value));
+    }
+
+    public static void setStepReference(ModelElement2 step, String propertyName, ModelElement2 value)
+    {
+        step.getModelPropertyByName(propertyName).setValueFromObject(value);
+    }
 }

@@ -51,4 +51,9 @@ public interface ModelContainer extends ModelElement3
         ModelProperty p = getModelPropertyByName("allowContainModelTypes");
         return p == null ? null : (String[]) p.getValueAsObject();
     }
+
+    /** Takes the child out; a container that is no model element holds none to take out. */
+    public default void removeChild(ModelElement2 child)
+    {
+    }
 }

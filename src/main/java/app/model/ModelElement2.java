@@ -147,4 +147,10 @@ public interface ModelElement2 extends ModelElement, app.naming.NamedElement
     {
         return target != null && getModelRepository() != null && getModelRepository() != target;
     }
+
+    /** The user id ("userID") the element is known by; null when it has none. */
+    public default String getUserID()
+    {
+        return getModelPropertyAsString("userID");
+    }
 }

@@ -109,7 +109,9 @@ public class ModelPropertyImpl implements ModelProperty, ModelPropertyOwner, Ref
         if (type == TYPE_ELEMENT)
             return new Reference(owner, name, type);
         if (type == TYPE_TEXT || type == TYPE_HTML)
-            return new Argument(owner, name, type);
+            return ELEMENT_VALUES.contains(name) ? new Argument(owner, name, type) : new Text(owner, name, type);
+        if (type == TYPE_INT)
+            return new Int(owner, name, type);
         if (type == TYPE_COMPOSITE_ELEMENT)
             return new Composite(owner, name, type);
         return new ModelPropertyImpl(owner, name, type);
@@ -147,6 +149,20 @@ public class ModelPropertyImpl implements ModelProperty, ModelPropertyOwner, Ref
     private static class Argument extends ModelPropertyImpl implements ArgumentProperty, StructuralFeature
     {
         Argument(BaseModelElement owner, String name, int type) { super(owner, name, type); }
+    }
+
+    /** The text properties that may also take an element (ArgumentProperty); the others hold plain text. */
+    private static final Set<String> ELEMENT_VALUES = new LinkedHashSet<String>(
+        java.util.Arrays.asList("type", "returnType", "initialValue", "defaultValue", "value"));
+
+    private static class Text extends Argument implements ValueProperty
+    {
+        Text(BaseModelElement owner, String name, int type) { super(owner, name, type); }
+    }
+
+    private static class Int extends ModelPropertyImpl implements IntegerModelProperty, IntModelProperty
+    {
+        Int(BaseModelElement owner, String name, int type) { super(owner, name, type); }
     }
 
     private static class Reference extends Argument implements ReferenceProperty, EndModelElementProperty

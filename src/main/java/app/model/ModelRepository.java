@@ -507,4 +507,22 @@ public interface ModelRepository
     {
         return elementIterator(modelTypes);
     }
+
+    /** The project's diagrams, where the Excel import finds diagrams and shapes by id. */
+    public default app.diagram.ChangeTracker getDiagramRegistry()
+    {
+        return getProject().getChangeTracker();
+    }
+
+    /** A new element of the type not added to the repository (held by a property or collection). */
+    public default ModelElement2 createDetachedElement(String modelType, String id, String name, boolean addToRepository)
+    {
+        return createElement(modelType, name, addToRepository);
+    }
+
+    /** A new element of the type and name (the id is the repository's), as createElement. */
+    public default ModelElement2 createNamedModelElement(String modelType, String id, String name, boolean addToRepository)
+    {
+        return createElement(modelType, name, addToRepository);
+    }
 }

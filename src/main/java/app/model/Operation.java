@@ -90,4 +90,10 @@ public interface Operation extends ModelElement2
     {
         return new RaisedExceptionList(getModelPropertyAsCompositeMetaModelElementCollection("raisedExceptions", false));
     }
+
+    /** The return type's documentation as formatted (HTML) text; null for none. */
+    public default void setFormattedReturnTypeDocumentation(String html)
+    {
+        setModelPropertyAsString("returnTypeFormattedDocumentation", html);
+    }
 }

@@ -70,4 +70,18 @@ public interface ReferenceEntry extends ModelElement2
     {
         return getKind();
     }
+
+    /** The reference points at the element (kind 1). */
+    public default void setModelElement(ModelElement2 element)
+    {
+        setModelPropertyAsMetaModelElement("modelElement", element);
+        setModelPropertyAsInt("type", 1);
+    }
+
+    /** The reference points at the diagram (kind 2), by its id. */
+    public default void setDiagram(app.diagram.Diagram2 diagram)
+    {
+        setModelPropertyAsString("url", diagram == null ? null : diagram.getId());
+        setModelPropertyAsInt("type", 2);
+    }
 }

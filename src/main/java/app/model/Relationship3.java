@@ -9,4 +9,15 @@ public interface Relationship3 extends ModelElement2
 {
     public Classifier getFromModelElement();
     public Classifier getToModelElement();
+
+    /** Whether an element of the type may stand at the from end; the model keeps no restriction. */
+    public default boolean isAllowFrom(String modelType)
+    {
+        return true;
+    }
+
+    public default boolean isAllowTo(String modelType)
+    {
+        return true;
+    }
 }

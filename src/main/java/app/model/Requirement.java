@@ -31,4 +31,10 @@ public interface Requirement extends Classifier, app.diagram.DiagramEntry
     {
         return getModelPropertyAsString("kind");
     }
+
+    /** The requirement's tagged values; null when it has none. */
+    public default ModelElement2 getTaggedValueSet()
+    {
+        return getModelPropertyAsCompositeMetaModelElement("renveNix");
+    }
 }

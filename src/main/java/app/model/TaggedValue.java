@@ -190,4 +190,16 @@ public interface TaggedValue extends ModelElement2
     {
         setValue(value);
     }
+
+    /** The value type (0 text, 4 multi-line text ...), as setType. */
+    public default void setValueFormat(int format)
+    {
+        setType(format);
+    }
+
+    /** An element (or null) as the value, as setReferencedElement. */
+    public default void setModelElementValue(ModelElement2 value)
+    {
+        setReferencedElement(value);
+    }
 }

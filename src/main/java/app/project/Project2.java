@@ -305,6 +305,26 @@ public class Project2 implements Project
         return diagrams;
     }
 
+    /** Documentation is kept as plain text (1 would be formatted text). */
+    public char getDocumentationFormat()
+    {
+        return '\0';
+    }
+
+    /** The project as the document its diagrams' comments belong to. */
+    public Project2 getDocument()
+    {
+        return this;
+    }
+
+    /** The links the texts of the project hold (diagram comments), by holder and property. */
+    public java.util.Map<String, java.util.List<String>> getReferenceIndex()
+    {
+        return referenceIndex;
+    }
+
+    private final java.util.Map<String, java.util.List<String>> referenceIndex = new java.util.HashMap<String, java.util.List<String>>();
+
     /** The database whose types the project's procedures use; made (no database chosen yet: -1) when create is set. */
     public TypeMapping getTypeMapping(boolean create)
     {

@@ -23,4 +23,10 @@ public class ModelFormatter {
 		}
 		return 0;
 	}
+
+	/** A feature as a slot's cell names it: its owner's name and its own, joined by a dot. */
+	public static String formatFeature(app.model.ModelElement3 feature, SystemDataSheet codes) {
+		app.model.ModelElement3 owner = feature.getParentProxy();
+		return owner == null ? feature.getName() : owner.getName() + "." + feature.getName();
+	}
 }

@@ -17,7 +17,7 @@ import app.report.ExportOptions;
 import app.sync.ChangeCollector;
 import app.sync.ImportSection;
 import app.sync.SyncTree;
-import app.excel.data.ImportRecord;
+import app.excel.sheet.ImportNode;
 import app.model.ModelContainer;
 import app.model.ModelElement2;
 import app.model.ModelElement3;
@@ -227,7 +227,7 @@ public class ParentModelDiagram extends BaseWriter {
 			// Empty or unreadable cells in column 0 are skipped; a label both names the item type
 			// and picks the handler.
 			if (label != null && label.length() > 0) {
-				ImportRecord itemWrapper = new ImportRecord(sheet);
+				ImportNode itemWrapper = new ImportNode(sheet);
 
 				itemWrapper.setItemType(label);
 

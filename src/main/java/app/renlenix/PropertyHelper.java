@@ -64,4 +64,19 @@ public class PropertyHelper {
 	public static void applyExtraProperty(String value, ModelProperty property) {
 		property.setValueFromObject(value);
 	}
+
+	/** Whether the property is one of a diagram's project management properties. */
+	public static boolean isDiagramExtraProperty(String propertyName) {
+		return Arrays.asList(DIAGRAM_PROPERTIES).contains(propertyName);
+	}
+
+	/** Sets a diagram's project management property from the sheet's text. */
+	public static void applyDiagramExtraProperty(String propertyName, String value, Diagram2 diagram) {
+		diagram.setStringProperty(propertyName, value);
+	}
+
+	/** Whether the property is one the sheets keep for themselves (the project management ones). */
+	public static boolean isReservedProperty(String propertyName) {
+		return isExtraProperty(propertyName);
+	}
 }

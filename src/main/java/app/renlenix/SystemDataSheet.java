@@ -346,4 +346,29 @@ public class SystemDataSheet
         Collection<NameCodeEntry> collection = entries.values();
         return (NameCodeEntry[])collection.toArray(new NameCodeEntry[collection.size()]);
     }
+
+    // the Excel import's lookups
+
+    /** Whether the workbook is an export of model elements (not of diagrams). */
+    public boolean isModelMode() {
+        return locked;
+    }
+
+    /** The id the code of a cell stands for; null when the sheet holds no such code. */
+    public String findIdByCode(String code) {
+        return code == null ? null : nameOf(NumberStrings.normalize(code));
+    }
+
+    public String resolveId(String code) {
+        return findIdByCode(code);
+    }
+
+    /** The code the id is written as; null when the workbook names it not. */
+    public String getCodeById(String id) {
+        return id == null ? null : codeForValue(id);
+    }
+
+    public String getDisplayCodeById(String id) {
+        return getCodeById(id);
+    }
 }

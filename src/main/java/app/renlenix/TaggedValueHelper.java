@@ -77,4 +77,20 @@ public class TaggedValueHelper {
 	public static boolean isUserIdTag(Requirement requirement, TaggedValue taggedValue) {
 		return "id".equals(taggedValue.getName());
 	}
+
+	/** Whether the tag refers the requirement to its parent requirement. */
+	public static boolean isParentReference(Requirement requirement, TaggedValue taggedValue) {
+		return "Parent User ID".equals(taggedValue.getName());
+	}
+
+	/** Whether the tag is the requirement's user ID, as isUserIdTag. */
+	public static boolean isUserIdValue(Requirement requirement, TaggedValue taggedValue) {
+		return isUserIdTag(requirement, taggedValue);
+	}
+
+	/** {name, stereotype} of a tagged value's header, the stereotype null when it names none. */
+	public static String[] splitHeader(String header) {
+		String[] parsed = parseTagName(header);
+		return parsed != null ? parsed : new String[] { header, null };
+	}
 }

@@ -3,7 +3,7 @@ package app.sync;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.excel.data.ImportRecord;
+import app.excel.sheet.ImportNode;
 
 /**
  * What reading one sheet of an imported workbook found: whether the sheet was there and where,
@@ -15,7 +15,7 @@ public class ImportSection {
 	private int sheetIndex = -1;
 	private boolean warning;
 	private final List<String> messages = new ArrayList<String>();
-	private final List<ImportRecord> children = new ArrayList<ImportRecord>();
+	private final List<ImportNode> children = new ArrayList<ImportNode>();
 
 	public boolean isFound() {
 		return found;
@@ -49,11 +49,11 @@ public class ImportSection {
 		return messages.toArray(new String[messages.size()]);
 	}
 
-	public void addChild(ImportRecord child) {
+	public void addChild(ImportNode child) {
 		children.add(child);
 	}
 
-	public ImportRecord[] getChildren() {
-		return children.toArray(new ImportRecord[children.size()]);
+	public ImportNode[] getChildren() {
+		return children.toArray(new ImportNode[children.size()]);
 	}
 }

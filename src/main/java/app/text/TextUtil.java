@@ -43,4 +43,9 @@ public class TextUtil {
 		return app.markup.TextUtil.expandWithElement(text, owner instanceof ModelElement3 ? (ModelElement3) owner : null,
 				repository);
 	}
+
+	/** The tagged value's value as a cell shows it, as resolveValue. */
+	public static String formatTaggedValue(String value, TaggedValue taggedValue, ModelRepository repository) {
+		return resolveValue(value, taggedValue, repository);
+	}
 }

@@ -34,6 +34,7 @@ public class MenuBuilder {
 		{ "File/Import/BPMN 2.0...", "b48", "c" },
 		{ "File/Import/Rose Project...", "b9", "c" },
 		{ "File/Import/ERwin Project (XML)...", "b25", "c" },
+		{ "File/Import/Excel...", "b32", "c" },
 		{ "File/Export/XMI...", "b12", "c" },
 		{ "File/Export/XPDL 2.1...", "b47", "c" },
 		{ "File/Export/BPMN 2.0...", "b49", "c" },

@@ -8,4 +8,5 @@ import app.kind.ModelKind;
 public interface DiagramNode extends Diagram2
 {
     public ModelKind[] getModelKinds();
+    public void setModelKinds(ModelKind[] kinds);
 }

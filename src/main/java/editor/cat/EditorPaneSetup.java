@@ -37,4 +37,16 @@ public class EditorPaneSetup {
         pane.putClientProperty(JEditorPane.HONOR_DISPLAY_PROPERTIES, Boolean.TRUE);
         pane.setFont(UIManager.getFont("Label.font"));
     }
+
+    /** The plain text as formatted (HTML) text: each line a paragraph. */
+    public static String toFormattedText(String text) {
+        if (text == null) {
+            return null;
+        }
+        StringBuilder html = new StringBuilder("<html><body>");
+        for (String line : text.split("\n", -1)) {
+            html.append("<p>").append(line.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")).append("</p>");
+        }
+        return html.append("</body></html>").toString();
+    }
 }

@@ -104,8 +104,8 @@ public class ExportDiagramExcelJoinTest {
 			assertEquals(2, workbook.getNumberOfSheets());
 			assertNotNull(workbook.getSheet("System Data"));
 			XSSFSheet sheet = workbook.getSheet("Orders");
-			assertEquals("ClassDiagram", sheet.getRow(1).getCell(2).getStringCellValue());
-			assertEquals("Order", sheet.getRow(4).getCell(1).getStringCellValue());
+			assertEquals("ClassDiagram", sheet.getRow(1).getCell(3).getStringCellValue());
+			assertEquals("Order", sheet.getRow(4).getCell(2).getStringCellValue());
 		}
 	}
 

@@ -115,12 +115,13 @@ public class ExportExcelJoinTest {
 
 		try (FileInputStream in = new FileInputStream(file); XSSFWorkbook workbook = new XSSFWorkbook(in)) {
 			XSSFSheet sheet = workbook.getSheet("Shop");
-			assertEquals("ID", sheet.getRow(0).getCell(0).getStringCellValue());
-			assertEquals("1", text(sheet.getRow(1), 0));
-			assertEquals("Shop", text(sheet.getRow(1), 1));
+			assertEquals("Model Elements", sheet.getRow(0).getCell(0).getStringCellValue());
+			assertEquals("ID", sheet.getRow(0).getCell(1).getStringCellValue());
+			assertEquals("1", text(sheet.getRow(1), 1));
+			assertEquals("Shop", text(sheet.getRow(1), 2));
 			String[] names = new String[sheet.getLastRowNum()];
 			for (int i = 0; i < names.length; i++) {
-				names[i] = text(sheet.getRow(i + 1), 1) + "/" + text(sheet.getRow(i + 1), 2);
+				names[i] = text(sheet.getRow(i + 1), 2) + "/" + text(sheet.getRow(i + 1), 3);
 			}
 			assertEquals("[Shop/Package, Order/Class, total/Attribute, Customer/Class, places/Association, Clerk/Actor, Sell/Use Case]",
 					java.util.Arrays.toString(names));

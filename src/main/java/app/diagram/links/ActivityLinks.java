@@ -106,6 +106,22 @@ public class ActivityLinks {
         return parse(text, format);
     }
 
+    public static Date parseDate(String text, DateFormat format) {
+        return parse(text, format);
+    }
+
+    public static Date parseTime(String text, DateFormat format) {
+        return parse(text, format);
+    }
+
+    public static String formatDate(Date date, DateFormat format) {
+        return format(date, format);
+    }
+
+    public static String formatTime(Date date, DateFormat format) {
+        return format(date, format);
+    }
+
     public static String formatDate(Date date) {
         return format(date, dateDisplayFormat());
     }

@@ -7,4 +7,9 @@ import app.model.ModelProperty;
  */
 public interface EnumProperty extends ModelProperty {
 	int getIntValue();
+
+	/** Sets the code of the chosen value. */
+	public default void setValueIndex(int index) {
+		setValueFromObject(Integer.valueOf(index));
+	}
 }

@@ -33,4 +33,22 @@ public interface ArgumentProperty extends ModelProperty
     {
         setValue((Object) value);
     }
+
+    /** The elements of the repository an element value may be: those of the allowed types (all when any). */
+    public default ModelElement2[] getAllowedMetaModelProxiesInModelRepository(app.model.ModelRepository repository, boolean sorted)
+    {
+        ModelElement2[] all = repository.getAllModelElements();
+        if (isAllowAllModelTypes() || all == null)
+            return all;
+        java.util.List<ModelElement2> allowed = new java.util.ArrayList<ModelElement2>();
+        for (ModelElement2 element : all)
+            if (isAllowedModelType(element.getModelType()))
+                allowed.add(element);
+        return allowed.toArray(new ModelElement2[allowed.size()]);
+    }
+
+    public default boolean isAllowedModelType(String modelType)
+    {
+        return isAllowAllModelTypes() || java.util.Arrays.asList(getAllowModelTypes()).contains(modelType);
+    }
 }

@@ -201,4 +201,15 @@ public interface AssociationEnd extends RelationshipEnd
     {
         return hasSetter();
     }
+
+    /** The aggregation as its kind, as getAggregation. */
+    public default app.model.AggregationKind getAggregationKind()
+    {
+        return app.model.AggregationKind.valueOf(getAggregation());
+    }
+
+    public default void setAggregationKind(app.model.AggregationKind kind)
+    {
+        setAggregation(kind.value);
+    }
 }

@@ -11,4 +11,15 @@ public interface AssociationLink extends Association, BusinessModelElement
     {
         return getModelPropertyAsBoolean("derived");
     }
+
+    /** How the ORM maps the association; null when it has no such detail. */
+    public default app.model.ORMAssociationDetail getOrmDetail()
+    {
+        return (app.model.ORMAssociationDetail) getModelPropertyAsCompositeMetaModelElement("ormDetail");
+    }
+
+    public default void setOrmDetail(app.model.ORMAssociationDetail detail)
+    {
+        setModelPropertyAsCompositeMetaModelElement("ormDetail", detail);
+    }
 }

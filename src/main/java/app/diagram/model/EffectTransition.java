@@ -11,4 +11,10 @@ public interface EffectTransition extends ModelElement2
     {
         return getModelPropertyAsCompositeMetaModelElement("effect");
     }
+
+    /** The transition's kind (its code). */
+    public default int getKind()
+    {
+        return getModelPropertyAsInt("kind");
+    }
 }

@@ -8,4 +8,15 @@ import app.model.ElementCollectionProperty;
  */
 public interface ElementListProperty extends ElementCollectionProperty
 {
+
+    /** The model types the list's elements may have; null when the model keeps none for it. */
+    public default String[] getAllowModelTypes()
+    {
+        return null;
+    }
+
+    public default void setValue(app.model.MetaModelCollection value)
+    {
+        setValueFromObject(value);
+    }
 }

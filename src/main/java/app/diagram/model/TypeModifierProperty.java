@@ -45,4 +45,16 @@ public interface TypeModifierProperty extends ModelProperty
     {
         setValue(value);
     }
+
+    /** Whether a typed text must match a choice's case; the choices match in any case. */
+    public default boolean isCaseSensitive()
+    {
+        return false;
+    }
+
+    /** The choices, as getTypes. */
+    public default String[] getOptions()
+    {
+        return getTypes();
+    }
 }

@@ -18,4 +18,28 @@ public class ButtonContext {
         }
         return null;
     }
+
+    /**
+     * The requirement goes under the requirement the text names (by user id, else by name); an
+     * empty text or one naming none leaves it where it is.
+     */
+    public static void setParentReference(ModelElement2 element, String reference) {
+        if (reference == null || reference.trim().length() == 0) {
+            return;
+        }
+        ModelElement2[] all = element.getModelRepository().getAllModelElements();
+        ModelElement2 parent = null;
+        for (int i = 0; all != null && i < all.length && parent == null; i++) {
+            if (all[i] != element && all[i].getModelType().equals(element.getModelType())
+                    && (reference.equals(all[i].getUserID()) || reference.equals(all[i].getName()))) {
+                parent = all[i];
+            }
+        }
+        if (parent != null && parent != element.getContainer()) {
+            if (element.getParent() != null) {
+                element.getParent().removeChild(element);
+            }
+            parent.addChild(element);
+        }
+    }
 }

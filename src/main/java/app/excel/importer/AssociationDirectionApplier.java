@@ -3,14 +3,14 @@ package app.excel.importer;
 import app.model.IntegerModelProperty;
 import app.model.ModelProperty;
 import app.settings.TreeSettings;
-import app.excel.record.BuildInfo;
+import app.excel.data.ImportValue;
 
 /**
  * Stores direction as the integer code of its AlvoTorAssociation enum name.
  */
 public class AssociationDirectionApplier extends ElementImporter {
 	@Override
-	protected void setPropertyValue(final String attributeValue, final ModelProperty property, final BuildInfo p) {
+	protected void setPropertyValue(final String attributeValue, final ModelProperty property, final ImportValue p) {
 		final String attributeName = property.getName();
 		if ("direction".equals(attributeName)) {
 			final Integer code=TreeSettings.getEnumValue("AlvoTorAssociation", "direction", attributeValue);

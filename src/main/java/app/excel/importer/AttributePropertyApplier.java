@@ -7,13 +7,13 @@ import app.model.IntegerModelProperty;
 import app.model.ModelProperty;
 import app.model.ModelRepository;
 import app.model.Multiplicity;
-import app.excel.record.BuildInfo;
-import app.excel.record.FeatureFlags;
+import app.excel.data.ImportValue;
+import app.excel.sheet.ImportNode;
 
 public class AttributePropertyApplier extends ElementImporter {
 
 	@Override
-	protected void updateProperty(final BuildInfo p, final ModelRepository modelRepository) {
+	protected void updateProperty(final ImportValue p, final ModelRepository modelRepository) {
 		// Setting unique on an attribute without multiplicity creates one only when the value is
 		// false; true needs no object because absence already means unique.
 		if ("unique".equals(p.getAttributeName())) {
@@ -38,15 +38,15 @@ public class AttributePropertyApplier extends ElementImporter {
 
 
 	@Override
-	protected void setPropertyValue(final String attributeVal, final ModelProperty element, final BuildInfo p) {
+	protected void setPropertyValue(final String attributeVal, final ModelProperty element, final ImportValue p) {
 		final String attributeName = element.getName();
 		if ("aggregation".equals(attributeName)) {
 			final int code=ValueCodes.aggregationFromText(attributeVal);
 			((IntegerModelProperty) element).setIntValue(code);
 		} else if ("type".equals(attributeName)) {
-			final FeatureFlags h = p.getRecord();
+			final ImportNode h = p.getRecord();
 			final Attribute attribute=(Attribute)h.getModelElement();
-			BuildInfo p2 = h.getPropertyByName("type");
+			ImportValue p2 = h.getPropertyByName("type");
 			final String type= p2==null?attribute.getType():p2.getValue();
 			p2 = h.getPropertyByName("typeModifier");
 			final String modifier= p2==null?attribute.getTypeModifier():p2.getValue();

@@ -7,6 +7,7 @@ import app.excel.data.ButtonContext;
 import app.excel.data.ImportValue;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
+import app.renlenix.SystemDataSheet;
 
 /**
  * Turns a model element's property into the text of one sheet cell. A sheet column names its
@@ -14,6 +15,17 @@ import app.model.ModelRepository;
  * that are not plain text by overriding mapValue or getPropertyText.
  */
 public class BaseTextMapper {
+
+    private SystemDataSheet nameResolver;
+
+    /** The workbook's codes, which mappers that write references use. */
+    public void setNameResolver(SystemDataSheet nameResolver) {
+        this.nameResolver = nameResolver;
+    }
+
+    protected SystemDataSheet nameResolver() {
+        return nameResolver;
+    }
 
     /**
      * Header text to property name, for the headers that are not the property name itself.

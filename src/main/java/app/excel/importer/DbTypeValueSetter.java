@@ -5,7 +5,7 @@ import app.model.ModelRepository;
 import app.database.DbType;
 import app.undo.UndoTransaction;
 import app.excel.data.ImportValue;
-import app.renlenix.UndoManager;
+import app.renlenix.UndoHistory;
 import app.renlenix.DbTypeFormats;
 
 /**
@@ -22,7 +22,7 @@ public class DbTypeValueSetter extends ElementImporter {
             if(n == null) {
                 return;
             }
-            UndoManager dm = UndoManager.getInstance();
+            UndoHistory dm = UndoHistory.getInstance();
             // The finally block always closes the transaction, even if applying the spec throws.
             UndoTransaction undoTransaction = dm.beginTransaction(0, dm.describe(el, p));
             try {

@@ -3,7 +3,7 @@ package app.excel.importer;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.excel.data.ImportRecord;
+import app.excel.sheet.ImportNode;
 import app.excel.data.ImportValue;
 import app.model.ModelRepository;
 import app.renlenix.SystemDataSheet;
@@ -20,7 +20,7 @@ public class DefaultValueIdAssigner implements ValueIdAssigner {
 	 * @return the row of the values, the last row the item takes
 	 */
 	@Override
-	public int importRow(SheetTable sheet, int rowIndex, int colIndex, ImportRecord row, boolean isSecondHeader,
+	public int importRow(SheetTable sheet, int rowIndex, int colIndex, ImportNode row, boolean isSecondHeader,
 			SystemDataSheet dataSheet, ModelRepository repo) {
 		if (isSecondHeader) {
 			colIndex = colIndex + 1;
@@ -42,7 +42,7 @@ public class DefaultValueIdAssigner implements ValueIdAssigner {
 	 * @return the column after the last value read
 	 */
 	@Override
-	public int importRow(SheetTable sheet, int rowIndex, int colIndex, String[] headers, ImportRecord row,
+	public int importRow(SheetTable sheet, int rowIndex, int colIndex, String[] headers, ImportNode row,
 			SystemDataSheet dataSheet, ModelRepository repo) {
 		int col = colIndex;
 		for (String header : headers) {

@@ -14,24 +14,24 @@ import app.diagram.model.TextBlock;
 import app.model.BusinessModelElement;
 import app.diagram.model.NamedElementListProperty;
 import app.diagram.metamodel.PropertyMetaModel;
-import app.diagram.model.DBTable;
-import app.diagram.model.ViewModel;
+import app.model.DbTable;
+import app.model.ViewModel;
 import app.diagram.model.Association;
-import app.diagram.model.RelationshipEndProperty;
-import app.diagram.model.DocumentationProperty;
+import app.model.RelationshipEndProperty;
+import app.model.DocumentationProperty;
 import app.diagram.model.TextReferences;
 import app.model.ModelContainer;
 import app.diagram.model.Classifier;
-import app.diagram.model.EnumProperty;
-import app.diagram.model.MetaModelElement;
+import app.diagram.metamodel.EnumProperty;
+import app.model.ModelElement2;
 import app.model.MetaModelCollection;
 import app.diagram.model.ElementCollectionImpl;
 import app.diagram.model.ElementListProperty;
-import app.diagram.model.ElementReferenceProperty;
-import app.diagram.model.MetaModelProxy;
+import app.diagram.metamodel.ElementReferenceProperty;
+
 import app.model.ElementNames;
 import app.model.ModelProperty;
-import app.diagram.model.ModelPropertyOwner;
+import app.model.ModelPropertyOwner;
 import app.model.ModelRepository;
 import app.model.DiagramView;
 import app.model.Operation;
@@ -53,33 +53,33 @@ import app.diagram.model.ArgumentProperty;
 import app.model.Actor;
 import app.diagram.schema.RelationshipSchema;
 import app.diagram.schema.EndPair;
-import app.diagram.kind.ModelKind;
+import app.kind.ModelKind;
 import app.diagram.kind.ModelKindDiagrams;
-import app.diagram.view.ConnectorElement;
-import app.diagram.view.DiagramElement;
+import app.diagram.ConnectorElement;
+import app.diagram.DiagramElement;
 import app.diagram.view.Connectable;
-import app.diagram.view.Diagram;
+import app.diagram.Diagram2;
 import app.diagram.view.Comment;
 import app.diagram.view.CommentNotes;
-import app.diagram.view.DiagramOwner;
-import app.diagram.view.IxviRen;
+import app.model.DiagramOwner;
+import app.diagrams.IxviRen;
 import app.diagram.view.ContainerDiagram;
-import app.diagram.view.DiagramNode;
-import app.diagram.view.ShapeElement;
+import app.view.DiagramNode;
+import app.diagram.DiagramNode2;
 import app.diagram.shape.EntityShape;
 import app.undo.UndoTransaction;
 import app.diagram.types.DiagramTypeAliases;
 import app.diagram.metadata.MetadataNode;
 import app.diagram.metadata.MetadataApplier;
-import app.diagram.tags.TaggedValueTypes;
+import app.model.TaggedValueTypes;
 import app.diagram.tags.DataModelLinks;
 import app.project.ElementCopier;
 import app.project.DiagramItem;
 import app.diagram.transit.ViewActionExecutor;
-import app.diagram.dates.ActivityLinks;
+import app.diagram.links.ActivityLinks;
 import app.diagram.format.FormatConstants;
 import app.ids.ActorIds;
-import app.diagram.steps.ProgressStep;
+import app.progress.ProgressStep;
 import app.diagram.steps.BehaviorDescriptor;
 import app.diagram.steps.DescriptorType;
 import app.diagram.steps.ProgressSteps;
@@ -98,7 +98,7 @@ import app.excel.session.ImportContext;
 import app.excel.session.ImportListener;
 import app.excel.sheet.DocumentationHelper;
 import app.excel.sheet.ImportNode;
-import app.excel.sheet.ImportProperty;
+import app.excel.data.ImportValue;
 import ui2.ErrorLogger;
 import app.messages.ExportImportErrors;
 import app.resources.Messages;
@@ -164,14 +164,14 @@ public class ElementImporter implements NodeImporter {
         UndoHistory undoHistory = UndoHistory.getInstance();
         switch (element.getKind()) {
             case 'a':
-                MetaModelElement removeElement = element.getModelElement();
+                ModelElement2 removeElement = element.getModelElement();
 
                 try {
                     String propertyName = element.getPropertyName();
                     if (propertyName != null) {
                         ImportNode parentElement = element.getParent();
                         if (parentElement != null) {
-                            MetaModelElement parent = parentElement.getModelElement();
+                            ModelElement2 parent = parentElement.getModelElement();
 
                             ModelProperty property = parent.getModelPropertyByName(propertyName);
                             if (property instanceof ElementListProperty) {
@@ -218,7 +218,7 @@ public class ElementImporter implements NodeImporter {
                 break;
             case 'c':
                 DiagramElement diagramElement = element.getDiagramElement();
-                final MetaModelElement me = element.getModelElement();
+                final ModelElement2 me = element.getModelElement();
 
                 UndoTransaction ut2 = UndoHistory.getInstance().beginTransaction(
                         0,
@@ -264,7 +264,7 @@ public class ElementImporter implements NodeImporter {
         UndoHistory undoHistory = UndoHistory.getInstance();
 
         String elementName = null;
-        ImportProperty nameAttribute = element.findProperty("name");
+        ImportValue nameAttribute = element.findProperty("name");
         if (nameAttribute != null) {
             elementName = nameAttribute.getValue();
             nameAttribute.setPending(false);
@@ -278,8 +278,8 @@ public class ElementImporter implements NodeImporter {
                 if (parentElement != null) {
                     String propertyName = element.getPropertyName();
                     if (propertyName == null) {
-                        MetaModelElement parent = parentElement.getModelElement();
-                        MetaModelElement newElement = parent.createChild(modelType,
+                        ModelElement2 parent = parentElement.getModelElement();
+                        ModelElement2 newElement = parent.createChild(modelType,
                                 NameRules.nameOrDefault(modelType, elementName));
                         cache.register(newElement);
                         UndoTransaction ut = undoHistory.beginTransaction(
@@ -294,7 +294,7 @@ public class ElementImporter implements NodeImporter {
 
                         cache.registerNode(element, null, newElement);
                     } else {
-                        MetaModelElement parent = parentElement.getModelElement();
+                        ModelElement2 parent = parentElement.getModelElement();
 
                         ModelProperty property = parent.getModelPropertyByName(propertyName);
                         if (property instanceof ElementListProperty) {
@@ -323,7 +323,7 @@ public class ElementImporter implements NodeImporter {
                                     createModelType = allowModelTypes[0];
                                 }
 
-                                MetaModelElement createAddElement = repository.createModelElement(createModelType,
+                                ModelElement2 createAddElement = repository.createModelElement(createModelType,
                                         NameRules.nameOrDefault(createModelType, elementName));
 
                                 collection.addMetaModelElement(createAddElement);
@@ -339,7 +339,7 @@ public class ElementImporter implements NodeImporter {
                             try {
                                 undoHistory.recordChange(property);
 
-                                MetaModelElement createMetaModelElement = repository.createModelElement(modelType,
+                                ModelElement2 createMetaModelElement = repository.createModelElement(modelType,
                                         NameRules.nameOrDefault(modelType, elementName));
                                 ((PropertyMetaModel) property).setValue(createMetaModelElement);
 
@@ -355,14 +355,14 @@ public class ElementImporter implements NodeImporter {
                 } else if (nameResolver().isModelMode() || element.isForcedCreate()
                         || (element.getDiagramNode() != null
                                 && "GridDiagram".equals(element.getDiagramNode().getValue("Type")))) {
-                    MetaModelElement owner = null;
+                    ModelElement2 owner = null;
                     if ("Glossary".equals(modelType)) {
                         owner = repository.findRootModel("Model", "Glossary");
                     } else if ("BusinessRule".equals(modelType)) {
                         owner = repository.findRootModel("Model", "Business Rules");
                     }
 
-                    MetaModelElement newElement2 = null;
+                    ModelElement2 newElement2 = null;
                     if (owner != null) {
                         newElement2 = owner.createChild(modelType, NameRules.nameOrDefault(modelType, elementName));
                         cache.register(newElement2);
@@ -384,7 +384,7 @@ public class ElementImporter implements NodeImporter {
 
                     element.setModelElement(newElement2);
 
-                    ImportProperty modelIdAtribute = element.findPropertyByCaption("Model ID");
+                    ImportValue modelIdAtribute = element.findPropertyByCaption("Model ID");
                     final String modelId = (modelIdAtribute == null ? null
                             : (modelIdAtribute.getValue() == null ? modelIdAtribute.getRawValue()
                                     : modelIdAtribute.getValue()));
@@ -399,11 +399,11 @@ public class ElementImporter implements NodeImporter {
                     diagramType = type;
                 }
                 if (diagramType != null) {
-                    Diagram newDiagram = repository.createDiagram(diagramType);
+                    Diagram2 newDiagram = repository.createDiagram(diagramType);
 
                     NameRules.setDiagramName(newDiagram, elementName);
                     if (newDiagram instanceof DiagramNode) {
-                        ImportProperty modelElementAtribute = element.findPropertyByCaption("Model Element");
+                        ImportValue modelElementAtribute = element.findPropertyByCaption("Model Element");
                         if (modelElementAtribute != null) {
                             DiagramNode glossaryDiagram = (DiagramNode) newDiagram;
                             String glossaryType = modelElementAtribute.getValue();
@@ -427,15 +427,15 @@ public class ElementImporter implements NodeImporter {
             case 'c':
                 String modelType2 = ModelPropertyHelper.toModelType(element.getTypeName());
 
-                ImportProperty createModelIdAtribute = element.findPropertyByCaption("Model ID");
+                ImportValue createModelIdAtribute = element.findPropertyByCaption("Model ID");
                 final String createModelId = (createModelIdAtribute == null ? null
                         : (createModelIdAtribute.getValue() == null ? createModelIdAtribute.getRawValue()
                                 : createModelIdAtribute.getValue()));
 
-                ImportProperty userIDAtribute = element.findProperty("userID");
+                ImportValue userIDAtribute = element.findProperty("userID");
                 final String userId = (userIDAtribute != null) ? userIDAtribute.getValue() : null;
 
-                MetaModelElement createElement2 = null;
+                ModelElement2 createElement2 = null;
                 try {
                     createElement2 = findExistingModel(createModelId, userId, repository, modelType2);
                     if (createElement2 == null) {
@@ -463,7 +463,7 @@ public class ElementImporter implements NodeImporter {
                     // Create New DiagramElement
                     ImportNode diagramElement = element.getDiagramNode();
                     if (diagramElement != null) {
-                        Diagram diagramView = diagramElement.getDiagram();
+                        Diagram2 diagramView = diagramElement.getDiagram();
                         String diagramElementType = null;
                         if ("InteractionDiagramDurationConstraint".equals(modelType2)) {
                             diagramElementType = "InteractionDiagramDurationConstraintConnector";
@@ -484,7 +484,7 @@ public class ElementImporter implements NodeImporter {
                         }
 
                         if (diagramView instanceof ContainerDiagram) {
-                            MetaModelElement container2 = ((ContainerDiagram) diagramView).getRootContainer(true);
+                            ModelElement2 container2 = ((ContainerDiagram) diagramView).getRootContainer(true);
                             if (container2.allowContains(modelType2)) {
                                 if (!"NOTE".equals(modelType2)) {
                                     container2.addChild(createElement2);
@@ -511,9 +511,9 @@ public class ElementImporter implements NodeImporter {
 
         boolean changed = false;
 
-        ImportProperty[] propertiesElement = element.getProperties();
+        ImportValue[] propertiesElement = element.getProperties();
         if (propertiesElement != null) {
-            for (ImportProperty property : propertiesElement) {
+            for (ImportValue property : propertiesElement) {
                 try {
                     if (property.isPending()) {
                         importProperty(property, repository);
@@ -572,12 +572,12 @@ public class ElementImporter implements NodeImporter {
             return;
         }
 
-        final MetaModelElement me = element.getModelElement();
+        final ModelElement2 me = element.getModelElement();
         if (me == null)
             return;
 
         DiagramElement dgme = element.getDiagramElement();
-        MetaModelElement reconnectOwner = null;
+        ModelElement2 reconnectOwner = null;
         DiagramElement reconnectOwnerShape = null;
 
         ImportNode parentElement = element.getReconnectParent();
@@ -649,7 +649,7 @@ public class ElementImporter implements NodeImporter {
             }
 
             if (element.getState() == 'A') {
-                ImportProperty name = element.findProperty("name");
+                ImportValue name = element.findProperty("name");
                 if (name != null) {
                     String elementName = name.getValue();
                     if (elementName != null && !ElementNames.namesEqual(elementName, me.getName())) {
@@ -659,8 +659,8 @@ public class ElementImporter implements NodeImporter {
             }
         }
 
-        if (dgme != null && dgme instanceof ShapeElement) {
-            ShapeElement node = (ShapeElement) dgme;
+        if (dgme != null && dgme instanceof DiagramNode2) {
+            DiagramNode2 node = (DiagramNode2) dgme;
             DiagramElement oldDgmeParent = node.getParentShape();
             if (!sameShape(oldDgmeParent, reconnectOwnerShape)) {
                 if (oldDgmeParent != null) {
@@ -673,7 +673,7 @@ public class ElementImporter implements NodeImporter {
         }
     }
 
-    private boolean sameParent(ModelContainer parent, MetaModelElement owner) {
+    private boolean sameParent(ModelContainer parent, ModelElement2 owner) {
         if (parent == null && owner == null) {
             return true;
         } else if (parent != null && owner != null) {
@@ -719,8 +719,8 @@ public class ElementImporter implements NodeImporter {
 
                         String modelType = ModelPropertyHelper.toModelType(childType);
 
-                        MetaModelElement element2 = element.getModelElement();
-                        MetaModelElement[] childModelElements = null;
+                        ModelElement2 element2 = element.getModelElement();
+                        ModelElement2[] childModelElements = null;
                         MetaModelCollection modelTypePropertyValue = null;
                         if (typeName == null) {
                             childModelElements = element2.toChildrenArray(modelType);
@@ -740,14 +740,14 @@ public class ElementImporter implements NodeImporter {
                             continue;
 
                         int childModelLength = childModelElements.length;
-                        List<MetaModelElement> childModelList = new ArrayList<MetaModelElement>(
+                        List<ModelElement2> childModelList = new ArrayList<ModelElement2>(
                                 Arrays.asList(childModelElements));
                         boolean moved = false;
 
                         for (ImportNode childElement : childrenElements) {
                             int childIndex = childElement.getIndex();
                             if (childElement.isOrdered() && childIndex >= 0) {
-                                MetaModelElement childModelElement = childElement.getModelElement();
+                                ModelElement2 childModelElement = childElement.getModelElement();
                                 if (childModelElement == null)
                                     continue;
                                 int curIndex = childModelList.indexOf(childModelElement);
@@ -767,7 +767,7 @@ public class ElementImporter implements NodeImporter {
 
                         if (moved) {
                             ElementCollectionImpl childModelCollection = new ElementCollectionImpl();
-                            for (MetaModelElement me : childModelList) {
+                            for (ModelElement2 me : childModelList) {
                                 childModelCollection.addMetaModelElement(me);
                             }
                             if (typeName == null || modelTypePropertyValue == null) {
@@ -783,7 +783,7 @@ public class ElementImporter implements NodeImporter {
     }
 
     @Override
-    public final void importProperty(ImportProperty property, ModelRepository repository) {
+    public final void importProperty(ImportValue property, ModelRepository repository) {
         if (!property.isPending())
             return;
 
@@ -793,9 +793,9 @@ public class ElementImporter implements NodeImporter {
     @Override
     public final void importPropertyNamed(String propertyName, ImportNode element,
             ModelRepository repository) {
-        ImportProperty[] propertiesElement = element.getProperties();
+        ImportValue[] propertiesElement = element.getProperties();
         if (propertiesElement != null) {
-            for (ImportProperty property : propertiesElement) {
+            for (ImportValue property : propertiesElement) {
                 try {
                     if (propertyName.equals(property.getName())) {
                         importProperty(property, repository);
@@ -807,15 +807,15 @@ public class ElementImporter implements NodeImporter {
         }
     }
 
-    protected void updateProperty(ImportProperty propertyElement, ModelRepository repository) {
+    protected void updateProperty(ImportValue propertyElement, ModelRepository repository) {
         ImportNode me = propertyElement.getNode();
 
         switch (me.getKind()) {
             case 'a':
             case 'c':
-                MetaModelElement ownerModel = me.getModelElement();
+                ModelElement2 ownerModel = me.getModelElement();
                 if (ownerModel == null) {
-                    ErrorLogger.logError("lOwnerModel MetaModelElement is null : " + me.getTypeName() + " , "
+                    ErrorLogger.logError("lOwnerModel ModelElement2 is null : " + me.getTypeName() + " , "
                             + propertyElement.getCaption() + " , "
                             + propertyElement.getValue());
                     return;
@@ -848,9 +848,9 @@ public class ElementImporter implements NodeImporter {
 
                                 if (me.getState() == 'A'
                                         && me.getDiagramElement() instanceof EntityShape) {
-                                    if (ownerModel instanceof DBTable && "dataModel".equals(property.getName())) {
+                                    if (ownerModel instanceof DbTable && "dataModel".equals(property.getName())) {
                                         DataModelLinks.lookup(repository.getProject(),
-                                                ((DBTable) ownerModel).getStorageKey())
+                                                ((DbTable) ownerModel).getStorageKey())
                                                 .link(((EntityShape) me.getDiagramElement()).getDataModelId());
                                     }
                                 }
@@ -873,7 +873,7 @@ public class ElementImporter implements NodeImporter {
                 }
                 break;
             case 'b':
-                final Diagram diagram = me.getDiagram();
+                final Diagram2 diagram = me.getDiagram();
                 if (diagram != null) {
                     String propertyName2 = propertyElement.getName();
                     String value = propertyElement.getValue();
@@ -885,12 +885,12 @@ public class ElementImporter implements NodeImporter {
                     } else if ("parentModel".equals(propertyName2)) {
                         String parentName = NumberStrings.normalize(value);
                         if (parentName == null || "".equals(parentName.trim())) {
-                            MetaModelElement oldParent = diagram.getParentModel();
+                            ModelElement2 oldParent = diagram.getParentModel();
                             if (oldParent != null) {
                                 oldParent.removeSubDiagram(diagram);
                             }
                         } else {
-                            MetaModelElement newParent = null;
+                            ModelElement2 newParent = null;
                             String parentId = nameResolver().findIdByCode(parentName);
                             if (parentId != null) {
                                 newParent = repository.getModelElementById(parentId);
@@ -944,7 +944,7 @@ public class ElementImporter implements NodeImporter {
         if (parentDiagramElement == null)
             return;
 
-        final Diagram diagram = parentDiagramElement.getDiagram();
+        final Diagram2 diagram = parentDiagramElement.getDiagram();
         if (diagram == null)
             return;
 
@@ -962,14 +962,14 @@ public class ElementImporter implements NodeImporter {
         }
     }
 
-    private void updateComment(ImportProperty propertyElement) {
+    private void updateComment(ImportValue propertyElement) {
         ImportNode me = propertyElement.getNode();
 
         ImportNode parentDiagramElement = me.getParent();
         if (parentDiagramElement == null)
             return;
 
-        final Diagram diagram = parentDiagramElement.getDiagram();
+        final Diagram2 diagram = parentDiagramElement.getDiagram();
         if (diagram == null)
             return;
 
@@ -1007,7 +1007,7 @@ public class ElementImporter implements NodeImporter {
         }
     }
 
-    private void updateUrlProperty(ImportProperty propertyElement, ModelRepository repository) {
+    private void updateUrlProperty(ImportValue propertyElement, ModelRepository repository) {
         final ReferenceEntry referenceEntry = propertyElement.getReference().getEntry();
 
         String propertyName = propertyElement.getName();
@@ -1015,11 +1015,11 @@ public class ElementImporter implements NodeImporter {
         if ("url".equals(propertyName)) {
             String refId = nameResolver().findIdByCode(value);
             if (refId != null) {
-                MetaModelElement modelElement = repository.findModelElement(refId);
+                ModelElement2 modelElement = repository.findModelElement(refId);
                 if (modelElement != null) {
                     referenceEntry.setModelElement(modelElement);
                 } else {
-                    Diagram diagram = repository.getDiagramRegistry().findDiagram(refId);
+                    Diagram2 diagram = repository.getDiagramRegistry().findDiagram(refId);
                     if (diagram != null) {
                         referenceEntry.setDiagram(diagram);
                     } else {
@@ -1041,7 +1041,7 @@ public class ElementImporter implements NodeImporter {
         }
     }
 
-    private void updateTaggedValue(ImportProperty propertyElement, ModelRepository repository) {
+    private void updateTaggedValue(ImportValue propertyElement, ModelRepository repository) {
         String propertyName = propertyElement.getCaption();
 
         final String[] tagNameAndStereotypeName = TaggedValueHelper.parseTagName(propertyName);
@@ -1061,7 +1061,7 @@ public class ElementImporter implements NodeImporter {
 
         String value = propertyElement.getValue();
 
-        MetaModelElement owner = propertyElement.getNode().getModelElement();
+        ModelElement2 owner = propertyElement.getNode().getModelElement();
         TaggedValue taggedValue = TaggedValueHelper.findTaggedValue(
                 owner,
                 tagName,
@@ -1129,9 +1129,9 @@ public class ElementImporter implements NodeImporter {
                     undoHistory.recordChange(taggedValue.getModelPropertyByName("value"));
 
                     if (value == null) {
-                        taggedValue.setModelElementValue((MetaModelElement) null);
+                        taggedValue.setModelElementValue((ModelElement2) null);
                     } else {
-                        MetaModelElement element = context.findModelElement(repository, value, true);
+                        ModelElement2 element = context.findModelElement(repository, value, true);
                         if (element != null) {
                             taggedValue.setModelElementValue(element);
                         }
@@ -1192,7 +1192,7 @@ public class ElementImporter implements NodeImporter {
         }
     }
 
-    private TaggedValue createTaggedValue(MetaModelElement owner, String tagName,
+    private TaggedValue createTaggedValue(ModelElement2 owner, String tagName,
             String stereotypeName, ModelRepository repository) {
         ModelProperty renveNixProperty = owner.getModelPropertyByName("renveNix");
         if (renveNixProperty == null)
@@ -1238,7 +1238,7 @@ public class ElementImporter implements NodeImporter {
         return tagValueEle;
     }
 
-    protected void setPropertyValue(String value, ModelProperty property, ImportProperty propertyElement) {
+    protected void setPropertyValue(String value, ModelProperty property, ImportValue propertyElement) {
         if ((Object) property instanceof ValueProperty
                 || (Object) property instanceof TypeModifierProperty) {
 
@@ -1247,8 +1247,8 @@ public class ElementImporter implements NodeImporter {
                 if ("name".equals(property.getName())) {
 
                     final ModelPropertyOwner modelPropertyOwner = property.getModelPropertyOwner();
-                    if (modelPropertyOwner instanceof MetaModelElement) {
-                        MetaModelElement modelElement = (MetaModelElement) modelPropertyOwner;
+                    if (modelPropertyOwner instanceof ModelElement2) {
+                        ModelElement2 modelElement = (ModelElement2) modelPropertyOwner;
 
                         DiagramElement diagramElement = propertyElement.getNode().getDiagramElement();
                         String oldName = modelElement.getNickname();
@@ -1265,8 +1265,8 @@ public class ElementImporter implements NodeImporter {
                     }
                 } else if ("userID".equals(property.getName())) {
                     final ModelPropertyOwner modelPropertyOwner = property.getModelPropertyOwner();
-                    if (modelPropertyOwner instanceof MetaModelElement) {
-                        MetaModelElement modelElement = (MetaModelElement) modelPropertyOwner;
+                    if (modelPropertyOwner instanceof ModelElement2) {
+                        ModelElement2 modelElement = (ModelElement2) modelPropertyOwner;
 
                         DiagramElement diagramElement = propertyElement.getNode().getDiagramElement();
 
@@ -1281,7 +1281,7 @@ public class ElementImporter implements NodeImporter {
                     }
                 } else if ("documentation".equals(property.getName())
                         && (Object) property instanceof DocumentationProperty) {
-                    MetaModelElement modelElement = property.getModelPropertyOwner().getOwnerAsMetaModelElement();
+                    ModelElement2 modelElement = property.getModelPropertyOwner().getOwnerAsMetaModelElement();
                     if (modelElement instanceof ProgressStep) {
                         ProgressSteps.setDocumentation((ProgressStep) modelElement, value);
                     } else {
@@ -1292,7 +1292,7 @@ public class ElementImporter implements NodeImporter {
                 } else if ("returnTypeDocumentation".equals(property.getName())
                         && property.getModelPropertyOwner().getOwnerAsMetaModelElement() instanceof Operation) {
                     Operation op = (Operation) property.getModelPropertyOwner().getOwnerAsMetaModelElement();
-                    if (((MetaModelElement) property.getModelPropertyOwner()).getModelRepository().getProject()
+                    if (((ModelElement2) property.getModelPropertyOwner()).getModelRepository().getProject()
                             .getDocumentationFormat() == '\u0001') {
                         op.setFormattedReturnTypeDocumentation(EditorPaneSetup.toFormattedText(value));
                         op.setReturnTypeDocumentation(value);
@@ -1306,7 +1306,7 @@ public class ElementImporter implements NodeImporter {
                         && property.getModelPropertyOwner().getOwnerAsMetaModelElement() instanceof TextFragment) {
                     TextFragment plateTextFragment = (TextFragment) property
                             .getModelPropertyOwner().getOwnerAsMetaModelElement();
-                    if (((MetaModelElement) property.getModelPropertyOwner()).getModelRepository().getProject()
+                    if (((ModelElement2) property.getModelPropertyOwner()).getModelRepository().getProject()
                             .getDocumentationFormat() == '\u0001') {
                         plateTextFragment.setFormattedText(EditorPaneSetup.toFormattedText(value));
                         plateTextFragment.setText(value);
@@ -1320,7 +1320,7 @@ public class ElementImporter implements NodeImporter {
                         && property.getModelPropertyOwner().getOwnerAsMetaModelElement() instanceof TextBlock) {
                     TextBlock plateText = (TextBlock) property.getModelPropertyOwner()
                             .getOwnerAsMetaModelElement();
-                    if (((MetaModelElement) property.getModelPropertyOwner()).getModelRepository().getProject()
+                    if (((ModelElement2) property.getModelPropertyOwner()).getModelRepository().getProject()
                             .getDocumentationFormat() == '\u0001') {
                         plateText.setFormattedText(EditorPaneSetup.toFormattedText(value));
                         plateText.setText(value);
@@ -1362,7 +1362,7 @@ public class ElementImporter implements NodeImporter {
                     }
                 }
 
-                MetaModelElement modelElement = property.getModelPropertyOwner().getOwnerAsMetaModelElement();
+                ModelElement2 modelElement = property.getModelPropertyOwner().getOwnerAsMetaModelElement();
                 if (modelElement instanceof ProgressStep) {
                     ElementNames.setStepValue(modelElement, property.getName(), value);
                 } else {
@@ -1372,7 +1372,7 @@ public class ElementImporter implements NodeImporter {
         } else if ((Object) property instanceof FinalProperty) {
             if (value != null) {
                 boolean flag = ImportUtils.parseBoolean(value);
-                MetaModelElement modelElement = property.getModelPropertyOwner().getOwnerAsMetaModelElement();
+                ModelElement2 modelElement = property.getModelPropertyOwner().getOwnerAsMetaModelElement();
                 if (modelElement instanceof ProgressStep) {
                     ElementNames.setStepFlag(modelElement, property.getName(), flag);
                 } else {
@@ -1392,7 +1392,7 @@ public class ElementImporter implements NodeImporter {
                         index = NumberStrings.toIndex(value);
                     }
                 }
-                MetaModelElement modelElement = property.getModelPropertyOwner().getOwnerAsMetaModelElement();
+                ModelElement2 modelElement = property.getModelPropertyOwner().getOwnerAsMetaModelElement();
                 if (modelElement instanceof ProgressStep) {
                     ElementNames.setStepIndex(modelElement, property.getName(), index);
                 } else {
@@ -1401,7 +1401,7 @@ public class ElementImporter implements NodeImporter {
             }
         } else if (property instanceof ArgumentProperty) {
             ArgumentProperty argumentProperty = (ArgumentProperty) property;
-            MetaModelElement target = null;
+            ModelElement2 target = null;
             if (value != null) {
                 String code = NumberStrings.normalize(value);
                 boolean numeric;
@@ -1415,25 +1415,25 @@ public class ElementImporter implements NodeImporter {
                     String id = nameResolver().findIdByCode(code);
                     if (id != null) {
                         ModelPropertyOwner modelPropertyOwner = property.getModelPropertyOwner();
-                        if (modelPropertyOwner instanceof MetaModelElement) {
+                        if (modelPropertyOwner instanceof ModelElement2) {
                             target = ElementNames.findById(id,
-                                    ((MetaModelElement) modelPropertyOwner).getModelRepository().getProject(), null);
+                                    ((ModelElement2) modelPropertyOwner).getModelRepository().getProject(), null);
                         } else {
-                            ErrorLogger.logError("TextMetaModelElementProperty parent not MetaModelElement , "
+                            ErrorLogger.logError("TextMetaModelElementProperty parent not ModelElement2 , "
                                     + property.getName() + " , " + modelPropertyOwner);
                         }
                     }
                 }
                 if (target == null) {
                     ModelPropertyOwner modelPropertyOwner = property.getModelPropertyOwner();
-                    if (modelPropertyOwner instanceof MetaModelElement) {
-                        MetaModelProxy[] proxies = argumentProperty.getAllowedMetaModelProxiesInModelRepository(
-                                ((MetaModelElement) modelPropertyOwner).getModelRepository(), false);
+                    if (modelPropertyOwner instanceof ModelElement2) {
+                        ModelElement2[] proxies = argumentProperty.getAllowedMetaModelProxiesInModelRepository(
+                                ((ModelElement2) modelPropertyOwner).getModelRepository(), false);
                         if (proxies != null) {
                             target = context.findAmongProxies(proxies, value);
                         }
                     } else {
-                        ErrorLogger.logError("TextMetaModelElementProperty parent not MetaModelElement , "
+                        ErrorLogger.logError("TextMetaModelElementProperty parent not ModelElement2 , "
                                 + property.getName() + " , " + modelPropertyOwner);
                     }
                 }
@@ -1449,11 +1449,11 @@ public class ElementImporter implements NodeImporter {
             String name = value;
             if (name != null) {
                 ModelPropertyOwner modelPropertyOwner = metaModelProperty.getModelPropertyOwner();
-                if (modelPropertyOwner instanceof MetaModelElement) {
-                    ModelRepository repository = ((MetaModelElement) modelPropertyOwner).getModelRepository();
+                if (modelPropertyOwner instanceof ModelElement2) {
+                    ModelRepository repository = ((ModelElement2) modelPropertyOwner).getModelRepository();
                     String[] allowModelTypes = metaModelProperty.getAllowModelTypes();
                     warnDefault(allowModelTypes, metaModelProperty);
-                    MetaModelElement createdElement = repository.createModelElement(allowModelTypes[0],
+                    ModelElement2 createdElement = repository.createModelElement(allowModelTypes[0],
                             NameRules.nameOrDefault(allowModelTypes[0], name));
                     cache.register(createdElement);
                     metaModelProperty.setValue(createdElement);
@@ -1472,21 +1472,21 @@ public class ElementImporter implements NodeImporter {
             setStereotypes(value, (StereotypeProperty) property, propertyElement);
         } else if (property instanceof ElementListProperty) {
             boolean setProgressStepDescriptor = false;
-            MetaModelElement modelElement = property.getModelPropertyOwner().getOwnerAsMetaModelElement();
+            ModelElement2 modelElement = property.getModelPropertyOwner().getOwnerAsMetaModelElement();
 
             if (modelElement instanceof ProgressStep) {
 
                 BehaviorDescriptor descriptor = StepDescriptors.getDescriptor((ProgressStep) modelElement,
                         property.getName());
                 if (descriptor != null && descriptor.getType() == DescriptorType.TARGET_LIST) {
-                    MetaModelElement[] targets = resolveTargets(value,
+                    ModelElement2[] targets = resolveTargets(value,
                             (ElementListProperty) property);
                     if (targets == null || targets.length == 0) {
                         setProgressStepDescriptor = true;
                         StepDescriptors.setTargets((ProgressStep) modelElement, property.getName(), null);
                     } else {
                         Collection<ProgressStep> addTargets = new ArrayList<ProgressStep>();
-                        for (MetaModelElement target : targets) {
+                        for (ModelElement2 target : targets) {
                             if (target instanceof ProgressStep) {
                                 addTargets.add((ProgressStep) target);
                             } else {
@@ -1510,11 +1510,11 @@ public class ElementImporter implements NodeImporter {
         }
     }
 
-    private void setValueForProperty(String value, NamedElementListProperty property, ImportProperty propertyElement) {
+    private void setValueForProperty(String value, NamedElementListProperty property, ImportValue propertyElement) {
         setTargetList(value, (ElementListProperty) property, propertyElement);
     }
 
-    protected void setElementList(String value, NamedElementListProperty property, ImportProperty propertyElement,
+    protected void setElementList(String value, NamedElementListProperty property, ImportValue propertyElement,
             Class<?> elementListType, String modelType)
             throws InstantiationException, IllegalAccessException {
         String[] elementNames = null;
@@ -1528,8 +1528,8 @@ public class ElementImporter implements NodeImporter {
 
         if (elementNames != null && elementNames.length > 0) {
             final ModelPropertyOwner modelPropertyOwner = property.getModelPropertyOwner();
-            if (modelPropertyOwner instanceof MetaModelElement) {
-                MetaModelElement modelElement = (MetaModelElement) modelPropertyOwner;
+            if (modelPropertyOwner instanceof ModelElement2) {
+                ModelElement2 modelElement = (ModelElement2) modelPropertyOwner;
 
                 ModelRepository repository = modelElement.getModelRepository();
 
@@ -1543,10 +1543,10 @@ public class ElementImporter implements NodeImporter {
                 for (int i = 0; i < valueCount; ++i) {
                     String name = elementNames[i].trim();
                     if (i < elementCollection.metaModelElementCount()) {
-                        MetaModelElement colElement = elementCollection.getMetaModelElementAt(i);
+                        ModelElement2 colElement = elementCollection.getMetaModelElementAt(i);
                         NameRules.renameElement(colElement, name);
                     } else {
-                        MetaModelElement addElement = repository.createDetachedElement(modelType, null,
+                        ModelElement2 addElement = repository.createDetachedElement(modelType, null,
                                 NameRules.nameOrDefault(modelType, name), false);
                         cache.register(addElement);
                         elementCollection.addMetaModelElement(addElement);
@@ -1562,7 +1562,7 @@ public class ElementImporter implements NodeImporter {
         }
     }
 
-    private MetaModelElement[] resolveTargets(String value, ElementListProperty property1) {
+    private ModelElement2[] resolveTargets(String value, ElementListProperty property1) {
         ElementListProperty property = property1;
         if (value == null)
             return null;
@@ -1583,14 +1583,14 @@ public class ElementImporter implements NodeImporter {
         }
 
         List<String> remainedName = new ArrayList<String>();
-        Collection<MetaModelElement> targets = new ArrayList<MetaModelElement>();
+        Collection<ModelElement2> targets = new ArrayList<ModelElement2>();
         MetaModelCollection collection = property.getValue();
         if (collection != null) {
-            MetaModelElement[] modelCollection = collection.toMetaModelElementArray();
+            ModelElement2[] modelCollection = collection.toMetaModelElementArray();
             if (modelCollection != null) {
-                for (MetaModelElement element : modelCollection) {
+                for (ModelElement2 element : modelCollection) {
                     String elementName = element.getName();
-                    String name = ImportUtils.getQualifiedName((MetaModelProxy) element, nameResolver);
+                    String name = ImportUtils.getQualifiedName((ModelElement2) element, nameResolver);
                     String elementCode = nameResolver.getCodeById(element.getId());
 
                     if (targetNames.contains(elementName) || targetNames.contains(name)
@@ -1608,21 +1608,21 @@ public class ElementImporter implements NodeImporter {
         }
         targetNames.removeAll(remainedName);
         if (!targetNames.isEmpty()) {
-            ModelRepository repository = ((MetaModelElement) property.getModelPropertyOwner()).getModelRepository();
+            ModelRepository repository = ((ModelElement2) property.getModelPropertyOwner()).getModelRepository();
 
             String[] allowModelTypes = property.getAllowModelTypes();
             List<String> allowModelTypeList = new ArrayList<String>(Arrays.asList(allowModelTypes));
 
-            MetaModelElement[] allTargetElements = collectAllElements(repository);
+            ModelElement2[] allTargetElements = collectAllElements(repository);
             for (String name : targetNames) {
 
-                MetaModelElement targetModelElement = null;
+                ModelElement2 targetModelElement = null;
 
                 String code = nameResolver.extractCode(name);
                 if (code != null) {
                     String elementId = nameResolver.findIdByCode(code);
                     if (elementId != null) {
-                        MetaModelElement elementById = ElementNames.findById(elementId, repository.getProject(),
+                        ModelElement2 elementById = ElementNames.findById(elementId, repository.getProject(),
                                 null);
                         if (elementById != null && allowModelTypeList.contains(elementById.getModelType())) {
                             targetModelElement = elementById;
@@ -1631,7 +1631,7 @@ public class ElementImporter implements NodeImporter {
                 }
 
                 if (targetModelElement == null) {
-                    for (MetaModelElement modelElement : allTargetElements) {
+                    for (ModelElement2 modelElement : allTargetElements) {
                         String elementName = modelElement.getName();
                         if (name.equals(elementName)
                                 && allowModelTypeList.contains(modelElement.getModelType())) {
@@ -1641,8 +1641,8 @@ public class ElementImporter implements NodeImporter {
                     }
                 }
                 if (targetModelElement == null) {
-                    for (MetaModelElement modelElement : allTargetElements) {
-                        String elementName = ImportUtils.getQualifiedName((MetaModelProxy) modelElement,
+                    for (ModelElement2 modelElement : allTargetElements) {
+                        String elementName = ImportUtils.getQualifiedName((ModelElement2) modelElement,
                                 nameResolver);
                         if (name.equals(elementName)
                                 && allowModelTypeList.contains(modelElement.getModelType())) {
@@ -1663,10 +1663,10 @@ public class ElementImporter implements NodeImporter {
             }
         }
 
-        return targets.toArray(new MetaModelElement[targets.size()]);
+        return targets.toArray(new ModelElement2[targets.size()]);
     }
 
-    private void setTargetList(String value, ElementListProperty property1, ImportProperty propertyElement) {
+    private void setTargetList(String value, ElementListProperty property1, ImportValue propertyElement) {
 
         ElementListProperty property = property1;
         if (value == null) {
@@ -1694,9 +1694,9 @@ public class ElementImporter implements NodeImporter {
                 property.setValue(collection);
             } else {
                 for (int i = collection.metaModelElementCount() - 1; i >= 0; --i) {
-                    MetaModelElement modelElement = collection.getMetaModelElementAt(i);
+                    ModelElement2 modelElement = collection.getMetaModelElementAt(i);
                     String elementName = modelElement.getName();
-                    String name = ImportUtils.getQualifiedName((MetaModelProxy) modelElement, nameResolver);
+                    String name = ImportUtils.getQualifiedName((ModelElement2) modelElement, nameResolver);
 
                     String elementCode = nameResolver.getCodeById(modelElement.getId());
 
@@ -1715,22 +1715,22 @@ public class ElementImporter implements NodeImporter {
             }
             targetNames.removeAll(remainedName);
             if (!targetNames.isEmpty()) {
-                ModelRepository repository = ((MetaModelElement) property.getModelPropertyOwner())
+                ModelRepository repository = ((ModelElement2) property.getModelPropertyOwner())
                         .getModelRepository();
 
                 String[] allowModelTypes = property.getAllowModelTypes();
                 List<String> allowModelTypeList = new ArrayList<String>(Arrays.asList(allowModelTypes));
 
-                MetaModelElement[] allTargetElements = collectAllElements(repository);
+                ModelElement2[] allTargetElements = collectAllElements(repository);
                 for (String name : targetNames) {
 
-                    MetaModelElement targetModelElement = null;
+                    ModelElement2 targetModelElement = null;
 
                     String code = nameResolver.extractCode(name);
                     if (code != null) {
                         String elementId = nameResolver.findIdByCode(code);
                         if (elementId != null) {
-                            MetaModelElement elementById = ElementNames.findById(elementId, repository.getProject(),
+                            ModelElement2 elementById = ElementNames.findById(elementId, repository.getProject(),
                                     null);
                             if (elementById != null && allowModelTypeList.contains(elementById.getModelType())) {
                                 targetModelElement = elementById;
@@ -1739,7 +1739,7 @@ public class ElementImporter implements NodeImporter {
                     }
 
                     if (targetModelElement == null) {
-                        for (MetaModelElement modelElement : allTargetElements) {
+                        for (ModelElement2 modelElement : allTargetElements) {
                             String elementName = modelElement.getName();
                             if (name.equals(elementName)
                                     && allowModelTypeList.contains(modelElement.getModelType())) {
@@ -1749,8 +1749,8 @@ public class ElementImporter implements NodeImporter {
                         }
                     }
                     if (targetModelElement == null) {
-                        for (MetaModelElement modelElement : allTargetElements) {
-                            String elementName = ImportUtils.getQualifiedName((MetaModelProxy) modelElement,
+                        for (ModelElement2 modelElement : allTargetElements) {
+                            String elementName = ImportUtils.getQualifiedName((ModelElement2) modelElement,
                                     nameResolver);
                             if (name.equals(elementName)
                                     && allowModelTypeList.contains(modelElement.getModelType())) {
@@ -1773,19 +1773,19 @@ public class ElementImporter implements NodeImporter {
         }
     }
 
-    private static MetaModelElement[] collectAllElements(ModelRepository repository) {
-        Collection<MetaModelElement> collectAllElements = new ArrayList<MetaModelElement>();
-        MetaModelElement[] hierarchicalRoots = repository.getAllModelElements();
+    private static ModelElement2[] collectAllElements(ModelRepository repository) {
+        Collection<ModelElement2> collectAllElements = new ArrayList<ModelElement2>();
+        ModelElement2[] hierarchicalRoots = repository.getAllModelElements();
         if (hierarchicalRoots != null) {
-            for (MetaModelElement modelElement : hierarchicalRoots) {
+            for (ModelElement2 modelElement : hierarchicalRoots) {
                 collectAllElements.add(modelElement);
 
-                if (modelElement instanceof DBTable
+                if (modelElement instanceof DbTable
                         || modelElement instanceof ViewModel) {
-                    MetaModelElement[] columns = modelElement
+                    ModelElement2[] columns = modelElement
                             .toChildrenArray("DBColumn");
                     if (columns != null) {
-                        for (MetaModelElement column : columns) {
+                        for (ModelElement2 column : columns) {
                             collectAllElements.add(column);
                         }
                     }
@@ -1795,10 +1795,10 @@ public class ElementImporter implements NodeImporter {
                             "Attribute", "Operation"
                     };
                     for (String childType : childrenTypes) {
-                        MetaModelElement[] childElementArray = modelElement
+                        ModelElement2[] childElementArray = modelElement
                                 .toChildrenArray(childType);
                         if (childElementArray != null) {
-                            for (MetaModelElement childElement : childElementArray) {
+                            for (ModelElement2 childElement : childElementArray) {
                                 collectAllElements.add(childElement);
                             }
                         }
@@ -1807,12 +1807,12 @@ public class ElementImporter implements NodeImporter {
             }
         }
 
-        return collectAllElements.toArray(new MetaModelElement[collectAllElements.size()]);
+        return collectAllElements.toArray(new ModelElement2[collectAllElements.size()]);
     }
 
     private void setStereotypes(String value,
-            StereotypeProperty property1, ImportProperty propertyElement) {
-        MetaModelElement owner = propertyElement.getNode().getModelElement();
+            StereotypeProperty property1, ImportValue propertyElement) {
+        ModelElement2 owner = propertyElement.getNode().getModelElement();
         if (owner instanceof Requirement
                 && "Stereotypes".equals(propertyElement.getCaption())) {
             if (ElementNames.sameText(value, (String) null, true)) {
@@ -1834,7 +1834,7 @@ public class ElementImporter implements NodeImporter {
                 MetaModelCollection collection = property.getValue(false);
                 if (collection != null && collection.metaModelElementCount() > 0) {
                     ModelRepository repository = owner.getModelRepository();
-                    for (MetaModelElement modelElement : collection.toMetaModelElementArray()) {
+                    for (ModelElement2 modelElement : collection.toMetaModelElementArray()) {
                         DiagramView[] diagramViewArray = owner.toModelViewArray();
                         if (diagramViewArray == null || diagramViewArray.length == 0) {
                             collection.removeMetaModelElement(modelElement);
@@ -1855,7 +1855,7 @@ public class ElementImporter implements NodeImporter {
 
                 MetaModelSet stereotypeCollection = (MetaModelSet) property.getValue(false);
                 if (stereotypeCollection != null) {
-                    MetaModelElement[] stereotypeArray = stereotypeCollection
+                    ModelElement2[] stereotypeArray = stereotypeCollection
                             .toMetaModelElementArray("Stereotype");
                     if (stereotypeArray != null && stereotypeArray.length > 0) {
                         Collection<String> elementStringSet = new HashSet<String>();
@@ -1863,7 +1863,7 @@ public class ElementImporter implements NodeImporter {
                             elementStringSet.add(element);
                         }
 
-                        for (MetaModelElement stereotypeElement : stereotypeArray) {
+                        for (ModelElement2 stereotypeElement : stereotypeArray) {
                             String stereotypeName = stereotypeElement.getName();
                             if (!elementStringSet.contains(stereotypeName)) {
                                 DiagramView[] diagramViewArray = owner.toModelViewArray();
@@ -1932,12 +1932,12 @@ public class ElementImporter implements NodeImporter {
         }
     }
 
-    private MetaModelElement findExistingModel(String modelId, String mmid, ModelRepository repository,
+    private ModelElement2 findExistingModel(String modelId, String mmid, ModelRepository repository,
             String modelType) {
         String id = cache.resolveId(modelId);
         if (id != null) {
             if (context.getMissingIds() == null || !context.getMissingIds().isMissing(id)) {
-                MetaModelElement modelElement = ElementNames.findById(id, repository.getProject(), null);
+                ModelElement2 modelElement = ElementNames.findById(id, repository.getProject(), null);
                 if (modelElement != null) {
                     if (modelElement.getModelType().equals(modelType)) {
                         return modelElement;
@@ -1953,10 +1953,10 @@ public class ElementImporter implements NodeImporter {
         // find by cached user id < imported user id
         String[] userIDFound = cache.findIdsByUserId(mmid);
         if (userIDFound != null) {
-            Collection<MetaModelElement> userIdModels = new ArrayList<>();
+            Collection<ModelElement2> userIdModels = new ArrayList<>();
             for (String modelID : userIDFound) {
                 if (context.getMissingIds() == null || !context.getMissingIds().isMissing(modelID)) {
-                    MetaModelElement modelElement = ElementNames.findById(modelID, repository.getProject(), null);
+                    ModelElement2 modelElement = ElementNames.findById(modelID, repository.getProject(), null);
                     if (modelElement != null) {
                         userIdModels.add(modelElement);
                     } else {
@@ -1967,7 +1967,7 @@ public class ElementImporter implements NodeImporter {
                 }
             }
 
-            for (MetaModelElement modelElement : userIdModels) {
+            for (ModelElement2 modelElement : userIdModels) {
                 if (mmid.equals(modelElement.getUserID())) {
                     if (modelElement.getModelType().equals(modelType)) {
                         return modelElement;
@@ -1991,7 +1991,7 @@ public class ElementImporter implements NodeImporter {
             if (context.getMissingIds() == null || !context.getMissingIds().isMissing(id))
 
             {
-                MetaModelElement modelElement = ElementNames.findById(id, repository.getProject(), null);
+                ModelElement2 modelElement = ElementNames.findById(id, repository.getProject(), null);
                 if (modelElement == null) {
                     modelElement = cache.findPendingElement(id);
                 }
@@ -2016,13 +2016,13 @@ public class ElementImporter implements NodeImporter {
         String[] userIDFound = cache.findIdsByUserId(value);
 
         if (userIDFound != null) {
-            Collection<MetaModelElement> userIdModels = new ArrayList<>();
+            Collection<ModelElement2> userIdModels = new ArrayList<>();
             for (String modelID : userIDFound) {
 
                 if (context.getMissingIds() == null || !context.getMissingIds().isMissing(modelID))
 
                 {
-                    MetaModelElement modelElement = ElementNames.findById(modelID, repository.getProject(), null);
+                    ModelElement2 modelElement = ElementNames.findById(modelID, repository.getProject(), null);
                     if (modelElement != null) {
                         if (modelElement instanceof Classifier) {
                             userIdModels.add(modelElement);
@@ -2035,7 +2035,7 @@ public class ElementImporter implements NodeImporter {
                 }
             }
 
-            for (MetaModelElement modelElement : userIdModels) {
+            for (ModelElement2 modelElement : userIdModels) {
                 if (value.equals(modelElement.getUserID())) {
                     if (matchesEndpoint(thisSchema, isFrom, modelElement.getModelType())) {
                         return (Classifier) modelElement;
@@ -2048,12 +2048,12 @@ public class ElementImporter implements NodeImporter {
         // find by cached name < imported model name
         String[] nicknameFound = cache.findIdsByName(value);
         if (nicknameFound != null) {
-            Collection<MetaModelElement> nickNameModels = new ArrayList<>();
+            Collection<ModelElement2> nickNameModels = new ArrayList<>();
             for (String nickname : nicknameFound) {
                 if (context.getMissingIds() == null || !context.getMissingIds().isMissing(nickname))
 
                 {
-                    MetaModelElement modelElement = ElementNames.findById(nickname, repository.getProject(), null);
+                    ModelElement2 modelElement = ElementNames.findById(nickname, repository.getProject(), null);
                     if (modelElement != null) {
                         if (modelElement instanceof Classifier) {
                             nickNameModels.add(modelElement);
@@ -2068,7 +2068,7 @@ public class ElementImporter implements NodeImporter {
 
             String id2 = nameResolver().extractCode(value);
 
-            for (MetaModelElement modelElement : nickNameModels) {
+            for (ModelElement2 modelElement : nickNameModels) {
                 if ((id2 != null && id2.equals(context.getImportedKey(modelElement.getId())))
                         || value.equals(modelElement.getNickname())
                         || value.equals(modelElement.getName())) {
@@ -2079,8 +2079,8 @@ public class ElementImporter implements NodeImporter {
                 }
             }
 
-            for (MetaModelElement modelElement : nickNameModels) {
-                if (value.equals(ImportUtils.getQualifiedName((MetaModelProxy) modelElement, nameResolver()))) {
+            for (ModelElement2 modelElement : nickNameModels) {
+                if (value.equals(ImportUtils.getQualifiedName((ModelElement2) modelElement, nameResolver()))) {
                     if (matchesEndpoint(thisSchema, isFrom, modelElement.getModelType())) {
                         return (Classifier) modelElement;
                     }
@@ -2092,17 +2092,17 @@ public class ElementImporter implements NodeImporter {
         return null;
     }
 
-    protected void connectRelation(ImportProperty propertyElement, ConnectionValidator validator) {
+    protected void connectRelation(ImportValue propertyElement, ConnectionValidator validator) {
 
         ImportNode me = propertyElement.getNode();
 
         if (nameResolver().isModelMode() || !(me.getDiagramElement() instanceof ConnectorElement)) {
             Relationship relationship = null;
-            MetaModelElement owner = me.getModelElement();
+            ModelElement2 owner = me.getModelElement();
             if (owner instanceof Relationship) {
                 relationship = (Relationship) owner;
 
-                ImportProperty fromAttribute = me.findProperty("from");
+                ImportValue fromAttribute = me.findProperty("from");
                 final Classifier from;
                 if (fromAttribute == null) {
                     from = relationship.getFromModelElement();
@@ -2116,7 +2116,7 @@ public class ElementImporter implements NodeImporter {
                     fromAttribute.setApplied(true);
                 }
 
-                ImportProperty toAttribute = me.findProperty("to");
+                ImportValue toAttribute = me.findProperty("to");
                 final Classifier to;
                 if (toAttribute == null) {
                     to = relationship.getToModelElement();
@@ -2155,10 +2155,10 @@ public class ElementImporter implements NodeImporter {
             ConnectorElement connector = (ConnectorElement) me.getDiagramElement();
 
             ImportNode parentElement = me.getDiagramNode();
-            Diagram parentDiagramView = parentElement.getDiagram();
+            Diagram2 parentDiagramView = parentElement.getDiagram();
 
             DiagramElement fromShape = null;
-            ImportProperty fromAttribute = me.findProperty("from");
+            ImportValue fromAttribute = me.findProperty("from");
             if (fromAttribute == null) {
                 // other shape
                 fromShape = ImportUtils.getFromShape(connector);
@@ -2172,7 +2172,7 @@ public class ElementImporter implements NodeImporter {
             }
 
             DiagramElement toShape = null;
-            ImportProperty toAttribute = me.findProperty("to");
+            ImportValue toAttribute = me.findProperty("to");
             if (toAttribute == null) {
                 toShape = ImportUtils.getToShape(connector);
             } else {
@@ -2199,8 +2199,8 @@ public class ElementImporter implements NodeImporter {
             } else {
                 if (connector.getFrom() == null) {
                     if (fromShape != null) {
-                        if (fromShape instanceof ShapeElement) {
-                            connector.setFromShape((ShapeElement) fromShape);
+                        if (fromShape instanceof DiagramNode2) {
+                            connector.setFromShape((DiagramNode2) fromShape);
                         } else if (fromShape instanceof ConnectorElement) {
                             connector.setFromConnector((ConnectorElement) fromShape);
                         }
@@ -2208,8 +2208,8 @@ public class ElementImporter implements NodeImporter {
                 }
                 if (connector.getTo() == null) {
                     if (toShape != null) {
-                        if (toShape instanceof ShapeElement) {
-                            connector.setToShape((ShapeElement) toShape);
+                        if (toShape instanceof DiagramNode2) {
+                            connector.setToShape((DiagramNode2) toShape);
                         } else if (toShape instanceof ConnectorElement) {
                             connector.setToConnector((ConnectorElement) toShape);
                         }
@@ -2220,8 +2220,8 @@ public class ElementImporter implements NodeImporter {
     }
 
     private void connectTo(ConnectorElement connector, DiagramElement shape) {
-        if (shape instanceof ShapeElement) {
-            connector.setToShape((ShapeElement) shape);
+        if (shape instanceof DiagramNode2) {
+            connector.setToShape((DiagramNode2) shape);
         } else if (shape instanceof ConnectorElement) {
             connector.setToConnector((ConnectorElement) shape);
         } else {
@@ -2230,8 +2230,8 @@ public class ElementImporter implements NodeImporter {
     }
 
     private void connectFrom(ConnectorElement connector, DiagramElement shape) {
-        if (shape instanceof ShapeElement) {
-            connector.setFromShape((ShapeElement) shape);
+        if (shape instanceof DiagramNode2) {
+            connector.setFromShape((DiagramNode2) shape);
         } else if (shape instanceof ConnectorElement) {
             connector.setFromConnector((ConnectorElement) shape);
         } else {
@@ -2239,7 +2239,7 @@ public class ElementImporter implements NodeImporter {
         }
     }
 
-    private DiagramElement findShape(Diagram parentDiagramView, MetaModelElement me, boolean isFrom,
+    private DiagramElement findShape(Diagram2 parentDiagramView, ModelElement2 me, boolean isFrom,
             String id) {
         // find by cached uuid
         String uuid = cache.resolveId(id);
@@ -2248,7 +2248,7 @@ public class ElementImporter implements NodeImporter {
             if (shape != null) {
                 if (id.equals(context.getImportedKey(shape.getId()))) {
                     // check is matched with current metamodel
-                    MetaModelElement shapeElement = shape.getModelElement();
+                    ModelElement2 shapeElement = shape.getModelElement();
                     if (shapeElement != null) {
                         String shapeModelType = shapeElement.getModelType();
                         if (matchesEndpoint((RelationshipSchema) (Object) me
@@ -2266,7 +2266,7 @@ public class ElementImporter implements NodeImporter {
             for (String modelId : userIdFound) {
                 DiagramElement diagramElement = parentDiagramView.findDiagramElement(modelId);
                 if (diagramElement != null) {
-                    MetaModelElement foundElement = diagramElement.getModelElement();
+                    ModelElement2 foundElement = diagramElement.getModelElement();
                     if (foundElement != null) {
                         if (id.equals(foundElement.getUserID())) {
                             // check is matched with current metamodel
@@ -2290,7 +2290,7 @@ public class ElementImporter implements NodeImporter {
                 if (diagramElement != null) {
                     if (id.equals(diagramElement.getLabel())) {
                         // check is matched with current metamodel
-                        MetaModelElement foundElement = diagramElement.getModelElement();
+                        ModelElement2 foundElement = diagramElement.getModelElement();
                         if (foundElement != null) {
                             String foundElementModelType = foundElement.getModelType();
                             if (matchesEndpoint((RelationshipSchema) (Object) me
@@ -2335,7 +2335,7 @@ public class ElementImporter implements NodeImporter {
         return found;
     }
 
-    private void setReferenceValue(String value, ElementReferenceProperty property1, ImportProperty propertyElement) {
+    private void setReferenceValue(String value, ElementReferenceProperty property1, ImportValue propertyElement) {
         if (PropertyHelper.isExtraProperty(property1.getName())) {
             PropertyHelper.applyExtraProperty(value, property1);
             return;
@@ -2346,10 +2346,10 @@ public class ElementImporter implements NodeImporter {
         String name = value;
         String id = value;
         if (name != null) {
-            MetaModelElement modelElement = property.getModelPropertyOwner().getOwnerAsMetaModelElement();
+            ModelElement2 modelElement = property.getModelPropertyOwner().getOwnerAsMetaModelElement();
             ModelRepository repository = modelElement.getModelRepository();
 
-            MetaModelElement referencedElement = findByName(repository, property.getAllowModelTypes(), true, id);
+            ModelElement2 referencedElement = findByName(repository, property.getAllowModelTypes(), true, id);
             if (referencedElement == null) {
                 referencedElement = findByName(repository, property.getAllowModelTypes(), false, name);
             }
@@ -2370,7 +2370,7 @@ public class ElementImporter implements NodeImporter {
                         NameRules.nameOrDefault(allowModelTypes[0], name));
                 cache.register(referencedElement);
             }
-            MetaModelElement ownerElement = property1.getModelPropertyOwner().getOwnerAsMetaModelElement();
+            ModelElement2 ownerElement = property1.getModelPropertyOwner().getOwnerAsMetaModelElement();
             if (ownerElement instanceof ProgressStep) {
                 ElementNames.setStepReference(ownerElement, property1.getName(), referencedElement);
             } else {
@@ -2378,25 +2378,25 @@ public class ElementImporter implements NodeImporter {
             }
         } else {
 
-            MetaModelElement ownerElement = property1.getModelPropertyOwner().getOwnerAsMetaModelElement();
+            ModelElement2 ownerElement = property1.getModelPropertyOwner().getOwnerAsMetaModelElement();
             if (ownerElement instanceof ProgressStep) {
-                ElementNames.setStepReference(ownerElement, property1.getName(), (MetaModelElement) null);
+                ElementNames.setStepReference(ownerElement, property1.getName(), (ModelElement2) null);
             } else {
                 property1.setValueFromObject(null);
             }
         }
     }
 
-    private MetaModelElement findByName(ModelRepository repository, String[] allowModelTypes, boolean findByCode,
+    private ModelElement2 findByName(ModelRepository repository, String[] allowModelTypes, boolean findByCode,
             String name) {
-        MetaModelElement[] hierarchicalRoots = repository.getAllModelElements();
+        ModelElement2[] hierarchicalRoots = repository.getAllModelElements();
 
         if (hierarchicalRoots != null && allowModelTypes != null) {
-            MetaModelElement foundElement = null;
+            ModelElement2 foundElement = null;
 
             final String modelCode = findByCode ? null : nameResolver().extractCode(name);
 
-            for (MetaModelElement modelElement : hierarchicalRoots) {
+            for (ModelElement2 modelElement : hierarchicalRoots) {
                 if (findByCode && name.equals(context.getImportedKey(modelElement.getId()))
                         || (!findByCode && modelCode != null
                                 && modelCode.equals(context.getImportedKey(modelElement.getId())))
@@ -2416,8 +2416,8 @@ public class ElementImporter implements NodeImporter {
             }
 
             if (foundElement == null && !findByCode) {
-                for (MetaModelElement modelElement : hierarchicalRoots) {
-                    if (name.equals(ImportUtils.getQualifiedName((MetaModelProxy) modelElement, nameResolver()))) {
+                for (ModelElement2 modelElement : hierarchicalRoots) {
+                    if (name.equals(ImportUtils.getQualifiedName((ModelElement2) modelElement, nameResolver()))) {
                         boolean foundModelTypeMatches = false;
                         for (String modelType : allowModelTypes) {
                             if (modelType.equals(modelElement.getModelType())) {
@@ -2438,7 +2438,7 @@ public class ElementImporter implements NodeImporter {
         return null;
     }
 
-    private void setTransitLinks(String value, ModelProperty property1, ImportProperty propertyElement,
+    private void setTransitLinks(String value, ModelProperty property1, ImportValue propertyElement,
             boolean isFrom) {
 
         if (value == null && propertyElement.getNode().getAction() == 'A') {
@@ -2447,11 +2447,11 @@ public class ElementImporter implements NodeImporter {
 
         ModelProperty property = property1;
         ModelPropertyOwner modelPropertyOwner = property.getModelPropertyOwner();
-        if (!(modelPropertyOwner instanceof MetaModelElement)) {
+        if (!(modelPropertyOwner instanceof ModelElement2)) {
             return;
         }
 
-        MetaModelElement parent = (MetaModelElement) modelPropertyOwner;
+        ModelElement2 parent = (ModelElement2) modelPropertyOwner;
 
         SystemDataSheet nameResolver = nameResolver();
         List<String> targetNames = new ArrayList<String>();
@@ -2496,12 +2496,12 @@ public class ElementImporter implements NodeImporter {
                     }
                 }
 
-                MetaModelElement targetElement = connectedElement.getTargetShape() != null
+                ModelElement2 targetElement = connectedElement.getTargetShape() != null
                         ? connectedElement.getTargetShape().getModelElement()
                         : connectedElement.getTargetElement();
                 if (targetElement != null) {
                     String elementName = targetElement.getName();
-                    String name = ImportUtils.getQualifiedName((MetaModelProxy) targetElement, nameResolver());
+                    String name = ImportUtils.getQualifiedName((ModelElement2) targetElement, nameResolver());
                     String elementCode = nameResolver().getDisplayCodeById(targetElement.getId());
 
                     if (!targetNames.contains(elementName)
@@ -2532,10 +2532,10 @@ public class ElementImporter implements NodeImporter {
             DiagramElement parentShape = propertyElement.getNode().getDiagramElement();
 
             for (String name : targetNames) {
-                Diagram targetDiagram = context.findDiagram(repository, name);
+                Diagram2 targetDiagram = context.findDiagram(repository, name);
                 DiagramElement targetShape = context.findDiagramElement(repository, name);
 
-                MetaModelElement targetModelElement = null;
+                ModelElement2 targetModelElement = null;
                 if (targetShape != null) {
                     targetModelElement = targetShape.getModelElement();
                 } else {
@@ -2587,7 +2587,7 @@ public class ElementImporter implements NodeImporter {
         }
     }
 
-    private void setUserId(String value, MetaModelElement me, ImportProperty propertyElement) {
+    private void setUserId(String value, ModelElement2 me, ImportValue propertyElement) {
 
         if (value == null) {
             if (getSettings().isAutoGenerateUserId()

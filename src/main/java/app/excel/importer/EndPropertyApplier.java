@@ -1,7 +1,7 @@
 package app.excel.importer;
 
 import app.renlenix.ElementTemplates;
-import app.renlenix.ModelTransactionHelper;
+import app.renlenix.UndoHistory;
 import app.renlenix.ValueCodes;
 import app.sheet.api.NameRules;
 import resources.Messages2;
@@ -13,7 +13,7 @@ import app.model.ModelProperty;
 import app.model.ModelRepository;
 import app.model.ORMAssociationDetail;
 import app.undo.UndoTransaction;
-import app.excel.record.BuildInfo;
+import app.excel.data.ImportValue;
 
 /**
  * Writes association-end and ORM collection cells. Each change runs inside its own undo
@@ -21,12 +21,12 @@ import app.excel.record.BuildInfo;
  */
 public class EndPropertyApplier extends ElementImporter {
 	@Override
-	protected void updateProperty(final BuildInfo p, final ModelRepository modelRepository) {
+	protected void updateProperty(final ImportValue p, final ModelRepository modelRepository) {
 		final String headerName = p.getHeaderName();
 		if ("From Role".equals(headerName) || "To Role".equals(headerName)) {
 			final AssociationEnd associationEnd = getAssociationEnd("From Role".equals(headerName), p);
 			final ModelProperty property = associationEnd.getModelPropertyByName("name");
-			final ModelTransactionHelper ts = ModelTransactionHelper.getInstance();
+			final UndoHistory ts = UndoHistory.getInstance();
 			final UndoTransaction tr = ts.begin(0, ts.describe(property));
 			try {
 				// The change is recorded before the setter so undo restores the old value.
@@ -39,7 +39,7 @@ public class EndPropertyApplier extends ElementImporter {
 			final AssociationEnd associationEnd = getAssociationEnd("From Multiplicity".equals(headerName)
 					, p);
 			final ModelProperty property = associationEnd.getModelPropertyByName("multiplicity");
-			final ModelTransactionHelper ts = ModelTransactionHelper.getInstance();
+			final UndoHistory ts = UndoHistory.getInstance();
 			final UndoTransaction tr = ts.begin(0, ts.describe(property));
 			try {
 				ts.recordChange(property);
@@ -51,7 +51,7 @@ public class EndPropertyApplier extends ElementImporter {
 			final AssociationEnd associationEnd = getAssociationEnd("From Navigable".equals(headerName)
 					, p);
 			final ModelProperty property = associationEnd.getModelPropertyByName("navigable");
-			final ModelTransactionHelper ts = ModelTransactionHelper.getInstance();
+			final UndoHistory ts = UndoHistory.getInstance();
 			final UndoTransaction tr = ts.begin(0, ts.describe(property));
 			try {
 				ts.recordChange(property);
@@ -74,7 +74,7 @@ public class EndPropertyApplier extends ElementImporter {
 			if (kind == null) {
 				ValueCodes.showError(Messages2.getInstance().translate("Aggregation Kind not found : " + type));
 			} else {
-				final ModelTransactionHelper ts = ModelTransactionHelper.getInstance();
+				final UndoHistory ts = UndoHistory.getInstance();
 				final UndoTransaction tr = ts.begin(0, ts.describe(property));
 				try {
 					ts.recordChange(property);
@@ -94,7 +94,7 @@ public class EndPropertyApplier extends ElementImporter {
 				associationLink.setOrmDetail(ormDetail);
 			}
 			final ModelProperty property = ormDetail.getModelPropertyByName("collectionType");
-			final ModelTransactionHelper ts = ModelTransactionHelper.getInstance();
+			final UndoHistory ts = UndoHistory.getInstance();
 			final UndoTransaction tr = ts.begin(0, ts.describe(property));
 			try{
 				ts.recordChange(property);
@@ -108,7 +108,7 @@ public class EndPropertyApplier extends ElementImporter {
 	}
 
 	// Helper method to get the AssociationEnd object based on whether it should be "From" or "To", creating it when missing
-	private AssociationEnd getAssociationEnd(final boolean isFrom, final BuildInfo p) {
+	private AssociationEnd getAssociationEnd(final boolean isFrom, final ImportValue p) {
 		final AssociationLink associationLink = (AssociationLink)p.getRecord().getModelElement();
 		AssociationEnd associationEnd = isFrom ?  (AssociationEnd)associationLink.getFrom() : (AssociationEnd)associationLink.getTo();
 		if (associationEnd == null) {

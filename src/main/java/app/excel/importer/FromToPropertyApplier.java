@@ -1,7 +1,7 @@
 package app.excel.importer;
 
 import app.model.ModelRepository;
-import app.excel.record.BuildInfo;
+import app.excel.data.ImportValue;
 
 /**
  * "from" and "to" cells reconnect the relationship, checked by FromToValidator, instead of setting
@@ -9,7 +9,7 @@ import app.excel.record.BuildInfo;
  */
 public class FromToPropertyApplier extends ElementImporter {
 	@Override
-	protected void updateProperty(final BuildInfo p, final ModelRepository modelRepository) {
+	protected void updateProperty(final ImportValue p, final ModelRepository modelRepository) {
 		final String propertyName = p.getAttributeName();
 		if ("from".equals(propertyName)||"to".equals(propertyName)) {
 			connectRelation(p, new FromToValidator(this));

@@ -3,7 +3,7 @@ package app.excel.importer;
 import app.agile.UserStoryFactory;
 import app.model.ModelRepository;
 import app.model.UserStory;
-import app.excel.data.ImportRecord;
+import app.excel.sheet.ImportNode;
 import app.excel.data.ImportValue;
 import app.renlenix.SystemDataSheet;
 import app.sheet.api.SheetTable;
@@ -14,7 +14,7 @@ import app.sheet.api.SheetTable;
 public class IdGenerator implements ValueIdAssigner {
 
     @Override
-	public int importRow(SheetTable sheet, int rowIndex, int colIndex, ImportRecord currentRecord, boolean isSecondHeader, SystemDataSheet dataSheet, ModelRepository repo) {
+	public int importRow(SheetTable sheet, int rowIndex, int colIndex, ImportNode currentRecord, boolean isSecondHeader, SystemDataSheet dataSheet, ModelRepository repo) {
 		if (isSecondHeader) {
 			// A second header shifts data one column right.
 			colIndex = colIndex + 1;
@@ -24,7 +24,7 @@ public class IdGenerator implements ValueIdAssigner {
 	}
 
     @Override
-    public int importRow(SheetTable sheet, int rowIndex, int colIndex, String[] headers, ImportRecord row, SystemDataSheet dataSheet, ModelRepository repo) {
+    public int importRow(SheetTable sheet, int rowIndex, int colIndex, String[] headers, ImportNode row, SystemDataSheet dataSheet, ModelRepository repo) {
         int current = colIndex;
         // every imported row gets a freshly created user story
         UserStory req = UserStoryFactory.create(repo.getProject(), true);

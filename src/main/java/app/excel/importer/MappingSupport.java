@@ -6,7 +6,7 @@ import ui2.ErrorLogger;
 import app.meta.MetaModelElement;
 import app.diagram.model.ModelFactory;
 import app.excel.data.ImportValue;
-import app.excel.data.ImportRecord;
+import app.excel.sheet.ImportNode;
 
 /**
  * Root of the column-mapper strategy hierarchy. Provides read-only cell access,
@@ -41,7 +41,7 @@ public abstract class MappingSupport implements ExportStyleStrategy {
 	 * Rewrites the four ID columns of one record through rev.nameOf; a null record or an absent ID
 	 * column is skipped.
 	 */
-	public static void remapIdProperties(final ImportRecord h,
+	public static void remapIdProperties(final ImportNode h,
 			final SystemDataSheet rev) {
 		if (h != null) {
 			remapProperty(h.getPropertyByHeader("ID"), rev);

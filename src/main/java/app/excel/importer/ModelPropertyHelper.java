@@ -1,6 +1,8 @@
 package app.excel.importer;
 
+import app.ids.ActorIds;
 import app.model.ElementNames;
+import app.model.ModelElement2;
 import app.project.IconProvider;
 import app.resources.Messages;
 
@@ -39,5 +41,40 @@ public class ModelPropertyHelper {
 	 */
 	public static String toModelType(String typeName) {
 		return typeName == null ? null : typeName.replace(" ", "");
+	}
+
+	/**
+	 * The property of the owner's element that holds rows of the type; null: the rows the sheets
+	 * write are the owner's children.
+	 */
+	public static String toPropertyName(String typeName) {
+		return null;
+	}
+
+	/** Gives the element the next free user id of its type: one more than the highest number used. */
+	public static void generateUserId(ModelElement2 element) {
+		int next = 1;
+		ModelElement2[] all = element.getModelRepository().getAllModelElements();
+		if (all != null) {
+			for (ModelElement2 other : all) {
+				if (other.getModelType().equals(element.getModelType())) {
+					try {
+						next = Math.max(next, Integer.parseInt(ActorIds.format(other)) + 1);
+					} catch (NumberFormatException e) {
+						// a user id that is no number takes no part in the numbering
+					}
+				}
+			}
+		}
+		ActorIds.setUserId(element, String.valueOf(next), true);
+	}
+
+	/** The element's user id becomes the text (null or empty clears it). */
+	public static void updateUserId(ModelElement2 element, String userId) {
+		ActorIds.setUserId(element, userId, true);
+	}
+
+	public static void applyUserId(ModelElement2 element, String userId) {
+		ActorIds.setUserId(element, userId, true);
 	}
 }

@@ -8,8 +8,8 @@ import app.model.PossibleStateList;
 import app.diagram.DiagramElement;
 import app.process.StateShape;
 import app.sheet.api.NameRules;
-import app.excel.record.BuildInfo;
-import app.excel.record.FeatureFlags;
+import app.excel.data.ImportValue;
+import app.excel.sheet.ImportNode;
 
 /**
  * Links a record's StateShape to a possible state of its DataObject by name, creating the state if
@@ -18,10 +18,10 @@ import app.excel.record.FeatureFlags;
 public class PossibleStatesApplier extends ElementImporter {
 
 	@Override
-	protected void setPropertyValue(final String attributeVal, final ModelProperty property, final BuildInfo p) {
+	protected void setPropertyValue(final String attributeVal, final ModelProperty property, final ImportValue p) {
 		final String attributeName = property.getName();
 		if ("possibleStates".equals(attributeName)) {
-			final FeatureFlags h = p.getRecord();
+			final ImportNode h = p.getRecord();
 			final DiagramElement stateX = h.getDiagramElement();
 			final ModelElement2 dox = h.getModelElement();
 			if(stateX instanceof StateShape && dox instanceof DataObject){

@@ -9,7 +9,7 @@ import app.diagram.DiagramElement;
 import app.process.StateShape;
 import app.excel.data.ImportValue;
 import app.excel.data.ButtonContext;
-import app.excel.data.ImportRecord;
+import app.excel.sheet.ImportNode;
 
 public class PossibleStatesTextMapper extends BaseTextMapper {
 	private static final Map<String, String> mappings = new HashMap<>();
@@ -26,7 +26,7 @@ public class PossibleStatesTextMapper extends BaseTextMapper {
 	protected String getPropertyText(final ImportValue p, final ModelElement2 e,  final String val, final ModelRepository repository , final ButtonContext context) {
 		final String attributeName = p.getPropertyName();
 		if ("possibleStates".equals(attributeName)) {
-			final ImportRecord h = p.getRecord();
+			final ImportNode h = p.getRecord();
 			final DiagramElement stateX = h.getDiagramElement();
 			String stateName = null;
 			if(stateX instanceof StateShape) {

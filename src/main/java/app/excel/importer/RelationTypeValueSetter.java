@@ -1,8 +1,8 @@
 package app.excel.importer;
 
 import app.model.ModelProperty;
-import app.model.TypeInfo;
-import app.excel.data.ImportRecord;
+import app.metamodel.TypeInfo;
+import app.excel.sheet.ImportNode;
 import app.excel.data.ImportValue;
 import app.renlenix.ElementTemplates;
 
@@ -14,7 +14,7 @@ public class RelationTypeValueSetter extends ElementImporter {
     @Override
     protected void setPropertyValue(String value, ModelProperty prop, ImportValue importValue) {
         if ("type".equals(prop.getName())) {
-            ImportRecord row = importValue.getRecord();
+            ImportNode row = importValue.getRecord();
             TypeInfo pe = (TypeInfo) row.getElement();
             ImportValue typeValue = row.findValue("type");
             // A missing type or modifier cell keeps the element's current value.

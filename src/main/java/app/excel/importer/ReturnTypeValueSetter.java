@@ -3,7 +3,7 @@ package app.excel.importer;
 import app.renlenix.ElementTemplates;
 import app.model.ModelProperty;
 import app.model.Operation;
-import app.excel.data.ImportRecord;
+import app.excel.sheet.ImportNode;
 import app.excel.data.ImportValue;
 
 /**
@@ -19,7 +19,7 @@ public class ReturnTypeValueSetter extends
         // The type and modifier cells are read from the row, not from value, so both end up
         // written in one call.
         if ("returnType".equals(prop.getName())) {
-            ImportRecord row = importValue.getRecord();
+            ImportNode row = importValue.getRecord();
             Operation pea = (Operation) row.getElement();
             ImportValue typeValue = row.findValue("returnType");
             // A missing cell keeps the operation's current value rather than clearing it.

@@ -5,18 +5,18 @@ import app.model.ModelRepository;
 import app.model.Requirement;
 import app.model.MetaModelSet;
 import app.model.TaggedValue;
-import app.values.ActivityLinks;
+import app.diagram.links.ActivityLinks;
 import app.ids.ActorIds;
-import app.format.FormatConstants;
+import app.diagram.format.FormatConstants;
 import app.undo.UndoTransaction;
 import app.excel.data.ButtonContext;
-import app.excel.data.ImportRecord;
+import app.excel.sheet.ImportNode;
 import app.excel.data.ImportValue;
 import ui2.ErrorLogger;
 import resources.Messages2;
 import app.renlenix.PropertyHelper;
 import app.renlenix.TaggedValueHelper;
-import app.renlenix.UndoManager;
+import app.renlenix.UndoHistory;
 
 /**
  * Imports requirement cells, routing built-in properties to the base importer and others to tagged
@@ -42,7 +42,7 @@ public class StereotypeValueSetter extends ElementImporter {
 
             // new rows with an empty stereotype cell get the requirement stereotype
             try {
-                ImportRecord row = cell.getRecord();
+                ImportNode row = cell.getRecord();
                 // The default stereotype is added only when a new ('A') row has a blank cell and
                 // the requirement lacks it.
                 if (row.getAction() == 'A' && (cell.getValue() == null || cell.getValue().trim().equals(""))) {
@@ -98,7 +98,7 @@ public class StereotypeValueSetter extends ElementImporter {
                 // none found leaves the value unchanged.
                 if (1 == tv.getValueType()) {
                     // reference value: look the element up by name
-                    UndoManager m = UndoManager.getInstance();
+                    UndoHistory m = UndoHistory.getInstance();
                     UndoTransaction tx = m.beginTransaction(0, m.describe(pea, prop));
                     try {
                         m.trackProperty(tv.getModelPropertyByName("value"));

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import app.model.ModelElement2;
 import app.model.ModelRepository;
-import app.model.EffectTransition;
+import app.diagram.model.EffectTransition;
 import app.excel.data.ButtonContext;
 import app.excel.data.ImportValue;
 import app.renlenix.TransitionKinds;

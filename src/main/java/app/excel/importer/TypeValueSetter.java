@@ -3,7 +3,7 @@ package app.excel.importer;
 import app.renlenix.ElementTemplates;
 import app.model.ModelProperty;
 import app.model.ModelRoot;
-import app.excel.data.ImportRecord;
+import app.excel.sheet.ImportNode;
 import app.excel.data.ImportValue;
 
 /**
@@ -14,7 +14,7 @@ public class TypeValueSetter extends ElementImporter {
     @Override
     protected void setPropertyValue(String value, ModelProperty prop, ImportValue importValue) {
         if ("type".equals(prop.getName())) {
-            ImportRecord row = importValue.getRecord();
+            ImportNode row = importValue.getRecord();
             ModelRoot pea = (ModelRoot) row.getElement();
             ImportValue typeValue = row.findValue("type");
             // When the row has no type or modifier cell, the element's current value is kept, so

@@ -3,14 +3,14 @@ package app.excel.importer;
 import app.ids.ActorIds;
 import app.model.ModelElement2;
 import app.model.ModelProperty;
-import app.excel.record.BuildInfo;
+import app.excel.data.ImportValue;
 
 /**
  * Handles "userID" through ActorIds rather than the generic property setter.
  */
 public class UserIdPropertyApplier extends ElementImporter {
 	@Override
-	protected void setPropertyValue(final String attributeValue, final ModelProperty element, final BuildInfo p) {
+	protected void setPropertyValue(final String attributeValue, final ModelProperty element, final ImportValue p) {
 		final String attributeName = element.getName();
 		if ("userID".equals(attributeName)) {
 			final ModelElement2 actorElement = (ModelElement2) element.getModelPropertyOwner();

@@ -3,10 +3,12 @@ package app.excel.sheet;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.diagram.Diagram2;
+import app.diagram.DiagramElement;
 import app.diagram.metadata.MetadataNode;
-import app.diagram.model.MetaModelElement;
-import app.diagram.view.Diagram;
-import app.diagram.view.DiagramElement;
+import app.excel.data.ImportValue;
+import app.model.ModelElement2;
+import app.sheet.api.SheetTable;
 
 /**
  * One row of an imported workbook and what the import does with it. Its kind says what the row
@@ -14,7 +16,8 @@ import app.diagram.view.DiagramElement;
  * diagram's own table, such as a comment); its action what changes ('A' the row is new, 'U' its
  * values or those of rows under it differ from the model, 'D' the element is to go, 'N' nothing).
  * The values that differ are its properties; the rows under it (an element's children, a
- * diagram's shapes) its children.
+ * diagram's shapes) its children. A row of a section's sheet also keeps the sheet, the item type
+ * its block is titled with and whether it sits under another row.
  */
 public class ImportNode {
 
@@ -26,14 +29,15 @@ public class ImportNode {
 	private String propertyName;
 	private ImportNode parent;
 	private final List<ImportNode> children = new ArrayList<ImportNode>();
-	private final List<ImportProperty> properties = new ArrayList<ImportProperty>();
-	private MetaModelElement modelElement;
-	private Diagram diagram;
+	private final List<ImportValue> properties = new ArrayList<ImportValue>();
+	private ModelElement2 modelElement;
+	private Diagram2 diagram;
 	private DiagramElement diagramElement;
 	private ImportNode diagramNode;
 	private final List<ImportNode> diagramChildren = new ArrayList<ImportNode>();
 	private final List<ImportNode> connected = new ArrayList<ImportNode>();
 	private int index = -1;
+	private int startColumn;
 	private boolean ordered;
 	private boolean reconnectable;
 	private boolean moved;
@@ -41,6 +45,9 @@ public class ImportNode {
 	private String reconnectOwnerId;
 	private boolean forcedCreate;
 	private MetadataNode metadata;
+	private SheetTable sheet;
+	private String itemType;
+	private boolean nested;
 
 	public ImportNode(char kind, String id, String typeName) {
 		this.kind = kind;
@@ -48,11 +55,46 @@ public class ImportNode {
 		this.typeName = typeName;
 	}
 
+	/** A row of a section's sheet. */
+	public ImportNode() {
+		this('a', null, null);
+	}
+
+	public ImportNode(SheetTable sheet) {
+		this();
+		this.sheet = sheet;
+	}
+
+	public SheetTable getSheet() {
+		return sheet;
+	}
+
+	public String getItemType() {
+		return itemType;
+	}
+
+	public void setItemType(String itemType) {
+		this.itemType = itemType;
+	}
+
+	public boolean isNested() {
+		return nested;
+	}
+
+	public void setNested(boolean nested) {
+		this.nested = nested;
+	}
+
 	public char getKind() {
 		return kind;
 	}
 
 	public char getAction() {
+		return action;
+	}
+
+	/** The action, as getAction. */
+	public char getActionCode() {
 		return action;
 	}
 
@@ -107,17 +149,28 @@ public class ImportNode {
 		return children.toArray(new ImportNode[children.size()]);
 	}
 
-	public void addProperty(ImportProperty property) {
+	public void addProperty(ImportValue property) {
+		property.setRecord(this);
 		properties.add(property);
 	}
 
-	public ImportProperty[] getProperties() {
-		return properties.toArray(new ImportProperty[properties.size()]);
+	/** A cell of the row, as addProperty. */
+	public void addValue(ImportValue value) {
+		addProperty(value);
+	}
+
+	public ImportValue[] getProperties() {
+		return properties.toArray(new ImportValue[properties.size()]);
+	}
+
+	/** The cells of the row, as getProperties. */
+	public ImportValue[] getValues() {
+		return getProperties();
 	}
 
 	/** The value for the model property of the name; null when the row brings none. */
-	public ImportProperty findProperty(String name) {
-		for (ImportProperty property : properties) {
+	public ImportValue findProperty(String name) {
+		for (ImportValue property : properties) {
 			if (name.equals(property.getName())) {
 				return property;
 			}
@@ -125,9 +178,19 @@ public class ImportNode {
 		return null;
 	}
 
+	/** The value for the model property of the name, as findProperty. */
+	public ImportValue getPropertyByName(String name) {
+		return findProperty(name);
+	}
+
+	/** The value mapped to the property, as findProperty. */
+	public ImportValue findValue(String propertyName) {
+		return findProperty(propertyName);
+	}
+
 	/** The value under the sheet's header; null when the row brings none. */
-	public ImportProperty findPropertyByCaption(String caption) {
-		for (ImportProperty property : properties) {
+	public ImportValue findPropertyByCaption(String caption) {
+		for (ImportValue property : properties) {
 			if (caption.equals(property.getCaption())) {
 				return property;
 			}
@@ -135,25 +198,44 @@ public class ImportNode {
 		return null;
 	}
 
+	/** The first value under the header, as findPropertyByCaption. */
+	public ImportValue getPropertyByHeader(String header) {
+		return findPropertyByCaption(header);
+	}
+
 	/** The text under the sheet's header; null when the row brings none. */
 	public String getValue(String caption) {
-		ImportProperty property = findPropertyByCaption(caption);
+		ImportValue property = findPropertyByCaption(caption);
 		return property == null ? null : property.getValue();
 	}
 
-	public MetaModelElement getModelElement() {
+	/** The column the row's values start at. */
+	public void setStartColumn(int startColumn) {
+		this.startColumn = startColumn;
+	}
+
+	public ModelElement2 getModelElement() {
 		return modelElement;
 	}
 
-	public void setModelElement(MetaModelElement modelElement) {
+	public void setModelElement(ModelElement2 modelElement) {
 		this.modelElement = modelElement;
 	}
 
-	public Diagram getDiagram() {
+	/** The model element the row was matched to, as getModelElement. */
+	public ModelElement2 getElement() {
+		return modelElement;
+	}
+
+	public void setElement(ModelElement2 element) {
+		this.modelElement = element;
+	}
+
+	public Diagram2 getDiagram() {
 		return diagram;
 	}
 
-	public void setDiagram(Diagram diagram) {
+	public void setDiagram(Diagram2 diagram) {
 		this.diagram = diagram;
 	}
 

@@ -64,4 +64,20 @@ public class NameRules {
       ImportLog.warn("Not allow no name: " + element.getDiagramType());
     }
   }
+
+  public static void renameElement(ModelElement2 element, String newName) {
+    setElementName(element, newName);
+  }
+
+  public static void setName(ModelElement2 element, String newName) {
+    setElementName(element, newName);
+  }
+
+  public static void setDiagramName(Diagram2 diagram, String newName) {
+    setModelElementName(diagram, newName);
+  }
+
+  public static void renameDiagram(Diagram2 diagram, String newName) {
+    setModelElementName(diagram, newName);
+  }
 }

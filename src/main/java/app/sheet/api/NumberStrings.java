@@ -21,4 +21,18 @@ public class NumberStrings {
     // also for null.
     return Integer.parseInt(stripTrailingZero(text));
   }
+
+  /** A cell's text as the code or name it holds: trimmed, a number read as "3.0" as "3"; null stays null. */
+  public static String normalize(String text) {
+    return text == null ? null : stripTrailingZero(text.trim());
+  }
+
+  /** The number the text holds; -1 when it holds none. */
+  public static int toIndex(String text) {
+    try {
+      return parseIntValue(normalize(text));
+    } catch (Exception e) {
+      return -1;
+    }
+  }
 }

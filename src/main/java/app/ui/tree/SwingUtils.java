@@ -162,4 +162,9 @@ public class SwingUtils {
         MessageBus.getInstance().publish(m);
     }
 
+    /** A message of the type (3 a warning) to the message pane, as postStatusMessage. */
+    public static void showMessage(String text, int type) {
+        postStatusMessage(text, type);
+    }
+
 }

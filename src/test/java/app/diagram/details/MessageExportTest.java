@@ -40,9 +40,9 @@ public class MessageExportTest {
 
 		try (FileInputStream in = new FileInputStream(file); XSSFWorkbook workbook = new XSSFWorkbook(in)) {
 			XSSFSheet sheet = workbook.getSheet("Shop");
-			assertEquals("pay", sheet.getRow(4).getCell(1).getStringCellValue());
-			assertEquals("Message", sheet.getRow(4).getCell(2).getStringCellValue());
-			assertEquals("Use Case", sheet.getRow(5).getCell(2).getStringCellValue());
+			assertEquals("pay", sheet.getRow(4).getCell(2).getStringCellValue());
+			assertEquals("Message", sheet.getRow(4).getCell(3).getStringCellValue());
+			assertEquals("Use Case", sheet.getRow(5).getCell(3).getStringCellValue());
 		}
 		ExportOptions options = new ExportOptions();
 		ExportRecord record = DetailsRegistry.getInstance().create("Message").transformElement(pay, new ExportRecord(),

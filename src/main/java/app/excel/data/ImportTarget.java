@@ -1,0 +1,7 @@
+package app.excel.data;
+
+/**
+ * What a column mapping writes its values to.
+ */
+public interface ImportTarget {
+}
