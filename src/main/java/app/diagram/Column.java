@@ -179,8 +179,9 @@ public class Column {
 		this.context = context;
 	}
 
+	/** Set by a DDL reader, or found in the database: an identity or native generator it reported. */
 	public boolean isAutoIncrement() {
-		return autoIncrement;
+		return autoIncrement || generatorExplicit && ("identity".equals(generator) || "native".equals(generator));
 	}
 
 	public void setAutoIncrement(boolean autoIncrement) {

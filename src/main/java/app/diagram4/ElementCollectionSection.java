@@ -8,7 +8,9 @@ import app.html.report.FooterTable;
 import app.html.report.ItemSink;
 import app.html.report.TableStart;
 import app.model.ModelElement2;
+import app.model.Operation;
 import app.report.context.ExportContext;
+import app.report.format.ModelTextFormatter;
 import app.resources.Messages;
 
 /**
@@ -39,11 +41,34 @@ public class ElementCollectionSection extends ContentItem {
     ItemSink tbl = new ItemSink(context.elementRules.typeLabel, context.elementRules.nameLabel);
     while (i.hasNext()) {
       ModelElement2 e = (ModelElement2) i.next();
-      tbl.addElement(e.getModelType(), e, context);
+      if (e instanceof Operation)
+        tbl.addElement(e.getModelType(), e, signatureOf((Operation) e), context);
+      else
+        tbl.addElement(e.getModelType(), e, context);
     }
     sink.add(new HtmlSection());
     sink.add(new TableStart(Messages.get("Contained Elements")));
     sink.add(tbl);
     sink.add(new FooterTable());
+  }
+
+  /** An operation as "name(parameter : Type, ...) : ReturnType" (no ": ReturnType" without one). */
+  static String signatureOf(Operation operation) {
+    StringBuilder text = new StringBuilder(ModelTextFormatter.getNameOrUnnamed(operation)).append('(');
+    ModelElement2[] parameters = operation.toChildrenArray("Parameter");
+    for (int i = 0; i < parameters.length; i++) {
+      if (i > 0)
+        text.append(", ");
+      text.append(parameters[i].getName());
+      ModelElement2 type = parameters[i].getModelPropertyAsMetaModelElement("type");
+      String typeName = type != null ? type.getName() : parameters[i].getModelPropertyAsString("typeName");
+      if (typeName != null && typeName.length() > 0)
+        text.append(" : ").append(typeName);
+    }
+    text.append(')');
+    String returnType = operation.getReturnTypeName();
+    if (returnType != null && returnType.length() > 0)
+      text.append(" : ").append(returnType);
+    return text.toString();
   }
 }

@@ -18,6 +18,7 @@ import app.project.Project2;
 import dialogs.Dialogs;
 import swagger.export.SpecOptions;
 import swagger.export.SwaggerSpecWriter;
+import ui2.ErrorLogger;
 
 /**
  * Generate OpenAPI/Swagger (e153) and Generate API Blueprint (e154): writes the current project's
@@ -65,7 +66,27 @@ class RestApiExportAction extends CommandAction {
     chooser.setSelectedFile(new File(blueprint ? "api.apib" : spec % 2 == 0 ? "openapi.json" : "openapi.yaml"));
     if (chooser.showSaveDialog(null) != JFileChooser.APPROVE_OPTION)
       return;
-    export(resources, info, spec, chooser.getSelectedFile());
+    String failure = write(resources, info, spec, chooser.getSelectedFile());
+    if (failure != null)
+      Dialogs.showMessageDialog(null, failure, title, JOptionPane.ERROR_MESSAGE);
+  }
+
+  /**
+   * Exports to the file; null when it was written, else the message that says it failed (a writer
+   * that fails logs the cause and leaves the file empty: it is removed).
+   */
+  String write(Endpoint2[] resources, ApiInfo info, int spec, File file) {
+    file.delete();
+    try {
+      export(resources, info, spec, file);
+    } catch (RuntimeException e) {
+      ErrorLogger.log(e);
+    }
+    if (file.length() > 0)
+      return null;
+    file.delete();
+    return "Failed to generate " + file.getAbsolutePath()
+        + ": check that each REST resource has its path (URI). The log holds the cause.";
   }
 
   /** Writes the resources in the spec of SPECS (or as API Blueprint) to the file. */

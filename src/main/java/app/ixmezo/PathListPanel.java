@@ -156,7 +156,8 @@ public class PathListPanel extends JPanel {
 		while (iter.hasNext()) {
 			PathComboBox field = (PathComboBox) iter.next();
 			if (field != null) {
-				Object obj = field.getSelectedItem();
+				// the text in the field, typed or picked (a typed path is not selected until Enter)
+				Object obj = field.getText();
 				if (obj instanceof String) {
 					String str = (String) obj;
 					if (str.trim().length() > 0 && !al.contains(str)) {

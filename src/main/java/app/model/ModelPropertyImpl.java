@@ -12,7 +12,7 @@ import app.diagram.model.TypeModifierProperty;
  * A property value held by a model element. The type code says how the value is read and
  * written (see the TYPE_ constants of ModelProperty).
  */
-public class ModelPropertyImpl implements ModelProperty, ModelPropertyOwner, ReferenceProperty, ModelReferenceProperty
+public class ModelPropertyImpl implements ModelProperty, ModelPropertyOwner, ReferenceProperty
 {
     private final BaseModelElement owner;
     private final String name;
@@ -149,7 +149,8 @@ public class ModelPropertyImpl implements ModelProperty, ModelPropertyOwner, Ref
         Argument(BaseModelElement owner, String name, int type) { super(owner, name, type); }
     }
 
-    private static class Reference extends Argument implements ReferenceProperty, EndModelElementProperty
+    /** An element value: the one kind of property that refers to an element (ModelReferenceProperty). */
+    private static class Reference extends Argument implements ReferenceProperty, EndModelElementProperty, ModelReferenceProperty
     {
         Reference(BaseModelElement owner, String name, int type) { super(owner, name, type); }
     }

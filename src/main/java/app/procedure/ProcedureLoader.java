@@ -44,6 +44,9 @@ public class ProcedureLoader extends DatabaseObjectLoader {
                 SchemaFilter schema = (SchemaFilter) schemaIterator.next();
                 if (schema.isSelected()) {
                     readProcedures(schema.getSchemaName());
+                    if (lexer.getDatabaseType() == 256) {
+                        readFunctions(schema.getSchemaName());
+                    }
                 }
             }
         }
@@ -90,6 +93,37 @@ public class ProcedureLoader extends DatabaseObjectLoader {
 
                 // The hook runs before the procedure is added, so an override sees the lexer
                 // without this procedure.
+                onProcedureRead(procedure);
+                lexer.addProcedure(procedure);
+            }
+        } catch (SQLException e) {
+            ErrorLogger.logError(e);
+        } finally {
+            if (resultSet != null) {
+                try {
+                    resultSet.close();
+                } catch (SQLException e) {
+                    ErrorLogger.logError(e);
+                }
+            }
+        }
+    }
+
+    /**
+     * The functions of a schema (type 256 lists them apart from its procedures), as procedures of
+     * the function type (2) with the columns loadFunctionColumns reads.
+     */
+    protected void readFunctions(String schemaName) {
+        ResultSet resultSet = null;
+        try {
+            resultSet = connection.getMetaData().getFunctions(getCatalog(), schemaName, null);
+            while (resultSet.next()) {
+                ImportedProcedure procedure = new ImportedProcedure(lexer);
+                procedure.setName(resultSet.getString("FUNCTION_NAME"));
+                procedure.setType(java.sql.DatabaseMetaData.procedureReturnsResult);
+                procedure.setComment(resultSet.getString("REMARKS"));
+                procedure.setSchema(resultSet.getString("FUNCTION_SCHEM"));
+                loadFunctionColumns(procedure);
                 onProcedureRead(procedure);
                 lexer.addProcedure(procedure);
             }

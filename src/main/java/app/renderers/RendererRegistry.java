@@ -11,8 +11,9 @@ import report.template.TemplateBase;
 
 /**
  * The page templates of the model element pages, by model type: classes (their attributes and
- * operations as contained elements), interaction operands (their guard as a constraint table) and
- * duration constraints have their own; every other element's page is the general one.
+ * operations as contained elements), packages and models (their contents as contained elements),
+ * interaction operands (their guard as a constraint table) and duration constraints have their
+ * own; every other element's page is the general one.
  */
 public class RendererRegistry {
 
@@ -21,6 +22,8 @@ public class RendererRegistry {
 
     public RendererRegistry() {
         templates.put("Class", new AttributesTemplate());
+        templates.put("Package", new AttributesTemplate());
+        templates.put("Model", new AttributesTemplate());
         templates.put("InteractionOperand", new FieldTemplate());
         templates.put("DurationConstraint", new DurationConstraintTemplate());
     }

@@ -8,13 +8,14 @@ import app.model.ModelElement2;
 public class TypeHelper
 {
   /**
-   * True for the database (ERD) model types, which all carry the "DB" prefix: DBTable, DBColumn,
-   * DBView, DBForeignKey, DBSequence...
+   * True for the database (ERD) model types: those with the "DB" prefix (DBTable, DBColumn, DBView,
+   * DBForeignKey, DBSequence...) and the stored procedures' (ProcedureContainer, Procedure,
+   * ProcedureParameter, ProcedureResultSet).
    */
   public static boolean isDatabaseElement(ModelElement2 me)
   {
     String type = me.getModelType();
-    return type != null && type.startsWith("DB");
+    return type != null && (type.startsWith("DB") || type.startsWith("Procedure"));
   }
 
   /**

@@ -470,6 +470,7 @@ public class PaneProviderMap {
         reg.putClassName("PluginModelElement", "app.spec.PluginModelSpecProvider");
         reg.putClassName("PluginRelationship", "app.spec.PluginRelationshipSpec");
         reg.putClassName("Port", "app.spec.PortPaneFactory");
+        reg.putClassName("ProcedureContainer", "app.spec.ProcedureSpecificationProvider");
         reg.putClassName("Procedure", "app.spec.ProcedureSpecBuilder");
         reg.putClassName("ProcedureParameter", "app.spec.ProcedureParameterPaneBuilder");
         reg.putClassName("ProcedureResultSet", "app.spec.ProcedureResultSetSpec");
@@ -483,6 +484,7 @@ public class PaneProviderMap {
         reg.putClassName("Requirement", "app.spec.RequirementPaneProvider");
         reg.putClassName("RequirementDerive", "app.spec.ModelPaneBuilder");
         reg.putClassName("RequirementModel", "app.spec.ModelSpecificationPanes");
+        reg.putClassName("RestResource", "app.spec.RestServicePaneFactory");
         reg.putClassName("RestResourceParameter", "app.spec.RestParameterSpecPane");
         reg.putClassName("RestResourceRequestBody", "app.spec.RequestBodySpecPane");
         reg.putClassName("RestResourceResponseBody", "app.spec.ResponseBodySpecPane");

@@ -79,6 +79,7 @@ public class ModelExplorerFilter extends ConfigurableTypeFilter implements Diagr
          if ("DataType".equals(type)) return false;
          if ("GenericShape".equals(type)) return false;
          if ("DBColumn".equals(type)) return true;
+         if ("Procedure".equals(type) || "ProcedureParameter".equals(type)) return true;
          if ("Attribute".equals(type)) return true;
          if ("Operation".equals(type)) return true;
          if ("Reception".equals(type)) return true;

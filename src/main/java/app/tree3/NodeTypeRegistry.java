@@ -86,6 +86,7 @@ public class NodeTypeRegistry implements ElementLabels {
         // database view and column
         registerNodeType("DBView", DbViewNode.class);
         registerNodeType("DBColumn", DbColumnNode.class);
+        registerNodeType("DBTable", DbTableNode.class);
 
         // user story
         registerNodeType("UserStory", ModelNode.class);

@@ -88,7 +88,7 @@ public class ProcedureParameterReverser
         if (metamodelCollection == null)
         {
             metamodelCollection = new ElementCollectionImpl(importedReturnParams.size());
-            procedure.setModelPropertyAsMetaModelElementCollection("returnParameters", metamodelCollection);
+            procedure.setModelPropertyAsCompositeMetaModelElementCollection("returnParameters", metamodelCollection);
         }
 
         Vector existingParams = new Vector(metamodelCollection.metaModelElementCount());
@@ -104,7 +104,7 @@ public class ProcedureParameterReverser
 
             if (parameter == null)
             {
-                parameter = procedure.getModelRepository().newElement("ProcedureParameter");
+                parameter = procedure.getModelRepository().newElement("ProcedureParameter", false);
                 metamodelCollection.addMetaModelElement(parameter);
             }
 

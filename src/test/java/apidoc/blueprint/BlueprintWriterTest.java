@@ -30,11 +30,11 @@ public class BlueprintWriterTest {
 		info.setModelPropertyAsString("basePath", "/api/");
 
 		Endpoint2 list = (Endpoint2) model.createElement("RestResource", "list");
-		list.setModelPropertyAsString("path", "/pets");
+		list.setModelPropertyAsString("uri", "/pets");
 		ModelElement2 limit = model.createElement("RestResourceParameter", "page-size");
 		list.getModelPropertyAsMetaModelElementCollection("parameters", true).addMetaModelElement(limit);
 		Endpoint2 create = (Endpoint2) model.createElement("RestResource", "create");
-		create.setModelPropertyAsString("path", "/pets");
+		create.setModelPropertyAsString("uri", "/pets");
 		create.setModelPropertyAsInt("method", 2);
 
 		File file = new File(folder.getRoot(), "doc/pets.apib");

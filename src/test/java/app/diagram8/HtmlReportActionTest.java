@@ -2,6 +2,7 @@ package app.diagram8;
 
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Point;
 import java.io.File;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
@@ -12,7 +13,11 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import app.diagram.Diagram2;
+import app.model.ModelElement2;
+import app.model.ModelRepository;
 import app.project.Project2;
+import app.style.DrawingCanvas;
 
 /**
  * Tools > Doc > Generate HTML Doc (e1): the report task its action runs, on the project of two
@@ -48,5 +53,58 @@ public class HtmlReportActionTest {
 			found++;
 		}
 		assertTrue(html, found == 2);
+	}
+
+	private static String pageNaming(File content, String title) throws Exception {
+		for (File page : content.listFiles()) {
+			String html = new String(Files.readAllBytes(page.toPath()), "UTF-8");
+			if (html.contains("<title>" + title + "</title>")) {
+				return html;
+			}
+		}
+		throw new AssertionError("no page names " + title);
+	}
+
+	/**
+	 * A REST resource (its content types a list of texts) gets its page; a package's page lists what
+	 * it holds, a class's page an operation with its parameters and return type; the scripts and the
+	 * style sheet the pages load are written beside them.
+	 */
+	@Test
+	public void restResourcesPackagesAndOperationsArePublishedWithTheirScripts() throws Exception {
+		Method shop = Class.forName("app.publish.ProjectPublisherTest").getDeclaredMethod("shop");
+		shop.setAccessible(true);
+		Project2 project = (Project2) shop.invoke(null);
+		ModelRepository repository = project.getModelRepository();
+		// placed from a class diagram's tool bar (a REST resource gets a page where a diagram shows it)
+		Diagram2 diagram = project.getChangeTracker().createDiagram("ClassDiagram");
+		DrawingCanvas canvas = new DrawingCanvas();
+		canvas.setSize(400, 200);
+		canvas.setDiagram(diagram);
+		ModelElement2 orders = canvas.placeShape("RestResource", new Point(20, 20)).getModelElement();
+		canvas.setDiagram(null);
+		orders.setName("Orders");
+		orders.setModelPropertyAsString("uri", "/orders");
+		orders.setModelPropertyAsStringArray("consumes", new String[] { "application/json" });
+		ModelElement2 billing = repository.createElement("Package", "billing");
+		ModelElement2 invoice = repository.createElement("Class", "Invoice");
+		billing.addChild(invoice);
+		ModelElement2 pay = repository.createElement("Operation", "pay");
+		pay.setModelPropertyAsString("returnTypeName", "boolean");
+		ModelElement2 amount = repository.createElement("Parameter", "amount");
+		amount.setModelPropertyAsString("typeName", "double");
+		pay.addChild(amount);
+		invoice.addChild(pay);
+		File out = folder.newFolder("report");
+		HtmlReportAction.createTask(project, out, null).run();
+
+		File content = new File(out, "content");
+		assertTrue(pageNaming(content, "Orders").contains("/orders"));
+		assertTrue(pageNaming(content, "billing").matches("(?s).*>\\s*Invoice\\s*<.*"));
+		assertTrue(pageNaming(content, "Invoice").contains("pay(amount : double) : boolean"));
+		for (String file : new String[] { "report.js", "tooltip.js", "link_popup.js", "report.css" }) {
+			assertTrue(file, new File(content, file).length() > 0);
+		}
+		assertTrue(new String(Files.readAllBytes(new File(content, "report.js").toPath()), "UTF-8").contains("function initPage()"));
 	}
 }

@@ -93,6 +93,21 @@ public class InstantGeneratorActionTest {
 		}
 	}
 
+	/** The generated Java compiles: a method with a return type returns a value. */
+	@Test
+	public void theGeneratedJavaCompiles() throws Exception {
+		File out = folder.newFolder("java");
+		InstantGeneratorAction.createTask(InstantGeneratorAction.getGenerators()[0], shop(), out, new JTextPane()).run();
+		File order = new File(out, "shop/Order.java");
+		String text = new String(Files.readAllBytes(order.toPath()), "UTF-8");
+		assertTrue(text, text.contains("return false;"));
+		javax.tools.JavaCompiler javac = javax.tools.ToolProvider.getSystemJavaCompiler();
+		java.io.ByteArrayOutputStream errors = new java.io.ByteArrayOutputStream();
+		int result = javac.run(null, null, errors, "-d", folder.newFolder("classes").getPath(), order.getPath(),
+				new File(out, "shop/Customer.java").getPath());
+		assertTrue(errors.toString(), result == 0);
+	}
+
 	@Test
 	public void anOutputFolderThatCannotBeWrittenIsReported() throws Exception {
 		File blocked = folder.newFile("blocked");

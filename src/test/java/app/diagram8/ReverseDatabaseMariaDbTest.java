@@ -1,6 +1,7 @@
 package app.diagram8;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -74,6 +75,38 @@ public class ReverseDatabaseMariaDbTest {
 		assertEquals(2, parameters.length);
 		assertEquals("order_id", parameters[0].getName());
 		assertEquals(java.sql.Types.DECIMAL, parameters[1].getModelPropertyAsInt("dataType"));
+	}
+
+	@Test
+	public void proceduresAndFunctionsShareOneContainerAndAutoIncrementIsKept() throws Exception {
+		try (Connection c = DriverManager.getConnection(URL, "modeller", "secret"); Statement st = c.createStatement()) {
+			st.execute("drop table if exists book4");
+			st.execute("drop table if exists author4");
+			st.execute("create table author4 (id int auto_increment primary key, name varchar(50)) engine=InnoDB");
+			st.execute("create table book4 (id int primary key, author_id int,"
+					+ " constraint fk_book4_author foreign key (author_id) references author4(id)) engine=InnoDB");
+			st.execute("drop procedure if exists count_books4");
+			st.execute("create procedure count_books4(in aid int, out n int) select count(*) into n from book4 where author_id = aid");
+			st.execute("drop function if exists book_count4");
+			st.execute("create function book_count4(aid int) returns int deterministic return (select count(*) from book4 where author_id = aid)");
+		} catch (SQLException e) {
+			Assume.assumeNoException(e);
+		}
+		Project2 project = new Project2();
+		ReverseDatabaseAction.reverse(project, settings(project, "secret"), schemas -> true);
+
+		ModelElement2 model = project.getModelRepository().findElement("Model", "ERModel");
+		assertTrue(model.getChildByName("DBTable", "author4").getChildByName("DBColumn", "id").getModelPropertyAsBoolean("autoIncrement"));
+		assertEquals(false, model.getChildByName("DBTable", "book4").getChildByName("DBColumn", "id").getModelPropertyAsBoolean("autoIncrement"));
+		ModelElement2[] containers = model.toChildrenArray("ProcedureContainer");
+		assertEquals(1, containers.length);
+		assertEquals(2, containers[0].getChildByName("Procedure", "count_books4").toChildrenArray("ProcedureParameter").length);
+		ModelElement2 function = containers[0].getChildByName("Procedure", "book_count4");
+		assertEquals("aid", function.toChildrenArray("ProcedureParameter")[0].getName());
+		// the function's return value is the function's own, not an element of the project's top level
+		ModelElement2 returned = function.getModelPropertyAsMetaModelElementCollection("returnParameters").toMetaModelElementArray()[0];
+		assertEquals("parameter1", returned.getName());
+		assertFalse(java.util.Arrays.asList(project.getModelRepository().getRootElements()).contains(returned));
 	}
 
 	@Test

@@ -37,7 +37,7 @@ public class OpenApiDocumentBuilderTest {
 		Classifier pet = (Classifier) model.createElement("Class", "Pet");
 		pet.createChild("Attribute", "name");
 		Endpoint2 add = (Endpoint2) model.createElement("RestResource", "Add Pet");
-		add.setModelPropertyAsString("path", "/pets");
+		add.setModelPropertyAsString("uri", "/pets");
 		add.setModelPropertyAsInt("method", 2);
 		add.setModelPropertyAsString("description", "Adds a pet");
 		Classifier body = (Classifier) model.createElement("RestResourceRequestBody", "body");

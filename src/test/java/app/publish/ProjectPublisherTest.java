@@ -98,7 +98,7 @@ public class ProjectPublisherTest {
 		assertTrue(diagramPage, diagramPage.contains("../images/Shop_Classes.png"));
 		assertTrue(new File(out, "images/Shop_Classes.png").length() > 0);
 		String orderPage = read(pageNaming(content, "Order"));
-		assertTrue(orderPage, orderPage.contains("Order") && orderPage.contains(">id<") && orderPage.contains(">checkout<"));
+		assertTrue(orderPage, orderPage.contains("Order") && orderPage.contains(">id<") && orderPage.contains(">checkout() : boolean<"));
 		assertTrue(orderPage, orderPage.contains("Appears In") && orderPage.contains("Shop Classes"));
 
 		// the unnamed association's page is titled as the index names it; its ends reach the classes

@@ -35,7 +35,7 @@ public class SwaggerSpecWriterTest {
 		ModelElement2 tag = model.createElement("ApiTag", "pets");
 
 		Endpoint2 list = (Endpoint2) model.createElement("RestResource", "List Pets");
-		list.setModelPropertyAsString("path", "/pets");
+		list.setModelPropertyAsString("uri", "/pets");
 		list.getModelPropertyAsMetaModelElementCollection("tags", true).addMetaModelElement(tag);
 		ModelElement2 limit = model.createElement("RestResourceParameter", "limit");
 		limit.setModelPropertyAsInt("in", 0);
@@ -58,7 +58,7 @@ public class SwaggerSpecWriterTest {
 		association.setTo(petEnd);
 
 		Endpoint2 remove = (Endpoint2) model.createElement("RestResource", "Remove Pet");
-		remove.setModelPropertyAsString("path", "/pets/{id}");
+		remove.setModelPropertyAsString("uri", "/pets/{id}");
 		remove.setModelPropertyAsInt("method", 3);
 
 		File file = new File(folder.getRoot(), "api/swagger.json");

@@ -9,9 +9,10 @@ import app.model.ModelElement2;
  */
 public interface Endpoint2 extends ModelElement2
 {
+    /** The path, under the name its specification page and property exporter give it: "uri". */
     public default String getPath()
     {
-        return getModelPropertyAsString("path");
+        return getModelPropertyAsString("uri");
     }
 
     public default int getHttpMethod()

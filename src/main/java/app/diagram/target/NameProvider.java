@@ -19,14 +19,16 @@ public interface NameProvider {
         }
     }
 
-    /** Short names: a diagram's or an element's name. */
+    /** Short names: a diagram's or an element's name; an unnamed one's is its type's. */
     class Formatter {
         public String getShortName(Diagram2 diagram) {
-            return diagram.getName();
+            String name = diagram.getName();
+            return name != null && name.length() > 0 ? name : diagram.getTypeName();
         }
 
         public String getShortName(ModelElement2 element) {
-            return element.getName();
+            String name = element.getName();
+            return name != null && name.length() > 0 ? name : element.getModelType();
         }
     }
 }
