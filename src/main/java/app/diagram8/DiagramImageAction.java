@@ -6,12 +6,15 @@ import java.awt.Graphics2D;
 import java.awt.Rectangle;
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 
 import javax.imageio.ImageIO;
 import javax.swing.JDesktopPane;
 import javax.swing.JFileChooser;
 import javax.swing.JInternalFrame;
+import javax.swing.JOptionPane;
 import javax.swing.filechooser.FileNameExtensionFilter;
 
 import agile.ribbon.MainWindow;
@@ -22,6 +25,8 @@ import app.project.Project2;
 import app.style.DrawingCanvas;
 import app.svg.SvgImage;
 import app.svg.SvgWriter;
+import dialogs.Dialogs;
+import resources.Messages2;
 import ui2.ErrorLogger;
 
 /**
@@ -57,12 +62,16 @@ class DiagramImageAction extends CommandAction {
         DrawingCanvas canvas = new DrawingCanvas();
         canvas.setDiagram(diagram);
         Rectangle area = canvas.getContentBounds();
+        File file = new File(chooser.getSelectedFile(), diagram.getName() + ".png");
+        boolean written = true;
         if (area != null) {
           canvas.setSize(area.x + area.width + MARGIN, area.y + area.height + MARGIN);
-          write(canvas, new File(chooser.getSelectedFile(), diagram.getName() + ".png"));
+          written = writeOrTell(canvas, file, "Diagrams as Image");
         }
         canvas.setDiagram(null);
         AppEvents.getInstance().getView().refreshDiagram(diagram);
+        if (!written)
+          return;
       }
       return;
     }
@@ -75,7 +84,24 @@ class DiagramImageAction extends CommandAction {
     chooser.addChoosableFileFilter(new FileNameExtensionFilter("SVG", "svg"));
     chooser.setSelectedFile(new File(canvas.getDiagram().getName() + ".png"));
     if (chooser.showSaveDialog(null) == JFileChooser.APPROVE_OPTION)
-      write(canvas, chooser.getSelectedFile());
+      writeOrTell(canvas, chooser.getSelectedFile(), "Active Diagram as Image");
+  }
+
+  /**
+   * Writes the image file; when it cannot be written (its folder is missing, it is read only ...)
+   * the user is told so, with the system's reason, and false is given.
+   */
+  static boolean writeOrTell(DrawingCanvas canvas, File file, String title) {
+    try {
+      write(canvas, file);
+      return true;
+    } catch (IOException e) {
+      ErrorLogger.logException(e);
+      Dialogs.showMessageDialog(canvas,
+          Messages2.getInstance().getMessage("Failed to write {0}.", file.getAbsolutePath()) + "\n" + e.getMessage(),
+          title, JOptionPane.ERROR_MESSAGE);
+      return false;
+    }
   }
 
   @Override
@@ -85,31 +111,33 @@ class DiagramImageAction extends CommandAction {
 
   /**
    * Writes the canvas's drawing to the file, in the format its extension names (PNG when it
-   * names none the program writes); false when nothing was written.
+   * names none the program writes); false when the diagram shows nothing, so nothing was written.
+   * @throws IOException when the file cannot be written
    */
-  static boolean write(DrawingCanvas canvas, File file) {
+  static boolean write(DrawingCanvas canvas, File file) throws IOException {
     Rectangle area = canvas.getContentBounds();
     if (area == null)
       return false;
     area.grow(MARGIN, MARGIN);
     String name = file.getName().toLowerCase();
-    if (name.endsWith(".svg")) {
-      SvgImage image = new SvgImage(area.width, area.height);
-      paint(canvas, image.getGraphics2D(), area);
-      return new SvgWriter(image).writeToFile(file);
-    }
-    boolean jpg = name.endsWith(".jpg") || name.endsWith(".jpeg");
-    BufferedImage image = new BufferedImage(area.width, area.height, BufferedImage.TYPE_INT_RGB);
-    Graphics2D g = image.createGraphics();
-    g.setColor(Color.WHITE);
-    g.fillRect(0, 0, area.width, area.height);
-    paint(canvas, g, area);
-    g.dispose();
+    OutputStream out = new FileOutputStream(file);
     try {
-      return ImageIO.write(image, jpg ? "jpg" : "png", file);
-    } catch (IOException e) {
-      ErrorLogger.logException(e);
-      return false;
+      if (name.endsWith(".svg")) {
+        SvgImage image = new SvgImage(area.width, area.height);
+        paint(canvas, image.getGraphics2D(), area);
+        new SvgWriter(image).write(out);
+        return true;
+      }
+      boolean jpg = name.endsWith(".jpg") || name.endsWith(".jpeg");
+      BufferedImage image = new BufferedImage(area.width, area.height, BufferedImage.TYPE_INT_RGB);
+      Graphics2D g = image.createGraphics();
+      g.setColor(Color.WHITE);
+      g.fillRect(0, 0, area.width, area.height);
+      paint(canvas, g, area);
+      g.dispose();
+      return ImageIO.write(image, jpg ? "jpg" : "png", out);
+    } finally {
+      out.close();
     }
   }
 

@@ -17,6 +17,7 @@ import app.diagram.translation.DiagramTranslator;
 import app.diagram.translation.ElementTranslator;
 import app.diagram.translation.TranslatorRegistry;
 import app.entities.CommandAction;
+import app.model.ModelElement2;
 import app.model.ModelRepository;
 import app.project.Project2;
 import cb.petal.Diagram;
@@ -65,11 +66,13 @@ class RoseImportAction extends CommandAction {
   /**
    * Every object that a writer or translator takes gets its model (each takes the objects it
    * holds itself), then each diagram its shapes, then the links between models and between
-   * shapes are resolved.
+   * shapes are resolved. The writers make an association end for each node before they know its
+   * connections; the ends that no connection took are dropped.
    */
   static void importFile(Project2 project, File file) throws IOException {
     PetalFile petal = PetalParser.parse(file);
     ModelRepository repository = project.getModelRepository();
+    java.util.List<ModelElement2> before = java.util.Arrays.asList(repository.getRootElements());
     ChangeTracker tracker = project.getChangeTracker();
     WriterRegistry writers = new WriterRegistry();
     TranslatorRegistry translators = new TranslatorRegistry();
@@ -104,6 +107,9 @@ class RoseImportAction extends CommandAction {
         writer.resolveView(writers, conversion);
     for (ElementTranslator translator : translators.getTranslators())
       translator.resolveViewLinks(translators, translation);
+    for (ModelElement2 element : repository.getRootElements())
+      if ("AssociationEnd".equals(element.getModelType()) && !before.contains(element))
+        repository.removeElement(element);
   }
 
   /** The objects with a quid, parents before what they hold. */

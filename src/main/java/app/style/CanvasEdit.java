@@ -14,7 +14,8 @@ import app.scene.UndoManager3;
 
 /**
  * The undo record of one change the canvas makes to a diagram: a shape or connector put on it
- * (with the model element made for it) or taken off it, or a shape moved. Undo puts the old state back, redo the
+ * (with the model element made for it) or taken off it (a shape back into the shape it was in),
+ * or a shape moved. Undo puts the old state back, redo the
  * new one; the canvases showing the diagram follow after the undo or redo.
  */
 class CanvasEdit implements ConditionalUndoableEdit {
@@ -28,6 +29,8 @@ class CanvasEdit implements ConditionalUndoableEdit {
     private boolean deleted;
     private DiagramElement source;
     private DiagramElement target;
+    /** The shape the removed shape was inside; null at the diagram's top level. */
+    private DiagramNode2 parent;
     private UndoManager3 history;
     private boolean persistent;
     private boolean suspended;
@@ -80,6 +83,7 @@ class CanvasEdit implements ConditionalUndoableEdit {
             connector.setTarget(null);
             ((Diagram2Impl) element.getDiagram()).removeElement((app.diagram.core.DiagramElement) element);
         } else {
+            parent = ((DiagramNode2) element).getContainerView();
             ((DiagramNode2) element).detach("delete");
         }
         if (model != null && repository != null) {
@@ -97,7 +101,7 @@ class CanvasEdit implements ConditionalUndoableEdit {
             connector.setTarget(target);
             element.getDiagram().addShape(element);
         } else {
-            ((DiagramNode2) element).attachTo("create", null);
+            ((DiagramNode2) element).attachTo("create", parent);
         }
     }
 

@@ -3,13 +3,19 @@ package app.style;
 import java.awt.BasicStroke;
 import java.awt.Color;
 import java.awt.Component;
+import java.awt.Container;
+import java.awt.Dimension;
+import java.awt.FlowLayout;
 import java.awt.FontMetrics;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
+import java.awt.Insets;
 import java.awt.Point;
 import java.awt.Rectangle;
 import java.awt.Stroke;
 import java.awt.event.ActionEvent;
+import java.awt.event.ComponentAdapter;
+import java.awt.event.ComponentEvent;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.awt.geom.AffineTransform;
@@ -67,8 +73,9 @@ import ui2.UiScale;
  * tool for each shape and connector type the diagram's kind offers: with a shape tool, a click
  * places a new shape showing a new model element; with a connector tool, a press on one shape and
  * a release on another joins them with a new connector showing a new relationship. With no tool,
- * a click selects a shape or connector (Shift adds to the selection) and a drag moves the shape;
- * the selection is announced to the property pane. Each change is one undo step.
+ * a click selects a shape or connector (Shift adds to the selection), a drag moves the shape (with
+ * the shapes inside it) and a drag on a selected shape's lower right handle resizes it; the
+ * selection is announced to the property pane. Each change is one undo step.
  */
 @SuppressWarnings("serial")
 public class DrawingCanvas extends JComponent implements Printable {
@@ -96,12 +103,60 @@ public class DrawingCanvas extends JComponent implements Printable {
         TOOLS.put("ComponentDiagram", new String[][] {DiagramTypes.deploymentTypes, {"Dependency", "Association"}});
         TOOLS.put("DeploymentDiagram", new String[][] {DiagramTypes.deploymentTypes, {"Dependency", "Association"}});
         TOOLS.put("CompositeStructureDiagram", new String[][] {DiagramTypes.compositeStructureTypes, {"Dependency"}});
-        TOOLS.put("BusinessProcessDiagram", new String[][] {DiagramTypes.bpmnTypes});
-        TOOLS.put("RequirementDiagram", new String[][] {DiagramTypes.requirementTypes});
-        TOOLS.put("DataFlowDiagram", new String[][] {DiagramTypes.dataFlowTypes});
-        TOOLS.put("ORMDiagram", new String[][] {DiagramTypes.ormTypes});
+        TOOLS.put("BusinessProcessDiagram", new String[][] {DiagramTypes.bpmnTypes,
+                {"BPSequenceFlow", "BPMessageFlow", "BPAssociation", "BPDataAssociation"}});
+        TOOLS.put("RequirementDiagram", new String[][] {DiagramTypes.requirementTypes,
+                {"Containment", "RequirementDerive", "RQTrace", "RQRefine", "Satisfy", "Verify", "SysMLCopy"}});
+        TOOLS.put("DataFlowDiagram", new String[][] {DiagramTypes.dataFlowTypes, {"DFDataFlow", "DFBidirectionalDataFlow"}});
+        TOOLS.put("ORMDiagram", new String[][] {DiagramTypes.ormTypes, {"Class"}, {"ClassEntityMapping", "AttributeColumnMapping"}});
         TOOLS.put("CRCCardDiagram", new String[][] {DiagramTypes.crcCardTypes});
+        TOOLS.put("IxviRen", new String[][] {DiagramTypes.ormDbTypes,
+                {"DBForeignKey", "OneToOneRelationship", "OneToManyRelationship", "ManyToOneRelationship", "ManyToManyRelationship"}});
+        TOOLS.put("InteractionDiagram", new String[][] {DiagramTypes.interactionShapeTypes,
+                {"Message", "CallMessage", "SendMessage", "ReturnMessage", "CreateMessage", "DestroyMessage", "SelfMessage",
+                        "RecursiveMessage", "ReentrantMessage", "LostMessage", "DurationMessage"}});
+        TOOLS.put("ConversationDiagram", new String[][] {{"BPParticipant", "ConversationCommunication", "SubConversation",
+                "CallConversation", "ConversationContainer"}, {"ConversationLink", "SubConversationLink", "CallConversationLink"}});
+        TOOLS.put("EPCDiagram", new String[][] {DiagramTypes.epcTypes,
+                {"EPCControlFlow", "EPCInformationFlow", "EPCOrganizationUnitAssignment"}});
+        TOOLS.put("PMProcessMap", new String[][] {DiagramTypes.processOverviewTypes, {"PMProcessLink"}});
+        TOOLS.put("OrganizationChart", new String[][] {DiagramTypes.organizationChartTypes, {"OCLine"}});
+        TOOLS.put("BreakdownStructure", new String[][] {DiagramTypes.breakdownStructureTypes, {"BSConnector"}});
+        TOOLS.put("MindMapDiagram", new String[][] {DiagramTypes.mindMapTypes,
+                {"BidirectionalMindLink", "FromMindLink", "ToMindLink"}});
+        TOOLS.put("AnalysisDiagram", new String[][] {DiagramTypes.analysisDiagramTypes,
+                {"AnalysisRelationship", "AnalysisParentChild", "AnalysisReference", "AnalysisUsed"}});
+        TOOLS.put("BusinessMotivationModelDiagram", new String[][] {DiagramTypes.businessMotivationTypes, {"BMMRelationship"}});
+        TOOLS.put("FactDiagram", new String[][] {DiagramTypes.businessRuleTypes,
+                {"GlossaryFactTypeAssociation", "GlossaryFactConnector", "BusinessRuleAssociation"}});
+        TOOLS.put("DecisionModelDiagram", new String[][] {DiagramTypes.decisionModelTypes,
+                {"DMDecisionRuleFamilyRelationship", "DMInfluence"}});
+        TOOLS.put("AlvoTorDiagram", new String[][] {DiagramTypes.alvoTorTypes,
+                {"AlvoTorAssociation", "AlvoTorComposition", "AlvoTorAggregation", "AlvoTorAssignment", "AlvoTorRealization",
+                        "AlvoTorSpecialization", "AlvoTorUsedBy", "AlvoTorAccess", "AlvoTorInfluence", "AlvoTorTriggering",
+                        "AlvoTorFlow"}});
+        TOOLS.put("AlvoTorNEXTDiagram", new String[][] {DiagramTypes.alvoTor4Types,
+                {"AlvoTorNEXTAssociation", "AlvoTorNEXTAggregation", "AlvoTorNEXTAssignment",
+                        "AlvoTorNEXTRealization", "AlvoTorNEXTSpecialization", "AlvoTorNEXTServing", "AlvoTorNEXTAccess",
+                        "AlvoTorNEXTInfluence", "AlvoTorNEXTTriggering", "AlvoTorNEXTFlow"}});
+        TOOLS.put("CMMNDiagram", new String[][] {DiagramTypes.cmmnTypes,
+                {"CMMNAssociation", "CMMNPlanItemOnPart", "CMMNCaseFileItemOnPart", "CMMNDiscretionaryAssociation"}});
+        TOOLS.put("PERTChart", new String[][] {DiagramTypes.pertTypes});
+        TOOLS.put("DocumentationCabinet", new String[][] {DiagramTypes.fileCabinetTypes});
+        TOOLS.put("AlvovoDiagram", new String[][] {DiagramTypes.alvovoTypes});
+        TOOLS.put("BlockDefinitionDiagram", new String[][] {DiagramTypes.sysmlTypes,
+                {"SysMLPartAssociation", "SysMLReferenceAssociation", "SysMLSharedAssociation", "Generalization", "Dependency"}});
     }
+
+    /** The tools of the kinds not listed: the Basics category, with the note's anchor and the generic connectors. */
+    private static final String[][] BASICS_TOOLS = {DiagramTypes.basicsDiagramTypes,
+            {"Anchor", "GenericConnector", "DirectionalGenericConnector"}};
+
+    /**
+     * The shape types that hold the shapes placed on them: a new shape placed inside one of them
+     * becomes its child (its model element the child of the container's), and moves with it.
+     */
+    private static final List<String> CONTAINERS = Arrays.asList("BPPool", "BPLane", "Package", "System");
 
     /** The diagram kinds whose tool bars offer that shape type, in the order of the tool bars. */
     public static String[] getDiagramTypes(String shapeType) {
@@ -117,6 +172,9 @@ public class DrawingCanvas extends JComponent implements Printable {
     /** The size of a new shape. */
     static final int SHAPE_WIDTH = 100;
     static final int SHAPE_HEIGHT = 60;
+    /** The side of a selected shape's corner handles, and the least width and height a resize leaves. */
+    static final int HANDLE = 5;
+    static final int MIN_SIZE = 20;
 
     private final Point origin = new Point();
     private Diagram2 diagram;
@@ -180,7 +238,8 @@ public class DrawingCanvas extends JComponent implements Printable {
 
     /**
      * Shows the diagram's shapes as they are now (after an undo, a redo or a change made
-     * elsewhere); what is no longer on the diagram leaves the selection.
+     * elsewhere), the shapes inside shapes with them; what is no longer on the diagram leaves the
+     * selection.
      */
     public void showShapes() {
         for (Component c : getComponents()) {
@@ -190,11 +249,15 @@ public class DrawingCanvas extends JComponent implements Printable {
         if (diagram != null) {
             for (DiagramElement element : diagram.getShapes()) {
                 if (element instanceof DiagramNode2 && !element.isRemoved()) {
-                    add(new ShapeView((DiagramNode2) element));
+                    addView((DiagramNode2) element);
                 }
                 if (element instanceof ConnectorElement) {
                     element.removeModelListener(modelListener);
                     element.addModelListener(modelListener);
+                    if (((ConnectorElement) element).getPoints().length < 2) {
+                        // one that came with no points (an import that gives none) goes straight between its shapes
+                        route(element);
+                    }
                 }
             }
             List<DiagramElement> shown = Arrays.asList(diagram.getShapes());
@@ -204,6 +267,44 @@ public class DrawingCanvas extends JComponent implements Printable {
         }
         revalidate();
         repaint();
+    }
+
+    /**
+     * A view for the shape and for each shape inside it, at any depth: those inside are over it
+     * (a component earlier in the canvas's list is over those after it), so they are drawn and
+     * take the pointer where they lie.
+     */
+    private void addView(DiagramNode2 node) {
+        for (DiagramNode2 child : node.getChildNodes()) {
+            if (!child.isRemoved()) {
+                addView(child);
+            }
+        }
+        add(new ShapeView(node));
+    }
+
+    /**
+     * The innermost shape holding shapes (a pool, lane, package or system) under the point, other
+     * than the shape given; null when there is none.
+     */
+    DiagramNode2 containerAt(Point point, DiagramNode2 except) {
+        for (Component c : getComponents()) {
+            DiagramNode2 node = ((ShapeView) c).node;
+            if (node != except && c.getBounds().contains(point) && CONTAINERS.contains(node.getShapeType())) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** The shapes inside the shape, at any depth. */
+    private static List<DiagramNode2> descendants(DiagramNode2 node) {
+        List<DiagramNode2> result = new ArrayList<DiagramNode2>();
+        for (DiagramNode2 child : node.getChildNodes()) {
+            result.add(child);
+            result.addAll(descendants(child));
+        }
+        return result;
     }
 
     @Override
@@ -240,8 +341,17 @@ public class DrawingCanvas extends JComponent implements Printable {
      * each connector type.
      */
     public JToolBar createToolBar() {
-        JToolBar bar = new JToolBar();
+        final JToolBar bar = new JToolBar();
         bar.setFloatable(false);
+        bar.setLayout(new WrapLayout());
+        bar.addComponentListener(new ComponentAdapter() {
+            @Override
+            public void componentResized(ComponentEvent event) {
+                if (bar.getPreferredSize().height != bar.getHeight()) {
+                    bar.revalidate();
+                }
+            }
+        });
         ButtonGroup group = new ButtonGroup();
         selectButton = new JToggleButton(new ToolAction("Select", null));
         selectButton.setSelected(true);
@@ -263,7 +373,7 @@ public class DrawingCanvas extends JComponent implements Printable {
     public static List<String> getToolTypes(String diagramType) {
         String[][] lists = TOOLS.get(diagramType);
         if (lists == null) {
-            lists = new String[][] {DiagramTypes.basicsDiagramTypes};
+            lists = BASICS_TOOLS;
         }
         List<String> shapes = new ArrayList<String>();
         List<String> connectors = new ArrayList<String>();
@@ -347,7 +457,8 @@ public class DrawingCanvas extends JComponent implements Printable {
 
     /**
      * A new shape of the type at the point, showing a new model element of that type named after
-     * it (made unique among the project's elements of the type): one undo step.
+     * it (made unique among the project's elements of the type); placed inside a pool, lane,
+     * package or system, it is that shape's child and its element that element's: one undo step.
      */
     public DiagramNode2 placeShape(String type, Point point) {
         ModelRepository repository = diagram.getProject().getModelRepository();
@@ -356,9 +467,16 @@ public class DrawingCanvas extends JComponent implements Printable {
         DiagramNode2 node;
         try {
             String name = ElementNames.generateName(null, type, null, null, repository);
+            DiagramNode2 container = "BPPool".equals(type) ? null : containerAt(point, null);
             node = (DiagramNode2) diagram.createNamedElement(type, name);
             node.setBounds(point.x, point.y, SHAPE_WIDTH, SHAPE_HEIGHT);
             record(CanvasEdit.added(node, node.getModelElement()));
+            if (container != null) {
+                node.attachTo("create", container);
+                if (container.getModelElement() != null && node.getModelElement() != null) {
+                    container.getModelElement().addChild(node.getModelElement());
+                }
+            }
             diagram.getProject().markModified();
         } finally {
             transaction.commit();
@@ -424,6 +542,9 @@ public class DrawingCanvas extends JComponent implements Printable {
             return;
         }
         if (!(element instanceof ConnectorElement)) {
+            for (DiagramNode2 child : element.getChildNodes()) {
+                delete(child, model);
+            }
             List<ConnectorElement> connectors = new ArrayList<ConnectorElement>(Arrays.asList(element.getOutgoingConnectors()));
             connectors.addAll(Arrays.asList(element.getIncomingConnectors()));
             for (ConnectorElement connector : connectors) {
@@ -441,8 +562,8 @@ public class DrawingCanvas extends JComponent implements Printable {
     }
 
     /**
-     * The shape moved from the bounds it had when it was pressed: its connectors follow, and the
-     * move is one undo step.
+     * The shape moved from the bounds it had when it was pressed: the shapes inside it went with
+     * it, the connectors of all of them follow, and the move is one undo step.
      */
     void moved(DiagramElement element, Rectangle from) {
         Rectangle to = new Rectangle(element.getX(), element.getY(), element.getWidth(), element.getHeight());
@@ -454,6 +575,15 @@ public class DrawingCanvas extends JComponent implements Printable {
         try {
             route(element);
             record(CanvasEdit.moved(element, from, to));
+            if (element instanceof DiagramNode2 && !from.getLocation().equals(to.getLocation())) {
+                for (DiagramNode2 inside : descendants((DiagramNode2) element)) {
+                    Rectangle now = bounds(inside);
+                    Rectangle before = new Rectangle(now);
+                    before.translate(from.x - to.x, from.y - to.y);
+                    route(inside);
+                    record(CanvasEdit.moved(inside, before, now));
+                }
+            }
             if (diagram.getProject() != null) {
                 diagram.getProject().markModified();
             }
@@ -690,6 +820,57 @@ public class DrawingCanvas extends JComponent implements Printable {
     }
 
     /**
+     * Lays the tools out in rows as wide as the bar, so every tool stays in view however many the
+     * kind has and however narrow the frame is.
+     */
+    private static class WrapLayout extends FlowLayout {
+        WrapLayout() {
+            super(FlowLayout.LEFT, 2, 2);
+        }
+
+        @Override
+        public Dimension preferredLayoutSize(Container target) {
+            return size(target, true);
+        }
+
+        @Override
+        public Dimension minimumLayoutSize(Container target) {
+            return size(target, false);
+        }
+
+        private Dimension size(Container target, boolean preferred) {
+            synchronized (target.getTreeLock()) {
+                int width = target.getWidth();
+                if (width == 0 && target.getParent() != null) {
+                    width = target.getParent().getWidth();
+                }
+                Insets insets = target.getInsets();
+                int room = width == 0 ? Integer.MAX_VALUE : width - insets.left - insets.right - 2 * getHgap();
+                Dimension size = new Dimension(0, 0);
+                int rowWidth = 0;
+                int rowHeight = 0;
+                for (Component c : target.getComponents()) {
+                    if (!c.isVisible()) {
+                        continue;
+                    }
+                    Dimension d = preferred ? c.getPreferredSize() : c.getMinimumSize();
+                    if (rowWidth > 0 && rowWidth + d.width > room) {
+                        size.width = Math.max(size.width, rowWidth);
+                        size.height += rowHeight + getVgap();
+                        rowWidth = 0;
+                        rowHeight = 0;
+                    }
+                    rowWidth += d.width + getHgap();
+                    rowHeight = Math.max(rowHeight, d.height);
+                }
+                size.width = Math.max(size.width, rowWidth) + insets.left + insets.right + getHgap();
+                size.height += rowHeight + insets.top + insets.bottom + 2 * getVgap();
+                return size;
+            }
+        }
+    }
+
+    /**
      * Selects a tool.
      */
     private class ToolAction extends AbstractAction {
@@ -728,13 +909,16 @@ public class DrawingCanvas extends JComponent implements Printable {
     }
 
     /**
-     * One shape: drawn as a box with its name (a use case as an ellipse, an actor as a figure),
-     * moved by a drag; with a connector tool, a drag from it to another shape joins the two.
+     * One shape: drawn as a box with its name (a use case as an ellipse, an actor as a figure, a
+     * pool, lane, package or system as an open frame named at its top), moved by a drag; with a
+     * connector tool, a drag from it to another shape joins the two.
      */
     private class ShapeView extends JComponent {
 
         final DiagramNode2 node;
         private final DragMover mover = new DragMover(DrawingCanvas.this);
+        /** The press came on the resize handle: a drag resizes the shape instead of moving it. */
+        private boolean resizing;
 
         ShapeView(DiagramNode2 node) {
             this.node = node;
@@ -748,12 +932,23 @@ public class DrawingCanvas extends JComponent implements Printable {
         }
 
         /**
-         * Every move or resize of the view is the shape's own.
+         * Every move or resize of the view is the shape's own; once the view shows, the shapes
+         * inside it move with it.
          */
         @Override
         public void setBounds(int x, int y, int width, int height) {
+            int dx = x - node.getX();
+            int dy = y - node.getY();
             super.setBounds(x, y, width, height);
             node.setBounds(x, y, width, height);
+            if (getParent() != null && (dx != 0 || dy != 0)) {
+                for (Component c : getParent().getComponents()) {
+                    ShapeView view = (ShapeView) c;
+                    if (Arrays.asList(node.getChildNodes()).contains(view.node)) {
+                        view.setLocation(view.getX() + dx, view.getY() + dy);
+                    }
+                }
+            }
         }
 
         @Override
@@ -771,6 +966,13 @@ public class DrawingCanvas extends JComponent implements Printable {
                 textY = paintUseCase(g2, (UseCaseShape) node, w, h);
             } else if (node instanceof ClassifierElement) {
                 textY = paintClass(g2, (ClassifierElement) node, w, h);
+            } else if (CONTAINERS.contains(type)) {
+                // a frame with its name at the top, open so the shapes and lines inside show
+                g2.setColor(Color.BLACK);
+                g2.drawRect(0, 0, w, h);
+                FontMetrics metrics = g2.getFontMetrics();
+                textY = metrics.getAscent() + 2;
+                g2.drawLine(0, metrics.getHeight() + 4, w, metrics.getHeight() + 4);
             } else if ("Actor".equals(type)) {
                 g2.setColor(Color.BLACK);
                 int cx = getWidth() / 2;
@@ -931,6 +1133,16 @@ public class DrawingCanvas extends JComponent implements Printable {
                 } else if (tool != null) {
                     DrawingCanvas.this.dispatchEvent(SwingUtilities.convertMouseEvent(ShapeView.this, event, DrawingCanvas.this));
                 } else {
+                    ConnectorElement line = CONTAINERS.contains(node.getShapeType())
+                            ? connectorAt(SwingUtilities.convertPoint(ShapeView.this, event.getPoint(), DrawingCanvas.this)) : null;
+                    if (line != null) {
+                        // a line drawn across the open inside of the shape
+                        select(line, event.isShiftDown());
+                        return;
+                    }
+                    // the handle at the lower right corner of a selected shape resizes it
+                    resizing = selection.contains(node) && !event.isShiftDown()
+                            && event.getX() >= getWidth() - HANDLE && event.getY() >= getHeight() - HANDLE;
                     if (!selection.contains(node) || event.isShiftDown()) {
                         select(node, event.isShiftDown());
                     }
@@ -944,6 +1156,11 @@ public class DrawingCanvas extends JComponent implements Printable {
             public void mouseDragged(MouseEvent event) {
                 if (connectFrom != null) {
                     connectTo = SwingUtilities.convertPoint(ShapeView.this, event.getPoint(), DrawingCanvas.this);
+                    DrawingCanvas.this.repaint();
+                } else if (pressBounds != null && resizing) {
+                    Point from = getOrigin();
+                    setSize(Math.max(MIN_SIZE, pressBounds.width + event.getX() - from.x),
+                            Math.max(MIN_SIZE, pressBounds.height + event.getY() - from.y));
                     DrawingCanvas.this.repaint();
                 } else if (pressBounds != null) {
                     mover.mouseDragged(event);

@@ -1,9 +1,11 @@
 package app.diagram8;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Point;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -13,10 +15,13 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import app.diagram.ConnectorElement;
 import app.diagram.Diagram2;
+import app.diagram.DiagramElement;
 import app.diagram.model.Relationship2;
 import app.model.ModelElement2;
 import app.project.Project2;
+import app.style.DrawingCanvas;
 
 /** Import Rose Project reads a petal file's processors, their connection and its deployment diagram into the project. */
 public class RoseImportTest {
@@ -58,6 +63,32 @@ public class RoseImportTest {
     Diagram2 diagram = project.getChangeTracker().getDiagrams()[0];
     assertEquals("Deployment View", diagram.getName());
     assertEquals(3, diagram.getShapes().length);
+  }
+
+  @Test
+  public void theConnectionOfADeploymentModelIsDrawnBetweenItsNodesAndNoEndIsLeftOver() throws Exception {
+    Project2 project = new Project2();
+    File file = new File(getClass().getResource("/rose/deployment.mdl").toURI());
+
+    RoseImportAction.importFile(project, file);
+
+    for (ModelElement2 root : project.getModelRepository().getRootElements())
+      assertFalse(root.getModelType() + " at the top level", "AssociationEnd".equals(root.getModelType()));
+    Diagram2 diagram = project.getChangeTracker().getDiagrams()[0];
+    DrawingCanvas canvas = new DrawingCanvas();
+    canvas.setSize(800, 600);
+    canvas.setDiagram(diagram);
+    ConnectorElement connection = null;
+    for (DiagramElement shape : diagram.getShapes())
+      if (shape instanceof ConnectorElement)
+        connection = (ConnectorElement) shape;
+    Point[] points = connection.getPoints();
+    assertEquals(2, points.length);
+    assertEquals("Web Server", connection.getSource().getModelElement().getName());
+    assertEquals("Database Server", connection.getTarget().getModelElement().getName());
+    // from the right edge of one node to the left edge of the other
+    assertEquals(connection.getSource().getX() + connection.getSource().getWidth(), points[0].x);
+    assertEquals(connection.getTarget().getX(), points[1].x);
   }
 
   @Test

@@ -5,16 +5,22 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.BorderLayout;
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.Point;
+import java.awt.Rectangle;
 import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
+import javax.swing.JPanel;
+import javax.swing.JToolBar;
 import javax.swing.event.MenuEvent;
 import javax.swing.event.MenuListener;
 
@@ -32,6 +38,7 @@ import app.model.ModelElement2;
 import app.project.Project2;
 import app.scene.UndoManager3;
 import app.undo.LocalUndoService;
+import app.undo.UndoTransaction;
 
 public class DrawingCanvasTest
 {
@@ -84,6 +91,58 @@ public class DrawingCanvasTest
         assertEquals(3, diagram.getShapes().length);
         assertSame(relationship, project.getModelRepository().findElementById(relationship.getId()));
         assertSame(association, order.getOutgoingConnectors()[0]);
+    }
+
+    @Test
+    public void theBusinessProcessToolBarOffersItsFlowsAndShowsEveryToolInANarrowFrame()
+    {
+        open("BusinessProcessDiagram");
+        JToolBar bar = canvas.createToolBar();
+        JPanel frame = new JPanel(new BorderLayout());
+        frame.add(bar, BorderLayout.NORTH);
+        frame.setSize(500, 400);
+        frame.doLayout();
+        bar.doLayout();
+
+        List<String> tools = new ArrayList<String>();
+        for (Component tool : bar.getComponents())
+        {
+            tools.add(tool.getName());
+            assertTrue(tool.getName() + " at " + tool.getBounds(), new Rectangle(bar.getSize()).contains(tool.getBounds()));
+        }
+        assertTrue(tools.toString(), tools.containsAll(Arrays.asList("BPPool", "BPTask", "BPSequenceFlow", "BPMessageFlow")));
+    }
+
+    @Test
+    public void theShapesInsideAPackageGoWithItWhenItIsMovedOrDeletedAndComeBackInsideOnUndo()
+    {
+        Diagram2 diagram = open("ClassDiagram");
+        DiagramNode2 shop = canvas.placeShape("Package", new Point(20, 20));
+        shop.setBounds(20, 20, 400, 200);
+        canvas.showShapes();
+        DiagramNode2 order = canvas.placeShape("Class", new Point(60, 80));
+        assertSame(shop, order.getContainerView());
+        history.clearHistory();
+
+        Component title = canvas.getComponentAt(200, 25);
+        title.dispatchEvent(new MouseEvent(title, MouseEvent.MOUSE_PRESSED, 0, MouseEvent.BUTTON1_DOWN_MASK, 180, 5, 1, false, MouseEvent.BUTTON1));
+        title.dispatchEvent(new MouseEvent(title, MouseEvent.MOUSE_DRAGGED, 0, MouseEvent.BUTTON1_DOWN_MASK, 280, 55, 1, false, MouseEvent.BUTTON1));
+        title.dispatchEvent(new MouseEvent(title, MouseEvent.MOUSE_RELEASED, 0, 0, 280, 55, 1, false, MouseEvent.BUTTON1));
+        assertEquals("160,130", order.getX() + "," + order.getY());
+        assertEquals(1, history.getUndoCount());
+        history.undo();
+        assertEquals("60,80", order.getX() + "," + order.getY());
+
+        history.clearHistory();
+        UndoTransaction step = new UndoTransaction();
+        step.begin();
+        DrawingCanvas.delete(shop, true);
+        step.commit();
+        assertEquals(0, diagram.getShapes().length);
+        assertTrue(order.isRemoved());
+        history.undo();
+        assertSame(shop, order.getContainerView());
+        assertSame(shop.getModelElement(), order.getModelElement().getParent());
     }
 
     @Test
