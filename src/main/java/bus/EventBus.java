@@ -43,4 +43,9 @@ public class EventBus {
             listener.updated(source);
         }
     }
+
+    /** Tells the listeners of the current object, so what waited on it is shown now. */
+    public void flush() {
+        update(getCurrent());
+    }
 }

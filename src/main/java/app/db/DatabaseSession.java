@@ -202,4 +202,24 @@ public class DatabaseSession extends app.session.DatabaseSession {
 		}
 		return table;
 	}
+
+	/**
+	 * The model of the session's project file: its Project element, which keeps the project's id
+	 * and name (the binding's value); registered with ModelXmlReader under that id.
+	 */
+	public app.binding.KeyBinding getModel() {
+		final XmlElement root = root();
+		app.binding.KeyBinding model = new app.binding.KeyBinding(root) {
+			public String getId() {
+				String id = root.getAttribute("id");
+				return id != null ? id : String.valueOf(file);
+			}
+
+			public String getValue() {
+				return root.getAttribute("name");
+			}
+		};
+		app.modelio.ModelXmlReader.register(model.getId(), model);
+		return model;
+	}
 }

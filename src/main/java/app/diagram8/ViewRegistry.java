@@ -152,6 +152,9 @@ public class ViewRegistry implements Diagram2 {
       return new AboutAction(this);
     else if ("Menu/Help/Check for Updates".equals(id)) // Check for Updates (no ribbon id)
       return new UpdateCheckAction(this);
+    else if ("e18".equals(id) || "e50".equals(id) || "e51".equals(id) || "e52".equals(id) || "e53".equals(id) || "e54".equals(id)
+        || "Menu/Teamwork/Commit".equals(id) || "Menu/Teamwork/Update".equals(id)) // Teamwork menu
+      return new TeamworkAction(this, id);
 
     // Callers must handle null for any id not listed above.
     return null;

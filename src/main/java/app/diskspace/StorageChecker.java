@@ -6,13 +6,13 @@ import java.util.HashSet;
 
 import dialogs.Dialogs;
 import app.dry.EditionInfo;
-import app.htmldialog.DialogOption;
-import app.htmldialog.HtmlDialog;
+import app.html.DialogOption;
+import app.html.HtmlDialog;
 import app.html.LinkItem;
 import app.remote.DiskSpaceInfo;
 import app.remote.OnlineRepositoryProvider;
 import app.server.ServerInfo;
-import app.swing.DialogFactory;
+import app.popup.DialogFactory;
 import app.teamwork2.ProjectManager2;
 import resources.Messages2;
 import ui2.ErrorLogger;

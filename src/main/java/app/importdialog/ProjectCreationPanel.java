@@ -30,7 +30,7 @@ import swing.ButtonBar;
 import swing.UiConstants;
 import ui2.ErrorLogger;
 import app.teamwork2.ProjectManager2;
-import app.modelinfo.KeyBinding;
+import app.binding.KeyBinding;
 import app.modelio.ModelXmlReader;
 import app.naming.NameRules;
 import app.remote.OnlineRepositoryProvider;
@@ -40,7 +40,7 @@ import app.project.Project2;
 import app.server.LoginForm;
 import app.server.ServerInfo;
 import app.spacing.Gap;
-import app.storage.DatabaseSession;
+import app.db.DatabaseSession;
 import app.layout.TypeLanguage;
 import app.preferences.TypeRegistry;
 

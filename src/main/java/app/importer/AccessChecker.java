@@ -49,8 +49,17 @@ public class AccessChecker {
 		return file != null && file.exists() && isAvailableFor(project);
 	}
 
-	/** Whether the client's window may be shown: the teamwork switch is on and the client logged in. */
+	/**
+	 * Whether the client's window may be shown: the teamwork switch is on and the client logged
+	 * in; when it is not logged in, the login dialog asks first.
+	 */
 	public boolean canShow(Component parent, Object options) {
-		return app.edition.EditionFeatures.teamworkEnabled && manager.isConnected();
+		if (!app.edition.EditionFeatures.teamworkEnabled) {
+			return false;
+		}
+		if (!manager.isConnected()) {
+			manager.reloadViewAsync(parent, false);
+		}
+		return manager.isConnected();
 	}
 }

@@ -1,7 +1,7 @@
 package app.importer;
 
 import app.vcs.model.PerforceBranchLocation;
-import app.git.GitLocation;
+import clearcase.model.GitLocation;
 import app.server.KindedLocation;
 import app.remote.OnlineRepositoryProvider;
 import app.teamwork2.ProjectManager2;

@@ -3,7 +3,7 @@ package app.importer;
 import app.vcs.model.PerforceBranchLocation;
 import app.diagram.perforce.PerforceLocation;
 import app.diagram.perforce.PerforceUrl;
-import app.git.GitLocation;
+import clearcase.model.GitLocation;
 import app.server.KindedLocation;
 import app.perforce.PerforceProvider;
 import app.subversion.SvnDefaults;

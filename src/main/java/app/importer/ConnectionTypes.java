@@ -9,4 +9,9 @@ public class ConnectionTypes {
 	public static String[] getAll() {
 		return ALL.clone();
 	}
+
+	/** The root the CVS login page offers when none is set: a local repository. */
+	public static String getDefaultRoot() {
+		return ":local:/var/lib/cvs";
+	}
 }

@@ -1,6 +1,7 @@
 package app.importer;
 
 import java.awt.Component;
+import java.awt.Dimension;
 import java.awt.FlowLayout;
 import java.awt.event.ActionListener;
 
@@ -48,6 +49,73 @@ public final class FileChooserFactory {
 		return button;
 	}
 
+	/** Shows the content modally on the parent's window and returns its result (0 for OK). */
+	/**
+	 * Tells the user of the linked files the checker could not find on the server; 0 when there is
+	 * none or the user goes on without them, 1 when the user cancels.
+	 */
+	public static int runChecks(Component parent, DependencyChecker checker) {
+		if (checker.getUnresolved().isEmpty()) {
+			return 0;
+		}
+		StringBuilder text = new StringBuilder("These linked projects are not on the server:\n");
+		for (String path : checker.getUnresolved()) {
+			text.append(path).append('\n');
+		}
+		text.append("Continue without them?");
+		return javax.swing.JOptionPane.showConfirmDialog(parent, text.toString(), "Linked projects",
+				javax.swing.JOptionPane.OK_CANCEL_OPTION) == javax.swing.JOptionPane.OK_OPTION ? 0 : 1;
+	}
+
+	/** The icon of a model type. */
+	public static Icon iconFor(String type) {
+		return new TreeIconFactory().getIcon(type, TreeIconFactory.MODEL_ICON, ProjectNameUtil.DEFAULT_CODE);
+	}
+
+	/**
+	 * The buttons that resolve a conflict: keep the local change, or take the other side's; either
+	 * applies the choice to the document and scrolls the next conflict into view.
+	 */
+	public static javax.swing.JPanel createResolvePanel(final app.project.Project2 document, final ConflictPanel panel, final ScrollRequester scroller) {
+		javax.swing.JPanel buttons = new javax.swing.JPanel(new java.awt.FlowLayout(java.awt.FlowLayout.RIGHT));
+		JButton keep = new JButton(Messages2.getInstance().translate("Keep local"));
+		JButton take = new JButton(Messages2.getInstance().translate("Use conflict"));
+		keep.addActionListener(new ActionListener() {
+			public void actionPerformed(java.awt.event.ActionEvent e) {
+				panel.prepare(document);
+				if (scroller != null) {
+					scroller.requestScroll(panel);
+				}
+			}
+		});
+		take.addActionListener(new ActionListener() {
+			public void actionPerformed(java.awt.event.ActionEvent e) {
+				panel.prepare(document);
+				panel.execute();
+				if (scroller != null) {
+					scroller.requestScroll(panel);
+				}
+			}
+		});
+		buttons.add(keep);
+		buttons.add(take);
+		return buttons;
+	}
+
+	/** Shows the teamwork client's window (once it holds its view) in front of the parent. */
+	public static void register(Component parent, TeamworkPanel panel) {
+		if (panel.getView() == null) {
+			return;
+		}
+		ModalDialog dialog = ModalDialog.create(parent, false);
+		dialog.setTitle(panel.getDialogTitle());
+		dialog.setContent(panel);
+		Dimension size = panel.getDialogSize();
+		dialog.setSize(size == null ? new Dimension(800, 600) : size);
+		dialog.setLocationRelativeTo(parent);
+		dialog.setVisible(true);
+	}
+
 	/** Whether the tree lists anything under its root. */
 	public static boolean hasEntries(javax.swing.JTree tree) {
 		return tree.getModel().getChildCount(tree.getModel().getRoot()) > 0;
@@ -82,7 +150,6 @@ public final class FileChooserFactory {
 		return button;
 	}
 
-	/** Shows the content modally on the parent's window and returns its result (0 for OK). */
 	public static int showDialog(Component parent, BaseDialog2 dialog) {
 		ModalDialog window = ModalDialog.create(parent, true);
 		return window.open(dialog);

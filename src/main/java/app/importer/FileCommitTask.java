@@ -7,7 +7,7 @@ import app.status.MessageBus;
 import app.diagram.core.ModelElement2;
 import app.diagram.model.Diagram2;
 import app.diagram.model.DiagramElement;
-import app.diagram.event.EventBus;
+import bus.EventBus;
 import app.events.ViewEventHub;
 import app.project.model.Preference;
 import app.project.model.Revision;

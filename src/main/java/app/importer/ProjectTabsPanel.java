@@ -36,7 +36,7 @@ import app.server.KindedLocation;
 import app.teamwork2.ProjectManager2;
 import app.session.ProjectSession;
 import app.model.AgileElement;
-import app.model.ComplexProperty;
+import app.model.ElementCollectionProperty;
 import app.model.ElementNames;
 import app.model.LockElement;
 import app.model.LockModel;
@@ -1656,8 +1656,8 @@ abstract class ProjectTabsPanel extends BaseDialog2 {
 	         if (mp instanceof ValueProperty) {
 	            ValueProperty vp = (ValueProperty) mp;
 	            targetNode = (ModelElement2) vp.getValue();
-	         } else if (mp instanceof ComplexProperty) {
-	            ComplexProperty cp = (ComplexProperty) mp;
+	         } else if (mp instanceof ElementCollectionProperty) {
+	            ElementCollectionProperty cp = (ElementCollectionProperty) mp;
 	            MetaModelCollection coll = cp.getValue();
 	            targetNode = coll != null && coll.metaModelElementCount() > 0 
                         ? coll.getMetaModelElementAt(0)

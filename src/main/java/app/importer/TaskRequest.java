@@ -195,4 +195,15 @@ public class TaskRequest {
 	public boolean isFinished() {
 		return finished;
 	}
+
+	/** Sets the value to the fraction (0 to 1) of the maximum. */
+	public void setFraction(double fraction) {
+		setValue((int) Math.round(getMaximum() * fraction));
+	}
+
+	/** Back to the start: no progress, no text. */
+	public void reset() {
+		setValue(0);
+		setText(null);
+	}
 }

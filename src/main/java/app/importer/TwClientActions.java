@@ -20,7 +20,7 @@ import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
 
-import app.clearcase.GitLocation;
+import clearcase.model.GitLocation;
 import app.bradelin.AppContext;
 import app.vcs.model.PerforceBranchLocation;
 import app.diagram.Diagram;

@@ -7,7 +7,7 @@ import javax.swing.SwingUtilities;
 import app.revision.TextRun;
 import app.status.DefaultStatusMessage;
 import app.status.MessageBus;
-import app.diagram.event.EventBus;
+import bus.EventBus;
 import app.edition.ProductInfo;
 import app.events.ViewEventHub;
 import app.results.CheckoutResult;

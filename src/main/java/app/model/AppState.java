@@ -108,4 +108,49 @@ public class AppState
     {
         setViewUpdateSuspended(false);
     }
+
+    private static boolean noValidation;
+    private static boolean editing;
+
+    /** Whether model validation is off (while a commit applies its changes). */
+    public static boolean isNoValidation()
+    {
+        return noValidation;
+    }
+
+    public static void setNoValidation(boolean off)
+    {
+        noValidation = off;
+    }
+
+    /** Whether the project is being written (while a teamwork operation saves it). */
+    public static boolean isEditing()
+    {
+        return editing;
+    }
+
+    public static void setEditing(boolean on)
+    {
+        editing = on;
+    }
+
+    private static final java.util.List<Thread> threads = new java.util.ArrayList<Thread>();
+
+    /** A background thread of the program (the model sync's); the live ones are kept. */
+    public static synchronized void registerThread(Thread thread)
+    {
+        for (java.util.Iterator<Thread> i = threads.iterator(); i.hasNext();)
+        {
+            if (!i.next().isAlive())
+            {
+                i.remove();
+            }
+        }
+        threads.add(thread);
+    }
+
+    public static synchronized Thread[] getThreads()
+    {
+        return threads.toArray(new Thread[threads.size()]);
+    }
 }

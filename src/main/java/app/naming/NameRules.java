@@ -64,4 +64,12 @@ public class NameRules {
 	public static String toDisplayName(String name, boolean trim) {
 		return normalize(name, trim);
 	}
+
+	/** The name a project is shown by: its name, with where it lies when asked for ("name (url)"). */
+	public static String buildName(Object location, String name, boolean withLocation) {
+		if (!withLocation || location == null) {
+			return name;
+		}
+		return name + " (" + location + ")";
+	}
 }

@@ -12,6 +12,17 @@ import app.xml.XmlNode;
 
 public class GeneralResultXml {
 
+	private final OnlineRepositoryProvider provider;
+
+	public GeneralResultXml() {
+		this(null);
+	}
+
+	/** A codec that can also send a result stream to the provider's server. */
+	public GeneralResultXml(OnlineRepositoryProvider provider) {
+		this.provider = provider;
+	}
+
 	public static final String ERROR_MESSAGE_KEY = "errorMessage";
 	public static final String SUCCESS_KEY = "success";
 	
@@ -81,4 +92,18 @@ public class GeneralResultXml {
 		return new GeneralResult();
 	}
 	
+
+	/**
+	 * Sends a work items file to the server the provider is logged in to (action 42),
+	 * optionally replacing what the server holds; the server's GeneralResult.
+	 */
+	public GeneralResult importStream(InputStream stream, boolean overwrite) {
+		app.server.ServerInfo server = (app.server.ServerInfo) provider.getHost().getConnectResult().getRepository();
+		java.util.Hashtable parameters = new java.util.Hashtable();
+		parameters.put("actionType", "42");
+		parameters.put("sessionId", provider.getBranchName(server));
+		parameters.put("overwrite", String.valueOf(overwrite));
+		InputStream in = ServerSessionHolder.createSessionFor(server).getCurrentSession().postStream(server.getUrl(), parameters, stream);
+		return in == null ? null : parseStream(in);
+	}
 }

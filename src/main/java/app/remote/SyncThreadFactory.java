@@ -3,7 +3,7 @@ package app.remote;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
-import app.diagram.state.AppState;
+import app.model.AppState;
 
 /**
  * Names each synchronization thread and registers it with AppState. The threads are daemon

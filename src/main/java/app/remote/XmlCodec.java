@@ -2,7 +2,7 @@ package app.remote;
 
 import java.io.InputStream;
 
-import app.diagram.server.AccessRight;
+import app.teamwork.AccessRight;
 import app.diagram.server.FileItem;
 import app.diagram.server.InvitedUser;
 import app.diagram.server.ProjectData;

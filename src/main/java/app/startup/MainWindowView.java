@@ -20,6 +20,8 @@ import agile.ribbon.MainWindow;
 import app.bradelin.AppContext;
 import app.diagram.Diagram2;
 import app.diagram.project.DiagramAdapter;
+import app.diagram8.TeamworkClients;
+import app.importer.TeamworkPanel;
 import app.messages.ProjectFileErrors;
 import app.diagram.DiagramNameProvider;
 import app.diagram.model.ModelFactory;
@@ -346,5 +348,32 @@ class MainWindowView extends NullDocumentView {
 	@Override
 	public void exitApplication() {
 		System.exit(0);
+	}
+
+	/**
+	 * Teamwork > Open Teamwork Client: the teamwork client's window (its login first when not
+	 * logged in).
+	 */
+	@Override
+	public void showTeamworkClient() {
+		new TeamworkPanel(TeamworkClients.getManager()).showComponent(window);
+	}
+
+	/** Teamwork > Commit: the open project's changes go to the server as a new revision. */
+	@Override
+	public void commitProject(Project2 project) {
+		new TeamworkPanel(TeamworkClients.getManager()).newRequest(window, project);
+	}
+
+	/** Teamwork > Update: the server's revisions come into the open project. */
+	@Override
+	public void updateProject() {
+		new TeamworkPanel(TeamworkClients.getManager()).update(window, Project2.getCurrent());
+	}
+
+	/** Teamwork > Revert: the open project goes back to the revision it was checked out at. */
+	@Override
+	public void revertProject() {
+		new TeamworkPanel(TeamworkClients.getManager()).unlock(window, Project2.getCurrent());
 	}
 }

@@ -17,6 +17,7 @@ import app.process.OutputCollector;
 import app.process.ProcessManager;
 import app.process.ShellCommand;
 import app.repository.BranchSource;
+import app.project.model.BranchEntry;
 import app.project.model.BranchInfo;
 import app.results.CheckoutResult;
 import app.project.model.ChangeResult;
@@ -896,5 +897,41 @@ public class SvnDefaults extends SearchHost
 	public void showNotice(Component anchorComponent)
 	{
 		this.showMigrationNotice(anchorComponent, "Subversion");
+	}
+
+	/** How many entries svn lists under the URL; 0 when it lists none or the URL does not exist. */
+	public int countEntries(String url)
+	{
+		String[] entries = getSvnClient().list(url);
+		return entries == null ? 0 : entries.length;
+	}
+
+	/** Makes the URL's folder (and its parents) in the repository. */
+	public boolean createRepository(String url)
+	{
+		return getSvnClient().mkdir(url, "");
+	}
+
+	/**
+	 * The log of a URL as the branch page's revision picker lists it, newest first: one entry per
+	 * revision (number, author, time, message). The flags and the two names are the log's options
+	 * as the picker passes them (stop on copy; no details).
+	 */
+	public BranchEntry[] listBranchEntries(String url, boolean stopOnCopy, boolean verbose, String from, String to)
+	{
+		String xml = getSvnClient().log(url, 1, -1, stopOnCopy);
+		Milestone[] milestones = new SvnXmlParser().parseMilestones(xml);
+		if (milestones == null)
+		{
+			return null;
+		}
+		BranchEntry[] entries = new BranchEntry[milestones.length];
+		for (int i = 0; i < milestones.length; i++)
+		{
+			Milestone m = milestones[i];
+			entries[i] = new BranchEntry(m.getRevision(), m.getTitle(), m.getDate() == null ? 0 : m.getDate().getTime(), m.getDescription());
+		}
+		BranchEntry.sort(entries);
+		return entries;
 	}
 }

@@ -6,7 +6,7 @@ import java.io.FileFilter;
 /**
  * Accepts the design pattern files (".pat", any case) of the pattern folder.
  */
-class PatternFileFilter implements FileFilter {
+public class PatternFileFilter implements FileFilter {
 
   public boolean accept(File file) {
     return file.isFile() && file.getName().toLowerCase().endsWith(".pat");

@@ -26,4 +26,9 @@ public abstract class ProjectInfo {
 	public void markDirty(Project2 project, boolean dirty) {
 		setProjectFlag(project, !dirty);
 	}
+
+	/** The project was committed: it is marked so. */
+	public void notifyCommit(Project2 project) {
+		setProjectFlag(project, true);
+	}
 }

@@ -52,12 +52,8 @@ import app.features.FeatureFlags;
 import app.files.ChangeLogs;
 import app.io.FileUtil2;
 import app.files.ProjectFiles;
-import app.gh.GhConnector;
-import app.ghconfig.GhProject;
-import app.ghconfig.GhSetting;
-import app.git.GitConnector;
-import app.gitconfig.GitProject;
-import app.gitconfig.GitSetting;
+import clearcase.model.GitLocation;
+import app.diagram.perforce.PerforceLocation;
 import app.guard.CallGuard;
 import app.history.CommitLog;
 import app.resources.Messages;
@@ -86,7 +82,9 @@ import app.model.ModelElement2;
 import app.model.UserActivity;
 import app.remote2.DomainResolver;
 import app.perforce.PerforceProvider;
-import app.p4config.P4Project;
+import app.vcs.model.CvsConfig;
+import app.vcs.model.PerforceBranchLocation;
+import app.vcs.ops.CvsDefaults;
 import app.perforce.PerforceConfig;
 import app.paths.RelativePaths;
 import app.project.PermissionTarget;
@@ -165,7 +163,7 @@ import app.storage.FileLocks;
 import app.storage.LockType;
 import app.storage.ProjectDatabase;
 import app.svn.SvnDefaults;
-import app.svnconfig.SvnProject;
+import app.svn.SvnLocation;
 import app.svn.SvnConfig;
 import app.task.AbstractTask;
 import app.task.TaskDialogs;
@@ -1352,14 +1350,12 @@ public class ProjectManager2 {
 		ScmService connector = null;
 		if (entry instanceof SvnConfig) {
 			connector = new SvnDefaults(this);
-		} else if (entry instanceof PerforceConfig) {
-			connector = new PerforceProvider(this);
+		} else if (entry instanceof CvsConfig) {
+			connector = new CvsDefaults(this);
 		} else if (entry instanceof LoginForm) {
 			connector = new OnlineRepositoryProvider(this);
-		} else if (entry instanceof GitSetting) {
-			connector = new GitConnector(this);
-	    } else if (entry instanceof GhSetting) {
-            connector = new GhConnector(this);
+		} else if (entry instanceof PerforceConfig) {
+			connector = new PerforceProvider(this);
 		}
 		return connector;
 	}
@@ -2794,13 +2790,13 @@ public class ProjectManager2 {
 			if (programType == null) {
 				// use server
 				int index = 0;
-				if (source instanceof SvnProject) {
+				if (source instanceof SvnLocation) {
 					index = 1;
-				} else if (source instanceof P4Project) {
+				} else if (source instanceof PerforceBranchLocation) {
 					index = 2;
-				} else if (source instanceof GitProject) {
+				} else if (source instanceof PerforceLocation) {
 					index = 3;
-				} else if (source instanceof GhProject) {
+				} else if (source instanceof GitLocation) {
 					index = 4;
 				} else if (source instanceof KindedLocation) {
 					index = 0;

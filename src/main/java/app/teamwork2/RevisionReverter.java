@@ -13,7 +13,7 @@ import app.revision.RevertRequest;
 import app.revision.RevertResult;
 import app.teamworkinfo.ArchiveInfoReader;
 import app.teamworkinfo.PlainInfoReader;
-import app.diagram.validation.ValidationLogWriter;
+import app.validation.ValidationLogWriter;
 import project.util.ProjectHelper;
 import project.util.StreamUtils;
 import ui2.ErrorLogger;

@@ -19,4 +19,12 @@ public class RevisionSource {
 	public app.project.Project2 getHeadProject() {
 		return session.getReadTask();
 	}
+
+	/**
+	 * The tracked files of the compare: a compare of two revisions of the project file holds no
+	 * other file, so there are none.
+	 */
+	public app.revision.RevisionMarks[] getMarks() {
+		return new app.revision.RevisionMarks[0];
+	}
 }

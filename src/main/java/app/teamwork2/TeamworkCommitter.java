@@ -63,7 +63,7 @@ import app.merge.MergeHelper;
 import app.model.ui.AppEvents;
 import app.model.ui.CloseAction;
 import app.model.ui.ProjectView;
-import app.modeling.AppState;
+import app.model.AppState;
 import app.modeling.Lane;
 import app.model.ModelElement2;
 import app.modeling.Step;

@@ -9,8 +9,8 @@ import app.importer.Project2;
 import app.project.model.LoginResult;
 import app.teamwork2.ProjectManager2;
 import ui2.ErrorLogger;
-import vcs.clearcasemodel.ClearCaseViewFolder;
-import vcs.clearcasemodel.GitLocation;
+import clearcase.model.ClearCaseFolder;
+import clearcase.model.GitLocation;
 import app.xml.XmlDocument;
 import app.xml.XmlElement;
 import app.xml.XmlNode;
@@ -40,7 +40,7 @@ public class ClearCaseReader extends AbstractRepositoryInfoReader implements Ext
 				final Iterator<?> reposIt = reposRoot.getChildren(CLEAR_CASE_REPOSITORY);
 				while (reposIt.hasNext()) {
 					final XmlElement rep = (XmlElement) reposIt.next();
-					final ClearCaseViewFolder view = readViewRepository(rep);
+					final ClearCaseFolder view = readViewRepository(rep);
 					if (view != null) {
 						pm.addRootNode(view);
 					}
@@ -73,10 +73,10 @@ public class ClearCaseReader extends AbstractRepositoryInfoReader implements Ext
 	/**
 	 * Null when the view path is absent, so the caller adds nothing.
 	 */
-	private ClearCaseViewFolder readViewRepository(final XmlElement rep) {
+	private ClearCaseFolder readViewRepository(final XmlElement rep) {
 		final String viewPath = rep.getAttribute(VIEW_PATH, (String) null);
 		if (viewPath != null) {
-			final ClearCaseViewFolder view = new ClearCaseViewFolder(viewPath);
+			final ClearCaseFolder view = new ClearCaseFolder(viewPath);
 			return view;
 		}
 		return null;
@@ -92,7 +92,7 @@ public class ClearCaseReader extends AbstractRepositoryInfoReader implements Ext
 		if (viewPath == null || vppRelPath == null) {
 			return null;
 		}
-		final GitLocation v = new GitLocation(new ClearCaseViewFolder(viewPath), vppRelPath);
+		final GitLocation v = new GitLocation(new ClearCaseFolder(viewPath), vppRelPath);
 		super.restoreStatus(element, v, baseDir);
 
 		final String viewTag = element.getAttribute(VIEW_TAG, (String) null);

@@ -6,8 +6,8 @@ import app.importer.Folder;
 import app.importer.Project2;
 import app.teamwork2.ProjectManager2;
 import ui2.ErrorLogger;
-import vcs.clearcasemodel.ClearCaseViewFolder;
-import vcs.clearcasemodel.GitLocation;
+import clearcase.model.ClearCaseFolder;
+import clearcase.model.GitLocation;
 import app.xml.XmlDocument;
 import app.xml.XmlElement;
 import vcs.common.AbstractRepositoryInfoWriter;
@@ -54,10 +54,10 @@ public class ClearCaseWriter extends AbstractRepositoryInfoWriter implements Cle
 	}
 
 	/**
-	 * Each root node must be a ClearCaseViewFolder; only its view path is stored.
+	 * Each root node must be a ClearCaseFolder; only its view path is stored.
 	 */
 	private void writeRepository(final XmlElement reposRoot, final Folder rootNode) {
-		final ClearCaseViewFolder view = (ClearCaseViewFolder) rootNode;
+		final ClearCaseFolder view = (ClearCaseFolder) rootNode;
 		final XmlElement rep = reposRoot.getOrCreateChild(CLEAR_CASE_REPOSITORY, true);
 		rep.setAttribute(VIEW_PATH, view.getViewPath());
 	}
@@ -69,7 +69,7 @@ public class ClearCaseWriter extends AbstractRepositoryInfoWriter implements Cle
 		final XmlElement element = prjRoot.getOrCreateChild(CLEAR_CASE_PROJECT_INFOS, true);
 		super.writeStatus(element, v, baseDir);
 
-		final ClearCaseViewFolder view = (ClearCaseViewFolder) v.getView();
+		final ClearCaseFolder view = (ClearCaseFolder) v.getView();
 		final String vppRelPath = v.getVppRelativePath();
 
 		final String viewTag = v.getViewTag();

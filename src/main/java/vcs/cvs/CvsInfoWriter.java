@@ -11,7 +11,7 @@ import app.vcs.ops.PerforceDepot;
 import project.util.PasswordEncoder;
 import ui2.ErrorLogger;
 import app.vcs.model.PerforceBranchLocation;
-import vcs.cvsmodel.PerforceFolder;
+import app.vcs.model.PerforceRepositoryLocation;
 import app.vcs.model.PerforceLocationInfo;
 import app.xml.XmlDocument;
 import app.xml.XmlElement;
@@ -43,9 +43,9 @@ public class CvsInfoWriter extends AbstractRepositoryInfoWriter implements CvsKe
 				if (size > 0) {
 					final XmlElement repos = doc.addChild(CVS_ROOTS);
 					for (int i = 0; i < size; ++i) {
-						// Every root node must be a PerforceFolder; roots with no depot are
+						// Every root node must be a PerforceRepositoryLocation; roots with no depot are
 						// skipped.
-						final PerforceFolder f = (PerforceFolder) rootNodes[i];
+						final PerforceRepositoryLocation f = (PerforceRepositoryLocation) rootNodes[i];
 						final PerforceDepot depot = f.getDepot();
 						if (depot != null) {
 							writeCvsRoot(repos, depot, password);
@@ -69,7 +69,8 @@ public class CvsInfoWriter extends AbstractRepositoryInfoWriter implements CvsKe
 			}
 		}
 		try {
-			return document.save(new File(filePath), true);
+			document.save(new File(filePath), true);
+			return true;
 		} catch (final Throwable e) {
 			ErrorLogger.logThrowable(e);
 			return false;

@@ -16,7 +16,7 @@ import app.vcs.ops.PerforceDepot;
 import project.util.PasswordEncoder;
 import ui2.ErrorLogger;
 import app.vcs.model.PerforceBranchLocation;
-import vcs.cvsmodel.PerforceFolder;
+import app.vcs.model.PerforceRepositoryLocation;
 import app.vcs.model.PerforceLocationInfo;
 import app.xml.XmlElement;
 import vcs.common.AbstractRepositoryInfoReader;
@@ -42,7 +42,7 @@ public class CvsLegacyLoader extends AbstractRepositoryInfoReader implements Cvs
 				final Iterator<?> reposIt = reposRoot.getChildren(CvsKeys.CVS_ROOT);
 				while (reposIt.hasNext()) {
 					final XmlElement rep = (XmlElement) reposIt.next();
-					repoList.add(new PerforceFolder(readCvsRoot(rep, password)));
+					repoList.add(new PerforceRepositoryLocation(readCvsRoot(rep, password)));
 				}
 				pm.setRootNodes(repoList.toArray(new Folder[repoList.size()]));
 			}

@@ -1,6 +1,6 @@
 package vcs.provider;
 
-import app.cvs.CvsConfig;
+import app.vcs.model.CvsConfig;
 import app.importer.ConnectionTypes;
 import app.project.model.ServerEntry;
 import app.teamwork2.ProjectManager2;

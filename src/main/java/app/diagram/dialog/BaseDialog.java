@@ -395,7 +395,7 @@ public class BaseDialog extends BaseDialog2
         beforeShow();
     }
 
-    public void beforeShow()
+    protected void beforeShow()
     {
     }
 

@@ -70,4 +70,24 @@ public class BranchEntry {
 			}
 		});
 	}
+
+	/**
+	 * The milestones of a log given one revision a line: number, author, time (milliseconds) and
+	 * comment, separated by tabs; newest first. Null for a null log.
+	 */
+	public static Milestone[] parseMilestones(String[] lines) {
+		if (lines == null) {
+			return null;
+		}
+		java.util.List<BranchEntry> entries = new java.util.ArrayList<BranchEntry>();
+		for (String line : lines) {
+			String[] f = line.split("\t", 4);
+			if (f.length == 4) {
+				entries.add(new BranchEntry(Integer.parseInt(f[0]), f[1], Long.parseLong(f[2]), f[3]));
+			}
+		}
+		BranchEntry[] array = entries.toArray(new BranchEntry[entries.size()]);
+		sort(array);
+		return toMilestones(array);
+	}
 }

@@ -17,4 +17,18 @@ public class ChangeResult extends GeneralResult {
 	public void setLocation(Project2 location) {
 		this.location = location;
 	}
+
+	private final java.util.List<Project2> changes = new java.util.ArrayList<Project2>();
+
+	/** A location the change made besides the result's own (a branch or tag listed with it). */
+	public void addChange(Project2 change) {
+		changes.add(change);
+		if (location == null) {
+			location = change;
+		}
+	}
+
+	public Project2[] getChanges() {
+		return changes.toArray(new Project2[changes.size()]);
+	}
 }

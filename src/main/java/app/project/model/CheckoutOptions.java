@@ -61,4 +61,35 @@ public class CheckoutOptions extends CreateOptions {
 	public int getRevisionMode() {
 		return revisionMode;
 	}
+
+	private String comment;
+	private int type;
+	private int backup;
+
+	/** The comment the branch or tag is made with. */
+	public String getComment() {
+		return comment;
+	}
+
+	public void setComment(String comment) {
+		this.comment = comment;
+	}
+
+	/** 1 a branch, 2 a tag (a label). */
+	public int getType() {
+		return type;
+	}
+
+	public void setType(int type) {
+		this.type = type;
+	}
+
+	/** The revision the project files are checked in at before they are branched (0 the latest). */
+	public int getBackup() {
+		return backup;
+	}
+
+	public void setBackup(int backup) {
+		this.backup = backup;
+	}
 }

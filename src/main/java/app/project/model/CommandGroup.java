@@ -19,4 +19,13 @@ public class CommandGroup {
 	public String getError() {
 		return error;
 	}
+
+	/** Drops the commands' archives; the group is not used afterwards. */
+	public void dispose() {
+		if (commands != null) {
+			for (ExecutableCommand command : commands) {
+				command.setArchive(null);
+			}
+		}
+	}
 }

@@ -153,4 +153,25 @@ public class ExportTask extends GeneralResult {
   public boolean isFinished() {
     return finished;
   }
+
+  private boolean ready;
+
+  /** Whether the task's files are all in place. */
+  public boolean isReady() {
+    return ready;
+  }
+
+  public void setReady(boolean ready) {
+    this.ready = ready;
+  }
+
+  /** Whether there are revisions to merge: some were selected. */
+  public boolean isMergeNeeded() {
+    return selectedIds != null && selectedIds.length > 0;
+  }
+
+  /** Same as setSettings: the callback run when the merge completes. */
+  public void setCompletionCallback(CompletionCallback callback) {
+    setSettings(callback);
+  }
 }

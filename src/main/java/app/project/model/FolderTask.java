@@ -60,4 +60,15 @@ public class FolderTask extends GeneralResult {
   public String getInfo() {
     return getPattern();
   }
+
+  private boolean ready;
+
+  /** Whether the task's folder holds what it fetched. */
+  public boolean isReady() {
+    return ready;
+  }
+
+  public void setReady(boolean ready) {
+    this.ready = ready;
+  }
 }

@@ -84,4 +84,14 @@ public class PerforceBranchLocation extends Project2 {
 	public String getLabel() {
 		return label != null ? label : super.getLabel();
 	}
+
+	/** Whether the project is checked out here: its local file exists. */
+	public boolean isAvailable() {
+		return getPath() != null && new java.io.File(getPath()).exists();
+	}
+
+	/** The local project file, beside which the working copy folder lies. */
+	public String getWorkingPath() {
+		return getPath();
+	}
 }

@@ -58,4 +58,9 @@ public class PerforceLocationInfo {
 		}
 		return relativePath + "/" + name;
 	}
+
+	/** The project file's path in the repository: its module path and name. */
+	public String getFullPath() {
+		return getDepotPath();
+	}
 }

@@ -111,7 +111,7 @@ public class BranchAction {
             listFiles.add(lDif);
         }
         File[] files = listFiles.toArray(new File[listFiles.size()]);
-        IsLookahead cvs = context.getCvs();
+        CvsEngine cvs = context.getCvs();
         boolean setTag = cvs.createBranchTag(tag, _depot, files);
         if (!setTag) {
             ErrorLogger.error("set Branch Tag fail");
@@ -190,7 +190,7 @@ public class BranchAction {
             listFiles.add(lDif);
         }
         File[] files = listFiles.toArray(new File[listFiles.size()]);
-        IsLookahead cvs = this.context.getCvs();
+        CvsEngine cvs = this.context.getCvs();
         boolean setTag = cvs.setBranchTag(_depot, files, aTag, true);
         if (setTag) {
             return null;

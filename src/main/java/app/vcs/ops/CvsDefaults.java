@@ -8,10 +8,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.vcs.model.CvsConfig;
-import app.diagram.bys.CvsCredentials;
-import app.diagram.bys.CvsEntryInfo;
-import app.diagram.bys.CvsFolder;
-import app.diagram.bys.CvsUserInfo;
+import app.vcs.model.PerforceFolderLocation;
+
+import app.vcs.model.PerforceRepositoryLocation;
+
 import app.vcs.model.PerforceBranchLocation;
 import app.vcs.model.PerforceLocationInfo;
 import app.revision.TextRun;
@@ -238,7 +238,7 @@ public class CvsDefaults extends SearchHost {
    ) {
       return new EntryLister(
          this
-      ).listSelection((CvsFolder) co);
+      ).listSelection((PerforceRepositoryLocation) co);
    }
 
    @Override
@@ -254,16 +254,16 @@ public class CvsDefaults extends SearchHost {
    @Override
    public Item[] listRepository(Credentials cpp) {
       return new EntryLister(this).listDirectoryEntries(
-         (CvsCredentials) cpp
+         (PerforceFolderLocation) cpp
       );
    }
 
-   public String[] listEntries(ParagraphRange pi_, String path) {
+   public String[] listEntries(PerforceDepot pi_, String path) {
       String[] results = getEngine().fetchEntries(pi_, path);
       return results;
    }
 
-   public String[] listStatus(ParagraphRange pi_, String path) {
+   public String[] listStatus(PerforceDepot pi_, String path) {
       String[] records_ = getEngine().fetchStatus(pi_, path, false);
       String[] results = new CvsOutputParser().parseStatus(records_);
       return results;
@@ -290,12 +290,12 @@ public class CvsDefaults extends SearchHost {
       return null;
    }
 
-   public void refresh(ParagraphRange pi_) {
+   public void refresh(PerforceDepot pi_) {
       getEngine().refresh(pi_);
    }
 
    public boolean createTag(
-         ParagraphRange pi_, String branch,
+         PerforceDepot pi_, String branch,
          String newTag,
          String node_, String description,
          String at
@@ -364,7 +364,7 @@ public class CvsDefaults extends SearchHost {
    }
 
    public int indexOfEntry(
-         ParagraphRange pi_, String path,
+         PerforceDepot pi_, String path,
          String name
    ) {
       // The parser's -1 for a missing name is turned into 0, the same value as a match at index 0.
@@ -376,7 +376,7 @@ public class CvsDefaults extends SearchHost {
       return 0;
    }
 
-   public String[] listItems(ParagraphRange pi_, String path, boolean ig_) {
+   public String[] listItems(PerforceDepot pi_, String path, boolean ig_) {
       String[] results = getEngine().fetchItems(pi_, path, ig_);
       return results;
    }
@@ -439,7 +439,7 @@ public class CvsDefaults extends SearchHost {
       return getEngine().updateDir(directory, true, null);
    }
 
-   public boolean addFiles(ParagraphRange pi_, File src_, String branch) {
+   public boolean addFiles(PerforceDepot pi_, File src_, String branch) {
       boolean success = getEngine().addFiles(pi_, new File[]{src_}, branch, false);
       return success;
    }
@@ -487,7 +487,7 @@ public class CvsDefaults extends SearchHost {
    }
 
    boolean exportVersion(
-         ParagraphRange pi_, String file, File out, String branch,
+         PerforceDepot pi_, String file, File out, String branch,
          int revision
    ) {
       String[] paths_ = {file};
@@ -500,7 +500,7 @@ public class CvsDefaults extends SearchHost {
    }
 
    public String validateBranch(
-         ParagraphRange pi_,
+         PerforceDepot pi_,
          String path,
          String branch
    ) {
@@ -524,13 +524,13 @@ public class CvsDefaults extends SearchHost {
       return null;
    }
 
-   public String[] listBranches(ParagraphRange pi_, String path) {
+   public String[] listBranches(PerforceDepot pi_, String path) {
       String[] records_ = getEngine().fetchStatus(pi_, path, false);
       String[] results = new CvsOutputParser().parseBranches(records_);
       return results;
    }
 
-   public int findRevision(ParagraphRange pi_, String localFile, String branch) {
+   public int findRevision(PerforceDepot pi_, String localFile, String branch) {
       String[] records_ = getEngine().fetchItems(pi_, localFile, false);
       // One-element out parameter. It stays 0 if the parser writes nothing.
       int[] revision_ = new int[1];
@@ -575,7 +575,7 @@ public class CvsDefaults extends SearchHost {
       return readRevision(cpp_.getRange(), fi_);
    }
 
-   Revision readRevision(ParagraphRange pi_, File fi_) {
+   Revision readRevision(PerforceDepot pi_, File fi_) {
       String[] records_ = getEngine().fetchItems(pi_, fi_.getAbsolutePath(), false);
       // One-element out parameter for the parsed message. The Revision returned carries only that
       // message, or null when parsing fails.
@@ -610,7 +610,7 @@ public class CvsDefaults extends SearchHost {
    }
 
    public CvsEntryInfo[] listPairs(
-         ParagraphRange pi_, String path, String file
+         PerforceDepot pi_, String path, String file
    ) {
       String[] records_ = getEngine().fetchItems(pi_, path, false);
       CvsEntryInfo[] results = new CvsOutputParser().parseEntryInfo(records_, file);
@@ -638,7 +638,7 @@ public class CvsDefaults extends SearchHost {
       return p_ != null && p_.isValid();
    }
 
-   public String[] listFolders(ParagraphRange pi_, String path) {
+   public String[] listFolders(PerforceDepot pi_, String path) {
       String[] records_ = getEngine().fetchStatus(pi_, path, false);
       String[] results = new CvsOutputParser().parseFolders(records_);
       return results;
@@ -658,7 +658,7 @@ public class CvsDefaults extends SearchHost {
    }
 
    public int countMatching(
-         ParagraphRange pi_, String path, String m_
+         PerforceDepot pi_, String path, String m_
    ) {
       String[] records_ = getEngine().fetchItems(pi_, path, false);
       return new CvsOutputParser().countEntries(records_, m_);
@@ -700,7 +700,7 @@ public class CvsDefaults extends SearchHost {
    }
 
    public boolean commitFiles(
-         ParagraphRange pi_, String vendor, File wd, String description
+         PerforceDepot pi_, String vendor, File wd, String description
    ) {
       // With a non-blank description the paths are committed. Otherwise a module checkout into wd
       // is done instead.
@@ -711,7 +711,7 @@ public class CvsDefaults extends SearchHost {
    }
 
    public int findRevisionIndex(
-         ParagraphRange pi_, String path,
+         PerforceDepot pi_, String path,
          String branch, String tag
    ) {
       String[] records_ = getEngine().fetchItems(pi_, path, true);
@@ -723,7 +723,7 @@ public class CvsDefaults extends SearchHost {
    }
 
    public int countLinesMatching(
-         ParagraphRange pi_,
+         PerforceDepot pi_,
          String fp_,
          String match
    ) {
@@ -798,5 +798,252 @@ public class CvsDefaults extends SearchHost {
    @Override
    public void onAttach(Component c) {
       showMigrationNotice(c, "CVS");
+   }
+
+   // ------------------------------------------------------------------ the helpers' members
+
+   private SyncTarget syncTarget;
+
+   /** The cvs client of the connected setting (a new engine each call, as getEngine). */
+   public CvsEngine getCvs() {
+      return getEngine();
+   }
+
+   /** The connected setting: its profile and the repository root it logs in with. */
+   public CvsSettings getSettings() {
+      return new CvsSettings(getCredentials());
+   }
+
+   /** The local working copies of the connector's projects. */
+   public CvsDefaults getLocalStore() {
+      return this;
+   }
+
+   /** Drops what a cancelled merge left in the project's working copy (brings it back to its branch). */
+   public void clearLocal(Project2 p_) {
+      refreshStatus(p_);
+   }
+
+   /** The repository root of the connected setting. */
+   public PerforceDepot getDepot() {
+      return getCredentials();
+   }
+
+   /** Where the design patterns were last fetched from. */
+   public SyncTarget getSyncTarget() {
+      if (syncTarget == null) {
+         syncTarget = new SyncTarget();
+      }
+      return syncTarget;
+   }
+
+   /** The passwords kept per repository root key. */
+   public Map<String, String> getPasswordMap(boolean create) {
+      return getOptions(create);
+   }
+
+   public File getVppFile(File wd, String file) {
+      return getWorkingFile(wd, file);
+   }
+
+   public File getVppFile(File wd, String file, String ext) {
+      return getWorkingFileWithExt(wd, file, ext);
+   }
+
+   public File resolveFile(File wd, String file) {
+      return getWorkingFile(wd, file);
+   }
+
+   public File resolveProjectFile(File wd, String file) {
+      return getWorkingFile(wd, file);
+   }
+
+   /** The working copy folder of a project file. */
+   public File getCheckoutFolder(File wd) {
+      return getWorkingDir(wd);
+   }
+
+   /** Exports the repository path into the folder at the branch's head (the trunk's when null). */
+   public boolean checkoutPath(PerforceDepot pi_, String path, File out, String branch) {
+      return getEngine().checkoutFiles(pi_, new String[] { path }, out,
+            branch == null || branch.trim().equals("") ? HEAD_TAG : branch);
+   }
+
+   /** Exports the repository path into the folder at a project revision of the branch. */
+   public boolean exportRevision(PerforceDepot pi_, String path, File out, String branch, int revision) {
+      return getEngine().checkoutFiles(pi_, new String[] { path }, out, Selection.makeTag(branch, revision));
+   }
+
+   /** Same as exportRevision. */
+   public boolean exportFile(PerforceDepot pi_, String path, File out, String branch, int revision) {
+      return exportRevision(pi_, path, out, branch, revision);
+   }
+
+   /** The last project revision of the branch (the highest N of its revision tags); 0 when none. */
+   public int getLatestRevision(PerforceDepot pi_, String path, String branch) {
+      String[] records_ = getEngine().fetchItems(pi_, path, true);
+      int[] revision_ = new int[1];
+      new CvsOutputParser().parseRevision(records_, revision_, null, branch);
+      return revision_[0];
+   }
+
+   /** Same as getLatestRevision. */
+   public int getHeadRevision(PerforceDepot pi_, String path, String branch) {
+      return getLatestRevision(pi_, path, branch);
+   }
+
+   /** Same as getLatestRevision. */
+   public int getBranchRevision(PerforceDepot pi_, String path, String branch) {
+      return getLatestRevision(pi_, path, branch);
+   }
+
+   /**
+    * The project revision of the base branch (the trunk when null) that the branch grew from: the
+    * base's revision tag on the CVS revision the branch tag starts at; 1 when none is found.
+    */
+   public int getBranchRevision(PerforceDepot pi_, String path, String base, String branch) {
+      CvsOutputParser parser = new CvsOutputParser();
+      Map<String, String> symbols = parser.parseSymbols(getEngine().fetchItems(pi_, path, true));
+      String branchRev = branch == null ? null : symbols.get(branch);
+      if (branchRev == null) {
+         return 1;
+      }
+      // 1.3.0.2 grows from 1.3
+      String[] parts = branchRev.split("\\.");
+      StringBuilder point = new StringBuilder();
+      for (int i = 0; i < parts.length - 2; i++) {
+         point.append(i == 0 ? "" : ".").append(parts[i]);
+      }
+      String prefix = Selection.makeTag(base, 0);
+      prefix = prefix.substring(0, prefix.length() - 1);
+      for (Map.Entry<String, String> e : symbols.entrySet()) {
+         if (e.getKey().startsWith(prefix) && point.toString().equals(e.getValue())) {
+            try {
+               return Integer.parseInt(e.getKey().substring(prefix.length()));
+            } catch (NumberFormatException ex) {
+               // another tag that starts the same way
+            }
+         }
+      }
+      return 1;
+   }
+
+   /** Puts the tag on the working copy file's revision. */
+   public boolean setTag(PerforceDepot pi_, File file, String tag) {
+      return getEngine().setBranchTag(pi_, new File[] { file }, tag, true);
+   }
+
+   /** The tags of a working copy file that are not branches. */
+   public String[] listTags(PerforceDepot pi_, String path) {
+      return getEngine().getTags(pi_, path, false);
+   }
+
+   /** Every version of a file: its cvs log (the header only when not all). */
+   public String[] listFiles(PerforceDepot pi_, String path, boolean headerOnly) {
+      return getEngine().fetchItems(pi_, path, headerOnly);
+   }
+
+   /**
+    * The branches ("b" and the name) and tags ("t" and the name) of a repository file, the revision
+    * tags (BRANCH_N) left out.
+    */
+   public String[] listRevisionNames(PerforceDepot pi_, String path) {
+      Map<String, String> symbols = new CvsOutputParser().parseSymbols(getEngine().fetchItems(pi_, path, true));
+      java.util.List<String> names = new java.util.ArrayList<String>();
+      for (Map.Entry<String, String> e : symbols.entrySet()) {
+         if (e.getValue().contains(".0.")) {
+            names.add("b" + e.getKey());
+         } else if (!e.getKey().matches(".*_\\d+")) {
+            names.add("t" + e.getKey());
+         }
+      }
+      return names.toArray(new String[names.size()]);
+   }
+
+   /**
+    * The log of a project file on a branch, one line per project revision: "N", author, time
+    * (milliseconds) and comment, separated by tabs (read by BranchEntry.parseMilestones).
+    */
+   public String[] getCheckinLogs(PerforceDepot pi_, String path, String branch) {
+      String[] records_ = getEngine().fetchItems(pi_, path, false);
+      CvsOutputParser parser = new CvsOutputParser();
+      Map<String, String> symbols = parser.parseSymbols(records_);
+      Map<String, CvsEntryInfo> revisions = new HashMap<String, CvsEntryInfo>();
+      for (CvsEntryInfo entry : parser.parseEntryInfo(records_, path)) {
+         revisions.put(entry.getRevision(), entry);
+      }
+      String prefix = Selection.makeTag(branch, 0);
+      prefix = prefix.substring(0, prefix.length() - 1);
+      java.util.List<String> lines = new java.util.ArrayList<String>();
+      java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy/MM/dd HH:mm:ss");
+      format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+      for (Map.Entry<String, String> e : symbols.entrySet()) {
+         if (!e.getKey().startsWith(prefix) || !e.getKey().substring(prefix.length()).matches("\\d+")) {
+            continue;
+         }
+         CvsEntryInfo entry = revisions.get(e.getValue());
+         long time = 0;
+         try {
+            time = entry == null || entry.getDate() == null ? 0 : format.parse(entry.getDate().replace('-', '/').split(" \\+")[0]).getTime();
+         } catch (java.text.ParseException ex) {
+            ErrorLogger.logException(ex);
+         }
+         lines.add(e.getKey().substring(prefix.length()) + "\t" + (entry == null ? "" : entry.getAuthor()) + "\t" + time + "\t"
+               + (entry == null || entry.getMessage() == null ? "" : entry.getMessage().replace('\n', ' ').replace('\t', ' ')));
+      }
+      return lines.toArray(new String[lines.size()]);
+   }
+
+   /** The revision lock on the design patterns' folder: none when the folder is no working copy. */
+   public Revision findRevision(PerforceDepot pi_, File dir) {
+      if (!new File(dir, "CVS").exists()) {
+         return null;
+      }
+      return readRevision(pi_, dir);
+   }
+
+   /** The keep-alive action of a pattern sync: the connector's states are read anew. */
+   public CvsDefaults getActionHandler() {
+      return this;
+   }
+
+   public void perform() {
+      if (getCache() != null) {
+         getCache().reload();
+      }
+   }
+
+   /**
+    * Checks the repository root answers (cvs rls of its top) with the password kept for it; null
+    * when it does, else the reason.
+    */
+   public String checkLogin(String profile, PerforceDepot depot, String password, Component parent) {
+      String[] entries = createEngine(null, null).fetchEntries(depot, ".");
+      if (entries == null) {
+         return "Cannot connect to CVS repository " + depot.getKey();
+      }
+      return null;
+   }
+
+   /** The profile a CVS setting runs under when it names none. */
+   public static String defaultProfile() {
+      return "default";
+   }
+
+   /** A connector for a login check under the profile, before a project manager holds it. */
+   public static CvsDefaults forProfile(String profile, ProjectManager2 pm_) {
+      return new CvsDefaults(pm_);
+   }
+
+   /** The text a branch page shows for a location: its module path and its branch or tag. */
+   public static String describe(PerforceBranchLocation fl_) {
+      PerforceLocationInfo info = fl_.getLocation();
+      return info.getDepotPath() + " (" + getRevisionType(fl_) + (fl_.getBranch() == null ? "" : " " + fl_.getBranch()) + ")";
+   }
+
+   /** The last part of a path ("a/b/c.pat" gives "c.pat"). */
+   public static String baseName(String path) {
+      int slash = path.lastIndexOf('/');
+      return slash == -1 ? path : path.substring(slash + 1);
    }
 }

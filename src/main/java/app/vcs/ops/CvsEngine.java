@@ -345,4 +345,88 @@ public class CvsEngine {
       ErrorLogger.info("cvs unedit " + file + ", held by " + message);
       return unlockFile(range, name, file);
    }
+
+   // ------------------------------------------------------------------ revisions and branches
+
+   private File workingDir;
+
+   /** The working copy folder (of the file given) that later working copy commands refer to. */
+   public void setWorkingDir(File file) {
+      workingDir = file.isDirectory() ? file : file.getParentFile();
+   }
+
+   public File getWorkingDir() {
+      return workingDir;
+   }
+
+   /** The entries of a repository folder in CVS/Entries form (same as fetchEntries). */
+   public String[] listFiles(PerforceDepot range, String module) {
+      return fetchEntries(range, module);
+   }
+
+   /** Brings the working copy files to a project revision of the branch. */
+   public boolean updateFiles(PerforceDepot range, File[] files, String branch, int revision) {
+      List<String> args = new ArrayList<String>();
+      args.add("-q");
+      args.add("update");
+      args.add("-r");
+      args.add(Selection.makeTag(branch, revision));
+      File dir = files[0].getParentFile();
+      for (File file : files) {
+         args.add(file.getName());
+      }
+      return run(null, dir, args.toArray(new String[args.size()])) == 0;
+   }
+
+   /** Checks the module out into the folder at a project revision of the branch. */
+   public boolean checkoutRevision(PerforceDepot range, String module, File dir, String branch, int revision) {
+      return checkoutRevisionTag(range, module, dir, Selection.makeTag(branch, revision));
+   }
+
+   /** Checks the module out into the folder on the branch (the trunk when null). */
+   public boolean checkoutBranch(PerforceDepot range, String module, File dir, String branch) {
+      return checkoutRevisionTag(range, module, dir, branch);
+   }
+
+   /** Checks the module out into the folder at the tag (the trunk's head when null). */
+   public boolean checkoutRevisionTag(PerforceDepot range, String module, File dir, String tag) {
+      File parent = dir.getAbsoluteFile().getParentFile();
+      parent.mkdirs();
+      List<String> args = new ArrayList<String>();
+      args.add("-q");
+      args.add("checkout");
+      if (tag != null && tag.trim().length() > 0) {
+         args.add("-r");
+         args.add(tag);
+      }
+      args.add("-d");
+      args.add(dir.getName());
+      args.add(module);
+      return run(range, parent, args.toArray(new String[args.size()])) == 0;
+   }
+
+   /** Commits one working copy file. */
+   public boolean commit(File file, String message) {
+      return commit(file.getAbsolutePath(), message) == null;
+   }
+
+   /** Makes the branch tag on the working copy files. */
+   public boolean createBranchTag(String tag, PerforceDepot range, File[] files) {
+      return addTag(range, files, tag, true);
+   }
+
+   /** Puts the tag on the working copy files, moving it there when it is already on another revision. */
+   public boolean setBranchTag(PerforceDepot range, File[] files, String tag, boolean move) {
+      List<String> args = new ArrayList<String>();
+      args.add("-q");
+      args.add("tag");
+      if (move) {
+         args.add("-F");
+      }
+      args.add(tag);
+      for (File file : files) {
+         args.add(file.getName());
+      }
+      return run(null, files[0].getParentFile(), args.toArray(new String[args.size()])) == 0;
+   }
 }

@@ -12,7 +12,7 @@ import app.vcs.model.PerforceRepositoryLocation;
 
 public class EntryLister {
 
-    private final IsLookahead cvs;
+    private final CvsEngine cvs;
     private final CvsDefaults context;
 
     public EntryLister(CvsDefaults context) {

@@ -5,7 +5,7 @@ import java.io.FileFilter;
 
 import app.vcs.model.PerforceBranchLocation;
 import app.vcs.model.PerforceLocationInfo;
-import app.location.PerforceProjectLocation;
+import app.vcs.model.PerforceRepositoryLocation;
 import app.project.model.ConnectionSetting;
 import app.project.model.ProjectConnection;
 import project.util.StreamUtils;
@@ -25,7 +25,7 @@ public class ImportHandler {
 
     public ConnectionSetting importProject(ProjectConnection connection, File source) {
         ConnectionSetting xmResult = new ConnectionSetting();
-        PerforceProjectLocation target = (PerforceProjectLocation) connection.getRepository();
+        PerforceRepositoryLocation target = (PerforceRepositoryLocation) connection.getRepository();
         String relativeURL = connection.getPath();
         String projectName = connection.getBranch();
         String user = connection.getUrl();

@@ -21,7 +21,7 @@ public class MergeChecker  {
     final CvsDefaults context;
     private Merger merger;
 
-    private IsLookahead cvs;
+    private CvsEngine cvs;
 
     public MergeChecker(CvsDefaults context) {
         this.context = context;
@@ -59,7 +59,7 @@ public class MergeChecker  {
         String _localPath = info.getLocalPath();
 
         File parent = new File(_localPath);
-        IsLookahead cvs = context.getCvs();
+        CvsEngine cvs = context.getCvs();
 
         File lPropDir = StreamUtils.createTempDir("vptw_cvs_porp");
         lPropDir.deleteOnExit();
@@ -491,7 +491,7 @@ public class MergeChecker  {
         File lTemp = StreamUtils.createTempDir("vptw_cvs_smr");
 
         try {
-            IsLookahead cvs = context.getCvs();
+            CvsEngine cvs = context.getCvs();
 
             File lPropFile = context.getVppFile(aLocalPath, lFile, "prop");
             cvs.setWorkingDir(lPropFile);

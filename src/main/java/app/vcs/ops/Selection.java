@@ -13,4 +13,9 @@ public class Selection {
       String base = branch == null || branch.trim().equals("") ? TRUNK : branch.trim();
       return base + "_" + revision;
    }
+
+   /** Same as makeTag: the tag of the branch's revision. */
+   public static String versionTag(String branch, int revision) {
+      return makeTag(branch, revision);
+   }
 }

@@ -1,0 +1,25 @@
+package app.diagram.server;
+
+/**
+ * A user group of the teamwork server: id and name.
+ */
+public class UserGroup {
+	private String id;
+	private String name;
+
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * A teamwork session a node of the change tree stands for.
+ */
+public interface Session {
+}

@@ -1,0 +1,43 @@
+package app.project.model;
+
+/**
+ * A user story sent to the teamwork server (JSON, Gson's field names).
+ */
+public class StoryNode {
+	private String id;
+	private String baggageId;
+	private String statusCode;
+	private String name;
+
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	public String getBaggageId() {
+		return baggageId;
+	}
+
+	public void setBaggageId(String baggageId) {
+		this.baggageId = baggageId;
+	}
+
+	public String getStatusCode() {
+		return statusCode;
+	}
+
+	public void setStatusCode(String statusCode) {
+		this.statusCode = statusCode;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+}
