@@ -688,4 +688,11 @@ public class AppContext {
 	public ProjectState getProject() {
 		return project;
 	}
+
+	private final app.preferences.LoginState loginState = new app.preferences.LoginState();
+
+	/** What is remembered of the session: the paths last imported from (Visio import). */
+	public app.preferences.LoginState getLoginState() {
+		return loginState;
+	}
 }

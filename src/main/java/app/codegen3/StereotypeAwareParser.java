@@ -94,6 +94,21 @@ public class StereotypeAwareParser {
         return this.templateParametersFormatter;
     }
 
+    /** Same as parseAttribute. */
+    public boolean parse(String stmt, Attribute att, boolean ignoreVisibility) {
+        return parseAttribute(stmt, att, ignoreVisibility);
+    }
+
+    /** Same as parseOperation. */
+    public boolean parse(String stmt, Operation opr, boolean ignoreVisibility) {
+        return parseOperation(stmt, opr, ignoreVisibility);
+    }
+
+    /** Reads the template parameters in the text into the element (isValidTemplateParameters updating it). */
+    public boolean parse(String stmt, BusinessModelElement model, boolean ignoreVisibility) {
+        return isValidTemplateParameters(stmt, model, true);
+    }
+
     public boolean isValidTemplateParameters(String source, BusinessModelElement model, boolean updateModel) {
         VisioTemplateParametersFormatter formatter = this.getTemplateParametersFormatter();
         return formatter.isValid(source, model, updateModel);

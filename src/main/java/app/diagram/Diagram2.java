@@ -150,6 +150,12 @@ public interface Diagram2 extends app.naming.NamedElement, app.diagram.Diagram
         return createDiagramElement(shapeType);
     }
 
+    /** A new shape of the type on the diagram (createShape), as the Visio converters name it. */
+    public default DiagramElement getShape(String shapeType)
+    {
+        return createShape(shapeType);
+    }
+
     /** A new shape of the type on the diagram; the type is to be a shape's, not a connector's. */
     public default DiagramNode2 createNode(String shapeType)
     {

@@ -188,7 +188,8 @@ public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2, app
         DiagramElement element = DiagramClassRegistry.instance.isConnector(shapeType)
                 ? new ConnectorElementImpl(this, shapeType, id)
                 : "UseCase".equals(shapeType) ? new UseCaseNodeImpl(this, shapeType, id)
-                : "Class".equals(shapeType) ? new ClassNodeImpl(this, shapeType, id) : new DiagramNode2Impl(this, shapeType, id);
+                : "Class".equals(shapeType) ? new ClassNodeImpl(this, shapeType, id)
+                : "BPPool".equals(shapeType) ? new PoolNodeImpl(this, shapeType, id) : new DiagramNode2Impl(this, shapeType, id);
         if (add)
             addShape(element);
         return element;

@@ -79,4 +79,10 @@ public interface DiagramNode2 extends DiagramElement
     {
         node.attachTo("nest", this);
     }
+
+    /** How the shape is drawn and edited (the Visio class converter makes imported classes not editable in place). */
+    public default DrawingOptions getDrawingOptions()
+    {
+        return new DrawingOptions(this);
+    }
 }

@@ -88,6 +88,8 @@ public class ViewRegistry implements Diagram2 {
       return new ErwinImportAction(this);
     else if ("b29".equals(id)) // Import Telelogic System Architect
       return new SystemArchitectImportAction(this);
+    else if ("b35".equals(id)) // Import Visio
+      return new VisioImportAction(this);
     else if ("a24".equals(id)) // New Diagram
       return new NewDiagramAction(this);
     else if ("b13".equals(id)) // Export Active Diagram as Image

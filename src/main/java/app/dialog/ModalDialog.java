@@ -116,6 +116,12 @@ public class ModalDialog extends JDialog
         }
     }
 
+    /** The step a task shows before it runs (setContent). */
+    public void setTask(Component content)
+    {
+        setContent(content);
+    }
+
     public void setContentPanel(Component content)
     {
         setContent(content);

@@ -12,4 +12,9 @@ public interface IntermediateEvent extends ModelElement2, bpmn.model.Event
     {
         return getTrigger();
     }
+
+    public default void setTrigger(ModelElement2 trigger)
+    {
+        setModelPropertyAsMetaModelElement("trigger", trigger);
+    }
 }

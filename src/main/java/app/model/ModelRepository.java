@@ -98,6 +98,15 @@ public interface ModelRepository
     public ModelElement2 createElementWithId(String modelType, String id, String name);
 
     /** A new element of the type with the name, in the repository when addToRepository. */
+    /**
+     * The element of an event's trigger or result kind (BPMessageTrigger ...): a new part element
+     * of that type.
+     */
+    public default ModelElement2 getStereotype(String kind)
+    {
+        return createElement(kind, false);
+    }
+
     /** A new element of the type that is part of another (not a root of the repository). */
     public default ModelElement2 createMetaElement(String modelType)
     {

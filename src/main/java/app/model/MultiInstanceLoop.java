@@ -20,4 +20,19 @@ public interface MultiInstanceLoop extends ModelElement2
     {
         return getModelPropertyAsMetaModelElement("ordering");
     }
+
+    public default void setCondition(String condition)
+    {
+        setModelPropertyAsString("condition", condition);
+    }
+
+    public default void setLoopCounter(int counter)
+    {
+        setModelPropertyAsInt("counter", counter);
+    }
+
+    public default void setOrdering(ModelElement2 ordering)
+    {
+        setModelPropertyAsMetaModelElement("ordering", ordering);
+    }
 }

@@ -14,4 +14,9 @@ public interface ScriptTask extends Task
     {
         return getModelPropertyAsString("scriptFormat");
     }
+
+    public default void setScript(String script)
+    {
+        setModelPropertyAsString("script", script);
+    }
 }

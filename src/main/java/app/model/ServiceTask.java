@@ -35,4 +35,15 @@ public interface ServiceTask extends Task
     {
         return getModelPropertyAsMetaModelElement("implementation");
     }
+
+    /** How the task is carried out (its "implementation"). */
+    public default ModelElement2 getContent()
+    {
+        return getModelPropertyAsMetaModelElement("implementation");
+    }
+
+    public default void setContent(ModelElement2 content)
+    {
+        setModelPropertyAsMetaModelElement("implementation", content);
+    }
 }

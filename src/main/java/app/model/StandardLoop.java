@@ -25,4 +25,24 @@ public interface StandardLoop extends ModelElement2
     {
         return getModelPropertyAsInt("testTime");
     }
+
+    public default void setCondition(String condition)
+    {
+        setModelPropertyAsString("condition", condition);
+    }
+
+    public default void setLoopCounter(int counter)
+    {
+        setModelPropertyAsInt("counter", counter);
+    }
+
+    public default void setLoopMaximum(int maximum)
+    {
+        setModelPropertyAsInt("maximum", maximum);
+    }
+
+    public default void setTestTime(int testTime)
+    {
+        setModelPropertyAsInt("testTime", testTime);
+    }
 }

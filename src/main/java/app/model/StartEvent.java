@@ -17,4 +17,9 @@ public interface StartEvent extends ModelElement2, bpmn.model.Event
     {
         return Assignments.of(this);
     }
+
+    public default void setTrigger(ModelElement2 trigger)
+    {
+        setModelPropertyAsMetaModelElement("trigger", trigger);
+    }
 }

@@ -97,4 +97,33 @@ public interface SubProcess extends ModelElement2
     {
         return getModelPropertyAsStringArray("ioRules");
     }
+
+    // the names the Visio shape converters use
+
+    /** The kind of sub-process (getActivityType). */
+    public default ModelElement2 getSubProcessType()
+    {
+        return getActivityType();
+    }
+
+    public default void setSubProcessType(ModelElement2 type)
+    {
+        setModelPropertyAsMetaModelElement("type", type);
+    }
+
+    /** Its loop (getLoopCharacteristics). */
+    public default ModelElement2 getLoop()
+    {
+        return getLoopCharacteristics();
+    }
+
+    public default void setLoop(ModelElement2 loop)
+    {
+        setModelPropertyAsMetaModelElement("loopCharacteristics", loop);
+    }
+
+    public default void setCompensation(boolean compensation)
+    {
+        setModelPropertyAsBoolean("compensation", compensation);
+    }
 }

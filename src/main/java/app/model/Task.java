@@ -48,4 +48,33 @@ public interface Task extends ModelElement2
     {
         setModelPropertyAsBoolean("sequential", sequential);
     }
+
+    // the names the Visio shape converters use
+
+    /** The kind of task (its activity type: a service, send, receive ... task element). */
+    public default ModelElement2 getImplementation()
+    {
+        return getActivityType();
+    }
+
+    public default void setImplementation(ModelElement2 implementation)
+    {
+        setModelPropertyAsMetaModelElement("type", implementation);
+    }
+
+    /** Its loop (getLoopCharacteristics). */
+    public default ModelElement2 getLoop()
+    {
+        return getLoopCharacteristics();
+    }
+
+    public default void setLoop(ModelElement2 loop)
+    {
+        setModelPropertyAsMetaModelElement("loopCharacteristics", loop);
+    }
+
+    public default void setCompensation(boolean compensation)
+    {
+        setModelPropertyAsBoolean("compensation", compensation);
+    }
 }

@@ -34,4 +34,15 @@ public interface UserTask extends ModelElement2
     {
         return getModelPropertyAsMetaModelElement("implementation");
     }
+
+    /** How the task is carried out (its "implementation"). */
+    public default ModelElement2 getContent()
+    {
+        return getModelPropertyAsMetaModelElement("implementation");
+    }
+
+    public default void setContent(ModelElement2 content)
+    {
+        setModelPropertyAsMetaModelElement("implementation", content);
+    }
 }

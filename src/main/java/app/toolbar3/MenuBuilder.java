@@ -35,6 +35,7 @@ public class MenuBuilder {
 		{ "File/Import/Rose Project...", "b9", "c" },
 		{ "File/Import/ERwin Project (XML)...", "b25", "c" },
 		{ "File/Import/Telelogic System Architect...", "b29", "c" },
+		{ "File/Import/Visio...", "b35", "c" },
 		{ "File/Export/XMI...", "b12", "c" },
 		{ "File/Export/XPDL 2.1...", "b47", "c" },
 		{ "File/Export/BPMN 2.0...", "b49", "c" },

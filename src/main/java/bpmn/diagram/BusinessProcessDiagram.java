@@ -40,4 +40,9 @@ public class BusinessProcessDiagram extends Diagram2Impl implements app.diagram.
     public boolean isTextAnnotationFacingEnabled() {
         return Boolean.parseBoolean(getStringProperty("textAnnotationFacing"));
     }
+
+    /** The kind of process model it shows (2: a collaboration of pools). */
+    public void setModelType(int modelType) {
+        setStringProperty("modelType", String.valueOf(modelType));
+    }
 }

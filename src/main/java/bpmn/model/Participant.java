@@ -7,4 +7,14 @@ import app.model.ModelElement2;
  */
 public interface Participant extends ModelElement2
 {
+    /** What the participant is: a role or an entity participant. */
+    public default ModelElement2 getParticipantType()
+    {
+        return getModelPropertyAsMetaModelElement("participantType");
+    }
+
+    public default void setParticipantType(ModelElement2 type)
+    {
+        setModelPropertyAsMetaModelElement("participantType", type);
+    }
 }

@@ -16,4 +16,10 @@ public interface TextAnnotation extends ModelElement2
     {
         setModelPropertyAsHTMLString("textHtml", html);
     }
+
+    /** Its text (the plain text). */
+    public default void setText(String text)
+    {
+        setPlainText(text);
+    }
 }

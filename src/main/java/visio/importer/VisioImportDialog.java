@@ -26,12 +26,12 @@ import app.diagram.dialog.BaseDialog;
 import app.diagram.dialog.DialogButton;
 import app.edition.LaunchConfig;
 import app.dry.FileDialogs;
-import app.filters.VisioFileFilter;
+import app.visio.VisioFileFilter;
 import app.model.ElementNames;
 import app.model.ModelElement2;
 import app.preferences.LoginState;
 import app.project.Project2;
-import app.recent.RecentFiles;
+import app.prefs.RecentFiles;
 import app.resources.Messages;
 import resources.Messages2;
 import swing.UiConstants;
@@ -130,7 +130,7 @@ public class VisioImportDialog extends BaseDialog {
 		return contentPanel;
 	}
 
-	private Component createOptionsPanel() {
+	public Component createOptionsPanel() {
 		JPanel p = new JPanel();
 		p.setLayout(new GridBagLayout());
 
@@ -175,7 +175,7 @@ public class VisioImportDialog extends BaseDialog {
 		return checkBox;
 	}
 
-	private Component createPathPanel() {
+	public Component createPathPanel() {
 		Messages2 messages = Messages2.getInstance();
 
 		EditableComboBox pathField = new EditableComboBox();

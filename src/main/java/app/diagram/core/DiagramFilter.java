@@ -26,6 +26,11 @@ public class DiagramFilter
         return new DiagramFilter(key);
     }
 
+    public static DiagramFilter evaluate(FeatureKey key, RuleOptions options)
+    {
+        return evaluate(key);
+    }
+
     public static DiagramFilter evaluateRules(FeatureKey key, RuleOptions options)
     {
         return evaluate(key);

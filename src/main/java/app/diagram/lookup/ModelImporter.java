@@ -6,7 +6,7 @@ import java.util.Map;
 
 import javax.swing.JOptionPane;
 
-import app.diagram.imports.DiagramPage;
+import app.quavidex.model.DiagramPage;
 import app.diagram.imports.ImportResult;
 import app.diagram.imports.ImportSettings;
 import app.model.ModelRepository;

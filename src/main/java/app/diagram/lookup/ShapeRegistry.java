@@ -4,13 +4,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.diagram.model.DiagramPage;
-import app.diagram.model.Shape2;
-import app.diagram.model.ShapeIdentity;
+import app.quavidex.model.DiagramPage;
+import app.quavidex.model.Shape2;
+import app.quavidex.model.ShapeIdentity;
 import app.diagram.model.ShapeSpec;
-import app.diagram.access.DiagramFilter;
-import app.diagram.access.FeatureKey;
-import app.diagram.access.RuleOptions;
+import app.diagram.core.DiagramFilter;
+import app.diagram.core.FeatureKey;
+import app.diagram.core.RuleOptions;
 import app.edition.EditionFeatures;
 
 public class ShapeRegistry {
@@ -497,6 +497,12 @@ public class ShapeRegistry {
       return spec != null?spec.getDefaultType():null;
    }
 
+   /**
+    * The diagram element type the shape becomes (findShapeType); null for an unmapped shape.
+    */
+   public String findDiagramType(ShapeIdentity identity) {
+      return this.findShapeType(identity);
+   }
    /**
     * Key-to-diagram tables used by detectDiagramType. A key in primary is checked on a whole level
     * before any key in secondary.

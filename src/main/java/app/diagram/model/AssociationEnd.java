@@ -99,6 +99,11 @@ public interface AssociationEnd extends RelationshipEnd
         setModelPropertyAsInt("visibility", visibility);
     }
 
+    public default void setVisibility(VisibilityKind visibility)
+    {
+        setVisibility(visibility.getValue());
+    }
+
     public default boolean isDerived()
     {
         return getModelPropertyAsBoolean("derived");

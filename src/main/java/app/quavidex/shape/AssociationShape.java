@@ -1,12 +1,12 @@
 package app.quavidex.shape;
 
-import app.diagram.connector.DependencyEdge;
+import app.diagram.connectors.DependencyEdge;
 import app.diagram.model.AssociationEnd;
 import app.diagram.model.AssociationLink;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
-import app.diagram.view.Diagram2;
-import app.diagram.view.DiagramElement;
+import app.diagram.Diagram2;
+import app.diagram.DiagramElement;
 import app.quavidex.core.ImportContext;
 import app.diagram.lookup.ImportHelper;
 import app.quavidex.model.AssociationShape2;

@@ -7,7 +7,7 @@ import resources.Messages2;
 import app.quavidex.visio.AttributesValue;
 import app.quavidex.visio.OperationsValue;
 import app.quavidex.visio.ParametersValue;
-import app.quavidex.visio.Shape2;
+import app.quavidex.model.Shape2;
 import app.model.Attribute;
 import app.model.BusinessModelElement;
 import app.model.ModelElement2;

@@ -5,8 +5,8 @@ import java.util.Collection;
 
 import app.model.ModelElement2;
 import app.model.ModelRepository;
-import app.diagram.view.Diagram2;
-import app.diagram.view.DiagramElement;
+import app.diagram.Diagram2;
+import app.diagram.DiagramElement;
 import app.quavidex.core.ImportContext;
 import app.quavidex.model.ColumnDefinition;
 import app.quavidex.model.ColumnOptionShape2;

@@ -3,13 +3,13 @@ package app.quavidex.shape;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.diagram.model.EndEvent;
-import app.diagram.model.IntermediateEvent;
+import app.model.EndEvent;
+import app.model.IntermediateEvent;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
-import app.diagram.model.StartEvent;
-import app.diagram.view.Diagram2;
-import app.diagram.view.DiagramElement;
+import app.model.StartEvent;
+import app.diagram.Diagram2;
+import app.diagram.DiagramElement;
 import ui2.ErrorLogger;
 import app.quavidex.core.ImportContext;
 import app.quavidex.model.Shape2;

@@ -2,8 +2,8 @@ package app.quavidex.shape;
 
 import app.model.ModelElement2;
 import app.model.ModelRepository;
-import app.diagram.view.Diagram2;
-import app.diagram.view.DiagramElement;
+import app.diagram.Diagram2;
+import app.diagram.DiagramElement;
 import app.quavidex.core.ImportContext;
 import app.quavidex.model.Shape2;
 

@@ -1,10 +1,10 @@
 package app.quavidex.shape;
 
 import app.diagram.lookup.ShapeLookup;
-import app.quavidex.visio.Shape2;
+import app.quavidex.model.Shape2;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
-import app.diagram.BusinessProcessDiagram;
+import bpmn.diagram.BusinessProcessDiagram;
 import app.diagram.Diagram2;
 import app.diagram.DiagramElement;
 import app.diagram.graphics.PoolGraphic;

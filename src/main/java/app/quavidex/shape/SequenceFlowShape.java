@@ -1,7 +1,7 @@
 package app.quavidex.shape;
 
 import app.diagram.lookup.ShapeLookup;
-import app.quavidex.visio.Shape2;
+import app.quavidex.model.Shape2;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
 import app.model.SequenceFlow;

@@ -4,7 +4,7 @@ import java.io.File;
 
 import app.diagram.lookup.ShapeLookup;
 import ui2.ErrorLogger;
-import app.quavidex.visio.Shape2;
+import app.quavidex.model.Shape2;
 import app.model.BusinessRuleTask;
 import app.model.Entity;
 import app.model.EntityParticipant;
@@ -15,7 +15,7 @@ import app.model.ModelElement2;
 import app.model.ModelRepository;
 import app.model.OtherImplementation;
 import app.model.ParallelOrdering;
-import app.model.Participant;
+import bpmn.model.Participant;
 import app.model.ReceiveTask;
 import app.model.ReferenceTask;
 import app.model.Role;

@@ -1,10 +1,10 @@
 package app.quavidex.shape;
 
 import app.diagram.lookup.ShapeLookup;
-import app.quavidex.visio.Shape2;
+import app.quavidex.model.Shape2;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
-import app.model.TextAnnotation;
+import bpmn.model.TextAnnotation;
 import app.diagram.Diagram2;
 import app.diagram.DiagramElement;
 

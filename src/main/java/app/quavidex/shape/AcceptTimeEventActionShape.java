@@ -1,0 +1,12 @@
+package app.quavidex.shape;
+
+/**
+ * Maps to the "AcceptTimeEventAction" shape.
+ */
+public class AcceptTimeEventActionShape extends SimpleShapeBase {
+
+	@Override
+	protected String getShapeName() {
+		return "AcceptTimeEventAction";
+	}
+}

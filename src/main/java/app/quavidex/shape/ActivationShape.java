@@ -1,0 +1,12 @@
+package app.quavidex.shape;
+
+/**
+ * Maps to the "Activation" shape.
+ */
+public class ActivationShape extends SimpleShapeBase {
+
+	@Override
+	protected String getShapeName() {
+		return "Activation";
+	}
+}

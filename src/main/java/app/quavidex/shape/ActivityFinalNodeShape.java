@@ -1,0 +1,12 @@
+package app.quavidex.shape;
+
+/**
+ * Maps to the "ActivityFinalNode" shape.
+ */
+public class ActivityFinalNodeShape extends SimpleShapeBase {
+
+	@Override
+	protected String getShapeName() {
+		return "ActivityFinalNode";
+	}
+}

@@ -1,0 +1,12 @@
+package app.quavidex.shape;
+
+/**
+ * Maps to the "AlvoTorApplicationCollaboration" shape.
+ */
+public class AlvoTorApplicationCollaborationShape extends SimpleShapeBase {
+
+	@Override
+	protected String getShapeName() {
+		return "AlvoTorApplicationCollaboration";
+	}
+}

@@ -1,0 +1,12 @@
+package app.quavidex.shape;
+
+/**
+ * Maps to the "AlvoTorBusinessCollaboration" shape.
+ */
+public class AlvoTorBusinessCollaborationShape extends SimpleShapeBase {
+
+	@Override
+	protected String getShapeName() {
+		return "AlvoTorBusinessCollaboration";
+	}
+}

@@ -1,0 +1,12 @@
+package app.quavidex.shape;
+
+/**
+ * Maps to the "AlvoTorBusinessFunction" shape.
+ */
+public class AlvoTorBusinessFunctionShape extends SimpleShapeBase {
+
+	@Override
+	protected String getShapeName() {
+		return "AlvoTorBusinessFunction";
+	}
+}

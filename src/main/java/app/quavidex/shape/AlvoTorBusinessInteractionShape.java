@@ -1,0 +1,12 @@
+package app.quavidex.shape;
+
+/**
+ * Maps to the "AlvoTorBusinessInteraction" shape.
+ */
+public class AlvoTorBusinessInteractionShape extends SimpleShapeBase {
+
+	@Override
+	protected String getShapeName() {
+		return "AlvoTorBusinessInteraction";
+	}
+}

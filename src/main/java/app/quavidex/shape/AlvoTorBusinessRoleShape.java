@@ -1,0 +1,12 @@
+package app.quavidex.shape;
+
+/**
+ * Maps to the "AlvoTorBusinessRole" shape.
+ */
+public class AlvoTorBusinessRoleShape extends SimpleShapeBase {
+
+	@Override
+	protected String getShapeName() {
+		return "AlvoTorBusinessRole";
+	}
+}

@@ -1,0 +1,12 @@
+package app.quavidex.shape;
+
+/**
+ * Maps to the "AlvoTorInfrastructureInterface" shape.
+ */
+public class AlvoTorInfrastructureInterfaceShape extends SimpleShapeBase {
+
+	@Override
+	protected String getShapeName() {
+		return "AlvoTorInfrastructureInterface";
+	}
+}

@@ -1,0 +1,12 @@
+package app.quavidex.shape;
+
+/**
+ * Maps to the "AlvoTorInfrastructureService" shape.
+ */
+public class AlvoTorInfrastructureServiceShape extends SimpleShapeBase {
+
+	@Override
+	protected String getShapeName() {
+		return "AlvoTorInfrastructureService";
+	}
+}

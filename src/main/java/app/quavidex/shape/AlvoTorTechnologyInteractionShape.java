@@ -1,0 +1,12 @@
+package app.quavidex.shape;
+
+/**
+ * Maps to the "AlvoTorTechnologyInteraction" shape.
+ */
+public class AlvoTorTechnologyInteractionShape extends SimpleShapeBase {
+
+	@Override
+	protected String getShapeName() {
+		return "AlvoTorTechnologyInteraction";
+	}
+}

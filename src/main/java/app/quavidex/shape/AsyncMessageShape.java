@@ -1,0 +1,12 @@
+package app.quavidex.shape;
+
+/**
+ * Maps to the "Message" shape.
+ */
+public class AsyncMessageShape extends SimpleShapeBase {
+
+	@Override
+	protected String getShapeName() {
+		return "Message";
+	}
+}

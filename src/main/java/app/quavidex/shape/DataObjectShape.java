@@ -1,0 +1,12 @@
+package app.quavidex.shape;
+
+/**
+ * Maps to the "BPDataObject" shape.
+ */
+public class DataObjectShape extends SimpleShapeBase {
+
+	@Override
+	protected String getShapeName() {
+		return "BPDataObject";
+	}
+}

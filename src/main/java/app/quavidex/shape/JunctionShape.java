@@ -1,0 +1,12 @@
+package app.quavidex.shape;
+
+/**
+ * Maps to the "Junction" shape.
+ */
+public class JunctionShape extends SimpleShapeBase {
+
+	@Override
+	protected String getShapeName() {
+		return "Junction";
+	}
+}

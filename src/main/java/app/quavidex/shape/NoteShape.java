@@ -1,0 +1,12 @@
+package app.quavidex.shape;
+
+/**
+ * Maps to the "NOTE" shape.
+ */
+public class NoteShape extends SimpleShapeBase {
+
+	@Override
+	protected String getShapeName() {
+		return "NOTE";
+	}
+}

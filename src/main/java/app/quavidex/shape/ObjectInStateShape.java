@@ -1,0 +1,12 @@
+package app.quavidex.shape;
+
+/**
+ * Maps to the "ObjectNode" shape.
+ */
+public class ObjectInStateShape extends SimpleShapeBase {
+
+	@Override
+	protected String getShapeName() {
+		return "ObjectNode";
+	}
+}

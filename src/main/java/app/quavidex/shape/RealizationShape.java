@@ -1,0 +1,12 @@
+package app.quavidex.shape;
+
+/**
+ * Maps to the "Realization" shape.
+ */
+public class RealizationShape extends SimpleShapeBase {
+
+	@Override
+	protected String getShapeName() {
+		return "Realization";
+	}
+}

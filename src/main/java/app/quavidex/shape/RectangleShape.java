@@ -1,0 +1,12 @@
+package app.quavidex.shape;
+
+/**
+ * Maps to the "TextBox" shape.
+ */
+public class RectangleShape extends SimpleShapeBase {
+
+	@Override
+	protected String getShapeName() {
+		return "TextBox";
+	}
+}

@@ -1,0 +1,12 @@
+package app.quavidex.shape;
+
+/**
+ * Maps to the "SendSignalAction" shape.
+ */
+public class SendSignalActionShape extends SimpleShapeBase {
+
+	@Override
+	protected String getShapeName() {
+		return "SendSignalAction";
+	}
+}

@@ -1,0 +1,12 @@
+package app.quavidex.shape;
+
+/**
+ * Maps to the "State2" shape.
+ */
+public class StateShape extends SimpleShapeBase {
+
+	@Override
+	protected String getShapeName() {
+		return "State2";
+	}
+}

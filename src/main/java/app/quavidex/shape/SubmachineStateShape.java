@@ -1,0 +1,12 @@
+package app.quavidex.shape;
+
+/**
+ * Maps to the "SubmachineState2" shape.
+ */
+public class SubmachineStateShape extends SimpleShapeBase {
+
+	@Override
+	protected String getShapeName() {
+		return "SubmachineState2";
+	}
+}

@@ -1,0 +1,12 @@
+package app.quavidex.shape;
+
+/**
+ * Maps to the "ActivitySwimlane2" shape.
+ */
+public class SwimlaneShape extends SimpleShapeBase {
+
+	@Override
+	protected String getShapeName() {
+		return "ActivitySwimlane2";
+	}
+}

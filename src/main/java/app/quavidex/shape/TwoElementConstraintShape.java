@@ -1,0 +1,12 @@
+package app.quavidex.shape;
+
+/**
+ * Maps to the "NOTE" shape.
+ */
+public class TwoElementConstraintShape extends SimpleShapeBase {
+
+	@Override
+	protected String getShapeName() {
+		return "NOTE";
+	}
+}

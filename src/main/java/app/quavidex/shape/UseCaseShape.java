@@ -1,0 +1,12 @@
+package app.quavidex.shape;
+
+/**
+ * Maps to the "UseCase" shape.
+ */
+public class UseCaseShape extends SimpleShapeBase {
+
+	@Override
+	protected String getShapeName() {
+		return "UseCase";
+	}
+}
