@@ -351,4 +351,230 @@ public interface ConnectorElement extends DiagramElement, app.connectors.Diagram
         String type = getProperty("linkType");
         return type == null || type.length() == 0 ? 0 : Integer.parseInt(type);
     }
+
+    /** Its diagram, as the element menus see it (the connector menus take its selection as theirs). */
+    @Override
+    public app.diagram.element.Diagram2 getDiagram();
+
+    /** Adds what the connector records for the request of that id to the undo set; it records nothing more. */
+    public default void request(String request, Object undoSet)
+    {
+    }
+
+    // The connector's options as its popup menu (app.diagram.menu.ConnectorPopupMenu) reads and
+    // sets them, kept as view properties: a value that follows the diagram is the one the menu
+    // names "Follow Diagram" (caption 2, paint through label 2, caption placement 9, line jumps 4).
+
+    /** Whether its caption shows: 0 yes, 1 no, 2 as the diagram says. */
+    public default int getShowCaption()
+    {
+        return getIntProperty("showCaption", 2);
+    }
+
+    public default void setShowCaption(int show)
+    {
+        setProperty("showCaption", String.valueOf(show));
+    }
+
+    public default int getPaintThroughLabel()
+    {
+        return getIntProperty("paintThroughLabel", 2);
+    }
+
+    public default void setPaintThroughLabel(int paint)
+    {
+        setProperty("paintThroughLabel", String.valueOf(paint));
+    }
+
+    public default int getCaptionPlacement()
+    {
+        return getIntProperty("captionPlacement", 9);
+    }
+
+    public default void setCaptionPlacement(int placement)
+    {
+        setProperty("captionPlacement", String.valueOf(placement));
+    }
+
+    /** The width of the line in pixels (1 when never set). */
+    public default int getLineWeight()
+    {
+        return getIntProperty("lineWeight", 1);
+    }
+
+    public default void setLineWeight(int weight)
+    {
+        setProperty("lineWeight", String.valueOf(weight));
+    }
+
+    /** 0 off, 1 arc, 2 gap, 3 square, 4 as the diagram says. */
+    public default int getLineJumps()
+    {
+        return getIntProperty("connectorLineJumps", 4);
+    }
+
+    public default void setLineJumps(int jumps)
+    {
+        setProperty("connectorLineJumps", String.valueOf(jumps));
+    }
+
+    /** The names the menu's undo records give the line jumps and the caption orientation. */
+    public default int getConnectorLineJumps()
+    {
+        return getLineJumps();
+    }
+
+    public default void setConnectorLineJumps(int jumps)
+    {
+        setLineJumps(jumps);
+    }
+
+    public default int getConnectorLabelOrientation()
+    {
+        return getLabelOrientation();
+    }
+
+    public default void setConnectorLabelOrientation(int orientation)
+    {
+        setLabelOrientation(orientation);
+    }
+
+    /** The pin of each end as the menu names it: the style of the end's point (1 not pinned). */
+    public default int getFromPinType()
+    {
+        return getFromPointStyle();
+    }
+
+    public default void setFromPinType(int type)
+    {
+        setFromPointStyle(type);
+    }
+
+    public default int getToPinType()
+    {
+        return getToPointStyle();
+    }
+
+    public default void setToPinType(int type)
+    {
+        setToPointStyle(type);
+    }
+
+    public default DiagramNode2 getFromNode()
+    {
+        return getFromShape();
+    }
+
+    public default DiagramNode2 getToNode()
+    {
+        return getToShape();
+    }
+
+    /** The canvas routes every connector from end to end: none has points placed by hand. */
+    public default boolean isAutomatic()
+    {
+        return true;
+    }
+
+    public default boolean canApply()
+    {
+        return isAutomatic();
+    }
+
+    /** Whether the line bends between its ends. */
+    public default boolean hasTurningPoints()
+    {
+        return getPoints().length > 2;
+    }
+
+    /** The line goes straight from end to end again. */
+    public default void removeAllTurningPoints()
+    {
+        app.style.DrawingCanvas.route(this);
+        notifyChange("points");
+    }
+
+    /** The caption goes back to the place and size its placement gives it. */
+    public default void resetCaptionPosition()
+    {
+        setProperty("captionOffset", null);
+    }
+
+    public default void resetCaptionSize()
+    {
+        setProperty("captionSize", null);
+    }
+
+    /** Both ends are attached and the element may be changed. */
+    public default boolean isReversible()
+    {
+        return isConnected() && !isRemoved() && getDiagram().isModifiable();
+    }
+
+    public default boolean isDuplicatable()
+    {
+        return isConnected() && !isRemoved() && getDiagram().isModifiable();
+    }
+
+    public default boolean canChangeFromToShape()
+    {
+        return isConnected() && !isRemoved() && getDiagram().isModifiable();
+    }
+
+    // What the reconnect dialog (app.diagram.menu.ReconnectConnectorDialog) does with the
+    // connector: joins its ends to other shapes, or copies it.
+
+    public boolean isMasterView();
+
+    /** Whether the connector may be changed: it is on a diagram that takes edits. */
+    public default boolean isModifiable()
+    {
+        return !isRemoved() && getDiagram().isModifiable();
+    }
+
+    /** Keeps a value for the time the program runs (not saved with the diagram). */
+    public void setAttribute(String name, Object value);
+
+    public Object getAttribute(String name);
+
+    public default void setTag(String tag)
+    {
+        setAttribute("tag", tag);
+    }
+
+    /** Joins the from end to the shape (or connector), the relationship to its element: one step of the caller's undo. */
+    public default void reconnectSource(DiagramElement end, boolean creating, ConnectorElement original)
+    {
+        app.style.DrawingCanvas.reconnect(this, end, getTarget());
+    }
+
+    public default void reconnectTarget(DiagramElement end, boolean creating, ConnectorElement original)
+    {
+        app.style.DrawingCanvas.reconnect(this, getSource(), end);
+    }
+
+    /** Joins both ends to the element; null takes the connector off its ends. */
+    public default void setConnectable(DiagramElement end)
+    {
+        setSource(end);
+        setTarget(end);
+    }
+
+    /** Whether the connector may join the shape to itself: its rules allow the shape's type at both ends. */
+    public default boolean acceptsNode(DiagramNode2 node)
+    {
+        String type = node.getModelElement() == null ? null : node.getModelElement().getModelType();
+        return getModelElement() == null
+                || app.diagram.model.ModelFactory.getInstance().getRules(getModelElement().getModelType()).isAllowed(type, type);
+    }
+
+    /**
+     * A new connector of the same type for the diagram (not on it yet, and joined to no ends),
+     * showing a copy of the relationship: recorded as added in the caller's undo step.
+     */
+    public default DiagramElement copyTo(app.diagram.metamodel.CopyContext context, app.model.ModelRepository models,
+            Diagram2 diagram)
+    {
+        return app.style.DrawingCanvas.copy(this, context, diagram);
+    }
 }

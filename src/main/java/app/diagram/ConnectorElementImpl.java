@@ -15,7 +15,6 @@ public class ConnectorElementImpl extends DiagramElementImpl implements Connecto
     private DiagramElement target;
     private final List<Point> points = new ArrayList<Point>();
     private Color fillColor;
-    private Color lineColor;
     private boolean needsRouting;
     private boolean needsRefresh;
 
@@ -27,6 +26,59 @@ public class ConnectorElementImpl extends DiagramElementImpl implements Connecto
     public ConnectorElementImpl(Diagram2Impl diagram, String shapeType, String id)
     {
         super(diagram, shapeType, id);
+    }
+
+    /**
+     * A connector of the type: an association, generalization, realization or dependency is of
+     * the connector kind its menus and the reconnect dialog tell it by.
+     */
+    static ConnectorElementImpl create(Diagram2Impl diagram, String shapeType, String id)
+    {
+        if ("Association".equals(shapeType))
+            return new Association(diagram, shapeType, id);
+        if ("Generalization".equals(shapeType))
+            return new Generalization(diagram, shapeType, id);
+        if ("Realization".equals(shapeType))
+            return new Realization(diagram, shapeType, id);
+        if ("Dependency".equals(shapeType))
+            return new Dependency(diagram, shapeType, id);
+        return new ConnectorElementImpl(diagram, shapeType, id);
+    }
+
+    static class Association extends ConnectorElementImpl implements app.diagram.connector.AssociationLink,
+            app.diagram.connector.RelationshipLink
+    {
+        Association(Diagram2Impl diagram, String shapeType, String id)
+        {
+            super(diagram, shapeType, id);
+        }
+    }
+
+    static class Generalization extends ConnectorElementImpl implements app.diagram.connector.GeneralizationLink,
+            app.diagram.connector.RelationshipLink
+    {
+        Generalization(Diagram2Impl diagram, String shapeType, String id)
+        {
+            super(diagram, shapeType, id);
+        }
+    }
+
+    static class Realization extends ConnectorElementImpl implements app.diagram.connector.RealizationLink,
+            app.diagram.connector.RelationshipLink
+    {
+        Realization(Diagram2Impl diagram, String shapeType, String id)
+        {
+            super(diagram, shapeType, id);
+        }
+    }
+
+    static class Dependency extends ConnectorElementImpl implements app.diagram.connector.DependencyLink,
+            app.diagram.connector.DependencyEdge
+    {
+        Dependency(Diagram2Impl diagram, String shapeType, String id)
+        {
+            super(diagram, shapeType, id);
+        }
     }
 
     @Override
@@ -123,16 +175,37 @@ public class ConnectorElementImpl extends DiagramElementImpl implements Connecto
         fillColor = color;
     }
 
+    /** The line colour, kept as the "lineColor" view property (#rrggbb) so the project file saves it. */
     @Override
     public Color getLineColor()
     {
-        return lineColor;
+        String color = getProperty("lineColor");
+        return color == null ? null : Color.decode(color);
     }
 
     @Override
     public void setLineColor(Color color)
     {
-        lineColor = color;
+        setProperty("lineColor", color == null ? null : String.format("#%06x", color.getRGB() & 0xffffff));
+    }
+
+    /** The connector records nothing for a request beyond what its menu records. */
+    @Override
+    public void request(String request, Object undoSet)
+    {
+    }
+
+    /** The foreground of a connector is its line colour (the colour the popup menu and format dialog set). */
+    @Override
+    public Color getForeground()
+    {
+        return getLineColor();
+    }
+
+    @Override
+    public void setForeground(Color color)
+    {
+        setLineColor(color);
     }
 
     @Override
@@ -145,6 +218,16 @@ public class ConnectorElementImpl extends DiagramElementImpl implements Connecto
     public void setNeedsRefresh(boolean needsRefresh)
     {
         this.needsRefresh = needsRefresh;
+    }
+
+    /**
+     * The element menu builds its Styles and Formatting and Presentation Options submenu
+     * (createCompartmentMenu) for an element that answers true: every connector has them.
+     */
+    @Override
+    public boolean hasCompartments()
+    {
+        return true;
     }
 
     /** The points of the line, first to last. */

@@ -496,4 +496,45 @@ public interface Diagram2 extends app.naming.NamedElement, app.diagram.Diagram
                 if (element != null)
                     element.notifyChange(event);
     }
+
+    // What the reconnect dialog (app.diagram.menu.ReconnectConnectorDialog) asks of the diagram.
+
+    public default app.model.ModelRepository getModelRepository()
+    {
+        return getProject().getModelRepository();
+    }
+
+    /** Puts the shape or connector on the diagram. */
+    public default void addElement(DiagramElement element)
+    {
+        addShape(element);
+    }
+
+    /** Every shape and connector of the diagram, nested ones too. */
+    public default java.util.Iterator getAllElements()
+    {
+        java.util.List<DiagramElement> all = new java.util.ArrayList<DiagramElement>();
+        java.util.LinkedList<DiagramElement> open = new java.util.LinkedList<DiagramElement>(java.util.Arrays.asList(getElements()));
+        while (!open.isEmpty())
+        {
+            DiagramElement element = open.removeFirst();
+            if (!all.contains(element))
+            {
+                all.add(element);
+                if (element instanceof DiagramNode2)
+                    open.addAll(java.util.Arrays.asList(((DiagramNode2) element).getChildNodes()));
+            }
+        }
+        return all.iterator();
+    }
+
+    /** Keeps a value for the time the program runs (not saved with the diagram). */
+    public void setAttribute(String name, Object value);
+
+    /** The canvas showing the diagram shows the element added. */
+    public default void notifyElementAdded(DiagramElement element)
+    {
+        if (this instanceof Diagram2Impl && ((Diagram2Impl) this).getContainer() instanceof app.style.DrawingCanvas)
+            ((app.style.DrawingCanvas) ((Diagram2Impl) this).getContainer()).showShapes();
+    }
 }

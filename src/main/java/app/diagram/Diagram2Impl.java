@@ -30,6 +30,8 @@ public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2, app
     private double zoom = 1.0;
     private Component container;
     private final java.util.Map<String, String> properties = new java.util.HashMap<String, String>();
+    /** Values kept while the program runs, not saved (setAttribute). */
+    private final java.util.Map<String, Object> attributes = new java.util.HashMap<String, Object>();
     private final java.beans.PropertyChangeSupport changes = new java.beans.PropertyChangeSupport(this);
     private final List<app.diagram.core.ModelObserver> observers = new ArrayList<app.diagram.core.ModelObserver>();
 
@@ -186,7 +188,7 @@ public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2, app
     public DiagramElement createShapeWithId(String shapeType, String id, boolean add)
     {
         DiagramElement element = DiagramClassRegistry.instance.isConnector(shapeType)
-                ? new ConnectorElementImpl(this, shapeType, id)
+                ? ConnectorElementImpl.create(this, shapeType, id)
                 : "UseCase".equals(shapeType) ? new UseCaseNodeImpl(this, shapeType, id)
                 : "Class".equals(shapeType) ? new ClassNodeImpl(this, shapeType, id) : new DiagramNode2Impl(this, shapeType, id);
         if (add)
@@ -575,5 +577,16 @@ public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2, app
     {
         for (DiagramElement e : new ArrayList<DiagramElement>(shapes))
             e.notifyChange(change);
+    }
+
+    @Override
+    public void setAttribute(String name, Object value)
+    {
+        attributes.put(name, value);
+    }
+
+    public Object getAttribute(String name)
+    {
+        return attributes.get(name);
     }
 }

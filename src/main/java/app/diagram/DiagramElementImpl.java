@@ -35,6 +35,8 @@ public abstract class DiagramElementImpl implements DiagramElement, DiagramView,
     private boolean removed;
     private Component component;
     private final Map<String, String> properties = new HashMap<String, String>();
+    /** Values kept while the program runs, not saved (setAttribute). */
+    private final Map<String, Object> attributes = new HashMap<String, Object>();
     private final PropertyChangeSupport modelListeners = new PropertyChangeSupport(this);
 
     protected DiagramElementImpl(Diagram2Impl diagram, String shapeType)
@@ -134,10 +136,16 @@ public abstract class DiagramElementImpl implements DiagramElement, DiagramView,
         return app.diagram.element.DiagramElement.super.isSelectable();
     }
 
+    /** Drawn unless hidden (its "visible" view property false). */
     @Override
     public boolean isVisible()
     {
-        return app.diagram.element.DiagramElement.super.isVisible();
+        return !String.valueOf(false).equals(getProperty("visible"));
+    }
+
+    public void setVisible(boolean visible)
+    {
+        setProperty("visible", visible ? null : String.valueOf(false));
     }
 
     @Override
@@ -521,5 +529,15 @@ public abstract class DiagramElementImpl implements DiagramElement, DiagramView,
     public void runAction(String command)
     {
         runCommand(command);
+    }
+
+    public void setAttribute(String name, Object value)
+    {
+        attributes.put(name, value);
+    }
+
+    public Object getAttribute(String name)
+    {
+        return attributes.get(name);
     }
 }

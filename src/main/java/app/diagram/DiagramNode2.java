@@ -79,4 +79,16 @@ public interface DiagramNode2 extends DiagramElement
     {
         node.attachTo("nest", this);
     }
+
+    /** The text the shape shows as its name (the connector menus name its ends by it). */
+    public default String getCaption()
+    {
+        return getDisplayName();
+    }
+
+    /** The shape it is drawn in; null for a shape on the diagram itself. */
+    public default DiagramElement getContainer()
+    {
+        return getParent();
+    }
 }

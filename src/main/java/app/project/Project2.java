@@ -1645,4 +1645,10 @@ public class Project2 implements Project
         for (DiagramAdapter listener : new ArrayList<DiagramAdapter>(listeners))
             listener.onChanged(this);
     }
+
+    /** The model the project's elements are made in (the reconnect dialog copies connectors into it). */
+    public ModelRepository getMetaModels()
+    {
+        return getModelRepository();
+    }
 }

@@ -493,6 +493,14 @@ public class UndoManager3
       return obj;
    }
 
+   /**
+    * The set ties together entries that were each captured into the history as they were made
+    * (capture): the step that holds them undoes them together, so nothing more is recorded.
+    */
+   public void addActionSet(app.undo.ActionSet set)
+   {
+   }
+
    public void addEdit(UndoableEdit2 edit)
    {
       addEdit(edit, false);

@@ -14,7 +14,8 @@ import app.scene.UndoManager3;
 
 /**
  * The undo record of one change the canvas makes to a diagram: a shape or connector put on it
- * (with the model element made for it) or taken off it, or a shape moved. Undo puts the old state back, redo the
+ * (with the model element made for it) or taken off it, a shape moved, or a connector joined to
+ * other ends. Undo puts the old state back, redo the
  * new one; the canvases showing the diagram follow after the undo or redo.
  */
 class CanvasEdit implements ConditionalUndoableEdit {
@@ -28,6 +29,8 @@ class CanvasEdit implements ConditionalUndoableEdit {
     private boolean deleted;
     private DiagramElement source;
     private DiagramElement target;
+    /** The ends of a connector joined to other ends: from and to before, from and to after. */
+    private DiagramElement[] ends;
     private UndoManager3 history;
     private boolean persistent;
     private boolean suspended;
@@ -58,8 +61,20 @@ class CanvasEdit implements ConditionalUndoableEdit {
         return new CanvasEdit(element, null, oldBounds, newBounds);
     }
 
+    /** The connector was joined to its ends now, from the old ones. */
+    static CanvasEdit reconnected(ConnectorElement connector, DiagramElement oldSource, DiagramElement oldTarget) {
+        CanvasEdit edit = new CanvasEdit(connector, null, null, null);
+        edit.ends = new DiagramElement[] {oldSource, oldTarget, connector.getSource(), connector.getTarget()};
+        return edit;
+    }
+
     private void apply(boolean undo) {
-        if (oldBounds != null) {
+        if (ends != null) {
+            ConnectorElement connector = (ConnectorElement) element;
+            connector.setSource(ends[undo ? 0 : 2]);
+            connector.setTarget(ends[undo ? 1 : 3]);
+            DrawingCanvas.route(connector);
+        } else if (oldBounds != null) {
             Rectangle r = undo ? oldBounds : newBounds;
             element.setBounds(r.x, r.y, r.width, r.height);
             DrawingCanvas.route(element);
@@ -126,7 +141,7 @@ class CanvasEdit implements ConditionalUndoableEdit {
 
     @Override
     public void collectKeys(HashSet<String> result) {
-        result.add(element.getId() + (oldBounds != null ? ".bounds" : ""));
+        result.add(element.getId() + (oldBounds != null ? ".bounds" : ends != null ? ".ends" : ""));
     }
 
     @Override
@@ -175,6 +190,6 @@ class CanvasEdit implements ConditionalUndoableEdit {
     /** What the step's history tells edits apart by: the element and the kind of change. */
     @Override
     public String getDescription() {
-        return element.getId() + (oldBounds != null ? ".move" : deleted ? ".delete" : ".create");
+        return element.getId() + (oldBounds != null ? ".move" : ends != null ? ".reconnect" : deleted ? ".delete" : ".create");
     }
 }

@@ -8,12 +8,13 @@ import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.Point;
 import java.awt.Rectangle;
+import java.awt.Shape;
 import java.awt.Stroke;
 import java.awt.event.ActionEvent;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.awt.geom.AffineTransform;
-import java.awt.geom.Line2D;
+import java.awt.geom.Path2D;
 import java.awt.print.PageFormat;
 import java.awt.print.Printable;
 import java.beans.PropertyChangeEvent;
@@ -43,8 +44,10 @@ import app.diagram.classifier.ClassifierElement;
 import app.diagram.elements.UseCaseShape;
 import app.diagram.menu.DefaultMenu;
 import app.diagram.menu.ClassifierMenu;
+import app.diagram.menu.ConnectorPopupMenu;
 import app.diagram.menu.EditPartData;
 import app.diagram.menu.UseCaseDiagramMenu;
+import app.diagram.metamodel.CopyContext;
 import app.diagram.model.Relationship2;
 import app.diagram.view.ShapeAdapter;
 import app.diagram.palette.DiagramTypes;
@@ -318,10 +321,21 @@ public class DrawingCanvas extends JComponent implements Printable {
     /**
      * The popup menu of the shape, opened at the point with the selection it is in: a use case's
      * is the use case menu, a class's the classifier menu, another shape's the diagram element
-     * menu every shape has.
-     * PopupMenuFactory, which chooses the menu by the class of the program's shape, stays out of
-     * the build (its connector menu waits on ReconnectConnectorDialog).
+     * menu every shape has; a connector's is the connector menu.
+     * PopupMenuFactory chooses the menu by the generated class table of the program's shapes,
+     * which names none of the canvas's classes.
      */
+    public ElementPopupMenu createMenu(ConnectorElement connector, Point point) {
+        EditPartData data = new EditPartData((app.diagram.element.DiagramElement) connector, ShapeAdapter.of(connector),
+                point, Arrays.asList(getSelection()), diagram.isModifiable());
+        try {
+            return new ConnectorPopupMenu(data);
+        } catch (Exception e) {
+            ErrorLogger.logException(e);
+            return null;
+        }
+    }
+
     public ElementPopupMenu createMenu(DiagramNode2 shape, Point point) {
         EditPartData data = new EditPartData((app.diagram.element.DiagramElement) shape, ShapeAdapter.of(shape), point,
                 Arrays.asList(getSelection()), diagram.isModifiable());
@@ -412,6 +426,73 @@ public class DrawingCanvas extends JComponent implements Printable {
         ModelElement2 end = repository.createElement("AssociationEnd", false);
         end.setModelPropertyAsMetaModelElement("EndModelElement", element);
         return end;
+    }
+
+    /**
+     * Joins the connector to other ends (its from end to the source, its to end to the target)
+     * and its relationship to their model elements (an association's ends name them): recorded
+     * in the caller's undo step. The canvas showing the diagram follows.
+     */
+    public static void reconnect(ConnectorElement connector, DiagramElement source, DiagramElement target) {
+        reconnect(connector, source, target, true);
+    }
+
+    /**
+     * As above; unless recorded is set only the drawing changes, unrecorded (an undo record
+     * putting the ends back while the model puts its own back).
+     */
+    public static void reconnect(ConnectorElement connector, DiagramElement source, DiagramElement target,
+            boolean recorded) {
+        DiagramElement oldSource = connector.getSource();
+        DiagramElement oldTarget = connector.getTarget();
+        connector.setSource(source);
+        connector.setTarget(target);
+        route(connector);
+        if (recorded) {
+            record(CanvasEdit.reconnected(connector, oldSource, oldTarget));
+        }
+        ModelElement2 relationship = recorded ? connector.getModelElement() : null;
+        if (relationship instanceof Relationship2) {
+            ModelElement2 from = relationship.getModelPropertyAsCompositeMetaModelElement("from");
+            ModelElement2 to = relationship.getModelPropertyAsCompositeMetaModelElement("to");
+            if (source == oldTarget && target == oldSource && source != target) {
+                relationship.setModelPropertyAsCompositeMetaModelElement("from", null);
+                relationship.setModelPropertyAsCompositeMetaModelElement("to", null);
+                relationship.setModelPropertyAsCompositeMetaModelElement("from", to);
+                relationship.setModelPropertyAsCompositeMetaModelElement("to", from);
+            } else {
+                if (from != null) {
+                    from.setModelPropertyAsMetaModelElement("EndModelElement", source.getModelElement());
+                }
+                if (to != null) {
+                    to.setModelPropertyAsMetaModelElement("EndModelElement", target.getModelElement());
+                }
+            }
+        } else if (relationship != null) {
+            join(relationship, source.getModelElement(), target.getModelElement());
+        }
+        Diagram2 diagram = connector.getDiagram();
+        if (diagram.getProject() != null) {
+            diagram.getProject().markModified();
+        }
+        if (diagram instanceof Diagram2Impl && ((Diagram2Impl) diagram).getContainer() instanceof DrawingCanvas) {
+            ((DrawingCanvas) ((Diagram2Impl) diagram).getContainer()).showShapes();
+        }
+    }
+
+    /**
+     * A new connector of the connector's type for the diagram, not on it yet and joined to no
+     * ends, showing a copy of its relationship made by the context: recorded as added in the
+     * caller's undo step.
+     */
+    public static ConnectorElement copy(ConnectorElement connector, CopyContext context, Diagram2 diagram) {
+        ConnectorElement copy = (ConnectorElement) diagram.createShapeWithId(connector.getShapeType(), null, false);
+        ModelElement2 model = connector.getModelElement() == null ? null : context.copy(connector.getModelElement());
+        if (model != null) {
+            copy.setModelElement(model);
+        }
+        record(CanvasEdit.added(copy, model));
+        return copy;
     }
 
     /**
@@ -561,19 +642,16 @@ public class DrawingCanvas extends JComponent implements Printable {
         return PAGE_EXISTS;
     }
 
-    /** The connector whose line passes within a few pixels of the point; null when none does. */
+    /** The connector whose line (as it is drawn) passes within a few pixels of the point; null when none does. */
     ConnectorElement connectorAt(Point p) {
         if (diagram == null) {
             return null;
         }
         for (DiagramElement element : diagram.getShapes()) {
-            if (element instanceof ConnectorElement) {
-                Point[] points = ((ConnectorElement) element).getPoints();
-                for (int i = 1; i < points.length; i++) {
-                    if (Line2D.ptSegDist(points[i - 1].x, points[i - 1].y, points[i].x, points[i].y, p.x, p.y) <= 4) {
-                        return (ConnectorElement) element;
-                    }
-                }
+            if (element instanceof ConnectorElement && !element.isRemoved() && isShown(element)
+                    && ((ConnectorElement) element).getPoints().length >= 2
+                    && new BasicStroke(8).createStrokedShape(path((ConnectorElement) element)).contains(p)) {
+                return (ConnectorElement) element;
             }
         }
         return null;
@@ -642,29 +720,32 @@ public class DrawingCanvas extends JComponent implements Printable {
     }
 
     /**
-     * A line along the connector's points; the kinds that have a direction end in an arrow head
-     * at their target (hollow for a generalization or realization), the dependency kinds are
-     * dashed and show their keyword.
+     * A line along the connector's points, drawn in its style (its own, or the diagram's while it
+     * follows the diagram: rectilinear and round rectilinear bend at right angles halfway, a
+     * curve bends smoothly, oblique lines go straight), in its line colour and weight; the kinds
+     * that have a direction end in an arrow head at their target (hollow for a generalization or
+     * realization), the dependency kinds are dashed and show their keyword; its name shows while
+     * its caption is shown. A hidden connector is not drawn.
      */
     private void paintConnector(Graphics2D g2, ConnectorElement connector) {
         Point[] points = connector.getPoints();
-        if (points.length < 2) {
+        if (points.length < 2 || !isShown(connector)) {
             return;
         }
         String type = connector.getShapeType();
         boolean dashed = "Dependency".equals(type) || "Include".equals(type) || "Extend".equals(type)
                 || "Realization".equals(type);
         Stroke old = g2.getStroke();
-        g2.setColor(isMarked(connector) ? Color.BLUE : Color.DARK_GRAY);
-        if (dashed) {
-            g2.setStroke(new BasicStroke(1, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 10, new float[] {6, 4}, 0));
-        }
-        for (int i = 1; i < points.length; i++) {
-            g2.drawLine(points[i - 1].x, points[i - 1].y, points[i].x, points[i].y);
-        }
+        Color color = isMarked(connector) ? Color.BLUE
+                : connector.getLineColor() != null ? connector.getLineColor() : Color.DARK_GRAY;
+        g2.setColor(color);
+        float weight = connector.getLineWeight();
+        g2.setStroke(dashed ? new BasicStroke(weight, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 10, new float[] {6, 4}, 0)
+                : new BasicStroke(weight));
+        g2.draw(path(connector));
         g2.setStroke(old);
         Point tip = points[points.length - 1];
-        Point tail = points[points.length - 2];
+        Point tail = tail(connector);
         if (!"Association".equals(type)) {
             double angle = Math.atan2(tip.y - tail.y, tip.x - tail.x);
             int[] xs = {tip.x, (int) (tip.x - 12 * Math.cos(angle - 0.4)), (int) (tip.x - 12 * Math.cos(angle + 0.4))};
@@ -672,21 +753,76 @@ public class DrawingCanvas extends JComponent implements Printable {
             if ("Generalization".equals(type) || "Realization".equals(type)) {
                 g2.setColor(Color.WHITE);
                 g2.fillPolygon(xs, ys, 3);
-                g2.setColor(isMarked(connector) ? Color.BLUE : Color.DARK_GRAY);
+                g2.setColor(color);
                 g2.drawPolygon(xs, ys, 3);
             } else {
                 g2.drawLine(xs[0], ys[0], xs[1], ys[1]);
                 g2.drawLine(xs[0], ys[0], xs[2], ys[2]);
             }
         }
+        Point from = points[0];
         if ("Include".equals(type) || "Extend".equals(type)) {
             String keyword = "<<" + type.toLowerCase() + ">>";
-            g2.drawString(keyword, (tip.x + tail.x) / 2 + 4, (tip.y + tail.y) / 2 - 4);
+            g2.drawString(keyword, (tip.x + from.x) / 2 + 4, (tip.y + from.y) / 2 - 4);
         }
         String name = connector.getDisplayName();
-        if (name != null && name.length() > 0) {
-            g2.drawString(name, (tip.x + tail.x) / 2 + 4, (tip.y + tail.y) / 2 + 14);
+        if (name != null && name.length() > 0 && isCaptionShown(connector)) {
+            g2.drawString(name, (tip.x + from.x) / 2 + 4, (tip.y + from.y) / 2 + 14);
         }
+    }
+
+    /** The connector's style, the diagram's while it follows the diagram (3). */
+    private static int styleOf(ConnectorElement connector) {
+        int style = connector.getConnectorStyle();
+        return style == 3 ? connector.getDiagram().getConnectorStyle() : style;
+    }
+
+    /** Whether the connector's name shows: its own setting (0 yes, 1 no), or the diagram's (2). */
+    private static boolean isCaptionShown(ConnectorElement connector) {
+        int show = connector.getShowCaption();
+        return (show == 2 ? connector.getDiagram().getShowConnectorCaption() : show) == 0;
+    }
+
+    private static boolean isShown(DiagramElement element) {
+        return !(element instanceof app.diagram.element.DiagramElement)
+                || ((app.diagram.element.DiagramElement) element).isVisible();
+    }
+
+    /** The line the connector is drawn along, in its style. */
+    static Shape path(ConnectorElement connector) {
+        Point[] points = connector.getPoints();
+        Path2D.Float path = new Path2D.Float();
+        Point from = points[0];
+        Point to = points[points.length - 1];
+        path.moveTo(from.x, from.y);
+        int style = styleOf(connector);
+        float middle = (from.x + to.x) / 2f;
+        if ((style == 0 || style == 5) && points.length == 2) {
+            path.lineTo(middle, from.y);
+            path.lineTo(middle, to.y);
+            path.lineTo(to.x, to.y);
+        } else if (style == 2 && points.length == 2) {
+            path.curveTo(middle, from.y, middle, to.y, to.x, to.y);
+        } else {
+            for (int i = 1; i < points.length; i++) {
+                path.lineTo(points[i].x, points[i].y);
+            }
+        }
+        return path;
+    }
+
+    /** The point the connector's last stretch comes from, which its arrow head points away from. */
+    private static Point tail(ConnectorElement connector) {
+        Point[] points = connector.getPoints();
+        Point to = points[points.length - 1];
+        int style = styleOf(connector);
+        if ((style == 0 || style == 5 || style == 2) && points.length == 2) {
+            Point bend = new Point((points[0].x + to.x) / 2, to.y);
+            if (!bend.equals(to)) {
+                return bend;
+            }
+        }
+        return points[points.length - 2];
     }
 
     /**
@@ -712,6 +848,20 @@ public class DrawingCanvas extends JComponent implements Printable {
     private class BackgroundMouse extends MouseAdapter {
         @Override
         public void mousePressed(MouseEvent event) {
+            if (diagram != null && tool == null && connectFrom == null
+                    && (event.isPopupTrigger() || SwingUtilities.isRightMouseButton(event))) {
+                ConnectorElement connector = connectorAt(event.getPoint());
+                if (connector != null) {
+                    if (!selection.contains(connector)) {
+                        select(connector, false);
+                    }
+                    ElementPopupMenu menu = createMenu(connector, event.getPoint());
+                    if (menu != null) {
+                        menu.show(DrawingCanvas.this, event.getX(), event.getY());
+                    }
+                }
+                return;
+            }
             if (diagram == null || !SwingUtilities.isLeftMouseButton(event)) {
                 return;
             }

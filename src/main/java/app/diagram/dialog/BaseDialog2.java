@@ -449,4 +449,21 @@ public class BaseDialog2 extends JPanel
     {
         refreshLayout();
     }
+
+    // The names the reconnect dialog gives the members above.
+
+    public void defaultButton(JButton button)
+    {
+        setDefaultButton(button);
+    }
+
+    public void cancelButton(JButton button)
+    {
+        setCancelButton(button);
+    }
+
+    /** Where the window opens; every mode centres it on its owner here. */
+    public void setLocationMode(int mode)
+    {
+    }
 }

@@ -182,4 +182,43 @@ public interface Diagram2 extends v.diagram.Diagram2
     {
         return getSelectedElements();
     }
+
+    // The connector settings the connector menus show as the diagram's own ("Follow Diagram"):
+    // the diagram's view property when set, else the diagram preferences.
+
+    /** Whether connector captions show: 0 yes, 1 no. */
+    public default int getShowConnectorCaption()
+    {
+        String value = getStringProperty("showConnectorCaption");
+        return value != null ? Integer.parseInt(value) : 0;
+    }
+
+    /** Whether connectors are painted through their labels: 0 yes, 1 no. */
+    public default int getPaintConnectorThroughLabel()
+    {
+        String value = getStringProperty("paintConnectorThroughLabel");
+        return value != null ? Integer.parseInt(value)
+                : app.bradelin.AppContext.getInstance().getDiagramPreferences().getPaintConnectorThroughLabel() ? 0 : 1;
+    }
+
+    /** 0 rectilinear, 1 oblique, 2 curve, 4 round oblique, 5 round rectilinear. */
+    public default int getConnectorStyle()
+    {
+        String value = getStringProperty("connectorStyle");
+        return value != null ? Integer.parseInt(value)
+                : app.bradelin.AppContext.getInstance().getDiagramPreferences().getDefaultConnectorStyle();
+    }
+
+    public default int getLabelOrientation()
+    {
+        String value = getStringProperty("connectorLabelOrientation");
+        return value != null ? Integer.parseInt(value)
+                : app.bradelin.AppContext.getInstance().getDiagramPreferences().getConnectorLabelOrientation();
+    }
+
+    /** Whether the IDs of that model type's elements show, as the diagram's "showModelElementId." property says. */
+    public default boolean isModelElementIdShown(String modelType)
+    {
+        return Boolean.parseBoolean(getStringProperty("showModelElementId." + modelType));
+    }
 }

@@ -179,4 +179,64 @@ public interface DiagramElement extends v.diagram.DiagramElement
             element.getDiagram().getLayerSet().setLayersOf(element, layers.toArray(new Layer[layers.size()]));
         }
     }
+
+    // What the connector menus (app.diagram.menu.ConnectorPopupMenu) ask of the element they
+    // were opened on.
+
+    public default boolean hasModelElement()
+    {
+        return getModelElement() != null;
+    }
+
+    /** Whether the element's caption has a placement of its own; none unless the element says so. */
+    public default boolean hasCaptionPlacement()
+    {
+        return false;
+    }
+
+    public default boolean hasHorizontalPlacement()
+    {
+        return hasCaptionPlacement();
+    }
+
+    public default boolean hasVerticalPlacement()
+    {
+        return hasCaptionPlacement();
+    }
+
+    /** The caption placements of the top row (0 1 2 of the 3x3 grid) a one-row choice starts from. */
+    public default int getLeftPlacement()
+    {
+        return 0;
+    }
+
+    public default int getCenterPlacement()
+    {
+        return 1;
+    }
+
+    public default int getRightPlacement()
+    {
+        return 2;
+    }
+
+    /** Fills result[0] with the answer to the request of that id; an element that knows none leaves it. */
+    public default void request(String request, Boolean[] result)
+    {
+    }
+
+    /** Adds what the element records for the request of that id to the undo set; nothing unless it knows it. */
+    public default void request(String request, Object undoSet)
+    {
+    }
+
+    /** The line or text colour; null for the diagram's default. */
+    public default java.awt.Color getForeground()
+    {
+        return null;
+    }
+
+    public default void setForeground(java.awt.Color color)
+    {
+    }
 }

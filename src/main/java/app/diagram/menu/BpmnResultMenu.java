@@ -9,7 +9,7 @@ import app.diagram.diagrams.Diagram2;
 import resources.Messages2;
 import app.icons.Icons;
 import app.diagram.menuicons.MenuIcons;
-import app.diagram.menus.MenuBuilder;
+import app.diagram.widgets.MenuBuilder;
 import app.diagram.model.BpelElement;
 import app.model.ModelContainer;
 import app.model.ModelElement2;

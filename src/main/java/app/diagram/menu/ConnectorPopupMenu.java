@@ -1,21 +1,21 @@
 package app.diagram.menu;
 
 import dialogs.Dialogs;
-import app.config.CommandFilter;
+import agile.filter.CommandFilter;
 import app.diagram.shape.ShapeOptionAction;
 import app.dialog.ModalDialog;
-import app.diagram.elements.ConnectorElement;
+import app.diagram.ConnectorElement;
 import app.diagram.elements.ConnectorUtils;
-import app.diagram.elements.Diagram2;
-import app.diagram.elements.DiagramElement;
-import app.diagram.elements.DiagramNode2;
+import app.diagram.element.Diagram2;
+import app.diagram.element.DiagramElement;
+import app.diagram.DiagramNode2;
 import app.diagram.fonts.FontChooser;
 import app.icons.IconLoader;
 import app.icons.Icons;
 import app.record.RecordedAction;
 import app.resources.Messages;
 import resources.Messages2;
-import app.diagram.undo.ActionSet;
+import app.undo.ActionSet;
 import app.undo.UndoTransaction;
 import app.ids.ActorIds;
 import app.model.ElementNames;
@@ -28,7 +28,7 @@ import app.scene.UndoManager3;
 import app.style.ConnectorSettingsDialog;
 import app.style.FormatDialog;
 import app.style.FormatOptions;
-import app.ui.MenuBuilder;
+import app.diagram.widgets.MenuBuilder;
 
 import com.vp.plugin.action.VPContextActionController;
 
@@ -279,7 +279,7 @@ public class ConnectorPopupMenu extends ElementPopupMenu {
 
 	}
 
-	private void showStyleDialog(int connectorStyle) {
+	void showStyleDialog(int connectorStyle) {
 		Component window = SwingUtilities.getRoot(getInvoker());
 		ModalDialog dialog = ModalDialog.create(window, true);
 		ReconnectConnectorDialog styleDialog = new ReconnectConnectorDialog(connectorStyle, (ConnectorElement) element);
@@ -406,7 +406,7 @@ public class ConnectorPopupMenu extends ElementPopupMenu {
 		formatMenu.add(menu);
 	}
 
-	private void applyConnectorStyle(int connectorStyle) {
+	void applyConnectorStyle(int connectorStyle) {
 		UndoTransaction undoTransaction = new UndoTransaction();
 		DiagramLabel label = new DiagramLabel(element, 8, "Connector Style", 1);
 		undoTransaction.setLabel(label);
@@ -439,7 +439,7 @@ public class ConnectorPopupMenu extends ElementPopupMenu {
 
 	}
 
-	private void applyLineJumps(int sel) {
+	void applyLineJumps(int sel) {
 		UndoTransaction undoTransaction = new UndoTransaction();
 		ShapeOptionAction label = new ShapeOptionAction(element, 8, "Line Jumps", 1);
 		undoTransaction.setLabel(label);
@@ -468,7 +468,7 @@ public class ConnectorPopupMenu extends ElementPopupMenu {
 
 	}
 
-	private void applyLabelOrientation(int sel) {
+	void applyLabelOrientation(int sel) {
 		UndoTransaction undoTransaction = new UndoTransaction();
 		ShapeOptionAction label = new ShapeOptionAction(element, 8, "Label Orientation", 1);
 		undoTransaction.setLabel(label);
@@ -533,7 +533,7 @@ public class ConnectorPopupMenu extends ElementPopupMenu {
 		}
 	}
 
-	private void reverseConnector() {
+	void reverseConnector() {
 		UndoTransaction transaction = new UndoTransaction();
 		DiagramLabel label = new DiagramLabel(element, "Reverse Connector", 0);
 		transaction.setLabel(label);
@@ -656,7 +656,7 @@ public class ConnectorPopupMenu extends ElementPopupMenu {
 		}
 	}
 
-	private void applyBothEndsPin(int nFlag) {
+	void applyBothEndsPin(int nFlag) {
 		UndoTransaction transaction = new UndoTransaction();
 		DiagramLabel label = new DiagramLabel(element, 8, "Both Ends Pin", 1);
 		transaction.setLabel(label);
@@ -684,7 +684,7 @@ public class ConnectorPopupMenu extends ElementPopupMenu {
 		transaction.commit();
 	}
 
-	private void applyFromPin(int nFlag) {
+	void applyFromPin(int nFlag) {
 		UndoTransaction transaction = new UndoTransaction();
 		DiagramLabel label = new DiagramLabel(element, 8, "From Pin", 1);
 		transaction.setLabel(label);
@@ -706,7 +706,7 @@ public class ConnectorPopupMenu extends ElementPopupMenu {
 		transaction.commit();
 	}
 
-	private void applyToPin(int nFlag) {
+	void applyToPin(int nFlag) {
 		UndoTransaction transaction = new UndoTransaction();
 		DiagramLabel label = new DiagramLabel(element, 8, "From Pin", 1);
 		transaction.setLabel(label);
@@ -728,7 +728,7 @@ public class ConnectorPopupMenu extends ElementPopupMenu {
 		transaction.commit();
 	}
 
-	private void removeAllTurningPoints() {
+	void removeAllTurningPoints() {
 		UndoTransaction undoTransaction = new UndoTransaction();
 		DiagramLabel label = new DiagramLabel(element, 8, "Remove All Turning Point(s)", 0);
 		undoTransaction.setLabel(label);
@@ -748,7 +748,7 @@ public class ConnectorPopupMenu extends ElementPopupMenu {
 		undoTransaction.commit();
 	}
 
-	private void resetCaptionPosition() {
+	void resetCaptionPosition() {
 		UndoTransaction undoTransaction = new UndoTransaction();
 		DiagramLabel label = new DiagramLabel(element, 8, "Reset Caption Position", 0);
 		undoTransaction.setLabel(label);
@@ -765,7 +765,7 @@ public class ConnectorPopupMenu extends ElementPopupMenu {
 		undoTransaction.commit();
 	}
 
-	private void resetCaptionSize() {
+	void resetCaptionSize() {
 		UndoTransaction undoTransaction = new UndoTransaction();
 		DiagramLabel label = new DiagramLabel(element, 8, "Reset Caption Size", 0);
 		undoTransaction.setLabel(label);

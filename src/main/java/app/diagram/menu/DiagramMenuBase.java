@@ -49,6 +49,13 @@ public class DiagramMenuBase extends ElementPopupMenu
         super(data);
     }
 
+    /** The element popup menu adds no element items of its own: addItems adds them here. */
+    @Override
+    protected boolean addsElementItems()
+    {
+        return false;
+    }
+
     /** Builds the menu (the element popup menu calls it); subclasses add their items after these. */
     @Override
     protected void initialize(EditPartData data)

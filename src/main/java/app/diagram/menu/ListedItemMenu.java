@@ -81,14 +81,14 @@ public class ListedItemMenu
      * runs the action with the value as its action command, in the context of the menu's kind
      * (groupId), model element and shape.
      */
-    static JRadioButtonMenuItem createItem(int current, int option, String text, String iconPath,
+    public static JRadioButtonMenuItem createItem(int current, int option, String text, String iconPath,
             final VPContextActionController action, String groupId, String id, Object modelElement, Object shape)
     {
         return createItem(current, option, text, iconPath, action, groupId, id, false, modelElement, shape);
     }
 
     /** As above; with forceAction the selected item runs the action too. */
-    static JRadioButtonMenuItem createItem(int current, int option, String text, String iconPath,
+    public static JRadioButtonMenuItem createItem(int current, int option, String text, String iconPath,
             final VPContextActionController action, String groupId, String id, boolean forceAction,
             Object modelElement, Object shape)
     {

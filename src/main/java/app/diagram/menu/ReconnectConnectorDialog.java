@@ -44,8 +44,8 @@ import app.diagram.connector.ReversibleLink;
 import app.diagram.connector.RoleBindingLink;
 import app.diagram.connector.SequenceFlowLink;
 import app.diagram.connector.TreeLink;
-import app.diagram.core.IconProvider;
-import app.diagram.core.Project2;
+import app.project.IconProvider;
+import app.project.Project2;
 import app.diagram.dialog.BaseDialog2;
 import app.model.ui.DiagramLabel;
 import app.scene.UndoManager3;
@@ -71,7 +71,7 @@ import app.diagram.model.OwnerElement;
 import app.diagram.model.Regulation;
 import app.diagram.model.RegulationHolder;
 import app.model.Relationship3;
-import app.diagram.model.RelationshipSpec;
+import app.diagram.elements.RelationshipSpec;
 import app.diagram.model.RuleFamily;
 import app.diagram.model.RuleLink;
 import app.diagram.model.TransitElement;
@@ -86,13 +86,13 @@ import app.diagram.shape.RuleFamilyShape;
 import app.diagram.shape.SequenceSourceShape;
 import app.diagram.shape.SequenceTargetShape;
 import app.diagram.shape.ShapeNode;
-import app.diagram.undo.ActionSet;
+import app.undo.ActionSet;
 import app.undo.UndoTransaction;
 import app.diagram.view.ConnectionRules;
-import app.diagram.view.ConnectorElement;
-import app.diagram.view.Diagram2;
-import app.diagram.view.DiagramElement;
-import app.diagram.view.DiagramNode2;
+import app.diagram.ConnectorElement;
+import app.diagram.Diagram2;
+import app.diagram.DiagramElement;
+import app.diagram.DiagramNode2;
 import swing.ButtonBar;
 
 /**
@@ -557,7 +557,7 @@ public class ReconnectConnectorDialog extends BaseDialog2 {
 						// already receive a create message of kind 2, and the new create must not
 						// close a chain of creates back to its own source.
 						if (selectedMode() == TYPE_DUPLICATE) {
-							Iterator iterator = target.getIncomingConnectors();
+							Iterator iterator = Arrays.asList(target.getIncomingConnectors()).iterator();
 							ConnectorElement connectorElement;
 							ModelElement2 m;
 							if (iterator != null) {
@@ -796,7 +796,7 @@ public class ReconnectConnectorDialog extends BaseDialog2 {
 						// A second containment between the same pair of shapes is refused. In
 						// change mode the connector being edited does not count as a duplicate of
 						// itself.
-						Iterator outgoingConnectorsFromSource = source.getOutgoingConnectors();
+						Iterator outgoingConnectorsFromSource = Arrays.asList(source.getOutgoingConnectors()).iterator();
 						if (outgoingConnectorsFromSource != null) {
 							String message = null;
 							int mode = selectedMode();
@@ -885,7 +885,7 @@ public class ReconnectConnectorDialog extends BaseDialog2 {
 					// joins to it through a participant link. The outgoing links are searched
 					// first, then the incoming ones.
 					DiagramNode2 participantNode = null;
-					Iterator it = controller.getElement().getOutgoingConnectors();
+					Iterator it = Arrays.asList(controller.getElement().getOutgoingConnectors()).iterator();
 					if (it != null) {
 						while (participantNode == null && it.hasNext()) {
 							Object o = it.next();
@@ -898,7 +898,7 @@ public class ReconnectConnectorDialog extends BaseDialog2 {
 						}
 					}
 					if (participantNode == null) {
-						it = controller.getElement().getIncomingConnectors();
+						it = Arrays.asList(controller.getElement().getIncomingConnectors()).iterator();
 						if (it != null) {
 							while (participantNode == null && it.hasNext()) {
 								Object o = it.next();
@@ -1084,7 +1084,7 @@ public class ReconnectConnectorDialog extends BaseDialog2 {
 		destBox.addItemListener(listener);
 	}
 
-	private void updateState() {
+	void updateState() {
 		updateNameEnabled();
 		validateConnection();
 	}
@@ -1289,7 +1289,7 @@ public class ReconnectConnectorDialog extends BaseDialog2 {
 	 */
 	private boolean isRecursiveCreate(DiagramNode2 dn, DiagramNode2 from) {
 		boolean result = false;
-		Iterator it = from.getIncomingConnectors();
+		Iterator it = Arrays.asList(from.getIncomingConnectors()).iterator();
 		if (it != null && it.hasNext()) {
 			ConnectorElement ce;
 			ModelElement2 cm;
@@ -1303,13 +1303,13 @@ public class ReconnectConnectorDialog extends BaseDialog2 {
 				}
 			}
 			if (!result) {
-				it = from.getIncomingConnectors();
+				it = Arrays.asList(from.getIncomingConnectors()).iterator();
 				while (!result && it.hasNext()) {
 					ce = (ConnectorElement)it.next();
 					cm = ce.getModelElement();
 					if (cm instanceof CreateMessage)
 						if (((CreateMessage)cm).getKind() == 2)
-							result = isRecursiveCreate(dn, ce.getSource());
+							result = isRecursiveCreate(dn, (DiagramNode2) ce.getSource());
 				}
 			}
 		}
@@ -1327,7 +1327,7 @@ public class ReconnectConnectorDialog extends BaseDialog2 {
 		setDialogModal(true);
 	}
 
-	private String modeName(int actualMode) {
+	String modeName(int actualMode) {
 
 		String name;
 
@@ -1439,7 +1439,7 @@ public class ReconnectConnectorDialog extends BaseDialog2 {
 		Diagram2 diagram = controller.getElement().getDiagram();
 		// Starts from the diagram's top-level elements and then adds every element that passes the
 		// filter. An element can therefore appear twice in the list.
-		ArrayList arr = new ArrayList(diagram.getElements());
+		ArrayList arr = new ArrayList(Arrays.asList(diagram.getElements()));
 		Relationship3 relSpec = controller.getElement().getRelationship();
 		Iterator it = diagram.getAllElements();
 		while (it.hasNext()) {

@@ -11,7 +11,7 @@ import app.diagram.diagrams.BusinessProcessDiagram;
 import app.diagram.diagrams.Diagram2;
 import resources.Messages2;
 import app.diagram.menuicons.MenuIcons;
-import app.diagram.menus.MenuBuilder;
+import app.diagram.widgets.MenuBuilder;
 import app.diagram.model.PresentationOptions;
 
 /**

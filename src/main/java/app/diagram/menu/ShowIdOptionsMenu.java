@@ -5,7 +5,7 @@ import javax.swing.JMenu;
 import app.diagram.diagrams.BusinessProcessDiagram;
 import app.diagram.diagrams.Diagram2;
 import resources.Messages2;
-import app.diagram.menus.MenuBuilder;
+import app.diagram.widgets.MenuBuilder;
 import app.diagram.shapes.ShowIdOptionHolder;
 
 /**

@@ -24,6 +24,8 @@ public class CopyContext
     private final Map<ModelElement2, ModelElement2> copies = new HashMap<ModelElement2, ModelElement2>();
     /** The copies' reference properties, set once every element of the copy exists. */
     private final List<Object[]> references = new ArrayList<Object[]>();
+    /** Whether the copies refer to the elements the originals refer to (their relations). */
+    private boolean includeRelations = true;
 
     public CopyContext(Project2 source, Project2 target)
     {
@@ -45,8 +47,9 @@ public class CopyContext
     public ModelElement2 copy(ModelElement2 element)
     {
         ModelElement2 copy = copyTree(element);
-        for (Object[] r : references)
-            setReference((ModelElement2) r[0], (ModelProperty) r[1]);
+        if (includeRelations)
+            for (Object[] r : references)
+                setReference((ModelElement2) r[0], (ModelProperty) r[1]);
         references.clear();
         return copy;
     }
@@ -63,6 +66,12 @@ public class CopyContext
         if (addToParent && parent != null)
             referenced(parent).addChild(copy);
         return copy;
+    }
+
+    /** Without relations the copies refer to nothing their originals refer to (a copied relationship gets its ends later). */
+    public void setIncludeRelations(boolean includeRelations)
+    {
+        this.includeRelations = includeRelations;
     }
 
     /** The copy made of the element in this context, or null. */

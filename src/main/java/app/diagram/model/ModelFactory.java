@@ -50,6 +50,12 @@ public class ModelFactory
         return model;
     }
 
+    /** The rules of what a relationship of that type may join (the reconnect dialog checks them). */
+    public app.diagram.rules.AssociationRules getRules(String relationshipType)
+    {
+        return new app.diagram.rules.AssociationRules(relationshipType);
+    }
+
     public ModelRepository getDefaultRepository()
     {
         return defaultRepository;

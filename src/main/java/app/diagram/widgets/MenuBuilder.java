@@ -21,6 +21,12 @@ public class MenuBuilder
         return label;
     }
 
+    /** The diagram menus' name for createLabel: the title over a group of choices. */
+    public JComponent createTitle(String text)
+    {
+        return createLabel(text);
+    }
+
     /** A submenu of that text, for items added to it later. */
     public JMenu createMenu(String text)
     {

@@ -544,6 +544,17 @@ public abstract class ElementPopupMenu extends BaseElementPopupMenu{
 		addSelectBelowItem(this, null, messages);
 		addSelectLeftItem(this, null, messages);
 		addSelectRightItem(this, null, messages);
+
+		// The element's own items (Edit, Delete, Styles and Formatting, Related Elements ...):
+		// the shapes' menus (DiagramMenuBase) add theirs in their own order.
+		if (addsElementItems()) {
+			getActionId();
+		}
+	}
+
+	/** Whether initialize adds the element's items (getActionId); a menu that adds them itself says no. */
+	protected boolean addsElementItems() {
+		return true;
 	}
 	
 	/**
@@ -1538,4 +1549,64 @@ public abstract class ElementPopupMenu extends BaseElementPopupMenu{
     static boolean isSelectionLocked(final ElementPopupMenu menu) {
         return !menu.canModify();
     }
+
+	// The choices the connector menus (app.diagram.menu.ConnectorPopupMenu) build their
+	// submenus from.
+
+	/** What the items read as the menu is built: the mode of the Scroll to item (both ends until prepareActions). */
+	protected ActionState actionState = new ActionState(0);
+
+	/**
+	 * The state the items read as the menu is built: the connector menu's Scroll to offers both
+	 * ends (mode 0); modes 1 and 2 offer only the destination or only the source.
+	 */
+	protected static final class ActionState {
+		private final int mode;
+
+		ActionState(final int mode) {
+			this.mode = mode;
+		}
+
+		public int getMode() {
+			return mode;
+		}
+	}
+
+	/** Makes the state the items read while the menu is built (actionState). */
+	protected void prepareActions(final Messages2 messages) {
+		actionState = new ActionState(0);
+	}
+
+	/**
+	 * A radio item for the value option, selected when current is that value; an unselected item
+	 * runs the listener with the value as its action command.
+	 */
+	protected JRadioButtonMenuItem createValueItem(final int current, final int value, final String text,
+			final String iconPath, final com.vp.plugin.action.VPContextActionController listener, final String groupId,
+			final String id) {
+		return app.diagram.menu.ListedItemMenu.createItem(current, value, Messages2.getString(text), iconPath, listener,
+				groupId, id, getModelElement(), element);
+	}
+
+	/** As createValueItem, for the "Follow Diagram" item, whose text the caller has translated. */
+	protected JRadioButtonMenuItem createDefaultValueItem(final int current, final int value, final String text,
+			final String iconPath, final com.vp.plugin.action.VPContextActionController listener, final String groupId,
+			final String id) {
+		return app.diagram.menu.ListedItemMenu.createItem(current, value, text, iconPath, listener, groupId, id,
+				getModelElement(), element);
+	}
+
+	/** As createValueItem; with forceAction the selected item runs the listener too. */
+	protected JRadioButtonMenuItem createAlignmentItem(final int current, final int value, final String text,
+			final String iconPath, final com.vp.plugin.action.VPContextActionController listener, final String groupId,
+			final String id, final boolean forceAction) {
+		return app.diagram.menu.ListedItemMenu.createItem(current, value, Messages2.getString(text), iconPath, listener,
+				groupId, id, forceAction, getModelElement(), element);
+	}
+
+	/** Shows the font dialog; its OK sets the font on the selected elements (applyFont). */
+	protected void showFontDialog(final ModalDialog dialog, final DiagramElement target) {
+		dialog.showDialog();
+		applyFont(dialog, target);
+	}
 }
