@@ -23,6 +23,14 @@ public final class AttributeComparator {
     }
 
     /**
+     * The project node offers Rename while the current project may be changed.
+     */
+    static boolean isRenameAllowed() {
+        Project2 project = Project2.getCurrent();
+        return project != null && !project.isReadOnly();
+    }
+
+    /**
      * Asks for the project's new name; an empty answer or a cancel keeps the name.
      */
     static void renameDiagram(Project2 project, JTree tree) {

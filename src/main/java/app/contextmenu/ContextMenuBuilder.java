@@ -44,7 +44,7 @@ import app.license.LicenseManager;
 import app.lookup.ReferenceResolver;
 import app.menu.ContextMenu;
 import app.menulabel.MenuLabelFactory;
-import app.metamodel.MetaModelElement;
+import app.meta.MetaModelElement;
 import app.model.ElementLookup;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
@@ -449,7 +449,7 @@ public class ContextMenuBuilder {
             // the candidates. For example, with candidates {A, B, C} and an existing model
             // nicknamed B, the submenu offers A and C.
             Collection existingTypes = new HashSet();
-            for (Iterator modelIter = project.getModelElements().findElements("Model"); modelIter.hasNext();) {
+            for (Iterator modelIter = java.util.Arrays.asList(project.getModelElements().findElements("Model")).iterator(); modelIter.hasNext();) {
                 ModelElement2 modelEntry = (ModelElement2) modelIter.next();
                 existingTypes.add(modelEntry.getNickname());
             }
@@ -576,7 +576,7 @@ public class ContextMenuBuilder {
         // The label comes from the icon provider's key for the type, not from the type name
         // itself. Attribute, Operation and Parameter use fixed icons instead of the provider's
         // icon.
-        String label = Messages2.getInstance().get(IconProvider.getInstance().getKey(typeValue));
+        String label = Messages2.getInstance().get(IconProvider.getInstance().getLabel(typeValue));
         ImageIcon icon;
         if ("Attribute".equals(typeValue)) {
             icon = IconLoader.loadIcon("icons/class/Attribute.png");
@@ -772,7 +772,7 @@ public class ContextMenuBuilder {
                 DiagramElement diagramElement = ReferenceResolver.resolveElement(project, refValue);
                 // A shape reference that no longer resolves is silently left out of the menu.
                 if (diagramElement != null) {
-                    ImageIcon elementIcon = IconProvider.getInstance().getElementIcon(diagramElement.getKind());
+                    ImageIcon elementIcon = IconProvider.getInstance().getIcon(diagramElement.getKind());
                     String label = diagramElement.getDisplayName();
                     JMenuItem item = createMenuItemWithIcon(label, elementIcon);
                     item.addActionListener(new DelegatedNodeAction(handler, diagramElement, tree));
@@ -1064,6 +1064,64 @@ public class ContextMenuBuilder {
 
         // This clears the separator left by the J block, or by the SelriTia block when J is off.
         removeMenuTrailingSeparator(teamworkMenu);
+    }
+
+    /**
+     * Checked-out elements of a teamwork project: their commit, through the handler's commit
+     * popup as the multi-selection's Commit item does.
+     */
+    protected static void addCheckedOutItems(DiagramActionHandler handler, ModelElement2[] elements, ContextMenu menu, JTree tree) {
+        addSectionLabel(menu, Messages2.getInstance().get("Teamwork"));
+        JMenuItem commit = createMenuItemWithIcon(Messages2.getInstance().get("Commit..."), IconLoader.load("icons/teamworkserver/CheckIn.png"));
+        commit.setEnabled(handler != null);
+        if (handler != null) {
+            commit.addActionListener(new CheckInListener(handler, tree, null, elements));
+        }
+        menu.add(commit);
+    }
+
+    /** Locked elements: Unlock, one listener per locked element. */
+    protected static void addLockedItems(DiagramActionHandler handler, ModelElement2[] elements, ContextMenu menu, JTree tree) {
+        JMenuItem unlock = createMenuItem(Messages2.getInstance().get("Unlock..."));
+        for (int i = 0; i < elements.length; i++) {
+            if (!elements[i].isAllowModifyForLocked()) {
+                unlock.addActionListener(new UnlockElementListener(elements[i], tree));
+            }
+        }
+        menu.add(unlock);
+    }
+
+    /** Lock for the elements that may still be changed, Unlock for the locked ones. */
+    protected static void addLockItems(ModelElement2[] elements, DiagramActionHandler handler, JTree tree, ContextMenu menu) {
+        JMenuItem lock = createMenuItemWithIcon(Messages2.getInstance().get("Lock..."), IconLoader.load("icons/VPUML/toolbar/LockDiagram.png"));
+        JMenuItem unlock = createMenuItem(Messages2.getInstance().get("Unlock..."));
+        for (int i = 0; i < elements.length; i++) {
+            if (elements[i].isAllowModifyForLocked()) {
+                lock.addActionListener(new LockElementListener(elements[i], tree));
+            } else {
+                unlock.addActionListener(new UnlockElementListener(elements[i], tree));
+            }
+        }
+        if (lock.getActionListeners().length > 0) {
+            menu.add(lock);
+        }
+        if (unlock.getActionListeners().length > 0) {
+            menu.add(unlock);
+        }
+    }
+
+    /** Elements of a teamwork project: their lock is configured per element. */
+    protected static void addTeamworkLockItems(ModelElement2[] elements, DiagramActionHandler handler, JTree tree, ContextMenu menu) {
+        JMenuItem configure = createMenuItem(Messages2.getInstance().get("Configure Lock..."));
+        for (int i = 0; i < elements.length; i++) {
+            configure.addActionListener(new ConfigureLockListener(elements[i], tree));
+        }
+        menu.add(configure);
+    }
+
+    /** Ends the lock items with a separator before the sections that follow. */
+    protected static void addLockConfigItems(DiagramActionHandler handler, ContextMenu menu) {
+        addSeparatorIfNotEmpty(menu);
     }
 
     protected static void addRefreshItem(ContextMenu menu, TreeActions treeActions) {

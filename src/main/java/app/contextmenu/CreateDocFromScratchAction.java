@@ -3,8 +3,8 @@ package app.contextmenu;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-import app.elements.ChangeTracker;
-import app.elements.Diagram2;
+import app.diagram.ChangeTracker;
+import app.diagram.Diagram2;
 import app.elements.FrameElement;
 import app.modeltree2.TreeActions;
 import app.project.Project2;

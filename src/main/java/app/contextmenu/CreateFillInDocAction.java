@@ -5,8 +5,8 @@ import java.awt.event.ActionListener;
 
 import javax.swing.JTree;
 
-import app.elements.ChangeTracker;
-import app.elements.Diagram2;
+import app.diagram.ChangeTracker;
+import app.diagram.Diagram2;
 import app.elements.FrameElement;
 import app.handlers.DiagramFactory;
 import app.handlers.DiagramHandler;

@@ -7,7 +7,7 @@ import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 
 import app.diagram.Diagram2;
-import app.matrix.MatrixDiagramCreator;
+import app.diagram.matrix.MatrixDiagramActions;
 
 /**
  * Opens the matrix creator, owned by the tree's root window, for the captured diagram.
@@ -23,6 +23,6 @@ final class CreateMatrixListener implements ActionListener {
 
     @Override
     public void actionPerformed(ActionEvent e) {
-        MatrixDiagramCreator.create(SwingUtilities.getRoot(this.tree), this.selectedDiagram);
+        MatrixDiagramActions.createMatrix(SwingUtilities.getRoot(this.tree), this.selectedDiagram);
     }
 }

@@ -2,7 +2,7 @@ package app.contextmenu;
 
 import app.menu.MenuLoaderBase;
 import app.model.ModelElement2;
-import app.nodes.ChangeTracker;
+import app.diagram.ChangeTracker;
 import app.diagram.Diagram2;
 
 class ElementMenuLoader extends MenuLoaderBase {

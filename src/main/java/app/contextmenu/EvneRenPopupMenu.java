@@ -15,7 +15,7 @@ import app.diagram.ui.DiagramActionHandler;
 import app.edition.EditionFeatures;
 import app.edition.FeatureFlags;
 import app.features.FeatureRegistry;
-import app.graphics.ReportIcons;
+import app.images.ReportIcons;
 import app.icons.IconLoader;
 import app.icons.Icons;
 import app.license.LicenseManager;

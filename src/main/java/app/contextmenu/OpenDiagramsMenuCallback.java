@@ -7,14 +7,14 @@ import javax.swing.Icon;
 import javax.swing.JMenuItem;
 
 import app.diagram.Diagram2;
-import app.diagram.ModelReference;
+import app.lookup.ModelReference;
 import app.model.ui.BrowserUtil;
 import app.reference.ReferenceMenuCallback;
 import app.menu.ContextMenu;
 
 /**
- * Passes reference items from ReferenceMenus into the context menu. Opening a reference always
- * uses diagrams[0], so this callback assumes exactly one diagram. prepare and finish do nothing.
+ * Passes reference items from ReferenceMenus into the context menu; opening one opens its path.
+ * prepare and finish do nothing.
  */
 final class OpenDiagramsMenuCallback implements ReferenceMenuCallback {
     final Diagram2[] diagrams;
@@ -33,7 +33,7 @@ final class OpenDiagramsMenuCallback implements ReferenceMenuCallback {
     }
 
     public void openReference(ModelReference reference, Component component) {
-        BrowserUtil.open(this.diagrams[0], component);
+        BrowserUtil.open(reference.getPath(), component);
     }
 
     public void finish(ModelReference reference) {

@@ -9,9 +9,9 @@ import javax.swing.SwingUtilities;
 
 import app.diagram.Diagram2;
 import app.project.Project2;
-import app.refactor.RefactorContext;
-import app.refactor.RefactorOrigin;
-import app.refactor.current.CurrentProjectRefactoring;
+import app.diagram.refactor.RefactorContext;
+import app.diagram.refactor.RefactorMode;
+import app.diagram.current.RefactorToCurrentAction;
 import app.tree3.ModelExplorerTree;
 
 /**
@@ -32,13 +32,13 @@ final class RefactorToCurrentListener implements ActionListener {
     @Override
     public void actionPerformed(ActionEvent e) {
         Component root = SwingUtilities.getRoot(this.tree);
-        RefactorOrigin origin;
+        RefactorMode origin;
         if (this.tree instanceof ModelExplorerTree) {
-            origin = RefactorOrigin.MODEL_EXPLORER;
+            origin = RefactorMode.EXPLORER;
         } else {
-            origin = RefactorOrigin.DEFAULT;
+            origin = RefactorMode.DIAGRAM;
         }
         RefactorContext context = new RefactorContext(origin, this.project, this.tree);
-        new CurrentProjectRefactoring().perform(root, context, this.project, this.diagrams);
+        new RefactorToCurrentAction().run(root, context, this.project, this.diagrams);
     }
 }

@@ -8,9 +8,9 @@ import javax.swing.SwingUtilities;
 
 import app.diagram.Diagram2;
 import app.project.Project2;
-import app.refactor.RefactorContext;
-import app.refactor.RefactorOrigin;
-import app.refactor.referenced.ReferencedProjectRefactoring;
+import app.diagram.refactor.RefactorContext;
+import app.diagram.refactor.RefactorMode;
+import app.diagram.referenced.RefactorToReferencedAction;
 import app.tree3.ModelExplorerTree;
 
 /**
@@ -30,13 +30,13 @@ final class RefactorToReferencedListener implements ActionListener {
 
     @Override
     public void actionPerformed(ActionEvent e) {
-        RefactorOrigin origin;
+        RefactorMode origin;
         if (this.tree instanceof ModelExplorerTree) {
-            origin = RefactorOrigin.MODEL_EXPLORER;
+            origin = RefactorMode.EXPLORER;
         } else {
-            origin = RefactorOrigin.DEFAULT;
+            origin = RefactorMode.DIAGRAM;
         }
         RefactorContext context = new RefactorContext(origin, this.project, this.tree);
-        new ReferencedProjectRefactoring().perform(SwingUtilities.getRoot(this.tree), context, this.project, this.diagrams);
+        new RefactorToReferencedAction().run(SwingUtilities.getRoot(this.tree), context, this.project, this.diagrams);
     }
 }

@@ -9,26 +9,26 @@ import javax.swing.SwingUtilities;
 
 import app.model.ui.BaseElementPopupMenu;
 import app.model.ui.DiagramMenuHost;
-import app.model.ui.DialogFactory;
-import app.model.ui.DialogHost;
-import app.model.ui.StereotypeRegistry;
+import app.model.ui.EditorFactory;
+import app.model.ui.PropertyPane;
+import app.model.ui.StereotypeHistory;
 import app.model.ui.TabbedFormPane;
 import app.scene.UndoManager3;
 import resources.Messages2;
-import app.swing.PropertyExporterHelper;
+import app.swing.ComponentMenu;
 import app.menu.ContextMenu;
 import app.license.LicenseManager;
 import app.project.Project2;
 import app.model.BusinessModelElement;
-import app.elements.ChangeKind;
+import app.model.ChangeKind;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
-import app.elements.StereotypeChange;
+import app.model.StereotypeGuard;
 import app.model.StereotypeProperty;
 import app.model.UseCase;
 import app.undo.UndoTransaction;
 import app.diagram.shape.ShapeOptionAction;
-import app.nodes.DiagramElement;
+import app.diagram.core.DiagramElement;
 import app.kinds.ElementKinds;
 
 /**
@@ -77,25 +77,25 @@ final class SelriVelMenu implements DiagramMenuHost {
                 // With a null repository, the name is only added to the property and the global
                 // registry, not to a repository.
                 if (reps != null)
-                    reps.getStereotypes().register(element.getModelType(), name);
+                    reps.getStereotypeRegistry().add(element.getModelType(), name);
                 pro.addStereotype(name, reps);
-                StereotypeRegistry.INSTANCE.add(element.getModelType(), name);
+                StereotypeHistory.INSTANCE.add(element.getModelType(), name);
                 // The interface mark needs an enabled license, a BusinessModelElement, and one of
                 // three exact, case-sensitive names.
                 if (LicenseManager.getInstance().isEnabled()) {
                     if (element instanceof BusinessModelElement &&
                             ("interface".equals(name) || "ServiceInterface".equals(name) || "Interface".equals(name))) {
-                        ElementKinds.markAsInterface(element);
+                        ElementKinds.apply(element);
                     }
                 }
-            } else if (UseCase.isStereotypeRemovable(element, name)) {
+            } else if (UseCase.isEnabledFor(element, name)) {
                 if (BaseElementPopupMenu.confirmRemoveStereotype(element, name, SwingUtilities.getRoot(tree))) {
-                    StereotypeChange change = null;
+                    StereotypeGuard change = null;
                     try {
                         // The stereotype is removed when no change object comes back or it is not
                         // accepted. An accepted change leaves it in place. The change object is
                         // released in finally even if removal throws.
-                        change = BaseElementPopupMenu.beforeChangeStereotype(element, ChangeKind.DEFAULT, SwingUtilities.getRoot(tree));
+                        change = BaseElementPopupMenu.beforeChangeStereotype(element, ChangeKind.BEFORE_CHANGE, SwingUtilities.getRoot(tree));
                         if (change == null || !change.isAccepted())
                             pro.removeStereotype(name);
                     } finally {
@@ -110,25 +110,25 @@ final class SelriVelMenu implements DiagramMenuHost {
 
     @Override
     public void setDiagram(Project2 project2) {
-        DialogFactory factory = DialogFactory.getInstance();
+        EditorFactory factory = EditorFactory.getInstance();
         // createDialog may return null. Then no dialog is shown, but the tree still gets the focus
         // back.
-        DialogHost host = factory.createDialog(element, null);
+        PropertyPane host = factory.findEditor(element, null);
         if (host != null) {
-            TabbedFormPane pane = host.getTabbedPane();
+            TabbedFormPane pane = host.getPane();
             // The project is stored on the pane only when non-null. The edit menu item always
             // passes null.
             if (project2 != null)
                 pane.putClientProperty("StereotypeProject", project2);
-            factory.showDialog(host, SwingUtilities.getRoot(tree), null, "Stereotypes", null, false);
+            factory.openEditor(host, SwingUtilities.getRoot(tree), null, "Stereotypes", null, false);
         }
 
         tree.requestFocus();
     }
 
     @Override
-    public PropertyExporterHelper getPresentation() {
-        return ContextMenuBuilder.createLabelItem(Messages2.getInstance().get("Stereotypes"));
+    public ComponentMenu getPresentation() {
+        return new ComponentMenu(Messages2.getInstance().get("Stereotypes"));
     }
 
     @Override
@@ -142,5 +142,11 @@ final class SelriVelMenu implements DiagramMenuHost {
         JMenuItem edit = ContextMenuBuilder.createMenuItem(Messages2.getInstance().get("Edit Stereotypes..."));
         edit.addActionListener(new StereotypeEditListener(this));
         return edit;
+    }
+
+    /** A stereotype chosen in the menu is added to or removed from the element. */
+    @Override
+    public void setStereotype(String stereotypeName, boolean add) {
+        addItem(element.getModelType(), element.getModelRepository(), stereotypeName, add);
     }
 }

@@ -7,7 +7,7 @@ import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 
 import app.diagram.Diagram2;
-import app.link.LinkDialog;
+import app.ui.features.LinkDialogs;
 
 /**
  * Shows the link dialog for the selected diagram, using the tree's root window as the owner.
@@ -23,6 +23,6 @@ final class ShowLinkListener implements ActionListener {
 
     @Override
     public void actionPerformed(ActionEvent e) {
-        LinkDialog.show(SwingUtilities.getRoot(this.tree), this.selectedDiagram);
+        LinkDialogs.showLink(SwingUtilities.getRoot(this.tree), this.selectedDiagram);
     }
 }

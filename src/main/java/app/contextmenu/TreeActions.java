@@ -75,4 +75,29 @@ final class TreeActions {
     static String promptForTextWithLabel(String title, String label, Component parent) {
         return Dialogs.showInputDialog(parent, label, title, JOptionPane.PLAIN_MESSAGE);
     }
+
+    /**
+     * Opens the diagram's specification, owned by the tree's window.
+     */
+    static void openSpecification(Diagram2 diagram, JTree tree) {
+        app.model.ui.BrowserUtil.show(diagram, SwingUtilities.getRoot(tree));
+    }
+
+    /** The diagram kinds no matrix diagram is made for (as the diagram's element menu lists them). */
+    private static final java.util.List<String> NO_MATRIX_TYPES = java.util.Arrays.asList("WSDLDiagram", "CRCCardDiagram",
+            "AnalysisDiagram", "MatrixDiagram", "ChartDiagram", "ReportDiagram", "WFWebDiagram", "WFAndroidPhoneDiagram",
+            "WFAndroidTabletDiagram", "WFIPhoneDiagram", "WFIPadDiagram", "WFDesktopDiagram");
+
+    static boolean supportsMatrixDiagram(Diagram2 diagram) {
+        return !NO_MATRIX_TYPES.contains(diagram.getDiagramType());
+    }
+
+    /**
+     * The analysis of a diagram is shown by the tree's action handler (showNodesMenu); the trees
+     * of this program have none (DiagramActionHandler has no implementation), so no diagram offers
+     * it.
+     */
+    static boolean supportsAnalysis(Diagram2 diagram) {
+        return false;
+    }
 }

@@ -15,7 +15,7 @@ import app.diagram.DataTableDiagram;
 import app.diagram.core.DiagramFilter;
 import app.diagram.core.DiagramWrapper;
 import app.diagram.Diagram2;
-import app.diagram.ETLTableDiagram;
+import app.diagram.canvas.ETLTableDiagram;
 import app.diagram.FishboneDiagram;
 import app.diagram.DiagramNode;
 import app.diagram.MaturityAnalysisDiagram;
@@ -34,8 +34,8 @@ import app.license.LicenseManager;
 import app.resources.Messages;
 import resources.Messages2;
 import app.project.Project2;
-import app.refactor.current.CurrentProjectRefactoring;
-import app.refactor.referenced.ReferencedProjectRefactoring;
+import app.diagram.current.RefactorToCurrentAction;
+import app.diagram.referenced.RefactorToReferencedAction;
 
 /**
  * Builds the right-click menu for a single diagram node in a tree. Items are added in a fixed
@@ -60,7 +60,7 @@ public class TreeContextMenu3 extends ContextMenuBuilder {
         // canDelete and the teamwork block all reuse this flag.
         boolean t = EditionFeatures.editingSupported && treeactions.isEditable();
         if (selectedDiagram.hasSpecification()) {
-            JMenuItem diagramSpecification = createMenuItemWithIcon(ViewUtils.getSpecificationLabel(messages2, selectedDiagram), IconLoader.load("icons/VPUML/diagram/OpenSpecification.png"));
+            JMenuItem diagramSpecification = createMenuItemWithIcon(ViewUtils.getDisplayTitle(messages2, selectedDiagram), IconLoader.load("icons/VPUML/diagram/OpenSpecification.png"));
             diagramSpecification.addActionListener(new OpenSpecListener(selectedDiagram, jTree));
             contextMenu.add(diagramSpecification);
         }
@@ -265,7 +265,7 @@ public class TreeContextMenu3 extends ContextMenuBuilder {
      * a separator that is trimmed later if it is last.
      */
     public static void addRefactorItems(ContextMenu contextMenu, final Project2 project, final JTree tree, final Diagram2... diagrams2s) {
-        if (new ReferencedProjectRefactoring().isApplicable(project, diagrams2s)) {
+        if (new RefactorToReferencedAction().isApplicable(project, diagrams2s)) {
             Messages2 messages2 = Messages2.getInstance();
             addSectionLabel(contextMenu,  messages2.get("Referenced Project"));
             JMenuItem refactorToReferencedProject = createMenuItem(messages2.get("Refactor to Referenced Project..."));
@@ -273,7 +273,7 @@ public class TreeContextMenu3 extends ContextMenuBuilder {
             contextMenu.add(refactorToReferencedProject);
             addSeparatorIfNotEmpty(contextMenu);
         }
-        if (new CurrentProjectRefactoring().isApplicable(project, diagrams2s)) {
+        if (new RefactorToCurrentAction().isApplicable(project, diagrams2s)) {
             Messages2 messages2 = Messages2.getInstance();
             addSectionLabel(contextMenu, messages2.get("Referenced Project"));
             JMenuItem refactorToCurrentProject = createMenuItem(messages2.get("Refactor to Current Project..."));

@@ -305,6 +305,16 @@ public class LicenseManager {
         return LaunchConfig.productLetter;
     }
     
+    /** The letter of this build's edition (LaunchConfig.editionChar). */
+    public char getEditionLetter() {
+        return LaunchConfig.editionChar;
+    }
+
+    /** The name of the edition a project is updated to: this build's edition. */
+    public String getUpgradeName() {
+        return LaunchConfig.getCurrentEditionName();
+    }
+
     /** Inside an IDE, the IDE's look and feel stays. */
     public boolean isHostLookAndFeel() {
         return this.isIntegrated();

@@ -27,7 +27,7 @@ import app.treeitem.TreeUserObject;
 public class ModelTreeController
 {
     final TreeActions owner;
-    final Project2 project;
+    public final Project2 project;
     final JTree tree;
     final DefaultTreeModel treeModel;
     final ListenerSet activation;

@@ -71,6 +71,7 @@ public class TreeActions
         tree.addTreeSelectionListener(new TreeSelectionHandler(this));
         tree.addFocusListener(focusHandler);
         tree.addKeyListener(new KeyHandler(this));
+        tree.addMouseListener(new TreeMouseListener(this));
         updateGuard.addListener(new TreeRefresher(this));
         AppContext.getInstance().getViewPreferences().addPropertyChangeListener(settingsListener);
     }
@@ -206,6 +207,44 @@ public class TreeActions
 
     public void reload()
     {
+        refresh();
+    }
+
+    /** Selects the nodes of the diagrams (selectDiagrams). */
+    public void addNodes(Diagram2[] diagrams)
+    {
+        selectDiagrams(diagrams);
+    }
+
+    /** Selects the nodes of the diagrams (those the tree shows), scrolled into view. */
+    public void selectDiagrams(Diagram2[] diagrams)
+    {
+        if (controller == null)
+            return;
+        List<TreePath> paths = new ArrayList<TreePath>();
+        for (Diagram2 diagram : diagrams) {
+            DefaultMutableTreeNode node = controller.diagramNodes.get(diagram);
+            if (node != null)
+                paths.add(toTreePath(node));
+        }
+        if (!paths.isEmpty()) {
+            tree.setSelectionPaths(paths.toArray(new TreePath[paths.size()]));
+            tree.scrollPathToVisible(paths.get(0));
+        }
+    }
+
+    /** What builds the tree of the project shown; null while none is shown. */
+    public ModelTreeController getController()
+    {
+        return controller;
+    }
+
+    /** Drops what the tree was built with and builds it again from the project. */
+    public void resetController()
+    {
+        if (controller != null)
+            controller.dispose();
+        controller = null;
         refresh();
     }
 

@@ -279,6 +279,18 @@ public class Project2 implements Project
         return repository;
     }
 
+    /** The project's root: its repository. */
+    public ModelRepository getRoot()
+    {
+        return repository;
+    }
+
+    /** The project's root element: its repository, which holds the top elements. */
+    public ModelRepository getRootElement()
+    {
+        return repository;
+    }
+
     public ModelRepository getRepository()
     {
         return repository;
@@ -764,9 +776,10 @@ public class Project2 implements Project
     public List<app.diagram.Diagram2> getOpenedDiagrams()
     {
         List<app.diagram.Diagram2> opened = new ArrayList<app.diagram.Diagram2>();
-        for (app.diagram.Diagram2 diagram : AppEvents.getInstance().getView().getOpenDiagrams())
-            if (diagram.getProject() == this)
-                opened.add(diagram);
+        app.diagram.Diagram2[] open = AppEvents.getInstance().getView().getOpenDiagrams();
+        for (int i = 0; open != null && i < open.length; i++)
+            if (open[i].getProject() == this)
+                opened.add(open[i]);
         return opened;
     }
 

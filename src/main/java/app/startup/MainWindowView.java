@@ -240,6 +240,17 @@ class MainWindowView extends NullDocumentView {
 		return null;
 	}
 
+	/** The diagrams open in the desktop's frames. */
+	@Override
+	public Diagram2[] getOpenDiagrams() {
+		JInternalFrame[] frames = desktop().getAllFrames();
+		Diagram2[] diagrams = new Diagram2[frames.length];
+		for (int i = 0; i < frames.length; i++) {
+			diagrams[i] = ((DrawingCanvas) frames[i].getContentPane().getComponent(0)).getDiagram();
+		}
+		return diagrams;
+	}
+
 	/** The open diagram shows its shapes as they are now. */
 	@Override
 	public void refreshDiagram(Diagram2 diagram) {

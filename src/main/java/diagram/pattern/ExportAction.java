@@ -128,7 +128,7 @@ class ExportAction extends ActionBase
                         zipOut.putNextEntry(new ZipEntry("pattern.info"));
                         try {
                             Properties props = new Properties();
-                            String name = dialog.getName();
+                            String name = dialog.getPatternName();
                             // Empty name, description or category are left out rather than stored
                             // as empty values.
                             if (name.length() > 0) {

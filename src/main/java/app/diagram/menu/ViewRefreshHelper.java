@@ -15,6 +15,11 @@ public class ViewRefreshHelper {
             ;
     }
 
+    /** An edition feature is at hand when its switch is on. */
+    public static boolean isFeatureAvailable(boolean available) {
+        return available;
+    }
+
     public void runWithConfirm(boolean allowed, ComponentProvider provider
         , int featureId) {
         boolean proceed = allowed;

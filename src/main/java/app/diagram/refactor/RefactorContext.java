@@ -11,9 +11,9 @@ public class RefactorContext
 {
     final RefactorMode mode;
     final Project2 project;
-    final ModelBrowserContext tree;
+    final javax.swing.JTree tree;
 
-    public RefactorContext(RefactorMode mode, Project2 project, ModelBrowserContext tree)
+    public RefactorContext(RefactorMode mode, Project2 project, javax.swing.JTree tree)
     {
         this.mode = mode;
         this.project = project;

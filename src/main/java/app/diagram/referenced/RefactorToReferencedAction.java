@@ -22,6 +22,25 @@ public class RefactorToReferencedAction
         return true;
     }
 
+    /** The same test for the diagrams as the diagram trees hand them. */
+    public boolean isApplicable(Project2 project, app.diagram.Diagram2[] diagrams)
+    {
+        return isApplicable(project, toDiagrams(diagrams));
+    }
+
+    public void run(Component window, RefactorContext context, Project2 project, app.diagram.Diagram2[] diagrams)
+    {
+        run(window, context, project, toDiagrams(diagrams));
+    }
+
+    private static Diagram[] toDiagrams(app.diagram.Diagram2[] diagrams)
+    {
+        Diagram[] result = new Diagram[diagrams.length];
+        for (int i = 0; i < diagrams.length; i++)
+            result[i] = (Diagram) diagrams[i];
+        return result;
+    }
+
     public void run(Component window, RefactorContext context, Project2 project, Diagram[] diagrams)
     {
         if (isApplicable(project, diagrams))

@@ -241,6 +241,24 @@ public interface DiagramActionHandler extends ActionHandler, ReverseHandler {
 
 	public boolean isReadOnly();
 
+	/** The tree the handler's elements are shown in; its editability rules the tree menus' items. */
+	public javax.swing.JTree getTreeModel();
+
+	/** No diagram it acts on is locked by another user, so its revisions may be tagged. */
+	public boolean isDiagramLockedSafe();
+
+	/** The undo history the handler's changes are recorded in. */
+	public app.scene.UndoManager3 getHistory();
+
+	/** The project has changes to commit to its teamwork server. */
+	public boolean canCommit();
+
+	/** The teamwork server keeps the revisions a visual history of the project shows. */
+	public boolean supportsVisualHistory(Project2 project);
+
+	/** The project's revisions are at hand to show its visual history. */
+	public boolean canShowVisualHistory(Project2 project);
+
 	/** The ids of the elements the handler works on now (getContextIds). */
 	public default LinkedHashSet<String> getRecentNames() {
 		return getContextIds();

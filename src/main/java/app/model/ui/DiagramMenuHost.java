@@ -20,4 +20,13 @@ public interface DiagramMenuHost {
     public JMenuItem getMenuItem();
 
     public void setStereotype(String stereotypeName, boolean add);
+
+    /** The component the menu shows over. */
+    public java.awt.Component getComponent();
+
+    /** Adds (or removes) the stereotype of the name to the element of the model type. */
+    public void addItem(String modelType, app.model.ModelRepository repository, String stereotypeName, boolean add);
+
+    /** Opens the element's stereotypes for editing; the project, when given, is put on its pane. */
+    public void setDiagram(app.project.Project2 project);
 }

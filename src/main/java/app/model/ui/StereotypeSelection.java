@@ -43,4 +43,16 @@ class StereotypeSelection implements DiagramMenuHost {
     public void setStereotype(String stereotypeName, boolean add) {
         menu.applyStereotype(model.getModelType(), model.getModelRepository(), stereotypeName, add);
     }
+
+    public java.awt.Component getComponent() {
+        return menu.getInvoker();
+    }
+
+    public void addItem(String modelType, app.model.ModelRepository repository, String stereotypeName, boolean add) {
+        menu.applyStereotype(modelType, repository, stereotypeName, add);
+    }
+
+    public void setDiagram(app.project.Project2 project) {
+        menu.editPropertyValues(model);
+    }
 }
