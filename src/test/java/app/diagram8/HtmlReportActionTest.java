@@ -90,9 +90,9 @@ public class HtmlReportActionTest {
 		ModelElement2 invoice = repository.createElement("Class", "Invoice");
 		billing.addChild(invoice);
 		ModelElement2 pay = repository.createElement("Operation", "pay");
-		pay.setModelPropertyAsString("returnTypeName", "boolean");
+		pay.setModelPropertyAsString("returnType", "boolean");
 		ModelElement2 amount = repository.createElement("Parameter", "amount");
-		amount.setModelPropertyAsString("typeName", "double");
+		amount.setModelPropertyAsString("type", "double");
 		pay.addChild(amount);
 		invoice.addChild(pay);
 		File out = folder.newFolder("report");
