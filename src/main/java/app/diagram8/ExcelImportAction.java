@@ -39,7 +39,9 @@ class ExcelImportAction extends CommandAction {
     if (chooser.showOpenDialog(null) != JFileChooser.APPROVE_OPTION)
       return;
     File file = chooser.getSelectedFile();
-    String message = new ExcelImporter().importWorkbook(file, Project2.getCurrent());
-    Dialogs.showMessageDialog(null, message, "Import Excel", JOptionPane.INFORMATION_MESSAGE);
+    ExcelImporter importer = new ExcelImporter();
+    String message = importer.importWorkbook(file, Project2.getCurrent());
+    Dialogs.showMessageDialog(null, message, "Import Excel",
+        importer.isImported() ? JOptionPane.INFORMATION_MESSAGE : JOptionPane.ERROR_MESSAGE);
   }
 }

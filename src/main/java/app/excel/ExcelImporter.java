@@ -53,6 +53,8 @@ public class ExcelImporter {
 
     private int changes;
 
+    private boolean imported;
+
     /**
      * Imports the workbook into the project.
      *
@@ -94,6 +96,10 @@ public class ExcelImporter {
                 ImporterFactory.getInstance().createImporter(root.getTypeName(), context, cache, options)
                         .importElement(root, repository, listener);
             }
+            for (ImportNode root : context.getRootNodes()) {
+                placeNewShapes(root);
+            }
+            imported = true;
             StringBuilder message = new StringBuilder(Messages.format("{0} imported: {1} changes.", file.getName(),
                     String.valueOf(changes)));
             for (String warning : info.getMessages()) {
@@ -110,6 +116,11 @@ public class ExcelImporter {
                 ErrorLogger.log(e);
             }
         }
+    }
+
+    /** Whether the last workbook was read (else its message says why not). */
+    public boolean isImported() {
+        return imported;
     }
 
     /** The blocks of the sheet: a diagram block, then its element block, or a model's element block. */
@@ -169,6 +180,31 @@ public class ExcelImporter {
         }
     }
 
+    /**
+     * The shapes the import made on the diagram of the row take the size a shape placed on the
+     * canvas takes (100 x 60), in a row under the diagram's other shapes.
+     */
+    private static void placeNewShapes(ImportNode diagramNode) {
+        Diagram2 diagram = diagramNode.getDiagram();
+        if (diagram == null) {
+            return;
+        }
+        int top = 0;
+        for (DiagramElement shape : diagram.getShapes()) {
+            if (shape.getWidth() > 0) {
+                top = Math.max(top, shape.getY() + shape.getHeight());
+            }
+        }
+        int x = 40;
+        for (ImportNode node : diagramNode.getChildren()) {
+            DiagramElement shape = node.getDiagramElement();
+            if (node.getState() == 'A' && shape != null && shape.getWidth() == 0) {
+                shape.setBounds(x, top + 40, 100, 60);
+                x += 140;
+            }
+        }
+    }
+
     private static boolean isEmpty(SheetTable sheet, int row, int columns) {
         for (int col = 1; col <= columns; col++) {
             if (sheet.getText(col, row) != null) {
@@ -204,12 +240,26 @@ public class ExcelImporter {
         ImportNode node = new ImportNode(diagramNode == null ? 'a' : 'c', code, values.get("Type"));
         String id = context.getNameResolver().findIdByCode(code);
         ModelElement2 element = id == null ? null : repository.findElementById(id);
+        String parentCode = NumberStrings.normalize(values.get("Parent"));
+        String parentId = parentCode == null ? null : context.getNameResolver().findIdByCode(parentCode);
         if (element == null) {
             node.setDiagramNode(diagramNode);
             newRow(node, values);
+            if (parentId != null) {
+                node.setReconnectable(true);
+                node.setReconnectOwnerId(parentId);
+            }
             return node;
         }
         node.setModelElement(element);
+        String currentId = element.getParent() == null ? null : element.getParent().getId();
+        if (parentId != null && !parentId.equals(currentId)) {
+            node.setReconnectable(true);
+            node.setMoved(true);
+            node.setReconnectOwnerId(parentId);
+            node.setAction('U');
+            changes++;
+        }
         if (diagramNode != null && diagramNode.getDiagram() != null) {
             for (DiagramElement shape : diagramNode.getDiagram().getShapes()) {
                 if (shape.getModelElement() == element) {

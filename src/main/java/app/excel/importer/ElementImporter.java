@@ -636,6 +636,9 @@ public class ElementImporter implements NodeImporter {
                             break;
                         }
                     }
+                } else {
+                    // a container that names no types takes any (ModelContainer.allowContains)
+                    allowContains = true;
                 }
             }
 
