@@ -213,4 +213,15 @@ public interface Attribute extends ModelElement2
     {
         return getType();
     }
+
+    /** The multiplicity's element (its uniqueness and order); null while it has none. */
+    public default app.diagram.model.Multiplicity getMultiplicityElement()
+    {
+        return (app.diagram.model.Multiplicity) getModelPropertyAsCompositeMetaModelElement("multiplicityDetail");
+    }
+
+    public default void setMultiplicity(app.diagram.model.Multiplicity multiplicity)
+    {
+        setModelPropertyAsCompositeMetaModelElement("multiplicityDetail", multiplicity);
+    }
 }

@@ -57,4 +57,27 @@ public interface DataTypeElement extends ModelElement2
         MetaModelCollection variants = getModelPropertyAsCompositeMetaModelElementCollection("dbTypeVariants", create);
         return variants != null ? new ElementList(variants) : null;
     }
+
+    // the column type as the Excel import sets it (java.sql.Types codes)
+
+    public default int getTypeCode()
+    {
+        return getType();
+    }
+
+    public default void setTypeId(int typeId)
+    {
+        setModelPropertyAsInt("type", typeId);
+    }
+
+    /** The size a type's text gives: "40" the length, "10,2" the length and scale; null sets nothing. */
+    public default void applySpec(String spec)
+    {
+        if (spec == null || spec.trim().length() == 0)
+            return;
+        String[] parts = spec.split(",");
+        setModelPropertyAsInt("length", Integer.parseInt(parts[0].trim()));
+        if (parts.length > 1)
+            setModelPropertyAsInt("scale", Integer.parseInt(parts[1].trim()));
+    }
 }

@@ -325,6 +325,12 @@ public class Project2 implements Project
 
     private final java.util.Map<String, java.util.List<String>> referenceIndex = new java.util.HashMap<String, java.util.List<String>>();
 
+    /** The project's type mapping, as getTypeMapping. */
+    public TypeMapping getOptions(boolean create)
+    {
+        return getTypeMapping(create);
+    }
+
     /** The database whose types the project's procedures use; made (no database chosen yet: -1) when create is set. */
     public TypeMapping getTypeMapping(boolean create)
     {

@@ -6,4 +6,10 @@ package app.project;
 public interface TypeMapping
 {
     int getDbType();
+
+    /** The database, as getDbType. */
+    default int getCount()
+    {
+        return getDbType();
+    }
 }

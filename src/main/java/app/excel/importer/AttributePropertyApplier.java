@@ -6,7 +6,7 @@ import app.model.Attribute;
 import app.model.IntegerModelProperty;
 import app.model.ModelProperty;
 import app.model.ModelRepository;
-import app.model.Multiplicity;
+import app.diagram.model.Multiplicity;
 import app.excel.data.ImportValue;
 import app.excel.sheet.ImportNode;
 
@@ -20,7 +20,7 @@ public class AttributePropertyApplier extends ElementImporter {
 			final Attribute attribute = (Attribute)p.getRecord().getModelElement();
 			final String val = p.getValue();
 			final boolean unique = ValueCodes.booleanFromText(val);
-			final Multiplicity multiplicity = attribute.getMultiplicity();
+			final Multiplicity multiplicity = attribute.getMultiplicityElement();
 			if (multiplicity != null ) {
 				multiplicity.setUnique(unique);
 			} else {
@@ -47,7 +47,7 @@ public class AttributePropertyApplier extends ElementImporter {
 			final ImportNode h = p.getRecord();
 			final Attribute attribute=(Attribute)h.getModelElement();
 			ImportValue p2 = h.getPropertyByName("type");
-			final String type= p2==null?attribute.getType():p2.getValue();
+			final String type= p2==null?attribute.getTypeName():p2.getValue();
 			p2 = h.getPropertyByName("typeModifier");
 			final String modifier= p2==null?attribute.getTypeModifier():p2.getValue();
 			ElementTemplates.setAttributeType(attribute, type!=null?type:"", modifier);

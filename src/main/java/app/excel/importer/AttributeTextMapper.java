@@ -7,7 +7,7 @@ import java.util.Map;
 import app.model.Attribute;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
-import app.model.Multiplicity;
+import app.diagram.model.Multiplicity;
 import app.excel.data.ImportValue;
 import app.excel.data.ButtonContext;
 
@@ -32,7 +32,7 @@ public class AttributeTextMapper extends BaseTextMapper {
 			final String dataType = ElementTemplates.getAttributeType((Attribute)e);
 			return dataType;
 		} else if ("unique".equals(attributeName)) {
-			final Multiplicity multiplicity = ((Attribute)e).getMultiplicity();
+			final Multiplicity multiplicity = ((Attribute)e).getMultiplicityElement();
 			// An attribute with no multiplicity counts as unique, matching the applier, which
 			// creates a multiplicity only for non-unique values.
 			final boolean unique = multiplicity != null ? multiplicity.isUnique() : true;

@@ -2,12 +2,12 @@ package app.excel.importer;
 
 import java.util.Iterator;
 
-import app.model.ClassifierContainer;
+import app.diagram.model.ClassifierContainer;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
 import app.model.ModelElement3;
 import app.model.ModelProperty;
-import app.excel.data.ImportRecord;
+import app.excel.sheet.ImportNode;
 import app.excel.data.ImportValue;
 import app.renlenix.ModelFormatter;
 
@@ -24,7 +24,7 @@ public class FeatureValueSetter extends ElementImporter {
         if ("feature".equals(prop.getName())) {
             // The owner is the parent record; with no parent, or a non-instance parent, the base
             // importer runs.
-            ImportRecord row = importValue.getRecord().getParent();
+            ImportNode row = importValue.getRecord().getParent();
             if (row != null) {
                 ModelElement2 parent = row.getElement();
                 if (parent != null && "InstanceSpecification".equals(parent.getModelType())) {
@@ -33,7 +33,7 @@ public class FeatureValueSetter extends ElementImporter {
                     // A blank name sets the feature to null and skips the base importer.
                     if (featureName != null && !featureName.trim().equals("")) {
                         String featureId = nameResolver().resolveId(featureName);
-                        MetaModelCollection container = ((ClassifierContainer) parent).getContents();
+                        MetaModelCollection container = ((ClassifierContainer) parent).getClassifiers();
                         if (container != null && !container.isMetaModelElementEmpty()) {
                             flag = false;
                             int elementCount = container.metaModelElementCount();

@@ -21,6 +21,7 @@ public class ImporterFactory {
     }
 
     private ImporterFactory() {
+        classes.put("Attribute", AttributePropertyApplier.class);
         classes.put("Parameter", TypeValueSetter.class);
         classes.put("Operation", ReturnTypeValueSetter.class);
         classes.put("TypeInfo", RelationTypeValueSetter.class);
@@ -31,6 +32,8 @@ public class ImporterFactory {
         classes.put("Requirement", StereotypeValueSetter.class);
         classes.put("Actor", UserIdPropertyApplier.class);
         classes.put("UseCase", UserIdSetter.class);
+        classes.put("Slot", FeatureValueSetter.class);
+        classes.put("DBColumn", DbTypeValueSetter.class);
         classes.put("Transition", TransitionKindSetter.class);
         classes.put("Transition2", TransitionKindSetter.class);
         classes.put("DataObject", PossibleStatesApplier.class);
