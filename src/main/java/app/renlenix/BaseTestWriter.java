@@ -23,7 +23,7 @@ import app.sync.ChangeCollector;
 import app.sync.FieldSource;
 import app.sync.ImportSection;
 import app.sync.SyncField;
-import app.sync.SyncNode;
+import app.excel.sheet.ImportNode;
 import app.sync.SyncTree;
 import ui2.ErrorLogger;
 
@@ -63,11 +63,11 @@ public abstract class BaseTestWriter extends BaseWriter {
 	protected abstract StepRow buildStepRow(ModelElement2 step, int stepIndex, String indent,
 			app.text.RenderOptions options, ElementSet stepSet, app.text.TextFormat format);
 
-	protected abstract SyncNode buildStepsTable(StepData stepData, SheetTable table);
+	protected abstract ImportNode buildStepsTable(StepData stepData, SheetTable table);
 
-	protected abstract boolean isStepsTable(SyncNode item);
+	protected abstract boolean isStepsTable(ImportNode item);
 
-	protected abstract SyncNode buildTestCaseTable(ModelElement2 testCase, SheetTable table);
+	protected abstract ImportNode buildTestCaseTable(ModelElement2 testCase, SheetTable table);
 
 	@Override
 	protected boolean hasPropertySection(ModelElement2 element) {
@@ -170,7 +170,7 @@ public abstract class BaseTestWriter extends BaseWriter {
 			return;
 		}
 		for (Map.Entry<String, List<StepData>> plan : plans.entrySet()) {
-			SyncNode node = findNode(plan.getKey(), tree.getNodes());
+			ImportNode node = findNode(plan.getKey(), tree.getNodes());
 			if (node == null || node.getModelElement() == null) {
 				continue;
 			}
@@ -179,7 +179,7 @@ public abstract class BaseTestWriter extends BaseWriter {
 			if (sameSteps(current, plan.getValue())) {
 				continue;
 			}
-			SyncNode table = buildTestCaseTable(testCase, plansSheet);
+			ImportNode table = buildTestCaseTable(testCase, plansSheet);
 			ModelElement2[] modelSteps = listChildren(testCase) == null ? new ModelElement2[0]
 					: listChildren(testCase).toMetaModelElementArray();
 			int index = 0;
@@ -190,7 +190,7 @@ public abstract class BaseTestWriter extends BaseWriter {
 				index++;
 			}
 			node.addChild(table);
-			for (SyncNode n = node; n != null; n = n.getParent()) {
+			for (ImportNode n = node; n != null; n = n.getParent()) {
 				if (n.getStatus() == 'N') {
 					n.setStatus('U');
 				}

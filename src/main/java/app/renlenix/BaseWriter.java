@@ -14,7 +14,7 @@ import app.sheet.api.SheetTable;
 import app.sheet.api.WorkbookSource;
 import app.sync.ChangeCollector;
 import app.sync.ImportSection;
-import app.sync.SyncNode;
+import app.excel.sheet.ImportNode;
 import app.sync.SyncTree;
 
 /**
@@ -73,12 +73,12 @@ public abstract class BaseWriter {
 	}
 
 	/** The row, among the nodes and the rows under them, whose ID cell holds the code. */
-	protected final SyncNode findNode(String code, SyncNode[] nodes) {
-		for (SyncNode node : nodes) {
+	protected final ImportNode findNode(String code, ImportNode[] nodes) {
+		for (ImportNode node : nodes) {
 			if (code.equals(node.getId())) {
 				return node;
 			}
-			SyncNode found = findNode(code, node.getChildren());
+			ImportNode found = findNode(code, node.getChildren());
 			if (found != null) {
 				return found;
 			}

@@ -22,7 +22,7 @@ import app.sheet.api.WorkbookSource;
 import app.sync.ChangeCollector;
 import app.sync.ImportSection;
 import app.sync.SyncField;
-import app.sync.SyncNode;
+import app.excel.sheet.ImportNode;
 import app.sync.SyncTree;
 
 public class PmPropertiesSection extends BaseWriter {
@@ -228,7 +228,7 @@ public class PmPropertiesSection extends BaseWriter {
 		Object keys[] = properties.keySet().toArray();
 		for (Object idObjObj : keys) {
 			String idObj = (String) idObjObj;
-			SyncNode node = findNode(idObj, workingCopy.getNodes());
+			ImportNode node = findNode(idObj, workingCopy.getNodes());
 			// Ids with no matching node are skipped.
 			if (node == null)
 				continue;

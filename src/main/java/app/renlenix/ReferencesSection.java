@@ -29,7 +29,7 @@ import app.sync.ChangeCollector;
 import app.sync.FieldSource;
 import app.sync.ImportSection;
 import app.sync.SyncField;
-import app.sync.SyncNode;
+import app.excel.sheet.ImportNode;
 import app.sync.SyncTree;
 
 public class ReferencesSection extends BaseWriter {
@@ -272,7 +272,7 @@ public class ReferencesSection extends BaseWriter {
 		workingCopy.copyFrom(sections);
 
 		for (String idStr: references.keySet()) {
-			SyncNode node = findNode(idStr, workingCopy.getNodes());
+			ImportNode node = findNode(idStr, workingCopy.getNodes());
 			if (node == null)
 				continue;
 			

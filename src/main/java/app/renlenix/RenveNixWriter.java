@@ -13,7 +13,7 @@ import app.diagram.cell.TextCell;
 import app.diagram.style.TreeMenu;
 import app.diagram.style.isLookahead;
 import app.sync.SyncTree;
-import app.sync.SyncNode;
+import app.excel.sheet.ImportNode;
 import app.sync.SyncField;
 import app.sync.ChangeCollector;
 import app.sync.ImportSection;
@@ -340,7 +340,7 @@ public class RenveNixWriter extends BaseWriter {
 
             for(int objIndex = 0; objIndex < objCount; ++objIndex) {
                 String id = (String)objs[objIndex];
-                SyncNode itemChange = this.findNode(id, tmpChangeList.getNodes());
+                ImportNode itemChange = this.findNode(id, tmpChangeList.getNodes());
                 if (itemChange != null) {
                     Collection values = (Collection)this.valueGroups.get(id);
                     Iterator it = values.iterator();
@@ -402,7 +402,7 @@ public class RenveNixWriter extends BaseWriter {
                         if (modify) {
                             itemChange.addField(mv);
 
-                            for(SyncNode c = itemChange; c != null; c = c.getParent()) {
+                            for(ImportNode c = itemChange; c != null; c = c.getParent()) {
                                 if (c.getStatus() == 'N') {
                                     c.setStatus('U');
                                 }

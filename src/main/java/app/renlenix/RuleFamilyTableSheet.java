@@ -28,7 +28,7 @@ import app.shape.RuleFamilyShape;
 import app.sync.ChangeCollector;
 import app.sync.ImportSection;
 import app.sync.SyncField;
-import app.sync.SyncNode;
+import app.excel.sheet.ImportNode;
 import app.sync.SyncTree;
 import app.sheet.api.NumberStrings;
 import app.sheet.api.SheetEditor;
@@ -411,12 +411,12 @@ public class RuleFamilyTableSheet extends BaseWriter {
 		if (ruleFamilies == null) {
 			return;
 		}
-        SyncNode[] sheets = sheetLoader.getNodes();
+        ImportNode[] sheets = sheetLoader.getNodes();
 
 		Object[] keys = ruleFamilies.keySet().toArray();
 		for(Object o : keys){
 			String eID = (String)o;
-			SyncNode sheet = findNode(eID, sheets);
+			ImportNode sheet = findNode(eID, sheets);
 			if(sheet != null){
 				RuleFamily ruleFamily = ruleFamilies.get(eID);
 				if(isChanged(sheet, ruleFamily, modelRepository)){
@@ -443,7 +443,7 @@ public class RuleFamilyTableSheet extends BaseWriter {
 	 * value and outcome, and the name and value of each condition value. A missing model element
 	 * counts as unchanged, and a missing stored family counts as changed.
 	 */
-	private boolean isChanged(SyncNode sheet, RuleFamily ruleFamily, ModelRepository repo){
+	private boolean isChanged(ImportNode sheet, RuleFamily ruleFamily, ModelRepository repo){
 		    ModelElement2 me = sheet.getModelElement();
 		    if(me != null){
 			    RuleFamilyLoader ruleFamilyFacade = new RuleFamilyLoader();

@@ -1,6 +1,6 @@
 package app.renlenix;
 
-import app.sync.SyncNode;
+import app.excel.sheet.ImportNode;
 import app.model.ElementSet;
 import app.model.MetaModelCollection;
 import app.model.ModelElement2;
@@ -87,8 +87,8 @@ public class TestPlanWriter extends BaseTestWriter {
     }
 
     @Override
-    protected SyncNode buildStepsTable(StepData stepData, SheetTable table) {
-        SyncNode stepsTable = new SyncNode(table);
+    protected ImportNode buildStepsTable(StepData stepData, SheetTable table) {
+        ImportNode stepsTable = new ImportNode(table);
         stepsTable.setModelElement(stepData.element);
         stepsTable.setPropertyName("steps");
         stepsTable.setElementType("TestCaseStep");
@@ -103,13 +103,13 @@ public class TestPlanWriter extends BaseTestWriter {
     }
 
     @Override
-    protected boolean isStepsTable(SyncNode item) {
+    protected boolean isStepsTable(ImportNode item) {
         return "steps".equals(item.getPropertyName());
     }
 
     @Override
-    protected SyncNode buildTestCaseTable(ModelElement2 testCase, SheetTable table) {
-        SyncNode testCaseTable = new SyncNode(table);
+    protected ImportNode buildTestCaseTable(ModelElement2 testCase, SheetTable table) {
+        ImportNode testCaseTable = new ImportNode(table);
 
         // The root table starts with status 'D'. Changes to its steps can then update it through
         // the ItemChange status chain.

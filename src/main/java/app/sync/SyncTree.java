@@ -1,5 +1,6 @@
 package app.sync;
 
+import app.excel.sheet.ImportNode;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,9 +10,9 @@ import java.util.List;
  */
 public class SyncTree {
 
-	private final List<SyncNode> nodes = new ArrayList<SyncNode>();
+	private final List<ImportNode> nodes = new ArrayList<ImportNode>();
 
-	public void addNode(SyncNode node) {
+	public void addNode(ImportNode node) {
 		nodes.add(node);
 	}
 
@@ -20,7 +21,7 @@ public class SyncTree {
 		nodes.addAll(tree.nodes);
 	}
 
-	public SyncNode[] getNodes() {
-		return nodes.toArray(new SyncNode[nodes.size()]);
+	public ImportNode[] getNodes() {
+		return nodes.toArray(new ImportNode[nodes.size()]);
 	}
 }

@@ -8,7 +8,9 @@ import app.diagram.DiagramElement;
 import app.diagram.metadata.MetadataNode;
 import app.excel.data.ImportValue;
 import app.model.ModelElement2;
+import app.rules.RuleFamily;
 import app.sheet.api.SheetTable;
+import app.sync.SyncField;
 
 /**
  * One row of an imported workbook and what the import does with it. Its kind says what the row
@@ -17,11 +19,13 @@ import app.sheet.api.SheetTable;
  * values or those of rows under it differ from the model, 'D' the element is to go, 'N' nothing).
  * The values that differ are its properties; the rows under it (an element's children, a
  * diagram's shapes) its children. A row of a section's sheet also keeps the sheet, the item type
- * its block is titled with and whether it sits under another row.
+ * its block is titled with and whether it sits under another row; a row of a table of its
+ * parent's element (a test case's steps) the type of its elements, and the sections' values as
+ * fields (those that differ from the model) and unchanged values.
  */
 public class ImportNode {
 
-	private final char kind;
+	private char kind;
 	private char action = 'N';
 	private char state = 'N';
 	private String id;
@@ -48,6 +52,10 @@ public class ImportNode {
 	private SheetTable sheet;
 	private String itemType;
 	private boolean nested;
+	private String elementType;
+	private RuleFamily ruleFamily;
+	private final List<SyncField> fields = new ArrayList<SyncField>();
+	private final List<SyncField> unchanged = new ArrayList<SyncField>();
 
 	public ImportNode(char kind, String id, String typeName) {
 		this.kind = kind;
@@ -66,6 +74,11 @@ public class ImportNode {
 	}
 
 	public SheetTable getSheet() {
+		return sheet;
+	}
+
+	/** The sheet, as getSheet. */
+	public SheetTable getTable() {
 		return sheet;
 	}
 
@@ -89,6 +102,10 @@ public class ImportNode {
 		return kind;
 	}
 
+	public void setKind(char kind) {
+		this.kind = kind;
+	}
+
 	public char getAction() {
 		return action;
 	}
@@ -102,6 +119,16 @@ public class ImportNode {
 	public void setAction(char action) {
 		this.action = action;
 		this.state = action;
+	}
+
+	/** The action, as getAction. */
+	public char getStatus() {
+		return action;
+	}
+
+	/** Sets the action, as setAction. */
+	public void setStatus(char status) {
+		setAction(status);
 	}
 
 	/** The change found for the row, as the import goes on ('d' a new row that was dropped). */
@@ -338,5 +365,41 @@ public class ImportNode {
 
 	public void setMetadata(MetadataNode metadata) {
 		this.metadata = metadata;
+	}
+
+	/** The model type of the elements of the table the row stands for. */
+	public String getElementType() {
+		return elementType;
+	}
+
+	public void setElementType(String elementType) {
+		this.elementType = elementType;
+	}
+
+	/** The rule family table the sheet gives the row's element, when it differs from the model's. */
+	public RuleFamily getRuleFamily() {
+		return ruleFamily;
+	}
+
+	public void setRuleFamily(RuleFamily ruleFamily) {
+		this.ruleFamily = ruleFamily;
+	}
+
+	/** A section's value of the row that differs from the model (or that a new row brings). */
+	public void addField(SyncField field) {
+		fields.add(field);
+	}
+
+	public SyncField[] getFields() {
+		return fields.toArray(new SyncField[fields.size()]);
+	}
+
+	/** A section's value of the row that is the same as the model's. */
+	public void addUnchangedValue(SyncField field) {
+		unchanged.add(field);
+	}
+
+	public SyncField[] getUnchangedValues() {
+		return unchanged.toArray(new SyncField[unchanged.size()]);
 	}
 }
