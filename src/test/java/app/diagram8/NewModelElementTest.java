@@ -87,9 +87,16 @@ public class NewModelElementTest
         });
         SwingUtilities.invokeAndWait(() -> { });
 
-        assertEquals("email", order.toChildrenArray("Attribute")[0].getName());
-        // the tree opens the specification of what was made when the dialog's box was ticked
-        assertTrue(AppContext.getInstance().getEditorPreferences().isShowPropertiesOnCreate());
+        try
+        {
+            assertEquals("email", order.toChildrenArray("Attribute")[0].getName());
+            // the tree opens the specification of what was made when the dialog's box was ticked
+            assertTrue(AppContext.getInstance().getEditorPreferences().isShowPropertiesOnCreate());
+        }
+        finally
+        {
+            AppContext.getInstance().getSettings().setOpenSpecAfterCreate(false);
+        }
     }
 
     private static Component find(Component c, Class<?> type, String text)

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import v.common.SubDiagramContainer;
+import v.common.TraceabilityContainer;
 import v.property.CommentsPropertyEditor;
 import v.property.DBTableColumnsEditor;
 import v.property.DBTableConstraintsEditor;
@@ -21,6 +22,7 @@ import app.diagram.Diagram2;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
 import app.model.StereotypeProperty;
+import app.project.ElementCopier;
 import app.project.Project2;
 
 /**
@@ -131,5 +133,17 @@ public class SpecificationPageEditorsTest {
         pane.commit();
 
         assertEquals("total_orders", procedures.toChildrenArray("Procedure")[0].getName());
+    }
+
+    @Test
+    public void traceabilityPageListsWhereTheElementWasTransitedFrom() {
+        ModelElement2 requirement = repository.createModelElement("Requirement", "Pay");
+        ModelElement2 useCase = repository.createModelElement("UseCase", "Pay order");
+        ElementCopier.addItem(requirement, null, useCase, null, false);
+
+        TraceabilityContainer traceability = first(pane(useCase), "Traceability", TraceabilityContainer.class);
+
+        assertEquals(1, traceability.getRows().getRowCount());
+        assertEquals("Pay", traceability.getRows().getValueAt(0, 1));
     }
 }
