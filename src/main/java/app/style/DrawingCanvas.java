@@ -52,8 +52,8 @@ import app.model.ElementNames;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
 import app.model.ui.AppEvents;
-import app.model.ui.OwnedElementsField;
 import app.model.ui.ElementPopupMenu;
+import app.model.ui.OwnedElementsField;
 import app.scene.NullUndoListener;
 import app.scene.UndoManager3;
 import app.shapes.ShapeBase;
@@ -810,7 +810,8 @@ public class DrawingCanvas extends JComponent implements Printable {
         /**
          * A class as a box: its name (under <<interface>> when its kind is Interface, 0) in the
          * top compartment; while its compartments show, the attribute and operation compartments
-         * under it list its model element's attributes and operations. Gives the name's baseline.
+         * under it list its model element's attributes and operations with their types (the shape
+         * grows to show them). Gives the name's baseline.
          */
         private int paintClass(Graphics2D g2, ClassifierElement shape, int w, int h) {
             FontMetrics metrics = g2.getFontMetrics();

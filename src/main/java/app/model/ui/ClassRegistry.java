@@ -68,6 +68,8 @@ public class ClassRegistry {
 				"RequirementDefaultEnumerationAttributeEditor", "RequirementModelDocumentationEditor" }) {
 			controls.putClassName(name, GENERATED_PACKAGES[0] + "." + name);
 		}
+		// The Tagged Values page every pane names, which no generated table names either.
+		containers.putClassName("RenveNixPage", GENERATED_PACKAGES[0] + ".RenveNixPage");
 	}
 
 	/**

@@ -13,6 +13,7 @@ import v.property.DBTableColumnsEditor;
 import v.property.DBTableConstraintsEditor;
 import v.property.DBTableIndicesEditor;
 import v.property.MetaModelElementChildrenMutableEditor;
+import v.property.RenveNixPage;
 import v.property.RequirementDefaultEnumerationAttributeEditor;
 import v.property.RestResourceBodyExampleEditor;
 import v.property.RestResourceParameterEditor;
@@ -22,6 +23,7 @@ import app.diagram.Diagram2;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
 import app.model.StereotypeProperty;
+import app.model.TaggedValue;
 import app.project.ElementCopier;
 import app.project.Project2;
 
@@ -145,5 +147,20 @@ public class SpecificationPageEditorsTest {
 
         assertEquals(1, traceability.getRows().getRowCount());
         assertEquals("Pay", traceability.getRows().getValueAt(0, 1));
+    }
+
+    @Test
+    public void taggedValuesPageMakesTheContainerWithTheFirstValue() {
+        ModelElement2 order = repository.createModelElement("Class", "Order");
+        TabbedFormPane pane = pane(order);
+        OwnedElementsField tags = first(pane, "Tagged Values", RenveNixPage.class).getField();
+        tags.addRow();
+        tags.getTable().setValueAt("author", 0, 0);
+        tags.getTable().setValueAt("Ann", 0, 1);
+        pane.commit();
+
+        ModelElement2 tag = order.getModelPropertyAsMetaModelElement("renveNix").toChildrenArray("TaggedValue")[0];
+        assertEquals("author", tag.getName());
+        assertEquals("Ann", ((TaggedValue) tag).getValue());
     }
 }
