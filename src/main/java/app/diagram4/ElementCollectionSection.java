@@ -8,14 +8,13 @@ import app.html.report.FooterTable;
 import app.html.report.ItemSink;
 import app.html.report.TableStart;
 import app.model.ModelElement2;
-import app.model.Operation;
+import app.model.ui.OwnedElementsField;
 import app.report.context.ExportContext;
-import app.report.format.ModelTextFormatter;
 import app.resources.Messages;
 
 /**
  * The Contained Elements section: a row per element the element holds (by default its
- * children), its type and its link. Subclasses say where the elements come from.
+ * children), its type and its link (an attribute or operation shown with its type). Subclasses say where the elements come from.
  */
 public class ElementCollectionSection extends ContentItem {
 
@@ -41,34 +40,16 @@ public class ElementCollectionSection extends ContentItem {
     ItemSink tbl = new ItemSink(context.elementRules.typeLabel, context.elementRules.nameLabel);
     while (i.hasNext()) {
       ModelElement2 e = (ModelElement2) i.next();
-      if (e instanceof Operation)
-        tbl.addElement(e.getModelType(), e, signatureOf((Operation) e), context);
-      else
+      if ("Attribute".equals(e.getModelType()) || "Operation".equals(e.getModelType())) {
+        // a member with its type (and an operation's parameters), as the class shape lists it
+        tbl.addElement(e.getModelType(), e, OwnedElementsField.memberText(e), context);
+      } else {
         tbl.addElement(e.getModelType(), e, context);
+      }
     }
     sink.add(new HtmlSection());
     sink.add(new TableStart(Messages.get("Contained Elements")));
     sink.add(tbl);
     sink.add(new FooterTable());
-  }
-
-  /** An operation as "name(parameter : Type, ...) : ReturnType" (no ": ReturnType" without one). */
-  static String signatureOf(Operation operation) {
-    StringBuilder text = new StringBuilder(ModelTextFormatter.getNameOrUnnamed(operation)).append('(');
-    ModelElement2[] parameters = operation.toChildrenArray("Parameter");
-    for (int i = 0; i < parameters.length; i++) {
-      if (i > 0)
-        text.append(", ");
-      text.append(parameters[i].getName());
-      ModelElement2 type = parameters[i].getModelPropertyAsMetaModelElement("type");
-      String typeName = type != null ? type.getName() : parameters[i].getModelPropertyAsString("typeName");
-      if (typeName != null && typeName.length() > 0)
-        text.append(" : ").append(typeName);
-    }
-    text.append(')');
-    String returnType = operation.getReturnTypeName();
-    if (returnType != null && returnType.length() > 0)
-      text.append(" : ").append(returnType);
-    return text.toString();
   }
 }
