@@ -473,7 +473,6 @@ public class PaneProviderMap {
         reg.putClassName("PluginModelElement", "app.spec.PluginModelSpecProvider");
         reg.putClassName("PluginRelationship", "app.spec.PluginRelationshipSpec");
         reg.putClassName("Port", "app.spec.PortPaneFactory");
-        reg.putClassName("ProcedureContainer", "app.spec.ProcedureSpecificationProvider");
         reg.putClassName("Procedure", "app.spec.ProcedureSpecBuilder");
         reg.putClassName("ProcedureContainer", "app.spec.ProcedureSpecificationProvider");
         reg.putClassName("ProcedureParameter", "app.spec.ProcedureParameterPaneBuilder");
