@@ -55,6 +55,28 @@ public class HtmlReportActionTest {
 		assertTrue(html, found == 2);
 	}
 
+	/**
+	 * A reversed database's model (tables, a foreign key named after its tables, a procedure container)
+	 * is published: an element without a page of its own is written by the names its name holds, and
+	 * its own name is not one of them (it linked itself without end).
+	 */
+	@Test
+	public void aReversedDatabaseModelIsPublished() throws Exception {
+		Project2 project = new Project2();
+		ModelElement2 erModel = project.getModelRepository().createElement("Model", "ERModel");
+		app.diagram.model.Classifier dept = (app.diagram.model.Classifier) erModel.createChild("DBTable", "dept");
+		app.diagram.model.Classifier emp = (app.diagram.model.Classifier) erModel.createChild("DBTable", "emp");
+		app.diagram.model.Connector key = (app.diagram.model.Connector) erModel.createChild("DBForeignKey", "emp_dept_id_fkey");
+		key.setFrom(dept);
+		key.setTo(emp);
+		erModel.createChild("Package", "public").createChild("ProcedureContainer", "StoredProcedures").createChild("Procedure", "emp_count");
+		File out = folder.newFolder("report");
+		HtmlReportAction.createTask(project, out, null).run();
+
+		String page = pageNaming(new File(out, "content"), "ERModel");
+		assertTrue(page, page.contains("emp_dept_id_fkey") && page.contains("public"));
+	}
+
 	private static String pageNaming(File content, String title) throws Exception {
 		for (File page : content.listFiles()) {
 			String html = new String(Files.readAllBytes(page.toPath()), "UTF-8");

@@ -8,9 +8,11 @@ import app.model.ModelElement2;
  */
 public interface ApiInfo extends ModelElement2
 {
+    /** The title; the profile's name when no title is given (the specification has no page for it). */
     public default String getTitle()
     {
-        return getModelPropertyAsString("title");
+        String title = getModelPropertyAsString("title");
+        return title != null && title.length() > 0 ? title : getName();
     }
 
     /** The description; empty text when none is given. */

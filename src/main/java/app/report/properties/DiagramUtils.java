@@ -51,7 +51,9 @@ public class DiagramUtils {
 
     /**
      * The places where the source's names occur in the text as whole words, in text order; where
-     * names overlap the longer one wins. Null when nothing matches.
+     * names overlap the longer one wins. Null when nothing matches. A name that is the whole text
+     * is no reference: the text is that element's own name (an element without a page is written
+     * by linking the names its name holds, and would otherwise link itself without end).
      */
     public static TableRow[] findReferences(String text, PropertySource source) {
         String[] keys = source.getKeys().clone();
@@ -70,7 +72,8 @@ public class DiagramUtils {
             int index;
             while ((index = text.indexOf(key, from)) >= 0) {
                 int end = index + key.length();
-                if (isWordStart(text, index) && isWordEnd(text, end) && isFree(taken, index, end)) {
+                if (isWordStart(text, index) && isWordEnd(text, end) && isFree(taken, index, end)
+                        && !(index == 0 && end == text.length())) {
                     Arrays.fill(taken, index, end, true);
                     rows.add(source.createRow(index, key.length(), key));
                 }
@@ -94,11 +97,16 @@ public class DiagramUtils {
     }
 
     private static boolean isWordStart(String text, int index) {
-        return index == 0 || !Character.isLetterOrDigit(text.charAt(index - 1));
+        return index == 0 || !isWordChar(text.charAt(index - 1));
     }
 
     private static boolean isWordEnd(String text, int end) {
-        return end == text.length() || !Character.isLetterOrDigit(text.charAt(end));
+        return end == text.length() || !isWordChar(text.charAt(end));
+    }
+
+    /** A letter, digit or underscore: "dept" is no word of "dept_id". */
+    private static boolean isWordChar(char c) {
+        return Character.isLetterOrDigit(c) || c == '_';
     }
 
     private static boolean isFree(boolean[] taken, int start, int end) {
