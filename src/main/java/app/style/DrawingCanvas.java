@@ -307,6 +307,12 @@ public class DrawingCanvas extends JComponent implements Printable {
         return result;
     }
 
+    /** The views of shapes inside shapes lie over their containers' views, so Swing paints them as overlapping. */
+    @Override
+    public boolean isOptimizedDrawingEnabled() {
+        return false;
+    }
+
     @Override
     public void addNotify() {
         super.addNotify();
