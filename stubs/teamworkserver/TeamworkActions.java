@@ -22,8 +22,8 @@ import project.util.PasswordEncoder;
 
 /**
  * The teamwork server stand-in's answers (part of the stand-in, see TeamworkServer), one per form
- * action the client sends: login 10, logout 14, project list 11, import 12, checkout 13 and 15,
- * commit 18, history 19, status 20, commit lock 26, update 40, keep-alive 44, branch and tag 47,
+ * action the client sends: pre-login check 39, login 10, logout 14, project list 11, import 12, checkout 13 and 15,
+ * checkout note 17, commit 18, history 19, status 20, commit lock 26, update 40, keep-alive 44, branch and tag 47,
  * project file 51. The replies are what the client's readers of those actions read.
  */
 class TeamworkActions {
@@ -37,6 +37,9 @@ class TeamworkActions {
 		if ("10".equals(action)) {
 			return login(p);
 		}
+		if ("39".equals(action)) {
+			return preLogin();
+		}
 		String user = store.user(p.get("sessionId"));
 		if (user == null) {
 			return TeamworkServer.error("Please login first.");
@@ -45,6 +48,8 @@ class TeamworkActions {
 		case 14:
 			return text(String.valueOf(store.closeSession(p.get("sessionId"))));
 		case 44:
+		case 17:
+			// keep-alive of a commit; a checkout noted (the stand-in keeps no checkout log)
 			return text("true");
 		case 11:
 			return list();
@@ -98,11 +103,20 @@ class TeamworkActions {
 		root.setAttribute("noProject", false);
 		root.setAttribute("twFileFeatureSupport", false);
 		root.setAttribute("twRevFeatureSupport", false);
+		// the user may create projects in the server's top folder (0)
+		root.addChild("CommitRightInFolder").setAttribute("key", 0);
 		for (String key : new String[] { "Create Tag", "Create Branch", "Merge Branch", "Delete Branch" }) {
 			XmlElement right = root.addChild("ClientPermissionInfo");
 			right.addChild("key").setText(key);
 			right.setAttribute("enable", true);
 		}
+		return bytes(document);
+	}
+
+	/** The check before a login: the server's name, and no single sign-on token (a password login). */
+	private byte[] preLogin() {
+		XmlDocument document = new XmlDocument();
+		document.getRoot().addChild("PreLogin").setAttribute("serverName", "Teamwork Server");
 		return bytes(document);
 	}
 
@@ -188,9 +202,14 @@ class TeamworkActions {
 		return TeamworkServer.readAll(reply.build().getStream());
 	}
 
-	/** The files a revision tracks besides the project file: the stand-in keeps none. */
+	/**
+	 * The files a revision tracks besides the project file ("file:" sections): the stand-in keeps
+	 * none, so the document holds only the revision asked for.
+	 */
 	private byte[] files(Map<String, String> p) throws IOException {
-		return TeamworkServer.readAll(new DataDocument().build().getStream());
+		DataDocument reply = new DataDocument();
+		reply.addSection("revision", p.getOrDefault("revision", "0").getBytes(StandardCharsets.UTF_8));
+		return TeamworkServer.readAll(reply.build().getStream());
 	}
 
 	/** The project file of the entry the body describes (a ProjectInfo element), at its revision. */

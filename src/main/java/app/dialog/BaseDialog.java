@@ -27,7 +27,7 @@ public class BaseDialog extends app.diagram.dialog.BaseDialog {
 
 	private static final ButtonListener CONFIRM = new ButtonListener() {
 		public void perform(ButtonEvent e) {
-			((BaseDialog) e.getDialog()).onConfirm();
+			((BaseDialog) e.getDialog()).onLoginWithGoogle();
 		}
 	};
 
@@ -212,8 +212,12 @@ public class BaseDialog extends app.diagram.dialog.BaseDialog {
 		super.closeDialog();
 	}
 
-	/** The Google sign-in was asked for (dialogs that offer it take it). */
+	/**
+	 * The default button (Next) was pressed: the dialog confirms (onConfirm); the login dialog
+	 * logs in instead, and confirms once the login is done.
+	 */
 	protected void onLoginWithGoogle() {
+		onConfirm();
 	}
 
 	/** Cancel was pressed: the dialog closes. */
@@ -251,11 +255,20 @@ public class BaseDialog extends app.diagram.dialog.BaseDialog {
 		}
 	}
 
-	/** Before the dialog shows (or, confirmed, before it is done: see closeDialog). */
+	/** Before the dialog shows: its parts are laid out at the size they want. */
 	public void prepare() {
-		beforeShow();
+		revalidate();
 	}
 
+	/**
+	 * No size or place is kept for these dialogs; their beforeShow is the work they do once
+	 * confirmed (see closeDialog), not when they show.
+	 */
+	@Override
+	public void restoreSettings() {
+	}
+
+	/** The work the dialog does once confirmed, before it closes. */
 	protected void beforeShow() {
 	}
 

@@ -200,11 +200,17 @@ public class LoginDialog extends BaseDialog {
         updateSize();
     }
 
-    /** Shows the information text (with its title) in place of the page's header. */
+    private JPanel infoContent;
+
+    /** Shows the information text (with its title) under the page, in place of the last one shown. */
     public void setInfoContent(javax.swing.JLabel title, javax.swing.JTextPane info) {
-        mainPanel.removeAll();
-        mainPanel.add(title, BorderLayout.NORTH);
-        mainPanel.add(info, BorderLayout.CENTER);
+        if (infoContent != null) {
+            mainPanel.remove(infoContent);
+        }
+        infoContent = new JPanel(new BorderLayout());
+        infoContent.add(title, BorderLayout.NORTH);
+        infoContent.add(info, BorderLayout.CENTER);
+        mainPanel.add(infoContent, BorderLayout.CENTER);
         mainPanel.revalidate();
         mainPanel.repaint();
     }
@@ -214,9 +220,13 @@ public class LoginDialog extends BaseDialog {
         return !ui2.Preferences.getBoolean("SignUpEnabled", false);
     }
 
-    /** The button that connects (Next / Login). */
+    /**
+     * The button that switches to the other kind of server (Login Teamwork Server / Login Visual
+     * Paradigm Online): hidden while the credentials are entered, disabled when the server is
+     * preset; null when the dialog has none.
+     */
     public JButton getConnectButton() {
-        return nextButton;
+        return loginServerButton;
     }
 
     Component getParentComponent() {

@@ -156,7 +156,11 @@ public class ClientView extends JPanel {
 		table.requestFocusInWindow();
 	}
 
+	/** Lists the projects; when the client is not logged in, its login asks first. */
 	public void loadContent() {
+		if (!manager.isConnected()) {
+			owner.canShowFor(owner);
+		}
 		model.load();
 		showEmptyState(true);
 	}

@@ -14,12 +14,17 @@ class DialogMessageHandler implements MessageHandler {
 		this.actions = actions;
 	}
 
+	/** A message is shown in a dialog; none (null or empty) clears what was shown, so no dialog opens. */
 	public void showError(Component parent, String message) {
-		JOptionPane.showMessageDialog(parent, message, null, JOptionPane.ERROR_MESSAGE);
+		if (message != null && message.trim().length() > 0) {
+			JOptionPane.showMessageDialog(parent, message, null, JOptionPane.ERROR_MESSAGE);
+		}
 	}
 
 	public void showWarning(Component parent, String message) {
-		JOptionPane.showMessageDialog(parent, message, null, JOptionPane.WARNING_MESSAGE);
+		if (message != null && message.trim().length() > 0) {
+			JOptionPane.showMessageDialog(parent, message, null, JOptionPane.WARNING_MESSAGE);
+		}
 	}
 
 	public void begin() {

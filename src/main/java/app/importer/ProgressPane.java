@@ -81,16 +81,34 @@ public class ProgressPane extends JPanel {
 	 * the pane is not shown).
 	 */
 	public Component show(Component owner, boolean cancelIsOperation, boolean preventFiddle) {
+		// Shown quietly on the event thread, the pane still waits as its window would: events go
+		// on being dispatched (the task may need the event thread) until the task has its result.
+		final java.awt.SecondaryLoop quietWait = (!monitor.canDisplay(this) || java.awt.GraphicsEnvironment.isHeadless())
+				&& SwingUtilities.isEventDispatchThread() ? java.awt.Toolkit.getDefaultToolkit().getSystemEventQueue().createSecondaryLoop() : null;
+		final java.util.concurrent.atomic.AtomicBoolean done = new java.util.concurrent.atomic.AtomicBoolean();
 		Thread watcher = new Thread(new Runnable() {
 			public void run() {
 				monitor.waitForResult();
 				monitor.onComplete();
 				close();
+				done.set(true);
 			}
 		}, "progress watcher");
 		watcher.setDaemon(true);
 		if (!monitor.canDisplay(this) || java.awt.GraphicsEnvironment.isHeadless()) {
 			watcher.start();
+			if (quietWait != null) {
+				javax.swing.Timer poll = new javax.swing.Timer(100, new java.awt.event.ActionListener() {
+					public void actionPerformed(java.awt.event.ActionEvent e) {
+						if (done.get()) {
+							((javax.swing.Timer) e.getSource()).stop();
+							quietWait.exit();
+						}
+					}
+				});
+				poll.start();
+				quietWait.enter();
+			}
 			return null;
 		}
 		Window window = owner == null ? null : (owner instanceof Window ? (Window) owner : SwingUtilities.getWindowAncestor(owner));

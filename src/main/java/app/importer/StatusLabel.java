@@ -31,8 +31,7 @@ class StatusLabel extends JLabel {
 
 	@Override
 	public void setText(String text) {
-		// Calls made by the JLabel constructor with the default empty text reach this method
-		// before the fields are set, so pane is read as null there.
+		// Calls made by the JLabel constructor reach this method before the fields are set.
 		super.setText(text);
 		// The text selects the icon, so callers change both label and icon with a single setText.
 		if (ProgressTexts.SAVE.equals(text)) {
@@ -50,7 +49,7 @@ class StatusLabel extends JLabel {
 					: "icons/teamwork/progress/commit-change-teamwork.png"));
 		} else if (ProgressTexts.FINISH.equals(text)) {
 			setIcon(IconLoader.load("icons/teamwork/progress/finish.png"));
-		} else if (pane.isMergeRequest()) {
+		} else if (pane != null && pane.isMergeRequest()) {
 			// Render a custom "Merge Request" icon from an icon shape and a text label.
 			IconShape shape = IconShape.create(292, 0.025f).setFill(new Color(3715666))
 					.setStroke(new Color(4034125));

@@ -13,7 +13,7 @@ public class ItemEntry {
 	private final String path;
 	private String description;
 	private int version;
-	private Integer revisionId;
+	private Integer revisionId = Integer.valueOf(0);
 	private final List<ItemFlag> flags = new ArrayList<ItemFlag>();
 
 	public ItemEntry(String id, String name, String path) {

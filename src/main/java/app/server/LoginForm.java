@@ -69,12 +69,42 @@ public class LoginForm extends ServerEntry {
 		this.workspaceId = workspaceId;
 	}
 
+	/**
+	 * The user the login is for; when none was set apart, the entry's name, which the login page
+	 * keeps the typed user (email) in.
+	 */
 	public String getUserName() {
-		return userName;
+		return userName != null && userName.length() > 0 ? userName : getName();
 	}
 
 	public void setUserName(String userName) {
 		this.userName = userName;
+	}
+
+	/**
+	 * The password of the login; when none was set apart, the entry's location, which the login
+	 * page keeps the typed password in.
+	 */
+	@Override
+	public String getPassword() {
+		String password = super.getPassword();
+		return password != null ? password : getLocation();
+	}
+
+	/** The server's address: its URL, or for a server reached by host and port, http://host:port. */
+	@Override
+	public String getUrl() {
+		String url = super.getUrl();
+		if ((url == null || url.length() == 0) && getHost() != null && getHost().length() > 0) {
+			return "http://" + getHost() + (getPort() != null && getPort().length() > 0 ? ":" + getPort() : "");
+		}
+		return url;
+	}
+
+	/** A server is reached by its URL, or by its host and port. */
+	@Override
+	public int getSize() {
+		return super.getSize() > 0 || (getHost() != null && getHost().length() > 0) ? 1 : 0;
 	}
 
 	public String getLdapAccountName() {

@@ -332,8 +332,12 @@ public class ViewActions {
 		return null;
 	}
 
+	/**
+	 * An active project is open in the program: its file is opened unless it is already (a path
+	 * that names no file here, as a server project's path, leaves the program as it is).
+	 */
 	public void setState(String path, app.projects.ProjectState state) {
-		if (state == app.projects.ProjectState.ACTIVE) {
+		if (state == app.projects.ProjectState.ACTIVE && path != null && new File(path).isFile() && !isOpen(path)) {
 			openFile(path);
 		}
 	}
