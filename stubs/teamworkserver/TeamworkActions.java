@@ -23,7 +23,7 @@ import project.util.PasswordEncoder;
 /**
  * The teamwork server stand-in's answers (part of the stand-in, see TeamworkServer), one per form
  * action the client sends: pre-login check 39, login 10, logout 14, project list 11, import 12, checkout 13 and 15,
- * checkout note 17, commit 18, history 19, status 20, commit lock 26, update 40, keep-alive 44, branch and tag 47,
+ * checkout note 17, commit 18, history 19, status 20, rights 22, commit lock 26, update 40, keep-alive 44, branch and tag 47,
  * project file 51. The replies are what the client's readers of those actions read.
  */
 class TeamworkActions {
@@ -65,6 +65,11 @@ class TeamworkActions {
 			return history(p);
 		case 20:
 			return status(p);
+		case 22:
+			// the project's rights: the stand-in keeps no paths limited to some users
+			XmlDocument rights = new XmlDocument();
+			rights.getRoot().addChild("Permission");
+			return bytes(rights);
 		case 26:
 			return lockState(p);
 		case 40:

@@ -202,15 +202,23 @@ public class LoginDialog extends BaseDialog {
 
     private JPanel infoContent;
 
-    /** Shows the information text (with its title) under the page, in place of the last one shown. */
+    /**
+     * Shows the information text (with its title) above the page's header, in place of the last
+     * one shown; the dialog takes its height from this first part of the page.
+     */
     public void setInfoContent(javax.swing.JLabel title, javax.swing.JTextPane info) {
-        if (infoContent != null) {
-            mainPanel.remove(infoContent);
+        Component header = mainPanel.getComponentCount() == 0 ? null : mainPanel.getComponent(0);
+        if (header == infoContent && infoContent != null) {
+            header = ((BorderLayout) infoContent.getLayout()).getLayoutComponent(BorderLayout.SOUTH);
         }
+        mainPanel.removeAll();
         infoContent = new JPanel(new BorderLayout());
         infoContent.add(title, BorderLayout.NORTH);
         infoContent.add(info, BorderLayout.CENTER);
-        mainPanel.add(infoContent, BorderLayout.CENTER);
+        if (header != null) {
+            infoContent.add(header, BorderLayout.SOUTH);
+        }
+        mainPanel.add(infoContent, BorderLayout.NORTH);
         mainPanel.revalidate();
         mainPanel.repaint();
     }

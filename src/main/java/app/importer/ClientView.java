@@ -47,6 +47,10 @@ public class ClientView extends JPanel {
 			public void run() {
 				Project2 p = getSelected();
 				if (p != null) {
+					// a project of the server's the client did not know yet becomes one of its own
+					if (!manager.getProjects().contains(p)) {
+						manager.addProject(p);
+					}
 					owner.getActions().checkoutProject(ClientView.this, p);
 					refresh();
 				}
@@ -145,6 +149,8 @@ public class ClientView extends JPanel {
 	public void showEmptyState(boolean empty) {
 		if (empty && model.projects.length == 0) {
 			showMessage("No project on the server yet. Import one.");
+		} else {
+			showMessage(" ");
 		}
 	}
 
@@ -184,10 +190,32 @@ public class ClientView extends JPanel {
 	private class ProjectTable extends AbstractTableModel {
 		Project2[] projects = new Project2[0];
 
+		/** The client's projects, then the server's others; the server's latest revision on each. */
 		void load() {
 			manager.refreshRevisionIds();
-			Project2[] all = manager.getProjectArray();
-			projects = all == null ? new Project2[0] : all;
+			java.util.List<Project2> all = new java.util.ArrayList<Project2>(manager.getProjects());
+			app.project.model.LoginResult login = manager.isConnected() ? manager.getConnectResult() : null;
+			Item[] onServer = login == null || login.getRepository() == null ? null : manager.listChildren(login.getRepository());
+			if (onServer != null) {
+				for (Item item : onServer) {
+					if (!(item instanceof app.server.KindedLocation)) {
+						continue;
+					}
+					app.server.KindedLocation serverProject = (app.server.KindedLocation) item;
+					Project2 known = null;
+					for (Project2 p : all) {
+						if (p.sameAs(serverProject)) {
+							known = p;
+						}
+					}
+					if (known == null) {
+						known = serverProject;
+						all.add(known);
+					}
+					known.setServerRevision(serverProject.getProjectInfo().getRevisionNumber());
+				}
+			}
+			projects = all.toArray(new Project2[all.size()]);
 			fireTableDataChanged();
 		}
 

@@ -131,9 +131,10 @@ public class OnlineRepositoryProvider extends SearchHost {
     super(proxy);
   }
 
+  /** The teamwork server locks no project for a commit (it has no commit handler): no local server. */
   @Override
   public boolean hasRemote() {
-    return true;
+    return false;
   }
 
   @Override
