@@ -45,7 +45,7 @@ class TeamworkAction extends CommandAction {
     } else if ("e50".equals(id)) {
       view.revertProject();
     } else {
-      TeamworkPanel client = new TeamworkPanel(TeamworkClients.getManager());
+      TeamworkPanel client = TeamworkClients.getPanel();
       if ("e51".equals(id)) {
         client.revert(frame, project);
       } else if ("e52".equals(id)) {

@@ -21,7 +21,6 @@ import app.bradelin.AppContext;
 import app.diagram.Diagram2;
 import app.diagram.project.DiagramAdapter;
 import app.diagram8.TeamworkClients;
-import app.importer.TeamworkPanel;
 import app.messages.ProjectFileErrors;
 import app.diagram.DiagramNameProvider;
 import app.diagram.model.ModelFactory;
@@ -356,24 +355,24 @@ class MainWindowView extends NullDocumentView {
 	 */
 	@Override
 	public void showTeamworkClient() {
-		new TeamworkPanel(TeamworkClients.getManager()).showComponent(window);
+		TeamworkClients.getPanel().showComponent(window);
 	}
 
 	/** Teamwork > Commit: the open project's changes go to the server as a new revision. */
 	@Override
 	public void commitProject(Project2 project) {
-		new TeamworkPanel(TeamworkClients.getManager()).newRequest(window, project);
+		TeamworkClients.getPanel().newRequest(window, project);
 	}
 
 	/** Teamwork > Update: the server's revisions come into the open project. */
 	@Override
 	public void updateProject() {
-		new TeamworkPanel(TeamworkClients.getManager()).update(window, Project2.getCurrent());
+		TeamworkClients.getPanel().update(window, Project2.getCurrent());
 	}
 
 	/** Teamwork > Revert: the open project goes back to the revision it was checked out at. */
 	@Override
 	public void revertProject() {
-		new TeamworkPanel(TeamworkClients.getManager()).unlock(window, Project2.getCurrent());
+		TeamworkClients.getPanel().unlock(window, Project2.getCurrent());
 	}
 }

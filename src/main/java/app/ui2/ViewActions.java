@@ -189,9 +189,16 @@ public class ViewActions {
 		state = 0;
 	}
 
-	/** Shows the path of the project the client works on in the main window's title. */
+	/**
+	 * Shows the path of the project the client works on in the main window's title; a project
+	 * closed for an operation (state 2) is open again.
+	 */
 	public void setTitle(String title) {
 		this.title = title;
+		if (state == 2 && title != null && new File(title).isFile()) {
+			state = 0;
+			getView().openProject(title);
+		}
 		Window window = getWindow();
 		if (window instanceof java.awt.Frame && title != null) {
 			((java.awt.Frame) window).setTitle(new File(title).getName());
@@ -272,8 +279,17 @@ public class ViewActions {
 		return project != null && project.isDirty();
 	}
 
+	/**
+	 * Ends the teamwork operation begun by suspend: the window takes input again and shows the open
+	 * project as its working copy holds it now (an update wrote the server's changes into it).
+	 */
 	public void close() {
-		closeAndSave();
+		resume();
+		setEnabled(true);
+		String path = getActiveFilePath();
+		if (path != null && new File(path).isFile()) {
+			reload(path);
+		}
 	}
 
 	/** Leaves the program with a new untitled project. */
