@@ -42,6 +42,11 @@ public class AlvotorViewExporter extends ExportWriter {
         XmlElement viewEl = parent.addChild("view");
         viewEl.setAttribute("identifier", exporter.getDiagramContainerId(diagram));
 
+        // name (the importer reads it back as the diagram's name)
+        if (diagram.getName() != null) {
+            this.addTextChild(viewEl, exporter.getNamespaces().elements.name, diagram.getName());
+        }
+
         // viewpoint
         if (diagram.getViewpoint() != null) {
             this.addTextChild(viewEl, exporter.getNamespaces().view.viewpoint, diagram.getViewpoint());
@@ -358,7 +363,7 @@ public class AlvotorViewExporter extends ExportWriter {
             this.addColorChild(styleEl, "lineColor", childEl.getLine().getColor());
         }
 
-        FontStyle font = childEl.getFont();
+        FontStyle font = childEl.getFontStyle();
         this.addFont(styleEl, "font", font.getColor(), font.getFontName(), font.getFontStyle(), font.getFontSize());
 
         // The width is rounded to the nearest integer, so 0.4 becomes 0 and is omitted, while 0.6
@@ -449,7 +454,7 @@ public class AlvotorViewExporter extends ExportWriter {
         XmlElement styleElement = element.addChild("style");
         this.addColorChild(styleElement, "fillColor", connection.getFillColor());
         this.addColorChild(styleElement, "lineColor", connection.getLineColor());
-        FontStyle font = connection.getFont();
+        FontStyle font = connection.getFontStyle();
         this.addFont(styleElement, "font", font.getColor(), font.getFontName(), font.getFontStyle(), font.getFontSize());
         // The cast truncates the width, so 1.9 is written as 1 and any width is always written,
         // even 0.

@@ -2,8 +2,8 @@ package alvotor.exchange;
 
 import java.util.Comparator;
 
-import alvotor.diagram.DiagramNode2;
-import alvotor.nested.NestedDiagramNode;
+import app.diagram.DiagramNode2;
+import app.shapes.NestedDiagramNode;
 
 // Sorts nested diagram nodes before all other nodes.
 class ElementFirstComparator implements Comparator {

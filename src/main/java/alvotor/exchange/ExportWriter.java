@@ -28,6 +28,11 @@ public abstract class ExportWriter implements ElementMarker {
     return exported;
   }
 
+  /** Same as addTextChild: the exporter writes a name this way. */
+  public static XmlElement addProperty(XmlElement parent, String name, String value) {
+    return addTextChild(parent, name, value);
+  }
+
   public static XmlElement addTextChild(XmlElement parent, String name, String value) {
     XmlElement result = parent.addChild(name);
     result.setText(value);

@@ -1,7 +1,7 @@
 package alvotor.exchange;
 
 import app.alvotor.export.AlvotorExporter;
-import alvotor.model.Folder;
+import app.model.Folder;
 import app.model.ModelElement2;
 import app.documentation.DocumentationUtil;
 import app.xml.XmlElement;

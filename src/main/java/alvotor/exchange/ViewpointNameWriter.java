@@ -5,7 +5,7 @@ import app.alvotor.export.ViewpointNames;
 import app.resources.Messages;
 import app.model.ModelElement2;
 import app.model.Viewpoint;
-import alvotor.problems.ProblemRecord;
+import app.problem.ProblemRecord;
 import app.xml.XmlElement;
 
 /**

@@ -3,9 +3,9 @@ package alvotor.exchange;
 import app.alvotor.export.AlvotorExporter;
 import app.alvotor.export.ViewpointNamesExtended;
 import alvotor.types.TypeRegistry;
-import alvotor.model.ModelPaletteShapeType;
+import app.diagram.model.ModelPaletteShapeType;
 import app.model.Viewpoint;
-import alvotor.model.ViewpointPalette;
+import app.metamodel.ViewpointPalette;
 import app.documentation.DocumentationUtil;
 import app.xml.XmlElement;
 

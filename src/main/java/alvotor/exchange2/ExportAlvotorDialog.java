@@ -35,7 +35,7 @@ import app.diagram.dialog.BaseDialog;
 import app.dialog.ModalDialog;
 import app.project.Project2;
 import app.diagram.settings.DialogLayout;
-import app.diagram.model.Folder;
+import app.model.Folder;
 import app.model.ModelElement2;
 import app.model.ModelElement3;
 import app.diagram.model.AlvoTorDiagram;

@@ -8,9 +8,9 @@ import alvotor.exchange2.ExportSettings;
 import app.resources.Messages;
 import ui2.ErrorLogger;
 import app.task.AbstractTask;
-import app.tasks.TaskRunner;
+import app.task.TaskRunner;
 import app.model.ModelRepository;
-import app.listeners.ExportListener;
+import app.export.ExportListener;
 
 public class AlvoTorExportAction
 {

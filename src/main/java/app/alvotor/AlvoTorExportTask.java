@@ -5,9 +5,9 @@ import alvotor.exchange2.ExportSettings;
 import app.resources.Messages;
 import app.task.AbstractTask;
 import app.model.ModelRepository;
-import app.listeners.ExportListener;
-import app.reports.ModelRegistry;
-import app.reports.ProblemRecord;
+import app.export.ExportListener;
+import app.registry.ModelRegistry;
+import app.problem.ProblemRecord;
 import app.reports.ReportWriter;
 
 /**

@@ -9,11 +9,11 @@ import alvotor.exchange2.ImportSource;
 import app.resources.Messages;
 import ui2.ErrorLogger;
 import app.task.AbstractTask;
-import app.tasks.TaskRunner;
-import app.sessions.DatabaseSession;
+import app.task.TaskRunner;
+import app.session.DatabaseSession;
 import app.sessions.SessionGuard;
 import app.model.ModelRepository;
-import app.listeners.ExportListener;
+import app.export.ExportListener;
 
 public class AlvoTorImportAction
 {

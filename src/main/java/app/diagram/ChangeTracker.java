@@ -132,6 +132,23 @@ public interface ChangeTracker
         getProject().markModified();
     }
 
+    /** Same as findDiagram. */
+    public default Diagram2 findById(String id)
+    {
+        return findDiagram(id);
+    }
+
+    /** Whether the diagram waits for a refresh (markPending); it is marked by its "0RlClDm" property. */
+    public default boolean isPending(Diagram2 diagram)
+    {
+        return "true".equals(diagram.getStringProperty("0RlClDm"));
+    }
+
+    public default void markPending(Diagram2 diagram)
+    {
+        diagram.setStringProperty("0RlClDm", "true");
+    }
+
     public default Diagram2 getDiagramById(String id)
     {
         return findDiagram(id);

@@ -150,6 +150,68 @@ public interface Diagram2 extends app.naming.NamedElement, app.diagram.Diagram
         return createDiagramElement(shapeType);
     }
 
+    // the members the model exchange import calls
+
+    /** What its name is made unique in: its project. */
+    public default Project2 getNameContext()
+    {
+        return getProject();
+    }
+
+    /** Names the diagram; the context (its project) keeps it as it is. */
+    public default void setName(String name, Project2 context)
+    {
+        setName(name);
+    }
+
+    /** The shape or connector of that id on the diagram; null when it has none. */
+    public default DiagramElement findShapeById(String id)
+    {
+        return findElement(id);
+    }
+
+    /** Takes every shape and connector off the diagram. */
+    public default void reset()
+    {
+        for (DiagramElement element : getShapes())
+            app.style.DrawingCanvas.delete(element, false);
+    }
+
+    public default void clearContents()
+    {
+        reset();
+    }
+
+    /** Whether a shape of the type may be put on it: its diagram type lists the type among its tools, or lists none. */
+    public default boolean supportsViewType(String shapeType)
+    {
+        java.util.List<String> types = app.style.DrawingCanvas.getToolTypes(getDiagramType());
+        return types == null || types.isEmpty() || types.contains(shapeType);
+    }
+
+    /** The viewpoint it is drawn for (its "viewpoint" property: the viewpoint's name). */
+    public default void setViewpoint(String viewpoint)
+    {
+        setStringProperty("viewpoint", viewpoint);
+    }
+
+    /** The element new model elements of the diagram go into: its owner (null: the project's top level). */
+    public default ModelElement2 getDefaultFolder()
+    {
+        return getParentModel();
+    }
+
+    /** Whether it waits to be shown again. */
+    public default boolean needsRefresh()
+    {
+        return "true".equals(getStringProperty("0RlClDm"));
+    }
+
+    public default void setProperty(String name, Boolean value)
+    {
+        setStringProperty(name, value == null ? null : value.toString());
+    }
+
     /** A new shape of the type on the diagram (createShape), as the Visio converters name it. */
     public default DiagramElement getShape(String shapeType)
     {

@@ -286,4 +286,36 @@ public interface DiagramElement extends DiagramElement2
     {
         return new ElementKey[0];
     }
+
+    // the members the model exchange import and export call
+
+    /** How it is filled (its fill view properties). */
+    public default app.style.FillStyle getFill()
+    {
+        return new app.style.FillStyle(this);
+    }
+
+    /** The line it is drawn with (its line view properties). */
+    public default app.style.LineFormat getLine()
+    {
+        return new app.style.LineFormat(this);
+    }
+
+    /** The font it is drawn with, as settings that may be changed (its font view properties). */
+    public default app.style.FontStyle getFontStyle()
+    {
+        return new app.style.FontStyle(this);
+    }
+
+    /** Puts the shape inside this one. */
+    public default void addChildNode(DiagramNode2 node)
+    {
+        node.attachTo("child", this instanceof DiagramNode2 ? (DiagramNode2) this : null);
+    }
+
+    /** Attaches the connector to an element (null: to none, so that it is joined later). */
+    public default void setAttachedTo(Connectable target)
+    {
+        setProperty("attachedTo", target == null ? null : target.toString());
+    }
 }

@@ -88,6 +88,10 @@ public class ViewRegistry implements Diagram2 {
       return new ErwinImportAction(this);
     else if ("b29".equals(id)) // Import Telelogic System Architect
       return new SystemArchitectImportAction(this);
+    else if ("b59".equals(id)) // Import AlvoTor Model
+      return new AlvoTorModelAction(this, false);
+    else if ("b60".equals(id)) // Export AlvoTor Model
+      return new AlvoTorModelAction(this, true);
     else if ("b35".equals(id)) // Import Visio
       return new VisioImportAction(this);
     else if ("a24".equals(id)) // New Diagram

@@ -185,10 +185,15 @@ public class ModalDialog extends JDialog
         this.result = result;
     }
 
+    /** The result; a modal dialog not shown yet is shown first, and this waits until it closes. */
     public int getResult()
     {
+        if (!shown && isModal() && content != null)
+            showDialog();
         return content instanceof BaseDialog2 ? ((BaseDialog2) content).getResult() : result;
     }
+
+    private boolean shown;
 
     public int getResultCode()
     {
@@ -237,6 +242,7 @@ public class ModalDialog extends JDialog
     /** Shows the window (for a modal one, until it closes) and returns the result. */
     public int showDialog()
     {
+        shown = true;
         setVisible(true);
         return getResult();
     }

@@ -56,6 +56,18 @@ public class DocumentationUtil
         return getDocumentation(diagram, true);
     }
 
+    /** The diagram's rich text documentation (its "documentation_html" property). */
+    public static void setRichDocumentation(Diagram2 diagram, String html)
+    {
+        setHtmlDocumentation(diagram, html);
+    }
+
+    /** The element's documentation in the project's translation language (its rich text form here). */
+    public static void setTranslatedDocumentation(ModelElement2 element, String text)
+    {
+        setHtmlDocumentation(element, text);
+    }
+
     public static void setDocumentation(Diagram2 diagram, String text)
     {
         diagram.setStringProperty(PLAIN, text);

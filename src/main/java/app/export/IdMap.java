@@ -172,4 +172,96 @@ public class IdMap {
 
 	public void loadShapeId(String id) {
 	}
+
+	// the names the model exchange importer and exporter call the members above by
+
+	public static IdMap create(String name) {
+		return load(name);
+	}
+
+	public static IdMap open(String name) {
+		return load(name);
+	}
+
+	public void load(Project2 project) {
+		loadFrom(project);
+	}
+
+	public void save(Project2 project) {
+		saveTo(project);
+	}
+
+	/** Whether nothing is mapped. */
+	public boolean isEmpty() {
+		return modelIds.isEmpty() && diagramIds.isEmpty() && shapeIds.isEmpty();
+	}
+
+	public void map(String id, ModelElement2 element) {
+		registerElement(id, element);
+	}
+
+	public void map(String id, Diagram2 diagram) {
+		registerDiagram(id, diagram);
+	}
+
+	public void map(String id, DiagramElement shape) {
+		registerShape(id, shape);
+	}
+
+	public void touchElementId(String id) {
+		loadModelId(id);
+	}
+
+	public String resolveElementId(String id) {
+		return resolveModelId(id);
+	}
+
+	public void touchDiagramId(String id) {
+		loadDiagramId(id);
+	}
+
+	public void touchDiagramElementId(String id) {
+		loadShapeId(id);
+	}
+
+	public String resolveDiagramElementId(String id) {
+		return resolveShapeId(id);
+	}
+
+	/** The file id the element was imported under; its own id when it was not. */
+	public String idOf(ModelElement2 element) {
+		return sourceOf(modelIds, element.getId());
+	}
+
+	public void putElement(String id, ModelElement2 element) {
+		registerElement(id, element);
+	}
+
+	public String idOfDiagramObject(DiagramElement shape) {
+		return sourceOf(shapeIds, shape.getId());
+	}
+
+	public void putDiagramObject(String id, DiagramElement shape) {
+		registerShape(id, shape);
+	}
+
+	public String idOfDiagram(Diagram2 diagram) {
+		return sourceOf(diagramIds, diagram.getId());
+	}
+
+	public void putDiagram(String id, Diagram2 diagram) {
+		registerDiagram(id, diagram);
+	}
+
+	private static String sourceOf(Map<String, String> ids, String target) {
+		for (Map.Entry<String, String> entry : ids.entrySet())
+			if (entry.getValue().equals(target))
+				return entry.getKey();
+		return target;
+	}
+
+	/** Same as loadFrom. */
+	public void attach(Project2 project) {
+		loadFrom(project);
+	}
 }

@@ -18,7 +18,7 @@ import app.resources.Messages;
 import app.model.ModelElement2;
 import app.diagram.model.ModelTypeRegistry;
 import app.importing.AddConnectorAction;
-import app.importing.ProblemRecord;
+import app.problem.ProblemRecord;
 import app.documentation.DocumentationUtil;
 import app.diagram.model.AlvoTorDiagram;
 import app.diagram.ConnectorElement;
@@ -27,7 +27,7 @@ import app.diagram.Diagram2;
 import app.diagram.DiagramContainer;
 import app.diagram.DiagramElement;
 import app.diagram.DiagramNode2;
-import app.shape.NestedDiagramNode;
+import app.shapes.NestedDiagramNode;
 import app.xml.XmlElement;
 
 public class AlvoTorDiagramImporter extends ModelFeature {
@@ -124,7 +124,7 @@ public class AlvoTorDiagramImporter extends ModelFeature {
     elementTypes = (String[])elementOptionMap.keySet().toArray(elementTypes);
     Arrays.sort(elementTypes);
     HashMap propertyValues = new HashMap();
-    TaggedValueEntry[] taggedValueEntry = ModelFeature.readRenveNix(node, importer).entries;
+    TaggedValueEntry[] taggedValueEntry = ModelFeature.readProperties(node, importer).renveNix;
     if (taggedValueEntry != null) {
       for(int showOptions = 0; showOptions < taggedValueEntry.length; ++showOptions) {
         propertyValues.put(taggedValueEntry[showOptions].key, taggedValueEntry[showOptions]);
@@ -339,19 +339,19 @@ public class AlvoTorDiagramImporter extends ModelFeature {
       FontStyle fontStyle = readFont(styleEle, "font");
       if (fontStyle != null) {
         if (fontStyle.color != null) {
-          node.getFont().setFontColor(fontStyle.color);
+          node.getFontStyle().setFontColor(fontStyle.color);
         }
 
         if (fontStyle.fontName != null) {
-          node.getFont().setFontName(fontStyle.fontName);
+          node.getFontStyle().setFontName(fontStyle.fontName);
         }
 
         if (fontStyle.fontSize > 0.0F) {
-          node.getFont().setFontSize((int)fontStyle.fontSize);
+          node.getFontStyle().setFontSize((int)fontStyle.fontSize);
         }
 
         if (fontStyle.fontStyle != null) {
-          node.getFont().setFontStyleFlags(fontStyle.fontStyle);
+          node.getFontStyle().setFontStyleFlags(fontStyle.fontStyle);
         }
       }
 
@@ -526,19 +526,19 @@ public class AlvoTorDiagramImporter extends ModelFeature {
       FontStyle fontStyle = readFont(styleEle, "font");
       if (fontStyle != null) {
         if (fontStyle.color != null) {
-          connector.getFont().setFontColor(fontStyle.color);
+          connector.getFontStyle().setFontColor(fontStyle.color);
         }
 
         if (fontStyle.fontName != null) {
-          connector.getFont().setFontName(fontStyle.fontName);
+          connector.getFontStyle().setFontName(fontStyle.fontName);
         }
 
         if (fontStyle.fontSize > 0.0F) {
-          connector.getFont().setFontSize((int)fontStyle.fontSize);
+          connector.getFontStyle().setFontSize((int)fontStyle.fontSize);
         }
 
         if (fontStyle.fontStyle != null) {
-          connector.getFont().setFontStyleFlags(fontStyle.fontStyle);
+          connector.getFontStyle().setFontStyleFlags(fontStyle.fontStyle);
         }
       }
 

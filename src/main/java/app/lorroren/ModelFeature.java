@@ -41,10 +41,30 @@ public abstract class ModelFeature implements ElementMarker {
 		this.modelElement = modelElement;
 	}
 
-	public abstract void apply(final AlvotorImporter importer);
+	public void apply(final AlvotorImporter importer) {
+		importView(importer);
+	}
 
 	public void finish(AlvotorImporter importer) {
-		// nothing
+		postProcess(importer);
+	}
+
+	/** The first phase of a view's import (apply). */
+	public void importView(AlvotorImporter importer) {
+	}
+
+	/** The second phase of a view's import (finish), once every feature is applied. */
+	public void postProcess(AlvotorImporter importer) {
+	}
+
+	/** The importer's first phase: apply. */
+	public void load(AlvotorImporter importer) {
+		apply(importer);
+	}
+
+	/** The importer's second phase: finish. */
+	public void complete(AlvotorImporter importer) {
+		finish(importer);
 	}
 
 	// Returns the English text if present, otherwise the last text found.

@@ -5,13 +5,13 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import app.alvotor.export.AlvotorImporter;
-import app.docs.DocumentationUtil;
+import app.documentation.DocumentationUtil;
 import alvotor.exchange.ViewpointWriter;
 import app.model.ModelElement2;
 import app.model.ModelElement3;
-import app.model.ModelPaletteShapeType;
+import app.diagram.model.ModelPaletteShapeType;
 import app.model.Viewpoint;
-import app.model.ViewpointPalette;
+import app.metamodel.ViewpointPalette;
 import app.naming.NicknameGenerator;
 import app.project.Project2;
 import app.viewpoints.GroupBuilder;
@@ -247,4 +247,8 @@ public class ViewpointLoader extends ModelFeature {
         return model;
     }
 
+    /** findViewpoint in the project of the owner (the current project for a diagram at the project's top level). */
+    public static Viewpoint findViewpoint(String enName, String vpName, ModelElement2 owner) {
+        return findViewpoint(enName, vpName, owner != null && owner.getProject() != null ? owner.getProject() : Project2.getCurrent());
+    }
 }

@@ -8,7 +8,7 @@ import app.xml.XmlElement;
  * project, repository or category the caller gives), how grave it is, what went wrong and the
  * XML element being written or read. The export shows these when it ends.
  */
-public class ExportMessage {
+public class ExportMessage extends app.problem.ProblemRecord {
 
 	/** The level of a message that tells of an element which could not be written as it is. */
 	public static final int WARNING = 2;
@@ -27,6 +27,7 @@ public class ExportMessage {
 	}
 
 	public ExportMessage(ModelElement2 element, Object source, int level, String message, XmlElement xmlElement) {
+		super(level, (element == null || element.getName() == null ? "" : element.getName()) + message);
 		this.element = element;
 		this.source = source;
 		this.level = level;

@@ -30,4 +30,10 @@ public class ViewpointPalette
             types[i] = (ModelPaletteShapeType) children[i];
         return types;
     }
+
+    /** Adds the shape type to the palette (a child of its viewpoint). */
+    public void addMetaModelElement(ModelElement2 shapeType)
+    {
+        viewpoint.addChild(shapeType);
+    }
 }

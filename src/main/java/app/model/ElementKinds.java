@@ -405,11 +405,36 @@ final class ElementKinds
             case DB_VIEW: return new DbViewElement(modelType, id);
             case CANDIDATE_ITEM: return new CandidateItemElement(modelType, id);
             case SEQUENCE_MESSAGE: return new SequenceMessageElement(modelType, id);
-            default: return new BaseModelElement(modelType, id);
+            default: return modelType.startsWith("AlvoTor") ? createAlvoTor(modelType, id) : new BaseModelElement(modelType, id);
         }
     }
 
-    private static class ClassifierElement extends BaseModelElement implements app.diagram.model.ClassModel
+    /** The relationship types of the AlvoTor diagram; its other element types are classifiers. */
+    private static final java.util.Set<String> ALVOTOR_RELATIONSHIPS = new java.util.HashSet<String>(java.util.Arrays.asList(
+        "AlvoTorComposition", "AlvoTorAggregation", "AlvoTorAssignment", "AlvoTorRealization", "AlvoTorUsedBy",
+        "AlvoTorAccess", "AlvoTorInfluence", "AlvoTorTriggering", "AlvoTorFlow", "AlvoTorSpecialization",
+        "AlvoTorAssociation", "AlvoTorCommunicationPath", "AlvoTorNetwork", "AlvoTorDistributionNetwork",
+        "AlvoTorProvide", "AlvoTorRequire"));
+
+    private static BaseModelElement createAlvoTor(String modelType, String id)
+    {
+        if (ALVOTOR_RELATIONSHIPS.contains(modelType))
+            return new AlvoTorRelationshipElement(modelType, id);
+        return "AlvoTorGrouping".equals(modelType) ? new AlvoTorGroupElement(modelType, id) : new ClassifierElement(modelType, id);
+    }
+
+    private static class AlvoTorRelationshipElement extends BaseModelElement implements Connector, AccessSpec, InfluenceSpec,
+            AssociationSpec, alvotor.model.RelationshipSpec, alvotor.model.ModifierRelationship, alvotor.model.DirectedRelationship
+    {
+        AlvoTorRelationshipElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class AlvoTorGroupElement extends ClassifierElement implements AlvotorGroup
+    {
+        AlvoTorGroupElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ClassifierElement extends BaseModelElement implements app.diagram.model.ClassModel, Enumeration2
     {
         ClassifierElement(String modelType, String id) { super(modelType, id); }
     }
@@ -560,6 +585,10 @@ final class ElementKinds
     private static class ViewpointElement extends BaseModelElement implements Viewpoint, app.metamodel.ModelViewpoint
     {
         ViewpointElement(String modelType, String id) { super(modelType, id); }
+
+        /** The palette the model viewpoint keeps as its children. */
+        @Override
+        public app.metamodel.ViewpointPalette getPalette(boolean create) { return app.metamodel.ModelViewpoint.super.getPalette(create); }
     }
 
     private static class GlossaryElement extends BaseModelElement implements ClassDiagramTarget

@@ -67,4 +67,14 @@ public interface ElementLookup {
             return element;
         }
     }
+
+    /** The address of the diagram: its id (what lookup finds it by). */
+    static String getAddress(app.diagram.Diagram2 diagram) {
+        return diagram.getId();
+    }
+
+    /** A link to the address, as the description editor writes links. */
+    static String toLink(String address) {
+        return address;
+    }
 }

@@ -17,4 +17,23 @@ public interface Enumeration2 extends ModelElement2
             names.add(((ModelElement2) i.next()).getName());
         return names.toArray(new String[names.size()]);
     }
+
+    /** The literal names (getLiterals). */
+    public default String[] getValues()
+    {
+        return getLiterals();
+    }
+
+    /** Its literals become the names given, in that order. */
+    public default void setValues(String[] values)
+    {
+        List<ModelElement2> literals = new ArrayList<ModelElement2>();
+        for (Iterator i = childIterator(new String[] {"EnumerationLiteral"}); i.hasNext();)
+            literals.add((ModelElement2) i.next());
+        for (ModelElement2 literal : literals)
+            removeChild(literal);
+        if (values != null)
+            for (String value : values)
+                createChild("EnumerationLiteral", value);
+    }
 }

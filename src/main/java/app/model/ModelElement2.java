@@ -148,4 +148,10 @@ public interface ModelElement2 extends ModelElement, app.naming.NamedElement
     {
         return target != null && getModelRepository() != null && getModelRepository() != target;
     }
+
+    /** How its repository's documentation is written (1 rich text, 0 plain). */
+    public default int getMode()
+    {
+        return getModelRepository() == null ? 0 : getModelRepository().getPreferences().getMode();
+    }
 }

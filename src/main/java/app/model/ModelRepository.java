@@ -107,6 +107,40 @@ public interface ModelRepository
         return createElement(kind, false);
     }
 
+    /** The store the repository is kept in: its project. */
+    public default app.project.Project2 getDatabase()
+    {
+        return getProject();
+    }
+
+    /** The project's diagrams. */
+    public default app.diagram.ChangeTracker getDiagramStore()
+    {
+        return getProject().getChangeTracker();
+    }
+
+    public default app.diagram.ChangeTracker getDiagramFolder()
+    {
+        return getDiagramStore();
+    }
+
+    /** The project's diagrams, which an import refreshes. */
+    public default app.diagram.ChangeTracker getRootElement()
+    {
+        return getDiagramStore();
+    }
+
+    /** How the project's documentation is written (plain or rich text). */
+    public default DocumentationOptions getPreferences()
+    {
+        return DocumentationOptions.of(getProject());
+    }
+
+    public default DocumentationOptions getOptions()
+    {
+        return getPreferences();
+    }
+
     /** A new element of the type that is part of another (not a root of the repository). */
     public default ModelElement2 createMetaElement(String modelType)
     {
@@ -415,6 +449,7 @@ public interface ModelRepository
         app.diagram.Diagram2 diagram = "BusinessProcessDiagram".equals(diagramType)
             ? new bpmn.diagram.BusinessProcessDiagram(id)
             : "UseCaseDiagram".equals(diagramType) ? new app.diagram.UseCaseDiagramImpl(id)
+            : "AlvoTorDiagram".equals(diagramType) ? new app.diagram.AlvoTorDiagramImpl(id)
             : new app.diagram.Diagram2Impl(diagramType, id);
         if (getProject() != null)
             getProject().getChangeTracker().addDiagram(diagram);

@@ -70,4 +70,16 @@ public interface ReferenceEntry extends ModelElement2
     {
         return getKind();
     }
+
+    /** The diagram a diagram reference points at (its "diagramId"); null when there is none. */
+    public default app.diagram.Diagram2 getTarget()
+    {
+        String id = getModelPropertyAsString("diagramId");
+        return id == null || getProject() == null ? null : getProject().getChangeTracker().findDiagram(id);
+    }
+
+    public default void setTarget(app.diagram.Diagram2 diagram)
+    {
+        setModelPropertyAsString("diagramId", diagram == null ? null : diagram.getId());
+    }
 }

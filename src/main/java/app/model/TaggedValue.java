@@ -195,4 +195,29 @@ public interface TaggedValue extends ModelElement2
     {
         setValue(value);
     }
+
+    // the names the model exchange import and export use
+
+    /** The format of its value when it has no definition ("formatPattern"); null when unset. */
+    public default String getFormatPattern()
+    {
+        return getModelPropertyAsString("formatPattern");
+    }
+
+    /** The name it is shown under. */
+    public default void setDisplayName(String name)
+    {
+        setModelPropertyAsString("displayName", name);
+    }
+
+    /** The id of the property definition it was imported from or exported to ("identifier"). */
+    public default String getIdentifier()
+    {
+        return getModelPropertyAsString("identifier");
+    }
+
+    public default void setIdentifier(String identifier)
+    {
+        setModelPropertyAsString("identifier", identifier);
+    }
 }

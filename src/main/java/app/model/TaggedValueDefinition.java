@@ -120,4 +120,9 @@ public interface TaggedValueDefinition extends ModelElement2
         int type = value.getDefinition() != null ? value.getDefinition().getType() : value.getType();
         return type >= 0 && type < TYPE_NAMES.length ? TYPE_NAMES[type] : String.valueOf(type);
     }
+
+    public default void setEnumeration(Enumeration2 enumeration)
+    {
+        setModelPropertyAsMetaModelElement("enumeration", enumeration);
+    }
 }

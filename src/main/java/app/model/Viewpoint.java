@@ -70,4 +70,33 @@ public interface Viewpoint extends ModelElement2
     {
         return getModelPropertyAsMetaModelElementCollection("stakeholders", create);
     }
+
+    // the names the model exchange import and export use
+
+    /** A standard (predefined) viewpoint. */
+    public default boolean isStandard()
+    {
+        return isPredefined();
+    }
+
+    /** The concerns it addresses, as one label (getConcerns). */
+    public default String getLabel()
+    {
+        return getConcerns();
+    }
+
+    /** The element types it allows: its palette; null when it has none and create is not set. */
+    public default app.metamodel.ViewpointPalette getPalette(boolean create)
+    {
+        app.metamodel.ViewpointPalette palette = new app.metamodel.ViewpointPalette(this);
+        return create || palette.metaModelElementCount() > 0 ? palette : null;
+    }
+
+    /** With null, it allows every element type again (its palette's shape types are removed). */
+    public default void setPalette(app.metamodel.ViewpointPalette palette)
+    {
+        if (palette == null)
+            for (ModelElement2 type : toChildrenArray(app.metamodel.ViewpointPalette.SHAPE_TYPE))
+                removeChild(type);
+    }
 }

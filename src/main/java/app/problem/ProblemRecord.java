@@ -10,6 +10,11 @@ public class ProblemRecord {
 	private final String message;
 	private boolean fatal;
 
+	/** A problem found at the source (the file's element it was met at). */
+	public ProblemRecord(int level, String message, Object source) {
+		this(level, message);
+	}
+
 	public ProblemRecord(int level, String message) {
 		this.level = level;
 		this.message = message;

@@ -1645,4 +1645,43 @@ public class Project2 implements Project
         for (DiagramAdapter listener : new ArrayList<DiagramAdapter>(listeners))
             listener.onChanged(this);
     }
+
+    /** How the project's documentation is written (plain or rich text). */
+    public app.model.DocumentationOptions getOptions()
+    {
+        return app.model.DocumentationOptions.of(this);
+    }
+
+    // the members the model exchange import calls
+
+    private final java.util.Map<String, String[]> propertyKeys = new java.util.LinkedHashMap<String, String[]>();
+
+    /** The property keys kept for the model types imported (getPropertyKeys().get/add). */
+    public app.diagram.project.PropertyKeys getPropertyKeys()
+    {
+        return new app.diagram.project.PropertyKeys(propertyKeys);
+    }
+
+    /** How documentation is translated: 0, one language. */
+    public char getLanguageMode()
+    {
+        return '\0';
+    }
+
+    /** The project's elements by their model type. */
+    public ElementRegistry getRegistry()
+    {
+        return new ElementRegistry(getModelRepository());
+    }
+
+    /** An import's changes begin; the XML project keeps them in memory, so there is nothing to open. */
+    public void beginTransaction()
+    {
+    }
+
+    /** An import's changes end: the project has changes not saved. */
+    public void endTransaction()
+    {
+        markModified();
+    }
 }

@@ -54,4 +54,23 @@ public class ModelRegistry {
 	public List<ProblemRecord> getRecords() {
 		return Collections.unmodifiableList(records);
 	}
+
+	/** Same as add: an importer reports the problem. */
+	public void report(ProblemRecord record) {
+		add(record);
+	}
+
+	/** How many problems of warning or error level (above a note) were reported. */
+	public int getProblemCount() {
+		int count = 0;
+		for (ProblemRecord record : getRecords())
+			if (record.getLevel() > 1)
+				count++;
+		return count;
+	}
+
+	/** Same as add: an exporter reports the problem. */
+	public void addProblem(ProblemRecord record) {
+		add(record);
+	}
 }

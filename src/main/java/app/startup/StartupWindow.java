@@ -170,6 +170,9 @@ public class StartupWindow extends JWindow {
 		AppRegistry.getInstance().setAction("importXpdl", action(actions.getProperty(Diagram2.B46)));
 		AppRegistry.getInstance().setAction("exportXpdl", action(actions.getProperty(Diagram2.B47)));
 		AppRegistry.getInstance().setAction("importErwinProjectXml", action(actions.getProperty(Diagram2.B25)));
+		AppRegistry.getInstance().setAction("importAlvoTorModel", action(actions.getProperty(Diagram2.B59)));
+		AppRegistry.getInstance().setAction("importArchiMx", action(actions.getProperty(Diagram2.B59)));
+		AppRegistry.getInstance().setAction("exportArchiMx", action(actions.getProperty(Diagram2.B60)));
 		AppRegistry.getInstance().setAction("exportDiagramA", action(actions.getProperty("b13")));
 		AppRegistry.getInstance().setAction("exportDiagramB", action(actions.getProperty("b14")));
 		AppRegistry.getInstance().setAction("reverseDdl", action(actions.getProperty(Diagram2.E49)));

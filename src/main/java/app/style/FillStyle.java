@@ -55,4 +55,22 @@ public class FillStyle {
 	public void setColor2(Color color) {
 		values.setColor("color2", color);
 	}
+
+	/** The colour it fills with (its first colour). */
+	public Color getColor() {
+		return getColor1();
+	}
+
+	public void setBackground(Color color) {
+		setColor1(color);
+	}
+
+	/** 1 a solid fill; 0 none set. */
+	public int getFillType() {
+		return getType();
+	}
+
+	public void setFillType(int type) {
+		setType(type);
+	}
 }

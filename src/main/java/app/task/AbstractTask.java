@@ -307,4 +307,44 @@ public abstract class AbstractTask implements Runnable
     {
         this.indeterminate = indeterminate;
     }
+
+    // the names the model exchange import and export tasks use
+
+    /** The job's own run begins (onStart). */
+    public void beginTask()
+    {
+        onStart();
+    }
+
+    /** The job's own run ended well (onSuccess). */
+    public void endTask()
+    {
+        onSuccess();
+    }
+
+    /** A cancelled job lets go: waiting threads wake. */
+    public void release()
+    {
+        notifyCompleted();
+    }
+
+    /** The window its dialogs belong to (getParentComponent). */
+    public java.awt.Component getOwner()
+    {
+        return getParentComponent();
+    }
+
+    private int style;
+    private int level;
+
+    /** How its progress is shown (1 a progress dialog) and how much the progress dialog tells (0 the message only). */
+    public void setStyle(int style)
+    {
+        this.style = style;
+    }
+
+    public void setLevel(int level)
+    {
+        this.level = level;
+    }
 }

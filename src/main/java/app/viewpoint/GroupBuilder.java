@@ -196,9 +196,23 @@ public class GroupBuilder
         }
     }
 
-    /** The viewpoint a diagram is drawn for; the project ties no viewpoint to a diagram, so none. */
+    /**
+     * The viewpoint a diagram is drawn for: the project's viewpoint its "viewpoint" property names
+     * (an import binds it); null when it names none.
+     */
     public app.model.Viewpoint buildViewpoint(app.diagram.Diagram2 diagram)
     {
+        String name = diagram.getStringProperty("viewpoint");
+        if (name == null || diagram.getProject() == null)
+            return null;
+        for (app.model.ModelElement2 element : diagram.getProject().getModelRepository().getAllElements())
+            if (element instanceof app.model.Viewpoint && name.equals(element.getName()))
+                return (app.model.Viewpoint) element;
         return null;
+    }
+
+    public app.model.Viewpoint build(app.diagram.Diagram2 diagram)
+    {
+        return buildViewpoint(diagram);
     }
 }

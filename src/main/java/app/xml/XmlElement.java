@@ -1285,4 +1285,18 @@ public class XmlElement implements XmlNode
     {
         return "<" + getName() + ">";
     }
+
+    // the names the model exchange export uses
+
+    /** A new element of that name, not yet (with attach, already) a child of this one. */
+    public XmlElement createReference(String name, boolean attach)
+    {
+        return createChild(name, attach);
+    }
+
+    /** Puts the element among this one's children at the index (insertChild). */
+    public void appendReference(XmlElement child, int index)
+    {
+        insertChild(child, index);
+    }
 }

@@ -158,4 +158,14 @@ public enum DataType {
 			return null;
 		}
 	}
+
+	/** Same as toTypeCode. */
+	public int toTaggedValueType(TaggedValue taggedValue) {
+		return toTypeCode(taggedValue);
+	}
+
+	/** The name a file writes the type under (getTypeName). */
+	public String getXmlName() {
+		return getTypeName();
+	}
 }

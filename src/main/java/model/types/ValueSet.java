@@ -31,4 +31,14 @@ public class ValueSet {
         ElementNames.sort(ret);
         return ret;
     }
+
+    /** Same as add. */
+    public void addValue(Stereotype stereotype) {
+        add(stereotype);
+    }
+
+    /** The stereotypes, sorted by name (toArray). */
+    public java.util.List<Stereotype> getStereotypes() {
+        return java.util.Arrays.asList(toArray());
+    }
 }

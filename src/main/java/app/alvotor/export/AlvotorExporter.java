@@ -28,10 +28,10 @@ import app.model.TaggedValueDefinition;
 import app.model.Enumeration2;
 import app.model.TaggedValue;
 import app.model.Viewpoint;
-import app.links.ActivityLinks;
-import app.ids.IdMap;
-import app.problems.ModelRegistry;
-import app.problems.ProblemRecord;
+import app.diagram.modelutil.ActivityLinks;
+import app.export.IdMap;
+import app.registry.ModelRegistry;
+import app.problem.ProblemRecord;
 import app.diagram.model.AlvoTorDiagram;
 import app.diagram.DiagramElement;
 import app.diagram.Diagram2;
@@ -65,7 +65,7 @@ public class AlvotorExporter
                                             + V3_NS + "bradelin_Diagram.xsd "
                                             + V3_AND_VP_NS + " "
                                             + V3_AND_VP_NS + "/vpspecificcontent.xsd";
-  public final IdTracker uniqueIds;
+  public final IdTracker idTracker;
   private final ModelRepository model;
   private final ModelRegistry problemsRegistry;
   private ViewpointType version;
@@ -79,7 +79,7 @@ public class AlvotorExporter
 
   public AlvotorExporter(ModelRepository model, ModelRegistry problemsRegistry)
   {
-    uniqueIds = new IdTracker();
+    idTracker = new IdTracker();
     this.model = model;
     // The id map is loaded once per exporter and bound to this project; export() saves it back
     // after writing, so ids handed out here persist across exports.
@@ -257,7 +257,7 @@ public class AlvotorExporter
           }
         }
       }
-      w.exportContent(this, d);
+      w.export(this, d);
       task.setProgress(task.getProgress() + 1);
     }
 
@@ -280,7 +280,7 @@ public class AlvotorExporter
           if (viewpointsE == null) {
             viewpointsE = diagrams.addChild("viewpoints");
           }
-          vpw.exportContent(this, viewpointsE);
+          vpw.export(this, viewpointsE);
           task.setProgress(task.getProgress() + 1);
         }
         break;
@@ -308,7 +308,7 @@ public class AlvotorExporter
             break;
         }
       }
-      exp.exportContent(this, c);
+      exp.export(this, c);
       task.setProgress(task.getProgress() + 1);
     }
 
@@ -461,6 +461,12 @@ public class AlvotorExporter
     return id;
   }
 
+  /** The id a connector is written under (getDiagramObjectId). */
+  public String getConnectorId(app.diagram.ConnectorElement connector)
+  {
+    return getDiagramObjectId(connector);
+  }
+
   public String getDiagramContainerId(Diagram2 diagram)
   {
     String id = instanceMap.idOfDiagram(diagram);
@@ -541,7 +547,7 @@ public class AlvotorExporter
             }
           }
         }
-        Iterator<ModelElement3> i = model.getAllModelElements();
+        Iterator<ModelElement3> i = java.util.Arrays.<ModelElement3>asList(model.getAllModelElements()).iterator();
         ModelElement3 mi3;
         ModelElement2 mi2;
         while(i.hasNext())
@@ -834,7 +840,7 @@ public class AlvotorExporter
   {
     if(values == null) return null;
     Collection<String> valueList = new ArrayList<String>();
-    XmlElement[] c = values.getChildren("vp:value");
+    XmlElement[] c = values.getChildArray("vp:value");
     if(c != null) {
       XmlElement child;
       String value;

@@ -22,28 +22,28 @@ import app.diagram.exchange.ElementFactory;
 import app.diagram.exchange.ImportContext;
 import alvotor.typemap.ViewpointType;
 import app.resources.Messages;
-import app.diagram.idmap.IdMap;
+import app.export.IdMap;
 import app.ids.ActorIds;
 import ui2.ErrorLogger;
 import app.diagram.metadata.TypeCodes;
-import app.diagram.model.Enumeration2;
+import app.model.Enumeration2;
 import app.model.ModelElement2;
 import app.diagram.model.ModelFactory;
 import app.model.ModelRepository;
 import app.model.Stereotype;
 import app.model.TagDefinitionFolder;
 import app.model.TaggedValueDefinition;
-import app.diagram.model.Viewpoint;
+import app.model.Viewpoint;
 import app.diagram.modelutil.ActivityLinks;
 import app.diagram.problems.DiagramProblem;
-import app.diagram.problems.ModelRegistry;
-import app.diagram.problems.ProblemRecord;
+import app.registry.ModelRegistry;
+import app.problem.ProblemRecord;
 import app.diagram.project.PropertyKeys;
 import app.diagram.shape.ShapePlugin;
 import app.diagram.stereotype.Stereotypes;
-import app.diagram.task.AbstractTask;
-import app.diagram.view.Diagram2;
-import app.diagram.view.DiagramElement;
+import app.task.AbstractTask;
+import app.diagram.Diagram2;
+import app.diagram.DiagramElement;
 import app.xml.XmiText;
 import app.xml.XmlDocument;
 import app.xml.XmlElement;
@@ -272,7 +272,7 @@ public class AlvotorImporter {
 
 				// Lookup the enumerations
 				Map enums = new HashMap();
-				XmlElement[] aenumer = profileElement.getChildren("vp:enumeration");
+				XmlElement[] aenumer = profileElement.getChildArray("vp:enumeration");
 				if (aenumer != null) {
 					for (XmlElement element : aenumer) {
 						String id = element.getAttribute("id", null);
@@ -299,7 +299,7 @@ public class AlvotorImporter {
 				}
 
 				// Lookup the stereotypes
-				XmlElement[] astereo = profileElement.getChildren("vp:stereotype");
+				XmlElement[] astereo = profileElement.getChildArray("vp:stereotype");
 				if (astereo != null) {
 					for (XmlElement element : astereo) {
 						String id = element.getAttribute("id", null);
@@ -336,7 +336,7 @@ public class AlvotorImporter {
 						}
 
 						// Lookup the tag definitions
-						XmlElement[] atagdef = element.getChildren("vp:taggedValueDef");
+						XmlElement[] atagdef = element.getChildArray("vp:taggedValueDef");
 						if (atagdef != null) {
 							for (XmlElement element2 : atagdef) {
 								String id2 = element2.getAttribute("id", null);
@@ -405,7 +405,7 @@ public class AlvotorImporter {
 		boolean hasOrganizations = false;
 		XmlElement organizations = root.getChild("organizations", 0);
 		if (organizations != null) {
-			XmlElement[] items = organizations.getChildren("item");
+			XmlElement[] items = organizations.getChildArray("item");
 			if (items != null) {
 				for (XmlElement element : items) {
 					String id = element.getAttribute("identifier", null);

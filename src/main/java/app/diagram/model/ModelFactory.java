@@ -76,6 +76,7 @@ public class ModelFactory
     {
         return "BusinessProcessDiagram".equals(diagramType) ? new bpmn.diagram.BusinessProcessDiagram(null)
                 : "UseCaseDiagram".equals(diagramType) ? new app.diagram.UseCaseDiagramImpl(null)
+                : "AlvoTorDiagram".equals(diagramType) ? new app.diagram.AlvoTorDiagramImpl(null)
                 : new Diagram2Impl(diagramType);
     }
 

@@ -79,4 +79,11 @@ public class ModelTypeRegistry
         String[] names = app.style.DrawingCanvas.getDiagramTypes(modelType);
         return names.length == 0 ? null : names;
     }
+
+    /** The shape types that show the model type: the type itself when the program draws it; null when it does not. */
+    public String[] getViewTypes(String modelType)
+    {
+        return modelType != null && app.diagram.DiagramClassRegistry.instance.getClassNameByShapeType(modelType) != null
+                ? new String[] { modelType } : null;
+    }
 }
