@@ -154,4 +154,10 @@ public interface ModelElement2 extends ModelElement, app.naming.NamedElement
     {
         return getModelRepository() == null ? 0 : getModelRepository().getPreferences().getMode();
     }
+
+    /** The user id ("userID") the element is known by; null when it has none. */
+    public default String getUserID()
+    {
+        return getModelPropertyAsString("userID");
+    }
 }

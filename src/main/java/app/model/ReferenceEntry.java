@@ -71,15 +71,29 @@ public interface ReferenceEntry extends ModelElement2
         return getKind();
     }
 
-    /** The diagram a diagram reference points at (its "diagramId"); null when there is none. */
+    /** The diagram a diagram reference (kind 2) points at; null when there is none. */
     public default app.diagram.Diagram2 getTarget()
     {
-        String id = getModelPropertyAsString("diagramId");
+        String id = getKind() == 2 ? getUrl() : null;
         return id == null || getProject() == null ? null : getProject().getChangeTracker().findDiagram(id);
     }
 
     public default void setTarget(app.diagram.Diagram2 diagram)
     {
-        setModelPropertyAsString("diagramId", diagram == null ? null : diagram.getId());
+        setDiagram(diagram);
+    }
+
+    /** The reference points at the element (kind 1). */
+    public default void setModelElement(ModelElement2 element)
+    {
+        setModelPropertyAsMetaModelElement("modelElement", element);
+        setModelPropertyAsInt("type", 1);
+    }
+
+    /** The reference points at the diagram (kind 2), by its id. */
+    public default void setDiagram(app.diagram.Diagram2 diagram)
+    {
+        setModelPropertyAsString("url", diagram == null ? null : diagram.getId());
+        setModelPropertyAsInt("type", 2);
     }
 }

@@ -279,6 +279,18 @@ public class Project2 implements Project
         return repository;
     }
 
+    /** The project's root: its repository. */
+    public ModelRepository getRoot()
+    {
+        return repository;
+    }
+
+    /** The project's root element: its repository, which holds the top elements. */
+    public ModelRepository getRootElement()
+    {
+        return repository;
+    }
+
     public ModelRepository getRepository()
     {
         return repository;
@@ -304,6 +316,26 @@ public class Project2 implements Project
     {
         return diagrams;
     }
+
+    /** Documentation is kept as plain text (1 would be formatted text). */
+    public char getDocumentationFormat()
+    {
+        return '\0';
+    }
+
+    /** The project as the document its diagrams' comments belong to. */
+    public Project2 getDocument()
+    {
+        return this;
+    }
+
+    /** The links the texts of the project hold (diagram comments), by holder and property. */
+    public java.util.Map<String, java.util.List<String>> getReferenceIndex()
+    {
+        return referenceIndex;
+    }
+
+    private final java.util.Map<String, java.util.List<String>> referenceIndex = new java.util.HashMap<String, java.util.List<String>>();
 
     /** The database whose types the project's procedures use; made (no database chosen yet: -1) when create is set. */
     public TypeMapping getTypeMapping(boolean create)
@@ -764,9 +796,10 @@ public class Project2 implements Project
     public List<app.diagram.Diagram2> getOpenedDiagrams()
     {
         List<app.diagram.Diagram2> opened = new ArrayList<app.diagram.Diagram2>();
-        for (app.diagram.Diagram2 diagram : AppEvents.getInstance().getView().getOpenDiagrams())
-            if (diagram.getProject() == this)
-                opened.add(diagram);
+        app.diagram.Diagram2[] open = AppEvents.getInstance().getView().getOpenDiagrams();
+        for (int i = 0; open != null && i < open.length; i++)
+            if (open[i].getProject() == this)
+                opened.add(open[i]);
         return opened;
     }
 
@@ -1683,5 +1716,11 @@ public class Project2 implements Project
     public void endTransaction()
     {
         markModified();
+    }
+
+    /** The model the project's elements are made in (the reconnect dialog copies connectors into it). */
+    public ModelRepository getMetaModels()
+    {
+        return getModelRepository();
     }
 }

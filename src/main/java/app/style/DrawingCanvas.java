@@ -3,17 +3,24 @@ package app.style;
 import java.awt.BasicStroke;
 import java.awt.Color;
 import java.awt.Component;
+import java.awt.Container;
+import java.awt.Dimension;
+import java.awt.FlowLayout;
 import java.awt.FontMetrics;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
+import java.awt.Insets;
 import java.awt.Point;
 import java.awt.Rectangle;
+import java.awt.Shape;
 import java.awt.Stroke;
 import java.awt.event.ActionEvent;
+import java.awt.event.ComponentAdapter;
+import java.awt.event.ComponentEvent;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.awt.geom.AffineTransform;
-import java.awt.geom.Line2D;
+import java.awt.geom.Path2D;
 import java.awt.print.PageFormat;
 import java.awt.print.Printable;
 import java.beans.PropertyChangeEvent;
@@ -43,8 +50,10 @@ import app.diagram.classifier.ClassifierElement;
 import app.diagram.elements.UseCaseShape;
 import app.diagram.menu.DefaultMenu;
 import app.diagram.menu.ClassifierMenu;
+import app.diagram.menu.ConnectorPopupMenu;
 import app.diagram.menu.EditPartData;
 import app.diagram.menu.UseCaseDiagramMenu;
+import app.diagram.metamodel.CopyContext;
 import app.diagram.model.Relationship2;
 import app.diagram.view.ShapeAdapter;
 import app.diagram.palette.DiagramTypes;
@@ -52,6 +61,7 @@ import app.model.ElementNames;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
 import app.model.ui.AppEvents;
+import app.model.ui.OwnedElementsField;
 import app.model.ui.ElementPopupMenu;
 import app.scene.NullUndoListener;
 import app.scene.UndoManager3;
@@ -67,8 +77,9 @@ import ui2.UiScale;
  * tool for each shape and connector type the diagram's kind offers: with a shape tool, a click
  * places a new shape showing a new model element; with a connector tool, a press on one shape and
  * a release on another joins them with a new connector showing a new relationship. With no tool,
- * a click selects a shape or connector (Shift adds to the selection) and a drag moves the shape;
- * the selection is announced to the property pane. Each change is one undo step.
+ * a click selects a shape or connector (Shift adds to the selection), a drag moves the shape (with
+ * the shapes inside it) and a drag on a selected shape's lower right handle resizes it; the
+ * selection is announced to the property pane. Each change is one undo step.
  */
 @SuppressWarnings("serial")
 public class DrawingCanvas extends JComponent implements Printable {
@@ -96,12 +107,60 @@ public class DrawingCanvas extends JComponent implements Printable {
         TOOLS.put("ComponentDiagram", new String[][] {DiagramTypes.deploymentTypes, {"Dependency", "Association"}});
         TOOLS.put("DeploymentDiagram", new String[][] {DiagramTypes.deploymentTypes, {"Dependency", "Association"}});
         TOOLS.put("CompositeStructureDiagram", new String[][] {DiagramTypes.compositeStructureTypes, {"Dependency"}});
-        TOOLS.put("BusinessProcessDiagram", new String[][] {DiagramTypes.bpmnTypes});
-        TOOLS.put("RequirementDiagram", new String[][] {DiagramTypes.requirementTypes});
-        TOOLS.put("DataFlowDiagram", new String[][] {DiagramTypes.dataFlowTypes});
-        TOOLS.put("ORMDiagram", new String[][] {DiagramTypes.ormTypes});
+        TOOLS.put("BusinessProcessDiagram", new String[][] {DiagramTypes.bpmnTypes,
+                {"BPSequenceFlow", "BPMessageFlow", "BPAssociation", "BPDataAssociation"}});
+        TOOLS.put("RequirementDiagram", new String[][] {DiagramTypes.requirementTypes,
+                {"Containment", "RequirementDerive", "RQTrace", "RQRefine", "Satisfy", "Verify", "SysMLCopy"}});
+        TOOLS.put("DataFlowDiagram", new String[][] {DiagramTypes.dataFlowTypes, {"DFDataFlow", "DFBidirectionalDataFlow"}});
+        TOOLS.put("ORMDiagram", new String[][] {DiagramTypes.ormTypes, {"Class"}, {"ClassEntityMapping", "AttributeColumnMapping"}});
         TOOLS.put("CRCCardDiagram", new String[][] {DiagramTypes.crcCardTypes});
+        TOOLS.put("IxviRen", new String[][] {DiagramTypes.ormDbTypes,
+                {"DBForeignKey", "OneToOneRelationship", "OneToManyRelationship", "ManyToOneRelationship", "ManyToManyRelationship"}});
+        TOOLS.put("InteractionDiagram", new String[][] {DiagramTypes.interactionShapeTypes,
+                {"Message", "CallMessage", "SendMessage", "ReturnMessage", "CreateMessage", "DestroyMessage", "SelfMessage",
+                        "RecursiveMessage", "ReentrantMessage", "LostMessage", "DurationMessage"}});
+        TOOLS.put("ConversationDiagram", new String[][] {{"BPParticipant", "ConversationCommunication", "SubConversation",
+                "CallConversation", "ConversationContainer"}, {"ConversationLink", "SubConversationLink", "CallConversationLink"}});
+        TOOLS.put("EPCDiagram", new String[][] {DiagramTypes.epcTypes,
+                {"EPCControlFlow", "EPCInformationFlow", "EPCOrganizationUnitAssignment"}});
+        TOOLS.put("PMProcessMap", new String[][] {DiagramTypes.processOverviewTypes, {"PMProcessLink"}});
+        TOOLS.put("OrganizationChart", new String[][] {DiagramTypes.organizationChartTypes, {"OCLine"}});
+        TOOLS.put("BreakdownStructure", new String[][] {DiagramTypes.breakdownStructureTypes, {"BSConnector"}});
+        TOOLS.put("MindMapDiagram", new String[][] {DiagramTypes.mindMapTypes,
+                {"BidirectionalMindLink", "FromMindLink", "ToMindLink"}});
+        TOOLS.put("AnalysisDiagram", new String[][] {DiagramTypes.analysisDiagramTypes,
+                {"AnalysisRelationship", "AnalysisParentChild", "AnalysisReference", "AnalysisUsed"}});
+        TOOLS.put("BusinessMotivationModelDiagram", new String[][] {DiagramTypes.businessMotivationTypes, {"BMMRelationship"}});
+        TOOLS.put("FactDiagram", new String[][] {DiagramTypes.businessRuleTypes,
+                {"GlossaryFactTypeAssociation", "GlossaryFactConnector", "BusinessRuleAssociation"}});
+        TOOLS.put("DecisionModelDiagram", new String[][] {DiagramTypes.decisionModelTypes,
+                {"DMDecisionRuleFamilyRelationship", "DMInfluence"}});
+        TOOLS.put("AlvoTorDiagram", new String[][] {DiagramTypes.alvoTorTypes,
+                {"AlvoTorAssociation", "AlvoTorComposition", "AlvoTorAggregation", "AlvoTorAssignment", "AlvoTorRealization",
+                        "AlvoTorSpecialization", "AlvoTorUsedBy", "AlvoTorAccess", "AlvoTorInfluence", "AlvoTorTriggering",
+                        "AlvoTorFlow"}});
+        TOOLS.put("AlvoTorNEXTDiagram", new String[][] {DiagramTypes.alvoTor4Types,
+                {"AlvoTorNEXTAssociation", "AlvoTorNEXTAggregation", "AlvoTorNEXTAssignment",
+                        "AlvoTorNEXTRealization", "AlvoTorNEXTSpecialization", "AlvoTorNEXTServing", "AlvoTorNEXTAccess",
+                        "AlvoTorNEXTInfluence", "AlvoTorNEXTTriggering", "AlvoTorNEXTFlow"}});
+        TOOLS.put("CMMNDiagram", new String[][] {DiagramTypes.cmmnTypes,
+                {"CMMNAssociation", "CMMNPlanItemOnPart", "CMMNCaseFileItemOnPart", "CMMNDiscretionaryAssociation"}});
+        TOOLS.put("PERTChart", new String[][] {DiagramTypes.pertTypes});
+        TOOLS.put("DocumentationCabinet", new String[][] {DiagramTypes.fileCabinetTypes});
+        TOOLS.put("AlvovoDiagram", new String[][] {DiagramTypes.alvovoTypes});
+        TOOLS.put("BlockDefinitionDiagram", new String[][] {DiagramTypes.sysmlTypes,
+                {"SysMLPartAssociation", "SysMLReferenceAssociation", "SysMLSharedAssociation", "Generalization", "Dependency"}});
     }
+
+    /** The tools of the kinds not listed: the Basics category, with the note's anchor and the generic connectors. */
+    private static final String[][] BASICS_TOOLS = {DiagramTypes.basicsDiagramTypes,
+            {"Anchor", "GenericConnector", "DirectionalGenericConnector"}};
+
+    /**
+     * The shape types that hold the shapes placed on them: a new shape placed inside one of them
+     * becomes its child (its model element the child of the container's), and moves with it.
+     */
+    private static final List<String> CONTAINERS = Arrays.asList("BPPool", "BPLane", "Package", "System");
 
     /** The diagram kinds whose tool bars offer that shape type, in the order of the tool bars. */
     public static String[] getDiagramTypes(String shapeType) {
@@ -117,6 +176,9 @@ public class DrawingCanvas extends JComponent implements Printable {
     /** The size of a new shape. */
     static final int SHAPE_WIDTH = 100;
     static final int SHAPE_HEIGHT = 60;
+    /** The side of a selected shape's corner handles, and the least width and height a resize leaves. */
+    static final int HANDLE = 5;
+    static final int MIN_SIZE = 20;
 
     private final Point origin = new Point();
     private Diagram2 diagram;
@@ -180,7 +242,8 @@ public class DrawingCanvas extends JComponent implements Printable {
 
     /**
      * Shows the diagram's shapes as they are now (after an undo, a redo or a change made
-     * elsewhere); what is no longer on the diagram leaves the selection.
+     * elsewhere), the shapes inside shapes with them; what is no longer on the diagram leaves the
+     * selection.
      */
     public void showShapes() {
         for (Component c : getComponents()) {
@@ -190,11 +253,15 @@ public class DrawingCanvas extends JComponent implements Printable {
         if (diagram != null) {
             for (DiagramElement element : diagram.getShapes()) {
                 if (element instanceof DiagramNode2 && !element.isRemoved()) {
-                    add(new ShapeView((DiagramNode2) element));
+                    addView((DiagramNode2) element);
                 }
                 if (element instanceof ConnectorElement) {
                     element.removeModelListener(modelListener);
                     element.addModelListener(modelListener);
+                    if (((ConnectorElement) element).getPoints().length < 2) {
+                        // one that came with no points (an import that gives none) goes straight between its shapes
+                        route(element);
+                    }
                 }
             }
             List<DiagramElement> shown = Arrays.asList(diagram.getShapes());
@@ -204,6 +271,44 @@ public class DrawingCanvas extends JComponent implements Printable {
         }
         revalidate();
         repaint();
+    }
+
+    /**
+     * A view for the shape and for each shape inside it, at any depth: those inside are over it
+     * (a component earlier in the canvas's list is over those after it), so they are drawn and
+     * take the pointer where they lie.
+     */
+    private void addView(DiagramNode2 node) {
+        for (DiagramNode2 child : node.getChildNodes()) {
+            if (!child.isRemoved()) {
+                addView(child);
+            }
+        }
+        add(new ShapeView(node));
+    }
+
+    /**
+     * The innermost shape holding shapes (a pool, lane, package or system) under the point, other
+     * than the shape given; null when there is none.
+     */
+    DiagramNode2 containerAt(Point point, DiagramNode2 except) {
+        for (Component c : getComponents()) {
+            DiagramNode2 node = ((ShapeView) c).node;
+            if (node != except && c.getBounds().contains(point) && CONTAINERS.contains(node.getShapeType())) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** The shapes inside the shape, at any depth. */
+    private static List<DiagramNode2> descendants(DiagramNode2 node) {
+        List<DiagramNode2> result = new ArrayList<DiagramNode2>();
+        for (DiagramNode2 child : node.getChildNodes()) {
+            result.add(child);
+            result.addAll(descendants(child));
+        }
+        return result;
     }
 
     @Override
@@ -240,8 +345,17 @@ public class DrawingCanvas extends JComponent implements Printable {
      * each connector type.
      */
     public JToolBar createToolBar() {
-        JToolBar bar = new JToolBar();
+        final JToolBar bar = new JToolBar();
         bar.setFloatable(false);
+        bar.setLayout(new WrapLayout());
+        bar.addComponentListener(new ComponentAdapter() {
+            @Override
+            public void componentResized(ComponentEvent event) {
+                if (bar.getPreferredSize().height != bar.getHeight()) {
+                    bar.revalidate();
+                }
+            }
+        });
         ButtonGroup group = new ButtonGroup();
         selectButton = new JToggleButton(new ToolAction("Select", null));
         selectButton.setSelected(true);
@@ -263,7 +377,7 @@ public class DrawingCanvas extends JComponent implements Printable {
     public static List<String> getToolTypes(String diagramType) {
         String[][] lists = TOOLS.get(diagramType);
         if (lists == null) {
-            lists = new String[][] {DiagramTypes.basicsDiagramTypes};
+            lists = BASICS_TOOLS;
         }
         List<String> shapes = new ArrayList<String>();
         List<String> connectors = new ArrayList<String>();
@@ -318,10 +432,21 @@ public class DrawingCanvas extends JComponent implements Printable {
     /**
      * The popup menu of the shape, opened at the point with the selection it is in: a use case's
      * is the use case menu, a class's the classifier menu, another shape's the diagram element
-     * menu every shape has.
-     * PopupMenuFactory, which chooses the menu by the class of the program's shape, stays out of
-     * the build (its connector menu waits on ReconnectConnectorDialog).
+     * menu every shape has; a connector's is the connector menu.
+     * PopupMenuFactory chooses the menu by the generated class table of the program's shapes,
+     * which names none of the canvas's classes.
      */
+    public ElementPopupMenu createMenu(ConnectorElement connector, Point point) {
+        EditPartData data = new EditPartData((app.diagram.element.DiagramElement) connector, ShapeAdapter.of(connector),
+                point, Arrays.asList(getSelection()), diagram.isModifiable());
+        try {
+            return new ConnectorPopupMenu(data);
+        } catch (Exception e) {
+            ErrorLogger.logException(e);
+            return null;
+        }
+    }
+
     public ElementPopupMenu createMenu(DiagramNode2 shape, Point point) {
         EditPartData data = new EditPartData((app.diagram.element.DiagramElement) shape, ShapeAdapter.of(shape), point,
                 Arrays.asList(getSelection()), diagram.isModifiable());
@@ -347,7 +472,8 @@ public class DrawingCanvas extends JComponent implements Printable {
 
     /**
      * A new shape of the type at the point, showing a new model element of that type named after
-     * it (made unique among the project's elements of the type): one undo step.
+     * it (made unique among the project's elements of the type); placed inside a pool, lane,
+     * package or system, it is that shape's child and its element that element's: one undo step.
      */
     public DiagramNode2 placeShape(String type, Point point) {
         ModelRepository repository = diagram.getProject().getModelRepository();
@@ -356,9 +482,16 @@ public class DrawingCanvas extends JComponent implements Printable {
         DiagramNode2 node;
         try {
             String name = ElementNames.generateName(null, type, null, null, repository);
+            DiagramNode2 container = "BPPool".equals(type) ? null : containerAt(point, null);
             node = (DiagramNode2) diagram.createNamedElement(type, name);
             node.setBounds(point.x, point.y, SHAPE_WIDTH, SHAPE_HEIGHT);
             record(CanvasEdit.added(node, node.getModelElement()));
+            if (container != null) {
+                node.attachTo("create", container);
+                if (container.getModelElement() != null && node.getModelElement() != null) {
+                    container.getModelElement().addChild(node.getModelElement());
+                }
+            }
             diagram.getProject().markModified();
         } finally {
             transaction.commit();
@@ -415,6 +548,73 @@ public class DrawingCanvas extends JComponent implements Printable {
     }
 
     /**
+     * Joins the connector to other ends (its from end to the source, its to end to the target)
+     * and its relationship to their model elements (an association's ends name them): recorded
+     * in the caller's undo step. The canvas showing the diagram follows.
+     */
+    public static void reconnect(ConnectorElement connector, DiagramElement source, DiagramElement target) {
+        reconnect(connector, source, target, true);
+    }
+
+    /**
+     * As above; unless recorded is set only the drawing changes, unrecorded (an undo record
+     * putting the ends back while the model puts its own back).
+     */
+    public static void reconnect(ConnectorElement connector, DiagramElement source, DiagramElement target,
+            boolean recorded) {
+        DiagramElement oldSource = connector.getSource();
+        DiagramElement oldTarget = connector.getTarget();
+        connector.setSource(source);
+        connector.setTarget(target);
+        route(connector);
+        if (recorded) {
+            record(CanvasEdit.reconnected(connector, oldSource, oldTarget));
+        }
+        ModelElement2 relationship = recorded ? connector.getModelElement() : null;
+        if (relationship instanceof Relationship2) {
+            ModelElement2 from = relationship.getModelPropertyAsCompositeMetaModelElement("from");
+            ModelElement2 to = relationship.getModelPropertyAsCompositeMetaModelElement("to");
+            if (source == oldTarget && target == oldSource && source != target) {
+                relationship.setModelPropertyAsCompositeMetaModelElement("from", null);
+                relationship.setModelPropertyAsCompositeMetaModelElement("to", null);
+                relationship.setModelPropertyAsCompositeMetaModelElement("from", to);
+                relationship.setModelPropertyAsCompositeMetaModelElement("to", from);
+            } else {
+                if (from != null) {
+                    from.setModelPropertyAsMetaModelElement("EndModelElement", source.getModelElement());
+                }
+                if (to != null) {
+                    to.setModelPropertyAsMetaModelElement("EndModelElement", target.getModelElement());
+                }
+            }
+        } else if (relationship != null) {
+            join(relationship, source.getModelElement(), target.getModelElement());
+        }
+        Diagram2 diagram = connector.getDiagram();
+        if (diagram.getProject() != null) {
+            diagram.getProject().markModified();
+        }
+        if (diagram instanceof Diagram2Impl && ((Diagram2Impl) diagram).getContainer() instanceof DrawingCanvas) {
+            ((DrawingCanvas) ((Diagram2Impl) diagram).getContainer()).showShapes();
+        }
+    }
+
+    /**
+     * A new connector of the connector's type for the diagram, not on it yet and joined to no
+     * ends, showing a copy of its relationship made by the context: recorded as added in the
+     * caller's undo step.
+     */
+    public static ConnectorElement copy(ConnectorElement connector, CopyContext context, Diagram2 diagram) {
+        ConnectorElement copy = (ConnectorElement) diagram.createShapeWithId(connector.getShapeType(), null, false);
+        ModelElement2 model = connector.getModelElement() == null ? null : context.copy(connector.getModelElement());
+        if (model != null) {
+            copy.setModelElement(model);
+        }
+        record(CanvasEdit.added(copy, model));
+        return copy;
+    }
+
+    /**
      * Takes the shape or connector off its diagram, with the connectors at it, and with their
      * model elements when model is set (Delete; Delete View Only keeps them): recorded in the
      * caller's undo step. The canvas showing the diagram follows.
@@ -424,6 +624,9 @@ public class DrawingCanvas extends JComponent implements Printable {
             return;
         }
         if (!(element instanceof ConnectorElement)) {
+            for (DiagramNode2 child : element.getChildNodes()) {
+                delete(child, model);
+            }
             List<ConnectorElement> connectors = new ArrayList<ConnectorElement>(Arrays.asList(element.getOutgoingConnectors()));
             connectors.addAll(Arrays.asList(element.getIncomingConnectors()));
             for (ConnectorElement connector : connectors) {
@@ -441,8 +644,8 @@ public class DrawingCanvas extends JComponent implements Printable {
     }
 
     /**
-     * The shape moved from the bounds it had when it was pressed: its connectors follow, and the
-     * move is one undo step.
+     * The shape moved from the bounds it had when it was pressed: the shapes inside it went with
+     * it, the connectors of all of them follow, and the move is one undo step.
      */
     void moved(DiagramElement element, Rectangle from) {
         Rectangle to = new Rectangle(element.getX(), element.getY(), element.getWidth(), element.getHeight());
@@ -454,6 +657,15 @@ public class DrawingCanvas extends JComponent implements Printable {
         try {
             route(element);
             record(CanvasEdit.moved(element, from, to));
+            if (element instanceof DiagramNode2 && !from.getLocation().equals(to.getLocation())) {
+                for (DiagramNode2 inside : descendants((DiagramNode2) element)) {
+                    Rectangle now = bounds(inside);
+                    Rectangle before = new Rectangle(now);
+                    before.translate(from.x - to.x, from.y - to.y);
+                    route(inside);
+                    record(CanvasEdit.moved(inside, before, now));
+                }
+            }
             if (diagram.getProject() != null) {
                 diagram.getProject().markModified();
             }
@@ -561,19 +773,16 @@ public class DrawingCanvas extends JComponent implements Printable {
         return PAGE_EXISTS;
     }
 
-    /** The connector whose line passes within a few pixels of the point; null when none does. */
+    /** The connector whose line (as it is drawn) passes within a few pixels of the point; null when none does. */
     ConnectorElement connectorAt(Point p) {
         if (diagram == null) {
             return null;
         }
         for (DiagramElement element : diagram.getShapes()) {
-            if (element instanceof ConnectorElement) {
-                Point[] points = ((ConnectorElement) element).getPoints();
-                for (int i = 1; i < points.length; i++) {
-                    if (Line2D.ptSegDist(points[i - 1].x, points[i - 1].y, points[i].x, points[i].y, p.x, p.y) <= 4) {
-                        return (ConnectorElement) element;
-                    }
-                }
+            if (element instanceof ConnectorElement && !element.isRemoved() && isShown(element)
+                    && ((ConnectorElement) element).getPoints().length >= 2
+                    && new BasicStroke(8).createStrokedShape(path((ConnectorElement) element)).contains(p)) {
+                return (ConnectorElement) element;
             }
         }
         return null;
@@ -642,29 +851,32 @@ public class DrawingCanvas extends JComponent implements Printable {
     }
 
     /**
-     * A line along the connector's points; the kinds that have a direction end in an arrow head
-     * at their target (hollow for a generalization or realization), the dependency kinds are
-     * dashed and show their keyword.
+     * A line along the connector's points, drawn in its style (its own, or the diagram's while it
+     * follows the diagram: rectilinear and round rectilinear bend at right angles halfway, a
+     * curve bends smoothly, oblique lines go straight), in its line colour and weight; the kinds
+     * that have a direction end in an arrow head at their target (hollow for a generalization or
+     * realization), the dependency kinds are dashed and show their keyword; its name shows while
+     * its caption is shown. A hidden connector is not drawn.
      */
     private void paintConnector(Graphics2D g2, ConnectorElement connector) {
         Point[] points = connector.getPoints();
-        if (points.length < 2) {
+        if (points.length < 2 || !isShown(connector)) {
             return;
         }
         String type = connector.getShapeType();
         boolean dashed = "Dependency".equals(type) || "Include".equals(type) || "Extend".equals(type)
                 || "Realization".equals(type);
         Stroke old = g2.getStroke();
-        g2.setColor(isMarked(connector) ? Color.BLUE : Color.DARK_GRAY);
-        if (dashed) {
-            g2.setStroke(new BasicStroke(1, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 10, new float[] {6, 4}, 0));
-        }
-        for (int i = 1; i < points.length; i++) {
-            g2.drawLine(points[i - 1].x, points[i - 1].y, points[i].x, points[i].y);
-        }
+        Color color = isMarked(connector) ? Color.BLUE
+                : connector.getLineColor() != null ? connector.getLineColor() : Color.DARK_GRAY;
+        g2.setColor(color);
+        float weight = connector.getLineWeight();
+        g2.setStroke(dashed ? new BasicStroke(weight, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 10, new float[] {6, 4}, 0)
+                : new BasicStroke(weight));
+        g2.draw(path(connector));
         g2.setStroke(old);
         Point tip = points[points.length - 1];
-        Point tail = points[points.length - 2];
+        Point tail = tail(connector);
         if (!"Association".equals(type)) {
             double angle = Math.atan2(tip.y - tail.y, tip.x - tail.x);
             int[] xs = {tip.x, (int) (tip.x - 12 * Math.cos(angle - 0.4)), (int) (tip.x - 12 * Math.cos(angle + 0.4))};
@@ -672,20 +884,126 @@ public class DrawingCanvas extends JComponent implements Printable {
             if ("Generalization".equals(type) || "Realization".equals(type)) {
                 g2.setColor(Color.WHITE);
                 g2.fillPolygon(xs, ys, 3);
-                g2.setColor(isMarked(connector) ? Color.BLUE : Color.DARK_GRAY);
+                g2.setColor(color);
                 g2.drawPolygon(xs, ys, 3);
             } else {
                 g2.drawLine(xs[0], ys[0], xs[1], ys[1]);
                 g2.drawLine(xs[0], ys[0], xs[2], ys[2]);
             }
         }
+        Point from = points[0];
         if ("Include".equals(type) || "Extend".equals(type)) {
             String keyword = "<<" + type.toLowerCase() + ">>";
-            g2.drawString(keyword, (tip.x + tail.x) / 2 + 4, (tip.y + tail.y) / 2 - 4);
+            g2.drawString(keyword, (tip.x + from.x) / 2 + 4, (tip.y + from.y) / 2 - 4);
         }
         String name = connector.getDisplayName();
-        if (name != null && name.length() > 0) {
-            g2.drawString(name, (tip.x + tail.x) / 2 + 4, (tip.y + tail.y) / 2 + 14);
+        if (name != null && name.length() > 0 && isCaptionShown(connector)) {
+            g2.drawString(name, (tip.x + from.x) / 2 + 4, (tip.y + from.y) / 2 + 14);
+        }
+    }
+
+    /** The connector's style, the diagram's while it follows the diagram (3). */
+    private static int styleOf(ConnectorElement connector) {
+        int style = connector.getConnectorStyle();
+        return style == 3 ? connector.getDiagram().getConnectorStyle() : style;
+    }
+
+    /** Whether the connector's name shows: its own setting (0 yes, 1 no), or the diagram's (2). */
+    private static boolean isCaptionShown(ConnectorElement connector) {
+        int show = connector.getShowCaption();
+        return (show == 2 ? connector.getDiagram().getShowConnectorCaption() : show) == 0;
+    }
+
+    private static boolean isShown(DiagramElement element) {
+        return !(element instanceof app.diagram.element.DiagramElement)
+                || ((app.diagram.element.DiagramElement) element).isVisible();
+    }
+
+    /** The line the connector is drawn along, in its style. */
+    static Shape path(ConnectorElement connector) {
+        Point[] points = connector.getPoints();
+        Path2D.Float path = new Path2D.Float();
+        Point from = points[0];
+        Point to = points[points.length - 1];
+        path.moveTo(from.x, from.y);
+        int style = styleOf(connector);
+        float middle = (from.x + to.x) / 2f;
+        if ((style == 0 || style == 5) && points.length == 2) {
+            path.lineTo(middle, from.y);
+            path.lineTo(middle, to.y);
+            path.lineTo(to.x, to.y);
+        } else if (style == 2 && points.length == 2) {
+            path.curveTo(middle, from.y, middle, to.y, to.x, to.y);
+        } else {
+            for (int i = 1; i < points.length; i++) {
+                path.lineTo(points[i].x, points[i].y);
+            }
+        }
+        return path;
+    }
+
+    /** The point the connector's last stretch comes from, which its arrow head points away from. */
+    private static Point tail(ConnectorElement connector) {
+        Point[] points = connector.getPoints();
+        Point to = points[points.length - 1];
+        int style = styleOf(connector);
+        if ((style == 0 || style == 5 || style == 2) && points.length == 2) {
+            Point bend = new Point((points[0].x + to.x) / 2, to.y);
+            if (!bend.equals(to)) {
+                return bend;
+            }
+        }
+        return points[points.length - 2];
+    }
+
+    /**
+     * Lays the tools out in rows as wide as the bar, so every tool stays in view however many the
+     * kind has and however narrow the frame is.
+     */
+    private static class WrapLayout extends FlowLayout {
+        WrapLayout() {
+            super(FlowLayout.LEFT, 2, 2);
+        }
+
+        @Override
+        public Dimension preferredLayoutSize(Container target) {
+            return size(target, true);
+        }
+
+        @Override
+        public Dimension minimumLayoutSize(Container target) {
+            return size(target, false);
+        }
+
+        private Dimension size(Container target, boolean preferred) {
+            synchronized (target.getTreeLock()) {
+                int width = target.getWidth();
+                if (width == 0 && target.getParent() != null) {
+                    width = target.getParent().getWidth();
+                }
+                Insets insets = target.getInsets();
+                int room = width == 0 ? Integer.MAX_VALUE : width - insets.left - insets.right - 2 * getHgap();
+                Dimension size = new Dimension(0, 0);
+                int rowWidth = 0;
+                int rowHeight = 0;
+                for (Component c : target.getComponents()) {
+                    if (!c.isVisible()) {
+                        continue;
+                    }
+                    Dimension d = preferred ? c.getPreferredSize() : c.getMinimumSize();
+                    if (rowWidth > 0 && rowWidth + d.width > room) {
+                        size.width = Math.max(size.width, rowWidth);
+                        size.height += rowHeight + getVgap();
+                        rowWidth = 0;
+                        rowHeight = 0;
+                    }
+                    rowWidth += d.width + getHgap();
+                    rowHeight = Math.max(rowHeight, d.height);
+                }
+                size.width = Math.max(size.width, rowWidth) + insets.left + insets.right + getHgap();
+                size.height += rowHeight + insets.top + insets.bottom + 2 * getVgap();
+                return size;
+            }
         }
     }
 
@@ -712,6 +1030,20 @@ public class DrawingCanvas extends JComponent implements Printable {
     private class BackgroundMouse extends MouseAdapter {
         @Override
         public void mousePressed(MouseEvent event) {
+            if (diagram != null && tool == null && connectFrom == null
+                    && (event.isPopupTrigger() || SwingUtilities.isRightMouseButton(event))) {
+                ConnectorElement connector = connectorAt(event.getPoint());
+                if (connector != null) {
+                    if (!selection.contains(connector)) {
+                        select(connector, false);
+                    }
+                    ElementPopupMenu menu = createMenu(connector, event.getPoint());
+                    if (menu != null) {
+                        menu.show(DrawingCanvas.this, event.getX(), event.getY());
+                    }
+                }
+                return;
+            }
             if (diagram == null || !SwingUtilities.isLeftMouseButton(event)) {
                 return;
             }
@@ -728,13 +1060,16 @@ public class DrawingCanvas extends JComponent implements Printable {
     }
 
     /**
-     * One shape: drawn as a box with its name (a use case as an ellipse, an actor as a figure),
-     * moved by a drag; with a connector tool, a drag from it to another shape joins the two.
+     * One shape: drawn as a box with its name (a use case as an ellipse, an actor as a figure, a
+     * pool, lane, package or system as an open frame named at its top), moved by a drag; with a
+     * connector tool, a drag from it to another shape joins the two.
      */
     private class ShapeView extends JComponent {
 
         final DiagramNode2 node;
         private final DragMover mover = new DragMover(DrawingCanvas.this);
+        /** The press came on the resize handle: a drag resizes the shape instead of moving it. */
+        private boolean resizing;
 
         ShapeView(DiagramNode2 node) {
             this.node = node;
@@ -748,12 +1083,23 @@ public class DrawingCanvas extends JComponent implements Printable {
         }
 
         /**
-         * Every move or resize of the view is the shape's own.
+         * Every move or resize of the view is the shape's own; once the view shows, the shapes
+         * inside it move with it.
          */
         @Override
         public void setBounds(int x, int y, int width, int height) {
+            int dx = x - node.getX();
+            int dy = y - node.getY();
             super.setBounds(x, y, width, height);
             node.setBounds(x, y, width, height);
+            if (getParent() != null && (dx != 0 || dy != 0)) {
+                for (Component c : getParent().getComponents()) {
+                    ShapeView view = (ShapeView) c;
+                    if (Arrays.asList(node.getChildNodes()).contains(view.node)) {
+                        view.setLocation(view.getX() + dx, view.getY() + dy);
+                    }
+                }
+            }
         }
 
         @Override
@@ -771,6 +1117,13 @@ public class DrawingCanvas extends JComponent implements Printable {
                 textY = paintUseCase(g2, (UseCaseShape) node, w, h);
             } else if (node instanceof ClassifierElement) {
                 textY = paintClass(g2, (ClassifierElement) node, w, h);
+            } else if (CONTAINERS.contains(type)) {
+                // a frame with its name at the top, open so the shapes and lines inside show
+                g2.setColor(Color.BLACK);
+                g2.drawRect(0, 0, w, h);
+                FontMetrics metrics = g2.getFontMetrics();
+                textY = metrics.getAscent() + 2;
+                g2.drawLine(0, metrics.getHeight() + 4, w, metrics.getHeight() + 4);
             } else if ("Actor".equals(type)) {
                 g2.setColor(Color.BLACK);
                 int cx = getWidth() / 2;
@@ -829,22 +1182,39 @@ public class DrawingCanvas extends JComponent implements Printable {
             }
             int nameY = y;
             ModelElement2 model = node.getModelElement();
+            int width = getWidth();
             int top = y + metrics.getDescent() + 2;
             for (String memberType : new String[] {"Attribute", "Operation"}) {
                 g2.drawLine(0, top, w, top);
                 int at = top + metrics.getAscent() + 1;
                 if (model != null) {
                     for (ModelElement2 child : model.toChildrenArray()) {
-                        if (memberType.equals(child.getModelType()) && at < h) {
-                            String text = child.getName() + ("Operation".equals(memberType) ? "()" : "");
+                        if (memberType.equals(child.getModelType())) {
+                            String text = OwnedElementsField.memberText(child);
                             g2.drawString(text, 4, at);
+                            width = Math.max(width, metrics.stringWidth(text) + 8);
                             at += line;
                         }
                     }
                 }
                 top = Math.max(top + line / 2 + 2, at - metrics.getAscent() + 1);
             }
+            growTo(width, top + 4);
             return nameY;
+        }
+
+        /**
+         * The shape grows (never shrinks) to show all its members.
+         */
+        private void growTo(final int width, final int height) {
+            if (width > getWidth() || height > getHeight()) {
+                SwingUtilities.invokeLater(new Runnable() {
+                    public void run() {
+                        setBounds(getX(), getY(), Math.max(width, getWidth()), Math.max(height, getHeight()));
+                        DrawingCanvas.this.repaint();
+                    }
+                });
+            }
         }
 
         /**
@@ -931,6 +1301,16 @@ public class DrawingCanvas extends JComponent implements Printable {
                 } else if (tool != null) {
                     DrawingCanvas.this.dispatchEvent(SwingUtilities.convertMouseEvent(ShapeView.this, event, DrawingCanvas.this));
                 } else {
+                    ConnectorElement line = CONTAINERS.contains(node.getShapeType())
+                            ? connectorAt(SwingUtilities.convertPoint(ShapeView.this, event.getPoint(), DrawingCanvas.this)) : null;
+                    if (line != null) {
+                        // a line drawn across the open inside of the shape
+                        select(line, event.isShiftDown());
+                        return;
+                    }
+                    // the handle at the lower right corner of a selected shape resizes it
+                    resizing = selection.contains(node) && !event.isShiftDown()
+                            && event.getX() >= getWidth() - HANDLE && event.getY() >= getHeight() - HANDLE;
                     if (!selection.contains(node) || event.isShiftDown()) {
                         select(node, event.isShiftDown());
                     }
@@ -944,6 +1324,11 @@ public class DrawingCanvas extends JComponent implements Printable {
             public void mouseDragged(MouseEvent event) {
                 if (connectFrom != null) {
                     connectTo = SwingUtilities.convertPoint(ShapeView.this, event.getPoint(), DrawingCanvas.this);
+                    DrawingCanvas.this.repaint();
+                } else if (pressBounds != null && resizing) {
+                    Point from = getOrigin();
+                    setSize(Math.max(MIN_SIZE, pressBounds.width + event.getX() - from.x),
+                            Math.max(MIN_SIZE, pressBounds.height + event.getY() - from.y));
                     DrawingCanvas.this.repaint();
                 } else if (pressBounds != null) {
                     mover.mouseDragged(event);
