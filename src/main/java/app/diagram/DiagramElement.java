@@ -11,7 +11,7 @@ import app.model.ModelElement2;
 /**
  * A shape or connector on a diagram, and the model element it shows.
  */
-public interface DiagramElement extends DiagramElement2
+public interface DiagramElement extends DiagramElement2, app.diagram.view.Connectable
 {
     public String getId();
     public String getShapeType();

@@ -35,4 +35,15 @@ public interface AdHocSubProcess extends ModelElement2
     {
         setCompletionCondition(condition);
     }
+
+    /** Whether it is completed by a condition ("hasCompletionCondition"). */
+    public default boolean isCompletionCondition()
+    {
+        return getModelPropertyAsBoolean("hasCompletionCondition");
+    }
+
+    public default void setCompletionCondition(boolean completion)
+    {
+        setModelPropertyAsBoolean("hasCompletionCondition", completion);
+    }
 }

@@ -405,7 +405,7 @@ final class ElementKinds
             case DB_VIEW: return new DbViewElement(modelType, id);
             case CANDIDATE_ITEM: return new CandidateItemElement(modelType, id);
             case SEQUENCE_MESSAGE: return new SequenceMessageElement(modelType, id);
-            default: return modelType.startsWith("AlvoTor") ? createAlvoTor(modelType, id) : new BaseModelElement(modelType, id);
+            default: return modelType.startsWith("AlvoTor") ? createAlvoTor(modelType, id) : createLoopPart(modelType, id);
         }
     }
 
@@ -421,6 +421,47 @@ final class ElementKinds
         if (ALVOTOR_RELATIONSHIPS.contains(modelType))
             return new AlvoTorRelationshipElement(modelType, id);
         return "AlvoTorGrouping".equals(modelType) ? new AlvoTorGroupElement(modelType, id) : new ClassifierElement(modelType, id);
+    }
+
+    /** The loop, ordering and transaction parts of BPMN activities; any other type a plain element. */
+    private static BaseModelElement createLoopPart(String modelType, String id)
+    {
+        if ("BPLoopStandard".equals(modelType))
+            return new StandardLoopElement(modelType, id);
+        if ("BPLoopMultiInstance".equals(modelType))
+            return new MultiInstanceLoopElement(modelType, id);
+        if ("BPMIOrderingParallel".equals(modelType))
+            return new ParallelOrderingElement(modelType, id);
+        if ("BPMIOrderingSequential".equals(modelType))
+            return new SequentialOrderingElement(modelType, id);
+        if ("BPTransaction".equals(modelType))
+            return new TransactionElement(modelType, id);
+        return new BaseModelElement(modelType, id);
+    }
+
+    private static class StandardLoopElement extends BaseModelElement implements StandardLoop
+    {
+        StandardLoopElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class MultiInstanceLoopElement extends BaseModelElement implements MultiInstanceLoop
+    {
+        MultiInstanceLoopElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ParallelOrderingElement extends BaseModelElement implements ParallelOrdering
+    {
+        ParallelOrderingElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class SequentialOrderingElement extends BaseModelElement implements SequentialOrdering
+    {
+        SequentialOrderingElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class TransactionElement extends BaseModelElement implements TransactionMethod
+    {
+        TransactionElement(String modelType, String id) { super(modelType, id); }
     }
 
     private static class AlvoTorRelationshipElement extends BaseModelElement implements Connector, AccessSpec, InfluenceSpec,

@@ -12,4 +12,9 @@ public interface Gateway extends ModelElement2
     {
         return getModelPropertyAsMetaModelElement("type");
     }
+
+    public default void setGatewayType(ModelElement2 type)
+    {
+        setModelPropertyAsMetaModelElement("type", type);
+    }
 }

@@ -4,7 +4,7 @@ package app.model;
  * The parallel ordering of a multi-instance loop (model type BPParallelOrdering): the flow
  * condition (one, all or complex) that lets the flow go on.
  */
-public interface ParallelOrdering extends ModelElement2
+public interface ParallelOrdering extends MultiInstanceOrdering
 {
     public default ModelElement2 getFlowCondition()
     {

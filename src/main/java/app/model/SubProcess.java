@@ -126,4 +126,21 @@ public interface SubProcess extends ModelElement2
     {
         setModelPropertyAsBoolean("compensation", compensation);
     }
+
+    /** Its transaction (a transaction sub-process's); null for none. */
+    public default TransactionMethod getTransactionMethod()
+    {
+        return (TransactionMethod) getModelPropertyAsMetaModelElement("transactionMethod");
+    }
+
+    public default void setTransactionMethod(TransactionMethod method)
+    {
+        setModelPropertyAsMetaModelElement("transactionMethod", method);
+    }
+
+    /** The id of the diagram it expands to. */
+    public default void setSubDiagramId(String id)
+    {
+        setModelPropertyAsString("subDiagramId", id);
+    }
 }

@@ -35,25 +35,27 @@ public class FontStyle {
 		element.setProperty("fontColor", color == null ? null : String.valueOf(color.getRGB()));
 	}
 
+	/** Null while the element has no font of its own. */
 	public String getFontName() {
-		return font().getName();
+		return element.getFont() == null ? null : font().getName();
 	}
 
 	public void setFontName(String name) {
 		set(new Font(name, font().getStyle(), font().getSize()));
 	}
 
+	/** 0 while the element has no font of its own. */
 	public int getFontSize() {
-		return font().getSize();
+		return element.getFont() == null ? 0 : font().getSize();
 	}
 
 	public void setFontSize(int size) {
 		set(font().deriveFont((float) size));
 	}
 
-	/** Font.BOLD and Font.ITALIC. */
+	/** Font.BOLD and Font.ITALIC; -1 while the element has no font of its own. */
 	public int getFontStyle() {
-		return font().getStyle();
+		return element.getFont() == null ? -1 : font().getStyle();
 	}
 
 	public void setFontStyleFlags(Integer style) {

@@ -45,4 +45,9 @@ public class BusinessProcessDiagram extends Diagram2Impl implements app.diagram.
     public void setModelType(int modelType) {
         setStringProperty("modelType", String.valueOf(modelType));
     }
+
+    /** Whether it is a top-level process diagram (not a sub-process's). */
+    public void setTopLevel(boolean topLevel) {
+        setStringProperty("topLevel", String.valueOf(topLevel));
+    }
 }

@@ -2,7 +2,7 @@ package sa.garteren.mapping;
 
 import java.util.Iterator;
 
-import app.diagram.BusinessProcessDiagram;
+import bpmn.diagram.BusinessProcessDiagram;
 import app.diagram.Diagram2;
 import ui2.IdGenerator;
 import app.importer.ImportContext;
