@@ -46,11 +46,12 @@ public class ImportContext
         return project.getModelRepository().createElement(modelType, false);
     }
 
-    /** The element made for that file id, made now (of that type) when there is none yet. */
+    /** The element made for that file id, made now (of that type) when there is none yet; null when there is none and no type is given. */
     public ModelElement2 findOrCreate(String id, String modelType)
     {
         ModelElement2 element = findModelElement(id);
-        if (element == null)
+        // a mapper of no model type (one that only holds values for others) makes no element
+        if (element == null && modelType != null)
         {
             element = createElement(modelType);
             element.setId(id);

@@ -291,7 +291,7 @@ final class ElementKinds
             case ACTOR: return new ActorElement(modelType, id);
             case USE_CASE: return new UseCaseElement(modelType, id);
             case REQUIREMENT: return new RequirementElement(modelType, id);
-            case CONNECTOR: return new ConnectorElement(modelType, id);
+            case CONNECTOR: return "DBForeignKey".equals(modelType) ? new ForeignKeyElement(modelType, id) : new ConnectorElement(modelType, id);
             case ASSOCIATION: return new AssociationElement(modelType, id);
             case ASSOCIATION_END: return new AssociationEndElement(modelType, id);
             case ATTRIBUTE: return new AttributeElement(modelType, id);
@@ -436,7 +436,19 @@ final class ElementKinds
             return new SequentialOrderingElement(modelType, id);
         if ("BPTransaction".equals(modelType))
             return new TransactionElement(modelType, id);
+        if ("DBForeignKeyConstraint".equals(modelType))
+            return new ForeignKeyConstraintElement(modelType, id);
         return new BaseModelElement(modelType, id);
+    }
+
+    private static class ForeignKeyElement extends ConnectorElement implements v.model.ForeignKey
+    {
+        ForeignKeyElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ForeignKeyConstraintElement extends BaseModelElement implements v.model.ForeignKeyConstraint
+    {
+        ForeignKeyConstraintElement(String modelType, String id) { super(modelType, id); }
     }
 
     private static class StandardLoopElement extends BaseModelElement implements StandardLoop
@@ -618,7 +630,7 @@ final class ElementKinds
         TableElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class ColumnElement extends BaseModelElement implements Column, app.diagram.model.Discriminator
+    private static class ColumnElement extends BaseModelElement implements v.model.Column, app.diagram.model.Discriminator
     {
         ColumnElement(String modelType, String id) { super(modelType, id); }
     }

@@ -1723,4 +1723,10 @@ public class Project2 implements Project
     {
         return getModelRepository();
     }
+
+    /** What makes the project's model elements (its repository). */
+    public ModelRepository getModelFactory()
+    {
+        return getModelRepository();
+    }
 }

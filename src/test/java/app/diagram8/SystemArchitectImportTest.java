@@ -46,6 +46,27 @@ public class SystemArchitectImportTest {
   }
 
   @Test
+  public void tablesColumnsAndTheirForeignKeyAreImported() throws Exception {
+    Project2 project = new Project2();
+
+    ModelRegistry log = SystemArchitectImportAction.importFile(project, new File(getClass().getResource("/imports/sa-tables.xml").toURI()));
+
+    assertFalse(log.getRecords().toString(), log.hasErrors());
+    ModelElement2 customer = project.getModelRepository().findElement("DBTable", "CUSTOMER");
+    ModelElement2 orders = project.getModelRepository().findElement("DBTable", "ORDERS");
+    ModelElement2 id = customer.getChildByName("DBColumn", "ID");
+    ModelElement2 customerId = orders.getChildByName("DBColumn", "CUSTOMER_ID");
+    assertTrue(id.getModelPropertyAsBoolean("primaryKey"));
+    v.model.ForeignKey places = (v.model.ForeignKey) project.getModelRepository().getElementsOfType("DBForeignKey").next();
+    assertSame(customer, places.getFrom());
+    assertSame(orders, places.getTo());
+    assertEquals(v.model.Cardinality.ZERO_OR_MANY.getValue(), places.getModelPropertyAsInt("toCardinality"));
+    v.model.ForeignKeyConstraint constraint = ((v.model.Column) customerId).getForeignKeyConstraints(false).getConstraints().get(0);
+    assertSame(id, constraint.getReferencedColumn());
+    assertSame(places, constraint.getForeignKey());
+  }
+
+  @Test
   public void aFileWithoutObjectsIsRefused() throws Exception {
     File file = folder.newFile("other.xml");
     Files.write(file.toPath(), "<Project><Item/></Project>".getBytes(StandardCharsets.UTF_8));
