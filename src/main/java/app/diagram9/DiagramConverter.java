@@ -38,23 +38,35 @@ public class DiagramConverter {
 	 * a response without it throws a NullPointerException.
 	 */
 	private static JsonObject fetchPlantUml(String text) throws IOException {
-		String url = "https://converter.example/backend/plantuml2json/plantumltojson";
+		String url = url("/backend/plantuml2json/plantumltojson");
 		return postJson(url, text).get("diagramDatas").getAsJsonObject();
 	}
 
 	private static JsonObject fetchGraphviz(String text) throws IOException {
-		String url = "https://converter.example/backend/graphviz2json/api/graphviz2json";
+		String url = url("/backend/graphviz2json/api/graphviz2json");
 		return postJson(url, text);
 	}
 
 	private static JsonObject fetchMermaid(String text) throws IOException {
-		String url = "https://converter.example/backend/graphviz2json/api/mermaid2json";
+		String url = url("/backend/graphviz2json/api/mermaid2json");
 		return postJson(url, text);
 	}
 
 	private static JsonObject fetchMarkmap(String text) throws IOException {
-		String url = "https://converter.example/backend/graphviz2json/api/markmap2json";
+		String url = url("/backend/graphviz2json/api/markmap2json");
 		return postJson(url, text);
+	}
+
+	/**
+	 * The converter server's address for the path: the server the setting diagram.converter.url
+	 * names (e.g. -Ddiagram.converter.url=http://localhost:8080); no server is asked without it.
+	 */
+	private static String url(String path) throws IOException {
+		String server = System.getProperty("diagram.converter.url");
+		if (server == null || server.trim().length() == 0) {
+			throw new IOException("No diagram converter server is set (diagram.converter.url).");
+		}
+		return server.replaceAll("/+$", "") + path;
 	}
 
 	/**
@@ -140,7 +152,7 @@ public class DiagramConverter {
         String xml = AppEvents.getInstance().getView().toXml(diag);
 		ErrorLogger.log("=== xml ===");
 		ErrorLogger.log(xml);
-		String url = "https://converter.example/backend/plantuml2json/vpmodel2json";
+		String url = url("/backend/plantuml2json/vpmodel2json");
 		JsonObject r = postJsonWithErrorLog(url, xml);
 		// A non-2xx reply makes postJsonWithErrorLog return null, so this line then throws a
 		// NullPointerException.
@@ -235,22 +247,22 @@ public class DiagramConverter {
 	}
 
 	private static String fetchPlantUmlFromJson(String text) throws IOException {
-		String url = "https://converter.example/backend/plantuml2json/json2puml";
+		String url = url("/backend/plantuml2json/json2puml");
 		return postText(url, text);
 	}
 
 	private static String fetchGraphvizFromJson(String text) throws IOException {
-		String url = "https://converter.example/backend/plantuml2json/json2graphviz";
+		String url = url("/backend/plantuml2json/json2graphviz");
 		return postText(url, text);
 	}
 
 	private static String fetchMermaidFromJson(String text) throws IOException {
-		String url = "https://converter.example/backend/plantuml2json/json2mermaid";
+		String url = url("/backend/plantuml2json/json2mermaid");
 		return postText(url, text);
 	}
 
 	private static String fetchMarkmapFromJson(String text) throws IOException {
-		String url = "https://converter.example/backend/plantuml2json/json2markmap";
+		String url = url("/backend/plantuml2json/json2markmap");
 		return postText(url, text);
 	}
 
