@@ -291,7 +291,7 @@ final class ElementKinds
             case ACTOR: return new ActorElement(modelType, id);
             case USE_CASE: return new UseCaseElement(modelType, id);
             case REQUIREMENT: return new RequirementElement(modelType, id);
-            case CONNECTOR: return new ConnectorElement(modelType, id);
+            case CONNECTOR: return "DBForeignKey".equals(modelType) ? new ForeignKeyElement(modelType, id) : new ConnectorElement(modelType, id);
             case ASSOCIATION: return new AssociationElement(modelType, id);
             case ASSOCIATION_END: return new AssociationEndElement(modelType, id);
             case ATTRIBUTE: return new AttributeElement(modelType, id);
@@ -405,11 +405,89 @@ final class ElementKinds
             case DB_VIEW: return new DbViewElement(modelType, id);
             case CANDIDATE_ITEM: return new CandidateItemElement(modelType, id);
             case SEQUENCE_MESSAGE: return new SequenceMessageElement(modelType, id);
-            default: return new BaseModelElement(modelType, id);
+            default: return modelType.startsWith("AlvoTor") ? createAlvoTor(modelType, id) : createLoopPart(modelType, id);
         }
     }
 
-    private static class ClassifierElement extends BaseModelElement implements app.diagram.model.ClassModel
+    /** The relationship types of the AlvoTor diagram; its other element types are classifiers. */
+    private static final java.util.Set<String> ALVOTOR_RELATIONSHIPS = new java.util.HashSet<String>(java.util.Arrays.asList(
+        "AlvoTorComposition", "AlvoTorAggregation", "AlvoTorAssignment", "AlvoTorRealization", "AlvoTorUsedBy",
+        "AlvoTorAccess", "AlvoTorInfluence", "AlvoTorTriggering", "AlvoTorFlow", "AlvoTorSpecialization",
+        "AlvoTorAssociation", "AlvoTorCommunicationPath", "AlvoTorNetwork", "AlvoTorDistributionNetwork",
+        "AlvoTorProvide", "AlvoTorRequire"));
+
+    private static BaseModelElement createAlvoTor(String modelType, String id)
+    {
+        if (ALVOTOR_RELATIONSHIPS.contains(modelType))
+            return new AlvoTorRelationshipElement(modelType, id);
+        return "AlvoTorGrouping".equals(modelType) ? new AlvoTorGroupElement(modelType, id) : new ClassifierElement(modelType, id);
+    }
+
+    /** The loop, ordering and transaction parts of BPMN activities; any other type a plain element. */
+    private static BaseModelElement createLoopPart(String modelType, String id)
+    {
+        if ("BPLoopStandard".equals(modelType))
+            return new StandardLoopElement(modelType, id);
+        if ("BPLoopMultiInstance".equals(modelType))
+            return new MultiInstanceLoopElement(modelType, id);
+        if ("BPMIOrderingParallel".equals(modelType))
+            return new ParallelOrderingElement(modelType, id);
+        if ("BPMIOrderingSequential".equals(modelType))
+            return new SequentialOrderingElement(modelType, id);
+        if ("BPTransaction".equals(modelType))
+            return new TransactionElement(modelType, id);
+        if ("DBForeignKeyConstraint".equals(modelType))
+            return new ForeignKeyConstraintElement(modelType, id);
+        return new BaseModelElement(modelType, id);
+    }
+
+    private static class ForeignKeyElement extends ConnectorElement implements v.model.ForeignKey
+    {
+        ForeignKeyElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ForeignKeyConstraintElement extends BaseModelElement implements v.model.ForeignKeyConstraint
+    {
+        ForeignKeyConstraintElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class StandardLoopElement extends BaseModelElement implements StandardLoop
+    {
+        StandardLoopElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class MultiInstanceLoopElement extends BaseModelElement implements MultiInstanceLoop
+    {
+        MultiInstanceLoopElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ParallelOrderingElement extends BaseModelElement implements ParallelOrdering
+    {
+        ParallelOrderingElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class SequentialOrderingElement extends BaseModelElement implements SequentialOrdering
+    {
+        SequentialOrderingElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class TransactionElement extends BaseModelElement implements TransactionMethod
+    {
+        TransactionElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class AlvoTorRelationshipElement extends BaseModelElement implements Connector, AccessSpec, InfluenceSpec,
+            AssociationSpec, alvotor.model.RelationshipSpec, alvotor.model.ModifierRelationship, alvotor.model.DirectedRelationship
+    {
+        AlvoTorRelationshipElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class AlvoTorGroupElement extends ClassifierElement implements AlvotorGroup
+    {
+        AlvoTorGroupElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ClassifierElement extends BaseModelElement implements app.diagram.model.ClassModel, Enumeration2
     {
         ClassifierElement(String modelType, String id) { super(modelType, id); }
     }
@@ -552,7 +630,7 @@ final class ElementKinds
         TableElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class ColumnElement extends BaseModelElement implements Column, app.diagram.model.Discriminator
+    private static class ColumnElement extends BaseModelElement implements v.model.Column, app.diagram.model.Discriminator
     {
         ColumnElement(String modelType, String id) { super(modelType, id); }
     }
@@ -560,6 +638,10 @@ final class ElementKinds
     private static class ViewpointElement extends BaseModelElement implements Viewpoint, app.metamodel.ModelViewpoint
     {
         ViewpointElement(String modelType, String id) { super(modelType, id); }
+
+        /** The palette the model viewpoint keeps as its children. */
+        @Override
+        public app.metamodel.ViewpointPalette getPalette(boolean create) { return app.metamodel.ModelViewpoint.super.getPalette(create); }
     }
 
     private static class GlossaryElement extends BaseModelElement implements ClassDiagramTarget

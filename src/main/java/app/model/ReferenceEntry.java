@@ -71,6 +71,18 @@ public interface ReferenceEntry extends ModelElement2
         return getKind();
     }
 
+    /** The diagram a diagram reference (kind 2) points at; null when there is none. */
+    public default app.diagram.Diagram2 getTarget()
+    {
+        String id = getKind() == 2 ? getUrl() : null;
+        return id == null || getProject() == null ? null : getProject().getChangeTracker().findDiagram(id);
+    }
+
+    public default void setTarget(app.diagram.Diagram2 diagram)
+    {
+        setDiagram(diagram);
+    }
+
     /** The reference points at the element (kind 1). */
     public default void setModelElement(ModelElement2 element)
     {

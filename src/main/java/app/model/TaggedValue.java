@@ -196,6 +196,31 @@ public interface TaggedValue extends ModelElement2
         setValue(value);
     }
 
+    // the names the model exchange import and export use
+
+    /** The format of its value when it has no definition ("formatPattern"); null when unset. */
+    public default String getFormatPattern()
+    {
+        return getModelPropertyAsString("formatPattern");
+    }
+
+    /** The name it is shown under. */
+    public default void setDisplayName(String name)
+    {
+        setModelPropertyAsString("displayName", name);
+    }
+
+    /** The id of the property definition it was imported from or exported to ("identifier"). */
+    public default String getIdentifier()
+    {
+        return getModelPropertyAsString("identifier");
+    }
+
+    public default void setIdentifier(String identifier)
+    {
+        setModelPropertyAsString("identifier", identifier);
+    }
+
     /** The value type (0 text, 4 multi-line text ...), as setType. */
     public default void setValueFormat(int format)
     {
