@@ -204,6 +204,11 @@ public class AppContext {
 		return diagramPreferences;
 	}
 
+	/** How diagrams are rendered, as the diagram preferences set it. */
+	public app.config.RenderSettings getRenderSettings() {
+		return new app.config.RenderSettings(getDiagramPreferences());
+	}
+
 	public ApplicationPreferences getApplicationPreferences() {
 		return applicationPreferences;
 	}

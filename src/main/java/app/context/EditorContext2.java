@@ -21,4 +21,26 @@ public class EditorContext2 {
 	public DiagramEntry[] getSelectedItems() {
 		return source.getSelectedItems();
 	}
+
+	/** The context of the given entries (a diagram editor's: its diagram). */
+	public static EditorContext2 forEntries(final DiagramEntry[] entries) {
+		return new EditorContext2(new DiagramEntrySource() {
+			public DiagramEntry[] getSelectedItems() {
+				return entries;
+			}
+		});
+	}
+
+	/** Whether the entries may be changed: each diagram among them takes edits. */
+	public boolean isEditable() {
+		DiagramEntry[] entries = getSelectedItems();
+		if (entries != null) {
+			for (DiagramEntry entry : entries) {
+				if (entry instanceof app.diagram.Diagram2 && !((app.diagram.Diagram2) entry).isModifiable()) {
+					return false;
+				}
+			}
+		}
+		return true;
+	}
 }

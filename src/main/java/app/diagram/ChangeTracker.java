@@ -331,4 +331,19 @@ public interface ChangeTracker
         for (DiagramElement element : elements)
             element.notifyChange("bounds");
     }
+
+    /**
+     * The shape or connector a dragged item's lineage names (ids joined by '/' or ',', the last
+     * the element's id), on any of the project's diagrams; null when none has it.
+     */
+    public default DiagramElement getDiagramElement(String lineage)
+    {
+        String[] ids = lineage.split("[/,]");
+        String id = ids[ids.length - 1];
+        for (Diagram2 diagram : getDiagrams())
+            for (DiagramElement element : diagram.getShapes())
+                if (id.equals(element.getId()))
+                    return element;
+        return null;
+    }
 }

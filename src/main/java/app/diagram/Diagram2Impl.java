@@ -190,7 +190,10 @@ public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2, app
         DiagramElement element = DiagramClassRegistry.instance.isConnector(shapeType)
                 ? ConnectorElementImpl.create(this, shapeType, id)
                 : "UseCase".equals(shapeType) ? new UseCaseNodeImpl(this, shapeType, id)
-                : "Class".equals(shapeType) ? new ClassNodeImpl(this, shapeType, id) : new DiagramNode2Impl(this, shapeType, id);
+                : "Class".equals(shapeType) ? new ClassNodeImpl(this, shapeType, id)
+                : "CRCCard".equals(shapeType) ? new CardNodeImpl(this, shapeType, id)
+                : "ActivitySwimlane2".equals(shapeType) ? new SwimlaneNodeImpl(this, shapeType, id)
+                : new DiagramNode2Impl(this, shapeType, id);
         if (add)
             addShape(element);
         return element;
@@ -588,5 +591,11 @@ public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2, app
     public Object getAttribute(String name)
     {
         return attributes.get(name);
+    }
+
+    /** Tells the diagram's listeners of the change of that property. */
+    protected void firePropertyChange(String name, Object oldValue, Object newValue)
+    {
+        changes.firePropertyChange(name, oldValue, newValue);
     }
 }

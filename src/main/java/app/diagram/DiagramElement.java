@@ -34,6 +34,9 @@ public interface DiagramElement extends DiagramElement2
     }
     /** Tells the element's view that the change of that id happened. */
     public void notifyChange(String change);
+
+    /** Runs the shape's action of that id (a swimlane's "0AdHrPt" adds a horizontal partition). */
+    public void runAction(String command);
     /** The font set on the element, or null for the diagram's default. */
     public Font getFont();
     public boolean supportsFont();

@@ -111,6 +111,22 @@ public class NoteFigure
 		return topPadding;
 	}
 
+	/** The card pane's names for the paddings above (the insets of the note around its content). */
+	public int getHorizontalInset()
+	{
+		return getHorizontalPadding();
+	}
+
+	public int getTopInset()
+	{
+		return getTopPadding();
+	}
+
+	public int getBottomInset()
+	{
+		return getBottomPadding();
+	}
+
 	/**
 	 * Computes the size of the note.
 	 */

@@ -62,6 +62,7 @@ class DiagramExcelExportAction extends CommandAction {
       return null;
     JInternalFrame selected = ((JDesktopPane) ((MainWindow) frame).getPaneModel().getWorkspaceComponent())
         .getSelectedFrame();
-    return selected == null ? null : (Diagram2) ((DrawingCanvas) selected.getContentPane().getComponent(0)).getDiagram();
+    return selected == null || !(selected.getContentPane().getComponent(0) instanceof DrawingCanvas) ? null
+        : (Diagram2) ((DrawingCanvas) selected.getContentPane().getComponent(0)).getDiagram();
   }
 }

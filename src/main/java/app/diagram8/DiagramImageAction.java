@@ -125,6 +125,7 @@ class DiagramImageAction extends CommandAction {
       return null;
     JInternalFrame selected = ((JDesktopPane) ((MainWindow) frame).getPaneModel().getWorkspaceComponent())
         .getSelectedFrame();
-    return selected == null ? null : (DrawingCanvas) selected.getContentPane().getComponent(0);
+    return selected == null || !(selected.getContentPane().getComponent(0) instanceof DrawingCanvas) ? null
+        : (DrawingCanvas) selected.getContentPane().getComponent(0);
   }
 }

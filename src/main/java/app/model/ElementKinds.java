@@ -30,6 +30,9 @@ final class ElementKinds
     private static final int ERROR_TRIGGER = 301;
     private static final int DATA_XOR_GATEWAY = 302;
     private static final int GLOSSARY = 401;
+    private static final int CRC_CARD = 501;
+    private static final int CRC_ATTRIBUTE = 502;
+    private static final int CRC_RESPONSIBILITY = 503;
     private static final int ACTOR = 2;
     private static final int USE_CASE = 3;
     private static final int REQUIREMENT = 4;
@@ -270,6 +273,9 @@ final class ElementKinds
         kind(ERROR_TRIGGER, "BPErrorTrigger");
         kind(DATA_XOR_GATEWAY, "BPGatewayDataBasedXOR");
         kind(GLOSSARY, "Glossary");
+        kind(CRC_CARD, "CRCCard");
+        kind(CRC_ATTRIBUTE, "CRCAttribute");
+        kind(CRC_RESPONSIBILITY, "CRCResponsibility");
     }
 
     private ElementKinds()
@@ -305,6 +311,9 @@ final class ElementKinds
             case COLUMN: return new ColumnElement(modelType, id);
             case VIEWPOINT: return new ViewpointElement(modelType, id);
             case GLOSSARY: return new GlossaryElement(modelType, id);
+            case CRC_CARD: return new CrcCardElement(modelType, id);
+            case CRC_ATTRIBUTE: return new CrcAttributeElement(modelType, id);
+            case CRC_RESPONSIBILITY: return new CrcResponsibilityElement(modelType, id);
             case REFERENCE: return new ReferenceElement(modelType, id);
             case REST_RESOURCE: return new RestResourceElement(modelType, id);
             case REST_PARAMETER: return new RestParameterElement(modelType, id);
@@ -565,6 +574,23 @@ final class ElementKinds
     private static class GlossaryElement extends BaseModelElement implements ClassDiagramTarget
     {
         GlossaryElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    // The CRC card diagram's cards, their attributes and responsibilities.
+
+    private static class CrcCardElement extends BaseModelElement implements app.diagram.model.CRCCard
+    {
+        CrcCardElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class CrcAttributeElement extends BaseModelElement implements app.diagram.model.CRCAttribute
+    {
+        CrcAttributeElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class CrcResponsibilityElement extends BaseModelElement implements app.diagram.model.CRCResponsibility
+    {
+        CrcResponsibilityElement(String modelType, String id) { super(modelType, id); }
     }
 
     private static class StakeholderElement extends BaseModelElement implements app.diagram.model.ModelStakeholder

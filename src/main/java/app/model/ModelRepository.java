@@ -105,6 +105,13 @@ public interface ModelRepository
         return element;
     }
     public void addElement(ModelElement2 element);
+
+    /** Adds the element (made elsewhere) to the repository's elements unless it is one of them already. */
+    public default void registerElement(ModelElement2 element)
+    {
+        if (findElementById(element.getId()) == null)
+            addElement(element);
+    }
     public void removeElement(ModelElement2 element);
 
     public ModelElement2 findElementById(String id);
@@ -400,6 +407,7 @@ public interface ModelRepository
         app.diagram.Diagram2 diagram = "BusinessProcessDiagram".equals(diagramType)
             ? new bpmn.diagram.BusinessProcessDiagram(id)
             : "UseCaseDiagram".equals(diagramType) ? new app.diagram.UseCaseDiagramImpl(id)
+            : "CRCCardDiagram".equals(diagramType) ? new app.diagram.CRCCardDiagramImpl(id)
             : new app.diagram.Diagram2Impl(diagramType, id);
         if (getProject() != null)
             getProject().getChangeTracker().addDiagram(diagram);

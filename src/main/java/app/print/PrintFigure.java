@@ -8,47 +8,202 @@ import javax.swing.Icon;
 
 /**
  * Something laid out on printed pages: its size at the print scale, where it goes, how it is
- * drawn, and the texts and icon that name it in the print preview.
+ * drawn, and the texts and icon that name it in the print preview. The first commit's figures
+ * give each member under one of two names (a printed component's getLabel, print ...; a diagram
+ * pane's getDiagramId, paintDiagram ...): each name stands for the other, and a figure gives
+ * one of the two.
  */
 public interface PrintFigure
 {
-	String getLabel();
-
-	String getMajorText();
-
-	String getMinorText();
-
-	Icon getIcon();
-
-	String getDescription();
-
-	int getWidth();
-
-	int getHeight();
-
-	void setScale(float newScale);
-
-	void setScaling(double newScaleX, double newScaleY);
-
 	void setZoom(float zoom);
 
-	void setLocation(double newLocationX, double newLocationY);
+	default String getLabel()
+	{
+		return getDiagramId();
+	}
 
-	void print(Graphics g) throws Exception;
+	default String getDiagramId()
+	{
+		return getLabel();
+	}
 
-	void paint(Graphics g, Container container);
+	default String getMajorText()
+	{
+		return getDiagramName();
+	}
 
-	void attach(Component comp);
+	default String getDiagramName()
+	{
+		return getMajorText();
+	}
 
-	void setMode(int mode);
+	default String getMinorText()
+	{
+		return getNickname();
+	}
 
-	void setHighlighted(boolean selection);
+	default String getNickname()
+	{
+		return getMinorText();
+	}
 
-	void setSelected(boolean selection);
+	default Icon getIcon()
+	{
+		return getDiagramIcon();
+	}
 
-	void setEditing(boolean editing);
+	default Icon getDiagramIcon()
+	{
+		return getIcon();
+	}
 
-	void reset();
+	default String getDescription()
+	{
+		return getQualifiedName();
+	}
 
-	void dispose();
+	default String getQualifiedName()
+	{
+		return getDescription();
+	}
+
+	default int getWidth()
+	{
+		return getDiagramWidth();
+	}
+
+	default int getDiagramWidth()
+	{
+		return getWidth();
+	}
+
+	default int getHeight()
+	{
+		return getDiagramHeight();
+	}
+
+	default int getDiagramHeight()
+	{
+		return getHeight();
+	}
+
+	default void setScale(float newScale)
+	{
+		setExportScale(newScale);
+	}
+
+	default void setExportScale(float newScale)
+	{
+		setScale(newScale);
+	}
+
+	default void setScaling(double newScaleX, double newScaleY)
+	{
+		onViewportResized(newScaleX, newScaleY);
+	}
+
+	default void onViewportResized(double newScaleX, double newScaleY)
+	{
+		setScaling(newScaleX, newScaleY);
+	}
+
+	default void setLocation(double newLocationX, double newLocationY)
+	{
+		onViewportMoved(newLocationX, newLocationY);
+	}
+
+	default void onViewportMoved(double newLocationX, double newLocationY)
+	{
+		setLocation(newLocationX, newLocationY);
+	}
+
+	default void print(Graphics g) throws Exception
+	{
+		paintDiagram(g);
+	}
+
+	default void paintDiagram(Graphics g) throws Exception
+	{
+		print(g);
+	}
+
+	default void paint(Graphics g, Container container)
+	{
+		paintTo(g, container);
+	}
+
+	default void paintTo(Graphics g, Container container)
+	{
+		paint(g, container);
+	}
+
+	default void attach(Component comp)
+	{
+		beginExport(comp);
+	}
+
+	default void beginExport(Component comp)
+	{
+		attach(comp);
+	}
+
+	default void setMode(int mode)
+	{
+		setLayoutMode(mode);
+	}
+
+	default void setLayoutMode(int mode)
+	{
+		setMode(mode);
+	}
+
+	default void setHighlighted(boolean selection)
+	{
+		onFocusChanged(selection);
+	}
+
+	default void onFocusChanged(boolean selection)
+	{
+		setHighlighted(selection);
+	}
+
+	default void setSelected(boolean selection)
+	{
+		setFillBackground(selection);
+	}
+
+	default void setFillBackground(boolean selection)
+	{
+		setSelected(selection);
+	}
+
+	default void setEditing(boolean editing)
+	{
+		onVisibilityChanged(editing);
+	}
+
+	default void onVisibilityChanged(boolean editing)
+	{
+		setEditing(editing);
+	}
+
+	default void reset()
+	{
+		onDiagramActivated();
+	}
+
+	default void onDiagramActivated()
+	{
+		reset();
+	}
+
+	default void dispose()
+	{
+		endExport();
+	}
+
+	default void endExport()
+	{
+		dispose();
+	}
 }

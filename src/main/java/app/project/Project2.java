@@ -1651,4 +1651,23 @@ public class Project2 implements Project
     {
         return getModelRepository();
     }
+
+    /**
+     * While in batch mode the project takes a run of changes as one: it is marked as changed once
+     * the run ends.
+     */
+    public void setBatchMode(boolean batch)
+    {
+        boolean ended = batchMode && !batch;
+        batchMode = batch;
+        if (ended)
+            markModified();
+    }
+
+    public boolean isBatchMode()
+    {
+        return batchMode;
+    }
+
+    private boolean batchMode;
 }

@@ -103,4 +103,11 @@ public class AppSession {
 	public String getEmail() {
 		return license == null ? null : license.getEmail();
 	}
+
+	/**
+	 * Decorates an image of the program's diagrams copied out of it (a CRC card put on the
+	 * clipboard); no file tells what the copy carries, so nothing is drawn on it.
+	 */
+	public void decorate(java.awt.Graphics2D g, int width, int height) {
+	}
 }

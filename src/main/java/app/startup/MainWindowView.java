@@ -18,6 +18,8 @@ import javax.swing.filechooser.FileNameExtensionFilter;
 
 import agile.ribbon.MainWindow;
 import app.bradelin.AppContext;
+import app.crc.editor.CrcCardDiagramPane;
+import app.diagram.CRCCardDiagram;
 import app.diagram.Diagram2;
 import app.diagram.project.DiagramAdapter;
 import app.messages.ProjectFileErrors;
@@ -106,7 +108,7 @@ class MainWindowView extends NullDocumentView {
 		Project2.setCurrent(project);
 		if (window != null && window.getPaneModel().getWorkspaceComponent() instanceof JDesktopPane) {
 			for (JInternalFrame open : desktop().getAllFrames()) {
-				if (((DrawingCanvas) open.getContentPane().getComponent(0)).getDiagram().getProject() != project) {
+				if (diagramOf(open).getProject() != project) {
 					open.dispose();
 				}
 			}
@@ -211,11 +213,20 @@ class MainWindowView extends NullDocumentView {
 			return;
 		}
 		JDesktopPane desktop = desktop();
-		DrawingCanvas canvas = new DrawingCanvas();
-		canvas.setDiagram(diagram);
 		JInternalFrame frame = new JInternalFrame(diagram.getName(), true, true, true, true);
-		frame.add(canvas, BorderLayout.CENTER);
-		frame.add(canvas.createToolBar(), BorderLayout.NORTH);
+		if (diagram instanceof CRCCardDiagram) {
+			// a CRC card diagram shows in the first commit's card editor, with its own tools
+			final CrcCardDiagramPane[] pane = new CrcCardDiagramPane[1];
+			pane[0] = new CrcCardDiagramPane(null, (CRCCardDiagram) diagram,
+					() -> new java.awt.Dimension(pane[0].getDiagramWidth(), pane[0].getDiagramHeight()));
+			pane[0].onDiagramOpened();
+			frame.add(pane[0], BorderLayout.CENTER);
+		} else {
+			DrawingCanvas canvas = new DrawingCanvas();
+			canvas.setDiagram(diagram);
+			frame.add(canvas, BorderLayout.CENTER);
+			frame.add(canvas.createToolBar(), BorderLayout.NORTH);
+		}
 		frame.setBounds(0, 0, desktop.getWidth(), desktop.getHeight());
 		desktop.add(frame);
 		frame.setVisible(true);
@@ -226,6 +237,13 @@ class MainWindowView extends NullDocumentView {
 		}
 	}
 
+	/** The diagram a frame of the desktop shows (on the canvas, or in the CRC card editor). */
+	private static Diagram2 diagramOf(JInternalFrame frame) {
+		Component content = frame.getContentPane().getComponent(0);
+		return content instanceof CrcCardDiagramPane ? ((CrcCardDiagramPane) content).getElement()
+				: ((DrawingCanvas) content).getDiagram();
+	}
+
 	private JDesktopPane desktop() {
 		return (JDesktopPane) window.getPaneModel().getWorkspaceComponent();
 	}
@@ -233,7 +251,7 @@ class MainWindowView extends NullDocumentView {
 	/** The frame showing the diagram; null when it is not open. */
 	private JInternalFrame findFrame(Diagram2 diagram) {
 		for (JInternalFrame open : desktop().getAllFrames()) {
-			if (((DrawingCanvas) open.getContentPane().getComponent(0)).getDiagram() == diagram) {
+			if (diagramOf(open) == diagram) {
 				return open;
 			}
 		}
@@ -245,7 +263,9 @@ class MainWindowView extends NullDocumentView {
 	public void refreshDiagram(Diagram2 diagram) {
 		JInternalFrame open = findFrame(diagram);
 		if (open != null) {
-			((DrawingCanvas) open.getContentPane().getComponent(0)).showShapes();
+			if (open.getContentPane().getComponent(0) instanceof DrawingCanvas) {
+				((DrawingCanvas) open.getContentPane().getComponent(0)).showShapes();
+			}
 		}
 	}
 
@@ -265,7 +285,7 @@ class MainWindowView extends NullDocumentView {
 	public void printDiagram(Component parent, Diagram2 diagram) {
 		JInternalFrame open = findFrame(diagram);
 		DrawingCanvas canvas;
-		if (open != null) {
+		if (open != null && open.getContentPane().getComponent(0) instanceof DrawingCanvas) {
 			canvas = (DrawingCanvas) open.getContentPane().getComponent(0);
 		} else {
 			canvas = new DrawingCanvas();
@@ -321,9 +341,7 @@ class MainWindowView extends NullDocumentView {
 	@Override
 	public Diagram2 getActiveDiagram() {
 		JInternalFrame selected = ((JDesktopPane) window.getPaneModel().getWorkspaceComponent()).getSelectedFrame();
-		if (selected == null || !(selected.getContentPane().getComponent(0) instanceof DrawingCanvas))
-			return null;
-		return ((DrawingCanvas) selected.getContentPane().getComponent(0)).getDiagram();
+		return selected == null ? null : diagramOf(selected);
 	}
 
 	/**

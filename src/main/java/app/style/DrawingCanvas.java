@@ -39,6 +39,7 @@ import app.diagram.Diagram2Impl;
 import app.diagram.DiagramClassRegistry;
 import app.diagram.DiagramElement;
 import app.diagram.DiagramNode2;
+import app.diagram.SwimlaneNodeImpl;
 import app.diagram.UseCaseDiagram2;
 import app.diagram.classifier.ClassifierElement;
 import app.diagram.elements.UseCaseShape;
@@ -46,6 +47,7 @@ import app.diagram.menu.DefaultMenu;
 import app.diagram.menu.ClassifierMenu;
 import app.diagram.menu.ConnectorPopupMenu;
 import app.diagram.menu.EditPartData;
+import app.diagram.menu.PartitionMenu;
 import app.diagram.menu.UseCaseDiagramMenu;
 import app.diagram.metamodel.CopyContext;
 import app.diagram.model.Relationship2;
@@ -320,8 +322,9 @@ public class DrawingCanvas extends JComponent implements Printable {
 
     /**
      * The popup menu of the shape, opened at the point with the selection it is in: a use case's
-     * is the use case menu, a class's the classifier menu, another shape's the diagram element
-     * menu every shape has; a connector's is the connector menu.
+     * is the use case menu, a class's the classifier menu, an activity swimlane's the partition
+     * menu, another shape's the diagram element menu every shape has; a connector's is the
+     * connector menu.
      * PopupMenuFactory chooses the menu by the generated class table of the program's shapes,
      * which names none of the canvas's classes.
      */
@@ -341,7 +344,8 @@ public class DrawingCanvas extends JComponent implements Printable {
                 Arrays.asList(getSelection()), diagram.isModifiable());
         try {
             return shape instanceof UseCaseShape ? new UseCaseDiagramMenu(data)
-                    : shape instanceof ClassifierElement ? new ClassifierMenu(data) : new DefaultMenu(data);
+                    : shape instanceof ClassifierElement ? new ClassifierMenu(data)
+                    : shape instanceof SwimlaneNodeImpl ? new PartitionMenu(data) : new DefaultMenu(data);
         } catch (Exception e) {
             ErrorLogger.logException(e);
             return null;
@@ -921,6 +925,8 @@ public class DrawingCanvas extends JComponent implements Printable {
                 textY = paintUseCase(g2, (UseCaseShape) node, w, h);
             } else if (node instanceof ClassifierElement) {
                 textY = paintClass(g2, (ClassifierElement) node, w, h);
+            } else if (node instanceof SwimlaneNodeImpl) {
+                textY = paintSwimlane(g2, (SwimlaneNodeImpl) node, w, h);
             } else if ("Actor".equals(type)) {
                 g2.setColor(Color.BLACK);
                 int cx = getWidth() / 2;
@@ -995,6 +1001,31 @@ public class DrawingCanvas extends JComponent implements Printable {
                 top = Math.max(top + line / 2 + 2, at - metrics.getAscent() + 1);
             }
             return nameY;
+        }
+
+        /**
+         * A swimlane as a box: its name in a band at the top, its partitions as rows and columns
+         * of equal size under it. Gives the name's baseline.
+         */
+        private int paintSwimlane(Graphics2D g2, SwimlaneNodeImpl swimlane, int w, int h) {
+            FontMetrics metrics = g2.getFontMetrics();
+            g2.setColor(Color.WHITE);
+            g2.fillRect(0, 0, w, h);
+            g2.setColor(Color.BLACK);
+            g2.drawRect(0, 0, w, h);
+            int top = metrics.getHeight() + 4;
+            g2.drawLine(0, top, w, top);
+            int rows = swimlane.getHorizontalPartitionCount();
+            int columns = swimlane.getVerticalPartitionCount();
+            for (int i = 1; i < rows; i++) {
+                int y = top + (h - top) * i / rows;
+                g2.drawLine(0, y, w, y);
+            }
+            for (int i = 1; i < columns; i++) {
+                int x = w * i / columns;
+                g2.drawLine(x, top, x, h);
+            }
+            return 2 + metrics.getAscent();
         }
 
         /**

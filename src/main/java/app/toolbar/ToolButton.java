@@ -224,4 +224,10 @@ public class ToolButton extends ToggleButtonBase {
     public JToolTip createToolTip() {
         return customTooltip ? new DelayedTooltipHandler(this) : super.createToolTip();
     }
+
+    /** Shows the button as the active tool (hovered) or not, as a tool bar's buttons change tools. */
+    public void setActiveState(boolean active) {
+        setHovered(active);
+        repaint();
+    }
 }

@@ -34,7 +34,7 @@ import javax.swing.JScrollPane;
 import javax.swing.JToggleButton;
 
 import app.cards.CardElement;
-import app.context.DiagramContext;
+import app.diagram.view.DiagramContext;
 import app.crc.dragsource.CrcDragGestureListener;
 import app.crcicon.CrcIconSource;
 import app.diagram.CRCCardDiagram;
@@ -44,9 +44,9 @@ import app.diagram.DiagramElement;
 import app.diagram.DiagramElementView;
 import app.diagram3.ModelFigure;
 import app.diagram3.NoteFigure;
-import app.editing.EditorContext2;
+import app.context.EditorContext2;
 import app.edition.EditionFeatures;
-import app.elements.DiagramEntry;
+import app.diagram.DiagramEntry;
 import app.icons.IconLoader;
 import app.imaging.ImageResources;
 import app.laf.LookAndFeelChecker;
@@ -169,9 +169,10 @@ public class CrcCardDiagramPane extends JPanel implements ModelFigure {
 		super();
 
 		this.imageFactory = imageFactory;
-		// The property listener must exist before setDiagram, which registers it on the new
-		// diagram.
+		// The property and model listeners must exist before setDiagram, which registers them on
+		// the new diagram and its repository.
 		propertyListener = new PropertyChangeForwarder(this);
+		modelListener = new NicknameChangeHandler(this);
 
 		// setup private vars
 		this.owner = owner;
@@ -179,7 +180,6 @@ public class CrcCardDiagramPane extends JPanel implements ModelFigure {
 		zoomFactor = 1.0f;
 		exportScale = 1.0f;
 		exporting = false;
-		modelListener = new NicknameChangeHandler(this);
 
 		final CrcCardDiagramPane thisPane = this;
 
@@ -304,6 +304,15 @@ public class CrcCardDiagramPane extends JPanel implements ModelFigure {
 															// connect to model
 
 		return component;
+	}
+
+	/** The drop handler's names for createCardElement and createCardView. */
+	CardElement createDraggableElement(ModelElement2 template) {
+		return createCardElement(template);
+	}
+
+	CrcCardComponent createDraggableCard(CardElement card) {
+		return createCardView(card);
 	}
 
 	/**
@@ -667,7 +676,7 @@ public class CrcCardDiagramPane extends JPanel implements ModelFigure {
 	/**
 	 * Updates the background when the diagram background changes.
 	 */
-	private void onBackgroundChanged(PropertyChangeEvent e) {
+	void onBackgroundChanged(PropertyChangeEvent e) {
 		final String name = e.getPropertyName();
 		if ("diagramBackground".equals(name)) {
 			setBackground(diagram.getBackgroundColor());

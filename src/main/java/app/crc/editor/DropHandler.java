@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import app.crc.dragsource.CrcDragGestureListener;
-import app.diagram.change.ChangeTracker;
+import app.diagram.ChangeTracker;
 import app.diagram.dnd.DragItem;
 import app.diagram.dnd.ItemFlavors;
 import app.diagram.dnd.NameFlavors;

@@ -43,6 +43,8 @@ public class DiagramMenuBase extends ElementPopupMenu
     protected app.diagram.model.DiagramElement contextElement;
     /** The shape the menu was opened on, as the program's diagram sees it. */
     protected DiagramElement selectedElement;
+    /** The same shape, as the menus that run its actions (runAction) name it. */
+    protected DiagramElement editor;
 
     protected DiagramMenuBase(EditPartData data)
     {
@@ -66,6 +68,7 @@ public class DiagramMenuBase extends ElementPopupMenu
                 ? (app.diagram.core.DiagramElement) element : null;
         this.contextElement = diagramElement;
         this.selectedElement = element instanceof DiagramElement ? (DiagramElement) element : null;
+        this.editor = selectedElement;
         addItems(data);
     }
 
@@ -78,13 +81,25 @@ public class DiagramMenuBase extends ElementPopupMenu
     protected void addItems(EditPartData data)
     {
         super.initialize(data);
+        addItems(true);
+    }
+
+    /**
+     * The items that follow the element popup menu's own (with the presentation options when
+     * presentationItems is set): the step the menus that put theirs first override.
+     */
+    protected void addItems(boolean presentationItems)
+    {
         ModelElement2 model = element == null ? null : element.getModelElement();
         if (model != null)
         {
             addModelItems(model);
         }
         addElementMenus();
-        createCompartmentMenu();
+        if (presentationItems)
+        {
+            createCompartmentMenu();
+        }
         addExtraItems();
         addSequenceDiagramMenu();
         JMenu related = buildMenu(Messages.getInstance());
@@ -92,6 +107,12 @@ public class DiagramMenuBase extends ElementPopupMenu
         {
             add(related);
         }
+    }
+
+    /** The name the menu's items are registered under: the shape type of the element it was opened on. */
+    protected String getMenuName()
+    {
+        return element == null ? null : element.getShapeType();
     }
 
     /** The Presentation Options submenu with the shape's options (addMenuItems); left out, and null, when it has none. */

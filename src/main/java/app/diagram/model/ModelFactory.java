@@ -82,6 +82,7 @@ public class ModelFactory
     {
         return "BusinessProcessDiagram".equals(diagramType) ? new bpmn.diagram.BusinessProcessDiagram(null)
                 : "UseCaseDiagram".equals(diagramType) ? new app.diagram.UseCaseDiagramImpl(null)
+                : "CRCCardDiagram".equals(diagramType) ? new app.diagram.CRCCardDiagramImpl(null)
                 : new Diagram2Impl(diagramType);
     }
 
