@@ -5,6 +5,8 @@ import java.awt.Point;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.model.ModelElement2;
+
 /**
  * A connector on a diagram: the elements at its ends (which list it among their outgoing and
  * incoming connectors), the points of its line and its colours.
@@ -46,7 +48,7 @@ public class ConnectorElementImpl extends DiagramElementImpl implements Connecto
     }
 
     static class Association extends ConnectorElementImpl implements app.diagram.connector.AssociationLink,
-            app.diagram.connector.RelationshipLink
+            app.diagram.connector.RelationshipLink, app.diagram.shapes.RelationGroup
     {
         Association(Diagram2Impl diagram, String shapeType, String id)
         {
@@ -69,6 +71,33 @@ public class ConnectorElementImpl extends DiagramElementImpl implements Connecto
         Realization(Diagram2Impl diagram, String shapeType, String id)
         {
             super(diagram, shapeType, id);
+        }
+
+        /**
+         * Realize ("0rl"): the class at the from end gets each operation of the class it
+         * realizes that it has no operation of that name of, with the operation's parameters;
+         * the model records the new operations in the caller's undo step.
+         */
+        @Override
+        public void runAction(String command)
+        {
+            ModelElement2 client = getSource() == null ? null : getSource().getModelElement();
+            ModelElement2 supplier = getTarget() == null ? null : getTarget().getModelElement();
+            if (!"0rl".equals(command) || client == null || supplier == null)
+            {
+                super.runAction(command);
+                return;
+            }
+            java.util.Set<String> names = new java.util.HashSet<String>();
+            for (ModelElement2 child : client.toChildrenArray())
+                if ("Operation".equals(child.getModelType()))
+                    names.add(child.getName());
+            app.diagram.metamodel.CopyContext copies = new app.diagram.metamodel.CopyContext(getDiagram().getProject(),
+                    getDiagram().getProject());
+            for (ModelElement2 child : supplier.toChildrenArray())
+                if ("Operation".equals(child.getModelType()) && !names.contains(child.getName()))
+                    client.addChild(copies.copy(child));
+            notifyChange("realize");
         }
     }
 

@@ -508,7 +508,7 @@ final class ElementKinds
         GeneralizationKindElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class AssociationElement extends BaseModelElement implements AssociationLink
+    private static class AssociationElement extends BaseModelElement implements AssociationLink, app.diagram.model.AssociationModel
     {
         AssociationElement(String modelType, String id) { super(modelType, id); }
     }

@@ -47,6 +47,8 @@ import app.diagram.menu.DefaultMenu;
 import app.diagram.menu.ClassifierMenu;
 import app.diagram.menu.ConnectorPopupMenu;
 import app.diagram.menu.EditPartData;
+import app.diagram.menu.ModelElementMenu;
+import app.diagram.menu.RealizeMenu;
 import app.diagram.menu.PartitionMenu;
 import app.diagram.menu.UseCaseDiagramMenu;
 import app.diagram.metamodel.CopyContext;
@@ -324,7 +326,8 @@ public class DrawingCanvas extends JComponent implements Printable {
      * The popup menu of the shape, opened at the point with the selection it is in: a use case's
      * is the use case menu, a class's the classifier menu, an activity swimlane's the partition
      * menu, another shape's the diagram element menu every shape has; a connector's is the
-     * connector menu.
+     * connector menu (an association's the model element menu, a realization's the realize menu,
+     * both connector menus).
      * PopupMenuFactory chooses the menu by the generated class table of the program's shapes,
      * which names none of the canvas's classes.
      */
@@ -332,7 +335,9 @@ public class DrawingCanvas extends JComponent implements Printable {
         EditPartData data = new EditPartData((app.diagram.element.DiagramElement) connector, ShapeAdapter.of(connector),
                 point, Arrays.asList(getSelection()), diagram.isModifiable());
         try {
-            return new ConnectorPopupMenu(data);
+            String type = connector.getShapeType();
+            return "Association".equals(type) ? new ModelElementMenu(data)
+                    : "Realization".equals(type) ? new RealizeMenu(data) : new ConnectorPopupMenu(data);
         } catch (Exception e) {
             ErrorLogger.logException(e);
             return null;
@@ -465,15 +470,21 @@ public class DrawingCanvas extends JComponent implements Printable {
                 relationship.setModelPropertyAsCompositeMetaModelElement("from", to);
                 relationship.setModelPropertyAsCompositeMetaModelElement("to", from);
             } else {
-                if (from != null) {
+                if (from != null && source != null) {
                     from.setModelPropertyAsMetaModelElement("EndModelElement", source.getModelElement());
                 }
-                if (to != null) {
+                if (to != null && target != null) {
                     to.setModelPropertyAsMetaModelElement("EndModelElement", target.getModelElement());
                 }
             }
         } else if (relationship != null) {
-            join(relationship, source.getModelElement(), target.getModelElement());
+            // an end not joined yet (a duplicate gets its ends one after the other) keeps its element
+            if (source != null) {
+                relationship.setModelPropertyAsMetaModelElement("from", source.getModelElement());
+            }
+            if (target != null) {
+                relationship.setModelPropertyAsMetaModelElement("to", target.getModelElement());
+            }
         }
         Diagram2 diagram = connector.getDiagram();
         if (diagram.getProject() != null) {

@@ -225,6 +225,12 @@ public interface DiagramElement extends v.diagram.DiagramElement
     {
     }
 
+    /** Runs the element's action of that id (a realization's "0rl" realizes its supplier's operations). */
+    public default void runAction(String command)
+    {
+        runCommand(command);
+    }
+
     /** Adds what the element records for the request of that id to the undo set; nothing unless it knows it. */
     public default void request(String request, Object undoSet)
     {

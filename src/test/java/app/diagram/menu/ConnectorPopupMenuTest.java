@@ -162,4 +162,40 @@ public class ConnectorPopupMenuTest
         ((ElementChooser) find(dialog, ElementChooser.class, 1)).setSelectedItem(other);
         assertTrue(dialog.okButton.isEnabled());
     }
+
+    @Test
+    public void anAssociationOpensTheModelElementMenuAndARealizationRealizesTheOperations()
+    {
+        ConnectorElement association = canvas.connect("Association", general, other);
+        assertTrue(canvas.createMenu(association, new Point(200, 45)) instanceof ModelElementMenu);
+        other.getModelElement().createChild("Operation", "pay");
+        ConnectorElement realization = canvas.connect("Realization", specific, other);
+        history.clearHistory();
+
+        find(canvas.createMenu(realization, new Point(200, 200)), "Realize").doClick();
+        assertEquals("pay", specific.getModelElement().toChildrenArray()[0].getName());
+        history.undo();
+        assertEquals(0, specific.getModelElement().toChildrenArray().length);
+    }
+
+    @Test
+    public void duplicateMakesAnotherAssociationToTheChosenClassInOneUndoStep()
+    {
+        ConnectorElement association = canvas.connect("Association", general, specific);
+        history.clearHistory();
+        ReconnectConnectorDialog dialog = new ReconnectConnectorDialog(ReconnectConnectorDialog.TYPE_DUPLICATE, association);
+
+        ((ElementChooser) find(dialog, ElementChooser.class, 1)).setSelectedItem(other);
+        dialog.okButton.doClick();
+
+        assertEquals(1, other.getIncomingConnectors().length);
+        ConnectorElement copy = other.getIncomingConnectors()[0];
+        assertSame(general, copy.getSource());
+        assertSame(specific, association.getTarget());
+        assertSame(other.getModelElement(), copy.getModelElement().getModelPropertyAsCompositeMetaModelElement("to")
+                .getModelPropertyAsMetaModelElement("EndModelElement"));
+        assertEquals(1, history.getUndoCount());
+        history.undo();
+        assertEquals(0, other.getIncomingConnectors().length);
+    }
 }

@@ -1,0 +1,11 @@
+package app.diagram.model;
+
+import app.model.ModelElement2;
+
+/**
+ * An association end that is the target role of a fact (not a plain end): such an association is
+ * not made bidirectional from its menu.
+ */
+public interface TargetRole extends ModelElement2
+{
+}
