@@ -154,6 +154,13 @@ public interface ModelRepository
         return element;
     }
     public void addElement(ModelElement2 element);
+
+    /** Adds the element (made elsewhere) to the repository's elements unless it is one of them already. */
+    public default void registerElement(ModelElement2 element)
+    {
+        if (findElementById(element.getId()) == null)
+            addElement(element);
+    }
     public void removeElement(ModelElement2 element);
 
     public ModelElement2 findElementById(String id);
@@ -450,6 +457,7 @@ public interface ModelRepository
             ? new bpmn.diagram.BusinessProcessDiagram(id)
             : "UseCaseDiagram".equals(diagramType) ? new app.diagram.UseCaseDiagramImpl(id)
             : "AlvoTorDiagram".equals(diagramType) ? new app.diagram.AlvoTorDiagramImpl(id)
+            : "CRCCardDiagram".equals(diagramType) ? new app.diagram.CRCCardDiagramImpl(id)
             : new app.diagram.Diagram2Impl(diagramType, id);
         if (getProject() != null)
             getProject().getChangeTracker().addDiagram(diagram);

@@ -45,6 +45,7 @@ import app.diagram.Diagram2Impl;
 import app.diagram.DiagramClassRegistry;
 import app.diagram.DiagramElement;
 import app.diagram.DiagramNode2;
+import app.diagram.SwimlaneNodeImpl;
 import app.diagram.UseCaseDiagram2;
 import app.diagram.classifier.ClassifierElement;
 import app.diagram.elements.UseCaseShape;
@@ -52,6 +53,9 @@ import app.diagram.menu.DefaultMenu;
 import app.diagram.menu.ClassifierMenu;
 import app.diagram.menu.ConnectorPopupMenu;
 import app.diagram.menu.EditPartData;
+import app.diagram.menu.ModelElementMenu;
+import app.diagram.menu.RealizeMenu;
+import app.diagram.menu.PartitionMenu;
 import app.diagram.menu.UseCaseDiagramMenu;
 import app.diagram.metamodel.CopyContext;
 import app.diagram.model.Relationship2;
@@ -437,8 +441,10 @@ public class DrawingCanvas extends JComponent implements Printable {
 
     /**
      * The popup menu of the shape, opened at the point with the selection it is in: a use case's
-     * is the use case menu, a class's the classifier menu, another shape's the diagram element
-     * menu every shape has; a connector's is the connector menu.
+     * is the use case menu, a class's the classifier menu, an activity swimlane's the partition
+     * menu, another shape's the diagram element menu every shape has; a connector's is the
+     * connector menu (an association's the model element menu, a realization's the realize menu,
+     * both connector menus).
      * PopupMenuFactory chooses the menu by the generated class table of the program's shapes,
      * which names none of the canvas's classes.
      */
@@ -446,7 +452,9 @@ public class DrawingCanvas extends JComponent implements Printable {
         EditPartData data = new EditPartData((app.diagram.element.DiagramElement) connector, ShapeAdapter.of(connector),
                 point, Arrays.asList(getSelection()), diagram.isModifiable());
         try {
-            return new ConnectorPopupMenu(data);
+            String type = connector.getShapeType();
+            return "Association".equals(type) ? new ModelElementMenu(data)
+                    : "Realization".equals(type) ? new RealizeMenu(data) : new ConnectorPopupMenu(data);
         } catch (Exception e) {
             ErrorLogger.logException(e);
             return null;
@@ -458,7 +466,8 @@ public class DrawingCanvas extends JComponent implements Printable {
                 Arrays.asList(getSelection()), diagram.isModifiable());
         try {
             return shape instanceof UseCaseShape ? new UseCaseDiagramMenu(data)
-                    : shape instanceof ClassifierElement ? new ClassifierMenu(data) : new DefaultMenu(data);
+                    : shape instanceof ClassifierElement ? new ClassifierMenu(data)
+                    : shape instanceof SwimlaneNodeImpl ? new PartitionMenu(data) : new DefaultMenu(data);
         } catch (Exception e) {
             ErrorLogger.logException(e);
             return null;
@@ -586,15 +595,21 @@ public class DrawingCanvas extends JComponent implements Printable {
                 relationship.setModelPropertyAsCompositeMetaModelElement("from", to);
                 relationship.setModelPropertyAsCompositeMetaModelElement("to", from);
             } else {
-                if (from != null) {
+                if (from != null && source != null) {
                     from.setModelPropertyAsMetaModelElement("EndModelElement", source.getModelElement());
                 }
-                if (to != null) {
+                if (to != null && target != null) {
                     to.setModelPropertyAsMetaModelElement("EndModelElement", target.getModelElement());
                 }
             }
         } else if (relationship != null) {
-            join(relationship, source.getModelElement(), target.getModelElement());
+            // an end not joined yet (a duplicate gets its ends one after the other) keeps its element
+            if (source != null) {
+                relationship.setModelPropertyAsMetaModelElement("from", source.getModelElement());
+            }
+            if (target != null) {
+                relationship.setModelPropertyAsMetaModelElement("to", target.getModelElement());
+            }
         }
         Diagram2 diagram = connector.getDiagram();
         if (diagram.getProject() != null) {
@@ -1123,6 +1138,8 @@ public class DrawingCanvas extends JComponent implements Printable {
                 textY = paintUseCase(g2, (UseCaseShape) node, w, h);
             } else if (node instanceof ClassifierElement) {
                 textY = paintClass(g2, (ClassifierElement) node, w, h);
+            } else if (node instanceof SwimlaneNodeImpl) {
+                textY = paintSwimlane(g2, (SwimlaneNodeImpl) node, w, h);
             } else if (CONTAINERS.contains(type)) {
                 // a frame with its name at the top, open so the shapes and lines inside show
                 g2.setColor(Color.BLACK);
@@ -1222,6 +1239,31 @@ public class DrawingCanvas extends JComponent implements Printable {
                     }
                 });
             }
+        }
+
+        /**
+         * A swimlane as a box: its name in a band at the top, its partitions as rows and columns
+         * of equal size under it. Gives the name's baseline.
+         */
+        private int paintSwimlane(Graphics2D g2, SwimlaneNodeImpl swimlane, int w, int h) {
+            FontMetrics metrics = g2.getFontMetrics();
+            g2.setColor(Color.WHITE);
+            g2.fillRect(0, 0, w, h);
+            g2.setColor(Color.BLACK);
+            g2.drawRect(0, 0, w, h);
+            int top = metrics.getHeight() + 4;
+            g2.drawLine(0, top, w, top);
+            int rows = swimlane.getHorizontalPartitionCount();
+            int columns = swimlane.getVerticalPartitionCount();
+            for (int i = 1; i < rows; i++) {
+                int y = top + (h - top) * i / rows;
+                g2.drawLine(0, y, w, y);
+            }
+            for (int i = 1; i < columns; i++) {
+                int x = w * i / columns;
+                g2.drawLine(x, top, x, h);
+            }
+            return 2 + metrics.getAscent();
         }
 
         /**
