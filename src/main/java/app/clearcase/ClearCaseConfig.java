@@ -28,4 +28,10 @@ public class ClearCaseConfig extends ServerEntry {
 	public void setCleartoolPath(String cleartoolPath) {
 		this.cleartoolPath = cleartoolPath;
 	}
+
+	/** The server a project of these settings is on: the view's folder. */
+	@Override
+	public String getUrl() {
+		return viewLocation;
+	}
 }

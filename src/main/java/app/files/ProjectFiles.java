@@ -32,10 +32,11 @@ public class ProjectFiles {
 
 	/**
 	 * Copies the project to the path of the import, marked with the teamwork information of the
-	 * new server project; null when done, otherwise the reason it could not be.
+	 * new server project (the revision the connector gives it); null when done, otherwise the
+	 * reason it could not be.
 	 */
 	public static String prepareImport(ProjectManager2 manager, File source, String projectName, String author, long time, String projectId,
-			int editionLevel, String targetPath, ProjectConnection connection) {
+			int revision, String targetPath, ProjectConnection connection) {
 		if (source == null || !source.isFile()) {
 			return "Project file not found.";
 		}
@@ -46,7 +47,7 @@ public class ProjectFiles {
 		info.put(ProjectMarker.SERVER, manager.getCurrentServerUrl());
 		info.put(ProjectMarker.PROJECT_ID, projectId);
 		info.put(ProjectMarker.PROJECT_NAME, projectName);
-		info.put(ProjectMarker.REVISION, "0");
+		info.put(ProjectMarker.REVISION, String.valueOf(revision));
 		info.put(ProjectMarker.TIMESTAMP, String.valueOf(time));
 		return new ProjectMarker(target).mark(info) ? null : "\"" + source.getName() + "\" is not a project file.";
 	}

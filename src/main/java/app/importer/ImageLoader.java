@@ -96,6 +96,7 @@ public class ImageLoader extends BaseDialog implements BranchCreationPage {
 		options.setDescription(commentArea.getText());
 		options.setComment(commentArea.getText());
 		options.setType(mode == 1 ? 2 : 1);
+		options.setRevisionMode(mode);
 		options.setAction(actionBox == null ? "Do nothing" : (String) actionBox.getSelectedItem());
 		return options;
 	}

@@ -20,7 +20,6 @@ public class Project2 implements Item, RemoteProject, ProjectLocation, ProjectEn
 	private final String description;
 
 	private String filePath;
-	private String localPath;
 	private String workingCopyName;
 	private boolean checkedOut;
 	private long checkoutTime;
@@ -132,7 +131,7 @@ public class Project2 implements Item, RemoteProject, ProjectLocation, ProjectEn
 	}
 
 	public String getTooltip() {
-		return localPath == null ? getDisplayName(true) : getDisplayName(true) + " - " + localPath;
+		return filePath == null ? getDisplayName(true) : getDisplayName(true) + " - " + filePath;
 	}
 
 	public String getDescription() {
@@ -223,12 +222,13 @@ public class Project2 implements Item, RemoteProject, ProjectLocation, ProjectEn
 		return dot > 0 ? fileName.substring(0, dot) : fileName;
 	}
 
+	/** The working copy's project file: the same path as {@link #getFilePath()}. */
 	public String getLocalPath() {
-		return localPath;
+		return filePath;
 	}
 
 	public void setLocalPath(String localPath) {
-		this.localPath = localPath;
+		this.filePath = localPath;
 	}
 
 	public String getWorkingCopyName() {

@@ -47,4 +47,10 @@ public class PerforceConfig extends ServerEntry {
 	public void setPort(String port) {
 		this.port = port;
 	}
+
+	/** The server a project of these settings is on: host:port as p4 -p takes it. */
+	@Override
+	public String getUrl() {
+		return host == null ? null : port == null || port.length() == 0 ? host : host + ":" + port;
+	}
 }

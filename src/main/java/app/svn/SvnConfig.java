@@ -21,6 +21,12 @@ public class SvnConfig extends ServerEntry {
 		this.repository = repository;
 	}
 
+	/** The server a project of these settings is on: the repository URL. */
+	@Override
+	public String getUrl() {
+		return repository;
+	}
+
 	public String getExecutablePath() {
 		return executablePath;
 	}

@@ -101,6 +101,8 @@ public class TeamworkMerger {
 			result.setMessage("The server holds no revision of " + project.getName() + ".");
 			return result;
 		}
+		// the download writes the file anew (svn export refuses a file that exists)
+		target.delete();
 		if (!connector.download(project, target, "vpp", latest)) {
 			result.setSuccess(false);
 			result.setMessage("Cannot download revision " + latest + " of " + project.getName() + ".");

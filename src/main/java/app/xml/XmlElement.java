@@ -839,7 +839,7 @@ public class XmlElement implements XmlNode
     private List<XmlElement> childList(String name)
     {
         List<XmlElement> result = new ArrayList<XmlElement>();
-        NodeList nodes = element.getChildNodes();
+        NodeList nodes = element == null ? document.getChildNodes() : element.getChildNodes();
         for (int i = 0; i < nodes.getLength(); i++)
         {
             Node n = nodes.item(i);

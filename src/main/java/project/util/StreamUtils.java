@@ -153,9 +153,10 @@ public class StreamUtils
         return FileUtils.moveFile(from, to);
     }
 
+    /** Moves from onto to; a folder takes the file under its own name. */
     public static boolean replace(File from, File to)
     {
-        return move(from, to);
+        return move(from, to.isDirectory() ? new File(to, from.getName()) : to);
     }
 
     /** Puts file in the place of target. */

@@ -4,7 +4,7 @@ import app.importer.Project2;
 
 /**
  * A project file (.vpp) in a Perforce depot folder, and the client workspace it is checked out
- * through.
+ * through; named after the project, its root is the server.
  */
 public class PerforceLocation extends Project2 {
 
@@ -12,7 +12,7 @@ public class PerforceLocation extends Project2 {
 	private String workspace;
 
 	public PerforceLocation(PerforceUrl url) {
-		super(null, url.getRoot() + "/" + url.getName(), url.getName(), -1, null);
+		super(new PerforceLocationResult(url.getEntry()), url.getRoot() + "/" + url.getName(), projectName(url.getName()), -1, null);
 		this.url = url;
 	}
 
@@ -22,7 +22,10 @@ public class PerforceLocation extends Project2 {
 
 	/** The project's name: the file name without ".vpp". */
 	public String getProjectName() {
-		String name = url.getName();
+		return projectName(url.getName());
+	}
+
+	private static String projectName(String name) {
 		return name.toLowerCase().endsWith(".vpp") ? name.substring(0, name.length() - 4) : name;
 	}
 

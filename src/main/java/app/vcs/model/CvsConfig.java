@@ -68,13 +68,13 @@ public class CvsConfig extends ServerEntry {
 		this.profile = profile;
 	}
 
-	/** The root as cvs -d takes it; null when no repository path is set. */
+	/** The root as cvs -d takes it (a :local: one names no host); null when no repository path is set. */
 	public String getRoot() {
 		if (repositoryPath == null) {
 			return null;
 		}
 		StringBuilder root = new StringBuilder(":").append(connectionType == null ? "local" : connectionType).append(':');
-		if (host != null && host.length() > 0) {
+		if (host != null && host.length() > 0 && !"local".equals(connectionType)) {
 			if (user != null && user.length() > 0) {
 				root.append(user).append('@');
 			}
@@ -84,6 +84,12 @@ public class CvsConfig extends ServerEntry {
 			}
 		}
 		return root.append(repositoryPath).toString();
+	}
+
+	/** The server a project of these settings is on: the root. */
+	@Override
+	public String getUrl() {
+		return getRoot();
 	}
 
 	/** Reads the root's parts from its text (":type:user@host:port/path" or ":local:/path"). */

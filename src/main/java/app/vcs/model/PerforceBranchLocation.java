@@ -4,7 +4,7 @@ import app.importer.Project2;
 
 /**
  * A project file (.vpp) in a CVS repository: at the head (kind 0), on a branch (kind 1) or at a
- * tag (kind 2) named by the branch name.
+ * tag (kind 2) named by the branch name; its root is the repository.
  */
 public class PerforceBranchLocation extends Project2 {
 
@@ -15,7 +15,7 @@ public class PerforceBranchLocation extends Project2 {
 	private String label;
 
 	public PerforceBranchLocation(PerforceLocationInfo location) {
-		super(null, location.getDepotPath(), location.getName(), -1, null);
+		super(new PerforceRepositoryLocation(location.getDepot()), location.getDepotPath(), projectName(location.getName()), -1, null);
 		this.location = location;
 	}
 
@@ -30,7 +30,16 @@ public class PerforceBranchLocation extends Project2 {
 
 	/** The project's name: the file name without ".vpp". */
 	public String getProjectName() {
-		String name = location.getName();
+		return projectName(location.getName());
+	}
+
+	/** The repository file's name without its extension, as the connector joins it with one. */
+	@Override
+	public String getFileName() {
+		return getProjectName();
+	}
+
+	private static String projectName(String name) {
 		return name.toLowerCase().endsWith(".vpp") ? name.substring(0, name.length() - 4) : name;
 	}
 

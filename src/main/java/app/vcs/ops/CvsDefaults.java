@@ -211,11 +211,12 @@ public class CvsDefaults extends SearchHost {
    }
 
    /**
-    * The working directory is a sibling named CVSWorking: "/work/model.vpp" gives
-    * "/work/CVSWorking".
+    * The working directory is CVSWorking in the project's folder: "/work/model.vpp" and the folder
+    * "/work" both give "/work/CVSWorking" (callers hand either the project file or its folder).
     */
    public File getWorkingDir(File wd) {
-      return new File(wd.getParent(), WORKING_DIR_NAME);
+      File folder = wd.getName().toLowerCase().endsWith(".vpp") ? wd.getParentFile() : wd;
+      return new File(folder, WORKING_DIR_NAME);
    }
 
    public File getWorkingFile(File wd, String file) {

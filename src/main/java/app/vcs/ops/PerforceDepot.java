@@ -41,13 +41,13 @@ public class PerforceDepot {
 
    /**
     * The root in CVSROOT form, :type:user@host:port/path (port empty for the default one;
-    * :type:/path when there is no host, as for :local:); the key under which the root's password
-    * is kept.
+    * :type:/path when there is no host, and for :local:, which takes none); the key under which
+    * the root's password is kept.
     */
    public String getKey() {
       StringBuffer root = new StringBuffer();
       root.append(':').append(connectionType).append(':');
-      if (host == null || host.length() == 0) {
+      if (host == null || host.length() == 0 || "local".equals(connectionType)) {
          return root.append(repositoryPath).toString();
       }
       if (userName != null && userName.length() > 0) {
