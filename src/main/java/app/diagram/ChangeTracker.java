@@ -332,6 +332,12 @@ public interface ChangeTracker
             element.notifyChange("bounds");
     }
 
+    /** The shape of the id on any diagram, as findShape. */
+    public default DiagramElement findDiagramElement(String id)
+    {
+        return findShape(id);
+    }
+
     /**
      * The shape or connector a dragged item's lineage names (ids joined by '/' or ',', the last
      * the element's id), on any of the project's diagrams; null when none has it.
@@ -339,11 +345,6 @@ public interface ChangeTracker
     public default DiagramElement getDiagramElement(String lineage)
     {
         String[] ids = lineage.split("[/,]");
-        String id = ids[ids.length - 1];
-        for (Diagram2 diagram : getDiagrams())
-            for (DiagramElement element : diagram.getShapes())
-                if (id.equals(element.getId()))
-                    return element;
-        return null;
+        return findShape(ids[ids.length - 1]);
     }
 }

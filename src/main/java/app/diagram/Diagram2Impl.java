@@ -191,6 +191,7 @@ public class Diagram2Impl implements Diagram2, app.diagram.element.Diagram2, app
                 ? ConnectorElementImpl.create(this, shapeType, id)
                 : "UseCase".equals(shapeType) ? new UseCaseNodeImpl(this, shapeType, id)
                 : "Class".equals(shapeType) ? new ClassNodeImpl(this, shapeType, id)
+                : "BPPool".equals(shapeType) ? new PoolNodeImpl(this, shapeType, id)
                 : "CRCCard".equals(shapeType) ? new CardNodeImpl(this, shapeType, id)
                 : "ActivitySwimlane2".equals(shapeType) ? new SwimlaneNodeImpl(this, shapeType, id)
                 : new DiagramNode2Impl(this, shapeType, id);

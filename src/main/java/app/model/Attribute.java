@@ -24,7 +24,7 @@ public interface Attribute extends ModelElement2
     public default String getTypeName()
     {
         ModelElement2 type = getType();
-        return type != null ? type.getName() : getModelPropertyAsString("typeName");
+        return type != null ? type.getName() : getModelPropertyAsString("type");
     }
 
     public default String getTypeModifier()
@@ -191,6 +191,38 @@ public interface Attribute extends ModelElement2
         return (v.model.JavaFieldModifiers) getModelPropertyAsCompositeMetaModelElement("javaDetail");
     }
 
+    public default JavaAttributeCodeDetail getJavaAttributeCode()
+    {
+        return (JavaAttributeCodeDetail) getModelPropertyAsCompositeMetaModelElement("javaDetail");
+    }
+
+    public default void setJavaAttributeCode(JavaAttributeCodeDetail detail)
+    {
+        setModelPropertyAsCompositeMetaModelElement("javaDetail", detail);
+    }
+
+    /** An instance (not static) attribute. */
+    public default boolean isInstance()
+    {
+        return !isStatic();
+    }
+
+    public default void setInstance(boolean instance)
+    {
+        setModelPropertyAsBoolean("static", !instance);
+    }
+
+    /** The access its Java code gives it ("javaAccess"). */
+    public default String getJavaAccess()
+    {
+        return getModelPropertyAsString("javaAccess");
+    }
+
+    public default void setJavaAccess(String access)
+    {
+        setModelPropertyAsString("javaAccess", access);
+    }
+
     /** The ActionScript code detail; null when the attribute has none. */
     public default v.model.ConstInfo getConstInfo()
     {
@@ -212,5 +244,16 @@ public interface Attribute extends ModelElement2
     public default ModelElement3 getTypeProxy()
     {
         return getType();
+    }
+
+    /** The multiplicity's element (its uniqueness and order); null while it has none. */
+    public default app.diagram.model.Multiplicity getMultiplicityElement()
+    {
+        return (app.diagram.model.Multiplicity) getModelPropertyAsCompositeMetaModelElement("multiplicityDetail");
+    }
+
+    public default void setMultiplicity(app.diagram.model.Multiplicity multiplicity)
+    {
+        setModelPropertyAsCompositeMetaModelElement("multiplicityDetail", multiplicity);
     }
 }

@@ -12,7 +12,7 @@ import app.diagram.model.TypeModifierProperty;
  * A property value held by a model element. The type code says how the value is read and
  * written (see the TYPE_ constants of ModelProperty).
  */
-public class ModelPropertyImpl implements ModelProperty, ModelPropertyOwner, ReferenceProperty, ModelReferenceProperty
+public class ModelPropertyImpl implements ModelProperty, ModelPropertyOwner, ReferenceProperty
 {
     private final BaseModelElement owner;
     private final String name;
@@ -109,7 +109,9 @@ public class ModelPropertyImpl implements ModelProperty, ModelPropertyOwner, Ref
         if (type == TYPE_ELEMENT)
             return new Reference(owner, name, type);
         if (type == TYPE_TEXT || type == TYPE_HTML)
-            return new Argument(owner, name, type);
+            return ELEMENT_VALUES.contains(name) ? new Argument(owner, name, type) : new Text(owner, name, type);
+        if (type == TYPE_INT)
+            return new Int(owner, name, type);
         if (type == TYPE_COMPOSITE_ELEMENT)
             return new Composite(owner, name, type);
         return new ModelPropertyImpl(owner, name, type);
@@ -149,7 +151,22 @@ public class ModelPropertyImpl implements ModelProperty, ModelPropertyOwner, Ref
         Argument(BaseModelElement owner, String name, int type) { super(owner, name, type); }
     }
 
-    private static class Reference extends Argument implements ReferenceProperty, EndModelElementProperty
+    /** The text properties that may also take an element (ArgumentProperty); the others hold plain text. */
+    private static final Set<String> ELEMENT_VALUES = new LinkedHashSet<String>(
+        java.util.Arrays.asList("type", "returnType", "initialValue", "defaultValue", "value"));
+
+    private static class Text extends Argument implements ValueProperty
+    {
+        Text(BaseModelElement owner, String name, int type) { super(owner, name, type); }
+    }
+
+    private static class Int extends ModelPropertyImpl implements IntegerModelProperty, IntModelProperty
+    {
+        Int(BaseModelElement owner, String name, int type) { super(owner, name, type); }
+    }
+
+    /** An element value: the one kind of property that refers to an element (ModelReferenceProperty). */
+    private static class Reference extends Argument implements ReferenceProperty, EndModelElementProperty, ModelReferenceProperty
     {
         Reference(BaseModelElement owner, String name, int type) { super(owner, name, type); }
     }

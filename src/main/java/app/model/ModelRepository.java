@@ -98,6 +98,21 @@ public interface ModelRepository
     public ModelElement2 createElementWithId(String modelType, String id, String name);
 
     /** A new element of the type with the name, in the repository when addToRepository. */
+    /**
+     * The element of an event's trigger or result kind (BPMessageTrigger ...): a new part element
+     * of that type.
+     */
+    public default ModelElement2 getStereotype(String kind)
+    {
+        return createElement(kind, false);
+    }
+
+    /** A new element of the type that is part of another (not a root of the repository). */
+    public default ModelElement2 createMetaElement(String modelType)
+    {
+        return createElement(modelType, false);
+    }
+
     public default ModelElement2 createElement(String modelType, String name, boolean addToRepository)
     {
         ModelElement2 element = createElement(modelType, addToRepository);
@@ -514,5 +529,23 @@ public interface ModelRepository
     public default Iterator childIteratorOfTypes(String[] modelTypes)
     {
         return elementIterator(modelTypes);
+    }
+
+    /** The project's diagrams, where the Excel import finds diagrams and shapes by id. */
+    public default app.diagram.ChangeTracker getDiagramRegistry()
+    {
+        return getProject().getChangeTracker();
+    }
+
+    /** A new element of the type not added to the repository (held by a property or collection). */
+    public default ModelElement2 createDetachedElement(String modelType, String id, String name, boolean addToRepository)
+    {
+        return createElement(modelType, name, addToRepository);
+    }
+
+    /** A new element of the type and name (the id is the repository's), as createElement. */
+    public default ModelElement2 createNamedModelElement(String modelType, String id, String name, boolean addToRepository)
+    {
+        return createElement(modelType, name, addToRepository);
     }
 }

@@ -16,7 +16,7 @@ public interface Operation extends ModelElement2
     public default String getReturnTypeName()
     {
         ModelElement2 type = getReturnType();
-        return type != null ? type.getName() : getModelPropertyAsString("returnTypeName");
+        return type != null ? type.getName() : getModelPropertyAsString("returnType");
     }
 
     public default String getReturnTypeModifier()
@@ -89,5 +89,11 @@ public interface Operation extends ModelElement2
     public default RaisedExceptionList getRaisedExceptions()
     {
         return new RaisedExceptionList(getModelPropertyAsCompositeMetaModelElementCollection("raisedExceptions", false));
+    }
+
+    /** The return type's documentation as formatted (HTML) text; null for none. */
+    public default void setFormattedReturnTypeDocumentation(String html)
+    {
+        setModelPropertyAsString("returnTypeFormattedDocumentation", html);
     }
 }

@@ -126,6 +126,11 @@ public interface TaggedValue extends ModelElement2
         return getType();
     }
 
+    public default void setKind(int kind)
+    {
+        setType(kind);
+    }
+
     public default void setValueType(int type)
     {
         setType(type);
@@ -189,5 +194,17 @@ public interface TaggedValue extends ModelElement2
     public default void setReferenceValue(ModelElement2 value)
     {
         setValue(value);
+    }
+
+    /** The value type (0 text, 4 multi-line text ...), as setType. */
+    public default void setValueFormat(int format)
+    {
+        setType(format);
+    }
+
+    /** An element (or null) as the value, as setReferencedElement. */
+    public default void setModelElementValue(ModelElement2 value)
+    {
+        setReferencedElement(value);
     }
 }

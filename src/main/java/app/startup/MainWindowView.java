@@ -22,6 +22,8 @@ import app.crc.editor.CrcCardDiagramPane;
 import app.diagram.CRCCardDiagram;
 import app.diagram.Diagram2;
 import app.diagram.project.DiagramAdapter;
+import app.diagram8.TeamworkClients;
+import app.importer.TeamworkPanel;
 import app.messages.ProjectFileErrors;
 import app.diagram.DiagramNameProvider;
 import app.diagram.model.ModelFactory;
@@ -258,6 +260,17 @@ class MainWindowView extends NullDocumentView {
 		return null;
 	}
 
+	/** The diagrams open in the desktop's frames. */
+	@Override
+	public Diagram2[] getOpenDiagrams() {
+		JInternalFrame[] frames = desktop().getAllFrames();
+		Diagram2[] diagrams = new Diagram2[frames.length];
+		for (int i = 0; i < frames.length; i++) {
+			diagrams[i] = ((DrawingCanvas) frames[i].getContentPane().getComponent(0)).getDiagram();
+		}
+		return diagrams;
+	}
+
 	/** The open diagram shows its shapes as they are now. */
 	@Override
 	public void refreshDiagram(Diagram2 diagram) {
@@ -364,5 +377,32 @@ class MainWindowView extends NullDocumentView {
 	@Override
 	public void exitApplication() {
 		System.exit(0);
+	}
+
+	/**
+	 * Teamwork > Open Teamwork Client: the teamwork client's window (its login first when not
+	 * logged in).
+	 */
+	@Override
+	public void showTeamworkClient() {
+		new TeamworkPanel(TeamworkClients.getManager()).showComponent(window);
+	}
+
+	/** Teamwork > Commit: the open project's changes go to the server as a new revision. */
+	@Override
+	public void commitProject(Project2 project) {
+		new TeamworkPanel(TeamworkClients.getManager()).newRequest(window, project);
+	}
+
+	/** Teamwork > Update: the server's revisions come into the open project. */
+	@Override
+	public void updateProject() {
+		new TeamworkPanel(TeamworkClients.getManager()).update(window, Project2.getCurrent());
+	}
+
+	/** Teamwork > Revert: the open project goes back to the revision it was checked out at. */
+	@Override
+	public void revertProject() {
+		new TeamworkPanel(TeamworkClients.getManager()).unlock(window, Project2.getCurrent());
 	}
 }

@@ -42,7 +42,7 @@ public class InstantGeneratorActionTest {
 		order.addChild(attribute(repository, "id", "int"));
 		order.addChild(attribute(repository, "total", "double"));
 		Operation checkout = (Operation) repository.createElement("Operation", "checkout");
-		checkout.setModelPropertyAsString("returnTypeName", "boolean");
+		checkout.setModelPropertyAsString("returnType", "boolean");
 		checkout.addChild(parameter(repository, "code", "String"));
 		order.addChild(checkout);
 		customer.addChild(attribute(repository, "name", "String"));
@@ -62,13 +62,13 @@ public class InstantGeneratorActionTest {
 
 	private static ModelElement2 attribute(ModelRepository repository, String name, String type) {
 		ModelElement2 attribute = repository.createElement("Attribute", name);
-		attribute.setModelPropertyAsString("typeName", type);
+		attribute.setModelPropertyAsString("type", type);
 		return attribute;
 	}
 
 	private static ModelElement2 parameter(ModelRepository repository, String name, String type) {
 		ModelElement2 parameter = repository.createElement("Parameter", name);
-		parameter.setModelPropertyAsString("typeName", type);
+		parameter.setModelPropertyAsString("type", type);
 		return parameter;
 	}
 
@@ -91,6 +91,21 @@ public class InstantGeneratorActionTest {
 			assertTrue(text, text.contains(expected[i][1]));
 			assertTrue(text, text.contains(expected[i][2]));
 		}
+	}
+
+	/** The generated Java compiles: a method with a return type returns a value. */
+	@Test
+	public void theGeneratedJavaCompiles() throws Exception {
+		File out = folder.newFolder("java");
+		InstantGeneratorAction.createTask(InstantGeneratorAction.getGenerators()[0], shop(), out, new JTextPane()).run();
+		File order = new File(out, "shop/Order.java");
+		String text = new String(Files.readAllBytes(order.toPath()), "UTF-8");
+		assertTrue(text, text.contains("return false;"));
+		javax.tools.JavaCompiler javac = javax.tools.ToolProvider.getSystemJavaCompiler();
+		java.io.ByteArrayOutputStream errors = new java.io.ByteArrayOutputStream();
+		int result = javac.run(null, null, errors, "-d", folder.newFolder("classes").getPath(), order.getPath(),
+				new File(out, "shop/Customer.java").getPath());
+		assertTrue(errors.toString(), result == 0);
 	}
 
 	@Test

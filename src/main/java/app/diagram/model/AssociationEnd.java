@@ -68,6 +68,12 @@ public interface AssociationEnd extends RelationshipEnd
         setModelPropertyAsInt("aggregation", aggregation);
     }
 
+    /** An aggregation end (1) or none (0). */
+    public default void setAggregation(boolean aggregation)
+    {
+        setAggregation(aggregation ? 1 : 0);
+    }
+
     public default boolean isAggregation()
     {
         return getAggregation() != 0;
@@ -91,6 +97,11 @@ public interface AssociationEnd extends RelationshipEnd
     public default void setVisibility(int visibility)
     {
         setModelPropertyAsInt("visibility", visibility);
+    }
+
+    public default void setVisibility(VisibilityKind visibility)
+    {
+        setVisibility(visibility.getValue());
     }
 
     public default boolean isDerived()
@@ -200,5 +211,16 @@ public interface AssociationEnd extends RelationshipEnd
     public default boolean isSetter()
     {
         return hasSetter();
+    }
+
+    /** The aggregation as its kind, as getAggregation. */
+    public default app.model.AggregationKind getAggregationKind()
+    {
+        return app.model.AggregationKind.valueOf(getAggregation());
+    }
+
+    public default void setAggregationKind(app.model.AggregationKind kind)
+    {
+        setAggregation(kind.value);
     }
 }

@@ -3,10 +3,14 @@ package app.excel.sheet;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.diagram.Diagram2;
+import app.diagram.DiagramElement;
 import app.diagram.metadata.MetadataNode;
-import app.diagram.model.MetaModelElement;
-import app.diagram.view.Diagram;
-import app.diagram.view.DiagramElement;
+import app.excel.data.ImportValue;
+import app.model.ModelElement2;
+import app.rules.RuleFamily;
+import app.sheet.api.SheetTable;
+import app.sync.SyncField;
 
 /**
  * One row of an imported workbook and what the import does with it. Its kind says what the row
@@ -14,11 +18,14 @@ import app.diagram.view.DiagramElement;
  * diagram's own table, such as a comment); its action what changes ('A' the row is new, 'U' its
  * values or those of rows under it differ from the model, 'D' the element is to go, 'N' nothing).
  * The values that differ are its properties; the rows under it (an element's children, a
- * diagram's shapes) its children.
+ * diagram's shapes) its children. A row of a section's sheet also keeps the sheet, the item type
+ * its block is titled with and whether it sits under another row; a row of a table of its
+ * parent's element (a test case's steps) the type of its elements, and the sections' values as
+ * fields (those that differ from the model) and unchanged values.
  */
 public class ImportNode {
 
-	private final char kind;
+	private char kind;
 	private char action = 'N';
 	private char state = 'N';
 	private String id;
@@ -26,14 +33,15 @@ public class ImportNode {
 	private String propertyName;
 	private ImportNode parent;
 	private final List<ImportNode> children = new ArrayList<ImportNode>();
-	private final List<ImportProperty> properties = new ArrayList<ImportProperty>();
-	private MetaModelElement modelElement;
-	private Diagram diagram;
+	private final List<ImportValue> properties = new ArrayList<ImportValue>();
+	private ModelElement2 modelElement;
+	private Diagram2 diagram;
 	private DiagramElement diagramElement;
 	private ImportNode diagramNode;
 	private final List<ImportNode> diagramChildren = new ArrayList<ImportNode>();
 	private final List<ImportNode> connected = new ArrayList<ImportNode>();
 	private int index = -1;
+	private int startColumn;
 	private boolean ordered;
 	private boolean reconnectable;
 	private boolean moved;
@@ -41,6 +49,13 @@ public class ImportNode {
 	private String reconnectOwnerId;
 	private boolean forcedCreate;
 	private MetadataNode metadata;
+	private SheetTable sheet;
+	private String itemType;
+	private boolean nested;
+	private String elementType;
+	private RuleFamily ruleFamily;
+	private final List<SyncField> fields = new ArrayList<SyncField>();
+	private final List<SyncField> unchanged = new ArrayList<SyncField>();
 
 	public ImportNode(char kind, String id, String typeName) {
 		this.kind = kind;
@@ -48,11 +63,55 @@ public class ImportNode {
 		this.typeName = typeName;
 	}
 
+	/** A row of a section's sheet. */
+	public ImportNode() {
+		this('a', null, null);
+	}
+
+	public ImportNode(SheetTable sheet) {
+		this();
+		this.sheet = sheet;
+	}
+
+	public SheetTable getSheet() {
+		return sheet;
+	}
+
+	/** The sheet, as getSheet. */
+	public SheetTable getTable() {
+		return sheet;
+	}
+
+	public String getItemType() {
+		return itemType;
+	}
+
+	public void setItemType(String itemType) {
+		this.itemType = itemType;
+	}
+
+	public boolean isNested() {
+		return nested;
+	}
+
+	public void setNested(boolean nested) {
+		this.nested = nested;
+	}
+
 	public char getKind() {
 		return kind;
 	}
 
+	public void setKind(char kind) {
+		this.kind = kind;
+	}
+
 	public char getAction() {
+		return action;
+	}
+
+	/** The action, as getAction. */
+	public char getActionCode() {
 		return action;
 	}
 
@@ -60,6 +119,16 @@ public class ImportNode {
 	public void setAction(char action) {
 		this.action = action;
 		this.state = action;
+	}
+
+	/** The action, as getAction. */
+	public char getStatus() {
+		return action;
+	}
+
+	/** Sets the action, as setAction. */
+	public void setStatus(char status) {
+		setAction(status);
 	}
 
 	/** The change found for the row, as the import goes on ('d' a new row that was dropped). */
@@ -107,17 +176,28 @@ public class ImportNode {
 		return children.toArray(new ImportNode[children.size()]);
 	}
 
-	public void addProperty(ImportProperty property) {
+	public void addProperty(ImportValue property) {
+		property.setRecord(this);
 		properties.add(property);
 	}
 
-	public ImportProperty[] getProperties() {
-		return properties.toArray(new ImportProperty[properties.size()]);
+	/** A cell of the row, as addProperty. */
+	public void addValue(ImportValue value) {
+		addProperty(value);
+	}
+
+	public ImportValue[] getProperties() {
+		return properties.toArray(new ImportValue[properties.size()]);
+	}
+
+	/** The cells of the row, as getProperties. */
+	public ImportValue[] getValues() {
+		return getProperties();
 	}
 
 	/** The value for the model property of the name; null when the row brings none. */
-	public ImportProperty findProperty(String name) {
-		for (ImportProperty property : properties) {
+	public ImportValue findProperty(String name) {
+		for (ImportValue property : properties) {
 			if (name.equals(property.getName())) {
 				return property;
 			}
@@ -125,9 +205,19 @@ public class ImportNode {
 		return null;
 	}
 
+	/** The value for the model property of the name, as findProperty. */
+	public ImportValue getPropertyByName(String name) {
+		return findProperty(name);
+	}
+
+	/** The value mapped to the property, as findProperty. */
+	public ImportValue findValue(String propertyName) {
+		return findProperty(propertyName);
+	}
+
 	/** The value under the sheet's header; null when the row brings none. */
-	public ImportProperty findPropertyByCaption(String caption) {
-		for (ImportProperty property : properties) {
+	public ImportValue findPropertyByCaption(String caption) {
+		for (ImportValue property : properties) {
 			if (caption.equals(property.getCaption())) {
 				return property;
 			}
@@ -135,25 +225,44 @@ public class ImportNode {
 		return null;
 	}
 
+	/** The first value under the header, as findPropertyByCaption. */
+	public ImportValue getPropertyByHeader(String header) {
+		return findPropertyByCaption(header);
+	}
+
 	/** The text under the sheet's header; null when the row brings none. */
 	public String getValue(String caption) {
-		ImportProperty property = findPropertyByCaption(caption);
+		ImportValue property = findPropertyByCaption(caption);
 		return property == null ? null : property.getValue();
 	}
 
-	public MetaModelElement getModelElement() {
+	/** The column the row's values start at. */
+	public void setStartColumn(int startColumn) {
+		this.startColumn = startColumn;
+	}
+
+	public ModelElement2 getModelElement() {
 		return modelElement;
 	}
 
-	public void setModelElement(MetaModelElement modelElement) {
+	public void setModelElement(ModelElement2 modelElement) {
 		this.modelElement = modelElement;
 	}
 
-	public Diagram getDiagram() {
+	/** The model element the row was matched to, as getModelElement. */
+	public ModelElement2 getElement() {
+		return modelElement;
+	}
+
+	public void setElement(ModelElement2 element) {
+		this.modelElement = element;
+	}
+
+	public Diagram2 getDiagram() {
 		return diagram;
 	}
 
-	public void setDiagram(Diagram diagram) {
+	public void setDiagram(Diagram2 diagram) {
 		this.diagram = diagram;
 	}
 
@@ -256,5 +365,41 @@ public class ImportNode {
 
 	public void setMetadata(MetadataNode metadata) {
 		this.metadata = metadata;
+	}
+
+	/** The model type of the elements of the table the row stands for. */
+	public String getElementType() {
+		return elementType;
+	}
+
+	public void setElementType(String elementType) {
+		this.elementType = elementType;
+	}
+
+	/** The rule family table the sheet gives the row's element, when it differs from the model's. */
+	public RuleFamily getRuleFamily() {
+		return ruleFamily;
+	}
+
+	public void setRuleFamily(RuleFamily ruleFamily) {
+		this.ruleFamily = ruleFamily;
+	}
+
+	/** A section's value of the row that differs from the model (or that a new row brings). */
+	public void addField(SyncField field) {
+		fields.add(field);
+	}
+
+	public SyncField[] getFields() {
+		return fields.toArray(new SyncField[fields.size()]);
+	}
+
+	/** A section's value of the row that is the same as the model's. */
+	public void addUnchangedValue(SyncField field) {
+		unchanged.add(field);
+	}
+
+	public SyncField[] getUnchangedValues() {
+		return unchanged.toArray(new SyncField[unchanged.size()]);
 	}
 }
