@@ -929,4 +929,24 @@ public class ConnectorPopupMenu extends ElementPopupMenu {
 		parentItem.add(mi);
 	}
 
+	// The names the connector menus that extend this one give the element menu's members.
+
+	public app.lookup.MenuItemLookup findAction(String id) {
+		return findMenuItem(id);
+	}
+
+	public app.lookup.MenuItemLookup getAction(String id) {
+		return findMenuItem(id);
+	}
+
+	/** The "Follow Diagram" item of a value option, its text translated by the caller. */
+	protected javax.swing.JRadioButtonMenuItem createFollowItem(int current, int value, String text, String iconPath,
+			VPContextActionController listener, String groupId, String id) {
+		return createDefaultValueItem(current, value, text, iconPath, listener, groupId, id);
+	}
+
+	protected javax.swing.JRadioButtonMenuItem createDefaultOptionItem(int current, int value, String text, String iconPath,
+			VPContextActionController listener, String groupId, String id) {
+		return createDefaultValueItem(current, value, text, iconPath, listener, groupId, id);
+	}
 }
