@@ -362,11 +362,6 @@ public interface ChangeTracker
     public default DiagramElement getDiagramElement(String lineage)
     {
         String[] ids = lineage.split("[/,]");
-        String id = ids[ids.length - 1];
-        for (Diagram2 diagram : getDiagrams())
-            for (DiagramElement element : diagram.getShapes())
-                if (id.equals(element.getId()))
-                    return element;
-        return null;
+        return findShape(ids[ids.length - 1]);
     }
 }
