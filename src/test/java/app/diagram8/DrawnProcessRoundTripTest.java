@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import app.bpmn.export.BpmnExporter;
+import app.diagram.ConnectorElement;
 import app.diagram.Diagram2;
 import app.diagram.DiagramElement;
 import app.diagram.DiagramNode2;
@@ -102,6 +103,14 @@ public class DrawnProcessRoundTripTest
                 assertEquals(drawn.getX() + "," + drawn.getY(), selected.getX() + "," + selected.getY());
                 assertEquals("BPPool", ((DiagramNode2) selected).getContainerView().getModelElement().getModelType());
             }
+            // a flow drawn across the pool's open inside takes the press, not the pool under it
+            Point between = new Point((nodes.get(1).getX() + nodes.get(1).getWidth() + nodes.get(2).getX()) / 2,
+                    nodes.get(1).getY() + nodes.get(1).getHeight() / 2);
+            Component poolView = shown.getComponentAt(between);
+            press(poolView, between.x - poolView.getX(), between.y - poolView.getY(), MouseEvent.MOUSE_PRESSED);
+            ConnectorElement flow = (ConnectorElement) shown.getSelection()[0];
+            assertEquals("BPSequenceFlow", flow.getShapeType());
+            assertEquals(nodes.get(1).getModelElement().getName(), flow.getSource().getModelElement().getName());
         }
     }
 }

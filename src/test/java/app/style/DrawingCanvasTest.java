@@ -146,6 +146,29 @@ public class DrawingCanvasTest
     }
 
     @Test
+    public void aShapeGoesIntoTheInnermostContainerUnderItAndAPoolIntoNone()
+    {
+        open("BusinessProcessDiagram");
+        DiagramNode2 pool = canvas.placeShape("BPPool", new Point(20, 20));
+        pool.setBounds(20, 20, 800, 400);
+        DiagramNode2 lane = canvas.placeShape("BPLane", new Point(40, 60));
+        lane.setBounds(40, 60, 700, 200);
+        canvas.showShapes();
+        DiagramNode2 inLane = canvas.placeShape("BPTask", new Point(80, 100));
+        DiagramNode2 inPool = canvas.placeShape("BPTask", new Point(80, 300));
+        DiagramNode2 outside = canvas.placeShape("BPTask", new Point(900, 100));
+        DiagramNode2 second = canvas.placeShape("BPPool", new Point(100, 320));
+
+        assertSame(pool, lane.getContainerView());
+        assertSame(lane, inLane.getContainerView());
+        assertSame(lane.getModelElement(), inLane.getModelElement().getParent());
+        assertSame(pool, inPool.getContainerView());
+        assertNull(outside.getContainerView());
+        assertNull(second.getContainerView());
+        assertTrue(second.getModelElement().getParent() != pool.getModelElement());
+    }
+
+    @Test
     public void aDragMovesTheShapeAndItsConnectorInOneUndoStep()
     {
         open("UseCaseDiagram");
