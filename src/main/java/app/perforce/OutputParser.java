@@ -42,12 +42,12 @@ public class OutputParser {
         return names.toArray(new String[names.size()]);
     }
 
-    /** The names of the folders p4 dirs lists in path. */
+    /** The folders p4 dirs lists in path (their depot paths). */
     public String[] parseFiles(String output, String path) {
         List<String> names = new ArrayList<String>();
         for (String line : lines(output)) {
-            String folder = line.trim();
-            names.add(folder.substring(folder.lastIndexOf('/') + 1));
+            // the whole depot path, which the tree lists the folder's entries by
+            names.add(line.trim());
         }
         return names.toArray(new String[names.size()]);
     }

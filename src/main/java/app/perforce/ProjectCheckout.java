@@ -125,6 +125,8 @@ public class ProjectCheckout {
                 StreamUtils.copy(projectFile, projectDir);
             }
             result.setSyncResult(syncResult);
+            // the revision synced: the one asked for, else the server's latest
+            result.setRevision(num > 0 ? num : perforce.getRevisionCount(module, workspace, projectFile.getAbsolutePath(), parentFile.getAbsolutePath()));
             result.setSuccessful(sync);
             result.setTarget(perfLoc.getTarget());
         }

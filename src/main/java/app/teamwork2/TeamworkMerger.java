@@ -155,14 +155,19 @@ public class TeamworkMerger {
 		return new XmlDocument().parse(file).getRootElement();
 	}
 
+	/** An element's XML as text, without the layout (whitespace between tags) a save gives it. */
+	private static String text(XmlElement element) {
+		return ProjectXml.toText(element).replaceAll(">\\s+<", "><").trim();
+	}
+
 	/** The XML text of each root model element and diagram, by id. */
 	private static Map<String, String> texts(XmlElement project) {
 		Map<String, String> texts = new HashMap<String, String>();
 		for (XmlElement e : ProjectXml.roots(project)) {
-			texts.put(e.getAttribute("id"), ProjectXml.toText(e));
+			texts.put(e.getAttribute("id"), text(e));
 		}
 		for (XmlElement d : ProjectXml.diagrams(project)) {
-			texts.put(d.getAttribute("id"), ProjectXml.toText(d));
+			texts.put(d.getAttribute("id"), text(d));
 		}
 		return texts;
 	}
@@ -184,7 +189,7 @@ public class TeamworkMerger {
 			XmlElement old = before.get(e.getAttribute("id"));
 			if (old == null) {
 				changes.add(new LocalElementAdd(e));
-			} else if (!ProjectXml.toText(old).equals(ProjectXml.toText(e))) {
+			} else if (!text(old).equals(text(e))) {
 				changes.add(new LocalElementUpdate(e));
 			}
 		}
@@ -199,7 +204,7 @@ public class TeamworkMerger {
 			XmlElement old = before.get(d.getAttribute("id"));
 			if (old == null) {
 				changes.add(new LocalDiagramAdd(d));
-			} else if (!ProjectXml.toText(old).equals(ProjectXml.toText(d))) {
+			} else if (!text(old).equals(text(d))) {
 				changes.add(new LocalDiagramUpdate(d));
 			}
 		}

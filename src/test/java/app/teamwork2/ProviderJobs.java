@@ -1,6 +1,15 @@
 package app.teamwork2;
 
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
 import java.io.File;
+
+import javax.swing.JDialog;
+import javax.swing.JFrame;
+import javax.swing.JOptionPane;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 
 import app.importer.Item;
 import app.importer.Project2;
@@ -106,5 +115,72 @@ class ProviderJobs {
 
 	static TaskRequest monitor() {
 		return new TaskRequest(null);
+	}
+
+	/** The client's window: the parent of what the client asks the user. */
+	static JFrame clientWindow() throws Exception {
+		final JFrame[] frame = new JFrame[1];
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+				frame[0] = new JFrame("Teamwork");
+				frame[0].setSize(300, 200);
+				frame[0].setVisible(true);
+			}
+		});
+		return frame[0];
+	}
+
+	static TaskRequest monitor(Component owner) {
+		return new TaskRequest(owner);
+	}
+
+	/**
+	 * The user's answer to the questions the client asks on its way (a name proposed in an input
+	 * dialog): OK on each option pane shown, until stopped.
+	 */
+	static Thread answerOk() {
+		Thread thread = new Thread() {
+			public void run() {
+				while (!isInterrupted()) {
+					try {
+						SwingUtilities.invokeAndWait(new Runnable() {
+							public void run() {
+								for (Window w : Window.getWindows()) {
+									if (w instanceof JDialog && w.isShowing()) {
+										JOptionPane pane = find(w, JOptionPane.class);
+										if (pane != null) {
+											JTextField field = find(pane, JTextField.class);
+											pane.setInputValue(field == null ? pane.getInitialSelectionValue() : field.getText());
+											pane.setValue(Integer.valueOf(JOptionPane.OK_OPTION));
+										}
+									}
+								}
+							}
+						});
+						Thread.sleep(100);
+					} catch (Exception e) {
+						return;
+					}
+				}
+			}
+		};
+		thread.setDaemon(true);
+		thread.start();
+		return thread;
+	}
+
+	static <T> T find(Component c, Class<T> type) {
+		if (type.isInstance(c)) {
+			return type.cast(c);
+		}
+		if (c instanceof Container) {
+			for (Component child : ((Container) c).getComponents()) {
+				T found = find(child, type);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
 	}
 }
