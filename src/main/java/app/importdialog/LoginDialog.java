@@ -200,11 +200,25 @@ public class LoginDialog extends BaseDialog {
         updateSize();
     }
 
-    /** Shows the information text (with its title) in place of the page's header. */
+    private JPanel infoContent;
+
+    /**
+     * Shows the information text (with its title) above the page's header, in place of the last
+     * one shown; the dialog takes its height from this first part of the page.
+     */
     public void setInfoContent(javax.swing.JLabel title, javax.swing.JTextPane info) {
+        Component header = mainPanel.getComponentCount() == 0 ? null : mainPanel.getComponent(0);
+        if (header == infoContent && infoContent != null) {
+            header = ((BorderLayout) infoContent.getLayout()).getLayoutComponent(BorderLayout.SOUTH);
+        }
         mainPanel.removeAll();
-        mainPanel.add(title, BorderLayout.NORTH);
-        mainPanel.add(info, BorderLayout.CENTER);
+        infoContent = new JPanel(new BorderLayout());
+        infoContent.add(title, BorderLayout.NORTH);
+        infoContent.add(info, BorderLayout.CENTER);
+        if (header != null) {
+            infoContent.add(header, BorderLayout.SOUTH);
+        }
+        mainPanel.add(infoContent, BorderLayout.NORTH);
         mainPanel.revalidate();
         mainPanel.repaint();
     }
@@ -214,9 +228,13 @@ public class LoginDialog extends BaseDialog {
         return !ui2.Preferences.getBoolean("SignUpEnabled", false);
     }
 
-    /** The button that connects (Next / Login). */
+    /**
+     * The button that switches to the other kind of server (Login Teamwork Server / Login Visual
+     * Paradigm Online): hidden while the credentials are entered, disabled when the server is
+     * preset; null when the dialog has none.
+     */
     public JButton getConnectButton() {
-        return nextButton;
+        return loginServerButton;
     }
 
     Component getParentComponent() {

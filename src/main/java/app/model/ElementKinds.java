@@ -30,6 +30,9 @@ final class ElementKinds
     private static final int ERROR_TRIGGER = 301;
     private static final int DATA_XOR_GATEWAY = 302;
     private static final int GLOSSARY = 401;
+    private static final int CRC_CARD = 501;
+    private static final int CRC_ATTRIBUTE = 502;
+    private static final int CRC_RESPONSIBILITY = 503;
     private static final int ACTOR = 2;
     private static final int USE_CASE = 3;
     private static final int REQUIREMENT = 4;
@@ -270,6 +273,9 @@ final class ElementKinds
         kind(ERROR_TRIGGER, "BPErrorTrigger");
         kind(DATA_XOR_GATEWAY, "BPGatewayDataBasedXOR");
         kind(GLOSSARY, "Glossary");
+        kind(CRC_CARD, "CRCCard");
+        kind(CRC_ATTRIBUTE, "CRCAttribute");
+        kind(CRC_RESPONSIBILITY, "CRCResponsibility");
     }
 
     private ElementKinds()
@@ -291,7 +297,7 @@ final class ElementKinds
             case ACTOR: return new ActorElement(modelType, id);
             case USE_CASE: return new UseCaseElement(modelType, id);
             case REQUIREMENT: return new RequirementElement(modelType, id);
-            case CONNECTOR: return new ConnectorElement(modelType, id);
+            case CONNECTOR: return "DBForeignKey".equals(modelType) ? new ForeignKeyElement(modelType, id) : new ConnectorElement(modelType, id);
             case ASSOCIATION: return new AssociationElement(modelType, id);
             case ASSOCIATION_END: return new AssociationEndElement(modelType, id);
             case ATTRIBUTE: return new AttributeElement(modelType, id);
@@ -305,6 +311,9 @@ final class ElementKinds
             case COLUMN: return new ColumnElement(modelType, id);
             case VIEWPOINT: return new ViewpointElement(modelType, id);
             case GLOSSARY: return new GlossaryElement(modelType, id);
+            case CRC_CARD: return new CrcCardElement(modelType, id);
+            case CRC_ATTRIBUTE: return new CrcAttributeElement(modelType, id);
+            case CRC_RESPONSIBILITY: return new CrcResponsibilityElement(modelType, id);
             case REFERENCE: return new ReferenceElement(modelType, id);
             case REST_RESOURCE: return new RestResourceElement(modelType, id);
             case REST_PARAMETER: return new RestParameterElement(modelType, id);
@@ -405,11 +414,89 @@ final class ElementKinds
             case DB_VIEW: return new DbViewElement(modelType, id);
             case CANDIDATE_ITEM: return new CandidateItemElement(modelType, id);
             case SEQUENCE_MESSAGE: return new SequenceMessageElement(modelType, id);
-            default: return new BaseModelElement(modelType, id);
+            default: return modelType.startsWith("AlvoTor") ? createAlvoTor(modelType, id) : createLoopPart(modelType, id);
         }
     }
 
-    private static class ClassifierElement extends BaseModelElement implements app.diagram.model.ClassModel
+    /** The relationship types of the AlvoTor diagram; its other element types are classifiers. */
+    private static final java.util.Set<String> ALVOTOR_RELATIONSHIPS = new java.util.HashSet<String>(java.util.Arrays.asList(
+        "AlvoTorComposition", "AlvoTorAggregation", "AlvoTorAssignment", "AlvoTorRealization", "AlvoTorUsedBy",
+        "AlvoTorAccess", "AlvoTorInfluence", "AlvoTorTriggering", "AlvoTorFlow", "AlvoTorSpecialization",
+        "AlvoTorAssociation", "AlvoTorCommunicationPath", "AlvoTorNetwork", "AlvoTorDistributionNetwork",
+        "AlvoTorProvide", "AlvoTorRequire"));
+
+    private static BaseModelElement createAlvoTor(String modelType, String id)
+    {
+        if (ALVOTOR_RELATIONSHIPS.contains(modelType))
+            return new AlvoTorRelationshipElement(modelType, id);
+        return "AlvoTorGrouping".equals(modelType) ? new AlvoTorGroupElement(modelType, id) : new ClassifierElement(modelType, id);
+    }
+
+    /** The loop, ordering and transaction parts of BPMN activities; any other type a plain element. */
+    private static BaseModelElement createLoopPart(String modelType, String id)
+    {
+        if ("BPLoopStandard".equals(modelType))
+            return new StandardLoopElement(modelType, id);
+        if ("BPLoopMultiInstance".equals(modelType))
+            return new MultiInstanceLoopElement(modelType, id);
+        if ("BPMIOrderingParallel".equals(modelType))
+            return new ParallelOrderingElement(modelType, id);
+        if ("BPMIOrderingSequential".equals(modelType))
+            return new SequentialOrderingElement(modelType, id);
+        if ("BPTransaction".equals(modelType))
+            return new TransactionElement(modelType, id);
+        if ("DBForeignKeyConstraint".equals(modelType))
+            return new ForeignKeyConstraintElement(modelType, id);
+        return new BaseModelElement(modelType, id);
+    }
+
+    private static class ForeignKeyElement extends ConnectorElement implements v.model.ForeignKey
+    {
+        ForeignKeyElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ForeignKeyConstraintElement extends BaseModelElement implements v.model.ForeignKeyConstraint
+    {
+        ForeignKeyConstraintElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class StandardLoopElement extends BaseModelElement implements StandardLoop
+    {
+        StandardLoopElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class MultiInstanceLoopElement extends BaseModelElement implements MultiInstanceLoop
+    {
+        MultiInstanceLoopElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ParallelOrderingElement extends BaseModelElement implements ParallelOrdering
+    {
+        ParallelOrderingElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class SequentialOrderingElement extends BaseModelElement implements SequentialOrdering
+    {
+        SequentialOrderingElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class TransactionElement extends BaseModelElement implements TransactionMethod
+    {
+        TransactionElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class AlvoTorRelationshipElement extends BaseModelElement implements Connector, AccessSpec, InfluenceSpec,
+            AssociationSpec, alvotor.model.RelationshipSpec, alvotor.model.ModifierRelationship, alvotor.model.DirectedRelationship
+    {
+        AlvoTorRelationshipElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class AlvoTorGroupElement extends ClassifierElement implements AlvotorGroup
+    {
+        AlvoTorGroupElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class ClassifierElement extends BaseModelElement implements app.diagram.model.ClassModel, Enumeration2
     {
         ClassifierElement(String modelType, String id) { super(modelType, id); }
     }
@@ -499,7 +586,7 @@ final class ElementKinds
         GeneralizationKindElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class AssociationElement extends BaseModelElement implements AssociationLink
+    private static class AssociationElement extends BaseModelElement implements AssociationLink, app.diagram.model.AssociationModel
     {
         AssociationElement(String modelType, String id) { super(modelType, id); }
     }
@@ -552,7 +639,7 @@ final class ElementKinds
         TableElement(String modelType, String id) { super(modelType, id); }
     }
 
-    private static class ColumnElement extends BaseModelElement implements Column, app.diagram.model.Discriminator
+    private static class ColumnElement extends BaseModelElement implements v.model.Column, app.diagram.model.Discriminator
     {
         ColumnElement(String modelType, String id) { super(modelType, id); }
     }
@@ -560,11 +647,32 @@ final class ElementKinds
     private static class ViewpointElement extends BaseModelElement implements Viewpoint, app.metamodel.ModelViewpoint
     {
         ViewpointElement(String modelType, String id) { super(modelType, id); }
+
+        /** The palette the model viewpoint keeps as its children. */
+        @Override
+        public app.metamodel.ViewpointPalette getPalette(boolean create) { return app.metamodel.ModelViewpoint.super.getPalette(create); }
     }
 
     private static class GlossaryElement extends BaseModelElement implements ClassDiagramTarget
     {
         GlossaryElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    // The CRC card diagram's cards, their attributes and responsibilities.
+
+    private static class CrcCardElement extends BaseModelElement implements app.diagram.model.CRCCard
+    {
+        CrcCardElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class CrcAttributeElement extends BaseModelElement implements app.diagram.model.CRCAttribute
+    {
+        CrcAttributeElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class CrcResponsibilityElement extends BaseModelElement implements app.diagram.model.CRCResponsibility
+    {
+        CrcResponsibilityElement(String modelType, String id) { super(modelType, id); }
     }
 
     private static class StakeholderElement extends BaseModelElement implements app.diagram.model.ModelStakeholder

@@ -18,10 +18,11 @@ import javax.swing.filechooser.FileNameExtensionFilter;
 
 import agile.ribbon.MainWindow;
 import app.bradelin.AppContext;
+import app.crc.editor.CrcCardDiagramPane;
+import app.diagram.CRCCardDiagram;
 import app.diagram.Diagram2;
 import app.diagram.project.DiagramAdapter;
 import app.diagram8.TeamworkClients;
-import app.importer.TeamworkPanel;
 import app.messages.ProjectFileErrors;
 import app.diagram.DiagramNameProvider;
 import app.diagram.model.ModelFactory;
@@ -108,7 +109,7 @@ class MainWindowView extends NullDocumentView {
 		Project2.setCurrent(project);
 		if (window != null && window.getPaneModel().getWorkspaceComponent() instanceof JDesktopPane) {
 			for (JInternalFrame open : desktop().getAllFrames()) {
-				if (((DrawingCanvas) open.getContentPane().getComponent(0)).getDiagram().getProject() != project) {
+				if (diagramOf(open).getProject() != project) {
 					open.dispose();
 				}
 			}
@@ -213,11 +214,20 @@ class MainWindowView extends NullDocumentView {
 			return;
 		}
 		JDesktopPane desktop = desktop();
-		DrawingCanvas canvas = new DrawingCanvas();
-		canvas.setDiagram(diagram);
 		JInternalFrame frame = new JInternalFrame(diagram.getName(), true, true, true, true);
-		frame.add(canvas, BorderLayout.CENTER);
-		frame.add(canvas.createToolBar(), BorderLayout.NORTH);
+		if (diagram instanceof CRCCardDiagram) {
+			// a CRC card diagram shows in the first commit's card editor, with its own tools
+			final CrcCardDiagramPane[] pane = new CrcCardDiagramPane[1];
+			pane[0] = new CrcCardDiagramPane(null, (CRCCardDiagram) diagram,
+					() -> new java.awt.Dimension(pane[0].getDiagramWidth(), pane[0].getDiagramHeight()));
+			pane[0].onDiagramOpened();
+			frame.add(pane[0], BorderLayout.CENTER);
+		} else {
+			DrawingCanvas canvas = new DrawingCanvas();
+			canvas.setDiagram(diagram);
+			frame.add(canvas, BorderLayout.CENTER);
+			frame.add(canvas.createToolBar(), BorderLayout.NORTH);
+		}
 		frame.setBounds(0, 0, desktop.getWidth(), desktop.getHeight());
 		desktop.add(frame);
 		frame.setVisible(true);
@@ -228,6 +238,13 @@ class MainWindowView extends NullDocumentView {
 		}
 	}
 
+	/** The diagram a frame of the desktop shows (on the canvas, or in the CRC card editor). */
+	private static Diagram2 diagramOf(JInternalFrame frame) {
+		Component content = frame.getContentPane().getComponent(0);
+		return content instanceof CrcCardDiagramPane ? ((CrcCardDiagramPane) content).getElement()
+				: ((DrawingCanvas) content).getDiagram();
+	}
+
 	private JDesktopPane desktop() {
 		return (JDesktopPane) window.getPaneModel().getWorkspaceComponent();
 	}
@@ -235,7 +252,7 @@ class MainWindowView extends NullDocumentView {
 	/** The frame showing the diagram; null when it is not open. */
 	private JInternalFrame findFrame(Diagram2 diagram) {
 		for (JInternalFrame open : desktop().getAllFrames()) {
-			if (((DrawingCanvas) open.getContentPane().getComponent(0)).getDiagram() == diagram) {
+			if (diagramOf(open) == diagram) {
 				return open;
 			}
 		}
@@ -258,7 +275,9 @@ class MainWindowView extends NullDocumentView {
 	public void refreshDiagram(Diagram2 diagram) {
 		JInternalFrame open = findFrame(diagram);
 		if (open != null) {
-			((DrawingCanvas) open.getContentPane().getComponent(0)).showShapes();
+			if (open.getContentPane().getComponent(0) instanceof DrawingCanvas) {
+				((DrawingCanvas) open.getContentPane().getComponent(0)).showShapes();
+			}
 		}
 	}
 
@@ -278,7 +297,7 @@ class MainWindowView extends NullDocumentView {
 	public void printDiagram(Component parent, Diagram2 diagram) {
 		JInternalFrame open = findFrame(diagram);
 		DrawingCanvas canvas;
-		if (open != null) {
+		if (open != null && open.getContentPane().getComponent(0) instanceof DrawingCanvas) {
 			canvas = (DrawingCanvas) open.getContentPane().getComponent(0);
 		} else {
 			canvas = new DrawingCanvas();
@@ -334,9 +353,7 @@ class MainWindowView extends NullDocumentView {
 	@Override
 	public Diagram2 getActiveDiagram() {
 		JInternalFrame selected = ((JDesktopPane) window.getPaneModel().getWorkspaceComponent()).getSelectedFrame();
-		if (selected == null || !(selected.getContentPane().getComponent(0) instanceof DrawingCanvas))
-			return null;
-		return ((DrawingCanvas) selected.getContentPane().getComponent(0)).getDiagram();
+		return selected == null ? null : diagramOf(selected);
 	}
 
 	/**
@@ -367,24 +384,24 @@ class MainWindowView extends NullDocumentView {
 	 */
 	@Override
 	public void showTeamworkClient() {
-		new TeamworkPanel(TeamworkClients.getManager()).showComponent(window);
+		TeamworkClients.getPanel().showComponent(window);
 	}
 
 	/** Teamwork > Commit: the open project's changes go to the server as a new revision. */
 	@Override
 	public void commitProject(Project2 project) {
-		new TeamworkPanel(TeamworkClients.getManager()).newRequest(window, project);
+		TeamworkClients.getPanel().newRequest(window, project);
 	}
 
 	/** Teamwork > Update: the server's revisions come into the open project. */
 	@Override
 	public void updateProject() {
-		new TeamworkPanel(TeamworkClients.getManager()).update(window, Project2.getCurrent());
+		TeamworkClients.getPanel().update(window, Project2.getCurrent());
 	}
 
 	/** Teamwork > Revert: the open project goes back to the revision it was checked out at. */
 	@Override
 	public void revertProject() {
-		new TeamworkPanel(TeamworkClients.getManager()).unlock(window, Project2.getCurrent());
+		TeamworkClients.getPanel().unlock(window, Project2.getCurrent());
 	}
 }
