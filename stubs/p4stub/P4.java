@@ -569,6 +569,7 @@ public class P4 {
 				File from = act[0].equals("branch") ? new File(fileDir(revSpec(act[1])[0]), revSpec(act[1])[1]) : local(d);
 				Files.copy(from.toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
 				if (act[0].equals("branch")) {
+					local(d).getParentFile().mkdirs();
 					Files.copy(from.toPath(), local(d).toPath(), StandardCopyOption.REPLACE_EXISTING);
 				}
 				have.put(d, String.valueOf(rev));

@@ -82,9 +82,12 @@ public class PerforceClient {
         return null;
     }
 
-    /** "//depot/p/... //client/..." for the depot folder //depot/p. */
+    /** "//depot/p/... //client/..." for the depot folder //depot/p (or a depot named alone, depot). */
     private static String viewLine(String client, String depotFolder) {
         String folder = depotFolder.endsWith("/") ? depotFolder : depotFolder + "/";
+        if (!folder.startsWith("//")) {
+            folder = "//" + folder;
+        }
         return folder + "... //" + client + "/...";
     }
 
