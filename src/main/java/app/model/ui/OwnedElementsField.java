@@ -40,7 +40,7 @@ public class OwnedElementsField extends ModelComponent {
     public static final String[] VISIBILITIES = { "", "public", "protected", "package", "private" };
 
     /** The model types a type cell names by element: the project's classifiers. */
-    private static final String[] TYPE_KINDS = { "Class", "Interface", "DataType", "Enumeration", "Primitive" };
+    static final String[] TYPE_KINDS = { "Class", "Interface", "DataType", "Enumeration", "Primitive" };
 
     protected final String childType;
     /** The collection property that holds the elements instead of the owner's children, or null. */

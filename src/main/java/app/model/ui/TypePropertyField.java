@@ -4,12 +4,16 @@ import java.awt.BorderLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
+import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
 
 import app.model.ModelElement;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
+import app.ui.features.ElementChooser;
 import resources.Messages2;
 
 /**
@@ -36,6 +40,9 @@ public class TypePropertyField extends ModelComponent implements ActionListener 
             add(caption, BorderLayout.WEST);
         }
         add(comboBox, BorderLayout.CENTER);
+        final JButton browse = new JButton("...");
+        browse.addActionListener(e -> chooseType());
+        add(browse, BorderLayout.EAST);
         refreshValue();
         comboBox.addActionListener(this);
     }
@@ -64,6 +71,26 @@ public class TypePropertyField extends ModelComponent implements ActionListener 
             sink.accept(repository);
             OwnedElementsField.setTypeText((ModelElement2) repository, settings.getPropertyName(),
                 comboBox.getSelectedItem(), modelStore);
+        }
+    }
+
+    /**
+     * "...": the element chooser over the project's classifiers, the type shown chosen; OK takes
+     * the classifier chosen as the type.
+     */
+    void chooseType() {
+        final ElementChooser chooser = new ElementChooser(Messages2.getInstance().translate("Select Type"), false,
+                modelStore, OwnedElementsField.TYPE_KINDS, null, false, false, true);
+        final ModelElement2 current = ((ModelElement2) repository).getModelPropertyAsMetaModelElement(settings.getPropertyName());
+        chooser.setSelectedElements(current == null ? new ModelElement2[0] : new ModelElement2[] {current});
+        chooser.open();
+        chooser.setPreferredSize(new java.awt.Dimension(300, 300));
+        if (JOptionPane.showConfirmDialog(SwingUtilities.getRoot(this), chooser, chooser.getTitle(),
+                JOptionPane.OK_CANCEL_OPTION, JOptionPane.PLAIN_MESSAGE) == JOptionPane.OK_OPTION) {
+            final ModelElement2[] chosen = chooser.getSelectedElements();
+            if (chosen.length == 1 && chosen[0].getName() != null) {
+                comboBox.setSelectedItem(chosen[0].getName());
+            }
         }
     }
 
