@@ -99,6 +99,11 @@ public interface AssociationEnd extends RelationshipEnd
         setModelPropertyAsInt("visibility", visibility);
     }
 
+    public default void setVisibility(VisibilityKind visibility)
+    {
+        setVisibility(visibility.getValue());
+    }
+
     public default boolean isDerived()
     {
         return getModelPropertyAsBoolean("derived");
@@ -206,5 +211,16 @@ public interface AssociationEnd extends RelationshipEnd
     public default boolean isSetter()
     {
         return hasSetter();
+    }
+
+    /** The aggregation as its kind, as getAggregation. */
+    public default app.model.AggregationKind getAggregationKind()
+    {
+        return app.model.AggregationKind.valueOf(getAggregation());
+    }
+
+    public default void setAggregationKind(app.model.AggregationKind kind)
+    {
+        setAggregation(kind.value);
     }
 }
