@@ -138,6 +138,8 @@ public class ViewRegistry implements Diagram2 {
       return new RequirementListAction(this);
     else if ("e112".equals(id)) // Description pane
       return new DescriptionPaneAction(this);
+    else if ("Menu/View/Panes/Diagram Navigator".equals(id)) // Diagram Navigator pane
+      return new DiagramNavigatorPaneAction(this);
     else if ("h14".equals(id)) // Manage Template XMLs
       return new TemplateTreeAction(this);
     else if ("h9".equals(id)) // Actor List

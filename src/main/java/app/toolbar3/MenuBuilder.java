@@ -53,6 +53,7 @@ public class MenuBuilder {
 		{ "Edit/Find...", "Menu/Edit/Find", "c" },
 		{ "View/Full Screen", "d12", "b" },
 		{ "View/Diagrams", "f5", "g" },
+		{ "View/Panes/Diagram Navigator", "Menu/View/Panes/Diagram Navigator", "c" },
 		{ "View/Panes/Description", "e112", "c" },
 		{ "Modeling/Actor List", "h9", "c" },
 		{ "Modeling/Requirement List", "h10", "c" },
