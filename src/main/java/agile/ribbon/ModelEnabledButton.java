@@ -3,14 +3,14 @@ package agile.ribbon;
 import org.pushingpixels.flamingo.api.common.AbstractCommandButton;
 
 import agile.entities.BindingContext;
-import agile.entities.BindingListener;
+import app.entities.EntityListener;
 import agile.entities.Diagram2;
 import app.entities.DiagramProperty;
 
 /**
  * Keeps the button's enabled state in step with the diagram property "d3".
  */
-class ModelEnabledButton extends ButtonStateBinding implements Releasable, BindingListener {
+class ModelEnabledButton extends ButtonStateBinding implements Releasable, EntityListener {
 
     private final DiagramProperty model;
 

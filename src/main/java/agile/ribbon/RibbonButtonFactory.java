@@ -28,6 +28,7 @@ import agile.filter.CommandFilter;
 import agile.shared.SharedModel;
 import app.entities.Diagram2;
 import app.entities.DiagramProperty;
+import app.entities.InactiveAction;
 import app.entities.Switchable;
 import app.entities.ViewContext;
 import app.menu.CommandPopupMenu;
@@ -60,20 +61,48 @@ public class RibbonButtonFactory implements ButtonContext {
     final ButtonContext menuConfig = this;
 
     /**
-     * Builds the tasks of the ribbon: the diagram task, and one task for each plug-in group;
+     * Builds the tasks of the ribbon: the diagram and view tasks, and one task for each plug-in group;
      * plug-in items join the tasks of the tabs they name.
      */
     public void populate(JRibbon ribbon, SharedModel shared, ActionManager settings, ViewContext paneModel,
             RibbonBuilder builder, MainWindow window) {
         for (RibbonGroup group : builder.groups) {
             if (group.tab == RibbonTab.WebDiagram) {
-                new DiagramRibbonBuilder(this, group, ribbon, settings, this).buildRibbon();
+                new DiagramRibbonBuilder(this, group, ribbon, withInactive(settings), this).buildRibbon();
+            } else if (group.tab == RibbonTab.WebView) {
+                new RibbonViewMenu(this, group, ribbon, settings, this, paneModel, window).build();
             } else if (group.tab == null) {
                 RibbonTaskBuilder task = new RibbonTaskBuilder(group.getName(), ' ', null, group.getPath());
                 RibbonBuilder.populateRibbon(task, this, group, ribbon);
                 task.build(ribbon, group.getName(), group.getPath(), false);
             }
         }
+    }
+
+    /**
+     * The window's actions as the diagram task reads them: its Alignment, Distribution and Layout
+     * buttons follow a command of their own, and an id that has no action in this build gives an
+     * InactiveAction (always disabled), so the button shows disabled, as the menu leaves it out.
+     */
+    private static Diagram2 withInactive(final Diagram2 actions) {
+        return new Diagram2() {
+            public DiagramProperty getProperty(String key) {
+                DiagramProperty property = actions.getProperty(key);
+                return property != null ? property : new InactiveAction();
+            }
+
+            public app.project.Project2 getProject() {
+                return actions.getProject();
+            }
+
+            public app.context.ProjectContext getContext() {
+                return actions.getContext();
+            }
+
+            public boolean hasFlag(String flagName) {
+                return actions.hasFlag(flagName);
+            }
+        };
     }
 
     @Override
@@ -119,6 +148,13 @@ public class RibbonButtonFactory implements ButtonContext {
      * Called once the band holds its buttons: the band may then shrink them as the ribbon narrows.
      */
     public static void updateBand(JRibbonBand band) {
+        if (band.getControlPanel().getComponentCount() == 0) {
+            // An empty band (the Dash task before any action is added) has nothing to shrink:
+            // flamingo refuses the core policies there, whose widths come out below the icon's.
+            band.setResizePolicies(java.util.Collections.<org.pushingpixels.flamingo.api.ribbon.resize.RibbonBandResizePolicy>singletonList(
+                    new CoreRibbonResizePolicies.Mirror(band.getControlPanel())));
+            return;
+        }
         band.setResizePolicies(CoreRibbonResizePolicies.getCorePoliciesRestrictive(band));
     }
 
@@ -264,6 +300,38 @@ public class RibbonButtonFactory implements ButtonContext {
         button.setEnabled(checkConsistency && isEnabled(diagram, actionKey));
         panel.addToggleMenuButton(button, pathKey);
         return button;
+    }
+
+    /** The actions the Panes popup's entries run (those of the view task's buttons). */
+    private Diagram2 paneActions;
+
+    /**
+     * The View task's Panes button: a popup of the window's panes (PaneMenuProvider), each entry
+     * showing its pane by the action of its menu path (Menu/View/Panes/<title>), then Description.
+     */
+    public void createPanesButton(LabelProvider2 labels, Diagram2 diagram, ViewContext panes, MainWindow window,
+            Messages2 messages, CommandFilter filter, RibbonTaskBuilder task) {
+        if (!filter.isEnabled("Menu/View/Panes")) {
+            return;
+        }
+        paneActions = diagram;
+        PopupCommandButton button = new PopupCommandButton(messages.get(labels.getPrimaryLabel()), null);
+        button.setCommandButtonKind(org.pushingpixels.flamingo.api.common.JCommandButton.CommandButtonKind.POPUP_ONLY);
+        button.setPopupCallback(new PaneMenuProvider(this, button, panes.getPanels(), diagram, labels));
+        registerComponent(button, "Menu/View/Panes");
+        task.addCommand(button, RibbonElementPriority.TOP, labels.getPrimaryLabel());
+    }
+
+    /**
+     * The Panes popup's entry of a pane: offered when an action runs its menu path
+     * (Menu/View/Panes/<title>); null for a pane without one.
+     */
+    PaneEntry lookupEntry(app.entities.DockablePanel panel) {
+        String path = "Menu/View/Panes/" + panel.getTitleKey();
+        if (paneActions == null || paneActions.getProperty(path) == null) {
+            return null;
+        }
+        return new PaneEntry(true, path, path, null, panel.getTitleKey());
     }
 
     private static boolean isEnabled(Diagram2 diagram, String key) {

@@ -4,20 +4,16 @@ import java.awt.Component;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 
-import app.edition.LaunchConfig;
 import app.entities.CommandAction;
-import app.license.TrialManager;
 import app.model.ui.AppEvents;
 import app.startup.StartLicenseService;
-import license.ui.EvaluationPanel;
 import license.ui.LicenseDialog;
-import license.ui.LicenseSelectionPage;
 
 /**
- * Tools > License Manager: the licence dialog the start shows, over the main window: while the
- * trial lasts its evaluation page (Evaluate closes it, Activate leads to the key, subscription and
- * academic pages), else the licence choice. Every key goes through the same licence service as at
- * the start.
+ * Tools > License Manager: the licence dialog the start shows, over the main window, opening on
+ * the licence information page (LicenseInfoPage); its Change License leads to the licence choice
+ * and the key, subscription and academic pages. Every key goes through the same licence service as
+ * at the start.
  */
 class LicenseManagerAction extends CommandAction {
   final ViewRegistry owner;
@@ -33,11 +29,9 @@ class LicenseManagerAction extends CommandAction {
   @Override
   public void perform() {
     Component frame = AppEvents.getInstance().getView() == null ? null : AppEvents.getInstance().getView().getMainFrame();
-    final LicenseDialog dialog = new LicenseDialog(frame, new StartLicenseService());
-    if (new TrialManager().isTrialActive())
-      dialog.pushPage(new EvaluationPanel(dialog));
-    else
-      dialog.pushPage(new LicenseSelectionPage(dialog, LaunchConfig.edition));
+    StartLicenseService service = new StartLicenseService();
+    final LicenseDialog dialog = new LicenseDialog(frame, service);
+    dialog.pushPage(new LicenseInfoPage(dialog, service));
     dialog.addWindowListener(new WindowAdapter() {
       @Override
       public void windowClosing(WindowEvent e) {

@@ -54,6 +54,8 @@ public class ViewRegistry implements Diagram2 {
       return new MainMenuSeparator(this);
     else if ("e7".equals(id)) // Import menu
       return new ImportMenuModel(this);
+    else if ("d3".equals(id)) // Grid: the diagram preference ShowGrid
+      return new app.entities.PreferenceAction(app.preferences.DiagramPreferences.SHOW_GRID_KEY, true);
     else if ("b2".equals(id)) // Open file
       return new OpenFileAction(this);
     else if ("b1".equals(id) || "b3".equals(id) || "b4".equals(id) || "b5".equals(id) || "b6".equals(id)) // New, Save, Save As, Close, Open Project

@@ -42,6 +42,11 @@ public class LaunchConfig extends ProductInfo {
 	// Dialog title, as getLegacyKey; the build number has no prefix, as in the about dialog.
 	public static final String appTitle = productName;
 	public static final String buildPrefix = blank;
+	/**
+	 * The licence type a build is made for; 1 is a build sold with a perpetual licence (its
+	 * licence page shows no expiry). This build is none: 0, its licence is the key's or the trial.
+	 */
+	public static final int licenseType = 0;
 
 	/**
 	 * 10240000 bytes is 10000 × 1024, about 9.77 MiB.

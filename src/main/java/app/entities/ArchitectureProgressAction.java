@@ -3,8 +3,8 @@ package app.entities;
 import java.awt.KeyboardFocusManager;
 import java.awt.Window;
 
-import v.cij.Project2;
-import v.cwz.ProjectUpdater;
+import app.project.Project2;
+import app.update.ProjectUpdater;
 import app.bradelin.AppContext;
 import app.preferences.DiagramPreferences;
 

@@ -6,7 +6,7 @@ import app.context.ProjectContext;
 /**
  * Action ids together with access to the project, its actions and its context.
  */
-public interface Diagram2 {
+public interface Diagram2 extends agile.entities.Diagram2 {
 
 	/**
 	 * Interface fields are implicitly public static final, so every value here is a compile-time
@@ -625,5 +625,16 @@ public interface Diagram2 {
 	/** An action is registered under the id. */
 	default boolean isActionAvailable(String id) {
 		return getProperty(id) != null;
+	}
+
+	/** The value model of the id's action (a value action's EntityModel); null for other ids. */
+	default Object getModel(String id) {
+		DiagramProperty property = getProperty(id);
+		return property instanceof ValueAction ? new EntityModel((ValueAction) property) : null;
+	}
+
+	/** Same as getProperty: the actions of a view found by id (agile.entities.Diagram2). */
+	default DiagramProperty findProperty(String id) {
+		return getProperty(id);
 	}
 }

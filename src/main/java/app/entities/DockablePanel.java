@@ -30,6 +30,11 @@ public interface DockablePanel extends agile.entities.DockablePanel {
 		return getTooltip();
 	}
 
+	/** The message key of the title: message keys are the English text itself. */
+	default String getTitleKey() {
+		return getTitle();
+	}
+
 	/**
 	 * The panel made by the first getPanel call, kept on the view: each getPanel call wraps the view
 	 * anew, and the window asks for the content again whenever the frame is activated.

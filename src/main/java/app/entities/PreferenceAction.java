@@ -1,6 +1,6 @@
 package app.entities;
 
-import v.con.AppMode;
+import app.timestamp.FeatureFlags;
 import v.dbb.PreferenceStore;
 
 /**
@@ -25,7 +25,7 @@ public class PreferenceAction extends ValueAction {
     public boolean isEnabled() {
         // allowDisabled true skips the restricted-mode check, but the key must still be available.
         // When restricted with allowDisabled false, the result is always false.
-        return (this.allowDisabled || !AppMode.isRestricted()) && PreferenceStore.getInstance().isAvailable(this.key);
+        return (this.allowDisabled || !FeatureFlags.isRestricted()) && PreferenceStore.getInstance().isAvailable(this.key);
     }
 
     @Override

@@ -173,6 +173,22 @@ public class NodeStyle {
 	}
 
 	/**
+	 * A fill model draws its shape in its line style (STYLE_KIND_1, 1, is the plain one); it
+	 * carries no icon and no filters, so getIcon is null and getFilterCount 0.
+	 */
+	public int getShape() {
+		return lineStyle;
+	}
+
+	public javax.swing.Icon getIcon() {
+		return null;
+	}
+
+	public int getFilterCount() {
+		return 0;
+	}
+
+	/**
 	 * Despite the name, a non-null id always gets a fresh style. Any stored style with that id is
 	 * removed first, and a copy of the global model, renamed to the id, is added in its place.
 	 * Earlier customisations for that id are lost.

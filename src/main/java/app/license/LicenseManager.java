@@ -213,6 +213,14 @@ public class LicenseManager {
         return this.hasFullLicense();
     }
     
+    /**
+     * Whether a simple model element name may hold a dot: no licence of this program allows it (a
+     * qualified name's dots are validation.NameValidator's isValidQualifiedName).
+     */
+    public boolean isDotAllowed() {
+        return false;
+    }
+    
     /** No current key and the trial is in use. */
     public boolean hasTrialLicense() {
         return this.isEvaluation();

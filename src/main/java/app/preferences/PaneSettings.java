@@ -62,6 +62,12 @@ public class PaneSettings extends PreferenceGroup {
 		mode = value;
 	}
 
+	/** The date format the program's settings give (AppSettings' DateFormat; empty: the locale's). */
+	public String getDateFormat() {
+		String format = app.bradelin.AppContext.getInstance().getSettings().getDateFormat();
+		return format == null || format.length() == 0 ? ((java.text.SimpleDateFormat) java.text.DateFormat.getDateInstance()).toPattern() : format;
+	}
+
 	public String[] getPaths() {
 		return paths;
 	}

@@ -9,6 +9,12 @@ import app.project.Project2;
  */
 public class ProjectUpdater {
 
+	private static final ProjectUpdater instance = new ProjectUpdater();
+
+	public static ProjectUpdater getInstance() {
+		return instance;
+	}
+
 	public static void update(Project2 project) {
 		project.markModified();
 		if (AppEvents.getInstance().getView() != null) {

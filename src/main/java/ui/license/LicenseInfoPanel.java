@@ -20,6 +20,7 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 
 import app.browser.BrowserLauncher;
+import app.diagram6.EditorPanel;
 import app.bradelin.AppContext;
 import app.resources.Messages;
 import resources.Messages2;

@@ -13,6 +13,7 @@ import java.util.List;
 
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
+import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JTextArea;
 import javax.swing.SwingUtilities;
@@ -28,13 +29,16 @@ import app.startup.StartLicenseService;
 import license.ui.ActivationCodePanel;
 import license.ui.EvaluationPanel;
 import license.ui.LicenseDialog;
+import license.ui.LicenseSelectionPage;
 import license.ui.SeatLicensePanel;
 import license.ui.TitledCardPanel;
 
 /**
- * Tools > License Manager's dialog (the start's licence dialog and service): a made-up key typed
- * on the perpetual licence page is refused with the code's message and installs nothing; the
- * academic page behind its Activate button lays its code field out.
+ * Tools > License Manager's dialog (the start's licence dialog and service): it opens on the
+ * licence information page (an evaluation without a key), whose Change License leads to the
+ * licence choice; a made-up key typed on the perpetual licence page is refused with the code's
+ * message and installs nothing; the academic page behind the evaluation page's Activate button
+ * lays its code field out.
  */
 public class LicenseManagerJobTest {
 
@@ -52,8 +56,9 @@ public class LicenseManagerJobTest {
     System.setProperty("app.home", folder.newFolder("install").getPath());
     System.setProperty("user.home", folder.newFolder("home").getPath());
     SwingUtilities.invokeAndWait(() -> {
-      dialog = new LicenseDialog(null, new StartLicenseService());
-      dialog.pushPage(new EvaluationPanel(dialog));
+      StartLicenseService service = new StartLicenseService();
+      dialog = new LicenseDialog(null, service);
+      dialog.pushPage(new LicenseInfoPage(dialog, service));
     });
   }
 
@@ -119,14 +124,28 @@ public class LicenseManagerJobTest {
     return null;
   }
 
+  private static List<String> labels(Container c) {
+    List<String> found = new ArrayList<String>();
+    for (JLabel l : all(c, JLabel.class, new ArrayList<JLabel>()))
+      found.add(l.getText());
+    return found;
+  }
+
   @Test
   public void aMadeUpKeyIsRefusedWithTheCodesMessage() throws Exception {
-    // the evaluation page's Activate buttons: subscription, perpetual, academic
+    // the information page: no key held, so an evaluation
+    LicenseInfoPage info = page(LicenseInfoPage.class);
+    assertNotNull(info);
     SwingUtilities.invokeAndWait(() -> {
-      List<AbstractButton> activate = buttons(dialog.getContentPane(), "Activate");
-      assertEquals(3, activate.size());
-      for (AbstractButton b : activate)
-        if (b.getActionListeners()[0].getClass().getSimpleName().startsWith("Perpetual"))
+      List<String> texts = labels(info);
+      assertTrue(texts.toString(), texts.contains("License:") && texts.contains("Evaluation") && texts.contains("Evaluating"));
+      buttons(dialog.getContentPane(), "Change License").get(0).doClick();
+    });
+    // the licence choice: the perpetual card's Activate
+    assertNotNull(page(LicenseSelectionPage.class));
+    SwingUtilities.invokeAndWait(() -> {
+      for (AbstractButton b : buttons(dialog.getContentPane(), "Activate"))
+        if (b.getActionListeners()[0].getClass().getSimpleName().equals("ActivateListener2"))
           b.doClick();
     });
     final SeatLicensePanel[] page = new SeatLicensePanel[] {page(SeatLicensePanel.class)};
@@ -142,6 +161,10 @@ public class LicenseManagerJobTest {
 
   @Test
   public void theAcademicPageShowsItsCodeField() throws Exception {
+    SwingUtilities.invokeAndWait(() -> {
+      dialog.pushPage(new EvaluationPanel(dialog));
+    });
+    assertNotNull(page(EvaluationPanel.class));
     SwingUtilities.invokeAndWait(() -> {
       for (AbstractButton b : buttons(dialog.getContentPane(), "Activate"))
         if (b.getActionListeners()[0].getClass().getSimpleName().startsWith("Academic"))

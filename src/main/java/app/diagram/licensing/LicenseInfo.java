@@ -36,6 +36,10 @@ public class LicenseInfo {
 		return productName;
 	}
 
+	public String getEditionName() {
+		return editionName;
+	}
+
 	public String getActivationCode() {
 		return activationCode;
 	}
