@@ -121,8 +121,12 @@ public class PerforceProviderJobTest {
 		ListResult<Milestone[]> history = first.getBranches(shop, null);
 		assertEquals("the import and the two submits", 3, history.getValue().length);
 
-		ChangeResult branch = first.switchBranch(shop, copyTo("//depot/branches/shop"));
+		// a branch folder not named after the project gets the project's folder under it
+		ChangeResult branch = first.switchBranch(shop, copyTo("//depot/branches"));
 		assertTrue(branch.getMessage(), branch.isSuccess());
+		Item branches = ProviderJobs.item(second.listChildrenOfNode(depot), "//depot/branches");
+		Item copy = ProviderJobs.item(second.listChildrenOfNode(branches), "//depot/branches/shop");
+		ProviderJobs.item(second.listChildrenOfNode(copy), "shop");
 
 		LoginResult wrong = ProviderJobs.manager(tmp.newFolder("carol")).connectTo(settings("1"), null);
 		assertFalse(wrong.isSuccess());
