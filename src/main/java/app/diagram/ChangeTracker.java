@@ -354,4 +354,14 @@ public interface ChangeTracker
     {
         return findShape(id);
     }
+
+    /**
+     * The shape or connector a dragged item's lineage names (ids joined by '/' or ',', the last
+     * the element's id), on any of the project's diagrams; null when none has it.
+     */
+    public default DiagramElement getDiagramElement(String lineage)
+    {
+        String[] ids = lineage.split("[/,]");
+        return findShape(ids[ids.length - 1]);
+    }
 }
