@@ -54,6 +54,8 @@ public class ViewRegistry implements Diagram2 {
       return new MainMenuSeparator(this);
     else if ("e7".equals(id)) // Import menu
       return new ImportMenuModel(this);
+    else if ("d3".equals(id)) // Grid: the diagram preference ShowGrid
+      return new app.entities.PreferenceAction(app.preferences.DiagramPreferences.SHOW_GRID_KEY, true);
     else if ("b2".equals(id)) // Open file
       return new OpenFileAction(this);
     else if ("b1".equals(id) || "b3".equals(id) || "b4".equals(id) || "b5".equals(id) || "b6".equals(id)) // New, Save, Save As, Close, Open Project
@@ -142,6 +144,8 @@ public class ViewRegistry implements Diagram2 {
       return new RequirementListAction(this);
     else if ("e112".equals(id)) // Description pane
       return new DescriptionPaneAction(this);
+    else if ("Menu/View/Panes/Diagram Navigator".equals(id)) // Diagram Navigator pane
+      return new DiagramNavigatorPaneAction(this);
     else if ("h14".equals(id)) // Manage Template XMLs
       return new TemplateTreeAction(this);
     else if ("h9".equals(id)) // Actor List
