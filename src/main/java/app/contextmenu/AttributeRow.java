@@ -5,6 +5,7 @@ import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 
 import app.diagram.ui.DiagramActionHandler;
+import app.model.ElementNames;
 import app.model.ModelElement2;
 import app.model.ModelRepository;
 import app.model.ui.AppEvents;
@@ -30,9 +31,13 @@ final class AttributeRow {
 
     /**
      * Creates a new element of the model type under parent (at the project's top level when
-     * parent is null), named name when one is given; the trees follow the model.
+     * parent is null), named name when one is given, else after its type, made unique (Package,
+     * Package2 ...); the trees follow the model.
      */
     static void setAttribute(ModelElement2 parent, Project2 project, TreeActions treeActions, String modelType, String name) {
+        if (name == null) {
+            name = ElementNames.generateName(null, modelType, parent, null, project.getModelRepository());
+        }
         if (parent != null) {
             parent.createChild(modelType, name);
         } else {

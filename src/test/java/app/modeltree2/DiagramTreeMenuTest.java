@@ -122,4 +122,36 @@ public class DiagramTreeMenuTest
         assertEquals("Class", copied.getModelType());
         assertEquals(2, project.getModelRepository().findElements("Class").length);
     }
+
+    /** The project's menu, Model Element > Package: a new package named after its type, made unique. */
+    @Test
+    public void aPackageMadeFromTheProjectsMenuIsNamedAfterItsType() throws Exception
+    {
+        Project2.setCurrent(project);
+        TreeActions hierarchy = new TreeActions();
+        JTree tree = hierarchy.getTree();
+        SwingUtilities.invokeAndWait(() -> {
+            hierarchy.setProject(project, true);
+            frame = new JFrame();
+            frame.add(new JScrollPane(tree));
+            frame.setSize(400, 300);
+            frame.setVisible(true);
+        });
+        for (int i = 0; i < 2; i++)
+            SwingUtilities.invokeAndWait(() -> {
+                Rectangle row = tree.getPathBounds(new TreePath(tree.getModel().getRoot()));
+                tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(), 0,
+                        row.x + 5, row.y + 5, 1, true, MouseEvent.BUTTON3));
+                JPopupMenu menu = shownMenu(frame);
+                assertNotNull(menu);
+                for (Component c : menu.getComponents())
+                    if (c instanceof javax.swing.JMenu && "Model Element".equals(((JMenuItem) c).getText()))
+                        ((javax.swing.JMenu) c).getItem(0).doClick();
+                menu.setVisible(false);
+            });
+        List<String> names = new ArrayList<String>();
+        for (ModelElement2 p : project.getModelRepository().findElements("Package"))
+            names.add(p.getName());
+        assertEquals(List.of("Package", "Package2"), names);
+    }
 }
