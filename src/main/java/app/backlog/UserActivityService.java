@@ -43,4 +43,14 @@ public class UserActivityService
     {
         AppEvents.getInstance().fireUpdateTrees();
     }
+
+    /**
+     * Starts making a diagram (of the kind, or one the user describes) with the AI service of the
+     * diagram server: this program has none, so the user is told and 1 (not started) is returned.
+     */
+    public static int startAiCreation(app.project.Project2 project, String kind)
+    {
+        dialogs.Dialogs.showMessage(null, app.resources.Messages.translate("Creating diagrams with AI needs the online service, which is not available."));
+        return 1;
+    }
 }

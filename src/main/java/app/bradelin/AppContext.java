@@ -291,6 +291,18 @@ public class AppContext {
 		return new app.session.Account(app.session.AppSession.getInstance().getUserName());
 	}
 
+	private final app.prefs.ClientHost clientHost = new app.prefs.ClientHost();
+
+	/** The client's own settings (the diagram types created last). */
+	public app.prefs.ClientHost getClientHost() {
+		return clientHost;
+	}
+
+	/** The client as the dialogs ask it (whether it works on a workspace): its settings. */
+	public app.prefs.ClientHost getModel() {
+		return clientHost;
+	}
+
 	public AppPreferences getOptions() {
 		return options;
 	}

@@ -24,4 +24,23 @@ public class ClassCache {
 			inactive.add(projectId);
 		}
 	}
+
+	/** The name of a diagram kind as the user reads it. */
+	public String getDisplayName(String kind) {
+		return app.diagram.DiagramNameProvider.getInstance().getName(kind);
+	}
+
+	/**
+	 * Makes a diagram of one of the map and canvas kinds, with the checks of the diagram server
+	 * (NewDiagramDialog.createDiagramWithChecks), in the model at the address given (none: the project).
+	 */
+	public app.diagram.Diagram2 createDiagram(java.awt.Component parent, app.project.Project2 project, String kind,
+			String subkind, app.creation.CreationContext context, String name, boolean loadImages, boolean loadLinks,
+			boolean loadObjects, String parentAddress, boolean recursive, String profile,
+			app.repository.Template2<?> template, app.analytics.tracker.ConsentChoice consent) {
+		app.model.ModelElement2 parentModel = parentAddress == null ? null
+				: project.getModelRepository().findByAddress(parentAddress);
+		return app.diagram.templates.NewDiagramDialog.createDiagramWithChecks(parent, project, kind, subkind, context,
+				name, loadImages, loadLinks, loadObjects, parentModel, recursive, profile, template, null, consent);
+	}
 }

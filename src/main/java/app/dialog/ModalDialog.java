@@ -46,6 +46,13 @@ public class ModalDialog extends JDialog
             }
 
             @Override
+            public void windowClosed(java.awt.event.WindowEvent e)
+            {
+                if (content instanceof BaseDialog2)
+                    ((BaseDialog2) content).afterShow();
+            }
+
+            @Override
             public void windowClosing(java.awt.event.WindowEvent e)
             {
                 if (content instanceof BaseDialog2 && ((BaseDialog2) content).getCloseAction() >= 0)

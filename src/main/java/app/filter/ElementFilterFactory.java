@@ -16,6 +16,26 @@ public class ElementFilterFactory {
 		return new TypedTextFilter(text.trim(), strict);
 	}
 
+	/**
+	 * The filter of the options: names holding the text when the option is expanded, else names
+	 * that are the text; case ignored. Null for blank text.
+	 */
+	public static ElementFilter create(final ElementFilterOptions options) {
+		if (options.option == null || options.option.expanded) {
+			return create(options.text, options.strict);
+		}
+		if (options.text == null || options.text.trim().length() == 0) {
+			return null;
+		}
+		final String text = options.text.trim();
+		return new ElementFilter() {
+			@Override
+			public boolean matches(String name) {
+				return name != null && name.trim().equalsIgnoreCase(text);
+			}
+		};
+	}
+
 	private static class TypedTextFilter implements ElementFilter {
 		private final String text;
 		private final boolean strict;

@@ -14,6 +14,9 @@ public class FeatureState {
 	public final String version;
 	public final Integer servicePack;
 	public final Edition edition;
+	/** The edition feature (editionCode) and the service pack (servicePack) under the names the category lists read. */
+	public final Integer value;
+	public final Integer revision;
 
 	public FeatureState(SupportLevel level, Integer editionCode, String version, Integer servicePack, Edition edition) {
 		this.level = level;
@@ -21,5 +24,7 @@ public class FeatureState {
 		this.version = version;
 		this.servicePack = servicePack;
 		this.edition = edition;
+		this.value = editionCode;
+		this.revision = servicePack;
 	}
 }

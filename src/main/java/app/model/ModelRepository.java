@@ -434,6 +434,17 @@ public interface ModelRepository
         return findElementById(id);
     }
 
+    /** The element at the address (ModelElement2.getAddress); null for none. */
+    public default ModelElement2 findByAddress(String address)
+    {
+        for (ModelElement2 element : getAllElements())
+        {
+            if (address.equals(element.getAddress()))
+                return element;
+        }
+        return null;
+    }
+
     public default ModelElement2 findById(String id)
     {
         return findElementById(id);

@@ -580,6 +580,18 @@ public class Project2 implements Project
     }
 
     /** Whether the project has a product backlog: a teamwork project, whose server keeps it. */
+    /** Whether the project is kept on the diagram server: never here, there is none. */
+    public boolean isOnline()
+    {
+        return false;
+    }
+
+    /** Whether an offline project can be moved to the diagram server (asking the user when told to): never here. */
+    public boolean isConvertible(boolean ask)
+    {
+        return false;
+    }
+
     public boolean isAvailable()
     {
         return isTeamworkProject();

@@ -316,10 +316,10 @@ class MainWindowView extends NullDocumentView {
 	}
 
 	/**
-	 * Asks which type of diagram to make, among the types of the request's categories (those the
-	 * program registers when it gives none; only the element's sub-diagram types when the request
-	 * is filtered), and, when the request says so, its name. The new diagram joins the project (a
-	 * sub-diagram of the request's element, when it names one) and opens.
+	 * Asks for the new diagram in the New Diagram dialog (NewDiagramDialog: its type, among the
+	 * request's categories first, only the element's sub-diagram types when the request is
+	 * filtered; a template; its name). The new diagram joins the project (a sub-diagram of the
+	 * request's element, when it names one) and opens.
 	 */
 	@Override
 	public app.diagram.core.Diagram2 createDiagram(DiagramCreateOptions request) {
@@ -327,24 +327,19 @@ class MainWindowView extends NullDocumentView {
 		if (project == null) {
 			return null;
 		}
-		String type = new DiagramTypeChoice(request).choose();
-		if (type == null) {
+		app.params.DiagramCreationParams params = new app.params.DiagramCreationParams();
+		params.changeTracker = project.getChangeTracker();
+		params.parent = request.owner != null ? request.owner : window;
+		params.parentModel = request.element;
+		params.featureSet = new app.ui.features.FeatureSet();
+		params.featureSet.categories = request.categories;
+		if (request.filtered && request.element != null) {
+			params.featureSet.setIncluded(request.element.getAllowSubDiagramTypes());
+		}
+		Diagram2 diagram = app.diagram.templates.NewDiagramDialog.createDiagram(params);
+		if (diagram == null) {
 			return null;
 		}
-		String name = DiagramTypeChoice.uniqueName(project, DiagramNameProvider.getInstance().getName(type));
-		if (request.askName) {
-			name = JOptionPane.showInputDialog(request.owner, Messages2.getInstance().translate("Diagram name"), name);
-			if (name == null) {
-				return null;
-			}
-		}
-		Diagram2 diagram = ModelFactory.getInstance().createDiagram(type);
-		diagram.setName(name);
-		if (request.element != null) {
-			request.element.addSubDiagram(diagram);
-		}
-		project.getChangeTracker().addDiagram(diagram);
-		project.markModified();
 		openDiagram(project, diagram);
 		return (app.diagram.core.Diagram2) diagram;
 	}

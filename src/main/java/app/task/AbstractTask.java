@@ -54,6 +54,30 @@ public abstract class AbstractTask implements Runnable
 
     public void doInBackground()
     {
+        load();
+    }
+
+    /** The task's work, under the name some tasks give it (doInBackground runs it). */
+    public void load()
+    {
+    }
+
+    /** Whether the task's window blocks the program while it runs. */
+    public boolean isBlocking()
+    {
+        return true;
+    }
+
+    /** The number of steps the task reports; 0: it reports none. */
+    public int getStepCount()
+    {
+        return 0;
+    }
+
+    /** The time the task may take, in milliseconds; -1: no limit. */
+    public int getTimeout()
+    {
+        return -1;
     }
 
     public void done()

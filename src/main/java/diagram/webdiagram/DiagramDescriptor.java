@@ -65,6 +65,11 @@ public final class DiagramDescriptor extends DataRecord {
   /**
    * String.valueOf turns a null name into the text "null" instead of throwing.
    */
+  /** The title of the type: its display name. */
+  public String getTitle() {
+    return getDisplayName();
+  }
+
   public String getDisplayName() {
     String s = String.valueOf(getName());
     if (isDeprecated()) {

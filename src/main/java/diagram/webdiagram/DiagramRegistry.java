@@ -318,6 +318,16 @@ public final class DiagramRegistry {
     return diagramsByName.get(diagramType);
   }
 
+  /** Whether the type is a registered diagram type. */
+  public boolean isRegistered(String diagramType) {
+    return findDiagram(diagramType) != null;
+  }
+
+  /** The descriptor of a registered type (findDiagram). */
+  public DiagramDescriptor getDescriptor(String diagramType) {
+    return findDiagram(diagramType);
+  }
+
 
   /**
    * Resets runtime state of the host.

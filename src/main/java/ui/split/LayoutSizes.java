@@ -17,6 +17,9 @@ public class LayoutSizes {
 	/** The least width of a dialog's buttons (given as a width to add). */
 	public static final int BUTTONS = 75;
 
+	/** One width for all the components: the widest one's. */
+	public static final int UNIFORM = DEFAULT;
+
 	private final List<Component> components = new ArrayList<Component>();
 	private int minWidth;
 

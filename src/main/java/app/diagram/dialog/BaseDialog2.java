@@ -349,6 +349,12 @@ public class BaseDialog2 extends JPanel
     }
 
     /** The same options code as setButtons. */
+    /** The same button code as setButtonMode. */
+    public void setButtonOptions(int options)
+    {
+        setButtonMode(options);
+    }
+
     public void setButtonMode(int mode)
     {
         setButtons(mode);
@@ -376,10 +382,22 @@ public class BaseDialog2 extends JPanel
     /** The same moment as onShow, under the name some contents override. */
     public void onShown()
     {
+        onOpened();
+    }
+
+    /** The same moment as onShow, under another name contents override. */
+    public void onOpened()
+    {
     }
 
     /** Called once the dialog showing this content has been shown and closed again. */
     public void afterShow()
+    {
+        onClose();
+    }
+
+    /** The same moment as afterShow, under the name some contents override. */
+    protected void onClose()
     {
     }
 

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 
 import app.resources.Messages;
 import app.project.Project2;
-import app.diagram.model.Diagram2;
-import app.diagram.options.TemplateKind;
-import app.diagram.settings.Template2;
+import app.diagram.Diagram2;
+import app.creation.CreationContext;
+import app.repository.Template2;
 import app.model.ui.ProjectAction;
 import app.model.ui.ProjectStartMode;
 import diagram.webdiagram.DiagramRegistry;
@@ -19,7 +19,7 @@ final class DiagramImportOption implements ProjectAction {
   final String typeName;
   final String name;
   final String description;
-  final TemplateKind template;
+  final CreationContext template;
   final String parentName;
   final boolean visibleFlag;
   final boolean enabledFlag;
@@ -35,7 +35,7 @@ final class DiagramImportOption implements ProjectAction {
    * biDirectional sets defaultFlag, orientation sets description, and color sets category. Values
    * are passed on to createDiagramByKind in field order.
    */
-  DiagramImportOption(String type, String baseName, String orientation, TemplateKind templateKind,
+  DiagramImportOption(String type, String baseName, String orientation, CreationContext templateKind,
       String parentPackageName, boolean hidden, boolean code, boolean biDirectional, String color,
       boolean preselect, String groupName, Template2 importOptions, ArrayList importList) {
     this.typeName = type;
@@ -70,32 +70,32 @@ final class DiagramImportOption implements ProjectAction {
   }
 
   @Override
-  public boolean isAvailable(Project2 project) {
+  public boolean isEnabled(Project2 project) {
     return true;
   }
 
   @Override
-  public boolean isPreselected(Project2 project) {
+  public boolean isVisible(Project2 project) {
     return false;
   }
 
   @Override
-  public boolean isRequired(Project2 project) {
+  public boolean isApplicable(Project2 project) {
     return false;
   }
 
   @Override
-  public ProjectStartMode getImportMode(Project2 project) {
+  public ProjectStartMode getStartMode(Project2 project) {
     return ProjectStartMode.ImportCurrent;
   }
 
   @Override
-  public String resolveName(boolean checkDocumentation, String name, String extension) {
+  public String formatMessage(boolean checkDocumentation, String name, String extension) {
     return extension;
   }
 
   @Override
-  public void addToList(Project2 p) {
+  public void perform(Project2 p) {
     Diagram2 diagram = NewDiagramDialog.createDiagramByKind(p,
         typeName, name, description, template, parentName, visibleFlag, enabledFlag, defaultFlag, category,
         preselectedFlag, groupName, importOptions);

@@ -71,10 +71,10 @@ import app.canvasrules.ProcessCanvasRules;
 import app.canvasrules.QualityControlRules;
 import app.canvasrules.ReengineeringRules;
 import app.sync.SyncManager;
-import app.sync.Template2;
+import app.repository.Template2;
 import app.filter.ElementFilter;
-import app.filtering.ElementFilterFactory;
-import app.filtering.ElementFilterOptions;
+import app.filter.ElementFilterFactory;
+import app.filter.ElementFilterOptions;
 
 class DiagramTypePicker extends LazyPanel implements KeyListener, MouseListener, PropertyChangeListener, Runnable, SupportFilter {
 	private static final int exactBonus = 10000;
@@ -369,8 +369,24 @@ class DiagramTypePicker extends LazyPanel implements KeyListener, MouseListener,
 
 	private TemplateCellRenderer listHelper;
 
+	/** The dialog this card is in (its static members are named through it). */
+	private final NewDiagramDialog dialog;
+
 	public DiagramTypePicker(NewDiagramDialog d) {
 		super(d);
+		this.dialog = d;
+	}
+
+	/** The kind chosen in the list; null for none. */
+	public String getSelectedKind() {
+		return getSelectedTypeName();
+	}
+
+	/** The kind to choose when the list is filled (the search text names it), and whether to go on with it at once. */
+	public void initSelection(String kind, Object option) {
+		if (kind != null) {
+			setSearch(Boolean.TRUE.equals(option), kind);
+		}
 	}
 
 	public void setSearch(boolean active, String text) {

@@ -4,9 +4,9 @@ import java.awt.Component;
 import java.util.regex.Pattern;
 
 import app.catalog.LoadingTemplate2;
-import app.catalog.Template2;
+import app.repository.Template2;
 import app.catalog.TemplateRow;
-import app.text.SearchPatterns;
+import app.search.WildcardPatterns;
 
 /**
  * UI-thread task that inserts one template row, keeping the list ordered by requirement level and
@@ -49,7 +49,7 @@ class InsertItemTask implements Runnable {
             row.setSelectable(((LoadingTemplate2)item).isSelectable());
         } else {
             // filter search results
-            Pattern sps = SearchPatterns.getInstance().compile("*" + loader.owner.filterText);
+            Pattern sps = WildcardPatterns.getInstance().compile("*" + loader.owner.filterText);
             row.setVisible(sps.matcher(item.getSearchText()).find());
         }
         

@@ -20,7 +20,7 @@ import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
 import javax.swing.border.Border;
 
-import app.activity.UserActivityService;
+import app.backlog.UserActivityService;
 import app.agile.AgileKind;
 import app.analytics.tracker.AnalyticsKeys;
 import app.analytics.tracker.AnalyticsTracker;
@@ -60,18 +60,18 @@ import app.model.ModelElement2;
 import app.params.DiagramCreationParams;
 import app.prefs.ClientHost;
 import app.project.Project2;
-import app.project.ShapeElement;
+import app.diagram.project.DiagramAdapter;
 import app.icons.IconLoader;
 import app.sync.BinaryTemplate;
 import app.sync.ObjectTemplate;
 import app.sync.SyncManager;
 import app.sync.SyncStatus;
-import app.sync.Template2;
+import app.repository.Template2;
 import app.sync.WebTemplate;
-import app.titles.IconRegistry;
+import app.iconset.IconRegistry;
 import app.diagram.dialog.BaseDialog2;
 import app.dialog.ModalDialog;
-import app.util.ElementRegistry;
+import app.diagram.ui2.ElementRegistry;
 import ui2.ErrorLogger;
 import ui2.IdGenerator;
 import ui2.UiScale;
@@ -703,10 +703,11 @@ public class NewDiagramDialog
     {
         // The params are kept until onClose, which sets the field to null.
         this.creationParams = params;
+        this.featureSet = params.featureSet != null ? params.featureSet : new app.ui.features.FeatureSet();
         
         this.project = params.changeTracker.getProject();        
         
-        projectListener = new ProjectChangeHandler( this );
+        projectListener = new QuickAction( this );
         // The listener is added here and removed in onClose. A dialog that is never closed through
         // onClose keeps its listener on the project.
         this.project.addListener( projectListener );
@@ -771,7 +772,7 @@ public class NewDiagramDialog
         aiButton.setMnemonic( 'a' );
         aiButton.addActionListener( this );
 
-        templateButton = new TemplateButton( this, d.getString("Create from Template") );
+        templateButton = new HiddenButton( this, d.getString("Create from Template") );
         westPanel.add( templateButton );
         templateButton.setMnemonic( 'e' );
         templateButton.addActionListener( this );
@@ -1095,6 +1096,68 @@ public class NewDiagramDialog
     {
         return okButton;
     }
+
+    /**
+     * The button that advances to the next card (the OK button).
+     */
+    public JButton getNextButton()
+    {
+        return getOkButton();
+    }
+
+    /**
+     * The button that ends the wizard from the type card: "Create from Template".
+     */
+    public JButton getFinishButton()
+    {
+        return getTemplateButton();
+    }
+
+    /**
+     * Ends the dialog at a step other than creation (2: no diagram is made here).
+     */
+    void selectStep( int step )
+    {
+        setResult( step );
+        closeDialog();
+    }
+
+    /**
+     * Makes the analysis item the type card chose, as the creation of any other kind.
+     */
+    void openAnalysisItem()
+    {
+        DiagramFactory.create( "AnalysisItemDiagram", null, null, null, null,
+                false, false, true, creationParams.parentModel, false, null, project );
+    }
+
+    /**
+     * The project changed while the dialog is open: a project that is no longer the current one
+     * takes no new diagram, so the dialog ends.
+     */
+    void onProjectChanged()
+    {
+        if( project != null && project != Project2.getCurrent() ) {
+            setResult( 2 );
+            closeDialog();
+        }
+    }
+
+    /**
+     * The kind chosen on the type card, with its title.
+     */
+    KeyValuePair getSelectedKind()
+    {
+        KeyValuePair pair = new KeyValuePair();
+        pair.setKey( getKind() );
+        pair.setValue( getKind() == null ? null : DiagramNameProvider.getInstance().getName( getKind() ) );
+        return pair;
+    }
+
+    /**
+     * The kinds the type card offers.
+     */
+    final app.ui.features.FeatureSet featureSet;
 
     /**
      * Return the button that lets you move to the previous page.
@@ -1448,7 +1511,7 @@ public class NewDiagramDialog
 
     DiagramCreationParams creationParams;
     Project2 project;
-    private ShapeElement projectListener;
+    private DiagramAdapter projectListener;
 
     @Override
     protected void onClose()

@@ -2,7 +2,7 @@ package app.diagram.templates;
 
 import java.awt.Component;
 
-import app.catalog.Template2;
+import app.repository.Template2;
 import app.catalog.TemplateRow;
 
 /**

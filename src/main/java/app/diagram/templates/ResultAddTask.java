@@ -1,6 +1,6 @@
 package app.diagram.templates;
 
-import app.catalog.Template2;
+import app.repository.Template2;
 
 /**
  * Adds one loaded item to the loader's results and posts it to the UI, unless the item has no data

@@ -162,6 +162,11 @@ public class SearchBar extends JComponent implements ActionListener, MouseListen
         textField.setSearchText(text);
     }
 
+    /** Same as setText. */
+    public void setQuery(String text) {
+        setText(text);
+    }
+
     /**
      * Sets whether the icon is clickable and clicking it can be registered using
      * PropertyChangeListener. When the icon is clickable the cursor will change it's symbol to a

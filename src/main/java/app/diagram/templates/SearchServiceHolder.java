@@ -25,6 +25,11 @@ public class SearchServiceHolder {
         return service;
     }
 
+    /** Whether a search service has been set. */
+    public static boolean isRegistered() {
+        return service != null;
+    }
+
     public static boolean isAvailable() {
         return getService().isAvailable();
     }

@@ -6,9 +6,9 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 
 import app.diagram.DiagramClassRegistry;
-import app.diagram.store.DiagramConstants;
-import app.diagram.store.SyncManager;
-import app.diagram.store.Template2;
+import app.repository.DiagramConstants;
+import app.repository.SyncManager;
+import app.repository.Template2;
 import app.dry.NaturalOrderComparator;
 
 // Catalog of template names, stored by diagram type, key and sub-key.
@@ -122,7 +122,7 @@ public class TemplateCatalog
 	 * always resolves to the earliest one. The method returns null when the type is unknown or the
 	 * name is absent.
 	 */
-	public TemplateEntry findEntry(final String diagramType, final String templateName)
+	public TemplateLookup findEntry(final String diagramType, final String templateName)
 	{
 		final LinkedHashMap<Object, LinkedHashMap<String, ArrayList<String>>> keyHash = templates.get(diagramType);
 		
@@ -136,7 +136,7 @@ public class TemplateCatalog
 						
 						// Matching uses equals on the exact string, with no trimming and no case
 						// folding.
-						if (valueList != null && valueList.contains(templateName)) return new TemplateEntry(diagramType, diagramKey, diagramSubKey, templateName);
+						if (valueList != null && valueList.contains(templateName)) return new TemplateLookup(diagramType, diagramKey, diagramSubKey, templateName);
 					}
 				}
 			}

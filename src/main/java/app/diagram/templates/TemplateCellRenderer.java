@@ -211,14 +211,14 @@ class TemplateCellRenderer extends JComponent implements ListCellRenderer, Table
             if (cmp < 0 || (cmp == 0 && 0 < info.servicePack)) {
                 String pack = info.version;
                 if (info.servicePack > 0) pack += "sp"+info.servicePack;
-                subtitleLabel.setText(pack + " " + EditionInfo.getEditionName(info.edition));
+                subtitleLabel.setText(pack + " " + EditionInfo.getEditionName(info.editionCode));
             } else {
-                subtitleLabel.setText(EditionInfo.getEditionName(info.edition));
+                subtitleLabel.setText(EditionInfo.getEditionName(info.editionCode));
             }
 
             subtitleLabel.setOpaque(true);
             subtitleLabel.setForeground(Color.WHITE);
-            subtitleLabel.setBackground(EditionInfo.getEditionColor(info.edition));
+            subtitleLabel.setBackground(EditionInfo.getEditionColor(info.editionCode));
             titleLabel.setForeground(new Color(new GrayFilter(true, 50).filterRGB(0, 0, tsc.getRGB())));
             descriptionArea.setDisabledTextColor(new Color(new GrayFilter(true, 50).filterRGB(0, 0, tsc.getRGB())));
         }

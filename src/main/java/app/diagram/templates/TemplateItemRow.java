@@ -2,7 +2,7 @@ package app.diagram.templates;
 
 import java.util.ArrayList;
 
-import app.catalog.Template2;
+import app.repository.Template2;
 import app.catalog.TemplateRow;
 
 /**

@@ -10,8 +10,8 @@ import java.util.concurrent.Executors;
 import javax.swing.Icon;
 
 import app.catalog.LoadingTemplate2;
-import app.catalog.SyncManager;
-import app.catalog.Template2;
+import app.repository.SyncManager;
+import app.repository.Template2;
 import app.catalog.TemplateIcons;
 import app.catalog.TemplateRequirements;
 import ui2.ErrorLogger;

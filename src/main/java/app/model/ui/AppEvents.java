@@ -27,6 +27,13 @@ public class AppEvents {
 		return view;
 	}
 
+	private final DiagramService diagramService = new DiagramService();
+
+	/** The service new diagrams are made through. */
+	public DiagramService getDiagramService() {
+		return diagramService;
+	}
+
 	/** The teamwork server session; this program logs in to no server, so it holds no session id. */
 	private final v.view.LoginState loginState = new v.view.LoginState() {
 		public boolean isLoggedIn() {

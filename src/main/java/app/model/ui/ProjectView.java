@@ -1061,6 +1061,10 @@ public interface ProjectView {
 
 	void clearConsent(Component component, ConsentChoice option);
 
+	/** Asks the user's consent to the diagram server's use of the data: there is no diagram server, so nothing is asked. */
+	default void showConsentDialog(Component component, ConsentChoice option, Object data) {
+	}
+
 	void setConsent(Component component, ConsentChoice option);
 
 	void track(Component component, ConsentChoice option, ModelElement modelElement);

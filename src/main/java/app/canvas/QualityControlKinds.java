@@ -1,0 +1,13 @@
+package app.canvas;
+
+import app.creation.CreationMode;
+
+/**
+ * The creation mode of quality control canvas diagrams, and whether the new diagram asks for a sub-kind (off: the
+ * diagram is made from the kind's own model).
+ */
+public class QualityControlKinds {
+	public static final CreationMode MODE = new CreationMode(null, "QualityControlCanvas");
+
+	public static final boolean SUB_KINDS_ENABLED = false;
+}

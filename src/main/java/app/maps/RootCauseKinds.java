@@ -1,0 +1,13 @@
+package app.maps;
+
+import app.creation.CreationMode;
+
+/**
+ * The creation mode of root cause analysis diagrams, and whether the new diagram asks for a sub-kind (off: the
+ * diagram is made from the kind's own model).
+ */
+public class RootCauseKinds {
+	public static final CreationMode MODE = new CreationMode(null, "RootCauseAnalysis");
+
+	public static final boolean SUB_KINDS_ENABLED = false;
+}
