@@ -284,6 +284,10 @@ public class NewDiagramDialog
                             handler.getProject() );
                 }
             }
+            // The kind of a diagram made is listed first the next time the dialog opens.
+            if( newOne != null ) {
+                newDialog.rememberRecentType( kind );
+            }
         }
 
         // Stays null when the dialog was not confirmed, when the parent model refuses changes, or

@@ -194,6 +194,34 @@ public class NewDiagramDialogTest {
 		assertEquals(0, project.getChangeTracker().getDiagrams().length);
 	}
 
+	@Test
+	public void recentKindsKeepTheLastThreeMostRecentLast() throws Exception {
+		final app.prefs.ClientHost host = app.bradelin.AppContext.getInstance().getClientHost();
+		String[] before = host.getRecentTypes();
+		try {
+			if (before != null)
+				for (String kind : before)
+					host.removeRecentType(kind);
+			final AtomicReference<NewDiagramDialog> dialog = new AtomicReference<NewDiagramDialog>();
+			onEdt(new Runnable() {
+				public void run() {
+					dialog.set(new NewDiagramDialog(params()));
+					for (String kind : new String[] { "ClassDiagram", "UseCaseDiagram", "ActivityDiagram", "StateDiagram",
+							"UseCaseDiagram", "UseCaseDiagram", "", null })
+						dialog.get().rememberRecentType(kind);
+				}
+			});
+			assertEquals(java.util.Arrays.asList("ActivityDiagram", "StateDiagram", "UseCaseDiagram"),
+					java.util.Arrays.asList(host.getRecentTypes()));
+		} finally {
+			for (String kind : host.getRecentTypes())
+				host.removeRecentType(kind);
+			if (before != null)
+				for (String kind : before)
+					host.addRecentType(kind);
+		}
+	}
+
 	private static JButton cancelOf(Container c) {
 		for (Component child : c.getComponents()) {
 			if (child instanceof JButton && "Cancel".equals(((JButton) child).getText()))
