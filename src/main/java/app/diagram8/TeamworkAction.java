@@ -56,6 +56,11 @@ class TeamworkAction extends CommandAction {
         client.lock(frame, project);
       }
     }
+    // the client's window, when open, shows the revisions the operation left
+    app.importer.ClientView clientView = TeamworkClients.getPanel().getView();
+    if (clientView != null && !"e18".equals(id)) {
+      clientView.refresh();
+    }
   }
 
   @Override

@@ -136,6 +136,7 @@ public class ClientView extends JPanel {
 		if (selected != null) {
 			selectProject(selected);
 		}
+		showEmptyState(true);
 	}
 
 	public void selectProject(Project2 project) {

@@ -23,6 +23,7 @@ public class ViewActions {
 	private int lockState;
 	private int state;
 	private int suspended;
+	private String workingCopy;
 
 	private ProjectView getView() {
 		return AppEvents.getInstance().getView();
@@ -124,9 +125,14 @@ public class ViewActions {
 		return false;
 	}
 
-	/** Holds back the client's own reactions to project changes while an operation runs. */
+	/**
+	 * Holds back the client's own reactions to project changes while an operation runs; the
+	 * working copy open when the first operation begins is the one shown again when it ends.
+	 */
 	public void suspend() {
-		suspended++;
+		if (suspended++ == 0) {
+			workingCopy = getActiveFilePath();
+		}
 	}
 
 	public void resume() {
@@ -287,7 +293,10 @@ public class ViewActions {
 		resume();
 		setEnabled(true);
 		String path = getActiveFilePath();
-		if (path != null && new File(path).isFile()) {
+		if (workingCopy != null && !workingCopy.equals(path) && new File(workingCopy).isFile()) {
+			// a commit leaves the server's revision it merged into current, at a passing file
+			openFile(workingCopy);
+		} else if (path != null && new File(path).isFile()) {
 			reload(path);
 		}
 	}

@@ -159,8 +159,15 @@ public class TeamworkClientTest {
 		options.setUseComment(true);
 		options.setComment("orders diagram");
 		options.setQuiet(true);
+		ProviderJobs.installView();
 		assertTrue(manager.commitProject(theirs, options, new TaskRequest(null)).isOk());
 		assertEquals(2, theirs.getRevision());
+		// the end of the commit shows the working copy again: the program's project is that file
+		java.awt.EventQueue.invokeAndWait(new Runnable() {
+			public void run() {
+			}
+		});
+		assertEquals(new File(theirs.getLocalPath()).getAbsoluteFile(), app.project.Project2.getCurrent().getFile().getAbsoluteFile());
 
 		// the first working copy is updated to it
 		PreferenceManager.setWorkspace(first);
