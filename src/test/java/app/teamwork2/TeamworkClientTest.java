@@ -18,6 +18,7 @@ import com.sun.net.httpserver.HttpServer;
 import app.bradelin.PreferenceManager;
 import app.importer.Project2;
 import app.importer.TaskRequest;
+import app.project.model.CommitResult;
 import app.project.model.ConnectionSetting;
 import app.project.model.LoginResult;
 import app.project.model.Milestone;
@@ -171,6 +172,7 @@ public class TeamworkClientTest {
 
 		// the first working copy is updated to it
 		PreferenceManager.setWorkspace(first);
+		ProjectManager2 theirManager = manager;
 		manager = other;
 		open(mine);
 		assertFalse(hasDiagram(new File(mine.getLocalPath()), "Orders"));
@@ -182,6 +184,76 @@ public class TeamworkClientTest {
 		});
 		assertEquals(2, mine.getRevision());
 		assertTrue(hasDiagram(new File(mine.getLocalPath()), "Orders"));
+
+		// the second user commits again; a commit here on revision 2 is not sent: the server's
+		// revision is merged into the working copy, which the user commits again
+		PreferenceManager.setWorkspace(second);
+		putDiagram(open(theirs), "Stock");
+		assertTrue(theirManager.commitProject(theirs, quietCommit("stock"), new TaskRequest(null)).isOk());
+		PreferenceManager.setWorkspace(first);
+		putDiagram(open(mine), "Late");
+		CommitResult refused = manager.commitProject(mine, quietCommit("late"), new TaskRequest(null));
+		assertFalse(refused.isOk());
+		assertEquals("Server has new revision", refused.getError());
+		assertTrue(hasDiagram(new File(mine.getLocalPath()), "Stock"));
+		assertTrue(hasDiagram(new File(mine.getLocalPath()), "Late"));
+		open(mine);
+		assertTrue(manager.commitProject(mine, quietCommit("late"), new TaskRequest(null)).isOk());
+		assertEquals(4, mine.getRevision());
+	}
+
+	private static void putDiagram(app.project.Project2 workingCopy, String name) {
+		app.xml.XmlElement diagram = new app.xml.XmlDocument().addChild("Diagram");
+		diagram.setAttribute("id", "d-" + name);
+		diagram.setAttribute("name", name);
+		diagram.setAttribute("type", "ClassDiagram");
+		workingCopy.putDiagram(diagram);
+		workingCopy.save((Object) null);
+	}
+
+	private static CommitOptions quietCommit(String comment) {
+		CommitOptions options = new CommitOptions(3);
+		options.setUseComment(true);
+		options.setComment(comment);
+		options.setQuiet(true);
+		return options;
+	}
+
+	@Test
+	public void aTagAndABranchAreMadeOnTheServerAndOfferedToSwitchTo() throws Exception {
+		assertTrue(login("admin").isSuccess());
+		File source = new File(Files.createTempDirectory("tw-src").toFile(), "shop.vpp");
+		new app.project.Project2(false, true).save(source, null);
+		ProjectConnection connection = new ProjectConnection();
+		connection.setHost(source.getAbsolutePath());
+		connection.setBranch("shop");
+		connection.setCredentials(manager.getConnectResult().getRepository());
+		assertTrue(manager.importProject(connection).isOk());
+		Project2 shop = manager.findProjectByName("shop");
+		assertTrue(manager.checkout(shop, null).isOk());
+
+		// what the Tag and Branch pages (TagPage) hand on: the name, a tag (type 2) or a branch (1)
+		for (String[] copy : new String[][] { { "v1", "2" }, { "feature", "1" } }) {
+			app.project.model.CheckoutOptions options = new app.project.model.CheckoutOptions();
+			options.setName(copy[0]);
+			options.setBranchName(copy[0]);
+			options.setComment("");
+			options.setType(Integer.parseInt(copy[1]));
+			options.setAction("Do nothing");
+			app.project.model.ChangeResult made = manager.switchBranch(shop, options);
+			assertTrue(made.getMessage(), made.isSuccess());
+		}
+
+		// Switch offers the project's branches and tags on the server
+		java.util.Set<String> targets = new java.util.HashSet<String>();
+		for (app.importer.Item item : manager.listChildren(manager.getConnectResult().getRepository())) {
+			if (((Project2) item).sameAs(shop)) {
+				for (app.importer.Item copy : manager.listChildrenOfNode(item)) {
+					targets.add(((Project2) copy).getName());
+				}
+			}
+		}
+		assertEquals(new java.util.HashSet<String>(java.util.Arrays.asList("v1", "feature")), targets);
 	}
 
 	@Test
