@@ -25,6 +25,11 @@ public interface ConnectorElement extends DiagramElement, app.connectors.Diagram
     public void setLineColor(Color color);
     /** The line is to be routed again before it is drawn next. */
     public void setNeedsRouting(boolean needsRouting);
+    /** Whether the line is to be routed again before it is drawn next. */
+    public default boolean isNeedsRouting()
+    {
+        return false;
+    }
     public void setNeedsRefresh(boolean needsRefresh);
 
     /** The fill and line colours as the property pane names them. */

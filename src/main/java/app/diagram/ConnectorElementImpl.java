@@ -244,6 +244,12 @@ public class ConnectorElementImpl extends DiagramElementImpl implements Connecto
     }
 
     @Override
+    public boolean isNeedsRouting()
+    {
+        return needsRouting;
+    }
+
+    @Override
     public void setNeedsRefresh(boolean needsRefresh)
     {
         this.needsRefresh = needsRefresh;

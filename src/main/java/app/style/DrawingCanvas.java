@@ -727,6 +727,25 @@ public class DrawingCanvas extends JComponent implements Printable {
         }
     }
 
+    /**
+     * A connector laid from centre to centre (an import's) ends at the edges of its shapes, its
+     * bend points kept.
+     */
+    private static void reroute(ConnectorElement connector) {
+        connector.setNeedsRouting(false);
+        Point[] points = connector.getPoints();
+        if (points.length <= 2) {
+            route(connector);
+        } else if (connector.getSource() != null && connector.getTarget() != null) {
+            connector.clearPoints();
+            connector.addPoint(edge(bounds(connector.getSource()), points[1]));
+            for (int i = 1; i < points.length - 1; i++) {
+                connector.addPoint(points[i]);
+            }
+            connector.addPoint(edge(bounds(connector.getTarget()), points[points.length - 2]));
+        }
+    }
+
     private static Rectangle bounds(DiagramElement element) {
         return new Rectangle(element.getX(), element.getY(), element.getWidth(), element.getHeight());
     }
@@ -880,6 +899,9 @@ public class DrawingCanvas extends JComponent implements Printable {
      * its caption is shown. A hidden connector is not drawn.
      */
     private void paintConnector(Graphics2D g2, ConnectorElement connector) {
+        if (connector.isNeedsRouting()) {
+            reroute(connector);
+        }
         Point[] points = connector.getPoints();
         if (points.length < 2 || !isShown(connector)) {
             return;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Point;
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -82,6 +83,12 @@ public class ModelExchangeRoundTripTest {
     assertSame(importedClerk, line.getSource().getModelElement());
     assertSame(importedHandle, line.getTarget().getModelElement());
     assertSame(assignment, line.getModelElement());
+    // laid from centre to centre by the importer, the line ends at the shapes' edges once drawn (its arrow head shows)
+    DrawingCanvas shown = new DrawingCanvas();
+    shown.setDiagram(imported);
+    shown.setSize(800, 400);
+    shown.paint(new BufferedImage(800, 400, BufferedImage.TYPE_INT_RGB).getGraphics());
+    assertEquals(line.getTarget().getX(), line.getPoints()[line.getPoints().length - 1].x);
   }
 
   @Test
