@@ -14,7 +14,7 @@ import app.project.Project2;
  * views that show it. Changes fire property change events named after the property, or
  * "childAdded", "childRemoved" and "parentChanged".
  */
-public interface ModelElement2 extends ModelElement, app.naming.NamedElement
+public interface ModelElement2 extends ModelElement, app.naming.NamedElement, SubDiagramOwner
 {
     public void setId(String id);
     public void setNickname(String nickname);

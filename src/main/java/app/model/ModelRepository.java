@@ -458,6 +458,7 @@ public interface ModelRepository
             : "UseCaseDiagram".equals(diagramType) ? new app.diagram.UseCaseDiagramImpl(id)
             : "AlvoTorDiagram".equals(diagramType) ? new app.diagram.AlvoTorDiagramImpl(id)
             : "CRCCardDiagram".equals(diagramType) ? new app.diagram.CRCCardDiagramImpl(id)
+            : "StateDiagram".equals(diagramType) ? new app.diagram.StateDiagramImpl(id)
             : new app.diagram.Diagram2Impl(diagramType, id);
         if (getProject() != null)
             getProject().getChangeTracker().addDiagram(diagram);

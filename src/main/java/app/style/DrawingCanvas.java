@@ -56,6 +56,7 @@ import app.diagram.menu.EditPartData;
 import app.diagram.menu.ModelElementMenu;
 import app.diagram.menu.RealizeMenu;
 import app.diagram.menu.PartitionMenu;
+import app.diagram.menu.StateMachineMenu;
 import app.diagram.menu.UseCaseDiagramMenu;
 import app.diagram.metamodel.CopyContext;
 import app.diagram.model.Relationship2;
@@ -442,7 +443,8 @@ public class DrawingCanvas extends JComponent implements Printable {
     /**
      * The popup menu of the shape, opened at the point with the selection it is in: a use case's
      * is the use case menu, a class's the classifier menu, an activity swimlane's the partition
-     * menu, another shape's the diagram element menu every shape has; a connector's is the
+     * menu, an actor's or a component's the state machine menu (behaviours they own), another
+     * shape's the diagram element menu every shape has; a connector's is the
      * connector menu (an association's the model element menu, a realization's the realize menu,
      * both connector menus).
      * PopupMenuFactory chooses the menu by the generated class table of the program's shapes,
@@ -467,7 +469,9 @@ public class DrawingCanvas extends JComponent implements Printable {
         try {
             return shape instanceof UseCaseShape ? new UseCaseDiagramMenu(data)
                     : shape instanceof ClassifierElement ? new ClassifierMenu(data)
-                    : shape instanceof SwimlaneNodeImpl ? new PartitionMenu(data) : new DefaultMenu(data);
+                    : shape instanceof SwimlaneNodeImpl ? new PartitionMenu(data)
+                    : "Actor".equals(shape.getShapeType()) || "Component".equals(shape.getShapeType())
+                            ? new StateMachineMenu(data) : new DefaultMenu(data);
         } catch (Exception e) {
             ErrorLogger.logException(e);
             return null;

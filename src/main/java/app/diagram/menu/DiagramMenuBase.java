@@ -45,6 +45,8 @@ public class DiagramMenuBase extends ElementPopupMenu
     protected DiagramElement selectedElement;
     /** The same shape, as the menus that run its actions (runAction) name it. */
     protected DiagramElement editor;
+    /** The same shape, as the menus that fill the menu (populate) name it. */
+    protected app.diagram.element.DiagramElement presentation;
 
     protected DiagramMenuBase(EditPartData data)
     {
@@ -69,6 +71,10 @@ public class DiagramMenuBase extends ElementPopupMenu
         this.contextElement = diagramElement;
         this.selectedElement = element instanceof DiagramElement ? (DiagramElement) element : null;
         this.editor = selectedElement;
+        this.presentation = element;
+        // The items a menu puts ahead of all others (populate) are registered before the element
+        // popup menu's own.
+        initMenu();
         addItems(data);
     }
 
@@ -79,6 +85,15 @@ public class DiagramMenuBase extends ElementPopupMenu
      * name this step so add theirs after these.
      */
     protected void addItems(EditPartData data)
+    {
+        populate(true);
+    }
+
+    /**
+     * Fills the menu: the element popup menu's items, then addItems(true); the menus that put an
+     * item ahead of all others add it before they call this.
+     */
+    protected void populate(boolean checkOpeningAction)
     {
         super.initialize(data);
         addItems(true);
@@ -386,5 +401,11 @@ public class DiagramMenuBase extends ElementPopupMenu
             }
         }
         transaction.commit();
+    }
+
+    /** An item with its text and icon, its action found by id (getAction). */
+    protected JMenuItem createActionItem(String id, String groupId, String text, Icon icon)
+    {
+        return createTextIconItem(id, groupId, text, icon);
     }
 }

@@ -84,6 +84,7 @@ public class ModelFactory
                 : "UseCaseDiagram".equals(diagramType) ? new app.diagram.UseCaseDiagramImpl(null)
                 : "AlvoTorDiagram".equals(diagramType) ? new app.diagram.AlvoTorDiagramImpl(null)
                 : "CRCCardDiagram".equals(diagramType) ? new app.diagram.CRCCardDiagramImpl(null)
+                : "StateDiagram".equals(diagramType) ? new app.diagram.StateDiagramImpl(null)
                 : new Diagram2Impl(diagramType);
     }
 
