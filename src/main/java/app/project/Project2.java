@@ -1130,6 +1130,9 @@ public class Project2 implements Project
         diagram.setName(xml.getAttribute("name"));
         if (xml.getAttribute("model") != null)
             diagram.setParentModel(byId.get(xml.getAttribute("model")));
+        // The element the diagram belongs to lists it among its sub-diagrams again.
+        if (diagram.getParentModel() != null)
+            diagram.getParentModel().addSubDiagram(diagram);
         for (Iterator<XmlElement> p = xml.getChildren("ViewProperty"); p.hasNext();)
         {
             XmlElement property = p.next();
