@@ -70,7 +70,8 @@ public class ElementChooser extends JPanel
     protected void prepare()
     {
         root.removeAllChildren();
-        root.setUserObject(source);
+        // the root is shown by the name the project is shown by
+        root.setUserObject(source == null || source.getProject() == null ? source : source.getProject().getDisplayName());
         if (showModels && source != null)
         {
             List<String> types = modelTypes == null ? null : Arrays.asList(modelTypes);

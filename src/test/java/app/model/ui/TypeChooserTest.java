@@ -59,11 +59,14 @@ public class TypeChooserTest {
         AbstractButton browse = find(field, AbstractButton.class, "...");
         assertNotNull(browse);
 
-        // the chooser is modal: a timer picks Customer in it and presses OK once it shows
+        // the chooser is modal: a timer picks Customer in it and presses OK once it shows; its
+        // root is shown by the project's name
+        final String[] rootText = new String[1];
         Timer pick = new Timer(200, e -> {
             for (Window w : Window.getWindows()) {
                 JTree tree = w.isShowing() ? find(w, JTree.class, null) : null;
                 if (tree != null && find(w, AbstractButton.class, "OK") != null) {
+                    rootText[0] = tree.convertValueToText(tree.getModel().getRoot(), false, false, false, 0, false);
                     select(tree, customer);
                     find(w, AbstractButton.class, "OK").doClick();
                     ((Timer) e.getSource()).stop();
@@ -76,5 +79,6 @@ public class TypeChooserTest {
         pane.commit();
 
         assertEquals(customer, buyer.getModelPropertyAsMetaModelElement("type"));
+        assertEquals("Untitled", rootText[0]);
     }
 }
