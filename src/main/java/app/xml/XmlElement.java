@@ -839,7 +839,7 @@ public class XmlElement implements XmlNode
     private List<XmlElement> childList(String name)
     {
         List<XmlElement> result = new ArrayList<XmlElement>();
-        NodeList nodes = element.getChildNodes();
+        NodeList nodes = element == null ? document.getChildNodes() : element.getChildNodes();
         for (int i = 0; i < nodes.getLength(); i++)
         {
             Node n = nodes.item(i);
@@ -1284,5 +1284,19 @@ public class XmlElement implements XmlNode
     public String toString()
     {
         return "<" + getName() + ">";
+    }
+
+    // the names the model exchange export uses
+
+    /** A new element of that name, not yet (with attach, already) a child of this one. */
+    public XmlElement createReference(String name, boolean attach)
+    {
+        return createChild(name, attach);
+    }
+
+    /** Puts the element among this one's children at the index (insertChild). */
+    public void appendReference(XmlElement child, int index)
+    {
+        insertChild(child, index);
     }
 }

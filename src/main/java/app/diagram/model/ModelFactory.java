@@ -82,6 +82,8 @@ public class ModelFactory
     {
         return "BusinessProcessDiagram".equals(diagramType) ? new bpmn.diagram.BusinessProcessDiagram(null)
                 : "UseCaseDiagram".equals(diagramType) ? new app.diagram.UseCaseDiagramImpl(null)
+                : "AlvoTorDiagram".equals(diagramType) ? new app.diagram.AlvoTorDiagramImpl(null)
+                : "CRCCardDiagram".equals(diagramType) ? new app.diagram.CRCCardDiagramImpl(null)
                 : new Diagram2Impl(diagramType);
     }
 
