@@ -254,6 +254,9 @@ class DiagramRibbonBuilder {
         // The task has to be fully populated before it is added to the ribbon.
         RibbonBuilder.populateRibbon(task, config, ribbonModel, ribbon);
         task.build(ribbon, Messages.getText("Diagram"), "WebDiagram", false);
+        // The task is built hidden: flamingo 7.3 tasks have no visibility, so it is taken off the
+        // ribbon until something else adds it again.
+        ribbon.removeTask(task.getTask());
     }
 
     private void addFormatGroup(CommandFilter filter, Messages2 messages, RibbonTaskBuilder task) {

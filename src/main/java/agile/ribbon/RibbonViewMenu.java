@@ -120,9 +120,11 @@ class RibbonViewMenu {
         addZoomButtons(messages, filter, task);
         task.addGroup("__Grid");
         addGridButton(messages, filter, task);
-        // The ribbon is populated from the builder before the task is installed.
+        // The ribbon is populated from the builder before the task is installed, and its view is
+        // hidden right after: flamingo 7.3 tasks have no visibility, so it is taken off the ribbon.
         RibbonBuilder.populateRibbon(task, this.viewState, this.resources, this.ribbon);
         task.build(this.ribbon, Messages.get("View"), "WebView", false);
+        this.ribbon.removeTask(task.getTask());
     }
 
     private void addFullScreenButton(CommandFilter commandFilter, Messages2 messages, RibbonTaskBuilder ribbonTaskBuilder) {

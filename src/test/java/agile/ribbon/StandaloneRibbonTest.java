@@ -37,8 +37,9 @@ import app.toolbar3.MenuBuilder;
 /**
  * The ribbon of a standalone start (FeatureFlags.isStandalone, which this edition without a key is
  * not; the test sets the flag the check caches): the main window is built as the start builds it
- * on that branch (StartupWindow.openMainWindow), its ribbon holds the Diagram and View tasks, and
- * a button runs the action that the menu bar's entry of the same id runs.
+ * on that branch (StartupWindow.openMainWindow), its ribbon is given the Diagram and View tasks
+ * (built hidden, as DiagramRibbonBuilder and RibbonViewMenu leave them), and a button runs the
+ * action that the menu bar's entry of the same id runs.
  */
 public class StandaloneRibbonTest {
 
@@ -94,10 +95,9 @@ public class StandaloneRibbonTest {
   }
 
   /** Each task's title, with the keys of its buttons (RibbonButtonFactory.assignKey). */
-  private static Map<String, List<String>> tasks(JRibbon ribbon, Map<String, AbstractCommandButton> byKey) {
+  private static Map<String, List<String>> tasks(java.util.Collection<RibbonTask> built, Map<String, AbstractCommandButton> byKey) {
     Map<String, List<String>> tasks = new LinkedHashMap<String, List<String>>();
-    for (int i = 0; i < ribbon.getTaskCount(); i++) {
-      RibbonTask task = ribbon.getTask(i);
+    for (RibbonTask task : built) {
       List<String> keys = new ArrayList<String>();
       for (AbstractRibbonBand band : task.getBands()) {
         List<AbstractCommandButton> found = new ArrayList<AbstractCommandButton>();
@@ -120,6 +120,7 @@ public class StandaloneRibbonTest {
     final Map<String, AbstractCommandButton> byKey = new LinkedHashMap<String, AbstractCommandButton>();
     final Map<String, List<String>>[] tasks = new Map[1];
     final int[] performed = new int[1];
+    final List<String> shown = new ArrayList<String>();
     SwingUtilities.invokeAndWait(() -> {
       MainWindow.installLookAndFeel();
       Project2.setCurrent(new Project2(true, false));
@@ -148,9 +149,18 @@ public class StandaloneRibbonTest {
       registry.setModel(window);
       MenuBuilder.getInstance().setActions(registry);
       assertTrue(FeatureFlags.isStandalone());
+      // every task the ribbon is given, also those the builders take off again (built hidden)
+      final JRibbon ribbon = window.getRibbon();
+      final java.util.Set<RibbonTask> built = new java.util.LinkedHashSet<RibbonTask>();
+      ribbon.addChangeListener(e -> {
+        for (int i = 0; i < ribbon.getTaskCount(); i++)
+          built.add(ribbon.getTask(i));
+      });
       window.applyRibbonEntries(ExtensionRegistry.getInstance().getEntries());
       window.start();
-      tasks[0] = tasks(window.getRibbon(), byKey);
+      tasks[0] = tasks(built, byKey);
+      for (int i = 0; i < ribbon.getTaskCount(); i++)
+        shown.add(ribbon.getTask(i).getTitle());
     });
     assertNotNull(window.getRibbon());
     assertTrue(tasks[0].toString(), tasks[0].containsKey("Diagram"));
@@ -159,6 +169,8 @@ public class StandaloneRibbonTest {
     assertTrue(tasks[0].toString(), tasks[0].get("Diagram").containsAll(java.util.Arrays.asList("a24", "c1", "c2")));
     // View: Zoom In/Out, Full Screen
     assertTrue(tasks[0].toString(), tasks[0].get("View").containsAll(java.util.Arrays.asList("d13", "d14", "d12")));
+    // both are built hidden, as the builders leave them
+    assertTrue(shown.toString(), !shown.contains("Diagram") && !shown.contains("View"));
     SwingUtilities.invokeAndWait(() -> byKey.get("c1").doActionClick());
     assertEquals(1, performed[0]);
   }
