@@ -136,9 +136,10 @@ public class ProjectPublisherTest {
 		final String[] message = new String[1];
 		Thread closer = new Thread() {
 			public void run() {
-				for (int i = 0; i < 100 && message[0] == null; i++) {
+				for (int i = 0; i < 600 && message[0] == null; i++) {
 					for (Window window : Window.getWindows()) {
-						if (window instanceof JDialog && window.isShowing()) {
+						if (window instanceof JDialog && window.isShowing()
+								&& ((JDialog) window).getContentPane().getComponent(0) instanceof JOptionPane) {
 							JOptionPane pane = (JOptionPane) ((JDialog) window).getContentPane().getComponent(0);
 							message[0] = String.valueOf(pane.getMessage());
 							window.dispose();
