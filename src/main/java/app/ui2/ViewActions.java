@@ -293,9 +293,13 @@ public class ViewActions {
 		resume();
 		setEnabled(true);
 		String path = getActiveFilePath();
-		if (workingCopy != null && !workingCopy.equals(path) && new File(workingCopy).isFile()) {
+		String copy = workingCopy;
+		if (suspended == 0) {
+			workingCopy = null;
+		}
+		if (copy != null && !copy.equals(path) && new File(copy).isFile()) {
 			// a commit leaves the server's revision it merged into current, at a passing file
-			openFile(workingCopy);
+			openFile(copy);
 		} else if (path != null && new File(path).isFile()) {
 			reload(path);
 		}

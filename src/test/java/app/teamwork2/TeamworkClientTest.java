@@ -190,6 +190,11 @@ public class TeamworkClientTest {
 		PreferenceManager.setWorkspace(second);
 		putDiagram(open(theirs), "Stock");
 		assertTrue(theirManager.commitProject(theirs, quietCommit("stock"), new TaskRequest(null)).isOk());
+		// the end of that commit (it opens their working copy again) has run
+		java.awt.EventQueue.invokeAndWait(new Runnable() {
+			public void run() {
+			}
+		});
 		PreferenceManager.setWorkspace(first);
 		putDiagram(open(mine), "Late");
 		CommitResult refused = manager.commitProject(mine, quietCommit("late"), new TaskRequest(null));
@@ -197,6 +202,10 @@ public class TeamworkClientTest {
 		assertEquals("Server has new revision", refused.getError());
 		assertTrue(hasDiagram(new File(mine.getLocalPath()), "Stock"));
 		assertTrue(hasDiagram(new File(mine.getLocalPath()), "Late"));
+		java.awt.EventQueue.invokeAndWait(new Runnable() {
+			public void run() {
+			}
+		});
 		open(mine);
 		assertTrue(manager.commitProject(mine, quietCommit("late"), new TaskRequest(null)).isOk());
 		assertEquals(4, mine.getRevision());
