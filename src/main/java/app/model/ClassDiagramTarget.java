@@ -28,4 +28,16 @@ public interface ClassDiagramTarget extends ModelElement2 {
         MetaModelCollection forms = getSecondaryTerms(create);
         return forms == null ? null : new app.diagram.model.ElementSet(forms);
     }
+
+    /** The term's coloured labels ("labels"); null when there are none and create is not set. */
+    public default report.model.ColorLabelList getLabels(boolean create) {
+        MetaModelCollection labels = getModelPropertyAsCompositeMetaModelElementCollection("labels", create);
+        return labels == null ? null : new report.model.ColorLabelList(labels);
+    }
+
+    /** The term's aliases ("aliases"); null when there are none and create is not set. */
+    public default report.model.ModelAliasList getAliases(boolean create) {
+        MetaModelCollection aliases = getPrimaryTerms(create);
+        return aliases == null ? null : new report.model.ModelAliasList(aliases);
+    }
 }

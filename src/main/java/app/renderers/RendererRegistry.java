@@ -7,13 +7,14 @@ import report.attributes.AttributesTemplate;
 import report.attributes.FieldTemplate;
 import report.duration.DurationConstraintTemplate;
 import report.general.GeneralTemplate;
+import report.glossary.GlossaryTemplate;
 import report.template.TemplateBase;
 
 /**
  * The page templates of the model element pages, by model type: classes (their attributes and
  * operations as contained elements), packages and models (their contents as contained elements),
- * interaction operands (their guard as a constraint table) and duration constraints have their
- * own; every other element's page is the general one.
+ * interaction operands (their guard as a constraint table), duration constraints and glossary
+ * terms (their labels and aliases) have their own; every other element's page is the general one.
  */
 public class RendererRegistry {
 
@@ -26,6 +27,7 @@ public class RendererRegistry {
         templates.put("Model", new AttributesTemplate());
         templates.put("InteractionOperand", new FieldTemplate());
         templates.put("DurationConstraint", new DurationConstraintTemplate());
+        templates.put("Glossary", new GlossaryTemplate());
     }
 
     /** The template of the model type's pages. */

@@ -8,7 +8,7 @@ import app.html.element.HtmlText;
 import app.html.element.SpanElement;
 import app.report.format.ModelTextFormatter;
 import app.html.report.ItemSink;
-import report.model.ClassDiagramTarget;
+import app.model.ClassDiagramTarget;
 import report.model.ColorLabel;
 import report.model.ColorLabelList;
 import report.model.ModelAlias;

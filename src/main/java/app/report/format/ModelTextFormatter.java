@@ -106,6 +106,16 @@ public class ModelTextFormatter {
 		}
 	}
 
+	/** A glossary term label's text: the label's name. */
+	public static String getLabelText(report.model.ColorLabel label) {
+		return getNameOrUnnamed(label.getElement());
+	}
+
+	/** A glossary term alias's text: the alias's name. */
+	public static String getAliasText(report.model.ModelAlias alias) {
+		return getNameOrUnnamed(alias.getElement());
+	}
+
 	public static String localizeProperty(String key) {
 		Messages2 translation;
 		if ( "userID".equals(key)) {
