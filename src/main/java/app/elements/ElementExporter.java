@@ -100,6 +100,15 @@ public abstract class ElementExporter
             {
                 writeDiagrams(root, diagramParent, session);
             }
+            // the project's own diagrams (those no model element holds) are written too
+            for (Diagram2 diagram : project.getDiagrams().getDiagrams())
+            {
+                BuildLevel handler = diagram.getParentModel() == null ? getRegistry().createDiagramHandler(diagram) : null;
+                if (handler != null)
+                {
+                    handler.export(diagram, diagramParent, context, session);
+                }
+            }
         }
         for (Object message : context.getMessages())
         {

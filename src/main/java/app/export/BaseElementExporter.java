@@ -1,5 +1,6 @@
 package app.export;
 
+import app.diagram.ConnectorElement;
 import app.diagram.DiagramElement;
 import app.diagram.context.ExportContext;
 import app.exportcore.charStream;
@@ -24,6 +25,14 @@ public abstract class BaseElementExporter implements charStream {
         xml.setAttribute(getIdAttribute(), element.getId());
         xml.setAttribute("geometry", element.getX() + "," + element.getY() + "," + element.getWidth() + "," + element.getHeight());
         getOrCreateExtension(xml).addChild("shapeType").setAttribute("xmi.value", element.getShapeType());
+        if (element instanceof ConnectorElement) {
+            // the shapes a line joins, by their ids in this file
+            ConnectorElement connector = (ConnectorElement) element;
+            if (connector.getSource() != null && connector.getTarget() != null) {
+                xml.setAttribute("source", connector.getSource().getId());
+                xml.setAttribute("target", connector.getTarget().getId());
+            }
+        }
         ModelElement2 model = element.getModelElement();
         if (model != null) {
             xml.setAttribute("subject", context.getId(model));

@@ -3,19 +3,25 @@ package app.xmi.ui;
 import java.awt.Component;
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.event.DocumentEvent;
 
 import app.bradelin.AppContext;
+import app.diagram.ConnectorElement;
+import app.diagram.Diagram2;
+import app.diagram.DiagramElement;
 import app.diagram.help.HelpAvailability;
 import app.diagram.listeners.BuildLevel;
 import app.diagram.listeners.NodeImporter;
 import app.diagram.xmi.ImportContext;
 import app.edition.LaunchConfig;
+import app.model.ModelElement2;
 import app.problem.ProblemRecord;
 import app.project.Project2;
 import app.registry.ModelRegistry;
@@ -109,6 +115,7 @@ public class ImportXmiJob extends charStream {
             importer.create(top, null, null, context);
         }
         importer.link(context);
+        readDiagrams(root, project, context);
         for (Object message : importer.getMessages()) {
             registry.add(new ProblemRecord(2, String.valueOf(message)));
         }
@@ -116,6 +123,69 @@ public class ImportXmiJob extends charStream {
             registry.add(new ProblemRecord(4, error));
         }
         project.markModified();
+    }
+
+    /**
+     * The diagrams the XMI 1.x export writes under the document's extension (UML:Diagram: its
+     * name, its diagramType, the element it belongs to): each becomes a diagram of its type, with
+     * a shape of each UML:DiagramElement whose subject was read, at its geometry; a line joins the
+     * shapes its source and target name.
+     */
+    private static void readDiagrams(XmlElement root, Project2 project, ImportContext context) {
+        XmlElement extension = root.getChild("XMI.extension", 0);
+        if (extension == null) {
+            return;
+        }
+        for (Iterator<XmlElement> i = extension.getChildrenNamed("UML:Diagram"); i.hasNext();) {
+            XmlElement node = i.next();
+            String type = extensionValue(node, "diagramType");
+            if (type == null) {
+                continue;
+            }
+            Diagram2 diagram = project.getChangeTracker().createDiagram(type);
+            diagram.setName(node.getAttribute("name"));
+            ModelElement2 owner = context.findElement(node.getAttribute("owner"));
+            if (owner != null) {
+                owner.addSubDiagram(diagram);
+            }
+            XmlElement shapes = node.getChild("UML:Diagram.element", 0);
+            if (shapes == null) {
+                continue;
+            }
+            Map<String, DiagramElement> byId = new HashMap<String, DiagramElement>();
+            List<XmlElement> lines = new ArrayList<XmlElement>();
+            for (Iterator<XmlElement> j = shapes.getChildrenNamed("UML:DiagramElement"); j.hasNext();) {
+                XmlElement shapeNode = j.next();
+                ModelElement2 subject = context.findElement(shapeNode.getAttribute("subject"));
+                String shapeType = extensionValue(shapeNode, "shapeType");
+                if (subject == null || shapeType == null) {
+                    continue;
+                }
+                DiagramElement shape = diagram.createShape(shapeType);
+                shape.setModelElement(subject);
+                String[] bounds = shapeNode.getAttribute("geometry", "").split(",");
+                if (bounds.length == 4) {
+                    shape.setBounds(Integer.parseInt(bounds[0].trim()), Integer.parseInt(bounds[1].trim()),
+                            Integer.parseInt(bounds[2].trim()), Integer.parseInt(bounds[3].trim()));
+                }
+                byId.put(shapeNode.getAttribute("xmi.id"), shape);
+                if (shape instanceof ConnectorElement) {
+                    lines.add(shapeNode);
+                }
+            }
+            for (XmlElement line : lines) {
+                ConnectorElement connector = (ConnectorElement) byId.get(line.getAttribute("xmi.id"));
+                connector.setSource(byId.get(line.getAttribute("source")));
+                connector.setTarget(byId.get(line.getAttribute("target")));
+            }
+        }
+    }
+
+    /** The xmi.value of the named tag in the element's XMI.extension, or null. */
+    private static String extensionValue(XmlElement node, String tag) {
+        XmlElement extension = node.getChild("XMI.extension", 0);
+        XmlElement value = extension == null ? null : extension.getChild(tag, 0);
+        return value == null ? null : value.getAttribute("xmi.value");
     }
 
     /** "1.0", "1.2" (UML 1.4 "UML:" tags) or "2.1" (xmi:XMI, uml:Model); null for a file that is no XMI. */
