@@ -84,6 +84,36 @@ public class XmiDiagramRoundTripTest {
         assertSame(shapeOf(read, "Line"), readLine.getTarget());
     }
 
+    @Test
+    public void aPackagesDiagramComesBackUnderThePackageOnceAndShapesOfElementsNotReadAreLeftOut() throws Exception {
+        Project2 project = new Project2();
+        ModelRepository repository = project.getModelRepository();
+        ModelElement2 orders = repository.createElement("Package", "orders");
+        ModelElement2 order = repository.createElement("Class", "Order");
+        orders.addChild(order);
+        Diagram2 diagram = project.getChangeTracker().createDiagram("ClassDiagram");
+        diagram.setName("Orders");
+        orders.addSubDiagram(diagram);
+        diagram.createShape("Class").setModelElement(order);
+        File file = folder.newFile("orders.xmi");
+        assertEquals(0, XmiExportJobs.export(project, file, 'c').size());
+        // a shape of an element the file does not hold
+        String xmi = new String(Files.readAllBytes(file.toPath()));
+        int end = xmi.indexOf("</UML:Diagram.element>");
+        xmi = xmi.substring(0, end) + "<UML:DiagramElement xmi.id=\"s9\" geometry=\"1,2,3,4\" subject=\"missing\">"
+                + "<XMI.extension><shapeType xmi.value=\"Class\"/></XMI.extension></UML:DiagramElement>" + xmi.substring(end);
+        Files.write(file.toPath(), xmi.getBytes());
+
+        Project2 target = new Project2();
+        ImportXmiJob.importFile(file, target, new ModelRegistry());
+
+        Diagram2[] diagrams = target.getDiagrams().getDiagrams();
+        assertEquals(xmi, 1, diagrams.length);
+        assertSame(target.getModelRepository().findElementById(orders.getId()), diagrams[0].getParentModel());
+        assertEquals(1, diagrams[0].getShapes().length);
+        assertEquals("Order", diagrams[0].getShapes()[0].getModelElement().getName());
+    }
+
     private static DiagramElement shapeOf(Diagram2 diagram, String name) {
         for (DiagramElement shape : diagram.getShapes()) {
             ModelElement2 element = shape.getModelElement();
