@@ -52,6 +52,12 @@ public interface DiagramNode2 extends DiagramElement
         return getModelElement();
     }
 
+    /** What says whether the shape may be edited: its model element's own modify access. */
+    public default ModelElement2 getAccess()
+    {
+        return getModelElement();
+    }
+
     /** The child shapes that stand for objects of their own; null when it has none. */
     public default DiagramPart[] getParts()
     {

@@ -5,7 +5,7 @@ import java.awt.event.MouseMotionAdapter;
 
 import javax.swing.SwingUtilities;
 
-import app.diagram.ui.MouseTracker;
+import app.common.MouseTracker;
 
 /**
  * Installed only between a press on empty space and its release; it forwards drags to the event

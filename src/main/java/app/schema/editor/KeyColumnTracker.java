@@ -2,7 +2,7 @@ package app.schema.editor;
 
 import app.model.Column;
 import app.model.ModelElement2;
-import app.metamodel.TypeLookup;
+import app.diagram.model.TypeLookup;
 
 /**
  * Accepts primary and foreign key columns. For each column added, it remembers whether that column

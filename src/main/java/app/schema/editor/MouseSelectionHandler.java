@@ -7,7 +7,7 @@ import java.awt.event.MouseMotionListener;
 import javax.swing.SwingUtilities;
 
 import app.diagram.items.DiagramItem;
-import app.diagram.ui.MouseTracker;
+import app.common.MouseTracker;
 import ui2.Platform2;
 
 /**
