@@ -33,6 +33,8 @@ final class ElementKinds
     private static final int CRC_CARD = 501;
     private static final int CRC_ATTRIBUTE = 502;
     private static final int CRC_RESPONSIBILITY = 503;
+    private static final int TEST_CASE = 601;
+    private static final int TEST_CASE_STEP = 602;
     private static final int ACTOR = 2;
     private static final int USE_CASE = 3;
     private static final int REQUIREMENT = 4;
@@ -276,6 +278,8 @@ final class ElementKinds
         kind(CRC_CARD, "CRCCard");
         kind(CRC_ATTRIBUTE, "CRCAttribute");
         kind(CRC_RESPONSIBILITY, "CRCResponsibility");
+        kind(TEST_CASE, "TestCase");
+        kind(TEST_CASE_STEP, "TestCaseStep");
     }
 
     private ElementKinds()
@@ -311,6 +315,8 @@ final class ElementKinds
             case COLUMN: return new ColumnElement(modelType, id);
             case VIEWPOINT: return new ViewpointElement(modelType, id);
             case GLOSSARY: return new GlossaryElement(modelType, id);
+            case TEST_CASE: return new TestCaseElement(modelType, id);
+            case TEST_CASE_STEP: return new TestCaseStepElement(modelType, id);
             case CRC_CARD: return new CrcCardElement(modelType, id);
             case CRC_ATTRIBUTE: return new CrcAttributeElement(modelType, id);
             case CRC_RESPONSIBILITY: return new CrcResponsibilityElement(modelType, id);
@@ -656,6 +662,18 @@ final class ElementKinds
     private static class GlossaryElement extends BaseModelElement implements ClassDiagramTarget
     {
         GlossaryElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    // A test case and its steps, as the report's test plan reads them.
+
+    private static class TestCaseElement extends BaseModelElement implements report.model.TestPlanHolder
+    {
+        TestCaseElement(String modelType, String id) { super(modelType, id); }
+    }
+
+    private static class TestCaseStepElement extends BaseModelElement implements report.model.TestStep
+    {
+        TestCaseStepElement(String modelType, String id) { super(modelType, id); }
     }
 
     // The CRC card diagram's cards, their attributes and responsibilities.

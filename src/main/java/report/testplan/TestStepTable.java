@@ -4,7 +4,7 @@ import app.report.context.ExportContext;
 import app.report.format.ModelTextFormatter;
 import app.html.report.ColumnSpec;
 import app.html.report.VariableColumnTable;
-import report.model.NamedElement;
+import app.model.NamedElement;
 import report.model.TestStep;
 import report.model.TestStepList;
 import app.resources.Messages;
