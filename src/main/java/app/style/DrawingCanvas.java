@@ -69,6 +69,7 @@ import app.model.ui.AppEvents;
 import app.model.ui.ElementPopupMenu;
 import app.model.ui.OwnedElementsField;
 import app.scene.NullUndoListener;
+import app.schema.editor.GridEditor;
 import app.scene.UndoManager3;
 import app.shapes.ShapeBase;
 import app.shapes.TriangleShape;
@@ -1117,6 +1118,8 @@ public class DrawingCanvas extends JComponent implements Printable {
         private final DragMover mover = new DragMover(DrawingCanvas.this);
         /** The press came on the resize handle: a drag resizes the shape instead of moving it. */
         private boolean resizing;
+        /** A table's columns: the schema editor's grid under the table's name. */
+        private GridEditor grid;
 
         ShapeView(DiagramNode2 node) {
             this.node = node;
@@ -1127,6 +1130,10 @@ public class DrawingCanvas extends JComponent implements Printable {
             ShapeMouse mouse = new ShapeMouse();
             addMouseListener(mouse);
             addMouseMotionListener(mouse);
+            if ("DBTable".equals(node.getShapeType())) {
+                grid = new GridEditor(node, this);
+                add(grid);
+            }
         }
 
         /**
@@ -1164,6 +1171,8 @@ public class DrawingCanvas extends JComponent implements Printable {
                 textY = paintUseCase(g2, (UseCaseShape) node, w, h);
             } else if (node instanceof ClassifierElement) {
                 textY = paintClass(g2, (ClassifierElement) node, w, h);
+            } else if (grid != null) {
+                textY = paintTable(g2, w, h);
             } else if (node instanceof SwimlaneNodeImpl) {
                 textY = paintSwimlane(g2, (SwimlaneNodeImpl) node, w, h);
             } else if (CONTAINERS.contains(type)) {
@@ -1251,6 +1260,24 @@ public class DrawingCanvas extends JComponent implements Printable {
             }
             growTo(width, top + 4);
             return nameY;
+        }
+
+        /**
+         * A table as a box: its name at the top, its column grid under a line (the shape grows to
+         * show the grid's rows). Gives the name's baseline.
+         */
+        private int paintTable(Graphics2D g2, int w, int h) {
+            FontMetrics metrics = g2.getFontMetrics();
+            g2.setColor(Color.WHITE);
+            g2.fillRect(0, 0, w, h);
+            g2.setColor(Color.BLACK);
+            g2.drawRect(0, 0, w, h);
+            int top = metrics.getHeight() + 4;
+            g2.drawLine(0, top, w, top);
+            Dimension size = grid.getPreferredSize();
+            grid.setBounds(1, top + 1, Math.max(1, w - 1), size.height);
+            growTo(size.width + 2, top + size.height + 4);
+            return 2 + metrics.getAscent();
         }
 
         /**

@@ -264,7 +264,8 @@ public class GridEditor extends JComponent {
 			for (DiagramItem item : items.list)
 				width = Math.max(width, metrics.stringWidth(textOf(item)) + 8);
 		}
-		return new Dimension(width, items.list.size() * getRowHeight());
+		// an empty grid keeps one row, so a click can reach it (Insert adds a column)
+		return new Dimension(width, Math.max(1, items.list.size()) * getRowHeight());
 	}
 
 	/** A column's text is the column notation's "name : type(len)". */
