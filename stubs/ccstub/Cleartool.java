@@ -16,7 +16,7 @@ import java.util.Map;
 /**
  * Stands in for ClearCase's `cleartool` (the tool and its VOB server cannot be had here), serving
  * only the subcommands that clearcase2.ClearCaseCommands issues: mkview -snapshot, setcs, update,
- * describe -fmt, lshistory -fmt, lstype, mkbrtype, mklbtype, mkbranch, checkout, checkin and
+ * describe -fmt, lshistory -fmt, get -to, lstype, mkbrtype, mklbtype, mkbranch, checkout, checkin and
  * mkelem. Started by stubs/bin/cleartool.
  *
  * The VOBs are the folders of $CCROOT/vobs (CCROOT defaults to the temporary folder's ccroot); a
@@ -80,6 +80,8 @@ public class Cleartool {
 						history(path, fmt);
 					}
 				}
+			} else if (cmd.equals("get")) {
+				get(o.arg(0), file(o.value("-to")));
 			} else if (cmd.equals("lstype")) {
 				String[] kind = o.arg(0).split(":", 2);
 				if (!types(kind[0]).contains(kind[1].replaceFirst("@.*", ""))) {
@@ -368,6 +370,18 @@ public class Cleartool {
 		out.print(format(fmt, element, new String[] { v, user, String.valueOf(System.currentTimeMillis()), "", "" }));
 	}
 
+	/** Copies a version of the element (PATH@@/main/3, PATH@@/main/LATEST) to the file. */
+	private void get(String path, File to) throws IOException {
+		File f = file(path);
+		String element = element(f);
+		String v = path.contains("@@") && isElement(element) ? resolve(element, path.substring(path.indexOf("@@") + 2)) : null;
+		if (v == null) {
+			throw new Failure("Version not found: \"" + path + "\".");
+		}
+		to.getAbsoluteFile().getParentFile().mkdirs();
+		Files.copy(versionFile(element, v).toPath(), to.toPath(), StandardCopyOption.REPLACE_EXISTING);
+	}
+
 	private void history(String path, String fmt) throws IOException {
 		File f = file(path);
 		String element = element(f);
@@ -521,7 +535,7 @@ public class Cleartool {
 
 	/** A command's options (-x, or -x value for the ones that take one) and its other arguments. */
 	private static class Opts {
-		private static final String TAKE_VALUE = " -tag -fmt -c ";
+		private static final String TAKE_VALUE = " -tag -fmt -c -to ";
 		final Map<String, String> flags = new LinkedHashMap<String, String>();
 		final List<String> args = new ArrayList<String>();
 

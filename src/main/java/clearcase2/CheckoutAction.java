@@ -4,8 +4,8 @@ import java.awt.Component;
 import java.io.File;
 import java.io.FileFilter;
 
-import app.importer.ProgressObserver;
-import app.project.model.CheckoutResult;
+import app.importer.TaskRequest;
+import app.results.CheckoutResult;
 import clearcase.model.GitLocation;
 import dialogs.Dialogs;
 import project.util.PathUtils;
@@ -24,7 +24,7 @@ public class CheckoutAction {
      * Creates a view when the location has none, sets a config spec pinning the project and dif
      * files to the version, and copies the result over the local file.
      */
-    public CheckoutResult performCheckout(GitLocation navigationTarget2, String path, int version, ProgressObserver progress) {
+    public CheckoutResult performCheckout(GitLocation navigationTarget2, String path, int version, TaskRequest progress) {
         CheckoutResult result = new CheckoutResult();
         ClearCaseCommands runner = provider.getCommands();
         String loc = navigationTarget2.getRemoteLocation();
@@ -116,7 +116,7 @@ public class CheckoutAction {
             revision = runner.getVersion(testpath, loc);
         }
 
-        result.setVersion(revision);
+        result.setRevision(revision);
         result.setSuccess(true);
 
         return result;

@@ -9,6 +9,8 @@ import java.util.List;
 import app.diagram.cge.ExecListener;
 import app.process.ProcessManager;
 import app.process.ShellCommand;
+import clearcase.model.FeatureFlags;
+import clearcase.model.GitLocation;
 import ui2.ErrorLogger;
 
 /**
@@ -52,6 +54,36 @@ public class ClearCaseCommands {
     public int getVersion(String viewPath, String loc) {
         FeatureSettings result = run(new File(viewPath), "describe", "-fmt", "%Vn", element(viewPath, loc));
         return result.isSuccess() ? versionNumber(result.getOutput()) : 0;
+    }
+
+    /** Whether the view has the element checked out. */
+    public boolean isCheckedOut(String viewPath, String loc) {
+        FeatureSettings result = run(new File(viewPath), "describe", "-fmt", "%Vn", element(viewPath, loc));
+        return result.isSuccess() && result.getOutput().trim().endsWith("/CHECKEDOUT");
+    }
+
+    /**
+     * The number of the latest version of the location's element on its module ("/main",
+     * "/main/dev"), asked in the view it was listed from; 0 when unknown.
+     */
+    public int getLatestVersion(GitLocation location) {
+        String view = location.getParent().getViewPath();
+        FeatureSettings result = run(new File(view), "describe", "-fmt", "%Vn",
+                element(view, location.getRemoteLocation()) + "@@" + FeatureFlags.getBase(location.getModuleName()) + "/LATEST");
+        return result.isSuccess() ? versionNumber(result.getOutput()) : 0;
+    }
+
+    /** Copies a version of the element ("/main/3", "/main/LATEST") to the file (cleartool get -to). */
+    public FeatureSettings get(String viewPath, String loc, String version, File to) {
+        return run(new File(viewPath), "get", "-to", to.getAbsolutePath(), element(viewPath, loc) + "@@" + version);
+    }
+
+    /**
+     * The versions of the element on the branch ("/main"), newest first, one a line: version,
+     * user, date (yyyyMMdd.HHmmss) and comment, tab separated (cleartool lshistory).
+     */
+    public FeatureSettings listHistory(String viewPath, String loc, String branch) {
+        return run(new File(viewPath), "lshistory", "-fmt", "%Vn\\t%u\\t%Nd\\t%Nc\\n", element(viewPath, loc) + "@@" + branch);
     }
 
     private static int versionNumber(String version) {

@@ -1,6 +1,6 @@
 package clearcase2;
 
-import app.project.model.RevisionCheckResult;
+import app.repository.ProjectStatus;
 import clearcase.model.GitLocation;
 
 public class RevisionLookup {
@@ -11,11 +11,11 @@ public class RevisionLookup {
         this.provider = provider;
     }
 
-    public RevisionCheckResult lookupRevision(GitLocation navigationTarget2) {
+    public ProjectStatus lookupRevision(GitLocation navigationTarget2) {
         int version = provider.getCommands().getLatestVersion(navigationTarget2);
-        RevisionCheckResult clResult = new RevisionCheckResult();
-        clResult.setUpdateAvailable(version > navigationTarget2.getVersion());
-        clResult.setLatestVersion(version);
+        ProjectStatus clResult = new ProjectStatus();
+        clResult.setNewer(version > navigationTarget2.getVersion());
+        clResult.setRevision(version);
         return clResult;
     }
 }

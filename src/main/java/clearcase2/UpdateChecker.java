@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.project.model.UpdateResult;
+import app.util.ChecksumStatus;
+import app.util.ChecksumUtils;
 import clearcase.model.GitLocation;
-import project.util.InstallPaths;
-import project.util.ProjectVersions;
 import project.util.StreamUtils;
 import ui2.ErrorLogger;
 
@@ -30,7 +30,7 @@ public class UpdateChecker {
         int remoteVersion = runner.getLatestVersion(navigationTarget2);
 
         UpdateResult result = new UpdateResult();
-        result.setLatestVersion(remoteVersion);
+        result.setServerVersion(remoteVersion);
 
         // When requested, export the current project version from the server first.
         if(flag && file != null) {
@@ -57,7 +57,7 @@ public class UpdateChecker {
             return result;
         }
         File dir = StreamUtils.createTempFolder("vptwcc");
-        result.setFolder(dir);
+        result.setTempDir(dir);
         // One slot per missing revision: local 5 and remote 8 give {6,7,8}.
         int revisions[] = new int[remoteVersion - mainVersion];
         List difs = new ArrayList();
@@ -72,8 +72,8 @@ public class UpdateChecker {
             for(int retry = 0; !iTonTarget && retry < 3; retry++) {
                 provider.fetchRevision(navigationTarget2, dif, null, "dif", i);
 
-                InstallPaths version = ProjectVersions.detectVersion(dif);
-                iTonTarget = version == InstallPaths.VERSION_10_RIGHT || version == InstallPaths.VERSION_9;
+                ChecksumStatus version = ChecksumUtils.verify(dif);
+                iTonTarget = version == ChecksumStatus.VERSION_10_RIGHT || version == ChecksumStatus.VERSION_9;
             }
 
             if(!iTonTarget) {
@@ -95,7 +95,7 @@ public class UpdateChecker {
         result.setSuccess(true);
         result.setRevisions(revisions);
         result.setDiffFiles((File[]) difs.toArray(new File[difs.size()]));
-        result.setHistoryFiles((File[]) mmhs.toArray(new File[mmhs.size()]));
+        result.setMmhFiles((File[]) mmhs.toArray(new File[mmhs.size()]));
         return result;
     }
 }

@@ -4,7 +4,7 @@ import java.io.File;
 
 import app.project.model.FolderTask;
 import app.teamwork2.ProjectFileFilter;
-import clearcase.model.ClearCaseConfig;
+import app.clearcase.ClearCaseConfig;
 import clearcase.model.ClearCaseViewResult;
 
 /**
@@ -23,12 +23,12 @@ public class ViewBuilder {
         ClearCaseViewResult config = new ClearCaseViewResult();
         config.setViewBased(true);
 
-        String stream = provider.getConfiguration().getProject(true).getPath();
+        String stream = provider.getConfiguration().getPendingStore(true).getPath();
         if (stream == null || "".equals(stream.trim())) {
             return config;
         }
-        ClearCaseConfig clearConfig = (ClearCaseConfig) provider.getConfiguration().getServer(4);
-        String host = clearConfig.getHost();
+        ClearCaseConfig clearConfig = (ClearCaseConfig) provider.getConfiguration().getProjectInfoAt(4);
+        String host = clearConfig.getViewLocation();
         ClearCaseCommands runner = provider.getCommands();
         // If the element is missing the view update is skipped and the local folder is listed as
         // it is.

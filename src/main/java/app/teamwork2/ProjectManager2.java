@@ -1356,6 +1356,8 @@ public class ProjectManager2 {
 			connector = new OnlineRepositoryProvider(this);
 		} else if (entry instanceof PerforceConfig) {
 			connector = new PerforceProvider(this);
+		} else if (entry instanceof app.clearcase.ClearCaseConfig) {
+			connector = new clearcase2.ClearCaseTeamwork(this);
 		}
 		return connector;
 	}

@@ -413,9 +413,11 @@ public class XmlDocument implements XmlNode
         return file != null && save(file);
     }
 
-    public void save(File file, boolean indent)
+    /** Always true: a write that fails throws. */
+    public boolean save(File file, boolean indent)
     {
         write(file, indent);
+        return true;
     }
 
     public void save(OutputStream out, boolean close)

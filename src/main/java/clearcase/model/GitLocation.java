@@ -17,9 +17,10 @@ public class GitLocation extends Project2 {
 	private String viewTag;
 	private String comment;
 	private int kind;
+	private String branchPath;
 
 	public GitLocation(ClearCaseFolder parent, String remoteLocation) {
-		super(parent, remoteLocation, new File(remoteLocation).getName(), -1, null);
+		super(parent, remoteLocation, projectName(remoteLocation), -1, null);
 		this.parent = parent;
 		this.remoteLocation = remoteLocation;
 	}
@@ -35,6 +36,10 @@ public class GitLocation extends Project2 {
 
 	/** The project's name: the file name without ".vpp". */
 	public String getProjectName() {
+		return projectName(remoteLocation);
+	}
+
+	private static String projectName(String remoteLocation) {
 		String name = new File(remoteLocation).getName();
 		return name.toLowerCase().endsWith(".vpp") ? name.substring(0, name.length() - 4) : name;
 	}
@@ -80,5 +85,39 @@ public class GitLocation extends Project2 {
 
 	public void setType(int kind) {
 		this.kind = kind;
+	}
+
+	/** The kind of line, as the saved project list keeps it (0 main, 1 branch, 2 label). */
+	@Override
+	public int getBranchType() {
+		return kind;
+	}
+
+	/** Restores the kind the project list kept; -1 (none kept) leaves the main line. */
+	public void setBranchType(int kind) {
+		this.kind = kind < 0 ? 0 : kind;
+	}
+
+	/** Restores the module the project list kept as the branch name. */
+	public void setBranchName(String name) {
+		this.moduleName = name;
+	}
+
+	public String getBranchPath() {
+		return branchPath;
+	}
+
+	public void setBranchPath(String branchPath) {
+		this.branchPath = branchPath;
+	}
+
+	/** The view the project is listed in. */
+	public ClearCaseFolder getView() {
+		return parent;
+	}
+
+	/** The project file's path in the view, as the project list keeps it. */
+	public String getVppRelativePath() {
+		return remoteLocation;
 	}
 }
