@@ -179,6 +179,16 @@ public class ClearCaseProviderJobTest {
 		assertTrue(first.getConnector().download(onBranch, branched, "vpp", -1));
 		assertTrue(ProviderJobs.hasClass(branched, "Invoice"));
 
+		// the branch page's label (type 2): a label type, and the project checked in again from version 1
+		CheckoutOptions labelOptions = new CheckoutOptions();
+		labelOptions.setComment("REL" + suffix);
+		labelOptions.setType(2);
+		labelOptions.setAction("Do nothing");
+		ChangeResult label = first.switchBranch(shop, labelOptions);
+		assertTrue(label.getMessage(), label.isSuccess());
+		assertTrue(new ClearCaseCommands(cleartool()).hasLabelType(new File(shop.getFilePath()).getParent() + "/ClearCaseWorking",
+				"/" + vob + "/models/shop.vpp", "REL" + suffix));
+
 		LoginResult wrong = ProviderJobs.manager(tmp.newFolder("carol")).connectTo(settings(tmp.newFolder("noview").getAbsolutePath()), null);
 		assertFalse(wrong.isSuccess());
 		assertNotNull(wrong.getMessage());
