@@ -448,11 +448,40 @@ public class ClearCaseTeamwork extends SearchHost {
         getCache().clear();
     }
 
+    /**
+     * Sends pattern files to the pattern repository, the folder of the view that ViewBuilder
+     * lists: a file the folder holds as an element is checked out, replaced and checked in, a new
+     * one is made an element; all with the message.
+     */
     @Override
     public PatternSyncResult runFolderTask(FolderTask task, File[] nodes, String[] names, String message) {
         PatternSyncResult result = new PatternSyncResult();
-        result.setSuccess(false);
-        result.setMessage("Design patterns are not shared through ClearCase.");
+        ClearCaseConfig config = (ClearCaseConfig) proxy.getProjectInfoAt(4);
+        String stream = proxy.getPendingStore(true).getPath();
+        if (config == null || nodes == null || stream == null) {
+            result.setSuccess(false);
+            result.setError("No pattern repository.");
+            return result;
+        }
+        String view = config.getViewLocation();
+        ClearCaseCommands runner = provider.getCommands();
+        for (File node : nodes) {
+            String[] loc = { stream + "/" + node.getName() };
+            File target = new File(view, loc[0]);
+            boolean element = target.exists() && runner.getVersion(view, loc[0]) > 0;
+            FeatureSettings step = element ? runner.checkout(view, loc, message) : new FeatureSettings(true, null, null);
+            if (step.isSuccess()) {
+                target.getParentFile().mkdirs();
+                StreamUtils.copyFile(node, target);
+                step = element ? runner.checkin(view, loc, message) : runner.addToSourceControl(view, loc, true, message);
+            }
+            if (!step.isSuccess()) {
+                result.setSuccess(false);
+                result.setError(step.getMessage());
+                return result;
+            }
+        }
+        result.setSuccess(true);
         return result;
     }
 }

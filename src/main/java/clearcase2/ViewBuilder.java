@@ -3,7 +3,7 @@ package clearcase2;
 import java.io.File;
 
 import app.project.model.FolderTask;
-import app.teamwork2.ProjectFileFilter;
+import app.teamwork2.PatternFileFilter;
 import app.clearcase.ClearCaseConfig;
 import clearcase.model.ClearCaseViewResult;
 
@@ -49,7 +49,7 @@ public class ViewBuilder {
         config.setPath(stream);
         // listFiles returns null if host/stream is not a readable folder, yet success is still
         // set.
-        config.setFiles(new File(host, stream).listFiles(new ProjectFileFilter()));
+        config.setFiles(new File(host, stream).listFiles(new PatternFileFilter()));
         config.setSuccess(true);
         return config;
     }

@@ -189,6 +189,20 @@ public class ClearCaseProviderJobTest {
 		assertTrue(new ClearCaseCommands(cleartool()).hasLabelType(new File(shop.getFilePath()).getParent() + "/ClearCaseWorking",
 				"/" + vob + "/models/shop.vpp", "REL" + suffix));
 
+		// design patterns: sent to the pattern folder of the VOB, then listed in the other view
+		String patterns = "/" + vob + "/patterns";
+		first.getPendingStore(true).setPath(patterns);
+		File pattern = new File(tmp.newFolder("patterns"), "p1.pat");
+		java.nio.file.Files.write(pattern.toPath(), "<pattern/>".getBytes("UTF-8"));
+		SearchHost firstHost = (SearchHost) first.getConnector();
+		assertTrue(firstHost.createCommitOptions().isSuccess());
+		assertTrue(firstHost.runFolderTask(null, new File[] { pattern }, new String[0], "a pattern").isSuccess());
+		second.getPendingStore(true).setPath(patterns);
+		second.listChildren(theirLogin.getRepository());
+		File[] listed = ((SearchHost) second.getConnector()).createCommitOptions().getFiles();
+		assertEquals(1, listed.length);
+		assertEquals("p1.pat", listed[0].getName());
+
 		LoginResult wrong = ProviderJobs.manager(tmp.newFolder("carol")).connectTo(settings(tmp.newFolder("noview").getAbsolutePath()), null);
 		assertFalse(wrong.isSuccess());
 		assertNotNull(wrong.getMessage());
