@@ -3,8 +3,8 @@ package clearcase2;
 import java.io.File;
 
 import app.project.model.FolderTask;
-import app.teamwork2.ProjectFileFilter;
-import clearcase.model.ClearCaseConfig;
+import app.teamwork2.PatternFileFilter;
+import app.clearcase.ClearCaseConfig;
 import clearcase.model.ClearCaseViewResult;
 
 /**
@@ -23,12 +23,12 @@ public class ViewBuilder {
         ClearCaseViewResult config = new ClearCaseViewResult();
         config.setViewBased(true);
 
-        String stream = provider.getConfiguration().getProject(true).getPath();
+        String stream = provider.getConfiguration().getPendingStore(true).getPath();
         if (stream == null || "".equals(stream.trim())) {
             return config;
         }
-        ClearCaseConfig clearConfig = (ClearCaseConfig) provider.getConfiguration().getServer(4);
-        String host = clearConfig.getHost();
+        ClearCaseConfig clearConfig = (ClearCaseConfig) provider.getConfiguration().getProjectInfoAt(4);
+        String host = clearConfig.getViewLocation();
         ClearCaseCommands runner = provider.getCommands();
         // If the element is missing the view update is skipped and the local folder is listed as
         // it is.
@@ -49,7 +49,7 @@ public class ViewBuilder {
         config.setPath(stream);
         // listFiles returns null if host/stream is not a readable folder, yet success is still
         // set.
-        config.setFiles(new File(host, stream).listFiles(new ProjectFileFilter()));
+        config.setFiles(new File(host, stream).listFiles(new PatternFileFilter()));
         config.setSuccess(true);
         return config;
     }
