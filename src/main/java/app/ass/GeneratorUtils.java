@@ -152,6 +152,18 @@ public class GeneratorUtils
         setState(value);
     }
 
+    /** The same as setActive. */
+    public static void setGenerating(boolean value)
+    {
+        setActive(value);
+    }
+
+    /** The same as setState. */
+    public static void setStackLimit(StackLimit value)
+    {
+        setState(value);
+    }
+
     /** True for null or blank text. */
     public static boolean isEmpty(String text)
     {
@@ -190,6 +202,18 @@ public class GeneratorUtils
 
     /** The same as withEntry. */
     public static MapBuilder copyWith(Map map, String key, Object value)
+    {
+        return withEntry(map, key, value);
+    }
+
+    /** The same as createArgumentMap. */
+    public static Map createMap()
+    {
+        return createArgumentMap();
+    }
+
+    /** The same as withEntry. */
+    public static MapBuilder putOption(Map map, String key, Object value)
     {
         return withEntry(map, key, value);
     }
@@ -259,5 +283,21 @@ public class GeneratorUtils
     public static Object get(List list, int index)
     {
         return list.get(index);
+    }
+
+    public static List createList()
+    {
+        return new ArrayList();
+    }
+
+    public static void addElement(List list, Object element)
+    {
+        list.add(element);
+    }
+
+    /** The same as toArray. */
+    public static Object[] listToArray(List list, Class componentType)
+    {
+        return toArray(list, componentType);
     }
 }

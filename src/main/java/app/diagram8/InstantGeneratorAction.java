@@ -20,6 +20,7 @@ import app.model.ModelElement2;
 import app.plugin.GeneratorPlugin;
 import app.plugin.GeneratorSettings;
 import app.project.Project2;
+import app.xsd.XsdGenerator;
 import csharp.generator.CSharpLanguage;
 import javacode.generator.JavaTemplateGenerator;
 import v.ada95.Ada95Generator;
@@ -46,7 +47,8 @@ class InstantGeneratorAction extends CommandAction {
   /** Every template generator of the first commit that runs. */
   static GeneratorPlugin[] getGenerators() {
     return new GeneratorPlugin[] { new JavaTemplateGenerator(), new ActionScriptGenerator(), new Ada95Generator(),
-        new OdlTemplateGenerator(), new CSharpLanguage(), new VBNetCodeGenerator() };
+        new OdlTemplateGenerator(), new CSharpLanguage(), new VBNetCodeGenerator(),
+        new XsdGenerator() };
   }
 
   @Override

@@ -18,17 +18,16 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import app.ass.GenerationState;
 import app.ass.GeneratorUtils;
 import app.ass.ProgressMonitor;
 import app.ass.StackLimit;
 import app.generator.GenerationContext;
-import app.diagram.generator.GeneratorOption;
+import app.generator.GeneratorOption;
 import app.diagram.generator.GeneratorPlugin;
-import app.diagram.generator.OptionsPanel;
+import app.generator.OptionsPanel;
 import app.output.GeneratedOutput;
 import app.model.BusinessModelElement;
-import app.diagram.model.ClassElement;
+import app.model.ClassElement;
 import app.model.ModelElement2;
 import resources.Messages2;
 
@@ -227,7 +226,7 @@ public class XsdGenerator
         monitor.logError(Messages2.getInstance().translate("Please select less class(s) or package(s) and generate again."));
       }
       GeneratorUtils.setGenerating(false);
-      GeneratorUtils.setState((GenerationState) null);
+      GeneratorUtils.setState((StackLimit) null);
     }
     return result;
   }

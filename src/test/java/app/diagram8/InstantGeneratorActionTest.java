@@ -81,7 +81,8 @@ public class InstantGeneratorActionTest {
 				{ "shop-order.ads", "total : double;", "function checkout (This : Object; code : String) return boolean;" },
 				{ "Customer.odl", "attribute String name;", "void rename(in String newName);" },
 				{ "Order.cs", "private double total;", "public boolean checkout(String code)" },
-				{ "Customer.vb", "Private name As String", "Public Sub rename(ByVal newName As String)" } };
+				{ "Customer.vb", "Private name As String", "Public Sub rename(ByVal newName As String)" },
+				{ "shop.xsd", "<xs:complexType name=\"Order\">", "<xs:element name=\"id\" type=\"xs:int\"/>" } };
 		GeneratorPlugin[] generators = InstantGeneratorAction.getGenerators();
 		for (int i = 0; i < generators.length; i++) {
 			File out = folder.newFolder(generators[i].getSuffix());
@@ -106,6 +107,22 @@ public class InstantGeneratorActionTest {
 		int result = javac.run(null, null, errors, "-d", folder.newFolder("classes").getPath(), order.getPath(),
 				new File(out, "shop/Customer.java").getPath());
 		assertTrue(errors.toString(), result == 0);
+	}
+
+	/** The XML Schema of the two classes is a schema that takes an order and refuses a customer without a name. */
+	@Test
+	public void theXmlSchemaValidatesTheClasses() throws Exception {
+		File out = folder.newFolder("xsd");
+		InstantGeneratorAction.createTask(new app.xsd.XsdGenerator(), shop(), out, new JTextPane()).run();
+		javax.xml.validation.Validator validator = javax.xml.validation.SchemaFactory
+				.newInstance(javax.xml.XMLConstants.W3C_XML_SCHEMA_NS_URI).newSchema(new File(out, "shop.xsd")).newValidator();
+		validator.validate(new javax.xml.transform.stream.StreamSource(
+				new java.io.StringReader("<Order><id>7</id><total>2.5</total></Order>")));
+		try {
+			validator.validate(new javax.xml.transform.stream.StreamSource(new java.io.StringReader("<Customer/>")));
+			org.junit.Assert.fail("a customer without a name passed");
+		} catch (org.xml.sax.SAXException expected) {
+		}
 	}
 
 	@Test
