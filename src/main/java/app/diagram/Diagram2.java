@@ -579,12 +579,6 @@ public interface Diagram2 extends app.naming.NamedElement, app.diagram.Diagram
         setStringProperty(name, value);
     }
 
-    /** The review comments of the diagram; null when it has none and create is not set. */
-    public default app.diagram.view.CommentNotes getCommentNotes(boolean create)
-    {
-        return app.diagram.view.CommentNotes.of(this, create);
-    }
-
     /** The project the diagram belongs to, as getProject. */
     public default Project2 getProjectContext()
     {

@@ -1,11 +1,13 @@
 package app.diagram;
 
+import java.util.UUID;
+
 /**
  * A review comment on a diagram: its id, summary, author, time and text.
  */
 public class DiagramComment implements CommentItem {
 	private final Diagram2 diagram;
-	private String id;
+	private String id = UUID.randomUUID().toString();
 	private String summary;
 	private String author;
 	private String dateTime;

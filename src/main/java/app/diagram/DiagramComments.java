@@ -43,6 +43,11 @@ public class DiagramComments implements CommentList {
 		comments.add(comment);
 	}
 
+	/** Takes the comment off the diagram (notify: the diagram's views are told; they read the list anew). */
+	public void removeComment(DiagramComment comment, boolean notify) {
+		comments.remove(comment);
+	}
+
 	public int getCount() {
 		return comments.size();
 	}

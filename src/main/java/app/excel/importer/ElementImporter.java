@@ -59,8 +59,8 @@ import app.diagram.ConnectorElement;
 import app.diagram.DiagramElement;
 import app.diagram.view.Connectable;
 import app.diagram.Diagram2;
-import app.diagram.view.Comment;
-import app.diagram.view.CommentNotes;
+import app.diagram.DiagramComment;
+import app.diagram.DiagramComments;
 import app.model.DiagramOwner;
 import app.diagrams.IxviRen;
 import app.diagram.view.ContainerDiagram;
@@ -951,7 +951,7 @@ public class ElementImporter implements NodeImporter {
         if (diagram == null)
             return;
 
-        CommentNotes commentNotes = diagram.getCommentNotes(false);
+        DiagramComments commentNotes = diagram.getComments(false);
         if (commentNotes == null)
             return;
 
@@ -959,7 +959,7 @@ public class ElementImporter implements NodeImporter {
         if (idComment == null)
             return;
 
-        Comment comment = commentNotes.findComment(idComment);
+        DiagramComment comment = commentNotes.getComment(idComment);
         if (comment != null) {
             commentNotes.removeComment(comment, true);
         }
@@ -976,19 +976,19 @@ public class ElementImporter implements NodeImporter {
         if (diagram == null)
             return;
 
-        Comment comment = null;
+        DiagramComment comment = null;
 
         String idComment = me.getId();
 
-        CommentNotes commentNotes = diagram.getCommentNotes(false);
+        DiagramComments commentNotes = diagram.getComments(false);
         if (commentNotes != null) {
-            comment = commentNotes.findComment(idComment);
+            comment = commentNotes.getComment(idComment);
         }
 
         if (comment == null) {
-            comment = new Comment(diagram);
+            comment = new DiagramComment(diagram);
 
-            diagram.getCommentNotes(true).addComment(comment);
+            diagram.getComments(true).addComment(comment);
 
             me.setId(comment.getId());
         }
